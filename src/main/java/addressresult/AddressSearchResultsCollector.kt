@@ -1,0 +1,68 @@
+package addressresult
+
+import com.rennenor.japanpostapp.ui.send.search.address.result.AddressData
+import com.rennenor.japanpostapp.ui.send.search.address.result.AddressResultFilterTabType
+
+/**
+ * Example usage:
+ * AddressSearchResultsCollector(viewModel, searchText).collect()
+ */
+class AddressSearchResultsCollector(
+    private val viewModel: AddressResultViewModel,
+    private val postalCode: String,
+) {
+    /**
+     * 郵便番号で住所を検索し、結果を状態に保存します。
+     */
+    suspend fun collect() {
+        // postalCodeをハイフンなしに変換
+        val zipCode = postalCode.replace("-", "")
+
+        // 郵便番号での住所検索
+        val searchedAddresses = viewModel.repository.lazyService.value.searchZipCodes(zipCode)
+
+        // The search returns a pair: first holds place addresses, second holds business offices.
+        // If it throws, neither list nor the loading state is updated.
+        val addressItemList: List<AddressData> =
+            searchedAddresses.first.map {
+                // A blank town name makes the city the main line and the prefecture its detail, so
+                // the main line is never empty.
+                if (it.townName.isBlank()) {
+                    AddressData(
+                        postalCode = it.zipCode,
+                        address = it.cityName,
+                        addressDetail = it.prefectureName,
+                        addressKana = it.prefectureNameKana + it.cityNameKana,
+                        filterTabType = AddressResultFilterTabType.Address,
+                    )
+                } else {
+                    AddressData(
+                        postalCode = it.zipCode,
+                        address = it.townName,
+                        addressDetail = it.prefectureName + it.cityName,
+                        addressKana = it.prefectureNameKana + it.cityNameKana + it.townNameKana,
+                        filterTabType = AddressResultFilterTabType.Address,
+                    )
+                }
+            }
+        // Address results are published before the office list is built. Loading ends only after
+        // both lists are set.
+        viewModel.addressItemsState.value = addressItemList
+
+        val officeItemList =
+            searchedAddresses.second.map {
+                // Office kana comes from the business name alone, not from the place names.
+                AddressData(
+                    postalCode = it.zipCode,
+                    address = it.bizName,
+                    addressDetail = it.prefectureName + it.cityName + it.townName + it.blockName,
+                    addressKana = it.bizKana,
+                    filterTabType = AddressResultFilterTabType.OfficeAddress,
+                )
+            }
+        viewModel.officeItemsState.value = officeItemList
+
+        // すべての処理が完了したため、ローディング状態を終了します。
+        viewModel.loadingStateFlow.setValue(SuccessState)
+    }
+}

@@ -1,0 +1,21 @@
+package analytics.store
+
+import app.analytics.tracking.GaEventTracker
+import app.data.FavoriteRemoteDataSource
+import app.news.DefaultBranchRepository
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.model.GAStoreType
+import app.model.UserOfficeParameterOneIdModel
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+class PostOfficeLookupTracker : KoinComponent {
+    private val storeService by inject<DefaultBranchRepository>()
+    private val analyticsTracker by inject<GaEventTracker>()
+    suspend fun trackPostOfficeLookup(storeId:String){
+        (storeService.dataSource as FavoriteRemoteDataSource).postOfficeQuery(UserOfficeParameterOneIdModel(storeId), "", "")
+        // Reached only after the query returns; if the data source is not a
+        // FavoriteRemoteDataSource, the cast throws ClassCastException and nothing is logged.
+        analyticsTracker.addToFavorite(GAStoreType.POST_OFFICE,storeId)
+
+    }
+}

@@ -1,0 +1,108 @@
+package androidx.compose.material;
+
+import app.ui.actions2.ArrangementSpec;
+import core.Unit;
+import app.ui.dispatch.Composer;
+import app.ui.dispatch.ComposerImpl;
+import app.graphics.ColorTokens;
+import app.ui.screens.ButtonComposables;
+
+import kotlin.jvm.functions.Function2;
+
+public final class T3_2 extends lambdas.LambdaBase implements Function2 {
+    public final int b;
+    public final long c;
+    public final Object d;
+    public final Object A;
+
+    /**
+     * The branch taken in a() decides what d and A must hold: for case 1, a Float or null and a
+     * Function2; for any variant above 1, a g3_2 and a String.
+     */
+    public T3_2(int variant, long colorValue, Object value, Object content) {
+        super(2);
+        this.b = variant;
+        this.c = colorValue;
+        this.d = value;
+        this.A = content;
+    }
+
+    /**
+     * Always builds variant 0. Case 1 uses this form for its inner content.
+     */
+    public T3_2(Float value, Function2 content, long colorValue) {
+        super(2);
+        this.b = 0;
+        this.d = value;
+        this.A = content;
+        this.c = colorValue;
+    }
+
+    public final void a(Composer composer, int flags) {
+        switch (this.b) {
+            case 0:
+                // flags & 11 == 2 check
+                if ((flags & 0xB) == 2) {
+                    ComposerImpl c = (ComposerImpl) composer;
+                    // break only leaves the switch, so invoke still returns Unit with nothing
+                    // drawn.
+                    if (c.isSkipping()) { c.skipToGroupEnd(); break; }
+                }
+                Float f = (Float) this.d;
+                // A non-null Float takes precedence. Only when it is null is the colour in c
+                // converted and provided instead.
+                if (f != null) {
+                    ComposerImpl c = (ComposerImpl) composer;
+                    // The two branches use different group keys, so switching between them is not
+                    // treated as the same content.
+                    c.startGroup(-452622690);
+                    widgets.ActionRow.renderWithProvider(
+                            R0_2.a.provides(f), (Function2) this.A, c, 0);
+                    c.endGroup(false);
+                } else {
+                    ComposerImpl c = (ComposerImpl) composer;
+                    c.startGroup(-452622510);
+                    widgets.ActionRow.renderWithProvider(
+                            R0_2.a.provides(
+                                    ColorTokens.colorOf(this.c)),
+                            (Function2) this.A, c, 0);
+                    c.endGroup(false);
+                }
+                break;
+            case 1:
+                if ((flags & 0xB) == 2) {
+                    ComposerImpl c = (ComposerImpl) composer;
+                    if (c.isSkipping()) { c.skipToGroupEnd(); break; }
+                }
+                // Provides c as a colour, then runs a variant-0 lambda built from the same d, A
+                // and c under that provider.
+                widgets.ActionRow.renderWithProvider(
+                        S0_2.a.provides(new ColorTokens(this.c)),
+                        lambdas.ComposableLambdas.composableLambda(composer, -1132188434,
+                                new T3_2((Float) this.d,
+                                        (Function2) this.A, this.c)),
+                        composer, 48);
+                break;
+            default:
+                if ((flags & 0xB) == 2) {
+                    ComposerImpl c = (ComposerImpl) composer;
+                    if (c.isSkipping()) { c.skipToGroupEnd(); break; }
+                }
+                ArrangementSpec ws = F0_2.a;
+                T0_2 result = F0_2.b(this.c, composer, 5);
+                ButtonComposables.renderScreen(
+                        new a3_2((g3_2) this.d, 1),
+                        result,
+                        lambdas.ComposableLambdas.composableLambda(composer, -929149933,
+                                new q3_2((String) this.A)),
+                        composer, 382);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        a((Composer) composer, ((Number) flags).intValue());
+        return Unit.INSTANCE;
+    }
+}

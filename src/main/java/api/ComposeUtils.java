@@ -1,0 +1,234 @@
+package api;
+
+import app.delivery.viewmodel.ActionDispatchLambda;
+import app.delivery.viewmodel.ResultRouter;
+import app.state2.AnalyticsEventDispatcher;
+import androidx.camera.core.impl.SurfaceConfig;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.DeliveryAddressStateLambda;
+import app.postmap.EventDispatcher;
+import app.send.flow.InputDispatcher;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ComposeUtils {
+    /**
+     * The index is boxed and passed as the third argument; a0 runs only after invoke returns
+     * without throwing.
+     */
+    public static void invokeWithIndex(int i, m0.p_2 composableLambda, app.ui.dispatch.H0_2 composeMeasurePolicyCompose, e0.r_2 composerImpl2, int i2) {
+        composableLambda.invoke(composeMeasurePolicyCompose, composerImpl2, Integer.valueOf(i));
+        composerImpl2.a0(i2);
+    }
+
+    public static void applyAndBuild(Ea.X_2 imeSession, com.google.android.gms.internal.measurement.x_2 fieldDescriptorBuilder) {
+        fieldDescriptorBuilder.t(imeSession.C());
+        fieldDescriptorBuilder.d();
+    }
+
+    public static void addSurfaceConfig(SurfaceConfig.ConfigType surfaceConfig$ConfigType, SurfaceConfig.ConfigSize surfaceConfig$ConfigSize, long j, androidx.camera.core.impl.e0_2 surfaceConfigList) {
+        surfaceConfigList.a(new androidx.camera.core.impl.g_2(surfaceConfig$ConfigType, surfaceConfig$ConfigSize, j));
+    }
+
+    public static void appendBooleans(e0.r_2 composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
+        composerImpl.t(z);
+        composerImpl.t(z2);
+        composerImpl.t(z3);
+        composerImpl.t(z4);
+    }
+
+    /**
+     * Integer.hashCode(i) equals i, so this is (i + i2) * i3 with int wraparound; e.g. (3 + 5) *
+     * 31 = 248.
+     */
+    public static int hashCombineInt(int i, int i2, int i3) {
+        return (Integer.hashCode(i) + i2) * i3;
+    }
+
+    /**
+     * Throws NullPointerException on a null str; otherwise (hash + i) * i2, wrapping on overflow
+     * like any int product.
+     */
+    public static int hashCombineString(String str, int i, int i2) {
+        return (str.hashCode() + i) * i2;
+    }
+
+    /**
+     * Each remember helper passes the new object to m0 and returns that same instance.
+     */
+    public static ResultRouter rememberS(int i, Function1 function1, e0.r_2 composerImpl2) {
+        ResultRouter navHostController = new ResultRouter(i, function1);
+        composerImpl2.m0(navHostController);
+        return navHostController;
+    }
+
+    public static ActionDispatchLambda rememberG0(int i, Function1 function1, e0.r_2 composerImpl2) {
+        ActionDispatchLambda actionDispatchLambda = new ActionDispatchLambda(i, function1);
+        composerImpl2.m0(actionDispatchLambda);
+        return actionDispatchLambda;
+    }
+
+    public static InputDispatcher rememberO(int i, Function1 function1, e0.r_2 composerImpl2) {
+        InputDispatcher editTextViewHolder = new InputDispatcher(i, function1);
+        composerImpl2.m0(editTextViewHolder);
+        return editTextViewHolder;
+    }
+
+    /**
+     * The returned instance is newly built, so it is never the one just stored in arrayList.
+     */
+    public static androidx.camera.core.impl.e0_2 addToListAndCreate(ArrayList arrayList, androidx.camera.core.impl.e0_2 surfaceConfigList) {
+        arrayList.add(surfaceConfigList);
+        return new androidx.camera.core.impl.e0_2();
+    }
+
+    public static androidx.compose.ui.layout.L_2 measureLayout(float f, e0.r_2 composerImpl, int i, q0.e_2 alignment2, e0.r_2 composerImpl2) {
+        S.h_2 arrangement = new S.h_2(f);
+        composerImpl.a0(i);
+        return S.w_2.a(arrangement, alignment2, composerImpl2);
+    }
+
+    public static androidx.compose.ui.node.i_2 placeNode(e0.r_2 composerImpl, androidx.compose.ui.layout.L_2 measurePolicy, e0.r_2 composerImpl2, e0.p0_2 compositionContext) {
+        od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.c());
+        od.E_2.p(composerImpl2, compositionContext, androidx.compose.ui.node.k_2.d());
+        return androidx.compose.ui.node.k_2.b();
+    }
+
+    /**
+     * Discards the result of d() and returns k5.c_2.a(str) instead; applyAndGetBuilt returns d()'s
+     * result.
+     */
+    public static com.google.android.gms.internal.measurement.x_2 applyTagAndBuild(Ea.X_2 imeSession, com.google.android.gms.internal.measurement.x_2 fieldDescriptorBuilder, String str) {
+        fieldDescriptorBuilder.t(imeSession.C());
+        fieldDescriptorBuilder.d();
+        return k5.c_2.a(str);
+    }
+
+    public static DeliveryAddressStateLambda rememberEnterAddress(int i, Function1 function1, e0.r_2 composerImpl2) {
+        DeliveryAddressStateLambda composeDeliveryAddressState = new DeliveryAddressStateLambda(i, function1);
+        composerImpl2.m0(composeDeliveryAddressState);
+        return composeDeliveryAddressState;
+    }
+
+    public static app.ui.dispatch.D_2 rememberFlow(Be.f_2 flow, e0.r_2 composerImpl2) {
+        app.ui.dispatch.D_2 compositionContextHolder = new app.ui.dispatch.D_2(flow);
+        composerImpl2.m0(compositionContextHolder);
+        return compositionContextHolder;
+    }
+
+    public static EventDispatcher rememberFaQ(int i, Function1 function1, e0.r_2 composerImpl2) {
+        EventDispatcher guideVideoIconModel = new EventDispatcher(i, function1);
+        composerImpl2.m0(guideVideoIconModel);
+        return guideVideoIconModel;
+    }
+
+    public static Object registerAndGet(e0.r_2 composerImpl, int i, int i2) {
+        composerImpl.a0(i);
+        composerImpl.a0(i2);
+        return composerImpl.P();
+    }
+
+    /**
+     * A null str throws NullPointerException in the StringBuilder constructor; a null str2 is
+     * appended as "null".
+     */
+    public static String concatIntString(String str, int i, String str2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static String concatFiveParts(String str, int i, String str2, int i2, String str3) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        sb.append(str2);
+        sb.append(i2);
+        sb.append(str3);
+        return sb.toString();
+    }
+
+    public static String concatLong(String str, long j) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(j);
+        return sb.toString();
+    }
+
+    public static String concatStrings(String str, String str2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    /**
+     * Appends to the caller's builder, so the returned string includes whatever sb already held.
+     */
+    public static String appendIntString(StringBuilder sb, int i, String str) {
+        sb.append(i);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendLongString(StringBuilder sb, long j, String str) {
+        sb.append(j);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    /**
+     * Arrays.copyOf truncates objArr to i elements or pads with nulls; a negative i throws
+     * NegativeArraySizeException.
+     */
+    public static String formatAndCheck(Object[] objArr, int i, String str, String str2) {
+        String format = String.format(str, Arrays.copyOf(objArr, i));
+        Fb.F_2.y(format, str2);
+        return format;
+    }
+
+    public static k5.c_2 applyAndGetBuilt(Ea.X_2 imeSession, com.google.android.gms.internal.measurement.x_2 fieldDescriptorBuilder) {
+        fieldDescriptorBuilder.t(imeSession.C());
+        return fieldDescriptorBuilder.d();
+    }
+
+    /**
+     * The builder passed to V3.x_2.D and the one handed to the new object are separate parameters
+     * and may differ.
+     */
+    public static nc.k_2 createAndCheck(lc.c_2 requestBuilder, String str, String str2, lc.c_2 requestBuilder2, Zb.c_2 httpClient) {
+        V3.x_2.D(requestBuilder, str, str2);
+        return new nc.k_2(requestBuilder2, httpClient);
+    }
+
+    public static AnalyticsEventDispatcher rememberM(int i, Function1 function1, e0.r_2 composerImpl2) {
+        AnalyticsEventDispatcher analyticsEventDispatcher = new AnalyticsEventDispatcher(i, function1);
+        composerImpl2.m0(analyticsEventDispatcher);
+        return analyticsEventDispatcher;
+    }
+
+    /**
+     * Checks run in argument order; a throw from one skips those after it.
+     */
+    public static void checkFiveInts(int i, int i2, int i3, int i4, int i5) {
+        Y1.A_2.B(i);
+        Y1.A_2.B(i2);
+        Y1.A_2.B(i3);
+        Y1.A_2.B(i4);
+        Y1.A_2.B(i5);
+    }
+
+    public static void registerAndAddNode(int i, e0.r_2 composerImpl2, int i2, androidx.compose.ui.node.i_2 layoutNode) {
+        composerImpl2.m0(i);
+        composerImpl2.c(i2, layoutNode);
+    }
+
+    /**
+     * i pairs with str and i2 with str2; if the keys are equal, the second put replaces the first.
+     */
+    public static void putTwoEntries(int i, HashMap map, String str, int i2, String str2) {
+        map.put(str, Integer.valueOf(i));
+        map.put(str2, Integer.valueOf(i2));
+    }
+}

@@ -1,0 +1,12 @@
+package api.model;
+
+import serialization.core.KSerializer;
+
+public final class DeliveryOrderMasterModelCompanion {
+    /**
+     * Returns the one shared serializer instance, not a new one per call.
+     */
+    public final KSerializer serializer() {
+        return DeliveryOrderMasterModelSerializer.instance;
+    }
+}

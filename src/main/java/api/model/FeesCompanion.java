@@ -1,0 +1,12 @@
+package api.model;
+
+import serialization.core.KSerializer;
+
+public final class FeesCompanion {
+    /**
+     * Returns the one shared serializer instance, not a new one per call.
+     */
+    public final KSerializer serializer() {
+        return FeesSerializer.instance;
+    }
+}

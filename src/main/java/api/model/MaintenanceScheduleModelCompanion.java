@@ -1,0 +1,10 @@
+package api.model;
+
+/**
+ * Returns the shared serializer singleton built in the serializer's static block.
+ */
+public final class MaintenanceScheduleModelCompanion {
+    public final He.b_2 serializer() {
+        return MaintenanceScheduleModelSerializer.INSTANCE;
+    }
+}

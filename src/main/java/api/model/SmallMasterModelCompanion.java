@@ -1,0 +1,12 @@
+package api.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SmallMasterModelCompanion {
+    /**
+     * Returns the one shared serializer; every call gives the same object.
+     */
+    public final KSerializer serializer() {
+        return SmallMasterModelSerializer.INSTANCE;
+    }
+}

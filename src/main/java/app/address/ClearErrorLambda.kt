@@ -1,0 +1,8 @@
+package app.address
+
+// UIのエラー表示をクリア
+internal class ClearErrorLambda(private val viewModel: ClientInfoViewModel) {
+    suspend operator fun invoke() {
+        viewModel.errorState.emit(null)
+    }
+}

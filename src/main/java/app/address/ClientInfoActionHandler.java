@@ -1,0 +1,331 @@
+package app.address;
+
+import app.login.LoginViewModel;
+import login.UseCaseRunner;
+
+import ui.NavigationExt;
+
+import events.ConfirmationRequest;
+
+import android.content.Context;
+
+import androidx.compose.material.x2_2;
+import androidx.compose.ui.platform.S0_2;
+import androidx.compose.ui.platform.t0_2;
+
+import addressbook.AddressBookNavigationTypes;
+
+import addressmodel.AddressInfo;
+import addressmodel.AddressPickerClosed;
+import addressmodel.PrefectureValue;
+import addressmodel.ResolvedPrefecture;
+import addressmodel.SelectedPrefecture;
+
+import analytics.ScreenEvent;
+
+import async.Launcher;
+
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
+import com.rennenor.japanpostapp.ui.menu.packages.changeclientinfo.SelectedCheckBoxType;
+import com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType;
+import com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle;
+import com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
+import com.rennenor.japanpostapp.ui.utils.AddressType;
+import com.rennenor.japanpostapp.ui.utils.LabelType;
+
+import compose.MutableValueState;
+import compose.ValueState;
+
+import core.UnitResult;
+
+import errors.UnexpectedCaseException;
+
+import flow.StateStore;
+
+import focus.FocusHandler;
+
+import functions.LambdaBase;
+import functions.FlagHolder;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+
+import lifecycle.ViewModelScopes;
+
+import navigation.ActionDirection;
+import navigation.Navigator;
+
+import scope.WorkScope;
+
+import util.ContextUtils;
+
+/**
+ * Handles one ClientInfoAction per call, using the view model, navigation, sheet and callbacks it
+ * holds. An action that matches no branch does nothing, and every call returns
+ * UnitResult.INSTANCE.
+ */
+public final class ClientInfoActionHandler extends LambdaBase implements Function1 {
+    public final Function1 onLoadingChanged;
+    public final Navigator navController;
+    public final ClientInfoViewModel viewModel;
+    public final ValueState isYuPackEnabled;
+    public final Function1 onPermissionRequired;
+    public final Function1 onRunningUseCase;
+    public final Function1 onTrackScreen;
+    public final FlagHolder pendingRefresh;
+    public final LoginViewModel sheetController;
+    public final Context context;
+    public final MutableValueState validState;
+    public final MutableValueState errorState;
+    public final WorkScope coroutineScope;
+    public final FocusHandler focusManager;
+    public final S0_2 keyboardController;
+    public final MutableValueState pendingEvent;
+    public final ValueState isAddressSelectable;
+    public final x2_2 snackbarHostState;
+
+    public ClientInfoActionHandler(Function1 onLoadingChanged, Navigator navController, ClientInfoViewModel viewModel, MutableValueState isYuPackEnabled, Function1 onPermissionRequired, Function1 onRunningUseCase, Function1 onTrackScreen, FlagHolder pendingRefresh, LoginViewModel sheetController, Context context, MutableValueState validState, MutableValueState errorState, WorkScope coroutineScope, FocusHandler focusManager, S0_2 keyboardController, MutableValueState pendingEvent, ValueState isAddressSelectable, x2_2 snackbarHostState) {
+        // Arity 1 matches the single action argument of invoke.
+        super(1);
+        this.onLoadingChanged = onLoadingChanged;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.isYuPackEnabled = isYuPackEnabled;
+        this.onPermissionRequired = onPermissionRequired;
+        this.onRunningUseCase = onRunningUseCase;
+        this.onTrackScreen = onTrackScreen;
+        this.pendingRefresh = pendingRefresh;
+        this.sheetController = sheetController;
+        this.context = context;
+        this.validState = validState;
+        this.errorState = errorState;
+        this.coroutineScope = coroutineScope;
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
+        this.pendingEvent = pendingEvent;
+        this.isAddressSelectable = isAddressSelectable;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ClientInfoAction action = (ClientInfoAction) o;
+        if (Objects.equals(action, ClientInfoActions.NAVIGATE_NEXT)) {
+            onLoadingChanged.invoke(Boolean.FALSE);
+            NavigationExt.navigateSafely(navController, new ActionDirection(2131361889));
+        } else if (Objects.equals(action, ClientInfoActions.BACK)) {
+            // The view model is told before the screen is popped.
+            viewModel.onBack();
+            navController.popBackStack();
+        } else if (Objects.equals(action, ClientInfoActions.OPEN_ADDRESS_BOOK)) {
+            // Without YuPack enabled the address book is not opened. The permission prompt is
+            // raised instead, and the dialog actions below clear it again.
+            if ((Boolean) isYuPackEnabled.getValue()) {
+                LabelTypeDomainModel labelTypeDomainModel = ((ClientInfoUiState) viewModel.uiState.getValue()).labelType;
+                LabelType labelType;
+                // Both YuPack variants open the same YU_PACK address book. Any other label type
+                // throws UnexpectedCaseException, and a null label type throws
+                // NullPointerException at the switch.
+                switch (labelTypeDomainModel) {
+                    case YU_PACKET:
+                        labelType = LabelType.YU_PACKET;
+                        break;
+                    case YU_PACK_SHOP:
+                    case YU_PACK_APP:
+                        labelType = LabelType.YU_PACK;
+                        break;
+                    default:
+                        throw new UnexpectedCaseException(0, 0);
+                }
+                AddressBookNavigationType navigationType = AddressBookNavigationTypes.fromLabelType(labelType);
+                AddressType addressType = AddressType.CHANGE_CLIENT_INFO;
+                boolean addressSelectable = (Boolean) isAddressSelectable.getValue();
+                NavigationExt.navigateSafely(navController, new AddressBookDirections(navigationType, addressType, labelType, addressSelectable));
+            } else {
+                onPermissionRequired.invoke(Boolean.TRUE);
+            }
+        } else if (Objects.equals(action, ClientInfoActions.FETCH_ADDRESS_BY_ZIPCODE)) {
+            // The running use case is reported before the fetch starts. CANCEL_RUNNING_USE_CASE
+            // resets it to None.
+            onRunningUseCase.invoke(RunningUseCaseType.ADDRESS_INFO_FROM_ZIPCODE);
+            UseCaseRunner.run(viewModel, ViewModelScopes.scopeOf(viewModel), new FetchAddressTask(viewModel, null), new UseCaseFailureHandler(viewModel, 1), null, 12);
+        } else if (Objects.equals(action, ClientInfoActions.OPEN_ZIPCODE_SEARCH)) {
+            SearchZipcodeStartNavigationType navigationType = SearchZipcodeStartNavigationType.CHANGE_CLIENT_INFO;
+            NavigationExt.navigateSafely(navController, new ZipcodeSearchDirections(navigationType));
+        } else if (Objects.equals(action, ClientInfoActions.SHOW_SHEET)) {
+            onTrackScreen.invoke(new ScreenEvent(GAScreenType.AP_SC_1511M02));
+            Launcher.launch(coroutineScope, null, null, new ShowSheetTask(snackbarHostState, null), 3);
+            // Set right after the sheet task is launched, not when it finishes.
+            pendingRefresh.value = true;
+        } else if (Objects.equals(action, ClientInfoActions.CONFIRM_PERMISSION_DIALOG)) {
+            // Confirm and accept behave the same: close the sheet, then clear the permission
+            // prompt.
+            sheetController.close();
+            onPermissionRequired.invoke(Boolean.FALSE);
+        } else if (Objects.equals(action, ClientInfoActions.CLOSE_ADDRESS_PICKER)) {
+            viewModel.addressEvents.post(AddressPickerClosed.INSTANCE);
+        } else if (Objects.equals(action, ClientInfoActions.ACCEPT_PERMISSION_DIALOG)) {
+            sheetController.close();
+            onPermissionRequired.invoke(Boolean.FALSE);
+        } else if (Objects.equals(action, ClientInfoActions.DISMISS_PERMISSION_DIALOG)) {
+            // Dismiss only clears the prompt and leaves the sheet as it is.
+            onPermissionRequired.invoke(Boolean.FALSE);
+        } else if (Objects.equals(action, ClientInfoActions.OPEN_PERMISSION_LINK)) {
+            onPermissionRequired.invoke(Boolean.FALSE);
+            String link = context.getString(2131953010);
+            ContextUtils.openLink(context, link);
+        } else if (action instanceof AddressSelected) {
+            AddressSelected addressSelected = (AddressSelected) action;
+            AddressInfo addressInfo = addressSelected.addressInfo;
+            // The state is replaced only if no other update happened in between; the mask marks the fields kept as they are.
+            StateStore store;
+            Object current;
+            // Mask 32739 is 0x7FFF with bits 2, 3 and 4 cleared (32767 - 4 - 8 - 16). So only the
+            // prefecture, city name and town are replaced.
+            do {
+                store = viewModel.mutableUiState;
+            } while (!store.compareAndSet(current = store.getValue(),
+                    ClientInfoUiState.copy((ClientInfoUiState) current, null, null, new ResolvedPrefecture(addressInfo.prefecture), addressInfo.cityName, addressInfo.town, null, null,
+                    null, null, false, null, false, false, false, null, 32739)));
+            // The picker is closed only after the state swap has succeeded.
+            viewModel.addressEvents.post(AddressPickerClosed.INSTANCE);
+        } else if (action instanceof InputChanged) {
+            InputChanged inputChanged = (InputChanged) action;
+            String value = inputChanged.value;
+            ClientInfoTitle kind = inputChanged.kind;
+            StateStore store;
+            Object expected;
+            ClientInfoUiState updated;
+            // Retried until no other write lands between the read and compareAndSet. The copy is
+            // rebuilt from the fresh value each time, so a concurrent change to another field is
+            // kept.
+            do {
+                store = viewModel.mutableUiState;
+                expected = store.getValue();
+                updated = (ClientInfoUiState) expected;
+                // Each mask clears only the bit of the argument that carries the value. For
+                // example, 32766 clears bit 0 (common name), 32511 clears bit 8 (phone), and 31743
+                // clears bit 10 (email, which follows the boolean at position 9).
+                switch (kind) {
+                    case COMMON_NAME:
+                        updated = ClientInfoUiState.copy(updated, value, null, null, null, null, null, null, null, null,
+                                false, null, false, false, false, null, 32766);
+                        break;
+                    case ZIP_CODE:
+                        updated = ClientInfoUiState.copy(updated, null, value, null, null, null, null, null, null, null,
+                                false, null, false, false, false, null, 32765);
+                        break;
+                    case SHI_KU_GUN_CHO_SON:
+                        updated = ClientInfoUiState.copy(updated, null, null, null, value, null, null, null, null, null,
+                                false, null, false, false, false, null, 32759);
+                        break;
+                    case TOWN:
+                        updated = ClientInfoUiState.copy(updated, null, null, null, null, value, null, null, null, null,
+                                false, null, false, false, false, null, 32751);
+                        break;
+                    case STREET_NUMBER:
+                        updated = ClientInfoUiState.copy(updated, null, null, null, null, null, value, null, null, null,
+                                false, null, false, false, false, null, 32735);
+                        break;
+                    case BUILDING_NAME_ROOM_NUMBER:
+                        updated = ClientInfoUiState.copy(updated, null, null, null, null, null, null, value, null, null,
+                                false, null, false, false, false, null, 32703);
+                        break;
+                    case COMPANY_NAME:
+                        updated = ClientInfoUiState.copy(updated, null, null, null, null, null, null, null, value, null,
+                                false, null, false, false, false, null, 32639);
+                        break;
+                    case PHONE_NUMBER:
+                        updated = ClientInfoUiState.copy(updated, null, null, null, null, null, null, null, null, value,
+                                false, null, false, false, false, null, 32511);
+                        break;
+                    case EMAIL_ADDRESS:
+                        updated = ClientInfoUiState.copy(updated, null, null, null, null, null, null, null, null, null,
+                                false, value, false, false, false, null, 31743);
+                        break;
+                    // Titles with no branch, such as DIGITAL_ADDRESS and PREFECTURES, leave the
+                    // state unchanged, and compareAndSet writes the same value back.
+                    default:
+                        break;
+                }
+            } while (!store.compareAndSet(expected, updated));
+        } else if (Objects.equals(action, ClientInfoActions.TOGGLE_REGISTER_ADDRESS_BOOK)) {
+            viewModel.toggleCheckBox(SelectedCheckBoxType.REGISTER_ADDRESS_BOOK);
+        } else if (action instanceof PrefectureSelected) {
+            PrefectureSelected prefectureSelected = (PrefectureSelected) action;
+            PrefectureValue prefecture = prefectureSelected.prefecture;
+            // Only a SelectedPrefecture is stored; any other PrefectureValue is ignored. Mask
+            // 32763 clears bit 2 alone, so only the prefecture is replaced.
+            if (prefecture instanceof SelectedPrefecture) {
+                StateStore store;
+                Object current;
+                do {
+                    store = viewModel.mutableUiState;
+                } while (!store.compareAndSet(current = store.getValue(),
+                        ClientInfoUiState.copy((ClientInfoUiState) current, null, null, prefecture, null, null, null, null, null,
+                        null, false, null, false, false, false, null, 32763)));
+            }
+        } else if (Objects.equals(action, ClientInfoActions.TOGGLE_DELIVERY_COMPLETION_EMAIL)) {
+            viewModel.toggleCheckBox(SelectedCheckBoxType.SEND_DELIVERY_COMPLETION_EMAIL);
+        } else if (Objects.equals(action, ClientInfoActions.DISMISS_NOTICE)) {
+            StateStore store = viewModel.mutableUiState;
+            Object current;
+            // Mask 30719 is 32767 - 2048, which clears only bit 11. The boolean in that position
+            // is set to false and everything else is kept. The loop body is empty because the
+            // condition itself retries.
+            while (!store.compareAndSet(current = store.getValue(),
+                    ClientInfoUiState.copy((ClientInfoUiState) current, null, null, null, null, null, null, null, null, null,
+                    false, null, false, false, false, null, 30719))) {}
+        } else if (Objects.equals(action, ClientInfoActions.CANCEL_RUNNING_USE_CASE)) {
+            onRunningUseCase.invoke(RunningUseCaseType.None);
+            viewModel.clearRunningUseCase();
+        } else if (Objects.equals(action, ClientInfoActions.SHEET_CONFIRM)) {
+            sheetController.confirm();
+        } else if (Objects.equals(action, ClientInfoActions.SHEET_CANCEL)) {
+            // Cancel runs before reset.
+            sheetController.cancel();
+            sheetController.reset();
+        } else if (Objects.equals(action, ClientInfoActions.SHOW_DIALOG)) {
+            onLoadingChanged.invoke(Boolean.TRUE);
+            onTrackScreen.invoke(new ScreenEvent(GAScreenType.AP_SC_0001D10));
+        } else if (Objects.equals(action, ClientInfoActions.HIDE_DIALOG)) {
+            onLoadingChanged.invoke(Boolean.FALSE);
+        } else if (action instanceof ValidateField) {
+            ValidateField validateField = (ValidateField) action;
+            ClientInfoTitle title = validateField.title;
+            // The title writes validity and error text into the shared states passed in here.
+            title.setValidState(validState, validateField.input, errorState);
+        } else if (Objects.equals(action, ClientInfoActions.CONFIRM_ZIPCODE)) {
+            // Uses the same running use case type as FETCH_ADDRESS_BY_ZIPCODE, so both report the
+            // same state. It is launched in the screen's coroutineScope, not the view model's.
+            onRunningUseCase.invoke(RunningUseCaseType.ADDRESS_INFO_FROM_ZIPCODE);
+            Launcher.launch(coroutineScope, null, null, new ZipcodeConfirmTask(viewModel, navController, isAddressSelectable, null), 3);
+        } else if (action instanceof Submit) {
+            // Focus is cleared and the keyboard hidden before the submit starts.
+            // keyboardController may be null, in which case hiding is skipped.
+            FocusHandler.clearFocus(focusManager);
+            if (keyboardController != null) {
+                ((t0_2) keyboardController).a();
+            }
+            UseCaseRunner.run(viewModel, ViewModelScopes.scopeOf(viewModel), new SubmitTask(viewModel, null), new UseCaseFailureHandler(viewModel, 0), new SubmitCompletion(viewModel, null),
+                    8);
+        } else if (action instanceof SearchInput) {
+            SearchInput searchInput = (SearchInput) action;
+            String input = searchInput.input;
+            // Runs in the view model's scope, unlike the sheet and zipcode confirm tasks, which
+            // use the screen's coroutineScope.
+            Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new InputSearchTask(viewModel, input, null), 3);
+        } else if (Objects.equals(action, ClientInfoActions.SHOW_TOAST)) {
+            androidx.compose.material.O_2.s(context, 2131951643, "getString(...)", context);
+        } else if (Objects.equals(action, ClientInfoActions.REFRESH)) {
+            Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new RefreshTask(viewModel, null), 3);
+        } else if (Objects.equals(action, ClientInfoActions.SHOW_CONFIRMATION)) {
+            // The confirmation is stored as a pending event rather than shown here.
+            pendingEvent.setValue(ConfirmationRequest.INSTANCE);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package app.address;
+
+import app.ui.actions2.ScreenContentLambda;
+
+import app.ui.screens.ButtonComposables;
+
+import androidx.compose.material.i3_2;
+
+import app.internal.helpers.Intrinsics;
+import app.ui.dispatch.Composer;
+import app.ui.dispatch.ComposerImpl;
+
+import lambdas.ComposableLambdas;
+import lambdas.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import base.Unit;
+
+/**
+ * Scaffold body that hosts the captured content. Variants differ only in the composable lambda key
+ * and the ScreenContentLambda tag (5, 6 or 19).
+ */
+public final class ScaffoldContent extends LambdaBase implements Function3 {
+
+    public final int variant;
+    public final i3_2 sheetState;
+    public final Function1 content;
+
+    public ScaffoldContent(i3_2 sheetState, Function1 content, int i10) {
+        this.variant = i10;
+        this.sheetState = sheetState;
+        this.content = content;
+        super(3);
+    }
+
+    public final void render(i3_2 value, Composer composer, int changed) {
+        int variant = this.variant;
+        Function1 content = this.content;
+        switch (variant) {
+            case 0:
+                // The argument is only null-checked. The host receives the captured sheetState
+                // field, not this value.
+                Intrinsics.checkNotNullParameter(value, "it");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Each variant wraps the content under its own fixed key. Changing a key makes the
+                // composer treat the wrapped lambda as a different one.
+                ButtonComposables.hostContent(this.sheetState, null, ComposableLambdas.composableLambda(composer, -726973015, new ScreenContentLambda(5, content)), composer, 384, 2);
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(value, "it");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ButtonComposables.hostContent(this.sheetState, null, ComposableLambdas.composableLambda(composer, 181823167, new ScreenContentLambda(6, content)), composer, 384, 2);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(value, "it");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ButtonComposables.hostContent(this.sheetState, null, ComposableLambdas.composableLambda(composer, 800964335, new ScreenContentLambda(19, content)), composer, 384, 2);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                render((i3_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                render((i3_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                render((i3_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.changedelivery;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import coroutinescope.LaunchScope;
+import continuations.CoroutineContinuation;
+import coroutinebase.SuspendBlock;
+import kotlinsupport.KotlinHelpers;
+import kotlinbase.UnitValue;
+
+/**
+ * Effect that reads the zip code from the view model's current form once per launch and hands it
+ * to onName. It never suspends, so later form changes are not delivered by the same run.
+ */
+public final class ObserveNameEffect extends SuspendBlock implements Function2 {
+    public final Function1 onName;
+    public final DeliveryAddressViewModel viewModel;
+
+    public ObserveNameEffect(DeliveryAddressViewModel viewModel, CoroutineContinuation continuation, Function1 onName) {
+        this.onName = onName;
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        // Each launch gets a fresh instance bound to its own continuation, while the view model
+        // and callback are shared.
+        return new ObserveNameEffect(this.viewModel, continuation, this.onName);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ObserveNameEffect) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object variable) {
+        CoroutineSingletons coroutineSuspendedSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+        KotlinHelpers.throwOnFailure(variable);
+        String zipCode = ((ChangeDeliveryInfoUiState) this.viewModel.currentForm.getValue()).zipCode;
+        onName.invoke(zipCode);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.changedelivery;
+
+import app.ui.compose4.ShowRequest;
+
+import dev.icerock.moko.resources.StringResource;
+
+import app.ui.dispatch.BooleanState;
+import app.ui.dispatch.MutableBooleanState;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import coroutinescope.LaunchScope;
+import continuations.CoroutineContinuation;
+import coroutinebase.SuspendBlock;
+import kotlinsupport.KotlinHelpers;
+import app.analytics.event.FillByZaldeNiaToEvent;
+import zaldenia.ZaldeNiaState;
+import app.ui.theme.ThemeBrushes;
+import strings.StringResources;
+import app.view.CoroutineScopeProvider;
+import launcher.CoroutineLaunchers;
+import kotlinbase.UnitValue;
+
+/**
+ * Effect that runs after a digital-address load. Only when that load flagged a success snackbar
+ * does it log the fill event, post the success message and launch LoadingOffContinuation on the
+ * view model.
+ */
+public final class ShowMessageEffect extends SuspendBlock implements Function2 {
+    public final Function1 onEvent;
+    public final MutableBooleanState messageState;
+    public final DeliveryAddressViewModel viewModel;
+    public final BooleanState loadingState;
+
+    public ShowMessageEffect(Function1 onEvent, MutableBooleanState messageState, DeliveryAddressViewModel viewModel,
+            BooleanState loadingState, CoroutineContinuation continuation) {
+        this.onEvent = onEvent;
+        this.messageState = messageState;
+        this.viewModel = viewModel;
+        this.loadingState = loadingState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        return new ShowMessageEffect(this.onEvent, this.messageState, this.viewModel, this.loadingState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowMessageEffect) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object variable) {
+        CoroutineSingletons coroutineSuspendedSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+        KotlinHelpers.throwOnFailure(variable);
+        // Nothing happens unless showSnackbarForSuccess is set. The value is read once, so a later
+        // change is seen only when the effect is launched again.
+        if (((ZaldeNiaState) this.loadingState.getValue()).showSnackbarForSuccess) {
+            onEvent.invoke(new FillByZaldeNiaToEvent(1));
+            long color = ThemeBrushes.brushColor12;
+            StringResource resource = StringResources.fillSuccessMessage;
+            ShowRequest inner = new ShowRequest(resource, color);
+            MutableBooleanState mutableState = this.messageState;
+            mutableState.setValue(inner);
+            DeliveryAddressViewModel viewModel = this.viewModel;
+            viewModel.getClass();
+            // The follow-up runs in the view model's scope, not in this effect's scope, so
+            // cancelling the effect does not cancel it. The trailing 3 marks the two null
+            // arguments as defaulted.
+            CoroutineLaunchers.launch(CoroutineScopeProvider.getScope(viewModel), null, null,
+                    new LoadingOffContinuation(viewModel, null), 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

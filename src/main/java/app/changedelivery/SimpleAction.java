@@ -1,0 +1,18 @@
+package app.changedelivery;
+
+/**
+ * Ten field-less instances. They carry no data, so only object identity tells one action from
+ * another.
+ */
+public final class SimpleAction extends DeliveryAction {
+    public static final SimpleAction MOVE_UP = new SimpleAction();
+    public static final SimpleAction MOVE_DOWN = new SimpleAction();
+    public static final SimpleAction SELECT_ALL = new SimpleAction();
+    public static final SimpleAction RESET_FORM = new SimpleAction();
+    public static final SimpleAction SHOW_HELP = new SimpleAction();
+    public static final SimpleAction SHOW_ERROR = new SimpleAction();
+    public static final SimpleAction HIDE_ERROR = new SimpleAction();
+    public static final SimpleAction SUGGEST = new SimpleAction();
+    public static final SimpleAction FOCUS_NEXT = new SimpleAction();
+    public static final SimpleAction FOCUS_PREV = new SimpleAction();
+}

@@ -1,0 +1,50 @@
+package app.check
+
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarResult
+
+import app.ui.compose4.AutoCloseBehavior
+import app.ui.compose4.ManualCloseBehavior
+import app.ui.compose4.ShowRequest
+
+import app.ui.dispatch.MutableBooleanState
+
+class SnackbarHandler(
+    private val stateHolder: MutableBooleanState,
+    private val uiState: CheckViewModel,
+    private val snackbarState: ScaffoldState
+) {
+
+    suspend fun run() {
+        when (stateHolder.value) {
+            // Matched by equality against a newly built ShowRequest.
+            ShowRequest() -> {
+                uiState.resultHolder.value = DisplaySnackBarEvent
+                // showSnackbar suspends until the snackbar is dismissed or its action is
+                // performed. Only a dismissal moves the holder to AutoCloseBehavior.
+                when (
+                    snackbarState.snackbarHostState.showSnackbar(
+                        message = "",
+                        duration = SnackbarDuration.Short
+                    )
+                ) {
+                    SnackbarResult.Dismissed -> {
+                        stateHolder.value = AutoCloseBehavior
+                    }
+                    else -> {}
+                }
+            }
+            ManualCloseBehavior -> {
+                val snackbarData = snackbarState.snackbarHostState.a()
+                snackbarData?.a()
+                uiState.resultHolder.value = HideSnackBarEvent
+            }
+            // Writes AutoCloseBehavior back to the holder and emits the hide event.
+            AutoCloseBehavior -> {
+                stateHolder.value = AutoCloseBehavior
+                uiState.resultHolder.value = HideSnackBarEvent
+            }
+        }
+    }
+}

@@ -1,0 +1,307 @@
+package app.composable;
+
+import V3.ContentSections;
+import V3.N3_2;
+import V3.AddressUiComponents;
+import V3.PostOfficeScreens;
+import V3.ChangePackageInfoKt;
+import V3.ScreenComposables;
+import V3.TicketScreenComposables;
+import V3.DeliveryInfoScreensKt;
+import V3.CardStatusComposables;
+import V3.y4;
+
+import androidx.compose.material.i3_2;
+import androidx.compose.material.k4_2;
+import androidx.compose.ui.platform.a0_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.h0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.n0_2;
+import com.rennenor.japanpostapp.domain.model.point.PointTransactionTypeDomainEnum;
+
+import app.ui.dispatch.s0_2;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Runs one of several composable calls, chosen by {@code type}, with the captured arguments. */
+public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
+
+    /**
+     * Selects the call made by invokeContent; 0 to 28 each have their own branch, and any other
+     * value takes the default branch.
+     */
+    public final int type;
+
+    public final Object firstArg;
+
+    public final int intArg;
+
+    public final Object secondArg;
+
+    /**
+     * All four fields are final and set only here or in the fixed-type constructors, so a wrapper
+     * always makes the same call with the same arguments.
+     */
+    public ComposableCallWrapper(Object first, Object second, int intArg, int type) {
+        this.type = type;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.intArg = intArg;
+        super(2);
+    }
+
+    /**
+     * Each branch casts the captured arguments to the types its call expects, so an argument that
+     * does not match the branch for type fails with ClassCastException. Most branches pass
+     * e0.s_2.p(intArg | 1), which always has the lowest bit of intArg set: 6 becomes 7, while 7
+     * stays 7.
+     */
+    public final void invokeContent(e0.m_2 composer, int changed) {
+        switch (this.type) {
+            case 0:
+                // The mask 11 keeps bits 0, 1 and 3, and the test holds only when bit 1 is set and
+                // bits 0 and 3 are clear. So changed = 2 or 6 reaches the G check, while 3 or 10
+                // goes straight to the call.
+                if ((changed & 11) == 2) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    // When G returns true, U runs and the content call below is skipped for this
+                    // pass.
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                ((T.o_2) this.firstArg).a(this.intArg, this.secondArg, composer, 64);
+                return;
+            case 1:
+                Y.g_2.a((androidx.compose.ui.text.f_2) this.firstArg, (List) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 2:
+                k4_2.a((androidx.compose.ui.text.E_2) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 3: {
+                s0_2[] values = (s0_2[]) this.firstArg;
+                // The callee gets a new array of the same length, not the captured array itself.
+                M3.a_2.g(Arrays.copyOf(values, values.length), (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            }
+            case 4:
+                M3.a_2.f((s0_2) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 5:
+                ((m0.p_2) this.firstArg).a(this.secondArg, composer, e0.s_2.p(this.intArg) | 1);
+                return;
+            case 6:
+                a0_2.a((androidx.compose.ui.platform.y_2) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 7:
+                n0_2.b((List) this.firstArg, (Collection) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 8:
+                // The argument order is reversed here: secondArg goes first and the Function3 in
+                // firstArg goes second. intArg | 1 is passed as it is, without e0.s_2.p, which
+                // matches what the type-8 constructor stores.
+                androidx.camera.core.impl.utils.executor.h_2.d(this.secondArg, (Function3) this.firstArg, composer, this.intArg | 1);
+                return;
+            case 9: {
+                Object[] keys = (Object[]) this.firstArg;
+                // The keys go to the call as a copy of the array. As in case 8, the last argument
+                // skips e0.s_2.p.
+                androidx.camera.core.impl.utils.executor.h_2.e(Arrays.copyOf(keys, keys.length), (Function3) this.secondArg, composer, this.intArg | 1);
+                return;
+            }
+            case 10:
+                u4.i_2.f((T8.h_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 11:
+                u4.i_2.m((T2.s_2) this.firstArg, (X8.l_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 12:
+                h0_2.a((Function0) this.firstArg, (Function3) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 13:
+                N3_2.a((String) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 14:
+                ChangePackageInfoKt.R((app.sendtype.E_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 15:
+                w9.d_2.b((Hb.i_2) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 16:
+                ContentSections.s((Function2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 17:
+                TicketScreenComposables.n((y9.p_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 18:
+                PostOfficeScreens.l((y9.d_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 19:
+                ContentSections.q((T2.s_2) this.firstArg, (A9.q_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 20:
+                AddressUiComponents.u((F9.y_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 21:
+                Q9.w_2.b((Q9.C_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 22:
+                ScreenComposables.k((i3_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 23:
+                TicketScreenComposables.i((W9.w_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 24:
+                TicketScreenComposables.j((W9.q_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 25:
+                DeliveryInfoScreensKt.m((T2.s_2) this.firstArg, (ha.i_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 26:
+                y4.b((na.j_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 27:
+                ScreenComposables.Q((app.point.T_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 28:
+                AddressUiComponents.o((String) this.firstArg, (PointTransactionTypeDomainEnum) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            // Covers type 29 and every other value outside 0 to 28.
+            default:
+                CardStatusComposables.u((qa.x_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+        }
+    }
+
+    /**
+     * Fixes type 0 and stores the content in firstArg, where branch 0 reads it.
+     */
+    public ComposableCallWrapper(int intArg, T.m_2 content, Object second) {
+        this.type = 0;
+        this.firstArg = content;
+        this.intArg = intArg;
+        this.secondArg = second;
+        super(2);
+    }
+
+    /**
+     * Fixes type 8 and stores the Function3 in firstArg and the other value in secondArg, which is
+     * the layout branch 8 reads.
+     */
+    public ComposableCallWrapper(Object second, Function3 content, int intArg) {
+        this.type = 8;
+        this.secondArg = second;
+        this.firstArg = content;
+        this.intArg = intArg;
+        super(2);
+    }
+
+    /**
+     * Every branch does the same thing. It unboxes changed as a Number, so a non-Number argument
+     * fails with a cast error and null fails on unboxing, and it always returns Vc.x_2.a. A new
+     * type needs a branch only in invokeContent.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.type) {
+            case 0:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 1:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 2:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 3:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 4:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 5:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 6:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 7:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 8:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 9:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 10:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 11:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 12:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 13:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 14:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 15:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 16:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 17:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 18:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 19:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 20:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 21:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 22:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 23:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 24:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 25:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 26:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 27:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 28:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            default:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.compose.content;
+
+import app.lambda.LambdaBase;
+import app.ui.dispatch.ComposerUtils;
+import app.ui.screens.AddressBookSheets;
+import app.ui.screens.ContentSections;
+import app.ui.screens.PostOfficeScreens;
+
+import Vc.x_2;
+
+import app.ui.dispatch.m_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class backs four list composables; kind picks which one runs, and the list and
+ * callback are passed through unchanged.
+ */
+public final class ContentLambda extends LambdaBase implements Function2 {
+
+    public final List items;
+
+    public ContentLambda(List items, Function1 callback, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.items = items;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    public final Function1 callback;
+    public final int changed;
+
+    public final void content(m_2 composer, int changedFlags) {
+        Function1 function1 = this.callback;
+        // The changed value fixed at construction, with its lowest bit forced on, is what gets
+        // passed; the changedFlags argument does not affect the call.
+        int p = ComposerUtils.updateChangedFlags(this.changed | 1);
+        List list = this.items;
+        switch (this.kind) {
+            case 0 -> PostOfficeScreens.FaqList(list, function1, composer, p);
+            case 1 -> AddressBookSheets.AirportList(list, function1, composer, p);
+            case 2 -> ContentSections.SearchExceptionalAreasContent(list, function1, composer, p);
+            // Any kind other than 0, 1 or 2 falls through to PacketFeesList.
+            default -> ContentSections.PacketFeesList(list, function1, composer, p);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        content((m_2) composer, ((Number) changedFlags).intValue());
+        return x_2.a;
+    }
+
+    public final int kind;
+}

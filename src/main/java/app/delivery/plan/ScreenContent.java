@@ -1,0 +1,242 @@
+package app.delivery.plan;
+
+import android.content.Context;
+
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.address.ChangeClientInfoViewModel;
+import app.changedelivery.DeliveryAddressViewModel;
+import app.common.CodePair;
+import app.delivery.plan2.LabelDeliveryViewModel;
+import app.form.FormState;
+import app.functions.LambdaBase;
+import app.graphics.ColorTokens;
+import app.label2.AddressAutoInputState;
+import app.label2.CreateLabelViewModel;
+import app.login.ErrorState;
+import app.login.LoadedState;
+import app.login.LoadingState2;
+import app.login.LoginViewModel;
+import app.login.StateViewModel;
+import app.login.UiState;
+import app.navigation.NavController;
+import app.selection.SelectionState;
+import app.ui.dispatch.Composer;
+import app.ui.dispatch.ComposerImpl;
+import app.ui.dispatch.ComposerUtils;
+import app.ui.dispatch.CompositionLocal;
+import app.ui.dispatch.MutableSnapshotState;
+import app.ui.dispatch.MutableStateHolder;
+import app.ui.dispatch.StateHolder;
+import app.ui.focus.FocusManager;
+import app.ui.navigation.PackageInfoChangeViewModel;
+import app.ui.screens.AddressBookSheets;
+
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.DeliveryAddressState;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.DirectionType;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryActionHandler;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressInfo;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressInputHandler;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressKt;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryDialogState;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.InvalidFieldsState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One composable body serving two screens, selected by branchIndex. The constructor fixes the
+ * branch and fills shared, loosely typed fields, so content() must cast each field back to the
+ * type that branch stored.
+ */
+public final class ScreenContent extends LambdaBase implements Function2 {
+    public final int branchIndex;
+    public final StateViewModel viewModelState;
+    public final MutableStateHolder stateHolder;
+    public final Object payload;
+    public final ScaffoldState scaffoldState;
+    public final Object extraState;
+    public final Object extraFlag;
+    public final Object extraText;
+    public final Object extraCallback;
+    public final NavController navController;
+    public final Function1 callback;
+    public final MutableStateHolder secondaryState;
+    public final Object extraModel;
+    public final Object extraFocus;
+    public final Object extraScope;
+    public final StateHolder flagState;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState sheetState;
+
+    /**
+     * Branch 0. Field names do not match what they hold here: extraFocus holds the
+     * DeliveryAddressViewModel, extraScope the LabelDeliveryViewModel and extraModel the
+     * ChangeClientInfoViewModel.
+     */
+    public ScreenContent(PostCollectionsModel postCollectionsModel, MutableStateHolder stateHolder, CreateLabelViewModel labelViewModel, ScaffoldState scaffoldState, CodePair codePair, ColorTokens colorTokens, String labelType, PackageInfoChangeViewModel viewModel, NavController navController, Function1 flowState, MutableStateHolder secondaryState, ChangeClientInfoViewModel packageInfoDataState, DeliveryAddressViewModel deliveryAddressViewModel, LabelDeliveryViewModel packageInfoState, MutableStateHolder flagState, Context context, CoroutineScope scope, ModalBottomSheetState sheetState) {
+        super(2);
+        this.branchIndex = 0;
+        this.viewModelState = postCollectionsModel;
+        this.stateHolder = stateHolder;
+        this.payload = labelViewModel;
+        this.scaffoldState = scaffoldState;
+        this.extraState = codePair;
+        this.extraFlag = colorTokens;
+        this.extraText = labelType;
+        this.extraCallback = viewModel;
+        this.navController = navController;
+        this.callback = flowState;
+        this.secondaryState = secondaryState;
+        this.extraModel = packageInfoDataState;
+        this.extraFocus = deliveryAddressViewModel;
+        this.extraScope = packageInfoState;
+        this.flagState = flagState;
+        this.context = context;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+
+    /**
+     * Branch 1. The same fields hold different types: flagState is the form state, extraState the
+     * dialog state holder, extraFlag a visibility StateHolder and extraText the LoginViewModel.
+     */
+    public ScreenContent(EnterDeliveryAddressViewModel viewModel, MutableStateHolder invalidFieldsState, ScaffoldState scaffoldState, DirectionType type, Function1 callback, MutableStateHolder formState, MutableStateHolder selectionState, MutableStateHolder dialogState, StateHolder visibleState, Context context, LoginViewModel loginViewModel, NavController navController, Function1 resultCallback, MutableStateHolder modelState, FocusManager focusManager, SoftwareKeyboardController keyboardController, CoroutineScope scope, ModalBottomSheetState sheetState) {
+        super(2);
+        this.branchIndex = 1;
+        this.viewModelState = viewModel;
+        this.stateHolder = invalidFieldsState;
+        this.scaffoldState = scaffoldState;
+        this.payload = type;
+        this.callback = callback;
+        this.flagState = formState;
+        this.secondaryState = selectionState;
+        this.extraState = dialogState;
+        this.extraFlag = visibleState;
+        this.context = context;
+        this.extraText = loginViewModel;
+        this.navController = navController;
+        this.extraCallback = resultCallback;
+        this.extraModel = modelState;
+        this.extraFocus = focusManager;
+        this.extraScope = keyboardController;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+
+    /**
+     * Reads every state value fresh on each run and passes it down flat, so callees get plain
+     * values rather than holders.
+     */
+    public final void content(Composer composer, int changed) {
+        switch (this.branchIndex) {
+            case 0: {
+                // Skip when the composer reports nothing changed
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PostCollectionsModel model = (PostCollectionsModel) this.viewModelState;
+                UiState labelListState = (UiState) model.uiState.getValue();
+                LabelDetailUiModel labelDetail = (LabelDetailUiModel) model.labelDetail.getValue();
+                boolean trackingVisible = (Boolean) model.trackingVisible.getValue();
+                boolean detailVisible = (Boolean) model.detailVisible.getValue();
+                boolean actionEnabled = (Boolean) model.actionEnabled.getValue();
+                boolean stateValue = (Boolean) this.stateHolder.getValue();
+                CreateLabelViewModel labelViewModel = (CreateLabelViewModel) this.payload;
+                UiState labelActionState = (UiState) labelViewModel.uiState.getValue();
+                AddressBookSheets.LabelActionBar(labelListState, labelDetail, trackingVisible, detailVisible, actionEnabled, stateValue, this.scaffoldState, (CodePair) this.extraState, (ColorTokens) this.extraFlag, (String) this.extraText, labelActionState, new PackageInfoActionHandler(this.stateHolder, this.navController, this.callback, this.secondaryState, model, (ChangeClientInfoViewModel) this.extraModel, (DeliveryAddressViewModel) this.extraFocus, (LabelDeliveryViewModel) this.extraScope, labelViewModel, this.flagState, this.context, this.scope, this.sheetState), composer, 64, 0);
+                // A pending package-info result is applied only once uiState has left
+                // LoadingState2. While loading, resultPending stays set and the result is handled
+                // on a later run.
+                if (!(model.uiState.getValue() instanceof LoadingState2)) {
+                    PackageInfoChangeViewModel packageInfoHandler = (PackageInfoChangeViewModel) this.extraCallback;
+                    if (packageInfoHandler.resultPending) {
+                        boolean resultSuccess = packageInfoHandler.resultSuccess;
+                        MutableSnapshotState resultState = model.resultState;
+                        if (resultSuccess) {
+                            resultState.setValue(new LoadedState());
+                        } else {
+                            // The failure is a bare Throwable with no message, so consumers can
+                            // only tell that an error happened.
+                            resultState.setValue(new ErrorState(new Throwable()));
+                        }
+                        // Clearing the flag means the result is applied once. Without it, every
+                        // later run would overwrite resultState again.
+                        packageInfoHandler.resultPending = false;
+                    }
+                }
+                // The current event value is passed as the effect's key, together with the
+                // collector for load-state events.
+                ComposerUtils.launchedEffect(model.event.getValue(), new PackageInfoLoadStateCollector(model, this.scope, this.scaffoldState, this.context, null), composer);
+                CompositionLocal localLifecycleOwner = AndroidCompositionLocals_androidKt.LocalLifecycleOwner;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // PackageInfoErrorHandler is registered against the lifecycle owner taken from the
+                // composition local.
+                ComposerUtils.disposableEffect((LifecycleOwner) composerImpl.consume(localLifecycleOwner), new PackageInfoErrorHandler(model, 0), composerImpl);
+                return;
+            }
+            default: {
+                // Same skip rule as branch 0. For example, changed = 2 gives 2 & 0xb = 2, so an
+                // ongoing skip returns early; changed = 3 gives 3, so the body runs.
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                FormState formState = (FormState) this.flagState.getValue();
+                SelectionState selectionState = (SelectionState) this.secondaryState.getValue();
+                MutableStateHolder dialogStateHolder = (MutableStateHolder) this.extraState;
+                EnterDeliveryDialogState enterDeliveryDialogState = EnterDeliveryAddressKt.getDialogState(dialogStateHolder);
+                EnterDeliveryAddressViewModel viewModel = (EnterDeliveryAddressViewModel) this.viewModelState;
+                EnterDeliveryAddressInfo addressInfo = (EnterDeliveryAddressInfo) viewModel.addressInfo.getValue();
+                // In this branch extraFlag holds a StateHolder, so this cast is valid only for the
+                // branch 1 constructor.
+                boolean visible = (Boolean) ((StateHolder) this.extraFlag).getValue();
+                UiState uiState = (UiState) viewModel.uiState.getValue();
+                AddressAutoInputState autoInputState = (AddressAutoInputState) viewModel.autoInputState.getValue();
+                boolean homeSelected = viewModel.homeSelected;
+                boolean postOfficeSelected = viewModel.postOfficeSelected;
+                boolean workPlaceSelected = viewModel.workPlaceSelected;
+                boolean storeSelected = viewModel.storeSelected;
+                // Only the hasInvalidFields flag goes to the dialog. The holder itself is passed
+                // to the action handler, which can update it.
+                boolean hasInvalidFields = ((InvalidFieldsState) this.stateHolder.getValue()).hasInvalidFields;
+                boolean otherSelected = viewModel.otherSelected;
+                String zipCodeError = viewModel.zipCodeError;
+                String addressError = viewModel.addressError;
+                DeliveryAddressState deliveryAddressState = (DeliveryAddressState) viewModel.deliveryAddressState.getValue();
+                DirectionType directionType = (DirectionType) this.payload;
+                LoginViewModel loginViewModel = (LoginViewModel) this.extraText;
+                // New input and action handlers are built on every run, so they always capture the
+                // current view model and state holders.
+                EnterDeliveryAddressInputHandler inputHandler = new EnterDeliveryAddressInputHandler(4, this.context, loginViewModel, dialogStateHolder);
+                // callback is passed twice: directly to DialogContent and inside the action
+                // handler. extraCallback is the separate result callback.
+                EnterDeliveryAddressKt.DialogContent(this.scaffoldState, selectionState, formState, directionType, addressInfo, enterDeliveryDialogState, visible, uiState, autoInputState, homeSelected, postOfficeSelected, workPlaceSelected, storeSelected, hasInvalidFields, otherSelected, zipCodeError, addressError, deliveryAddressState, inputHandler, this.callback, new EnterDeliveryActionHandler(this.navController, loginViewModel, this.callback, (Function1) this.extraCallback, viewModel, this.stateHolder, (MutableStateHolder) this.extraModel, directionType, (FocusManager) this.extraFocus, (SoftwareKeyboardController) this.extraScope, this.context, dialogStateHolder, this.scope, this.sheetState), composer, 512, 0, 0, 0);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The second argument must be a Number carrying the change bits; any other type throws
+        // ClassCastException.
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.delivery.plan
+
+import app.domain.labelmodel.LabelInfoDomainModel
+import app.label2.EnumPrefecture
+import app.label2.PrefectureOption
+
+class SubmitSendRequestJob(
+    private val viewModel: ScreenViewModel,
+    private val formData: SenderOrReceiverData,
+    private val prefectureState: PrefectureOption
+) {
+    /**
+     * Throws ClassCastException unless prefectureState is EnumPrefecture. Arguments are positional
+     * and must follow the LabelInfoDomainModel parameter order.
+     */
+    suspend operator fun invoke() {
+        viewModel.addressStore.save(
+            LabelInfoDomainModel(
+                (prefectureState as EnumPrefecture).value,
+                formData.name,
+                formData.postCode,
+                formData.municipalities,
+                formData.townArea,
+                formData.tel,
+                formData.houseNumber,
+                formData.building,
+                formData.office,
+                formData.mail,
+            )
+        )
+        // Senders reset loadingFlow and receivers reset errorFlow. If save throws, neither this
+        // nor CountSuccess is published.
+        if (formData.isSender) viewModel.loadingFlow.publish(false) else viewModel.errorFlow.publish(false)
+        viewModel.labelFlow.publish(CountSuccess)
+    }
+}

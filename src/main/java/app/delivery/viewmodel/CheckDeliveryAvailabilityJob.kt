@@ -1,0 +1,28 @@
+package app.delivery.viewmodel
+
+internal suspend fun DeliveryOrderViewModel.CheckDeliveryAvailabilityJob() {
+    this.clearErrors()
+    // With no delivery type or zip code, it returns without refreshing; a missing selected time
+    // still refreshes.
+    val deliveryType = this.deliveryTypeState.value ?: return
+    val zipCode = deliveryType.zipCode ?: return
+    if (this.selectedTime == null) {
+        this.refreshState()
+        return
+    }
+    val deliveryOrderList = this.contactRepository.queryDelivery(
+        orderNumber = null,
+        mailTypeCode = this.mailTypeCode,
+        postOfficeName = "",
+        zipCode = zipCode,
+        memo = null
+    )
+    Sf.c_2.a.i("checkDeliveryAvailable")
+    Sf.c_2.a.e(deliveryOrderList.status.toString())
+    this.isFirstStepState.value = deliveryOrderList.status
+    // A false status clears the selected date.
+    if (!this.isFirstStepState.value) {
+        this.selectedDateState.value = ""
+    }
+    this.refreshState()
+}

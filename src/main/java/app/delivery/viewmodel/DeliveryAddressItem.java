@@ -1,0 +1,95 @@
+package app.delivery.viewmodel;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.addressbook.AddressBookInfo;
+import app.codes.DeliveryHourCode;
+import app.internal.helpers.RuntimeChecks;
+import app.internal.lambdas.LambdaBase;
+import app.internal.result.UnitValue;
+import app.ui.dispatch.ComposeHost;
+import app.ui.dispatch.ComposeHostImpl;
+import app.ui.screens.LabelValidator;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Lazy-list item that shows a saved address together with delivery options. Every address field
+ * falls back to an empty string when no address is set.
+ */
+public final class DeliveryAddressItem extends LambdaBase implements Function3 {
+    public final AddressBookInfo address;
+    public final String name;
+    public final List items;
+    public final DeliveryHourCode selectedItem;
+    public final String label;
+    public final String subtitle;
+    public final String hint;
+    public final Throwable error;
+    public final boolean isLoading;
+    public final Function1 onSelect;
+    public final Context context;
+
+    public DeliveryAddressItem(AddressBookInfo address, String name, List items, DeliveryHourCode selectedItem, String label, String subtitle, String hint, Throwable error, boolean isLoading, Function1 onSelect, Context context) {
+        super(3);
+        this.address = address;
+        this.name = name;
+        this.items = items;
+        this.selectedItem = selectedItem;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.error = error;
+        this.isLoading = isLoading;
+        this.onSelect = onSelect;
+        this.context = context;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+        final LazyItemScope item = (LazyItemScope) obj;
+        final ComposeHost composer = (ComposeHost) obj2;
+        final int intValue = ((Number) obj3).intValue();
+        RuntimeChecks.checkParameterNotNull(item, "$this$item");
+        // Skips only when the masked bits equal exactly 0x10 and the composer is skipping. Any
+        // other combination always renders again.
+        if ((intValue & 0x51) == 0x10) {
+            final ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+            final boolean skipping = composerImpl.isSkipping();
+            if (skipping) {
+                composerImpl.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        final AddressBookInfo address = this.address;
+        java.lang.String name;
+        if (address == null || (name = address.name) == null) {
+            name = "";
+        }
+        java.lang.String formatAddress;
+        // formatAddress is called only with a non-null address. A null address shows an empty line
+        // instead.
+        if (address != null) {
+            formatAddress = RedeliveryOrderBody.formatAddress(address, this.context);
+        } else {
+            formatAddress = "";
+        }
+        java.lang.String tel;
+        if (address == null || (tel = address.tel) == null) {
+            tel = "";
+        }
+        java.lang.String extension;
+        if (address == null || (extension = address.extension) == null) {
+            extension = "";
+        }
+        // The first four arguments come from the address, and this.name comes fifth. The flag
+        // words are fixed constants rather than values derived from intValue.
+        LabelValidator.DeliveryOptionsWithError(name, formatAddress, tel, extension, this.name, this.items, this.selectedItem, this.label, this.subtitle, this.hint, this.error, this.isLoading, this.onSelect, composer, 2359296, 8, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.delivery3
+
+import android.content.Context
+import androidx.compose.material.ScaffoldState
+import app.di.StringResources
+import app.ui.screens.ContentSections
+
+/**
+ * 前回のスナックバーを閉じ、メッセージをスナックバーで表示する。
+ */
+suspend fun SnackbarMessageJob(stateHolder: ScaffoldState, c: Context) {
+    // Dismissing the current snackbar first makes the new message show at once instead of waiting
+    // behind it.
+    stateHolder.snackbarHostState.currentSnackbarData?.dismiss()
+    stateHolder.snackbarHostState.showSnackbar(
+        ContentSections.resolveString(StringResources.snackbarMessage, c)
+    )
+}

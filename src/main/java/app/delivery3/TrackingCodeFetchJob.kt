@@ -1,0 +1,20 @@
+package app.delivery3
+
+import app.login.ErrorState
+import app.login.LoadedState
+import app.login.LoadingState2
+
+/**
+ * 読み込み状態を更新しながらデータを取得する。
+ */
+suspend fun TrackingCodeFetchJob(viewModel: DeliveryOrderViewModel) {
+    try {
+        viewModel.getLoadState.value = LoadingState2()
+        // postOfficeState is replaced only on success; on failure it keeps its previous value.
+        viewModel.postOfficeState.value = viewModel.analytics.masterRepository.value.loadMasterData()
+        viewModel.getLoadState.value = LoadedState()
+    } catch (e: Throwable) {
+        // Any Throwable ends in ErrorState, so the load state is never left as LoadingState2.
+        viewModel.getLoadState.value = ErrorState(e)
+    }
+}

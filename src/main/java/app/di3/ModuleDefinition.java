@@ -1,0 +1,352 @@
+package app.di3;
+
+import Fb.F_2;
+
+import Vc.x_2;
+
+import analytics.adjusttoken.AdjustTokenProvider;
+import app.atm.map.NearestPostOfficeQuery;
+import auth.AuthService;
+import app.auth.LoginRedirectUrlProvider;
+import app.config2.ClientFactory;
+import com.rennenor.japanpostapp.domain.model.inject.InjectType;
+import app.config.AppConfig;
+import coroutines.CoroutineScopes;
+import app.delivery.AllowedUrlPrefixes;
+import dispatchers.CoroutineDispatchers;
+import finance.DefaultDataRepository;
+import finance.FinanceRepository;
+import finance.CyleliaStatusRepository;
+import hd.A_2;
+import hd.n_2;
+import app.http2.HttpClientFactory;
+import kotlin.jvm.functions.Function1;
+import app.api.master.DeliveryOrderMasterFetcher;
+import app.api.master.SmallMasterFetcher;
+import app.coroutine4.DeliveryOrderMasterRepository;
+import app.coroutine4.SmallMasterRepository;
+import org.koin.core.definition.Kind;
+import app.data.point.BrariBexUrlProvider;
+import app.request.RequestHandler;
+import app.analytics.tracking.AdjustEventTracker;
+
+/**
+ * Module body lambda: the id selects which group of singletons is declared
+ * in the module it is applied to.
+ */
+public final class ModuleDefinition extends n_2 implements Function1 {
+
+    /**
+     * Selects the group that defineModule declares. Ids 0 to 9 each have their own group. Any
+     * other value, negative ones included, falls to the default group, which declares
+     * AllowedUrlPrefixes.
+     */
+    public final int id;
+    /**
+     * Passed into every ServiceDefinitions built here. The DefinitionFactory constants used in
+     * cases 0, 5 and 9 do not receive it.
+     */
+    public final AppConfig context;
+
+    /**
+     * Stores both values unchanged. Nothing is declared until defineModule runs.
+     */
+    public ModuleDefinition(AppConfig appConfig, int id) {
+        super(1);
+
+        this.id = id;
+        this.context = appConfig;
+    }
+
+    /**
+     * Declares one group of singletons into mappingRegistry. Every declaration takes the same
+     * steps. It builds an If.b_2 with the root scope Pf.a_2.c, the class key and Kind.Singleton,
+     * then passes it through e0.n_2.d. The result is added to mappingRegistry.c only when
+     * mappingRegistry.a is true. Within a case the declarations run in the order shown, so they
+     * reach c in that order.
+     */
+    public final void defineModule(Mf.a_2 mappingRegistry) {
+        switch (id) {
+            case 0:
+                F_2.z(mappingRegistry, "$this$module");
+                // ServiceDefinitions ids are their own numbering, not the module id. Case 5 uses 5
+                // to 8, case 6 uses 9, case 7 uses 10, case 8 uses 11 to 14, case 9 uses 15 and
+                // the default uses 17. Changing one of them picks a different factory for the
+                // class declared beside it.
+                ServiceDefinitions appConfigServiceDefinition = new ServiceDefinitions(context, 0);
+                Of.a_2 _rootScope = Pf.a_2.c;
+                Kind _Kind = Kind.Singleton;
+                If.b_2 adjustTokenInjection = new If.b_2(_rootScope, A_2.a.b(AdjustTokenProvider.class), null, appConfigServiceDefinition, _Kind);
+                Kf.a_2 result = e0.n_2.d(adjustTokenInjection, mappingRegistry);
+                // Read once for this case, and both adds below use this copy. A change to
+                // mappingRegistry.a between the two declarations would not be seen here.
+                boolean registryEnabled = mappingRegistry.a;
+
+                // When the flag is false, e0.n_2.d has still run, but its result is not kept in c.
+                if (registryEnabled) {
+                    mappingRegistry.c.add(result);
+                }
+
+                // This factory is a shared constant and takes no AppConfig, unlike the
+                // ServiceDefinitions above.
+                DefinitionFactory adjustInjection = DefinitionFactory.authSessionDefinition;
+                If.b_2 adjustEventTrackerDefinition = new If.b_2(_rootScope, A_2.a.b(AdjustEventTracker.class), null, adjustInjection, _Kind);
+                Kf.a_2 adjustDef = e0.n_2.d(adjustEventTrackerDefinition, mappingRegistry);
+                if (registryEnabled) {
+                    mappingRegistry.c.add(adjustDef);
+                }
+
+                return;
+            case 1:
+                F_2.z(mappingRegistry, "$this$module");
+                ServiceDefinitions loginRedirectDefinition = new ServiceDefinitions(context, 1);
+                Of.a_2 loginRootScope = Pf.a_2.c;
+                Kind loginKind = Kind.Singleton;
+                If.b_2 loginRedirectBean = new If.b_2(loginRootScope, A_2.a.b(LoginRedirectUrlProvider.class), null, loginRedirectDefinition, loginKind);
+                Kf.a_2 loginRedirectResult = e0.n_2.d(loginRedirectBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(loginRedirectResult);
+                }
+
+                return;
+            case 2:
+                F_2.z(mappingRegistry, "$this$module");
+                ServiceDefinitions defaultDataDefinition = new ServiceDefinitions(context, 2);
+                Of.a_2 defaultRootScope = Pf.a_2.c;
+                Kind defaultKind = Kind.Singleton;
+                If.b_2 defaultDataBean = new If.b_2(defaultRootScope, A_2.a.b(DefaultDataRepository.class), null, defaultDataDefinition, defaultKind);
+                Kf.a_2 defaultDataResult = e0.n_2.d(defaultDataBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(defaultDataResult);
+                }
+
+                return;
+            case 3:
+                F_2.z(mappingRegistry, "$this$module");
+                ServiceDefinitions financeDefinition = new ServiceDefinitions(context, 3);
+                Of.a_2 financeRootScope = Pf.a_2.c;
+                Kind financeKind = Kind.Singleton;
+                If.b_2 financeBean = new If.b_2(financeRootScope, A_2.a.b(FinanceRepository.class), null, financeDefinition, financeKind);
+                Kf.a_2 financeResult = e0.n_2.d(financeBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(financeResult);
+                }
+
+                return;
+            case 4:
+                F_2.z(mappingRegistry, "$this$module");
+                ServiceDefinitions cyleliaDefinition = new ServiceDefinitions(context, 4);
+                Of.a_2 cyleliaRootScope = Pf.a_2.c;
+                Kind cyleliaKind = Kind.Singleton;
+                If.b_2 cyleliaBean = new If.b_2(cyleliaRootScope, A_2.a.b(CyleliaStatusRepository.class), null, cyleliaDefinition, cyleliaKind);
+                Kf.a_2 cyleliaResult = e0.n_2.d(cyleliaBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(cyleliaResult);
+                }
+
+                return;
+            case 5:
+                F_2.z(mappingRegistry, "$this$module");
+                // ClientFactory is declared first in this case, ahead of the four
+                // HttpClientFactory declarations.
+                DefinitionFactory clientFactoryDefinition = DefinitionFactory.libraryDefinition;
+                Of.a_2 clientRootScope = Pf.a_2.c;
+                Kind clientKind = Kind.Singleton;
+                If.b_2 clientBean = new If.b_2(clientRootScope, A_2.a.b(ClientFactory.class), null, clientFactoryDefinition, clientKind);
+                Kf.a_2 clientResult = e0.n_2.d(clientBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(clientResult);
+                }
+
+                // This is the first of four HttpClientFactory declarations. It passes null as the
+                // third argument, while the others pass a value derived from an InjectType. That
+                // argument and the ServiceDefinitions id are all that set the four apart.
+                ServiceDefinitions globalDefinition = new ServiceDefinitions(context, 5);
+                If.b_2 globalBean = new If.b_2(clientRootScope, A_2.a.b(HttpClientFactory.class), null, globalDefinition, clientKind);
+                Kf.a_2 globalResult = e0.n_2.d(globalBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(globalResult);
+                }
+
+                // Each InjectType used below must differ from the others. Otherwise two
+                // HttpClientFactory declarations in this case would carry the same class and the
+                // same third argument.
+                Of.a_2 appServerApi = Be.a_2.k(InjectType.AUTHORIZED_APP_SERVER_API);
+                ServiceDefinitions appServerDefinition = new ServiceDefinitions(context, 6);
+                If.b_2 appServerBean = new If.b_2(clientRootScope, A_2.a.b(HttpClientFactory.class), appServerApi, appServerDefinition, clientKind);
+                Kf.a_2 appServerResult = e0.n_2.d(appServerBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(appServerResult);
+                }
+
+                Of.a_2 oneIdApi = Be.a_2.k(InjectType.AUTHORIZED_ONE_ID_API);
+                ServiceDefinitions oneIdDefinition = new ServiceDefinitions(context, 7);
+                If.b_2 oneIdBean = new If.b_2(clientRootScope, A_2.a.b(HttpClientFactory.class), oneIdApi, oneIdDefinition, clientKind);
+                Kf.a_2 oneIdResult = e0.n_2.d(oneIdBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(oneIdResult);
+                }
+
+                Of.a_2 epsilonApi = Be.a_2.k(InjectType.EPSILON_API);
+                ServiceDefinitions epsilonDefinition = new ServiceDefinitions(context, 8);
+                If.b_2 epsilonBean = new If.b_2(clientRootScope, A_2.a.b(HttpClientFactory.class), epsilonApi, epsilonDefinition, clientKind);
+                Kf.a_2 epsilonResult = e0.n_2.d(epsilonBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(epsilonResult);
+                }
+
+                return;
+            case 6:
+                F_2.z(mappingRegistry, "$this$module");
+                ServiceDefinitions loginRedirectDefinition2 = new ServiceDefinitions(context, 9);
+                Of.a_2 loginRootScope2 = Pf.a_2.c;
+                Kind loginKind2 = Kind.Singleton;
+                If.b_2 loginRedirectBean2 = new If.b_2(loginRootScope2, A_2.a.b(AuthService.class), null, loginRedirectDefinition2, loginKind2);
+                Kf.a_2 loginRedirectResult2 = e0.n_2.d(loginRedirectBean2, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(loginRedirectResult2);
+                }
+
+                return;
+            case 7:
+                F_2.z(mappingRegistry, "$this$module");
+                ServiceDefinitions brariBexDefinition = new ServiceDefinitions(context, 10);
+                Of.a_2 pointRootScope = Pf.a_2.c;
+                Kind pointKind = Kind.Singleton;
+                If.b_2 brariBexBean = new If.b_2(pointRootScope, A_2.a.b(BrariBexUrlProvider.class), null, brariBexDefinition, pointKind);
+                Kf.a_2 brariBexResult = e0.n_2.d(brariBexBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(brariBexResult);
+                }
+
+                return;
+            case 8:
+                F_2.z(mappingRegistry, "$this$module");
+                // The four declarations in this case share one scope and one Kind. Only the class
+                // and the ServiceDefinitions id change, from 11 to 14.
+                ServiceDefinitions scopesDefinition = new ServiceDefinitions(context, 11);
+                Of.a_2 scopesRootScope = Pf.a_2.c;
+                Kind scopesKind = Kind.Singleton;
+                If.b_2 scopesBean = new If.b_2(scopesRootScope, A_2.a.b(CoroutineScopes.class), null, scopesDefinition, scopesKind);
+                Kf.a_2 scopesResult = e0.n_2.d(scopesBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(scopesResult);
+                }
+
+                ServiceDefinitions smallMasterDefinition = new ServiceDefinitions(context, 12);
+                If.b_2 smallMasterBean = new If.b_2(scopesRootScope, A_2.a.b(SmallMasterFetcher.class), null, smallMasterDefinition, scopesKind);
+                Kf.a_2 smallMasterResult = e0.n_2.d(smallMasterBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(smallMasterResult);
+                }
+
+                ServiceDefinitions deliveryOrderDefinition = new ServiceDefinitions(context, 13);
+                If.b_2 deliveryOrderBean = new If.b_2(scopesRootScope, A_2.a.b(DeliveryOrderMasterFetcher.class), null, deliveryOrderDefinition, scopesKind);
+                Kf.a_2 deliveryOrderResult = e0.n_2.d(deliveryOrderBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(deliveryOrderResult);
+                }
+
+                ServiceDefinitions dispatchersDefinition = new ServiceDefinitions(context, 14);
+                If.b_2 dispatchersBean = new If.b_2(scopesRootScope, A_2.a.b(CoroutineDispatchers.class), null, dispatchersDefinition, scopesKind);
+                Kf.a_2 dispatchersResult = e0.n_2.d(dispatchersBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(dispatchersResult);
+                }
+
+                return;
+            case 9:
+                F_2.z(mappingRegistry, "$this$module");
+                ServiceDefinitions nearestPostOfficeDefinition = new ServiceDefinitions(context, 15);
+                Of.a_2 nearestPostOfficeRootScope = Pf.a_2.c;
+                Kind nearestPostOfficeKind = Kind.Singleton;
+                If.b_2 nearestPostOfficeBean = new If.b_2(nearestPostOfficeRootScope, A_2.a.b(NearestPostOfficeQuery.class), null, nearestPostOfficeDefinition, nearestPostOfficeKind);
+                Kf.a_2 nearestPostOfficeResult = e0.n_2.d(nearestPostOfficeBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(nearestPostOfficeResult);
+                }
+
+                // The last three declarations in this case use DefinitionFactory constants instead
+                // of ServiceDefinitions, so they are built without AppConfig.
+                DefinitionFactory deliveryApiDefinition = DefinitionFactory.apiClientDefinition;
+                If.b_2 deliveryApiBean = new If.b_2(nearestPostOfficeRootScope, A_2.a.b(SmallMasterRepository.class), null, deliveryApiDefinition, nearestPostOfficeKind);
+                Kf.a_2 deliveryApiResult = e0.n_2.d(deliveryApiBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(deliveryApiResult);
+                }
+
+                DefinitionFactory sessionManagerDefinition = DefinitionFactory.deviceInfoDefinition;
+                If.b_2 sessionManagerBean = new If.b_2(nearestPostOfficeRootScope, A_2.a.b(DeliveryOrderMasterRepository.class), null, sessionManagerDefinition, nearestPostOfficeKind);
+                Kf.a_2 sessionManagerResult = e0.n_2.d(sessionManagerBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(sessionManagerResult);
+                }
+
+                DefinitionFactory deviceInfoDefinition = DefinitionFactory.networkDefinition;
+                If.b_2 deviceInfoBean = new If.b_2(nearestPostOfficeRootScope, A_2.a.b(RequestHandler.class), null, deviceInfoDefinition, nearestPostOfficeKind);
+                Kf.a_2 deviceInfoResult = e0.n_2.d(deviceInfoBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(deviceInfoResult);
+                }
+
+                return;
+            default:
+                F_2.z(mappingRegistry, "$this$module");
+                // Reached for every id outside 0 to 9, and uses ServiceDefinitions id 17.
+                ServiceDefinitions fetcherDefinition = new ServiceDefinitions(context, 17);
+                Of.a_2 fetcherRootScope = Pf.a_2.c;
+                Kind fetcherKind = Kind.Singleton;
+                If.b_2 fetcherBean = new If.b_2(fetcherRootScope, A_2.a.b(AllowedUrlPrefixes.class), null, fetcherDefinition, fetcherKind);
+                Kf.a_2 fetcherResult = e0.n_2.d(fetcherBean, mappingRegistry);
+                if (mappingRegistry.a) {
+                    mappingRegistry.c.add(fetcherResult);
+                }
+
+                return;
+        }
+    }
+
+    /**
+     * Every branch does the same thing, because the id only takes effect inside defineModule.
+     * Throws ClassCastException if item is not an Mf.a_2. Always returns x_2.a.
+     */
+    @Override
+    public final Object invoke(Object item) {
+        x_2 unit = x_2.a;
+        switch (id) {
+            case 0:
+                defineModule((Mf.a_2) item);
+                return unit;
+            case 1:
+                defineModule((Mf.a_2) item);
+                return unit;
+            case 2:
+                defineModule((Mf.a_2) item);
+                return unit;
+            case 3:
+                defineModule((Mf.a_2) item);
+                return unit;
+            case 4:
+                defineModule((Mf.a_2) item);
+                return unit;
+            case 5:
+                defineModule((Mf.a_2) item);
+                return unit;
+            case 6:
+                defineModule((Mf.a_2) item);
+                return unit;
+            case 7:
+                defineModule((Mf.a_2) item);
+                return unit;
+            case 8:
+                defineModule((Mf.a_2) item);
+                return unit;
+            case 9:
+                defineModule((Mf.a_2) item);
+                return unit;
+            default:
+                defineModule((Mf.a_2) item);
+                return unit;
+        }
+    }
+}

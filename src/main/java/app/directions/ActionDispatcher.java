@@ -1,0 +1,60 @@
+package app.directions;
+
+import core.Unit;
+import functions.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Zero-argument callback that turns one office row into a navigation action passed to $onAction.
+ * $variant picks which action.
+ */
+public final class ActionDispatcher extends LambdaBase implements Function0 {
+    public final int $variant;
+    public final Function1 $onAction;
+    public final PostOfficeInfoData $row;
+
+    public ActionDispatcher(Function1 function1, PostOfficeInfoData postOfficeInfoData, int i2) {
+        super(0);
+        this.$variant = i2;
+        this.$onAction = function1;
+        this.$row = postOfficeInfoData;
+    }
+
+    public final void dispatch() {
+        int variant = this.$variant;
+        Function1 function1 = this.$onAction;
+        PostOfficeInfoData postOfficeInfoData = this.$row;
+        // 0 sends place navigation with name, address and office code. 1 sends congestion
+        // prediction. Any other value sends office detail.
+        switch (variant) {
+            case 0:
+                function1.invoke(new OfficePlaceNavigation(postOfficeInfoData.placeName, postOfficeInfoData.placeAddress, postOfficeInfoData.officeCode));
+                return;
+            case 1:
+                function1.invoke(new CongestionPredictionNavigation(postOfficeInfoData.congestionCode));
+                return;
+            default:
+                function1.invoke(new PostOfficeDetailNavigation(postOfficeInfoData.detailCode));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Every branch dispatches, and invoke always returns Unit.
+        switch (this.$variant) {
+            case 0:
+                dispatch();
+                return unit;
+            case 1:
+                dispatch();
+                return unit;
+            default:
+                dispatch();
+                return unit;
+        }
+    }
+}

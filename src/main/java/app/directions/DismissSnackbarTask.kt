@@ -1,0 +1,11 @@
+package app.directions
+
+import androidx.compose.material.x2_2
+
+class DismissSnackbarTask(
+    private val snackbarState: x2_2
+) {
+    suspend operator fun invoke() {
+        snackbarState.d()
+    }
+}

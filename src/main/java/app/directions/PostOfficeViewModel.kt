@@ -1,0 +1,174 @@
+package app.directions
+
+import android.app.Application
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.di2.CanceledTicketChecker
+import app.di2.CanceledTicketCountPolicy
+import app.di2.TicketDeleter
+import app.location.CameraLocationProvider
+import app.location.LocationProvider
+import app.login.InitialScreenState
+import app.login.StateViewModel
+import app.map3.CounterDetailsProvider
+import app.postoffice.search.ItemSource
+import app.ui.dispatch.mutableStateHolder
+import com.rennenor.japanpostapp.domain.model.numberedTicket.TicketStatusDomainModel
+import com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.TicketIssueType
+import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
+import kotlinx.coroutines.launch
+
+/**
+ * 郵便局の窓口業務画面のViewModel.
+ */
+class PostOfficeViewModel(
+    application: Application,
+
+    // 画面で見ることのできる情報の取得元
+    val postOfficeRepository: CounterDetailsProvider,
+
+    val counterRepository: TicketDeleter,
+
+    eligibilityChecker: CanceledTicketChecker,
+
+    // 現在地を取得
+    locationFetcher: CameraLocationProvider,
+) : StateViewModel(application = application) {
+
+    val eligibilityRepository: CanceledTicketCountPolicy = eligibilityChecker
+
+    val locationProvider: LocationProvider = locationFetcher
+
+    var isLoading = false
+
+    /** 現在地から郵便局までの距離 */
+    var distanceMeters: Int? = null
+
+    /** 郵便局IDをこのクラス内で保持しておく. */
+    lateinit var postOfficeId: String
+
+    /** 郵便局情報（構築できたらこのMutableStateにセットされる）. */
+    val postOfficeInfo: MutableState<ItemsLoaded?> = mutableStateOf(null)
+    /**
+     * Read-only view of postOfficeInfo. Writes go through the mutable property.
+     */
+    val postOfficeInfoState: State<ItemsLoaded?> = postOfficeInfo
+
+    val counterInfos: MutableState<List<SettingsItem>?> = mutableStateOf(null)
+    val counterInfosState: State<List<SettingsItem>?> = counterInfos
+
+    var selectPostOfficeType = SelectPostOfficeType.BASIC_OFFICE_SEARCH
+
+    /** お気に入り設定のステータス */
+    val isFavorite: MutableState<Boolean> = mutableStateOf(false)
+    val isFavoriteState: State<Boolean> = isFavorite
+
+    /** デジタルサポート状況 */
+    val supportedDigitalCounterState: MutableState<Boolean> = mutableStateOf(false)
+    val supportedDigitalCounter: State<Boolean> = supportedDigitalCounterState
+
+    /** ステータスに応じたボトムバー（ここに格納した[BottomBarState]に基づいてボトムバーUIを決める） */
+    val bottomBarState = mutableStateOf<BottomBarState>(BottomBarInitial)
+    val bottomBar: State<BottomBarState> = bottomBarState
+
+    val isTicketingEnabled = mutableStateOf<Boolean>(false)
+
+    private val screenState = mutableStateOf(InitialScreenState)
+
+    /** 一度きりのイベントを流す */
+    val eventChannel = mutableStateHolder<ItemSource>(InitState)
+
+    val eventFlow = eventChannel
+
+    init {
+        // stateFlowを継続的にCollectする
+        viewModelScope.launch {
+            // Runs in viewModelScope, so collection stops when the ViewModel is cleared.
+            CollectUiEventsTask(this@PostOfficeViewModel)()
+        }
+    }
+
+    /**
+     * チケット発券が可能かどうか判定.
+     */
+    suspend fun updateTicketIssueState(isRefreshing: Boolean) {
+        // ボトムバーの状態を遷移させる
+
+        if (selectPostOfficeType.isPostOfficeSelectMode) {
+            // In select mode the bottom bar stays in loading, and no ticket is looked up.
+            bottomBarState.value = BottomBarLoading
+            return
+        }
+        // デジタル窓口に対応していない場合は実行しない
+        if (supportedDigitalCounterState.value.not()) {
+            // Returns without touching bottomBarState, so it keeps its earlier value, which starts
+            // as BottomBarInitial.
+            return
+        }
+        // 再読み込みでない場合は最初に途中経過の状態で書き換え
+        if (isRefreshing.not()) {
+            bottomBarState.value =
+                NormalState
+        }
+        // 保存されているチケットを取得
+        val issuedTicket =
+            counterRepository.deleteTicket()
+
+        // With no stored ticket, issuing is allowed. An active ticket blocks issuing, and a
+        // finished or cancelled ticket allows it.
+        val issuedType = when {
+            issuedTicket == null -> {
+                // チケット発券できる
+                TicketIssueType.CAN_ISSUE
+            }
+
+            else -> {
+                // This when has no else branch, so a new TicketStatusDomainModel value must be
+                // classified here before the code compiles.
+                when (issuedTicket.status) {
+                    // チケット発券できない
+                    TicketStatusDomainModel.DURING_CORRESPONDENCE,
+                    TicketStatusDomainModel.SKIP_FORM_ENTRY,
+                    TicketStatusDomainModel.SKIP_ABSENCE,
+                    TicketStatusDomainModel.UNTREATED,
+                    -> {
+                        // Reads the lateinit postOfficeId, which throws if it has not been
+                        // assigned yet.
+                        if (issuedTicket.postOfficeId != postOfficeId) {
+                            TicketIssueType.OTHER_SHOP_ISSUED
+                        } else {
+                            TicketIssueType.ISSUED
+                        }
+                    }
+
+                    // チケット発券できる
+                    TicketStatusDomainModel.CANCEL_STAFF,
+                    TicketStatusDomainModel.CANCEL_USER,
+                    TicketStatusDomainModel.CANCEL_STOP_BUSINESS,
+                    TicketStatusDomainModel.COMPLETED,
+                    -> TicketIssueType.CAN_ISSUE
+                }
+            }
+        }
+
+        // 必要な場合エラーメッセージを届ける
+        val cannotIssueErrorMessage = when {
+            // Whenever issuing is allowed the message is empty. Otherwise it is the ticket's
+            // message, or empty when that message is null.
+            issuedType.isCanIssue -> ""
+            issuedTicket != null -> {
+                issuedTicket.message ?: ""
+            }
+
+            else -> ""
+        }
+
+        // 状態遷移を実行
+        bottomBarState.value = TicketIssueState(
+            ticketIssueType = issuedType,
+            message = cannotIssueErrorMessage
+        )
+    }
+}

@@ -1,0 +1,158 @@
+package app.domain.request
+
+import app.realm.query.LabelRealmRepository
+import app.auth.MemberRepository
+import app.data.model.LabelData
+import app.data.model.LabelReceiverInfo
+import app.data.model.LabelSenderInfo
+import app.data.model.LoadTypeModel
+import app.data.model.MigrationModel
+import app.data.model.TrackingNumberInfo
+import app.tracking2.TrackingRepository
+import app.di.ContextProvider
+import app.di.qualifier.qualifierOf
+import app.di.resolve
+import app.domain.labelmodel.LabelDomainModel
+import app.di.SignedTokenGenerator
+import app.text.leftPad
+import app.time.DateTimeValue
+import app.time.error.DateTimeFormatError
+import app.util.toRemarksModel
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
+import com.rennenor.japanpostapp.data.generated.model.DeliveryAvailableTimeIncludingNightModel
+import com.rennenor.japanpostapp.domain.model.inject.InjectType
+import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum
+import java.time.LocalDateTime
+import java.time.format.DateTimeParseException
+import kotlin.LazyThreadSafetyMode
+
+/**
+ * Moves locally stored labels and tracking numbers to the server in one migrate call, then empties
+ * both local realms.
+ */
+class DeliveryInfoUploader : ContextProvider {
+
+    private val deliveryRepository: Lazy<MemberRepository>
+    private val trackingApi: Lazy<LabelRealmRepository>
+    private val masterRepository: Lazy<TrackingRepository>
+    private val cryptoService: Lazy<SignedTokenGenerator>
+
+    /**
+     * Dependencies are resolved on first use; SYNCHRONIZED makes concurrent first access resolve
+     * each one only once. Only the member repository is resolved with the authorized server
+     * qualifier.
+     */
+    init {
+        val qualifier = qualifierOf(InjectType.AUTHORIZED_APP_SERVER_API)
+        val mode = LazyThreadSafetyMode.SYNCHRONIZED
+        deliveryRepository = lazy(mode) { resolve<MemberRepository>(qualifier) }
+        trackingApi = lazy(mode) { resolve<LabelRealmRepository>() }
+        masterRepository = lazy(mode) { resolve<TrackingRepository>() }
+        cryptoService = lazy(mode) { resolve<SignedTokenGenerator>() }
+    }
+
+    suspend fun uploadDeliveryInfo() {
+        val labels = trackingApi.value.findAllLabels()
+
+        val transferLabelList = mutableListOf<Pair<String, LabelDomainModel>>()
+
+        // Pair each label that has a trading number with the token made from that number
+        labels.forEach { label ->
+            if (label.tradingNumber != null) {
+                // Labels with a null trading number are left out of the upload, but the realm
+                // clear at the end removes them as well.
+                cryptoService.value.crypto
+                    .encrypt(label.tradingNumber)
+                    .also { token -> transferLabelList.add(Pair(token, label)) }
+            }
+        }
+
+        val numbers = masterRepository.value.getTrackingInfoList()
+        val members = deliveryRepository.value
+
+        // tradingNumber carries the token, not the plain number.
+        val labelList = transferLabelList.map { (key, label) ->
+            LabelData(
+                id = label.id,
+                tradingNumber = key,
+                senderInfo = LabelSenderInfo(
+                    o0_2.y(label.senderInfo.prefecture),
+                    label.senderInfo.name,
+                    label.senderInfo.zipCode,
+                    label.senderInfo.city,
+                    label.senderInfo.town,
+                    label.senderInfo.tel,
+                    label.senderInfo.houseNumber,
+                    label.senderInfo.building,
+                    label.senderInfo.office
+                ),
+                receiverInfo = LabelReceiverInfo(
+                    o0_2.y(label.receiverInfo.prefecture),
+                    label.receiverInfo.name,
+                    label.receiverInfo.zipCode,
+                    label.receiverInfo.city,
+                    label.receiverInfo.town,
+                    label.receiverInfo.tel,
+                    label.receiverInfo.houseNumber,
+                    label.receiverInfo.building,
+                    label.receiverInfo.office
+                ),
+                loadType = LoadTypeModel(
+                    name = label.loadInfo.name,
+                    deliveryPlanDate = label.loadInfo.deliveryPlanDate,
+                    useDeliveryTime = label.loadInfo.useDeliveryTime?.let { deliveryTime ->
+                        when (deliveryTime) {
+                            // Each domain value maps to the model value of the same name. Because
+                            // this when must be exhaustive, a new enum constant stops compilation
+                            // until it is mapped here. A null delivery time stays null.
+                            DeliveryAvailableTimeDomainEnum.UNSPECIFIED -> DeliveryAvailableTimeIncludingNightModel.UNSPECIFIED
+                            DeliveryAvailableTimeDomainEnum.AM -> DeliveryAvailableTimeIncludingNightModel.AM
+                            DeliveryAvailableTimeDomainEnum.PM1 -> DeliveryAvailableTimeIncludingNightModel.PM1
+                            DeliveryAvailableTimeDomainEnum.PM2 -> DeliveryAvailableTimeIncludingNightModel.PM2
+                            DeliveryAvailableTimeDomainEnum.EVENING -> DeliveryAvailableTimeIncludingNightModel.EVENING
+                            DeliveryAvailableTimeDomainEnum.NIGHT1 -> DeliveryAvailableTimeIncludingNightModel.NIGHT1
+                            DeliveryAvailableTimeDomainEnum.NIGHT2 -> DeliveryAvailableTimeIncludingNightModel.NIGHT2
+                            DeliveryAvailableTimeDomainEnum.NIGHT -> DeliveryAvailableTimeIncludingNightModel.NIGHT
+                        }
+                    },
+                    remarks = label.loadInfo.remarks.map { toRemarksModel(it) }
+                )
+            )
+        }
+        val numberList = numbers.map { trackingNumberInfo ->
+            val dateTime = try {
+                // createdAt must parse as an ISO local date-time without an offset. A failure is
+                // rethrown as DateTimeFormatError, which ends the upload before migrate, so no
+                // local data is deleted.
+                DateTimeValue(LocalDateTime.parse(trackingNumberInfo.createdAt))
+            } catch (e: DateTimeParseException) {
+                throw DateTimeFormatError(1, e)
+            }
+            // Hour, minute and second are written as parsed, with no zone conversion, and any
+            // fraction of a second is dropped. For example, a time of 9:05:03 ends as
+            // T09:05:03.000+00:00.
+            val time = dateTime.value
+            // Written as date, then zero-offset time with fixed milliseconds
+            val createdSection = dateTime.date().toString() + "T" +
+                leftPad(time.hour.toString(), 2) + ":" +
+                leftPad(time.minute.toString(), 2) + ":" +
+                leftPad(time.second.toString(), 2) + ".000+00:00"
+            TrackingNumberInfo(
+                trackingNumber = trackingNumberInfo.trackingNumber,
+                memo = trackingNumberInfo.memo,
+                createdSection = createdSection
+            )
+        }
+        members.membersApi.migrate(
+            MigrationModel(
+                migrateLabelList = labelList,
+                migrateTradingNumberList = numberList
+            )
+        )
+        // Local data is cleared only after migrate returns; if migrate throws, both realms keep
+        // their data. The label realm is cleared first, and if that write fails the tracking realm
+        // is left as it is.
+        trackingApi.value.realm.write { it.deleteAll() }
+        masterRepository.value.realm.write { it.deleteAll() }
+    }
+}

@@ -1,0 +1,23 @@
+package app.domain.request;
+
+import app.ui.screens.Dispatchers;
+import app.ui.screens.LazyFactory;
+
+import com.google.protobuf.Q_2;
+
+import components.ContextProvider;
+import core.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class LazyServiceC implements ContextProvider {
+    /**
+     * Index 13 makes LazyServiceSwitch resolve SnsStatusRepository, with no call parameters.
+     */
+    public final Lazy serviceLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceSwitch(this, null, 13));
+
+    @Override
+    public final Q_2 getProtoSchema() {
+        return Dispatchers.extensionRegistry();
+    }
+}

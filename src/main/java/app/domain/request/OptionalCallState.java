@@ -1,0 +1,27 @@
+package app.domain.request;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import app.error.AppException;
+
+public final class OptionalCallState extends ContinuationImpl {
+    public final SaveCredentialsUseCase owner;
+
+    public OptionalCallState(SaveCredentialsUseCase owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws AppException {
+        // Set before save runs, since save reads the resumed value from this frame.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are constant; AppException from save passes straight to the caller.
+        return this.owner.save(null, null, null, this);
+    }
+
+    public SaveCredentialsUseCase cursor;
+    public Object result;
+    public int label;
+}

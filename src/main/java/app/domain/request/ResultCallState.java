@@ -1,0 +1,28 @@
+package app.domain.request;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import membership.MemberState;
+
+public final class ResultCallState extends ContinuationImpl {
+    public final LinkStatusUseCase owner;
+
+    public ResultCallState(LinkStatusUseCase owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored first, because getLinkStatus reads the resumed value from this frame.
+        this.result = obj;
+        int previous = this.label;
+        // Same as an OR-assign: low bits kept and sign bit set, so 3 becomes -2147483645.
+        this.label = previous | Integer.MIN_VALUE;
+        return this.owner.getLinkStatus(this);
+    }
+
+    public MemberState cursor;
+    public Object result;
+    public int label;
+}

@@ -1,0 +1,37 @@
+package app.editor
+
+import androidx.compose.ui.text.input.B_2
+import androidx.compose.ui.text.input.o_2
+import androidx.compose.ui.text.input.s_2
+import app.snapshot.ActionRow
+import app.tasks.ImeRequest
+import app.ui.dispatch.BooleanState
+import app.ui.widgets.FocusRequesterHolder
+
+class InputSessionJob(
+    private val session: TextLayoutState,
+    private val state: BooleanState,
+    private val textState: B_2,
+    private val focusRequester: FocusRequesterHolder,
+    private val keyboard: o_2,
+    private val imeOptions: s_2,
+) {
+    suspend fun run() {
+        // The session is released however the collection ends.
+        try {
+            // The row is opened for this state and started with an ActionJob built from the same
+            // session.
+            ActionRow.open(ImeRequest(state, 2)).start(
+                ActionJob(
+                    session = session,
+                    textState = textState,
+                    focusRequester = focusRequester,
+                    keyboard = keyboard,
+                    imeOptions = imeOptions,
+                )
+            )
+        } finally {
+            ActionRow.release(session)
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.favorite
+
+import android.app.Application
+import analytics.store.PostFlagTracker
+import analytics.store.PostListAlertTracker
+import analytics.store.PostListTracker
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import app.domain.model.FavoriteStoreDomainModel
+import app.login.StateViewModel
+import com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType
+import com.rennenor.japanpostapp.ui.utils.NorveLiaType
+import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
+
+class NorveLiaViewModel(
+    application: Application,
+    private val atmRepository: PostListTracker,
+    private val postOfficeRepository: PostListAlertTracker,
+    private val shippingPointRepository: PostFlagTracker,
+) : StateViewModel(application) {
+
+    val officeList = mutableStateListOf<FavoriteStoreItem>()
+
+    /**
+     * Per-type cache filled by fetchOffices; updateVisibleOffices reads only this map, never the
+     * repositories.
+     */
+    private val officesByType = mutableMapOf<NorveLiaType, MutableList<FavoriteStoreItem>>()
+
+    val selectedStore = mutableStateOf<FavoriteStoreItem?>(null)
+    var searchType = SelectPostOfficeType.BASIC_OFFICE_SEARCH
+    val query = mutableStateOf<String?>(null)
+
+    /**
+     * Loads offices for the given [officeType] and stores them by type.
+     * Does not update the visible list.
+     */
+    suspend fun fetchOffices(officeType: NorveLiaType?) {
+        // SHIPPING_POINT uses searchType's shippableFlag, so set searchType before fetching. Types
+        // not handled here are ignored.
+        when (officeType) {
+            NorveLiaType.SHIPPING_POINT -> {
+                val results = shippingPointRepository.sendPostFlag(searchType.shippableFlag)
+                storeOffices(results, officeType)
+            }
+
+            NorveLiaType.POST_OFFICE -> {
+                val results = postOfficeRepository.sendPostListAlert()
+                storeOffices(results, officeType)
+            }
+
+            NorveLiaType.ATM -> {
+                val results = atmRepository.sendPostList()
+                storeOffices(results, officeType)
+            }
+
+            // Null fetches every type in favoriteOfficeTypeList one after another, each replacing
+            // its own cache entry.
+            null -> {
+                NorveLiaType.favoriteOfficeTypeList.forEach { type ->
+                    fetchOffices(type)
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+    private fun storeOffices(
+        results: List<FavoriteStoreDomainModel>,
+        officeType: NorveLiaType
+    ) {
+        // Clearing and then adding keeps an existing list instance, so a refetch replaces its
+        // contents instead of appending duplicates.
+        officesByType[officeType]?.clear()
+
+        val offices = results.map {
+            FavoriteStoreItem(
+                id = it.id,
+                name = it.name,
+                latitude = it.latitude,
+                longitude = it.longitude,
+                storeType = it.storeType,
+                updateDate = it.updateDate,
+            )
+        }
+
+        if (officesByType[officeType] == null) {
+            officesByType[officeType] = offices.toMutableList()
+        } else {
+            officesByType[officeType]?.addAll(offices)
+        }
+    }
+
+    /**
+     * Updates the visible office list based on [officeType].
+     * Filters already-fetched data; does not call APIs.
+     */
+    fun updateVisibleOffices(officeType: NorveLiaType?) {
+        // Cleared first, so a type with nothing cached shows an empty list rather than the
+        // previous one.
+        officeList.clear()
+        when (officeType) {
+            NorveLiaType.SHIPPING_POINT, NorveLiaType.POST_OFFICE -> {
+                officesByType[officeType]?.let { offices ->
+                    officeList.addAll(offices)
+                }
+            }
+
+            null -> {
+                NorveLiaType.favoriteOfficeTypeList.forEach { type ->
+                    val offices = officesByType[type] ?: listOf()
+                    officeList.addAll(offices)
+                }
+            }
+
+            // ATM view is post offices of type ATM_WITH_POSTOFFICE followed by plain ATMs. If
+            // POST_OFFICE was never fetched, only ATMs appear.
+            NorveLiaType.ATM -> {
+                officesByType[NorveLiaType.POST_OFFICE]?.let { offices ->
+                    officeList.addAll(offices.filter { it.storeType == FavoriteStoreType.ATM_WITH_POSTOFFICE })
+                }
+                officesByType[officeType]?.let { offices ->
+                    officeList.addAll(offices)
+                }
+            }
+
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.home
+
+import app.label.sync.ReviewPromptManager
+
+suspend fun ConditionalInvokeJob(viewModel: SequentialProcessHomeViewModel, onConfirmed: () -> Unit) {
+    // The cast throws ClassCastException unless the use case is a ReviewPromptManager.
+    val config = viewModel.checkConditionsUseCase as ReviewPromptManager
+    if (config.shouldShowReviewDialog()) {
+        onConfirmed()
+    }
+}

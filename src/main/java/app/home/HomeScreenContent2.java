@@ -1,0 +1,124 @@
+package app.home;
+
+import android.content.Context;
+
+import app.syverix.CyleliaViewModel;
+import app.label2.CreateLabelViewModel;
+import app.login.LabelUiState;
+import app.login.LoginViewModel;
+import app.login.SearchViewModel;
+import app.postoffice.search.FavoriteViewModel;
+import app.runtime.ComposableLambdas;
+import app.runtime.LambdaBase;
+import app.ui.actions.AccountTopUiState;
+import app.ui.actions.AccountTopViewModel;
+import app.ui.actions.SuccessState;
+import app.ui.dispatch.BooleanState;
+import app.ui.dispatch.MutableBooleanState;
+import app.ui.screens.AddressBookSheets;
+import app.ui.screens.ContentSections;
+import app.ui.state2.OfficeMapViewModel;
+import app.ui.state3.LabelViewModel;
+
+import androidx.compose.material.X2_2;
+import androidx.compose.material.x2_2;
+
+import com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenState;
+import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body with arity 2, taking the composer and the changed-flag int. All state arrives
+ * through the constructor, so a new instance is needed for different inputs.
+ */
+public final class HomeScreenContent2 extends LambdaBase implements Function2 {
+    public final MutableBooleanState selectedTab;
+    public final CreateLabelViewModel viewModel;
+    public final SequentialProcessHomeViewModel stateHolder;
+    public final T2.F_2 navController;
+    public final MutableBooleanState topArriveState;
+    public final QrRequestData drawerState;
+    public final X2_2 sheetState;
+    public final long bannerHeight;
+    public final Function1 onItemClick;
+    public final BooleanState homeUiState;
+    public final T2.s_2 innerNavController;
+    public final we.E_2 coroutineScope;
+    public final Function1 onNavigate;
+    public final u0.f_2 scrollState;
+    public final x2_2 snackbarHostState;
+    public final Context appContext;
+    public final OfficeMapViewModel menuRouter;
+    public final LoginViewModel cardActions;
+    public final FavoriteViewModel paymentHandler;
+    public final AccountTopViewModel addressSearch;
+    public final boolean isFullScreen;
+    public final Function1 onScanResult;
+    public final Function1 onSelectBase;
+    public final SearchViewModel ticketHandler;
+    public final LabelViewModel listener;
+    public final CyleliaViewModel dialogState;
+
+    public HomeScreenContent2(MutableBooleanState selectedTab, CreateLabelViewModel viewModel, SequentialProcessHomeViewModel stateHolder, T2.F_2 navController, MutableBooleanState topArriveState, QrRequestData drawerState, X2_2 sheetState, long bannerHeight, Function1 onItemClick, MutableBooleanState homeUiState, T2.s_2 innerNavController, we.E_2 coroutineScope, Function1 onNavigate, u0.f_2 scrollState, x2_2 snackbarHostState, Context appContext, OfficeMapViewModel menuRouter, LoginViewModel cardActions, FavoriteViewModel paymentHandler, AccountTopViewModel addressSearch, boolean isFullScreen, Function1 onScanResult, Function1 onSelectBase, SearchViewModel ticketHandler, LabelViewModel listener, CyleliaViewModel dialogState) {
+        super(2);
+        this.selectedTab = selectedTab;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+        this.navController = navController;
+        this.topArriveState = topArriveState;
+        this.drawerState = drawerState;
+        this.sheetState = sheetState;
+        this.bannerHeight = bannerHeight;
+        this.onItemClick = onItemClick;
+        this.homeUiState = homeUiState;
+        this.innerNavController = innerNavController;
+        this.coroutineScope = coroutineScope;
+        this.onNavigate = onNavigate;
+        this.scrollState = scrollState;
+        this.snackbarHostState = snackbarHostState;
+        this.appContext = appContext;
+        this.menuRouter = menuRouter;
+        this.cardActions = cardActions;
+        this.paymentHandler = paymentHandler;
+        this.addressSearch = addressSearch;
+        this.isFullScreen = isFullScreen;
+        this.onScanResult = onScanResult;
+        this.onSelectBase = onSelectBase;
+        this.ticketHandler = ticketHandler;
+        this.listener = listener;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        e0.m_2 composer = (e0.m_2) composerArg;
+        // When the changed bits masked by 11 equal 2 and impl.G() holds, the rest of the body is
+        // left out and nothing below runs.
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            e0.r_2 impl = (e0.r_2) composer;
+            if (impl.G()) {
+                impl.U();
+                return Vc.x_2.a;
+            }
+        }
+        // The title is looked up from the selected tab's label on every run, so it follows tab
+        // changes.
+        String string = ContentSections.composeStringResource(((HomeBottomNavigationType) this.selectedTab.getValue()).getLabel(), composer);
+        AccountTopUiState value = (AccountTopUiState) this.homeUiState.getValue();
+        // A badge needs a finished load. While loading or after a non-success state it stays
+        // hidden, even if the counts are already positive.
+        boolean loaded = value.loadingState instanceof SuccessState;
+        boolean showBadge = false;
+        // Any one source is enough. For example, with memberInfoBadgeCount 0, isUnpaidCreditCard
+        // false, labelHistoryBadgeCount 0 and newsBadgeCount 3, showBadge is true.
+        if (loaded && (value.memberInfoBadgeCount > 0 || value.isUnpaidCreditCard || value.labelHistoryBadgeCount > 0 || value.newsBadgeCount > 0)) {
+            showBadge = true;
+        }
+        // selectedTab is read again here for showLabelIcon. A fresh ScreenEventHandler is built on
+        // every run, while the scaffold content goes through rememberLambda under a fixed key.
+        AddressBookSheets.HomeScaffold(string, showBadge, ((HomeBottomNavigationType) this.selectedTab.getValue()).getShowLabelIcon(), this.navController, new ScreenEventHandler(this.navController, this.viewModel, this.innerNavController, this.stateHolder, this.coroutineScope, this.onItemClick, this.onNavigate, this.scrollState, this.snackbarHostState, this.appContext), this.topArriveState, this.drawerState, (LabelUiState) this.viewModel.uiState.getValue(), (SequentialProcessHomeUiState) this.stateHolder.homeState.getValue(), this.sheetState, this.bannerHeight, (SequentialProcessHomeScreenState) this.stateHolder.screenState.getValue(), this.onItemClick, ComposableLambdas.rememberLambda(composer, -1832060894, new HomeScaffoldContent(this.navController, this.selectedTab, this.stateHolder, this.innerNavController, this.topArriveState, this.menuRouter, this.cardActions, this.paymentHandler, this.onItemClick, this.addressSearch, this.isFullScreen, this.coroutineScope, this.onScanResult, this.sheetState, this.appContext, this.onSelectBase, this.viewModel, this.onNavigate, this.scrollState, this.snackbarHostState, this.ticketHandler, this.listener, this.dialogState)), composer, 200704, 3072);
+        return Vc.x_2.a;
+    }
+}

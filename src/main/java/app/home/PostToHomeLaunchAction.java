@@ -1,0 +1,35 @@
+package app.home;
+
+import app.ui.screens.AddressBookSheets;
+
+import androidx.compose.material.x2_2;
+import androidx.compose.ui.platform.S0_2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PostToHomeLaunchAction extends hd.n_2 implements Function0 {
+    public final int variant;
+    public final we.E_2 $scope;
+    public final x2_2 $state;
+    public final S0_2 $uriHandler;
+
+    public final void launch() {
+        AddressBookSheets.launchScreenEffect(this.$scope, this.$state, this.$uriHandler);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call launches the screen effect with the scope, sheet state and URI handler
+        // captured at construction, whatever the variant.
+        launch();
+        return Vc.x_2.a;
+    }
+
+    public PostToHomeLaunchAction(we.E_2 coroutineScope, x2_2 sheetState, S0_2 uriHandler, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$scope = coroutineScope;
+        this.$state = sheetState;
+        this.$uriHandler = uriHandler;
+    }
+}

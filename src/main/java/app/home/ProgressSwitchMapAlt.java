@@ -1,0 +1,38 @@
+package app.home;
+
+import com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenProgress;
+
+/**
+ * Same table as ProgressSwitchMap: each progress ordinal maps to case 1 to 5, and unlisted slots
+ * stay 0.
+ */
+public abstract class ProgressSwitchMapAlt {
+    public static final int[] $SwitchMap$com$rennenor$japanpostapp$ui$home$SequentialProcessHomeScreenProgress;
+
+    static {
+        int[] iArr = new int[SequentialProcessHomeScreenProgress.values().length];
+        // Catching NoSuchFieldError means a constant missing at run time leaves only its own slot
+        // at 0, and the rest are still filled.
+        try {
+            iArr[SequentialProcessHomeScreenProgress.INITIAL.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[SequentialProcessHomeScreenProgress.CHECK_AGREEMENT_TERMS.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            iArr[SequentialProcessHomeScreenProgress.DIGITAL_ADDRESS_DIALOG.ordinal()] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        try {
+            iArr[SequentialProcessHomeScreenProgress.DIGITAL_ADDRESS_COACH_MARK.ordinal()] = 4;
+        } catch (NoSuchFieldError unused4) {
+        }
+        try {
+            iArr[SequentialProcessHomeScreenProgress.POINT_INTRODUCTION.ordinal()] = 5;
+        } catch (NoSuchFieldError unused5) {
+        }
+        $SwitchMap$com$rennenor$japanpostapp$ui$home$SequentialProcessHomeScreenProgress = iArr;
+    }
+}

@@ -1,0 +1,104 @@
+package app.home;
+
+import androidx.compose.material.x2_2;
+
+import async.CoroutineScope;
+import base.Unit;
+import checks.Checks;
+import focus.FocusManager;
+import lambda.LambdaBase;
+import app.login.LoginViewModel;
+import app.login.SearchViewModel;
+import navigation.BackStackEntry;
+import app.navigation.NavController;
+import scopes.ComposableScope;
+import screens.SendScreenKt;
+import app.ui.state3.LabelViewModel;
+import sendui.SendScreenHandler;
+import app.ui.dispatch.Composer;
+import app.ui.dispatch.MutableBooleanState;
+
+import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Body of the send navigation destination. It takes the composable scope, back-stack entry,
+ * composer and change flags.
+ */
+public final class SendScreenContent extends LambdaBase implements Function4 {
+
+   public final MutableBooleanState bottomNavState;
+   public final NavController navController;
+   public final SearchViewModel sendViewModel;
+   public final MutableBooleanState visibility;
+   public final LabelViewModel labelViewModel;
+   public final LoginViewModel loginViewModel;
+   public final Function1 onEvent;
+   public final Function1 onNavigate;
+   public final FocusManager focusManager;
+   public final CoroutineScope coroutineScope;
+   public final x2_2 modalSheet;
+
+   public SendScreenContent(MutableBooleanState bottomNavState,
+                     NavController navController,
+                     SearchViewModel sendViewModel,
+                     MutableBooleanState visibility,
+                     LabelViewModel labelViewModel,
+                     LoginViewModel loginViewModel,
+                     Function1 onEvent,
+                     Function1 onNavigate,
+                     FocusManager focusManager,
+                     CoroutineScope coroutineScope,
+                     x2_2 modalSheet) {
+      // Arity 4 matches the four arguments that invoke takes.
+      super(4);
+      this.bottomNavState = bottomNavState;
+      this.navController = navController;
+      this.sendViewModel = sendViewModel;
+      this.visibility = visibility;
+      this.labelViewModel = labelViewModel;
+      this.loginViewModel = loginViewModel;
+      this.onEvent = onEvent;
+      this.onNavigate = onNavigate;
+      this.focusManager = focusManager;
+      this.coroutineScope = coroutineScope;
+      this.modalSheet = modalSheet;
+   }
+
+   public Object invoke(Object composableScope, Object it, Object composerX, Object changedX) {
+      ComposableScope composableScopeNew = (ComposableScope)composableScope;
+      BackStackEntry entry = (BackStackEntry)it;
+      Composer composer = (Composer)composerX;
+      ((Number)changedX).intValue();
+      // The scope and back-stack entry are checked but not otherwise used, and the change flags
+      // are ignored.
+      Checks.checkParameter(composableScopeNew, "$this$composable");
+      Checks.checkParameter(entry, "it");
+      // Each composition marks SEND as the selected bottom tab before drawing.
+      this.bottomNavState.setValue(HomeBottomNavigationType.SEND);
+      // onEvent goes to the screen directly and also into the new handler alongside onNavigate,
+      // the focus manager, the scope and the modal sheet. The handler is rebuilt on every
+      // composition.
+      SendScreenKt.SendScreen(
+         this.navController,
+         this.sendViewModel,
+         this.visibility,
+         this.labelViewModel,
+         this.loginViewModel,
+         this.onEvent,
+         new SendScreenHandler(
+            this.onNavigate,
+            this.focusManager,
+            this.onEvent,
+            this.coroutineScope,
+            this.modalSheet,
+            1
+         ),
+         composer,
+         37320
+      );
+      return Unit.instance;
+   }
+}

@@ -1,0 +1,26 @@
+package app.initial
+
+class RefreshJob(
+    private val forceRefresh: Boolean,
+    private val state: PendingPointViewModel,
+    private val pageIndex: Int
+) {
+
+    suspend fun run() {
+        // forceRefresh shows the initial loading state, otherwise a partial one. For example,
+        // pageIndex 25 requests page 3.
+        if (forceRefresh) {
+            state.pendingPointListState.value = InitialLoadingState
+        } else {
+            state.pendingPointListState.value = PartLoadingState
+        }
+        // Pages are requested 1-based, ten items per page
+        val pageResult = state.sumPointRepository.api.fetch(pageIndex / 10 + 1)
+
+        state.pendingPointListState.value = PageSuccessState
+
+        // New items are appended, and the list is never cleared here.
+        state.pendingPointList.value += pageResult.pointHistories
+        state.isLastPage.value = pageResult.isLastPage
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import V3.E_2;
+import V3.u3_2;
+
+import Vc.f_2;
+
+import app.di.LazyServiceResolver;
+
+import com.google.protobuf.Q_2;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class ProtoProvider implements Gf.a_2 {
+    /**
+     * Initialised at most once across threads (SYNCHRONIZED); a() never reads it.
+     */
+    public final f_2 lazyProto$delegate = u3_2.s(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(this, null, 14));
+
+    @Override
+    public final Q_2 a() {
+        return E_2.c();
+    }
+}

@@ -1,0 +1,14 @@
+package app.label.edit;
+
+import app.ui.composables.ComposableBlock;
+
+public abstract class ItemContentHolder {
+    public static final ComposableBlock itemContent;
+
+    static {
+        LazyItemComposable lazyItemComposable = LazyItemComposable.INSTANCE;
+        // Built once when the class loads, so every use shares the same block and the same lambda
+        // instance.
+        itemContent = new ComposableBlock(lazyItemComposable, false, 245836126);
+    }
+}

@@ -1,0 +1,536 @@
+package app.label2
+
+import android.app.Application
+import android.graphics.Bitmap
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.lifecycle.viewModelScope
+
+import app.delivery4.AddressBookService
+import app.delivery4.AuthorizedApiModule
+import app.delivery4.CreateLabelInteractor
+import app.delivery4.DeliveryDateFinder
+import app.delivery4.LabelCreator
+import app.delivery4.PostalValidationRepository
+import app.delivery4.ShipLabelUseCase
+import app.delivery4.ShipmentStatusFetcher
+import app.domain.delivery.SelectableDeliveryDayDomainModel
+import app.domain.fee.AddressBookOptions
+import app.domain.fee.AddressDomainModel
+import app.domain.fee.ConfirmedSelectableDeliveryDayDomainModel
+import app.domain.fee.InValidExtractSelectableDeliveryDayResult
+import app.domain.fee.LabelPrintQrDomainModel
+import app.domain.fee.ValidExtractSelectableDeliveryDayResult
+import app.domain.request.LazyServiceF
+import app.logging.AppLog
+import app.login.InitialState
+import app.login.StateViewModel
+import app.login.UiState
+import app.ui.components.UiHelpers
+import app.ui.screens.CardStringFormatter
+import app.ui.screens.DateFormatter
+import app.ui.screens.checkedKeys
+import app.ui.screens.decodeBitmap
+import app.zipcode.ZipCodeLookup
+
+import com.google.android.gms.measurement.internal.a_2
+import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
+import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum
+import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum
+import com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState
+import com.rennenor.japanpostapp.ui.send.yupacket.RestoreCreateLabelViewModelData
+import com.rennenor.japanpostapp.ui.send.yupacket.SendDateHintType
+import com.rennenor.japanpostapp.ui.utils.AddressAutoInputTimingType
+import com.rennenor.japanpostapp.ui.utils.AddressType
+import com.rennenor.japanpostapp.ui.utils.LabelType
+import com.rennenor.japanpostapp.ui.utils.ShippingBase
+
+import java.util.Calendar
+
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+class CreateLabelViewModel(
+    private val application: Application,
+    private val addressRepository: AddressBookService,
+    private val labelUseCase: ShipLabelUseCase,
+    private val saveLabelUseCase: ShipmentStatusFetcher,
+    private val addressBookUseCase: CreateLabelInteractor,
+    private val contactUseCase: LabelCreator,
+    private val trackingRepository: LazyServiceF,
+    private val selectableDeliveryDayUseCase: DeliveryDateFinder,
+    private val shippingDateUseCase: AuthorizedApiModule,
+    private val analyticsLogger2: a_2,
+    private val coroutineDispatchers: PostalValidationRepository,
+    private val stringProvider: ZipCodeLookup,
+) : StateViewModel(application) {
+
+    private val _senderAddressState = mutableStateOf(PacketAddressUiState.DEFAULT)
+    private val _receiverAddressState = mutableStateOf(PacketAddressUiState.DEFAULT)
+
+    private val _labelIdState = mutableStateOf("")
+    private val _deliveryOptionsState = mutableStateOf(DeliveryPlanUiState.DEFAULT)
+    private val _shippingInfoState = mutableStateOf(SmartPhoneDiscountPackageUiState.EMPTY)
+    private val _addressPreviewState = mutableStateOf(LabelPrintQrUiState.EMPTY)
+
+    val senderBookStatusState = mutableStateOf(CreateLabelInfo.DEFAULT)
+    private val _receiverBookStatusState = mutableStateOf(CreateLabelInfo.DEFAULT)
+    private val _addressListState = mutableStateOf<AddressAutoInputState>(InitState)
+    private val _registerAddressBookState = mutableStateOf<RegisterAddressBookState>(RegisterAddressBookState.NoneRequest)
+    private val _addressBookSelection = mutableStateOf<ConfirmedSelectableDeliveryDayDomainModel?>(null)
+    val availableShippingDates = mutableStateOf(emptyList<SelectableDeliveryDayDomainModel>())
+    private val _shippingDateState = mutableStateOf<AddressBookOptions?>(null)
+    private val _zipCodeSearchState = mutableStateOf(SelectableCalendarTermData("", ""))
+    private val _zipCodeState = mutableStateOf("")
+    private val _addressInputState = mutableStateOf<UiState>(InitialState)
+    private val _isNewLabelState = mutableStateOf(true)
+
+    var initialSenderAddress: PacketAddressUiState = PacketAddressUiState.DEFAULT
+        private set
+    var initialReceiverAddress: PacketAddressUiState = PacketAddressUiState.DEFAULT
+        private set
+    var memoText: String = ""
+        private set
+    var initialDeliveryOptions: DeliveryPlanUiState = DeliveryPlanUiState.DEFAULT
+        private set
+    var initialShippingInfo: SmartPhoneDiscountPackageUiState = SmartPhoneDiscountPackageUiState.EMPTY
+        private set
+    var initialRemarks: List<DeliveryRemarksDomainEnum> = emptyList()
+        private set
+    var shippingDateOptions: AddressBookOptions? = null
+
+    val senderAddressState: State<PacketAddressUiState> = _senderAddressState
+    val receiverAddressState: State<PacketAddressUiState> = _receiverAddressState
+    val labelIdState: State<String> = _labelIdState
+    val deliveryOptionsState: State<DeliveryPlanUiState> = _deliveryOptionsState
+    val shippingInfoState: State<SmartPhoneDiscountPackageUiState> = _shippingInfoState
+    val addressPreviewState: State<LabelPrintQrUiState> = _addressPreviewState
+    val receiverBookStatusState: State<CreateLabelInfo> = _receiverBookStatusState
+    val addressListState: State<AddressAutoInputState> = _addressListState
+    val registerAddressBookState: State<RegisterAddressBookState> = _registerAddressBookState
+
+    val yuPackFlag = mutableStateOf(false)
+    val labelTypeState = mutableStateOf(LabelType.YU_PACK)
+    val isSendingFlag = mutableStateOf(false)
+
+    val addressBookSelection: State<ConfirmedSelectableDeliveryDayDomainModel?> = _addressBookSelection
+    val shippingDateState: State<AddressBookOptions?> = _shippingDateState
+    val zipCodeSearchState: State<SelectableCalendarTermData> = _zipCodeSearchState
+    val zipCodeState: State<String> = _zipCodeState
+    val addressInputState: State<UiState> = _addressInputState
+
+    private val _memoState = mutableStateOf("")
+    val memoState: State<String> = _memoState
+    private val _dialogState = mutableStateOf<Any?>(null)
+    val dialogState: State<Any?> = _dialogState
+    val isNewLabelState: State<Boolean> = _isNewLabelState
+
+    var restoredLabelData = RestoreCreateLabelViewModelData("", null)
+        private set
+    private val shippingDialogState = mutableStateOf<Any>(UnselectedDate.ANY_DATE)
+
+    // Without the flag a fresh default state is handed out instead of the shared one.
+    val shippingDialogFlow: State<Any>
+        get() = if (isSendingFlag.value) shippingDialogState else mutableStateOf(UnselectedDate.ANY_DATE)
+
+    /**
+     * 配達希望日取得処理実行
+     */
+    private suspend fun loadDeliveryDays(zipCodeSearchTerm: String?) {
+        // The shipping base id is the key for every lookup below. Without one, nothing is fetched
+        // and the current selection is left as it is.
+        val postalCode = _shippingInfoState.value.shippingBaseId.orEmpty()
+        if (postalCode.isEmpty()) return
+
+        try {
+            val extractSelectableDeliveryDayResult: ConfirmedSelectableDeliveryDayDomainModel? =
+                if (_deliveryOptionsState.value.deliveryDate.isEmpty()) {
+                    // 配達希望日地指定なし
+                    val addressCode = _receiverAddressState.value.addressCode
+                    val response = shippingDateUseCase.repository.value.getDeliveryDates(
+                        postalCode, addressCode
+                    )
+                    // Dates are compared as they are stored. An empty day list gives null here, so
+                    // no range is built and the function returns.
+                    val mostEarlyAdequation = response.days.minByOrNull { it.date }
+                    val earliestDay = mostEarlyAdequation?.date
+
+                    // maxOf throws when a day has no shipping entries. That exception ends up in
+                    // the catch below, so no selection is published.
+                    val mostLaterAdequation =
+                        response.days.maxByOrNull { day -> day.shippingData.maxOf { it.date } }
+
+                    // The upper bound is the first shipping entry of the day chosen above, not the
+                    // largest entry found by maxOf.
+                    val latestDay = mostLaterAdequation?.shippingData?.firstOrNull()?.date
+
+                    if (earliestDay != null && latestDay != null) ConfirmedSelectableDeliveryDayDomainModel(
+                        "", earliestDay, latestDay
+                    ) else null
+                } else {
+                    selectableDeliveryDayUseCase(
+                        postalCode,
+                        _receiverAddressState.value.addressCode,
+                        zipCodeSearchTerm ?: CardStringFormatter.formatLocalDateTime(),
+                        DateFormatter.toRequestDate(_deliveryOptionsState.value.deliveryDate),
+                        _deliveryOptionsState.value.deliveryTime
+                    )
+                }
+
+            // A null range, either from a missing date above or from the use case, keeps the
+            // previous selection.
+            if (extractSelectableDeliveryDayResult == null) return
+
+            val startDate = extractSelectableDeliveryDayResult.latestDate
+            val endDate = extractSelectableDeliveryDayResult.earliestDate
+
+            // The selection is replaced only when both bounds are non-empty. Both are converted to
+            // display form first.
+            if (endDate.isNotEmpty() && startDate.isNotEmpty()) {
+                _addressBookSelection.value = ConfirmedSelectableDeliveryDayDomainModel(
+                    extractSelectableDeliveryDayResult.id,
+                    DateFormatter.toDisplayDate(endDate),
+                    DateFormatter.toDisplayDate(startDate)
+                )
+            }
+        } catch (e: Throwable) {
+            val logger = AppLog.logger
+            logger.tag(CreateLabelViewModel::class.java.simpleName)
+            logger.log("getSelectableDeliveryDayUseCase -> Failure : $e")
+        }
+    }
+
+    // Keeps the selected delivery time only when it is still offered for the selected date.
+    private fun updateDeliveryTime(options: DeliveryTimeOptions) {
+        val value = deliveryOptionsState.value
+        // Times are checked against the selected date, because the available times depend on it.
+        val deliveryTime = if (options.availableTimes(value.deliveryDate).contains(value.deliveryTime)) {
+            value.deliveryTime
+        } else {
+            DeliveryAvailableTimeDomainEnum.UNSPECIFIED
+        }
+        _deliveryOptionsState.value = deliveryOptionsState.value.copy(deliveryTime = deliveryTime)
+    }
+
+    private fun updateAddressList(
+        addressList: List<AddressDomainModel>,
+        addressAutoInputTimingType: AddressAutoInputTimingType
+    ) {
+        _addressListState.value = when {
+            // An empty list maps to NotFoundState, exactly one entry to a single result, and two
+            // or more to the multi-result list.
+            addressList.isEmpty() -> NotFoundState(addressAutoInputTimingType)
+            addressList.size == 1 -> SuccessSingleResult(addressList.first())
+            else -> SuccessMultiResult(addressList)
+        }
+    }
+
+    private fun updateLabelPrintQr(data: LabelPrintQrDomainModel) {
+        // An empty image string skips decoding, so the preview carries a null bitmap with the id
+        // and text.
+        val bitmap: Bitmap? = if (data.image.isNotEmpty()) decodeBitmap(data.image) else null
+        _addressPreviewState.value = LabelPrintQrUiState(data.id, bitmap, data.text)
+    }
+
+    fun reloadLabel(isCopy: Boolean = false, labelId: String? = null, senderTnNumberParameter: String? = null) {
+        launchScoped(
+            viewModelScope,
+            { contactUseCase(senderTnNumberParameter, isCopy, labelId) },
+            { showGeneralError() }
+        )
+    }
+
+    /**
+     * resume is called only from the first block. If addressBookUseCase throws, nothing here
+     * resumes the caller.
+     */
+    suspend fun fetchAddressBook(addressType: AddressType?): Any? = suspendCoroutine<Any?> { continuation ->
+        launchScoped(
+            viewModelScope,
+            { continuation.resume(addressBookUseCase(addressType)) },
+            { showGeneralError() }
+        )
+    }
+
+    fun applyDeliveryOptions() {
+        // This restores what saveDraft stored, so the two must stay symmetric.
+        _labelIdState.value = memoText
+
+        if (labelTypeState.value.isYuPack()) {
+            _deliveryOptionsState.value = initialDeliveryOptions
+            val value = _deliveryOptionsState.value
+            // The map gets an entry for every remark, true only for keys listed in initialRemarks.
+            // saveDraft stores remarks as that list of checked keys.
+            val remarks = SnapshotStateMap<DeliveryRemarksDomainEnum, Boolean>()
+            // map is used only for its side effect of filling the state map.
+            DeliveryRemarksDomainEnum.entries.map { remarks.put(it, it in initialRemarks) }
+            _deliveryOptionsState.value = value.copy(remarks = remarks)
+        }
+
+        // Shipping info and dates are restored only under the same flag that saveDraft checks when
+        // storing them.
+        if (isSendingFlag.value) {
+            _shippingInfoState.value = initialShippingInfo
+            _shippingDateState.value = shippingDateOptions
+        }
+    }
+
+    fun setAddressInfo(addressInfo: AddressInfo, addressType: AddressType) {
+        val address = addressInfo.address
+        when (addressType) {
+            AddressType.SENDER -> _senderAddressState.value = _senderAddressState.value.copy(
+                address = InputAddress(address),
+                address1 = addressInfo.address1,
+                address2 = addressInfo.address2
+            )
+
+            AddressType.RECEIVER -> _receiverAddressState.value = _receiverAddressState.value.copy(
+                address = InputAddress(address),
+                address1 = addressInfo.address1,
+                address2 = addressInfo.address2
+            )
+
+            else -> Unit
+        }
+    }
+
+    fun setSenderAddress(data: PacketAddressUiState) {
+        _senderAddressState.value = data
+    }
+
+    fun setDefaultShippingDates() {
+        // Defaults apply only once selectable dates exist. The range runs from today to 14 days
+        // later.
+        if (availableShippingDates.value.isNotEmpty()) {
+            val now = Calendar.getInstance()
+            val earliest = DateFormatter.format(now)
+            val latest = DateFormatter.format(DateFormatter.daysLater(14))
+            _shippingDateState.value = ValidExtractSelectableDeliveryDayResult(earliest, latest)
+        }
+    }
+
+    fun setReceiverAddress(data: PacketAddressUiState) {
+        _receiverAddressState.value = data
+    }
+
+    fun setMemo(value: String) {
+        _memoState.value = value
+    }
+
+    /**
+     * @param isChecked selects which stored registration result is used
+     */
+    fun updateRegisterAddressBookState(isChecked: Boolean) {
+        // A side is included only when it is marked for registration, otherwise its status is
+        // null. isChecked picks which stored result supplies the flags.
+        val isSender = _senderAddressState.value.isRegister
+        val isReceiver = _receiverAddressState.value.isRegister
+        val senderStatus = if (isSender) {
+            if (isChecked) _receiverBookStatusState.value.senderRegistered else senderBookStatusState.value.senderRegistered
+        } else {
+            null
+        }
+        val receiverStatus = if (isReceiver) {
+            if (isChecked) _receiverBookStatusState.value.receiverRegistered else senderBookStatusState.value.receiverRegistered
+        } else {
+            null
+        }
+
+        // Both null gives NoneRequest. Any false, or one true with the other false, gives FAIL.
+        // For example, sender true and receiver null gives SuccessSender, while sender true and
+        // receiver false gives FAIL.
+        _registerAddressBookState.value = when {
+            senderStatus == null && receiverStatus == null -> RegisterAddressBookState.NoneRequest
+            senderStatus == true && receiverStatus == true -> RegisterAddressBookState.SuccessDouble
+            senderStatus == true && receiverStatus == null -> RegisterAddressBookState.SuccessSender
+            senderStatus == null && receiverStatus == true -> RegisterAddressBookState.SuccessReceiver
+            else -> RegisterAddressBookState.FAIL
+        }
+    }
+
+    fun setZipCode(zipCode: String) {
+        _zipCodeState.value = zipCode
+    }
+
+    fun setShippingPlan(shippingTypeCode: String?, shippingName: String?, type: ShippingPlanBaseTypeDomainModel) {
+        // This must be read before the fields below change the same object in place. Otherwise the
+        // comparison would always see the new code.
+        val prevShippingTypeCode = shippingInfoState.value.shippingBaseId
+        val basePlan = ShippingBase(shippingTypeCode, shippingName, type)
+        val value = shippingInfoState.value
+        value.shippingBaseId = basePlan.id
+        value.shippingBaseName = basePlan.name
+        value.shippingBaseType = basePlan.type
+
+        // Only a real change of plan reloads times and, through isReset, the delivery days.
+        if (prevShippingTypeCode != shippingTypeCode) loadSenderAddressBook(true)
+    }
+
+    fun requestAddressInput(addressType: AddressType, continuation: (() -> Unit)?) {
+        launchScoped(
+            viewModelScope,
+            {
+                // The continuation runs only after the address list state has been updated.
+                val (addresses, timing) = addressRepository(addressType)
+                updateAddressList(addresses, timing)
+                continuation?.invoke()
+            },
+            { showGeneralError() },
+            { _addressInputState.value = InitialState }
+        )
+    }
+
+    fun saveDraft() {
+        // This is the counterpart of applyDeliveryOptions. Every field stored here is written back
+        // there.
+        memoText = _labelIdState.value
+
+        if (labelTypeState.value.isYuPack()) {
+            initialDeliveryOptions = _deliveryOptionsState.value.copy()
+            // Remarks are saved as the list of checked keys, and applyDeliveryOptions rebuilds the
+            // full map from it.
+            initialRemarks = checkedKeys(_deliveryOptionsState.value.remarks)
+        }
+
+        if (isSendingFlag.value) {
+            initialShippingInfo = _shippingInfoState.value.copy()
+            // Each result subtype is copied through its own copy. A null date state is stored as
+            // null.
+            shippingDateOptions = when (val dateOptions = _shippingDateState.value) {
+                is ValidExtractSelectableDeliveryDayResult -> dateOptions.copy()
+                is InValidExtractSelectableDeliveryDayResult -> dateOptions.copy()
+                null -> null
+            }
+        }
+    }
+
+    fun resetAll() {
+        _senderAddressState.value = PacketAddressUiState.DEFAULT
+        _receiverAddressState.value = PacketAddressUiState.DEFAULT
+        _labelIdState.value = ""
+        // Fields are changed on the held object instead of assigning a new value. Every remark key
+        // is set to false, not removed.
+        _deliveryOptionsState.value.apply {
+            deliveryTime = DeliveryAvailableTimeDomainEnum.UNSPECIFIED
+            deliveryDate = ""
+            for (ele in DeliveryRemarksDomainEnum.entries) {
+                remarks[ele] = false
+            }
+        }
+        _shippingInfoState.value.apply {
+            shippingPlan = null
+            shippingBaseId = null
+            shippingBaseName = null
+            startDate = ""
+            endDate = ""
+            sendDateHint = SendDateHintType.NONE
+            shippingBaseType = null
+        }
+        yuPackFlag.value = false
+        resetUiState()
+        shippingDialogState.value = UnselectedDate.ANY_DATE
+    }
+
+    fun resetDefaults() {
+        initialSenderAddress = PacketAddressUiState.DEFAULT
+        initialReceiverAddress = PacketAddressUiState.DEFAULT
+        memoText = ""
+        initialDeliveryOptions = DeliveryPlanUiState.DEFAULT
+        initialShippingInfo = SmartPhoneDiscountPackageUiState.EMPTY
+        initialRemarks = emptyList()
+        shippingDateOptions = null
+    }
+
+    fun resetDeliveryFields() {
+        availableShippingDates.value = emptyList()
+        _shippingDateState.value = null
+        _zipCodeState.value = ""
+        _zipCodeSearchState.value = SelectableCalendarTermData("", "")
+    }
+
+    fun refreshLabelData() {
+        clearUiState()
+
+        // clearUiState has already run, so an early return here still leaves the UI state cleared.
+        // Both addresses must be CharaPrefecture before the lookup starts.
+        val senderAddress = _senderAddressState.value.address as? CharaPrefecture ?: return
+        val receiverAddress = _receiverAddressState.value.address as? CharaPrefecture ?: return
+
+        launchScoped(
+            viewModelScope,
+            { _addressInputState.value = stringProvider(senderAddress, receiverAddress) },
+            { showGeneralError() }
+        )
+    }
+
+    fun updateShippingDates() {
+        val plan = _deliveryOptionsState
+        val isTimeAvailable = plan.value.deliveryTime != DeliveryAvailableTimeDomainEnum.UNSPECIFIED
+        if (plan.value.deliveryDate.isEmpty()) {
+            // Any value that is not LoadedDays counts as having no selectable days. Without
+            // isSendingFlag, the getter hands out a fresh default state.
+            val loadedDays = shippingDialogFlow.value as? LoadedDays
+            val hasDays = loadedDays?.hasSelectableDays ?: false
+
+            // A time with no date is flagged as invalid only when there are days to choose from.
+            if (hasDays && isTimeAvailable) {
+                // Time is specified but no date is specified.
+                _shippingDateState.value = InValidExtractSelectableDeliveryDayResult()
+                return
+            }
+            setDefaultShippingDates()
+
+            if (_shippingDateState.value == null) {
+                setDefaultShippingDates()
+                return
+            }
+        } else {
+            val postalCode = _shippingInfoState.value.shippingBaseId.orEmpty()
+            // Matching a plan needs a shipping base id. Without one, the date state is left
+            // untouched.
+            if (postalCode.isEmpty()) return
+
+            _shippingDateState.value =
+                UiHelpers.findDeliveryPlan(availableShippingDates.value, plan.value.deliveryDate, plan.value.deliveryTime).shippingDate
+        }
+    }
+
+    fun loadAddressBook(addressType: AddressType) {
+        launchScoped(
+            viewModelScope,
+            { trackingRepository(addressType) },
+            { showGeneralError() }
+        )
+    }
+
+    fun loadLabel(labelId: String, errorCode: String?, targetSenderTnNum: Boolean) {
+        // The lookup through c runs only when targeting the sender number and an error code is
+        // present.
+        val select = if (targetSenderTnNum && errorCode != null) analyticsLogger2.c(errorCode) else null
+        launchScoped(
+            viewModelScope,
+            { updateLabelPrintQr(saveLabelUseCase(labelId, select)) },
+            { reloadLabel(targetSenderTnNum, labelId, errorCode) }
+        )
+    }
+
+    fun loadSenderAddressBook(isReset: Boolean) {
+        // This does nothing unless isSendingFlag is set and a shipping base id exists.
+        if (!isSendingFlag.value) return
+        val shippingTypeCode = _shippingInfoState.value.shippingBaseId.orEmpty()
+        if (shippingTypeCode.isEmpty()) return
+
+        launchScoped(
+            viewModelScope,
+            {
+                // The time is checked before the days are loaded, because loadDeliveryDays sends
+                // the current delivery time.
+                updateDeliveryTime(labelUseCase(shippingTypeCode))
+                if (isReset) loadDeliveryDays(null)
+            },
+            { showGeneralError() }
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package app.labels;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.completion.Completion;
+import app.coroutine.SuspendBlock;
+import app.runtime.RuntimeChecks;
+import app.runtime.unit.UnitValue;
+import app.scope.TaskScope;
+
+/**
+ * Suspend block that sends NavigateBackAction once per run. It never suspends, so it finishes in
+ * the same call.
+ */
+public final class ActionEmitterCoroutine extends SuspendBlock implements Function2 {
+    public final Function1 onAction;
+
+    public ActionEmitterCoroutine(Function1 onAction, Completion completion) {
+        super(2, completion);
+        this.onAction = onAction;
+    }
+
+    /**
+     * Each run gets a fresh instance sharing the same onAction, and the scope argument is ignored.
+     */
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new ActionEmitterCoroutine(this.onAction, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ActionEmitterCoroutine actionEmitterCoroutine = (ActionEmitterCoroutine) create((TaskScope) obj, (Completion) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        // Runs the body at once and returns Unit. It does not hand back the body's own result.
+        actionEmitterCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.throwOnFailure(obj);
+        this.onAction.invoke(NavigateBackAction.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+}

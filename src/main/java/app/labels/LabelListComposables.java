@@ -1,0 +1,18 @@
+package app.labels;
+
+import app.ui.composables.ComposableBlock;
+
+/**
+ * Wraps the two list-item bodies once, at class load. Each block keeps its own fixed number.
+ */
+public abstract class LabelListComposables {
+    public static final ComposableBlock itemComposable;
+    public static final ComposableBlock spacerComposable;
+
+    static {
+        ListItemContent listItemContent = ListItemContent.itemContent;
+        itemComposable = new ComposableBlock(listItemContent, false, 1430712833);
+        ListItemContent listItemContent2 = ListItemContent.spacerContent;
+        spacerComposable = new ComposableBlock(listItemContent2, false, -95228104);
+    }
+}

@@ -1,0 +1,30 @@
+package app.locker;
+
+import Fb.F_2;
+
+import Vc.x_2;
+
+import com.rennenor.japanpostapp.ui.utils.ShippingBase;
+
+import kotlin.jvm.functions.Function1;
+
+import hd.n_2;
+
+/**
+ * A shared callback that takes a ShippingBase and returns x_2.a. Apart from the F_2.z call, it
+ * does nothing with its argument.
+ */
+public final class NoOpShippingBaseHandler extends n_2 implements Function1 {
+
+  public static final NoOpShippingBaseHandler INSTANCE = new NoOpShippingBaseHandler(1);
+
+  public Object invoke(Object obj) {
+    ShippingBase shippingBase = (ShippingBase) obj;
+    F_2.z(shippingBase, "it");
+    return x_2.a;
+  }
+
+  public NoOpShippingBaseHandler(int i) {
+    super(i);
+  }
+}

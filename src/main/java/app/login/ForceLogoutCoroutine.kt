@@ -1,0 +1,36 @@
+package app.login
+
+import app.analytics.event.LogoutEvent
+import app.log.Logger
+
+/**
+ * ログアウト処理をサスペンド関数化したもの。
+ */
+class ForceLogoutCoroutine(private val viewModel: LoginViewModel) {
+
+    /**
+     * Every Throwable is caught, so a failed forced logout never propagates, and errorMessage
+     * becomes false either way.
+     */
+    suspend operator fun invoke() {
+        try {
+            viewModel.pointUseCase.logout(true)
+
+            // DeviceToken削除
+            viewModel.deviceTokenRepository.deleteToken2()
+
+            Logger.apply {
+                info("LoginViewModel")
+                error("forceLogout -> SUCCESS")
+            }
+            viewModel.logEvent(LogoutEvent)
+        } catch (e: Throwable) {
+            Logger.apply {
+                info("LoginViewModel")
+                warn("forceLogout -> Failure : $e")
+            }
+        } finally {
+            viewModel.errorMessage.value = false
+        }
+    }
+}

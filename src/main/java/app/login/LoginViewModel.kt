@@ -1,0 +1,225 @@
+package app.login
+
+import android.app.Application
+import app.analytics.adjust.AdjustSignUp
+import app.domain.request.DeliveryInfoUploader
+import app.domain.request.DeviceMessageSender
+import app.domain.request.EnableStatusUseCase
+import app.domain.request.GetEnableStatusUseCase
+import app.domain.request.HasPendingDataUseCase
+import app.domain.request.LazyServiceJ
+import app.domain.request.LazyServiceU
+import app.domain.request.LoadAgreementListsUseCase
+import app.domain.request.LogoutUseCase
+import app.domain.request.ReadinessChecker
+import app.domain.request.SaveCredentialsUseCase
+import app.domain.request.SyncUserDataUseCase
+import app.payment.cardinfo.CoroutineScopeHolder as PaymentScopeHolder
+import app.payment.cardinfo.FetchTermsUseCase
+import app.point2.PointSyncer
+import app.tutorial.InitialTutorialFlagSecondary
+import analytics.store.MemberSyncService
+import analytics.store.NotificationPermitRepository
+import app.norbevan.check.FinishedProcessChecker
+import app.norbevan.check.FinishedProcessSaver
+import barcode.ObjectHolder
+import com.rennenor.japanpostapp.data.model.NorbeVan
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import Sf.c_2
+
+class LoginViewModel(
+    application: Application,
+    private val loginLoginUseCase: LazyServiceU,
+    private val logoutUseCase: ReadinessChecker,
+    private val sessionUseCase: SaveCredentialsUseCase,
+    private val configRepository: InitialTutorialFlagSecondary,
+    private val loginDataTransferUseCase: DeliveryInfoUploader,
+    private val credentialUseCase: HasPendingDataUseCase,
+    private val storeRepository: FetchTermsUseCase,
+    private val analyticsUseCase: DeviceMessageSender,
+    private val favoriteStoreUseCase: LoadAgreementListsUseCase,
+    private val pointUseCase: LogoutUseCase,
+    private val deviceTokenRepository: ObjectHolder,
+    private val pointTransferUseCase: LazyServiceJ,
+    private val storeStatusRepository: PaymentScopeHolder,
+    private val authRepository: NotificationPermitRepository,
+    private val firstLoginUseCase: EnableStatusUseCase,
+    private val updateCredentialUseCase: GetEnableStatusUseCase,
+    private val pointsUseCase: SyncUserDataUseCase,
+    private val tokenUseCase: MemberSyncService,
+    private val favoriteStoreStateRepository: FinishedProcessChecker,
+    private val firstLoginResetUseCase: FinishedProcessSaver,
+    private val pointTransferRepository: PointSyncer,
+    private val savedStateHandle: SavedStateHandle
+) : BaseViewModel(application) {
+
+    /**
+     * Backed by saved state, so the id is restored when the view model is recreated from a
+     * saved-state bundle.
+     */
+    val loginSessionId: StateFlow<String> = savedStateHandle.getStateFlow("loginSessionId", "")
+    private val _loginState = MutableLiveData<Any>(InitialLoginState)
+    private val _error = MutableLiveData<Throwable>()
+    private val _navigateTo = MutableLiveData<Any>(IdleEvent)
+    private val _onLoginFailed = MutableLiveData<Any>(IdleEvent)
+    private val _isLoading = MutableLiveData(false)
+    private val _getPointResponse = MutableLiveData<Any?>(null)
+    private val _savedPasswordResponse = MutableLiveData(false)
+    private val logoutUpdateCredentialHasFinished = MutableLiveData(false)
+    val isLoading: LiveData<Boolean> = _isLoading
+
+    // Selects which data transfer runs in loginDataTransfer
+    val onLoginSuccess = MutableLiveData(false)
+    val loginState: LiveData<Any> = _loginState
+    val navigateTo: LiveData<Any> = _navigateTo
+    val onLoginFailed: LiveData<Any> = _onLoginFailed
+    val savedPasswordHasFinished = CompletedPostLoginProcessingState
+    val error: LiveData<Throwable> = _error
+    private val _favoriteStoreIdsResponse = MutableLiveData<String?>(null)
+    val remainingPoints: LiveData<Any?> = _getPointResponse
+    val favoriteStoreIdResponse: LiveData<String?> = _favoriteStoreIdsResponse
+    val savedPasswordResponse: LiveData<Boolean> = _savedPasswordResponse
+    val isLogoutHasFinished: LiveData<Boolean> = logoutUpdateCredentialHasFinished
+
+    /**
+     * Also the error handler of loadLoginDetails, so a failed transfer clears any failure dialog.
+     */
+    fun hideDialog() {
+        _onLoginFailed.value = IdleEvent
+    }
+
+    fun loadStores() {
+        // Failures are logged and rethrown by getFavoriteStoreIds, then ignored here.
+        launchScoped(scope = viewModelScope, block = ::getFavoriteStoreIds, error = {},)
+    }
+
+    private suspend fun getFavoriteStoreIds() {
+        runCatching {
+            val value = favoriteStoreUseCase.loadAgreements()
+            _favoriteStoreIdsResponse.value = value
+            // Each completion flag is set only after its call returns, so it stays unset when that
+            // call throws.
+            savedPasswordHasFinished.hasFinishedGetFavoriteStoreIds = true
+            c_2.a.i("LoginViewModel"); c_2.a.e("getFavoriteStoreIds -> Success")
+        }.onFailure {
+            // The failure is logged and then rethrown by getOrThrow, so the launcher's error
+            // handler still receives it.
+            c_2.a.i("LoginViewModel"); c_2.a.c("getFavoriteStoreIds -> Failure : $it") }
+            .getOrThrow()
+    }
+
+    fun loadLoginDetails() {
+        launchScoped(
+            scope = viewModelScope,
+            block = ::loginDataTransfer,
+            error = { hideDialog() }
+        )
+    }
+    private suspend fun loginDataTransfer() {
+        runCatching {
+            // A null value counts as false and runs sync.
+            when (onLoginSuccess.value == true) {
+                true -> loginDataTransferUseCase.hasPendingData()
+                false -> pointsUseCase.sync()
+            }
+            savedPasswordHasFinished.isSuccessLoginDataTransfer = true
+            c_2.a.i("LoginViewModel"); c_2.a.e("loginDataTransfer -> Success")
+        }.onFailure {
+            c_2.a.i("LoginViewModel"); c_2.a.c("loginDataTransfer -> Failure : $it") }
+            .getOrThrow()
+    }
+
+    fun login() {
+        showLoading()
+        // Loading is cleared in onCompletion, which covers both success and failure.
+        launchScoped(
+            scope = viewModelScope,
+            block = ::pointTransfer,
+            error = { _error.value = it },
+            onCompletion = { _isLoading.value = false }
+        )
+    }
+
+    private suspend fun pointTransfer() {
+        runCatching {
+            pointTransferRepository.registerPoints()
+            c_2.a.i("LoginViewModel"); c_2.a.e("PointTransfer -> Success")
+        }.onFailure {
+            c_2.a.i("LoginViewModel"); c_2.a.c("PointTransfer -> Failure : $it")
+        }.also {
+            // Runs after both success and failure, so this flag means the transfer was attempted,
+            // not that it succeeded.
+            savedPasswordHasFinished.isSuccessPointTransfer = true
+        }
+    }
+
+    fun loadPoints() {
+        launchScoped(
+            scope = viewModelScope,
+            block = ::updateCredential,
+            error = {},
+        )
+    }
+
+    private suspend fun updateCredential() {
+        runCatching {
+            firstLoginUseCase.update()
+            // Set before loadPoints, so the flag stays true even if loading points then throws.
+            savedPasswordHasFinished.isUpdateCredentialData = true
+            c_2.a.i("LoginViewModel"); c_2.a.e("updateCredential -> Success")
+            // The points are published only when both update and loadPoints succeed.
+            _getPointResponse.value = updateCredentialUseCase.loadPoints()
+        }.onFailure {
+            c_2.a.i("LoginViewModel"); c_2.a.c("updateCredential -> Failure : $it") }
+            .getOrThrow()
+    }
+
+    suspend fun setAnalyticsProperty() {
+        runCatching {
+            tokenUseCase.loadMember(true, true)
+            savedPasswordHasFinished.isSuccessSetAnalyticsUserProperty = true
+            c_2.a.e("setAnalyticsUserProperty -> Success")
+        }.onFailure {
+            c_2.a.c("setAnalyticsUserProperty -> Failure : $it") }
+            .getOrThrow()
+    }
+
+    suspend fun onFirstLogin() {
+        // 初回ログイン時の処理
+        if (favoriteStoreStateRepository.isProcessPending(NorbeVan.FIRST_LOGIN)) {
+            eventTracker.track(AdjustSignUp)
+            // Marked only after tracking returns, so an exception from tracking leaves the process
+            // pending and the event is tried again on a later call.
+            firstLoginResetUseCase.markProcessFinished(NorbeVan.FIRST_LOGIN)
+        }
+    }
+
+    suspend fun addDeviceToken(onLoginStateSet: (() -> Unit)? = null) {
+        runCatching {
+            // The token is fetched first. If fetching or sending throws, the flag and callback are
+            // skipped.
+            analyticsUseCase.sendDeviceMessage(storeRepository.fetchToken())
+            savedPasswordHasFinished.isSuccessAddDeviceToken = true
+            // If the callback throws, the flag is already set, but the failure is still logged and
+            // rethrown.
+            onLoginStateSet?.invoke()
+            c_2.a.i("LoginViewModel"); c_2.a.e("addDeviceToken -> Success")
+        }.onFailure {
+            c_2.a.i("LoginViewModel"); c_2.a.c("addDeviceToken -> Failure : $it") }
+            .getOrThrow()
+    }
+
+    fun setSavedPassword(value: Boolean) { _savedPasswordResponse.value = value }
+
+    fun prefetchTermsText() {
+        viewModelScope.launch {
+            // Reads the flag's current value once at launch and does not react to later changes.
+            configRepository.displayFlag.value.fetchLegalTextIfEnabled()
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.login;
+
+import com.rennenor.japanpostapp.ui.MainActivity;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import app.internal.coroutines.ContinuationHandle;
+import app.internal.coroutines.CoroutineLaunchers;
+import app.internal.coroutines.CoroutineScopeHandle;
+import app.internal.coroutines.SuspendLambdaBase;
+import app.internal.functions.UnitValue;
+import app.view.CoroutineScopeProvider;
+
+import app.internal.helpers.RuntimeHelpers;
+
+/**
+ * When run, this launches FlagCallbackCoroutine in the login view model's scope with a variant 6
+ * callback. A TRUE flag then triggers a favorite refresh.
+ */
+public final class ObserveNavigationCoroutine extends SuspendLambdaBase implements Function2 {
+    public final MainActivity activity;
+
+    public ObserveNavigationCoroutine(MainActivity act, ContinuationHandle cont) {
+        super(2, cont);
+        activity = act;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+        return new ObserveNavigationCoroutine(activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object cont) {
+        // Each invoke runs a fresh copy built by create. It returns Unit at once, because
+        // invokeSuspend never suspends.
+        ObserveNavigationCoroutine coroutine = (ObserveNavigationCoroutine) create((CoroutineScopeHandle) scope, (ContinuationHandle) cont);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object source) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        RuntimeHelpers.throwOnFailure(source);
+        int flag = MainActivity.DEFAULT_FLAG;
+        MainActivity activity = this.activity;
+        LoginViewModel loginVM = activity.getMainViewModel();
+        MainActivityCallback callback = new MainActivityCallback(activity, 6);
+        // The launched job belongs to the view model's scope, not to this coroutine.
+        CoroutineLaunchers.launch(CoroutineScopeProvider.getScope(loginVM), null, null, new FlagCallbackCoroutine(loginVM, callback, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

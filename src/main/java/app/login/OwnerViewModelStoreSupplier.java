@@ -1,0 +1,37 @@
+package app.login;
+
+import kotlin.jvm.functions.Function0;
+
+import app.activity.BaseComponentActivity;
+import app.internal.functions.LambdaBase;
+
+/**
+ * Supplies on demand either the owner activity's view model factory or its view model store,
+ * chosen by variant.
+ */
+public final class OwnerViewModelStoreSupplier extends LambdaBase implements Function0 {
+    public final int variant;
+    final public BaseComponentActivity owner;
+
+    public OwnerViewModelStoreSupplier(BaseComponentActivity owner, int variant) {
+        super(0);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        BaseComponentActivity n = owner;
+        // Even variants supply the view model factory, odd ones the view model store.
+        switch (variant) {
+            // Only 0, 2 and 4 return the factory. Every other value, including 6 or a negative
+            // number, returns the store.
+            case 0:
+            case 2:
+            case 4:
+                return n.getDefaultViewModelProviderFactory();
+            default:
+                return n.getViewModelStore();
+        }
+    }
+}

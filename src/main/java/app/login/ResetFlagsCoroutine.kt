@@ -1,0 +1,79 @@
+package app.login
+
+import api.AddressApi
+import api.CardService
+import api.DeliveryDaysService
+import api.LabelRepository
+import api.MemberService
+import api.NotificationService
+import api.ApiHandlerM
+import api.ReservationsFinancesService
+import api.TrackingNumberService
+import api.UserAtmApi
+
+class ResetFlagsCoroutine(
+        private val username: String,
+        private val pendingError: String,
+        private val viewModel: LoginViewModel,
+        private val token: String
+) {
+
+    /**
+     * Throws SentinelException before anything is saved when username is empty or an error is
+     * pending.
+     */
+    suspend operator fun invoke() {
+        if (username.isNullOrEmpty()) {
+            throw SentinelException
+        }
+
+        if (pendingError.isNotEmpty()) {
+            throw SentinelException
+        }
+        // Saved before the clients are replaced and the flags reset, so later failures leave these
+        // credentials stored.
+        viewModel.sessionUseCase.saveCredentials(
+                viewModel.sessionHolder.sessionId.value,
+                username,
+                token
+        )
+        viewModel.also { viewModel ->
+            // 各APIに新しいHTTPクライアントを設定する
+            viewModel.pointTransferUseCase.serviceLazy.value.apply {
+                // Every api uses the app-server factory except defaultApi and atmApi, which use
+                // the one-ID server factory.
+                val jkiroHttpClientFactory = appServerHttpClientFactory
+                val jkirokokoroHttpClientFactory = oneIdServerHttpClientFactory
+                (membersApi as? MemberService)?.client = jkiroHttpClientFactory.create(null)
+                (trackingNumbersApi as? TrackingNumberService)?.client =
+                        jkiroHttpClientFactory.create(null)
+                (addressesApi as? AddressApi)?.client = jkiroHttpClientFactory.create(null)
+                (labelsApi as? LabelRepository)?.client = jkiroHttpClientFactory.create(null)
+                (notificationsApi as? NotificationService)?.client =
+                        jkiroHttpClientFactory.create(null)
+                (paymentsApi as? CardService)?.client = jkiroHttpClientFactory.create(null)
+                (servicesApi as? DeliveryDaysService)?.client =
+                        jkiroHttpClientFactory.create(null)
+                (defaultApi as? ApiHandlerM)?.client = jkirokokoroHttpClientFactory.create(null)
+                (atmApi as? UserAtmApi)?.client = jkirokokoroHttpClientFactory.create(null)
+                (financesApi as? ReservationsFinancesService)?.client =
+                        jkiroHttpClientFactory.create(null)
+            }
+
+            viewModel.navigationEvent.value = CollectionRefreshOwner()
+        }
+        // All six flags are cleared so that InitializeScreenCoroutine runs every step again.
+        with(viewModel) {
+            resetFlags()
+            statusFlags.isSuccessLoginDataTransfer = false
+            statusFlags.isSuccessPointTransfer = false
+            statusFlags.isSuccessSetAnalyticsUserProperty = false
+            statusFlags.isSuccessAddDeviceToken = false
+            statusFlags.gotFavoriteStoreIds = false
+            statusFlags.isUpdateCredentialData = false
+            // Runs last, after the flags are cleared.
+            loadLoginDetails()
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.map
+
+import app.norvelia.map.BasesSearchViewModel
+
+class CenterOnUserJob(
+    private val mapController: BasesSearchViewModel,
+    private val locationHolder: MapMarkerHolder,
+) {
+    suspend fun run() {
+        // Throws ClassCastException unless locationHolder is a CameraPositionMove.
+        val location = (locationHolder as CameraPositionMove).clusterData
+        mapController.animateCamera(location.position, 16f)
+    }
+}

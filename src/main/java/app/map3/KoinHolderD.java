@@ -1,0 +1,22 @@
+package app.map3;
+
+import app.label.sync.LabelSyncFactory;
+
+import V3.u3_2;
+
+import com.google.protobuf.Q_2;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class KoinHolderD implements Gf.a_2 {
+   /**
+    * Built at most once, even under concurrent first access. Index 23 selects the LabelSyncFactory
+    * branch.
+    */
+   public final Vc.f_2 lazyService = u3_2.s(LazyThreadSafetyMode.SYNCHRONIZED, new LabelSyncFactory(this, null, 23));
+
+   @Override
+   public final Q_2 a() {
+      return V3.E_2.c();
+   }
+}

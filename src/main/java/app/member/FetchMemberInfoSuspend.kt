@@ -1,0 +1,10 @@
+package app.member
+
+class FetchMemberInfoSuspend(private val viewModel: MembersViewModel) {
+
+    /**
+     * The service is resolved lazily through getBasicInfoUseCase the first time this runs.
+     */
+    suspend operator fun invoke() = with(viewModel) {getBasicInfoUseCase.serviceLazy.value.getMovingInfo()}
+
+}

@@ -1,0 +1,9 @@
+package app.member
+
+class LoadContact(private val viewModel: MembersViewModel) {
+
+    /**
+     * Each call reads serviceLazy.value, then returns the service result unchanged.
+     */
+    suspend fun load() = viewModel.updateMembersUseCase.serviceLazy.value.getFamilyAddressList()
+}

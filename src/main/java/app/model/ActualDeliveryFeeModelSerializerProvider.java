@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ActualDeliveryFeeModelSerializerProvider {
+    /**
+     * Returns the shared singleton rather than building a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return ActualDeliveryFeeModelSerializer.INSTANCE;
+    }
+}

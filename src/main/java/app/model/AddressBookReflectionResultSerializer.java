@@ -1,0 +1,46 @@
+package app.model;
+
+import app.internal.helpers.Intrinsics;
+import app.serialization.core.KSerializer;
+import app.serialization.descriptors.SerialDescriptor;
+import app.ui.screens.SerialDescriptorFactory;
+import com.rennenor.japanpostapp.data.generated.model.AddressBookReflectionResponseOneIdModel$Result;
+import java.util.NoSuchElementException;
+import serialization.Decoder;
+import serialization.Encoder;
+
+/**
+ * Writes each result as the string form of its value and decodes by matching that same string. The
+ * forms must stay unique for a value to survive a round trip.
+ */
+public final class AddressBookReflectionResultSerializer implements KSerializer {
+    public static final AddressBookReflectionResultSerializer instance = new AddressBookReflectionResultSerializer();
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        AddressBookReflectionResponseOneIdModel$Result modelValue = (AddressBookReflectionResponseOneIdModel$Result) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(modelValue, "value");
+        encoder.encodeString(modelValue.getValue().toString());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return SerialDescriptorFactory.create("AddressBookReflectionResponseOneIdModel.Result.Serializer");
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        final String decodeString = decoder.decodeString();
+        // Finds the entry whose value matches the decoded string
+        for (AddressBookReflectionResponseOneIdModel$Result entry : AddressBookReflectionResponseOneIdModel$Result.values()) {
+            // The scan is linear, and the first matching entry wins.
+            if (Intrinsics.areEqual(entry.getValue().toString(), decodeString)) {
+                return entry;
+            }
+        }
+        // An unrecognised string fails here rather than mapping to a fallback entry.
+        throw new NoSuchElementException("Array contains no element matching the predicate.");
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+import serialization.KSerializer;
+
+public final class AddressBookSerializerAccessor {
+    public final KSerializer serializer() {
+        // Returns one shared static serializer; nothing is built per call.
+        return DeliveryDaysAirportInfoModelSerializer.INSTANCE;
+    }
+}

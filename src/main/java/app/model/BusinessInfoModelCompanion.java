@@ -1,0 +1,10 @@
+package app.model;
+
+import serialization.core.KSerializer;
+
+public final class BusinessInfoModelCompanion {
+    public final KSerializer serializer() {
+        // Returns the one shared BusinessInfoModelSerializer instance on every call.
+        return BusinessInfoModelSerializer.instance;
+    }
+}

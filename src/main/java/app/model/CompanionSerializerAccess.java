@@ -1,0 +1,12 @@
+package app.model;
+
+import serialization.api.KSerializer;
+
+/**
+ * Returns the shared serializer instance rather than building one per call.
+ */
+public final class CompanionSerializerAccess {
+    public final KSerializer serializer() {
+        return CompanionModelSerializer.INSTANCE;
+    }
+}

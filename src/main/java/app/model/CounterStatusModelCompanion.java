@@ -1,0 +1,10 @@
+package app.model;
+
+public final class CounterStatusModelCompanion {
+   /**
+    * Returns the static INSTANCE, so every call yields the same serializer.
+    */
+   public final He.b_2 serializer() {
+      return CounterStatusModelSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import serialization.KSerializer;
+
+public final class DeliveryFeesMinimumModelCompanion {
+
+    /**
+     * Returns the shared generated serializer instead of building a new one per call.
+     */
+    public final KSerializer serializer() {
+        return DeliveryFeesMinimumModelSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the shared serializer singleton; every call returns the same instance.
+ */
+public final class GetNotificationSecurityTypeOneIdModelCompanion {
+    public final KSerializer serializer() {
+        return GetNotificationSecurityTypeOneIdModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+public final class LogClientCompanion {
+    public final He.b_2 serializer() {
+        // Hands out the shared LogClientSerializer.instance instead of building a serializer.
+        return LogClientSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import app.serialization.core.KSerializer;
+
+public final class MembersNgPasswordCheckCompanion {
+    /**
+     * Returns the single result serializer from its static field, never a fresh one.
+     */
+    public final KSerializer serializer() {
+        return MembersNgPasswordCheckResultSerializer.instance;
+    }
+}

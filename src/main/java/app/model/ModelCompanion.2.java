@@ -1,0 +1,10 @@
+package app.model;
+
+import serialization.base.KSerializer;
+
+public final class ModelCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared instance from a static field; nothing is built per call.
+        return TwoFactorAuthAuthTypeOneIdSerializer.INSTANCE;
+    }
+}

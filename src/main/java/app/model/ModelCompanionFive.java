@@ -1,0 +1,12 @@
+package app.model;
+
+import serialization.KSerializer;
+
+public final class ModelCompanionFive {
+    /**
+     * Hands out the shared PointGrantTypeOneIdModelSerializer for callers needing a KSerializer.
+     */
+    public final KSerializer serializer() {
+        return PointGrantTypeOneIdModelSerializer.instance;
+    }
+}

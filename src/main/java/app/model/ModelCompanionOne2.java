@@ -1,0 +1,12 @@
+package app.model;
+
+import serialization.KSerializer;
+
+public final class ModelCompanionOne2 {
+    /**
+     * Hands out the shared AvailableCheckModelSerializer for callers needing a KSerializer.
+     */
+    public final KSerializer serializer() {
+        return AvailableCheckModelSerializer.instance;
+    }
+}

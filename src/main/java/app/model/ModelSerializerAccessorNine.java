@@ -1,0 +1,11 @@
+package app.model;
+
+import serial.KSerializer;
+
+public final class ModelSerializerAccessorNine {
+
+    public final KSerializer serializer() {
+        // Every call returns the shared TermPointDetailOneIdModelSerializer instance.
+        return TermPointDetailOneIdModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import serial.KSerializer;
+
+/**
+ * Every call returns the shared FixedPhoneNumberCheckResultSerializer instance.
+ */
+public final class ModelSerializerAccessorThree {
+
+    public final KSerializer serializer() {
+        return FixedPhoneNumberCheckResultSerializer.INSTANCE;
+    }
+}

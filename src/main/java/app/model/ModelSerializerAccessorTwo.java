@@ -1,0 +1,13 @@
+package app.model;
+
+import serial.KSerializer;
+
+/**
+ * Every call returns the shared DigitalCounterInfoModelSerializer instance.
+ */
+public final class ModelSerializerAccessorTwo {
+
+    public final KSerializer serializer() {
+        return DigitalCounterInfoModelSerializer.INSTANCE;
+    }
+}

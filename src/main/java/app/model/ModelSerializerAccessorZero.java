@@ -1,0 +1,13 @@
+package app.model;
+
+import serial.KSerializer;
+
+/**
+ * Every call returns the shared CollectionDiaInfoSerializer instance.
+ */
+public final class ModelSerializerAccessorZero {
+
+    public final KSerializer serializer() {
+        return CollectionDiaInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the shared serializer singleton; every call returns the same instance.
+ */
+public final class MovingAddressOneIdModelCompanion {
+    public final KSerializer serializer() {
+        return MovingAddressOneIdModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import serialization.core.KSerializer;
+
+public final class NotificationSecurityTypeOneIdSerializerAccessor {
+    /**
+     * Returns NotificationSecurityTypeOneIdSerializer.INSTANCE for callers that look the
+     * serializer up through this accessor.
+     */
+    public final KSerializer serializer() {
+        return NotificationSecurityTypeOneIdSerializer.INSTANCE;
+    }
+}

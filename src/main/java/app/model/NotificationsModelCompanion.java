@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives access to the model's serializer, always the same INSTANCE singleton.
+ */
+public final class NotificationsModelCompanion {
+    public final KSerializer serializer() {
+        return NotificationsModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import serialization.base.KSerializer;
+
+public final class OfficeModelCompanion {
+    /**
+     * Gives back the single static instance on every call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)ConsultationTriggerFinancesModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import app.serialization.core.KSerializer;
+
+public final class PostOfficeCongestionSituationModelCompanion {
+    /**
+     * Returns the single serializer held in a static field, never a fresh one.
+     */
+    public final KSerializer serializer() {
+        return PostOfficeCongestionSituationModelSerializer.INSTANCE;
+    }
+}

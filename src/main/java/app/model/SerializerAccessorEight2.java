@@ -1,0 +1,12 @@
+package app.model;
+
+import core.KSerializer;
+
+public final class SerializerAccessorEight2 {
+    /**
+     * Returns the shared RemarksModelSerializer singleton; no new instance is created.
+     */
+    public final KSerializer serializer() {
+        return RemarksModelSerializer.INSTANCE;
+    }
+}

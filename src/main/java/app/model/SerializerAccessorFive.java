@@ -1,0 +1,13 @@
+package app.model;
+
+import core.KSerializer;
+
+public final class SerializerAccessorFive {
+    /**
+     * Returns the shared MigrationTrackingNumberModelSerializer singleton; no new instance is
+     * created.
+     */
+    public final KSerializer serializer() {
+        return MigrationTrackingNumberModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import core.KSerializer;
+
+public final class SerializerAccessorFour3 {
+    /**
+     * Returns the shared LabelModelSerializer singleton; no new instance is created.
+     */
+    public final KSerializer serializer() {
+        return LabelModelSerializer.INSTANCE;
+    }
+}

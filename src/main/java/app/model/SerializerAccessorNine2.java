@@ -1,0 +1,11 @@
+package app.model;
+
+import core.KSerializer;
+
+public final class SerializerAccessorNine2 {
+    public final KSerializer serializer() {
+        // Returns the shared UserAtmResponseOneIdModelSerializer singleton; no new instance is
+        // created.
+        return UserAtmResponseOneIdModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the static serializer field, so every caller shares one serializer.
+ */
+public final class StandardMailModelCompanion {
+    public final KSerializer serializer() {
+        return StandardMailModelSerializer.instance;
+    }
+}

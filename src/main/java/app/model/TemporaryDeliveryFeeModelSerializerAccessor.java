@@ -1,0 +1,11 @@
+package app.model;
+
+import serialization.core.KSerializer;
+
+public final class TemporaryDeliveryFeeModelSerializerAccessor {
+    public final KSerializer serializer() {
+        // Returns TemporaryDeliveryFeeModelSerializer.INSTANCE for callers that look the
+        // serializer up through this accessor.
+        return TemporaryDeliveryFeeModelSerializer.INSTANCE;
+    }
+}

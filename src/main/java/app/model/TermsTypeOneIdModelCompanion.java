@@ -1,0 +1,12 @@
+package app.model;
+
+import serialization.base.KSerializer;
+
+public final class TermsTypeOneIdModelCompanion {
+    /**
+     * Hands out the static singleton, so every call gets the same object.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)TermsTypeOneIdModelSerializer.INSTANCE;
+    }
+}

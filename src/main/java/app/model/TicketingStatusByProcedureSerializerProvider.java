@@ -1,0 +1,10 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TicketingStatusByProcedureSerializerProvider {
+    public final KSerializer serializer() {
+        // Returns the shared singleton rather than building a serializer per call.
+        return TicketingStatusByProcedureSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public final class TokenRefreshModelCompanion {
+
+
+    /**
+     * Returns the static instance field; no serializer is constructed here.
+     */
+    public final He.b_2 serializer() {
+        return TokenRefreshModelSerializer.instance;
+    }
+}

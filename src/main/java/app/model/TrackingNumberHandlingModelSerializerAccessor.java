@@ -1,0 +1,11 @@
+package app.model;
+
+import serialization.core.KSerializer;
+
+public final class TrackingNumberHandlingModelSerializerAccessor {
+    public final KSerializer serializer() {
+        // Returns TrackingNumberHandlingModelSerializer.INSTANCE for callers that look the
+        // serializer up through this accessor.
+        return TrackingNumberHandlingModelSerializer.INSTANCE;
+    }
+}

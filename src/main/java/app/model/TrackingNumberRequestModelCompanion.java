@@ -1,0 +1,10 @@
+package app.model;
+
+public final class TrackingNumberRequestModelCompanion {
+   /**
+    * Always returns the same static instance; no serializer is created per call.
+    */
+   public final He.b_2 serializer() {
+      return TrackingNumberRequestModelSerializer.instance;
+   }
+}

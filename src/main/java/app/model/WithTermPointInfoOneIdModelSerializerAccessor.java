@@ -1,0 +1,11 @@
+package app.model;
+
+import serialization.core.KSerializer;
+
+public final class WithTermPointInfoOneIdModelSerializerAccessor {
+    public final KSerializer serializer() {
+        // Returns WithTermPointInfoOneIdModelSerializer.INSTANCE for callers that look the
+        // serializer up through this accessor.
+        return WithTermPointInfoOneIdModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation.args;
+
+import composables.ComposableBlock;
+
+public abstract class ButtonLabels {
+    public static final ComposableBlock textLambda;
+    public static final ComposableBlock okLabelLambda;
+    public static final ComposableBlock cancelLabelLambda;
+
+    static {
+        PlaceholderText placeholder = PlaceholderText.INSTANCE;
+        // Each body is wrapped with a fixed key and a false flag. Keep the three keys distinct so
+        // the blocks do not share slots.
+        textLambda = new ComposableBlock(placeholder, false, 771815816);
+        TextButtonContent okButton = TextButtonContent.OK_BUTTON;
+        okLabelLambda = new ComposableBlock(okButton, false, -421850422);
+        TextButtonContent cancelButton = TextButtonContent.CANCEL_BUTTON;
+        cancelLabelLambda = new ComposableBlock(cancelButton, false, -445541271);
+    }
+}

@@ -1,0 +1,34 @@
+package app.network.json;
+
+import app.core.Unit;
+import app.functions.LambdaBase;
+import app.internal.helpers.Intrinsics;
+import app.json.JsonSettings;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Json settings applied through DEFAULT: unknown keys are ignored, parsing is lenient, invalid
+ * input values are coerced, defaults are encoded, nulls are not written explicitly, and output is
+ * compact.
+ */
+public final class JsonConfig extends LambdaBase implements Function1 {
+    public static final JsonConfig DEFAULT = new JsonConfig(1);
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object v) {
+        JsonSettings json = (JsonSettings) v;
+        Intrinsics.checkNotNullParameter(json, "$this$Json");
+        json.ignoreUnknownKeys = true;
+        json.isLenient = true;
+        json.coerceInputValues = true;
+        json.encodeDefaults = true;
+        json.explicitNulls = false;
+        json.prettyPrint = false;
+        return Unit.INSTANCE;
+    }
+
+    public JsonConfig(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,16 @@
+package app.news
+
+import api.ApiClient
+import app.domain.model.FavoriteListDomainModel
+
+class DefaultBranchRepository (private val defaultApi: ApiClient) {
+    /**
+     * Each user office becomes a favorite item keyed by officeId, in response order.
+     */
+    suspend fun loadBranches(): List<FavoriteListDomainModel> = defaultApi.getUserOffice("", "").userOffices.map {
+        FavoriteListDomainModel(
+            id = it.officeId,
+            updatedAt = it.updateDate
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.news;
+
+import coroutines.Continuation;
+import continuations.ContinuationImpl;
+
+public final class LoadNewsContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final NewsRepository this$0;
+
+    public LoadNewsContinuation(NewsRepository newsRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = newsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the lower bits, so the stored step survives next to the
+        // flag.
+        this.label |= Integer.MIN_VALUE;
+        // Only this continuation carries data on re-entry. The other argument is null.
+        return this.this$0.loadNews(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.news2
+
+import app.login.LoadedState
+import app.login.LoadingState
+
+suspend fun NewsViewModel.loadPage(isRefreshLoading: Boolean, pageIndex: Int) {
+  // Viewの設定
+  if (isRefreshLoading) {
+    showRefreshIndicator()
+  } else {
+    newsState.value = LoadingState()
+  }
+
+  // Page size 10 must match the check below.
+  val notifications = repository.fetchNotifications(pageIndex, 10)
+  val newsList: List<NewsItem> = notifications.map { NewsItem(it) }
+
+  // Viewの設定
+  if (isRefreshLoading) {
+    notifyEvents()
+  } else {
+    newsState.value = LoadedState()
+  }
+  mutableEvents.addAll(newsList)
+
+  // A short page means no more pages, so loading stops.
+  if (newsList.size < 10) {
+    loadingState.value = true
+  }
+  notifyEvents()
+}

@@ -1,0 +1,1072 @@
+package app.packageinfo;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.material.O_2;
+
+import addressresult.LazyListContent;
+import addresssearch.AddressSearchViewModel;
+import addresssearch.ComposableSingletons;
+import addresssearch.SearchDataLoaded;
+import addresssearch.SearchError;
+import app.addresssearch.SearchEvent;
+import addresssearch.SearchHistoryState;
+import addresssearch.SearchIdle;
+import addresssearch.SearchItemLambda;
+import addresssearch.SearchKeywordState;
+import app.addresssearch.SearchModelJob;
+import app.addresssearch.SearchResultJob;
+import addresssearch.SearchResultLoaded;
+import addresssearch.SearchResultsList;
+import addresssearch.SearchState;
+
+import app.analytics.event.FillByZaldeNiaFromEvent;
+import app.analytics.event.FillByZaldeNiaToEvent;
+
+import app.attention.AttentionClose;
+import app.attention.AttentionNavigation;
+import app.attention.AttentionOpenDetail;
+import app.attention.NavigationEvent;
+
+import app.changedelivery.DeliveryAddressViewModel;
+
+import app.collections.ResultListBuilder;
+
+import app.common.ContentLambda;
+
+import app.components.ResolverComponents;
+
+import app.copy.ClipboardMessages;
+
+import app.core.UnitValue;
+
+import app.coroutines.CoroutineLaunchers;
+
+import app.deliveryrequest.DeliveryRequestAction;
+import deliveryrequest.EmptyArgs;
+
+import app.descriptors.DescriptorHolder;
+import app.descriptors.EnumEntryDescriptor;
+import app.descriptors.NamedDescriptor;
+import app.descriptors.PackageFragment;
+
+import app.descriptorutils.DescriptorUtils;
+
+import app.deserialization.ClassDataRef;
+import app.deserialization.DeserializationParts;
+
+import app.editor.ScopeReceiver;
+
+import app.error.AppServerException;
+
+import app.focus.FocusController;
+import app.focus.FocusStatus;
+
+import app.http.HeaderCharset;
+import app.http.HeaderEntry;
+import app.http.HeaderMapBuilder;
+import app.http.HeaderValues;
+import app.http.UrlEncoder;
+import app.http.encoding.HeaderValueEncoder;
+import app.http.request.HeadersHolder;
+import app.http.values.HeaderAppender;
+import app.http.values.ValueMap;
+
+import app.initial.BackNavigationAction;
+import app.initial.FullScreenErrorReloadAction;
+import app.initial.InitialErrorState;
+import app.initial.LoadStatusJob;
+import app.initial.PendingPointAction;
+import app.initial.PendingPointListGetAction;
+import app.initial.PendingPointViewModel;
+import app.initial.SumApiError;
+
+import app.internal.errors.EnumFallbackException;
+import app.internal.helpers.AppUtils;
+import app.internal.helpers.ClassLoading;
+import app.internal.helpers.PermissionRequestState;
+
+import app.javamodel.JavaClassRef;
+
+import app.javaresolve.ClassLookupRequest;
+import app.javaresolve.JavaMemberScope;
+import app.javaresolve.JavaPackageScope;
+import app.javaresolve.LazyJavaClassRef;
+import app.javaresolve.LookupFound;
+import app.javaresolve.LookupNotFound;
+import app.javaresolve.LookupSynthetic;
+import app.javaresolve.ScopeLambda;
+
+import app.syverix.SectionItemsLambda;
+
+import app.label2.CreateLabelViewModel;
+
+import app.labelhistory.LabelHistoryError;
+import app.labelhistory.LabelHistoryExtraContent;
+import app.labelhistory.LabelHistoryIdle;
+import app.labelhistory.LabelHistoryKeyLambda;
+import app.labelhistory.LabelHistoryLoaded;
+import app.labelhistory.LabelHistoryLoading;
+import app.labelhistory.LabelHistorySingletons;
+import app.labelhistory.LabelHistoryState;
+
+import app.jalranix.CounterApiError;
+import app.jalranix.LimitedDatePointListViewModel;
+import app.jalranix.LimitedPointAction;
+import app.jalranix.LimitedPointBackAction;
+import app.jalranix.LimitedPointErrorState;
+import app.jalranix.LimitedPointReloadAction;
+import app.jalranix.LimitedPointRetryAction;
+import app.jalranix.LoadCountersCoroutine;
+
+import app.listitems.ListItemLambda;
+
+import app.logging.Logger;
+import app.logging.Logs;
+
+import app.login.ErrorState;
+import app.login.LoadedState;
+import app.login.ViewModelLaunchers;
+
+import app.map.model.KeywordSearchModel;
+
+import app.member.addressedit.MemberAddressDismiss;
+import app.member.addressedit.MemberAddressIdle;
+import app.member.addressedit.MemberAddressState;
+import app.member.addressedit.MemberAddressViewModel;
+
+import app.metadata.BinaryMetadataVersion;
+
+import app.model.ClassDescriptorRef;
+
+import app.navigation.AppNavController;
+import app.navigation.NavActionWithId;
+import app.navigation.NavCallback;
+
+import app.navigation3.ActionToMunicipalitySelectFragment;
+import app.navigation3.HomeNavigationAction;
+import app.navigation3.NavigateToMunicipalitySelect;
+import app.navigation3.NavigationAction;
+import app.navigation3.ReturnToStartAction;
+
+import app.permission.PermissionCompat;
+
+import app.plugins.NetworkClient;
+
+import app.prefecture.PrefectureAreaKeys;
+
+import app.reflect.KotlinClassReader;
+
+import app.reflectjava.ClassIds;
+import app.reflectjava.JavaFieldRef;
+import app.reflectjava.RuntimeJavaClass;
+
+import app.reflectruntime.ReflectClassFinder;
+import app.reflectruntime.ReflectKotlinClassLocator;
+import app.reflectruntime.RuntimeKotlinClass;
+import app.reflectruntime.SourceFactory;
+
+import app.resolve.ResolverContext;
+
+import app.runtime.LambdaBase;
+import app.runtime.ValueRef;
+
+import app.synthetic.SyntheticPartsProvider;
+
+import app.tasks.LazyListBuilder;
+import app.tasks.LazyListReceiver;
+
+import app.text.StringUtils;
+
+import app.tracking.ClassesTracker;
+
+import app.ui.compose4.ErrorCallbackLambda;
+import app.ui.compose4.LazyListLambda;
+
+import app.ui.composables.ComposableBlock;
+
+import app.ui.dialog.SheetDismisser;
+
+import app.ui.dispatch.MutableBooleanState;
+
+import app.ui.modifier.UiModifier;
+
+import app.ui.navigation.PackageInfoChangeViewModel;
+
+import app.ui.office.CompleteStatus;
+import app.ui.office.TextStatus;
+
+import app.ui.screens.AnnotationResolver;
+import app.ui.screens.CollectionUtils;
+import app.ui.screens.KotlinClassFinders;
+import app.ui.screens.KotlinClassLookup;
+import app.ui.screens.PostOfficeScreens;
+
+import app.versions.IndexedLookup;
+import app.versions.TableEntry;
+
+import app.view.CoroutineScopeProvider;
+
+import com.rennenor.japanpostapp.data.model.errorCode.AppServerErrorCode;
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel;
+import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.CloseDestinationType;
+import com.rennenor.japanpostapp.ui.utils.AddressType;
+import com.rennenor.japanpostapp.ui.utils.BrowserUrl;
+import com.rennenor.japanpostapp.ui.utils.PrefectureManager$PrefecturesArea;
+
+import io.ktor.http.auth.HeaderValueEncoding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
+
+/* One-argument lambda whose behaviour is selected by kind. */
+public final class ActionLambda extends LambdaBase implements Function1 {
+    /**
+     * Selects which branch of every method below runs. The meaning of target and extra depends
+     * entirely on it: each branch casts them to its own types, so an instance built with a kind
+     * that doesn't match its target and extra fails with a ClassCastException at the first call,
+     * not at construction.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public ActionLambda(Object target, int kind, Object extra) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    /**
+     * Lazy list content for kinds 3 (label history), 5 (address search) and 17, which reaches the
+     * default branch. The receiver must not be null.
+     */
+    public final void buildLazyColumn(LazyListReceiver LazyColumn) {
+        switch (this.kind) {
+            case 3: {
+                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LabelHistoryState state = (LabelHistoryState) this.target;
+                // Exactly one state class is rendered. An idle or unknown state adds no items, so
+                // the list stays empty rather than showing a placeholder.
+                if (state instanceof LabelHistoryLoading) {
+                    LazyListReceiver.item$default(LazyColumn, null, LabelHistorySingletons.loadingContent, 3);
+                } else if (state instanceof LabelHistoryLoaded) {
+                    LazyListReceiver.item$default(LazyColumn, null, LabelHistorySingletons.headerContent, 3);
+                    LabelHistoryLoaded loaded = (LabelHistoryLoaded) state;
+                    List labelHistories = loaded.labelHistories;
+                    LabelHistoryKeyLambda itemKey = LabelHistoryKeyLambda.itemKey;
+                    Function1 onAction = (Function1) this.extra;
+                    LabelHistoryKeyLambda itemContentType = LabelHistoryKeyLambda.itemContentType;
+                    int size = labelHistories.size();
+                    // Keys and content types come from the per-item lambdas, so rows keep their
+                    // identity when the history list is prepended or reloaded.
+                    LazyListLambda keyLambda = new LazyListLambda(itemKey, labelHistories, 14);
+                    LazyListLambda contentTypeLambda = new LazyListLambda(itemContentType, labelHistories, 15);
+                    ListItemLambda itemLambda = new ListItemLambda(labelHistories, onAction, 3);
+                    ComposableBlock itemContent = new ComposableBlock(itemLambda, true, -632812321);
+                    ((LazyListBuilder) LazyColumn).items(size, keyLambda, contentTypeLambda, itemContent);
+                    // Only one footer is added. Without a paging error, footer variant 0 is used;
+                    // with an error, variant 1 replaces it, so the two never show together.
+                    if (loaded.offsetLoadingError == null) {
+                        LabelHistoryExtraContent footer = new LabelHistoryExtraContent(state, onAction, 0);
+                        LazyListReceiver.item$default(LazyColumn, null, new ComposableBlock(footer, true, -27904259), 3);
+                    } else {
+                        LabelHistoryExtraContent footer = new LabelHistoryExtraContent(state, onAction, 1);
+                        LazyListReceiver.item$default(LazyColumn, null, new ComposableBlock(footer, true, -373896684), 3);
+                    }
+                } else if (state instanceof LabelHistoryError) {
+                    // A full load error renders only the error block, with no header.
+                    LabelHistoryExtraContent errorContent = new LabelHistoryExtraContent(state, (Function1) this.extra, 2);
+                    LazyListReceiver.item$default(LazyColumn, null, new ComposableBlock(errorContent, true, 722667257), 3);
+                } else {
+                    boolean isIdle = state instanceof LabelHistoryIdle;
+                }
+                return;
+            }
+            case 5: {
+                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                SearchState searchState = (SearchState) this.target;
+                if (searchState instanceof SearchHistoryState) {
+                    SearchHistoryState searchHistoryState = (SearchHistoryState) searchState;
+                    // The history header appears only when there is at least one entry, so an
+                    // empty history produces an empty list.
+                    if (!((Collection) searchHistoryState.keywordSearchHistories).isEmpty()) {
+                        LazyListReceiver.item$default(LazyColumn, null, ComposableSingletons.headerLambda, 3);
+                    }
+                    // History rows and result rows use SearchItemLambda variants 0 and 1
+                    // respectively. Both forward selection through the same callback held in
+                    // extra.
+                    for (KeywordSearchModel keywordSearchModel : (List<KeywordSearchModel>) searchHistoryState.keywordSearchHistories) {
+                        SearchItemLambda itemLambda = new SearchItemLambda(0, keywordSearchModel, (Function1) this.extra);
+                        LazyListReceiver.item$default(LazyColumn, null, new ComposableBlock(itemLambda, true, -1068316590), 3);
+                    }
+                } else if (searchState instanceof SearchResultsList) {
+                    SearchResultsList searchResultsList = (SearchResultsList) searchState;
+                    // An empty result list still gets one placeholder item, so "no matches"
+                    // differs visibly from "nothing searched yet".
+                    if (searchResultsList.keywordSearchResults.isEmpty()) {
+                        LazyListReceiver.item$default(LazyColumn, null, ComposableSingletons.emptyLambda, 3);
+                    } else {
+                        for (KeywordSearchModel keywordSearchModel : (List<KeywordSearchModel>) searchResultsList.keywordSearchResults) {
+                            SearchItemLambda itemLambda = new SearchItemLambda(1, keywordSearchModel, (Function1) this.extra);
+                            LazyListReceiver.item$default(LazyColumn, null, new ComposableBlock(itemLambda, true, -1105687835), 3);
+                        }
+                    }
+                } else if (searchState instanceof SearchError) {
+                    ContentLambda errorContent = new ContentLambda(8, searchState);
+                    LazyListReceiver.item$default(LazyColumn, null, new ComposableBlock(errorContent, true, 1455110765), 3);
+                }
+                return;
+            }
+            // Kind 17: one row per prefecture area, in the order of the entries list. No key
+            // lambda is passed (null), so rows are keyed by position. Reordering the areas
+            // therefore changes row identity.
+            default: {
+                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                List entries = PrefectureManager$PrefecturesArea.getEntries();
+                UiModifier modifier = (UiModifier) this.target;
+                Function1 onSelect = (Function1) this.extra;
+                PrefectureAreaKeys contentType = PrefectureAreaKeys.contentType;
+                int size = entries.size();
+                LazyListContent lazyListContent = new LazyListContent(contentType, entries, 5);
+                SectionItemsLambda sectionItemsLambda = new SectionItemsLambda(entries, modifier, onSelect, 2);
+                ComposableBlock itemContent = new ComposableBlock(sectionItemsLambda, true, -632812321);
+                ((LazyListBuilder) LazyColumn).items(size, null, lazyListContent, itemContent);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Failure handlers for kinds 0, 1, 2, 6, 18, 19 and 23, which reaches the default branch.
+     * result is used only to tell whether a fallback state was restored.
+     */
+    public final void onError(Throwable throwable) {
+        Object result = null;
+        switch (this.kind) {
+            case 0: {
+                AppUtils.checkNotNullParameter(throwable, "throwable");
+                // If a shipping plan was captured before the failure, it is restored and the
+                // screen is marked loaded, so the error is not shown. Only when nothing was
+                // captured does the load state become an ErrorState.
+                ShippingPlanBaseUiState shippingPlanBaseUiState = (ShippingPlanBaseUiState) ((ValueRef) this.target).element;
+                if (shippingPlanBaseUiState != null) {
+                    PackageInfoPaymentCompleteViewModel viewModel = (PackageInfoPaymentCompleteViewModel) this.extra;
+                    viewModel.shippingPlanState.setValue(shippingPlanBaseUiState);
+                    LoadedState loadedState = new LoadedState();
+                    viewModel.loadState.setValue(loadedState);
+                    result = UnitValue.INSTANCE;
+                }
+                if (result == null) {
+                    ((PackageInfoPaymentCompleteViewModel) this.extra).loadState.setValue(new ErrorState(throwable));
+                }
+                return;
+            }
+            // Kinds 1 and 19: the callback is told true before the reload starts. The order lets
+            // the caller update its own state before the view model reloads.
+            case 1:
+                AppUtils.checkNotNullParameter(throwable, "it");
+                ((Function1) this.target).invoke(Boolean.TRUE);
+                ((DeliveryAddressViewModel) this.extra).load();
+                return;
+            case 2: {
+                AppUtils.checkNotNullParameter(throwable, "throwable");
+                ((PackageInfoChangeViewModel) this.target).showError(throwable);
+                Logger logger = Logs.DEFAULT;
+                logger.info("ChangePackageInfoConfirmViewModel");
+                // Both log lines are written after the error is shown, so a logging failure cannot
+                // hide the error from the user.
+                logger.debug("updateLabel -> labelType: " + ((LabelTypeDomainModel) this.extra));
+                return;
+            }
+            case 6:
+                AppUtils.checkNotNullParameter(throwable, "error");
+                ((AddressSearchViewModel) this.target).searchStateHolder.setValue(new SearchError((String) this.extra, throwable));
+                return;
+            case 18: {
+                AppUtils.checkNotNullParameter(throwable, "throwable");
+                AppServerException appError = throwable instanceof AppServerException ? (AppServerException) throwable : null;
+                // Only this one server error code triggers the fill event. Any other error, or a
+                // non-AppServerException, skips it; the error state below is still set in every
+                // case.
+                if (AppUtils.areEqual(appError != null ? appError.errorCode : null, AppServerErrorCode.EZ_040_002.getCode())) {
+                    AddressType addressType = (AddressType) this.target;
+                    // Only CLIENT and DELIVERY have a matching event. Other address types fall
+                    // through without dispatching.
+                    switch (addressType) {
+                        case CLIENT:
+                            ((CreateLabelViewModel) this.extra).dispatch(new FillByZaldeNiaFromEvent(0));
+                            break;
+                        case DELIVERY:
+                            ((CreateLabelViewModel) this.extra).dispatch(new FillByZaldeNiaToEvent(0));
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                ((CreateLabelViewModel) this.extra).errorState.setValue(throwable);
+                Logger logger = Logs.DEFAULT;
+                logger.info(CreateLabelViewModel.class.getSimpleName().concat("#autoInputAddressForZaldeNia()"));
+                logger.error(throwable);
+                return;
+            }
+            case 19:
+                AppUtils.checkNotNullParameter(throwable, "it");
+                ((Function1) this.target).invoke(Boolean.TRUE);
+                ((CreateLabelViewModel) this.extra).load();
+                return;
+            // Kind 23: a null throwable is ignored. Otherwise a fixed clipboard message is logged,
+            // not the throwable itself.
+            default:
+                if (throwable != null) {
+                    ((NetworkClient) this.target).logger.log(ClipboardMessages.message);
+                }
+                return;
+        }
+    }
+
+    /**
+     * Kinds 9 and 10 differ only in how a dismiss is carried out: kind 9 closes a sheet, kind 10
+     * pops the navigation stack. The idle action reloads the address state in both.
+     */
+    public final void onAction(MemberAddressState event) {
+        MemberAddressIdle idle = MemberAddressIdle.INSTANCE;
+        switch (this.kind) {
+            case 9:
+                AppUtils.checkNotNullParameter(event, "action");
+                // Dismiss is checked by type, idle by equality with the singleton. Any other
+                // action is ignored.
+                if (event instanceof MemberAddressDismiss) {
+                    ((SheetDismisser) this.target).dismiss();
+                } else if (AppUtils.areEqual(event, idle)) {
+                    ((MemberAddressViewModel) this.extra).loadState();
+                }
+                return;
+            default:
+                AppUtils.checkNotNullParameter(event, "action");
+                if (event instanceof MemberAddressDismiss) {
+                    ((AppNavController) this.target).navigateBack();
+                } else if (AppUtils.areEqual(event, idle)) {
+                    ((MemberAddressViewModel) this.extra).loadState();
+                }
+                return;
+        }
+    }
+
+    /**
+     * Boolean callbacks for kinds 14, 15, 21 and 22, which reaches the default branch.
+     */
+    public final void onToggle(boolean z) {
+        switch (this.kind) {
+            case 14: {
+                // An empty string in target forces true whatever the toggle says. For example,
+                // text "" with z false passes true, while text "abc" with z false passes false.
+                boolean isEmptyOrChecked = ((String) this.target).length() == 0 ? true : z;
+                ((Function1) this.extra).invoke(isEmptyOrChecked);
+                return;
+            }
+            case 15:
+                // The flag in extra becomes true only when the toggle turns off while the text
+                // held in target is non-empty. Every other combination clears it.
+                if (!z && ((CharSequence) ((MutableBooleanState) this.target).getValue()).length() != 0) {
+                    ((MutableBooleanState) this.extra).setValue(Boolean.TRUE);
+                } else {
+                    ((MutableBooleanState) this.extra).setValue(Boolean.FALSE);
+                }
+                return;
+            case 21: {
+                EnterDeliveryAddressViewModel viewModel = (EnterDeliveryAddressViewModel) this.target;
+                // The flags are written before navigating back, so the previous screen can read
+                // the new choice once it resumes.
+                viewModel.isChecked = z;
+                viewModel.isCheckChanged = true;
+                ((AppNavController) this.extra).navigateBack();
+                return;
+            }
+            // Kind 22: permission result. The second argument is recomputed only when the request
+            // has not yet been handled and the answer arrives within 175 ms of it. Otherwise it is
+            // always true. For example, a request at t=1000 answered at t=1100 (100 ms later) asks
+            // the platform for the rationale flag, while an answer at t=1200 (200 ms) passes true
+            // without asking.
+            default: {
+                Function2 onResult = (Function2) this.target;
+                Boolean granted = z;
+                PermissionRequestState state = (PermissionRequestState) this.extra;
+                onResult.invoke(granted,
+                        !state.isHandled && System.currentTimeMillis() - state.requestTimeMillis <= 175L
+                        ? PermissionCompat.shouldShowRationale((Activity) state.activityProvider.invoke(), state.permission) : true);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Every kind returns the Unit value except 25 (string), 26 (collection), 27 and 28 (descriptor
+     * or null) and the default (table entry). Kinds that have no case here, including unknown
+     * ones, fall into the default branch and need an integer argument.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        CompleteStatus completeStatus = CompleteStatus.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object result = null;
+        switch (this.kind) {
+            case 0:
+                onError((Throwable) obj);
+                return unit;
+            case 1:
+                onError((Throwable) obj);
+                return unit;
+            case 2:
+                onError((Throwable) obj);
+                return unit;
+            case 3:
+                buildLazyColumn((LazyListReceiver) obj);
+                return unit;
+            // Kind 4: search screen events. SearchIdle leaves the screen.
+            case 4: {
+                SearchEvent it = (SearchEvent) obj;
+                AppUtils.checkNotNullParameter(it, "it");
+                if (it instanceof SearchIdle) {
+                    ((AppNavController) this.target).navigateBack();
+                } else if (it instanceof SearchKeywordState) {
+                    AddressSearchViewModel addressSearchViewModel = (AddressSearchViewModel) this.extra;
+                    SearchKeywordState searchKeywordState = (SearchKeywordState) it;
+                    addressSearchViewModel.getClass();
+                    String word = searchKeywordState.keyword;
+                    AppUtils.checkNotNullParameter(word, "word");
+                    // The keyword state is updated before the search starts, so the field shows
+                    // the word even if the search fails.
+                    addressSearchViewModel.keywordState.setValue(word);
+                    addressSearchViewModel.search(word);
+                } else if (it instanceof SearchDataLoaded) {
+                    AddressSearchViewModel addressSearchViewModel = (AddressSearchViewModel) this.extra;
+                    SearchDataLoaded searchDataLoaded = (SearchDataLoaded) it;
+                    addressSearchViewModel.getClass();
+                    KeywordSearchModel model = searchDataLoaded.data;
+                    AppUtils.checkNotNullParameter(model, "model");
+                    CoroutineLaunchers.launch$default(CoroutineScopeProvider.scopeFor(addressSearchViewModel), null, null, new SearchModelJob(addressSearchViewModel, model, null), 3);
+                } else if (it instanceof SearchResultLoaded) {
+                    SearchResultLoaded searchResultLoaded = (SearchResultLoaded) it;
+                    AddressSearchViewModel addressSearchViewModel = (AddressSearchViewModel) this.extra;
+                    AppNavController navController = (AppNavController) this.target;
+                    addressSearchViewModel.getClass();
+                    KeywordSearchModel keywordSearchModel = searchResultLoaded.result;
+                    AppUtils.checkNotNullParameter(keywordSearchModel, "keywordSearchModel");
+                    // The stored keyword is the two area strings joined with no separator. For
+                    // example, "Chiyoda-ku" and "Marunouchi" give "Chiyoda-kuMarunouchi". It is
+                    // set before the job starts, so the job and the navigation callback see the
+                    // new value.
+                    addressSearchViewModel.keyword = keywordSearchModel.includedArea + keywordSearchModel.townArea;
+                    NavCallback navCallback = new NavCallback(navController, 22);
+                    CoroutineLaunchers.launch$default(CoroutineScopeProvider.scopeFor(addressSearchViewModel), null, null, new SearchResultJob(addressSearchViewModel, keywordSearchModel, navCallback, null), 3);
+                }
+                return unit;
+            }
+            case 5:
+                buildLazyColumn((LazyListReceiver) obj);
+                return unit;
+            case 6:
+                onError((Throwable) obj);
+                return unit;
+            case 7: {
+                FocusStatus focusStatus = (FocusStatus) obj;
+                AppUtils.checkNotNullParameter(focusStatus, "it");
+                // Gaining focus shows the current text as a text status, and losing focus switches
+                // to the complete status. Both write the same state holder in target.
+                if (focusStatus.isFocused()) {
+                    MutableBooleanState state = (MutableBooleanState) this.target;
+                    String text = ((androidx.compose.ui.text.input.A_2) this.extra).a.a;
+                    state.setValue(new TextStatus(text));
+                } else {
+                    ((MutableBooleanState) this.target).setValue(completeStatus);
+                }
+                return unit;
+            }
+            // Kind 8: focus is cleared first, then the status is set to complete. This keeps focus
+            // handling from writing the text status back afterwards.
+            case 8:
+                AppUtils.checkNotNullParameter((ScopeReceiver) obj, "$this$$receiver");
+                FocusController.clearFocus((FocusController) this.target);
+                ((MutableBooleanState) this.extra).setValue(completeStatus);
+                return unit;
+            case 9:
+                onAction((MemberAddressState) obj);
+                return unit;
+            case 10:
+                onAction((MemberAddressState) obj);
+                return unit;
+            case 11: {
+                PendingPointAction action = (PendingPointAction) obj;
+                AppUtils.checkNotNullParameter(action, "action");
+                if (action instanceof BackNavigationAction) {
+                    ((AppNavController) this.target).navigateBack();
+                } else if (action instanceof FullScreenErrorReloadAction) {
+                    ((PendingPointViewModel) this.extra).reload();
+                } else if (action instanceof PendingPointListGetAction) {
+                    PendingPointViewModel viewModel = (PendingPointViewModel) this.extra;
+                    if (viewModel.loadState.getValue() instanceof InitialErrorState) {
+                        viewModel.reload();
+                    }
+                    if (viewModel.sumState.getValue() instanceof SumApiError) {
+                        ViewModelLaunchers.launchSafely(viewModel, CoroutineScopeProvider.scopeFor(viewModel), new LoadStatusJob(viewModel, null), new ErrorCallbackLambda(20, viewModel));
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                LimitedPointAction action = (LimitedPointAction) obj;
+                AppUtils.checkNotNullParameter(action, "action");
+                if (action instanceof LimitedPointBackAction) {
+                    ((AppNavController) this.target).navigateBack();
+                } else if (AppUtils.areEqual(action, LimitedPointRetryAction.INSTANCE)) {
+                    LimitedDatePointListViewModel viewModel = (LimitedDatePointListViewModel) this.extra;
+                    if (viewModel.loadState.getValue() instanceof LimitedPointErrorState) {
+                        viewModel.reload();
+                    }
+                    if (viewModel.counterState.getValue() instanceof CounterApiError) {
+                        ViewModelLaunchers.launchSafely(viewModel, CoroutineScopeProvider.scopeFor(viewModel), new LoadCountersCoroutine(viewModel, null), new ErrorCallbackLambda(21, viewModel));
+                    }
+                } else if (AppUtils.areEqual(action, LimitedPointReloadAction.INSTANCE)) {
+                    ((LimitedDatePointListViewModel) this.extra).reload();
+                }
+                return unit;
+            }
+            case 13: {
+                NavigationEvent event = (NavigationEvent) obj;
+                AppUtils.checkNotNullParameter(event, "action");
+                // Kind 13: close runs the callback in target. The detail and navigation actions
+                // open a fixed or an event-supplied URL with the context in extra.
+                if (event instanceof AttentionClose) {
+                    ((Function0) this.target).invoke();
+                } else if (event instanceof AttentionOpenDetail) {
+                    AppUtils.openBrowser((Context) this.extra, BrowserUrl.YOU_PACK_AIRPORT_DETAIL);
+                } else if (event instanceof AttentionNavigation) {
+                    AppUtils.openUrl((Context) this.extra, ((AttentionNavigation) event).url);
+                }
+                return unit;
+            }
+            case 14:
+                onToggle((Boolean) obj);
+                return unit;
+            case 15:
+                onToggle((Boolean) obj);
+                return unit;
+            case 16: {
+                NavigationAction action = (NavigationAction) obj;
+                AppUtils.checkNotNullParameter(action, "it");
+                // Kind 16: home navigates back. Return-to-start picks a destination based on where
+                // the zipcode search was started.
+                if (action instanceof HomeNavigationAction) {
+                    ((AppNavController) this.target).navigateBack();
+                } else if (action instanceof ReturnToStartAction) {
+                    SearchZipcodeStartNavigationType type = (SearchZipcodeStartNavigationType) this.extra;
+                    NavActionWithId navAction;
+                    // Each start type maps to its own navigation action, except that the two
+                    // zipcode-input types share one. A type without a case throws
+                    // EnumFallbackException, so adding a start type needs a case here.
+                    switch (type) {
+                        case HOME:
+                            navAction = new NavActionWithId(2131361881);
+                            break;
+                        case INPUT_CLIENT_INFO:
+                            navAction = new NavActionWithId(2131361882);
+                            break;
+                        case INPUT_DELIVERY_ADDRESS_INFO:
+                            navAction = new NavActionWithId(2131361883);
+                            break;
+                        case ENTER_DELIVERY_ADDRESS:
+                            navAction = new NavActionWithId(2131361880);
+                            break;
+                        case CHANGE_CLIENT_INFO:
+                            navAction = new NavActionWithId(2131361878);
+                            break;
+                        case CHANGE_DELIVERY_INFO:
+                            navAction = new NavActionWithId(2131361879);
+                            break;
+                        case INPUT_ZIPCODE_SENDER:
+                        case INPUT_ZIPCODE_RECEIVER:
+                            navAction = new NavActionWithId(2131361884);
+                            break;
+                        default:
+                            throw new EnumFallbackException(0, 0);
+                    }
+                    // Navigation happens only when the destination exists in the current graph;
+                    // otherwise nothing is done.
+                    PostOfficeScreens.navigateIfExists((AppNavController) this.target, navAction);
+                } else if (action instanceof NavigateToMunicipalitySelect) {
+                    AppNavController navController = (AppNavController) this.target;
+                    SearchZipcodeStartNavigationType type = (SearchZipcodeStartNavigationType) this.extra;
+                    PrefectureDomainModel prefectureDomainModel = ((NavigateToMunicipalitySelect) action).prefecture;
+                    PostOfficeScreens.navigateIfExists(navController, new ActionToMunicipalitySelectFragment(type, prefectureDomainModel));
+                }
+                return unit;
+            }
+            case 17:
+                buildLazyColumn((LazyListReceiver) obj);
+                return unit;
+            case 18:
+                onError((Throwable) obj);
+                return unit;
+            case 19:
+                onError((Throwable) obj);
+                return unit;
+            case 20: {
+                DeliveryRequestAction action = (DeliveryRequestAction) obj;
+                AppUtils.checkNotNullParameter(action, "action");
+                // Kind 20: only the close action (EmptyArgs) is handled. Destinations other than
+                // HOME and DELIVERY_DETAIL do nothing.
+                if (action instanceof EmptyArgs) {
+                    CloseDestinationType closeDestinationType = (CloseDestinationType) this.target;
+                    switch (closeDestinationType) {
+                        case HOME:
+                            O_2.q(2131361886, (AppNavController) this.extra);
+                            break;
+                        case DELIVERY_DETAIL:
+                            O_2.q(2131361885, (AppNavController) this.extra);
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return unit;
+            }
+            case 21:
+                onToggle((Boolean) obj);
+                return unit;
+            case 22:
+                onToggle((Boolean) obj);
+                return unit;
+            case 23:
+                onError((Throwable) obj);
+                return unit;
+            // Kind 24: the headers in target are appended before those of the request in extra.
+            // Changing the order changes which values come first for the same header name.
+            case 24: {
+                HeaderMapBuilder headersBuilder = (HeaderMapBuilder) obj;
+                AppUtils.checkNotNullParameter(headersBuilder, "$this$buildHeaders");
+                ValueMap values = (HeaderValues) this.target;
+                AppUtils.checkNotNullParameter(values, "stringValues");
+                values.forEachEntry(new HeaderAppender(headersBuilder, 0));
+                ValueMap requestValues = ((HeadersHolder) this.extra).headers();
+                AppUtils.checkNotNullParameter(requestValues, "stringValues");
+                requestValues.forEachEntry(new HeaderAppender(headersBuilder, 0));
+                return unit;
+            }
+            // Kind 25: renders one header parameter as name=value. The encoding is chosen by enum
+            // ordinal, so reordering the encoding constants changes the output. For example, with
+            // name "a" and ordinal 1, the result is "a=" followed by the always-quoted value.
+            case 25: {
+                HeaderEntry header = (HeaderEntry) obj;
+                AppUtils.checkNotNullParameter(header, "it");
+                StringBuilder sb = new StringBuilder().append(header.name).append('=');
+                HeaderValueEncoder headerValueEncoder = (HeaderValueEncoder) this.target;
+                HeaderValueEncoding headerValueEncoding = (HeaderValueEncoding) this.extra;
+                headerValueEncoder.getClass();
+                int ordinal = headerValueEncoding.ordinal();
+                String value = header.value;
+                switch (ordinal) {
+                    case 0: {
+                        Set allowed = HeaderCharset.ALLOWED;
+                        AppUtils.checkNotNullParameter(value, "<this>");
+                        // Ordinal 0 quotes only when the value needs it, and otherwise leaves it
+                        // as is. Ordinal 1 always quotes, and ordinal 2 URL-encodes instead of
+                        // quoting.
+                        if (HeaderCharset.needsQuoting(value)) {
+                            value = HeaderCharset.quote(value);
+                        }
+                        break;
+                    }
+                    case 1:
+                        value = HeaderCharset.quote(value);
+                        break;
+                    case 2:
+                        value = UrlEncoder.encodeUrl(value, false);
+                        break;
+                    // An ordinal beyond the three handled encodings throws, rather than emitting
+                    // an unencoded value.
+                    default:
+                        throw new EnumFallbackException(0, 0);
+                }
+                return sb.append(value).toString();
+            }
+            // Kind 26: functions for an accessor name. If the name matches the property's own
+            // name, only the property is returned. Otherwise the supertype functions and the
+            // declared ones with that name are combined.
+            case 26: {
+                kotlin.reflect.jvm.internal.impl.name.h_2 accessorName = (kotlin.reflect.jvm.internal.impl.name.h_2) obj;
+                AppUtils.checkNotNullParameter(accessorName, "accessorName");
+                NamedDescriptor property = (DescriptorHolder) this.target;
+                Collection collection;
+                if (AppUtils.areEqual(property.getName(), accessorName)) {
+                    collection = (Collection) CollectionUtils.listOf(property);
+                } else {
+                    JavaMemberScope scope = (JavaMemberScope) this.extra;
+                    ArrayList functions = JavaMemberScope.findFunctionsByName(scope, accessorName);
+                    collection = kotlin.collections.w_2.T0(JavaMemberScope.findSupertypeFunctions(scope, accessorName), functions);
+                }
+                return collection;
+            }
+            // Kind 27: nested class lookup by name. Real nested classes are checked first, then
+            // generated ones, then enum entries; the first set containing the name decides, and a
+            // name found in none gives null.
+            case 27: {
+                kotlin.reflect.jvm.internal.impl.name.h_2 name = (kotlin.reflect.jvm.internal.impl.name.h_2) obj;
+                AppUtils.checkNotNullParameter(name, "name");
+                JavaMemberScope scope = (JavaMemberScope) this.target;
+                boolean contains = ((Set) scope.nestedClassNames.invoke()).contains(name);
+                ClassDescriptorRef owner = scope.ownerDescriptor;
+                if (contains) {
+                    ResolverContext context = (ResolverContext) this.extra;
+                    ReflectClassFinder classFinder = ((ResolverComponents) context.components).classFinder;
+                    kotlin.reflect.jvm.internal.impl.name.b_2 ownerClassId = DescriptorUtils.classIdOf(owner);
+                    AppUtils.checkNotNull(ownerClassId);
+                    kotlin.reflect.jvm.internal.impl.name.b_2 classId = ownerClassId.d(name);
+                    classFinder.getClass();
+                    kotlin.reflect.jvm.internal.impl.name.c_2 packageFqName = classId.h();
+                    AppUtils.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
+                    // Nested class names use '$' in their loadable form. For example, relative
+                    // name "Outer.Inner" in package "p" becomes "p.Outer$Inner"; when d() holds,
+                    // the package prefix and its dot are left out.
+                    String relativeName = StringUtils.replace(classId.i().b(), '.', '$');
+                    String className = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
+                    Class klass = ClassLoading.tryLoadClass(classFinder.classLoader, className);
+                    RuntimeJavaClass javaClass;
+                    // A class that cannot be loaded leaves the result null instead of failing.
+                    if (klass != null) {
+                        javaClass = new RuntimeJavaClass(klass);
+                    } else {
+                        javaClass = null;
+                    }
+                    if (javaClass != null) {
+                        LazyJavaClassRef descriptor = new LazyJavaClassRef(context, owner, javaClass, null);
+                        ((ClassesTracker) ((ResolverComponents) context.components).classesTracker).getClass();
+                        result = descriptor;
+                    }
+                } else if (((Set) scope.generatedClassNames.invoke()).contains(name)) {
+                    ResolverContext context = (ResolverContext) this.extra;
+                    ResultListBuilder generated = new ResultListBuilder();
+                    ((SyntheticPartsProvider) ((ResolverComponents) context.components).syntheticPartsProvider).generateNestedClass(context, owner, name, generated);
+                    kotlin.collections.i_2 classes = CollectionUtils.build(generated);
+                    int count = classes.b();
+                    // No generated class gives null, and exactly one gives that class. Two or more
+                    // with the same name throw IllegalStateException, since one name must resolve
+                    // to one class.
+                    if (count != 0) {
+                        if (count != 1) {
+                            String message = ("Multiple classes with same name are generated: " + classes).toString();
+                            throw new IllegalStateException(message);
+                        }
+                        result = (ClassDescriptorRef) kotlin.collections.w_2.X0(classes);
+                    }
+                } else {
+                    // An enum entry is built only for names present in the entry index. Its values
+                    // are wrapped lazily with the storage manager, so they are computed on first
+                    // use, not here.
+                    JavaFieldRef field = (JavaFieldRef) ((Map) scope.enumEntryIndex.invoke()).get(name);
+                    if (field != null) {
+                        ResolverContext context = (ResolverContext) this.extra;
+                        kotlin.reflect.jvm.internal.impl.storage.t_2 storageManager = context.storageManager();
+                        ScopeLambda valuesLambda = new ScopeLambda(scope, 2);
+                        kotlin.reflect.jvm.internal.impl.storage.p_2 lockBasedStorage = (kotlin.reflect.jvm.internal.impl.storage.p_2) storageManager;
+                        lockBasedStorage.getClass();
+                        kotlin.reflect.jvm.internal.impl.storage.l_2 lazyValues = new kotlin.reflect.jvm.internal.impl.storage.l_2(lockBasedStorage,
+                                valuesLambda);
+                        result = EnumEntryDescriptor.create(context.storageManager(), scope.ownerDescriptor, name, lazyValues, AnnotationResolver.resolve(context, field), ((SourceFactory) ((ResolverComponents) context.components).sourceFactory).source(field));
+                    }
+                }
+                return result;
+            }
+            // Kind 28: class lookup in a Java package scope. A Kotlin binary class is tried first;
+            // the Java class is the fallback.
+            case 28: {
+                ClassLookupRequest request = (ClassLookupRequest) obj;
+                AppUtils.checkNotNullParameter(request, "request");
+                JavaPackageScope scope = (JavaPackageScope) this.target;
+                kotlin.reflect.jvm.internal.impl.name.c_2 packageFqName = scope.ownerDescriptor.fqName;
+                kotlin.reflect.jvm.internal.impl.name.h_2 name = request.name;
+                kotlin.reflect.jvm.internal.impl.name.b_2 classId = new kotlin.reflect.jvm.internal.impl.name.b_2(packageFqName, name);
+                JavaClassRef javaClass = request.javaClass;
+                kotlin.reflect.jvm.internal.impl.load.kotlin.x_2 findResult;
+                // With a Java class in the request, the class is loaded by that class's own name.
+                // Without one, it is searched by the class id built from the package and the
+                // requested name.
+                if (javaClass != null) {
+                    kotlin.reflect.jvm.internal.impl.load.kotlin.y_2 kotlinClassFinder = ((ResolverComponents) ((ResolverContext) this.extra).components).kotlinClassFinder;
+                    BinaryMetadataVersion metadataVersion = JavaPackageScope.metadataVersion(scope);
+                    ReflectKotlinClassLocator locator = (ReflectKotlinClassLocator) kotlinClassFinder;
+                    locator.getClass();
+                    AppUtils.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
+                    String className = ((RuntimeJavaClass) javaClass).fqName().b();
+                    Class klass = ClassLoading.tryLoadClass(locator.classLoader, className);
+                    // A class that loads but yields no Kotlin class header counts as not found,
+                    // the same as a class that fails to load.
+                    if (klass != null) {
+                        RuntimeKotlinClass kotlinClass = KotlinClassReader.create(klass);
+                        if (kotlinClass != null) {
+                            findResult = new kotlin.reflect.jvm.internal.impl.load.kotlin.x_2(kotlinClass);
+                        } else {
+                            findResult = null;
+                        }
+                    } else {
+                        findResult = null;
+                    }
+                } else {
+                    kotlin.reflect.jvm.internal.impl.load.kotlin.y_2 kotlinClassFinder = ((ResolverComponents) ((ResolverContext) this.extra).components).kotlinClassFinder;
+                    BinaryMetadataVersion metadataVersion = JavaPackageScope.metadataVersion(scope);
+                    findResult = ((ReflectKotlinClassLocator) kotlinClassFinder).find(classId, metadataVersion);
+                }
+                kotlin.reflect.jvm.internal.impl.load.kotlin.C_2 kotlinClass;
+                if (findResult != null) {
+                    kotlinClass = findResult.a;
+                } else {
+                    kotlinClass = null;
+                }
+                kotlin.reflect.jvm.internal.impl.name.b_2 kotlinClassId;
+                if (kotlinClass != null) {
+                    kotlinClassId = ClassIds.classIdOf(((RuntimeKotlinClass) kotlinClass).klass);
+                } else {
+                    kotlinClassId = null;
+                }
+                if (kotlinClassId == null || !!kotlinClassId.b.e().d() && !kotlinClassId.c) {
+                    KotlinClassLookup lookup = LookupNotFound.INSTANCE;
+                    if (kotlinClass != null) {
+                        RuntimeKotlinClass runtimeClass = (RuntimeKotlinClass) kotlinClass;
+                        // Only a header of kind CLASS is deserialized. Any other header kind makes
+                        // the lookup synthetic, and the scope then returns null without falling
+                        // back to the Java class.
+                        if ((KotlinClassHeader$Kind) runtimeClass.classHeader.e == KotlinClassHeader$Kind.CLASS) {
+                            kotlin.reflect.jvm.internal.impl.load.kotlin.o_2 deserializedResolver = ((ResolverComponents) scope.context.components).deserializedResolver;
+                            deserializedResolver.getClass();
+                            ClassDataRef classData = deserializedResolver.f(kotlinClass);
+                            ClassDescriptorRef descriptor;
+                            if (classData == null) {
+                                descriptor = null;
+                            } else {
+                                DeserializationParts parts = deserializedResolver.c();
+                                kotlin.reflect.jvm.internal.impl.name.b_2 deserializedClassId = ClassIds.classIdOf(runtimeClass.klass);
+                                descriptor = parts.classDeserializer.deserialize(deserializedClassId, classData);
+                            }
+                            // Missing class data, or a failed deserialization, leaves the lookup
+                            // as not found, so the Java fallback below still runs.
+                            if (descriptor != null) {
+                                lookup = new LookupFound(descriptor);
+                            }
+                        } else {
+                            lookup = LookupSynthetic.INSTANCE;
+                        }
+                    }
+                    if (lookup instanceof LookupFound) {
+                        result = ((LookupFound) lookup).descriptor;
+                    } else if (!(lookup instanceof LookupSynthetic)) {
+                        if (!(lookup instanceof LookupNotFound)) {
+                            throw new EnumFallbackException(0, 0);
+                        }
+                        // With no Java class in the request, one is loaded from the class id using
+                        // the same '$' naming as above. If loading fails, it stays null and no
+                        // descriptor is made.
+                        if (javaClass == null) {
+                            ReflectClassFinder classFinder = ((ResolverComponents) ((ResolverContext) this.extra).components).classFinder;
+                            classFinder.getClass();
+                            kotlin.reflect.jvm.internal.impl.name.c_2 classPackage = classId.h();
+                            AppUtils.checkNotNullExpressionValue(classPackage, "classId.packageFqName");
+                            String relativeName = StringUtils.replace(classId.i().b(), '.', '$');
+                            String className = !classPackage.d() ? classPackage.b() + "." + relativeName : relativeName;
+                            Class klass = ClassLoading.tryLoadClass(classFinder.classLoader, className);
+                            if (klass != null) {
+                                javaClass = new RuntimeJavaClass(klass);
+                            } else {
+                                javaClass = null;
+                            }
+                        }
+                        if (LightClassOriginKind.BINARY == null) {
+                            StringBuilder builder = new StringBuilder("Couldn't find kotlin binary class for light class created by kotlin binary file\nJavaClass: ")
+                                    .append(javaClass).append("\nClassId: ").append(classId)
+                                    .append("\nfindKotlinClass(JavaClass) = ");
+                            ResolverContext context = (ResolverContext) this.extra;
+                            kotlin.reflect.jvm.internal.impl.load.kotlin.y_2 kotlinClassFinder = ((ResolverComponents) context.components).kotlinClassFinder;
+                            BinaryMetadataVersion metadataVersion = JavaPackageScope.metadataVersion(scope);
+                            AppUtils.checkNotNullParameter(kotlinClassFinder, "<this>");
+                            AppUtils.checkNotNullParameter(javaClass, "javaClass");
+                            AppUtils.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
+                            ReflectKotlinClassLocator locator = (ReflectKotlinClassLocator) kotlinClassFinder;
+                            String javaClassName = ((RuntimeJavaClass) javaClass).fqName().b();
+                            Class klass = ClassLoading.tryLoadClass(locator.classLoader, javaClassName);
+                            RuntimeKotlinClass foundClass;
+                            kotlin.reflect.jvm.internal.impl.load.kotlin.x_2 javaClassResult;
+                            if (klass != null && (foundClass = KotlinClassReader.create(klass)) != null) {
+                                javaClassResult = new kotlin.reflect.jvm.internal.impl.load.kotlin.x_2(foundClass);
+                            } else {
+                                javaClassResult = null;
+                            }
+                            String message = builder.append(javaClassResult != null ? javaClassResult.a : result)
+                                    .append("\nfindKotlinClass(ClassId) = ")
+                                    .append(KotlinClassFinders.findKotlinClass(((ResolverComponents) context.components).kotlinClassFinder, classId, JavaPackageScope.metadataVersion(scope))).append('\n').toString();
+                            throw new IllegalStateException(message);
+                        }
+                        kotlin.reflect.jvm.internal.impl.name.c_2 javaClassFqName;
+                        if (javaClass != null) {
+                            javaClassFqName = ((RuntimeJavaClass) javaClass).fqName();
+                        } else {
+                            javaClassFqName = null;
+                        }
+                        // A Java class is returned only when it sits directly in this scope's
+                        // package. A class whose parent name differs, including a nested class,
+                        // yields null.
+                        if (javaClassFqName != null && !javaClassFqName.d()) {
+                            kotlin.reflect.jvm.internal.impl.name.c_2 parentFqName = javaClassFqName.e();
+                            PackageFragment owner = scope.ownerDescriptor;
+                            if (AppUtils.areEqual(parentFqName, owner.fqName)) {
+                                ResolverContext context = (ResolverContext) this.extra;
+                                LazyJavaClassRef descriptor = new LazyJavaClassRef(context, owner, javaClass, null);
+                                ((ClassesTracker) ((ResolverComponents) context.components).classesTracker).getClass();
+                                result = descriptor;
+                            }
+                        }
+                    }
+                }
+                return result;
+            }
+            // Default kind: integer index lookup. An entry in the map held in target wins. A null
+            // lookup, a null map or a missing key falls back to the defaults array in extra.
+            default: {
+                int intValue = ((Number) obj).intValue();
+                IndexedLookup lookup = (IndexedLookup) this.target;
+                TableEntry entry;
+                if (lookup != null) {
+                    Map entries = lookup.entries;
+                    if (entries != null) {
+                        entry = (TableEntry) entries.get(intValue);
+                        if (entry != null) {
+                            return entry;
+                        }
+                    }
+                }
+                TableEntry[] defaults = (TableEntry[]) this.extra;
+                // A negative index, or one past the bound checked against the defaults array,
+                // gives TableEntry.DEFAULT instead of throwing. For example, -1 returns the
+                // default entry rather than an array error.
+                if (intValue >= 0 && intValue <= kotlin.collections.t_2.J(defaults)) {
+                    entry = defaults[intValue];
+                } else {
+                    entry = TableEntry.DEFAULT;
+                }
+                return entry;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.packageinfo;
+
+import app.concurrent.TaskScope;
+import app.internal.continuations.CoroutineContinuation;
+import app.internal.core.UnitValue;
+import app.internal.coroutines.SuspendLambdaBase;
+import app.internal.helpers.RuntimeChecks;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that calls refreshOffice with the captured flag. It never suspends, so invoke
+ * finishes the work synchronously and returns Unit.
+ */
+public final class SetFlagCoroutine extends SuspendLambdaBase implements Function2 {
+
+    public final PackageInfoPaymentCompleteViewModel viewModel;
+    public final boolean isSelected;
+
+    public SetFlagCoroutine(PackageInfoPaymentCompleteViewModel viewModel, boolean isSelected, CoroutineContinuation continuation) {
+        this.viewModel = viewModel;
+        this.isSelected = isSelected;
+        super(2, continuation);
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        return new SetFlagCoroutine(this.viewModel, this.isSelected, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) create((TaskScope) obj, (CoroutineContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        setFlagCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure result passed in on resume, before any work is done.
+        RuntimeChecks.throwOnFailure(obj);
+        PackageInfoPaymentCompleteViewModel viewModel = this.viewModel;
+        boolean isSelected = this.isSelected;
+        viewModel.refreshOffice(isSelected);
+        return UnitValue.INSTANCE;
+    }
+}

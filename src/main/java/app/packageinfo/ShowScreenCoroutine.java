@@ -1,0 +1,62 @@
+package app.packageinfo;
+
+import androidx.compose.material.x2_2;
+
+import app.analytics.event.ScreenViewEvent;
+import app.concurrent.TaskScope;
+import app.internal.continuations.CoroutineContinuation;
+import app.internal.core.UnitValue;
+import app.internal.coroutines.SuspendLambdaBase;
+import app.internal.helpers.RuntimeChecks;
+
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sends the AP_SC_1508M17 screen-view event only when e() on the sheet state returns true. The
+ * body never suspends.
+ */
+public final class ShowScreenCoroutine extends SuspendLambdaBase implements Function2 {
+
+    public final x2_2 sheetState;
+    public final Function1 onEvent;
+
+    /**
+     * Argument order differs from field order. create passes them back in this constructor's
+     * order.
+     */
+    public ShowScreenCoroutine(x2_2 pagerState, CoroutineContinuation continuation, Function1 function1) {
+        this.sheetState = pagerState;
+        this.onEvent = function1;
+        super(2, continuation);
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        return new ShowScreenCoroutine(this.sheetState, continuation, this.onEvent);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowScreenCoroutine showScreenCoroutine = (ShowScreenCoroutine) create((TaskScope) obj, (CoroutineContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        showScreenCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure result passed in on resume, before the sheet state is read.
+        RuntimeChecks.throwOnFailure(obj);
+        x2_2 modalSheetState = this.sheetState;
+        if (modalSheetState.e()) {
+            ScreenViewEvent collector = new ScreenViewEvent(GAScreenType.AP_SC_1508M17);
+            this.onEvent.invoke(collector);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

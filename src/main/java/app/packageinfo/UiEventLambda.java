@@ -1,0 +1,541 @@
+package app.packageinfo;
+
+import app.analytics.event.FillByZaldeNiaFromEvent;
+import app.checkout.state.PackageInfoPaymentConfirmInitialAction;
+import app.checkout.state.PackageInfoPaymentConfirmUiState;
+import app.common.DeliveryLabels;
+import app.ui.screens.FlowOperators;
+import app.common.IndexChecks;
+import app.ui.screens.LazyFactory;
+import app.ui.screens.PostOfficeScreens;
+import app.common.SearchZipcodeItem;
+import app.concurrent.TaskScope;
+import deliverylist.DeleteDeliveryCardDialogUiModel;
+import deliverylist.DeleteDeliveryDialogAction;
+import deliverylist.DeleteDeliveryInfoAction;
+import app.deliveryorder.model.DeliveryOrderInfoDomainModel;
+import app.deliveryorder.model.DeliveryRequireDomainModel;
+import app.deliveryorder.model.PostOfficePickRequireDomainModel;
+import app.zallalin.LogGAScreenEvent;
+import app.zallalin.SearchDeliveryCategoryResultModel;
+import app.zallalin.ServiceDetailNavigation;
+import app.domain.delivery.DeliveryInfoDomainModel;
+import app.domain.master.DeliveryMaster;
+import app.domain.ticket.ProcedureInfoDomainModel;
+import app.renlatia.RenlaTiaInfoUiState;
+import app.renlatia.RenlaTiaViewModel;
+import app.renlatia.MailCode;
+import app.renlatia.MailCodeSource;
+import app.internal.core.LazyValue;
+import app.internal.core.ReflectionError;
+import app.internal.core.UnitValue;
+import app.internal.errors.UnmatchedBranchException;
+import app.internal.functions.LambdaBase;
+import app.internal.helpers.RuntimeChecks;
+import app.label2.AutoInputAddressUiModel;
+import app.launchers.CoroutineLaunchers;
+import app.locker.LockerInfoData;
+import app.locker.LockerPlaceNavigation;
+import app.mail.select.InputDeliveryOrderInfoFragmentArgs;
+import app.mail.select.SpecialMailInfo;
+import sendui.AirportSelectedNavigation;
+import app.navigation.HostNavigationController;
+import app.navigation.NavActionWithId;
+import app.navigation.NavigationController;
+import app.navigation3.NavigateToMunicipalitySelect;
+import app.norvelia.NorveLiaItem;
+import app.paymentauth.EmptyPassCodeState;
+import app.paymentauth.PassCodeTooShortState;
+import app.paymentauth.PasscodeInputState;
+import app.paymentauth.PrepayStage;
+import app.postmap.OfficePlaceNavigation;
+import app.postmap.PostInfoData;
+import app.postoffice.FavoriteAction;
+import app.postoffice.NearBase;
+import app.reflection.DeclarationContainer;
+import app.reflection.FunctionSignature;
+import app.reflection.NameRenderer;
+import app.reflection.ProjectionHolder;
+import app.reflection.ProjectionSupplier;
+import app.reflection.SignatureMapper;
+import app.reflection.descriptors.FunctionDeclaration;
+import app.reflection.model.TypeArgument;
+import app.reflection.support.TypeParamSupplier;
+import app.send.searchdays.ZipCodeDismissAction;
+import app.send.searchdays.ZipCodeSheetClosedAction;
+import app.settings.ButtonTypeAction;
+import app.sheet.CopyOrUseZipCode;
+import app.ticket.items.TicketItem;
+import app.ticket.list.ClickNextButtonAction;
+import app.ticket.queue.TicketServiceSelectionNavigation;
+import app.ui.compose4.ShowRequest;
+import app.ui.dispatch.MutableStateHolder;
+import app.ui.dispatch.MutableValueHolder;
+import app.graphics.ColorTokens;
+
+import search.zipcode.NavigationToResult;
+import search.zipcode.SearchBySuggestOrPrefecture;
+import search.zipcode.SearchZipcodeSuggestData;
+import search.zipcode.TownItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KVariance;
+import kotlin.reflect.jvm.internal.impl.name.h_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
+import com.rennenor.japanpostapp.domain.model.deliveryorder.ReceivePlaceTypeDomainModel;
+import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel;
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
+import com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort.SearchDeliveryDaysAirPortCodeModel;
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType;
+import com.rennenor.japanpostapp.ui.send.common.passcodesetting.ButtonWordType;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.ParcelizeSearchAddressDomainModel;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeType;
+import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.InitialLoadCoroutine;
+import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.CloseDestinationType;
+import com.rennenor.japanpostapp.ui.utils.DeliveryAvailableTimeForFromDateParcelModel;
+import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
+import com.rennenor.japanpostapp.ui.utils.DeliveryOrderRequireParcelModel;
+import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel;
+
+/**
+ * One Function0 serves many unrelated callbacks. caseIndex selects the body that runs. payload is
+ * the captured value and callback the captured receiver, and their real types depend on the case.
+ */
+public final class UiEventLambda extends LambdaBase implements Function0 {
+
+    public final int caseIndex;
+    public final Object callback;
+    public final Object payload;
+
+    /**
+     * Both constructors store the same three fields and differ only in argument order. payload and
+     * callback must have the types the chosen case casts them to, or invoking it throws
+     * ClassCastException.
+     */
+    public UiEventLambda(int index, Object payload, Function1 callback) {
+        this.caseIndex = index;
+        this.callback = callback;
+        this.payload = payload;
+        super(0);
+    }
+
+    public UiEventLambda(Object payload, int index, Object callback) {
+        this.caseIndex = index;
+        this.payload = payload;
+        this.callback = callback;
+        super(0);
+    }
+
+    /**
+     * Runs the UI-event cases 0 to 26. A wrong payload or callback type is only caught here, at
+     * invocation, never at construction.
+     */
+    public final void dispatch() {
+        Object callback = this.callback;
+        Object value = this.payload;
+        switch (this.caseIndex) {
+            case 0:
+                ShippingPlanBaseUiState state = (ShippingPlanBaseUiState) value;
+                ShippingPlanBaseTypeDomainModel t = state.type;
+                // Only ordinals 0 and 1 produce an event. Any other plan type returns without
+                // calling the callback, and reordering the enum constants changes which event is
+                // sent.
+                switch (t.ordinal()) {
+                    case 0:
+                        ((Function1) callback).invoke(new PostOfficeSelected(state.id));
+                        return;
+                    case 1:
+                        ((Function1) callback).invoke(new LockerSelected(state.id));
+                        return;
+                }
+                return;
+            case 1:
+                // labelId is only checked for null. It is not passed on, and the initial action
+                // carries no data.
+                RuntimeChecks.checkNotNullParameter(((PackageInfoPaymentConfirmUiState) value).labelId, "labelId");
+                ((Function1) callback).invoke(new PackageInfoPaymentConfirmInitialAction());
+                return;
+            case 2:
+                ((Function1) callback).invoke((SearchBaseType) value);
+                return;
+            case 3:
+                ((Function1) callback).invoke((NorveLiaItem) value);
+                return;
+            case 4:
+                LockerInfoData item0 = (LockerInfoData) value;
+                LatLng position = item0.position;
+                ((Function1) callback).invoke(new LockerPlaceNavigation(position.latitude, position.longitude, item0.name));
+                return;
+            case 5:
+                NearBase item1 = (NearBase) value;
+                ((Function1) callback).invoke(new FavoriteAction(item1.id, item1.officeType));
+                return;
+            case 6:
+                PostInfoData item = (PostInfoData) value;
+                ((Function1) callback).invoke(new OfficePlaceNavigation(item.latitude, item.longitude, item.id));
+                return;
+            case 7:
+                ((Function1) callback).invoke(new AirportSelectedNavigation((SearchDeliveryDaysAirPortCodeModel) value));
+                return;
+            case 8:
+                ((Function1) callback).invoke(new FillByZaldeNiaFromEvent(1));
+                ((MutableValueHolder) value).setValue(new ShowRequest(ColorTokens.DEFAULT, 1));
+                return;
+            case 9:
+                ButtonWordType item2 = (ButtonWordType) value;
+                ((Function1) callback).invoke(new ButtonTypeAction(item2));
+                return;
+            case 10:
+                ((Function1) callback).invoke((AutoInputAddressUiModel) value);
+                return;
+            case 11:
+                // Airport navigation types close with the dismiss action. Every other type uses
+                // the sheet-closed action.
+                if (((DeliveryDateSearchNavigationType) value).isAirPort()) {
+                    ((Function1) callback).invoke(ZipCodeDismissAction.INSTANCE);
+                    return;
+                } else {
+                    ((Function1) callback).invoke(ZipCodeSheetClosedAction.INSTANCE);
+                    return;
+                }
+            case 12:
+                ((Function1) callback).invoke(new LogGAScreenEvent(GAScreenType.AP_SC_1511M07));
+                NavigationController.navigateToRoute((HostNavigationController) value, "EXCEPTION");
+                return;
+            case 13:
+                SearchDeliveryCategoryResultModel item3 = (SearchDeliveryCategoryResultModel) value;
+                ((Function1) callback).invoke(new ServiceDetailNavigation(item3.categoryId));
+                return;
+            case 14:
+                PasscodeInputState state2 = (PasscodeInputState) value;
+                // The empty state is matched by equality with its singleton, the too-short state
+                // by type. Any other passcode state sends nothing.
+                if (RuntimeChecks.areEqual(state2, EmptyPassCodeState.INSTANCE)) {
+                    ((Function1) callback).invoke(PrepayStage.EMPTY_PASSCODE);
+                    return;
+                } else if (state2 instanceof PassCodeTooShortState) {
+                    ((Function1) callback).invoke(PrepayStage.PASSCODE_TOO_SHORT);
+                    return;
+                } else {
+                    return;
+                }
+            case 15:
+                ((Function1) callback).invoke(new NavigateToMunicipalitySelect((PrefectureDomainModel) value));
+                return;
+            case 16:
+                ((Function1) callback).invoke(new CopyOrUseZipCode(((ParcelizeSearchAddressDomainModel) value).getZipCode()));
+                return;
+            case 17:
+                SearchZipcodeStartNavigationType item4 = (SearchZipcodeStartNavigationType) value;
+                // Each start type maps to one navigation action id, and the two zipcode input
+                // types share an id. A start type not listed here throws UnmatchedBranchException,
+                // so a new enum constant needs a case.
+                NavActionWithId navActionWithId = null;
+                switch (item4) {
+                    case HOME:
+                        navActionWithId = new NavActionWithId(2131361881);
+                        break;
+                    case INPUT_CLIENT_INFO:
+                        navActionWithId = new NavActionWithId(2131361882);
+                        break;
+                    case INPUT_DELIVERY_ADDRESS_INFO:
+                        navActionWithId = new NavActionWithId(2131361883);
+                        break;
+                    case ENTER_DELIVERY_ADDRESS:
+                        navActionWithId = new NavActionWithId(2131361880);
+                        break;
+                    case CHANGE_CLIENT_INFO:
+                        navActionWithId = new NavActionWithId(2131361878);
+                        break;
+                    case CHANGE_DELIVERY_INFO:
+                        navActionWithId = new NavActionWithId(2131361879);
+                        break;
+                    case INPUT_ZIPCODE_SENDER:
+                    case INPUT_ZIPCODE_RECEIVER:
+                        navActionWithId = new NavActionWithId(2131361884);
+                        break;
+                    default:
+                        throw new UnmatchedBranchException(0, 0);
+                }
+                // In this case callback is a NavigationController, not a Function1.
+                PostOfficeScreens.navigateIfExists((NavigationController) callback, navActionWithId);
+                return;
+            case 18:
+                SearchZipcodeSuggestData item5 = (SearchZipcodeSuggestData) value;
+                SearchZipcodeItem item6 = item5.item;
+                // A town item goes straight to the result. Any other item starts a suggest search
+                // with the entered keyword.
+                if (item6 instanceof TownItem) {
+                    ((Function1) callback).invoke(new NavigationToResult(((TownItem) item6).town));
+                    return;
+                } else {
+                    ((Function1) callback).invoke(new SearchBySuggestOrPrefecture(item5.keyword, SearchZipcodeType.SUGGEST));
+                    return;
+                }
+            case 19:
+                TicketItem item7 = (TicketItem) value;
+                ((Function1) callback).invoke(new TicketServiceSelectionNavigation(item7.serviceId, item7.serviceName));
+                return;
+            case 20:
+                ((Function1) callback).invoke(new ClickNextButtonAction((ProcedureInfoDomainModel) value));
+                return;
+            case 21:
+                DeleteDeliveryCardDialogUiModel item8 = (DeleteDeliveryCardDialogUiModel) value;
+                DeliveryInfoDomainModel item73 = item8.deliveryInfo;
+                // When deliveryInfo is null nothing is sent, so the dialog stays open. Otherwise
+                // the delete action is sent before the dialog action.
+                if (item73 != null) {
+                    ((Function1) callback).invoke(new DeleteDeliveryInfoAction(item73));
+                    ((Function1) callback).invoke(DeleteDeliveryDialogAction.INSTANCE);
+                    return;
+                }
+                return;
+            case 22:
+                ((Function1) callback).invoke((DeliveryInfoInquiryFilter) value);
+                return;
+            case 23:
+                TaskScope scope = (TaskScope) value;
+                // Here payload is the scope and callback the view model, the reverse of most
+                // cases.
+                EnterDeliveryAddressViewModel viewModel = (EnterDeliveryAddressViewModel) callback;
+                CoroutineLaunchers.launch(scope, null, null, new InitialLoadCoroutine(viewModel, null), 3);
+                return;
+            case 24:
+                ((Function1) callback).invoke(new MailCode(((MailCodeSource) value).code));
+                return;
+            case 25:
+                // Here payload is the view model and callback the navigation controller. Nothing
+                // happens unless the current UI state holds special mail info.
+                RenlaTiaViewModel viewModel2 = (RenlaTiaViewModel) value;
+                SpecialMailInfo specialMailInfo = ((RenlaTiaInfoUiState) viewModel2.uiState.getValue()).specialMail;
+                if (specialMailInfo != null) {
+                    NavigationController action2 = (NavigationController) callback;
+                    Iterable receivePlaceTypes = (Iterable) specialMailInfo.receivePlaceTypes;
+                    // Pre-sized to the source size when it is a Collection, otherwise to 10.
+                    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receivePlaceTypes, 10));
+                    for (ReceivePlaceTypeDomainModel receivePlaceType : (Iterable<ReceivePlaceTypeDomainModel>) receivePlaceTypes) {
+                        destination.add(FlowOperators.toDeliveryType(receivePlaceType));
+                    }
+                    DeliveryTypeListParcelModel deliveryTypeItemsModel = new DeliveryTypeListParcelModel(destination);
+                    String str = viewModel2.deliveryOrderInfo().labels.primary;
+                    String str2 = viewModel2.deliveryOrderInfo().labels.secondary;
+                    DeliveryOrderInfoDomainModel orderInfo = viewModel2.deliveryOrderInfo();
+                    DeliveryMaster deliveryMaster = viewModel2.deliveryMaster;
+                    // deliveryMaster must be set before this runs. Otherwise an
+                    // uninitialized-property error is thrown and no navigation happens.
+                    if (deliveryMaster == null) {
+                        RuntimeChecks.throwUninitializedProperty("deliveryMaster");
+                        throw null;
+                    }
+                    String deliveryDateText = DeliveryLabels.format(orderInfo.deliveryDate, deliveryMaster);
+                    DeliveryAvailableTimeForFromDateParcelModel deliveryAvailableTimeForFromDateParcelModel = new DeliveryAvailableTimeForFromDateParcelModel(viewModel2.deliveryOrderInfo().availableTimes);
+                    DeliveryRequireDomainModel deliveryRequire = viewModel2.deliveryOrderInfo().deliveryRequire;
+                    // Without a delivery requirement, delivering later is treated as allowed.
+                    boolean isAbleToDeliverLater = deliveryRequire != null ? deliveryRequire.ableToDeliverLater : true;
+                    DeliveryOrderRequireParcelModel deliveryOrderRequireModel = new DeliveryOrderRequireParcelModel(viewModel2.deliveryOrderInfo().deliveryRequire, viewModel2.deliveryOrderInfo().addressRequire, viewModel2.deliveryOrderInfo().timeRequire, viewModel2.deliveryOrderInfo().postOfficePickRequire, viewModel2.deliveryOrderInfo().extraRequire);
+                    PostOfficePickRequireDomainModel postOfficePickRequireDomainModel = viewModel2.deliveryOrderInfo().postOfficePickRequire;
+                    String postOfficeName = postOfficePickRequireDomainModel != null ? postOfficePickRequireDomainModel.postOfficeName : null;
+                    String deliveryOfficeInCharge = viewModel2.deliveryOrderInfo().office.inChargeName;
+                    // The close destination here is always HOME.
+                    CloseDestinationType destinationType = CloseDestinationType.HOME;
+                    InputDeliveryOrderInfoFragmentArgs effect = new InputDeliveryOrderInfoFragmentArgs(deliveryTypeItemsModel, str, str2, deliveryDateText, deliveryAvailableTimeForFromDateParcelModel, isAbleToDeliverLater, deliveryOrderRequireModel, postOfficeName, deliveryOfficeInCharge, destinationType);
+                    MutableStateHolder uiState = viewModel2.uiState;
+                    // notificationNumber, notificationDate and zipCode must be non-null in the UI
+                    // state. A null throws IllegalArgumentException before navigation, so
+                    // half-filled arguments are never used.
+                    String str4 = ((RenlaTiaInfoUiState) uiState.getValue()).notificationNumber;
+                    if (str4 == null) {
+                        throw new IllegalArgumentException("Argument \"notificationNumber\" is marked as non-null but was passed a null value.");
+                    }
+                    effect.arguments.put("notificationNumber", str4);
+                    String str3 = ((RenlaTiaInfoUiState) uiState.getValue()).notificationDate;
+                    if (str3 == null) {
+                        throw new IllegalArgumentException("Argument \"notificationDate\" is marked as non-null but was passed a null value.");
+                    }
+                    effect.arguments.put("notificationDate", str3);
+                    effect.setMailType(((RenlaTiaInfoUiState) uiState.getValue()).mailType);
+                    SpecialMailInfo specialMailInfo2 = ((RenlaTiaInfoUiState) uiState.getValue()).specialMail;
+                    // specialMailCode and deliveryOfficeInCharge may be stored as null.
+                    effect.arguments.put("specialMailCode", specialMailInfo2 != null ? specialMailInfo2.code : null);
+                    effect.arguments.put("deliveryOfficeInCharge", ((RenlaTiaInfoUiState) uiState.getValue()).deliveryOfficeInCharge);
+                    String str5 = ((RenlaTiaInfoUiState) uiState.getValue()).zipCode;
+                    if (str5 == null) {
+                        throw new IllegalArgumentException("Argument \"zipCode\" is marked as non-null but was passed a null value.");
+                    }
+                    effect.arguments.put("zipCode", str5);
+                    effect.setOfficeCode(viewModel2.deliveryOrderInfo().office.code);
+                    effect.arguments.put("postOfficeName", viewModel2.deliveryOrderInfo().office.name);
+                    PostOfficeScreens.navigateIfExists(action2, effect);
+                }
+                return;
+            // Covers case 26 and any other index that reaches dispatch: the special mail info is
+            // passed to the callback.
+            default:
+                ((Function1) callback).invoke((SpecialMailInfo) value);
+                return;
+        }
+    }
+
+    /**
+     * Indexes 0 to 26 run dispatch and return Unit. Index 28 resolves a function declaration.
+     * Every other index, including 27, maps type arguments.
+     */
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+                dispatch();
+                return unit;
+            case 28: {
+                // Finds the single function of the container whose JVM signature matches
+                FunctionSignature type = (FunctionSignature) this.payload;
+                DeclarationContainer container = type.container;
+                String name2 = (String) this.callback;
+                RuntimeChecks.checkNotNullParameter(name2, "name");
+                String name = type.signature;
+                RuntimeChecks.checkNotNullParameter(name, "signature");
+                // The name "<init>" selects the container's constructors. Any other name looks up
+                // functions by that name.
+                Iterable functions = (Iterable) (RuntimeChecks.areEqual(name2, "<init>")
+                        ? (Collection) w_2.f1((Iterable) container.getConstructors())
+                        : container.getFunctions(h_2.e(name2)));
+                ArrayList destination = new ArrayList<>();
+                for (Object element : functions) {
+                    if (RuntimeChecks.areEqual(SignatureMapper.mapSignature((FunctionDeclaration) element).asString(), name)) {
+                        destination.add(element);
+                    }
+                }
+                // Exactly one match is required. Zero or several matches throw ReflectionError
+                // listing every candidate, or " no members found" when the container has none
+                // under that name.
+                if (destination.size() != 1) {
+                    String joinToString$default = w_2.J0(functions, "\n", null, null, NameRenderer.DESCRIPTOR_TEXT, 30);
+                    String str = joinToString$default.length() == 0 ? " no members found" : "\n".concat(joinToString$default);
+                    StringBuilder sb = new StringBuilder("Function '");
+                    sb.append(name2);
+                    sb.append("' (JVM signature: ");
+                    sb.append(name);
+                    sb.append(") not resolved in ");
+                    sb.append(container);
+                    sb.append(':');
+                    throw new ReflectionError(sb.append(str).toString(), 1);
+                }
+                // The list holds exactly one element at this point.
+                return (FunctionDeclaration) w_2.X0(destination);
+            }
+            default: {
+                // Maps the type's arguments to type argument projections
+                ProjectionHolder projectionHolder = (ProjectionHolder) this.payload;
+                List typeArguments = projectionHolder.type.getArguments();
+                Object obj;
+                // No arguments return the shared empty list without creating the lazy value.
+                if (typeArguments.isEmpty()) {
+                    obj = EmptyList.INSTANCE;
+                } else {
+                    int length = 0;
+                    // Created once per call and shared by every argument's supplier. PUBLICATION
+                    // mode may compute the value more than once under contention but publishes
+                    // only one result.
+                    LazyValue lazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ProjectionSupplier(projectionHolder, 0));
+                    Function0 function0 = (Function0) this.callback;
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeArguments, 10));
+                    for (Object item : typeArguments) {
+                        int nextLength = length + 1;
+                        TypeParamSupplier supplier = null;
+                        // Guards the running index against wrapping negative past Int.MAX_VALUE.
+                        if (length < 0) {
+                            IndexChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        TypeProjection typeProjection = (TypeProjection) item;
+                        TypeArgument typeArgument;
+                        // Star projections carry no type, so they map straight to STAR.
+                        if (typeProjection.isStarProjection()) {
+                            typeArgument = TypeArgument.STAR;
+                        } else {
+                            Object obj2 = ProjectionHolder.delegatedProperties;
+                            KotlinType type2 = typeProjection.getType();
+                            RuntimeChecks.checkNotNullExpressionValue(type2, "typeProjection.type");
+                            // A supplier is attached only when callback is non-null. Otherwise the
+                            // argument holder gets a null supplier.
+                            if (function0 != null) {
+                                supplier = new TypeParamSupplier(projectionHolder, length, lazy);
+                            }
+                            ProjectionHolder argumentHolder = new ProjectionHolder(type2, supplier);
+                            Variance variance = typeProjection.getProjectionKind();
+                            // Each Variance maps one to one onto KVariance. Any other value throws
+                            // UnmatchedBranchException.
+                            switch (variance) {
+                                case INVARIANT: {
+                                    Object star = TypeArgument.STAR;
+                                    typeArgument = new TypeArgument(KVariance.INVARIANT, argumentHolder);
+                                    break;
+                                }
+                                case IN_VARIANCE: {
+                                    Object star = TypeArgument.STAR;
+                                    typeArgument = new TypeArgument(KVariance.IN, argumentHolder);
+                                    break;
+                                }
+                                case OUT_VARIANCE: {
+                                    Object star = TypeArgument.STAR;
+                                    typeArgument = new TypeArgument(KVariance.OUT, argumentHolder);
+                                    break;
+                                }
+                                default:
+                                    throw new UnmatchedBranchException(0, 0);
+                            }
+                        }
+                        list.add(typeArgument);
+                        length = nextLength;
+                    }
+                    obj = list;
+                }
+                return obj;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.payment.cardinfo;
+
+import app.coroutines.Continuation;
+
+import app.coroutines.impl.ContinuationImpl;
+
+/**
+ * Resume state for outer.load: result and label survive suspension, and resuming re-enters load
+ * with this same object.
+ */
+public final class SuspendStateContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public CoroutineContextHolder owner;
+    public final CoroutineContextHolder outer;
+
+    public SuspendStateContinuation(CoroutineContextHolder coroutineContextHolder, Continuation continuation) {
+        super(continuation);
+        this.outer = coroutineContextHolder;
+    }
+
+    @Override // app.coroutines.impl.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.load(this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment.state
+
+import app.ui.screens.AddressUiComponents
+
+class FetchResultLambda(private val viewModel: PaymentInfoViewModel) {
+    suspend operator fun invoke() {
+        viewModel.beginLoad()
+        val result = viewModel.cardRepository.repository.value.fetchPaymentInfo()
+        // Unpaid info takes priority; the credit card is shown only when none exists.
+        viewModel.cardState.value = if (AddressUiComponents.hasValue(result.unpaidInfo)) {
+            UnpaidState(result.unpaidInfo)
+        } else {
+            OtherCardState(result.creditCard)
+        }
+        viewModel.endLoad()
+    }
+}

@@ -1,0 +1,60 @@
+package app.payment.state;
+
+import app.internal.helpers.Checks;
+
+import android.os.Bundle;
+
+import app.addcard.AddCardViewModel;
+import app.addcard.NoOpAction;
+
+import com.rennenor.japanpostapp.ui.menu.paymentinfo.PaymentInfoFragment;
+
+import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+
+import base.UnitValue;
+
+// Kind 0 handles the add-card redisplay result, any other kind the credit card registration result.
+public final class PaymentInfoResultListener extends LambdaBase implements Function2 {
+    public final int kind;
+    public final PaymentInfoFragment $fragment;
+
+    public PaymentInfoResultListener(PaymentInfoFragment fragment, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$fragment = fragment;
+    }
+
+    public final void invoke(Bundle bundle, String key) {
+        // Both kinds reject a null key or bundle before reading the bundle.
+        switch (this.kind) {
+            case 0: {
+                Checks.checkNotNullParameter(key, "<anonymous parameter 0>");
+                Checks.checkNotNullParameter(bundle, "bundle");
+                PaymentInfoViewModel vm = (PaymentInfoViewModel) this.$fragment.paymentInfoViewModelLazy.getValue();
+                // This sets the state that ProceedPaymentSuspend reads as loadingStateMirror. A
+                // missing flag reads as false.
+                boolean value = bundle.getBoolean("SHOULD_REDISPLAY_ADD_CARD_FLAG_BUNDLE_KEY");
+                vm.loadingState.setValue(Boolean.valueOf(value));
+                return;
+            }
+            default:
+                Checks.checkNotNullParameter(key, "<anonymous parameter 0>");
+                Checks.checkNotNullParameter(bundle, "bundle");
+                // A missing skip flag reads as false, so the dispatch runs unless the flag is
+                // explicitly true.
+                if (!bundle.getBoolean("REGISTER_CREDIT_CARD_SKIP_FLAG_BUNDLE_KEY")) {
+                    ((AddCardViewModel) this.$fragment.addCardViewModelLazy.getValue()).dispatch(NoOpAction.thirdInstance, true);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object key, Object bundle) {
+        // Function2 passes the key first, so the arguments are swapped to match invoke(Bundle,
+        // String).
+        this.invoke((Bundle) bundle, (String) key);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,458 @@
+package app.paymentauth;
+
+import app.analytics.GAEvent;
+import app.checkout.state.PackageInfoPaymentConfirmUiState;
+import app.checkout.state.PackageInfoPaymentConfirmViewModel;
+import app.internal.helpers.RuntimeChecks;
+import app.login.ErrorState;
+import app.login.StateViewModel;
+import app.mail.select.DeliveryOrderViewModel;
+import app.welbevex.LabelException;
+import app.welbevex.LabelUiStateLoading;
+import app.welbevex.LabelUiStateSelected;
+import app.welbevex.ShippingViewModel;
+import app.plugins.NetworkClient;
+import app.plugins.PluginConfig;
+import app.send.viewmodel.DeliveryUiState;
+import app.send.viewmodel.DeliveryViewModel;
+import app.ticket.list.TicketViewModel;
+import app.ticket.queue.TicketQueueViewModel;
+import app.tracking.memo.MemoViewModel;
+import app.ui.cardinfo.CardInfoViewModel;
+import app.ui.cardinfo.ClearErrorMessage;
+import app.ui.cardinfo.PrepayCoroutine;
+import app.ui.compose4.UiEventDispatcher;
+import app.ui.effects.EffectsViewModel;
+import app.ui.screens.CollectionUtils;
+import app.view.CoroutineScopeProvider;
+import addressresult.AddressResultViewModel;
+import auth.BearerToken;
+import callbacks.ResumeCallback;
+import clientplugins.PluginInstaller;
+import clientplugins.PluginRegistry;
+import clientplugins.ResponseValidatorConfig;
+import clientplugins.ValidateResponseBlock;
+import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
+import com.rennenor.japanpostapp.ui.send.paymentauth.PaymentProviderDestination;
+import com.rennenor.japanpostapp.ui.send.paymentauth.PaymentProviderFragment;
+import com.rennenor.japanpostapp.ui.send.sydelio.complete.CompleteCreateLabelFragment;
+import com.rennenor.japanpostapp.ui.send.standardmail.top.StandardMailTopFragment;
+import com.rennenor.japanpostapp.ui.send.yupack.top.YuPackTopFragment;
+import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.InputDeliveryOrderInfoFragment;
+import connection.ActiveRequestCall;
+import core.UnitValue;
+import delivery.DeliveryHourCode;
+import delivery.TrackingSession;
+import errors.EnumFallbackException;
+import http.ClosableResponse;
+import http.RequestCall;
+import httpcore.ByteEncoder;
+import httpcore.HeaderNames;
+import httpcore.HeaderValuesBuilder;
+import jobs.CoroutineUtils;
+import lambdas.LambdaBase;
+import tasks.Disposable;
+import tasks.MapUiState;
+import ticket.numbered.NumberedTicketViewModel;
+import util.PropertyKey;
+import util.PropertyMap;
+import util.PropertyStore;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+// One-argument lambda shared by many call sites; the body is chosen by type.
+public final class CallbackFunction extends LambdaBase implements Function1 {
+
+    /**
+     * Selects which body runs in invoke, handleError and handleEvent. Each type casts thisObject
+     * to a different class, so a type paired with the wrong object fails with a ClassCastException
+     * only when it is called, not at construction.
+     */
+    public final int type;
+    public final Object thisObject;
+
+    public CallbackFunction(final int type, final Object thisObject) {
+        super(1);
+        this.type = type;
+        this.thisObject = thisObject;
+    }
+
+    /**
+     * Only 5 and 6 have their own fragments. Type 12, and any other type, lands in the default and
+     * must carry an InputDeliveryOrderInfoFragment.
+     */
+    public final void handleEvent(final GAEvent event) {
+        switch (this.type) {
+            case 5: {
+                ((StandardMailTopFragment) this.thisObject).onEvent(event);
+                return;
+            }
+            case 6: {
+                ((YuPackTopFragment) this.thisObject).onEvent(event);
+                return;
+            }
+            default: {
+                ((InputDeliveryOrderInfoFragment) this.thisObject).onEvent(event);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Type 26 has no case here, so it reaches the default, as does any type without its own case.
+     * A null throwable is passed through unchanged to types 1 to 13, 19, 21 and 22, and types 18
+     * and 19 act whether or not it is null.
+     */
+    public final void handleError(final Throwable t) {
+        switch (this.type) {
+            case 1: {
+                ((DeliveryViewModel) this.thisObject).onError(t);
+                return;
+            }
+            case 2: {
+                ((AddressResultViewModel) this.thisObject).loadingStateFlow.update(new addressresult.ErrorState(t));
+                return;
+            }
+            case 4: {
+                // A null throwable fails instanceof, so it is wrapped in LabelUiStateLoading like
+                // any other non-LabelException.
+                if (t instanceof LabelException) {
+                    ((ShippingViewModel) this.thisObject).uiState9.setValue(new LabelUiStateSelected(((LabelException) t).data));
+                } else {
+                    ((ShippingViewModel) this.thisObject).uiState9.setValue(new LabelUiStateLoading(t));
+                }
+                return;
+            }
+            case 7: {
+                ((TicketQueueViewModel) this.thisObject).onError(t);
+                return;
+            }
+            case 8: {
+                ((NumberedTicketViewModel) this.thisObject).onError(t);
+                return;
+            }
+            case 9: {
+                ((TicketViewModel) this.thisObject).onError(t);
+                return;
+            }
+            case 10: {
+                ((EffectsViewModel) this.thisObject).onError(t);
+                return;
+            }
+            case 11: {
+                ((MemoViewModel) this.thisObject).onError(t);
+                return;
+            }
+            case 13: {
+                ((DeliveryOrderViewModel) this.thisObject).uiState2.setValue(new ErrorState(t));
+                return;
+            }
+            case 25: {
+                ((io.ktor.utils.io.m_2) (io.ktor.utils.io.n_2) this.thisObject).i(t);
+                return;
+            }
+            case 18: {
+                // The response may be null. It is closed on every call, including a null
+                // throwable.
+                final ClosableResponse response = (ClosableResponse) this.thisObject;
+                if (response != null) {
+                    response.close();
+                }
+                return;
+            }
+            case 19: {
+                ((ActiveRequestCall) (RequestCall) this.thisObject).cancel();
+                return;
+            }
+            // Case labels match regardless of their order in the switch, so 16, 21 and 22 below
+            // still reach their own blocks. A null throwable resumes nothing.
+            default: {
+                if (t != null) {
+                    ((io.ktor.utils.io.jvm.javaio.c_2) this.thisObject).b.resumeWith(RuntimeChecks.createFailure(t));
+                }
+                return;
+            }
+            case 16: {
+                // Only a real failure cancels the client's job. A null throwable leaves it
+                // running.
+                if (t != null) {
+                    CoroutineUtils.cancel(((NetworkClient) this.thisObject).job, null);
+                }
+                return;
+            }
+            case 21: {
+                ((Disposable) this.thisObject).dispose();
+                return;
+            }
+            case 22: {
+                ((MapUiState) this.thisObject).cancel(null);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Types 1, 2, 4, 7 to 11, 13, 16, 18, 19, 21, 22, 25 and 26 cast the argument to Throwable and
+     * pass it to handleError. Types 5, 6 and 12 cast it to GAEvent and pass it to handleEvent.
+     * Types 0, 3, 14, 15, 17, 20, 23, 24 and 28 are handled here, and any other type reaches the
+     * map-entry default.
+     */
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.type) {
+            // checkNotNull rejects a null flag. A false value does nothing and still returns Unit.
+            case 0: {
+                final Boolean shown = (Boolean) o;
+                RuntimeChecks.checkNotNull(shown);
+                if (shown) {
+                    final PaymentProviderFragment paymentProviderFragment = (PaymentProviderFragment) this.thisObject;
+                    final PaymentProviderDestination destination = paymentProviderFragment.getArgs().getDestination();
+                    final Integer amount;
+                    // Only these two destinations have an amount source. Any other value throws
+                    // EnumFallbackException before the prepay launch.
+                    switch (destination) {
+                        case PAYMENT_SELECT_SCREEN: {
+                            amount = ((DeliveryUiState) ((DeliveryViewModel) paymentProviderFragment.paymentSelectViewModelLazy.getValue()).uiState.getValue()).amount;
+                            break;
+                        }
+                        case PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN: {
+                            amount = ((PackageInfoPaymentConfirmUiState) ((PackageInfoPaymentConfirmViewModel) paymentProviderFragment.packageInfoViewModelLazy.getValue()).uiState.getValue()).deliveryFee;
+                            break;
+                        }
+                        default: {
+                            throw new EnumFallbackException(0, 0);
+                        }
+                    }
+                    final CardInfoViewModel paymentMethodViewModel = (CardInfoViewModel) paymentProviderFragment.paymentMethodViewModelLazy.getValue();
+                    final String labelId = paymentProviderFragment.getArgs().getLabelId();
+                    // A missing amount is sent as 0. For example, a null deliveryFee launches the
+                    // prepay with amountValue 0.
+                    final int amountValue = amount != null ? amount.intValue() : 0;
+                    StateViewModel.launchScoped(paymentMethodViewModel, CoroutineScopeProvider.scopeOf(paymentMethodViewModel), new PrepayCoroutine(paymentMethodViewModel, labelId, amountValue, null), new UiEventDispatcher(23, paymentMethodViewModel), new ClearErrorMessage(paymentMethodViewModel, null), 8);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                // Unboxing a null argument throws NullPointerException.
+                final boolean checked = (Boolean) o;
+                ((CompleteCreateLabelFragment) this.thisObject).getCreateLabelViewModel().checkedState.setValue(checked);
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                final ResponseValidatorConfig validatorConfig = (ResponseValidatorConfig) o;
+                final PluginConfig pluginConfig = (PluginConfig) this.thisObject;
+                validatorConfig.expectSuccess = pluginConfig.expectSuccess;
+                // A new validator is appended on each call. Invoking this twice on the same config
+                // leaves two validators in the list.
+                final ValidateResponseBlock validateBlock = new ValidateResponseBlock(2, null);
+                validatorConfig.responseValidators.add(validateBlock);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                final String timeCode = (String) o;
+                final TrackingSession trackingSession = (TrackingSession) this.thisObject;
+                // A linear search where the first entry whose code equals timeCode wins, and later
+                // entries with the same code are ignored. With no match, candidate ends as null.
+                final Iterator iterator = ((Iterable) trackingSession.hourCodes).iterator();
+                Object candidate;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                    if (RuntimeChecks.areEqual(((DeliveryHourCode) candidate).code, timeCode)) {
+                        break;
+                    }
+                }
+                final DeliveryHourCode deliveryHourCode = (DeliveryHourCode) candidate;
+                String name;
+                if (deliveryHourCode != null) {
+                    name = deliveryHourCode.name;
+                } else {
+                    name = null;
+                }
+                // listOfNotNull drops the name when no hour code matched, so only timeCode goes to
+                // J0 in that case.
+                return kotlin.collections.w_2.J0((Iterable) CollectionUtils.listOfNotNull(new String[] { timeCode, name }), "_", null, null, null, 62);
+            }
+            case 15: {
+                ((ResumeCallback) this.thisObject).resumeWith(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                ((StringBuilder) this.thisObject).append(ByteEncoder.encode(((Number) o).byteValue()));
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                final NetworkClient client = (NetworkClient) o;
+                final PropertyKey installedKey = PluginRegistry.installedPluginsKey;
+                final PropertyStore store = client.attributes;
+                Object current;
+                Object previous;
+                switch (store.kind) {
+                    // putIfAbsent lets callers racing on the same store share one map. Whichever
+                    // map was stored first is used, and the freshly created one is dropped.
+                    case 0: {
+                        final ConcurrentHashMap map = (ConcurrentHashMap) store.storage;
+                        current = map.get(installedKey);
+                        if (current != null) {
+                            break;
+                        }
+                        current = p0_2.a();
+                        previous = map.putIfAbsent(installedKey, current);
+                        if (previous == null) {
+                            break;
+                        }
+                        current = previous;
+                        break;
+                    }
+                    default: {
+                        current = store.getMap().get(installedKey);
+                        if (current != null) {
+                            break;
+                        }
+                        current = p0_2.a();
+                        previous = store.getMap().put(installedKey, current);
+                        if (previous == null) {
+                            break;
+                        }
+                        current = previous;
+                        break;
+                    }
+                }
+                final PropertyMap installedPlugins = (PropertyMap) current;
+                final LinkedHashMap configurations = client.config.pluginConfigurations;
+                final PluginInstaller plugin = (PluginInstaller) this.thisObject;
+                final Object configure = configurations.get(plugin.getKey());
+                // Every installed plugin needs a configuration registered under its key. Without
+                // one, checkNotNull throws before prepare runs.
+                RuntimeChecks.checkNotNull(configure);
+                final Object prepared = plugin.prepare((Function1) configure);
+                // Install runs before the prepared value is recorded. If install throws, the
+                // plugin is never entered into installedPlugins.
+                plugin.install(prepared, client);
+                installedPlugins.put(plugin.getKey(), prepared);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                final HeaderValuesBuilder headersBuilder = (HeaderValuesBuilder) o;
+                final String authorization = "Bearer " + ((BearerToken) this.thisObject).accessToken;
+                final List<String> unsafeHeaders = HeaderNames.unsafeHeaders;
+                // An existing Authorization header is removed first, so the request carries
+                // exactly one value, for example "Bearer abc".
+                if (headersBuilder.contains("Authorization")) {
+                    headersBuilder.values.remove("Authorization");
+                }
+                headersBuilder.append("Authorization", authorization);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                this.handleEvent((GAEvent) o);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                this.handleEvent((GAEvent) o);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                this.handleEvent((GAEvent) o);
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                this.handleError((Throwable) o);
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                final kotlin.collections.a_2 collection = (kotlin.collections.a_2) this.thisObject;
+                Object text;
+                // Printing a collection that contains itself would otherwise recurse without end.
+                // The self reference is shown as a placeholder instead.
+                if (o == collection) {
+                    text = "(this Collection)";
+                } else {
+                    text = String.valueOf(o);
+                }
+                return text;
+            }
+            default: {
+                // Reached by type 27 and any other unlisted type. Either side of the entry that is
+                // the map itself is printed as a placeholder, for the same recursion reason as
+                // above.
+                final Map.Entry entry = (Map.Entry) o;
+                final kotlin.collections.g_2 map = (kotlin.collections.g_2) this.thisObject;
+                final StringBuilder sb = new StringBuilder();
+                final Object key = entry.getKey();
+                final StringBuilder keyPart = sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                final Object value = entry.getValue();
+                return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.paymentauth;
+
+/**
+ * Seven shared stage constants. This class adds no fields, so the constant itself is the whole
+ * value.
+ */
+public final class PrepayStage extends PassCodeAction {
+    public static final PrepayStage Idle = new PrepayStage();
+    public static final PrepayStage Loading = new PrepayStage();
+    public static final PrepayStage Ready = new PrepayStage();
+    public static final PrepayStage Submitting = new PrepayStage();
+    public static final PrepayStage Completed = new PrepayStage();
+    public static final PrepayStage Cancelled = new PrepayStage();
+    public static final PrepayStage Failed = new PrepayStage();
+}

@@ -1,0 +1,20 @@
+package app.paymentauth;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared zero-arity function. invoke returns the same constant every time.
+ */
+public final class UnitFunction0 extends hd.n_2 implements Function0 {
+
+    public static final UnitFunction0 INSTANCE = new UnitFunction0(0);
+
+    @Override
+    public final Object invoke() {
+        return Vc.x_2.a;
+    }
+
+    public UnitFunction0(int arity) {
+        super(arity);
+    }
+}

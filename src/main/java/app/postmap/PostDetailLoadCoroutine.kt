@@ -1,0 +1,126 @@
+package app.postmap
+
+import app.location.LocationParamsFactory
+import app.map.model.PostCollectionDiaDomainModel
+import app.map.model.PostInfoDomainModel
+import app.ui.screens.distanceInMetersInt
+import com.google.android.gms.maps.model.LatLng
+import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.domain.model.map.PostTypeDomainModel
+
+class PostDetailLoadCoroutine(
+    private val model: PostListViewModel,
+    private val needsLocation: Boolean
+) {
+    suspend operator fun invoke() {
+        model.clearResults()
+        val postId = model.postId
+        val poiInfo = model.repository.fetchPostInfo(postId)
+        if (needsLocation) {
+            // pageCount holds the distance in meters to the post. It becomes null when getLocation
+            // returns null, and it keeps its existing value when needsLocation is false.
+            model.pageCount =
+                LocationParamsFactory.create(model.application.applicationContext)
+                    .let {
+                        model.source.getLocation(it, false)
+                            ?.let { location ->
+                                distanceInMetersInt(
+                                    LatLng(location.latitude, location.longitude),
+                                    LatLng(poiInfo.post.latitude, poiInfo.post.longitude)
+                                )
+                            }
+                    }
+        }
+        val post = poiInfo.post
+        // Despite the names, sunday holds weekday hours, monday holds Saturday hours and tuesday
+        // holds holiday hours.
+        val sunday = post.collectionDiaInfo.weekdayBusinessHours
+        val monday = post.collectionDiaInfo.saturdayBusinessHours
+        val tuesday = post.collectionDiaInfo.holidayBusinessHours
+        // This is the longest of the three lists. For example, sizes 3, 2 and 0 give 3, which is
+        // passed to fillToCount for every list.
+        val toCheck = maxOf(sunday.size, maxOf(monday.size, tuesday.size))
+        val normalizedSchedule = poiInfo.post.copy(
+            collectionDiaInfo = PostCollectionDiaDomainModel(
+                weekdayBusinessHours = model.fillToCount(toCheck, sunday),
+                saturdayBusinessHours = model.fillToCount(toCheck, monday),
+                holidayBusinessHours = model.fillToCount(toCheck, tuesday),
+            )
+        )
+        val postInfo = PostInfoDomainModel(normalizedSchedule, poiInfo.postOfficeName, poiInfo.postOfficeDetailUrl)
+        // This is normalizedSchedule, so collectionDiaInfo below is the normalized one. Every
+        // other field equals the fetched post.
+        val enrichedPostInfo = postInfo.post
+        // This is read after the location step, so it holds the fresh distance when needsLocation
+        // is true.
+        val pageCount = model.pageCount
+        val isLoading = model.loading.value
+        // This is irregularDiaInfo and is passed as irregularDiaInfo. The notes field takes
+        // enrichedPostInfo.notes instead.
+        val notes = post.irregularDiaInfo
+        val irregularDiaFlag = post.irregularDiaFlag
+        val diaCode = post.diaCode
+
+        val remarks = enrichedPostInfo.remarks
+        val extractedYearMonth = enrichedPostInfo.extractedYearMonth
+        val spannedRemarksString = buildString {
+            append(remarks)
+            // The newline is added only when both parts are non-empty. For example, "A" and "B"
+            // give "A\nB", while "A" and "" give "A".
+            if (remarks.isNotEmpty() && extractedYearMonth.isNotEmpty())
+                append("\n")
+            append(extractedYearMonth)
+        }
+
+        val type = enrichedPostInfo.type
+        val drawable = when (type) {
+            PostTypeDomainModel.TYPE1_CIRCULAR -> R.drawable.mappin_type1
+            PostTypeDomainModel.TYPE1_SQUARE -> R.drawable.mappin_type1_square
+            PostTypeDomainModel.TYPE_2 -> R.drawable.mappin_type2
+            PostTypeDomainModel.TYPE_3 -> R.drawable.mappin_type3
+            PostTypeDomainModel.TYPE_4 -> R.drawable.mappin_type4
+            PostTypeDomainModel.TYPE_6 -> R.drawable.mappin_type6
+            PostTypeDomainModel.TYPE_7 -> R.drawable.mappin_type7
+            PostTypeDomainModel.TYPE_8 -> R.drawable.mappin_type8
+            PostTypeDomainModel.TYPE_9 -> R.drawable.mappin_type9
+            PostTypeDomainModel.TYPE_10 -> R.drawable.mappin10
+            PostTypeDomainModel.TYPE_11 -> R.drawable.mappin11
+            PostTypeDomainModel.TYPE_12 -> R.drawable.mappin12
+            PostTypeDomainModel.TYPE_13 -> R.drawable.mappin13
+            // TYPE_14 and TYPE_14_W share one pin.
+            PostTypeDomainModel.TYPE_14, PostTypeDomainModel.TYPE_14_W -> R.drawable.mappin14
+            PostTypeDomainModel.CVS -> R.drawable.mappin_jemapin
+            PostTypeDomainModel.SPECIAL -> R.drawable.special
+            // PRIVATE and a null type have no pin, so mapDrawable is null.
+            PostTypeDomainModel.PRIVATE -> null
+            null -> null
+        }
+
+        model.selected.value = PostInfoData(
+            name = enrichedPostInfo.name,
+            id = model.postId,
+            latitude = enrichedPostInfo.latitude,
+            longitude = enrichedPostInfo.longitude,
+            stateBundle = pageCount,
+            koCode = enrichedPostInfo.code,
+            placeType = enrichedPostInfo.placeType,
+            collectionType = enrichedPostInfo.collectionType,
+            collectionDiaInfo = enrichedPostInfo.collectionDiaInfo,
+            loading = isLoading,
+            type = type,
+            postingSize = enrichedPostInfo.postingSize,
+            postEventInfoDomainModel = enrichedPostInfo.postEventInfoDomainModel,
+            textWithYearMonth = spannedRemarksString,
+            postOfficeId = enrichedPostInfo.postOfficeId,
+            postOfficeName = poiInfo.postOfficeName,
+            postOfficeDetailUrl = poiInfo.postOfficeDetailUrl,
+            notes = enrichedPostInfo.notes,
+            mapDrawable = drawable,
+            irregularDiaFlag = irregularDiaFlag,
+            diaCode = diaCode,
+            irregularDiaInfo = notes
+        )
+        // This runs only after selected is set, and an exception earlier skips both.
+        model.showFailure()
+    }
+}

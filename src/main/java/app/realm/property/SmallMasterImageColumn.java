@@ -1,0 +1,27 @@
+package app.realm.property;
+
+import com.rennenor.japanpostapp.data.model.realm.SmallMasterRealmObject;
+
+import reflect.PropertyAccessor;
+
+/**
+ * Accessor for "image" on SmallMasterRealmObject. The set method casts to String, so values of
+ * other types throw ClassCastException.
+ */
+public final class SmallMasterImageColumn extends PropertyAccessor {
+    public static final SmallMasterImageColumn INSTANCE = new SmallMasterImageColumn(SmallMasterRealmObject.class, "image", "getImage()Ljava/lang/String;", 0);
+
+    @Override
+    public final void set(Object obj, Object value) {
+        ((SmallMasterRealmObject) obj).setImage((String) value);
+    }
+
+    public SmallMasterImageColumn(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((SmallMasterRealmObject) obj).getImage();
+    }
+}

@@ -1,0 +1,41 @@
+package app.realm4;
+
+import com.rennenor.japanpostapp.data.model.realm.NotificationPermitFlagRealmObject;
+
+import continuations.ContinuationBase;
+
+import coroutines.CoroutineContinuation;
+
+/**
+ * Continuation for the owner's state machine. permitFlag, permitted and savedOwner keep its values
+ * across a suspension, and label records where to resume.
+ */
+public final class PermitFlagContinuation extends ContinuationBase {
+
+    public final StateMachine owner;
+
+    public StateMachine savedOwner;
+
+    public NotificationPermitFlagRealmObject permitFlag;
+
+    public boolean permitted;
+
+    public Object result;
+
+    public int label;
+
+    public PermitFlagContinuation(StateMachine owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the state machine.
+        this.label |= Integer.MIN_VALUE;
+        // The high bit set above leaves the low label bits, the resume point, unchanged for
+        // process.
+        return this.owner.process(false, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.registry;
+
+import app.coroutines.ContinuationRef;
+import app.coroutines.impl.SuspendFrame;
+
+/**
+ * Suspended state of LoggingUseCase.execute. Execute reads label and result back when it resumes.
+ */
+public final class StateContinuation extends SuspendFrame {
+
+    public final LoggingUseCase useCase;
+
+    public int label;
+
+    public Object result;
+
+    public StateContinuation(LoggingUseCase useCase, ContinuationRef continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored before re-entering execute so the resumed call can read it.
+        this.result = result;
+        // The sign bit flags that the use case is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.execute(this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.screen;
+
+import app.ui.composables.ComposableBlock;
+
+/**
+ * Both blocks are built once when the class loads. Every caller then gets the same objects.
+ */
+public abstract class ComposableCache {
+    public static final ComposableBlock dimWindowContent;
+    public static final ComposableBlock secureDialogContent;
+
+    static {
+        DialogContent dimWindow = DialogContent.DIM_WINDOW;
+        dimWindowContent = new ComposableBlock(dimWindow, false, 1916042158);
+        DialogContent secureDialog = DialogContent.SECURE_DIALOG;
+        secureDialogContent = new ComposableBlock(secureDialog, false, 1432052503);
+    }
+}

@@ -1,0 +1,15 @@
+package app.screen;
+
+import app.ui.composables.ComposableBlock;
+
+/**
+ * The block is built once at class load and shared.
+ */
+public abstract class ComposableLambdaCache {
+    public static final ComposableBlock lambda;
+
+    static {
+        DialogContent icon = DialogContent.ICON;
+        lambda = new ComposableBlock(icon, false, 792087141);
+    }
+}

@@ -1,0 +1,7 @@
+package app.startup;
+
+/**
+ * Marker type for startup targets: Home, None, TermsAgreement or Tutorial.
+ */
+public interface StartDestination {
+}

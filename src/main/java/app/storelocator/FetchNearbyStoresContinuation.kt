@@ -1,0 +1,22 @@
+package app.storelocator
+
+import app.point2.QrCodePointScanner
+import app.point2.QrCodeScanRequest
+
+/**
+ * QRコードの読み取り結果を送信し、取得結果を状態に反映するサスペンド関数
+ */
+private suspend fun PointQrCodeReadViewModel.fetchNearbyStores(
+    latitude: Double,
+    longitude: Double,
+    code: String
+) {
+    // Loading is set before the suspending scan. If scanQrCode throws, the state stays
+    // LoadingState.
+    stateHolder.value = LoadingState
+    // Throws ClassCastException unless repository is a QrCodePointScanner.
+    val stores = (repository as QrCodePointScanner).scanQrCode(
+        QrCodeScanRequest(latitude, longitude, code)
+    )
+    stateHolder.value = LoadedState(stores)
+}

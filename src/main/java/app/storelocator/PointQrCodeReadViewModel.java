@@ -1,0 +1,25 @@
+package app.storelocator;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.login.AnalyticsViewModel;
+import app.point2.QrCodePointScanner;
+import app.point2.QrCodePointScannerImpl;
+import app.ui.dispatch.RememberObserverHolder;
+
+import snapshot.ActionRow;
+
+public final class PointQrCodeReadViewModel extends AnalyticsViewModel {
+    public final QrCodePointScanner repository;
+    public final ParcelableSnapshotMutableState state;
+    public final ParcelableSnapshotMutableState uiState;
+
+    public PointQrCodeReadViewModel(QrCodePointScannerImpl qrCodePointScanner) {
+        this.repository = qrCodePointScanner;
+        // State starts at Initial. state and uiState are the same object, so a write through state
+        // is seen by readers of uiState.
+        ParcelableSnapshotMutableState mutableState = ActionRow.mutableStateOf(InitialState.INSTANCE, RememberObserverHolder.INSTANCE);
+        this.state = mutableState;
+        this.uiState = mutableState;
+    }
+}

@@ -1,0 +1,93 @@
+package app.syverix
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import app.analytics.event.CyleliaNotLinkedEvent
+import app.domain.request.SyveRixStatusUseCase
+import app.insurance.ConfigRepository
+import app.insurance.LazyMessageHolderThree
+import app.insurance.LazyMessageHolderTwo
+import app.insurance.ReservationSyncer
+import app.login.StateViewModel
+import app.view.CoroutineScopeProvider
+import com.rennenor.japanpostapp.domain.model.members.CyleliaStatusDomainEnum
+
+class CyleliaViewModel(
+    application: Application,
+    val statusUseCase: SyveRixStatusUseCase,
+    val linkUseCase: LazyMessageHolderThree,
+    val fetchUseCase: ConfigRepository,
+    val insuranceUseCase : LazyMessageHolderTwo,
+    val listUseCase : ReservationSyncer
+
+) : StateViewModel(application) {
+
+    val uiState10 = mutableStateOf<CyleliaUiState>(DefaultTransition)
+    /**
+     * This is the same state object, so a write through either name is seen through both.
+     */
+    val stateAlias = uiState10
+
+    
+    fun reset() {
+        uiState10.value = DefaultTransition
+    }
+
+    
+    fun refreshCylelia() {
+        launchScoped(
+            CoroutineScopeProvider.scopeOf(this),
+            block = {
+                uiState10.value = LoadingTransition
+                if (!hasEnoughItems()) {
+                    val fwu = fetchUseCase.fetchFinanceWebUrl()
+                    uiState10.value = FinanceReservationUrlTransition(fwu.url, fwu.firstPageUrl)
+                }
+            },
+            onError = ::handleErrorState
+        )
+    }
+
+    
+    /**
+     * When the result is true this sets NoOpTransition.Secondary itself, so callers only need to
+     * handle false.
+     */
+    suspend fun hasEnoughItems() : Boolean {
+        val ksde = listUseCase.syncReservations()
+        // Six or more reservations counts as enough. For example, 5 gives false, and refreshCylelia
+        // then fetches the finance URLs.
+        val result = ksde.reservations.size >= 6
+        if (result) {
+            uiState10.value = NoOpTransition.Secondary
+        }
+        return result
+    }
+    
+    fun checkCyleliaStatus() {
+        launchScoped(
+            CoroutineScopeProvider.scopeOf(this),
+            block = {
+                uiState10.value = LoadingTransition
+                when (val result = statusUseCase.resolveCyleliaStatus()) {
+                    // Statuses other than LINKED and NOT_LINKED change nothing, so the state stays
+                    // at LoadingTransition.
+                    CyleliaStatusDomainEnum.LINKED -> {
+                        uiState10.value = NoOpTransition.Primary
+                    }
+                    CyleliaStatusDomainEnum.NOT_LINKED-> {
+                        // The event is logged before the URL fetch, so it is recorded even if the
+                        // fetch throws.
+                        logEvent(CyleliaNotLinkedEvent)
+                        val fwu = linkUseCase.lazyDescriptor.value.fetchCyleliaStatus(result)
+                        uiState10.value = BrowserUrlTransition(fwu.url)
+                    }
+                    else->{
+                    }
+                }
+            },
+            onError = ::handleErrorState
+        )
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.syverix;
+
+import app.internal.helpers.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Section that pairs a header with its service items. Two sections are equal when both the header
+ * and the list are equal by their own equals.
+ */
+public final class FeaturedServicesItem implements ServiceItemsProvider {
+    public final HeaderItem headerItem;
+    public final List serviceItems;
+
+    public FeaturedServicesItem(HeaderItem headerItem, List list) {
+        this.headerItem = headerItem;
+        this.serviceItems = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeaturedServicesItem)) {
+            return false;
+        }
+        FeaturedServicesItem featuredServicesItem = (FeaturedServicesItem) obj;
+        return Intrinsics.areEqual(this.headerItem, featuredServicesItem.headerItem) && Intrinsics.areEqual(this.serviceItems, featuredServicesItem.serviceItems);
+    }
+
+    /**
+     * Computes 31 * header hash + list hash, which agrees with equals. Neither field is
+     * null-checked, so a null header or list throws here.
+     */
+    public final int hashCode() {
+        return this.serviceItems.hashCode() + (this.headerItem.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "FeaturedServicesItem(headerItem=" + this.headerItem + ", serviceItems=" + this.serviceItems + ")";
+    }
+}

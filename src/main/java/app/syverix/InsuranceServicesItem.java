@@ -1,0 +1,42 @@
+package app.syverix;
+
+import app.internal.helpers.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Section that pairs a header with its service items. Two sections are equal when both the header
+ * and the list are equal by their own equals.
+ */
+public final class InsuranceServicesItem implements ServiceItemsProvider {
+    public final HeaderItem headerItem;
+    public final List serviceItems;
+
+    public InsuranceServicesItem(HeaderItem headerItem, List list) {
+        this.headerItem = headerItem;
+        this.serviceItems = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InsuranceServicesItem)) {
+            return false;
+        }
+        InsuranceServicesItem insuranceServicesItem = (InsuranceServicesItem) obj;
+        return Intrinsics.areEqual(this.headerItem, insuranceServicesItem.headerItem) && Intrinsics.areEqual(this.serviceItems, insuranceServicesItem.serviceItems);
+    }
+
+    /**
+     * Computes 31 * header hash + list hash, which agrees with equals. Neither field is
+     * null-checked, so a null header or list throws here.
+     */
+    public final int hashCode() {
+        return this.serviceItems.hashCode() + (this.headerItem.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "InsuranceServicesItem(headerItem=" + this.headerItem + ", serviceItems=" + this.serviceItems + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package app.syverix;
+
+/**
+ * Eight distinct stateless instances with no equals override. They compare by identity, so callers
+ * must use these fields rather than new instances.
+ */
+public final class PredefinedAction extends FinanceAction {
+    public static final PredefinedAction Option1 = new PredefinedAction();
+    public static final PredefinedAction Option2 = new PredefinedAction();
+    public static final PredefinedAction Option3 = new PredefinedAction();
+    public static final PredefinedAction Option4 = new PredefinedAction();
+    public static final PredefinedAction Option5 = new PredefinedAction();
+    public static final PredefinedAction Option6 = new PredefinedAction();
+    public static final PredefinedAction Option7 = new PredefinedAction();
+    public static final PredefinedAction Option8 = new PredefinedAction();
+}

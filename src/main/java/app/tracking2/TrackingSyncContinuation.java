@@ -1,0 +1,25 @@
+package app.tracking2;
+
+import coroutines.Continuation;
+
+import continuation.ContinuationImpl;
+
+public final class TrackingSyncContinuation extends ContinuationImpl {
+    public Object result;
+    public int resultFlags;
+    public final TrackingRepository this$0;
+
+    public TrackingSyncContinuation(TrackingRepository trackingRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = trackingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumption; touchTracking is re-entered with this frame and its stored
+        // result in place of a fresh argument.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.this$0.touchTracking(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.actions
+
+import app.label.sync.LabelStatusRepository
+
+private suspend fun AccountTopViewModel.collectPageIndex() {
+    // The cast throws ClassCastException unless analyticsUseCase also implements
+    // LabelStatusRepository.
+    labelHistoryBadgeCountFlow.emit((analyticsUseCase as LabelStatusRepository).getLabelList().counts.count)
+}

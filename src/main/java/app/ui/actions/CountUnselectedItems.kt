@@ -1,0 +1,8 @@
+package app.ui.actions
+
+private suspend fun AccountTopViewModel.countUnselectedItems() {
+    // Only unread notifications are counted; an empty list emits a badge of 0.
+    val unreadCount = accountRepository.fetchNotifications(null, null)
+        .count { !it.isRead }
+    newsBadgeCountFlow.emit(unreadCount)
+}

@@ -1,0 +1,43 @@
+package app.ui.cardinfo;
+
+import app.ui.dialog.BackButtonBehavior;
+import app.ui.dialog.SheetDismisser;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lets the back button dismiss the sheet only while the load state is IdleState; every other state
+ * sets Ignore.
+ */
+public final class ScreenStateUpdate extends ad.i_2 implements Function2 {
+    public final AddCardLoadState loadState;
+    public final SheetDismisser $source;
+
+    public ScreenStateUpdate(AddCardLoadState addCardLoadState1, SheetDismisser sheetDismisser, Yc.e_2 continuation1) {
+        this.loadState = addCardLoadState1;
+        this.$source = sheetDismisser;
+        super(2, continuation1);
+    }
+
+    @Override
+    public final Yc.e_2 i(Object obj1, Yc.e_2 continuation1) {
+        return new ScreenStateUpdate(this.loadState, this.$source, continuation1);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        return ((ScreenStateUpdate) this.i((we.E_2) obj1, (Yc.e_2) obj2)).l(Vc.x_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj1) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Fb.F_2.l0(obj1);
+        // The test is by class, so LoadingState.idle counts as not idle and gets Ignore.
+        BackButtonBehavior backButtonBehavior = this.loadState instanceof IdleState ? BackButtonBehavior.Dismiss : BackButtonBehavior.Ignore;
+        SheetDismisser sheetDismisser = this.$source;
+        sheetDismisser.fragment.dialogTheme = backButtonBehavior;
+        return Vc.x_2.a;
+    }
+}

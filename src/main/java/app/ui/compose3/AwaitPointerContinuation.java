@@ -1,0 +1,28 @@
+package app.ui.compose3;
+
+import app.coroutines.Completion;
+import app.input.ActionRow;
+import app.suspend.ContinuationFrame;
+
+/**
+ * Frame for a suspended ActionRow.awaitPointer call.
+ */
+public final class AwaitPointerContinuation extends ContinuationFrame {
+	public Object result;
+
+	public int stateBits;
+
+	public androidx.compose.ui.input.pointer.M_2 pointerSource;
+
+	public AwaitPointerContinuation(Completion arg1) {
+		super(arg1);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object p1) {
+		this.result = p1;
+		// The sign bit marks this frame as resuming, with `result` as the value it resumes with.
+		this.stateBits |= -2147483648;
+		return ActionRow.awaitPointer(null, this);
+	}
+}

@@ -1,0 +1,49 @@
+package app.ui.compose3;
+
+import app.checks.Checks;
+import app.core.UnitValue;
+import app.coroutines.Completion;
+import app.scope.TaskScope;
+import app.suspend.SuspendBody;
+import app.ui.screens.LazyFactory;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend body that marks the shared PressScope as canceled and releases its lock. create copies
+ * only the state reference, so every copy acts on the same PressScope.
+ */
+public final class MarkCompletedCoroutine extends SuspendBody implements Function2 {
+	public final PressScope state;
+
+	public MarkCompletedCoroutine(PressScope p0, Completion p1) {
+		super(2, p1);
+		this.state = p0;
+	}
+
+	@Override
+	public final Completion create(Object p0, Completion p1) {
+		return new MarkCompletedCoroutine(this.state, p1);
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		// Runs at once on a fresh copy. The TaskScope is only cast, and the result is always unit.
+		MarkCompletedCoroutine coroutine = (MarkCompletedCoroutine) create((TaskScope) p1, (Completion) p2);
+		UnitValue unit = UnitValue.INSTANCE;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object p0) {
+		final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+		Checks.throwOnFailure(p0);
+		// Keep the flag write before release(lock) so that code running after the release finds
+		// canceled already set.
+		this.state.canceled = true;
+		LazyFactory.release(this.state.lock);
+		return UnitValue.INSTANCE;
+	}
+}

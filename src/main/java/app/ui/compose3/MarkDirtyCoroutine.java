@@ -1,0 +1,42 @@
+package app.ui.compose3;
+
+import app.checks.Checks;
+import app.core.UnitValue;
+import app.coroutines.Completion;
+import app.scope.TaskScope;
+import app.suspend.SuspendBody;
+import app.ui.screens.LazyFactory;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+public final class MarkDirtyCoroutine extends SuspendBody implements Function2 {
+	public final PressScope state;
+
+	public MarkDirtyCoroutine(PressScope p0, Completion p1) {
+		super(2, p1);
+		this.state = p0;
+	}
+
+	@Override
+	public final Completion create(Object p0, Completion p1) {
+		return new MarkDirtyCoroutine(this.state, p1);
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		MarkDirtyCoroutine coroutine = (MarkDirtyCoroutine) create((TaskScope) p1, (Completion) p2);
+		UnitValue unit = UnitValue.INSTANCE;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object p0) {
+		final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+		Checks.throwOnFailure(p0);
+		this.state.released = true;
+		LazyFactory.release(this.state.lock);
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,10 @@
+package app.ui.compose3;
+
+import app.coroutines.Completion;
+
+/**
+ * Suspend scroll of p1 on the target p0, finishing through p2.
+ */
+public interface ScrollByAction {
+	Object scrollBy(ScrollTarget p0, float p1, Completion p2);
+}

@@ -1,0 +1,39 @@
+package app.ui.compose3;
+
+import app.coroutines.Completion;
+import app.interaction.PendingInteraction;
+import app.scope.TaskScope;
+import app.suspend.ContinuationFrame;
+
+/**
+ * Frame for a suspended CameraSource.processDragStart call on `owner`. The extra fields keep that
+ * call's locals.
+ */
+public final class ScrollFlingContinuation extends ContinuationFrame {
+	public Object result;
+
+	public TaskScope scope;
+
+	public int stateBits;
+
+	public final CameraSource owner;
+
+	public CameraSource node;
+
+	public PendingInteraction velocityTracker;
+
+	public WeekdaySchedule velocity;
+
+	public ScrollFlingContinuation(CameraSource owner, Completion completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object p1) {
+		this.result = p1;
+		// The sign bit marks this frame as resuming, and `result` holds the value it resumes with.
+		this.stateBits |= -2147483648;
+		return CameraSource.processDragStart(this.owner, null, null, this);
+	}
+}

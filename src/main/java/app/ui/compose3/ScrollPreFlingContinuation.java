@@ -1,0 +1,35 @@
+package app.ui.compose3;
+
+import app.coroutines.Completion;
+import app.scope.TaskScope;
+import app.suspend.ContinuationFrame;
+
+/**
+ * Frame for a suspended CameraSource.processDragStop call on `owner`.
+ */
+public final class ScrollPreFlingContinuation extends ContinuationFrame {
+	public Object result;
+
+	public AtmModelSerializer nextState;
+
+	public TaskScope scope;
+
+	public int stateBits;
+
+	public final CameraSource owner;
+
+	public CameraSource node;
+
+	public ScrollPreFlingContinuation(CameraSource owner, Completion completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object p1) {
+		this.result = p1;
+		// The sign bit marks this frame as resuming, with `result` as the value it resumes with.
+		this.stateBits |= -2147483648;
+		return CameraSource.processDragStop(this.owner, null, null, this);
+	}
+}

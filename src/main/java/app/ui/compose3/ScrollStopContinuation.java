@@ -1,0 +1,33 @@
+package app.ui.compose3;
+
+import app.coroutines.Completion;
+import app.scope.TaskScope;
+import app.suspend.ContinuationFrame;
+
+/**
+ * Frame for a suspended CameraSource.processDragCancel call on `owner`.
+ */
+public final class ScrollStopContinuation extends ContinuationFrame {
+	public Object result;
+
+	public TaskScope scope;
+
+	public int stateBits;
+
+	public final CameraSource owner;
+
+	public CameraSource node;
+
+	public ScrollStopContinuation(CameraSource arg1, Completion arg2) {
+		super(arg2);
+		this.owner = arg1;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object p1) {
+		this.result = p1;
+		// The sign bit marks this frame as resuming, and `result` holds the value it resumes with.
+		this.stateBits |= -2147483648;
+		return CameraSource.processDragCancel(this.owner, this, null);
+	}
+}

@@ -1,0 +1,77 @@
+package app.ui.compose4;
+
+import app.ui.screens.ScreenComposables;
+import app.ui.composables.ComposableLambda;
+import app.validation.rules.Validator;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stateless form-field state shared through INSTANCE. It delegates all behaviour to
+ * ScreenComposables, passing itself so those helpers can branch on its type.
+ */
+public final class FirstFocusState implements ValidatorFactory {
+    public static final FirstFocusState INSTANCE = new FirstFocusState();
+
+    @Override
+    public final String resolve(String str) {
+        return ScreenComposables.getValueOrDefault(this, str);
+    }
+
+    @Override
+    public final ValidatorFactory withContext(String str, android.content.Context context, boolean z6, Validator validator, boolean z7, boolean z8) {
+        return ScreenComposables.resolveInputState(str, context, z6, validator, z7, z8);
+    }
+
+    @Override
+    public final ComposableLambda buildLabel(String str, boolean z6, Composer composer) {
+        return ScreenComposables.createPlaceholder(this, str, z6, composer);
+    }
+
+    @Override
+    public final ComposableLambda buildField(String str, kotlin.jvm.functions.Function0 function0, boolean z6, boolean z7, kotlin.jvm.functions.Function2 function2, Composer composer, int i, int i2) {
+        return ScreenComposables.createClearIcon(str, function0, z6, z7, function2, composer, i2);
+    }
+
+    @Override
+    public final ColorResult styleFor(boolean z6, Composer composer) {
+        return ScreenComposables.createTextFieldColors(z6, composer);
+    }
+
+    @Override
+    public final long colorFor(boolean z6) {
+        return ScreenComposables.getTextColorForState(this, z6);
+    }
+
+    @Override
+    public final ValidationResult wrapWith(ValidationResult validationResult) {
+        return ScreenComposables.orDefault(this, validationResult);
+    }
+
+    /**
+     * Equality by type only, so any other FirstFocusState compares equal to INSTANCE.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof FirstFocusState);
+    }
+
+    /**
+     * A fixed hash keeps hashCode consistent with the type-only equals.
+     */
+    @Override
+    public final int hashCode() {
+        return -1688721008;
+    }
+
+    @Override
+    public final boolean isValid() {
+        return ScreenComposables.isTerminalState(this);
+    }
+
+    @Override
+    public final String toString() {
+        // The name alone is printed, since there are no fields.
+        return "FirstFocus";
+    }
+}

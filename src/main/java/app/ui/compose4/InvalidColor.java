@@ -1,0 +1,43 @@
+package app.ui.compose4;
+
+import app.internal.helpers.Intrinsics;
+import androidx.compose.material.f1_2;
+
+/**
+ * Equality and the hash depend only on colors. An InvalidColor never equals a ValidColor that
+ * holds the same colors.
+ */
+public final class InvalidColor implements FieldVariant {
+    public final f1_2 colors;
+
+    public InvalidColor(f1_2 colors) {
+        this.colors = colors;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InvalidColor)) {
+            return false;
+        }
+        InvalidColor invalidColor = (InvalidColor) obj;
+        if (!Intrinsics.areEqual(this.colors, invalidColor.colors)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode dereferences colors, so colors must be non-null even though equals accepts
+        // null.
+        return this.colors.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "InvalidColor(colors=" + this.colors + ")";
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.compose4;
+
+import androidx.compose.ui.layout.K_2;
+import androidx.compose.ui.layout.M_2;
+import androidx.compose.ui.layout.N_2;
+import androidx.compose.ui.layout.Y_2;
+import androidx.compose.ui.layout.x_2;
+
+import app.internal.helpers.Intrinsics;
+import app.ui.actions2.PlacementBlock;
+import geometry.DpSizes;
+import kotlin.collections.z_2;
+
+/**
+ * Keeps the node at least as large as the size packed into padding.
+ */
+public final class PaddingModifier implements x_2 {
+    public final long padding;
+
+    /**
+     * Equality and hash use only the packed long, so instances with the same size are
+     * interchangeable.
+     */
+    @Override
+    public final boolean equals(final Object other) {
+        final PaddingModifier paddingModifier = (other instanceof PaddingModifier)
+                ? (PaddingModifier) other : null;
+
+        if (paddingModifier == null) {
+            return false;
+        }
+
+        final int sizeDefault = DpSizes.DEFAULT;
+        return this.padding == paddingModifier.padding;
+    }
+
+    public PaddingModifier(final long padding) {
+        this.padding = padding;
+    }
+
+    @Override
+    public final M_2 g(N_2 $this$measure, K_2 measurable, long constraints) {
+        Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
+        final Y_2 placeValues = measurable.e(constraints);
+        // Each side is the larger of the measured result and the value derived from padding, so
+        // padding acts as a floor. A width of 30 against a floor of 48 gives 48, while 60 stays
+        // 60.
+        final int myWidth = Math.max(placeValues.a, $this$measure.V(DpSizes.width(this.padding)));
+        final int myHeight = Math.max(placeValues.b, $this$measure.V(DpSizes.height(this.padding)));
+
+        final PlacementBlock placement = new PlacementBlock(myWidth, placeValues, myHeight, 2);
+        return $this$measure.J(myWidth, myHeight, z_2.a, placement);
+    }
+
+    @Override
+    public final int hashCode() {
+        final int sizeDefault = DpSizes.DEFAULT;
+        return Long.hashCode(this.padding);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.label;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared callback that does nothing and returns unit.
+ */
+public final class EmptyAction extends hd.n_2 implements Function0 {
+   /**
+    * Reuse INSTANCE rather than creating new ones; it is built with arity 0.
+    */
+   public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    public EmptyAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Vc.x_2.a;
+    }
+}

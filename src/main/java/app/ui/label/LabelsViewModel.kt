@@ -1,0 +1,119 @@
+package app.ui.label
+
+import android.app.Application
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.delivery4.LabelListRepository
+import app.delivery4.LabelSyncUseCase
+import app.domain.labelmodel.LabelDomainModel
+import app.login.InitialState
+import app.login.LoadingState2
+import app.login.StateViewModel
+import app.login.UiState
+import app.view.CoroutineScopeProvider
+
+class LabelsViewModel(
+    application: Application,
+    val repository: LabelListRepository,
+    val useCase: LabelSyncUseCase
+) : StateViewModel(application) {
+
+    val labels: MutableState<List<LabelDomainModel>> =
+        mutableStateOf(ArrayList())
+
+    val labelsItems: MutableState<List<LabelHistoryUiModel>> =
+        mutableStateOf(ArrayList())
+
+    val hasMore: MutableState<Boolean> =
+        mutableStateOf(false)
+
+    val loading: MutableState<Boolean> =
+        mutableStateOf(false)
+
+    val countState: MutableState<UiState> =
+        mutableStateOf(InitialState)
+
+    val uiState13: MutableState<UiState> =
+        mutableStateOf(InitialState)
+
+    /**
+     * The next four properties are aliases of the same state objects, so a write through either
+     * name is visible through both.
+     */
+    val selectedLabels: MutableState<List<LabelHistoryUiModel>> =
+        labelsItems
+
+    val uiStateView: MutableState<UiState> =
+        uiState13
+
+    val ready: MutableState<Boolean> =
+        hasMore
+
+    val loadingFlag: MutableState<Boolean> =
+        loading
+
+    /**
+     * Pages hold 10 rows. When loadingFlag is true, hasMore is set only if a page comes back short
+     * (7 rows, for example). Nothing here sets it to false; only reset() does.
+     */
+    internal suspend fun loadLabels(offset: Int) {
+        val newList = repository.fetchLabels(
+            limit = 10,
+            offset = offset
+        )
+        val merged = labels.value
+            .toMutableList()
+            .apply { addAll(newList) }
+        labels.value = merged
+
+        if (loadingFlag.value) {
+            if (newList.size < 10) {
+                hasMore.value = true
+            }
+        } else {
+            hasMore.value = true
+        }
+
+        rebuildModels()
+    }
+
+    internal fun refreshIfNeeded() {
+        // Returns early while the state is LoadingState2, so an overlapping call starts no second
+        // load.
+        if (getState().value is LoadingState2) {
+            return
+        }
+        launchScoped(
+            CoroutineScopeProvider.scopeOf(this),
+            { loadInitialLabels(owner = this@LabelsViewModel) },
+            ErrorHandler(this, 1)
+        )
+    }
+
+    fun reset() {
+        labels.value = emptyList()
+        labelsItems.value = emptyList()
+        hasMore.value = false
+        refreshIfNeeded()
+    }
+
+    fun rebuildModels() {
+        // map finishes before the assignment, so each selection is copied over by labelId from the
+        // previous rows. New labels start unselected.
+        labelsItems.value = labels.value.map { entity ->
+            val selected = selectedLabels.value.find {
+                it.labelId == entity.id
+            }
+            LabelHistoryUiModel(
+                labelId = entity.id,
+                sender = entity.receiverInfo.name,
+                dateText = entity.dateText,
+                loaderText = entity.labelDataChangeStateText,
+                loadInfoText = entity.type,
+                originalLoadInfoText = entity.loadInfo.name,
+                uiModel = entity.uiStatus,
+                isDeleteSelect = selected?.isDeleteSelect ?: false
+            )
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.label;
+
+import app.base.UnitValue;
+import app.coroutines.ContinuationRef;
+import app.coroutines.lambdas.SuspendBlock;
+import app.coroutines.scope.ScopeHandle;
+import app.internal.helpers.RuntimeChecks;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Arity-2 suspend block. Each run passes ItemContentRenderer.INSTANCE to block once and finishes
+ * without suspending.
+ */
+public final class TutorialSuspendLambda extends SuspendBlock implements Function2 {
+   public final Function1 block;
+
+   public TutorialSuspendLambda(Function1 block, ContinuationRef continuation) {
+      super(2, continuation);
+      this.block = block;
+   }
+
+   @Override
+   public final ContinuationRef create(Object value, ContinuationRef continuation) {
+      return new TutorialSuspendLambda(this.block, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      TutorialSuspendLambda lambda = (TutorialSuspendLambda)this.create((ScopeHandle)scope, (ContinuationRef)continuation);
+      UnitValue unit = UnitValue.INSTANCE;
+      // Always returns Unit, whatever invokeSuspend returns.
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed earlier result is rethrown here, before block runs.
+      RuntimeChecks.throwOnFailure(result);
+      this.block.invoke(ItemContentRenderer.INSTANCE);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.ui.navigation2
+
+import app.analytics.event.LogoutEvent
+import app.login.ErrorState
+import app.login.LoadedState
+import app.login.LoadingState2
+import com.rennenor.japanpostapp.domain.model.menu.NotificationDomainType
+
+/**
+ * Example usage:
+ * HomeDataLoader(viewModel).load()
+ */
+class HomeDataLoader(
+    private val viewModel: WebViewModel,
+) {
+    suspend fun load() {
+        try {
+            viewModel.loadState.value = LoadingState2()
+
+            // Logout, token deletion and service clearing run in this order. If any step throws,
+            // the later steps are skipped and ErrorState is set.
+            viewModel.tokenStore.logout(false)
+
+            viewModel.apiClient.deleteToken2()
+
+            viewModel.serviceHolder.clear()
+
+            val permitFlags = viewModel.settings.fetchPermitFlags()
+            // Only the ADMIN_INFORMATION flag is saved. If it is absent, nothing is saved.
+            val adminFlag = permitFlags.find { it.type == NotificationDomainType.ADMIN_INFORMATION }
+            adminFlag?.let {
+                viewModel.logger.savePermit(it.status)
+            }
+
+            viewModel.loadState.value = LoadedState()
+            // Sent only after every earlier step succeeds.
+            viewModel.sendEvent(LogoutEvent)
+        } catch (e: Throwable) {
+            viewModel.loadState.value = ErrorState(cause = e)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.screens;
+
+import androidx.compose.material.O_2;
+import api.ComposeUtils;
+import app.descriptor.FieldDescriptor;
+import app.descriptor.ObjectEncoder;
+import app.descriptor.ObjectEncoderContext;
+import app.encoding.FieldTag;
+import com.google.android.gms.internal.measurement.x_2;
+
+/**
+ * Describes a recognition result with five fields: errorCode, hasResult, isColdCall, imageInfo and
+ * recognizerOptions.
+ */
+public final class RecognitionResultEncoder implements ObjectEncoder {
+    public static final RecognitionResultEncoder INSTANCE = new RecognitionResultEncoder();
+
+    static {
+        // Each tag is applied to the builder of the name before it, so errorCode gets 1 through
+        // recognizerOptions 5; reordering the names renumbers them.
+        x_2 builder1 = FieldDescriptor.builderFor("errorCode");
+        FieldTag tag1 = new FieldTag(7);
+        tag1.tag = 1;
+        x_2 builder2 = ComposeUtils.applyTagAndBuild(tag1, builder1, "hasResult");
+        FieldTag tag2 = new FieldTag(7);
+        tag2.tag = 2;
+        x_2 builder3 = ComposeUtils.applyTagAndBuild(tag2, builder2, "isColdCall");
+        FieldTag tag3 = new FieldTag(7);
+        tag3.tag = 3;
+        x_2 builder4 = ComposeUtils.applyTagAndBuild(tag3, builder3, "imageInfo");
+        FieldTag tag4 = new FieldTag(7);
+        tag4.tag = 4;
+        x_2 builder5 = ComposeUtils.applyTagAndBuild(tag4, builder4, "recognizerOptions");
+        FieldTag tag5 = new FieldTag(7);
+        tag5.tag = 5;
+        ComposeUtils.applyAndBuild(tag5, builder5);
+    }
+
+    @Override
+    public final void encode(Object o, Object obj) {
+        O_2.x(o);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj;
+        throw null;
+    }
+}

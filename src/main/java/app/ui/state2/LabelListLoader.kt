@@ -1,0 +1,61 @@
+package app.ui.state2
+
+import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
+import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum
+import com.rennenor.japanpostapp.domain.util.SizeDomainEnum
+
+private suspend fun OfficeMapViewModel.labelListLoader() {
+    // Only an error state is swapped for loading; an already loaded list stays shown during the
+    // refresh.
+    if (officeListStateCopy.value is ErrorState) {
+        officeListState.value = LoadingState
+    }
+    // Labels without a uiStatus are dropped, which the !! below relies on.
+    val data = favoriteRepository.fetch().labels.filter {
+        it.uiStatus != null
+    }
+    val mapped = data.map { label ->
+        val status = label.uiStatus!!
+        status.getStatusTitle()
+        val image = when {
+            label.type == LabelTypeDomainModel.YU_PACK_APP ||
+                    label.type == LabelTypeDomainModel.YU_PACK_SHOP ->
+                R.drawable.post_label
+            else -> R.drawable.label_no_experience
+        }
+        // Missing load info falls back to size sixty, an unspecified time zone, a post office base
+        // and empty strings.
+        val length = label.loadInfo.length ?: SizeDomainEnum.SIXTY
+        val shippingPlanDeliveryTimeZone = label.loadInfo.shippingPlanDeliveryTimeZone ?: DeliveryAvailableTimeDomainEnum.UNSPECIFIED
+        val shippingPlanBaseType = label.loadInfo.shippingPlanBaseType ?: ShippingPlanBaseTypeDomainModel.POST_OFFICE
+        CreatedLabelUiModel(
+            id = label.id,
+            itemName = label.receiverInfo.name,
+            imageName = image,
+            status = status,
+            type = label.type,
+            trackingNumber = label.trackingNumber,
+            senderPrefecture = label.senderInfo.prefecture.stringResource,
+            receiverPrefecture = label.receiverInfo.prefecture.stringResource,
+            sizeEnum = length,
+            tradingNumber = label.tradingNumber,
+            selectedPostCode = label.loadInfo.shippingPlanBaseId ?: "",
+            receiverZipCode = label.receiverInfo.zipCode,
+            shippingPlanDeliveryDate = label.loadInfo.shippingPlanDeliveryDate ?: "",
+            shippingPlanDeliveryTimeZone = shippingPlanDeliveryTimeZone,
+            issueDate = label.createdAt,
+            shippingPlanBaseType = shippingPlanBaseType
+        )
+    }
+    val offices = mapped.toMutableList()
+    // Replaced even when empty, so the filter source never keeps labels from an earlier load.
+    currentOffices = offices
+    // Checking data matches checking mapped, since map keeps one entry per label.
+    if (data.isNotEmpty()) {
+        officeListState.value = LoadedState(offices)
+        updateFilteredOffices()
+    } else {
+        officeListState.value = NotVisibleState
+    }
+}

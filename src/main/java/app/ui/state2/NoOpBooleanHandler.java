@@ -1,0 +1,32 @@
+package app.ui.state2;
+
+import app.functions.LambdaBase;
+
+import Fb.F_2;
+
+import Vc.x_2;
+
+import kotlin.jvm.functions.Function2;
+
+import u0.q_2;
+
+/**
+ * Two-argument lambda that does nothing and returns x_2.a. Its arity of 2 is passed to the base
+ * class.
+ */
+public final class NoOpBooleanHandler extends LambdaBase implements Function2 {
+    public static final NoOpBooleanHandler INSTANCE = new NoOpBooleanHandler(2);
+
+    public NoOpBooleanHandler(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts still run, so a non-Boolean or null second argument throws.
+        q_2 focusState = (q_2) obj;
+        ((Boolean) obj2).booleanValue();
+        F_2.z(focusState, "<anonymous parameter 0>");
+        return x_2.a;
+    }
+}

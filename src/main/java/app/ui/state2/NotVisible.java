@@ -1,0 +1,27 @@
+package app.ui.state2;
+
+/**
+ * Singleton state used when no settings content is shown.
+ */
+public final class NotVisible implements SettingsHost {
+
+    public static final NotVisible INSTANCE = new NotVisible();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NotVisible)) return false;
+        // Every instance equals every other, matching the fixed hash.
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1691932293;
+    }
+
+    @Override
+    public final String toString() {
+        return "NotVisible";
+    }
+}

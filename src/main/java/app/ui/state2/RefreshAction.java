@@ -1,0 +1,8 @@
+package app.ui.state2;
+
+/**
+ * Has no fields and no equals override, so only the shared INSTANCE is meant to be used.
+ */
+public final class RefreshAction extends BaseNavigation {
+    public static final RefreshAction INSTANCE = new RefreshAction();
+}

@@ -1,0 +1,46 @@
+package app.ui.state2
+
+import app.ui.screens.ScreensFlags
+
+private suspend fun OfficeMapViewModel.shipmentHistoryLoader() {
+    loadingState.value = Loading2
+    val mapped = searchUseCase.load().let { domainModel ->
+        // Delivery events are added only once, for at most the first 10 items
+        if (!ScreensFlags.deliveryEventsAdded) {
+            domainModel.deliveryInfoList.take(10).forEach { item ->
+                this.addDeliveryEvent(
+                    ImpDeliveryStatusEvent(item.trackingNumber, item.mailClass, item.status, item.deliveryAddress)
+                )
+            }
+            // The flag lives in ScreensFlags rather than this view model, so it is shared across
+            // instances.
+            ScreensFlags.deliveryEventsAdded = true
+        }
+        domainModel.registerTotalCount.let { totalCount ->
+            loadingState.value =
+                when {
+                    // Uses the total registered count, not the 10 shown; e.g. 50 registered with
+                    // 10 shown still gives MaxTracking.
+                    totalCount >= 50 -> MaxTracking
+                    else -> NormalState
+                }
+            domainModel.deliveryInfoList.map { item ->
+                DeliveryInfoUiModel(
+                    id = item.id,
+                    status = item.status ?: "",
+                    inProgressStatus = item.deliveryAddress,
+                    isCompletedDelivery = item.isCompletedDelivery,
+                    dateTime = item.dateTime,
+                    trackingNumber = item.trackingNumber,
+                    mailClass = item.mailClass,
+                    deliveryAddress = item.deliveryAddress,
+                    memoText = item.memoText
+                )
+            }.let {
+                // Only the first 10 items are shown.
+                if (it.size > 10) it.take(10) else it
+            }
+        }
+    }
+    officesState.value = LoadedDeliveryInfo(mapped)
+}

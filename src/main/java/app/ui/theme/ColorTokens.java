@@ -1,0 +1,81 @@
+package app.ui.theme;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Shared tokens read by BodyTextStyles and TypographyStyles. Field initializers and static blocks
+ * run top to bottom in source order.
+ */
+public abstract class ColorTokens {
+  public static final int DEFAULT_INDEX = 0;
+
+  /**
+   * Same literal as ThemeColors.themeColor5 and ThemeBrushes.brushColor7, but it does not
+   * reference them.
+   */
+  public static final long tokenColor1 = ColorKt.Color(4278921786L);
+  /**
+   * tokenColor2 and tokenColor9 share a literal, as do tokenColor11 and tokenColor14. They are
+   * separate fields, so edit both to keep them equal.
+   */
+  public static final long tokenColor2 = ColorKt.Color(4285432459L);
+  public static final long tokenColor3 = ColorKt.Color(4294835709L);
+  public static final long tokenColor4 = ColorKt.Color(4294441209L);
+
+  static {
+    // Computed but not kept.
+    ColorKt.Color(4291440945L);
+  }
+
+  public static final long tokenColor5 = ColorKt.Color(4291678161L);
+  public static final long tokenColor6 = ColorKt.Color(4287994527L);
+  public static final long tokenColor7 = ColorKt.Color(4291440945L);
+  public static final long tokenColor8 = ColorKt.Color(4286350475L);
+  public static final long tokenColor9 = ColorKt.Color(4285432459L);
+  public static final long tokenColor10 = ColorKt.Color(4293608299L);
+
+  static {
+    // Computed but not kept.
+    ColorKt.Color(4290822336L);
+  }
+
+  public static final long tokenColor11 = ColorKt.Color(4278215614L);
+  public static final long tokenColor12 = ColorKt.Color(4292880424L);
+  public static final long tokenColor13 = ColorKt.Color(4289111718L);
+
+  static {
+    // Computed but not kept.
+    ColorKt.Color(4294299856L);
+  }
+
+  public static final long tokenColor14 = ColorKt.Color(4278215614L);
+  public static final long tokenColor15 = ColorKt.Color(4290455066L);
+  public static final long tokenColor16 = ColorKt.Color(2579179034L);
+  public static final long tokenColor17 = ColorKt.Color(4281962527L);
+  public static final long tokenColor18 = ColorKt.Color(2570686495L);
+  public static final long tokenColor19 = ColorKt.Color(4278190233L);
+  public static final long tokenColor20 = ColorKt.Color(2566914201L);
+
+  public static long getTokenColor1() {
+    return tokenColor1;
+  }
+
+  public static long getTokenColor13() {
+    return tokenColor13;
+  }
+
+  public static long getTokenColor2() {
+    return tokenColor2;
+  }
+  public static long getTokenColor10() {
+    return tokenColor10;
+  }
+
+  public static long getTokenColor11() {
+    return tokenColor11;
+  }
+
+  public static long getTokenColor12() {
+    return tokenColor12;
+  }
+}

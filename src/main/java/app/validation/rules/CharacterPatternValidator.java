@@ -1,0 +1,52 @@
+package app.validation.rules;
+
+import app.internal.helpers.Checks;
+
+import app.messages.CoroutineLaunchers;
+
+import app.validation.result.ValidationResult;
+
+import com.rennenor.japanpostapp.domain.validation.CharacterValidator$MessageTemplateType;
+import com.rennenor.japanpostapp.domain.validation.ValidateCharacter;
+
+import dev.icerock.moko.resources.desc.ResourceStringDesc;
+
+import java.util.List;
+
+import text.search.RegexHolder;
+
+/**
+ * Rejects input when any rule's regex occurs anywhere in it. An empty rule list lets every input
+ * pass.
+ */
+public final class CharacterPatternValidator implements Validator {
+    public final ValidationResult desc;
+    public final List<ValidateCharacter> rules;
+    public final CharacterValidator$MessageTemplateType messageTemplateType;
+
+    public CharacterPatternValidator(ResourceStringDesc desc, List<ValidateCharacter> rules, CharacterValidator$MessageTemplateType messageTemplateType) {
+        Checks.checkNotNullParameter(messageTemplateType, "messageTemplateType");
+        this.desc = desc;
+        this.rules = rules;
+        this.messageTemplateType = messageTemplateType;
+    }
+
+    public CharacterPatternValidator(ResourceStringDesc desc, List<ValidateCharacter> rules) {
+        // Uses ENTER_IN as the default message template.
+        this(desc, rules, CharacterValidator$MessageTemplateType.ENTER_IN);
+    }
+
+    @Override
+    public ValidationResult validate(String str) {
+        Checks.checkNotNullParameter(str, "input");
+        for (ValidateCharacter validateCharacter : rules) {
+            RegexHolder regex = validateCharacter.getRegex();
+            // find() matches a substring, so one offending character is enough to fail. The first
+            // matching rule ends the loop.
+            if (regex.pattern.matcher(str).find()) {
+                return CoroutineLaunchers.failureWith(messageTemplateType.getMessageTemplate(), desc);
+            }
+        }
+        return null;
+    }
+}

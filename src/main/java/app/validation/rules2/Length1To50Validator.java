@@ -1,0 +1,42 @@
+package app.validation.rules2;
+
+import app.internal.helpers.RuntimeHelpers;
+
+import app.validation.rules.CompositeValidator;
+import app.validation.rules.LengthRangeValidator;
+import app.validation.rules.RequiredValidator;
+import app.validation.rules.SpanCheckValidator;
+import app.validation.rules.Validator;
+
+import messages.ValidationResult;
+
+import java.util.ArrayList;
+
+/**
+ * Rules in order: required, span check, then length 1 to 50. Required is listed first, ahead of
+ * the other checks.
+ */
+public final class Length1To50Validator implements Validator {
+    public static final Length1To50Validator INSTANCE = new Length1To50Validator();
+    public static final CompositeValidator rules;
+
+    static {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(new RequiredValidator());
+        arrayList.add(new SpanCheckValidator());
+        arrayList.add(new LengthRangeValidator(1, 50, 1));
+        rules = new CompositeValidator(kotlin.collections.w_2.f1(arrayList));
+    }
+
+    @Override
+    public ValidationResult validate(String str) {
+        RuntimeHelpers.checkNotNullParameter(str, "input");
+        // A null result means every rule passed. Otherwise the composite's result is returned
+        // unchanged.
+        ValidationResult result = rules.validate(str);
+        if (result == null) {
+            return null;
+        }
+        return result;
+    }
+}

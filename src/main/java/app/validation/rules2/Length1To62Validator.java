@@ -1,0 +1,39 @@
+package app.validation.rules2;
+
+import app.internal.helpers.RuntimeHelpers;
+
+import app.validation.rules.CompositeValidator;
+import app.validation.rules.LengthRangeValidator;
+import app.validation.rules.SpanCheckValidator;
+import app.validation.rules.Validator;
+
+import messages.ValidationResult;
+
+import java.util.ArrayList;
+
+/**
+ * Applies a span check, then a length rule of 1 to 62. There is no RequiredValidator in the list.
+ */
+public final class Length1To62Validator implements Validator {
+    public static final Length1To62Validator INSTANCE = new Length1To62Validator();
+    public static final CompositeValidator rules;
+
+    static {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(new SpanCheckValidator());
+        arrayList.add(new LengthRangeValidator(1, 62, 1));
+        rules = new CompositeValidator(kotlin.collections.w_2.f1(arrayList));
+    }
+
+    @Override
+    public ValidationResult validate(String str) {
+        RuntimeHelpers.checkNotNullParameter(str, "input");
+        // A null result means every rule passed. Otherwise the composite's result is returned
+        // unchanged.
+        ValidationResult result = rules.validate(str);
+        if (result == null) {
+            return null;
+        }
+        return result;
+    }
+}

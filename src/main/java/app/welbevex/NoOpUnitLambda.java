@@ -1,0 +1,20 @@
+package app.welbevex;
+
+import kotlin.jvm.functions.Function0;
+
+// Lambda that does nothing.
+public final class NoOpUnitLambda extends hd.n_2 implements Function0 {
+    /**
+     * Shared instance. Arity 0 matches Function0, and invoke always returns Vc.x_2.a.
+     */
+    public static final NoOpUnitLambda INSTANCE = new NoOpUnitLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return Vc.x_2.a;
+    }
+
+    public NoOpUnitLambda(int arity) {
+        super(arity);
+    }
+}

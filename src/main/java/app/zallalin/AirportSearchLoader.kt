@@ -1,0 +1,34 @@
+package app.zallalin
+
+import app.internal.helpers.LabelFormatter
+import app.send.searchdays.SearchDeliveryDaysAirportState
+import com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort.SearchDeliveryDaysAirPortCodeModel
+
+class AirportSearchLoader(
+    private val viewModel: SearchDeliveryDaysViewModel,
+    private val postOfficeCode: String,
+    private val airPortCode: SearchDeliveryDaysAirPortCodeModel
+) {
+    /**
+     * Loading is shown before the search and hidden once the airport state is set.
+     */
+    suspend fun load() {
+        viewModel.showLoading()
+        val response = viewModel.repository.searchAirports(
+            postOfficeCode,
+            airPortCode
+        )
+        // The from zip code is LabelFormatter's output for the requested postOfficeCode, not a
+        // value from the response.
+        viewModel.postOfficeState.value =
+            SearchDeliveryDaysAirportState(
+                fromPostOfficeName = response.fromPostOfficeName,
+                fromPostOfficeZipCode = LabelFormatter.format(postOfficeCode),
+                toPostOfficeName = response.toPostOfficeName,
+                toPostOfficeZipCode = response.toPostOfficeZipCode,
+                remarks = response.remarks,
+                airports = response.airports
+            )
+        viewModel.hideLoading()
+    }
+}

@@ -1,0 +1,9 @@
+package camera;
+
+import androidx.camera.core.impl.T_2;
+
+/**
+ * Declares no members; the class exists only to provide a type implementing T_2.
+ */
+public class DefaultCameraConfig implements T_2 {
+}

@@ -1,0 +1,10 @@
+package com.rennenor.japanpostapp.domain.model.menu
+
+/**
+ * An exhaustive when over this type must handle OTHER alongside MALE and FEMALE.
+ */
+enum class GenderDomainModel() {
+    MALE,
+    FEMALE,
+    OTHER,
+}

@@ -1,0 +1,14 @@
+package com.rennenor.japanpostapp.ui
+
+import androidx.lifecycle.ViewModel
+
+import analytics.AnalyticsLogger
+
+open class BaseViewModel() : ViewModel() {
+
+    /**
+     * Must be assigned before any use, or access throws UninitializedPropertyAccessException.
+     */
+    lateinit var analyticsLogger: AnalyticsLogger
+
+}

@@ -1,0 +1,35 @@
+package com.rennenor.japanpostapp.ui.account.point
+
+import app.analytics.event.ScreenViewEvent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.fragment.navArgs
+import app.login.AnalyticsActivity
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import app.point.completed.PointCompletedFragmentArgs
+
+class PointCompletedFragment : AnalyticsActivity() {
+    /**
+     * Despite its name, this holds the navigation arguments, not a view model.
+     */
+    private val viewModel: PointCompletedFragmentArgs by navArgs()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Logged in onCreateView, so the screen view is recorded again whenever the view is
+        // recreated.
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_2001S02))
+        return ComposeView(requireContext()).apply {
+            j()
+            setContent {
+                PointCompletedScreen(viewModel.destinationNumber)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.rennenor.japanpostapp.ui.common.dialogfragment;
+
+import com.rennenor.japanpostapp.ui.MainActivity;
+
+import kotlin.jvm.functions.Function1;
+
+abstract public class AlertDialogShower {
+
+    /**
+     * Reuses the single AlertDialogFragment.INSTANCE, so each call overwrites the message, buttons
+     * and callback left by any earlier call.
+     */
+    static public void showAlertDialog(
+            MainActivity activity,
+            String message,
+            String positiveText,
+            Function1 callback
+    ) {
+
+        AlertDialogFragment alertDialogFragment = AlertDialogFragment.INSTANCE;
+        alertDialogFragment.message = message;
+        alertDialogFragment.positiveText = positiveText;
+        // Clears any negative button text left from a previous call.
+        alertDialogFragment.negativeText = null;
+        alertDialogFragment.callback = callback;
+        alertDialogFragment.f0(activity.P0.f(), "alert_dialog_fragment");
+    }
+}

@@ -1,0 +1,18 @@
+package com.rennenor.japanpostapp.ui.common.webview
+
+import android.webkit.JavascriptInterface
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class MembersAddressEditJsInterface(
+    private val onCancel: () -> Unit,
+    private val onComplete: () -> Unit,
+    private val scope: CoroutineScope,
+) : JsInterface() {
+    @JavascriptInterface
+    override fun completeEditing() {
+        // This hops to Main because the WebView invokes bridge methods on its own thread.
+        scope.launch(Dispatchers.Main) { onComplete() }
+    }
+}

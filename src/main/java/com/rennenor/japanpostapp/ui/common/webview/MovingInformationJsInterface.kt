@@ -1,0 +1,22 @@
+package com.rennenor.japanpostapp.ui.common.webview
+
+import android.webkit.JavascriptInterface
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class MovingInformationJsInterface(
+    private val onCancel: () -> Unit,
+    private val onComplete: () -> Unit,
+    private val scope: CoroutineScope,
+) : JsInterface() {
+    @JavascriptInterface
+    override fun closeWebView() {
+        scope.launch(Dispatchers.Main) { onCancel() }
+    }
+
+    @JavascriptInterface
+    override fun completeSelecting(completed: Boolean) {
+        scope.launch(Dispatchers.Main) { onComplete() }
+    }
+}

@@ -1,0 +1,25 @@
+package com.rennenor.japanpostapp.ui.common.webview
+
+import android.webkit.JavascriptInterface
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class MultiFactorJsInterface(
+    private val onClose: () -> Unit,
+    private val onBackButtonHiddenChanged: (Boolean) -> Unit,
+    private val scope: CoroutineScope,
+) : JsInterface() {
+    @JavascriptInterface
+    override fun closeWebView() {
+        // Close is posted to Main because bridge calls arrive on a background thread.
+        scope.launch(Dispatchers.Main) { onClose() }
+    }
+
+    @JavascriptInterface
+    override fun switchBackButtonHidden(isHidden: String) {
+        // The flag callback is not dispatched, so it runs on the bridge thread.
+        onBackButtonHiddenChanged(o0_2.A(isHidden))
+    }
+}

@@ -1,0 +1,58 @@
+package com.rennenor.japanpostapp.ui.norvelia.map.keywordsearch
+
+import analytics.GAScreenEvent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navGraphViewModels
+import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import com.rennenor.japanpostapp.ui.BaseFragment
+import com.rennenor.japanpostapp.ui.norvelia.map.NorveLiaMapViewModel
+import search.KeywordSearch
+
+class KeywordSearchFragment : BaseFragment() {
+
+    /**
+     * Scoped to norveLiaGraph, so this instance and its searchWord are shared with the other
+     * screens of that graph.
+     */
+    private val mapViewModel: NorveLiaMapViewModel by navGraphViewModels(R.id.norveLiaGraph)
+    private val keywordViewModel by viewModels<KeywordSearchViewModel>(
+        { this }
+    )
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        sendGAEvent(GAScreenEvent(GAScreenType.AP_SC_1300S02))
+        // get searchWord
+        val searchWord = mapViewModel.searchWord.value
+
+        // updateKeyword runs first so the current word equals searchWord; otherwise keywordSearch
+        // would drop the search after its pause.
+        if (searchWord != null) {
+            keywordViewModel.updateKeyword(searchWord)
+            keywordViewModel.keywordSearch(searchWord)
+        }
+
+        return ComposeView(requireContext()).apply {
+            // Keeps the composition until the fragment's view is destroyed, not merely detached.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                KeywordSearch(
+                    navController = findNavController(),
+                    viewModel = keywordViewModel,
+                    mapViewModel = mapViewModel,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.rennenor.japanpostapp.ui.norvelia.map.searchfilter
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.navigation.fragment.findNavController
+import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import com.rennenor.japanpostapp.ui.BaseFragment
+import com.rennenor.japanpostapp.ui.norvelia.map.NorveLiaMapViewModel
+import screenevent.GAScreenEvent
+import searchfilterscreen.AtmSearchFilterScreen
+
+class AtmSearchFilterFragment: BaseFragment() {
+    /**
+     * Scoped to the esrch_top_02_dgf_04 navigation graph, so this fragment shares one
+     * NorveLiaMapViewModel with the other filter screens in that graph.
+     */
+    private val viewModel: NorveLiaMapViewModel by hiltNavGraphViewModels(R.id.esrch_top_02_dgf_04)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Runs on every onCreateView, so the screen event is logged again whenever the view is
+        // recreated.
+        logScreenEvent(GAScreenEvent(GAScreenType.AP_SC_1303S03))
+        return ComposeView(requireContext()).apply {
+            // Ties the composition to the fragment's view lifecycle rather than to the fragment.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+
+                AtmSearchFilterScreen(findNavController(), viewModel)
+            }
+        }
+    }
+}

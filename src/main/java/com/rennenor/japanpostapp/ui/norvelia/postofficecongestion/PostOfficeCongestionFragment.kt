@@ -1,0 +1,64 @@
+package com.rennenor.japanpostapp.ui.norvelia.postofficecongestion
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import app.analytics.event.ScreenViewEvent
+import app.congestion.CongestionPostOfficeInfo
+import app.congestion.CongestionViewModel
+import app.directions.PostOfficeViewModel
+import app.login.AnalyticsActivity
+import app.view.CoroutineScopeProvider
+import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+
+class PostOfficeCongestionFragment : AnalyticsActivity() {
+
+    /**
+     * Both view models are scoped to nav_graph, so they are shared with other destinations in that
+     * graph. The office and prediction data read below come from there.
+     */
+    private val congestionListViewModel by hiltNavGraphViewModels<CongestionViewModel>(R.id.nav_graph)
+    private val congestionViewModel by hiltNavGraphViewModels<PostOfficeViewModel>(R.id.nav_graph)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1301S03))
+        // The fetch runs only when both office info and prediction data are non-null. Otherwise
+        // the list keeps whatever it already held.
+        congestionViewModel.postOfficeInfo.value?.let { postOfficeInfoData ->
+            congestionViewModel.predictionDataFlow.value?.let { predictionData ->
+                val viewModel = congestionListViewModel
+                viewModel.postOfficeInfo = CongestionPostOfficeInfo(
+                    id = postOfficeInfoData.officeId,
+                    name = postOfficeInfoData.name,
+                    predictionData = predictionData
+                )
+                // Cleared before fetching so entries from a previous office do not remain while
+                // the new request runs.
+                viewModel.congestionList.clear()
+                viewModel.launchRequest(
+                    CoroutineScopeProvider.getScope(viewModel),
+                    { viewModel.fetchCongestion() },
+                    { viewModel.onRequestError(it) },
+                )
+            }
+        }
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                JapanPostAppTheme {
+                    PostOfficeCongestionScreen { navigateUp() }
+                }
+            }
+        }
+    }
+
+}

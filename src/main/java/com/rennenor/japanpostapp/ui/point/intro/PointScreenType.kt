@@ -1,0 +1,6 @@
+package com.rennenor.japanpostapp.ui.point.intro
+
+enum class PointScreenType {
+    PointDetailScreen,
+    PendingPointListScreen,
+}

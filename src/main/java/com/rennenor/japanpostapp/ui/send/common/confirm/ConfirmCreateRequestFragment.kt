@@ -1,0 +1,59 @@
+package com.rennenor.japanpostapp.ui.send.common.confirm
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
+import com.rennenor.japanpostapp.ui.BaseFragment
+import com.rennenor.japanpostapp.ui.LoginViewModel
+import com.rennenor.japanpostapp.ui.send.yupacket.CreateLabelViewModel
+import confirmui.ConfirmCreateRequestFragmentArgs
+import confirmui.ConfirmCreateRequestScreen
+import f6.GAScreenEvent
+
+class ConfirmCreateRequestFragment: BaseFragment() {
+
+    /**
+     * Shared with other fragments of the same activity, so form data entered on earlier screens is
+     * visible here.
+     */
+    private val createLabelViewModel: CreateLabelViewModel by activityViewModels()
+    private val loginViewModel: LoginViewModel by activityViewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val labelTypeArgs: ConfirmCreateRequestFragmentArgs by navArgs()
+        // The domain label type depends on isSaved at the time the view is created.
+        val labelType = labelTypeArgs.labelType.toLabelTypeDomainModel(createLabelViewModel.isSaved.value)
+        // Exhaustive over the three label types, so adding a type needs a screen event here.
+        trackScreen(
+            when (labelType) {
+                LabelTypeDomainModel.YU_PACKET -> GAScreenEvent(GAScreenType.AP_SC_1505M10)
+                LabelTypeDomainModel.YU_PACK_SHOP -> GAScreenEvent(GAScreenType.AP_SC_1507M13)
+                LabelTypeDomainModel.YU_PACK_APP -> GAScreenEvent(GAScreenType.AP_SC_1508M11)
+            }
+        )
+        // Runs each time the view is created, including a return from the back stack.
+        createLabelViewModel.clearBackups()
+        return ComposeView(requireContext()).apply {
+            // Ties the composition's disposal to the fragment's view lifecycle rather than the
+            // fragment's own.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                ConfirmCreateRequestScreen(
+                    navController = findNavController(),
+                    labelType = labelTypeArgs.labelType,
+                    fragment = ConfirmCreateRequestHandler(this@ConfirmCreateRequestFragment),
+                    loginViewModel = loginViewModel,
+                    labelViewModel = createLabelViewModel
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.rennenor.japanpostapp.ui.send.inputzipcode.searchdeliverydaysresult
+
+enum class DeliveryDaysOptionType {
+    EXPRESS,
+
+    REGISTER
+}

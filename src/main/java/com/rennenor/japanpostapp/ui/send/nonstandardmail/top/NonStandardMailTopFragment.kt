@@ -1,0 +1,37 @@
+package com.rennenor.japanpostapp.ui.send.nonstandardmail.top
+
+import app.analytics.event.ScreenViewEvent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import app.login.AnalyticsActivity
+import app.login.ShopViewModel
+
+class NonStandardMailTopFragment : AnalyticsActivity() {
+    private val viewModel: ShopViewModel by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Runs on each view creation, so a recreated view logs the screen again for the same
+        // fragment instance.
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1503S05))
+        return ComposeView(requireContext()).apply {
+            // Ties the composition's lifetime to the fragment view lifecycle instead of window
+            // attachment.
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
+            )
+            setContent {
+                NonStandardMailTopScreen()
+            }
+        }
+    }
+}

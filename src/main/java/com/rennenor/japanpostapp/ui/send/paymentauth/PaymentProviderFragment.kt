@@ -1,0 +1,110 @@
+package com.rennenor.japanpostapp.ui.send.paymentauth
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.navigation.navGraphViewModels
+import app.ui.cardinfo.CardInfoViewModel
+import app.login.AnalyticsActivity
+import common.PaymentProviderFragmentArgs
+import common.launchSafely
+import app.label2.CreateLabelViewModel
+import app.paymentauth.PaymentAuthViewModel
+import app.checkout.state.PaymentConfirmState
+import app.send.viewmodel.DeliveryViewModel
+
+class PaymentProviderFragment : AnalyticsActivity() {
+    private val navArgs: PaymentProviderFragmentArgs by navArgs()
+    private val paymentSelectViewModel: DeliveryViewModel by viewModels()
+    private val packageInfoViewModel: PaymentConfirmState by viewModels()
+    private val paymentMethodViewModel: CardInfoViewModel by viewModels()
+    private val addCardViewModel: CreateLabelViewModel by activityViewModels()
+
+    // Shared with the payment navigation graph
+    private val paymentAuthViewModel: PaymentAuthViewModel by navGraphViewModels(2131362395)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Loading starts in onCreate, not onCreateView, so it runs once per fragment instance
+        // rather than again each time the view is recreated. Only the view model for the given
+        // destination is touched here.
+        when (navArgs.destination) {
+            PaymentProviderDestination.PAYMENT_SELECT_SCREEN -> {
+                val viewModel = paymentSelectViewModel
+                val labelId = navArgs.labelId
+                viewModel.labelId = labelId
+                // The load is tied to the view model's scope, so it outlives configuration changes
+                // and is cancelled once that view model is cleared.
+                launchSafely(
+                    viewModel,
+                    viewModel.viewModelScope,
+                    { viewModel.load(labelId) },
+                    { viewModel.handleError(it) },
+                )
+            }
+
+            PaymentProviderDestination.PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN -> {
+                val viewModel = packageInfoViewModel
+                val labelId = navArgs.labelId
+                launchSafely(
+                    viewModel,
+                    viewModel.viewModelScope,
+                    { viewModel.load(labelId) },
+                    { viewModel.handleError(it) },
+                )
+            }
+        }
+        // Registered in onCreate so a result sent while this fragment is not started is delivered
+        // once it is STARTED again. A missing key reads as false, so updateCreditCardStatus
+        // receives true.
+        setFragmentResultListener("SHOULD_REDISPLAY_ADD_CARD_FLAG_REQUEST_KEY") { _, bundle ->
+            // Extract the data passed via the result Bundle
+            val result =
+                bundle.getBoolean("SHOULD_REDISPLAY_ADD_CARD_FLAG_RESULT_KEY")
+
+            // Inverted here, unlike the saved-state path below: a redisplay flag of true passes
+            // false.
+            addCardViewModel.updateCreditCardStatus(!result)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val args by navArgs<PaymentProviderFragmentArgs>()
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
+            )
+            setContent {
+                PaymentProviderNavHost(fragment = this@PaymentProviderFragment, navArgs = args)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Reads a value placed on this fragment's own back-stack entry by a destination returning
+        // here. With no current entry nothing is observed. LiveData hands its latest value to each
+        // new observer, so a recreated view re-applies the last result.
+        findNavController()
+            .currentBackStackEntry
+            ?.savedStateHandle
+            ?.getLiveData<Boolean>("KEY_SHOULD_REGISTER_CREDIT_CARD")
+            ?.observe(
+                viewLifecycleOwner,
+            ) { result ->
+                addCardViewModel.updateCreditCardStatus(result)
+            }
+    }
+}

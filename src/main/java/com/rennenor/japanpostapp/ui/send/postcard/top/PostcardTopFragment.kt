@@ -1,0 +1,49 @@
+package com.rennenor.japanpostapp.ui.send.postcard.top
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.material3.Text
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.viewModelScope
+import app.login.AnalyticsActivity
+import app.analytics.event.ScreenViewEvent
+import app.login.ShopViewModel
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import kotlinx.coroutines.launch
+
+class PostcardTopFragment : AnalyticsActivity() {
+
+    // Shared with the hosting activity
+    private val viewModel: ShopViewModel by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+    ): View {
+        // The screen view is logged on every onCreateView, so it is sent again whenever the view
+        // is recreated, such as on return from the back stack.
+        logEvent(
+            ScreenViewEvent(
+                GAScreenType.AP_SC_1502S01,
+            )
+        )
+
+        // This runs in the activity-scoped view model's scope, so the work continues after this
+        // fragment's view is gone and stops only when that view model is cleared.
+        viewModel.viewModelScope.launch {
+            AddressMapper(viewModel)
+        }
+
+        return ComposeView(requireContext()).apply {
+            // The composition is disposed with the fragment's view lifecycle, not when the view is
+            // detached from the window.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                Text("仮画面")
+            }
+        }
+    }
+}

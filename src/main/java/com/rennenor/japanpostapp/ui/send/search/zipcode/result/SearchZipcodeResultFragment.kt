@@ -1,0 +1,112 @@
+package com.rennenor.japanpostapp.ui.send.search.zipcode.result
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.material.Scaffold
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResult
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.navArgs
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import com.rennenor.japanpostapp.ui.send.inputzipcode.ZipCodeInputType
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType
+import app.login.AnalyticsActivity
+import app.analytics.event.ScreenViewEvent
+import zipcode.ZipCodeSearchSharedViewModel
+import app.sheet.SearchZipcodeResultArgs
+
+/**
+ * Reports the zip code chosen on this screen back to the screen the search was started from, each
+ * time this fragment resumes.
+ */
+class SearchZipcodeResultFragment : AnalyticsActivity() {
+
+    /**
+     * The enum name serves as both the fragment result key and the bundle key, so renaming a value
+     * breaks every listener that uses it.
+     */
+    enum class BackRequestType {
+        ONLY_ONE_ZIP_CODE, SENDER_ZIPCODE, RECEIVER_ZIPCODE;
+
+        companion object {
+            // Result key reported back to the screen the search was started from; null when nothing is reported.
+            fun from(navigationType: SearchZipcodeStartNavigationType): BackRequestType? =
+                when (navigationType) {
+                    SearchZipcodeStartNavigationType.HOME -> null
+                    SearchZipcodeStartNavigationType.INPUT_ZIPCODE_SENDER -> SENDER_ZIPCODE
+                    SearchZipcodeStartNavigationType.INPUT_ZIPCODE_RECEIVER -> RECEIVER_ZIPCODE
+                    // These five start screens share one key, so a listener cannot tell them apart
+                    // by key alone.
+                    SearchZipcodeStartNavigationType.INPUT_CLIENT_INFO,
+                    SearchZipcodeStartNavigationType.INPUT_DELIVERY_ADDRESS_INFO,
+                    SearchZipcodeStartNavigationType.ENTER_DELIVERY_ADDRESS,
+                    SearchZipcodeStartNavigationType.CHANGE_CLIENT_INFO,
+                    SearchZipcodeStartNavigationType.CHANGE_DELIVERY_INFO -> ONLY_ONE_ZIP_CODE
+                }
+        }
+    }
+
+    private val navArgs: SearchZipcodeResultArgs by navArgs()
+
+    /**
+     * Null means no code is chosen yet, and onResume then reports nothing.
+     */
+    private val selectedZipCode = MutableLiveData<String?>(null)
+
+    private val resultViewModel: ZipCodeSearchSharedViewModel by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
+    ): View {
+        sendScreenView(ScreenViewEvent(GAScreenType.AP_SC_1513S06))
+        return ComposeView(requireContext()).apply {
+            // Disposes the composition only when the view lifecycle is destroyed, so content
+            // survives detach while the fragment sits on the back stack.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                Scaffold {
+
+                }
+            }
+        }
+    }
+
+    /**
+     * This runs on every resume, so a held code is reported again each time the fragment returns
+     * to the foreground.
+     */
+    override fun onResume() {
+        super.onResume()
+        val navigationType = navArgs.searchZipcodeStartNavigationType
+        val zipCode = selectedZipCode.value ?: return
+        val backRequestType = BackRequestType.from(navigationType) ?: return
+        // Sender and receiver results go through the activity-scoped shared view model; every
+        // other start screen gets a fragment result.
+        when (navigationType) {
+            SearchZipcodeStartNavigationType.INPUT_ZIPCODE_SENDER,
+            SearchZipcodeStartNavigationType.INPUT_ZIPCODE_RECEIVER -> {
+                resultViewModel.updateZipCode(
+                    resultViewModel.uiState.value,
+                    zipCode,
+                    if (navigationType == SearchZipcodeStartNavigationType.INPUT_ZIPCODE_SENDER) {
+                        ZipCodeInputType.SENDER
+                    } else {
+                        ZipCodeInputType.DESTINATION
+                    },
+                    null,
+                )
+            }
+            else -> {
+                // For example, ONLY_ONE_ZIP_CODE is sent under key "ONLY_ONE_ZIP_CODE" with the
+                // zip code stored under that same key.
+                setFragmentResult(backRequestType.name, bundleOf(backRequestType.name to zipCode))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.rennenor.japanpostapp.ui.ticket.reception
+
+import android.app.Application
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
+import service.ServiceRepository
+import service.ServiceRepositoryImpl
+import ticket.TicketRepository
+import ticket.TicketRepositoryImpl
+
+/**
+ * Screen state for entering a tracking number; the trackingNumber field starts empty.
+ */
+class TrackingNumberReceptionViewModel(
+    application: Application,
+    serviceRepository: ServiceRepositoryImpl,
+    receptionRepository: TicketRepositoryImpl,
+) : ExternalConnectViewModel(application) {
+    /**
+     * The constructor takes the concrete class, but the field keeps only the interface type.
+     */
+    private val serviceRepository: ServiceRepository = serviceRepository
+    private val receptionRepository: TicketRepository = receptionRepository
+
+    private val _trackingNumber = mutableStateOf("")
+    /**
+     * This is writable, so the screen can update the number directly.
+     */
+    val trackingNumber: MutableState<String> = _trackingNumber
+}

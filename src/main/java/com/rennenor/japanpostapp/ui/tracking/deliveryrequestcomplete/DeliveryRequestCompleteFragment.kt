@@ -1,0 +1,40 @@
+package com.rennenor.japanpostapp.ui.tracking.deliveryrequestcomplete
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.fragment.navArgs
+import app.analytics.event.DeliveryType2
+import app.analytics.event.ScreenViewEvent
+import app.login.AnalyticsActivity
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import deliveryrequest.DeliveryRequestCompleteFragmentArgs
+
+/**
+ * 受取依頼完了画面
+ */
+class DeliveryRequestCompleteFragment : AnalyticsActivity() {
+
+    private val args: DeliveryRequestCompleteFragmentArgs by navArgs()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Logged in onCreate, so this fires once per fragment creation, while the screen view
+        // below fires on every view creation.
+        logEvent(DeliveryType2(args.number))
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1205M05))
+
+        return ComposeView(requireContext()).apply {
+            j()
+            setContent {
+                // The fragment itself is passed to the screen along with the number.
+                DeliveryRequestCompleteScreen(args.number, this@DeliveryRequestCompleteFragment)
+            }
+        }
+    }
+}

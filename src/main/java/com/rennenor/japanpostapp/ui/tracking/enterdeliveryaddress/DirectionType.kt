@@ -1,0 +1,18 @@
+package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress
+
+import strings.defaultDirectionLabel
+import strings.directionNeighborhoodLabel
+import strings.directionWorkPlaceLabel
+import text.UiText
+
+/**
+ * HOME and both post office types share the default label. Only NEIGHBORHOOD and WORK_PLACE have
+ * their own.
+ */
+enum class DirectionType(val stringResource: UiText) {
+    HOME(defaultDirectionLabel()),
+    NEIGHBORHOOD(directionNeighborhoodLabel()),
+    WORK_PLACE(directionWorkPlaceLabel()),
+    POST_OFFICE(defaultDirectionLabel()),
+    OTHER_POST_OFFICE(defaultDirectionLabel()),
+}

@@ -1,0 +1,6 @@
+package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress
+
+enum class EnterDeliveryDialogState {
+    LOGIN,
+    INITIAL
+}

@@ -1,0 +1,70 @@
+package cylelia.url;
+
+import app.delivery.CyleliaStatusLabels;
+
+import Fb.F_2;
+
+import com.rennenor.japanpostapp.domain.model.members.CyleliaStatusDomainEnum;
+
+import app.ui.components.UiHelpers;
+
+/**
+ * Fixed link settings for CyleliaProd. The constructor takes no arguments, so every instance equals
+ * every other. The CyleliaStatusLabels getters here return URL pieces, not display text.
+ */
+public final class CyleliaProdWebUrl implements CyleliaStatusLabels {
+    public final String domain;
+    public final String encodedRedirectDomain;
+
+    @Override
+    public final String buildLabel(CyleliaStatusDomainEnum status, String userName) {
+        return UiHelpers.buildCyleliaSsoUrl(this, status, userName);
+    }
+
+    @Override
+    public final String getLinkedLabel() {
+        return this.domain;
+    }
+
+    @Override
+    public final String getNotLinkedLabel() {
+        // Same host as domain, with "://" percent-encoded. The two strings must be edited
+        // together.
+        return this.encodedRedirectDomain;
+    }
+
+    public CyleliaProdWebUrl() {
+        this.domain = "https://accounts.insurer-site.example";
+        this.encodedRedirectDomain = "https%3A%2F%2Faccounts.insurer-site.example";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof CyleliaProdWebUrl) {
+                CyleliaProdWebUrl that = (CyleliaProdWebUrl)other;
+                if (F_2.d(this.domain, that.domain) && F_2.d(this.encodedRedirectDomain, that.encodedRedirectDomain)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals 31 * domain hash + redirect hash. It uses the same two fields as equals, so both
+        // methods must change together if a field is added.
+        int result = this.domain.hashCode();
+        int redirectHash = this.encodedRedirectDomain.hashCode();
+        return redirectHash + result * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return (new StringBuilder()).append("CyleliaProdWebUrl(domain=").append(this.domain).append(", encodedRedirectDomain=").append(this.encodedRedirectDomain).append(')').toString();
+    }
+}

@@ -1,0 +1,21 @@
+package deliverylist;
+
+import hd.n_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ignores its argument and returns null on every call.
+ */
+public final class NullOnInvoke extends n_2 implements Function1 {
+    public static final NullOnInvoke INSTANCE = new NullOnInvoke(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+
+    public NullOnInvoke(int i) {
+        super(i);
+    }
+}

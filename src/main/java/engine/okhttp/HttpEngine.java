@@ -1,0 +1,14 @@
+package engine.okhttp;
+
+import concurrency.CoroutineScope;
+
+import java.io.Closeable;
+import java.util.Set;
+
+/**
+ * An HTTP engine is a coroutine scope that must be closed. It reports the capabilities it
+ * supports.
+ */
+public interface HttpEngine extends CoroutineScope, Closeable {
+    Set getSupportedCapabilities();
+}

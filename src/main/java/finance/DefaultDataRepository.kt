@@ -1,0 +1,40 @@
+package finance
+
+import api.ApiClient
+import app.delivery.UrlProvider
+import app.di.LazyServiceResolver
+import app.domain.finance.FinanceWebUrlDomainModel
+import com.rennenor.japanpostapp.core.Environment
+import components.ContextProvider
+import qualifiers.Qualifiers
+
+internal class DefaultDataRepository internal constructor(
+    private val defaultApi: ApiClient,
+    environment: Environment
+) : ContextProvider {
+
+
+    /**
+     * The service is resolved once on first use, and concurrent callers share that single
+     * instance.
+     */
+    private val service by lazy(
+        LazyThreadSafetyMode.SYNCHRONIZED,
+        LazyServiceResolver(this, Qualifiers.forEnvironment(environment), 1)
+    )
+
+
+    suspend fun fetchData(): FinanceWebUrlDomainModel {
+        // A new login token is requested on every call. It is used for the finances URL only, not
+        // for the API URL.
+        val loginToken = defaultApi.requestLoginToken(
+            carrierId = "",
+            phoneNumber = "",
+        ).token
+        return FinanceWebUrlDomainModel(
+            financesUrl = (service as UrlProvider).resolveUrl(
+                tokenModel = loginToken
+            ), financesApi = (service as UrlProvider).getApiUrl()
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package search.zipcode;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A Function0 whose invoke always returns the same Vc.x_2.a value.
+ */
+public final class NullaryUnitLambda extends hd.n_2 implements Function0 {
+    final public static NullaryUnitLambda firstInstance;
+    final public static NullaryUnitLambda secondInstance;
+
+    /**
+     * The int is ignored, so both static instances are interchangeable.
+     */
+    public NullaryUnitLambda(int i) {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Vc.x_2.a;
+    }
+
+    static {
+        NullaryUnitLambda lambda0, lambda1;
+
+        lambda0 = new NullaryUnitLambda(1);
+        lambda1 = new NullaryUnitLambda(0);
+        firstInstance = lambda1;
+        secondInstance = lambda0;
+    }
+
+}
