@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.ticket.queue.TicketListComposables;
 

@@ -4,12 +4,12 @@ import app.internal.helpers.Intrinsics;
 
 import app.ui.screens.ContentSections;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material.k4_2;
 import androidx.compose.ui.text.E_2;
 
-import resources.StringResources;
+import app.di.StringResources;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;

@@ -4,7 +4,7 @@ import app.internal.helpers.Intrinsics;
 
 import app.ui.screens.ScreenComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.a_2;
 

@@ -12,7 +12,7 @@ import analytics.adjusttoken.AdjustTokenProvider;
 
 import app.component.ContextProvider;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 
 import com.google.protobuf.Q_2;
 
@@ -45,11 +45,11 @@ public final class AnalyticsTracker implements ContextProvider {
      * Only the event key is turned into a token; revenue and parameters pass through unchanged.
      */
     public final void sendEvent(AdjustEvent event) {
-        ((AnalyticsAlgorithm) this.logger.getValue()).trackAdjustEvent(((AdjustTokenProvider) this.nameMapper.getValue()).getToken(event.getEventKey()), event.getRevenue(), event.getParameters());
+        ((AnalyticsAlgorithm) this.logger.getValue()).logAdjustEvent(((AdjustTokenProvider) this.nameMapper.getValue()).getToken(event.getTokenKey()), event.getRevenue(), event.getParameters());
     }
 
     public final void trackGaEvent(GAEvent gaEvent) {
         Intrinsics.checkNotNullParameter(gaEvent, "gaEvent");
-        ((AnalyticsAlgorithm) this.logger.getValue()).trackGaEvent(gaEvent.getName(), gaEvent.getParameters());
+        ((AnalyticsAlgorithm) this.logger.getValue()).logGaEvent(gaEvent.getName(), gaEvent.getParams());
     }
 }

@@ -2,7 +2,7 @@ package contentnegotiation;
 
 import app.internal.helpers.Intrinsics;
 
-import functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 

@@ -66,7 +66,7 @@ public final class CoroutineStackFrameIterator implements e_2, d_2 {
     public final void k(Object obj) {
         // For a Vc.j_2 result, the throwable from k_2.a is passed to completeWith; any other
         // result calls complete(false).
-        if (obj instanceof Vc.j_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             Throwable unwrapProgressClosedException = k_2.a(obj);
             F_2.u(unwrapProgressClosedException);
             this.state.completeWith(F_2.E(unwrapProgressClosedException));

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import q0.l_2;
 
-import resources.StringResources;
+import app.di.StringResources;
 
 import app.ui.screens.ContentSections;
 

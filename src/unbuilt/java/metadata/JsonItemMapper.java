@@ -5,7 +5,7 @@ import entity.Funding;
 
 import app.internal.helpers.Intrinsics;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 

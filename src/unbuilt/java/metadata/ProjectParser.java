@@ -9,7 +9,7 @@ import app.internal.helpers.Intrinsics;
 import app.ui.screens.CollectionUtils;
 import app.ui.screens.PostOfficeScreens;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -19,8 +19,8 @@ import app.ui.navargs.RefreshAction;
 import app.ui.navargs.RetryAction;
 import app.ui.navargs.ShowListAction;
 import app.ui.navargs.ShowMapAction;
-import navargs.SmartLetterDetailAction;
-import navargs.StampPostcardStoreAction;
+import app.ui.navargs.SmartLetterDetailAction;
+import app.ui.navargs.StampPostcardStoreAction;
 
 import screens.NavigationUtils;
 

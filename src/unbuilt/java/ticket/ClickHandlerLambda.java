@@ -2,7 +2,7 @@ package ticket;
 
 import launchers.CoroutineLaunchers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material.O_2;
 

@@ -1,6 +1,6 @@
 package ticket;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavController;
 

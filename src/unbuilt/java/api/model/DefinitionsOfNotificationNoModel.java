@@ -1,10 +1,10 @@
 package api.model;
 
 import app.internal.helpers.Intrinsics;
-import app.internal.plugin.PluginExceptions;
+import serialization.builtins.PluginExceptions;
 import app.ui.dispatch.StringBuilderUtils;
 import api.ComposeUtils;
-import serialization.core.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Three required string fields. The constructor needs every bit of the seen mask set.

@@ -3,9 +3,9 @@ package api.model;
 import androidx.compose.material.O_2;
 import app.internal.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.internal.plugin.PluginExceptions;
+import serialization.builtins.PluginExceptions;
 import java.util.List;
-import serialization.core.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Groups a mail type definition with the placement and delivery-hours definition lists. All three

@@ -1,8 +1,8 @@
 package api.model;
 
 import androidx.compose.material.O_2;
-import app.internal.plugin.PluginExceptions;
-import serialization.core.Serializable;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both fee and thickness are required ints.

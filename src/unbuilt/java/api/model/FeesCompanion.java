@@ -1,6 +1,6 @@
 package api.model;
 
-import serialization.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FeesCompanion {
     /**

@@ -2,15 +2,15 @@ package api.model;
 
 import app.internal.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.core.KSerializer;
-import serialization.core.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**

@@ -2,9 +2,9 @@ package api.model;
 
 import androidx.compose.material.O_2;
 import app.internal.helpers.Intrinsics;
-import app.internal.plugin.PluginExceptions;
+import serialization.builtins.PluginExceptions;
 import java.util.List;
-import serialization.core.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds one required list of results.

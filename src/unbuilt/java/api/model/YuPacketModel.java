@@ -2,11 +2,11 @@ package api.model;
 
 import app.internal.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.internal.plugin.PluginExceptions;
+import serialization.builtins.PluginExceptions;
 import app.ui.dispatch.StringBuilderUtils;
 import api.ComposeUtils;
 import java.util.List;
-import serialization.core.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Five required fields. The deserializer passes a seen mask with one bit set for each field it

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -40,9 +40,9 @@ public final class YuPacketModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Position 1 wraps FeesSerializer.INSTANCE for fees, and the other positions are strings.
+        // Position 1 wraps FeesSerializer.instance for fees, and the other positions are strings.
         // Each call creates a new wrapper object.
-        return new KSerializer[]{StringSerializer.INSTANCE, new d_2(FeesSerializer.INSTANCE, 0), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, new d_2(FeesSerializer.instance, 0), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class YuPacketModelSerializer implements GeneratedSerializer {
         YuPacketModel self = value2;
         I2_2 compositeEncoder = (I2_2) output;
         compositeEncoder.z(serialDesc, 0, self.text);
-        // fees is written with a new wrapper of FeesSerializer.INSTANCE. childSerializers and
+        // fees is written with a new wrapper of FeesSerializer.instance. childSerializers and
         // deserialize build the same wrapper, and all three must stay the same.
-        compositeEncoder.y(serialDesc, 1, new d_2(FeesSerializer.INSTANCE, 0), self.fees);
+        compositeEncoder.y(serialDesc, 1, new d_2(FeesSerializer.instance, 0), self.fees);
         compositeEncoder.z(serialDesc, 2, self.detail);
         compositeEncoder.z(serialDesc, 3, self.image);
         compositeEncoder.z(serialDesc, 4, self.url);
@@ -100,7 +100,7 @@ public final class YuPacketModelSerializer implements GeneratedSerializer {
 
                 case 1:
                     // The fees value decoded earlier, or null, is passed back in.
-                    fees = input.decodeSerializableElement(serialDesc, 1, new d_2(FeesSerializer.INSTANCE, 0), fees);
+                    fees = input.decodeSerializableElement(serialDesc, 1, new d_2(FeesSerializer.instance, 0), fees);
                     bitMask0 |= 2;
                     break;
 

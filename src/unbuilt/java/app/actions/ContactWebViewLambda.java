@@ -2,7 +2,7 @@ package app.actions;
 
 import app.continuations.Continuation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.SuspendLambda;
 

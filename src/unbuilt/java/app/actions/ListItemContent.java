@@ -4,11 +4,11 @@ import api.ComposeUtils;
 
 import app.common.ComposableHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.di.StringResources;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.graphics.ColorTokens;
 import app.graphics.RectangleShape;

@@ -6,7 +6,7 @@ import app.ui.screens.ScreenComposables;
 
 import app.ui.dispatch.m_2;
 
-import hd.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType;
 
 import app.ui.dispatch.m_2;
 
-import hd.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

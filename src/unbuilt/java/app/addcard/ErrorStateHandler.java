@@ -2,7 +2,7 @@ package app.addcard;
 
 import Fb.F_2;
 
-import hd.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 

@@ -22,7 +22,7 @@ import app.ui.state3.ReadyState;
 import app.ui.state3.RefreshingState;
 import app.ui.state3.SkeletonState;
 
-import hd.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

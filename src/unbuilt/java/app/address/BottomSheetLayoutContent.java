@@ -22,7 +22,7 @@ import com.google.common.reflect.f_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content for a modal bottom sheet layout. Variant 0 and any other value differ only in the

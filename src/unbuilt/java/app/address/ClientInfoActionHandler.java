@@ -46,7 +46,7 @@ import flow.StateStore;
 
 import focus.FocusHandler;
 
-import functions.LambdaBase;
+import lambdas.LambdaBase;
 import functions.FlagHolder;
 
 import java.util.Objects;

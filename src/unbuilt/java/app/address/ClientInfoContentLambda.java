@@ -10,7 +10,7 @@ import compose.ComposeContext;
 
 import core.UnitResult;
 
-import functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
 import app.ui.screens.ContentSections;
-import base.Unit;
+import kotlin.Unit;
 import buttons.ActionButton;
 import helpers.ComposableHelpers;
 import lambdas.LambdaBase;

@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Calls AddressBookSheets.inputField again with the eleven values captured at construction.

@@ -15,7 +15,7 @@ import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Slot content that shows the input field. It passes data.zaldeNia in the position where

@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body that hosts the captured content. Variants differ only in the composable lambda key

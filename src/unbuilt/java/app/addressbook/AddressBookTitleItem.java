@@ -12,7 +12,7 @@ import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
 import app.ui.screens.ContentSections;
 import app.ui.theme.TypographyStyles;
-import resources.StringResources;
+import app.di.StringResources;
 import ui.ModifierCompanion;
 import ui.Modifier;
 import ui.Alignment;
@@ -32,7 +32,7 @@ import androidx.compose.ui.text.E_2;
 import api.ComposeUtils;
 import lambdas.LambdaBase;
 import updater.ComposeUpdater;
-import common.Unit;
+import kotlin.Unit;
 import units.TextUnits;
 
 import kotlin.jvm.functions.Function3;

@@ -42,9 +42,9 @@ class LoginRedirectUrlProvider(
         }
         // The same value is returned as callbackUrl and embedded in url as the callback_url
         // parameter.
-        val callBackUrl = oneIdWebUrl.baseUrl + appendUrlPath
+        val callBackUrl = oneIdWebUrl.webViewDomain + appendUrlPath
         return OneIdWebUrlResponseDomainModel(
-            url = oneIdWebUrl.baseUrl + "/webview/login/redirect?token=$token&callback_url=${callBackUrl}", // トークン付きURL
+            url = oneIdWebUrl.webViewDomain + "/webview/login/redirect?token=$token&callback_url=${callBackUrl}", // トークン付きURL
             callbackUrl = callBackUrl
         )
     }

@@ -1,6 +1,6 @@
 package app.builtins;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.ui.screens.LazyFactory;
 
 import kotlin.LazyThreadSafetyMode;

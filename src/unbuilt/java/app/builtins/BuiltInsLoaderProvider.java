@@ -1,6 +1,6 @@
 package app.builtins;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 
 import java.util.ServiceLoader;

@@ -1,6 +1,6 @@
 package app.builtins;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;

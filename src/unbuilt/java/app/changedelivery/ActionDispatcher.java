@@ -5,10 +5,10 @@ import app.delivery.ui2.DeliveryOption;
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
 import app.label.edit.ConfirmKind;
 import app.send.search.SearchEventIdle;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Zero-argument action that sends one fixed event to onEvent, chosen by the index given at

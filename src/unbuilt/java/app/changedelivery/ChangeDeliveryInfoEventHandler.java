@@ -36,7 +36,7 @@ import com.rennenor.japanpostapp.ui.utils.AddressType;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 import com.rennenor.japanpostapp.ui.utils.SelectedCheckBoxType;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 

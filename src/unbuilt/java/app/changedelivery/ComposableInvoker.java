@@ -3,10 +3,10 @@ package app.changedelivery;
 import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * When invoked with a composer, this repeats a DeliveryAddressForm call using the arguments

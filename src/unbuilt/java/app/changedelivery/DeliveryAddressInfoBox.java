@@ -6,10 +6,10 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import zaldenia.ZaldeNiaState;
 import app.internal.helpers.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Three-argument content block that renders DeliveryAddressForm using the digital address held in

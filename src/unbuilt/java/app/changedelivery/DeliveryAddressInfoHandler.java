@@ -3,9 +3,9 @@ package app.changedelivery;
 import com.rennenor.japanpostapp.ui.send.common.delivery.DeliveryAddressInfoTitle;
 
 import app.internal.helpers.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * One-argument callback whose handling depends on kind. Kind 1 expects a String and sends

@@ -13,7 +13,7 @@ import app.label2.AddressAutoInputState;
 import app.label2.NotFoundState;
 import app.label2.SuccessMultiResult;
 import app.label2.SuccessSingleResult;
-import kotlinbase.UnitValue;
+import app.core.UnitValue;
 
 /**
  * Effect that reports the outcome of the last zip-code lookup as an analytics event carrying the

@@ -8,7 +8,7 @@ import coroutinescope.LaunchScope;
 import continuations.CoroutineContinuation;
 import coroutinebase.SuspendBlock;
 import kotlinsupport.KotlinHelpers;
-import kotlinbase.UnitValue;
+import app.core.UnitValue;
 
 /**
  * Effect that reads the zip code from the view model's current form once per launch and hands it

@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
 import app.login.UiState;
 import app.label2.AddressAutoInputState;
 import zaldenia.ZaldeNiaState;
-import kotlinbase.UnitValue;
+import app.core.UnitValue;
 import app.ui.dispatch.ComposerUtils;
 import runtime.UiComposer;
 

@@ -18,10 +18,10 @@ import kotlinsupport.KotlinHelpers;
 import app.analytics.event.FillByZaldeNiaToEvent;
 import zaldenia.ZaldeNiaState;
 import app.ui.theme.ThemeBrushes;
-import strings.StringResources;
+import app.di.StringResources;
 import app.view.CoroutineScopeProvider;
 import launcher.CoroutineLaunchers;
-import kotlinbase.UnitValue;
+import app.core.UnitValue;
 
 /**
  * Effect that runs after a digital-address load. Only when that load flagged a success snackbar

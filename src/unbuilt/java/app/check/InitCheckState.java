@@ -2,7 +2,7 @@ package app.check;
 
 import app.ui.screens.ChangePackageInfoKt;
 
-import app.graphics.ColorTokens;
+import app.ui.theme.ColorTokens;
 
 import dev.icerock.moko.resources.StringResource;
 

@@ -2,7 +2,7 @@ package app.coroutine
 
 import app.http2.HttpClientFactory
 import com.rennenor.japanpostapp.core.Environment
-import com.rennenor.japanpostapp.data.api.model.MaintenanceMessageModel
+import api.model.MaintenanceMessageModel
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.encodedPath

@@ -14,7 +14,7 @@ import com.google.protobuf.Q_2;
 
 import inject.ContextProvider;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import java.util.Iterator;
 

@@ -29,7 +29,7 @@ import app.ui.helpers.ComposableHelpers;
 import app.ui.variants.ButtonVariants;
 import api.ComposeUtils;
 import app.lambda.ComposableLambdas;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.runtime.VoidValue;
 

@@ -8,7 +8,7 @@ import app.send.flow.NameStateGroupT;
 
 import app.runtime.VoidValue;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.delivery3;
 
 import app.continuations.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.deliveryorder.model.AvailableDateDomainModel;
 import app.deliveryorder.model.DeliveryOrderInfoDomainModel;

@@ -1,8 +1,8 @@
 package app.delivery3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.error.AppServerException;
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 
 import com.rennenor.japanpostapp.domain.model.error.AppServerException$ErrorActionType;

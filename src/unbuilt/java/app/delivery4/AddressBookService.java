@@ -1,6 +1,6 @@
 package app.delivery4;
 
-import Vc.Lazy;
+import kotlin.Lazy;
 import app.data.api.ZipCodeRepository;
 import kotlin.LazyThreadSafetyMode;
 import Yc.Continuation;

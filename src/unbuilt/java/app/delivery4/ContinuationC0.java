@@ -1,5 +1,7 @@
 package app.delivery4;
 
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel;
+
 import app.domain.labelmodel.YuPackAppLabelPersonalInfoDomainModel;
 
 /**

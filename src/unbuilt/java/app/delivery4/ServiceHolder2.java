@@ -1,6 +1,6 @@
 package app.delivery4;
 
-import Vc.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 public final class ServiceHolder2 implements Gf.a_2 {

@@ -1,6 +1,6 @@
 package app.delivery4;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.realm.query.LabelRealmRepository;
 import app.analytics.tracking.AdjustEventTracker;

@@ -440,7 +440,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
             // Cast from an untyped provider. A wrong binding fails here with ClassCastException,
             // not at the first logging call.
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 30: {
@@ -453,7 +453,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.label.sync.ReviewPromptManager reviewPromptManager = new app.label.sync.ReviewPromptManager();
             app.login.StateViewModel stateViewModel = new HomeProcessViewModel(application, termsAgreementChecker, termsAgreementStateUseCase, finishedProcessChecker, zipCodeCache, finishedProcessSaver, reviewPromptManager);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 31: {
@@ -462,7 +462,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.tracking.DeliveryTypeRepository deliveryTypeRepository = new app.tracking.DeliveryTypeRepository();
             app.login.StateViewModel stateViewModel = new app.renlatia.RenlaTiaViewModel(application, deliveryOrderRepository, deliveryTypeRepository);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 32: {
@@ -470,7 +470,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // StateViewModel. Both types expose navigator and analyticsLogger.
             app.login.AnalyticsViewModel analyticsViewModel = new app.state2.LoginStateHolder();
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            analyticsViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return analyticsViewModel;
          }
          case 33: {
@@ -479,14 +479,14 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.tracking.ContactRepository contactRepository = new app.tracking.ContactRepository();
             app.login.StateViewModel stateViewModel = new RedeliveryInputViewModel(application, trackingEventRepository, contactRepository);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 34: {
             ShippingCodeChecker shippingCodeChecker = new ShippingCodeChecker();
             app.login.AnalyticsViewModel analyticsViewModel = new InputPackageViewModel(shippingCodeChecker);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            analyticsViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return analyticsViewModel;
          }
          case 35: {
@@ -495,7 +495,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // matches.
             app.login.AnalyticsViewModel analyticsViewModel = new app.availability.CreateLabelViewModel(postalCodeChecker);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            analyticsViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return analyticsViewModel;
          }
          case 36: {
@@ -506,7 +506,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.map3.RecentItemStore recentItemStore = new app.map3.RecentItemStore();
             app.login.StateViewModel stateViewModel = new addresssearch.AddressSearchViewModel(application, addressCandidateLoader, addressDetailLoader, settingsLoader, recentItemStore);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 37: {
@@ -515,7 +515,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.delivery4.LabelSyncUseCase labelSyncUseCase = new app.delivery4.LabelSyncUseCase();
             app.login.StateViewModel stateViewModel = new app.ui.label.LabelsViewModel(application, labelListRepository, labelSyncUseCase);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 38: {
@@ -523,7 +523,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.prefecture.PrefectureLookup prefectureLookup = new app.prefecture.PrefectureLookup();
             app.login.StateViewModel stateViewModel = new app.ui.state3.LabelViewModel(application, prefectureLookup);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 39: {
@@ -531,7 +531,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.pointdata.RecentPointStore recentPointStore = new app.pointdata.RecentPointStore();
             app.login.AnalyticsViewModel analyticsViewModel = new app.jalranix.LimitedDatePointListViewModel(pointCache, recentPointStore);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            analyticsViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return analyticsViewModel;
          }
          case 40: {
@@ -539,7 +539,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.location.CameraLocationProvider cameraLocationProvider = new app.location.CameraLocationProvider();
             app.login.AnalyticsViewModel analyticsViewModel = new app.locker.LocationViewModel(officeLocationProvider, cameraLocationProvider);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            analyticsViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return analyticsViewModel;
          }
          case 41: {
@@ -584,7 +584,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             loginViewModel.navigator = ViewModelComponentImpl.newNavigator();
             // Uses the singletonComponent captured above, which is the same object the other cases
             // reach through module.singletonComponent.
-            loginViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get();
+            loginViewModel.analyticsLogger = (analytics.AnalyticsTracker) singletonComponent.analyticsLoggerProvider.get();
             return loginViewModel;
          }
          case 42: {
@@ -601,14 +601,14 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // same simple name.
             app.login.StateViewModel stateViewModel = new app.search.SearchViewModel(application, touchTarget, postItemDomain);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 43: {
             app.member.MemberAddressLoader memberAddressLoader = new app.member.MemberAddressLoader();
             app.login.AnalyticsViewModel analyticsViewModel = new app.member.addressedit.MemberAddressViewModel(memberAddressLoader);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            analyticsViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return analyticsViewModel;
          }
          case 44: {
@@ -636,14 +636,14 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // thirteenth.
             app.login.StateViewModel stateViewModel = new app.member.MembersViewModel(application, memberInfoFetcher, memberSyncService, memberDeleteUseCase, memberUpdateUseCase, memberRegistrationUseCase, memberAddressUpdater, pagedPrefectureFetcher, logoutUseCase, objectHolder, notificationPermitRepository, sessionCryptoHelper, cryptoHelper, memberSettingsUseCase);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 45: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
             app.login.StateViewModel stateViewModel = new app.map.MapViewModel(application);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 46: {
@@ -652,7 +652,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.location.CameraLocationProvider cameraLocationProvider = new app.location.CameraLocationProvider();
             app.login.StateViewModel stateViewModel = new StoreLocatorViewModel(application, routeGroup, cameraLocationProvider);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 47: {
@@ -660,7 +660,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.usecase.NewsReadTracker newsReadTracker = new app.usecase.NewsReadTracker();
             app.login.StateViewModel stateViewModel = new app.news3.NewsDetailViewModel(application, newsReadTracker);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 48: {
@@ -668,7 +668,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             NotificationRepository notificationRepository = new NotificationRepository();
             app.login.StateViewModel stateViewModel = new app.news2.NewsViewModel(application, notificationRepository);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 49: {
@@ -679,7 +679,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.crypto.CryptoHelper sessionCryptoHelper = ViewModelComponentImpl.createSessionCryptoHelper(module);
             app.login.AnalyticsViewModel analyticsViewModel = new app.notification.NotificationViewModel(notificationPermitRepository, notificationSaver, sessionCryptoHelper);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            analyticsViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return analyticsViewModel;
          }
          case 50: {
@@ -691,7 +691,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.office.OfficeLocationProvider officeLocationProvider = new app.office.OfficeLocationProvider();
             app.login.StateViewModel stateViewModel = new app.packageinfo.PackageInfoPaymentCompleteViewModel(application, cameraLocationProvider, shipmentStatusFetcher, deliveryDateFinder, counterDetailsProvider, officeLocationProvider);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 51: {
@@ -702,7 +702,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // Takes the same three helper types as case 56, but gets separate instances.
             app.login.StateViewModel stateViewModel = new app.checkout.state.PaymentConfirmState(application, paymentServiceHolder, clockProvider, labelRepositoryImpl);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 52: {
@@ -712,7 +712,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.label.PaymentServiceHolder paymentServiceHolder = new app.label.PaymentServiceHolder();
             app.login.StateViewModel stateViewModel = new DeliveryPlanViewModel(application, labelRepositoryImpl, postStatusAnalytics, paymentServiceHolder);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 53: {
@@ -721,7 +721,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             ApiModule apiModule = new ApiModule();
             app.login.StateViewModel stateViewModel = new app.settings.RecordViewModel(application, authorizedServerModule, apiModule);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 54: {
@@ -731,7 +731,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             AuthorizedServerModule authorizedServerModule = new AuthorizedServerModule();
             app.login.StateViewModel stateViewModel = new app.paymentauth.PaymentAuthViewModel(application, confirmationRequester, passcodeVerifier, authorizedServerModule);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 55: {
@@ -740,7 +740,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.session.FlagHolder flagHolder = new app.session.FlagHolder();
             app.login.StateViewModel stateViewModel = new app.payment.state.PaymentInfoViewModel(application, clockProvider, flagHolder);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 56: {
@@ -750,7 +750,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.delivery4.LabelRepositoryImpl labelRepositoryImpl = new app.delivery4.LabelRepositoryImpl();
             app.login.StateViewModel stateViewModel = new app.send.viewmodel.DeliveryViewModel(application, paymentServiceHolder, clockProvider, labelRepositoryImpl);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 57: {
@@ -758,7 +758,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.point2.PageSource pageSource = new app.point2.PageSource();
             app.login.AnalyticsViewModel analyticsViewModel = new app.initial.PendingPointViewModel(pointCache, pageSource);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            analyticsViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return analyticsViewModel;
          }
          case 58: {
@@ -770,14 +770,14 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.pointdata.PointLimiter pointLimiter = new app.pointdata.PointLimiter();
             app.login.AnalyticsViewModel analyticsViewModel = new PointViewModel(pointCache, pointStatusFetcher, pointSyncer, pointHistoryLoader, recentPointChecker, pointLimiter);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            analyticsViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return analyticsViewModel;
          }
          case 59: {
             app.point2.QrCodePointScanner qrCodePointScanner = new app.point2.QrCodePointScanner();
             app.login.AnalyticsViewModel analyticsViewModel = new app.storelocator.PointQrCodeReadViewModel(qrCodePointScanner);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            analyticsViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return analyticsViewModel;
          }
          case 60: {
@@ -786,7 +786,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.location.CameraLocationProvider cameraLocationProvider = new app.location.CameraLocationProvider();
             app.login.StateViewModel stateViewModel = new app.postmap.PostListViewModel(application, counterInfoProvider, cameraLocationProvider);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 61: {
@@ -794,7 +794,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.map3.CongestionPredictionLoader congestionPredictionLoader = new app.map3.CongestionPredictionLoader();
             app.login.StateViewModel stateViewModel = new app.congestion.CongestionViewModel(application, congestionPredictionLoader);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 62: {
@@ -805,7 +805,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.location.CameraLocationProvider cameraLocationProvider = new app.location.CameraLocationProvider();
             app.login.StateViewModel stateViewModel = new PostOfficeViewModel(application, counterDetailsProvider, ticketDeleter, canceledTicketChecker, cameraLocationProvider);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 63: {
@@ -813,7 +813,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.delivery4.LabelListRepository labelListRepository = new app.delivery4.LabelListRepository();
             app.login.StateViewModel stateViewModel = new LabelListViewModel(application, labelListRepository);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 64: {
@@ -821,7 +821,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.reservation.ReservationDetailLoader reservationDetailLoader = new app.reservation.ReservationDetailLoader();
             app.login.StateViewModel stateViewModel = new app.label.ReservationDetailViewModel(application, reservationDetailLoader);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 65: {
@@ -830,14 +830,14 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.delivery4.AddressSearchRepository addressSearchRepository = new app.delivery4.AddressSearchRepository();
             app.login.StateViewModel stateViewModel = new app.zallalin.SearchDeliveryDaysViewModel(application, deliveryDaysSearchRepository, addressSearchRepository);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 66: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
             app.login.StateViewModel stateViewModel = new app.send.searchdays.ZipCodeInputViewModel(application);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 67: {
@@ -848,7 +848,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.repository.TrackingNumberLister trackingNumberLister = new app.repository.TrackingNumberLister();
             app.login.AnalyticsViewModel analyticsViewModel = new search.zipcode.SearchZipcodeViewModel(topResultsRepository, searchRepository, trackingStatusUpdater, extensionRegistryHolder, trackingNumberLister);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            analyticsViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return analyticsViewModel;
          }
          case 68: {
@@ -859,7 +859,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // has the same simple name.
             app.login.StateViewModel stateViewModel = new app.mail.select.DeliveryOrderViewModel(application, deliveryOrderRepository, deliveryTypeRepository);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 69: {
@@ -877,7 +877,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.registry.LoggingUseCase loggingUseCase = new app.registry.LoggingUseCase();
             app.login.StateViewModel stateViewModel = new app.startup.SplashViewModel(application, registryHolder, cryptoHelper, deviceMessageSender, masterSyncWorker, initialTutorialFlagPrimary, termsAgreementStateUseCase, sessionCryptoHelper, notificationPermitRepository, loggingUseCase);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 70: {
@@ -888,7 +888,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // has the same simple name.
             app.login.StateViewModel stateViewModel = new app.norvelia.viewmodel.NorveLiaViewModel(application, termsAgreementStateUseCase, termsAgreementSaveUseCase);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 71: {
@@ -896,7 +896,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.di2.ModuleHolder moduleHolder = new app.di2.ModuleHolder();
             app.login.StateViewModel stateViewModel = new app.ticket.queue.TicketQueueViewModel(application, moduleHolder);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 72: {
@@ -904,7 +904,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.di2.DependencyHolder dependencyHolder = new app.di2.DependencyHolder();
             app.login.StateViewModel stateViewModel = new ticket.TicketDetailViewModel(application, dependencyHolder);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 73: {
@@ -915,7 +915,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // same simple name.
             app.login.StateViewModel stateViewModel = new app.ticketing.TicketViewModel(application, cryptoHelper, ticketStatusUpdater);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 74: {
@@ -934,7 +934,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             TrackingRepositoryImpl trackingRepositoryImpl = new TrackingRepositoryImpl();
             app.login.StateViewModel stateViewModel = new app.effects.EffectsViewModel(application, trackingRepositoryImpl);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 77: {
@@ -944,7 +944,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // Takes cryptoHelper before ticketStatusUpdater, the same argument order as case 73.
             app.login.StateViewModel stateViewModel = new app.numberedticket.NumberedTicketViewModel(application, cryptoHelper, ticketStatusUpdater);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 78: {
@@ -955,7 +955,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.tutorial.SydeLioCreateLabelFlagSecondary sydeLioCreateLabelFlagSecondary = new app.tutorial.SydeLioCreateLabelFlagSecondary();
             app.login.StateViewModel stateViewModel = new TutorialFlagViewModel(application, crateLabelTutorialFlagPrimary, crateLabelTutorialFlagSecondary, sydeLioCreateLabelFlagPrimary, sydeLioCreateLabelFlagSecondary);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 79: {
@@ -971,7 +971,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // same type, so the compiler will not catch a swap.
             app.login.StateViewModel stateViewModel = new app.ui.navigation2.WebViewModel(application, memberAddressLoader, logoutUseCase, objectHolder, notificationPermitRepository, sessionCryptoHelper, cryptoHelper);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            stateViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 80: {
@@ -980,7 +980,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // Declared as AnalyticsViewModel like the other cases that take no Application.
             app.login.AnalyticsViewModel screenViewModel = new ScreenViewModel(labelRepositoryImpl, postStatusAnalytics);
             screenViewModel.navigator = ViewModelComponentImpl.newNavigator();
-            screenViewModel.analyticsLogger = (app.analytics.AnalyticsLogger) module.singletonComponent.analyticsLoggerProvider.get();
+            screenViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return screenViewModel;
          }
          default:

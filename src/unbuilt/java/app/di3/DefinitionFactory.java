@@ -35,7 +35,7 @@ import app.api.master.SmallMasterFetcher;
 
 import analytics.HistoryStore;
 
-import app.internal.runtime.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.runtime.RealmRegistry;
 import app.internal.runtime.TypeResolver;
 

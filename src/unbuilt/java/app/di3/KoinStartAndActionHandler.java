@@ -74,7 +74,7 @@ import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.PaymentNavigationActionType;
 import com.rennenor.japanpostapp.ui.send.paymentselect.ModalType;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.directions;
 
-import core.Unit;
-import functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

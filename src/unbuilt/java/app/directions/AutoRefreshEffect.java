@@ -5,7 +5,7 @@ import androidx.compose.material.x2_2;
 import app.ui.state3.LabelViewModel;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.internal.helpers.Intrinsics;
 import scopes.CoroutineScope;

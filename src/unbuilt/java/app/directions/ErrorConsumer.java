@@ -3,7 +3,7 @@ package app.directions;
 import app.internal.helpers.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback whose behavior is chosen by classId; the result always goes to the wrapped view

@@ -1,6 +1,6 @@
 package app.directions;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambdas.FunctionLambda;
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;
@@ -66,6 +66,6 @@ public final class MapScreenRecomposer extends FunctionLambda implements Functio
         // Only the first mask gets its low bit set before both masks go through
         // updateChangedFlags.
         PostOfficeMapScreens.b(this.navController, this.postOfficeInfoViewModel, this.favoriteViewModel, this.loginViewModel, this.tutorialFlagViewModel, this.postOfficeId, this.isCompact, this.filterState, this.showAllServices, this.gaLogEvent, this.onItemClick, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.changedFlags2), this.defaultFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.postoffice.search.FavoriteViewModel;
 import app.ui.dispatch.MutableStateHolder;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.internal.helpers.Intrinsics;
 import launchers.CoroutineLaunchers;

@@ -7,7 +7,7 @@ import app.analytics.event.ScreenViewEvent;
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.internal.helpers.Intrinsics;
 import launchers.CoroutineLaunchers;

@@ -2,8 +2,8 @@ package app.directions;
 
 import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
-import core.Unit;
-import functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 
 import kotlin.jvm.functions.Function1;

@@ -16,10 +16,10 @@ import api.ComposeUtils;
 import buttons.ActionButton;
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import composables.ComposableHelpers;
-import core.Unit;
+import kotlin.Unit;
 import dev.icerock.moko.resources.StringResource;
 import dialogs.ActionRow;
-import functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import modifiers.Modifier;
 

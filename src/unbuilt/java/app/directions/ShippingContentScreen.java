@@ -8,8 +8,8 @@ import app.login.UiState;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 
-import core.Unit;
-import functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 
 import java.util.List;
 

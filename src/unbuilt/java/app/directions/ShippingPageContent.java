@@ -15,8 +15,8 @@ import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.state3.NavigationEventHandler;
 
-import core.Unit;
-import functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 
 import java.util.List;
 

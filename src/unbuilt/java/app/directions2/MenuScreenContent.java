@@ -14,7 +14,7 @@ import app.ui.actions2.AlignmentKeys;
 import app.ui.screens.ButtonComposables;
 import app.ui.screens.ContentSections;
 
-import primitives.Unit;
+import kotlin.Unit;
 
 import app.editor.SelectionListContent;
 

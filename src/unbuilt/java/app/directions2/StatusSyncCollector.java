@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
 
 import continuations.Continuation;
 
-import primitives.Unit;
+import kotlin.Unit;
 
 import app.ui.state3.NotLoadedState;
 

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.ui.screens.CollectionUtils;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import saving.SaverScope;
 

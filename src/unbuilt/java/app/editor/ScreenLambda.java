@@ -17,7 +17,7 @@ import com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState;
 
 import app.ui.composables.ComposableLambda;
 import compose.ActionRow;
-import core.Unit;
+import kotlin.Unit;
 
 import dev.icerock.moko.resources.StringResource;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function6;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import lambdas.IndexedLambda;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ArrangementSpacing;
@@ -52,15 +52,15 @@ import app.ui.actions2.RowColumnMeasurePolicy;
 import app.ui.actions2.RowScopeInstance;
 import app.jalranix.AddressStatus;
 import app.jalranix.JalraNixCollector;
-import jalranix.JalraNixError;
-import jalranix.JalraNixLoading;
+import app.jalranix.JalraNixError;
+import app.jalranix.JalraNixLoading;
 import app.locker.ResultError;
 import locker.ResultState;
 import locker.ResultStatus;
 import app.locker.ResultSuccess;
 import app.scan.Painter;
 import res.TextUnits;
-import resources.StringResources;
+import app.di.StringResources;
 import runtime.Applier;
 import app.ui.dispatch.Composer;
 import runtime.ComposerCompanion;

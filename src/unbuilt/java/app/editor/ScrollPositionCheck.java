@@ -1,6 +1,6 @@
 package app.editor;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 

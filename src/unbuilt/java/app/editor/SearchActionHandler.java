@@ -48,13 +48,13 @@ import app.ui.widgets.FocusRequesterHolder;
 
 import app.view.CoroutineScopeProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
 import focus.FocusState;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 import runtime.PermissionLauncherHolder;
 
 import tasks.CoroutineLaunchers;

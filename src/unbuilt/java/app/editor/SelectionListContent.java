@@ -15,7 +15,7 @@ import app.ui.compose2.BlockLambda;
 
 import app.ui.composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.KeyboardController;
 
@@ -37,8 +37,8 @@ import app.initial.PendingPointListState;
 
 import app.ui.state3.TextResolver;
 
-import runtime.FlagHolder;
-import runtime.LambdaBase;
+import functions.FlagHolder;
+import lambdas.LambdaBase;
 
 import textinput.TextActions;
 

@@ -8,7 +8,7 @@ import app.ui.screens.CollectionUtils;
 
 import app.ui.composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.tasks.LazyListScope;
 import lazy.LazyListScopeImpl;
@@ -17,7 +17,7 @@ import app.ui.compose4.LazyListLambda;
 
 import nodes.TextEditorNode;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import textinput.TextActions;
 

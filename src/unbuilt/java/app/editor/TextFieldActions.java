@@ -2,9 +2,9 @@ package app.editor;
 
 import app.ui.widgets.FocusRequesterHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import textinput.TextActions;
 

@@ -11,7 +11,7 @@ import dev.icerock.moko.resources.desc.ResourceStringDesc;
 
 import hashing.HashCodes;
 
-import validation.ValidationResult;
+import app.ui.compose4.ValidationResult;
 
 /**
  * Equality compares message, status and code. The stack trace and cause take no part.

@@ -12,9 +12,9 @@ import app.ui.theme.ThemeBrushes;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

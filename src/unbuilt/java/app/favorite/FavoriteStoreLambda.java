@@ -40,9 +40,9 @@ import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
 import com.rennenor.japanpostapp.ui.utils.NorveLiaType;
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineScope;
 

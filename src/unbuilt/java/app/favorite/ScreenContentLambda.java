@@ -34,9 +34,9 @@ import app.navigation.NavController;
 
 import app.postoffice.search.FavoriteViewModel;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import com.rennenor.japanpostapp.ui.send.common.passcodesetting.PasscodeSettingUIState;
 import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter;

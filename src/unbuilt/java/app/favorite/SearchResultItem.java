@@ -64,7 +64,7 @@ import noticeui.NoticeRows;
 
 import od.E_2;
 
-import office.OfficeItem;
+import app.welbevex.OfficeItem;
 
 import officeactions.OfficeItemAction;
 
@@ -72,7 +72,7 @@ import option.OptionItem;
 
 import outlines.Outlines;
 
-import resources.Strings;
+import app.di.StringResources;
 
 import selection.SelectAction;
 
@@ -106,7 +106,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
      * NoticeItem, 7 and 8 AddressData, and any other value OfficeItem.
      */
     public final void itemContent(LazyItemScope scope, int index, Composer composer, int changed) {
-        StringResource addressFormat = Strings.zipAddressFormat;
+        StringResource addressFormat = StringResources.zipAddressFormat;
         com.google.common.reflect.f_2 empty = e0.l_2.a;
         Integer zero = 0;
         Modifier.Companion modifier = Modifier.Companion;

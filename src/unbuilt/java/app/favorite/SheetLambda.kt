@@ -17,7 +17,7 @@ import app.delivery3.DeliveryOrderViewModel
 import app.deliveryorder.model.DeliveryOrderInfoDomainModel
 import app.domain.fee.DeliveryDayInfo
 import app.domain.fee.ExtractSelectableDeliveryDayResult
-import app.domain.fee.ExtractSelectableDeliveryDayResult.ValidExtractSelectableDeliveryDayResult
+import app.domain.fee.ValidExtractSelectableDeliveryDayResult
 import app.domain.labelmodel.ShippingPeriodDomainModel
 import app.label2.CreateLabelViewModel
 import app.label2.LabelPrintQrUiState

@@ -1,8 +1,8 @@
 package app.favorite;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.runtime.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.ScreenContentLambda;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.align.HorizontalAlignment;

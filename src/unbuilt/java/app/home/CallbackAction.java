@@ -1,7 +1,7 @@
 package app.home;
 
-import app.internal.functions.LambdaBase;
-import app.internal.helpers.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 

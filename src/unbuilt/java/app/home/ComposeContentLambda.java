@@ -1,7 +1,7 @@
 package app.home;
 
-import app.internal.functions.LambdaBase;
-import app.internal.helpers.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;

@@ -2,7 +2,7 @@ package app.home;
 
 import android.os.Bundle;
 
-import app.runtime.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.compose2.ComposeCallbacks;
 import app.ui.dispatch.StringBuilderUtils;
 

@@ -7,7 +7,7 @@ import androidx.compose.material.x2_2;
 
 import app.ui.actions.AccountTopViewModel;
 import async.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import editor.AccountTopHandler;
 import app.postoffice.search.FavoriteViewModel;
@@ -16,7 +16,7 @@ import app.ui.handlers.LambdaHandler;
 import app.ui.state2.HomeTopScreenKt;
 import app.ui.state2.OfficeMapViewModel;
 import app.label2.CreateLabelViewModel;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.login.LoginViewModel;
 import app.login.UiState;
 import navigation.BackStackEntry;
@@ -165,6 +165,6 @@ public final class HomeScreenContent extends LambdaBase implements Function4 {
          299400,
          0
       );
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import app.login.LoginViewModel;
 import app.login.SearchViewModel;
 import app.postoffice.search.FavoriteViewModel;
 import app.runtime.ComposableLambdas;
-import app.runtime.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.actions.AccountTopUiState;
 import app.ui.actions.AccountTopViewModel;
 import app.ui.actions.SuccessState;

@@ -4,7 +4,7 @@ import androidx.compose.material.O_2;
 import androidx.compose.material.x2_2;
 
 import async.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 import app.norvelia.map.ActionToAtmInfoFragment;
 import app.norvelia.map.ActionToFavoriteListFragment;
 import app.norvelia.map.ActionToKeywordBasesSearchFragment;
@@ -47,7 +47,7 @@ import app.label2.DeliveryPlanUiState;
 import app.label2.PacketAddressUiState;
 import app.label2.SmartPhoneDiscountPackageUiState;
 import app.label.ui.LabelDetailsItem;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import lambda.PermissionLauncherHolder;
 import app.tasks.LazyListScope;
 import app.view.CoroutineScopeProvider;
@@ -152,7 +152,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Every branch returns this, and case 1 also uses it as a non-null marker.
-        final Unit unit = Unit.instance;
+        final Unit unit = Unit.INSTANCE;
         // Stays null until an ATM-inside-post-office branch runs. The ATM-only fallback checks
         // this, so exactly one of the two paths runs.
         Unit unit2 = null;

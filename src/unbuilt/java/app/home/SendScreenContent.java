@@ -3,10 +3,10 @@ package app.home;
 import androidx.compose.material.x2_2;
 
 import async.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import focus.FocusManager;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;
 import navigation.BackStackEntry;
@@ -99,6 +99,6 @@ public final class SendScreenContent extends LambdaBase implements Function4 {
          composer,
          37320
       );
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import app.payment.AuthRequestArgs;
 import app.paymentauth.PaymentAuthViewModel;
 import app.postoffice.search.FavoriteViewModel;
 import app.result.ResultLauncher;
-import app.runtime.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.actions.AccountTopViewModel;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;

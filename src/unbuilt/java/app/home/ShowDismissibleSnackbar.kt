@@ -5,7 +5,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.ui.graphics.Color
 import app.di.StringResources
 import app.graphics.ColorTokens
-import app.resources.AppStrings
+import app.di.StringResources as AppStrings
 
 suspend fun ShowDismissibleSnackbar(setSnackbarColor: (Color) -> Unit, scaffoldState: ScaffoldState, context: Context) {
     setSnackbarColor(ColorTokens.color12)

@@ -5,7 +5,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.ui.graphics.Color
 import app.di.StringResources
 import app.graphics.ColorTokens
-import app.resources.AppStrings
+import app.di.StringResources as AppStrings
 
 suspend fun ShowErrorSnackbar(setSnackbarColor: (Color) -> Unit, scaffoldState: ScaffoldState, context: Context) {
     // Uses color12 like the retry and dismissible snackbars, not color17.

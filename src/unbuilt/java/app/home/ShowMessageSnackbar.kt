@@ -5,7 +5,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.ui.graphics.Color
 import app.di.StringResources
 import app.graphics.ColorTokens
-import app.resources.AppStrings
+import app.di.StringResources as AppStrings
 
 /**
  * Suspends until the snackbar is dismissed or times out.

@@ -10,7 +10,7 @@ import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.screens.ContentSections;
 import app.ui.screens.Dividers;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composables.ComposableHelpers;
 

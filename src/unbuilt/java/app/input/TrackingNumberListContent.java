@@ -14,7 +14,7 @@ import app.ui.actions2.RowScopeInstance;
 import app.ui.screens.ContentSections;
 import app.ui.screens.TicketScreenComposables;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composables.ComposableHelpers;
 

@@ -1,6 +1,6 @@
 package app.jalranix;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.PostOfficeScreens;

@@ -3,7 +3,7 @@ package app.jalranix;
 import Fb.F_2;
 
 import app.di.StringResources;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.screens.ContentSections;
 import app.ui.screens.PostOfficeScreens;

@@ -7,7 +7,7 @@ import app.flow.StateFlowFactory;
 import app.initial.PendingPointCombineLambda;
 import app.login.AnalyticsViewModel;
 import app.point2.PointDataSource;
-import app.point2.PointRepository;
+import app.data.point.PointRepository;
 import app.ui.ComposeDialogs;
 import app.ui.screens.FlowOperators;
 import app.view.CoroutineScopeProvider;

@@ -4,7 +4,7 @@ import app.internal.helpers.Intrinsics;
 
 import app.navigation.NavController;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.coroutines.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package app.labels;
 
-import app.lambda.LambdaBase;
-import app.runtime.unit.UnitValue;
+import lambdas.LambdaBase;
+import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

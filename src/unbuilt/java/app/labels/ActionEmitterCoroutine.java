@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.completion.Completion;
 import app.coroutine.SuspendBlock;
 import app.runtime.RuntimeChecks;
-import app.runtime.unit.UnitValue;
+import app.core.UnitValue;
 import app.scope.TaskScope;
 
 /**

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.m0_2;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.compose2.CountFailure;
 import app.ui.dispatch.StringBuilderUtils;
 

@@ -1,10 +1,10 @@
 package app.labels;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.internal.helpers.Intrinsics;
 
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;

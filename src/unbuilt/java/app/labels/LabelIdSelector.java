@@ -1,6 +1,6 @@
 package app.labels;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.runtime.RuntimeChecks;
 
 import kotlin.jvm.functions.Function1;

@@ -2,14 +2,14 @@ package app.labels;
 
 import app.callbacks.CallbackFactory;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.di.StringResources;
 
 import app.internal.helpers.Intrinsics;
 
 import app.ui.composables.ComposableLambda;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.lists.ListContentLambda;
 

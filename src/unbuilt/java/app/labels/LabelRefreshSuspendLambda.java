@@ -4,7 +4,7 @@ import androidx.compose.material.x2_2;
 
 import app.continuation.Continuation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.SuspendLambda;
 

@@ -2,9 +2,9 @@ package app.labels;
 
 import app.actions.ActionCallback;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.ui.focus.FocusManager;
 

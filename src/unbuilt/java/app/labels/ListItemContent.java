@@ -2,9 +2,9 @@ package app.labels;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.runtime.RuntimeChecks;
-import app.runtime.unit.UnitValue;
+import app.core.UnitValue;
 import app.ui.dispatch.UiComposer;
 import app.ui.dispatch.UiComposerImpl;
 import app.ui.modifier.ModifierCompanion;

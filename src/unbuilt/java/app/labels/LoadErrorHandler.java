@@ -1,9 +1,9 @@
 package app.labels;
 
 import app.domain.labelmodel.LabelDomainModel;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.runtime.RuntimeChecks;
-import app.runtime.unit.UnitValue;
+import app.core.UnitValue;
 import app.ui.dispatch.MutableStateHolder;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.v0_2;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ContentSections;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

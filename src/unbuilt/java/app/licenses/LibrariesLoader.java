@@ -11,7 +11,7 @@ import common.StreamUtils;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.q0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import viewmodels.ViewModelStores;
 

@@ -4,8 +4,8 @@ import com.rennenor.japanpostapp.ui.common.dialogfragment.AlertDialogFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import app.internal.functions.LambdaBase;
-import app.internal.functions.UnitValue;
+import lambdas.LambdaBase;
+import app.core.UnitValue;
 
 import app.internal.helpers.RuntimeHelpers;
 

@@ -3,7 +3,7 @@ package app.login
 import analytics.AnalyticsTracker
 import app.analytics.GAEvent
 
-open class AnalyticsActivity : ComposeDialogs() {
+open class AnalyticsActivity : InjectableFragment() {
     lateinit var loggerInterface: AnalyticsTracker
     var reviewManager: com.google.android.play.core.review.b_2? = null
 

@@ -3,7 +3,7 @@ package app.login;
 import kotlin.jvm.functions.Function0;
 
 import app.activity.BaseComponentActivity;
-import app.internal.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.lifecycle.ViewModelExtras;
 
 /**

@@ -1,5 +1,7 @@
 package app.login;
 
+import com.rennenor.japanpostapp.ui.utils.ErrorActionType;
+
 import com.rennenor.japanpostapp.domain.model.error.AppServerException;
 
 /**

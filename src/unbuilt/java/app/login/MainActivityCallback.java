@@ -2,12 +2,12 @@ package app.login;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import app.databinding.ActivityMainBinding;
+import views.ActivityMainBinding;
 import app.di.StringResources;
 import app.domain.member.FavoriteStoreIdsDomainModel;
 import app.internal.coroutines.CoroutineLaunchers;
-import app.internal.functions.LambdaBase;
-import app.internal.functions.UnitValue;
+import lambdas.LambdaBase;
+import app.core.UnitValue;
 import app.internal.helpers.RuntimeHelpers;
 import app.navigation.NavControllerActions;
 import app.postoffice.search.FavoriteRefreshCoroutine;

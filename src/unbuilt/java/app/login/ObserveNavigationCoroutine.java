@@ -9,7 +9,7 @@ import app.internal.coroutines.ContinuationHandle;
 import app.internal.coroutines.CoroutineLaunchers;
 import app.internal.coroutines.CoroutineScopeHandle;
 import app.internal.coroutines.SuspendLambdaBase;
-import app.internal.functions.UnitValue;
+import app.core.UnitValue;
 import app.view.CoroutineScopeProvider;
 
 import app.internal.helpers.RuntimeHelpers;

@@ -3,7 +3,7 @@ package app.login;
 import kotlin.jvm.functions.Function0;
 
 import app.activity.BaseComponentActivity;
-import app.internal.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Supplies on demand either the owner activity's view model factory or its view model store,

@@ -1,5 +1,7 @@
 package app.login
 
+import com.rennenor.japanpostapp.domain.model.master.SmallMasterType
+
 import app.realm2.RealmWrapper
 import com.rennenor.japanpostapp.data.model.realm.SmallMasterRealmObject
 import com.rennenor.japanpostapp.data.model.realm.YuPacketFeesRealmObject

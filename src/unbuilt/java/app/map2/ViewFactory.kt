@@ -7,7 +7,7 @@ import app.deserialization.CallableContainer
 import app.deserialization.MemberReader
 import app.deserialization.ReaderComponents
 import app.proto.ParameterProto
-import app.runtime.LambdaBase
+import lambdas.LambdaBase
 import app.state.StateRegistry
 import app.ui.dispatch.ItemsLoaded
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite

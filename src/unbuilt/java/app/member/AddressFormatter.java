@@ -2,7 +2,7 @@ package app.member;
 
 import android.content.Context;
 
-import di.StringResources;
+import app.di.StringResources;
 
 import app.domain.member.MembersWorkPlaceDomainModel;
 

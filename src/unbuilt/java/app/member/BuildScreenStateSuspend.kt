@@ -2,7 +2,7 @@ package app.member
 
 import android.app.Application
 import app.di.StringResources
-import app.domain.model.GenderDomainModel
+import com.rennenor.japanpostapp.domain.model.menu.GenderDomainModel
 import text.search.PrefixRemover
 import app.ui.screens.CollectionUtils
 import app.ui.screens.ContentSections

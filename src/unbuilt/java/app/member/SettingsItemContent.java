@@ -6,7 +6,7 @@ import androidx.compose.material.k4_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.ComposeCallbacks;
 
@@ -19,7 +19,7 @@ import app.ui.screens.AddressUiComponents;
 import app.ui.screens.ButtonComposables;
 import app.ui.screens.ContentSections;
 import components.InfoRows;
-import components.ListFactory;
+import app.ui.screens.ListFactory;
 import components.SectionLists;
 
 import api.ComposeUtils;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.ui.composables.ComposableLambda;
 
@@ -48,7 +48,7 @@ import app.ui.actions2.LabelSheetScope;
 
 import lists.ActionButton;
 
-import resources.StringResources;
+import app.di.StringResources;
 
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.Composer;

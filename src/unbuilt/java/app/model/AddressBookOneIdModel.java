@@ -6,7 +6,7 @@ import app.ui.dispatch.StringBuilderUtils;
 import builtins.SerializerHelpers;
 import helpers.ComposableHelpers;
 import java.util.List;
-import serializer.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Address book entry whose constructor takes a presence bitmask from deserialization. Seven fields

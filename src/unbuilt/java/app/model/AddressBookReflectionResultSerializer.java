@@ -1,13 +1,13 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import app.serialization.core.KSerializer;
-import app.serialization.descriptors.SerialDescriptor;
+import serializers.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.ui.screens.SerialDescriptorFactory;
 import com.rennenor.japanpostapp.data.generated.model.AddressBookReflectionResponseOneIdModel$Result;
 import java.util.NoSuchElementException;
-import serialization.Decoder;
-import serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes each result as the string form of its value and decodes by matching that same string. The

@@ -4,7 +4,7 @@ import androidx.compose.material.O_2;
 import api.ComposeUtils;
 import app.internal.helpers.Intrinsics;
 import java.util.List;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.builtins.PluginExceptions;
 
 @Serializable

@@ -2,8 +2,8 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import app.util.UIHelpers;
-import builtins.PluginExceptions;
-import core.Serializable;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.Serializable;
 
 /**
  * Address record. The ten fields zipCode through flgMerge are required. The ten merge* fields are

@@ -1,5 +1,7 @@
 package app.model;
 
+import helpers.ComposableHelpers;
+
 import java.util.List;
 
 public final class AddressesModelSerializer implements Ke.F_2 {

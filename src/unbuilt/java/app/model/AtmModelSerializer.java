@@ -5,13 +5,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -53,7 +53,7 @@ public final class AtmModelSerializer implements GeneratedSerializer {
         // One entry per element, in index order. Slot 1 and slot 2 are latitude and longitude as
         // doubles, slot 7 is juxtapositionId and slot 8 is urls. Moving an entry without moving
         // its addElement breaks decoding.
-        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, JuxtapositionIdModelSerializer.instance, SearchBaseShowUrlModelSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(AtmBusinessHourModelSerializer.INSTANCE), Be.a_2.g(AtmBusinessHourModelSerializer.INSTANCE), Be.a_2.g(AtmBusinessHourModelSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, JuxtapositionIdModelSerializer.INSTANCE, SearchBaseShowUrlModelSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(AtmBusinessHourModelSerializer.INSTANCE), Be.a_2.g(AtmBusinessHourModelSerializer.INSTANCE), Be.a_2.g(AtmBusinessHourModelSerializer.INSTANCE)};
     }
 
     // Intentionally empty
@@ -137,7 +137,7 @@ public final class AtmModelSerializer implements GeneratedSerializer {
                 case 7:
                     // The value read so far is passed back to the decoder as the previous value
                     // for this element.
-                    juxtapositionId = (JuxtapositionIdModel) beginStructure.decodeSerializableElement(desc, 7, JuxtapositionIdModelSerializer.instance, juxtapositionId);
+                    juxtapositionId = (JuxtapositionIdModel) beginStructure.decodeSerializableElement(desc, 7, JuxtapositionIdModelSerializer.INSTANCE, juxtapositionId);
                     seenMask |= 128;
                     continue;
                 case 8:
@@ -199,7 +199,7 @@ public final class AtmModelSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(desc, 4, atmModel.nameKana);
         beginStructure.encodeStringElement(desc, 5, atmModel.zipCode);
         beginStructure.encodeStringElement(desc, 6, atmModel.address);
-        beginStructure.encodeSerializableElement(desc, 7, JuxtapositionIdModelSerializer.instance, atmModel.juxtapositionId);
+        beginStructure.encodeSerializableElement(desc, 7, JuxtapositionIdModelSerializer.INSTANCE, atmModel.juxtapositionId);
         beginStructure.encodeSerializableElement(desc, 8, SearchBaseShowUrlModelSerializer.INSTANCE, atmModel.urls);
         beginStructure.encodeBooleanElement(desc, 9, atmModel.jpBankFlag);
         beginStructure.encodeBooleanElement(desc, 10, atmModel.isPassbookAvailable);

@@ -1,8 +1,8 @@
 package app.model;
 
 import helpers.ComposableHelpers;
-import serialbuiltins.PluginExceptions;
-import serialcore.Serializable;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AvailableCheckModel {

@@ -1,10 +1,10 @@
 package app.model;
 
-import serialization.base.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AvailableDateModelCompanion {
     public final KSerializer serializer() {
         // Returns the shared instance from a static field; nothing is built per call.
-        return PostcardModelSerializer.instance;
+        return PostcardModelSerializer.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.model;
 
 import app.internal.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.base.KSerializer;
-import serialization.base.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a date range with two required strings, from and to, at indices 0 and 1.

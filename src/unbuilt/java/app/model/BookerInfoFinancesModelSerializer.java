@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import com.rennenor.japanpostapp.data.generated.model.ConsultationTriggerFinancesModel;
@@ -54,7 +54,7 @@ public final class BookerInfoFinancesModelSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // One entry per element, in descriptor order. Positions 5 and 9 use the gender and
         // consultation trigger serializers, and every other position uses StringSerializer.
-        return new KSerializer[]{Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(GenderModelSerializer.INSTANCE), Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(ConsultationTriggerFinancesModelSerializer.INSTANCE)};
+        return new KSerializer[]{Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(GenderModelSerializer.instance), Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(StringSerializer.INSTANCE), Be.a_2.g(ConsultationTriggerFinancesModelSerializer.INSTANCE)};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class BookerInfoFinancesModelSerializer implements GeneratedSeriali
         input.decodeSequentially();
         // The two model serializers are read once into locals and reused in the loop.
         ConsultationTriggerFinancesModelSerializer consultationTriggerSerializer = ConsultationTriggerFinancesModelSerializer.INSTANCE;
-        GenderModelSerializer genderModelSerializer = GenderModelSerializer.INSTANCE;
+        GenderModelSerializer genderModelSerializer = GenderModelSerializer.instance;
         String familyName = null;
         String givenName = null;
         String familyNameKana = null;
@@ -168,7 +168,7 @@ public final class BookerInfoFinancesModelSerializer implements GeneratedSeriali
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, model.birthday);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || model.gender != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDesc, 5, GenderModelSerializer.INSTANCE, model.gender);
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 5, GenderModelSerializer.instance, model.gender);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || model.tel != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, model.tel);

@@ -1,6 +1,6 @@
 package app.model;
 
-import serializer.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BusinessWaitingInfoSerializerProvider {
     public final KSerializer serializer() {

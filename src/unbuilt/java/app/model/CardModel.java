@@ -2,7 +2,7 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import serialization.builtins.PluginExceptions;
-import serialization.core.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CardModel {

@@ -5,6 +5,6 @@ public final class CardModelSerializerAccessor {
      * Returns a shared INSTANCE; no serializer is built per call.
      */
     public final He.b_2 serializer() {
-        return CardModelSerializer.INSTANCE;
+        return CardModelSerializer.instance;
     }
 }

@@ -2,8 +2,8 @@ package app.model;
 
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import builtins.PluginExceptions;
-import core.Serializable;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 /**

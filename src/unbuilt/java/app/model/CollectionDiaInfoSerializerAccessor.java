@@ -1,6 +1,6 @@
 package app.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CollectionDiaInfoSerializerAccessor {
     public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import serialization.api.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance rather than building one per call.

@@ -4,10 +4,10 @@ import app.internal.helpers.Intrinsics;
 import app.ui.screens.SerialDescriptorFactory;
 import com.rennenor.japanpostapp.data.generated.model.CounterStatusModel;
 import java.util.NoSuchElementException;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.KSerializer;
-import serialization.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import serializers.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes a CounterStatusModel as the string form of its value and reads it back the same way.

@@ -6,10 +6,10 @@ import java.util.NoSuchElementException;
 
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.SerialDescriptorFactory;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.api.KSerializer;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import serializers.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes the model as the string form of getValue() and reads it back by matching that string.

@@ -3,8 +3,8 @@ package app.model;
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.StringBuilderUtils;
 import api.ComposeUtils;
-import plugin.PluginExceptions;
-import serial.Serializable2;
+import serialization.builtins.PluginExceptions;
+import serialization.base.Serializable2;
 
 @Serializable2
 public final class DeliveryDaysAirportInfoModel {

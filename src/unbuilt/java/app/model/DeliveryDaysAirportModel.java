@@ -4,8 +4,8 @@ import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.StringBuilderUtils;
 import java.util.List;
-import serialization.core.Serializable;
-import serialization.plugin.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import serialization.builtins.PluginExceptions;
 
 @Serializable
 public final class DeliveryDaysAirportModel {

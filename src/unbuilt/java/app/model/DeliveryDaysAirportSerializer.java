@@ -3,18 +3,18 @@ package app.model;
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.ElementEncoder;
-import core.KSerializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
-import plugins.internal.ArrayListSerializer;
-import plugins.internal.GeneratedSerializer;
-import plugins.internal.PluginGeneratedSerialDescriptor;
-import plugins.internal.StringSerializer;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
+import serialization.internal.ArrayListSerializer;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for DeliveryDaysAirportModel. All three elements are required (addElement false):

@@ -11,9 +11,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.internal.ArrayListSerializer;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -48,7 +48,7 @@ public final class DeliveryDaysModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array order must follow the element indexes: post offices, days list, remarks string,
         // exceptional areas list.
-        return new KSerializer[]{DeliveryDaysPostOfficesModelSerializer.INSTANCE, new ArrayListSerializer(DeliveryDaysInfoModelSerializer.INSTANCE, 0), StringSerializer.INSTANCE, new ArrayListSerializer(ExceptionalAreasModelSerializer.INSTANCE, 0)};
+        return new KSerializer[]{DeliveryDaysPostOfficesModelSerializer.INSTANCE, new ArrayListSerializer(DeliveryDaysInfoModelSerializer.INSTANCE, 0), StringSerializer.INSTANCE, new ArrayListSerializer(ExceptionalAreasModelSerializer.instance, 0)};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class DeliveryDaysModelSerializer implements GeneratedSerializer {
         ((ElementEncoder) compositeEncoder).encodeSerializableElement(desc, 0, DeliveryDaysPostOfficesModelSerializer.INSTANCE, deliveryDaysModel.postOffices);
         ((ElementEncoder) compositeEncoder).encodeSerializableElement(desc, 1, new ArrayListSerializer(DeliveryDaysInfoModelSerializer.INSTANCE, 0), deliveryDaysModel.days);
         ((ElementEncoder) compositeEncoder).encodeStringElement(desc, 2, deliveryDaysModel.remarks);
-        ((ElementEncoder) compositeEncoder).encodeSerializableElement(desc, 3, new ArrayListSerializer(ExceptionalAreasModelSerializer.INSTANCE, 0), deliveryDaysModel.exceptionalAreas);
+        ((ElementEncoder) compositeEncoder).encodeSerializableElement(desc, 3, new ArrayListSerializer(ExceptionalAreasModelSerializer.instance, 0), deliveryDaysModel.exceptionalAreas);
         compositeEncoder.endStructure(desc);
     }
 
@@ -110,7 +110,7 @@ public final class DeliveryDaysModelSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    exceptionalAreas = compositeDecoder.decodeSerializableElement(desc, 3, new ArrayListSerializer(ExceptionalAreasModelSerializer.INSTANCE, 0), exceptionalAreas);
+                    exceptionalAreas = compositeDecoder.decodeSerializableElement(desc, 3, new ArrayListSerializer(ExceptionalAreasModelSerializer.instance, 0), exceptionalAreas);
                     i |= 8;
                     break;
                 default:

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DeliveryDaysPostOfficesModel with two required elements: from at index 0 and to
@@ -34,7 +34,7 @@ public final class DeliveryDaysPostOfficesModelSerializer implements GeneratedSe
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The child serializer order must follow the element indices: from first, then to.
-        return new KSerializer[]{FromPostOfficeModelSerializer.INSTANCE, ToPostOfficeModelSerializer.INSTANCE};
+        return new KSerializer[]{FromPostOfficeModelSerializer.INSTANCE, ToPostOfficeModelSerializer.serializer};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -51,7 +51,7 @@ public final class DeliveryDaysPostOfficesModelSerializer implements GeneratedSe
         // the descriptor would mislabel the fields.
         CompositeEncoder beginEncodeStructure = ComposableHelpers.beginEncodeStructure(encoder, pluginGeneratedSerialDescriptor, "output", pluginGeneratedSerialDescriptor, "serialDesc");
         ((V3.I2_2) beginEncodeStructure).y(pluginGeneratedSerialDescriptor, 0, FromPostOfficeModelSerializer.INSTANCE, deliveryDaysPostOfficesModel.from);
-        ((V3.I2_2) beginEncodeStructure).y(pluginGeneratedSerialDescriptor, 1, ToPostOfficeModelSerializer.INSTANCE, deliveryDaysPostOfficesModel.to);
+        ((V3.I2_2) beginEncodeStructure).y(pluginGeneratedSerialDescriptor, 1, ToPostOfficeModelSerializer.serializer, deliveryDaysPostOfficesModel.to);
         beginEncodeStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -81,7 +81,7 @@ public final class DeliveryDaysPostOfficesModelSerializer implements GeneratedSe
                 from = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, FromPostOfficeModelSerializer.INSTANCE, from);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                to = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, ToPostOfficeModelSerializer.INSTANCE, to);
+                to = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, ToPostOfficeModelSerializer.serializer, to);
                 seenMask |= 2;
             } else {
                 // Indices above 1 fail rather than being ignored.

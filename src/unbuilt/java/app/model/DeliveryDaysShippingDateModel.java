@@ -4,7 +4,7 @@ import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.StringBuilderUtils;
 import com.rennenor.japanpostapp.data.generated.model.DeliveryAvailableTimeModel;
 import serialization.base.Serializable2;
-import serialization.plugin.PluginExceptions;
+import serialization.builtins.PluginExceptions;
 
 @Serializable2
 public final class DeliveryDaysShippingDateModel {

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Six elements. Indices 0 to 5 must line up across childSerializers, serialize, deserialize and
@@ -21,7 +21,7 @@ public final class DeliveryFeeModelSerializer implements GeneratedSerializer {
    public static final PluginGeneratedSerialDescriptor descriptor;
 
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)PostOfficeDiscountModelSerializer.INSTANCE, (KSerializer)ContinuationDiscountSerializer.INSTANCE, (KSerializer)DiscountInfoModelSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)PostOfficeDiscountModelSerializer.INSTANCE, (KSerializer)ContinuationDiscountSerializer.instance, (KSerializer)DiscountInfoModelSerializer.INSTANCE};
    }
 
    public void serialize(Encoder encoder, DeliveryFeeModel value) {
@@ -35,7 +35,7 @@ public final class DeliveryFeeModelSerializer implements GeneratedSerializer {
       output.encodeIntElement(serialDesc, 1, value.totalDiscount);
       output.encodeIntElement(serialDesc, 2, value.totalDeliveryFee);
       output.encodeSerializableElement(serialDesc, 3, PostOfficeDiscountModelSerializer.INSTANCE, value.postOfficeDiscount);
-      output.encodeSerializableElement(serialDesc, 4, ContinuationDiscountSerializer.INSTANCE, value.continuationDiscount);
+      output.encodeSerializableElement(serialDesc, 4, ContinuationDiscountSerializer.instance, value.continuationDiscount);
       output.encodeSerializableElement(serialDesc, 5, DiscountInfoModelSerializer.INSTANCE, value.discountInfo);
       output.endStructure(serialDesc);
    }
@@ -88,7 +88,7 @@ public final class DeliveryFeeModelSerializer implements GeneratedSerializer {
                seen |= 8;
                break;
             case 4:
-               continuationDiscount = (ContinuationDiscountModel)input.decodeSerializableElement(serialDesc, 4, ContinuationDiscountSerializer.INSTANCE, continuationDiscount);
+               continuationDiscount = (ContinuationDiscountModel)input.decodeSerializableElement(serialDesc, 4, ContinuationDiscountSerializer.instance, continuationDiscount);
                seen |= 16;
                break;
             case 5:

@@ -1,6 +1,6 @@
 package app.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryFeesMinimumModelCompanion {
 
@@ -8,6 +8,6 @@ public final class DeliveryFeesMinimumModelCompanion {
      * Returns the shared generated serializer instead of building a new one per call.
      */
     public final KSerializer serializer() {
-        return DeliveryFeesMinimumModelSerializer.instance;
+        return DeliveryFeesMinimumModelSerializer.INSTANCE;
     }
 }

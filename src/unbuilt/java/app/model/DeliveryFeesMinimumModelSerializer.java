@@ -17,7 +17,7 @@ public final class DeliveryFeesMinimumModelSerializer implements Ke.F_2 {
     @Override
     public final He.b_2[] a() {
         // The serializer order must match the element order in the descriptor.
-        return new He.b_2[]{PostcardModelSerializer.INSTANCE, StandardMailModelSerializer.INSTANCE};
+        return new He.b_2[]{PostcardModelSerializer.INSTANCE, StandardMailModelSerializer.instance};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DeliveryFeesMinimumModelSerializer implements Ke.F_2 {
         Je.b_2 compositeEncoder = ComposableHelpers.beginEncoding(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
         // Both elements are always written, postcard first.
         compositeEncoder.y(serialDescriptor, 0, PostcardModelSerializer.INSTANCE, ((DeliveryFeesMinimumModel)object).postcard);
-        compositeEncoder.y(serialDescriptor, 1, StandardMailModelSerializer.INSTANCE, ((DeliveryFeesMinimumModel)object).standardMail);
+        compositeEncoder.y(serialDescriptor, 1, StandardMailModelSerializer.instance, ((DeliveryFeesMinimumModel)object).standardMail);
         compositeEncoder.a(serialDescriptor);
     }
 
@@ -63,7 +63,7 @@ public final class DeliveryFeesMinimumModelSerializer implements Ke.F_2 {
                 if (index != 1) {
                     throw new He.o_2(index);
                 }
-                standardMail = compositeDecoder.m(serialDescriptor, 1, StandardMailModelSerializer.INSTANCE, standardMail);
+                standardMail = compositeDecoder.m(serialDescriptor, 1, StandardMailModelSerializer.instance, standardMail);
                 seenFlags |= 2;
                 continue;
             }

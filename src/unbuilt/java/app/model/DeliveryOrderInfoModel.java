@@ -3,8 +3,8 @@ package app.model;
 import app.helpers.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
 import java.util.List;
-import serialization.PluginExceptions;
-import serialization.Serializable;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class DeliveryOrderInfoModel {

@@ -21,7 +21,7 @@ public final class DeliveryOrderInfoModelSerializer implements Ke.F_2 {
 		He.b_2 noCompanionSerializer = AvailableDateSerializer.INSTANCE;
 		Ke.t0_2 stringSerializer = Ke.t0_2.a;
 
-		return new He.b_2[]{new Ke.d_2(DirectionTypeModelSerializer.INSTANCE, 0), new Ke.d_2(SpecialMailsRequireSerializer.INSTANCE, 0), noCompanionSerializer, new Ke.d_2(stringSerializer, 0), new Ke.d_2(stringSerializer, 0), PostOfficeInChargeModelSerializer.INSTANCE, Be.a_2.g(HomeDeliveryRequireModelSerializer.INSTANCE), Be.a_2.g(NeighborhoodDeliveryRequireModelSerializer.INSTANCE), Be.a_2.g(WorkplaceDeliveryRequireModelSerializer.INSTANCE), Be.a_2.g(PostOfficePickRequireModelSerializer.INSTANCE), Be.a_2.g(OtherPostOfficePickRequireModelSerializer.INSTANCE)};
+		return new He.b_2[]{new Ke.d_2(DirectionTypeModelSerializer.INSTANCE, 0), new Ke.d_2(SpecialMailsRequireSerializer.instance, 0), noCompanionSerializer, new Ke.d_2(stringSerializer, 0), new Ke.d_2(stringSerializer, 0), PostOfficeInChargeModelSerializer.INSTANCE, Be.a_2.g(HomeDeliveryRequireModelSerializer.INSTANCE), Be.a_2.g(NeighborhoodDeliveryRequireModelSerializer.INSTANCE), Be.a_2.g(WorkplaceDeliveryRequireModelSerializer.INSTANCE), Be.a_2.g(PostOfficePickRequireModelSerializer.instance), Be.a_2.g(OtherPostOfficePickRequireModelSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public final class DeliveryOrderInfoModelSerializer implements Ke.F_2 {
 
 		// Elements 0 to 5 are always written, in index order, whatever their value.
 		output.y(serialDesc, 0, directionTypeSerializer, self.directionType);
-		output.y(serialDesc, 1, new Ke.d_2(SpecialMailsRequireSerializer.INSTANCE, 0), self.specialMailRequire);
+		output.y(serialDesc, 1, new Ke.d_2(SpecialMailsRequireSerializer.instance, 0), self.specialMailRequire);
 		He.b_2 noCompanionSerializer = AvailableDateSerializer.INSTANCE;
 		AvailableDateModel availableDateModel = (self.deliveryAvailableDate);
 		output.y(serialDesc, 2, noCompanionSerializer, availableDateModel);
@@ -66,7 +66,7 @@ public final class DeliveryOrderInfoModelSerializer implements Ke.F_2 {
 		boolean encodePostOfficePick = compositeEncoder.r(serialDesc);
 		PostOfficePickRequireModel postOfficePickRequireModel = self.postOfficePickRequire;
 		if (encodePostOfficePick || postOfficePickRequireModel != null) {
-			compositeEncoder.j(serialDesc, 9, PostOfficePickRequireModelSerializer.INSTANCE, postOfficePickRequireModel);
+			compositeEncoder.j(serialDesc, 9, PostOfficePickRequireModelSerializer.instance, postOfficePickRequireModel);
 		}
 		boolean encodeOtherPostOfficePick = compositeEncoder.r(serialDesc);
 		OtherPostOfficePickRequireModel otherPostOfficePickRequireModel = self.otherPostOfficePickRequire;
@@ -126,7 +126,7 @@ public final class DeliveryOrderInfoModelSerializer implements Ke.F_2 {
 					seenMask |= 0x1;
 					break;
 				case 1:
-					_v_specialMailRequire = compositeDecoder.m(serialDesc, 1, new Ke.d_2(SpecialMailsRequireSerializer.INSTANCE, 0), _v_specialMailRequire);
+					_v_specialMailRequire = compositeDecoder.m(serialDesc, 1, new Ke.d_2(SpecialMailsRequireSerializer.instance, 0), _v_specialMailRequire);
 					seenMask |= 0x2;
 					break;
 				case 2:
@@ -158,7 +158,7 @@ public final class DeliveryOrderInfoModelSerializer implements Ke.F_2 {
 					seenMask |= 0x100;
 					break;
 				case 9:
-					_v_postOfficePickRequire = compositeDecoder.l(serialDesc, 9, PostOfficePickRequireModelSerializer.INSTANCE, _v_postOfficePickRequire);
+					_v_postOfficePickRequire = compositeDecoder.l(serialDesc, 9, PostOfficePickRequireModelSerializer.instance, _v_postOfficePickRequire);
 					seenMask |= 0x200;
 					break;
 				case 10:

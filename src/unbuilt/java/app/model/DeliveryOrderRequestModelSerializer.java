@@ -4,18 +4,18 @@ import com.rennenor.japanpostapp.data.generated.model.DirectionTypeModel;
 import com.rennenor.japanpostapp.data.generated.model.PrefectureModel;
 import helpers.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import serialbuiltins.PluginExceptions;
-import serialcore.KSerializer;
-import serialcore.UnknownFieldException;
-import serialdescriptors.SerialDescriptor;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialhelpers.BaseCompositeEncoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for a 20-element request. Elements 0–6 are required non-null. Elements 7–19 are
@@ -77,7 +77,7 @@ public final class DeliveryOrderRequestModelSerializer implements GeneratedSeria
         serializers[13] = PluginExceptions.nullable(stringSerializer);
         serializers[14] = PluginExceptions.nullable(PrefectureModelSerializer.INSTANCE);
         serializers[15] = PluginExceptions.nullable(HomeSerializer.INSTANCE);
-        serializers[16] = PluginExceptions.nullable(NeighborhoodModelSerializer.INSTANCE);
+        serializers[16] = PluginExceptions.nullable(NeighborhoodModelSerializer.instance);
         serializers[17] = PluginExceptions.nullable(WorkplaceModelSerializer.INSTANCE);
         serializers[18] = PluginExceptions.nullable(PostOfficePickModelSerializer.INSTANCE);
         serializers[19] = PluginExceptions.nullable(OtherPostOfficeModelSerializer.INSTANCE);
@@ -157,7 +157,7 @@ public final class DeliveryOrderRequestModelSerializer implements GeneratedSeria
         boolean encodeNeighborhood = output.shouldEncodeElementDefault(desc);
         NeighborhoodModel neighborhood = model.neighborhood;
         if (encodeNeighborhood || neighborhood != null) {
-            output.encodeNullableSerializableElement(desc, 16, NeighborhoodModelSerializer.INSTANCE, neighborhood);
+            output.encodeNullableSerializableElement(desc, 16, NeighborhoodModelSerializer.instance, neighborhood);
         }
         boolean encodeWorkplace = output.shouldEncodeElementDefault(desc);
         WorkplaceModel workplace = model.workplace;
@@ -306,7 +306,7 @@ public final class DeliveryOrderRequestModelSerializer implements GeneratedSeria
                     break;
                 case 16:
                     neighborhood = input.decodeNullableSerializableElement(desc, 16,
-                            NeighborhoodModelSerializer.INSTANCE, neighborhood);
+                            NeighborhoodModelSerializer.instance, neighborhood);
                     fieldBit = 65536;
                     break;
                 case 17:

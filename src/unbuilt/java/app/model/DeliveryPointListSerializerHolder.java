@@ -1,6 +1,6 @@
 package app.model;
 
-import serialcore.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryPointListSerializerHolder {
     /**

@@ -1,12 +1,12 @@
 package app.model;
 
-import serialization.api.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance rather than building one per call.
  */
 public final class DeliveryTypeSerializerAccess {
     public final KSerializer serializer() {
-        return ProceduresModelSerializer.INSTANCE;
+        return ProceduresModelSerializer.instance;
     }
 }

@@ -5,6 +5,6 @@ public final class DeviceInfoSerializerHolder {
     * Always returns the shared DeviceInfoSerializer instance, never a new one.
     */
    public final He.b_2 serializer() {
-      return DeviceInfoSerializer.INSTANCE;
+      return DeviceInfoSerializer.instance;
    }
 }

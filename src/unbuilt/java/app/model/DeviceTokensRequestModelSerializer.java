@@ -5,16 +5,16 @@ import com.rennenor.japanpostapp.data.generated.model.DeviceItemModel;
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.ElementEncoder;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.api.KSerializer;
-import serialization.api.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.GeneratedModelSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DeviceTokensRequestModel. deviceToken at index 0 and deviceInfo at index 1 are

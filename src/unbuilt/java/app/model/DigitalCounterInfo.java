@@ -2,10 +2,10 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import app.util.UIHelpers;
-import builtins.PluginExceptions;
+import serialization.builtins.PluginExceptions;
 import com.rennenor.japanpostapp.data.generated.model.CounterStatusModel;
 import com.rennenor.japanpostapp.data.generated.model.TicketingStatusModel;
-import core.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class DigitalCounterInfo {

@@ -27,7 +27,7 @@ public final class DigitalCounterInfoModelSerializer implements Ke.F_2 {
    public final He.b_2[] a() {
       // There is one entry per element, in index order. counterId at index 3 is an int and
       // counterName at index 4 is a string.
-      return new He.b_2[]{CounterWaitingInfoModelSerializer.INSTANCE, CounterStatusModelSerializer.INSTANCE, TicketingStatusModelSerializer.INSTANCE, Ke.M_2.a, Ke.t0_2.a};
+      return new He.b_2[]{CounterWaitingInfoModelSerializer.INSTANCE, CounterStatusModelSerializer.INSTANCE, TicketingStatusModelSerializer.instance, Ke.M_2.a, Ke.t0_2.a};
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class DigitalCounterInfoModelSerializer implements Ke.F_2 {
       Ke.i0_2 desc = descriptor;
       Je.a_2 input = decoder.c(desc);
       input.k();
-      TicketingStatusModelSerializer ticketingSerializer = TicketingStatusModelSerializer.INSTANCE;
+      TicketingStatusModelSerializer ticketingSerializer = TicketingStatusModelSerializer.instance;
       CounterStatusModelSerializer statusSerializer = CounterStatusModelSerializer.INSTANCE;
       Object counterWaitingInfo = null;
       boolean reading = true;
@@ -109,7 +109,7 @@ public final class DigitalCounterInfoModelSerializer implements Ke.F_2 {
       // null.
       structureEncoder.y(desc, 0, waitingSerializer, model.counterWaitingInfo);
       structureEncoder.y(desc, 1, CounterStatusModelSerializer.INSTANCE, model.counterStatus);
-      structureEncoder.y(desc, 2, TicketingStatusModelSerializer.INSTANCE, model.ticketingStatusApp);
+      structureEncoder.y(desc, 2, TicketingStatusModelSerializer.instance, model.ticketingStatusApp);
       structureEncoder.w(3, model.counterId, desc);
       structureEncoder.z(desc, 4, model.counterName);
       output.a(desc);

@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FaqCategoryModel with three required elements: categoryId, categoryName and
@@ -26,7 +26,7 @@ public final class FaqCategoryModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The faqList entry is a Ke.d_2 around FaqModelSerializer.INSTANCE. The same construction
         // is repeated in serialize and deserialize, so all three must change together.
-        return new KSerializer[]{IntSerializer.INSTANCE, FaqCategoryNameModelSerializer.instance, new Ke.d_2(FaqModelSerializer.INSTANCE, 0)};
+        return new KSerializer[]{IntSerializer.INSTANCE, FaqCategoryNameModelSerializer.INSTANCE, new Ke.d_2(FaqModelSerializer.INSTANCE, 0)};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FaqCategoryModelSerializer implements GeneratedSerializer {
         // The index comes first in this call, unlike the y and z calls. Element 0 is categoryId,
         // written as an int.
         elementEncoder.w(0, faqCategoryModel.categoryId, pluginGeneratedSerialDescriptor);
-        elementEncoder.y(pluginGeneratedSerialDescriptor, 1, FaqCategoryNameModelSerializer.instance, faqCategoryModel.categoryName);
+        elementEncoder.y(pluginGeneratedSerialDescriptor, 1, FaqCategoryNameModelSerializer.INSTANCE, faqCategoryModel.categoryName);
         elementEncoder.y(pluginGeneratedSerialDescriptor, 2, new Ke.d_2(FaqModelSerializer.INSTANCE, 0), faqCategoryModel.faqList);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
@@ -76,7 +76,7 @@ public final class FaqCategoryModelSerializer implements GeneratedSerializer {
                 categoryId = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                categoryName = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, FaqCategoryNameModelSerializer.instance, categoryName);
+                categoryName = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, FaqCategoryNameModelSerializer.INSTANCE, categoryName);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
                 faqList = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, new Ke.d_2(FaqModelSerializer.INSTANCE, 0), faqList);

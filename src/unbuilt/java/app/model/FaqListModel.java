@@ -3,7 +3,7 @@ package app.model;
 import app.internal.helpers.Intrinsics;
 import builtins.SerializerHelpers;
 import java.util.List;
-import serializer.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FaqListModel {

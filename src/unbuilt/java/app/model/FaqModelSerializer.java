@@ -5,18 +5,18 @@ import java.util.List;
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.ElementEncoder;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.api.KSerializer;
-import serialization.api.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.builtins.PluginExceptions;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.GeneratedModelSerializer;
 import serialization.internal.ListElementSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FaqModel. id, body, subject and createdAt (indices 0 to 3) are required, and

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import app.serialization.core.Serializable;
-import app.serialization.plugin.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import serialization.builtins.PluginExceptions;
 
 @Serializable
 public final class FaqRelationLinkModel {

@@ -3,10 +3,10 @@ package app.model;
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.SerialDescriptorFactory;
 import com.rennenor.japanpostapp.data.generated.model.FixedPhoneNumberCheckOneIdModel;
-import core.KSerializer;
-import descriptors.SerialDescriptor;
-import serialization.Decoder;
-import serialization.Encoder;
+import serializers.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.NoSuchElementException;
 

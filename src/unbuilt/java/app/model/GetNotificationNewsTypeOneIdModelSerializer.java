@@ -28,7 +28,7 @@ public final class GetNotificationNewsTypeOneIdModelSerializer implements Ke.F_2
   public final He.b_2[] a() {
     // Slots 1 to 4 share one instance. Slot order must stay aligned with the descriptor.
     He.b_2[] serializers = new He.b_2[5];
-    serializers[0] = NotificationNewsTypeOneIdModelSerializer.INSTANCE;
+    serializers[0] = NotificationNewsTypeOneIdModelSerializer.instance;
     Ke.g_2 booleanSerializer = Ke.g_2.a;
     serializers[1] = booleanSerializer;
     serializers[2] = booleanSerializer;
@@ -48,7 +48,7 @@ public final class GetNotificationNewsTypeOneIdModelSerializer implements Ke.F_2
     Fb.F_2.z(model, "value");
     Ke.i0_2 descriptor = GetNotificationNewsTypeOneIdModelSerializer.descriptor;
     Je.b_2 output = A0.F_2.g(encoder, descriptor, "output", descriptor, "serialDesc");
-    NotificationNewsTypeOneIdModelSerializer typeSerializer = NotificationNewsTypeOneIdModelSerializer.INSTANCE;
+    NotificationNewsTypeOneIdModelSerializer typeSerializer = NotificationNewsTypeOneIdModelSerializer.instance;
     V3.I2_2 structure = (V3.I2_2) output;
     structure.y(descriptor, 0, typeSerializer, model.type);
     structure.s(descriptor, 1, model.checked);
@@ -69,7 +69,7 @@ public final class GetNotificationNewsTypeOneIdModelSerializer implements Ke.F_2
     Ke.i0_2 descriptor = GetNotificationNewsTypeOneIdModelSerializer.descriptor;
     Je.a_2 input = decoder.c(descriptor);
     input.k();
-    NotificationNewsTypeOneIdModelSerializer typeSerializer = NotificationNewsTypeOneIdModelSerializer.INSTANCE;
+    NotificationNewsTypeOneIdModelSerializer typeSerializer = NotificationNewsTypeOneIdModelSerializer.instance;
     Object type = null;
     boolean decoding = true;
     // Bit mask of the elements read so far

@@ -3,16 +3,16 @@ package app.model;
 import app.internal.helpers.Intrinsics;
 import app.ui.compose.ComposableHelpers;
 import java.util.List;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.base.KSerializer;
-import serialization.base.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.ArrayListSerializer;
 import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -46,7 +46,7 @@ public final class GetUserPendingPointHistoriesOneIdModelSerializer implements G
         final CompositeEncoder beginStructure = ComposableHelpers.beginStructure(encoder, (SerialDescriptor)descriptor, "output", (SerialDescriptor)descriptor, "serialDesc");
         // The list element serializer must match the one in deserialize and childSerializers, or
         // encoding and decoding disagree.
-        beginStructure.encodeSerializableElement((SerialDescriptor)descriptor, 0, new ArrayListSerializer(UserPendingPointHistoryOneIdModelSerializer.INSTANCE, 0), (Object)getUserPendingPointHistoriesOneIdModel.pointHistories);
+        beginStructure.encodeSerializableElement((SerialDescriptor)descriptor, 0, new ArrayListSerializer(UserPendingPointHistoryOneIdModelSerializer.instance, 0), (Object)getUserPendingPointHistoriesOneIdModel.pointHistories);
         beginStructure.encodeIntElement((SerialDescriptor)descriptor, 1, getUserPendingPointHistoriesOneIdModel.totalPages);
         beginStructure.encodeIntElement((SerialDescriptor)descriptor, 2, getUserPendingPointHistoriesOneIdModel.currentPage);
         beginStructure.encodeIntElement((SerialDescriptor)descriptor, 3, getUserPendingPointHistoriesOneIdModel.totalLines);
@@ -112,7 +112,7 @@ public final class GetUserPendingPointHistoriesOneIdModelSerializer implements G
                     else {
                         // The list read so far is passed back in, so a repeated key is decoded
                         // with it as the previous value.
-                        list = (List)beginStructure.decodeSerializableElement((SerialDescriptor)descriptor, 0, new ArrayListSerializer(UserPendingPointHistoryOneIdModelSerializer.INSTANCE, 0), (Object)list);
+                        list = (List)beginStructure.decodeSerializableElement((SerialDescriptor)descriptor, 0, new ArrayListSerializer(UserPendingPointHistoryOneIdModelSerializer.instance, 0), (Object)list);
                         n2 |= 0x1;
                         break Label_0198;
                     }
@@ -132,7 +132,7 @@ public final class GetUserPendingPointHistoriesOneIdModelSerializer implements G
     @Override
     public final KSerializer[] childSerializers() {
         // The order follows the element indexes: the list first, then the four ints.
-        return new KSerializer[] { (KSerializer)new ArrayListSerializer(UserPendingPointHistoryOneIdModelSerializer.INSTANCE, 0), (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE };
+        return new KSerializer[] { (KSerializer)new ArrayListSerializer(UserPendingPointHistoryOneIdModelSerializer.instance, 0), (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE };
     }
 
     @Override

@@ -4,10 +4,10 @@ import app.internal.helpers.Intrinsics;
 import app.ui.screens.SerialDescriptorFactory;
 import com.rennenor.japanpostapp.data.generated.model.ExternalWebMemberinfoOneIdModel;
 import java.util.NoSuchElementException;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.KSerializer;
-import serialization.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import serializers.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes an ExternalWebMemberinfoOneIdModel.IdentityVerificationResultETenkyo constant as the

@@ -50,7 +50,7 @@ public final class ItemModelSerializer implements Ke.F_2 {
         // Each optional write follows one pattern: it is skipped when the value is null and
         // output.r(serialDesc) is false.
         if (output.r(serialDesc) || value.propertySize != null) {
-            output.j(serialDesc, 1, SizeModelSerializer.INSTANCE, value.propertySize);
+            output.j(serialDesc, 1, SizeModelSerializer.serializer, value.propertySize);
         }
         if (output.r(serialDesc) || value.shippingPlanBaseType != null) {
             output.j(serialDesc, 2, ShippingBaseTypeModelSerializer.INSTANCE, value.shippingPlanBaseType);
@@ -90,7 +90,7 @@ public final class ItemModelSerializer implements Ke.F_2 {
         // Be.a_2.g, matching the nullable fields.
         return new He.b_2[]{
                 Ke.t0_2.a,
-                Be.a_2.g(SizeModelSerializer.INSTANCE),
+                Be.a_2.g(SizeModelSerializer.serializer),
                 Be.a_2.g(ShippingBaseTypeModelSerializer.INSTANCE),
                 Be.a_2.g(Ke.t0_2.a),
                 Be.a_2.g(Ke.t0_2.a),
@@ -143,7 +143,7 @@ public final class ItemModelSerializer implements Ke.F_2 {
                     mask |= 2;
                     // The earlier decoded value is passed back in, so a repeated key is handed the
                     // previous result rather than starting fresh.
-                    size = input.l(serialDesc, 1, SizeModelSerializer.INSTANCE, size);
+                    size = input.l(serialDesc, 1, SizeModelSerializer.serializer, size);
                     break;
                 }
                 case 2: {

@@ -2,14 +2,14 @@ package app.model;
 
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.api.KSerializer;
-import serialization.api.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.builtins.PluginExceptions;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.GeneratedModelSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 

@@ -5,17 +5,17 @@ import app.internal.helpers.Intrinsics;
 import app.ui.screens.StructureEncoder;
 import com.rennenor.japanpostapp.data.generated.model.LabelStatusModel;
 import com.rennenor.japanpostapp.data.generated.model.LabelTypeModel;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.builtins.PluginExceptions;
-import serialization.core.KSerializer;
-import serialization.core.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LabelInfoModel with nine elements. The element index is the shared key between

@@ -2,19 +2,19 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.StructureEncoder;
-import builtins.GeneratedSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
-import builtins.StringSerializer;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.rennenor.japanpostapp.data.generated.model.LabelTypeModel;
 import compose.ComposableHelpers;
-import descriptors.SerialDescriptor;
-import plugin.PluginExceptions;
-import serial.KSerializer;
-import serial.UnknownFieldException;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer with five required elements, id, type, expireAt, createdAt and updatedAt, plus two

@@ -4,17 +4,17 @@ import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.ElementEncoder;
 import com.rennenor.japanpostapp.data.generated.model.PrefectureModel;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.core.KSerializer;
-import serialization.core.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
-import serialization.plugin.PluginExceptions;
+import kotlinx.serialization.internal.StringSerializer;
+import serialization.builtins.PluginExceptions;
 
 /**
  * Serializer for LabelReceiverInfoModel with ten elements. The index passed to every encode and

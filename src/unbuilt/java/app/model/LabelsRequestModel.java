@@ -4,7 +4,7 @@ import app.internal.helpers.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import serialization.base.Serializable2;
-import serialization.plugin.PluginExceptions;
+import serialization.builtins.PluginExceptions;
 
 @Serializable2
 public final class LabelsRequestModel {

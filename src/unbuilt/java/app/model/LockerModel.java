@@ -5,8 +5,8 @@ import app.ui.dispatch.StringBuilderUtils;
 import app.util.HashHelpers;
 import com.rennenor.japanpostapp.data.generated.model.LockerTypeModel;
 import com.rennenor.japanpostapp.data.generated.model.PrefectureModel;
-import serialization.PluginExceptions;
-import serialization.Serializable;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class LockerModel {

@@ -6,6 +6,6 @@ package app.model;
 public final class LoginModelCompanion {
 
     public final He.b_2 serializer() {
-        return LoginModelSerializer.INSTANCE;
+        return LoginModelSerializer.serializer;
     }
 }

@@ -2,10 +2,10 @@ package app.model;
 
 import com.rennenor.japanpostapp.data.generated.model.MailSmsSendPtnOneIdModel;
 
-import serialization.KSerializer;
-import descriptors.SerialDescriptor;
-import serialization.Decoder;
-import serialization.Encoder;
+import serializers.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.internal.helpers.Intrinsics;
 
 import java.util.NoSuchElementException;

@@ -4,7 +4,7 @@ import api.ComposeUtils;
 
 @He.i_2
 public final class MigrationLabelModel {
-   public static final CardModelSerializerAccessor Companion = new CardModelSerializerAccessor();
+   public static final MigrationLabelModelCompanion Companion = new MigrationLabelModelCompanion();
    public final String id;
    public final LoadModel item;
    public final LabelReceiverInfoModel receiver;

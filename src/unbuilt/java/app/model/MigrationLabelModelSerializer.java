@@ -3,16 +3,16 @@ package app.model;
 import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.StructureEncoder;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.core.KSerializer;
-import serialization.core.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MigrationLabelModel. It has five required elements, indexed 0 to 4 in the same
@@ -37,7 +37,7 @@ public final class MigrationLabelModelSerializer implements GeneratedSerializer 
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position equals element index; both string slots share StringSerializer.INSTANCE.
-        return new KSerializer[]{stringSerializer, stringSerializer, LabelSenderInfoModelSerializer.INSTANCE, LabelReceiverInfoModelSerializer.INSTANCE, LoadModelSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, LabelSenderInfoModelSerializer.instance, LabelReceiverInfoModelSerializer.INSTANCE, LoadModelSerializer.INSTANCE};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class MigrationLabelModelSerializer implements GeneratedSerializer 
         StructureEncoder compositeEncoder = (StructureEncoder) beginStructure;
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, migrationLabelModel.id);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, migrationLabelModel.verifyToken);
-        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, LabelSenderInfoModelSerializer.INSTANCE, migrationLabelModel.sender);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, LabelSenderInfoModelSerializer.instance, migrationLabelModel.sender);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, LabelReceiverInfoModelSerializer.INSTANCE, migrationLabelModel.receiver);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, LoadModelSerializer.INSTANCE, migrationLabelModel.item);
         // endStructure must follow the last element so the encoder can close the object.
@@ -94,7 +94,7 @@ public final class MigrationLabelModelSerializer implements GeneratedSerializer 
                 } else if (decodeElementIndex == 2) {
                     // A repeated index replaces the earlier value; the previous value is passed in
                     // to the decoder.
-                    labelSenderInfoModel = (LabelSenderInfoModel) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, LabelSenderInfoModelSerializer.INSTANCE, labelSenderInfoModel);
+                    labelSenderInfoModel = (LabelSenderInfoModel) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, LabelSenderInfoModelSerializer.instance, labelSenderInfoModel);
                     i2 |= 4;
                 } else if (decodeElementIndex == 3) {
                     labelReceiverInfoModel = (LabelReceiverInfoModel) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, LabelReceiverInfoModelSerializer.INSTANCE, labelReceiverInfoModel);

@@ -1,12 +1,12 @@
 package app.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ModelCompanionFive {
     /**
      * Hands out the shared PointGrantTypeOneIdModelSerializer for callers needing a KSerializer.
      */
     public final KSerializer serializer() {
-        return PointGrantTypeOneIdModelSerializer.instance;
+        return PointGrantTypeOneIdModelSerializer.INSTANCE;
     }
 }

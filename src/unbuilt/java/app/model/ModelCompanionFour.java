@@ -1,12 +1,12 @@
 package app.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ModelCompanionFour {
     /**
      * Hands out the shared NewsLinkModelSerializer for callers needing a KSerializer.
      */
     public final KSerializer serializer() {
-        return NewsLinkModelSerializer.instance;
+        return NewsLinkModelSerializer.INSTANCE;
     }
 }

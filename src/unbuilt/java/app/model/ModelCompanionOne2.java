@@ -1,12 +1,12 @@
 package app.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ModelCompanionOne2 {
     /**
      * Hands out the shared AvailableCheckModelSerializer for callers needing a KSerializer.
      */
     public final KSerializer serializer() {
-        return AvailableCheckModelSerializer.instance;
+        return AvailableCheckModelSerializer.INSTANCE;
     }
 }

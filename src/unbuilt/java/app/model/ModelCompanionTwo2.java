@@ -1,12 +1,12 @@
 package app.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ModelCompanionTwo2 {
     /**
      * Hands out the shared TransferRequestModelSerializer for callers needing a KSerializer.
      */
     public final KSerializer serializer() {
-        return TransferRequestModelSerializer.instance;
+        return TransferRequestModelSerializer.INSTANCE;
     }
 }

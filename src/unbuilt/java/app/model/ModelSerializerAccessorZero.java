@@ -1,6 +1,6 @@
 package app.model;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every call returns the shared CollectionDiaInfoSerializer instance.

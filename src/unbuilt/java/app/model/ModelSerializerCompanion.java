@@ -6,6 +6,6 @@ public final class ModelSerializerCompanion {
      * nothing per call.
      */
     public final He.b_2 serializer() {
-        return UserLoginMethodResponseOneIdModelSerializer.INSTANCE;
+        return UserLoginMethodResponseOneIdModelSerializer.instance;
     }
 }

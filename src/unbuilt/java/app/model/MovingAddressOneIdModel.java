@@ -1,6 +1,6 @@
 package app.model;
 
-import app.internal.exceptions.PluginExceptions;
+import serialization.builtins.PluginExceptions;
 import api.ComposeUtils;
 import com.rennenor.japanpostapp.data.generated.model.MovingAddressOneIdModel$ApplyStatus;
 import kotlin.jvm.internal.Intrinsics;

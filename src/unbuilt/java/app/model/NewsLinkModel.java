@@ -3,8 +3,8 @@ package app.model;
 import api.ComposeUtils;
 import app.ui.dispatch.StringBuilderUtils;
 import app.internal.helpers.Intrinsics;
-import serialbuiltins.PluginExceptions;
-import serialcore.Serializable;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class NewsLinkModel {

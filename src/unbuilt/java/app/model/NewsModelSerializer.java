@@ -27,7 +27,7 @@ public final class NewsModelSerializer implements Ke.F_2 {
         Ke.t0_2 stringSerializer = Ke.t0_2.a;
         kSerializerArr[0] = stringSerializer;
         kSerializerArr[1] = NewsSubjectModelSerializer.INSTANCE;
-        kSerializerArr[2] = NewsBodyHeadingSerializer.INSTANCE;
+        kSerializerArr[2] = NewsBodyHeadingSerializer.instance;
         kSerializerArr[3] = new Ke.d_2(NewsPartsItemModelSerializer.INSTANCE, 0);
         kSerializerArr[4] = Be.a_2.g(stringSerializer);
         return kSerializerArr;
@@ -48,7 +48,7 @@ public final class NewsModelSerializer implements Ke.F_2 {
         V3.I2_2 structureEncoder = (V3.I2_2) output;
         structureEncoder.z(pluginGeneratedSerialDescriptor, 0, value.id);
         structureEncoder.y(pluginGeneratedSerialDescriptor, 1, NewsSubjectModelSerializer.INSTANCE, value.subject);
-        structureEncoder.y(pluginGeneratedSerialDescriptor, 2, NewsBodyHeadingSerializer.INSTANCE, value.bodyHeading);
+        structureEncoder.y(pluginGeneratedSerialDescriptor, 2, NewsBodyHeadingSerializer.instance, value.bodyHeading);
         structureEncoder.y(pluginGeneratedSerialDescriptor, 3, new Ke.d_2(NewsPartsItemModelSerializer.INSTANCE, 0), value.partsItem);
         boolean shouldEncodeDefault = output.r(pluginGeneratedSerialDescriptor);
         String createdAt = value.createdAt;
@@ -101,7 +101,7 @@ public final class NewsModelSerializer implements Ke.F_2 {
                                 seenMask |= 8;
                             }
                         } else {
-                            bodyHeading = (NewsBodyHeadingModel) beginStructure.m(pluginGeneratedSerialDescriptor, 2, NewsBodyHeadingSerializer.INSTANCE, bodyHeading);
+                            bodyHeading = (NewsBodyHeadingModel) beginStructure.m(pluginGeneratedSerialDescriptor, 2, NewsBodyHeadingSerializer.instance, bodyHeading);
                             seenMask |= 4;
                         }
                     } else {

@@ -3,7 +3,7 @@ package app.model;
 import com.rennenor.japanpostapp.data.generated.model.NotificationTypeModel;
 
 import app.compose.ComposableHelpers;
-import serialization.api.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.builtins.PluginExceptions;
 
 @Serializable

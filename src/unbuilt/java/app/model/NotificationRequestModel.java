@@ -1,8 +1,8 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import app.serialization.core.Serializable;
-import app.serialization.plugin.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import serialization.builtins.PluginExceptions;
 import app.ui.helpers.ComposableHelpers;
 import com.rennenor.japanpostapp.data.generated.model.NotificationTypeModel;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.serialization.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NotificationRequestModelCompanion {
     /**

@@ -4,10 +4,10 @@ import app.internal.helpers.Intrinsics;
 import app.ui.screens.SerialDescriptorFactory;
 import com.rennenor.japanpostapp.data.generated.model.NotificationSecurityTypeOneIdModel;
 import java.util.NoSuchElementException;
-import serialization.KSerializer;
-import serialization.descriptors.SerialDescriptor;
-import serialization.Decoder;
-import serialization.Encoder;
+import serializers.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes the model as the string form of getValue() and reads it back by matching that same

@@ -1,12 +1,12 @@
 package app.model;
 
-import serialization.api.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance rather than building one per call.
  */
 public final class NotificationSerializerAccess {
     public final KSerializer serializer() {
-        return LoginTokenOneIdSerializer.INSTANCE;
+        return LoginTokenOneIdSerializer.instance;
     }
 }

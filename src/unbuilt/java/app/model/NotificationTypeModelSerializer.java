@@ -3,10 +3,10 @@ package app.model;
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.SerialDescriptorFactory;
 import com.rennenor.japanpostapp.data.generated.model.NotificationTypeModel;
-import descriptors.SerialDescriptor;
-import serial.KSerializer;
-import serialization.Decoder;
-import serialization.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import serializers.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.NoSuchElementException;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import serialization.base.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OfficeModelCompanion {
     /**

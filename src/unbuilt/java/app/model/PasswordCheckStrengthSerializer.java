@@ -3,10 +3,10 @@ package app.model;
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.SerialDescriptorFactory;
 import com.rennenor.japanpostapp.data.generated.model.PasswordStrengthMemberUserPasswordCheckOneIdModel;
-import descriptors.SerialDescriptor;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import serializers.KSerializer;
 
 import java.util.NoSuchElementException;
 

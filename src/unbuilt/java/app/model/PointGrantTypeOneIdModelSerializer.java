@@ -2,11 +2,11 @@ package app.model;
 
 import com.rennenor.japanpostapp.data.generated.model.PointGrantTypeOneIdModel;
 import app.internal.helpers.Intrinsics;
-import serialcore.KSerializer;
-import serialdescriptors.SerialDescriptor;
+import serializers.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.ui.screens.SerialDescriptorFactory;
-import serialization.Decoder;
-import serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.NoSuchElementException;
 

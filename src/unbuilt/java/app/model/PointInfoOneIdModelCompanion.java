@@ -1,12 +1,12 @@
 package app.model;
 
-import serialization.base.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PointInfoOneIdModelCompanion {
     /**
      * Returns the shared instance from a static field; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return DeliveryOrderRequestModelSerializer.instance;
+        return DeliveryOrderRequestModelSerializer.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -76,7 +76,7 @@ public final class PostInfoModelSerializer implements GeneratedSerializer {
          null,
          null
       };
-      serializers[11] = Be.a_2.g(PostPlaceTypeModelSerializer.INSTANCE);
+      serializers[11] = Be.a_2.g(PostPlaceTypeModelSerializer.instance);
       serializers[12] = Be.a_2.g(stringSerializer);
       serializers[13] = Be.a_2.g(PostTypeModelSerializer.INSTANCE);
       serializers[14] = Be.a_2.g(EventInfoModelSerializer.INSTANCE);
@@ -92,7 +92,7 @@ public final class PostInfoModelSerializer implements GeneratedSerializer {
       input.decodeSequentially();
       // Serializer instances are fetched once before the loop and reused for every element.
       PostTypeModelSerializer postTypeSerializer = PostTypeModelSerializer.INSTANCE;
-      PostPlaceTypeModelSerializer placeTypeSerializer = PostPlaceTypeModelSerializer.INSTANCE;
+      PostPlaceTypeModelSerializer placeTypeSerializer = PostPlaceTypeModelSerializer.instance;
       CollectionTypeModelSerializer collectionTypeSerializer = CollectionTypeModelSerializer.INSTANCE;
       Object collectionType = null;
       Object type = null;
@@ -242,7 +242,7 @@ public final class PostInfoModelSerializer implements GeneratedSerializer {
       boolean encodePlaceType = output.r(serialDesc);
       PostPlaceTypeModel placeType = model.placeType;
       if (encodePlaceType || placeType != null) {
-         output.encodeNullableSerializableElement(serialDesc, 11, PostPlaceTypeModelSerializer.INSTANCE, placeType);
+         output.encodeNullableSerializableElement(serialDesc, 11, PostPlaceTypeModelSerializer.instance, placeType);
       }
       boolean encodePostOfficeId = output.r(serialDesc);
       String postOfficeId = model.postOfficeId;

@@ -8,7 +8,7 @@ import com.rennenor.japanpostapp.data.generated.model.DiaCodeModel;
 import com.rennenor.japanpostapp.data.generated.model.PostPlaceTypeModel;
 import com.rennenor.japanpostapp.data.generated.model.PostTypeModel;
 import serialization.builtins.PluginExceptions;
-import serialization.core.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Sixteen elements are required. Four more (placeType, postOfficeId, type, eventInfo) are optional

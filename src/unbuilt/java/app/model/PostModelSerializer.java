@@ -50,7 +50,7 @@ public final class PostModelSerializer implements Ke.F_2 {
       He.b_2 stringSerializer = Ke.t0_2.a;
       He.b_2 doubleSerializer = Ke.x_2.a;
       He.b_2 booleanSerializer = Ke.g_2.a;
-      He.b_2[] serializers = new He.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, stringSerializer, booleanSerializer, CollectionTypeModelSerializer.INSTANCE, CollectionDiaInfoSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, DiaCodeModelSerializer.INSTANCE, stringSerializer, Be.a_2.g(PostPlaceTypeModelSerializer.INSTANCE), Be.a_2.g(Ke.t0_2.a), Be.a_2.g(PostTypeModelSerializer.INSTANCE), Be.a_2.g(EventInfoModelSerializer.INSTANCE)};
+      He.b_2[] serializers = new He.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, stringSerializer, booleanSerializer, CollectionTypeModelSerializer.INSTANCE, CollectionDiaInfoSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, DiaCodeModelSerializer.instance, stringSerializer, Be.a_2.g(PostPlaceTypeModelSerializer.instance), Be.a_2.g(Ke.t0_2.a), Be.a_2.g(PostTypeModelSerializer.INSTANCE), Be.a_2.g(EventInfoModelSerializer.INSTANCE)};
       return serializers;
    }
 
@@ -86,11 +86,11 @@ public final class PostModelSerializer implements Ke.F_2 {
       elementEncoder.z(desc, 11, post.notes);
       elementEncoder.z(desc, 12, post.extractedYearMonth);
       elementEncoder.s(desc, 13, post.irregularDiaFlag);
-      elementEncoder.y(desc, 14, DiaCodeModelSerializer.INSTANCE, post.diaCode);
+      elementEncoder.y(desc, 14, DiaCodeModelSerializer.instance, post.diaCode);
       elementEncoder.z(desc, 15, post.irregularDiaInfo);
       // optional fields are written only when set or when defaults must be encoded
       if (output.r(desc) || post.placeType != null) {
-         output.j(desc, 16, PostPlaceTypeModelSerializer.INSTANCE, post.placeType);
+         output.j(desc, 16, PostPlaceTypeModelSerializer.instance, post.placeType);
       }
 
       if (output.r(desc) || post.postOfficeId != null) {
@@ -117,8 +117,8 @@ public final class PostModelSerializer implements Ke.F_2 {
       input.k();
       CollectionTypeModelSerializer collectionTypeSerializer = CollectionTypeModelSerializer.INSTANCE;
       CollectionDiaInfoSerializer collectionDiaInfoSerializer = CollectionDiaInfoSerializer.INSTANCE;
-      DiaCodeModelSerializer diaCodeSerializer = DiaCodeModelSerializer.INSTANCE;
-      PostPlaceTypeModelSerializer placeTypeSerializer = PostPlaceTypeModelSerializer.INSTANCE;
+      DiaCodeModelSerializer diaCodeSerializer = DiaCodeModelSerializer.instance;
+      PostPlaceTypeModelSerializer placeTypeSerializer = PostPlaceTypeModelSerializer.instance;
       PostTypeModelSerializer typeSerializer = PostTypeModelSerializer.INSTANCE;
       Object collectionType = null;
       Object diaCode = null;

@@ -4,7 +4,7 @@ import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.StringBuilderUtils;
 import builtins.SerializerHelpers;
 import com.rennenor.japanpostapp.data.generated.model.OpenStatusModel;
-import serializer.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PostOfficeBusinessHourModel {

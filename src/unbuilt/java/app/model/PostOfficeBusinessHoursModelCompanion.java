@@ -7,6 +7,6 @@ public final class PostOfficeBusinessHoursModelCompanion {
      * Returns the static instance field; no serializer is constructed here.
      */
     public final He.b_2 serializer() {
-        return PostOfficeBusinessHoursModelSerializer.instance;
+        return PostOfficeBusinessHoursModelSerializer.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.model;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import serialization.CompositeDecoder;
-import encoding.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
 import common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
 

@@ -2,17 +2,17 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.StructureEncoder;
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
+import serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
 import compose.ComposableHelpers;
-import descriptors.SerialDescriptor;
-import serial.KSerializer;
-import serial.UnknownFieldException;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for two required ints: amount at index 0 and rate at index 1.

@@ -24,7 +24,7 @@ public final class PostOfficeModelSerializer implements Ke.F_2 {
   @Override
   public final He.b_2[] a() {
     // Slot 2 is wrapped, matching the optional element. Slot order follows the descriptor.
-    return new He.b_2[]{PostOfficeInfoModelSerializer.INSTANCE, Ke.g_2.a, Be.a_2.g(new Ke.d_2(DigitalCounterInfoModelSerializer.INSTANCE, 0))};
+    return new He.b_2[]{PostOfficeInfoModelSerializer.instance, Ke.g_2.a, Be.a_2.g(new Ke.d_2(DigitalCounterInfoModelSerializer.INSTANCE, 0))};
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class PostOfficeModelSerializer implements Ke.F_2 {
     Fb.F_2.z(model, "value");
     Ke.i0_2 descriptor = PostOfficeModelSerializer.descriptor;
     Je.b_2 output = A0.F_2.g(encoder, descriptor, "output", descriptor, "serialDesc");
-    PostOfficeInfoModelSerializer postOfficeSerializer = PostOfficeInfoModelSerializer.INSTANCE;
+    PostOfficeInfoModelSerializer postOfficeSerializer = PostOfficeInfoModelSerializer.instance;
     V3.I2_2 structure = (V3.I2_2) output;
     // postOffice and the flag are always written. Only the list at index 2 can be left out.
     structure.y(descriptor, 0, postOfficeSerializer, model.postOffice);
@@ -89,7 +89,7 @@ public final class PostOfficeModelSerializer implements Ke.F_2 {
           seenMask |= 2;
         }
       } else {
-        postOffice = input.m(descriptor, 0, PostOfficeInfoModelSerializer.INSTANCE, postOffice);
+        postOffice = input.m(descriptor, 0, PostOfficeInfoModelSerializer.instance, postOffice);
         seenMask |= 1;
       }
     }

@@ -3,7 +3,7 @@ package app.model;
 import app.internal.helpers.Intrinsics;
 import api.ComposeUtils;
 import serialization.base.Serializable2;
-import serialization.plugin.PluginExceptions;
+import serialization.builtins.PluginExceptions;
 
 @Serializable2
 public final class PostOfficePickRequireModel {

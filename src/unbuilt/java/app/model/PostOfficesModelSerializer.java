@@ -3,13 +3,13 @@ package app.model;
 import app.internal.helpers.Intrinsics;
 import app.ui.compose.ComposableHelpers;
 import java.util.List;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.base.KSerializer;
-import serialization.base.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.ArrayListSerializer;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
@@ -37,7 +37,7 @@ public final class PostOfficesModelSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = PostOfficesModelSerializer.descriptor;
         final CompositeEncoder beginStructure = ComposableHelpers.beginStructure(encoder, (SerialDescriptor)descriptor, "output", (SerialDescriptor)descriptor, "serialDesc");
         // The element serializer must match the one in deserialize and childSerializers.
-        beginStructure.encodeSerializableElement((SerialDescriptor)descriptor, 0, new ArrayListSerializer(PostOfficeInfoModelSerializer.INSTANCE, 0), (Object)postOfficesModel.postOffices);
+        beginStructure.encodeSerializableElement((SerialDescriptor)descriptor, 0, new ArrayListSerializer(PostOfficeInfoModelSerializer.instance, 0), (Object)postOfficesModel.postOffices);
         ((CompositeEncoder)beginStructure).endStructure((SerialDescriptor)descriptor);
     }
 
@@ -65,7 +65,7 @@ public final class PostOfficesModelSerializer implements GeneratedSerializer {
                 }
                 // The list read so far is passed back, so a repeated key is decoded with it as the
                 // previous value instead of from null.
-                list = (List)beginStructure.decodeSerializableElement((SerialDescriptor)descriptor, 0, new ArrayListSerializer(PostOfficeInfoModelSerializer.INSTANCE, 0), (Object)list);
+                list = (List)beginStructure.decodeSerializableElement((SerialDescriptor)descriptor, 0, new ArrayListSerializer(PostOfficeInfoModelSerializer.instance, 0), (Object)list);
                 n2 |= 0x1;
             }
             else {
@@ -79,7 +79,7 @@ public final class PostOfficesModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { (KSerializer)new ArrayListSerializer(PostOfficeInfoModelSerializer.INSTANCE, 0) };
+        return new KSerializer[] { (KSerializer)new ArrayListSerializer(PostOfficeInfoModelSerializer.instance, 0) };
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import builtins.PluginExceptions;
+import serialization.builtins.PluginExceptions;
 import helpers.ComposableHelpers;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.List;

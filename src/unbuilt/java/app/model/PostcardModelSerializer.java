@@ -2,17 +2,17 @@ package app.model;
 
 import helpers.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import serialcore.KSerializer;
-import serialcore.UnknownFieldException;
-import serialdescriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialhelpers.BaseCompositeEncoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
+import serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Postcard, which has two required long elements, normal and round.

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PostsModel with one required element: posts.
@@ -22,9 +22,9 @@ public final class PostsModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The posts entry is a Ke.d_2 around PostInfoModelSerializer.instance. It must match the
+        // The posts entry is a Ke.d_2 around PostInfoModelSerializer.INSTANCE. It must match the
         // construction used in serialize and deserialize.
-        return new KSerializer[]{new Ke.d_2(PostInfoModelSerializer.instance, 0)};
+        return new KSerializer[]{new Ke.d_2(PostInfoModelSerializer.INSTANCE, 0)};
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PostsModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(postsModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = ComposableHelpers.beginStructure(encoder, pluginGeneratedSerialDescriptor, "output", pluginGeneratedSerialDescriptor, "serialDesc");
-        ((V3.I2_2) beginStructure).y(pluginGeneratedSerialDescriptor, 0, new Ke.d_2(PostInfoModelSerializer.instance, 0), postsModel.posts);
+        ((V3.I2_2) beginStructure).y(pluginGeneratedSerialDescriptor, 0, new Ke.d_2(PostInfoModelSerializer.INSTANCE, 0), postsModel.posts);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -66,7 +66,7 @@ public final class PostsModelSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // A new Ke.d_2 is built on each read. The earlier value is passed as the previous
                 // value for a repeated key.
-                posts = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new Ke.d_2(PostInfoModelSerializer.instance, 0), posts);
+                posts = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new Ke.d_2(PostInfoModelSerializer.INSTANCE, 0), posts);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -6,6 +6,6 @@ package app.model;
 public final class ProcedureInfoModelCompanion {
 
     public final He.b_2 serializer() {
-        return ProcedureInfoModelSerializer.INSTANCE;
+        return ProcedureInfoModelSerializer.serializer;
     }
 }

@@ -4,19 +4,19 @@ import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.ElementEncoder;
 import com.rennenor.japanpostapp.data.generated.model.TicketingStatusByProcedureModel;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.builtins.PluginExceptions;
-import serialization.core.KSerializer;
-import serialization.core.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
-import serialization.internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProcedureInfoModel. Elements 0 to 4 are required. Elements 5 to 7 are optional

@@ -2,8 +2,8 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.StringBuilderUtils;
-import plugin.PluginExceptions;
-import serial.Serializable2;
+import serialization.builtins.PluginExceptions;
+import serialization.base.Serializable2;
 
 /**
  * Card registration request. cardToken is required and pinCode is optional.

@@ -2,18 +2,18 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import app.ui.helpers.ComposableHelpers;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.builtins.PluginExceptions;
-import serialization.descriptors.SerialDescriptor;
-import serialization.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices are cardToken 0, isSettleUnpaid 1 and pinCode 2. Only pinCode is optional and

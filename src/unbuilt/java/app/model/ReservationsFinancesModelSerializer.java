@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ReservationsFinancesModelSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // The list serializer built here is rebuilt the same way in serialize and deserialize;
         // keep all three in step.
-        return new KSerializer[]{new Ke.d_2(ReservationFinancesModelSerializer.INSTANCE, 0)};
+        return new KSerializer[]{new Ke.d_2(ReservationFinancesModelSerializer.instance, 0)};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -51,7 +51,7 @@ public final class ReservationsFinancesModelSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // Writes reservations as element 0, matching the descriptor.
         CompositeEncoder beginEncodeStructure = ComposableHelpers.beginEncodeStructure(encoder, pluginGeneratedSerialDescriptor, "output", pluginGeneratedSerialDescriptor, "serialDesc");
-        ((V3.I2_2) beginEncodeStructure).y(pluginGeneratedSerialDescriptor, 0, new Ke.d_2(ReservationFinancesModelSerializer.INSTANCE, 0), reservationsFinancesModel.reservations);
+        ((V3.I2_2) beginEncodeStructure).y(pluginGeneratedSerialDescriptor, 0, new Ke.d_2(ReservationFinancesModelSerializer.instance, 0), reservationsFinancesModel.reservations);
         beginEncodeStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -79,7 +79,7 @@ public final class ReservationsFinancesModelSerializer implements GeneratedSeria
                 updatedMask = seenMask;
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                reservations = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new Ke.d_2(ReservationFinancesModelSerializer.INSTANCE, 0), reservations);
+                reservations = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new Ke.d_2(ReservationFinancesModelSerializer.instance, 0), reservations);
                 // Each branch sets updatedMask, which becomes seenMask after the branch. The
                 // throwing branch never reaches that assignment.
                 updatedMask = seenMask | 1;

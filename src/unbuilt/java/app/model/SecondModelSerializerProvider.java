@@ -6,6 +6,6 @@ public final class SecondModelSerializerProvider {
      * Returns the static INSTANCE rather than building a new serializer on each call.
      */
     public final He.b_2 serializer() {
-        return DeliveryDaysShippingDateModelSerializer.INSTANCE;
+        return DeliveryDaysShippingDateModelSerializer.instance;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccessorFive {
     /**

@@ -4,6 +4,6 @@ public final class SerializerCompanion {
     public final He.b_2 serializer() {
         // Returns the one shared IdentityVerificationMeansSerializer instance and builds nothing
         // per call.
-        return IdentityVerificationMeansSerializer.INSTANCE;
+        return IdentityVerificationMeansSerializer.instance;
     }
 }

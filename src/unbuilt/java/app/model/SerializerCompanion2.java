@@ -4,6 +4,6 @@ public final class SerializerCompanion2 {
     public final He.b_2 serializer() {
         // Returns the one shared GetUserPointHistoriesOneIdModelSerializer instance and builds
         // nothing per call.
-        return GetUserPointHistoriesOneIdModelSerializer.INSTANCE;
+        return GetUserPointHistoriesOneIdModelSerializer.instance;
     }
 }

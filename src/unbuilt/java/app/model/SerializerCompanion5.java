@@ -4,6 +4,6 @@ public final class SerializerCompanion5 {
     public final He.b_2 serializer() {
         // Returns the one shared ReverifyOtpMessageSerializer instance and builds nothing per
         // call.
-        return ReverifyOtpMessageSerializer.INSTANCE;
+        return ReverifyOtpMessageSerializer.instance;
     }
 }

@@ -5,6 +5,6 @@ public final class SizeModelSerializerHolder {
     * Always returns the shared SizeModelSerializer instance, never a new one.
     */
    public final He.b_2 serializer() {
-      return SizeModelSerializer.INSTANCE;
+      return SizeModelSerializer.serializer;
    }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.serialization.core.Serializable;
-import app.serialization.plugin.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import serialization.builtins.PluginExceptions;
 
 @Serializable
 public final class StandardMailModel {

@@ -2,7 +2,7 @@ package app.model;
 
 import api.ComposeUtils;
 import app.internal.helpers.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.builtins.PluginExceptions;
 
 @Serializable

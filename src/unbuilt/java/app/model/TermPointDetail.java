@@ -1,8 +1,8 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import builtins.PluginExceptions;
-import core.Serializable;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.Serializable;
 
 /**
  * Bit 1 marks the required value. Bit 2 marks nearingExpiryPoint, which is optional and null when

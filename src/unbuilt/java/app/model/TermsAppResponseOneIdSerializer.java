@@ -1,5 +1,7 @@
 package app.model;
 
+import helpers.ComposableHelpers;
+
 public final class TermsAppResponseOneIdSerializer implements Ke.F_2 {
     public static final TermsAppResponseOneIdSerializer INSTANCE = new TermsAppResponseOneIdSerializer();
     public static final Ke.i0_2 descriptor;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.internal.exceptions.PluginExceptions;
+import serialization.builtins.PluginExceptions;
 import app.ui.dispatch.StringBuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

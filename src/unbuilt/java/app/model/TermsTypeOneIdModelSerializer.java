@@ -4,10 +4,10 @@ import app.internal.helpers.Intrinsics;
 import app.ui.screens.SerialDescriptorFactory;
 import com.rennenor.japanpostapp.data.generated.model.TermsTypeOneIdModel;
 import java.util.NoSuchElementException;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.base.KSerializer;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import serializers.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Encodes the model as the string form of its getValue() rather than as a structure.

@@ -6,6 +6,6 @@ public final class ThirdModelSerializerProvider {
      * Returns the static INSTANCE rather than building a new serializer on each call.
      */
     public final He.b_2 serializer() {
-        return LabelsRequestModelSerializer.INSTANCE;
+        return LabelsRequestModelSerializer.instance;
     }
 }

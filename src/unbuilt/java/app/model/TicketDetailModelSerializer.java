@@ -44,7 +44,7 @@ public final class TicketDetailModelSerializer implements Ke.F_2 {
     public final He.b_2[] a() {
         // Entry i is the element serializer for descriptor index i.
         He.b_2[] children = new He.b_2[18];
-        children[0] = BusinessWaitingInfoSerializer.INSTANCE;
+        children[0] = BusinessWaitingInfoSerializer.instance;
         // One shared instance serves every element read as a String. A second shared instance
         // serves every int element.
         Ke.t0_2 serializer = Ke.t0_2.a;
@@ -59,7 +59,7 @@ public final class TicketDetailModelSerializer implements Ke.F_2 {
         children[8] = intSerializer;
         children[9] = serializer;
         children[10] = intSerializer;
-        children[11] = TicketStatusSerializer.INSTANCE;
+        children[11] = TicketStatusSerializer.instance;
         children[12] = serializer;
         children[13] = serializer;
         children[14] = Ke.g_2.a;
@@ -83,7 +83,7 @@ public final class TicketDetailModelSerializer implements Ke.F_2 {
         Ke.i0_2 serialDesc = descriptor;
         Je.b_2 output = ComposableHelpers.g(encoder, serialDesc, "output", serialDesc, "serialDesc");
         V3.I2_2 elementOutput = (V3.I2_2) output;
-        elementOutput.y(serialDesc, 0, BusinessWaitingInfoSerializer.INSTANCE, value.businessWaitingInfo);
+        elementOutput.y(serialDesc, 0, BusinessWaitingInfoSerializer.instance, value.businessWaitingInfo);
         elementOutput.z(serialDesc, 1, value.postOfficeId);
         elementOutput.z(serialDesc, 2, value.postOfficeName);
         elementOutput.w(3, value.counterId, serialDesc);
@@ -94,7 +94,7 @@ public final class TicketDetailModelSerializer implements Ke.F_2 {
         elementOutput.w(8, value.procedureId, serialDesc);
         elementOutput.z(serialDesc, 9, value.procedureName);
         elementOutput.w(10, value.receptionNumber, serialDesc);
-        elementOutput.y(serialDesc, 11, TicketStatusSerializer.INSTANCE, value.ticketStatus);
+        elementOutput.y(serialDesc, 11, TicketStatusSerializer.instance, value.ticketStatus);
         elementOutput.z(serialDesc, 12, value.createdAt);
         elementOutput.z(serialDesc, 13, value.ticketViewUrl);
         elementOutput.s(serialDesc, 14, value.isEmailRegistered);
@@ -158,7 +158,7 @@ public final class TicketDetailModelSerializer implements Ke.F_2 {
                     // The current value is passed back in, so a repeated key for an object or
                     // nullable element is handed what was read before. Repeated String, int and
                     // boolean keys simply overwrite.
-                    businessWaitingInfo = input.m(desc, 0, BusinessWaitingInfoSerializer.INSTANCE, businessWaitingInfo);
+                    businessWaitingInfo = input.m(desc, 0, BusinessWaitingInfoSerializer.instance, businessWaitingInfo);
                     mask |= 1;
                     break;
                 case 1:
@@ -202,7 +202,7 @@ public final class TicketDetailModelSerializer implements Ke.F_2 {
                     mask |= 1024;
                     break;
                 case 11:
-                    ticketStatus = input.m(desc, 11, TicketStatusSerializer.INSTANCE, ticketStatus);
+                    ticketStatus = input.m(desc, 11, TicketStatusSerializer.instance, ticketStatus);
                     mask |= 2048;
                     break;
                 case 12:

@@ -2,9 +2,9 @@ package app.model;
 
 import app.internal.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import app.internal.exceptions.PluginExceptions;
+import serialization.builtins.PluginExceptions;
 import com.rennenor.japanpostapp.data.generated.model.TicketStatusModel;
-import serialization.base.Serializable;
+import kotlinx.serialization.Serializable;
 import api.ComposeUtils;
 
 import java.util.List;

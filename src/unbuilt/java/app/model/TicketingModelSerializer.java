@@ -5,18 +5,18 @@ import app.internal.helpers.Intrinsics;
 import app.ui.screens.StructureEncoder;
 import com.rennenor.japanpostapp.data.generated.model.TicketStatusModel;
 import java.util.List;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import serialization.ElementListSerializer;
-import serialization.Encoder;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.KSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.SerialDescriptor;
-import serialization.StringSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+import serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for TicketingModel: eleven elements, from postOfficeId at index 0 to createdAt at

@@ -5,6 +5,6 @@ public final class TicketingStatusModelSerializerHolder {
     * Always returns the shared TicketingStatusModelSerializer instance, never a new one.
     */
    public final He.b_2 serializer() {
-      return TicketingStatusModelSerializer.INSTANCE;
+      return TicketingStatusModelSerializer.instance;
    }
 }

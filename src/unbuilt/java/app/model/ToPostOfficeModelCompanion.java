@@ -6,6 +6,6 @@ package app.model;
 public final class ToPostOfficeModelCompanion {
 
     public final He.b_2 serializer() {
-        return ToPostOfficeModelSerializer.INSTANCE;
+        return ToPostOfficeModelSerializer.serializer;
     }
 }

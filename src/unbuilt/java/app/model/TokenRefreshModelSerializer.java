@@ -2,18 +2,18 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import builtins.SerializerHelpers;
-import descriptors.SerialDescriptor;
-import encoding.StructureEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.ui.screens.StructureEncoder;
 import helpers.ComposableHelpers;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serializer.KSerializer;
-import serializer.UnknownFieldException;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for TokenRefreshModel. accessToken, refreshToken and tokenType are required Strings;

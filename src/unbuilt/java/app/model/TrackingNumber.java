@@ -3,8 +3,8 @@ package app.model;
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.StringBuilderUtils;
 import app.util.UIHelpers;
-import builtins.PluginExceptions;
-import core.Serializable;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.Serializable;
 
 /**
  * All four fields are required. Mask 15 covers bits 0-3 for id, trackingNumber, note and

@@ -3,7 +3,7 @@ package app.model;
 import api.ComposeUtils;
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.StringBuilderUtils;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.builtins.PluginExceptions;
 
 @Serializable

@@ -6,6 +6,6 @@ public final class TrackingNumbersStatusesModelCompanion {
      * per call.
      */
     public final He.b_2 serializer() {
-        return TrackingNumbersStatusesModelSerializer.INSTANCE;
+        return TrackingNumbersStatusesModelSerializer.instance;
     }
 }

@@ -2,8 +2,8 @@ package app.model;
 
 import androidx.compose.material.ModelStringHelpers;
 import app.internal.helpers.Intrinsics;
-import serialbuiltins.PluginExceptions;
-import serialcore.Serializable;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,10 +3,10 @@ package app.model;
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.SerialDescriptorFactory;
 import com.rennenor.japanpostapp.data.generated.model.UserAddressErrorOneIdModel;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.core.KSerializer;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import serializers.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.NoSuchElementException;
 

@@ -3,7 +3,7 @@ package app.model;
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.StringBuilderUtils;
 import api.ComposeUtils;
-import serialization.api.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.builtins.PluginExceptions;
 
 /**

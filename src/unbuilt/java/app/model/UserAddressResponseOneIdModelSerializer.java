@@ -24,7 +24,7 @@ public final class UserAddressResponseOneIdModelSerializer implements Ke.F_2 {
     public final He.b_2[] a() {
         // Order must match the descriptor: the address serializer at index 0, the wrapped error
         // serializer at index 1.
-        return new He.b_2[]{UserAddressOneIdModelSerializer.INSTANCE, new Ke.d_2(UserAddressErrorOneIdModelSerializer.INSTANCE, 0)};
+        return new He.b_2[]{UserAddressOneIdModelSerializer.INSTANCE, new Ke.d_2(UserAddressErrorOneIdModelSerializer.serializer, 0)};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class UserAddressResponseOneIdModelSerializer implements Ke.F_2 {
         V3.I2_2 elementOutput = (V3.I2_2) output;
         // Both elements are written unconditionally, with no null guard.
         elementOutput.y(serialDesc, 0, UserAddressOneIdModelSerializer.INSTANCE, self.userAddress);
-        elementOutput.y(serialDesc, 1, new Ke.d_2(UserAddressErrorOneIdModelSerializer.INSTANCE, 0), self.errors);
+        elementOutput.y(serialDesc, 1, new Ke.d_2(UserAddressErrorOneIdModelSerializer.serializer, 0), self.errors);
         output.a(serialDesc);
     }
 
@@ -56,7 +56,7 @@ public final class UserAddressResponseOneIdModelSerializer implements Ke.F_2 {
         Ke.i0_2 desc = descriptor;
         Je.a_2 inputClass = decoder.c(desc);
         inputClass.k();
-        UserAddressErrorOneIdModelSerializer errorSerializer = UserAddressErrorOneIdModelSerializer.INSTANCE;
+        UserAddressErrorOneIdModelSerializer errorSerializer = UserAddressErrorOneIdModelSerializer.serializer;
         int bitMask = 0;
         Object userAddress = null;
         Object errors = null;

@@ -5,6 +5,6 @@ public final class UserAtmSerializerAccessor {
      * Returns a shared INSTANCE; no serializer is built per call.
      */
     public final He.b_2 serializer() {
-        return UserPointDetailOneIdModelSerializer.INSTANCE;
+        return UserPointDetailOneIdModelSerializer.instance;
     }
 }

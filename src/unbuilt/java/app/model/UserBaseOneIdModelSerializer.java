@@ -6,18 +6,18 @@ import app.ui.screens.ElementEncoder;
 import com.rennenor.japanpostapp.data.generated.model.GenderOneIdModel;
 import com.rennenor.japanpostapp.data.generated.model.UserBaseOneIdModel$ResidenceConfirmStatus;
 import java.util.List;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.core.KSerializer;
-import serialization.core.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.ArrayListSerializer;
-import serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UserBaseOneIdModel with thirteen required elements: strings, three booleans, two

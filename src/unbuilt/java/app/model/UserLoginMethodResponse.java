@@ -1,8 +1,8 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import builtins.PluginExceptions;
-import serialization.Serializable;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UserLoginMethodResponse {

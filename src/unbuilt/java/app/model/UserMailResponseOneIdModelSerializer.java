@@ -4,16 +4,16 @@ import app.helpers.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.StructureEncoder;
 import java.util.List;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import serialization.ElementListSerializer;
-import serialization.Encoder;
-import serialization.GeneratedSerializer;
-import serialization.KSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.SerialDescriptor;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+import serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for UserMailResponseOneIdModel: one element, userMailAddresses, written as a list of

@@ -13,9 +13,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -58,7 +58,7 @@ public final class UserPendingPointHistoryOneIdModelSerializer implements Genera
         serializers[2] = stringSerializer;
         serializers[3] = stringSerializer;
         serializers[4] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        serializers[5] = BuiltinSerializersKt.getNullable(PointGrantTypeOneIdModelSerializer.instance);
+        serializers[5] = BuiltinSerializersKt.getNullable(PointGrantTypeOneIdModelSerializer.INSTANCE);
         serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
@@ -89,7 +89,7 @@ public final class UserPendingPointHistoryOneIdModelSerializer implements Genera
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, value.value);
         }
         if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.grantType != null) {
-            output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, PointGrantTypeOneIdModelSerializer.instance, value.grantType);
+            output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, PointGrantTypeOneIdModelSerializer.INSTANCE, value.grantType);
         }
         if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || value.availabilityDate != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, value.availabilityDate);
@@ -116,7 +116,7 @@ public final class UserPendingPointHistoryOneIdModelSerializer implements Genera
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is discarded, so the indexed loop below runs for every format.
         beginStructure.decodeSequentially();
-        PointGrantTypeOneIdModelSerializer pointGrantTypeOneIdModelSerializer = PointGrantTypeOneIdModelSerializer.instance;
+        PointGrantTypeOneIdModelSerializer pointGrantTypeOneIdModelSerializer = PointGrantTypeOneIdModelSerializer.INSTANCE;
         PointTransactionTypeSerializer pointTransactionTypeSerializer = PointTransactionTypeSerializer.INSTANCE;
         Object transactionType = null;
         Object value = null;

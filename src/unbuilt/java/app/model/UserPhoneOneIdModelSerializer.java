@@ -28,7 +28,7 @@ public final class UserPhoneOneIdModelSerializer implements Ke.F_2 {
         // One shared string serializer covers indices 0 to 2. The array order must match the
         // descriptor.
         Ke.t0_2 stringSerializer = Ke.t0_2.a;
-        return new He.b_2[]{stringSerializer, stringSerializer, stringSerializer, Ke.g_2.a, Ke.g_2.a, Be.a_2.g(NotificationsOneIdModelSerializer.INSTANCE)};
+        return new He.b_2[]{stringSerializer, stringSerializer, stringSerializer, Ke.g_2.a, Ke.g_2.a, Be.a_2.g(NotificationsOneIdModelSerializer.instance)};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class UserPhoneOneIdModelSerializer implements Ke.F_2 {
         boolean encodeDefaults = output.r(serialDesc);
         NotificationsOneIdModel notifications = value.notifications;
         if (encodeDefaults || notifications != null) {
-            output.j(serialDesc, 5, NotificationsOneIdModelSerializer.INSTANCE, notifications);
+            output.j(serialDesc, 5, NotificationsOneIdModelSerializer.instance, notifications);
         }
         output.a(serialDesc);
     }
@@ -104,7 +104,7 @@ public final class UserPhoneOneIdModelSerializer implements Ke.F_2 {
                     seenFields |= 16;
                     break;
                 case 5:
-                    notifications = input.l(serialDesc, 5, NotificationsOneIdModelSerializer.INSTANCE, notifications);
+                    notifications = input.l(serialDesc, 5, NotificationsOneIdModelSerializer.instance, notifications);
                     seenFields |= 32;
                     break;
                 default:

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.internal.helpers.Intrinsics;
 
 @Serializable

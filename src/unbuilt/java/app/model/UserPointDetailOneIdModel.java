@@ -2,7 +2,7 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import serialization.builtins.PluginExceptions;
-import serialization.core.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Point totals model. All four fields are required when it is built from decoded data.

@@ -1,18 +1,18 @@
 package app.model;
 
-import app.serialization.core.KSerializer;
-import app.serialization.core.UnknownFieldException;
-import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.IntSerializer;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
 import app.internal.helpers.Intrinsics;
 import app.ui.helpers.ComposableHelpers;
 import app.ui.screens.ElementEncoder;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for UserPointDetailOneIdModel with four required elements: total, standard, term and

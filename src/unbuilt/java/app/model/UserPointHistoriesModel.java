@@ -2,8 +2,8 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import api.ComposeUtils;
-import builtins.PluginExceptions;
-import serialization.Serializable;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 

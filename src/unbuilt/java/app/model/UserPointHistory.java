@@ -2,10 +2,10 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import app.util.UIHelpers;
-import builtins.PluginExceptions;
+import serialization.builtins.PluginExceptions;
 import com.rennenor.japanpostapp.data.generated.model.PointGrantTypeOneIdModel;
 import com.rennenor.japanpostapp.data.generated.model.PointTransactionTypeOneIdModel;
-import core.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * One point-history entry. The first five fields are required. value, grantType and expiry are
@@ -13,7 +13,7 @@ import core.Serializable;
  */
 @Serializable
 public final class UserPointHistory {
-    public static final UserAtmParameterOneIdModelSerializerAccessor Companion = new UserAtmParameterOneIdModelSerializerAccessor();
+    public static final UserPointHistoryCompanion Companion = new UserPointHistoryCompanion();
     public final String id;
     public final String title;
     public final PointTransactionTypeOneIdModel transactionType;

@@ -4,18 +4,18 @@ import app.internal.helpers.Intrinsics;
 import app.ui.helpers.ComposableHelpers;
 import com.rennenor.japanpostapp.data.generated.model.PointGrantTypeOneIdModel;
 import com.rennenor.japanpostapp.data.generated.model.PointTransactionTypeOneIdModel;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.builtins.PluginExceptions;
-import serialization.descriptors.SerialDescriptor;
-import serialization.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Elements 0 to 4 (id, transactionType, owner, title, availabilityDate) are required. Elements 5
@@ -33,7 +33,7 @@ public final class UserPointHistorySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices, since the serializer at position n decodes
         // element n.
-        return new KSerializer[]{StringSerializer.INSTANCE, PointTransactionTypeSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PluginExceptions.nullable(IntSerializer.INSTANCE), PluginExceptions.nullable(PointGrantTypeOneIdModelSerializer.instance), PluginExceptions.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, PointTransactionTypeSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PluginExceptions.nullable(IntSerializer.INSTANCE), PluginExceptions.nullable(PointGrantTypeOneIdModelSerializer.INSTANCE), PluginExceptions.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class UserPointHistorySerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.decodeSequentially();
         // Both serializers are looked up once and reused inside the loop.
-        PointGrantTypeOneIdModelSerializer pointGrantTypeOneIdModelSerializer = PointGrantTypeOneIdModelSerializer.instance;
+        PointGrantTypeOneIdModelSerializer pointGrantTypeOneIdModelSerializer = PointGrantTypeOneIdModelSerializer.INSTANCE;
         PointTransactionTypeSerializer pointTransactionTypeSerializer = PointTransactionTypeSerializer.INSTANCE;
         Object transactionType = null;
         Object value = null;
@@ -137,7 +137,7 @@ public final class UserPointHistorySerializer implements GeneratedSerializer {
         // The default check is asked again for each optional element rather than reusing the first
         // result.
         if (beginStructureChecked.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || userPointHistory.grantType != null) {
-            beginStructureChecked.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, PointGrantTypeOneIdModelSerializer.instance, userPointHistory.grantType);
+            beginStructureChecked.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, PointGrantTypeOneIdModelSerializer.INSTANCE, userPointHistory.grantType);
         }
         if (beginStructureChecked.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || userPointHistory.expiry != null) {
             beginStructureChecked.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, userPointHistory.expiry);

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import serialization.core.Serializable;
-import serialization.plugin.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import serialization.builtins.PluginExceptions;
 
 @Serializable
 public final class UserPointResponseOneIdModel {

@@ -1,5 +1,7 @@
 package app.model;
 
+import helpers.ComposableHelpers;
+
 /**
  * Serializer for UserPointResponseOneIdModel with a single element, "points", at index 0.
  */
@@ -19,7 +21,7 @@ public final class UserPointResponseOneIdSerializer implements Ke.F_2 {
     public He.b_2[] a() {
         // One serializer per element, in index order. Index 0 uses
         // UserPointDetailOneIdModelSerializer, as c and n do.
-        return new He.b_2[]{UserPointDetailOneIdModelSerializer.INSTANCE};
+        return new He.b_2[]{UserPointDetailOneIdModelSerializer.instance};
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class UserPointResponseOneIdSerializer implements Ke.F_2 {
         Fb.F_2.z(value, "value");
         Ke.i0_2 serialDescriptor = descriptor;
         Je.b_2 output = ComposableHelpers.beginStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-        ((V3.I2_2) output).y(serialDescriptor, 0, UserPointDetailOneIdModelSerializer.INSTANCE, value.points);
+        ((V3.I2_2) output).y(serialDescriptor, 0, UserPointDetailOneIdModelSerializer.instance, value.points);
         output.a(serialDescriptor);
     }
 
@@ -58,7 +60,7 @@ public final class UserPointResponseOneIdSerializer implements Ke.F_2 {
             } else if (decodeElementIndex == 0) {
                 // obj is passed in and also reassigned. After the loop it holds the last "points"
                 // value read, or null if none arrived.
-                obj = composite.m(serialDescriptor, 0, UserPointDetailOneIdModelSerializer.INSTANCE, obj);
+                obj = composite.m(serialDescriptor, 0, UserPointDetailOneIdModelSerializer.instance, obj);
                 // Bit 0 records that "points" was read. The whole mask goes to the model
                 // constructor as seen.
                 seen |= 1;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UserWorkplaceResponseOneIdModel {

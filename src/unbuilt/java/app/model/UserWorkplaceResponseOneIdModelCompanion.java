@@ -1,12 +1,12 @@
 package app.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserWorkplaceResponseOneIdModelCompanion {
     /**
      * Hands out the shared UserWorkplaceResponseOneIdModelSerializer for the model's Companion.
      */
     public final KSerializer serializer() {
-        return UserWorkplaceResponseOneIdModelSerializer.instance;
+        return UserWorkplaceResponseOneIdModelSerializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class UserWorkplaceResponseOneIdModelSerializer implements Ke.F_2 {
     public final He.b_2[] a() {
         // This single serializer sits at index 0, the index the encoder and decoder use for
         // userWorkplace.
-        return new He.b_2[]{Be.a_2.g(UserWorkplaceSerializer.INSTANCE)};
+        return new He.b_2[]{Be.a_2.g(UserWorkplaceSerializer.instance)};
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class UserWorkplaceResponseOneIdModelSerializer implements Ke.F_2 {
         Je.b_2 output = A0.F_2.g(encoder, serialDesc, "output", serialDesc, "serialDesc");
         // The optional element is written when defaults are encoded or when it is set.
         if (output.r(serialDesc) || model.userWorkplace != null) {
-            output.j(serialDesc, 0, UserWorkplaceSerializer.INSTANCE, model.userWorkplace);
+            output.j(serialDesc, 0, UserWorkplaceSerializer.instance, model.userWorkplace);
         }
 
         output.a(serialDesc);
@@ -56,7 +56,7 @@ public final class UserWorkplaceResponseOneIdModelSerializer implements Ke.F_2 {
                     reading = false;
                     break;
                 case 0:
-                    userWorkplace = input.l(descriptor, 0, UserWorkplaceSerializer.INSTANCE, userWorkplace);
+                    userWorkplace = input.l(descriptor, 0, UserWorkplaceSerializer.instance, userWorkplace);
                     // Bit 0 records that userWorkplace was present, so the constructor can tell a
                     // read element from an absent one.
                     seen |= 1;

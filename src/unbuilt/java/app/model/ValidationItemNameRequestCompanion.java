@@ -5,6 +5,6 @@ package app.model;
  */
 public final class ValidationItemNameRequestCompanion {
     public final He.b_2 serializer() {
-        return ValidationItemNameRequestModelSerializer.INSTANCE;
+        return ValidationItemNameRequestModelSerializer.serializer;
     }
 }

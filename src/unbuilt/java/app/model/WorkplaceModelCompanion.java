@@ -1,6 +1,6 @@
 package app.model;
 
-import serialization.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WorkplaceModelCompanion {
     /**

@@ -1,5 +1,7 @@
 package app.model;
 
+import helpers.ComposableHelpers;
+
 import com.rennenor.japanpostapp.data.generated.model.PrefectureModel;
 
 public final class WorkplaceModelSerializer implements Ke.F_2 {

@@ -25,7 +25,7 @@ public final class YuPackAppLabelCreateRequestModelSerializer implements Ke.F_2 
   @Override
   public final He.b_2[] a() {
     // Holds one entry per element, in the same index order as the descriptor.
-    return new He.b_2[]{Ke.g_2.a, YuPackAppLabelSenderInfoModelSerializer.INSTANCE, YuPackAppLabelReceiverInfoModelSerializer.INSTANCE, YuPackAppLoadSerializer.INSTANCE, YuPackAppOptionModelSerializer.INSTANCE};
+    return new He.b_2[]{Ke.g_2.a, YuPackAppLabelSenderInfoModelSerializer.INSTANCE, YuPackAppLabelReceiverInfoModelSerializer.INSTANCE, YuPackAppLoadSerializer.instance, YuPackAppOptionModelSerializer.INSTANCE};
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class YuPackAppLabelCreateRequestModelSerializer implements Ke.F_2 
     structure.s(descriptor, 0, model.fromQr);
     structure.y(descriptor, 1, YuPackAppLabelSenderInfoModelSerializer.INSTANCE, model.sender);
     structure.y(descriptor, 2, YuPackAppLabelReceiverInfoModelSerializer.INSTANCE, model.receiver);
-    structure.y(descriptor, 3, YuPackAppLoadSerializer.INSTANCE, model.item);
+    structure.y(descriptor, 3, YuPackAppLoadSerializer.instance, model.item);
     structure.y(descriptor, 4, YuPackAppOptionModelSerializer.INSTANCE, model.option);
     output.a(descriptor);
   }
@@ -85,7 +85,7 @@ public final class YuPackAppLabelCreateRequestModelSerializer implements Ke.F_2 
               option = input.m(descriptor, 4, YuPackAppOptionModelSerializer.INSTANCE, option);
               seenMask |= 16;
             } else {
-              item = input.m(descriptor, 3, YuPackAppLoadSerializer.INSTANCE, item);
+              item = input.m(descriptor, 3, YuPackAppLoadSerializer.instance, item);
               seenMask |= 8;
             }
           } else {

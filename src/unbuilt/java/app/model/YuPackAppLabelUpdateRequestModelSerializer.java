@@ -25,7 +25,7 @@ public final class YuPackAppLabelUpdateRequestModelSerializer implements Ke.F_2 
     public final He.b_2[] a() {
         // Each element serializer is wrapped with Be.a_2.g, which matches the nullable fields that
         // c skips.
-        return new He.b_2[]{Be.a_2.g(YuPackAppLabelSenderInfoModelSerializer.INSTANCE), Be.a_2.g(YuPackAppLabelReceiverInfoModelSerializer.INSTANCE), Be.a_2.g(YuPackAppLoadSerializer.INSTANCE), Be.a_2.g(YuPackAppOptionModelSerializer.INSTANCE)};
+        return new He.b_2[]{Be.a_2.g(YuPackAppLabelSenderInfoModelSerializer.INSTANCE), Be.a_2.g(YuPackAppLabelReceiverInfoModelSerializer.INSTANCE), Be.a_2.g(YuPackAppLoadSerializer.instance), Be.a_2.g(YuPackAppOptionModelSerializer.INSTANCE)};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class YuPackAppLabelUpdateRequestModelSerializer implements Ke.F_2 
             output.j(serialDesc, 1, YuPackAppLabelReceiverInfoModelSerializer.INSTANCE, value.receiver);
         }
         if (output.r(serialDesc, 2) || value.item != null) {
-            output.j(serialDesc, 2, YuPackAppLoadSerializer.INSTANCE, value.item);
+            output.j(serialDesc, 2, YuPackAppLoadSerializer.instance, value.item);
         }
         if (output.r(serialDesc, 3) || value.option != null) {
             output.j(serialDesc, 3, YuPackAppOptionModelSerializer.INSTANCE, value.option);
@@ -88,7 +88,7 @@ public final class YuPackAppLabelUpdateRequestModelSerializer implements Ke.F_2 
                 receiver = input.l(desc, 1, YuPackAppLabelReceiverInfoModelSerializer.INSTANCE, receiver);
                 mask |= 2;
             } else if (index == 2) {
-                item = input.l(desc, 2, YuPackAppLoadSerializer.INSTANCE, item);
+                item = input.l(desc, 2, YuPackAppLoadSerializer.instance, item);
                 mask |= 4;
             } else {
                 if (index != 3) {

@@ -2,20 +2,20 @@ package app.model;
 
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.StructureEncoder;
-import builtins.PluginExceptions;
+import serialization.builtins.PluginExceptions;
 import com.rennenor.japanpostapp.data.generated.model.DeliveryAvailableTimeModel;
 import com.rennenor.japanpostapp.data.generated.model.SizeModel;
-import descriptors.SerialDescriptor;
-import serialization.CompositeDecoder;
-import encoding.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import helpers.ComposableHelpers;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for a six-element model. Indices 0 to 4 are required, 5 is optional, and all must
@@ -30,7 +30,7 @@ public final class YuPackAppLoadSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only index 5 may be null. The two nested models use their own shared serializers.
         KSerializer[] serializers = new KSerializer[6];
-        serializers[0] = SizeModelSerializer.instance;
+        serializers[0] = SizeModelSerializer.serializer;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -53,7 +53,7 @@ public final class YuPackAppLoadSerializer implements GeneratedSerializer {
         CompositeEncoder output = ComposableHelpers.beginStructure(encoder, serialDesc, "output", serialDesc, "serialDesc");
         StructureEncoder structureEncoder = (StructureEncoder) output;
         // The propertySize field travels under the wire key size, as set in the descriptor.
-        structureEncoder.encodeSerializableElement(serialDesc, 0, SizeModelSerializer.instance, input.propertySize);
+        structureEncoder.encodeSerializableElement(serialDesc, 0, SizeModelSerializer.serializer, input.propertySize);
         structureEncoder.encodeStringElement(serialDesc, 1, input.name);
         structureEncoder.encodeStringElement(serialDesc, 2, input.shippingPlanBase);
         structureEncoder.encodeStringElement(serialDesc, 3, input.shippingPlanDate);
@@ -99,7 +99,7 @@ public final class YuPackAppLoadSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated key replaces it and sets the
                     // same bit again.
-                    obj = decoder2.decodeSerializableElement(serialDesc, 0, SizeModelSerializer.instance, obj);
+                    obj = decoder2.decodeSerializableElement(serialDesc, 0, SizeModelSerializer.serializer, obj);
                     i |= 1;
                     break;
                 case 1:

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import serialization.core.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * All three fields may be null. When built from a mask, each field is null unless its bit is set.

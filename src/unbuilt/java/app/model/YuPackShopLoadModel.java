@@ -8,7 +8,7 @@ import java.util.List;
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.StringBuilderUtils;
-import serialization.api.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.builtins.PluginExceptions;
 
 /**

@@ -31,7 +31,7 @@ public final class YuPackShopLoadModelSerializer implements Ke.F_2 {
         // in c and n.
         He.b_2[] result = new He.b_2[4];
         result[0] = Ke.t0_2.a;
-        result[1] = DeliveryAvailableTimeModelSerializer.INSTANCE;
+        result[1] = DeliveryAvailableTimeModelSerializer.instance;
         result[2] = new Ke.d_2(RemarksModelSerializer.INSTANCE, 0);
         result[3] = Be.a_2.g(Ke.t0_2.a);
         return result;
@@ -51,7 +51,7 @@ public final class YuPackShopLoadModelSerializer implements Ke.F_2 {
         V3.I2_2 compositeOutput = (V3.I2_2) output;
         // The required elements are written unconditionally, in index order.
         compositeOutput.z(serialDesc, 0, value.name);
-        compositeOutput.y(serialDesc, 1, DeliveryAvailableTimeModelSerializer.INSTANCE, value.deliveryPlanTime);
+        compositeOutput.y(serialDesc, 1, DeliveryAvailableTimeModelSerializer.instance, value.deliveryPlanTime);
         compositeOutput.y(serialDesc, 2, new Ke.d_2(RemarksModelSerializer.INSTANCE, 0), value.remarks);
         // the optional date is written only when set or when defaults are to be encoded
         boolean encodeDefaults = output.r(serialDesc);
@@ -69,7 +69,7 @@ public final class YuPackShopLoadModelSerializer implements Ke.F_2 {
         Je.a_2 input = decoder.c(serialDesc);
         input.k();
         RemarksModelSerializer remarksSerializer = RemarksModelSerializer.INSTANCE;
-        DeliveryAvailableTimeModelSerializer deliveryPlanTimeSerializer = DeliveryAvailableTimeModelSerializer.INSTANCE;
+        DeliveryAvailableTimeModelSerializer deliveryPlanTimeSerializer = DeliveryAvailableTimeModelSerializer.instance;
         String name = null;
         // Bit 1 << index is set as each element is read, and the constructor receives this mask.
         // Reading all four gives 15; omitting the date gives 7.

@@ -4,8 +4,8 @@ import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.StringBuilderUtils;
 import api.ComposeUtils;
 import com.rennenor.japanpostapp.data.generated.model.PrefectureModel;
-import plugin.PluginExceptions;
-import serial.Serializable2;
+import serialization.builtins.PluginExceptions;
+import serialization.base.Serializable2;
 
 /**
  * Sender details. name, zipCode, prefectureCode, city and town must be non-null in the direct

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import serialization.core.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class YuPacketLabelUpdateRequestModel {

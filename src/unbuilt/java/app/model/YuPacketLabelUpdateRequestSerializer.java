@@ -2,16 +2,16 @@ package app.model;
 
 import app.compose.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
-import builtins.PluginExceptions;
-import core.KSerializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import plugins.internal.GeneratedSerializer;
-import plugins.internal.PluginGeneratedSerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
+import serialization.builtins.PluginExceptions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PacketLabelUpdateRequest. It has three optional, nullable elements: sender (index

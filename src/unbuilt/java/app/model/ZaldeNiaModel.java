@@ -3,7 +3,7 @@ package app.model;
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.StringBuilderUtils;
 import com.rennenor.japanpostapp.data.generated.model.PrefectureModel;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.builtins.PluginExceptions;
 
 /**
@@ -12,7 +12,7 @@ import serialization.builtins.PluginExceptions;
  */
 @Serializable
 public final class ZaldeNiaModel {
-    public static final ZaldeNiaModelCompanion Companion = new ZaldeNiaModelCompanion();
+    public static final ZaldeNiaModelSerializerAccessor Companion = new ZaldeNiaModelSerializerAccessor();
     public final String after;
     public final String city;
     public final String dgaCode;

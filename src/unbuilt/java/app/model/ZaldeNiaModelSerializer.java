@@ -1,20 +1,20 @@
 package app.model;
 
 import app.internal.helpers.Intrinsics;
-import app.serialization.core.KSerializer;
-import app.serialization.core.UnknownFieldException;
-import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.internal.StringSerializer;
-import app.serialization.plugin.PluginExceptions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import serialization.builtins.PluginExceptions;
 import app.ui.helpers.ComposableHelpers;
 import app.ui.screens.ElementEncoder;
 import com.rennenor.japanpostapp.data.generated.model.PrefectureModel;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ZaldeNiaModel. dgaCode is required, while the six address parts are

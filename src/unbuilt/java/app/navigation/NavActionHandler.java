@@ -24,7 +24,7 @@ import app.menu.EmptyDestinationFour;
 import app.menu.EmptyDestinationOne;
 import app.menu.EmptyDestinationThree;
 import app.menu.EmptyDestinationTwo;
-import navtarget.NavigationTarget;
+import navigation.NavigationTarget;
 import navtarget.NavigationType;
 import navtarget.NavigationTypeBack;
 import navtarget.NavigationTypeHome;

@@ -19,7 +19,7 @@ import app.norvelia.map.ShowCurrentSearchButtonAction;
 
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterTabType;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

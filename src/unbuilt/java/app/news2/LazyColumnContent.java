@@ -14,7 +14,7 @@ import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Function1<LazyListScope, Unit>
 public final class LazyColumnContent extends LambdaBase implements Function1 {

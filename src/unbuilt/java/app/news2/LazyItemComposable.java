@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import modifier.ModifierCompanion;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Function3<LazyItemScope, Composer, Integer, Unit>
 public final class LazyItemComposable extends LambdaBase implements Function3 {

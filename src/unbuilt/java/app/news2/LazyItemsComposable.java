@@ -24,7 +24,7 @@ import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function4;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Function4<LazyItemScope, Integer, Composer, Integer, Unit>
 public final class LazyItemsComposable extends LambdaBase implements Function4 {

@@ -1,6 +1,6 @@
 package app.news2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.internal.helpers.Intrinsics;
 

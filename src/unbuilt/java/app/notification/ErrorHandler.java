@@ -2,7 +2,7 @@ package app.notification;
 
 import app.internal.helpers.RuntimeChecks;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +10,7 @@ import java.util.Collection;
 import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function1;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 public final class ErrorHandler extends LambdaBase implements Function1 {
     public final NotificationViewModel viewModelState;

@@ -82,7 +82,7 @@ import app.initial.PendingPointListGetAction;
 import app.initial.PendingPointViewModel;
 import app.initial.SumApiError;
 
-import app.internal.errors.EnumFallbackException;
+import errors.EnumFallbackException;
 import app.internal.helpers.AppUtils;
 import app.internal.helpers.ClassLoading;
 import app.internal.helpers.PermissionRequestState;
@@ -169,7 +169,7 @@ import app.reflectruntime.SourceFactory;
 
 import app.resolve.ResolverContext;
 
-import app.runtime.LambdaBase;
+import lambdas.LambdaBase;
 import app.runtime.ValueRef;
 
 import app.synthetic.SyntheticPartsProvider;

@@ -4,8 +4,8 @@ import androidx.compose.material.x2_2;
 
 import app.concurrent.TaskScope;
 import app.delivery3.DismissSnackbarJob;
-import app.internal.core.UnitValue;
-import app.internal.functions.LambdaBase;
+import app.core.UnitValue;
+import lambdas.LambdaBase;
 import app.internal.helpers.ValueStateHolder;
 import app.launchers.CoroutineLaunchers;
 import app.mail.select.ResetSuspendLambda;

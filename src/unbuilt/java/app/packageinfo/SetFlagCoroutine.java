@@ -2,7 +2,7 @@ package app.packageinfo;
 
 import app.concurrent.TaskScope;
 import app.internal.continuations.CoroutineContinuation;
-import app.internal.core.UnitValue;
+import app.core.UnitValue;
 import app.internal.coroutines.SuspendLambdaBase;
 import app.internal.helpers.RuntimeChecks;
 

@@ -5,7 +5,7 @@ import androidx.compose.material.x2_2;
 import app.analytics.event.ScreenViewEvent;
 import app.concurrent.TaskScope;
 import app.internal.continuations.CoroutineContinuation;
-import app.internal.core.UnitValue;
+import app.core.UnitValue;
 import app.internal.coroutines.SuspendLambdaBase;
 import app.internal.helpers.RuntimeChecks;
 

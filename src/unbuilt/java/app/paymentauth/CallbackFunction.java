@@ -40,7 +40,7 @@ import com.rennenor.japanpostapp.ui.send.standardmail.top.StandardMailTopFragmen
 import com.rennenor.japanpostapp.ui.send.yupack.top.YuPackTopFragment;
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.InputDeliveryOrderInfoFragment;
 import connection.ActiveRequestCall;
-import core.UnitValue;
+import app.core.UnitValue;
 import delivery.DeliveryHourCode;
 import delivery.TrackingSession;
 import errors.EnumFallbackException;

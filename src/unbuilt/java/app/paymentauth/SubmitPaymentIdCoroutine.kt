@@ -11,7 +11,7 @@ internal suspend fun PaymentAuthViewModel.submitPaymentId(
 ) {
     showLoading()
     authRepository.verifyPasscode(paymentSessionId)
-    analyticsLogger.track(AdjustAdvancePayment(requestCode))
+    analyticsLogger.sendEvent(AdjustAdvancePayment(requestCode))
     hideLoading()
 }
 
@@ -22,6 +22,6 @@ internal suspend fun PaymentAuthViewModel.submitPassCode(
 ) {
     showLoading()
     paymentRepository.payWithPassCode(id, passCode)
-    analyticsLogger.track(AdjustAdvancePayment(requestCode))
+    analyticsLogger.sendEvent(AdjustAdvancePayment(requestCode))
     hideLoading()
 }

@@ -2,13 +2,13 @@ package app.plugins;
 
 import app.delivery.DeliveryType2;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.internal.helpers.NullChecks;
 
 import app.labels.LabelDetailState;
 
-import app.lang.UnitValue;
+import app.core.UnitValue;
 
 import app.phases.PhaseConstants;
 

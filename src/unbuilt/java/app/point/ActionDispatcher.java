@@ -5,9 +5,9 @@ import app.barcode.HiddenSnackBarAction;
 import app.initial.BackNavigationAction;
 import app.initial.PendingPointListGetAction;
 
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
-import app.internal.lang.UnitValue;
+import app.core.UnitValue;
 
 import app.jalranix.LimitedDatePointListGetAction;
 

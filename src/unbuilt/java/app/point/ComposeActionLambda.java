@@ -1,6 +1,6 @@
 package app.point;
 
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressUiComponents;

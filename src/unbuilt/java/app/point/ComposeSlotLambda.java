@@ -1,6 +1,6 @@
 package app.point;
 
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.login.DismissEvent;
 import app.login.FeeResult;
 import app.login.SearchState;

@@ -1,7 +1,7 @@
 package app.point;
 
 import app.internal.helpers.Intrinsics;
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,9 +3,9 @@ package app.point;
 import app.zallalin.ClickExpressToggle;
 import app.zallalin.ClickRegisteredMailToggle;
 
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
-import app.internal.lang.UnitValue;
+import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import app.internal.coroutines.SuspendLambdaBase;
 
 import app.internal.helpers.RuntimeChecks;
 
-import app.internal.lang.UnitValue;
+import app.core.UnitValue;
 
 import app.internal.scope.TaskScope;
 

@@ -2,9 +2,9 @@ package app.point;
 
 import app.internal.helpers.RuntimeChecks;
 
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
-import app.internal.lang.UnitValue;
+import app.core.UnitValue;
 
 import app.ui.buttons.ActionButton;
 

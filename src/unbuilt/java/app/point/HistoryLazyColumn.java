@@ -4,9 +4,9 @@ import app.actions.ListItemContent;
 
 import app.internal.helpers.RuntimeChecks;
 
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
-import app.internal.lang.UnitValue;
+import app.core.UnitValue;
 
 import app.tasks.LazyListBuilder;
 import app.tasks.ListScope;

@@ -6,9 +6,9 @@ import app.actions.ContentLambda;
 
 import app.internal.helpers.RuntimeChecks;
 
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
-import app.internal.lang.UnitValue;
+import app.core.UnitValue;
 
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.UiComposer;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.internal.helpers.Intrinsics;
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.modifier.ModifierCompanion;

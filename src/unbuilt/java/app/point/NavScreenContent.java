@@ -116,14 +116,14 @@ import app.municipality.PrefectureOne;
 import search.zipcode.PrefectureSearchStore;
 import search.zipcode.SearchZipcodeViewModel;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import app.navigation.NavController;
 
 import biometric.AuthRequestArgs;
 
 import prompt.ResultLauncher;
 
-import resources.StringResources;
+import app.di.StringResources;
 
 import app.storelocator.PointQrCodeReadFragmentArgs;
 import app.storelocator.PointQrCodeReadViewModel;
@@ -178,7 +178,7 @@ import deliverylist.DeliveryInfoListViewModel;
 
 import app.renlatia.RenlaTiaViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -17,7 +17,7 @@ import androidx.compose.ui.node.LayoutNodeCompanion;
 import androidx.compose.ui.node.LayoutNodeConstants;
 import androidx.compose.ui.text.TextStyleData;
 
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import app.graphics.TintColorFilter;
 import app.graphics.TintColorFilterFactory;

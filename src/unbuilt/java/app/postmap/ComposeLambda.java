@@ -3,10 +3,10 @@ package app.postmap;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.ContentSections;
-import functional.LambdaBase;
+import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content lambda of arity 2 whose mode picks between two composables. The text fields,

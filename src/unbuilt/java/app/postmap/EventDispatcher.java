@@ -22,7 +22,7 @@ import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback that sends one fixed event to onEvent. The event is chosen by the eventId

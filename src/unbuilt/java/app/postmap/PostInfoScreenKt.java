@@ -82,7 +82,7 @@ import app.ui.spacing.SpacerEndOutline;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
 
-import app.resources.StringResources;
+import app.di.StringResources;
 
 import app.map.model.PostCollectionDiaDomainModel;
 import app.map.model.PostEventInfoDomainModel;

@@ -12,7 +12,7 @@ import le.DroppableSequence;
 import le.EmptySequence;
 import le.Sequence;
 import le.SequenceBuilders;
-import le.SequenceUtils;
+import app.sequences.SequenceUtils;
 import material.ActionRow;
 import items.ItemSource;
 import java.util.ArrayList;

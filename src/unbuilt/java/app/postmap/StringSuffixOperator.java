@@ -1,7 +1,7 @@
 package app.postmap;
 
 import android.content.Context;
-import di.StringResources;
+import app.di.StringResources;
 import app.ui.screens.ContentSections;
 import dev.icerock.moko.resources.StringResource;
 import java.util.function.UnaryOperator;

@@ -2,7 +2,7 @@ package app.postmap;
 
 import launchers.CoroutineLaunchers;
 
-import units.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

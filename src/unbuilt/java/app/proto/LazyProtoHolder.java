@@ -3,7 +3,7 @@ package app.proto;
 import app.ui.screens.Dispatchers;
 import app.ui.screens.LazyFactory;
 
-import app.runtime.Lazy;
+import kotlin.Lazy;
 
 import com.google.protobuf.Q_2;
 

@@ -2,7 +2,7 @@ package app.repository;
 
 import component.ContextProvider;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import app.delivery4.ModuleLookupFunction;
 

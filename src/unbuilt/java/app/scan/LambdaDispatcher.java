@@ -37,7 +37,7 @@ import util.ModelBinder;
 import util.RealmWrites;
 import app.ui.screens.UiComponents;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -68,7 +68,7 @@ import fallback.FallbackDateResult;
 
 import reflect.RealmRegistry;
 import reflect.TypeRegistry;
-import reflect.LambdaBase;
+import lambdas.LambdaBase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,7 +91,7 @@ import post.PostItemDomain;
 import graphics.SearchUiState;
 import graphics.ErrorItem;
 
-import callback.ErrorCallback;
+import app.internal.helpers.ErrorCallback;
 
 import lazyinit.ServiceLazyInitializer;
 

@@ -1,7 +1,7 @@
 package app.screen;
 
-import app.internal.lambdas.LambdaBase;
-import app.internal.values.UnitValue;
+import lambdas.LambdaBase;
+import app.core.UnitValue;
 
 import app.ui.components.ActionRow;
 import app.ui.dispatch.ComposerUtils;

@@ -6,7 +6,7 @@ import app.addcard.CardSelectedEvent;
 import app.addcard.ScreenClosed;
 import app.addcard.ScreenOpened;
 import app.addcard.SubmitEvent;
-import app.function.LambdaBase;
+import lambdas.LambdaBase;
 import app.tutorial.navigation.TutorialStepMarker;
 
 import com.rennenor.japanpostapp.ui.utils.LabelType;

@@ -11,7 +11,7 @@ import Fb.F_2;
 import api.ComposeUtils;
 import app.compose.ComposeUpdater;
 import app.di.StringResources;
-import app.function.LambdaBase;
+import lambdas.LambdaBase;
 import app.search.delivery.SearchExceptionalAreasModel;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;

@@ -3,7 +3,7 @@ package app.startup;
 import app.continuations.ResumeHandle;
 import app.extensions.NavigationExtensions;
 import app.internal.helpers.KotlinChecks;
-import app.lang.UnitValue;
+import app.core.UnitValue;
 import app.navigation.ScreenNavigator;
 import app.scopes.TaskScope;
 import app.tasks.SuspendTask;

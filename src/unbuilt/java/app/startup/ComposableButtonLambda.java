@@ -7,7 +7,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.screens.ContentSections;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 
 import androidx.compose.material.k4_2;

@@ -6,7 +6,7 @@ import app.ui.dispatch.ComposerImpl;
 import app.ui.screens.ContentSections;
 import app.ui.theme.TypographyStyles;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 
 import androidx.compose.material.k4_2;

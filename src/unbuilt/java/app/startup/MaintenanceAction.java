@@ -2,7 +2,7 @@ package app.startup;
 
 import app.internal.helpers.Intrinsics;
 
-import maintenance.MaintenanceMessageModel;
+import api.model.MaintenanceMessageModel;
 
 /**
  * Carries a required maintenance message. Equality and hash are delegated to the message, so two

@@ -3,7 +3,7 @@ package app.startup;
 import app.continuations.ResumeHandle;
 import app.coroutines.CoroutineLaunchers;
 import app.internal.helpers.KotlinChecks;
-import app.lang.UnitValue;
+import app.core.UnitValue;
 import app.login.ForceLogoutCoroutine;
 import app.login.LoginViewModel;
 import app.postoffice.search.FavoriteViewModel;

@@ -1,7 +1,7 @@
 package app.startup;
 
-import app.internal.LambdaBase;
-import app.lang.UnitValue;
+import lambdas.LambdaBase;
+import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 

@@ -3,8 +3,8 @@ package app.startup;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.text.TextStyle;
 
-import app.internal.LambdaBase;
-import app.lang.UnitValue;
+import lambdas.LambdaBase;
+import app.core.UnitValue;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposeHostImpl;
 import app.ui.theme.TypographyStyles;

@@ -26,9 +26,9 @@ import com.google.common.reflect.f_2;
 
 import dev.icerock.moko.resources.StringResource;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -6,9 +6,9 @@ import app.internal.helpers.Intrinsics;
 
 import app.label2.PacketAddressUiState;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

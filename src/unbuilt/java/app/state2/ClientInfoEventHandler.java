@@ -52,7 +52,7 @@ import app.ui.screens.PostOfficeScreens;
 import app.ui.dispatch.MutableBooleanState;
 import state.ReadableState;
 
-import strings.StringResources;
+import app.di.StringResources;
 
 import app.ui.theme.ThemeBrushes;
 

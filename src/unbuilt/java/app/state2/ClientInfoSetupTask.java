@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.login.ClearErrorCoroutine;
 import app.login.ClearLoadingCoroutine;

@@ -14,7 +14,7 @@ import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Turns typed email text into an updated address state and hands it to onChange. Branch 0 uses the

@@ -12,7 +12,7 @@ import app.label2.PacketAddressUiState;
 
 import app.internal.helpers.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 

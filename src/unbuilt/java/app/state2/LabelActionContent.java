@@ -40,7 +40,7 @@ import uicore.HorizontalAlignment;
 
 import uicore.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 

@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.rennenor.japanpostapp.ui.send.common.client.InputClientInfoViewModel;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.continuations.Continuation;
 import app.coroutines.CoroutineScope;
-import app.errors.EnumFallbackException;
+import errors.EnumFallbackException;
 
 /**
  * Advances the login state from the logged-in flag. It only moves forward and never returns to

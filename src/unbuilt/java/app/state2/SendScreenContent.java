@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -41,7 +41,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 import dev.icerock.moko.resources.StringResource;
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.functions.ComposableLambdas;
 import app.internal.helpers.Intrinsics;
 import app.ui.nodes.ComposeUpdater;

@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
@@ -15,7 +15,7 @@ import com.rennenor.japanpostapp.ui.utils.LabelType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.label2.AddressAutoInputState;
 import app.label2.PacketAddressUiState;

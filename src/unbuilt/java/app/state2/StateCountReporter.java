@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.analytics.event.FillByZipcodeFromEvent;
 import app.label2.AddressAutoInputState;

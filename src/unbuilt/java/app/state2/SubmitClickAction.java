@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material.x2_2;
 
@@ -9,8 +9,8 @@ import app.navigation.NavController;
 import app.ui.dispatch.MutableBooleanState;
 import app.internal.helpers.MutableStateRef;
 
-import app.functions.FlagHolder;
-import app.functions.LambdaBase;
+import functions.FlagHolder;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 

@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a one-argument callback to ClientInfoTitle.setValidState, holding the title and the two

@@ -34,7 +34,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import viewmodelscope.ViewModelScopes;
 

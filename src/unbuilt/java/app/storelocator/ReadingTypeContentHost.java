@@ -3,8 +3,8 @@ package app.storelocator;
 import androidx.compose.material.X2_2;
 
 import app.barcode.PermissionState;
-import app.internal.helpers.Unit;
-import app.internal.lambda.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressUiComponents;

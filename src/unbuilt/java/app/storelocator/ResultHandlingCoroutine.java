@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import text.search.StringSlices;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

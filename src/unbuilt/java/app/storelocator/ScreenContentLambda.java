@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes CameraScanScreen with the arguments it captured, for a fresh composition pass.

@@ -22,7 +22,7 @@ import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends one fixed value to the callback. Which value depends on kind,

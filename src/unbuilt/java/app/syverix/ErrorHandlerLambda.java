@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback that publishes an ErrorTransition to the view model's uiState10. The kind selects

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import modifier.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content that draws only a spacer of size 48.

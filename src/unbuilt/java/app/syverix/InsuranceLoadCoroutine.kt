@@ -1,5 +1,7 @@
 package app.syverix
 
+import app.domain.finance.RequestUrlConfig
+
 import com.rennenor.japanpostapp.domain.util.InsuranceWebUrlEnum
 
 class InsuranceLoadCoroutine(

@@ -4,7 +4,7 @@ import continuations.CoroutineContinuation;
 import helpers.KotlinChecks;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import results.UnitValue;
+import app.core.UnitValue;
 import scopes.LaunchScope;
 import suspending.SuspendBlock;
 

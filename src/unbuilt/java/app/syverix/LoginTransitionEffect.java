@@ -7,7 +7,7 @@ import helpers.KotlinChecks;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import results.UnitValue;
+import app.core.UnitValue;
 import scopes.LaunchScope;
 import suspending.SuspendBlock;
 

@@ -35,7 +35,7 @@ import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavT
 import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType;
 import com.rennenor.japanpostapp.ui.utils.AppBarType;
 
-import common.UnitValue;
+import app.core.UnitValue;
 
 import app.ui.compose4.UiEventDispatcher;
 

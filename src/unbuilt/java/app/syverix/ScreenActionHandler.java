@@ -41,7 +41,7 @@ import app.ui.compose4.LazyListLambda;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 import navigation.NavigationGraphBuilder;
-import results.UnitValue;
+import app.core.UnitValue;
 import app.ui.state2.OpenReservationDetailWebViewAction;
 import app.ui.state2.RegisterTrackingNumberAction;
 import app.ui.state2.UpdateInputTrackingNumberAction;

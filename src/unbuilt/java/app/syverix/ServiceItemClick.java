@@ -3,7 +3,7 @@ package app.syverix;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
-import results.UnitValue;
+import app.core.UnitValue;
 
 /**
  * Zero-argument click callback that passes the item's action to dispatch.

@@ -9,7 +9,7 @@ import app.coroutines2.TrackingNumberFetcher;
 import app.delivery.AllowedUrlPrefixes;
 import app.di.KoinRegistry;
 import app.di.WorkManagerHolder;
-import app.internal.core.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.core.RealmRegistry;
 import app.platform.clock.TokyoClockDatasource;
 import app.platform.context.ContextProvider;

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import app.domain.validation.ValidationResult;
+import app.ui.compose4.ValidationResult;
 import app.internal.helpers.Intrinsics;
 
 import dev.icerock.moko.resources.desc.ResourceStringDesc;

@@ -7,11 +7,11 @@ import app.ui.screens.RealmResultsHelper;
 import database.BusinessWaitingInfoModel;
 import database.ComposeDialogs;
 
-import common.Unit;
+import kotlin.Unit;
 
 import com.rennenor.japanpostapp.data.model.realm.TrackingNumberInfoRealmObject;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 import runtime.RealmRegistry;
 
 import java.util.Arrays;

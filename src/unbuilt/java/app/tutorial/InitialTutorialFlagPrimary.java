@@ -6,7 +6,7 @@ import app.component.ContextProvider;
 
 import app.params.ApiCallParams;
 
-import app.lazy.Lazy;
+import kotlin.Lazy;
 
 import app.tracking.ItemContentRenderer;
 

@@ -5,7 +5,7 @@ import app.internal.helpers.Intrinsics;
 import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.actions2.AlignmentKeys;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.L_2;
@@ -35,7 +35,7 @@ import app.ui.update.ComposeUpdater;
  * Animated-content body. For an integer target state, it lays out a full-size column holding one
  * element built from the text resolved for that state.
  */
-public final class AnimatedLabelContent extends app.functions.LambdaBase implements Function4 {
+public final class AnimatedLabelContent extends lambdas.LambdaBase implements Function4 {
     public static final AnimatedLabelContent instance = new AnimatedLabelContent(4);
 
     @Override

@@ -10,7 +10,7 @@ import app.navigation.NavController;
 
 import app.ui.screens.PostOfficeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

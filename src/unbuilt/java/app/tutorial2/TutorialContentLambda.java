@@ -8,8 +8,8 @@ import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.screens.ContentSections;
 import screens.Surfaces;
 
-import core.CodePair;
-import core.Unit;
+import app.core.CodePair;
+import kotlin.Unit;
 
 import androidx.camera.core.impl.utils.executor.ApplierChecks;
 import androidx.compose.foundation.BackgroundKt;
@@ -31,7 +31,7 @@ import app.ui.composables.ComposableLambda;
 
 import composeutil.ComposeHelpers;
 
-import resources.StringResources;
+import app.di.StringResources;
 
 import lambdas.ComposableLambdas;
 import lambdas.LambdaBase;

@@ -8,7 +8,7 @@ import app.navigation.NavController;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ScreenComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 

@@ -2,9 +2,9 @@ package app.tutorial2;
 
 import app.navigation.NavController;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.errors.EnumFallbackException;
+import errors.EnumFallbackException;
 
 import com.rennenor.japanpostapp.ui.tutorial.createlabeltutorial.CreateLabelTutorialType;
 import com.rennenor.japanpostapp.ui.tutorial.createlabeltutorial.DirectionType;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument step callback. stepKind picks the enum held in stepState: 0 for
  * CreateLabelTutorialType, 1 for TutorialType, and any other value for SydeLioTutorialType.
  */
-public final class TutorialStepAdvancer extends app.functions.LambdaBase implements Function0 {
+public final class TutorialStepAdvancer extends lambdas.LambdaBase implements Function0 {
     public final int stepKind;
     public final MutableBooleanState directionState;
     public final MutableBooleanState stepState;

@@ -50,6 +50,8 @@ public final class ActionHandlerLambda extends hd.n_2 implements Function1 {
      * is the selection manager.
      */
     public ActionHandlerLambda(Object navController, boolean enabled, Object viewModel, Object pendingState, Object listener, Object result, int i) {
+        // The arity 1 matches invoke(p1).
+        super(1);
         this.variant = i;
         this.scope = navController;
         this.enabled = enabled;
@@ -57,14 +59,13 @@ public final class ActionHandlerLambda extends hd.n_2 implements Function1 {
         this.holder = pendingState;
         this.context = listener;
         this.extra = result;
-        // The arity 1 matches invoke(p1).
-        super(1);
     }
 
     /**
      * Variant 5 is handled by the default branch of invoke, which dispatches list screen actions.
      */
     public ActionHandlerLambda(T2.s_2 navController, ListScreenViewModel viewModel, e0.h0_2 pendingState, boolean enabled, we.E_2 coroutineScope, x2_2 sheetState) {
+        super(1);
         this.variant = 5;
         this.scope = navController;
         this.state = viewModel;
@@ -72,10 +73,10 @@ public final class ActionHandlerLambda extends hd.n_2 implements Function1 {
         this.enabled = enabled;
         this.context = coroutineScope;
         this.extra = sheetState;
-        super(1);
     }
 
     public ActionHandlerLambda(List list, Function1 function, TextResolver textResolver, boolean enabled, List list1) {
+        super(1);
         this.variant = 4;
         this.scope = list;
         this.state = function;
@@ -84,7 +85,6 @@ public final class ActionHandlerLambda extends hd.n_2 implements Function1 {
         this.context = textResolver;
         this.enabled = enabled;
         this.extra = list1;
-        super(1);
     }
 
     @Override

@@ -57,13 +57,13 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function3 {
      * are variant 3, variant 5 and the default branch of renderPaddedContent.
      */
     public ScreenContentLambda2(Object content, Object callback, boolean flag, Function1 function, int i) {
+        // The 3 passed to the base matches the three-argument invoke(p1, p2, p3).
+        super(3);
         this.variant = i;
         this.content = content;
         this.callback = callback;
         this.flag = flag;
         this.data = function;
-        // The 3 passed to the base matches the three-argument invoke(p1, p2, p3).
-        super(3);
     }
 
     /**
@@ -71,12 +71,12 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function3 {
      * onLongClick in callback.
      */
     public ScreenContentLambda2(String text, boolean enabled, Function0 onClick, Function0 onLongClick) {
+        super(3);
         this.variant = 1;
         this.content = text;
         this.flag = enabled;
         this.data = onClick;
         this.callback = onLongClick;
-        super(3);
     }
 
     /**
@@ -84,12 +84,12 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function3 {
      * Source built there.
      */
     public ScreenContentLambda2(UiState uiState, boolean enabled, Function1 onChange, List items) {
+        super(3);
         this.variant = 2;
         this.content = uiState;
         this.flag = enabled;
         this.callback = onChange;
         this.data = items;
-        super(3);
     }
 
     /**
@@ -97,25 +97,25 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function3 {
      * onRetry.
      */
     public ScreenContentLambda2(UiState uiState, Function1 onRetry, PaymentState paymentState, boolean enabled) {
+        super(3);
         this.variant = 4;
         this.content = uiState;
         this.callback = onRetry;
         this.data = paymentState;
         this.flag = enabled;
-        super(3);
     }
 
     /**
      * Variant 0 reads content as the String label, callback as the role and data as the click
      * Function0 when it builds the clickable modifier. That body runs only when i is 0.
      */
-    public ScreenContentLambda2(boolean enabled, Object label, Object role, Vc.c_2 onClick, int i) {
+    public ScreenContentLambda2(boolean enabled, Object label, Object role, kotlin.Function onClick, int i) {
+        super(3);
         this.variant = i;
         this.flag = enabled;
         this.content = label;
         this.callback = role;
         this.data = onClick;
-        super(3);
     }
 
     /**

@@ -13,13 +13,13 @@ import input.FocusAction;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavController;
 
 import sheet.SheetState;
 
-import support.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Both constructors set the same three fields and differ only in parameter order.

@@ -38,7 +38,7 @@ import app.home.HomeProcessViewModel;
 import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mediautil.ContextInitializer;
 import mediautil.FlagResultA;

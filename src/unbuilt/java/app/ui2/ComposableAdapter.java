@@ -5,12 +5,12 @@ import app.ui.screens.AddressUiComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 
-import support.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.domain.delivery.TrackingNumberHandlingDomainModel;
 

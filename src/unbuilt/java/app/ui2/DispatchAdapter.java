@@ -26,7 +26,7 @@ import com.google.common.collect.Z_2;
 
 import concurrent.FutureUtils;
 
-import fragment.ResultListener;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.ResultListener;
 
 import futures.Completer;
 import futures.Resolver;
@@ -60,7 +60,7 @@ import provider.CameraInstance;
 
 import request.RepeatingRequestWaiter;
 
-import result.ResultCallback;
+import app.ui.screens.ResultCallback;
 
 import app.ui.dispatch.BooleanState;
 

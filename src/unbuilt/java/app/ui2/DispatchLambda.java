@@ -118,9 +118,9 @@ import app.paymentauth.ToPasscodeSettingAction;
 
 import app.core.NoResult;
 
-import app.runtime.FlagHolder;
+import functions.FlagHolder;
 import app.runtime.IndexHolder;
-import app.runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.scope.WorkScope;
 

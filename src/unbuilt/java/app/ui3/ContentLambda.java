@@ -46,14 +46,14 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.Modifier;
 
-import strings.StringResources;
+import app.di.StringResources;
 
 import focus.FocusState;
 
 import app.graphics.BorderStyle;
 import app.graphics.ColorTokens;
 
-import units.Unit;
+import kotlin.Unit;
 
 import search.zipcode.OnFocusChanged;
 

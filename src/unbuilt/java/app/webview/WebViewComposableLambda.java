@@ -34,7 +34,7 @@ public final class WebViewComposableLambda extends hd.n_2 implements Function2 {
     /**
      * Holds a Function2 for kind 0 and a Function0 for kind 1.
      */
-    public final Vc.c_2 content;
+    public final kotlin.Function content;
     public final Function0 onLoad;
     public final Function1 onUrlChange;
     public final Function1 onError;

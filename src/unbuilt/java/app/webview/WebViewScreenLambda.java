@@ -41,7 +41,7 @@ public final class WebViewScreenLambda extends hd.n_2 implements Function2 {
     /**
      * Holds a Function0 for kind 0 and a Function1 for kind 1.
      */
-    public final Vc.c_2 content;
+    public final kotlin.Function content;
     public final int modifierFlags;
     public final int changedFlags;
     public final int defaultFlags;

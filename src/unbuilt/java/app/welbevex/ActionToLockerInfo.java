@@ -2,7 +2,7 @@ package app.welbevex;
 
 import android.os.Bundle;
 
-import navigation.NavigationDirections;
+import app.navigation.NavigationDirections;
 
 import java.util.HashMap;
 

@@ -3,7 +3,7 @@ package app.welbevex;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import navigation.NavigationDirections;
+import app.navigation.NavigationDirections;
 
 import com.rennenor.japanpostapp.ui.utils.WebViewType;
 

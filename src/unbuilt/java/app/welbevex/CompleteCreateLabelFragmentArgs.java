@@ -5,7 +5,7 @@ import common.ComposableHelpers;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import navigation.NavigationArgs;
+import app.navigation.NavigationArgs;
 
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 

@@ -28,7 +28,7 @@ import od.E_2;
 
 import outlines.ComposeOutlines;
 
-import res.StringResources;
+import app.di.StringResources;
 
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;

@@ -9,7 +9,7 @@ import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
 
 import lambdas.LambdaBase;
 
-import core.UnitValue;
+import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import app.login.StateViewModel;
 
 import lambdas.LambdaBase;
 
-import core.UnitValue;
+import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 

@@ -5,9 +5,9 @@ import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.screens.ScreenComposables;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function2;
 

@@ -7,9 +7,9 @@ import androidx.compose.material.X1_2;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

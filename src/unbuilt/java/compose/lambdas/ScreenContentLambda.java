@@ -6,9 +6,9 @@ import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.AddCardSheetState;
 import app.ui.screens.DeliveryInfoScreensKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import modifier.Modifier;
 

@@ -5,7 +5,7 @@ import concurrency.Dispatcher;
 import concurrency.DisposableHandle;
 import concurrency.MapUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.composable.FragmentContentLambda;
 import http.EmptyItem;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Passes each header to headerConsumer as a single string, with the header name unchanged.

@@ -2,7 +2,7 @@ package search.zipcode;
 
 import java.util.List;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -2,9 +2,9 @@ package search.zipcode;
 
 import app.internal.helpers.Intrinsics;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

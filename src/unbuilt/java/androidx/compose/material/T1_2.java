@@ -3,7 +3,7 @@ package androidx.compose.material;
 import app.ui.actions2.LabelSheetScope;
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.label.create.CreateLabelData;

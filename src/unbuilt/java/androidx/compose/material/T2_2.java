@@ -3,7 +3,7 @@ package androidx.compose.material;
 import app.ui.actions2.ScreenContentLambda;
 import actions.SheetState;
 import actions.WindowInsetsDefaults;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;

@@ -1,7 +1,7 @@
 package androidx.compose.material;
 
 import app.ui.actions2.ArrangementSpec;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import app.graphics.ColorTokens;

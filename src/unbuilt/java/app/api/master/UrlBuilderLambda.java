@@ -4,7 +4,7 @@ import app.internal.helpers.Intrinsics;
 
 import app.ui.screens.TimeRangeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -44,7 +44,7 @@ public final class UrlBuilderLambda extends LambdaBase implements Function2 {
    @Override
    public Object invoke(Object receiver, Object argument) {
       // invoke casts both arguments, builds the path on the receiver, and always returns Unit.
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       buildUrl((DigitalAddressNavAction)receiver, (DigitalAddressNavAction)argument);
       return unit;
    }

@@ -1,5 +1,7 @@
 package app.atm.map
 
+import app.map.model.LockerDomainModel
+
 import api.LockerService
 import app.ui.screens.toLockerDomainModel
 import javax.inject.Inject

@@ -1,5 +1,7 @@
 package app.checkout.state
 
+
+import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.PackageInfoPaymentConfirmViewModel
 import app.analytics.event.BeginCheckoutEvent
 import app.ui.cardinfo.CardInformation
 import app.ui.screens.SizeLabelMapper

@@ -1,5 +1,7 @@
 package app.checkout.state;
 
+import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.PackageInfoPaymentConfirmViewModel;
+
 import app.paymentauth.ToPaymentAuthAction;
 
 import app.ui.screens.PostOfficeScreens;

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ContentSections;

@@ -1,17 +1,17 @@
 package app.config.url;
 
-import app.delivery.SyncLabelsContinuation;
+import app.delivery.WebUrlProvider;
 
 import Fb.F_2;
 import api.ComposeUtils;
 import app.ui.dispatch.StringBuilderUtils;
 
 /**
- * Fixed web page locations for one environment, exposed through SyncLabelsContinuation. Every
+ * Fixed web page locations for one environment, exposed through WebUrlProvider. Every
  * value is a constant, so any two instances of this class are equal. It differs from the sibling
  * classes only in webViewDomain.
  */
-public final class OneIDWebExtUrl implements SyncLabelsContinuation {
+public final class OneIDWebExtUrl implements WebUrlProvider {
     public final String addressBookEdit;
     public final String baseInfoEdit;
     public final String contact;
@@ -48,67 +48,67 @@ public final class OneIDWebExtUrl implements SyncLabelsContinuation {
         this.contact = "/contact";
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
+    @Override // app.delivery.WebUrlProvider
     public String getWebViewDomain() {
         return this.webViewDomain;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
+    @Override // app.delivery.WebUrlProvider
     public String getMovingInfo() {
         return this.movingInfo;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
+    @Override // app.delivery.WebUrlProvider
     public String getMembersAddressEdit() {
         return this.membersAddressEdit;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
+    @Override // app.delivery.WebUrlProvider
     public String getAddressBookEdit() {
         return this.addressBookEdit;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
+    @Override // app.delivery.WebUrlProvider
     public String getWithdrawal() {
         return this.withdrawal;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
+    @Override // app.delivery.WebUrlProvider
     public String getIdEditRecertification() {
         return this.idEditRecertification;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
+    @Override // app.delivery.WebUrlProvider
     public String getMultiFactorAuthenticationSettings() {
         return this.multiFactorAuthenticationSettings;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
+    @Override // app.delivery.WebUrlProvider
     public String getPasswordEditRecertification() {
         return this.passwordEditRecertification;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
+    @Override // app.delivery.WebUrlProvider
     public String getBaseInfoEdit() {
         return this.baseInfoEdit;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
+    @Override // app.delivery.WebUrlProvider
     public String getMailEdit() {
         return this.mailEdit;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
+    @Override // app.delivery.WebUrlProvider
     public String getTelEdit() {
         return this.telEdit;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
+    @Override // app.delivery.WebUrlProvider
     public String getWorkplaceEdit() {
         return this.workplaceEdit;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
+    @Override // app.delivery.WebUrlProvider
     public String getContact() {
         return this.contact;
     }

@@ -1,6 +1,6 @@
 package app.config.url;
 
-import app.delivery.SyncLabelsContinuation;
+import app.delivery.WebUrlProvider;
 
 import Fb.F_2;
 
@@ -13,7 +13,7 @@ import app.ui.dispatch.StringBuilderUtils;
  * differs from the other OneIdWeb*Url classes in this package only in webViewDomain, so a path
  * change must be made in all of them.
  */
-public final class OneIdWebDe2Url implements SyncLabelsContinuation {
+public final class OneIdWebDe2Url implements WebUrlProvider {
     public final String webViewDomain;
     public final String movingInfo;
 
@@ -74,23 +74,23 @@ public final class OneIdWebDe2Url implements SyncLabelsContinuation {
         return F_2.d(this.webViewDomain, r.webViewDomain) && F_2.d(this.movingInfo, r.movingInfo) && F_2.d(this.addressBookEdit, r.addressBookEdit) && F_2.d(this.withdrawal, r.withdrawal) && F_2.d(this.idEditRecertification, r.idEditRecertification) && F_2.d(this.multiFactorAuthenticationSettings, r.multiFactorAuthenticationSettings) && F_2.d(this.passwordEditRecertification, r.passwordEditRecertification) && F_2.d(this.baseInfoEdit, r.baseInfoEdit) && F_2.d(this.membersAddressEdit, r.membersAddressEdit) && F_2.d(this.mailEdit, r.mailEdit) && F_2.d(this.telEdit, r.telEdit) && F_2.d(this.workplaceEdit, r.workplaceEdit) && F_2.d(this.contact, r.contact);
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
-    public String addressBookEdit() {
+    @Override // app.delivery.WebUrlProvider
+    public String getAddressBookEdit() {
         return this.addressBookEdit;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
-    public String baseInfoEdit() {
+    @Override // app.delivery.WebUrlProvider
+    public String getBaseInfoEdit() {
         return this.baseInfoEdit;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
-    public String contact() {
+    @Override // app.delivery.WebUrlProvider
+    public String getContact() {
         return this.contact;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
-    public String idEditRecertification() {
+    @Override // app.delivery.WebUrlProvider
+    public String getIdEditRecertification() {
         return this.idEditRecertification;
     }
 
@@ -102,33 +102,33 @@ public final class OneIdWebDe2Url implements SyncLabelsContinuation {
         return this.contact.hashCode() + ComposeUtils.hashCombineString(this.workplaceEdit, ComposeUtils.hashCombineString(this.telEdit, ComposeUtils.hashCombineString(this.mailEdit, ComposeUtils.hashCombineString(this.membersAddressEdit, ComposeUtils.hashCombineString(this.baseInfoEdit, ComposeUtils.hashCombineString(this.passwordEditRecertification, ComposeUtils.hashCombineString(this.multiFactorAuthenticationSettings, ComposeUtils.hashCombineString(this.idEditRecertification, ComposeUtils.hashCombineString(this.withdrawal, ComposeUtils.hashCombineString(this.addressBookEdit, ComposeUtils.hashCombineString(this.movingInfo, this.webViewDomain.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
-    public String mailEdit() {
+    @Override // app.delivery.WebUrlProvider
+    public String getMailEdit() {
         return this.mailEdit;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
-    public String membersAddressEdit() {
+    @Override // app.delivery.WebUrlProvider
+    public String getMembersAddressEdit() {
         return this.membersAddressEdit;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
-    public String movingInfo() {
+    @Override // app.delivery.WebUrlProvider
+    public String getMovingInfo() {
         return this.movingInfo;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
-    public String multiFactorAuthenticationSettings() {
+    @Override // app.delivery.WebUrlProvider
+    public String getMultiFactorAuthenticationSettings() {
         return this.multiFactorAuthenticationSettings;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
-    public String passwordEditRecertification() {
+    @Override // app.delivery.WebUrlProvider
+    public String getPasswordEditRecertification() {
         return this.passwordEditRecertification;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
-    public String telEdit() {
+    @Override // app.delivery.WebUrlProvider
+    public String getTelEdit() {
         return this.telEdit;
     }
 
@@ -151,18 +151,18 @@ public final class OneIdWebDe2Url implements SyncLabelsContinuation {
         return StringBuilderUtils.finish(new StringBuilder("OneIDWebDe2Url(webViewDomain=").append(component1).append(", movingInfo=").append(component2).append(", addressBookEdit=").append(component3).append(", withdrawal=").append(component4).append(", idEditRecertification=").append(component5).append(", multiFactorAuthenticationSettings=").append(component6).append(", passwordEditRecertification=").append(component7).append(", baseInfoEdit=").append(component8).append(", membersAddressEdit=").append(component9).append(", mailEdit=").append(component10).append(", telEdit=").append(component11).append(", workplaceEdit=").append(component12).append(", contact="), this.contact, ')');
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
-    public String webViewDomain() {
+    @Override // app.delivery.WebUrlProvider
+    public String getWebViewDomain() {
         return this.webViewDomain;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
-    public String withdrawal() {
+    @Override // app.delivery.WebUrlProvider
+    public String getWithdrawal() {
         return this.withdrawal;
     }
 
-    @Override // app.delivery.SyncLabelsContinuation
-    public String workplaceEdit() {
+    @Override // app.delivery.WebUrlProvider
+    public String getWorkplaceEdit() {
         return this.workplaceEdit;
     }
 }

@@ -7,8 +7,8 @@ import app.navigation.NavController;
 import app.ui.screens.AddressBookSheets;
 
 import app.coroutines.launch.CoroutineLaunchers;
-import app.lambdas.LambdaBase;
-import app.core.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.coroutines.scope.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;

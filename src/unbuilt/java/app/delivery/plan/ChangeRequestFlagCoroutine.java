@@ -5,7 +5,7 @@ import app.internal.helpers.Intrinsics;
 
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusUiEnum;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;

@@ -9,7 +9,7 @@ import app.graphics.BorderStyle;
 import app.graphics.ColorTokens;
 import app.internal.helpers.Intrinsics;
 import app.lambdas.ComposableLambdas;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.login.ErrorState;
 import app.login.LoadedState;
 import app.login.LoadingState2;

@@ -4,8 +4,8 @@ import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.ScopedContext;
 import app.ui2.CleanupRunnable;
 
-import app.lambdas.LambdaBase;
-import app.core.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;

@@ -5,13 +5,13 @@ import app.ui.screens.AddressBookSheets;
 
 import androidx.compose.material.X2_2;
 
-import app.graphics.ColorTokens;
+import app.ui.theme.ColorTokens;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 
 import app.core.CodePair;
-import app.core.Unit;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

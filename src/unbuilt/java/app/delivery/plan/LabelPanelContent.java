@@ -22,9 +22,9 @@ import app.delivery.plan2.LabelDeliveryViewModel;
 import app.ui.actions.ScreenActionHandler;
 import app.login.UiState;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.coroutines.scope.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;

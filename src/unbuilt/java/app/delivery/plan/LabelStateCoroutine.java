@@ -8,7 +8,7 @@ import app.ui.dispatch.BooleanState;
 import app.internal.helpers.Intrinsics;
 
 import app.coroutines.launch.CoroutineLaunchers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import app.delivery.plan2.LabelDeliveryViewModel;
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoFragment;
 import com.rennenor.japanpostapp.ui.utils.ShippingBase;

@@ -12,7 +12,7 @@ import com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoBottomSheetType;
 
 import app.analytics.event.ScreenViewEvent;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;

@@ -10,11 +10,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.address.ChangeClientInfoViewModel;
 import app.changedelivery.DeliveryAddressViewModel;
-import app.common.CodePair;
+import app.core.CodePair;
 import app.delivery.plan2.LabelDeliveryViewModel;
 import app.form.FormState;
-import app.functions.LambdaBase;
-import app.graphics.ColorTokens;
+import lambdas.LambdaBase;
+import app.ui.theme.ColorTokens;
 import app.label2.AddressAutoInputState;
 import app.label2.CreateLabelViewModel;
 import app.login.ErrorState;

@@ -6,7 +6,7 @@ import app.di.StringResources;
 import app.graphics.ColorTokens;
 import app.internal.helpers.Intrinsics;
 import app.lambdas.ComposableLambdas;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.AlignmentSpec;
 import app.ui.actions2.ColumnMeasurePolicy;

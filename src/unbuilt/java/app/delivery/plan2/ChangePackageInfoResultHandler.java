@@ -2,7 +2,7 @@ package app.delivery.plan2;
 
 import app.internal.helpers.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
 import app.delivery.ui.BundleCompat;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,9 +2,9 @@ package app.delivery.plan2;
 
 import app.internal.helpers.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 

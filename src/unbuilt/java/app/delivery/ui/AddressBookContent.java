@@ -15,7 +15,7 @@ import app.ui.actions2.BoxMeasurePolicy;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.ContentSections;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.W2_2;
@@ -40,7 +40,7 @@ import app.ui.composables.ComposableLambda;
 import app.ui.composable.FragmentContentLambda;
 
 import app.runtime.lambda.ComposableLambdas;
-import app.runtime.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.di.StringResources;
 

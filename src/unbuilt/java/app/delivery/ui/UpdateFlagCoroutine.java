@@ -4,7 +4,7 @@ import app.internal.helpers.Intrinsics;
 
 import app.login.StoreLocatorViewModel;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -19,13 +19,13 @@ import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 
-import app.runtime.UnitValue;
+import app.core.UnitValue;
 
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
 
 import java.util.Map;
 
-import app.functional.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -10,9 +10,9 @@ import app.navigation.NavController;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 
-import app.runtime.UnitValue;
+import app.core.UnitValue;
 
-import app.functional.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.label.edit.ChangedPackageInfo;
 
 import app.ui.dispatch.ValueState;
 
-import app.runtime.UnitValue;
+import app.core.UnitValue;
 
 import app.coroutines.Continuation;
 

@@ -2,16 +2,16 @@ package app.delivery.ui2;
 
 import app.ui.screens.ContentSections;
 
-import app.runtime.UnitValue;
+import app.core.UnitValue;
 
 import androidx.compose.material.k4_2;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 
-import app.res.StringResources;
+import app.di.StringResources;
 
-import app.functional.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function2;
 

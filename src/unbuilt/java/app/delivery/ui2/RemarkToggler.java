@@ -2,13 +2,13 @@ package app.delivery.ui2;
 
 import app.delivery.edit.RemarkToggled;
 
-import app.runtime.UnitValue;
+import app.core.UnitValue;
 
 import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum;
 
 import java.util.Map;
 
-import app.functional.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

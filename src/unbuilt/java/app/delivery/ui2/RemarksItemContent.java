@@ -11,7 +11,7 @@ import app.ui.screens.Cards;
 import app.ui.screens.ContentSections;
 import app.ui.screens.InputFields;
 
-import app.runtime.UnitValue;
+import app.core.UnitValue;
 
 import app.ui.cards.CardBodyContent;
 
@@ -34,7 +34,7 @@ import app.ui.nodes.CompositeKeys;
 
 import app.ui.helpers.ComposableHelpers;
 
-import app.res.StringResources;
+import app.di.StringResources;
 
 import app.ui.inputs.TextFields;
 
@@ -52,7 +52,7 @@ import app.ui.shapes.RoundedShape;
 import app.ui.shapes.Shapes;
 
 import app.functional.ComposableLambdas;
-import app.functional.LambdaBase;
+import lambdas.LambdaBase;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.O_2;

@@ -2,13 +2,13 @@ package app.delivery.ui2;
 
 import app.ui.screens.ChangePackageInfoKt;
 
-import app.runtime.UnitValue;
+import app.core.UnitValue;
 
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
 
 import java.util.Map;
 
-import app.functional.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

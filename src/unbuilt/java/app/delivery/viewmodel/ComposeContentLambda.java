@@ -2,7 +2,7 @@ package app.delivery.viewmodel;
 
 import androidx.compose.ui.platform.q0_2;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.login.LoginViewModel;
 import app.matching.MatchItem;
 import app.matching.MatchTarget;

@@ -25,11 +25,11 @@ import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
-import app.errors.EnumFallbackException;
+import errors.EnumFallbackException;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One listener class serves several fragment-result kinds. resultKind is fixed at construction,

@@ -1,8 +1,8 @@
 package app.delivery.viewmodel;
 
 import app.codes.DeliveryHourCode;
-import app.internal.lambdas.LambdaBase;
-import app.internal.result.UnitValue;
+import lambdas.LambdaBase;
+import app.core.UnitValue;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.LabelValidator;

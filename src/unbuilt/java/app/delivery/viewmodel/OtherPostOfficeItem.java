@@ -10,7 +10,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.screens.CardStatusComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

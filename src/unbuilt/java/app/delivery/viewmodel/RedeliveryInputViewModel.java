@@ -11,7 +11,7 @@ import app.tracking.ContactRepository;
 import app.tracking.TrackingEventRepository;
 import app.ui.compose.ActionRow;
 import app.ui.dispatch.StateEqualityPolicy;
-import app.util.EnumFallbackException;
+import errors.EnumFallbackException;
 
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.CloseDestinationType;
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.DeliveryType;

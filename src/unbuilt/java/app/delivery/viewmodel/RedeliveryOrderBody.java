@@ -22,7 +22,7 @@ import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderi
 
 import composition.ComposableHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dev.icerock.moko.resources.StringResource;
 

@@ -9,7 +9,7 @@ import app.ui.composables.ComposableLambda;
 
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.DeliveryType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import homedelivery.HomeDeliveryItem;
 

@@ -3,9 +3,9 @@ package app.delivery.viewmodel;
 import android.location.Location;
 
 import app.internal.helpers.RuntimeChecks;
-import app.internal.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.result.ResultFailure;
-import app.internal.result.UnitValue;
+import app.core.UnitValue;
 import app.plugins.ScopeInstaller;
 import app.ui.screens.LabelValidator;
 

@@ -12,8 +12,8 @@ import com.rennenor.japanpostapp.domain.util.DeviceModelEnum;
 
 import checks.Preconditions;
 import components.ContextProvider;
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import coroutines.Continuation;
 import errors.EnumFallbackException;
 import app.map3.ServiceFactory;

@@ -6,7 +6,7 @@ import app.ui.screens.LazyFactory;
 import com.google.protobuf.Q_2;
 
 import components.ContextProvider;
-import core.Lazy;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 

@@ -11,7 +11,7 @@ import app.news.AtmRepository;
 import app.news.DefaultTrackingRepository;
 import qualifiers.ApiCallParams;
 import app.realm3.RealmHolder;
-import reflection.LambdaBase;
+import lambdas.LambdaBase;
 import reflection.RealmRegistry;
 import registry.KoinRegistry;
 import app.auth.LoginRedirectUrlProvider;

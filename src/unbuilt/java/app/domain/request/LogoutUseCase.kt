@@ -6,9 +6,9 @@ import app.data.token.MessagingTokenStore
 import app.di.ContextProvider
 import app.di.qualifier.qualifierOf
 import app.di.resolve
-import app.domain.analytics.AnalyticsLogger
+import analytics.AnalyticsTracker as AnalyticsLogger
 import app.domain.token.MessagingTokenManager
-import app.service.AnalyticsTracker
+import analytics.AnalyticsTracker
 import com.adjust.sdk.Adjust
 import com.google.android.gms.internal.measurement.m0_2
 import com.rennenor.japanpostapp.domain.model.inject.InjectType

@@ -16,7 +16,7 @@ public final class ErrorCallback implements f4.d_2 {
    // Resumes the waiting continuation with the exception as a failure result.
    @Override
    public void d(Exception e) {
-      Vc.j_2 error = F_2.E(e);
+      kotlin.Result.Failure error = F_2.E(e);
       this.errorSink.k(error);
    }
 }

@@ -8,7 +8,7 @@ import app.navigation.NavController;
 
 import app.ui.screens.PostOfficeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 

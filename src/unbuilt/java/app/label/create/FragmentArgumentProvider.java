@@ -10,7 +10,7 @@ import androidx.lifecycle.q0_2;
 
 import app.ui.dispatch.StringBuilderUtils;
 
-import functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 

@@ -6,14 +6,14 @@ import app.ui.actions2.LabelSheetScope;
 
 import app.ui.screens.ContentSections;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material.O_2;
 
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 
-import app.resources.StringResources;
+import app.di.StringResources;
 import app.support.ComposableHelpers;
 import app.ui.dialogs.ActionRow;
 
@@ -27,7 +27,7 @@ import app.ui.dispatch.Composer;
  * Content slot called with a scope, a composer and a change bitmask. It draws the address section
  * and, when showButtons is set, an action row whose three callbacks all wrap onStepChanged.
  */
-public final class TutorialContentSlot extends app.functions.LambdaBase implements Function3 {
+public final class TutorialContentSlot extends lambdas.LambdaBase implements Function3 {
     public final CreateLabelData animatedContent;
     public final boolean showNavigation;
     public final Function1 onStepChanged;

@@ -35,7 +35,7 @@ public final class AddressLabelLambda extends hd.n_2 implements Function2 {
      * Holds a Function0 for variant 0 and a Function1 for variant 1, and is cast back in
      * renderLabel.
      */
-    public final Vc.c_2 callback;
+    public final kotlin.Function callback;
     public final int $changed;
     public final int $changed2;
 

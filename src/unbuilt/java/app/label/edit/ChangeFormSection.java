@@ -9,9 +9,9 @@ import app.ui.screens.AddCardSheetContent;
 
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
-import stdlib.UnitValue;
+import app.core.UnitValue;
 
 import java.util.List;
 

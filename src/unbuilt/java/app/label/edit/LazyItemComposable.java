@@ -4,7 +4,7 @@ import app.internal.helpers.KotlinChecks;
 
 import app.ui.screens.ContentSections;
 
-import app.core.LambdaBase;
+import lambdas.LambdaBase;
 import app.core.UnitValue;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

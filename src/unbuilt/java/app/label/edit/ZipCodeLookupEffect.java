@@ -10,7 +10,7 @@ import app.login.StateViewModel;
 import app.ui.screens.CardStatusComposables;
 import app.view.CoroutineScopeProvider;
 
-import stdlib.UnitValue;
+import app.core.UnitValue;
 
 import coroutine.SuspendContinuation;
 

@@ -8,7 +8,7 @@ import app.delivery4.ShippableLabelLoader
 import app.domain.request.ReadinessChecker
 import com.rennenor.japanpostapp.domain.model.inject.InjectType
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum
-import core.CodePair
+import kotlin.Pair as CodePair
 import dates.DateFormatter
 import app.ui.common.DispatchLambda
 import app.domain.labelmodel.LabelDomainModel

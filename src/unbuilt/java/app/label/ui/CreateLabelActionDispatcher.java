@@ -15,9 +15,9 @@ import app.label.create.OpenRemarks;
 import app.navigation.args.LabelSection;
 import app.navigation.args.SubmitEvent;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -9,7 +9,7 @@ import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.ErrorMessages;
 import app.ui.screens.StringLookup;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -44,7 +44,7 @@ import app.ui.dialogs.Dialogs;
 
 import app.ui.groups.ComposableHelpers;
 
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.screens.ButtonComposables;
 import app.ui.screens.StringLookup;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,7 +36,7 @@ import app.graphics.ColorTokens;
 import app.ui.theme.ThemeColors;
 
 import app.lambdas.ComposableLambdas;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.ui.updater.ComposeUpdater;
 

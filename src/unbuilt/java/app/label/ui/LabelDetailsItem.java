@@ -16,8 +16,8 @@ import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.ContentSections;
 
-import base.CodePair;
-import base.Unit;
+import app.core.CodePair;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.k4_2;
@@ -37,7 +37,7 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
 
-import resources.StringResources;
+import app.di.StringResources;
 
 import app.ui.theme.TypographyStyles;
 

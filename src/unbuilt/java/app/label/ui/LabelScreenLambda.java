@@ -10,7 +10,7 @@ import app.navigation.NavController;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.label2.CreateLabelViewModel;
 

@@ -2,7 +2,7 @@ package app.label.ui;
 
 import app.internal.helpers.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -27,7 +27,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 import launch.CoroutineLaunchers;
-import core.Lazy;
+import kotlin.Lazy;
 
 /**
  * Non-cancelable dialog that hosts the member address screen with its purpose fixed to

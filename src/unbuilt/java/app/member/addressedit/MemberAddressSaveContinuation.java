@@ -4,7 +4,7 @@ import app.internal.helpers.RuntimeHelpers;
 
 import app.navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

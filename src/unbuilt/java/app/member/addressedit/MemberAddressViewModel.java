@@ -2,7 +2,7 @@ package app.member.addressedit;
 
 import transform.TransformLambda;
 
-import app.domain.request.MemberRepository;
+import app.auth.MemberRepository;
 import app.login.AnalyticsViewModel;
 import app.tutorial.state.InitialState;
 import app.ui.compose4.UiEventDispatcher;

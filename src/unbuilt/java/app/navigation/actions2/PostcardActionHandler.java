@@ -24,7 +24,7 @@ import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType;
 import com.rennenor.japanpostapp.ui.utils.BrowserUrl;
 import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.standardmail.ClientInfoEvent;
 import app.standardmail.NavigateBackEvent;

@@ -6,7 +6,7 @@ import app.navigation.NavController
 import app.ui.LabelCallback
 import app.ui.dispatch.MutableBooleanState
 import app.ui.utils.AddressType
-import app.ui.utils.LabelType
+import com.rennenor.japanpostapp.ui.utils.LabelType
 import app.view.CoroutineScopeProvider
 
 internal suspend fun deliveryLabelCoroutine(

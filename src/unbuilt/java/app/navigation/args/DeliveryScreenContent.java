@@ -42,7 +42,7 @@ import app.ui.actions2.BoxMeasurePolicy;
 import modifiers.BoxAlignment;
 import modifiers.ModifierCompanion;
 import nodes.NodeUpdater;
-import resources.AppStrings;
+import app.di.StringResources;
 import results.Done;
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.ComposerEmpty;
@@ -141,9 +141,9 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
                 Function0 primaryAction = (Function0) (changed || remembered == empty
                         ? androidx.compose.material.O_2.c(26, onAction, impl) : remembered);
                 impl.end(false);
-                String title = ContentSections.composeStringResource(AppStrings.noticeDialogTitle, impl);
-                String message = ContentSections.composeStringResource(AppStrings.noticeDialogMessage, impl);
-                String button = ContentSections.composeStringResource(AppStrings.noticeDialogButton, impl);
+                String title = ContentSections.composeStringResource(StringResources.noticeDialogTitle, impl);
+                String message = ContentSections.composeStringResource(StringResources.noticeDialogMessage, impl);
+                String button = ContentSections.composeStringResource(StringResources.noticeDialogButton, impl);
                 impl.startReplaceableGroup(-539722461);
                 boolean changedSecond = impl.changed(onAction);
                 Object rememberedSecond = impl.rememberedValue();
@@ -162,9 +162,9 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
             // the dialog is drawn.
             impl.startReplaceableGroup(-539722177);
             if ($showFooter) {
-                String title = ContentSections.composeStringResource(AppStrings.selectionDialogTitle, impl);
-                String message = ContentSections.composeStringResource(AppStrings.selectionDialogMessage, impl);
-                String button = ContentSections.composeStringResource(AppStrings.selectionDialogButton, impl);
+                String title = ContentSections.composeStringResource(StringResources.selectionDialogTitle, impl);
+                String message = ContentSections.composeStringResource(StringResources.selectionDialogMessage, impl);
+                String button = ContentSections.composeStringResource(StringResources.selectionDialogButton, impl);
                 impl.startReplaceableGroup(-539721820);
                 boolean changed = impl.changed(onAction);
                 Object remembered = impl.rememberedValue();
@@ -200,7 +200,7 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
             // At most one auto-input outcome is rendered. Each branch uses its own keyed group, so
             // switching state replaces the old branch's slots instead of reusing them.
             boolean notFound = screenState instanceof NotFoundState;
-            StringResource errorButton = AppStrings.errorDialogButton;
+            StringResource errorButton = StringResources.errorDialogButton;
             if (notFound) {
                 impl.startReplaceableGroup(-539720165);
                 String message = ContentSections.composeStringResource(

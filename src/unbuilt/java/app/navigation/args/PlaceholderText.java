@@ -5,7 +5,7 @@ import androidx.compose.material.k4_2;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
-import resources.AppStrings;
+import app.di.StringResources;
 import results.Done;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -27,7 +27,7 @@ public final class PlaceholderText extends LambdaBase implements Function2 {
                 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            k4_2.b(ContentSections.composeStringResource(AppStrings.alertDialogTitle, composer), null, 0L, 0L, null,
+            k4_2.b(ContentSections.composeStringResource(StringResources.alertDialogTitle, composer), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Done.VALUE;

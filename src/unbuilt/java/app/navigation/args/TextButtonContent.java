@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
 import app.ui.actions2.ButtonScope;
-import resources.AppStrings;
+import app.di.StringResources;
 import results.Done;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -43,7 +43,7 @@ public final class TextButtonContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                k4_2.b(ContentSections.composeStringResource(AppStrings.okLabel, composer), null, 0L, 0L, null, null,
+                k4_2.b(ContentSections.composeStringResource(StringResources.okLabel, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
@@ -55,7 +55,7 @@ public final class TextButtonContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                k4_2.b(ContentSections.composeStringResource(AppStrings.cancelLabel, composer), null, 0L, 0L, null,
+                k4_2.b(ContentSections.composeStringResource(StringResources.cancelLabel, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }

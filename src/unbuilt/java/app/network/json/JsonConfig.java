@@ -1,7 +1,7 @@
 package app.network.json;
 
-import app.core.Unit;
-import app.functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import app.json.JsonSettings;
 

@@ -1,7 +1,7 @@
 package app.norvelia.map;
 
 import api.ComposeUtils;
-import app.internal.errors.EnumFallbackException;
+import errors.EnumFallbackException;
 import app.map.cluster.MapClusterItem;
 import app.ui.screens.BaseType;
 import com.google.android.gms.maps.model.LatLng;

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType;
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 
-import app.common.VoidResult;
+import result.VoidResult;
 import app.continuation.ContinuationHandle;
 import app.internal.helpers.Checks;
 import app.lambdas.SuspendBlock;

@@ -3,8 +3,8 @@ package app.norvelia.map;
 import android.content.Context;
 
 import app.core.UnitValue;
-import app.errors.EnumFallbackException;
-import app.functions.LambdaBase;
+import errors.EnumFallbackException;
+import lambdas.LambdaBase;
 import app.internal.helpers.DialogAction;
 import app.internal.helpers.DialogChoice;
 import app.internal.helpers.Intrinsics;

@@ -1,7 +1,7 @@
 package app.norvelia.map;
 
 import app.core.UnitValue;
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import app.maps.ActionCallback;
 

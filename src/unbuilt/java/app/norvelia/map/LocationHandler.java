@@ -2,7 +2,7 @@ package app.norvelia.map;
 
 import app.continuations.Continuation;
 import app.core.UnitValue;
-import app.functions.FunctionReferenceBase;
+import lambdas.FunctionReferenceBase;
 import app.functions.KotlinOwner;
 import app.internal.helpers.Intrinsics;
 import app.view.CoroutineScopeProvider;

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.login.AnalyticsViewModel
 import app.ui.screens.combine
 import app.ui.screens.distanceInMeters
-import app.usecase.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.usecase.AppbaseFilterStore
 import app.usecase.MainScheduler
 import app.usecase.MapConfigSource

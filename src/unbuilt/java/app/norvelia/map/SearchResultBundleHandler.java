@@ -7,7 +7,7 @@ import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchMapFragme
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.AtmSearchFilterData;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterData;
 
-import app.common.VoidResult;
+import result.VoidResult;
 import app.delivery.ui.FilterBundleReader;
 import app.functions.FixedArityLambda;
 import app.internal.helpers.Checks;

@@ -3,7 +3,7 @@ package app.norvelia.map;
 import app.core.UnitValue;
 import app.coroutines.CoroutineScope;
 import app.di.StringResources;
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import app.maps.ActionCallback;
 import app.ui.actions2.ArrangementSpec;

@@ -2,13 +2,13 @@ package app.norvelia.viewmodel;
 
 import coroutines.CoroutineLaunchers;
 
-import core.UnitValue;
+import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 
 import app.view.CoroutineScopeProvider;
 
-import support.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Refresh callback that launches an ErrorItem job in the view model's coroutine scope.

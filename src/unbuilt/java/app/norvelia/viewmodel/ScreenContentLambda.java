@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.rennenor.japanpostapp.ui.common.webview.JsInterface;
 
 import core.AnyFunction;
-import core.UnitValue;
+import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import modifiers.UiModifier;
 
-import support.LambdaBase;
+import lambdas.LambdaBase;
 
 import webui.ActionButton;
 

@@ -70,7 +70,7 @@ import com.rennenor.japanpostapp.ui.utils.LabelType;
 
 import app.ui.composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoration.TextDecorations;
 
@@ -109,10 +109,10 @@ import runtime.PersistentCompositionLocalMap;
 
 import shapes.DpFactory;
 
-import strings.StringResources;
+import app.di.StringResources;
 
 import support.ComposableLambdas;
-import support.LambdaBase;
+import lambdas.LambdaBase;
 import support.PermissionLauncherHolder;
 
 import text.search.PrefixRemover;

@@ -1,10 +1,10 @@
 package app.norvelia.viewmodel;
 
-import core.UnitValue;
+import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Zero-argument callback that does nothing and returns the unit value; share the single instance.

@@ -8,11 +8,11 @@ import android.webkit.WebView;
 
 import com.rennenor.japanpostapp.ui.common.webview.JsInterface;
 
-import core.UnitValue;
+import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 
-import support.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * WebView setup callback. Kind 0 keeps existing cookies; any other kind clears them first.

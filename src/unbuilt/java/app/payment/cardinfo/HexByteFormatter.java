@@ -1,6 +1,6 @@
 package app.payment.cardinfo;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.internal.helpers.Intrinsics;
 

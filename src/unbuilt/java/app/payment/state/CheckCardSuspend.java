@@ -6,7 +6,7 @@ import app.addcard.AddCardViewModel;
 
 import continuations.Completion;
 import scopes.TaskScope;
-import base.UnitValue;
+import app.core.UnitValue;
 import tasks.SuspendTask;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -5,7 +5,7 @@ import app.internal.helpers.Checks;
 import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
 
-import base.UnitValue;
+import app.core.UnitValue;
 
 // Kind 0 stores the error in the view model's error state, any other kind hands it to the view model's error handling.
 public final class PaymentErrorHandler extends LambdaBase implements Function1 {

@@ -12,7 +12,7 @@ import com.rennenor.japanpostapp.ui.menu.paymentinfo.PaymentInfoFragment;
 import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function2;
 
-import base.UnitValue;
+import app.core.UnitValue;
 
 // Kind 0 handles the add-card redisplay result, any other kind the credit card registration result.
 public final class PaymentInfoResultListener extends LambdaBase implements Function2 {

@@ -13,7 +13,7 @@ import widgets.ActionRow;
 import app.view.CoroutineScopeProvider;
 
 import cards.CardRepository;
-import cards.CardService;
+import api.CardService;
 
 public final class PaymentInfoViewModel extends StateViewModel {
     public final CardRepository cardRepository;

@@ -13,7 +13,7 @@ import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType;
 
 import continuations.Completion;
 import scopes.TaskScope;
-import base.UnitValue;
+import app.core.UnitValue;
 import tasks.SuspendTask;
 import screens.LocationRequest2;
 

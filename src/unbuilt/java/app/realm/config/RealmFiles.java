@@ -6,7 +6,7 @@ import realm.LabelDataSource;
 import realm.RealmConfig;
 import realm.RealmErrors;
 
-import util.CodePair;
+import app.core.CodePair;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.h_2;

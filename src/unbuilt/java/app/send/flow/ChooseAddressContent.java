@@ -12,7 +12,7 @@ import app.login.InitialState;
 import app.login.LoadedState;
 import app.login.LoadingState2;
 import app.login.UiState;
-import resources.Strings;
+import app.di.StringResources;
 import app.ui.screens.ContentSections;
 import widgets.ActionRow;
 
@@ -109,9 +109,9 @@ public final class ChooseAddressContent extends hd.n_2 implements Function3 {
                         ? androidx.compose.material.O_2.d(18, onEvent, composerImpl) : remembered);
                 composerImpl.t(false);
                 // The dialog strings are looked up only while the confirm dialog is shown.
-                String title = K3_2.X(Strings.confirmDialogTitle, composerImpl);
-                String message = K3_2.X(Strings.confirmDialogMessage, composerImpl);
-                String buttonText = K3_2.X(Strings.confirmDialogButton, composerImpl);
+                String title = K3_2.X(StringResources.confirmDialogTitle, composerImpl);
+                String message = K3_2.X(StringResources.confirmDialogMessage, composerImpl);
+                String buttonText = K3_2.X(StringResources.confirmDialogButton, composerImpl);
                 composerImpl.a0(-1425692425);
                 boolean changed1 = composerImpl.i(onEvent);
                 Object remembered1 = composerImpl.P();

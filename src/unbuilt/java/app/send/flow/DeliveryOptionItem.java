@@ -21,10 +21,10 @@ import app.domain.fee.InValidExtractSelectableDeliveryDayResult;
 import app.domain.fee.ValidExtractSelectableDeliveryDayResult;
 
 import app.internal.collections.IndexedIterator;
-import app.internal.helpers.EnumFallbackException;
+import errors.EnumFallbackException;
 import app.internal.helpers.Intrinsics;
-import app.internal.helpers.LambdaBase;
-import app.internal.helpers.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 
 import app.label2.SmartPhoneDiscountPackageUiState;
 
@@ -950,9 +950,9 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // arg3 must be a Number. Any other type fails the cast before rendering starts. The method
-        // always returns Unit.a.
+        // always returns Unit.INSTANCE.
         renderItem((androidx.compose.foundation.lazy.a_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -12,12 +12,12 @@ import androidx.compose.material.ModalBottomSheetState;
 import com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType;
 import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for the delivery date search sheet. It re-invokes the sheet with the exact

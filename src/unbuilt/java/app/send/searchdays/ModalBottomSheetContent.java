@@ -13,13 +13,13 @@ import app.ui.screens.ChangePackageInfoKt;
 import com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType;
 import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom sheet body. It keeps the airport-selected callback stable across recompositions and

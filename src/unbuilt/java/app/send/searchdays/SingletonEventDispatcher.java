@@ -14,7 +14,7 @@ import navigation.SmartLetterDetailNavigation;
 import navigation.StampPostcardStoreNavigation;
 import navigation.StandardMailPriceListNavigation;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ import app.search.SearchFilterNavigation;
 import app.search.SearchResultNavigation;
 import app.delivery.DeliveryNavigation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument action that sends one fixed event to the callback. The event is selected by

@@ -1,12 +1,12 @@
 package app.send.searchdays;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.internal.helpers.Intrinsics;
 
 import com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort.SearchDeliveryDaysAirPortCodeModel;
 import com.rennenor.japanpostapp.ui.send.inputzipcode.ZipCodeInputType;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 

@@ -51,7 +51,7 @@ import modifier.Alignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import units.TextUnits;
 

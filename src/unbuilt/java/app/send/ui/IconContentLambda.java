@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import units.TextUnits;
 

@@ -8,7 +8,7 @@ import channels.SignalChannel;
 
 import geometry.Offsets;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Signals the channel whenever scrolling along the given axis leaves a remainder.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draw step for the scrollbar thumb, using geometry fixed when the draw cache was built.

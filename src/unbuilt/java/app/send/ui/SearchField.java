@@ -17,7 +17,7 @@ import app.ui.theme.ColorTokens;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.TypographyStyles;
 import api.ComposeUtils;
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusManager;
 import focus.FocusTarget;
 import shape.DpFactory;
@@ -30,7 +30,7 @@ import androidx.compose.material.f1_2;
 import androidx.compose.ui.text.E_2;
 
 import lambda.ComposableLambdas;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.internal.helpers.Intrinsics;
 

@@ -10,8 +10,8 @@ import com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.SydeLioTutori
 
 import app.ui.composables.ComposableLambda;
 
-import core.CodePair;
-import core.Unit;
+import app.core.CodePair;
+import kotlin.Unit;
 
 import app.graphics.BorderStyle;
 
@@ -39,7 +39,7 @@ import runtime.CompositionLocalMap;
 
 import shared.ComposableHelpers;
 
-import strings.StringResources;
+import app.di.StringResources;
 
 import app.ui.theme.ThemeBrushes;
 import app.ui.theme.ThemeColors;

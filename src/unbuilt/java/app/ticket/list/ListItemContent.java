@@ -5,8 +5,8 @@ import androidx.compose.ui.text.E_2;
 
 import app.di.StringResources;
 import app.internal.helpers.Intrinsics;
-import app.internal.helpers.Unit;
-import app.internal.lambda.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.modifier.ModifierCompanion;

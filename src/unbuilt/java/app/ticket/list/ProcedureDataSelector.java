@@ -2,7 +2,7 @@ package app.ticket.list;
 
 import app.domain.ticket.ProcedureInfoDomainModel;
 import app.internal.helpers.Intrinsics;
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,8 @@
 package app.ticket.list;
 
 import app.domain.ticket.ProcedureInfoDomainModel;
-import app.internal.helpers.Unit;
-import app.internal.lambda.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.packageinfo.UiEventLambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;

@@ -10,12 +10,12 @@ import app.ui.theme.TypographyStyles;
 
 import androidx.compose.material.k4_2;
 
-import reflect.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function3;
 
 import modifier.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class renders two lazy-list items chosen by kind: 0 draws the section title, and any other

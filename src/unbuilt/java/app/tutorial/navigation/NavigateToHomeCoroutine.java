@@ -6,7 +6,7 @@ import app.navigation.NavController;
 
 import app.ui.screens.PostOfficeScreens;
 
-import app.internal.values.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;

@@ -10,13 +10,13 @@ import app.ui.dispatch.ComposerImpl;
 import app.ui.screens.ContentSections;
 import app.ui.theme.TypographyStyles;
 
-import app.internal.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function2;
 
 import app.ui.modifier.ModifierCompanion;
 
-import app.internal.values.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs three composable bodies picked by variant: 0 is PADDED, 1 is ICON, and any other

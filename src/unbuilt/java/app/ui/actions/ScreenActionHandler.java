@@ -73,7 +73,7 @@ import app.home.HomeViewModel;
 import app.home.RequestUrlArgs;
 
 import app.internal.helpers.BooleanStateDelegate;
-import app.internal.helpers.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.helpers.LocationPermissionRequester;
 import app.internal.helpers.PermissionLauncherHolder;
 import app.internal.helpers.PermissionRequester;

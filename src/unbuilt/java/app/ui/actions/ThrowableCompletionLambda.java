@@ -2,11 +2,11 @@ package app.ui.actions;
 
 import app.internal.helpers.RuntimeChecks;
 
-import functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
-import results.UnitValue;
+import app.core.UnitValue;
 
 /**
  * Failure handler for the point jobs: kind 0 serves the member load and kind 1 the guest load.

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function11;
 
-import results.UnitValue;
+import app.core.UnitValue;
 
 /**
  * Combines the ten state values into one AccountTopUiState. The arity of 11 counts the ten values

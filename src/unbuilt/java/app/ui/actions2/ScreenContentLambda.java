@@ -3,8 +3,8 @@ package app.ui.actions2;
 import app.ui.compose4.AreaEntry;
 import app.ui.compose4.NameAndKana;
 
-import basics.CodePair;
-import basics.Unit;
+import app.core.CodePair;
+import kotlin.Unit;
 import basics.UnsignedLong;
 
 import buttons.ButtonComponents;
@@ -36,7 +36,7 @@ import parsing.CoroutineLaunchers;
 
 import res.UiResources;
 
-import resources.StringResources;
+import app.di.StringResources;
 
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.Composer;
@@ -53,7 +53,7 @@ import app.ui.screens.ContentSections;
 
 import app.storelocator.UnitLambda;
 
-import theme.ColorTokens;
+import app.ui.theme.ColorTokens;
 import app.ui.theme.ThemeBrushes;
 import app.ui.theme.TypographyStyles;
 

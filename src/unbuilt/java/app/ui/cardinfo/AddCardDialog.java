@@ -37,13 +37,13 @@ public final class AddCardDialog extends AnalyticsDialogFragment {
     }
 
     public AddCardDialog(PasscodeSettingNavType passcodeSettingNavType, ParcelableSnapshotMutableState cardInfoUIState, ParcelableSnapshotMutableState completeButtonEnableState, ParcelableSnapshotMutableState showDialog, ParcelableSnapshotMutableState addCardLoadState, Function1 function1) {
+        super();
         Fb.F_2.z(passcodeSettingNavType, "passcodeSettingNavType");
         Fb.F_2.z(cardInfoUIState, "cardInfoUIState");
         Fb.F_2.z(completeButtonEnableState, "completeButtonEnableState");
         Fb.F_2.z(showDialog, "showDialog");
         Fb.F_2.z(addCardLoadState, "addCardLoadState");
         Fb.F_2.z(function1, "onScreenAction");
-        super();
         this.passcodeSettingNavType = passcodeSettingNavType;
         this.cardInfoState = cardInfoUIState;
         this.completeButtonEnabled = completeButtonEnableState;

@@ -4,7 +4,7 @@ import androidx.compose.material.k4_2;
 
 import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
+import app.di.StringResources;
 import app.ui.screens.ContentSections;
 import app.ui.theme.TypographyStyles;
 

@@ -11,8 +11,8 @@ public final class ClearErrorMessage extends ad.i_2 implements Function2 {
     public final CardInfoViewModel viewModel;
 
     public ClearErrorMessage(CardInfoViewModel cardInfoViewModel1, Yc.e_2 continuation1) {
-        this.viewModel = cardInfoViewModel1;
         super(2, continuation1);
+        this.viewModel = cardInfoViewModel1;
     }
 
     @Override

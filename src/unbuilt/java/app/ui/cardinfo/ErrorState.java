@@ -8,8 +8,8 @@ public final class ErrorState extends AddCardLoadState {
     public final Throwable throwable;
 
     public ErrorState(Throwable th) {
-        Fb.F_2.z(th, "throwable");
         super();
+        Fb.F_2.z(th, "throwable");
         this.throwable = th;
     }
 

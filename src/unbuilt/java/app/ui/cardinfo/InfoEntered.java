@@ -10,9 +10,9 @@ public final class InfoEntered extends ScreenAction {
     public final InfoType infoType;
 
     public InfoEntered(String str, InfoType infoType2) {
+        super();
         Fb.F_2.z(str, "info");
         Fb.F_2.z(infoType2, "infoType");
-        super();
         this.value = str;
         this.infoType = infoType2;
     }

@@ -10,8 +10,8 @@ public final class InfoValidity extends ScreenAction {
     public final InfoType infoType;
 
     public InfoValidity(boolean z, InfoType infoType2) {
-        Fb.F_2.z(infoType2, "infoType");
         super();
+        Fb.F_2.z(infoType2, "infoType");
         this.valid = z;
         this.infoType = infoType2;
     }

@@ -10,8 +10,8 @@ public final class ReceiptAction extends ScreenAction {
     public final PasscodeSettingNavType passcodeSettingNavType;
 
     public ReceiptAction(PasscodeSettingNavType PasscodeSettingNavType) {
-        Fb.F_2.z(PasscodeSettingNavType, "passcodeSettingNavType");
         super();
+        Fb.F_2.z(PasscodeSettingNavType, "passcodeSettingNavType");
         this.passcodeSettingNavType = PasscodeSettingNavType;
     }
 

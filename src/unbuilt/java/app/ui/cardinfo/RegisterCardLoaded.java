@@ -9,8 +9,8 @@ public final class RegisterCardLoaded extends AddCardLoadState {
     public final String token;
 
     public RegisterCardLoaded(String str) {
-        Fb.F_2.z(str, "token");
         super();
+        Fb.F_2.z(str, "token");
         this.token = str;
     }
 

@@ -13,9 +13,9 @@ public final class ScreenActionLambda extends hd.n_2 implements Function0 {
     public final SheetDismisser $target;
 
     public ScreenActionLambda(SheetDismisser sheetDismisser, int i1) {
+        super(0);
         this.id = i1;
         this.$target = sheetDismisser;
-        super(0);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ScreenStateUpdate extends ad.i_2 implements Function2 {
     public final SheetDismisser $source;
 
     public ScreenStateUpdate(AddCardLoadState addCardLoadState1, SheetDismisser sheetDismisser, Yc.e_2 continuation1) {
+        super(2, continuation1);
         this.loadState = addCardLoadState1;
         this.$source = sheetDismisser;
-        super(2, continuation1);
     }
 
     @Override

@@ -88,9 +88,9 @@ import app.directions.ShippingLocation;
 import app.directions.TicketError;
 import postoffice.TicketState;
 
-import resources.StringResources;
+import app.di.StringResources;
 
-import results.Unit;
+import kotlin.Unit;
 
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.ComposeMeasurePolicyCompose;

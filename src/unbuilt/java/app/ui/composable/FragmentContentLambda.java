@@ -100,7 +100,7 @@ import app.ui.state3.LabelViewModel;
 
 import labels.CreateLabelViewModel;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ArrangementSpacing;
@@ -140,7 +140,7 @@ import app.paymentauth.CallbackFunction;
 
 import app.ticket.queue.TicketQueueViewModel;
 
-import resources.StringResources;
+import app.di.StringResources;
 
 import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.AddressBookSheets;
@@ -165,7 +165,7 @@ import units.TextUnits;
 
 import updater.ComposeUpdater;
 
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Lambdas of several screens, selected by switchId:

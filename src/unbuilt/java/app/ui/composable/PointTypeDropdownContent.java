@@ -36,7 +36,7 @@ import lambdas.ComposableLambdas;
 import lambdas.LambdaBase;
 
 import lang.AnyFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

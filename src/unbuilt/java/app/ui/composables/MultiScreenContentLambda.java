@@ -19,7 +19,7 @@ import app.delivery.plan2.LabelDeliveryViewModel;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.login.LoginViewModel;
 import app.login.UiState;
@@ -183,7 +183,7 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
                 ContentSections.LoginScreen((s_2) receiver, (LoginViewModel) obj3, (NavType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 7:
-                DeliveryAddressFields.LoginScreen((s_2) receiver, (MembersViewModel) obj3, (LoginViewModel) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                app.ui.screens.ContentSections.LoginScreen((s_2) receiver, (MembersViewModel) obj3, (LoginViewModel) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 8:
                 // obj3 and obj2 are both UiState, so their order is fixed only by the caller's

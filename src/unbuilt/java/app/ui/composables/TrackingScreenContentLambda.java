@@ -27,7 +27,7 @@ import app.ui.state3.LabelViewModel;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;

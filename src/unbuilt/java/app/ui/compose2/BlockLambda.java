@@ -27,7 +27,7 @@ import lists.ZeroLambda;
 import models.MasterItem;
 import models.ThicknessFee;
 
-import core.CodePair;
+import app.core.CodePair;
 import core.UnitResult;
 
 import units.PackedOffset;
@@ -36,7 +36,7 @@ import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
 import com.rennenor.japanpostapp.data.model.realm.SmallMasterRealmObject;
 import com.rennenor.japanpostapp.data.model.realm.YuPacketFeesRealmObject;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 import runtime.RealmRegistry;
 
 import java.util.ArrayList;

@@ -22,7 +22,7 @@ import components.ActionRows;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import transitions.ContentTransitions;
 

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.core.FunctionMarker;
+import kotlin.Function;
 import app.core.UnitValue;
 import app.label2.CreateLabelViewModel;
 import app.login.LoginViewModel;
@@ -12,7 +12,7 @@ import app.postoffice.search.FavoriteViewModel;
 import app.ui.buttons.ActionButton;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import app.ui.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.layout.UiModifier;
 import app.ui.screens.ContentSections;
 import app.ui.screens.CreateLabelScreens;
@@ -35,7 +35,7 @@ public final class ContentRendererLambda extends LambdaBase implements Function2
     public final int variant;
     public final boolean isError;
     public final Object onClick;
-    public final FunctionMarker content;
+    public final Function content;
     public final Object label;
     public final Object selectionController;
     public final Object totalSize;
@@ -113,7 +113,7 @@ public final class ContentRendererLambda extends LambdaBase implements Function2
     public final void compose(Composer composer, int changedFlags) {
         int variant = this.variant;
         int flags = this.flags;
-        FunctionMarker content = this.content;
+        Function content = this.content;
         Object onClick = this.onClick;
         Object totalSize = this.totalSize;
         Object selectionController = this.selectionController;

@@ -21,8 +21,8 @@ import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.TicketScreenComposables;
 import addressresult.ListMode;
-import app.internal.core.Unit;
-import app.internal.lambdas.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 
 import android.graphics.Bitmap;
 
@@ -225,43 +225,43 @@ public final class LabelComponentLambda extends LambdaBase implements Function2 
         switch (kind) {
             case 0: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

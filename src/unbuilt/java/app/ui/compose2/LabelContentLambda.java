@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusUiEnum;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 
-import app.core.FunctionMarker;
+import kotlin.Function;
 import app.core.UnitValue;
 import app.label.edit.ChangedClientInfo;
 import app.label.edit.ChangedDeliveryInfo;
@@ -14,7 +14,7 @@ import app.ui.actions2.LabelSheetScope;
 import app.ui.buttons.ActionButton;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import app.ui.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.layout.UiModifier;
 import app.ui.screens.CardStatusComposables;
 
@@ -37,7 +37,7 @@ public final class LabelContentLambda extends LambdaBase implements Function2 {
     public final UiModifier modifier;
     public final Object onClick;
     public final Object text;
-    public final FunctionMarker content;
+    public final Function content;
     public final Object data;
     public final Object selectionController;
     public final int flags;
@@ -136,7 +136,7 @@ public final class LabelContentLambda extends LambdaBase implements Function2 {
     public final void compose(Composer composer, int changedFlags) {
         int variant = this.variant;
         int flags = this.flags;
-        FunctionMarker content = this.content;
+        Function content = this.content;
         Object text = this.text;
         Object onClick = this.onClick;
         Object selectionController = this.selectionController;

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.ui.handlers.TransitionNode;
-import app.ui.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.unit.LayoutConstraints;
 
 import kotlin.jvm.functions.Function1;

@@ -12,7 +12,7 @@ import geometry.OffsetPacker;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * The kind picks one of the c, g or h placement calls at offset 0,0. Only kind 6 computes its own

@@ -12,8 +12,8 @@ import app.composable.LazyItemBuffer;
 import app.composable.LazyItemProvider;
 import app.composable.LazyMeasureParams;
 
-import app.internal.core.Unit;
-import app.internal.lambdas.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 
 import app.ui.core.AlignmentHolder;
 import app.ui.core.AlignmentImpl;
@@ -109,7 +109,7 @@ public final class PlaceChildrenLambda extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 placeChildren((X_2) obj);

@@ -19,7 +19,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.handlers.TransitionNode;
-import app.ui.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.layout.UiModifier;
 import app.ui.master.MasterItem;
 import app.ui.memo.MemoEditorState;

@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
-import app.core.FunctionMarker;
+import kotlin.Function;
 import app.core.UnitValue;
 import app.ui.buttons.ActionButton;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.handlers.TransitionNode;
-import app.ui.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.layout.UiModifier;
 import app.ui.rows.ActionRow;
 import app.ui.screens.AddressBookSheets;
@@ -29,9 +29,9 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final FunctionMarker content;
+    public final Function content;
     public final Object selectionController;
-    public final FunctionMarker contentBlock;
+    public final Function contentBlock;
     public final int flags;
     public final int changed;
 
@@ -94,9 +94,9 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final void compose(Composer composer, int changedFlags) {
         int variant = this.variant;
         int flags = this.flags;
-        FunctionMarker contentBlock = this.contentBlock;
+        Function contentBlock = this.contentBlock;
         Object selectionController = this.selectionController;
-        FunctionMarker content = this.content;
+        Function content = this.content;
         Object third = this.third;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

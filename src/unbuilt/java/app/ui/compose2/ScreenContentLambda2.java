@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
      * and 11 to 13, and the default branch, can only be built here. The parameter order (primary,
      * quaternary, secondary, tertiary) differs from the field order.
      */
-    public ScreenContentLambda2(Object primary, Object quaternary, Object secondary, Object tertiary, Vc.c_2 callback, int changedFlags, int defaultFlags, int kind) {
+    public ScreenContentLambda2(Object primary, Object quaternary, Object secondary, Object tertiary, kotlin.Function callback, int changedFlags, int defaultFlags, int kind) {
         super(2);
         kn_kind = kind;
         kn_primary = primary;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
                 AddressBookSheets.CompleteCreateLabelScreen((T2.s_2) kn_primary, (LabelType) kn_quaternary, (CreateLabelViewModel) kn_secondary, (ShippingViewModel) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             case 13:
-                DeliveryInfoScreensKt.TrackingCodeReaderContent((X2_2) kn_primary, (CheckUiState) kn_quaternary, (R8.d_2) kn_secondary, (CheckHandler) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
+                app.ui.screens.PostOfficeScreens.TrackingCodeReaderContent((X2_2) kn_primary, (CheckUiState) kn_quaternary, (R8.d_2) kn_secondary, (CheckHandler) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             // Any kind outside 0 to 13 lands here and renders the PostOfficeScreens variant. It
             // does not fail.

@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-import app.internal.core.Unit;
+import kotlin.Unit;
 import app.internal.helpers.Intrinsics;
 import app.internal.lambdas.ComposableLambdas;
-import app.internal.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;
 import app.navigation.ScreenNavigator;
@@ -192,20 +192,20 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every kind takes the same route. obj must be a Composer and obj2 a Number, and Unit.a is
+        // Every kind takes the same route. obj must be a Composer and obj2 a Number, and Unit.INSTANCE is
         // always returned.
         switch (kind) {
             case 0: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

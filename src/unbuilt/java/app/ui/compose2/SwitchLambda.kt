@@ -47,7 +47,7 @@ import coroutines.Resumable
 import dragging.DragController
 import entries.TextEntry
 import events.ChangeSink
-import functions.LambdaBase
+import lambdas.LambdaBase
 import geometry.OffsetPacking
 import graphics.GraphicsColors
 import graphics.GraphicsShapes

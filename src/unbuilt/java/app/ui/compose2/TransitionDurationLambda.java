@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterExitState;
 import app.ui.callbacks.CallbackHolder;
 import app.ui.handlers.TransitionChild;
 import app.ui.handlers.TransitionNode;
-import app.ui.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 

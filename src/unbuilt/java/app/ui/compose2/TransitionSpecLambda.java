@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterExitState;
 
 import java.util.Map;
 
-import app.internal.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.handlers.TransitionMaps;
 import app.ui.handlers.TweenSpecs;
 import app.ui.unit.PackedSize;

@@ -15,7 +15,7 @@ import app.core.UnitValue;
 import app.geometry.OffsetValue;
 import app.input.ActionRow;
 import app.label2.CreateLabelViewModel;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.logging.LogTree;
 import app.logging.Logging;
 import app.navigation.NavBackStackEntry2;

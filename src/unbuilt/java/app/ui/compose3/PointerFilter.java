@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.input.ActionRow;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 

@@ -6,10 +6,10 @@ import app.ui.buttons.ActionButton;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.core.Modifier;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one of five buttons, kinds 0 to 4. All five receive the same arguments in the same order.
@@ -90,7 +90,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             default:

@@ -4,13 +4,13 @@ import app.ui.compose2.ComposeCallbacks;
 import app.ui.compose2.ErrorActionAdapter;
 import app.internal.composables.ComposableHelpers;
 import api.ComposeUtils;
-import app.internal.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.functions.PermissionLauncherHolder;
 import app.graphics.BorderStyle;
 import app.internal.graphics.GraphicsColors;
 import app.internal.helpers.Intrinsics;
 import app.ui.composables.ComposableLambda;
-import app.internal.lang.Unit;
+import kotlin.Unit;
 import app.internal.layout.Arrangements;
 import app.ui.actions2.BoxMeasurePolicy;
 import app.ui.actions2.ColumnMeasurePolicy;
@@ -61,6 +61,7 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
      * Fields are stored before super(2). The 2 matches the two arguments invoke receives.
      */
     public ActionRowContent(final Function1 function, final String label, final Function1 function2, final PermissionLauncherHolder leading, final PermissionLauncherHolder trailing, final PermissionLauncherHolder middle, final int variant) {
+        super(2);
         this.variant = variant;
         this.onSelect = function;
         this.label = label;
@@ -68,7 +69,6 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
         this.leadingItem = leading;
         this.trailingItem = trailing;
         this.middleItem = middle;
-        super(2);
     }
 
     /**

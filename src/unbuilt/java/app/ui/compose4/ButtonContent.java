@@ -1,8 +1,8 @@
 package app.ui.compose4;
 
 import app.internal.lambda.ComposableLambdas;
-import app.internal.lambda.LambdaBase;
-import app.internal.unit.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
-import app.internal.functions.LambdaBase;
-import app.internal.lang.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressUiComponents;
@@ -27,12 +27,12 @@ public final class ButtonContent2 extends LambdaBase implements Function2 {
     public final int changedFlags;
 
     public ButtonContent2(final String title, final Function0 onPrimary, final Function0 onSecondary, final int changedFlags, final int variant) {
+        super(2);
         this.variant = variant;
         this.title = title;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public final void renderContent(final Composer composer, final int i) {

@@ -1,8 +1,8 @@
 package app.ui.compose4;
 
-import app.internal.core.Unit;
+import kotlin.Unit;
 import app.internal.helpers.Intrinsics;
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.screens.CollectionUtils;
 import app.ui.unit.ConstraintsUtil;
 import androidx.compose.ui.layout.X_2;

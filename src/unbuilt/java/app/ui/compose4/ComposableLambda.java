@@ -1,13 +1,13 @@
 package app.ui.compose4;
 
-import base.Unit;
+import kotlin.Unit;
 import buttons.ActionButton;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one of two composables with the captured arguments. Mode 0 calls o0_2.q; any other mode

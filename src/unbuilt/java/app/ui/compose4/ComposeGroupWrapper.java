@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
-import app.core.Unit;
-import app.internal.functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.packageinfo.ShippingPlanBaseUiState;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.actions2.SearchRowScope;

@@ -19,12 +19,12 @@ import app.sendtype.SendSheetState;
 import app.navigation2.SearchViewModel;
 import app.postoffice.search.FavoriteViewModel;
 import androidx.compose.material.X2_2;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lang.AnyFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -155,7 +155,7 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2 
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             case 1:

@@ -19,7 +19,7 @@ import app.ui.screens.ContentSections;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
 import composing.ComposableHelpers;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import interaction.StateHolder;
 import lambdas.LambdaBase;

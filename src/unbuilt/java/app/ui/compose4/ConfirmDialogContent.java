@@ -5,7 +5,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
 import app.validation.rules.Validator;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import lambdas.LambdaBase;
 import modifiers.Modifier;

@@ -2,8 +2,8 @@ package app.ui.compose4;
 
 import app.internal.helpers.Intrinsics;
 import app.internal.lambda.ComposableLambdas;
-import app.internal.lambda.LambdaBase;
-import app.internal.unit.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.scan.Painter;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.Arrangement;

@@ -5,11 +5,11 @@ import app.ui.rows.ActionRow;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows an action row and kind 1 shows a search field. Both receive the label, onDismiss
@@ -60,7 +60,7 @@ public final class DialogLambda extends LambdaBase implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             default:

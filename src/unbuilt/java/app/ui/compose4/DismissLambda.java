@@ -1,8 +1,8 @@
 package app.ui.compose4;
 
 import app.internal.helpers.Intrinsics;
-import app.internal.lambda.LambdaBase;
-import app.internal.types.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 
 import app.ui.focus.FocusStatus;
 

@@ -8,8 +8,8 @@ import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
 import buttons.ActionButton;
-import core.Unit;
-import functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import modifier.Modifier;
 
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import androidx.compose.ui.text.E_2;
 
-import app.runtime.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.modifier.Modifier;

@@ -1,9 +1,9 @@
 package app.ui.compose4;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.editor.ValueCallback;
 import app.functions.ComposableLambdas;
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;

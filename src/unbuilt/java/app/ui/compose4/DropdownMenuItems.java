@@ -1,8 +1,8 @@
 package app.ui.compose4;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableLambdas;
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import app.ui.actions2.ColumnScope;
 import app.ui.dispatch.Composer;

@@ -5,8 +5,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.CardStatusComposables;
-import core.Unit;
-import functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import modifier.Modifier;
 
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.internal.helpers.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusState;
 import lambdas.LambdaBase;
 

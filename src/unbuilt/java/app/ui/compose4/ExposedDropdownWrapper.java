@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
-import app.core.Unit;
-import app.functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.modifier.Modifier;

@@ -15,12 +15,12 @@ import com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 import app.ui.focus.FocusHandle;
 import app.ui.core.Modifier;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one of three input bodies, chosen by kind. Field names do not match their contents for
@@ -123,7 +123,7 @@ public final class FieldLambda extends LambdaBase implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             default:

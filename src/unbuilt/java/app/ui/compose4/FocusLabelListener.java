@@ -4,7 +4,7 @@ import app.di.StringResources;
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.screens.ContentSections;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusState;
 import lambdas.LambdaBase;
 

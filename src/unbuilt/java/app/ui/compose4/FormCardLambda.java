@@ -14,8 +14,8 @@ import app.coroutines.CoroutineLaunchers;
 import app.delivery3.DeliveryOrderState;
 import app.delivery3.DeliveryOrderViewModel;
 import app.domain.delivery.DeliveryDetailInfoDomainModel;
-import app.lambda.LambdaBase;
-import app.lang.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.location.LocationConfig;
 import app.login.UiState;
 import app.navigation.NavController;
@@ -318,7 +318,7 @@ public final class FormCardLambda extends LambdaBase implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             case 1:

@@ -58,7 +58,7 @@ import app.ui.screens.ContentSections;
 import semantics.ClickableModifier;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import strings.StringResources;
+import app.di.StringResources;
 import app.ui.theme.ColorTokens;
 import theme.DividerColors;
 import app.ui.theme.ThemeColors;
@@ -70,7 +70,7 @@ import uicore.UiModifier;
 import uicore.VerticalAlignment;
 import units.TextUnits;
 import updater.ComposeUpdater;
-import values.UnitValue;
+import app.core.UnitValue;
 import app.editor.StateUpdater;
 import widgets.TabItemContent;
 

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
-import app.internal.core.Unit;
-import app.internal.functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import app.ui.focus.FocusState;
 

@@ -1,10 +1,10 @@
 package app.ui.compose4;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusState;
 import app.internal.helpers.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared, stateless two-argument callback that does nothing. It fails on a null FocusState, and

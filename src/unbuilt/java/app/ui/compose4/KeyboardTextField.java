@@ -8,7 +8,7 @@ import app.ui.dispatch.MutableBooleanState;
 import app.validation.rules.Validator;
 import colors.FieldColors;
 import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType;
-import common.Unit;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import state.StateHolder;
 import ui.Modifier;

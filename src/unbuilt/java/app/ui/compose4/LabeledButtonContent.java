@@ -13,7 +13,7 @@ import androidx.compose.ui.text.E_2;
 import api.ComposeUtils;
 import app.graphics.ColorTokens;
 import app.internal.helpers.Intrinsics;
-import app.runtime.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ArrangementSpacing;
 import app.ui.actions2.ArrangementVertical;

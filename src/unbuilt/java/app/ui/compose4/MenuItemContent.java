@@ -26,7 +26,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
-import basics.Unit;
+import kotlin.Unit;
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
 import modifiers.ModifierCompanion;

@@ -6,8 +6,8 @@ import androidx.compose.material.k4_2;
 import api.ComposeUtils;
 
 import app.di.StringResources;
-import app.internal.core.Unit;
-import app.internal.functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ButtonScope;

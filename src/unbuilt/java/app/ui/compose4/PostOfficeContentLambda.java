@@ -1,8 +1,8 @@
 package app.ui.compose4;
 
 import app.internal.core.FunctionBase;
-import app.internal.core.Unit;
-import app.internal.functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.login.UiState;
 import app.norvelia.map.BaseData;
 import app.tasks.IndexState;

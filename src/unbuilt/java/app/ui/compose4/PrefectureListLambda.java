@@ -6,8 +6,8 @@ import api.ComposeUtils;
 
 import app.coroutines.CoroutineScope;
 import app.zallalin.SearchDeliveryDaysResultUiModel;
-import app.internal.core.Unit;
-import app.internal.functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import app.municipality.PrefectureAny;
 import app.navigation.NavBackStackEntry;

@@ -5,8 +5,8 @@ import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.TicketScreenComposables;
 import buttons.ActionButton;
-import core.Unit;
-import functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,8 +2,8 @@ package app.ui.compose4;
 
 import androidx.compose.material.x2_2;
 
-import app.internal.core.Unit;
-import app.internal.functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.login.UiState;
 import app.ui.components.UiHelpers;
 import app.ui.dispatch.Composer;

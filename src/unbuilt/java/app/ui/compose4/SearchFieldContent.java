@@ -5,12 +5,12 @@ import app.internal.composables.ComposableHelpers;
 import api.ComposeUtils;
 import app.internal.focus.FocusManager;
 import app.internal.focus.FocusManagerOwner;
-import app.internal.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.handlers.LambdaHandler;
 import app.internal.helpers.Intrinsics;
 import app.internal.interaction.InteractionState;
 import app.ui.composables.ComposableLambda;
-import app.internal.lang.Unit;
+import kotlin.Unit;
 import app.internal.layout.Arrangements;
 import app.ui.actions2.ButtonScope;
 import app.ui.actions2.RowColumnMeasurePolicy;
@@ -95,6 +95,7 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
      * this order.
      */
     public SearchFieldContent(final MutableBooleanState textState, final MutableBooleanState fieldState, final Function0 onClick, final FocusManagerOwner focusOwner, final Function2 onFocusChange, final String labelText, final String hintText, final LocalKeyboardType keyboardType, final Function1 onValueChange, final boolean enabled, final boolean trailingVisible, final Function2 trailingContent, final MutableBooleanState colorsState, final int maxLength, final androidx.compose.ui.text.input.J_2 visualTransformation, final InteractionState interactionSource, final Function2 endContent, final MutableBooleanState focusedState, final Function1 onDone, final FocusManager focusManager) {
+        super(2);
         this.textState = textState;
         this.fieldState = fieldState;
         this.onClick = onClick;
@@ -115,7 +116,6 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
         this.focusedState = focusedState;
         this.onDone = onDone;
         this.focusManager = focusManager;
-        super(2);
     }
 
     @Override

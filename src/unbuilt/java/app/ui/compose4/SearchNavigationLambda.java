@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.address.Dismiss;
 import app.attention.AttentionNavigation;
-import base.Unit;
+import kotlin.Unit;
 import app.changedelivery.DismissAction;
 import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeType;
 import content.ContentNavigation;
@@ -13,7 +13,7 @@ import java.util.Calendar;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.tracking.memo.MemoSaveAction;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens.DateFormatter;
 import text.search.PrefixRemover;
 import ticket.numbered.SearchHistoryAction;

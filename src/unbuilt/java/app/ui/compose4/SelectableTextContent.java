@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.runtime.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.modifier.Modifier;

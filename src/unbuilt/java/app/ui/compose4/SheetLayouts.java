@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.graphics.ColorValue;
-import app.internal.core.CodePair;
+import app.core.CodePair;
 import app.internal.helpers.Intrinsics;
 import app.ui.actions2.BoxMeasurePolicy;
 import app.ui.actions2.RowScope;

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.runtime.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.actions.ActionButton;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.Composer;

@@ -1,12 +1,12 @@
 package app.ui.compose4;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays a composable call with the arguments it captured. The composer-supplied int passed to

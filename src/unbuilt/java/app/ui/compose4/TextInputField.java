@@ -1,10 +1,10 @@
 package app.ui.compose4;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.editor.KeyboardActions;
 import app.editor.KeyboardOptions;
-import app.exceptions.EnumFallbackException;
-import app.functions.LambdaBase;
+import errors.EnumFallbackException;
+import lambdas.LambdaBase;
 import app.graphics.ColorTokens;
 import app.ui.composable.ComposableContent;
 import app.ui.dispatch.Composer;

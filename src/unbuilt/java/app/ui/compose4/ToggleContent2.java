@@ -3,8 +3,8 @@ package app.ui.compose4;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import buttons.ActionButton;
-import core.Unit;
-import functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import modifier.Modifier;
 
 import kotlin.jvm.functions.Function0;

@@ -31,7 +31,7 @@ import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.ContentSections;
 import app.ui.theme.TypographyStyles;
 import buttons.ActionButton;
-import common.Unit;
+import kotlin.Unit;
 import deliverylist.DeliveryInfoError;
 import delivery.DeliveryInfoResult;
 import dialogs.ActionRow;

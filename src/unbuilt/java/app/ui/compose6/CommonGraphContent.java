@@ -17,7 +17,7 @@ import app.ui.screens.ContentSections;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
 
-import app.internal.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function4;
 

@@ -6,7 +6,7 @@ import app.ui.dispatch.ComposerUtils;
 
 import app.ui.screens.AddressUiComponents;
 
-import app.internal.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.ui.actions2.ColumnMeasurePolicy;
 
 import app.ui.actions2.AlignmentKeys;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.ButtonComposables;
 import app.ui.screens.ContentSections;
@@ -31,7 +31,7 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.PanelCallbacks;
 
-import app.ui.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.lambda.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;

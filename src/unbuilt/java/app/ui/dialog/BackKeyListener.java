@@ -3,7 +3,7 @@ package app.ui.dialog;
 import Fb.F_2;
 
 import app.ui.screens.DialogThemeStyle;
-import app.util.EnumFallbackException;
+import errors.EnumFallbackException;
 
 import android.content.DialogInterface;
 import android.view.KeyEvent;

@@ -9,7 +9,7 @@ import app.ui.keyboard.KeyboardActionContext;
 import app.ui.cardinfo.CardInfoAction;
 import app.ui.cardinfo.ClearFocusEvent;
 
-import app.functional.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 

@@ -13,7 +13,7 @@ import app.ui.compose4.ValidatorFactory;
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.MutableBooleanState;
 
-import app.functional.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 

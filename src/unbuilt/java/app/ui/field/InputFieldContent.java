@@ -8,7 +8,7 @@ import app.core.UnitValue;
 import app.ui.dispatch.ComposeContext;
 import app.ui.dispatch.ComposerUtils;
 
-import app.functional.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,8 @@
 package app.ui.field;
 
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.lang.FunctionType;
-import app.internal.lang.UnitValue;
+import app.core.UnitValue;
 
 import app.login.UiState;
 

@@ -17,7 +17,7 @@ import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType;
 
 import app.ui.dispatch.MutableBooleanState;
 
-import app.functional.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

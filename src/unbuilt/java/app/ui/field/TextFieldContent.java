@@ -33,7 +33,7 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.MutableBooleanState;
 
 import app.functional.ComposableLambdas;
-import app.functional.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.ui.composables.ComposableContent;
 

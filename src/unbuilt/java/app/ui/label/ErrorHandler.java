@@ -3,7 +3,7 @@ package app.ui.label;
 import base.Checks;
 import app.login.ErrorState;
 import result.VoidResult;
-import support.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.ui.label;
 
-import app.resources.StringResources;
+import app.di.StringResources;
 import app.ui.components.ActionButton;
 import app.ui.compose.ComposableHelpers;
 import api.ComposeUtils;

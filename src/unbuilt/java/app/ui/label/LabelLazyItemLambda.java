@@ -1,9 +1,9 @@
 package app.ui.label;
 
 import app.di.StringResources;
-import app.internal.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.helpers.RuntimeChecks;
-import app.internal.values.VoidValue;
+import app.runtime.VoidValue;
 import app.ui.dispatch.UiComposer;
 import app.ui.dispatch.UiComposerImpl;
 import app.ui.modifier.ModifierCompanion;

@@ -1,8 +1,8 @@
 package app.ui.label;
 
-import app.base.UnitValue;
+import app.core.UnitValue;
 import app.delivery.plan.LabelDetailUiModel;
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.ComposerHandle;
 import app.ui.dispatch.ComposerUtils;

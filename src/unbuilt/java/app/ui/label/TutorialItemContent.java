@@ -1,8 +1,8 @@
 package app.ui.label;
 
-import app.base.UnitValue;
+import app.core.UnitValue;
 import app.editor.ItemSelectionLambda;
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.ItemAction;
 import app.ui.dispatch.ComposerHandle;
 import app.ui.dispatch.ComposerState;

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import api.ComposeUtils;
 
-import app.base.CodePair;
-import app.base.UnitValue;
+import app.core.CodePair;
+import app.core.UnitValue;
 import app.di.StringResources;
 import app.domain.fee.AddressBookOptions;
 import app.domain.fee.InValidExtractSelectableDeliveryDayResult;
 import app.domain.fee.ValidExtractSelectableDeliveryDayResult;
 import app.editor.SuggestionListContent;
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.helpers.RuntimeChecks;
 import app.label.edit.ChangedPackageInfo;
 import app.paymentauth.BannerState;

@@ -1,6 +1,6 @@
 package app.ui.label;
 
-import app.base.UnitValue;
+import app.core.UnitValue;
 import app.coroutines.ContinuationRef;
 import app.coroutines.lambdas.SuspendBlock;
 import app.coroutines.scope.ScopeHandle;

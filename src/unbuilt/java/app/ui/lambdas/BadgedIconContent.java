@@ -11,7 +11,7 @@ import S.u_2;
 import app.ui.dispatch.m_2;
 import app.ui.dispatch.r_2;
 
-import app.internal.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function3;
 

@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType;
 
-import app.internal.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import Vc.x_2;
 

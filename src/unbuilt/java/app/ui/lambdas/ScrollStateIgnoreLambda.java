@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import Fb.F_2;
 
-import app.internal.functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import Vc.x_2;
 

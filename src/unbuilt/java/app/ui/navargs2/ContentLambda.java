@@ -20,10 +20,10 @@ import common.ComposeUpdater;
 
 import app.ui.composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambdas;
-import functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.internal.helpers.Intrinsics;
 
@@ -43,7 +43,7 @@ import maps.MapOptions;
 
 import app.ui.office.MarkerContent;
 
-import res.StringResources;
+import app.di.StringResources;
 
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.ComposeMeasurePolicyCompose;

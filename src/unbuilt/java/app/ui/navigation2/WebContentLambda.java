@@ -1,6 +1,6 @@
 package app.ui.navigation2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.internal.helpers.Intrinsics;
 
@@ -50,7 +50,7 @@ import app.ui.layout.ModifierCompanion;
 import app.ui.layout.Modifier;
 
 import app.runtime.ComposableLambdas;
-import app.runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.ui.updater.ComposeUpdater;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposeDialogs;
 
-import app.internal.runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function2;
 

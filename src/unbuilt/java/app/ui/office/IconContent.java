@@ -11,7 +11,7 @@ import app.ui.dispatch.ComposerImpl;
 
 import app.ui.units.TextUnits;
 
-import app.internal.runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import com.rennenor.japanpostapp.R;
 

@@ -18,7 +18,7 @@ import app.ui.dispatch.ComposerImpl;
 
 import app.http2.ErrorMapper;
 
-import app.internal.runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function2;
 

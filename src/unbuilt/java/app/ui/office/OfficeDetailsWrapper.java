@@ -9,7 +9,7 @@ import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposeDialogs;
 
-import app.internal.runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

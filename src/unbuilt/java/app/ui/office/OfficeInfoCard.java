@@ -43,7 +43,7 @@ import app.scan.Painter;
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 
-import app.internal.runtime.LambdaBase;
+import lambdas.LambdaBase;
 import app.internal.runtime.PermissionLauncherHolder;
 
 import kotlin.Unit;

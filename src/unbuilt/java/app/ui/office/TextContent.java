@@ -9,7 +9,7 @@ import app.ui.dispatch.ComposerImpl;
 import app.ui.text.TextAlignment;
 import app.ui.theme.TypographyStyles;
 
-import app.internal.runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

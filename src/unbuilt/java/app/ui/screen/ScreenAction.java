@@ -61,7 +61,7 @@ import dispatch.FieldVariant;
 import dispatch.FieldSetter;
 import app.ui.dispatch.MutableBooleanState;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 import runtime.PermissionLauncherHolder;
 import runtime.IndexHolder;
 
@@ -96,7 +96,7 @@ import app.delivery3.SpacerComposables;
 import deliverylist.DeliveryInfoListViewModel;
 import deliverylist.FilterApplySuspend;
 
-import kotlinsupport.UnitValue;
+import app.core.UnitValue;
 
 import async.TaskScope;
 

@@ -34,6 +34,96 @@ import app.ticket.queue.TicketQueueViewModel
 import app.ui.theme.TypographyStyles
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
 import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import com.rennenor.japanpostapp.ui.send.search.zipcode.result.ZipCodeSearchPurposeType
+import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType
+import app.R
+import app.ui.image.TutorialImage
+import app.ui.style.ImageScales
+import app.ui.theme.ThemeAccentColors
+import app.ui.theme.ThemeTextColors
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.ui.text.style.TextOverflow
+import com.google.android.gms.internal.mlkit_vision_barcode.f
+import com.rennenor.japanpostapp.ui.send.components.AreaSearchCardType
+import com.rennenor.japanpostapp.ui.send.search.address.result.AddressResultFilterTabType
+import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType
+import logging.Logger
+import app.ui.office.StatusState
+import app.label2.PrefectureOption
+import resources.StringResources
+import theme.ColorTokens
+import app.ui.theme.ThemeBrushes
+import app.validation.rules.Validator
+import app.validation.rules2.NameLength3To4Validator
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import androidx.compose.foundation.background
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.withStyle
+import app.payment.UnpaidInfo
+import app.ui.components.TextWithValidation
+import app.ui.input.ZaldeNiaTransformation
+import app.ui.theme.BackgroundColors
+import app.ui.theme.BorderColors
+import app.internal.helpers.DeliveryRemarksOptions
+import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum
+import com.rennenor.japanpostapp.ui.utils.SendDaysZallaLinTimeType
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.vectorResource
+import app.checkout.state.PackageInfoPaymentConfirmUiState
+import app.send.viewmodel.DeliveryUiState
+import app.ui.theme.AppColors
+import app.ui.theme.ThemeColors
+import com.rennenor.japanpostapp.domain.model.payments.CreditCardStatusType
+import android.app.Activity
+import android.content.ContextWrapper
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
+import app.domain.labelmodel.LabelInfoDomainModel
+import app.login.LoginViewModel
+import app.ui.composable.PointTransactionTypeMap
+import app.ui.state3.ConsentChoice
+import app.ui.state3.ConsentState
+import app.ui.state3.FlagObserverAction
+import app.ui.state3.LabelViewModel
+import app.ui.state3.NavigationEventHandler
+import app.ui.state3.ScreenEventHandler
+import com.rennenor.japanpostapp.ui.menu.label.LabelScreenPreviousScreenType
+import com.rennenor.japanpostapp.domain.model.point.PointTransactionTypeDomainEnum
+import android.content.Context
+import androidx.compose.ui.layout.ContentScale
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import app.send.ui.NonStandardMailType
+import main.MainActivityViewModel
+import app.actions.OtherTopItem
 
 @Composable
 public fun BusinessList(
@@ -157,4 +247,1252 @@ public fun MunicipalityResult(
             onMunicipalitySelected(navController, navType, title, municipalitiesOneResult, municipality)
         }
     )
+}
+
+/**
+ * Card showing one zip code search result: the address lines, the formatted zip code
+ * and an action that uses or copies it, depending on [type].
+ */
+@Composable
+fun zipCodeResultItem(
+    prefecture: String,
+    municipality: String,
+    municipalityKana: String,
+    townArea: String,
+    townAreaKana: String,
+    zipCode: String,
+    underLineText: String,
+    copyText: String,
+    type: ZipCodeSearchPurposeType,
+    useThisZipCode: () -> Unit,
+) {
+
+    // A 7-digit zip code is shown as NNN-NNNN, anything else as an empty text
+    val zipCodeInput = if (zipCode.length == 7) {
+        // Only the length is checked, so any 7 characters get the hyphen, e.g. "1234567" becomes
+        // "123-4567"; shorter or longer input shows as an empty text.
+        StringBuilder(zipCode).insert(3, '-') as Any
+    } else ""
+
+    Column(
+        horizontalAlignment = Alignment.CenterHorizontally,
+        modifier = Modifier
+            .fillMaxWidth()
+            .border(1.dp, ThemeAccentColors.accentColor.copy(alpha = 0.13f), RoundedCornerShape(12.dp))
+            .padding(horizontal = 20.dp)
+            .padding(top = 20.dp, bottom = 24.dp)
+    ) {
+
+        Text(
+            text = prefecture,
+            style = TypographyStyles.textStyle9.copy(
+                fontWeight = FontWeight.Bold,
+                lineHeight = 16.sp,
+            ),
+        )
+
+        Spacer(modifier = Modifier.size(12.dp))
+
+        Text(
+            text = municipality,
+            style = TypographyStyles.textStyle9.copy(
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Center,
+                lineHeight = 16.sp,
+            ),
+        )
+
+        Text(
+            text = municipalityKana,
+            style = TypographyStyles.textStyle3.copy(
+                fontWeight = FontWeight.Normal,
+                textAlign = TextAlign.Center,
+                lineHeight = 15.4.sp,
+            ),
+        )
+
+        // An empty town area shows the no_town_area message in place of the town name and its kana
+        // line.
+        if (townArea.isNotEmpty()) {
+            Text(
+                modifier = Modifier.padding(top = 12.dp, bottom = 4.dp),
+                text = townArea,
+                style = TypographyStyles.textStyle8.copy(
+                    fontWeight = FontWeight.Bold,
+                    textAlign = TextAlign.Center,
+                    lineHeight = 25.6.sp,
+                ),
+            )
+
+            Text(
+                modifier = Modifier.padding(bottom = 20.dp),
+                text = townAreaKana,
+                style = TypographyStyles.textStyle3.copy(
+                    fontWeight = FontWeight.Normal,
+                    textAlign = TextAlign.Center,
+                    lineHeight = 15.4.sp,
+                ),
+            )
+        } else {
+            resourceString(R.string.no_town_area).let {
+                Text(
+                    modifier = Modifier.padding(top = 20.dp, bottom = 12.dp),
+                    text = it,
+                    style = TypographyStyles.textStyle3.copy(
+                        fontWeight = FontWeight.Normal,
+                        lineHeight = 15.4.sp,
+                    ),
+                )
+            }
+        }
+
+        Row(
+            verticalAlignment = Alignment.CenterVertically,
+            modifier = Modifier
+                .wrapContentWidth()
+                .padding(bottom = 16.dp)
+        ) {
+            Image(
+                painter = painterResource(id = 2131231092),
+                contentDescription = null,
+                modifier = Modifier.size(26.dp),
+            )
+            Spacer(modifier = Modifier.size(8.dp))
+            // zipCodeInput is either a StringBuilder or a String, so toString() gives the shown
+            // text in both cases.
+            Text(
+                text = zipCodeInput.toString(),
+                style = TypographyStyles.textStyle21.copy(color = ThemeTextColors.emphasis)
+            )
+        }
+
+        // Only the Use purpose gets the single link; every other purpose also gets copyText and a
+        // 14sp size, and both call useThisZipCode.
+        if (type == ZipCodeSearchPurposeType.Use) {
+            o0_2.p(underLineText, onClick = useThisZipCode)
+        } else {
+            o0_2.f(underLineText, copyText, useThisZipCode, fontSize = 14.sp)
+        }
+
+        // Only the no-town-area layout gets this extra bottom space; the town-area branch ends
+        // with the kana line's 20dp bottom padding.
+        if (townArea.isEmpty()) {
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+    }
+}
+
+/**
+ * One tutorial page: the page image followed by its title and detail text.
+ */
+@Composable
+fun tutorialItem(type: TutorialType, scope: PaddingValues, index: Int) {
+    // The scope padding is applied before fillMaxSize, so the content is inset by it inside the
+    // full area.
+    Column(
+        modifier = Modifier
+            .padding(scope)
+            .fillMaxSize()
+    ) {
+        val state0SupportedLanguage = type.imgId
+        // Keyed on index, so the callback is rebuilt only when the page changes; it ignores its
+        // argument and always returns this page's index.
+        val onImageState = remember(index) { { _: Any? -> index } }
+        TutorialImage(
+            model = state0SupportedLanguage,
+            onState = onImageState,
+            contentScale = ImageScales.tutorial,
+        )
+        // Title and detail share a 24dp side inset and start 32dp below the image.
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(start = 24.dp, top = 32.dp, end = 24.dp)
+        ) {
+            Text(
+                text = resourceText(type.title),
+                style = TypographyStyles.textStyle4,
+            )
+            Spacer(modifier = Modifier.size(20.dp))
+            Text(
+                text = resourceText(type.detail),
+                style = TypographyStyles.textStyle25
+            )
+        }
+    }
+}
+
+/**
+ * Complete never counts as having text, and a TextStatus with an empty string also returns false.
+ */
+fun StatusState.hasText(): Boolean {
+    return when (this) {
+        is StatusState.TextStatus -> this.text.isNotEmpty()
+        is StatusState.Complete -> false
+    }
+}
+
+@Composable
+fun AddressResultCard(
+    zipcode: String,
+    title: String,
+    titleKana: String,
+    subTitle: String,
+    copyText: String,
+    addressResultFilterTabType: AddressResultFilterTabType,
+    copyAddress: () -> Unit
+) {
+    // zipcode must hold at least 7 characters, or substring throws
+    // StringIndexOutOfBoundsException. Characters past the seventh are dropped, so "1000001"
+    // splits into "100" and "0001" before the pattern is applied.
+    val zipcodeFormat = String.format(
+        ComposeUtils.composeStringResourceAlt(StringResources.zipcodePattern),
+        zipcode.substring(startIndex = 0, endIndex = 3),
+        zipcode.substring(startIndex = 3, endIndex = 7)
+    )
+    val bgModifier = Modifier
+        .fillMaxWidth()
+        .wrapContentHeight()
+        .border(
+            width = 1.dp,
+            color = ThemeBrushes.outlineColor.copy(alpha = 0.13f),
+            shape = RoundedCornerShape(12.dp)
+        )
+        .padding(horizontal = 24.dp)
+        .padding(top = 20.dp, bottom = 24.dp)
+
+    Column(
+        modifier = bgModifier,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Row(
+            modifier = Modifier
+                .wrapContentWidth()
+                .padding(bottom = 12.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                text = ComposeUtils.composeStringResourceAlt(StringResources.zipcodeLabel),
+                style = TypographyStyles.zipcodeTextStyle.copy(letterSpacing = 0.sp)
+            )
+            Text(
+                text = zipcodeFormat,
+                modifier = Modifier.padding(start = 4.dp),
+                style = TypographyStyles.zipcodeTextStyle
+            )
+        }
+        // The office tab gets its own title style with a fixed 25.6sp line height; all other tabs
+        // share the plain centred title style.
+        val titleStyle = if (addressResultFilterTabType == AddressResultFilterTabType.OfficeAddress) {
+            TypographyStyles.officeTitleTextStyle.copy(
+                fontWeight = FontWeight.F,
+                textAlign = TextAlign.Center,
+                lineHeight = 25.6.sp
+            )
+        } else {
+            TypographyStyles.titleTextStyle.copy(textAlign = TextAlign.Center)
+        }
+        Text(
+            text = title,
+            style = titleStyle
+        )
+        Text(
+            text = titleKana,
+            style = TypographyStyles.kanaTextStyle.copy(
+                color = ColorTokens.kanaTextColor,
+                fontWeight = FontWeight.c,
+                textAlign = TextAlign.Center,
+                lineHeight = 15.4.sp
+            )
+        )
+        // subTitle is shown only on the office tab; other tabs ignore the value passed in.
+        if (addressResultFilterTabType == AddressResultFilterTabType.OfficeAddress) {
+            Text(
+                text = subTitle,
+                modifier = Modifier.padding(top = 20.dp),
+                style = TypographyStyles.titleTextStyle.copy(textAlign = TextAlign.Center)
+            )
+        }
+        Spacer(modifier = Modifier.height(16.dp))
+        f(
+            ComposeUtils.composeStringResourceAlt(StringResources.copyButtonLabel),
+            copyText,
+            copyAddress,
+            fontSize = 14.sp
+        )
+    }
+}
+
+/**
+ * Parts are joined with no separator, and empty parts simply vanish from the result.
+ */
+@Composable
+fun formatAddress(
+    prefecture: PrefectureOption,
+    municipalities: String,
+    townArea: String,
+    houseNumber: String,
+    building: String
+) = buildString {
+    // Any other PrefectureOption variant adds nothing, so the address starts at municipalities.
+    append(
+        when (prefecture) {
+            is PrefectureOption.EnumPrefecture -> { ComposeUtils.composeStringResource(prefecture.value.stringResource) }
+            is PrefectureOption.CharaPrefecture -> { prefecture.value }
+            else -> ""
+        }
+    )
+    append(municipalities)
+    append(townArea)
+    append(houseNumber)
+    append(building)
+}
+
+@Composable
+fun AreaSearchCard(
+    title: String,
+    subtitle: String,
+    areaSearchCardType: AreaSearchCardType,
+    modifier: Modifier = Modifier,
+    onCardClick: () -> Unit
+) {
+    // A bounded ripple is clipped to the row instead of spreading past its edges.
+    val indication = rememberRipple(bounded = true)
+    // The interaction source is remembered so press state survives recomposition of the card.
+    val interactionSource = remember { MutableInteractionSource() }
+
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .clickable(
+                interactionSource = interactionSource,
+                indication = indication,
+                onClick = onCardClick
+            ),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // weight(1f) gives the texts all width left over after the icon, so a long title or
+        // subtitle cannot push the icon off the row.
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .padding(vertical = 10.5.dp)
+        ) {
+            Text(
+                text = title,
+                modifier = Modifier.padding(bottom = 8.dp),
+                overflow = if (areaSearchCardType == AreaSearchCardType.ADDRESS) TextOverflow.Ellipsis else TextOverflow.Visible,
+                maxLines = if (areaSearchCardType == AreaSearchCardType.ADDRESS) 1 else Int.MAX_VALUE,
+                style = TypographyStyles.cardTitleTextStyle.copy(color = ColorTokens.cardTitleColor)
+            )
+            Text(
+                text = subtitle,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = TypographyStyles.cardSubtitleTextStyle
+            )
+        }
+        Image(
+            painter = painterResource(id = 2131231072),
+            contentDescription = null,
+            modifier = modifier.size(14.dp)
+        )
+    }
+    // The divider sits below the clickable row, so tapping it does not trigger onCardClick.
+    Divider()
+}
+
+fun formatLocalDateTime(): String {
+    val now = LocalDateTime.now()
+    // This value is only logged; the returned string comes from the pattern below instead.
+    val formattedDate = now.toString()
+    Logger.i("LabelInfoUtils")
+    Logger.e("local date time : $formattedDate")
+    // date and time up to the seconds, e.g. "yyyy-MM-ddTHH:mm:ss"
+    val trimmedDate = now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
+    // Fractional seconds of now are cut off by the pattern, not rounded, and the text always ends
+    // in ".000+00:00" whatever the device zone is.
+    val result = "$trimmedDate.000+00:00"
+    Logger.i("LabelInfoUtils")
+    Logger.e("result : $result")
+    return result
+}
+
+// Input field that uses the expiry date / security code keyboard.
+@Composable
+fun InputTextField(
+    label: String,
+    inputText: String,
+    placeHolder: String,
+    validator: Validator = NameLength3To4Validator,
+    modifier: Modifier = Modifier,
+    onValueChange: (String) -> Unit,
+    onInvalid: (String) -> Unit
+) {
+    // Every call gets the expiry date or security code keyboard. Only the validator, modifier and
+    // callbacks can be changed by the caller.
+    BaseInputTextField(
+        label,
+        inputText,
+        placeHolder,
+        androidx.compose.ui.text.input.u_2(),
+        modifier,
+        validator,
+        LocalKeyboardType.EXPIRY_DATE_OR_SECURITY_CODE,
+        onValueChange,
+        onInvalid
+    )
+}
+
+@Composable
+internal fun TimeTypeRow(timeType: SendDaysZallaLinTimeType, date: String) {
+    // This when is an expression, so it must cover every enum entry. A new time type will not
+    // compile until it gets a label here.
+    val descriptor = when (timeType) {
+        SendDaysZallaLinTimeType.AM -> composeStringResource(app.resources.StringResources.amLabel)
+        SendDaysZallaLinTimeType.PM -> composeStringResource(app.resources.StringResources.pmLabel)
+    }
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier.fillMaxWidth()
+    ) {
+        Text(text = descriptor, style = TypographyStyles.label)
+        Text(
+            text = date,
+            modifier = Modifier.padding(top = 4.dp),
+            style = TypographyStyles.body
+        )
+    }
+    // A divider follows every row, including the last one in a list.
+    Divider(
+        modifier = Modifier
+            .padding(vertical = 12.dp)
+            .height(1.dp)
+            .fillMaxWidth(),
+        color = BorderColors.line
+    )
+}
+
+@Composable
+internal fun buildLinkText(): AnnotatedString {
+    return buildAnnotatedString {
+        append(composeStringResource(app.resources.StringResources.linkPrefix))
+        // Only the text appended between this push and the pop below carries the "link"
+        // annotation; the prefix does not. Whatever handles clicks has to look up this exact tag.
+        pushStringAnnotation("link", "")
+        withStyle(
+            style = SpanStyle(
+                color = app.ui.theme.ColorTokens.link,
+                textDecoration = TextDecoration.Underline
+            )
+        ) {
+            append(composeStringResource(app.resources.StringResources.linkText))
+        }
+        // Closes the annotation. Without it, any text appended later would also count as part of
+        // the link.
+        pop()
+    }
+}
+
+@Composable
+internal fun getEnabledRemarkLabels(
+    remarks: Map<DeliveryRemarksDomainEnum, Boolean?>
+): ArrayList<String> {
+    // The result follows the order of deliveryRemarkOptions, not the map's order. Null and false
+    // entries are both left out, and map keys that are not in the options are ignored.
+    return DeliveryRemarksOptions.deliveryRemarkOptions
+        .filter { remarks[it] == true }
+        .map { remark -> composeStringResource(remark.getStringResource()) }
+        .toCollection(ArrayList())
+}
+
+@Composable
+internal fun TrackingInfoCard(
+    memo: String?,
+    mailClass: String,
+    trackingNumber: String,
+    showSnackbar: () -> Unit,
+    onClickMemo: () -> Unit
+) {
+    Column(
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(12.dp))
+            .background(BackgroundColors.card)
+            .padding(16.dp)
+    ) {
+        Text(
+            text = mailClass,
+            style = TypographyStyles.body
+        )
+
+        Column(
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            Text(
+                text = composeStringResource(app.resources.StringResources.trackingNumberLabel),
+                style = TypographyStyles.caption.copy(color = app.ui.theme.ColorTokens.secondaryText)
+            )
+            o0_2.f(
+                text = trackingNumber,
+                fontSize = 17.sp,
+                onClick = showSnackbar
+            )
+        }
+
+        // Memo row, shown only when a memo value is given
+        if (memo != null) {
+            // A null memo hides the row, but an empty memo still shows it, with the placeholder
+            // text.
+            val displayValue = memo.takeIf { it.isNotEmpty() }
+                ?: composeStringResource(app.resources.StringResources.memoPlaceholder)
+            // Placeholder text uses the secondary color, an actual memo the current content color
+            val textColor = if (memo.isEmpty()) {
+                app.ui.theme.ColorTokens.secondaryText
+            } else {
+                LocalContentColor.current
+            }
+
+            // The icon and the text share a single click target.
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                modifier = Modifier.clickable { onClickMemo() }
+            ) {
+                Icon(
+                    painter = painterResource(com.rennenor.japanpostapp.R.drawable.baseline_swap_vert_24),
+                    contentDescription = null,
+                    modifier = Modifier.size(14.dp)
+                )
+                Text(
+                    text = displayValue,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = TypographyStyles.memo.copy(color = textColor)
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun buildTwoLineText(value: String, zip: String): AnnotatedString {
+    // Bold spans copy this style, so every span keeps the same color and 14sp size.
+    val baseStyle = SpanStyle(color = app.ui.theme.ColorTokens.primaryText, fontSize = 14.sp)
+    return buildAnnotatedString {
+        withStyle(style = baseStyle.copy(fontWeight = FontWeight.Bold)) {
+            append(value)
+        }
+        withStyle(style = baseStyle) {
+            // This newline is the only line break. The result reads "value + first suffix" on line
+            // one and "zip + second suffix" on line two, with no trailing break.
+            append(composeStringResource(app.resources.StringResources.firstLineSuffix) + "\n")
+        }
+        withStyle(style = baseStyle.copy(fontWeight = FontWeight.Bold)) {
+            append(zip)
+        }
+        withStyle(style = baseStyle) {
+            append(composeStringResource(app.resources.StringResources.secondLineSuffix))
+        }
+    }
+}
+
+/**
+ * Any non-zero count counts as having a value, a negative one included.
+ */
+internal fun UnpaidInfo.hasValue(): Boolean = (unpaidCount != 0)
+
+@Composable
+internal fun ZaldeNiaField(
+    zaldeNia: String,
+    label: String,
+    isValid: Boolean,
+    validator: Validator?,
+    placeholder: String,
+    modifier: Modifier = Modifier,
+    enabled: Boolean,
+    showBorder: Boolean = true,
+    onExecuteZaldeNia: () -> Unit,
+    onValueChange: (String) -> Unit,
+    onNavigationZaldeNiaLp: () -> Unit,
+    onInvalid: (Boolean) -> Unit
+) {
+    Column(
+        modifier = modifier
+            .border(1.dp, BorderColors.line, RoundedCornerShape(12.dp))
+            .padding(20.dp)
+    ) {
+        // Input is upper-cased before it reaches onValueChange, so the caller only ever receives
+        // uppercase text. The search button needs both enabled and a non-empty address. Invalidity
+        // is reported only while the address is non-empty, so a cleared field never counts as
+        // invalid.
+        TextWithValidation(
+            value = zaldeNia,
+            placeholder = placeholder,
+            isError = isValid,
+            validator = validator,
+            modifier = Modifier.padding(bottom = 12.dp),
+            inputErrorMsg = label,
+            fieldType = LocalKeyboardType.DIGITAL_ADDRESS,
+            trailingAction = {
+                IconButton(
+                    onClick = onExecuteZaldeNia,
+                    enabled = enabled && zaldeNia.isNotEmpty()
+                ) {
+                    Icon(imageVector = Icons.Default.Search, contentDescription = null)
+                }
+            },
+            onTextChange = { text ->
+                onValueChange(text.uppercase())
+            },
+            onValidityChange = { isInvalid ->
+                onInvalid(isInvalid && zaldeNia.isNotEmpty())
+            },
+            applyFilter = ZaldeNiaTransformation(),
+            showBorder = showBorder
+        )
+
+        val linkText = composeStringResource(app.resources.StringResources.zaldeNiaLpLink)
+        o0_2.b(
+            text = linkText,
+            onClick = { onNavigationZaldeNiaLp() }
+        )
+    }
+}
+
+object AddressUiComponents {
+    /**
+     * Stateless composables for the payment and delivery screens. They hold no state of their own, and
+     * every user action goes out through onUiAction as an untyped event object.
+     */
+
+    // ─── Credit Card Section (full screen) ───
+
+    @Composable
+    @JvmStatic
+    fun ShowCreditCardSection(
+        paymentState: PackageInfoPaymentConfirmUiState,
+        isDetailScreen: Boolean,
+        paddingValues: PaddingValues,
+        onUiAction: (Any) -> Unit,
+    ) {
+        // verticalScroll comes before padding(paddingValues), so the Scaffold inset sits inside
+        // the scrolled content and scrolls with it instead of staying fixed.
+        Column(
+            modifier = Modifier
+                .verticalScroll(rememberScrollState())
+                .padding(paddingValues)
+                .fillMaxSize()
+                .padding(horizontal = 24.dp),
+        ) {
+            // Delivery Fee Section
+            paymentState.deliveryFee?.let {
+                Text(
+                    text = stringResource(com.rennenor.japanpostapp.R.string.usr_payment_confirmation_delivery_fee_label),
+                    modifier = Modifier.padding(top = 32.dp),
+                    style = TypographyStyles.textStyle13.copy(color = ThemeColors.tokenColor2),
+                )
+
+                Spacer(modifier = Modifier.height(8.dp))
+
+                Row(
+                    modifier = Modifier.wrapContentWidth(),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(
+                        text = ContentSections.formatCount(paymentState.deliveryFee),
+                        style = TypographyStyles.textStyle21,
+                    )
+                    Text(
+                        text = stringResource(com.rennenor.japanpostapp.R.string.bft_login_balance_label),
+                        style = TypographyStyles.textStyle9.copy(lineHeight = 16.sp),
+                    )
+                }
+
+                Spacer(modifier = Modifier.height(8.dp))
+
+                o0_2.p(
+                    stringResource(com.rennenor.japanpostapp.R.string.usr_payment_confirmation_payment_method_edit_action),
+                    Modifier.padding(vertical = 5.dp),
+                ) { onUiAction(PackageInfoPaymentEvent.EditDotButtonClick) }
+            }
+
+            Spacer(modifier = Modifier.height(20.dp))
+
+            // Payment Method Section
+            Text(
+                text = stringResource(com.rennenor.japanpostapp.R.string.usr_payment_confirmation_payment_title),
+                modifier = Modifier
+                    .background(AppColors.themeColor1, RoundedCornerShape(12.dp))
+                    .padding(12.dp),
+                style = TypographyStyles.textStyle11.copy(color = ThemeColors.tokenColor12),
+            )
+
+            // Detail screens hand the card area to showDetailHeader, and the info text and card
+            // view below are not drawn.
+            if (isDetailScreen) {
+                showDetailHeader(paymentState, onUiAction)
+            } else {
+                Text(
+                    text = stringResource(com.rennenor.japanpostapp.R.string.usr_payment_confirmation_info_text),
+                    modifier = Modifier.padding(top = 32.dp),
+                    style = TypographyStyles.textStyle3.copy(lineHeight = 25.2.sp),
+                )
+                Spacer(modifier = Modifier.size(20.dp))
+                val creditCard = paymentState.creditCard
+                // An empty card number means no card is registered, so the second branch offers an
+                // add action instead of the card view.
+                if (creditCard.cardNumber.isNotEmpty()) {
+                    CardStatusComposables.ShowCreditCard(
+                        cardNumber = creditCard.cardNumber,
+                        statusType = creditCard.statusType,
+                        expiryDate = creditCard.expiryDate,
+                    )
+                    // The label comes from the card itself through selectTitleResource. Only the
+                    // event differs between branches: ManageClick when a card exists, AddClick
+                    // when none does.
+                    o0_2.p(
+                        stringResource(AddCardSheetContent.selectTitleResource(creditCard)),
+                        Modifier.padding(top = 20.dp),
+                    ) { onUiAction(PaymentConfirmationPaymentEvent.ManageClick) }
+                    // The extra add-payment-method button is shown only when the registered card's
+                    // status is ENABLE. Other statuses show just the card and its manage action.
+                    if (creditCard.statusType == CreditCardStatusType.ENABLE) {
+                        ActionButton(
+                            text = stringResource(com.rennenor.japanpostapp.R.string.usr_payment_confirmation_payment_method_add_action),
+                            onClick = {
+                                onUiAction(PackageInfoPaymentEvent.AddPaymentMethodClick)
+                            },
+                            modifier = Modifier
+                                .padding(top = 20.dp)
+                                .fillMaxWidth(),
+                            isFilled = true
+                        )
+                    }
+                } else {
+                    Text(
+                        text = stringResource(com.rennenor.japanpostapp.R.string.usr_payment_confirmation_no_card_text),
+                        style = TypographyStyles.textStyle11,
+                    )
+                    o0_2.p(
+                        stringResource(AddCardSheetContent.selectTitleResource(creditCard)),
+                        Modifier.padding(top = 20.dp),
+                    ) { onUiAction(PaymentConfirmationPaymentEvent.AddClick) }
+                }
+            }
+
+            Spacer(modifier = Modifier.height(48.dp))
+        }
+    }
+
+    // ─── Credit Card Scaffold (full screen) ───
+
+    @Composable
+    @JvmStatic
+    fun ShowCreditCardScaffold(
+        viewState: PackageInfoPaymentConfirmUiState,
+        deliveryState: UiState,
+        paymentEditState: UiState,
+        isDetailScreen: Boolean,
+        onUiAction: (Any) -> Unit,
+    ) {
+        // The context is read once in composable scope and passed to showErrorMessage for both
+        // error branches.
+        val context = LocalContext.current
+
+        // This is the top bar: a back action on the left and an alert icon pushed to the far end.
+        Scaffold(
+            topBar = {
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .background(Color.White)
+                        .statusBarsPadding(),
+                ) {
+                    Row(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(horizontal = 24.dp, vertical = 12.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Column(
+                            modifier = Modifier.clickable { onUiAction(TrackingNavigation.BackClick) },
+                            horizontalAlignment = Alignment.CenterHorizontally,
+                        ) {
+                            Icon(
+                                imageVector = ImageVector.vectorResource(id = com.rennenor.japanpostapp.R.drawable.ic_arrow_left_paging),
+                                contentDescription = stringResource(com.rennenor.japanpostapp.R.string.tracking_search_form_back_button_cont_desc),
+                            )
+                            Text(
+                                text = stringResource(com.rennenor.japanpostapp.R.string.tracking_search_form_back_button_label),
+                                style = TypographyStyles.textStyle7,
+                            )
+                        }
+                        // The weighted spacer takes all free width, which keeps the alert icon at
+                        // the right edge at any screen width.
+                        Spacer(modifier = Modifier.weight(1f))
+                        AppIcon(
+                            resourceId = com.rennenor.japanpostapp.R.drawable.ic_icon_alert,
+                            contentDescription = stringResource(com.rennenor.japanpostapp.R.string.usr_payment_confirmation_delivery_fee_label),
+                            modifier = Modifier.clickable { onUiAction(TrackingNavigation.AlertClick) },
+                        )
+                    }
+                }
+            },
+            content = { padding ->
+                when {
+                    // Loading wins over both errors, so a retry that is in flight never shows a
+                    // stale error. A delivery error is checked before a payment-edit error, so
+                    // only one message shows at a time.
+                    deliveryState is UiState.Loading || paymentEditState is UiState.Loading -> {
+                        AppLoadingIndicator()
+                    }
+                    deliveryState is UiState.Error -> {
+                        PostDetailScreenComponents.showErrorMessage(
+                            error = deliveryState.error,
+                            context = context,
+                            onRetry = { onUiAction(TrackingNavigation.RetryClick) },
+                        )
+                    }
+                    // Both error branches send the same RetryClick, so the receiver decides what
+                    // to reload.
+                    paymentEditState is UiState.Error -> {
+                        PostDetailScreenComponents.showErrorMessage(
+                            error = paymentEditState.error,
+                            context = context,
+                            onRetry = { onUiAction(TrackingNavigation.RetryClick) },
+                        )
+                    }
+                    else -> {
+                        // This branch is reached only when neither state is loading or in error.
+                        // The Scaffold padding is passed on, so the section's scroll container
+                        // applies it.
+                        ShowCreditCardSection(
+                            paymentState = viewState,
+                            isDetailScreen = isDetailScreen,
+                            paddingValues = padding,
+                            onUiAction = onUiAction,
+                        )
+                    }
+                }
+            },
+        )
+    }
+
+    // ─── Payment Method Section (full screen) ───
+
+    @Composable
+    @JvmStatic
+    fun ShowPaymentMethodSection(
+        viewState: DeliveryUiState,
+        isDetailScreen: Boolean,
+        paddingValues: PaddingValues,
+        onUiAction: (Any) -> Unit,
+    ) {
+        // The modifier order matches the credit card section, so the inset scrolls with the
+        // content here as well.
+        Column(
+            modifier = Modifier
+                .verticalScroll(rememberScrollState())
+                .padding(paddingValues)
+                .fillMaxSize()
+                .padding(horizontal = 24.dp),
+        ) {
+            // Delivery Fee Section
+            viewState.deliveryFee?.let {
+                Text(
+                    text = stringResource(com.rennenor.japanpostapp.R.string.usr_package_detail_delivery_fee_section_label),
+                    modifier = Modifier.padding(top = 32.dp),
+                    style = TypographyStyles.textStyle13.copy(color = ThemeColors.tokenColor2),
+                )
+
+                Spacer(modifier = Modifier.height(8.dp))
+
+                Row(
+                    modifier = Modifier.wrapContentWidth(),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(
+                        text = ContentSections.formatCount(viewState.deliveryFee),
+                        style = TypographyStyles.textStyle21,
+                    )
+                    Text(
+                        text = stringResource(com.rennenor.japanpostapp.R.string.bft_login_balance_label),
+                        style = TypographyStyles.textStyle9.copy(lineHeight = 16.sp),
+                    )
+                }
+
+                Spacer(modifier = Modifier.height(8.dp))
+
+                // Unlike the credit card section, this edit action gets no vertical padding
+                // modifier.
+                o0_2.p(
+                    stringResource(com.rennenor.japanpostapp.R.string.usr_package_detail_pay_modal_action),
+                ) { onUiAction(DeliveryEvent.EditDotButtonClick) }
+            }
+
+            Spacer(modifier = Modifier.height(20.dp))
+
+            // Payment Method Section
+            Text(
+                text = stringResource(com.rennenor.japanpostapp.R.string.usr_payment_confirmation_payment_title),
+                modifier = Modifier
+                    .background(AppColors.themeColor1, RoundedCornerShape(12.dp))
+                    .padding(12.dp),
+                style = TypographyStyles.textStyle11.copy(color = ThemeColors.tokenColor12),
+            )
+
+            // Detail screens hand the card area to showCardInfoSection and skip the inline card
+            // view.
+            if (isDetailScreen) {
+                showCardInfoSection(viewState, onUiAction)
+            } else {
+                Text(
+                    text = stringResource(com.rennenor.japanpostapp.R.string.usr_package_detail_no_card_add_info_text),
+                    modifier = Modifier.padding(top = 32.dp),
+                    style = TypographyStyles.textStyle3.copy(lineHeight = 25.2.sp),
+                )
+                Spacer(modifier = Modifier.size(20.dp))
+                val creditCard = viewState.creditCard
+                // An empty card number is treated as no registered card.
+                if (creditCard.cardNumber.isNotEmpty()) {
+                    CardStatusComposables.ShowCreditCard(
+                        cardNumber = creditCard.cardNumber,
+                        statusType = creditCard.statusType,
+                        expiryDate = creditCard.expiryDate,
+                    )
+                    // The label comes from selectTitleResource for both branches. A present card
+                    // sends OnManageClick, and a missing one sends AddClick.
+                    o0_2.p(
+                        stringResource(AddCardSheetContent.selectTitleResource(creditCard)),
+                        Modifier.padding(top = 20.dp),
+                    ) { onUiAction(DeliveryEvent.OnManageClick) }
+                    // The add-payment-method button is limited to cards whose status is ENABLE.
+                    if (creditCard.statusType == CreditCardStatusType.ENABLE) {
+                        ActionButton(
+                            text = stringResource(com.rennenor.japanpostapp.R.string.usr_payment_confirmation_payment_method_add_action),
+                            onClick = {
+                                onUiAction(DeliveryEvent.AddPaymentMethodClick)
+                            },
+                            modifier = Modifier
+                                .padding(top = 20.dp)
+                                .fillMaxWidth(),
+                            isFilled = true
+                        )
+                    }
+                } else {
+                    Text(
+                        text = stringResource(com.rennenor.japanpostapp.R.string.usr_package_detail_no_card_registrered_section),
+                        style = TypographyStyles.textStyle11,
+                    )
+                    o0_2.p(
+                        stringResource(AddCardSheetContent.selectTitleResource(creditCard)),
+                        Modifier.padding(top = 20.dp),
+                    ) { onUiAction(DeliveryEvent.AddClick) }
+                }
+            }
+
+            Spacer(modifier = Modifier.height(48.dp))
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun showPointTransaction(point: String, pointTransactionType: PointTransactionTypeDomainEnum?) {
+        // Kotlin parameters are read-only, so this local copy shadows the parameter and lets the
+        // deducted branch strip the sign.
+        var point: String = point
+        Row(modifier = Modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
+            // A null type maps to -1, which matches no branch, so only the amount and the unit are
+            // shown.
+            val switchExpr = if (pointTransactionType != null) PointTransactionTypeMap.pointTransactionTypeSwitchMap[pointTransactionType.ordinal] else -1
+            // There is no else branch, so any other mapped value, including 0, also shows no
+            // direction label.
+            when (switchExpr) {
+                3, 2 -> {
+                    // The label already conveys the direction, so the minus sign is dropped
+                    point = point.replace("-", "")
+                    Text(
+                        text = ContentSections.composeStringResourceAlt(app.di.StringResources.pointDeductedLabel),
+                        modifier = Modifier.padding(end = 2.dp),
+                        style = TypographyStyles.textStyle14.copy(color = ThemeBrushes.brushColor7, fontSize = 15.sp)
+                    )
+                }
+                1 -> Text(
+                    text = ContentSections.composeStringResourceAlt(app.di.StringResources.pointAddedLabel),
+                    modifier = Modifier.padding(end = 2.dp),
+                    style = TypographyStyles.textStyle14.copy(color = ThemeBrushes.brushColor7, fontSize = 15.sp)
+                )
+            }
+            // The amount is always shown, whatever the transaction type.
+            Text(
+                text = point,
+                modifier = Modifier.padding(end = 2.dp),
+                style = TypographyStyles.textStyle14.copy(color = ThemeBrushes.brushColor7, fontSize = 17.sp)
+            )
+            Text(
+                text = ContentSections.composeStringResourceAlt(app.di.StringResources.pointUnitLabel),
+                style = TypographyStyles.textStyle14.copy(color = ThemeBrushes.brushColor7, fontSize = 15.sp)
+            )
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun showLabelMake(
+        onClose: () -> Unit,
+        navController: T2.s_2,
+        loginViewModel: LoginViewModel,
+        previousScreenType: LabelScreenPreviousScreenType,
+        showHomeIcon: Boolean,
+        isEditMode: Boolean,
+        labelMakeViewModel: LabelViewModel,
+        labelModel: LabelInfoDomainModel? = null,
+        labelModel2: LabelInfoDomainModel? = null,
+        showAppBar: Boolean = false
+    ) {
+        // Until the first emission arrives, false is used as the value.
+        val loadingState = loginViewModel.getErrorMessageAlias().collectAsState(false)
+        val ctx = LocalContext.current
+        // This cast assumes the composition context is a ContextWrapper whose base context is an
+        // Activity; any other context throws ClassCastException here.
+        val activity = (ctx as ContextWrapper).baseContext as Activity
+        val hasCam = DeliveryAddressFields.hasCamera(activity)
+        val labelState = labelMakeViewModel.getUiStateSnapshot()
+        // Remembered so the consent choice survives recomposition; it starts at ConsentChoice each
+        // time this enters composition.
+        val consentState = remember { mutableStateOf<ConsentState>(ConsentChoice) }
+        // The effect is cancelled and relaunched each time the collected value changes, so the
+        // observer always sees the latest flag.
+        LaunchedEffect(loadingState.value) {
+            FlagObserverAction(loadingState, labelMakeViewModel)
+        }
+        showConsentContent(
+            onNavigate = NavigationEventHandler(
+                onClose,
+                labelState.value,
+                loadingState,
+                loginViewModel,
+                previousScreenType,
+                showHomeIcon,
+                navController,
+                labelModel,
+                labelModel2,
+                ctx,
+                isEditMode,
+                consentState
+            ),
+            isLoading = loadingState.value,
+            hasCamera = hasCam,
+            showAppBar = showAppBar,
+            textResolver = labelState.value,
+            consentState = consentState.value,
+            onScreenEvent = ScreenEventHandler(labelMakeViewModel)
+        )
+    }
+
+    // Composables for the non-standard mail section, the main navigation with its menu
+    // and the detail header.
+
+    /** Non-standard mail section: icon, title, optional volume, description and a details link. */
+    @Composable
+    @JvmStatic
+    fun showNonStandardMail(nonStandardMail: NonStandardMailType) {
+        Column {
+
+            Row(
+                modifier = Modifier.fillMaxWidth().wrapContentHeight(),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+
+                // A null description marks the icon as decorative, and accessibility services skip
+                // it. The title text carries the meaning.
+                Image(
+                    painter = painterResource(nonStandardMail.iconResId),
+                    contentDescription = null,
+                    contentScale = ContentScale.Fit,
+                    modifier = Modifier.size(80.dp)
+                )
+
+                Spacer(modifier = Modifier.width(20.dp))
+
+                Column(
+                    modifier = Modifier.padding(top = 15.dp, bottom = 12.dp).fillMaxWidth()
+                ) {
+
+                    Text(
+                        text = nonStandardMail.title,
+                        style = TypographyStyles.textStyle12
+                    )
+
+                    // The volume line is only shown when the mail type has one
+                    nonStandardMail.volume?.let { volume ->
+                        val sVolume = composeStringResource(StringResources.volume)
+                        // The suffix follows the volume directly with no space, so any separator
+                        // has to come from the string resource.
+                        val volumeText: String = "$volume$sVolume"
+                        Text(
+                            text = volumeText,
+                            style = TypographyStyles.textStyle21.copy(fontSize = 17.sp),
+                            modifier = Modifier.padding(top = 4.dp)
+                        )
+                    }
+
+                    Text(
+                        text = nonStandardMail.description,
+                        style = TypographyStyles.textStyle13.copy(lineHeight = 22.4.sp),
+                        modifier = Modifier.padding(vertical = 12.dp)
+                    )
+
+                    val sDetails = composeStringResource(StringResources.details)
+                    o0_2.b(sDetails) {
+                        nonStandardMail.onDetailsClick()
+                    }
+                }
+            }
+
+            Divider()
+        }
+    }
+
+    /**
+     * Hosts the menu and passes state changes and menu choices to mainActivityViewModel. The
+     * default loginViewModel comes from the current ViewModelStoreOwner, so callers in the same
+     * owner share one instance.
+     */
+    @Composable
+    @JvmStatic
+    fun showMainNavigation(
+        navController: NavHostController,
+        loginViewModel: LoginViewModel = viewModel(),
+        mainActivityViewModel: MainActivityViewModel,
+    ) {
+
+        // Read during composition so the menu callbacks can pass it on to onMenuAction.
+        val context: Context = LocalContext.current
+
+        // Comparing with true makes any other value, including null, count as no error.
+        val errorMessage: Boolean = loginViewModel.errorMessage.collectAsStateWithLifecycle().value == true
+
+        val state = mainActivityViewModel.state.value
+        // Keyed only on state, so the effect runs once per distinct state value. A change in
+        // errorMessage alone does not rerun it, and the call sees the errorMessage read in that
+        // composition.
+        LaunchedEffect(state) {
+            mainActivityViewModel.onStateChanged(state, errorMessage, navController)
+        }
+
+        showMenuSheet(
+            onAction = { which: Int ->
+                mainActivityViewModel.onMenuAction(which, navController, context, errorMessage)
+            }
+        )
+
+    }
+
+    @Composable
+    @JvmStatic
+    fun showMenuSheet(
+        onAction: (Int) -> Unit
+    ) {
+
+        // Each entry sends its position, 0 to 7, to onAction. Reordering or inserting entries
+        // changes which index, and so which action, a title triggers. The list is rebuilt on every
+        // recomposition.
+        val sendTypeList: List<OtherTopItem> = listOf(
+            OtherTopItem(composeStringResource(StringResources.firstMenuOption)) {
+                onAction(0)
+            },
+            OtherTopItem(composeStringResource(StringResources.secondMenuOption)) {
+                onAction(1)
+            },
+            OtherTopItem(composeStringResource(StringResources.thirdMenuOption)) {
+                onAction(2)
+            },
+            OtherTopItem(composeStringResource(StringResources.fourthMenuOption)) {
+                onAction(3)
+            },
+            OtherTopItem(composeStringResource(StringResources.fifthMenuOption)) {
+                onAction(4)
+            },
+            OtherTopItem(composeStringResource(StringResources.sixthMenuOption)) {
+                onAction(5)
+            },
+            OtherTopItem(composeStringResource(StringResources.seventhMenuOption)) {
+                onAction(6)
+            },
+            OtherTopItem(composeStringResource(StringResources.eighthMenuOption)) {
+                onAction(7)
+            })
+
+        // The top bar gets the same onAction, so its choices must follow the same index numbering.
+        Scaffold(
+            topBar = {
+                MenuTopBar(onAction = onAction)
+            },
+            content = { paddingValues ->
+                LazyColumn(modifier = Modifier.padding(paddingValues)) {
+                    // No key is given, so rows are identified by position in the list.
+                    items(sendTypeList) { item: OtherTopItem ->
+                        Text(
+                            text = item.title,
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clickable(onClick = item.onClick)
+                                .padding(8.dp)
+                        )
+                        Divider()
+                    }
+                }
+            }
+        )
+    }
+
+    /**
+     * Header for the payment-confirm detail: title, item title, label and an action row that asks
+     * the caller to open the dropdown.
+     */
+    @Composable
+    @JvmStatic
+    fun showDetailHeader(creditCardInfo: PackageInfoPaymentConfirmUiState, onDropDown: (Boolean) -> Unit) {
+        Column(
+            modifier = Modifier.fillMaxWidth()
+        ) {
+            Text(
+                text = composeStringResource(StringResources.detailHeaderTitle),
+                style = TypographyStyles.textStyle12.copy(
+                    lineHeight = 25.2.sp
+                ),
+                modifier = Modifier
+                    .padding(top = 32.dp),
+            )
+
+            Spacer(Modifier.height(20.dp))
+            Text(
+                creditCardInfo.item.title,
+                style = TypographyStyles.textStyleBody.copy(lineHeight = 16.sp)
+            )
+
+            Spacer(Modifier.height(8.dp))
+
+            Text(
+                text = composeStringResource(StringResources.detailHeaderLabel),
+                style = TypographyStyles.textStyle20.copy(
+                    color = theme.AppColors.labelText,
+                    lineHeight = 11.sp
+                )
+            )
+
+            o0_2.p(
+                composeStringResource(creditCardInfo.item.actionTextRes()),
+                Modifier.padding(top = 20.dp)
+            ) {
+                // This header only ever requests opening. Closing has to be signalled from
+                // elsewhere.
+                onDropDown(true)
+            }
+        }
+    }
 }

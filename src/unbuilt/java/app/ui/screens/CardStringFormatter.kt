@@ -32,6 +32,153 @@ import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.model.send.searchDeliveryDeys.SearchDeliveryCategoryModel
 import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType
 import com.rennenor.japanpostapp.ui.utils.SendDaysZallaLinTimeType
+import android.Manifest
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import androidx.core.os.bundleOf
+import app.analytics.GAEventData
+import app.di.StringResources
+import app.domain.address.AddressDomainModel
+import app.domain.labelmodel.LabelInfoDomainModel
+import app.error.ActionableException
+import app.ui.components.AppAlertDialog
+import app.ui.components.HorizontalPagerIndicator
+import app.ui.components.InputField
+import app.ui.components.LocationPermissionIcon
+import app.ui.components.SlideItem
+import app.ui.components.onSaveClickLabel
+import app.ui.theme.AppColors_Black
+import app.ui.theme.AppTypography
+import app.ui.theme.BaseTextStyle
+import app.ui.tutorial.BottomAction
+import app.tutorial3.TutorialTypeState
+import app.ui.tutorial.tutorialTypeHeaderContentProvider
+import app.ui.tutorial.tutorialTypeSendHeaderActionProvider
+import app.ui.tutorial.tutorialTypeTopHeaderContentProvider
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionStatus
+import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import com.rennenor.japanpostapp.domain.model.error.AppServerException.ErrorActionType
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
+import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.DirectionType
+import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType
+import com.rennenor.japanpostapp.ui.utils.AppBarType
+import java.util.regex.Pattern
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
+import app.login.SentinelException
+import card.CardNumberVisualTransformation
+import app.ui.compose6.ComposableHolder
+import com.rennenor.japanpostapp.data.model.errorCode.AppServerErrorCode
+import com.rennenor.japanpostapp.data.model.errorCode.OneIdServerErrorCode
+import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum
+import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType
+import app.error.AppException
+import app.error.AppServerException
+import app.error.AppUniqueException
+import app.error.OneIdException
+import app.error.OneIdServerException
+import app.error.UnknownException
+import app.ui.compose4.FirstFocusState
+import app.ui.compose4.InitialState
+import app.ui.compose4.ValidatorFactory
+import shared.MR
+import app.ui.office.CompleteStatus
+import status.InputFieldStatus
+import app.ui.office.TextStatus
+import theme.ErrorTextColor
+import theme.InvalidFieldColor
+import theme.TextStyle3
+import theme.TextStyle4
+import theme.ThemeColor1
+import theme.ThemeColor11
+import theme.ThemeColor4
+import theme.ThemeColor5
+import transformation.ExpiryDateVisualTransformation
+import app.validation.rules.Validator
+import app.validation.rules2.CardExpiryValidator
+import app.validation.rules2.Length14To16Validator
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.Icon
+import app.domain.delivery.DeliveryInfoDomainModel
+import app.domain.delivery.TrackingNumberHandlingDomainModel
+import app.ui.state2.DeliveryInfoUiModel
+import app.ui.theme.BrushColors
+import app.ui.theme.ColorTokens
+import com.rennenor.japanpostapp.domain.model.point.PointGrantTypeDomainEnum
+import com.rennenor.japanpostapp.domain.model.point.PointTransactionTypeDomainEnum
+import com.rennenor.japanpostapp.ui.point.intro.PointScreenType
+import dev.icerock.moko.resources.compose.stringResource
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import app.ui.actions2.ActionButton
+import app.ui.actions2.ActionRow
+import app.ui.dialogs.ConsentDialog
+import app.ui.dialogs.MessageDialog
+import app.ui.state3.ConsentChoice
+import app.ui.state3.ConsentMessage
+import app.ui.state3.ConsentState
+import app.ui.state3.ConsentStates
+import app.ui.state3.TextResolver
+import com.google.android.gms.internal.mlkit_vision_barcode.d
+import com.google.android.gms.internal.mlkit_vision_barcode.p
+import android.content.ContextWrapper
+import androidx.activity.compose.BackHandler
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.NavHostController
+import app.analytics.GAEventRequest
+import app.checkout.state.PaymentConfirmAction
+import app.checkout.state.PaymentConfirmActionHandler
+import app.checkout.state.PaymentConfirmContent
+import app.checkout.state.PaymentConfirmEvent
+import app.checkout.state.PaymentConfirmSheet
+import app.checkout.state.PaymentConfirmState
+import app.label2.CreateLabelViewModel
+import app.paymentauth.PaymentAuthViewModel
+import app.ui.cardinfo.CardInfoViewModel
+import app.ui.common.CommonUiState
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
+import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
+import com.rennenor.japanpostapp.domain.model.payments.CreditCardStatusType
+import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.ModalType
+import com.rennenor.japanpostapp.ui.send.paymentselect.ModalType as PaymentSelectModalType
+import kotlinx.coroutines.launch
 
 /**
  * Bordered card for one delivery category: name, AM and PM dates, optional notes, detail link, and
@@ -242,5 +389,1392 @@ fun TextWithActionButton(
             }
         }
         DividerLine()
+    }
+}
+
+@Composable
+fun ColumnScope.AddressInputSection(
+    modifier: Modifier = Modifier,
+    onInputComplete:(Any)->Unit
+) {
+    // rememberSaveable keeps the typed text and menu flag across configuration changes.
+    val selectedText = rememberSaveable { mutableStateOf("") }
+    val showCopyMenu = rememberSaveable { mutableStateOf(false) }
+
+    //入力欄:
+    Column(modifier = Modifier.padding(start = 24.dp, end = 24.dp)) {
+        Text(
+            text = stringResource(StringResources.addressInputTitle),
+            modifier = modifier.padding(top = 20.dp, bottom = 12.dp),
+            style = BaseTextStyle.copy(
+                fontWeight = FontWeight.Bold,
+                letterSpacing = 0.012.em
+            )
+        )
+
+        InputField(
+            value = selectedText.value,
+            onValueChange = { newValue ->
+                selectedText.value = newValue
+            },
+            onDone = {
+                showCopyMenu.value = false
+                onInputComplete(selectedText.value)
+            },
+            onLongPress = {
+                showCopyMenu.value = selectedText.value.isNotEmpty()
+            },
+        )
+        Text(
+            text = stringResource(StringResources.addressInputNote),
+            modifier = modifier.padding(top = 8.dp),
+            style = AppTypography.caption
+        )
+    }
+}
+
+
+@Composable
+fun ColumnScope.PackageItemsSection(
+    modifier: Modifier = Modifier,
+    labelInfo: LabelInfoDomainModel,
+    onSaveClick: (Any) -> Unit
+) {
+    // One slide per package item, in the same order. An empty list gives no slides.
+    val slides = labelInfo.packageItems.map {
+        SlideItem(it.title, it.description)
+    }
+    Column(modifier = modifier.padding(start = 24.dp)) {
+        Row(
+            modifier = Modifier.padding(top = 22.dp, end = 24.dp, bottom = 22.dp).fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            //見出し:
+            Text(
+                text = stringResource(StringResources.packageItemsTitle),
+                style = AppTypography.title.copy(
+                    color = AppColors_Black,
+                    fontWeight = FontWeight.Bold,
+                    lineHeight = 25.6.sp
+                )
+            )
+
+            //Save button 保存ボタン
+            if (labelInfo.detail.saveContent?.isNotEmpty() == true) {
+                // Reached only when saveContent is neither null nor empty. The click passes Unit
+                // to onSaveClick.
+                com.google.android.gms.internal.mlkit_vision_barcode.k(
+                    text = stringResource(StringResources.saveButton),
+                ) {
+                    onSaveClick(Unit)
+                }
+            }
+        }
+        HorizontalPagerIndicator(
+            items = slides,
+            //ここが Pager の中身！
+            onSaveClickLabel = {
+                onSaveClickLabel(it, onSaveClick)
+            }
+        )
+    }
+}
+
+fun getPrefectureName(context: Context, prefCode: String): String? {
+    // Accepts exactly two digits from "01" to "47"; anything else, such as "1", "00" or "48",
+    // returns null before parsing.
+    val regex = Pattern.compile("0[1-9]|[1-3][0-9]|4[0-7]")
+    return if (regex.matcher(prefCode).matches()){
+        // Codes are 1-based and ordinals 0-based, so "13" becomes ordinal 12. The result is also
+        // null when no prefecture or string resource matches.
+        prefCode.toInt().let{ prefecture ->
+                PrefectureDomainModel.prefectureFromOrdinal(prefecture.minus(1))?.stringResource?.let {
+                    prefectureString -> localizedString(prefectureString, context)
+                }
+        }
+    }else{
+        null
+    }
+}
+
+fun AddressDomainModel.toReceiverBundle(): Bundle = bundleOf(
+    "RECEIVER_NAME" to this@toReceiverBundle.name,                       //お届け先の氏名
+    "RECEIVER_ZIP_CODE" to this@toReceiverBundle.zipCode,                //郵便番号
+    "RECEIVER_PREFECTURE" to this@toReceiverBundle.prefecture.ordinal,   //都道府県
+    "RECEIVER_CITY" to this@toReceiverBundle.city,                       //市区郡
+    "RECEIVER_TOWN" to this@toReceiverBundle.town,                       //町域・番地など
+    "RECEIVER_HOUSE_NUMBER" to this@toReceiverBundle.houseNumber,        //番地
+    "RECEIVER_BUILDING" to this@toReceiverBundle.building,               //建物名・部屋番号など
+    "RECEIVER_OFFICE" to this@toReceiverBundle.office,                   //事業所名・部署名など
+    "RECEIVER_TEL" to this@toReceiverBundle.tel,                         //電話番号
+    "RECEIVER_MAIL" to this@toReceiverBundle.mail,                        //メール
+)
+
+fun AddressDomainModel.toSenderBundle(): Bundle = bundleOf(
+    "SENDER_NAME" to this@toSenderBundle.name,                       //ご依頼主の氏名
+    "SENDER_ZIP_CODE" to this@toSenderBundle.zipCode,                //郵便番号
+    "SENDER_PREFECTURE" to this@toSenderBundle.prefecture.ordinal,   //都道府県
+    "SENDER_CITY" to this@toSenderBundle.city,                       //市区郡
+    "SENDER_TOWN" to this@toSenderBundle.town,                       //町域・番地など
+    "SENDER_HOUSE_NUMBER" to this@toSenderBundle.houseNumber,        //番地
+    "SENDER_BUILDING" to this@toSenderBundle.building,               //建物名・部屋番号など
+    "SENDER_OFFICE" to this@toSenderBundle.office,                   //事業所名・部署名など
+    "SENDER_TEL" to this@toSenderBundle.tel,                         //電話番号
+    "SENDER_MAIL" to this@toSenderBundle.mail,                        //メール
+)
+
+@OptIn(ExperimentalPermissionsApi::class)
+@Composable
+fun TutorialTopBar(
+    navController: NavController,
+    appBarType: AppBarType,
+    onGAEventRequest: (GAEventData) -> Unit
+) {
+    // remember keeps this across recompositions but not configuration changes, so rotation
+    // restarts the tutorial at TRACK.
+    val tutorialType = remember {
+        TutorialTypeState(mutableStateOf(TutorialType.TRACK), onGAEventRequest)
+    }
+
+    var currentDirection by remember { mutableStateOf(DirectionType.LEFT) }
+
+    val isRequestedDestRegistered = remember { mutableStateOf(false) }
+
+    val permissionsState = rememberMultiplePermissionsState(
+        listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+    )
+
+    // true when every location permission is granted
+    val userPermissionsGranted:Boolean = permissionsState.permissions.map {
+        it.status
+    }.all { it == PermissionStatus.Granted }
+
+    // Seeded once from the permission state; later grants or revocations do not update it.
+    val showLocationLayer = remember { mutableStateOf(userPermissionsGranted) }
+
+    // && binds tighter than ||, so this reads as (FIRST and not TRACK) or SECOND.
+    if (appBarType == AppBarType.FIRST && tutorialType.value != TutorialType.TRACK
+        || appBarType == AppBarType.SECOND
+    ) {
+        // Handles the system back press
+        androidx.camera.core.a {
+            currentDirection = DirectionType.LEFT
+            // Under SECOND while on TRACK, back only resets the direction and stays on this
+            // screen.
+            if (tutorialType.value != TutorialType.TRACK) {
+                navController.popBackStack()
+            }
+        }
+    }
+
+    TutorialBottomBar(
+        appBarType = appBarType,
+        isTraceRequested = isRequestedDestRegistered.value,
+        cancelRequested = showLocationLayer.value,
+        selectedTutorialType = tutorialType.value,
+        direction = currentDirection,
+        onItemSelected = { action ->
+            when (action) {
+                BottomAction.BackToTop -> {
+                    // The state is reset before popping so the bar is already in its TRACK state
+                    // when the screen returns.
+                    tutorialType.value = TutorialType.TRACK
+                    currentDirection = DirectionType.LEFT
+                    navController.popBackStack()
+                }
+
+                BottomAction.GotoLocation -> {
+                    // Clearing this closes the permission dialog, which needs it true.
+                    isRequestedDestRegistered.value = false
+                    // The permission request is made only from the FIRST bar and only while the
+                    // location layer is hidden.
+                    if (appBarType == AppBarType.FIRST && !showLocationLayer.value) {
+                        permissionsState.launchMultiplePermissionRequest()
+                    }
+                }
+
+                BottomAction.DismissAlert -> {
+                    isRequestedDestRegistered.value = false
+                }
+
+                else -> Unit
+            }
+        }
+    )
+}
+
+/**
+ * Returns null for any throwable that is not an ActionableException.
+ */
+fun Throwable.getErrorActionType(): ErrorActionType? =
+    (this as? ActionableException)?.actionType
+
+@Composable
+fun TutorialBottomBar(
+    appBarType: AppBarType,
+    isTraceRequested: Boolean,
+    cancelRequested: Boolean,
+    selectedTutorialType: TutorialType,
+    direction: DirectionType,
+    onItemSelected:(BottomAction)->Unit
+) {
+    Scaffold(
+        topBar = {
+            selectedTutorialType.tutorialTypeHeaderContentProvider(appBarType, onGAEventRequest = onItemSelected)
+        },
+        bottomBar = {
+            selectedTutorialType.tutorialTypeSendHeaderActionProvider(appBarType, onItemSelected)
+        }
+    ) {
+        selectedTutorialType.tutorialTypeTopHeaderContentProvider(direction)
+    }
+    // The dialog appears only when a trace was requested and the location layer is not shown. Both
+    // buttons and the outside dismiss send an action that clears the request flag.
+    if (!cancelRequested && isTraceRequested) {
+        AppAlertDialog(
+            { LocationPermissionIcon() },
+            { onItemSelected(BottomAction.DismissAlert) },
+            dialogString(StringResources.permissionDialogTitle),
+            dialogString(StringResources.permissionDialogConfirm),
+            dialogString(StringResources.permissionDialogDismiss),
+            { onItemSelected(BottomAction.GotoLocation) },
+            { onItemSelected(BottomAction.DismissAlert) }
+        )
+    }
+}
+
+/**
+ * Branches are tried top to bottom, so a throwable matching an earlier type never reaches a later
+ * one. Every path returns a resolved string.
+ */
+fun Throwable.errorMessage(context: Context): String {
+    val throwable = this
+    return when (throwable) {
+        is AppServerException -> {
+            val errorCode = throwable.errorCode
+            // If no enum entry carries this code, UNKNOWN_CODE is used, so an unrecognised server
+            // code still yields a message.
+            val errorCodeFromThrowable = AppServerErrorCode.values().find { it.code == errorCode }
+            val error = errorCodeFromThrowable ?: AppServerErrorCode.UNKNOWN_CODE
+            error.stringResource.resolveString(context)
+        }
+        is OneIdException -> throwable.errorMessage.resolveString(context)
+        is OneIdServerException -> {
+            val errorCode = throwable.errorCode
+            // Same fallback as the app-server branch: an unmatched code resolves to
+            // OneIdServerErrorCode.UNKNOWN_CODE.
+            val errorCodeFromThrowable  = OneIdServerErrorCode.values().find { it.code == errorCode }
+            val error = errorCodeFromThrowable ?: OneIdServerErrorCode.UNKNOWN_CODE
+            error.stringResource.resolveString(context)
+        }
+        is SentinelException -> MR.strings.sentinel_login_failed_message.resolveString(context)
+        else -> {
+            throwable.let {
+                if (it is AppException) {
+                    val resString = it.errorCode
+                    // Only these three codes map to an action. Any other code gives null, which
+                    // falls to the generic unexpected-error text.
+                    val errorAction: com.rennenor.japanpostapp.domain.model.error.AppException.ErrorActionType? = when (resString) {
+                        AppServerErrorCode.EB_001_001.code
+                        -> { com.rennenor.japanpostapp.domain.model.error.AppException.ErrorActionType.LOGIN_FAILED
+                        }
+                        "OFFLINE_EXCEPTION_CODE"
+                        -> { com.rennenor.japanpostapp.domain.model.error.AppException.ErrorActionType.OFF_LINE }
+                        "TIMEOUT_EXCEPTION_CODE"
+                        -> { com.rennenor.japanpostapp.domain.model.error.AppException.ErrorActionType.TIME_OUT }
+                        else -> { null }
+                    }
+                    when (errorAction) {
+                        null -> {
+                            MR.strings.common_unexpected_error.resolveString(context)
+                        }
+                        com.rennenor.japanpostapp.domain.model.error.AppException.ErrorActionType.LOGIN_FAILED -> {
+                            MR.strings.sentinel_login_failed_message.resolveString(context)
+                        }
+                        com.rennenor.japanpostapp.domain.model.error.AppException.ErrorActionType.OFF_LINE -> {
+                            MR.strings.common_offline_error.resolveString(context)
+                        }
+                        com.rennenor.japanpostapp.domain.model.error.AppException.ErrorActionType.TIME_OUT -> {
+                            MR.strings.time_out_occured_error.resolveString(context)
+                        }
+                    }
+                } else {
+                    // Reached only for throwables that are not AppException, so an AppException
+                    // subtype never gets here.
+                    if (throwable is UnknownException) {
+                        MR.strings.edit.resolveString(context)
+                    } else {
+                        if (throwable is AppUniqueException) {
+                            throwable.stringResource.resolveString(context)
+                        } else {
+                            MR.strings.common_unexpected_error.resolveString(context)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Reads the context from LocalContext, so this can only be called during composition.
+ */
+@Composable
+fun Throwable.errorMessageText() : String {
+    val context = LocalContext.current
+    return errorMessage(context)
+}
+
+@Composable
+fun creditCardNumberField(
+    modifier: Modifier = Modifier,
+    label: String,
+    inputText: String,
+    placeHolder: String,
+    validator: Validator = Length14To16Validator,
+    onValueChange: (String) -> Unit,
+    onInvalid: (Boolean) -> Unit,
+) {
+    // Fixes the card-number transformation and keyboard type. The validator default can still be
+    // overridden.
+    inputField(
+        modifier = modifier,
+        visualTransformation = CardNumberVisualTransformation(),
+        validator = validator,
+        localKeyboardType = LocalKeyboardType.CREDIT_CARD_NUMBER,
+        label = label,
+        inputText = inputText,
+        placeHolder = placeHolder,
+        onValueChange = onValueChange,
+        onInvalid = onInvalid,
+    )
+}
+
+@Composable
+fun expiryOrSecurityCodeField(
+    modifier: Modifier = Modifier,
+    label: String,
+    inputText: String,
+    placeHolder: String,
+    validator: Validator = CardExpiryValidator,
+    onValueChange: (String) -> Unit,
+    onInvalid: (Boolean) -> Unit,
+) {
+    // Same wrapper as creditCardNumberField, but with the expiry-date transformation and keyboard
+    // type.
+    inputField(
+        modifier = modifier,
+        visualTransformation = ExpiryDateVisualTransformation(),
+        validator = validator,
+        localKeyboardType = LocalKeyboardType.EXPIRY_DATE_OR_SECURITY_CODE,
+        label = label,
+        inputText = inputText,
+        placeHolder = placeHolder,
+        onValueChange = onValueChange,
+        onInvalid = onInvalid,
+    )
+}
+
+@Composable
+fun inputField(
+    label: String,
+    inputText: String,
+    placeHolder: String,
+    validator: Validator,
+    modifier: Modifier = Modifier,
+    visualTransformation: VisualTransformation,
+    localKeyboardType: LocalKeyboardType,
+    onValueChange: (String) -> Unit,
+    onInvalid: (Boolean) -> Unit,
+) {
+    val context = LocalContext.current
+    val customTextFieldValue = remember {
+        mutableStateOf("")
+    }
+    // Overwritten on every recomposition, so the field always shows the caller's inputText. Typed
+    // text appears only once the caller feeds it back through onValueChange.
+    customTextFieldValue.value = inputText
+    val validatorState = remember { mutableStateOf<ValidatorFactory>(InitialState) }
+    val validColors = TextFieldDefaults.textFieldColors(
+        textColor = ThemeColor1,
+        backgroundColor = ThemeColor4,
+        cursorColor = ThemeColor1,
+        focusedIndicatorColor = Color.Transparent,
+        unfocusedIndicatorColor = Color.Transparent,
+        disabledIndicatorColor = Color.Transparent,
+    )
+    val invalidColors = TextFieldDefaults.textFieldColors(
+        textColor = ThemeColor1,
+        backgroundColor = InvalidFieldColor.copy(alpha = 0.04f),
+        cursorColor = ThemeColor1,
+        focusedIndicatorColor = Color.Transparent,
+        unfocusedIndicatorColor = Color.Transparent,
+        disabledIndicatorColor = Color.Transparent,
+    )
+    val fieldColors = remember { mutableStateOf(validColors) }
+    val focusRequester = remember { FocusRequester() }
+    val focusManager = LocalFocusManager.current
+    // Starts as true before any focus event arrives, and that value is passed to the first
+    // validation.
+    val isFocused = remember { mutableStateOf(true) }
+    // An empty field still in InitialState is skipped. It keeps the valid colors and its state
+    // does not advance.
+    if (validatorState.value != InitialState || inputText.isNotEmpty()) {
+        // The fifth argument is computed from the state before this assignment replaces it.
+        validatorState.value = validatorState.value.withContext(
+            customTextFieldValue.value,
+            context,
+            isFocused.value,
+            validator,
+            validatorState.value is FirstFocusState,
+            false )
+        // fieldColors is remembered, so when validation is skipped the last chosen colors stay in
+        // place.
+        if (validatorState.value.isValid()) {
+            fieldColors.value = validColors
+        } else {
+            fieldColors.value = invalidColors
+        }
+    }
+    Column (
+        modifier = modifier,
+        horizontalAlignment = Alignment.Start
+    ) {
+        Text(
+            text = label,
+            style = TextStyle4,
+        )
+        Spacer(modifier = Modifier.height(12.dp))
+    }
+    FieldSurface(
+        modifier = androidx.compose.foundation.b_2.b(),
+        shape = RoundedCornerShape(12.dp),
+    ) {
+        TextField(
+            value = customTextFieldValue.value,
+            onValueChange = onValueChange,
+            modifier = Modifier
+                .focusRequester(focusRequester)
+                .onFocusChanged { isFocused.value = it.isFocused },
+            placeholder = {
+                Text(
+                    text = placeHolder,
+                    style = TextStyle4,
+                )
+            },
+            visualTransformation = visualTransformation,
+            keyboardOptions = KeyboardOptions(
+                keyboardType = KeyboardType.Number,
+                imeAction = ImeAction.Done,
+            ),
+            keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
+            singleLine = true,
+            colors = fieldColors.value,
+        )
+    }
+    // A non-empty result is the error text to show. It is rebuilt up to three times per
+    // composition, so buildField must return the same text for the same state.
+    if (validatorState.value.buildField("").isNotEmpty()) {
+        Spacer(modifier = Modifier.height(8.dp))
+        val errorText = validatorState.value.buildField("")
+        Text(
+            text = errorText,
+            modifier = Modifier.fillMaxWidth(),
+            style = TextStyle3.copy(color = ErrorTextColor),
+        )
+        // onInvalid is called from composition and fires again on every recomposition while the
+        // error lasts. Repeated calls with the same value must be harmless.
+        onInvalid(true)
+    }
+    // In InitialState or FirstFocusState with no error text, neither callback fires, so the caller
+    // keeps its previous flag.
+    if (validatorState.value.buildField("").isEmpty() && validatorState.value != InitialState && validatorState.value != FirstFocusState) {
+        onInvalid(false)
+    }
+}
+
+/**
+ * Both variants share the rounded background, and only TextStatus adds the 1dp border. The when
+ * has no else, so a new InputFieldStatus subtype will not compile until it is handled here.
+ */
+fun inputFieldModifier(status: InputFieldStatus): Modifier {
+    val baseModifier = Modifier
+        .fillMaxSize()
+        .padding(vertical = 4.dp)
+        .padding(end = 6.dp)
+        .background(
+            color = ThemeColor4,
+            shape = RoundedCornerShape(12.dp),
+        )
+    return when (status) {
+        is TextStatus -> {
+            baseModifier
+                .border(
+                    width = 1.dp,
+                    color = ThemeColor5,
+                    shape = RoundedCornerShape(12.dp),
+                )
+        }
+        is CompleteStatus -> baseModifier
+    }
+}
+
+/**
+ * Results follow enum declaration order, not map order, and a missing key counts as false. For
+ * example, with A declared before B, {B: true, A: true} gives [A, B] and {A: false} gives [].
+ */
+fun selectedRemarks(remarks: Map<DeliveryRemarksDomainEnum, Boolean>): List<DeliveryRemarksDomainEnum> {
+    return DeliveryRemarksDomainEnum.entries.filter { deliveryRemark ->
+        remarks[deliveryRemark] ?: false
+    }
+}
+
+@Composable
+fun remarksSelector(
+    data: List<BarChartData>,
+    ratio: Double,
+) {
+    // Height, colour and stroke width are fixed here, so callers control only the data and the
+    // ratio.
+    FooterBarChart(
+        data = data,
+        ratio = ratio,
+        graph = ComposableHolder.commonGraphLambda,
+        modifier = Modifier.fillMaxWidth(),
+        height = 80.dp,
+        mainColor = ThemeColor11,
+        strokeWidth = 21f,
+    )
+}
+
+/**
+ * Card for one item: highlighted changes the heading style and the detail and note colours, and
+ * hides the unselected icon.
+ */
+@Composable
+fun PointItemCard(
+    data: TrackingNumberHandlingDomainModel, highlighted: Boolean = false
+) {
+    val isSelected = highlighted
+    Column(
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        Text(
+            text = data.heading, style = if(isSelected) TypographyStyles.textStyle9 else TypographyStyles.textStyle4,
+        )
+
+        // Leading and trailing text are joined with one space, so an empty part still leaves that
+        // space at the start or end.
+        Text(
+            text = data.leadingText + " " + data.trailingText,
+            style = TypographyStyles.textStyle17.copy(color = if(!isSelected) ColorTokens.tokenColor8 else ColorTokens.tokenColor8),
+            modifier = Modifier.padding(vertical = 8.dp),
+        )
+
+        // The extra detail value switches to the two-argument format
+        Text(
+            text = if(data.extraDetailValue.isEmpty()) {
+                // The one-argument format is used when extraDetailValue is empty, so the
+                // two-argument format never gets an empty second value.
+                String.format(
+                    stringResource(StringResources.detailFormat), data.detailValue
+                )
+            }
+            else {
+                String.format(
+                    stringResource(StringResources.detailWithExtraFormat), data.detailValue, data.extraDetailValue
+                )
+            },
+            style = TypographyStyles.textStyle24.copy(
+                color = if(isSelected) ColorTokens.tokenColor1 else ColorTokens.tokenColor8
+            )
+        )
+        // The note Text is left out entirely when empty, so no blank line is laid out.
+        if(data.note.isNotEmpty()) {
+            Text(
+                text = data.note,
+                style = TypographyStyles.textStyle24.copy(
+                    color = if(isSelected) ColorTokens.tokenColor1 else ColorTokens.tokenColor8
+                )
+            )
+        }
+        // The icon only shows on cards that are not highlighted; contentDescription is null, so
+        // screen readers skip it.
+        if(isSelected.not()) {
+            Icon(
+                painter = painterResource(R.drawable.ic_item_unselected),
+                contentDescription = null,
+                modifier = Modifier
+                    .padding(vertical = 12.dp)
+                    .size(20.dp)
+            )
+        }
+    }
+}
+
+/**
+ * A null status becomes an empty string, mailClass becomes deliveryName, and deliveryAddress fills
+ * both deliveryAddress and deliveryStatusDetailText.
+ */
+fun DeliveryInfoDomainModel.toPointItemModel(): DeliveryInfoUiModel {
+    return DeliveryInfoUiModel(
+        id = id,
+        status = status ?: "",
+        deliveryAddress = deliveryAddress,
+        isCompletedDelivery = isCompletedDelivery,
+        dateTime = dateTime,
+        trackingNumber = trackingNumber,
+        deliveryName = mailClass,
+        deliveryStatusDetailText = deliveryAddress,
+        memo = memoText
+    )
+}
+
+/**
+ * Row for one point transaction: date, pending and grant labels on top, then title and value, then
+ * owner, then serial number and term.
+ */
+@Composable
+fun PointTransactionDetail(
+    modifier: Modifier = Modifier,
+    screenType: PointScreenType,
+    availabilityDate: String,
+    grantType: PointGrantTypeDomainEnum,
+    transactionType: PointTransactionTypeDomainEnum,
+    owner: String,
+    title: String,
+    value: String,
+    pointSerialNumber: String,
+    grantTerm: String? = null
+) {
+    Box(
+        modifier = modifier
+            .fillMaxWidth(),
+        contentAlignment = Alignment.TopStart
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(bottom = 12.dp),
+                verticalAlignment = Alignment.Y
+            ) {
+                Text(
+                    text = availabilityDate,
+                    style = TypographyStyles.textStyle11.copy(
+                        fontSize = 13.sp
+                    )
+                )
+
+                // The pending label is skipped when the date equals the placeholder text
+                if(screenType == PointScreenType.PendingPointListScreen && availabilityDate != stringResource(
+                        StringResources.availabilityDatePlaceholder
+                    )
+                ) {
+                    // The placeholder is read through stringResource, so the comparison uses the
+                    // same localized text the date would hold.
+                    Text(
+                        text = stringResource(
+                            StringResources.pendingLabel
+                        ),
+                        style = TypographyStyles.textStyle11.copy(
+                            fontSize = 12.sp
+                        ),
+                        modifier = Modifier.padding(
+                            start = 2.dp
+                        )
+                    )
+                }
+
+                // Only GRANT transactions show a grant-type label; when grantType has no string
+                // resource, an empty Text still takes the 12dp start padding.
+                if(transactionType == PointTransactionTypeDomainEnum.GRANT) {
+                    Text(
+                        text = grantType.stringResource?.let {
+                            stringResource(it)
+                        } ?: "", style = TypographyStyles.textStyle11.copy(
+                            color = BrushColors.tokenColorGrayD9D9D9, fontSize = 12.sp
+                        ), modifier = Modifier.padding(
+                            start = 12.dp
+                        )
+                    )
+                }
+            }
+
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.Y
+            ) {
+                // weight(1f) gives the title all width the value does not use, so long titles wrap
+                // instead of pushing the value off the row; the 20dp end padding keeps a gap.
+                Text(
+                    text = title, style = TypographyStyles.textStyle14.copy(
+                        color = BrushColors.tokenColor4
+                    ), modifier = Modifier
+                        .weight(1f)
+                        .padding(
+                            end = 20.dp
+                        )
+                )
+
+                showPointTransaction(value, transactionType)
+            }
+
+            Text(
+                text = owner, style = TypographyStyles.textStyle11.copy(
+                    color = ColorTokens.tokenColor8, fontSize = 12.sp
+                ), modifier = Modifier.padding(
+                    top = 4.dp, bottom = 8.dp
+                )
+            )
+
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(bottom = 12.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.X
+            ) {
+                Text(
+                    text = String.format(
+                        stringResource(StringResources.serialNumberFormat), pointSerialNumber
+                    ), style = TypographyStyles.textStyle25
+                )
+
+                /* Point Term */
+                if(grantType == PointGrantTypeDomainEnum.TERM && transactionType == PointTransactionTypeDomainEnum.GRANT) {
+                    // The term is shown only for a TERM grant on a GRANT transaction; it is the
+                    // only place grantTerm is read.
+                    Text(
+                        text = String.format(
+                            stringResource(StringResources.grantTermFormat), grantTerm
+                        ),
+                        style = TypographyStyles.textStyle25,
+                    )
+                }
+            }
+
+            DividerComponent()
+        }
+    }
+}
+
+// Composables for the card-information section, the payment confirm and payment select screens,
+// their modal sheet and the scaffold, each with the state it reads and the callbacks it passes on.
+abstract class CardStringFormatter {
+    companion object {
+
+        /*
+         * [クレジットカード情報] 描画
+         */
+        @JvmStatic
+        @Composable
+        fun showCardInfoSection(
+            deliveryUiState: DeliveryUiState,
+            onAction: (DeliveryAction) -> Unit
+        ) {
+            // Vertical spacing: 32dp above the heading, 20dp before the card name, 8dp before the
+            // notice, 20dp above the button.
+            Column(modifier = Modifier.fillMaxWidth()) {
+                Text(
+                    text = "クレジットカード情報",
+                    modifier = Modifier.padding(top = 32.dp),
+                    style = TypographyStyles.heading.copy(lineHeight = 25.2.sp)
+                )
+                Spacer(modifier = Modifier.height(20.dp))
+                Text(
+                    text = deliveryUiState.creditCard.displayName,
+                    style = TypographyStyles.body.copy(lineHeight = 16.sp)
+                )
+                Spacer(modifier = Modifier.height(8.dp))
+                Text(
+                    text = stringResource(R.string.credit_card_notice),
+                    style = TypographyStyles.caption.copy(
+                        color = ColorTokens.secondaryText,
+                        lineHeight = 11.sp
+                    )
+                )
+                // The button label comes from the current creditCard. A click only forwards
+                // DeliveryAction.OnClickCreditCard, and handling is left to onAction.
+                o0_2.p(
+                    stringResource(AddCardSheetContent.selectTitleResource(deliveryUiState.creditCard)),
+                    Modifier.padding(top = 20.dp)
+                ) {
+                    onAction(DeliveryAction.OnClickCreditCard)
+                }
+            }
+        }
+
+        /**
+         * クレジット決済選択処理画面 モーダルビューを表示
+         *
+         * @param viewModel PaymentConfirmState ビューモデル
+         * @param addCardInformationViewModel CardInfoViewModel カード情報ビューモデル
+         * @param paymentAuthViewModel PaymentAuthViewModel パスコードビューモデル
+         * @param shippingPlanPostOfficeId String 出荷予定日時に対応するBID
+         * @param zipCode String 出荷元郵便番号
+         * @param deliveryPlanDate String 指定配送日
+         * @param deliveryPlanTime String 指定配送時間
+         * @param updatedAt String 更新日時
+         * @param navController NavHostController nav
+         * @param shippingPlanBaseType ShippingPlanBaseTypeDomainModel 出荷予定送り方
+         * @param onGAEventRequest (GAEventRequest) -> Unit GAイベント通知記録
+         *
+         */
+        @OptIn(ExperimentalMaterialApi::class)
+        @JvmStatic
+        @Composable
+        fun showPaymentConfirm(
+            viewModel: PaymentConfirmState,
+            addCardInformationViewModel: CardInfoViewModel,
+            paymentAuthViewModel: PaymentAuthViewModel,
+            shippingPlanPostOfficeId: String,
+            zipCode: String,
+            deliveryPlanDate: String,
+            deliveryPlanTime: String,
+            updatedAt: String,
+            navController: NavHostController,
+            shippingPlanBaseType: ShippingPlanBaseTypeDomainModel,
+            onGAEventRequest: (GAEventRequest) -> Unit,
+        ) {
+            // ライフサイクルオーナー
+            val lifecycleOwner = LocalLifecycleOwner.current
+            // モーダルの表示状態の取得
+            val modalState = rememberModalBottomSheetState(
+                initialValue = ModalBottomSheetValue.Hidden,
+                skipHalfExpanded = true
+            )
+            // コルーチンスコープ取得
+            val sheetLauncher = rememberCoroutineScope()
+            // モーダルタイプ制御
+            val modalTypeControlFlag = remember { mutableStateOf(ModalType.CARD_DETAIL) }
+            // クレジットカードロック解除画面呼び出しフラグ
+            val isPinCodeLocked =
+                viewModel.uiState.value.creditCard.status == CreditCardStatusType.PIN_CODE_WRONG_LIMIT_EXCEEDED
+            // Remembered without keys, so this holds the lock status read on first composition
+            // only. A later status change in uiState does not reset it. It lasts across
+            // recompositions but not across leaving the composition, because this is remember and
+            // not rememberSaveable.
+            val creditCardUnlockFlag = remember { mutableStateOf(isPinCodeLocked) }
+            // コンテキスト取得
+            val context = LocalContext.current
+            // アクティビティ取得
+            val activity = (LocalContext.current as ContextWrapper).baseContext as FragmentActivity
+            // Starts false and is kept across recompositions. It is handed to
+            // PaymentConfirmContent as controlFlag.
+            val controlFlagCategory = remember { mutableStateOf(false) }
+            // null means no error is recorded. The same state is passed as callDetailFlag to both
+            // the action and the content.
+            val errorState = remember { mutableStateOf<Throwable?>(null) }
+            // button clicked action handler
+            val onAction = PaymentConfirmActionHandler(
+                addCardInformationViewModel = addCardInformationViewModel,
+                context = context,
+                navController = navController,
+                paymentConfirmViewModel = viewModel,
+                shippingPlanPostOfficeId = shippingPlanPostOfficeId,
+                zipCode = zipCode,
+                deliveryPlanDate = deliveryPlanDate,
+                deliveryPlanTime = deliveryPlanTime,
+                updatedAt = updatedAt,
+                sendBaseType = shippingPlanBaseType,
+                onCoroutineScope = sheetLauncher,
+                onSheetState = modalState
+            )
+
+            // 非同期処理のイベント購読
+            LaunchedEffect(viewModel.event.value) {
+                // The effect is keyed on the event value. It runs once on first composition with
+                // whatever event is current, and again only when the value changes by equals().
+                // Posting an event equal to the current one does not trigger it again.
+                onAction(
+                    PaymentConfirmEvent.HandleOneTimeEvent(
+                        event = viewModel.event.value,
+                        activity = activity,
+                        addCardInformationViewModel = addCardInformationViewModel
+                    )
+                )
+            }
+
+            // Shares the same MutableState objects (modalTypeControlFlag, errorState) and sheet
+            // state as PaymentConfirmContent below. A change made through this action is seen by
+            // the content on the next recomposition.
+            val paymentConfirmAction: PaymentConfirmAction =
+                PaymentConfirmAction(
+                    modalTypeControlFlag = modalTypeControlFlag,
+                    addCardInformationViewModel = addCardInformationViewModel,
+                    onAction = onAction,
+                    activity = activity,
+                    navController = navController,
+                    viewModel = viewModel,
+                    shippingPlanBaseType = shippingPlanBaseType,
+                    callDetailFlag = errorState,
+                    sheetCoroutineScope = sheetLauncher,
+                    modalState = modalState,
+                    shippingPlanPostOfficeId = shippingPlanPostOfficeId,
+                    zipCode = zipCode,
+                    deliveryPlanDate = deliveryPlanDate,
+                    deliveryPlanTime = deliveryPlanTime,
+                    updatedAt = updatedAt,
+                )
+            // 戻るボタン押下時の処理
+            BackHandler {
+                // hide() is a suspend function, so it runs in the remembered scope. Back closes a
+                // visible sheet first and leaves the screen only when no sheet is showing.
+                if (modalState.isVisible) {
+                    sheetLauncher.launch { modalState.hide() }
+                } else {
+                    navController.popBackStack()
+                }
+            }
+            // ライフサイクルオーナーの処理
+            DisposableEffect(lifecycleOwner) {
+                // Calls paymentAuthViewModel.onResume() on every ON_RESUME, including each return
+                // from the background, not only the first display.
+                val observer = LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_RESUME) {
+                        paymentAuthViewModel.onResume()
+                    }
+                }
+                lifecycleOwner.lifecycle.addObserver(observer)
+                // Removing the observer on dispose keeps it from outliving this composable. If
+                // lifecycleOwner changes, the effect is disposed and registered again on the new
+                // owner.
+                onDispose {
+                    lifecycleOwner.lifecycle.removeObserver(observer)
+                }
+            }
+            // モーダルビュー表示
+            ModalBottomSheetLayout(
+                sheetContent = {
+                    PaymentConfirmSheet(
+                        viewModel = viewModel,
+                        onClose = { sheetLauncher.launch { modalState.hide() } }
+                    )
+                },
+                sheetState = modalState,
+                // シートの角丸
+                sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp)
+            ) {
+                // Receives every shared state holder from above, so flags changed inside the
+                // content are the same objects the back handler and actions read.
+                PaymentConfirmContent(
+                    modalState = modalState,
+                    creditCardUnlockFlag = creditCardUnlockFlag,
+                    modalTypeControlFlag = modalTypeControlFlag,
+                    callDetailFlag = errorState,
+                    controlFlag = controlFlagCategory,
+                    navController = navController,
+                    paymentConfirmViewModel = viewModel,
+                    paymentRegViewModel = addCardInformationViewModel,
+                    paymentAuthViewModel = paymentAuthViewModel,
+                    paymentConfirmAction = paymentConfirmAction,
+                    onGAEventRequest = onGAEventRequest,
+                    sheetLauncher = sheetLauncher
+                )
+            }
+        }
+
+        /**
+         * クレジット決済選択画面
+         */
+        @OptIn(ExperimentalMaterialApi::class)
+        @JvmStatic
+        @Composable
+        fun showPaymentSelect(
+            paymentSelectViewModel: DeliveryViewModel,
+            addCardInformationViewModel: CardInfoViewModel,
+            createLabelViewModel: CreateLabelViewModel,
+            paymentAuthViewModel: PaymentAuthViewModel,
+            navController: NavHostController,
+            shippingPlanBaseTYpe: ShippingPlanBaseTypeDomainModel,
+            onGAEventRequest: (GAEventRequest) -> Unit,
+        ) {
+            val lifecycleOwner = LocalLifecycleOwner.current
+            // skipHalfExpanded = true limits the sheet to Hidden and Expanded. hide() and show()
+            // never stop at a half state.
+            val modalState = rememberModalBottomSheetState(
+                initialValue = ModalBottomSheetValue.Hidden,
+                skipHalfExpanded = true
+            )
+            val sheetLauncher = rememberCoroutineScope()
+            // The callback lambda is rebuilt only when onGAEventRequest changes, so the dialog
+            // state receives a stable function across recompositions.
+            val showMailCodeDialog = rememberMailCodeDialogState(
+                remember(onGAEventRequest) {
+                    { onGAEventRequest(GAEventRequest.MailCodeDialog) }
+                }
+            )
+            // モーダルタイプ制御
+            val modalTypeControlFlag = remember { mutableStateOf(PaymentSelectModalType.CARD_DETAIL) }
+            // クレジットカードロック解除画面呼び出しフラグ
+            val uiState = paymentSelectViewModel.uiState
+            val isPinCodeLocked =
+                uiState.value.creditCard.status == CreditCardStatusType.PIN_CODE_WRONG_LIMIT_EXCEEDED
+            // Same rule as in showPaymentConfirm: the flag takes the PIN lock status once, on
+            // first composition. After that, only code holding the MutableState changes it.
+            val creditCardUnlockFlag = remember { mutableStateOf(isPinCodeLocked) }
+            // コンテキスト取得
+            val context = LocalContext.current
+            // アクティビティ取得
+            val activity = (LocalContext.current as ContextWrapper).baseContext as FragmentActivity
+            // 戻るボタン押下時の処理
+            BackHandler {
+                // BackHandler is enabled, so back is always consumed here and never pops the back
+                // stack. While the mail code dialog shows, back does nothing. Otherwise it hides
+                // the sheet, which is a no-op when the sheet is already hidden.
+                if (!showMailCodeDialog.value) {
+                    sheetLauncher.launch { modalState.hide() }
+                }
+            }
+            // The dialog below shows only while this is true. The buttons receive the state itself
+            // so they can set it back to false.
+            val showDialog = remember { mutableStateOf(false) }
+            val onAction = PaymentSelectActionHandler(
+                addCardInformationViewModel = addCardInformationViewModel,
+                context = context,
+                navController = navController,
+                viewModel = paymentSelectViewModel,
+                coroutineScope = sheetLauncher,
+                sheetState = modalState
+            )
+            // 非同期処理のイベント購読
+            LaunchedEffect(paymentSelectViewModel.event.value) {
+                // Keyed on the event value like the confirm screen. Repeating an equal event does
+                // not rerun the handler, and the first composition always delivers the current
+                // value.
+                onAction(
+                    DeliveryEvent.HandleOneTimeEvent(
+                        event = paymentSelectViewModel.event.value,
+                        activity = activity,
+                        addCardInformationViewModel = addCardInformationViewModel
+                    )
+                )
+            }
+            // null means no error. Passed as callDetailFlag to PaymentNavigationAction and as
+            // errorState to handlePaymentSelectAction, so both share it.
+            val errorState = remember { mutableStateOf<Throwable?>(null) }
+
+            // Gets the same modalTypeControlFlag, errorState, scope and sheet state that
+            // handlePaymentSelectAction receives. Both sides therefore read and write one copy of
+            // each.
+            val paymentConfirmAction =
+                PaymentNavigationAction(
+                    addCardInformationViewModel = addCardInformationViewModel,
+                    onAction = onAction,
+                    activity = activity,
+                    viewModel = paymentSelectViewModel,
+                    navController = navController,
+                    shippingPlanBaseType = shippingPlanBaseTYpe,
+                    callDetailFlag = errorState,
+                    modalTypeControlFlag = modalTypeControlFlag,
+                    sheetCoroutineScope = sheetLauncher,
+                    modalState = modalState
+                )
+
+            // ライフサイクルオーナーの処理
+            DisposableEffect(lifecycleOwner) {
+                // Same lifecycle rule as the confirm screen: onResume() runs on every ON_RESUME
+                // for as long as this composable is in the composition.
+                val observer = LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_RESUME) {
+                        paymentAuthViewModel.onResume()
+                    }
+                }
+                lifecycleOwner.lifecycle.addObserver(observer)
+                // Removing the observer on dispose means no callback reaches paymentAuthViewModel
+                // after this screen leaves the composition.
+                onDispose {
+                    lifecycleOwner.lifecycle.removeObserver(observer)
+                }
+            }
+            // モーダルビュー表示
+            showModalSheetContent(
+                sheetState = modalState,
+                uiState = uiState.value,
+                paymentAuthUiState = paymentAuthViewModel.commonUiState.value,
+                paymentSelectUiState = paymentSelectViewModel.commonUiState.value,
+                showMailCodeDialog = showMailCodeDialog.value,
+                creditCardUnlockFlag = creditCardUnlockFlag.value,
+                labelState = paymentSelectViewModel.labelState.value,
+                onAction = { action ->
+                    handlePaymentSelectAction(
+                        action,
+                        paymentSelectViewModel,
+                        paymentConfirmAction,
+                        onGAEventRequest,
+                        paymentAuthViewModel,
+                        createLabelViewModel,
+                        navController,
+                        creditCardUnlockFlag,
+                        addCardInformationViewModel,
+                        modalTypeControlFlag,
+                        errorState,
+                        showDialog,
+                        showMailCodeDialog,
+                        sheetLauncher,
+                        modalState
+                    )
+                }
+            )
+            // ダイアログ
+            if (showDialog.value) {
+                // Composed only while showDialog is true. The buttons get paymentConfirmAction and
+                // showDialog, so a button press can both act and close the dialog.
+                ConfirmDialog(
+                    PaymentSelectDialogTexts.title,
+                    PaymentSelectDialogTexts.message,
+                    { PaymentSelectDialogButtons(paymentConfirmAction, showDialog) },
+                    onDismissRequest = NoOpCallback.onDismiss
+                )
+            }
+        }
+
+        /*
+         * クレジット決済選択モーダル画面
+         *
+         * @param sheetState ModalBottomSheetState シート操作状態
+         * @param uiState DeliveryUiState 画面状態
+         * @param paymentAuthUiState CommonUiState パスコード状態
+         * @param paymentSelectUiState CommonUiState 決済選択状態
+         * @param showMailCodeDialog Boolean メールコード
+         * @param creditCardUnlockFlag Boolean クレジットカードロック解除画面呼び出しフラグ
+         * @param labelState LabelScreenState ラベル画面状態
+         * @param onAction (DeliveryAction) -> Unit アクション
+         *
+         */
+        @OptIn(ExperimentalMaterialApi::class)
+        @JvmStatic
+        @Composable
+        fun showModalSheetContent(
+            sheetState: ModalBottomSheetState,
+            uiState: DeliveryUiState,
+            paymentAuthUiState: CommonUiState,
+            paymentSelectUiState: CommonUiState,
+            showMailCodeDialog: Boolean,
+            creditCardUnlockFlag: Boolean,
+            labelState: LabelScreenState,
+            onAction: (DeliveryAction) -> Unit,
+        ) {
+            val context = LocalContext.current
+            // The label sheet and the payment select content share one sheetState, so the sheet
+            // shown is the one hidden by back.
+            ModalBottomSheetLayout(
+                sheetContent = {
+                    LabelSheetContent(labelState = labelState, onAction = onAction)
+                },
+                sheetState = sheetState,
+                // モーダルの丸み
+                sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
+            ) {
+                // The context from LocalContext is passed down explicitly, so PaymentSelectContent
+                // uses the same context as this layout.
+                PaymentSelectContent(
+                    onAction = onAction,
+                    showMailCodeDialog = showMailCodeDialog,
+                    paymentSelectUiState = paymentSelectUiState,
+                    uiState = uiState,
+                    creditCardUnlockFlag = creditCardUnlockFlag,
+                    paymentAuthUiState = paymentAuthUiState,
+                    context = context
+                )
+            }
+        }
+
+        /*
+         * トップバーとスナックバーを持つ画面
+         *
+         * @param scaffoldState ScaffoldState 画面状態
+         * @param permissionState PermissionState パーミッション
+         * @param onAction (DeliveryAction) -> Unit アクション
+         *
+         */
+        @JvmStatic
+        @Composable
+        fun showBottomSheetWithHandle(
+            scaffoldState: ScaffoldState = rememberScaffoldState(),
+            permissionState: PermissionState? = null,
+            onAction: ((DeliveryAction) -> Unit)? = null,
+        ) {
+            // Both optional parameters default to null and are passed on unchanged to the snackbar
+            // host and the content.
+            Scaffold(
+                topBar = { PermissionTopBar() },
+                snackbarHost = {
+                    PermissionSnackbarHost(scaffoldState = scaffoldState, onAction = onAction)
+                }
+            ) { _ ->
+                PermissionContent(permissionState = permissionState, onAction = onAction)
+            }
+        }
+
+        /**
+         * Draws two cards and, depending on consentState, at most one dialog. Every tap is reported
+         * through onChoice; only the consent dialog's result goes through onDialogResult.
+         */
+        @Composable
+        @JvmStatic
+        fun showConsentContent(
+            onChoice: (ConsentChoice) -> Unit,
+            optionEnabled: Boolean,
+            extraAvailable: Boolean,
+            extraDone: Boolean,
+            textResolver: TextResolver,
+            consentState: ConsentState,
+            onDialogResult: (Boolean) -> Unit
+        ) {
+            val context = LocalContext.current
+
+            Column {
+                d(localizedString(app.resources.StringResources.screenTitle), true, false) { onChoice(ConsentChoice.Back) }
+
+                // Only the cards scroll. The call above this column sits outside the scroll and stays
+                // in place.
+                Column(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(start = 24.dp, end = 24.dp)
+                        .verticalScroll(rememberScrollState())
+                ) {
+                    // Padding before clip is the outer gap between cards. Clipping before background
+                    // cuts the rectangular fill to the rounded corners. Padding after background is
+                    // the inner space.
+                    Box(
+                        modifier = Modifier
+                            .padding(top = 32.dp)
+                            .clip(RoundedCornerShape(12.dp))
+                            .background(ThemeColors.cardBackground, RectangleShape)
+                            .padding(20.dp)
+                    ) {
+                        Column {
+                            Row(
+                                modifier = Modifier.fillMaxWidth(),
+                                horizontalArrangement = Arrangement.SpaceBetween
+                            ) {
+                                Text(
+                                    text = localizedString(app.resources.StringResources.firstCardTitle),
+                                    style = TypographyStyles.heading.copy(letterSpacing = 0.01.em)
+                                )
+                                Image(
+                                    painter = painterResource(2131231136),
+                                    contentDescription = null,
+                                    modifier = Modifier.size(76.dp, 57.dp)
+                                )
+                            }
+                            Spacer(Modifier.height(12.dp))
+                            ActionRow(
+                                title = localizedString(app.resources.StringResources.optionLabel),
+                                modifier = Modifier.fillMaxWidth(),
+                                value = textResolver.resolve(context, optionEnabled),
+                                onClick = { onChoice(ConsentChoice.OpenOption) }
+                            )
+                            Spacer(Modifier.height(17.dp))
+                            b(localizedString(app.resources.StringResources.secondOptionLabel)) {
+                                onChoice(ConsentChoice.OpenSecondOption)
+                            }
+                            // Extra action only while it is available and not yet done
+                            if (extraAvailable && !extraDone) {
+                                Spacer(Modifier.height(21.dp))
+                                p(localizedString(app.resources.StringResources.extraActionLabel)) {
+                                    // The choice carries the optionEnabled value from the composition
+                                    // that created this lambda. A later change recomposes the screen
+                                    // and replaces the lambda.
+                                    onChoice(ConsentChoice.ExtraAction(optionEnabled))
+                                }
+                            }
+                            // The top gap is modifier padding rather than a Spacer, so it applies
+                            // whether or not the extra action above is shown.
+                            ActionButton(
+                                text = localizedString(app.resources.StringResources.cardActionLabel),
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .padding(top = 24.dp),
+                                color = ThemeColors.cardBackground,
+                                onClick = { onChoice(ConsentChoice.FirstCardAction) }
+                            )
+                        }
+                    }
+
+                    // The bottom padding keeps the last card off the end of the scroll area.
+                    Box(
+                        modifier = Modifier
+                            .padding(top = 12.dp, bottom = 32.dp)
+                            .clip(RoundedCornerShape(12.dp))
+                            .background(ThemeColors.cardBackground, RectangleShape)
+                            .padding(20.dp)
+                    ) {
+                        Column {
+                            Row(
+                                modifier = Modifier.fillMaxWidth(),
+                                horizontalArrangement = Arrangement.SpaceBetween
+                            ) {
+                                Text(
+                                    text = localizedString(app.resources.StringResources.secondCardTitle),
+                                    style = TypographyStyles.heading.copy(letterSpacing = 0.01.em)
+                                )
+                                Image(
+                                    painter = painterResource(2131231135),
+                                    contentDescription = null,
+                                    modifier = Modifier.size(76.dp, 57.dp)
+                                )
+                            }
+                            Spacer(Modifier.height(12.dp))
+                            // Both cards use the same button label; only the ConsentChoice tells them
+                            // apart.
+                            ActionButton(
+                                text = localizedString(app.resources.StringResources.cardActionLabel),
+                                modifier = Modifier.fillMaxWidth(),
+                                color = ThemeColors.cardBackground,
+                                onClick = { onChoice(ConsentChoice.SecondCardAction) }
+                            )
+                        }
+                    }
+                }
+            }
+
+            // The dialog is picked after the screen content is built, so the cards stay composed
+            // underneath it. Hidden, and any state besides Default and ConsentMessage, draws no
+            // dialog.
+            when (consentState) {
+                ConsentStates.Hidden -> Unit // вообще ничего
+                ConsentStates.Default -> {
+                    val title = localizedString(app.resources.StringResources.dialogTitle)
+                    val message = localizedString(app.resources.StringResources.dialogMessage)
+                    val confirmText = localizedString(app.resources.StringResources.dialogConfirm)
+                    // The three buttons report separate choices, while onResult is passed straight
+                    // through to the caller.
+                    ConsentDialog(
+                        title = title,
+                        confirmText = confirmText,
+                        message = message,
+                        onConfirm = { onChoice(ConsentChoice.DialogConfirm) },
+                        onDismiss = { onChoice(ConsentChoice.DialogDismiss) },
+                        onDecline = { onChoice(ConsentChoice.DialogDecline) },
+                        onResult = onDialogResult
+                    )
+                }
+                is ConsentMessage -> {
+                    // A ConsentMessage brings its own title and message keys, so this dialog's text
+                    // varies with the state. The Default dialog uses fixed keys.
+                    val title = localizedString(consentState.title)
+                    val message = localizedString(consentState.message)
+                    MessageDialog(
+                        title = title,
+                        message = message,
+                        onConfirm = { onChoice(ConsentChoice.MessageConfirm) },
+                        onDismiss = { onChoice(ConsentChoice.MessageDismiss) }
+                    )
+                }
+                else -> Unit
+            }
+        }
     }
 }

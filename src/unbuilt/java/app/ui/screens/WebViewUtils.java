@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.bounds.RegionBounds;
 import app.common.RuntimeHelpers;
-import app.errors.EnumFallbackException;
+import errors.EnumFallbackException;
 import app.internal.helpers.Intrinsics;
 import app.ui.animation.VisibilityAnimations;
 import app.ui.components.UiHelpers;

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

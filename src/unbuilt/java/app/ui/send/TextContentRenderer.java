@@ -6,7 +6,7 @@ import app.ui.screens.CardStatusComposables;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -14,10 +14,10 @@ import events.EventD;
 import events.EventF;
 import events.EventG;
 import events.EventH;
-import functional.LambdaBase;
+import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler. The $id fixed at construction picks exactly one event, which is

@@ -3,11 +3,11 @@ package app.ui.state;
 import android.content.Context;
 import app.ui.screens.PermissionChecker;
 import coroutines.SuspendLambda;
-import functional.FlagHolder;
+import functions.FlagHolder;
 import kotlin.jvm.functions.Function2;
 import scope.CoroutineScope;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block that writes the permission flag once from the values captured at

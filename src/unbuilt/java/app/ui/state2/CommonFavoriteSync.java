@@ -106,7 +106,7 @@ public final class CommonFavoriteSync extends SuspendLambda implements Function2
                     for (OfficeItem office : (Iterable<OfficeItem>) list) {
                         // Each office is copied with its favourite flag taken from
                         // isOfficeVisible, evaluated against the id lists filled above.
-                        updatedOffices.add(OfficeItem.withFavorite(office, officeMapViewModel.isOfficeVisible(office)));
+                        updatedOffices.add(app.ui.state2.HomeBaseUiModel.withFavorite(office, officeMapViewModel.isOfficeVisible(office)));
                     }
                 } else {
                     // A null list stays null in the new state rather than becoming empty.
@@ -117,7 +117,7 @@ public final class CommonFavoriteSync extends SuspendLambda implements Function2
                     OfficeMapViewModel officeMapViewModel2 = this.officeMapViewModel;
                     updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (OfficeItem office : (Iterable<OfficeItem>) list2) {
-                        updated.add(OfficeItem.withFavorite(office, officeMapViewModel2.isOfficeVisible(office)));
+                        updated.add(app.ui.state2.HomeBaseUiModel.withFavorite(office, officeMapViewModel2.isOfficeVisible(office)));
                     }
                 }
                 // A new LoadedOfficeList is stored instead of changing the old one, so holders

@@ -26,8 +26,8 @@ public final class CountLoading extends hd.n_2 implements Function1 {
     }
 
     public CountLoading(final int variant) {
-        this.variant = variant;
         super(1);
+        this.variant = variant;
     }
 
     public final Object invoke(final Object o) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.NodeUpdaters;
 
 import app.graphics.BorderStyle;
 import app.internal.helpers.Intrinsics;
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.compose2.ComposeCallbacks;

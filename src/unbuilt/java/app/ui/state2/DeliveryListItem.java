@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import app.internal.helpers.Intrinsics;
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.compose2.ComposeCallbacks;
 import app.ui.compose3.DispatchLambda;
 import app.ui.dispatch.Composer;

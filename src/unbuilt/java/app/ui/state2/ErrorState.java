@@ -1,6 +1,10 @@
 package app.ui.state2;
 
-public final class ErrorState implements LabelsUiState {
+/**
+ * Holds the error shown to the user. As a DisplayState it counts as visible and shown, because it
+ * is never a NotVisible.
+ */
+public final class ErrorState implements LabelsUiState, DisplayState {
 
     public final Throwable error;
 
@@ -11,6 +15,21 @@ public final class ErrorState implements LabelsUiState {
     public ErrorState(Throwable error) {
         Fb.F_2.z(error, "error");
         this.error = error;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true ^ ((Object) this instanceof NotVisible);
+    }
+
+    @Override
+    public final DisplayState toggle() {
+        return Visible.INSTANCE;
+    }
+
+    @Override
+    public final boolean isExpanded() {
+        return true ^ ((Object) this instanceof NotVisible);
     }
 
     @Override

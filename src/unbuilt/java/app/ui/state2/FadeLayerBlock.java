@@ -4,8 +4,8 @@ import app.graphics.GraphicsLayerScope;
 import app.graphics.ReusableGraphicsLayerScope;
 
 import checks.Checks;
-import core.Unit;
-import functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.ui.state2;
 
 import app.home.ResultState;
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.login.LoginViewModel;
 import app.login.UiState;
 import app.navigation.NavController;

@@ -26,10 +26,10 @@ public final class LabelActionLambda extends hd.n_2 implements Function0 {
      * action.
      */
     public LabelActionLambda(final CreatedLabelUiModel label, final Function1 callback) {
+        super(0);
         this.variant = 1;
         this.state = label;
         this.callback = callback;
-        super(0);
     }
 
     /**
@@ -37,10 +37,10 @@ public final class LabelActionLambda extends hd.n_2 implements Function0 {
      * action.
      */
     public LabelActionLambda(final Function1 callback, final CreatedLabelUiModel state) {
+        super(0);
         this.variant = 0;
         this.callback = callback;
         this.state = state;
-        super(0);
     }
 
     public final void perform() {

@@ -1,6 +1,6 @@
 package app.ui.state2;
 
-import app.functions.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.dispatch.ComposerUtils;
 
 import Vc.x_2;

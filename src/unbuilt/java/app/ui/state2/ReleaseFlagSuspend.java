@@ -2,7 +2,7 @@ package app.ui.state2;
 
 import checks.Checks;
 import concurrency.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import suspending.SuspendLambda;
 

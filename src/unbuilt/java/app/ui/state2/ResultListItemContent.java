@@ -6,8 +6,8 @@ import app.ui.dispatch.ComposerImpl;
 import app.ui.screens.AddressBookSheets;
 
 import composables.ComposableHelpers;
-import core.Unit;
-import functions.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 

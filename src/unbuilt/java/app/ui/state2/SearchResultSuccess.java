@@ -48,7 +48,7 @@ public final class SearchResultSuccess implements DisplayState {
 
     @Override
     public final boolean isExpanded() {
-        return !((Object) this instanceof DisplayStateImpl);
+        return !((Object) this instanceof NotVisible);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class SearchResultSuccess implements DisplayState {
 
     @Override
     public final boolean isEnabled() {
-        return !((Object) this instanceof DisplayStateImpl);
+        return !((Object) this instanceof NotVisible);
     }
 
     @Override

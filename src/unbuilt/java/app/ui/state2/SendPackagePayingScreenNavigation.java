@@ -23,6 +23,7 @@ public final class SendPackagePayingScreenNavigation extends BaseNavigation {
     public final ShippingPlanBaseTypeDomainModel shippingPlanBaseType;
 
     public SendPackagePayingScreenNavigation(String labelId, StringResource from, StringResource to, SizeDomainEnum size, String shippingPlanPostOfficeId, String zipCode, String deliveryPlanDate, DeliveryAvailableTimeDomainEnum deliveryPlanTime, String updatedAt, ShippingPlanBaseTypeDomainModel shippingPlanBaseType) {
+        super();
         Fb.F_2.z(labelId, "labelId");
         Fb.F_2.z(from, "from");
         Fb.F_2.z(to, "to");
@@ -33,7 +34,6 @@ public final class SendPackagePayingScreenNavigation extends BaseNavigation {
         Fb.F_2.z(deliveryPlanTime, "deliveryPlanTime");
         Fb.F_2.z(updatedAt, "updatedAt");
         Fb.F_2.z(shippingPlanBaseType, "shippingPlanBaseType");
-        super();
         this.labelId = labelId;
         this.from = from;
         this.to = to;

@@ -9,7 +9,7 @@ import app.availability.UiStateObject;
 import app.availability.UnitLambda;
 import app.di.StringResources;
 import app.internal.helpers.Intrinsics;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.actions2.AlignmentKey;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
@@ -31,7 +31,7 @@ import app.ui.dispatch.CompositionContext;
 import app.ui.helpers.ComposableHelpers;
 import app.ui.interaction.StateHolder;
 import app.ui.lambdas.ComposableLambdas;
-import app.ui.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.ui.layout.LayoutHelpers;
 import app.ui.resources.TextUnits;
 import app.ui.screens.AddressBookSheets;
@@ -117,7 +117,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function3
     */
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)first;

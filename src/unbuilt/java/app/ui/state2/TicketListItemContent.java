@@ -1,8 +1,8 @@
 package app.ui.state2;
 
 import app.di.StringResources;
-import app.internal.core.Unit;
-import app.internal.lambda.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import app.ui.buttons.ActionButton;
 import app.ui.compose2.ComposeCallbacks;

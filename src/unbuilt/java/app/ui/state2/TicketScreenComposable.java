@@ -1,8 +1,8 @@
 package app.ui.state2;
 
 import app.home.ResultState;
-import app.internal.core.Unit;
-import app.internal.lambda.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.login.UiState;
 import app.tasks.IndexState;
 import app.ui.actions2.LabelSheetScope;

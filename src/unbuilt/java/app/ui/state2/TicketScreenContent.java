@@ -1,8 +1,8 @@
 package app.ui.state2;
 
-import app.internal.core.Unit;
+import kotlin.Unit;
 import app.internal.helpers.Intrinsics;
-import app.internal.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.login.LoadedState;
 import app.login.LoadingState2;
 import app.login.UiState;

@@ -11,9 +11,9 @@ public final class UpdateFavoritePostOfficeAction extends BaseNavigation {
     public final boolean isFavorite;
 
     public UpdateFavoritePostOfficeAction(String id, OfficeType type, boolean isFavorite) {
+        super();
         Fb.F_2.z(id, "id");
         Fb.F_2.z(type, "type");
-        super();
         this.id = id;
         this.type = type;
         this.isFavorite = isFavorite;

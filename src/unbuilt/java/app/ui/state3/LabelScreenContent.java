@@ -31,6 +31,7 @@ public final class LabelScreenContent extends hd.n_2 implements Function2 {
     public final int $changed;
 
     public LabelScreenContent(Function0 function01, T2.s_2 navController1, LoginViewModel loginViewModel1, LabelScreenPreviousScreenType labelScreenPreviousScreenType1, boolean z1, boolean z2, LabelViewModel labelViewModel1, LabelInfoDomainModel labelInfoDomainModel1, LabelInfoDomainModel labelInfoDomainModel2, boolean z3, int i1, int i2) {
+        super(2);
         this.$viewModel = function01;
         this.$onDismiss = navController1;
         this.$previousScreenType = loginViewModel1;
@@ -43,7 +44,6 @@ public final class LabelScreenContent extends hd.n_2 implements Function2 {
         this.$this_DisposableEffect = z3;
         this.$changed1 = i1;
         this.$changed = i2;
-        super(2);
     }
 
     @Override

@@ -24,7 +24,7 @@ import coroutines.CoroutineLaunchers;
 import app.postoffice.search.FavoriteViewModel;
 
 import functions.FlagHolder;
-import functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.PermissionChecker;

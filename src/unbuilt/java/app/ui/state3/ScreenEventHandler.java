@@ -19,9 +19,9 @@ public final class ScreenEventHandler extends hd.n_2 implements Function1 {
     public final LabelViewModel viewModel;
 
     public ScreenEventHandler(LabelViewModel labelViewModel1, int i1) {
+        super(1);
         this.id = i1;
         this.viewModel = labelViewModel1;
-        super(1);
     }
 
     @Override

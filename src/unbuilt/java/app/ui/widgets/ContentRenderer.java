@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.label.create.CreateLabelData;
 
@@ -16,7 +16,7 @@ import screens.MainScreens;
 
 import app.login.UiState;
 
-import support.LambdaBase;
+import lambdas.LambdaBase;
 
 import text.TextUnits;
 

@@ -3,7 +3,7 @@ package app.ui.widgets;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import base.BaseFunction;
-import base.Unit;
+import kotlin.Unit;
 
 import com.rennenor.japanpostapp.domain.model.map.DaysType;
 
@@ -19,7 +19,7 @@ import screens.PointScreens;
 
 import selection.SelectionHandleIcons;
 
-import support.LambdaBase;
+import lambdas.LambdaBase;
 
 import text.TextUnits;
 
@@ -104,7 +104,7 @@ public final class DelegatingComposable extends LambdaBase implements Function2 
                 LabelScreens.CreateLabelTextButton((String) first, flagValue, (Function0) second, composer, ComposerUtils.updateChangedFlags(indexValue | 1));
                 return;
             case 4:
-                MainScreens.NotificationsContent((NotificationUiState) first, flagValue, (Function1) second, composer, ComposerUtils.updateChangedFlags(indexValue | 1));
+                app.ui.screens.ContentSections.NotificationsContent((NotificationUiState) first, flagValue, (Function1) second, composer, ComposerUtils.updateChangedFlags(indexValue | 1));
                 return;
             default:
                 MapScreens.DaysTypeChip((DaysType) first, flagValue, (Function0) second, composer, ComposerUtils.updateChangedFlags(indexValue | 1));

@@ -6,7 +6,7 @@ import androidx.compose.material.X1_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.r0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.ComposeCallbacks;
 
@@ -37,7 +37,7 @@ import app.ui.dispatch.ComposerImpl;
 import runtime.CompositionLocalValues;
 
 import support.ComposableLambdas;
-import support.LambdaBase;
+import lambdas.LambdaBase;
 
 import text.TextUnits;
 

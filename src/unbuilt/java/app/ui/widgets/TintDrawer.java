@@ -14,7 +14,7 @@ import graphics.ColorFilterFactory;
 import graphics.HandleBitmap;
 import graphics.TintColorFilter;
 
-import support.LambdaBase;
+import lambdas.LambdaBase;
 
 import text.TextUnits;
 

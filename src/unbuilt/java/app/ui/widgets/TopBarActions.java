@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.internal.helpers.Intrinsics;
 
@@ -21,7 +21,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 
-import support.LambdaBase;
+import lambdas.LambdaBase;
 
 import text.TextUnits;
 

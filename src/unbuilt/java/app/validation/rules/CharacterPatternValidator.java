@@ -4,7 +4,7 @@ import app.internal.helpers.Checks;
 
 import app.messages.CoroutineLaunchers;
 
-import app.validation.result.ValidationResult;
+import app.ui.compose4.ValidationResult;
 
 import com.rennenor.japanpostapp.domain.validation.CharacterValidator$MessageTemplateType;
 import com.rennenor.japanpostapp.domain.validation.ValidateCharacter;

@@ -2,7 +2,7 @@ package app.validation.rules;
 
 import app.internal.helpers.Checks;
 
-import app.validation.result.ValidationResult;
+import app.ui.compose4.ValidationResult;
 
 import app.di.StringResources;
 

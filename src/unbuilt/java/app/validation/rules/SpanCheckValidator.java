@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.inject.ContextProvider;
 import app.text.span.SpanMarker;
 import app.util.LazyValue;
-import app.validation.result.ValidationResult;
+import app.ui.compose4.ValidationResult;
 
 import app.di.StringResources;
 import app.di.WorkManagerHolder;

@@ -26,7 +26,7 @@ import dev.icerock.moko.resources.desc.ResourceStringDesc;
 import injection.ContextProvider;
 import lazy.LazyValue;
 
-import messages.ValidationResult;
+import app.ui.compose4.ValidationResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import app.validation.rules.DigitsAndHyphenValidator;
 import app.validation.rules.PostalCodeValidator;
 import app.validation.rules.Validator;
 
-import messages.ValidationResult;
+import app.ui.compose4.ValidationResult;
 
 import java.util.ArrayList;
 

@@ -14,7 +14,7 @@ import app.di.StringResources;
 
 import text.search.RegexHolder;
 
-import messages.ValidationResult;
+import app.ui.compose4.ValidationResult;
 
 import java.time.LocalDate;
 import java.time.Month;

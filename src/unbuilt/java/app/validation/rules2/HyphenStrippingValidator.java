@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import messages.ValidationResult;
+import app.ui.compose4.ValidationResult;
 
 /**
  * Rules in order: allowed characters, then exactly 7 characters. Both run on the input after

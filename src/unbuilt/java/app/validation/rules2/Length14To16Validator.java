@@ -19,7 +19,7 @@ import dev.icerock.moko.resources.desc.ResourceStringDesc;
 import java.util.ArrayList;
 import java.util.List;
 
-import messages.ValidationResult;
+import app.ui.compose4.ValidationResult;
 
 /**
  * Rules in order: required, allowed characters, then length 14 to 16. The length rule here takes 0

@@ -7,7 +7,7 @@ import app.validation.rules.LengthRangeValidator;
 import app.validation.rules.SpanCheckValidator;
 import app.validation.rules.Validator;
 
-import messages.ValidationResult;
+import app.ui.compose4.ValidationResult;
 
 import java.util.ArrayList;
 

@@ -18,7 +18,7 @@ import dev.icerock.moko.resources.desc.ResourceStringDesc;
 import java.util.ArrayList;
 import java.util.List;
 
-import messages.ValidationResult;
+import app.ui.compose4.ValidationResult;
 
 /**
  * Applies the allowed-character check, then length 1 to 6. There is no RequiredValidator in the

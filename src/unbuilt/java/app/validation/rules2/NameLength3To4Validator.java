@@ -19,7 +19,7 @@ import dev.icerock.moko.resources.desc.ResourceStringDesc;
 import java.util.ArrayList;
 import java.util.List;
 
-import messages.ValidationResult;
+import app.ui.compose4.ValidationResult;
 
 /**
  * Rules in order: required, allowed-character check, then length 3 to 4. The allowed list contains

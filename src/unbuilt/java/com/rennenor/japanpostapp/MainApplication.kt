@@ -10,6 +10,7 @@ import app.di.AnalyticsAlgorithm
 import app.di.BaseApplication
 import app.di.SignedTokenGenerator
 import app.di.WorkManagerHolder
+import app.di.WorkManagerInitializer
 import app.scan.LambdaDispatcher
 import app.config2.EnvironmentKeys
 import app.logging.CrashlyticsTree
@@ -47,9 +48,7 @@ class MainApplication : BaseApplication() {
         // Initialize Timber logging
         Timber.plant(CrashlyticsTree())
 
-        CoroutineLaunchers.launch(ServiceItems) {
-            WorkManagerInitializer.initialize(this@MainApplication)
-        }
+        CoroutineLaunchers.launch(ServiceItems, null, null, WorkManagerInitializer(this@MainApplication, null), 3)
 
         // This is fixed to PRODUCT, so the when below always yields "production" and Adjust is
         // always configured.

@@ -2,7 +2,7 @@ package com.rennenor.japanpostapp.ui
 
 import androidx.lifecycle.ViewModel
 
-import analytics.AnalyticsLogger
+import analytics.AnalyticsTracker as AnalyticsLogger
 
 open class BaseViewModel() : ViewModel() {
 

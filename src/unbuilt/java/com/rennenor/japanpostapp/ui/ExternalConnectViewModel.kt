@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 
-import analytics.AnalyticsLogger
+import analytics.AnalyticsTracker as AnalyticsLogger
 
 import connection.ConnectionRepository
 

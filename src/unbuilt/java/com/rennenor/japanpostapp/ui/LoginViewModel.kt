@@ -9,10 +9,10 @@ import com.rennenor.japanpostapp.domain.model.members.YuPackAppEnableStatusEnum
 import com.rennenor.japanpostapp.domain.model.menu.NotificationDomainType
 import device.DeviceTokenProvider
 import device.DeviceTokenProviderImpl
-import device.LogoutUseCase
+import app.domain.request.LogoutUseCase
 import device.NotificationUseCase
 import device.NotificationUseCaseImpl
-import event.LogoutEvent
+import app.analytics.event.LogoutEvent
 import event.SessionExpiredEvent
 import kotlinx.coroutines.launch
 import login.AuthRepository

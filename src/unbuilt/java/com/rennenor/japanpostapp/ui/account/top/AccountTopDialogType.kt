@@ -1,7 +1,7 @@
 package com.rennenor.japanpostapp.ui.account.top
 
 import dev.icerock.moko.resources.StringResource
-import resources.StringResources
+import app.di.StringResources
 
 /**
  * NONE and LOCATION_OS_SETTING have a null message, so callers must handle a missing text.

@@ -19,7 +19,7 @@ import base.launchSafely
 import dev.icerock.moko.resources.StringResource
 import deviceauth.DeviceAuthenticationViewModel
 import app.screen.AnalyticsScreen
-import resources.StringResources
+import app.di.StringResources
 import util.localized
 
 class DeviceAuthenticationDialogFragment : AnalyticsScreen() {

@@ -20,7 +20,7 @@ import event.DeliveryInfoEvent
 import favorite.FavoriteAtmUseCase
 import favorite.FavoriteOfficeUseCase
 import favorite.OfficeFavoriteSource
-import favoritestore.FavoriteStoreItem
+import app.favorite.FavoriteStoreItem
 import homestate.BannerState
 import homestate.CreatedLabelItem
 import homestate.CreatedLabelState
@@ -37,7 +37,7 @@ import label.LabelRepository
 import location.LocationProvider
 import maputil.MapUtils
 import nearby.NearbyStoreUseCase
-import office.OfficeItem
+import app.welbevex.OfficeItem
 import ticket.NumberedTicketInfoUseCase
 import tracking.TrackingNumberParser
 import util.Errors

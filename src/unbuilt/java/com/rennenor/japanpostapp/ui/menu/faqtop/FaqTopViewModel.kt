@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateListOf
 
 import faqmodel.FaqItem
 
-import faqservice.FaqService
+import api.FaqService
 
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
 

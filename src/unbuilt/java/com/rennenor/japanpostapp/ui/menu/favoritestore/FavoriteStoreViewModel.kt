@@ -10,7 +10,7 @@ import com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
 import com.rennenor.japanpostapp.ui.utils.NorveLiaType
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
-import entity.FavoriteStoreItem
+import app.favorite.FavoriteStoreItem
 import uimodel.FavoriteStore
 import usecase.FavoriteAtmUseCase
 import usecase.FavoriteAtmUseCaseImpl

@@ -6,8 +6,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
 import com.rennenor.japanpostapp.ui.FavoriteUiState
-import newsitem.NewsItem
-import repository.NewsRepository
+import app.news2.NewsItem
+import app.news.NewsRepository
 import repository.NewsRepositoryImpl
 
 class NewsListViewModel(

@@ -9,7 +9,7 @@ import com.rennenor.japanpostapp.domain.model.menu.NotificationDomainType
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
 import entity.SettingUpdateRequest
 import notificationsetting.NotificationSetting
-import notificationsetting.NotificationUiState
+import app.notification.NotificationUiState
 import repository.NotificationRepository
 import repository.NotificationRepositoryImpl
 import repository.SettingRepository

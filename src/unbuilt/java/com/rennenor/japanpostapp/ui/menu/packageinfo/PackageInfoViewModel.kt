@@ -10,7 +10,7 @@ import com.rennenor.japanpostapp.domain.util.SizeDomainEnum
 import com.rennenor.japanpostapp.ui.DialogState
 import com.rennenor.japanpostapp.ui.DialogState.DialogNone
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import com.rennenor.japanpostapp.ui.send.yupacket.PrefectureOption
+import app.label2.PrefectureOption
 import feeinfo.DeliveryFeeState
 import feeusecase.FeeUseCase
 import feeusecase.FeeUseCaseImpl

@@ -9,7 +9,7 @@ import cardinput.CardTokenState
 import cardinput.CardValidation
 import cardmodel.CardInfo
 import cardregistration.CardRegistrationRepository
-import cardservice.CardService
+import api.CardService
 import cardtoken.CardTokenRepository
 import cardusecase.CardChecker
 import cardusecase.CardFormatter

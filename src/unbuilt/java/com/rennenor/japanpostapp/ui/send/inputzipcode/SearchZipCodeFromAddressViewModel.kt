@@ -25,7 +25,7 @@ import history.HistoryStoreBase
 import kotlinx.coroutines.launch
 import logging.Logger
 import repository.AddressRepository
-import repository.AddressSearchRepository
+import app.delivery4.AddressSearchRepository
 import repository.GetTownAreaRepository
 import repository.GetTownAreaRepositoryImpl
 import repository.KeyWordSearchResultRepository

@@ -16,7 +16,7 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.paymentauth.PaymentAuthFragmentArgs
 import app.paymentauth.PaymentAuthViewModel
-import resources.StringResources
+import app.di.StringResources
 import strings.resolveString
 
 class PaymentAuthFragment : AnalyticsActivity() {

@@ -13,7 +13,7 @@ import mapper.DeliveryDetailMapperImpl
 import tracking.DetailRepository
 import tracking.DetailRepositoryImpl
 import tracking.TrackingRepository
-import tracking.TrackingRepositoryImpl
+import app.tracking.TrackingRepositoryImpl
 
 class DeliveryDetailViewModel(
     application: Application,

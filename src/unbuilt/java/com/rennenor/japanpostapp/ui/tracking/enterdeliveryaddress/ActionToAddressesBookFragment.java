@@ -11,7 +11,7 @@ import com.rennenor.japanpostapp.ui.utils.LabelType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavigationDirections;
+import app.navigation.NavigationDirections;
 
 /**
  * Navigation action to the address book with three required arguments. isSmartPhoneDiscount is

@@ -9,7 +9,7 @@ import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNa
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavigationDirections;
+import app.navigation.NavigationDirections;
 import support.ComposableHelpers;
 
 /**

@@ -10,7 +10,7 @@ import coroutinejvm.SuspendLambda;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinhelpers.KotlinChecks;
 
 /**

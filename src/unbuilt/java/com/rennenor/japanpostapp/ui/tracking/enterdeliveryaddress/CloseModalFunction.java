@@ -4,9 +4,9 @@ import androidx.compose.material.ModalBottomSheetState;
 import coroutinebuilders.CoroutineLaunchers;
 import coroutines.CoroutineScope;
 import jvmlambda.ComposableLambdas;
-import jvmlambda.FunctionReferenceBase;
+import lambdas.FunctionReferenceBase;
 import kotlin.jvm.functions.Function0;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Bound function reference. Each call launches DismissSnackbarEffect on the sheet state in

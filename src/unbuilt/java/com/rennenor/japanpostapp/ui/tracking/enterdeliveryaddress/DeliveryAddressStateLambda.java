@@ -10,7 +10,7 @@ import app.delivery.viewmodel.ReloadAction;
 import app.delivery.viewmodel.RetryAction;
 import app.delivery.viewmodel.SelectOptionAction;
 import app.delivery.viewmodel.SubmitAction;
-import basics.Unit;
+import kotlin.Unit;
 import app.renlatia.Absent;
 import app.renlatia.Blank;
 import app.renlatia.Default;

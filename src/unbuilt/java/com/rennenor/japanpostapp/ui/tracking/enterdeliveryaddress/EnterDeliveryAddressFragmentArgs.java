@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavigationArgs;
+import app.navigation.NavigationArgs;
 import support.ComposableHelpers;
 
 /**

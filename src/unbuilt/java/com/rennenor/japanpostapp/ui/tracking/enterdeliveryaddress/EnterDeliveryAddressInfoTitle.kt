@@ -20,7 +20,7 @@ import validators.BuildingNameRoomNumberValidator
 import validators.CommonNameValidator
 import validators.CompanyNameValidator
 import validators.ExtensionNumberValidator
-import validators.PhoneNumberValidator
+import app.validation.rules.PhoneNumberValidator
 import validators.ShiKuGunChoSonValidator
 import validators.StreetNumberValidator
 import validators.TownValidator

@@ -44,14 +44,14 @@ final public class EnterDeliveryAddressInputHandler extends LambdaBase implement
                 {
                     Function1 callback = (Function1) this.first;
                     EnterDeliveryAddressInfo addressInfo = ((EnterDeliveryAddressInfoTitle) this.second).getAddressUiState((EnterDeliveryAddressInfo) this.third, value);
-                    callback.invoke(new EnterDeliveryAddressAction.AddressUpdated(addressInfo));
+                    callback.invoke(new AddressUpdated(addressInfo));
                     return;
                 }
             case 1:
                 {
                     Function1 callback = (Function1) this.first;
                     EnterDeliveryAddressInfo addressInfo = ((EnterDeliveryAddressInfoTitle) this.second).getAddressUiState((EnterDeliveryAddressInfo) this.third, value);
-                    callback.invoke(new EnterDeliveryAddressAction.AddressUpdated(addressInfo));
+                    callback.invoke(new AddressUpdated(addressInfo));
                     return;
                 }
             case 2:
@@ -66,14 +66,14 @@ final public class EnterDeliveryAddressInputHandler extends LambdaBase implement
                         value = value.substring(0, 6);
                     }
                     EnterDeliveryAddressInfo addressInfo = title.getAddressUiState(state, value);
-                    callback.invoke(new EnterDeliveryAddressAction.AddressUpdated(addressInfo));
+                    callback.invoke(new AddressUpdated(addressInfo));
                     return;
                 }
             default:
                 {
                     Function1 callback = (Function1) this.first;
                     EnterDeliveryAddressInfo addressInfo = ((EnterDeliveryAddressInfoTitle) this.second).getAddressUiState((EnterDeliveryAddressInfo) this.third, value);
-                    callback.invoke(new EnterDeliveryAddressAction.AddressUpdated(addressInfo));
+                    callback.invoke(new AddressUpdated(addressInfo));
                     return;
                 }
         }

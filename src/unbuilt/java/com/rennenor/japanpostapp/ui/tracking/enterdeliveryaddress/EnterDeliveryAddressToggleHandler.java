@@ -32,22 +32,22 @@ final public class EnterDeliveryAddressToggleHandler extends LambdaBase implemen
         switch (this.kind) {
             case 0:
                 {
-                    this.callback.invoke(new EnterDeliveryAddressAction.InfoToggled(this.title, isChecked));
+                    this.callback.invoke(new UpdateInfoTitle(this.title, isChecked));
                     return;
                 }
             case 1:
                 {
-                    this.callback.invoke(new EnterDeliveryAddressAction.InfoToggled(this.title, isChecked));
+                    this.callback.invoke(new UpdateInfoTitle(this.title, isChecked));
                     return;
                 }
             case 2:
                 {
-                    this.callback.invoke(new EnterDeliveryAddressAction.InfoToggled(this.title, isChecked));
+                    this.callback.invoke(new UpdateInfoTitle(this.title, isChecked));
                     return;
                 }
             default:
                 {
-                    this.callback.invoke(new EnterDeliveryAddressAction.InfoToggled(this.title, isChecked));
+                    this.callback.invoke(new UpdateInfoTitle(this.title, isChecked));
                     return;
                 }
         }

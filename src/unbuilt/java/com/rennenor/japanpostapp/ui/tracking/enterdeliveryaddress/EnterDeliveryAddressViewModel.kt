@@ -10,11 +10,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
 import com.rennenor.japanpostapp.ui.send.yupacket.AddressInfo
-import com.rennenor.japanpostapp.ui.send.yupacket.PrefectureOption
+import app.label2.PrefectureOption
 import com.rennenor.japanpostapp.ui.send.yupacket.SendInfoState
 import com.rennenor.japanpostapp.ui.utils.AddressAutoInputTimingType
 import repository.AddressRepository
-import repository.AddressRepositoryImpl
+import app.data.api.AddressRepositoryImpl
 import save.AddressSaveUseCase
 import save.AddressSaveUseCaseImpl
 import usecase.SendDeliveryInfoUseCase

@@ -3,10 +3,10 @@ package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import zaldenia.ZaldeNiaState;
-import jvmlambda.LambdaBase;
+import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinhelpers.KotlinChecks;
 import layout.ContentScope;
 

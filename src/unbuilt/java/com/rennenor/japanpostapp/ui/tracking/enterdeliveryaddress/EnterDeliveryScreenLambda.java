@@ -6,10 +6,10 @@ import app.login.UiState;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import zaldenia.ZaldeNiaState;
-import jvmlambda.LambdaBase;
+import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import app.ui.compose4.SnackBarUiData;
 
 /**

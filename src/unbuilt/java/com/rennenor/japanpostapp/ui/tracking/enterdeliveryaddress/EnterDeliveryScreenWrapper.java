@@ -2,10 +2,10 @@ package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import jvmlambda.LambdaBase;
+import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import layout.ContentScope;
 
 /**

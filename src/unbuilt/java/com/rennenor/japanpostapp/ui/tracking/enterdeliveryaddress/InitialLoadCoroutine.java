@@ -5,7 +5,7 @@ import coroutinebase.Continuation;
 import coroutinejvm.SuspendLambda;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinhelpers.KotlinChecks;
 import app.view.CoroutineScopeProvider;
 

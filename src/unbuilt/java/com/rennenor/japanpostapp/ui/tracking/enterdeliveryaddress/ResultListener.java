@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import bundles.NavigationHelper;
 import kotlin.jvm.functions.Function2;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import nullcheck.NullChecks;
-import unit.UnitValue;
+import app.core.UnitValue;
 
 /**
  * One class serves two fragment result callbacks, chosen by variant. Both ignore the request key

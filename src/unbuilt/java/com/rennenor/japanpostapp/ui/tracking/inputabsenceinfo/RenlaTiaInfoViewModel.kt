@@ -14,7 +14,7 @@ import deliveryorder.DeliveryOrderData
 import interactor.DeliveryInteractor
 import interactor.DeliveryInteractorImpl
 import mailtype.ItemState
-import repository.DeliveryRepository
+import app.data.api.DeliveryRepository
 import repository.DeliveryRepositoryImpl
 
 class RenlaTiaInfoViewModel(

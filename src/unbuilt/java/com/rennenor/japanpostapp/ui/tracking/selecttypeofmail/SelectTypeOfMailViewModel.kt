@@ -13,7 +13,7 @@ import interactor.DeliveryInteractor
 import interactor.DeliveryInteractorImpl
 import mailtype.ItemState
 import mailtype.MailType
-import repository.DeliveryRepository
+import app.data.api.DeliveryRepository
 import repository.DeliveryRepositoryImpl
 
 class SelectTypeOfMailViewModel(

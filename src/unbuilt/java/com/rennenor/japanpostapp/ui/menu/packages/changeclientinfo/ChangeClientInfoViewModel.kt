@@ -11,7 +11,7 @@ import packagedetail.PackageInfo
 import clientinfo.ClientInfoState
 import repository.ClientInfoRepository
 import com.rennenor.japanpostapp.ui.send.yupacket.AddressCandidateState
-import com.rennenor.japanpostapp.ui.send.yupacket.PrefectureOption
+import app.label2.PrefectureOption
 import com.rennenor.japanpostapp.ui.send.yupacket.AddressInfo
 import form.FormData
 

@@ -10,7 +10,7 @@ import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
 import com.rennenor.japanpostapp.ui.send.common.delivery.DeliveryAddressInfoTitle
 import com.rennenor.japanpostapp.ui.send.yupacket.AddressInfo
 import com.rennenor.japanpostapp.ui.send.yupacket.AddressOptions
-import com.rennenor.japanpostapp.ui.send.yupacket.PrefectureOption
+import app.label2.PrefectureOption
 import com.rennenor.japanpostapp.ui.utils.AddressAutoInputTimingType
 import com.rennenor.japanpostapp.ui.utils.AddressType
 import com.rennenor.japanpostapp.ui.utils.LabelType
@@ -20,7 +20,7 @@ import form.AddressFormData
 import repository.AddressRepository
 import repository.BaseAddressRepository
 import repository.BaseDeliveryRepository
-import repository.DeliveryRepository
+import app.data.api.DeliveryRepository
 
 internal class ChangeDeliveryInfoViewModel(
     private val application: Application,

@@ -16,7 +16,7 @@ import model.PackageInfo
 
 import usecase.ChangeRepository
 import usecase.ChangeRepositoryImpl
-import usecase.DeliveryRepository
+import app.data.api.DeliveryRepository
 import usecase.DeliveryRepositoryImpl
 import usecase.PackageRepository
 import usecase.PackageRepositoryImpl

@@ -21,7 +21,7 @@ import app.ui.content.StoreProducer
 import app.ui.dispatch.StringBuilderUtils
 import app.ui.screens.LazyFactory
 import app.util.BundleUtils
-import app.util.CodePair
+import kotlin.Pair as CodePair
 
 import com.google.android.gms.internal.mlkit_vision_barcode.t0_2
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType

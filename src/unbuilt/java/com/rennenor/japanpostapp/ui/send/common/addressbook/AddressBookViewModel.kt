@@ -6,7 +6,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import com.rennenor.japanpostapp.ui.send.yupacket.PrefectureOption
+import app.label2.PrefectureOption
 
 class AddressBookViewModel(
     application: Application,

@@ -4,7 +4,7 @@ import S.I_2
 import aa.UiText
 import androidx.compose.runtime.J_2
 import com.rennenor.japanpostapp.ui.send.yupacket.PacketUiState
-import com.rennenor.japanpostapp.ui.send.yupacket.PrefectureOption
+import app.label2.PrefectureOption
 import g5.*
 import w7.InputValidator
 import x7.*

@@ -5,7 +5,7 @@ import text.UiText
 import androidx.compose.runtime.mutableStateOf
 import com.rennenor.japanpostapp.ui.send.common.client.ClientFormState
 import com.rennenor.japanpostapp.ui.send.yupacket.PacketUiState
-import com.rennenor.japanpostapp.ui.send.yupacket.PrefectureOption
+import app.label2.PrefectureOption
 import strings.buildingNameRoomNumberLabel
 import strings.commonNameLabel
 import strings.companyNameLabel
@@ -24,7 +24,7 @@ import validators.BuildingNameRoomNumberValidator
 import validators.CommonNameValidator
 import validators.CompanyNameValidator
 import validators.EmailAddressValidator
-import validators.PhoneNumberValidator
+import app.validation.rules.PhoneNumberValidator
 import validators.ShiKuGunChoSonValidator
 import validators.StreetNumberValidator
 import validators.TownValidator

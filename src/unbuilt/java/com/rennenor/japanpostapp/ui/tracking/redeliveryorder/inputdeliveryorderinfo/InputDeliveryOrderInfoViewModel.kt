@@ -10,11 +10,11 @@ import androidx.lifecycle.viewModelScope
 import com.rennenor.japanpostapp.domain.model.deliveryorder.DirectionTypeDomainModel
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import com.rennenor.japanpostapp.ui.send.yupacket.PrefectureOption
+import app.label2.PrefectureOption
 import com.rennenor.japanpostapp.ui.utils.DeliveryOrderRequireParcelModel
 import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel
 import dateformat.toRequestDate
-import deliveryorder.DeliveryOrderRequest
+import app.model.DeliveryOrderRequest
 import deliveryorder.DeliveryOrderResponse
 import deliveryorder.HomeDeliveryRequest
 import deliveryorder.NeighborhoodDeliveryRequest
@@ -23,7 +23,7 @@ import deliveryorder.PostOfficePickRequest
 import deliveryorder.WorkplaceDeliveryRequest
 import deliverytime.DeliveryTimeModel
 import logging.Logger
-import mapper.toPrefectureModel
+import app.common.toPrefectureModel
 import repository.DeliveryOrderRepository
 import repository.DeliveryOrderRepositoryImpl
 import repository.DeliveryOrderStore
@@ -593,7 +593,7 @@ class InputDeliveryOrderInfoViewModel(
                     ?.takeIf { type == DeliveryType.NEIGHBORS }
                     ?.let { address ->
                         NeighborhoodDeliveryRequest(
-                            toPrefectureModel(address.prefecture.toDomainModel(application)),
+                            address.prefecture.toDomainModel(application).toPrefectureModel(),
                             address.zipCode,
                             address.city + address.town,
                             address.houseNumber + address.building,

@@ -1,0 +1,12 @@
+package api.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DeliveryHoursCodeDefinitionModelCompanion {
+    /**
+     * Returns the one shared serializer instance, not a new one per call.
+     */
+    public final KSerializer serializer() {
+        return DeliveryHoursCodeDefinitionModelSerializer.instance;
+    }
+}

@@ -1,0 +1,22 @@
+package app.addcard;
+
+import lambdas.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+import Vc.x_2;
+
+/**
+ * Two shared instances. Invoking either does nothing and returns the unit value.
+ */
+public final class NoOpAction extends LambdaBase implements Function0 {
+    public static final NoOpAction INSTANCE_FIRST = new NoOpAction(0);
+    public static final NoOpAction INSTANCE_SECOND = new NoOpAction(1);
+
+    public NoOpAction(int kind) { super(0);}
+
+    @Override
+    public final Object invoke() {
+        return x_2.a;
+    }
+}

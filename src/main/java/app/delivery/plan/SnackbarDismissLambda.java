@@ -1,0 +1,43 @@
+package app.delivery.plan;
+
+import app.core.UnitValue;
+import lambdas.LambdaBase;
+
+import androidx.compose.material.X2_2;
+import androidx.compose.material.g3_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dismisses whatever the snackbarState lookup returns. kind has no effect on what invoke does.
+ */
+public final class SnackbarDismissLambda extends LambdaBase implements Function0 {
+    public final int kind;
+    public final X2_2 snackbarState;
+
+    public SnackbarDismissLambda(X2_2 scaffoldState, int i) {
+        super(0);
+        this.kind = i;
+        this.snackbarState = scaffoldState;
+    }
+
+    public final void dismiss() {
+        g3_2 snackbarDataA = this.snackbarState.b.a();
+        // When the lookup returns null, there is nothing to act on and the call does nothing.
+        if (snackbarDataA != null) {
+            snackbarDataA.a();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                dismiss();
+                return UnitValue.INSTANCE;
+            default:
+                dismiss();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.delivery.ui2;
+
+import app.core.UnitValue;
+
+import lambdas.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyAction
+extends LambdaBase
+implements Function0 {
+    /**
+     * Shared no-op callback that only returns the unit value.
+     */
+    public static final EmptyAction instance = new EmptyAction(0);
+
+    public EmptyAction(int n) {
+        super(n);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.delivery2;
+
+import lambdas.LambdaBase;
+import app.runtime.VoidValue;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpAction extends LambdaBase implements Function0 {
+    /**
+     * Shared instance. Invoking it does nothing and returns the unit value.
+     */
+    public static final NoOpAction DEFAULT = new NoOpAction(0);
+
+    @Override
+    public final Object invoke() {
+        return VoidValue.INSTANCE;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+package app.locker;
+
+/** Sealed base of the SequentialProcessStep cases declared beside it; callers tell them apart by type. */
+public interface SequentialProcessStep {
+}

@@ -1,0 +1,24 @@
+package app.member.addressedit;
+
+import kotlin.Unit;
+
+import lambdas.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callback that ignores its Boolean argument. Unboxing still throws on null.
+ */
+public final class DismissOnToggle extends LambdaBase implements Function1 {
+    public static final DismissOnToggle INSTANCE = new DismissOnToggle(1);
+
+    public DismissOnToggle(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CounterWaitingInfoModelCompanion {
+    /**
+     * Returns the shared instance from a static field; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return CounterWaitingInfoModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance rather than building one per call.
+ */
+public final class PostOfficeSerializerAccess {
+    public final KSerializer serializer() {
+        return BusinessWaitingInfoSerializer.instance;
+    }
+}

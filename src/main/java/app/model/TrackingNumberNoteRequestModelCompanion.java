@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TrackingNumberNoteRequestModelCompanion {
+    /**
+     * Returns the shared serializer singleton instead of creating one per call.
+     */
+    public final KSerializer serializer() {
+        return TrackingNumberNoteRequestModelSerializer.INSTANCE;
+    }
+}

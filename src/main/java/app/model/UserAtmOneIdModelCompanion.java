@@ -1,0 +1,10 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserAtmOneIdModelCompanion {
+    public final KSerializer serializer() {
+        // Returns the single serializer held in a static field, never a fresh one.
+        return UserAtmOneIdModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserYubinIdOneIdCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared instance from a static field; nothing is built per call.
+        return UserYubinIdOneIdSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the static serializer field, so every caller shares one serializer.
+ */
+public final class ValidationYuPacketItemNameRequestModelCompanion {
+    public final KSerializer serializer() {
+        return ValidationYuPacketItemNameRequestModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation.actions;
+
+import lambdas.LambdaBase;
+import app.core.UnitValue;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument function that does nothing and returns Unit. The shared INSTANCE can be passed
+ * wherever a Function0 is expected.
+ */
+public final class NoOpAction extends LambdaBase implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

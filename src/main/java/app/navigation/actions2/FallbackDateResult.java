@@ -1,0 +1,5 @@
+package app.navigation.actions2;
+
+/** Sealed base of the FallbackDateResult cases declared beside it; callers tell them apart by type. */
+public abstract class FallbackDateResult {
+}

@@ -1,0 +1,5 @@
+package app.navigation2;
+
+/** Sealed base of the NavigationAction cases declared beside it; callers tell them apart by type. */
+public abstract class NavigationAction {
+}

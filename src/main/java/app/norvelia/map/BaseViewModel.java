@@ -1,0 +1,5 @@
+package app.norvelia.map;
+
+/** Sealed base of the BaseViewModel cases declared beside it; callers tell them apart by type. */
+public abstract class BaseViewModel {
+}

@@ -1,0 +1,25 @@
+package app.point;
+
+import lambdas.LambdaBase;
+
+import app.core.UnitValue;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two shared instances that do nothing and return unit. The int argument is ignored, so EMPTY and
+ * NOOP behave the same and differ only by identity.
+ */
+public final class NoOpAction extends LambdaBase implements Function0 {
+    public static final NoOpAction EMPTY = new NoOpAction(0);
+    public static final NoOpAction NOOP = new NoOpAction(1);
+
+    public NoOpAction(int i) {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.postoffice;
+
+/** Sealed base of the LoadState cases declared beside it; callers tell them apart by type. */
+public abstract class LoadState {
+}

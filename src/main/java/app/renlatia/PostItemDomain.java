@@ -1,0 +1,5 @@
+package app.renlatia;
+
+/** Sealed base of the PostItemDomain cases declared beside it; callers tell them apart by type. */
+public abstract class PostItemDomain {
+}

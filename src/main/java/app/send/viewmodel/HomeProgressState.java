@@ -1,0 +1,5 @@
+package app.send.viewmodel;
+
+/** Sealed base of the HomeProgressState cases declared beside it; callers tell them apart by type. */
+public abstract class HomeProgressState {
+}

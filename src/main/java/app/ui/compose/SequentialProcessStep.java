@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** Sealed base of the SequentialProcessStep cases declared beside it; callers tell them apart by type. */
+public abstract class SequentialProcessStep {
+}

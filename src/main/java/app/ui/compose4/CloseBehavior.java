@@ -1,0 +1,5 @@
+package app.ui.compose4;
+
+/** How a sheet closes: automatically, manually, or by default. */
+public interface CloseBehavior {
+}

@@ -1,0 +1,64 @@
+package app.ui.compose4;
+
+import androidx.compose.material.g3_2;
+import androidx.compose.material.i3_2;
+
+import lambdas.LambdaBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 over an i3_2. Both mode values follow the same path: call host.a(), then call a() on
+ * the result when it is not null.
+ */
+public final class DismissAction2 extends LambdaBase implements Function0 {
+    public final int mode;
+    public final i3_2 host;
+
+    public DismissAction2(i3_2 hostState, int i) {
+        super(0);
+        this.mode = i;
+        this.host = hostState;
+    }
+
+    /**
+     * The nested switches give the same result for every mode. A null from host.a() makes the call
+     * a no-op that still returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                switch (this.mode) {
+                    case 0:
+                        g3_2 current = this.host.a();
+                        if (current != null) {
+                            current.a();
+                        }
+                        return Unit.INSTANCE;
+                    default:
+                        g3_2 current2 = this.host.a();
+                        if (current2 != null) {
+                            current2.a();
+                        }
+                        return Unit.INSTANCE;
+                }
+            default:
+                switch (this.mode) {
+                    case 0:
+                        g3_2 current3 = this.host.a();
+                        if (current3 != null) {
+                            current3.a();
+                        }
+                        return Unit.INSTANCE;
+                    default:
+                        g3_2 current4 = this.host.a();
+                        if (current4 != null) {
+                            current4.a();
+                        }
+                        return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.compose4;
+
+import kotlin.Unit;
+import lambdas.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared no-op zero-argument callback; invoke only returns Unit.
+ */
+public final class EmptyUnitLambda extends LambdaBase implements Function0 {
+    public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda(0);
+
+    public EmptyUnitLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.rennenor.japanpostapp.ui.send.search.zipcode.top
+
+/** The screen that opened the zip code search, which decides where its result is sent back. */
+enum class SearchZipcodeStartNavigationType {
+    HOME,
+    INPUT_CLIENT_INFO,
+    INPUT_DELIVERY_ADDRESS_INFO,
+    ENTER_DELIVERY_ADDRESS,
+    CHANGE_CLIENT_INFO,
+    CHANGE_DELIVERY_INFO,
+    INPUT_ZIPCODE_SENDER,
+    INPUT_ZIPCODE_RECEIVER,
+}

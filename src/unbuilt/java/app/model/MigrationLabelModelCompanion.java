@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MigrationLabelModelCompanion {
+    /**
+     * Returns one shared static serializer; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return MigrationLabelModelSerializer.INSTANCE;
+    }
+}

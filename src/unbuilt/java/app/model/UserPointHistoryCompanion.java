@@ -1,0 +1,13 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the shared UserPointHistorySerializer instance.
+ */
+public final class UserPointHistoryCompanion {
+
+    public final KSerializer serializer() {
+        return UserPointHistorySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (with kotlin.ResultKt's helpers) under the minified name the code uses.
+package Fb;
+
+import app.internal.helpers.Intrinsics;
+
+public final class F_2 extends Intrinsics {
+    private F_2() {
+    }
+
+    public static final void l0(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static final void m0(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** A failed kotlin.Result holding the exception. */
+    public static final kotlin.Result.Failure E(Throwable exception) {
+        return (kotlin.Result.Failure) createFailure(exception);
+    }
+
+    public static final void u(Object value) {
+        checkNotNull(value);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Hilt's FragmentContextWrapper (j_2) and component manager (g_2) under the minified names the code uses.
+package Vb
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.LayoutInflater
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.internal.managers.ViewComponentManager
+
+/** Minified ViewComponentManager.FragmentContextWrapper. */
+class j_2 : ViewComponentManager.FragmentContextWrapper {
+    constructor(base: Context?, fragment: Fragment) : super(base!!, fragment)
+    constructor(inflater: LayoutInflater, fragment: Fragment) : super(inflater, fragment)
+}
+
+/**
+ * Minified component manager: for a fragment, a() is its activity's component; for anything
+ * else it is made once by the supplier given (a javax.inject.Provider or a Function0).
+ */
+class g_2(private val owner: Any) {
+    @Volatile private var component: Any? = null
+
+    fun a(): Any {
+        if (owner is Fragment) {
+            val activity = owner.requireActivity()
+            return (activity as Xb.b_2).a()
+        }
+        component?.let { return it }
+        synchronized(this) {
+            component?.let { return it }
+            @Suppress("UNCHECKED_CAST")
+            val made = when (owner) {
+                is javax.inject.Provider<*> -> owner.get()
+                is Function0<*> -> owner.invoke()
+                else -> throw IllegalStateException("No component supplier in $owner")
+            } ?: throw IllegalStateException("Component supplier gave null")
+            component = made
+            return made
+        }
+    }
+
+    companion object {
+        /** The activity under a fragment context wrapper. */
+        @JvmStatic
+        fun c(context: Context): Context {
+            var c = context
+            while (c is ContextWrapper && c !is android.app.Activity) c = c.baseContext
+            return c
+        }
+    }
+}

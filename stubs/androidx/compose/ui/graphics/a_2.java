@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.ui.graphics (ColorKt, AndroidPaint, BlendMode, graphicsLayer) under the minified name the code uses.
+package androidx.compose.ui.graphics;
+
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Color(Int). */
+    public static long c(int argb) {
+        return ColorKt.Color(argb & 0xFFFF_FFFFL);
+    }
+
+    /** Color(Long). */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Paint() with anti-aliasing, as Compose makes it. */
+    public static Paint g() {
+        return new Paint(Paint.ANTI_ALIAS_FLAG);
+    }
+
+    /** compositeOver(background). */
+    public static long k(long color, long background) {
+        return ColorKt.compositeOver(color, background);
+    }
+
+    /** graphicsLayer { ... }: keeps the block it was given. */
+    public static Modifier n(q0.o_2 modifier, Object block) {
+        return Modifier.chain(modifier, new ModifierElement("graphicsLayer", block));
+    }
+
+    /** toArgb. */
+    public static int u(long color) {
+        return ColorKt.toArgb(color);
+    }
+
+    /** BlendMode to the platform's PorterDuff mode; the code passes only 5 (SrcIn). */
+    public static PorterDuff.Mode w(int blendMode) {
+        return blendMode == 5 ? PorterDuff.Mode.SRC_IN : PorterDuff.Mode.SRC_OVER;
+    }
+}

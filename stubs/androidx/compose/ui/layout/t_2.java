@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (materializerOf, Modifier.layout) under the minified name the code uses.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+import app.ui.dispatch.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** materializerOf: a composable that hands the modifier to the node being emitted. */
+    public static m0.p_2 l(q0.o_2 modifier) {
+        Function3 block = (updater, composer, changed) -> {
+            ((ComposerImpl) composer).apply(modifier, androidx.compose.ui.node.k_2.c);
+            return Unit.INSTANCE;
+        };
+        return new m0.p_2(block, false, -1586257396);
+    }
+
+    /** Modifier.layout: keeps the measure block it was given. */
+    public static Modifier j(q0.o_2 modifier, Object measure) {
+        return Modifier.chain(modifier, new ModifierElement("layout", measure));
+    }
+
+    /** Modifier.onGloballyPositioned: keeps the callback it was given. */
+    public static Modifier m(q0.o_2 modifier, Object onPositioned) {
+        return Modifier.chain(modifier, new ModifierElement("onGloballyPositioned", onPositioned));
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: an Android view whose setContent composes into a tree of LayoutNodes.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.LifecycleOwner
+import app.ui.dispatch.ComposerImpl
+import app.ui.dispatch.Composition
+
+open class ComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr) {
+    /** The root of what the content emitted; a run reads a screen from here. */
+    val root = LayoutNode()
+    private var composition: Composition? = null
+
+    fun setContent(content: () -> Unit) {
+        val current = composition ?: Composition(root).also { composition = it }
+        current.setContent { composer, _ ->
+            val impl = composer as ComposerImpl
+            val locals = arrayOf(
+                a0_2.b.provides(context),
+                a0_2.a.provides(resources.configuration),
+                a0_2.d.provides(context as? LifecycleOwner),
+            )
+            impl.startProviders(locals)
+            content()
+            impl.endProviders()
+        }
+    }
+
+    fun setViewCompositionStrategy(strategy: ViewCompositionStrategy) {
+        // Only the lifecycle-bound strategy is used; disposal then follows disposeComposition.
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+}

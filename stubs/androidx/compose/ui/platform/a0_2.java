@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalLifecycleOwner) under the minified name the code uses.
+package androidx.compose.ui.platform;
+
+import app.ui.dispatch.ProvidableLocal;
+
+public final class a0_2 {
+    /** LocalConfiguration. */
+    public static final ProvidableLocal a = new ProvidableLocal(() -> missing("LocalConfiguration"));
+    /** LocalContext. */
+    public static final ProvidableLocal b = new ProvidableLocal(() -> missing("LocalContext"));
+    /** LocalLifecycleOwner. */
+    public static final ProvidableLocal d = new ProvidableLocal(() -> missing("LocalLifecycleOwner"));
+
+    private a0_2() {
+    }
+
+    // ComposeView provides these; reading one outside it is a mistake, as in Compose.
+    private static Object missing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

@@ -1,0 +1,134 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (and kotlin.ResultKt's helpers) under the renamed names the code uses.
+package app.internal.helpers;
+
+import kotlin.ResultKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+
+/** Open so that the other renamed helper classes can stand on it; all members are static. */
+public class Intrinsics {
+    protected Intrinsics() {
+    }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static final boolean d(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static final boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static final boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static final void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static final void z(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static final void checkParameterNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static final void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static final void checkNotNullParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static final void parameterNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static final void requireParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static final void requireNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static final void notNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static final void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static final void y(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static final void checkValueNotNull(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static final void checkExpressionNotNull(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static final void expressionNotNull(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static final void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static final void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    /** Rethrows the exception held by a failed kotlin.Result (boxed as its value). */
+    public static final void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** A failed kotlin.Result value holding the exception. */
+    public static final Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static final void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static final void throwUninitializedProperty(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static final void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Kotlin's require(): the message comes first here. */
+    public static final void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static final void requireNonEmpty(String message, String value) {
+        checkArgument(message, value != null && !value.isEmpty());
+    }
+
+    public static final <T> ImmutableList<T> toImmutableList(Iterable<? extends T> items) {
+        return ExtensionsKt.toImmutableList(items);
+    }
+
+    public static final <T> ImmutableSet<T> toImmutableSet(Iterable<? extends T> items) {
+        return ExtensionsKt.toImmutableSet(items);
+    }
+}

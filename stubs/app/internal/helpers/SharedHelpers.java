@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another renamed name the code uses.
+package app.internal.helpers;
+
+public final class SharedHelpers extends app.internal.helpers.Intrinsics {
+    private SharedHelpers() {
+    }
+}

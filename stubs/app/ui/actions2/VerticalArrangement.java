@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.ui.actions2.VerticalArrangement that the code uses; Arrangement implements it.
+package app.ui.actions2;
+
+public interface VerticalArrangement {
+}

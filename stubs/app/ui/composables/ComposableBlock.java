@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's ComposableLambda interface under another name the code uses.
+package app.ui.composables;
+
+/** A view of app.ui.composables.ComposableLambda, which implements it. */
+public interface ComposableBlock {
+}

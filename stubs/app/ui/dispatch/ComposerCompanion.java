@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's Composer.Companion under the name the code uses.
+package app.ui.dispatch;
+
+import com.google.common.reflect.f_2;
+
+/** Holds the empty-slot marker. */
+public final class ComposerCompanion {
+    public static final f_2 empty = f_2.EMPTY;
+
+    public final f_2 getEmpty() {
+        return f_2.EMPTY;
+    }
+}

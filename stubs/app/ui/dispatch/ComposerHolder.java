@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's SkippableUpdater under another name the code uses.
+package app.ui.dispatch;
+
+import app.ui.dispatch.Composer;
+
+/** The same as app.ui.dispatch.SkippableUpdater. */
+public final class ComposerHolder extends app.ui.dispatch.SkippableUpdater {
+    public ComposerHolder(Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name app.ui.modifier.EmptyModifier.
+package app.ui.modifier;
+
+public final class EmptyModifier extends q0.l_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

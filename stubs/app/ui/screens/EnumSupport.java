@@ -1,0 +1,13 @@
+// Stand-in for kotlin.enums.EnumEntriesKt (enumEntries(values)) under another renamed name the code uses.
+package app.ui.screens;
+
+import bd.b_2;
+
+public final class EnumSupport {
+    private EnumSupport() {
+    }
+
+    public static final <E extends Enum<E>> b_2<E> enumEntries(E[] values) {
+        return new b_2<E>(values);
+    }
+}

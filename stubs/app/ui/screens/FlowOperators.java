@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt (stateIn, combine) under the renamed name the code uses; hands on to the real operators.
+package app.ui.screens;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class FlowOperators {
+    private FlowOperators() {
+    }
+
+    public static ze.J_2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return ze.J_2.of(FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    // The transforms are the code's own blocks, which expect continuations under their own name.
+    public static Flow combine(Flow a, Flow b, Flow c, Function4 transform) {
+        Function4<Object, Object, Object, Continuation<Object>, Object> bridge = (x, y, z, k) -> transform.invoke(x, y, z, Yc.e_2.of(k));
+        return FlowKt.combine(a, b, c, bridge);
+    }
+
+    public static Flow combine(Flow a, Flow b, Flow c, Flow d, Function5 transform) {
+        Function5<Object, Object, Object, Object, Continuation<Object>, Object> bridge = (w, x, y, z, k) -> transform.invoke(w, x, y, z, Yc.e_2.of(k));
+        return FlowKt.combine(a, b, c, d, bridge);
+    }
+}

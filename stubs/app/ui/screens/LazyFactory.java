@@ -1,0 +1,44 @@
+// Stand-in for kotlin.LazyKt (lazy(mode, initializer)) under the renamed name the code uses.
+package app.ui.screens;
+
+import Vc.f_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static final <T> f_2<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return new KotlinLazy<T>(LazyKt.lazy(mode, initializer));
+    }
+
+    public static final <T> f_2<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return create(mode, initializer);
+    }
+
+    /** Kotlin's own lazy value, seen under the minified interface. */
+    private static final class KotlinLazy<T> implements f_2<T> {
+        private final kotlin.Lazy<T> lazy;
+
+        KotlinLazy(kotlin.Lazy<T> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public T getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return lazy.toString();
+        }
+    }
+}

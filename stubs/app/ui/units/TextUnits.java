@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp, em) under the name app.ui.units.TextUnits that the code uses.
+package app.ui.units;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class TextUnits {
+    public static long em(double value) {
+        return TextUnitKt.em(value);
+    }
+
+    public static long emDouble(double value) {
+        return TextUnitKt.em(value);
+    }
+
+    public static long o(double value) {
+        return TextUnitKt.em(value);
+    }
+
+    public static long r(double value) {
+        return TextUnitKt.sp(value);
+    }
+
+    public static long s(double value) {
+        return TextUnitKt.sp(value);
+    }
+
+    public static long sp(double value) {
+        return TextUnitKt.sp(value);
+    }
+
+    public static long spDouble(double value) {
+        return TextUnitKt.sp(value);
+    }
+
+    private TextUnits() {
+    }
+}

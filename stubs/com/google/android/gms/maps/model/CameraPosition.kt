@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.maps.model.CameraPosition (Play services maps AAR): where a map looks.
+package com.google.android.gms.maps.model
+
+data class CameraPosition(
+    @JvmField val target: LatLng,
+    @JvmField val zoom: Float,
+    @JvmField val tilt: Float,
+    @JvmField val bearing: Float
+)

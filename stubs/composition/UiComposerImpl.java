@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's ComposerImpl under another name the code uses.
+package composition;
+
+import app.ui.dispatch.ComposeApplier;
+import app.ui.dispatch.Composition;
+
+/** The same as app.ui.dispatch.ComposerImpl; the composer the stand-in creates extends it. */
+public class UiComposerImpl extends runtime.UiComposerImpl {
+    public UiComposerImpl(Composition composition, ComposeApplier applier) {
+        super(composition, applier);
+    }
+}

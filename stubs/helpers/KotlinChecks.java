@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another renamed name the code uses.
+package helpers;
+
+public final class KotlinChecks extends app.internal.helpers.Intrinsics {
+    private KotlinChecks() {
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for io.realm.kotlin Realm, MutableRealm, RealmQuery and RealmResults (Realm Kotlin, a native database): objects kept in memory per class, queried with the simple predicates the code uses.
+package io.realm.kotlin
+
+import io.realm.kotlin.query.RealmQuery
+import io.realm.kotlin.types.RealmObject
+import io.realm.kotlin.types.annotations.PrimaryKey
+import kotlin.reflect.KClass
+
+/** Reads from the stored objects. */
+interface TypedRealm {
+    fun <T : RealmObject> query(clazz: KClass<T>, query: String = "TRUEPREDICATE", vararg args: Any?): RealmQuery<T>
+}
+
+/** The objects of one database, by class. */
+open class Realm internal constructor() : TypedRealm {
+    internal val tables = LinkedHashMap<KClass<*>, MutableList<RealmObject>>()
+
+    override fun <T : RealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?): RealmQuery<T> =
+        RealmQuery(this, clazz, query, args.toList())
+
+    /** Runs block in a write; changes are visible to later reads. */
+    suspend fun <R> write(block: MutableRealm.() -> R): R = writeBlocking(block)
+
+    fun <R> writeBlocking(block: MutableRealm.() -> R): R = synchronized(tables) { block(MutableRealm(this)) }
+
+    fun close() {}
+
+    companion object {
+        /** A new, empty database. */
+        fun open(): Realm = Realm()
+    }
+}
+
+class MutableRealm internal constructor(private val realm: Realm) : TypedRealm {
+    override fun <T : RealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?): RealmQuery<T> =
+        realm.query(clazz, query, *args)
+
+    /** Stores the object; one with the same primary key is replaced. */
+    fun <T : RealmObject> copyToRealm(instance: T, updatePolicy: Any? = null): T {
+        val table = realm.tables.getOrPut(instance::class) { ArrayList() }
+        val key = primaryKeyOf(instance)
+        if (key != null) table.removeAll { primaryKeyOf(it) == key }
+        table.remove(instance)
+        table.add(instance)
+        return instance
+    }
+
+    fun <T : RealmObject> findLatest(obj: T): T? =
+        realm.tables[obj::class]?.firstOrNull { it === obj || (primaryKeyOf(obj) != null && primaryKeyOf(it) == primaryKeyOf(obj)) } as T?
+
+    fun delete(obj: Any) {
+        when (obj) {
+            is RealmQuery<*> -> obj.find().toList().forEach { delete(it) }
+            is Iterable<*> -> obj.toList().forEach { if (it != null) delete(it) }
+            is KClass<*> -> realm.tables.remove(obj)
+            is RealmObject -> realm.tables[obj::class]?.remove(obj)
+        }
+    }
+
+    fun deleteAll() = realm.tables.clear()
+
+    private companion object {
+        // The value of the property marked @PrimaryKey, if the class has one.
+        fun primaryKeyOf(o: Any): Any? {
+            for (f in o.javaClass.declaredFields) {
+                if (f.isAnnotationPresent(PrimaryKey::class.java) || hasKeyProperty(o.javaClass, f.name)) {
+                    f.isAccessible = true
+                    return f.get(o)
+                }
+            }
+            return null
+        }
+
+        fun hasKeyProperty(c: Class<*>, name: String): Boolean = try {
+            c.getDeclaredMethod("get" + name.replaceFirstChar { it.uppercase() } + "\$annotations")
+                .isAnnotationPresent(PrimaryKey::class.java)
+        } catch (e: NoSuchMethodException) {
+            false
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under the minified name the code uses.
+package m0;
+
+/** The composable lambda class to create: it passes as every name the code gives ComposableLambda. */
+public final class p_2 extends app.ui.composables.p_2 {
+    public p_2(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

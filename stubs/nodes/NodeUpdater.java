@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Updater under another name the code uses.
+package nodes;
+
+/** The same as app.ui.dispatch.ComposeUpdater. */
+public final class NodeUpdater extends app.ui.dispatch.ComposeUpdater {
+}

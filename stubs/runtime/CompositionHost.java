@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer interface under another name the code uses.
+package runtime;
+
+/** The same as app.ui.dispatch.Composer. */
+public interface CompositionHost extends app.ui.dispatch.Composer {
+}

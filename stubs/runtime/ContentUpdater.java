@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's SkippableUpdater under another name the code uses.
+package runtime;
+
+import app.ui.dispatch.Composer;
+
+/** The same as app.ui.dispatch.SkippableUpdater. */
+public final class ContentUpdater extends app.ui.dispatch.SkippableUpdater {
+    public ContentUpdater(Composer composer) {
+        super(composer);
+    }
+}

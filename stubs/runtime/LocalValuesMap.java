@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under another name the code uses.
+package runtime;
+
+/** A view of app.ui.dispatch.PersistentCompositionLocalMap, which implements it. */
+public interface LocalValuesMap {
+}

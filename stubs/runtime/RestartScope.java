@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's RecomposeScopeImpl under another name the code uses.
+package runtime;
+
+import app.ui.dispatch.Composition;
+
+/** The same as app.ui.dispatch.ScopeUpdateScope; the scope the stand-in creates extends it. */
+public class RestartScope extends app.ui.dispatch.u0_2 {
+    public RestartScope(Composition composition) {
+        super(composition);
+    }
+}

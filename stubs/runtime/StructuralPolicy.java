@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's structural-equality SnapshotMutationPolicy under another name the code uses.
+package runtime;
+
+/** The same policy as app.ui.dispatch.RememberObserverHolder. */
+public final class StructuralPolicy extends app.ui.dispatch.RememberObserverHolder {
+    public static final StructuralPolicy INSTANCE = new StructuralPolicy();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name shapes.RoundedShape; RoundedCornerShape implements it.
+package shapes;
+
+public interface RoundedShape {
+}

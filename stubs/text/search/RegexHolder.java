@@ -1,0 +1,32 @@
+// Stand-in for kotlin.text.Regex under the renamed name the code uses (the code reads its java.util.regex.Pattern field).
+package text.search;
+
+import java.io.Serializable;
+import java.util.regex.Pattern;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+public final class RegexHolder implements Serializable {
+    public final Pattern pattern;
+    private final Regex regex;
+
+    public RegexHolder(String pattern) {
+        this.regex = new Regex(pattern);
+        this.pattern = regex.toPattern();
+    }
+
+    /** True when the whole input matches. */
+    public final boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public static final Sequence<MatchResult> findAll(RegexHolder holder, CharSequence input) {
+        return holder.regex.findAll(input, 0);
+    }
+
+    @Override
+    public String toString() {
+        return regex.toString();
+    }
+}
