@@ -1,4 +1,4 @@
-// Stand-in for the serialization plugin helpers (BuiltinSerializersKt.getNullable, PluginExceptionsKt) under the merged minified name the code uses.
+// Stand-in for the serialization plugin helpers (BuiltinSerializersKt.getNullable, PluginExceptionsKt) and Koin's named(enum), under the merged minified name the code uses.
 package Be;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,5 +16,10 @@ public final class a_2 {
     /** throwMissingFieldException: names the required fields missing from seen. */
     public static void o(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Koin's named(enum): the qualifier whose value is the constant's name in lower case. */
+    public static Of.a_2 k(Enum value) {
+        return Of.a_2.named(org.koin.core.qualifier.QualifierKt.named(value).getValue());
     }
 }

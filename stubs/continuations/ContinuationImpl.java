@@ -12,7 +12,19 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         coroutines.Continuation,
         continuation.Continuation,
         continuations.Continuation,
-        Yc.Continuation {
+        Yc.Continuation,
+        app.coroutines.Completion,
+        continuations.CoroutineContinuation,
+        coroutines.CoroutineContinuation,
+        continuations.Completion,
+        app.internal.continuations.CoroutineContinuation,
+        app.coroutines.ContinuationRef,
+        app.continuations.ResumeHandle,
+        suspension.ContinuationHandle,
+        coroutine.SuspendContinuation,
+        app.internal.coroutines.ContinuationHandle,
+        app.continuation.ContinuationHandle,
+        app.completion.Completion {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -59,6 +59,54 @@ public abstract class SuspendLambda extends continuations.ContinuationImpl {
     }
 
     public kotlin.coroutines.Continuation create(Object value, Yc.Continuation completion) {
+        return create(value, (app.coroutines.Completion) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, app.coroutines.Completion completion) {
+        return create(value, (continuations.CoroutineContinuation) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, continuations.CoroutineContinuation completion) {
+        return create(value, (coroutines.CoroutineContinuation) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, coroutines.CoroutineContinuation completion) {
+        return create(value, (continuations.Completion) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, continuations.Completion completion) {
+        return create(value, (app.internal.continuations.CoroutineContinuation) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, app.internal.continuations.CoroutineContinuation completion) {
+        return create(value, (app.coroutines.ContinuationRef) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, app.coroutines.ContinuationRef completion) {
+        return create(value, (app.continuations.ResumeHandle) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, app.continuations.ResumeHandle completion) {
+        return create(value, (suspension.ContinuationHandle) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, suspension.ContinuationHandle completion) {
+        return create(value, (coroutine.SuspendContinuation) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, coroutine.SuspendContinuation completion) {
+        return create(value, (app.internal.coroutines.ContinuationHandle) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, app.internal.coroutines.ContinuationHandle completion) {
+        return create(value, (app.continuation.ContinuationHandle) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, app.continuation.ContinuationHandle completion) {
+        return create(value, (app.completion.Completion) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, app.completion.Completion completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -11,22 +11,27 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 abstract class ViewModel {
     private val closeables = LinkedHashMap<String, AutoCloseable>()
+    @Volatile private var cleared = false
 
     protected open fun onCleared() {}
 
     /** Called by the store when its owner is gone for good. */
     fun clear() {
+        cleared = true
         val all = synchronized(closeables) { closeables.values.toList().also { closeables.clear() } }
         all.forEach { it.close() }
         onCleared()
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T : AutoCloseable> getOrAddCloseable(key: String, make: () -> T): T =
-        synchronized(closeables) { closeables.getOrPut(key, make) as T }
+    fun <T : AutoCloseable> getOrAddCloseable(key: String, make: () -> T): T {
+        // A cleared view model hands out its closeables already closed.
+        if (cleared) return make().also { it.close() }
+        return synchronized(closeables) { closeables.getOrPut(key, make) as T }
+    }
 }
 
-private class CloseableScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
+private class CloseableScope(override val coroutineContext: CoroutineContext) : we.E_2, AutoCloseable {
     override fun close() = coroutineContext.cancel()
 }
 

@@ -34,4 +34,25 @@ public final class ComposableHelpers {
     public static V3.I2_2 beginStructureChecked(Encoder encoder, SerialDescriptor descriptor, String outputName, SerialDescriptor serialDesc, String descName) {
         return new V3.I2_2(encoder.beginStructure(descriptor));
     }
+
+    // Navigation-args and hashCode helpers: the same outlined helpers as app.helpers.ComposableHelpers.
+    public static boolean hasArgument(Class<?> argsClass, android.os.Bundle bundle, String key) {
+        return app.helpers.ComposableHelpers.hasArgument(argsClass, bundle, key);
+    }
+
+    public static int combineHash(int acc, int part, int factor, int next) {
+        return app.helpers.ComposableHelpers.combineHash(acc, part, factor, next);
+    }
+
+    public static int hashCombine(int acc, int part, int factor, int next) {
+        return app.helpers.ComposableHelpers.combineHash(acc, part, factor, next);
+    }
+
+    public static int hashCombineList(java.util.List value, int acc, int factor) {
+        return app.helpers.ComposableHelpers.hashCombineList(value, acc, factor);
+    }
+
+    public static int hashCombineObject(Object value, int acc, int factor) {
+        return app.helpers.ComposableHelpers.hashCombineObject(value, acc, factor);
+    }
 }

@@ -25,4 +25,32 @@ public final class ComposableHelpers {
     public static V3.I2_2 beginStructureOf(Encoder encoder, SerialDescriptor descriptor, String outputName, SerialDescriptor serialDesc, String descName) {
         return new V3.I2_2(encoder.beginStructure(descriptor));
     }
+
+    /** Generated navigation args: sets the args class's loader on bundle, then asks for key. */
+    public static boolean hasArgument(Class<?> argsClass, android.os.Bundle bundle, String key) {
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
+    }
+
+    public static boolean containsClassInstance(Class<?> argsClass, android.os.Bundle bundle, String key) {
+        return hasArgument(argsClass, bundle, key);
+    }
+
+    /** One step of a generated hashCode: (acc + part) * factor + next. */
+    public static int combineHash(int acc, int part, int factor, int next) {
+        return (acc + part) * factor + next;
+    }
+
+    public static int hashCombine(int acc, int part, int factor, int next) {
+        return combineHash(acc, part, factor, next);
+    }
+
+    /** (value.hashCode() + acc) * factor, as the data classes' hashCode chains it; null throws. */
+    public static int hashCombineList(java.util.List value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    public static int hashCombineObject(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
 }

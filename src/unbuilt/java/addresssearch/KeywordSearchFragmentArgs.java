@@ -1,6 +1,6 @@
 package addresssearch;
 
-import navhelpers.ComposableHelpers;
+import app.helpers.ComposableHelpers;
 
 import android.os.Bundle;
 

@@ -2,7 +2,7 @@ package api
 
 import app.model.AddressesModel
 import app.model.ZaldeNiaModel
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter

@@ -3,7 +3,7 @@ package api
 import app.http2.HttpClientFactory
 import app.model.CardModel
 import app.model.RegisterCardRequestModel
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.get

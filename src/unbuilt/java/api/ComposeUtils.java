@@ -19,7 +19,7 @@ public abstract class ComposeUtils {
      * The index is boxed and passed as the third argument; a0 runs only after invoke returns
      * without throwing.
      */
-    public static void invokeWithIndex(int i, m0.p_2 composableLambda, app.ui.dispatch.H0_2 composeMeasurePolicyCompose, e0.r_2 composerImpl2, int i2) {
+    public static void invokeWithIndex(int i, m0.p_2 composableLambda, app.ui.dispatch.H0_2 composeMeasurePolicyCompose, app.ui.dispatch.ComposerImpl composerImpl2, int i2) {
         composableLambda.invoke(composeMeasurePolicyCompose, composerImpl2, Integer.valueOf(i));
         composerImpl2.a0(i2);
     }
@@ -33,7 +33,7 @@ public abstract class ComposeUtils {
         surfaceConfigList.a(new androidx.camera.core.impl.g_2(surfaceConfig$ConfigType, surfaceConfig$ConfigSize, j));
     }
 
-    public static void appendBooleans(e0.r_2 composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
+    public static void appendBooleans(app.ui.dispatch.ComposerImpl composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
         composerImpl.t(z);
         composerImpl.t(z2);
         composerImpl.t(z3);
@@ -59,19 +59,19 @@ public abstract class ComposeUtils {
     /**
      * Each remember helper passes the new object to m0 and returns that same instance.
      */
-    public static ResultRouter rememberS(int i, Function1 function1, e0.r_2 composerImpl2) {
+    public static ResultRouter rememberS(int i, Function1 function1, app.ui.dispatch.ComposerImpl composerImpl2) {
         ResultRouter navHostController = new ResultRouter(i, function1);
         composerImpl2.m0(navHostController);
         return navHostController;
     }
 
-    public static ActionDispatchLambda rememberG0(int i, Function1 function1, e0.r_2 composerImpl2) {
+    public static ActionDispatchLambda rememberG0(int i, Function1 function1, app.ui.dispatch.ComposerImpl composerImpl2) {
         ActionDispatchLambda actionDispatchLambda = new ActionDispatchLambda(i, function1);
         composerImpl2.m0(actionDispatchLambda);
         return actionDispatchLambda;
     }
 
-    public static InputDispatcher rememberO(int i, Function1 function1, e0.r_2 composerImpl2) {
+    public static InputDispatcher rememberO(int i, Function1 function1, app.ui.dispatch.ComposerImpl composerImpl2) {
         InputDispatcher editTextViewHolder = new InputDispatcher(i, function1);
         composerImpl2.m0(editTextViewHolder);
         return editTextViewHolder;
@@ -85,13 +85,13 @@ public abstract class ComposeUtils {
         return new androidx.camera.core.impl.e0_2();
     }
 
-    public static androidx.compose.ui.layout.L_2 measureLayout(float f, e0.r_2 composerImpl, int i, q0.e_2 alignment2, e0.r_2 composerImpl2) {
+    public static androidx.compose.ui.layout.L_2 measureLayout(float f, app.ui.dispatch.ComposerImpl composerImpl, int i, q0.e_2 alignment2, app.ui.dispatch.ComposerImpl composerImpl2) {
         S.h_2 arrangement = new S.h_2(f);
         composerImpl.a0(i);
         return S.w_2.a(arrangement, alignment2, composerImpl2);
     }
 
-    public static androidx.compose.ui.node.i_2 placeNode(e0.r_2 composerImpl, androidx.compose.ui.layout.L_2 measurePolicy, e0.r_2 composerImpl2, e0.p0_2 compositionContext) {
+    public static androidx.compose.ui.node.i_2 placeNode(app.ui.dispatch.ComposerImpl composerImpl, androidx.compose.ui.layout.L_2 measurePolicy, app.ui.dispatch.ComposerImpl composerImpl2, e0.p0_2 compositionContext) {
         od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.c());
         od.E_2.p(composerImpl2, compositionContext, androidx.compose.ui.node.k_2.d());
         return androidx.compose.ui.node.k_2.b();
@@ -107,25 +107,25 @@ public abstract class ComposeUtils {
         return k5.c_2.a(str);
     }
 
-    public static DeliveryAddressStateLambda rememberEnterAddress(int i, Function1 function1, e0.r_2 composerImpl2) {
+    public static DeliveryAddressStateLambda rememberEnterAddress(int i, Function1 function1, app.ui.dispatch.ComposerImpl composerImpl2) {
         DeliveryAddressStateLambda composeDeliveryAddressState = new DeliveryAddressStateLambda(i, function1);
         composerImpl2.m0(composeDeliveryAddressState);
         return composeDeliveryAddressState;
     }
 
-    public static app.ui.dispatch.D_2 rememberFlow(Be.f_2 flow, e0.r_2 composerImpl2) {
+    public static app.ui.dispatch.D_2 rememberFlow(Be.f_2 flow, app.ui.dispatch.ComposerImpl composerImpl2) {
         app.ui.dispatch.D_2 compositionContextHolder = new app.ui.dispatch.D_2(flow);
         composerImpl2.m0(compositionContextHolder);
         return compositionContextHolder;
     }
 
-    public static EventDispatcher rememberFaQ(int i, Function1 function1, e0.r_2 composerImpl2) {
+    public static EventDispatcher rememberFaQ(int i, Function1 function1, app.ui.dispatch.ComposerImpl composerImpl2) {
         EventDispatcher guideVideoIconModel = new EventDispatcher(i, function1);
         composerImpl2.m0(guideVideoIconModel);
         return guideVideoIconModel;
     }
 
-    public static Object registerAndGet(e0.r_2 composerImpl, int i, int i2) {
+    public static Object registerAndGet(app.ui.dispatch.ComposerImpl composerImpl, int i, int i2) {
         composerImpl.a0(i);
         composerImpl.a0(i2);
         return composerImpl.P();
@@ -202,7 +202,7 @@ public abstract class ComposeUtils {
         return new nc.k_2(requestBuilder2, httpClient);
     }
 
-    public static AnalyticsEventDispatcher rememberM(int i, Function1 function1, e0.r_2 composerImpl2) {
+    public static AnalyticsEventDispatcher rememberM(int i, Function1 function1, app.ui.dispatch.ComposerImpl composerImpl2) {
         AnalyticsEventDispatcher analyticsEventDispatcher = new AnalyticsEventDispatcher(i, function1);
         composerImpl2.m0(analyticsEventDispatcher);
         return analyticsEventDispatcher;
@@ -219,7 +219,7 @@ public abstract class ComposeUtils {
         Y1.A_2.B(i5);
     }
 
-    public static void registerAndAddNode(int i, e0.r_2 composerImpl2, int i2, androidx.compose.ui.node.i_2 layoutNode) {
+    public static void registerAndAddNode(int i, app.ui.dispatch.ComposerImpl composerImpl2, int i2, androidx.compose.ui.node.i_2 layoutNode) {
         composerImpl2.m0(i);
         composerImpl2.c(i2, layoutNode);
     }

@@ -6,7 +6,7 @@ import com.rennenor.japanpostapp.data.generated.model.DeliveryDaysAirportModel
 import com.rennenor.japanpostapp.data.generated.model.DeliveryDaysMinimumModel
 import com.rennenor.japanpostapp.data.generated.model.DeliveryDaysModel
 import com.rennenor.japanpostapp.data.generated.model.DeliveryFeesMinimumModel
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter

@@ -4,7 +4,7 @@ import app.model.AvailableCheckModel
 import app.model.CreatedDeliveryOrderModel
 import app.model.DeliveryOrderInfoModel
 import app.model.DeliveryOrderRequest
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request

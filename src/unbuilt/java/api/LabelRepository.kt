@@ -20,7 +20,7 @@ import app.model.YuPackShopLabelCreateRequest
 import app.model.YuPackShopLabelUpdateRequestModel
 import app.model.YuPacketLabelCreateRequestModel
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request

@@ -2,7 +2,7 @@ package api
 
 import com.rennenor.japanpostapp.data.generated.model.LockerModel
 import com.rennenor.japanpostapp.data.generated.model.LockersModel
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request

@@ -10,7 +10,7 @@ import app.model.TokenRefreshRequestModel
 import app.model.TransferModel
 import app.model.TransferRequestModel
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter

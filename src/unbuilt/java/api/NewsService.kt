@@ -2,7 +2,7 @@ package api
 
 import app.model.NewsListModel
 import app.model.NewsModel
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter

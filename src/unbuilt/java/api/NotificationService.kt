@@ -3,7 +3,7 @@ package api
 import app.model.NotificationModel
 import app.model.NotificationRequestModel
 import app.model.NotificationsModel
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.put

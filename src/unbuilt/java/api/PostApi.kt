@@ -3,7 +3,7 @@ package api
 import app.model.PostModel
 import app.model.PostsModel
 import app.model.PostsRequestModel
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request

@@ -6,7 +6,7 @@ import app.model.PostOfficesModel
 import app.model.PostOfficesRequestModel
 import com.rennenor.japanpostapp.data.generated.model.AvailableDayModel
 import com.rennenor.japanpostapp.data.generated.model.AvailableTimeModel
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request

@@ -8,7 +8,7 @@ import com.rennenor.japanpostapp.data.generated.model.TrackingNumbersModel
 import app.model.TrackingNumbersRequestModel
 import com.rennenor.japanpostapp.data.generated.model.TrackingNumbersStatusesModel
 import app.http2.HttpClientFactory
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody

@@ -3,7 +3,7 @@ package api
 import app.model.Model201SuccessOneIdModel
 import app.model.UserAtmParameterOneIdModel
 import app.model.UserAtmResponseOneIdModel
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header

@@ -1,7 +1,7 @@
 package api
 
 import com.rennenor.japanpostapp.data.generated.model.UserLoginMethodResponseOneIdModel
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header

@@ -1,6 +1,6 @@
 package navigation;
 
-import util.ComposableHelpers;
+import app.helpers.ComposableHelpers;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;

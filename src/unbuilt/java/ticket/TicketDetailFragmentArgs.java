@@ -1,6 +1,6 @@
 package ticket;
 
-import navhelpers.ComposableHelpers;
+import app.helpers.ComposableHelpers;
 
 import android.os.Bundle;
 

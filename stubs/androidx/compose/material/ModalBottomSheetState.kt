@@ -15,6 +15,11 @@ open class ModalBottomSheetState(
     /** isVisible, under the minified name the Java callers use. */
     fun e(): Boolean = isVisible
 
+    /** hide and show under the minified names the Kotlin callers use (d, e, f follow hide, isVisible, show). */
+    suspend fun d() = hide()
+
+    suspend fun f() = show()
+
     suspend fun show() {
         b.currentValue = if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded
     }

@@ -13,7 +13,8 @@ fun interface FragmentResultListener {
 
 class FragmentManager internal constructor(private val activity: FragmentActivity, private val parent: Fragment?) {
     private val added = ArrayList<Fragment>()
-    private var state = Lifecycle.State.INITIALIZED
+    // A manager made late starts at its owner's state.
+    private var state = (parent?.lifecycle ?: activity.lifecycle).currentState
     private val results = HashMap<String, Bundle>()
     private val listeners = HashMap<String, Pair<LifecycleOwner, FragmentResultListener>>()
 
@@ -21,6 +22,10 @@ class FragmentManager internal constructor(private val activity: FragmentActivit
 
     fun findFragmentById(id: Int): Fragment? = added.lastOrNull { it.containerId == id }
     fun findFragmentByTag(tag: String?): Fragment? = added.lastOrNull { it.tagName == tag }
+
+    private val containers = HashMap<Fragment, ViewGroup>()
+
+    private fun containerOf(fragment: Fragment): ViewGroup? = containers[fragment] ?: containerOf(fragment.containerId)
 
     private fun containerOf(id: Int): ViewGroup? {
         if (id == 0) return null
@@ -34,7 +39,13 @@ class FragmentManager internal constructor(private val activity: FragmentActivit
         fragment.tagName = tag
         added.add(fragment)
         fragment.attach(activity, this, parent)
-        if (state != Lifecycle.State.INITIALIZED) fragment.moveTo(state, containerOf(containerId))
+        if (state != Lifecycle.State.INITIALIZED) fragment.moveTo(state, containerOf(fragment))
+    }
+
+    /** Adds the fragment into this container view (one being inflated, not yet findable by id). */
+    fun add(container: ViewGroup, fragment: Fragment, tag: String?) {
+        containers[fragment] = container
+        add(container.id, fragment, tag)
     }
 
     fun add(fragment: Fragment, tag: String?) = add(0, fragment, tag)
@@ -42,6 +53,7 @@ class FragmentManager internal constructor(private val activity: FragmentActivit
     /** Takes the fragment out and destroys it. */
     fun remove(fragment: Fragment) {
         if (!added.remove(fragment)) return
+        containers.remove(fragment)
         if (fragment.lifecycle.currentState != Lifecycle.State.INITIALIZED) fragment.moveTo(Lifecycle.State.DESTROYED, null)
     }
 
@@ -61,13 +73,13 @@ class FragmentManager internal constructor(private val activity: FragmentActivit
     /** Brings a kept fragment back with a new view. */
     internal fun reattach(fragment: Fragment) {
         added.add(fragment)
-        fragment.createViewAgain(containerOf(fragment.containerId))
+        fragment.createViewAgain(containerOf(fragment))
         fragment.moveTo(state, null)
     }
 
     internal fun moveTo(next: Lifecycle.State) {
         state = next
-        added.toList().forEach { it.moveTo(next, containerOf(it.containerId)) }
+        added.toList().forEach { it.moveTo(next, containerOf(it)) }
     }
 
     fun setFragmentResult(requestKey: String, result: Bundle) {

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.ui.actions2.ArrangementHorizontal that the code uses; Arrangement implements it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy's arrangement under the name ArrangementHorizontal that the code builds it by.
 package app.ui.actions2;
 
-public interface ArrangementHorizontal {
+public class ArrangementHorizontal extends ArrangementSpacing {
+    /** spacedBy(spacing). */
+    public ArrangementHorizontal(float spacing) {
+        super("SpacedBy", spacing);
+    }
+
+    protected ArrangementHorizontal(String kind, float spacing) {
+        super(kind, spacing);
+    }
 }

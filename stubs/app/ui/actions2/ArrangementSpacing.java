@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy's arrangement under the name the code builds it by; every arrangement the stand-in makes is one.
 package app.ui.actions2;
 
-public class ArrangementSpacing {
+public class ArrangementSpacing extends ArrangementSpec {
     /** "SpacedBy", or the named arrangement ("Top", "Start", "SpaceBetween", ...). */
     public final String kind;
     public final float spacing;
@@ -12,13 +12,14 @@ public class ArrangementSpacing {
     }
 
     protected ArrangementSpacing(String kind, float spacing) {
+        super(0, 0, 0, 0);
         this.kind = kind;
         this.spacing = spacing;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ArrangementSpacing && ((ArrangementSpacing) other).kind.equals(kind)
+        return other != null && other.getClass() == getClass() && ((ArrangementSpacing) other).kind.equals(kind)
                 && ((ArrangementSpacing) other).spacing == spacing;
     }
 

@@ -100,6 +100,16 @@ public final class StringBuilderUtils {
         return concat(first, second, third);
     }
 
+    /**
+     * Koin's inlined single { }: a singleton factory over the definition, indexed in the module
+     * under its primary type. The caller adds it to the eager set itself.
+     */
+    public static final org.koin.core.instance.SingleInstanceFactory register(If.b_2 definition, org.koin.core.module.Module module) {
+        org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition.definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+
     /** One data class hashCode step: adds Double.hashCode(value) and multiplies by the factor. */
     public static final int hashCombineDouble(double value, int hash, int factor) {
         return (Double.hashCode(value) + hash) * factor;

@@ -163,7 +163,7 @@ public final class AppModule extends n_2 implements Function1 {
      * pair. Calling this twice on the same module registers the whole group twice. Which module
      * gets which group depends only on caseIndex; the argument does not change it.
      */
-    public final void defineModule(Mf.a_2 module) {
+    public final void defineModule(org.koin.core.module.Module module) {
         // Cases 0, 1, 3 and the default branch each declare their own locals inside braces. This
         // keeps the names in one branch from clashing with the same names in another.
         switch (caseIndex) {
@@ -178,71 +178,71 @@ public final class AppModule extends n_2 implements Function1 {
                 // that, every definition in this branch is checked against that single saved
                 // value. A change to module.a during registration would therefore not be seen by
                 // the later definitions in the branch.
-                Kf.a_2 definition = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(MemberService.class), null, ApiDefinitions.memberService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(MemberService.class), null, ApiDefinitions.memberService, kind), module);
                 // モジュールのフラグが立っている時は、定義をモジュールの一覧にも追加する
-                boolean createdAtStart = module.a;
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
-                    module.c.add(definition);
+                    module.getEagerInstances().add(definition);
                 }
-                Kf.a_2 definition2 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AddressApi.class), null, ApiDefinitions.addressApi, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition2 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AddressApi.class), null, ApiDefinitions.addressApi, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition2);
+                    module.getEagerInstances().add(definition2);
                 }
-                Kf.a_2 definition3 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AddressService.class), null, ApiDefinitions.addressService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition3 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AddressService.class), null, ApiDefinitions.addressService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition3);
+                    module.getEagerInstances().add(definition3);
                 }
-                Kf.a_2 definition4 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ApiClient.class), null, ApiDefinitions.apiClient, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition4 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ApiClient.class), null, ApiDefinitions.apiClient, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition4);
+                    module.getEagerInstances().add(definition4);
                 }
-                Kf.a_2 definition5 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ApiHandler.class), null, DatasourceDefinitions.apiHandler, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition5 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ApiHandler.class), null, DatasourceDefinitions.apiHandler, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition5);
+                    module.getEagerInstances().add(definition5);
                 }
-                Kf.a_2 definition6 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AtmService.class), null, DatasourceDefinitions.atmService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition6 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AtmService.class), null, DatasourceDefinitions.atmService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition6);
+                    module.getEagerInstances().add(definition6);
                 }
-                Kf.a_2 definition7 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CardService.class), null, DatasourceDefinitions.cardService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition7 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CardService.class), null, DatasourceDefinitions.cardService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition7);
+                    module.getEagerInstances().add(definition7);
                 }
-                Kf.a_2 definition8 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryDaysService.class), null, DatasourceDefinitions.deliveryDaysService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition8 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryDaysService.class), null, DatasourceDefinitions.deliveryDaysService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition8);
+                    module.getEagerInstances().add(definition8);
                 }
-                Kf.a_2 definition9 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOrderApi.class), null, DatasourceDefinitions.deliveryOrderApi, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition9 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOrderApi.class), null, DatasourceDefinitions.deliveryOrderApi, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition9);
+                    module.getEagerInstances().add(definition9);
                 }
-                Kf.a_2 definition10 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(FaqService.class), null, ApiDefinitions.faqService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition10 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(FaqService.class), null, ApiDefinitions.faqService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition10);
+                    module.getEagerInstances().add(definition10);
                 }
-                Kf.a_2 definition11 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(LabelRepository.class), null, ApiDefinitions.labelRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition11 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(LabelRepository.class), null, ApiDefinitions.labelRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition11);
+                    module.getEagerInstances().add(definition11);
                 }
-                Kf.a_2 definition12 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(LockerService.class), null, ApiDefinitions.lockerService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition12 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(LockerService.class), null, ApiDefinitions.lockerService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition12);
+                    module.getEagerInstances().add(definition12);
                 }
-                Kf.a_2 definition13 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(MaintenanceService.class), null, ApiDefinitions.maintenanceService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition13 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(MaintenanceService.class), null, ApiDefinitions.maintenanceService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition13);
+                    module.getEagerInstances().add(definition13);
                 }
-                Kf.a_2 definition14 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(NearbyBasesService.class), null, ApiDefinitions.nearbyBasesService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition14 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(NearbyBasesService.class), null, ApiDefinitions.nearbyBasesService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition14);
+                    module.getEagerInstances().add(definition14);
                 }
-                Kf.a_2 definition15 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(NewsService.class), null, ApiDefinitions.newsService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition15 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(NewsService.class), null, ApiDefinitions.newsService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition15);
+                    module.getEagerInstances().add(definition15);
                 }
-                Kf.a_2 definition16 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(NotificationService.class), null, ApiDefinitions.notificationService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition16 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(NotificationService.class), null, ApiDefinitions.notificationService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition16);
+                    module.getEagerInstances().add(definition16);
                 }
                 // Six types in this branch are registered under this qualifier: MemberService,
                 // AddressApi, DeliveryOrderApi, CardService, FaqService and
@@ -256,69 +256,69 @@ public final class AppModule extends n_2 implements Function1 {
                 // the type and differ only in the qualifier. A lookup without a qualifier gets the
                 // first entry, and only a lookup naming this qualifier gets the authorized one.
                 // Removing the qualifier would give two unqualified definitions of the same type.
-                Kf.a_2 definition17 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(MemberService.class), qualifier, ApiDefinitions.authorizedMemberService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition17 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(MemberService.class), qualifier, ApiDefinitions.authorizedMemberService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition17);
+                    module.getEagerInstances().add(definition17);
                 }
                 Of.a_2 qualifier2 = Be.a_2.k(type);
-                Kf.a_2 definition18 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AddressApi.class), qualifier2, ApiDefinitions.authorizedAddressApi, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition18 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AddressApi.class), qualifier2, ApiDefinitions.authorizedAddressApi, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition18);
+                    module.getEagerInstances().add(definition18);
                 }
                 // PostApi, PostOfficeApi, PostOfficeApi2, TrackingNumberService, UserAtmApi and
                 // UserLoginMethodService exist only without a qualifier.
-                Kf.a_2 definition19 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PostApi.class), null, ApiDefinitions.postApi, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition19 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PostApi.class), null, ApiDefinitions.postApi, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition19);
+                    module.getEagerInstances().add(definition19);
                 }
                 Of.a_2 qualifier3 = Be.a_2.k(type);
-                Kf.a_2 definition20 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOrderApi.class), qualifier3, ApiDefinitions.authorizedDeliveryOrderApi, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition20 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOrderApi.class), qualifier3, ApiDefinitions.authorizedDeliveryOrderApi, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition20);
+                    module.getEagerInstances().add(definition20);
                 }
-                Kf.a_2 definition21 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PostOfficeApi.class), null, ApiDefinitions.postOfficeApi, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition21 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PostOfficeApi.class), null, ApiDefinitions.postOfficeApi, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition21);
+                    module.getEagerInstances().add(definition21);
                 }
-                Kf.a_2 definition22 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PostOfficeApi2.class), null, ApiDefinitions.postOfficeApi2, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition22 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PostOfficeApi2.class), null, ApiDefinitions.postOfficeApi2, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition22);
+                    module.getEagerInstances().add(definition22);
                 }
                 Of.a_2 qualifier4 = Be.a_2.k(type);
-                Kf.a_2 definition23 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CardService.class), qualifier4, ApiDefinitions.authorizedCardService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition23 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CardService.class), qualifier4, ApiDefinitions.authorizedCardService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition23);
+                    module.getEagerInstances().add(definition23);
                 }
                 Of.a_2 qualifier5 = Be.a_2.k(type);
-                Kf.a_2 definition24 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(FaqService.class), qualifier5, ApiDefinitions.authorizedFaqService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition24 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(FaqService.class), qualifier5, ApiDefinitions.authorizedFaqService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition24);
+                    module.getEagerInstances().add(definition24);
                 }
                 Of.a_2 qualifier6 = Be.a_2.k(type);
                 // ReservationsFinancesService is registered only with the qualifier. A lookup
                 // without a qualifier finds no definition for it in this module.
-                Kf.a_2 definition25 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ReservationsFinancesService.class), qualifier6, ApiDefinitions.authorizedReservationsFinancesService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition25 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ReservationsFinancesService.class), qualifier6, ApiDefinitions.authorizedReservationsFinancesService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition25);
+                    module.getEagerInstances().add(definition25);
                 }
-                Kf.a_2 definition26 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingNumberService.class), null, ApiDefinitions.trackingNumberService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition26 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingNumberService.class), null, ApiDefinitions.trackingNumberService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition26);
+                    module.getEagerInstances().add(definition26);
                 }
-                Kf.a_2 definition27 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(UserAtmApi.class), null, ApiDefinitions.userAtmApi, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition27 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(UserAtmApi.class), null, ApiDefinitions.userAtmApi, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition27);
+                    module.getEagerInstances().add(definition27);
                 }
-                Kf.a_2 definition28 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(UserLoginMethodService.class), null, ApiDefinitions.userLoginMethodService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition28 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(UserLoginMethodService.class), null, ApiDefinitions.userLoginMethodService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition28);
+                    module.getEagerInstances().add(definition28);
                 }
                 // ApiServices is registered last in this branch. Registration order does not
                 // decide when it is built, because a singleton's dependencies are resolved when
                 // its factory runs.
-                Kf.a_2 definition29 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ApiServices.class), null, ApiDefinitions.apiServices, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition29 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ApiServices.class), null, ApiDefinitions.apiServices, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition29);
+                    module.getEagerInstances().add(definition29);
                 }
                 break;
             }
@@ -328,50 +328,50 @@ public final class AppModule extends n_2 implements Function1 {
                 Of.a_2 rootScope = Pf.a_2.c;
                 Kind kind = Kind.Singleton;
                 B_2 reflection = A_2.a;
-                Kf.a_2 definition = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AnalyticsProvider.class), null, DatasourceDefinitions.analyticsProvider, kind), module);
-                boolean createdAtStart = module.a;
+                org.koin.core.instance.SingleInstanceFactory definition = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AnalyticsProvider.class), null, DatasourceDefinitions.analyticsProvider, kind), module);
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
-                    module.c.add(definition);
+                    module.getEagerInstances().add(definition);
                 }
-                Kf.a_2 definition2 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TokyoClockDatasource.class), null, DatasourceDefinitions.tokyoClockDatasource, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition2 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TokyoClockDatasource.class), null, DatasourceDefinitions.tokyoClockDatasource, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition2);
+                    module.getEagerInstances().add(definition2);
                 }
-                Kf.a_2 definition3 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryRepository.class), null, DatasourceDefinitions.deliveryRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition3 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryRepository.class), null, DatasourceDefinitions.deliveryRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition3);
+                    module.getEagerInstances().add(definition3);
                 }
-                Kf.a_2 definition4 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DataSourceProvider.class), null, DatasourceDefinitions.dataSourceProvider, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition4 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DataSourceProvider.class), null, DatasourceDefinitions.dataSourceProvider, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition4);
+                    module.getEagerInstances().add(definition4);
                 }
-                Kf.a_2 definition5 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ApiClientProvider.class), null, DatasourceDefinitions.apiClientProvider, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition5 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ApiClientProvider.class), null, DatasourceDefinitions.apiClientProvider, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition5);
+                    module.getEagerInstances().add(definition5);
                 }
-                Kf.a_2 definition6 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AnalyticsService.class), null, DatasourceDefinitions.analyticsService, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition6 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AnalyticsService.class), null, DatasourceDefinitions.analyticsService, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition6);
+                    module.getEagerInstances().add(definition6);
                 }
-                Kf.a_2 definition7 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(KeywordHistoryRepository.class), null, DatasourceDefinitions.keywordHistoryRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition7 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(KeywordHistoryRepository.class), null, DatasourceDefinitions.keywordHistoryRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition7);
+                    module.getEagerInstances().add(definition7);
                 }
-                Kf.a_2 definition8 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DatabaseHolder.class), null, DatasourceDefinitions.databaseHolder, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition8 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DatabaseHolder.class), null, DatasourceDefinitions.databaseHolder, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition8);
+                    module.getEagerInstances().add(definition8);
                 }
-                Kf.a_2 definition9 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TermsCheckDateStore.class), null, DatasourceDefinitions.termsCheckDateStore, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition9 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TermsCheckDateStore.class), null, DatasourceDefinitions.termsCheckDateStore, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition9);
+                    module.getEagerInstances().add(definition9);
                 }
-                Kf.a_2 definition10 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(GaEventTracker.class), null, DatasourceDefinitions.gaEventTracker, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition10 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(GaEventTracker.class), null, DatasourceDefinitions.gaEventTracker, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition10);
+                    module.getEagerInstances().add(definition10);
                 }
-                Kf.a_2 definition11 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PassCodeLoader.class), null, DatasourceDefinitions.passCodeLoader, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition11 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PassCodeLoader.class), null, DatasourceDefinitions.passCodeLoader, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition11);
+                    module.getEagerInstances().add(definition11);
                 }
                 // OnlyOnceDisplayFlagDatasource is registered four times, each time under a
                 // different OnlyOnceDisplayFlagDatasourceInjectType qualifier and with a different
@@ -379,56 +379,56 @@ public final class AppModule extends n_2 implements Function1 {
                 // that selects which of the four datasources a caller receives. The constant
                 // CRATE_LABEL_TUTORIAL is used with its spelling exactly as declared.
                 Of.a_2 qualifier = Be.a_2.k(OnlyOnceDisplayFlagDatasourceInjectType.INITIAL_TUTORIAL);
-                Kf.a_2 definition12 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(OnlyOnceDisplayFlagDatasource.class), qualifier, DatasourceDefinitions.initialTutorialFlagDatasource, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition12 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(OnlyOnceDisplayFlagDatasource.class), qualifier, DatasourceDefinitions.initialTutorialFlagDatasource, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition12);
+                    module.getEagerInstances().add(definition12);
                 }
                 Of.a_2 qualifier2 = Be.a_2.k(OnlyOnceDisplayFlagDatasourceInjectType.CRATE_LABEL_TUTORIAL);
-                Kf.a_2 definition13 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(OnlyOnceDisplayFlagDatasource.class), qualifier2, DatasourceDefinitions.createLabelTutorialFlagDatasource, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition13 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(OnlyOnceDisplayFlagDatasource.class), qualifier2, DatasourceDefinitions.createLabelTutorialFlagDatasource, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition13);
+                    module.getEagerInstances().add(definition13);
                 }
                 Of.a_2 qualifier3 = Be.a_2.k(OnlyOnceDisplayFlagDatasourceInjectType.SMART_DISCOUNT_CREATE_LABEL);
-                Kf.a_2 definition14 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(OnlyOnceDisplayFlagDatasource.class), qualifier3, DatasourceDefinitions.sydeLioCreateLabelFlagDatasource, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition14 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(OnlyOnceDisplayFlagDatasource.class), qualifier3, DatasourceDefinitions.sydeLioCreateLabelFlagDatasource, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition14);
+                    module.getEagerInstances().add(definition14);
                 }
                 Of.a_2 qualifier4 = Be.a_2.k(OnlyOnceDisplayFlagDatasourceInjectType.TRACKING_CODE_INPUT_FORM_DESCRIPTION);
-                Kf.a_2 definition15 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(OnlyOnceDisplayFlagDatasource.class), qualifier4, DatasourceDefinitions.trackingCodeInputFormDescriptionFlagDatasource, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition15 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(OnlyOnceDisplayFlagDatasource.class), qualifier4, DatasourceDefinitions.trackingCodeInputFormDescriptionFlagDatasource, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition15);
+                    module.getEagerInstances().add(definition15);
                 }
-                Kf.a_2 definition16 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZipCodeRepository.class), null, DatasourceDefinitions.zipCodeRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition16 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZipCodeRepository.class), null, DatasourceDefinitions.zipCodeRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition16);
+                    module.getEagerInstances().add(definition16);
                 }
-                Kf.a_2 definition17 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ValueProvider.class), null, DatasourceDefinitions.valueProvider, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition17 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ValueProvider.class), null, DatasourceDefinitions.valueProvider, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition17);
+                    module.getEagerInstances().add(definition17);
                 }
-                Kf.a_2 definition18 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(FaqListLoader.class), null, DatasourceDefinitions.faqListLoader, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition18 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(FaqListLoader.class), null, DatasourceDefinitions.faqListLoader, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition18);
+                    module.getEagerInstances().add(definition18);
                 }
-                Kf.a_2 definition19 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(RealmWrapper.class), null, DatasourceDefinitions.realmWrapper, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition19 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(RealmWrapper.class), null, DatasourceDefinitions.realmWrapper, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition19);
+                    module.getEagerInstances().add(definition19);
                 }
-                Kf.a_2 definition20 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(FinanceRepository.class), null, DatasourceDefinitions.financeRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition20 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(FinanceRepository.class), null, DatasourceDefinitions.financeRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition20);
+                    module.getEagerInstances().add(definition20);
                 }
-                Kf.a_2 definition21 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PointRepository.class), null, DatasourceDefinitions.pointRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition21 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PointRepository.class), null, DatasourceDefinitions.pointRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition21);
+                    module.getEagerInstances().add(definition21);
                 }
-                Kf.a_2 definition22 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(LabelRealmRepository.class), null, DatasourceDefinitions.labelRealmRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition22 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(LabelRealmRepository.class), null, DatasourceDefinitions.labelRealmRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition22);
+                    module.getEagerInstances().add(definition22);
                 }
-                Kf.a_2 definition23 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PreferenceStore.class), null, DatasourceDefinitions.preferenceStore, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition23 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PreferenceStore.class), null, DatasourceDefinitions.preferenceStore, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition23);
+                    module.getEagerInstances().add(definition23);
                 }
                 break;
             }
@@ -443,12 +443,12 @@ public final class AppModule extends n_2 implements Function1 {
                 Kind kind = Kind.Singleton;
                 // This branch registers one unqualified singleton keyed by De.a_2. networkModule
                 // holds nothing else.
-                Kf.a_2 definition = StringBuilderUtils.register(new If.b_2(rootScope, A_2.a.b(De.a_2.class), null, SharedDefinitions.networkComponent, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition = StringBuilderUtils.register(new If.b_2(rootScope, A_2.a.b(De.a_2.class), null, SharedDefinitions.networkComponent, kind), module);
                 // Case 3 has a single definition, so the flag is read directly rather than saved
                 // first. The rule is the same as in the other branches: the definition is also
                 // added to module.c only when the flag is set.
-                if (module.a) {
-                    module.c.add(definition);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(definition);
                 }
                 break;
             }
@@ -458,10 +458,10 @@ public final class AppModule extends n_2 implements Function1 {
                 Of.a_2 rootScope = Pf.a_2.c;
                 Kind kind = Kind.Singleton;
                 B_2 reflection = A_2.a;
-                Kf.a_2 definition = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(MemberRepository.class), null, SharedDefinitions.memberRepository, kind), module);
-                boolean createdAtStart = module.a;
+                org.koin.core.instance.SingleInstanceFactory definition = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(MemberRepository.class), null, SharedDefinitions.memberRepository, kind), module);
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
-                    module.c.add(definition);
+                    module.getEagerInstances().add(definition);
                 }
                 // In this branch, MemberRepository, DefaultApiWrapper, TrackingRepository and
                 // ApiRequester each get one unqualified entry and one entry qualified by
@@ -471,167 +471,167 @@ public final class AppModule extends n_2 implements Function1 {
                 // This is the qualified twin of the MemberRepository entry above. Its factory
                 // comes from RepositoryDefinitions, while the unqualified one comes from
                 // SharedDefinitions.
-                Kf.a_2 definition2 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(MemberRepository.class), qualifier, RepositoryDefinitions.authorizedMemberRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition2 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(MemberRepository.class), qualifier, RepositoryDefinitions.authorizedMemberRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition2);
+                    module.getEagerInstances().add(definition2);
                 }
-                Kf.a_2 definition3 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DefaultApiWrapper.class), null, RepositoryDefinitions.defaultApiWrapper, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition3 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DefaultApiWrapper.class), null, RepositoryDefinitions.defaultApiWrapper, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition3);
+                    module.getEagerInstances().add(definition3);
                 }
                 Of.a_2 qualifier2 = Be.a_2.k(type);
-                Kf.a_2 definition4 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DefaultApiWrapper.class), qualifier2, RepositoryDefinitions.authorizedDefaultApiWrapper, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition4 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DefaultApiWrapper.class), qualifier2, RepositoryDefinitions.authorizedDefaultApiWrapper, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition4);
+                    module.getEagerInstances().add(definition4);
                 }
-                Kf.a_2 definition5 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AtmDetailMapper.class), null, RepositoryDefinitions.atmDetailMapper, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition5 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AtmDetailMapper.class), null, RepositoryDefinitions.atmDetailMapper, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition5);
+                    module.getEagerInstances().add(definition5);
                 }
-                Kf.a_2 definition6 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AvailabilityRepository.class), null, RepositoryDefinitions.availabilityRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition6 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AvailabilityRepository.class), null, RepositoryDefinitions.availabilityRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition6);
+                    module.getEagerInstances().add(definition6);
                 }
-                Kf.a_2 definition7 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CongestionPredictionQuery.class), null, RepositoryDefinitions.congestionPredictionQuery, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition7 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CongestionPredictionQuery.class), null, RepositoryDefinitions.congestionPredictionQuery, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition7);
+                    module.getEagerInstances().add(definition7);
                 }
-                Kf.a_2 definition8 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(FavoritePostQuery.class), null, RepositoryDefinitions.favoritePostQuery, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition8 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(FavoritePostQuery.class), null, RepositoryDefinitions.favoritePostQuery, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition8);
+                    module.getEagerInstances().add(definition8);
                 }
-                Kf.a_2 definition9 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingRepository.class), null, RepositoryDefinitions.trackingRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition9 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingRepository.class), null, RepositoryDefinitions.trackingRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition9);
+                    module.getEagerInstances().add(definition9);
                 }
                 Of.a_2 qualifier3 = Be.a_2.k(type);
-                Kf.a_2 definition10 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingRepository.class), qualifier3, SharedDefinitions.authorizedTrackingRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition10 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingRepository.class), qualifier3, SharedDefinitions.authorizedTrackingRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition10);
+                    module.getEagerInstances().add(definition10);
                 }
-                Kf.a_2 definition11 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AddressRepository.class), null, SharedDefinitions.addressRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition11 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AddressRepository.class), null, SharedDefinitions.addressRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition11);
+                    module.getEagerInstances().add(definition11);
                 }
-                Kf.a_2 definition12 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingNumberFetcher.class), null, SharedDefinitions.trackingNumberFetcher, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition12 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingNumberFetcher.class), null, SharedDefinitions.trackingNumberFetcher, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition12);
+                    module.getEagerInstances().add(definition12);
                 }
-                Kf.a_2 definition13 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingHistoryRepository.class), null, SharedDefinitions.trackingHistoryRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition13 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingHistoryRepository.class), null, SharedDefinitions.trackingHistoryRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition13);
+                    module.getEagerInstances().add(definition13);
                 }
-                Kf.a_2 definition14 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ApiRequester.class), null, SharedDefinitions.apiRequester, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition14 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ApiRequester.class), null, SharedDefinitions.apiRequester, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition14);
+                    module.getEagerInstances().add(definition14);
                 }
                 Of.a_2 qualifier4 = Be.a_2.k(type);
-                Kf.a_2 definition15 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ApiRequester.class), qualifier4, SharedDefinitions.authorizedApiRequester, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition15 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ApiRequester.class), qualifier4, SharedDefinitions.authorizedApiRequester, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition15);
+                    module.getEagerInstances().add(definition15);
                 }
-                Kf.a_2 definition16 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AlreadyReadNewsHolder.class), null, SharedDefinitions.alreadyReadNewsHolder, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition16 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AlreadyReadNewsHolder.class), null, SharedDefinitions.alreadyReadNewsHolder, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition16);
+                    module.getEagerInstances().add(definition16);
                 }
-                Kf.a_2 definition17 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ConfigProvider.class), null, SharedDefinitions.configProvider, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition17 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ConfigProvider.class), null, SharedDefinitions.configProvider, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition17);
+                    module.getEagerInstances().add(definition17);
                 }
-                Kf.a_2 definition18 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AtmRepository.class), null, SharedDefinitions.atmRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition18 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(AtmRepository.class), null, SharedDefinitions.atmRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition18);
+                    module.getEagerInstances().add(definition18);
                 }
-                Kf.a_2 definition19 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DefaultBranchRepository.class), null, SharedDefinitions.defaultBranchRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition19 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DefaultBranchRepository.class), null, SharedDefinitions.defaultBranchRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition19);
+                    module.getEagerInstances().add(definition19);
                 }
-                Kf.a_2 definition20 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CoroutineRunner.class), null, SharedDefinitions.coroutineRunner, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition20 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CoroutineRunner.class), null, SharedDefinitions.coroutineRunner, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition20);
+                    module.getEagerInstances().add(definition20);
                 }
-                Kf.a_2 definition21 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TokenFetcher.class), null, SharedDefinitions.tokenFetcher, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition21 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TokenFetcher.class), null, SharedDefinitions.tokenFetcher, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition21);
+                    module.getEagerInstances().add(definition21);
                 }
                 Of.a_2 qualifier5 = Be.a_2.k(type);
                 // TicketApiRepository has no unqualified registration in this branch, so it can
                 // only be looked up with the AUTHORIZED_APP_SERVER_API qualifier.
-                Kf.a_2 definition22 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TicketApiRepository.class), qualifier5, SharedDefinitions.authorizedTicketApiRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition22 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TicketApiRepository.class), qualifier5, SharedDefinitions.authorizedTicketApiRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition22);
+                    module.getEagerInstances().add(definition22);
                 }
-                Kf.a_2 definition23 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DefaultTrackingRepository.class), null, SharedDefinitions.defaultTrackingRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition23 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DefaultTrackingRepository.class), null, SharedDefinitions.defaultTrackingRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition23);
+                    module.getEagerInstances().add(definition23);
                 }
-                Kf.a_2 definition24 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(NewsRepository.class), null, SharedDefinitions.newsRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition24 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(NewsRepository.class), null, SharedDefinitions.newsRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition24);
+                    module.getEagerInstances().add(definition24);
                 }
-                Kf.a_2 definition25 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(NotificationRepository.class), null, SharedDefinitions.notificationRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition25 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(NotificationRepository.class), null, SharedDefinitions.notificationRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition25);
+                    module.getEagerInstances().add(definition25);
                 }
-                Kf.a_2 definition26 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CampaignRepository.class), null, SharedDefinitions.campaignRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition26 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CampaignRepository.class), null, SharedDefinitions.campaignRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition26);
+                    module.getEagerInstances().add(definition26);
                 }
-                Kf.a_2 definition27 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaFetcher.class), null, SharedDefinitions.zaldeNiaFetcher, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition27 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaFetcher.class), null, SharedDefinitions.zaldeNiaFetcher, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition27);
+                    module.getEagerInstances().add(definition27);
                 }
-                Kf.a_2 definition28 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(SnsStatusRepository.class), null, SharedDefinitions.snsStatusRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition28 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(SnsStatusRepository.class), null, SharedDefinitions.snsStatusRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition28);
+                    module.getEagerInstances().add(definition28);
                 }
-                Kf.a_2 definition29 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(UserDataMapper.class), null, SharedDefinitions.userDataMapper, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition29 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(UserDataMapper.class), null, SharedDefinitions.userDataMapper, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition29);
+                    module.getEagerInstances().add(definition29);
                 }
-                Kf.a_2 definition30 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CouponRepository.class), null, RepositoryDefinitions.couponRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition30 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CouponRepository.class), null, RepositoryDefinitions.couponRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition30);
+                    module.getEagerInstances().add(definition30);
                 }
-                Kf.a_2 definition31 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ShippingRepository.class), null, RepositoryDefinitions.shippingRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition31 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ShippingRepository.class), null, RepositoryDefinitions.shippingRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition31);
+                    module.getEagerInstances().add(definition31);
                 }
-                Kf.a_2 definition32 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ProfileInstallerSupport.class), null, RepositoryDefinitions.profileInstallerSupport, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition32 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ProfileInstallerSupport.class), null, RepositoryDefinitions.profileInstallerSupport, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition32);
+                    module.getEagerInstances().add(definition32);
                 }
-                Kf.a_2 definition33 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(LockerQuery.class), null, RepositoryDefinitions.lockerQuery, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition33 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(LockerQuery.class), null, RepositoryDefinitions.lockerQuery, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition33);
+                    module.getEagerInstances().add(definition33);
                 }
-                Kf.a_2 definition34 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PostDetailMapper.class), null, RepositoryDefinitions.postDetailMapper, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition34 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PostDetailMapper.class), null, RepositoryDefinitions.postDetailMapper, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition34);
+                    module.getEagerInstances().add(definition34);
                 }
-                Kf.a_2 definition35 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PostOfficeQuery.class), null, RepositoryDefinitions.postOfficeQuery, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition35 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PostOfficeQuery.class), null, RepositoryDefinitions.postOfficeQuery, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition35);
+                    module.getEagerInstances().add(definition35);
                 }
-                Kf.a_2 definition36 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PostOfficeScheduleQuery.class), null, RepositoryDefinitions.postOfficeScheduleQuery, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition36 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PostOfficeScheduleQuery.class), null, RepositoryDefinitions.postOfficeScheduleQuery, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition36);
+                    module.getEagerInstances().add(definition36);
                 }
-                Kf.a_2 definition37 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ProtocolList.class), null, RepositoryDefinitions.protocolList, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition37 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ProtocolList.class), null, RepositoryDefinitions.protocolList, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition37);
+                    module.getEagerInstances().add(definition37);
                 }
-                Kf.a_2 definition38 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(SettingsModule.class), null, RepositoryDefinitions.settingsModule, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition38 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(SettingsModule.class), null, RepositoryDefinitions.settingsModule, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition38);
+                    module.getEagerInstances().add(definition38);
                 }
-                Kf.a_2 definition39 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(InquiryRepository.class), null, RepositoryDefinitions.inquiryRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition39 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(InquiryRepository.class), null, RepositoryDefinitions.inquiryRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition39);
+                    module.getEagerInstances().add(definition39);
                 }
-                Kf.a_2 definition40 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(HomeRepository.class), null, RepositoryDefinitions.homeRepository, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition40 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(HomeRepository.class), null, RepositoryDefinitions.homeRepository, kind), module);
                 if (createdAtStart) {
-                    module.c.add(definition40);
+                    module.getEagerInstances().add(definition40);
                 }
                 break;
             }
@@ -647,7 +647,7 @@ public final class AppModule extends n_2 implements Function1 {
      * CyleliaStatusLabels, 12 CodeHolder, 12 ZaldeNiaWebView, 12 DeliveryStatusProvider and 12
      * BrariBexUrlProvider, giving 12 + 10 + 4 × 12 = 70.
      */
-    private static void registerEnvironmentDefinitions(Mf.a_2 module) {
+    private static void registerEnvironmentDefinitions(org.koin.core.module.Module module) {
         // 接続先(Environment)ごとに、その Environment を qualifier にして定義を登録する
         Of.a_2 rootScope = Pf.a_2.c;
         Kind kind = Kind.Singleton;
@@ -657,454 +657,454 @@ public final class AppModule extends n_2 implements Function1 {
         // the Environment used as the qualifier. All twelve Environment constants are covered
         // here.
         Of.a_2 qualifier = Be.a_2.k(Environment.DEVELOP);
-        Kf.a_2 definition = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier, EnvironmentDefinitions.developUrlProvider, kind), module);
-        boolean createdAtStart = module.a;
+        org.koin.core.instance.SingleInstanceFactory definition = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier, EnvironmentDefinitions.developUrlProvider, kind), module);
+        boolean createdAtStart = module.get_createdAtStart();
         if (createdAtStart) {
-            module.c.add(definition);
+            module.getEagerInstances().add(definition);
         }
 
         Of.a_2 qualifier2 = Be.a_2.k(Environment.DEVELOP2);
-        Kf.a_2 definition2 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier2, EnvironmentDefinitions.develop2UrlProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition2 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier2, EnvironmentDefinitions.develop2UrlProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition2);
+            module.getEagerInstances().add(definition2);
         }
 
         Of.a_2 qualifier3 = Be.a_2.k(Environment.DEVELOP3);
-        Kf.a_2 definition3 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier3, EnvironmentConfigDefinitions.develop3UrlProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition3 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier3, EnvironmentConfigDefinitions.develop3UrlProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition3);
+            module.getEagerInstances().add(definition3);
         }
 
         Of.a_2 qualifier4 = Be.a_2.k(Environment.DEVELOP4);
         // Splitting out the request object does not change anything. It is the same constructor
         // call that the other definitions pass inline.
         If.b_2 request = new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier4, EnvironmentConfigDefinitions.develop4UrlProvider, kind);
-        Kf.a_2 definition4 = StringBuilderUtils.register(request, module);
+        org.koin.core.instance.SingleInstanceFactory definition4 = StringBuilderUtils.register(request, module);
         if (createdAtStart) {
-            module.c.add(definition4);
+            module.getEagerInstances().add(definition4);
         }
 
         Of.a_2 qualifier5 = Be.a_2.k(Environment.INTERNAL);
         If.b_2 request2 = new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier5, EnvironmentConfigDefinitions.internalUrlProvider, kind);
-        Kf.a_2 definition5 = StringBuilderUtils.register(request2, module);
+        org.koin.core.instance.SingleInstanceFactory definition5 = StringBuilderUtils.register(request2, module);
         if (createdAtStart) {
-            module.c.add(definition5);
+            module.getEagerInstances().add(definition5);
         }
 
         Of.a_2 qualifier6 = Be.a_2.k(Environment.EXTERNAL);
         If.b_2 request3 = new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier6, SharedDefinitions.externalUrlProvider, kind);
-        Kf.a_2 definition6 = StringBuilderUtils.register(request3, module);
+        org.koin.core.instance.SingleInstanceFactory definition6 = StringBuilderUtils.register(request3, module);
         if (createdAtStart) {
-            module.c.add(definition6);
+            module.getEagerInstances().add(definition6);
         }
 
         Of.a_2 qualifier7 = Be.a_2.k(Environment.EXTERNAL2);
         If.b_2 request4 = new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier7, SharedDefinitions.external2UrlProvider, kind);
-        Kf.a_2 definition7 = StringBuilderUtils.register(request4, module);
+        org.koin.core.instance.SingleInstanceFactory definition7 = StringBuilderUtils.register(request4, module);
         if (createdAtStart) {
-            module.c.add(definition7);
+            module.getEagerInstances().add(definition7);
         }
 
         Of.a_2 qualifier8 = Be.a_2.k(Environment.EXTERNAL3);
         If.b_2 request5 = new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier8, SharedDefinitions.external3UrlProvider, kind);
-        Kf.a_2 definition8 = StringBuilderUtils.register(request5, module);
+        org.koin.core.instance.SingleInstanceFactory definition8 = StringBuilderUtils.register(request5, module);
         if (createdAtStart) {
-            module.c.add(definition8);
+            module.getEagerInstances().add(definition8);
         }
 
         Of.a_2 qualifier9 = Be.a_2.k(Environment.EXTERNAL4);
         If.b_2 request6 = new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier9, SharedDefinitions.external4UrlProvider, kind);
-        Kf.a_2 definition9 = StringBuilderUtils.register(request6, module);
+        org.koin.core.instance.SingleInstanceFactory definition9 = StringBuilderUtils.register(request6, module);
         if (createdAtStart) {
-            module.c.add(definition9);
+            module.getEagerInstances().add(definition9);
         }
 
         // Within a group the order only decides the order of registration. Each entry has its own
         // qualifier, so reordering the entries does not change which factory a lookup receives.
         Of.a_2 qualifier10 = Be.a_2.k(Environment.SYSTEM_INTEGRATION_TEST);
         If.b_2 request7 = new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier10, DatasourceDefinitions.systemIntegrationTestUrlProvider, kind);
-        Kf.a_2 definition10 = StringBuilderUtils.register(request7, module);
+        org.koin.core.instance.SingleInstanceFactory definition10 = StringBuilderUtils.register(request7, module);
         if (createdAtStart) {
-            module.c.add(definition10);
+            module.getEagerInstances().add(definition10);
         }
 
         Of.a_2 qualifier11 = Be.a_2.k(Environment.STUB);
         If.b_2 request8 = new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier11, DatasourceDefinitions.stubUrlProvider, kind);
-        Kf.a_2 definition11 = StringBuilderUtils.register(request8, module);
+        org.koin.core.instance.SingleInstanceFactory definition11 = StringBuilderUtils.register(request8, module);
         if (createdAtStart) {
-            module.c.add(definition11);
+            module.getEagerInstances().add(definition11);
         }
 
         Of.a_2 qualifier12 = Be.a_2.k(Environment.PRODUCT);
         If.b_2 request9 = new If.b_2(rootScope, reflection.b(UrlProvider.class), qualifier12, EnvironmentDefinitions.productUrlProvider, kind);
-        Kf.a_2 definition12 = StringBuilderUtils.register(request9, module);
+        org.koin.core.instance.SingleInstanceFactory definition12 = StringBuilderUtils.register(request9, module);
         if (createdAtStart) {
-            module.c.add(definition12);
+            module.getEagerInstances().add(definition12);
         }
 
         // CyleliaStatusLabels is registered for ten environments: DEVELOP to DEVELOP4, INTERNAL,
         // EXTERNAL, EXTERNAL2, SYSTEM_INTEGRATION_TEST, STUB and PRODUCT. EXTERNAL3 and EXTERNAL4
         // get no entry from this method. The other five types each cover all twelve environments.
         Of.a_2 qualifier13 = Be.a_2.k(Environment.DEVELOP);
-        Kf.a_2 definition13 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier13, EnvironmentDefinitions.developCyleliaStatusLabels, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition13 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier13, EnvironmentDefinitions.developCyleliaStatusLabels, kind), module);
         if (createdAtStart) {
-            module.c.add(definition13);
+            module.getEagerInstances().add(definition13);
         }
 
         Of.a_2 qualifier14 = Be.a_2.k(Environment.DEVELOP2);
-        Kf.a_2 definition14 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier14, EnvironmentDefinitions.develop2CyleliaStatusLabels, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition14 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier14, EnvironmentDefinitions.develop2CyleliaStatusLabels, kind), module);
         if (createdAtStart) {
-            module.c.add(definition14);
+            module.getEagerInstances().add(definition14);
         }
 
         Of.a_2 qualifier15 = Be.a_2.k(Environment.DEVELOP3);
-        Kf.a_2 definition15 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier15, EnvironmentDefinitions.develop3CyleliaStatusLabels, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition15 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier15, EnvironmentDefinitions.develop3CyleliaStatusLabels, kind), module);
         if (createdAtStart) {
-            module.c.add(definition15);
+            module.getEagerInstances().add(definition15);
         }
 
         Of.a_2 qualifier16 = Be.a_2.k(Environment.DEVELOP4);
-        Kf.a_2 definition16 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier16, EnvironmentDefinitions.develop4CyleliaStatusLabels, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition16 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier16, EnvironmentDefinitions.develop4CyleliaStatusLabels, kind), module);
         if (createdAtStart) {
-            module.c.add(definition16);
+            module.getEagerInstances().add(definition16);
         }
 
         Of.a_2 qualifier17 = Be.a_2.k(Environment.INTERNAL);
-        Kf.a_2 definition17 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier17, EnvironmentDefinitions.internalCyleliaStatusLabels, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition17 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier17, EnvironmentDefinitions.internalCyleliaStatusLabels, kind), module);
         if (createdAtStart) {
-            module.c.add(definition17);
+            module.getEagerInstances().add(definition17);
         }
 
         Of.a_2 qualifier18 = Be.a_2.k(Environment.EXTERNAL);
-        Kf.a_2 definition18 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier18, EnvironmentDefinitions.externalCyleliaStatusLabels, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition18 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier18, EnvironmentDefinitions.externalCyleliaStatusLabels, kind), module);
         if (createdAtStart) {
-            module.c.add(definition18);
+            module.getEagerInstances().add(definition18);
         }
 
         Of.a_2 qualifier19 = Be.a_2.k(Environment.EXTERNAL2);
-        Kf.a_2 definition19 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier19, EnvironmentDefinitions.external2CyleliaStatusLabels, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition19 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier19, EnvironmentDefinitions.external2CyleliaStatusLabels, kind), module);
         if (createdAtStart) {
-            module.c.add(definition19);
+            module.getEagerInstances().add(definition19);
         }
 
         Of.a_2 qualifier20 = Be.a_2.k(Environment.SYSTEM_INTEGRATION_TEST);
-        Kf.a_2 definition20 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier20, EnvironmentDefinitions.systemIntegrationTestCyleliaStatusLabels, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition20 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier20, EnvironmentDefinitions.systemIntegrationTestCyleliaStatusLabels, kind), module);
         if (createdAtStart) {
-            module.c.add(definition20);
+            module.getEagerInstances().add(definition20);
         }
 
         Of.a_2 qualifier21 = Be.a_2.k(Environment.STUB);
-        Kf.a_2 definition21 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier21, EnvironmentDefinitions.stubCyleliaStatusLabels, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition21 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier21, EnvironmentDefinitions.stubCyleliaStatusLabels, kind), module);
         if (createdAtStart) {
-            module.c.add(definition21);
+            module.getEagerInstances().add(definition21);
         }
 
         Of.a_2 qualifier22 = Be.a_2.k(Environment.PRODUCT);
-        Kf.a_2 definition22 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier22, EnvironmentDefinitions.productCyleliaStatusLabels, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition22 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CyleliaStatusLabels.class), qualifier22, EnvironmentDefinitions.productCyleliaStatusLabels, kind), module);
         if (createdAtStart) {
-            module.c.add(definition22);
+            module.getEagerInstances().add(definition22);
         }
 
         // CodeHolder covers all twelve environments, one factory each, from
         // EnvironmentDefinitions.
         Of.a_2 qualifier23 = Be.a_2.k(Environment.DEVELOP);
-        Kf.a_2 definition23 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier23, EnvironmentDefinitions.developCodeHolder, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition23 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier23, EnvironmentDefinitions.developCodeHolder, kind), module);
         if (createdAtStart) {
-            module.c.add(definition23);
+            module.getEagerInstances().add(definition23);
         }
 
         Of.a_2 qualifier24 = Be.a_2.k(Environment.DEVELOP2);
-        Kf.a_2 definition24 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier24, EnvironmentDefinitions.develop2CodeHolder, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition24 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier24, EnvironmentDefinitions.develop2CodeHolder, kind), module);
         if (createdAtStart) {
-            module.c.add(definition24);
+            module.getEagerInstances().add(definition24);
         }
 
         Of.a_2 qualifier25 = Be.a_2.k(Environment.DEVELOP3);
-        Kf.a_2 definition25 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier25, EnvironmentDefinitions.develop3CodeHolder, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition25 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier25, EnvironmentDefinitions.develop3CodeHolder, kind), module);
         if (createdAtStart) {
-            module.c.add(definition25);
+            module.getEagerInstances().add(definition25);
         }
 
         Of.a_2 qualifier26 = Be.a_2.k(Environment.DEVELOP4);
-        Kf.a_2 definition26 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier26, EnvironmentDefinitions.develop4CodeHolder, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition26 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier26, EnvironmentDefinitions.develop4CodeHolder, kind), module);
         if (createdAtStart) {
-            module.c.add(definition26);
+            module.getEagerInstances().add(definition26);
         }
 
         Of.a_2 qualifier27 = Be.a_2.k(Environment.INTERNAL);
-        Kf.a_2 definition27 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier27, EnvironmentDefinitions.internalCodeHolder, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition27 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier27, EnvironmentDefinitions.internalCodeHolder, kind), module);
         if (createdAtStart) {
-            module.c.add(definition27);
+            module.getEagerInstances().add(definition27);
         }
 
         Of.a_2 qualifier28 = Be.a_2.k(Environment.EXTERNAL);
-        Kf.a_2 definition28 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier28, EnvironmentDefinitions.externalCodeHolder, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition28 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier28, EnvironmentDefinitions.externalCodeHolder, kind), module);
         if (createdAtStart) {
-            module.c.add(definition28);
+            module.getEagerInstances().add(definition28);
         }
 
         Of.a_2 qualifier29 = Be.a_2.k(Environment.EXTERNAL2);
-        Kf.a_2 definition29 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier29, EnvironmentDefinitions.external2CodeHolder, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition29 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier29, EnvironmentDefinitions.external2CodeHolder, kind), module);
         if (createdAtStart) {
-            module.c.add(definition29);
+            module.getEagerInstances().add(definition29);
         }
 
         Of.a_2 qualifier30 = Be.a_2.k(Environment.EXTERNAL3);
-        Kf.a_2 definition30 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier30, EnvironmentDefinitions.external3CodeHolder, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition30 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier30, EnvironmentDefinitions.external3CodeHolder, kind), module);
         if (createdAtStart) {
-            module.c.add(definition30);
+            module.getEagerInstances().add(definition30);
         }
 
         Of.a_2 qualifier31 = Be.a_2.k(Environment.EXTERNAL4);
-        Kf.a_2 definition31 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier31, EnvironmentDefinitions.external4CodeHolder, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition31 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier31, EnvironmentDefinitions.external4CodeHolder, kind), module);
         if (createdAtStart) {
-            module.c.add(definition31);
+            module.getEagerInstances().add(definition31);
         }
 
         Of.a_2 qualifier32 = Be.a_2.k(Environment.SYSTEM_INTEGRATION_TEST);
-        Kf.a_2 definition32 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier32, EnvironmentDefinitions.systemIntegrationTestCodeHolder, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition32 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier32, EnvironmentDefinitions.systemIntegrationTestCodeHolder, kind), module);
         if (createdAtStart) {
-            module.c.add(definition32);
+            module.getEagerInstances().add(definition32);
         }
 
         Of.a_2 qualifier33 = Be.a_2.k(Environment.STUB);
-        Kf.a_2 definition33 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier33, EnvironmentDefinitions.stubCodeHolder, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition33 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier33, EnvironmentDefinitions.stubCodeHolder, kind), module);
         if (createdAtStart) {
-            module.c.add(definition33);
+            module.getEagerInstances().add(definition33);
         }
 
         Of.a_2 qualifier34 = Be.a_2.k(Environment.PRODUCT);
-        Kf.a_2 definition34 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier34, EnvironmentDefinitions.productCodeHolder, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition34 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CodeHolder.class), qualifier34, EnvironmentDefinitions.productCodeHolder, kind), module);
         if (createdAtStart) {
-            module.c.add(definition34);
+            module.getEagerInstances().add(definition34);
         }
 
         // ZaldeNiaWebView covers all twelve environments. The DEVELOP to INTERNAL factories
         // come from EnvironmentDefinitions, and EXTERNAL onward come from
         // EnvironmentConfigDefinitions.
         Of.a_2 qualifier35 = Be.a_2.k(Environment.DEVELOP);
-        Kf.a_2 definition35 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier35, EnvironmentDefinitions.developZaldeNiaWebView, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition35 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier35, EnvironmentDefinitions.developZaldeNiaWebView, kind), module);
         if (createdAtStart) {
-            module.c.add(definition35);
+            module.getEagerInstances().add(definition35);
         }
 
         Of.a_2 qualifier36 = Be.a_2.k(Environment.DEVELOP2);
-        Kf.a_2 definition36 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier36, EnvironmentDefinitions.develop2ZaldeNiaWebView, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition36 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier36, EnvironmentDefinitions.develop2ZaldeNiaWebView, kind), module);
         if (createdAtStart) {
-            module.c.add(definition36);
+            module.getEagerInstances().add(definition36);
         }
 
         Of.a_2 qualifier37 = Be.a_2.k(Environment.DEVELOP3);
-        Kf.a_2 definition37 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier37, EnvironmentDefinitions.develop3ZaldeNiaWebView, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition37 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier37, EnvironmentDefinitions.develop3ZaldeNiaWebView, kind), module);
         if (createdAtStart) {
-            module.c.add(definition37);
+            module.getEagerInstances().add(definition37);
         }
 
         Of.a_2 qualifier38 = Be.a_2.k(Environment.DEVELOP4);
-        Kf.a_2 definition38 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier38, EnvironmentDefinitions.develop4ZaldeNiaWebView, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition38 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier38, EnvironmentDefinitions.develop4ZaldeNiaWebView, kind), module);
         if (createdAtStart) {
-            module.c.add(definition38);
+            module.getEagerInstances().add(definition38);
         }
 
         Of.a_2 qualifier39 = Be.a_2.k(Environment.INTERNAL);
-        Kf.a_2 definition39 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier39, EnvironmentDefinitions.internalZaldeNiaWebView, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition39 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier39, EnvironmentDefinitions.internalZaldeNiaWebView, kind), module);
         if (createdAtStart) {
-            module.c.add(definition39);
+            module.getEagerInstances().add(definition39);
         }
 
         Of.a_2 qualifier40 = Be.a_2.k(Environment.EXTERNAL);
-        Kf.a_2 definition40 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier40, EnvironmentConfigDefinitions.externalZaldeNiaWebView, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition40 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier40, EnvironmentConfigDefinitions.externalZaldeNiaWebView, kind), module);
         if (createdAtStart) {
-            module.c.add(definition40);
+            module.getEagerInstances().add(definition40);
         }
 
         Of.a_2 qualifier41 = Be.a_2.k(Environment.EXTERNAL2);
-        Kf.a_2 definition41 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier41, EnvironmentConfigDefinitions.external2ZaldeNiaWebView, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition41 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier41, EnvironmentConfigDefinitions.external2ZaldeNiaWebView, kind), module);
         if (createdAtStart) {
-            module.c.add(definition41);
+            module.getEagerInstances().add(definition41);
         }
 
         Of.a_2 qualifier42 = Be.a_2.k(Environment.EXTERNAL3);
-        Kf.a_2 definition42 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier42, EnvironmentConfigDefinitions.external3ZaldeNiaWebView, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition42 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier42, EnvironmentConfigDefinitions.external3ZaldeNiaWebView, kind), module);
         if (createdAtStart) {
-            module.c.add(definition42);
+            module.getEagerInstances().add(definition42);
         }
 
         Of.a_2 qualifier43 = Be.a_2.k(Environment.EXTERNAL4);
-        Kf.a_2 definition43 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier43, EnvironmentConfigDefinitions.external4ZaldeNiaWebView, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition43 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier43, EnvironmentConfigDefinitions.external4ZaldeNiaWebView, kind), module);
         if (createdAtStart) {
-            module.c.add(definition43);
+            module.getEagerInstances().add(definition43);
         }
 
         Of.a_2 qualifier44 = Be.a_2.k(Environment.SYSTEM_INTEGRATION_TEST);
-        Kf.a_2 definition44 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier44, EnvironmentConfigDefinitions.systemIntegrationTestZaldeNiaWebView, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition44 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier44, EnvironmentConfigDefinitions.systemIntegrationTestZaldeNiaWebView, kind), module);
         if (createdAtStart) {
-            module.c.add(definition44);
+            module.getEagerInstances().add(definition44);
         }
 
         Of.a_2 qualifier45 = Be.a_2.k(Environment.STUB);
-        Kf.a_2 definition45 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier45, EnvironmentConfigDefinitions.stubZaldeNiaWebView, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition45 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier45, EnvironmentConfigDefinitions.stubZaldeNiaWebView, kind), module);
         if (createdAtStart) {
-            module.c.add(definition45);
+            module.getEagerInstances().add(definition45);
         }
 
         Of.a_2 qualifier46 = Be.a_2.k(Environment.PRODUCT);
-        Kf.a_2 definition46 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier46, EnvironmentConfigDefinitions.productZaldeNiaWebView, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition46 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(ZaldeNiaWebView.class), qualifier46, EnvironmentConfigDefinitions.productZaldeNiaWebView, kind), module);
         if (createdAtStart) {
-            module.c.add(definition46);
+            module.getEagerInstances().add(definition46);
         }
 
         // DeliveryStatusProvider covers all twelve environments, with every factory taken from
         // EnvironmentConfigDefinitions.
         Of.a_2 qualifier47 = Be.a_2.k(Environment.DEVELOP);
-        Kf.a_2 definition47 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier47, EnvironmentConfigDefinitions.developDeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition47 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier47, EnvironmentConfigDefinitions.developDeliveryStatusProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition47);
+            module.getEagerInstances().add(definition47);
         }
 
         Of.a_2 qualifier48 = Be.a_2.k(Environment.DEVELOP2);
-        Kf.a_2 definition48 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier48, EnvironmentConfigDefinitions.develop2DeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition48 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier48, EnvironmentConfigDefinitions.develop2DeliveryStatusProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition48);
+            module.getEagerInstances().add(definition48);
         }
 
         Of.a_2 qualifier49 = Be.a_2.k(Environment.DEVELOP3);
-        Kf.a_2 definition49 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier49, EnvironmentConfigDefinitions.develop3DeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition49 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier49, EnvironmentConfigDefinitions.develop3DeliveryStatusProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition49);
+            module.getEagerInstances().add(definition49);
         }
 
         Of.a_2 qualifier50 = Be.a_2.k(Environment.DEVELOP4);
-        Kf.a_2 definition50 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier50, EnvironmentConfigDefinitions.develop4DeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition50 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier50, EnvironmentConfigDefinitions.develop4DeliveryStatusProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition50);
+            module.getEagerInstances().add(definition50);
         }
 
         Of.a_2 qualifier51 = Be.a_2.k(Environment.INTERNAL);
-        Kf.a_2 definition51 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier51, EnvironmentConfigDefinitions.internalDeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition51 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier51, EnvironmentConfigDefinitions.internalDeliveryStatusProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition51);
+            module.getEagerInstances().add(definition51);
         }
 
         Of.a_2 qualifier52 = Be.a_2.k(Environment.EXTERNAL);
-        Kf.a_2 definition52 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier52, EnvironmentConfigDefinitions.externalDeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition52 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier52, EnvironmentConfigDefinitions.externalDeliveryStatusProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition52);
+            module.getEagerInstances().add(definition52);
         }
 
         Of.a_2 qualifier53 = Be.a_2.k(Environment.EXTERNAL2);
-        Kf.a_2 definition53 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier53, EnvironmentConfigDefinitions.external2DeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition53 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier53, EnvironmentConfigDefinitions.external2DeliveryStatusProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition53);
+            module.getEagerInstances().add(definition53);
         }
 
         Of.a_2 qualifier54 = Be.a_2.k(Environment.EXTERNAL3);
-        Kf.a_2 definition54 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier54, EnvironmentConfigDefinitions.external3DeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition54 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier54, EnvironmentConfigDefinitions.external3DeliveryStatusProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition54);
+            module.getEagerInstances().add(definition54);
         }
 
         Of.a_2 qualifier55 = Be.a_2.k(Environment.EXTERNAL4);
-        Kf.a_2 definition55 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier55, EnvironmentConfigDefinitions.external4DeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition55 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier55, EnvironmentConfigDefinitions.external4DeliveryStatusProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition55);
+            module.getEagerInstances().add(definition55);
         }
 
         // In this group STUB comes before SYSTEM_INTEGRATION_TEST, the reverse of the UrlProvider
         // group. Each entry is still keyed by its own constant, so the order does not affect
         // lookups.
         Of.a_2 qualifier56 = Be.a_2.k(Environment.STUB);
-        Kf.a_2 definition56 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier56, EnvironmentConfigDefinitions.stubDeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition56 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier56, EnvironmentConfigDefinitions.stubDeliveryStatusProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition56);
+            module.getEagerInstances().add(definition56);
         }
 
         Of.a_2 qualifier57 = Be.a_2.k(Environment.SYSTEM_INTEGRATION_TEST);
-        Kf.a_2 definition57 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier57, EnvironmentConfigDefinitions.systemIntegrationTestDeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition57 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier57, EnvironmentConfigDefinitions.systemIntegrationTestDeliveryStatusProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition57);
+            module.getEagerInstances().add(definition57);
         }
 
         Of.a_2 qualifier58 = Be.a_2.k(Environment.PRODUCT);
-        Kf.a_2 definition58 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier58, EnvironmentConfigDefinitions.productDeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition58 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier58, EnvironmentConfigDefinitions.productDeliveryStatusProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition58);
+            module.getEagerInstances().add(definition58);
         }
 
         // BrariBexUrlProvider covers all twelve environments. DEVELOP to EXTERNAL3 use
         // EnvironmentConfigDefinitions, and EXTERNAL4 onward use SharedDefinitions.
         Of.a_2 qualifier59 = Be.a_2.k(Environment.DEVELOP);
-        Kf.a_2 definition59 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier59, EnvironmentConfigDefinitions.developBrariBexUrlProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition59 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier59, EnvironmentConfigDefinitions.developBrariBexUrlProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition59);
+            module.getEagerInstances().add(definition59);
         }
 
         Of.a_2 qualifier60 = Be.a_2.k(Environment.DEVELOP2);
-        Kf.a_2 definition60 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier60, EnvironmentConfigDefinitions.develop2BrariBexUrlProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition60 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier60, EnvironmentConfigDefinitions.develop2BrariBexUrlProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition60);
+            module.getEagerInstances().add(definition60);
         }
 
         Of.a_2 qualifier61 = Be.a_2.k(Environment.DEVELOP3);
-        Kf.a_2 definition61 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier61, EnvironmentConfigDefinitions.develop3BrariBexUrlProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition61 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier61, EnvironmentConfigDefinitions.develop3BrariBexUrlProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition61);
+            module.getEagerInstances().add(definition61);
         }
 
         Of.a_2 qualifier62 = Be.a_2.k(Environment.DEVELOP4);
-        Kf.a_2 definition62 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier62, EnvironmentConfigDefinitions.develop4BrariBexUrlProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition62 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier62, EnvironmentConfigDefinitions.develop4BrariBexUrlProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition62);
+            module.getEagerInstances().add(definition62);
         }
 
         Of.a_2 qualifier63 = Be.a_2.k(Environment.INTERNAL);
-        Kf.a_2 definition63 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier63, EnvironmentConfigDefinitions.internalBrariBexUrlProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition63 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier63, EnvironmentConfigDefinitions.internalBrariBexUrlProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition63);
+            module.getEagerInstances().add(definition63);
         }
 
         Of.a_2 qualifier64 = Be.a_2.k(Environment.EXTERNAL);
-        Kf.a_2 definition64 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier64, EnvironmentConfigDefinitions.externalBrariBexUrlProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition64 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier64, EnvironmentConfigDefinitions.externalBrariBexUrlProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition64);
+            module.getEagerInstances().add(definition64);
         }
 
         Of.a_2 qualifier65 = Be.a_2.k(Environment.EXTERNAL2);
-        Kf.a_2 definition65 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier65, EnvironmentConfigDefinitions.external2BrariBexUrlProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition65 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier65, EnvironmentConfigDefinitions.external2BrariBexUrlProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition65);
+            module.getEagerInstances().add(definition65);
         }
 
         Of.a_2 qualifier66 = Be.a_2.k(Environment.EXTERNAL3);
-        Kf.a_2 definition66 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier66, EnvironmentConfigDefinitions.external3BrariBexUrlProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition66 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier66, EnvironmentConfigDefinitions.external3BrariBexUrlProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition66);
+            module.getEagerInstances().add(definition66);
         }
 
         Of.a_2 qualifier67 = Be.a_2.k(Environment.EXTERNAL4);
         // From here on the factories come from SharedDefinitions instead of
         // EnvironmentConfigDefinitions. The qualifier still decides which one a lookup receives.
-        Kf.a_2 definition67 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier67, SharedDefinitions.external4BrariBexUrlProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition67 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier67, SharedDefinitions.external4BrariBexUrlProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition67);
+            module.getEagerInstances().add(definition67);
         }
 
         Of.a_2 qualifier68 = Be.a_2.k(Environment.STUB);
-        Kf.a_2 definition68 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier68, SharedDefinitions.stubBrariBexUrlProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition68 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier68, SharedDefinitions.stubBrariBexUrlProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition68);
+            module.getEagerInstances().add(definition68);
         }
 
         Of.a_2 qualifier69 = Be.a_2.k(Environment.SYSTEM_INTEGRATION_TEST);
-        Kf.a_2 definition69 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier69, SharedDefinitions.systemIntegrationTestBrariBexUrlProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition69 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier69, SharedDefinitions.systemIntegrationTestBrariBexUrlProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition69);
+            module.getEagerInstances().add(definition69);
         }
 
         Of.a_2 qualifier70 = Be.a_2.k(Environment.PRODUCT);
-        Kf.a_2 definition70 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier70, SharedDefinitions.productBrariBexUrlProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition70 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(BrariBexUrlProvider.class), qualifier70, SharedDefinitions.productBrariBexUrlProvider, kind), module);
         if (createdAtStart) {
-            module.c.add(definition70);
+            module.getEagerInstances().add(definition70);
         }
     }
 
@@ -1121,7 +1121,7 @@ public final class AppModule extends n_2 implements Function1 {
         // The cast is unchecked until it runs, so passing anything that is not an Mf.a_2 throws
         // ClassCastException here, before any definition is registered. A null argument gets
         // through the cast and reaches defineModule as a null module.
-        defineModule((Mf.a_2) obj);
+        defineModule((org.koin.core.module.Module) obj);
         return unit;
     }
 }

@@ -65,7 +65,7 @@ public final class ModuleDefinition extends n_2 implements Function1 {
      * mappingRegistry.a is true. Within a case the declarations run in the order shown, so they
      * reach c in that order.
      */
-    public final void defineModule(Mf.a_2 mappingRegistry) {
+    public final void defineModule(org.koin.core.module.Module mappingRegistry) {
         switch (id) {
             case 0:
                 F_2.z(mappingRegistry, "$this$module");
@@ -77,23 +77,23 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 Of.a_2 _rootScope = Pf.a_2.c;
                 Kind _Kind = Kind.Singleton;
                 If.b_2 adjustTokenInjection = new If.b_2(_rootScope, A_2.a.b(AdjustTokenProvider.class), null, appConfigServiceDefinition, _Kind);
-                Kf.a_2 result = e0.n_2.d(adjustTokenInjection, mappingRegistry);
+                org.koin.core.instance.SingleInstanceFactory result = e0.n_2.d(adjustTokenInjection, mappingRegistry);
                 // Read once for this case, and both adds below use this copy. A change to
                 // mappingRegistry.a between the two declarations would not be seen here.
-                boolean registryEnabled = mappingRegistry.a;
+                boolean registryEnabled = mappingRegistry.get_createdAtStart();
 
                 // When the flag is false, e0.n_2.d has still run, but its result is not kept in c.
                 if (registryEnabled) {
-                    mappingRegistry.c.add(result);
+                    mappingRegistry.getEagerInstances().add(result);
                 }
 
                 // This factory is a shared constant and takes no AppConfig, unlike the
                 // ServiceDefinitions above.
                 DefinitionFactory adjustInjection = DefinitionFactory.authSessionDefinition;
                 If.b_2 adjustEventTrackerDefinition = new If.b_2(_rootScope, A_2.a.b(AdjustEventTracker.class), null, adjustInjection, _Kind);
-                Kf.a_2 adjustDef = e0.n_2.d(adjustEventTrackerDefinition, mappingRegistry);
+                org.koin.core.instance.SingleInstanceFactory adjustDef = e0.n_2.d(adjustEventTrackerDefinition, mappingRegistry);
                 if (registryEnabled) {
-                    mappingRegistry.c.add(adjustDef);
+                    mappingRegistry.getEagerInstances().add(adjustDef);
                 }
 
                 return;
@@ -103,9 +103,9 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 Of.a_2 loginRootScope = Pf.a_2.c;
                 Kind loginKind = Kind.Singleton;
                 If.b_2 loginRedirectBean = new If.b_2(loginRootScope, A_2.a.b(LoginRedirectUrlProvider.class), null, loginRedirectDefinition, loginKind);
-                Kf.a_2 loginRedirectResult = e0.n_2.d(loginRedirectBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(loginRedirectResult);
+                org.koin.core.instance.SingleInstanceFactory loginRedirectResult = e0.n_2.d(loginRedirectBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(loginRedirectResult);
                 }
 
                 return;
@@ -115,9 +115,9 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 Of.a_2 defaultRootScope = Pf.a_2.c;
                 Kind defaultKind = Kind.Singleton;
                 If.b_2 defaultDataBean = new If.b_2(defaultRootScope, A_2.a.b(DefaultDataRepository.class), null, defaultDataDefinition, defaultKind);
-                Kf.a_2 defaultDataResult = e0.n_2.d(defaultDataBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(defaultDataResult);
+                org.koin.core.instance.SingleInstanceFactory defaultDataResult = e0.n_2.d(defaultDataBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(defaultDataResult);
                 }
 
                 return;
@@ -127,9 +127,9 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 Of.a_2 financeRootScope = Pf.a_2.c;
                 Kind financeKind = Kind.Singleton;
                 If.b_2 financeBean = new If.b_2(financeRootScope, A_2.a.b(FinanceRepository.class), null, financeDefinition, financeKind);
-                Kf.a_2 financeResult = e0.n_2.d(financeBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(financeResult);
+                org.koin.core.instance.SingleInstanceFactory financeResult = e0.n_2.d(financeBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(financeResult);
                 }
 
                 return;
@@ -139,9 +139,9 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 Of.a_2 cyleliaRootScope = Pf.a_2.c;
                 Kind cyleliaKind = Kind.Singleton;
                 If.b_2 cyleliaBean = new If.b_2(cyleliaRootScope, A_2.a.b(CyleliaStatusRepository.class), null, cyleliaDefinition, cyleliaKind);
-                Kf.a_2 cyleliaResult = e0.n_2.d(cyleliaBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(cyleliaResult);
+                org.koin.core.instance.SingleInstanceFactory cyleliaResult = e0.n_2.d(cyleliaBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(cyleliaResult);
                 }
 
                 return;
@@ -153,9 +153,9 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 Of.a_2 clientRootScope = Pf.a_2.c;
                 Kind clientKind = Kind.Singleton;
                 If.b_2 clientBean = new If.b_2(clientRootScope, A_2.a.b(ClientFactory.class), null, clientFactoryDefinition, clientKind);
-                Kf.a_2 clientResult = e0.n_2.d(clientBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(clientResult);
+                org.koin.core.instance.SingleInstanceFactory clientResult = e0.n_2.d(clientBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(clientResult);
                 }
 
                 // This is the first of four HttpClientFactory declarations. It passes null as the
@@ -163,9 +163,9 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 // argument and the ServiceDefinitions id are all that set the four apart.
                 ServiceDefinitions globalDefinition = new ServiceDefinitions(context, 5);
                 If.b_2 globalBean = new If.b_2(clientRootScope, A_2.a.b(HttpClientFactory.class), null, globalDefinition, clientKind);
-                Kf.a_2 globalResult = e0.n_2.d(globalBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(globalResult);
+                org.koin.core.instance.SingleInstanceFactory globalResult = e0.n_2.d(globalBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(globalResult);
                 }
 
                 // Each InjectType used below must differ from the others. Otherwise two
@@ -174,25 +174,25 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 Of.a_2 appServerApi = Be.a_2.k(InjectType.AUTHORIZED_APP_SERVER_API);
                 ServiceDefinitions appServerDefinition = new ServiceDefinitions(context, 6);
                 If.b_2 appServerBean = new If.b_2(clientRootScope, A_2.a.b(HttpClientFactory.class), appServerApi, appServerDefinition, clientKind);
-                Kf.a_2 appServerResult = e0.n_2.d(appServerBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(appServerResult);
+                org.koin.core.instance.SingleInstanceFactory appServerResult = e0.n_2.d(appServerBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(appServerResult);
                 }
 
                 Of.a_2 oneIdApi = Be.a_2.k(InjectType.AUTHORIZED_ONE_ID_API);
                 ServiceDefinitions oneIdDefinition = new ServiceDefinitions(context, 7);
                 If.b_2 oneIdBean = new If.b_2(clientRootScope, A_2.a.b(HttpClientFactory.class), oneIdApi, oneIdDefinition, clientKind);
-                Kf.a_2 oneIdResult = e0.n_2.d(oneIdBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(oneIdResult);
+                org.koin.core.instance.SingleInstanceFactory oneIdResult = e0.n_2.d(oneIdBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(oneIdResult);
                 }
 
                 Of.a_2 epsilonApi = Be.a_2.k(InjectType.EPSILON_API);
                 ServiceDefinitions epsilonDefinition = new ServiceDefinitions(context, 8);
                 If.b_2 epsilonBean = new If.b_2(clientRootScope, A_2.a.b(HttpClientFactory.class), epsilonApi, epsilonDefinition, clientKind);
-                Kf.a_2 epsilonResult = e0.n_2.d(epsilonBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(epsilonResult);
+                org.koin.core.instance.SingleInstanceFactory epsilonResult = e0.n_2.d(epsilonBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(epsilonResult);
                 }
 
                 return;
@@ -202,9 +202,9 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 Of.a_2 loginRootScope2 = Pf.a_2.c;
                 Kind loginKind2 = Kind.Singleton;
                 If.b_2 loginRedirectBean2 = new If.b_2(loginRootScope2, A_2.a.b(AuthService.class), null, loginRedirectDefinition2, loginKind2);
-                Kf.a_2 loginRedirectResult2 = e0.n_2.d(loginRedirectBean2, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(loginRedirectResult2);
+                org.koin.core.instance.SingleInstanceFactory loginRedirectResult2 = e0.n_2.d(loginRedirectBean2, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(loginRedirectResult2);
                 }
 
                 return;
@@ -214,9 +214,9 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 Of.a_2 pointRootScope = Pf.a_2.c;
                 Kind pointKind = Kind.Singleton;
                 If.b_2 brariBexBean = new If.b_2(pointRootScope, A_2.a.b(BrariBexUrlProvider.class), null, brariBexDefinition, pointKind);
-                Kf.a_2 brariBexResult = e0.n_2.d(brariBexBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(brariBexResult);
+                org.koin.core.instance.SingleInstanceFactory brariBexResult = e0.n_2.d(brariBexBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(brariBexResult);
                 }
 
                 return;
@@ -228,30 +228,30 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 Of.a_2 scopesRootScope = Pf.a_2.c;
                 Kind scopesKind = Kind.Singleton;
                 If.b_2 scopesBean = new If.b_2(scopesRootScope, A_2.a.b(CoroutineScopes.class), null, scopesDefinition, scopesKind);
-                Kf.a_2 scopesResult = e0.n_2.d(scopesBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(scopesResult);
+                org.koin.core.instance.SingleInstanceFactory scopesResult = e0.n_2.d(scopesBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(scopesResult);
                 }
 
                 ServiceDefinitions smallMasterDefinition = new ServiceDefinitions(context, 12);
                 If.b_2 smallMasterBean = new If.b_2(scopesRootScope, A_2.a.b(SmallMasterFetcher.class), null, smallMasterDefinition, scopesKind);
-                Kf.a_2 smallMasterResult = e0.n_2.d(smallMasterBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(smallMasterResult);
+                org.koin.core.instance.SingleInstanceFactory smallMasterResult = e0.n_2.d(smallMasterBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(smallMasterResult);
                 }
 
                 ServiceDefinitions deliveryOrderDefinition = new ServiceDefinitions(context, 13);
                 If.b_2 deliveryOrderBean = new If.b_2(scopesRootScope, A_2.a.b(DeliveryOrderMasterFetcher.class), null, deliveryOrderDefinition, scopesKind);
-                Kf.a_2 deliveryOrderResult = e0.n_2.d(deliveryOrderBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(deliveryOrderResult);
+                org.koin.core.instance.SingleInstanceFactory deliveryOrderResult = e0.n_2.d(deliveryOrderBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(deliveryOrderResult);
                 }
 
                 ServiceDefinitions dispatchersDefinition = new ServiceDefinitions(context, 14);
                 If.b_2 dispatchersBean = new If.b_2(scopesRootScope, A_2.a.b(CoroutineDispatchers.class), null, dispatchersDefinition, scopesKind);
-                Kf.a_2 dispatchersResult = e0.n_2.d(dispatchersBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(dispatchersResult);
+                org.koin.core.instance.SingleInstanceFactory dispatchersResult = e0.n_2.d(dispatchersBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(dispatchersResult);
                 }
 
                 return;
@@ -261,32 +261,32 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 Of.a_2 nearestPostOfficeRootScope = Pf.a_2.c;
                 Kind nearestPostOfficeKind = Kind.Singleton;
                 If.b_2 nearestPostOfficeBean = new If.b_2(nearestPostOfficeRootScope, A_2.a.b(NearestPostOfficeQuery.class), null, nearestPostOfficeDefinition, nearestPostOfficeKind);
-                Kf.a_2 nearestPostOfficeResult = e0.n_2.d(nearestPostOfficeBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(nearestPostOfficeResult);
+                org.koin.core.instance.SingleInstanceFactory nearestPostOfficeResult = e0.n_2.d(nearestPostOfficeBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(nearestPostOfficeResult);
                 }
 
                 // The last three declarations in this case use DefinitionFactory constants instead
                 // of ServiceDefinitions, so they are built without AppConfig.
                 DefinitionFactory deliveryApiDefinition = DefinitionFactory.apiClientDefinition;
                 If.b_2 deliveryApiBean = new If.b_2(nearestPostOfficeRootScope, A_2.a.b(SmallMasterRepository.class), null, deliveryApiDefinition, nearestPostOfficeKind);
-                Kf.a_2 deliveryApiResult = e0.n_2.d(deliveryApiBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(deliveryApiResult);
+                org.koin.core.instance.SingleInstanceFactory deliveryApiResult = e0.n_2.d(deliveryApiBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(deliveryApiResult);
                 }
 
                 DefinitionFactory sessionManagerDefinition = DefinitionFactory.deviceInfoDefinition;
                 If.b_2 sessionManagerBean = new If.b_2(nearestPostOfficeRootScope, A_2.a.b(DeliveryOrderMasterRepository.class), null, sessionManagerDefinition, nearestPostOfficeKind);
-                Kf.a_2 sessionManagerResult = e0.n_2.d(sessionManagerBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(sessionManagerResult);
+                org.koin.core.instance.SingleInstanceFactory sessionManagerResult = e0.n_2.d(sessionManagerBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(sessionManagerResult);
                 }
 
                 DefinitionFactory deviceInfoDefinition = DefinitionFactory.networkDefinition;
                 If.b_2 deviceInfoBean = new If.b_2(nearestPostOfficeRootScope, A_2.a.b(RequestHandler.class), null, deviceInfoDefinition, nearestPostOfficeKind);
-                Kf.a_2 deviceInfoResult = e0.n_2.d(deviceInfoBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(deviceInfoResult);
+                org.koin.core.instance.SingleInstanceFactory deviceInfoResult = e0.n_2.d(deviceInfoBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(deviceInfoResult);
                 }
 
                 return;
@@ -297,9 +297,9 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 Of.a_2 fetcherRootScope = Pf.a_2.c;
                 Kind fetcherKind = Kind.Singleton;
                 If.b_2 fetcherBean = new If.b_2(fetcherRootScope, A_2.a.b(AllowedUrlPrefixes.class), null, fetcherDefinition, fetcherKind);
-                Kf.a_2 fetcherResult = e0.n_2.d(fetcherBean, mappingRegistry);
-                if (mappingRegistry.a) {
-                    mappingRegistry.c.add(fetcherResult);
+                org.koin.core.instance.SingleInstanceFactory fetcherResult = e0.n_2.d(fetcherBean, mappingRegistry);
+                if (mappingRegistry.get_createdAtStart()) {
+                    mappingRegistry.getEagerInstances().add(fetcherResult);
                 }
 
                 return;
@@ -315,37 +315,37 @@ public final class ModuleDefinition extends n_2 implements Function1 {
         x_2 unit = x_2.a;
         switch (id) {
             case 0:
-                defineModule((Mf.a_2) item);
+                defineModule((org.koin.core.module.Module) item);
                 return unit;
             case 1:
-                defineModule((Mf.a_2) item);
+                defineModule((org.koin.core.module.Module) item);
                 return unit;
             case 2:
-                defineModule((Mf.a_2) item);
+                defineModule((org.koin.core.module.Module) item);
                 return unit;
             case 3:
-                defineModule((Mf.a_2) item);
+                defineModule((org.koin.core.module.Module) item);
                 return unit;
             case 4:
-                defineModule((Mf.a_2) item);
+                defineModule((org.koin.core.module.Module) item);
                 return unit;
             case 5:
-                defineModule((Mf.a_2) item);
+                defineModule((org.koin.core.module.Module) item);
                 return unit;
             case 6:
-                defineModule((Mf.a_2) item);
+                defineModule((org.koin.core.module.Module) item);
                 return unit;
             case 7:
-                defineModule((Mf.a_2) item);
+                defineModule((org.koin.core.module.Module) item);
                 return unit;
             case 8:
-                defineModule((Mf.a_2) item);
+                defineModule((org.koin.core.module.Module) item);
                 return unit;
             case 9:
-                defineModule((Mf.a_2) item);
+                defineModule((org.koin.core.module.Module) item);
                 return unit;
             default:
-                defineModule((Mf.a_2) item);
+                defineModule((org.koin.core.module.Module) item);
                 return unit;
         }
     }

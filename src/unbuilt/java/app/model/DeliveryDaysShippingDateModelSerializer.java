@@ -101,7 +101,7 @@ public final class DeliveryDaysShippingDateModelSerializer implements GeneratedS
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override

@@ -152,7 +152,7 @@ public final class ExceptionalAreasModelSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override

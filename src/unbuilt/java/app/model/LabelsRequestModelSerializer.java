@@ -93,7 +93,7 @@ public final class LabelsRequestModelSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override

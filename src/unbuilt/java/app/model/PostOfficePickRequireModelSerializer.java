@@ -122,7 +122,7 @@ public final class PostOfficePickRequireModelSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override

@@ -1,9 +1,9 @@
 // Stand-in for the arrangements of androidx.compose.foundation.layout.Arrangement: a kind and the space between children; it passes as every arrangement name.
 package androidx.compose.foundation.layout;
 
-import app.ui.actions2.ArrangementSpacing;
+import app.ui.actions2.ArrangementHorizontal;
 
-public final class SpacedArrangement extends ArrangementSpacing implements Arrangement {
+public final class SpacedArrangement extends ArrangementHorizontal implements Arrangement {
     public SpacedArrangement(String kind, float spacing) {
         super(kind, spacing);
     }

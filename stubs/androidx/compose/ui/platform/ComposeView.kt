@@ -26,6 +26,7 @@ open class ComposeView @JvmOverloads constructor(
                 a0_2.b.provides(context),
                 a0_2.a.provides(resources.configuration),
                 a0_2.d.provides(context as? LifecycleOwner),
+                a0_2.f.provides(this),
             )
             impl.startProviders(locals)
             content()

@@ -1,15 +1,17 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalLifecycleOwner) under the minified name the code uses.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalLifecycleOwner, LocalView) under the minified name the code uses.
 package androidx.compose.ui.platform;
 
 import app.ui.dispatch.ProvidableLocal;
 
 public final class a0_2 {
     /** LocalConfiguration. */
-    public static final ProvidableLocal a = new ProvidableLocal(() -> missing("LocalConfiguration"));
+    public static final ProvidableLocal a = new PlatformLocal<>(() -> missing("LocalConfiguration"));
     /** LocalContext. */
-    public static final ProvidableLocal b = new ProvidableLocal(() -> missing("LocalContext"));
+    public static final ProvidableLocal b = new PlatformLocal<>(() -> missing("LocalContext"));
     /** LocalLifecycleOwner. */
-    public static final ProvidableLocal d = new ProvidableLocal(() -> missing("LocalLifecycleOwner"));
+    public static final ProvidableLocal d = new PlatformLocal<>(() -> missing("LocalLifecycleOwner"));
+    /** LocalView. */
+    public static final ProvidableLocal f = new PlatformLocal<>(() -> missing("LocalView"));
 
     private a0_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the data binding library's base-adapters mapper, which has no layouts of its own.
+// Stand-in for the data binding library's own generated mapper (androidx.databinding.library.baseAdapters), which binds no layouts.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
@@ -6,17 +6,18 @@ import android.view.View;
 import databinding.BoundLayout;
 import databinding.MapperBase;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-public class DataBinderMapperImpl extends MapperBase {
+public final class DataBinderMapperImpl extends MapperBase {
     @Override
-    public List dependencyMappers() {
-        return new ArrayList<Object>(0);
+    public final List dependencyMappers() {
+        return Collections.emptyList();
     }
 
+    // The library has no layouts of its own to bind.
     @Override
-    public BoundLayout bindingFor(View view) {
+    public final BoundLayout bindingFor(View view) {
         return null;
     }
 }

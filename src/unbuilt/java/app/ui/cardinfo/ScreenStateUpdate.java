@@ -37,7 +37,7 @@ public final class ScreenStateUpdate extends ad.i_2 implements Function2 {
         // The test is by class, so LoadingState.idle counts as not idle and gets Ignore.
         BackButtonBehavior backButtonBehavior = this.loadState instanceof IdleState ? BackButtonBehavior.Dismiss : BackButtonBehavior.Ignore;
         SheetDismisser sheetDismisser = this.$source;
-        sheetDismisser.fragment.dialogTheme = backButtonBehavior;
+        sheetDismisser.owner.setDialogTheme(backButtonBehavior);
         return Vc.x_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import T2.A_2;
 
-import app.hashing.ComposableHelpers;
+import app.helpers.ComposableHelpers;
 
 import android.os.Bundle;
 import android.os.Parcelable;

@@ -9,7 +9,7 @@ import app.domain.labelmodel.LoadDomainModel
 import app.label.edit.ChangedClientInfo
 import app.label.edit.ChangedDeliveryInfo
 import app.label.edit.ChangedPackageInfo
-import app.ui.screens.AddressUiComponents
+import app.ui.screens.selectedRemarks
 import app.ui.screens.DateFormatter
 import app.ui.screens.DeliveryAddressFields
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
@@ -63,7 +63,7 @@ suspend fun PackageInfoChangeViewModel.updateLabel(
                 sizeCode= labelState.size,
                 shippingPlanDateYupack =shippingPlanDate,
                 deliveryPlanTimeYupack = labelState.deliveryPlanTime,
-                remarks =AddressUiComponents.selectedRemarks(labelState.remarks)
+                remarks =selectedRemarks(labelState.remarks)
                 )
             val response = deliveryInfoRepository.searchLabel(
                 sessionId, sessionKey, sendClientInfo,deliveryInfoSend,
@@ -119,7 +119,7 @@ suspend fun PackageInfoChangeViewModel.updateLabel(
                 shippingPlanSecondDate =DateFormatter.format(deliveryDate),
             )
             val  optionInfo =YuPackAppOptionDomainModel(
-                receiverRemarks=AddressUiComponents.selectedRemarks(labelState.remarks),
+                receiverRemarks=selectedRemarks(labelState.remarks),
                 receiverNotaMail= firstForm.isSendDeliveryCompletionMail,
                 receiverDeliverMail =  secondForm.isSendDeliveryNoticeMail,
                 receiverReturnSlipMail =secondForm.isSendReturnedInAbsenceMail,

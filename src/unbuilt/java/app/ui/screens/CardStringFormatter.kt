@@ -1,3 +1,6 @@
+@file:JvmName("AddressUiComponents")
+@file:JvmMultifileClass
+
 package app.ui.screens
 
 import androidx.compose.foundation.Image

@@ -65,7 +65,7 @@ public final class LabelDetailContent extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // Only $changed gets bit 1 set before updateChangedFlags (0 becomes 1). $changed1 is
         // passed through unmodified, and $default is passed raw.
-        AddCardSheetContent.DataAccessSection(this.$title, this.$subtitle, this.$description, this.$buttonText, this.$icon, this.$tag, this.$enabled, this.variantOverride, this.onLongClick, this.onSurfaceTap, this.onClick, this.onAction, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), ComposerUtils.updateChangedFlags(this.$changed1), this.$default);
+        AddCardSheetContent.DataAccessSection(this.$title, this.$subtitle, this.$description, this.$buttonText, this.$icon, this.$tag, this.$enabled, this.variantOverride, this.onLongClick, this.onSurfaceTap, this.onClick, this.onAction, (e0.m_2) $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), ComposerUtils.updateChangedFlags(this.$changed1), this.$default);
         return Unit.INSTANCE;
     }
 }

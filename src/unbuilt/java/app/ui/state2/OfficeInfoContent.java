@@ -40,7 +40,7 @@ public final class OfficeInfoContent extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured changed mask before the flags are updated, while $$default
         // is passed through unchanged.
-        HomeTopScreenKt.DeliveryInfoArea(this.$state, this.$enabled, this.$weight, this.$modifier, this.$onSelect, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        HomeTopScreenKt.DeliveryInfoArea(this.$state, this.$enabled, this.$weight, this.$modifier, this.$onSelect, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return x_2.a;
     }
 }

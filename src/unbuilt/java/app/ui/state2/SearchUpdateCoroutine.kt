@@ -9,7 +9,7 @@ import app.tracking.FailureResult
 import app.tracking.InvalidInputResult
 import app.tracking.NotFoundResult
 import app.tracking.TrackingResult
-import app.ui.screens.AddressUiComponents
+import app.ui.screens.toPointItemModel
 import app.ui.screens.ContentSections
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.model.GATrackingRegisterType
 import kotlinx.coroutines.CoroutineScope
@@ -71,7 +71,7 @@ class SearchUpdateCoroutine(
                 )
                 viewModel.routeState.value = RegisterSuccess
                 viewModel.isResultReady.value = true
-                existingItems.add(0, AddressUiComponents.toPointItemModel(result.trackingInfo))
+                existingItems.add(0, result.trackingInfo.toPointItemModel())
                 // Inserting at index 0 keeps the newest entry when trimming, e.g. 10 existing
                 // items plus 1 gives 11, and the oldest is dropped.
                 val trimmed = if (existingItems.size > 10) existingItems.take(10) else existingItems
@@ -85,7 +85,7 @@ class SearchUpdateCoroutine(
                     it.trackingNumber != result.trackingInfo.trackingNumber
                 }
                 val moved = ArrayList(filtered)
-                moved.add(0, AddressUiComponents.toPointItemModel(result.trackingInfo))
+                moved.add(0, result.trackingInfo.toPointItemModel())
                 val trimmed = if (moved.size > 10) moved.take(10) else moved
                 viewModel.officesState.value = LoadedDeliveryInfo(deliveryInfoList = trimmed.toList())
                 viewModel.searchText.value = ""

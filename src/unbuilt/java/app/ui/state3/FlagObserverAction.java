@@ -42,7 +42,7 @@ public final class FlagObserverAction extends ad.i_2 implements Function2 {
         if (((Boolean) this.flag.getValue()).booleanValue()) {
             this.viewModel.load();
         } else {
-            this.viewModel.uiState12.setValue(NotLoadedState.INSTANCE);
+            this.viewModel.uiState.setValue(NotLoadedState.INSTANCE);
         }
         return Vc.x_2.a;
     }

@@ -1,7 +1,7 @@
 package com.rennenor.japanpostapp.ui.utils
 
 import com.rennenor.japanpostapp.domain.model.send.searchDeliveryDeys.SearchDeliveryCategoryModel
-import uitext.UiText
+import dev.icerock.moko.resources.StringResource as UiText
 import strings.golfSkiYuPackSubTitle
 import strings.airportTitle
 import strings.golfYuPackTitle

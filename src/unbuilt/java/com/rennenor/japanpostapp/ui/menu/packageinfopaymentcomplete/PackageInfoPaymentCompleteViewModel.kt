@@ -10,7 +10,7 @@ import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import aa.UiText
+import dev.icerock.moko.resources.StringResource as UiText
 import com.google.android.gms.maps.model.LatLng
 import com.rennenor.japanpostapp.domain.model.map.CounterServiceType
 import com.rennenor.japanpostapp.domain.model.map.OfficeType

@@ -1,6 +1,6 @@
 package com.rennenor.japanpostapp.ui.norvelia.map
 
-import analytics.GAScreenEvent
+import app.analytics.event.ScreenViewEvent as GAScreenEvent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

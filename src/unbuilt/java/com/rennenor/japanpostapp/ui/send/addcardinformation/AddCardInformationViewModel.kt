@@ -16,7 +16,7 @@ import cardusecase.CardFormatter
 import cardusecase.CardMapper
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import gaevent.GAScreenEvent
+import app.analytics.event.ScreenViewEvent as GAScreenEvent
 import kotlinx.coroutines.launch
 
 class AddCardInformationViewModel(

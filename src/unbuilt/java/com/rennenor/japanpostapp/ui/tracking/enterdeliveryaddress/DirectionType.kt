@@ -3,7 +3,7 @@ package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress
 import strings.defaultDirectionLabel
 import strings.directionNeighborhoodLabel
 import strings.directionWorkPlaceLabel
-import text.UiText
+import dev.icerock.moko.resources.StringResource as UiText
 
 /**
  * HOME and both post office types share the default label. Only NEIGHBORHOOD and WORK_PLACE have

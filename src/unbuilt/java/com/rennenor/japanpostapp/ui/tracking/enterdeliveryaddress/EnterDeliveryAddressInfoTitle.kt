@@ -14,7 +14,7 @@ import strings.streetNumberLabel
 import strings.townLabel
 import strings.zipCodeLabel
 import strings.zipCodePlaceHolder
-import text.UiText
+import dev.icerock.moko.resources.StringResource as UiText
 import validation.InputValidator
 import validators.BuildingNameRoomNumberValidator
 import validators.CommonNameValidator

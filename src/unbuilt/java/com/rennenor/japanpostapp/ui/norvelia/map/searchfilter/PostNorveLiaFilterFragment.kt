@@ -12,7 +12,7 @@ import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.ui.BaseFragment
 import com.rennenor.japanpostapp.ui.norvelia.map.NorveLiaMapViewModel
-import screenevent.GAScreenEvent
+import app.analytics.event.ScreenViewEvent as GAScreenEvent
 import searchfilterscreen.PostNorveLiaFilterScreen
 
 class PostNorveLiaFilterFragment : BaseFragment() {

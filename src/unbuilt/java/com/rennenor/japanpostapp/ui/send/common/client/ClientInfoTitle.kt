@@ -1,7 +1,7 @@
 package com.rennenor.japanpostapp.ui.send.common.client
 
 import S.I_2
-import aa.UiText
+import dev.icerock.moko.resources.StringResource as UiText
 import androidx.compose.runtime.J_2
 import com.rennenor.japanpostapp.ui.send.yupacket.PacketUiState
 import app.label2.PrefectureOption

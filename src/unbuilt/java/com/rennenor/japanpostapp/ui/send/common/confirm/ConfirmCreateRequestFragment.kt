@@ -16,7 +16,7 @@ import com.rennenor.japanpostapp.ui.LoginViewModel
 import com.rennenor.japanpostapp.ui.send.yupacket.CreateLabelViewModel
 import confirmui.ConfirmCreateRequestFragmentArgs
 import confirmui.ConfirmCreateRequestScreen
-import f6.GAScreenEvent
+import app.analytics.event.ScreenViewEvent as GAScreenEvent
 
 class ConfirmCreateRequestFragment: BaseFragment() {
 

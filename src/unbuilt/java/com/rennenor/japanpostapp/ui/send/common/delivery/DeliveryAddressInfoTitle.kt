@@ -1,7 +1,7 @@
 package com.rennenor.japanpostapp.ui.send.common.delivery
 
 import state.StateHolder
-import text.UiText
+import dev.icerock.moko.resources.StringResource as UiText
 import androidx.compose.runtime.mutableStateOf
 import com.rennenor.japanpostapp.ui.send.common.client.ClientFormState
 import com.rennenor.japanpostapp.ui.send.yupacket.PacketUiState

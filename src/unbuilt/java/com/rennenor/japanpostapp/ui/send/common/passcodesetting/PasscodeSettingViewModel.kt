@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import analytics.GAScreenEvent
+import app.analytics.event.ScreenViewEvent as GAScreenEvent
 import usecase.PasscodeRepository
 import usecase.PasscodeRepositoryImpl
 import usecase.PasscodeSettingNavigator

@@ -2,7 +2,7 @@ package com.rennenor.japanpostapp.ui.send.inputzipcode.searchzipcodefromaddress
 
 import strings.homeTitle
 import strings.zipCodeInputTitle
-import text.UiText
+import dev.icerock.moko.resources.StringResource as UiText
 
 enum class SearchZipCodeNavigationType(val headerTitle: UiText) {
     HOME(homeTitle()),

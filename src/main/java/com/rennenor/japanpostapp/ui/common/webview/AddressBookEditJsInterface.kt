@@ -1,0 +1,27 @@
+package com.rennenor.japanpostapp.ui.common.webview
+
+import android.webkit.JavascriptInterface
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class AddressBookEditJsInterface(
+    private val onEditFinished: () -> Unit,
+    private val onBackButtonHiddenChanged: (Boolean) -> Unit,
+    private val scope: CoroutineScope,
+) : JsInterface() {
+    @JavascriptInterface
+    override fun completeEditing() {
+        // JavaScript calls arrive on a WebView background thread, so the callback is posted to
+        // Main.
+        scope.launch(Dispatchers.Main) {
+            onEditFinished()
+        }
+    }
+
+    @JavascriptInterface
+    override fun switchBackButtonHidden(isHidden: String) {
+        // This is not dispatched, so the callback runs on the bridge thread.
+        onBackButtonHiddenChanged(isHidden.toBoolean())
+    }
+}

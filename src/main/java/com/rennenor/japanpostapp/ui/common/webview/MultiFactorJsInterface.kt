@@ -1,0 +1,24 @@
+package com.rennenor.japanpostapp.ui.common.webview
+
+import android.webkit.JavascriptInterface
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class MultiFactorJsInterface(
+    private val onClose: () -> Unit,
+    private val onBackButtonHiddenChanged: (Boolean) -> Unit,
+    private val scope: CoroutineScope,
+) : JsInterface() {
+    @JavascriptInterface
+    override fun closeWebView() {
+        // Close is posted to Main because bridge calls arrive on a background thread.
+        scope.launch(Dispatchers.Main) { onClose() }
+    }
+
+    @JavascriptInterface
+    override fun switchBackButtonHidden(isHidden: String) {
+        // The flag callback is not dispatched, so it runs on the bridge thread.
+        onBackButtonHiddenChanged(isHidden.toBoolean())
+    }
+}

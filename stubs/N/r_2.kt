@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under the minified name the code uses: the receiver of nav destination content.
+package N
+
+interface r_2

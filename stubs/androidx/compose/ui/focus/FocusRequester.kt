@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester, FocusState and the focus modifiers as Kotlin source calls them.
+@file:JvmName("FocusModifiersKt")
+
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElement
+
+/** A handle a focusRequester modifier is tied to; u0.n_2 is the same class under its minified name. */
+open class FocusRequester
+
+/** What onFocusChanged reports. */
+data class FocusState(val isFocused: Boolean, val hasFocus: Boolean = isFocused)
+
+fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier =
+    Modifier.chain(this, ModifierElement("focusRequester", focusRequester))
+
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier =
+    Modifier.chain(this, ModifierElement("onFocusChanged", onFocusChanged))
+
+fun Modifier.focusTarget(): Modifier = Modifier.chain(this, ModifierElement("focusTarget"))

@@ -1,0 +1,15 @@
+// Stand-in for the outlined helper class (Koin's inlined single { }) under the minified name the code uses; app.ui.dispatch.StringBuilderUtils does the work.
+package e0;
+
+import app.ui.dispatch.StringBuilderUtils;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static SingleInstanceFactory d(If.b_2 definition, Module module) {
+        return StringBuilderUtils.register(definition, module);
+    }
+}
