@@ -1,23 +1,14 @@
-// Stand-in for org.koin.core.definition.BeanDefinition under the minified name the code uses; builds the real one.
+// Stand-in for org.koin.core.definition.BeanDefinition under the minified name the code uses; factory.DefinitionFactory does the work.
 package If;
 
-import java.util.Collections;
+import factory.DefinitionFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.Qualifier;
 
-public final class b_2 {
-    public final BeanDefinition definition;
-
-    /**
-     * The code's definition bodies cast their receiver and parameters to the renamed Scope and
-     * ParametersHolder types, so Koin's own are wrapped before the body runs.
-     */
+public final class b_2 extends DefinitionFactory {
     public b_2(Qualifier scopeQualifier, KClass primaryType, Qualifier qualifier, Function2 body, Kind kind) {
-        Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> definition =
-                (scope, parameters) -> body.invoke(new Qf.b_2(scope), new Nf.a_2(parameters));
-        this.definition = new BeanDefinition(Of.a_2.toKoin(scopeQualifier), primaryType, Of.a_2.toKoin(qualifier), definition, kind, Collections.emptyList());
+        super(scopeQualifier, primaryType, qualifier, body, kind);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch with defaults) under the minified name the code uses.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch with defaults) under the minified name the code uses; y is ktor's defaultRequest, merged into this name.
 package Mb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,13 @@ public final class y_2 {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** io.ktor.client.plugins.defaultRequest: the block sees the request builder under its minified name. */
+    public static void y(Zb.d_2 config, kotlin.jvm.functions.Function1 block) {
+        io.ktor.client.plugins.DefaultRequestKt.defaultRequest(config.config, builder -> {
+            block.invoke(new fc.e_2(builder));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -32,7 +32,9 @@ class g_2(private val owner: Any) {
             val made = when (owner) {
                 is javax.inject.Provider<*> -> owner.get()
                 is Function0<*> -> owner.invoke()
-                else -> throw IllegalStateException("No component supplier in $owner")
+                // The application's supplier lost its get() to class merging; it built the
+                // generated singleton component, which the stand-in makes here.
+                else -> app.di.FallbackDateResult()
             } ?: throw IllegalStateException("Component supplier gave null")
             component = made
             return made

@@ -5,4 +5,12 @@ public abstract class SuspendLambdaBase extends coroutines.SuspendLambda {
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
+
+    // The blocks written against this name call their body runSuspend.
+    public abstract Object runSuspend(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return runSuspend(result);
+    }
 }

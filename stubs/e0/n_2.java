@@ -9,7 +9,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static SingleInstanceFactory d(If.b_2 definition, Module module) {
+    public static SingleInstanceFactory d(factory.DefinitionFactory definition, Module module) {
         return StringBuilderUtils.register(definition, module);
     }
 }

@@ -17,4 +17,9 @@ public class DependencyScope {
     public final Object get(Function0 parameters, KClass type, Qualifier qualifier) {
         return this.scope.get(type, Of.a_2.toKoin(qualifier), parameters);
     }
+
+    /** The same lookup under the name the lazy resolvers use. */
+    public final Object resolve(Function0 parameters, KClass type, Qualifier qualifier) {
+        return get(parameters, type, qualifier);
+    }
 }

@@ -63,7 +63,8 @@ public final class ApiStandInServer {
         int status = route == null ? 404 : Integer.parseInt(route[2]);
         byte[] body = route == null
                 ? ("{\"code\":\"NOT_FOUND\",\"message\":\"" + path + "\"}").getBytes(StandardCharsets.UTF_8)
-                : Files.readAllBytes(dataDir.resolve(route[3]));
+                // Links in the data point back at this server.
+                : Files.readString(dataDir.resolve(route[3])).replace("{{baseUrl}}", baseUrl()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {

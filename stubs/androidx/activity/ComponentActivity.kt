@@ -70,7 +70,15 @@ open class ComponentActivity : Activity(), y_2, r0_2, m_2 {
     override fun d(): m0_2 = object : ViewModelProvider.NewInstanceFactory(application), m0_2 {}
 
 
+    private val contextListeners = ArrayList<d.a_2>()
+
+    /** Minified addOnContextAvailableListener: each listener runs when onCreate starts, before its body. */
+    fun i(listener: d.a_2) {
+        contextListeners.add(listener)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        contextListeners.forEach { it.a() }
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }

@@ -1,7 +1,7 @@
 package api
 
-import com.rennenor.japanpostapp.data.generated.model.AtmModel
-import com.rennenor.japanpostapp.data.generated.model.AtmsModel
+import app.model.AtmModel
+import app.model.AtmsModel
 import app.model.AtmsRequestModel
 import com.rennenor.japanpostapp.data.generated.model.AvailableDayModel
 import com.rennenor.japanpostapp.data.generated.model.AvailableTimeModel

@@ -197,9 +197,9 @@ public abstract class ComposeUtils {
      * The builder passed to V3.x_2.D and the one handed to the new object are separate parameters
      * and may differ.
      */
-    public static nc.k_2 createAndCheck(lc.c_2 requestBuilder, String str, String str2, lc.c_2 requestBuilder2, Zb.c_2 httpClient) {
+    public static io.ktor.client.statement.HttpStatement createAndCheck(io.ktor.client.request.HttpRequestBuilder requestBuilder, String str, String str2, io.ktor.client.request.HttpRequestBuilder requestBuilder2, io.ktor.client.HttpClient httpClient) {
         V3.x_2.D(requestBuilder, str, str2);
-        return new nc.k_2(requestBuilder2, httpClient);
+        return new io.ktor.client.statement.HttpStatement(requestBuilder2, httpClient);
     }
 
     public static AnalyticsEventDispatcher rememberM(int i, Function1 function1, app.ui.dispatch.ComposerImpl composerImpl2) {

@@ -2,10 +2,10 @@ package api
 
 import app.http2.HttpClientFactory
 import com.rennenor.japanpostapp.data.generated.model.DeliveryDaysAirportCodeModel
-import com.rennenor.japanpostapp.data.generated.model.DeliveryDaysAirportModel
-import com.rennenor.japanpostapp.data.generated.model.DeliveryDaysMinimumModel
+import app.model.DeliveryDaysAirportModel
+import app.model.DeliveryDaysMinimumModel
 import com.rennenor.japanpostapp.data.generated.model.DeliveryDaysModel
-import com.rennenor.japanpostapp.data.generated.model.DeliveryFeesMinimumModel
+import app.model.DeliveryFeesMinimumModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder

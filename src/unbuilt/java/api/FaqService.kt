@@ -1,6 +1,6 @@
 package api
 
-import com.rennenor.japanpostapp.data.generated.model.FaqListModel
+import app.model.FaqListModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GCodeResumeContinuation extends ContinuationImpl {
-    public De.a_2 buffer;
+    public kotlinx.coroutines.sync.Mutex buffer;
     public String label;
     public final LabelRepository outer;
     public String source;

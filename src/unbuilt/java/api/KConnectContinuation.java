@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class KConnectContinuation extends ContinuationImpl {
     public YuPackAppLabelUpdateRequestModel store;
     public String key;
-    public De.a_2 buffer;
+    public kotlinx.coroutines.sync.Mutex buffer;
     public final LabelRepository outer;
     public int suspendFlags;
     public Object value;

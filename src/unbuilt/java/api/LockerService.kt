@@ -1,7 +1,7 @@
 package api
 
-import com.rennenor.japanpostapp.data.generated.model.LockerModel
-import com.rennenor.japanpostapp.data.generated.model.LockersModel
+import app.model.LockerModel
+import app.model.LockersModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter

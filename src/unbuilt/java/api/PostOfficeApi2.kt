@@ -5,7 +5,7 @@ import app.model.ProceduresModel
 import app.model.TicketDetailModel
 import app.model.TicketingModel
 import app.model.TicketingRequestModel
-import app.sync.SumahowariMutex
+import kotlinx.coroutines.sync.Mutex as SumahowariMutex
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody

@@ -1,7 +1,7 @@
 package api
 
 import app.model.GetReservationsFinancesRequestModel
-import com.rennenor.japanpostapp.data.generated.model.ReservationsFinancesModel
+import app.model.ReservationsFinancesModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder

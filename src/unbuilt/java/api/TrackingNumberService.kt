@@ -3,10 +3,10 @@ package api
 import app.model.SearchRequest
 import com.rennenor.japanpostapp.data.generated.model.TrackingNumberModel
 import app.model.TrackingNumberNoteRequestModel
-import com.rennenor.japanpostapp.data.generated.model.TrackingNumberWithStatusModel
-import com.rennenor.japanpostapp.data.generated.model.TrackingNumbersModel
+import app.model.TrackingNumberWithStatusModel
+import app.model.TrackingNumbersModel
 import app.model.TrackingNumbersRequestModel
-import com.rennenor.japanpostapp.data.generated.model.TrackingNumbersStatusesModel
+import app.model.TrackingNumbersStatusesModel
 import app.http2.HttpClientFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

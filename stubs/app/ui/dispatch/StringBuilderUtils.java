@@ -104,10 +104,14 @@ public final class StringBuilderUtils {
      * Koin's inlined single { }: a singleton factory over the definition, indexed in the module
      * under its primary type. The caller adds it to the eager set itself.
      */
-    public static final org.koin.core.instance.SingleInstanceFactory register(If.b_2 definition, org.koin.core.module.Module module) {
+    public static final org.koin.core.instance.SingleInstanceFactory register(factory.DefinitionFactory definition, org.koin.core.module.Module module) {
         org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition.definition);
         module.indexPrimaryType(factory);
         return factory;
+    }
+
+    public static final org.koin.core.instance.SingleInstanceFactory declare(factory.DefinitionFactory definition, org.koin.core.module.Module module) {
+        return register(definition, module);
     }
 
     /** One data class hashCode step: adds Double.hashCode(value) and multiplies by the factor. */

@@ -1,5 +1,5 @@
 package app.state;
 
-/** Sealed base of the SequentialProcessStep cases declared beside it; callers tell them apart by type. */
-public interface SequentialProcessStep {
+/** The name Idle, Loaded and Failure implement; the same state as ZaldeNiaWebApiState. */
+public interface SequentialProcessStep extends ZaldeNiaWebApiState {
 }

@@ -10,8 +10,8 @@ public final class ApplyAddressInfo extends ChangeClientInfoEvent {
    public final AutoInputAddressUiModel addressInfo;
 
    public ApplyAddressInfo(AutoInputAddressUiModel addressInfo) {
-      Intrinsics.checkNotNullParameter(addressInfo, "addressInfo");
       super();
+      Intrinsics.checkNotNullParameter(addressInfo, "addressInfo");
       this.addressInfo = addressInfo;
    }
 }

@@ -36,11 +36,11 @@ public final class BottomSheetLayoutContent extends LambdaBase implements Functi
     public final x2_2 sheetState;
 
     public BottomSheetLayoutContent(Function1 f10, CoroutineScope f11, x2_2 sheetState, int i10) {
+        super(3);
         this.variant = i10;
         this.onDismiss = f10;
         this.scope = f11;
         this.sheetState = sheetState;
-        super(3);
     }
 
     public final void render(ColumnScope columnScope, Composer composer, int changed) {

@@ -26,13 +26,13 @@ public final class ClientInfoContentLambda extends LambdaBase implements Functio
     public final int changedFlags;
 
     public ClientInfoContentLambda(PrefectureValue state, Function1 onAction, int changedFlags, int mode) {
+        super(2);
         // The fields are assigned before super(2). Arity 2 matches the composer and changed
         // arguments of invoke.
         this.mode = mode;
         this.state = state;
         this.onAction = onAction;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

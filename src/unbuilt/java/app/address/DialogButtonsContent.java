@@ -48,18 +48,18 @@ public final class DialogButtonsContent extends LambdaBase implements Function2 
      * them apart because the first parameter types differ.
      */
     public DialogButtonsContent(Function1 onAction, boolean isPrimary, int variant) {
+        super(2);
         this.variant = variant;
         this.onAction = onAction;
         this.isPrimary = isPrimary;
         // The 2 passed to LambdaBase matches the two arguments of Function2.invoke.
-        super(2);
     }
 
     public DialogButtonsContent(boolean isPrimary, Function1 onAction, int variant) {
+        super(2);
         this.variant = variant;
         this.isPrimary = isPrimary;
         this.onAction = onAction;
-        super(2);
     }
 
     // Composable body; the variant selects which set of dialog buttons is shown.

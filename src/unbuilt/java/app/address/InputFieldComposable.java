@@ -29,6 +29,7 @@ public final class InputFieldComposable extends LambdaBase implements Function2 
     public final int extraFlags;
 
     public InputFieldComposable(ChangeClientInfoUiState state, String str, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, Function1 f10, int i10, int i11) {
+        super(2);
         this.state = state;
         this.label = str;
         this.enabled = z10;
@@ -40,7 +41,6 @@ public final class InputFieldComposable extends LambdaBase implements Function2 
         this.onValueChange = f10;
         this.changedFlags = i10;
         this.extraFlags = i11;
-        super(2);
     }
 
     @Override

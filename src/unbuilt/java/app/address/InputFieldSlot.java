@@ -34,6 +34,7 @@ public final class InputFieldSlot extends LambdaBase implements Function3 {
     public final Function1 onValueChange;
 
     public InputFieldSlot(ChangeClientInfoUiState state, ZaldeNiaState data, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, Function1 f10) {
+        super(3);
         this.state = state;
         this.data = data;
         this.enabled = z10;
@@ -43,7 +44,6 @@ public final class InputFieldSlot extends LambdaBase implements Function3 {
         this.isReadOnly = z14;
         this.isRequired = z15;
         this.onValueChange = f10;
-        super(3);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
     public final Function1 content;
 
     public ScaffoldContent(i3_2 sheetState, Function1 content, int i10) {
+        super(3);
         this.variant = i10;
         this.sheetState = sheetState;
         this.content = content;
-        super(3);
     }
 
     public final void render(i3_2 value, Composer composer, int changed) {

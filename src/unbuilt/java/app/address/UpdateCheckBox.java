@@ -12,8 +12,8 @@ public final class UpdateCheckBox extends ChangeClientInfoEvent {
    public final ClientInfoTitle type;
 
    public UpdateCheckBox(ClientInfoTitle type, boolean checked) {
-      Intrinsics.checkNotNullParameter(type, "type");
       super();
+      Intrinsics.checkNotNullParameter(type, "type");
       this.type = type;
       this.checked = checked;
    }

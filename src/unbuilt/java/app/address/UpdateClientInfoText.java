@@ -13,9 +13,9 @@ public final class UpdateClientInfoText extends ChangeClientInfoEvent {
    public final String value;
 
    public UpdateClientInfoText(String value, ClientInfoTitle kind) {
+      super();
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(kind, "kind");
-      super();
       this.value = value;
       this.kind = kind;
    }

@@ -24,9 +24,9 @@ public final class DispatchStateEffect extends SuspendBlock implements Function2
     public final Function1 onEvent;
 
     public DispatchStateEffect(DeliveryAddressViewModel viewModel, CoroutineContinuation continuation, Function1 onEvent) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.onEvent = onEvent;
-        super(2, continuation);
     }
 
     @Override

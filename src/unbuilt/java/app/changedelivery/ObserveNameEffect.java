@@ -19,9 +19,9 @@ public final class ObserveNameEffect extends SuspendBlock implements Function2 {
     public final DeliveryAddressViewModel viewModel;
 
     public ObserveNameEffect(DeliveryAddressViewModel viewModel, CoroutineContinuation continuation, Function1 onName) {
+        super(2, continuation);
         this.onName = onName;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

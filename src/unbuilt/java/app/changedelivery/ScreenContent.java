@@ -89,6 +89,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             ChangeDeliveryInfoUiState uiModel, boolean showTopBar, boolean showFloatingAction,
             boolean showProgress, boolean showFooter,
             boolean showOverlay, Context context) {
+        super(2);
         this.hasPrimaryAction = hasPrimaryAction;
         this.onAction = onAction;
         this.showDetails = showDetails;
@@ -107,7 +108,6 @@ public final class ScreenContent extends LambdaBase implements Function2 {
         this.showFooter = showFooter;
         this.showOverlay = showOverlay;
         this.context = context;
-        super(2);
     }
 
     @Override

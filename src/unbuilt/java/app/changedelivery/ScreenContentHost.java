@@ -53,6 +53,7 @@ public final class ScreenContentHost extends LambdaBase implements Function2 {
             boolean showFooter, ZaldeNiaState loadState, boolean showOverlay,
             Function1 onAction, Function1 onSecondaryAction, int changedFlags,
             int changedFlags1, int defaultFlags) {
+        super(2);
         this.topBarState = topBarState;
         this.scaffoldState = scaffoldState;
         this.uiModel = uiModel;
@@ -74,7 +75,6 @@ public final class ScreenContentHost extends LambdaBase implements Function2 {
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

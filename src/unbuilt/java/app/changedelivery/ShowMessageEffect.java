@@ -36,11 +36,11 @@ public final class ShowMessageEffect extends SuspendBlock implements Function2 {
 
     public ShowMessageEffect(Function1 onEvent, MutableBooleanState messageState, DeliveryAddressViewModel viewModel,
             BooleanState loadingState, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.onEvent = onEvent;
         this.messageState = messageState;
         this.viewModel = viewModel;
         this.loadingState = loadingState;
-        super(2, continuation);
     }
 
     @Override

@@ -62,13 +62,13 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
      * secondArg as the I8.p_2 and thirdArg as the Function1.
      */
     public ComposableArgsWrapper(int firstInt, List first, I8.p_2 second, Function1 third, int secondInt) {
+        super(2);
         this.type = 22;
         this.firstArg = first;
         this.firstInt = firstInt;
         this.thirdArg = third;
         this.secondInt = secondInt;
         this.secondArg = second;
-        super(2);
     }
 
     /**
@@ -165,13 +165,13 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
      * Fixes type 1 and places each argument in the field that branch 1 reads.
      */
     public ComposableArgsWrapper(Object second, int firstInt, E_2 first, Function2 third, int secondInt) {
+        super(2);
         this.type = 1;
         this.secondArg = second;
         this.firstInt = firstInt;
         this.firstArg = first;
         this.thirdArg = third;
         this.secondInt = secondInt;
-        super(2);
     }
 
     /**
@@ -180,23 +180,23 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
      * of the overload they use.
      */
     public ComposableArgsWrapper(Object first, Object second, int firstInt, Object third, int secondInt, int type) {
+        super(2);
         this.type = type;
         this.firstArg = first;
         this.secondArg = second;
         this.firstInt = firstInt;
         this.thirdArg = third;
         this.secondInt = secondInt;
-        super(2);
     }
 
     public ComposableArgsWrapper(Object first, Object second, Object third, int firstInt, int secondInt, int type) {
+        super(2);
         this.type = type;
         this.firstArg = first;
         this.secondArg = second;
         this.thirdArg = third;
         this.firstInt = firstInt;
         this.secondInt = secondInt;
-        super(2);
     }
 
     /**

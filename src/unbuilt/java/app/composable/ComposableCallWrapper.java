@@ -50,11 +50,11 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
      * always makes the same call with the same arguments.
      */
     public ComposableCallWrapper(Object first, Object second, int intArg, int type) {
+        super(2);
         this.type = type;
         this.firstArg = first;
         this.secondArg = second;
         this.intArg = intArg;
-        super(2);
     }
 
     /**
@@ -185,11 +185,11 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
      * Fixes type 0 and stores the content in firstArg, where branch 0 reads it.
      */
     public ComposableCallWrapper(int intArg, T.m_2 content, Object second) {
+        super(2);
         this.type = 0;
         this.firstArg = content;
         this.intArg = intArg;
         this.secondArg = second;
-        super(2);
     }
 
     /**
@@ -197,11 +197,11 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
      * the layout branch 8 reads.
      */
     public ComposableCallWrapper(Object second, Function3 content, int intArg) {
+        super(2);
         this.type = 8;
         this.secondArg = second;
         this.firstArg = content;
         this.intArg = intArg;
-        super(2);
     }
 
     /**

@@ -26,13 +26,13 @@ public final class ScreenContentLambda extends n_2 implements Function2 {
     public final JuxtapositionIdModel $selection;
 
     public ScreenContentLambda(String key, OpeningTime pageState, JuxtapositionIdModel selection, long bottomPadding, boolean isLoading, int changed) {
+        super(2);
         this.$key = key;
         this.$pageState = pageState;
         this.$selection = selection;
         this.$bottomPadding = bottomPadding;
         this.$isLoading = isLoading;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

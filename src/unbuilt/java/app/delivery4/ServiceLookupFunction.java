@@ -16,7 +16,7 @@ import app.atm.map.LockerQuery;
 import app.keywords.PassCodeLoader;
 
 // Resolves one injected dependency from the root scope; index selects the requested type
-public final class ServiceLookupFunction extends Lambda implements Function0<Object> {
+public final class ServiceLookupFunction extends Lambda implements Function0 {
     /**
      * Each caller fixes one index: AddressBookService uses 9, ServiceHolder 10 and ServiceHolder2
      * 15. Renumbering a case changes what those holders receive.

@@ -60,14 +60,12 @@ import app.label2.CreateLabelViewModel;
 import app.search.SearchEvent;
 import app.send.search.SearchEventIdle;
 
-import app.koin.KoinAppBuilder;
-import app.logging.LevelLogger;
-import app.registry.DefinitionStore;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.module.Module;
 import app.tasks.DeferredTask;
 
-import mapping.MappingRegistry;
 
-import com.google.protobuf.Q_2;
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
@@ -137,24 +135,24 @@ public final class KoinStartAndActionHandler extends LambdaBase implements Funct
         x_2 unit = x_2.a;
         switch (this.mode) {
             case 0:
-                KoinAppBuilder koinApp = (KoinAppBuilder) obj;
+                KoinApplication koinApp = (KoinApplication) obj;
                 F_2.z(koinApp, "$this$startKoin");
                 // All nineteen modules are loaded in one call, mixing the captured registries with
                 // the fixed DefaultRequestOptions ones.
-                List modules = t_2.d0(new MappingRegistry[]{(MappingRegistry) this.viewModel, (MappingRegistry) this.navigator, DefaultRequestOptions.CACHE_OPTIONS, DefaultRequestOptions.HTTP_OPTIONS, DefaultRequestOptions.RETRY_OPTIONS, DefaultRequestOptions.TIMEOUT_OPTIONS, (MappingRegistry) this.screenState, (MappingRegistry) this.paymentState, (MappingRegistry) this.cardState, (MappingRegistry) this.labelState, (MappingRegistry) this.passcodeState, (MappingRegistry) this.context, DefaultRequestOptions.JSON_OPTIONS, (MappingRegistry) this.modalState, (MappingRegistry) this.navigationState, (MappingRegistry) this.passcodeRequired, (MappingRegistry) this.cardInput, (MappingRegistry) this.scope, (MappingRegistry) this.callbacks});
-                Q_2 koin = koinApp.koin;
+                List modules = t_2.d0(new Module[]{(Module) this.viewModel, (Module) this.navigator, DefaultRequestOptions.CACHE_OPTIONS, DefaultRequestOptions.HTTP_OPTIONS, DefaultRequestOptions.RETRY_OPTIONS, DefaultRequestOptions.TIMEOUT_OPTIONS, (Module) this.screenState, (Module) this.paymentState, (Module) this.cardState, (Module) this.labelState, (Module) this.passcodeState, (Module) this.context, DefaultRequestOptions.JSON_OPTIONS, (Module) this.modalState, (Module) this.navigationState, (Module) this.passcodeRequired, (Module) this.cardInput, (Module) this.scope, (Module) this.callbacks});
+                Koin koin = koinApp.getKoin();
                 // Only at INFO level is the load timed and the definition count logged.
-                if (((LevelLogger) koin.e).isLoggable(Level.INFO)) {
+                if (koin.getLogger().isAt(Level.INFO)) {
                     DeferredTask loadTask = new DeferredTask(koinApp, 22, modules);
                     long nanoTime = System.nanoTime();
                     loadTask.invoke();
                     // Nanoseconds are converted to milliseconds; e.g. 2,500,000 ns logs 2.5 ms.
                     double doubleValue = Double.valueOf(((double) (System.nanoTime() - nanoTime)) / 1000000.0d).doubleValue();
                     // Counts every definition in the store, not only those from this load.
-                    int size = ((Map) ((DefinitionStore) koin.c).definitions).size();
-                    ((LevelLogger) koin.e).log(Level.INFO, "loaded " + size + " definitions - " + doubleValue + " ms");
+                    int size = koin.getInstanceRegistry().size();
+                    koin.getLogger().log(Level.INFO, "loaded " + size + " definitions - " + doubleValue + " ms");
                 } else {
-                    koinApp.loadModules(modules);
+                    koin.loadModules(modules, true, false);
                 }
                 return unit;
             case 1:

@@ -56,8 +56,8 @@ public final class CallbackAdapter extends hd.k_2 implements Function1 {
     public final int kind;
 
     public CallbackAdapter(int kind, Object receiver) {
-        this.kind = kind;
         super(1, receiver, ownerOf(kind), nameOf(kind), signatureOf(kind), 0);
+        this.kind = kind;
     }
 
     // Owner class of the referenced function for each kind.

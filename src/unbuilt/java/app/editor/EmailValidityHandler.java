@@ -25,27 +25,27 @@ public final class EmailValidityHandler extends kotlin.jvm.internal.Lambda imple
     public final Function1 callback;
 
     public EmailValidityHandler(MutableBooleanState valueState, MutableBooleanState textState, Function1 callback, int mode) {
+        super(1);
         this.mode = mode;
         this.valueState = valueState;
         this.textState = textState;
         this.callback = callback;
-        super(1);
     }
 
     public EmailValidityHandler(Function1 callback, MutableBooleanState valueState, MutableBooleanState textState) {
+        super(1);
         this.mode = 0;
         this.callback = callback;
         this.valueState = valueState;
         this.textState = textState;
-        super(1);
     }
 
     public EmailValidityHandler(MutableBooleanState valueState, Function1 callback, MutableBooleanState textState) {
+        super(1);
         this.mode = 3;
         this.valueState = valueState;
         this.callback = callback;
         this.textState = textState;
-        super(1);
     }
 
     /**

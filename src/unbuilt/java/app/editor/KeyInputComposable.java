@@ -24,6 +24,7 @@ public final class KeyInputComposable extends hd.n_2 implements Function3 {
     public final int mode;
 
     public KeyInputComposable(N0_2 textState, app.ui.widgets.V_2 selection, androidx.compose.ui.text.input.A_2 value, boolean enabled, boolean readOnly, androidx.compose.ui.text.input.s_2 textInputService, Q0_2 imeSession, F_2 onValueChange, int mode) {
+        super(3);
         this.editable = textState;
         this.focusState = selection;
         this.inputSession = value;
@@ -33,7 +34,6 @@ public final class KeyInputComposable extends hd.n_2 implements Function3 {
         this.imeSession = imeSession;
         this.onValueChange = onValueChange;
         this.mode = mode;
-        super(3);
     }
 
     @Override

@@ -112,11 +112,11 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
      * Function1, such as 0, 2, 7, 8 and the default summary, need one of the other constructors.
      */
     public ScreenLambda(int kind, Object state, Function1 extra, boolean enabled) {
+        super(3);
         this.kind = kind;
         this.state = state;
         this.extra = extra;
         this.enabled = enabled;
-        super(3);
     }
 
     /**
@@ -2011,11 +2011,11 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
      * or the fields are swapped and the casts in invoke fail.
      */
     public ScreenLambda(boolean enabled, Object state, Object extra, int kind) {
+        super(3);
         this.kind = kind;
         this.enabled = enabled;
         this.state = state;
         this.extra = extra;
-        super(3);
     }
 
     /**
@@ -2023,10 +2023,10 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
      * applies.
      */
     public ScreenLambda(Object state, boolean enabled, Object extra, int kind) {
+        super(3);
         this.kind = kind;
         this.state = state;
         this.enabled = enabled;
         this.extra = extra;
-        super(3);
     }
 }

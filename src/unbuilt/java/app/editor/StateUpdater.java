@@ -34,9 +34,9 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements Fu
 
     public StateUpdater(MutableBooleanState state, int mode)
     {
+        super(1);
         this.mode = mode;
         this.state = state;
-        super(1);
     }
 
     /**

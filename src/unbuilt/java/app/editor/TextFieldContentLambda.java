@@ -53,6 +53,7 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
     public TextFieldContentLambda(Object value, Function1 onValueChange, Modifier modifier, boolean firstFlag, boolean secondFlag, androidx.compose.ui.text.E_2 style, KeyboardOptions keyboardOptions
             , KeyboardActions keyboardActions, boolean thirdFlag, int firstLimit, int secondLimit, androidx.compose.ui.text.input.J_2 transformation, Function1 onLayout, StateHolder interaction, PaintBrush brush
             , Function3 content, int changed, int changed1, int defaults, int mode) {
+        super(2);
 
         this.mode = mode;
         this.value = value;
@@ -76,7 +77,6 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
         this.defaults = defaults;
 
         // Arity 2 means invoke takes a Composer and a Number.
-        super(2);
     }
 
     /**

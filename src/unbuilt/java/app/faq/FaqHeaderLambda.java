@@ -30,8 +30,8 @@ public final class FaqHeaderLambda extends n_2 implements Function2 {
     public final UiState state;
 
     public FaqHeaderLambda(UiState state, List items, Function1 onClick, int changedFlags) {
-        this.variant = 0;
         super(2);
+        this.variant = 0;
         this.state = state;
         this.items = items;
         this.onClick = onClick;
@@ -43,8 +43,8 @@ public final class FaqHeaderLambda extends n_2 implements Function2 {
      * selects variant 1.
      */
     public FaqHeaderLambda(List items, UiState state, Function1 onClick, int changedFlags) {
-        this.variant = 1;
         super(2);
+        this.variant = 1;
         this.items = items;
         this.state = state;
         this.onClick = onClick;

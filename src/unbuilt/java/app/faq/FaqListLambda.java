@@ -31,8 +31,8 @@ public final class FaqListLambda extends n_2 implements Function2 {
     public final Function1 onClick;
 
     public FaqListLambda(X_2 content, List items, Function1 onClick, int changedFlags, int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
         this.content = content;
         this.items = items;
         this.onClick = onClick;
@@ -43,8 +43,8 @@ public final class FaqListLambda extends n_2 implements Function2 {
      * Takes items before content, unlike the other constructor, and always yields variant 1.
      */
     public FaqListLambda(List items, X_2 content, Function1 onClick, int changedFlags) {
-        this.variant = 1;
         super(2);
+        this.variant = 1;
         this.items = items;
         this.content = content;
         this.onClick = onClick;

@@ -74,16 +74,16 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
      * This constructor always gives variant 0.
      */
     public FaqScreenLambda(UiState state, List items, Function1 onClick) {
-        this.variant = 0;
         super(3);
+        this.variant = 0;
         this.state = state;
         this.items = items;
         this.onClick = onClick;
     }
 
     public FaqScreenLambda(UiState state, List items, Function1 onClick, int variant) {
-        this.variant = variant;
         super(3);
+        this.variant = variant;
         this.state = state;
         this.onClick = onClick;
         this.items = items;

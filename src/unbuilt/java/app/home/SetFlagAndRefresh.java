@@ -4,9 +4,9 @@ import app.internal.helpers.ResultUtils;
 import app.ui.actions.AccountTopViewModel;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SetFlagAndRefresh extends SuspendLambda implements Function2 {

@@ -3,7 +3,7 @@ package app.http2;
 import Fb.F_2;
 
 import Le.g_2;
-import Le.r_2;
+import kotlinx.serialization.json.Json;
 
 import Vc.x_2;
 
@@ -45,14 +45,17 @@ public final class ClientConfigPreset extends hd.n_2 implements Function1 {
             case 1:
                 F_2.z($this$url, "$this$url");
                 $this$url.d(E_2.d);
+                ApiBaseUrl.apply($this$url);
                 return;
             case 2:
                 F_2.z($this$url, "$this$url");
                 $this$url.d(E_2.d);
+                ApiBaseUrl.apply($this$url);
                 return;
             default:
                 F_2.z($this$url, "$this$url");
                 $this$url.d(E_2.d);
+                ApiBaseUrl.apply($this$url);
                 return;
         }
     }
@@ -101,9 +104,9 @@ public final class ClientConfigPreset extends hd.n_2 implements Function1 {
             // The converter is built from JSON_CONFIG at call time and registered under two keys.
             // pc.b_2.a is the value the clients send as Content-Type.
             case 4:
-                ic.c_2 registrationList = (ic.c_2)p;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig registrationList = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig)p;
                 F_2.z(registrationList, "$this$install");
-                r_2 jsonConverter = V3.F_2.a(JSON_CONFIG);
+                Json jsonConverter = V3.F_2.a(JSON_CONFIG);
                 uc.b_2.a(registrationList, jsonConverter, pc.b_2.a);
                 uc.b_2.a(registrationList, jsonConverter, pc.c_2.a);
                 return unit;

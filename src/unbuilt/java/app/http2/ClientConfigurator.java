@@ -60,14 +60,14 @@ public final class ClientConfigurator extends hd.n_2 implements Function1 {
                 Zb.d_2 pluginConfig = (Zb.d_2)p;
                 F_2.z(pluginConfig, "$this$HttpClient");
                 y_2.y(pluginConfig, new ClientConfigurator(defaultHttpClientFactory, string, 0));
-                NetworkErrors.addDefaultHeader(pluginConfig);
+                NetworkErrors.addDefaultHeader(pluginConfig.config);
                 // Connect, request and socket are all 15000, shorter than the token client's
                 // 60000.
                 TimeoutConfigurator timeoutConfig = new TimeoutConfigurator(15000L, 15000L, 15000L);
                 pluginConfig.a(N_2.d, timeoutConfig);
                 pluginConfig.f = true;
                 ClientConfigPreset validatorConfig = ClientConfigPreset.RESPONSE_VALIDATOR_CONFIG;
-                vc.a_2 responseValidationPluginKey = u_2.a;
+                io.ktor.util.AttributeKey responseValidationPluginKey = u_2.a;
                 // Kind 5 preset, so responses go through ErrorMapper mode 0.
                 pluginConfig.a(s_2.d, validatorConfig);
                 return unit;

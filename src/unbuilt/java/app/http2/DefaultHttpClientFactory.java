@@ -25,7 +25,7 @@ public final class DefaultHttpClientFactory implements HttpClientFactory {
     }
 
     @Override
-    public final Zb.c_2 createClient(String host) {
+    public final io.ktor.client.HttpClient createClient(String host) {
         // Each call returns a new client. A null host selects the environment's app host.
         return Fb.p_2.b(ClientFactory.createClient(), new ClientConfigurator(this, host, 1));
     }

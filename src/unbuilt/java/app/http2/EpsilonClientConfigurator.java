@@ -49,7 +49,7 @@ public final class EpsilonClientConfigurator extends hd.n_2 implements Function1
                 F_2.z(pluginConfig, "$this$HttpClient");
                 y_2.y(pluginConfig, new EpsilonClientConfigurator(string, epsilonHttpClientFactory, 0));
                 // Default header only. No Content-Type or version headers are added.
-                NetworkErrors.addDefaultHeader(pluginConfig);
+                NetworkErrors.addDefaultHeader(pluginConfig.config);
                 return unit;
             }
         }

@@ -21,7 +21,7 @@ public final class EpsilonHttpClientFactory implements HttpClientFactory {
     }
 
     @Override
-    public final Zb.c_2 createClient(String host) {
+    public final io.ktor.client.HttpClient createClient(String host) {
         // Each call returns a new client. A null host selects the Epsilon host.
         return Fb.p_2.b(ClientFactory.createClient(), new EpsilonClientConfigurator(host, this, 1));
     }

@@ -13,7 +13,13 @@ import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ResponseException
 import java.net.UnknownHostException
 
-class ErrorMapper {
+/**
+ * As a response exception handler: mode 1 maps OneId errors, any other mode app errors. The second
+ * argument is not used.
+ */
+class ErrorMapper(private val mode: Int = 0, @Suppress("UNUSED_PARAMETER") unused: Any? = null) : suspend (Throwable) -> Unit {
+    override suspend fun invoke(cause: Throwable) = if (mode == 1) mapErrorWithOneId(cause) else mapError(cause)
+
     suspend fun mapError(throwable: Throwable) {
         // Throwables matching no branch fall through, and the function returns normally without
         // throwing.

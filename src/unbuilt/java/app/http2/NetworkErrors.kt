@@ -1,3 +1,5 @@
+@file:JvmName("NetworkErrors")
+
 package app.http2
 
 import app.error.OneIdErrorModel
@@ -35,5 +37,6 @@ suspend fun throwOneIdError(response: ResponseException): Nothing {
 }
 
 fun HttpClientConfig<*>.addDefaultHeader() {
-    install(g_2.b) { }
+    // The JSON converter registration (kind 4 preset) is what this install configures.
+    install(g_2.b) { ClientConfigPreset.LOGGING_CONFIG.invoke(this) }
 }

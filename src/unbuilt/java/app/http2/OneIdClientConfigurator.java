@@ -52,7 +52,7 @@ public final class OneIdClientConfigurator extends hd.n_2 implements Function1 {
                 Zb.d_2 pluginConfig = (Zb.d_2)p;
                 F_2.z(pluginConfig, "$this$HttpClient");
                 y_2.y(pluginConfig, new OneIdClientConfigurator(oneIdHttpClientFactory, 0));
-                NetworkErrors.addDefaultHeader(pluginConfig);
+                NetworkErrors.addDefaultHeader(pluginConfig.config);
                 // Connect, request and socket are all 15000.
                 TimeoutConfigurator timeoutConfig = new TimeoutConfigurator(15000L, 15000L, 15000L);
                 pluginConfig.a(N_2.d, timeoutConfig);
@@ -67,7 +67,7 @@ public final class OneIdClientConfigurator extends hd.n_2 implements Function1 {
                 // ONEID_CONFIG is kind 6, so responses go through ErrorMapper mode 1, unlike the
                 // mode 0 used by the default and token clients.
                 ClientConfigPreset validatorConfig = ClientConfigPreset.ONEID_CONFIG;
-                vc.a_2 responseValidationPluginKey = u_2.a;
+                io.ktor.util.AttributeKey responseValidationPluginKey = u_2.a;
                 pluginConfig.a(s_2.d, validatorConfig);
                 return unit;
             }

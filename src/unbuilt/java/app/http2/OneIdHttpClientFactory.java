@@ -30,7 +30,7 @@ public final class OneIdHttpClientFactory implements HttpClientFactory {
     }
 
     @Override
-    public final Zb.c_2 createClient(String host) {
+    public final io.ktor.client.HttpClient createClient(String host) {
         // Each call returns a new client that targets the OneId host whatever host is passed.
         return Fb.p_2.b(ClientFactory.createClient(), new OneIdClientConfigurator(this, 1));
     }

@@ -1,15 +1,20 @@
 package app.http2
 
 import app.auth.MemberRepository
-import app.credential.ApiClientProvider
+import app.auth.ApiClientProvider
 import app.model.TokenRefreshRequestModel
 import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.RefreshTokensParams
 import kotlinx.coroutines.sync.withLock
 
 class SessionRefresher(
     private val apiClientProvider: ApiClientProvider,
     private val memberRepository: MemberRepository,
-) {
+    @Suppress("UNUSED_PARAMETER") unused: Any? = null,
+) : suspend (RefreshTokensParams) -> BearerTokens? {
+    /** As the bearer refreshTokens block. */
+    override suspend fun invoke(params: RefreshTokensParams): BearerTokens? = refresh()
+
     suspend fun refresh(): BearerTokens? {
         // Read before taking the lock so a refresh finished by another caller while this one
         // waited shows up as a changed credential.

@@ -64,7 +64,7 @@ public final class TokenClientConfigurator extends hd.n_2 implements Function1 {
                 Zb.d_2 pluginConfig = (Zb.d_2)p;
                 F_2.z(pluginConfig, "$this$HttpClient");
                 y_2.y(pluginConfig, new TokenClientConfigurator(tokenHttpClientFactory, string, 0));
-                NetworkErrors.addDefaultHeader(pluginConfig);
+                NetworkErrors.addDefaultHeader(pluginConfig.config);
                 ApiClientProvider credentialDatasource = tokenHttpClientFactory.credentials;
                 F_2.z(credentialDatasource, "credentialDatasource");
                 MemberRepository membersRepository = tokenHttpClientFactory.members;
@@ -79,7 +79,7 @@ public final class TokenClientConfigurator extends hd.n_2 implements Function1 {
                 pluginConfig.a(N_2.d, timeoutConfig);
                 pluginConfig.f = true;
                 ClientConfigPreset validatorConfig = ClientConfigPreset.RESPONSE_VALIDATOR_CONFIG;
-                vc.a_2 responseValidationPluginKey = u_2.a;
+                io.ktor.util.AttributeKey responseValidationPluginKey = u_2.a;
                 // RESPONSE_VALIDATOR_CONFIG is kind 5, so responses go through ErrorMapper mode 0.
                 pluginConfig.a(s_2.d, validatorConfig);
                 return unit;

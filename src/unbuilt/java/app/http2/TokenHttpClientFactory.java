@@ -34,7 +34,7 @@ public final class TokenHttpClientFactory implements HttpClientFactory {
     }
 
     @Override
-    public final Zb.c_2 createClient(String host) {
+    public final io.ktor.client.HttpClient createClient(String host) {
         // Each call returns a new client. The engine comes from the static
         // ClientFactory.createClient(). A null host selects the environment's app host.
         return Fb.p_2.b(ClientFactory.createClient(), new TokenClientConfigurator(this, host, 1));

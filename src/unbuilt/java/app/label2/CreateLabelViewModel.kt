@@ -280,13 +280,13 @@ class CreateLabelViewModel(
     fun setAddressInfo(addressInfo: AddressInfo, addressType: AddressType) {
         val address = addressInfo.address
         when (addressType) {
-            AddressType.SENDER -> _senderAddressState.value = _senderAddressState.value.copy(
+            AddressType.CLIENT -> _senderAddressState.value = _senderAddressState.value.copy(
                 address = InputAddress(address),
                 address1 = addressInfo.address1,
                 address2 = addressInfo.address2
             )
 
-            AddressType.RECEIVER -> _receiverAddressState.value = _receiverAddressState.value.copy(
+            AddressType.DELIVERY -> _receiverAddressState.value = _receiverAddressState.value.copy(
                 address = InputAddress(address),
                 address1 = addressInfo.address1,
                 address2 = addressInfo.address2

@@ -85,17 +85,17 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
      * pass an arity of 3 to the base.
      */
     public SettingsItemContent(Function1 onAction, UiState state, int variant) {
+        super(3);
         this.variant = variant;
         this.onAction = onAction;
         this.state = state;
-        super(3);
     }
 
     public SettingsItemContent(UiState state, Function1 onAction, int variant) {
+        super(3);
         this.variant = variant;
         this.state = state;
         this.onAction = onAction;
-        super(3);
     }
 
     // Draws one section of the settings list; the variant picks the section.

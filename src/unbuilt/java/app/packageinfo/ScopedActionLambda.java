@@ -26,19 +26,19 @@ public final class ScopedActionLambda extends LambdaBase implements Function0 {
     public final int kind;
 
     public ScopedActionLambda(x2_2 sheetState, TaskScope scope, ValueStateHolder state1) {
+        super(0);
         this.kind = 1;
         this.stateHolder = sheetState;
         this.scope = scope;
         this.state = state1;
-        super(0);
     }
 
     public ScopedActionLambda(MutableValueHolder state1, TaskScope scope, x2_2 modalSheetState, int i) {
+        super(0);
         this.kind = i;
         this.state = state1;
         this.scope = scope;
         this.stateHolder = modalSheetState;
-        super(0);
     }
 
     public final void dispatch() {

@@ -19,9 +19,9 @@ public final class SetFlagCoroutine extends SuspendLambdaBase implements Functio
     public final boolean isSelected;
 
     public SetFlagCoroutine(PackageInfoPaymentCompleteViewModel viewModel, boolean isSelected, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.isSelected = isSelected;
-        super(2, continuation);
     }
 
     @Override

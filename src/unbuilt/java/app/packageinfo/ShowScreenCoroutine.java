@@ -29,9 +29,9 @@ public final class ShowScreenCoroutine extends SuspendLambdaBase implements Func
      * order.
      */
     public ShowScreenCoroutine(x2_2 pagerState, CoroutineContinuation continuation, Function1 function1) {
+        super(2, continuation);
         this.sheetState = pagerState;
         this.onEvent = function1;
-        super(2, continuation);
     }
 
     @Override

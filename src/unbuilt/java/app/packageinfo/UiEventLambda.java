@@ -130,17 +130,17 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
      * ClassCastException.
      */
     public UiEventLambda(int index, Object payload, Function1 callback) {
+        super(0);
         this.caseIndex = index;
         this.callback = callback;
         this.payload = payload;
-        super(0);
     }
 
     public UiEventLambda(Object payload, int index, Object callback) {
+        super(0);
         this.caseIndex = index;
         this.payload = payload;
         this.callback = callback;
-        super(0);
     }
 
     /**

@@ -41,7 +41,7 @@ import com.rennenor.japanpostapp.ui.send.yupack.top.YuPackTopFragment;
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.InputDeliveryOrderInfoFragment;
 import connection.ActiveRequestCall;
 import app.core.UnitValue;
-import delivery.DeliveryHourCode;
+import app.domain.master.DeliveryHourCode;
 import delivery.TrackingSession;
 import errors.EnumFallbackException;
 import http.ClosableResponse;

@@ -5,9 +5,9 @@ import java.util.List;
 import app.postoffice.search.FavoriteViewModel;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

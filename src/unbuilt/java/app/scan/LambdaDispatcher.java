@@ -110,13 +110,13 @@ import search.SearchItem;
 
 import owner.ItemsOwner;
 
-import module.Module;
+import org.koin.core.module.Module;
 
-import platform.Platform;
+import app.config.PlatformAlgorithm;
 
 import app.di3.ServiceSingles;
 
-import params.ApiCallParams;
+import qualifier.ApiCallParams;
 
 import qualifiers.KoinRegistry;
 
@@ -125,7 +125,7 @@ import app.di.SignedTokenGenerator;
 
 import analytics.HistoryStore;
 
-import definition.BeanDefinitionHolder;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import factory.DefinitionFactory;
 
@@ -158,9 +158,9 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
     public final Object target;
 
     public LambdaDispatcher(int kind, Object target) {
+        super(1);
         this.kind = kind;
         this.target = target;
-        super(1);
     }
 
     /**
@@ -353,29 +353,29 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
             case 19:
                 Module module = (Module) arg;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                Platform platform = (Platform) target;
+                PlatformAlgorithm platform = (PlatformAlgorithm) target;
                 // The WorkManagerHolder, SignedTokenGenerator and HistoryStore definitions all
                 // share the same empty params and Singleton kind.
                 ServiceSingles workManagerSingles = new ServiceSingles(platform, 0);
                 ApiCallParams apiCallParams = KoinRegistry.emptyParams;
                 Kind kind = Kind.Singleton;
                 TypeRegistry typeRegistry = RealmRegistry.factory;
-                BeanDefinitionHolder workManagerDefinition = StringBuilderUtils.declare(new DefinitionFactory(apiCallParams, typeRegistry.typeOf(WorkManagerHolder.class), null, workManagerSingles, kind), module);
+                SingleInstanceFactory workManagerDefinition = StringBuilderUtils.declare(new DefinitionFactory(apiCallParams, typeRegistry.typeOf(WorkManagerHolder.class), null, workManagerSingles, kind), module);
                 // enabled is read once, so either all three definitions are added to uniqueKeys or
                 // none are. Each one is declared on the module either way.
-                boolean enabled = module.enabled;
+                boolean enabled = module.get_createdAtStart();
                 if (enabled) {
-                    module.uniqueKeys.add(workManagerDefinition);
+                    module.getEagerInstances().add(workManagerDefinition);
                 }
                 ServiceSingles tokenSingles = new ServiceSingles(platform, 1);
-                BeanDefinitionHolder tokenDefinition = StringBuilderUtils.declare(new DefinitionFactory(apiCallParams, typeRegistry.typeOf(SignedTokenGenerator.class), null, tokenSingles, kind), module);
+                SingleInstanceFactory tokenDefinition = StringBuilderUtils.declare(new DefinitionFactory(apiCallParams, typeRegistry.typeOf(SignedTokenGenerator.class), null, tokenSingles, kind), module);
                 if (enabled) {
-                    module.uniqueKeys.add(tokenDefinition);
+                    module.getEagerInstances().add(tokenDefinition);
                 }
                 ServiceSingles historySingles = new ServiceSingles(platform, 2);
-                BeanDefinitionHolder historyDefinition = StringBuilderUtils.declare(new DefinitionFactory(apiCallParams, typeRegistry.typeOf(HistoryStore.class), null, historySingles, kind), module);
+                SingleInstanceFactory historyDefinition = StringBuilderUtils.declare(new DefinitionFactory(apiCallParams, typeRegistry.typeOf(HistoryStore.class), null, historySingles, kind), module);
                 if (enabled) {
-                    module.uniqueKeys.add(historyDefinition);
+                    module.getEagerInstances().add(historyDefinition);
                 }
                 return unit;
             case 20:

@@ -5,9 +5,9 @@ import Fb.F_2;
 import com.rennenor.japanpostapp.ui.common.webview.WorkPlaceEditJsInterface;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -8,8 +8,8 @@ public final class FetchStateContinuation extends ad.c_2 {
     public final ShippingViewModel owner;
 
     public FetchStateContinuation(ShippingViewModel shippingViewModel, Yc.e_2 continuation) {
-        this.owner = shippingViewModel;
         super(continuation);
+        this.owner = shippingViewModel;
     }
 
     @Override

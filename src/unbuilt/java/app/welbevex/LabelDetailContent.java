@@ -54,22 +54,22 @@ public final class LabelDetailContent extends hd.n_2 implements Function3 {
      * branch, so switching overloads changes what is drawn.
      */
     public LabelDetailContent(LabelType labelType, CreateLabelState createLabelState, Function1 function1) {
+        super(3);
         this.$r8$classId = 1;
         this.labelType = labelType;
         this.state = createLabelState;
         this.onAction = function1;
-        super(3);
     }
 
     /**
      * (onAction, labelType, state) gives variant 0, the full sheet body.
      */
     public LabelDetailContent(Function1 function1, LabelType labelType, CreateLabelState createLabelState) {
+        super(3);
         this.$r8$classId = 0;
         this.onAction = function1;
         this.labelType = labelType;
         this.state = createLabelState;
-        super(3);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class LoadStateContinuation extends ad.c_2 {
     public final ShippingViewModel owner;
 
     public LoadStateContinuation(ShippingViewModel shippingViewModel, Yc.e_2 continuation) {
-        this.owner = shippingViewModel;
         super(continuation);
+        this.owner = shippingViewModel;
     }
 
     @Override

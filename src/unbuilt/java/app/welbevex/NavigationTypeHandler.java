@@ -41,6 +41,7 @@ public final class NavigationTypeHandler extends hd.n_2 implements Function1 {
     public final i1_2 serviceState;
 
     public NavigationTypeHandler(CreateLabelViewModel createLabelViewModel, T2.s_2 navController, j3.d_2 permissionsState, ShippingViewModel shippingViewModel, boolean z, E_2 coroutineScope, x2_2 modalSheetState, ParcelableSnapshotMutableState parcelableSnapshotMutableState, ParcelableSnapshotMutableState parcelableSnapshotMutableState2) {
+        super(1);
         this.viewModel = createLabelViewModel;
         this.navController = navController;
         this.dismissHandler = permissionsState;
@@ -50,7 +51,6 @@ public final class NavigationTypeHandler extends hd.n_2 implements Function1 {
         this.sheetState = modalSheetState;
         this.selectedLocation = parcelableSnapshotMutableState;
         this.serviceState = parcelableSnapshotMutableState2;
-        super(1);
     }
 
     /**

@@ -19,10 +19,10 @@ public final class ShippingPlanSubmitCoroutine extends ad.i_2 implements Functio
     public final boolean forceSave;
 
     public ShippingPlanSubmitCoroutine(CreateLabelViewModel createLabelViewModel, ShippingViewModel shippingViewModel, boolean z, Yc.e_2 continuation) {
+        super(2, continuation);
         this.viewModel = createLabelViewModel;
         this.store = shippingViewModel;
         this.forceSave = z;
-        super(2, continuation);
     }
 
     @Override

@@ -19,3 +19,8 @@ fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier =
     Modifier.chain(this, ModifierElement("onFocusChanged", onFocusChanged))
 
 fun Modifier.focusTarget(): Modifier = Modifier.chain(this, ModifierElement("focusTarget"))
+
+/** Moves focus around the composed UI; u0.f_2 is the same under its minified name. */
+interface FocusManager {
+    fun clearFocus(force: Boolean = false)
+}

@@ -5,18 +5,12 @@ package androidx.compose.ui.graphics
 
 typealias Color = Long
 
-/** Color(0xAARRGGBB). */
-fun Color(argb: Long): Color = ColorKt.Color(argb)
+// Color.X for callers that import these; w0.r_2 holds the same constants for the compiled code.
+val Long.Companion.Transparent: Color get() = w0.r_2.h
 
-fun Color(argb: Int): Color = ColorKt.Color(argb.toLong())
+val Long.Companion.White: Color get() = w0.r_2.d
 
-val Long.Companion.Transparent: Color get() = ColorKt.Color(0x00000000L)
-
-val Long.Companion.White: Color get() = ColorKt.Color(0xFFFFFFFFL)
-
-val Long.Companion.Black: Color get() = ColorKt.Color(0xFF000000L)
-
-val Long.Companion.Unspecified: Color get() = androidx.compose.ui.text.E_2.UNSPECIFIED_COLOR
+val Long.Companion.Unspecified: Color get() = w0.r_2.i
 
 /** Color.copy(alpha = ...). */
 fun Color.copy(alpha: Float): Color = ColorKt.withAlpha(this, alpha)

@@ -1,5 +1,18 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope under the minified name the code uses.
 package androidx.compose.ui.layout;
 
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
 public interface N_2 extends j0_2 {
+    /** isLookingAhead: the stand-in has no lookahead pass. */
+    default boolean u() {
+        return false;
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock). */
+    M_2 J(int width, int height, Map alignmentLines, Function1 placementBlock);
+
+    /** Dp.roundToPx(). */
+    int V(float dp);
 }

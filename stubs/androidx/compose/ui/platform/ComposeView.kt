@@ -18,6 +18,13 @@ open class ComposeView @JvmOverloads constructor(
     val root = LayoutNode()
     private var composition: Composition? = null
 
+    /** Clearing focus takes it from whichever view inside this one holds it. */
+    private val focusManager = object : u0.f_2 {
+        override fun clearFocus(force: Boolean) {
+            findFocus()?.clearFocus()
+        }
+    }
+
     fun setContent(content: () -> Unit) {
         val current = composition ?: Composition(root).also { composition = it }
         current.setContent { composer, _ ->
@@ -27,6 +34,8 @@ open class ComposeView @JvmOverloads constructor(
                 a0_2.a.provides(resources.configuration),
                 a0_2.d.provides(context as? LifecycleOwner),
                 a0_2.f.provides(this),
+                r0_2.f.provides(focusManager),
+                r0_2.m.provides(t0_2(this)),
             )
             impl.startProviders(locals)
             content()

@@ -6,6 +6,7 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.focus.FocusManager
 import androidx.lifecycle.LifecycleOwner
 import app.ui.dispatch.Composition
 import app.ui.dispatch.ProvidableLocal
@@ -17,15 +18,8 @@ class PlatformLocal<T>(defaultFactory: () -> T) : ProvidableLocal(defaultFactory
         get() = Composition.currentComposer().consume(this) as T
 }
 
-/** Moves focus away from the focused field; with no focus system in the stand-in nothing holds focus. */
-interface FocusManager {
-    fun clearFocus(force: Boolean = false)
-}
-
-/** Shows or hides the on-screen keyboard, which the stand-in does not have. */
+/** Hides the on-screen keyboard; S0_2 is the same under its minified name. */
 interface SoftwareKeyboardController {
-    fun show()
-
     fun hide()
 }
 
@@ -38,18 +32,11 @@ val LocalLifecycleOwner: PlatformLocal<LifecycleOwner> get() = a0_2.d as Platfor
 @Suppress("UNCHECKED_CAST")
 val LocalView: PlatformLocal<View> get() = a0_2.f as PlatformLocal<View>
 
-val LocalFocusManager = PlatformLocal<FocusManager> {
-    object : FocusManager {
-        override fun clearFocus(force: Boolean) {}
-    }
-}
+@Suppress("UNCHECKED_CAST")
+val LocalFocusManager: PlatformLocal<FocusManager> get() = r0_2.f as PlatformLocal<FocusManager>
 
-val LocalSoftwareKeyboardController = PlatformLocal<SoftwareKeyboardController?> {
-    object : SoftwareKeyboardController {
-        override fun show() {}
+@Suppress("UNCHECKED_CAST")
+val LocalSoftwareKeyboardController: PlatformLocal<SoftwareKeyboardController?> get() = r0_2.m as PlatformLocal<SoftwareKeyboardController?>
 
-        override fun hide() {}
-    }
-}
-
-val LocalLayoutDirection = PlatformLocal { LayoutDirection.Ltr }
+@Suppress("UNCHECKED_CAST")
+val LocalLayoutDirection: PlatformLocal<LayoutDirection> get() = r0_2.k as PlatformLocal<LayoutDirection>

@@ -17,12 +17,12 @@ public final class d_2 {
     }
 
     /** addStyle(style, start, end). */
-    public final void a(z_2 style, int start, int end) {
+    public final void a(SpanStyle style, int start, int end) {
         styles.add(new e_2(style, start, end, ""));
     }
 
     /** pushStyle: the style covers what is appended until it is popped; returns the push index. */
-    public final int g(z_2 style) {
+    public final int g(SpanStyle style) {
         styles.add(new e_2(style, text.length(), -1, ""));
         open.add(new int[] {styles.size() - 1, 0});
         return open.size() - 1;
@@ -33,6 +33,20 @@ public final class d_2 {
         annotations.add(new e_2(annotation, text.length(), -1, tag));
         open.add(new int[] {annotations.size() - 1, 1});
         return open.size() - 1;
+    }
+
+    // The same under the names Kotlin source calls.
+
+    public final void append(String value) {
+        c(value);
+    }
+
+    public final int pushStringAnnotation(String tag, String annotation) {
+        return f(tag, annotation);
+    }
+
+    public final void pop() {
+        d();
     }
 
     /** pop(): closes the last push. */

@@ -12,8 +12,8 @@ public final class CloseCalendarDialogAction extends InputState
     public final String data;
     
     public CloseCalendarDialogAction(final String data) {
-        F_2.z(data, "data");
         super();
+        F_2.z(data, "data");
         this.data = data;
     }
     

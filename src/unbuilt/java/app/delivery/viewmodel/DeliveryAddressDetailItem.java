@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.addressbook.AddressBookInfo;
-import app.codes.DeliveryHourCode;
+import app.domain.master.DeliveryHourCode;
 import app.internal.helpers.RuntimeChecks;
 import lambdas.LambdaBase;
 import app.core.UnitValue;

@@ -1,6 +1,6 @@
 package app.delivery.viewmodel;
 
-import app.codes.DeliveryHourCode;
+import app.domain.master.DeliveryHourCode;
 import lambdas.LambdaBase;
 import app.core.UnitValue;
 import app.ui.dispatch.ComposeHost;

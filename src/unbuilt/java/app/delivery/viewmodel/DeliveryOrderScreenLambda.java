@@ -1,7 +1,7 @@
 package app.delivery.viewmodel;
 
 import app.addressbook.AddressBookInfo;
-import app.deliveryhour.DeliveryHourCode;
+import app.domain.master.DeliveryHourCode;
 import app.login.UiState;
 import app.ui.screens.CardStatusComposables;
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.DeliveryType;

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.addressbook.AddressBookInfo;
-import app.delivery.model.DeliveryHourCode;
+import app.domain.master.DeliveryHourCode;
 import app.login.StateViewModel;
 import app.tracking.ContactRepository;
 import app.tracking.TrackingEventRepository;

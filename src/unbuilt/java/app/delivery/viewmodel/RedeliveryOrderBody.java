@@ -39,7 +39,7 @@ import lambdas.LambdaBase;
 
 import layouts.ActionButton;
 
-import model.DeliveryHourCode;
+import app.domain.master.DeliveryHourCode;
 
 import text.search.StringSlices;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
-import model.DeliveryHourCode;
+import app.domain.master.DeliveryHourCode;
 
 /**
  * Builds the rows of the redelivery form's lazy column. The order is always: a header, then at

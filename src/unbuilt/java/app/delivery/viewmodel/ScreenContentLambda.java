@@ -3,7 +3,7 @@ package app.delivery.viewmodel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.delivery.model.DeliveryHourCode;
+import app.domain.master.DeliveryHourCode;
 import app.ui.screens.CardStatusComposables;
 
 import java.util.List;

@@ -32,7 +32,7 @@ data class LabelDomainModel(
             "12345",
             "123456789012",
             "A123456",
-            LabelStatusDomainEnum.entries.first(),
+            LabelStatusDomainEnum.READY_TO_SHIP,
             LabelTypeDomainModel.YU_PACK_SHOP,
             LabelInfoDomainModel.DEFAULT,
             LabelInfoDomainModel.DEFAULT,

@@ -35,9 +35,9 @@ public final class CreateLabelActionDispatcher extends LambdaBase implements Fun
      * Kind is not range-checked. Any value outside 0 to 27 falls to the default case.
      */
     public CreateLabelActionDispatcher(int kind, Function1 onAction) {
+        super(0);
         this.kind = kind;
         this.onAction = onAction;
-        super(0);
     }
 
     // Sends the event selected by kind to onAction.

@@ -73,6 +73,7 @@ public final class CreateLabelScreenContent extends LambdaBase implements Functi
      * Sets mode 1. z is stored as showButtons and z2 as isLoading.
      */
     public CreateLabelScreenContent(PacketAddressUiState packetAddressUiState, MutableBooleanState mutableBooleanState, MutableBooleanState booleanState, String str, LabelType labelType, boolean z, boolean z2, boolean isEnabled, Function1 onAction) {
+        super(3);
         this.mode = 1;
         this.labelResult = packetAddressUiState;
         this.printState = mutableBooleanState;
@@ -83,13 +84,13 @@ public final class CreateLabelScreenContent extends LambdaBase implements Functi
         this.isLoading = z2;
         this.isEnabled = isEnabled;
         this.onAction = onAction;
-        super(3);
     }
 
     /**
      * Sets mode 0. Note the field order differs from the other constructor.
      */
     public CreateLabelScreenContent(boolean z, Function1 onAction, UiState uiState, UiState uiState2, LabelType labelType, CreateLabelData createLabelData, AddressBookOptions addressBookOptions, boolean z2, boolean isEnabled) {
+        super(3);
         this.mode = 0;
         this.showButtons = z;
         this.onAction = onAction;
@@ -100,7 +101,6 @@ public final class CreateLabelScreenContent extends LambdaBase implements Functi
         this.selection = addressBookOptions;
         this.isLoading = z2;
         this.isEnabled = isEnabled;
-        super(3);
     }
 
     // Mode 0 shows the label screen with its dialogs and progress; mode 1 shows the address section.

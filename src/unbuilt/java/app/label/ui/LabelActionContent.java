@@ -65,12 +65,12 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
     public final Function1 onAction;
 
     public LabelActionContent(CreateLabelData data, AddressBookOptions packageState, boolean isReadOnly, Function1 onAction, int kind) {
+        super(2);
         this.kind = kind;
         this.data = data;
         this.packageState = packageState;
         this.isReadOnly = isReadOnly;
         this.onAction = onAction;
-        super(2);
     }
 
     // Kind 0 lays out the action column; any other kind wraps a kind 0 instance in a surface.

@@ -47,7 +47,7 @@ import app.domain.fee.AddressBookOptions;
 import app.domain.fee.InValidExtractSelectableDeliveryDayResult;
 import app.domain.fee.ValidExtractSelectableDeliveryDayResult;
 
-import hourcodes.DeliveryHourCode;
+import app.domain.master.DeliveryHourCode;
 
 import api.ComposeUtils;
 

@@ -62,6 +62,7 @@ public final class DeliveryContentSwitcher extends LambdaBase implements Functio
             DeliveryAvailableTimeDomainEnum availableTime, SmartPhoneDiscountPackageUiState discountState,
             boolean visible5, Map map, List list, UiState uiState, AddressBookOptions options, boolean visible6,
             SelectableCalendarTermData calendarData, Function1 onAction, int changed, int changed1, int defaults) {
+        super(2);
         // Variant 1 renders DeliveryTimeScaffold through the default branch.
         this.variant = 1;
         this.$title = title;
@@ -85,7 +86,6 @@ public final class DeliveryContentSwitcher extends LambdaBase implements Functio
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaults;
-        super(2);
     }
 
     public DeliveryContentSwitcher(ScreenScope scope, x2_2 sheetState, X2_2 scaffoldState,
@@ -93,6 +93,7 @@ public final class DeliveryContentSwitcher extends LambdaBase implements Functio
             boolean visible3, UiState uiState, boolean visible4, boolean visible5, boolean visible6, Throwable error,
             AddressAutoInputState inputState, UiState result, Function1 onAction, Function1 onEvent, int changed,
             int changed1, int defaults) {
+        super(2);
         // Variant 0 renders labelSheetContent, so the Object fields hold the scope, sheet and
         // scaffold states, the error, the input state and the result.
         this.variant = 0;
@@ -117,7 +118,6 @@ public final class DeliveryContentSwitcher extends LambdaBase implements Functio
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaults;
-        super(2);
     }
 
     /**

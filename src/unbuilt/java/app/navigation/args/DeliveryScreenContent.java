@@ -91,6 +91,7 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
             UiState $uiModel, X2_2 $scaffoldState, UiState $success, LabelType $labelType, boolean $isSubmitting,
             PacketAddressUiState $uiState, MutableBooleanState $onDeliveryDateTimeChanged,
             MutableBooleanState $onValidationError, String $url, boolean $showHeader, boolean $showSubtitle) {
+        super(2);
         this.$showActionRow = $showActionRow;
         this.$onAction = $onAction;
         this.$showFooter = $showFooter;
@@ -110,7 +111,6 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
         this.$showHeader = $showHeader;
         this.$showSubtitle = $showSubtitle;
         // Arity 2 matches invoke(composer, changed).
-        super(2);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class ShowAddressInfoEvent extends DeliveryAddress {
     public final AutoInputAddressUiModel addressInfo;
 
     public ShowAddressInfoEvent(AutoInputAddressUiModel addressInfo) {
+        super();
         // A null addressInfo throws before the field is set.
         Checks.checkNotNullParameter(addressInfo, "addressInfo");
-        super();
         this.addressInfo = addressInfo;
     }
 }

@@ -24,9 +24,9 @@ public final class TextButtonContent extends LambdaBase implements Function3 {
     public final int index;
 
     public TextButtonContent(int index) {
+        super(3);
         this.index = index;
         // Arity 3: button scope, composer, changed flags.
-        super(3);
     }
 
     public final void render(ButtonScope buttonScope, UiComposer composer, int changedFlags) {

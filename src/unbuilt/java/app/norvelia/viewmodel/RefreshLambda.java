@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
 /**
  * Refresh callback that launches an ErrorItem job in the view model's coroutine scope.
  */
-public final class RefreshLambda extends LambdaBase implements Function0<UnitValue> {
+public final class RefreshLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final NorveLiaViewModel viewModel;
 

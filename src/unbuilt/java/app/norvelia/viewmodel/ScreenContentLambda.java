@@ -30,7 +30,7 @@ import webui.ActionButton;
  * One composable lambda class serving three screens. The constructor used sets kind, which selects
  * the renderer and decides how the shared Object fields are cast.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2<ComposerHandle, Integer, UnitValue> {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object content;
     public final Object style;
@@ -95,8 +95,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2<C
     }
 
     @Override
-    public UnitValue invoke(ComposerHandle p0, Integer p1) {
-        this.render(p0, p1.intValue());
+    public UnitValue invoke(Object p0, Object p1) {
+        this.render((ComposerHandle) p0, ((Integer) p1).intValue());
         return UnitValue.INSTANCE;
     }
 

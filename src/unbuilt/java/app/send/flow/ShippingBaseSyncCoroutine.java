@@ -7,9 +7,9 @@ import app.label2.PacketAddressUiState;
 import app.ui.dispatch.MutableBooleanState;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;

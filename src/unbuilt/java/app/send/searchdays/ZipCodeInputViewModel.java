@@ -30,8 +30,8 @@ public final class ZipCodeInputViewModel extends StateViewModel {
     public final ParcelableSnapshotMutableState zipCodeUiStateOutput;
 
     public ZipCodeInputViewModel(Application application) {
-        F_2.z(application, "application");
         super(application);
+        F_2.z(application, "application");
         l1_2 policy = l1_2.a;
         this.selectedAirportCode = M3.a_2.b0(null, policy);
         this.zipCodeUiState = M3.a_2.b0(ZipCodeUiState.empty, policy);

@@ -131,6 +131,7 @@ import app.norvelia.viewmodel.WebViewAction;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
@@ -559,24 +560,24 @@ public final class DispatchLambda extends Lambda implements Function1 {
          // ContextSupplier, RegistryProvider and RealmInstance. When module.a is set, each factory
          // is also added to module.c.
          ContextSingles contextDefinition = new ContextSingles((Context)this.firstArg, 1);
-         Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+         Qualifier rootQualifier = Pf.a_2.c;
          Kind kind = Kind.Singleton;
-         Kf.a_2 contextFactory = e0.n_2.d(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContextSupplier.class), null, contextDefinition, kind), module);
-         boolean createdAtStart = module.a;
+         SingleInstanceFactory contextFactory = e0.n_2.d(new If.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ContextSupplier.class), null, contextDefinition, kind), module);
+         boolean createdAtStart = module.get_createdAtStart();
          if (createdAtStart) {
-            module.c.add(contextFactory);
+            module.getEagerInstances().add(contextFactory);
          }
 
          DefinitionFactory tokenStoreDefinition = DefinitionFactory.tokenStoreDefinition;
-         Kf.a_2 registryFactory = e0.n_2.d(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RegistryProvider.class), null, tokenStoreDefinition, kind), module);
+         SingleInstanceFactory registryFactory = e0.n_2.d(new If.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RegistryProvider.class), null, tokenStoreDefinition, kind), module);
          if (createdAtStart) {
-            module.c.add(registryFactory);
+            module.getEagerInstances().add(registryFactory);
          }
 
          ServiceDefinitions realmDefinition = new ServiceDefinitions((AppConfig)this.secondArg, 16);
-         Kf.a_2 realmFactory = e0.n_2.d(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RealmInstance.class), null, realmDefinition, kind), module);
+         SingleInstanceFactory realmFactory = e0.n_2.d(new If.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RealmInstance.class), null, realmDefinition, kind), module);
          if (createdAtStart) {
-            module.c.add(realmFactory);
+            module.getEagerInstances().add(realmFactory);
          }
 
          return unit;

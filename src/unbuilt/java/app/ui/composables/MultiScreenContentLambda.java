@@ -228,10 +228,10 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
                 ChangePackageInfoKt.ZipcodeSearchSheet((SearchZipcodeStartNavigationType) receiver, (ParcelizeSearchAddressDomainModel) obj3, (X2_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 21:
-                ContentSections.SearchZipcodeStartRoute((SearchZipcodeStartNavigationType) receiver, (SearchZipcodeViewModel) obj3, (PrefectureSearchStore) obj2, (s_2) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ContentSections.SearchZipcodeStartRoute((SearchZipcodeStartNavigationType) receiver, (SearchZipcodeViewModel) obj3, (PrefectureSearchStore) obj2, (s_2) obj, (runtime.UiComposer) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 22:
-                ContentSections.SearchZipcodeStartContent((SearchZipcodeScreenUiState) receiver, (SearchZipcodeStartNavigationType) obj3, (String) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ContentSections.SearchZipcodeStartContent((SearchZipcodeScreenUiState) receiver, (SearchZipcodeStartNavigationType) obj3, (String) obj2, (Function1) obj, (runtime.UiComposer) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 23:
                 AddressBookSheets.labelItem((LabelSheetScope) receiver, (LabelType) obj3, (CreateLabelState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));

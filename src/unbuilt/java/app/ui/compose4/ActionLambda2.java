@@ -48,7 +48,7 @@ public final class ActionLambda2 extends LambdaBase implements Function2 {
                         ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                PostOfficeScreens.ActionButton(text, onClick, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                PostOfficeScreens.ActionButton(text, onClick, (e0.m_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             // Any variant other than 0 to 2 renders the filter header.
             default:

@@ -66,14 +66,14 @@ public final class ComposeSectionWrapper extends LambdaBase implements Function2
                 boolean z9 = this.isVisible;
                 i12 = this.defaultFlags;
                 i11 = this.changedFlags;
-                PostOfficeScreens.DayScheduleItem(str, z7, z9, modifier2, composer, ComposerUtils.updateChangedFlags(i11 | 1), i12);
+                PostOfficeScreens.DayScheduleItem(str, z7, z9, modifier2, (e0.m_2) composer, ComposerUtils.updateChangedFlags(i11 | 1), i12);
                 return;
             default:
                 Modifier modifier3 = this.modifier;
                 List list = (List) this.content;
                 i10 = this.defaultFlags;
                 i11 = this.changedFlags;
-                PostOfficeScreens.HoursList(modifier3, list, this.isEnabled, this.isVisible, composer, ComposerUtils.updateChangedFlags(i11 | 1), i10);
+                PostOfficeScreens.HoursList(modifier3, list, this.isEnabled, this.isVisible, (e0.m_2) composer, ComposerUtils.updateChangedFlags(i11 | 1), i10);
                 return;
         }
     }

@@ -58,10 +58,10 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 CardStatusComposables.TitleHeader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
                 return;
             case 3:
-                PostOfficeScreens.EmptyMessage(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
+                PostOfficeScreens.EmptyMessage(modifier, (e0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
                 return;
             default:
-                ContentSections.ExpandableHeader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
+                ContentSections.ExpandableHeader(modifier, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
                 return;
         }
     }

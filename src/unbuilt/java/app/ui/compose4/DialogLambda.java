@@ -53,7 +53,7 @@ public final class DialogLambda extends LambdaBase implements Function2 {
                 ActionRow.Content(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.label, this.onDismiss, this.onValueChange);
                 break;
             default:
-                ContentSections.SearchField(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.label, this.onDismiss, this.onValueChange);
+                ContentSections.SearchField(ComposerUtils.updateChangedFlags(this.changed | 1), (e0.m_2) composer, this.label, this.onDismiss, this.onValueChange);
                 break;
         }
     }

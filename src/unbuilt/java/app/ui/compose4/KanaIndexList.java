@@ -197,11 +197,11 @@ public abstract class KanaIndexList {
         // differs.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
                 cacheValid)) {
-            ComposeUtils.registerAndAddNode(cacheValid, (Composer) composerImpl, cacheValid, probeKanaIndexList);
+            ComposeUtils.registerAndAddNode(cacheValid, composerImpl, cacheValid, probeKanaIndexList);
         }
 
         int n10 = 2058660585;
-        ComposeUtils.invokeWithIndex(0, capturingSingle, new ComposeMeasurePolicyCompose((Composer) composerImpl), (Composer) composerImpl, n10);
+        ComposeUtils.invokeWithIndex(0, capturingSingle, new ComposeMeasurePolicyCompose((Composer) composerImpl), composerImpl, n10);
 
         final RowScopeInstance instance = RowScopeInstance.INSTANCE;
 

@@ -118,11 +118,11 @@ public final class NameKanaContent extends LambdaBase implements Function2 {
             // The composite key is rewritten only for a new node or a changed remembered value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
                     cacheValid)) {
-                ComposeUtils.registerAndAddNode(cacheValid, (Composer) composerImpl, cacheValid, namekaActionButton);
+                ComposeUtils.registerAndAddNode(cacheValid, composerImpl, cacheValid, namekaActionButton);
             }
 
             int n2 = 2058660585;
-            ComposeUtils.invokeWithIndex(0, legacy, new ComposeMeasurePolicyCompose((Composer) composerImpl), (Composer) composerImpl, n2);
+            ComposeUtils.invokeWithIndex(0, legacy, new ComposeMeasurePolicyCompose((Composer) composerImpl), composerImpl, n2);
             final RowScopeInstance instance = RowScopeInstance.INSTANCE;
             n = this.n;
 
@@ -178,7 +178,7 @@ public final class NameKanaContent extends LambdaBase implements Function2 {
 
             // Closes the node and groups opened for the row. It must stay after the icon so the
             // icon lands inside the row.
-            ComposeUtils.appendBooleans((Composer) composerImpl,
+            ComposeUtils.appendBooleans(composerImpl,
                     false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class DeliveryInfoHeader extends LambdaBase implements Function3 {
                     }
                 }
                 // Passes null and mask 8 for the fourth argument, and 0 flags.
-                HomeTopScreenKt.DeliveryInfoArea((DeliveryInfoState) obj, this.isExpanded, this.value, null, this.padding, composer, 0, 8);
+                HomeTopScreenKt.DeliveryInfoArea((DeliveryInfoState) obj, this.isExpanded, this.value, null, this.padding, (e0.m_2) composer, 0, 8);
                 return;
             default:
                 // Variant 1 is used as a sticky header, so its scope is checked under that

@@ -136,7 +136,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function3
 
             // The incoming change flags are not forwarded. 24576 and 0 are passed as fixed values
             // on every call.
-            HomeTopScreenKt.NearByBaseArea((NearByBaseState)this.content, this.showTitle, this.isCompact, this.enabled, (Modifier)this.model, this.onAction, composer, 24576, 0);
+            HomeTopScreenKt.NearByBaseArea((NearByBaseState)this.content, this.showTitle, this.isCompact, this.enabled, (Modifier)this.model, this.onAction, (e0.m_2) composer, 24576, 0);
             return unit;
          // Kinds 1 and 2 both go to render, which switches on kind again. Any kind other than 0 or
          // 1 lands in render's default branch.

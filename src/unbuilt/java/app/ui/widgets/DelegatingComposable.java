@@ -104,7 +104,7 @@ public final class DelegatingComposable extends LambdaBase implements Function2 
                 LabelScreens.CreateLabelTextButton((String) first, flagValue, (Function0) second, composer, ComposerUtils.updateChangedFlags(indexValue | 1));
                 return;
             case 4:
-                app.ui.screens.ContentSections.NotificationsContent((NotificationUiState) first, flagValue, (Function1) second, composer, ComposerUtils.updateChangedFlags(indexValue | 1));
+                app.ui.screens.ContentSections.NotificationsContent((NotificationUiState) first, flagValue, (Function1) second, (e0.m_2) composer, ComposerUtils.updateChangedFlags(indexValue | 1));
                 return;
             default:
                 MapScreens.DaysTypeChip((DaysType) first, flagValue, (Function0) second, composer, ComposerUtils.updateChangedFlags(indexValue | 1));

@@ -30,6 +30,8 @@ import javax.inject.Inject
 
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.dsl.KoinAppDeclaration
+import org.koin.dsl.ModuleDeclaration
 import org.koin.dsl.module
 
 import timber.log.Timber
@@ -112,22 +114,22 @@ class MainApplication : BaseApplication() {
 
             // startKoin receives these modules in a different order from their declaration, with
             // module 7 passed last, after module 0.
-            val definitionModule5 = module(moduleDeclaration = ModuleDefinition(config, 5))
-            val declarationModule = module(moduleDeclaration = DispatchLambda(this, 7, config))
-            val definitionModule6 = module(moduleDeclaration = ModuleDefinition(config, 6))
-            val definitionModule4 = module(moduleDeclaration = ModuleDefinition(config, 4))
-            val definitionModule2 = module(moduleDeclaration = ModuleDefinition(config, 2))
-            val definitionModule3 = module(moduleDeclaration = ModuleDefinition(config, 3))
-            val definitionModule1 = module(moduleDeclaration = ModuleDefinition(config, 1))
-            val definitionModule7 = module(moduleDeclaration = ModuleDefinition(config, 7))
-            val definitionModule8 = module(moduleDeclaration = ModuleDefinition(config, 8))
-            val definitionModule9 = module(moduleDeclaration = ModuleDefinition(config, 9))
+            val definitionModule5 = module(moduleDeclaration = ModuleDefinition(config, 5) as ModuleDeclaration)
+            val declarationModule = module(moduleDeclaration = DispatchLambda(this, 7, config) as ModuleDeclaration)
+            val definitionModule6 = module(moduleDeclaration = ModuleDefinition(config, 6) as ModuleDeclaration)
+            val definitionModule4 = module(moduleDeclaration = ModuleDefinition(config, 4) as ModuleDeclaration)
+            val definitionModule2 = module(moduleDeclaration = ModuleDefinition(config, 2) as ModuleDeclaration)
+            val definitionModule3 = module(moduleDeclaration = ModuleDefinition(config, 3) as ModuleDeclaration)
+            val definitionModule1 = module(moduleDeclaration = ModuleDefinition(config, 1) as ModuleDeclaration)
+            val definitionModule7 = module(moduleDeclaration = ModuleDefinition(config, 7) as ModuleDeclaration)
+            val definitionModule8 = module(moduleDeclaration = ModuleDefinition(config, 8) as ModuleDeclaration)
+            val definitionModule9 = module(moduleDeclaration = ModuleDefinition(config, 9) as ModuleDeclaration)
             val contextModule = module(moduleDeclaration = ContextModuleDeclaration(this, 1))
             // Carries the PlatformAlgorithm built above, which holds both injected token use
             // cases.
-            val platformModule = module(moduleDeclaration = LambdaDispatcher(19, platform))
-            val definitionModule10 = module(moduleDeclaration = ModuleDefinition(config, 10))
-            val definitionModule0 = module(moduleDeclaration = ModuleDefinition(config, 0))
+            val platformModule = module(moduleDeclaration = LambdaDispatcher(19, platform) as ModuleDeclaration)
+            val definitionModule10 = module(moduleDeclaration = ModuleDefinition(config, 10) as ModuleDeclaration)
+            val definitionModule0 = module(moduleDeclaration = ModuleDefinition(config, 0) as ModuleDeclaration)
 
             startKoin(
                 KoinStartAndActionHandler(
@@ -146,7 +148,7 @@ class MainApplication : BaseApplication() {
                     definitionModule0,
                     definitionModule7,
                     0
-                )
+                ) as KoinAppDeclaration
             )
         }
     }

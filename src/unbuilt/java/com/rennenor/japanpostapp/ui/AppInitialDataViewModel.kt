@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 
-import entity.SmallMaster
+import master.MasterItem as SmallMaster
 
 import com.rennenor.japanpostapp.domain.model.master.SmallMasterType
 

@@ -9,7 +9,7 @@ import analytics.AnalyticsTracker as AnalyticsLogger
 
 import connection.ConnectionRepository
 
-import event.AnalyticsEvent
+import app.analytics.GAEvent as AnalyticsEvent
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -64,7 +64,7 @@ open class ExternalConnectViewModel(application: Application) : AndroidViewModel
      * @param event ログの属性値
      */
     fun logEvent(event: AnalyticsEvent) {
-        analyticsLogger.log(event)
+        analyticsLogger.trackGaEvent(event)
         Timber.tag("AnalyticsLogger").d("logEvent: $event")
     }
 

@@ -2,14 +2,14 @@ package com.rennenor.japanpostapp.domain.validation
 
 import formatter.MessageFormatter
 
-import ba.c_2
+import dev.icerock.moko.resources.desc.StringDesc as c_2
 
-import aa.a_2
+import dev.icerock.moko.resources.StringResource as a_2
 
 import resource.enterInTemplate
 import resource.onlyAvailableTemplate
 
-import validator.InputValidator
+import validation.InputValidator
 
 /**
  * フォーマットエラーのバリデーション

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.rennenor.japanpostapp.domain.model.term.TermsAgreementState
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import com.rennenor.japanpostapp.ui.UiState
+import com.rennenor.japanpostapp.ui.FavoriteUiState as UiState
 import home.HomeRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import progress.ProgressState

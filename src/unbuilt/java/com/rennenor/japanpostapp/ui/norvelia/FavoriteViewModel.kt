@@ -7,11 +7,11 @@ import androidx.lifecycle.viewModelScope
 import apperror.ErrorInfo
 import com.rennenor.japanpostapp.domain.model.map.OfficeType
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import com.rennenor.japanpostapp.ui.dialog.DialogNone
-import com.rennenor.japanpostapp.ui.dialog.FavoriteUiState
-import com.rennenor.japanpostapp.ui.dialog.FavoriteUiStateDone
-import com.rennenor.japanpostapp.ui.dialog.FavoriteUiStateError
-import com.rennenor.japanpostapp.ui.dialog.FavoriteUiStateLoading
+import com.rennenor.japanpostapp.ui.FavoriteUiState.DialogNone
+import com.rennenor.japanpostapp.ui.FavoriteUiState
+import com.rennenor.japanpostapp.ui.FavoriteUiState.FavoriteUiStateDone
+import com.rennenor.japanpostapp.ui.FavoriteUiState.FavoriteUiStateError
+import com.rennenor.japanpostapp.ui.FavoriteUiState.FavoriteUiStateLoading
 import favoritestore.FavoriteStoreIds
 import favoritetoggle.FavoriteToggler
 import favoritetoggle.FavoriteTogglerImpl

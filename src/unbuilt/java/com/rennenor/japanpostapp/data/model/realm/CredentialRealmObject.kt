@@ -52,12 +52,12 @@ class CredentialRealmObject() : RealmObject {
      */
     fun toCredentialModel() : CredentialModel {
         return CredentialModel(
-            accessToken = accessToken,
-            refreshToken = refreshToken,
-            tokenType = tokenType,
-            expiresIn = expiresIn,
-            userShortId = userShortId,
-            yuPackAppEnableStatus = yuPackAppEnableStatusEnum
+            accessToken,
+            refreshToken,
+            tokenType,
+            expiresIn,
+            userShortId,
+            yuPackAppEnableStatusEnum
         )
     }
 

@@ -1,6 +1,6 @@
 package com.rennenor.japanpostapp.data.model.realm
 
-import V3.toTokyoDateTime
+import app.util.toTokyoDateTime
 import X7.KeywordSearchCondition
 import io.realm.kotlin.types.RealmInstant
 import io.realm.kotlin.types.RealmObject

@@ -12,7 +12,7 @@ import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum
 import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum
 import extensions.isTrackable
-import extensions.toTokyoDateTime
+import app.util.toTokyoDateTime
 import formatting.DateFormatter
 import io.realm.kotlin.types.RealmInstant
 import io.realm.kotlin.types.RealmObject

@@ -7,8 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum
 import com.rennenor.japanpostapp.domain.util.SizeDomainEnum
-import com.rennenor.japanpostapp.ui.DialogState
-import com.rennenor.japanpostapp.ui.DialogState.DialogNone
+import com.rennenor.japanpostapp.ui.FavoriteUiState as DialogState
+import com.rennenor.japanpostapp.ui.FavoriteUiState.DialogNone
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
 import app.label2.PrefectureOption
 import feeinfo.DeliveryFeeState

@@ -89,7 +89,7 @@ class PackageInfoPaymentCompleteViewModel(
         launchWithContext(
             coroutineScope = viewModelScope,
             block = {
-                secondaryDialogState.value = FavoriteUiState.Loading()
+                secondaryDialogState.value = FavoriteUiState.FavoriteUiStateLoading(0)
 
                 postOffice = postOfficeRepository.search(searchKeywordState.value)
                 val counters = postOffice?.getCounters()?.map { it.typeEnum } ?: emptyList()
@@ -125,7 +125,7 @@ class PackageInfoPaymentCompleteViewModel(
                     distance = nearestOfficeName,
                     officeType = officeType
                 )
-                secondaryDialogState.value = FavoriteUiState.Done()
+                secondaryDialogState.value = FavoriteUiState.FavoriteUiStateDone(0)
             },
             fallback = { exception ->
                 if (postOffice != null) {
@@ -138,11 +138,11 @@ class PackageInfoPaymentCompleteViewModel(
                         distance = nearestOfficeName,
                         officeType = officeType
                     )
-                    secondaryDialogState.value = FavoriteUiState.Done()
+                    secondaryDialogState.value = FavoriteUiState.FavoriteUiStateDone(0)
                 } else {
                     // Only an error when no office was found at all. A found office always ends in
                     // Done.
-                    secondaryDialogState.value = FavoriteUiState.Error(exception)
+                    secondaryDialogState.value = FavoriteUiState.FavoriteUiStateError(exception)
                 }
             }
         )

@@ -61,7 +61,7 @@ class PaymentInfoFragment :
 
     public override fun E(layoutInflater: LayoutInflater, viewGroup: ViewGroup?): View {
         // A screen view event is sent every time the view is built.
-        sendScreenView(ScreenViewEvent(GAScreenType.AP_SC_1602S01))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1602S01))
         val composeView = ComposeView(T())
         composeView.j()
         StringBuilderUtils.setComposableContent(FragmentContentLambda(this, 15, composeView), true, 1840080371, composeView)

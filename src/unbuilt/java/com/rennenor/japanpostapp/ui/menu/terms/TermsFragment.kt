@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.findNavController
-import common.BaseComposeFragment
+import app.login.AnalyticsActivity as BaseComposeFragment
 
 /**
  * 利用規約

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import app.navigation2.AtmInfoFragmentArgs
 import app.navigation2.SearchViewModel
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import common.BaseComposeFragment
+import app.login.AnalyticsActivity as BaseComposeFragment
 import app.login.LoginViewModel
 import common.launchSafely
 import coroutines.scopeOf

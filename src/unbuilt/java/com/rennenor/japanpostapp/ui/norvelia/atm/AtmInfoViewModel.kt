@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import com.rennenor.japanpostapp.ui.dialog.DialogNone
+import com.rennenor.japanpostapp.ui.FavoriteUiState.DialogNone
 import location.LocationDataSource
 import location.LocationProvider
 import usecase.AtmUseCase

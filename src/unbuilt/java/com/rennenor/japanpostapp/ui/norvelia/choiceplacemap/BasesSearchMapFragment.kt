@@ -15,7 +15,7 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.AtmSearchFilterData
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterData
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
-import common.BaseComposeFragment
+import app.login.AnalyticsActivity as BaseComposeFragment
 import app.login.LoginViewModel
 import app.postoffice.search.FavoriteViewModel
 import kotlinx.coroutines.launch

@@ -12,10 +12,10 @@ import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import com.rennenor.japanpostapp.ui.BaseFragment
+import app.login.AnalyticsActivity as BaseFragment
 import com.rennenor.japanpostapp.ui.LoginViewModel
 import com.rennenor.japanpostapp.ui.NorveLiaArgs
-import com.rennenor.japanpostapp.ui.dialog.DialogNone
+import com.rennenor.japanpostapp.ui.FavoriteUiState.DialogNone
 import com.rennenor.japanpostapp.ui.norvelia.FavoriteViewModel
 import screen.OfficeSearchMapScreen
 
@@ -70,7 +70,7 @@ class NorveLiaMapFragment : BaseFragment() {
     ): View? {
 
         // Sent on each view creation, including returns from the back stack.
-        sendScreenEvent(
+        logEvent(
             if (mapViewModel().selectPostOfficeType.isPostOfficeSelectMode()) GAScreenEvent(GAScreenType.AP_SC_1508M08)
             else GAScreenEvent(GAScreenType.AP_SC_1300S01)
         )

@@ -1,5 +1,6 @@
 package com.rennenor.japanpostapp.ui.norvelia.place
 
+import com.rennenor.japanpostapp.ui.theme.JapanPostBaseTheme as JapanPostAppTheme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

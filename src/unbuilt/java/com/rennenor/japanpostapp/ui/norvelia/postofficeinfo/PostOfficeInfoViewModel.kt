@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.rennenor.japanpostapp.domain.model.numberedTicket.TicketStatusDomainModel
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import com.rennenor.japanpostapp.ui.dialog.DialogNone
+import com.rennenor.japanpostapp.ui.FavoriteUiState.DialogNone
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

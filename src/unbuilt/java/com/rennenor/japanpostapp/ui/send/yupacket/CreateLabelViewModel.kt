@@ -10,11 +10,11 @@ import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum
 import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum
 import com.rennenor.japanpostapp.domain.util.SizeDomainEnum
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import com.rennenor.japanpostapp.ui.state.FavoriteUiState
-import com.rennenor.japanpostapp.ui.state.FavoriteUiStateDone
-import com.rennenor.japanpostapp.ui.state.FavoriteUiStateError
-import com.rennenor.japanpostapp.ui.state.FavoriteUiStateLoading
-import com.rennenor.japanpostapp.ui.state.FavoriteUiStateNone
+import com.rennenor.japanpostapp.ui.FavoriteUiState
+import com.rennenor.japanpostapp.ui.FavoriteUiState.FavoriteUiStateDone
+import com.rennenor.japanpostapp.ui.FavoriteUiState.FavoriteUiStateError
+import com.rennenor.japanpostapp.ui.FavoriteUiState.FavoriteUiStateLoading
+import com.rennenor.japanpostapp.ui.FavoriteUiState.DialogNone as FavoriteUiStateNone
 import com.rennenor.japanpostapp.ui.utils.AddressAutoInputTimingType
 import com.rennenor.japanpostapp.ui.utils.AddressType
 import com.rennenor.japanpostapp.ui.utils.LabelType

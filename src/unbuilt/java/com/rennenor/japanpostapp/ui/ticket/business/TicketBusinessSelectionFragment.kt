@@ -31,7 +31,7 @@ class TicketBusinessSelectionFragment : AnalyticsActivity() {
 
         // Runs on every content view creation, before the screen is logged or composed.
         selectPostOffice(postOfficeId)
-        logGaScreenView(ScreenViewEvent(GAScreenType.AP_SC_1400M02))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1400M02))
         ComposeView(requireContext()).apply {
             disposeComposition()
             businessViewModel.apply {

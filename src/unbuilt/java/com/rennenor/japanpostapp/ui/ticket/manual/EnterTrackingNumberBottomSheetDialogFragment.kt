@@ -22,7 +22,7 @@ class EnterTrackingNumberBottomSheetDialogFragment: AnalyticsDialogFragment() {
     private val inputViewModel: InputViewModel by viewModels()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        logGaScreenView(ScreenViewEvent(GAScreenType.AP_SC_1404M01))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1404M01))
         val dialog = super.onCreateDialog(savedInstanceState)
         val composeView = ComposeView(requireContext()).apply {
             disposeComposition()

@@ -20,7 +20,7 @@ class TrackingCodeReaderFragment: AnalyticsActivity() {
     private val readerViewModel: CheckViewModel by viewModels()
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
-        logGaScreenView(ScreenViewEvent(GAScreenType.AP_SC_1405M01))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1405M01))
         // Requires numbers to be set already in the graph-scoped model; a null value throws
         // NullPointerException here.
         val trackingList = trackingListViewModel.numbers.value!!

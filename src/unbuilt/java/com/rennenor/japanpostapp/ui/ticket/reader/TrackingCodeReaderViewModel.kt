@@ -10,7 +10,7 @@ import parser.TrackingCodeParser
 import scan.ReaderStatus
 import scan.ResultState
 import scanner.ReaderState
-import state.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 
 class TrackingCodeReaderViewModel(application: Application) : AndroidViewModel(application) {
 

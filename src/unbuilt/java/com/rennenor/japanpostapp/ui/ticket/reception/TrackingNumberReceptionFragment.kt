@@ -1,5 +1,6 @@
 package com.rennenor.japanpostapp.ui.ticket.reception
 
+import com.rennenor.japanpostapp.ui.theme.JapanPostBaseTheme as MobileAppPrototypeTheme
 import app.analytics.event.ScreenViewEvent
 import android.os.Build
 import android.os.Bundle
@@ -19,7 +20,7 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.ui.utils.ProcedureInfo
 import com.rennenor.japanpostapp.ui.utils.ProcedureInfoList
 import app.domain.ticket.ProcedureInfoDomainModel
-import reception.TrackingNumberReceptionViewModel
+import com.rennenor.japanpostapp.ui.ticket.reception.TrackingNumberReceptionViewModel
 import ticket.TicketViewModel
 import java.util.ArrayList
 

@@ -1,5 +1,6 @@
 package com.rennenor.japanpostapp.ui.tracking.codereader
 
+import com.rennenor.japanpostapp.ui.theme.JapanPostBaseTheme as MobileAppPrototypeTheme
 import app.analytics.event.ScreenViewEvent
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import scanner.UiState
-import util.PermissionUtils
+import util.isCameraPermissionGranted
 
 /**
  * Lifecycle observer for the Tracking Code Reader flow.
@@ -27,7 +27,7 @@ class TrackingCodeReaderLifecycleObserver internal constructor(
         // instance.
         if (current !is UiState.Scanning) {
             val nextState =
-                if (PermissionUtils.isGranted(context)) {
+                if (isCameraPermissionGranted(context)) {
                     UiState.Scanning()
                 } else {
                     UiState.PermissionDenied

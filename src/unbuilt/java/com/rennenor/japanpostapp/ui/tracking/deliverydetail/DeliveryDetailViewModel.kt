@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import com.rennenor.japanpostapp.ui.dialog.DialogNone
+import com.rennenor.japanpostapp.ui.FavoriteUiState.DialogNone
 import deliverystatus.DeliveryStatusState
 import detail.DeliveryDetailState
 import mapper.DeliveryDetailMapper

@@ -1,6 +1,6 @@
 package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress
 
-import state.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 import strings.buildingNameRoomNumberLabel
 import strings.commonNameLabel
 import strings.companyNameLabel

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.rennenor.japanpostapp.ui.DialogState
+import com.rennenor.japanpostapp.ui.FavoriteUiState as DialogState
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
 import deliverymaster.DeliveryMaster
 import deliveryorder.DeliveryOrderData

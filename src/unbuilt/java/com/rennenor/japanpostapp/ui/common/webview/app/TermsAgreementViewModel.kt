@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import com.rennenor.japanpostapp.ui.UiState
+import com.rennenor.japanpostapp.ui.FavoriteUiState as UiState
 import usecase.AgreementUseCase
 import usecase.TermsRepository
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.util.OneIDWebUrlEnum
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import com.rennenor.japanpostapp.ui.UiState
+import com.rennenor.japanpostapp.ui.FavoriteUiState as UiState
 import kotlinx.coroutines.launch
 import link.LinkText
 import session.SessionUseCase

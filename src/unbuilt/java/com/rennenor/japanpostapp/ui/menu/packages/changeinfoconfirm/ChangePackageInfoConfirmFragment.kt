@@ -101,7 +101,7 @@ class ChangePackageInfoConfirmFragment :
      * A screen view event is sent each time this runs, before the view is built.
      */
     public override fun E(layoutInflater: LayoutInflater, viewGroup: ViewGroup?): View {
-        sendScreenView(ScreenViewEvent(GAScreenType.AP_SC_1603M20))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1603M20))
         val composeView = ComposeView(T())
         // Both result keys are registered for every label type here, while
         // ChangePackageInfoFragment registers them only for YU_PACK_APP. The handler's second

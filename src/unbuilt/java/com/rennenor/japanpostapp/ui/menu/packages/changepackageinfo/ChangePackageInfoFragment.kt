@@ -49,7 +49,7 @@ class ChangePackageInfoFragment :
     private val navArgs = NavArgs(ChangePackageInfoFragmentArgs::class, FragmentValueProducer(28, this))
 
     public override fun E(layoutInflater: LayoutInflater, viewGroup: ViewGroup?): View {
-        sendScreenView(ScreenViewEvent(GAScreenType.AP_SC_1603M11))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1603M11))
         val packageInfoViewModel = getPackageInfoViewModel()
         // Dialog visibility follows isEdit every time the view is built, so arriving with isEdit
         // false resets it to false.

@@ -58,7 +58,7 @@ class RecreateLabelSelectFragment :
     )
 
     public override fun E(layoutInflater: LayoutInflater, viewGroup: ViewGroup?): View {
-        sendScreenView(ScreenViewEvent(GAScreenType.AP_SC_1603S03))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1603S03))
         val composeView = ComposeView(T())
         composeView.j()
         StringBuilderUtils.setComposableContent(FragmentContentLambda(this, 14, composeView), true, 602289777, composeView)

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import common.BaseComposeFragment
+import app.login.AnalyticsActivity as BaseComposeFragment
 import app.norvelia.filter.AtmFilterSearchFragmentArgs
 import app.norvelia.filter.AtmSearchFilterState
 

@@ -11,7 +11,7 @@ import app.analytics.event.ScreenViewEvent
 import app.favorite.FragmentContentLambda
 import app.labels.FragmentLazyProvider
 import app.login.AnalyticsActivity
-import app.navigation.NavArgsLazy
+import androidx.navigation.NavArgsLazy
 import app.news2.DispatchLambda
 import app.norvelia.filter.PostOfficeFilterSearchFragmentArgs
 import app.norvelia.filter.PostNorveLiaFilterState

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import com.rennenor.japanpostapp.ui.BaseFragment
+import app.login.AnalyticsActivity as BaseFragment
 import com.rennenor.japanpostapp.ui.norvelia.map.NorveLiaMapViewModel
 import search.KeywordSearch
 
@@ -32,7 +32,7 @@ class KeywordSearchFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        sendGAEvent(GAScreenEvent(GAScreenType.AP_SC_1300S02))
+        logEvent(GAScreenEvent(GAScreenType.AP_SC_1300S02))
         // get searchWord
         val searchWord = mapViewModel.searchWord.value
 

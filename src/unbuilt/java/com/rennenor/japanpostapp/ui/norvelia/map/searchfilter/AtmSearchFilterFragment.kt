@@ -10,7 +10,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import com.rennenor.japanpostapp.ui.BaseFragment
+import app.login.AnalyticsActivity as BaseFragment
 import com.rennenor.japanpostapp.ui.norvelia.map.NorveLiaMapViewModel
 import app.analytics.event.ScreenViewEvent as GAScreenEvent
 import searchfilterscreen.AtmSearchFilterScreen
@@ -29,7 +29,7 @@ class AtmSearchFilterFragment: BaseFragment() {
     ): View {
         // Runs on every onCreateView, so the screen event is logged again whenever the view is
         // recreated.
-        logScreenEvent(GAScreenEvent(GAScreenType.AP_SC_1303S03))
+        logEvent(GAScreenEvent(GAScreenType.AP_SC_1303S03))
         return ComposeView(requireContext()).apply {
             // Ties the composition to the fragment's view lifecycle rather than to the fragment.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)

@@ -10,7 +10,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import com.rennenor.japanpostapp.ui.BaseFragment
+import app.login.AnalyticsActivity as BaseFragment
 import com.rennenor.japanpostapp.ui.norvelia.map.NorveLiaMapViewModel
 import app.analytics.event.ScreenViewEvent as GAScreenEvent
 import searchfilterscreen.PostNorveLiaFilterScreen
@@ -28,7 +28,7 @@ class PostNorveLiaFilterFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Logged on each view creation, including when the view is rebuilt after back navigation.
-        logScreenEvent(GAScreenEvent(GAScreenType.AP_SC_1301S01))
+        logEvent(GAScreenEvent(GAScreenType.AP_SC_1301S01))
         return ComposeView(requireContext()).apply {
             // Disposes the composition when the fragment's view is destroyed, not when the
             // fragment itself is.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.J_2
 import com.rennenor.japanpostapp.ui.send.yupacket.PacketUiState
 import app.label2.PrefectureOption
 import g5.*
-import w7.InputValidator
+import validation.InputValidator
 import x7.*
 
 /**

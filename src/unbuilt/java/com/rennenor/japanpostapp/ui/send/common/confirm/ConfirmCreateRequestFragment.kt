@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
-import com.rennenor.japanpostapp.ui.BaseFragment
+import app.login.AnalyticsActivity as BaseFragment
 import com.rennenor.japanpostapp.ui.LoginViewModel
 import com.rennenor.japanpostapp.ui.send.yupacket.CreateLabelViewModel
 import confirmui.ConfirmCreateRequestFragmentArgs
@@ -32,7 +32,7 @@ class ConfirmCreateRequestFragment: BaseFragment() {
         // The domain label type depends on isSaved at the time the view is created.
         val labelType = labelTypeArgs.labelType.toLabelTypeDomainModel(createLabelViewModel.isSaved.value)
         // Exhaustive over the three label types, so adding a type needs a screen event here.
-        trackScreen(
+        logEvent(
             when (labelType) {
                 LabelTypeDomainModel.YU_PACKET -> GAScreenEvent(GAScreenType.AP_SC_1505M10)
                 LabelTypeDomainModel.YU_PACK_SHOP -> GAScreenEvent(GAScreenType.AP_SC_1507M13)

@@ -1,6 +1,6 @@
 package com.rennenor.japanpostapp.ui.send.common.delivery
 
-import state.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 import dev.icerock.moko.resources.StringResource as UiText
 import androidx.compose.runtime.mutableStateOf
 import com.rennenor.japanpostapp.ui.send.common.client.ClientFormState

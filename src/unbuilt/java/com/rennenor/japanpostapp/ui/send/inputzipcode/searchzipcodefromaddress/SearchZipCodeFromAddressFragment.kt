@@ -13,7 +13,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import com.rennenor.japanpostapp.ui.BaseFragment
+import app.login.AnalyticsActivity as BaseFragment
 import com.rennenor.japanpostapp.ui.send.findsenddays.prefectureschoice.PrefecturesChoiceViewModel
 import com.rennenor.japanpostapp.ui.send.inputzipcode.SearchZipCodeFromAddressViewModel
 import compose.modifierFor
@@ -41,7 +41,7 @@ class SearchZipCodeFromAddressFragment : BaseFragment() {
     ): View {
         val args: SearchZipCodeArgs by navArgs()
         source = args.source
-        trackScreen(GAScreenEvent(GAScreenType.AP_SC_1511S05))
+        logEvent(GAScreenEvent(GAScreenType.AP_SC_1511S05))
 
         return ComposeView(requireContext()).apply {
             // Ties the composition to the fragment's view lifecycle rather than the fragment's

@@ -10,11 +10,11 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.model.LatLng
 import com.rennenor.japanpostapp.domain.model.map.CounterServiceType
 import com.rennenor.japanpostapp.domain.model.map.OfficeType
-import com.rennenor.japanpostapp.ui.DialogState
-import com.rennenor.japanpostapp.ui.DialogState.DialogNone
-import com.rennenor.japanpostapp.ui.DialogState.FavoriteUiStateDone
-import com.rennenor.japanpostapp.ui.DialogState.FavoriteUiStateError
-import com.rennenor.japanpostapp.ui.DialogState.FavoriteUiStateLoading
+import com.rennenor.japanpostapp.ui.FavoriteUiState as DialogState
+import com.rennenor.japanpostapp.ui.FavoriteUiState.DialogNone
+import com.rennenor.japanpostapp.ui.FavoriteUiState.FavoriteUiStateDone
+import com.rennenor.japanpostapp.ui.FavoriteUiState.FavoriteUiStateError
+import com.rennenor.japanpostapp.ui.FavoriteUiState.FavoriteUiStateLoading
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
 import distance.calculateDistanceBetweenPoint
 import location.LocationProvider

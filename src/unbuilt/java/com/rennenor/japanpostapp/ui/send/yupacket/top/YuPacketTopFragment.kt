@@ -25,7 +25,7 @@ class YuPacketTopFragment : AnalyticsActivity() {
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Logged each time the content view is created, so a recreated view logs the screen again.
-        logGaScreenView(ScreenViewEvent(GAScreenType.AP_SC_1505S01))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1505S01))
         return ComposeView(requireContext()).apply {
             disposeComposition()
             setContent {

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.internal.mlkit_vision_barcode.t0_2
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import deliveryhour.DeliveryHourCode
+import app.domain.master.DeliveryHourCode
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
 import login.launchScoped

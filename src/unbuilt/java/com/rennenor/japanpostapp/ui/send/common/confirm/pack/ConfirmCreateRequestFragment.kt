@@ -27,9 +27,9 @@ class ConfirmCreateRequestFragment : AnalyticsActivity() {
         // different screen events.
         val labelType = args.labelType.toLabelTypeDomainModel(createLabelViewModel.isSendingFlag.value)
         when (labelType) {
-            LabelTypeDomainModel.YU_PACKET -> sendScreenEvent(ScreenViewEvent(GAScreenType.AP_SC_1505M10))
-            LabelTypeDomainModel.YU_PACK_SHOP -> sendScreenEvent(ScreenViewEvent(GAScreenType.AP_SC_1507M13))
-            LabelTypeDomainModel.YU_PACK_APP -> sendScreenEvent(ScreenViewEvent(GAScreenType.AP_SC_1508M11))
+            LabelTypeDomainModel.YU_PACKET -> logEvent(ScreenViewEvent(GAScreenType.AP_SC_1505M10))
+            LabelTypeDomainModel.YU_PACK_SHOP -> logEvent(ScreenViewEvent(GAScreenType.AP_SC_1507M13))
+            LabelTypeDomainModel.YU_PACK_APP -> logEvent(ScreenViewEvent(GAScreenType.AP_SC_1508M11))
         }
 
         // Runs after the screen event on every view creation, including a return through the back

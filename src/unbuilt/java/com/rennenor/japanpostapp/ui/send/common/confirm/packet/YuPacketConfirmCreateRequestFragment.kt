@@ -27,7 +27,7 @@ class YuPacketConfirmCreateRequestFragment : AnalyticsActivity() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Always the Yu-Packet confirm event, the same one ConfirmCreateRequestFragment sends for
         // YU_PACKET; no label type lookup is done.
-        sendScreenEvent(ScreenViewEvent(GAScreenType.AP_SC_1505M10))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1505M10))
         // Runs on every view creation, as in ConfirmCreateRequestFragment.
         createLabelViewModel.resetDefaults()
 

@@ -63,7 +63,7 @@ class SearchZipcodeResultFragment : AnalyticsActivity() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
-        sendScreenView(ScreenViewEvent(GAScreenType.AP_SC_1513S06))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1513S06))
         return ComposeView(requireContext()).apply {
             // Disposes the composition only when the view lifecycle is destroyed, so content
             // survives detach while the fragment sits on the back stack.

@@ -39,7 +39,7 @@ class SearchZipcodeFragment : AnalyticsActivity() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
-        sendScreenView(ScreenViewEvent(GAScreenType.AP_SC_1513S02))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1513S02))
         // start from the initial screen
         viewModel.screenTypeFlow.tryEmit(value = SearchZipcodeScreenType.initInstance)
         val searchViewModel = viewModel

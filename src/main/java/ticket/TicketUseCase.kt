@@ -1,0 +1,4 @@
+package ticket
+
+/** The ticket-detail screen's access to its ticket. */
+interface TicketUseCase

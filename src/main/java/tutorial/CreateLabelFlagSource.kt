@@ -1,0 +1,6 @@
+package tutorial
+
+/** Whether the create-label tutorial should still be shown. */
+interface CreateLabelFlagSource {
+    suspend fun load(): Boolean
+}

@@ -1,0 +1,4 @@
+package usecase
+
+/** Reads whether the user has agreed to the current terms of use. */
+interface AgreementUseCase

@@ -1,0 +1,4 @@
+package usecase
+
+/** Leads the passcode setting screen on once a passcode is set. */
+interface PasscodeSettingNavigator

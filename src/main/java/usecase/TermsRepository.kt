@@ -1,0 +1,4 @@
+package usecase
+
+/** Where the terms-of-use agreement is recorded. */
+interface TermsRepository

@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.foundation.lazy's Kotlin API (LazyColumn, items, LazyListState): with nothing measured, every item counts as shown, so all are composed in order.
+@file:JvmName("LazyDslKt")
+
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.emitNode
+import app.ui.dispatch.Composition
+
+/** Where an item sits in the list, as layoutInfo reports it. */
+data class LazyListItemInfo(val index: Int, val key: Any)
+
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
+
+class LazyListState(firstVisibleItemIndex: Int = 0) {
+    private val first = mutableIntStateOf(firstVisibleItemIndex)
+    internal var items: List<LazyListItemInfo> = emptyList()
+
+    val firstVisibleItemIndex: Int get() = first.value
+
+    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(items, items.size)
+
+    /** Jumps to the item at once (no animation in the stand-in). */
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        first.value = index
+    }
+}
+
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState =
+    remember { LazyListState(initialFirstVisibleItemIndex) }
+
+/** Collects the items the list's content declares. */
+class LazyListScope internal constructor() {
+    internal class Item(val key: Any?, val content: LazyItemScope.() -> Unit)
+
+    internal val entries = ArrayList<Item>()
+
+    fun item(key: Any? = null, content: LazyItemScope.() -> Unit) {
+        entries.add(Item(key, content))
+    }
+}
+
+fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) {
+    for (element in items) {
+        item(key?.invoke(element)) { itemContent(element) }
+    }
+}
+
+private object LazyItemScopeInstance : LazyItemScope
+
+private const val ITEM_GROUP = 0x4c495354
+
+fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, content: LazyListScope.() -> Unit) {
+    val scope = LazyListScope().apply(content)
+    state?.items = scope.entries.mapIndexed { index, item -> LazyListItemInfo(index, item.key ?: index) }
+    emitNode("LazyColumn", modifier, "lazyList", state) {
+        val composer = Composition.currentComposer()
+        scope.entries.forEachIndexed { index, item ->
+            // Each item gets its own group under its key, so that its remembered values follow it.
+            composer.startMovableGroup(ITEM_GROUP, item.key ?: index)
+            item.content(LazyItemScopeInstance)
+            composer.endGroup()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for org.koin.core.component.KoinComponent (getKoin, under the accessor names the code uses) under the renamed name the code uses.
+package app.platform.context;
+
+import com.google.protobuf.Q_2;
+
+public interface ContextProvider {
+    /** getKoin(): the global Koin, as KoinComponent's default. */
+    default Q_2 getExtensionRegistry() {
+        return V3.E_2.c();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.CharsKt (checkRadix) under the renamed name the code uses.
+package app.ui.screens;
+
+import kotlin.text.CharsKt;
+
+public final class DeliveryAddress {
+    private DeliveryAddress() {
+    }
+
+    /** Throws for a radix outside 2..36; returns it otherwise. */
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+}

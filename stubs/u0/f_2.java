@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager under the minified name the code uses.
+package u0;
+
+public interface f_2 extends androidx.compose.ui.focus.FocusManager {
+    /** clearFocus$default: clearFocus(force = false). */
+    static void a(f_2 manager) {
+        manager.clearFocus(false);
+    }
+}
