@@ -1,4 +1,4 @@
 package usecase
 
-/** The app's memo use case, handed to the memo view model. */
+/** The app's [DeliveryInfoMemoUseCase]. */
 class DeliveryInfoMemoUseCaseImpl : DeliveryInfoMemoUseCase

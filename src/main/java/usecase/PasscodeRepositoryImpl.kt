@@ -1,4 +1,4 @@
 package usecase
 
-/** The app's passcode repository, handed to the passcode setting view model. */
+/** The app's [PasscodeRepository]. */
 class PasscodeRepositoryImpl : PasscodeRepository

@@ -17,8 +17,9 @@ import java.security.MessageDigest;
 public abstract class BaseApplication extends Application implements Xb.b_2 {
     public boolean initialized = false;
 
-    public final Vb.g_2 lazyComponent = new Vb.g_2(new SupertypeProvider(
-            this));
+    // The component supplier was merged into SupertypeProvider and lost its get(); the manager
+    // builds the singleton component itself for an owner that is no supplier.
+    public final Vb.g_2 lazyComponent = new Vb.g_2(this);
 
     @Override
     public final Object a() {

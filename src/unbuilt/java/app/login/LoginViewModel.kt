@@ -28,6 +28,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.rennenor.japanpostapp.ui.LoadingState
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import Sf.c_2
@@ -221,5 +223,72 @@ class LoginViewModel(
             // Reads the flag's current value once at launch and does not react to later changes.
             configRepository.displayFlag.value.fetchLegalTextIfEnabled()
         }
+    }
+
+    // Members MainActivity reads: the login/logout links, the progress bar and the error dialog.
+    private val _credentialUpdated = MutableLiveData(false)
+    /** True while a login or logout link asks for a fresh credential. */
+    val credentialUpdated: LiveData<Boolean> = _credentialUpdated
+    /** The same flag; MainActivity fetches the new credential while it is true. */
+    val pendingCredential: LiveData<Boolean> = _credentialUpdated
+    val loadingState: LiveData<Boolean> = _isLoading
+    /** Posting ShowLoading shows the progress bar; clearing the event hides it. */
+    val loadingEvent = object : MutableLiveData<ShowLoading?>(null) {
+        override fun setValue(value: ShowLoading?) {
+            super.setValue(value)
+            _isLoading.value = value != null
+        }
+    }
+    private val _errorMessage = MutableLiveData<String?>(null)
+    /** Non-null while an error dialog is due; MainActivity treats it as the error flag. */
+    val errorMessage: LiveData<String?> = _errorMessage
+    private val _navigationEvent = MutableLiveData<LoadingState?>(null)
+    val navigationEvent: LiveData<LoadingState?> = _navigationEvent
+    private val _loginCompleted = MutableLiveData(false)
+    val loginCompleted: LiveData<Boolean> = _loginCompleted
+    /** MainActivity clears it once points are reloaded after a login. */
+    var loyaltyErrFlg = false
+    /** Emits each time the app comes back from the background. */
+    val activityBgStarted = MutableSharedFlow<Unit>()
+
+    fun setCredentialUpdated(flag: Boolean) {
+        _credentialUpdated.value = flag
+    }
+
+    /** Refreshes the credential and points; the progress bar goes with success, or an error shows. */
+    suspend fun getNewCredential() {
+        runCatching { updateCredential() }
+            .onSuccess { _isLoading.value = false }
+            .onFailure { handleLoginError(it) }
+    }
+
+    fun errorMessageFlagReset() {
+        _errorMessage.value = null
+    }
+
+    /** Clears what a previous login attempt left before a new one starts. */
+    fun resetState() {
+        _errorMessage.value = null
+        _navigationEvent.value = null
+        _loginCompleted.value = false
+    }
+
+    /**
+     * The web login comes back with code and state, or with error when it was refused. A refusal
+     * fails like any other error; otherwise the session id is kept and the login is complete.
+     */
+    suspend fun requestLogin(code: String, error: String, state: String) {
+        if (error.isNotEmpty()) throw IllegalStateException("login refused: $error")
+        savedStateHandle["loginSessionId"] = state
+        _loginCompleted.value = true
+        _navigationEvent.value = LoadingState.NAV_HOME
+    }
+
+    fun handleLoginError(throwable: Throwable) {
+        _errorMessage.value = throwable.message ?: throwable.toString()
+    }
+
+    fun finishLoading() {
+        loadingEvent.value = null
     }
 }

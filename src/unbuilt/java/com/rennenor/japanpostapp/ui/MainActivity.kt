@@ -9,19 +9,24 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
+import app.internal.helpers.ContactOption
+import app.internal.helpers.DeliveryChoice
 import app.internal.helpers.DeliveryOption
 import app.internal.helpers.SearchViewModel
+import app.internal.helpers.TextOption
 import app.login.HomeArgs
 import app.login.InjectableActivity
 import app.login.LoginViewModel
 import app.login.ShowLoading
 import app.login.SplashArgs
 import app.login.launchWithErrorHandling
+import app.login.observeActivityStarted
 import app.navigation.navigateIfExists
 import app.postoffice.search.FavoriteViewModel
 import app.ui.fragment.FragmentContainerHolder
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.ui.utils.ErrorActionType
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -158,19 +163,19 @@ class MainActivity : InjectableActivity() {
         intent?.apply {
             // A missing or unknown url_scheme selects DEFAULT. labelInfo without a label_id also
             // falls back to DEFAULT. Here the option is always overwritten, unlike in onNewIntent.
-            labelViewModel.selectedOption.value =
+            labelViewModel.selection.value =
                 when (extras?.getString("url_scheme")) {
-                    "japanpostapp://newslist" -> DeliveryOption.DefaultChoice.NEWS_LIST
+                    "japanpostapp://newslist" -> DeliveryChoice.FIRST
 
-                    "japanpostapp://paymentinfo" -> DeliveryOption.DefaultChoice.PAYMENT_INFO
+                    "japanpostapp://paymentinfo" -> DeliveryChoice.THIRD
 
                     "japanpostapp://labelInfo" -> {
                         extras?.getString("label_id")?.let { labelId ->
-                            DeliveryOption.TextInput(labelId)
-                        } ?: DeliveryOption.DefaultChoice.DEFAULT
+                            TextOption(labelId)
+                        } ?: DeliveryChoice.SECOND
                     }
 
-                    else -> DeliveryOption.DefaultChoice.DEFAULT
+                    else -> DeliveryChoice.SECOND
                 }
         }
     }
@@ -179,7 +184,7 @@ class MainActivity : InjectableActivity() {
         super.onNewIntent(intent)
 
         val urlScheme = intent?.extras?.getString("url_scheme")
-        val hasError = mainViewModel.errorMessage.value ?: false
+        val hasError = mainViewModel.errorMessage.value != null
         // Label and payment links are only handled here while the error flag is set.
         val skipNavigation = !hasError && listOf(
             "japanpostapp://labelInfo",
@@ -187,19 +192,19 @@ class MainActivity : InjectableActivity() {
         ).contains(urlScheme)
 
         if (urlScheme != null && urlScheme != "japanpostapp://launch" && !skipNavigation) {
-            labelViewModel.selectedOption.value =
+            labelViewModel.selection.value =
                 when (intent?.extras?.getString("url_scheme")) {
-                    "japanpostapp://newslist" -> DeliveryOption.DefaultChoice.NEWS_LIST
+                    "japanpostapp://newslist" -> DeliveryChoice.FIRST
 
-                    "japanpostapp://paymentinfo" -> DeliveryOption.DefaultChoice.PAYMENT_INFO
+                    "japanpostapp://paymentinfo" -> DeliveryChoice.THIRD
 
                     "japanpostapp://labelInfo" -> {
                         intent?.extras?.getString("label_id")?.let { labelId ->
-                            DeliveryOption.TextInput(labelId)
-                        } ?: DeliveryOption.DefaultChoice.DEFAULT
+                            TextOption(labelId)
+                        } ?: DeliveryChoice.SECOND
                     }
 
-                    else -> DeliveryOption.DefaultChoice.DEFAULT
+                    else -> DeliveryChoice.SECOND
                 }
             binding.navHostFragment.findNavController().navigateIfExists(HomeArgs())
         }
@@ -228,7 +233,7 @@ class MainActivity : InjectableActivity() {
             }
 
             getString(R.string.screenidchange_host) -> {
-                labelViewModel.selectedOption.value = DeliveryOption.Support
+                labelViewModel.selection.value = ContactOption.INSTANCE
             }
 
             getString(R.string.login_host) -> {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import repository.LabelDiscountRepository
-import repository.LabelDiscountRepositoryImpl
+import app.data.api.LabelRepository as LabelDiscountRepository
+import app.data.api.LabelRepository as LabelDiscountRepositoryImpl
 import state.LabelState
 
 class LabelMakeViewModel(
@@ -29,7 +29,7 @@ class LabelMakeViewModel(
         launchWithContext(
             viewModelScope = viewModelScope,
             block = {
-                val response = labelDiscountRepository.fetchDiscountInfo()
+                val response = labelDiscountRepository.fetchDiscountStatus()
                 _labelState.value = LabelState.Success(response)
             },
             onExceptionReceived = {

@@ -7,8 +7,8 @@ import androidx.lifecycle.viewModelScope
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
 import com.rennenor.japanpostapp.ui.FavoriteUiState
 import app.news2.NewsItem
-import app.news.NewsRepository
-import repository.NewsRepositoryImpl
+import analytics.store.NotificationRepository as NewsRepository
+import analytics.store.NotificationRepository as NewsRepositoryImpl
 
 class NewsListViewModel(
     application: Application,
@@ -42,7 +42,7 @@ class NewsListViewModel(
             if (isFirst) showLoading()
             else loadState.value = FavoriteUiState.FavoriteUiStateLoading(0)
 
-            val items = newsRepository.fetchNews(page, pageSize).map {
+            val items = newsRepository.fetchNotifications(pageSize, page).map {
                 NewsItem(it)
             }
 

@@ -3,9 +3,9 @@ package com.rennenor.japanpostapp.ui.menu.newsdetail
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import repository.NewsDetail
-import repository.NewsDetailRepository
-import repository.NewsDetailRepositoryImpl
+import app.domain.model.NewsDetailDomainModel as NewsDetail
+import app.news.NewsRepository as NewsDetailRepository
+import app.news.NewsRepository as NewsDetailRepositoryImpl
 
 class NewsDetailViewModel(
     application: Application,

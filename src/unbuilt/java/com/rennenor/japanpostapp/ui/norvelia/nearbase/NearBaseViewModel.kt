@@ -14,7 +14,7 @@ import location.LocationProviderFactory
 import maputil.StoreLabelFormatter
 import nearbasestate.LoadState
 import nearbasestate.NearOfficeItem
-import repository.OfficeRepository
+import app.map3.OfficeListLoader as OfficeRepository
 
 class NearBaseViewModel(
     application: Application

@@ -1,0 +1,4 @@
+package repository
+
+/** Address look-ups of the address screens. */
+interface AddressRepository : BaseAddressRepository

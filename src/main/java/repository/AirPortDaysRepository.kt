@@ -1,0 +1,4 @@
+package repository
+
+/** Delivery days to and from remote islands' airports. */
+interface AirPortDaysRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** Payment authentication of a label. */
+interface AuthRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** Addresses of a delivery change. */
+interface BaseAddressRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** Deliveries of a delivery change. */
+interface BaseDeliveryRepository

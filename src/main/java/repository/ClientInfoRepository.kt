@@ -1,0 +1,4 @@
+package repository
+
+/** The sender details of a package. */
+interface ClientInfoRepository

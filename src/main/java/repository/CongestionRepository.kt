@@ -1,0 +1,4 @@
+package repository
+
+/** How crowded a post office is. */
+interface CongestionRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** The delivery fee of a package. */
+interface DeliveryFeeRepository

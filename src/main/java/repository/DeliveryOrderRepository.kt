@@ -1,0 +1,4 @@
+package repository
+
+/** Registers a redelivery order. */
+interface DeliveryOrderRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** Keeps the redelivery order being entered. */
+interface DeliveryOrderStore

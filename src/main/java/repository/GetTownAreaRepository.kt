@@ -1,0 +1,4 @@
+package repository
+
+/** The town areas of a city. */
+interface GetTownAreaRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** Keyword search history. */
+interface HistoryStoreBase

@@ -1,0 +1,4 @@
+package repository
+
+/** Keeps the label being paid for. */
+interface LabelDomainItem

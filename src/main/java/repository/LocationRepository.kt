@@ -1,0 +1,4 @@
+package repository
+
+/** Where the user is. */
+interface LocationRepository

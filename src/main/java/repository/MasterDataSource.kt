@@ -1,0 +1,4 @@
+package repository
+
+/** The fee lists of the master data. */
+interface MasterDataSource

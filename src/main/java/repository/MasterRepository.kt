@@ -1,0 +1,4 @@
+package repository
+
+/** The master data lists. */
+interface MasterRepository

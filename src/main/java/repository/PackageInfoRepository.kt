@@ -1,0 +1,4 @@
+package repository
+
+/** The details of one package. */
+interface PackageInfoRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** The passcode setting navigator, named from this package. */
+typealias PasscodeSettingNavigator = usecase.PasscodeSettingNavigator

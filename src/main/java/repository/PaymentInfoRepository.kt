@@ -1,0 +1,4 @@
+package repository
+
+/** The payment methods of a label. */
+interface PaymentInfoRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** The post box the info screen shows. */
+interface PostInfoRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** The post office the info screen shows. */
+interface PostOfficeRepository

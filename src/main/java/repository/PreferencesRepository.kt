@@ -1,0 +1,4 @@
+package repository
+
+/** The user's stored preferences. */
+interface PreferencesRepository

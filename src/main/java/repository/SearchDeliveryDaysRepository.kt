@@ -1,0 +1,4 @@
+package repository
+
+/** Delivery days between two zip codes. */
+interface SearchDeliveryDaysRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** Keeps the signed-in session. */
+interface SessionRepository

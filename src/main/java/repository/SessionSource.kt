@@ -1,0 +1,4 @@
+package repository
+
+/** The app's [SessionRepository], handed to the members info view model. */
+class SessionSource : SessionRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** Changes one notification setting. */
+interface SettingRepository

@@ -1,0 +1,4 @@
+package repository
+
+/** The app's [SettingRepository]. */
+class SettingRepositoryImpl : SettingRepository

@@ -1,0 +1,4 @@
+package usecase
+
+/** Reads the ATM the info screen shows. */
+interface AtmUseCase

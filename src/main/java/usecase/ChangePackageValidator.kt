@@ -1,0 +1,4 @@
+package usecase
+
+/** Checks the package details a user changes. */
+interface ChangePackageValidator

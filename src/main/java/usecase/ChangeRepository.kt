@@ -1,0 +1,4 @@
+package usecase
+
+/** Sends the changed package details. */
+interface ChangeRepository

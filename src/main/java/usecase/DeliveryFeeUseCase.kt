@@ -1,0 +1,4 @@
+package usecase
+
+/** Works out the delivery fee of a package. */
+interface DeliveryFeeUseCase

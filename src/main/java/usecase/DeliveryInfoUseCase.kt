@@ -1,0 +1,4 @@
+package usecase
+
+/** The tracked items of the delivery info list. */
+interface DeliveryInfoUseCase

@@ -1,0 +1,4 @@
+package usecase
+
+/** The ATMs the user keeps as favourites. */
+interface FavoriteAtmUseCase

@@ -1,0 +1,4 @@
+package usecase
+
+/** The post offices the user keeps as favourites. */
+interface FavoriteOfficeUseCase

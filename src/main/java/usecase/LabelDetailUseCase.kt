@@ -1,0 +1,4 @@
+package usecase
+
+/** Reads the details of one label. */
+interface LabelDetailUseCase

@@ -1,0 +1,4 @@
+package usecase
+
+/** The numbered ticket the user holds, if any. */
+interface NumberedTicketInfoUseCase

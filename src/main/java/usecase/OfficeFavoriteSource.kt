@@ -1,0 +1,4 @@
+package usecase
+
+/** The offices behind the favourite store list. */
+interface OfficeFavoriteSource

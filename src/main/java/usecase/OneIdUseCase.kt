@@ -1,0 +1,4 @@
+package usecase
+
+/** Runs the ID web page's requests. */
+interface OneIdUseCase

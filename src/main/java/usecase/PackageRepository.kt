@@ -1,0 +1,4 @@
+package usecase
+
+/** Reads the package being changed. */
+interface PackageRepository

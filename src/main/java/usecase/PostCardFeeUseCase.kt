@@ -1,0 +1,4 @@
+package usecase
+
+/** The post card fee list. */
+interface PostCardFeeUseCase

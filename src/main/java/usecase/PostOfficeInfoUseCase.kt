@@ -1,0 +1,4 @@
+package usecase
+
+/** The post office the info screen shows. */
+interface PostOfficeInfoUseCase

@@ -1,0 +1,4 @@
+package usecase
+
+/** The post office an item waits at. */
+interface PostOfficeUseCase

@@ -1,0 +1,4 @@
+package usecase
+
+/** The app's [PostOfficeUseCase]. */
+class PostOfficeUseCaseImpl : PostOfficeUseCase

@@ -1,0 +1,4 @@
+package usecase
+
+/** Searches ATMs by a keyword. */
+interface SearchAtmsByKeywordUseCase

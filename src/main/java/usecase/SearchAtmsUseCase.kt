@@ -1,0 +1,4 @@
+package usecase
+
+/** Searches ATMs around a place. */
+interface SearchAtmsUseCase

@@ -1,0 +1,4 @@
+package usecase
+
+/** The app's [SearchAtmsUseCase]. */
+class SearchAtmsUseCaseImpl : SearchAtmsUseCase

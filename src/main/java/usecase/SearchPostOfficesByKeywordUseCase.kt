@@ -1,0 +1,4 @@
+package usecase
+
+/** Searches post offices by a keyword. */
+interface SearchPostOfficesByKeywordUseCase

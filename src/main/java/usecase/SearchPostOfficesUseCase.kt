@@ -1,0 +1,4 @@
+package usecase
+
+/** Searches post offices around a place. */
+interface SearchPostOfficesUseCase

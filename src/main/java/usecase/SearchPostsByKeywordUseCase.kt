@@ -1,0 +1,4 @@
+package usecase
+
+/** Searches post boxes by a keyword. */
+interface SearchPostsByKeywordUseCase

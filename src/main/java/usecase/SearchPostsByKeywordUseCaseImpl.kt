@@ -1,0 +1,4 @@
+package usecase
+
+/** The app's [SearchPostsByKeywordUseCase]. */
+class SearchPostsByKeywordUseCaseImpl : SearchPostsByKeywordUseCase

@@ -1,0 +1,4 @@
+package usecase
+
+/** Searches post boxes around a place. */
+interface SearchPostsUseCase

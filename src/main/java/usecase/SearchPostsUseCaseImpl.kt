@@ -1,0 +1,4 @@
+package usecase
+
+/** The app's [SearchPostsUseCase]. */
+class SearchPostsUseCaseImpl : SearchPostsUseCase

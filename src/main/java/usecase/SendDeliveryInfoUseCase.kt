@@ -1,0 +1,4 @@
+package usecase
+
+/** Sends the delivery address the user entered. */
+interface SendDeliveryInfoUseCase

@@ -1,0 +1,4 @@
+package usecase
+
+/** The app's [SendDeliveryInfoUseCase]. */
+class SendDeliveryInfoUseCaseImpl : SendDeliveryInfoUseCase

@@ -1,0 +1,4 @@
+package usecase
+
+/** The standard mail fee list. */
+interface StandardMailFeeUseCase

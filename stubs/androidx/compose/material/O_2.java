@@ -1,0 +1,73 @@
+// Stand-in for the outlined helpers (toString endings, navigate, open a string's URL, group ends, remembered focus requester) that R8 put in androidx.compose.material.O_2.
+package androidx.compose.material;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.navigation.NavController;
+import app.ui.dispatch.ComposerImpl;
+import app.ui.dispatch.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class O_2 {
+    private O_2() {
+    }
+
+    /** Ends a data class toString: value then the closing text. */
+    public static String j(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String k(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String i(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** navigate(resId). */
+    public static void q(int resId, NavController navController) {
+        navController.navigate(resId);
+    }
+
+    /** Opens the URL kept in a string resource. */
+    public static void s(Context context, int resId, String message, Context target) {
+        String url = context.getString(resId);
+        Intrinsics.checkNotNullExpressionValue(url, message);
+        target.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Null check on a value the caller goes on to use. */
+    public static void x(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Closes four groups (true closes a node) and then the restart group. */
+    public static ScopeUpdateScope g(ComposerImpl composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        for (boolean node : new boolean[] {first, second, third, fourth}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+        return composer.endRestartGroup();
+    }
+
+    /** remember { FocusRequester() } once the slot was found empty. */
+    public static u0.n_2 p(ComposerImpl composer) {
+        u0.n_2 requester = new u0.n_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+}

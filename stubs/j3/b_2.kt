@@ -1,0 +1,6 @@
+// Stand-in for the fused location client implementation (play-services-location AAR) under the minified name the code makes it by.
+package j3
+
+import android.content.Context
+
+class b_2(context: Context) : geo.LocationConfig(context)
