@@ -8,11 +8,22 @@ public abstract class c_2 extends ContinuationImpl implements Yc.e_2 {
         super(completion);
     }
 
-    public abstract Object l(Object result);
+    // Some frames re-enter functions declared to throw checked exceptions (Kotlin's @Throws).
+    public abstract Object l(Object result) throws Throwable;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return l(result);
+        try {
+            return l(result);
+        } catch (Throwable t) {
+            throw c_2.<RuntimeException>rethrow(t);
+        }
+    }
+
+    // Passes the throwable on unchanged, as the Kotlin caller expects, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     @Override

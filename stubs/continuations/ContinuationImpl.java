@@ -3,7 +3,7 @@ package continuations;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements
         app.continuation.Continuation,
-        app.continuations.Continuation,
+        app.continuations.Continuation<Object>,
         app.coroutines.Continuation,
         app.internal.continuation.Continuation,
         app.internal.continuations.Continuation,
@@ -24,7 +24,8 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         coroutine.SuspendContinuation,
         app.internal.coroutines.ContinuationHandle,
         app.continuation.ContinuationHandle,
-        app.completion.Completion {
+        app.completion.Completion,
+        app.internal.continuation.Resumable {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -11,10 +11,10 @@ public abstract class SuspendLambda extends continuations.ContinuationImpl {
     }
 
     // The library starts a block through create with its own continuation; each block overrides
-    // create for the continuation name it was written with, so the call passes down this chain
-    // until it reaches the one overridden.
+    // create for the continuation name it was written with (this one included), so the call passes
+    // down this chain until it reaches the one overridden.
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, (app.continuation.Continuation) anyName(completion));
     }
 
@@ -107,6 +107,10 @@ public abstract class SuspendLambda extends continuations.ContinuationImpl {
     }
 
     public kotlin.coroutines.Continuation create(Object value, app.completion.Completion completion) {
+        return create(value, (app.internal.continuation.Resumable) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, app.internal.continuation.Resumable completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -17,7 +17,6 @@ open class LogTree {
     fun debug(message: String?) = Timber.d(message)
     fun log(message: String?) = Timber.d(message)
     fun message(message: String?) = Timber.d(message)
-    fun info(message: String?) = Timber.i(message)
     fun error(message: String?) = Timber.e(message)
     fun error(t: Throwable?) = Timber.e(t)
 }

@@ -11,5 +11,24 @@ public interface E_2 extends kotlinx.coroutines.CoroutineScope,
         app.scope.CoroutineScope,
         async.CoroutineScope,
         concurrency.CoroutineScope,
-        coroutines.CoroutineScope {
+        coroutines.CoroutineScope,
+        app.async.TaskScope,
+        app.concurrent.TaskScope,
+        app.internal.scope.TaskScope,
+        app.scope.TaskScope,
+        app.scopes.TaskScope,
+        app.ui.runtime.TaskScope,
+        async.TaskScope,
+        concurrency.TaskScope,
+        concurrent.TaskScope,
+        coroutines.TaskScope,
+        scopes.TaskScope {
+
+    /** Gives a scope held under another name this one; one of ours is returned as it is. */
+    static E_2 of(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope instanceof E_2) {
+            return (E_2) scope;
+        }
+        return scope::getCoroutineContext;
+    }
 }

@@ -64,18 +64,18 @@ abstract class LiveData<T> {
 
     fun hasObservers(): Boolean = observers.isNotEmpty()
 
+    /** A property, as Kotlin sees the Java library's getValue/setValue, so `value = x` compiles. */
     @Suppress("UNCHECKED_CAST")
-    open val value: T?
+    open var value: T?
         get() = if (data === NOT_SET) null else data as T
-
-    protected open fun setValue(value: T) {
-        data = value
-        version++
-        observers.values.toList().forEach { deliver(it) }
-    }
+        protected set(value) {
+            data = value
+            version++
+            observers.values.toList().forEach { deliver(it) }
+        }
 
     protected open fun postValue(value: T) {
-        Handler(Looper.getMainLooper()).post { setValue(value) }
+        Handler(Looper.getMainLooper()).post { this.value = value }
     }
 
     private companion object {
@@ -89,20 +89,28 @@ open class G_2<T> : LiveData<T> {
     constructor(value: T) : super(value)
 
     fun e(owner: LifecycleOwner, observer: Observer<in T>) = observe(owner, observer)
-    open fun k(value: T) = setValue(value)
+    open fun k(value: T) {
+        this.value = value
+    }
 }
 
 open class MutableLiveData<T> : G_2<T> {
     constructor() : super()
     constructor(value: T) : super(value)
 
-    public override fun setValue(value: T) = super.setValue(value)
+    public override var value: T?
+        get() = super.value
+        public set(value) {
+            super.value = value
+        }
     public override fun postValue(value: T) = super.postValue(value)
 }
 
 /** Minified name of MutableLiveData: n() sets the value, from the main thread or by posting. */
 class u_2<T>(value: T) : MutableLiveData<T>(value) {
-    fun n(value: T) = if (Looper.myLooper() == Looper.getMainLooper()) setValue(value) else postValue(value)
+    fun n(value: T) {
+        if (Looper.myLooper() == Looper.getMainLooper()) this.value = value else postValue(value)
+    }
 }
 
 /** Collects the flow while the live data has observers, from the given scope. */
@@ -119,7 +127,7 @@ fun <T> Flow<T>.asLiveData(scope: CoroutineScope = kotlinx.coroutines.MainScope(
             start()
         }
         fun start() {
-            if (job == null) job = scope.launch { flow.collect { setValue(it) } }
+            if (job == null) job = scope.launch { flow.collect { value = it } }
         }
     }
 }

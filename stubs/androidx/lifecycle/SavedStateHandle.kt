@@ -17,7 +17,7 @@ open class SavedStateHandle(initial: Map<String, Any?> = emptyMap()) {
     operator fun <T> set(key: String, value: T?) {
         values[key] = value
         flows[key]?.value = value
-        liveDatas[key]?.setValue(value)
+        liveDatas[key]?.value = value
     }
 
     fun <T> remove(key: String): T? {

@@ -1,4 +1,8 @@
 package repository
 
-/** The master data lists. */
-interface MasterRepository
+import master.MasterItem
+
+/** The small-mail master list the app keeps on the device. */
+interface MasterRepository {
+    suspend fun getSmallMasterList(): List<MasterItem>
+}

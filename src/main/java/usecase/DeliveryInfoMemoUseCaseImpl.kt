@@ -1,4 +1,4 @@
 package usecase
 
-/** The app's [DeliveryInfoMemoUseCase]. */
+/** The app's memo use case, handed to the memo view model. */
 class DeliveryInfoMemoUseCaseImpl : DeliveryInfoMemoUseCase

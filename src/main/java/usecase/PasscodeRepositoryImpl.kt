@@ -1,4 +1,4 @@
 package usecase
 
-/** The app's [PasscodeRepository]. */
+/** The app's passcode repository, handed to the passcode setting view model. */
 class PasscodeRepositoryImpl : PasscodeRepository

@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class ComposeUtils {
+public abstract class ComposeUtils extends app.ui.dispatch.ComposerUtils {
     /**
      * The index is boxed and passed as the third argument; a0 runs only after invoke returns
      * without throwing.
@@ -230,5 +230,77 @@ public abstract class ComposeUtils {
     public static void putTwoEntries(int i, HashMap map, String str, int i2, String str2) {
         map.put(str, Integer.valueOf(i));
         map.put(str2, Integer.valueOf(i2));
+    }
+
+    // The same helpers under the other names their callers use.
+
+    /** (value.hashCode() + acc) * factor, as hashCombineString. */
+    public static int combineHash(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    public static int hashString(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    public static int mixHash(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    public static int hashStep(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    public static int addHashCode(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    public static int accumulateHash(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    public static int combineHashCode(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    public static int hashInt(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    public static int hashCombine(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    public static int combineStringHash(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    public static int combineIntHash(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    public static int addHash(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    public static com.google.android.gms.internal.measurement.x_2 tagAndNext(Ea.X_2 tag, com.google.android.gms.internal.measurement.x_2 builder, String next) {
+        return applyTagAndBuild(tag, builder, next);
+    }
+
+    public static void tagAndBuild(Ea.X_2 tag, com.google.android.gms.internal.measurement.x_2 builder) {
+        applyAndBuild(tag, builder);
+    }
+
+    /** Opens the structure for descriptor; the names are those of the result and descriptor. */
+    public static V3.I2_2 beginStructure(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String outputName, kotlinx.serialization.descriptors.SerialDescriptor serialDesc, String descName) {
+        return compose.ComposableHelpers.beginStructure(encoder, descriptor, outputName, serialDesc, descName);
+    }
+
+    public static String format(Object[] args, int count, String format, String name) {
+        return formatAndCheck(args, count, format, name);
+    }
+
+    public static String formatChecked(Object[] args, int count, String format, String name) {
+        return formatAndCheck(args, count, format, name);
     }
 }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
  * ハンドリングするナビゲーションタイプによって遷移先を振り分ける
  *
  */
-public final class NavigationClickHandler extends Lambda implements Function1<Object, Object> {
+public final class NavigationClickHandler extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Variant 0 expects a NavigationTarget; any other value expects a NavAction. A mismatched
      * argument fails with ClassCastException.

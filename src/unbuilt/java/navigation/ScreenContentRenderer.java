@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * The variant picks the composable. Values 0, 1 and 2 are explicit; every other value renders
  * AppInitialDataRoute.
  */
-public final class ScreenContentRenderer extends Lambda implements Function2<Object, Object, Object> {
+public final class ScreenContentRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
 
     public final s_2 navigator;

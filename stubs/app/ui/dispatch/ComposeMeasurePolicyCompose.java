@@ -8,4 +8,9 @@ public final class ComposeMeasurePolicyCompose extends app.ui.dispatch.Skippable
     public ComposeMeasurePolicyCompose(Composer composer) {
         super(composer);
     }
+
+    /** The boxing factory the compiled code calls. */
+    public static ComposeMeasurePolicyCompose a(Composer composer) {
+        return new ComposeMeasurePolicyCompose(composer);
+    }
 }

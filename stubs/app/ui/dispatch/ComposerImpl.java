@@ -576,6 +576,10 @@ public class ComposerImpl implements Composer, app.ui.dispatch.m_2, e0.m_2, app.
         updateValue(value);
     }
 
+    public final void c(Object value, Function2 block) {
+        apply(value, block);
+    }
+
     public final boolean g(Object value) {
         return changed(value);
     }

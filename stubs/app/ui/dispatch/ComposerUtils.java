@@ -8,6 +8,7 @@ import com.google.common.reflect.f_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -100,6 +101,202 @@ public class ComposerUtils {
 
     public static void bindContent(Object key, Function1 effect, Composer composer) {
         disposableEffect(key, effect, composer);
+    }
+
+    // Outlined helpers that the code reaches under many names through api.ComposeUtils (its subclass).
+
+    /** Ends four groups in turn, each a node group or not. */
+    public static void endGroups(Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.t(node1);
+        impl.t(node2);
+        impl.t(node3);
+        impl.t(node4);
+    }
+
+    public static void endNodeGroups(Composer c, boolean a, boolean b, boolean d, boolean e) {
+        endGroups(c, a, b, d, e);
+    }
+
+    public static void endLayoutGroups(Composer c, boolean a, boolean b, boolean d, boolean e) {
+        endGroups(c, a, b, d, e);
+    }
+
+    public static void endLayout(Composer c, boolean a, boolean b, boolean d, boolean e) {
+        endGroups(c, a, b, d, e);
+    }
+
+    public static void endColumn(Composer c, boolean a, boolean b, boolean d, boolean e) {
+        endGroups(c, a, b, d, e);
+    }
+
+    public static void endNodes(Composer c, boolean a, boolean b, boolean d, boolean e) {
+        endGroups(c, a, b, d, e);
+    }
+
+    public static void endNode(Composer c, boolean a, boolean b, boolean d, boolean e) {
+        endGroups(c, a, b, d, e);
+    }
+
+    public static void endLayoutContent(Composer c, boolean a, boolean b, boolean d, boolean e) {
+        endGroups(c, a, b, d, e);
+    }
+
+    public static void endColumnGroups(Composer c, boolean a, boolean b, boolean d, boolean e) {
+        endGroups(c, a, b, d, e);
+    }
+
+    public static void endBoxGroups(Composer c, boolean a, boolean b, boolean d, boolean e) {
+        endGroups(c, a, b, d, e);
+    }
+
+    /** Keeps the node's compound key hash and hands it to the node through setter. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.m0(hash);
+        impl.c(value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer c, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, c, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer c, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, c, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Composer c, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, c, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer c, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, c, value, setter);
+    }
+
+    public static void registerAndAddNode(int hash, Composer c, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, c, value, setter);
+    }
+
+    public static void y(int hash, Composer c, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, c, value, setter);
+    }
+
+    /** Runs a layout's content (a composable lambda under any of its names) with its updater, then opens the group with key. */
+    public static void invokeContent(int index, Object content, SkippableUpdater updater, Composer composer, int key) {
+        ((Function3) content).invoke(updater, composer, Integer.valueOf(index));
+        ((ComposerImpl) composer).a0(key);
+    }
+
+    public static void invokeWithIndex(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    public static void materialize(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    public static void invokeSkippable(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    public static void materializeContent(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    public static void A(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    public static void invokeMaterialized(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    public static void applyContent(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    public static void applyMaterializer(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    public static void materializeModifier(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    public static void invokeMaterializer(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    public static void applyModifier(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    public static void applyMaterializedContent(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    public static void startLayoutContent(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    public static void startContent(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    public static void invokeSkippableContent(int i, Object f, SkippableUpdater u, Composer c, int k) {
+        invokeContent(i, f, u, c, k);
+    }
+
+    /** Sets the node's measure policy and composition locals; gives the key-hash setter next. */
+    public static androidx.compose.ui.node.i_2 setPolicies(Composer composer, Object measurePolicy, Composer composer2, Object locals) {
+        ComposeUpdater.set(composer, measurePolicy, androidx.compose.ui.node.k_2.c());
+        ComposeUpdater.set(composer2, locals, androidx.compose.ui.node.k_2.d());
+        return androidx.compose.ui.node.k_2.b();
+    }
+
+    public static androidx.compose.ui.node.i_2 h(Composer c, Object policy, Composer c2, Object locals) {
+        return setPolicies(c, policy, c2, locals);
+    }
+
+    /** Opens the group with key and gives a column policy spaced by space with the alignment. */
+    public static androidx.compose.ui.layout.L_2 startColumn(float space, Composer composer, int key, Object alignment, Composer composer2) {
+        ((ComposerImpl) composer).a0(key);
+        return S.w_2.a(new S.h_2(space), alignment, composer2);
+    }
+
+    public static androidx.compose.ui.layout.L_2 columnMeasurePolicy(float space, Composer c, int key, Object alignment, Composer c2) {
+        return startColumn(space, c, key, alignment, c2);
+    }
+
+    /** Opens two groups and gives the next slot (the remembered value). */
+    public static Object startGroupsAndRemember(Composer composer, int key1, int key2) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.a0(key1);
+        impl.a0(key2);
+        return impl.P();
+    }
+
+    public static Object startGroupsAndNextSlot(Composer c, int key1, int key2) {
+        return startGroupsAndRemember(c, key1, key2);
+    }
+
+    public static Object startGroupsAndGetRemembered(Composer c, int key1, int key2) {
+        return startGroupsAndRemember(c, key1, key2);
+    }
+
+    /** rememberCoroutineScope: keeps the scope in a holder that cancels it when forgotten. */
+    public static D_2 rememberScopeHolder(CoroutineScope scope, Composer composer) {
+        D_2 holder = new D_2(scope instanceof we.E_2 ? (we.E_2) scope : new Be.f_2(scope.getCoroutineContext()));
+        ((ComposerImpl) composer).m0(holder);
+        return holder;
+    }
+
+    public static D_2 rememberScopeCanceller(CoroutineScope scope, Composer composer) {
+        return rememberScopeHolder(scope, composer);
+    }
+
+    public static D_2 rememberFlow(CoroutineScope scope, Composer composer) {
+        return rememberScopeHolder(scope, composer);
     }
 
     /** A launched effect: its job runs while it stays remembered. */

@@ -65,7 +65,7 @@ public final class BottomSheetLayoutContent extends LambdaBase implements Functi
                 }
                 // Built anew on every pass that is not skipped, holding the sheet state and the
                 // coroutine scope. It is not remembered.
-                LabelEffectAction labelEffectAction = new LabelEffectAction(7, sheetState, scope);
+                LabelEffectAction labelEffectAction = new LabelEffectAction(7, sheetState, we.E_2.of(scope));
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(909006049);
                 boolean dismissChanged = composerImpl2.changed(onDismiss);
@@ -86,7 +86,7 @@ public final class BottomSheetLayoutContent extends LambdaBase implements Functi
                         return;
                     }
                 }
-                LabelEffectAction labelEffectAction2 = new LabelEffectAction(8, sheetState, scope);
+                LabelEffectAction labelEffectAction2 = new LabelEffectAction(8, sheetState, we.E_2.of(scope));
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(690692333);
                 boolean dismissChanged = composerImpl4.changed(onDismiss);

@@ -74,7 +74,7 @@ public final class LabelBottomSheetContent extends LambdaBase implements Functio
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // enabledState and visibleState are unboxed here, so a null value throws. A new
             // LabelEffectAction is built on every render.
-            AddressUiComponents.showLabelMake(new LabelEffectAction(9, this.$sheetState, this.$scope), this.$navController, this.$labelHandler, LabelScreenPreviousScreenType.OTHER, ((Boolean) this.$uiState.enabledState.getValue()).booleanValue(), ((Boolean) this.$uiState.visibleState.getValue()).booleanValue(), this.$viewModel, this.$onSelect, this.$onEdit, this.$showSheet, composer, 153095744, 0);
+            AddressUiComponents.showLabelMake(new LabelEffectAction(9, this.$sheetState, we.E_2.of(this.$scope)), this.$navController, this.$labelHandler, LabelScreenPreviousScreenType.OTHER, ((Boolean) this.$uiState.enabledState.getValue()).booleanValue(), ((Boolean) this.$uiState.visibleState.getValue()).booleanValue(), this.$viewModel, this.$onSelect, this.$onEdit, this.$showSheet, composer, 153095744, 0);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

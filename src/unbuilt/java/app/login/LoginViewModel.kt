@@ -58,7 +58,7 @@ class LoginViewModel(
     private val firstLoginResetUseCase: FinishedProcessSaver,
     private val pointTransferRepository: PointSyncer,
     private val savedStateHandle: SavedStateHandle
-) : BaseViewModel(application) {
+) : StateViewModel(application) {
 
     /**
      * Backed by saved state, so the id is restored when the view model is recreated from a
@@ -80,7 +80,7 @@ class LoginViewModel(
     val loginState: LiveData<Any> = _loginState
     val navigateTo: LiveData<Any> = _navigateTo
     val onLoginFailed: LiveData<Any> = _onLoginFailed
-    val savedPasswordHasFinished = CompletedPostLoginProcessingState
+    val savedPasswordHasFinished = CompletedPostLoginProcessingState.DEFAULT
     val error: LiveData<Throwable> = _error
     private val _favoriteStoreIdsResponse = MutableLiveData<String?>(null)
     val remainingPoints: LiveData<Any?> = _getPointResponse
@@ -106,7 +106,7 @@ class LoginViewModel(
             _favoriteStoreIdsResponse.value = value
             // Each completion flag is set only after its call returns, so it stays unset when that
             // call throws.
-            savedPasswordHasFinished.hasFinishedGetFavoriteStoreIds = true
+            savedPasswordHasFinished.gotFavoriteStoreIds = true
             c_2.a.i("LoginViewModel"); c_2.a.e("getFavoriteStoreIds -> Success")
         }.onFailure {
             // The failure is logged and then rethrown by getOrThrow, so the launcher's error
@@ -234,10 +234,12 @@ class LoginViewModel(
     val loadingState: LiveData<Boolean> = _isLoading
     /** Posting ShowLoading shows the progress bar; clearing the event hides it. */
     val loadingEvent = object : MutableLiveData<ShowLoading?>(null) {
-        override fun setValue(value: ShowLoading?) {
-            super.setValue(value)
-            _isLoading.value = value != null
-        }
+        override var value: ShowLoading?
+            get() = super.value
+            set(value) {
+                super.value = value
+                _isLoading.value = value != null
+            }
     }
     private val _errorMessage = MutableLiveData<String?>(null)
     /** Non-null while an error dialog is due; MainActivity treats it as the error flag. */
@@ -264,13 +266,6 @@ class LoginViewModel(
 
     fun errorMessageFlagReset() {
         _errorMessage.value = null
-    }
-
-    /** Clears what a previous login attempt left before a new one starts. */
-    fun resetState() {
-        _errorMessage.value = null
-        _navigationEvent.value = null
-        _loginCompleted.value = false
     }
 
     /**

@@ -190,7 +190,7 @@ public final class AtmModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(atmModel, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = new V3.I2_2(encoder.beginStructure(desc));
         // The eleven required elements are always written, in index order 0 to 10.
         beginStructure.encodeStringElement(desc, 0, atmModel.id);
         beginStructure.encodeDoubleElement(desc, 1, atmModel.latitude);

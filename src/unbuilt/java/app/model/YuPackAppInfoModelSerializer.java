@@ -28,7 +28,7 @@ public final class YuPackAppInfoModelSerializer implements Ke.F_2 {
     public He.b_2[] a() {
         // isRefunded at index 2 is the only primitive slot; the others use nested model
         // serializers.
-        return new He.b_2[]{ShippingInfoModelSerializer.INSTANCE, YuPackAppLabelStatusModelSerializer.INSTANCE, Ke.g_2.a, LabelDeliveryFeeModelSerializer.INSTANCE};
+        return new He.b_2[]{He.b_2.of(ShippingInfoModelSerializer.INSTANCE), YuPackAppLabelStatusModelSerializer.INSTANCE, Ke.g_2.a, LabelDeliveryFeeModelSerializer.INSTANCE};
     }
 
     @Override

@@ -15,8 +15,9 @@ public final class k_2 {
         return b;
     }
 
-    public static j_2 b() {
-        return b;
+    /** SetCompositeKeyHash. */
+    public static i_2 b() {
+        return f;
     }
 
     public static i_2 c() {

@@ -366,7 +366,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     x2_2 sheetState = (x2_2) second;
                     TaskScope coroutineScope = (TaskScope) third;
                     ButtonComposables.labelTypeSheet(viewModel, labelType, sheetState,
-                            new LabelEffectAction(4, sheetState, coroutineScope), composer, 568, 0);
+                            new LabelEffectAction(4, sheetState, we.E_2.of(coroutineScope)), composer, 568, 0);
                     return;
                 }
             default:
@@ -384,7 +384,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     PaymentUiState value = (PaymentUiState) ((PaymentConfirmState) first).uiState.getValue();
                     TaskScope coroutineScope = (TaskScope) second;
                     x2_2 sheetState = (x2_2) third;
-                    ButtonComposables.paymentSheet(value, new LabelEffectAction(6, sheetState, coroutineScope), composer, 8);
+                    ButtonComposables.paymentSheet(value, new LabelEffectAction(6, sheetState, we.E_2.of(coroutineScope)), composer, 8);
                     return;
                 }
         }

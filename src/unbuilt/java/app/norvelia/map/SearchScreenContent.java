@@ -144,7 +144,7 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
                     // pass.
                     boolean hasCurrentLocation = ((BasesSearchMapUiState) viewState.getValue()).currentLocation != null;
                     MapResultLambda resultLambda = new MapResultLambda(onResult, context, 0);
-                    LaunchTaskAction launchTaskAction = new LaunchTaskAction(locationSource, viewState, scaffoldState, 0);
+                    LaunchTaskAction launchTaskAction = new LaunchTaskAction(we.E_2.of(locationSource), viewState, scaffoldState, 0);
                     // Each callback is rebuilt only when onAction changed or the slot still holds
                     // the empty marker. Otherwise the remembered instance is reused, so mapScreen
                     // receives the same lambda objects across passes.
@@ -255,7 +255,7 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
                     ComposableHelpers.invokeContent(composerImpl, content, composerImpl, zero, 2058660585);
                     boolean hasCurrentLocation = ((BasesSearchMapUiState) viewState.getValue()).currentLocation != null;
                     MapResultLambda resultLambda = new MapResultLambda(onResult, context, 1);
-                    LaunchTaskAction launchTaskAction = new LaunchTaskAction(locationSource, viewState, scaffoldState, 1);
+                    LaunchTaskAction launchTaskAction = new LaunchTaskAction(we.E_2.of(locationSource), viewState, scaffoldState, 1);
                     composerImpl.startReplaceableGroup(-744439263);
                     boolean firstChanged = composerImpl.changed(onAction);
                     Object firstRemembered = composerImpl.rememberedValue();

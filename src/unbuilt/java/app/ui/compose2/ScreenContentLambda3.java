@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                 boolean booleanValue2 = ((Boolean) searchViewModel.loadingFlagAlias.getValue()).booleanValue();
                 TaskScope taskScope = (TaskScope) colors;
                 x2_2 modalSheetState = (x2_2) layout;
-                LabelEffectAction labelEffectAction = new LabelEffectAction(10, modalSheetState, taskScope);
+                LabelEffectAction labelEffectAction = new LabelEffectAction(10, modalSheetState, we.E_2.of(taskScope));
                 ScreenNavigator navigator = (ScreenNavigator) value;
                 LoginViewModel loginViewModel = (LoginViewModel) onChange;
                 LabelViewModel labelViewModel = (LabelViewModel) content;

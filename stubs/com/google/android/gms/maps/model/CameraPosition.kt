@@ -6,4 +6,10 @@ data class CameraPosition(
     @JvmField val zoom: Float,
     @JvmField val tilt: Float,
     @JvmField val bearing: Float
-)
+) {
+    companion object {
+        /** Looking straight down at target, unrotated. */
+        @JvmStatic
+        fun fromLatLngZoom(target: LatLng, zoom: Float): CameraPosition = CameraPosition(target, zoom, 0f, 0f)
+    }
+}

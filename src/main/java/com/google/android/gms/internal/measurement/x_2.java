@@ -10,4 +10,26 @@ import app.time.TimeProvider;
 public final class x_2 {
     public TimeProvider a;
     public AppNavigator b;
+
+    // The same name also serves as firebase-encoders' FieldDescriptor.Builder for the encoders.
+    private String name;
+    private final java.util.HashMap<Class<?>, Object> properties = new java.util.HashMap<>();
+
+    public x_2() {
+    }
+
+    public x_2(String name) {
+        this.name = name;
+    }
+
+    /** withProperty: keeps the property under its type. */
+    public final x_2 t(Object property) {
+        properties.put(property.getClass(), property);
+        return this;
+    }
+
+    /** build. */
+    public final k5.c_2 d() {
+        return new k5.c_2(name, java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties)));
+    }
 }

@@ -52,7 +52,7 @@ class NewsListViewModel(
             // A short page means there is nothing more to load
             if (items.size < pageSize) endReached.value = true
             showSuccess()
-        }, { throwable ->
+        }, onError = { throwable ->
             if (isFirst) {
                 showError(throwable)
             } else {

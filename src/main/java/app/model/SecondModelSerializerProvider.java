@@ -1,11 +1,11 @@
 package app.model;
 
-public final class ThirdModelSerializerProvider {
+public final class SecondModelSerializerProvider {
 
     /**
      * Returns the static INSTANCE rather than building a new serializer on each call.
      */
     public final He.b_2 serializer() {
-        return LabelsRequestModelSerializer.instance;
+        return He.b_2.of(DeliveryDaysShippingDateModelSerializer.instance);
     }
 }

@@ -1,11 +1,11 @@
 package app.model;
 
-public final class SecondModelSerializerProvider {
+public final class ThirdModelSerializerProvider {
 
     /**
      * Returns the static INSTANCE rather than building a new serializer on each call.
      */
     public final He.b_2 serializer() {
-        return DeliveryDaysShippingDateModelSerializer.instance;
+        return He.b_2.of(LabelsRequestModelSerializer.instance);
     }
 }

@@ -1,0 +1,4 @@
+package app.usecase
+
+/** Keeps the filters chosen on the base search map. */
+interface AppbaseFilterStore

@@ -1,0 +1,4 @@
+package app.usecase
+
+/** Settings of the base search map. */
+interface MapConfigSource

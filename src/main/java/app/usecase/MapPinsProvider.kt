@@ -1,0 +1,4 @@
+package app.usecase
+
+/** Searches the bases shown as pins on the base search map. */
+interface MapPinsProvider

@@ -1,0 +1,4 @@
+package app.usecase
+
+/** ATMs near a place, for the base search map. */
+interface NearbyAtmProvider

@@ -1,0 +1,4 @@
+package app.usecase
+
+/** The filters of the base search form. */
+interface SearchFormSettings
