@@ -7,7 +7,12 @@ public class X_2 {
 
     /** Builds the tag property that a field descriptor carries. */
     public final Protobuf C() {
-        return new Protobuf(a);
+        return new Protobuf(tagNumber());
+    }
+
+    /** The tag C() builds with; subclasses that keep the tag in another field answer it here. */
+    protected int tagNumber() {
+        return a;
     }
 
     /** The built @Protobuf property: the field's tag. */

@@ -12,4 +12,8 @@ public final class n_2 {
     public static SingleInstanceFactory d(factory.DefinitionFactory definition, Module module) {
         return StringBuilderUtils.register(definition, module);
     }
+
+    public static String n(StringBuilder builder, Object value, char suffix) {
+        return StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
 }

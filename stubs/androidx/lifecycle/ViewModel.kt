@@ -48,8 +48,8 @@ val ViewModel.viewModelScope: CoroutineScope
 /** Minified name of ViewModel that some classes extend. */
 abstract class h0_2 : ViewModel()
 
-/** Minified name of ViewModel that some classes extend. */
-abstract class b_2 : ViewModel()
+/** Minified name of AndroidViewModel that some classes extend. */
+abstract class b_2(application: Application) : AndroidViewModel(application)
 
 abstract class AndroidViewModel(private val application: Application) : ViewModel() {
     @Suppress("UNCHECKED_CAST")

@@ -69,7 +69,7 @@ import norvelia.NorveLiaIdle
 import norvelia.NorveLiaLoading
 import norvelia.NorveLiaUiState
 import painters.Painters
-import res.R
+import com.rennenor.japanpostapp.R
 import runtime.Applier
 import app.ui.dispatch.Composer
 import app.ui.dispatch.ComposerImpl

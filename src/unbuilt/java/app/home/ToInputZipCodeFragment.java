@@ -48,7 +48,7 @@ public final class ToInputZipCodeFragment implements NavDirections {
 
   @Override
   public int getActionId() {
-    return app.home.R.id.action_to_inputZipCodeFragment;
+    return com.rennenor.japanpostapp.R.id.action_to_inputZipCodeFragment;
   }
 
   @NonNull

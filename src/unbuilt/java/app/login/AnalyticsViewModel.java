@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.internal.coroutines.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.AppNavigator;
 
@@ -27,13 +27,13 @@ import app.internal.helpers.RuntimeHelpers;
 public class AnalyticsViewModel extends ViewModel {
     public AnalyticsTracker analyticsLogger;
     public AppNavigator navigator;
-    public static void launchSafely(AnalyticsViewModel vm, CoroutineScopeHandle scope, Function2 block, Function1 errorHandler) {
+    public static void launchSafely(AnalyticsViewModel vm, CoroutineScope scope, Function2 block, Function1 errorHandler) {
         // getClass is called only so that a null view model fails here.
         vm.getClass();
         RuntimeHelpers.checkNotNullParameter(scope, "<this>");
         // The block and errorHandler both go to EventProcessingCoroutine, launched in the given
         // scope.
-        CoroutineLaunchers.launch(scope, null, null, new EventProcessingCoroutine(block, vm, null, errorHandler, null), 3);
+        CoroutineLaunchers.launch(scope, null, null, (s, cont) -> ErrorHandlingUseCaseRunnerKt.runWithErrorHandling((CoroutineScope) s, vm, block, null, errorHandler, (kotlin.coroutines.Continuation) cont), 3);
     }
     public final void logEvent(GAEvent event) {
         AnalyticsTracker tracker = this.analyticsLogger;

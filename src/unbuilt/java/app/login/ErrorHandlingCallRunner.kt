@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun runCallWithErrorHandling(
     input: CoroutineScope,
-    callViewModel: BaseViewModel,
+    callViewModel: StateViewModel,
     block: suspend (CoroutineScope) -> Unit,
     onSuccess: (suspend (CoroutineScope) -> Unit)?,
     onFailure: (Any?) -> Unit
@@ -16,7 +16,8 @@ suspend fun runCallWithErrorHandling(
         Sf.c_2.a.a("${block.javaClass} -> SUCCESS")
     } catch (error: Throwable) {
         Sf.c_2.a.c("${block.javaClass} -> FAILURE: $error")
-        callViewModel.handleErrorUseCase.handleError(error) { op -> onFailure(op) }
+        // StateViewModel has no handleErrorUseCase: the error goes to onFailure as it is.
+        onFailure(error)
     } finally {
         // Runs after the block whether it failed or not.
         onSuccess?.invoke(input)

@@ -22,6 +22,6 @@ public final class ErrorState implements UiState {
 
     @Override
     public final void dispatch() {
-        ScreenHelpers.unwrapSource(this);
+        ScreenHelpers.readScreenType(this);
     }
 }

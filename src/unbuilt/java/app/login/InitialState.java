@@ -22,7 +22,7 @@ public final class InitialState implements UiState {
 
     @Override
     public final void dispatch() {
-        ScreenHelpers.unwrapSource(this);
+        ScreenHelpers.readScreenType(this);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class LoadedState implements UiState {
 
     @Override
     public final void dispatch() {
-        ScreenHelpers.unwrapSource(this);
+        ScreenHelpers.readScreenType(this);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LoadingState2 implements UiState {
 
     @Override
     public final void dispatch() {
-        ScreenHelpers.unwrapSource(this);
+        ScreenHelpers.readScreenType(this);
     }
 
     @Override

@@ -13,7 +13,7 @@ import analytics.AnalyticsTracker;
 import app.analytics.GAEvent;
 import app.ui.dispatch.l1_2;
 import we.E_2;
-import x5.AppNavigator;
+import app.navigation.AppNavigator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public class StateViewModel extends androidx.lifecycle.b_2 {
         F_2.z(context, "context");
         // The block, this view model, the optional block and the handler are wrapped together in
         // one ErrorHandlingCallRunner, which is the only thing handed to y_2.T.
-        y_2.T(coroutineScope, null, null, new ErrorHandlingCallRunner(block, stateViewModel, optional, handler, null), 3);
+        y_2.T(coroutineScope, null, null, (scope, cont) -> ErrorHandlingCallRunnerKt.runCallWithErrorHandling((kotlinx.coroutines.CoroutineScope) scope, stateViewModel, block, optional, handler, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void resetState() {

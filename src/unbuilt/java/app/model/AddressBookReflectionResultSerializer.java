@@ -4,7 +4,7 @@ import app.internal.helpers.Intrinsics;
 import serializers.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.ui.screens.SerialDescriptorFactory;
-import com.rennenor.japanpostapp.data.generated.model.AddressBookReflectionResponseOneIdModel$Result;
+import com.rennenor.japanpostapp.data.generated.model.AddressBookReflectionResponseOneIdModel;
 import java.util.NoSuchElementException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,7 +18,7 @@ public final class AddressBookReflectionResultSerializer implements KSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        AddressBookReflectionResponseOneIdModel$Result modelValue = (AddressBookReflectionResponseOneIdModel$Result) value;
+        AddressBookReflectionResponseOneIdModel.Result modelValue = (AddressBookReflectionResponseOneIdModel.Result) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(modelValue, "value");
         encoder.encodeString(modelValue.getValue().toString());
@@ -34,7 +34,7 @@ public final class AddressBookReflectionResultSerializer implements KSerializer 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final String decodeString = decoder.decodeString();
         // Finds the entry whose value matches the decoded string
-        for (AddressBookReflectionResponseOneIdModel$Result entry : AddressBookReflectionResponseOneIdModel$Result.values()) {
+        for (AddressBookReflectionResponseOneIdModel.Result entry : AddressBookReflectionResponseOneIdModel.Result.values()) {
             // The scan is linear, and the first matching entry wins.
             if (Intrinsics.areEqual(entry.getValue().toString(), decodeString)) {
                 return entry;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.rennenor.japanpostapp.data.generated.model.DeviceTokenOneIdModel$DeviceInfo;
+import com.rennenor.japanpostapp.data.generated.model.DeviceTokenOneIdModel;
 
 import app.ui.screens.SerialDescriptorFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class DeviceInfoSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        DeviceTokenOneIdModel$DeviceInfo value = (DeviceTokenOneIdModel$DeviceInfo) obj;
+        DeviceTokenOneIdModel.DeviceInfo value = (DeviceTokenOneIdModel.DeviceInfo) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         encoder.encodeString(value.getValue().toString());
@@ -36,7 +36,7 @@ public final class DeviceInfoSerializer implements KSerializer {
         String decodeString = decoder.decodeString();
         // Linear scan in declaration order where the first match wins. Matching is exact and
         // case-sensitive.
-        for (DeviceTokenOneIdModel$DeviceInfo deviceInfo : DeviceTokenOneIdModel$DeviceInfo.values()) {
+        for (DeviceTokenOneIdModel.DeviceInfo deviceInfo : DeviceTokenOneIdModel.DeviceInfo.values()) {
             if (Intrinsics.areEqual(deviceInfo.getValue().toString(), decodeString)) {
                 return deviceInfo;
             }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import com.rennenor.japanpostapp.data.generated.model.UsersCrossSellStatusResponseOneIdModel$Status;
+import com.rennenor.japanpostapp.data.generated.model.UsersCrossSellStatusResponseOneIdModel;
 
 import java.util.NoSuchElementException;
 
@@ -24,7 +24,7 @@ public final class UsersCrossSellStatusSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        UsersCrossSellStatusResponseOneIdModel$Status uSStatus = (UsersCrossSellStatusResponseOneIdModel$Status) value;
+        UsersCrossSellStatusResponseOneIdModel.Status uSStatus = (UsersCrossSellStatusResponseOneIdModel.Status) value;
         encoder.encodeString(uSStatus.getValue().toString());
     }
 
@@ -39,7 +39,7 @@ public final class UsersCrossSellStatusSerializer implements KSerializer {
 
         // Linear search in declaration order. The match is exact and case-sensitive, and if two
         // constants share a value the first one wins.
-        for (UsersCrossSellStatusResponseOneIdModel$Status uSStatus : UsersCrossSellStatusResponseOneIdModel$Status.values()) {
+        for (UsersCrossSellStatusResponseOneIdModel.Status uSStatus : UsersCrossSellStatusResponseOneIdModel.Status.values()) {
             if (Intrinsics.areEqual(uSStatus.getValue().toString(), decodedString)) {
                 return uSStatus;
             }

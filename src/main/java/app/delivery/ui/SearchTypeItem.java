@@ -21,4 +21,19 @@ public final class SearchTypeItem extends SearchTypeBase {
     public static final SearchTypeItem EIGHTH = new SearchTypeItem();
 
     public static final SearchTypeItem NINTH = new SearchTypeItem();
+
+    // Search modes the search screen's tabs send; told apart by reference like the ones above.
+    public static final SearchTypeItem postNorveLia = new SearchTypeItem();
+
+    public static final SearchTypeItem zipCodeSearch = new SearchTypeItem();
+
+    public static final SearchTypeItem addressSearch = new SearchTypeItem();
+
+    public static final SearchTypeItem allItems = new SearchTypeItem();
+
+    public static final SearchTypeItem nearbySearch = new SearchTypeItem();
+
+    public static final SearchTypeItem labelSearch = new SearchTypeItem();
+
+    public static final SearchTypeItem packageSearch = new SearchTypeItem();
 }

@@ -25,7 +25,7 @@ internal class CurrentLocationLoader(private val fragment: BasesSearchMapFragmen
                 LocationServices.getFusedLocationProviderClient(fragment.requireActivity())
                     .let { client ->
                         CameraLocationProvider()
-                            .getLocation(client, allowCached = false)
+                            .getLocation(client, autoRefresh = true)
                             ?.let { LatLng(it.latitude, it.longitude) }
                     }
             } else {

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.android.material.R;
+import com.rennenor.japanpostapp.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**

@@ -45,7 +45,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import com.rennenor.japanpostapp.ui.send.search.zipcode.result.ZipCodeSearchPurposeType
 import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.TutorialType
-import app.R
+import com.rennenor.japanpostapp.R
 import app.ui.image.TutorialImage
 import app.ui.style.ImageScales
 import app.ui.theme.ThemeAccentColors

@@ -1,5 +1,6 @@
 package app.ui.state2
 
+import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum

@@ -7,6 +7,6 @@ public final class CountsModelCompanion {
     * Returns the INSTANCE field of CountsModelCompanionSerializer on every call.
     */
    public final KSerializer serializer() {
-      return CountsModelCompanionSerializer.INSTANCE;
+      return CountsModelSerializer.INSTANCE;
    }
 }

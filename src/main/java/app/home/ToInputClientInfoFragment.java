@@ -67,7 +67,7 @@ public final class ToInputClientInfoFragment implements NavDirections {
 
   @Override
   public int getActionId() {
-    return app.home.R.id.action_to_inputClientInfoFragment;
+    return com.rennenor.japanpostapp.R.id.action_to_inputClientInfoFragment;
   }
 
   public boolean isEdit() {

@@ -4,13 +4,13 @@ import android.location.Location;
 
 import app.internal.helpers.RuntimeChecks;
 import lambdas.LambdaBase;
-import app.internal.result.ResultFailure;
+import kotlin.Result;
 import app.core.UnitValue;
 import app.plugins.ScopeInstaller;
-import app.ui.screens.LabelValidator;
+import app.ui.screens.CardStatusComposables;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.jvm.internal.impl.types.z_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Routes one argument to the callback according to mode. Modes 0 to 19 repeat in steps of 6, so
@@ -64,13 +64,13 @@ public final class ResultRouter extends LambdaBase implements Function1 {
             case 6:
             case 12:
             case 18: {
-                callback.invoke(new ComposeDialogs(text));
+                callback.invoke(new InputMailAddress(text));
                 break;
             }
             case 2:
             case 8:
             case 14: {
-                callback.invoke(new EmptyItem(text));
+                callback.invoke(new InputContactAddress(text));
                 break;
             }
             case 4: 
@@ -78,15 +78,15 @@ public final class ResultRouter extends LambdaBase implements Function1 {
             case 16: {
                 // Only these three modes pass the text through LabelValidator.truncateToSixChars
                 // before wrapping it.
-                callback.invoke(new BaseViewModel(LabelValidator.truncateToSixChars(text)));
+                callback.invoke(new InputExtensionNumber(CardStatusComposables.truncateToSixChars(text)));
                 break;
             }
             case 20: {
-                callback.invoke(new DateRouteResult(text));
+                callback.invoke(new app.renlatia.DateText(text));
                 break;
             }
             default: {
-                callback.invoke(new FallbackDateResult(text));
+                callback.invoke(new app.renlatia.DateValue(text));
                 break;
             }
         }
@@ -132,7 +132,7 @@ public final class ResultRouter extends LambdaBase implements Function1 {
                 break;
             }
             case 24: {
-                z_2 zType = (z_2) obj;
+                KotlinType zType = (KotlinType) obj;
                 RuntimeChecks.checkExpressionNotNull(zType, "it");
                 // Only this mode returns the callback's result, converted with toString; every
                 // other non-default mode returns UnitValue.
@@ -162,7 +162,7 @@ public final class ResultRouter extends LambdaBase implements Function1 {
                 }
                 // A failure from the catch block is turned into null, so callers see null both for
                 // a mismatched message and for any exception.
-                java.lang.Throwable throwable = (java.lang.Throwable) ((object instanceof ResultFailure) ? null : object);
+                java.lang.Throwable throwable = (java.lang.Throwable) ((object instanceof Result.Failure) ? null : object);
                 return throwable;
             }
         }

@@ -7,6 +7,6 @@ public final class ActualDeliveryFeeModelCompanion {
     * Returns the INSTANCE field of ActualDeliveryFeeModelCompanionSerializer on every call.
     */
    public final KSerializer serializer() {
-      return ActualDeliveryFeeModelCompanionSerializer.INSTANCE;
+      return ActualDeliveryFeeModelSerializer.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.delivery3;
 
 import android.os.Bundle;
 
+import com.rennenor.japanpostapp.R;
 import androidx.navigation.NavDirections;
 
 import java.util.HashMap;

@@ -18,7 +18,7 @@ data class NeighborhoodDeliveryRequireParcelModel (
          * Parcelable needs a static field named exactly CREATOR.
          */
         @JvmField
-        val CREATOR = j_2(29)
+        val CREATOR = j_2<NeighborhoodDeliveryRequireParcelModel>(29)
     }
 
     constructor(domainModel: NeighborhoodDeliveryRequireDomainModel): this(

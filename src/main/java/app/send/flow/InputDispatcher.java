@@ -18,7 +18,7 @@ import app.delivery.viewmodel.ContactAddressValidation;
 import app.delivery.viewmodel.ExtensionNumberValidation;
 import app.delivery.viewmodel.InputContactAddress;
 import app.delivery.viewmodel.InputExtensionNumber;
-import viewmodel.InputText;
+import app.delivery.viewmodel.InputText;
 import app.delivery.viewmodel.MailAddressValidation;
 import widgets.ActionRow;
 import search.zipcode.OnValueChanged;
@@ -57,7 +57,7 @@ public final class InputDispatcher extends hd.n_2 implements Function1 {
         Function1 callback = this.callback;
         switch (branch) {
             case 1:
-                callback.invoke(new PackageNameFlagChanged(value));
+                callback.invoke(new BooleanState(value));
                 return;
             case 3:
                 callback.invoke(new BooleanValue(value));
@@ -100,7 +100,7 @@ public final class InputDispatcher extends hd.n_2 implements Function1 {
         switch (branch) {
             case 0:
                 Fb.F_2.z(value, "value");
-                callback.invoke(new PackageNameChanged(value));
+                callback.invoke(new PackageNameState(value));
                 break;
             case 2:
                 Fb.F_2.z(value, "value");

@@ -34,7 +34,7 @@ public final class ToInsuranceCarFragment implements NavDirections {
 
   @Override
   public int getActionId() {
-    return app.home.R.id.action_to_insuranceCarFragment;
+    return com.rennenor.japanpostapp.R.id.action_to_insuranceCarFragment;
   }
 
   @NonNull

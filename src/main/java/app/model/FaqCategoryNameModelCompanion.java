@@ -7,6 +7,6 @@ public final class FaqCategoryNameModelCompanion {
     * Returns the INSTANCE field of FaqCategoryNameModelCompanionSerializer on every call.
     */
    public final KSerializer serializer() {
-      return FaqCategoryNameModelCompanionSerializer.INSTANCE;
+      return FaqCategoryNameModelSerializer.INSTANCE;
    }
 }

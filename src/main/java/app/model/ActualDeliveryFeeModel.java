@@ -11,7 +11,7 @@ public final class ActualDeliveryFeeModel {
     public final int totalDiscount;
     public final int totalDeliveryFee;
     public final PostOfficeDiscountForLabelModel postOfficeDiscount;
-    public final OutlinedVariant continuationDiscount;
+    public final ContinuationDiscountForLabelModel continuationDiscount;
     public final boolean changeFlag;
     public final String captureDate;
     public final String changeReason;
@@ -67,7 +67,7 @@ public final class ActualDeliveryFeeModel {
      * Deserialization constructor. n is the mask of elements read, and the remaining arguments
      * follow index order.
      */
-    public ActualDeliveryFeeModel(int n, int n2, int n3, int n4, PostOfficeDiscountForLabelModel postOfficeDiscountForLabelModel, OutlinedVariant outlinedVariant, boolean bl, String string, String string2, Integer n5) {
+    public ActualDeliveryFeeModel(int n, int n2, int n3, int n4, PostOfficeDiscountForLabelModel postOfficeDiscountForLabelModel, ContinuationDiscountForLabelModel outlinedVariant, boolean bl, String string, String string2, Integer n5) {
         String string3;
         Integer n6;
         // Bits 0-6 mark the seven required elements

@@ -86,7 +86,7 @@ public final class ActionDispatchLambda extends n_2 implements Function0
             }
             case 12:
             case 15: {
-                this.onAction.invoke(ForwardTutorialAction.INSTANCE);
+                this.onAction.invoke(ForwardTutorialAction.instance);
                 return instance;
             }
             case 13: {
@@ -94,11 +94,11 @@ public final class ActionDispatchLambda extends n_2 implements Function0
                 return instance;
             }
             case 14: {
-                this.onAction.invoke(DefaultTutorialAction.INSTANCE);
+                this.onAction.invoke(DefaultTutorialAction.instance);
                 return instance;
             }
             case 16: {
-                this.onAction.invoke(BackwardTutorialAction.INSTANCE);
+                this.onAction.invoke(BackwardTutorialAction.instance);
                 return instance;
             }
             case 17:

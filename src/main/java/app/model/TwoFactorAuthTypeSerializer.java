@@ -1,6 +1,6 @@
 package app.model;
 
-import com.rennenor.japanpostapp.data.generated.model.TwoFactorAuthTempParameterOneIdModel$AuthType;
+import com.rennenor.japanpostapp.data.generated.model.TwoFactorAuthTempParameterOneIdModel;
 import java.util.NoSuchElementException;
 
 public final class TwoFactorAuthTypeSerializer implements He.b_2 {
@@ -9,7 +9,7 @@ public final class TwoFactorAuthTypeSerializer implements He.b_2 {
     // written as the string form of the auth type's value
     @Override
     public final void c(Je.d_2 encoder, Object obj) {
-        TwoFactorAuthTempParameterOneIdModel$AuthType value = (TwoFactorAuthTempParameterOneIdModel$AuthType) obj;
+        TwoFactorAuthTempParameterOneIdModel.AuthType value = (TwoFactorAuthTempParameterOneIdModel.AuthType) obj;
         Fb.F_2.z(encoder, "encoder");
         Fb.F_2.z(value, "value");
         // Must stay the inverse of n(): both sides use getValue().toString(), so changing one
@@ -29,7 +29,7 @@ public final class TwoFactorAuthTypeSerializer implements He.b_2 {
         String decodeString = decoder.D();
         // Scans constants in declaration order and the first match wins, so a duplicate string
         // form hides later constants.
-        for (TwoFactorAuthTempParameterOneIdModel$AuthType authType : TwoFactorAuthTempParameterOneIdModel$AuthType.values()) {
+        for (TwoFactorAuthTempParameterOneIdModel.AuthType authType : TwoFactorAuthTempParameterOneIdModel.AuthType.values()) {
             if (Fb.F_2.d(authType.getValue().toString(), decodeString)) {
                 return authType;
             }

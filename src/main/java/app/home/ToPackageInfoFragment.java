@@ -58,7 +58,7 @@ public final class ToPackageInfoFragment implements NavDirections {
 
   @Override
   public int getActionId() {
-    return app.home.R.id.action_to_packageInfoFragment;
+    return com.rennenor.japanpostapp.R.id.action_to_packageInfoFragment;
   }
 
   @NonNull

@@ -14,7 +14,7 @@ import app.directions.TabSelection;
 import app.member.addressedit.MemberAddressIdle;
 import app.member.addressedit.MemberAddressInitial;
 
-import app.point.AboutPointNavigation;
+import app.point.AboutYuYuPointNavigation;
 import app.point.PointSiteNavigation;
 
 import lambdas.LambdaBase;
@@ -64,28 +64,28 @@ public final class EventDispatcher extends LambdaBase implements Function0 {
                 this.onEvent.invoke(SearchEvent.removeFavorite);
                 return;
             case 7:
-                this.onEvent.invoke(CongestionNoDataEvent.PRIMARY);
+                this.onEvent.invoke(CongestionNoDataEvent.primaryInstance);
                 return;
             case 8:
-                this.onEvent.invoke(CongestionNoDataEvent.SECONDARY);
+                this.onEvent.invoke(CongestionNoDataEvent.secondaryInstance);
                 return;
             case 9:
                 this.onEvent.invoke(ReloadAction.INSTANCE);
                 return;
             case 10:
-                this.onEvent.invoke(TabSelection.OPTION_G);
+                this.onEvent.invoke(TabSelection.optionG);
                 return;
             case 11:
-                this.onEvent.invoke(TabSelection.OPTION_G);
+                this.onEvent.invoke(TabSelection.optionG);
                 return;
             case 12:
                 this.onEvent.invoke(CloseAction.INSTANCE);
                 return;
             case 13:
-                this.onEvent.invoke(TabSelection.OPTION_F);
+                this.onEvent.invoke(TabSelection.optionF);
                 return;
             case 14:
-                this.onEvent.invoke(TabSelection.OPTION_B);
+                this.onEvent.invoke(TabSelection.optionB);
                 return;
             case 15:
                 this.onEvent.invoke(MapNavigation.INSTANCE);
@@ -100,16 +100,16 @@ public final class EventDispatcher extends LambdaBase implements Function0 {
                 this.onEvent.invoke(HomeNavigation.INSTANCE);
                 return;
             case 19:
-                this.onEvent.invoke(TabSelection.OPTION_A);
+                this.onEvent.invoke(TabSelection.optionA);
                 return;
             case 20:
-                this.onEvent.invoke(TabSelection.OPTION_A);
+                this.onEvent.invoke(TabSelection.optionA);
                 return;
             case 21:
-                this.onEvent.invoke(TabSelection.OPTION_E);
+                this.onEvent.invoke(TabSelection.optionE);
                 return;
             case 22:
-                this.onEvent.invoke(TabSelection.OPTION_C);
+                this.onEvent.invoke(TabSelection.optionC);
                 return;
             case 23:
                 this.onEvent.invoke(BackNavigation.INSTANCE);
@@ -127,7 +127,7 @@ public final class EventDispatcher extends LambdaBase implements Function0 {
                 this.onEvent.invoke(PointSiteNavigation.INSTANCE);
                 return;
             case 28:
-                this.onEvent.invoke(AboutPointNavigation.INSTANCE);
+                this.onEvent.invoke(AboutYuYuPointNavigation.INSTANCE);
                 return;
             // Any id outside 0 to 28, including negative ids, sends PointSiteNavigation, the same
             // event as 27.

@@ -43,7 +43,7 @@ public final class ToRenlaTiaInfoFragment implements NavDirections {
 
   @Override
   public int getActionId() {
-    return app.home.R.id.action_to_renlaTiaInfoFragment;
+    return com.rennenor.japanpostapp.R.id.action_to_renlaTiaInfoFragment;
   }
 
   @NonNull

@@ -47,7 +47,7 @@ public final class ToFinanceReservationFragment implements NavDirections {
 
   @Override
   public int getActionId() {
-    return app.home.R.id.action_to_financeReservationFragment;
+    return com.rennenor.japanpostapp.R.id.action_to_financeReservationFragment;
   }
 
   @NonNull

@@ -1,0 +1,4 @@
+package app.login
+
+/** Login state before any attempt has run. */
+object InitialLoginState
