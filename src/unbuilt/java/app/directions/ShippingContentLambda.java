@@ -15,7 +15,7 @@ import app.ui.screens.ContentSections;
 import api.ComposeUtils;
 import buttons.ActionButton;
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
-import composables.ComposableHelpers;
+import composition.ComposableHelpers;
 import kotlin.Unit;
 import dev.icerock.moko.resources.StringResource;
 import dialogs.ActionRow;

@@ -16,7 +16,7 @@ import app.ui.screens.TicketScreenComposables;
 
 import kotlin.Unit;
 
-import composables.ComposableHelpers;
+import composition.ComposableHelpers;
 
 import app.ui.compose4.ColorResult;
 import app.ui.compose4.ValidatorFactory;

@@ -1,6 +1,6 @@
 package app.point;
 
-import app.internal.hashing.ComposableHelpers;
+import helpers.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
 import app.ui.compose2.ComposeCallbacks;
 import app.ui.dispatch.StringBuilderUtils;

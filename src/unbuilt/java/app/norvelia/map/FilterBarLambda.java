@@ -3,7 +3,7 @@ package app.norvelia.map;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.CardStatusComposables;
 import app.ui.compose2.ComposeCallbacks;
-import app.ui.composeutil.ComposableHelpers;
+import composition.ComposableHelpers;
 
 import app.ui.dispatch.i1_2;
 import app.ui.dispatch.l_2;

@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 import app.navigation.NavigationArgs;
-import support.ComposableHelpers;
+import helpers.ComposableHelpers;
 
 /**
  * Navigation arguments held in a map keyed by argument name. fromBundle fills all ten keys.
