@@ -22,6 +22,11 @@ public final class ComposableHelpers {
         return app.helpers.ComposableHelpers.hasArgument(argsClass, bundle, key);
     }
 
+    /** NavArgs.fromBundle's check that the bundle carries the key. */
+    public static boolean containsArgument(Class<?> argsClass, android.os.Bundle bundle, String key) {
+        return app.internal.helpers.ComposableHelpers.containsArgument(argsClass, bundle, key);
+    }
+
     public static int combineHash(int acc, int part, int factor, int next) {
         return app.helpers.ComposableHelpers.combineHash(acc, part, factor, next);
     }
@@ -36,5 +41,10 @@ public final class ComposableHelpers {
 
     public static int hashCombineObject(Object value, int acc, int factor) {
         return app.helpers.ComposableHelpers.hashCombineObject(value, acc, factor);
+    }
+
+    /** The last field of a data class toString: appends it and the closing suffix. */
+    public static String appendAndClose(StringBuilder builder, Object value, Object suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
     }
 }

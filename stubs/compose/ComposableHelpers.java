@@ -55,4 +55,35 @@ public final class ComposableHelpers {
     public static int hashCombineObject(Object value, int acc, int factor) {
         return app.helpers.ComposableHelpers.hashCombineObject(value, acc, factor);
     }
+
+    /** The last field of a data class toString (a float) and the closing char. */
+    public static String appendFloatAndClose(StringBuilder builder, float value, char suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, char suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    /** One data class hashCode step for a float: (Float.hashCode(value) + acc) * factor. */
+    public static int hashCombineFloat(float value, int acc, int factor) {
+        return (Float.hashCode(value) + acc) * factor;
+    }
+
+    /** The last field of a data class toString: appends it and the closing suffix. */
+    public static String appendWithSuffix(StringBuilder builder, Object value, Object suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendWithSuffix(builder, value, suffix);
+    }
+
+    public static String finishWithBoolean(StringBuilder builder, Object value, Object suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    public static String appendFlagWithSuffix(StringBuilder builder, Object value, Object suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    public static int hashList(Object value, int acc, int factor) {
+        return app.helpers.ComposableHelpers.hashCombineObject(value, acc, factor);
+    }
 }

@@ -16,4 +16,9 @@ public final class n_2 {
     public static String n(StringBuilder builder, Object value, char suffix) {
         return StringBuilderUtils.appendAndClose(builder, value, suffix);
     }
+
+    /** One hashCode step on a Double field: (acc + its hash) * factor. */
+    public static int a(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
 }

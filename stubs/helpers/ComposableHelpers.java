@@ -59,4 +59,38 @@ public final class ComposableHelpers {
     public static String appendAndBuild(StringBuilder builder, Object value, Object suffix) {
         return app.ui.dispatch.StringBuilderUtils.appendAndBuild(builder, value, suffix);
     }
+
+    /** The last field of a data class toString: appends it and the closing suffix. */
+    public static String appendAndClose(StringBuilder builder, Object value, Object suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    public static int combineListHash(java.util.List value, int acc, int factor) {
+        return app.helpers.ComposableHelpers.hashCombineList(value, acc, factor);
+    }
+
+    public static String appendObject(StringBuilder builder, Object value, Object suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    public static boolean containsArgument(Class<?> argsClass, android.os.Bundle bundle, String key) {
+        return app.internal.helpers.ComposableHelpers.containsArgument(argsClass, bundle, key);
+    }
+
+    public static String concat(StringBuilder builder, Object value, Object suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    /** A Float field of a data class hashCode: (Float.hashCode(value) + acc) * factor. */
+    public static int hashCombineFloat(float value, int acc, int factor) {
+        return (Float.hashCode(value) + acc) * factor;
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, Object suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    public static int hashList(Object value, int acc, int factor) {
+        return app.helpers.ComposableHelpers.hashCombineObject(value, acc, factor);
+    }
 }

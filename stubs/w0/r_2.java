@@ -4,7 +4,7 @@ package w0;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.E_2;
 
-public final class r_2 {
+public final class r_2 extends app.graphics.ColorTokens {
     /** Color.White. */
     public static final long d = ColorKt.Color(0xFFFFFFFFL);
     /** Color.Transparent. */
@@ -15,6 +15,7 @@ public final class r_2 {
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -69,6 +69,9 @@ open class NavGraph : z_2("navigation") {
 
 /** Builds a NavGraph from a res/navigation XML resource, read by resource id. */
 class NavInflater(private val context: Context) {
+    // The navigators come from the context's graph here, so the provider is not kept.
+    constructor(context: Context, navigatorProvider: NavigatorProvider) : this(context)
+
     fun inflate(graphResId: Int): NavGraph {
         val parser = context.resources.getXml(graphResId)
         try {

@@ -55,4 +55,8 @@ public final class ComposableHelpers {
     public static int hashCombineObject(Object value, int acc, int factor) {
         return app.helpers.ComposableHelpers.hashCombineObject(value, acc, factor);
     }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, Object suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
 }

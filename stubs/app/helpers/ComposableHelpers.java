@@ -53,4 +53,13 @@ public final class ComposableHelpers {
     public static int hashCombineObject(Object value, int acc, int factor) {
         return (value.hashCode() + acc) * factor;
     }
+
+    /** The last field of a data class toString: appends it and the closing suffix. */
+    public static String appendAndClose(StringBuilder builder, Object value, Object suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    public static int combineHash(Object value, int acc, int factor) {
+        return app.helpers.ComposableHelpers.hashCombineObject(value, acc, factor);
+    }
 }

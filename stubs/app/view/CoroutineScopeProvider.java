@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle viewModelScope (lifecycle-viewmodel-ktx) under the renamed name and accessor names the code uses.
+// Stand-in for androidx.lifecycle viewModelScope (lifecycle-viewmodel-ktx), and accompanist-web's WebView functions, under the renamed name and accessor names the code uses.
 package app.view;
 
 import androidx.lifecycle.ViewModel;
@@ -42,5 +42,28 @@ public final class CoroutineScopeProvider {
 
     public static we.E_2 g(final ViewModel viewModel) {
         return scopeOf(viewModel);
+    }
+
+    // Accompanist web's functions, merged into the same class.
+
+    /** rememberWebViewState(url). */
+    public static com.google.accompanist.web.v_2 rememberWebViewState(String url, app.ui.dispatch.Composer composer) {
+        return com.google.accompanist.web.WebViewKt.rememberWebViewState(url, java.util.Collections.emptyMap());
+    }
+
+    /** rememberWebViewNavigator(). */
+    public static com.google.accompanist.web.u_2 rememberWebClient(app.ui.dispatch.Composer composer) {
+        return com.google.accompanist.web.WebViewKt.rememberWebViewNavigator();
+    }
+
+    /** WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient). */
+    public static void renderWebView(com.google.accompanist.web.WebViewState state, q0.o_2 modifier,
+            boolean captureBackPresses, com.google.accompanist.web.WebViewNavigator navigator,
+            kotlin.jvm.functions.Function1 onCreated, kotlin.jvm.functions.Function1 onDispose,
+            com.google.accompanist.web.AccompanistWebViewClient client,
+            com.google.accompanist.web.AccompanistWebChromeClient chromeClient, app.ui.dispatch.Composer composer,
+            int changed, int defaults) {
+        com.google.accompanist.web.WebViewKt.WebView(state, modifier, captureBackPresses, navigator, onCreated,
+                onDispose, client, chromeClient);
     }
 }

@@ -5,7 +5,8 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class y_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+// Raw, as Kotlin's EmptyList erases to any List<T> where the code passes it.
+public final class y_2 extends AbstractList implements RandomAccess, Serializable {
     public static final y_2 a = new y_2();
 
     private y_2() {

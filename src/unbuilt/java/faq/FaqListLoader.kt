@@ -13,15 +13,15 @@ class FaqListLoader(private val faqApi: FaqService) {
         // Categories and their FAQ entries keep the order in the response.
         return response.categories.map { category ->
             FaqListDomainModel(
-                categoryName = category.categoryName.value,
-                faqList = category.faqList.map { fact ->
+                category.categoryName.ja,
+                category.faqList.map { fact ->
                     FaqDomainModel(
-                        subject = fact.subject.value,
-                        body = fact.body.value,
-                        relationLinks = fact.relationLinks?.map { link ->
+                        fact.subject.ja,
+                        fact.body.ja,
+                        fact.relationLinks?.map { link ->
                             FaqRelationLinkDomainModel(
-                                text = link.japanese.text,
-                                url = link.japanese.url
+                                link.japanese.text,
+                                link.japanese.url
                             )
                         } ?: emptyList()
                     )

@@ -6,7 +6,7 @@ import app.di.LazyServiceResolver
 import app.domain.finance.CyleliaWebUrlDomainModel
 import com.rennenor.japanpostapp.core.Environment
 import com.rennenor.japanpostapp.domain.model.members.CyleliaStatusDomainEnum
-import components.ContextProvider
+import app.component.ContextProvider
 import qualifiers.Qualifiers
 
 internal class CyleliaStatusRepository internal constructor(
@@ -27,11 +27,11 @@ internal class CyleliaStatusRepository internal constructor(
         // A fresh login token is requested on every call and passed together with the given status
         // to build the Cylelia URL.
         val loginToken = defaultApi.requestLoginToken(
-            carrierId = "",
-            phoneNumber = "",
+            "",
+            "",
         ).token
         return CyleliaWebUrlDomainModel(
-            cyleliaUrl = (service as CyleliaStatusLabels).buildLabel(
+            (service as CyleliaStatusLabels).buildLabel(
                 ksde, loginToken
             )
         )

@@ -5,7 +5,7 @@ import app.delivery.UrlProvider
 import app.di.LazyServiceResolver
 import app.domain.finance.FinanceWebUrlDomainModel
 import com.rennenor.japanpostapp.core.Environment
-import components.ContextProvider
+import app.component.ContextProvider
 import qualifiers.Qualifiers
 
 internal class DefaultDataRepository internal constructor(
@@ -28,13 +28,13 @@ internal class DefaultDataRepository internal constructor(
         // A new login token is requested on every call. It is used for the finances URL only, not
         // for the API URL.
         val loginToken = defaultApi.requestLoginToken(
-            carrierId = "",
-            phoneNumber = "",
+            "",
+            "",
         ).token
         return FinanceWebUrlDomainModel(
-            financesUrl = (service as UrlProvider).resolveUrl(
-                tokenModel = loginToken
-            ), financesApi = (service as UrlProvider).getApiUrl()
+            (service as UrlProvider).resolveUrl(
+                loginToken
+            ), (service as UrlProvider).getApiUrl()
         )
     }
 }

@@ -7,6 +7,7 @@ import app.domain.finance.FinanceReservationInfoDomainModel
 import app.domain.finance.ReservationIdWithTokenFinancesDomainModel
 import app.di.StringResources
 import java.util.ArrayList
+import com.rennenor.japanpostapp.data.generated.model.DayOfWeekModel as WeekdaySchedule
 
 class FinanceRepository(private val financesApi: ReservationsFinancesService) {
 
@@ -24,7 +25,7 @@ class FinanceRepository(private val financesApi: ReservationsFinancesService) {
 
         return model.reservations.map {
             FinanceReservationInfoDomainModel (
-                image = when (it.content.dayOfWeek) {
+                when (it.consultationContent.dayOfWeek) {
                     WeekdaySchedule.MONDAY -> StringResources.monday
                     WeekdaySchedule.TUESDAY -> StringResources.tuesday
                     WeekdaySchedule.WEDNESDAY -> StringResources.wednesday
@@ -33,11 +34,11 @@ class FinanceRepository(private val financesApi: ReservationsFinancesService) {
                     WeekdaySchedule.SATURDAY -> StringResources.saturday
                     WeekdaySchedule.SUNDAY -> StringResources.sunday
                 },
-                id = it.id,
-                title = it.content.postOfficeName,
-                description = it.content.shortTitle,
-                time = it.content.reservationTime.value,
-                reservationDate = it.content.reservationDate,
+                it.id,
+                it.consultationContent.postOfficeName,
+                it.consultationContent.shortTitle,
+                it.consultationContent.reservationTime.value,
+                it.consultationContent.reservationDate,
             )
         }.toCollection(ArrayList())
     }

@@ -1,8 +1,8 @@
 package quadtree;
 
-import bounds.Bounds;
+import geometry.Bounds;
 
-import point.Point2;
+import geometry.Point2;
 
 import map.cluster.SingleItemCluster;
 

@@ -3,7 +3,8 @@ package androidx.camera.core
 
 import androidx.activity.compose.BackHandler
 
-class e_2 private constructor() {
+// The merged class is also the base of the pending-point screen states, so it can be extended.
+abstract class e_2 protected constructor() {
     companion object {
         /** BackHandler as Kotlin source calls it. */
         @JvmStatic

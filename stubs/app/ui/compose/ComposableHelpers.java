@@ -46,4 +46,16 @@ public final class ComposableHelpers {
     public static int hashCombineObject(Object value, int acc, int factor) {
         return app.helpers.ComposableHelpers.hashCombineObject(value, acc, factor);
     }
+
+    public static String appendClosing(StringBuilder builder, boolean value, char suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    public static int b(int acc, int part, int factor, int next) {
+        return app.helpers.ComposableHelpers.combineHash(acc, part, factor, next);
+    }
+
+    public static boolean containsArgument(Class<?> argsClass, android.os.Bundle bundle, String key) {
+        return app.internal.helpers.ComposableHelpers.containsArgument(argsClass, bundle, key);
+    }
 }

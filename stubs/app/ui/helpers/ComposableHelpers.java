@@ -50,4 +50,24 @@ public final class ComposableHelpers {
     public static String appendAndBuild(StringBuilder builder, Object value, Object suffix) {
         return app.ui.dispatch.StringBuilderUtils.appendAndBuild(builder, value, suffix);
     }
+
+    public static int combineHashes(int acc, int part, int factor, int next) {
+        return app.helpers.ComposableHelpers.combineHash(acc, part, factor, next);
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, Object suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    public static String concatToString(StringBuilder builder, Object value, Object suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    public static String appendBooleanWithSuffix(StringBuilder builder, Object value, Object suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, Object suffix) {
+        return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
 }

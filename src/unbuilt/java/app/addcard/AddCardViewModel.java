@@ -46,7 +46,7 @@ public final class AddCardViewModel extends StateViewModel {
 
     public final ParcelableSnapshotMutableState errorState;
 
-    public String token;
+    public String cardToken;
 
     public final ParcelableSnapshotMutableState cardInfoUIState;
 
@@ -70,7 +70,7 @@ public final class AddCardViewModel extends StateViewModel {
         this.validationState = ActionRow.createMutableState(ValidationState.DEFAULT, policy);
         // Starts as CardTokenEmpty. ErrorStateHandler replaces it with a CardTokenError.
         this.errorState = ActionRow.createMutableState(CardTokenEmpty.INSTANCE, policy);
-        this.token = "";
+        this.cardToken = "";
         // These are aliases, not copies. cardInfoUIState is cardInformation,
         // completeButtonEnableState is completeButtonEnabled, and addCardLoadState is errorState.
         // Writing through either name changes both.

@@ -47,7 +47,7 @@ public final class ResetStateAction extends i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F_2.l0(obj);
         // The token is cleared before onSuccess runs, so the callback already sees an empty token.
-        this.viewModel.token = "";
+        this.viewModel.cardToken = "";
         this.onSuccess.invoke();
         return x_2.a;
     }

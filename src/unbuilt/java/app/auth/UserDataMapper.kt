@@ -1,8 +1,7 @@
 package app.auth
 
-import androidx.camera.core.impl.utils.executor.h_2
 import api.ApiClient
-import app.domain.fee.prefectureFromCode
+import app.domain.fee.PrefectureLookupKt.prefectureFromCode
 import app.domain.labelmodel.AutoInputMemberInfoDomainModel
 import app.domain.member.MembersAddressDomainModel
 import app.domain.member.MembersMailAddressDomainModel
@@ -21,6 +20,7 @@ import com.rennenor.japanpostapp.domain.model.menu.GenderDomainModel
 import com.rennenor.japanpostapp.domain.model.menu.UserAddressErrorDomainModel
 import com.rennenor.japanpostapp.domain.model.menu.UserMovingApplyStatusDomainModel
 import mapper.toNotificationNewsType
+import mapper.toNotificationSecurityType
 
 class UserDataMapper(
     val defaultApi: ApiClient
@@ -85,7 +85,7 @@ class UserDataMapper(
         // e.g. no phones and telList ["0312345678"] gives "0312345678".
         var phone: String? = phoneNumber?.mobilePhone ?: ""
         if (phone.isNullOrEmpty()) {
-            val tel = a.telList.firstOrNull() ?: ""
+            val tel = a.fixedPhones.firstOrNull() ?: ""
             phone = tel.ifEmpty { null }
         }
 
@@ -150,20 +150,20 @@ class UserDataMapper(
         }
         
         return MemberBasicInfoDomainModel(
-            userID = r.userBase.userId,
-            loginID = r.userBase.loginId,
-            mailAddressFlg = r.userBase.mailAddressFlg,
-            familyName = r.userBase.familyName,
-            givenName = r.userBase.givenName,
-            familyNameKana = r.userBase.familyNameKana,
-            givenNameKana = r.userBase.givenNameKana,
-            gender = gender,
-            birthday = r.userBase.birthday,
-            telList = r.userBase.telList,
-            ekycResultFlg = r.userBase.ekycResultFlg,
-            residenceConfirmFlg = r.userBase.residenceConfirmFlg,
-            residenceConfirmStatus = r.userBase.residenceConfirmStatus.value,
-            certApnDoingFlg = null,
+            r.userBase.userId,
+            r.userBase.loginId,
+            r.userBase.mailAddressFlg,
+            r.userBase.familyName,
+            r.userBase.givenName,
+            r.userBase.familyNameKana,
+            r.userBase.givenNameKana,
+            gender,
+            r.userBase.birthday,
+            r.userBase.fixedPhones,
+            r.userBase.ekycResultFlg,
+            r.userBase.residenceConfirmFlg,
+            r.userBase.residenceConfirmStatus.value,
+            null,
         )
     }
     
@@ -174,20 +174,20 @@ class UserDataMapper(
         val a = r.userAddress
         
         return MembersAddressDomainModel(
-            mailAddressId = a.userId,
+            a.userId,
             // 〒123-4567 形式、4桁未満は空文字
-            postal = a.zipCode.let {
+            a.zipCode.let {
                 // Splits after the third character, e.g. "1234567" gives "〒123-4567" and "1234"
                 // gives "〒123-4". Values of three characters or fewer give "".
                 if (it.length > 3) "〒" + it.substring(0, 3) + "-" + it.substring(3) else ""
             },
-            address = a.prefCode,
-            city = a.city,
-            address1 = a.town.orEmpty(),
-            address2 = a.houseNumber.orEmpty(),
-            address3 = a.building.orEmpty(),
-            dgaCode = a.dgacode,
-            apiErrors = r.errors.map {
+            a.prefCode,
+            a.city,
+            a.town.orEmpty(),
+            a.houseNumber.orEmpty(),
+            a.building.orEmpty(),
+            a.dgacode,
+            r.errors.map {
                 // Each API error value maps to the domain error of the same name.
                 when (it) {
                     UserAddressErrorOneIdModel.DGACODE_ERROR -> UserAddressErrorDomainModel.DGACODE_ERROR
@@ -204,31 +204,31 @@ class UserDataMapper(
         // One domain model per mail address, in API order. An empty list gives an empty list.
         return a.map {
             MembersMailAddressDomainModel(
-                userId = it.userId,
-                mailAddressId = it.mailAddressId,
-                mailAddress = it.mailAddress,
-                loginIdFlg = it.loginIdFlg,
-                mailConfirmFlg = it.mailConfirmFlg,
-                deliveryScheduleFlg = it.deliveryScheduleFlg,
-                receiptChoiceFlg = it.receiptChoiceFlg,
-                notifications = it.notifications?.let { notifications ->
+                it.userId,
+                it.mailAddressId,
+                it.mailAddress,
+                it.loginIdFlg,
+                it.mailConfirmFlg,
+                it.deliveryScheduleFlg,
+                it.receiptChoiceFlg,
+                it.notifications?.let { notifications ->
                     NotificationsDomainModel(
-                        news = notifications.news.map { newsModel ->
+                        notifications.news.map { newsModel ->
                             NotificationNewsDomainModel(
-                                type = newsModel.type.toNotificationNewsType(),
-                                checked = newsModel.checked,
-                                loginIdCanChange = newsModel.loginIdCanChange,
-                                mailCanChange = newsModel.mailCanChange,
-                                smsCanChange = newsModel.smsCanChange,
+                                newsModel.type.toNotificationNewsType(),
+                                newsModel.checked,
+                                newsModel.loginIdCanChange,
+                                newsModel.mailCanChange,
+                                newsModel.smsCanChange,
                             )
                         },
-                        security = notifications.security.map { securityModel ->
+                        notifications.security.map { securityModel ->
                             NotificationSecurityDomainModel(
-                                type = h_2.J(securityModel.type),
-                                checked = securityModel.checked,
-                                loginIdCanChange = securityModel.loginIdCanChange,
-                                mailCanChange = securityModel.mailCanChange,
-                                smsCanChange = securityModel.smsCanChange)
+                                securityModel.type.toNotificationSecurityType(),
+                                securityModel.checked,
+                                securityModel.loginIdCanChange,
+                                securityModel.mailCanChange,
+                                securityModel.smsCanChange)
                         }
                     )
                 }
@@ -245,29 +245,29 @@ class UserDataMapper(
         // telephoneNumber.
         return a.map {
             MembersTelephoneNumberDomainModel(
-                userId = it.userId,
-                telId = it.telId,
-                telephoneNumber = it.mobilePhone,
-                loginIdFlg = it.loginIdFlg,
-                telConfirmFlg = it.telConfirmFlg,
-                notifications = it.notifications?.let { notifications ->
+                it.userId,
+                it.telId,
+                it.mobilePhone,
+                it.loginIdFlg,
+                it.telConfirmFlg,
+                it.notifications?.let { notifications ->
                     NotificationsDomainModel(
-                        news = notifications.news.map { newsModel ->
+                        notifications.news.map { newsModel ->
                             NotificationNewsDomainModel(
-                                type = newsModel.type.toNotificationNewsType(),
-                                checked = newsModel.checked,
-                                loginIdCanChange = newsModel.loginIdCanChange,
-                                mailCanChange = newsModel.mailCanChange,
-                                smsCanChange = newsModel.smsCanChange
+                                newsModel.type.toNotificationNewsType(),
+                                newsModel.checked,
+                                newsModel.loginIdCanChange,
+                                newsModel.mailCanChange,
+                                newsModel.smsCanChange
                             )
                         },
-                        security = notifications.security.map { securityModel ->
+                        notifications.security.map { securityModel ->
                             NotificationSecurityDomainModel(
-                                type = h_2.J(securityModel.type),
-                                checked = securityModel.checked,
-                                loginIdCanChange = securityModel.loginIdCanChange,
-                                mailCanChange = securityModel.mailCanChange,
-                                smsCanChange = securityModel.smsCanChange
+                                securityModel.type.toNotificationSecurityType(),
+                                securityModel.checked,
+                                securityModel.loginIdCanChange,
+                                securityModel.mailCanChange,
+                                securityModel.smsCanChange
                             )
                         }
                     )
@@ -283,18 +283,18 @@ class UserDataMapper(
         // A missing workplace gives null. Otherwise each absent field becomes "".
         return if (data != null) {
             MembersWorkPlaceDomainModel(
-                userId = data.userId,
-                postal = data.zipCode.orEmpty(),
-                address = data.prefCode.orEmpty(),
-                city = data.city.orEmpty(),
-                address1 = data.town.orEmpty(),
-                address2 = data.houseNumber.orEmpty(),
-                address3 = data.building.orEmpty(),
-                company = data.company.orEmpty(),
-                furigana = data.companyKana.orEmpty(),
-                department = data.department.orEmpty(),
-                telephoneNumber = data.phone.orEmpty(),
-                extension = data.extension.orEmpty(),
+                data.userId,
+                data.zipCode.orEmpty(),
+                data.prefCode.orEmpty(),
+                data.city.orEmpty(),
+                data.town.orEmpty(),
+                data.houseNumber.orEmpty(),
+                data.building.orEmpty(),
+                data.company.orEmpty(),
+                data.companyKana.orEmpty(),
+                data.department.orEmpty(),
+                data.phone.orEmpty(),
+                data.extension.orEmpty(),
             )
         } else null
     }
@@ -319,14 +319,14 @@ class UserDataMapper(
             }
 
             return UserMovingInfoDomainModel(
-                userId = a.userId,
-                movingZipCode = a.movingZipCode,
-                movingPrefCode = movingPrefCode,
-                movingCity = a.movingCity,
-                movingTown = a.movingTown,
-                movingHouseNumber = movingHouseNumber,
-                movingBuilding = movingBuilding,
-                applyStatus = applyStatus
+                a.userId,
+                a.movingZipCode,
+                movingPrefCode,
+                a.movingCity,
+                a.movingTown,
+                movingHouseNumber,
+                movingBuilding,
+                applyStatus
             )
         }
         else {
@@ -343,14 +343,14 @@ class UserDataMapper(
         // becomes status.
         return comments.map {
             UserServiceDomainModel(
-                id = it.spProvidedId,
-                status = it.userServiceFlg,
+                it.spProvidedId,
+                it.userServiceFlg,
             )
         }
     }
 
     suspend fun getUserStatus(): String? {
-        val r = defaultApi.getUserYubinId("", "").userYubinId
+        val r = defaultApi.getUserYubinId("", "").userYubinid
 
         // Null when the response has no userYubinId.
         return r?.userId

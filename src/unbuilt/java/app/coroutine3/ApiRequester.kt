@@ -24,16 +24,16 @@ class ApiRequester(private val api: TokenFetcher) {
                 else -> null
             }
             TokenObject(
-                isSecurityCodeSet = securityCode ?: false,
-                token = it.token,
-                toBeExpiredAt = it.toBeExpiredAt,
-                maskedCardNo = it.maskedCardNo,
+                securityCode ?: false,
+                it.token,
+                it.toBeExpiredAt,
+                it.maskedCardNo,
             )
         }
         val resultCode = response.resultCode
         val resp = TokenResponse(
-            resultCode = resultCode,
-            tokenObject = tokenObject
+            resultCode,
+            tokenObject
         )
         val code = resp.resultCode
         // The response is built first, but it is returned only for result code "000"; any other

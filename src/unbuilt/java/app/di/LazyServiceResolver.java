@@ -6,7 +6,7 @@ import analytics.adjusttoken.AdjustTokenProvider;
 
 import app.analytics.tracking.GaEventTracker;
 
-import app.apiclient.ApiClientProvider;
+import app.auth.ApiClientProvider;
 
 import app.auth.UserDataMapper;
 
@@ -38,7 +38,7 @@ import app.realm.RealmHolder;
 
 import app.realm.objects.RealmObjectsHolder;
 
-import app.repository.AddressRepository;
+import app.domain.address.AddressRepository;
 
 import faq.FaqListLoader;
 

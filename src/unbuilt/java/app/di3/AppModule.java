@@ -76,7 +76,7 @@ import app.coroutines2.TrackingNumberFetcher;
 import app.tracking2.TrackingRepository;
 import app.ui.dispatch.StringBuilderUtils;
 import app.delivery.CodeHolder;
-import app.delivery.DeliveryStatusProvider;
+import app.delivery.DeliveryOptionsProvider;
 import app.delivery.ZaldeNiaWebView;
 import app.delivery.CyleliaStatusLabels;
 import app.delivery.UrlProvider;
@@ -642,9 +642,9 @@ public final class AppModule extends n_2 implements Function1 {
     /**
      * This registers 70 definitions under six interface types, and every one is qualified by an
      * Environment constant. Nothing here is registered without a qualifier, so a lookup of
-     * UrlProvider, CyleliaStatusLabels, CodeHolder, ZaldeNiaWebView, DeliveryStatusProvider or
+     * UrlProvider, CyleliaStatusLabels, CodeHolder, ZaldeNiaWebView, DeliveryOptionsProvider or
      * BrariBexUrlProvider must name an Environment. The count is 12 UrlProvider, 10
-     * CyleliaStatusLabels, 12 CodeHolder, 12 ZaldeNiaWebView, 12 DeliveryStatusProvider and 12
+     * CyleliaStatusLabels, 12 CodeHolder, 12 ZaldeNiaWebView, 12 DeliveryOptionsProvider and 12
      * BrariBexUrlProvider, giving 12 + 10 + 4 × 12 = 70.
      */
     private static void registerEnvironmentDefinitions(org.koin.core.module.Module module) {
@@ -954,58 +954,58 @@ public final class AppModule extends n_2 implements Function1 {
             module.getEagerInstances().add(definition46);
         }
 
-        // DeliveryStatusProvider covers all twelve environments, with every factory taken from
+        // DeliveryOptionsProvider covers all twelve environments, with every factory taken from
         // EnvironmentConfigDefinitions.
         Of.a_2 qualifier47 = Be.a_2.k(Environment.DEVELOP);
-        org.koin.core.instance.SingleInstanceFactory definition47 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier47, EnvironmentConfigDefinitions.developDeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition47 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOptionsProvider.class), qualifier47, EnvironmentConfigDefinitions.developDeliveryStatusProvider, kind), module);
         if (createdAtStart) {
             module.getEagerInstances().add(definition47);
         }
 
         Of.a_2 qualifier48 = Be.a_2.k(Environment.DEVELOP2);
-        org.koin.core.instance.SingleInstanceFactory definition48 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier48, EnvironmentConfigDefinitions.develop2DeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition48 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOptionsProvider.class), qualifier48, EnvironmentConfigDefinitions.develop2DeliveryStatusProvider, kind), module);
         if (createdAtStart) {
             module.getEagerInstances().add(definition48);
         }
 
         Of.a_2 qualifier49 = Be.a_2.k(Environment.DEVELOP3);
-        org.koin.core.instance.SingleInstanceFactory definition49 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier49, EnvironmentConfigDefinitions.develop3DeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition49 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOptionsProvider.class), qualifier49, EnvironmentConfigDefinitions.develop3DeliveryStatusProvider, kind), module);
         if (createdAtStart) {
             module.getEagerInstances().add(definition49);
         }
 
         Of.a_2 qualifier50 = Be.a_2.k(Environment.DEVELOP4);
-        org.koin.core.instance.SingleInstanceFactory definition50 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier50, EnvironmentConfigDefinitions.develop4DeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition50 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOptionsProvider.class), qualifier50, EnvironmentConfigDefinitions.develop4DeliveryStatusProvider, kind), module);
         if (createdAtStart) {
             module.getEagerInstances().add(definition50);
         }
 
         Of.a_2 qualifier51 = Be.a_2.k(Environment.INTERNAL);
-        org.koin.core.instance.SingleInstanceFactory definition51 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier51, EnvironmentConfigDefinitions.internalDeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition51 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOptionsProvider.class), qualifier51, EnvironmentConfigDefinitions.internalDeliveryStatusProvider, kind), module);
         if (createdAtStart) {
             module.getEagerInstances().add(definition51);
         }
 
         Of.a_2 qualifier52 = Be.a_2.k(Environment.EXTERNAL);
-        org.koin.core.instance.SingleInstanceFactory definition52 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier52, EnvironmentConfigDefinitions.externalDeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition52 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOptionsProvider.class), qualifier52, EnvironmentConfigDefinitions.externalDeliveryStatusProvider, kind), module);
         if (createdAtStart) {
             module.getEagerInstances().add(definition52);
         }
 
         Of.a_2 qualifier53 = Be.a_2.k(Environment.EXTERNAL2);
-        org.koin.core.instance.SingleInstanceFactory definition53 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier53, EnvironmentConfigDefinitions.external2DeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition53 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOptionsProvider.class), qualifier53, EnvironmentConfigDefinitions.external2DeliveryStatusProvider, kind), module);
         if (createdAtStart) {
             module.getEagerInstances().add(definition53);
         }
 
         Of.a_2 qualifier54 = Be.a_2.k(Environment.EXTERNAL3);
-        org.koin.core.instance.SingleInstanceFactory definition54 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier54, EnvironmentConfigDefinitions.external3DeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition54 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOptionsProvider.class), qualifier54, EnvironmentConfigDefinitions.external3DeliveryStatusProvider, kind), module);
         if (createdAtStart) {
             module.getEagerInstances().add(definition54);
         }
 
         Of.a_2 qualifier55 = Be.a_2.k(Environment.EXTERNAL4);
-        org.koin.core.instance.SingleInstanceFactory definition55 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier55, EnvironmentConfigDefinitions.external4DeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition55 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOptionsProvider.class), qualifier55, EnvironmentConfigDefinitions.external4DeliveryStatusProvider, kind), module);
         if (createdAtStart) {
             module.getEagerInstances().add(definition55);
         }
@@ -1014,19 +1014,19 @@ public final class AppModule extends n_2 implements Function1 {
         // group. Each entry is still keyed by its own constant, so the order does not affect
         // lookups.
         Of.a_2 qualifier56 = Be.a_2.k(Environment.STUB);
-        org.koin.core.instance.SingleInstanceFactory definition56 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier56, EnvironmentConfigDefinitions.stubDeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition56 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOptionsProvider.class), qualifier56, EnvironmentConfigDefinitions.stubDeliveryStatusProvider, kind), module);
         if (createdAtStart) {
             module.getEagerInstances().add(definition56);
         }
 
         Of.a_2 qualifier57 = Be.a_2.k(Environment.SYSTEM_INTEGRATION_TEST);
-        org.koin.core.instance.SingleInstanceFactory definition57 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier57, EnvironmentConfigDefinitions.systemIntegrationTestDeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition57 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOptionsProvider.class), qualifier57, EnvironmentConfigDefinitions.systemIntegrationTestDeliveryStatusProvider, kind), module);
         if (createdAtStart) {
             module.getEagerInstances().add(definition57);
         }
 
         Of.a_2 qualifier58 = Be.a_2.k(Environment.PRODUCT);
-        org.koin.core.instance.SingleInstanceFactory definition58 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryStatusProvider.class), qualifier58, EnvironmentConfigDefinitions.productDeliveryStatusProvider, kind), module);
+        org.koin.core.instance.SingleInstanceFactory definition58 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryOptionsProvider.class), qualifier58, EnvironmentConfigDefinitions.productDeliveryStatusProvider, kind), module);
         if (createdAtStart) {
             module.getEagerInstances().add(definition58);
         }

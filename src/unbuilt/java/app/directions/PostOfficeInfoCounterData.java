@@ -3,7 +3,7 @@ package app.directions;
 import app.graphics.ColorTokens;
 import app.internal.helpers.Intrinsics;
 import app.map3.OpeningTime;
-import app.ui.screens.JuxtapositionIdModel;
+import app.directions.JuxtapositionIdModel;
 import com.rennenor.japanpostapp.domain.model.map.CounterServiceType;
 import dev.icerock.moko.resources.StringResource;
 import hashing.ComposableHelpers;

@@ -49,7 +49,7 @@ import app.ui.scaffold.SheetScaffolds;
 import app.ui.screens.CollectionUtils;
 import app.ui.screens.ContentSections;
 import app.ui.screens.CounterRows;
-import app.ui.screens.JuxtapositionIdModel;
+import app.directions.JuxtapositionIdModel;
 import app.ui.screens.PostOfficeScreens;
 import app.ui.screens.ScreenComposables;
 import app.ui.shapes.CornerShape;

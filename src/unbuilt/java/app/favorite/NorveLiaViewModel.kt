@@ -39,7 +39,7 @@ class NorveLiaViewModel(
         // SHIPPING_POINT uses searchType's shippableFlag, so set searchType before fetching. Types
         // not handled here are ignored.
         when (officeType) {
-            NorveLiaType.SHIPPING_POINT -> {
+            NorveLiaType.POST -> {
                 val results = shippingPointRepository.sendPostFlag(searchType.shippableFlag)
                 storeOffices(results, officeType)
             }
@@ -76,12 +76,12 @@ class NorveLiaViewModel(
 
         val offices = results.map {
             FavoriteStoreItem(
-                id = it.id,
-                name = it.name,
-                latitude = it.latitude,
-                longitude = it.longitude,
-                storeType = it.storeType,
-                updateDate = it.updateDate,
+                it.id,
+                it.name,
+                it.latitude,
+                it.longitude,
+                it.storeType,
+                it.updateDate,
             )
         }
 
@@ -101,7 +101,7 @@ class NorveLiaViewModel(
         // previous one.
         officeList.clear()
         when (officeType) {
-            NorveLiaType.SHIPPING_POINT, NorveLiaType.POST_OFFICE -> {
+            NorveLiaType.POST, NorveLiaType.POST_OFFICE -> {
                 officesByType[officeType]?.let { offices ->
                     officeList.addAll(offices)
                 }

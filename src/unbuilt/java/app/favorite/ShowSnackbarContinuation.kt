@@ -5,7 +5,7 @@ import androidx.compose.material.ScaffoldState
 import app.postoffice.search.FavoriteApiState
 import app.postoffice.search.FavoriteFailed
 import app.postoffice.search.FavoriteViewModel
-import app.resources.resolveString
+import app.ui.screens.resolveString
 
 private suspend fun ShowSnackbarContinuation(
     favoriteViewModel: FavoriteViewModel,

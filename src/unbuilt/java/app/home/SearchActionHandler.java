@@ -64,7 +64,7 @@ import app.ui.dispatch.MutableStateHolder;
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchDialogState;
-import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalState$BasesSearchError$Companion$ErrorStatus;
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalState.BasesSearchError.Companion.ErrorStatus;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.AtmSearchFilterData;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterData;
@@ -389,7 +389,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                     BasesSearchViewModel basesSearchViewModel6 = (BasesSearchViewModel) this.viewModel;
                     ReloadAction reloadAction = (ReloadAction) basesSearchAction;
                     basesSearchViewModel6.getClass();
-                    BasesSearchModalState$BasesSearchError$Companion$ErrorStatus basesSearchModalState$BasesSearchError$Companion$ErrorStatus = reloadAction.status;
+                    ErrorStatus basesSearchModalState$BasesSearchError$Companion$ErrorStatus = reloadAction.status;
                     Checks.checkParameter(basesSearchModalState$BasesSearchError$Companion$ErrorStatus, "status");
                     // Reload follows the failed search. A basic office search reruns the nearby
                     // search with no arguments, a keyword search reloads offices, and other

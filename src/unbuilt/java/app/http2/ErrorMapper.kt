@@ -33,7 +33,7 @@ class ErrorMapper(private val mode: Int = 0, @Suppress("UNUSED_PARAMETER") unuse
                 throw AppServerException(
                     resolveString(StringResources.serverErrorMessage),
                     response.status.value,
-                    errorBody.code
+                    errorBody.errorCode
                 )
             }
             is HttpRequestTimeoutException, is ConnectTimeoutException, is SocketTimeoutException -> {

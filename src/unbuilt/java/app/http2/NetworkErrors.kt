@@ -25,7 +25,7 @@ suspend fun throwOneIdError(response: ResponseException): Nothing {
     // The OneIdServerException thrown below is caught by this same block and rethrown unchanged.
     try {
         val errorBody = res.body<OneIdErrorModel>()
-        throw OneIdServerException(statusCode, errorBody.code)
+        throw OneIdServerException(statusCode, errorBody.errorCode)
     } catch (e: Throwable) {
         // Falls back to a generic server error code when the error body can't be read.
         if (e !is OneIdServerException) {

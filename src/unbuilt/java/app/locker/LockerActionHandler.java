@@ -104,8 +104,8 @@ public final class LockerActionHandler extends n_2 implements Function1 {
           if (sequentialProcessStep instanceof ResultSuccess) {
             LockerInfoData lockerInfoData = ((ResultSuccess) sequentialProcessStep).result;
             String str2 = (String) this.f$7;
-            String str3 = lockerInfoData.lockerId;
-            String str4 = lockerInfoData.lockerName;
+            String str3 = lockerInfoData.id;
+            String str4 = lockerInfoData.name;
             ShippingBase shippingBase = new ShippingBase(str3, str4, ShippingPlanBaseTypeDomainModel.FAMILOCKER);
             // The locker is handed to the callback as a FAMILOCKER shipping base before either
             // route is taken, so the callback sees it on both paths.
@@ -118,7 +118,7 @@ public final class LockerActionHandler extends n_2 implements Function1 {
               // The name and id come from the same LockerInfoData as the ShippingBase above, so
               // the navigation arguments match what the callback received.
               arguments.put("shippingBaseName", str4);
-              arguments.put("shippingBaseId", lockerInfoData.lockerId);
+              arguments.put("shippingBaseId", lockerInfoData.id);
               Boolean isTrue = Boolean.TRUE;
               arguments.put("isFromLocationSelect", isTrue);
               arguments.put("isReselectedShippingBase", isTrue);

@@ -32,8 +32,8 @@ class OfficeListLoader : ContextProvider {
             val business = base.type
             // Only id, type, name and coordinates are kept from each base.
             NearBaseModel(
-                id = base.id,
-                type = when (business) {
+                base.id,
+                when (business) {
                     TypeModel.POST_OFFICE_WITH_ATM -> OfficeType.POST_OFFICE_WITH_ATM
                     TypeModel.POST_OFFICE -> OfficeType.POST_OFFICE
                     TypeModel.ATM -> OfficeType.ATM
@@ -41,9 +41,9 @@ class OfficeListLoader : ContextProvider {
                     TypeModel.POST -> OfficeType.POST
                     TypeModel.CONVENIENCE_STORE -> OfficeType.CONVENIENCE_STORE
                 },
-                name = base.name,
-                latitude = base.latitude,
-                longitude = base.longitude
+                base.name,
+                base.latitude,
+                base.longitude
             )
         }
         return offices

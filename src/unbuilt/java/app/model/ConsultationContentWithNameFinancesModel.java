@@ -13,7 +13,7 @@ import com.rennenor.japanpostapp.data.generated.model.ReservationTimeFinancesMod
 @He.i_2
 public final class ConsultationContentWithNameFinancesModel {
 
-    public static final ConsultationContentWithNameFinancesModelCompanion Companion = new ConsultationContentWithNameFinancesModelCompanion();
+    public static final SerializerHolder0 Companion = new SerializerHolder0();
     public final int consultationMethodId;
 
     public final String consultationMethodName;

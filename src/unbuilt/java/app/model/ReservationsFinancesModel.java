@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class ReservationsFinancesModel {
-   public final List reservations;
+   public final List<ReservationFinancesModel> reservations;
 
    @Override
    public final boolean equals(Object other)
@@ -56,5 +56,5 @@ public final class ReservationsFinancesModel {
        this.reservations = reservations;
    }
 
-   public static final SerializerHolder8 Companion = new SerializerHolder8();
+   public static final PostOfficePickSerializerHolder Companion = new PostOfficePickSerializerHolder();
 }

@@ -9,8 +9,8 @@ class AtmRepository(private val atmApi: UserAtmApi) {
      */
     suspend fun loadAtms(): List<FavoriteListDomainModel> = atmApi.getUserAtm("", "").userAtms.map {
         FavoriteListDomainModel(
-            id = it.atmId,
-            updatedAt = it.updateDate
+            it.atmId,
+            it.updateDate
         )
     }
 }

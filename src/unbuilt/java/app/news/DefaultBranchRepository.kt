@@ -9,8 +9,8 @@ class DefaultBranchRepository (private val defaultApi: ApiClient) {
      */
     suspend fun loadBranches(): List<FavoriteListDomainModel> = defaultApi.getUserOffice("", "").userOffices.map {
         FavoriteListDomainModel(
-            id = it.officeId,
-            updatedAt = it.updateDate
+            it.officeId,
+            it.updateDate
         )
     }
 }

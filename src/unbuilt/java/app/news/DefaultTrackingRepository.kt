@@ -9,8 +9,8 @@ class DefaultTrackingRepository (private val defaultApi: ApiClient) {
      */
     suspend fun loadTrackings(): List<FavoriteListDomainModel> = defaultApi.getUserPost("", "").userPosts.map {
         FavoriteListDomainModel(
-            id = it.postId,
-            updatedAt = it.updateDate
+            it.postId,
+            it.updateDate
         )
     }
 }

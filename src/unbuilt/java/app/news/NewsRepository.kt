@@ -37,16 +37,16 @@ class NewsRepository(
                 // The url and its text come from the same language, so a link never mixes
                 // languages.
                 when(deviceLanguage) {
-                    DeviceLanguageEnum.JAPAN -> NewsLinkDomainModel(url = it.linkJa, title= it.linkTextJa)
-                    DeviceLanguageEnum.ENGLISH -> NewsLinkDomainModel(url = it.linkEn, title = it.linkTextEn)
+                    DeviceLanguageEnum.JAPAN -> NewsLinkDomainModel(it.linkJa, it.linkTextJa)
+                    DeviceLanguageEnum.ENGLISH -> NewsLinkDomainModel(it.linkEn, it.linkTextEn)
                 }
             } ?: emptyList() // NOTE: handle when explicitly sent back as null
 
-            NewsBodyDomainModel(bodyText = text, bodyLinks = links)
+            NewsBodyDomainModel(text, links)
 
         }
 
-        return NewsDetailDomainModel(title = title, date = date, body = body)
+        return NewsDetailDomainModel(title, date, ArrayList(body))
 
     }
 
@@ -57,13 +57,13 @@ class NewsRepository(
         // The service takes limit before offset, the reverse of this method's parameters.
         return newsApi.getNewsList(limit, offset).news.map { newsModel ->
             NewsInfoModel(
-                id = newsModel.id,
-                title = when(deviceLanguage) {
+                newsModel.id,
+                when(deviceLanguage) {
                     DeviceLanguageEnum.JAPAN -> newsModel.subject.japanese
                     DeviceLanguageEnum.ENGLISH -> newsModel.subject.english
                 },
-                createdAt = newsModel.createdAt,
-                bodyHeadings = when(deviceLanguage) {
+                newsModel.createdAt,
+                when(deviceLanguage) {
                     DeviceLanguageEnum.JAPAN -> newsModel.bodyHeading.ja
                     DeviceLanguageEnum.ENGLISH -> newsModel.bodyHeading.en
                 }

@@ -4,7 +4,7 @@ import api.NotificationService
 import app.model.NotificationRequestModel
 import com.rennenor.japanpostapp.data.generated.model.NotificationTypeModel
 
-class NotificationRepository(private val notificationsApi: NotificationService) {
+class NotificationRepository internal constructor(private val notificationsApi: NotificationService) {
 
     /**
      * One model per returned status, in response order.
@@ -18,8 +18,8 @@ class NotificationRepository(private val notificationsApi: NotificationService) 
      */
     suspend fun updateNotificationSetting(model: NotificationTypeModel, status: Boolean) = notificationsApi.createNotification(
         NotificationRequestModel(
-            notificationType = model,
-            enabled = status
+            model,
+            status
         )
     ).toModel()
 }

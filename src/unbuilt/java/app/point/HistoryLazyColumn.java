@@ -15,7 +15,7 @@ import app.ui.compose4.LazyListLambda;
 
 import app.ui.composables.ComposableBlock;
 
-import com.rennenor.japanpostapp.ui.point.detail.PointDetailUiState$HistoryUiState;
+import com.rennenor.japanpostapp.ui.point.detail.PointDetailUiState.HistoryUiState;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * history state.
  */
 public final class HistoryLazyColumn extends LambdaBase implements Function1 {
-    public final PointDetailUiState$HistoryUiState $this_HistoryLazyColumn;
+    public final HistoryUiState $this_HistoryLazyColumn;
     public final List $items;
     public final String $title;
     public final PointClassificationModel $state;
@@ -36,7 +36,7 @@ public final class HistoryLazyColumn extends LambdaBase implements Function1 {
     public final PointLoadState $pageState;
     public final boolean $isOpen;
 
-    public HistoryLazyColumn(PointDetailUiState$HistoryUiState pointDetailUiState$HistoryUiState, List list, String str, PointClassificationModel pointClassificationModel, Function1 function1, List list2, int i, PointLoadState pointLoadState, boolean z) {
+    public HistoryLazyColumn(HistoryUiState pointDetailUiState$HistoryUiState, List list, String str, PointClassificationModel pointClassificationModel, Function1 function1, List list2, int i, PointLoadState pointLoadState, boolean z) {
         super(1);
         this.$this_HistoryLazyColumn = pointDetailUiState$HistoryUiState;
         this.$items = list;

@@ -33,10 +33,10 @@ class PointViewModel(
     private val refreshing = MutableStateFlow(false)
     // ─── Core flows ──────────────────────────────────────────────────────────────
     private val _loading         = MutableStateFlow(false)
-    private val _pagingState     = MutableStateFlow<PointLoadState>(PointLoadState.Uninitialized)
-    private val _selectedFilter  = MutableStateFlow<Any>(Uninitialized)
+    private val _pagingState     = MutableStateFlow<PointLoadState>(PointLoadStateUninitialized.INSTANCE)
+    private val _selectedFilter  = MutableStateFlow<Any>(Uninitialized.INSTANCE)
 
-    private val _uiEvent     = MutableStateFlow<PointLoginState>(PointLoginState.Loading)
+    private val _uiEvent     = MutableStateFlow<PointLoginState>(PointLoginStateLoading.INSTANCE)
 
 
     private val exchangeInProgress = MutableStateFlow(false)
@@ -66,7 +66,7 @@ class PointViewModel(
                 arr[0] as List<PointHistory>,
                 arr[1] as Boolean,
                 arr[2] as PointClassificationModel,
-                arr[3] as Any,
+                arr[3] as LoadState,
                 arr[4] as PointLoadState,
                 arr[5] as List<Int>,
                 arr[6] as Int,
@@ -81,11 +81,11 @@ class PointViewModel(
                 emptyList(),
                 false,
                 PointClassificationModel(),
-                Uninitialized,
-                PointLoadState.Uninitialized,
+                Uninitialized.INSTANCE,
+                PointLoadStateUninitialized.INSTANCE,
                 emptyList(),
                 0,
-                PointLoginState.Loading,
+                PointLoginStateLoading.INSTANCE,
                 false,
                 false,
                 false
@@ -94,24 +94,24 @@ class PointViewModel(
     private suspend fun loadEligibility() {
         _uiEvent.value =
             if (eligibilityRepository.hasRecentPoints()) {
-                PointLoginState.UnLoggedInExist
+                PointLoginStateUnLoggedInExist.INSTANCE
             } else {
-                PointLoginState.UnLoggedInNoPoint
+                PointLoginStateUnLoggedInNoPoint.INSTANCE
             }
     }
 
     private suspend fun loadDetail() {
         val detail = pointRepository.getMemberPointDetail()
-        _uiEvent.value = PointLoginState.LoggedIn(detail.formattedTotal)
+        _uiEvent.value = PointLoginStateLoggedIn(detail.formattedTotal)
 
         // Fields don't map by name: pending takes the term value and nextMonth takes the detail's
         // pending point.
         _summary.value = PointClassificationModel(
-            actual    = detail.standard.formattedValue,
-            expiry    = detail.standard.formattedExpiry,
-            pending   = detail.term.formattedValue,
-            thisMonth = detail.term.nearingExpiryPoint,
-            nextMonth = detail.formattedPendingPoint
+            detail.standard.formattedValue,
+            detail.standard.formattedExpiry,
+            detail.term.formattedValue,
+            detail.term.nearingExpiryPoint,
+            detail.formattedPendingPoint
         )
     }
 
@@ -135,7 +135,7 @@ class PointViewModel(
     }
 
     fun loadPage(pageIndex: Int) {
-        if (_pagingState.value is PointLoadState.Loading) {
+        if (_pagingState.value is PointLoadStateLoading) {
             return
         }
         // Assumes ten entries per page with integer division: 20 or 25 loaded entries both give
@@ -184,8 +184,8 @@ class PointViewModel(
      * precede loadPoints, which reads the year list.
      */
     fun reload(force: Boolean) {
-        _selectedFilter.value = RefreshState.Loading
-        _uiEvent.value        = PointLoginState.Loading
+        _selectedFilter.value = PointRefreshStateLoading.INSTANCE
+        _uiEvent.value        = PointLoginStateLoading.INSTANCE
         viewModelScope.launchSafely(
             block   = {
                 if (force) loadDetail() else loadEligibility()

@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.pm.PackageManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.content.PermissionCompat
+import androidx.core.content.ContextCompat as PermissionCompat
 import app.location.CameraLocationProvider
 import app.locationparams.LocationParamsFactory
 import app.login.StateViewModel
@@ -19,7 +19,7 @@ import com.rennenor.japanpostapp.domain.model.map.OfficeType
  * Loads nearby offices around the device position and marks the favorites and the nearest one.
  */
 class MapViewModel(application: Application) : StateViewModel(application) {
-    val status = mutableStateOf<LoadState>(Idle)
+    val status = mutableStateOf<LoadState>(Idle.INSTANCE)
     val statusAlias = status
     val offices = mutableStateOf<List<NearBase>>(ArrayList())
     val officesAlias = offices
@@ -37,7 +37,7 @@ class MapViewModel(application: Application) : StateViewModel(application) {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            status.value = Loading
+            status.value = Loading.INSTANCE
             return
         }
         val client = CameraLocationProvider()
@@ -59,11 +59,11 @@ class MapViewModel(application: Application) : StateViewModel(application) {
         // Without the grant, nothing is fetched, the list is left as it was, and status stays
         // Loading.
         if (!granted) {
-            status.value = Loading
+            status.value = Loading.INSTANCE
             return
         }
         // Loaded is set only after the list is built, so a missing location leaves status at Idle.
-        status.value = Idle
+        status.value = Idle.INSTANCE
         launchScoped(this, viewModelScope, onFailure = ::showError, block = {
             fetchLastLocation()
             val cur = lastLocation ?: return@launchScoped
@@ -77,9 +77,9 @@ class MapViewModel(application: Application) : StateViewModel(application) {
                 // High and Low share the post-office favorites list, and other types are never
                 // favorites.
                 val f = when (it.type) {
-                    OfficeType.High, OfficeType.Low -> favoritePostOfficeIdList.contains(it.id)
-                    OfficeType.Atm -> favoriteAtmIdList.contains(it.id)
-                    OfficeType.Post -> favoritePostIdList.contains(it.id)
+                    OfficeType.POST_OFFICE_WITH_ATM, OfficeType.POST_OFFICE -> favoritePostOfficeIdList.contains(it.id)
+                    OfficeType.ATM -> favoriteAtmIdList.contains(it.id)
+                    OfficeType.POST -> favoritePostIdList.contains(it.id)
                     else -> false
                 }
                 // Items whose id equals nearestId are flagged as nearest, and an empty result

@@ -2,12 +2,12 @@ package app.realm;
 
 import app.internal.helpers.ArgumentChecks;
 
-import app.realm.config.RealmInstance;
+import io.realm.kotlin.Realm;
 
 public final class RealmHolder {
-  public final RealmInstance realm;
+  public final Realm realm;
 
-  public RealmHolder(RealmInstance realm) {
+  public RealmHolder(Realm realm) {
     // Checked before assignment; realm is final and cannot change afterwards.
     ArgumentChecks.checkParameterNotNull(realm, "realm");
     this.realm = realm;

@@ -22,7 +22,7 @@ class CyleliaViewModel(
 
 ) : StateViewModel(application) {
 
-    val uiState10 = mutableStateOf<CyleliaUiState>(DefaultTransition)
+    val uiState10 = mutableStateOf<FinanceTransition>(DefaultTransition.INSTANCE)
     /**
      * This is the same state object, so a write through either name is seen through both.
      */
@@ -30,7 +30,7 @@ class CyleliaViewModel(
 
     
     fun reset() {
-        uiState10.value = DefaultTransition
+        uiState10.value = DefaultTransition.INSTANCE
     }
 
     
@@ -38,7 +38,7 @@ class CyleliaViewModel(
         launchScoped(
             CoroutineScopeProvider.scopeOf(this),
             block = {
-                uiState10.value = LoadingTransition
+                uiState10.value = LoadingTransition.INSTANCE
                 if (!hasEnoughItems()) {
                     val fwu = fetchUseCase.fetchFinanceWebUrl()
                     uiState10.value = FinanceReservationUrlTransition(fwu.url, fwu.firstPageUrl)
@@ -68,7 +68,7 @@ class CyleliaViewModel(
         launchScoped(
             CoroutineScopeProvider.scopeOf(this),
             block = {
-                uiState10.value = LoadingTransition
+                uiState10.value = LoadingTransition.INSTANCE
                 when (val result = statusUseCase.resolveCyleliaStatus()) {
                     // Statuses other than LINKED and NOT_LINKED change nothing, so the state stays
                     // at LoadingTransition.

@@ -8,7 +8,7 @@ class InsuranceLoadCoroutine(
     private val viewModel: CyleliaViewModel
 ) {
     suspend operator fun invoke() {
-        viewModel.uiState10.value = LoadingTransition
+        viewModel.uiState10.value = LoadingTransition.INSTANCE
         // The subject is a constant, so this always takes the ONE_DAY_CAR_INSURANCE branch.
         val request = when (InsuranceWebUrlEnum.ONE_DAY_CAR_INSURANCE) {
             InsuranceWebUrlEnum.ONE_DAY_CAR_INSURANCE -> {

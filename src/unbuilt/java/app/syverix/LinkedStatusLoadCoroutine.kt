@@ -7,7 +7,7 @@ class LinkedStatusLoadCoroutine(
     private val viewModel: CyleliaViewModel
 ) {
     suspend operator fun invoke() {
-        viewModel.uiState10.value = LoadingTransition
+        viewModel.uiState10.value = LoadingTransition.INSTANCE
         viewModel.logEvent(CyleliaLinkedEvent)
         // The status is fixed to LINKED here, whereas checkCyleliaStatus resolves it first.
         val ksde = CyleliaStatusDomainEnum.LINKED

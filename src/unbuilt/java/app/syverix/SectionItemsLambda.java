@@ -147,7 +147,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         ComposableHelpers.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                         androidx.compose.ui.text.E_2 headerStyle = TypographyStyles.textStyle2;
                         FeaturedServicesItem featuredServicesItem = (FeaturedServicesItem) serviceItemsProvider;
-                        k4_2.b(ContentSections.composeStringResource(featuredServicesItem.headerItem.title, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k4_2.b(ContentSections.composeStringResource(featuredServicesItem.headerItem.text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headerStyle, composerImpl, 0, 0, 65534);
                         // IntrinsicSize.Max is passed so the row is measured from its tallest
                         // child, and the cards placed in it share that height.
@@ -227,7 +227,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         ComposableHelpers.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                         androidx.compose.ui.text.E_2 headerStyle = TypographyStyles.textStyle2;
                         FinanceServicesItem financeServicesItem = (FinanceServicesItem) serviceItemsProvider;
-                        k4_2.b(ContentSections.composeStringResource(financeServicesItem.headerItem.title, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k4_2.b(ContentSections.composeStringResource(financeServicesItem.headerItem.text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headerStyle, composerImpl, 0, 0, 65534);
                         // The inner list spacing value 8 differs from the outer column's 20, so
                         // items sit closer together than the header and the list do.
@@ -304,7 +304,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         ComposableHelpers.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                         androidx.compose.ui.text.E_2 headerStyle = TypographyStyles.textStyle2;
                         InsuranceServicesItem insuranceServicesItem = (InsuranceServicesItem) serviceItemsProvider;
-                        k4_2.b(ContentSections.composeStringResource(insuranceServicesItem.headerItem.title, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k4_2.b(ContentSections.composeStringResource(insuranceServicesItem.headerItem.text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headerStyle, composerImpl, 0, 0, 65534);
                         androidx.compose.ui.layout.L_2 innerPolicy = ComposeUtils.measureLayout(8, composerImpl, -483455358, start, composerImpl);
                         composerImpl.a0(-1323940314);

@@ -8,7 +8,7 @@ import geometry.Bounds;
 
 import app.norvelia.map.BaseData;
 
-import projection.Point2;
+import geometry.Point2;
 
 import quadtree.QuadTree;
 
@@ -70,7 +70,7 @@ public final class QuadTreeAlgorithm extends b0_2 {
                         point.y - halfSpan,
                         point.y + halfSpan);
                 ArrayList clusterItems = new ArrayList();
-                quadTree.search(searchBounds, clusterItems);
+                quadTree.query(searchBounds, clusterItems);
                 // When the search finds only the seed itself, the seed stays a single-item cluster
                 // at distance 0.
                 if (clusterItems.size() == 1) {

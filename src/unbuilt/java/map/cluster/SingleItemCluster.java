@@ -7,7 +7,7 @@ import clustering.ClusterItem;
 
 import app.norvelia.map.BaseData;
 
-import projection.Point2;
+import geometry.Point2;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -31,14 +31,26 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState =
     remember { LazyListState(initialFirstVisibleItemIndex) }
 
-/** Collects the items the list's content declares. */
-class LazyListScope internal constructor() {
+/** Collects the items the list's content declares; T.h_2, the compiled code's scope, extends it. */
+open class LazyListScope {
     internal class Item(val key: Any?, val content: LazyItemScope.() -> Unit)
 
     internal val entries = ArrayList<Item>()
 
     fun item(key: Any? = null, content: LazyItemScope.() -> Unit) {
         entries.add(Item(key, content))
+    }
+
+    companion object {
+        /** item$default as compiled code calls it: content runs as (LazyItemScope, Composer, changed). */
+        @JvmStatic
+        fun a(scope: LazyListScope, key: Any?, content: Function3<Any?, Any?, Any?, Any?>, defaults: Int) {
+            if (scope is T.z_2) {
+                scope.item(key, null, content)
+            } else {
+                scope.item(key) { content(this, Composition.currentComposer(), 0) }
+            }
+        }
     }
 }
 

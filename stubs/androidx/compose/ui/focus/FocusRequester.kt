@@ -7,10 +7,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierElement
 
 /** A handle a focusRequester modifier is tied to; u0.n_2 is the same class under its minified name. */
-open class FocusRequester
+open class FocusRequester : focus.FocusRequester, app.ui.focus.FocusRequester
 
 /** What onFocusChanged reports. */
-data class FocusState(val isFocused: Boolean, val hasFocus: Boolean = isFocused)
+data class FocusState(override val isFocused: Boolean, val hasFocus: Boolean = isFocused) : focus.FocusState,
+    app.ui.focus.FocusStatus, app.ui.focus.FocusState
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier =
     Modifier.chain(this, ModifierElement("focusRequester", focusRequester))

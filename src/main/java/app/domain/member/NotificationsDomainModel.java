@@ -14,7 +14,7 @@ public final class NotificationsDomainModel {
     public final List news;
     public final List security;
 
-    public NotificationsDomainModel(ArrayList news, ArrayList security) {
+    public NotificationsDomainModel(List news, List security) {
         this.news = news;
         this.security = security;
     }

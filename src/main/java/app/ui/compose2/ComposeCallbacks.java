@@ -32,4 +32,9 @@ public final class ComposeCallbacks {
     public static String concat(String prefix, String value, char suffix) {
         return prefix + value + suffix;
     }
+
+    /** The activity's view model store under its minified type; the activity keeps a q0_2. */
+    public static androidx.lifecycle.q0_2 activityViewModelStore(androidx.fragment.app.Fragment fragment, String message) {
+        return (androidx.lifecycle.q0_2) CountFailure.activityViewModelStore(fragment, message);
+    }
 }

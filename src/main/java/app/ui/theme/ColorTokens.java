@@ -78,4 +78,8 @@ public abstract class ColorTokens {
   public static long getTokenColor12() {
     return tokenColor12;
   }
+
+  /** Text colours of the address-book registration message: the usual one and the failure one. */
+  public static final long textDefault = ColorKt.Color(4281545523L);
+  public static final long textError = ColorKt.Color(4293001234L);
 }

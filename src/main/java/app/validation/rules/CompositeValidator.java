@@ -2,7 +2,7 @@ package app.validation.rules;
 
 import app.internal.helpers.Checks;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,11 +19,11 @@ public final class CompositeValidator implements Validator {
     }
 
     @Override
-    public ValidationResult validate(String str) {
+    public StringDesc validate(String str) {
         Checks.checkNotNullParameter(str, "input");
         Iterator<Validator> it = validators.iterator();
         while (it.hasNext()) {
-            ValidationResult validate = it.next().validate(str);
+            StringDesc validate = it.next().validate(str);
             if (validate != null) {
                 return validate;
             }

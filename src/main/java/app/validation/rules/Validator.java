@@ -1,10 +1,10 @@
 package app.validation.rules;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 /**
  * Null means the input passed; non-null is the failure to show.
  */
 public interface Validator {
-    ValidationResult validate(String str);
+    StringDesc validate(String str);
 }

@@ -13,7 +13,7 @@ import app.domain.labelmodel.YuPackAppLabelUpdateRequestDomainModel
 import app.domain.labelmodel.YuPackShopLabelUpdateRequestDomainModel
 import app.domain.labelmodel.YuPacketLabelUpdateRequestDomainModel
 import app.model.LabelModel
-import app.model.PacketLabelUpdateRequest
+import app.model.YuPacketLabelUpdateRequestModel as PacketLabelUpdateRequest
 import app.model.ValidationAddressRequestModel
 import app.model.ValidationItemNameRequestModel
 import app.model.ValidationYuPacketItemNameRequestModel

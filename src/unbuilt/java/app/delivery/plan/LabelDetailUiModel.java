@@ -1,7 +1,7 @@
 package app.delivery.plan;
 
 import app.ui.screens.LabelValidator;
-import app.ui.screens.UiItem;
+import app.delivery.plan.UiItem;
 import app.ui.compose2.ComposeCallbacks;
 import api.ComposeUtils;
 import app.domain.labelmodel.ShippingPeriodDomainModel;

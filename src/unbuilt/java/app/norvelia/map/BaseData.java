@@ -3,7 +3,7 @@ package app.norvelia.map;
 import api.ComposeUtils;
 import errors.EnumFallbackException;
 import app.map.cluster.MapClusterItem;
-import app.ui.screens.BaseType;
+import app.norvelia.map.BaseType;
 import com.google.android.gms.maps.model.LatLng;
 import com.rennenor.japanpostapp.ui.utils.NorveLiaType;
 

@@ -1,7 +1,7 @@
 package app.norvelia.map;
 
 import app.map.model.RouteState;
-import app.ui.screens.BaseType;
+import app.norvelia.map.BaseType;
 
 /**
  * Wraps a RouteState. BaseData maps this subclass to NorveLiaType.POST_OFFICE.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 
 import app.ui.dispatch.Composer;
-import app.ui.dispatch.ComposeDialogs;
+import app.ui.dispatch.ComposerUtils;
 
 import lambdas.LambdaBase;
 
@@ -46,7 +46,7 @@ public final class OfficeDetailsWrapper extends LambdaBase implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ScreenComposables.OfficeDistanceButton(this.title, this.enabled, this.officeType, this.selectedIndex, this.isActive, this.onSelect, this.onDismiss, (Composer) obj, ComposeDialogs.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ScreenComposables.OfficeDistanceButton(this.title, this.enabled, this.officeType, this.selectedIndex, this.isActive, this.onSelect, this.onDismiss, (Composer) obj, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

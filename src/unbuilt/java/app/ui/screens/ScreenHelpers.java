@@ -7,7 +7,7 @@ import android.os.Build;
 import app.model.LockerBusinessHourModel;
 import app.model.LockerModel;
 import composables.ComposableLambdas;
-import errors.UnmatchedCaseException;
+import errors.EnumFallbackException;
 import geometry.OffsetBox;
 import lambdas.CallbackContent;
 import app.map.model.LockerDomainModel;
@@ -46,12 +46,12 @@ import mapcompose.TitleSetter;
 import mapcompose.WindowContentSetter;
 import mapmodel.MapIcon;
 import navactions.NavigationAction;
-import navigation.ScreenNavigator;
+import app.navigation.ScreenNavigator;
 import nodes.NodeUpdater;
 import offsets.OffsetHelper;
 import app.point.completed.PointComposableSingletons;
-import pointcompleted.PointResultContent;
-import pointcompleted.PointStatusBarContent;
+import app.point.completed.HomeBottomNavItemContent;
+import app.point.completed.NoOpAction;
 import ranges.RangeHelper;
 import restartlambdas.ContentRestart;
 import restarts.ScreenRestart;
@@ -60,6 +60,7 @@ import runtime.ParentContext;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
+import saveable.SaveableRemember;
 import saveable.StateSaver;
 import app.login.LoadedState;
 import app.login.LoadingState2;
@@ -351,10 +352,10 @@ public abstract class ScreenHelpers {
         if (scope != null) {
             // The restart lambda calls this function again with the resolved values but the
             // original flags, so defaulted arguments are resolved again on each restart.
-            scope.updateScope = new MapSectionRestart(state, mapHeightDp, mapClipCornerRadius, showMyLocationButton,
+            scope.updateScope(new MapSectionRestart(state, mapHeightDp, mapClipCornerRadius, showMyLocationButton,
                     isMapVisible, clip, cornerRadius, elevation, titleValue, titleColorValue, searchHintValue,
                     enableSearch, mapHorizontalPadding, clickHandlerValue, infoClickHandlerValue, closeHandlerValue,
-                    longClickHandlerValue, changedFlags, changedFlags1, defaultFlags);
+                    longClickHandlerValue, changedFlags, changedFlags1, defaultFlags));
         }
     }
 
@@ -651,11 +652,11 @@ public abstract class ScreenHelpers {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MapSectionNodeRestart(state, mapHeightDp, mapClipCornerRadius,
+            scope.updateScope(new MapSectionNodeRestart(state, mapHeightDp, mapClipCornerRadius,
                     showMyLocationButton, isMapVisible, clip, cornerRadius, elevation, titleValue, titleColorValue,
                     searchHintValue, enableSearch, mapHorizontalPadding, clickHandlerValue, infoClickHandlerValue,
                     closeHandlerValue, longClickHandlerValue, windowContentValue, detailContentValue, changedFlags,
-                    changedFlags1, defaultFlags);
+                    changedFlags1, defaultFlags));
         }
     }
 
@@ -664,13 +665,13 @@ public abstract class ScreenHelpers {
             int changedFlags) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(11277793);
-        androidx.camera.core.e_2.a(false, PointStatusBarContent.INSTANCE, composerImpl, 48, 1);
+        androidx.camera.core.e_2.a(false, NoOpAction.INSTANCE, composerImpl, 48, 1);
         // Only UN_LOGGED_IN counts as logged out; every other result is shown as logged in.
         PointCompletedContent(pointResult.getResult() != ComingPointResult.UN_LOGGED_IN, pointResult.getPointStr(),
                 new NavigationAction(destination, 15, navController), composerImpl, 0);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestart(navController, pointResult, destination, changedFlags, 10);
+            scope.updateScope(new ScreenRestart(navController, pointResult, destination, changedFlags, 10));
         }
     }
 
@@ -694,15 +695,15 @@ public abstract class ScreenHelpers {
                 & 0x2db) == 146 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.material.W2_2.b(null, null, PointComposableSingletons.topContent,
+            androidx.compose.material.W2_2.b(null, null, PointComposableSingletons.errorContent,
                     ComposableLambdas.create(composerImpl, 1044191319, new CallbackContent(2, onNavigate)),
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    ComposableLambdas.create(composerImpl, -726242465, new PointResultContent(pointText, loggedIn)),
+                    ComposableLambdas.create(composerImpl, -726242465, new HomeBottomNavItemContent(pointText, loggedIn)),
                     composerImpl, 3456, 12582912, 131059);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ContentRestart(loggedIn, pointText, onNavigate, changedFlags, 2);
+            scope.updateScope(new ContentRestart(loggedIn, pointText, onNavigate, changedFlags, 2));
         }
     }
 
@@ -733,12 +734,12 @@ public abstract class ScreenHelpers {
      * Both values are appended as given; any encoding has to happen before the call.
      */
     public static String financeDetailUrl(UrlProvider urlProvider, String reservationId, String verifyToken) {
-        return urlProvider.baseUrl() + "/webview/finance/detail?reservationId=" + reservationId + "&verifyToken="
+        return urlProvider.getBaseUrl() + "/webview/finance/detail?reservationId=" + reservationId + "&verifyToken="
                 + verifyToken;
     }
 
     public static String financeUrl(UrlProvider urlProvider) {
-        return urlProvider.baseUrl() + "/webview/finance";
+        return urlProvider.getBaseUrl() + "/webview/finance";
     }
 
     /**
@@ -748,13 +749,13 @@ public abstract class ScreenHelpers {
     public static String financeLoginUrl(UrlProvider urlProvider, String token) {
         String url;
         if (token != null) {
-            url = urlProvider.baseUrl() + "/webview/login/redirect?token=" + token + "&callback_url="
-                    + urlProvider.baseUrl() + "/webview/finance";
+            url = urlProvider.getBaseUrl() + "/webview/login/redirect?token=" + token + "&callback_url="
+                    + urlProvider.getBaseUrl() + "/webview/finance";
             if (url != null) {
                 return url;
             }
         }
-        url = urlProvider.baseUrl() + "/webview/finance";
+        url = urlProvider.getBaseUrl() + "/webview/finance";
         return url;
     }
 
@@ -781,9 +782,9 @@ public abstract class ScreenHelpers {
 
     public static void readScreenType(UiState state) {
         if (state instanceof LoadedState) {
-            ScreenType type = ((LoadedState) state).type;
+            ScreenType type = ((LoadedState) state).screenType;
         } else if (state instanceof LoadingState2) {
-            ScreenType type = ((LoadingState2) state).type;
+            ScreenType type = ((LoadingState2) state).screenType;
         }
     }
 
@@ -836,16 +837,16 @@ public abstract class ScreenHelpers {
         String name = locker.name;
         double latitude = locker.latitude;
         double longitude = locker.longitude;
-        LockerBusinessHourModel weekdayHours = locker.weekdayHours;
-        String weekdayOpen = weekdayHours.open;
-        String weekdayClose = weekdayHours.close;
-        LockerBusinessHourModel saturdayHours = locker.saturdayHours;
-        String saturdayOpen = saturdayHours.open;
-        String saturdayClose = saturdayHours.close;
-        LockerBusinessHourModel holidayHours = locker.holidayHours;
-        String holidayOpen = holidayHours.open;
-        String holidayClose = holidayHours.close;
-        LockerTypeModel type = locker.type;
+        LockerBusinessHourModel weekdayHours = locker.weekdays;
+        String weekdayOpen = weekdayHours.openTime;
+        String weekdayClose = weekdayHours.closeTime;
+        LockerBusinessHourModel saturdayHours = locker.saturday;
+        String saturdayOpen = saturdayHours.openTime;
+        String saturdayClose = saturdayHours.closeTime;
+        LockerBusinessHourModel holidayHours = locker.holiday;
+        String holidayOpen = holidayHours.openTime;
+        String holidayClose = holidayHours.closeTime;
+        LockerTypeModel type = locker.lockerType;
         switch (type) {
             case FAMILOCKER:
                 {
@@ -856,7 +857,7 @@ public abstract class ScreenHelpers {
             // Only FAMILOCKER has a domain mapping; every other type throws
             // UnmatchedCaseException.
             default:
-                throw new UnmatchedCaseException(0, 0);
+                throw new EnumFallbackException(0, 0);
         }
     }
 }

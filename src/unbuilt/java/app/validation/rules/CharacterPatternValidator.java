@@ -4,9 +4,9 @@ import app.internal.helpers.Checks;
 
 import app.messages.CoroutineLaunchers;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
-import com.rennenor.japanpostapp.domain.validation.CharacterValidator$MessageTemplateType;
+import com.rennenor.japanpostapp.domain.validation.CharacterValidator;
 import com.rennenor.japanpostapp.domain.validation.ValidateCharacter;
 
 import dev.icerock.moko.resources.desc.ResourceStringDesc;
@@ -20,11 +20,11 @@ import text.search.RegexHolder;
  * pass.
  */
 public final class CharacterPatternValidator implements Validator {
-    public final ValidationResult desc;
+    public final StringDesc desc;
     public final List<ValidateCharacter> rules;
-    public final CharacterValidator$MessageTemplateType messageTemplateType;
+    public final CharacterValidator.MessageTemplateType messageTemplateType;
 
-    public CharacterPatternValidator(ResourceStringDesc desc, List<ValidateCharacter> rules, CharacterValidator$MessageTemplateType messageTemplateType) {
+    public CharacterPatternValidator(ResourceStringDesc desc, List<ValidateCharacter> rules, CharacterValidator.MessageTemplateType messageTemplateType) {
         Checks.checkNotNullParameter(messageTemplateType, "messageTemplateType");
         this.desc = desc;
         this.rules = rules;
@@ -33,11 +33,11 @@ public final class CharacterPatternValidator implements Validator {
 
     public CharacterPatternValidator(ResourceStringDesc desc, List<ValidateCharacter> rules) {
         // Uses ENTER_IN as the default message template.
-        this(desc, rules, CharacterValidator$MessageTemplateType.ENTER_IN);
+        this(desc, rules, CharacterValidator.MessageTemplateType.ENTER_IN);
     }
 
     @Override
-    public ValidationResult validate(String str) {
+    public StringDesc validate(String str) {
         Checks.checkNotNullParameter(str, "input");
         for (ValidateCharacter validateCharacter : rules) {
             RegexHolder regex = validateCharacter.getRegex();

@@ -2,7 +2,7 @@ package app.validation.rules;
 
 import app.internal.helpers.Checks;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import java.util.regex.Pattern;
 
@@ -10,7 +10,7 @@ import app.di.StringResources;
 
 public final class EmailFormatValidator implements Validator {
     @Override
-    public ValidationResult validate(String str) {
+    public StringDesc validate(String str) {
         Checks.checkNotNullParameter(str, "input");
         // Empty input passes here; requiring a value is left to RequiredValidator.
         if (str.length() == 0) {

@@ -4,7 +4,7 @@ import app.internal.helpers.Checks;
 
 import app.messages.CoroutineLaunchers;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import app.di.StringResources;
 
@@ -18,7 +18,7 @@ public final class ExactLengthValidator implements Validator {
     }
 
     @Override
-    public ValidationResult validate(String str) {
+    public StringDesc validate(String str) {
         // The mode only selects which message is shown
         switch (mode) {
             case 0:

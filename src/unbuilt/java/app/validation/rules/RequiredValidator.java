@@ -2,7 +2,7 @@ package app.validation.rules;
 
 import app.internal.helpers.Checks;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import app.di.StringResources;
 
@@ -11,7 +11,7 @@ import app.di.StringResources;
  */
 public final class RequiredValidator implements Validator {
     @Override
-    public ValidationResult validate(String str) {
+    public StringDesc validate(String str) {
         Checks.checkNotNullParameter(str, "input");
         if (str.length() == 0) {
             return Checks.resultOf(StringResources.requiredField);

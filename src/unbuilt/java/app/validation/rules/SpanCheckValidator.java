@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.inject.ContextProvider;
 import app.text.span.SpanMarker;
 import app.util.LazyValue;
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import app.di.StringResources;
 import app.di.WorkManagerHolder;
@@ -34,7 +34,7 @@ public final class SpanCheckValidator implements Validator, ContextProvider {
     }
 
     @Override
-    public ValidationResult validate(String input) {
+    public StringDesc validate(String input) {
         Checks.checkNotNullParameter(input, "input");
         // Created on first use and then shared. SYNCHRONIZED makes concurrent validate calls
         // initialise it only once.

@@ -26,7 +26,7 @@ import dev.icerock.moko.resources.desc.ResourceStringDesc;
 import injection.ContextProvider;
 import lazy.LazyValue;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,11 +65,11 @@ public final class CardExpiryValidator implements Validator, ContextProvider {
     }
 
     @Override
-    public ValidationResult validate(String str) {
+    public StringDesc validate(String str) {
         RuntimeHelpers.checkNotNullParameter(str, "input");
         // A null result means every rule passed. Otherwise the composite's result is returned
         // unchanged.
-        ValidationResult result = rules.validate(str);
+        StringDesc result = rules.validate(str);
         if (result == null) {
             return null;
         }

@@ -7,7 +7,7 @@ import app.validation.rules.DigitsAndHyphenValidator;
 import app.validation.rules.PostalCodeValidator;
 import app.validation.rules.Validator;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import java.util.ArrayList;
 
@@ -27,10 +27,10 @@ public final class EitherLengthValidator implements Validator {
     }
 
     @Override
-    public ValidationResult validate(String str) {
+    public StringDesc validate(String str) {
         RuntimeHelpers.checkNotNullParameter(str, "input");
         // A null result means both checks passed.
-        ValidationResult result = rules.validate(str);
+        StringDesc result = rules.validate(str);
         if (result == null) {
             return null;
         }

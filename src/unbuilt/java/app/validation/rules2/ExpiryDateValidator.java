@@ -14,7 +14,7 @@ import app.di.StringResources;
 
 import text.search.RegexHolder;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import java.time.LocalDate;
 import java.time.Month;
@@ -34,7 +34,7 @@ public final class ExpiryDateValidator implements Validator {
     }
 
     @Override
-    public ValidationResult validate(String str) {
+    public StringDesc validate(String str) {
         boolean expired;
         RuntimeHelpers.checkNotNullParameter(str, "input");
         TokyoClockDatasource tokyoClockDatasource = this.clockDatasource;

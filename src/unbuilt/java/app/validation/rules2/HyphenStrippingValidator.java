@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 /**
  * Rules in order: allowed characters, then exactly 7 characters. Both run on the input after
@@ -39,7 +39,7 @@ public final class HyphenStrippingValidator implements Validator {
     }
 
     @Override
-    public ValidationResult validate(String str) {
+    public StringDesc validate(String str) {
         RuntimeHelpers.checkNotNullParameter(str, "input");
         // Only hyphen, en dash and em dash are removed, so other dash-like characters stay in the
         // input. For example, "123-4567" is checked as "1234567", which is 7 characters. The
@@ -49,7 +49,7 @@ public final class HyphenStrippingValidator implements Validator {
         String stripped = pattern.matcher(str).replaceAll("");
         RuntimeHelpers.checkNotNullExpressionValue(stripped, "replaceAll(...)");
         // A null result means the stripped input passed every rule.
-        ValidationResult result = rules.validate(stripped);
+        StringDesc result = rules.validate(stripped);
         if (result == null) {
             return null;
         }

@@ -8,7 +8,7 @@ import app.validation.rules.RequiredValidator;
 import app.validation.rules.SpanCheckValidator;
 import app.validation.rules.Validator;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import java.util.ArrayList;
 
@@ -29,11 +29,11 @@ public final class Length1To50Validator implements Validator {
     }
 
     @Override
-    public ValidationResult validate(String str) {
+    public StringDesc validate(String str) {
         RuntimeHelpers.checkNotNullParameter(str, "input");
         // A null result means every rule passed. Otherwise the composite's result is returned
         // unchanged.
-        ValidationResult result = rules.validate(str);
+        StringDesc result = rules.validate(str);
         if (result == null) {
             return null;
         }

@@ -18,7 +18,7 @@ import dev.icerock.moko.resources.desc.ResourceStringDesc;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 /**
  * Applies the allowed-character check, then length 1 to 6. There is no RequiredValidator in the
@@ -40,11 +40,11 @@ public final class Length1To6Validator implements Validator {
     }
 
     @Override
-    public ValidationResult validate(String str) {
+    public StringDesc validate(String str) {
         RuntimeHelpers.checkNotNullParameter(str, "input");
         // A null result means every rule passed. Otherwise the composite's result is returned
         // unchanged.
-        ValidationResult result = rules.validate(str);
+        StringDesc result = rules.validate(str);
         if (result == null) {
             return null;
         }

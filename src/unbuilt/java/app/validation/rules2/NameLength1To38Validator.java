@@ -7,7 +7,7 @@ import app.validation.rules.LengthRangeValidator;
 import app.validation.rules.SpanCheckValidator;
 import app.validation.rules.Validator;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 import java.util.ArrayList;
 
@@ -26,11 +26,11 @@ public final class NameLength1To38Validator implements Validator {
     }
 
     @Override
-    public ValidationResult validate(String str) {
+    public StringDesc validate(String str) {
         RuntimeHelpers.checkNotNullParameter(str, "input");
         // A null result means the input passed all rules. Any non-null result is returned
         // unchanged.
-        ValidationResult result = rules.validate(str);
+        StringDesc result = rules.validate(str);
         if (result == null) {
             return null;
         }

@@ -19,7 +19,7 @@ import dev.icerock.moko.resources.desc.ResourceStringDesc;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 /**
  * Rules in order: required, allowed-character check, then length 3 to 4. The allowed list contains
@@ -42,11 +42,11 @@ public final class NameLength3To4Validator implements Validator {
     }
 
     @Override
-    public ValidationResult validate(String str) {
+    public StringDesc validate(String str) {
         RuntimeHelpers.checkNotNullParameter(str, "input");
         // A null result means every rule passed. Otherwise the composite's result is returned
         // unchanged.
-        ValidationResult result = rules.validate(str);
+        StringDesc result = rules.validate(str);
         if (result == null) {
             return null;
         }

@@ -13,6 +13,11 @@ public final class h_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** rememberCompositionContext(): the context a subcomposition (such as a map marker's window) reads its locals from. */
+    public static runtime.ParentContext G(Composer composer) {
+        return new runtime.ParentContext(((app.ui.dispatch.ComposerImpl) composer).rememberCompositionContext());
+    }
+
     /** The key hash of the group being composed. */
     public static int w(Composer composer) {
         return composer.getCompoundKeyHash();

@@ -1,0 +1,166 @@
+package app.ui.buttons;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.ui.dispatch.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's buttons: the full-width primary button, its outlined and text variants, and the
+ * retry button shown under an error message. Each emits one node that keeps its kind, text,
+ * enabled flag and click handler, so a run can read and press it. The screens call the same
+ * buttons under several names; each name hands on to one of the shapes below.
+ */
+public class ActionButton {
+    // Bits of the defaults mask: a set bit means the caller left that argument to its default.
+    private static final int DEFAULT_ENABLED_13 = 32;
+    private static final int DEFAULT_ENABLED_10 = 8;
+
+    protected ActionButton() {
+    }
+
+    /** Primary button: text, modifier, colour, ..., enabled, padding, ..., onClick. */
+    public static final void render(String text, q0.o_2 modifier, long color, Object shape, Object border,
+            boolean enabled, Object contentPadding, Object textStyle, Object icon, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        emit(composer, "button", modifier, text, (defaults & DEFAULT_ENABLED_13) != 0 || enabled, onClick);
+    }
+
+    public static final void button(String text, q0.o_2 modifier, long color, Object shape, Object border,
+            boolean enabled, Object contentPadding, Object textStyle, Object icon, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        render(text, modifier, color, shape, border, enabled, contentPadding, textStyle, icon, onClick, composer,
+                changed, defaults);
+    }
+
+    public static final void show(String text, q0.o_2 modifier, long color, Object shape, Object border,
+            boolean enabled, Object contentPadding, Object textStyle, Object icon, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        render(text, modifier, color, shape, border, enabled, contentPadding, textStyle, icon, onClick, composer,
+                changed, defaults);
+    }
+
+    public static final void primaryButton(String text, q0.o_2 modifier, long color, Object shape, Object border,
+            boolean enabled, Object contentPadding, Object textStyle, Object icon, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        render(text, modifier, color, shape, border, enabled, contentPadding, textStyle, icon, onClick, composer,
+                changed, defaults);
+    }
+
+    public static final void renderActionButton(String text, q0.o_2 modifier, long color, Object shape,
+            Object border, boolean enabled, Object contentPadding, Object textStyle, Object icon, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        render(text, modifier, color, shape, border, enabled, contentPadding, textStyle, icon, onClick, composer,
+                changed, defaults);
+    }
+
+    public static final void k(String text, q0.o_2 modifier, long color, Object shape, Object border,
+            boolean enabled, Object contentPadding, Object textStyle, Object icon, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        render(text, modifier, color, shape, border, enabled, contentPadding, textStyle, icon, onClick, composer,
+                changed, defaults);
+    }
+
+    /** Secondary (outlined) button with the primary button's arguments. */
+    public static final void SecondaryActionButton(String text, q0.o_2 modifier, long color, Object shape,
+            Object border, boolean enabled, Object contentPadding, Object textStyle, Object icon, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        emit(composer, "outlinedButton", modifier, text, (defaults & DEFAULT_ENABLED_13) != 0 || enabled, onClick);
+    }
+
+    /** Filled button: text, modifier, ..., enabled, ..., colour, onClick. */
+    public static final void Render(String text, q0.o_2 modifier, Object shape, boolean enabled, Object border,
+            long color, Function0 onClick, Composer composer, int changed, int defaults) {
+        emit(composer, "button", modifier, text, (defaults & DEFAULT_ENABLED_10) != 0 || enabled, onClick);
+    }
+
+    public static final void render(String text, q0.o_2 modifier, Object shape, boolean enabled, Object border,
+            long color, Function0 onClick, Composer composer, int changed, int defaults) {
+        Render(text, modifier, shape, enabled, border, color, onClick, composer, changed, defaults);
+    }
+
+    public static final void FilledButton(String text, q0.o_2 modifier, Object shape, boolean enabled,
+            Object border, long color, Function0 onClick, Composer composer, int changed, int defaults) {
+        Render(text, modifier, shape, enabled, border, color, onClick, composer, changed, defaults);
+    }
+
+    /** Filled button with only text, modifier, colour and onClick. */
+    public static final void FilledButton(String text, q0.o_2 modifier, long color, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        emit(composer, "button", modifier, text, true, onClick);
+    }
+
+    public static final void Content(String text, q0.o_2 modifier, long color, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        FilledButton(text, modifier, color, onClick, composer, changed, defaults);
+    }
+
+    /** A row-wide text button. */
+    public static final void ActionRow(String text, Function0 onClick, Composer composer, int changed) {
+        emit(composer, "textButton", null, text, true, onClick);
+    }
+
+    /** Outlined button of the same shape as Render; the third argument is a second line of text. */
+    public static final void secondaryButton(String text, q0.o_2 modifier, Object subText, boolean enabled,
+            Object arrangement, long color, Function0 onClick, Composer composer, int changed, int defaults) {
+        emit(composer, "outlinedButton", modifier, text, (defaults & DEFAULT_ENABLED_10) != 0 || enabled, onClick);
+    }
+
+    /** The retry button under an error message. */
+    public static final void render(int changed, int defaults, Composer composer, q0.o_2 modifier, String text,
+            Function0 onClick) {
+        emit(composer, "retryButton", modifier, text, true, onClick);
+    }
+
+    public static final void button(int changed, int defaults, Composer composer, q0.o_2 modifier, String text,
+            Function0 onClick) {
+        render(changed, defaults, composer, modifier, text, onClick);
+    }
+
+    public static final void z(int changed, int defaults, Composer composer, q0.o_2 modifier, String text,
+            Function0 onClick) {
+        render(changed, defaults, composer, modifier, text, onClick);
+    }
+
+    /** Primary button with changed flags first and enabled last. */
+    public static final void PrimaryActionButton(int changed, int defaults, Composer composer, q0.o_2 modifier,
+            String text, Function0 onClick, boolean enabled) {
+        emit(composer, "button", modifier, text, enabled, onClick);
+    }
+
+    public static final void LabeledButton(int changed, int defaults, Composer composer, q0.o_2 modifier,
+            String text, Function0 onClick, boolean enabled) {
+        PrimaryActionButton(changed, defaults, composer, modifier, text, onClick, enabled);
+    }
+
+    /**
+     * Dropdown selector: shows the selected label and offers every label as an option; choosing
+     * one hands its index and label to onSelected.
+     */
+    public static final void showOptions(int selectedIndex, java.util.List labels, q0.o_2 modifier, String title,
+            boolean isError, kotlin.jvm.functions.Function2 onSelected, Composer composer, int changed, int defaults) {
+        Object selected = selectedIndex >= 0 && selectedIndex < labels.size() ? labels.get(selectedIndex) : null;
+        LayoutNode.emit(composer, modifier, () -> {
+            for (int i = 0; i < labels.size(); i++) {
+                final int index = i;
+                final String label = String.valueOf(labels.get(i));
+                emit(composer, "option", null, label, true, () -> onSelected.invoke(index, label));
+            }
+        }, "kind", "selector", "text", selected == null ? title : String.valueOf(selected), "title", title,
+                "isError", isError);
+    }
+
+    public static final void F(int selectedIndex, java.util.List labels, q0.o_2 modifier, String title,
+            boolean isError, kotlin.jvm.functions.Function2 onSelected, Composer composer, int changed, int defaults) {
+        showOptions(selectedIndex, labels, modifier, title, isError, onSelected, composer, changed, defaults);
+    }
+
+    // A disabled button keeps no click handler on its node, so pressing it does nothing.
+    protected static final void emit(Composer composer, String kind, q0.o_2 modifier, String text, boolean enabled,
+            Function0 onClick) {
+        q0.o_2 base = modifier == null ? q0.l_2.b : modifier;
+        q0.o_2 clickable = enabled && onClick != null ? androidx.compose.foundation.a_2.k(base, true, onClick, 0) : base;
+        LayoutNode.emit(composer, clickable, null, "kind", kind, "text", text, "enabled", enabled);
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.dialogs;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.ui.dispatch.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The error and confirmation dialogs the screens show: a message with one or two labelled
+ * buttons and a dismiss handler. One node keeps the message and the dismiss handler; each button
+ * is a clickable child with its label, so a run can read the dialog and press its buttons.
+ */
+public final class ActionRow {
+    private ActionRow() {
+    }
+
+    /** Message with one button; a null action shows no button. */
+    public static final void render(String message, String actionText, Function0 onAction, Function0 onDismiss,
+            Composer composer, int changed, int defaults) {
+        dialog(composer, message, actionText, onAction, null, null, onDismiss);
+    }
+
+    public static final void renderCompact(String message, String actionText, Function0 onAction,
+            Function0 onDismiss, Composer composer, int changed, int defaults) {
+        dialog(composer, message, actionText, onAction, null, null, onDismiss);
+    }
+
+    public static final void renderErrorRow(String message, String actionText, Function0 onAction,
+            Function0 onDismiss, Composer composer, int changed, int defaults) {
+        dialog(composer, message, actionText, onAction, null, null, onDismiss);
+    }
+
+    /** Message with two buttons, each with its own action, and a dismiss handler. */
+    public static final void render(String message, String firstText, String secondText, Function0 onFirst,
+            Function0 onSecond, Function0 onDismiss, Composer composer, int changed) {
+        dialog(composer, message, firstText, onFirst, secondText, onSecond, onDismiss);
+    }
+
+    /**
+     * Titled dialog with one confirm button and a close button; the last handler runs when the
+     * dialog is dismissed. Defaults: bit 1 the modifier.
+     */
+    public static final void alertDialog(Object modifier, Function0 onClose, String title, String message,
+            String confirmText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed,
+            int defaults) {
+        titled(composer, title, message, confirmText, onConfirm, onClose, onDismiss);
+    }
+
+    public static final void renderPrimaryRow(Object modifier, Function0 onClose, String title, String message,
+            String confirmText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed,
+            int defaults) {
+        titled(composer, title, message, confirmText, onConfirm, onClose, onDismiss);
+    }
+
+    public static final void show(Object modifier, Function0 onClose, String title, String message,
+            String confirmText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed,
+            int defaults) {
+        titled(composer, title, message, confirmText, onConfirm, onClose, onDismiss);
+    }
+
+    /** Titled dialog whose one button confirms; dismissing it runs onDismiss. */
+    public static final void confirmDialog(String title, String message, String confirmText, Function0 onConfirm,
+            Function0 onDismiss, Function0 onClose, Composer composer, int changed) {
+        titled(composer, title, message, confirmText, onConfirm, onClose, onDismiss);
+    }
+
+    private static void titled(Composer composer, String title, String message, String confirmText,
+            Function0 onConfirm, Function0 onClose, Function0 onDismiss) {
+        LayoutNode.emit(composer, null, () -> {
+            button(composer, confirmText, onConfirm);
+            composer.startReplaceableGroup(-1);
+            if (onClose != null) {
+                LayoutNode.emit(composer, androidx.compose.foundation.a_2.k(q0.l_2.b, true, onClose, 0), null,
+                        "kind", "close");
+            }
+            composer.endReplaceableGroup();
+        }, "kind", "dialog", "title", title, "text", message, "onDismiss", onDismiss);
+    }
+
+    static void dialog(Composer composer, String message, String firstText, Function0 onFirst, String secondText,
+            Function0 onSecond, Function0 onDismiss) {
+        LayoutNode.emit(composer, null, () -> {
+            button(composer, firstText, onFirst);
+            button(composer, secondText, onSecond);
+        }, "kind", "dialog", "text", message, "onDismiss", onDismiss);
+    }
+
+    private static void button(Composer composer, String label, Function0 onClick) {
+        composer.startReplaceableGroup(label == null ? 0 : label.hashCode());
+        if (label != null && onClick != null) {
+            LayoutNode.emit(composer, androidx.compose.foundation.a_2.k(q0.l_2.b, true, onClick, 0), null,
+                    "kind", "dialogButton", "text", label);
+        }
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.screens;
+
+import androidx.compose.material.SnackbarData;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.ui.dispatch.Composer;
+
+/**
+ * Sheet and snackbar pieces shared by the address book, home and payment screens.
+ */
+public final class AddressBookSheets {
+    private AddressBookSheets() {
+    }
+
+    /**
+     * The snackbar host of a screen: while the host state shows a snackbar, a node with its
+     * message, and its action where there is one. Defaults: bit 1 modifier, bit 2 colour.
+     */
+    public static final void SnackbarContainer(SnackbarHostState hostState, q0.o_2 modifier, long backgroundColor,
+            Object shape, Composer composer, int changed, int defaults) {
+        SnackbarData data = hostState.getCurrentSnackbarData();
+        if (data == null) {
+            return;
+        }
+        long color = (defaults & 4) != 0 ? app.graphics.ColorTokens.DEFAULT : backgroundColor;
+        LayoutNode.emit(composer, modifier, () -> {
+            if (data.getActionLabel() != null) {
+                q0.o_2 action = androidx.compose.foundation.a_2.k(q0.l_2.b, true, () -> {
+                    data.performAction();
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+                LayoutNode.emit(composer, action, null, "kind", "snackbarAction", "text", data.getActionLabel());
+            }
+        }, "kind", "snackbar", "text", data.getMessage(), "backgroundColor", color, "snackbar", data);
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui.screens;
+
+import androidx.compose.material.SnackbarData;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.E_2;
+
+import app.ui.actions2.RowScopeInstance;
+import app.ui.dispatch.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The material pieces the screens build with (dividers, buttons around their own content,
+ * surfaces, snackbar hosts, menu items), each emitting one node that keeps its values and click
+ * handler. The screens call the same piece under several names.
+ */
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    /** Divider(modifier, color, thickness, startIndent); defaults: bit 2 colour, bit 4 thickness. */
+    public static final void Divider(q0.o_2 modifier, long color, float thickness, float startIndent,
+            Composer composer, int changed, int defaults) {
+        long shown = (defaults & 2) != 0 ? E_2.UNSPECIFIED_COLOR : color;
+        float width = (defaults & 4) != 0 ? 1.0f : thickness;
+        LayoutNode.emit(composer, modifier, null, "kind", "divider", "color", shown, "thickness", width,
+                "startIndent", (defaults & 8) != 0 ? 0.0f : startIndent);
+    }
+
+    public static final void divider(q0.o_2 modifier, long color, float thickness, float startIndent,
+            Composer composer, int changed, int defaults) {
+        Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    public static final void HorizontalDivider(q0.o_2 modifier, long color, float thickness, float startIndent,
+            Composer composer, int changed, int defaults) {
+        Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    public static final void DividerLine(q0.o_2 modifier, long color, float thickness, float startIndent,
+            Composer composer, int changed, int defaults) {
+        Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, content): a clickable node around its row content. */
+    public static final void Button(Function0 onClick, q0.o_2 modifier, Object content, Composer composer,
+            int defaults) {
+        clickableContent(composer, "button", modifier, onClick, content);
+    }
+
+    public static final void button(Function0 onClick, q0.o_2 modifier, Object content, Composer composer,
+            int defaults) {
+        clickableContent(composer, "button", modifier, onClick, content);
+    }
+
+    public static final void renderButton(Function0 onClick, q0.o_2 modifier, Object content, Composer composer,
+            int defaults) {
+        clickableContent(composer, "button", modifier, onClick, content);
+    }
+
+    public static final void drawButton(Function0 onClick, q0.o_2 modifier, Object content, Composer composer,
+            int defaults) {
+        clickableContent(composer, "button", modifier, onClick, content);
+    }
+
+    public static final void textButton(Function0 onClick, q0.o_2 modifier, Object content, Composer composer,
+            int defaults) {
+        clickableContent(composer, "textButton", modifier, onClick, content);
+    }
+
+    /** The primary button with its text, under the name the tutorial calls it by. */
+    public static final void actionButton(String text, q0.o_2 modifier, long color, Object shape, Object border,
+            boolean enabled, Object contentPadding, Object textStyle, Object icon, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        app.ui.buttons.ActionButton.render(text, modifier, color, shape, border, enabled, contentPadding, textStyle,
+                icon, onClick, composer, changed, defaults);
+    }
+
+    /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content). */
+    public static final void MenuItem(Function0 onClick, q0.o_2 modifier, boolean enabled, Object contentPadding,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        clickableContent(composer, "menuItem", modifier, (defaults & 4) != 0 || enabled ? onClick : null, content);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content). */
+    public static final void surface(q0.o_2 modifier, Object shape, long color, long contentColor, Object border,
+            float elevation, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier, () -> run(composer, content), "kind", "surface", "color", color,
+                "shape", shape, "elevation", elevation);
+    }
+
+    public static final void renderSurface(q0.o_2 modifier, Object shape, long color, long contentColor,
+            Object border, float elevation, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
+    public static final void ButtonSurface(q0.o_2 modifier, Object shape, long color, long contentColor,
+            Object border, float elevation, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the snackbar content runs while one shows. */
+    public static final void snackbarHost(Object hostState, q0.o_2 modifier, Object snackbar, Composer composer,
+            int changed, int defaults) {
+        SnackbarData data = ((SnackbarHostState) hostState).getCurrentSnackbarData();
+        LayoutNode.emit(composer, modifier, () -> {
+            composer.startReplaceableGroup(-1316639904);
+            if (data != null && snackbar != null) {
+                ((Function3) snackbar).invoke(data, composer, 0);
+            }
+            composer.endReplaceableGroup();
+        }, "kind", "snackbarHost");
+    }
+
+    /** The app's snackbar for the host state's current message, in the default colour. */
+    public static final void AppSnackbar(SnackbarHostState hostState, q0.o_2 modifier, Object shape, Composer composer,
+            int changed, int defaults) {
+        AddressBookSheets.SnackbarContainer(hostState, modifier, 0L, shape, composer, changed, defaults | 4);
+    }
+
+    public static final void showSnackbar(Object hostState, q0.o_2 modifier, Object snackbar, Composer composer,
+            int changed, int defaults) {
+        snackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
+    }
+
+    public static final void hostContent(Object hostState, q0.o_2 modifier, Object snackbar, Composer composer,
+            int changed, int defaults) {
+        snackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
+    }
+
+    // A node with the click handler on its modifier; the content gets the row scope buttons give.
+    private static void clickableContent(Composer composer, String kind, q0.o_2 modifier, Function0 onClick,
+            Object content) {
+        q0.o_2 base = modifier == null ? q0.l_2.b : modifier;
+        q0.o_2 clickable = onClick == null ? base : androidx.compose.foundation.a_2.k(base, true, onClick, 0);
+        LayoutNode.emit(composer, clickable, () -> {
+            composer.startReplaceableGroup(kind.hashCode());
+            if (content != null) {
+                ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            }
+            composer.endReplaceableGroup();
+        }, "kind", kind, "enabled", onClick != null);
+    }
+
+    private static void run(Composer composer, Object content) {
+        composer.startReplaceableGroup(-1841193292);
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import app.check.CheckUiState;
+import app.check.ReachedLimitState;
+import app.di.StringResources;
+import app.jalranix.AddressStatus;
+import app.jalranix.OffsetErrorState;
+import app.jalranix.PartLoadingState;
+import app.jalranix.SuccessState;
+import app.label2.CharaPrefecture;
+import app.label2.EnumPrefecture;
+import app.label2.PrefectureOption;
+import app.ui.theme.ColorTokens;
+
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
+
+import dev.icerock.moko.resources.StringResource;
+
+/**
+ * The shared rules of the state and option types whose members delegate here, and the composables
+ * of the package-info screens.
+ */
+public final class ChangePackageInfoKt {
+    private ChangePackageInfoKt() {
+    }
+
+    /** The snack-bar message of a check status; the initial status shows none. */
+    public static final StringResource statusStringResource(CheckUiState state) {
+        // Keyed by the status type's name: the statuses reach this helper only through the interface.
+        switch (state.getClass().getSimpleName()) {
+            case "SuccessState":
+                return StringResources.successMessage;
+            case "FailureState":
+                return StringResources.failureMessage;
+            case "DuplicateState":
+                return StringResources.duplicateMessage;
+            case "ReachedLimitState":
+                return StringResources.trackingNumberLimit;
+            default:
+                return null;
+        }
+    }
+
+    /** ColorTokens only holds static colours, so no status carries a style object. */
+    public static final ColorTokens statusColor(CheckUiState state) {
+        return null;
+    }
+
+    /** Only the limit status ends the check run, so only it asks for the progress display. */
+    public static final boolean isOpenable(CheckUiState state) {
+        return state instanceof ReachedLimitState;
+    }
+
+    /**
+     * A list is settled once its first page has arrived: later pages loading or failing keep the
+     * content shown, while the first load and its failure do not.
+     */
+    public static final boolean isSelectable(AddressStatus status) {
+        return status instanceof SuccessState || status instanceof PartLoadingState
+                || status instanceof OffsetErrorState;
+    }
+
+    /** The text an option shows: the prefecture's name, the typed text, or nothing when unset. */
+    public static final String resolveText(PrefectureOption option, Context context) {
+        if (option instanceof EnumPrefecture) {
+            return ((EnumPrefecture) option).value.getStringResource().getString(context);
+        }
+        if (option instanceof CharaPrefecture) {
+            return ((CharaPrefecture) option).value;
+        }
+        return "";
+    }
+
+    /** The prefecture an option stands for; typed text must equal a name in the current locale. */
+    public static final PrefectureDomainModel resolvePrefecture(PrefectureOption option, Context context) {
+        if (option instanceof EnumPrefecture) {
+            return ((EnumPrefecture) option).value;
+        }
+        if (option instanceof CharaPrefecture) {
+            String text = ((CharaPrefecture) option).value;
+            for (PrefectureDomainModel model : PrefectureDomainModel.values()) {
+                if (model.getStringResource().getString(context).equals(text)) {
+                    return model;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** An option counts as chosen unless it is the unset default or empty text. */
+    public static final boolean hasValue(PrefectureOption option) {
+        if (option instanceof EnumPrefecture) {
+            return true;
+        }
+        return option instanceof CharaPrefecture && !((CharaPrefecture) option).value.isEmpty();
+    }
+}

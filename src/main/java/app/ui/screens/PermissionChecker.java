@@ -1,0 +1,56 @@
+package app.ui.screens;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * Location checks shared by the map, post office and store locator screens: whether the user let
+ * the app read the location, and whether the device has location turned on.
+ */
+public final class PermissionChecker {
+    private PermissionChecker() {
+    }
+
+    // Either precision is enough: the screens only need the area the user is in.
+    public static final boolean isPermissionGranted(Context context) {
+        return context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static final boolean isGranted(Context context) {
+        return isPermissionGranted(context);
+    }
+
+    // The permission alone is not enough when location is switched off in the device settings.
+    public static final boolean hasPermission(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && manager.isLocationEnabled();
+    }
+
+    // Once the user has denied for good, the app's settings page is the only way to grant it.
+    public static final void openAppSettings(Context context) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    // Compose hands out wrapped contexts; the rationale check needs the activity behind them.
+    public static final Activity findActivity(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("No activity behind the context");
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.screens;
+
+import androidx.compose.material.k4_2;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.ui.dispatch.Composer;
+import app.ui.dispatch.ScopeUpdateScope;
+
+import java.util.function.Consumer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The few node shapes the screen facades are built of: texts, columns, rows and clickable items.
+ */
+final class ScreenNodes {
+    private ScreenNodes() {
+    }
+
+    /** Runs body in a restart group that re-runs it when the scope is invalidated. */
+    static void restartable(Composer composer, int key, Consumer<Composer> body) {
+        Composer group = composer.startRestartGroup(key);
+        body.accept(group);
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, changed) -> {
+                restartable((Composer) next, key, body);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Runs body in its own group only when shown, so later siblings keep their slots. */
+    static void optional(Composer composer, int key, boolean shown, Runnable body) {
+        composer.startReplaceableGroup(key);
+        if (shown) {
+            body.run();
+        }
+        composer.endReplaceableGroup();
+    }
+
+    static void text(Composer composer, String text) {
+        text(composer, text, null);
+    }
+
+    static void text(Composer composer, String text, q0.o_2 modifier) {
+        k4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    static void column(Composer composer, q0.o_2 modifier, Runnable content) {
+        LayoutNode.emit(composer, modifier, content, "kind", "column");
+    }
+
+    static void row(Composer composer, q0.o_2 modifier, Runnable content) {
+        LayoutNode.emit(composer, modifier, content, "kind", "row");
+    }
+
+    /** A clickable item showing label; a disabled one keeps its handler but does not react. */
+    static void button(Composer composer, String label, boolean enabled, Function0 onClick) {
+        LayoutNode.emit(composer, androidx.compose.foundation.a_2.k(q0.l_2.b, enabled, onClick, 0),
+                () -> text(composer, label), "kind", "button");
+    }
+
+    /** A clickable container around content. */
+    static void clickable(Composer composer, q0.o_2 modifier, Function0 onClick, Runnable content) {
+        LayoutNode.emit(composer, androidx.compose.foundation.a_2.k(modifier == null ? q0.l_2.b : modifier, true,
+                onClick, 0), content, "kind", "row");
+    }
+}

@@ -1,0 +1,16 @@
+package theme;
+
+import app.ui.theme.ColorTokens;
+
+/**
+ * Text colours by role: body, secondary and link text.
+ */
+public final class TextColors {
+    public static final long primary = ColorTokens.tokenColor1;
+    public static final long secondary = ColorTokens.tokenColor2;
+    // The blue of the shared tokens, the one colour links use.
+    public static final long LINK = ColorTokens.tokenColor11;
+
+    private TextColors() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for R8's outlined Compose and hashCode helpers under the minified name the code uses.
+package N;
+
+import app.ui.dispatch.ComposerImpl;
+
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    /** Ends one group, opens the next and reads its remembered slot. */
+    public static Object r(ComposerImpl composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.a0(key);
+        return composer.P();
+    }
+
+    /** A Spacer of the given height, then opens the next group. */
+    public static void D(q0.o_2 modifier, float height, ComposerImpl composer, int key) {
+        androidx.compose.foundation.layout.a_2.d((q0.o_2) androidx.compose.foundation.layout.d_2.f(modifier, height), composer);
+        composer.a0(key);
+    }
+
+    /** remember { MutableInteractionSource() } once the slot was found empty. */
+    public static R.m_2 i(ComposerImpl composer) {
+        R.m_2 source = new R.m_2();
+        composer.m0(source);
+        return source;
+    }
+
+    /** (Boolean.hashCode(value) + acc) * factor. */
+    public static int a(boolean value, int acc, int factor) {
+        return (Boolean.hashCode(value) + acc) * factor;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.listOf(vararg elements) under the minified name the code uses.
+package V3;
+
+import java.util.List;
+
+public final class l4_2 {
+    private l4_2() {
+    }
+
+    public static List g(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element): a one-element list. */
+    public static List f(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the renamed name the code uses; the same thing as T.H_2.
+package app.tasks;
+
+/** The list state every remember call creates, so it passes as both names. */
+public class IndexState extends T.H_2 {
+    public IndexState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** scrollToItem(index) under the names the code calls it by; the stand-in jumps at once. */
+    public final void update(int index) {
+        scrollTo(index);
+    }
+
+    public final void refresh(int index) {
+        scrollTo(index);
+    }
+
+    public final void refreshIndex(int index) {
+        scrollTo(index);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)) under the name app.ui.shape.DpFactory that the code uses.
+package app.ui.shape;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class DpFactory {
+    private DpFactory() {
+    }
+
+    public static RoundedCornerShape create(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape cornerShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape of(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+}
