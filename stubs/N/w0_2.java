@@ -31,4 +31,10 @@ public final class w0_2 {
     public static int a(boolean value, int acc, int factor) {
         return (Boolean.hashCode(value) + acc) * factor;
     }
+
+    /** remember { DeliveryAddressStateLambda(kind, onEvent) }: the program's own ComposeUtils.rememberEnterAddress. */
+    public static com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.DeliveryAddressStateLambda z(int kind,
+            kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer) {
+        return api.ComposeUtils.rememberEnterAddress(kind, onEvent, composer);
+    }
 }

@@ -67,4 +67,9 @@ public final class a_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** remember { InputDispatcher(kind, onEvent) }: the program's own ComposeUtils.rememberO; hands the value on. */
+    public static app.send.flow.InputDispatcher e(int kind, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer) {
+        return api.ComposeUtils.rememberO(kind, onEvent, composer);
+    }
 }

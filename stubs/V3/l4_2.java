@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.listOf(vararg elements) under the minified name the code uses.
+// Stand-in for kotlin.collections.listOf and setOf (vararg elements) under the minified name the code uses.
 package V3;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public final class l4_2 {
     /** listOf(element): a one-element list. */
     public static List f(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** setOf(vararg elements): a set that keeps the given order. */
+    public static java.util.Set n(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -81,6 +81,12 @@ public final class ComposableHelpers {
         return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
     }
 
+    /** Runs a layout's modifier materializer, then starts the content group (key). */
+    public static void invokeContent(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        app.ui.dispatch.ComposerUtils.invokeContent(index, content, new app.ui.dispatch.SkippableUpdater(composer), contentComposer, key);
+    }
+
     /** A Float field of a data class hashCode: (Float.hashCode(value) + acc) * factor. */
     public static int hashCombineFloat(float value, int acc, int factor) {
         return (Float.hashCode(value) + acc) * factor;

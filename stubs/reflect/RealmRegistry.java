@@ -6,4 +6,9 @@ public final class RealmRegistry {
 
     private RealmRegistry() {
     }
+
+    /** The KType of a Java class, as Reflection.typeOf. */
+    public static kotlin.reflect.KType typeOf(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
+    }
 }

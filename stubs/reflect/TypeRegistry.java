@@ -12,4 +12,9 @@ public final class TypeRegistry {
     public final KClass typeOf(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** The KClass for a Java class, as Reflection.getOrCreateKotlinClass. */
+    public final KClass kotlinClass(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

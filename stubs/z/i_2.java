@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt under the minified name the code uses.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (and painterResource, merged into it) under the minified name the code uses.
 package z;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -15,6 +15,11 @@ public final class i_2 {
     /** sp. */
     public static long r(double value) {
         return TextUnitKt.sp(value);
+    }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter w(int id, Object composer) {
+        return androidx.compose.ui.res.ResourcesKt.painterResource(id);
     }
 
     /** sp from a whole number. */

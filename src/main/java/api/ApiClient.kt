@@ -20,6 +20,7 @@ import app.model.UserOfficeResponseOneIdModel
 import app.model.UserPhoneOneIdModel
 import app.model.UserPhoneResponseOneIdModel
 import app.model.UserPointResponseOneIdModel
+import app.model.UserPostParameterOneIdModel
 import app.model.UserPostResponseOneIdModel
 import app.model.UserServiceOneIdModel
 import app.model.UserServiceResponseOneIdModel
@@ -112,6 +113,13 @@ open class ApiClient : DefaultApi {
 
     suspend fun getUserPost(xUdid: String, xAppVersion: String): UserPostResponseOneIdModel =
         send(HttpMethod.Get, "/v1/user_post", xUdid, xAppVersion).body()
+
+    suspend fun postUserPost(userPostParameterOneIdModel: UserPostParameterOneIdModel?, xUdid: String, xAppVersion: String): Model201SuccessOneIdModel =
+        send(HttpMethod.Post, "/v1/user_post", xUdid, xAppVersion, userPostParameterOneIdModel).body()
+
+    suspend fun deleteUserPost(postId: String, xUdid: String, xAppVersion: String) {
+        send(HttpMethod.Delete, "/v1/user_post/$postId", xUdid, xAppVersion).body<Unit>()
+    }
 
     suspend fun getUserPoint(xUdid: String, xAppVersion: String): UserPointResponseOneIdModel =
         send(HttpMethod.Get, "/v1/user_point", xUdid, xAppVersion).body()

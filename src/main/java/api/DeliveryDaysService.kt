@@ -60,7 +60,7 @@ public class DeliveryDaysService {
     public suspend fun fetchDeliveryDaysMinimum(
         fromPostOffice: String,
         receiverZipCode: String,
-        targetDate: String,
+        targetDate: String?,
     ): DeliveryDaysMinimumModel  {
         val _mutex: Mutex = mutex;
 

@@ -70,4 +70,12 @@ public final class O_2 {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    /** remember { IndexedEventDispatcher(kind, onEvent) }: a click that sends kind's event. */
+    public static app.navigation.args.IndexedEventDispatcher d(int kind, kotlin.jvm.functions.Function1 onEvent,
+            ComposerImpl composer) {
+        app.navigation.args.IndexedEventDispatcher callback = new app.navigation.args.IndexedEventDispatcher(kind, onEvent);
+        composer.m0(callback);
+        return callback;
+    }
 }

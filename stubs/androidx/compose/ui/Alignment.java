@@ -25,6 +25,9 @@ public interface Alignment extends q0.g_2, q0.e_2, q0.f_2, app.ui.core.Alignment
     BiasAlignment Start = new BiasAlignment(-1, 0, "Start");
     BiasAlignment CenterHorizontally = new BiasAlignment(0, 0, "CenterHorizontally");
     BiasAlignment End = new BiasAlignment(1, 0, "End");
+    // X and Y, under which two of the names above both give Top and CenterVertically, read as one.
+    BiasAlignment X = Top;
+    BiasAlignment Y = CenterVertically;
     CompanionObject Companion = new CompanionObject();
 
     interface Horizontal {

@@ -26,4 +26,8 @@ public final class Dispatchers {
     public static Q_2 getProtoRegistry() {
         return V3.E_2.c();
     }
+
+    public static Q_2 dispatcher() {
+        return V3.E_2.c();
+    }
 }

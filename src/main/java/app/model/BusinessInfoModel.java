@@ -17,7 +17,7 @@ public final class BusinessInfoModel {
     public final BusinessWaitingInfoModel businessWaitingInfo;
     public final String businessSubText;
     public final String businessSubTextEnglish;
-    public final List procedureInfo;
+    public final List<ProcedureInfoModel> procedureInfo;
     public final TicketingStatusByBusinessModel ticketingStatusByBusiness;
 
     // seenFields: one bit per property present in the decoded input; the first six are required

@@ -11,7 +11,7 @@ import serialization.builtins.PluginExceptions;
 public final class DeliveryDaysAirportModel {
     public static final DeliveryDaysAirportCompanion Companion = new DeliveryDaysAirportCompanion();
     public final DeliveryDaysPostOfficesModel postOffices;
-    public final List airports;
+    public final List<DeliveryDaysAirportInfoModel> airports;
     public final String remarks;
 
     /**

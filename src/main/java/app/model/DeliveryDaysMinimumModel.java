@@ -6,7 +6,7 @@ import java.util.List;
 public final class DeliveryDaysMinimumModel {
   public static final DeliveryDaysMinimumModelCompanion Companion = new DeliveryDaysMinimumModelCompanion();
 
-  public final List deliveryDays;
+  public final List<MinimumDeliveryDaysModel> deliveryDays;
 
   public final boolean onlyUnspecifiedFlag;
 

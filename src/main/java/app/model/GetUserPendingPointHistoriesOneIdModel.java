@@ -8,7 +8,7 @@ public final class GetUserPendingPointHistoriesOneIdModel {
     public static final LoadModelSerializerAccess Companion = new LoadModelSerializerAccess();
     public final int currentPage;
     public final int lines;
-    public final List pointHistories;
+    public final List<UserPendingPointHistoryOneIdModel> pointHistories;
     public final int totalLines;
     public final int totalPages;
 

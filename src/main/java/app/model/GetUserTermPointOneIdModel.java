@@ -7,7 +7,7 @@ public final class GetUserTermPointOneIdModel {
 
     public static final SerializerProviderOne2 Companion = new SerializerProviderOne2();
 
-    public final List termPoints;
+    public final List<UserTermPointOneIdModel> termPoints;
 
     public final int totalPages;
 

@@ -23,7 +23,7 @@ public final class ItemModel {
     public final String shippingPlanDate;
     public final String deliveryPlanDate;
     public final DeliveryAvailableTimeIncludingNightModel deliveryPlanTime;
-    public final List remarks;
+    public final List<com.rennenor.japanpostapp.data.generated.model.RemarksModel> remarks;
     public final Boolean useDeliveryCompletedMail;
     public final Boolean useDeliveryNoticeMail;
     public final Boolean useBringBackMail;

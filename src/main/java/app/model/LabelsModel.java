@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LabelsModel {
-   public final List labels;
+   public final List<LabelInfoModel> labels;
    public final CountsModel counts;
 
    @Override

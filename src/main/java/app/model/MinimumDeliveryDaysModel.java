@@ -11,7 +11,7 @@ public final class MinimumDeliveryDaysModel {
     public static final MinimumDeliveryDaysModelCompanion Companion = new MinimumDeliveryDaysModelCompanion();
     public final String date;
     public final String earliestShippingDate;
-    public final List latestShippingDates;
+    public final List<DeliveryDaysShippingDateModel> latestShippingDates;
 
     public MinimumDeliveryDaysModel(int mask, String date, String earliestShippingDate, List latestShippingDates) {
         // 7 sets bits 1, 2 and 4, one per field. If any is missing, construction never completes.

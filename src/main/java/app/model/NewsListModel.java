@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class NewsListModel {
     public static final NewsListModelCompanion Companion = new NewsListModelCompanion();
-    public final List news;
+    public final List<NewsModel> news;
 
     /**
      * Bit 0 of seen means news was read. Without it the constructor never completes: it leaves

@@ -13,7 +13,7 @@ public final class NewsModel {
    public final NewsBodyHeadingModel bodyHeading;
    public final String createdAt;
    public final String id;
-   public final List partsItem;
+   public final List<NewsPartsItemModel> partsItem;
    public final NewsSubjectModel subject;
 
    public NewsModel(int seen, String id, NewsSubjectModel subject, NewsBodyHeadingModel bodyHeading, List partsItem, String createdAt) {

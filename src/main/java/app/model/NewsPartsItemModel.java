@@ -8,7 +8,7 @@ import java.util.List;
 public final class NewsPartsItemModel {
     public static final NewsPartsItemModelCompanion Companion = new NewsPartsItemModelCompanion();
     public final String bodyEn;
-    public final List bodyLinks;
+    public final List<NewsLinkModel> bodyLinks;
     public final String bodyJa;
 
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 @He.i_2
 public final class NotificationsModel {
     public static final NotificationsModelCompanion Companion = new NotificationsModelCompanion();
-    public final List statuses;
+    public final List<NotificationModel> statuses;
 
     public NotificationsModel(int mask, List statuses) {
         // Bit 1 marks statuses as read; without it, construction never completes.

@@ -6,7 +6,7 @@ import java.util.List;
 public final class ProceduresModel {
     public final String postOfficeId;
 
-    public final List businessInfo;
+    public final List<BusinessInfoModel> businessInfo;
 
     // Bits of seen mark which properties were present in the decoded input
     public ProceduresModel(

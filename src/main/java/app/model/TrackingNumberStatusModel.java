@@ -11,7 +11,7 @@ public final class TrackingNumberStatusModel {
      * Only trackingNumber is required. mailClass, mailClassCode and histories may be null.
      */
     public static final TrackingNumberStatusModelCompanion Companion = new TrackingNumberStatusModelCompanion();
-    public final List histories;
+    public final List<TrackingNumberHandlingModel> histories;
     public final String mailClass;
     public final String mailClassCode;
     public final String trackingNumber;

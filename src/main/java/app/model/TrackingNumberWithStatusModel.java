@@ -12,7 +12,7 @@ public final class TrackingNumberWithStatusModel {
     public final TrackingNumber trackingNumberInfo;
     public final String mailClass;
     public final String mailClassCode;
-    public final List histories;
+    public final List<TrackingNumberHandlingModel> histories;
 
     static {
         PostOfficeServiceModelCompanion postOfficeServiceModelCompanion = new PostOfficeServiceModelCompanion();

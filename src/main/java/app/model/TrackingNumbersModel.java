@@ -9,7 +9,7 @@ public final class TrackingNumbersModel {
 
     public static final SerializerHolderA2 Companion = new SerializerHolderA2();
 
-    public final List trackingNumberInfo;
+    public final List<TrackingNumber> trackingNumberInfo;
 
     // seen: bit mask of the properties present in the decoded input
     public TrackingNumbersModel(int seen, List trackingNumberInfo) {

@@ -5,7 +5,7 @@ import java.util.List;
 @He.i_2
 public final class TrackingNumbersStatusesModel {
     public static final TrackingNumbersStatusesModelCompanion Companion = new TrackingNumbersStatusesModelCompanion();
-    public final List statuses;
+    public final List<TrackingNumberStatusModel> statuses;
 
     /**
      * Requires bit 0 for statuses. Without it, the constructor never completes normally.

@@ -7,7 +7,7 @@ public final class UserAtmResponseOneIdModel {
 
     public static final SerializerAccessorNine2 Companion = new SerializerAccessorNine2();
 
-    public final List userAtms;
+    public final List<UserAtmOneIdModel> userAtms;
 
     public UserAtmResponseOneIdModel(int seen1, List userAtms) {
         // userAtms is the only element and is required, so bit 0 of seen1 must be set.

@@ -5,7 +5,7 @@ import java.util.List;
 @He.i_2
 public final class UserOfficeResponseOneIdModel {
    public static final UserOfficeResponseSerializerHolder Companion = new UserOfficeResponseSerializerHolder();
-   public final List userOffices;
+   public final List<UserOfficeOneIdModel> userOffices;
 
    /**
     * Bit 1 of seen marks userOffices as present. Without it construction always ends in a throw.

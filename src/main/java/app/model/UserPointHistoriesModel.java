@@ -13,7 +13,7 @@ public final class UserPointHistoriesModel {
     /**
      * Must be non-null, because hashCode calls hashCode on it directly.
      */
-    public final List pointHistories;
+    public final List<UserPointHistory> pointHistories;
     public final int totalPages;
     public final int currentPage;
     public final int totalLines;

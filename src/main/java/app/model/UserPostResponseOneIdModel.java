@@ -9,7 +9,7 @@ import java.util.List;
 @Serializable
 public final class UserPostResponseOneIdModel {
     public static final UserPostResponseOneIdModelCompanion Companion = new UserPostResponseOneIdModelCompanion();
-    public final List userPosts;
+    public final List<UserPostOneIdModel> userPosts;
 
     /**
      * Bit 0 marks userPosts as received. Without it, construction fails before any field is set.

@@ -2,12 +2,12 @@ package app.auth
 
 import api.ApiClient
 import api.ApiHandlerM
-import app.di.ContextProvider
+import app.component.ContextProvider
 import app.di.LazyServiceResolver
-import app.di.parametersOf
+import qualifiers.Qualifiers.forEnvironment as parametersOf
 import app.domain.member.ZaldeNiaWebUrlResponseDomainModel
 import app.ui.screens.Dispatchers
-import app.url.UrlBuilder
+import app.delivery.ZaldeNiaWebView as UrlBuilder
 import com.google.android.gms.internal.mlkit_vision_barcode.h0_2
 import com.google.protobuf.Q_2
 import com.rennenor.japanpostapp.core.Environment
@@ -32,8 +32,8 @@ class ZaldeNiaWebUrlRepository(
         val uuid = (defaultApi as ApiHandlerM).requestLoginToken("", "").token
         val origin = h0_2.g(urlType, urlBuilderLazy.value as UrlBuilder)
         return ZaldeNiaWebUrlResponseDomainModel(
-            webUrl = (urlBuilderLazy.value as UrlBuilder).buildUrl(urlType, uuid),
-            origin = origin
+            (urlBuilderLazy.value as UrlBuilder).buildUrl(urlType, uuid),
+            origin
         )
     }
 }

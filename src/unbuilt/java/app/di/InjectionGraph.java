@@ -6,7 +6,7 @@ import app.changedelivery.DeliveryAddressViewModel;
 
 import app.ui.actions.AccountTopViewModel;
 
-import app.norvelia.map.BasesSearchViewModel;
+import app.norvelia.map.MapViewModel;
 
 import addressresult.AddressResultViewModel;
 
@@ -318,7 +318,7 @@ public final class InjectionGraph implements Ub.f_2, Xb.a_2 {
         target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
-    public static void injectMembers(InjectionGraph $component, BasesSearchViewModel target) {
+    public static void injectMembers(InjectionGraph $component, MapViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
         target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();

@@ -20,7 +20,7 @@ import app.ui.actions.AccountTopViewModel;
 
 import app.labels.LabelListViewModel;
 
-import app.norvelia.map.BasesSearchViewModel;
+import app.norvelia.map.MapViewModel;
 
 import android.app.Application;
 
@@ -209,7 +209,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.map3.AvailableSlotsLoader availableSlotsLoader = new app.map3.AvailableSlotsLoader();
             AvailableDaysProvider availableDaysProvider = new AvailableDaysProvider();
             app.map3.GeoPositionLoader geoPositionLoader = new app.map3.GeoPositionLoader();
-            BasesSearchViewModel basesSearchViewModel = new BasesSearchViewModel(scheduleSummaryProvider, nearbySlotsLoader, slotDetailsProvider, baseInfoLoader, availabilityProvider, availableSlotsLoader, availableDaysProvider, geoPositionLoader);
+            MapViewModel basesSearchViewModel = new MapViewModel(scheduleSummaryProvider, nearbySlotsLoader, slotDetailsProvider, baseInfoLoader, availabilityProvider, availableSlotsLoader, availableDaysProvider, geoPositionLoader);
             ViewModelComponentImpl.injectBasesSearchViewModel(module, basesSearchViewModel);
             return basesSearchViewModel;
          }

@@ -24,11 +24,11 @@ import app.config2.ClientFactory;
 
 import com.rennenor.japanpostapp.domain.model.inject.InjectType;
 
-import dispatch.CoroutineDispatchers;
+import app.coroutine.MaintenanceRepository;
 
 import epsilon.EpsilonApi;
 
-import error.ErrorItem;
+import app.di.RealmKeyManager;
 
 import app.api.master.DeliveryOrderMasterFetcher;
 import app.api.master.SmallMasterFetcher;
@@ -54,7 +54,7 @@ import app.request.RequestHandler;
 
 import scope.DependencyScope;
 
-import serialization.ApiSerializer;
+import kotlinx.coroutines.sync.Mutex;
 
 import analytics.adjusttoken.AdjustTokenProvider;
 
@@ -161,13 +161,13 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 DefinitionParameters it5 = (DefinitionParameters) obj2;
                 NullChecks.checkNotNullParameter(single5, "$this$single");
                 NullChecks.checkNotNullParameter(it5, "it");
-                return new RequestHandler((CoroutineDispatchers) single5.get(null, RealmRegistry.instance.resolve(CoroutineDispatchers.class), null), (MaintenanceService) single5.get(null, RealmRegistry.instance.resolve(MaintenanceService.class), null));
+                return new RequestHandler((MaintenanceRepository) single5.get(null, RealmRegistry.instance.resolve(MaintenanceRepository.class), null), (MaintenanceService) single5.get(null, RealmRegistry.instance.resolve(MaintenanceService.class), null));
             case 5:
                 DependencyScope single6 = (DependencyScope) obj;
                 DefinitionParameters it6 = (DefinitionParameters) obj2;
                 NullChecks.checkNotNullParameter(single6, "$this$single");
                 NullChecks.checkNotNullParameter(it6, "it");
-                return new ErrorItem();
+                return new RealmKeyManager();
             case 6:
                 // Index 6 takes the unqualified HttpClientFactory in createAppServerService. Index
                 // 21 takes the authorized one.
@@ -180,7 +180,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 // One resolver reference serves both lookups in this case.
                 TypeResolver realmRegistry26 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory13 = (HttpClientFactory) single8.get(null, realmRegistry26.resolve(HttpClientFactory.class), null);
-                ApiSerializer apiSerializer12 = (ApiSerializer) single8.get(null, realmRegistry26.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer12 = (Mutex) single8.get(null, realmRegistry26.resolve(Mutex.class), null);
                 FaqService faqService = new FaqService();
                 // The service keeps one client, created once here when the definition runs, not
                 // the factory. Later calls on the service reuse this client.
@@ -193,9 +193,9 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(it9, "it");
                 TypeResolver realmRegistry27 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory14 = (HttpClientFactory) single9.get(null, realmRegistry27.resolve(HttpClientFactory.class), null);
-                ApiSerializer apiSerializer13 = (ApiSerializer) single9.get(null, realmRegistry27.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer13 = (Mutex) single9.get(null, realmRegistry27.resolve(Mutex.class), null);
                 NewsService newsService = new NewsService();
-                newsService.client = httpClientFactory14.createClient(null);
+                newsService.httpClient = httpClientFactory14.createClient(null);
                 return newsService;
             case 9:
                 DependencyScope single10 = (DependencyScope) obj;
@@ -204,7 +204,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(it10, "it");
                 TypeResolver realmRegistry28 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory15 = (HttpClientFactory) single10.get(null, realmRegistry28.resolve(HttpClientFactory.class), null);
-                ApiSerializer apiSerializer14 = (ApiSerializer) single10.get(null, realmRegistry28.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer14 = (Mutex) single10.get(null, realmRegistry28.resolve(Mutex.class), null);
                 UserAtmApi userAtmApi = new UserAtmApi();
                 // The created client is not kept by this service
                 httpClientFactory15.createClient(null);
@@ -216,10 +216,10 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(it11, "it");
                 TypeResolver realmRegistry29 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory16 = (HttpClientFactory) single11.get(null, realmRegistry29.resolve(HttpClientFactory.class), null);
-                ApiSerializer apiSerializer15 = (ApiSerializer) single11.get(null, realmRegistry29.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer15 = (Mutex) single11.get(null, realmRegistry29.resolve(Mutex.class), null);
                 AtmService atmService = new AtmService();
                 // The client is stored on the service the same way as in case 7.
-                atmService.client = httpClientFactory16.createClient(null);
+                atmService.setClient(httpClientFactory16.createClient(null));
                 return atmService;
             case 11:
                 DependencyScope single12 = (DependencyScope) obj;
@@ -228,7 +228,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(it12, "it");
                 TypeResolver realmRegistry30 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory17 = (HttpClientFactory) single12.get(null, realmRegistry30.resolve(HttpClientFactory.class), null);
-                ApiSerializer apiSerializer16 = (ApiSerializer) single12.get(null, realmRegistry30.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer16 = (Mutex) single12.get(null, realmRegistry30.resolve(Mutex.class), null);
                 DeliveryOrderApi deliveryOrderApi = new DeliveryOrderApi();
                 deliveryOrderApi.client = httpClientFactory17.createClient(null);
                 return deliveryOrderApi;
@@ -239,7 +239,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(it13, "it");
                 TypeResolver realmRegistry7 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory = (HttpClientFactory) single13.get(null, realmRegistry7.resolve(HttpClientFactory.class), null);
-                ApiSerializer apiSerializer4 = (ApiSerializer) single13.get(null, realmRegistry7.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer4 = (Mutex) single13.get(null, realmRegistry7.resolve(Mutex.class), null);
                 MaintenanceService maintenanceService = new MaintenanceService();
                 maintenanceService.client = httpClientFactory.createClient(null);
                 return maintenanceService;
@@ -262,9 +262,8 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 ApiCallParams qualifierFor = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 TypeResolver realmRegistry9 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory2 = (HttpClientFactory) single16.get(null, realmRegistry9.resolve(HttpClientFactory.class), qualifierFor);
-                ApiSerializer apiSerializer5 = (ApiSerializer) single16.get(null, realmRegistry9.resolve(ApiSerializer.class), null);
-                LabelRepository labelRepository = new LabelRepository();
-                labelRepository.client = httpClientFactory2.createClient(null);
+                Mutex apiSerializer5 = (Mutex) single16.get(null, realmRegistry9.resolve(Mutex.class), null);
+                LabelRepository labelRepository = new LabelRepository(httpClientFactory2, apiSerializer5);
                 return labelRepository;
             case 16:
                 return createTokenService((DependencyScope) obj, (DefinitionParameters) obj2);
@@ -276,11 +275,12 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 ApiCallParams qualifierFor2 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 TypeResolver realmRegistry11 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory3 = (HttpClientFactory) single18.get(null, realmRegistry11.resolve(HttpClientFactory.class), qualifierFor2);
-                ApiSerializer apiSerializer6 = (ApiSerializer) single18.get(null, realmRegistry11.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer6 = (Mutex) single18.get(null, realmRegistry11.resolve(Mutex.class), null);
                 // The factory and serializer go to the constructor instead of a prebuilt client.
                 // Any client the service needs is made by the service itself, not fixed at
                 // definition time.
-                NotificationService notificationService = new NotificationService(httpClientFactory3, apiSerializer6);
+                NotificationService notificationService = new NotificationService();
+                notificationService.httpClient = httpClientFactory3.createClient(null);
                 return notificationService;
             case 18:
                 DependencyScope single19 = (DependencyScope) obj;
@@ -290,9 +290,8 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 ApiCallParams qualifierFor3 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 TypeResolver realmRegistry13 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory4 = (HttpClientFactory) single19.get(null, realmRegistry13.resolve(HttpClientFactory.class), qualifierFor3);
-                ApiSerializer apiSerializer7 = (ApiSerializer) single19.get(null, realmRegistry13.resolve(ApiSerializer.class), null);
-                CardService cardService = new CardService();
-                cardService.client = httpClientFactory4.createClient(null);
+                Mutex apiSerializer7 = (Mutex) single19.get(null, realmRegistry13.resolve(Mutex.class), null);
+                CardService cardService = new CardService(httpClientFactory4, apiSerializer7);
                 return cardService;
             case 19:
                 DependencyScope single20 = (DependencyScope) obj;
@@ -302,7 +301,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 ApiCallParams qualifierFor4 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 TypeResolver realmRegistry15 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory5 = (HttpClientFactory) single20.get(null, realmRegistry15.resolve(HttpClientFactory.class), qualifierFor4);
-                ApiSerializer apiSerializer8 = (ApiSerializer) single20.get(null, realmRegistry15.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer8 = (Mutex) single20.get(null, realmRegistry15.resolve(Mutex.class), null);
                 api.DeliveryDaysService deliveryDaysService = new api.DeliveryDaysService(httpClientFactory5, apiSerializer8);
                 return deliveryDaysService;
             case 20:
@@ -313,8 +312,9 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 ApiCallParams qualifierFor10 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 TypeResolver realmRegistry17 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory6 = (HttpClientFactory) single21.get(null, realmRegistry17.resolve(HttpClientFactory.class), qualifierFor10);
-                ApiSerializer apiSerializer9 = (ApiSerializer) single21.get(null, realmRegistry17.resolve(ApiSerializer.class), null);
-                UserLoginMethodService userLoginMethodService = new UserLoginMethodService(httpClientFactory6, apiSerializer9);
+                Mutex apiSerializer9 = (Mutex) single21.get(null, realmRegistry17.resolve(Mutex.class), null);
+                UserLoginMethodService userLoginMethodService = new UserLoginMethodService();
+                userLoginMethodService.client = httpClientFactory6.createClient(null);
                 return userLoginMethodService;
             case 21:
                 // Same helper as case 6, but this index takes the qualified branch.
@@ -327,7 +327,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 ApiCallParams qualifierFor5 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 TypeResolver realmRegistry19 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory7 = (HttpClientFactory) single23.get(null, realmRegistry19.resolve(HttpClientFactory.class), qualifierFor5);
-                ApiSerializer apiSerializer10 = (ApiSerializer) single23.get(null, realmRegistry19.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer10 = (Mutex) single23.get(null, realmRegistry19.resolve(Mutex.class), null);
                 api.ReservationsFinancesService reservationsFinancesService = new api.ReservationsFinancesService();
                 reservationsFinancesService.client = httpClientFactory7.createClient(null);
                 return reservationsFinancesService;
@@ -337,7 +337,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(single24, "$this$single");
                 NullChecks.checkNotNullParameter(it24, "it");
                 // Cases 23–25 use the one-ID qualifier, and none of them looks up an
-                // ApiSerializer.
+                // Mutex.
                 ApiCallParams qualifierFor6 = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_ONE_ID_API);
                 HttpClientFactory httpClientFactory8 = (HttpClientFactory) single24.get(null, RealmRegistry.instance.resolve(HttpClientFactory.class), qualifierFor6);
                 api.ApiHandlerC apiHandlerC = new api.ApiHandlerC();
@@ -385,7 +385,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(ignored, "it");
                 TypeResolver realmRegistry31 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory18 = (HttpClientFactory) single29.get(null, realmRegistry31.resolve(HttpClientFactory.class), null);
-                ApiSerializer apiSerializer17 = (ApiSerializer) single29.get(null, realmRegistry31.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer17 = (Mutex) single29.get(null, realmRegistry31.resolve(Mutex.class), null);
                 NearbyBasesService nearbyBasesService = new NearbyBasesService();
                 nearbyBasesService.client = httpClientFactory18.createClient(null);
                 return nearbyBasesService;
@@ -398,7 +398,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(anything, "it");
                 TypeResolver realmRegistry32 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory19 = (HttpClientFactory) scope.get(null, realmRegistry32.resolve(HttpClientFactory.class), null);
-                ApiSerializer apiSerializer18 = (ApiSerializer) scope.get(null, realmRegistry32.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer18 = (Mutex) scope.get(null, realmRegistry32.resolve(Mutex.class), null);
                 PostOfficeApi postOfficeApi = new PostOfficeApi();
                 postOfficeApi.client = httpClientFactory19.createClient(null);
                 return postOfficeApi;
@@ -419,7 +419,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(it, "it");
                 ApiCallParams qualifierFor = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 HttpClientFactory httpClientFactory = (HttpClientFactory) scope.get(null, RealmRegistry.instance.resolve(HttpClientFactory.class), qualifierFor);
-                ApiSerializer apiSerializer = (ApiSerializer) scope.get(null, RealmRegistry.instance.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer = (Mutex) scope.get(null, RealmRegistry.instance.resolve(Mutex.class), null);
                 PostOfficeApi2 postOfficeApi2 = new PostOfficeApi2(httpClientFactory, apiSerializer);
                 return postOfficeApi2;
             // Reached by index 27 from invoke, or by any instance calling this method directly.
@@ -427,7 +427,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(scope, "$this$single");
                 NullChecks.checkNotNullParameter(it, "it");
                 HttpClientFactory httpClientFactory2 = (HttpClientFactory) scope.get(null, RealmRegistry.instance.resolve(HttpClientFactory.class), null);
-                ApiSerializer apiSerializer2 = (ApiSerializer) scope.get(null, RealmRegistry.instance.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer2 = (Mutex) scope.get(null, RealmRegistry.instance.resolve(Mutex.class), null);
                 PostOfficeApi2 postOfficeApi22 = new PostOfficeApi2(httpClientFactory2, apiSerializer2);
                 return postOfficeApi22;
         }
@@ -446,7 +446,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 ApiCallParams qualifierFor = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 TypeResolver realmRegistry2 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory = (HttpClientFactory) scope.get(null, realmRegistry2.resolve(HttpClientFactory.class), qualifierFor);
-                ApiSerializer apiSerializer = (ApiSerializer) scope.get(null, realmRegistry2.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer = (Mutex) scope.get(null, realmRegistry2.resolve(Mutex.class), null);
                 TrackingNumberService trackingNumberService = new TrackingNumberService(httpClientFactory, apiSerializer);
                 return trackingNumberService;
             // A fresh TrackingNumberService is built on each call, just as in the qualified
@@ -455,7 +455,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(scope, "$this$single");
                 NullChecks.checkNotNullParameter(it, "it");
                 HttpClientFactory httpClientFactory2 = (HttpClientFactory) scope.get(null, RealmRegistry.instance.resolve(HttpClientFactory.class), null);
-                ApiSerializer apiSerializer2 = (ApiSerializer) scope.get(null, RealmRegistry.instance.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer2 = (Mutex) scope.get(null, RealmRegistry.instance.resolve(Mutex.class), null);
                 TrackingNumberService trackingNumberService2 = new TrackingNumberService(httpClientFactory2, apiSerializer2);
                 return trackingNumberService2;
         }
@@ -474,7 +474,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(it, "it");
                 TypeResolver realmRegistry2 = RealmRegistry.instance;
                 HttpClientFactory httpClientFactory = (HttpClientFactory) scope.get(null, realmRegistry2.resolve(HttpClientFactory.class), null);
-                ApiSerializer apiSerializer = (ApiSerializer) scope.get(null, realmRegistry2.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer = (Mutex) scope.get(null, realmRegistry2.resolve(Mutex.class), null);
                 MemberService memberService = new MemberService(httpClientFactory, apiSerializer);
                 return memberService;
             // Reached by index 21 from invoke, and by any direct call from an instance whose index
@@ -484,7 +484,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2 {
                 NullChecks.checkNotNullParameter(it, "it");
                 ApiCallParams qualifierFor = PluginExceptions.qualifierFor(InjectType.AUTHORIZED_APP_SERVER_API);
                 HttpClientFactory httpClientFactory2 = (HttpClientFactory) scope.get(null, RealmRegistry.instance.resolve(HttpClientFactory.class), qualifierFor);
-                ApiSerializer apiSerializer2 = (ApiSerializer) scope.get(null, RealmRegistry.instance.resolve(ApiSerializer.class), null);
+                Mutex apiSerializer2 = (Mutex) scope.get(null, RealmRegistry.instance.resolve(Mutex.class), null);
                 MemberService memberService2 = new MemberService(httpClientFactory2, apiSerializer2);
                 return memberService2;
         }

@@ -6,16 +6,16 @@ import Vc.x_2;
 
 import analytics.adjusttoken.AdjustTokenProvider;
 import app.atm.map.NearestPostOfficeQuery;
-import auth.AuthService;
+import app.auth.ZaldeNiaWebUrlRepository;
 import app.auth.LoginRedirectUrlProvider;
 import app.config2.ClientFactory;
 import com.rennenor.japanpostapp.domain.model.inject.InjectType;
 import app.config.AppConfig;
-import coroutines.CoroutineScopes;
+import app.coroutines.GeoCodingSource;
 import app.delivery.AllowedUrlPrefixes;
-import dispatchers.CoroutineDispatchers;
+import app.coroutine.MaintenanceRepository;
 import finance.DefaultDataRepository;
-import finance.FinanceRepository;
+import app.finance.FinanceDataSource;
 import finance.CyleliaStatusRepository;
 import hd.A_2;
 import hd.n_2;
@@ -102,7 +102,7 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 ServiceDefinitions loginRedirectDefinition = new ServiceDefinitions(context, 1);
                 Of.a_2 loginRootScope = Pf.a_2.c;
                 Kind loginKind = Kind.Singleton;
-                If.b_2 loginRedirectBean = new If.b_2(loginRootScope, A_2.a.b(LoginRedirectUrlProvider.class), null, loginRedirectDefinition, loginKind);
+                If.b_2 loginRedirectBean = new If.b_2(loginRootScope, A_2.a.b(ZaldeNiaWebUrlRepository.class), null, loginRedirectDefinition, loginKind);
                 org.koin.core.instance.SingleInstanceFactory loginRedirectResult = e0.n_2.d(loginRedirectBean, mappingRegistry);
                 if (mappingRegistry.get_createdAtStart()) {
                     mappingRegistry.getEagerInstances().add(loginRedirectResult);
@@ -126,7 +126,7 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 ServiceDefinitions financeDefinition = new ServiceDefinitions(context, 3);
                 Of.a_2 financeRootScope = Pf.a_2.c;
                 Kind financeKind = Kind.Singleton;
-                If.b_2 financeBean = new If.b_2(financeRootScope, A_2.a.b(FinanceRepository.class), null, financeDefinition, financeKind);
+                If.b_2 financeBean = new If.b_2(financeRootScope, A_2.a.b(FinanceDataSource.class), null, financeDefinition, financeKind);
                 org.koin.core.instance.SingleInstanceFactory financeResult = e0.n_2.d(financeBean, mappingRegistry);
                 if (mappingRegistry.get_createdAtStart()) {
                     mappingRegistry.getEagerInstances().add(financeResult);
@@ -201,7 +201,7 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 ServiceDefinitions loginRedirectDefinition2 = new ServiceDefinitions(context, 9);
                 Of.a_2 loginRootScope2 = Pf.a_2.c;
                 Kind loginKind2 = Kind.Singleton;
-                If.b_2 loginRedirectBean2 = new If.b_2(loginRootScope2, A_2.a.b(AuthService.class), null, loginRedirectDefinition2, loginKind2);
+                If.b_2 loginRedirectBean2 = new If.b_2(loginRootScope2, A_2.a.b(LoginRedirectUrlProvider.class), null, loginRedirectDefinition2, loginKind2);
                 org.koin.core.instance.SingleInstanceFactory loginRedirectResult2 = e0.n_2.d(loginRedirectBean2, mappingRegistry);
                 if (mappingRegistry.get_createdAtStart()) {
                     mappingRegistry.getEagerInstances().add(loginRedirectResult2);
@@ -227,7 +227,7 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 ServiceDefinitions scopesDefinition = new ServiceDefinitions(context, 11);
                 Of.a_2 scopesRootScope = Pf.a_2.c;
                 Kind scopesKind = Kind.Singleton;
-                If.b_2 scopesBean = new If.b_2(scopesRootScope, A_2.a.b(CoroutineScopes.class), null, scopesDefinition, scopesKind);
+                If.b_2 scopesBean = new If.b_2(scopesRootScope, A_2.a.b(GeoCodingSource.class), null, scopesDefinition, scopesKind);
                 org.koin.core.instance.SingleInstanceFactory scopesResult = e0.n_2.d(scopesBean, mappingRegistry);
                 if (mappingRegistry.get_createdAtStart()) {
                     mappingRegistry.getEagerInstances().add(scopesResult);
@@ -248,7 +248,7 @@ public final class ModuleDefinition extends n_2 implements Function1 {
                 }
 
                 ServiceDefinitions dispatchersDefinition = new ServiceDefinitions(context, 14);
-                If.b_2 dispatchersBean = new If.b_2(scopesRootScope, A_2.a.b(CoroutineDispatchers.class), null, dispatchersDefinition, scopesKind);
+                If.b_2 dispatchersBean = new If.b_2(scopesRootScope, A_2.a.b(MaintenanceRepository.class), null, dispatchersDefinition, scopesKind);
                 org.koin.core.instance.SingleInstanceFactory dispatchersResult = e0.n_2.d(dispatchersBean, mappingRegistry);
                 if (mappingRegistry.get_createdAtStart()) {
                     mappingRegistry.getEagerInstances().add(dispatchersResult);

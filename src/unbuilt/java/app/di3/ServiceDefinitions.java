@@ -5,7 +5,7 @@ import Fb.F_2;
 import Fc.c_2;
 import Fc.e_2;
 
-import Ic.N_2;
+import io.realm.kotlin.Realm;
 
 import V3.l4_2;
 
@@ -15,9 +15,9 @@ import app.atm.map.NearestPostOfficeQuery;
 import app.auth.ZaldeNiaWebUrlRepository;
 import app.auth.LoginRedirectUrlProvider;
 import app.auth.MemberRepository;
-import app.client.ApiClientProvider;
+import app.auth.ApiClientProvider;
 import app.coroutine.MaintenanceRepositoryImpl;
-import app.coroutines.NearestPostOfficeApi;
+import app.coroutines.GeoCodingSource;
 import app.coroutines.ServiceClientRepository;
 import app.config.AppConfig;
 import app.config2.ClientFactory;
@@ -87,7 +87,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-import od.d_2;
+import kotlin.reflect.KClass;
 
 import Qf.b_2;
 import Nf.a_2;
@@ -156,7 +156,7 @@ public final class ServiceDefinitions extends n_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N_2 realmOpenRealm;
+        Realm realmOpenRealm;
         int i = this.classId;
         AppConfig appConfig = this.appConfig;
         switch (i) {
@@ -240,7 +240,7 @@ public final class ServiceDefinitions extends n_2 implements Function2 {
                 B_2 reflection6 = A_2.a;
                 // Unlike its neighbours, this case passes appConfig.environmentKeys.value rather
                 // than the Environment itself.
-                return new ServiceClientRepository((HttpClientFactory) scope6.a(null, reflection6.b(HttpClientFactory.class), null), appConfig.environmentKeys.value);
+                return new ServiceClientRepository((HttpClientFactory) scope6.a(null, reflection6.b(HttpClientFactory.class), null), appConfig.environmentKeys.apiKey);
             case 12:
                 b_2 scope7 = (b_2) obj;
                 F_2.z(scope7, "$this$single");
@@ -264,14 +264,14 @@ public final class ServiceDefinitions extends n_2 implements Function2 {
                 F_2.z(scope10, "$this$single");
                 F_2.z((a_2) obj2, "it");
                 B_2 reflection10 = A_2.a;
-                NearestPostOfficeApi nearestPostOfficeApi = (NearestPostOfficeApi) scope10.a(null, reflection10.b(NearestPostOfficeApi.class), null);
+                GeoCodingSource nearestPostOfficeApi = (GeoCodingSource) scope10.a(null, reflection10.b(GeoCodingSource.class), null);
                 Environment appEnvironment = appConfig.environment;
                 F_2.z(appEnvironment, "appEnvironment");
                 // The query is filled in through its fields after construction, so both api and
                 // appEnvironment must be set before it is returned.
                 NearestPostOfficeQuery query = new NearestPostOfficeQuery();
                 query.api = nearestPostOfficeApi;
-                query.appEnvironment = appEnvironment;
+                query.environment = appEnvironment;
                 return query;
             case 16:
                 b_2 scope11 = (b_2) obj;
@@ -284,7 +284,7 @@ public final class ServiceDefinitions extends n_2 implements Function2 {
                 // This set lists every persisted model type. Both branches below use it, so a new
                 // stored type must be added here or it will be left out of the configuration in
                 // every environment.
-                Set setOf = l4_2.n(new d_2[]{reflection11.b(AlreadyReadNews.class), reflection11.b(TrackingNumberInfoRealmObject.class), reflection11.b(CityNameSearchHistory.class), reflection11.b(KeywordHistoryRealmObject.class), reflection11.b(PrefectureHistoryRealmObject.class), reflection11.b(KeywordSearchHistory.class), reflection11.b(CredentialRealmObject.class), reflection11.b(NumberedTicketRealmObject.class), reflection11.b(LabelRealmObject.class), reflection11.b(SmallMasterRealmObject.class), reflection11.b(InitialTutorialStateRealmObject.class), reflection11.b(CreateLabelTutorialStateRealmObject.class), reflection11.b(YuPacketFeesRealmObject.class), reflection11.b(TrackingCodeInputFormDescriptionStateRealmObject.class), reflection11.b(SydeLioCreateLabelTutorialStateRealmObject.class), reflection11.b(PasscodeRealmObject.class), reflection11.b(FavoritePostOfficeIdRealmObject.class), reflection11.b(FavoritePostIdRealmObject.class), reflection11.b(FavoriteAtmIdRealmObject.class), reflection11.b(NotificationPermitFlagRealmObject.class), reflection11.b(AgreementTermsRealmObject.class), reflection11.b(CanceledNumberedTicketRealmObject.class), reflection11.b(FinishedNorbeVanRealmObject.class), reflection11.b(TermsAgreementCheckDateRealmObject.class), reflection11.b(FinanceReservationRealmObject.class), reflection11.b(DisplayScreenCounterRealmObject.class), reflection11.b(PointRealmObject.class)});
+                Set setOf = l4_2.n(new KClass[]{reflection11.b(AlreadyReadNews.class), reflection11.b(TrackingNumberInfoRealmObject.class), reflection11.b(CityNameSearchHistory.class), reflection11.b(KeywordHistoryRealmObject.class), reflection11.b(PrefectureHistoryRealmObject.class), reflection11.b(KeywordSearchHistory.class), reflection11.b(CredentialRealmObject.class), reflection11.b(NumberedTicketRealmObject.class), reflection11.b(LabelRealmObject.class), reflection11.b(SmallMasterRealmObject.class), reflection11.b(InitialTutorialStateRealmObject.class), reflection11.b(CreateLabelTutorialStateRealmObject.class), reflection11.b(YuPacketFeesRealmObject.class), reflection11.b(TrackingCodeInputFormDescriptionStateRealmObject.class), reflection11.b(SydeLioCreateLabelTutorialStateRealmObject.class), reflection11.b(PasscodeRealmObject.class), reflection11.b(FavoritePostOfficeIdRealmObject.class), reflection11.b(FavoritePostIdRealmObject.class), reflection11.b(FavoriteAtmIdRealmObject.class), reflection11.b(NotificationPermitFlagRealmObject.class), reflection11.b(AgreementTermsRealmObject.class), reflection11.b(CanceledNumberedTicketRealmObject.class), reflection11.b(FinishedNorbeVanRealmObject.class), reflection11.b(TermsAgreementCheckDateRealmObject.class), reflection11.b(FinanceReservationRealmObject.class), reflection11.b(DisplayScreenCounterRealmObject.class), reflection11.b(PointRealmObject.class)});
                 // Only DEVELOP skips the encryption key. Every other environment, including STUB
                 // and PRODUCT, goes through the key store.
                 switch (environment2) {
@@ -304,16 +304,16 @@ public final class ServiceDefinitions extends n_2 implements Function2 {
                         byte[] encryptionKey;
                         // a key is created and stored on first use, then read back
                         synchronized (keyManager) {
-                            keyManager.initialize();
+                            keyManager.deleteLegacyRealmFiles();
                             // The stored "realm_key" value is checked only for being present. The
                             // key itself comes from readKey(), not from this string.
-                            String storedKey = keyManager.storage.preferences.getString("realm_key", "");
+                            String storedKey = keyManager.getPrefs().getDelegate().getString("realm_key", "");
                             // A null stored value counts the same as an empty one, so either case
                             // leads to createKey() being called.
                             if ((storedKey != null ? storedKey : "").length() == 0) {
-                                keyManager.createKey();
+                                keyManager.generateAndStoreKey();
                             }
-                            encryptionKey = keyManager.readKey();
+                            encryptionKey = keyManager.loadRealmKey();
                         }
                         // Keys are accepted only at exactly 64 bytes. For example, a 32-byte key
                         // throws here with the message "...must be 64 bytes. The provided key was

@@ -24,7 +24,7 @@ import app.map.CenterOnUserJob;
 
 import app.norvelia.map.BaseData;
 import app.norvelia.map.BasesSearchMapUiState;
-import app.norvelia.map.BasesSearchViewModel;
+import app.norvelia.map.MapViewModel;
 import app.norvelia.map.SelectOfficeMarker;
 import app.norvelia.map.UpdateBaseIconsCoroutine;
 import app.norvelia.map.BaseDistanceInfo;
@@ -141,7 +141,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                 if (action instanceof ClearSearchAction) {
                     ((NavController) owner).popBackStack();
                 } else if (action instanceof PickBaseAction) {
-                    BasesSearchViewModel viewModel = (BasesSearchViewModel) target;
+                    MapViewModel viewModel = (MapViewModel) target;
                     PickBaseAction pick = (PickBaseAction) action;
                     // Calling getClass throws NullPointerException if the view model is null,
                     // before the coroutine is built.
@@ -150,21 +150,21 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                     Intrinsics.checkNotNullParameter(baseData, "baseData");
                     CoroutineLaunchers.launch(CoroutineScopeProvider.getScope(viewModel), null, null, new SelectOfficeMarker(viewModel, baseData, null), 3);
                 } else if (action instanceof RefreshAction) {
-                    ((BasesSearchViewModel) target).refreshResults();
+                    ((MapViewModel) target).refreshResults();
                 } else if (action instanceof DismissAction) {
                     NavController navController = (NavController) owner;
                     ActionToKeywordBasesSearchFragment keywordFragment = new ActionToKeywordBasesSearchFragment();
                     // The keyword is whatever query is in the UI state at the moment of dismissal,
                     // not one captured earlier.
-                    String keyword = ((BasesSearchMapUiState) ((BasesSearchViewModel) target).uiState.stateFlow.getValue()).freeWordQuery;
+                    String keyword = ((BasesSearchMapUiState) ((MapViewModel) target).uiState.stateFlow.getValue()).freeWordQuery;
                     keywordFragment.arguments.put("keyword", keyword);
                     NavigationUtils.navigateIfExists(navController, keywordFragment);
                 } else if (Intrinsics.areEqual(action, VisibilityAction.UPDATE_ICONS)) {
-                    BasesSearchViewModel viewModel = (BasesSearchViewModel) target;
+                    MapViewModel viewModel = (MapViewModel) target;
                     viewModel.getClass();
                     CoroutineLaunchers.launch(CoroutineScopeProvider.getScope(viewModel), null, null, new UpdateBaseIconsCoroutine(viewModel, null), 3);
                 } else if (action instanceof SearchBasesMap) {
-                    BasesSearchViewModel viewModel = (BasesSearchViewModel) target;
+                    MapViewModel viewModel = (MapViewModel) target;
                     SearchBaseType currentType = ((BasesSearchMapUiState) viewModel.uiState.stateFlow.getValue()).tabSelectSearchBaseType;
                     SearchBaseType newType = ((SearchBasesMap) action).searchBaseType;
                     // Picking the tab that is already selected does not search again.
@@ -174,7 +174,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                 } else if (action instanceof CameraPositionMove) {
                     // Runs on the handler's scope, not the view model's, so its lifetime follows
                     // the caller.
-                    CoroutineLaunchers.launch(scope, null, null, new CenterOnUserJob((BasesSearchViewModel) target, action, null), 3);
+                    CoroutineLaunchers.launch(scope, null, null, new CenterOnUserJob((MapViewModel) target, action, null), 3);
                 } else if (Intrinsics.areEqual(action, VisibilityAction.OPEN_FILTER)) {
                     // The tab is read from the state passed in, not from the view model. Only
                     // POST_OFFICE opens the filter and other tabs do nothing.
@@ -182,7 +182,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                     switch (currentType) {
                         case POST_OFFICE: {
                             NavController navController = (NavController) owner;
-                            PostNorveLiaFilterData value2 = (PostNorveLiaFilterData) ((BasesSearchViewModel) target).postOfficeFilterRef.getValue();
+                            PostNorveLiaFilterData value2 = (PostNorveLiaFilterData) ((MapViewModel) target).postOfficeFilterRef.getValue();
                             NavigationUtils.navigateIfExists(navController, new ActionToPostOfficeFilterSearchFragment(value2));
                             break;
                         }
@@ -199,7 +199,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                         NavController navController = (NavController) owner;
                         ActionToPostOfficeInfoFragment infoFragment = new ActionToPostOfficeInfoFragment(baseId);
                         String linkedDestination = (String) holder;
-                        BasesSearchViewModel viewModel = (BasesSearchViewModel) target;
+                        MapViewModel viewModel = (MapViewModel) target;
                         HashMap args = infoFragment.arguments;
                         args.put("linkedDestination", linkedDestination);
                         SelectPostOfficeType type = ((BasesSearchMapUiState) viewModel.uiState.stateFlow.getValue()).selectOfficeType;
@@ -242,7 +242,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                         NavController navController = (NavController) owner;
                         ActionToFavoriteListFragmentDirections favoriteDirections = new ActionToFavoriteListFragmentDirections();
                         String linkedDestination = (String) holder;
-                        BasesSearchViewModel viewModel = (BasesSearchViewModel) target;
+                        MapViewModel viewModel = (MapViewModel) target;
                         HashMap args = favoriteDirections.arguments;
                         args.put("isEditPackageInfo", editMode);
                         args.put("linkedDestination", linkedDestination);
@@ -269,12 +269,12 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                 } else if (Intrinsics.areEqual(action, VisibilityAction.DISMISS_DIALOG)) {
                     ((MutableBooleanState) dialogState).setValue(BasesSearchDialogState.NONE);
                 } else if (action instanceof ChangeVisibleCurrentSearchButton) {
-                    BasesSearchViewModel viewModel = (BasesSearchViewModel) target;
+                    MapViewModel viewModel = (MapViewModel) target;
                     ChangeVisibleCurrentSearchButton changeAction = (ChangeVisibleCurrentSearchButton) action;
                     // Always sets the flag to true. Nothing from the action is read.
                     viewModel.isFilterEnabled.update(Boolean.TRUE);
                 } else if (action instanceof ReloadAction) {
-                    BasesSearchViewModel viewModel = (BasesSearchViewModel) target;
+                    MapViewModel viewModel = (MapViewModel) target;
                     ReloadAction reload = (ReloadAction) action;
                     viewModel.getClass();
                     BasesSearchModalState$BasesSearchError$Companion$ErrorStatus status = reload.status;
@@ -331,7 +331,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
      * Mode 1. holder holds the destination string passed on as linkedDestination. state is the one
      * read for the open-filter tab and dialogState receives the dialog changes.
      */
-    public SearchActionHandler(NavController navController, BasesSearchViewModel basesSearchViewModel, CoroutineScope coroutineScope, MutableBooleanState mutableBooleanState, boolean loggedIn, FavoriteViewModel favoriteViewModel, PermissionLauncherHolder permissionLauncherHolder, String str, boolean editMode, MutableBooleanState mutableBooleanState1) {
+    public SearchActionHandler(NavController navController, MapViewModel basesSearchViewModel, CoroutineScope coroutineScope, MutableBooleanState mutableBooleanState, boolean loggedIn, FavoriteViewModel favoriteViewModel, PermissionLauncherHolder permissionLauncherHolder, String str, boolean editMode, MutableBooleanState mutableBooleanState1) {
         super(1);
         this.mode = 1;
         this.owner = navController;

@@ -11,13 +11,13 @@ import dev.icerock.moko.resources.desc.ResourceStringDesc;
 
 import hashing.HashCodes;
 
-import app.ui.compose4.ValidationResult;
+import dev.icerock.moko.resources.desc.StringDesc;
 
 /**
  * Equality compares message, status and code. The stack trace and cause take no part.
  */
 public final class AppServerException extends Throwable {
-    public final ValidationResult mokoMessage;
+    public final StringDesc mokoMessage;
     public final int status;
     public final String errorCode;
 

@@ -19,7 +19,7 @@ import app.norvelia.map.BaseDistanceInfo;
 import app.norvelia.map.BaseFavoriteAction;
 import basesearch.BasesSearchAction;
 import app.norvelia.map.BasesSearchMapUiState;
-import app.norvelia.map.BasesSearchViewModel;
+import app.norvelia.map.MapViewModel;
 import app.norvelia.map.CameraPositionMove;
 import app.norvelia.map.CameraZoomToPositionEffect;
 import app.norvelia.map.ClearSelectionAction;
@@ -118,7 +118,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
      * the FavoriteViewModel, searchState holds the map UI state holder, scope holds the
      * composition coroutine scope and dialogState holds the dialog state holder.
      */
-    public SearchActionHandler(NavController navController, BasesSearchViewModel basesSearchViewModel, CoroutineScope coroutineScope, MutableBooleanState uiStateHolder, boolean z2, FavoriteViewModel favoriteViewModel, PermissionLauncherHolder permissionLauncherHolder, MutableBooleanState dialogStateHolder) {
+    public SearchActionHandler(NavController navController, MapViewModel basesSearchViewModel, CoroutineScope coroutineScope, MutableBooleanState uiStateHolder, boolean z2, FavoriteViewModel favoriteViewModel, PermissionLauncherHolder permissionLauncherHolder, MutableBooleanState dialogStateHolder) {
         super(1);
         this.caseIndex = 1;
         this.viewModel = basesSearchViewModel;
@@ -238,7 +238,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                 if (basesSearchAction instanceof NoneAction) {
                     ((NavController) loginViewModel).navigateBack();
                 } else if (basesSearchAction instanceof PickBaseAction) {
-                    BasesSearchViewModel basesSearchViewModel2 = (BasesSearchViewModel) this.viewModel;
+                    MapViewModel basesSearchViewModel2 = (MapViewModel) this.viewModel;
                     PickBaseAction pickBaseAction = (PickBaseAction) basesSearchAction;
                     basesSearchViewModel2.getClass();
                     BaseData pickedBase = pickBaseAction.baseData;
@@ -247,7 +247,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                     // composition scope used for camera moves.
                     CoroutineLaunchers.launch(CoroutineScopeProvider.scopeOf(basesSearchViewModel2), null, null, new SelectOfficeMarker(basesSearchViewModel2, pickedBase, null), 3);
                 } else if (basesSearchAction instanceof ClearSelectionAction) {
-                    ((BasesSearchViewModel) this.viewModel).refreshResults();
+                    ((MapViewModel) this.viewModel).refreshResults();
                 } else if (basesSearchAction instanceof DismissModalAction) {
                     NavController navController = (NavController) loginViewModel;
                     ActionToKeywordBasesSearchFragment actionToKeywordBasesSearchFragment = new ActionToKeywordBasesSearchFragment();
@@ -256,11 +256,11 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                     actionToKeywordBasesSearchFragment.arguments.put("keyword", ((BasesSearchMapUiState) ((BooleanState) this.searchState).getValue()).freeWordQuery);
                     PostOfficeScreens.navigateIfExists(navController, actionToKeywordBasesSearchFragment);
                 } else if (Checks.areEqual(basesSearchAction, MapActionSingleton.UPDATE_ICONS)) {
-                    BasesSearchViewModel basesSearchViewModel3 = (BasesSearchViewModel) this.viewModel;
+                    MapViewModel basesSearchViewModel3 = (MapViewModel) this.viewModel;
                     basesSearchViewModel3.getClass();
                     CoroutineLaunchers.launch(CoroutineScopeProvider.scopeOf(basesSearchViewModel3), null, null, new UpdateBaseIconsCoroutine(basesSearchViewModel3, null), 3);
                 } else if (basesSearchAction instanceof SearchBasesMapAction) {
-                    BasesSearchViewModel basesSearchViewModel4 = (BasesSearchViewModel) this.viewModel;
+                    MapViewModel basesSearchViewModel4 = (MapViewModel) this.viewModel;
                     SearchBaseType searchBaseType = ((BasesSearchMapUiState) basesSearchViewModel4.uiState.state.getValue()).tabSelectSearchBaseType;
                     SearchBaseType searchBaseType2 = ((SearchBasesMapAction) basesSearchAction).searchBaseType;
                     // Search runs only when the tab's base type changes, so picking the current
@@ -271,7 +271,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                 } else if (basesSearchAction instanceof CameraPositionMove) {
                     // The camera effect runs in the scope passed to the constructor and receives
                     // the whole action.
-                    CoroutineLaunchers.launch((CoroutineScope) onNavigate, null, null, new CameraZoomToPositionEffect((BasesSearchViewModel) this.viewModel, basesSearchAction, null), 3);
+                    CoroutineLaunchers.launch((CoroutineScope) onNavigate, null, null, new CameraZoomToPositionEffect((MapViewModel) this.viewModel, basesSearchAction, null), 3);
                 } else if (Checks.areEqual(basesSearchAction, MapActionSingleton.OPEN_FILTER)) {
                     // The filter screen follows the selected tab. Tabs other than post office and
                     // ATM open nothing.
@@ -280,13 +280,13 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                         case POST_OFFICE: {
                             NavController navController2 = (NavController) loginViewModel;
                             // The destination starts from the filter value held by the view model.
-                            PostNorveLiaFilterData value = (PostNorveLiaFilterData) ((BasesSearchViewModel) this.viewModel).postOfficeFilterRef.getValue();
+                            PostNorveLiaFilterData value = (PostNorveLiaFilterData) ((MapViewModel) this.viewModel).postOfficeFilterRef.getValue();
                             PostOfficeScreens.navigateIfExists(navController2, new ActionToPostOfficeFilterSearchFragment(value));
                             break;
                         }
                         case ATM: {
                             NavController navController3 = (NavController) loginViewModel;
-                            AtmSearchFilterData value2 = (AtmSearchFilterData) ((BasesSearchViewModel) this.viewModel).atmFilterRef.getValue();
+                            AtmSearchFilterData value2 = (AtmSearchFilterData) ((MapViewModel) this.viewModel).atmFilterRef.getValue();
                             PostOfficeScreens.navigateIfExists(navController3, new AtmFilterSearchFragmentArgs(value2));
                             break;
                         }
@@ -380,13 +380,13 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                 } else if (Checks.areEqual(basesSearchAction, MapActionSingleton.DISMISS_DIALOG)) {
                     ((MutableBooleanState) coroutineScope).setValue(BasesSearchDialogState.NONE);
                 } else if (basesSearchAction instanceof ShowCurrentSearchButtonAction) {
-                    BasesSearchViewModel basesSearchViewModel5 = (BasesSearchViewModel) this.viewModel;
+                    MapViewModel basesSearchViewModel5 = (MapViewModel) this.viewModel;
                     ShowCurrentSearchButtonAction showCurrentSearchButtonAction = (ShowCurrentSearchButtonAction) basesSearchAction;
                     // Only the filter flag changes; the action itself carries nothing that is
                     // read.
                     basesSearchViewModel5.isFilterEnabled.setValue(Boolean.TRUE);
                 } else if (basesSearchAction instanceof ReloadAction) {
-                    BasesSearchViewModel basesSearchViewModel6 = (BasesSearchViewModel) this.viewModel;
+                    MapViewModel basesSearchViewModel6 = (MapViewModel) this.viewModel;
                     ReloadAction reloadAction = (ReloadAction) basesSearchAction;
                     basesSearchViewModel6.getClass();
                     ErrorStatus basesSearchModalState$BasesSearchError$Companion$ErrorStatus = reloadAction.status;

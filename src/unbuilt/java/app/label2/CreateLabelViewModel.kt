@@ -29,10 +29,10 @@ import app.login.InitialState
 import app.login.StateViewModel
 import app.login.UiState
 import app.ui.components.UiHelpers
-import app.ui.screens.CardStringFormatter
+import app.ui.screens.formatLocalDateTime
 import app.ui.screens.DateFormatter
-import app.ui.screens.checkedKeys
-import app.ui.screens.decodeBitmap
+import app.ui.screens.selectedRemarks as checkedKeys
+import A0.BitmapDecoder.decodeBitmap
 import app.zipcode.ZipCodeLookup
 
 import com.google.android.gms.measurement.internal.a_2
@@ -77,14 +77,14 @@ class CreateLabelViewModel(
 
     val senderBookStatusState = mutableStateOf(CreateLabelInfo.DEFAULT)
     private val _receiverBookStatusState = mutableStateOf(CreateLabelInfo.DEFAULT)
-    private val _addressListState = mutableStateOf<AddressAutoInputState>(InitState)
+    private val _addressListState = mutableStateOf<AddressAutoInputState>(InitState.INSTANCE)
     private val _registerAddressBookState = mutableStateOf<RegisterAddressBookState>(RegisterAddressBookState.NoneRequest)
     private val _addressBookSelection = mutableStateOf<ConfirmedSelectableDeliveryDayDomainModel?>(null)
     val availableShippingDates = mutableStateOf(emptyList<SelectableDeliveryDayDomainModel>())
     private val _shippingDateState = mutableStateOf<AddressBookOptions?>(null)
     private val _zipCodeSearchState = mutableStateOf(SelectableCalendarTermData("", ""))
     private val _zipCodeState = mutableStateOf("")
-    private val _addressInputState = mutableStateOf<UiState>(InitialState)
+    private val _addressInputState = mutableStateOf<UiState>(InitialState.INSTANCE)
     private val _isNewLabelState = mutableStateOf(true)
 
     var initialSenderAddress: PacketAddressUiState = PacketAddressUiState.DEFAULT
@@ -146,9 +146,9 @@ class CreateLabelViewModel(
 
         try {
             val extractSelectableDeliveryDayResult: ConfirmedSelectableDeliveryDayDomainModel? =
-                if (_deliveryOptionsState.value.deliveryDate.isEmpty()) {
+                if (_deliveryOptionsState.value.deliveryPlanDate.isEmpty()) {
                     // 配達希望日地指定なし
-                    val addressCode = _receiverAddressState.value.addressCode
+                    val addressCode = _receiverAddressState.value.zipCode
                     val response = shippingDateUseCase.repository.value.getDeliveryDates(
                         postalCode, addressCode
                     )
@@ -170,12 +170,12 @@ class CreateLabelViewModel(
                         "", earliestDay, latestDay
                     ) else null
                 } else {
-                    selectableDeliveryDayUseCase(
+                    selectableDeliveryDayUseCase.findDeliveryDate(
                         postalCode,
-                        _receiverAddressState.value.addressCode,
-                        zipCodeSearchTerm ?: CardStringFormatter.formatLocalDateTime(),
-                        DateFormatter.toRequestDate(_deliveryOptionsState.value.deliveryDate),
-                        _deliveryOptionsState.value.deliveryTime
+                        _receiverAddressState.value.zipCode,
+                        zipCodeSearchTerm ?: formatLocalDateTime(),
+                        DateFormatter.format(_deliveryOptionsState.value.deliveryPlanDate),
+                        _deliveryOptionsState.value.deliveryPlanTime
                     )
                 }
 
@@ -183,14 +183,14 @@ class CreateLabelViewModel(
             // previous selection.
             if (extractSelectableDeliveryDayResult == null) return
 
-            val startDate = extractSelectableDeliveryDayResult.latestDate
-            val endDate = extractSelectableDeliveryDayResult.earliestDate
+            val startDate = extractSelectableDeliveryDayResult.latestShippingDate
+            val endDate = extractSelectableDeliveryDayResult.earliestShippingDate
 
             // The selection is replaced only when both bounds are non-empty. Both are converted to
             // display form first.
             if (endDate.isNotEmpty() && startDate.isNotEmpty()) {
                 _addressBookSelection.value = ConfirmedSelectableDeliveryDayDomainModel(
-                    extractSelectableDeliveryDayResult.id,
+                    extractSelectableDeliveryDayResult.deliveryPlanDate,
                     DateFormatter.toDisplayDate(endDate),
                     DateFormatter.toDisplayDate(startDate)
                 )
@@ -206,12 +206,12 @@ class CreateLabelViewModel(
     private fun updateDeliveryTime(options: DeliveryTimeOptions) {
         val value = deliveryOptionsState.value
         // Times are checked against the selected date, because the available times depend on it.
-        val deliveryTime = if (options.availableTimes(value.deliveryDate).contains(value.deliveryTime)) {
-            value.deliveryTime
+        val deliveryTime = if (options.availableTimes(value.deliveryPlanDate).contains(value.deliveryPlanTime)) {
+            value.deliveryPlanTime
         } else {
             DeliveryAvailableTimeDomainEnum.UNSPECIFIED
         }
-        _deliveryOptionsState.value = deliveryOptionsState.value.copy(deliveryTime = deliveryTime)
+        _deliveryOptionsState.value = DeliveryPlanUiState.copy(deliveryOptionsState.value, deliveryTime, null, null, 6)
     }
 
     private fun updateAddressList(
@@ -230,15 +230,15 @@ class CreateLabelViewModel(
     private fun updateLabelPrintQr(data: LabelPrintQrDomainModel) {
         // An empty image string skips decoding, so the preview carries a null bitmap with the id
         // and text.
-        val bitmap: Bitmap? = if (data.image.isNotEmpty()) decodeBitmap(data.image) else null
-        _addressPreviewState.value = LabelPrintQrUiState(data.id, bitmap, data.text)
+        val bitmap: Bitmap? = if (data.qrCode.isNotEmpty()) decodeBitmap(data.qrCode) else null
+        _addressPreviewState.value = LabelPrintQrUiState(data.authenticationNumber, bitmap, data.trackingNumber)
     }
 
     fun reloadLabel(isCopy: Boolean = false, labelId: String? = null, senderTnNumberParameter: String? = null) {
         launchScoped(
             viewModelScope,
             { contactUseCase(senderTnNumberParameter, isCopy, labelId) },
-            { showGeneralError() }
+            { showError(it) }
         )
     }
 
@@ -250,7 +250,7 @@ class CreateLabelViewModel(
         launchScoped(
             viewModelScope,
             { continuation.resume(addressBookUseCase(addressType)) },
-            { showGeneralError() }
+            { showError(it) }
         )
     }
 
@@ -258,7 +258,7 @@ class CreateLabelViewModel(
         // This restores what saveDraft stored, so the two must stay symmetric.
         _labelIdState.value = memoText
 
-        if (labelTypeState.value.isYuPack()) {
+        if (labelTypeState.value.isYuPack) {
             _deliveryOptionsState.value = initialDeliveryOptions
             val value = _deliveryOptionsState.value
             // The map gets an entry for every remark, true only for keys listed in initialRemarks.
@@ -266,7 +266,7 @@ class CreateLabelViewModel(
             val remarks = SnapshotStateMap<DeliveryRemarksDomainEnum, Boolean>()
             // map is used only for its side effect of filling the state map.
             DeliveryRemarksDomainEnum.entries.map { remarks.put(it, it in initialRemarks) }
-            _deliveryOptionsState.value = value.copy(remarks = remarks)
+            _deliveryOptionsState.value = DeliveryPlanUiState.copy(value, null, null, remarks, 3)
         }
 
         // Shipping info and dates are restored only under the same flag that saveDraft checks when
@@ -277,19 +277,17 @@ class CreateLabelViewModel(
         }
     }
 
-    fun setAddressInfo(addressInfo: AddressInfo, addressType: AddressType) {
-        val address = addressInfo.address
+    fun setAddressInfo(addressInfo: AutoInputAddressUiModel, addressType: AddressType) {
+        val address = addressInfo.prefecture
         when (addressType) {
-            AddressType.CLIENT -> _senderAddressState.value = _senderAddressState.value.copy(
-                address = InputAddress(address),
-                address1 = addressInfo.address1,
-                address2 = addressInfo.address2
+            AddressType.CLIENT -> _senderAddressState.value = PacketAddressUiState.copy(
+                _senderAddressState.value, null, null, CharaPrefecture(address), addressInfo.municipalities,
+                addressInfo.townArea, null, null, null, null, false, null, false, false, false, 0x3FE3
             )
 
-            AddressType.DELIVERY -> _receiverAddressState.value = _receiverAddressState.value.copy(
-                address = InputAddress(address),
-                address1 = addressInfo.address1,
-                address2 = addressInfo.address2
+            AddressType.DELIVERY -> _receiverAddressState.value = PacketAddressUiState.copy(
+                _receiverAddressState.value, null, null, CharaPrefecture(address), addressInfo.municipalities,
+                addressInfo.townArea, null, null, null, null, false, null, false, false, false, 0x3FE3
             )
 
             else -> Unit
@@ -306,7 +304,7 @@ class CreateLabelViewModel(
         if (availableShippingDates.value.isNotEmpty()) {
             val now = Calendar.getInstance()
             val earliest = DateFormatter.format(now)
-            val latest = DateFormatter.format(DateFormatter.daysLater(14))
+            val latest = DateFormatter.format(DateFormatter.addDays(14))
             _shippingDateState.value = ValidExtractSelectableDeliveryDayResult(earliest, latest)
         }
     }
@@ -328,12 +326,12 @@ class CreateLabelViewModel(
         val isSender = _senderAddressState.value.isRegister
         val isReceiver = _receiverAddressState.value.isRegister
         val senderStatus = if (isSender) {
-            if (isChecked) _receiverBookStatusState.value.senderRegistered else senderBookStatusState.value.senderRegistered
+            if (isChecked) _receiverBookStatusState.value.successSenderRegister else senderBookStatusState.value.successSenderRegister
         } else {
             null
         }
         val receiverStatus = if (isReceiver) {
-            if (isChecked) _receiverBookStatusState.value.receiverRegistered else senderBookStatusState.value.receiverRegistered
+            if (isChecked) _receiverBookStatusState.value.successReceiverRegister else senderBookStatusState.value.successReceiverRegister
         } else {
             null
         }
@@ -377,8 +375,8 @@ class CreateLabelViewModel(
                 updateAddressList(addresses, timing)
                 continuation?.invoke()
             },
-            { showGeneralError() },
-            { _addressInputState.value = InitialState }
+            { showError(it) },
+            { _addressInputState.value = InitialState.INSTANCE }
         )
     }
 
@@ -387,21 +385,21 @@ class CreateLabelViewModel(
         // there.
         memoText = _labelIdState.value
 
-        if (labelTypeState.value.isYuPack()) {
-            initialDeliveryOptions = _deliveryOptionsState.value.copy()
+        if (labelTypeState.value.isYuPack) {
+            initialDeliveryOptions = DeliveryPlanUiState.copy(_deliveryOptionsState.value, null, null, null, 7)
             // Remarks are saved as the list of checked keys, and applyDeliveryOptions rebuilds the
             // full map from it.
-            initialRemarks = checkedKeys(_deliveryOptionsState.value.remarks)
+            initialRemarks = checkedKeys(_deliveryOptionsState.value.remarks as Map<DeliveryRemarksDomainEnum, Boolean>)
         }
 
         if (isSendingFlag.value) {
-            initialShippingInfo = _shippingInfoState.value.copy()
+            initialShippingInfo = SmartPhoneDiscountPackageUiState.`copy$default`(_shippingInfoState.value, null, 127)
             // Each result subtype is copied through its own copy. A null date state is stored as
             // null.
             shippingDateOptions = when (val dateOptions = _shippingDateState.value) {
-                is ValidExtractSelectableDeliveryDayResult -> dateOptions.copy()
-                is InValidExtractSelectableDeliveryDayResult -> dateOptions.copy()
-                null -> null
+                is ValidExtractSelectableDeliveryDayResult -> ValidExtractSelectableDeliveryDayResult(dateOptions.earliestShippingDate, dateOptions.latestShippingDate)
+                is InValidExtractSelectableDeliveryDayResult -> InValidExtractSelectableDeliveryDayResult(dateOptions.message)
+                else -> null
             }
         }
     }
@@ -413,23 +411,23 @@ class CreateLabelViewModel(
         // Fields are changed on the held object instead of assigning a new value. Every remark key
         // is set to false, not removed.
         _deliveryOptionsState.value.apply {
-            deliveryTime = DeliveryAvailableTimeDomainEnum.UNSPECIFIED
-            deliveryDate = ""
+            deliveryPlanTime = DeliveryAvailableTimeDomainEnum.UNSPECIFIED
+            deliveryPlanDate = ""
             for (ele in DeliveryRemarksDomainEnum.entries) {
                 remarks[ele] = false
             }
         }
         _shippingInfoState.value.apply {
-            shippingPlan = null
+            packageSize = null
             shippingBaseId = null
             shippingBaseName = null
-            startDate = ""
-            endDate = ""
-            sendDateHint = SendDateHintType.NONE
+            sendStart = ""
+            sendEnd = ""
+            sendDateHintType = SendDateHintType.NONE
             shippingBaseType = null
         }
         yuPackFlag.value = false
-        resetUiState()
+        resetState()
         shippingDialogState.value = UnselectedDate.ANY_DATE
     }
 
@@ -451,28 +449,28 @@ class CreateLabelViewModel(
     }
 
     fun refreshLabelData() {
-        clearUiState()
+        resetState()
 
         // clearUiState has already run, so an early return here still leaves the UI state cleared.
         // Both addresses must be CharaPrefecture before the lookup starts.
-        val senderAddress = _senderAddressState.value.address as? CharaPrefecture ?: return
-        val receiverAddress = _receiverAddressState.value.address as? CharaPrefecture ?: return
+        val senderAddress = _senderAddressState.value.prefecture as? CharaPrefecture ?: return
+        val receiverAddress = _receiverAddressState.value.prefecture as? CharaPrefecture ?: return
 
         launchScoped(
             viewModelScope,
             { _addressInputState.value = stringProvider(senderAddress, receiverAddress) },
-            { showGeneralError() }
+            { showError(it) }
         )
     }
 
     fun updateShippingDates() {
         val plan = _deliveryOptionsState
-        val isTimeAvailable = plan.value.deliveryTime != DeliveryAvailableTimeDomainEnum.UNSPECIFIED
-        if (plan.value.deliveryDate.isEmpty()) {
+        val isTimeAvailable = plan.value.deliveryPlanTime != DeliveryAvailableTimeDomainEnum.UNSPECIFIED
+        if (plan.value.deliveryPlanDate.isEmpty()) {
             // Any value that is not LoadedDays counts as having no selectable days. Without
             // isSendingFlag, the getter hands out a fresh default state.
             val loadedDays = shippingDialogFlow.value as? LoadedDays
-            val hasDays = loadedDays?.hasSelectableDays ?: false
+            val hasDays = loadedDays?.allDays?.isNotEmpty() ?: false
 
             // A time with no date is flagged as invalid only when there are days to choose from.
             if (hasDays && isTimeAvailable) {
@@ -493,7 +491,7 @@ class CreateLabelViewModel(
             if (postalCode.isEmpty()) return
 
             _shippingDateState.value =
-                UiHelpers.findDeliveryPlan(availableShippingDates.value, plan.value.deliveryDate, plan.value.deliveryTime).shippingDate
+                UiHelpers.findDeliveryPlan(availableShippingDates.value, plan.value.deliveryPlanDate, plan.value.deliveryPlanTime).shippingDate
         }
     }
 
@@ -501,7 +499,7 @@ class CreateLabelViewModel(
         launchScoped(
             viewModelScope,
             { trackingRepository(addressType) },
-            { showGeneralError() }
+            { showError(it) }
         )
     }
 
@@ -511,7 +509,7 @@ class CreateLabelViewModel(
         val select = if (targetSenderTnNum && errorCode != null) analyticsLogger2.c(errorCode) else null
         launchScoped(
             viewModelScope,
-            { updateLabelPrintQr(saveLabelUseCase(labelId, select)) },
+            { updateLabelPrintQr(saveLabelUseCase.fetchShipmentStatus(labelId, select)) },
             { reloadLabel(targetSenderTnNum, labelId, errorCode) }
         )
     }
@@ -530,7 +528,7 @@ class CreateLabelViewModel(
                 updateDeliveryTime(labelUseCase(shippingTypeCode))
                 if (isReset) loadDeliveryDays(null)
             },
-            { showGeneralError() }
+            { showError(it) }
         )
     }
 }

@@ -5,7 +5,7 @@ import app.analytics.GAEvent
 
 open class AnalyticsActivity : InjectableFragment() {
     lateinit var loggerInterface: AnalyticsTracker
-    var reviewManager: com.google.android.play.core.review.b_2? = null
+    @JvmField var reviewManager: com.google.android.play.core.review.b_2? = null
 
     fun logEvent(event: GAEvent) {
         // Throws if loggerInterface is read before being assigned, since it is lateinit.

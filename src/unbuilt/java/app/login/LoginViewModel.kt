@@ -137,7 +137,7 @@ class LoginViewModel(
     }
 
     fun login() {
-        showLoading()
+        showSuccess()
         // Loading is cleared in onCompletion, which covers both success and failure.
         launchScoped(
             scope = viewModelScope,
@@ -194,7 +194,7 @@ class LoginViewModel(
     suspend fun onFirstLogin() {
         // 初回ログイン時の処理
         if (favoriteStoreStateRepository.isProcessPending(NorbeVan.FIRST_LOGIN)) {
-            eventTracker.track(AdjustSignUp)
+            analyticsLogger.sendEvent(AdjustSignUp.INSTANCE)
             // Marked only after tracking returns, so an exception from tracking leaves the process
             // pending and the event is tried again on a later call.
             firstLoginResetUseCase.markProcessFinished(NorbeVan.FIRST_LOGIN)

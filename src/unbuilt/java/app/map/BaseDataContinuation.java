@@ -1,6 +1,6 @@
 package app.map;
 
-import app.norvelia.map.BasesSearchViewModel;
+import app.norvelia.map.MapViewModel;
 
 import app.internal.continuation.Continuation;
 import app.internal.coroutines.ContinuationImpl;
@@ -14,7 +14,7 @@ import app.ui.screens.DeliveryInfoScreensKt;
 public final class BaseDataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public BasesSearchViewModel baseTypeHolder;
+    public MapViewModel baseTypeHolder;
 
     public BaseDataContinuation(Continuation continuation) {
         super(continuation);

@@ -1,9 +1,9 @@
 package app.map
 
-import app.norvelia.map.BasesSearchViewModel
+import app.norvelia.map.MapViewModel
 
 class CenterOnUserJob(
-    private val mapController: BasesSearchViewModel,
+    private val mapController: MapViewModel,
     private val locationHolder: MapMarkerHolder,
 ) {
     suspend fun run() {

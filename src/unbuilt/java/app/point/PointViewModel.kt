@@ -1,14 +1,14 @@
 package app.point
 
 import com.rennenor.japanpostapp.domain.util.webview.point.BrariBexUrlEnum
-import app.point2.PointEligibilityRepository
+import app.point2.RecentPointChecker
 import app.point2.PointHistoryRepository
 import app.data.point.PointRepository
 import app.point2.BrariBexUrlRepository
 import app.point2.PreferenceStore
 import app.date.DateProvider
 import app.login.AnalyticsViewModel
-import app.point.model.PointHistory
+import app.point.model.UserPointHistoryDomainModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -21,12 +21,12 @@ class PointViewModel(
     private val pointHistoryRepository: PointHistoryRepository,
     private val preferenceStore: PreferenceStore,
     private val dateProvider: DateProvider,
-    private val eligibilityRepository: PointEligibilityRepository,
+    private val eligibilityRepository: RecentPointChecker,
     private val webUrlRepository: BrariBexUrlRepository,
 ) : AnalyticsViewModel() {
     private val _hasNext         = MutableStateFlow(false)
     private val _summary         = MutableStateFlow(PointClassificationModel())
-    private val _points          = MutableStateFlow<List<PointHistory>>(emptyList())
+    private val _points          = MutableStateFlow<List<UserPointHistoryDomainModel>>(emptyList())
     private val _yearList        = MutableStateFlow<List<Int>>(emptyList())
     private val _pageIndex       = MutableStateFlow(0)
 
@@ -63,7 +63,7 @@ class PointViewModel(
             exchangeInProgress,
         ) { arr: Array<out Any?> ->
             PointDetailUiState(
-                arr[0] as List<PointHistory>,
+                arr[0] as List<UserPointHistoryDomainModel>,
                 arr[1] as Boolean,
                 arr[2] as PointClassificationModel,
                 arr[3] as LoadState,

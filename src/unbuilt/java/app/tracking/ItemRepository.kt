@@ -5,7 +5,7 @@ import app.coroutines2.TrackingNumberFetcher
 import app.domain.delivery.DeliveryDetailInfoDomainModel
 import app.domain.delivery.TrackingDeliveryData
 import app.domain.delivery.TrackingNumberHandlingDomainModel
-import app.map2.ApiClientProvider
+import app.auth.ApiClientProvider
 import app.tracking2.TrackingRepository
 import com.rennenor.japanpostapp.domain.model.inject.InjectType
 import org.koin.core.component.KoinComponent
@@ -77,10 +77,10 @@ class ItemRepository : KoinComponent {
         // trackingNumberData is null when no saved entry exists for this tracking number, locally
         // or on the server.
         return DeliveryDetailInfoDomainModel(
-            trackingNumber = trackingNumber, //tracking number
-            mailClass = status.mailClass, // mail type
-            deliveryEvent = updatedHistories, // delivery history
-            trackingNumberData = memo // tracking number + memo
+            trackingNumber, //tracking number
+            status.mailClass, // mail type
+            updatedHistories, // delivery history
+            memo // tracking number + memo
         )
     }
 }

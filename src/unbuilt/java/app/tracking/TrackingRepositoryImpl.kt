@@ -83,20 +83,20 @@ class TrackingRepositoryImpl : TrackingApi, ContextProvider {
             return FailureResult(StringDesc.Resource(StringResources.trackingNumberLimit))
         }
 
-        val result = remoteApi.trackingNumbersApi.searchTrackingNumber(SearchRequest(trackingNumber = trackingCode))
+        val result = remoteApi.trackingNumbersApi.addTrackingNumber(SearchRequest(trackingNumber = trackingCode))
         val detail = result.trackingNumberInfo
         // Takes the history with the latest handlingDate. first() throws if histories is empty.
         val trackingNumber = result.histories.sortedBy { it.handlingDate }.reversed().first()
         val book = DeliveryStatusDomainModel.toDeliveryStatus(trackingNumber.statusCode) == DeliveryStatusDomainModel.DELIVERY_COMPLETED
         val domainModel = DeliveryInfoDomainModel(
-            id = detail.id,
-            trackingNumber = detail.trackingNumber,
-            mailClass = result.mailClass,
-            status = trackingNumber.status,
-            statusDetail = trackingNumber.statusDetail,
-            memo = detail.memo,
-            book = book,
-            handlingDate = trackingNumber.handlingDate,
+            detail.id,
+            detail.trackingNumber,
+            result.mailClass,
+            trackingNumber.status,
+            trackingNumber.statusDetail,
+            detail.memo,
+            book,
+            trackingNumber.handlingDate,
         )
 
         // Membership is checked against the number the server returned, not against the raw input.
@@ -117,7 +117,7 @@ class TrackingRepositoryImpl : TrackingApi, ContextProvider {
 
         val fetcher = trackPackageLazy.value
         val response = fetcher.trackingNumbersApi
-            .getStatuses(TrackingNumbersRequestModel(trackingNumbers = CollectionUtils.singletonList(trackingCode)))
+            .postTrackingNumbersStatuses(TrackingNumbersRequestModel(CollectionUtils.singletonList(trackingCode)))
 
         val error = FailureResult(StringDesc.Resource(StringResources.trackingNumberNotFound))
         // Only one number is requested, so the first status belongs to it. A null mailClass or
@@ -134,14 +134,14 @@ class TrackingRepositoryImpl : TrackingApi, ContextProvider {
         // On this path id stays empty, and memo is carried over from the cached entry, or empty if
         // there is none.
         val domain = DeliveryInfoDomainModel(
-            id = "",
-            trackingNumber = numberValue,
-            mailClass = dest,
-            status = selected.status,
-            statusDetail = selected.statusDetail,
-            memo = cached?.memo ?: "",
-            book = book,
-            handlingDate = selected.handlingDate,
+            "",
+            numberValue,
+            dest,
+            selected.status,
+            selected.statusDetail,
+            cached?.memo ?: "",
+            book,
+            selected.handlingDate,
         )
 
         if (cached != null) {

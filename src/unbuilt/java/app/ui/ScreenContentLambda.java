@@ -1206,7 +1206,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     }
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
                             composer);
-                    ob.e_2 ticketItem = (ob.e_2) this.target;
+                    app.ticketdata.TicketItem ticketItem = (app.ticketdata.TicketItem) this.target;
                     // A new E9.p_2 is built on every pass, because it is not remembered.
                     o3_2.x(ticketItem, null, new E9.p_2(19, ticketItem, (Function1) this.argument), composer, 8, 2);
                     return;

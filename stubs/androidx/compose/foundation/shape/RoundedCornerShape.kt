@@ -12,7 +12,7 @@ class RoundedCornerShape private constructor(
     /** Corner size in percent of the shorter side; -1 when the corners are given in dp. */
     @JvmField val percent: Int,
 ) : Shape, shapes.RoundedShape, app.ui.shape.CornerShape, app.ui.shape.RoundedShape, app.ui.shape.RoundShape,
-    app.ui.shape.RoundedCornerShape, app.ui.shapes.CornerShape, app.ui.shapes.RoundedShape {
+    app.ui.shape.RoundedCornerShape, app.ui.shapes.CornerShape, app.ui.shapes.RoundedShape, X.h_2 {
     constructor(topStart: Dp = 0f, topEnd: Dp = 0f, bottomEnd: Dp = 0f, bottomStart: Dp = 0f) :
         this(topStart, topEnd, bottomEnd, bottomStart, -1)
 

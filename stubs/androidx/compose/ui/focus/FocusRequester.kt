@@ -7,7 +7,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierElement
 
 /** A handle a focusRequester modifier is tied to; u0.n_2 is the same class under its minified name. */
-open class FocusRequester : focus.FocusRequester, app.ui.focus.FocusRequester
+open class FocusRequester : focus.FocusRequester, app.ui.focus.FocusRequester {
+    /** Whether focus was asked for here; the stand-in keeps this record, as nothing takes input focus. */
+    var focusRequested: Boolean = false
+        private set
+
+    fun requestFocus() {
+        focusRequested = true
+    }
+}
 
 /** What onFocusChanged reports. */
 data class FocusState(override val isFocused: Boolean, val hasFocus: Boolean = isFocused) : focus.FocusState,

@@ -28,7 +28,7 @@ public final class DeliveryInfoListDomainModel {
      * Neither argument is checked. registerTotalCount is stored as given and need not equal the
      * list's size. deliveryInfoList must be non-null because hashCode dereferences it.
      */
-    public DeliveryInfoListDomainModel(int registerTotalCount, List deliveryInfoList) {
+    public DeliveryInfoListDomainModel(int registerTotalCount, List<DeliveryInfoDomainModel> deliveryInfoList) {
         this.deliveryInfoList = deliveryInfoList;
         this.registerTotalCount = registerTotalCount;
     }

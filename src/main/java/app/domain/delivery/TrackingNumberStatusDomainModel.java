@@ -28,7 +28,7 @@ public final class TrackingNumberStatusDomainModel {
     /**
      * 取扱履歴
      */
-    public final List histories;
+    public final List<TrackingNumberHandlingDomainModel> histories;
 
     static {
         TrackingNumberHandlingDomainModel sample = TrackingNumberHandlingDomainModel.SAMPLE;
@@ -39,7 +39,7 @@ public final class TrackingNumberStatusDomainModel {
      * Only trackingNumber is checked here. histories must still be non-null, because hashCode
      * calls histories.hashCode().
      */
-    public TrackingNumberStatusDomainModel(String trackingNumber, String mailClass, List histories) {
+    public TrackingNumberStatusDomainModel(String trackingNumber, String mailClass, List<TrackingNumberHandlingDomainModel> histories) {
         Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
         this.trackingNumber = trackingNumber;
         this.mailClass = mailClass;

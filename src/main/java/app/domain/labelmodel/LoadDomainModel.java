@@ -32,7 +32,7 @@ public final class LoadDomainModel {
   public final Boolean useDeliveryNoticeMail;
   public final String deliveryPlanDate;
   public final DeliveryAvailableTimeDomainEnum deliveryPlanTime;
-  public final List remarks;
+  public final List<com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum> remarks;
   public final String name;
   public final SizeDomainEnum size;
   public final String shippingPlanBaseId;

@@ -30,7 +30,7 @@ public final class BusinessInfoDomainModel {
      * Only businessName, businessNameEnglish and ticketingStatusByBusiness go through F_2.z. The
      * sub texts, waiting info and procedure list are stored as given.
      */
-    public BusinessInfoDomainModel(int businessId, String businessName, String businessNameEnglish, String businessSubText, String businessSubTextEnglish, TicketingStatusByBusinessDomainEnum ticketingStatusByBusiness, BusinessWaitingInfoDomainModel businessWaitingInfo, ArrayList procedureInfo) {
+    public BusinessInfoDomainModel(int businessId, String businessName, String businessNameEnglish, String businessSubText, String businessSubTextEnglish, TicketingStatusByBusinessDomainEnum ticketingStatusByBusiness, BusinessWaitingInfoDomainModel businessWaitingInfo, List procedureInfo) {
         F_2.z(businessName, "businessName");
         F_2.z(businessNameEnglish, "businessNameEnglish");
         F_2.z(ticketingStatusByBusiness, "ticketingStatusByBusiness");

@@ -15,7 +15,7 @@ public final class BusinessProcedureDomainModel {
      * Only postOfficeId goes through F_2.z. businessInfo is stored as the given list, without
      * copying.
      */
-    public BusinessProcedureDomainModel(String postOfficeId, ArrayList businessInfo) {
+    public BusinessProcedureDomainModel(String postOfficeId, List businessInfo) {
         F_2.z(postOfficeId, "postOfficeId");
         this.postOfficeId = postOfficeId;
         this.businessInfo = businessInfo;

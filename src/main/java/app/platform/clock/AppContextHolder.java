@@ -16,4 +16,9 @@ public final class AppContextHolder implements ContextSupplier {
         RuntimeHelpers.checkNotNullParameter(context, "context");
         this.context = context;
     }
+
+    @Override
+    public final Context getContext() {
+        return this.context;
+    }
 }

@@ -86,6 +86,12 @@ public abstract class ThemeBrushes {
         );
     }
 
+    // Names some screens read the colours by: the default (success) snackbar green, the failure
+    // colour whose snackbar shows the action label, and the light divider grey.
+    public static final long snackbarColor = brushColor12;
+    public static final long highlightColor = brushColor16;
+    public static final long divider = brushColor1;
+
     public static long getBrushColor1() {
         return brushColor1;
     }

@@ -103,6 +103,11 @@ public abstract class TypographyStyles {
         textStyle33 = new TextStyle(0L, TextUnits.sp(20), new TextWeight(600), fontFamily, TextUnits.em(0.012), TextUnits.sp(20), 16645977);
     }
 
+    // Names some screens read the shared styles by; each is one of the styles above.
+    public static final TextStyle sectionTitle = textStyle8;
+    public static final TextStyle titleText = textStyle7;
+    public static final TextStyle subtitleText = textStyle11;
+
     public static TextStyle getTextStyle4() {
         return textStyle4;
     }

@@ -1,7 +1,7 @@
 package app.data.api
 
 import androidx.camera.core.impl.utils.executor.h_2
-import api.LabelsApi
+import api.LabelRepository as LabelsApi
 import app.di.StringResources
 import app.domain.labelmodel.LabelDetailDomainModel
 import app.domain.labelmodel.LabelDomainModel
@@ -195,7 +195,7 @@ class LabelRepository(private val labelsApi: LabelsApi){
                 // This repeats the mapping in fetchLabelDetail, except the id comes from labelId.
                 // Keep the two in step when LabelDomainModel changes.
                 LabelDomainModel(
-                    it.labelId,
+                    it.id,
                     it.trackingNumber,
                     it.tradingNumber,
                     h_2.o(it.status),
@@ -262,14 +262,14 @@ class LabelRepository(private val labelsApi: LabelsApi){
      * Sends a YuPackShop create request and returns the server's label as a LabelModel.
      */
     suspend fun submitLabel(request: YuPackShopLabelCreateRequest): LabelModel{
-        val model=labelsApi.createYuPackShop(request=request)
+        val model=labelsApi.createYuPackShop(request)
         return model.toLocalDeliveryRecord()
     }
     /**
      * Sends a YuPacket create request and returns the server's label as a LabelModel.
      */
     suspend fun updateLabel(request: YuPacketLabelCreateRequestModel): LabelModel{
-        val model=labelsApi.createYuPacket(request=request)
+        val model=labelsApi.createYuPacket(request)
         return model.toLocalDeliveryRecord()
     }
     /**

@@ -1,7 +1,7 @@
 package app.domain.request
 
 import app.auth.UserDataMapper
-import app.credential.ApiClientProvider
+import app.auth.ApiClientProvider
 import app.error.OneIdServerException
 import com.rennenor.japanpostapp.domain.model.members.YuPackAppEnableStatusEnum
 import org.koin.core.component.KoinComponent

@@ -1,7 +1,7 @@
 package app.domain.request
 
 import app.auth.MemberRepository
-import app.credential.ApiClientProvider
+import app.auth.ApiClientProvider
 import app.error.CredentialException
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject

@@ -44,8 +44,8 @@ class TermsAgreementStateUseCase : KoinComponent {
         }
         // The fetched date is returned with the state so the caller has the current creation date.
         return TermsAgreementDomainModel(
-            agreementState = status,
-            latestArticleCreateAt = latestArticleCreateAt,
+            status,
+            latestArticleCreateAt,
         )
     }
 }

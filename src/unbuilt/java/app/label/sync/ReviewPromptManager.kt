@@ -1,7 +1,7 @@
 package app.label.sync
 
 import app.analytics.tracking.GaEventTracker
-import app.realm.objects.RealmObjectsHolder as RealmProvider
+import app.realm.objects.RealmHolder as RealmProvider
 import app.realm.objects.DisplayCounterIncrement
 import app.network.LabelDataSource
 import app.di.AnalyticsAlgorithm

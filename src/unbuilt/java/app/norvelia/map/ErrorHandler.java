@@ -5,15 +5,15 @@ import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import app.maps.ActionCallback;
 
-import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalState$BasesSearchError$Companion$ErrorStatus;
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalState.BasesSearchError.Companion.ErrorStatus;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ErrorHandler extends LambdaBase implements Function1 {
     public final int variant;
-    public final BasesSearchViewModel viewModel;
+    public final MapViewModel viewModel;
 
-    public ErrorHandler(BasesSearchViewModel vm, int variant) {
+    public ErrorHandler(MapViewModel vm, int variant) {
         super(1);
         this.variant = variant;
         this.viewModel = vm;
@@ -24,21 +24,21 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
      * search. The error state is posted before the event.
      */
     public final void onError(Throwable error) {
-        BasesSearchViewModel viewModel = this.viewModel;
+        MapViewModel viewModel = this.viewModel;
         if (variant == 1) {
             Intrinsics.checkNotNullParameter(error, "error");
             viewModel.mapUiState.post(new ErrorState(error));
-            viewModel.events.post(new BasesSearchError(error, BasesSearchModalState$BasesSearchError$Companion$ErrorStatus.KEYWORD_SEARCH));
+            viewModel.events.post(new BasesSearchError(error, ErrorStatus.KEYWORD_SEARCH));
             return;
         }
         Intrinsics.checkNotNullParameter(error, "error");
         viewModel.mapUiState.post(new ErrorState(error));
-        viewModel.events.post(new BasesSearchError(error, BasesSearchModalState$BasesSearchError$Companion$ErrorStatus.BASIC_OFFICE_SEARCH));
+        viewModel.events.post(new BasesSearchError(error, ErrorStatus.BASIC_OFFICE_SEARCH));
     }
 
     @Override
     public final Object invoke(Object p) {
-        BasesSearchViewModel viewModel = this.viewModel;
+        MapViewModel viewModel = this.viewModel;
         // Variants 1 and 2 expect a Throwable. Every other variant expects a non-null
         // ActionCallback and stores it as the map controller.
         if (variant != 1 && variant != 2) {

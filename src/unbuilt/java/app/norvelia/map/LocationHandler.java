@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function1;
 // Function reference: variants 0 and 2 load the location, variants 1 and 3 receive it.
 public final class LocationHandler extends FunctionReferenceBase implements Function1 {
     public final int variant;
-    public final BasesSearchViewModel viewModel;
+    public final MapViewModel viewModel;
 
     /**
      * Variants 1 and 3 are named successGetLocation, and 2 the shipping-plan loadingLocation.
      * Every other value gets the map-screen loadingLocation name. invoke treats only 0 and 2 as
      * loaders, so the naming and dispatch must be changed together.
      */
-    public LocationHandler(BasesSearchViewModel vm, int variant) {
+    public LocationHandler(MapViewModel vm, int variant) {
         super(1, KotlinOwner.class,
                 variant == 1 || variant == 3
                         ? "successGetLocation" : "loadingLocation",
@@ -47,7 +47,7 @@ public final class LocationHandler extends FunctionReferenceBase implements Func
      * without waiting for it.
      */
     public final void onLocationReceived(Location location) {
-        BasesSearchViewModel viewModel = this.viewModel;
+        MapViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(location, "p0");
         LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
         CoroutineLauncher.launch(CoroutineScopeProvider.scopeOf(viewModel), null, null, new HandleMapClick(viewModel, latLng, null), 3);
@@ -55,7 +55,7 @@ public final class LocationHandler extends FunctionReferenceBase implements Func
 
     @Override
     public final Object invoke(Object p) {
-        BasesSearchViewModel viewModel = this.viewModel;
+        MapViewModel viewModel = this.viewModel;
         // Loader variants pass the argument through as a Continuation and return whatever the
         // suspend call yields.
         if (variant == 0 || variant == 2) {

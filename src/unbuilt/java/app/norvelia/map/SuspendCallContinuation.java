@@ -3,7 +3,7 @@ package app.norvelia.map;
 import app.ui.screens.ScreenComposables;
 
 public final class SuspendCallContinuation extends ad.c_2 {
-    public BasesSearchViewModel owner;
+    public MapViewModel owner;
 
     public Object result;
 

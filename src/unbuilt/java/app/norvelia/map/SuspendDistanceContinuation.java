@@ -1,13 +1,13 @@
 package app.norvelia.map;
 
 public final class SuspendDistanceContinuation extends ad.c_2 {
-    public final BasesSearchViewModel owner;
+    public final MapViewModel owner;
 
     public Object result;
 
     public int state;
 
-    public SuspendDistanceContinuation(BasesSearchViewModel basesSearchViewModel, Yc.e_2 continuation) {
+    public SuspendDistanceContinuation(MapViewModel basesSearchViewModel, Yc.e_2 continuation) {
         super(continuation);
         this.owner = basesSearchViewModel;
     }

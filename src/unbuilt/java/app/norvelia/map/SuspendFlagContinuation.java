@@ -1,15 +1,15 @@
 package app.norvelia.map;
 
 public final class SuspendFlagContinuation extends ad.c_2 {
-    public final BasesSearchViewModel owner;
+    public final MapViewModel owner;
 
     public Object savedValue;
     public boolean flag;
-    public BasesSearchViewModel ownerRef;
+    public MapViewModel ownerRef;
     public Object result;
     public int state;
 
-    public SuspendFlagContinuation(BasesSearchViewModel basesSearchViewModel, Yc.e_2 continuation) {
+    public SuspendFlagContinuation(MapViewModel basesSearchViewModel, Yc.e_2 continuation) {
         super(continuation);
         this.owner = basesSearchViewModel;
     }
@@ -20,6 +20,6 @@ public final class SuspendFlagContinuation extends ad.c_2 {
         // Stores the resumed value and sets the sign bit of state. It then re-enters the static
         // applyOfficeList with owner, null, false and this continuation.
         this.state |= Integer.MIN_VALUE;
-        return BasesSearchViewModel.applyOfficeList(this.owner, null, false, this);
+        return MapViewModel.applyOfficeList(this.owner, null, false, this);
     }
 }

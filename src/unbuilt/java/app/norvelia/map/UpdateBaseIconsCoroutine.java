@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Gives the selected base its on-icon and pushes the rebuilt item list to the map controller.
  */
 public final class UpdateBaseIconsCoroutine extends ad.i_2 implements Function2 {
-    public final BasesSearchViewModel owner;
+    public final MapViewModel owner;
 
-    public UpdateBaseIconsCoroutine(BasesSearchViewModel basesSearchViewModel, Yc.e_2 continuation) {
+    public UpdateBaseIconsCoroutine(MapViewModel basesSearchViewModel, Yc.e_2 continuation) {
         super(2, continuation);
         this.owner = basesSearchViewModel;
     }
@@ -38,7 +38,7 @@ public final class UpdateBaseIconsCoroutine extends ad.i_2 implements Function2 
         Fb.F_2.l0(obj);
         Iterable savedItems;
         Iterator savedIterator;
-        BasesSearchViewModel basesSearchViewModel = this.owner;
+        MapViewModel basesSearchViewModel = this.owner;
         ItemsState value = (ItemsState) basesSearchViewModel.mapUiState.getValue();
         // Only a SuccessState has items to redraw. Any other state leaves the map untouched.
         if (value instanceof SuccessState) {

@@ -8,7 +8,6 @@ import app.addressbook.AddressBookViewModel;
 
 import addressresult.AddressSearchResultScreenUiState;
 
-import app.norvelia.map.BasesSearchViewModel;
 
 import app.zallalin.SearchDeliveryDaysCategoryResultModel;
 import app.zallalin.SearchDeliveryDaysViewModel;
@@ -153,7 +152,7 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 FinanceReservationScreens.FinanceReservationScreen((FinanceReservationViewModel) receiver, (String) obj3, (String) obj2, (s_2) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 7:
-                ScreenComposables.showNorveLiaScreen((BasesSearchViewModel) receiver, (LoginViewModel) obj3, (FavoriteViewModel) obj2, (s_2) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ScreenComposables.showNorveLiaScreen((app.norvelia.map.MapViewModel) receiver, (LoginViewModel) obj3, (FavoriteViewModel) obj2, (s_2) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 8:
                 // Four Function0 values in a row, so the handlers bind purely by position.

@@ -4,7 +4,7 @@ import app.ui.screens.ScreenComposables;
 import app.ui.composables.ComposableLambda;
 import app.validation.rules.Validator;
 
-import androidx.compose.runtime.Composer;
+import app.ui.dispatch.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class CompleteState implements ValidatorFactory {
     }
 
     @Override
-    public final ColorResult styleFor(boolean z6, Composer composer) {
+    public final FieldVariant styleFor(boolean z6, Composer composer) {
         return ScreenComposables.createTextFieldColors(z6, composer);
     }
 

@@ -4,7 +4,7 @@ import app.ui.screens.ScreenComposables;
 import app.ui.composables.ComposableLambda;
 import app.validation.rules.Validator;
 
-import androidx.compose.runtime.Composer;
+import app.ui.dispatch.Composer;
 
 /**
  * Stateless starting state shared through INSTANCE. Like the other states, it hands itself to
@@ -34,7 +34,7 @@ public final class InitialState implements ValidatorFactory {
     }
 
     @Override
-    public final ColorResult styleFor(boolean z6, Composer composer) {
+    public final FieldVariant styleFor(boolean z6, Composer composer) {
         return ScreenComposables.createTextFieldColors(z6, composer);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.internal.helpers.Intrinsics;
 import app.ui.composables.ComposableLambda;
 import app.ui.dispatch.Composer;
-import app.ui.forms.InputFieldType;
+import app.validation.rules.Validator;
 import app.ui.screens.ScreenComposables;
 
 import kotlin.jvm.functions.Function0;
@@ -24,32 +24,32 @@ public final class ValidatedInput implements ValidatorFactory {
     }
 
     @Override
-    public final String normalizeInput(String value) {
-        return ScreenComposables.normalizeInput(this, value);
+    public final String resolve(String value) {
+        return ScreenComposables.getValueOrDefault(this, value);
     }
 
     @Override
-    public final ValidatorFactory handlePostalCodeInput(String value, Context context, boolean firstFlag,
-            InputFieldType fieldType, boolean secondFlag, boolean thirdFlag) {
+    public final ValidatorFactory withContext(String value, Context context, boolean firstFlag,
+            Validator fieldType, boolean secondFlag, boolean thirdFlag) {
         // The result is built without reference to this instance or its validationState.
-        return ScreenComposables.handlePostalCodeInput(value, context, firstFlag, fieldType, secondFlag, thirdFlag);
+        return ScreenComposables.resolveInputState(value, context, firstFlag, fieldType, secondFlag, thirdFlag);
     }
 
     @Override
-    public final ComposableLambda createPlaceholder(String value, boolean flag, Composer composer) {
+    public final ComposableLambda buildLabel(String value, boolean flag, Composer composer) {
         return ScreenComposables.createPlaceholder(this, value, flag, composer);
     }
 
     @Override
-    public final ComposableLambda wrapWithTextField(String value, Function0 onClick, boolean firstFlag,
+    public final ComposableLambda buildField(String value, Function0 onClick, boolean firstFlag,
             boolean secondFlag, Function2 content, Composer composer, int changed, int defaults) {
         // changed is not forwarded. Only defaults reaches the delegate.
-        return ScreenComposables.wrapWithTextField(value, onClick, firstFlag, secondFlag, content, composer, defaults);
+        return ScreenComposables.createClearIcon(value, onClick, firstFlag, secondFlag, content, composer, defaults);
     }
 
     @Override
-    public final InputDecoration createDecoration(boolean flag, Composer composer) {
-        return ScreenComposables.createDecoration(flag, composer);
+    public final FieldVariant styleFor(boolean flag, Composer composer) {
+        return ScreenComposables.createTextFieldColors(flag, composer);
     }
 
     /**
@@ -71,13 +71,13 @@ public final class ValidatedInput implements ValidatorFactory {
     }
 
     @Override
-    public final long getTextColorForState(boolean flag) {
+    public final long colorFor(boolean flag) {
         return ScreenComposables.getTextColorForState(this, flag);
     }
 
     @Override
-    public final ValidationResult mergeValidationResults(ValidationResult result) {
-        return ScreenComposables.mergeValidationResults(this, result);
+    public final ValidationResult wrapWith(ValidationResult result) {
+        return ScreenComposables.orDefault(this, result);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class ValidatedInput implements ValidatorFactory {
 
     @Override
     public final boolean isValid() {
-        return ScreenComposables.isValid(this);
+        return ScreenComposables.isTerminalState(this);
     }
 
     @Override

@@ -62,7 +62,7 @@ import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType
 import logging.Logger
 import app.ui.office.StatusState
 import app.label2.PrefectureOption
-import resources.StringResources
+import app.di.StringResources
 import theme.ColorTokens
 import app.ui.theme.ThemeBrushes
 import app.validation.rules.Validator
@@ -94,6 +94,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.White
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -372,9 +373,9 @@ fun zipCodeResultItem(
         // Only the Use purpose gets the single link; every other purpose also gets copyText and a
         // 14sp size, and both call useThisZipCode.
         if (type == ZipCodeSearchPurposeType.Use) {
-            o0_2.p(underLineText, onClick = useThisZipCode)
+            o0_2.p(underLineText, useThisZipCode)
         } else {
-            o0_2.f(underLineText, copyText, useThisZipCode, fontSize = 14.sp)
+            o0_2.f(underLineText, copyText, useThisZipCode, 14.sp)
         }
 
         // Only the no-town-area layout gets this extra bottom space; the town-area branch ends
@@ -738,11 +739,7 @@ internal fun TrackingInfoCard(
                 text = composeStringResource(app.resources.StringResources.trackingNumberLabel),
                 style = TypographyStyles.caption.copy(color = app.ui.theme.ColorTokens.secondaryText)
             )
-            o0_2.f(
-                text = trackingNumber,
-                fontSize = 17.sp,
-                onClick = showSnackbar
-            )
+            o0_2.f(trackingNumber, null, showSnackbar, 17.sp)
         }
 
         // Memo row, shown only when a memo value is given
@@ -859,8 +856,8 @@ internal fun ZaldeNiaField(
 
         val linkText = composeStringResource(app.resources.StringResources.zaldeNiaLpLink)
         o0_2.b(
-            text = linkText,
-            onClick = { onNavigationZaldeNiaLp() }
+            linkText,
+            { onNavigationZaldeNiaLp() }
         )
     }
 }

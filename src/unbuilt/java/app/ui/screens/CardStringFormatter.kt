@@ -49,7 +49,8 @@ import androidx.compose.ui.unit.sp
 import androidx.core.os.bundleOf
 import app.analytics.GAEventData
 import app.di.StringResources
-import app.domain.address.AddressDomainModel
+import app.barcode.PermissionState
+import app.domain.labelmodel.LabelInfoDomainModel as AddressDomainModel
 import app.domain.labelmodel.LabelInfoDomainModel
 import app.error.ActionableException
 import app.ui.components.AppAlertDialog
@@ -85,6 +86,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Transparent
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -1023,15 +1025,15 @@ fun PointItemCard(
  */
 fun DeliveryInfoDomainModel.toPointItemModel(): DeliveryInfoUiModel {
     return DeliveryInfoUiModel(
-        id = id,
-        status = status ?: "",
-        deliveryAddress = deliveryAddress,
-        isCompletedDelivery = isCompletedDelivery,
-        dateTime = dateTime,
-        trackingNumber = trackingNumber,
-        deliveryName = mailClass,
-        deliveryStatusDetailText = deliveryAddress,
-        memo = memoText
+        id,
+        status ?: "",
+        deliveryAddress,
+        isCompletedDelivery,
+        dateTime,
+        trackingNumber,
+        mailClass,
+        deliveryAddress,
+        memoText
     )
 }
 

@@ -1,3 +1,5 @@
+@file:JvmName("DeliveryInfoScreens")
+
 package app.ui.screens
 
 import androidx.camera.core.e_2
@@ -58,6 +60,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.focusTarget
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Transparent
+import androidx.compose.ui.graphics.White
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -99,7 +103,7 @@ import app.loginsheet.LoginSheetState
 import app.map.MapState
 import app.norvelia.map.BasesSearchAction
 import app.norvelia.map.BasesSearchMapUiState
-import app.norvelia.map.BasesSearchViewModel
+import app.norvelia.map.MapViewModel
 import app.norvelia.map.LoginDialogAction
 import app.norvelia.sheet.FavoriteOfficeState
 import app.favorite.NorveLiaViewModel
@@ -847,7 +851,7 @@ fun ResolvePrefecture(prefecture: PrefectureOption, onAction: (ChangeDeliveryInf
     // action being sent. The text has to equal the name in the current locale, because it is
     // compared with the localized string.
     if (prefecture is CharaPrefecture) {
-        var resolved: PrefectureOption = DefaultPrefecture
+        var resolved: PrefectureOption = DefaultPrefecture.DEFAULT
         for (model in PrefectureDomainModel.entries) {
             // Every entry is compared, so if two prefecture names were equal the last match would
             // win. Text that matches none of them resolves to DefaultPrefecture.
@@ -861,7 +865,7 @@ fun ResolvePrefecture(prefecture: PrefectureOption, onAction: (ChangeDeliveryInf
 
 @Composable
 fun PostNorveLiaScreen(
-    viewModel: BasesSearchViewModel,
+    viewModel: MapViewModel,
     loginViewModel: LoginViewModel,
     favoriteViewModel: FavoriteViewModel,
     selectedOfficeId: String?,
@@ -1126,7 +1130,7 @@ fun PostalCodeSearchField(
  * The error flag is emitted before the refresh starts. Because emit suspends, the refresh waits
  * until the emit returns. This must be called from a coroutine.
  */
-suspend fun ShowBasesSearchDialog(mapViewModel: BasesSearchViewModel) {
+suspend fun ShowBasesSearchDialog(mapViewModel: MapViewModel) {
     mapViewModel.onRequestError.emit(true)
     mapViewModel.refreshResults()
 }

@@ -33,7 +33,7 @@ public abstract class TicketScreenComposables {
      * notice texts in H8.d_2.a. A null item.c is shown as an empty subtitle. There is no skip
      * test, so the body runs on every call.
      */
-    public static final void TicketClosedItem(ob.e_2 item, q0.o_2 modifier, e0.m_2 composer, int changed, int defaults) {
+    public static final void TicketClosedItem(app.ticketdata.TicketItem item, q0.o_2 modifier, e0.m_2 composer, int changed, int defaults) {
         Fb.F_2.z(item, "item");
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(-417968978);
@@ -2465,7 +2465,7 @@ public abstract class TicketScreenComposables {
         }
     }
 
-    public static final void TicketItem(ob.e_2 item, q0.o_2 modifier, Function0 onClick, e0.m_2 composer, int changed, int defaults) {
+    public static final void TicketItem(app.ticketdata.TicketItem item, q0.o_2 modifier, Function0 onClick, e0.m_2 composer, int changed, int defaults) {
         Fb.F_2.z(item, "item");
         Fb.F_2.z(onClick, "onClick");
         e0.r_2 composerImpl = (e0.r_2) composer;
@@ -2511,7 +2511,7 @@ public abstract class TicketScreenComposables {
      * Open-ticket card with background item.e and text in item.d. There is no skip test here. The
      * defaults value 2 replaces the modifier with the empty one.
      */
-    public static final void TicketOpenItem(ob.e_2 item, q0.o_2 modifier, Function0 onClick, e0.m_2 composer, int changed, int defaults) {
+    public static final void TicketOpenItem(app.ticketdata.TicketItem item, q0.o_2 modifier, Function0 onClick, e0.m_2 composer, int changed, int defaults) {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(-1569933972);
         q0.l_2 emptyModifier = q0.l_2.b;
@@ -2698,7 +2698,7 @@ public abstract class TicketScreenComposables {
      * instead of item.d. The qi and ri notice texts use H8.d_2.b. A null item.c becomes an empty
      * subtitle.
      */
-    public static final void ServiceClosedItem(ob.e_2 item, q0.o_2 modifier, e0.m_2 composer, int changed, int defaults) {
+    public static final void ServiceClosedItem(app.ticketdata.TicketItem item, q0.o_2 modifier, e0.m_2 composer, int changed, int defaults) {
         Fb.F_2.z(item, "item");
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(-1406986215);

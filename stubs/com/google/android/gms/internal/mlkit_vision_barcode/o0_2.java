@@ -40,6 +40,28 @@ public final class o0_2 {
         button(composer, "button", modifier, text, onClick);
     }
 
+    // The source-level forms that Kotlin files call reach the composer of the running pass.
+    public static void b(String text, Function0 onClick) {
+        b(text, null, onClick);
+    }
+
+    public static void b(String text, q0.o_2 modifier, Function0 onClick) {
+        button(app.ui.dispatch.Composition.currentComposer(), "button", modifier, text, onClick);
+    }
+
+    public static void p(String text, Function0 onClick) {
+        p(text, null, onClick);
+    }
+
+    public static void p(String text, q0.o_2 modifier, Function0 onClick) {
+        button(app.ui.dispatch.Composition.currentComposer(), "link", modifier, text, onClick);
+    }
+
+    /** The source-level form of f: the text, its copy label and the font size (a packed text unit). */
+    public static void f(String text, String copyText, Function0 onClick, long fontSize) {
+        f(text, copyText, onClick, null, fontSize, app.ui.dispatch.Composition.currentComposer(), 0, 8);
+    }
+
     /** Secondary (outlined) button; a disabled one keeps its handler off the node. */
     public static void k(int changed, int defaults, Composer composer, q0.o_2 modifier, String text, Function0 onClick,
             boolean enabled) {

@@ -1,0 +1,21 @@
+package app.login;
+
+import android.app.Application;
+
+/**
+ * StateViewModel under the name most of its subclasses use; beginLoad and endLoad are its
+ * loading and loaded moves under the names their callers use.
+ */
+public class BaseViewModel extends StateViewModel {
+    public BaseViewModel(Application application) {
+        super(application);
+    }
+
+    public final void beginLoad() {
+        showSuccess();
+    }
+
+    public final void endLoad() {
+        showFailure();
+    }
+}
