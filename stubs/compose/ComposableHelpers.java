@@ -86,4 +86,12 @@ public final class ComposableHelpers {
     public static int hashList(Object value, int acc, int factor) {
         return app.helpers.ComposableHelpers.hashCombineObject(value, acc, factor);
     }
+
+    /** Outlined layout tail: a spacer of the given height (dp), then two groups closed as flagged. */
+    public static void spacerAndEnd(q0.o_2 modifier, int height, app.ui.dispatch.Composer composer, boolean first, boolean second) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, height), composer);
+        app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) composer;
+        impl.t(first);
+        impl.t(second);
+    }
 }

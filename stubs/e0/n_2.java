@@ -17,6 +17,10 @@ public final class n_2 {
         return StringBuilderUtils.appendAndClose(builder, value, suffix);
     }
 
+    public static String o(StringBuilder builder, boolean value, String suffix) {
+        return StringBuilderUtils.appendBooleanAndClose(builder, value, suffix);
+    }
+
     /** One hashCode step on a Double field: (acc + its hash) * factor. */
     public static int a(double value, int acc, int factor) {
         return (acc + Double.hashCode(value)) * factor;

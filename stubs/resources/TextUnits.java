@@ -12,6 +12,11 @@ public final class TextUnits {
         return TextUnitKt.sp(value);
     }
 
+    /** painterResource(id), which the code also reads under this name. */
+    public static androidx.compose.ui.graphics.painter.Painter iconResource(int id, Object composer) {
+        return z.i_2.w(id, composer);
+    }
+
     private TextUnits() {
     }
 }

@@ -2,4 +2,8 @@
 package u0;
 
 public final class n_2 extends androidx.compose.ui.focus.FocusRequester {
+    /** requestFocus(). */
+    public final void a() {
+        requestFocus();
+    }
 }

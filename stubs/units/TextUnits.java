@@ -48,6 +48,15 @@ public final class TextUnits {
         return TextUnitKt.sp(value);
     }
 
+    /** painterResource(id), which the code also reads under this name. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
+        return z.i_2.w(id, composer);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, Object composer) {
+        return z.i_2.w(id, composer);
+    }
+
     private TextUnits() {
     }
 }

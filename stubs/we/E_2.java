@@ -22,7 +22,11 @@ public interface E_2 extends kotlinx.coroutines.CoroutineScope,
         concurrency.TaskScope,
         concurrent.TaskScope,
         coroutines.TaskScope,
-        scopes.TaskScope {
+        scopes.TaskScope,
+        coroutinescope.LaunchScope,
+        scopes.LaunchScope,
+        async.LaunchScope,
+        scope.LaunchScope {
 
     /** Gives a scope held under another name this one; one of ours is returned as it is. */
     static E_2 of(kotlinx.coroutines.CoroutineScope scope) {

@@ -11,4 +11,9 @@ public final class DeliveryAddress {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** EnumEntriesKt.enumEntries, which some callers read under this name too. */
+    public static <E extends Enum<E>> bd.b_2<E> enumEntries(E[] values) {
+        return EnumSupport.enumEntries(values);
+    }
 }

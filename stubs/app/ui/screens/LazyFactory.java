@@ -5,6 +5,7 @@ import Vc.f_2;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LazyFactory {
     private LazyFactory() {
@@ -16,6 +17,11 @@ public final class LazyFactory {
 
     public static final <T> f_2<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return create(mode, initializer);
+    }
+
+    /** Mutex.unlock() with no owner, as the callers write it. */
+    public static final void release(Mutex lock) {
+        lock.unlock(null);
     }
 
     /** Kotlin's own lazy value, seen under the minified interface. */

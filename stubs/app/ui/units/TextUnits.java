@@ -34,4 +34,13 @@ public final class TextUnits {
 
     private TextUnits() {
     }
+
+    /** painterResource(id), merged into this class. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
+        return z.i_2.w(id, composer);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter iconPainter(int id, Object composer) {
+        return z.i_2.w(id, composer);
+    }
 }

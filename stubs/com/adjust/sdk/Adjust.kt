@@ -49,5 +49,8 @@ object Adjust {
     fun onPause() = Log.d(TAG, "onPause")
 
     @JvmStatic
+    fun addSessionCallbackParameter(key: String, value: String?) = Log.d(TAG, "addSessionCallbackParameter $key $value")
+
+    @JvmStatic
     fun removeSessionCallbackParameter(key: String) = Log.d(TAG, "removeSessionCallbackParameter $key")
 }

@@ -9,8 +9,9 @@ import com.rennenor.japanpostapp.domain.model.error.AppServerException
 import com.rennenor.japanpostapp.data.model.errorCode.AppServerErrorCode
 
 class MemberRepository(
-    private val appPlatform: MemberAppPlatform,
-    private val membersApi: MemberService,
+    // Open to the use cases that send device tokens and log out through the same service.
+    @JvmField val appPlatform: MemberAppPlatform,
+    @JvmField val membersApi: MemberService,
 ) {
     /**
      * Maps the login response to its session id and authorization page URL. No exception is caught

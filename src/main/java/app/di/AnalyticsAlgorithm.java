@@ -32,6 +32,14 @@ public final class AnalyticsAlgorithm implements HistoryStore {
         Log.i(TAG, name + " " + params);
     }
 
+    public final void setUserId(String userId) {
+        Log.i(TAG, "userId " + userId);
+    }
+
+    public final void setUserProperty(String name, String value) {
+        Log.i(TAG, "userProperty " + name + "=" + value);
+    }
+
     public final void logGaEvent(String name, List<? extends GAParam> params) {
         logEvent(name, toBundle(params));
     }

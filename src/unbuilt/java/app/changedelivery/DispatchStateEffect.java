@@ -46,11 +46,11 @@ public final class DispatchStateEffect extends SuspendBlock implements Function2
         // Read once per launch. Not found gives 0, a single result gives 1, and multiple results
         // give the list size, so three addresses send FillByZipcodeToEvent(3). Any other state,
         // such as InitState, sends no event.
-        AddressAutoInputState addressAutoInputState = (AddressAutoInputState) this.viewModel.addressListSnapshot.getValue();
+        AddressAutoInputState addressAutoInputState = (AddressAutoInputState) this.viewModel.addressListState.getValue();
         if (addressAutoInputState instanceof NotFoundState) {
             onEvent.invoke(new FillByZipcodeToEvent(0));
         } else if (addressAutoInputState instanceof SuccessMultiResult) {
-            onEvent.invoke(new FillByZipcodeToEvent(((SuccessMultiResult) addressAutoInputState).addresses.size()));
+            onEvent.invoke(new FillByZipcodeToEvent(((SuccessMultiResult) addressAutoInputState).addressList.size()));
         } else if (addressAutoInputState instanceof SuccessSingleResult) {
             onEvent.invoke(new FillByZipcodeToEvent(1));
         }

@@ -40,7 +40,7 @@ public final class ObserveNameEffect extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object variable) {
         CoroutineSingletons coroutineSuspendedSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinHelpers.throwOnFailure(variable);
-        String zipCode = ((ChangeDeliveryInfoUiState) this.viewModel.currentForm.getValue()).zipCode;
+        String zipCode = ((ChangeDeliveryInfoUiState) this.viewModel.formState.getValue()).zipCode;
         onName.invoke(zipCode);
         return UnitValue.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class ShowMessageEffect extends SuspendBlock implements Function2 {
         KotlinHelpers.throwOnFailure(variable);
         // Nothing happens unless showSnackbarForSuccess is set. The value is read once, so a later
         // change is seen only when the effect is launched again.
-        if (((ZaldeNiaState) this.loadingState.getValue()).showSnackbarForSuccess) {
+        if (((ZaldeNiaState) this.loadingState.getValue()).isShowSnackbarForSuccessGetAddressFromZaldeNia) {
             onEvent.invoke(new FillByZaldeNiaToEvent(1));
             long color = ThemeBrushes.brushColor12;
             StringResource resource = StringResources.fillSuccessMessage;

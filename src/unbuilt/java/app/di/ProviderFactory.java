@@ -544,7 +544,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 41: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
-            app.member.LoginUseCase loginUseCase = new app.member.LoginUseCase();
+            app.domain.request.LazyServiceU loginUseCase = new app.domain.request.LazyServiceU();
             app.domain.request.ReadinessChecker readinessChecker = new app.domain.request.ReadinessChecker();
             app.domain.request.SaveCredentialsUseCase saveCredentialsUseCase = new app.domain.request.SaveCredentialsUseCase();
             app.tutorial.InitialTutorialFlagSecondary initialTutorialFlagSecondary = new app.tutorial.InitialTutorialFlagSecondary();
@@ -564,7 +564,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // directly with its own ScopeHolder.
             app.touch.TouchTarget touchTarget = SingletonComponentImpl.createTouchTarget(singletonComponent);
             barcode.ObjectHolder objectHolder = new barcode.ObjectHolder(touchTarget);
-            app.member.LoginStatusUseCase loginStatusUseCase = new app.member.LoginStatusUseCase();
+            app.domain.request.LazyServiceJ loginStatusUseCase = new app.domain.request.LazyServiceJ();
             app.crypto.CryptoHelper sessionCryptoHelper = ViewModelComponentImpl.createSessionCryptoHelper(module);
             analytics.store.NotificationPermitRepository notificationPermitRepository = new analytics.store.NotificationPermitRepository();
             app.domain.request.EnableStatusUseCase enableStatusUseCase = new app.domain.request.EnableStatusUseCase();

@@ -1,6 +1,7 @@
 package app.labels;
 
 import app.ui.composables.ComposableBlock;
+import app.ui.composables.ComposableLambda;
 
 /**
  * Wraps the two list-item bodies once, at class load. Each block keeps its own fixed number.
@@ -11,8 +12,8 @@ public abstract class LabelListComposables {
 
     static {
         ListItemContent listItemContent = ListItemContent.itemContent;
-        itemComposable = new ComposableBlock(listItemContent, false, 1430712833);
+        itemComposable = new ComposableLambda(listItemContent, false, 1430712833);
         ListItemContent listItemContent2 = ListItemContent.spacerContent;
-        spacerComposable = new ComposableBlock(listItemContent2, false, -95228104);
+        spacerComposable = new ComposableLambda(listItemContent2, false, -95228104);
     }
 }

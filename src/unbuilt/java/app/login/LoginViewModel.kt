@@ -2,6 +2,7 @@ package app.login
 
 import android.app.Application
 import app.analytics.adjust.AdjustSignUp
+import app.domain.member.FavoriteStoreIdsDomainModel
 import app.domain.request.DeliveryInfoUploader
 import app.domain.request.DeviceMessageSender
 import app.domain.request.EnableStatusUseCase
@@ -82,9 +83,9 @@ class LoginViewModel(
     val onLoginFailed: LiveData<Any> = _onLoginFailed
     val savedPasswordHasFinished = CompletedPostLoginProcessingState.DEFAULT
     val error: LiveData<Throwable> = _error
-    private val _favoriteStoreIdsResponse = MutableLiveData<String?>(null)
+    private val _favoriteStoreIdsResponse = MutableLiveData<FavoriteStoreIdsDomainModel?>(null)
     val remainingPoints: LiveData<Any?> = _getPointResponse
-    val favoriteStoreIdResponse: LiveData<String?> = _favoriteStoreIdsResponse
+    val favoriteStoreIdResponse: LiveData<FavoriteStoreIdsDomainModel?> = _favoriteStoreIdsResponse
     val savedPasswordResponse: LiveData<Boolean> = _savedPasswordResponse
     val isLogoutHasFinished: LiveData<Boolean> = logoutUpdateCredentialHasFinished
 
@@ -126,8 +127,8 @@ class LoginViewModel(
         runCatching {
             // A null value counts as false and runs sync.
             when (onLoginSuccess.value == true) {
-                true -> loginDataTransferUseCase.hasPendingData()
-                false -> pointsUseCase.sync()
+                true -> loginDataTransferUseCase.uploadDeliveryInfo()
+                false -> pointsUseCase.syncData()
             }
             savedPasswordHasFinished.isSuccessLoginDataTransfer = true
             c_2.a.i("LoginViewModel"); c_2.a.e("loginDataTransfer -> Success")
@@ -170,12 +171,12 @@ class LoginViewModel(
 
     private suspend fun updateCredential() {
         runCatching {
-            firstLoginUseCase.update()
+            firstLoginUseCase.resolveEnableStatus()
             // Set before loadPoints, so the flag stays true even if loading points then throws.
             savedPasswordHasFinished.isUpdateCredentialData = true
             c_2.a.i("LoginViewModel"); c_2.a.e("updateCredential -> Success")
             // The points are published only when both update and loadPoints succeed.
-            _getPointResponse.value = updateCredentialUseCase.loadPoints()
+            _getPointResponse.value = updateCredentialUseCase.getEnableStatus()
         }.onFailure {
             c_2.a.i("LoginViewModel"); c_2.a.c("updateCredential -> Failure : $it") }
             .getOrThrow()

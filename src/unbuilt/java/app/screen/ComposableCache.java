@@ -1,6 +1,7 @@
 package app.screen;
 
 import app.ui.composables.ComposableBlock;
+import app.ui.composables.ComposableLambda;
 
 /**
  * Both blocks are built once when the class loads. Every caller then gets the same objects.
@@ -11,8 +12,8 @@ public abstract class ComposableCache {
 
     static {
         DialogContent dimWindow = DialogContent.DIM_WINDOW;
-        dimWindowContent = new ComposableBlock(dimWindow, false, 1916042158);
+        dimWindowContent = new ComposableLambda(dimWindow, false, 1916042158);
         DialogContent secureDialog = DialogContent.SECURE_DIALOG;
-        secureDialogContent = new ComposableBlock(secureDialog, false, 1432052503);
+        secureDialogContent = new ComposableLambda(secureDialog, false, 1432052503);
     }
 }

@@ -1,6 +1,7 @@
 package app.screen;
 
 import app.ui.composables.ComposableBlock;
+import app.ui.composables.ComposableLambda;
 
 /**
  * The block is built once at class load and shared.
@@ -10,6 +11,6 @@ public abstract class ComposableLambdaCache {
 
     static {
         DialogContent icon = DialogContent.ICON;
-        lambda = new ComposableBlock(icon, false, 792087141);
+        lambda = new ComposableLambda(icon, false, 792087141);
     }
 }

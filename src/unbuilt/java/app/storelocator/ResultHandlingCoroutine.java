@@ -90,7 +90,7 @@ public final class ResultHandlingCoroutine extends SuspendLambda implements Func
             String formattedValue;
             // Groups the digits with "," separators.
             if (value != null && (valueText = value.toString()) != null && (trimmedText = StringSlices.trim(valueText).toString()) != null) {
-                formattedValue = StringSlices.trim(CollectionsKt.joinToString(StringSlices.splitIntoGroups(trimmedText), ",", null, null, null, 62)).toString();
+                formattedValue = StringSlices.trim(CollectionsKt.joinToString(StringSlices.splitIntoGroups(trimmedText), ",", "", "", -1, "...", null)).toString();
             } else {
                 formattedValue = null;
             }

@@ -1,6 +1,6 @@
 package app.zallalin;
 
-import dispatch.ComposerHandle;
+import app.ui.dispatch.ComposerHandle;
 import app.ui.dispatch.ComposerUtils;
 
 import app.ui.screens.ScreenComposables;

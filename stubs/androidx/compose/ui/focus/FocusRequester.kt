@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierElement
 
 /** A handle a focusRequester modifier is tied to; u0.n_2 is the same class under its minified name. */
-open class FocusRequester : focus.FocusRequester, app.ui.focus.FocusRequester {
+open class FocusRequester : focus.FocusRequester, app.ui.focus.FocusRequester, app.actions.ActionCallback {
     /** Whether focus was asked for here; the stand-in keeps this record, as nothing takes input focus. */
     var focusRequested: Boolean = false
         private set
@@ -15,11 +15,14 @@ open class FocusRequester : focus.FocusRequester, app.ui.focus.FocusRequester {
     fun requestFocus() {
         focusRequested = true
     }
+
+    /** requestFocus() under the name app.actions.ActionCallback gives it. */
+    override fun run() = requestFocus()
 }
 
 /** What onFocusChanged reports. */
 data class FocusState(override val isFocused: Boolean, val hasFocus: Boolean = isFocused) : focus.FocusState,
-    app.ui.focus.FocusStatus, app.ui.focus.FocusState
+    app.ui.focus.FocusStatus, app.ui.focus.FocusState, u0.q_2
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier =
     Modifier.chain(this, ModifierElement("focusRequester", focusRequester))

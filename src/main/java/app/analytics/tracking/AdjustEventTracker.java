@@ -63,4 +63,9 @@ public final class AdjustEventTracker {
         String token = adjustEventToken.getToken(tokenKey);
         ((AnalyticsAlgorithm)analyticsAlgorithm).logAdjustEvent(token, null, parameters);
     }
+
+    /** Sends the member's id with every later Adjust session; logout removes it again. */
+    public final void userId(String userId) {
+        com.adjust.sdk.Adjust.addSessionCallbackParameter("user_id", userId);
+    }
 }

@@ -87,4 +87,14 @@ public final class GaEventTracker {
         List<GAEventParam> items = CollectionUtils.listOfItem(new GAEventParam(fromZipcode + "→" + toZipcodeOrAirPortID, "search_term"));
         ((AnalyticsAlgorithm)this.analyticsAlgorithm).logGaEvent("search_delivery_days", items);
     }
+
+    /** Ties later events to the signed-in member. */
+    public final void userId(String userId) {
+        ((AnalyticsAlgorithm)this.analyticsAlgorithm).setUserId(userId);
+    }
+
+    /** A member attribute (birthday, age, gender, ...); null clears it. */
+    public final void setUserProperty(String propertyName, String string) {
+        ((AnalyticsAlgorithm)this.analyticsAlgorithm).setUserProperty(propertyName, string);
+    }
 }

@@ -26,4 +26,9 @@ public final class TokyoClockDatasource {
         ZoneInfo.Companion.getClass();
         return ZonedDateTimeFactory.create(timestampTz, ZoneIdParser.INSTANCE.parse("Asia/Tokyo"));
     }
+
+    /** Today's date on the Tokyo calendar. */
+    public final kotlinx.datetime.LocalDate getToday() {
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(now().value.toLocalDate());
+    }
 }

@@ -14,10 +14,10 @@ import checks.Preconditions;
 import components.ContextProvider;
 import kotlin.Lazy;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.EnumFallbackException;
 import app.map3.ServiceFactory;
-import params.PluginExceptions;
+import app.plugin.PluginExceptions;
 import qualifiers.ApiCallParams;
 import app.auth.MemberRepository;
 
@@ -29,7 +29,7 @@ public final class DeviceMessageSender implements ContextProvider {
 
     public DeviceMessageSender() {
         // Built once per sender and handed to the factory with index 18.
-        ApiCallParams callParams = PluginExceptions.createParams(InjectType.AUTHORIZED_APP_SERVER_API);
+        Of.a_2 callParams = PluginExceptions.forType(InjectType.AUTHORIZED_APP_SERVER_API);
         this.serviceLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(this, callParams, 18));
     }
 

@@ -1,7 +1,7 @@
 package app.domain.request;
 
 import app.analytics.tracking.GaEventTracker;
-import apiclient.ApiClientProvider;
+import app.auth.ApiClientProvider;
 import app.api2.DefaultApiWrapper;
 import components.ContextProvider;
 import analytics.HistoryStore;

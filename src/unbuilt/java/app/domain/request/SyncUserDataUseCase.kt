@@ -13,7 +13,7 @@ class SyncUserDataUseCase : KoinComponent {
 
     suspend fun syncData() {
         // These are two separate writes, so if the second fails the labels are already deleted.
-        settingsProvider.realm.write(DeleteAllLabelsAction)
-        sessionStore.realm.write(ClearTrackingNumbersTransaction)
+        settingsProvider.realm.write(DeleteAllLabelsAction.INSTANCE)
+        sessionStore.realm.write(ClearTrackingNumbersTransaction.INSTANCE)
     }
 }

@@ -1,6 +1,7 @@
 package app.label.edit;
 
 import app.ui.composables.ComposableBlock;
+import app.ui.composables.ComposableLambda;
 
 public abstract class ItemContentHolder {
     public static final ComposableBlock itemContent;
@@ -9,6 +10,6 @@ public abstract class ItemContentHolder {
         LazyItemComposable lazyItemComposable = LazyItemComposable.INSTANCE;
         // Built once when the class loads, so every use shares the same block and the same lambda
         // instance.
-        itemContent = new ComposableBlock(lazyItemComposable, false, 245836126);
+        itemContent = new ComposableLambda(lazyItemComposable, false, 245836126);
     }
 }

@@ -16,9 +16,9 @@ import com.rennenor.japanpostapp.data.model.realm.FinishedNorbeVanRealmObject
  */
 class FinishedProcessChecker : ContextProvider {
     val databaseLazy: Lazy<RealmWrapper> =
-        LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 4))
+        LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 4)) as Lazy<RealmWrapper>
 
-    override fun container(): Q_2 = Dispatchers.current()
+    override fun getContext(): Q_2 = Dispatchers.current()
 
     suspend fun isProcessPending(process: NorbeVan): Boolean {
         val database = databaseLazy.value

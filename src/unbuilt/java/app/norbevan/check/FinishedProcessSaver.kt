@@ -12,9 +12,9 @@ import com.rennenor.japanpostapp.data.model.NorbeVan
 
 class FinishedProcessSaver : ContextProvider {
     val databaseLazy: Lazy<RealmWrapper> =
-        LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 5))
+        LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 5)) as Lazy<RealmWrapper>
 
-    override fun container(): Q_2 = Dispatchers.current()
+    override fun getContext(): Q_2 = Dispatchers.current()
 
     suspend fun markProcessFinished(process: NorbeVan) {
         val database = databaseLazy.value

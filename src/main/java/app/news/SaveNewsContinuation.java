@@ -1,0 +1,26 @@
+package app.news;
+
+import coroutines.Continuation;
+import continuations.ContinuationImpl;
+
+public final class SaveNewsContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final DefaultTrackingRepository this$0;
+
+    public SaveNewsContinuation(DefaultTrackingRepository defaultTrackingRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = defaultTrackingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the lower bits, so the stored step survives alongside the
+        // flag.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters saveNews with this same object, which now holds the received result.
+        return this.this$0.loadTrackings(this);
+    }
+}

@@ -1,8 +1,0 @@
-package app.checkout.state
-
-import androidx.compose.material.x2_2
-
-private suspend fun app.checkout.state.SheetShowSuspendLambda() {
-    // Suspends until f() returns; nothing else runs here.
-    f()
-}
