@@ -14,18 +14,21 @@ class j_2 : ViewComponentManager.FragmentContextWrapper {
 }
 
 /**
- * Minified component manager: for a fragment, a() is its activity's component; for anything
+ * Minified component manager: for a fragment, a() is its fragment component over its activity's; for anything
  * else it is made once by the supplier given (a javax.inject.Provider or a Function0).
  */
 class g_2(private val owner: Any) {
     @Volatile private var component: Any? = null
 
     fun a(): Any {
-        if (owner is Fragment) {
-            val activity = owner.requireActivity()
-            return (activity as Xb.b_2).a()
-        }
         component?.let { return it }
+        if (owner is Fragment) {
+            val activity = (owner.requireActivity() as Xb.b_2).a()
+            // Hilt's fragment component, made once over the activity component's singleton one.
+            val singleton = (activity as? app.di.ActivityEntryPointImpl)?.singletonComponent as? app.di.SingletonComponentImpl
+                ?: return activity
+            return synchronized(this) { component ?: app.di.ActivityComponentImpl(singleton).also { component = it } }
+        }
         synchronized(this) {
             component?.let { return it }
             @Suppress("UNCHECKED_CAST")

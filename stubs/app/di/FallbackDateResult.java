@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import javax.inject.Provider;
 
-public final class FallbackDateResult implements ApplicationComponent, Xb.a_2 {
+public final class FallbackDateResult extends SingletonComponentImpl implements ApplicationComponent, Xb.a_2 {
     /**
      * The app's module that binds the digest is not in the sources; the token verifiers take a
      * SHA-256 hex digest. Each get() is a new instance, since a MessageDigest keeps state.

@@ -20,6 +20,9 @@ class DateRouteResult(@JvmField val value: java.time.LocalDateTime) {
     /** The date part. */
     fun toCalendarDate(): CalendarDate = CalendarDate(value.toLocalDate())
 
+    /** The date part, under LocalDateTime.date's accessor name. */
+    fun date(): CalendarDate = toCalendarDate()
+
     override fun equals(other: Any?): Boolean = this === other || (other is DateRouteResult && value == other.value)
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = value.toKotlinLocalDateTime().toString()

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.CharsKt (checkRadix) under the renamed name the code uses.
+// Stand-in for kotlin.text.CharsKt (checkRadix), enumEntries and Hilt's getFragmentFactory, merged under the renamed name the code uses.
 package app.ui.screens;
 
 import kotlin.text.CharsKt;
@@ -15,5 +15,10 @@ public final class DeliveryAddress {
     /** EnumEntriesKt.enumEntries, which some callers read under this name too. */
     public static <E extends Enum<E>> bd.b_2<E> enumEntries(E[] values) {
         return EnumSupport.enumEntries(values);
+    }
+
+    /** Hilt's fragment view model factory (the same as V3.B_2.l). */
+    public static androidx.lifecycle.m0_2 wrapFragmentFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.m0_2 delegate) {
+        return V3.B_2.l(fragment, delegate);
     }
 }

@@ -6,7 +6,7 @@ import app.zone.TimestampTz
 import com.rennenor.japanpostapp.data.model.realm.TermsAgreementCheckDateRealmObject
 import java.time.Clock
 
-class TermsCheckDateStore(private val realm: RealmInstance) {
+class TermsCheckDateStore(val realm: RealmInstance) {
 
     // Saves the current time as the terms check date, updating the stored record or creating one.
     suspend fun updateCheckDate() {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.address.ChangeClientInfoUiState;
 import app.delivery4.AddressBookService;
 import app.delivery4.PostalValidationRepository;
-import app.deliveryinfo.DeliveryInfoData;
+import app.delivery.plan.SenderOrReceiverData;
 import app.domain.fee.AddressDomainModel;
 import app.label2.InitState;
 import app.label2.NotFoundState;
@@ -16,6 +16,7 @@ import app.label2.SuccessMultiResult;
 import app.label2.SuccessSingleResult;
 import app.login.StateViewModel;
 import app.notification.ErrorFlowCollector;
+import app.ui.screens.FlowOperators;
 import app.zipcode.ZipCodeLookup;
 
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
@@ -72,7 +73,7 @@ public final class DeliveryAddressViewModel extends StateViewModel {
         this.errorFlow = create2;
         ze.c0_2 create3 = ze.P_2.b(Boolean.FALSE);
         this.loadingFlow = create3;
-        this.combinedState = V3.C_2.x(V3.C_2.f(create, create2, create3, new ErrorFlowCollector(2, null)), w1.m_2.g(this), ze.S_2.a(), new ZaldeNiaState(null, null, 7));
+        this.combinedState = FlowOperators.stateIn(FlowOperators.combine(create, create2, create3, new ErrorFlowCollector(2, null)), w1.m_2.g(this), ze.S_2.a(), new ZaldeNiaState(null, null, 7));
         // uiState, addressListUiState and checkboxUiState are the same objects as the private
         // holders. A write to formState is therefore seen through uiState without copying.
         this.uiState = this.formState;
@@ -97,7 +98,7 @@ public final class DeliveryAddressViewModel extends StateViewModel {
      * Copies the delivery data into formState and the client data into clientFormState. Each is
      * read once and replaced with one setValue.
      */
-    public final void applyDeliveryData(DeliveryInfoData clientData, DeliveryInfoData deliveryData, LabelTypeDomainModel labelTypeDomainModel) {
+    public final void applyDeliveryData(SenderOrReceiverData clientData, SenderOrReceiverData deliveryData, LabelTypeDomainModel labelTypeDomainModel) {
         Fb.F_2.z(clientData, "clientData");
         Fb.F_2.z(deliveryData, "deliveryData");
         Fb.F_2.z(labelTypeDomainModel, "labelType");
@@ -115,7 +116,7 @@ public final class DeliveryAddressViewModel extends StateViewModel {
         String str9 = deliveryData.mail;
         // Only an explicit Boolean.TRUE turns a mail flag on. null or FALSE both give false.
         boolean useBringBackMail = Fb.F_2.d(deliveryData.useBringBackMail, Boolean.TRUE);
-        mutableStateHolder.setValue(ChangeDeliveryInfoUiState.copyWith(changeDeliveryInfoUiState, str, str2, prefectureOption, str3, str4, str5, str6, str7, str8, false, str9, Fb.F_2.d(deliveryData.useDeliveryNoticeMail, Boolean.TRUE), useBringBackMail, labelTypeDomainModel, false, 16896));
+        mutableStateHolder.setValue(ChangeDeliveryInfoUiState.copyWith$default(changeDeliveryInfoUiState, str, str2, prefectureOption, str3, str4, str5, str6, str7, str8, false, str9, Fb.F_2.d(deliveryData.useDeliveryNoticeMail, Boolean.TRUE), useBringBackMail, labelTypeDomainModel, false, 16896));
         U0_2 mutableStateHolder2 = this.clientFormState;
         // The client form always gets false for all three flags, whatever clientData holds.
         mutableStateHolder2.setValue(ChangeClientInfoUiState.copy((ChangeClientInfoUiState) mutableStateHolder2.getValue(), clientData.name, clientData.postCode, clientData.prefecture, clientData.municipalities, clientData.townArea, clientData.houseNumber, clientData.building, clientData.office, clientData.tel, false, clientData.mail, false, false, false, labelTypeDomainModel, 14848));
@@ -129,13 +130,13 @@ public final class DeliveryAddressViewModel extends StateViewModel {
         U0_2 mutableStateHolder = this.formState;
         if (ordinal == 0) {
             boolean z = !((ChangeDeliveryInfoUiState) mutableStateHolder.getValue()).isRegister;
-            mutableStateHolder.setValue(ChangeDeliveryInfoUiState.copyWith((ChangeDeliveryInfoUiState) mutableStateHolder.getValue(), null, null, null, null, null, null, null, null, null, z, null, false, false, null, false, 32255));
+            mutableStateHolder.setValue(ChangeDeliveryInfoUiState.copyWith$default((ChangeDeliveryInfoUiState) mutableStateHolder.getValue(), null, null, null, null, null, null, null, null, null, z, null, false, false, null, false, 32255));
         } else if (ordinal == 2) {
             boolean z2 = !((ChangeDeliveryInfoUiState) mutableStateHolder.getValue()).isSendNoticeMail;
-            mutableStateHolder.setValue(ChangeDeliveryInfoUiState.copyWith((ChangeDeliveryInfoUiState) mutableStateHolder.getValue(), null, null, null, null, null, null, null, null, null, false, null, z2, false, null, false, 30719));
+            mutableStateHolder.setValue(ChangeDeliveryInfoUiState.copyWith$default((ChangeDeliveryInfoUiState) mutableStateHolder.getValue(), null, null, null, null, null, null, null, null, null, false, null, z2, false, null, false, 30719));
         } else if (ordinal == 3) {
             boolean z3 = !((ChangeDeliveryInfoUiState) mutableStateHolder.getValue()).isSendReturnMail;
-            mutableStateHolder.setValue(ChangeDeliveryInfoUiState.copyWith((ChangeDeliveryInfoUiState) mutableStateHolder.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, z3, null, false, 28671));
+            mutableStateHolder.setValue(ChangeDeliveryInfoUiState.copyWith$default((ChangeDeliveryInfoUiState) mutableStateHolder.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, z3, null, false, 28671));
         }
     }
 
@@ -144,7 +145,7 @@ public final class DeliveryAddressViewModel extends StateViewModel {
         U0_2 mutableStateHolder = this.formState;
         // The final flag is the negation of Fb.F_2.d applied to the argument and the zipCode held
         // before this write.
-        mutableStateHolder.setValue(ChangeDeliveryInfoUiState.copyWith((ChangeDeliveryInfoUiState) mutableStateHolder.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, null, !Fb.F_2.d(str, ((ChangeDeliveryInfoUiState) mutableStateHolder.getValue()).zipCode), 16383));
+        mutableStateHolder.setValue(ChangeDeliveryInfoUiState.copyWith$default((ChangeDeliveryInfoUiState) mutableStateHolder.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, null, !Fb.F_2.d(str, ((ChangeDeliveryInfoUiState) mutableStateHolder.getValue()).zipCode), 16383));
     }
 
     /**

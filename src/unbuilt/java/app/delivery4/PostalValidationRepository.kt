@@ -8,7 +8,7 @@ import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
 import kotlin.LazyThreadSafetyMode
 
 class PostalValidationRepository : ContextProvider {
-    private val validationApi: LabelRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { extensionRegistry().get<LabelRepository>() }
+    private val validationApi: LabelRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { extensionRegistry().koin.get<LabelRepository>() }
 
     /**
      * Returns whatever registerSender returns, or true if it throws.

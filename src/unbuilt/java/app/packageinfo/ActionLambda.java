@@ -185,6 +185,7 @@ import app.ui.compose4.ErrorCallbackLambda;
 import app.ui.compose4.LazyListLambda;
 
 import app.ui.composables.ComposableBlock;
+import app.ui.composables.ComposableLambda;
 
 import app.ui.dialog.SheetDismisser;
 
@@ -277,21 +278,21 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                     LazyListLambda keyLambda = new LazyListLambda(itemKey, labelHistories, 14);
                     LazyListLambda contentTypeLambda = new LazyListLambda(itemContentType, labelHistories, 15);
                     ListItemLambda itemLambda = new ListItemLambda(labelHistories, onAction, 3);
-                    ComposableBlock itemContent = new ComposableBlock(itemLambda, true, -632812321);
+                    ComposableBlock itemContent = new ComposableLambda(itemLambda, true, -632812321);
                     ((LazyListBuilder) LazyColumn).items(size, keyLambda, contentTypeLambda, itemContent);
                     // Only one footer is added. Without a paging error, footer variant 0 is used;
                     // with an error, variant 1 replaces it, so the two never show together.
                     if (loaded.offsetLoadingError == null) {
                         LabelHistoryExtraContent footer = new LabelHistoryExtraContent(state, onAction, 0);
-                        LazyListReceiver.item$default(LazyColumn, null, new ComposableBlock(footer, true, -27904259), 3);
+                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(footer, true, -27904259), 3);
                     } else {
                         LabelHistoryExtraContent footer = new LabelHistoryExtraContent(state, onAction, 1);
-                        LazyListReceiver.item$default(LazyColumn, null, new ComposableBlock(footer, true, -373896684), 3);
+                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(footer, true, -373896684), 3);
                     }
                 } else if (state instanceof LabelHistoryError) {
                     // A full load error renders only the error block, with no header.
                     LabelHistoryExtraContent errorContent = new LabelHistoryExtraContent(state, (Function1) this.extra, 2);
-                    LazyListReceiver.item$default(LazyColumn, null, new ComposableBlock(errorContent, true, 722667257), 3);
+                    LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(errorContent, true, 722667257), 3);
                 } else {
                     boolean isIdle = state instanceof LabelHistoryIdle;
                 }
@@ -312,7 +313,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                     // extra.
                     for (KeywordSearchModel keywordSearchModel : (List<KeywordSearchModel>) searchHistoryState.keywordSearchHistories) {
                         SearchItemLambda itemLambda = new SearchItemLambda(0, keywordSearchModel, (Function1) this.extra);
-                        LazyListReceiver.item$default(LazyColumn, null, new ComposableBlock(itemLambda, true, -1068316590), 3);
+                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(itemLambda, true, -1068316590), 3);
                     }
                 } else if (searchState instanceof SearchResultsList) {
                     SearchResultsList searchResultsList = (SearchResultsList) searchState;
@@ -323,12 +324,12 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                     } else {
                         for (KeywordSearchModel keywordSearchModel : (List<KeywordSearchModel>) searchResultsList.keywordSearchResults) {
                             SearchItemLambda itemLambda = new SearchItemLambda(1, keywordSearchModel, (Function1) this.extra);
-                            LazyListReceiver.item$default(LazyColumn, null, new ComposableBlock(itemLambda, true, -1105687835), 3);
+                            LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(itemLambda, true, -1105687835), 3);
                         }
                     }
                 } else if (searchState instanceof SearchError) {
                     ContentLambda errorContent = new ContentLambda(8, searchState);
-                    LazyListReceiver.item$default(LazyColumn, null, new ComposableBlock(errorContent, true, 1455110765), 3);
+                    LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(errorContent, true, 1455110765), 3);
                 }
                 return;
             }
@@ -344,7 +345,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 int size = entries.size();
                 LazyListContent lazyListContent = new LazyListContent(contentType, entries, 5);
                 SectionItemsLambda sectionItemsLambda = new SectionItemsLambda(entries, modifier, onSelect, 2);
-                ComposableBlock itemContent = new ComposableBlock(sectionItemsLambda, true, -632812321);
+                ComposableBlock itemContent = new ComposableLambda(sectionItemsLambda, true, -632812321);
                 ((LazyListBuilder) LazyColumn).items(size, null, lazyListContent, itemContent);
                 return;
             }

@@ -14,6 +14,7 @@ import app.tasks.ListScope;
 import app.ui.compose4.LazyListLambda;
 
 import app.ui.composables.ComposableBlock;
+import app.ui.composables.ComposableLambda;
 
 import com.rennenor.japanpostapp.ui.point.detail.PointDetailUiState.HistoryUiState;
 
@@ -55,7 +56,7 @@ public final class HistoryLazyColumn extends LambdaBase implements Function1 {
         RuntimeChecks.checkNotNullParameter(item, "$this$LazyColumn");
         HistoryList historyList = new HistoryList(this.$title, this.$state, this.$onItemClick, this.$pages, this.$pageIndex);
         // The header is always added first, whatever the state.
-        ListScope.item(item, null, new ComposableBlock(historyList, true, -1886630935), 3);
+        ListScope.item(item, null, new ComposableLambda(historyList, true, -1886630935), 3);
         switch (this.$this_HistoryLazyColumn) {
             case EMPTY:
                 ListScope.item(item, null, PointTransitions.initialTransition, 3);
@@ -73,12 +74,12 @@ public final class HistoryLazyColumn extends LambdaBase implements Function1 {
                     int size = list.size();
                     LazyListLambda keyLambda = new LazyListLambda(noOpCallback, list, 17);
                     ListItemContent listItemContent = new ListItemContent(2, list);
-                    ComposableBlock itemContent = new ComposableBlock(listItemContent, true, -632812321);
+                    ComposableBlock itemContent = new ComposableLambda(listItemContent, true, -632812321);
                     ((LazyListBuilder) item).items(size, null, keyLambda, itemContent);
                     // Footer for the next page. It shows retry or loading, and $isOpen becomes
                     // FailureReporter's enabled flag.
                     HistoryItemContent historyItemContent = new HistoryItemContent(this.$pageState, this.$onItemClick, this.$pageIndex, this.$isOpen);
-                    ListScope.item(item, null, new ComposableBlock(historyItemContent, true, 724218857), 3);
+                    ListScope.item(item, null, new ComposableLambda(historyItemContent, true, 724218857), 3);
                     ListScope.item(item, null, PointTransitions.errorTransition, 3);
                     break;
                 }

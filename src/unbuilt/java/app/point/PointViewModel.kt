@@ -101,7 +101,7 @@ class PointViewModel(
     }
 
     private suspend fun loadDetail() {
-        val detail = pointRepository.getMemberPointDetail()
+        val detail = pointRepository.getPointSummary()
         _uiEvent.value = PointLoginStateLoggedIn(detail.formattedTotal)
 
         // Fields don't map by name: pending takes the term value and nextMonth takes the detail's
@@ -122,7 +122,7 @@ class PointViewModel(
         // Throws when the year list is empty, so loadYears must have run. The list is ascending,
         // so this is the earliest year: in 2026 it is [2024, 2025, 2026] and index 0 is 2024.
         val year = _yearList.value[0]
-        val history = pointHistoryRepository.defaultApi.fetchPointHistory(year, 1)
+        val history = pointHistoryRepository.defaultApi.getPointHistoryPage(year, 1)
         _points.value = _points.value + history.pointHistories
         _hasNext.value = history.isLastPage
     }
@@ -143,7 +143,7 @@ class PointViewModel(
         val targetPage = _points.value.size / 10 + 1
         viewModelScope.launchSafely(
             block = {
-                val history = pointHistoryRepository.defaultApi.fetchPointHistory(pageIndex, targetPage)
+                val history = pointHistoryRepository.defaultApi.getPointHistoryPage(pageIndex, targetPage)
                 _points.value = _points.value + history.pointHistories
                 _hasNext.value = history.isLastPage
             },

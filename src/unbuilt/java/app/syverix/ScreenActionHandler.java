@@ -21,7 +21,8 @@ import com.rennenor.japanpostapp.ui.menu.addcardinformation.InfoType;
 import com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle;
 import com.rennenor.japanpostapp.ui.send.common.delivery.DeliveryAddressInfoTitle;
 import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType;
-import composables.ComposableBlock;
+import app.ui.composables.ComposableBlock;
+import app.ui.composables.ComposableLambda;
 import app.delivery.ui2.FlagChange;
 import app.delivery.ui2.TextChange;
 import errors.EnumFallbackException;
@@ -254,7 +255,7 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                 // line up.
                 LazyListLambda lazyListLambda = new LazyListLambda(ReturnNullFunction.INSTANCE, ServicesMenuData.sections, 2);
                 Function1 callback = onAction;
-                ComposableBlock composableBlock = new ComposableBlock(
+                ComposableBlock composableBlock = new ComposableLambda(
                         new SectionItemsLambda(ServicesMenuData.sections, modifier, callback, 0),
                         true, -632812321);
                 ((ListContentScopeImpl) listScope).items(ServicesMenuData.sections.size(), null, lazyListLambda, composableBlock);

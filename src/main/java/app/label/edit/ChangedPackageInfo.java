@@ -109,7 +109,7 @@ public final class ChangedPackageInfo {
     }
 
     // Each set bit of mask keeps the matching value of changedPackageInfo instead of the given one.
-    public static ChangedPackageInfo copy$default(ChangedPackageInfo changedPackageInfo, SizeDomainEnum size, String packageName, String shippingPlanBaseId, ShippingPlanBaseTypeDomainModel shippingPlanBaseType, String shippingPlanBaseName, String deliveryPlanDate, DeliveryAvailableTimeDomainEnum deliveryPlanTime, LinkedHashMap remarks, LabelTypeDomainModel labelType, int mask) {
+    public static ChangedPackageInfo copy$default(ChangedPackageInfo changedPackageInfo, SizeDomainEnum size, String packageName, String shippingPlanBaseId, ShippingPlanBaseTypeDomainModel shippingPlanBaseType, String shippingPlanBaseName, String deliveryPlanDate, DeliveryAvailableTimeDomainEnum deliveryPlanTime, Map remarks, LabelTypeDomainModel labelType, int mask) {
         // Mask bits 1 through 256 follow constructor order. For example, mask 5 (bits 1 and 4)
         // keeps size and shippingPlanBaseId from the original and takes the other seven from the
         // arguments. Any field whose bit is clear must be given a non-null argument, or create's

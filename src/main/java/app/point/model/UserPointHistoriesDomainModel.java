@@ -11,7 +11,7 @@ import api.ComposeUtils;
 import java.util.List;
 
 public final class UserPointHistoriesDomainModel {
-    public final List pointHistories;
+    public final List<UserPointHistoryDomainModel> pointHistories;
     public final int totalPages;
     public final int currentPage;
     public final boolean isLastPage;

@@ -53,4 +53,9 @@ public final class PermissionChecker {
         }
         throw new IllegalStateException("No activity behind the context");
     }
+
+    /** Hilt's state check, merged into this class: fails with the message when it does not hold. */
+    public static final void requireState(boolean expression, String message) {
+        V3.w_2.e(expression, message);
+    }
 }

@@ -148,7 +148,7 @@ public final class LabelDeliveryViewModel extends StateViewModel {
     public static final void applyAvailableTime(LabelDeliveryViewModel viewModel, DeliveryTimeState deliveryTimeState) {
         ParcelableSnapshotMutableState state = viewModel.appLabelState;
         // Mask 447 keeps every field except the delivery time.
-        state.setValue(ChangedPackageInfo.copy((ChangedPackageInfo) state.getValue(), null, null, null, null, null, null, (DeliveryAvailableTimeDomainEnum) deliveryTimeState.getTimeSlots().get(0), null, null, 447));
+        state.setValue(ChangedPackageInfo.copy$default((ChangedPackageInfo) state.getValue(), null, null, null, null, null, null, (DeliveryAvailableTimeDomainEnum) deliveryTimeState.getTimeSlots().get(0), null, null, 447));
     }
 
     /**
@@ -247,13 +247,13 @@ public final class LabelDeliveryViewModel extends StateViewModel {
                 Map shopRemarks = MapsKt.toMutableMap(((ChangedPackageInfo) shopState.getValue()).remarks);
                 shopRemarks.put(remark, Boolean.valueOf(checked));
                 // Mask 383 keeps every field except remarks (bit 7 of nine: 511 - 128).
-                shopState.setValue(ChangedPackageInfo.copy((ChangedPackageInfo) shopState.getValue(), (SizeDomainEnum) null, (String) null, (String) null, (ShippingPlanBaseTypeDomainModel) null, (String) null, (String) null, (DeliveryAvailableTimeDomainEnum) null, shopRemarks, (LabelTypeDomainModel) null, 383));
+                shopState.setValue(ChangedPackageInfo.copy$default((ChangedPackageInfo) shopState.getValue(), (SizeDomainEnum) null, (String) null, (String) null, (ShippingPlanBaseTypeDomainModel) null, (String) null, (String) null, (DeliveryAvailableTimeDomainEnum) null, shopRemarks, (LabelTypeDomainModel) null, 383));
                 return;
             case YU_PACK_APP:
                 ParcelableSnapshotMutableState appState = this.appLabelState;
                 Map appRemarks = MapsKt.toMutableMap(((ChangedPackageInfo) appState.getValue()).remarks);
                 appRemarks.put(remark, Boolean.valueOf(checked));
-                appState.setValue(ChangedPackageInfo.copy((ChangedPackageInfo) appState.getValue(), (SizeDomainEnum) null, (String) null, (String) null, (ShippingPlanBaseTypeDomainModel) null, (String) null, (String) null, (DeliveryAvailableTimeDomainEnum) null, appRemarks, (LabelTypeDomainModel) null, 383));
+                appState.setValue(ChangedPackageInfo.copy$default((ChangedPackageInfo) appState.getValue(), (SizeDomainEnum) null, (String) null, (String) null, (ShippingPlanBaseTypeDomainModel) null, (String) null, (String) null, (DeliveryAvailableTimeDomainEnum) null, appRemarks, (LabelTypeDomainModel) null, 383));
                 return;
             default:
                 return;
@@ -284,7 +284,7 @@ public final class LabelDeliveryViewModel extends StateViewModel {
             Checks.checkNotNull(name);
             // Mask 483 (511 - 4 - 8 - 16) replaces only the base id, type and name; the type is
             // stored even if null.
-            state.setValue(ChangedPackageInfo.copy(current, (SizeDomainEnum) null, (String) null, id, base.getType(), name, (String) null, (DeliveryAvailableTimeDomainEnum) null, (Map) null, (LabelTypeDomainModel) null, 483));
+            state.setValue(ChangedPackageInfo.copy$default(current, (SizeDomainEnum) null, (String) null, id, base.getType(), name, (String) null, (DeliveryAvailableTimeDomainEnum) null, (Map) null, (LabelTypeDomainModel) null, 483));
         }
     }
 

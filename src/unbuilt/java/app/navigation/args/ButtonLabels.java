@@ -1,6 +1,7 @@
 package app.navigation.args;
 
-import composables.ComposableBlock;
+import app.ui.composables.ComposableBlock;
+import app.ui.composables.ComposableLambda;
 
 public abstract class ButtonLabels {
     public static final ComposableBlock textLambda;
@@ -11,10 +12,10 @@ public abstract class ButtonLabels {
         PlaceholderText placeholder = PlaceholderText.INSTANCE;
         // Each body is wrapped with a fixed key and a false flag. Keep the three keys distinct so
         // the blocks do not share slots.
-        textLambda = new ComposableBlock(placeholder, false, 771815816);
+        textLambda = new ComposableLambda(placeholder, false, 771815816);
         TextButtonContent okButton = TextButtonContent.OK_BUTTON;
-        okLabelLambda = new ComposableBlock(okButton, false, -421850422);
+        okLabelLambda = new ComposableLambda(okButton, false, -421850422);
         TextButtonContent cancelButton = TextButtonContent.CANCEL_BUTTON;
-        cancelLabelLambda = new ComposableBlock(cancelButton, false, -445541271);
+        cancelLabelLambda = new ComposableLambda(cancelButton, false, -445541271);
     }
 }

@@ -2,5 +2,5 @@ package app.ui.actions
 
 private suspend fun AccountTopViewModel.awaitPendingRequest() {
     // Suspends until registerPoints finishes; its result is not used here.
-    locationUseCase.registerPoints()
+    pointSyncer.registerPoints()
 }

@@ -2,7 +2,7 @@ package app.ui.actions
 
 private suspend fun AccountTopViewModel.countUnselectedItems() {
     // Only unread notifications are counted; an empty list emits a badge of 0.
-    val unreadCount = accountRepository.fetchNotifications(null, null)
+    val unreadCount = notificationRepository.fetchNotifications(null, null)
         .count { !it.isRead }
-    newsBadgeCountFlow.emit(unreadCount)
+    newsBadgeCount.emit(unreadCount)
 }

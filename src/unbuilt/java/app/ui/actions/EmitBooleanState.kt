@@ -1,13 +1,13 @@
 package app.ui.actions
 
 private suspend fun AccountTopViewModel.emitBooleanState() {
-    pointStateFlow.value = LoadingState2.instance
-    val isLoggedIn = featureFlagUseCase.isFeatureEnabled()
+    pointState.value = LoadingState2.INSTANCE
+    val isLoggedIn = recentPointChecker.hasRecentPoints()
     // True selects UnLoggedInExistState, false selects UnLoggedInNoPointState; both are wrapped in
     // LoadedState.
-    pointStateFlow.value = if (isLoggedIn) {
-        UnLoggedInExistState.instance
+    pointState.value = if (isLoggedIn) {
+        UnLoggedInExistState.INSTANCE
     } else {
-        UnLoggedInNoPointState.instance
+        UnLoggedInNoPointState.INSTANCE
     }.let(::LoadedState)
 }

@@ -1,9 +1,9 @@
 package app.ui.actions
 
 private suspend fun AccountTopViewModel.emitCombinedLabel() {
-    val memberInfo = userRepository.loadMember(includeTokenRefresh = true, forceRefresh = true)
+    val memberInfo = memberSyncService.loadMember(true, true)
     // Family name comes first, one space, then given name: "A", "B" gives "A B".
-    userNameFlow.emit(
+    userName.emit(
         "${memberInfo.familyName} ${memberInfo.givenName}",
     )
 }

@@ -5,5 +5,5 @@ import app.ui.screens.hasValue
 private suspend fun AccountTopViewModel.emitFlagFromState() {
     val paymentInfo = pointRepository.lazyService.value.getPaymentInfo()
     // If getPaymentInfo throws, the flag is not emitted and keeps its previous value.
-    isUnpaidCreditCardFlow.emit(paymentInfo.unpaidInfo.hasValue())
+    isUnpaidCreditCard.emit(paymentInfo.unpaidInfo.hasValue())
 }

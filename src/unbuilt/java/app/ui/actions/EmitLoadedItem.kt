@@ -2,5 +2,5 @@ package app.ui.actions
 
 private suspend fun AccountTopViewModel.emitLoadedItem() {
     // Suspends until fetchToken returns; if it throws, nothing is emitted to the flow.
-    shortIdModelFlow.emit(settingsRepository.fetchToken())
+    shortIdModel.emit(tokenFetcher.fetchToken())
 }

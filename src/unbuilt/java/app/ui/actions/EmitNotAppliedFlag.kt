@@ -3,10 +3,10 @@ package app.ui.actions
 import com.rennenor.japanpostapp.domain.model.menu.UserMovingApplyStatusDomainModel
 
 private suspend fun AccountTopViewModel.emitNotAppliedFlag() {
-    val noticeService = noticeRepository.lazyMapper.value
+    val noticeService = lazyService.lazyMapper.value
     val applyStatus = noticeService.getMovingInfo()?.applyStatus
     // Only NOT_APPLIED gives a badge of 1; a null moving info or any other status gives 0.
-    memberInfoBadgeCountFlow.emit(
+    memberInfoBadgeCount.emit(
         if (applyStatus == UserMovingApplyStatusDomainModel.NOT_APPLIED) 1 else 0,
     )
 }

@@ -2,5 +2,5 @@ package app.ui.actions
 
 private suspend fun AccountTopViewModel.emitTrueSignal() {
     // This only sets loading to true; nothing in this function resets it.
-    isCurrentLocationLoadingFlow.emit(true)
+    isCurrentLocationLoading.emit(true)
 }

@@ -11,6 +11,7 @@ import app.tasks.LazyListBuilder;
 import app.tasks.ListContentScope;
 import app.ui.compose4.LazyListLambda;
 import app.ui.composables.ComposableBlock;
+import app.ui.composables.ComposableLambda;
 import app.ui.screens.CollectionUtils;
 import app.ui.screens.PermissionChecker;
 import app.ui.screens.RealmQueryHelper;
@@ -131,25 +132,25 @@ public final class BlockLambda extends LambdaBase implements Function1 {
             case 14:
                 Checks.parameterNotNull(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
-                ((LazyListBuilder) lazyListScope).appendItems(list.size(), null, new LazyListLambda(ReturnNullFunction.instance, list, 12), new ComposableBlock(new ListItemContent(0, list), true, -632812321));
+                ((LazyListBuilder) lazyListScope).appendItems(list.size(), null, new LazyListLambda(ReturnNullFunction.instance, list, 12), new ComposableLambda(new ListItemContent(0, list), true, -632812321));
                 return;
             case 15:
                 Checks.parameterNotNull(lazyListScope, "$this$LazyColumn");
                 List list2 = this.items;
-                ((LazyListBuilder) lazyListScope).appendItems(list2.size(), null, new LazyListLambda(NullResultFunction.INSTANCE, list2, 13), new ComposableBlock(new ListItemContent(1, list2), true, -632812321));
+                ((LazyListBuilder) lazyListScope).appendItems(list2.size(), null, new LazyListLambda(NullResultFunction.INSTANCE, list2, 13), new ComposableLambda(new ListItemContent(1, list2), true, -632812321));
                 return;
             case 18:
                 Checks.parameterNotNull(lazyListScope, "$this$LazyRow");
                 List list3 = this.items;
-                ((LazyListBuilder) lazyListScope).appendItems(list3.size(), null, new LazyListLambda(ShakeKeyframesLambda.noop, list3, 23), new ComposableBlock(new ListItemContent(6, list3), true, -632812321));
+                ((LazyListBuilder) lazyListScope).appendItems(list3.size(), null, new LazyListLambda(ShakeKeyframesLambda.noop, list3, 23), new ComposableLambda(new ListItemContent(6, list3), true, -632812321));
                 return;
             default:
                 Checks.parameterNotNull(lazyListScope, "$this$LazyColumn");
                 List list4 = this.items;
                 // Two single entries are added before the per-element ones, in this order.
-                ListContentScope.item(lazyListScope, null, new ComposableBlock(new SendTypeListContent(6, list4), true, 193241194), 3);
+                ListContentScope.item(lazyListScope, null, new ComposableLambda(new SendTypeListContent(6, list4), true, 193241194), 3);
                 ListContentScope.item(lazyListScope, null, EmptyLambda.instance, 3);
-                ((LazyListBuilder) lazyListScope).appendItems(list4.size(), null, new LazyListLambda(ZeroLambda.instance, list4, 27), new ComposableBlock(new ListItemContent(7, list4), true, -632812321));
+                ((LazyListBuilder) lazyListScope).appendItems(list4.size(), null, new LazyListLambda(ZeroLambda.instance, list4, 27), new ComposableLambda(new ListItemContent(7, list4), true, -632812321));
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.terms2
 
-import app.context.ContextProvider
+import org.koin.core.component.KoinComponent as ContextProvider
+import org.koin.core.component.inject
 import app.platform.clock.TokyoClockDatasource
 import app.terms.TermsCheckDateStore
 import com.rennenor.japanpostapp.data.model.realm.TermsAgreementCheckDateRealmObject
@@ -16,7 +17,7 @@ class TermsAgreementChecker : ContextProvider {
      * Returns true only when today's Tokyo date is later than the stored check date.
      */
     suspend fun isTermsAgreementExpired(): Boolean {
-        val latestAgreementDate = tokyoClock.now().date()
+        val latestAgreementDate = TokyoClockDatasource.now().date()
         // TRUEPREDICATE matches every stored row, but only the first one is read.
         val checkDateObject = termsCheckDateStore.realm
             .query<TermsAgreementCheckDateRealmObject>("TRUEPREDICATE")

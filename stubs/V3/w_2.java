@@ -1,0 +1,14 @@
+// Stand-in for dagger.hilt.internal.Preconditions (checkState) under the minified name the code uses.
+package V3;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** Fails with the message when the state the caller expects does not hold. */
+    public static void e(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
