@@ -40,7 +40,7 @@ public final class YuPackAppOptionModel {
     /**
      * Takes the list as given, without any presence mask or check.
      */
-    public YuPackAppOptionModel(ArrayList remarks, boolean useDeliveryCompletedMail, boolean useDeliveryNoticeMail,
+    public YuPackAppOptionModel(List<com.rennenor.japanpostapp.data.generated.model.RemarksModel> remarks, boolean useDeliveryCompletedMail, boolean useDeliveryNoticeMail,
             boolean useBringBackMail) {
         this.remarks = remarks;
         this.useDeliveryCompletedMail = useDeliveryCompletedMail;

@@ -47,7 +47,7 @@ public final class YuPackShopLoadModel {
      * Direct constructor. Only name and deliveryPlanTime are null-checked, so remarks and
      * deliveryPlanDate may be null.
      */
-    public YuPackShopLoadModel(String name, DeliveryAvailableTimeModel deliveryPlanTime, ArrayList remarks, String deliveryPlanDate) {
+    public YuPackShopLoadModel(String name, DeliveryAvailableTimeModel deliveryPlanTime, List<com.rennenor.japanpostapp.data.generated.model.RemarksModel> remarks, String deliveryPlanDate) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(deliveryPlanTime, "deliveryPlanTime");
         this.name = name;

@@ -11,7 +11,7 @@ public final class YuPackAppOptionDomainModel {
   public final boolean useBringBackMail;
   public final boolean useDeliveryCompletedMail;
   public final boolean useDeliveryNoticeMail;
-  public final List remarks;
+  public final List<com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum> remarks;
   public final String memo;
 
   /**

@@ -12,7 +12,7 @@ import app.domain.labelmodel.LoadDomainModel
 import app.domain.labelmodel.YuPackAppLabelUpdateRequestDomainModel
 import app.domain.labelmodel.YuPackShopLabelUpdateRequestDomainModel
 import app.domain.labelmodel.YuPacketLabelUpdateRequestDomainModel
-import app.model.LabelModel
+import app.domain.fee.CreateLabelDomainModel as LabelModel
 import app.model.YuPacketLabelUpdateRequestModel as PacketLabelUpdateRequest
 import app.model.ValidationAddressRequestModel
 import app.model.ValidationItemNameRequestModel
@@ -36,9 +36,9 @@ import app.ui.components.toDeliveryTimeDomainWithNight
 import app.ui.components.toDeliveryTimeModel
 import app.ui.components.toShippingPlanBaseType
 import app.ui.components.toSizeDomain
-import app.ui.screens.toDeliveryRemarksDomain
-import app.ui.screens.toLocalDeliveryRecord
-import app.ui.screens.toRemarksModel
+import app.ui.screens.UiComponents.toDeliveryRemarksDomain
+import app.ui.screens.UiComponents.toLocalDeliveryRecord
+import app.ui.screens.UiComponents.toRemarksModel
 import app.ui.screens.withZone
 import com.google.android.gms.internal.mlkit_vision_barcode.h0_2
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
@@ -50,7 +50,7 @@ import com.rennenor.japanpostapp.domain.model.send.deliveryFee.DiscountStatusDom
 import dateformat.formatDateTime
 import dateparse.parseTimestamp
 import datetext.formatDateText
-import app.zone.ZoneInfo
+import app.zone.ZoneIdParser
 import deliveryfee.LabelContinuationDiscount
 import deliveryfee.LabelExtras
 import discount.LabelDiscountInfo
@@ -121,14 +121,15 @@ class LabelRepository(private val labelsApi: LabelsApi){
                     label.detail.item.shippingPlanBase,
                     label.detail.item.shippingPlanBaseType?.let{toShippingPlanBaseType(it)},
                     // the fifth parameter keeps its default
-                    deliveryPlanDate = label.detail.item.deliveryPlanDate,
-                    deliveryPlanTime = label.detail.item.deliveryPlanTime?.toDeliveryTimeDomainWithNight(),
-                    remarks = label.detail.item.remarks?.map{toDeliveryRemarksDomain(it)} ?: emptyList(),
-                    useDeliveryCompletedMail = label.detail.item.useDeliveryCompletedMail,
-                    useDeliveryNoticeMail = label.detail.item.useDeliveryNoticeMail,
-                    useBringBackMail = label.detail.item.useBringBackMail
+                    null,
+                    label.detail.item.deliveryPlanDate,
+                    label.detail.item.deliveryPlanTime?.toDeliveryTimeDomainWithNight(),
+                    label.detail.item.remarks?.map{toDeliveryRemarksDomain(it)} ?: emptyList(),
+                    label.detail.item.useDeliveryCompletedMail,
+                    label.detail.item.useDeliveryNoticeMail,
+                    label.detail.item.useBringBackMail
                 ),
-                label.updatedAt.parseTimestamp().withZone(ZoneInfo.of("Asia/Tokyo")).formatDateTime(),
+                label.updatedAt.parseTimestamp().withZone(ZoneIdParser.parse("Asia/Tokyo")).formatDateTime(),
                 formatDateText(label.createdAt,label.updatedAt),
                 label.expireAt,
                 h_2.x(label.status),
@@ -230,14 +231,15 @@ class LabelRepository(private val labelsApi: LabelsApi){
                         it.detail.item.shippingPlanBase,
                         it.detail.item.shippingPlanBaseType?.let{toShippingPlanBaseType(it)},
                         // the fifth parameter keeps its default
-                        deliveryPlanDate = it.detail.item.deliveryPlanDate,
-                        deliveryPlanTime = it.detail.item.deliveryPlanTime?.toDeliveryTimeDomainWithNight(),
-                        remarks = it.detail.item.remarks?.map{toDeliveryRemarksDomain(it)} ?: emptyList(),
-                        useDeliveryCompletedMail = it.detail.item.useDeliveryCompletedMail,
-                        useDeliveryNoticeMail = it.detail.item.useDeliveryNoticeMail,
-                        useBringBackMail = it.detail.item.useBringBackMail
+                        null,
+                        it.detail.item.deliveryPlanDate,
+                        it.detail.item.deliveryPlanTime?.toDeliveryTimeDomainWithNight(),
+                        it.detail.item.remarks?.map{toDeliveryRemarksDomain(it)} ?: emptyList(),
+                        it.detail.item.useDeliveryCompletedMail,
+                        it.detail.item.useDeliveryNoticeMail,
+                        it.detail.item.useBringBackMail
                     ),
-                    it.updatedAt.parseTimestamp().withZone(ZoneInfo.of("Asia/Tokyo")).formatDateTime(),
+                    it.updatedAt.parseTimestamp().withZone(ZoneIdParser.parse("Asia/Tokyo")).formatDateTime(),
                     formatDateText(it.createdAt,it.updatedAt),
                     it.expireAt,
                     h_2.x(it.status),
@@ -263,14 +265,14 @@ class LabelRepository(private val labelsApi: LabelsApi){
      */
     suspend fun submitLabel(request: YuPackShopLabelCreateRequest): LabelModel{
         val model=labelsApi.createYuPackShop(request)
-        return model.toLocalDeliveryRecord()
+        return toLocalDeliveryRecord(model)
     }
     /**
      * Sends a YuPacket create request and returns the server's label as a LabelModel.
      */
     suspend fun updateLabel(request: YuPacketLabelCreateRequestModel): LabelModel{
         val model=labelsApi.createYuPacket(request)
-        return model.toLocalDeliveryRecord()
+        return toLocalDeliveryRecord(model)
     }
     /**
      * Sends a YuPackApp update for the label with this id.
@@ -309,7 +311,7 @@ class LabelRepository(private val labelsApi: LabelsApi){
                         it.mail
                     )
                 },
-                request.load?.let { h_2.r(YuPackAppLoadModel.Companion, it) },
+                request.item?.let { h_2.r(YuPackAppLoadModel.Companion, it) },
                 request.option?.let {
                     YuPackAppOptionModel(
                         it.remarks?.map {remark-> toRemarksModel(remark) } ?: emptyList(),
@@ -322,7 +324,7 @@ class LabelRepository(private val labelsApi: LabelsApi){
         )
         // The response goes through the same toLocalDeliveryRecord conversion as the create calls,
         // so callers get one LabelModel shape.
-        return model.toLocalDeliveryRecord()
+        return toLocalDeliveryRecord(model)
 
     }
     /**
@@ -377,7 +379,7 @@ class LabelRepository(private val labelsApi: LabelsApi){
                 }
             )
         )
-        return model.toLocalDeliveryRecord()
+        return toLocalDeliveryRecord(model)
 
     }
     /**
@@ -420,7 +422,7 @@ class LabelRepository(private val labelsApi: LabelsApi){
                 request.itemName?.let { YuPacketLoadModel(it) }
             )
         )
-        return model.toLocalDeliveryRecord()
+        return toLocalDeliveryRecord(model)
 
     }
     /**
@@ -429,13 +431,13 @@ class LabelRepository(private val labelsApi: LabelsApi){
      */
     suspend fun registerSender(prefecture: PrefectureDomainModel,name:String,zip:String,city:String,town:String,address:String): Boolean{
         return labelsApi.validateAddress(
-            data= ValidationAddressRequestModel(
-                prefecture=o0_2.y(prefecture),
-                name=name,
-                zipCode=zip,
-                city=city,
-                town=town,
-                houseNumber=address
+            ValidationAddressRequestModel(
+                o0_2.y(prefecture),
+                city,
+                town,
+                address,
+                null,
+                null
             )
         ).isValid
     }
