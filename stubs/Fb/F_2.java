@@ -23,4 +23,22 @@ public final class F_2 extends Intrinsics {
     public static final void u(Object value) {
         checkNotNull(value);
     }
+
+    /** A task already completed with value (Tasks.forResult). */
+    public static final app.async.PendingResult L(Object value) {
+        return app.async.PendingResult.completed(value);
+    }
+
+    /** Task.await(): the task's result, or COROUTINE_SUSPENDED and cont resumes when it completes. */
+    public static final Object g(app.async.PendingResult task, kotlin.coroutines.Continuation cont) {
+        if (task.isComplete()) {
+            if (task.getException() != null) {
+                throw new RuntimeException(task.getException());
+            }
+            return task.getResult();
+        }
+        task.addListener(() -> cont.resumeWith(task.getException() != null
+                ? createFailure(task.getException()) : task.getResult()));
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

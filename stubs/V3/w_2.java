@@ -5,6 +5,11 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** io.realm.kotlin.MutableRealm.copyToRealm(obj) under the minified name the code uses. */
+    public static Object o(Ic.s_2 write, Object obj) {
+        return ((io.realm.kotlin.MutableRealm) write).copyToRealm((io.realm.kotlin.types.RealmObject) obj, null);
+    }
+
     /** Fails with the message when the state the caller expects does not hold. */
     public static void e(boolean expression, String message) {
         if (!expression) {

@@ -1,4 +1,4 @@
-// Stand-in for the merged outlined helpers (data-class toString tail, ...) under the name the code uses.
+// Stand-in for the merged outlined helpers (data-class toString tail, ...) and R8's outlined Compose layout helpers, under the name the code uses.
 package composehelpers;
 
 public final class ComposableHelpers {
@@ -8,5 +8,21 @@ public final class ComposableHelpers {
     /** Appends value and suffix to builder and returns the text (the close of a data-class toString). */
     public static String appendValue(StringBuilder builder, Object value, Object suffix) {
         return app.ui.dispatch.StringBuilderUtils.appendValue(builder, value, suffix);
+    }
+
+    /** One step of a data class's hashCode over a packed Color field: (hash + value's hash) * factor. */
+    public static int hashCombineLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** materializerOf(modifier) run with a skippable updater, then the content group opened (outlined layout start). */
+    public static void invokeContent(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
+    }
+
+    /** A Spacer of the given height, then the two enclosing groups are ended. */
+    public static void addSpacerAndEnd(q0.o_2 modifier, int height, app.ui.dispatch.Composer composer, boolean first, boolean second) {
+        compose.ComposableHelpers.spacerAndEnd(modifier, height, composer, first, second);
     }
 }

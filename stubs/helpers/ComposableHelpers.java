@@ -1,4 +1,4 @@
-// Stand-in for the outlined serialization helper (encoder.beginStructure(descriptor)) in the merged helper class the code names.
+// Stand-in for the outlined serialization helper (encoder.beginStructure(descriptor)) and R8's outlined Compose layout and group helpers, in the merged helper class the code names.
 package helpers;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -96,7 +96,70 @@ public final class ComposableHelpers {
         return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
     }
 
+    /** A field of a data class hashCode: (value.hashCode() + acc) * factor. */
+    public static int hashStep(Object value, int acc, int factor) {
+        return app.helpers.ComposableHelpers.hashCombineObject(value, acc, factor);
+    }
+
     public static int hashList(Object value, int acc, int factor) {
         return app.helpers.ComposableHelpers.hashCombineObject(value, acc, factor);
+    }
+
+    /** materializerOf(modifier) run with a skippable updater, then the content group opened (outlined layout start). */
+    public static void materialize(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
+    }
+
+    /** materializerOf(modifier) run with a skippable updater, then the content group opened (outlined layout start). */
+    public static void invokeComposable(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
+    }
+
+    /** materializerOf(modifier) run with a skippable updater, then the content group opened (outlined layout start). */
+    public static void emitLayout(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
+    }
+
+    /** materializerOf(modifier) run with a skippable updater, then the content group opened (outlined layout start). */
+    public static void startContent(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
+    }
+
+    /** Ends the current group, opens the next one under key and asks whether value changed. */
+    public static boolean nextGroupChanged(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    /** Ends the current group, opens the next one under key and asks whether value changed. */
+    public static boolean changedWithKey(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    /** Ends the current group, opens the next one under key and asks whether value changed. */
+    public static boolean restartGroupChanged(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    /** A Spacer of the given height, then the two enclosing groups are ended. */
+    public static void endWithSpacer(q0.o_2 modifier, int height, app.ui.dispatch.Composer composer, boolean first, boolean second) {
+        compose.ComposableHelpers.spacerAndEnd(modifier, height, composer, first, second);
+    }
+
+    /** A Spacer of the given height, then the two enclosing groups are ended. */
+    public static void spacerAndEnd(q0.o_2 modifier, int height, app.ui.dispatch.Composer composer, boolean first, boolean second) {
+        compose.ComposableHelpers.spacerAndEnd(modifier, height, composer, first, second);
+    }
+
+    /** A Spacer of the given height in dp, then the two enclosing groups are ended. */
+    public static void endWithSpacer(q0.o_2 modifier, float height, app.ui.dispatch.Composer composer, boolean first,
+            boolean second) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, height), composer);
+        app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) composer;
+        impl.t(first);
+        impl.t(second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the outlined serialization helper (encoder.beginStructure(descriptor)) in the merged helper class the code names.
+// Stand-in for the outlined serialization helper (encoder.beginStructure(descriptor)) and R8's outlined Compose layout and group helpers, in the merged helper class the code names.
 package app.common;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,5 +62,11 @@ public final class ComposableHelpers {
 
     public static String appendAndFinish(StringBuilder builder, Object value, Object suffix) {
         return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    /** materializerOf(modifier) run with a skippable updater, then the content group opened (outlined layout start). */
+    public static void invokeMaterializer(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
     }
 }

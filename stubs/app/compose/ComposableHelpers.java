@@ -40,6 +40,10 @@ public final class ComposableHelpers {
         return app.helpers.ComposableHelpers.hasArgument(argsClass, bundle, key);
     }
 
+    public static boolean containsArgument(Class<?> argsClass, android.os.Bundle bundle, String key) {
+        return app.helpers.ComposableHelpers.hasArgument(argsClass, bundle, key);
+    }
+
     public static int combineHash(int acc, int part, int factor, int next) {
         return app.helpers.ComposableHelpers.combineHash(acc, part, factor, next);
     }

@@ -3,7 +3,7 @@ package app.di;
 
 import app.login.HomeProgressState;
 
-public final class ActivityComponentImpl implements HomeProgressState, Xb.a_2 {
+public final class ActivityComponentImpl implements HomeProgressState, Xb.a_2, app.ui.dialog.SheetEntryPoint {
     public final SingletonComponentImpl singletonComponent;
 
     public ActivityComponentImpl(SingletonComponentImpl singletonComponent) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle viewModelScope (lifecycle-viewmodel-ktx), and accompanist-web's WebView functions, under the renamed name and accessor names the code uses.
+// Stand-in for androidx.lifecycle viewModelScope (lifecycle-viewmodel-ktx), ViewTreeLifecycleOwner get/set, and accompanist-web's WebView functions, under the renamed name and accessor names the code uses.
 package app.view;
 
 import androidx.lifecycle.ViewModel;
@@ -65,5 +65,27 @@ public final class CoroutineScopeProvider {
             int changed, int defaults) {
         com.google.accompanist.web.WebViewKt.WebView(state, modifier, captureBackPresses, navigator, onCreated,
                 onDispose, client, chromeClient);
+    }
+
+    // ViewTreeLifecycleOwner's get and set, merged into the same class.
+
+    private static final java.util.WeakHashMap<android.view.View, androidx.lifecycle.LifecycleOwner> OWNERS =
+            new java.util.WeakHashMap<>();
+
+    /** The lifecycle owner set on this view or the nearest parent, or null. */
+    public static androidx.lifecycle.LifecycleOwner get(android.view.View view) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            androidx.lifecycle.LifecycleOwner owner = OWNERS.get(current);
+            if (owner != null) {
+                return owner;
+            }
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
+    }
+
+    public static void set(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        OWNERS.put(view, owner);
     }
 }

@@ -13,7 +13,7 @@ import io.ktor.http.takeFrom
 public class AddressApi {
     
     
-    private  lateinit var httpClient: HttpClient
+    lateinit var httpClient: HttpClient
 
 
     

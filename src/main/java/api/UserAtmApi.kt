@@ -19,7 +19,7 @@ import io.ktor.http.takeFrom
 public class UserAtmApi {
     
     
-    private  lateinit var httpClient: HttpClient
+    lateinit var httpClient: HttpClient
 
 
     

@@ -24,6 +24,9 @@ internal class DefaultDataRepository internal constructor(
     )
 
 
+    /** The finance site's URLs, for callers that build a page URL without a login token. */
+    val urlProvider: UrlProvider get() = service as UrlProvider
+
     suspend fun fetchData(): FinanceWebUrlDomainModel {
         // A new login token is requested on every call. It is used for the finances URL only, not
         // for the API URL.

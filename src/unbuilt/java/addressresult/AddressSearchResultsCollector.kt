@@ -1,5 +1,6 @@
 package addressresult
 
+import app.data.api.ZipCodeRepository
 import com.rennenor.japanpostapp.ui.send.search.address.result.AddressData
 import com.rennenor.japanpostapp.ui.send.search.address.result.AddressResultFilterTabType
 
@@ -19,7 +20,7 @@ class AddressSearchResultsCollector(
         val zipCode = postalCode.replace("-", "")
 
         // 郵便番号での住所検索
-        val searchedAddresses = viewModel.repository.lazyService.value.searchZipCodes(zipCode)
+        val searchedAddresses = (viewModel.repository.lazyService.value as ZipCodeRepository).searchZipCodes(zipCode)
 
         // The search returns a pair: first holds place addresses, second holds business offices.
         // If it throws, neither list nor the loading state is updated.
@@ -29,19 +30,19 @@ class AddressSearchResultsCollector(
                 // the main line is never empty.
                 if (it.townName.isBlank()) {
                     AddressData(
-                        postalCode = it.zipCode,
-                        address = it.cityName,
-                        addressDetail = it.prefectureName,
-                        addressKana = it.prefectureNameKana + it.cityNameKana,
-                        filterTabType = AddressResultFilterTabType.Address,
+                        zipCode = it.zipCode,
+                        title = it.cityName,
+                        subtitle = it.prefectureName,
+                        kana = it.prefectureNameKana + it.cityNameKana,
+                        type = AddressResultFilterTabType.Address,
                     )
                 } else {
                     AddressData(
-                        postalCode = it.zipCode,
-                        address = it.townName,
-                        addressDetail = it.prefectureName + it.cityName,
-                        addressKana = it.prefectureNameKana + it.cityNameKana + it.townNameKana,
-                        filterTabType = AddressResultFilterTabType.Address,
+                        zipCode = it.zipCode,
+                        title = it.townName,
+                        subtitle = it.prefectureName + it.cityName,
+                        kana = it.prefectureNameKana + it.cityNameKana + it.townNameKana,
+                        type = AddressResultFilterTabType.Address,
                     )
                 }
             }
@@ -53,16 +54,16 @@ class AddressSearchResultsCollector(
             searchedAddresses.second.map {
                 // Office kana comes from the business name alone, not from the place names.
                 AddressData(
-                    postalCode = it.zipCode,
-                    address = it.bizName,
-                    addressDetail = it.prefectureName + it.cityName + it.townName + it.blockName,
-                    addressKana = it.bizKana,
-                    filterTabType = AddressResultFilterTabType.OfficeAddress,
+                    zipCode = it.zipCode,
+                    title = it.bizName,
+                    subtitle = it.prefectureName + it.cityName + it.townName + it.blockName,
+                    kana = it.bizKana,
+                    type = AddressResultFilterTabType.OfficeAddress,
                 )
             }
         viewModel.officeItemsState.value = officeItemList
 
         // すべての処理が完了したため、ローディング状態を終了します。
-        viewModel.loadingStateFlow.setValue(SuccessState)
+        viewModel.loadingStateFlow.setValue(SuccessState.INSTANCE)
     }
 }

@@ -10,6 +10,9 @@ open class DialogFragment : Fragment() {
         private set
     var isCancelable: Boolean = true
 
+    /** The dialog's theme; 0 takes the context's. */
+    open fun getTheme(): Int = 0
+
     open fun onCreateDialog(savedInstanceState: Bundle?): Dialog = Dialog(requireContext())
 
     fun requireDialog(): Dialog = dialog ?: throw IllegalStateException("DialogFragment $this does not have a Dialog.")

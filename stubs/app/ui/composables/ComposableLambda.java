@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * arguments (the last two are the composer and the change mask).
  */
 public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6,
-        app.ui.composables.ComposableBlock, app.ui.composables.ComposableContent, app.ui.composables.RestartableComposableLambda, composition.ComposableContent, androidx.compose.runtime.internal.ComposableLambda {
+        app.ui.composables.ComposableBlock, app.ui.composables.ErrorItem, app.ui.composables.ComposableContent, app.ui.composables.RestartableComposableLambda, composition.ComposableContent, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

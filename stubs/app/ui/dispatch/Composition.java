@@ -134,6 +134,8 @@ public final class Composition {
 
     /** Records that the running pass read the given state. */
     public static void recordRead(Object state) {
+        // Reads inside an observing snapshot go to its observer too.
+        snapshot.Snapshot.reportRead(state);
         Composition composition = COMPOSING.get();
         if (composition != null) {
             synchronized (composition.reads) {

@@ -1,4 +1,4 @@
-// Stand-in for the outlined serialization helper (encoder.beginStructure(descriptor)) in the merged helper class the code names.
+// Stand-in for the outlined serialization helper (encoder.beginStructure(descriptor)) and R8's outlined Compose layout and group helpers, in the merged helper class the code names.
 package app.ui.helpers;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,5 +69,22 @@ public final class ComposableHelpers {
 
     public static String appendAndClose(StringBuilder builder, Object value, Object suffix) {
         return app.ui.dispatch.StringBuilderUtils.appendAndClose(builder, value, suffix);
+    }
+
+    /** materializerOf(modifier) run with a skippable updater, then the content group opened (outlined layout start). */
+    public static void materialize(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
+    }
+
+    /** materializerOf(modifier) run with a skippable updater, then the content group opened (outlined layout start). */
+    public static void invokeMaterialized(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
+    }
+
+    /** A Spacer of the given height, then the two enclosing groups are ended. */
+    public static void addSpacerAndEnd(q0.o_2 modifier, int height, app.ui.dispatch.Composer composer, boolean first, boolean second) {
+        compose.ComposableHelpers.spacerAndEnd(modifier, height, composer, first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for io.realm.kotlin Realm, MutableRealm, RealmQuery and RealmResults (Realm Kotlin, a native database): objects kept in memory per class, queried with the simple predicates the code uses.
+// Stand-in for io.realm.kotlin Realm, MutableRealm (also under the minified Fc.d_2, Ic.N_2, Ic.s_2, Ic.l0_2 and app.ui.navargs.RealmWriter/RealmQueryBuilder), RealmQuery and RealmResults (Realm Kotlin, a native database): objects kept in memory per class, queried with the simple predicates the code uses.
 package io.realm.kotlin
 
 import io.realm.kotlin.query.RealmQuery
@@ -12,18 +12,25 @@ interface TypedRealm {
 }
 
 /** The objects of one database, by class. */
-open class Realm internal constructor() : TypedRealm {
+open class Realm internal constructor() : TypedRealm, Ic.N_2 {
     internal val tables = LinkedHashMap<KClass<*>, MutableList<RealmObject>>()
 
     override fun <T : RealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?): RealmQuery<T> =
         RealmQuery(this, clazz, query, args.toList())
 
     /** Runs block in a write; changes are visible to later reads. */
-    suspend fun <R> write(block: MutableRealm.() -> R): R = writeBlocking(block)
+    override suspend fun <R> write(block: MutableRealm.() -> R): R = writeBlocking(block)
 
     fun <R> writeBlocking(block: MutableRealm.() -> R): R = synchronized(tables) { block(MutableRealm(this)) }
 
     fun close() {}
+
+    @Suppress("UNCHECKED_CAST")
+    override fun c(clazz: KClass<*>, query: String, args: Array<Any?>): RealmQuery<*> =
+        query(clazz as KClass<RealmObject>, query, *args)
+
+    // The in-memory write never suspends, so the block's result comes back at once.
+    override suspend fun e(block: Function1<Any?, Any?>): Any? = writeBlocking { block(this) }
 
     companion object {
         /** A new, empty database. */
@@ -31,7 +38,7 @@ open class Realm internal constructor() : TypedRealm {
     }
 }
 
-class MutableRealm internal constructor(private val realm: Realm) : TypedRealm {
+class MutableRealm internal constructor(private val realm: Realm) : TypedRealm, Ic.l0_2 {
     override fun <T : RealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?): RealmQuery<T> =
         realm.query(clazz, query, *args)
 
@@ -58,6 +65,13 @@ class MutableRealm internal constructor(private val realm: Realm) : TypedRealm {
     }
 
     fun deleteAll() = realm.tables.clear()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(obj: Any?): Any? = findLatest(obj as RealmObject)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(clazz: KClass<*>, query: String, args: Array<Any?>): RealmQuery<*> =
+        query(clazz as KClass<RealmObject>, query, *args)
 
     private companion object {
         // The value of the property marked @PrimaryKey, if the class has one.

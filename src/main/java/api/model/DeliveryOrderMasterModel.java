@@ -14,9 +14,9 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class DeliveryOrderMasterModel {
     public static final DeliveryOrderMasterModelCompanion Companion = new DeliveryOrderMasterModelCompanion();
-    public final List deliveryHoursCodeDefinition;
+    public final List<DeliveryHoursCodeDefinitionModel> deliveryHoursCodeDefinition;
     public final MailTypeCodeDefinitionModel mailTypeCodeDefinition;
-    public final List placementCodeDefinition;
+    public final List<PlacementCodeDefinitionModel> placementCodeDefinition;
 
     public DeliveryOrderMasterModel(int seen1, MailTypeCodeDefinitionModel mailTypeCodeDefinition, List placementCodeDefinition, List deliveryHoursCodeDefinition) {
         // 7 is binary 111. The serializer sets bit 1 for mailTypeCodeDefinition, bit 2 for

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class GeoCodingModel {
     public static final GeoCodingModelCompanion Companion = new GeoCodingModelCompanion();
-    public final List results;
+    public final List<GeoCodingResultsModel> results;
 
     public GeoCodingModel(int seen1, List results) {
         // The mask must have bit 1 set, or the results list was absent and construction fails.

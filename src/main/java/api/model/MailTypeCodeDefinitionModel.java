@@ -5,8 +5,8 @@ import java.util.List;
 @He.i_2
 public final class MailTypeCodeDefinitionModel {
     public static final MailTypeCodeDefinitionModelCompanion Companion = new MailTypeCodeDefinitionModelCompanion();
-    public final List definitionsOfInternationalTrackingNo;
-    public final List definitionsOfNotificationNo;
+    public final List<DefinitionsOfInternationalTrackingNoModel> definitionsOfInternationalTrackingNo;
+    public final List<DefinitionsOfNotificationNoModel> definitionsOfNotificationNo;
 
     /**
      * Bits 0 and 1 (mask 3) must both be set. Otherwise the call ends in a throw before either

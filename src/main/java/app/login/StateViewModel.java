@@ -83,6 +83,16 @@ public class StateViewModel extends androidx.lifecycle.b_2 {
         this._state.setValue(new LoadedState(NormalScreenType.INSTANCE));
     }
 
+    /** The name the Kotlin screens use for showSuccess: the screen shows its loading state. */
+    public final void showLoading() {
+        showSuccess();
+    }
+
+    /** The name the Kotlin screens use for showFailure: loading is over. */
+    public final void hideLoading() {
+        showFailure();
+    }
+
     public StateViewModel(Application application) {
         super(application);
         F_2.z(application, "application");

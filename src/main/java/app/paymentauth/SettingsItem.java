@@ -1,5 +1,5 @@
 package app.paymentauth;
 
 /** Sealed base of the SettingsItem cases declared beside it; callers tell them apart by type. */
-public interface SettingsItem {
+public interface SettingsItem extends BannerState {
 }

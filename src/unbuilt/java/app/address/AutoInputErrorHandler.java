@@ -1,7 +1,7 @@
 package app.address;
 
 import app.analytics.event.FillByZaldeNiaFromEvent;
-import app.error.AppServerException;
+import com.rennenor.japanpostapp.domain.model.error.AppServerException;
 import app.internal.helpers.Intrinsics;
 import app.logging.Logger;
 import app.logging.LoggerProvider;

@@ -13,7 +13,7 @@ import app.label2.SuccessMultiResult;
 import app.label2.SuccessSingleResult;
 import app.login.StateViewModel;
 import app.notification.ErrorFlowCollector;
-import app.runtime.UnmatchedBranchException;
+import errors.EnumFallbackException;
 import app.ui.screens.FlowOperators;
 import app.view.CoroutineScopeProvider;
 import app.zipcode.ZipCodeLookup;
@@ -161,7 +161,7 @@ public final class ChangeClientInfoViewModel extends StateViewModel {
             updated = ChangeClientInfoUiState.copy(state, null, null, null, null, null, null, null, null, null, false, null, false, false, !state.isSendReturnMail, null, 24575);
             break;
          default:
-            throw new UnmatchedBranchException(0, 0);
+            throw new EnumFallbackException(0, 0);
          }
       } while(!this.clientInfoState.compareAndSet(current, updated));
 

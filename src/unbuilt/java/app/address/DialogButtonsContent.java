@@ -12,7 +12,6 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
-import app.ui.screens.ContentSections;
 import kotlin.Unit;
 import buttons.ActionButton;
 import helpers.ComposableHelpers;
@@ -89,7 +88,7 @@ public final class DialogButtonsContent extends LambdaBase implements Function2 
                             return;
                         }
                     }
-                    String text = ContentSections.composeStringResourceAlt(StringResources.buttonText, composer);
+                    String text = V3.K3_2.X(StringResources.buttonText, composer);
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 56),
                             20, 0.0F, 0.0F, 0.0F, 14);
                     // The button is enabled only when isPrimary is false.
@@ -151,7 +150,7 @@ public final class DialogButtonsContent extends LambdaBase implements Function2 
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposableHelpers.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    String text = ContentSections.composeStringResourceAlt(actionText, composerImpl);
+                    String text = V3.K3_2.X(actionText, composerImpl);
                     composerImpl.startReplaceableGroup(2068862763);
                     boolean actionChanged = composerImpl.changed(onAction);
                     Object remembered = composerImpl.rememberedValue();
@@ -209,7 +208,7 @@ public final class DialogButtonsContent extends LambdaBase implements Function2 
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposableHelpers.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    String text = ContentSections.composeStringResourceAlt(actionText, composerImpl);
+                    String text = V3.K3_2.X(actionText, composerImpl);
                     // Same structure as case 1, but the callbacks come from rememberRowAction with
                     // tags 16 and 17, under their own group keys.
                     composerImpl.startReplaceableGroup(-190978901);
@@ -238,7 +237,7 @@ public final class DialogButtonsContent extends LambdaBase implements Function2 
                     }
                     // No column node here; the text and callbacks go straight into the caller's
                     // layout.
-                    String text = ContentSections.composeStringResource(optionText, composer);
+                    String text = V3.K3_2.X(optionText, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1280990780);
                     boolean actionChanged = composerImpl.changed(onAction);
@@ -263,7 +262,7 @@ public final class DialogButtonsContent extends LambdaBase implements Function2 
                             return;
                         }
                     }
-                    String text = ContentSections.composeStringResource(optionText, composer);
+                    String text = V3.K3_2.X(optionText, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Same as case 3 apart from the callback tags 24 and 25 and the group keys.
                     composerImpl.startReplaceableGroup(-1686615388);
@@ -289,7 +288,7 @@ public final class DialogButtonsContent extends LambdaBase implements Function2 
                             return;
                         }
                     }
-                    String text = ContentSections.composeStringResourceAlt(optionText, composer);
+                    String text = V3.K3_2.X(optionText, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Unlike cases 1 to 4, only the callback that will be used is remembered. Each
                     // conditional remember sits in an inner group inside an outer group that is
@@ -355,7 +354,7 @@ public final class DialogButtonsContent extends LambdaBase implements Function2 
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposableHelpers.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    String text = ContentSections.composeStringResourceAlt(StringResources.sheetOptionText, composerImpl);
+                    String text = V3.K3_2.X(StringResources.sheetOptionText, composerImpl);
                     composerImpl.startReplaceableGroup(-1062242364);
                     boolean actionChanged = composerImpl.changed(onAction);
                     Object remembered = composerImpl.rememberedValue();
@@ -400,7 +399,7 @@ public final class DialogButtonsContent extends LambdaBase implements Function2 
                             return;
                         }
                     }
-                    String text = ContentSections.composeStringResource(StringResources.itemOptionText, composer);
+                    String text = V3.K3_2.X(StringResources.itemOptionText, composer);
                     // Boxing isPrimary and nulling it when false lets the null check below stand
                     // for isPrimary being true.
                     Boolean primary = isPrimary;

@@ -1,7 +1,7 @@
 package app.changedelivery;
 
 import app.analytics.event.FillByZaldeNiaToEvent;
-import app.error.AppServerException;
+import com.rennenor.japanpostapp.domain.model.error.AppServerException;
 import com.rennenor.japanpostapp.data.model.errorCode.AppServerErrorCode;
 import kotlin.jvm.functions.Function1;
 

@@ -57,7 +57,7 @@ public final class DeliveryTimeFallback extends ad.i_2 implements Function2 {
         if (timeSlots.indexOf(((ChangedPackageInfo) packageInfoState.getValue()).deliveryPlanTime) == -1) {
             // A null delivery time also gives -1 and is replaced. The list is read again here, and
             // if it is empty, get(0) throws IndexOutOfBoundsException.
-            viewModel.setAppLabel(ChangedPackageInfo.copy((ChangedPackageInfo) packageInfoState.getValue(), null, null, null, null, null, null, (DeliveryAvailableTimeDomainEnum) ((DeliveryTimeState) viewModel.serviceTimeListView.getValue()).getTimeSlots().get(0), null, null, 447));
+            viewModel.setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) packageInfoState.getValue(), null, null, null, null, null, null, (DeliveryAvailableTimeDomainEnum) ((DeliveryTimeState) viewModel.serviceTimeListView.getValue()).getTimeSlots().get(0), null, null, 447));
             // The plan date is recomputed only when the time was replaced, and only after
             // setAppLabel has stored the new time.
             viewModel.updateDeliveryPlanDate();

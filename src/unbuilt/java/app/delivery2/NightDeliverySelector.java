@@ -60,7 +60,7 @@ public final class NightDeliverySelector extends ad.i_2 implements Function2 {
         // Only NIGHT is rewritten. Any other time, NIGHT2 included, leaves the label as it is.
         if (((ChangedPackageInfo) packageInfoState.getValue()).deliveryPlanTime == DeliveryAvailableTimeDomainEnum.NIGHT) {
             // Mask 447 keeps every field except the delivery time
-            viewModel.setAppLabel(ChangedPackageInfo.copy((ChangedPackageInfo) packageInfoState.getValue(), null, null, null, null, null, null, DeliveryAvailableTimeDomainEnum.NIGHT2, null, null, 447));
+            viewModel.setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) packageInfoState.getValue(), null, null, null, null, null, null, DeliveryAvailableTimeDomainEnum.NIGHT2, null, null, 447));
         }
         return x_2.a;
     }

@@ -4,7 +4,7 @@ import app.compose.ActionRow;
 import app.internal.helpers.Intrinsics;
 import app.login.InitialState;
 import app.login.StateViewModel;
-import mastersync.DeliveryOrderRepository;
+import repository.DeliveryOrderRepository;
 import app.tracking.DeliveryTypeRepository;
 import app.tracking.ItemRepository;
 import app.ui.dispatch.RememberObserverHolder;

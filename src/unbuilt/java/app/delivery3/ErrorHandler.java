@@ -1,11 +1,10 @@
 package app.delivery3;
 
 import kotlin.Unit;
-import app.error.AppServerException;
+import com.rennenor.japanpostapp.domain.model.error.AppServerException;
 import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 
-import com.rennenor.japanpostapp.domain.model.error.AppServerException$ErrorActionType;
 
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +48,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 if (e instanceof AppServerException) {
                     // This action type clears the redelivery state to Idle instead of showing it
                     // as an error.
-                    if (((AppServerException) e).resolveActionType() == AppServerException$ErrorActionType.DELIVERY_REQUEST_UNAVAILABLE) {
+                    if (((AppServerException) e).resolveActionType() == AppServerException.ErrorActionType.DELIVERY_REQUEST_UNAVAILABLE) {
                         viewModel.redeliveryStateState.setValue(RedeliveryState.Idle);
                         return;
                     }

@@ -2,7 +2,7 @@ package app.delivery4
 
 import app.data.api.LabelRepository
 import app.di2.ContextProvider
-import app.error.AppServerException
+import com.rennenor.japanpostapp.domain.model.error.AppServerException
 import app.error.UnknownException
 import app.keywords.PassCodeLoader
 import app.model.PaymentAuthorizationRequestModel

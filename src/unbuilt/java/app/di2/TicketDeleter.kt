@@ -2,23 +2,22 @@ package app.di2
 
 import app.component.ContextProvider
 import app.domain.ticket.TicketDomainModel
-import app.error.AppServerException
+import com.rennenor.japanpostapp.domain.model.error.AppServerException
 import app.flow.TicketApiRepository
 import app.realm.query.RealmWriteAction
 import app.ticket.TicketRealmRepository
-import app.ui.screens.ContextRegistry
+import app.ui.screens.Dispatchers
 import com.google.protobuf.Q_2
 import com.rennenor.japanpostapp.data.model.errorCode.AppServerErrorCode
 import com.rennenor.japanpostapp.domain.model.numberedTicket.TicketStatusDomainModel
 import kotlin.LazyThreadSafetyMode
 
 class TicketDeleter : ContextProvider {
-    private val ticketService by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(this, 1))
+    private val ticketService by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 1))
 
-    private val database by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(this, 2))
+    private val database by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 2))
 
-    override val context: Q_2
-        get() = ContextRegistry.current()
+    override fun getContext(): Q_2 = Dispatchers.current()
 
     /** @return ticketStatusがCOMPLETED・CANCEL_USER以外のTicketDomainModel。それ以外は保存中の番号札を削除してnull */
     suspend fun deleteTicket(): TicketDomainModel? {

@@ -69,7 +69,7 @@ import app.keywords.ProtocolList;
 import app.platform.clock.TokyoClockDatasource;
 import app.provider.ValueProvider;
 import app.realm.query.LabelRealmRepository;
-import app.realm.RealmWrapper;
+import app.realm.objects.RealmWrapper;
 import app.terms.TermsCheckDateStore;
 import app.tracking.TrackingHistoryRepository;
 import app.coroutines2.TrackingNumberFetcher;
@@ -92,11 +92,11 @@ import faq.FaqListLoader;
 import finance.FinanceRepository;
 
 import app.address.AddressRepository;
-import app.apiclient.ApiClientProvider;
-import app.database.DatabaseHolder;
+import app.auth.ApiClientProvider;
+import app.repository.DatabaseHolder;
 import app.datasource.DataSourceProvider;
-import app.preference.PreferenceStore;
-import app.config.ConfigProvider;
+import app.point2.PreferenceStore;
+import app.di.ConfigProvider;
 
 import hd.A_2;
 import hd.B_2;

@@ -12,23 +12,23 @@ public abstract class DefaultRequestOptions {
     public static final org.koin.core.module.Module TIMEOUT_OPTIONS;
 
     static {
-        AppModule appModule = AppModule.HTTP_DEFINITIONS;
+        AppModule appModule = AppModule.appModule;
         org.koin.core.module.Module configWithHttps = new org.koin.core.module.Module(false);
         appModule.invoke(configWithHttps);
         HTTP_OPTIONS = configWithHttps;
-        AppModule appModule2 = AppModule.JSON_DEFINITIONS;
+        AppModule appModule2 = AppModule.flagModule;
         org.koin.core.module.Module config = new org.koin.core.module.Module(false);
         appModule2.invoke(config);
         JSON_OPTIONS = config;
-        AppModule appModule3 = AppModule.CACHE_DEFINITIONS;
+        AppModule appModule3 = AppModule.serviceModule;
         org.koin.core.module.Module config2 = new org.koin.core.module.Module(false);
         appModule3.invoke(config2);
         CACHE_OPTIONS = config2;
-        AppModule appModule4 = AppModule.RETRY_DEFINITIONS;
+        AppModule appModule4 = AppModule.networkModule;
         org.koin.core.module.Module builder = new org.koin.core.module.Module(false);
         appModule4.invoke(builder);
         RETRY_OPTIONS = builder;
-        AppModule appModule5 = AppModule.TIMEOUT_DEFINITIONS;
+        AppModule appModule5 = AppModule.storageModule;
         org.koin.core.module.Module config3 = new org.koin.core.module.Module(false);
         appModule5.invoke(config3);
         TIMEOUT_OPTIONS = config3;

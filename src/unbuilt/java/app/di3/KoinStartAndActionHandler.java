@@ -19,7 +19,7 @@ import app.send.viewmodel.DeliveryFeeLoader;
 import app.send.viewmodel.DeliveryUiState;
 import app.send.viewmodel.DeliveryViewModel;
 import app.send.viewmodel.NoneAction;
-import app.send.viewmodel.PaymentScreenAction;
+import app.send.viewmodel.HomeProgressState;
 import app.send.viewmodel.ReloadOfficesJob;
 import app.send.viewmodel.ScreenAction;
 
@@ -57,7 +57,7 @@ import app.label.edit.ChangedPackageInfo;
 
 import app.label2.CreateLabelViewModel;
 
-import app.search.SearchEvent;
+import app.send.search.AddressMapper;
 import app.send.search.SearchEventIdle;
 
 import org.koin.core.Koin;
@@ -156,7 +156,7 @@ public final class KoinStartAndActionHandler extends LambdaBase implements Funct
                 }
                 return unit;
             case 1:
-                SearchEvent event = (SearchEvent) obj;
+                AddressMapper event = (AddressMapper) obj;
                 F_2.z(event, "action");
                 // Events are matched by equality against fixed instances; an event matching none
                 // is ignored and still returns unit.
@@ -204,7 +204,7 @@ public final class KoinStartAndActionHandler extends LambdaBase implements Funct
             default:
                 // Reached for every mode other than 0 and 1, so an unexpected mode is treated as a
                 // payment action.
-                PaymentScreenAction action = (PaymentScreenAction) obj;
+                HomeProgressState action = (HomeProgressState) obj;
                 F_2.z(action, "action");
                 // NoneAction is matched by type, the rest by equality with fixed instances.
                 if (action instanceof NoneAction) {

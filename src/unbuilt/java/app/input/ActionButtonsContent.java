@@ -7,7 +7,6 @@ import app.ui.compose2.ComposeCallbacks;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
 
-import app.ui.screens.ContentSections;
 import app.ui.screens.Dividers;
 
 import kotlin.Unit;
@@ -134,7 +133,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                     // This must stay balanced with the closing appendBooleans call at the end of
                     // this branch.
                     ComposableHelpers.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    String text = ContentSections.composeStringResource(inputTitle, composerImpl);
+                    String text = V3.K3_2.X(inputTitle, composerImpl);
                     composerImpl.startReplaceableGroup(1311629147);
                     // The callback is rebuilt only when onClick is a different instance or nothing
                     // is stored yet. Otherwise the remembered one is reused, so taps go through a
@@ -163,7 +162,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                         }
                     }
                     // Case 1 passes two callbacks, one for each callback slot of the bar.
-                    String text = ContentSections.composeStringResource(inputTitle, composer);
+                    String text = V3.K3_2.X(inputTitle, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-511278611);
                     boolean invalid = composerImpl.changedInstance(onClick);
@@ -191,7 +190,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                     }
                     // Case 2 follows the same two-callback pattern as case 1, with the confirm
                     // title.
-                    String text = ContentSections.composeStringResource(StringResources.confirmTitle, composer);
+                    String text = V3.K3_2.X(StringResources.confirmTitle, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(697929888);
                     boolean invalid = composerImpl.changedInstance(onClick);
@@ -217,7 +216,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                     }
                     // Cases 3, 4 and 6 fill only the first callback slot. Cases 0, 7 and default
                     // fill only the second.
-                    String text = ContentSections.composeStringResource(StringResources.listTitle, composer);
+                    String text = V3.K3_2.X(StringResources.listTitle, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1646307171);
                     boolean invalid = composerImpl.changedInstance(onClick);
@@ -237,7 +236,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                             return;
                         }
                     }
-                    String text = ContentSections.composeStringResource(StringResources.detailTitle, composer);
+                    String text = V3.K3_2.X(StringResources.detailTitle, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1710213835);
                     boolean invalid = composerImpl.changedInstance(onClick);
@@ -287,7 +286,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                         ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposableHelpers.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    String text = ContentSections.composeStringResource(StringResources.addButtonText, composerImpl);
+                    String text = V3.K3_2.X(StringResources.addButtonText, composerImpl);
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a,
                             0.0F, 12, 0.0F, 42, 5), 24, 0.0F, 2);
                     composerImpl.startReplaceableGroup(-1744021371);
@@ -313,7 +312,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                     }
                     // Unlike the default branch, this one reads the result title through
                     // readStringResource.
-                    String text = ContentSections.readStringResource(resource, composer);
+                    String text = V3.K3_2.X(resource, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1714817903);
                     boolean invalid = composerImpl.changedInstance(onClick);
@@ -333,7 +332,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                             return;
                         }
                     }
-                    String text = ContentSections.composeStringResource(StringResources.guideTitle, composer);
+                    String text = V3.K3_2.X(StringResources.guideTitle, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1846421412);
                     boolean invalid = composerImpl.changedInstance(onClick);
@@ -355,7 +354,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                     }
                     // The default branch shows the result title and fills only the second callback
                     // slot.
-                    String text = ContentSections.composeStringResource(resource, composer);
+                    String text = V3.K3_2.X(resource, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1712709185);
                     boolean invalid = composerImpl.changedInstance(onClick);

@@ -11,7 +11,6 @@ import app.ui.actions2.ContentPadding;
 import app.ui.actions2.RowColumnMeasurePolicy;
 import app.ui.actions2.RowScopeInstance;
 
-import app.ui.screens.ContentSections;
 import app.ui.screens.TicketScreenComposables;
 
 import kotlin.Unit;
@@ -184,7 +183,7 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1311630125);
-                String label = ContentSections.composeStringResource(StringResources.trackingNumberLabel, composerImpl);
+                String label = V3.K3_2.X(StringResources.trackingNumberLabel, composerImpl);
                 String helperText = this.$helperText;
                 // This one empty check drives both the field style and whether the helper line is
                 // shown below.
@@ -215,7 +214,7 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
                 }
                 composerImpl.end(false);
             }
-            String header = ContentSections.composeStringResource(StringResources.trackingNumberListHeader, composerImpl);
+            String header = V3.K3_2.X(StringResources.trackingNumberListHeader, composerImpl);
             // The same value sets the header padding and the gap after each row, so the two change
             // together.
             float spacing = 12;

@@ -23,7 +23,7 @@ class ForceLogoutCoroutine(private val viewModel: LoginViewModel) {
                 info("LoginViewModel")
                 error("forceLogout -> SUCCESS")
             }
-            viewModel.logEvent(LogoutEvent)
+            viewModel.logEvent(LogoutEvent.instance)
         } catch (e: Throwable) {
             Logger.apply {
                 info("LoginViewModel")

@@ -1,6 +1,10 @@
 package app.login
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import app.auth.MemberRepository
 import app.analytics.adjust.AdjustSignUp
 import app.domain.member.FavoriteStoreIdsDomainModel
 import app.domain.request.DeliveryInfoUploader
@@ -42,15 +46,15 @@ class LoginViewModel(
     private val sessionUseCase: SaveCredentialsUseCase,
     private val configRepository: InitialTutorialFlagSecondary,
     private val loginDataTransferUseCase: DeliveryInfoUploader,
-    private val credentialUseCase: HasPendingDataUseCase,
+    val credentialUseCase: HasPendingDataUseCase,
     private val storeRepository: FetchTermsUseCase,
     private val analyticsUseCase: DeviceMessageSender,
     private val favoriteStoreUseCase: LoadAgreementListsUseCase,
-    private val pointUseCase: LogoutUseCase,
-    private val deviceTokenRepository: ObjectHolder,
+    val pointUseCase: LogoutUseCase,
+    val deviceTokenRepository: ObjectHolder,
     private val pointTransferUseCase: LazyServiceJ,
-    private val storeStatusRepository: PaymentScopeHolder,
-    private val authRepository: NotificationPermitRepository,
+    val storeStatusRepository: PaymentScopeHolder,
+    val authRepository: NotificationPermitRepository,
     private val firstLoginUseCase: EnableStatusUseCase,
     private val updateCredentialUseCase: GetEnableStatusUseCase,
     private val pointsUseCase: SyncUserDataUseCase,
@@ -206,7 +210,7 @@ class LoginViewModel(
         runCatching {
             // The token is fetched first. If fetching or sending throws, the flag and callback are
             // skipped.
-            analyticsUseCase.sendDeviceMessage(storeRepository.fetchToken())
+            analyticsUseCase.sendDeviceMessage(storeRepository.fetch())
             savedPasswordHasFinished.isSuccessAddDeviceToken = true
             // If the callback throws, the flag is already set, but the failure is still logged and
             // rethrown.
@@ -222,7 +226,7 @@ class LoginViewModel(
     fun prefetchTermsText() {
         viewModelScope.launch {
             // Reads the flag's current value once at launch and does not react to later changes.
-            configRepository.displayFlag.value.fetchLegalTextIfEnabled()
+            configRepository.displayFlag.value.fetch()
         }
     }
 
@@ -278,6 +282,18 @@ class LoginViewModel(
         savedStateHandle["loginSessionId"] = state
         _loginCompleted.value = true
         _navigationEvent.value = LoadingState.NAV_HOME
+    }
+
+    /**
+     * Opens the member web login in the browser. Its session id is kept for the login deep link
+     * that comes back; a failure shows as an error.
+     */
+    fun navigateToLogin(activity: Activity) {
+        launchScoped(scope = viewModelScope, block = {
+            val loginUrl = (loginLoginUseCase.serviceLazy.value as MemberRepository).fetchMemberInfo()
+            savedStateHandle["loginSessionId"] = loginUrl.sessionId
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(loginUrl.authEndpointUrl)))
+        }, error = ::handleLoginError)
     }
 
     fun handleLoginError(throwable: Throwable) {

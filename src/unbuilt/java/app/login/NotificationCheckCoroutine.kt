@@ -23,8 +23,8 @@ class NotificationCheckCoroutine(
                 it.type ==  NotificationDomainType. ADMIN_INFORMATION
             }
             ?.also {
-                viewModel.storeStatusRepository.process(it.status)
+                viewModel.storeStatusRepository.setAdminInformationEnabled(it.status)
             }
-        viewModel.logEvent(LogoutEvent)
+        viewModel.logEvent(LogoutEvent.instance)
     }
 }

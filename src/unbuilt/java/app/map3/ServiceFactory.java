@@ -1,6 +1,6 @@
 package app.map3;
 
-import app.api.ApiClientProvider;
+import app.auth.ApiClientProvider;
 import app.atm.map.NearestPostOfficeQuery;
 import app.atm.map.PostDetailMapper;
 import app.atm.map.PostOfficeQuery;

@@ -10,19 +10,19 @@ class AdminNoticeLoaderB(private val viewModel: MembersViewModel) {
     suspend fun load() {
         // State stays LoadingState2 while every awaited step below runs in order.
         viewModel.emailsState.value = LoadingState2()
-        viewModel.getLoginInfoUseCase.load(false)
+        viewModel.getLoginInfoUseCase.logout(false)
         viewModel.tracker.track()
-        viewModel.errorLogger.run()
+        viewModel.errorLogger.fetch()
 
         // Only the admin-information entry is passed on.
         val permits = viewModel.saveUseCase.fetchPermitFlags()
         // With several matching entries only the first is logged; with none, nothing is.
         permits
             .firstOrNull { it.type == NotificationDomainType.ADMIN_INFORMATION }
-            ?.let { viewModel.logger.log(it.status) }
+            ?.let { viewModel.logger.setAdminInformationEnabled(it.status) }
 
         // Reached only after every step above returns without throwing.
         viewModel.emailsState.value = LoadedState()
-        viewModel.logEvent(LogoutEvent)
+        viewModel.logEvent(LogoutEvent.instance)
     }
 }

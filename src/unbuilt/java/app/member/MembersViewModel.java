@@ -7,16 +7,16 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.address2.PagedPrefectureFetcher;
 import analytics.store.MemberSyncService;
 import analytics.store.NotificationPermitRepository;
-import app.domain.request.DeleteMembersUseCase;
-import app.domain.request.GetBasicInfoUseCase;
-import app.domain.request.GetEmailUseCase;
-import app.domain.request.GetWorkSpaceInfoUseCase;
+import app.domain.request.LazyServiceD;
+import app.domain.request.LazyServiceX;
+import app.domain.request.LazyServiceY;
+import app.domain.request.LazyServiceZ;
 import app.domain.request.LogoutUseCase;
-import app.domain.request.UpdateMembersUseCase;
-import app.domain.request.UpdateUseCase;
+import app.domain.request.LazyServiceA;
+import app.domain.request.LazyServiceC;
 import app.login.InitialState;
 import app.login.StateViewModel;
-import app.payment.cardinfo.BaseUseCase;
+import app.payment.cardinfo.SharedUseCase;
 import app.payment.cardinfo.CoroutineScopeHolder;
 import app.payment.cardinfo.FetchTermsUseCase;
 
@@ -35,19 +35,19 @@ public final class MembersViewModel extends StateViewModel {
      */
     public AddressEditDialogType action;
     public final Application application;
-    public final GetBasicInfoUseCase getBasicInfoUseCase;
+    public final LazyServiceX getBasicInfoUseCase;
     public final MemberSyncService getPhoneNumberUseCase;
-    public final GetEmailUseCase getEmailUseCase;
-    public final GetWorkSpaceInfoUseCase getWorkSpaceInfoUseCase;
-    public final UpdateMembersUseCase updateMembersUseCase;
-    public final DeleteMembersUseCase deleteMembersUseCase;
+    public final LazyServiceY getEmailUseCase;
+    public final LazyServiceZ getWorkSpaceInfoUseCase;
+    public final LazyServiceA updateMembersUseCase;
+    public final LazyServiceD deleteMembersUseCase;
     public final PagedPrefectureFetcher getAddressUseCase;
     public final LogoutUseCase getLoginInfoUseCase;
     public final ObjectHolder tracker;
     public final NotificationPermitRepository saveUseCase;
     public final CoroutineScopeHolder logger;
     public final FetchTermsUseCase errorLogger;
-    public final UpdateUseCase updateUseCase;
+    public final LazyServiceC updateUseCase;
     public final ParcelableSnapshotMutableState phoneNumbersState;
     public final ParcelableSnapshotMutableState phoneNumbersStateCopy;
     public final ParcelableSnapshotMutableState emailsState;
@@ -60,7 +60,7 @@ public final class MembersViewModel extends StateViewModel {
      * The two BaseUseCase parameters are cast to CoroutineScopeHolder and FetchTermsUseCase.
      * Passing any other subtype throws ClassCastException during construction.
      */
-    public MembersViewModel(Application application, GetBasicInfoUseCase getBasicInfoUseCase, MemberSyncService memberSyncService, GetEmailUseCase getEmailUseCase, GetWorkSpaceInfoUseCase getWorkSpaceInfoUseCase, UpdateMembersUseCase updateMembersUseCase, DeleteMembersUseCase deleteMembersUseCase, PagedPrefectureFetcher pagedPrefectureFetcher, LogoutUseCase logoutUseCase, ObjectHolder objectHolder, NotificationPermitRepository notificationPermitRepository, BaseUseCase coroutineScopeHolder, BaseUseCase fetchTermsUseCase, UpdateUseCase updateUseCase) {
+    public MembersViewModel(Application application, LazyServiceX getBasicInfoUseCase, MemberSyncService memberSyncService, LazyServiceY getEmailUseCase, LazyServiceZ getWorkSpaceInfoUseCase, LazyServiceA updateMembersUseCase, LazyServiceD deleteMembersUseCase, PagedPrefectureFetcher pagedPrefectureFetcher, LogoutUseCase logoutUseCase, ObjectHolder objectHolder, NotificationPermitRepository notificationPermitRepository, SharedUseCase coroutineScopeHolder, SharedUseCase fetchTermsUseCase, LazyServiceC updateUseCase) {
         super(application);
 
         this.application = application;

@@ -4,7 +4,7 @@ import app.common.ComposableHelpers;
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.ElementEncoder;
 import com.rennenor.japanpostapp.data.generated.model.GenderOneIdModel;
-import com.rennenor.japanpostapp.data.generated.model.UserBaseOneIdModel$ResidenceConfirmStatus;
+import com.rennenor.japanpostapp.data.generated.model.UserBaseOneIdModel;
 import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -200,6 +200,6 @@ public final class UserBaseOneIdModelSerializer implements GeneratedSerializer {
         input.endStructure(desc);
         // Arguments follow element order. The casts assume the child serializers returned the
         // expected types, and absent elements arrive as null or false.
-        return new UserBaseOneIdModel(seen, userId, loginId, mailAddressFlg, familyName, givenName, familyNameKana, givenNameKana, (GenderOneIdModel) gender, birthday, (List) fixedPhones, ekycResultFlg, residenceConfirmFlg, (UserBaseOneIdModel$ResidenceConfirmStatus) residenceConfirmStatus);
+        return new UserBaseOneIdModel(seen, userId, loginId, mailAddressFlg, familyName, givenName, familyNameKana, givenNameKana, (GenderOneIdModel) gender, birthday, (List) fixedPhones, ekycResultFlg, residenceConfirmFlg, (UserBaseOneIdModel.ResidenceConfirmStatus) residenceConfirmStatus);
     }
 }

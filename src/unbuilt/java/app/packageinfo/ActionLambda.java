@@ -58,7 +58,7 @@ import app.deserialization.DeserializationParts;
 
 import app.editor.ScopeReceiver;
 
-import app.error.AppServerException;
+import com.rennenor.japanpostapp.domain.model.error.AppServerException;
 
 import app.focus.FocusController;
 import app.focus.FocusStatus;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.core.content.ContextCompat as PermissionCompat
 import app.location.CameraLocationProvider
+import app.label2.launchScoped
 import app.locationparams.LocationParamsFactory
 import app.login.StateViewModel
 import app.map3.OfficeListLoader
@@ -64,7 +65,7 @@ class MapViewModel(application: Application) : StateViewModel(application) {
         }
         // Loaded is set only after the list is built, so a missing location leaves status at Idle.
         status.value = Idle.INSTANCE
-        launchScoped(this, viewModelScope, onFailure = ::showError, block = {
+        launchScoped(viewModelScope, handler = ::showError, block = {
             fetchLastLocation()
             val cur = lastLocation ?: return@launchScoped
             val items =

@@ -1,7 +1,7 @@
 package app.startup
 
 import androidx.lifecycle.viewModelScope
-import app.error.AppServerException
+import com.rennenor.japanpostapp.domain.model.error.AppServerException
 import app.internal.helpers.ErrorActionMapper
 import com.rennenor.japanpostapp.domain.model.term.TermsAgreementState
 import kotlinx.coroutines.launch

@@ -32,7 +32,7 @@ public final class ContactRepository implements ContextProvider {
                                 String email, String message,
                                 String operation, Continuation continuation) {
         // Arguments pass through in the same order.
-        return ((SequentialProcessStep) processStepLazy.getValue()).run(deliveryStatus, companyName,
+        return ((SequentialProcessStep) processStepLazy.getValue()).process(deliveryStatus, companyName,
                 email, message, operation, continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.tracking;
 
 import app.analytics.tracking.AdjustEventTracker;
 import app.api.ApiCallParams;
-import app.api.ApiClientProvider;
+import app.auth.ApiClientProvider;
 import app.atm.map.PostOfficeScheduleQuery;
 import app.coroutine2.SequentialProcessStep;
 import app.coroutines2.TrackingNumberFetcher;
@@ -14,7 +14,6 @@ import app.internal.core.RealmRegistry;
 import app.platform.clock.TokyoClockDatasource;
 import app.platform.context.ContextProvider;
 import app.provider.ValueProvider;
-import app.tracking2.TrackingDataSource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -221,7 +220,7 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
                 return ((KoinRegistry) contextProvider.getExtensionRegistry().b).koin
                         .resolve(null,
                                 RealmRegistry.factory
-                                        .getOrCreateKotlinClass(TrackingDataSource.class),
+                                        .getOrCreateKotlinClass(app.tracking2.TrackingRepository.class),
                                 params);
             }
             // Highest explicit index. A new type needs its own case here, before the fall-through.

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical, spacedBy); every other name the code gives an arrangement is a supertype of it or of SpacedArrangement.
 package androidx.compose.foundation.layout;
 
-public interface Arrangement extends S.d_2, S.e_2, S.f_2, layout.ArrangementSpec, app.ui.actions2.HorizontalArrangement, app.ui.actions2.VerticalArrangement,
+public interface Arrangement extends S.d_2, S.e_2, S.f_2, layout.ArrangementSpec, app.ui.actions2.HorizontalArrangement, app.ui.actions2.VerticalArrangement, app.ui.actions2.ArrangementVertical,
         layout.AxisArrangement, layout.VerticalArrangement, ui.AlignmentSpec {
     SpacedArrangement Start = new SpacedArrangement("Start", 0);
     SpacedArrangement End = new SpacedArrangement("End", 0);

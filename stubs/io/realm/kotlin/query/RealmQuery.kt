@@ -15,7 +15,10 @@ class RealmQuery<T : RealmObject> internal constructor(
     @Suppress("UNCHECKED_CAST")
     fun find(): RealmResults<T> = RealmResults(synchronized(realm.tables) {
         (realm.tables[clazz] ?: emptyList<RealmObject>()).filter { matches(it, predicate.trim()) } as List<T>
-    })
+    }, realm)
+
+    /** find() under the minified name the Java code calls. */
+    fun a(): RealmResults<T> = find()
 
     fun first(): RealmSingleQuery<T> = RealmSingleQuery { find().firstOrNull() }
 
@@ -57,4 +60,10 @@ class RealmScalarQuery<T> internal constructor(private val get: () -> T) {
 }
 
 /** A snapshot list of query results. */
-class RealmResults<T> internal constructor(private val items: List<T>) : List<T> by items
+class RealmResults<T> internal constructor(private val items: List<T>, private val realm: Realm? = null) : List<T> by items {
+    /** Removes these objects from the database (inside a write). */
+    fun delete() {
+        val r = realm ?: return
+        synchronized(r.tables) { items.forEach { o -> if (o is RealmObject) r.tables[o::class]?.remove(o) } }
+    }
+}

@@ -79,7 +79,7 @@ public final class LoadDomainModel {
       String shippingPlanBaseName,
       String deliveryPlanDate,
       DeliveryAvailableTimeDomainEnum deliveryPlanTime,
-      List remarks,
+      List<com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum> remarks,
       Boolean useDeliveryCompletedMail,
       Boolean useDeliveryNoticeMail,
       Boolean useBringBackMail) {

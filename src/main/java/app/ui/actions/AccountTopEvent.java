@@ -43,4 +43,17 @@ public final class AccountTopEvent extends AccountEvent {
     public static final AccountTopEvent LOGIN = new AccountTopEvent();
 
     public static final AccountTopEvent LOGOUT = new AccountTopEvent();
+
+    /** The login request as the account top's buttons send it: the same instance as LOGIN. */
+    public static final class Navigate {
+        private Navigate() {
+        }
+
+        public static final class Login {
+            public static final AccountTopEvent INSTANCE = LOGIN;
+
+            private Login() {
+            }
+        }
+    }
 }

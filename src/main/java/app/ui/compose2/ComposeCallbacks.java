@@ -37,4 +37,27 @@ public final class ComposeCallbacks {
     public static androidx.lifecycle.q0_2 activityViewModelStore(androidx.fragment.app.Fragment fragment, String message) {
         return (androidx.lifecycle.q0_2) CountFailure.activityViewModelStore(fragment, message);
     }
+
+    /** Ends one group, opens the next and reads its remembered slot. */
+    public static final Object nextGroupValue(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key) {
+        return N.w0_2.r(composer, isNode, key);
+    }
+
+    /** A Spacer of the given height, then opens the next group. */
+    public static final void spacerThenGroup(q0.o_2 modifier, float height, app.ui.dispatch.ComposerImpl composer, int key) {
+        N.w0_2.D(modifier, height, composer, key);
+    }
+
+    /** remember { MutableInteractionSource() } once the slot was found empty. */
+    public static final Object createInteractionSource(app.ui.dispatch.ComposerImpl composer) {
+        return N.w0_2.i(composer);
+    }
+
+    public static final Object rememberInteractionSource(app.ui.dispatch.ComposerImpl composer) {
+        return N.w0_2.i(composer);
+    }
+
+    public static final Object rememberInteraction(app.ui.dispatch.ComposerImpl composer) {
+        return N.w0_2.i(composer);
+    }
 }

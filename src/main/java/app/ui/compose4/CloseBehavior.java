@@ -1,5 +1,5 @@
 package app.ui.compose4;
 
 /** How a sheet closes: automatically, manually, or by default. */
-public interface CloseBehavior {
+public interface CloseBehavior extends UiMarker {
 }

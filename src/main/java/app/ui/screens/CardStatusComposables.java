@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CardStatusComposables {
     private static final StringResource editText = new StringResource(R.string.edit);
+    private static final StringResource pendingPointTitle = new StringResource(R.string.pendingPointDefaultTitle);
 
     private CardStatusComposables() {
     }
@@ -55,6 +56,15 @@ public final class CardStatusComposables {
     public static final void SectionHeader(String label, q0.o_2 modifier, Composer composer, int changed,
             int defaults) {
         ScreenNodes.restartable(composer, 2104338390, c -> ScreenNodes.text(c, label, modifier));
+    }
+
+    /**
+     * The title line above the pending point list. Guess: the code names no text for it, so it
+     * shows the points' default title.
+     */
+    public static final void TitleHeader(q0.o_2 modifier, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, 1311047606,
+                c -> ScreenNodes.text(c, V3.K3_2.Z(pendingPointTitle, c), modifier));
     }
 
     /** A section title and its subtitle, with the edit item that opens the section for changes. */

@@ -58,4 +58,9 @@ public final class PermissionChecker {
     public static final void requireState(boolean expression, String message) {
         V3.w_2.e(expression, message);
     }
+
+    /** Realm's copyToRealm in a write block, merged into this class: stores obj and returns it. */
+    public static final Object insert(Object write, Object obj) {
+        return V3.w_2.o((Ic.s_2) write, obj);
+    }
 }

@@ -10,7 +10,7 @@ import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel
 import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel
 import javax.inject.Inject
 
-class PostOfficeScheduleQuery @Inject constructor(private val postOfficesApi: PostOfficeApi) {
+class PostOfficeScheduleQuery @Inject constructor(val postOfficesApi: PostOfficeApi) {
 
     companion object {
         /**

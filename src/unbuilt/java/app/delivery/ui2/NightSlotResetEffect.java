@@ -58,9 +58,9 @@ implements Function2 {
         RuntimeChecks.throwOnFailure(object);
         ValueState state = this.$state;
         // The plain night slot is replaced by the second night slot.
-        if (((ChangedPackageInfo) state.getValue()).availableTime == DeliveryAvailableTimeDomainEnum.NIGHT) {
+        if (((ChangedPackageInfo) state.getValue()).deliveryPlanTime == DeliveryAvailableTimeDomainEnum.NIGHT) {
             // Only the view model receives the copy. state itself is not written here.
-            ChangedPackageInfo updated = ChangedPackageInfo.copyDefault((ChangedPackageInfo) state.getValue(), null, null, null, null, null, null,
+            ChangedPackageInfo updated = ChangedPackageInfo.copy$default((ChangedPackageInfo) state.getValue(), null, null, null, null, null, null,
                     DeliveryAvailableTimeDomainEnum.NIGHT2, null, null, 447);
             this.$viewModel.setShopLabel(updated);
         }

@@ -2,28 +2,28 @@ package app.domain.request
 
 import app.realm.query.LabelRealmRepository
 import app.auth.MemberRepository
-import app.data.model.LabelData
-import app.data.model.LabelReceiverInfo
-import app.data.model.LabelSenderInfo
-import app.data.model.LoadTypeModel
-import app.data.model.MigrationModel
-import app.data.model.TrackingNumberInfo
+import app.model.MigrationLabelModel as LabelData
+import app.model.LabelReceiverInfoModel as LabelReceiverInfo
+import app.model.LabelSenderInfoModel as LabelSenderInfo
+import app.model.LoadModel as LoadTypeModel
+import app.model.TransferRequestModel as MigrationModel
+import app.model.MigrationTrackingNumberModel as TrackingNumberInfo
 import app.tracking2.TrackingRepository
 import app.di.ContextProvider
 import app.di.qualifier.qualifierOf
 import app.di.resolve
 import app.domain.labelmodel.LabelDomainModel
 import app.di.SignedTokenGenerator
-import app.text.leftPad
-import app.time.DateTimeValue
-import app.time.error.DateTimeFormatError
-import app.util.toRemarksModel
+import kotlinx.datetime.toKotlinLocalDateTime
+import kotlin.IllegalArgumentException as DateTimeFormatError
+import app.ui.components.toRemarksModel
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
 import com.rennenor.japanpostapp.data.generated.model.DeliveryAvailableTimeIncludingNightModel
 import com.rennenor.japanpostapp.domain.model.inject.InjectType
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum
 import java.time.LocalDateTime
 import java.time.format.DateTimeParseException
+import io.realm.kotlin.Realm
 import kotlin.LazyThreadSafetyMode
 
 /**
@@ -52,7 +52,7 @@ class DeliveryInfoUploader : ContextProvider {
     }
 
     suspend fun uploadDeliveryInfo() {
-        val labels = trackingApi.value.findAllLabels()
+        val labels = trackingApi.value.findAllLabels() as List<LabelDomainModel>
 
         val transferLabelList = mutableListOf<Pair<String, LabelDomainModel>>()
 
@@ -61,8 +61,8 @@ class DeliveryInfoUploader : ContextProvider {
             if (label.tradingNumber != null) {
                 // Labels with a null trading number are left out of the upload, but the realm
                 // clear at the end removes them as well.
-                cryptoService.value.crypto
-                    .encrypt(label.tradingNumber)
+                cryptoService.value
+                    .generateToken(label.tradingNumber)
                     .also { token -> transferLabelList.add(Pair(token, label)) }
             }
         }
@@ -73,9 +73,9 @@ class DeliveryInfoUploader : ContextProvider {
         // tradingNumber carries the token, not the plain number.
         val labelList = transferLabelList.map { (key, label) ->
             LabelData(
-                id = label.id,
-                tradingNumber = key,
-                senderInfo = LabelSenderInfo(
+                label.id,
+                key,
+                LabelSenderInfo(
                     o0_2.y(label.senderInfo.prefecture),
                     label.senderInfo.name,
                     label.senderInfo.zipCode,
@@ -86,7 +86,7 @@ class DeliveryInfoUploader : ContextProvider {
                     label.senderInfo.building,
                     label.senderInfo.office
                 ),
-                receiverInfo = LabelReceiverInfo(
+                LabelReceiverInfo(
                     o0_2.y(label.receiverInfo.prefecture),
                     label.receiverInfo.name,
                     label.receiverInfo.zipCode,
@@ -97,10 +97,10 @@ class DeliveryInfoUploader : ContextProvider {
                     label.receiverInfo.building,
                     label.receiverInfo.office
                 ),
-                loadType = LoadTypeModel(
-                    name = label.loadInfo.name,
-                    deliveryPlanDate = label.loadInfo.deliveryPlanDate,
-                    useDeliveryTime = label.loadInfo.useDeliveryTime?.let { deliveryTime ->
+                LoadTypeModel(
+                    label.loadInfo.name,
+                    label.loadInfo.deliveryPlanDate,
+                    label.loadInfo.deliveryPlanTime?.let { deliveryTime ->
                         when (deliveryTime) {
                             // Each domain value maps to the model value of the same name. Because
                             // this when must be exhaustive, a new enum constant stops compilation
@@ -115,7 +115,7 @@ class DeliveryInfoUploader : ContextProvider {
                             DeliveryAvailableTimeDomainEnum.NIGHT -> DeliveryAvailableTimeIncludingNightModel.NIGHT
                         }
                     },
-                    remarks = label.loadInfo.remarks.map { toRemarksModel(it) }
+                    ArrayList(label.loadInfo.remarks.map { toRemarksModel(it) })
                 )
             )
         }
@@ -124,35 +124,35 @@ class DeliveryInfoUploader : ContextProvider {
                 // createdAt must parse as an ISO local date-time without an offset. A failure is
                 // rethrown as DateTimeFormatError, which ends the upload before migrate, so no
                 // local data is deleted.
-                DateTimeValue(LocalDateTime.parse(trackingNumberInfo.createdAt))
+                LocalDateTime.parse(trackingNumberInfo.createdAt).toKotlinLocalDateTime()
             } catch (e: DateTimeParseException) {
-                throw DateTimeFormatError(1, e)
+                throw DateTimeFormatError(e)
             }
             // Hour, minute and second are written as parsed, with no zone conversion, and any
             // fraction of a second is dropped. For example, a time of 9:05:03 ends as
             // T09:05:03.000+00:00.
-            val time = dateTime.value
+            val time = dateTime
             // Written as date, then zero-offset time with fixed milliseconds
-            val createdSection = dateTime.date().toString() + "T" +
-                leftPad(time.hour.toString(), 2) + ":" +
-                leftPad(time.minute.toString(), 2) + ":" +
-                leftPad(time.second.toString(), 2) + ".000+00:00"
+            val createdSection = dateTime.date.toString() + "T" +
+                time.hour.toString().padStart(2, '0') + ":" +
+                time.minute.toString().padStart(2, '0') + ":" +
+                time.second.toString().padStart(2, '0') + ".000+00:00"
             TrackingNumberInfo(
-                trackingNumber = trackingNumberInfo.trackingNumber,
-                memo = trackingNumberInfo.memo,
-                createdSection = createdSection
+                trackingNumberInfo.trackingNumber,
+                trackingNumberInfo.memo,
+                createdSection
             )
         }
-        members.membersApi.migrate(
+        members.membersApi.transfer(
             MigrationModel(
-                migrateLabelList = labelList,
-                migrateTradingNumberList = numberList
+                ArrayList(labelList),
+                ArrayList(numberList)
             )
         )
         // Local data is cleared only after migrate returns; if migrate throws, both realms keep
         // their data. The label realm is cleared first, and if that write fails the tracking realm
         // is left as it is.
-        trackingApi.value.realm.write { it.deleteAll() }
-        masterRepository.value.realm.write { it.deleteAll() }
+        (trackingApi.value.realm as Realm).write { deleteAll() }
+        masterRepository.value.realm.write { deleteAll() }
     }
 }

@@ -19,7 +19,7 @@ public final class ListCallState extends ContinuationImpl {
         this.result = obj;
         // Only the sign bit changes; label 2 becomes -2147483646.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.upload(this);
+        return this.owner.uploadDeliveryInfo(this);
     }
 
     public ArrayList list;

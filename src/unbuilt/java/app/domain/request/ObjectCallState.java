@@ -15,7 +15,7 @@ public final class ObjectCallState extends ContinuationImpl {
         this.result = obj;
         // OR sets only the sign bit; label 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.hasPending(this);
+        return this.owner.hasPendingData(this);
     }
 
     public final HasPendingDataUseCase owner;

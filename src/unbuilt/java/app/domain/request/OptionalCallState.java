@@ -18,7 +18,7 @@ public final class OptionalCallState extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The null arguments are constant; AppException from save passes straight to the caller.
-        return this.owner.save(null, null, null, this);
+        return this.owner.saveCredentials(null, null, null, this);
     }
 
     public SaveCredentialsUseCase cursor;

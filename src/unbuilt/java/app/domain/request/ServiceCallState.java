@@ -18,7 +18,7 @@ public final class ServiceCallState extends ContinuationImpl {
         this.result = obj;
         // OR sets only the sign bit; label 2 becomes -2147483646.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sync(this);
+        return this.owner.syncData(this);
     }
 
 

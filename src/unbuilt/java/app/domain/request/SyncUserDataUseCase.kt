@@ -4,6 +4,7 @@ import app.realm.query.LabelRealmRepository
 import app.realm.query.DeleteAllLabelsAction
 import app.tracking2.TrackingRepository
 import app.tracking2.ClearTrackingNumbersTransaction
+import io.realm.kotlin.Realm
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -13,7 +14,7 @@ class SyncUserDataUseCase : KoinComponent {
 
     suspend fun syncData() {
         // These are two separate writes, so if the second fails the labels are already deleted.
-        settingsProvider.realm.write(DeleteAllLabelsAction.INSTANCE)
+        (settingsProvider.realm as Realm).write(DeleteAllLabelsAction.INSTANCE)
         sessionStore.realm.write(ClearTrackingNumbersTransaction.INSTANCE)
     }
 }

@@ -8,7 +8,7 @@ import app.login.InitialState;
 
 import app.tracking.DeliveryTypeRepository;
 
-import mastersync.DeliveryOrderRepository;
+import repository.DeliveryOrderRepository;
 
 import app.deliveryorder.model.DeliveryOrderInfoDomainModel;
 

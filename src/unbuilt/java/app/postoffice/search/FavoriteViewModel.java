@@ -24,7 +24,7 @@ import app.ui.dispatch.l1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.view.m_2;
+import w1.m_2;
 
 /**
  * Holds three favorites lists (post office, ATM, post) plus the state of the last favorite
@@ -139,7 +139,7 @@ public final class FavoriteViewModel extends StateViewModel {
             this.favoriteApiState.setValue(new FavoriteFailed(FavoriteApiErrorType.LIMIT, null));
         } else {
             // alreadyFavorite is passed on to both the job and the dialog handler.
-            StateViewModel.launchScoped(this, m_2.g(this), new ServiceLazyInitializer(this, officeId, officeType, alreadyFavorite, null),
+            StateViewModel.launchScoped$default(this, m_2.g(this), new ServiceLazyInitializer(this, officeId, officeType, alreadyFavorite, null),
                     new ComposeDialogs(this, alreadyFavorite, 9), null, 12);
         }
     }

@@ -20,6 +20,7 @@ import hd.A_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import kotlin.collections.t_2;
 import kotlin.collections.w_2;
@@ -37,14 +38,14 @@ public final class LabelRealmRepository {
     * COROUTINE_SUSPENDED is passed back unchanged so the caller suspends until the write ends. Any
     * other result is replaced by Unit.
     */
-   public final Object insertLabels(ArrayList labels, ad.c_2 cont) {
+   public final Object insertLabels(List labels, kotlin.coroutines.Continuation cont) {
       Object result = ((N_2)this.realm).e(new BlockLambda(9, labels), cont);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : x_2.a;
    }
 
    public final LabelDomainModel findLabelById(String id) {
       Object[] args = new Object[]{id};
-      od.d_2 labelClass = A_2.a.b(LabelRealmObject.class);
+      kotlin.reflect.KClass labelClass = A_2.a.b(LabelRealmObject.class);
       Object[] queryArgs = Arrays.copyOf(args, 1);
       // id is bound as $0 rather than written into the query text.
       return ((LabelRealmObject)w_2.C0(((N_2)this.realm).c(labelClass, "id == $0", queryArgs).a())).toLabelDomainModel();
@@ -54,13 +55,13 @@ public final class LabelRealmRepository {
     * Returns every stored label as a domain model, in sorted order. An empty store yields an empty
     * list.
     */
-   public final ArrayList findAllLabels() {
+   public final ArrayList<LabelDomainModel> findAllLabels() {
       Object[] args = new Object[0];
-      od.d_2 labelClass = A_2.a.b(LabelRealmObject.class);
+      kotlin.reflect.KClass labelClass = A_2.a.b(LabelRealmObject.class);
       Object[] queryArgs = Arrays.copyOf(args, 0);
       // Results are sorted with the given comparator before mapping.
       Iterable sortedLabels = (Iterable)w_2.b1(((N_2)this.realm).c(labelClass, "TRUEPREDICATE", queryArgs).a(), new p_2(5));
-      ArrayList labels = new ArrayList<>(t_2.t(sortedLabels, 10));
+      ArrayList<LabelDomainModel> labels = new ArrayList<>(t_2.t(sortedLabels, 10));
 
       for(LabelRealmObject item : (Iterable<LabelRealmObject>)sortedLabels) {
          labels.add(item.toLabelDomainModel());

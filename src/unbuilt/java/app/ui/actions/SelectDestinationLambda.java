@@ -62,7 +62,7 @@ public final class SelectDestinationLambda extends Lambda implements Function0 {
         NavigateToHomeAction navigateToHome = NavigateToHomeAction.INSTANCE;
         RefreshAction refresh = RefreshAction.INSTANCE;
         GoToHomeDestination goToHome = GoToHomeDestination.INSTANCE;
-        SimpleWebViewAction simpleWebView = SimpleWebViewAction.ONE;
+        SimpleWebViewAction simpleWebView = SimpleWebViewAction.INSTANCE;
         Function1 onSelect = this.onSelect;
         // Kinds 0 to 28 are explicit. Any other value, including negatives, reaches the default,
         // which is the only branch that builds a new object on each call.
@@ -111,10 +111,10 @@ public final class SelectDestinationLambda extends Lambda implements Function0 {
                 onSelect.invoke(DefaultLoadState.instance);
                 return;
             case 14:
-                onSelect.invoke(SimpleWebViewAction.TWO);
+                onSelect.invoke(SimpleWebViewAction.SECOND_INSTANCE);
                 return;
             case 15:
-                onSelect.invoke(SimpleWebViewAction.THREE);
+                onSelect.invoke(SimpleWebViewAction.THIRD_INSTANCE);
                 return;
             case 16:
                 onSelect.invoke(ResetAction.instance);

@@ -65,7 +65,7 @@ import app.ui.dispatch.i1_2;
 
 import effects.DisposableHandler;
 
-import app.error.AppServerException;
+import com.rennenor.japanpostapp.domain.model.error.AppServerException;
 
 import app.favorite.SearchResultItem;
 

@@ -35,7 +35,7 @@ import composehelpers.ComposableHelpers;
 import api.ComposeUtils;
 import nodes.ComposeUpdater;
 import units.TextUnits;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import paragraphs.TextAlign;
 
 // A composable lambda whose body is chosen by kind.

@@ -18,8 +18,8 @@ class TrackCameraRegisterEffect(
         if (result is NotFoundResult) {
             viewModel.sendEvent(
                 SearchTrackingEvent(
-                    type = GATrackingRegisterType.CAMERA,
-                    trackingInput = value
+                    GATrackingRegisterType.CAMERA,
+                    value
                 )
             )
         }

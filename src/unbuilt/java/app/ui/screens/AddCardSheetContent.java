@@ -694,7 +694,7 @@ public abstract class AddCardSheetContent {
             S.g0_2 rowScope = S.g0_2.a;
             androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.textStyle24;
             q0.o_2 titleModifier = S.f0_2.a(rowScope, companion);
-            androidx.compose.material.k4_2.b(ContentSections.composeStringResource(Strings.dataAccessTitle, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65532);
+            androidx.compose.material.k4_2.b(V3.K3_2.X(Strings.dataAccessTitle, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65532);
             androidx.compose.ui.text.E_2 captionStyle = TypographyStyles.textStyle20;
             long secondaryColor = ColorTokens.tokenColor2;
             long captionFontSize = z.i_2.s(12);
@@ -773,7 +773,7 @@ public abstract class AddCardSheetContent {
             ComposeUtils.invokeWithIndex(0, receiverColumnContent, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.text.E_2 headlineStyle = TypographyStyles.textStyle8;
             androidx.compose.ui.text.E_2 receiverNameStyle = androidx.compose.ui.text.E_2.a(0, 16646143, 0L, 0L, 0L, z.i_2.r(25.6), null, headlineStyle, null, null, null, null);
-            String receiverNameFormat = ContentSections.composeStringResource(Strings.receiverNameFormat, composerImpl);
+            String receiverNameFormat = V3.K3_2.X(Strings.receiverNameFormat, composerImpl);
             // The receiver name is inserted into the localized format string as its single
             // argument.
             androidx.compose.material.k4_2.b(ComposeUtils.formatAndCheck(new Object[]{receiverName}, 1, receiverNameFormat, "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, receiverNameStyle, composerImpl, 0, 3120, 55294);
@@ -800,9 +800,9 @@ public abstract class AddCardSheetContent {
                 // onCopyReceiverClick's field is at bits 28..30; >> 18 moves it to bits 10..12
                 // (mask 7168), the field of the callee's fourth argument, where the callback is
                 // passed.
-                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(ContentSections.composeStringResource(Strings.copyReceiverLabel, composerImpl), null, 0L, onCopyReceiverClick, composerImpl, dirty >> 18 & 7168, 6);
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(V3.K3_2.X(Strings.copyReceiverLabel, composerImpl), null, 0L, onCopyReceiverClick, composerImpl, dirty >> 18 & 7168, 6);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, largeSpacing), composerImpl);
-                androidx.compose.material.k4_2.b(ContentSections.composeStringResource(Strings.senderLabel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65534);
+                androidx.compose.material.k4_2.b(V3.K3_2.X(Strings.senderLabel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65534);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, smallSpacing), composerImpl);
                 androidx.compose.ui.text.E_2 senderNameBaseStyle = TypographyStyles.textStyle13;
                 // senderName's field is at bits 7..9, so >> 6 yields bits 1..3.
@@ -814,7 +814,7 @@ public abstract class AddCardSheetContent {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, mediumSpacing), composerImpl);
                 // onCopySenderClick sits in bits 1..3 of dirty1; << 9 moves it to bits 10..12 to
                 // match the fourth-argument field, as for the receiver copy action.
-                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(ContentSections.composeStringResource(Strings.copySenderLabel, composerImpl), null, 0L, onCopySenderClick, composerImpl, dirty1 << 9 & 7168, 6);
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(V3.K3_2.X(Strings.copySenderLabel, composerImpl), null, 0L, onCopySenderClick, composerImpl, dirty1 << 9 & 7168, 6);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 24), composerImpl);
                 // The combined copy action is wrapped with onCopyReceiverAndSenderClick so the
                 // inner content can invoke it.
@@ -898,8 +898,8 @@ public abstract class AddCardSheetContent {
                 // CardOptionRow tests before rebuilding its click handler. $default 16 leaves
                 // accountState out, so the row gets HiddenState and no trailing marker.
                 CardOptionRow(modifier2,
-                        ContentSections.composeStringResource(StringResources.title, $composer2),
-                        ContentSections.composeStringResource(StringResources.subtitle, $composer2),
+                        V3.K3_2.X(StringResources.title, $composer2),
+                        V3.K3_2.X(StringResources.subtitle, $composer2),
                         2131231011, null, onClick, $composer2, ($dirty & 14) | (($dirty << 9) & 458752), 16);
                 $composer2.t(false);
             } else if (Fb.F_2.d(state, LoadingState.NONE) || (state instanceof ErrorState)) {
@@ -1000,10 +1000,10 @@ public abstract class AddCardSheetContent {
                 // Title and subtitle align on their first baseline. This keeps the smaller 12sp
                 // subtitle on the same text line as the title.
                 WithAlignmentLineElement baselineAligned = new WithAlignmentLineElement(baseline);
-                androidx.compose.material.k4_2.b(ContentSections.composeStringResource(StringResources.title, $composer2),
+                androidx.compose.material.k4_2.b(V3.K3_2.X(StringResources.title, $composer2),
                         baselineAligned, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TypographyStyles.textStyle9, $composer2, 0, 0, 65532);
-                String composeStringResource = ContentSections.composeStringResource(StringResources.subtitle, $composer2);
+                String composeStringResource = V3.K3_2.X(StringResources.subtitle, $composer2);
                 q0.o_2 paddingEdges = androidx.compose.foundation.layout.a_2.t(baselineAligned, 8, 0.0F, 0.0F, 0.0F, 14);
                 androidx.compose.ui.text.E_2 textStyle24 = TypographyStyles.textStyle24;
                 long sp = z.i_2.s(12);
@@ -1023,7 +1023,7 @@ public abstract class AddCardSheetContent {
                     $composer2.t(false);
                 } else {
                     $composer2.a0(375893869);
-                    errorText = ContentSections.composeStringResource(StringResources.defaultStatusText, $composer2);
+                    errorText = V3.K3_2.X(StringResources.defaultStatusText, $composer2);
                     $composer2.t(false);
                 }
                 androidx.compose.material.k4_2.b(errorText,
@@ -1034,7 +1034,7 @@ public abstract class AddCardSheetContent {
                 // Shifting by 3 moves onClick's slot from bits 7-9 to bits 10-12. 48 marks the
                 // modifier slot as static.
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(
-                        ContentSections.composeStringResource(StringResources.buttonLabel, $composer2),
+                        V3.K3_2.X(StringResources.buttonLabel, $composer2),
                         buttonModifier, 0L, onClick, $composer2, (($dirty << 3) & 7168) | 48, 4);
                 ComposeUtils.appendBooleans($composer2, false, true, false, false);
                 ComposeUtils.appendBooleans($composer2, false, true, false, false);
@@ -1305,7 +1305,7 @@ public abstract class AddCardSheetContent {
                         // Counts above 99 show the overflow string, so 99 shows "99" and 100 shows
                         // the overflow text. Negative counts are shown as they are.
                         String badgeText = badgeCount > 99
-                                ? ContentSections.composeStringResourceAlt(StringResources.overflowCount, $composer2)
+                                ? V3.K3_2.X(StringResources.overflowCount, $composer2)
                                 : String.valueOf(badgeCount);
                         $composer2.t(false);
                         androidx.compose.material.k4_2.b(badgeText, null, ColorTokens.tokenColor4, 0L, null, null, null,
@@ -1730,18 +1730,18 @@ public abstract class AddCardSheetContent {
         composer.a0(38458821);
         // Name, address and phone rows are always present; the address row holds the formatted
         // postal code, the joined address and the address note as three lines.
-        List clientItems = ListFactory.mutableListOfElements(new ChangePackageInfoConfirmInfo[]{new ChangePackageInfoConfirmInfo(app.ui.screens.ContentSections.composeStringResource(StringResources.nameLabel, composer), ListFactory.listOfSingle(changedClientInfo.name)), new ChangePackageInfoConfirmInfo(app.ui.screens.ContentSections.composeStringResource(StringResources.addressLabel, composer), ListFactory.listOfElements(LabelFormatter.format(composer, changedClientInfo.postalCode), AddressUiComponents.formatAddress(changedClientInfo.prefecture, changedClientInfo.city, changedClientInfo.town, changedClientInfo.addressNumber, changedClientInfo.buildingName, composer), changedClientInfo.addressNote)), new ChangePackageInfoConfirmInfo(app.ui.screens.ContentSections.composeStringResource(StringResources.phoneNumberLabel, composer), ListFactory.listOfSingle(changedClientInfo.phoneNumber))});
+        List clientItems = ListFactory.mutableListOfElements(new ChangePackageInfoConfirmInfo[]{new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.nameLabel, composer), ListFactory.listOfSingle(changedClientInfo.name)), new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.addressLabel, composer), ListFactory.listOfElements(LabelFormatter.format(composer, changedClientInfo.postalCode), AddressUiComponents.formatAddress(changedClientInfo.prefecture, changedClientInfo.city, changedClientInfo.town, changedClientInfo.addressNumber, changedClientInfo.buildingName, composer), changedClientInfo.addressNote)), new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.phoneNumberLabel, composer), ListFactory.listOfSingle(changedClientInfo.phoneNumber))});
         composer.a0(-1065106449);
         if (clientDetailsVisible) {
-            String saveLabel = app.ui.screens.ContentSections.composeStringResource(StringResources.saveToAddressBookLabel, composer);
+            String saveLabel = V3.K3_2.X(StringResources.saveToAddressBookLabel, composer);
             List saveValue;
             if (changedClientInfo.saveToAddressBook) {
                 composer.a0(-1065106223);
-                saveValue = ListFactory.listOfSingle(app.ui.screens.ContentSections.composeStringResource(StringResources.saveToAddressBookYesText, composer));
+                saveValue = ListFactory.listOfSingle(V3.K3_2.X(StringResources.saveToAddressBookYesText, composer));
                 composer.t(false);
             } else {
                 composer.a0(-1065106048);
-                saveValue = ListFactory.listOfSingle(app.ui.screens.ContentSections.composeStringResource(StringResources.saveToAddressBookNoText, composer));
+                saveValue = ListFactory.listOfSingle(V3.K3_2.X(StringResources.saveToAddressBookNoText, composer));
                 composer.t(false);
             }
             // The save row always follows the three fixed rows and reports yes or no from
@@ -1752,11 +1752,11 @@ public abstract class AddCardSheetContent {
         // Notification rows need all three: the shared flag true, label type YU_PACK_APP and a
         // non-empty notification address.
         if (clientDetailsVisible && changedClientInfo.labelType == LabelTypeDomainModel.YU_PACK_APP && changedClientInfo.notificationAddress.length() > 0) {
-            clientItems.add(new ChangePackageInfoConfirmInfo(app.ui.screens.ContentSections.composeStringResource(StringResources.notificationAddressLabel, composer), ListFactory.listOfSingle(changedClientInfo.notificationAddress)));
+            clientItems.add(new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.notificationAddressLabel, composer), ListFactory.listOfSingle(changedClientInfo.notificationAddress)));
             // The client section lists only the shipment option, as a single fixed text.
             if (changedClientInfo.notifyShipment) {
-                String notificationLabel = app.ui.screens.ContentSections.composeStringResource(StringResources.notificationOptionsLabel, composer);
-                clientItems.add(new ChangePackageInfoConfirmInfo(notificationLabel, ListFactory.listOfSingle(app.ui.screens.ContentSections.composeStringResource(StringResources.clientNotificationText, composer))));
+                String notificationLabel = V3.K3_2.X(StringResources.notificationOptionsLabel, composer);
+                clientItems.add(new ChangePackageInfoConfirmInfo(notificationLabel, ListFactory.listOfSingle(V3.K3_2.X(StringResources.clientNotificationText, composer))));
             }
         }
         // This t(false) pairs with the a0 call made just before the client list, after the
@@ -1764,50 +1764,50 @@ public abstract class AddCardSheetContent {
         composer.t(false);
         boolean deliveryDetailsVisible = ((Boolean) confirmButtonEnabled$delegate.getValue()).booleanValue();
         composer.a0(-513938843);
-        List deliveryItems = ListFactory.mutableListOfElements(new ChangePackageInfoConfirmInfo[]{new ChangePackageInfoConfirmInfo(app.ui.screens.ContentSections.composeStringResource(StringResources.nameLabel, composer), ListFactory.listOfSingle(changedDeliveryInfo.name)), new ChangePackageInfoConfirmInfo(app.ui.screens.ContentSections.composeStringResource(StringResources.addressLabel, composer), ListFactory.listOfElements(LabelFormatter.format(composer, changedDeliveryInfo.postalCode), AddressUiComponents.formatAddress(changedDeliveryInfo.prefecture, changedDeliveryInfo.city, changedDeliveryInfo.town, changedDeliveryInfo.addressNumber, changedDeliveryInfo.buildingName, composer), changedDeliveryInfo.addressNote)), new ChangePackageInfoConfirmInfo(app.ui.screens.ContentSections.composeStringResource(StringResources.phoneNumberLabel, composer), ListFactory.listOfSingle(changedDeliveryInfo.phoneNumber))});
+        List deliveryItems = ListFactory.mutableListOfElements(new ChangePackageInfoConfirmInfo[]{new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.nameLabel, composer), ListFactory.listOfSingle(changedDeliveryInfo.name)), new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.addressLabel, composer), ListFactory.listOfElements(LabelFormatter.format(composer, changedDeliveryInfo.postalCode), AddressUiComponents.formatAddress(changedDeliveryInfo.prefecture, changedDeliveryInfo.city, changedDeliveryInfo.town, changedDeliveryInfo.addressNumber, changedDeliveryInfo.buildingName, composer), changedDeliveryInfo.addressNote)), new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.phoneNumberLabel, composer), ListFactory.listOfSingle(changedDeliveryInfo.phoneNumber))});
         composer.a0(-1339947010);
         if (deliveryDetailsVisible) {
-            String saveLabel = app.ui.screens.ContentSections.composeStringResource(StringResources.saveToAddressBookLabel, composer);
+            String saveLabel = V3.K3_2.X(StringResources.saveToAddressBookLabel, composer);
             List saveValue;
             if (changedDeliveryInfo.saveToAddressBook) {
                 composer.a0(-1339946780);
-                saveValue = ListFactory.listOfSingle(app.ui.screens.ContentSections.composeStringResource(StringResources.saveToAddressBookYesText, composer));
+                saveValue = ListFactory.listOfSingle(V3.K3_2.X(StringResources.saveToAddressBookYesText, composer));
                 composer.t(false);
             } else {
                 composer.a0(-1339946605);
-                saveValue = ListFactory.listOfSingle(app.ui.screens.ContentSections.composeStringResource(StringResources.saveToAddressBookNoText, composer));
+                saveValue = ListFactory.listOfSingle(V3.K3_2.X(StringResources.saveToAddressBookNoText, composer));
                 composer.t(false);
             }
             deliveryItems.add(new ChangePackageInfoConfirmInfo(saveLabel, saveValue));
         }
         composer.t(false);
         if (deliveryDetailsVisible && changedDeliveryInfo.labelType == LabelTypeDomainModel.YU_PACK_APP && changedDeliveryInfo.notificationAddress.length() > 0) {
-            deliveryItems.add(new ChangePackageInfoConfirmInfo(app.ui.screens.ContentSections.composeStringResource(StringResources.notificationAddressLabel, composer), ListFactory.listOfSingle(changedDeliveryInfo.notificationAddress)));
+            deliveryItems.add(new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.notificationAddressLabel, composer), ListFactory.listOfSingle(changedDeliveryInfo.notificationAddress)));
             List notificationOptions = new ArrayList();
 
             composer.a0(-1339945908);
             if (changedDeliveryInfo.notifyShipment) {
-                notificationOptions.add(app.ui.screens.ContentSections.composeStringResource(StringResources.shipmentNotificationText, composer));
+                notificationOptions.add(V3.K3_2.X(StringResources.shipmentNotificationText, composer));
             }
             composer.t(false);
 
             composer.a0(-1339945720);
             if (changedDeliveryInfo.notifyDelivery) {
-                notificationOptions.add(app.ui.screens.ContentSections.composeStringResource(StringResources.deliveryNotificationText, composer));
+                notificationOptions.add(V3.K3_2.X(StringResources.deliveryNotificationText, composer));
             }
             composer.t(false);
 
             // With both notify flags false the options row is left out rather than shown empty;
             // with both true it lists shipment before delivery.
             if (!notificationOptions.isEmpty()) {
-                deliveryItems.add(new ChangePackageInfoConfirmInfo(app.ui.screens.ContentSections.composeStringResource(StringResources.notificationOptionsLabel, composer), notificationOptions));
+                deliveryItems.add(new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.notificationOptionsLabel, composer), notificationOptions));
             }
         }
         // This t(false) pairs with the a0 call made just before the delivery list.
         composer.t(false);
         boolean packageDetailsVisible = ((Boolean) confirmButtonEnabled$delegate.getValue()).booleanValue();
         composer.a0(-1912856955);
-        ChangePackageInfoConfirmInfo contentsItem = new ChangePackageInfoConfirmInfo(app.ui.screens.ContentSections.composeStringResource(StringResources.contentsLabel, composer), ListFactory.listOfSingle(changedPackageInfo.contents));
+        ChangePackageInfoConfirmInfo contentsItem = new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.contentsLabel, composer), ListFactory.listOfSingle(changedPackageInfo.contents));
         List packageItems;
         // The rows shown for the package depend on the kind of change
         switch (changedPackageInfo.changeType.ordinal()) {
@@ -1824,16 +1824,16 @@ public abstract class AddCardSheetContent {
                 break;
             case 1: {
                 composer.a0(512694278);
-                String deliveryDateLabel = app.ui.screens.ContentSections.composeStringResource(StringResources.deliveryDateLabel, composer);
+                String deliveryDateLabel = V3.K3_2.X(StringResources.deliveryDateLabel, composer);
                 composer.a0(512694557);
                 // An empty delivery date is shown as the not-specified text, never as a blank row.
                 String deliveryDate = changedPackageInfo.deliveryDate.length() == 0 ?
-                        app.ui.screens.ContentSections.composeStringResource(StringResources.notSpecifiedText, composer) : changedPackageInfo.deliveryDate;
+                        V3.K3_2.X(StringResources.notSpecifiedText, composer) : changedPackageInfo.deliveryDate;
                 composer.t(false);
 
                 packageItems = ListFactory.listOfElements(contentsItem, new ChangePackageInfoConfirmInfo(deliveryDateLabel, ListFactory.listOfSingle(deliveryDate)),
-                        new ChangePackageInfoConfirmInfo(app.ui.screens.ContentSections.composeStringResource(StringResources.deliveryTimeLabel, composer), ListFactory.listOfSingle(app.ui.screens.ContentSections.composeStringResource(changedPackageInfo.deliveryTime.getStringResource(), composer))),
-                        new ChangePackageInfoConfirmInfo(app.ui.screens.ContentSections.composeStringResource(StringResources.remarksLabel, composer), AddressUiComponents.getEnabledRemarkLabels(changedPackageInfo.remarks, composer)));
+                        new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.deliveryTimeLabel, composer), ListFactory.listOfSingle(V3.K3_2.X(changedPackageInfo.deliveryTime.getStringResource(), composer))),
+                        new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.remarksLabel, composer), AddressUiComponents.getEnabledRemarkLabels(changedPackageInfo.remarks, composer)));
                 composer.t(false);
                 composer.t(false);
                 break;
@@ -1843,9 +1843,9 @@ public abstract class AddCardSheetContent {
             case 2:
                 composer.a0(512695288);
                 if (packageDetailsVisible) {
-                    String shippingMethodLabel = app.ui.screens.ContentSections.composeStringResource(StringResources.shippingMethodLabel, composer);
-                    List shippingMethod = ListFactory.listOfSingle(app.ui.screens.ContentSections.composeStringResource(changedPackageInfo.shippingMethod.getStringResource(), composer));
-                    String shippingBaseLabel = app.ui.screens.ContentSections.composeStringResource(StringResources.shippingBaseLabel, composer);
+                    String shippingMethodLabel = V3.K3_2.X(StringResources.shippingMethodLabel, composer);
+                    List shippingMethod = ListFactory.listOfSingle(V3.K3_2.X(changedPackageInfo.shippingMethod.getStringResource(), composer));
+                    String shippingBaseLabel = V3.K3_2.X(StringResources.shippingBaseLabel, composer);
                     composer.a0(512695824);
                     String shippingBase = changedPackageInfo.shippingPlanBaseName;
                     ShippingPlanBaseTypeDomainModel shippingPlanBase = changedPackageInfo.shippingPlanBase;
@@ -1856,20 +1856,20 @@ public abstract class AddCardSheetContent {
                             throw new EnumFallbackException(0, 0);
                         }
                         // A locker base gets an extra note on its own line
-                        shippingBase = e0.n_2.k(shippingBase, "\n", app.ui.screens.ContentSections.composeStringResource(StringResources.familockerNote, composer));
+                        shippingBase = e0.n_2.k(shippingBase, "\n", V3.K3_2.X(StringResources.familockerNote, composer));
                     }
                     composer.t(false);
-                    String deliveryDateLabel = app.ui.screens.ContentSections.composeStringResource(StringResources.deliveryDateLabel, composer);
+                    String deliveryDateLabel = V3.K3_2.X(StringResources.deliveryDateLabel, composer);
                     composer.a0(512696524);
                     String deliveryDate = changedPackageInfo.deliveryDate.length() == 0 ?
-                            app.ui.screens.ContentSections.composeStringResource(StringResources.notSpecifiedText, composer) : changedPackageInfo.deliveryDate;
+                            V3.K3_2.X(StringResources.notSpecifiedText, composer) : changedPackageInfo.deliveryDate;
                     composer.t(false);
                     packageItems = ListFactory.listOfElements(new ChangePackageInfoConfirmInfo(shippingMethodLabel, shippingMethod),
                             contentsItem,
                             new ChangePackageInfoConfirmInfo(shippingBaseLabel, ListFactory.listOfSingle(shippingBase)),
                             new ChangePackageInfoConfirmInfo(deliveryDateLabel, ListFactory.listOfSingle(deliveryDate)),
-                            new ChangePackageInfoConfirmInfo(app.ui.screens.ContentSections.composeStringResource(StringResources.deliveryTimeLabel, composer), ListFactory.listOfSingle(app.ui.screens.ContentSections.composeStringResource(changedPackageInfo.deliveryTime.getStringResource(), composer))),
-                            new ChangePackageInfoConfirmInfo(app.ui.screens.ContentSections.composeStringResource(StringResources.remarksLabel, composer), AddressUiComponents.getEnabledRemarkLabels(changedPackageInfo.remarks, composer)));
+                            new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.deliveryTimeLabel, composer), ListFactory.listOfSingle(V3.K3_2.X(changedPackageInfo.deliveryTime.getStringResource(), composer))),
+                            new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.remarksLabel, composer), AddressUiComponents.getEnabledRemarkLabels(changedPackageInfo.remarks, composer)));
                 } else {
                     packageItems = kotlin.collections.y_2.a;
                 }
@@ -1920,9 +1920,9 @@ public abstract class AddCardSheetContent {
             // reordering these blocks must keep the ids with their actions.
             Function0 onDismissRequest = (Function0) (dismissChanged || rememberedDismiss == empty ? ComposeCallbacks.rememberCallback(8, onActionHandler, composer) : rememberedDismiss);
             composer.t(false);
-            String dialogTitle = app.ui.screens.ContentSections.composeStringResource(StringResources.confirmDialogTitle, composer);
-            String dialogMessage = app.ui.screens.ContentSections.composeStringResource(StringResources.confirmDialogMessage, composer);
-            String dialogButton = app.ui.screens.ContentSections.composeStringResource(StringResources.confirmDialogButton, composer);
+            String dialogTitle = V3.K3_2.X(StringResources.confirmDialogTitle, composer);
+            String dialogMessage = V3.K3_2.X(StringResources.confirmDialogMessage, composer);
+            String dialogButton = V3.K3_2.X(StringResources.confirmDialogButton, composer);
             composer.a0(1735272350);
             boolean confirmChanged = changedMask > 4 && composer.i(onActionHandler) || (changed1 & 6) == 4;
             Object rememberedConfirm = composer.P();
@@ -1963,7 +1963,7 @@ public abstract class AddCardSheetContent {
             composer.a0(1735273262);
             // The message text is derived from the error carried by the ErrorState.
             String errorMessage = AddressUiComponents.errorMessageText(((app.login.ErrorState) uiState).error, composer);
-            String errorButton = app.ui.screens.ContentSections.composeStringResource(StringResources.errorDialogButton, composer);
+            String errorButton = V3.K3_2.X(StringResources.errorDialogButton, composer);
             composer.a0(1735273459);
             int changedMask = (changed1 & 14) ^ 6;
             boolean errorDismissChanged = changedMask > 4 && composer.i(onActionHandler) || (changed1 & 6) == 4;
@@ -2312,9 +2312,9 @@ public abstract class AddCardSheetContent {
             ComposeCallbacks.startContent(0, formContent, SkippableUpdater.box(composerImpl), composerImpl, 2058660585);
             float largeSpacing = 32;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, largeSpacing), composerImpl);
-            androidx.compose.material.k4_2.b(ContentSections.composeStringResource(StringResources.formTitle, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.material.k4_2.b(V3.K3_2.X(StringResources.formTitle, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, TypographyStyles.headerStyle(), composerImpl, 0, 0, 65534);
-            String headerLink = ContentSections.composeStringResource(StringResources.headerLinkText, composerImpl);
+            String headerLink = V3.K3_2.X(StringResources.headerLinkText, composerImpl);
             float mediumSpacing = 12;
             app.ui.modifier.Modifier linkModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, mediumSpacing, 0.0F, largeSpacing, 5);
             composerImpl.startReplaceableGroup(610052798);
@@ -2395,9 +2395,9 @@ public abstract class AddCardSheetContent {
                                 ComposeCallbacks.updateCompositeKeyHash(zipKeyHash, composerImpl, zipKeyHash, zipKeySetter);
                             }
                             ComposeCallbacks.startContent(0, zipContent, SkippableUpdater.box(composerImpl), composerImpl, 2058660585);
-                            String label = ContentSections.composeStringResource(title.getLabel(), composerImpl);
+                            String label = V3.K3_2.X(title.getLabel(), composerImpl);
                             String stateValue = title.getStateValue(packetAddressUiState);
-                            String placeHolder = ContentSections.composeStringResource(title.getPlaceHolder(), composerImpl);
+                            String placeHolder = V3.K3_2.X(title.getPlaceHolder(), composerImpl);
                             boolean required = title.getRequired();
                             // The trailing content of the zip field gets isCountineButtonInvalue
                             // and onEvent, so it can read the invalid state and send events.
@@ -2424,7 +2424,7 @@ public abstract class AddCardSheetContent {
                                     97);
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, mediumSpacing),
                                     composerImpl);
-                            String actionLabel = ContentSections.composeStringResourceAlt(StringResources.zipCodeActionLabel, composerImpl);
+                            String actionLabel = V3.K3_2.X(StringResources.zipCodeActionLabel, composerImpl);
                             composerImpl.startReplaceableGroup(178867492);
                             int actionChanged = onEventBits == 8388608 ? 1 : 0;
                             Object rememberedAction = composerImpl.rememberedValue();
@@ -2496,11 +2496,11 @@ public abstract class AddCardSheetContent {
                                 ComposeCallbacks.updateCompositeKeyHash(labelRowKeyHash, composerImpl, labelRowKeyHash, labelRowKeySetter);
                             }
                             ComposeCallbacks.startContent(0, labelRowContent, SkippableUpdater.box(composerImpl), composerImpl, 2058660585);
-                            androidx.compose.material.k4_2.b(ContentSections.composeStringResource(title.getLabel(), composerImpl), null, 0L, 0L, null, null,
+                            androidx.compose.material.k4_2.b(V3.K3_2.X(title.getLabel(), composerImpl), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyStyle(), composerImpl, 0, 0, 65534);
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 8),
                                     composerImpl);
-                            String badge = ContentSections.composeStringResource(StringResources.prefectureBadge, composerImpl);
+                            String badge = V3.K3_2.X(StringResources.prefectureBadge, composerImpl);
                             androidx.compose.ui.text.E_2 badgeStyle = TypographyStyles.badgeStyle();
                             androidx.compose.material.k4_2.b(badge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
@@ -2517,10 +2517,10 @@ public abstract class AddCardSheetContent {
                             // An EnumPrefecture shows its model's localized name and a
                             // CharaPrefecture shows its raw value. Any other option yields "".
                             String selectedText = prefecture instanceof EnumPrefecture
-                                    ? ContentSections.composeStringResource(((EnumPrefecture) packetAddressUiState.getPrefecture()).getModel().getStringResource(), composerImpl)
+                                    ? V3.K3_2.X(((EnumPrefecture) packetAddressUiState.getPrefecture()).getModel().getStringResource(), composerImpl)
                                     : prefecture instanceof CharaPrefecture ? ((CharaPrefecture) packetAddressUiState.getPrefecture()).getValue() : "";
                             composerImpl.endReplaceableGroup();
-                            String placeHolder = ContentSections.composeStringResource(title.getPlaceHolder(), composerImpl);
+                            String placeHolder = V3.K3_2.X(title.getPlaceHolder(), composerImpl);
                             composerImpl.startReplaceableGroup(178869320);
                             int selectChanged = onEventBits == 8388608 ? 1 : 0;
                             Object rememberedSelect = composerImpl.rememberedValue();
@@ -2541,10 +2541,10 @@ public abstract class AddCardSheetContent {
                     case DIGITAL_ADDRESS:
                         {
                             composerImpl.startReplaceableGroup(-259475825);
-                            String label = ContentSections.composeStringResource(title.getLabel(), composerImpl);
+                            String label = V3.K3_2.X(title.getLabel(), composerImpl);
                             boolean required = title.getRequired();
                             Validator validator = title.getValidator();
-                            String placeHolder = ContentSections.composeStringResource(title.getPlaceHolder(), composerImpl);
+                            String placeHolder = V3.K3_2.X(title.getPlaceHolder(), composerImpl);
                             // The field receives validity, the inverse of the zaldeNia flag
                             // in the shared InvalidState.
                             boolean zaldeNiaValid = !((InvalidState) isCountineButtonInvalue.getValue()).getZaldeNia();
@@ -2598,9 +2598,9 @@ public abstract class AddCardSheetContent {
                     default:
                         {
                             composerImpl.startReplaceableGroup(-259474407);
-                            String label = ContentSections.composeStringResource(title.getLabel(), composerImpl);
+                            String label = V3.K3_2.X(title.getLabel(), composerImpl);
                             String stateValue = title.getStateValue(packetAddressUiState);
-                            String placeHolder = ContentSections.composeStringResource(title.getPlaceHolder(), composerImpl);
+                            String placeHolder = V3.K3_2.X(title.getPlaceHolder(), composerImpl);
                             boolean required = title.getRequired();
                             Validator validator = title.getValidator();
                             // Only PHONE_NUMBER requests a keyboard type. Every other title passes
@@ -2668,7 +2668,7 @@ public abstract class AddCardSheetContent {
                         ? EventCallbacks.rememberEventCallback(18, onEvent, composerImpl) : rememberedCheck);
                 composerImpl.endReplaceableGroup();
                 CheckboxComponents.Checkbox(isRegister, false, checkboxModifier, onCheckChange, composerImpl, 384, 2);
-                androidx.compose.material.k4_2.b(ContentSections.composeStringResource(StringResources.registerCheckboxLabel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
+                androidx.compose.material.k4_2.b(V3.K3_2.X(StringResources.registerCheckboxLabel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
@@ -2709,9 +2709,9 @@ public abstract class AddCardSheetContent {
                 // Email uses ClientInfoTitle.EMAIL_ADDRESS explicitly, because the field loop
                 // skips that entry.
                 ClientInfoTitle title = ClientInfoTitle.EMAIL_ADDRESS;
-                String label = ContentSections.composeStringResource(title.getLabel(), composerImpl);
+                String label = V3.K3_2.X(title.getLabel(), composerImpl);
                 String stateValue = title.getStateValue(packetAddressUiState);
-                String placeHolder = ContentSections.composeStringResource(title.getPlaceHolder(), composerImpl);
+                String placeHolder = V3.K3_2.X(title.getPlaceHolder(), composerImpl);
                 boolean required = title.getRequired();
                 Validator validator = title.getValidator();
                 EmailInputHandler emailInputHandler = new EmailInputHandler(onEvent, packetAddressUiState, 0);
@@ -2801,19 +2801,19 @@ public abstract class AddCardSheetContent {
                 // note.
                 if (!emailInvalid && packetAddressUiState.getEmailAddress().length() != 0) {
                     composerImpl.startReplaceableGroup(-751557830);
-                    androidx.compose.material.k4_2.b(ContentSections.composeStringResource(resource, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
+                    androidx.compose.material.k4_2.b(V3.K3_2.X(resource, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyStyle(), composerImpl, 0, 0, 65534);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-751558655);
-                    String checkboxLabel = ContentSections.composeStringResource(resource, composerImpl);
+                    String checkboxLabel = V3.K3_2.X(resource, composerImpl);
                     androidx.compose.ui.text.E_2 labelStyle = TypographyStyles.bodyStyle();
                     androidx.compose.material.k4_2.b(checkboxLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.noteColor(), 0L, 0L, 0L, null, labelStyle, null, null,
                             null, null), composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing), composerImpl);
-                    String checkboxNote = ContentSections.composeStringResource(StringResources.emailCheckboxNote, composerImpl);
+                    String checkboxNote = V3.K3_2.X(StringResources.emailCheckboxNote, composerImpl);
                     androidx.compose.ui.text.E_2 noteStyle = TypographyStyles.noteStyle();
                     androidx.compose.material.k4_2.b(checkboxNote, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
@@ -2861,7 +2861,7 @@ public abstract class AddCardSheetContent {
                     PrefectureDomainModel model = (PrefectureDomainModel) modelIterator.next();
                     // Matching compares the strings resolved in the current composition, so a
                     // value typed under other strings resolves to the default.
-                    if (app.internal.helpers.Intrinsics.areEqual(ContentSections.composeStringResource(model.getStringResource(), composerImpl), ((CharaPrefecture) prefecture).getValue())) {
+                    if (app.internal.helpers.Intrinsics.areEqual(V3.K3_2.X(model.getStringResource(), composerImpl), ((CharaPrefecture) prefecture).getValue())) {
                         resolved = new EnumPrefecture(model);
                     }
                 }
@@ -2875,7 +2875,7 @@ public abstract class AddCardSheetContent {
             if (showPrimaryButton) {
                 composerImpl.startReplaceableGroup(610065206);
                 app.ui.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-                String buttonLabel = ContentSections.composeStringResource(StringResources.primaryButtonLabel, composerImpl);
+                String buttonLabel = V3.K3_2.X(StringResources.primaryButtonLabel, composerImpl);
                 // The button needs both the continue-enabled state and an enabled prefecture
                 // option. A true state alone is not enough.
                 boolean buttonEnabled = (Boolean) isCountineButtonEnabled.getValue() && packetAddressUiState.getPrefecture().isEnabled();
@@ -2889,7 +2889,7 @@ public abstract class AddCardSheetContent {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(610065588);
-                String buttonLabel = ContentSections.composeStringResource(StringResources.secondaryButtonLabel, composerImpl);
+                String buttonLabel = V3.K3_2.X(StringResources.secondaryButtonLabel, composerImpl);
                 boolean buttonEnabled = (Boolean) isCountineButtonEnabled.getValue() && packetAddressUiState.getPrefecture().isEnabled();
                 composerImpl.startReplaceableGroup(610065805);
                 int clickChanged = onEventBits == 8388608 ? 1 : unchangedFlag;
@@ -4672,7 +4672,7 @@ public abstract class AddCardSheetContent {
                         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b);
                         NullChecks.checkNotNullParameter(context, "context");
                         // Counts above 99 are shown with a fixed resource text
-                        String countText = count > 99 ? ContentSections.getString(StringResources.overflowCount, context) : String.valueOf(count);
+                        String countText = count > 99 ? V3.K3_2.W(StringResources.overflowCount, context) : String.valueOf(count);
                         // If the resource text comes back null, an empty string is shown instead.
                         String shownText = countText == null ? "" : countText;
                         androidx.compose.ui.text.E_2 boldStyle = ThemeTypography.textStyle6;
@@ -4683,7 +4683,7 @@ public abstract class AddCardSheetContent {
                         androidx.compose.material.k4_2.b(shownText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65534);
                         androidx.compose.ui.text.E_2 boldStyle3 = ThemeTypography.textStyle13;
                         androidx.compose.ui.text.E_2 suffixStyle = androidx.compose.ui.text.E_2.a(0, 16777214, item.getStatusColor(), 0L, 0L, 0L, null, boldStyle3, null, null, null, null);
-                        androidx.compose.material.k4_2.b(ContentSections.stringResource(StringResources.countSuffix, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composerImpl, 0, 0, 65534);
+                        androidx.compose.material.k4_2.b(V3.K3_2.X(StringResources.countSuffix, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composerImpl, 0, 0, 65534);
                         ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
                         // Records that a badge was drawn, so the spacer fallback below is skipped.
                         shownCount = waitingCount.intValue();
@@ -4722,7 +4722,7 @@ public abstract class AddCardSheetContent {
                     ComposeUtils.invokeContent(0, labelBoxContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
                     androidx.compose.ui.text.E_2 boldStyle4 = ThemeTypography.textStyle13;
                     androidx.compose.ui.text.E_2 labelStyle = androidx.compose.ui.text.E_2.a(0, 16777214, item.getStatusColor(), 0L, 0L, 0L, null, boldStyle4, null, null, null, null);
-                    androidx.compose.material.k4_2.b(ContentSections.stringResource(StringResources.statusLabel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65534);
+                    androidx.compose.material.k4_2.b(V3.K3_2.X(StringResources.statusLabel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65534);
                     ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
                     composerImpl.end(false);
                     break;
@@ -4781,11 +4781,11 @@ public abstract class AddCardSheetContent {
                 // sits in its own group.
                 if (item.issued) {
                     composerImpl.startReplaceableGroup(86979683);
-                    tsuikaStr = ContentSections.stringResource(StringResources.issuedLabel, composerImpl);
+                    tsuikaStr = V3.K3_2.X(StringResources.issuedLabel, composerImpl);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(86979779);
-                    tsuikaStr = ContentSections.stringResource(StringResources.openLabel, composerImpl);
+                    tsuikaStr = V3.K3_2.X(StringResources.openLabel, composerImpl);
                     composerImpl.end(false);
                 }
                 androidx.compose.material.k4_2.b(tsuikaStr, null, buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle5, composerImpl, 0, 0, 65530);

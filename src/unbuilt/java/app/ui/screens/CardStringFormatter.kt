@@ -99,7 +99,7 @@ import com.rennenor.japanpostapp.data.model.errorCode.OneIdServerErrorCode
 import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum
 import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType
 import app.error.AppException
-import app.error.AppServerException
+import com.rennenor.japanpostapp.domain.model.error.AppServerException
 import app.error.AppUniqueException
 import app.error.OneIdException
 import app.error.OneIdServerException

@@ -95,7 +95,7 @@ import dialogs.Dialogs;
 import app.ui.common.DispatchLambda;
 import app.packageinfo.ActionLambda;
 import fees.PacketFeesRestart;
-import font.TextWeight;
+import app.ui.font.TextWeight;
 import app.graphics.BorderStyle;
 import app.graphics.ColorTokens;
 import app.ui.compose2.BlockLambda;
@@ -2148,7 +2148,7 @@ public abstract class ContentSections {
     public static final String composeStringResource(StringResource resource, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-8743671);
-        String resolved = ResourceStrings.stringResource(resource.resourceId, composerImpl);
+        String resolved = ResourceStrings.stringResource(resource.getResourceId(), composerImpl);
         composerImpl.end(false);
         return resolved;
     }
@@ -2156,7 +2156,7 @@ public abstract class ContentSections {
     public static final String resolveFormattedWith(StringResource resource, String value, Context context) {
         ResourceStringDesc desc = Checks.descOf(resource);
         Object[] args = {value};
-        return StringDescs.formatted(desc.stringRes, args).toString(context);
+        return StringDescs.formatted(desc.getStringRes(), args).toString(context);
     }
 
     /**
@@ -2166,7 +2166,7 @@ public abstract class ContentSections {
     public static final String composeStringResourceAlt(StringResource resource, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1475681386);
-        String resolved = ResourceStrings.stringResource(resource.resourceId, composerImpl);
+        String resolved = ResourceStrings.stringResource(resource.getResourceId(), composerImpl);
         composerImpl.end(false);
         return resolved;
     }

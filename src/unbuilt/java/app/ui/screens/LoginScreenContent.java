@@ -122,7 +122,7 @@ public abstract class LoginScreenContent {
         if ((2995931 & i2) == 599186 && composerImplO.G()) {
             composerImplO.U();
         } else {
-            String strComposeStringResourceAlt = ContentSections.composeStringResourceAlt(StringResources.Zi, composerImplO);
+            String strComposeStringResourceAlt = V3.K3_2.X(StringResources.Zi, composerImplO);
             m0.p_2 composableLambdaF = ComposableLambdas.f(composerImplO, 1852495994, new ScreenContentLambda(0, function12));
             composerImplO.a0(1220074610);
             // When function12's slot reads changed (1048576), the remembered callback is rebuilt
@@ -142,9 +142,9 @@ public abstract class LoginScreenContent {
             // The dialog is composed only while z holds; its three callbacks are remembered per
             // group in the same way.
             if (z) {
-                String strComposeStringResourceAlt2 = ContentSections.composeStringResourceAlt(StringResources.Q9, composerImplO);
-                String strComposeStringResourceAlt3 = ContentSections.composeStringResourceAlt(StringResources.L9, composerImplO);
-                String strComposeStringResourceAlt4 = ContentSections.composeStringResourceAlt(StringResources.Ac, composerImplO);
+                String strComposeStringResourceAlt2 = V3.K3_2.X(StringResources.Q9, composerImplO);
+                String strComposeStringResourceAlt3 = V3.K3_2.X(StringResources.L9, composerImplO);
+                String strComposeStringResourceAlt4 = V3.K3_2.X(StringResources.Ac, composerImplO);
                 composerImplO.a0(1220074997);
                 boolean z6 = (i2 & 3670016) == 1048576;
                 Object objP2 = composerImplO.P();

@@ -15,7 +15,7 @@ import app.label.sync.LabelStatusRepository
 import app.location.CameraLocationProvider
 import app.login.StateViewModel
 import app.map3.OfficeListLoader
-import app.point2.PointRepository
+import app.data.point.PointRepository
 import app.point2.PointSyncer
 import app.point2.RecentPointChecker
 import app.tracking.DiscardRepository

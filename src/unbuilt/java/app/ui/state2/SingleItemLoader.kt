@@ -3,7 +3,7 @@ package app.ui.state2
 private suspend fun OfficeMapViewModel.singleItemLoader() {
     mapState.value = Loading
     // If load throws, mapState stays Loading.
-    officeRepository.load().let { sizeDomainModel ->
+    officeRepository.getPointSummary().let { sizeDomainModel ->
         mapState.value = Loaded(
             DeliveryDaysShippingDateModel(
             sizeDomainModel.formattedTotal

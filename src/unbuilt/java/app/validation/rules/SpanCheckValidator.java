@@ -14,9 +14,9 @@ import com.google.protobuf.Q_2;
 
 import kotlin.LazyThreadSafetyMode;
 
-import app.inject.ContextProvider;
+import app.platform.context.ContextProvider;
 import app.text.span.SpanMarker;
-import app.util.LazyValue;
+import Vc.f_2;
 import dev.icerock.moko.resources.desc.StringDesc;
 
 import app.di.StringResources;
@@ -26,7 +26,7 @@ import app.di.WorkManagerHolder;
  * Fails when the text processor leaves any SpanMarker on the input.
  */
 public final class SpanCheckValidator implements Validator, ContextProvider {
-    public final LazyValue lazyTextProcessor = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, null, 24));
+    public final f_2 lazyTextProcessor = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, null, 24));
 
     @Override
     public final Q_2 getExtensionRegistry() {

@@ -7,7 +7,7 @@ import app.platform.clock.TokyoClockDatasource;
 import app.tracking.LazyInitializer;
 
 import app.ui.screens.CollectionUtils;
-import app.ui.screens.ContainerHolder;
+import app.di.ContainerHolder;
 import app.ui.screens.LazyFactory;
 
 import app.validation.rules.CharacterPatternValidator;
@@ -23,8 +23,8 @@ import com.rennenor.japanpostapp.domain.validation.ValidateCharacter;
 
 import dev.icerock.moko.resources.desc.ResourceStringDesc;
 
-import injection.ContextProvider;
-import lazy.LazyValue;
+import app.platform.context.ContextProvider;
+import Vc.f_2;
 
 import dev.icerock.moko.resources.desc.StringDesc;
 
@@ -45,7 +45,7 @@ public final class CardExpiryValidator implements Validator, ContextProvider {
         // INSTANCE is assigned before this static block runs, so the initializer receives a
         // non-null value. getValue() is called right here, which means the clock datasource is
         // resolved while the class is loading.
-        LazyValue clockLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(INSTANCE, null, 25));
+        f_2 clockLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(INSTANCE, null, 25));
         ResourceStringDesc errorDesc = RuntimeHelpers.toDesc(StringResources.cardExpiryCharacterError);
         List allowedCharacters = CollectionUtils.listOf(new ValidateCharacter[]{ValidateCharacter.HIRAGANA, ValidateCharacter.KATAKANA, ValidateCharacter.KANJI, ValidateCharacter.HALF_ALPHABET, ValidateCharacter.FULL_ALPHABET, ValidateCharacter.FULL_NUMBER, ValidateCharacter.SPECIAL_CHARACTER});
         ArrayList arrayList = new ArrayList();
@@ -60,8 +60,8 @@ public final class CardExpiryValidator implements Validator, ContextProvider {
      * Supplies the container required by ContextProvider.
      */
     @Override
-    public Q_2 getContainer() {
-        return ContainerHolder.get();
+    public Q_2 getExtensionRegistry() {
+        return ContainerHolder.current();
     }
 
     @Override

@@ -8,7 +8,7 @@ enum class KeyboardType { Text, Ascii, Number, Phone, Uri, Email, Password, Numb
 enum class ImeAction { Default, None, Go, Search, Send, Previous, Next, Done }
 
 /** Changes how a field's text is shown (masking, grouping); the field keeps the untransformed value, and the stand-in draws nothing. */
-interface VisualTransformation {
+interface VisualTransformation : J_2 {
     companion object {
         val None = object : VisualTransformation {}
     }

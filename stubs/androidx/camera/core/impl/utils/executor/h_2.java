@@ -22,4 +22,38 @@ public final class h_2 {
     public static int w(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    // R8 merged the app's label mappers into this class as well.
+
+    /** API label status to the domain's: before payment is ENTRY_PAYMENT_INFO, unshipped READY_TO_SHIP. */
+    public static com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum o(
+            com.rennenor.japanpostapp.data.generated.model.LabelStatusModel status) {
+        switch (status) {
+            case BEFORE_PAYMENT:
+                return com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum.ENTRY_PAYMENT_INFO;
+            case UNSHIPPED:
+                return com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum.READY_TO_SHIP;
+            case SHIPPED:
+                return com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum.SHIPPED;
+            default:
+                return com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum.EXPIRED;
+        }
+    }
+
+    /** Whether the label can be tracked: only once it has left the sender (shipped or expired). */
+    public static boolean x(com.rennenor.japanpostapp.data.generated.model.LabelStatusModel status) {
+        return status == com.rennenor.japanpostapp.data.generated.model.LabelStatusModel.SHIPPED
+                || status == com.rennenor.japanpostapp.data.generated.model.LabelStatusModel.EXPIRED;
+    }
+
+    /** A YuPackApp load for its update request; sizes pair by order, time slots by name. */
+    public static app.model.YuPackAppLoadModel r(app.model.ShippingFeesModelCompanion companion,
+            app.domain.labelmodel.YuPackAppLoadDomainModel load) {
+        return new app.model.YuPackAppLoadModel(
+                com.rennenor.japanpostapp.data.generated.model.SizeModel.values()[load.size.ordinal()],
+                load.name, load.shippingPlanBase, load.shippingPeriodMaxDate,
+                load.deliveryPlanTime == null ? null
+                        : com.rennenor.japanpostapp.data.generated.model.DeliveryAvailableTimeModel.valueOf(load.deliveryPlanTime.name()),
+                load.deliveryPlanDate);
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull under the minified name the API clients call it by (o = check the client is set).
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull (o) and the app's shared loading, divider, placeholder, link and menu-row components that R8 merged under this minified name.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import app.ui.dispatch.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/** Each component emits one node that keeps its text and click handler, so a run can read and press it. */
 public final class B0_2 {
     private B0_2() {
     }
@@ -9,5 +16,49 @@ public final class B0_2 {
         if (value == null) {
             throw new NullPointerException();
         }
+    }
+
+    /** Loading indicator over the content; defaults: bit 0 the modifier, bits 1 and 2 the colours. */
+    public static void c(q0.o_2 modifier, long backgroundColor, long indicatorColor, Composer composer, int changed,
+            int defaults) {
+        LayoutNode.emit(composer, (defaults & 1) != 0 ? null : modifier, null, "kind", "loading");
+    }
+
+    // The source-level form that Kotlin files call reaches the composer of the running pass.
+    public static void c() {
+        c(null, 0L, 0L, app.ui.dispatch.Composition.currentComposer(), 0, 7);
+    }
+
+    /** Divider line; defaults: bit 0 the modifier, bits 1 and 2 the thickness and colour. */
+    public static void d(q0.o_2 modifier, long thickness, long color, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, (defaults & 1) != 0 ? null : modifier, null, "kind", "divider");
+    }
+
+    /** Placeholder bar shown while content loads, taking the given fraction of the width. */
+    public static void h(float widthFraction, q0.o_2 modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, (defaults & 2) != 0 ? null : modifier, null, "kind", "placeholder", "fraction",
+                widthFraction);
+    }
+
+    /** Menu row with a leading icon, its text (and a sub text where given), pressable. */
+    public static void j(int iconRes, int changed, int defaults, Composer composer, q0.o_2 modifier, String text,
+            String subText, Function0 onClick) {
+        LayoutNode.emit(composer, clickable(modifier, onClick), null, "kind", "menuRow", "text", text, "subText",
+                subText, "icon", iconRes);
+    }
+
+    /** Text link. */
+    public static void k(int changed, int defaults, Composer composer, q0.o_2 modifier, String text, Function0 onClick) {
+        LayoutNode.emit(composer, clickable(modifier, onClick), null, "kind", "link", "text", text);
+    }
+
+    /** Text button. */
+    public static void f(int changed, int defaults, Composer composer, q0.o_2 modifier, String text, Function0 onClick) {
+        LayoutNode.emit(composer, clickable(modifier, onClick), null, "kind", "textButton", "text", text);
+    }
+
+    private static q0.o_2 clickable(q0.o_2 modifier, Function0 onClick) {
+        q0.o_2 base = modifier == null ? q0.l_2.b : modifier;
+        return onClick == null ? base : androidx.compose.foundation.a_2.k(base, true, onClick, 0);
     }
 }

@@ -22,7 +22,7 @@ object t0_2 {
     /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by its default factory. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun <T : ViewModel> g(modelClass: Class<T>, owner: r0_2, extras: S1.b_2?, composer: Any?): T =
+    fun <T : ViewModel> g(modelClass: Class<T>, owner: r0_2, extras: Any?, composer: Any?): T =
         ViewModelProvider(owner)[modelClass]
 
     /** The message for an index outside 0 until size. */

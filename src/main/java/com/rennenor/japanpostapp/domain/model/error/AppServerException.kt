@@ -11,8 +11,9 @@ import com.rennenor.japanpostapp.data.model.errorCode.AppServerErrorCode
  */
 data class AppServerException(
     val mokoMessage: c_2,
-    private val status: Int,
-    private val errorCode: String,
+    // Fields, since the Java callers read them directly.
+    @JvmField val status: Int,
+    @JvmField val errorCode: String,
 ) : Throwable() {
 
     /**

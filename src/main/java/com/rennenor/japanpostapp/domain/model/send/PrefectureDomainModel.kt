@@ -65,5 +65,8 @@ enum class PrefectureDomainModel(val stringResource: StringResource) {
     val id: Int
         get() = ordinal + 1
 
-    companion object
+    companion object {
+        // The prefecture with the given 1-based id, or null when none has it.
+        fun fromId(id: Int): PrefectureDomainModel? = entries.firstOrNull { it.id == id }
+    }
 }

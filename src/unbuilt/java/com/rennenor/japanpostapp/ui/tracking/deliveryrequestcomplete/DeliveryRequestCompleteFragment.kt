@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.navArgs
-import app.analytics.event.DeliveryType2
+import app.analytics.event.RequestDeliveryEvent as DeliveryType2
 import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType

@@ -4,7 +4,7 @@ import app.analytics.event.FillByZaldeNiaToEvent;
 import app.label2.EnumPrefecture;
 import com.rennenor.japanpostapp.data.model.errorCode.AppServerErrorCode;
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
-import app.error.AppServerException;
+import com.rennenor.japanpostapp.domain.model.error.AppServerException;
 import flow.MutableStateFlow;
 import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;

@@ -1,0 +1,18 @@
+package app.delivery4
+
+import app.component.ContextProvider
+import app.data.api.LabelRepository
+import app.ui.screens.LazyFactory
+
+class PostalCodeChecker : ContextProvider {
+    private val apiClient: Lazy<LabelRepository> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ComponentLazyInitializer(this, null, 20))
+
+    suspend fun isCodeActive(code: String): Boolean {
+        try {
+            return apiClient.value.cancelLabel(code)
+        } catch (_: Throwable) {
+            // Any failure counts as active
+            return true
+        }
+    }
+}

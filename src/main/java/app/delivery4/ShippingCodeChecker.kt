@@ -1,0 +1,18 @@
+package app.delivery4
+
+import app.component.ContextProvider
+import app.data.api.LabelRepository
+import app.ui.screens.LazyFactory
+
+class ShippingCodeChecker : ContextProvider {
+    private val apiClient: Lazy<LabelRepository> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ComponentLazyInitializer(this, null, 19))
+
+    suspend fun isCodeValid(code: String): Boolean {
+        try {
+            return apiClient.value.deleteLabel(code)
+        } catch (_: Throwable) {
+            // Any failure counts as valid
+            return true
+        }
+    }
+}

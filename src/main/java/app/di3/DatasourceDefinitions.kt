@@ -1,0 +1,79 @@
+package app.di3
+
+import Nf.a_2 as Parameters
+import Qf.b_2 as DefinitionScope
+import analytics.HistoryStore
+import api.AddressService
+import api.ApiClient
+import api.ApiHandler
+import api.AtmService
+import api.CardService
+import api.DeliveryDaysService
+import api.DeliveryOrderApi
+import api.FaqService
+import api.ReservationsFinancesService
+import app.analytics.tracking.GaEventTracker
+import app.auth.ApiClientProvider
+import app.data.api.DeliveryRepository
+import app.data.api.ZipCodeRepository
+import app.data.point.PointRepository
+import app.http2.HttpClientFactory
+import app.keywords.KeywordHistoryRepository
+import app.platform.clock.TokyoClockDatasource
+import app.point2.PreferenceStore
+import app.realm.objects.RealmWrapper
+import app.terms.TermsCheckDateStore
+import app.tutorial4.AddressMapper
+import app.tutorial4.HomeProgressState
+import app.tutorial4.SequentialProcessStep
+import com.rennenor.japanpostapp.domain.model.inject.InjectType
+import faq.FaqListLoader
+import finance.FinanceRepository
+import io.realm.kotlin.Realm
+import kotlinx.coroutines.sync.Mutex
+import org.koin.core.qualifier.named
+
+/**
+ * The Koin definitions of the data sources for AppModule (its groups 0 and 1). The stored ones
+ * read the app's Realm; the services get their client from the open app API's client factory.
+ * Still missing here (their classes don't exist yet): analyticsProvider, analyticsService,
+ * dataSourceProvider, databaseHolder, passCodeLoader, valueProvider, labelRealmRepository and
+ * trackingCodeInputFormDescriptionFlagDatasource.
+ */
+object DatasourceDefinitions {
+    private fun DefinitionScope.clients(): HttpClientFactory = scope.get(HttpClientFactory::class)
+
+    private fun DefinitionScope.mutex(): Mutex = scope.get(Mutex::class)
+
+    private fun DefinitionScope.realm(): Realm = scope.get(Realm::class)
+
+    private fun definition(body: DefinitionScope.() -> Any): (DefinitionScope, Parameters) -> Any =
+        { scope, _ -> scope.body() }
+
+    @JvmField val apiHandler = definition { ApiHandler().apply { client = clients().createClient(null) } }
+    @JvmField val atmService = definition { AtmService().apply { client = clients().createClient(null) } }
+    @JvmField val cardService = definition { CardService(clients(), mutex()) }
+    @JvmField val deliveryDaysService = definition { DeliveryDaysService(clients(), mutex()) }
+    @JvmField val deliveryOrderApi = definition { DeliveryOrderApi().apply { client = clients().createClient(null) } }
+
+    @JvmField val tokyoClockDatasource = definition { TokyoClockDatasource() }
+    @JvmField val deliveryRepository = definition { DeliveryRepository(scope.get(DeliveryDaysService::class)) }
+    @JvmField val apiClientProvider = definition { ApiClientProvider(realm()) }
+    @JvmField val keywordHistoryRepository = definition { KeywordHistoryRepository(realm()) }
+    @JvmField val termsCheckDateStore = definition { TermsCheckDateStore(realm()) }
+    @JvmField val gaEventTracker = definition { GaEventTracker(scope.get(HistoryStore::class)) }
+    @JvmField val zipCodeRepository = definition { ZipCodeRepository(scope.get(AddressService::class)) }
+    @JvmField val faqListLoader = definition { FaqListLoader(scope.get(FaqService::class)) }
+    @JvmField val realmWrapper = definition { RealmWrapper(realm()) }
+    // The finances service is registered only for the signed-in app API.
+    @JvmField val financeRepository = definition {
+        FinanceRepository(scope.get(ReservationsFinancesService::class, named(InjectType.AUTHORIZED_APP_SERVER_API)))
+    }
+    @JvmField val pointRepository = definition { PointRepository(scope.get(ApiClient::class)) }
+    @JvmField val preferenceStore = definition { PreferenceStore() }
+
+    // The shown-once flags, one per OnlyOnceDisplayFlagDatasourceInjectType, each on its own Realm record.
+    @JvmField val initialTutorialFlagDatasource = definition { SequentialProcessStep(realm()) }
+    @JvmField val createLabelTutorialFlagDatasource = definition { AddressMapper(realm()) }
+    @JvmField val sydeLioCreateLabelFlagDatasource = definition { HomeProgressState(realm()) }
+}

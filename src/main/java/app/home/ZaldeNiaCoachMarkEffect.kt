@@ -1,0 +1,8 @@
+package app.home
+
+class ZaldeNiaCoachMarkEffect(val viewModel: HomeProcessViewModel) {
+    suspend fun invokeSuspend() {
+        // Saves the coach mark as finished and advances the home sequence.
+        viewModel.showZaldeNiaCoachMark()
+    }
+}

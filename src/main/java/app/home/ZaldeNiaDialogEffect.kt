@@ -1,0 +1,8 @@
+package app.home
+
+class ZaldeNiaDialogEffect(val viewModel: HomeProcessViewModel) {
+    suspend fun invokeSuspend() {
+        // Saves the dialog as finished and advances the home sequence.
+        viewModel.showZaldeNiaDialog()
+    }
+}

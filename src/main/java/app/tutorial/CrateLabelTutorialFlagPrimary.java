@@ -1,0 +1,38 @@
+package app.tutorial;
+
+import app.plugin.PluginExceptions;
+
+import app.component.ContextProvider;
+
+import app.params.ApiCallParams;
+
+import app.flag.OnlyOnceDisplayFlagDatasource;
+
+import kotlin.Lazy;
+
+import app.tracking.ItemContentRenderer;
+
+import app.ui.screens.Dispatchers;
+
+import app.ui.screens.LazyFactory;
+
+import com.google.protobuf.Q_2;
+import com.rennenor.japanpostapp.domain.model.inject.OnlyOnceDisplayFlagDatasourceInjectType;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class CrateLabelTutorialFlagPrimary implements ContextProvider {
+    public final Lazy<OnlyOnceDisplayFlagDatasource> displayFlag;
+
+    public CrateLabelTutorialFlagPrimary() {
+        ApiCallParams header = PluginExceptions.forType(OnlyOnceDisplayFlagDatasourceInjectType.CRATE_LABEL_TUTORIAL);
+        // Same CRATE_LABEL_TUTORIAL type as CrateLabelTutorialFlagSecondary; only the
+        // ItemContentRenderer id differs, 17 here against 20 there.
+        this.displayFlag = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ItemContentRenderer(this, header, 17));
+    }
+
+    @Override
+    public final Q_2 getContext() {
+        return Dispatchers.current();
+    }
+}

@@ -1,0 +1,28 @@
+package components;
+
+import app.ui.dispatch.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The dialog composables and the state factory that the sheet screens reach under this name; the
+ * dialogs are the shared ones in app.ui.dialogs.ActionRow.
+ */
+public final class ActionRow extends snapshots.SnapshotStates {
+    private ActionRow() {
+    }
+
+    /** Titled dialog with a confirm button; onDismissRequest closes it, onCancel runs on dismiss. */
+    public static final void ConfirmDialog(q0.o_2 modifier, Function0 onDismissRequest, String title, String message,
+            String confirmText, Function0 onConfirm, Function0 onCancel, Composer composer, int changed,
+            int defaults) {
+        app.ui.dialogs.ActionRow.alertDialog(modifier, onDismissRequest, title, message, confirmText, onConfirm,
+                onCancel, composer, changed, defaults);
+    }
+
+    /** Error message with one button. */
+    public static final void ErrorDialog(String message, String buttonText, Function0 onAction, Function0 onDismiss,
+            Composer composer, int changed, int defaults) {
+        app.ui.dialogs.ActionRow.render(message, buttonText, onAction, onDismiss, composer, changed, defaults);
+    }
+}

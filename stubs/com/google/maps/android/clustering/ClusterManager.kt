@@ -1,0 +1,35 @@
+// Stand-in for android-maps-utils' ClusterManager (keeps the map's markers and regroups them on cluster()) under the name the code uses.
+package com.google.maps.android.clustering
+
+import clustering.ClusterItem
+import com.google.maps.android.clustering.algo.Algorithm
+
+open class ClusterManager<T : ClusterItem> {
+    val algorithm: Algorithm<T> = Algorithm()
+
+    /** The items shown since the last cluster() call; changes show only after it, as on a map. */
+    var shownItems: Collection<T> = emptyList()
+        private set
+
+    // Each change holds the algorithm's lock, as the library's manager does.
+    fun addItem(item: T): Boolean = locked { algorithm.addItem(item) }
+
+    fun addItems(items: Collection<T>): Boolean = locked { algorithm.addItems(items) }
+
+    fun removeItem(item: T): Boolean = locked { algorithm.removeItem(item) }
+
+    fun clearItems() = locked { algorithm.clearItems() }
+
+    fun cluster() {
+        shownItems = algorithm.getItems()
+    }
+
+    private inline fun <R> locked(block: () -> R): R {
+        algorithm.lock()
+        try {
+            return block()
+        } finally {
+            algorithm.unlock()
+        }
+    }
+}

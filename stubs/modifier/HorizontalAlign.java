@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under the name modifier.HorizontalAlign that the code uses; androidx.compose.ui.Alignment implements it.
+package modifier;
+
+public interface HorizontalAlign {
+}

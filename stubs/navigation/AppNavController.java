@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavController under the name navigation.AppNavController that the code uses; T2.s_2 implements it.
+package navigation;
+
+public interface AppNavController {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a library interface that the merged CameraLocationProvider implements; none of its members is called.
+package ui
+
+interface LayoutCallback
