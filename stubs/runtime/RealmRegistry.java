@@ -5,6 +5,7 @@ import kotlin.reflect.KClass;
 
 public final class RealmRegistry {
     public static final Lookup lookup = new Lookup();
+    public static final Lookup factory = lookup;
 
     private RealmRegistry() {
     }
@@ -16,6 +17,10 @@ public final class RealmRegistry {
 
         public final KClass describe(Class javaClass) {
             return hd.A_2.a.b(javaClass);
+        }
+
+        public final reflection.ClassDescriptor getDescriptor(Class javaClass) {
+            return new reflection.ClassDescriptor(describe(javaClass));
         }
     }
 }

@@ -5,6 +5,10 @@ public final class PackedOffset {
     /** IntOffset.Zero: x and y both 0. */
     public static final long zero = 0L;
 
-    private PackedOffset() {
+    /** A boxed IntOffset: x in the high word, y in the low word. */
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -38,7 +38,7 @@ open class Realm internal constructor() : TypedRealm, Ic.N_2 {
     }
 }
 
-class MutableRealm internal constructor(private val realm: Realm) : TypedRealm, Ic.l0_2 {
+class MutableRealm internal constructor(private val realm: Realm) : TypedRealm, Ic.l0_2, database.ComposeDialogs, database.BusinessWaitingInfoModel {
     override fun <T : RealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?): RealmQuery<T> =
         realm.query(clazz, query, *args)
 

@@ -26,6 +26,7 @@ import app.terms.TermsCheckDateStore
 import app.tutorial4.AddressMapper
 import app.tutorial4.HomeProgressState
 import app.tutorial4.SequentialProcessStep
+import app.keywords.PassCodeLoader
 import com.rennenor.japanpostapp.domain.model.inject.InjectType
 import faq.FaqListLoader
 import finance.FinanceRepository
@@ -37,7 +38,7 @@ import org.koin.core.qualifier.named
  * The Koin definitions of the data sources for AppModule (its groups 0 and 1). The stored ones
  * read the app's Realm; the services get their client from the open app API's client factory.
  * Still missing here (their classes don't exist yet): analyticsProvider, analyticsService,
- * dataSourceProvider, databaseHolder, passCodeLoader, valueProvider, labelRealmRepository and
+ * dataSourceProvider, databaseHolder, valueProvider, labelRealmRepository and
  * trackingCodeInputFormDescriptionFlagDatasource.
  */
 object DatasourceDefinitions {
@@ -60,6 +61,7 @@ object DatasourceDefinitions {
     @JvmField val deliveryRepository = definition { DeliveryRepository(scope.get(DeliveryDaysService::class)) }
     @JvmField val apiClientProvider = definition { ApiClientProvider(realm()) }
     @JvmField val keywordHistoryRepository = definition { KeywordHistoryRepository(realm()) }
+    @JvmField val passCodeLoader = definition { PassCodeLoader(realm()) }
     @JvmField val termsCheckDateStore = definition { TermsCheckDateStore(realm()) }
     @JvmField val gaEventTracker = definition { GaEventTracker(scope.get(HistoryStore::class)) }
     @JvmField val zipCodeRepository = definition { ZipCodeRepository(scope.get(AddressService::class)) }

@@ -1,5 +1,6 @@
 package app.address
 
+import app.address.ChangeClientInfoViewModel as ClientInfoViewModel
 import T2.a_2
 import T2.s_2
 import androidx.lifecycle.viewModelScope

@@ -1,5 +1,6 @@
 package app.address
 
+import app.address.ChangeClientInfoViewModel as ClientInfoViewModel
 import com.rennenor.japanpostapp.ui.utils.AddressAutoInputTimingType
 
 internal class LoadAddressListLambda(

@@ -1,5 +1,6 @@
 package app.address
 
+import app.address.ChangeClientInfoViewModel as ClientInfoViewModel
 import app.label2.DefaultPrefecture
 import app.label2.EnumPrefecture
 import kotlinx.coroutines.flow.update

@@ -1,5 +1,6 @@
 package app.address
 
+import app.address.ChangeClientInfoViewModel as ClientInfoViewModel
 /**
  * Writes the given text into zipCodeInput.
  */

@@ -8,8 +8,10 @@ import app.domain.labelmodel.LoadDomainModel
 import app.domain.labelmodel.YuPackShopLabelUpdateRequestDomainModel
 import app.error.UnexpectedException
 import app.model.AddressBookParameterOneIdModel
-import app.provider.ApiClientProvider
+import app.auth.ApiClientProvider
 import app.realm.query.LabelRealmRepository
+import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject
+import io.realm.kotlin.ext.query
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -48,22 +50,22 @@ class LabelService : KoinComponent {
         // The token selects both branches below. With a token, only the given parts are sent and
         // addresses may be registered. Without one, nothing is registered and the result is stored
         // locally.
-        val token = tokenProvider.value.token()
+        val token = tokenProvider.value.getToken()
 
         val updateRequest = if (token != null) {
             YuPackShopLabelUpdateRequestDomainModel(sender, receiver, load)
         } else {
             // Without a token, each null part is replaced by the value stored in the local label
             // found by tag.
-            val localLabelRealm = labelLookup.value.findLabelById(tag = tag)
+            val localLabelRealm = labelLookup.value.findLabelById(tag)
             YuPackShopLabelUpdateRequestDomainModel(
-                sender = sender ?: localLabelRealm.senderInfo,
-                receiver = receiver ?: localLabelRealm.receiverInfo,
-                load = load ?: localLabelRealm.loadInfo,
+                sender ?: localLabelRealm.senderInfo,
+                receiver ?: localLabelRealm.receiverInfo,
+                load ?: localLabelRealm.loadInfo,
             )
         }
 
-        val updatedLabel = requestService.value.updateLabel(tag, labelId, updateRequest)
+        val updatedLabel = requestService.value.editLabel(tag, labelId, updateRequest)
 
         // With no token, postSender and postReceiver are ignored and both flags are returned as
         // false.
@@ -77,16 +79,16 @@ class LabelService : KoinComponent {
             // The local save runs only after updateLabel returns, so a thrown update leaves the
             // local label unchanged. It stores the merged request, not only the parts passed in.
             labelLookup.value.realm.write {
-                updatedLabel.saveTo(this, tag = tag, data = updateRequest)
+                query<LabelRealmObject>("id == $0", tag).find().first().updateLabel(updateRequest, updatedLabel)
             }
         }
 
         return YuPackShopLabelResponseDomainModel(
-            serviceType = updatedLabel.type,
-            labelId = updatedLabel.id,
-            senderTag = updatedLabel.tradingNumber,
-            successSenderRegister = successSenderRegister,
-            successReceiverRegister = successReceiverRegister,
+            updatedLabel.type,
+            updatedLabel.id,
+            updatedLabel.tradingNumber,
+            successSenderRegister,
+            successReceiverRegister,
         )
     }
 

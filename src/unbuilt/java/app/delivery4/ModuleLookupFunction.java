@@ -1,10 +1,10 @@
 package app.delivery4;
 
-import app.client.ApiClientProvider;
+import app.auth.ApiClientProvider;
 import app.platform.clock.TokyoClockDatasource;
 import app.data.api.DeliveryRepository;
 import app.data.api.LabelRepository;
-import app.process.SequentialProcessStep;
+import app.tutorial4.SequentialProcessStep;
 import app.realm.query.LabelRealmRepository;
 import app.keywords.KeywordHistoryRepository;
 import app.keywords.PassCodeLoader;

@@ -1,6 +1,6 @@
 package app.delivery4
 
-import app.api.ApiClientProvider
+import app.auth.ApiClientProvider
 import app.api2.DefaultApiWrapper
 import app.core.ContextProvider
 import app.data.api.LabelRepository
@@ -11,7 +11,8 @@ import app.domain.labelmodel.YuPacketLabelUpdateRequestDomainModel
 import app.error.UnexpectedException
 import app.model.AddressBookParameterOneIdModel
 import app.realm.query.LabelRealmRepository
-import app.realm3.ApiCall
+import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject
+import io.realm.kotlin.ext.query
 import com.google.protobuf.Q_2
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
 import kotlin.LazyThreadSafetyMode
@@ -25,10 +26,10 @@ class SendLabelRepository : ContextProvider {
      * Each dependency is fetched from the container on first use; SYNCHRONIZED keeps it to one
      * lookup even across threads.
      */
-    private val labelClient: LabelRealmRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { extensionRegistry().get<LabelRealmRepository>() }
-    private val labelApi: LabelRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { extensionRegistry().get<LabelRepository>() }
-    private val httpClient: DefaultApiWrapper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { extensionRegistry().get<DefaultApiWrapper>() }
-    private val tokenProvider: ApiClientProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { extensionRegistry().get<ApiClientProvider>() }
+    private val labelClient: LabelRealmRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { extensionRegistry().koin.get<LabelRealmRepository>() }
+    private val labelApi: LabelRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { extensionRegistry().koin.get<LabelRepository>() }
+    private val httpClient: DefaultApiWrapper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { extensionRegistry().koin.get<DefaultApiWrapper>() }
+    private val tokenProvider: ApiClientProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { extensionRegistry().koin.get<ApiClientProvider>() }
 
     suspend fun requestLabel(
         orderId: String,
@@ -45,8 +46,8 @@ class SendLabelRepository : ContextProvider {
             throw UnexpectedException.instance
         }
         // The provider must also be an ApiCall, or this cast throws.
-        val tokenProvider = tokenProvider as ApiCall
-        val token = tokenProvider.currentToken()
+        val tokenProvider = tokenProvider as ApiClientProvider
+        val token = tokenProvider.getToken()
         // Without a token, fields not passed are filled from the stored label; with a token, nulls
         // are sent as they are.
         val request: YuPacketLabelUpdateRequestDomainModel = if (token == null) {
@@ -54,7 +55,7 @@ class SendLabelRepository : ContextProvider {
             YuPacketLabelUpdateRequestDomainModel(
                 sender ?: current.senderInfo,
                 receiver ?: current.receiverInfo,
-                remark ?: current.loadInfo.remark
+                remark ?: current.loadInfo.name
             )
         } else {
             YuPacketLabelUpdateRequestDomainModel(sender, receiver, remark)
@@ -73,35 +74,35 @@ class SendLabelRepository : ContextProvider {
             }
         } else {
             // Without a token the updated label is kept in the local store
-            labelClient.realm.write { updateLabel(orderId, request, result) }
+            labelClient.realm.write { query<LabelRealmObject>("id == $0", orderId).find().first().updateLabel(request, result) }
         }
         return YuPacketResponseDomainModel(
-            id = result.id,
-            tradingNumber = result.tradingNumber,
-            type = result.type,
-            requestedSenderSavePostAddressBook = senderPosted,
-            requestedReceiverSavePostAddressBook = receiverPosted
+            result.type,
+            result.id,
+            result.tradingNumber,
+            senderPosted,
+            receiverPosted
         )
     }
 
     // Adds the address to the address book; true only when the server answers 201
-    private suspend fun postRequest(info: LabelInfoDomainModel): Boolean {
+    suspend fun postRequest(info: LabelInfoDomainModel): Boolean {
         return try {
             val request = AddressBookParameterOneIdModel(
-                name = info.name,
-                postalCode = info.zipCode,
-                locality = PrefectureDomainModel.fromPrefectureCode(info.prefecture.ordinal),
-                streetName = info.city,
-                sublocality = null,
-                address = info.town,
-                houseNumber = info.houseNumber,
-                aparmentName = info.building,
-                corporation = info.office,
-                tel = info.tel
+                info.name,
+                info.zipCode,
+                PrefectureDomainModel.toPrefectureCode(info.prefecture.ordinal),
+                info.city,
+                null,
+                info.town,
+                info.houseNumber,
+                info.building,
+                info.office,
+                info.tel
             )
             // Any other status, or any thrown error, gives false, so a failed save never fails the
             // label request.
-            httpClient.postAddressBook(request).statusCode == 201
+            httpClient.execute(request).status == 201
         } catch (_: Throwable) {
             false
         }

@@ -145,7 +145,7 @@ class ShipLabelUseCase : ContextProvider {
                     office = sender.office,
                     phone = sender.tel
                 )
-                val rosterRecord = localStore.value.execute<Model201SuccessOneIdModel>(recipientRequest)
+                val rosterRecord = localStore.value.execute(recipientRequest)
                 rosterRecord.status
             } catch (_: Throwable) {
                 500
@@ -168,7 +168,7 @@ class ShipLabelUseCase : ContextProvider {
                     office = receiver.office,
                     phone = receiver.tel
                 )
-                val wrapper = localStore.value.execute<Model201SuccessOneIdModel>(context)
+                val wrapper = localStore.value.execute(context)
                 wrapper.status
             } catch (_: Throwable) {
                 500

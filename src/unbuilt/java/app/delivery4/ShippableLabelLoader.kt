@@ -1,7 +1,8 @@
 package app.delivery4
 
 import app.address2.BatchLookupSource
-import app.di2.ContextProvider
+import org.koin.core.component.KoinComponent as ContextProvider
+import org.koin.core.component.get
 import app.domain.labelmodel.LabelDomainModel
 import app.plugin.PluginExceptions
 import app.realm.query.LabelRealmRepository
@@ -15,7 +16,7 @@ import kotlin.time.DurationUnit
 
 class ShippableLabelLoader : ContextProvider {
 
-    private val realmRepository: LabelRealmRepository by lazy { LabelRealmRepository(applicationContext) }
+    private val realmRepository: LabelRealmRepository by lazy { get() }
 
     /** 対象ラベルのIDを抽出して渡した後、ラベル一覧を再取得して返す */
     suspend fun loadShippableAddresses(): List<LabelDomainModel> {

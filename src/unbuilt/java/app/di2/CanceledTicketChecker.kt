@@ -2,8 +2,8 @@ package app.di2
 
 import app.component.ContextProvider
 import app.ticket.TicketRealmRepository
-import app.timestamp.DateTimeFactory
-import app.ui.screens.ContextRegistry
+import io.realm.kotlin.types.RealmInstant as DateTimeFactory
+import app.ui.screens.Dispatchers as ContextRegistry
 import app.ui.screens.DateTimeArithmetic
 import app.zone.TimeUnitCompanion
 import app.zone.TimestampTz
@@ -14,13 +14,12 @@ import java.time.Clock
 import kotlin.LazyThreadSafetyMode
 
 class CanceledTicketChecker : CanceledTicketCountPolicy, ContextProvider {
-    private val database by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(this, 0))
+    private val database by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 0))
 
-    override val context: Q_2
-        get() = ContextRegistry.current()
+    override fun getContext(): Q_2 = ContextRegistry.current()
 
     /** キャンセル済み番号札が4件以上あり、最新のものが東京時間で1単位前以降に作成されているかを判定 */
-    suspend fun hasEnoughCanceledTickets(): Boolean {
+    override suspend fun hasEnoughCanceledTickets(): Boolean {
         val ticketRealmRepository = database as TicketRealmRepository
         // TRUEPREDICATE matches every stored object, so all canceled tickets are loaded.
         val canceledTicketObjects = ticketRealmRepository.realm

@@ -13,11 +13,11 @@ import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel
 
 class AvailabilityProvider : ContextProvider {
 
-    private val slotService: Lazy<NearestPostOfficeQuery> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 5))
+    private val slotService: Lazy<NearestPostOfficeQuery> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 5)) as Lazy<NearestPostOfficeQuery>
 
-    private val timeService: Lazy<PostOfficeScheduleQuery> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 6))
+    private val timeService: Lazy<PostOfficeScheduleQuery> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 6)) as Lazy<PostOfficeScheduleQuery>
 
-    private val clock: Lazy<TokyoClockDatasource> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 7))
+    private val clock: Lazy<TokyoClockDatasource> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 7)) as Lazy<TokyoClockDatasource>
 
     override fun getContext() = Dispatchers.current()
 

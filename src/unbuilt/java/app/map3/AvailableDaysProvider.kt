@@ -9,9 +9,9 @@ import app.ui.screens.LazyFactory
 
 class AvailableDaysProvider : ContextProvider {
 
-    private val dayService: Lazy<NearestPostOfficeQuery> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 10))
+    private val dayService: Lazy<NearestPostOfficeQuery> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 10)) as Lazy<NearestPostOfficeQuery>
 
-    private val timeService: Lazy<PostDetailMapper> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 11))
+    private val timeService: Lazy<PostDetailMapper> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 11)) as Lazy<PostDetailMapper>
 
     override fun getContext() = Dispatchers.current()
 

@@ -23,9 +23,9 @@ class CongestionPredictionLoader : ContextProvider {
             val maxTicketCount = business.maxTicketCount
             // Fields are copied one to one apart from the maximum.
             CongestionSituationEachBusiness(
-                businessType = business.businessType,
-                maxTicketCount = if (maxTicketCount != 0f) maxTicketCount else 1f,
-                congestionSituation = business.congestionSituation
+                business.businessType,
+                if (maxTicketCount != 0f) maxTicketCount else 1f,
+                business.congestionSituation
             )
         }
         val summary = prediction.summary
@@ -45,9 +45,9 @@ class CongestionPredictionLoader : ContextProvider {
                 // Each business keeps its type and normalized maximum. Only its congestion
                 // situations are passed through o0_2.t, like the summary's.
                 CongestionSituationEachBusiness(
-                    businessType = it.businessType,
-                    maxTicketCount = it.maxTicketCount,
-                    congestionSituation = it.congestionSituation.map { task -> o0_2.t(task) }
+                    it.businessType,
+                    it.maxTicketCount,
+                    it.congestionSituation.map { task -> o0_2.t(task) }
                 )
             },
             summary = CongestionPredictionSummary(

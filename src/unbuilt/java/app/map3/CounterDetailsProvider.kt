@@ -19,9 +19,9 @@ import com.rennenor.japanpostapp.domain.usecase.map.OpenTimeCaptionType
 
 class CounterDetailsProvider : ContextProvider {
 
-    private val counterService: Lazy<PostOfficeQuery> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 3))
+    private val counterService: Lazy<PostOfficeQuery> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 3)) as Lazy<PostOfficeQuery>
 
-    private val detailsService: Lazy<TokyoClockDatasource> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 4))
+    private val detailsService: Lazy<TokyoClockDatasource> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 4)) as Lazy<TokyoClockDatasource>
 
     override fun getContext() = Dispatchers.current()
 

@@ -9,9 +9,9 @@ import app.ui.screens.LazyFactory
 
 class CounterInfoProvider : ContextProvider {
 
-    private val counterService: Lazy<PostDetailMapper> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 0))
+    private val counterService: Lazy<PostDetailMapper> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 0)) as Lazy<PostDetailMapper>
 
-    private val statusService: Lazy<PostOfficeQuery> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 1))
+    private val statusService: Lazy<PostOfficeQuery> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 1)) as Lazy<PostOfficeQuery>
 
     init {
         // A third lazy dependency is created but never read.
@@ -25,16 +25,16 @@ class CounterInfoProvider : ContextProvider {
         // Without an office id the second lookup is skipped, and the result keeps the raw detail
         // with a null office name and null URLs.
         val officeId = raw.postOfficeId ?: return PostInfoDomainModel(
-            postOffice = raw,
-            officeName = null,
-            urls = null,
+            raw,
+            null,
+            null,
         )
         // This runs only after the first lookup has returned, so the two calls are sequential.
         val info = statusService.value.getPostOfficeDetail(officeId)
         return PostInfoDomainModel(
-            postOffice = raw,
-            officeName = info.name,
-            urls = info.urls,
+            raw,
+            info.name,
+            info.urls,
         )
     }
 }

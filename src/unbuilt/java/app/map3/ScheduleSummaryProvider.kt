@@ -12,9 +12,9 @@ import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel
 
 class ScheduleSummaryProvider : ContextProvider {
 
-    private val timeService: Lazy<PostOfficeScheduleQuery> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 8))
+    private val timeService: Lazy<PostOfficeScheduleQuery> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 8)) as Lazy<PostOfficeScheduleQuery>
 
-    private val clock: Lazy<TokyoClockDatasource> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 9))
+    private val clock: Lazy<TokyoClockDatasource> = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 9)) as Lazy<TokyoClockDatasource>
 
     override fun getContext() = Dispatchers.current()
 

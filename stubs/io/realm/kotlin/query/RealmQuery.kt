@@ -20,6 +20,8 @@ class RealmQuery<T : RealmObject> internal constructor(
     /** find() under the minified name the Java code calls. */
     fun a(): RealmResults<T> = find()
 
+    fun findAll(): RealmResults<T> = find()
+
     fun first(): RealmSingleQuery<T> = RealmSingleQuery { find().firstOrNull() }
 
     fun count(): RealmScalarQuery<Long> = RealmScalarQuery { find().size.toLong() }

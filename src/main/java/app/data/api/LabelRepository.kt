@@ -14,6 +14,7 @@ import app.domain.labelmodel.YuPackShopLabelUpdateRequestDomainModel
 import app.domain.labelmodel.YuPacketLabelUpdateRequestDomainModel
 import app.domain.fee.CreateLabelDomainModel as LabelModel
 import app.model.YuPacketLabelUpdateRequestModel as PacketLabelUpdateRequest
+import app.model.PaymentAuthorizationRequestModel
 import app.model.ValidationAddressRequestModel
 import app.model.ValidationItemNameRequestModel
 import app.model.ValidationYuPacketItemNameRequestModel
@@ -447,6 +448,10 @@ class LabelRepository(val labelsApi: LabelsApi){
     suspend fun deleteLabel(name:String): Boolean{
         return labelsApi.validateItemName(ValidationItemNameRequestModel(name)).isValid
     }
+    /**
+     * Authorizes the label's payment with the stored passcode; a refusal is thrown by the API.
+     */
+    suspend fun verifyPasscode(labelId: String, requestModel: PaymentAuthorizationRequestModel) = labelsApi.authorizePayment(labelId, requestModel)
     /**
      * Calls validateYuPacketItemName with name and returns its isValid flag.
      */

@@ -25,8 +25,8 @@ import app.ui.navargs.RealmQueryBuilder;
 import lists.EmptyLambda;
 import lists.ZeroLambda;
 
-import models.MasterItem;
-import models.ThicknessFee;
+import master.MasterItem;
+import app.domain.master.ThicknessFee;
 
 import app.core.CodePair;
 import core.UnitResult;
@@ -92,14 +92,14 @@ public final class BlockLambda extends LambdaBase implements Function1 {
                 while (it.hasNext()) {
                     MasterItem masterItem = (MasterItem) it.next();
                     SmallMasterRealmObject smallMasterRealmObject = new SmallMasterRealmObject();
-                    smallMasterRealmObject.setText(masterItem.text);
-                    smallMasterRealmObject.setFee(masterItem.fee);
-                    smallMasterRealmObject.setDetail(masterItem.detail);
-                    smallMasterRealmObject.setImage(masterItem.image);
-                    smallMasterRealmObject.setUrl(masterItem.url);
+                    smallMasterRealmObject.setText(masterItem.getText());
+                    smallMasterRealmObject.setFee(masterItem.getFee());
+                    smallMasterRealmObject.setDetail(masterItem.getDetail());
+                    smallMasterRealmObject.setImage(masterItem.getImage());
+                    smallMasterRealmObject.setUrl(masterItem.getUrl());
                     // The enum constant's name is stored, so renaming a constant changes what gets
                     // written.
-                    smallMasterRealmObject.setType(masterItem.type.name());
+                    smallMasterRealmObject.setType(masterItem.getType().name());
                     // The result holds what insert returns, in the same order as items.
                     arrayList.add((SmallMasterRealmObject) PermissionChecker.insert(realmWriter, smallMasterRealmObject));
                 }
@@ -115,8 +115,8 @@ public final class BlockLambda extends LambdaBase implements Function1 {
                 while (it2.hasNext()) {
                     ThicknessFee thicknessFee = (ThicknessFee) it2.next();
                     YuPacketFeesRealmObject yuPacketFeesRealmObject = new YuPacketFeesRealmObject();
-                    yuPacketFeesRealmObject.setThickness(thicknessFee.thickness);
-                    yuPacketFeesRealmObject.setFee(thicknessFee.fee);
+                    yuPacketFeesRealmObject.setThickness(thicknessFee.getThickness());
+                    yuPacketFeesRealmObject.setFee(thicknessFee.getFee());
                     arrayList2.add((YuPacketFeesRealmObject) PermissionChecker.insert(realmWriter, yuPacketFeesRealmObject));
                 }
                 return arrayList2;
@@ -132,7 +132,7 @@ public final class BlockLambda extends LambdaBase implements Function1 {
             case 14:
                 Checks.parameterNotNull(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
-                ((LazyListBuilder) lazyListScope).appendItems(list.size(), null, new LazyListLambda(ReturnNullFunction.instance, list, 12), new ComposableLambda(new ListItemContent(0, list), true, -632812321));
+                ((LazyListBuilder) lazyListScope).appendItems(list.size(), null, new LazyListLambda(ReturnNullFunction.INSTANCE, list, 12), new ComposableLambda(new ListItemContent(0, list), true, -632812321));
                 return;
             case 15:
                 Checks.parameterNotNull(lazyListScope, "$this$LazyColumn");
@@ -188,7 +188,7 @@ public final class BlockLambda extends LambdaBase implements Function1 {
                         // passed on unchanged.
                         CodePair codePair = (CodePair) list.get(i3);
                         Y_2 placeable2 = (Y_2) codePair.first;
-                        long j = ((PackedOffset) codePair.second).packed;
+                        long j = ((PackedOffset) codePair.second).packedValue;
                         scope.getClass();
                         X_2.e(placeable2, j, 0.0f);
                     }

@@ -68,5 +68,11 @@ enum class PrefectureDomainModel(val stringResource: StringResource) {
     companion object {
         // The prefecture with the given 1-based id, or null when none has it.
         fun fromId(id: Int): PrefectureDomainModel? = entries.firstOrNull { it.id == id }
+
+        // The prefecture at the given 0-based ordinal, or null outside 0..46.
+        fun prefectureFromOrdinal(ordinal: Int): PrefectureDomainModel? = app.domain.fee.PrefectureLookupKt.prefectureFromOrdinal(ordinal)
+
+        // The two-digit code of the prefecture at the given 0-based ordinal, e.g. 12 gives "13".
+        fun toPrefectureCode(ordinal: Int): String = app.domain.fee.PrefectureLookupKt.toPrefectureCode(ordinal)
     }
 }

@@ -4,6 +4,7 @@ import api.PostOfficeApi
 import app.map.model.RouteState
 import app.mapper.toAvailableTimeModel
 import app.model.PostOfficeBusinessHoursModel
+import app.model.PostOfficeInfoModel
 import app.ui.dispatch.StringBuilderUtils
 import app.ui.screens.toAvailableDayModel
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel
@@ -69,7 +70,7 @@ class PostOfficeScheduleQuery @Inject constructor(val postOfficesApi: PostOffice
         )
         // One RouteState per returned office, in response order. Each time slot shows only today's
         // hours for that service, or null.
-        return entity.postOffices.map {
+        return (entity.postOffices as List<PostOfficeInfoModel>).map {
             RouteState(
                 id = it.id,
                 latitude = it.latitude,

@@ -1,12 +1,12 @@
 package app.ticket
 
 import app.domain.ticket.NumberedTicketDomainModel
-import app.realm.config.RealmInstance
+import io.realm.kotlin.Realm as RealmInstance
 import app.repository.DatabaseHolder
 import com.rennenor.japanpostapp.data.model.realm.CanceledNumberedTicketRealmObject
 import com.rennenor.japanpostapp.data.model.realm.NumberedTicketRealmObject
 
-internal class TicketRealmRepository(private val realm: RealmInstance) : DatabaseHolder {
+internal class TicketRealmRepository(val realm: RealmInstance) : DatabaseHolder {
 
     override suspend fun trimCanceledTickets() {
         // Every numbered ticket is deleted first, even when there are too few canceled tickets to

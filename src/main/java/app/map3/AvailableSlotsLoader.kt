@@ -33,10 +33,10 @@ class AvailableSlotsLoader : ContextProvider {
         // availability is then never queried.
         val location = slotService.findNearestLocation(address)
             ?: return SearchAtmsFromAddressDomainModel(
-                atms = emptyList(),
-                centerLatitude = null,
-                centerLongitude = null,
-                isWithinPeriod = isWithinPeriod
+                emptyList<Any>(),
+                null,
+                null,
+                isWithinPeriod
             )
         val atms = locationService.fetchAvailability(
             latitude = location.latitude,
@@ -46,10 +46,10 @@ class AvailableSlotsLoader : ContextProvider {
         )
         // The center is the resolved location, the same point the availability search used.
         return SearchAtmsFromAddressDomainModel(
-            atms = atms,
-            centerLatitude = location.latitude,
-            centerLongitude = location.longitude,
-            isWithinPeriod = isWithinPeriod
+            atms,
+            location.latitude,
+            location.longitude,
+            isWithinPeriod
         )
     }
 }

@@ -23,7 +23,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
-import od.d_2;
+import kotlin.reflect.KClass;
 
 /**
  * One function class whose behaviour is chosen by kind. Kinds 0 and 2 delete, 1 inserts a ticket,
@@ -54,13 +54,13 @@ public final class RealmWriteAction extends n_2 implements Function1 {
       switch(kind) {
       case 0:
          F_2.z($this$write, "$this$write");
-         d_2 labelClass = A_2.a.b(LabelRealmObject.class);
+         KClass labelClass = A_2.a.b(LabelRealmObject.class);
          // key binds to $0 and value to $1, so the array order must follow the placeholders.
          RealmTaskRunner.of(((l0_2)$this$write).k(labelClass, "id == $0 AND trackingNumber == $1", Arrays.copyOf(new Object[]{key, value}, 2)).a()).delete();
          return;
       default:
          F_2.z($this$write, "$this$write");
-         d_2 ticketClass = A_2.a.b(NumberedTicketRealmObject.class);
+         KClass ticketClass = A_2.a.b(NumberedTicketRealmObject.class);
          RealmTaskRunner.of(((l0_2)$this$write).k(ticketClass, "ticketId == $0 AND postOfficeId == $1", Arrays.copyOf(new Object[]{key, value}, 2)).a()).delete();
       }
    }

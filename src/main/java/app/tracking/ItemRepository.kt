@@ -32,8 +32,8 @@ class ItemRepository : KoinComponent {
         // Otherwise, fetch post office name from postOfficesApi
         val postOfficeResponse = userService.value.postOfficesApi.getPostOffice(history.postOfficeId)
         // The displayed name is the digital counter name of the post office.
-        val name = postOfficeResponse.postOffice.digitalCounterInfo.name
-        return history.copy(postOfficeName = name)
+        val name = postOfficeResponse.postOffice.name
+        return TrackingNumberHandlingDomainModel(history.handlingDate, history.handlingTime, history.status, history.statusCode, history.statusDetail, name, history.zipCode, history.cityName, history.postOfficeId, history.postOfficeDetailUrl)
     }
 
     /**

@@ -10,6 +10,7 @@ import app.ui.compose4.DefaultBehavior
 import app.ui.compose4.ManualCloseBehavior
 import app.ui.compose4.ShowRequest
 import app.ui.dispatch.h0_2
+import app.ui.screens.resolveString
 
 internal class ShowSnackbarLambda(
     private val context: Context,
@@ -32,18 +33,18 @@ internal class ShowSnackbarLambda(
                 // Only a dismissal moves the state to AutoCloseBehavior. ActionPerformed leaves it
                 // unchanged.
                 if (snackbarResult == SnackbarResult.Dismissed) {
-                    snackbarHostState.value = AutoCloseBehavior
+                    snackbarHostState.value = AutoCloseBehavior.INSTANCE
                 }
             }
 
             // Does nothing when no snackbar is showing.
-            ManualCloseBehavior ->
+            ManualCloseBehavior.INSTANCE ->
                 snackbarHost.snackbarHostState.currentSnackbarData?.dismiss()
 
-            AutoCloseBehavior ->
-                snackbarHostState.value = AutoCloseBehavior
+            AutoCloseBehavior.INSTANCE ->
+                snackbarHostState.value = AutoCloseBehavior.INSTANCE
 
-            DefaultBehavior -> {}
+            DefaultBehavior.INSTANCE -> {}
         }
     }
 }

@@ -9,7 +9,7 @@ import app.ui.screens.LazyFactory
 
 class DateRangeAvailabilityLoader : ContextProvider {
 
-    private val service by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { AtmDetailMapper() }
+    private val service by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { AtmDetailMapper(getContext().koin.get()) }
     private val clock by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) {
         TokyoClockDatasource()
     }

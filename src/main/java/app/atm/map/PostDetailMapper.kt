@@ -5,6 +5,7 @@ import app.map.model.PostDomainModel
 import app.map.model.PostEventInfoDomainModel
 import app.map.model.PostCollectionDiaDomainModel
 import app.map.model.SearchPostDomainModel
+import app.model.PostInfoModel
 import com.rennenor.japanpostapp.data.generated.model.CollectionTypeModel
 import com.rennenor.japanpostapp.data.generated.model.DiaCodeModel
 import com.rennenor.japanpostapp.data.generated.model.PostPlaceTypeModel
@@ -42,27 +43,27 @@ internal class PostDetailMapper {
                 latitude = latitude,
                 longitude = longitude,
             )
-            .posts
+            .posts as List<PostInfoModel>
 
         // Every result has isNearest set to false; nothing in this mapper marks a nearest post.
         val res = posts.map { post ->
             val mappedPost = SearchPostDomainModel(
-                postId = post.id,
-                name = post.name,
-                address = post.address,
-                latitude = post.latitude,
-                longitude = post.longitude,
-                isNearest = false,
-                postOfficeId = post.postOfficeId,
+                post.id,
+                post.name,
+                post.address,
+                post.latitude,
+                post.longitude,
+                false,
+                post.postOfficeId,
             )
             SearchPostDomainModel(
-                postId = mappedPost.postId,
-                name = mappedPost.name,
-                address = mappedPost.address,
-                latitude = mappedPost.latitude,
-                longitude = mappedPost.longitude,
-                isNearest = false,
-                postOfficeId = mappedPost.postOfficeId,
+                mappedPost.postId,
+                mappedPost.name,
+                mappedPost.address,
+                mappedPost.latitude,
+                mappedPost.longitude,
+                false,
+                mappedPost.postOfficeId,
             )
         }
         return res
@@ -80,8 +81,8 @@ internal class PostDetailMapper {
         val res = repository.getPost(postId)
         // isHoliday is always false here and is not read from the response.
         return PostDomainModel(
-            id = res.id,
-            placeType = when (res.placeType) {
+            res.postId,
+            when (res.placeType) {
                 // Each constant maps to the domain constant of the same name, and a null placeType
                 // stays null. Because the when is used as a value, a new PostPlaceTypeModel
                 // constant will not compile until it is mapped.
@@ -91,12 +92,12 @@ internal class PostDetailMapper {
                 PostPlaceTypeModel.OTHER -> PostPlaceTypeDomainEnum.OTHER
                 null -> null
             },
-            name = res.name,
-            code = res.code,
-            address = res.address,
-            latitude = res.latitude,
-            longitude = res.longitude,
-            type = when (res.type) {
+            res.name,
+            res.code,
+            res.address,
+            res.latitude,
+            res.longitude,
+            when (res.type) {
                 // Post type maps one to one by name, and null stays null. Because the when is used
                 // as a value, a new PostTypeModel constant must be mapped here.
                 PostTypeModel.TYPE1_CIRCULAR -> PostTypeDomainModel.TYPE1_CIRCULAR
@@ -119,40 +120,40 @@ internal class PostDetailMapper {
                 PostTypeModel.PRIVATE -> PostTypeDomainModel.PRIVATE
                 null -> null
             },
-            size = res.postingSize,
-            collectionType = when (res.collectionType) {
+            res.postingSize,
+            when (res.collectionType) {
                 // There is no null branch, so collectionType must be non-null in the response
                 // model.
                 CollectionTypeModel.SCHEDULE -> PostCollectionTypeDomainEnum.SCHEDULE
                 CollectionTypeModel.AS_NEEDED -> PostCollectionTypeDomainEnum.AS_NEEDED
             },
-            collectionDiaInfo = PostCollectionDiaDomainModel(
-                weekday = res.collectionDiaInfo.weekday,
-                saturday = res.collectionDiaInfo.saturday,
-                holiday = res.collectionDiaInfo.holiday,
+            PostCollectionDiaDomainModel(
+                res.collectionDiaInfo.weekday,
+                res.collectionDiaInfo.saturday,
+                res.collectionDiaInfo.holiday,
             ),
-            eventInfo = res.eventInfo?.let {
+            res.eventInfo?.let {
                 // An absent eventInfo maps to null rather than to an empty event.
                 PostEventInfoDomainModel(
-                    name = it.name,
-                    overview = it.overview,
-                    remarks = it.remarks,
-                    updatedAt = it.updatedAt,
+                    it.name,
+                    it.overview,
+                    it.remarks,
+                    it.updatedAt,
                 )
             },
-            remarks = res.remarks,
-            notes = res.notes,
-            postOfficeId = res.postOfficeId,
-            isHoliday = false,
-            extractedYearMonth = res.extractedYearMonth,
-            irregularDiaFlag = res.irregularDiaFlag,
-            diaCode = when (res.diaCode) {
+            res.remarks,
+            res.notes,
+            res.postOfficeId,
+            false,
+            res.extractedYearMonth,
+            res.irregularDiaFlag,
+            when (res.diaCode) {
                 // There is no null branch, so diaCode is always set in the resulting model.
                 DiaCodeModel.HOLIDAY -> DiaCodeDomainEnum.HOLIDAY
                 DiaCodeModel.SATURDAY -> DiaCodeDomainEnum.SATURDAY
                 DiaCodeModel.WEEKDAYS -> DiaCodeDomainEnum.WEEKDAYS
             },
-            irregularDiaInfo = res.irregularDiaInfo
+            res.irregularDiaInfo
         )
     }
 }

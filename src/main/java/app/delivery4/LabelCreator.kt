@@ -3,10 +3,14 @@ package app.delivery4
 import app.analytics.tracking.AdjustEventTracker
 import app.api2.DefaultApiWrapper
 import app.data.api.LabelRepository
-import app.di2.ContextProvider
+import org.koin.core.component.KoinComponent as ContextProvider
+import org.koin.core.component.get
 import app.domain.fee.YuPackAppLabelRequestDomainModel
 import app.domain.fee.YuPackAppLabelResponseDomainModel
-import app.domain.fee.toPrefectureCode
+import app.domain.fee.PrefectureLookupKt.toPrefectureCode
+import androidx.camera.core.impl.utils.executor.h_2
+import app.ui.components.toRemarksModel
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
 import app.domain.labelmodel.YuPackAppLabelPersonalInfoDomainModel
 import app.model.AddressBookParameterOneIdModel
 import app.model.YuPackAppLabelCreateRequestModel
@@ -17,43 +21,43 @@ import app.model.YuPackAppOptionModel
 import com.rennenor.japanpostapp.domain.analytics.adjustEvent.model.AdjustCreateLabelType
 
 class LabelCreator : ContextProvider {
-    private val apiClient: LabelRepository by lazy { LabelRepository() }
-    private val remoteSource: DefaultApiWrapper by lazy { DefaultApiWrapper(applicationContext) }
-    private val analytics: AdjustEventTracker by lazy { AdjustEventTracker(applicationContext) }
+    private val apiClient: LabelRepository by lazy { LabelRepository(get()) }
+    private val remoteSource: DefaultApiWrapper by lazy { get() }
+    private val analytics: AdjustEventTracker by lazy { get() }
 
     /** ゆうパックラベルを新規作成 */
     suspend fun createLabel(request: YuPackAppLabelRequestDomainModel): YuPackAppLabelResponseDomainModel {
         val createRequest = YuPackAppLabelCreateRequestModel(
-            sender = YuPackAppLabelSenderInfoModel(
-                name = request.sender.name,
-                zipCode = request.sender.zipCode,
-                prefecture = request.sender.prefecture.toModel(),
-                city = request.sender.city,
-                town = request.sender.town,
-                tel = request.sender.tel,
-                houseNumber = request.sender.houseNumber,
-                building = request.sender.building,
-                office = request.sender.office,
-                mail = request.sender.mail,
+            YuPackAppLabelSenderInfoModel(
+                o0_2.y(request.sender.prefecture),
+                request.sender.name,
+                request.sender.zipCode,
+                request.sender.city,
+                request.sender.town,
+                request.sender.tel,
+                request.sender.houseNumber,
+                request.sender.building,
+                request.sender.office,
+                request.sender.mail
             ),
-            receiver = YuPackAppLabelReceiverInfoModel(
-                name = request.receiver.name,
-                zipCode = request.receiver.zipCode,
-                prefecture = request.receiver.prefecture.toModel(),
-                city = request.receiver.city,
-                town = request.receiver.town,
-                tel = request.receiver.tel,
-                houseNumber = request.receiver.houseNumber,
-                building = request.receiver.building,
-                office = request.receiver.office,
-                mail = request.receiver.mail,
+            YuPackAppLabelReceiverInfoModel(
+                o0_2.y(request.receiver.prefecture),
+                request.receiver.name,
+                request.receiver.zipCode,
+                request.receiver.city,
+                request.receiver.town,
+                request.receiver.tel,
+                request.receiver.houseNumber,
+                request.receiver.building,
+                request.receiver.office,
+                request.receiver.mail
             ),
-            load = YuPackAppLoadModel.from(request.item),
-            option = YuPackAppOptionModel(
-                remarks = request.option.remarks.map { it.toModel() },
-                useDeliveryCompletedMail = request.option.useDeliveryCompletedMail,
-                useDeliveryNoticeMail = request.option.useDeliveryNoticeMail,
-                useBringBackMail = request.option.useBringBackMail
+            h_2.r(YuPackAppLoadModel.Companion, request.item),
+            YuPackAppOptionModel(
+                request.option.remarks.map { toRemarksModel(it) },
+                request.option.useDeliveryCompletedMail,
+                request.option.useDeliveryNoticeMail,
+                request.option.useBringBackMail
             )
         )
         // The label request goes first. If it throws, no address book registration is attempted
@@ -72,9 +76,9 @@ class LabelCreator : ContextProvider {
         // Tracked only after the label request and the registrations have completed.
         analytics.trackCreateLabel(AdjustCreateLabelType.YU_PACK_APP)
         return YuPackAppLabelResponseDomainModel(
-            serviceId = serviceId,
-            successSenderRegister = response.successSenderRegister,
-            successReceiverRegister = response.successReceiverRegister
+            serviceId,
+            response.successSenderRegister,
+            response.successReceiverRegister
         )
     }
 
@@ -100,16 +104,16 @@ class LabelCreator : ContextProvider {
                 // building is always sent empty.
                 val apiResponse = remoteSource.execute(
                     AddressBookParameterOneIdModel(
-                        name = sender.name,
-                        zipCode = sender.zipCode,
-                        prefectureCode = sender.prefecture.toPrefectureCode(),
-                        city = sender.city,
-                        building = "",
-                        town = sender.town,
-                        streetNumber = sender.houseNumber,
-                        buildingRoom = sender.building,
-                        office = sender.office,
-                        tel = sender.tel
+                        sender.name,
+                        sender.zipCode,
+                        toPrefectureCode(sender.prefecture.ordinal),
+                        sender.city,
+                        "",
+                        sender.town,
+                        sender.houseNumber,
+                        sender.building,
+                        sender.office,
+                        sender.tel
                     )
                 )
                 successSenderRegister = apiResponse.status
@@ -122,16 +126,16 @@ class LabelCreator : ContextProvider {
             try {
                 val apiResponse = remoteSource.execute(
                     AddressBookParameterOneIdModel(
-                        name = receiver.name,
-                        zipCode = receiver.zipCode,
-                        prefectureCode = receiver.prefecture.toPrefectureCode(),
-                        city = receiver.city,
-                        building = "",
-                        town = receiver.town,
-                        streetNumber = receiver.houseNumber,
-                        buildingRoom = receiver.building,
-                        office = receiver.office,
-                        tel = receiver.tel
+                        receiver.name,
+                        receiver.zipCode,
+                        toPrefectureCode(receiver.prefecture.ordinal),
+                        receiver.city,
+                        "",
+                        receiver.town,
+                        receiver.houseNumber,
+                        receiver.building,
+                        receiver.office,
+                        receiver.tel
                     )
                 )
                 successReceiverRegister = apiResponse.status

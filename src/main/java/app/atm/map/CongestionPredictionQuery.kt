@@ -2,11 +2,14 @@ package app.atm.map
 
 import api.PostOfficeApi
 import app.converter.toDaysType
-import app.map.model.CongestionPrediction
+import app.map.model.CongestionPredictionResult
 import app.map.model.CongestionPredictionHour
 import app.map.model.CongestionPredictionSummary
 import app.map.model.CongestionSituation
 import app.map.model.CongestionSituationEachBusiness
+import app.model.CongestionSituationEachBusinessModel
+import app.model.CongestionSituationModel
+import app.model.TicketingCountModel
 import com.rennenor.japanpostapp.domain.model.map.CongestionPredictionBusinessType
 import javax.inject.Inject
 
@@ -19,31 +22,31 @@ class CongestionPredictionQuery @Inject constructor() {
      * Builds the congestion view for one post office: one summary across all businesses, plus one
      * per business id that maps to a known type.
      */
-    suspend fun getCongestionPrediction(id: String): CongestionPrediction {
+    suspend fun getCongestionPrediction(id: String): CongestionPredictionResult {
         val res = api.getPostOfficeCongestion(id)
         // Each day becomes one CongestionSituation. A day whose ticketingCount list is empty is
         // marked as a holiday and gets an empty hourly list.
-        val situationOfAll = res.congestSituationOfAllBusiness.map {
+        val situationOfAll = (res.congestSituationOfAllBusiness as List<CongestionSituationModel>).map {
             CongestionSituation(
-                daysType = it.dayOfWeek.toDaysType(),
-                hourlyCongestionSituation = it.ticketingCount.map { h ->
+                it.dayOfWeek.toDaysType(),
+                ArrayList((it.ticketingCount as List<TicketingCountModel>).map { h ->
                     CongestionPredictionHour(
-                        hour = h.hour,
-                        congestionDegree = h.average
+                        h.hour,
+                        h.average
                     )
-                },
-                isHoliday = it.ticketingCount.isEmpty()
+                }),
+                it.ticketingCount.isEmpty()
             )
         }
         // The overall peak is the highest daily peak. An empty day list gives 0f instead of
         // throwing.
         val congestDegreeOfAll = CongestionPredictionSummary(
-            peak = res.congestSituationOfAllBusiness.maxOfOrNull { it.peak } ?: 0f,
-            dateInformation = situationOfAll
+            maxTicketCount = (res.congestSituationOfAllBusiness as List<CongestionSituationModel>).maxOfOrNull { it.peak } ?: 0f,
+            congestionSituations = situationOfAll
         )
         // Business ids other than 1 to 4 are dropped here, so they never reach the business type
         // list.
-        val situationEachBusiness = res.congestionSituationEachBusiness.mapNotNull { entity ->
+        val situationEachBusiness = (res.congestionSituationEachBusiness as List<CongestionSituationEachBusinessModel>).mapNotNull { entity ->
             val businessType = when (entity.businessId) {
                 1 -> CongestionPredictionBusinessType.SEND
                 2 -> CongestionPredictionBusinessType.RECEIVE
@@ -52,18 +55,18 @@ class CongestionPredictionQuery @Inject constructor() {
                 else -> null
             }?: return@mapNotNull null
             CongestionSituationEachBusiness(
-                businessType = businessType,
-                peak = entity.congestionSituation.maxOfOrNull { it.peak } ?: 0f,
-                dateInformation = entity.congestionSituation.map {
+                businessType,
+                (entity.congestionSituation as List<CongestionSituationModel>).maxOfOrNull { it.peak } ?: 0f,
+                (entity.congestionSituation as List<CongestionSituationModel>).map {
                     CongestionSituation(
-                        daysType = it.dayOfWeek.toDaysType(),
-                        hourlyCongestionSituation = it.ticketingCount.map { h ->
+                        it.dayOfWeek.toDaysType(),
+                        ArrayList((it.ticketingCount as List<TicketingCountModel>).map { h ->
                             CongestionPredictionHour(
-                                hour = h.hour,
-                                congestionDegree = h.average
+                                h.hour,
+                                h.average
                             )
-                        },
-                        isHoliday = it.ticketingCount.isEmpty()
+                        }),
+                        it.ticketingCount.isEmpty()
                     )
                 }
             )
@@ -77,10 +80,10 @@ class CongestionPredictionQuery @Inject constructor() {
         if (situationOfAll.any { !it.isHoliday }) {
             list.add(CongestionPredictionBusinessType.ALL)
         }
-        return CongestionPrediction(
-            businessType = list,
-            congestSituationEachBusiness = situationEachBusiness,
-            congestSituationOfAll = congestDegreeOfAll
+        return CongestionPredictionResult(
+            selectableBusinessList = list,
+            businessList = situationEachBusiness,
+            summary = congestDegreeOfAll
         )
     }
 }

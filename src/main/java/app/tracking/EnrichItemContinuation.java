@@ -23,6 +23,6 @@ public final class EnrichItemContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so enrichItem continues from label and savedModel instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.itemRepository.enrichItem(null, this);
+        return this.itemRepository.withPostOfficeName(null, this);
     }
 }

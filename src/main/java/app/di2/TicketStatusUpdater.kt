@@ -3,30 +3,29 @@ package app.di2
 import app.component.ContextProvider
 import app.domain.ticket.NumberedTicketDomainModel
 import app.flow.TicketApiRepository
-import app.inject.Qualifiers
 import app.realm.query.RealmWriteAction
 import app.di2.ServiceFactory
 import app.ticket.TicketRealmRepository
-import app.ui.screens.ContextRegistry
+import app.ui.screens.Dispatchers as ContextRegistry
 import com.google.protobuf.Q_2
 import com.rennenor.japanpostapp.domain.model.inject.InjectType
 import com.rennenor.japanpostapp.domain.model.numberedTicket.TicketStatusDomainModel
 import kotlin.LazyThreadSafetyMode
+import org.koin.core.qualifier.named
 
 /**
  * Replaces the stored numbered ticket with a newly submitted one, but only after the server
  * reports the stored one as finished.
  */
 class TicketStatusUpdater : ContextProvider {
-    private val ticketService by lazy(
-        LazyThreadSafetyMode.SYNCHRONIZED,
-        ServiceFactory(this, Qualifiers.of(InjectType.AUTHORIZED_APP_SERVER_API), 28),
-    )
+    // TicketApiRepository is registered only under this qualifier.
+    private val ticketService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getContext().koin.get<TicketApiRepository>(named(InjectType.AUTHORIZED_APP_SERVER_API))
+    }
 
-    private val database by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, null, 29))
+    private val database by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 2))
 
-    override val context: Q_2
-        get() = ContextRegistry.current()
+    override fun getContext(): Q_2 = ContextRegistry.current()
 
     /** @return 更新されたNumberedTicketDomainModel */
     suspend fun updateTicket(
@@ -73,10 +72,10 @@ class TicketStatusUpdater : ContextProvider {
         // new submission.
         val updatedNumberedTicket = (ticketService as TicketApiRepository).submitTicket(
             postOfficeId = postOfficeId,
-            limitAlertPlateNumber = limitAlertPlateNumber,
-            reviewVoiceNumber = reviewVoiceNumber,
-            gpsTicketDataJson = gpsTicketDataJson,
-            gpsTicketImages = gpsTicketImages,
+            businessId = limitAlertPlateNumber,
+            procedureId = reviewVoiceNumber,
+            deviceToken = gpsTicketDataJson,
+            itemNumbers = gpsTicketImages,
         )
         // Recorded only after submitTicket returns; if it throws, the write for the old ticket has
         // already happened.

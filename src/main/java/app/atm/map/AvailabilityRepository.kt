@@ -7,7 +7,8 @@ import app.model.AtmBusinessHourModel
 import app.ui.screens.toAvailableDayModel
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel
 import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel
-import mapper.toModel
+import app.mapper.toAvailableTimeModel
+import app.model.AtmModel
 
 class AvailabilityRepository {
     /**
@@ -32,24 +33,24 @@ class AvailabilityRepository {
         val availability = api.getAtms(
             latitude = latitude,
             longitude = longitude,
-            availableTimeModel = availableTime.toModel(),
-            availableDays = availableDay.toAvailableDayModel()
+            availableTime = availableTime.toAvailableTimeModel(),
+            availableDay = availableDay.toAvailableDayModel()
         )
 
         // One result per returned ATM, in response order. Missing weekday, Saturday or holiday
         // hours stay null.
-        return availability.atms.map { item ->
+        return (availability.atms as List<AtmModel>).map { item ->
             SearchAtmsDomainModel(
-                id = item.id,
-                zipCode = item.juxtapositionId.postOfficeId,
-                name = item.name,
-                latitude = item.latitude,
-                longitude = item.longitude,
-                weekDay = formatRange(item.weekdays),
-                saturday = formatRange(item.saturday),
-                holiday = formatRange(item.holiday),
+                item.id,
+                item.juxtapositionId.postOffice,
+                item.name,
+                item.latitude,
+                item.longitude,
+                formatRange(item.weekdays),
+                formatRange(item.saturday),
+                formatRange(item.holiday),
                 false,
-                turf = if(item.jpBankFlag) {
+                if(item.jpBankFlag) {
                     StringResources.jpBankLabel
                 } else null,
             )

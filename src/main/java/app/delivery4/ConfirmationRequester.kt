@@ -1,16 +1,17 @@
 package app.delivery4
 
 import app.data.api.LabelRepository
-import app.di2.ContextProvider
+import org.koin.core.component.KoinComponent as ContextProvider
+import org.koin.core.component.get
 import app.keywords.PassCodeLoader
 import app.model.PaymentAuthorizationRequestModel
 
 class ConfirmationRequester : ContextProvider {
-    private val apiClient: LabelRepository by lazy { LabelRepository() }
-    private val authRepository: PassCodeLoader by lazy { PassCodeLoader(applicationContext) }
+    private val apiClient: LabelRepository by lazy { LabelRepository(get()) }
+    private val authRepository: PassCodeLoader by lazy { PassCodeLoader(get()) }
 
     suspend fun confirmCode(labelId: String, passCode: String) {
-        val requestModel = PaymentAuthorizationRequestModel(passcode = passCode)
+        val requestModel = PaymentAuthorizationRequestModel(passCode, null, true)
         apiClient.verifyPasscode(labelId, requestModel)
         // Saved only after the server call returns. If verification throws, the stored passcode is
         // left unchanged.

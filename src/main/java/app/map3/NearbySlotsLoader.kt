@@ -30,8 +30,8 @@ class NearbySlotsLoader : ContextProvider {
         // No center coordinates are returned here, since the caller supplied them as latitude and
         // longitude.
         return SearchAtmsFromLocationDomainModel(
-            items = atms,
-            isWithinPeriod = isWithinPeriod
+            atms,
+            isWithinPeriod
         )
     }
 }

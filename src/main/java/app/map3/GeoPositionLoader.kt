@@ -8,7 +8,7 @@ import app.ui.screens.LazyFactory
 
 class GeoPositionLoader : ContextProvider {
 
-    private val geoService by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { LockerQuery() }
+    private val geoService by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { LockerQuery(getContext().koin.get()) }
     private val service by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { NearestPostOfficeQuery() }
 
     suspend fun fetchLocation(
@@ -18,9 +18,9 @@ class GeoPositionLoader : ContextProvider {
         // lockers.
         val location = service.findNearestLocation(address)
             ?: return SearchLockersFromAddressDomainModel(
-                lockers = emptyList(),
-                centerLatitude = null,
-                centerLongitude = null,
+                emptyList<Any>(),
+                null,
+                null,
             )
         // Lockers are searched around the resolved location, not the address text.
         val lockers = geoService.getLockersByLocation(
@@ -29,9 +29,9 @@ class GeoPositionLoader : ContextProvider {
         )
         // The center is the resolved location, the point the locker search used.
         return SearchLockersFromAddressDomainModel(
-            lockers = lockers,
-            centerLatitude = location.latitude,
-            centerLongitude = location.longitude,
+            lockers,
+            location.latitude,
+            location.longitude,
         )
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for the merged comparator lambdas (compareBy...) that the code names under the minified name androidx.compose.ui.node.p_2.
+package androidx.compose.ui.node;
+
+import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
+import java.util.Comparator;
+
+public final class p_2 implements Comparator {
+    public final int kind;
+
+    public p_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (kind) {
+            case 5:
+                // Stored labels, newest first.
+                return ((LabelRealmObject) b).getCreatedAt().compareTo(((LabelRealmObject) a).getCreatedAt());
+            default:
+                throw new IllegalStateException("No comparator of kind " + kind);
+        }
+    }
+}
