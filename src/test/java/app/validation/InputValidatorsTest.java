@@ -1,12 +1,18 @@
 package app.validation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
+import app.platform.clock.TokyoClockDatasource;
 import app.validation.rules2.EitherLengthValidator;
+import app.validation.rules2.ExpiryDateValidator;
 import app.validation.rules2.NumberFormatValidator;
+
+import java.time.YearMonth;
+import java.time.ZoneId;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +38,15 @@ public final class InputValidatorsTest {
         assertNull(NumberFormatValidator.INSTANCE.validate("123-456"));
         assertNull(NumberFormatValidator.INSTANCE.validate("1234-5678-9012"));
         assertEquals("半角数字で入力してください", NumberFormatValidator.INSTANCE.validate("１２３４５６").toString(context));
+    }
+
+    @Test
+    public void cardExpiryPassesThisMonthInTokyoAndRejectsLastMonthAndNoMonth() {
+        ExpiryDateValidator expiry = new ExpiryDateValidator(new TokyoClockDatasource());
+        YearMonth now = YearMonth.now(ZoneId.of("Asia/Tokyo"));
+        YearMonth last = now.minusMonths(1);
+        assertNull(expiry.validate(String.format("%02d%02d", now.getMonthValue(), now.getYear() % 100)));
+        assertNotNull(expiry.validate(String.format("%02d%02d", last.getMonthValue(), last.getYear() % 100)));
+        assertNotNull(expiry.validate("1330"));
     }
 }
