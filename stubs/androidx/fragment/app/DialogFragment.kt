@@ -21,6 +21,12 @@ open class DialogFragment : Fragment() {
 
     open fun dismiss() = parentFragmentManager.remove(this)
 
+    /** Minified dismissInternal(allowStateLoss, fromOnDismiss); here both flags end in dismiss(). */
+    fun a0(allowStateLoss: Boolean, fromOnDismiss: Boolean) = dismiss()
+
+    /** The same dismissInternal under the name other callers use. */
+    fun dismissSheet(allowStateLoss: Boolean, fromOnDismiss: Boolean) = a0(allowStateLoss, fromOnDismiss)
+
     override fun onStart() {
         super.onStart()
         val d = dialog ?: onCreateDialog(null).also { dialog = it }

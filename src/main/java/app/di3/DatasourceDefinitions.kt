@@ -23,6 +23,7 @@ import app.platform.clock.TokyoClockDatasource
 import app.point2.PreferenceStore
 import app.realm.objects.RealmWrapper
 import app.terms.TermsCheckDateStore
+import app.ticket.TicketRealmRepository
 import app.tutorial4.AddressMapper
 import app.tutorial4.HomeProgressState
 import app.tutorial4.SequentialProcessStep
@@ -38,7 +39,7 @@ import org.koin.core.qualifier.named
  * The Koin definitions of the data sources for AppModule (its groups 0 and 1). The stored ones
  * read the app's Realm; the services get their client from the open app API's client factory.
  * Still missing here (their classes don't exist yet): analyticsProvider, analyticsService,
- * dataSourceProvider, databaseHolder, valueProvider, labelRealmRepository and
+ * dataSourceProvider, valueProvider, labelRealmRepository and
  * trackingCodeInputFormDescriptionFlagDatasource.
  */
 object DatasourceDefinitions {
@@ -67,6 +68,8 @@ object DatasourceDefinitions {
     @JvmField val zipCodeRepository = definition { ZipCodeRepository(scope.get(AddressService::class)) }
     @JvmField val faqListLoader = definition { FaqListLoader(scope.get(FaqService::class)) }
     @JvmField val realmWrapper = definition { RealmWrapper(realm()) }
+    // The numbered tickets are kept in the app's Realm.
+    @JvmField val databaseHolder = definition { TicketRealmRepository(realm()) }
     // The finances service is registered only for the signed-in app API.
     @JvmField val financeRepository = definition {
         FinanceRepository(scope.get(ReservationsFinancesService::class, named(InjectType.AUTHORIZED_APP_SERVER_API)))

@@ -43,6 +43,11 @@ public class StateViewModel extends androidx.lifecycle.b_2 {
         this._state.setValue(InitialState.INSTANCE);
     }
 
+    /** The name the action handlers use for resetState: back to the initial state. */
+    public final void clearState() {
+        resetState();
+    }
+
     /**
      * The field is filled after construction. Reading it earlier goes to F_2.m0 and the throw, so
      * this never returns null.

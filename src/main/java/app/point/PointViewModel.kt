@@ -91,7 +91,7 @@ class PointViewModel(
                 false
             ))
 
-    private suspend fun loadEligibility() {
+    suspend fun loadEligibility() {
         _uiEvent.value =
             if (eligibilityRepository.hasRecentPoints()) {
                 PointLoginStateUnLoggedInExist.INSTANCE
@@ -100,7 +100,7 @@ class PointViewModel(
             }
     }
 
-    private suspend fun loadDetail() {
+    suspend fun loadDetail() {
         val detail = pointRepository.getPointSummary()
         _uiEvent.value = PointLoginStateLoggedIn(detail.formattedTotal)
 
@@ -115,7 +115,7 @@ class PointViewModel(
         )
     }
 
-    private suspend fun loadPoints() {
+    suspend fun loadPoints() {
         // Cleared first so the append below builds on an empty list rather than on older results.
         _points.value = emptyList()
         _hasNext.value = false
@@ -127,7 +127,7 @@ class PointViewModel(
         _hasNext.value = history.isLastPage
     }
 
-    private suspend fun loadYears() {
+    suspend fun loadYears() {
         val currentYear = dateProvider.clock.now().dateTime.year
         // Every year from 2024 up to the current one
         val years = (2024..currentYear).toList()

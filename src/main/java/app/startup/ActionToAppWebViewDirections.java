@@ -17,7 +17,7 @@ import java.util.HashMap;
  * Directions for action R.id.actionToAppWebViewFragment. webViewType is required; customUrl is
  * optional and never set by the constructor.
  */
-public final class ActionToAppWebViewDirections implements NavDirections {
+public final class ActionToAppWebViewDirections implements NavDirections, T2.A_2 {
     public final HashMap arguments;
 
     public ActionToAppWebViewDirections(NoLoginWebViewType noLoginWebViewType) {
@@ -60,6 +60,17 @@ public final class ActionToAppWebViewDirections implements NavDirections {
     @Override
     public int getActionId() {
         return R.id.actionToAppWebViewFragment;
+    }
+
+    // The minified directions type names the id b() and the arguments a().
+    @Override
+    public int b() {
+        return getActionId();
+    }
+
+    @Override
+    public Bundle a() {
+        return getArguments();
     }
 
     public NoLoginWebViewType getWebViewType() {

@@ -17,7 +17,7 @@ import app.navigation.NavDirections;
 
 import app.scopes.CoroutineScope;
 
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import com.rennenor.japanpostapp.ui.utils.NoLoginWebViewType;
 import com.rennenor.japanpostapp.ui.utils.WebViewType;
@@ -78,7 +78,7 @@ public final class ContactWebViewLambda extends SuspendLambda implements Functio
             // The selection is set before navigating, so it already holds SECOND when the
             // destination opens.
             this.$viewModel.selection.setValue(deliveryChoice);
-            PostOfficeScreens.navigateIfExists(this.$navigator, actionToAppWebViewFragment);
+            NavigateIfExistsKt.navigateIfExists(this.$navigator, actionToAppWebViewFragment);
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ import app.di.StringResources;
 import lambdas.LambdaBase;
 
 import app.graphics.ColorTokens;
-import app.graphics.RectangleShape;
-import app.graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShape;
+import app.graphics.BorderStyle;
 
 import app.info.InfoRowItem;
 
@@ -26,7 +26,7 @@ import app.point.model.UserPointHistoryDomainModel;
 
 import app.search.delivery.SearchExceptionalAreasModel;
 
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.ui.actions2.Arrangements;
 import app.ui.actions2.BoxComposables;
@@ -141,7 +141,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
         Integer zero = 0;
-        RectangleShape rectangleShape = Shapes.RECTANGLE;
+        RectangleShape rectangleShape = BorderStyle.RECTANGLE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int id = this.id;
         List items = this.items;
@@ -331,7 +331,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     composerImpl.startReplaceableGroup(-1038541446);
                     String title = history.title;
                     // A blank title falls back to a string resource.
-                    String displayTitle = StringChecks.isBlank(title) ? ContentSections.composeStringResourceAlt(StringResources.pendingPointDefaultTitle, composerImpl) : title;
+                    String displayTitle = StringsKt.isBlank(title) ? V3.K3_2.X(StringResources.pendingPointDefaultTitle, composerImpl) : title;
                     composerImpl.end(false);
                     // validUntil is converted with toString(), so a null value throws
                     // NullPointerException here.

@@ -170,7 +170,7 @@ public final class KoinStartAndActionHandler extends LambdaBase implements Funct
                     ((LabelDeliveryViewModel) this.cardState).reset();
                 } else {
                     if (F_2.d(event, SearchEventIdle.instance4)) {
-                        ((ChangeClientInfoViewModel) this.screenState).isLoadingState.l(Boolean.TRUE);
+                        ((ChangeClientInfoViewModel) this.screenState).isLoadingState.setValue(Boolean.TRUE);
                         PostOfficeScreens.navigateIfExists((s_2) this.navigator, new ActionToChangeClientInfoFragment());
                     } else if (F_2.d(event, SearchEventIdle.instance5)) {
                         ((DeliveryAddressViewModel) this.paymentState).checkboxState.setValue(Boolean.TRUE);
@@ -209,9 +209,9 @@ public final class KoinStartAndActionHandler extends LambdaBase implements Funct
                 // NoneAction is matched by type, the rest by equality with fixed instances.
                 if (action instanceof NoneAction) {
                     CardInfoViewModel cardInfoViewModel = (CardInfoViewModel) this.context;
-                    cardInfoViewModel.validityState.setValue(InvalidState.NONE);
-                    cardInfoViewModel.resetInput();
-                    cardInfoViewModel.processingState.setValue(Boolean.FALSE);
+                    cardInfoViewModel.validityState.setValue(InvalidState.initial);
+                    cardInfoViewModel.resetCardInfo();
+                    cardInfoViewModel.completeEnabled.setValue(Boolean.FALSE);
                     ((MutableBooleanState) this.modalState).setValue(ModalType.CARD_DETAIL);
                     ((MutableBooleanState) this.navigationState).setValue(PaymentNavigationActionType.MODAL_OPEN);
                     // With a passcode enabled the passcode prompt is requested; otherwise the

@@ -24,11 +24,11 @@ class ShowMessageDialogTask(
         // The cast throws ClassCastException unless messageModel is a FavoriteFailed, so this task
         // may only be built for a failed state.
         val messageModel = messageModel as FavoriteFailed
-        val message = messageModel.apiError.message
+        val message = messageModel.errorType.message
         val errorMessage = message.resolveString(context)
 
         // With no linkText the action label is null and the snackbar shows no action button.
-        val actionLabel = messageModel.apiError.linkText?.resolveString(context)
+        val actionLabel = messageModel.errorType.linkText?.resolveString(context)
         // Suspends until this snackbar is dismissed or its action is performed.
         snackbarHostState.showSnackbar(
             message = errorMessage,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import Fb.F_2;
 
 import api.ComposeUtils;
-import app.compose.ComposeUpdater;
+import app.ui.node.ComposeUpdater;
 import app.di.StringResources;
 import lambdas.LambdaBase;
 import app.search.delivery.SearchExceptionalAreasModel;
@@ -17,7 +17,7 @@ import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.button.ActionButton;
-import app.ui.content.IndexedListContent;
+import app.ui.compose2.BlockLambda;
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.ComposeMeasurePolicyCompose;
 import app.ui.dispatch.ComposerEmpty;
@@ -70,7 +70,7 @@ public final class SendTypeListContent extends LambdaBase implements Function3 {
                 }
                 ActionButton.show(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.o(modifier,
                         scope), 0.0f, 12, 0.0f, 0.0f, 13), 24, 0.0f, 2), null, null, false, null, null, null, false,
-                        new IndexedListContent(14, items), composer, 0, 254);
+                        new BlockLambda(14, items), composer, 0, 254);
                 return;
             case 2:
                 F_2.z(scope, "it");
@@ -85,7 +85,7 @@ public final class SendTypeListContent extends LambdaBase implements Function3 {
                 }
                 ActionButton.show(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 12,
                         0.0f, 0.0f, 13), 24, 0.0f, 2), null, null, false, null, null, null, false,
-                        new IndexedListContent(15, items), composer, 6, 254);
+                        new BlockLambda(15, items), composer, 6, 254);
                 return;
             default:
                 F_2.z(scope, "it");
@@ -147,7 +147,7 @@ public final class SendTypeListContent extends LambdaBase implements Function3 {
                     ComposeUtils.applyKeyHash(refKey, composerImpl, refKey, setBlock);
                 }
                 ComposeUtils.invokeWithIndex(0, measuredMod, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
-                String title = ContentSections.composeStringResourceAlt(StringResources.otherMenuTitle, composerImpl);
+                String title = V3.K3_2.X(StringResources.otherMenuTitle, composerImpl);
                 androidx.compose.ui.text.E_2 baseStyle = TypographyStyles.textStyle2;
                 long fontSize = TextUnits.sp(22);
                 long adjustedWeight = TextUnits.sp(22);
@@ -214,11 +214,11 @@ public final class SendTypeListContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                String titleText = ContentSections.composeStringResource(StringResources.exceptionalAreasTitle, composer);
+                String titleText = V3.K3_2.X(StringResources.exceptionalAreasTitle, composer);
                 androidx.compose.ui.text.E_2 titleStyle = TypographyStyles.textStyle2;
                 k4_2.b(titleText, androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 32, 0.0f, 12, 5), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                k4_2.b(ContentSections.composeStringResource(StringResources.exceptionalAreasNote, composer), null, 0L, 0L, null,
+                k4_2.b(V3.K3_2.X(StringResources.exceptionalAreasNote, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 Iterable areas = (Iterable) items;
                 // An empty Collection skips the scan. An Iterable that is not a Collection is

@@ -3,7 +3,7 @@ package app.delivery.plan
 import android.content.Context
 import androidx.compose.material.ScaffoldState
 import app.di.StringResources
-import app.util.resolveString
+import strings.resolveString
 
 class ShowPrimaryMessageSnackbarForStateJob(
     private val snackbarState: ScaffoldState,

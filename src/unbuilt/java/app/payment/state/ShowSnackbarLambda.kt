@@ -11,7 +11,7 @@ class ShowSnackbarLambda(
 ) {
     suspend operator fun invoke() {
         // Error state is set before showSnackbar, which suspends until the snackbar is dismissed.
-        viewModel.errorState.value = CardTokenEmpty
+        viewModel.errorState.value = CardTokenEmpty.INSTANCE
         snackbarHostState.snackbarHostState.showSnackbar(message)
     }
 }

@@ -54,7 +54,7 @@ import app.config.AppConfig;
 
 import app.domain.member.CredentialModel;
 
-import app.realm.config.RealmInstance;
+import io.realm.kotlin.Realm;
 
 import app.di3.ContextSingles;
 import app.di3.DefinitionFactory;
@@ -138,7 +138,7 @@ import org.koin.core.registry.ScopeRegistry;
 import app.point.completed.CloseNavigation;
 import app.point.completed.NavigationAction;
 
-import provider.ContextSupplier;
+import app.context.ContextSupplier;
 
 import app.di.RegistryProvider;
 
@@ -575,7 +575,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
 
          ServiceDefinitions realmDefinition = new ServiceDefinitions((AppConfig)this.secondArg, 16);
-         SingleInstanceFactory realmFactory = e0.n_2.d(new If.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(RealmInstance.class), null, realmDefinition, kind), module);
+         SingleInstanceFactory realmFactory = e0.n_2.d(new If.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(Realm.class), null, realmDefinition, kind), module);
          if (createdAtStart) {
             module.getEagerInstances().add(realmFactory);
          }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import lambdas.LambdaBase;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import app.ui.layout.Modifier;
+import app.ui.core.Modifier;
 import app.ui.screens.PostOfficeScreens;
 import app.ui.screens.UiComponents;
 

@@ -8,6 +8,7 @@ import app.ui.dispatch.MutableBooleanState;
 import app.ui.focus.FocusRequester;
 import app.ui.modifier.Modifier;
 import app.ui.screens.TicketScreenComposables;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.validation.rules.Validator;
 
 import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType;

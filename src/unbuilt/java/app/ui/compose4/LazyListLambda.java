@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.favorite.ItemContentLambda;
+import app.favorite.SearchResultItem;
 import app.favorite.NullResultLambda;
 import app.postoffice.ButtonContents;
 import app.tasks.LazyListIntervals;
@@ -261,7 +261,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                 // A kind-6 instance of this class maps each index to its content type through
                 // NullResultLambda.
                 LazyListLambda lazyListLambda = new LazyListLambda(nullResultLambda, list, 6);
-                ItemContentLambda itemContentLambda = new ItemContentLambda(list, function1, 0);
+                SearchResultItem itemContentLambda = new SearchResultItem(list, function1, 0);
                 ComposableLambda composableLambda = new ComposableLambda(itemContentLambda, true, -632812321);
                 ((LazyListIntervals) scope).items(size, null, lazyListLambda, composableLambda);
                 return;
@@ -270,7 +270,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size2 = list.size();
                 BlockLambda blockLambda = new BlockLambda(16, list);
-                ItemContentLambda itemContentLambda = new ItemContentLambda(list, function1, 4);
+                SearchResultItem itemContentLambda = new SearchResultItem(list, function1, 4);
                 ComposableLambda composableLambda = new ComposableLambda(itemContentLambda, true, -1091073711);
                 ((LazyListIntervals) scope).items(size2, null, blockLambda, composableLambda);
                 // The footer is added after the items, so it shows after the last row, or alone
@@ -283,7 +283,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                 NullOnInvoke nullOnInvoke = NullOnInvoke.INSTANCE;
                 int size3 = list.size();
                 LazyListLambda lazyListLambda3 = new LazyListLambda(nullOnInvoke, list, 19);
-                ItemContentLambda itemContentLambda = new ItemContentLambda(list, function1, 5);
+                SearchResultItem itemContentLambda = new SearchResultItem(list, function1, 5);
                 ComposableLambda composableLambda = new ComposableLambda(itemContentLambda, true, -632812321);
                 ((LazyListIntervals) scope).items(size3, null, lazyListLambda3, composableLambda);
                 return;
@@ -311,7 +311,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                 EntryContentType entryContentType = EntryContentType.INSTANCE;
                 int size4 = list.size();
                 LazyListLambda lazyListLambda5 = new LazyListLambda(entryContentType, list, 25);
-                ItemContentLambda itemContentLambda = new ItemContentLambda(list, function1, 6);
+                SearchResultItem itemContentLambda = new SearchResultItem(list, function1, 6);
                 ComposableLambda composableLambda = new ComposableLambda(itemContentLambda, true, -632812321);
                 ((LazyListIntervals) scope).items(size4, null, lazyListLambda5, composableLambda);
                 return;

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import lambdas.LambdaBase;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import app.ui.modifier.Modifier;
+import app.ui.core.Modifier;
 import app.ui.screens.AddCardSheetContent;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;

@@ -44,7 +44,7 @@ public final class FocusChangeHandler extends LambdaBase implements Function1 {
      */
     public final void onFocusChanged(FocusStatus focusStatus) {
         FirstFocusState firstFocus = FirstFocusState.INSTANCE;
-        ValidResult validResult = ValidResult.instance;
+        ValidResult validResult = ValidResult.INSTANCE;
         int variant = this.variant;
         MutableBooleanState focusedState = this.focusedState;
         BooleanState textState = this.textState;

@@ -14,7 +14,7 @@ internal suspend fun removeSelectedLabels(owner: LabelsViewModel) {
         .map { it.labelId }
         .toSet()
     val toRemove = current.filter { it.id in selectedSet }
-    owner.useCase.syncLabels(toRemove)
+    owner.useCase.syncLabels(ArrayList(toRemove))
     // labels is read again after the suspend call, and only items equal to the synced ones are
     // removed.
     owner.labels.value = owner.labels.value.toMutableList().apply {

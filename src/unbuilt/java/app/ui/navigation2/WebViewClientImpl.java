@@ -48,11 +48,11 @@ public final class WebViewClientImpl extends b_2 {
         Uri url;
         // With a null request or URL this returns false and leaves the load to the WebView.
         if (webResourceRequest != null && (url = webResourceRequest.getUrl()) != null) {
-            Vc.f_2 lazy = AllowedUrlChecker.ALLOWED_PREFIXES;
+            kotlin.Lazy lazy = AllowedUrlChecker.allowedPrefixes;
             String uri = url.toString();
             F_2.y(uri, "toString(...)");
             // URLs outside the allowed set are handed to an external handler
-            if (!AllowedUrlChecker.isAllowedUrl(uri)) {
+            if (!AllowedUrlChecker.isAllowed(uri)) {
                 o0_2.x(url, this.context);
                 // Returning true cancels the load in this WebView, while false lets allowed URLs
                 // load in place.

@@ -1,7 +1,6 @@
 package app.ui.state2;
 
 import lambdas.LambdaBase;
-import app.tasks.ServiceLazyInitializer;
 import app.ui.compose2.BlockLambda;
 
 import Fb.F_2;
@@ -44,7 +43,7 @@ public final class LazyRowItemsContent extends LambdaBase implements Function1 {
         // The item count is read from list.size() on every invocation, so an empty list adds no
         // items. The cast below requires the receiver to be a ServiceLazyInitializer at runtime.
         List list = this.items;
-        ((ServiceLazyInitializer) LazyRow).items(list.size(), null, new BlockLambda(12, list), new p_2(new ResultListItemContent(list, list, z, spacing, function1), true, -1091073711));
+        LazyRow.items(list.size(), null, new BlockLambda(12, list), new p_2(new ResultListItemContent(list, list, z, spacing, function1), true, -1091073711));
         return x_2.a;
     }
 }

@@ -8,7 +8,7 @@ enum class DeliveryRemarksDomainEnum(
     //配達事項ごとの文字列リソース
     val stringResource: StringResource,
     //配達事項の状態
-    internal val state: String
+    @get:JvmName("getState\$shared_release") internal val state: String
 ) {
     //こわれもの
     FRAGILE(stringResource = StringResources.fragile, state = "FRAGILE"),

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AddressBookEditJsInterface(
-    private val onEditFinished: () -> Unit,
+    @JvmField val onEditFinished: () -> Unit,
     private val onBackButtonHiddenChanged: (Boolean) -> Unit,
     private val scope: CoroutineScope,
 ) : JsInterface() {

@@ -7,9 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class TicketDetailJsInterface(
-    private val closeCallback: () -> Unit,
-    private val createLabelCallback: () -> Unit,
-    private val cancelCallback: () -> Unit,
+    @JvmField val closeCallback: () -> Unit,
+    @JvmField val createLabelCallback: () -> Unit,
+    @JvmField val cancelCallback: () -> Unit,
     private val scope: CoroutineScope,
 ) : JsInterface() {
 

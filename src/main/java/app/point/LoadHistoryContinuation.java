@@ -1,0 +1,31 @@
+package app.point;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for PointViewModel.loadEligibility. It keeps the resume result and the label
+ * so the function can continue from its saved state.
+ */
+public final class LoadHistoryContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public PointViewModel viewModel;
+    public final PointViewModel owner;
+
+    public LoadHistoryContinuation(PointViewModel pointViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = pointViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // High bit marks a resumed continuation for the suspend function's state machine.
+        this.label |= Integer.MIN_VALUE;
+        // The owner is passed back as the receiver, so the resumed call acts on the same view
+        // model.
+        return this.owner.loadEligibility(this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.send.viewmodel;
+
+import android.app.Application;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.login.StateViewModel;
+import app.ui.dispatch.l1_2;
+
+/**
+ * View model of the payment select screen. uiState and deliveryUiState are one state object, read
+ * under both names; processingState and passcodeRequired drive the pay button and passcode prompt.
+ */
+public final class DeliveryViewModel extends StateViewModel {
+    public final ParcelableSnapshotMutableState uiState;
+    public final ParcelableSnapshotMutableState deliveryUiState;
+    public final ParcelableSnapshotMutableState processingState;
+    public final ParcelableSnapshotMutableState passcodeRequired;
+    /** The payment code the fee load runs with; kept between loads. */
+    public String paymentCode;
+
+    public DeliveryViewModel(Application application) {
+        super(application);
+        ParcelableSnapshotMutableState state = M3.a_2.b0(DeliveryUiState.DEFAULT, l1_2.a);
+        this.uiState = state;
+        this.deliveryUiState = state;
+        this.processingState = M3.a_2.b0(Boolean.FALSE, l1_2.a);
+        this.passcodeRequired = M3.a_2.b0(Boolean.FALSE, l1_2.a);
+    }
+
+    /** A failed load or payment shows the error state. */
+    public final void onError(Throwable error) {
+        showError(error);
+    }
+}
