@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.HttpClient(engine, block) (HttpClientKt) under the minified name the code uses (b).
+// Stand-in for io.ktor.client.HttpClient(engine, block) (HttpClientKt) (b), Compose's collectAsState (o) and accompanist's rememberMultiplePermissionsState (I) under the minified name the code uses.
 package Fb
 
 import io.ktor.client.HttpClient
@@ -10,5 +10,28 @@ object p_2 {
         val config = Zb.d_2(this)
         block.invoke(config)
         expectSuccess = config.f
+    }
+
+    /** collectAsState() (o) of a view model's state; the view models stateIn their state, so the flow is a StateFlow. */
+    @JvmStatic
+    fun o(flow: kotlinx.coroutines.flow.SharedFlow<*>, composer: Any?): e0.h0_2<Any?> =
+        snapshots.SnapshotStates.collectAsState(
+            flow as kotlinx.coroutines.flow.StateFlow<*>, composer as app.ui.dispatch.Composer
+        ) as e0.h0_2<Any?>
+
+    /** rememberMultiplePermissionsState(permissions) (accompanist): kept in the composition's slot, statuses read again on each pass. */
+    @JvmStatic
+    fun I(permissions: List<String>, composer: Any?): j3.d_2 {
+        val c = composer as app.ui.dispatch.ComposerImpl
+        val context = c.m(androidx.compose.ui.platform.a0_2.b) as android.content.Context
+        var state = c.P()
+        if (state !is j3.d_2) {
+            var base: android.content.Context? = context
+            while (base is android.content.ContextWrapper && base !is android.app.Activity) base = base.baseContext
+            state = j3.d_2(permissions.map { j3.g_2(it, context, base as? android.app.Activity) })
+            c.m0(state)
+        }
+        state.a.forEach { it.c() }
+        return state
     }
 }

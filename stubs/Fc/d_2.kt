@@ -6,4 +6,9 @@ import io.realm.kotlin.MutableRealm
 /** What the code keeps as its database handle; the in-memory io.realm.kotlin.Realm implements it. */
 interface d_2 {
     suspend fun <R> write(block: MutableRealm.() -> R): R
+
+    /** write, under the name the label lookups call it by. */
+    suspend fun insert(block: (MutableRealm) -> Unit) {
+        write(block)
+    }
 }

@@ -92,4 +92,15 @@ public final class g_2 {
     private static q0.o_2 clickable(q0.o_2 modifier, Function0 onClick) {
         return androidx.compose.foundation.a_2.k(modifier == null ? q0.l_2.b : modifier, true, onClick, 0);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher kept across compositions. */
+    public static c.m_2 a0(Object contract, Function1 onResult, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object launcher = impl.rememberedValue();
+        if (launcher == com.google.common.reflect.f_2.EMPTY) {
+            launcher = new c.m_2(contract, onResult);
+            impl.updateRememberedValue(launcher);
+        }
+        return (c.m_2) launcher;
+    }
 }

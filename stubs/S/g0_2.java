@@ -6,4 +6,9 @@ public final class g0_2 implements f0_2, app.ui.actions2.ButtonScope {
 
     private g0_2() {
     }
+
+    /** alignByBaseline: the stand-in measures no text, so the modifier stays as given. */
+    public final q0.o_2 b(q0.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -9,9 +9,10 @@ abstract class b_2 : Timber.Tree() {
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) = f(priority, tag, message, t)
 }
 
-/** Minified Timber.Forest: a() debug, c() error, d() an error's throwable, e() info, i() the next line's tag. */
+/** Minified Timber.Forest: a() debug, b() a debug throwable, c() error, d() an error's throwable, e() info, i() the next line's tag. */
 class a_2 internal constructor() {
     fun a(message: String?) = Timber.d(message)
+    fun b(t: Throwable?) = Timber.d(t)
     fun c(message: String?) = Timber.e(message)
     fun d(t: Throwable?) = Timber.e(t)
     fun e(message: String?) = Timber.i(message)

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.listOf and setOf (vararg elements) under the minified name the code uses.
+// Stand-in for kotlin.collections.listOf and setOf (vararg elements) and throwIndexOverflow under the minified name the code uses.
 package V3;
 
 import java.util.List;
@@ -14,6 +14,11 @@ public final class l4_2 {
     /** listOf(element): a one-element list. */
     public static List f(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void o() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** setOf(vararg elements): a set that keeps the given order. */

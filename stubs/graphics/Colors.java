@@ -4,6 +4,12 @@ package graphics;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class Colors {
+    // Theme colours the screens read through this name: the light grey screen background, white card
+    // surface and the icon tint that keeps the drawable's own colours.
+    public static final long background = app.graphics.ColorTokens.backgroundColor;
+    public static final long surface = app.graphics.ColorTokens.surface;
+    public static final long iconTint = app.graphics.ColorTokens.ICON_TINT;
+
     private Colors() {
     }
 

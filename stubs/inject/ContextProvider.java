@@ -3,7 +3,7 @@ package inject;
 
 import com.google.protobuf.Q_2;
 
-public interface ContextProvider {
+public interface ContextProvider extends app.platform.context.ContextProvider {
     /** getKoin(): the global Koin, as KoinComponent's default. */
     default Q_2 getContainer() {
         return V3.E_2.c();

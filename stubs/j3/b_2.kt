@@ -3,4 +3,4 @@ package j3
 
 import android.content.Context
 
-class b_2(context: Context) : geo.LocationConfig(context)
+class b_2(context: Context) : X3.a_2(context)

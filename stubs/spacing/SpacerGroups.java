@@ -5,7 +5,11 @@ public final class SpacerGroups {
     private SpacerGroups() {
     }
 
-    public static void spacerAndEnd(q0.o_2 modifier, int height, app.ui.dispatch.Composer composer, boolean first, boolean second) {
-        compose.ComposableHelpers.spacerAndEnd(modifier, height, composer, first, second);
+    /** Heights are dp, so a fractional one is kept rather than cut to an int. */
+    public static void spacerAndEnd(q0.o_2 modifier, float height, app.ui.dispatch.Composer composer, boolean first, boolean second) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, height), composer);
+        app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) composer;
+        impl.t(first);
+        impl.t(second);
     }
 }

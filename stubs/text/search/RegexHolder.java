@@ -21,6 +21,12 @@ public final class RegexHolder implements Serializable {
         return regex.matches(input);
     }
 
+    /** Regex.find(input, startIndex): the first match from startIndex, or null. */
+    public final me.h_2 a(int startIndex, String input) {
+        MatchResult match = regex.find(input, startIndex);
+        return match == null ? null : new me.h_2(match);
+    }
+
     public static final Sequence<MatchResult> findAll(RegexHolder holder, CharSequence input) {
         return holder.regex.findAll(input, 0);
     }

@@ -1,4 +1,7 @@
 package repository
 
 /** Keeps the label being paid for. */
-interface LabelDomainItem
+interface LabelDomainItem {
+    /** Keeps the paid label and its fee once the payment went through. */
+    suspend fun saveLabel(labelId: String, deliveryFee: Int)
+}

@@ -69,7 +69,7 @@ public final class ComposeSlotLambda extends n_2 implements Function2 {
     public final void render(m_2 composer, int changedFlags) {
         switch (this.mode) {
             case 0:
-                ContentSections.SearchAtmsSection((o_2) this.target, (SearchAtmsDomainModel) this.callback, this.flag, composer, s_2.p(this.changed | 1), this.defaults);
+                ContentSections.showSearchAtmsInfo((ui.Modifier) this.target, (SearchAtmsDomainModel) this.callback, this.flag, composer, s_2.p(this.changed | 1), this.defaults);
                 return;
             case 1:
                 DeliveryAddressFields.AddressFields(this.flag, (o_2) this.target, (Function0) this.callback, composer, s_2.p(this.changed | 1), this.defaults);

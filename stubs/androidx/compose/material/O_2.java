@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.navigation.NavController;
 import app.ui.dispatch.ComposerImpl;
-import app.ui.dispatch.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class O_2 {
@@ -52,7 +51,7 @@ public final class O_2 {
     }
 
     /** Closes four groups (true closes a node) and then the restart group. */
-    public static ScopeUpdateScope g(ComposerImpl composer, boolean first, boolean second, boolean third,
+    public static e0.u0_2 g(ComposerImpl composer, boolean first, boolean second, boolean third,
             boolean fourth) {
         for (boolean node : new boolean[] {first, second, third, fourth}) {
             if (node) {

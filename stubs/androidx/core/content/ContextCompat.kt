@@ -17,4 +17,8 @@ object ContextCompat {
 
     @JvmStatic
     fun getDrawable(context: Context, id: Int): Drawable? = context.getDrawable(id)
+
+    @JvmStatic
+    fun startActivity(context: Context, intent: android.content.Intent, options: android.os.Bundle?) =
+        context.startActivity(intent, options)
 }

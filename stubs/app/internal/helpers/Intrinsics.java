@@ -11,6 +11,11 @@ public class Intrinsics {
     protected Intrinsics() {
     }
 
+    /** The app's open-in-browser helper, merged here: the string it gets is a URL (e.g. url_help). */
+    public static final void showMessage(android.content.Context context, String url) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
     public static final boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -3,7 +3,13 @@ package app.platform.context;
 
 import com.google.protobuf.Q_2;
 
-public interface ContextProvider {
+public interface ContextProvider extends Gf.a_2 {
+    /** getKoin() under the minified name, so these components pass where Gf.a_2 is asked for. */
+    @Override
+    default Q_2 a() {
+        return V3.E_2.c();
+    }
+
     /** getKoin(): the global Koin, as KoinComponent's default. */
     default Q_2 getExtensionRegistry() {
         return V3.E_2.c();

@@ -27,6 +27,10 @@ public final class Dispatchers {
         return V3.E_2.c();
     }
 
+    public static Q_2 c() {
+        return V3.E_2.c();
+    }
+
     public static Q_2 dispatcher() {
         return V3.E_2.c();
     }

@@ -27,4 +27,9 @@ public final class FlowOperators {
         Function5<Object, Object, Object, Object, Continuation<Object>, Object> bridge = (w, x, y, z, k) -> transform.invoke(w, x, y, z, Yc.e_2.of(k));
         return FlowKt.combine(a, b, c, d, bridge);
     }
+
+    // The code also reaches ktor's Url(String) parser under this name.
+    public static urls.ParsedUrl parseUrl(String url) {
+        return new urls.ParsedUrl(io.ktor.http.URLUtilsKt.Url(url));
+    }
 }

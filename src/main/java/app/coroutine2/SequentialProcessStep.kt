@@ -3,8 +3,20 @@ package app.coroutine2
 import api.DeliveryOrderApi
 import app.common.toPrefectureModel
 import app.deliveryorder.model.AvailableCheckDomainModel
+import app.deliveryorder.model.AvailableDateDomainModel
 import app.deliveryorder.model.CreatedDeliveryOrderDomainModel
+import app.deliveryorder.model.DeliveryOrderInfoDomainModel
 import app.deliveryorder.model.DeliveryOrderRequestDomainModel
+import app.deliveryorder.model.HomeDeliveryRequireDomainModel
+import app.deliveryorder.model.NeighborhoodDeliveryRequireDomainModel
+import app.deliveryorder.model.OtherPostOfficePickRequireDomainModel
+import app.deliveryorder.model.PostOfficeInChargeDomainModel
+import app.deliveryorder.model.PostOfficePickRequireDomainModel
+import app.deliveryorder.model.SpecialMailsRequireDomainModel
+import app.deliveryorder.model.WorkplaceDeliveryRequireDomainModel
+import app.model.AvailableDateModel
+import app.model.DeliveryOrderInfoModel
+import app.model.SpecialMailsRequireModel
 import app.model.DeliveryOrderRequest
 import app.model.HomeModel
 import app.model.NeighborhoodModel
@@ -12,6 +24,7 @@ import app.model.OtherPostOfficeModel
 import app.model.PostOfficePickModel
 import app.model.WorkplaceModel
 import com.rennenor.japanpostapp.data.generated.model.DirectionTypeModel
+import com.rennenor.japanpostapp.domain.model.deliveryorder.ReceivePlaceTypeDomainModel
 import com.rennenor.japanpostapp.domain.model.inject.InjectType
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -41,6 +54,56 @@ class SequentialProcessStep : KoinComponent {
         return CreatedDeliveryOrderDomainModel(
             created.deliveryApplicationId, created.createdAt, created.trackingNumber, created.notificationNumber
         )
+    }
+
+    suspend fun processExtended(
+        trackingNumber: String?,
+        notificationNumber: String?,
+        notificationDate: String?,
+        mailTypeCode: String?,
+        deliveryOfficeInCharge: String?,
+        zipCode: String?
+    ): DeliveryOrderInfoDomainModel = deliveryOrderApi.value.getDeliveryOrderInfo(
+        trackingNumber, notificationNumber, notificationDate, mailTypeCode, deliveryOfficeInCharge, zipCode
+    ).toDomain()
+
+    // Field for field; a requirement section the server leaves out stays null.
+    private fun DeliveryOrderInfoModel.toDomain() = DeliveryOrderInfoDomainModel(
+        directionType.toReceivePlaceTypes(),
+        (specialMailRequire as List<*>).map {
+            val special = it as SpecialMailsRequireModel
+            SpecialMailsRequireDomainModel(
+                special.specialMailCode, special.specialMailName, ArrayList(special.directionType.toReceivePlaceTypes())
+            )
+        },
+        deliveryAvailableDate.toDomain(),
+        deliveryAvailableTime,
+        deliveryAvailableTimeForFromDate,
+        postOfficeInCharge.let { PostOfficeInChargeDomainModel(it.postOfficeId, it.officeName, it.urls?.detail.orEmpty()) },
+        homeDeliveryRequire?.let { HomeDeliveryRequireDomainModel(it.requiredZipCode, it.requiredAddress, it.requiredName) },
+        neighborhoodDeliveryRequire?.let {
+            NeighborhoodDeliveryRequireDomainModel(it.requiredZipCode, it.requiredAddress, it.requiredName)
+        },
+        workplaceDeliveryRequire?.let {
+            WorkplaceDeliveryRequireDomainModel(it.requiredZipCode, it.requiredAddress, it.requiredName)
+        },
+        postOfficePickRequire?.let {
+            PostOfficePickRequireDomainModel(
+                it.requiredZipCode, it.requiredAddress, it.requiredName, it.postOfficeName, it.availableDate?.toDomain()
+            )
+        },
+        otherPostOfficePickRequire?.let {
+            OtherPostOfficePickRequireDomainModel(
+                it.requiredZipCode, it.requiredAddress, it.requiredName, it.chilledFlag, it.frozenFlag, it.dutiesAndTaxesFlag
+            )
+        }
+    )
+
+    private fun AvailableDateModel.toDomain() = AvailableDateDomainModel(from, to)
+
+    // The server names the places by the same strings as the enum's values; unknown ones are left out.
+    private fun List<*>?.toReceivePlaceTypes() = orEmpty().mapNotNull { name ->
+        ReceivePlaceTypeDomainModel.entries.firstOrNull { it.value == name }
     }
 
     // Field for field; only the section of the chosen direction is set, the others stay null.

@@ -13,9 +13,15 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class ProtoProvider implements Gf.a_2 {
     /**
-     * Initialised at most once across threads (SYNCHRONIZED); a() never reads it.
+     * Initialised at most once across threads (SYNCHRONIZED); a() never reads it; getFaqListLoader hands it out.
      */
     public final f_2 lazyProto$delegate = u3_2.s(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(this, null, 14));
+
+    /** The FAQ list loader, resolved on first use. */
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<faq.FaqListLoader> getFaqListLoader() {
+        return (kotlin.Lazy<faq.FaqListLoader>) (kotlin.Lazy<?>) lazyProto$delegate;
+    }
 
     @Override
     public final Q_2 a() {

@@ -39,6 +39,11 @@ public class StateViewModel extends androidx.lifecycle.b_2 {
         y_2.T(coroutineScope, null, null, (scope, cont) -> ErrorHandlingCallRunnerKt.runCallWithErrorHandling((kotlinx.coroutines.CoroutineScope) scope, stateViewModel, block, optional, handler, (kotlin.coroutines.Continuation) cont), 3);
     }
 
+    /** The name the waiting callers use for launchScoped$default (same arguments, same mask). */
+    public static void launchScoped(StateViewModel stateViewModel, E_2 coroutineScope, Function2 block, Function1 handler, Function2 optionalBlock, int mask) {
+        launchScoped$default(stateViewModel, coroutineScope, block, handler, optionalBlock, mask);
+    }
+
     public final void resetState() {
         this._state.setValue(InitialState.INSTANCE);
     }
@@ -95,6 +100,11 @@ public class StateViewModel extends androidx.lifecycle.b_2 {
 
     /** The name the Kotlin screens use for showFailure: loading is over. */
     public final void hideLoading() {
+        showFailure();
+    }
+
+    /** The name the request coroutines use once a request has returned: loading is over. */
+    public final void afterRequest() {
         showFailure();
     }
 

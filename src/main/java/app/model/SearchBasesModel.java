@@ -5,7 +5,7 @@ import java.util.List;
 @He.i_2
 public final class SearchBasesModel {
     public static final SearchBasesModelCompanion Companion = new SearchBasesModelCompanion();
-    public final List bases;
+    public final List<SearchBaseModel> bases;
 
     public SearchBasesModel(int seenMask, List bases) {
         // Bit 0 marks bases as seen; it is required, so a mask without it never yields a model.

@@ -20,7 +20,7 @@ import java.util.HashMap;
  * deliveryFee and shippingPlanBaseType. postOfficeId, receiverZipCode, dateToDeliver,
  * deliveryPlanTime and updateAt exist only if added to the public map.
  */
-public final class ToPaymentAuthAction implements NavDirections {
+public final class ToPaymentAuthAction implements NavDirections, T2.A_2 {
   public final HashMap arguments = new HashMap();
 
   /**
@@ -287,5 +287,22 @@ public final class ToPaymentAuthAction implements NavDirections {
         + ", deliveryFee=" + getDeliveryFee()
         + ", shippingPlanBaseType=" + getShippingPlanBaseType()
         + "}";
+  }
+
+  // The same direction under the minified names that navigate(T2.A_2) reads.
+  @Override
+  public final int b() {
+    return getActionId();
+  }
+
+  @Override
+  public final Bundle a() {
+    return toBundle();
+  }
+
+  // Both direction types give a default here; the bundle is the one toBundle builds.
+  @Override
+  public final Bundle getArguments() {
+    return toBundle();
   }
 }

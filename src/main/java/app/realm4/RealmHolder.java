@@ -15,4 +15,9 @@ public final class RealmHolder {
         RuntimeChecks.checkNotNullParam(realm, "realm");
         this.realm = realm;
     }
+
+    /** Stores one object in its own write; one with the same primary key is replaced. */
+    public final void insert(io.realm.kotlin.types.RealmObject item) {
+        realm.writeBlocking(mutable -> mutable.copyToRealm(item, null));
+    }
 }

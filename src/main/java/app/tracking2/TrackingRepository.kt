@@ -49,6 +49,17 @@ class TrackingRepository @Inject constructor(
         }
     }
 
+    /** Stores a newly registered tracking number, with no memo, created now. */
+    suspend fun insertTracking(trackingNumber: String) {
+        val now = Clock.System.now()
+        realm.write {
+            copyToRealm(TrackingNumberInfoRealmObject().apply {
+                this.trackingNumber = trackingNumber
+                createdAt = RealmInstant.from(now.epochSeconds, now.nanosecondsOfSecond)
+            })
+        }
+    }
+
     suspend fun updateMemo(trackingNumber: String, memo: String) {
         val trackingInfo = realm.query<TrackingNumberInfoRealmObject>("trackingNumber == $0", trackingNumber)
             .first()

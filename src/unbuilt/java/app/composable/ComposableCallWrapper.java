@@ -1,6 +1,6 @@
 package app.composable;
 
-import V3.ContentSections;
+import app.ui.screens.ContentSections;
 import V3.N3_2;
 import V3.AddressUiComponents;
 import V3.PostOfficeScreens;
@@ -136,7 +136,7 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
                 w9.d_2.b((Hb.i_2) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
             case 16:
-                ContentSections.s((Function2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                ContentSections.TopBarScaffold((Function2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
             case 17:
                 TicketScreenComposables.n((y9.p_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
@@ -145,7 +145,7 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
                 PostOfficeScreens.l((y9.d_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
             case 19:
-                ContentSections.q((T2.s_2) this.firstArg, (A9.q_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                ContentSections.NotificationScreen((T2.s_2) this.firstArg, (app.notification.NotificationViewModel) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
             case 20:
                 AddressUiComponents.u((F9.y_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));

@@ -14,7 +14,7 @@ import app.navigation.NavController;
 import app.session.TrackingSession;
 import app.suspending.SuspendLambda;
 import app.ui.screens.DeliveryDateFormatter;
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 import app.ui.screens.ReceivePlaceTypeMapper;
 
 import androidx.compose.material.x2_2;
@@ -156,14 +156,14 @@ public final class DeliveryOrderLoader extends SuspendLambda implements Function
                         }
                         // Called only after every argument, including the extra map entries, is in
                         // place.
-                        PostOfficeScreens.navigateIfExists(collector, args);
+                        NavigateIfExistsKt.navigateIfExists(collector, args);
                     }
                 } else {
                     ScreenViewTrackJob trackJob = new ScreenViewTrackJob(this.onSuccess, null, snackbarHostState);
                     CoroutineLaunchers.launch(coroutineScope, null, null, trackJob, 3);
                 }
             } else {
-                PostOfficeScreens.navigateIfExists(collector, new SelectTypeOfMailArgs(str));
+                NavigateIfExistsKt.navigateIfExists(collector, new SelectTypeOfMailArgs(str));
             }
         }
         return Unit.INSTANCE;

@@ -26,12 +26,12 @@ class LabelListRepository : KoinComponent {
     private val labelRealmLazy: Lazy<LabelRealmRepository> = inject()
 
     suspend fun fetchLabels(
-        numberOfItems: Int?,
-        pagingToken: Int?,
+        limit: Int?,
+        offset: Int?,
     ): List<LabelDomainModel> {
         val isLoggedIn = ReadinessChecker().checkReady()
         var fetchedLabels: List<LabelDomainModel> = if (isLoggedIn) {
-            labelRepoLazy.value.fetchLabelList(numberOfItems, pagingToken).labels
+            labelRepoLazy.value.fetchLabelList(limit, offset).labels
 
         } else {
             val localLabels = labelRealmLazy.value.findAllLabels()
@@ -53,7 +53,7 @@ class LabelListRepository : KoinComponent {
                 // A failure in any chunk returns at once and drops statuses already gathered from
                 // earlier chunks. Expired labels stay in that result because it maps
                 // fetchedLabels.
-                trackingFetcherLazy.value.fetchTrackingInfo(TrackingNumbersRequestModel(chunk))
+                trackingFetcherLazy.value.trackingNumbersApi.postTrackingNumbersStatuses(TrackingNumbersRequestModel(chunk))
             } catch (e: Throwable) {
                 // 取得に失敗した場合は支払情報入力・期限切れ以外のステータスを外して返す
                 return fetchedLabels.map {
@@ -84,14 +84,14 @@ class LabelListRepository : KoinComponent {
                     it.trackingNumber in trackingPresent
                 }.map { it.id }
                 if (labelIds.isNotEmpty()) {
-                    BatchLookupSource().lookupAll(labelIds)
+                    BatchLookupSource().lookupAll(ArrayList(labelIds))
                     // Reloads from the store after the lookup so the comparison below sees the
                     // stored statuses.
                     fetchedLabels = labelRealmLazy.value.findAllLabels()
                 }
                 fetchedLabels
             }
-        val resolved = LabelStatusUtils.resolveLabelStatuses(mergeLabels, apiStatuses)
+        val resolved = LabelStatusUtils.resolveLabelStatuses(mergeLabels, apiStatuses) as List<LabelDomainModel>
         // Logged-in results are never written to the local store.
         if (isLoggedIn) return resolved
         // Only labels whose status differs from their fetchedLabels entry are written back. Ids

@@ -25,7 +25,7 @@ import app.send.viewmodel.ScreenAction;
 
 import T2.s_2;
 
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import Vc.x_2;
 
@@ -171,14 +171,14 @@ public final class KoinStartAndActionHandler extends LambdaBase implements Funct
                 } else {
                     if (F_2.d(event, SearchEventIdle.instance4)) {
                         ((ChangeClientInfoViewModel) this.screenState).isLoadingState.setValue(Boolean.TRUE);
-                        PostOfficeScreens.navigateIfExists((s_2) this.navigator, new ActionToChangeClientInfoFragment());
+                        NavigateIfExistsKt.navigateIfExists((s_2) this.navigator, new ActionToChangeClientInfoFragment());
                     } else if (F_2.d(event, SearchEventIdle.instance5)) {
                         ((DeliveryAddressViewModel) this.paymentState).checkboxState.setValue(Boolean.TRUE);
-                        PostOfficeScreens.navigateIfExists((s_2) this.navigator, new ActionToChangeDeliveryInfoFragment());
+                        NavigateIfExistsKt.navigateIfExists((s_2) this.navigator, new ActionToChangeDeliveryInfoFragment());
                     } else {
                         if (F_2.d(event, SearchEventIdle.instance6)) {
                             ((LabelDeliveryViewModel) this.cardState).dialogVisibleState.setValue(Boolean.TRUE);
-                            PostOfficeScreens.navigateIfExists((s_2) this.navigator, new ActionToChangePackageInfoFragment(LabelTypeDomainModel.YU_PACKET));
+                            NavigateIfExistsKt.navigateIfExists((s_2) this.navigator, new ActionToChangePackageInfoFragment(LabelTypeDomainModel.YU_PACKET));
                         } else if (F_2.d(event, SearchEventIdle.instance8)) {
                             PackageInfoChangeViewModel packageInfoChangeViewModel = (PackageInfoChangeViewModel) this.labelState;
                             ((Boolean) ((BooleanState) this.passcodeState).getValue()).booleanValue();
@@ -252,7 +252,7 @@ public final class KoinStartAndActionHandler extends LambdaBase implements Funct
                     ((CreateLabelViewModel) this.cardState).resetDeliveryFields();
                     // All three resets run before leaving for home, so the label form starts empty
                     // on return.
-                    PostOfficeScreens.navigateIfExists((s_2) this.labelState, new HomeArgs());
+                    NavigateIfExistsKt.navigateIfExists((s_2) this.labelState, new HomeArgs());
                 } else if (F_2.d(action, ScreenAction.close)) {
                     ((MutableBooleanState) this.passcodeState).setValue(Boolean.TRUE);
                 } else if (F_2.d(action, ScreenAction.next)) {

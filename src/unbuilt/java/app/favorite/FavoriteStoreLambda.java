@@ -8,7 +8,7 @@ import app.tasks.IndexState;
 
 import app.tasks.LazyListScope;
 
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 import app.ui.screens.TicketScreenComposables;
 
 import app.navigation.NavController;
@@ -145,13 +145,13 @@ public final class FavoriteStoreLambda extends LambdaBase implements Function1 {
                             hashMap.put("selectPostOfficeType", selectPostOfficeType);
                             hashMap.put("linkedDestination", str);
                             hashMap.put("isEditPackageInfo", Boolean.valueOf(z9));
-                            PostOfficeScreens.navigateIfExists(navController, actionToPostOfficeInfoFragmentDirections);
+                            NavigateIfExistsKt.navigateIfExists(navController, actionToPostOfficeInfoFragmentDirections);
                             break;
                         case 1:
-                            PostOfficeScreens.navigateIfExists((NavController) obj6, new ActionToAtmInfoFragmentDirections(str2));
+                            NavigateIfExistsKt.navigateIfExists((NavController) obj6, new ActionToAtmInfoFragmentDirections(str2));
                             break;
                         case 2:
-                            PostOfficeScreens.navigateIfExists((NavController) obj6, new ActionToPostInfoFragmentDirections(str2));
+                            NavigateIfExistsKt.navigateIfExists((NavController) obj6, new ActionToPostInfoFragmentDirections(str2));
                             break;
                     }
                 } else if (favoriteStoreAction instanceof ClickFavoriteAction) {

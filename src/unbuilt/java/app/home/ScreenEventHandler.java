@@ -36,7 +36,7 @@ import app.permissions.PermissionsState;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.CollectionUtils;
 import app.ui.screens.PermissionChecker;
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 import app.ui.screens.TrackingUrlParser;
 import app.snackbar.HiddenSnackBarState;
 import app.ticket.TicketViewModel;
@@ -150,7 +150,7 @@ public final class ScreenEventHandler extends LambdaBase implements Function1 {
                 } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.REFRESH)) {
                     ((CreateLabelViewModel) this.val$createDeliveryLabelViewModel).resetAll();
                 } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.OPEN_SETTINGS)) {
-                    PostOfficeScreens.navigateIfExists(navController, new FavoriteListArgs());
+                    NavigateIfExistsKt.navigateIfExists(navController, new FavoriteListArgs());
                 } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.SCAN_RESULT)) {
                     HomeProcessViewModel homeProcessViewModel = (HomeProcessViewModel) obj2;
                     homeProcessViewModel.getClass();

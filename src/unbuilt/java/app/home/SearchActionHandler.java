@@ -55,7 +55,7 @@ import app.navigation.NavController;
 import app.domain.fee.AddressBookOptions;
 import app.ui.screens.AddressBookSheets;
 import screens.BaseType;
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.MutableBooleanState;
@@ -254,7 +254,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                     // The current free-word query goes to the keyword screen under the "keyword"
                     // argument.
                     actionToKeywordBasesSearchFragment.arguments.put("keyword", ((BasesSearchMapUiState) ((BooleanState) this.searchState).getValue()).freeWordQuery);
-                    PostOfficeScreens.navigateIfExists(navController, actionToKeywordBasesSearchFragment);
+                    NavigateIfExistsKt.navigateIfExists(navController, actionToKeywordBasesSearchFragment);
                 } else if (Checks.areEqual(basesSearchAction, MapActionSingleton.UPDATE_ICONS)) {
                     MapViewModel basesSearchViewModel3 = (MapViewModel) this.viewModel;
                     basesSearchViewModel3.getClass();
@@ -281,13 +281,13 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                             NavController navController2 = (NavController) loginViewModel;
                             // The destination starts from the filter value held by the view model.
                             PostNorveLiaFilterData value = (PostNorveLiaFilterData) ((MapViewModel) this.viewModel).postOfficeFilterRef.getValue();
-                            PostOfficeScreens.navigateIfExists(navController2, new ActionToPostOfficeFilterSearchFragment(value));
+                            NavigateIfExistsKt.navigateIfExists(navController2, new ActionToPostOfficeFilterSearchFragment(value));
                             break;
                         }
                         case ATM: {
                             NavController navController3 = (NavController) loginViewModel;
                             AtmSearchFilterData value2 = (AtmSearchFilterData) ((MapViewModel) this.viewModel).atmFilterRef.getValue();
-                            PostOfficeScreens.navigateIfExists(navController3, new AtmFilterSearchFragmentArgs(value2));
+                            NavigateIfExistsKt.navigateIfExists(navController3, new AtmFilterSearchFragmentArgs(value2));
                             break;
                         }
                         default:
@@ -307,7 +307,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                             NavController navController4 = (NavController) loginViewModel;
                             ActionToPostOfficeInfoFragment actionToPostOfficeInfoFragment = new ActionToPostOfficeInfoFragment(str5);
                             actionToPostOfficeInfoFragment.arguments.put("isNearest", baseDistanceInfo != null ? baseDistanceInfo.isNearest : false);
-                            PostOfficeScreens.navigateIfExists(navController4, actionToPostOfficeInfoFragment);
+                            NavigateIfExistsKt.navigateIfExists(navController4, actionToPostOfficeInfoFragment);
                             unit2 = unit;
                         }
                         // Null here means the post office branch did not run.
@@ -315,18 +315,18 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                             NavController navController5 = (NavController) loginViewModel;
                             ActionToAtmInfoFragment actionToAtmInfoFragment = new ActionToAtmInfoFragment(str5);
                             actionToAtmInfoFragment.arguments.put("isNearest", baseDistanceInfo != null ? baseDistanceInfo.isNearest : false);
-                            PostOfficeScreens.navigateIfExists(navController5, actionToAtmInfoFragment);
+                            NavigateIfExistsKt.navigateIfExists(navController5, actionToAtmInfoFragment);
                         }
                     } else if (baseType instanceof PostBaseType) {
                         NavController navController6 = (NavController) loginViewModel;
                         ActionToPostInfoFragment actionToPostInfoFragment = new ActionToPostInfoFragment(str5);
                         actionToPostInfoFragment.arguments.put("isNearest", baseDistanceInfo != null ? baseDistanceInfo.isNearest : false);
-                        PostOfficeScreens.navigateIfExists(navController6, actionToPostInfoFragment);
+                        NavigateIfExistsKt.navigateIfExists(navController6, actionToPostInfoFragment);
                     } else if (baseType instanceof PostOfficeBaseType) {
                         NavController navController7 = (NavController) loginViewModel;
                         ActionToPostOfficeInfoFragment actionToPostOfficeInfoFragment2 = new ActionToPostOfficeInfoFragment(str5);
                         actionToPostOfficeInfoFragment2.arguments.put("isNearest", baseDistanceInfo != null ? baseDistanceInfo.isNearest : false);
-                        PostOfficeScreens.navigateIfExists(navController7, actionToPostOfficeInfoFragment2);
+                        NavigateIfExistsKt.navigateIfExists(navController7, actionToPostOfficeInfoFragment2);
                     } else if (baseType instanceof LockerBaseType) {
                     }
                 } else if (basesSearchAction instanceof BaseFavoriteAction) {
@@ -362,7 +362,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                     if (!z) {
                         ((MutableBooleanState) coroutineScope).setValue(BasesSearchDialogState.LOGIN);
                     } else {
-                        PostOfficeScreens.navigateIfExists((NavController) loginViewModel, new ActionToFavoriteListFragment());
+                        NavigateIfExistsKt.navigateIfExists((NavController) loginViewModel, new ActionToFavoriteListFragment());
                     }
                 } else if (Checks.areEqual(basesSearchAction, MapActionSingleton.NAVIGATE_BY_ID)) {
                     O_2.q(2131361897, (NavController) loginViewModel);

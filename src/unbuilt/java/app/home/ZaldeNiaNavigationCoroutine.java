@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import com.rennenor.japanpostapp.domain.util.ZaldeNiaWebUrlEnum;
 
@@ -54,7 +54,7 @@ public final class ZaldeNiaNavigationCoroutine extends ad.i_2 implements Functio
                 webUrl = null;
             }
             if (webUrl != null) {
-                PostOfficeScreens.navigateIfExists(this.navigator, new ActionToZaldeNiaFragment(webUrl));
+                NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToZaldeNiaFragment(webUrl));
             }
         }
         return Vc.x_2.a;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 
 import app.internal.helpers.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.state3.LabelViewModel;
 

@@ -44,7 +44,7 @@ public final class ComposableRenderer extends LambdaBase implements Function2 {
                 // Sets bit 0 on the stored flags before updateChangedFlags. The flags passed to
                 // render are never used.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ContentSections.AppBarScreen(target, composer, changed);
+                ContentSections.AppBarScreen((T2.s_2) target, (e0.m_2) composer, changed);
                 return;
             }
             case 1: {

@@ -8,7 +8,7 @@ import T.z_2;
 
 import T2.s_2;
 
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import app.norvelia.viewmodel.SendFlowContent;
 
@@ -81,7 +81,7 @@ public final class LockerActionHandler extends n_2 implements Function1 {
     Object obj2 = this.f$1;
     switch (this.$r8$classId) {
       case 0:
-        LockerInfoAction lockerInfoAction = (LockerInfoAction) obj;
+        FallbackDateResult lockerInfoAction = (FallbackDateResult) obj;
         F_2.z(lockerInfoAction, "lockerInfoAction");
         // The action kinds are tested in this order. An action that matches none of them falls
         // through without effect.
@@ -93,7 +93,7 @@ public final class LockerActionHandler extends n_2 implements Function1 {
           double d2 = ((LockerPlaceNavigation) lockerInfoAction).longitude;
           // The two coordinates are wrapped into one LatLng, so ActionToPlaceArgs receives the
           // place name and position together.
-          PostOfficeScreens.navigateIfExists(navController, new ActionToPlaceArgs(((LockerPlaceNavigation) lockerInfoAction).placeName, new LatLng(d, d2)));
+          NavigateIfExistsKt.navigateIfExists(navController, new ActionToPlaceArgs(((LockerPlaceNavigation) lockerInfoAction).placeName, new LatLng(d, d2)));
         } else if (lockerInfoAction instanceof LocationLoading) {
           ((LocationViewModel) this.f$2).requestLocation((a_2) this.f$4, this.f$3);
         } else if (lockerInfoAction instanceof LocationDenied) {
@@ -114,7 +114,7 @@ public final class LockerActionHandler extends n_2 implements Function1 {
               O_2.q(2131361862, navController2);
             } else {
               ActionToInputPackageInfoFragment directions = new ActionToInputPackageInfoFragment(this.f$0, LabelType.YU_PACK);
-              HashMap arguments = directions.arguments;
+              HashMap arguments = directions.values;
               // The name and id come from the same LockerInfoData as the ShippingBase above, so
               // the navigation arguments match what the callback received.
               arguments.put("shippingBaseName", str4);
@@ -122,7 +122,7 @@ public final class LockerActionHandler extends n_2 implements Function1 {
               Boolean isTrue = Boolean.TRUE;
               arguments.put("isFromLocationSelect", isTrue);
               arguments.put("isReselectedShippingBase", isTrue);
-              PostOfficeScreens.navigateIfExists(navController2, directions);
+              NavigateIfExistsKt.navigateIfExists(navController2, directions);
             }
           }
         }

@@ -7,6 +7,6 @@ import com.rennenor.japanpostapp.ui.MainActivity
 suspend fun observeActivityStarted(activity: MainActivity) {
     // The block is cancelled on stop and rerun whenever the activity starts again.
     activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        ShowMessageContinuation(activity)
+        ShowMessageContinuation(activity).invoke()
     }
 }

@@ -30,6 +30,7 @@ import navtarget.NavigationTypeBack;
 import navtarget.NavigationTypeHome;
 import navtarget.NavigationTypeOpen;
 import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 import app.ticket.list.ActionToTicketDetailFragmentArgs;
 import zipcode.ZipCodeSearchCancel;
 import zipcode.ZipCodeSearchEvent;
@@ -113,12 +114,12 @@ public final class NavActionHandler extends hd.n_2 implements Function1 {
                     default:
                         throw new EnumFallbackException(0, 0);
                 }
-                PostOfficeScreens.navigateIfExists(navController, new CardInfo(actionId));
+                NavigateIfExistsKt.navigateIfExists(navController, new CardInfo(actionId));
                 return unit;
             case 5:
                 String trackingNumber = (String) obj;
                 Fb.F_2.z(trackingNumber, "trackingNumber");
-                PostOfficeScreens.navigateIfExists(navController, new ToRenlaTiaInfoFragment(trackingNumber));
+                NavigateIfExistsKt.navigateIfExists(navController, new ToRenlaTiaInfoFragment(trackingNumber));
                 return unit;
             case 6:
                 Destination destination = (Destination) obj;
@@ -128,11 +129,11 @@ public final class NavActionHandler extends hd.n_2 implements Function1 {
                 if (destination instanceof EmptyDestinationTwo) {
                     navController.navigateUp();
                 } else if (destination instanceof EmptyDestinationOne) {
-                    PostOfficeScreens.navigateIfExists(navController, new ActionToAboutTackDirections(AppBarType.SECOND));
+                    NavigateIfExistsKt.navigateIfExists(navController, new ActionToAboutTackDirections(AppBarType.SECOND));
                 } else if (destination instanceof EmptyDestinationThree) {
-                    PostOfficeScreens.navigateIfExists(navController, new ActionToCreateLabelTutorialDirections(AppBarType.SECOND, LabelType.YU_PACK_FROM_HOME));
+                    NavigateIfExistsKt.navigateIfExists(navController, new ActionToCreateLabelTutorialDirections(AppBarType.SECOND, LabelType.YU_PACK_FROM_HOME));
                 } else if (destination instanceof EmptyDestinationFour) {
-                    PostOfficeScreens.navigateIfExists(navController, new ActionToSydeLioTutorialDirections(AppBarType.SECOND, LabelType.YU_PACK_FROM_HOME));
+                    NavigateIfExistsKt.navigateIfExists(navController, new ActionToSydeLioTutorialDirections(AppBarType.SECOND, LabelType.YU_PACK_FROM_HOME));
                 }
                 return unit;
             case 7:
@@ -145,7 +146,7 @@ public final class NavActionHandler extends hd.n_2 implements Function1 {
                     // does.
                     O_2.q(R.id.home, navController);
                 } else if (navigationType instanceof NavigationTypeOpen) {
-                    PostOfficeScreens.navigateIfExists(navController, new NavigationTarget(((NavigationTypeOpen) navigationType).target));
+                    NavigateIfExistsKt.navigateIfExists(navController, new NavigationTarget(((NavigationTypeOpen) navigationType).target));
                 }
                 return unit;
             case 8:
@@ -177,7 +178,7 @@ public final class NavActionHandler extends hd.n_2 implements Function1 {
                 // A null ticket is accepted here and leads to no navigation. Only the ticket's URL
                 // is passed on.
                 if (numberedTicketDomainModel != null) {
-                    PostOfficeScreens.navigateIfExists(navController, new ActionToTicketDetailFragmentArgs(numberedTicketDomainModel.ticketUrl));
+                    NavigateIfExistsKt.navigateIfExists(navController, new ActionToTicketDetailFragmentArgs(numberedTicketDomainModel.ticketUrl));
                 }
                 return unit;
         }

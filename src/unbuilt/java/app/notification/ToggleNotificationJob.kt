@@ -12,15 +12,16 @@ class ToggleNotificationJob(
     suspend fun run() {
         // A copy is changed and emitted so the flow gets a new list instead of a mutated one. An
         // out-of-range position throws before anything is emitted or saved.
-        val models = viewModel.modelsFlow.value.toMutableList()
-        models[position] = models[position].copyWithCheck(!currentState)
+        @Suppress("UNCHECKED_CAST")
+        val models = (viewModel.modelsFlow.value as List<NotificationUiModel>).toMutableList()
+        models[position] = NotificationUiModel.copyWithCheck(models[position], !currentState)
         viewModel.modelsFlow.emit(models)
 
         viewModel.apiStateFlow.value = ApiStateLoaded.Done
 
         // Saves the new state (!currentState), the same value just shown in the list.
-        viewModel.preferences.saveNotificationType(
-                NotificationDomainModel(type = notificationType, status = !currentState)
+        viewModel.preferences.saveNotification(
+                NotificationDomainModel(notificationType, !currentState)
         )
 
         // Only this type also updates the event flow.

@@ -202,7 +202,7 @@ import app.ui.screens.AnnotationResolver;
 import app.ui.screens.CollectionUtils;
 import app.ui.screens.KotlinClassFinders;
 import app.ui.screens.KotlinClassLookup;
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import app.versions.IndexedLookup;
 import app.versions.TableEntry;
@@ -708,12 +708,12 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                     }
                     // Navigation happens only when the destination exists in the current graph;
                     // otherwise nothing is done.
-                    PostOfficeScreens.navigateIfExists((AppNavController) this.target, navAction);
+                    NavigateIfExistsKt.navigateIfExists((AppNavController) this.target, navAction);
                 } else if (action instanceof NavigateToMunicipalitySelect) {
                     AppNavController navController = (AppNavController) this.target;
                     SearchZipcodeStartNavigationType type = (SearchZipcodeStartNavigationType) this.extra;
                     PrefectureDomainModel prefectureDomainModel = ((NavigateToMunicipalitySelect) action).prefecture;
-                    PostOfficeScreens.navigateIfExists(navController, new ActionToMunicipalitySelectFragment(type, prefectureDomainModel));
+                    NavigateIfExistsKt.navigateIfExists(navController, new ActionToMunicipalitySelectFragment(type, prefectureDomainModel));
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ import app.common.DeliveryLabels;
 import app.ui.screens.FlowOperators;
 import app.common.IndexChecks;
 import app.ui.screens.LazyFactory;
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 import app.common.SearchZipcodeItem;
 import app.concurrent.TaskScope;
 import deliverylist.DeleteDeliveryCardDialogUiModel;
@@ -275,7 +275,7 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
                         throw new UnmatchedBranchException(0, 0);
                 }
                 // In this case callback is a NavigationController, not a Function1.
-                PostOfficeScreens.navigateIfExists((NavigationController) callback, navActionWithId);
+                NavigateIfExistsKt.navigateIfExists((NavigationController) callback, navActionWithId);
                 return;
             case 18:
                 SearchZipcodeSuggestData item5 = (SearchZipcodeSuggestData) value;
@@ -382,7 +382,7 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
                     effect.arguments.put("zipCode", str5);
                     effect.setOfficeCode(viewModel2.deliveryOrderInfo().office.code);
                     effect.arguments.put("postOfficeName", viewModel2.deliveryOrderInfo().office.name);
-                    PostOfficeScreens.navigateIfExists(action2, effect);
+                    NavigateIfExistsKt.navigateIfExists(action2, effect);
                 }
                 return;
             // Covers case 26 and any other index that reaches dispatch: the special mail info is

@@ -72,7 +72,7 @@ public final class SearchActionHandler extends hd.n_2 implements Function1 {
             // Retry reloads only in nearest-only mode, and then always passes true. Otherwise the
             // action is ignored.
             if (this.nearestOnly) {
-                this.mapViewModel.updateFavorites((List) this.uiState.postOfficeIdList.getValue(), (List) this.uiState.atmIdList.getValue(), (List) this.uiState.postIdList.getValue(), true);
+                this.mapViewModel.updateFavorites((List) this.uiState.postOfficeFavorites.getValue(), (List) this.uiState.atmFavorites.getValue(), (List) this.uiState.postFavorites.getValue(), true);
             }
         } else if (mapAction instanceof Dismiss) {
             // Each Dismiss builds a new PermissionRequestTask from the context, permission state,

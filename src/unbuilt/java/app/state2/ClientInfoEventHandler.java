@@ -47,7 +47,7 @@ import scope.LaunchScope;
 
 import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.ContentSections;
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import app.ui.dispatch.MutableBooleanState;
 import state.ReadableState;
@@ -167,7 +167,7 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
                 if ((Boolean) this.showAddressBook.getValue()) {
                     AddressBookNavigationType navigationType = AddressBookNavigationKt.navigationTypeOf(labelType);
                     boolean isOriginLoggedIn = (Boolean) originLoggedIn.getValue();
-                    PostOfficeScreens.navigateIfExists(navigator, new ActionToAddressesBook(navigationType, AddressType.CLIENT, labelType, isOriginLoggedIn));
+                    NavigateIfExistsKt.navigateIfExists(navigator, new ActionToAddressesBook(navigationType, AddressType.CLIENT, labelType, isOriginLoggedIn));
                 } else {
                     showPrompt.setValue(true);
                 }
@@ -189,7 +189,7 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
                         runningUseCase.setValue(RunningUseCaseType.ADDRESS_INFO_FROM_ZIPCODE);
                         viewModel.loadAddressBook(AddressType.CLIENT);
                     } else if (clientInfoEvent instanceof ZipCodeSearchRequested) {
-                        PostOfficeScreens.navigateIfExists(navigator, new ActionToSearchZipcode(SearchZipcodeStartNavigationType.INPUT_CLIENT_INFO));
+                        NavigateIfExistsKt.navigateIfExists(navigator, new ActionToSearchZipcode(SearchZipcodeStartNavigationType.INPUT_CLIENT_INFO));
                     } else {
                         boolean isOffline = clientInfoEvent instanceof Offline;
                         LaunchScope coroutineScope = this.coroutineScope;

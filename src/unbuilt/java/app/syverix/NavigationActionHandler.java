@@ -104,7 +104,7 @@ import app.postmap.SearchEvent;
 import scopes.TaskScope;
 
 import app.ui.screens.PermissionChecker;
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import app.sheet.ClearZipcodeState;
 import app.sheet.CopyOrUseZipCode;
@@ -324,7 +324,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         ((CyleliaViewModel) first).reset();
                     } else if (AppHelpers.areEqual(action, PredefinedAction.OPEN_POST_OFFICE_TAB)) {
                         ((CyleliaViewModel) first).reset();
-                        PostOfficeScreens.navigateIfExists(navigator,
+                        NavigateIfExistsKt.navigateIfExists(navigator,
                                 new NavActionWithId(R.id.action_miniAppFragment_to_postofficeTabFragmentRoot));
                     } else if (action instanceof BrowserUrlAction) {
                         ((CyleliaViewModel) first).reset();
@@ -332,7 +332,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                     } else if (action instanceof FinanceReservationAction) {
                         ((CyleliaViewModel) first).reset();
                         FinanceReservationAction financeReservationAction = (FinanceReservationAction) action;
-                        PostOfficeScreens.navigateIfExists(navigator, new ToFinanceReservationFragment(
+                        NavigateIfExistsKt.navigateIfExists(navigator, new ToFinanceReservationFragment(
                                 financeReservationAction.requestUrl, financeReservationAction.firstPageUrl));
                     } else if (AppHelpers.areEqual(action, PredefinedAction.FINANCE_RESERVATION)) {
                         // Only a logged-in user refreshes. Otherwise the finance login dialog is
@@ -358,7 +358,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                     } else if (action instanceof InsuranceCarAction) {
                         ((CyleliaViewModel) first).reset();
                         InsuranceCarAction insuranceCarAction = (InsuranceCarAction) action;
-                        PostOfficeScreens.navigateIfExists(navigator,
+                        NavigateIfExistsKt.navigateIfExists(navigator,
                                 new ToInsuranceCarFragment(insuranceCarAction.requestUrl));
                     }
                     return unit;
@@ -430,7 +430,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         ((Function1) third).invoke(new ScreenViewEvent(GAScreenType.AP_SC_1603M02));
                     } else if (action instanceof SendPackageInfoScreenNavigation) {
                         SendPackageInfoScreenNavigation navigation = (SendPackageInfoScreenNavigation) action;
-                        PostOfficeScreens.navigateIfExists(navigator,
+                        NavigateIfExistsKt.navigateIfExists(navigator,
                                 new ActionToPackageInfoFragmentArgs(navigation.labelId, navigation.labelType));
                     } else if (action instanceof ClearResultAction) {
                         ((LabelsViewModel) first).resultState.setValue(InitialState.INSTANCE);
@@ -448,7 +448,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                     } else if (action instanceof OfficePlaceNavigation) {
                         OfficePlaceNavigation navigation = (OfficePlaceNavigation) action;
                         LatLng latLng = new LatLng(navigation.latitude, navigation.longitude);
-                        PostOfficeScreens.navigateIfExists(navigator, new ActionAtmInfoFragmentToNorveLiaPlaceFragment(
+                        NavigateIfExistsKt.navigateIfExists(navigator, new ActionAtmInfoFragmentToNorveLiaPlaceFragment(
                                 navigation.placeName, latLng, navigation.iconId));
                     } else if (action instanceof FavoriteAction) {
                         // Only a logged-in user adds the favorite, typed as ATM. Otherwise the
@@ -494,7 +494,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                             AppHelpers.openUrl((Context) fifth, url);
                         }
                     } else if (AppHelpers.areEqual(action, TabNavigation.OPEN_FAVORITE_LIST)) {
-                        PostOfficeScreens.navigateIfExists(navigator, new ActionToFavoriteListFragment());
+                        NavigateIfExistsKt.navigateIfExists(navigator, new ActionToFavoriteListFragment());
                     } else if (AppHelpers.areEqual(action, TabNavigation.SHOW_PERMISSION_MESSAGE)) {
                         Context context = (Context) fifth;
                         androidx.compose.material.O_2.s(context, 2131953011, "getString(...)", context);
@@ -528,7 +528,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         // Without current data there is no position, so no navigation happens.
                         if (postInfoData != null) {
                             LatLng latLng = new LatLng(postInfoData.latitude, postInfoData.longitude);
-                            PostOfficeScreens.navigateIfExists(navigator,
+                            NavigateIfExistsKt.navigateIfExists(navigator,
                                     new ActionToNorveLiaPlaceFragment(postInfoData.name, latLng));
                         }
                     } else if (postInfoAction instanceof postinfo.FavoriteAction) {
@@ -570,7 +570,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                     } else if (AppHelpers.areEqual(postInfoAction, SearchEvent.openNearest)) {
                         ((LoginViewModel) second).loadLoginDetails();
                     } else if (AppHelpers.areEqual(postInfoAction, SearchEvent.removeFavorite)) {
-                        PostOfficeScreens.navigateIfExists(navigator, new ActionToFavoriteStoreFragment());
+                        NavigateIfExistsKt.navigateIfExists(navigator, new ActionToFavoriteStoreFragment());
                     }
                     return unit;
                 }
@@ -649,7 +649,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                                 // other app bar this step does nothing.
                                 if ((AppBarType) third == AppBarType.FIRST) {
                                     NavType navType = NavType.LOCATION_PERMITTED;
-                                    PostOfficeScreens.navigateIfExists(navigator, new MemberRegistrationArgs(navType));
+                                    NavigateIfExistsKt.navigateIfExists(navigator, new MemberRegistrationArgs(navType));
                                 }
                                 break;
                             case TRACK:
@@ -669,7 +669,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                                 && tutorialState.getValue() != TutorialType.CREATE_LABEL
                                 && !((Boolean) ((MutableStateHolder) fifth).getValue()).booleanValue() ? NavType.SKIP
                                 : NavType.LOCATION_PERMITTED;
-                        PostOfficeScreens.navigateIfExists(navigator, new MemberRegistrationArgs(navType));
+                        NavigateIfExistsKt.navigateIfExists(navigator, new MemberRegistrationArgs(navType));
                     } else if (navigationType instanceof SettingsDestination) {
                         navigator.navigateUp();
                     } else if (navigationType instanceof SearchDestination) {

@@ -3,7 +3,7 @@ package compose.lambdas;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddCardSheetContent;
-import app.ui.screens.AddCardSheetState;
+import app.ui.screens.AccountTopState;
 import app.ui.screens.DeliveryInfoScreensKt;
 
 import kotlin.Unit;
@@ -46,14 +46,14 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
         this.$$default = i3;
     }
 
-    public ScreenContentLambda(Modifier modifier, String str, String str2, int i, AddCardSheetState addCardSheetState, Function0 function0, int i2, int i3) {
+    public ScreenContentLambda(Modifier modifier, String str, String str2, int i, AccountTopState addCardSheetState, Function0 function0, int i2, int i3) {
         super(2);
         this.$arity = 1;
         this.$modifier = modifier;
         this.$content = str;
         this.$subtitle = str2;
         this.$label = i;
-        // In this form $extra holds an AddCardSheetState. The default branch casts it back, which
+        // In this form $extra holds an AccountTopState. The default branch casts it back, which
         // relies on $arity being 1.
         this.$extra = addCardSheetState;
         this.$action = function0;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 DeliveryInfoScreensKt.IconCardWithNote(this.$label, this.$content, this.$subtitle, this.$modifier, (String) this.$extra, this.$action, composer, ComposerUtils.updateChangedFlags(this.$$changedFlags | 1), this.$$default);
                 return;
             default:
-                AddCardSheetContent.CardOptionRow(this.$modifier, this.$content, this.$subtitle, this.$label, (AddCardSheetState) this.$extra, this.$action, composer, ComposerUtils.updateChangedFlags(this.$$changedFlags | 1), this.$$default);
+                AddCardSheetContent.CardOptionRow(this.$modifier, this.$content, this.$subtitle, this.$label, (AccountTopState) this.$extra, this.$action, composer, ComposerUtils.updateChangedFlags(this.$$changedFlags | 1), this.$$default);
                 return;
         }
     }

@@ -67,26 +67,26 @@ public final class ObserveSearchResultCoroutine extends ad.i_2 implements Functi
             if (data instanceof EmptyState) {
                 str = (String) this.keywordViewModel.searchTypeState.getValue();
                 // ActionToPrefectureSelectFragment throws if searchTypeState holds null.
-                app.ui.screens.PostOfficeScreens.navigateIfExists(this.navController, new ActionToPrefectureSelectFragment(this.startType, str));
+                app.navigation.NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToPrefectureSelectFragment(this.startType, str));
             } else if (data instanceof OnlyOne) {
                 // Only a single match skips the selection screens and goes straight to the result
                 // with the mapped address.
                 ParcelizeSearchAddressDomainModel map = AddressMapper.map(((OnlyOne) data).data);
-                app.ui.screens.PostOfficeScreens.navigateIfExists(this.navController, new ActionToSearchZipcodeResultFragment(this.startType, map));
+                app.navigation.NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToSearchZipcodeResultFragment(this.startType, map));
             } else if (data instanceof PrefectureAny) {
                 // PrefectureAny routes the same way as EmptyState, to prefecture selection with
                 // the current searchTypeState text.
                 str = (String) this.keywordViewModel.searchTypeState.getValue();
-                app.ui.screens.PostOfficeScreens.navigateIfExists(this.navController, new ActionToPrefectureSelectFragment(this.startType, str));
+                app.navigation.NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToPrefectureSelectFragment(this.startType, str));
             } else if (data instanceof PrefectureOne) {
                 PrefectureDomainModel prefecture = ((PrefectureOne) data).prefecture;
-                app.ui.screens.PostOfficeScreens.navigateIfExists(this.navController, new ActionToMunicipalitySelectFragment(this.startType, prefecture));
+                app.navigation.NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToMunicipalitySelectFragment(this.startType, prefecture));
             } else if (data instanceof MunicipalitiesOne) {
                 // One municipality carries its prefecture and kana forward to town-name selection.
                 MunicipalitiesOne onlyOneMunicipality = (MunicipalitiesOne) data;
                 PrefectureDomainModel pref = onlyOneMunicipality.prefecture;
                 String kana = onlyOneMunicipality.municipalitiesData.kana;
-                app.ui.screens.PostOfficeScreens.navigateIfExists(this.navController, new ActionToTownNameSelectFragment(this.startType, pref, kana));
+                app.navigation.NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToTownNameSelectFragment(this.startType, pref, kana));
             }
         }
         return Vc.x_2.a;

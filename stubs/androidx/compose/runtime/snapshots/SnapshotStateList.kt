@@ -6,7 +6,7 @@ package androidx.compose.runtime.snapshots
 import app.ui.dispatch.Composition
 
 /** A list whose reads subscribe the composing pass and whose writes recompose its readers. */
-class SnapshotStateList<T> : AbstractMutableList<T>() {
+open class SnapshotStateList<T> : AbstractMutableList<T>() {
     private val items = ArrayList<T>()
 
     override val size: Int

@@ -12,7 +12,7 @@ import app.ui.dispatch.Composition
 import app.ui.dispatch.ProvidableLocal
 
 /** A composition local with its value type, so that Kotlin source can read `current`. */
-class PlatformLocal<T>(defaultFactory: () -> T) : ProvidableLocal(defaultFactory) {
+class PlatformLocal<T>(defaultFactory: () -> T) : e0.j1_2(defaultFactory) {
     @Suppress("UNCHECKED_CAST")
     val current: T
         get() = Composition.currentComposer().consume(this) as T

@@ -7,7 +7,7 @@ public final class a0_2 {
     /** LocalConfiguration. */
     public static final ProvidableLocal a = new PlatformLocal<>(() -> missing("LocalConfiguration"));
     /** LocalContext. */
-    public static final ProvidableLocal b = new PlatformLocal<>(() -> missing("LocalContext"));
+    public static final e0.j1_2 b = new PlatformLocal<>(() -> missing("LocalContext"));
     /** LocalLifecycleOwner. */
     public static final ProvidableLocal d = new PlatformLocal<>(() -> missing("LocalLifecycleOwner"));
     /** LocalView. */

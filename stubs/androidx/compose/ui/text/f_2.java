@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class f_2 implements CharSequence {
     public final String f;
+    /** The same text under the other field name the code reads. */
+    public final String a;
     /** Ranges whose item is a SpanStyle. */
     public final List<e_2> spanStyles;
     /** Ranges whose item is a string annotation. */
@@ -14,6 +16,7 @@ public final class f_2 implements CharSequence {
 
     public f_2(String text, List<e_2> spanStyles, List<e_2> annotations) {
         this.f = text;
+        this.a = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
         this.annotations = annotations == null ? Collections.emptyList() : annotations;
     }

@@ -12,7 +12,8 @@ data class LabelDomainModel(
     @JvmField val id: String,
     @JvmField val trackingNumber: String?,
     @JvmField val tradingNumber: String?,
-    @JvmField val status: LabelStatusDomainEnum,
+    // Null when a failed tracking lookup left the status unconfirmed.
+    @JvmField val status: LabelStatusDomainEnum?,
     @JvmField val type: LabelTypeDomainModel,
     @JvmField val senderInfo: LabelInfoDomainModel,
     @JvmField val receiverInfo: LabelInfoDomainModel,
@@ -26,6 +27,10 @@ data class LabelDomainModel(
     @JvmField val createdAt: String,
     @JvmField val updatedAt: String,
 ) {
+    // On its way to the receiver: the label lists re-check such labels against tracking history.
+    val isShipped: Boolean
+        get() = status == LabelStatusDomainEnum.SHIPPED
+
     companion object {
         @JvmField
         val sample = LabelDomainModel(

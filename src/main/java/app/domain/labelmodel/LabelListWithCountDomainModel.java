@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class LabelListWithCountDomainModel {
 
-  public final List labels;
+  public final List<LabelDomainModel> labels;
   public final LabelListCountDomainModel counts;
 
   static {

@@ -1,5 +1,5 @@
 package app.internal.helpers;
 
 /** Sealed base of the DialogChoice answers (retry, cancel, confirm); callers compare them by identity. */
-public abstract class DialogOption {
+public abstract class DialogOption implements DialogAction {
 }

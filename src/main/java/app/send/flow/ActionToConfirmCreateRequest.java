@@ -15,7 +15,7 @@ import java.util.HashMap;
 /**
  * Direction to the confirm-create-request screen. It carries only labelType.
  */
-public final class ActionToConfirmCreateRequest implements NavDirections {
+public final class ActionToConfirmCreateRequest implements NavDirections, T2.A_2 {
     public final HashMap values = new HashMap();
 
     /**
@@ -96,5 +96,16 @@ public final class ActionToConfirmCreateRequest implements NavDirections {
     @Override // java.lang.Object
     public final String toString() {
         return "ActionToConfirmCreateRequestFragment(actionId=" + R.id.action_to_confirmCreateRequest + "){labelType=" + getLabelType() + "}";
+    }
+
+    // The same direction under the minified names that navigate(T2.A_2) reads.
+    @Override
+    public final int b() {
+        return getActionId();
+    }
+
+    @Override
+    public final Bundle a() {
+        return getArguments();
     }
 }

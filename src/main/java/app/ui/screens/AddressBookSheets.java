@@ -34,4 +34,15 @@ public final class AddressBookSheets {
             }
         }, "kind", "snackbar", "text", data.getMessage(), "backgroundColor", color, "snackbar", data);
     }
+
+    /**
+     * The four pass code dots: one flag a dot, set for each digit entered so far.
+     */
+    public static final java.util.ArrayList buildBooleanList(int entered) {
+        java.util.ArrayList dots = new java.util.ArrayList(4);
+        for (int i = 0; i < 4; i++) {
+            dots.add(i < entered);
+        }
+        return dots;
+    }
 }

@@ -82,4 +82,13 @@ public abstract class ColorTokens {
   /** Text colours of the address-book registration message: the usual one and the failure one. */
   public static final long textDefault = ColorKt.Color(4281545523L);
   public static final long textError = ColorKt.Color(4293001234L);
+  // Body text colour of the post office screens: the same dark navy the text styles use.
+  public static final long textPrimary = tokenColor1;
+  // Grey secondary text, blue accent and red alert of the post office cards (a guess from the token values).
+  public static final long textSecondary = tokenColor2;
+  public static final long textAccent = tokenColor11;
+  public static final long textAlert = tokenColor12;
+  // Row label and body text of the locker and info sheets: grey label, navy body.
+  public static final long labelColor = tokenColor2;
+  public static final long bodyColor = tokenColor1;
 }

@@ -91,6 +91,10 @@ public abstract class ThemeBrushes {
     public static final long snackbarColor = brushColor12;
     public static final long highlightColor = brushColor16;
     public static final long divider = brushColor1;
+    // Thin outline of the FAQ cards, the same light grey as the divider.
+    public static final long cardBorder = brushColor1;
+    // Border of a cancelled ticket card: the grey of brushColor3 (a guess).
+    public static final long outline = brushColor3;
 
     public static long getBrushColor1() {
         return brushColor1;

@@ -65,6 +65,17 @@ public abstract class ThemeColors {
         ColorKt.Color(3437736109L);
     }
 
+    // Grey backdrop of a panel that cannot be used now (the counter page while closed).
+    public static final long backgroundDisabled = themeColor10;
+
+    // Colours of the ticket cards (a guess from the values): white surface, the navy shadow, and the
+    // light blue, yellow and pink backgrounds of the usual, level 3 and level 4 tickets.
+    public static final long backgroundSurface = themeColor7;
+    public static final long shadow = themeColor9;
+    public static final long ticketBackground = themeColor11;
+    public static final long ticketBackgroundLevel3 = themeColor19;
+    public static final long ticketBackgroundLevel4 = themeColor14;
+
     public static long getThemeColor1() {
         return themeColor1;
     }

@@ -107,6 +107,35 @@ public abstract class TypographyStyles {
     public static final TextStyle sectionTitle = textStyle8;
     public static final TextStyle titleText = textStyle7;
     public static final TextStyle subtitleText = textStyle11;
+    // Styles of the waiting badge and the FAQ list: notice caption, big count, its unit, link text.
+    public static final TextStyle caption = textStyle24;
+    public static final TextStyle numberLarge = textStyle21;
+    public static final TextStyle numberUnit = textStyle8;
+    public static final TextStyle linkText = textStyle11;
+    // Styles of the post office and locker cards (a guess from their sizes): counter title, body text, its bold
+    // and emphasised forms, secondary note, small caption and the locker message.
+    public static final TextStyle counterTitle = textStyle3;
+    public static final TextStyle body = textStyle8;
+    public static final TextStyle bodyBold = textStyle16;
+    public static final TextStyle bodyEmphasis = textStyle9;
+    public static final TextStyle bodySecondary = textStyle11;
+    public static final TextStyle smallCaption = textStyle24;
+    public static final TextStyle message = textStyle6;
+    // Styles of the zip code and label confirm sections (a guess from their sizes): section and screen
+    // headings, title, subtitle and body text.
+    public static final TextStyle heading = textStyle30;
+    public static final TextStyle headingStyle = textStyle30;
+    public static final TextStyle title = textStyle7;
+    public static final TextStyle subtitle = textStyle3;
+    public static final TextStyle bodyStyle = textStyle8;
+    // Styles of the opening-hours rows, locker and info sheets (a guess from their sizes): row label, note,
+    // caption and sheet title.
+    public static final TextStyle labelStyle = textStyle11;
+    public static final TextStyle noteStyle = textStyle24;
+    public static final TextStyle captionStyle = textStyle24;
+    public static final TextStyle titleStyle = textStyle7;
+    // Body text of the splash screen's maintenance dialog, under its title (a guess from its size).
+    public static final TextStyle messageStyle = textStyle8;
 
     public static TextStyle getTextStyle4() {
         return textStyle4;

@@ -4,7 +4,7 @@ import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.PackageInfoPa
 
 import app.paymentauth.ToPaymentAuthAction;
 
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import androidx.compose.material.x2_2;
 
@@ -137,7 +137,7 @@ public final class PaymentConfirmAction extends hd.n_2 implements Function0 {
                 }
                 map.put("updateAt", updateAt);
                 // Reached only when every check above has passed.
-                PostOfficeScreens.navigateIfExists(this.navController, toPaymentAuthAction);
+                NavigateIfExistsKt.navigateIfExists(this.navController, toPaymentAuthAction);
             }
         }
         return Vc.x_2.a;

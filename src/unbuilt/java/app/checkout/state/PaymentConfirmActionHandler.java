@@ -59,7 +59,7 @@ import app.ui.cardinfo.ReceiptAction;
 import app.ui.cardinfo.ResetState;
 import app.ui.cardinfo.SetShowDialogAction;
 import app.ui.compose4.UiEventDispatcher;
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
@@ -274,7 +274,7 @@ public final class PaymentConfirmActionHandler extends hd.n_2 implements Functio
                     cardInfoViewModel4.submitCard(cardNumberLabel, expirationDateLabel, securityCodeLabel);
                     break;
                 } else if (action instanceof ReceiptAction) {
-                    PostOfficeScreens.navigateIfExists(navController, new ToPasscodeSettingAction(((ReceiptAction) action).passcodeSettingNavType));
+                    NavigateIfExistsKt.navigateIfExists(navController, new ToPasscodeSettingAction(((ReceiptAction) action).passcodeSettingNavType));
                     break;
                 } else if (action instanceof ResetState) {
                     PackageInfoPaymentConfirmUiState packageInfoPaymentConfirmUiState = (PackageInfoPaymentConfirmUiState) ((PaymentConfirmState) stateViewModel).state.getValue();
@@ -307,7 +307,7 @@ public final class PaymentConfirmActionHandler extends hd.n_2 implements Functio
                     String str7 = (String) obj9;
                     String str8 = (String) obj7;
                     ShippingPlanBaseTypeDomainModel shippingPlanBaseTypeDomainModel = (ShippingPlanBaseTypeDomainModel) obj8;
-                    PostOfficeScreens.navigateIfExists(navController, new PackageInfoPaymentCompleteArgs(str3, str4, str5, str6, str7, str8, shippingPlanBaseTypeDomainModel));
+                    NavigateIfExistsKt.navigateIfExists(navController, new PackageInfoPaymentCompleteArgs(str3, str4, str5, str6, str7, str8, shippingPlanBaseTypeDomainModel));
                     break;
                 }
                 break;
@@ -365,7 +365,7 @@ public final class PaymentConfirmActionHandler extends hd.n_2 implements Functio
                         navController.n();
                     } else {
                         LabelType labelType = (LabelType) labelTypeState.getValue();
-                        PostOfficeScreens.navigateIfExists(navController, new ActionToConfirmCreateRequest(labelType));
+                        NavigateIfExistsKt.navigateIfExists(navController, new ActionToConfirmCreateRequest(labelType));
                     }
                     break;
                 } else if (navigationType instanceof PackageNameState) {
@@ -448,7 +448,7 @@ public final class PaymentConfirmActionHandler extends hd.n_2 implements Functio
                     values.put("selectPostOfficeType", selectPostOfficeType);
                     values.put("linkedDestination", "INPUT_PACKAGE_INFO_SCREEN");
                     values.put("isEditPackageInfo", ((Boolean) editState.getValue()).booleanValue());
-                    PostOfficeScreens.navigateIfExists(navController, actionToFavoriteList);
+                    NavigateIfExistsKt.navigateIfExists(navController, actionToFavoriteList);
                     break;
                 } else if (navigationType instanceof NameStateGroupV) {
                     SelectPostOfficeType selectPostOfficeType2 = SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING;
@@ -459,7 +459,7 @@ public final class PaymentConfirmActionHandler extends hd.n_2 implements Functio
                     HashMap values2 = actionToSelectShippingPlanBase.values;
                     values2.put("linkedDestination", "INPUT_PACKAGE_INFO_SCREEN");
                     values2.put("isEditPackageInfo", ((Boolean) editState2.getValue()).booleanValue());
-                    PostOfficeScreens.navigateIfExists(navController, actionToSelectShippingPlanBase);
+                    NavigateIfExistsKt.navigateIfExists(navController, actionToSelectShippingPlanBase);
                     break;
                 } else if (navigationType instanceof NameStateGroupT) {
                     Context context3 = (Context) obj6;
@@ -502,7 +502,7 @@ public final class PaymentConfirmActionHandler extends hd.n_2 implements Functio
                         break;
                     } else {
                         LabelType labelType2 = (LabelType) ((h0_2) obj10).getValue();
-                        PostOfficeScreens.navigateIfExists(navController, new ActionToConfirmCreateRequest(labelType2));
+                        NavigateIfExistsKt.navigateIfExists(navController, new ActionToConfirmCreateRequest(labelType2));
                         break;
                     }
                 }

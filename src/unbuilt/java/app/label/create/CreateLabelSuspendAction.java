@@ -6,7 +6,7 @@ import app.login.LoadedState;
 
 import app.navigation.NavController;
 
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class CreateLabelSuspendAction extends SuspendLambda implements Fun
             // untouched.
             this.viewModel.onLabelCreated();
             ActionToCompleteCreateLabelFragment actionToCompleteCreateLabelFragment = new ActionToCompleteCreateLabelFragment(this.labelType);
-            PostOfficeScreens.navigateIfExists(this.navController, actionToCompleteCreateLabelFragment);
+            NavigateIfExistsKt.navigateIfExists(this.navController, actionToCompleteCreateLabelFragment);
         }
         return Unit.INSTANCE;
     }

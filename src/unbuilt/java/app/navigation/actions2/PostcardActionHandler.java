@@ -10,7 +10,7 @@ import app.login.CountLoader;
 import app.login.RangeLoader;
 import app.login.ShopViewModel;
 
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import app.view.CoroutineScopeProvider;
 
@@ -81,9 +81,9 @@ public final class PostcardActionHandler extends LambdaBase implements Function1
                     this.callback.invoke(SearchBillEvent.INSTANCE);
                     CommonUtils.openUrl(this.context, BrowserUrl.SEARCH_POSTCARD_ADDITIONAL_FEE);
                 } else if (fallbackDateResult instanceof SearchByDeliveryAction) {
-                    PostOfficeScreens.navigateIfExists(this.navController, new ActionToInputZipCodeArgs(DeliveryDateSearchNavigationType.POSTCARD));
+                    NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToInputZipCodeArgs(DeliveryDateSearchNavigationType.POSTCARD));
                 } else if (fallbackDateResult instanceof SearchPostOfficeAction) {
-                    PostOfficeScreens.navigateIfExists(this.navController, new ActionToBasesSearchMapArgs(SearchBaseType.POST));
+                    NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToBasesSearchMapArgs(SearchBaseType.POST));
                 } else if (fallbackDateResult instanceof ShowStampStoreAction) {
                     // Both variants open the same store URL.
                     CommonUtils.openUrl(this.context, BrowserUrl.STAMP_POSTCARD_STORE);
@@ -109,9 +109,9 @@ public final class PostcardActionHandler extends LambdaBase implements Function1
                 } else if (navigationEvent instanceof SearchByDeliveryEvent) {
                     // Uses the standard mail argument classes, not the postcard ones, with the
                     // STANDARD_MAIL delivery type.
-                    PostOfficeScreens.navigateIfExists(this.navController, new StandardMailZipCodeArgs(DeliveryDateSearchNavigationType.STANDARD_MAIL));
+                    NavigateIfExistsKt.navigateIfExists(this.navController, new StandardMailZipCodeArgs(DeliveryDateSearchNavigationType.STANDARD_MAIL));
                 } else if (navigationEvent instanceof SearchPostOfficeEvent) {
-                    PostOfficeScreens.navigateIfExists(this.navController, new StandardMailBasesSearchMapArgs(SearchBaseType.POST));
+                    NavigateIfExistsKt.navigateIfExists(this.navController, new StandardMailBasesSearchMapArgs(SearchBaseType.POST));
                 } else if (navigationEvent instanceof ShowStampStoreEvent) {
                     CommonUtils.openUrl(this.context, BrowserUrl.STAMP_POSTCARD_STORE);
                 } else if (navigationEvent instanceof ClientInfoEvent) {

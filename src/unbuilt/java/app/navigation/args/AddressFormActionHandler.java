@@ -14,7 +14,7 @@ import app.label2.PacketAddressUiState;
 import app.login.LoginViewModel;
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.MutableBooleanState;
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import android.content.Context;
 
@@ -151,7 +151,7 @@ public final class AddressFormActionHandler extends LambdaBase implements Functi
                     // prompt is shown and no navigation happens.
                     if ((Boolean) hasAddressBookAccess.getValue()) {
                         AddressBookNavigationType.Companion.getClass();
-                        PostOfficeScreens.navigateIfExists(navigator, new ActionToAddressesBookArgs(AddressBookNavigationKt.navigationTypeOf(labelType), AddressType.DELIVERY, labelType, (Boolean) isFromAddressBook.getValue()));
+                        NavigateIfExistsKt.navigateIfExists(navigator, new ActionToAddressesBookArgs(AddressBookNavigationKt.navigationTypeOf(labelType), AddressType.DELIVERY, labelType, (Boolean) isFromAddressBook.getValue()));
                     } else {
                         showPermissionPrompt.setValue(Boolean.TRUE);
                     }
@@ -167,7 +167,7 @@ public final class AddressFormActionHandler extends LambdaBase implements Functi
                     } else if (event instanceof RefreshingState) {
                         viewModel.loadAddressBook(AddressType.DELIVERY);
                     } else if (event instanceof ConfirmEvent) {
-                        PostOfficeScreens.navigateIfExists(navigator, new ActionToSearchZipcodeArgs(SearchZipcodeStartNavigationType.INPUT_DELIVERY_ADDRESS_INFO));
+                        NavigateIfExistsKt.navigateIfExists(navigator, new ActionToSearchZipcodeArgs(SearchZipcodeStartNavigationType.INPUT_DELIVERY_ADDRESS_INFO));
                     } else {
                         boolean isPending = event instanceof PendingState;
                         E_2 coroutineScope = this.coroutineScope;
@@ -262,9 +262,9 @@ public final class AddressFormActionHandler extends LambdaBase implements Functi
                                         // package-info screen. The submitting flag is cleared
                                         // before either navigation.
                                         if (labelType.isYuPack() && !clearOnClose) {
-                                            PostOfficeScreens.navigateIfExists(navigator, new ActionToInputPackageInfoArgs(labelType));
+                                            NavigateIfExistsKt.navigateIfExists(navigator, new ActionToInputPackageInfoArgs(labelType));
                                         } else {
-                                            PostOfficeScreens.navigateIfExists(navigator, new ActionToInputYuPacketPackageInfoArgs(labelType));
+                                            NavigateIfExistsKt.navigateIfExists(navigator, new ActionToInputYuPacketPackageInfoArgs(labelType));
                                         }
                                     } else if (event instanceof RetryEvent) {
                                         S0_2 keyboardController = this.keyboardController;

@@ -3,7 +3,7 @@ package app.send.viewmodel;
 import app.ui.cardinfo.AddCardDialog;
 import app.ui.cardinfo.CardInfoViewModel;
 
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import app.paymentauth.ToPaymentAuthAction;
 
@@ -93,7 +93,7 @@ public final class PaymentNavigationAction extends n_2 implements Function0 {
             intValue = labelIdValue.intValue();
         }
         ToPaymentAuthAction toPaymentAuthAction = new ToPaymentAuthAction(empty, paymentSelect, intValue, this.shippingPlan);
-        PostOfficeScreens.navigateIfExists(this.paymentRepository, toPaymentAuthAction);
+        NavigateIfExistsKt.navigateIfExists(this.paymentRepository, toPaymentAuthAction);
     }
     return Vc.x_2.a;
 }

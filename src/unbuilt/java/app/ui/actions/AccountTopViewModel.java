@@ -16,7 +16,7 @@ import app.label.sync.LabelStatusRepository;
 
 import app.login.AnalyticsViewModel;
 
-import app.point.PointRepository;
+import app.data.point.PointRepository;
 
 import app.point2.AppUpdateUseCase;
 

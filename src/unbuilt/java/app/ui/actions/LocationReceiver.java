@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.login.QrCodeReaderForPointArgs;
 
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import android.location.Location;
 
@@ -88,7 +88,7 @@ public final class LocationReceiver extends FunctionReferenceImpl implements Fun
                 // 35.5 becomes "35.5".
                 String latitude = String.valueOf(location.getLatitude());
                 String longitude = String.valueOf(location.getLongitude());
-                PostOfficeScreens.navigateIfExists(navController, new QrCodeReaderForPointArgs(latitude, longitude, PointCompletedDestination.HOME_FRAGMENT));
+                NavigateIfExistsKt.navigateIfExists(navController, new QrCodeReaderForPointArgs(latitude, longitude, PointCompletedDestination.HOME_FRAGMENT));
                 return;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class LocationReceiver extends FunctionReferenceImpl implements Fun
                 String longitude = String.valueOf(location.getLongitude());
                 // Kinds 0 and 1 build the same QrCodeReaderForPointArgs with HOME_FRAGMENT as the
                 // completion target.
-                PostOfficeScreens.navigateIfExists(navController, new QrCodeReaderForPointArgs(latitude, longitude, PointCompletedDestination.HOME_FRAGMENT));
+                NavigateIfExistsKt.navigateIfExists(navController, new QrCodeReaderForPointArgs(latitude, longitude, PointCompletedDestination.HOME_FRAGMENT));
                 return;
             }
             default: {
@@ -111,7 +111,7 @@ public final class LocationReceiver extends FunctionReferenceImpl implements Fun
                 String latitude = String.valueOf(location.getLatitude());
                 String longitude = String.valueOf(location.getLongitude());
                 // Only kind 2 uses a different args type and completes to POINT_DETAIL_FRAGMENT.
-                PostOfficeScreens.navigateIfExists(navController, new ActionToPointQrCodeReadFragment(latitude, longitude, PointCompletedDestination.POINT_DETAIL_FRAGMENT));
+                NavigateIfExistsKt.navigateIfExists(navController, new ActionToPointQrCodeReadFragment(latitude, longitude, PointCompletedDestination.POINT_DETAIL_FRAGMENT));
                 return;
             }
         }

@@ -120,7 +120,7 @@ import app.ui.dispatch.MutableBooleanState;
 import app.ui.dispatch.MutableStateHolder;
 import app.ui.compose3.DispatchingLambda;
 import app.ui.screens.ChangePackageInfoKt;
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 import app.ui.screens.TicketScreenComposables;
 import app.view.CoroutineScopeProvider;
 
@@ -336,7 +336,7 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                 } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.NAVIGATE_WITH_ID)) {
                     ((Function1) this.callback).invoke(Boolean.FALSE);
                     // Loading is switched off before navigating.
-                    PostOfficeScreens.navigateIfExists(this.navigator, new NavActionWithId(2131361940));
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new NavActionWithId(2131361940));
                 } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.OPEN_EXTERNAL_LINK)) {
                     Context context = (Context) this.context;
                     String string = context.getString(2131953023);
@@ -346,10 +346,10 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                     ((Function1) this.delegate).invoke(OpenDgadFromAccountTopEvent.instance);
                     // The analytics event above is sent before the page opens.
                     String string = ((Context) this.context).getString(2131952212);
-                    PostOfficeScreens.navigateIfExists(this.navigator, new RequestUrlArgs(string));
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new RequestUrlArgs(string));
                 } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.OPEN_DIGITAL_ADDRESS_TOP)) {
                     ((Function1) this.delegate).invoke(OpenDgadTopFromAccountTopEvent.instance);
-                    PostOfficeScreens.navigateIfExists(this.navigator, new ZaldeNiaWebUrlArgs(ZaldeNiaWebUrlEnum.TOP));
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ZaldeNiaWebUrlArgs(ZaldeNiaWebUrlEnum.TOP));
                 } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.SHOW_TOAST)) {
                     Context context2 = (Context) this.context;
                     O_2.s(context2, 2131953010, "getString(...)", context2);
@@ -414,7 +414,7 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                     LabelDeliveryViewModel labelDeliveryViewModel = (LabelDeliveryViewModel) this.store;
                     labelDeliveryViewModel.clear();
                     ChangePackageInfoKt.setUpEditViewModels(((EditClientInfoNavigation) directionAction).label, deliveryAddressViewModel, changeClientInfoViewModel, labelDeliveryViewModel);
-                    PostOfficeScreens.navigateIfExists(this.navigator, new ActionToChangeClientInfoFragment());
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToChangeClientInfoFragment());
                 } else if (directionAction instanceof EditDeliveryInfoNavigation) {
                     ChangeClientInfoViewModel changeClientInfoViewModel2 = (ChangeClientInfoViewModel) this.callback;
                     changeClientInfoViewModel2.clear();
@@ -423,7 +423,7 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                     LabelDeliveryViewModel labelDeliveryViewModel2 = (LabelDeliveryViewModel) this.store;
                     labelDeliveryViewModel2.clear();
                     ChangePackageInfoKt.setUpEditViewModels(((EditDeliveryInfoNavigation) directionAction).label, deliveryAddressViewModel2, changeClientInfoViewModel2, labelDeliveryViewModel2);
-                    PostOfficeScreens.navigateIfExists(this.navigator, new ActionToChangeDeliveryInfoFragment());
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToChangeDeliveryInfoFragment());
                 } else if (directionAction instanceof EditPackageInfoNavigation) {
                     ChangeClientInfoViewModel changeClientInfoViewModel3 = (ChangeClientInfoViewModel) this.callback;
                     changeClientInfoViewModel3.clear();
@@ -436,10 +436,10 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                     // Only the package screen receives the label type, taken from the same label
                     // the view models were filled from.
                     LabelTypeDomainModel labelType = labelDetailUiModel.labelType;
-                    PostOfficeScreens.navigateIfExists(this.navigator, new ActionToChangePackageInfoFragment(labelType));
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToChangePackageInfoFragment(labelType));
                 } else if (directionAction instanceof DeliveryDetailNavigation) {
                     String labelId = ((DeliveryDetailNavigation) directionAction).label.labelId;
-                    PostOfficeScreens.navigateIfExists(this.navigator, new ActionToDeliveryDetailDirections(labelId));
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToDeliveryDetailDirections(labelId));
                 } else if (directionAction instanceof GetLabelPrintQrDataAction) {
                     CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) this.repository;
                     // The flag sent is the inverse of the boolean state, so a true state requests
@@ -458,7 +458,7 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                     ((ScreenViewModel) this.owner).registerClientInfo((Context) this.context);
                 } else if (directionAction instanceof BackNavigationAction) {
                     // This action opens the ADDRESS web view; it does not pop the back stack.
-                    PostOfficeScreens.navigateIfExists(this.navigator, new ActionToWebViewDirections(WebViewType.ADDRESS));
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToWebViewDirections(WebViewType.ADDRESS));
                 } else if (directionAction instanceof ResetNavigationAction) {
                     ((CreateLabelViewModel) this.repository).clearDialog();
                 } else if (directionAction instanceof OpenExternalPageAction) {
@@ -489,7 +489,7 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                     // The map and favorites flows use the same post office type and differ only in
                     // the linkedDestination suffix, VIA_MAP or VIA_FAVORITE.
                     mapDirections.arguments.put("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
-                    PostOfficeScreens.navigateIfExists(this.navigator, mapDirections);
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, mapDirections);
                 } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.SELECT_POST_OFFICE_FROM_FAVORITES)) {
                     ActionToFavoriteListFragmentDirections favoriteDirections = new ActionToFavoriteListFragmentDirections();
                     SelectPostOfficeType selectPostOfficeType = SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING;
@@ -499,7 +499,7 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                     HashMap hashMap = favoriteDirections.arguments;
                     hashMap.put("selectPostOfficeType", selectPostOfficeType);
                     hashMap.put("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_FAVORITE");
-                    PostOfficeScreens.navigateIfExists(this.navigator, favoriteDirections);
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, favoriteDirections);
                 } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.SHOW_DATE_PICKER)) {
                     ((MutableBooleanState) this.launcher).setValue(Boolean.TRUE);
                 } else if (deliveryEvent instanceof ResetAction) {
@@ -578,7 +578,7 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                 } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.FINISH)) {
                     ((MutableBooleanState) this.store).setValue(Boolean.FALSE);
                     ((LabelDeliveryViewModel) this.owner).resetState();
-                    PostOfficeScreens.navigateIfExists(this.navigator, TicketScreenComposables.createRoute());
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, TicketScreenComposables.createRoute());
                 }
                 return Vc.x_2.a;
             case 3:
@@ -589,7 +589,7 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                     // navigation call.
                     CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) this.owner;
                     createLabelViewModel.reset();
-                    PostOfficeScreens.navigateIfExists(this.navigator, new HomeArgs());
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new HomeArgs());
                     createLabelViewModel.clearDialog();
                 } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.SHOW_SHEET)) {
                     ((CreateLabelViewModel) this.owner).clearDialog();
@@ -611,7 +611,7 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                     // registration and resolution flag, all captured at construction.
                     CoroutineLaunchers.launch(coroutineScope4, null, null, new ResolutionRequestJob(context6, permissionsState, launcherRegistration, mutableBooleanState, null), 3);
                 } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.OPEN_ADDRESS_WEB_VIEW)) {
-                    PostOfficeScreens.navigateIfExists(this.navigator, new WebViewFragmentArgs(WebViewType.ADDRESS));
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new WebViewFragmentArgs(WebViewType.ADDRESS));
                 } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.OPEN_NEAREST_POST_OFFICE)) {
                     String postOfficeId = ((NearestPostOfficeUiState) ((StoreLocatorViewModel) this.delegate).uiState.getValue()).postOfficeId;
                     // With no nearest post office id, nothing happens. Otherwise the info screen
@@ -619,7 +619,7 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                     if (postOfficeId != null) {
                         PostOfficeInfoFragmentArgs postOfficeInfoFragmentArgs = new PostOfficeInfoFragmentArgs(postOfficeId);
                         postOfficeInfoFragmentArgs.arguments.put("isNearest", Boolean.TRUE);
-                        PostOfficeScreens.navigateIfExists(this.navigator, postOfficeInfoFragmentArgs);
+                        NavigateIfExistsKt.navigateIfExists(this.navigator, postOfficeInfoFragmentArgs);
                     }
                 } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.CREATE_LABEL)) {
                     CreateLabelViewModel createLabelViewModel2 = (CreateLabelViewModel) this.owner;
@@ -715,7 +715,7 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                             break;
                     }
                     if (searchZipcodeStartNavigationType != null) {
-                        PostOfficeScreens.navigateIfExists(this.navigator, new ActionToSearchZipcodeFragment(searchZipcodeStartNavigationType));
+                        NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToSearchZipcodeFragment(searchZipcodeStartNavigationType));
                     }
                 } else if (postItemDomain instanceof ZipCodeSubmitAction) {
                     we.E_2 coroutineScope5 = (we.E_2) this.state;

@@ -53,13 +53,13 @@ public final class AddCardDialog extends AnalyticsDialogFragment {
     }
 
     @Override
-    public final Dialog c0(Bundle bundle) {
+    public final Dialog onCreateDialog(Bundle bundle) {
         // Logged first, so the screen view goes out whether or not the build below completes.
         logEvent(new ScreenViewEvent(GAScreenType.AP_SC_1508M15));
-        // Written before super.c0 runs, so any read of S1 during that call sees false.
-        S1 = false;
-        Dialog onCreateDialog = super.c0(bundle);
-        q0_2 composeView = new q0_2(T());
+        // Written before super.onCreateDialog runs, so the dialog it builds is not cancelable.
+        setCancelable(false);
+        Dialog onCreateDialog = super.onCreateDialog(bundle);
+        q0_2 composeView = new q0_2(requireContext());
         composeView.j();
         FragmentContentLambda fragmentContentLambda = new FragmentContentLambda(1, this);
         // The compose view becomes the dialog's whole content, replacing whatever super.c0 set.

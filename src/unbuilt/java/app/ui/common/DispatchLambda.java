@@ -150,9 +150,9 @@ import app.model.TokenRefreshModel;
 
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.PermissionChecker;
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
-import we.J_2;
+import kotlinx.coroutines.Deferred;
 
 import app.home.ActionToSearchZipcodeFragment;
 
@@ -293,8 +293,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // The Instant is converted to a RealmInstant as whole epoch seconds plus
             // nano-of-second. For example, 1.5 s after the epoch becomes (1, 500000000). Half a
             // second before the epoch becomes (-1, 500000000), so nanos stay in 0..999999999.
-            long epochSecond = createdAt.value.getEpochSecond();
-            int nano = createdAt.value.getNano();
+            long epochSecond = createdAt.getEpochSeconds();
+            int nano = createdAt.getNanosecondsOfSecond();
             companion.getClass();
             latest.setCreatedAt(companion.from(epochSecond, nano));
          }
@@ -441,7 +441,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                ((CallbackToFutureAdapter.Completer)completerArg).setException(throwable);
             }
          } else {
-            ((CallbackToFutureAdapter.Completer)completerArg).set(((J_2)this.secondArg).g());
+            ((CallbackToFutureAdapter.Completer)completerArg).set(((Deferred)this.secondArg).getCompleted());
          }
 
          return;
@@ -599,8 +599,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
          Instant createdAt = (Instant)this.secondArg;
          history.setKeyword(keyword);
          RealmInstant.Companion companion = RealmInstant.Companion;
-         long epochSecond = createdAt.value.getEpochSecond();
-         int nano = createdAt.value.getNano();
+         long epochSecond = createdAt.getEpochSeconds();
+         int nano = createdAt.getNanosecondsOfSecond();
          companion.getClass();
          history.setCreatedAt(companion.from(epochSecond, nano));
          return (KeywordHistoryRealmObject)PermissionChecker.writeObject(realm, history);
@@ -908,7 +908,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          case SearchZipcode: {
             NavController navController = (NavController)this.firstArg;
             SearchZipcodeStartNavigationType startType = SearchZipcodeStartNavigationType.HOME;
-            PostOfficeScreens.navigateIfExists(navController, new ActionToSearchZipcodeFragment(startType));
+            NavigateIfExistsKt.navigateIfExists(navController, new ActionToSearchZipcodeFragment(startType));
             break;
          }
          case SearchAddress:
@@ -1001,7 +1001,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // The read-marking continuation is started before the detail screen is opened by the
             // item's id.
             Mb.y_2.T(w1.m_2.g(viewModel), we.P_2.c, null, new MarkNewsReadContinuation(newsItem, null), 2);
-            PostOfficeScreens.navigateIfExists((NavController)this.firstArg, new ActionToNewsDetailFragment(newsItem.id));
+            NavigateIfExistsKt.navigateIfExists((NavController)this.firstArg, new ActionToNewsDetailFragment(newsItem.id));
          } else if (action instanceof NewsGetAction) {
             ((NewsViewModel)this.secondArg).loadNews(((NewsGetAction)action).offset);
          }

@@ -46,7 +46,7 @@ public final class ButtonContent2 extends LambdaBase implements Function2 {
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.r(this.title, this.onPrimary, this.onSecondary, composer, ComposerUtils.updateFlags(this.changedFlags | 0x1));
                 return;
             case 2:
-                ContentSections.contentSection(this.title, this.onPrimary, this.onSecondary, composer, ComposerUtils.updateFlags(this.changedFlags | 0x1));
+                ContentSections.ErrorContent(this.title, this.onPrimary, this.onSecondary, (e0.m_2) composer, ComposerUtils.updateFlags(this.changedFlags | 0x1));
                 return;
             case 3:
                 AddressUiComponents.addressRow(this.title, this.onPrimary, this.onSecondary, composer, ComposerUtils.updateFlags(this.changedFlags | 0x1));

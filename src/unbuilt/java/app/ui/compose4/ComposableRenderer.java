@@ -51,7 +51,7 @@ public final class ComposableRenderer extends LambdaBase implements Function2 {
                 return;
 
             case 4:
-                ContentSections.CallbackSection(content, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ContentSections.InfoSheet(content, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
 
             case 5:

@@ -99,6 +99,7 @@ import app.ui.screens.CollectionUtils;
 import app.ui.screens.ContentSections;
 import app.ui.screens.PermissionChecker;
 import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 import app.ui.screens.TicketScreenComposables;
 import app.ui.screens.TrackingUrlParser;
 import app.ui.compose4.ManualCloseBehavior;
@@ -342,7 +343,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                         // The flag in dependency is cleared and the dialog dismissed before
                         // navigating, so neither is left open when the ticket screen returns.
                         labelDeliveryViewModel.dismissDialog();
-                        PostOfficeScreens.navigateIfExists(this.navigator, TicketScreenComposables.createRoute());
+                        NavigateIfExistsKt.navigateIfExists(this.navigator, TicketScreenComposables.createRoute());
                     } else if (!Checks.areEqual(deliveryEvent, DeliveryOption.optionD) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionE) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionJ) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionK) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionL) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionM) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionN) && !(deliveryEvent instanceof CountChange)) {
                         Checks.areEqual(deliveryEvent, DeliveryOption.optionR);
                     }
@@ -358,7 +359,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                         ((MutableBooleanState) this.onResult).setValue(Boolean.TRUE);
                         // For an other-card state, the flag is set before navigating to passcode
                         // setting, which opens in payment-info mode.
-                        PostOfficeScreens.navigateIfExists(this.navigator, new PasscodeSettingArgs(PasscodeSettingNavType.PAYMENT_INFO));
+                        NavigateIfExistsKt.navigateIfExists(this.navigator, new PasscodeSettingArgs(PasscodeSettingNavType.PAYMENT_INFO));
                     } else if (paymentState instanceof UnpaidState) {
                         ((MutableBooleanState) this.scope).setValue(Boolean.TRUE);
                     } else {
@@ -550,7 +551,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                                     // The shop code is passed as the office in charge next to the
                                     // notice code, and may be null.
                                     arguments.put("deliveryOfficeInCharge", extractCodes.shopCode);
-                                    PostOfficeScreens.navigateIfExists(this.navigator, toRenlaTiaInfoFragment);
+                                    NavigateIfExistsKt.navigateIfExists(this.navigator, toRenlaTiaInfoFragment);
                                     handled = VoidResult.INSTANCE;
                                 }
                             }
@@ -584,7 +585,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     this.navigator.popBackStack();
                 } else if (action instanceof DeliveryDetailNavigation) {
                     DeliveryDetailNavigation deliveryDetailNavigation = (DeliveryDetailNavigation) action;
-                    PostOfficeScreens.navigateIfExists(this.navigator, new ActionToDeliveryDetailFragmentArgs(deliveryDetailNavigation.trackingNumber));
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToDeliveryDetailFragmentArgs(deliveryDetailNavigation.trackingNumber));
                 } else if (Checks.areEqual(action, DeleteDeliveryDialogAction.third)) {
                     deliveryInfoListViewModel.getClass();
                     // Reload failures go to error handler kind 1, while deletion below uses kind

@@ -24,7 +24,7 @@ import navigation.ScreenNavigator;
 
 import common.ItemsLoaded;
 
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import editor.InputScope;
 
@@ -700,7 +700,7 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                         default:
                             throw new EnumFallbackException(0, 0);
                     }
-                    PostOfficeScreens.navigateIfExists((ScreenNavigator) this.second, navActionToTake);
+                    NavigateIfExistsKt.navigateIfExists((ScreenNavigator) this.second, navActionToTake);
                 } else if (action2 instanceof NavigateToTownNameSelectScreen) {
                     ScreenNavigator navController6 = (ScreenNavigator) this.second;
                     SearchZipcodeStartNavigationType startNavigationType2 = (SearchZipcodeStartNavigationType) this.first;
@@ -708,7 +708,7 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                     // cast with ClassCastException.
                     PrefectureDomainModel prefecture2 = ((PrefectureOne) this.third).prefecture;
                     NavigateToTownNameSelectScreen action3 = (NavigateToTownNameSelectScreen) action2;
-                    PostOfficeScreens.navigateIfExists(navController6, new ActionToTownNameSelectFragment(startNavigationType2, prefecture2, action3.municipalityKana));
+                    NavigateIfExistsKt.navigateIfExists(navController6, new ActionToTownNameSelectFragment(startNavigationType2, prefecture2, action3.municipalityKana));
                 }
                 return unit;
             case 16:
@@ -740,11 +740,11 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                                 ScreenNavigator navController8 = (ScreenNavigator) this.second;
                                 AppBarType type = AppBarType.FIRST;
                                 LabelType labelType = LabelType.YU_PACKET;
-                                PostOfficeScreens.navigateIfExists(navController8, new ActionToCreateLabelTutorialFragmentArgs(type, labelType));
+                                NavigateIfExistsKt.navigateIfExists(navController8, new ActionToCreateLabelTutorialFragmentArgs(type, labelType));
                             } else {
                                 ScreenNavigator navController9 = (ScreenNavigator) this.second;
                                 LabelType labelType2 = LabelType.YU_PACKET;
-                                PostOfficeScreens.navigateIfExists(navController9, new ActionToInputClientInfoFragmentArgs(labelType2));
+                                NavigateIfExistsKt.navigateIfExists(navController9, new ActionToInputClientInfoFragmentArgs(labelType2));
                             }
                             break;
                         default:
@@ -753,11 +753,11 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 } else if (setNavigateDestination instanceof CreateLabelDestination) {
                     ScreenNavigator navController10 = (ScreenNavigator) this.second;
                     DeliveryDateSearchNavigationType type3 = DeliveryDateSearchNavigationType.YU_PACKET;
-                    PostOfficeScreens.navigateIfExists(navController10, new ActionToInputZipCodeFragmentArgs(type3));
+                    NavigateIfExistsKt.navigateIfExists(navController10, new ActionToInputZipCodeFragmentArgs(type3));
                 } else if (setNavigateDestination instanceof CouponDestination) {
                     ScreenNavigator navController11 = (ScreenNavigator) this.second;
                     SearchBaseType type4 = SearchBaseType.POST_OFFICE;
-                    PostOfficeScreens.navigateIfExists(navController11, new ActionToBasesSearchMapFragmentArgs(type4));
+                    NavigateIfExistsKt.navigateIfExists(navController11, new ActionToBasesSearchMapFragmentArgs(type4));
                 }
                 return unit;
             case 20:

@@ -3,10 +3,9 @@ package app.ui.screens;
 import android.content.Context;
 import animation.FloatAnimations;
 import animation.NavigationActionLambda;
-import bars.ScaffoldSlotLambda;
 import app.editor.ValueCallback;
 import composition.ContentLambda;
-import composition.RestartLambda;
+import app.ui.composables.MultiScreenContentLambda;
 import content.HeaderContent;
 import app.label.create.CreateLabelData;
 import app.label.create.CreateLabelSuspendAction;
@@ -31,7 +30,6 @@ import layout.RowScopeModifiers;
 import layout.RowScopeObject;
 import layout.Rows;
 import layout.VerticalArrangement;
-import lists.ListContentLambda;
 import app.login.LoginViewModel;
 import app.login.UiState;
 import modifier.Alignments;
@@ -39,15 +37,12 @@ import modifier.EmptyModifier;
 import modifier.HorizontalAlign;
 import modifier.UiModifier;
 import modifier.VerticalAlign;
-import modifierrestarts.ModifierRestartLambda;
 import navigation.AppNavController;
 import nodes.LayoutNodeHelpers;
 import app.barcode.PermissionState;
-import readingtype.ReadingTypeComposables;
-import readingtypes.ReadingTypeContentLambda;
-import readingtypes.ReadingTypeRestartLambda;
+import app.storelocator.ReadingTypeContent;
+import app.storelocator.ReadingTypeContentHost;
 import resources.PainterResources;
-import restarts.ListRestartLambda;
 import runtime.ComposerConstants;
 import runtime.EffectLaunchers;
 import runtime.LocalValuesMap;
@@ -62,13 +57,9 @@ import runtime.UpdaterScope;
 import runtime.ValueHolder;
 import shape.RoundedCornerShapes;
 import spacers.Spacers;
-import startcontent.StartContentLambda;
 import state.SnapshotStates;
-import strings.Strings;
 import theme.AppColors;
-import theme.AppTypography;
 import theme.TextColors;
-import topbar.TopBarLambda;
 import transition.EnterTransitions;
 import transition.ExitTransitions;
 import updater.NodeUpdater;
@@ -91,17 +82,15 @@ import app.ui.compose2.LabelComponentLambda;
 import app.ui.composables.ComposableLambda;
 import api.ComposeUtils;
 import coroutines.CoroutineScope;
-import dialogs.Dialogs;
 import app.ui.common.DispatchLambda;
 import app.packageinfo.ActionLambda;
-import fees.PacketFeesRestart;
 import app.ui.font.TextWeight;
 import app.graphics.BorderStyle;
 import app.graphics.ColorTokens;
 import app.ui.compose2.BlockLambda;
 import app.ui.compose2.ComposeCallbacks;
 import handlers.MenuActions;
-import label.LabelSheetContent;
+import app.label.create.TutorialContentSlot;
 import app.ui.actions2.ArrangementSpec;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -126,25 +115,26 @@ import app.ui.dispatch.CompositionContext;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
 import sections.NotificationSectionRestart;
+import sections.LoadingOrErrorRestart;
+import sections.OptionsMenuRestart;
+import sections.PlainItemListRestart;
 import addressresult.LazyListContent;
 import addressresult.ListMode;
-import selection.MultiSelectMode;
-import selection.SingleSelectMode;
+import addressresult.OfficeAddressTabState;
+import addressresult.AddressTabState;
 import app.ui.dispatch.ComposerUtils;
 import app.point.ComposeSlotLambda;
 import app.login.ErrorState;
-import state.LoadingState;
-import state.TutorialFlagViewModel;
+import app.login.SearchViewModel;
 import app.ui.theme.TypographyStyles;
 import titled.ComposeHandler;
-import app.label.create.TutorialContentSlot;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
 import updater.ComposeUpdater;
 import widgets.LazyLists;
-import wrappers.ComposableWrapper;
+import app.barcode.ComposableWrapper;
 import dev.icerock.moko.resources.StringResource;
 import java.util.ArrayList;
 import app.ui.actions2.AlignmentKeys;
@@ -158,24 +148,19 @@ import app.ui.handlers.RestartHandler;
 import app.ui.composable.FragmentContentLambda;
 import app.ui.dispatch.ScopeUpdateScope;
 import app.ui.restart.ComposableRestarter;
-import app.ui.close.CloseHandler;
 import app.ui.shapes.Shapes;
 import app.tasks.IndexStates;
 import app.ui.buttons.ActionButton;
 import app.ui.modifiers.VerticalAlignment;
 import addressresult.AddressResultViewModel;
 import addressresult.AddressSearchResultScreenUiState;
-import callbacks.ComposableBodyLambda;
 import compose.ComposeHelpers;
-import composables.ScopeRestartLambda;
-import contentscope.ZipContentRestartLambda;
+import app.faq.FaqListLambda;
 import descs.StringDescs;
 import dispatch.SkippableUpdater;
-import handlers.ActionHandlerLambda;
-import labels.LabelCount;
+import app.domain.master.ThicknessFee;
 import app.navigation.NavController;
 import res.ResourceStrings;
-import screenscope.ZipScreenRestartLambda;
 import spacing.SpacerGroups;
 import support.Checks;
 import app.ui.theme.ThemeColors;
@@ -207,7 +192,6 @@ import app.map.model.SearchAtmsDomainModel;
 import app.navigation.NavActionHandler;
 import navigation.NavHostController;
 import app.postmap.ComposeLambda;
-import redeliveryinfo.RedeliveryInfoRestartLambda;
 import app.licenses.ComposableRenderer;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
@@ -221,11 +205,8 @@ import java.util.Iterator;
 import app.map.model.LockerDomainModel;
 import app.ui.compose4.ButtonContent2;
 import compose.DispatchingLambda;
-import callbacks.CallbackLambda;
 import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavType;
 import app.composable.ComposableCallWrapper;
-import app.licenses.LicenseNavigationAction;
-import app.licenses.LicenseScreenRenderer;
 import app.licenses.ModalSheetLambda;
 import app.login.InitialState;
 import app.login.LoadingState2;
@@ -246,10 +227,8 @@ import app.ui.notifications.NotificationBarLambdas;
 import app.ui.observe.ObserverAdapter;
 import app.ui.office.IconLambdas;
 import app.ui.search.BackButtonLambdas;
-import app.ui.search.SearchFieldRenderer;
 import app.ui.widgets.ContentRenderer;
 import java.util.Collection;
-import callbacks.StateCallback;
 import common.GroupHelpers;
 import common.OfficeCardRestart;
 import app.core.UnitValue;
@@ -260,9 +239,7 @@ import layout.Boxes;
 import layout.RowScopeImpl;
 import layout.RowWeights;
 import office.FocusEffect;
-import office.IdleStatus;
 import app.ui.office.StatusState;
-import app.scan.Painter;
 import runtime.ContentUpdater;
 import runtime.LocalsMap;
 import runtime.ReadableState;
@@ -271,7 +248,6 @@ import state.StateHelpers;
 import app.editor.KeyboardActions;
 import ui.AlignmentValue;
 import units.ResourceUnits;
-import app.barcode.BarcodeState;
 import app.barcode.DefaultState;
 import app.internal.helpers.LabelFormatter;
 import app.map.model.RouteState;
@@ -282,7 +258,6 @@ import app.ui.compose4.DefaultBehavior;
 import app.ui.compose5.ScaffoldStateEffect;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.dispatch.RememberObserverHolder;
-import app.ui.lambdas.NavControllerLambda;
 import app.ui.text.TextWeights;
 import app.ui.theme.CashbackWidgetTokens;
 
@@ -352,18 +327,18 @@ public abstract class ContentSections {
                 scaffoldState2 = androidx.compose.material.W2_2.f(composerImpl);
             }
             composerImpl.endDefaults();
-            androidx.compose.material.W2_2.b(null, null, ReadingTypeComposables.topBar, null,
+            androidx.compose.material.W2_2.b(null, null, app.storelocator.ComposableSingletons.lambda, null,
                     ComposableLambdas.composableLambda(composerImpl, 1429577295,
-                    new ScaffoldSlotLambda(scaffoldState2, function1, 6)), null, 0, false, null, false, null, 0.0F,
+                    new app.delivery.plan.ScreenContentLambda(scaffoldState2, function1, 6)), null, 0, false, null, false, null, 0.0F,
                     0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, -1651436460,
-                    new ReadingTypeContentLambda(state, function1, 1)), composerImpl, 24960, 12582912, 131051);
+                    new ReadingTypeContent(state, function1, 1)), composerImpl, 24960, 12582912, 131051);
         }
         // A null scope means nothing read here can trigger a recomposition, so no restart block is
         // stored. The block re-invokes with the original changed and defaults, so omitted
         // arguments are defaulted again.
         RestartScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ReadingTypeRestartLambda(scaffoldState2, state, function1, changed, defaults, 1);
+            updateScope.block = new ReadingTypeContentHost(scaffoldState2, state, function1, changed, defaults, 1);
         }
     }
 
@@ -377,13 +352,13 @@ public abstract class ContentSections {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-609620453);
         androidx.compose.material.W2_2.b(null, null,
-                ComposableLambdas.composableLambda(composerImpl, 271072992, new TopBarLambda(14, onAction)), null, null,
+                ComposableLambdas.composableLambda(composerImpl, 271072992, new app.ui3.ContentLambda(14, onAction)), null, null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 ComposableLambdas.composableLambda(composerImpl, -289450279,
-                new ListContentLambda(5, searchExceptionalAreasModelList)), composerImpl, 384, 12582912, 131067);
+                new app.sendtype.SendTypeListContent(5, searchExceptionalAreasModelList)), composerImpl, 384, 12582912, 131067);
         RestartScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ListRestartLambda(searchExceptionalAreasModelList, onAction, changed, 2);
+            updateScope.block = new app.compose.content.ContentLambda(searchExceptionalAreasModelList, onAction, changed, 2);
         }
     }
 
@@ -539,12 +514,12 @@ public abstract class ContentSections {
             }
             LayoutNodeHelpers.invokeContent(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
             RowScopeObject rowScope = RowScopeObject.INSTANCE;
-            String title = resolveString(Strings.headerTitle, composerImpl);
+            String title = composeStringResource(StringResources.headerTitle, composerImpl);
             // Weight makes the title take the remaining row width, which pushes the icon to the
             // row's end.
             UiModifier titleModifier = RowScopeModifiers.weight(rowScope, companion);
             androidx.compose.ui.text.E_2 titleStyle = androidx.compose.ui.text.E_2.a(0, 16777211, 0L, 0L, 0L, 0L,
-                    null, AppTypography.body, null, FontWeights.BOLD, null, null);
+                    null, TypographyStyles.body, null, FontWeights.BOLD, null, null);
             androidx.compose.material.k4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             androidx.compose.material.X1_2.a(PainterResources.painterResource(2131231017, composerImpl), null,
@@ -568,7 +543,7 @@ public abstract class ContentSections {
         }
         RestartScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ModifierRestartLambda(changed, defaults, 4, modifier2);
+            updateScope.block = new app.ui.compose4.ComposeSlotLambda(changed, defaults, 4, (androidx.compose.ui.Modifier) modifier2);
         }
     }
 
@@ -667,7 +642,7 @@ public abstract class ContentSections {
             float smallPadding = 4;
             UiModifier zipCodeModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, verticalPadding,
                     0.0F, smallPadding, 5);
-            androidx.compose.ui.text.E_2 titleStyle = AppTypography.title;
+            androidx.compose.ui.text.E_2 titleStyle = TypographyStyles.title;
             // The zipCode slot is passed through as the text's first slot so the text can skip on
             // its own. 0x30 marks its modifier as static.
             androidx.compose.material.k4_2.b(zipCode, zipCodeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -680,12 +655,12 @@ public abstract class ContentSections {
             androidx.compose.material.k4_2.b(address,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.t(companion, 0.0F,
                     0.0F, 0.0F, smallPadding, 7), 26), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, AppTypography.body, composerImpl, dirty >> 3 & 0xe | 0x30, 0, 65532);
+                    null, TypographyStyles.body, composerImpl, dirty >> 3 & 0xe | 0x30, 0, 65532);
             // This group wraps the optional line so the composer keeps the same structure whether
             // or not building is present.
             composerImpl.startReplaceableGroup(956964618);
             if (building2 != null) {
-                androidx.compose.ui.text.E_2 captionStyle = AppTypography.caption;
+                androidx.compose.ui.text.E_2 captionStyle = TypographyStyles.caption;
                 androidx.compose.material.k4_2.b(building2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
                         androidx.compose.ui.text.E_2.a(0, 16777214, TextColors.secondary, 0L, 0L, 0L, null,
@@ -694,7 +669,7 @@ public abstract class ContentSections {
             composerImpl.end(false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion,
                     verticalPadding), composerImpl);
-            DividerComposables.divider(androidx.compose.foundation.layout.d_2.f(companion, 1)
+            ButtonComposables.Divider(androidx.compose.foundation.layout.d_2.f(companion, 1)
                     .then(androidx.compose.foundation.layout.d_2.a), 0L, 0.0F, 0.0F, composerImpl, 6, 14);
             LayoutNodeHelpers.endNodeGroups(composerImpl, false, true, false, false);
         }
@@ -718,7 +693,7 @@ public abstract class ContentSections {
         FocusController focusManager = (FocusController) composerImpl.consume(androidx.compose.ui.platform.r0_2.f);
         androidx.compose.material.W2_2.b(null, null,
                 ComposableLambdas.composableLambda(composerImpl, -2004347961,
-                new StartContentLambda(searchZipcodeStartNavigationType, onAction, address, viewState, focusManager,
+                new app.ui.common.LabelStatusContent(searchZipcodeStartNavigationType, onAction, address, viewState, focusManager,
                 5)), null, null, null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 ComposableLambdas.composableLambda(composerImpl, -716161682,
@@ -726,7 +701,7 @@ public abstract class ContentSections {
                 131067);
         RestartScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RestartLambda(viewState, searchZipcodeStartNavigationType, address, onAction,
+            updateScope.block = new MultiScreenContentLambda(viewState, searchZipcodeStartNavigationType, address, onAction,
                     changed, 22);
         }
     }
@@ -746,18 +721,18 @@ public abstract class ContentSections {
         ValueHolder viewState = FlowStates.collectAsState(viewModel.uiState, composerImpl);
         // The coroutine is keyed on searchType. It keeps running across recompositions and
         // restarts only when searchType changes.
-        EffectLaunchers.launchedEffect(((SearchZipcodeScreenUiState) viewState.getValue()).searchType,
-                new ObserveSearchResultCoroutine(navigationResultViewModel, navController, navType, viewModel,
+        EffectLaunchers.launchedEffect(((SearchZipcodeScreenUiState) viewState.getValue()).navigationLoadingState,
+                new ObserveSearchResultCoroutine(navigationResultViewModel, (T2.s_2) navController, navType, viewModel,
                 viewState, null), composerImpl);
         // navType's slot moves from bits 1-3 to bits 4-6, the content's second parameter. The 8
         // sets slot 1 (viewState) to 4, changed.
         SearchZipcodeStartContent((SearchZipcodeScreenUiState) viewState.getValue(), navType,
-                (String) viewModel.searchText.getValue(),
+                (String) viewModel.keywordState.getValue(),
                 new NavigationActionLambda(navController, viewModel, navType, viewState, 24), composerImpl,
                 changed << 3 & 0x70 | 8);
         RestartScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RestartLambda(navType, viewModel, navigationResultViewModel, navController,
+            updateScope.block = new MultiScreenContentLambda(navType, viewModel, navigationResultViewModel, navController,
                     changed, 21);
         }
     }
@@ -914,14 +889,14 @@ public abstract class ContentSections {
             }
             measurePolicy2.invoke(new ComposeMeasurePolicyCompose(composer2), composer2, Integer.valueOf(0));
             composer2.startReplaceableGroup(2058660585);
-            androidx.compose.material.W2_2.b(modifier, null, content.ComposableLambdas.composableLambda(composer2, 1799476351, new ContentLambda(1, onAction)),
-                    content.ComposableLambdas.composableLambda(composer2, -666284608, new ContentLambda(3, onAction)), null, null, 0, false, null, false, null, 0.0F,
-                    0L, 0L, 0L, 0L, 0L, content.ComposableLambdas.composableLambda(composer2, -649553992, new LabelSheetContent(labelState, isLandingScreen, onAction, zipCodeValid)), composer2, 3462, 12582912,
+            androidx.compose.material.W2_2.b(modifier, null, ComposableLambdas.composableLambda(composer2, 1799476351, new app.ui3.ContentLambda(1, onAction)),
+                    ComposableLambdas.composableLambda(composer2, -666284608, new app.ui3.ContentLambda(3, onAction)), null, null, 0, false, null, false, null, 0.0F,
+                    0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer2, -649553992, new TutorialContentSlot(labelState, isLandingScreen, onAction, zipCodeValid)), composer2, 3462, 12582912,
                     131058);
             // Each branch opens its own replaceable group with its own key, so moving between
             // loading, error and other states swaps the overlay instead of reusing slots from a
             // different branch.
-            if (notificationListState instanceof LoadingState) {
+            if (notificationListState instanceof LoadingState2) {
                 composer2.startReplaceableGroup(-1994220778);
                 long indicatorColor = ColorTokens.progressIndicator;
                 com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.foundation.layout.a_2.t(fillMaxSize,
@@ -930,7 +905,7 @@ public abstract class ContentSections {
             } else if (notificationListState instanceof ErrorState) {
                 composer2.startReplaceableGroup(-1994220468);
                 Throwable error = ((ErrorState) notificationListState).error;
-                String message = ErrorMessages.messageFor((Context) composer2.consume(androidx.compose.ui.platform.a0_2.b), error);
+                String message = AddressUiComponents.errorMessage((Context) composer2.consume(androidx.compose.ui.platform.a0_2.b), error);
                 String text = composeStringResourceAlt(StringResources.errorDialogText, composer2);
                 composer2.startReplaceableGroup(-1994220261);
                 // Both dialog callbacks capture onAction. They are rebuilt only when the onAction
@@ -949,7 +924,7 @@ public abstract class ContentSections {
                 Function0 secondaryAction = (Function0) (invalidate2 || it2 == empty
                         ? androidx.compose.material.O_2.c(13, onAction, composer2) : it2);
                 composer2.end(false);
-                Dialogs.errorDialog(message, text, primaryAction, secondaryAction, composer2, 0, 0);
+                components.ActionRow.ErrorDialog(message, text, primaryAction, secondaryAction, composer2, 0, 0);
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(-1994220012);
@@ -963,14 +938,14 @@ public abstract class ContentSections {
         // No scope is returned when the composable read nothing that can invalidate it. The block
         // is passed the caller's original change bits, not the computed ones.
         if (tmp != null) {
-            tmp.block = new CollectionUtils(labelState, zipCodeValid, isLandingScreen, notificationListState, onAction, changed, 2);
+            tmp.block = new LoadingOrErrorRestart(labelState, zipCodeValid, isLandingScreen, notificationListState, onAction, changed, 2);
         }
     }
 
     /**
      * Fails on a null argument before any group is opened, so a null never reaches the composer.
      */
-    public static final void PacketFeesScreen(NavigationController navController, TutorialFlagViewModel tutorialFlagViewModel, List yuPacketFeesDomainModelList, Composer composer, int changed) {
+    public static final void PacketFeesScreen(NavigationController navController, SearchViewModel tutorialFlagViewModel, List yuPacketFeesDomainModelList, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(tutorialFlagViewModel, "tutorialFlagViewModel");
         Intrinsics.checkNotNullParameter(yuPacketFeesDomainModelList, "yuPacketFeesDomainModelList");
@@ -982,7 +957,7 @@ public abstract class ContentSections {
         PacketFeesList(yuPacketFeesDomainModelList, new ScreenAction(navController, context, tutorialFlagViewModel, 19), composer2, 8);
         RestartScope tmp = composer2.endRestartGroup();
         if (tmp != null) {
-            tmp.block = new TutorialContentSlot(navController, tutorialFlagViewModel, yuPacketFeesDomainModelList, changed, 13);
+            tmp.block = new ComposeSlotLambda(navController, tutorialFlagViewModel, yuPacketFeesDomainModelList, changed, 13);
         }
     }
 
@@ -993,12 +968,12 @@ public abstract class ContentSections {
     public static final void PacketFeesList(List list, Function1 onAction, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2135068702);
-        androidx.compose.material.W2_2.b(null, null, content.ComposableLambdas.composableLambda(composer2, 9890681, new ContentLambda(28, onAction)), null, null, null,
+        androidx.compose.material.W2_2.b(null, null, ComposableLambdas.composableLambda(composer2, 9890681, new app.ui3.ContentLambda(28, onAction)), null, null, null,
                 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                content.ComposableLambdas.composableLambda(composer2, 1012098080, new OptionListContent(list, onAction, 1)), composer2, 384, 12582912, 131067);
+                ComposableLambdas.composableLambda(composer2, 1012098080, new OptionListContent(list, onAction, 1)), composer2, 384, 12582912, 131067);
         RestartScope tmp = composer2.endRestartGroup();
         if (tmp != null) {
-            tmp.block = new PacketFeesRestart(list, onAction, changed, 3);
+            tmp.block = new app.compose.content.ContentLambda(list, onAction, changed, 3);
         }
     }
 
@@ -1045,11 +1020,11 @@ public abstract class ContentSections {
         ComposeUtils.applyModifier(0, measurePolicy2, new ComposeMeasurePolicyCompose(composer4), composer4, 2058660585);
         // Each mode's list gets its own group key, so a mode switch replaces the list instead of
         // recomposing one into the other.
-        if (sleekListSection instanceof SingleSelectMode) {
+        if (sleekListSection instanceof AddressTabState) {
             composer4.startReplaceableGroup(124557422);
             LazyLists.lazyColumn(null, singleSelectListState, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 16, 7), false, null, null, null, false, new LazyListContent(singleSelectOptions, function1, 0), composer4, 384, 249);
             composer4.end(false);
-        } else if (sleekListSection instanceof MultiSelectMode) {
+        } else if (sleekListSection instanceof OfficeAddressTabState) {
             composer4.startReplaceableGroup(124558475);
             LazyLists.lazyColumn(null, multiSelectListState, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 16, 7), false, null, null, null, false, new LazyListContent(multiSelectOptions, function1, 2), composer4, 384, 249);
             composer4.end(false);
@@ -1057,9 +1032,9 @@ public abstract class ContentSections {
             composer4.startReplaceableGroup(124559521);
             composer4.end(false);
         }
-        RestartScope tmp = androidx.compose.material.O_2.g(composer4, false, true, false, false);
+        ScopeUpdateScope tmp = androidx.compose.material.O_2.g(composer4, false, true, false, false);
         if (tmp != null) {
-            tmp.block = new ComposeCallbacks(modifier2, sheetScope, singleSelectOptions, multiSelectOptions, sleekListSection, function1, changed, changed1);
+            tmp.block = new LabelComponentLambda((app.ui.core.Modifier) modifier2, sheetScope, singleSelectOptions, multiSelectOptions, sleekListSection, function1, changed, changed1);
         }
     }
 
@@ -1139,7 +1114,7 @@ public abstract class ContentSections {
         }
         RestartScope tmp = composer2.endRestartGroup();
         if (tmp != null) {
-            tmp.block = new ComposerUtils(labelSheetScope, function1, changed, 5);
+            tmp.block = new OptionsMenuRestart(labelSheetScope, function1, changed, 5);
         }
     }
 
@@ -1169,7 +1144,7 @@ public abstract class ContentSections {
         LazyLists.lazyColumn(modifier$iv$iv, null, null, false, null, null, null, false, new BlockLambda(20, notificationListState), composer2, 6, 254);
         RestartScope tmp = composer2.endRestartGroup();
         if (tmp != null) {
-            tmp.block = new ComposeSlotLambda(changed, 13, notificationListState);
+            tmp.block = new PlainItemListRestart(changed, 13, notificationListState);
         }
     }
 
@@ -1211,10 +1186,10 @@ public abstract class ContentSections {
         measurePolicy2.invoke(new ComposeMeasurePolicyCompose(composer2), composer2, Integer.valueOf(0));
         composer2.startReplaceableGroup(2058660585);
         LazyLists.lazyColumn(null, listState, null, false, null, null, null, false, new ScreenAction(17, items, modifier, function1), composer2, 0, 253);
-        RestartScope tmp$iv = androidx.compose.material.O_2.g(composer2, false, true, false, false);
+        ScopeUpdateScope tmp$iv = androidx.compose.material.O_2.g(composer2, false, true, false, false);
         if (tmp$iv != null) {
             // The rerun receives the same $dirty and changed1 values this call received.
-            tmp$iv.block = new ComposableWrapper(modifier, items, function1, $dirty, changed1);
+            tmp$iv.block = new app.postoffice.ComposableWrapper(modifier, items, function1, $dirty, changed1);
         }
     }
 
@@ -1267,7 +1242,7 @@ public abstract class ContentSections {
             // scope. A remembered value of another type would fail the cast below.
             Object coroutineScope = remembered == empty ? ComposeUtils.rememberScopeCanceller(Effects.compositionContext(composer3), composer3) : remembered;
             composer3.end(false);
-            CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) coroutineScope).coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) coroutineScope).coroutineScope;
             composer3.end(false);
             // 24 serves both as the side padding of the column and as the spacing between row
             // items.
@@ -1351,7 +1326,7 @@ public abstract class ContentSections {
         app.ui.modifiers.Modifier mod = (defaultsMask & 1) != 0 ? app.ui.modifiers.ModifierCompanion.INSTANCE : modifier;
         IndexState listState = IndexStates.remember(impl);
         float horizontalPadding = 24;
-        ActionButton.show(androidx.compose.foundation.layout.a_2.t(mod, horizontalPadding, 8, horizontalPadding, 0.0f, 8), listState, null, false, null, null, null, false, new LambdaHandler(options, mod, onOptionClick, title, 26), impl, 0, 252);
+        LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.t(mod, horizontalPadding, 8, horizontalPadding, 0.0f, 8), listState, null, false, null, null, null, false, new LambdaHandler(options, mod, onOptionClick, title, 26), impl, 0, 252);
         ScopeUpdateScope updateScope = impl.x();
         if (updateScope != null) {
             // The restarter gets the original changed and defaultsMask values, not recomputed
@@ -1364,7 +1339,7 @@ public abstract class ContentSections {
      * Clickable rounded close button. The click action is cached and is rebuilt only when onClose
      * is reported as changed.
      */
-    public static final void showCloseButton(CloseHandler onClose, Composer composer, int changed) {
+    public static final void showCloseButton(Function0 onClose, Composer composer, int changed) {
         int i;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-466198008);
@@ -1391,7 +1366,7 @@ public abstract class ContentSections {
                 impl.m0(value);
             }
             impl.t(false);
-            Divider.show(androidx.compose.foundation.a_2.k(modifier, false, (Function0) value, 7), null, 0L, null, 0.0f, app.ui.lambdas.ComposableLambdas.composableLambda(impl, -561915349, new FragmentContentLambda(4, onClose)), impl, 1572864, 62);
+            ButtonComposables.surface(androidx.compose.foundation.a_2.k(modifier, false, (Function0) value, 7), null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(impl, -561915349, new FragmentContentLambda(4, onClose)), impl, 1572864, 62);
         }
         ScopeUpdateScope updateScope = impl.x();
         if (updateScope != null) {
@@ -1447,8 +1422,8 @@ public abstract class ContentSections {
             Context context = (Context) impl.m(androidx.compose.ui.platform.a0_2.b);
 
             // Sender rows
-            PacketAddressUiState sender = data.sender;
-            String fullZipCode = sender.postalCode;
+            PacketAddressUiState sender = data.clientData;
+            String fullZipCode = sender.zipCode;
             // Only a seven-character postal code is shown. Any other length leaves the first
             // address line blank rather than failing on substring.
             String zip = fullZipCode.length() == 7 ? fullZipCode : "";
@@ -1472,11 +1447,11 @@ public abstract class ContentSections {
             addressLines[0] = zip;
             // A fresh state holding only prefecture, city, town, street and building is formatted.
             // Name and other fields are left null so formatAddress sees only these parts.
-            addressLines[1] = new PacketAddressUiState(null, null, sender.prefecture, sender.city, sender.town, sender.street, sender.building, 16259).formatAddress(context);
-            String str = sender.addressNote;
+            addressLines[1] = new PacketAddressUiState(null, null, sender.prefecture, sender.municipalities, sender.townArea, sender.houseNumber, sender.building, 16259).toFullAddress(context);
+            String str = sender.office;
             addressLines[2] = str.length() == 0 ? "" : str;
             ConfirmInfo addressInfo = new ConfirmInfo(addressLabel, ListFactory.arrayListOf(addressLines));
-            ConfirmInfo nameInfo = new ConfirmInfo(composeStringResourceAlt(StringResources.phoneLabel, impl), ListFactory.arrayListOf(new String[]{sender.phoneNumber}));
+            ConfirmInfo nameInfo = new ConfirmInfo(composeStringResourceAlt(StringResources.phoneLabel, impl), ListFactory.arrayListOf(new String[]{sender.tel}));
             List senderRows = ListFactory.arrayListOf(new ConfirmInfo[]{senderInfo, addressInfo, nameInfo});
             impl.a0(949887688);
             // With showOption, a fourth row is appended to the sender rows, and later to the
@@ -1486,7 +1461,7 @@ public abstract class ContentSections {
                 String optionText;
                 // Each branch is wrapped in its own a0 key and t(false), and the two keys differ.
                 // Keep each branch's pair intact when editing.
-                if (sender.optionEnabled) {
+                if (sender.isSendMail) {
                     impl.a0(949887915);
                     optionText = composeStringResourceAlt(StringResources.optionEnabledText, impl);
                     impl.t(false);
@@ -1500,10 +1475,10 @@ public abstract class ContentSections {
             impl.t(false);
 
             // Receiver rows
-            PacketAddressUiState receiver = data.receiver;
+            PacketAddressUiState receiver = data.deliveryData;
             // The receiver side follows the same rules as the sender side: a seven-character
             // check, a 3/4 split, and a three-entry address list.
-            String zip2 = receiver.postalCode.length() == 7 ? receiver.postalCode : "";
+            String zip2 = receiver.zipCode.length() == 7 ? receiver.zipCode : "";
             impl.a0(949888348);
             if (zip2.length() > 0) {
                 String zipFormat2 = composeStringResourceAlt(StringResources.zipCodeFormat, impl);
@@ -1518,17 +1493,17 @@ public abstract class ContentSections {
             String addressLabel2 = composeStringResourceAlt(StringResources.addressLabel, impl);
             String[] addressLines2 = new String[3];
             addressLines2[0] = zip2;
-            addressLines2[1] = new PacketAddressUiState(null, null, receiver.prefecture, receiver.city, receiver.town, receiver.street, receiver.building, 16259).formatAddress(context);
-            String str2 = receiver.addressNote;
+            addressLines2[1] = new PacketAddressUiState(null, null, receiver.prefecture, receiver.municipalities, receiver.townArea, receiver.houseNumber, receiver.building, 16259).toFullAddress(context);
+            String str2 = receiver.office;
             addressLines2[2] = str2.length() == 0 ? "" : str2;
             ConfirmInfo receiverAddressInfo = new ConfirmInfo(addressLabel2, ListFactory.arrayListOf(addressLines2));
-            ConfirmInfo receiverNameInfo = new ConfirmInfo(composeStringResourceAlt(StringResources.phoneLabel, impl), ListFactory.arrayListOf(new String[]{receiver.phoneNumber}));
+            ConfirmInfo receiverNameInfo = new ConfirmInfo(composeStringResourceAlt(StringResources.phoneLabel, impl), ListFactory.arrayListOf(new String[]{receiver.tel}));
             List receiverRows = ListFactory.arrayListOf(new ConfirmInfo[]{receiverInfo, receiverAddressInfo, receiverNameInfo});
             impl.a0(949889586);
             if (showOption) {
                 String optionLabel2 = composeStringResourceAlt(StringResources.optionLabel, impl);
                 String str3;
-                if (receiver.optionEnabled) {
+                if (receiver.isSendMail) {
                     impl.a0(949889817);
                     str3 = composeStringResourceAlt(StringResources.optionEnabledText, impl);
                     impl.t(false);
@@ -1544,7 +1519,7 @@ public abstract class ContentSections {
             // Contents rows
             String contentsLabel = composeStringResourceAlt(StringResources.contentsLabel, impl);
             impl.a0(949890288);
-            String contents = data.contents;
+            String contents = data.packageText;
             // Empty contents show the noContentsText resource instead of an empty row.
             String contentsText = contents.length() == 0 ? composeStringResourceAlt(StringResources.noContentsText, impl) : contents;
             impl.t(false);
@@ -1748,7 +1723,7 @@ public abstract class ContentSections {
         if (updateScope != null) {
             // The restart object receives the resolved modifier2 along with the original changed
             // and defaultsMask values.
-            updateScope.d = new androidx.compose.material.T1_2(modifier2, rowScope, data, showOption, onAddressSelected, changed, defaultsMask);
+            updateScope.d = new androidx.compose.material.T1_2((Modifier) modifier2, rowScope, data, showOption, onAddressSelected, changed, defaultsMask);
         }
     }
 
@@ -1901,15 +1876,15 @@ public abstract class ContentSections {
         }
         ComposeHelpers.materializeContent(0, itemsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1599558419);
-        // Each element must be a LabelCount or the cast fails. An empty list opens the column but
+        // Each element must be a ThicknessFee or the cast fails. An empty list opens the column but
         // adds no rows.
-        for (LabelCount item : (List<LabelCount>) principalAddress) {
+        for (ThicknessFee item : (List<ThicknessFee>) principalAddress) {
             // Every item gets its own group even when its row is skipped, so starts and ends stay
             // balanced whatever the count.
             composerImpl.startReplaceableGroup(-990327636);
             // Rows with a zero count are not shown
-            if (item.count != 0) {
-                LabelRows.labelRow(String.valueOf(item.label), String.valueOf(item.count), composerImpl, 0);
+            if (item.getFee() != 0) {
+                LabelRows.labelRow(String.valueOf(item.getThickness()), String.valueOf(item.getFee()), composerImpl, 0);
             }
             composerImpl.end(false);
         }
@@ -1953,7 +1928,7 @@ public abstract class ContentSections {
 
         // Card section with background
         Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.r(fullWidth),
-                ThemeColors.sectionBackground, graphics.Shapes.RECTANGLE);
+                ThemeColors.backgroundSurface, graphics.Shapes.RECTANGLE);
         composerImpl.startReplaceableGroup(-483455358);
         VerticalArrangement cardArrangement = AlignmentKeys.top;
         androidx.compose.ui.layout.L_2 cardPolicy = ColumnMeasurePolicy.measurePolicy(cardArrangement, start, composerImpl);
@@ -2109,7 +2084,7 @@ public abstract class ContentSections {
         // with the same arguments and flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ZipContentRestartLambda(principalAddress, contentPadding, onAction, changed);
+            scope.updateBlock = new FaqListLambda(principalAddress, (S.X_2) contentPadding, onAction, changed);
         }
     }
 
@@ -2139,7 +2114,7 @@ public abstract class ContentSections {
      * Needs no composer, so it can be called outside composition.
      */
     public static final String resolveString(StringResource resource, Context context) {
-        return Checks.descOf(resource).toString(context);
+        return app.internal.helpers.Checks.resultOf(resource).toString(context);
     }
 
     /**
@@ -2154,7 +2129,7 @@ public abstract class ContentSections {
     }
 
     public static final String resolveFormattedWith(StringResource resource, String value, Context context) {
-        ResourceStringDesc desc = Checks.descOf(resource);
+        ResourceStringDesc desc = app.internal.helpers.Checks.resultOf(resource);
         Object[] args = {value};
         return StringDescs.formatted(desc.getStringRes(), args).toString(context);
     }
@@ -2194,11 +2169,11 @@ public abstract class ContentSections {
                 null, null, null, 0,
                 false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 ComposableLambdas.composableLambda(composerImpl, 1019039681,
-                        new ComposableBodyLambda(uiState, addressItems, officeItems, onAction, 11)),
+                        new app.ui.compose2.ScreenLambda(uiState, addressItems, officeItems, onAction, 11)),
                 composerImpl, 384, 12582912, 131067);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeRestartLambda(changed, 15, zipcode, uiState, addressItems, officeItems, onAction);
+            scope.updateBlock = new TrackingScreenContentLambda(changed, 15, zipcode, uiState, addressItems, officeItems, onAction);
         }
     }
 
@@ -2214,12 +2189,12 @@ public abstract class ContentSections {
         // for the later parameters.
         ZipCodeHeader(zipcode, (AddressSearchResultScreenUiState) support.FlowStates.collectAsState(viewModel.uiState, composerImpl)
                 .getValue(), (List) viewModel.addressItems.getValue(),
-                (List) viewModel.officeItems.getValue(), new ActionHandlerLambda(navController, viewModel, zipcode, 14),
+                (List) viewModel.officeItems.getValue(), new ScreenAction(14, viewModel, navController, zipcode),
                 composerImpl, changed & 0xe | 0x1240);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Replays the screen with the original arguments when only this scope is invalidated.
-            scope.updateBlock = new ZipScreenRestartLambda(zipcode, viewModel, navController, changed, 6);
+            scope.updateBlock = new ComposeSlotLambda(zipcode, viewModel, navController, changed, 6);
         }
     }
 
@@ -2336,12 +2311,12 @@ public abstract class ContentSections {
             }
             ComposeUtils.invokeWithIndex(0, rowContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl,
                     2058660585);
-            String hours = (String) hoursRow.value;
+            String hours = (String) hoursRow.second;
             composerImpl.startReplaceableGroup(-1740413146);
             // A row whose hours are null still emits its Row node, just with no text, so the
             // number of rows never changes.
             if (hours != null) {
-                String rowLabel = (String) hoursRow.label;
+                String rowLabel = (String) hoursRow.first;
                 Modifier labelModifier = androidx.compose.foundation.layout.d_2.p(companion, 96);
                 androidx.compose.ui.text.E_2 rowLabelStyle = TypographyStyles.labelStyle;
                 androidx.compose.material.k4_2.b(rowLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null,
@@ -2364,7 +2339,7 @@ public abstract class ContentSections {
         // caller's original flags.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSlotLambda(actualModifier, searchAtmsDomainModel, showNote, changedFlags,
+            scope.block = new compose.ComposeSlotLambda(actualModifier, searchAtmsDomainModel, showNote, changedFlags,
                     defaultFlags);
         }
     }
@@ -2403,7 +2378,7 @@ public abstract class ContentSections {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Replays this scaffold with the same onAction and the caller's flags.
-            scope.block = new ContentLambda(changedFlags, 4, onAction);
+            scope.block = new TopBarScaffoldRestart(onAction, changedFlags);
         }
     }
 
@@ -2561,7 +2536,7 @@ public abstract class ContentSections {
         // null.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new androidx.compose.material.V1_2(changedFlags, defaultFlags, markerColor, label, value,
+            scope.block = new LabeledRowRestart(changedFlags, defaultFlags, markerColor, label, value,
                     actualNote);
         }
     }
@@ -2586,7 +2561,7 @@ public abstract class ContentSections {
                 shiftedFlags & 0xe | shiftedFlags & 0x70 | shiftedFlags & 0x380);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RedeliveryInfoRestartLambda(navController, number, dateTime, showDetails,
+            scope.block = new app.favorite.ScreenContentLambda(navController, number, dateTime, showDetails,
                     closeDestinationType, changedFlags);
         }
     }
@@ -2766,7 +2741,7 @@ public abstract class ContentSections {
         if (scope != null) {
             // Replays with the resolved callbacks, so omitted arguments stay as their ignoring
             // lambdas.
-            scope.block = new ContentRendererLambda(navHostController, bottomNavigationCallback, scrollStateCallback,
+            scope.block = new ContentRendererLambda((NavController) navHostController, bottomNavigationCallback, scrollStateCallback,
                     layoutStateCallback, showBottomBar, toggleCallback, changedFlags, defaultFlags, 1);
         }
     }
@@ -2820,7 +2795,7 @@ public abstract class ContentSections {
         // pair in the model alters only that row's text.
         composerV7.a0(947765892);
         // One row per label / formatted time range pair
-        List<Vc.i_2> openingHoursRows = (List<Vc.i_2>) ListFactory.listOf(new Vc.i_2[]{new Vc.i_2(composeStringResource(StringResources.firstHoursLabel, composerV7), lockerDomainModel.formatOpeningHours(lockerDomainModel.firstOpening, lockerDomainModel.firstClosing)), new Vc.i_2(composeStringResource(StringResources.secondHoursLabel, composerV7), lockerDomainModel.formatOpeningHours(lockerDomainModel.secondOpening, lockerDomainModel.secondClosing)), new Vc.i_2(composeStringResource(StringResources.thirdHoursLabel, composerV7), lockerDomainModel.formatOpeningHours(lockerDomainModel.thirdOpening, lockerDomainModel.thirdClosing))});
+        List<Vc.i_2> openingHoursRows = (List<Vc.i_2>) ListFactory.listOf(new Vc.i_2[]{new Vc.i_2(composeStringResource(StringResources.firstHoursLabel, composerV7), lockerDomainModel.formatOpeningHours(lockerDomainModel.openWeekDays, lockerDomainModel.closeWeekDays)), new Vc.i_2(composeStringResource(StringResources.secondHoursLabel, composerV7), lockerDomainModel.formatOpeningHours(lockerDomainModel.openSaturday, lockerDomainModel.closeSaturday)), new Vc.i_2(composeStringResource(StringResources.thirdHoursLabel, composerV7), lockerDomainModel.formatOpeningHours(lockerDomainModel.openHoliday, lockerDomainModel.closeHoliday))});
         Iterator<Vc.i_2> iterator = openingHoursRows.iterator();
         while (iterator.hasNext()) {
             Vc.i_2 buttonDescription = iterator.next();
@@ -2873,7 +2848,7 @@ public abstract class ContentSections {
             // Re-invocation gets finalModifier, not the original argument, together with the
             // unchanged defaults bits. A defaulted modifier therefore resolves to the companion
             // again.
-            endRestartGroup.d = new DispatchingLambda(finalModifier, lockerDomainModel, changed, finalMod, 6);
+            endRestartGroup.d = new LockerDetailsRestart(finalModifier, lockerDomainModel, changed, finalMod);
         }
     }
 
@@ -2932,7 +2907,7 @@ public abstract class ContentSections {
             boolean onCloseChanged = (changed2 & 14) == 4;
             Object current = composerV8.P();
             if (onCloseChanged || current == e0.l_2.a) {
-                Function0 onCloseLambda = new DispatchLambda(onClose, 29);
+                Function0 onCloseLambda = new DispatchingLambda(onClose, 29);
                 composerV8.m0(onCloseLambda);
                 current = onCloseLambda;
             }
@@ -3005,7 +2980,7 @@ public abstract class ContentSections {
             Function0 argument = onClose;
             // Receives the original changed flags, not changed2, so the onClose slot is recomputed
             // on the next call.
-            endRestartGroup.d = new ComposableRenderer(argument, changed, 4);
+            endRestartGroup.d = new app.ui.compose4.ComposableRenderer(argument, changed, 4);
         }
     }
 
@@ -3072,7 +3047,7 @@ public abstract class ContentSections {
             Object current = composerV9.P();
             com.google.common.reflect.f_2 emptyValue = e0.l_2.a;
             if (onCloseChanged || current == emptyValue) {
-                current = new CallbackLambda(onClose, 0);
+                current = new DispatchingLambda(onClose, 0);
 
                 composerV9.m0(current);
             }
@@ -3147,7 +3122,7 @@ public abstract class ContentSections {
                 boolean reloadChanged = (changed2 & 896) == 256;
                 Object reloadCurrent = composerV9.P();
                 if (reloadChanged || reloadCurrent == emptyValue) {
-                    Function0 onReloadLambda = new CallbackLambda(reloadAction, 1);
+                    Function0 onReloadLambda = new DispatchingLambda(reloadAction, 1);
                     composerV9.m0(onReloadLambda);
                     reloadCurrent = onReloadLambda;
                 }
@@ -3344,7 +3319,7 @@ public abstract class ContentSections {
             composerImpl.m0(cachedFirstDialog);
         }
         e0.h0_2 firstDialogState = (e0.h0_2) cachedFirstDialog;
-        Object cachedSecondDialog = ComposeCallbacks.endGroupAndRead(composerImpl, false, 1017849652);
+        Object cachedSecondDialog = ComposeCallbacks.nextGroupValue(composerImpl, false, 1017849652);
         if (cachedSecondDialog == emptySlot) {
             cachedSecondDialog = app.ui.components.ActionRow.mutableStateOf(initialFalse, policy);
             composerImpl.m0(cachedSecondDialog);
@@ -3435,7 +3410,7 @@ public abstract class ContentSections {
         }
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new m0.j_2(navController, loginViewModel, navType, onGAEventRequest, changed, 6);
+            scope.d = new app.ui.composables.MultiScreenContentLambda(navController, loginViewModel, navType, onGAEventRequest, changed, 6);
         }
     }
 
@@ -3482,13 +3457,13 @@ public abstract class ContentSections {
         composerImpl.a0(-878938725);
         ApiState apiState = uiState.apiState;
         if (apiState instanceof Error) {
-            boolean noItems = ((Collection) uiState.items).isEmpty();
+            boolean noItems = ((Collection) uiState.notificationUiModels).isEmpty();
             int invalidFlag = 1;
             // The error dialog is only shown over an already filled list.
             if (!noItems) {
                 String title = composeStringResourceAlt(StringResources.errorDialogTitle, composerImpl);
                 // The dialog text comes from the message carried by the Error state.
-                String message = AddressUiComponents.errorMessage(((Error) apiState).message, composerImpl);
+                String message = AddressUiComponents.errorMessage(((Error) apiState).error, composerImpl);
                 composerImpl.a0(-878938575);
                 int actionBits = changed & 0x380 ^ 0x180;
                 int confirmChanged = actionBits > 256 && composerImpl.i(onAction) || (changed & 0x180) == 256 ? 1 : 0;
@@ -3506,7 +3481,7 @@ public abstract class ContentSections {
             }
         }
         composerImpl.t(false);
-        if (Fb.F_2.d(apiState, ApiStateLoaded.INSTANCE)) {
+        if (Fb.F_2.d(apiState, ApiStateLoaded.Busy)) {
             com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(null, 0L, 0L, composerImpl, 0, 7);
         }
         e0.u0_2 scope = composerImpl.x();
@@ -3548,10 +3523,10 @@ public abstract class ContentSections {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(-1493638721);
         // changed 0 leaves both argument slots of TopBarScaffold at zero.
-        TopBarScaffold(new NavigationLambdas(22, navController), new LicenseNavigationAction(1, navController), composerImpl, 0);
+        TopBarScaffold(new NavigationLambdas(22, navController), new app.licenses.PopBackStackAction(1, navController), composerImpl, 0);
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new LicenseScreenRenderer(navController, changed, 0);
+            scope.d = new ComposableRenderer(navController, changed, 0);
         }
     }
 
@@ -3649,7 +3624,7 @@ public abstract class ContentSections {
         }
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new SearchFieldRenderer(inputText, onNavigationClick, onValueChanged, changed);
+            scope.d = new app.ui.compose4.DialogLambda(inputText, onNavigationClick, onValueChanged, changed);
         }
     }
 
@@ -3704,7 +3679,7 @@ public abstract class ContentSections {
             composer.startReplaceableGroup(-663373329);
             Object statusHolder = composer.rememberedValue();
             if (statusHolder == empty) {
-                statusHolder = StateHelpers.mutableStateOf(IdleStatus.INSTANCE, policy);
+                statusHolder = StateHelpers.mutableStateOf(app.ui.office.CompleteStatus.INSTANCE, policy);
                 composer.updateRememberedValue(statusHolder);
             }
             ReadableState statusState = (StateHolder) statusHolder;
@@ -3713,7 +3688,7 @@ public abstract class ContentSections {
                     ? androidx.compose.material.O_2.p(composer) : requesterHolder);
             composer.end(false);
             FocusManager focusManager = (FocusManager) composer.consume(androidx.compose.ui.platform.r0_2.f);
-            Modifier boxModifier = ((StatusState) statusState.getValue()).modifier();
+            app.ui.modifier.Modifier boxModifier = ((StatusState) statusState.getValue()).getModifier();
             AlignmentValue topStart = ui.Alignments.TOP_START;
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.L_2 boxPolicy = Boxes.measurePolicy(topStart, false, composer);
@@ -3753,14 +3728,14 @@ public abstract class ContentSections {
             // The callback is rebuilt whenever the field value changes, so focus handling sees the
             // current value rather than the one captured first.
             if (valueChanged || focusHolder == empty) {
-                focusHolder = new StateCallback(statusState, 7, fieldValue);
+                focusHolder = new ActionLambda(statusState, 7, fieldValue);
                 composer.updateRememberedValue(focusHolder);
             }
             Function1 onFocusChanged = (Function1) focusHolder;
             composer.end(false);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.focus.a_2.v(fieldModifier, onFocusChanged), 0.0F,
                     0.0F, 24, 0.0F, 11);
-            KeyboardActions keyboardActions = new KeyboardActions(new StateCallback(focusManager, 8, statusState), 62);
+            KeyboardActions keyboardActions = new KeyboardActions(new ActionLambda(focusManager, 8, statusState), 62);
             composer.startReplaceableGroup(-1770665503);
             boolean setterChanged = composer.changedInstance(setFieldValue);
             // These are onValueChange's bits. 32 means the caller passed a different callback,
@@ -3791,7 +3766,7 @@ public abstract class ContentSections {
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.end(false);
-                androidx.compose.material.U1_2.a(onConfirm, null, false, null, IconLambdas.actionIcon, composer, 24576, 14);
+                androidx.compose.material.U1_2.a(onConfirm, null, false, null, IconLambdas.iconLambda, composer, 24576, 14);
             }
             ComposeUtils.endGroups(composer, false, false, true, false);
             composer.end(false);
@@ -3806,13 +3781,13 @@ public abstract class ContentSections {
             }
             Function2 focusEffect = (Function2) effectHolder;
             composer.end(false);
-            Effects.launch(effectKey, focusEffect, composer);
+            ComposerUtils.launchedEffect(effectKey, focusEffect, composer);
         }
         // When a scope is returned, its block re-invokes this method with the same arguments and
         // the caller's original flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(value, onValueChange, changed, 1);
+            scope.block = new app.barcode.ComposableWrapper(value, onValueChange, changed, 1);
         }
     }
 
@@ -4045,7 +4020,7 @@ public abstract class ContentSections {
                     ? GroupHelpers.createInteractionSource(composer) : sourceHolder);
             composer.end(false);
             Modifier rowModifier = modifier.then(androidx.compose.foundation.layout.d_2.a);
-            layout.HorizontalArrangement endArrangement = Arrangements.END;
+            ArrangementHorizontal endArrangement = Arrangements.END;
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.L_2 rowPolicy = Rows.measurePolicy(endArrangement, ui.Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -4070,7 +4045,7 @@ public abstract class ContentSections {
                 ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.materializeContent(0, rowContent, new ContentUpdater(composer), composer, 2058660585);
-            Painter closeIcon = ResourceUnits.painterResource(2131231005, composer);
+            androidx.compose.ui.graphics.painter.Painter closeIcon = ResourceUnits.painterResource(2131231005, composer);
             long tint = Colors.iconTint;
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 13,
                     0.0F, 9, 5), 12);
@@ -4091,7 +4066,7 @@ public abstract class ContentSections {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(modifier, onClose, changed, defaults, 3);
+            scope.block = new app.ui.send.ComposeLambdaRenderer(modifier, onClose, changed, defaults, 3);
         }
     }
 
@@ -4157,13 +4132,13 @@ public abstract class ContentSections {
         // Each row below is shown only when its field is non-null; an all-null model leaves just
         // the title and the optional message.
         composerImpl.startReplaceableGroup(-1213316734);
-        String str = searchPostOfficesDomainModel.primaryInfo;
+        String str = searchPostOfficesDomainModel.getPostTimeSlot();
         if (str != null) {
             showLabeledRow(composeStringResource(StringResources.primaryInfoLabel, composerImpl), CashbackWidgetTokens.primaryRowColor, str, null, composerImpl, 0, 8);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1213316438);
-        String str2 = searchPostOfficesDomainModel.linkedInfo;
+        String str2 = searchPostOfficesDomainModel.getYuyuTimeSlot();
         if (str2 != null) {
             // This row alone passes an action label, and it passes 0 rather than 8 as the last
             // argument.
@@ -4171,19 +4146,19 @@ public abstract class ContentSections {
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1213316051);
-        String str3 = searchPostOfficesDomainModel.secondaryInfo;
+        String str3 = searchPostOfficesDomainModel.getAtmTimeSlot();
         if (str3 != null) {
             showLabeledRow(composeStringResource(StringResources.secondaryInfoLabel, composerImpl), CashbackWidgetTokens.secondaryRowColor, str3, null, composerImpl, 0, 8);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1213315754);
-        String str4 = searchPostOfficesDomainModel.additionalInfo;
+        String str4 = searchPostOfficesDomainModel.getBankTimeSlot();
         if (str4 != null) {
             showLabeledRow(composeStringResource(StringResources.additionalInfoLabel, composerImpl), CashbackWidgetTokens.secondaryRowColor, str4, null, composerImpl, 0, 8);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-484586908);
-        String str5 = searchPostOfficesDomainModel.extraInfo;
+        String str5 = searchPostOfficesDomainModel.getInsuranceTimeSlot();
         if (str5 != null) {
             showLabeledRow(composeStringResource(StringResources.extraInfoLabel, composerImpl), CashbackWidgetTokens.extraRowColor, str5, null, composerImpl, 0, 8);
         }
@@ -4208,13 +4183,13 @@ public abstract class ContentSections {
         com.google.common.reflect.f_2 empty = ComposerEmpty.empty;
         RememberObserverHolder policy = RememberObserverHolder.INSTANCE;
         if (barcodeStateHolder == empty) {
-            barcodeStateHolder = app.ui.rows.ActionRow.stateOf(DefaultState.INSTANCE, policy);
+            barcodeStateHolder = app.ui.rows.ActionRow.mutableStateOf(DefaultState.INSTANCE, policy);
             composerImpl.updateRememberedValue(barcodeStateHolder);
         }
         MutableBooleanState barcodeState = (MutableBooleanState) barcodeStateHolder;
         composerImpl.end(false);
         // The permission state tracks only the camera permission.
-        PermissionsState nativePermissionsState = LabelFormatter.rememberPermissionsState(PermissionsStateList.listOf("android.permission.CAMERA"), composerImpl);
+        PermissionsState nativePermissionsState = LabelFormatter.rememberPermissionsState(CollectionUtils.listOf("android.permission.CAMERA"), composerImpl);
         androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composerImpl.consume(androidx.compose.ui.platform.a0_2.d);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b);
         // The effect is keyed on the lifecycle owner, so it is disposed and set up again if the
@@ -4224,7 +4199,7 @@ public abstract class ContentSections {
         composerImpl.startReplaceableGroup(1662049491);
         Object behaviorHolder = composerImpl.rememberedValue();
         if (behaviorHolder == empty) {
-            behaviorHolder = app.ui.rows.ActionRow.stateOf(DefaultBehavior.INSTANCE, policy);
+            behaviorHolder = app.ui.rows.ActionRow.mutableStateOf(DefaultBehavior.INSTANCE, policy);
             composerImpl.updateRememberedValue(behaviorHolder);
         }
         MutableBooleanState behaviorState = (MutableBooleanState) behaviorHolder;
@@ -4247,11 +4222,11 @@ public abstract class ContentSections {
         ComposerUtils.launchedEffect(behavior, function2, composerImpl);
         // The barcode value is read here, so a change to it recomposes this screen and passes the
         // new state down.
-        ScaffoldContent(scaffoldState, (BarcodeState) barcodeState.getValue(), new LambdaHandler(navController, behaviorState, nativePermissionsState, context, 28), composerImpl, 0, 0);
+        ScaffoldContent(scaffoldState, (PermissionState) barcodeState.getValue(), new LambdaHandler(navController, behaviorState, nativePermissionsState, context, 28), composerImpl, 0, 0);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On restart the screen is recomposed with the same navController and change flags.
-            scopeUpdateScope.updateBlock = new NavControllerLambda(navController, i, 5);
+            scopeUpdateScope.updateBlock = new ComposableRenderer(navController, i, 5);
         }
     }
 }

@@ -30,48 +30,56 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import model.License;
+
+import V3.B3_2;
+import V3.K3_2;
+import V3.l4_2;
+
 import app.addressbook.AddressBookInfo;
 import app.changepackage.ChangePackageInfoViewModel;
 import app.changepackage.ChangePackageUiState;
 import app.changepackage.event.ChangePackageEvent;
-import app.changepackage.model.ChangePackageInfo;
+import app.label.edit.ChangedPackageInfo;
 import app.counter.CounterClosed;
 import app.counter.CounterNotice;
+import app.counter.CounterStatus;
 import app.counter.CounterSuspended;
 import app.counter.CounterWaitTime;
 import app.counter.CounterWaitTimeText;
 import app.di.StringResources;
 import app.domain.ticket.TicketDomainModel;
-import app.input.AddressInput;
-import app.input.PrefectureInput;
-import app.jalranix.LimitedDatePointListState;
+import app.label2.SelectableCalendarTermData;
+import app.label2.EnumPrefecture;
+import app.jalranix.LimitedDatePointListUiState;
 import app.jalranix.LimitedDatePointListViewModel;
-import app.jalranix.LimitedDatePointSelection;
+import app.jalranix.AddressStatus;
 import app.locker.LocationViewModel;
 import app.locker.LockerActionHandler;
 import app.locker.LockerDetail;
 import app.locker.LockerInfoData;
-import app.locker.LockerInfoDefaults;
+import app.locker.NoOpShippingBaseHandler;
 import app.map.model.PostCollectionDiaDomainModel;
 import app.map3.OpeningTime;
-import app.model.ChangePackageOptions;
-import app.domain.fee.PrefectureLookup;
+import app.domain.fee.AddressBookOptions;
+import app.domain.fee.PrefectureLookupKt;
 import app.news2.NewsItem;
 import app.norvelia.map.BaseData;
-import app.norvelia.map.LockerData;
-import app.norvelia.map.OtherFacilityData;
-import app.norvelia.map.PostBoxData;
-import app.norvelia.map.PostOfficeData;
+import app.norvelia.map.AtmBaseType;
+import app.norvelia.map.BaseType;
+import app.norvelia.map.LockerBaseType;
+import app.norvelia.map.PostBaseType;
+import app.norvelia.map.PostOfficeBaseType;
 import app.reader.ReadFailed;
 import app.reader.ReadSucceeded;
-import app.reader.ReaderState;
+import scanner.ReaderState;
 import app.scan.ScanResult;
 import app.trackingcode.TrackingCodeReaderViewModel;
 import app.login.ErrorState;
-import app.ui.state.IdleState;
-import app.ui.state.LoadingState;
-import app.ui.state.SuccessState;
-import app.ui.state.UiState;
+import app.login.InitialState;
+import app.login.LoadedState;
+import app.login.LoadingState2;
+import app.login.UiState;
 import app.ui.state2.TicketWaitingState;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.ThemeBrushes;
@@ -194,7 +202,7 @@ public abstract class PostOfficeScreens {
             // state it is never shown.
             if (state != null) {
                 StringResource notice;
-                if (state.skipAbsence) {
+                if (state.isSkipAbsence) {
                     notice = StringResources.skipAbsenceNotice;
                 } else {
                     notice = null;
@@ -236,7 +244,7 @@ public abstract class PostOfficeScreens {
             r.a0(-1578690268);
             if (state != null) {
                 r.a0(-1578690197);
-                String countText = state.waitingCount;
+                String countText = state.peopleInLineText;
                 if (countText != null) {
                     androidx.compose.ui.text.E_2 numberStyle = TypographyStyles.numberLarge;
                     androidx.compose.material.k4_2.b(countText, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
@@ -244,7 +252,7 @@ public abstract class PostOfficeScreens {
                 }
                 r.t(false);
                 r.a0(-1578689937);
-                String countLabel = state.countLabel;
+                String countLabel = state.betweenText;
                 if (countLabel != null) {
                     androidx.compose.ui.text.E_2 unitStyle = TypographyStyles.numberUnit;
                     androidx.compose.material.k4_2.b(countLabel, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
@@ -252,7 +260,7 @@ public abstract class PostOfficeScreens {
                 }
                 r.t(false);
                 r.a0(-1578689680);
-                String timeText = state.waitingTime;
+                String timeText = state.waitingMinutesText;
                 if (timeText != null) {
                     // The time number is large only when no count is shown. Beside a count it
                     // takes the smaller unit style.
@@ -263,7 +271,7 @@ public abstract class PostOfficeScreens {
                 }
                 r.t(false);
                 r.a0(-1578689145);
-                String timeLabel = state.timeLabel;
+                String timeLabel = state.endText;
                 if (timeLabel != null) {
                     androidx.compose.ui.text.E_2 unitStyle = TypographyStyles.numberUnit;
                     androidx.compose.material.k4_2.b(timeLabel, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
@@ -273,8 +281,8 @@ public abstract class PostOfficeScreens {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(base, 12), r);
             }
             r.t(false);
-            z0.c_2 reloadIcon = z.i_2.w(2131231068, r);
-            d0.e_2 ripple = d0.v_2.a(false, 0.0F, 0L, r, 6, 6);
+            androidx.compose.ui.graphics.painter.Painter reloadIcon = z.i_2.w(2131231068, r);
+            androidx.compose.foundation.Indication ripple = d0.v_2.a(false, 0.0F, 0L, r, 6, 6);
             r.a0(-1578688566);
             Object cachedSource = r.P();
             com.google.common.reflect.f_2 empty = e0.l_2.a;
@@ -350,7 +358,7 @@ public abstract class PostOfficeScreens {
      * Each key of object becomes one entry, in the order object.keys() yields them. "name" is
      * required: getString throws JSONException when it is missing, and the whole call fails. The
      * other four fields use optString and become "" when absent. The key itself is passed last to
-     * Hb.l_2.
+     * License.
      */
     public static final List parseLicenseList(JSONObject object) throws JSONException {
         if (object == null) {
@@ -367,7 +375,7 @@ public abstract class PostOfficeScreens {
             String year = jsonObject.optString("year");
             String spdxId = jsonObject.optString("spdxId");
             String content = jsonObject.optString("content");
-            list.add(new Hb.l_2(name, url, year, spdxId, content, key));
+            list.add(new License(name, url, year, spdxId, content, key));
         }
         return list;
     }
@@ -428,9 +436,9 @@ public abstract class PostOfficeScreens {
         String zipCodeValue = bundle.getString("ZIP_CODE");
         String zipCode = zipCodeValue == null ? "" : zipCodeValue;
         int prefectureCode = bundle.getInt("PREFECTURE");
-        PrefectureDomainModel prefecture = PrefectureLookup.fromCode(prefectureCode);
+        PrefectureDomainModel prefecture = PrefectureLookupKt.prefectureFromOrdinal(prefectureCode);
         Fb.F_2.u(prefecture);
-        PrefectureInput prefectureInput = new PrefectureInput(prefecture);
+        EnumPrefecture prefectureInput = new EnumPrefecture(prefecture);
         String cityValue = bundle.getString("CITY");
         String city = cityValue == null ? "" : cityValue;
         String townValue = bundle.getString("TOWN");
@@ -482,7 +490,7 @@ public abstract class PostOfficeScreens {
     }
 
     /**
-     * baseData.data must be PostOfficeData, PostBoxData, OtherFacilityData or LockerData. Any
+     * baseData.baseType must be PostOfficeBaseType, PostBaseType, AtmBaseType or LockerBaseType. Any
      * other type throws L0.d_2 at the first type check.
      */
     public static final void PostOfficeCard(BaseData baseData, String distance, boolean expanded, boolean isFavorite,
@@ -558,28 +566,28 @@ public abstract class PostOfficeScreens {
         }
         A0.F_2.z(r, innerContent, r, zero, 2058660585);
         q0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 32, 7);
-        String officeName = baseData.name;
-        OfficeData data = baseData.data;
-        boolean isPostOffice = data instanceof PostOfficeData;
+        String officeName = baseData.baseName;
+        BaseType data = baseData.baseType;
+        boolean isPostOffice = data instanceof PostOfficeBaseType;
         E9.p_2 favoriteAction;
         // Lockers get a null favorite action. Every other kind binds baseData and
         // onClickFavoriteButton.
-        if (isPostOffice || data instanceof PostBoxData || data instanceof OtherFacilityData) {
+        if (isPostOffice || data instanceof PostBaseType || data instanceof AtmBaseType) {
             favoriteAction = new E9.p_2(3, baseData, onClickFavoriteButton);
         } else {
-            if (!(data instanceof LockerData)) {
+            if (!(data instanceof LockerBaseType)) {
                 throw new L0.d_2(0, 0);
             }
             favoriteAction = null;
         }
         r.a0(-1024226595);
-        boolean isLocker = data instanceof LockerData;
+        boolean isLocker = data instanceof LockerBaseType;
         String typeName;
         // Only lockers show a type name. For the other kinds typeName is null.
         if (isLocker) {
-            typeName = K3_2.X(((LockerData) data).locker.type.getTypeName(), r);
+            typeName = K3_2.X(((LockerBaseType) data).response.lockerType.getTypeName(), r);
         } else {
-            if (!isPostOffice && !(data instanceof OtherFacilityData) && !(data instanceof PostBoxData)) {
+            if (!isPostOffice && !(data instanceof AtmBaseType) && !(data instanceof PostBaseType)) {
                 throw new L0.d_2(0, 0);
             }
             typeName = null;
@@ -589,14 +597,14 @@ public abstract class PostOfficeScreens {
         // unchanged. distance moves from slot 1 to slot 4: 0x70 << 9 = 0xe000.
         K3_2.v(headerModifier, officeName, typeName, isFavorite, distance, favoriteAction, r,
                 changed & 0x1c00 | 6 | changed << 9 & 0xe000, 0);
-        boolean isPostBox = data instanceof PostBoxData;
+        boolean isPostBox = data instanceof PostBaseType;
         StringResource selectLabel = StringResources.selectOfficeLabel;
         StringResource navigationLabel = StringResources.navigationLabel;
         StringResource resource;
         // Label choice. Post box and other facility get navigationLabel. A locker gets selectLabel
         // whatever selectPostOfficeType is. A post office depends on the type below, and only that
         // path throws for a type outside the three listed.
-        if (!isPostBox && !(data instanceof OtherFacilityData)) {
+        if (!isPostBox && !(data instanceof AtmBaseType)) {
             if (!isLocker) {
                 if (!isPostOffice) {
                     throw new L0.d_2(0, 0);
@@ -606,7 +614,7 @@ public abstract class PostOfficeScreens {
                 // selectLabel.
                 switch (selectPostOfficeType) {
                     case BASIC_OFFICE_SEARCH:
-                        if (((PostOfficeData) data).office.useAlternateNavigation) {
+                        if (((PostOfficeBaseType) data).response.useAlternateNavigation) {
                             resource = StringResources.alternateNavigationLabel;
                             break;
                         }
@@ -625,22 +633,22 @@ public abstract class PostOfficeScreens {
         } else {
             resource = navigationLabel;
         }
-        // Detail block per kind. OtherFacilityData and any unmatched kind draw nothing here.
+        // Detail block per kind. AtmBaseType (other facility) and any unmatched kind draw nothing here.
         if (isPostBox) {
             r.a0(-1024224873);
-            K3_2.c(androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 8, 7), ((PostBoxData) data).postBox,
+            K3_2.c(androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 8, 7), ((PostBaseType) data).response,
                     expanded, r, changed & 0x380 | 0x46, 0);
             r.t(false);
         } else if (isPostOffice) {
             r.a0(-1024224518);
-            K3_2.y(null, ((PostOfficeData) data).office, expanded, resource, r, changed & 0x380 | 0x1040, 1);
+            K3_2.y(null, ((PostOfficeBaseType) data).response, expanded, resource, r, changed & 0x380 | 0x1040, 1);
             r.t(false);
         } else if (isLocker) {
             r.a0(-1024224158);
-            K3_2.k(androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 8, 7), ((LockerData) data).locker, r,
+            K3_2.k(androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 8, 7), ((LockerBaseType) data).response, r,
                     70, 0);
             r.t(false);
-        } else if (data instanceof OtherFacilityData) {
+        } else if (data instanceof AtmBaseType) {
             r.a0(-1024223898);
             r.t(false);
         } else {
@@ -650,7 +658,7 @@ public abstract class PostOfficeScreens {
         com.google.common.reflect.f_2 empty = e0.l_2.a;
         // Post box and other facility always get a button labelled navigationLabel, whatever
         // selectPostOfficeType is.
-        if (isPostBox || data instanceof OtherFacilityData) {
+        if (isPostBox || data instanceof AtmBaseType) {
             r.a0(-1024223658);
             String buttonText = K3_2.X(navigationLabel, r);
             q0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 8, 0.0F, 42, 5);
@@ -743,9 +751,9 @@ public abstract class PostOfficeScreens {
      * as an event. After the scaffold, the dialogs are composed in this order: address, confirm,
      * discard. The load state and the submit state are handled after them.
      */
-    public static final void ChangePackageInfoScreen(ChangePackageInfo packageInfo, boolean showAddressDialog,
+    public static final void ChangePackageInfoScreen(ChangedPackageInfo packageInfo, boolean showAddressDialog,
             boolean showConfirmDialog, boolean isTimeListExpanded, List availableTimes, UiState loadState,
-            UiState submitState, ChangePackageOptions options, boolean isOptionExpanded, AddressInput addressInput,
+            UiState submitState, AddressBookOptions options, boolean isOptionExpanded, SelectableCalendarTermData addressInput,
             boolean isSubmitEnabled, boolean showDiscardDialog, Function1 onAction, e0.m_2 composer, int changed,
             int changed1) {
         e0.r_2 r = (e0.r_2) composer;
@@ -758,9 +766,9 @@ public abstract class PostOfficeScreens {
         r.a0(-1211464463);
         com.google.common.reflect.f_2 empty = e0.l_2.a;
         if (showAddressDialog) {
-            String title = addressInput.title;
-            String message = addressInput.message;
-            String label = packageInfo.packageLabel;
+            String title = addressInput.earliestShippingDate;
+            String message = addressInput.latestShippingDate;
+            String label = packageInfo.deliveryPlanDate;
             String labelText = label.length() == 0 ? "" : label;
             r.a0(-1211464054);
             // onAction is the thirteenth parameter, so its flags live in the second word,
@@ -815,9 +823,9 @@ public abstract class PostOfficeScreens {
         }
         r.t(false);
         r.a0(-1211461934);
-        loadState.getKind();
-        IdleState idle = IdleState.INSTANCE;
-        if (loadState instanceof LoadingState) {
+        loadState.dispatch();
+        InitialState idle = InitialState.INSTANCE;
+        if (loadState instanceof LoadingState2) {
             r.a0(-1211461786);
             long transparent = w0.r_2.h;
             com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.foundation.layout.a_2.t(
@@ -825,7 +833,7 @@ public abstract class PostOfficeScreens {
             r.t(false);
         } else if (loadState instanceof ErrorState) {
             r.a0(-1211461476);
-            String message = V3_2.f0(((ErrorState) loadState).error, r);
+            String message = AddressUiComponents.errorMessage(((ErrorState) loadState).error, r);
             String buttonText = K3_2.X(StringResources.errorDialogButton, r);
             r.a0(-1211461269);
             int onActionBits = changed1 & 0x380 ^ 0x180;
@@ -842,7 +850,7 @@ public abstract class PostOfficeScreens {
             r.t(false);
             M3.a_2.b(message, buttonText, onConfirm, onDismiss, r, 0, 0);
             r.t(false);
-        } else if (loadState instanceof SuccessState) {
+        } else if (loadState instanceof LoadedState) {
             r.a0(-1211460818);
             r.t(false);
             // This call sits in the function body, not in a handler. It therefore runs every time
@@ -857,11 +865,11 @@ public abstract class PostOfficeScreens {
             r.t(false);
         }
         r.t(false);
-        if (submitState instanceof LoadingState) {
+        if (submitState instanceof LoadingState2) {
             long transparent = w0.r_2.h;
             com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.foundation.layout.a_2.t(
                     androidx.compose.foundation.layout.d_2.c, 0.0F, 44, 0.0F, 0.0F, 13), 0L, transparent, r, 390, 2);
-        } else if (submitState instanceof SuccessState) {
+        } else if (submitState instanceof LoadedState) {
             // Like loadState above, submitCompleted and submitFailed are sent again on every run
             // of the body until submitState changes.
             onAction.invoke(ChangePackageEvent.submitCompleted);
@@ -945,14 +953,14 @@ public abstract class PostOfficeScreens {
         // Keyed on the unfiltered available times and on the selected time, not on the filtered
         // list built above.
         e0.s_2.d(((ChangePackageUiState) uiState.getValue()).getAvailableTimes(),
-                ((ChangePackageInfo) packageInfo.getValue()).selectedTime,
+                ((ChangedPackageInfo) packageInfo.getValue()).deliveryPlanTime,
                 new N9.j_2(changePackageInfoViewModel, packageInfo, null), r);
-        ChangePackageInfoScreen((ChangePackageInfo) packageInfo.getValue(), (Boolean) addressDialogShown.getValue(),
+        ChangePackageInfoScreen((ChangedPackageInfo) packageInfo.getValue(), (Boolean) addressDialogShown.getValue(),
                 (Boolean) confirmDialogShown.getValue(), (Boolean) timeListExpanded.getValue(), availableTimes,
                 (UiState) changePackageInfoViewModel.loadState.getValue(),
                 (UiState) changePackageInfoViewModel.submitState.getValue(),
-                (ChangePackageOptions) changePackageInfoViewModel.options.getValue(),
-                (Boolean) optionExpanded.getValue(), (AddressInput) changePackageInfoViewModel.addressInput.getValue(),
+                (AddressBookOptions) changePackageInfoViewModel.options.getValue(),
+                (Boolean) optionExpanded.getValue(), (SelectableCalendarTermData) changePackageInfoViewModel.addressInput.getValue(),
                 (Boolean) changePackageInfoViewModel.isSubmitEnabled.getValue(), (Boolean) discardDialogShown.getValue(),
                 new N8.y_2(navController, changePackageInfoViewModel, context, onGAEventRequest, deliveryZipCode,
                 discardDialogShown, packageInfo, timeListExpanded, addressDialogShown, confirmDialogShown,
@@ -1110,7 +1118,7 @@ public abstract class PostOfficeScreens {
         }
     }
 
-    public static final void SimpleScaffold(LimitedDatePointListState state, Function1 onAction, e0.m_2 composer,
+    public static final void SimpleScaffold(LimitedDatePointListUiState state, Function1 onAction, e0.m_2 composer,
             int changed) {
         e0.r_2 r = (e0.r_2) composer;
         r.b0(-78484418);
@@ -1127,7 +1135,7 @@ public abstract class PostOfficeScreens {
             e0.m_2 composer, int changed) {
         e0.r_2 r = (e0.r_2) composer;
         r.b0(509579825);
-        SimpleScaffold((LimitedDatePointListState) M3.a_2.H(viewModel.uiState, r).getValue(),
+        SimpleScaffold((LimitedDatePointListUiState) M3.a_2.H(viewModel.uiState, r).getValue(),
                 new E9.A_2(navController, 12, viewModel), r, 8);
         e0.u0_2 scope = r.x();
         if (scope != null) {
@@ -1146,9 +1154,9 @@ public abstract class PostOfficeScreens {
         r.b0(-1279440313);
         Function1 selectAction;
         // Bit 5 of defaults stands for onSelect, the sixth parameter, which is replaced by
-        // LockerInfoDefaults.noAction.
+        // NoOpShippingBaseHandler.INSTANCE.
         if ((defaults & 0x20) != 0) {
-            selectAction = LockerInfoDefaults.noAction;
+            selectAction = NoOpShippingBaseHandler.INSTANCE;
         } else {
             selectAction = onSelect;
         }
@@ -1156,11 +1164,12 @@ public abstract class PostOfficeScreens {
         r.a0(1707740187);
         Object cachedEnabled = r.P();
         com.google.common.reflect.f_2 empty = e0.l_2.a;
-        // The location-setting flag is read from w_2.u(context) only when it is first stored. It
+        // The location-setting flag is read from PermissionChecker.hasPermission(context) only
+        // when it is first stored. It
         // is not read again here, so a setting changed later is seen only if something else
         // updates this state.
         if (cachedEnabled == empty) {
-            cachedEnabled = M3.a_2.b0(w_2.u(context), e0.l1_2.a);
+            cachedEnabled = M3.a_2.b0(PermissionChecker.hasPermission(context), e0.l1_2.a);
             r.m0(cachedEnabled);
         }
         e0.i1_2 locationEnabled = (e0.h0_2) cachedEnabled;
@@ -1235,7 +1244,10 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new T9.o_2(onAction, isLoading, lockerInfo, isEmbedded, changed);
+            scope.d = (next, flags) -> {
+                LockerInfoContent(onAction, isLoading, lockerInfo, isEmbedded, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1265,7 +1277,7 @@ public abstract class PostOfficeScreens {
             }
             Function0 initialValue = (Function0) cachedInit;
             r.t(false);
-            e0.h0_2 readState = (e0.h0_2) v4_2.a(inputs, null, null, initialValue, r, 6);
+            e0.h0_2 readState = (e0.h0_2) saveable.SaveableRemember.remember(inputs, null, null, initialValue, r, 6);
             r.a0(-969669880);
             // Rebuilt when r.g(readState) is true or onClick's slot holds 32. The
             // non-short-circuit `|` means r.g always runs.
@@ -1284,7 +1296,10 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new U.v_2(newsItemModel, onClick, changed, 18);
+            scope.d = (next, flags) -> {
+                NewsItem(newsItemModel, onClick, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1305,7 +1320,7 @@ public abstract class PostOfficeScreens {
         if ((defaults & 4) != 0) {
             showShadow = false;
         }
-        TicketStatusDomainModel status = ticketDomainModel.status;
+        TicketStatusDomainModel status = ticketDomainModel.ticketStatus;
         long backgroundColor;
         // Cancelled tickets always use backgroundDisabled and ignore level. Otherwise levels 3 and
         // 4 have their own colors, and any other level, including 0 or a negative value, gets
@@ -1334,8 +1349,12 @@ public abstract class PostOfficeScreens {
                 new androidx.compose.material.c_2(9, ticketDomainModel, onReloadClick, onDetailClick)), r, 1572864, 40);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new androidx.compose.material.T1_2(ticketDomainModel, cardModifier, showShadow, onReloadClick,
-                    onDetailClick, changed, defaults, 3);
+            boolean shadow = showShadow;
+            scope.d = (next, flags) -> {
+                TicketCard(ticketDomainModel, cardModifier, shadow, onReloadClick, onDetailClick, (e0.m_2) next,
+                        e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1347,7 +1366,7 @@ public abstract class PostOfficeScreens {
             long iconColor, boolean showNotice, e0.m_2 composer, int changed) {
         e0.r_2 r = (e0.r_2) composer;
         r.b0(2092610338);
-        e0.j1_2 localContext = androidx.compose.ui.platform.a0_2.b;
+        app.ui.dispatch.ProvidableLocal localContext = androidx.compose.ui.platform.a0_2.b;
         Context context = (Context) r.m(localContext);
         q0.l_2 base = q0.l_2.b;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -1469,8 +1488,8 @@ public abstract class PostOfficeScreens {
             U6.a_2.y(hoursColumnKey, r, hoursColumnKey, setCompositeKey);
         }
         U6.a_2.A(0, hoursColumnContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
-        // The message line appears only when openingTime.status has a message.
-        StringResource message = openingTime.status.getMessage();
+        // The message line appears only when openingTime.openTimeCaptionType has a message.
+        StringResource message = openingTime.openTimeCaptionType.getMessage();
         r.a0(984428197);
         if (message != null) {
             String messageText = K3_2.X(message, r);
@@ -1505,7 +1524,7 @@ public abstract class PostOfficeScreens {
         }
         U6.a_2.A(0, hoursRowContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
         Context hoursContext = (Context) r.m(localContext);
-        String hoursText = openingTime.businessHours.format(hoursContext);
+        String hoursText = openingTime.businessHourCaption.toString(hoursContext);
         float spacing = 8;
         q0.o_2 hoursModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, spacing, 0.0F, 11);
         androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.body;
@@ -1513,7 +1532,7 @@ public abstract class PostOfficeScreens {
                 0, 0, null,
                 androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textPrimary, 0L, 0L, 0L, null, bodyStyle, null,
                 null, null, null), r, 48, 0, 65532);
-        androidx.compose.material.k4_2.b(openingTime.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        androidx.compose.material.k4_2.b(openingTime.businessTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, TypographyStyles.bodySecondary, r, 0, 0, 65534);
         U6.a_2.D(r, false, true, false, false);
         N.w0_2.D(base, spacing, r, 825929850);
@@ -1536,8 +1555,8 @@ public abstract class PostOfficeScreens {
                 r.t(false);
             } else if (counterStatus instanceof CounterWaitTime) {
                 r.a0(1850346505);
-                CounterWaitTimeText waitTimeText = t3_2.a0((CounterWaitTime) counterStatus, context);
-                // When t3_2.a0 gives no text, waitTimeUnavailable is shown instead of numbers.
+                CounterWaitTimeText waitTimeText = CounterWaitTimeText.of((CounterWaitTime) counterStatus, context);
+                // When it gives no text, waitTimeUnavailable is shown instead of numbers.
                 if (waitTimeText == null) {
                     r.a0(1850346660);
                     androidx.compose.material.k4_2.b(K3_2.X(StringResources.waitTimeUnavailable, r), null, 0L, 0L, null,
@@ -1636,7 +1655,10 @@ public abstract class PostOfficeScreens {
         B3_2.f(androidx.compose.foundation.layout.a_2.t(base, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 1, 0.0F, r, 390, 10);
         e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
         if (scope != null) {
-            scope.d = new ka.a_2(counterTitle, openingTime, counterStatus, iconColor, showNotice, changed);
+            scope.d = (next, flags) -> {
+                OpeningTimeCard(counterTitle, openingTime, counterStatus, iconColor, showNotice, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1764,13 +1786,13 @@ public abstract class PostOfficeScreens {
             // throws L0.d_2 here.
             switch (date) {
                 case WEEKDAYS:
-                    hours = diaDomainModel.weekdays;
+                    hours = diaDomainModel.weekdayBusinessHours;
                     break;
                 case SATURDAY:
-                    hours = diaDomainModel.saturday;
+                    hours = diaDomainModel.saturdayBusinessHours;
                     break;
                 case HOLIDAY:
-                    hours = diaDomainModel.holiday;
+                    hours = diaDomainModel.holidayBusinessHours;
                     break;
                 default:
                     throw new L0.d_2(0, 0);
@@ -1792,7 +1814,10 @@ public abstract class PostOfficeScreens {
         r.t(false);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new S.v_2(highlight, today, diaDomainModel, scheduleModifier, changed, defaults);
+            scope.d = (next, flags) -> {
+                DeliveryDaySchedule(highlight, today, diaDomainModel, scheduleModifier, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1888,7 +1913,11 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new Y8.L_2(text, highlight, isToday, itemModifier, changed, defaults);
+            q0.o_2 restartModifier = itemModifier;
+            scope.d = (next, flags) -> {
+                DayScheduleItem(text, highlight, isToday, restartModifier, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1967,7 +1996,10 @@ public abstract class PostOfficeScreens {
         r.t(false);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new Y8.L_2(listModifier, hours, isToday, highlight, changed, defaults);
+            scope.d = (next, flags) -> {
+                HoursList(listModifier, hours, isToday, highlight, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2044,7 +2076,10 @@ public abstract class PostOfficeScreens {
                 trackingCodeReaderViewModel, selectedCodes, readCodes, currentCode), r, 64, 0);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new qa.h_2(navController, trackingCodeReaderViewModel, changed, 15);
+            scope.d = (next, flags) -> {
+                TrackingCodeReaderScreen(navController, trackingCodeReaderViewModel, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2094,14 +2129,17 @@ public abstract class PostOfficeScreens {
                 2);
         // ReadSucceeded and ReadFailed are sent from the body, so they repeat on every run while
         // loadState stays a SuccessState or an ErrorState.
-        if (loadState instanceof SuccessState) {
+        if (loadState instanceof LoadedState) {
             onAction.invoke(ReadSucceeded.INSTANCE);
         } else if (loadState instanceof ErrorState) {
-            onAction.invoke(new ReadFailed(V3_2.e0(context, ((ErrorState) loadState).error)));
+            onAction.invoke(new ReadFailed(AddressUiComponents.errorMessage(context, ((ErrorState) loadState).error)));
         }
         e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
         if (scope != null) {
-            scope.d = new N.P_2(state, scanResult, loadState, readerState, onAction, changed, defaults, 14);
+            scope.d = (next, flags) -> {
+                TrackingCodeReaderContent(state, scanResult, loadState, readerState, onAction, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2151,9 +2189,9 @@ public abstract class PostOfficeScreens {
             long textColor = ColorTokens.textPrimary;
             androidx.compose.material.k4_2.b(K3_2.X(StringResources.reloadLabel, r), null, textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle, r, 0, 0, 65530);
-            z0.c_2 reloadIcon = z.i_2.w(2131231068, r);
+            androidx.compose.ui.graphics.painter.Painter reloadIcon = z.i_2.w(2131231068, r);
             q0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.t(base, 12, 0.0F, 0.0F, 0.0F, 14);
-            d0.e_2 ripple = d0.v_2.a(false, 0.0F, 0L, r, 6, 6);
+            androidx.compose.foundation.Indication ripple = d0.v_2.a(false, 0.0F, 0L, r, 6, 6);
             r.a0(-507098770);
             Object cachedSource = r.P();
             com.google.common.reflect.f_2 empty = e0.l_2.a;
@@ -2165,7 +2203,10 @@ public abstract class PostOfficeScreens {
             int onRetryChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedClick = r.P();
             if (onRetryChanged != 0 || cachedClick == empty) {
-                cachedClick = new Y8.w1_2(onRetry, 15);
+                cachedClick = (Function0) () -> {
+                    onRetry.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
                 r.m0(cachedClick);
             }
             Function0 onIconClick = (Function0) cachedClick;
@@ -2177,12 +2218,15 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new Y8.D_2(onRetry, changed, 1);
+            scope.d = (next, flags) -> {
+                ContentWithState(onRetry, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
-    public static final void SearchBar(S.X_2 contentPadding, ChangePackageInfo packageInfo, boolean showClearButton,
-            List suggestions, ChangePackageOptions options, boolean showFilterButton, Function1 onAction,
+    public static final void SearchBar(S.X_2 contentPadding, ChangedPackageInfo packageInfo, boolean showClearButton,
+            List suggestions, AddressBookOptions options, boolean showFilterButton, Function1 onAction,
             e0.m_2 composer, int changed) {
         e0.r_2 r = (e0.r_2) composer;
         r.b0(-1509054856);
@@ -2200,7 +2244,10 @@ public abstract class PostOfficeScreens {
         // this call site.
         Object cachedClick = r.P();
         if (cachedClick == empty) {
-            cachedClick = new H9.m_2(focusRequester, 2);
+            cachedClick = (Function0) () -> {
+                focusRequester.a();
+                return kotlin.Unit.INSTANCE;
+            };
             r.m0(cachedClick);
         }
         Function0 onClick = (Function0) cachedClick;
@@ -2211,8 +2258,11 @@ public abstract class PostOfficeScreens {
                 new W.c_2(packageInfo, onAction, suggestions, showFilterButton, options, showClearButton), r, 384, 250);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new x9.m_2(contentPadding, packageInfo, showClearButton, suggestions, options, showFilterButton,
-                    onAction, changed);
+            scope.d = (next, flags) -> {
+                SearchBar(contentPadding, packageInfo, showClearButton, suggestions, options, showFilterButton,
+                    onAction, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2308,12 +2358,15 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new app.jalranix.g_2(title, changed, 0, subtitle);
+            scope.d = (next, flags) -> {
+                TitleWithSubtitle(title, subtitle, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
     public static final void SelectionList(String searchWord, List addressBookInfoList,
-            LimitedDatePointSelection selection, boolean enabled, Function1 onItemSelected, e0.m_2 composer,
+            AddressStatus selection, boolean enabled, Function1 onItemSelected, e0.m_2 composer,
             int changed) {
         e0.r_2 r = (e0.r_2) composer;
         r.b0(-1415803940);
@@ -2324,7 +2377,10 @@ public abstract class PostOfficeScreens {
                 new Y.I_2(addressBookInfoList, searchWord, selection, onItemSelected, enabled, 3), r, 6, 254);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new s9.r_2(searchWord, addressBookInfoList, selection, enabled, onItemSelected, changed);
+            scope.d = (next, flags) -> {
+                SelectionList(searchWord, addressBookInfoList, selection, enabled, onItemSelected, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2384,7 +2440,11 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new Y8.m0_2(changed, defaults, 3, messageModifier);
+            q0.o_2 restartModifier = messageModifier;
+            scope.d = (next, flags) -> {
+                EmptyMessage(restartModifier, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2433,7 +2493,10 @@ public abstract class PostOfficeScreens {
         s3_2.l(detail.address, detail.businessHours, note, r, 0);
         e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
         if (scope != null) {
-            scope.d = new W8.e_2(modifier, detail, isFavorite, onAction, changed, 4);
+            scope.d = (next, flags) -> {
+                LockerInfoHeader(modifier, detail, isFavorite, onAction, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2483,9 +2546,9 @@ public abstract class PostOfficeScreens {
             // and it calls onClick.
             androidx.compose.material.k4_2.b(K3_2.X(StringResources.skipAbsenceNotice, r), null, textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, r, 0, 0, 65530);
-            z0.c_2 reloadIcon = z.i_2.w(2131231068, r);
+            androidx.compose.ui.graphics.painter.Painter reloadIcon = z.i_2.w(2131231068, r);
             q0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.t(base, 12, 0.0F, 0.0F, 0.0F, 14);
-            d0.e_2 ripple = d0.v_2.a(false, 0.0F, 0L, r, 6, 6);
+            androidx.compose.foundation.Indication ripple = d0.v_2.a(false, 0.0F, 0L, r, 6, 6);
             r.a0(895086869);
             Object cachedSource = r.P();
             com.google.common.reflect.f_2 empty = e0.l_2.a;
@@ -2496,7 +2559,10 @@ public abstract class PostOfficeScreens {
             int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedClick = r.P();
             if (onClickChanged != 0 || cachedClick == empty) {
-                cachedClick = new Y8.w1_2(onClick, 16);
+                cachedClick = (Function0) () -> {
+                    onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
                 r.m0(cachedClick);
             }
             Function0 onIconClick = (Function0) cachedClick;
@@ -2508,7 +2574,10 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new Y8.D_2(onClick, changed, 2);
+            scope.d = (next, flags) -> {
+                SubmitButton(onClick, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

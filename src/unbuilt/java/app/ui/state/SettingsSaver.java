@@ -29,7 +29,7 @@ super(2, continuation);
 // Applies the setting only when both the holder flag and the requested value are set
 @Override
 public final Object invokeSuspend(final Object o) {
-    PermissionChecker.setPermission(this.context, this.settings.active && this.enabled);
+    PermissionChecker.setPermission(this.context, this.settings.value && this.enabled);
     return Unit.INSTANCE;
 }
 

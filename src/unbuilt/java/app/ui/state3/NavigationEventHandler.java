@@ -29,6 +29,7 @@ import lambdas.LambdaBase;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.PermissionChecker;
 import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import home.HomeCreateLabelTutorialFragmentArgs;
 import home.SmartDiscountTutorialArgs;
@@ -440,7 +441,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                             if (str2 == null) {
                                 str2 = "";
                             }
-                            PostOfficeScreens.navigateIfExists(this.navController, new ActionToTicketBusinessSelectionFragment(str, str2));
+                            NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToTicketBusinessSelectionFragment(str, str2));
                         }
                     }
                 } else if (postOfficeInfoAction instanceof PostOfficeDetailNavigation) {
@@ -455,7 +456,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                         // -180 up to 180. A stored longitude of 190 therefore arrives as -170, and
                         // a latitude of 95 arrives as 90.
                         LatLng coordinates = new LatLng(postOfficeInfoData4.latitude, postOfficeInfoData4.longitude);
-                        PostOfficeScreens.navigateIfExists(this.navController, new ActionToNorveLiaPlaceFragment(postOfficeInfoData4.name, coordinates));
+                        NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToNorveLiaPlaceFragment(postOfficeInfoData4.name, coordinates));
                     }
                 } else if (postOfficeInfoAction instanceof CongestionPredictionNavigation) {
                     PostOfficeViewModel postOfficeViewModel2 = (PostOfficeViewModel) this.panel;
@@ -519,7 +520,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                                 actionToInputPackageInfoFragment.arguments.put("shippingBaseId", postOfficeInfoData7 != null ? postOfficeInfoData7.officeId : null);
                                 actionToInputPackageInfoFragment.arguments.put("isFromLocationSelect", Boolean.TRUE);
                                 actionToInputPackageInfoFragment.arguments.put("isReselectedShippingBase", Boolean.TRUE);
-                                PostOfficeScreens.navigateIfExists(this.navController, actionToInputPackageInfoFragment);
+                                NavigateIfExistsKt.navigateIfExists(this.navController, actionToInputPackageInfoFragment);
                                 break;
                             case "INPUT_DELIVERY_ORDER_INFO_SCREEN_VIA_MAP":
                                 O_2.q(R.id.actionToInputDeliveryOrderInfoScreen, this.navController);
@@ -552,7 +553,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                     // message goes to the detail screen.
                     if ((uiState instanceof TicketIssueState) && ((PostOfficeInfoData) ((PostOfficeViewModel) this.panel).postOfficeInfo.getValue()) != null) {
                         String message = ((TicketIssueState) uiState).message;
-                        PostOfficeScreens.navigateIfExists(this.navController, new ActionToTicketDetailFragment(message));
+                        NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToTicketDetailFragment(message));
                     }
                 } else if (Checks.areEqual(postOfficeInfoAction, TabSelection.optionA)) {
                     ((PostOfficeViewModel) this.panel).eventChannel.send(Init.instance);
@@ -560,7 +561,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                     PostOfficeViewModel postOfficeViewModel5 = (PostOfficeViewModel) this.panel;
                     StateViewModel.launchScoped(postOfficeViewModel5, CoroutineScopeProvider.scopeOf(postOfficeViewModel5), new RefreshTicketStatusTask(postOfficeViewModel5, null), new ErrorConsumer(postOfficeViewModel5, 1), null, 12);
                 } else if (Checks.areEqual(postOfficeInfoAction, TabSelection.optionB)) {
-                    PostOfficeScreens.navigateIfExists(this.navController, new ActionToFavoriteStoreFragment());
+                    NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToFavoriteStoreFragment());
                 } else if (Checks.areEqual(postOfficeInfoAction, TabSelection.optionD)) {
                     Context context4 = this.context;
                     O_2.s(context4, 2131953011, "getString(...)", context4);

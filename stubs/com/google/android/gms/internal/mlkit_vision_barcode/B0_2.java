@@ -47,6 +47,17 @@ public final class B0_2 {
                 subText, "icon", iconRes);
     }
 
+    /**
+     * Section of label/value rows (the screens' ConfirmInfo items) under an optional title, sub text
+     * and note; onClick, where given, makes it pressable. Defaults: bits 1 to 6 the arguments after
+     * the items.
+     */
+    public static void e(java.util.List items, q0.o_2 modifier, String title, String subText, String note,
+            boolean isError, Function0 onClick, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, clickable((defaults & 2) != 0 ? null : modifier, onClick), null, "kind", "infoRows",
+                "items", items, "title", title, "subText", subText, "note", note, "isError", isError);
+    }
+
     /** Text link. */
     public static void k(int changed, int defaults, Composer composer, q0.o_2 modifier, String text, Function0 onClick) {
         LayoutNode.emit(composer, clickable(modifier, onClick), null, "kind", "link", "text", text);

@@ -1,4 +1,4 @@
-// Stand-in for the app's label-type and address-web URL helpers that R8 merged under this minified name.
+// Stand-in for the app's label-type and address-web URL helpers and its clickable list row that R8 merged under this minified name.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import com.rennenor.japanpostapp.data.generated.model.LabelTypeModel;
@@ -6,6 +6,14 @@ import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 
 public final class h0_2 {
     private h0_2() {
+    }
+
+    /** Clickable list row: one node that keeps the click handler, with the row's content composed inside it. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content,
+            app.ui.dispatch.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer,
+                androidx.compose.foundation.a_2.k(q0.l_2.b, true, onClick, 0),
+                () -> content.invoke(S.g0_2.a, composer, 6), "kind", "row");
     }
 
     /** API label type to its domain type; the entries pair up by name. */

@@ -170,6 +170,17 @@ public final class o0_2 {
         return PrefectureDomainModel.values()[prefecture.ordinal()];
     }
 
+    /**
+     * The domain form of one day's congestion, from the repository's: here both are the one class,
+     * so the day, a copy of its hourly list and the holiday flag carry over.
+     */
+    public static app.map.model.CongestionSituation t(Object item) {
+        // Taken as Object: the business lists are raw lists.
+        app.map.model.CongestionSituation situation = (app.map.model.CongestionSituation) item;
+        return new app.map.model.CongestionSituation(situation.dayOfWeek,
+                new java.util.ArrayList(situation.congestionPredictionHours), situation.isHoliday);
+    }
+
     private static void button(Composer composer, String kind, q0.o_2 modifier, String text, Function0 onClick) {
         LayoutNode.emit(composer, onClick == null ? modifier : clickable(modifier, onClick), null, "kind", kind,
                 "text", text);
@@ -177,5 +188,10 @@ public final class o0_2 {
 
     private static q0.o_2 clickable(q0.o_2 modifier, Function0 onClick) {
         return androidx.compose.foundation.a_2.k(modifier == null ? q0.l_2.b : modifier, true, onClick, 0);
+    }
+
+    /** Kotlin's String.toBoolean, merged here too: true only for "true", in any case. */
+    public static boolean A(String value) {
+        return Boolean.parseBoolean(value);
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  * on the bridge thread.
  */
 class MobileEditJsInterface(
-    private val onCancel: () -> Unit,
-    private val onComplete: () -> Unit,
+    @JvmField val onCancel: () -> Unit,
+    @JvmField val onComplete: () -> Unit,
     private val onBackButtonHiddenChanged: (Boolean) -> Unit,
     private val scope: CoroutineScope,
 ) : JsInterface() {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class MovingInformationJsInterface(
-    private val onCancel: () -> Unit,
-    private val onComplete: () -> Unit,
+    @JvmField val onCancel: () -> Unit,
+    @JvmField val onComplete: () -> Unit,
     private val scope: CoroutineScope,
 ) : JsInterface() {
     @JavascriptInterface

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class MultiFactorJsInterface(
-    private val onClose: () -> Unit,
+    @JvmField val onClose: () -> Unit,
     private val onBackButtonHiddenChanged: (Boolean) -> Unit,
     private val scope: CoroutineScope,
 ) : JsInterface() {

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
  * the bridge thread.
  */
 class PassWordUpdateReAuthJsInterface(
-    private val onClose: () -> Unit,
+    @JvmField val onClose: () -> Unit,
     private val onCompleteEditing: () -> Unit,
-    private val onTransitionToLogin: () -> Unit,
+    @JvmField val onTransitionToLogin: () -> Unit,
     private val onBackButtonHiddenChanged: (Boolean) -> Unit,
     private val scope: CoroutineScope,
 ) : JsInterface() {

@@ -22,7 +22,7 @@ class MemberRegistrationFragment : AnalyticsActivity() {
         savedInstanceState: Bundle?
     ): View {
         // 画面表示時のイベント
-        LogEvent(ScreenViewEvent(GAScreenType.AP_SC_1001S01))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1001S01))
         // navArgs reads the arguments lazily, so they are first read inside setContent, and it
         // throws there if the fragment has no arguments.
         val memberRegistrationNavArgs: MemberRegistrationFragmentArgs by navArgs()

@@ -25,7 +25,7 @@ class FaqTopFragment : AnalyticsActivity() {
         savedInstanceState: Bundle?
     ): View {
         //GAイベント(FAQトップ画面)
-        LogEvent(ScreenViewEvent(GAScreenType.AP_SC_1605S03))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1605S03))
 
         return ComposeView(requireContext()).apply {
             // This is called on every onCreateView, so the refresh and failure handlers are passed

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity as BaseFragment
-import com.rennenor.japanpostapp.ui.LoginViewModel
+import app.login.LoginViewModel
 import com.rennenor.japanpostapp.ui.NorveLiaArgs
 import com.rennenor.japanpostapp.ui.FavoriteUiState.DialogNone
 import com.rennenor.japanpostapp.ui.norvelia.FavoriteViewModel

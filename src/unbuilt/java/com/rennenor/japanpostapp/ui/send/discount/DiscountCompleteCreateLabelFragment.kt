@@ -3,7 +3,7 @@ package com.rennenor.japanpostapp.ui.send.discount
 import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import label.CreateLabelViewModel
+import app.label2.CreateLabelViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

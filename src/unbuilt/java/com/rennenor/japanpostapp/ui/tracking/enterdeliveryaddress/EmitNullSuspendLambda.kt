@@ -4,5 +4,5 @@ package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress
  * Pushes null into addressQueryFlow, so collectors must accept a null query.
  */
 internal suspend fun EnterDeliveryAddressViewModel.emitNullAddressQuery() {
-    addressQueryFlow.emit(null)
+    addressQuery.emit(null)
 }

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlinhelpers.KotlinChecks;
 import app.view.CoroutineScopeProvider;
 import app.navigation.NavController;
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 /**
  * Dispatches screen actions. Branches are tested in order and the first match wins. An action that
@@ -77,7 +77,7 @@ public final class EnterDeliveryActionHandler extends LambdaBase implements Func
             // Navigates to the address book only when errorMessageAlias holds exactly TRUE. FALSE
             // or null opens the login dialog instead.
             if (KotlinChecks.areEqual(this.loginViewModel.errorMessageAlias.getValue(), Boolean.TRUE)) {
-                PostOfficeScreens.navigateIfExists(navController, new ActionToAddressesBookFragment(AddressBookNavigationType.DELIVERY, AddressType.ENTER_DELIVERY_ADDRESS, LabelType.YU_PACK));
+                NavigateIfExistsKt.navigateIfExists(navController, new ActionToAddressesBookFragment(AddressBookNavigationType.DELIVERY, AddressType.ENTER_DELIVERY_ADDRESS, LabelType.YU_PACK));
             } else {
                 this.dialogState.setValue(EnterDeliveryDialogState.LOGIN);
             }
@@ -124,7 +124,7 @@ public final class EnterDeliveryActionHandler extends LambdaBase implements Func
             } else if (deliveryAddressAction instanceof ShowZipCodeSearch) {
                 enterDeliveryAddressViewModel.reloadAddressCheck();
             } else if (deliveryAddressAction instanceof ShowDirectionSelector) {
-                PostOfficeScreens.navigateIfExists(navController, new ActionToSearchZipcodeFragment(SearchZipcodeStartNavigationType.ENTER_DELIVERY_ADDRESS));
+                NavigateIfExistsKt.navigateIfExists(navController, new ActionToSearchZipcodeFragment(SearchZipcodeStartNavigationType.ENTER_DELIVERY_ADDRESS));
             } else if (deliveryAddressAction instanceof ShowPostNorveLia) {
                 // NEIGHBORHOOD and WORK_PLACE check delivery availability first, and a failure
                 // becomes ErrorDeliveryAddressState through handler type 2.

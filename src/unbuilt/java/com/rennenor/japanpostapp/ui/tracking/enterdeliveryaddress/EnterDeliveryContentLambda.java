@@ -69,7 +69,7 @@ public final class EnterDeliveryContentLambda extends LambdaBase implements Func
         String str = this.zaldeNiaState.zaldeNia;
         // The shift moves the scope's bits from mask 14 into mask 896, which is the slot of the
         // third argument. For example, 4 << 6 = 256 and 14 << 6 = 896.
-        EnterDeliveryAddressKt.AddressFields(this.directionType, this.uiState, contentScope, str, this.flag1, this.flag2, this.flag3, this.flag4, this.flag5, this.flag6, this.flag7, this.text1, this.text2, this.onAction, composer, (intValue << 6) & 896, 0, 0);
+        EnterDeliveryAddressKt.AddressFields(this.directionType, this.uiState, contentScope, str, this.flag1, this.flag2, this.flag3, this.flag4, this.flag5, this.flag6, this.flag7, this.text1, this.text2, this.onAction, (e0.m_2) composer, (intValue << 6) & 896, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class EnterDeliveryScreenWrapper extends LambdaBase implements Func
         int changed1 = this.changed1;
         // The argument order must match AddressFields exactly, because every value here is
         // positional.
-        EnterDeliveryAddressKt.AddressFields(this.directionType, this.uiState, this.sheetState, this.zaldeNia, this.flag1, this.flag2, this.flag3, this.flag4, this.flag5, this.flag6, this.flag7, this.text1, this.text2, onAction, (Composer) obj, changedFlags, ComposerUtils.updateChangedFlags(changed1), defaults);
+        EnterDeliveryAddressKt.AddressFields(this.directionType, this.uiState, this.sheetState, this.zaldeNia, this.flag1, this.flag2, this.flag3, this.flag4, this.flag5, this.flag6, this.flag7, this.text1, this.text2, onAction, (e0.m_2) obj, changedFlags, ComposerUtils.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ResultListener extends LambdaBase implements Function2 {
                     // Mask 1021 is 0b1111111101. Only bit 1 is clear, so only the second field
                     // takes the new string. The other nine fields keep the values read from
                     // addressInfoFlow.
-                    enterDeliveryAddressViewModel2.addressInfoState.setValue(EnterDeliveryAddressInfo.copy$default(enterDeliveryAddressInfo, null, string, null, null, null, null, null, null, null, null, 1021));
+                    enterDeliveryAddressViewModel2.addressInfoState.setValue(EnterDeliveryAddressInfo.copy(enterDeliveryAddressInfo, null, string, null, null, null, null, null, null, null, null, 1021));
                 }
                 return unit;
         }

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 import app.login.AnalyticsActivity as BaseFragment
-import com.rennenor.japanpostapp.ui.LoginViewModel
+import app.login.LoginViewModel
 import com.rennenor.japanpostapp.ui.send.yupacket.CreateLabelViewModel
 import confirmui.ConfirmCreateRequestFragmentArgs
 import confirmui.ConfirmCreateRequestScreen

@@ -4,7 +4,7 @@ import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
 import com.google.android.gms.internal.mlkit_vision_barcode.t0_2
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import label.CreateLabelViewModel
+import app.label2.CreateLabelViewModel
 import app.send.flow.InputPackageInfoFragmentArgs
 import app.send.flow.InputPackageViewModel
 import android.os.Bundle

@@ -3,7 +3,7 @@ package com.rennenor.japanpostapp.ui.send.common.packet
 import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import label.CreateLabelViewModel
+import app.label2.CreateLabelViewModel
 import app.availability.PackageInfoFragmentArgs
 import yupacket.YuPacketCreateLabelViewModel
 import android.os.Bundle

@@ -1,0 +1,35 @@
+package app.changedelivery
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The blocks the Java handlers launch in the view model's scope, each running one of the suspend
+// functions beside them. The completion argument is the compiled lambda's slot and is not used.
+
+class LoadingOffContinuation(
+    private val viewModel: DeliveryAddressViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        turnLoadingOff(viewModel)
+    }
+}
+
+class SetQueryContinuation(
+    private val viewModel: DeliveryAddressViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        setQuery(viewModel, query)
+    }
+}
+
+class ErrorResetContinuation(
+    private val viewModel: DeliveryAddressViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        resetError(viewModel)
+    }
+}

@@ -1,0 +1,5 @@
+package app.internal.helpers;
+
+/** What a dialog's buttons send back; the DialogChoice answers are its cases. */
+public interface DialogAction {
+}

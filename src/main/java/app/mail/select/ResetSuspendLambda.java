@@ -1,0 +1,59 @@
+package app.mail.select;
+
+import Fb.F_2;
+
+import Vc.x_2;
+
+import Yc.e_2;
+
+import ad.i_2;
+
+import androidx.compose.material.x2_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import we.E_2;
+
+/**
+ * Closes the open sheet; launched where a screen dismisses its modal sheet instead of navigating back.
+ */
+public final class ResetSuspendLambda extends i_2 implements Function2 {
+    public final x2_2 sheetState;
+    public int label;
+
+    public ResetSuspendLambda(x2_2 sheetState, e_2 continuation) {
+        super(2, continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final e_2 i(Object obj, e_2 continuation) {
+        return new ResetSuspendLambda(this.sheetState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ResetSuspendLambda) i((E_2) coroutineScope, (e_2) continuation)).l(x_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                F_2.l0(obj);
+                this.label = 1;
+                if (this.sheetState.d(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                F_2.l0(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.renlatia;
+
+import Fb.F_2;
+
+import Vc.x_2;
+
+import Yc.e_2;
+
+import ad.i_2;
+
+import androidx.compose.material.x2_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import we.E_2;
+
+/**
+ * Closes the open sheet; launched when the next button is pressed while the sheet shows.
+ */
+public final class SubmitInputSuspendLambda extends i_2 implements Function2 {
+    public final x2_2 sheetState;
+    public int label;
+
+    public SubmitInputSuspendLambda(x2_2 sheetState, e_2 continuation) {
+        super(2, continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final e_2 i(Object obj, e_2 continuation) {
+        return new SubmitInputSuspendLambda(this.sheetState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SubmitInputSuspendLambda) i((E_2) coroutineScope, (e_2) continuation)).l(x_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                F_2.l0(obj);
+                this.label = 1;
+                if (this.sheetState.d(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                F_2.l0(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.postoffice.search.FavoriteFailed;
+import app.postoffice.search.FavoriteViewModel;
+import com.rennenor.japanpostapp.ui.norvelia.FavoriteApiErrorType;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Failure handler of a view model launch; {@link #kind} selects the call site it serves.
+ */
+public final class ComposeDialogs extends hd.n_2 implements Function1 {
+    public final int kind;
+    public final Object owner;
+    public final boolean flag;
+
+    public ComposeDialogs(FavoriteViewModel owner, boolean alreadyFavorite, int kind) {
+        super(1);
+        this.owner = owner;
+        this.flag = alreadyFavorite;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object throwable) {
+        Fb.F_2.z(throwable, "throwable");
+        if (this.kind == 9) {
+            // A failed favorite request: removing an office that was a favorite, else adding it.
+            FavoriteApiErrorType type = this.flag ? FavoriteApiErrorType.UNREGISTER : FavoriteApiErrorType.REGISTER;
+            ((FavoriteViewModel) this.owner).favoriteApiState.setValue(new FavoriteFailed(type, (Throwable) throwable));
+        }
+        return Vc.x_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.webview;
+
+import com.rennenor.japanpostapp.ui.common.webview.MobileEditJsInterface;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that calls onSecondaryAction once per run and returns without suspending.
+ */
+public final class MobileEditJsSecondaryAction extends ad.i_2 implements Function2 {
+    public final MobileEditJsInterface jsInterface;
+
+    public MobileEditJsSecondaryAction(MobileEditJsInterface jsInterface, Yc.e_2 continuation) {
+        super(2, continuation);
+        this.jsInterface = jsInterface;
+    }
+
+    @Override
+    public final Yc.e_2 i(Object obj, Yc.e_2 continuation) {
+        // Each start gets a fresh copy bound to the same jsInterface and the given continuation.
+        return new MobileEditJsSecondaryAction(jsInterface, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MobileEditJsSecondaryAction action = (MobileEditJsSecondaryAction) i((we.E_2) obj, (Yc.e_2) obj2);
+        Vc.x_2 unit = Vc.x_2.a;
+        action.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Fb.F_2.l0(result);
+        jsInterface.onComplete.invoke();
+        return Vc.x_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.webview;
+
+import com.rennenor.japanpostapp.ui.common.webview.PassWordUpdateReAuthJsInterface;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that calls the interface's onPrimaryAction once per run and returns without
+ * suspending.
+ */
+public final class PassWordUpdateReAuthJsPrimaryAction extends ad.i_2 implements Function2 {
+    public final PassWordUpdateReAuthJsInterface jsInterface;
+
+    public PassWordUpdateReAuthJsPrimaryAction(PassWordUpdateReAuthJsInterface jsInterface,
+            Yc.e_2 continuation) {
+        super(2, continuation);
+        this.jsInterface = jsInterface;
+    }
+
+    @Override
+    public final Yc.e_2 i(Object obj, Yc.e_2 continuation) {
+        // Each start gets a fresh copy bound to the same jsInterface and the given continuation,
+        // so every copy shares one interface.
+        return new PassWordUpdateReAuthJsPrimaryAction(jsInterface, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PassWordUpdateReAuthJsPrimaryAction action = (PassWordUpdateReAuthJsPrimaryAction) i(
+                (we.E_2) obj, (Yc.e_2) obj2);
+        Vc.x_2 unit = Vc.x_2.a;
+        action.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Fb.F_2.l0(result);
+        jsInterface.onClose.invoke();
+        return Vc.x_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.webview;
+
+import Fb.F_2;
+
+import com.rennenor.japanpostapp.ui.common.webview.UpdateReAuthJsInterface;
+
+import kotlin.Unit;
+import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that calls onDismiss once. It never suspends, so the callback runs on whichever
+ * dispatcher launched it.
+ */
+public final class UpdateReAuthSecondaryCallback extends SuspendLambda implements Function2 {
+    public final UpdateReAuthJsInterface updateReAuthInterface;
+
+    public UpdateReAuthSecondaryCallback(UpdateReAuthJsInterface updateReAuthInterface, Continuation continuation) {
+        super(2, continuation);
+        this.updateReAuthInterface = updateReAuthInterface;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each start gets a fresh instance that shares the same interface object.
+        return new UpdateReAuthSecondaryCallback(this.updateReAuthInterface, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Throws ClassCastException unless the arguments are a CoroutineScope and a Continuation.
+        return ((UpdateReAuthSecondaryCallback) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        
+        F_2.l0(obj);
+        // An exception from onDismiss propagates to the launching coroutine.
+        this.updateReAuthInterface.onCancel.invoke();
+        return Unit.INSTANCE;
+    }
+}

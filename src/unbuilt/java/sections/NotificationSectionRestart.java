@@ -1,0 +1,32 @@
+// Restart lambda of ContentSections.ActionButton: composes it again with the captured arguments.
+package sections;
+
+import app.notification.NotificationUiState;
+import app.ui.actions2.LabelSheetScope;
+import app.ui.dispatch.Composer;
+import app.ui.dispatch.ComposerUtils;
+import app.ui.screens.ContentSections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The changed flags get their low bit so the call recomposes. The last constructor int is the id R8 gave this body. */
+public final class NotificationSectionRestart implements Function2 {
+    private final LabelSheetScope scope;
+    private final NotificationUiState state;
+    private final Function1 onAction;
+    private final int changed;
+
+    public NotificationSectionRestart(LabelSheetScope scope, NotificationUiState state, Function1 onAction, int changed, int id) {
+        this.scope = scope;
+        this.state = state;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ContentSections.ActionButton(scope, state, onAction, (Composer) composer, ComposerUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the merged no-argument click lambdas that the code names androidx.compose.ui.platform.X0_2 (kind picks the body).
+package androidx.compose.ui.platform;
+
+import app.actions.OtherTopItem;
+import app.menu.MenuItem;
+import app.sendtype.OtherMenuType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class X0_2 implements Function0<Object> {
+    private final int kind;
+    private final Object captured;
+
+    public X0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /** Each kind runs the action that the captured row or callback carries; kind 16 makes a news row's read state instead. */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 16:
+                return M3.a_2.b0(Boolean.valueOf(((app.news2.NewsItem) this.captured).isRead), e0.l1_2.a);
+            case 15:
+                ((OtherMenuType) this.captured).onClick.invoke();
+                break;
+            case 17:
+                ((OtherTopItem) this.captured).action.invoke();
+                break;
+            case 18:
+                ((MenuItem) this.captured).action.invoke();
+                break;
+            case 21:
+                ((Function0) this.captured).invoke();
+                break;
+            default:
+                throw new IllegalStateException("X0_2 kind " + this.kind + " has no body yet");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the minified name the code uses (a: text, b: selection).
+package androidx.compose.ui.text.input;
+
+import androidx.compose.ui.text.f_2;
+
+public final class A_2 {
+    public final f_2 a;
+    /** The selection as a packed TextRange (start in the high half, end in the low half). */
+    public final long b;
+
+    public A_2(f_2 text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+
+    /** TextFieldValue$default(text, selection, composition): the composition is left unset. */
+    public A_2(String text, long selection, int mask) {
+        this(new f_2(text, null, null), selection);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof A_2 && ((A_2) other).a.f.equals(a.f) && ((A_2) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.f.hashCode() * 31 + Long.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a.f + "')";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for accompanist-permissions' MutableMultiplePermissionsState under the minified name the code uses.
+package j3;
+
+import java.util.List;
+
+/** a: the states one by one (the mutable list); b: the same list as the PermissionState list callers read. */
+public final class d_2 implements a_2, app.permissions.PermissionsState {
+    public final List<g_2> a;
+    public final List<? extends h_2> b;
+
+    public d_2(List<g_2> permissions) {
+        this.a = permissions;
+        this.b = permissions;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose foundation's BasicTextField(TextFieldValue) and a material Switch under the name widgets.ActionButton that the code uses.
+package widgets;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.input.A_2;
+
+import app.ui.dispatch.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, decorationBox): the decoration box runs around an inner field
+     * node that keeps the text, the change handler (none when disabled or read-only) and the
+     * keyboard actions. Defaults: bit 8 enabled, bit 16 readOnly.
+     */
+    public static void textField(A_2 value, Function1 onValueChange, q0.o_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Function1 onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
+        Function2 innerTextField = (innerComposer, innerChanged) -> {
+            LayoutNode.emit(composer, null, null, "textField", Boolean.TRUE, "text", value.a.f, "onValueChange",
+                    editable ? onValueChange : null, "keyboardActions", keyboardActions);
+            return Unit.INSTANCE;
+        };
+        LayoutNode.emit(composer, modifier, () -> {
+            composer.startReplaceableGroup(-1);
+            if (decorationBox == null) {
+                innerTextField.invoke(composer, 0);
+            } else {
+                ((Function3) decorationBox).invoke(innerTextField, composer, 0);
+            }
+            composer.endReplaceableGroup();
+        });
+    }
+
+    /** The app's switch (modifier, checked, thumb offset, onToggle): a clickable node that keeps checked. */
+    public static void toggle(q0.o_2 modifier, Boolean checked, float offset, Function0 onToggle, Composer composer,
+            int changed, int defaults) {
+        q0.o_2 clickable = androidx.compose.foundation.a_2.k(modifier, true, onToggle, 0);
+        LayoutNode.emit(composer, clickable, null, "toggle", Boolean.TRUE, "checked", checked);
+    }
+}
