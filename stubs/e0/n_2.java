@@ -21,6 +21,11 @@ public final class n_2 {
         return StringBuilderUtils.appendBooleanAndClose(builder, value, suffix);
     }
 
+    /** Joins a three-part message, the middle part by its toString. */
+    public static String i(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** One hashCode step on a Double field: (acc + its hash) * factor. */
     public static int a(double value, int acc, int factor) {
         return (acc + Double.hashCode(value)) * factor;

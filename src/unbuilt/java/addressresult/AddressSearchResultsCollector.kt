@@ -64,6 +64,6 @@ class AddressSearchResultsCollector(
         viewModel.officeItemsState.value = officeItemList
 
         // すべての処理が完了したため、ローディング状態を終了します。
-        viewModel.loadingStateFlow.setValue(SuccessState.INSTANCE)
+        viewModel.loadingStateFlow.value = SuccessState.INSTANCE
     }
 }

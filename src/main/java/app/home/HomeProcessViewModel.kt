@@ -31,7 +31,7 @@ class HomeProcessViewModel(
     private val agreementChecker: TermsAgreementChecker,
     private val termsLoader: TermsAgreementStateUseCase,
     private val norbeVanChecker: FinishedProcessChecker,
-    private val norbeVanHandler: FinishedProcessSaver,
+    val norbeVanHandler: FinishedProcessSaver,
 ) : StateViewModel(application) {
     @JvmField val agreementDialogState: MutableState<InitialProcessHomeScreenState?> = mutableStateOf(null)
     @JvmField val screenState: MutableState<SequentialProcessHomeScreenState> = mutableStateOf(SequentialProcessHomeScreenState.NONE)

@@ -78,7 +78,7 @@ class LoginViewModel(
     private val _getPointResponse = MutableLiveData<Any?>(null)
     private val _savedPasswordResponse = MutableLiveData(false)
     private val logoutUpdateCredentialHasFinished = MutableLiveData(false)
-    val isLoading: LiveData<Boolean> = _isLoading
+    val isLoading: MutableLiveData<Boolean> = _isLoading
 
     // Selects which data transfer runs in loginDataTransfer
     val onLoginSuccess = MutableLiveData(false)
@@ -105,7 +105,7 @@ class LoginViewModel(
         launchScoped(scope = viewModelScope, block = ::getFavoriteStoreIds, error = {},)
     }
 
-    private suspend fun getFavoriteStoreIds() {
+    suspend fun getFavoriteStoreIds() {
         runCatching {
             val value = favoriteStoreUseCase.loadAgreements()
             _favoriteStoreIdsResponse.value = value
@@ -127,7 +127,7 @@ class LoginViewModel(
             error = { hideDialog() }
         )
     }
-    private suspend fun loginDataTransfer() {
+    suspend fun loginDataTransfer() {
         runCatching {
             // A null value counts as false and runs sync.
             when (onLoginSuccess.value == true) {
@@ -152,7 +152,7 @@ class LoginViewModel(
         )
     }
 
-    private suspend fun pointTransfer() {
+    suspend fun pointTransfer() {
         runCatching {
             pointTransferRepository.registerPoints()
             c_2.a.i("LoginViewModel"); c_2.a.e("PointTransfer -> Success")
@@ -173,7 +173,7 @@ class LoginViewModel(
         )
     }
 
-    private suspend fun updateCredential() {
+    suspend fun updateCredential() {
         runCatching {
             firstLoginUseCase.resolveEnableStatus()
             // Set before loadPoints, so the flag stays true even if loading points then throws.

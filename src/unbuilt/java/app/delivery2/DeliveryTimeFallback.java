@@ -51,13 +51,13 @@ public final class DeliveryTimeFallback extends ad.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F_2.l0(result);
         LabelDeliveryViewModel viewModel = this.viewModel;
-        List timeSlots = ((DeliveryTimeState) viewModel.serviceTimeListView.getValue()).getTimeSlots();
+        List timeSlots = ((DeliveryTimeState) viewModel.deliveryTimeState.getValue()).getTimeSlots();
         i1_2 packageInfoState = this.packageInfoState;
         // Falls back to the first offered slot when the selected one is not offered
         if (timeSlots.indexOf(((ChangedPackageInfo) packageInfoState.getValue()).deliveryPlanTime) == -1) {
             // A null delivery time also gives -1 and is replaced. The list is read again here, and
             // if it is empty, get(0) throws IndexOutOfBoundsException.
-            viewModel.setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) packageInfoState.getValue(), null, null, null, null, null, null, (DeliveryAvailableTimeDomainEnum) ((DeliveryTimeState) viewModel.serviceTimeListView.getValue()).getTimeSlots().get(0), null, null, 447));
+            viewModel.setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) packageInfoState.getValue(), null, null, null, null, null, null, (DeliveryAvailableTimeDomainEnum) ((DeliveryTimeState) viewModel.deliveryTimeState.getValue()).getTimeSlots().get(0), null, null, 447));
             // The plan date is recomputed only when the time was replaced, and only after
             // setAppLabel has stored the new time.
             viewModel.updateDeliveryPlanDate();

@@ -36,7 +36,7 @@ public final class SetFlagAndRefresh extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        preferences.startLoading(enabled);
+        preferences.load(enabled);
         if (enabled) {
             viewModel.startInitialLoad();
         }

@@ -6,7 +6,7 @@ import app.municipality.MunicipalityState;
 import app.municipality.OnlyOne;
 import app.municipality.PrefectureAny;
 import app.municipality.PrefectureOne;
-import app.navigation.NavigationExtKt;
+import app.navigation.NavigateIfExistsKt;
 
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
 import com.rennenor.japanpostapp.ui.send.search.zipcode.top.ParcelizeSearchAddressDomainModel;
@@ -63,7 +63,7 @@ public final class ObserveSearchResultCoroutine extends ad.i_2 implements Functi
             MunicipalityState data = ((SuccessState) finalResult).response;
             // The result is stored before navigating, for every success variant, including any
             // that matches no branch below.
-            this.viewModel.result = data;
+            this.viewModel.state = data;
             if (data instanceof EmptyState) {
                 str = (String) this.keywordViewModel.searchTypeState.getValue();
                 // ActionToPrefectureSelectFragment throws if searchTypeState holds null.

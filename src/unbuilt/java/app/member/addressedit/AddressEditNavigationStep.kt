@@ -11,7 +11,7 @@ class AddressEditNavigationStep(owner: MemberAddressViewModel) {
 
     suspend fun invoke() {
         // Loading is emitted first. If building the URL throws, LoadedState is never emitted.
-        owner.webApiStateFlow.emit(LoadingState)
+        owner.webApiStateFlow.emit(LoadingState.loadingInstance)
         val url = (owner.repository.serviceLazy.value as LoginRedirectUrlProvider).buildLoginRedirectUrl(
             OneIDWebUrlEnum.MEMBERS_ADDRESS_EDIT
         )

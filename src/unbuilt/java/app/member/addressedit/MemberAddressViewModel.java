@@ -3,6 +3,8 @@ package app.member.addressedit;
 import transform.TransformLambda;
 
 import app.auth.MemberRepository;
+import app.internal.coroutines.CoroutineLaunchers;
+import app.navigation.NavController;
 import app.login.AnalyticsViewModel;
 import app.tutorial.state.InitialState;
 import app.ui.compose4.UiEventDispatcher;
@@ -49,5 +51,13 @@ public final class MemberAddressViewModel extends AnalyticsViewModel {
      */
     public final void loadState() {
         AnalyticsViewModel.launchSafely(this, CoroutineScopeProvider.viewModelScope(this), new AddressEditNavigationStep(this, null), new UiEventDispatcher(17, this));
+    }
+
+    /**
+     * Called by the web page once it has saved the address: marks the save complete and leaves
+     * the screen.
+     */
+    public final void completeEditing(NavController navController) {
+        CoroutineLaunchers.launch(CoroutineScopeProvider.viewModelScope(this), null, null, new MemberAddressSaveContinuation(this, navController, null), 3);
     }
 }

@@ -58,7 +58,7 @@ public final class PasscodeNavigationEffect extends i_2 implements Function2 {
         // false.
         if (((Boolean) this.viewModel.passcodeRequired.getValue()).booleanValue()) {
             new AddCardDialog(PasscodeSettingNavType.PAYMENT_SELECT, this.navParams.cardInfoStateFlow, this.navParams.completeEnabledFlow, this.navParams.showDialogState, this.navParams.screenStateFlow, this.onPasscodeSuccess)
-                    .f0(this.scope.P0.f(), "");
+                    .show(this.scope.P0.f(), "");
         }
         return Vc.x_2.a;
     }

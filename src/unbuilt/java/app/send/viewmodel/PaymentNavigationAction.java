@@ -46,7 +46,7 @@ public final class PaymentNavigationAction extends n_2 implements Function0 {
     public final E_2 coroutineScope;
     public final x2_2 sheetState;
 
-    public PaymentNavigationAction(CardInfoViewModel navParams, S.s_2 onNavigate, x_2 scope, DeliveryViewModel viewModel, s_2 paymentRepository, ShippingPlanBaseTypeDomainModel shippingPlan, h0_2 actionState, h0_2 modalState, E_2 coroutineScope, x2_2 sheetState) {
+    public PaymentNavigationAction(CardInfoViewModel navParams, Function1 onNavigate, x_2 scope, DeliveryViewModel viewModel, s_2 paymentRepository, ShippingPlanBaseTypeDomainModel shippingPlan, h0_2 actionState, h0_2 modalState, E_2 coroutineScope, x2_2 sheetState) {
     super(0);
     this.navParams = navParams;
     this.onNavigate = onNavigate;
@@ -75,7 +75,7 @@ public final class PaymentNavigationAction extends n_2 implements Function0 {
             }
             case CARD_DETAIL: {
                 CardInfoViewModel cardInfo = this.navParams;
-                new AddCardDialog(PasscodeSettingNavType.PAYMENT_SELECT, cardInfo.cardInfoStateFlow, cardInfo.completeEnabledFlow, cardInfo.showDialogState, cardInfo.screenStateFlow, this.onNavigate).f0(this.scope.P0.f(), "");
+                new AddCardDialog(PasscodeSettingNavType.PAYMENT_SELECT, cardInfo.cardInfoStateFlow, cardInfo.completeEnabledFlow, cardInfo.showDialogState, cardInfo.screenStateFlow, this.onNavigate).show(this.scope.P0.f(), "");
                 break;
             }
         }

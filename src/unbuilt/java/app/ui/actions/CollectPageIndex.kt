@@ -5,5 +5,5 @@ import app.label.sync.LabelStatusRepository
 private suspend fun AccountTopViewModel.collectPageIndex() {
     // The cast throws ClassCastException unless analyticsUseCase also implements
     // LabelStatusRepository.
-    labelHistoryBadgeCount.emit((labelStatusRepository as LabelStatusRepository).fetchLabelListWithCount().counts.count)
+    labelHistoryBadgeCount.emit((labelStatusRepository as LabelStatusRepository).fetchLabelListWithCount().counts.unpaid)
 }

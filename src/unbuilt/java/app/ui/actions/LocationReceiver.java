@@ -107,7 +107,7 @@ public final class LocationReceiver extends FunctionReferenceImpl implements Fun
             }
             default: {
                 Intrinsics.checkNotNullParameter(location, "p0");
-                ((PointViewModel) owner).loading.setValue(Boolean.FALSE);
+                ((PointViewModel) owner)._loading.setValue(Boolean.FALSE);
                 String latitude = String.valueOf(location.getLatitude());
                 String longitude = String.valueOf(location.getLongitude());
                 // Only kind 2 uses a different args type and completes to POINT_DETAIL_FRAGMENT.

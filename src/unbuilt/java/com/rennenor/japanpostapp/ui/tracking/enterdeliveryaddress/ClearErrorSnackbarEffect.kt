@@ -11,7 +11,7 @@ class ClearErrorSnackbarEffect(
      * in either place.
      */
     suspend operator fun invoke() {
-        viewModel.checkResultState.value = InitCheckResult
+        viewModel.checkResultState.value = InitCheckResult.INSTANCE
         snackbarState.b.a()?.a()
         snackbarState.b.c("")
     }

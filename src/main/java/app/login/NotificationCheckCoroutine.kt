@@ -2,6 +2,7 @@ package app.login
 
 import app.analytics.event.LogoutEvent
 import com.rennenor.japanpostapp.domain.model.menu.NotificationDomainType
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class NotificationCheckCoroutine(
     private val viewModel: LoginViewModel
@@ -14,7 +15,7 @@ class NotificationCheckCoroutine(
         viewModel. pointUseCase.logout(false)
 
         // DeviceToken削除
-        viewModel.deviceTokenRepository.deleteToken2()
+        suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.deviceTokenRepository.deleteToken2(Yc.e_2.of(it)) }
         viewModel.addDeviceToken(null)
 
         viewModel.authRepository.fetchPermitFlags()

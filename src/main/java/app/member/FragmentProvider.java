@@ -60,7 +60,7 @@ public final class FragmentProvider extends hd.n_2 implements Function0 {
                                             // -1, take the same path. An unknown kind never throws
                                             // here.
                                             case 5: case 7: case 9: case 11: case 16: case 18: case 21: case 23: case 26: {
-                                                return ComposeCallbacks.n(fragment, "requireActivity().viewModelStore");
+                                                return ComposeCallbacks.activityViewModelStore(fragment, "requireActivity().viewModelStore");
                                             }
                                             default: {
                                                 switch (kind) {
@@ -69,7 +69,7 @@ public final class FragmentProvider extends hd.n_2 implements Function0 {
                                                         return fragment.S().d();
                                                     }
                                                     default: {
-                                                        return ComposeCallbacks.n(fragment, "requireActivity().viewModelStore");
+                                                        return ComposeCallbacks.activityViewModelStore(fragment, "requireActivity().viewModelStore");
                                                     }
                                                 }
                                             }

@@ -5,15 +5,15 @@ import Yc.e_2;
 import ad.c_2;
 
 /**
- * Suspended-call state for LoginViewModel.setAnalyticsProperty.
+ * Suspended-call state for LoginViewModel.updateCredential.
  */
-public final class PostOfficeContinuation extends c_2 {
+public final class ResultContinuation extends c_2 {
     public int flags;
-    public LoginViewModel owner;
+    public Object value;
     public final LoginViewModel viewModel;
     public Object result;
 
-    public PostOfficeContinuation(LoginViewModel loginViewModel, e_2 continuation) {
+    public ResultContinuation(LoginViewModel loginViewModel, e_2 continuation) {
         super(continuation);
         this.viewModel = loginViewModel;
     }
@@ -23,6 +23,6 @@ public final class PostOfficeContinuation extends c_2 {
         this.result = obj;
         // The sign bit marks this re-entry as a resume.
         this.flags |= Integer.MIN_VALUE;
-        return LoginViewModel.setAnalyticsProperty(this.viewModel, this);
+        return this.viewModel.updateCredential(this);
     }
 }

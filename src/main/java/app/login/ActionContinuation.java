@@ -23,6 +23,6 @@ public final class ActionContinuation extends c_2 {
         this.result = obj;
         // The sign bit marks this re-entry as a resume.
         this.flags |= Integer.MIN_VALUE;
-        return LoginViewModel.transferPoints(this.viewModel, this);
+        return this.viewModel.pointTransfer(this);
     }
 }

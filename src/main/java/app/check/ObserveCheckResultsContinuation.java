@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import T2.s_2;
 
-import app.ticket.TicketViewModel;
+import com.rennenor.japanpostapp.ui.ticket.TicketViewModel;
 
 import app.ui.compose4.ShowRequest;
 
@@ -68,7 +68,7 @@ public final class ObserveCheckResultsContinuation extends ad.i_2 implements Fun
             CheckViewModel vm = viewModel;
             List<String> pending = (List) vm.pendingItemsPublic.getValue();
             // The reporter receives the whole pending list before the status is inspected.
-            reporter.updateItems(pending);
+            reporter.setNumberList(pending);
             boolean terminal = ((CheckUiState) statusState.getValue()).isTerminal();
 
             if (terminal) {

@@ -27,6 +27,6 @@ public final class ObserverContinuation extends c_2 {
         this.result = obj;
         // The sign bit marks this re-entry as a resume.
         this.flags |= Integer.MIN_VALUE;
-        return LoginViewModel.fetchFavoriteStoreIds(this.viewModel, this);
+        return this.viewModel.getFavoriteStoreIds(this);
     }
 }

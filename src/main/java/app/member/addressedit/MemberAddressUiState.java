@@ -2,7 +2,7 @@ package app.member.addressedit;
 
 import app.internal.helpers.RuntimeHelpers;
 
-import app.tutorial.state.OneIdWebApiState;
+import app.tutorial.state.LabelDetailState;
 
 import com.rennenor.japanpostapp.ui.oneid.addressedit.MemberAddressPurpose;
 
@@ -12,9 +12,9 @@ import com.rennenor.japanpostapp.ui.oneid.addressedit.MemberAddressPurpose;
 public final class MemberAddressUiState {
 
     public final MemberAddressPurpose screenPurpose;
-    public final OneIdWebApiState oneIDWebApiState;
+    public final LabelDetailState oneIDWebApiState;
 
-    public MemberAddressUiState(MemberAddressPurpose memberAddressPurpose, OneIdWebApiState oneIdWebApiState) {
+    public MemberAddressUiState(MemberAddressPurpose memberAddressPurpose, LabelDetailState oneIdWebApiState) {
         // Both fields are checked non-null here, so equals and hashCode need no null guards.
         RuntimeHelpers.checkNotNullParameter(memberAddressPurpose, "screenPurpose");
         RuntimeHelpers.checkNotNullParameter(oneIdWebApiState, "oneIDWebApiState");

@@ -54,7 +54,7 @@ public final class ZaldeNiaNavigationCoroutine extends ad.i_2 implements Functio
                 webUrl = null;
             }
             if (webUrl != null) {
-                NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToZaldeNiaFragment(webUrl));
+                NavigateIfExistsKt.navigateIfExists(this.navigator, new ZaldeNiaWebUrlArgs(webUrl));
             }
         }
         return Vc.x_2.a;

@@ -5,15 +5,15 @@ import Yc.e_2;
 import ad.c_2;
 
 /**
- * Suspended-call state for LoginViewModel.updateCredential.
+ * Suspended-call state for LoginViewModel.transferLoginData.
  */
-public final class ResultContinuation extends c_2 {
+public final class OwnerContinuation extends c_2 {
     public int flags;
-    public Object value;
+    public LoginViewModel owner;
     public final LoginViewModel viewModel;
     public Object result;
 
-    public ResultContinuation(LoginViewModel loginViewModel, e_2 continuation) {
+    public OwnerContinuation(LoginViewModel loginViewModel, e_2 continuation) {
         super(continuation);
         this.viewModel = loginViewModel;
     }
@@ -23,6 +23,6 @@ public final class ResultContinuation extends c_2 {
         this.result = obj;
         // The sign bit marks this re-entry as a resume.
         this.flags |= Integer.MIN_VALUE;
-        return LoginViewModel.updateCredential(this.viewModel, this);
+        return this.viewModel.loginDataTransfer(this);
     }
 }

@@ -5,15 +5,15 @@ import Yc.e_2;
 import ad.c_2;
 
 /**
- * Suspended-call state for LoginViewModel.transferLoginData.
+ * Suspended-call state for LoginViewModel.onFirstLogin.
  */
-public final class OwnerContinuation extends c_2 {
+public final class ZipCodeContinuation extends c_2 {
     public int flags;
     public LoginViewModel owner;
     public final LoginViewModel viewModel;
     public Object result;
 
-    public OwnerContinuation(LoginViewModel loginViewModel, e_2 continuation) {
+    public ZipCodeContinuation(LoginViewModel loginViewModel, e_2 continuation) {
         super(continuation);
         this.viewModel = loginViewModel;
     }
@@ -23,6 +23,6 @@ public final class OwnerContinuation extends c_2 {
         this.result = obj;
         // The sign bit marks this re-entry as a resume.
         this.flags |= Integer.MIN_VALUE;
-        return LoginViewModel.transferLoginData(this.viewModel, this);
+        return this.viewModel.onFirstLogin(this);
     }
 }

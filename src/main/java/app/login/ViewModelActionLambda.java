@@ -27,7 +27,7 @@ public final class ViewModelActionLambda extends n_2 implements Function0 {
         LoginViewModel loginViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                loginViewModel.sendEvent(LoginEvent.instance);
+                loginViewModel.logEvent(LoginEvent.instance);
                 return;
             case 1:
                 loginViewModel.loadLoginDetails();

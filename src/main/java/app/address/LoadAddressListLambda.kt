@@ -1,6 +1,7 @@
 package app.address
 
 import app.address.ChangeClientInfoViewModel as ClientInfoViewModel
+import app.data.api.ZipCodeRepository
 import com.rennenor.japanpostapp.ui.utils.AddressAutoInputTimingType
 
 internal class LoadAddressListLambda(
@@ -11,9 +12,9 @@ internal class LoadAddressListLambda(
      */
     suspend operator fun invoke() {
         viewModel.showLoading()
-        val zipCode = viewModel.clientInfoState.value.zipCode
-        val addressList = viewModel.repository.getAddressList(zipCode)
-        viewModel.postAddressList(addressList, AddressAutoInputTimingType.INPUT)
+        val zipCode = (viewModel.clientInfoState.value as ChangeClientInfoUiState).zipCode
+        val addressList = (viewModel.repository.lazyService.value as ZipCodeRepository).fetchZipCodeList(zipCode)
+        ClientInfoViewModel.postAddressList(viewModel, addressList, AddressAutoInputTimingType.INPUT)
         // Skipped if getAddressList throws, so loading stays shown.
         viewModel.hideLoading()
     }
