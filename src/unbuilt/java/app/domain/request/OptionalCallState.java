@@ -13,7 +13,7 @@ public final class OptionalCallState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) throws AppException {
         // Set before save runs, since save reads the resumed value from this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
