@@ -8,3 +8,11 @@ import androidx.compose.material.x2_2
 internal suspend fun resetPaging(state: x2_2) {
     state.d()
 }
+
+// The form LabelRefreshSuspendLambda launches: a block with an unused completion slot that runs resetPaging.
+class ResetPagingContinuation(
+    private val state: x2_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetPaging(state)
+}

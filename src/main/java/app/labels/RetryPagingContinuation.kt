@@ -9,3 +9,11 @@ internal suspend fun retryPaging(state: x2_2) {
     state.f()
 
 }
+
+// The form openBottomSheet launches: a block with an unused completion slot that runs retryPaging.
+class RetryPagingContinuation(
+    private val state: x2_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = retryPaging(state)
+}

@@ -1,6 +1,11 @@
 package app.login
 
-class ClearLoadingCoroutine(private val viewModel: SearchViewModel) {
+class ClearLoadingCoroutine(private val viewModel: SearchViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the Java launcher calls: a block with an unused completion slot.
+    constructor(viewModel: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         viewModel.secondUseCase.displayFlag.value.fetch()

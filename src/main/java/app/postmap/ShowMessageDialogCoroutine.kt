@@ -11,7 +11,12 @@ class ShowMessageDialogCoroutine(
     private val scaffoldState : ScaffoldState,
     private val messageInfo : FavoriteFailed,
     private val context : Context
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the Java launcher calls: a block with an unused completion slot.
+    constructor(controller: FavoriteViewModel, scaffoldState: ScaffoldState, messageInfo: FavoriteFailed, context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(controller, scaffoldState, messageInfo, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         controller.resetState2()
         // showSnackbar waits while another snackbar is shown, so the current one is dismissed

@@ -10,7 +10,7 @@ import app.coroutines.SuspendLambda;
 
 import app.internal.helpers.Intrinsics;
 
-import app.launch.CoroutineBuilders;
+import launchers.CoroutineLaunchers;
 
 import app.scopes.CoroutineScope;
 
@@ -55,7 +55,7 @@ public final class LabelRefreshSuspendLambda
         int initial = RecreateLabelSelectKt.INITIAL_LABEL_INDEX;
         // Starts ResetPagingContinuation as a separate coroutine in scope and returns without
         // waiting; this body never suspends.
-        CoroutineBuilders.launch(this.scope, null, null, new ResetPagingContinuation(this.sheetState, null), 3);
+        CoroutineLaunchers.launch(this.scope, null, null, new ResetPagingContinuation(this.sheetState, null), 3);
         return Unit.INSTANCE;
     }
 }

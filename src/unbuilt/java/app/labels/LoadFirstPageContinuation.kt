@@ -11,3 +11,11 @@ internal suspend fun LabelListViewModel.loadFirstPage() {
 
     uiState.value = Loaded(items = uiModels, isLastPage = isLastPage)
 }
+
+// The form LabelListViewModel launches: a block with an unused completion slot that runs loadFirstPage.
+class LoadFirstPageContinuation(
+    private val viewModel: LabelListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadFirstPage()
+}

@@ -6,7 +6,12 @@ import app.log.Logger
 /**
  * ログアウト処理をサスペンド関数化したもの。
  */
-class ForceLogoutCoroutine(private val viewModel: LoginViewModel) {
+class ForceLogoutCoroutine(private val viewModel: LoginViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the Java launcher calls: a block with an unused completion slot.
+    constructor(viewModel: LoginViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     /**
      * Every Throwable is caught, so a failed forced logout never propagates, and errorMessage

@@ -13,8 +13,11 @@ import kotlinx.coroutines.async
 /**
  * Loads eight member sections at once and publishes them as a single NormalState.
  */
-class BuildScreenStateSuspend(private val europeViewModel: MembersViewModel) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+class BuildScreenStateSuspend(private val europeViewModel: MembersViewModel) : suspend (CoroutineScope) -> Unit {
+    // The form MembersViewModel launches: a block with an unused completion slot.
+    constructor(europeViewModel: MembersViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(europeViewModel)
+
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
 
         with(europeViewModel) {
             // Uses the application context, so string and prefecture lookups do not hold an

@@ -29,3 +29,13 @@ suspend fun NewsViewModel.loadPage(isRefreshLoading: Boolean, pageIndex: Int) {
   }
   notifyEvents()
 }
+
+// The form NewsViewModel launches: a block with an unused completion slot that runs loadPage.
+class LoadNewsCoroutine2(
+    private val isRefreshLoading: Boolean,
+    private val viewModel: NewsViewModel,
+    private val pageIndex: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadPage(isRefreshLoading, pageIndex)
+}

@@ -11,7 +11,12 @@ import com.rennenor.japanpostapp.domain.model.map.PostTypeDomainModel
 class PostDetailLoadCoroutine(
     private val model: PostListViewModel,
     private val needsLocation: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the Java launcher calls: a block with an unused completion slot.
+    constructor(model: PostListViewModel, needsLocation: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model, needsLocation)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         model.clearResults()
         val postId = model.postId

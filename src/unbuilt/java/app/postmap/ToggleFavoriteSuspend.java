@@ -61,7 +61,7 @@ public final class ToggleFavoriteSuspend extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        FavoriteApiState favoriteApiState = (FavoriteApiState) this.viewModel.favoriteStateAlias.getValue();
+        FavoriteApiState favoriteApiState = (FavoriteApiState) this.viewModel.favoriteApiStateView.getValue();
         if (favoriteApiState instanceof FavoriteSuccess) {
             MutableStateHolder mutableStateHolder = this.state.loading;
             // The flag is inverted rather than set, so every success changes its value whatever

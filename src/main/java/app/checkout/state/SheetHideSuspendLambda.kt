@@ -2,7 +2,7 @@ package app.checkout.state
 
 import androidx.compose.material.x2_2
 
-private suspend fun x2_2.SheetHideSuspendLambda() {
+internal suspend fun x2_2.SheetHideSuspendLambda() {
     // Suspends until d() returns; nothing else runs here.
     d()
 }

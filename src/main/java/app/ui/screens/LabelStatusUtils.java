@@ -22,7 +22,7 @@ public abstract class LabelStatusUtils {
      * tracking number become EXPIRED. The rest get a status derived from their matching tracking
      * entry.
      */
-    public static List resolveLabelStatuses(List list, List list2) {
+    public static List<LabelDomainModel> resolveLabelStatuses(List list, List list2) {
         LabelStatusDomainEnum returnCompleted;
         Intrinsics.checkNotNullParameter(list, "labelList");
         Intrinsics.checkNotNullParameter(list2, "statusList");

@@ -52,7 +52,7 @@ public final class ActionHandler extends LambdaBase implements Function0 {
                 return;
             case 1:
                 if (modalSheetState.e()) {
-                    CoroutineLaunchers.launch(coroutineScope, null, null, new ClearScaffoldStateJob(modalSheetState, null), 3);
+                    CoroutineLaunchers.launch(coroutineScope, null, null, (scope, cont) -> new ClearScaffoldStateJob(modalSheetState).invoke((kotlin.coroutines.Continuation) cont), 3);
                 } else {
                     navController.navigateBack();
                 }

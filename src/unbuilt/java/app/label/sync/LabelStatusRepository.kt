@@ -62,8 +62,8 @@ class LabelStatusRepository : LabelListFetcher, KoinComponent {
         // With no tracking numbers there is no status lookup, and the list is returned without
         // housekeepLabelList.
         if (trackingNumbers.isEmpty()) return LabelListWithCountDomainModel(
-            labels = labelList,
-            counts = labelListCount,
+            labelList,
+            labelListCount,
         )
 
         val trackingNumbersStatuses = mutableListOf<TrackingNumberStatusModel>()
@@ -75,14 +75,14 @@ class LabelStatusRepository : LabelListFetcher, KoinComponent {
             runCatching {
                 val response = trackingNumberFetcher
                     .trackingNumbersApi
-                    .fetchTrackingNumbersStatuses(TrackingNumbersRequestModel(chunk))
+                    .postTrackingNumbersStatuses(TrackingNumbersRequestModel(chunk))
                 response.statuses?.let { trackingNumbersStatuses += it }
             }.onFailure {
                 // 照会に失敗した場合は支払い情報入力待ちのラベルのみ返す
                 return LabelListWithCountDomainModel(
-                    labels = labelList.filter { it.status == LabelStatusDomainEnum.ENTRY_PAYMENT_INFO }
+                    labelList.filter { it.status == LabelStatusDomainEnum.ENTRY_PAYMENT_INFO }
                         .take(GET_LABEL_LIST_LIMIT),
-                    counts = labelListCount,
+                    labelListCount,
                 )
             }
         }
@@ -105,7 +105,7 @@ class LabelStatusRepository : LabelListFetcher, KoinComponent {
 
             if (entryTrackingNumbers.isNotEmpty()) {
                 BatchLookupSource()
-                    .lookupAll(entryTrackingNumbers)
+                    .lookupAll(ArrayList(entryTrackingNumbers))
                 // The list is reloaded from realm after the lookup, so the change check below
                 // compares against the reloaded statuses.
                 labelList = labelRealmRepository.findAllLabels()
@@ -134,7 +134,7 @@ class LabelStatusRepository : LabelListFetcher, KoinComponent {
                 // back.
                 oldLabel != null && oldLabel.status != newLabel.status
             }.forEach {
-                labelRealmRepository.authorizeRealm.write(DispatchLambda(
+                labelRealmRepository.realm.write(DispatchLambda(
                     it.id,
                     8,
                     it.status,
@@ -143,8 +143,8 @@ class LabelStatusRepository : LabelListFetcher, KoinComponent {
         }
 
         return LabelListWithCountDomainModel(
-            labels = housekeepLabelList(resolvedLabels),
-            counts = labelListCount,
+            housekeepLabelList(resolvedLabels),
+            labelListCount,
         )
     }
 

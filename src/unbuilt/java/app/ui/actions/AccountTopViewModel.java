@@ -10,8 +10,6 @@ import app.domain.request.TokenFetcher;
 
 import app.internal.helpers.RuntimeChecks;
 
-import app.label.sync.DefaultLabelStatusRepository;
-
 import app.label.sync.LabelStatusRepository;
 
 import app.login.AnalyticsViewModel;
@@ -86,7 +84,7 @@ public final class AccountTopViewModel extends AnalyticsViewModel {
 
     public final StateHolder uiState;
 
-    public AccountTopViewModel(MemberSyncService memberSyncService, NotificationRepository notificationRepository, PointRepository pointRepository, LazyService lazyService, TokenFetcher tokenFetcher, PointSyncer pointSyncer, AppUpdateUseCase appUpdateUseCase, RecentPointChecker recentPointChecker, DefaultLabelStatusRepository labelStatusRepository) {
+    public AccountTopViewModel(MemberSyncService memberSyncService, NotificationRepository notificationRepository, PointRepository pointRepository, LazyService lazyService, TokenFetcher tokenFetcher, PointSyncer pointSyncer, AppUpdateUseCase appUpdateUseCase, RecentPointChecker recentPointChecker, LabelStatusRepository labelStatusRepository) {
         this.memberSyncService = memberSyncService;
         this.notificationRepository = notificationRepository;
         this.pointRepository = pointRepository;
@@ -106,7 +104,7 @@ public final class AccountTopViewModel extends AnalyticsViewModel {
         Boolean falseValue = Boolean.FALSE;
         this.isUnpaidCreditCard = StateFlowFactory.createState(falseValue);
         this.shortIdModel = StateFlowFactory.createState(null);
-        PointLoadingState pointLoadingState = PointLoadingState.INSTANCE;
+        LoadingState2 pointLoadingState = LoadingState2.INSTANCE;
         this.pointState = StateFlowFactory.createState(pointLoadingState);
         this.labelHistoryBadgeCount = StateFlowFactory.createState(zero);
         this.newsBadgeCount = StateFlowFactory.createState(zero);
@@ -115,7 +113,7 @@ public final class AccountTopViewModel extends AnalyticsViewModel {
         this.isCurrentLocationLoading = StateFlowFactory.createState(falseValue);
         // The initial value given to stateIn repeats the starting values above, so uiState matches
         // the holders before the first combined emission.
-        this.uiState = FlowOperators.stateIn(ActionRow.combineFlows(this.loadingState, this.userName, this.memberInfoBadgeCount, this.isUnpaidCreditCard, this.shortIdModel, this.pointState, this.labelHistoryBadgeCount, this.newsBadgeCount, this.dialogType, this.isCurrentLocationLoading, new UiStateCombiner(null)), CoroutineScopeProvider.scopeOf(this), SharingStrategy.DEFAULT, new AccountTopUiState(initState, "", 0, false, null, pointLoadingState, 0, 0, noDialog, false));
+        this.uiState = FlowOperators.stateIn(FlowOperators.combine(this.loadingState, this.userName, this.memberInfoBadgeCount, this.isUnpaidCreditCard, this.shortIdModel, this.pointState, this.labelHistoryBadgeCount, this.newsBadgeCount, this.dialogType, this.isCurrentLocationLoading, new UiStateCombiner(null)), CoroutineScopeProvider.scopeOf(this), SharingStrategy.DEFAULT, new AccountTopUiState(initState, "", 0, false, null, pointLoadingState, 0, 0, noDialog, false));
     }
 
     /**

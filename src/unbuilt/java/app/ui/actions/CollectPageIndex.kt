@@ -2,7 +2,7 @@ package app.ui.actions
 
 import app.label.sync.LabelStatusRepository
 
-private suspend fun AccountTopViewModel.collectPageIndex() {
+internal suspend fun AccountTopViewModel.collectPageIndex() {
     // The cast throws ClassCastException unless analyticsUseCase also implements
     // LabelStatusRepository.
     labelHistoryBadgeCount.emit((labelStatusRepository as LabelStatusRepository).fetchLabelListWithCount().counts.unpaid)

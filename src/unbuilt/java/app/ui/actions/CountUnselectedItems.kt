@@ -1,6 +1,6 @@
 package app.ui.actions
 
-private suspend fun AccountTopViewModel.countUnselectedItems() {
+internal suspend fun AccountTopViewModel.countUnselectedItems() {
     // Only unread notifications are counted; an empty list emits a badge of 0.
     val unreadCount = notificationRepository.fetchNotifications(null, null)
         .count { !it.isRead }

@@ -1,6 +1,6 @@
 package app.ui.actions
 
-private suspend fun AccountTopViewModel.emitBooleanState() {
+internal suspend fun AccountTopViewModel.emitBooleanState() {
     pointState.value = LoadingState2.INSTANCE
     val isLoggedIn = recentPointChecker.hasRecentPoints()
     // True selects UnLoggedInExistState, false selects UnLoggedInNoPointState; both are wrapped in

@@ -1,6 +1,6 @@
 package app.ui.actions
 
-private suspend fun AccountTopViewModel.emitCombinedLabel() {
+internal suspend fun AccountTopViewModel.emitCombinedLabel() {
     val memberInfo = memberSyncService.loadMember(true, true)
     // Family name comes first, one space, then given name: "A", "B" gives "A B".
     userName.emit(

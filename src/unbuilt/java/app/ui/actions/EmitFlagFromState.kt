@@ -2,7 +2,7 @@ package app.ui.actions
 
 import app.ui.screens.hasValue
 
-private suspend fun AccountTopViewModel.emitFlagFromState() {
+internal suspend fun AccountTopViewModel.emitFlagFromState() {
     val paymentInfo = pointRepository.lazyService.value.getPaymentInfo()
     // If getPaymentInfo throws, the flag is not emitted and keeps its previous value.
     isUnpaidCreditCard.emit(paymentInfo.unpaidInfo.hasValue())

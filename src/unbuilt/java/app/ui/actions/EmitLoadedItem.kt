@@ -1,6 +1,6 @@
 package app.ui.actions
 
-private suspend fun AccountTopViewModel.emitLoadedItem() {
+internal suspend fun AccountTopViewModel.emitLoadedItem() {
     // Suspends until fetchToken returns; if it throws, nothing is emitted to the flow.
     shortIdModel.emit(tokenFetcher.fetchToken())
 }

@@ -1,6 +1,6 @@
 package app.ui.actions
 
-private suspend fun AccountTopViewModel.emitTrueSignal() {
+internal suspend fun AccountTopViewModel.emitTrueSignal() {
     // This only sets loading to true; nothing in this function resets it.
     isCurrentLocationLoading.emit(true)
 }

@@ -1,6 +1,6 @@
 package app.ui.actions
 
-private suspend fun AccountTopViewModel.loadAndEmitResult() {
+internal suspend fun AccountTopViewModel.loadAndEmitResult() {
     // Loading is set first, so a throw from fetchPointDetail leaves the loading state showing.
     pointState.value = LoadingState2.INSTANCE
     val pointDetail = appUpdateUseCase.fetchPointDetail()

@@ -9,3 +9,11 @@ suspend fun LabelViewModel.collectStateCoroutine() {
     val status = (repository.repositoryLazy.value as LabelRepository).fetchDiscountStatus()
     _uiState.value = LabelDetailState(status)
 }
+
+// The form LabelViewModel launches: a block with an unused completion slot that runs collectStateCoroutine.
+class StateCollectorCoroutine(
+    private val viewModel: LabelViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.collectStateCoroutine()
+}

@@ -24,3 +24,11 @@ internal suspend fun EnterDeliveryAddressViewModel.loadAddressList() {
     }
     hideLoading()
 }
+
+// The form EnterDeliveryActionHandler launches: a block with an unused completion slot that runs loadAddressList.
+class LoadAddressListSuspendLambda(
+    private val viewModel: EnterDeliveryAddressViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadAddressList()
+}

@@ -70,3 +70,11 @@ internal suspend fun EnterDeliveryAddressViewModel.resolveDeliveryAddress() {
         else -> return
     }
 }
+
+// The form InitialLoadCoroutine launches: a block with an unused completion slot that runs resolveDeliveryAddress.
+class ResolveDeliveryAddressSuspendLambda(
+    private val viewModel: EnterDeliveryAddressViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.resolveDeliveryAddress()
+}
