@@ -2,6 +2,9 @@ package app.ui;
 
 import app.postoffice.search.FavoriteFailed;
 import app.postoffice.search.FavoriteViewModel;
+import app.jalranix.InitialErrorState;
+import app.jalranix.LimitedDatePointListViewModel;
+import app.jalranix.OffsetErrorState;
 import com.rennenor.japanpostapp.ui.norvelia.FavoriteApiErrorType;
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +23,13 @@ public final class ComposeDialogs extends hd.n_2 implements Function1 {
         this.kind = kind;
     }
 
+    public ComposeDialogs(boolean isInitialLoad, Object owner, int kind) {
+        super(1);
+        this.owner = owner;
+        this.flag = isInitialLoad;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object throwable) {
         Fb.F_2.z(throwable, "throwable");
@@ -27,6 +37,10 @@ public final class ComposeDialogs extends hd.n_2 implements Function1 {
             // A failed favorite request: removing an office that was a favorite, else adding it.
             FavoriteApiErrorType type = this.flag ? FavoriteApiErrorType.UNREGISTER : FavoriteApiErrorType.REGISTER;
             ((FavoriteViewModel) this.owner).favoriteApiState.setValue(new FavoriteFailed(type, (Throwable) throwable));
+        } else if (this.kind == 11) {
+            // A failed page of limited-date points: the first page's error, else a later page's.
+            Throwable error = (Throwable) throwable;
+            ((LimitedDatePointListViewModel) this.owner).pointsState.setValue(this.flag ? new InitialErrorState(error) : new OffsetErrorState(error));
         }
         return Vc.x_2.a;
     }
