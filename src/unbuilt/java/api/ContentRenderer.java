@@ -1,7 +1,6 @@
 package api;
 
 import app.di.StringResources;
-import app.ui.screens.ContentSections;
 import app.ui.screens.TimeRangeKt;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
@@ -140,7 +139,7 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
                 row.a0(812365864);
                 // A null label falls back to the default resource. An empty label is kept, so the
                 // row shows empty text.
-                String text = label == null ? ContentSections.composeStringResource(StringResources.defaultLabel, row) : label;
+                String text = label == null ? V3.K3_2.X(StringResources.defaultLabel, row) : label;
                 row.t(false);
                 androidx.compose.ui.text.E_2 origStyle = TypographyStyles.textStyle4;
                 // 16777214 is 0xFFFFFE, with only bit 0 clear for the single override: the color.
@@ -190,7 +189,7 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
                 e0.r_2 c2 = (e0.r_2) composer;
                 c2.a0(1027736190);
                 // Only null selects the default title. An empty label renders as empty text.
-                String titleText = label == null ? ContentSections.composeStringResource(StringResources.defaultTitle, c2) : label;
+                String titleText = label == null ? V3.K3_2.X(StringResources.defaultTitle, c2) : label;
                 c2.t(false);
                 q0.o_2 modifier2 = androidx.compose.foundation.layout.d_2.r(infoLabel).j(androidx.compose.foundation.layout.d_2.a);
                 q0.o_2 padded = androidx.compose.foundation.layout.a_2.q(modifier2, 20, 12);
@@ -215,7 +214,7 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
                 c2.a0(2068439867);
                 // Null selects both the default hint and tokenColor8. Any non-null label, even an
                 // empty one, uses tokenColor1.
-                String hintText = label == null ? ContentSections.composeStringResource(StringResources.defaultHint, c2) : label;
+                String hintText = label == null ? V3.K3_2.X(StringResources.defaultHint, c2) : label;
                 c2.t(false);
                 int color = ColorTokens.DEFAULT_INDEX;
                 long hintColor = label == null ? ColorTokens.tokenColor8 : ColorTokens.tokenColor1;

@@ -2,12 +2,15 @@ package app.delivery4;
 
 import V3.u3_2;
 
+import app.data.api.DeliveryRepository;
+
 import com.rennenor.japanpostapp.domain.model.inject.InjectType;
 
 import kotlin.LazyThreadSafetyMode;
 
 public final class AuthorizedApiModule implements Gf.a_2 {
-    public final Vc.f_2 dependency;
+    // DeliveryRepository: index 29 falls to ServiceLookupFunction's default case.
+    public final Vc.f_2<DeliveryRepository> dependency;
 
     public AuthorizedApiModule() {
         // The qualifier built from AUTHORIZED_APP_SERVER_API travels with index 29, which must

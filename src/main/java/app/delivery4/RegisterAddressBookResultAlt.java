@@ -15,6 +15,15 @@ public final class RegisterAddressBookResultAlt {
         this.successReceiverRegister = successReceiverRegister;
     }
 
+    // Kotlin callers destructure the result as a data class pair.
+    public final boolean component1() {
+        return this.successSenderRegister;
+    }
+
+    public final boolean component2() {
+        return this.successReceiverRegister;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

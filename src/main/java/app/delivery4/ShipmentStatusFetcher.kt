@@ -10,7 +10,7 @@ class ShipmentStatusFetcher : KoinComponent {
 
     suspend fun fetchShipmentStatus(
         labelId: String,
-        trackingNo: String
+        trackingNo: String?
     ): LabelPrintQrDomainModel {
         // Nothing here catches errors, so a failed request throws to the caller. The response is
         // copied field by field into the domain model.

@@ -15,6 +15,12 @@ public final class KoinHolderD implements Gf.a_2 {
     */
    public final Vc.f_2 lazyService = u3_2.s(LazyThreadSafetyMode.SYNCHRONIZED, new LabelSyncFactory(this, null, 23));
 
+   /** The locker lookup the shipping view models read; built by lazyService. */
+   @SuppressWarnings("unchecked")
+   public final kotlin.Lazy<app.atm.map.LockerQuery> getLockerRepository() {
+      return (kotlin.Lazy<app.atm.map.LockerQuery>) this.lazyService;
+   }
+
    @Override
    public final Q_2 a() {
       return V3.E_2.c();

@@ -26,7 +26,7 @@ class MapViewModel(application: Application) : StateViewModel(application) {
     val officesAlias = offices
     private var lastLocation: LatLng? = null
 
-    private suspend fun fetchLastLocation() {
+    suspend fun fetchLastLocation() {
         // With neither fine nor coarse permission, status becomes Loading and lastLocation keeps
         // its previous value.
         if (PermissionCompat.checkSelfPermission(

@@ -22,7 +22,7 @@ public final class ClientInfoCallback extends hd.n_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        HomeProgressState homeProgressState;
+        UpdateCheckBox homeProgressState;
         switch (this.variant) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -30,10 +30,10 @@ public final class ClientInfoCallback extends hd.n_2 implements Function1 {
                 // the result.
                 switch (this.variant) {
                     case 0:
-                        homeProgressState = new HomeProgressState(this.title, booleanValue);
+                        homeProgressState = new UpdateCheckBox(this.title, booleanValue);
                         break;
                     default:
-                        homeProgressState = new HomeProgressState(this.title, booleanValue);
+                        homeProgressState = new UpdateCheckBox(this.title, booleanValue);
                         break;
                 }
                 this.onEvent.invoke(homeProgressState);
@@ -41,16 +41,16 @@ public final class ClientInfoCallback extends hd.n_2 implements Function1 {
             case 1:
                 String str = (String) obj;
                 Fb.F_2.z(str, "value");
-                this.onEvent.invoke(new LabelDetailState(str, this.title));
+                this.onEvent.invoke(new UpdateClientInfoText(str, this.title));
                 return Vc.x_2.a;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 switch (this.variant) {
                     case 0:
-                        homeProgressState = new HomeProgressState(this.title, booleanValue2);
+                        homeProgressState = new UpdateCheckBox(this.title, booleanValue2);
                         break;
                     default:
-                        homeProgressState = new HomeProgressState(this.title, booleanValue2);
+                        homeProgressState = new UpdateCheckBox(this.title, booleanValue2);
                         break;
                 }
                 this.onEvent.invoke(homeProgressState);

@@ -4,7 +4,6 @@ import app.ui.compose2.ComposeCallbacks;
 
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.ContentSections;
 
 import android.content.Context;
 
@@ -140,9 +139,9 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 }
                 Function0 function0 = (Function0) imageValue2;
                 gVar.end(false);
-                String string = ContentSections.composeStringResourceAlt(StringResources.confirmDialogTitle, gVar);
-                String string2 = ContentSections.composeStringResourceAlt(StringResources.confirmDialogMessage, gVar);
-                String string3 = ContentSections.composeStringResourceAlt(StringResources.confirmDialogButton, gVar);
+                String string = V3.K3_2.Z(StringResources.confirmDialogTitle, gVar);
+                String string2 = V3.K3_2.Z(StringResources.confirmDialogMessage, gVar);
+                String string3 = V3.K3_2.Z(StringResources.confirmDialogButton, gVar);
                 gVar.startReplaceableGroup(690693576);
                 function1 = this.onAction;
                 boolean changed2 = gVar.changed(function1);
@@ -167,9 +166,9 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             gVar.end(false);
             gVar.startReplaceableGroup(690693848);
             if (this.showDetails) {
-                String string4 = ContentSections.composeStringResourceAlt(StringResources.detailsDialogTitle, gVar);
-                String string5 = ContentSections.composeStringResourceAlt(StringResources.detailsDialogMessage, gVar);
-                String string6 = ContentSections.composeStringResourceAlt(StringResources.detailsDialogButton, gVar);
+                String string4 = V3.K3_2.Z(StringResources.detailsDialogTitle, gVar);
+                String string5 = V3.K3_2.Z(StringResources.detailsDialogMessage, gVar);
+                String string6 = V3.K3_2.Z(StringResources.detailsDialogButton, gVar);
                 gVar.startReplaceableGroup(690694175);
                 Function1 function13 = this.onAction;
                 com.google.common.reflect.f_2 imageValue5 = ComposerEmpty.value;
@@ -216,8 +215,8 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 NotFoundState notFoundState = (NotFoundState) uiState;
                 // The message text depends on the not-found reason. The button text is shared with
                 // the other error dialogs in this screen.
-                String string7 = ContentSections.composeStringResourceAlt(notFoundState.reason.getDialogMessage(), gVar);
-                String string8 = ContentSections.composeStringResourceAlt(StringResources.errorDialogButton, gVar);
+                String string7 = V3.K3_2.Z(notFoundState.reason.getDialogMessage(), gVar);
+                String string8 = V3.K3_2.Z(StringResources.errorDialogButton, gVar);
                 gVar.startReplaceableGroup(690695988);
                 Function1 function16 = this.onAction;
                 com.google.common.reflect.f_2 imageValue9 = ComposerEmpty.value;
@@ -354,7 +353,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 String message = AddressUiComponents.errorMessage(
                         (Context) gVar.consume(androidx.compose.ui.platform.a0_2.b),
                         errorState.error);
-                String string9 = ContentSections.composeStringResourceAlt(StringResources.errorDialogButton, gVar);
+                String string9 = V3.K3_2.Z(StringResources.errorDialogButton, gVar);
                 gVar.startReplaceableGroup(884353015);
                 Function1 function113 = this.onAction;
                 com.google.common.reflect.f_2 imageValue18 = ComposerEmpty.value;
@@ -387,7 +386,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             Throwable zaldeNiaError = this.loadState.error;
             if (zaldeNiaError != null) {
                 String message2 = AddressUiComponents.errorMessage(this.context, zaldeNiaError);
-                String string10 = ContentSections.composeStringResourceAlt(StringResources.errorDialogButton, gVar);
+                String string10 = V3.K3_2.Z(StringResources.errorDialogButton, gVar);
                 gVar.startReplaceableGroup(884353746);
                 Function1 function115 = this.onAction;
                 com.google.common.reflect.f_2 imageValue21 = ComposerEmpty.value;

@@ -12,7 +12,6 @@ import S.e0_2;
 import S.k_2;
 import S.w_2;
 
-import app.ui.screens.ContentSections;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CollectionUtils;
@@ -134,7 +133,7 @@ public final class CongestionScreenContent extends n_2 implements Function3 {
                 ComposeUtils.registerAndAddNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             ComposeUtils.invokeWithIndex(0, materializerOf, new H0_2(composerImpl), composerImpl, 2058660585);
-            String composeStringResource2 = ContentSections.composeStringResource(StringResources.congestionTitle, composerImpl);
+            String composeStringResource2 = V3.K3_2.X(StringResources.congestionTitle, composerImpl);
             androidx.compose.ui.text.E_2 textStyle2 = TypographyStyles.textStyle2;
             // Shared by the title and the weekday row so both get the same vertical spacing.
             float verticalPadding = 32;
@@ -143,7 +142,7 @@ public final class CongestionScreenContent extends n_2 implements Function3 {
             UiState state = this.uiState;
             if (state instanceof LoadedState) {
                 composerImpl.a0(576268567);
-                k4_2.b(ContentSections.composeStringResource(StringResources.congestionDescription, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                k4_2.b(V3.K3_2.X(StringResources.congestionDescription, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TypographyStyles.textStyle3, composerImpl, 0, 0, 65534);
                 composerImpl.a0(576268782);
                 List types = this.businessTypes;
@@ -180,7 +179,7 @@ public final class CongestionScreenContent extends n_2 implements Function3 {
                             default:
                                 throw new L0.d_2(0, 0);
                         }
-                        labels.add(ContentSections.composeStringResource(label, composerImpl));
+                        labels.add(V3.K3_2.X(label, composerImpl));
                     }
                     composerImpl.t(false);
                     // The selection callback carries onEvent, the current day and the full types
@@ -298,7 +297,7 @@ public final class CongestionScreenContent extends n_2 implements Function3 {
                         androidx.compose.ui.text.E_2.a(0, 16646015, 0L, 0L, z.i_2.o(0.01), lineHeight, null, textStyle6, null, null,
                         null, null), composerImpl, 0, 0, 65534);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(company, 8), composerImpl);
-                String composeStringResource3 = ContentSections.composeStringResource(StringResources.retryButton, composerImpl);
+                String composeStringResource3 = V3.K3_2.X(StringResources.retryButton, composerImpl);
                 composerImpl.a0(993898940);
                 // onRetry is rebuilt when the check on onEvent returns true or the stored slot
                 // holds e0.l_2.a. Otherwise the stored function is reused, so the retry button

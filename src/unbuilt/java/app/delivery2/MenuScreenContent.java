@@ -17,7 +17,6 @@ import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposeHostImpl;
 import app.ui.screens.ButtonComposables;
-import app.ui.screens.ContentSections;
 import app.ui.theme.ThemeColors;
 
 import app.ui.modifier.ModifierCompanion;
@@ -380,7 +379,7 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                 }
                 // The label is resolved before the group opens, so it sits outside the remembered
                 // region and is read on every pass that runs.
-                String label = ContentSections.composeStringResource(StringResources.stringXf, composer);
+                String label = V3.K3_2.X(StringResources.stringXf, composer);
                 ComposeHostImpl host = (ComposeHostImpl) composer;
                 host.startGroup(751479813);
                 boolean changed = host.changed(this.onAction);
@@ -405,7 +404,7 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String label = ContentSections.composeStringResource(StringResources.stringAb, composer);
+                String label = V3.K3_2.X(StringResources.stringAb, composer);
                 ComposeHostImpl host = (ComposeHostImpl) composer;
                 host.startGroup(291334331);
                 boolean changed = host.changed(this.onAction);
@@ -426,7 +425,7 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String label = ContentSections.composeStringResource(StringResources.stringFb, composer);
+                String label = V3.K3_2.X(StringResources.stringFb, composer);
                 ComposeHostImpl host = (ComposeHostImpl) composer;
                 host.startGroup(757129713);
                 boolean changed = host.changed(this.onAction);
@@ -447,7 +446,7 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String label = ContentSections.composeStringResource(StringResources.stringJb, composer);
+                String label = V3.K3_2.X(StringResources.stringJb, composer);
                 ComposeHostImpl host = (ComposeHostImpl) composer;
                 host.startGroup(181628941);
                 boolean changed = host.changed(this.onAction);
@@ -493,7 +492,7 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String label = ContentSections.composeStringResource(StringResources.stringS6, composer);
+                String label = V3.K3_2.X(StringResources.stringS6, composer);
                 ComposeHostImpl host = (ComposeHostImpl) composer;
                 host.startGroup(1562363733);
                 boolean changed = host.changed(this.onAction);
@@ -533,7 +532,7 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String label = ContentSections.composeStringResource(StringResources.stringPj, composer);
+                String label = V3.K3_2.X(StringResources.stringPj, composer);
                 ComposeHostImpl host = (ComposeHostImpl) composer;
                 host.startGroup(1980319579);
                 boolean changed = host.changed(this.onAction);
@@ -554,7 +553,7 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String label = ContentSections.composeStringResource(StringResources.stringY7, composer);
+                String label = V3.K3_2.X(StringResources.stringY7, composer);
                 ComposeHostImpl host = (ComposeHostImpl) composer;
                 host.startGroup(-867765946);
                 boolean changed = host.changed(this.onAction);
@@ -615,7 +614,7 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String label = ContentSections.composeStringResource(StringResources.stringW9, composer);
+                String label = V3.K3_2.X(StringResources.stringW9, composer);
                 ComposeHostImpl host = (ComposeHostImpl) composer;
                 host.startGroup(1809954080);
                 boolean changed = host.changed(this.onAction);
@@ -636,7 +635,7 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String label = ContentSections.composeStringResource(StringResources.stringG7, composer);
+                String label = V3.K3_2.X(StringResources.stringG7, composer);
                 ComposeHostImpl host = (ComposeHostImpl) composer;
                 host.startGroup(-1393876662);
                 boolean changed = host.changed(this.onAction);
@@ -683,7 +682,7 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String label = ContentSections.composeStringResourceAlt(StringResources.stringK, composer);
+                String label = V3.K3_2.Z(StringResources.stringK, composer);
                 // The modifier is rebuilt on every pass that runs. Only the callback is
                 // remembered.
                 ViewModifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 24, 0.0f, 2), 0.0f, 12, 0.0f, 34, 5);
@@ -721,7 +720,7 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String label = ContentSections.composeStringResource(StringResources.stringSj, composer);
+                String label = V3.K3_2.X(StringResources.stringSj, composer);
                 ComposeHostImpl host = (ComposeHostImpl) composer;
                 host.startGroup(431390314);
                 boolean changed = host.changed(this.onAction);
@@ -742,7 +741,7 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String label = ContentSections.composeStringResourceAlt(StringResources.stringRj, composer);
+                String label = V3.K3_2.Z(StringResources.stringRj, composer);
                 ComposeHostImpl host = (ComposeHostImpl) composer;
                 host.startGroup(1162723540);
                 boolean changed = host.changed(this.onAction);
@@ -763,7 +762,7 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String label = ContentSections.composeStringResource(StringResources.stringGa, composer);
+                String label = V3.K3_2.X(StringResources.stringGa, composer);
                 ComposeHostImpl host = (ComposeHostImpl) composer;
                 host.startGroup(-1681642905);
                 boolean changed = host.changed(this.onAction);
@@ -786,7 +785,7 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String label = ContentSections.composeStringResource(StringResources.stringJ8, composer);
+                String label = V3.K3_2.X(StringResources.stringJ8, composer);
                 ComposeHostImpl host = (ComposeHostImpl) composer;
                 host.startGroup(-1734544944);
                 boolean changed = host.changed(this.onAction);

@@ -1,6 +1,8 @@
 package app.directions
 
-import app.domain.ticket.FlagHolder
+import functions.FlagHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 条件を満たす場合はイベントを流し、[result]にtrueを設定する.
@@ -8,12 +10,13 @@ import app.domain.ticket.FlagHolder
 class CheckPostOfficeEligibilityTask(
     private val viewModel: PostOfficeViewModel,
     private val result: FlagHolder,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // result is only ever set to true here; when the check fails it keeps its earlier value,
         // so the caller must set it first.
         if (viewModel.eligibilityRepository.hasEnoughCanceledTickets()) {
-            viewModel.eventChannel.post(CancelRepeatError)
+            viewModel.eventChannel.value = CancelRepeatError.INSTANCE
             result.value = true
         }
     }

@@ -38,7 +38,7 @@ public final class ErrorConsumer extends LambdaBase implements Function1 {
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(throwable, "it");
-                        postOfficeViewModel._uiState.setValue(ticketError);
+                        postOfficeViewModel.getBottomBarState().setValue(ticketError);
                         break;
                 }
                 return unit;
@@ -51,7 +51,7 @@ public final class ErrorConsumer extends LambdaBase implements Function1 {
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(cause, "it");
-                        postOfficeViewModel._uiState.setValue(ticketError);
+                        postOfficeViewModel.getBottomBarState().setValue(ticketError);
                         break;
                 }
                 return unit;

@@ -4,11 +4,13 @@ import android.app.Application
 import com.google.android.gms.maps.model.LatLng
 import com.rennenor.japanpostapp.domain.model.map.CounterCaptionState
 import com.rennenor.japanpostapp.domain.model.map.CounterServiceType
-import app.ui.screens.CounterCaption
+import app.map.model.CounterServiceTypeInfoModel
 import app.ui.screens.distanceInMetersInt
 import app.ui.theme.ThemeBrushes
-import app.location.LocationParams
+import geo.LocationConfig as LocationParams
 import app.location.LocationParamsFactory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 指定したIDの郵便局の窓口業務情報を読み込む.
@@ -16,8 +18,9 @@ import app.location.LocationParamsFactory
 class LoadCounterInfoTask(
     private val viewModel2: PostOfficeViewModel,
     private val useLocation: Boolean,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel2.showLoading()
 
         /** 指定した郵便局ID */
@@ -29,7 +32,7 @@ class LoadCounterInfoTask(
 
         /** [supportedDigitalCounterState] を更新 */
         viewModel2.supportedDigitalCounterState.value =
-            postOfficeDetailDomainModel.supportsDigitalCounter
+            postOfficeDetailDomainModel.supportedDigitalCounter
 
         // 現在地取得できなかった場合は null（[distanceMeters] を更新）
         if (useLocation) {
@@ -50,17 +53,17 @@ class LoadCounterInfoTask(
         }
 
         /** [postOfficeInfo] を更新 */
-        val postOfficeInfo: ItemsLoaded =
-            ItemsLoaded(
-                name = postOfficeDetailDomainModel.name,
-                id = viewModel2.postOfficeId,
-                address = postOfficeDetailDomainModel.address,
-                latitude = postOfficeDetailDomainModel.latitude,
-                longitude = postOfficeDetailDomainModel.longitude,
-                distance = viewModel2.distanceMeters,
-                isTicketingEnabled = viewModel2.isTicketingEnabled.value,
-                status = postOfficeDetailDomainModel.status,
-                statusMessage = postOfficeDetailDomainModel.statusMessage,
+        val postOfficeInfo: PostOfficeInfoData =
+            PostOfficeInfoData(
+                postOfficeDetailDomainModel.name,
+                viewModel2.postOfficeId,
+                postOfficeDetailDomainModel.urls,
+                postOfficeDetailDomainModel.latitude,
+                postOfficeDetailDomainModel.longitude,
+                viewModel2.distanceMeters,
+                viewModel2.isTicketingEnabled.value,
+                postOfficeDetailDomainModel.isTicketingAvailable,
+                postOfficeDetailDomainModel.isPeriodOfYearEndAndNewYear,
             )
         // The distance is read after the location step, so with useLocation it reflects this load.
         viewModel2.postOfficeInfo.value = postOfficeInfo
@@ -79,18 +82,18 @@ class LoadCounterInfoTask(
         /** 表示順に並べ、該当する窓口情報がないものは除く */
         val counterServiceInfo =
             standardOrder.mapNotNull { type ->
-                postOfficeDetailDomainModel.counterServices
+                (postOfficeDetailDomainModel.counterServiceTypeInfoModelList as List<CounterServiceTypeInfoModel>)
                     .find { item -> item.serviceType == type }
             }
 
         /** [SettingsItem]に変換 */
         viewModel2.counterInfos.value = counterServiceInfo.map {
-            val caption = it.caption
+            val caption = it.digitalCounterInfo
             // A caption state not matched below gives a null status, the same as no caption.
-            val status: CounterCaption? = if (caption != null) {
-                when (caption.captionState) {
+            val status: JuxtapositionIdModel? = if (caption != null) {
+                when (caption.counterCaptionState) {
                     CounterCaptionState.STOP -> CaptionStopped()
-                    CounterCaptionState.PREDICT -> CaptionPredicted(caption.waitCount, caption.waitTime)
+                    CounterCaptionState.PREDICT -> WaitCountLimit(caption.waitPeopleCount, caption.waitTime)
                     CounterCaptionState.NO_WAIT -> CaptionNoWait()
                     CounterCaptionState.TICKET_CLOSE -> CaptionTicketClosed()
                     else -> null
@@ -98,20 +101,12 @@ class LoadCounterInfoTask(
             } else {
                 null
             }
-            SettingsItem(
-                serviceType = it.serviceType.serviceName.resource,
+            PostOfficeInfoCounterData(
+                it.serviceType.serviceName.stringRes,
 
-                openingHour = it.openingHour,
-                status = status,
-                locationNumber = caption?.captionText,
-                locationNumberExtracted = if (status is CaptionTicketClosed || caption == null) {
-                    // With a closed-ticket status or no caption this is null. Otherwise it is the
-                    // caption's isEnabled flag.
-                    null
-                } else {
-                    caption.isEnabled
-                },
-                iconColor = when (it.serviceType) {
+                it.businessHour,
+                status,
+                when (it.serviceType) {
                     // This when has no else branch, so adding a CounterServiceType stops
                     // compilation until the type gets a colour. POST and YUYU_WINDOW share one
                     // brush, and ATM and INSURANCE share another.
@@ -121,7 +116,15 @@ class LoadCounterInfoTask(
                     CounterServiceType.YUYU_WINDOW -> ThemeBrushes.brushColor2
                     CounterServiceType.INSURANCE -> ThemeBrushes.brushColor3
                 },
-                serviceType2 = it.serviceType
+                caption?.queueTicketNumber,
+                if (status is CaptionTicketClosed || caption == null) {
+                    // With a closed-ticket status or no caption this is null. Otherwise it is the
+                    // caption's isEnabled flag.
+                    null
+                } else {
+                    caption.isAvailable
+                },
+                it.serviceType
             )
         }
 

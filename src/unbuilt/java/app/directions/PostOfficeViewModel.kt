@@ -10,14 +10,14 @@ import app.di2.CanceledTicketCountPolicy
 import app.di2.TicketDeleter
 import app.location.CameraLocationProvider
 import app.location.LocationProvider
-import app.login.InitialScreenState
+import app.login.InitialState
 import app.login.StateViewModel
+import app.login.UiState
 import app.map3.CounterDetailsProvider
-import app.postoffice.search.ItemSource
-import app.ui.dispatch.mutableStateHolder
 import com.rennenor.japanpostapp.domain.model.numberedTicket.TicketStatusDomainModel
 import com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.TicketIssueType
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -35,7 +35,7 @@ class PostOfficeViewModel(
 
     // 現在地を取得
     locationFetcher: CameraLocationProvider,
-) : StateViewModel(application = application) {
+) : StateViewModel(application) {
 
     val eligibilityRepository: CanceledTicketCountPolicy = eligibilityChecker
 
@@ -50,14 +50,14 @@ class PostOfficeViewModel(
     lateinit var postOfficeId: String
 
     /** 郵便局情報（構築できたらこのMutableStateにセットされる）. */
-    val postOfficeInfo: MutableState<ItemsLoaded?> = mutableStateOf(null)
+    val postOfficeInfo: MutableState<PostOfficeInfoData?> = mutableStateOf(null)
     /**
      * Read-only view of postOfficeInfo. Writes go through the mutable property.
      */
-    val postOfficeInfoState: State<ItemsLoaded?> = postOfficeInfo
+    val postOfficeInfoState: State<PostOfficeInfoData?> = postOfficeInfo
 
-    val counterInfos: MutableState<List<SettingsItem>?> = mutableStateOf(null)
-    val counterInfosState: State<List<SettingsItem>?> = counterInfos
+    val counterInfos: MutableState<List<PostOfficeInfoCounterData>?> = mutableStateOf(null)
+    val counterInfosState: State<List<PostOfficeInfoCounterData>?> = counterInfos
 
     var selectPostOfficeType = SelectPostOfficeType.BASIC_OFFICE_SEARCH
 
@@ -70,15 +70,15 @@ class PostOfficeViewModel(
     val supportedDigitalCounter: State<Boolean> = supportedDigitalCounterState
 
     /** ステータスに応じたボトムバー（ここに格納した[BottomBarState]に基づいてボトムバーUIを決める） */
-    val bottomBarState = mutableStateOf<BottomBarState>(BottomBarInitial)
-    val bottomBar: State<BottomBarState> = bottomBarState
+    val bottomBarState = mutableStateOf<PostOfficeUiState>(ShippingLocation.INSTANCE)
+    val bottomBar: State<PostOfficeUiState> = bottomBarState
 
     val isTicketingEnabled = mutableStateOf<Boolean>(false)
 
-    private val screenState = mutableStateOf(InitialScreenState)
+    private val screenState = mutableStateOf<UiState>(InitialState.INSTANCE)
 
     /** 一度きりのイベントを流す */
-    val eventChannel = mutableStateHolder<ItemSource>(InitState)
+    val eventChannel = MutableStateFlow<RepeatErrorState>(Init.INSTANCE)
 
     val eventFlow = eventChannel
 
@@ -96,9 +96,9 @@ class PostOfficeViewModel(
     suspend fun updateTicketIssueState(isRefreshing: Boolean) {
         // ボトムバーの状態を遷移させる
 
-        if (selectPostOfficeType.isPostOfficeSelectMode) {
+        if (selectPostOfficeType.isPostOfficeSelectMode()) {
             // In select mode the bottom bar stays in loading, and no ticket is looked up.
-            bottomBarState.value = BottomBarLoading
+            bottomBarState.value = BottomBarLoading.INSTANCE
             return
         }
         // デジタル窓口に対応していない場合は実行しない
@@ -110,7 +110,7 @@ class PostOfficeViewModel(
         // 再読み込みでない場合は最初に途中経過の状態で書き換え
         if (isRefreshing.not()) {
             bottomBarState.value =
-                NormalState
+                NormalState.INSTANCE
         }
         // 保存されているチケットを取得
         val issuedTicket =
@@ -127,7 +127,7 @@ class PostOfficeViewModel(
             else -> {
                 // This when has no else branch, so a new TicketStatusDomainModel value must be
                 // classified here before the code compiles.
-                when (issuedTicket.status) {
+                when (issuedTicket.ticketStatus) {
                     // チケット発券できない
                     TicketStatusDomainModel.DURING_CORRESPONDENCE,
                     TicketStatusDomainModel.SKIP_FORM_ENTRY,
@@ -159,7 +159,7 @@ class PostOfficeViewModel(
             // message, or empty when that message is null.
             issuedType.isCanIssue -> ""
             issuedTicket != null -> {
-                issuedTicket.message ?: ""
+                issuedTicket.ticketUrl
             }
 
             else -> ""
@@ -167,8 +167,8 @@ class PostOfficeViewModel(
 
         // 状態遷移を実行
         bottomBarState.value = TicketIssueState(
-            ticketIssueType = issuedType,
-            message = cannotIssueErrorMessage
+            issuedType,
+            cannotIssueErrorMessage
         )
     }
 }

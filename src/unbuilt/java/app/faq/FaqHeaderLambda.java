@@ -57,11 +57,11 @@ public final class FaqHeaderLambda extends n_2 implements Function2 {
     public final void render(m_2 $composer, int $changed) {
         switch(this.variant) {
             case 0: {
-                TicketScreenComposables.MenuItemList(s_2.p(this.changedFlags | 1), $composer, this.state, this.items, this.onClick);
+                TicketScreenComposables.AddressListContent(s_2.p(this.changedFlags | 1), (e0.m_2) $composer, this.state, this.items, this.onClick);
                 return;
             }
             default: {
-                AddressUiComponents.BusinessScaffold(s_2.p(this.changedFlags | 1), $composer, this.state, this.items, this.onClick);
+                AddressUiComponents.BusinessScaffold(this.state, this.items, this.onClick);
             }
         }
     }

@@ -12,7 +12,6 @@ import S.X_2;
 import S.w_2;
 
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.ContentSections;
 import app.ui.screens.TicketScreenComposables;
 
 import app.ui.compose2.ComposeCallbacks;
@@ -175,7 +174,7 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
                             0, null, TypographyStyles.textStyle6, composer, 0, 0, 65534);
                     // The gap of 12 separates the error text from the retry button.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 12), composer);
-                    String retryLabel = ContentSections.composeStringResource(StringResources.retry, composer);
+                    String retryLabel = V3.K3_2.X(StringResources.retry, composer);
                     composer.a0(766849592);
                     // The retry callback is rebuilt only when onClick changed or the slot still
                     // holds empty. Otherwise the stored one is reused, so the button gets the same
@@ -323,7 +322,7 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
                             androidx.compose.ui.text.E_2.a(0, 16646143, 0L, 0L, 0L, z.i_2.r(25.6), null, headline, null,
                             null, null, null), composer, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 8), composer);
-                    String retryLabel = ContentSections.composeStringResource(StringResources.retry, composer);
+                    String retryLabel = V3.K3_2.X(StringResources.retry, composer);
                     composer.a0(19814601);
                     boolean callbackChanged = composer.i(onClick);
                     Object remembered = composer.P();
@@ -418,7 +417,7 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
                             ComposeUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeUtils.invokeWithIndex(0, materializer, new H0_2(composer), composer, 2058660585);
-                        String emptyText = ContentSections.composeStringResource(StringResources.emptyFaqs, composer);
+                        String emptyText = V3.K3_2.X(StringResources.emptyFaqs, composer);
                         androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.textStyle6;
                         // Line height 25.6, the same as the error headline, laid over textStyle6.
                         long lineHeight = z.i_2.r(25.6);

@@ -134,8 +134,8 @@ public final class BottomSheetContent extends LambdaBase implements Function3 {
                     createLabelViewModel.refreshState();
                     // The QR state is dereferenced without a null check, so labelPrintQrFlow must
                     // hold a value whenever this branch is shown.
-                    LabelPrintQrUiState labelPrintQrUiState = (LabelPrintQrUiState) createLabelViewModel.labelPrintQrFlow.getValue();
-                    ConfirmedSelectableDeliveryDayDomainModel confirmedSelectableDeliveryDayDomainModel = (ConfirmedSelectableDeliveryDayDomainModel) createLabelViewModel.registerStatusFlow.getValue();
+                    LabelPrintQrUiState labelPrintQrUiState = (LabelPrintQrUiState) createLabelViewModel.getAddressPreviewState().getValue();
+                    ConfirmedSelectableDeliveryDayDomainModel confirmedSelectableDeliveryDayDomainModel = (ConfirmedSelectableDeliveryDayDomainModel) createLabelViewModel.getAddressBookSelection().getValue();
                     // A shipping period is built only when registerStatusFlow holds a value;
                     // otherwise null is passed on.
                     ShippingPeriodDomainModel shippingPeriodDomainModel = confirmedSelectableDeliveryDayDomainModel != null ? new ShippingPeriodDomainModel(confirmedSelectableDeliveryDayDomainModel.earliestShippingDate, confirmedSelectableDeliveryDayDomainModel.latestShippingDate) : null;

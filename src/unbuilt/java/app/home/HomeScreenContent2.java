@@ -16,7 +16,6 @@ import app.ui.actions.SuccessState;
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.screens.AddressBookSheets;
-import app.ui.screens.ContentSections;
 import app.ui.state2.OfficeMapViewModel;
 import app.ui.state3.LabelViewModel;
 
@@ -105,7 +104,7 @@ public final class HomeScreenContent2 extends LambdaBase implements Function2 {
         }
         // The title is looked up from the selected tab's label on every run, so it follows tab
         // changes.
-        String string = ContentSections.composeStringResource(((HomeBottomNavigationType) this.selectedTab.getValue()).getLabel(), composer);
+        String string = V3.K3_2.X(((HomeBottomNavigationType) this.selectedTab.getValue()).getLabel(), composer);
         AccountTopUiState value = (AccountTopUiState) this.homeUiState.getValue();
         // A badge needs a finished load. While loading or after a non-success state it stays
         // hidden, even if the counts are already positive.

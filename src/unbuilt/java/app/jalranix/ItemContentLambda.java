@@ -5,7 +5,6 @@ import Fb.F_2;
 import app.di.StringResources;
 import lambdas.LambdaBase;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.screens.ContentSections;
 import app.ui.screens.PostOfficeScreens;
 import app.ui.theme.TypographyStyles;
 
@@ -64,10 +63,10 @@ public final class ItemContentLambda extends LambdaBase implements Function3 {
                 }
                 // Both strings are resolved during composition, title first, so the title is
                 // always emitted above the subtitle.
-                String titleString = ContentSections.composeStringResourceAlt(StringResources.headerTitle, composer);
+                String titleString = V3.K3_2.Z(StringResources.headerTitle, composer);
                 E_2 titleStyle = TypographyStyles.titleText;
                 k4_2.b(titleString, androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                String subtitleString = ContentSections.composeStringResourceAlt(StringResources.headerSubtitle, composer);
+                String subtitleString = V3.K3_2.Z(StringResources.headerSubtitle, composer);
                 E_2 subtitleStyle = TypographyStyles.subtitleText;
                 // The subtitle uses its own spacing values, 20 and 8, which differ from the
                 // title's 32.

@@ -138,7 +138,7 @@ class CreateLabelViewModel(
     /**
      * 配達希望日取得処理実行
      */
-    private suspend fun loadDeliveryDays(zipCodeSearchTerm: String?) {
+    suspend fun loadDeliveryDays(zipCodeSearchTerm: String?) {
         // The shipping base id is the key for every lookup below. Without one, nothing is fetched
         // and the current selection is left as it is.
         val postalCode = _shippingInfoState.value.shippingBaseId.orEmpty()
@@ -149,22 +149,24 @@ class CreateLabelViewModel(
                 if (_deliveryOptionsState.value.deliveryPlanDate.isEmpty()) {
                     // 配達希望日地指定なし
                     val addressCode = _receiverAddressState.value.zipCode
-                    val response = shippingDateUseCase.repository.value.getDeliveryDates(
+                    val response = shippingDateUseCase.dependency.value.getDeliveryDates(
                         postalCode, addressCode
                     )
                     // Dates are compared as they are stored. An empty day list gives null here, so
                     // no range is built and the function returns.
-                    val mostEarlyAdequation = response.days.minByOrNull { it.date }
-                    val earliestDay = mostEarlyAdequation?.date
+                    @Suppress("UNCHECKED_CAST")
+                    val days = response.selectableDeliveryDays as List<SelectableDeliveryDayDomainModel>
+                    val mostEarlyAdequation = days.minByOrNull { it.earliestShippingDate }
+                    val earliestDay = mostEarlyAdequation?.earliestShippingDate
 
                     // maxOf throws when a day has no shipping entries. That exception ends up in
                     // the catch below, so no selection is published.
                     val mostLaterAdequation =
-                        response.days.maxByOrNull { day -> day.shippingData.maxOf { it.date } }
+                        days.maxByOrNull { day -> day.shippingData.maxOf { it.latestShippingDate } }
 
                     // The upper bound is the first shipping entry of the day chosen above, not the
                     // largest entry found by maxOf.
-                    val latestDay = mostLaterAdequation?.shippingData?.firstOrNull()?.date
+                    val latestDay = mostLaterAdequation?.shippingData?.firstOrNull()?.latestShippingDate
 
                     if (earliestDay != null && latestDay != null) ConfirmedSelectableDeliveryDayDomainModel(
                         "", earliestDay, latestDay
@@ -203,10 +205,10 @@ class CreateLabelViewModel(
     }
 
     // Keeps the selected delivery time only when it is still offered for the selected date.
-    private fun updateDeliveryTime(options: DeliveryTimeOptions) {
+    private fun updateDeliveryTime(options: DeliveryTimeState) {
         val value = deliveryOptionsState.value
         // Times are checked against the selected date, because the available times depend on it.
-        val deliveryTime = if (options.availableTimes(value.deliveryPlanDate).contains(value.deliveryPlanTime)) {
+        val deliveryTime = if (options.availableTimesFor(value.deliveryPlanDate).contains(value.deliveryPlanTime)) {
             value.deliveryPlanTime
         } else {
             DeliveryAvailableTimeDomainEnum.UNSPECIFIED
@@ -491,7 +493,7 @@ class CreateLabelViewModel(
             if (postalCode.isEmpty()) return
 
             _shippingDateState.value =
-                UiHelpers.findDeliveryPlan(availableShippingDates.value, plan.value.deliveryPlanDate, plan.value.deliveryPlanTime).shippingDate
+                UiHelpers.findDeliveryPlan(availableShippingDates.value, plan.value.deliveryPlanDate, plan.value.deliveryPlanTime).result
         }
     }
 
@@ -525,7 +527,7 @@ class CreateLabelViewModel(
             {
                 // The time is checked before the days are loaded, because loadDeliveryDays sends
                 // the current delivery time.
-                updateDeliveryTime(labelUseCase(shippingTypeCode))
+                updateDeliveryTime(labelUseCase(shippingTypeCode, _receiverAddressState.value.zipCode))
                 if (isReset) loadDeliveryDays(null)
             },
             { showError(it) }

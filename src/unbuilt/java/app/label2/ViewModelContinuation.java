@@ -22,6 +22,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         viewModelRef = result;
         labelState |= Integer.MIN_VALUE;
-        return CreateLabelViewModel.loadDeliveryDays(viewModel, null, this);
+        return viewModel.loadDeliveryDays(null, this);
     }
 }

@@ -43,7 +43,6 @@ import app.ui.modifiers.ModifierCompanion;
 import app.ui.nodes.NodeUpdater;
 
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.ContentSections;
 import app.ui.screens.RefreshScaffolds;
 
 import app.ui.theme.TypographyStyles;
@@ -186,7 +185,7 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
                     androidx.compose.ui.text.E_2 style = TypographyStyles.body;
                     k4_2.b(AddressUiComponents.messageText(((LoadedState) state).offsetLoadingError, composerImpl), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
-                    String label = ContentSections.composeStringResource(retryLabel, composerImpl);
+                    String label = V3.K3_2.X(retryLabel, composerImpl);
                     // Each remember site uses its own group key; this one differs from the one
                     // used by kind 2.
                     composerImpl.startReplaceableGroup(515900075);
@@ -243,7 +242,7 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
                     // Same column as kind 1, but the text comes from ErrorState.message.
                     k4_2.b(AddressUiComponents.messageText(((ErrorState) state).message, composerImpl), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
-                    String label = ContentSections.composeStringResource(retryLabel, composerImpl);
+                    String label = V3.K3_2.X(retryLabel, composerImpl);
                     composerImpl.startReplaceableGroup(515901437);
                     boolean changedCallback = composerImpl.changedInstance(onAction);
                     Object remembered = composerImpl.rememberedValue();

@@ -130,7 +130,7 @@ public final class LockerActionHandler extends n_2 implements Function1 {
       default:
         z_2 lazyListScope = (z_2) obj;
         F_2.z(lazyListScope, "$this$LazyColumn");
-        z_2.a(lazyListScope, null, new p_2(new SendFlowContent((o_2) obj2, this.f$8, (LabelType) this.f$2, this.f$3, this.f$0, (NearestPostOfficeUiState) this.f$4, (RegisterAddressBookState) this.f$7), true, -970959507), 3);
+        z_2.a(lazyListScope, null, new p_2(new SendFlowContent((modifier.Modifier) obj2, this.f$8, (LabelType) this.f$2, this.f$3, this.f$0, (NearestPostOfficeUiState) this.f$4, (RegisterAddressBookState) this.f$7), true, -970959507), 3);
         return unit;
     }
   }

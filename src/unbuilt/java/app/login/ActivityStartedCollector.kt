@@ -7,6 +7,6 @@ import com.rennenor.japanpostapp.ui.MainActivity
 suspend fun collectActivityStarted(activity: MainActivity) {
     // Cancelled on stop and started afresh each time STARTED is reached.
     activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        ObserveNavigationCoroutine(activity)
+        ObserveNavigationCoroutine(activity, null).invokeSuspend(Unit)
     }
 }

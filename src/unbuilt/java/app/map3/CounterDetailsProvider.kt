@@ -10,7 +10,7 @@ import app.ui.screens.Dispatchers
 import app.ui.screens.LazyFactory
 import app.delivery.CampaignDates
 import app.di.StringResources
-import app.internal.helpers.toResourceDesc
+import stringdesc.toStringDesc as toResourceDesc
 import com.rennenor.japanpostapp.data.generated.model.CounterStatusModel
 import com.rennenor.japanpostapp.data.generated.model.OpenStatusModel
 import com.rennenor.japanpostapp.data.generated.model.TicketingStatusModel
@@ -56,10 +56,10 @@ class CounterDetailsProvider : ContextProvider {
                 }
                 val waitingInfo = digitalInfo.counterWaitingInfo
                 DigitalCounterServiceInfoModel(
-                    peopleInLine = waitingInfo.peopleInLine,
-                    position = waitingInfo.predictedWaitingTime,
-                    isTicketingAvailable = isAvailable,
-                    counterStatus = captionState
+                    waitingInfo.peopleInLine,
+                    waitingInfo.predictedWaitingTime,
+                    isAvailable,
+                    captionState
                 )
             } else {
                 null
@@ -107,9 +107,9 @@ class CounterDetailsProvider : ContextProvider {
             }
 
             CounterServiceTypeInfoModel(
-                amount = entry.counterServiceType,
-                openingTime = openingTime,
-                digitalCounterModel = digital
+                entry.counterServiceType,
+                openingTime,
+                digital
             )
         }
         val now = detailsService.value.now()
@@ -117,14 +117,14 @@ class CounterDetailsProvider : ContextProvider {
         // end.
         val isCampaignActive = now >= CampaignDates.CAMPAIGN_START && now <= CampaignDates.CAMPAIGN_END
         return PostOfficeInfoDomainModel(
-            officeName = raw.name,
-            latitude = raw.latitude,
-            longitude = raw.longitude,
-            counterServiceTypeInfoModelList = services,
-            urls = raw.urls,
-            supportedDigitalCounter = raw.supportedDigitalCounter,
-            isTicketingAvailable = raw.isTicketingAvailable,
-            isCampaignPeriod = isCampaignActive
+            raw.name,
+            raw.latitude,
+            raw.longitude,
+            services,
+            raw.urls,
+            raw.supportedDigitalCounter,
+            raw.isTicketingAvailable,
+            isCampaignActive
         )
     }
 }

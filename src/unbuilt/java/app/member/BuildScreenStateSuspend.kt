@@ -5,7 +5,6 @@ import app.di.StringResources
 import com.rennenor.japanpostapp.domain.model.menu.GenderDomainModel
 import text.search.PrefixRemover
 import app.ui.screens.CollectionUtils
-import app.ui.screens.ContentSections
 import com.rennenor.japanpostapp.domain.model.menu.UserMovingApplyStatusDomainModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -82,12 +81,12 @@ class BuildScreenStateSuspend(private val europeViewModel: MembersViewModel) : s
                 gender = when (memberInfo.gender) {
                     // This when has no else branch, so a new GenderDomainModel value fails to
                     // compile until it is mapped here.
-                    GenderDomainModel.MALE -> ContentSections.resolveString(
+                    GenderDomainModel.MALE -> V3.K3_2.W(
                         StringResources.genderMale, context
                     )
 
-                    GenderDomainModel.FEMALE -> ContentSections.resolveString(StringResources.genderFemale, context)
-                    GenderDomainModel.OTHER -> ContentSections.resolveString(StringResources.genderOther, context)
+                    GenderDomainModel.FEMALE -> V3.K3_2.W(StringResources.genderFemale, context)
+                    GenderDomainModel.OTHER -> V3.K3_2.W(StringResources.genderOther, context)
                 },
                 address = "${address.zipCode}\n" +
                         "${getPrefectureName(context, address.prefCode) ?: ""}${address.city}${address.town}${address.houseNumber} ${address.building}",

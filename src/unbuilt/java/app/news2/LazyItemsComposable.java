@@ -14,7 +14,6 @@ import app.ui.dispatch.Composer;
 
 import app.ui.dispatch.ComposerImpl;
 
-import app.ui.screens.ContentSections;
 
 import app.ui.theme.ColorTokens;
 
@@ -50,7 +49,7 @@ public final class LazyItemsComposable extends LambdaBase implements Function4 {
         // marks the other leading arguments as defaulted, so their placeholder values here are not
         // used as given. Keep the mask in step with any argument added or removed.
         TextKt.Text(
-                ContentSections.composeStringResource(StringResources.newsListText, composer),
+                V3.K3_2.X(StringResources.newsListText, composer),
                 null,
                 0L,
                 0L,

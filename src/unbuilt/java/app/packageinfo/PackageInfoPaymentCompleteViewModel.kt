@@ -13,15 +13,14 @@ import app.location.CameraLocationProvider
 import app.locationparams.LocationParamsFactory
 import app.login.InitialState
 import app.login.LoadedState
-import app.login.LoadingState
+import app.login.UiState
 import app.login.LoadingState2
 import app.login.StateViewModel
 import app.map3.CounterDetailsProvider
 import app.map3.KoinHolderD
-import app.ui.screens.formatApiDate
-import app.ui.screens.formatDate
-import app.ui.screens.formatDisplayDate
-import app.ui.screens.formatDistance
+import app.map.model.CounterServiceTypeInfoModel
+import app.ui.screens.DateFormatter
+import app.util.formatDistance
 import com.google.android.gms.maps.model.LatLng
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
 import com.rennenor.japanpostapp.domain.model.map.CounterServiceType
@@ -71,9 +70,9 @@ class PackageInfoPaymentCompleteViewModel(
                         add(Calendar.DATE, 14)
                     }
                     ConfirmedSelectableDeliveryDayDomainModel(
-                        deliveryPlanDate = "",
-                        earliestShippingDate = now.formatDate(),
-                        latestShippingDate = plus14.formatDate(),
+                        "",
+                        DateFormatter.format(now),
+                        DateFormatter.format(plus14),
                     )
                 } else {
                     // The chosen date is converted to the API format first. A null answer ends
@@ -82,7 +81,7 @@ class PackageInfoPaymentCompleteViewModel(
                         shippingPlan_.id,
                         param_.receiverZipCode,
                         param_.updateAt,
-                        param_.dateToDeliver.formatApiDate(),
+                        DateFormatter.format(param_.dateToDeliver),
                         param_.deliveryPlanTime)
                 } ?: return
 
@@ -97,9 +96,9 @@ class PackageInfoPaymentCompleteViewModel(
                 // Both branches pass their dates through formatDisplayDate here; the plan date is
                 // copied unchanged.
                 ConfirmedSelectableDeliveryDayDomainModel(
-                    deliveryPlanDate = day.deliveryPlanDate,
-                    earliestShippingDate = earliestShippingDate.formatDisplayDate(),
-                    latestShippingDate = latestShippingDate.formatDisplayDate()
+                    day.deliveryPlanDate,
+                    DateFormatter.toDisplayDate(earliestShippingDate),
+                    DateFormatter.toDisplayDate(latestShippingDate)
                 )
 
             } catch (e: Throwable) {
@@ -120,9 +119,9 @@ class PackageInfoPaymentCompleteViewModel(
     // region Properties
 
     private val imageState = mutableStateOf(LabelPrintQrUiState.EMPTY)
-    private val imageLoadState = mutableStateOf<LoadingState?>(InitialState)
+    private val imageLoadState = mutableStateOf<UiState?>(InitialState.INSTANCE)
     private val paymentResultState = mutableStateOf<ConfirmedSelectableDeliveryDayDomainModel?>(null)
-    private val loadState = mutableStateOf<LoadingState?>(InitialState)
+    private val loadState = mutableStateOf<UiState?>(InitialState.INSTANCE)
     internal val isEnabledState = mutableStateOf(true)
 
     internal val shippingPlanState = mutableStateOf(ShippingPlanBaseUiState.EMPTY)
@@ -170,7 +169,7 @@ class PackageInfoPaymentCompleteViewModel(
                 val result = when (shippingPlan.baseType) {
                     ShippingPlanBaseTypeDomainModel.POST_OFFICE -> {
                         val post = officeUseCase.fetchCounterDetails(shippingPlan.id)
-                        val types = post.counterServiceTypeInfoModelList.map { it.serviceType }
+                        val types = post.counterServiceTypeInfoModelList.map { (it as CounterServiceTypeInfoModel).serviceType }
                         // An ATM entry anywhere in the service list selects the with-ATM caption.
                         val caption = if (CounterServiceType.ATM in types) {
                             OfficeType.POST_OFFICE_WITH_ATM.baseName
@@ -211,7 +210,7 @@ class PackageInfoPaymentCompleteViewModel(
                     shippingPlanBase?.let {
                         // Distance from the device position to the base, formatted as text for the
                         // address field.
-                        LatLng(location.latitude, location.longitude).formatDistance(it.latLng, application)
+                        formatDistance(LatLng(location.latitude, location.longitude), it.latLng, application)
                     }
                 } else null
                 address_ = addressStr
@@ -220,12 +219,12 @@ class PackageInfoPaymentCompleteViewModel(
                     // A fresh state keeps every fetched field and only fills in the distance
                     // string.
                     shippingPlanStateRef.value = ShippingPlanBaseUiState(
-                        name = it.name,
-                        id = it.id,
-                        address = addressStr,
-                        baseCaption = it.baseCaption,
-                        baseType = it.baseType,
-                        latLng = it.latLng
+                        it.name,
+                        it.id,
+                        addressStr,
+                        it.baseCaption,
+                        it.type,
+                        it.latLng
                     )
                 }
                 loadStateRef.value = LoadedState()

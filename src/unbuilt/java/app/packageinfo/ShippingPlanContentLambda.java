@@ -1,6 +1,5 @@
 package app.packageinfo;
 
-import app.ui.screens.ContentSections;
 import app.di.StringResources;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +29,7 @@ public final class ShippingPlanContentLambda extends Lambda implements Function2
         if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ContentSections.composeStringResource(StringResources.PACKAGE_INFO_TITLE, composer);
+            String title = V3.K3_2.X(StringResources.PACKAGE_INFO_TITLE, composer);
             TextComposables.show(title, false, false, null, null, composer, 384, 26);
         }
 

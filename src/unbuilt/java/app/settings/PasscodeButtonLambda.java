@@ -31,7 +31,6 @@ import app.internal.helpers.SharedHelpers;
 
 import app.ui.events.PasscodeButtonLambdaSlot;
 import app.ui.outline.ComposeOutlines;
-import app.ui.screens.ContentSections;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
 import app.ui.updater.ComposeUpdater;
@@ -166,7 +165,7 @@ public final class PasscodeButtonLambda extends Lambda implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceableGroup();
                     Modifier clickableModifier = ClickableKt.clickable$default(paddedModifier, false, onClick, 7);
-                    String label = ContentSections.composeStringResource(bType.getText(), composerImpl);
+                    String label = V3.K3_2.X(bType.getText(), composerImpl);
                     TextStyle passcodeButtonTextStyle = TypographyStyles.buttonLabel;
                     TextKt.Text(label, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy$default(0, 16777214, ColorTokens.buttonLabel, 0L, 0L, 0L, null, passcodeButtonTextStyle, null, null,

@@ -10,7 +10,6 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.MutableBooleanState;
 
-import app.ui.screens.ContentSections;
 
 import app.ui.buttons.ActionButton;
 
@@ -68,7 +67,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String stringResource = ContentSections.composeStringResource(resource, composer);
+                String stringResource = V3.K3_2.X(resource, composer);
                 Modifier paddedModifier = a_2.t(d_2.f(modifier, 56), 20, 0.0F, 0.0F, 0.0F, 14);
                 // The button is enabled only while the state's zipCode flag is false.
                 boolean enabled = !((ZipcodeInputUiState) mutableState.getValue()).zipCode;
@@ -94,7 +93,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                String stringResource = ContentSections.composeStringResource(resource, composer);
+                String stringResource = V3.K3_2.X(resource, composer);
                 Modifier paddedModifier = a_2.t(d_2.f(modifier, 56), 20, 0.0F, 0.0F, 0.0F, 14);
                 boolean enabled = !((ZipcodeInputUiState) mutableState.getValue()).zipCode;
                 ComposerImpl impl = (ComposerImpl) composer;

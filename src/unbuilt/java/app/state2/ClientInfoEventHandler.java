@@ -46,7 +46,6 @@ import result.Completion;
 import scope.LaunchScope;
 
 import app.ui.screens.AddCardSheetContent;
-import app.ui.screens.ContentSections;
 import app.navigation.NavigateIfExistsKt;
 
 import app.ui.dispatch.MutableBooleanState;
@@ -296,7 +295,7 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
                                                 // dialog through ManualCloseBehavior.
                                                 dialogState.setValue(closeBehavior);
                                             } else if (Checks.isEqual(clientInfoEvent, ClientInfoActionEvent.showSavedMessage)) {
-                                                messageState.setValue(ContentSections.resolveString(StringResources.savedMessage, context));
+                                                messageState.setValue(V3.K3_2.W(StringResources.savedMessage, context));
                                                 long color = ColorTokens.infoColor;
                                                 dialogState.setValue(new ShowRequest(color, 1));
                                                 runningUseCase.setValue(RunningUseCaseType.None);
@@ -314,7 +313,7 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
                                                 if (focusManager != null) {
                                                     ((t0_2) focusManager).a();
                                                 }
-                                                messageState.setValue(ContentSections.resolveString(StringResources.addressInputMessage, context));
+                                                messageState.setValue(V3.K3_2.W(StringResources.addressInputMessage, context));
                                                 viewModel.requestAddressInput(AddressType.CLIENT, new UiEventLambda(8, dialogState, onAnalyticsEvent));
                                             } else if (Checks.isEqual(clientInfoEvent, ClientInfoActionEvent.clearError)) {
                                                 viewModel.errorState.setValue(null);

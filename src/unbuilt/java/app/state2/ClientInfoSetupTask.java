@@ -7,7 +7,6 @@ import app.login.ClearLoadingCoroutine;
 import app.login.SearchViewModel;
 
 import app.ui.screens.AddCardSheetContent;
-import app.ui.screens.ContentSections;
 
 import app.ui.compose4.ShowRequest;
 
@@ -88,7 +87,7 @@ public final class ClientInfoSetupTask extends SuspendLambda implements Function
         if (showWelcome) {
             MutableBooleanState mutablebooleanstate = showWelcomeState;
             if (((Boolean) mutablebooleanstate.getValue()).booleanValue()) {
-                messageState.setValue(ContentSections.resolveString(StringResources.snackbarMessage, context));
+                messageState.setValue(V3.K3_2.W(StringResources.snackbarMessage, context));
                 bannerState.setValue(new ShowRequest(ColorTokens.snackbarBackground, 1));
                 // Resetting the flag after posting the message and banner keeps the welcome from
                 // showing again.

@@ -86,7 +86,7 @@ public final class InputClientInfoLambda extends LambdaBase implements Function2
                 CreateLabelViewModel createLabelViewModelInputClient = inputClientInfoFragment.getInputClientViewModel();
                 // The sending flag is copied into the input view model before the screen is built
                 // from it.
-                createLabelViewModelInputClient.isSendingFlag.setValue(fragment.getLabelTypeViewModel().getSendingFlag());
+                createLabelViewModelInputClient.isSendingFlag().setValue(fragment.getLabelTypeViewModel().getSendingFlag());
                 LabelType type = fragment.getLabelTypeViewModel().getLabelType();
                 // The label type must be non-null here, because it is passed straight to the
                 // screen.

@@ -2,7 +2,6 @@ package app.state2;
 
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 
-import app.ui.screens.ContentSections;
 
 import app.di.StringResources;
 
@@ -153,7 +152,7 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
                         case YU_PACKET_FROM_LABEL_HISTORY:
                         case YU_PACKET_FROM_OTHER:
                             composerImpl.startReplaceableGroup(-1756353017);
-                            stringResource = ContentSections.composeStringResource(yuPacketLabel, composerImpl);
+                            stringResource = V3.K3_2.X(yuPacketLabel, composerImpl);
                             composerImpl.end(false);
                             break;
                         case YU_PACK:
@@ -161,7 +160,7 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
                         case YU_PACK_FROM_LABEL_HISTORY:
                         case YU_PACK_FROM_OTHER:
                             composerImpl.startReplaceableGroup(-1756352641);
-                            stringResource = ContentSections.composeStringResource(yuPackLabel, composerImpl);
+                            stringResource = V3.K3_2.X(yuPackLabel, composerImpl);
                             composerImpl.end(false);
                             break;
                         default:
@@ -253,11 +252,11 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
                     // isYuPack is false gets the yuPacketLabel title.
                     if (labelType.isYuPack()) {
                         composerImpl.startReplaceableGroup(-669512590);
-                        stringResource = ContentSections.composeStringResource(yuPackLabel, composerImpl);
+                        stringResource = V3.K3_2.X(yuPackLabel, composerImpl);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-669512465);
-                        stringResource = ContentSections.composeStringResource(yuPacketLabel, composerImpl);
+                        stringResource = V3.K3_2.X(yuPacketLabel, composerImpl);
                         composerImpl.end(false);
                     }
                     // The primary action is always present in this branch, whatever hideButtons
@@ -333,7 +332,7 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
                         case YU_PACKET_FROM_LABEL_HISTORY:
                         case YU_PACKET_FROM_OTHER:
                             composerImpl.startReplaceableGroup(1795420062);
-                            stringResource = ContentSections.composeStringResource(yuPacketLabel, composerImpl);
+                            stringResource = V3.K3_2.X(yuPacketLabel, composerImpl);
                             composerImpl.end(false);
                             break;
                         case YU_PACK:
@@ -341,7 +340,7 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
                         case YU_PACK_FROM_LABEL_HISTORY:
                         case YU_PACK_FROM_OTHER:
                             composerImpl.startReplaceableGroup(1795420390);
-                            stringResource = ContentSections.composeStringResource(yuPackLabel, composerImpl);
+                            stringResource = V3.K3_2.X(yuPackLabel, composerImpl);
                             composerImpl.end(false);
                             break;
                         default:

@@ -33,7 +33,6 @@ import app.di.StringResources;
 import app.graphics.ColorTokens;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.AddressUiMappers;
-import app.ui.screens.ContentSections;
 import app.ui.dialogs.ActionRow;
 import app.ui.snackbar.SnackbarContent;
 import api.ComposeUtils;
@@ -127,9 +126,9 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
             // same lambda across recompositions.
             Function0 function0 = (Function0) (flag || obj2 == empty ? ComposeCallbacks.createCallback(22, onAction, composerImpl) : obj2);
             composerImpl.endReplaceableGroup(false);
-            String s = ContentSections.composeStringResource(StringResources.confirmDialogTitle, composerImpl);
-            String s1 = ContentSections.composeStringResource(StringResources.confirmDialogMessage, composerImpl);
-            String s2 = ContentSections.composeStringResource(StringResources.confirmDialogButton, composerImpl);
+            String s = V3.K3_2.X(StringResources.confirmDialogTitle, composerImpl);
+            String s1 = V3.K3_2.X(StringResources.confirmDialogMessage, composerImpl);
+            String s2 = V3.K3_2.X(StringResources.confirmDialogButton, composerImpl);
             composerImpl.startReplaceableGroup(-2126205321);
             boolean flag1 = composerImpl.changed(onAction);
             Object obj3 = composerImpl.rememberedValue();
@@ -145,9 +144,9 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
         // not shift the remembered slots of the sections after it.
         composerImpl.startReplaceableGroup(-2126205054);
         if (showSecondaryNotice) {
-            String s4 = ContentSections.composeStringResource(StringResources.noticeDialogTitle, composerImpl);
-            String s5 = ContentSections.composeStringResource(StringResources.noticeDialogMessage, composerImpl);
-            String s6 = ContentSections.composeStringResource(StringResources.noticeDialogButton, composerImpl);
+            String s4 = V3.K3_2.X(StringResources.noticeDialogTitle, composerImpl);
+            String s5 = V3.K3_2.X(StringResources.noticeDialogMessage, composerImpl);
+            String s6 = V3.K3_2.X(StringResources.noticeDialogButton, composerImpl);
             composerImpl.startReplaceableGroup(-2126204697);
             boolean flag4 = composerImpl.changed(onAction);
             Object obj14 = composerImpl.rememberedValue();
@@ -171,7 +170,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
         // slot layout stays stable.
         if (h != null) {
             String s7 = AddressUiComponents.errorMessageText(h, composerImpl);
-            String s8 = ContentSections.composeStringResource(da, composerImpl);
+            String s8 = V3.K3_2.X(da, composerImpl);
             composerImpl.startReplaceableGroup(113754799);
             boolean flag13 = composerImpl.changed(onAction);
             Object obj25 = composerImpl.rememberedValue();
@@ -191,8 +190,8 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
             NotFoundState notfoundstate = (NotFoundState) addressautoinputstate;
             // The not-found message is not fixed; it comes from the timing type carried in the
             // state.
-            String s11 = ContentSections.composeStringResource(notfoundstate.addressAutoInputTimingType.getDialogMessage(), composerImpl);
-            String s12 = ContentSections.composeStringResource(da, composerImpl);
+            String s11 = V3.K3_2.X(notfoundstate.addressAutoInputTimingType.getDialogMessage(), composerImpl);
+            String s12 = V3.K3_2.X(da, composerImpl);
             composerImpl.startReplaceableGroup(-2126203377);
             boolean flag18 = composerImpl.changed(onAction);
             Object obj32 = composerImpl.rememberedValue();
@@ -317,7 +316,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
                 switch (type) {
                     case MEMBERS_INFO:
                         composerImpl.startReplaceableGroup(113762752);
-                        onAction.invoke(new ShowMessageEvent(ContentSections.composeStringResource(StringResources.membersInfoErrorMessage, composerImpl)));
+                        onAction.invoke(new ShowMessageEvent(V3.K3_2.X(StringResources.membersInfoErrorMessage, composerImpl)));
                         composerImpl.endReplaceableGroup(false);
                         break;
                     case ADDRESS_INFO_FROM_ZIPCODE: {
@@ -326,7 +325,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
                         // The zipcode error text is built from the Context read from composition
                         // locals and the error held in the state.
                         String s13 = AddressUiComponents.resolveErrorMessage((Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b), errorstate.error);
-                        String s14 = ContentSections.composeStringResource(da, composerImpl);
+                        String s14 = V3.K3_2.X(da, composerImpl);
                         composerImpl.startReplaceableGroup(113763442);
                         boolean flag24 = composerImpl.changed(onAction);
                         Object obj42 = composerImpl.rememberedValue();

@@ -50,7 +50,7 @@ public final class StateCountReporter extends SuspendLambda implements Function2
         Intrinsics.throwOnFailure(obj);
         // Reads the current value once; later changes to the flow are not observed by this
         // coroutine.
-        AddressAutoInputState addressautoinputstate = (AddressAutoInputState) viewModel.senderStatusFlow.getValue();
+        AddressAutoInputState addressautoinputstate = (AddressAutoInputState) viewModel.getAddressListState().getValue();
         // Not found reports 0, a multiple result reports the list size and a single result reports
         // 1. Any other state, such as the initial one, reports nothing.
         if (addressautoinputstate instanceof NotFoundState) {

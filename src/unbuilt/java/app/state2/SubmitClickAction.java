@@ -52,7 +52,7 @@ public final class SubmitClickAction extends LambdaBase implements Function0 {
         } else if (isRetry) {
             CreateLabelViewModel createlabelviewmodel = viewModel;
             // On retry the sender address is set back to its initial value before navigating up.
-            createlabelviewmodel.senderAddressState.setValue(createlabelviewmodel.initialSenderAddress);
+            createlabelviewmodel.setSenderAddress(createlabelviewmodel.getInitialSenderAddress());
             navController.navigateUp();
         } else {
             // In every other case only the dialog flag is set, with no navigation.

@@ -8,7 +8,6 @@ import app.ui.compose2.ComposeCallbacks;
 
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.ButtonComposables;
-import app.ui.screens.ContentSections;
 import app.ui.screens.DeliveryInfoScreensKt;
 
 import app.ui.theme.ColorTokens;
@@ -147,7 +146,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         ComposableHelpers.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                         androidx.compose.ui.text.E_2 headerStyle = TypographyStyles.textStyle2;
                         FeaturedServicesItem featuredServicesItem = (FeaturedServicesItem) serviceItemsProvider;
-                        k4_2.b(ContentSections.composeStringResource(featuredServicesItem.headerItem.text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k4_2.b(V3.K3_2.X(featuredServicesItem.headerItem.text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headerStyle, composerImpl, 0, 0, 65534);
                         // IntrinsicSize.Max is passed so the row is measured from its tallest
                         // child, and the cards placed in it share that height.
@@ -183,8 +182,8 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         // An empty serviceItems list leaves the header with an empty row under it.
                         for (ServiceItem serviceItem : (List<ServiceItem>) featuredServicesItem.serviceItems) {
                             int imageId = serviceItem.imageId;
-                            String text = ContentSections.composeStringResource(serviceItem.text, composerImpl);
-                            String description = ContentSections.composeStringResource(serviceItem.description, composerImpl);
+                            String text = V3.K3_2.X(serviceItem.text, composerImpl);
+                            String description = V3.K3_2.X(serviceItem.description, composerImpl);
                             DeliveryInfoScreensKt.featuredServiceCard(imageId, 0, 0, composerImpl, f0_2.a(rowScopeInstance, androidx.compose.foundation.layout.d_2.b), text, description,
                                     new ServiceItemClick(onItemClick, serviceItem, 0));
                         }
@@ -227,7 +226,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         ComposableHelpers.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                         androidx.compose.ui.text.E_2 headerStyle = TypographyStyles.textStyle2;
                         FinanceServicesItem financeServicesItem = (FinanceServicesItem) serviceItemsProvider;
-                        k4_2.b(ContentSections.composeStringResource(financeServicesItem.headerItem.text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k4_2.b(V3.K3_2.X(financeServicesItem.headerItem.text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headerStyle, composerImpl, 0, 0, 65534);
                         // The inner list spacing value 8 differs from the outer column's 20, so
                         // items sit closer together than the header and the list do.
@@ -255,13 +254,13 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         composerImpl.a0(997975353);
                         for (ServiceItem serviceItem : (List<ServiceItem>) financeServicesItem.serviceItems) {
                             int imageId = serviceItem.imageId;
-                            String text = ContentSections.composeStringResource(serviceItem.text, composerImpl);
-                            String description = ContentSections.composeStringResource(serviceItem.description, composerImpl);
+                            String text = V3.K3_2.X(serviceItem.text, composerImpl);
+                            String description = V3.K3_2.X(serviceItem.description, composerImpl);
                             composerImpl.a0(1072268124);
                             StringResource subDescription = serviceItem.subDescription;
                             // subDescription is optional. A null resource is passed on as null
                             // text instead of being resolved.
-                            String subDescriptionText = subDescription == null ? null : ContentSections.composeStringResource(subDescription, composerImpl);
+                            String subDescriptionText = subDescription == null ? null : V3.K3_2.X(subDescription, composerImpl);
                             composerImpl.t(false);
                             // The fourth argument to serviceListItem is always null in both list
                             // branches.
@@ -304,7 +303,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         ComposableHelpers.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                         androidx.compose.ui.text.E_2 headerStyle = TypographyStyles.textStyle2;
                         InsuranceServicesItem insuranceServicesItem = (InsuranceServicesItem) serviceItemsProvider;
-                        k4_2.b(ContentSections.composeStringResource(insuranceServicesItem.headerItem.text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k4_2.b(V3.K3_2.X(insuranceServicesItem.headerItem.text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headerStyle, composerImpl, 0, 0, 65534);
                         androidx.compose.ui.layout.L_2 innerPolicy = ComposeUtils.measureLayout(8, composerImpl, -483455358, start, composerImpl);
                         composerImpl.a0(-1323940314);
@@ -330,11 +329,11 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                         composerImpl.a0(997976554);
                         for (ServiceItem serviceItem : (List<ServiceItem>) insuranceServicesItem.serviceItems) {
                             int imageId = serviceItem.imageId;
-                            String text = ContentSections.composeStringResource(serviceItem.text, composerImpl);
-                            String description = ContentSections.composeStringResource(serviceItem.description, composerImpl);
+                            String text = V3.K3_2.X(serviceItem.text, composerImpl);
+                            String description = V3.K3_2.X(serviceItem.description, composerImpl);
                             composerImpl.a0(1072269325);
                             StringResource subDescription = serviceItem.subDescription;
-                            String subDescriptionText = subDescription == null ? null : ContentSections.composeStringResource(subDescription, composerImpl);
+                            String subDescriptionText = subDescription == null ? null : V3.K3_2.X(subDescription, composerImpl);
                             composerImpl.t(false);
                             DeliveryInfoScreensKt.serviceListItem(imageId, text, description, null, subDescriptionText, new ServiceItemClick(onItemClick, serviceItem, 2), composerImpl, 0, 8);
                         }
@@ -442,7 +441,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                     // A prefecture area renders its label once, then one clickable row per
                     // prefecture. An area with no prefectures shows only the label.
                     PrefectureManager.PrefecturesArea prefecturesArea = (PrefectureManager.PrefecturesArea) items.get(index);
-                    String label = ContentSections.composeStringResourceAlt(prefecturesArea.getLabel(), composer);
+                    String label = V3.K3_2.Z(prefecturesArea.getLabel(), composer);
                     // The mask 13 (0b1101) leaves the first, third and fourth of the four float
                     // values at their defaults, so only the 20 in second position takes effect.
                     q0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.t(this.modifier, 0.0F, 20, 0.0F, 0.0F, 13);
@@ -451,7 +450,7 @@ public final class SectionItemsLambda extends hd.n_2 implements Function4 {
                             androidx.compose.ui.text.E_2.a(0, 16777210, ColorTokens.tokenColor9, 0L, 0L, 0L, null, labelStyle, null, R0.l_2.c,
                             null, null), composer, 0, 0, 65532);
                     for (PrefectureDomainModel prefecture : prefecturesArea.getPrefectures()) {
-                        String prefectureName = ContentSections.composeStringResourceAlt(prefecture.getStringResource(), composer);
+                        String prefectureName = V3.K3_2.Z(prefecture.getStringResource(), composer);
                         // Each prefecture row has a fixed height of 56 before the click handler is
                         // attached.
                         q0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 56)

@@ -5,7 +5,6 @@ import app.internal.helpers.Intrinsics;
 import layout.Arrangements;
 import app.ui.actions2.ColumnMeasurePolicy;
 
-import app.ui.screens.ContentSections;
 import screens.Surfaces;
 
 import app.core.CodePair;
@@ -150,7 +149,7 @@ public final class TutorialContentLambda extends LambdaBase implements Function2
                         // Each branch uses its own group keys. Moving to or from the last page
                         // swaps groups instead of reusing the other branch's slots.
                         composerImpl2.startReplaceableGroup(1836292910);
-                        String stringResource = ContentSections.composeStringResource(StringResources.lastPageButtonText, composerImpl2);
+                        String stringResource = V3.K3_2.X(StringResources.lastPageButtonText, composerImpl2);
                         composerImpl2.startReplaceableGroup(1836293032);
                         boolean clickChanged = composerImpl2.changed(onClick);
                         Object remembered = composerImpl2.rememberedValue();
@@ -163,7 +162,7 @@ public final class TutorialContentLambda extends LambdaBase implements Function2
                         composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceableGroup(1836293115);
-                        String stringResource2 = ContentSections.composeStringResource(StringResources.defaultButtonText, composerImpl2);
+                        String stringResource2 = V3.K3_2.X(StringResources.defaultButtonText, composerImpl2);
                         composerImpl2.startReplaceableGroup(1836293236);
                         boolean clickChanged2 = composerImpl2.changed(onClick);
                         Object remembered2 = composerImpl2.rememberedValue();

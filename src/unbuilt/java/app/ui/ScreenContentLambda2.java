@@ -25,7 +25,6 @@ import app.ui.compose2.ComposeCallbacks;
 import app.ui.effects.Source;
 import app.ui.groups.GroupOutlines;
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.ContentSections;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.DeliveryDateSearchWidgets;
 import app.ui.theme.ColorTokens;
@@ -360,7 +359,7 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function3 {
                         // annotated text with a link handler.
                         if (((ChangedPackageInfo) callback).shippingPlanBaseType == ShippingPlanBaseTypeDomainModel.FAMILOCKER) {
                             $composer.a0(-1480651065);
-                            String notice = ContentSections.composeStringResource(StringResources.familockerNotice, $composer);
+                            String notice = V3.K3_2.X(StringResources.familockerNotice, $composer);
                             q0.o_2 modifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
                             androidx.compose.ui.text.E_2 baseStyle = TypographyStyles.textStyle11;
                             k4_2.b(notice, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -399,7 +398,7 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function3 {
                         e0.r_2 $composer = (e0.r_2) composer;
                         $composer.a0(-1480649548);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 20), $composer);
-                        String message = ContentSections.composeStringResource(
+                        String message = V3.K3_2.X(
                                 ((InValidExtractSelectableDeliveryDayResult) result).message, $composer);
                         androidx.compose.ui.text.E_2 baseStyle = TypographyStyles.textStyle11;
                         k4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -12,7 +12,6 @@ import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
 
 import app.ui.screens.ButtonComposables;
-import app.ui.screens.ContentSections;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.O_2;
@@ -136,7 +135,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResource(StringResources.headerText, composer);
+                str = V3.K3_2.X(StringResources.headerText, composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // This group key is a fixed literal and must stay the same across recompositions.
                 // Each startReplaceableGroup must be paired with endReplaceableGroup, so adding a
@@ -203,7 +202,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 }
                 // valueOf is the boxed 0 declared at the top, shared by every column branch.
                 ComposableHelpers.emitLayout(composerImpl4, materialize, composerImpl4, valueOf, 2058660585);
-                str = ContentSections.composeStringResourceAlt(StringResources.bodyText, composerImpl4);
+                str = V3.K3_2.Z(StringResources.bodyText, composerImpl4);
                 composerImpl4.startReplaceableGroup(672854390);
                 boolean changed2 = composerImpl4.changed(function1);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
@@ -261,7 +260,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     ComposeUtils.registerAndAddNode(i5, composerImpl6, i5, nodeSetter2);
                 }
                 ComposableHelpers.emitLayout(composerImpl6, materialize2, composerImpl6, valueOf, 2058660585);
-                str = ContentSections.composeStringResourceAlt(StringResources.detailText, composerImpl6);
+                str = V3.K3_2.Z(StringResources.detailText, composerImpl6);
                 // horizontalPadding is passed as both the first and third values, with 12 and 34
                 // as the second and fourth.
                 float horizontalPadding = 24;
@@ -421,7 +420,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResource(StringResources.descriptionText, composer);
+                str = V3.K3_2.X(StringResources.descriptionText, composer);
                 ComposerImpl composerImpl21 = (ComposerImpl) composer;
                 composerImpl21.startReplaceableGroup(1432483771);
                 boolean changed10 = composerImpl21.changed(function1);
@@ -468,7 +467,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     ComposeUtils.registerAndAddNode(i6, composerImpl23, i6, nodeSetter3);
                 }
                 ComposableHelpers.emitLayout(composerImpl23, materialize3, composerImpl23, valueOf, 2058660585);
-                str = ContentSections.composeStringResource(StringResources.actionText, composerImpl23);
+                str = V3.K3_2.X(StringResources.actionText, composerImpl23);
                 composerImpl23.startReplaceableGroup(472995584);
                 boolean changed11 = composerImpl23.changed(function1);
                 Object rememberedValue11 = composerImpl23.rememberedValue();
@@ -488,7 +487,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResource(StringResources.messageText, composer);
+                str = V3.K3_2.X(StringResources.messageText, composer);
                 ComposerImpl composerImpl25 = (ComposerImpl) composer;
                 composerImpl25.startReplaceableGroup(1867910583);
                 boolean changed12 = composerImpl25.changed(function1);
@@ -518,7 +517,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 }
                 // Index 15 shows the same messageText as index 14 but with a single callback in
                 // fifth position and true as the second argument, hence mask 8.
-                str = ContentSections.composeStringResource(StringResources.messageText, composer);
+                str = V3.K3_2.X(StringResources.messageText, composer);
                 ComposerImpl composerImpl27 = (ComposerImpl) composer;
                 composerImpl27.startReplaceableGroup(-1807749212);
                 boolean changed13 = composerImpl27.changed(function1);
@@ -537,7 +536,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResource(StringResources.labelText, composer);
+                str = V3.K3_2.X(StringResources.labelText, composer);
                 ComposerImpl composerImpl29 = (ComposerImpl) composer;
                 composerImpl29.startReplaceableGroup(321015066);
                 boolean changed14 = composerImpl29.changed(function1);
@@ -556,7 +555,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResource(StringResources.fallbackText, composer);
+                str = V3.K3_2.X(StringResources.fallbackText, composer);
                 ComposerImpl composerImpl31 = (ComposerImpl) composer;
                 composerImpl31.startReplaceableGroup(952512137);
                 boolean changed15 = composerImpl31.changed(function1);
@@ -575,7 +574,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResource(StringResources.hintText, composer);
+                str = V3.K3_2.X(StringResources.hintText, composer);
                 ComposerImpl composerImpl33 = (ComposerImpl) composer;
                 composerImpl33.startReplaceableGroup(1488691761);
                 boolean changed16 = composerImpl33.changed(function1);
@@ -594,7 +593,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResourceAlt(StringResources.titleText, composer);
+                str = V3.K3_2.Z(StringResources.titleText, composer);
                 ComposerImpl composerImpl35 = (ComposerImpl) composer;
                 composerImpl35.startReplaceableGroup(-1501674056);
                 boolean changed17 = composerImpl35.changed(function1);
@@ -646,7 +645,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     ComposeUtils.registerAndAddNode(i7, composerImpl37, i7, nodeSetter4);
                 }
                 ComposableHelpers.emitLayout(composerImpl37, materialize4, composerImpl37, valueOf, 2058660585);
-                str = ContentSections.composeStringResourceAlt(StringResources.footerText, composerImpl37);
+                str = V3.K3_2.Z(StringResources.footerText, composerImpl37);
                 composerImpl37.startReplaceableGroup(-62348852);
                 boolean changed18 = composerImpl37.changed(function1);
                 Object rememberedValue20 = composerImpl37.rememberedValue();
@@ -665,7 +664,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResourceAlt(StringResources.titleText, composer);
+                str = V3.K3_2.Z(StringResources.titleText, composer);
                 ComposerImpl composerImpl39 = (ComposerImpl) composer;
                 composerImpl39.startReplaceableGroup(1931466110);
                 boolean changed19 = composerImpl39.changed(function1);
@@ -691,7 +690,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResource(StringResources.captionText, composer);
+                str = V3.K3_2.X(StringResources.captionText, composer);
                 ComposerImpl composerImpl41 = (ComposerImpl) composer;
                 composerImpl41.startReplaceableGroup(-1744810667);
                 boolean changed20 = composerImpl41.changed(function1);
@@ -710,7 +709,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResource(StringResources.descriptionText, composer);
+                str = V3.K3_2.X(StringResources.descriptionText, composer);
                 ComposerImpl composerImpl43 = (ComposerImpl) composer;
                 composerImpl43.startReplaceableGroup(-2125637599);
                 boolean changed21 = composerImpl43.changed(function1);
@@ -729,7 +728,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResource(StringResources.labelText, composer);
+                str = V3.K3_2.X(StringResources.labelText, composer);
                 ComposerImpl composerImpl45 = (ComposerImpl) composer;
                 composerImpl45.startReplaceableGroup(-1118938065);
                 boolean changed22 = composerImpl45.changed(function1);
@@ -748,7 +747,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResource(StringResources.headerText, composer);
+                str = V3.K3_2.X(StringResources.headerText, composer);
                 ComposerImpl composerImpl47 = (ComposerImpl) composer;
                 composerImpl47.startReplaceableGroup(1518075845);
                 boolean changed23 = composerImpl47.changed(function1);
@@ -767,7 +766,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResourceAlt(StringResources.headerText, composer);
+                str = V3.K3_2.Z(StringResources.headerText, composer);
                 ComposerImpl composerImpl49 = (ComposerImpl) composer;
                 composerImpl49.startReplaceableGroup(142214896);
                 boolean changed24 = composerImpl49.changed(function1);
@@ -786,7 +785,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResource(StringResources.captionText, composer);
+                str = V3.K3_2.X(StringResources.captionText, composer);
                 ComposerImpl composerImpl51 = (ComposerImpl) composer;
                 composerImpl51.startReplaceableGroup(1513604064);
                 boolean changed25 = composerImpl51.changed(function1);
@@ -807,7 +806,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                str = ContentSections.composeStringResource(StringResources.noticeText, composer);
+                str = V3.K3_2.X(StringResources.noticeText, composer);
                 ComposerImpl composerImpl53 = (ComposerImpl) composer;
                 composerImpl53.startReplaceableGroup(-2105634009);
                 boolean changed26 = composerImpl53.changed(function1);

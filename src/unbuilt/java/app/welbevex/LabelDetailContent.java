@@ -32,7 +32,6 @@ import app.di.StringResources;
 
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.ContentSections;
 import screens.MediaComposables;
 
 import app.ui.theme.ColorTokens;
@@ -149,7 +148,7 @@ public final class LabelDetailContent extends hd.n_2 implements Function3 {
                     MediaComposables.RawVideoPlayer(videoResId, androidx.compose.ui.draw.a_2.b(aspectModifier, X.i_2.a(cornerSize)), composerImpl2, 0, 0);
                     float spacing = 20;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing), composerImpl2);
-                    String title = ContentSections.composeStringResource(StringResources.introTitle, composerImpl2);
+                    String title = V3.K3_2.X(StringResources.introTitle, composerImpl2);
                     androidx.compose.ui.text.E_2 titleStyle = TypographyStyles.textStyle2;
                     long titleFontSize = z.i_2.s(22);
                     long titleLineHeight = z.i_2.r(30.8);
@@ -157,13 +156,13 @@ public final class LabelDetailContent extends hd.n_2 implements Function3 {
                             androidx.compose.ui.text.E_2.a(0, 16646013, 0L, titleFontSize, z.i_2.o(0.012), titleLineHeight, null, titleStyle, null, null,
                             null, null), composerImpl2, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing), composerImpl2);
-                    String description = ContentSections.composeStringResource(StringResources.introDescription, composerImpl2);
+                    String description = V3.K3_2.X(StringResources.introDescription, composerImpl2);
                     androidx.compose.ui.text.E_2 descriptionStyle = TypographyStyles.textStyle11;
                     k4_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             androidx.compose.ui.text.E_2.a(0, 16646143, 0L, 0L, 0L, z.i_2.r(22.4), null, descriptionStyle, null, null,
                             null, null), composerImpl2, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8), composerImpl2);
-                    String linkText = ContentSections.composeStringResource(StringResources.introLink, composerImpl2);
+                    String linkText = V3.K3_2.X(StringResources.introLink, composerImpl2);
                     // The click lambda is rebuilt only when onAction changed or the slot still
                     // holds the empty marker. Otherwise the stored instance is reused. The office
                     // card, retry and main button follow the same pattern, each with its own group
@@ -186,7 +185,7 @@ public final class LabelDetailContent extends hd.n_2 implements Function3 {
                             androidx.compose.ui.text.E_2.a(0, 16777086, ColorTokens.tokenColor11, 0L, linkLetterSpacing, 0L, null, linkStyle, null, null,
                             null, null), composerImpl2, 100663296, 0, 65276);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 50), composerImpl2);
-                    String sectionTitle = ContentSections.composeStringResource(StringResources.officeSectionTitle, composerImpl2);
+                    String sectionTitle = V3.K3_2.X(StringResources.officeSectionTitle, composerImpl2);
                     androidx.compose.ui.text.E_2 sectionStyle = TypographyStyles.textStyle3;
                     k4_2.b(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             androidx.compose.ui.text.E_2.a(0, 16646143, 0L, 0L, 0L, z.i_2.s(18), null, sectionStyle, null, null,
@@ -242,14 +241,14 @@ public final class LabelDetailContent extends hd.n_2 implements Function3 {
                             case HAKOPOST:
                                 {
                                     composerImpl2.a0(-1638418173);
-                                    String baseNameFormat = ContentSections.composeStringResource(officeType.getBaseName(), composerImpl2);
-                                    officeTypeName = ComposeOutlines.formatChecked(new Object[]{ContentSections.composeStringResource(StringResources.officeTypeArgument, composerImpl2)}, 1, baseNameFormat, "format(...)");
+                                    String baseNameFormat = V3.K3_2.X(officeType.getBaseName(), composerImpl2);
+                                    officeTypeName = ComposeOutlines.formatChecked(new Object[]{V3.K3_2.X(StringResources.officeTypeArgument, composerImpl2)}, 1, baseNameFormat, "format(...)");
                                     composerImpl2.t(false);
                                     break;
                                 }
                             default:
                                 composerImpl2.a0(-1638417925);
-                                officeTypeName = ContentSections.composeStringResource(officeType.getBaseName(), composerImpl2);
+                                officeTypeName = V3.K3_2.X(officeType.getBaseName(), composerImpl2);
                                 composerImpl2.t(false);
                                 break;
                         }
@@ -295,7 +294,7 @@ public final class LabelDetailContent extends hd.n_2 implements Function3 {
                         k4_2.b(AddressUiComponents.errorMessageText(((LabelUiStateLoading) createLabelState).error, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, TypographyStyles.textStyle6, composerImpl2, 0, 0, 65534);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, cornerSize), composerImpl2);
-                        String retryText = ContentSections.composeStringResource(StringResources.retryButton, composerImpl2);
+                        String retryText = V3.K3_2.X(StringResources.retryButton, composerImpl2);
                         composerImpl2.a0(-996248513);
                         boolean changed3 = composerImpl2.i(function);
                         Object rememberedValue3 = composerImpl2.P();
@@ -315,7 +314,7 @@ public final class LabelDetailContent extends hd.n_2 implements Function3 {
                     // applies the same 24-unit horizontal padding itself.
                     ComposeOutlines.endGroups(composerImpl2, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 34), composerImpl2);
-                    String buttonText = ContentSections.composeStringResource(StringResources.mainButton, composerImpl2);
+                    String buttonText = V3.K3_2.X(StringResources.mainButton, composerImpl2);
                     q0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(fillElement, horizontalPadding, 0.0f, 2);
                     composerImpl2.a0(1698799837);
                     boolean changed4 = composerImpl2.i(function);

@@ -4,7 +4,7 @@ import Fb.F_2;
 
 import app.login.HomeArgs;
 
-import screens.NavigationHelper;
+import app.navigation.NavigateIfExistsKt;
 
 import androidx.compose.material.x2_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -69,7 +69,7 @@ public final class NavigationTypeHandler extends hd.n_2 implements Function1 {
             // navigateIfExists returns.
             createLabelViewModel.resetAll();
             createLabelViewModel.resetDeliveryFields();
-            NavigationHelper.navigateIfExists(navController, new HomeArgs());
+            NavigateIfExistsKt.navigateIfExists(navController, new HomeArgs());
             createLabelViewModel.clearSelection();
         } else {
             boolean areEqual2 = F_2.d(mapFilter, MapFilterOption.CLEAR_DISTANCE);
@@ -86,7 +86,7 @@ public final class NavigationTypeHandler extends hd.n_2 implements Function1 {
                 ((j3.d_2) this.dismissHandler).a();
             } else if (F_2.d(mapFilter, MapFilterOption.ADDRESS)) {
                 WebViewType webViewType = WebViewType.ADDRESS;
-                NavigationHelper.navigateIfExists(navController, new ActionToWebView(webViewType));
+                NavigateIfExistsKt.navigateIfExists(navController, new ActionToWebView(webViewType));
             } else if (F_2.d(mapFilter, MapFilterOption.OFFICE_DETAIL)) {
                 // Detail navigation needs a LabelUiStateSelected. Any other state, a null office,
                 // or an office that is neither PostOffice2 nor LockerOffice leads to no
@@ -100,9 +100,9 @@ public final class NavigationTypeHandler extends hd.n_2 implements Function1 {
                         // isNearest is always false when the detail screen is opened from this
                         // sheet.
                         destination.arguments.put("isNearest", Boolean.FALSE);
-                        NavigationHelper.navigateIfExists(navController, destination);
+                        NavigateIfExistsKt.navigateIfExists(navController, destination);
                     } else if (officeItem instanceof LockerOffice) {
-                        NavigationHelper.navigateIfExists(navController, new ActionToLockerInfo(((LockerOffice) officeItem).baseId));
+                        NavigateIfExistsKt.navigateIfExists(navController, new ActionToLockerInfo(((LockerOffice) officeItem).baseId));
                     }
                 }
             } else if (F_2.d(mapFilter, MapFilterOption.SUBMIT)) {
@@ -114,7 +114,7 @@ public final class NavigationTypeHandler extends hd.n_2 implements Function1 {
             } else if (F_2.d(mapFilter, MapFilterOption.LOAD_SHIPPING_PLAN)) {
                 // Uses the same defaults as ShippingPlanSubmitCoroutine: an empty base id and
                 // POST_OFFICE.
-                SmartPhoneDiscountPackageUiState smartPhoneDiscountPackageUiState = (SmartPhoneDiscountPackageUiState) createLabelViewModel.shippingInfoFlow.getValue();
+                SmartPhoneDiscountPackageUiState smartPhoneDiscountPackageUiState = (SmartPhoneDiscountPackageUiState) createLabelViewModel.getShippingInfoState().getValue();
                 String shippingBaseId = smartPhoneDiscountPackageUiState.shippingBaseId;
                 if (shippingBaseId == null) {
                     shippingBaseId = "";

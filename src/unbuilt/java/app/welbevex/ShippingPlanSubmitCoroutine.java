@@ -46,7 +46,7 @@ public final class ShippingPlanSubmitCoroutine extends ad.i_2 implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F_2.l0(obj);
         // Reads the flow's value when the coroutine runs, not when it was created.
-        SmartPhoneDiscountPackageUiState value = (SmartPhoneDiscountPackageUiState) this.viewModel.shippingInfoFlow.getValue();
+        SmartPhoneDiscountPackageUiState value = (SmartPhoneDiscountPackageUiState) this.viewModel.getShippingInfoState().getValue();
         String shippingBaseId = value.shippingBaseId;
         // A null base id becomes an empty string and a null base type falls back to POST_OFFICE.
         // NavigationTypeHandler uses the same defaults, so keep the two in step.

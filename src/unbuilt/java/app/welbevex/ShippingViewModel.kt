@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import app.login.StateViewModel
 import app.di.StringResources
+import app.label2.launchScoped
 import app.geo.LocationParamsFactory
 import app.location.CameraLocationProvider
 import app.map3.CounterDetailsProvider
@@ -23,29 +24,29 @@ class ShippingViewModel(
     private val locationClient: CameraLocationProvider,
     private val familockerRepository: KoinHolderD,
 ) : StateViewModel(application) {
-    private val _uiState: MutableState<LabelUiState> = mutableStateOf(LabelUiState.Idle)
-    val uiState: State<LabelUiState> = _uiState
+    private val _uiState: MutableState<CreateLabelState> = mutableStateOf(LabelUiStates.INITIAL)
+    val uiState: State<CreateLabelState> = _uiState
 
     fun loadShippingPlan(baseId: String, shippingBaseType: ShippingPlanBaseTypeDomainModel, withDistance: Boolean) {
-        launchScoped(CoroutineScopeProvider.scopeFor(this), errorSideEffect = { _, _ -> }) {
+        launchScoped(CoroutineScopeProvider.scopeFor(this), handler = { }, block = {
             // If either step throws, Selected is never set and the empty error handler leaves
             // Loading in place.
-            _uiState.value = LabelUiState.Loading
+            _uiState.value = LabelUiStates.LOADING
             val base = fetchDetail(baseId, shippingBaseType)
             val officeItem = if (withDistance) attachDistance(base) else base
-            _uiState.value = LabelUiState.Selected(officeItem)
-        }
+            _uiState.value = LabelUiStateSelected(officeItem)
+        })
     }
 
     private suspend fun fetchDetail(baseId: String, baseType: ShippingPlanBaseTypeDomainModel): OfficeItem =
         when (baseType) {
             ShippingPlanBaseTypeDomainModel.POST_OFFICE -> {
                 // Distance starts null; only attachDistance fills it in.
-                PostOffice(postOfficeRepository.fetchCounterDetails(baseId), shippingBaseId = baseId, distance = null)
+                PostOffice2(postOfficeRepository.fetchCounterDetails(baseId), baseId, null)
             }
 
             ShippingPlanBaseTypeDomainModel.FAMILOCKER -> {
-                LockerOffice(familockerRepository.repository.value.getLockers(baseId), shippingBaseId = baseId, distance = null)
+                LockerOffice(familockerRepository.lockerRepository.value.getLockers(baseId), baseId, null)
             }
         }
 
@@ -56,7 +57,7 @@ class ShippingViewModel(
             val params = LocationParamsFactory.create(application.applicationContext)
             locationClient.getLocation(params, true)
         }.getOrElse { throwable ->
-            throw ItemsState(throwable, officeItem)
+            throw LabelException(throwable, officeItem)
         }
         // A distance label is only shown when the current location is known and within 10 km.
         val displayDistance = if (origin != null) {
@@ -83,8 +84,8 @@ class ShippingViewModel(
         }
         // Only the distance changes; every other field of the fetched item is kept.
         return when (officeItem) {
-            is PostOffice -> officeItem.copy(distance = displayDistance)
-            is LockerOffice -> officeItem.copy(distance = displayDistance)
+            is PostOffice2 -> PostOffice2(officeItem.detail, officeItem.shippingBaseId, displayDistance)
+            else -> LockerOffice((officeItem as LockerOffice).detail, officeItem.shippingBaseId, displayDistance)
         }
     }
 }

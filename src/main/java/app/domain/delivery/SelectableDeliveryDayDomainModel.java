@@ -40,6 +40,12 @@ public final class SelectableDeliveryDayDomainModel {
         this.latestShippingDateList = latestShippingDateList;
     }
 
+    // Kotlin callers read the per-slot entries as shippingData, typed.
+    @SuppressWarnings("unchecked")
+    public final List<SelectableDeliveryDayShippingDataDomainModel> getShippingData() {
+        return (List<SelectableDeliveryDayShippingDataDomainModel>) latestShippingDateList;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,6 +1,7 @@
 package app.domain.labelmodel
 
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum
+import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusUiEnum
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 import dev.icerock.moko.resources.StringResource
 
@@ -30,6 +31,10 @@ data class LabelDomainModel(
     // On its way to the receiver: the label lists re-check such labels against tracking history.
     val isShipped: Boolean
         get() = status == LabelStatusDomainEnum.SHIPPED
+
+    // The status as the label lists show it, entry for entry by name; null while unconfirmed.
+    val uiStatus: LabelStatusUiEnum?
+        get() = status?.let { LabelStatusUiEnum.valueOf(it.name) }
 
     companion object {
         @JvmField

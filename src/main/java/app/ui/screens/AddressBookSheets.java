@@ -36,6 +36,13 @@ public final class AddressBookSheets {
     }
 
     /**
+     * Hides the sheet in a job started in scope; the caller goes on before the sheet is hidden.
+     */
+    public static final void launchLabelEffect(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.x2_2 sheetState) {
+        app.coroutines.launch.CoroutineLaunchers.launch(scope, null, null, new app.checkout.state.SheetHideSuspendLambda(sheetState, null), 3);
+    }
+
+    /**
      * The four pass code dots: one flag a dot, set for each digit entered so far.
      */
     public static final java.util.ArrayList buildBooleanList(int entered) {

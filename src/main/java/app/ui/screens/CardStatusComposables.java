@@ -52,6 +52,13 @@ public final class CardStatusComposables {
                 c -> LayoutNode.emit(c, modifier, null, "kind", "video", "rawResId", rawResId));
     }
 
+    /** A tappable status item showing its text; a tap calls onClick. */
+    public static final void StatusButton(int changed, int defaults, Composer composer, q0.o_2 modifier, String text,
+            Function0 onClick) {
+        ScreenNodes.restartable(composer, -1620297471,
+                c -> ScreenNodes.clickable(c, modifier, onClick, () -> ScreenNodes.text(c, text)));
+    }
+
     /** The title line above a section of a card or list. */
     public static final void SectionHeader(String label, q0.o_2 modifier, Composer composer, int changed,
             int defaults) {

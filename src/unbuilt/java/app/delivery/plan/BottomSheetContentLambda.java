@@ -21,7 +21,6 @@ import app.ui.label.LabelEffectAction;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ChangePackageInfoKt;
-import app.ui.screens.ContentSections;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.TicketScreenComposables;
@@ -347,7 +346,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-1646305736);
                     String errorMessageText2 = AddressUiComponents.errorMessageText(((ErrorState) uiState2).error, composerImpl);
-                    String composeStringResource = ContentSections.composeStringResource(StringResources.INSTANCE, composerImpl);
+                    String composeStringResource = V3.K3_2.X(StringResources.INSTANCE, composerImpl);
                     composerImpl.a0(-1646305520);
                     Function1 function13 = (Function1) sheetState;
                     boolean changedInstance2 = composerImpl.i(function13);

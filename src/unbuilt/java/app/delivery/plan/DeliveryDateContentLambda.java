@@ -35,7 +35,6 @@ import app.ui.modifiers.Alignment;
 import app.ui.modifiers.Modifier;
 import app.ui.modifiers.ModifierCompanion;
 import app.ui.nodes.ComposeUpdater;
-import app.ui.screens.ContentSections;
 import app.ui.screens.ErrorMessageTexts;
 import app.ui.shortcuts.ComposeShortcuts;
 import app.ui.theme.ThemeColors;
@@ -219,7 +218,7 @@ public final class DeliveryDateContentLambda extends LambdaBase implements Funct
                     composerImpl.startReplaceableGroup(1867939138);
                     ErrorState errorState = (ErrorState) this.state;
                     String message = ErrorMessageTexts.errorMessageText(errorState.error, composerImpl);
-                    String buttonText = ContentSections.composeStringResource(StringResources.dialogButtonLabel, composerImpl);
+                    String buttonText = V3.K3_2.X(StringResources.dialogButtonLabel, composerImpl);
                     composerImpl.startReplaceableGroup(1867939351);
                     boolean changed = composerImpl.changedInstance(this.onClick);
                     Object remembered = composerImpl.rememberedValue();

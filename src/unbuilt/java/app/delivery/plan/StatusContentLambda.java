@@ -15,7 +15,6 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.ContentSections;
 import app.ui.helpers.ComposableHelpers;
 import app.ui.widgets.ActionRow;
 import app.lambdas.ComposableLambdas;
@@ -83,8 +82,8 @@ public final class StatusContentLambda extends LambdaBase implements Function3 {
                 // With showHeader false, the error branch emits only an empty group.
                 if (this.showHeader) {
                     String errorText = AddressUiComponents.errorMessageText(((ErrorState) state).error, composerImpl);
-                    String okText = ContentSections.composeStringResource(StringResources.confirm, composerImpl);
-                    String noText = ContentSections.composeStringResource(StringResources.cancel, composerImpl);
+                    String okText = V3.K3_2.X(StringResources.confirm, composerImpl);
+                    String noText = V3.K3_2.X(StringResources.cancel, composerImpl);
                     composerImpl.startReplaceableGroup(-1765020149);
                     boolean invalid = composerImpl.changedInstance(onClick);
                     Object remembered = composerImpl.rememberedValue();
@@ -170,7 +169,7 @@ public final class StatusContentLambda extends LambdaBase implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1765017262);
                 String errorText = AddressUiComponents.errorMessageText(((ErrorState) bottomState).error, composerImpl);
-                String okText = ContentSections.composeStringResource(StringResources.ok, composerImpl);
+                String okText = V3.K3_2.X(StringResources.ok, composerImpl);
                 composerImpl.startReplaceableGroup(-1765017002);
                 boolean invalid = composerImpl.changedInstance(onClick);
                 Object remembered = composerImpl.rememberedValue();

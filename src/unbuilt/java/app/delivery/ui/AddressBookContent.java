@@ -13,7 +13,6 @@ import app.login.UiState;
 import app.ui.actions2.BoxMeasurePolicy;
 
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.ContentSections;
 
 import kotlin.Unit;
 
@@ -166,7 +165,7 @@ public final class AddressBookContent extends LambdaBase implements Function2 {
                 String errorMessage = AddressUiComponents.errorMessageText(((ErrorState) firstState).error, composerImpl);
                 // The action label comes from the shared error-dialog button resource, for both
                 // states.
-                String actionText = ContentSections.composeStringResource(fallbackResource, composerImpl);
+                String actionText = V3.K3_2.X(fallbackResource, composerImpl);
                 composerImpl.startReplaceableGroup(1282383340);
                 boolean changed = composerImpl.changed(onEvent);
                 Object cachedValue = composerImpl.rememberedValue();
@@ -204,7 +203,7 @@ public final class AddressBookContent extends LambdaBase implements Function2 {
             } else if (secondState instanceof ErrorState) {
                 composerImpl.startReplaceableGroup(1282384584);
                 String errorMessage = AddressUiComponents.errorMessageText(((ErrorState) secondState).error, composerImpl);
-                String actionText = ContentSections.composeStringResource(fallbackResource, composerImpl);
+                String actionText = V3.K3_2.X(fallbackResource, composerImpl);
                 composerImpl.startReplaceableGroup(1282384815);
                 boolean changed = composerImpl.changed(onEvent);
                 Object cachedValue = composerImpl.rememberedValue();

@@ -8,7 +8,6 @@ import app.ui.actions2.Arrangements;
 import app.ui.actions2.ColumnMeasurePolicy;
 
 import app.ui.screens.Cards;
-import app.ui.screens.ContentSections;
 import app.ui.screens.InputFields;
 
 import app.core.UnitValue;
@@ -125,8 +124,8 @@ implements Function3 {
                             return;
                         }
                     }
-                    String hint = ContentSections.composeStringResource(StringResources.remarksHint, composer);
-                    String label = ContentSections.composeStringResource(StringResources.remarksLabel, composer);
+                    String hint = V3.K3_2.X(StringResources.remarksHint, composer);
+                    String label = V3.K3_2.X(StringResources.remarksLabel, composer);
                     ShortTextValidator validator = ShortTextValidator.INSTANCE;
                     String value = this.title;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -156,7 +155,7 @@ implements Function3 {
                             return;
                         }
                     }
-                    k4_2.b(ContentSections.composeStringResource(StringResources.sectionTitle, composer),
+                    k4_2.b(V3.K3_2.X(StringResources.sectionTitle, composer),
                             androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 40, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.title, composer, 48, 0, 65532);
                     // The same value goes to both calls around the selector, so the gaps above and
@@ -168,7 +167,7 @@ implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1404356492);
                     // An empty value shows the default text instead.
-                    String shown = title.length() == 0 ? ContentSections.composeStringResource(StringResources.emptySelection, impl) : title;
+                    String shown = title.length() == 0 ? V3.K3_2.X(StringResources.emptySelection, impl) : title;
                     // onSelect and onClear are cached in separate groups, so each is replaced only
                     // when onChange changes instance.
                     boolean changed = ComposableHelpers.endAndCheckInstance(impl, false, -1404356371, onChange);
@@ -180,7 +179,7 @@ implements Function3 {
                     impl.end(false);
                     ValueSelector.SelectableValue(shown, hasValue, onSelect, onClear, impl, 0, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), impl);
-                    String note = ContentSections.composeStringResource(StringResources.sectionNote, impl);
+                    String note = V3.K3_2.X(StringResources.sectionNote, impl);
                     E_2 captionStyle = TypographyStyles.caption;
                     // Letter spacing of 0.01 em is added on top of the caption style.
                     long letterSpacing = TextUnits.em(0.01);
@@ -233,7 +232,7 @@ implements Function3 {
                         CompositeKeys.update(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposableHelpers.startContent(impl, materializer, impl, zero, 2058660585);
-                    String label = ContentSections.composeStringResource(StringResources.inputLabel, impl);
+                    String label = V3.K3_2.X(StringResources.inputLabel, impl);
                     long inputColor = ColorTokens.inputColor;
                     // This callback is rebuilt only when onChange changes instance.
                     impl.startReplaceableGroup(19812455);
@@ -313,7 +312,7 @@ implements Function3 {
                             return;
                         }
                     }
-                    String buttonText = ContentSections.composeStringResource(StringResources.buttonLabel, composer);
+                    String buttonText = V3.K3_2.X(StringResources.buttonLabel, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1405546548);
                     // Uses | rather than ||, so both change checks run on every composition. The

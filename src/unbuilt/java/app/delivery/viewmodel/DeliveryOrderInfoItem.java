@@ -39,7 +39,6 @@ import app.ui.compose2.ComposeCallbacks;
 import app.ui.modifiers.Alignments;
 import app.ui.modifiers.ModifierCompanion;
 import app.ui.modifiers.VerticalAlignment;
-import app.ui.screens.ContentSections;
 import app.ui.screens.LabelValidator;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
@@ -107,7 +106,7 @@ public final class DeliveryOrderInfoItem extends LambdaBase implements Function3
         a_2.d(d_2.f(modifier, 32), composer);
         final TextStyle headingStyle = TypographyStyles.headingStyle;
         final ComposeHostImpl composerImpl2 = (ComposeHostImpl)composer;
-        k4_2.b(ContentSections.composeStringResource(StringResources.sectionHeading, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65534);
+        k4_2.b(V3.K3_2.X(StringResources.sectionHeading, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65534);
         a_2.d(d_2.f(modifier, 32), composer);
         final FillElement fillWidth = d_2.a;
         final ArrangementSpacing defaultSpacing = Arrangements.defaultSpacing;
@@ -149,9 +148,9 @@ public final class DeliveryOrderInfoItem extends LambdaBase implements Function3
         
         ComposeUtils.invokeWithIndex(0, content, new ComposeMeasurePolicyCompose(composerImpl2), composerImpl2, 2058660585);
         final TextStyle labelStyle = TypographyStyles.labelStyle;
-        k4_2.b(ContentSections.composeStringResource(StringResources.deliveryTypeLabel, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
+        k4_2.b(V3.K3_2.X(StringResources.deliveryTypeLabel, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
         final TextStyle badgeStyle = TextStyle.a(0, 16777214, ColorTokens.badgeColor, 0L, 0L, 0L, null, TypographyStyles.captionStyle, null, null, null, null);
-        k4_2.b(ContentSections.composeStringResource(StringResources.labelBadge, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65534);
+        k4_2.b(V3.K3_2.X(StringResources.labelBadge, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65534);
         // This closes the node and groups opened for the row. Every start above needs a matching
         // end, or the composer's groups become unbalanced.
         ComposeUtils.endNodeGroups(composerImpl2, false, true, false, false);
@@ -168,7 +167,7 @@ public final class DeliveryOrderInfoItem extends LambdaBase implements Function3
             final ArrayList list = new ArrayList<String>(kotlin.collections.t_2.t(iterable, 10));
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                list.add(ContentSections.composeStringResource(((DeliveryType)iterator.next()).getStringRes(), composerImpl2));
+                list.add(V3.K3_2.X(((DeliveryType)iterator.next()).getStringRes(), composerImpl2));
             }
             composerImpl2.end(false);
             // Without a chosen type the first entry is shown as selected
@@ -177,13 +176,13 @@ public final class DeliveryOrderInfoItem extends LambdaBase implements Function3
             // deliveryType never shows it, even if the first entry is HOME.
             if (deliveryType == DeliveryType.HOME) {
                 a_2.d(d_2.f(modifier, gap), composer);
-                k4_2.b(ContentSections.composeStringResource(StringResources.homeDeliveryNote, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.noteStyle, composer, 0, 0, 65534);
+                k4_2.b(V3.K3_2.X(StringResources.homeDeliveryNote, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.noteStyle, composer, 0, 0, 65534);
             }
         }
         composerImpl2.end(false);
         if (this.isExpanded) {
             a_2.d(d_2.f(modifier, 40), composer);
-            final String composeStringResource = ContentSections.composeStringResource(StringResources.addressSectionTitle, composerImpl2);
+            final String composeStringResource = V3.K3_2.X(StringResources.addressSectionTitle, composerImpl2);
             final AddressBookInfo address = this.address;
             String name;
             if (address == null || (name = address.name) == null) {

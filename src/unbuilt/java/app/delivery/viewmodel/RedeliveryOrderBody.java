@@ -16,7 +16,6 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.ContentSections;
 
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.DeliveryType;
 
@@ -133,7 +132,7 @@ public final class RedeliveryOrderBody extends LambdaBase implements Function3 {
       // localized format. For example, "1234567" is passed as "123" and "4567". Any other length,
       // including empty, drops the zip line entirely.
       if (zipCode.length() == 7) {
-         String formattedZip = String.format(ContentSections.resolveString(StringResources.zipCodeFormat, context), Arrays.copyOf(new Object[]{StringSlices.takePrefix(3, zipCode), StringSlices.takeSuffix(4, zipCode)}, 2));
+         String formattedZip = String.format(V3.K3_2.W(StringResources.zipCodeFormat, context), Arrays.copyOf(new Object[]{StringSlices.takePrefix(3, zipCode), StringSlices.takeSuffix(4, zipCode)}, 2));
          Intrinsics.checkNotNullExpressionValue(formattedZip, "format(...)");
          builder.append(formattedZip);
          builder.append('\n');
@@ -212,9 +211,9 @@ public final class RedeliveryOrderBody extends LambdaBase implements Function3 {
          // All three buttons of the change dialog route through onClick, each with its own
          // remembered handler.
          if (this.showForm) {
-            String change = ContentSections.composeStringResource(StringResources.changeLabel, composerImpl);
-            String confirm = ContentSections.composeStringResource(StringResources.confirmLabel, composerImpl);
-            String close = ContentSections.composeStringResource(closeLabel, composerImpl);
+            String change = V3.K3_2.X(StringResources.changeLabel, composerImpl);
+            String confirm = V3.K3_2.X(StringResources.confirmLabel, composerImpl);
+            String close = V3.K3_2.X(closeLabel, composerImpl);
             composerImpl.startReplaceableGroup(1273298021);
             boolean firstChanged = composerImpl.changed(onClick);
             Object firstRemembered = composerImpl.rememberedValue();
@@ -232,8 +231,8 @@ public final class RedeliveryOrderBody extends LambdaBase implements Function3 {
          composerImpl.end(false);
          composerImpl.startReplaceableGroup(1273298409);
          if (this.showDetails) {
-            String detail = ContentSections.composeStringResource(StringResources.detailTitle, composerImpl);
-            String close = ContentSections.composeStringResource(closeLabel, composerImpl);
+            String detail = V3.K3_2.X(StringResources.detailTitle, composerImpl);
+            String close = V3.K3_2.X(closeLabel, composerImpl);
             composerImpl.startReplaceableGroup(1273298854);
             boolean firstChanged = composerImpl.changed(onClick);
             Object firstRemembered = composerImpl.rememberedValue();
@@ -250,9 +249,9 @@ public final class RedeliveryOrderBody extends LambdaBase implements Function3 {
          // The retry callback is passed straight through without being remembered, unlike the
          // other buttons.
          if (this.showActions) {
-            String addressTitle = ContentSections.composeStringResource(StringResources.addressTitle, composerImpl);
-            String addressNote = ContentSections.composeStringResource(StringResources.addressNote, composerImpl);
-            String dismiss = ContentSections.composeStringResource(StringResources.dismissLabel, composerImpl);
+            String addressTitle = V3.K3_2.X(StringResources.addressTitle, composerImpl);
+            String addressNote = V3.K3_2.X(StringResources.addressNote, composerImpl);
+            String dismiss = V3.K3_2.X(StringResources.dismissLabel, composerImpl);
             composerImpl.startReplaceableGroup(1273299352);
             boolean firstChanged = composerImpl.changed(onClick);
             Object firstRemembered = composerImpl.rememberedValue();
@@ -273,7 +272,7 @@ public final class RedeliveryOrderBody extends LambdaBase implements Function3 {
          // Its message text comes from the error itself.
          if (error != null) {
             String message = AddressUiComponents.errorMessageText(error, composerImpl);
-            String close = ContentSections.composeStringResource(closeLabel, composerImpl);
+            String close = V3.K3_2.X(closeLabel, composerImpl);
             composerImpl.startReplaceableGroup(-1282054199);
             boolean firstChanged = composerImpl.changed(onClick);
             Object firstRemembered = composerImpl.rememberedValue();

@@ -18,7 +18,6 @@ import app.ui.dispatch.UiComposer;
 import app.ui.dispatch.UiComposerImpl;
 import app.ui.handlers.ClickHandler;
 import app.ui.screens.ButtonComposables;
-import app.ui.screens.ContentSections;
 import app.ui.theme.ThemeColors;
 import app.ui.widgets.ToggleSemantics;
 import app.ui.widgets.ToggleState;
@@ -157,7 +156,7 @@ public final class ChangeFormContent extends LambdaBase implements Function2 {
                     ComposeUtils.registerAndAddNode(keyHash, composerImpl2, keyHash, keyHashSetter);
                 }
                 ComposeUtils.invokeWithIndex(0, materializer, new ComposeMeasurePolicyCompose(composerImpl2), composerImpl2, 2058660585);
-                String buttonText = ContentSections.composeStringResource(StringResources.actionButtonText, composerImpl2);
+                String buttonText = V3.K3_2.X(StringResources.actionButtonText, composerImpl2);
                 UiModifier buttonModifier = PaddingKt.paddingSymmetric(fillElement, 24, 0.0f, 2);
                 // && binds tighter than ||. The button is enabled whenever enabled is false, or
                 // when the options are a ValidExtractSelectableDeliveryDayResult and

@@ -79,7 +79,7 @@ public final class ChangedInfoFormLambda extends LambdaBase implements Function2
         int changedFlags1 = ComposerUtils.updateChangedFlags(this.$$changed1);
         // Arguments follow the constructor's order, with the composer placed before the two flag
         // words. Swapping two of the lists or two of the booleans would still compile.
-        AddCardSheetContent.ConfirmScaffold(primaryItems, secondaryItems, tertiaryItems, isEnabled, state, deliveryOption, secondaryState, isRegisterAddressBook, isSendDeliveryNoticeMail, labelType, onChange, composer, changedFlags, changedFlags1);
+        AddCardSheetContent.ConfirmScaffold(primaryItems, secondaryItems, tertiaryItems, isEnabled, state, deliveryOption, secondaryState, isRegisterAddressBook, isSendDeliveryNoticeMail, labelType, onChange, (e0.m_2) composer, changedFlags, changedFlags1);
         return UnitValue.INSTANCE;
     }
 }

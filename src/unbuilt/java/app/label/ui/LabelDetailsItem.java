@@ -14,7 +14,6 @@ import app.ui.actions2.RowScopeInstance;
 
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ChangePackageInfoKt;
-import app.ui.screens.ContentSections;
 
 import app.core.CodePair;
 import kotlin.Unit;
@@ -199,7 +198,7 @@ public final class LabelDetailsItem extends LambdaBase implements Function3 {
                     }
                     ComposeUtils.applyContent(0, columnContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 32), composerImpl);
-                    String heading = ContentSections.composeStringResource(StringResources.sectionHeading, composerImpl);
+                    String heading = V3.K3_2.X(StringResources.sectionHeading, composerImpl);
                     androidx.compose.ui.text.E_2 headingStyle = TypographyStyles.headingStyle;
                     long headingSize = TextUnits.sp(22);
                     // Line height is 1.4 times the font size: 22 × 1.4 = 30.8.
@@ -235,7 +234,7 @@ public final class LabelDetailsItem extends LambdaBase implements Function3 {
                     }
                     ComposeUtils.applyContent(0, firstRowContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    String firstLabel = ContentSections.composeStringResource(StringResources.firstRowLabel, composerImpl);
+                    String firstLabel = V3.K3_2.X(StringResources.firstRowLabel, composerImpl);
                     Modifier firstLabelModifier = ButtonScope.weighted(rowScope, modifierCompanion);
                     androidx.compose.ui.text.E_2 labelStyle = TypographyStyles.labelStyle;
                     androidx.compose.ui.text.E_2 firstLabelStyle = androidx.compose.ui.text.E_2.a(0, 16777087, 0L, 0L,
@@ -243,7 +242,7 @@ public final class LabelDetailsItem extends LambdaBase implements Function3 {
                     k4_2.b(firstLabel, firstLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLabelStyle, composerImpl, 0, 0,
                             65532);
                     StringResource buttonLabelResource = StringResources.rowButtonLabel;
-                    String firstButtonLabel = ContentSections.composeStringResource(buttonLabelResource, composerImpl);
+                    String firstButtonLabel = V3.K3_2.X(buttonLabelResource, composerImpl);
                     // Each row button keeps its remembered callback unless onEvent changed
                     composerImpl.startReplaceableGroup(-1595044515);
                     Function1 onEvent = this.onEvent;
@@ -290,13 +289,13 @@ public final class LabelDetailsItem extends LambdaBase implements Function3 {
                         ComposeUtils.setCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                     }
                     ComposeUtils.applyContent(0, secondRowContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
-                    String secondLabel = ContentSections.composeStringResource(StringResources.secondRowLabel, composerImpl);
+                    String secondLabel = V3.K3_2.X(StringResources.secondRowLabel, composerImpl);
                     Modifier secondLabelModifier = ButtonScope.weighted(rowScope, modifierCompanion);
                     androidx.compose.ui.text.E_2 secondLabelStyle = androidx.compose.ui.text.E_2.a(0, 16777087, 0L, 0L,
                             TextUnits.spDouble(0.01), 0L, null, labelStyle, null, null, null, null);
                     k4_2.b(secondLabel, secondLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondLabelStyle, composerImpl, 0, 0,
                             65532);
-                    String secondButtonLabel = ContentSections.composeStringResource(buttonLabelResource, composerImpl);
+                    String secondButtonLabel = V3.K3_2.X(buttonLabelResource, composerImpl);
                     // Uses a different group key from the first button's callback group, so the
                     // two remembered callbacks keep separate slots.
                     composerImpl.startReplaceableGroup(-1595043549);
@@ -336,11 +335,11 @@ public final class LabelDetailsItem extends LambdaBase implements Function3 {
                             ComposeUtils.setCompositeKeyHash(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setKeyHash);
                         }
                         ComposeUtils.applyContent(0, thirdRowContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
-                        k4_2.b(ContentSections.composeStringResource(StringResources.yuPackRowLabel, composerImpl), ButtonScope.weighted(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        k4_2.b(V3.K3_2.X(StringResources.yuPackRowLabel, composerImpl), ButtonScope.weighted(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 androidx.compose.ui.text.E_2.a(0, 16777087, 0L, 0L, TextUnits.spDouble(0.01), 0L, null, labelStyle, null,
                                 null, null, null), composerImpl, 0, 0, 65532);
-                        String thirdButtonLabel = ContentSections.composeStringResource(buttonLabelResource, composerImpl);
+                        String thirdButtonLabel = V3.K3_2.X(buttonLabelResource, composerImpl);
                         composerImpl.startReplaceableGroup(-1595042470);
                         boolean thirdChanged = composerImpl.changed(onEvent);
                         Object thirdRemembered = composerImpl.rememberedValue();
@@ -362,7 +361,7 @@ public final class LabelDetailsItem extends LambdaBase implements Function3 {
                             message = "";
                         } else if (dayResult instanceof InValidExtractSelectableDeliveryDayResult) {
                             dates = new CodePair("", "");
-                            message = ContentSections.composeStringResource(((InValidExtractSelectableDeliveryDayResult) dayResult).message, composerImpl);
+                            message = V3.K3_2.X(((InValidExtractSelectableDeliveryDayResult) dayResult).message, composerImpl);
                         } else {
                             dates = new CodePair("", "");
                             message = "";

@@ -51,8 +51,8 @@ public final class ValidateInputSuspendLambda extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
-            String str = (String) this.viewModel.zipCodeFlow.getValue();
-            String str2 = ((PacketAddressUiState) this.viewModel.receiverAddressFlow.getValue()).zipCode;
+            String str = (String) this.viewModel.getZipCodeState().getValue();
+            String str2 = ((PacketAddressUiState) this.viewModel.getReceiverAddressState().getValue()).zipCode;
             // An empty current zip just takes the receiver's value. A different one first reloads
             // the sender address book, then takes it. An equal one leaves everything unchanged.
             if (str.length() == 0) {

@@ -97,7 +97,7 @@ public final class AddressFormActionHandler extends LambdaBase implements Functi
             // With clearOnClose, edits to the receiver are discarded by restoring the initial
             // address before leaving. Without it, the edited address survives the close.
             if (clearOnClose) {
-                viewModel.receiverAddressState.setValue(viewModel.initialReceiverAddress);
+                viewModel.setReceiverAddress(viewModel.getInitialReceiverAddress());
             }
             navigator.n();
         } else {
@@ -142,7 +142,7 @@ public final class AddressFormActionHandler extends LambdaBase implements Functi
                 // The sender value is read once, so later edits to the sender are not reflected in
                 // the receiver. The trailing mask tells copy$default which arguments to keep from
                 // the source object.
-                viewModel.receiverAddressState.setValue(PacketAddressUiState.copy$default((PacketAddressUiState) viewModel.senderAddressState.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, 15871));
+                viewModel.setReceiverAddress(PacketAddressUiState.copy$default((PacketAddressUiState) viewModel.getSenderAddressState().getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, 15871));
             } else {
                 boolean isAddressBook = event instanceof EmptyState;
                 MutableBooleanState showPermissionPrompt = this.showPermissionPrompt;
@@ -186,7 +186,7 @@ public final class AddressFormActionHandler extends LambdaBase implements Functi
                         } else if (event instanceof StateHolder) {
                             viewModel.setReceiverAddress(((StateHolder) event).state);
                         } else if (event instanceof CompletedState) {
-                            PacketAddressUiState receiverAddress = (PacketAddressUiState) viewModel.receiverAddressFlow.getValue();
+                            PacketAddressUiState receiverAddress = (PacketAddressUiState) viewModel.getReceiverAddressState().getValue();
                             // Flips isRegister on the latest receiver value and leaves the other
                             // fields as they are. Each event reads the current flow value, so two
                             // quick taps toggle twice.
@@ -214,7 +214,7 @@ public final class AddressFormActionHandler extends LambdaBase implements Functi
                                 // Only an EnumPrefecture payload changes the receiver. Any other
                                 // payload is ignored without an error.
                                 if ((itemHolder.payload instanceof EnumPrefecture)) {
-                                    viewModel.setReceiverAddress(PacketAddressUiState.copy$default((PacketAddressUiState) viewModel.receiverAddressFlow.getValue(), null, null, itemHolder.payload, null, null, null, null, null, null, false, null, false, false, false, 16379));
+                                    viewModel.setReceiverAddress(PacketAddressUiState.copy$default((PacketAddressUiState) viewModel.getReceiverAddressState().getValue(), null, null, itemHolder.payload, null, null, null, null, null, null, false, null, false, false, false, 16379));
                                 }
                             } else {
                                 boolean isCancelled = event instanceof CancelledState;
@@ -228,19 +228,19 @@ public final class AddressFormActionHandler extends LambdaBase implements Functi
                                     Fb.F_2.y(string, "getString(...)");
                                     Fb.F_2.a0(context, string);
                                 } else if (Fb.F_2.d(event, StateConstants.EMPTY)) {
-                                    PacketAddressUiState receiverAddress2 = (PacketAddressUiState) viewModel.receiverAddressFlow.getValue();
+                                    PacketAddressUiState receiverAddress2 = (PacketAddressUiState) viewModel.getReceiverAddressState().getValue();
                                     // Flips isSendNoticeMail on the current receiver value; all
                                     // other fields are kept.
                                     viewModel.setReceiverAddress(PacketAddressUiState.copy$default(receiverAddress2, null, null, null, null, null, null, null, null, null, false, null, false, !receiverAddress2.isSendNoticeMail, false, 12287));
                                 } else if (Fb.F_2.d(event, StateConstants.READY)) {
-                                    PacketAddressUiState receiverAddress3 = (PacketAddressUiState) viewModel.receiverAddressFlow.getValue();
+                                    PacketAddressUiState receiverAddress3 = (PacketAddressUiState) viewModel.getReceiverAddressState().getValue();
                                     // Flips isSendReturnMail on the current receiver value; all
                                     // other fields are kept.
                                     viewModel.setReceiverAddress(PacketAddressUiState.copy$default(receiverAddress3, null, null, null, null, null, null, null, null, null, false, null, false, false, !receiverAddress3.isSendReturnMail, 8191));
                                 } else if (event instanceof BackEvent) {
                                     viewModel.close();
                                 } else if (event instanceof ExpiredState) {
-                                    viewModel.setReceiverAddress(PacketAddressUiState.copy$default((PacketAddressUiState) viewModel.receiverAddressFlow.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, 4095));
+                                    viewModel.setReceiverAddress(PacketAddressUiState.copy$default((PacketAddressUiState) viewModel.getReceiverAddressState().getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, 4095));
                                 } else if (Fb.F_2.d(event, StateConstants.IDLE)) {
                                     // Stores are loaded before the dialog is hidden.
                                     zipcodeSearchController.loadStores();

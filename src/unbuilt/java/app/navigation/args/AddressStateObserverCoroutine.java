@@ -47,7 +47,7 @@ public final class AddressStateObserverCoroutine extends SuspendLambda implement
    public final Object invokeSuspend(Object result) {
       // Reads the flow's current value once instead of collecting it. The body has no suspension
       // point, so it finishes in one call. Any other state, including null, reports nothing.
-      AddressAutoInputState state = (AddressAutoInputState)this.viewModel.senderStatusFlow.getValue();
+      AddressAutoInputState state = (AddressAutoInputState)this.viewModel.getAddressListState().getValue();
       if(state instanceof NotFoundState) {
          this.onStateCount.invoke(new FillByZipcodeToEvent(0));
       } else if(state instanceof SuccessMultiResult) {

@@ -53,7 +53,6 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.ContentSections;
 import app.ui.components.UiHelpers;
 import app.favorite.ContentSlotLambda;
 import app.login.ErrorState;
@@ -141,9 +140,9 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
                 Function0 primaryAction = (Function0) (changed || remembered == empty
                         ? androidx.compose.material.O_2.c(26, onAction, impl) : remembered);
                 impl.end(false);
-                String title = ContentSections.composeStringResource(StringResources.noticeDialogTitle, impl);
-                String message = ContentSections.composeStringResource(StringResources.noticeDialogMessage, impl);
-                String button = ContentSections.composeStringResource(StringResources.noticeDialogButton, impl);
+                String title = V3.K3_2.X(StringResources.noticeDialogTitle, impl);
+                String message = V3.K3_2.X(StringResources.noticeDialogMessage, impl);
+                String button = V3.K3_2.X(StringResources.noticeDialogButton, impl);
                 impl.startReplaceableGroup(-539722461);
                 boolean changedSecond = impl.changed(onAction);
                 Object rememberedSecond = impl.rememberedValue();
@@ -162,9 +161,9 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
             // the dialog is drawn.
             impl.startReplaceableGroup(-539722177);
             if ($showFooter) {
-                String title = ContentSections.composeStringResource(StringResources.selectionDialogTitle, impl);
-                String message = ContentSections.composeStringResource(StringResources.selectionDialogMessage, impl);
-                String button = ContentSections.composeStringResource(StringResources.selectionDialogButton, impl);
+                String title = V3.K3_2.X(StringResources.selectionDialogTitle, impl);
+                String message = V3.K3_2.X(StringResources.selectionDialogMessage, impl);
+                String button = V3.K3_2.X(StringResources.selectionDialogButton, impl);
                 impl.startReplaceableGroup(-539721820);
                 boolean changed = impl.changed(onAction);
                 Object remembered = impl.rememberedValue();
@@ -203,9 +202,9 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
             StringResource errorButton = StringResources.errorDialogButton;
             if (notFound) {
                 impl.startReplaceableGroup(-539720165);
-                String message = ContentSections.composeStringResource(
+                String message = V3.K3_2.X(
                         ((NotFoundState) screenState).addressAutoInputTimingType.getDialogMessage(), impl);
-                String button = ContentSections.composeStringResource(errorButton, impl);
+                String button = V3.K3_2.X(errorButton, impl);
                 impl.startReplaceableGroup(-539719927);
                 boolean changed = impl.changed(handler);
                 Object remembered = impl.rememberedValue();
@@ -253,7 +252,7 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
             // itself.
             if (error != null) {
                 String message = AddressUiComponents.errorMessageText(error, impl);
-                String button = ContentSections.composeStringResource(errorButton, impl);
+                String button = V3.K3_2.X(errorButton, impl);
                 impl.startReplaceableGroup(-962224147);
                 boolean changed = impl.changed(handler);
                 Object remembered = impl.rememberedValue();
@@ -360,7 +359,7 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
                 // The Context is read from the composition local to build the message.
                 String message = AddressUiComponents.errorMessage(
                         (Context) impl.consume(androidx.compose.ui.platform.a0_2.b), errorState.error);
-                String button = ContentSections.composeStringResource(errorButton, impl);
+                String button = V3.K3_2.X(errorButton, impl);
                 impl.startReplaceableGroup(-962220442);
                 boolean changed = impl.changed(onEvent);
                 Object remembered = impl.rememberedValue();

@@ -47,7 +47,7 @@ public final class FirstLaunchRefreshLambda extends Lambda implements Function0 
          // navigator.n() runs.
          if(this.refreshOnResume) {
             CreateLabelViewModel addressState = this.addressState;
-            addressState.receiverAddressState.setValue(addressState.initialReceiverAddress);
+            addressState.setReceiverAddress(addressState.getInitialReceiverAddress());
          }
 
          this.navigator.n();

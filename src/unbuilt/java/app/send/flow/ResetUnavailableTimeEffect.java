@@ -61,14 +61,14 @@ public final class ResetUnavailableTimeEffect extends ad.i_2 implements Function
             CreateLabelViewModel createLabelViewModel = this.$viewModel;
             // Mask 6 sets bits 1 and 2, so the second and third arguments take their defaults.
             // Only the first field, the time, is replaced, here with UNSPECIFIED.
-            DeliveryPlanUiState resetState = DeliveryPlanUiState.copy$default(
-                    (DeliveryPlanUiState) createLabelViewModel.deliveryPlanState.getValue(),
+            DeliveryPlanUiState resetState = DeliveryPlanUiState.copy(
+                    (DeliveryPlanUiState) createLabelViewModel.getDeliveryOptionsState().getValue(),
                     deliveryAvailableTimeDomainEnum, null, null, 6);
             createLabelViewModel.mutableDeliveryPlanState.setValue(resetState);
             // Runs only when the flag is true, and only after the reset state is written, so the
             // recalculation sees UNSPECIFIED.
             if (((Boolean) this.$resetWhenUnavailable.getValue()).booleanValue()) {
-                createLabelViewModel.updateShippingDatesOnSelectDeliveryPlan();
+                createLabelViewModel.updateShippingDates();
             }
         }
         // Nothing in l suspends, so it never returns COROUTINE_SUSPENDED.

@@ -50,8 +50,8 @@ public final class ShippingBaseSyncCoroutine extends SuspendLambda implements Fu
         // Keep the zip code in line with the receiver's address while the option is checked.
         if (((Boolean) this.isChecked.getValue()).booleanValue()) {
             CreateLabelViewModel createLabelViewModel = this.viewModel;
-            String str = (String) createLabelViewModel.zipCodeFlow.getValue();
-            String str2 = ((PacketAddressUiState) createLabelViewModel.receiverAddressFlow.getValue()).zipCode;
+            String str = (String) createLabelViewModel.getZipCodeState().getValue();
+            String str2 = ((PacketAddressUiState) createLabelViewModel.getReceiverAddressState().getValue()).zipCode;
             // An empty zip is filled in directly, with no address-book reload.
             if (str.length() == 0) {
                 createLabelViewModel.setZipCode(str2);

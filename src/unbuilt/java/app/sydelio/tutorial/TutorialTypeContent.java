@@ -28,7 +28,6 @@ import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
 
 import app.ui.screens.ButtonComposables;
-import app.ui.screens.ContentSections;
 
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.ComposeMeasurePolicyCompose;
@@ -132,7 +131,7 @@ public final class TutorialTypeContent extends LambdaBase implements Function2 {
                     // action.
                     if (type == printedShipping) {
                         composerImpl.startReplaceableGroup(-2045204735);
-                        String label = ContentSections.composeStringResource(StringResources.printedShippingLabel, composerImpl);
+                        String label = V3.K3_2.X(StringResources.printedShippingLabel, composerImpl);
                         composerImpl.startReplaceableGroup(-2045204613);
                         boolean selectChanged = composerImpl.changed(onSelect);
                         Object remembered = composerImpl.rememberedValue();
@@ -145,7 +144,7 @@ public final class TutorialTypeContent extends LambdaBase implements Function2 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-2045204528);
-                        String label = ContentSections.composeStringResource(StringResources.defaultLabel, composerImpl);
+                        String label = V3.K3_2.X(StringResources.defaultLabel, composerImpl);
                         composerImpl.startReplaceableGroup(-2045204407);
                         boolean selectChanged = composerImpl.changed(onSelect);
                         Object remembered = composerImpl.rememberedValue();

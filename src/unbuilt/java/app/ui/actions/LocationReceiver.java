@@ -83,7 +83,7 @@ public final class LocationReceiver extends FunctionReferenceImpl implements Fun
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(location, "p0");
-                ((AccountTopViewModel) owner).isCurrentLocationLoadingFlow.setValue(Boolean.FALSE);
+                ((AccountTopViewModel) owner).isCurrentLocationLoading.setValue(Boolean.FALSE);
                 // Coordinates are passed as String.valueOf text of the doubles, so a latitude of
                 // 35.5 becomes "35.5".
                 String latitude = String.valueOf(location.getLatitude());

@@ -19,7 +19,6 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.ContentSections;
 
 import composeutil.ComposableHelpers;
 
@@ -156,7 +155,7 @@ public final class PointTypeDropdownContent extends LambdaBase implements Functi
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceableGroup(697931027);
             String message = AddressUiComponents.errorMessageText(((ErrorState) errorItem).error, composerImpl);
-            String label = ContentSections.composeStringResource(StringResources.subtitleText, composerImpl);
+            String label = V3.K3_2.X(StringResources.subtitleText, composerImpl);
             composerImpl.startReplaceableGroup(697931424);
             // Both callbacks wrap action and are recreated through rememberCallback only when
             // action is a different instance or nothing is stored. The second is checked under its

@@ -24,7 +24,6 @@ import api.ComposeUtils;
 
 import app.di.StringResources;
 
-import app.ui.screens.ContentSections;
 
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
@@ -125,7 +124,7 @@ public final class LabelItemLambda extends n_2 implements Function3 {
                     case YU_PACKET_FROM_LABEL_HISTORY:
                     case YU_PACKET_FROM_OTHER:
                         composerImpl.a0(340222880);
-                        label = ContentSections.composeStringResource(StringResources.yuPacketLabel, composerImpl);
+                        label = V3.K3_2.X(StringResources.yuPacketLabel, composerImpl);
                         composerImpl.t(false);
                         break;
                     case YU_PACK:
@@ -133,7 +132,7 @@ public final class LabelItemLambda extends n_2 implements Function3 {
                     case YU_PACK_FROM_LABEL_HISTORY:
                     case YU_PACK_FROM_OTHER:
                         composerImpl.a0(340223190);
-                        label = ContentSections.composeStringResource(StringResources.yuPackLabel, composerImpl);
+                        label = V3.K3_2.X(StringResources.yuPackLabel, composerImpl);
                         composerImpl.t(false);
                         break;
                     default:
@@ -201,7 +200,7 @@ public final class LabelItemLambda extends n_2 implements Function3 {
                     case YU_PACKET_FROM_LABEL_HISTORY:
                     case YU_PACKET_FROM_OTHER:
                         composerImpl.a0(-768409853);
-                        label = ContentSections.composeStringResource(StringResources.yuPacketLabel, composerImpl);
+                        label = V3.K3_2.X(StringResources.yuPacketLabel, composerImpl);
                         composerImpl.t(false);
                         break;
                     case YU_PACK:
@@ -209,7 +208,7 @@ public final class LabelItemLambda extends n_2 implements Function3 {
                     case YU_PACK_FROM_LABEL_HISTORY:
                     case YU_PACK_FROM_OTHER:
                         composerImpl.a0(-768409543);
-                        label = ContentSections.composeStringResource(StringResources.yuPackLabel, composerImpl);
+                        label = V3.K3_2.X(StringResources.yuPackLabel, composerImpl);
                         composerImpl.t(false);
                         break;
                     default:

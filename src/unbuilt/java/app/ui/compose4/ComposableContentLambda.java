@@ -22,7 +22,6 @@ import app.di.StringResources;
 import runtime.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
 import app.ui.screens.ButtonComposables;
-import app.ui.screens.ContentSections;
 import style.TextDecorations;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
@@ -112,7 +111,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     ComposeUtils.applyMaterializer(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     k4_2.b(this.text, null, ColorTokens.tokenColor1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle11, composerImpl, 0, 0, 65530);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 8), composerImpl);
-                    String linkText = ContentSections.composeStringResource(StringResources.linkText, composerImpl);
+                    String linkText = V3.K3_2.X(StringResources.linkText, composerImpl);
                     // The click callback is rebuilt only when onClick changed or nothing is
                     // remembered yet (the Empty sentinel). Otherwise the remembered instance is
                     // reused.

@@ -15,7 +15,6 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
 import app.ui.screens.ButtonComposables;
-import app.ui.screens.ContentSections;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
 import composing.ComposableHelpers;
@@ -87,7 +86,7 @@ public final class ConfirmContentSlot extends LambdaBase implements Function2 {
                 StringResource stringResource = StringResources.linkLabel;
                 TextAlignment textAlignment = TextAlignment.CENTER;
                 com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
-                String label = ContentSections.composeStringResourceAlt(stringResource, composer);
+                String label = V3.K3_2.Z(stringResource, composer);
                 long color = ColorTokens.tokenColor11;
                 androidx.compose.ui.text.E_2 baseStyle = TypographyStyles.textStyle8;
                 androidx.compose.ui.text.E_2 style = androidx.compose.ui.text.E_2.a(0, 16773118, color, 0L, 0L, 0L, null, baseStyle, null, null, null, textAlignment);
@@ -135,7 +134,7 @@ public final class ConfirmContentSlot extends LambdaBase implements Function2 {
                 com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
                 // Same body as case 0 except for the string lookup, the group key, the helper's
                 // numeric argument and the modifier, which gets no interaction holder.
-                String label = ContentSections.composeStringResource(stringResource, composer);
+                String label = V3.K3_2.X(stringResource, composer);
                 long color = ColorTokens.tokenColor11;
                 androidx.compose.ui.text.E_2 baseStyle = TypographyStyles.textStyle8;
                 androidx.compose.ui.text.E_2 style = androidx.compose.ui.text.E_2.a(0, 16773118, color, 0L, 0L, 0L, null, baseStyle, null, null, null, textAlignment);
@@ -230,9 +229,9 @@ public final class ConfirmContentSlot extends LambdaBase implements Function2 {
                 // Content runs inside its own group. The title, text and button calls must stay
                 // between this call and appendBooleans.
                 ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
-                k4_2.b(ContentSections.composeStringResource(StringResources.confirmTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777086, ColorTokens.tokenColor1, 0L, TextUnits.em(0.01), 0L, null, TypographyStyles.textStyle13, null, null, null, null), composer, 0, 0, 65534);
+                k4_2.b(V3.K3_2.X(StringResources.confirmTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777086, ColorTokens.tokenColor1, 0L, TextUnits.em(0.01), 0L, null, TypographyStyles.textStyle13, null, null, null, null), composer, 0, 0, 65534);
                 k4_2.b(this.text, null, 0L, 0L, null, null, null, TextUnits.em(0.01), null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle9, composer, 12582912, 0, 65406);
-                String buttonLabel = ContentSections.composeStringResource(StringResources.confirmButton, composer);
+                String buttonLabel = V3.K3_2.X(StringResources.confirmButton, composer);
                 composerImpl.startReplaceableGroup(1056519328);
                 // The confirm callback gets its own group, so its remembered action is rebuilt
                 // only when the action instance changes.
@@ -289,7 +288,7 @@ public final class ConfirmContentSlot extends LambdaBase implements Function2 {
                     ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
-                String title = ContentSections.composeStringResourceAlt(StringResources.dialogTitle, composer);
+                String title = V3.K3_2.Z(StringResources.dialogTitle, composer);
                 composerImpl.startReplaceableGroup(-1365679494);
                 Function1 function1 = this.action;
                 // Both callbacks wrap the same action but sit in separate slots, read in this
@@ -309,7 +308,7 @@ public final class ConfirmContentSlot extends LambdaBase implements Function2 {
                 Function0 secondAction = (Function0) rememberedSecond;
                 composerImpl.end(false);
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(title, false, false, firstAction, secondAction, composer, 384, 2);
-                String heading = ContentSections.composeStringResourceAlt(StringResources.infoHeading, composer);
+                String heading = V3.K3_2.Z(StringResources.infoHeading, composer);
                 Modifier headingModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 24, 20, 0.0f, 0.0f, 12);
                 androidx.compose.ui.text.E_2 headingStyle = androidx.compose.ui.text.E_2.a(0, 16777210, ColorTokens.tokenColor9, 0L, 0L, 0L, null, TypographyStyles.textStyle18, null, FontWeight.MEDIUM, null, null);
                 k4_2.b(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65532);
@@ -362,9 +361,9 @@ public final class ConfirmContentSlot extends LambdaBase implements Function2 {
                     ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
-                k4_2.b(ContentSections.composeStringResource(StringResources.confirmTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777086, ColorTokens.tokenColor1, 0L, TextUnits.em(0.01), 0L, null, TypographyStyles.textStyle13, null, null, null, null), composer, 0, 0, 65534);
+                k4_2.b(V3.K3_2.X(StringResources.confirmTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777086, ColorTokens.tokenColor1, 0L, TextUnits.em(0.01), 0L, null, TypographyStyles.textStyle13, null, null, null, null), composer, 0, 0, 65534);
                 k4_2.b(this.text, null, 0L, 0L, null, null, null, TextUnits.em(0.01), null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle9, composer, 12582912, 0, 65406);
-                String buttonLabel = ContentSections.composeStringResource(StringResources.confirmButton, composer);
+                String buttonLabel = V3.K3_2.X(StringResources.confirmButton, composer);
                 composerImpl.startReplaceableGroup(-1727249666);
                 Function1 function1 = this.action;
                 boolean actionChanged = composerImpl.changedInstance(function1);

@@ -30,7 +30,6 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.ripple.RippleFactory;
 import app.ui.ripple.RippleIndication;
-import app.ui.screens.ContentSections;
 import app.ui.theme.ThemeBrushes;
 import app.ui.theme.TypographyStyles;
 import app.ui.units.TextUnits;
@@ -185,7 +184,7 @@ public final class MessageContentLambda extends LambdaBase implements Function2 
                             return;
                         }
                     }
-                    String label = ContentSections.composeStringResourceAlt(StringResources.submitButtonLabel, composer);
+                    String label = V3.K3_2.Z(StringResources.submitButtonLabel, composer);
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.a_2.t(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 56);
                     // The button needs both the flag and a non-empty text, so an empty string

@@ -28,7 +28,6 @@ import app.ui.dispatch.CompositionContext;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ChangePackageInfoKt;
-import app.ui.screens.ContentSections;
 import app.ui.theme.TypographyStyles;
 import buttons.ActionButton;
 import kotlin.Unit;
@@ -240,7 +239,7 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
             ComposeUtils.invokeWithIndex(0, content, new ComposeMeasurePolicyCompose(impl), impl, 2058660585);
             k4_2.b(AddressUiComponents.errorMessageText(((ErrorState) state).error, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyStyle, impl, 0, 0, 65534);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 12), impl);
-            String buttonText = ContentSections.composeStringResource(StringResources.error_action, impl);
+            String buttonText = V3.K3_2.X(StringResources.error_action, impl);
             impl.startReplaceableGroup(633505331);
             boolean eventChanged = impl.changedInstance(onEvent);
             Object remembered = impl.rememberedValue();
@@ -291,7 +290,7 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
 
                String messageText = (String) message;
                impl.endGroup(false);
-               String confirmText = ContentSections.composeStringResource(StringResources.confirm, impl);
+               String confirmText = V3.K3_2.X(StringResources.confirm, impl);
                impl.startReplaceableGroup(1280555632);
                Function1 onEvent = (Function1) third;
                boolean confirmChanged = impl.changedInstance(onEvent);
@@ -388,8 +387,8 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
             if (this.capturedFlag) {
                ((Function1) fourth).invoke(NoArgsActionG.INSTANCE);
             } else {
-               String message = ContentSections.composeStringResource(StringResources.loaded_message, impl);
-               String buttonText = ContentSections.composeStringResource(StringResources.loaded_button, impl);
+               String message = V3.K3_2.X(StringResources.loaded_message, impl);
+               String buttonText = V3.K3_2.X(StringResources.loaded_button, impl);
                impl.startReplaceableGroup(1712711219);
                Function1 onEvent = (Function1) fourth;
                boolean confirmChanged = impl.changedInstance(onEvent);
@@ -407,8 +406,8 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(1712711609);
             String message = AddressUiComponents.errorMessageText(((ErrorState) actionState).error, impl);
-            String secondaryText = ContentSections.composeStringResource(StringResources.error_dialog_secondary, impl);
-            String primaryText = ContentSections.composeStringResource(StringResources.error_dialog_primary, impl);
+            String secondaryText = V3.K3_2.X(StringResources.error_dialog_secondary, impl);
+            String primaryText = V3.K3_2.X(StringResources.error_dialog_primary, impl);
             impl.startReplaceableGroup(1712712066);
             Function1 onEvent = (Function1) fourth;
             // Each of the three actions is remembered in its own restart group and rebuilt only
@@ -574,7 +573,7 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
          DeliveryInfoResult result = (DeliveryInfoResult) fifth;
          if (result instanceof DeliveryInfoError) {
             String message = AddressUiComponents.errorMessageText(((DeliveryInfoError) result).throwable, composer);
-            String confirmText = ContentSections.composeStringResource(StringResources.confirm, composer);
+            String confirmText = V3.K3_2.X(StringResources.confirm, composer);
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(-1098718227);
             boolean eventChanged = impl.changedInstance(onEvent);

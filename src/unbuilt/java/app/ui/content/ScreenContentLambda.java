@@ -13,7 +13,6 @@ import app.ui.actions2.AlignmentKeys;
 import kotlin.Unit;
 
 import app.ui.screens.ButtonComposables;
-import app.ui.screens.ContentSections;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.L_2;
@@ -150,7 +149,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             // column's content group.
             ComposeUtils.materializeContent(0, content, new ComposeMeasurePolicyCompose(impl), impl, 2058660585);
 
-            String label = ContentSections.composeStringResourceAlt(StringResources.panelButtonText, impl);
+            String label = V3.K3_2.Z(StringResources.panelButtonText, impl);
 
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 0.0f, 12, 0.0f, 33, 5), 24, 0.0f, 2);
 
@@ -229,7 +228,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 // This is the same skip rule as in drawPanel with the test inverted: content is
                 // emitted unless the flags mask to 2 and the composer is skipping.
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = ContentSections.composeStringResourceAlt(StringResources.footerButtonText, composer);
+                    String label = V3.K3_2.Z(StringResources.footerButtonText, composer);
                     Modifier modifierB = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 24, 0.0f, 2), 0.0f, 12, 0.0f, 34, 5);
 
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -304,7 +303,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             }
             case 6: {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = ContentSections.composeStringResource(StringResources.optionText, composer);
+                    String label = V3.K3_2.X(StringResources.optionText, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1767371992);
                     boolean changedAction = impl.changed(function1);
@@ -319,7 +318,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             }
             case 7: {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = ContentSections.composeStringResourceAlt(StringResources.selectedItemText, composer);
+                    String label = V3.K3_2.Z(StringResources.selectedItemText, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(425569987);
                     boolean changedAction = impl.changed(function1);
@@ -336,7 +335,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             }
             case 8: {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = ContentSections.composeStringResource(StringResources.menuItemText, composer);
+                    String label = V3.K3_2.X(StringResources.menuItemText, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-335009012);
                     boolean changedAction = impl.changed(function1);
@@ -351,7 +350,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             }
             case 9: {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = ContentSections.composeStringResource(StringResources.detailItemText, composer);
+                    String label = V3.K3_2.X(StringResources.detailItemText, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(708413763);
                     boolean changedAction = impl.changed(function1);
@@ -366,7 +365,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             }
             case 10: {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = ContentSections.composeStringResource(StringResources.rowItemText, composer);
+                    String label = V3.K3_2.X(StringResources.rowItemText, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1196276481);
                     boolean changedAction = impl.changed(function1);
@@ -381,7 +380,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             }
             case 11: {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = ContentSections.composeStringResource(StringResources.entryText, composer);
+                    String label = V3.K3_2.X(StringResources.entryText, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(634801544);
                     boolean changedAction = impl.changed(function1);
@@ -396,7 +395,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             }
             case 12: {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = ContentSections.composeStringResource(StringResources.extraEntryText, composer);
+                    String label = V3.K3_2.X(StringResources.extraEntryText, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-917362484);
                     boolean changedAction = impl.changed(function1);
@@ -411,7 +410,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             }
             case 13: {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = ContentSections.composeStringResourceAlt(StringResources.groupItemText, composer);
+                    String label = V3.K3_2.Z(StringResources.groupItemText, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1777773409);
                     boolean changedAction = impl.changed(function1);
@@ -426,7 +425,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             }
             case 14: {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = ContentSections.composeStringResource(StringResources.baseItemText, composer);
+                    String label = V3.K3_2.X(StringResources.baseItemText, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(407974519);
                     boolean changedAction = impl.changed(function1);
@@ -441,7 +440,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             }
             case 15: {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = ContentSections.composeStringResource(StringResources.infoItemText, composer);
+                    String label = V3.K3_2.X(StringResources.infoItemText, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1146359174);
                     boolean changedAction = impl.changed(function1);
@@ -489,7 +488,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Cases 18 and 19 show the same sharedText label. Only the callback index (13
                     // or 16) tells them apart, so changing one label changes both.
-                    String label = ContentSections.composeStringResourceAlt(sharedText, composer);
+                    String label = V3.K3_2.Z(sharedText, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1765020723);
                     boolean changedAction = impl.changed(function1);
@@ -504,7 +503,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             }
             case 19: {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = ContentSections.composeStringResourceAlt(sharedText, composer);
+                    String label = V3.K3_2.Z(sharedText, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(383670082);
                     boolean changedAction = impl.changed(function1);
@@ -519,7 +518,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             }
             case 20: {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = ContentSections.composeStringResource(StringResources.optionItemText, composer);
+                    String label = V3.K3_2.X(StringResources.optionItemText, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1280552674);
                     boolean changedAction = impl.changed(function1);
@@ -592,7 +591,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // Unlike drawPanel, the column cases open their content through beginContent
                     // with the shared zero. The node setup before this call is identical.
                     ComposableHelpers.beginContent(impl, content, impl, zero, 2058660585);
-                    String label = ContentSections.composeStringResource(resource, impl);
+                    String label = V3.K3_2.X(resource, impl);
                     impl.startReplaceableGroup(-1424735335);
                     boolean changedAction = impl.changed(function1);
                     Object remembered = impl.rememberedValue();
@@ -640,7 +639,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // The same resource as case 23 is resolved here through the Alt lookup, and
                     // the callback is built with index 22 instead of 13. These two differences are
                     // all that separate cases 23 and 24.
-                    String label = ContentSections.composeStringResourceAlt(resource, impl);
+                    String label = V3.K3_2.Z(resource, impl);
                     impl.startReplaceableGroup(1491569698);
                     boolean changedAction = impl.changed(function1);
                     Object remembered = impl.rememberedValue();
@@ -690,7 +689,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposeUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposableHelpers.beginContent(impl, content, impl, zero, 2058660585);
-                    String label = ContentSections.composeStringResourceAlt(StringResources.bottomButtonText, impl);
+                    String label = V3.K3_2.Z(StringResources.bottomButtonText, impl);
                     // The button reuses the fill element from the column modifier and adds its own
                     // horizontal padding on top.
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(fill, 24, 0.0f, 2);

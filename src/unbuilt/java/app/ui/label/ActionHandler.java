@@ -96,7 +96,6 @@ import result.VoidResult;
 import scanner.ScannerViewModel;
 import screens.CardFormHelpers;
 import app.ui.screens.CollectionUtils;
-import app.ui.screens.ContentSections;
 import app.ui.screens.PermissionChecker;
 import app.ui.screens.PostOfficeScreens;
 import app.navigation.NavigateIfExistsKt;
@@ -369,7 +368,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     PaymentInfoViewModel paymentInfoViewModel = (PaymentInfoViewModel) this.callback;
                     // The text is chosen before reloadPayment, so it reflects the payment state as
                     // it was when the dialog event arrived.
-                    String snackbarText = paymentInfoViewModel.cardStateMirror.getValue() instanceof UnpaidState ? ContentSections.resolveString(StringResources.unpaidSnackbarText, (Context) this.onAction) : ContentSections.resolveString(StringResources.defaultSnackbarText, (Context) this.onAction);
+                    String snackbarText = paymentInfoViewModel.cardStateMirror.getValue() instanceof UnpaidState ? V3.K3_2.W(StringResources.unpaidSnackbarText, (Context) this.onAction) : V3.K3_2.W(StringResources.defaultSnackbarText, (Context) this.onAction);
                     paymentInfoViewModel.reloadPayment();
                     // The snackbar runs in its own coroutine; the trailing 3 leaves the first two
                     // launch arguments at their defaults. The form is cleared right away, without

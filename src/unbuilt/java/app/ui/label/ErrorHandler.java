@@ -30,7 +30,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
         switch (i) {
             case 0:
                 Checks.checkNotNullParameter(th, "throwable");
-                labelsViewModel.loadState.setValue(new ErrorState(th));
+                labelsViewModel.uiState13.setValue(new ErrorState(th));
                 return;
             case 1:
                 Checks.checkNotNullParameter(th, "throwable");

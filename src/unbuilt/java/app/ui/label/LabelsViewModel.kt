@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.delivery4.LabelListRepository
 import app.delivery4.LabelSyncUseCase
+import app.label2.launchScoped
 import app.domain.labelmodel.LabelDomainModel
 import app.login.InitialState
 import app.login.LoadingState2
@@ -31,10 +32,10 @@ class LabelsViewModel(
         mutableStateOf(false)
 
     val countState: MutableState<UiState> =
-        mutableStateOf(InitialState)
+        mutableStateOf(InitialState.INSTANCE)
 
     val uiState13: MutableState<UiState> =
-        mutableStateOf(InitialState)
+        mutableStateOf(InitialState.INSTANCE)
 
     /**
      * The next four properties are aliases of the same state objects, so a write through either
@@ -80,13 +81,13 @@ class LabelsViewModel(
     internal fun refreshIfNeeded() {
         // Returns early while the state is LoadingState2, so an overlapping call starts no second
         // load.
-        if (getState().value is LoadingState2) {
+        if (state.value is LoadingState2) {
             return
         }
         launchScoped(
             CoroutineScopeProvider.scopeOf(this),
             { loadInitialLabels(owner = this@LabelsViewModel) },
-            ErrorHandler(this, 1)
+            ErrorHandler(this, 1)::invoke
         )
     }
 
@@ -105,14 +106,14 @@ class LabelsViewModel(
                 it.labelId == entity.id
             }
             LabelHistoryUiModel(
-                labelId = entity.id,
-                sender = entity.receiverInfo.name,
-                dateText = entity.dateText,
-                loaderText = entity.labelDataChangeStateText,
-                loadInfoText = entity.type,
-                originalLoadInfoText = entity.loadInfo.name,
-                uiModel = entity.uiStatus,
-                isDeleteSelect = selected?.isDeleteSelect ?: false
+                entity.id,
+                entity.receiverInfo.name,
+                entity.dateText,
+                entity.labelDataChangeStateText,
+                entity.type,
+                entity.loadInfo.name,
+                entity.uiStatus,
+                selected?.isDeleteSelect ?: false
             )
         }
     }

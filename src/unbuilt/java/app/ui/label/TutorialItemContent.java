@@ -8,7 +8,6 @@ import app.ui.dispatch.ComposerHandle;
 import app.ui.dispatch.ComposerState;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.screens.AddCardSheetContent;
-import app.ui.screens.ContentSections;
 
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 
@@ -60,7 +59,7 @@ public final class TutorialItemContent extends LambdaBase implements Function4 {
             boolean showSelection = this.showSelection;
             // Selection state is passed only while showSelection is true, otherwise null. Both
             // handlers wrap the same onItemClick and item.
-            AddCardSheetContent.LabelItemCard(showSelection ? Boolean.valueOf(item.isDeleteSelect) : null, item.receiverName, item.updateDate, ContentSections.composeStringResource(item.dataAccessMessage, composer), labelType, item.itemName, item.labelStatusUiEnum, new ItemAction(this.onItemClick, 27, item), new ItemSelectionLambda(showSelection, this.onItemClick, item, 5), composer, 0);
+            AddCardSheetContent.LabelItemCard(showSelection ? Boolean.valueOf(item.isDeleteSelect) : null, item.receiverName, item.updateDate, V3.K3_2.X(item.dataAccessMessage, composer), labelType, item.itemName, item.labelStatusUiEnum, new ItemAction(this.onItemClick, 27, item), new ItemSelectionLambda(showSelection, this.onItemClick, item, 5), composer, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 16f), composer);
          }
       }

@@ -56,7 +56,6 @@ import sections.ComposableHelpers;
 
 import styles.MapStyle;
 
-import app.ui.screens.ContentSections;
 
 import app.ui.theme.TypographyStyles;
 
@@ -290,7 +289,7 @@ public final class ContentLambda extends LambdaBase implements Function3 {
                             androidx.compose.foundation.layout.d_2.m(companion, 115, 86), null, null, 0.0f, null, composerImpl, 440, 120);
                     ComposeUtils.appendBooleans(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 37), composerImpl);
-                    String strComposeStringResource = ContentSections.composeStringResource(StringResources.PRIMARY_ACTION, composerImpl);
+                    String strComposeStringResource = V3.K3_2.X(StringResources.PRIMARY_ACTION, composerImpl);
                     composerImpl.startReplaceableGroup(10039645);
                     // Each of the four callbacks sits in its own group with a distinct key and is
                     // rebuilt only when contentCallback changes. Only the first argument of
@@ -304,7 +303,7 @@ public final class ContentLambda extends LambdaBase implements Function3 {
                     // The same 20 is reused as the bottom padding of the help text.
                     float spacing = 20;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl);
-                    String strComposeStringResource2 = ContentSections.composeStringResource(StringResources.SECONDARY_ACTION, composerImpl);
+                    String strComposeStringResource2 = V3.K3_2.X(StringResources.SECONDARY_ACTION, composerImpl);
                     composerImpl.startReplaceableGroup(10040074);
                     boolean zChanged2 = composerImpl.changedInstance(contentCallback);
                     Object objRememberedValue2 = composerImpl.rememberedValue();
@@ -312,7 +311,7 @@ public final class ContentLambda extends LambdaBase implements Function3 {
                     composerImpl.endReplaceableGroup(false);
                     ActionButton.showTextButton(strComposeStringResource2, modifierFillMaxWidth, 0L, null, null, false, null, null, null, function02, composerImpl, 48, 508);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 12), composerImpl);
-                    String strComposeStringResource3 = ContentSections.composeStringResource(StringResources.TERTIARY_ACTION, composerImpl);
+                    String strComposeStringResource3 = V3.K3_2.X(StringResources.TERTIARY_ACTION, composerImpl);
                     composerImpl.startReplaceableGroup(10040507);
                     boolean zChanged3 = composerImpl.changedInstance(contentCallback);
                     Object objRememberedValue3 = composerImpl.rememberedValue();
@@ -321,9 +320,9 @@ public final class ContentLambda extends LambdaBase implements Function3 {
                     ActionButton.showTextButton(strComposeStringResource3, modifierFillMaxWidth, 0L, null, null, false, null, null, null, function03, composerImpl, 48, 508);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 64), composerImpl);
                     androidx.compose.ui.text.E_2 textStyle3 = TypographyStyles.textStyle3;
-                    k4_2.b(ContentSections.composeStringResource(StringResources.HELP_TEXT, composerImpl), androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 0.0f, 0.0f, spacing, 7),
+                    k4_2.b(V3.K3_2.X(StringResources.HELP_TEXT, composerImpl), androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 0.0f, 0.0f, spacing, 7),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 48, 0, 65532);
-                    String strComposeStringResource4 = ContentSections.composeStringResource(StringResources.FOOTER_ACTION, composerImpl);
+                    String strComposeStringResource4 = V3.K3_2.X(StringResources.FOOTER_ACTION, composerImpl);
                     composerImpl.startReplaceableGroup(10041225);
                     boolean zChanged4 = composerImpl.changedInstance(contentCallback);
                     Object objRememberedValue4 = composerImpl.rememberedValue();

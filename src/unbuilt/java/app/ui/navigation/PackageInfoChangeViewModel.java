@@ -53,7 +53,7 @@ public final class PackageInfoChangeViewModel extends StateViewModel {
         F_2.z(memo, "memo");
         // Only the application context is handed to the launched block, which may outlive the
         // screen that started it.
-        Context applicationContext = d().getApplicationContext();
+        Context applicationContext = getApplication().getApplicationContext();
         // eiNo is optional. When it is null, no conversion runs and null is passed on.
         String resolvedEiNo = eiNo != null ? this.analytics.c(eiNo) : null;
         // Runs the change request in the view model scope; failures go to the label-type specific handler.

@@ -16,7 +16,6 @@ import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.actions2.LabelSheetScope;
 
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.ContentSections;
 import app.ui.screens.TicketScreenComposables;
 
 import app.ui.dispatch.ComposeApplier;
@@ -155,7 +154,7 @@ public final class WebContentLambda extends LambdaBase implements Function3 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(1164842121);
                     String strErrorMessageText = AddressUiComponents.errorMessageText(((ErrorUiState) uiState).error, composerImpl2);
-                    String strComposeStringResource = ContentSections.composeStringResource(StringResources.labelPrimary, composerImpl2);
+                    String strComposeStringResource = V3.K3_2.X(StringResources.labelPrimary, composerImpl2);
                     composerImpl2.startReplaceableGroup(1164842362);
                     Function1 function13 = this.onEvent;
                     boolean zChanged2 = composerImpl2.changedInstance(function13);
@@ -322,9 +321,9 @@ public final class WebContentLambda extends LambdaBase implements Function3 {
                 // as well as over the list whenever its model is visible.
                 DeleteDeliveryCardDialogUiModel deleteDialog = (DeleteDeliveryCardDialogUiModel) this.webClient;
                 if (deleteDialog.visible) {
-                    String strComposeStringResource2 = ContentSections.composeStringResource(StringResources.titleLabel, composer);
-                    String strComposeStringResource3 = ContentSections.composeStringResource(StringResources.labelSecondary, composer);
-                    String strComposeStringResource4 = ContentSections.composeStringResource(StringResources.labelTertiary, composer);
+                    String strComposeStringResource2 = V3.K3_2.X(StringResources.titleLabel, composer);
+                    String strComposeStringResource3 = V3.K3_2.X(StringResources.labelSecondary, composer);
+                    String strComposeStringResource4 = V3.K3_2.X(StringResources.labelTertiary, composer);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
                     composerImpl8.startReplaceableGroup(-1710210933);
                     Function1 function17 = (Function1) this.onEvent;

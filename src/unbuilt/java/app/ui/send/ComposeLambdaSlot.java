@@ -7,7 +7,6 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.screens.ButtonComposables;
-import app.ui.screens.ContentSections;
 
 import components.ActionButton;
 
@@ -60,7 +59,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements Function3 {
                 // An unbounded max constraint yields Float.POSITIVE_INFINITY instead of converting
                 // a max value that has no bound.
                 Modifier p10 = androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, SizeConstraints.hasBoundedMax(BoxWithConstraints.b) ? BoxWithConstraints.a.t0(SizeConstraints.maxValue(BoxWithConstraints.b)) : Float.POSITIVE_INFINITY);
-                ActionButton.show(ContentSections.composeStringResource(StringResources.buttonText, $composer), p10, null, false, null, 0L, this.content, $composer, 0, 60);
+                ActionButton.show(V3.K3_2.X(StringResources.buttonText, $composer), p10, null, false, null, 0L, this.content, $composer, 0, 60);
                 return Unit.INSTANCE;
             }
             default: {
@@ -77,7 +76,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                String text = ContentSections.composeStringResource(StringResources.actionText, $composer2);
+                String text = V3.K3_2.X(StringResources.actionText, $composer2);
                 ComposerImpl composerImpl2 = (ComposerImpl) $composer2;
                 // The click wrapper is rebuilt only when content is a different instance or
                 // nothing is stored yet. Otherwise the same SwitchingFunction0 is reused across

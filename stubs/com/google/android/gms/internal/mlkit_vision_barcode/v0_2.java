@@ -1,4 +1,4 @@
-// Stand-in for accompanist-permissions' PermissionsUtil helpers (findActivity, PermissionLifecycleCheckerEffect) under the minified name the code uses.
+// Stand-in for accompanist-permissions' PermissionsUtil helpers (findActivity, PermissionLifecycleCheckerEffect) and navigation's View.findNavController, merged under the minified name the code uses.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import android.app.Activity;
@@ -21,6 +21,15 @@ public final class v0_2 {
             current = ((ContextWrapper) current).getBaseContext();
         }
         return null;
+    }
+
+    /** View.findNavController(): the controller of the nav host this view sits in. */
+    public static T2.F_2 o(android.view.View view) {
+        androidx.navigation.NavController controller = androidx.navigation.fragment.ViewNavigation.INSTANCE.find(view);
+        if (controller == null) {
+            throw new IllegalStateException("View " + view + " does not have a NavController set");
+        }
+        return (T2.F_2) controller;
     }
 
     /**

@@ -10,4 +10,12 @@ import app.time.TimeProvider;
 public final class a_2 {
     public TimeProvider a;
     public AppNavigator b;
+
+    /** The verify token for a label's tracking number, made by the same recipe as the reservation-id one. */
+    public final String c(String trackingNumber) {
+        com.google.android.gms.internal.measurement.x_2 hasher = new com.google.android.gms.internal.measurement.x_2();
+        hasher.a = a;
+        hasher.b = b;
+        return new app.di.SignedTokenGenerator(this, hasher).generateToken(trackingNumber);
+    }
 }

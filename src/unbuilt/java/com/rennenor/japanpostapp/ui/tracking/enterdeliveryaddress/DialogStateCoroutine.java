@@ -17,7 +17,6 @@ import kotlinhelpers.KotlinChecks;
 import app.di.StringResources;
 import app.ui.compose4.SnackBarUiData;
 import app.ui.theme.ThemeBrushes;
-import app.ui.screens.ContentSections;
 
 /**
  * Reads the check result once and posts a matching snackbar. InitCheckResult and any result that
@@ -66,7 +65,7 @@ public final class DialogStateCoroutine extends SuspendLambda implements Functio
         if (isError) {
             // Only the error snackbar carries an action label. Its action runs UiEventLambda
             // against the view model.
-            mutableBooleanState.setValue(new SnackBarUiData(ContentSections.resolveString(StringResources.checkErrorMessage, context), new CodePair(ContentSections.resolveString(StringResources.errorActionLabel, context), new UiEventLambda(coroutineScope, 23, enterDeliveryAddressViewModel)), ThemeBrushes.errorBrush));
+            mutableBooleanState.setValue(new SnackBarUiData(V3.K3_2.W(StringResources.checkErrorMessage, context), new CodePair(V3.K3_2.W(StringResources.errorActionLabel, context), new UiEventLambda(coroutineScope, 23, enterDeliveryAddressViewModel)), ThemeBrushes.errorBrush));
             // ClearErrorSnackbarEffect runs in its own launch, so this body returns without
             // waiting for it.
             CoroutineLaunchers.launch(coroutineScope, null, null, new ClearErrorSnackbarEffect(enterDeliveryAddressViewModel, scaffoldState, null), 3);
@@ -82,7 +81,7 @@ public final class DialogStateCoroutine extends SuspendLambda implements Functio
                 // Message choice: a digital address that is zipcode-only gets the zipcode-only
                 // text, any other digital address gets the digital text, and everything else gets
                 // the zipcode text. isOnlyZipCode is ignored unless isZaldeNia is set.
-                mutableBooleanState.setValue(new SnackBarUiData(successCheckResult.isZaldeNia && successCheckResult.isOnlyZipCode ? ContentSections.resolveString(StringResources.zaldeNiaZipcodeOnlyMessage, context) : successCheckResult.isZaldeNia ? ContentSections.resolveString(StringResources.zaldeNiaMessage, context) : ContentSections.resolveString(StringResources.zipcodeAddressMessage, context), null, ThemeBrushes.infoBrush));
+                mutableBooleanState.setValue(new SnackBarUiData(successCheckResult.isZaldeNia && successCheckResult.isOnlyZipCode ? V3.K3_2.W(StringResources.zaldeNiaZipcodeOnlyMessage, context) : successCheckResult.isZaldeNia ? V3.K3_2.W(StringResources.zaldeNiaMessage, context) : V3.K3_2.W(StringResources.zipcodeAddressMessage, context), null, ThemeBrushes.infoBrush));
                 CoroutineLaunchers.launch(coroutineScope, null, null, new ClearErrorSnackbarEffect(enterDeliveryAddressViewModel, scaffoldState, null), 3);
             }
         }

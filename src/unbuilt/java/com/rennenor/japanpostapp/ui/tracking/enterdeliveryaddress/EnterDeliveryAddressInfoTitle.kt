@@ -1,6 +1,6 @@
 package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress
 
-import androidx.compose.runtime.MutableState as StateHolder
+import app.ui.dispatch.MutableBooleanState as StateHolder
 import strings.buildingNameRoomNumberLabel
 import strings.commonNameLabel
 import strings.companyNameLabel
@@ -15,8 +15,9 @@ import strings.townLabel
 import strings.zipCodeLabel
 import strings.zipCodePlaceHolder
 import dev.icerock.moko.resources.StringResource as UiText
-import validation.InputValidator
+import app.validation.rules.Validator as InputValidator
 import validators.BuildingNameRoomNumberValidator
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressInfo as AddressUiState
 import validators.CommonNameValidator
 import validators.CompanyNameValidator
 import validators.ExtensionNumberValidator
@@ -61,7 +62,7 @@ enum class EnterDeliveryAddressInfoTitle(
     PHONE_NUMBER(
         label = phoneNumberLabel(),
         placeHolder = defaultPlaceHolder(),
-        validator = PhoneNumberValidator,
+        validator = PhoneNumberValidator(),
     ),
     EXTENSION_NUMBER(
         label = extensionNumberLabel(),
@@ -77,15 +78,15 @@ enum class EnterDeliveryAddressInfoTitle(
      */
     fun getAddressUiState(state: AddressUiState, value: String): AddressUiState {
         return when (this) {
-            COMMON_NAME -> state.copy(commonName = value)
-            ZIP_CODE -> state.copy(zipCode = value)
-            SHI_KU_GUN_CHO_SON -> state.copy(shiKuGunChoSon = value)
-            TOWN -> state.copy(town = value)
-            STREET_NUMBER -> state.copy(streetNumber = value)
-            BUILDING_NAME_ROOM_NUMBER -> state.copy(buildingNameRoomNumber = value)
-            COMPANY_NAME -> state.copy(companyName = value)
-            PHONE_NUMBER -> state.copy(phoneNumber = value)
-            EXTENSION_NUMBER -> state.copy(extensionNumber = value)
+            COMMON_NAME -> AddressUiState.copy(state, value, null, null, null, null, null, null, null, null, null, 1022)
+            ZIP_CODE -> AddressUiState.copy(state, null, value, null, null, null, null, null, null, null, null, 1021)
+            SHI_KU_GUN_CHO_SON -> AddressUiState.copy(state, null, null, null, value, null, null, null, null, null, null, 1015)
+            TOWN -> AddressUiState.copy(state, null, null, null, null, value, null, null, null, null, null, 1007)
+            STREET_NUMBER -> AddressUiState.copy(state, null, null, null, null, null, value, null, null, null, null, 991)
+            BUILDING_NAME_ROOM_NUMBER -> AddressUiState.copy(state, null, null, null, null, null, null, value, null, null, null, 959)
+            COMPANY_NAME -> AddressUiState.copy(state, null, null, null, null, null, null, null, value, null, null, 895)
+            PHONE_NUMBER -> AddressUiState.copy(state, null, null, null, null, null, null, null, null, value, null, 767)
+            EXTENSION_NUMBER -> AddressUiState.copy(state, null, null, null, null, null, null, null, null, null, value, 511)
             else -> state
         }
     }
@@ -97,15 +98,15 @@ enum class EnterDeliveryAddressInfoTitle(
         state: AddressUiState
     ): String {
         return when (this) {
-            COMMON_NAME -> state.commonName
+            COMMON_NAME -> state.name
             ZIP_CODE -> state.zipCode
-            SHI_KU_GUN_CHO_SON -> state.shiKuGunChoSon
+            SHI_KU_GUN_CHO_SON -> state.city
             TOWN -> state.town
-            STREET_NUMBER -> state.streetNumber
-            BUILDING_NAME_ROOM_NUMBER -> state.buildingNameRoomNumber
-            COMPANY_NAME -> state.companyName
-            PHONE_NUMBER -> state.phoneNumber
-            EXTENSION_NUMBER -> state.extensionNumber
+            STREET_NUMBER -> state.houseNumber
+            BUILDING_NAME_ROOM_NUMBER -> state.building
+            COMPANY_NAME -> state.office
+            PHONE_NUMBER -> state.tel
+            EXTENSION_NUMBER -> state.extension
             else -> ""
         }
     }

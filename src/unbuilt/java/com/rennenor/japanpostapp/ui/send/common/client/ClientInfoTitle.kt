@@ -1,12 +1,15 @@
 package com.rennenor.japanpostapp.ui.send.common.client
 
-import S.I_2
+import app.ui.dispatch.MutableBooleanState as I_2
 import dev.icerock.moko.resources.StringResource as UiText
-import androidx.compose.runtime.J_2
-import com.rennenor.japanpostapp.ui.send.yupacket.PacketUiState
+import androidx.compose.runtime.mutableStateOf
+import app.label2.PacketAddressUiState as PacketUiState
+import app.state2.InvalidState as ClientFormState
 import app.label2.PrefectureOption
-import g5.*
-import validation.InputValidator
+import strings.*
+import app.validation.rules.Validator as InputValidator
+import app.validation.rules.PhoneNumberValidator
+import app.validation.rules2.Length1To100Validator as EmailAddressValidator
 import x7.*
 
 /**
@@ -20,31 +23,31 @@ enum class ClientInfoTitle(
 ) {
     // Entries without a fourth argument are required (required defaults to true). PREFECTURES has
     // no validator, so it never sets an error flag.
-    COMMON_NAME(COMMON_NAME_LABEL, DEFAULT_PLACE_HOLDER, CommonNameValidator),
-    ZIP_CODE(ZIP_CODE_LABEL, NUMERIC_PLACE_HOLDER, ZipCodeValidator),
-    PREFECTURES(PREFECTURE_LABEL, DEFAULT_PLACE_HOLDER),
-    SHI_KU_GUN_CHO_SON(SHI_KU_GUN_CHO_SON_LABEL, DEFAULT_PLACE_HOLDER, ShiKuGunChoSonValidator,),
-    TOWN(TOWN_LABEL, DEFAULT_PLACE_HOLDER, TownValidator),
-    STREET_NUMBER(STREET_NUMBER_LABEL, DEFAULT_PLACE_HOLDER, StreetNumberValidator, false),
-    BUILDING_NAME_ROOM_NUMBER(BUILDING_NAME_ROOM_NUMBER_LABEL, DEFAULT_PLACE_HOLDER, BuildingNameRoomNumberValidator,  false),
-    COMPANY_NAME(COMPANY_NAME_LABEL, DEFAULT_PLACE_HOLDER, CompanyNameValidator, false),
-    PHONE_NUMBER(PHONE_NUMBER_LABEL, NUMERIC_PLACE_HOLDER, PhoneNumberValidator),
-    EMAIL_ADDRESS(EMAIL_ADDRESS_LABEL, DEFAULT_PLACE_HOLDER, EmailAddressValidator, false);
+    COMMON_NAME(commonNameLabel(), defaultPlaceHolder(), CommonNameValidator),
+    ZIP_CODE(zipCodeLabel(), numericPlaceholder(), ZipCodeValidator),
+    PREFECTURES(prefectureLabel(), defaultPlaceHolder()),
+    SHI_KU_GUN_CHO_SON(shiKuGunChoSonLabel(), defaultPlaceHolder(), ShiKuGunChoSonValidator,),
+    TOWN(townLabel(), defaultPlaceHolder(), TownValidator),
+    STREET_NUMBER(streetNumberLabel(), defaultPlaceHolder(), StreetNumberValidator, false),
+    BUILDING_NAME_ROOM_NUMBER(buildingNameRoomNumberLabel(), defaultPlaceHolder(), BuildingNameRoomNumberValidator,  false),
+    COMPANY_NAME(companyNameLabel(), defaultPlaceHolder(), CompanyNameValidator, false),
+    PHONE_NUMBER(phoneNumberLabel(), numericPlaceholder(), PhoneNumberValidator()),
+    EMAIL_ADDRESS(emailAddressLabel(), defaultPlaceHolder(), EmailAddressValidator.INSTANCE, false);
 
     // Sets this field's error flag, then enables the complete button only when no field has an error
     fun setValidState(states: I_2<ClientFormState>, isValid: Boolean, completeButtonEnableState: I_2<Boolean>) {
-        val state = J_2.g(states.value)
+        val state = mutableStateOf(states.value)
         // PREFECTURES falls to else, so it never changes the form state or the button.
         when (this) {
-            COMMON_NAME -> { state.value = state.value.copy(commonNameError = isValid) }
-            ZIP_CODE -> { state.value = state.value.copy(zipCodeError = isValid) }
-            SHI_KU_GUN_CHO_SON -> { state.value = state.value.copy(shiKuGunChoSonError = isValid) }
-            TOWN -> { state.value = state.value.copy(townError = isValid) }
-            STREET_NUMBER -> { state.value = state.value.copy(streetNumberError = isValid) }
-            BUILDING_NAME_ROOM_NUMBER -> { state.value = state.value.copy(buildingNameError = isValid) }
-            COMPANY_NAME -> { state.value = state.value.copy(companyNameError = isValid) }
-            PHONE_NUMBER -> { state.value = state.value.copy(phoneNumberError = isValid) }
-            EMAIL_ADDRESS -> { state.value = state.value.copy(emailAddressError = isValid) }
+            COMMON_NAME -> { state.value = ClientFormState.copy(state.value, isValid, false, false, false, false, false, false, false, false, false, 1022) }
+            ZIP_CODE -> { state.value = ClientFormState.copy(state.value, false, isValid, false, false, false, false, false, false, false, false, 1021) }
+            SHI_KU_GUN_CHO_SON -> { state.value = ClientFormState.copy(state.value, false, false, isValid, false, false, false, false, false, false, false, 1019) }
+            TOWN -> { state.value = ClientFormState.copy(state.value, false, false, false, isValid, false, false, false, false, false, false, 1015) }
+            STREET_NUMBER -> { state.value = ClientFormState.copy(state.value, false, false, false, false, isValid, false, false, false, false, false, 1007) }
+            BUILDING_NAME_ROOM_NUMBER -> { state.value = ClientFormState.copy(state.value, false, false, false, false, false, isValid, false, false, false, false, 991) }
+            COMPANY_NAME -> { state.value = ClientFormState.copy(state.value, false, false, false, false, false, false, isValid, false, false, false, 959) }
+            PHONE_NUMBER -> { state.value = ClientFormState.copy(state.value, false, false, false, false, false, false, false, isValid, false, false, 895) }
+            EMAIL_ADDRESS -> { state.value = ClientFormState.copy(state.value, false, false, false, false, false, false, false, false, isValid, false, 767) }
             else -> {}
         }
 
@@ -53,23 +56,23 @@ enum class ClientInfoTitle(
 
         // Recomputed from all nine flags after this call's update, so one field turning valid
         // cannot enable the button while another flag is still true.
-        completeButtonEnableState.value = !states.value.commonNameError && !states.value.townError && !states.value.shiKuGunChoSonError &&
-                                        !states.value.phoneNumberError && !states.value.streetNumberError && !states.value.buildingNameError &&
-                                        !states.value.companyNameError && !states.value.zipCodeError && !states.value.emailAddressError
+        completeButtonEnableState.value = !states.value.name && !states.value.townArea && !states.value.municipalities &&
+                                        !states.value.tel && !states.value.houseNumber && !states.value.building &&
+                                        !states.value.office && !states.value.zipCode && !states.value.emailAddress
     }
 
     // PREFECTURES yields "" because its value is a PrefectureOption, set through
     // getPrefectureUiState.
     fun getStateValue(state: PacketUiState): String {
         return when (this) {
-            COMMON_NAME -> state.commonName
+            COMMON_NAME -> state.name
             ZIP_CODE -> state.zipCode
-            SHI_KU_GUN_CHO_SON -> state.shiKuGunChoSon
-            TOWN -> state.town
-            STREET_NUMBER -> state.streetNumber
-            BUILDING_NAME_ROOM_NUMBER -> state.buildingNameRoomNumber
-            COMPANY_NAME -> state.companyName
-            PHONE_NUMBER -> state.phoneNumber
+            SHI_KU_GUN_CHO_SON -> state.municipalities
+            TOWN -> state.townArea
+            STREET_NUMBER -> state.houseNumber
+            BUILDING_NAME_ROOM_NUMBER -> state.building
+            COMPANY_NAME -> state.office
+            PHONE_NUMBER -> state.tel
             EMAIL_ADDRESS -> state.emailAddress
             else -> ""
         }
@@ -79,41 +82,41 @@ enum class ClientInfoTitle(
     fun getAddressUiState(state: PacketUiState, value: String): PacketUiState {
         return when (this) {
             COMMON_NAME -> {
-                state.copy(commonName = value)
+                PacketUiState.copy(state, value, null, null, null, null, null, null, null, null, false, null, false, false, false, 16382)
             }
 
             ZIP_CODE -> {
-                state.copy(zipCode = value)
+                PacketUiState.copy(state, null, value, null, null, null, null, null, null, null, false, null, false, false, false, 16381)
             }
 
             SHI_KU_GUN_CHO_SON -> {
-                state.copy(shiKuGunChoSon = value)
+                PacketUiState.copy(state, null, null, null, value, null, null, null, null, null, false, null, false, false, false, 16375)
             }
 
             TOWN -> {
-                state.copy(town = value)
+                PacketUiState.copy(state, null, null, null, null, value, null, null, null, null, false, null, false, false, false, 16367)
             }
 
             STREET_NUMBER -> {
-                state.copy(streetNumber = value)
+                PacketUiState.copy(state, null, null, null, null, null, value, null, null, null, false, null, false, false, false, 16351)
             }
 
             BUILDING_NAME_ROOM_NUMBER -> {
-                state.copy(buildingNameRoomNumber = value)
+                PacketUiState.copy(state, null, null, null, null, null, null, value, null, null, false, null, false, false, false, 16319)
             }
 
             COMPANY_NAME -> {
-                state.copy(companyName = value)
+                PacketUiState.copy(state, null, null, null, null, null, null, null, value, null, false, null, false, false, false, 16255)
             }
 
             PHONE_NUMBER -> {
-                state.copy(phoneNumber = value)
+                PacketUiState.copy(state, null, null, null, null, null, null, null, null, value, false, null, false, false, false, 16127)
             }
 
             EMAIL_ADDRESS -> {
-                // Clearing the email also resets emailValid to false, so a stale validation result
-                // never outlives an empty field.
-                state.copy(emailAddress = value, emailValid = if (value.isNotEmpty()) state.emailValid else false)
+                // The email's validity lives in the form's InvalidState (emailAddress flag), not in
+                // this state, so only the text changes here.
+                PacketUiState.copy(state, null, null, null, null, null, null, null, null, null, false, value, false, false, false, 15359)
             }
 
             else -> state
@@ -122,6 +125,6 @@ enum class ClientInfoTitle(
     }
 
     fun getPrefectureUiState(state: PacketUiState, value: PrefectureOption): PacketUiState {
-        return state.copy(prefecture = value)
+        return PacketUiState.copy(state, null, null, value, null, null, null, null, null, null, false, null, false, false, false, 16379)
     }
 }

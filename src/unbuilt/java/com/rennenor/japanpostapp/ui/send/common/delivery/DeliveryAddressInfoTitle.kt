@@ -1,10 +1,10 @@
 package com.rennenor.japanpostapp.ui.send.common.delivery
 
-import androidx.compose.runtime.MutableState as StateHolder
+import app.ui.dispatch.MutableBooleanState as StateHolder
 import dev.icerock.moko.resources.StringResource as UiText
 import androidx.compose.runtime.mutableStateOf
-import com.rennenor.japanpostapp.ui.send.common.client.ClientFormState
-import com.rennenor.japanpostapp.ui.send.yupacket.PacketUiState
+import app.state2.InvalidState as ClientFormState
+import app.label2.PacketAddressUiState as PacketUiState
 import app.label2.PrefectureOption
 import strings.buildingNameRoomNumberLabel
 import strings.commonNameLabel
@@ -19,11 +19,11 @@ import strings.shiKuGunChoSonLabel
 import strings.streetNumberLabel
 import strings.townLabel
 import strings.zipCodeLabel
-import validation.InputValidator
+import app.validation.rules.Validator as InputValidator
 import validators.BuildingNameRoomNumberValidator
 import validators.CommonNameValidator
 import validators.CompanyNameValidator
-import validators.EmailAddressValidator
+import app.validation.rules2.Length1To100Validator as EmailAddressValidator
 import app.validation.rules.PhoneNumberValidator
 import validators.ShiKuGunChoSonValidator
 import validators.StreetNumberValidator
@@ -52,9 +52,9 @@ enum class DeliveryAddressInfoTitle(val label:UiText, val placeHolder:UiText, va
     // 企業名
     COMPANY_NAME(companyNameLabel(), enterPlaceholder(), CompanyNameValidator, false),
     // 電話番号
-    PHONE_NUMBER(phoneNumberLabel(), numericPlaceholder(), PhoneNumberValidator, true),
+    PHONE_NUMBER(phoneNumberLabel(), numericPlaceholder(), PhoneNumberValidator(), true),
     // メールアドレス
-    EMAIL_ADDRESS( emailAddressLabel(), enterPlaceholder(), EmailAddressValidator, false),
+    EMAIL_ADDRESS( emailAddressLabel(), enterPlaceholder(), EmailAddressValidator.INSTANCE, false),
     ;
 
     /**
@@ -63,14 +63,14 @@ enum class DeliveryAddressInfoTitle(val label:UiText, val placeHolder:UiText, va
      */
     fun getStateValue(state: PacketUiState) : String? {
         return when(this) {
-            COMMON_NAME -> state.commonName
+            COMMON_NAME -> state.name
             ZIP_CODE -> state.zipCode
-            SHI_KU_GUN_CHO_SON -> state.shiKuGunChoSon
-            TOWN -> state.town
-            STREET_NUMBER -> state.streetNumber
-            BUILDING_NAME_ROOM_NUMBER -> state.buildingNameRoomNumber
-            COMPANY_NAME -> state.companyName
-            PHONE_NUMBER -> state.phoneNumber
+            SHI_KU_GUN_CHO_SON -> state.municipalities
+            TOWN -> state.townArea
+            STREET_NUMBER -> state.houseNumber
+            BUILDING_NAME_ROOM_NUMBER -> state.building
+            COMPANY_NAME -> state.office
+            PHONE_NUMBER -> state.tel
             EMAIL_ADDRESS -> state.emailAddress
             else -> ""
         }
@@ -81,19 +81,17 @@ enum class DeliveryAddressInfoTitle(val label:UiText, val placeHolder:UiText, va
      */
     fun getAddressUiState(state: PacketUiState, value : String) : PacketUiState{
         return when(this) {
-            COMMON_NAME -> state.copy(commonName = value)
-            ZIP_CODE -> state.copy(zipCode = value)
-            SHI_KU_GUN_CHO_SON -> state.copy(shiKuGunChoSon = value)
-            TOWN -> state.copy(town = value)
-            STREET_NUMBER -> state.copy(streetNumber = value)
-            BUILDING_NAME_ROOM_NUMBER -> state.copy(buildingNameRoomNumber = value)
-            COMPANY_NAME -> state.copy(companyName = value)
-            PHONE_NUMBER -> state.copy(phoneNumber = value)
-            // Clearing the email also clears its error and warning flags. A non-empty value keeps
-            // the existing flags unchanged.
-            EMAIL_ADDRESS -> state.copy(emailAddress = value,
-                hasEmailError = if (value.isEmpty()) false else state.hasEmailError,
-                hasEmailWarning = if (value.isEmpty()) false else state.hasEmailWarning)
+            COMMON_NAME -> PacketUiState.copy(state, value, null, null, null, null, null, null, null, null, false, null, false, false, false, 16382)
+            ZIP_CODE -> PacketUiState.copy(state, null, value, null, null, null, null, null, null, null, false, null, false, false, false, 16381)
+            SHI_KU_GUN_CHO_SON -> PacketUiState.copy(state, null, null, null, value, null, null, null, null, null, false, null, false, false, false, 16375)
+            TOWN -> PacketUiState.copy(state, null, null, null, null, value, null, null, null, null, false, null, false, false, false, 16367)
+            STREET_NUMBER -> PacketUiState.copy(state, null, null, null, null, null, value, null, null, null, false, null, false, false, false, 16351)
+            BUILDING_NAME_ROOM_NUMBER -> PacketUiState.copy(state, null, null, null, null, null, null, value, null, null, false, null, false, false, false, 16319)
+            COMPANY_NAME -> PacketUiState.copy(state, null, null, null, null, null, null, null, value, null, false, null, false, false, false, 16255)
+            PHONE_NUMBER -> PacketUiState.copy(state, null, null, null, null, null, null, null, null, value, false, null, false, false, false, 16127)
+            // The email's error flag lives in the form's InvalidState (emailAddress), not in this
+            // state, so only the text changes here.
+            EMAIL_ADDRESS -> PacketUiState.copy(state, null, null, null, null, null, null, null, null, null, false, value, false, false, false, 15359)
             else -> state
         }
     }
@@ -102,7 +100,7 @@ enum class DeliveryAddressInfoTitle(val label:UiText, val placeHolder:UiText, va
      * This does not depend on which entry it is called on.
      */
     fun getPrefectureUiState(state: PacketUiState, value : PrefectureOption) : PacketUiState{
-        return state.copy(prefecture = value)
+        return PacketUiState.copy(state, null, null, value, null, null, null, null, null, null, false, null, false, false, false, 16379)
     }
 
     fun setValidState(
@@ -114,24 +112,24 @@ enum class DeliveryAddressInfoTitle(val label:UiText, val placeHolder:UiText, va
         when (this) {
             // The `valid` argument is stored as given into the field's Invalid flag, and the
             // button state below is derived from those flags.
-            COMMON_NAME -> clientFormState.value = clientFormState.value.copy(commonNameInvalid = valid)
-            ZIP_CODE -> clientFormState.value = clientFormState.value.copy(zipCodeInvalid = valid)
-            SHI_KU_GUN_CHO_SON -> clientFormState.value = clientFormState.value.copy(shiKuGunChoSonInvalid = valid)
-            TOWN -> clientFormState.value = clientFormState.value.copy(townInvalid = valid)
-            STREET_NUMBER -> clientFormState.value = clientFormState.value.copy(streetNumberInvalid = valid)
-            BUILDING_NAME_ROOM_NUMBER -> clientFormState.value = clientFormState.value.copy(buildingNameRoomNumberInvalid = valid)
-            COMPANY_NAME -> clientFormState.value = clientFormState.value.copy(companyNameInvalid = valid)
-            PHONE_NUMBER -> clientFormState.value = clientFormState.value.copy(phoneNumberInvalid = valid)
-            EMAIL_ADDRESS -> clientFormState.value = clientFormState.value.copy(emailAddressInvalid = valid)
+            COMMON_NAME -> clientFormState.value = ClientFormState.copy(clientFormState.value, valid, false, false, false, false, false, false, false, false, false, 1022)
+            ZIP_CODE -> clientFormState.value = ClientFormState.copy(clientFormState.value, false, valid, false, false, false, false, false, false, false, false, 1021)
+            SHI_KU_GUN_CHO_SON -> clientFormState.value = ClientFormState.copy(clientFormState.value, false, false, valid, false, false, false, false, false, false, false, 1019)
+            TOWN -> clientFormState.value = ClientFormState.copy(clientFormState.value, false, false, false, valid, false, false, false, false, false, false, 1015)
+            STREET_NUMBER -> clientFormState.value = ClientFormState.copy(clientFormState.value, false, false, false, false, valid, false, false, false, false, false, 1007)
+            BUILDING_NAME_ROOM_NUMBER -> clientFormState.value = ClientFormState.copy(clientFormState.value, false, false, false, false, false, valid, false, false, false, false, 991)
+            COMPANY_NAME -> clientFormState.value = ClientFormState.copy(clientFormState.value, false, false, false, false, false, false, valid, false, false, false, 959)
+            PHONE_NUMBER -> clientFormState.value = ClientFormState.copy(clientFormState.value, false, false, false, false, false, false, false, valid, false, false, 895)
+            EMAIL_ADDRESS -> clientFormState.value = ClientFormState.copy(clientFormState.value, false, false, false, false, false, false, false, false, valid, false, 767)
             else -> {}
         }
         state.value = clientFormState.value
         // The button is enabled only while no field's Invalid flag is set. PREFECTURES has no such
         // flag, so its entry never disables the button here.
-        completeButtonEnableState.value = !(state.value.commonNameInvalid || state.value.townInvalid
-                || state.value.shiKuGunChoSonInvalid || state.value.phoneNumberInvalid
-                || state.value.streetNumberInvalid || state.value.buildingNameRoomNumberInvalid
-                || state.value.companyNameInvalid || state.value.zipCodeInvalid
-                || state.value.emailAddressInvalid)
+        completeButtonEnableState.value = !(state.value.name || state.value.townArea
+                || state.value.municipalities || state.value.tel
+                || state.value.houseNumber || state.value.building
+                || state.value.office || state.value.zipCode
+                || state.value.emailAddress)
     }
 }
