@@ -14,4 +14,9 @@ public interface ContextProvider extends Gf.a_2 {
     default Q_2 getProtoRegistry() {
         return V3.E_2.c();
     }
+
+    /** getKoin(): the global Koin, as KoinComponent's default. */
+    default Q_2 get() {
+        return V3.E_2.c();
+    }
 }

@@ -6,6 +6,8 @@ import app.postoffice.search.FavoriteApiState
 import app.postoffice.search.FavoriteFailed
 import app.postoffice.search.FavoriteViewModel
 import app.ui.screens.resolveString
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 画面主導でメッセージを表示 .
@@ -15,7 +17,11 @@ class ShowMessageDialogTask(
     private val snackbarState: ScaffoldState,
     private val messageModel: FavoriteApiState,
     private val context: Context,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java effect launches: the completion slot is unused.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         stateHolder.resetState2()
         // 表示中のSnackbarがあれば閉じる

@@ -37,6 +37,10 @@ public final class ComposeDialogs extends hd.n_2 implements Function1 {
             // A failed favorite request: removing an office that was a favorite, else adding it.
             FavoriteApiErrorType type = this.flag ? FavoriteApiErrorType.UNREGISTER : FavoriteApiErrorType.REGISTER;
             ((FavoriteViewModel) this.owner).favoriteApiState.setValue(new FavoriteFailed(type, (Throwable) throwable));
+        } else if (this.kind == 10) {
+            // A failed page of pending points: the first page's error, else a later page's.
+            Throwable error = (Throwable) throwable;
+            ((app.initial.PendingPointViewModel) this.owner).pendingPointListState.setValue(this.flag ? new app.initial.InitialErrorState(error) : new app.initial.OffsetErrorState(error));
         } else if (this.kind == 11) {
             // A failed page of limited-date points: the first page's error, else a later page's.
             Throwable error = (Throwable) throwable;

@@ -58,7 +58,7 @@ public final class ProcessStatusEffect extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         FavoriteViewModel favoriteViewModel = this.$cachedValue;
-        FavoriteApiState favoriteApiState = (FavoriteApiState) favoriteViewModel.favoriteStateAlias.getValue();
+        FavoriteApiState favoriteApiState = (FavoriteApiState) favoriteViewModel.favoriteApiStateView.getValue();
         if (favoriteApiState instanceof FavoriteSuccess) {
             MutableStateHolder mutableStateHolder = this.$this_sheet.favoriteToggle;
             // XOR with true negates the stored flag. The flip comes before resetState2. If a later

@@ -4,8 +4,8 @@ import app.label.sync.ReviewPromptManager
 
 suspend fun ConditionalInvokeJob(viewModel: SequentialProcessHomeViewModel, onConfirmed: () -> Unit) {
     // The cast throws ClassCastException unless the use case is a ReviewPromptManager.
-    val config = viewModel.checkConditionsUseCase as ReviewPromptManager
-    if (config.shouldShowReviewDialog()) {
+    val config = viewModel.configRepository as ReviewPromptManager
+    if (config.invoke()) {
         onConfirmed()
     }
 }

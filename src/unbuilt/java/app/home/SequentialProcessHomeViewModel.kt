@@ -27,7 +27,7 @@ public class SequentialProcessHomeViewModel(
     private val norbeVanChecker: FinishedProcessChecker,
     private val preferenceStore: ConfigRepositoryHolder,
     private val norbeVanHandler: FinishedProcessSaver,
-    private val configRepository: ReviewPromptManager,
+    internal val configRepository: ReviewPromptManager,
 ) : StateViewModel(application) {
     public val agreementDialogState: MutableState<ShowPointSnackbarState?> = mutableStateOf(null)
     public val screenState: MutableState<SequentialProcessHomeScreenState> = mutableStateOf(SequentialProcessHomeScreenState.NONE)

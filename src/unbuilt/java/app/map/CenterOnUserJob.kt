@@ -1,6 +1,7 @@
 package app.map
 
 import app.norvelia.map.MapViewModel
+import app.map.CollectionRefreshOwner as MapMarkerHolder
 
 class CenterOnUserJob(
     private val mapController: MapViewModel,

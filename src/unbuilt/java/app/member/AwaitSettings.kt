@@ -6,7 +6,7 @@ class AwaitSettings(private val viewModel: MembersViewModel) {
      * Both flags are fixed to false; callers cannot choose them.
      */
     suspend fun load() = viewModel.getPhoneNumberUseCase.loadMember(
-        update = false,
-        isWorkspace = false,
+        fetchAddressVerification = false,
+        trackMemberAttributes = false,
     )
 }

@@ -13,10 +13,10 @@ private suspend fun PointQrCodeReadViewModel.fetchNearbyStores(
 ) {
     // Loading is set before the suspending scan. If scanQrCode throws, the state stays
     // LoadingState.
-    stateHolder.value = LoadingState
+    state.value = LoadingState.INSTANCE
     // Throws ClassCastException unless repository is a QrCodePointScanner.
     val stores = (repository as QrCodePointScanner).scanQrCode(
         QrCodeScanRequest(latitude, longitude, code)
     )
-    stateHolder.value = LoadedState(stores)
+    state.value = LoadedState(stores)
 }

@@ -18,7 +18,7 @@ private suspend fun MutableBooleanState<UiMarker>.snackbarEffect(
     pointViewModel: PointQrCodeReadViewModel,
 ) {
     when (value) {
-        ShowRequest() -> {
+        ShowRequest(0L, 3) -> {
             val result = scaffoldState.snackbarHostState.showSnackbar(
                 showErrorInputMessage.value,
                 duration = SnackbarDuration.Short
@@ -27,20 +27,20 @@ private suspend fun MutableBooleanState<UiMarker>.snackbarEffect(
             // branch then resets the view model. ActionPerformed leaves both unchanged.
             if (result == SnackbarResult.Dismissed) {
                 showErrorInputMessage.value = ""
-                value = AutoCloseBehavior
+                value = AutoCloseBehavior.INSTANCE
             }
         }
 
         // Manual close must dismiss the snackbar still on screen. The auto-close branch skips this
         // because that snackbar has already been dismissed.
-        ManualCloseBehavior -> {
-            pointViewModel.stateHolder.value = InitialState
+        ManualCloseBehavior.INSTANCE -> {
+            pointViewModel.state.value = InitialState.INSTANCE
             scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
             showErrorInputMessage.value = ""
         }
 
-        AutoCloseBehavior -> {
-            pointViewModel.stateHolder.value = InitialState
+        AutoCloseBehavior.INSTANCE -> {
+            pointViewModel.state.value = InitialState.INSTANCE
             showErrorInputMessage.value = ""
         }
 

@@ -31,19 +31,19 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
                 // The loading and error flags are both set to true before labelFlow receives
                 // FailedState. Each failure creates a new FailedState.
-                MutableStateFlow loadingFlow = viewModel.loadingFlow;
+                MutableStateFlow loadingFlow = viewModel.loadingFlowState;
                 Boolean bool = Boolean.TRUE;
                 loadingFlow.setValue(bool);
-                viewModel.errorFlow.setValue(bool);
+                viewModel.errorFlowState.setValue(bool);
                 FailedState failedState = new FailedState();
-                viewModel.labelFlow.setValue(failedState);
+                viewModel.labelFlowState.setValue(failedState);
                 return;
             }
             default:
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
                 // Any id but 1 wraps the throwable in an ErrorResult on directionFlow and leaves
                 // the other flows as they are.
-                viewModel.directionFlow.setValue(new ErrorResult(throwable));
+                viewModel.directionFlowState.setValue(new ErrorResult(throwable));
                 return;
         }
     }

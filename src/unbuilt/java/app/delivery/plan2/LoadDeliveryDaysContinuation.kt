@@ -1,20 +1,21 @@
 package app.delivery.plan2
 
 import app.delivery.time.ActionRow
+import app.label.edit.ChangedPackageInfo
 import app.login.InitialState
 import app.login.LoadedState
 import app.domain.fee.InValidExtractSelectableDeliveryDayResult
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum
 
 suspend fun LabelDeliveryViewModel.loadDeliveryDays(address: String) {
-    loadingState.value = InitialState
+    uiStateHolder.value = InitialState.INSTANCE
     updateDeliveryPlanDate()
 
-    val deliveryDate = deliveryUseCases.deliveryDateRepository.value
-        .getDeliveryDates(appLabelState.value.shippingPlanBaseId, address)
-    availableDaysState.value = deliveryDate.selectableDeliveryDays
+    val deliveryDate = labelRepository.dependency.value
+        .getDeliveryDates((appLabelState.value as ChangedPackageInfo).shippingPlanBaseId, address)
+    deliveryDaysState.value = deliveryDate.selectableDeliveryDays
 
-    val labelForm = appLabelFormState.value
+    val labelForm = appLabelState.value as ChangedPackageInfo
     val isVauUnspecified = deliveryDate.isDeliveryAvailableTimeUnspecifiedOnly
     val isUserTime = labelForm.deliveryPlanTime != DeliveryAvailableTimeDomainEnum.UNSPECIFIED
 
@@ -33,9 +34,20 @@ suspend fun LabelDeliveryViewModel.loadDeliveryDays(address: String) {
         // && binds tighter than ||, so a chosen time missing from the filtered slots marks the
         // range invalid on its own. The unspecified-only case applies only when the user picked a
         // specific time.
-        planDateRangeState.value = InValidExtractSelectableDeliveryDayResult()
+        deliveryDayResultState.value = InValidExtractSelectableDeliveryDayResult()
     }
 
-    updateDateRange()
-    loadingState.value = LoadedState()
+    LabelDeliveryViewModel.updateDateRange(this)
+    uiStateHolder.value = LoadedState()
+}
+
+/** The form ZipCodeLookupEffect launches: a block with an unused completion slot. */
+class LoadDeliveryDaysContinuation(
+    private val viewModel: LabelDeliveryViewModel,
+    private val address: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadDeliveryDays(address)
+    }
 }

@@ -82,7 +82,7 @@ public final class ItemListComposable extends hd.n_2 implements Function2 {
                     if (empty) {
                         e0.r_2 composerImpl = (e0.r_2) composer;
                         composerImpl.a0(2095378497);
-                        String text = ContentSections.composeStringResource(primaryLabel, composerImpl);
+                        String text = V3.K3_2.X(primaryLabel, composerImpl);
                         composerImpl.a0(2095378707);
                         boolean actionChanged = composerImpl.i(onAction);
                         Object remembered = composerImpl.P();
@@ -95,10 +95,10 @@ public final class ItemListComposable extends hd.n_2 implements Function2 {
                     } else {
                         e0.r_2 composerImpl = (e0.r_2) composer;
                         composerImpl.a0(2095378856);
-                        String text = ContentSections.composeStringResource(primaryLabel, composerImpl);
+                        String text = V3.K3_2.X(primaryLabel, composerImpl);
                         boolean editing = this.editing;
-                        String secondaryText = ContentSections.composeStringResource(StringResources.bottomBarSecondary, composerImpl);
-                        String tertiaryText = ContentSections.composeStringResource(StringResources.bottomBarTertiary, composerImpl);
+                        String secondaryText = V3.K3_2.X(StringResources.bottomBarSecondary, composerImpl);
+                        String tertiaryText = V3.K3_2.X(StringResources.bottomBarTertiary, composerImpl);
                         composerImpl.a0(2095379225);
                         boolean actionChanged = composerImpl.i(onAction);
                         Object remembered = composerImpl.P();

@@ -5,7 +5,7 @@ internal suspend fun OfficeMapViewModel.ticketLoader() {
 
     // An error becomes PartLoading; a loaded overlay stays visible with its refresh flag set.
     if (ticketDomainModelCopy is PartError) {
-        listState.value = PartLoading
+        listState.value = PartLoading.INSTANCE
     } else if (ticketDomainModelCopy is LoadedOverlay) {
         val ticketDomainModel2 = ticketDomainModelCopy.ticketDomainModel
         listState.value = LoadedOverlay(ticketDomainModel2, true)
@@ -17,7 +17,7 @@ internal suspend fun OfficeMapViewModel.ticketLoader() {
             null -> PartEmpty
             else -> LoadedOverlay(
                 this@run,
-                isRefreshList = false
+                false
             )
         }.let { state ->
             listState.value = state

@@ -40,6 +40,14 @@ public final class ZaldeNiaInfoModificationViewModel extends AnalyticsViewModel 
     }
 
     /**
+     * Called by the page's switchBackButtonHidden; as in the reservation bridge, a non-blank value
+     * allows navigation and a blank one blocks it.
+     */
+    public final void setBackButtonHidden(String isHidden) {
+        this.canNavigateState.setValue(Boolean.valueOf(!isHidden.isBlank()));
+    }
+
+    /**
      * Runs StartWebSessionLambda through launchSafely, with a LambdaDispatcher built for this view
      * model.
      */

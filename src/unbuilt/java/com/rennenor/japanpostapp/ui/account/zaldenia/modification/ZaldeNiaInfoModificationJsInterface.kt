@@ -39,7 +39,7 @@ class ZaldeNiaInfoModificationJsInterface(
         // Shown through the activity's fragment manager rather than a fragment's child manager.
         // The action passed in receives the WebView state.
         MemberAddressDialogFragment(
-            ZaldeNiaWebViewAction(webViewState)
+            ZaldeNiaWebViewAction(webViewState, 0)
         ).show(activity.supportFragmentManager, "")
     }
 

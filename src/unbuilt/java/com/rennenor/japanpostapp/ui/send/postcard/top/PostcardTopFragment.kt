@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.login.AnalyticsActivity
 import app.analytics.event.ScreenViewEvent
 import app.login.ShopViewModel
+import app.login.loadCount
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import kotlinx.coroutines.launch
 
@@ -34,7 +35,7 @@ class PostcardTopFragment : AnalyticsActivity() {
         // This runs in the activity-scoped view model's scope, so the work continues after this
         // fragment's view is gone and stops only when that view model is cleared.
         viewModel.viewModelScope.launch {
-            AddressMapper(viewModel)
+            loadCount(viewModel)
         }
 
         return ComposeView(requireContext()).apply {

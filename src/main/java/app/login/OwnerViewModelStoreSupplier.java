@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.jvm.functions.Function0;
 
-import app.activity.BaseComponentActivity;
+import androidx.activity.ComponentActivity;
 import lambdas.LambdaBase;
 
 /**
@@ -11,9 +11,9 @@ import lambdas.LambdaBase;
  */
 public final class OwnerViewModelStoreSupplier extends LambdaBase implements Function0 {
     public final int variant;
-    final public BaseComponentActivity owner;
+    final public ComponentActivity owner;
 
-    public OwnerViewModelStoreSupplier(BaseComponentActivity owner, int variant) {
+    public OwnerViewModelStoreSupplier(ComponentActivity owner, int variant) {
         super(0);
         this.variant = variant;
         this.owner = owner;
@@ -21,7 +21,7 @@ public final class OwnerViewModelStoreSupplier extends LambdaBase implements Fun
 
     @Override
     public Object invoke() {
-        BaseComponentActivity n = owner;
+        ComponentActivity n = owner;
         // Even variants supply the view model factory, odd ones the view model store.
         switch (variant) {
             // Only 0, 2 and 4 return the factory. Every other value, including 6 or a negative
@@ -29,9 +29,9 @@ public final class OwnerViewModelStoreSupplier extends LambdaBase implements Fun
             case 0:
             case 2:
             case 4:
-                return n.getDefaultViewModelProviderFactory();
+                return n.d();
             default:
-                return n.getViewModelStore();
+                return n.h();
         }
     }
 }

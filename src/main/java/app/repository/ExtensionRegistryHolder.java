@@ -1,6 +1,6 @@
 package app.repository;
 
-import component.ContextProvider;
+import app.provider.ContextProvider;
 
 import kotlin.Lazy;
 
@@ -10,7 +10,7 @@ import app.ui.screens.Dispatchers;
 
 import app.ui.screens.LazyFactory;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Q_2;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -27,7 +27,7 @@ public final class ExtensionRegistryHolder implements ContextProvider {
     }
 
     @Override
-    public final ExtensionRegistryLite get() {
+    public final Q_2 get() {
         // This returns the registry from Dispatchers, not the value held in registryLazy.
         return Dispatchers.getExtensionRegistry();
     }

@@ -5,6 +5,7 @@ import app.login.ErrorState
 import app.login.LoadedState
 import app.login.LoadingState2
 import com.rennenor.japanpostapp.domain.model.menu.NotificationDomainType
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Example usage:
@@ -15,28 +16,28 @@ class HomeDataLoader(
 ) {
     suspend fun load() {
         try {
-            viewModel.loadState.value = LoadingState2()
+            viewModel._uiState.value = LoadingState2()
 
             // Logout, token deletion and service clearing run in this order. If any step throws,
             // the later steps are skipped and ErrorState is set.
             viewModel.tokenStore.logout(false)
 
-            viewModel.apiClient.deleteToken2()
+            suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.apiClient.deleteToken2(Yc.e_2.of(it)) }
 
-            viewModel.serviceHolder.clear()
+            viewModel.navigator2.fetch()
 
             val permitFlags = viewModel.settings.fetchPermitFlags()
             // Only the ADMIN_INFORMATION flag is saved. If it is absent, nothing is saved.
             val adminFlag = permitFlags.find { it.type == NotificationDomainType.ADMIN_INFORMATION }
             adminFlag?.let {
-                viewModel.logger.savePermit(it.status)
+                viewModel.logger.setAdminInformationEnabled(it.status)
             }
 
-            viewModel.loadState.value = LoadedState()
+            viewModel._uiState.value = LoadedState()
             // Sent only after every earlier step succeeds.
-            viewModel.sendEvent(LogoutEvent)
+            viewModel.logEvent(LogoutEvent.instance)
         } catch (e: Throwable) {
-            viewModel.loadState.value = ErrorState(cause = e)
+            viewModel._uiState.value = ErrorState(e)
         }
     }
 }

@@ -4,7 +4,7 @@ import app.label2.LabelPrintQrUiState
 import app.login.LoadedState
 import app.login.LoadingState2
 import app.packageinfo.PackageInfoPaymentCompleteViewModel.Companion.submitPayment
-import app.ui.screens.decodeBitmap
+import A0.BitmapDecoder.decodeBitmap
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,7 +21,7 @@ class LoadPackageImageLambda(
         val shipment = shipmentStatusFetcher.fetchShipmentStatus(packageIdState.value, null)
         // An empty QR string gives a null bitmap instead of a decode attempt.
         val qrBitmap = if (shipment.qrCode.isNotEmpty()) {
-            shipment.qrCode.decodeBitmap()
+            decodeBitmap(shipment.qrCode)
         } else null
         imageStateRef.value = LabelPrintQrUiState(
             shipment.authenticationNumber,

@@ -37,20 +37,20 @@ class CounterDetailsProvider : ContextProvider {
                 // Ticketing is offered only in TICKETING; the exhaustive when makes any new status
                 // value fail to compile until it is handled here.
                 val isAvailable = when (digitalInfo.ticketingStatusApp) {
-                    TicketingStatusModel.PRE_OPEN,
-                    TicketingStatusModel.CLOSE,
-                    TicketingStatusModel.OPEN -> false
-                    TicketingStatusModel.TICKETING -> true
+                    TicketingStatusModel.SERVICE_CLOSE,
+                    TicketingStatusModel.TICKET_CLOSE,
+                    TicketingStatusModel.NO_WAIT -> false
+                    TicketingStatusModel.OPEN -> true
                 }
                 // A closed counter shows STOP under both OPEN and TICKETING; CLOSE and PRE_OPEN
                 // ignore the counter status.
                 val captionState = when (digitalInfo.ticketingStatusApp) {
-                    TicketingStatusModel.OPEN ->
+                    TicketingStatusModel.NO_WAIT ->
                         if (digitalInfo.counterStatus == CounterStatusModel.CLOSE) CounterCaptionState.STOP
                         else CounterCaptionState.NO_WAIT
-                    TicketingStatusModel.CLOSE -> CounterCaptionState.TICKET_CLOSE
-                    TicketingStatusModel.PRE_OPEN -> CounterCaptionState.HIDDEN
-                    TicketingStatusModel.TICKETING ->
+                    TicketingStatusModel.TICKET_CLOSE -> CounterCaptionState.TICKET_CLOSE
+                    TicketingStatusModel.SERVICE_CLOSE -> CounterCaptionState.HIDDEN
+                    TicketingStatusModel.OPEN ->
                         if (digitalInfo.counterStatus == CounterStatusModel.CLOSE) CounterCaptionState.STOP
                         else CounterCaptionState.PREDICT
                 }

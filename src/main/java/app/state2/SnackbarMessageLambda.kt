@@ -10,31 +10,31 @@ import app.ui.compose4.ShowRequest
 import app.ui.dispatch.MutableBooleanState
 
 suspend fun showSnackbarMessage(
-    messageVisibility: MutableBooleanState,
+    messageVisibility: MutableBooleanState<Any?>,
     scaffoldState: ScaffoldState,
-    messageState: MutableBooleanState
+    messageState: MutableBooleanState<Any?>
 ) {
     when (val request = messageVisibility.value) {
         is ShowRequest -> {
             // showSnackbar suspends until the snackbar leaves the screen.
             val snackbarResult = scaffoldState.snackbarHostState.showSnackbar(
                 message = messageState.value as String,
-                actionLabel = request.backgroundColor.value.toString(),
+                actionLabel = request.backgroundColor.toULong().toString(),
                 duration = SnackbarDuration.Short
             )
             // Only a dismissal switches the request to AutoCloseBehavior. If the action is
             // performed, the request stays as it is.
             if (snackbarResult == SnackbarResult.Dismissed) {
-                messageVisibility.value = AutoCloseBehavior
+                messageVisibility.value = AutoCloseBehavior.INSTANCE
             }
         }
-        ManualCloseBehavior -> {
+        ManualCloseBehavior.INSTANCE -> {
             // Does nothing when no snackbar is showing.
             scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
         }
-        AutoCloseBehavior -> {
-            messageVisibility.value = AutoCloseBehavior
+        AutoCloseBehavior.INSTANCE -> {
+            messageVisibility.value = AutoCloseBehavior.INSTANCE
         }
-        DefaultBehavior -> Unit
+        DefaultBehavior.INSTANCE -> Unit
     }
 }

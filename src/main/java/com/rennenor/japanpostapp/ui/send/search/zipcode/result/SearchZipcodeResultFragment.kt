@@ -17,7 +17,8 @@ import com.rennenor.japanpostapp.ui.send.inputzipcode.ZipCodeInputType
 import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType
 import app.login.AnalyticsActivity
 import app.analytics.event.ScreenViewEvent
-import zipcode.ZipCodeSearchSharedViewModel
+import app.send.searchdays.ZipCodeInputViewModel as ZipCodeSearchSharedViewModel
+import app.send.searchdays.ZipCodeUiState
 import app.sheet.SearchZipcodeResultArgs
 
 /**
@@ -91,7 +92,7 @@ class SearchZipcodeResultFragment : AnalyticsActivity() {
             SearchZipcodeStartNavigationType.INPUT_ZIPCODE_SENDER,
             SearchZipcodeStartNavigationType.INPUT_ZIPCODE_RECEIVER -> {
                 resultViewModel.updateZipCode(
-                    resultViewModel.uiState.value,
+                    resultViewModel.zipCodeUiStateOutput.value as ZipCodeUiState,
                     zipCode,
                     if (navigationType == SearchZipcodeStartNavigationType.INPUT_ZIPCODE_SENDER) {
                         ZipCodeInputType.SENDER

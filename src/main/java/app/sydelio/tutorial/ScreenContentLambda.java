@@ -1,6 +1,6 @@
 package app.sydelio.tutorial;
 
-import animation.BaseViewModel;
+import compose.AnimatedScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.LayoutKt;
@@ -19,7 +19,7 @@ import lambdas.LambdaBase;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
 
-import resources.TextUnits;
+import units.TextUnits;
 
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.ComposeMeasurePolicyCompose;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
-        BaseViewModel scope = (BaseViewModel) obj;
+        AnimatedScope scope = (AnimatedScope) obj;
         int contentStringRes = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) changed).intValue();

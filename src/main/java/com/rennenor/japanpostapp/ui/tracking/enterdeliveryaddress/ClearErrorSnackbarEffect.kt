@@ -18,6 +18,6 @@ class ClearErrorSnackbarEffect(
     suspend operator fun invoke() {
         viewModel.checkResultState.value = InitCheckResult.INSTANCE
         snackbarState.b.a()?.a()
-        snackbarState.b.c("")
+        snackbarState.b.showSnackbar("")
     }
 }

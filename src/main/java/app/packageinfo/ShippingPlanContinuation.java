@@ -25,6 +25,6 @@ public final class ShippingPlanContinuation extends ContinuationImpl {
         // Setting the sign bit on label marks this call as a resume of this frame before it is
         // handed back to submitPayment.
         this.label |= Integer.MIN_VALUE;
-        return PackageInfoPaymentCompleteViewModel.submitPayment(this.owner, this);
+        return PackageInfoPaymentCompleteViewModel.Companion.submitPayment(this.owner, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation step that carries the kana of the chosen municipality. Two steps are equal exactly
  * when their kana strings are equal.
  */
-public final class NavigateToTownNameSelectScreen extends SequentialProcessStep {
+public final class NavigateToTownNameSelectScreen extends app.zipcode.navigation.LabelDetailState {
     public final String municipalityKana;
 
     public NavigateToTownNameSelectScreen(String str) {

@@ -1,0 +1,64 @@
+package app.initial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import api.ApiHandlerM;
+import app.config2.ClientFactory;
+import app.data.point.PointRepository;
+import app.di.ConfigProvider;
+import app.http2.DefaultHttpClientFactory;
+import app.point2.PointDataSource;
+
+import com.rennenor.japanpostapp.core.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import server.ApiStandInServer;
+
+/** Loading pending points: a page from the back end ends in success; a failed first page sets the first page's error. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class PendingPointViewModelTest {
+    private static PendingPointViewModel viewModel() {
+        ApiHandlerM api = new ApiHandlerM();
+        api.client = new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
+                new ConfigProvider(RuntimeEnvironment.getApplication())).createClient(null);
+        PointRepository repository = new PointRepository(api);
+        return new PendingPointViewModel(repository, new PointDataSource(repository));
+    }
+
+    private static Object awaitState(PendingPointViewModel viewModel, Class<?> type) throws InterruptedException {
+        // The view model's scope runs on the main looper: let it run while the reply comes.
+        for (int i = 0; i < 250 && !type.isInstance(viewModel.pendingPointListState.getValue()); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return viewModel.pendingPointListState.getValue();
+    }
+
+    @Test
+    public void aPageLoadsAndAFailedFirstPageShowsItsError() throws Exception {
+        ApiStandInServer server = ApiStandInServer.start();
+        PendingPointViewModel loaded = viewModel();
+        try {
+            loaded.loadPendingPoints();
+            assertTrue(awaitState(loaded, PageSuccessState.class) instanceof PageSuccessState);
+            // The stand-in answers page 1 of 0 pages: not the last page by the page numbers.
+            assertEquals(Boolean.FALSE, loaded.isLastPage.getValue());
+        } finally {
+            server.stop();
+        }
+
+        PendingPointViewModel failed = viewModel();
+        failed.loadPendingPoints();
+        assertTrue(awaitState(failed, InitialErrorState.class) instanceof InitialErrorState);
+    }
+}
