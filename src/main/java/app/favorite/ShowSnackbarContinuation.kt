@@ -22,3 +22,17 @@ private suspend fun ShowSnackbarContinuation(
     val actionLabel = failed.errorType.linkText?.let { resolveString(it, context) }
     scaffoldState.snackbarHostState.showSnackbar(message, actionLabel)
 }
+
+// The block form the Java handlers launch, running the function above. The completion argument is
+// the compiled lambda's slot and is not used.
+class ShowSnackbarContinuation(
+    private val favoriteViewModel: FavoriteViewModel,
+    private val scaffoldState: ScaffoldState,
+    private val state: FavoriteApiState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ShowSnackbarContinuation(favoriteViewModel, scaffoldState, state, context)
+    }
+}

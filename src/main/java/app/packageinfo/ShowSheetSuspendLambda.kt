@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * Ignores the scope argument and calls sheetState.d() when invoked.
  */
 class ShowSheetSuspendLambda(private val sheetState: x2_2) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in; the completion slot of a compiled suspend lambda goes unused. */
+    constructor(sheetState: x2_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(sheetState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         sheetState.d()
     }

@@ -13,7 +13,7 @@ import app.map.ClearSearchAction;
 import app.map.CameraPositionMove;
 import app.map.ChangeVisibleCurrentSearchButton;
 import app.map.DismissAction;
-import app.map.MapMarkerHolder;
+import app.map.CollectionRefreshOwner;
 import app.map.PickBaseAction;
 import app.map.PostOfficeFavoriteAction;
 import app.map.RefreshAction;
@@ -135,7 +135,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                 return unit;
             }
             default: {
-                MapMarkerHolder action = (MapMarkerHolder) obj;
+                CollectionRefreshOwner action = (CollectionRefreshOwner) obj;
                 // A null action throws here, before any branch runs.
                 Intrinsics.checkNotNullParameter(action, "action");
                 if (action instanceof ClearSearchAction) {

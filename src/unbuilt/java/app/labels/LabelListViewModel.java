@@ -31,7 +31,7 @@ public final class LabelListViewModel extends StateViewModel {
         super(application);
         this.repository = repository;
         this.labels = new ArrayList();
-        ParcelableSnapshotMutableState create = ActionRow.createMutableState(DropdownItemCallback.INSTANCE, RememberObserverHolder.INSTANCE);
+        ParcelableSnapshotMutableState create = ActionRow.createMutableState(IdleState2.INSTANCE, RememberObserverHolder.INSTANCE);
         this.uiState5 = create;
         this.stateAlias = create;
     }

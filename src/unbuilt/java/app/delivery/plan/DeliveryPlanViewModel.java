@@ -8,7 +8,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.login.StateViewModel;
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
 
-import analytics.store.AuthRepository;
+import analytics.store.AnalyticsStore;
 import app.delivery4.LabelRepository;
 import app.delivery4.LabelRepositoryImpl;
 import app.delivery4.ServiceHolder2;
@@ -28,7 +28,7 @@ public final class DeliveryPlanViewModel extends StateViewModel {
 
   public final LabelRepository deliveryRepository;
 
-  public final AuthRepository authRepository;
+  public final AnalyticsStore authRepository;
 
   public final ServiceHolder2 addressRepository;
 
@@ -75,7 +75,7 @@ public final class DeliveryPlanViewModel extends StateViewModel {
   }
 
 
-  public DeliveryPlanViewModel(Application application, LabelRepositoryImpl deliveryRepository, AuthRepository authRepository, ServiceHolder2 addressRepository) {
+  public DeliveryPlanViewModel(Application application, LabelRepositoryImpl deliveryRepository, AnalyticsStore authRepository, ServiceHolder2 addressRepository) {
     super(application);
 
     this.deliveryRepository = deliveryRepository;

@@ -79,7 +79,7 @@ public final class LabelPanelContent extends LambdaBase implements Function2 {
             ChangePackageInfoKt.renderLabelSheet(((PackageInfoScreenUiState) booleanState.getValue()).loadLabelDetailState, ((PackageInfoScreenUiState) booleanState.getValue()).registerAddressBookState, ((PackageInfoScreenUiState) booleanState.getValue()).isNotSenderRegister, ((PackageInfoScreenUiState) booleanState.getValue()).isNotReceiverRegister, this.sheetState, (UiState) this.repository.state.getValue(), new ScreenActionHandler(this.navController, this.viewModel, this.clientInfoViewModel, this.addressViewModel, this.deliveryViewModel, this.repository, this.launcher, this.extra, this.context, this.scope, this.modalSheetState), composer, 0);
             // isSubmitting is cleared whenever registerAddressBookState is anything but a
             // RefreshSignal. A true flag survives a pass only while that state is a RefreshSignal.
-            if (!(((PackageInfoScreenUiState) booleanState.getValue()).registerAddressBookState instanceof RefreshSignal)) {
+            if (!(((PackageInfoScreenUiState) booleanState.getValue()).registerAddressBookState instanceof LoadingState2)) {
                 PackageInfoChangeViewModel packageInfoChangeViewModel = this.interactor;
                 if (packageInfoChangeViewModel.isSubmitting) {
                     packageInfoChangeViewModel.isSubmitting = false;

@@ -34,11 +34,11 @@ public final class ScreenViewModel extends AnalyticsViewModel {
         this.repository = repository;
         this.addressStore = addressStore;
         this.lastQuery = "";
-        InitState initState = InitState.INSTANCE;
+        InitState initState = InitState.instance;
         // These initial values match the seed state passed to stateIn below, so uiState is already
         // consistent before combine first emits.
         this.directionFlowState = StateFlowFactory.mutableStateFlow(initState);
-        CountFailure countFailure = CountFailure.INSTANCE;
+        InitState2 countFailure = InitState2.INSTANCE;
         this.labelFlowState = StateFlowFactory.mutableStateFlow(countFailure);
         Boolean initial = Boolean.TRUE;
         // Loading and error flags both start as TRUE.
@@ -48,16 +48,16 @@ public final class ScreenViewModel extends AnalyticsViewModel {
     }
 
     /**
-     * An address whose prefecture is not a PrefectureOption is ignored silently: no flow changes
+     * An address whose prefecture is not an EnumPrefecture is ignored silently: no flow changes
      * and no job starts.
      */
     public final void onAddressSelected(SenderOrReceiverData address) {
         Intrinsics.checkNotNullParameter(address, "address");
-        EnumPrefecture pref = address.prefecture;
-        if (!(pref instanceof PrefectureOption)) {
+        PrefectureOption pref = address.prefecture;
+        if (!(pref instanceof EnumPrefecture)) {
             return;
         }
-        RefreshSignal signal = RefreshSignal.INSTANCE;
+        LoadingState2 signal = LoadingState2.INSTANCE;
         // The refresh signal is set before launching, so labelFlowState already reflects the
         // pending request while the job runs.
         this.labelFlowState.setValue(signal);
@@ -66,7 +66,7 @@ public final class ScreenViewModel extends AnalyticsViewModel {
 
     public final void onLaunch(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        LoadingState loadingState = LoadingState.INSTANCE;
+        LoadingState loadingState = LoadingState.instance;
         // The direction flow shows LoadingState before the load job starts. Errors go to this
         // call's own ErrorHandler.
         this.directionFlowState.setValue(loadingState);

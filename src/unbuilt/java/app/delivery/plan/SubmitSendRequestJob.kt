@@ -3,17 +3,20 @@ package app.delivery.plan
 import app.domain.labelmodel.LabelInfoDomainModel
 import app.label2.EnumPrefecture
 import app.label2.PrefectureOption
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitSendRequestJob(
     private val viewModel: ScreenViewModel,
     private val formData: SenderOrReceiverData,
-    private val prefectureState: PrefectureOption
-) {
+    private val prefectureState: PrefectureOption,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Throws ClassCastException unless prefectureState is EnumPrefecture. Arguments are positional
      * and must follow the LabelInfoDomainModel parameter order.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.addressStore.save(
             LabelInfoDomainModel(
                 (prefectureState as EnumPrefecture).value,
@@ -30,7 +33,7 @@ class SubmitSendRequestJob(
         )
         // Senders reset loadingFlow and receivers reset errorFlow. If save throws, neither this
         // nor CountSuccess is published.
-        if (formData.isSender) viewModel.loadingFlow.publish(false) else viewModel.errorFlow.publish(false)
-        viewModel.labelFlow.publish(CountSuccess)
+        if (formData.isSender) viewModel.loadingFlowState.value = false else viewModel.errorFlowState.value = false
+        viewModel.labelFlowState.value = LoadedState2.INSTANCE
     }
 }

@@ -1,40 +1,53 @@
 package app.delivery.plan2
 
-import app.login.ReloadingState
+import app.login.LoadingState2
+import app.label.edit.ChangedPackageInfo
 import app.login.LoadedState
 
 suspend fun LabelDeliveryViewModel.loadPlanOptions(
     destinationCode: String,
     forceRefresh: Boolean
 ) {
-    loadingState.value = ReloadingState()
-    val deliveryDateResult = deliveryUseCases.deliveryDateRepository.value
-        .getDeliveryDates(appLabelState.value.shippingPlanBaseId, destinationCode)
+    uiStateHolder.value = LoadingState2()
+    val deliveryDateResult = labelRepository.dependency.value
+        .getDeliveryDates((appLabelState.value as ChangedPackageInfo).shippingPlanBaseId, destinationCode)
 
-    availableDaysState.value = deliveryDateResult.selectableDeliveryDays
+    deliveryDaysState.value = deliveryDateResult.selectableDeliveryDays
     
-    val labelForm = appLabelFormState.value
+    val labelForm = appLabelState.value as ChangedPackageInfo
     val isVauUnspecified = deliveryDateResult.isDeliveryAvailableTimeUnspecifiedOnly
     // When only unspecified is allowed, no slots are computed from the chosen date.
     val timeState: DeliveryTimeState = if (isVauUnspecified) {
-        UnspecifiedTimeState
+        UnspecifiedTimeState.INSTANCE
     } else {
         LoadedDaysState(
             labelForm.deliveryPlanDate,
-            availableDaysState.value
+            deliveryDaysState.value as List<*>
         )
     }
     
-    serviceTimeListState.value = timeState
-    val isUserTimeInAvailableTimeList = serviceTimeListView.value.getTimeSlots().contains(labelForm.deliveryPlanTime)
+    deliveryTimeStateHolder.value = timeState
+    val isUserTimeInAvailableTimeList = (deliveryTimeState.value as DeliveryTimeState).getTimeSlots().contains(labelForm.deliveryPlanTime)
 
     // The available time is applied again when forced, when the chosen time is not offered, or
     // whenever only unspecified is allowed.
     if (forceRefresh || !isUserTimeInAvailableTimeList || isVauUnspecified) {
-        applyAvailableTime(serviceTimeListView.value)
+        LabelDeliveryViewModel.applyAvailableTime(this, deliveryTimeState.value as DeliveryTimeState)
     }
 
-    updateDateRange()
+    LabelDeliveryViewModel.updateDateRange(this)
     
-    loadingState.value = LoadedState()
+    uiStateHolder.value = LoadedState()
+}
+
+/** The form searchZipCode launches: a block with an unused completion slot. */
+class LoadPlanOptionsContinuation(
+    private val viewModel: LabelDeliveryViewModel,
+    private val destinationCode: String,
+    private val forceRefresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadPlanOptions(destinationCode, forceRefresh)
+    }
 }

@@ -14,7 +14,7 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 
 import app.di.StringResources;
-import app.support.ComposableHelpers;
+import helpers.ComposableHelpers;
 import app.ui.dialogs.ActionRow;
 
 import kotlin.jvm.functions.Function0;
@@ -88,9 +88,9 @@ public final class TutorialContentSlot extends lambdas.LambdaBase implements Fun
 
                 composerImpl.endGroup(false);
 
-                String firstText = ContentSections.composeStringResourceAlt(StringResources.dialogTitle, composerImpl);
-                String secondText = ContentSections.composeStringResourceAlt(StringResources.dialogMessage, composerImpl);
-                String thirdText = ContentSections.composeStringResourceAlt(StringResources.dialogButton, composerImpl);
+                String firstText = V3.K3_2.Z(StringResources.dialogTitle, composerImpl);
+                String secondText = V3.K3_2.Z(StringResources.dialogMessage, composerImpl);
+                String thirdText = V3.K3_2.Z(StringResources.dialogButton, composerImpl);
 
                 composerImpl.startReplaceableGroup(714488374);
                 boolean changedOnStep2 = composerImpl.changedInstance(this.onStepChanged);

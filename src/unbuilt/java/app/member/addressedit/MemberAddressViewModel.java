@@ -2,7 +2,7 @@ package app.member.addressedit;
 
 import transform.TransformLambda;
 
-import app.auth.MemberRepository;
+import app.domain.request.LazyServiceB;
 import app.internal.coroutines.CoroutineLaunchers;
 import app.navigation.NavController;
 import app.login.AnalyticsViewModel;
@@ -27,23 +27,23 @@ public final class MemberAddressViewModel extends AnalyticsViewModel {
      * Set to true by the save continuation just before the back stack is popped.
      */
     public boolean isSaveComplete;
-    public final MemberRepository repository;
+    public final LazyServiceB repository;
     public final MutableStateFlow purposeFlow;
     public final MutableStateFlow webApiStateFlow;
     public final SharedFlow uiStateFlow;
 
-    public MemberAddressViewModel(MemberRepository memberRepository) {
+    public MemberAddressViewModel(LazyServiceB memberRepository) {
         this.repository = memberRepository;
         // Purpose starts as MEMBER_EDIT until a caller writes purposeFlow.
         MemberAddressPurpose memberAddressPurpose = MemberAddressPurpose.MEMBER_EDIT;
         MutableStateFlow purposeState = StateFlowFactory.create(memberAddressPurpose);
         this.purposeFlow = purposeState;
-        MutableStateFlow webApiState = StateFlowFactory.create(InitialState.INSTANCE);
+        MutableStateFlow webApiState = StateFlowFactory.create(InitialState.initialInstance);
         this.webApiStateFlow = webApiState;
         // The initial value mirrors both starting flow values, so collectors see a consistent
         // state before the first combined emission.
         this.uiStateFlow = FlowOperators.stateIn(new CombinedFlow(purposeState, webApiState, new TransformLambda(1, null)), CoroutineScopeProvider.viewModelScope(this),
-                SharingStrategy.started(), new MemberAddressUiState(memberAddressPurpose, InitialState.INSTANCE));
+                SharingStrategy.started(), new MemberAddressUiState(memberAddressPurpose, InitialState.initialInstance));
     }
 
     /**

@@ -14,7 +14,7 @@ import app.state.Idle;
 
 import com.rennenor.japanpostapp.domain.util.ZaldeNiaWebUrlEnum;
 
-import app.view.m_2;
+import w1.m_2;
 
 import ze.E_2;
 import ze.J_2;

@@ -19,10 +19,9 @@ import app.ui.dispatch.Composer;
 
 import app.ui.composables.ComposableLambda;
 
-import app.ui.animation.AnimatedContentScope;
+import app.ui.compose2.AnimatedScope;
 
 import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentDefaults;
 import app.ui.modifier.Modifier;
 
 import app.ui.units.TextUnits;
@@ -40,7 +39,7 @@ public final class AnimatedLabelContent extends lambdas.LambdaBase implements Fu
 
     @Override
     public final Object invoke(Object scope, Object targetState, Object composer, Object changed) {
-        AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) scope;
+        AnimatedScope $this$AnimatedContent = (AnimatedScope) scope;
         int state = ((Number) targetState).intValue();
         Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
@@ -49,7 +48,7 @@ public final class AnimatedLabelContent extends lambdas.LambdaBase implements Fu
 
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         Modifier fillModifier = androidx.compose.foundation.layout.d_2.r(fillElement);
-        Alignment alignment = AlignmentDefaults.start;
+        Alignment alignment = Alignment.start;
 
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startReplaceableGroup(-483455358);
@@ -90,7 +89,7 @@ public final class AnimatedLabelContent extends lambdas.LambdaBase implements Fu
         }
 
         api.ComposeUtils.invokeWithIndex(0, content, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.a_2.b(TextUnits.fromId(state, composerImpl), null, fillElement, null, null, 0.0f, null, composerImpl, 440, 120);
+        androidx.compose.foundation.a_2.b(TextUnits.painterResource(state, composerImpl), null, fillElement, null, null, 0.0f, null, composerImpl, 440, 120);
         // Closes the node and the groups opened above. Any group added earlier in this method
         // needs a matching end here.
         api.ComposeUtils.endGroups(composerImpl, false, true, false, false);

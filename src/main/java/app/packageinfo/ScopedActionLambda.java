@@ -6,7 +6,6 @@ import app.concurrent.TaskScope;
 import app.delivery3.DismissSnackbarJob;
 import app.core.UnitValue;
 import lambdas.LambdaBase;
-import app.internal.helpers.ValueStateHolder;
 import app.launchers.CoroutineLaunchers;
 import app.mail.select.ResetSuspendLambda;
 import app.send.viewmodel.ReloadOfficesJob;
@@ -25,7 +24,7 @@ public final class ScopedActionLambda extends LambdaBase implements Function0 {
     public final MutableValueHolder state;
     public final int kind;
 
-    public ScopedActionLambda(x2_2 sheetState, TaskScope scope, ValueStateHolder state1) {
+    public ScopedActionLambda(x2_2 sheetState, TaskScope scope, MutableValueHolder state1) {
         super(0);
         this.kind = 1;
         this.stateHolder = sheetState;

@@ -30,13 +30,13 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
         // prediction. Any other value sends office detail.
         switch (variant) {
             case 0:
-                function1.invoke(new OfficePlaceNavigation(postOfficeInfoData.placeName, postOfficeInfoData.placeAddress, postOfficeInfoData.officeCode));
+                function1.invoke(new OfficePlaceNavigation(postOfficeInfoData.latitude, postOfficeInfoData.longitude, postOfficeInfoData.name));
                 return;
             case 1:
-                function1.invoke(new CongestionPredictionNavigation(postOfficeInfoData.congestionCode));
+                function1.invoke(new CongestionPredictionNavigation(postOfficeInfoData.officeId));
                 return;
             default:
-                function1.invoke(new PostOfficeDetailNavigation(postOfficeInfoData.detailCode));
+                function1.invoke(new PostOfficeDetailNavigation(postOfficeInfoData.url));
                 return;
         }
     }

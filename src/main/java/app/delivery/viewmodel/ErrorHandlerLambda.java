@@ -35,7 +35,7 @@ public final class ErrorHandlerLambda extends n_2 implements Function1
                 this.viewModel.memoState.setValue("");
                 this.viewModel.orderNumberState.setValue("");
                 this.viewModel.otherPostOfficeState.setValue(throwable);
-                this.viewModel.updateUiState();
+                this.viewModel.hideLoading();
                 return instance;
             }
             case 1:
@@ -43,7 +43,7 @@ public final class ErrorHandlerLambda extends n_2 implements Function1
                 final Throwable throwable2 = (Throwable)o;
                 F_2.z(throwable2, "it");
                 this.viewModel.addressState.setValue(throwable2);
-                this.viewModel.updateUiState();
+                this.viewModel.hideLoading();
                 return instance;
             }
             // Only ids other than 0 to 3 also call c_2.a with the tag registerDeliveryOrder and
@@ -54,7 +54,7 @@ public final class ErrorHandlerLambda extends n_2 implements Function1
                 this.viewModel.otherPostOfficeState.setValue(throwable3);
                 c_2.a.i("registerDeliveryOrder");
                 c_2.a.d(throwable3);
-                this.viewModel.updateUiState();
+                this.viewModel.hideLoading();
                 return instance;
             }
         }

@@ -7,7 +7,7 @@ import app.postoffice.search.FavoriteApiState;
 import app.postoffice.search.FavoriteFailed;
 import app.postoffice.search.FavoriteSuccess;
 import app.postoffice.search.FavoriteViewModel;
-import app.util.CallbackHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;
 
@@ -59,15 +59,15 @@ public final class FavoriteStoreActionLambda extends ad.i_2 implements Function2
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F_2.l0(obj);
         final FavoriteViewModel viewModel = this.actionViewModel;
-        final FavoriteApiState value = (FavoriteApiState) viewModel.favoriteStateAlias.getValue();
+        final FavoriteApiState value = (FavoriteApiState) viewModel.favoriteApiStateView.getValue();
         // Showing the snackbar is launched in scope as a separate coroutine, so this body returns
         // at once.
         if (value instanceof FavoriteFailed) {
-            CoroutineLaunchers.launch$default(this.scope, null, null, new ShowSnackbarContinuation(this.actionViewModel, this.hostState, value, this.context, null), 3);
+            CoroutineLaunchers.launch(this.scope, null, null, new ShowSnackbarContinuation(this.actionViewModel, this.hostState, value, this.context, null), 3);
         } else if (value instanceof FavoriteSuccess) {
             final NorveLiaViewModel viewModel2 = this.favoriteViewModel;
-            final Object value2 = viewModel2.query.getValue();
-            final CallbackHolder favoriteList = viewModel2.officeListState;
+            final Object value2 = viewModel2.getQuery().getValue();
+            final SnapshotStateList favoriteList = viewModel2.getOfficeList();
             F_2.z(favoriteList, "<this>");
             // indexOf matches by equals, which includes isFavorite. The query value must therefore
             // carry the item's current flag.

@@ -11,8 +11,6 @@ import app.editor.ValueCallback;
 import app.logging.Logger;
 import app.logging.LoggerProvider;
 import app.ui.actions.SelectDestinationLambda;
-import app.ui.common.EmptyItem;
-import app.ui.compose2.ErrorActionAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +24,7 @@ public final class AppWebViewClient extends com.google.accompanist.web.b_2 {
     public final Function0 onPageStart;
     public final Function0 onPageFinish;
 
-    public AppWebViewClient(EmptyItem onUrlOverride, ErrorActionAdapter onErrorCode,
+    public AppWebViewClient(Function1 onUrlOverride, Function1 onErrorCode,
             SelectDestinationLambda onPageStart, ValueCallback onPageFinish) {
         this.onUrlOverride = onUrlOverride;
         this.onErrorCode = onErrorCode;
@@ -70,11 +68,11 @@ public final class AppWebViewClient extends com.google.accompanist.web.b_2 {
         if (request != null) {
             Uri url = request.getUrl();
             if (url != null) {
-                Vc.f_2 allowedPrefixes = AllowedUrlChecker.ALLOWED_PREFIXES;
+                kotlin.Lazy allowedPrefixes = AllowedUrlChecker.allowedPrefixes;
                 String uri = url.toString();
                 Fb.F_2.y(uri, "toString(...)");
                 // URLs that are not allowed are handed to the callback instead of loading here
-                if (!AllowedUrlChecker.isAllowedUrl(uri)) {
+                if (!AllowedUrlChecker.isAllowed(uri)) {
                     onUrlOverride.invoke(url);
                     // Returning true stops the WebView from loading this URL itself.
                     return true;

@@ -99,7 +99,7 @@ public final class DropdownMenuItems extends LambdaBase implements Function3 {
                             false,
                             null,
                             null,
-                            ComposableLambdas.create(composerImpl, -1021037282, new ItemContentRenderer(item2, 5)),
+                            ComposableLambdas.create(composerImpl, -1021037282, new MenuItemContent(item2, 5)),
                             composerImpl,
                             196608,
                             30
@@ -162,7 +162,7 @@ public final class DropdownMenuItems extends LambdaBase implements Function3 {
                             false,
                             null,
                             null,
-                            ComposableLambdas.create(composerImpl, 30753409, new ItemContentRenderer(item2, 6)),
+                            ComposableLambdas.create(composerImpl, 30753409, new MenuItemContent(item2, 6)),
                             composerImpl,
                             196608,
                             30

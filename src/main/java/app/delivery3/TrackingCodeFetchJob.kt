@@ -9,12 +9,12 @@ import app.login.LoadingState2
  */
 suspend fun TrackingCodeFetchJob(viewModel: DeliveryOrderViewModel) {
     try {
-        viewModel.getLoadState.value = LoadingState2()
-        // postOfficeState is replaced only on success; on failure it keeps its previous value.
-        viewModel.postOfficeState.value = viewModel.analytics.masterRepository.value.loadMasterData()
-        viewModel.getLoadState.value = LoadedState()
+        viewModel.loadStateState.value = LoadingState2()
+        // selectedPostOfficeState is replaced only on success; on failure it keeps its previous value.
+        viewModel.selectedPostOfficeState.value = viewModel.analytics.masterRepository.value.loadMasterData()
+        viewModel.loadStateState.value = LoadedState()
     } catch (e: Throwable) {
         // Any Throwable ends in ErrorState, so the load state is never left as LoadingState2.
-        viewModel.getLoadState.value = ErrorState(e)
+        viewModel.loadStateState.value = ErrorState(e)
     }
 }

@@ -6,12 +6,12 @@ import app.coroutines.CoroutineScope;
 import app.deliveryorder.model.AvailableDateDomainModel;
 import app.deliveryorder.model.DeliveryOrderInfoDomainModel;
 import app.deliveryorder.model.HomeDeliveryRequireDomainModel;
-import app.deliveryorder.model.OtherPlaceRequireDomainModel;
+import app.deliveryorder.model.PostOfficePickRequireDomainModel;
 import app.deliveryorder.model.PostOfficeInChargeDomainModel;
 import app.internal.helpers.Intrinsics;
 import app.launch.CoroutineLaunchers;
 import app.navigation.NavController;
-import app.session.TrackingSession;
+import app.domain.master.TrackingSession;
 import app.suspending.SuspendLambda;
 import app.ui.screens.DeliveryDateFormatter;
 import app.navigation.NavigateIfExistsKt;
@@ -93,32 +93,32 @@ public final class DeliveryOrderLoader extends SuspendLambda implements Function
                     DeliveryOrderInfoDomainModel orderInfo = (DeliveryOrderInfoDomainModel) viewModel.postOfficeFlow.getValue();
                     // If the order info has been cleared by now, nothing navigates.
                     if (orderInfo != null) {
-                        Iterable receivePlaceTypes = (Iterable) orderInfo.receivePlaceTypes;
+                        Iterable receivePlaceTypes = (Iterable) orderInfo.receivePlaceType;
                         ArrayList list = new ArrayList<>(kotlin.collections.t_2.t(receivePlaceTypes, 10));
                         for (ReceivePlaceTypeDomainModel placeType : (Iterable<ReceivePlaceTypeDomainModel>) receivePlaceTypes) {
                             list.add(ReceivePlaceTypeMapper.toParcelModel(placeType));
                         }
                         DeliveryTypeListParcelModel deliveryTypeList = new DeliveryTypeListParcelModel(list);
-                        AvailableDateDomainModel availableDate = orderInfo.availableDate;
-                        String fromDate = availableDate.fromDate;
-                        String toDate = availableDate.toDate;
+                        AvailableDateDomainModel availableDate = orderInfo.deliveryAvailableDate;
+                        String fromDate = availableDate.from;
+                        String toDate = availableDate.to;
                         TrackingSession session = (TrackingSession) viewModel.selectedPostOfficeFlow.getValue();
                         // The session is read again here. If it is null, the date text falls back
                         // to an empty string instead of failing.
-                        String deliveryDateText = session != null ? DeliveryDateFormatter.format(orderInfo.deliveryDate, session) : "";
-                        DeliveryAvailableTimeForFromDateParcelModel availableTime = new DeliveryAvailableTimeForFromDateParcelModel(orderInfo.availableTimesForFromDate);
+                        String deliveryDateText = session != null ? DeliveryDateFormatter.format(orderInfo.deliveryAvailableTime, session) : "";
+                        DeliveryAvailableTimeForFromDateParcelModel availableTime = new DeliveryAvailableTimeForFromDateParcelModel(orderInfo.deliveryAvailableTimeForFromDate);
                         HomeDeliveryRequireDomainModel homeDeliveryRequire = orderInfo.homeDeliveryRequire;
                         // A missing homeDeliveryRequire counts as required, not optional.
-                        boolean homeDeliveryRequired = homeDeliveryRequire != null ? homeDeliveryRequire.required : true;
-                        DeliveryOrderRequireParcelModel requireModel = new DeliveryOrderRequireParcelModel(homeDeliveryRequire, orderInfo.postOfficePickRequire,
-                                orderInfo.alternateRequire, orderInfo.otherPlaceRequire, orderInfo.additionalRequire);
+                        boolean homeDeliveryRequired = homeDeliveryRequire != null ? homeDeliveryRequire.requiredAddress : true;
+                        DeliveryOrderRequireParcelModel requireModel = new DeliveryOrderRequireParcelModel(homeDeliveryRequire, orderInfo.neighborhoodDeliveryRequire,
+                                orderInfo.workplaceDeliveryRequire, orderInfo.postOfficePickRequire, orderInfo.otherPostOfficePickRequire);
                         // Each optional field re-reads postOfficeFlow. A null order or null
                         // sub-model yields a null argument rather than an exception.
                         DeliveryOrderInfoDomainModel latestOrderInfo = (DeliveryOrderInfoDomainModel) viewModel.postOfficeFlow.getValue();
-                        OtherPlaceRequireDomainModel otherPlaceRequire;
+                        PostOfficePickRequireDomainModel otherPlaceRequire;
                         String otherPlaceDetail;
-                        if (latestOrderInfo != null && (otherPlaceRequire = latestOrderInfo.otherPlaceRequire) != null) {
-                            otherPlaceDetail = otherPlaceRequire.detail;
+                        if (latestOrderInfo != null && (otherPlaceRequire = latestOrderInfo.postOfficePickRequire) != null) {
+                            otherPlaceDetail = otherPlaceRequire.postOfficeName;
                         } else {
                             otherPlaceDetail = null;
                         }
@@ -126,7 +126,7 @@ public final class DeliveryOrderLoader extends SuspendLambda implements Function
                         PostOfficeInChargeDomainModel inCharge;
                         String postOfficeCode;
                         if (currentOrderInfo != null && (inCharge = currentOrderInfo.postOfficeInCharge) != null) {
-                            postOfficeCode = inCharge.code;
+                            postOfficeCode = inCharge.url;
                         } else {
                             postOfficeCode = null;
                         }
