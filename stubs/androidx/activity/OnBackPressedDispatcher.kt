@@ -6,9 +6,10 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 abstract class OnBackPressedCallback(var isEnabled: Boolean) {
-    internal val removers = ArrayList<() -> Unit>()
+    /** What undoes each registration of this callback; remove() cancels them all. */
+    @JvmField val cancellables = java.util.concurrent.CopyOnWriteArrayList<activity.Cancellable>()
     abstract fun handleOnBackPressed()
-    fun remove() = removers.toList().forEach { it() }
+    fun remove() = cancellables.forEach { it.cancel() }
 }
 
 /** Hands back presses to the newest enabled callback whose owner is started; else to the fallback. */
@@ -19,7 +20,7 @@ class OnBackPressedDispatcher(private val fallback: Runnable?) {
     fun addCallback(callback: OnBackPressedCallback) {
         callbacks.add(callback)
         active.add(callback)
-        callback.removers.add { callbacks.remove(callback); active.remove(callback) }
+        callback.cancellables.add(activity.Cancellable { callbacks.remove(callback); active.remove(callback) })
     }
 
     /** The callback counts only while the owner is started, and goes when it is destroyed. */
@@ -36,7 +37,7 @@ class OnBackPressedDispatcher(private val fallback: Runnable?) {
             }
         }
         owner.lifecycle.addObserver(observer)
-        callback.removers.add { callbacks.remove(callback); active.remove(callback); owner.lifecycle.removeObserver(observer) }
+        callback.cancellables.add(activity.Cancellable { callbacks.remove(callback); active.remove(callback); owner.lifecycle.removeObserver(observer) })
     }
 
     fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled && it in active }

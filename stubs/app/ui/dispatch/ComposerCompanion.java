@@ -6,6 +6,7 @@ import com.google.common.reflect.f_2;
 /** Holds the empty-slot marker. */
 public final class ComposerCompanion {
     public static final f_2 empty = f_2.EMPTY;
+    public static final f_2 Empty = f_2.EMPTY;
 
     public final f_2 getEmpty() {
         return f_2.EMPTY;

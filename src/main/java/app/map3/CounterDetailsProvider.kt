@@ -34,7 +34,7 @@ class CounterDetailsProvider : ContextProvider {
             // Entries without digital counter info get a null digital model rather than a default
             // one.
             val digital: DigitalCounterServiceInfoModel? = if (digitalInfo != null) {
-                // Ticketing is offered only in TICKETING; the exhaustive when makes any new status
+                // Ticketing is offered only in OPEN; the exhaustive when makes any new status
                 // value fail to compile until it is handled here.
                 val isAvailable = when (digitalInfo.ticketingStatusApp) {
                     TicketingStatusModel.SERVICE_CLOSE,
@@ -42,8 +42,8 @@ class CounterDetailsProvider : ContextProvider {
                     TicketingStatusModel.NO_WAIT -> false
                     TicketingStatusModel.OPEN -> true
                 }
-                // A closed counter shows STOP under both OPEN and TICKETING; CLOSE and PRE_OPEN
-                // ignore the counter status.
+                // A closed counter shows STOP under both NO_WAIT and OPEN; TICKET_CLOSE and
+                // SERVICE_CLOSE ignore the counter status.
                 val captionState = when (digitalInfo.ticketingStatusApp) {
                     TicketingStatusModel.NO_WAIT ->
                         if (digitalInfo.counterStatus == CounterStatusModel.CLOSE) CounterCaptionState.STOP

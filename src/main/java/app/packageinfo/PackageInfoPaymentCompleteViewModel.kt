@@ -119,7 +119,7 @@ class PackageInfoPaymentCompleteViewModel(
     // region Properties
 
     private val imageState = mutableStateOf(LabelPrintQrUiState.EMPTY)
-    private val imageLoadState = mutableStateOf<UiState?>(InitialState.INSTANCE)
+    @JvmField internal val imageLoadState = mutableStateOf<UiState?>(InitialState.INSTANCE)
     private val paymentResultState = mutableStateOf<ConfirmedSelectableDeliveryDayDomainModel?>(null)
     private val loadState = mutableStateOf<UiState?>(InitialState.INSTANCE)
     internal val isEnabledState = mutableStateOf(true)

@@ -7,7 +7,7 @@ import androidx.compose.material.x2_2;
 import app.label2.CreateLabelViewModel;
 import app.navigation.NavController;
 import app.ui.dispatch.MutableBooleanState;
-import app.internal.helpers.MutableStateRef;
+import app.packageinfo.ShowSheetSuspendLambda;
 
 import functions.FlagHolder;
 import lambdas.LambdaBase;
@@ -29,7 +29,7 @@ public final class SubmitClickAction extends LambdaBase implements Function0 {
     public final CoroutineScope coroutineScope;
     public final x2_2 snackbarHostState;
 
-    public SubmitClickAction(FlagHolder flagholder, boolean flag, CreateLabelViewModel createlabelviewmodel, NavController navcontroller, MutableStateRef mutablestateref, CoroutineScope coroutinescope, x2_2 modalsheetstate) {
+    public SubmitClickAction(FlagHolder flagholder, boolean flag, CreateLabelViewModel createlabelviewmodel, NavController navcontroller, MutableBooleanState mutablestateref, CoroutineScope coroutinescope, x2_2 modalsheetstate) {
         super(0);
         firstRunFlag = flagholder;
         isRetry = flag;
@@ -46,7 +46,7 @@ public final class SubmitClickAction extends LambdaBase implements Function0 {
         // On the first run the bottom sheet is shown from a launched coroutine. The flag is then
         // cleared so later clicks fall through to the other branches.
         if (flagholder.value) {
-            BottomSheetShowLambda c0 = new BottomSheetShowLambda(snackbarHostState, null);
+            ShowSheetSuspendLambda c0 = new ShowSheetSuspendLambda(snackbarHostState, null);
             CoroutineLaunchers.launch(coroutineScope, null, null, c0, 3);
             flagholder.value = false;
         } else if (isRetry) {

@@ -66,7 +66,7 @@ import app.ui.dispatch.ScopedState;
 
 import selection.ErrorItem;
 
-import steps.InitialStep;
+import app.login.InitialState;
 
 import text.CueList;
 
@@ -273,12 +273,12 @@ public final class CleanupRunnable implements ScopedState {
                 ((HomeProcessViewModel) this.target).isLoading.setValue(Boolean.FALSE);
                 return;
             case 13:
-                ((DeliveryPlanViewModel) this.target).stepState.setValue(InitialStep.INSTANCE);
+                ((DeliveryPlanViewModel) this.target).stepState.setValue(InitialState.INSTANCE);
                 return;
             default: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.target;
                 InitState2 initState2 = InitState2.INSTANCE;
-                screenViewModel.labelFlow.send(initState2);
+                screenViewModel.labelFlowState.setValue(initState2);
                 return;
             }
         }

@@ -52,4 +52,24 @@ public final class AddressBookSheets {
         }
         return dots;
     }
+
+    /**
+     * A message sheet in the given colour: its action (shown when it has a label) and its close
+     * button run the handlers given. Defaults: bit 1 modifier, bit 8 label, bit 16 action.
+     */
+    public static final void InfoSheet(q0.o_2 modifier, String message, long backgroundColor, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed, int defaults) {
+        q0.o_2 sheetModifier = (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier;
+        String label = (defaults & 8) != 0 ? null : actionLabel;
+        kotlin.jvm.functions.Function0 action = (defaults & 16) != 0 ? null : onAction;
+        LayoutNode.emit(composer, sheetModifier, () -> {
+            if (label != null && action != null) {
+                q0.o_2 actionModifier = androidx.compose.foundation.a_2.k(q0.l_2.b, true, action, 0);
+                LayoutNode.emit(composer, actionModifier, null, "kind", "infoSheetAction", "text", label);
+            }
+            q0.o_2 closeModifier = androidx.compose.foundation.a_2.k(q0.l_2.b, true, onDismiss, 0);
+            LayoutNode.emit(composer, closeModifier, null, "kind", "infoSheetClose");
+        }, "kind", "infoSheet", "text", message, "backgroundColor", backgroundColor);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.composable;
 import app.di.StringResources;
 import app.editor.ValueCallback;
 import app.internal.helpers.Intrinsics;
-import app.login.ErrorItem;
+import app.login.UiState;
 import app.login.ErrorState;
 import app.login.LoadingState2;
 import app.ui.DropdownItemsLambda;
@@ -20,9 +20,9 @@ import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.screens.AddressUiComponents;
 
-import composeutil.ComposableHelpers;
+import helpers.ComposableHelpers;
 
-import feedback.ActionRow;
+import app.ui.dialog.ActionRow;
 
 import components.ActionButton;
 
@@ -34,7 +34,7 @@ import androidx.compose.material.Y3_2;
 import lambdas.ComposableLambdas;
 import lambdas.LambdaBase;
 
-import lang.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public final class PointTypeDropdownContent extends LambdaBase implements Functi
     public final int selectedIndex;
     public final List $options;
     public final Object state;
-    public final AnyFunction onSelected;
+    public final Function onSelected;
 
     public PointTypeDropdownContent(int i2, MutableBooleanState state, List optionRows, Function2 onSelected) {
         super(3);
@@ -69,7 +69,7 @@ public final class PointTypeDropdownContent extends LambdaBase implements Functi
         this.onSelected = onSelected;
     }
 
-    public PointTypeDropdownContent(ErrorItem state, List options, Function1 onSelected, int selectedIndex) {
+    public PointTypeDropdownContent(UiState state, List options, Function1 onSelected, int selectedIndex) {
         super(3);
         this.classId = 1;
         this.state = state;
@@ -141,13 +141,13 @@ public final class PointTypeDropdownContent extends LambdaBase implements Functi
             }
         }
         Modifier modifier$iv = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a, padding);
-        ArrangementSpacing contentPadding = androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2);
+        S.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2);
         ArrangementSpec defaultSpec = AlignmentKeys.DEFAULT;
         // The Function1 cast holds only for the ErrorItem constructor. Reaching this branch with
         // the other constructor's data throws ClassCastException.
         Function1 action = (Function1) this.onSelected;
         ActionButton.lazyList(modifier$iv, null, contentPadding, false, new ArrangementHorizontal(12), null, null, false, new DropdownItemsLambda(this.$options, this.selectedIndex, action, 6), $composer, 24960, 234);
-        ErrorItem errorItem = (ErrorItem) this.state;
+        UiState errorItem = (UiState) this.state;
         // Each outcome opens its own replaceable group with a distinct key, so switching between
         // error, loading and neither replaces that slot's contents. The else branch opens an empty
         // group for the same reason.

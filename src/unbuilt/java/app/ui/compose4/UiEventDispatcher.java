@@ -130,19 +130,19 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
         switch (this.type) {
             case 2:
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                ((FaqViewModel) this.target).handleError(throwable);
+                ((FaqViewModel) this.target).showError(throwable);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(throwable, "e");
-                ((NorveLiaViewModel) this.target).handleError(throwable);
+                ((NorveLiaViewModel) this.target).showError(throwable);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                ((NewsDetailViewModel) this.target).handleError(throwable);
+                ((NewsDetailViewModel) this.target).showError(throwable);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                ((NotificationViewModel) this.target).uiState.post(new Error(throwable));
+                ((NotificationViewModel) this.target).apiStateFlow.setValue(new Error(throwable));
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
@@ -154,7 +154,7 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                ((SearchViewModel) this.target).handleError(throwable);
+                ((SearchViewModel) this.target).showError(throwable);
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
@@ -162,27 +162,27 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(throwable, "e");
-                ((MapViewModel) this.target).status.setValue(new LoadFailure(throwable));
+                ((MapViewModel) this.target).getStatus().setValue(new LoadFailure(throwable));
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                ((PostListViewModel) this.target).handleError(throwable);
+                ((PostListViewModel) this.target).showError(throwable);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(throwable, "e");
-                ((CongestionViewModel) this.target).handleError(throwable);
+                ((CongestionViewModel) this.target).showError(throwable);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                ((MemberAddressViewModel) this.target).webApiStateFlow.post(new app.tutorial.state.ErrorState(throwable));
+                ((MemberAddressViewModel) this.target).webApiStateFlow.setValue(new app.tutorial.state.ErrorState(throwable));
                 return;
             case 20:
                 Intrinsics.checkNotNullParameter(throwable, "error");
-                ((PendingPointViewModel) this.target).sumPendingPointApiState.post(new SumApiError(throwable));
+                ((PendingPointViewModel) this.target).sumPendingPointApiState.setValue(new SumApiError(throwable));
                 return;
             case 21:
                 Intrinsics.checkNotNullParameter(throwable, "error");
-                ((LimitedDatePointListViewModel) this.target).sumState.post(new app.jalranix.SumApiError(throwable));
+                ((LimitedDatePointListViewModel) this.target).sumState.setValue(new app.jalranix.SumApiError(throwable));
                 return;
             case 22:
                 Intrinsics.checkNotNullParameter(throwable, "error");
@@ -194,13 +194,13 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
                 return;
             case 24:
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                ((AddressBookViewModel) this.target).handleError(throwable);
+                ((AddressBookViewModel) this.target).showError(throwable);
                 return;
             // For types 26 and 27 the throwable is only null-checked. The state receives a fixed
             // true value, and the error itself is not stored.
             case 26:
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                ((InputPackageViewModel) this.target).stateFlow.post(new ValidationSuccess(true));
+                ((InputPackageViewModel) this.target).stateFlow.setValue(new ValidationSuccess(true));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(throwable, "it");
@@ -357,7 +357,7 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List messages = ((PassCodeState) this.target).getMessages();
-                ErrorLogFunction1 errorLogFunction1 = ErrorLogFunction1.FIRST;
+                ErrorLogFunction1 errorLogFunction1 = ErrorLogFunction1.RETURN_NULL;
                 int size = messages.size();
                 LazyListLambda lazyListLambda = new LazyListLambda(errorLogFunction1, messages, 28);
                 ListItemContent listItemContent = new ListItemContent(8, messages);

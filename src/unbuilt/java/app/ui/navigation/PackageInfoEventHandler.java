@@ -47,11 +47,11 @@ public final class PackageInfoEventHandler extends n_2 implements Function1 {
                     switch (variant) {
                         case 0:
                             F_2.z(event, "event");
-                            screen.handleEvent(event);
+                            screen.logEvent(event);
                             break;
                         default:
                             F_2.z(event, "event");
-                            screen.handleEvent(event);
+                            screen.logEvent(event);
                             break;
                     }
                     return unit;
@@ -62,11 +62,11 @@ public final class PackageInfoEventHandler extends n_2 implements Function1 {
                     switch (variant) {
                         case 0:
                             F_2.z(event, "event");
-                            screen.handleEvent(event);
+                            screen.logEvent(event);
                             break;
                         default:
                             F_2.z(event, "event");
-                            screen.handleEvent(event);
+                            screen.logEvent(event);
                             break;
                     }
                     return unit;

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import app.delivery.ui.BundleParcelableReader;
+import app.delivery.ui.BundleCompat;
 
 import Fb.F_2;
 
@@ -46,7 +46,7 @@ public final class PackageInfoResultHandler extends n_2 implements Function2 {
                     // From API 33 the read goes through the helper. Older releases use the untyped
                     // getParcelable with the same key.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        base = (ShippingBase) BundleParcelableReader.readPostOfficeRequest(bundle);
+                        base = (ShippingBase) BundleCompat.getPostOfficeRequest(bundle);
                     } else {
                         base = (ShippingBase) bundle.getParcelable("BUNDLE_KEY_POST_OFFICE_REQUEST");
                     }
@@ -63,7 +63,7 @@ public final class PackageInfoResultHandler extends n_2 implements Function2 {
                     F_2.z(bundle, "bundle");
                     ShippingBase base;
                     if (Build.VERSION.SDK_INT >= 33) {
-                        base = (ShippingBase) BundleParcelableReader.readLockerInfoRequest(bundle);
+                        base = (ShippingBase) BundleCompat.getLockerInfoRequest(bundle);
                     } else {
                         base = (ShippingBase) bundle.getParcelable("BUNDLE_KEY_LOCKER_INFO_REQUEST");
                     }

@@ -5,16 +5,16 @@ import api.ComposeUtils;
 import kotlin.Unit;
 import compose.DispatchingLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
-import dispatch.Applier;
+import app.ui.dispatch.Applier;
 import app.ui.dispatch.Composer;
-import dispatch.ComposerCompanion;
+import app.ui.dispatch.ComposerCompanion;
 import app.ui.dispatch.ComposerImpl;
-import dispatch.CompositionLocalMap;
+import app.ui.dispatch.CompositionLocalMap;
 import dispatch.SkippableUpdater;
 import app.internal.helpers.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.ComposableContent;
+import app.ui.composables.ComposableContent;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
 import remember.RememberedLambdas;
@@ -65,7 +65,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 // reports skipping. Example: changed 2 gives 2, so the group is skipped; changed 3
                 // gives 3, so it renders. The same guard opens every mode.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ButtonComposables.drawButton(this.onClick, null, ComposableLambdas.composableLambda(composer, 1040340049, new ItemContentRenderer(this.text, 4)), composer, 510);
+                    ButtonComposables.drawButton(this.onClick, null, ComposableLambdas.composableLambda(composer, 1040340049, new MenuItemContent(this.text, 4)), composer, 510);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -97,7 +97,7 @@ public final class DropdownMenuBox extends LambdaBase implements Function3 {
 
         Y3_2.a(
                 "",
-                DeliveryType2.onValueChange,
+                app.ui.composable.StringArgCheck.INSTANCE,
                 textFieldModifier,
                 false,
                 true,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
-import viewmodels.ViewModelStores;
+import app.ui.compose2.ComposeCallbacks;
 
 // Lazily supplies the fragment itself, its arguments or activity-scoped view-model objects, chosen by case index.
 public final class FragmentLazyProvider extends LambdaBase implements Function0 {
@@ -112,21 +112,21 @@ public final class FragmentLazyProvider extends LambdaBase implements Function0 
         androidx.fragment.app.b_2 fragment = this.fragment;
         switch (i2) {
             case 2:
-                return ViewModelStores.requireActivityStore(fragment, "requireActivity().viewModelStore");
+                return ComposeCallbacks.activityViewModelStore(fragment, "requireActivity().viewModelStore");
             case 4:
-                return ViewModelStores.requireActivityStore(fragment, "requireActivity().viewModelStore");
+                return ComposeCallbacks.activityViewModelStore(fragment, "requireActivity().viewModelStore");
             case 8:
-                return ViewModelStores.requireActivityStore(fragment, "requireActivity().viewModelStore");
+                return ComposeCallbacks.activityViewModelStore(fragment, "requireActivity().viewModelStore");
             case 10:
-                return ViewModelStores.requireActivityStore(fragment, "requireActivity().viewModelStore");
+                return ComposeCallbacks.activityViewModelStore(fragment, "requireActivity().viewModelStore");
             case 14:
-                return ViewModelStores.requireActivityStore(fragment, "requireActivity().viewModelStore");
+                return ComposeCallbacks.activityViewModelStore(fragment, "requireActivity().viewModelStore");
             case 16:
-                return ViewModelStores.requireActivityStore(fragment, "requireActivity().viewModelStore");
+                return ComposeCallbacks.activityViewModelStore(fragment, "requireActivity().viewModelStore");
             case 18:
-                return ViewModelStores.requireActivityStore(fragment, "requireActivity().viewModelStore");
+                return ComposeCallbacks.activityViewModelStore(fragment, "requireActivity().viewModelStore");
             default:
-                return ViewModelStores.requireActivityStore(fragment, "requireActivity().viewModelStore");
+                return ComposeCallbacks.activityViewModelStore(fragment, "requireActivity().viewModelStore");
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.material.i3_2;
 import api.ComposeUtils;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
-import arrangement.VerticalArrangement;
+import androidx.compose.foundation.layout.SpacedArrangement;
 import app.core.CodePair;
 import kotlin.Unit;
 import app.ui.composables.ComposableLambda;
@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import lambdas.LambdaBase;
-import modifier.Alignment2;
+import androidx.compose.ui.BiasAlignment;
 import modifier.Alignments;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.ui.screens.AddressBookSheets;
-import screens.SnackbarHostComposables;
+import app.ui.screens.ButtonComposables;
 import app.delivery.plan.SnackbarDismissLambda;
 import app.ui.compose4.SnackBarUiData;
 import updater.ComposeUpdater;
@@ -74,8 +74,8 @@ public final class EnterDeliveryAddressComposable extends LambdaBase implements 
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.layout.d_2.c, 24, 0.0F, 2);
-                VerticalArrangement verticalArrangement = AlignmentKeys.Top;
-                Alignment2 alignment2 = Alignments.start;
+                SpacedArrangement verticalArrangement = AlignmentKeys.Top;
+                BiasAlignment alignment2 = Alignments.start;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every start call in this branch has a matching end further down. Adding or
                 // dropping one without its pair leaves the composer's groups unbalanced.
@@ -117,7 +117,7 @@ public final class EnterDeliveryAddressComposable extends LambdaBase implements 
                 // With no snackbar data the info sheet is skipped. The surrounding group still
                 // opens and closes, so the group structure is the same either way.
                 if (snackBarUiData != null) {
-                    CodePair codePair = snackBarUiData.clickableText;
+                    CodePair codePair = snackBarUiData.clickableTextObject;
                     Function0 function0Invoke;
                     // A missing clickableText, or one whose second part is null, falls back to
                     // UnitLambda, so the sheet always gets a non-null action. The name is null
@@ -125,7 +125,7 @@ public final class EnterDeliveryAddressComposable extends LambdaBase implements 
                     if (codePair == null || (function0Invoke = (Function0) codePair.second) == null) {
                         function0Invoke = UnitLambda.INSTANCE;
                     }
-                    String name = codePair != null ? (String) codePair.name : null;
+                    String name = codePair != null ? (String) codePair.first : null;
                     String str = snackBarUiData.message;
                     long j = snackBarUiData.backgroundColor;
                     composerImpl.startReplaceableGroup(-483915452);
@@ -142,7 +142,7 @@ public final class EnterDeliveryAddressComposable extends LambdaBase implements 
                     AddressBookSheets.InfoSheet(null, str, j, name, function0Invoke, onDismiss, composerImpl, 0, 1);
                 }
                 composerImpl.end(false);
-                ComposableHelpers.Column(modifierCompanion, 12, composerImpl, false, true);
+                ComposableHelpers.addSpacerAndEnd(modifierCompanion, 12, composerImpl, false, true);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 return unit;
@@ -165,7 +165,7 @@ public final class EnterDeliveryAddressComposable extends LambdaBase implements 
                 }
                 // The content lambda uses the snackbar-data-first constructor, so it renders mode
                 // 0. Reversing the arguments would select mode 1 here.
-                SnackbarHostComposables.snackbarHost(scaffoldState.b, null,
+                ButtonComposables.snackbarHost(scaffoldState.b, null,
                         ComposableLambdas.composableLambda(composer, -1001712295,
                                 new EnterDeliveryAddressComposable(snackBarUiData, scaffoldState)),
                         composer, 384, 2);

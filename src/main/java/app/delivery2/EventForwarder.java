@@ -15,7 +15,7 @@ import app.delivery.input.ValueChange;
 import app.delivery.ui2.DateChange;
 import app.delivery.ui2.FlagChange;
 import app.delivery.ui2.TextChange;
-import app.label2.InstallationAddressUiModel;
+import app.label2.AutoInputAddressUiModel;
 import app.map.RefreshAction;
 import app.map.SearchBasesMap;
 import app.navigation.args.MessageHolder;
@@ -202,7 +202,7 @@ public final class EventForwarder extends hd.n_2 implements Function1 {
     /**
      * Type 25 sends AddressInfoEvent, and 27 and others send ShowAddressInfoEvent.
      */
-    public final void onAddressSelected(InstallationAddressUiModel address) {
+    public final void onAddressSelected(AutoInputAddressUiModel address) {
         int type = this.type;
         Function1 onAction = this.onAction;
         switch (type) {
@@ -297,13 +297,13 @@ public final class EventForwarder extends hd.n_2 implements Function1 {
                 onTextChange((String) p1);
                 return unit;
             case 25:
-                onAddressSelected((InstallationAddressUiModel) p1);
+                onAddressSelected((AutoInputAddressUiModel) p1);
                 return unit;
             case 26:
                 onTextChange((String) p1);
                 return unit;
             case 27:
-                onAddressSelected((InstallationAddressUiModel) p1);
+                onAddressSelected((AutoInputAddressUiModel) p1);
                 return unit;
             case 28:
                 onTextChange((String) p1);

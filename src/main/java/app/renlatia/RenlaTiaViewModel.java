@@ -13,9 +13,9 @@ import app.deliveryorder.model.DeliveryOrderInfoDomainModel;
 
 import app.tracking.DeliveryTypeRepository;
 
-import app.session.TrackingSession;
+import app.domain.master.TrackingSession;
 
-import mastersync.DeliveryOrderRepository;
+import repository.DeliveryOrderRepository;
 
 import o0.v_2;
 
@@ -24,6 +24,7 @@ import M3.a_2;
 import app.ui.dispatch.l1_2;
 
 import app.mail.select.SpecialMailInfo;
+import app.mail.select.MailTypeInfo;
 
 /**
  * deliveryOrderData starts unset and must be assigned before getDeliveryOrderData is called.
@@ -51,7 +52,7 @@ public final class RenlaTiaViewModel extends StateViewModel {
         this.deliveryOrderApi = deliveryOrderApi;
         this.deliveryTypeRepository = deliveryTypeRepository;
         // Each option list is built from a one-element array holding its DEFAULT entry.
-        deliveryTypeOptions = a_2.a0(new DeliveryTypeOption[]{DeliveryTypeOption.DEFAULT});
+        deliveryTypeOptions = a_2.a0(new MailTypeInfo[]{MailTypeInfo.EMPTY});
         // Each field ending in State or Holder, and loadingFlag, is the same object as the field
         // it is assigned from, not a copy, so reads through either name see the same value.
         deliveryTypeOptionsState = deliveryTypeOptions;
@@ -61,7 +62,7 @@ public final class RenlaTiaViewModel extends StateViewModel {
         uiStateHolderState = uiStateHolder;
         loadingState = a_2.b0(Boolean.FALSE, policy);
         loadingFlag = loadingState;
-        mailTypeOptions = a_2.a0(new SpecialMailInfo[]{SpecialMailInfo.DEFAULT});
+        mailTypeOptions = a_2.a0(new SpecialMailInfo[]{SpecialMailInfo.EMPTY});
         mailTypeOptionsState = mailTypeOptions;
         inputState = a_2.b0(RenlaTiaInfoUiState.INITIAL, policy);
         inputStateHolder = inputState;

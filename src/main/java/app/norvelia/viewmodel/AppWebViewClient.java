@@ -13,14 +13,14 @@ import android.webkit.WebView;
 import com.google.accompanist.web.AccompanistWebViewClient;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function1;
 
 import logging.LogTree;
 import logging.Logger;
 
-import support.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps only allowed URLs inside the WebView. When openOtherUrlsExternally is set, only the
@@ -28,12 +28,12 @@ import support.ObjectHolder;
  */
 public final class AppWebViewClient extends AccompanistWebViewClient {
     // Holds the first URL the WebView visited.
-    public final ObjectHolder initialUrl;
+    public final Ref.ObjectRef initialUrl;
     public final boolean openOtherUrlsExternally;
     public final Context context;
     public final Function1 onAction;
 
-    public AppWebViewClient(ObjectHolder initialUrl, boolean openOtherUrlsExternally, Context context, Function1 onAction) {
+    public AppWebViewClient(Ref.ObjectRef initialUrl, boolean openOtherUrlsExternally, Context context, Function1 onAction) {
         super();
         this.initialUrl = initialUrl;
         this.openOtherUrlsExternally = openOtherUrlsExternally;
@@ -73,13 +73,13 @@ public final class AppWebViewClient extends AccompanistWebViewClient {
         if (p1 != null) {
             Uri uri = p1.getUrl();
             if (uri != null) {
-                LazyValue allowedPrefixes = AllowedUrlChecker.ALLOWED_PREFIXES;
+                Lazy allowedPrefixes = AllowedUrlChecker.allowedPrefixes;
                 String url = uri.toString();
                 Checks.checkNotNullExpressionValue(url, "toString(...)");
                 // A URL opens externally if it is not allowed, or if it differs from the initial
                 // URL while the flag is set. With the flag set and no initial URL recorded yet,
                 // every URL opens externally.
-                if (!AllowedUrlChecker.isAllowedUrl(url)
+                if (!AllowedUrlChecker.isAllowed(url)
                         || (!Checks.areEqual(this.initialUrl.element, uri.toString())
                         && this.openOtherUrlsExternally)) {
                     openExternally = true;

@@ -28,7 +28,7 @@ import app.di.StringResources;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
 
-import app.util.ComposableHelpers;
+import app.common.ComposableHelpers;
 
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 
