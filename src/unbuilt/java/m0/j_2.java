@@ -1,7 +1,7 @@
 // Compose restart lambdas of PostOfficeScreens.TicketStatusBadge (kind 5) and ChangePackageSheet (kind 11) under the minified name the code uses.
 package m0;
 
-import app.changepackage.ChangePackageInfoViewModel;
+import com.rennenor.japanpostapp.ui.menu.packages.changepackageinfo.ChangePackageInfoViewModel;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.PostOfficeScreens;
 

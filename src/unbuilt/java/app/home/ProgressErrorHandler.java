@@ -1,6 +1,5 @@
 package app.home;
 
-import app.login.ErrorUiState;
 
 import com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenProgress;
 
@@ -39,7 +38,7 @@ public final class ProgressErrorHandler extends hd.n_2 implements Function1 {
         int i = sequentialProcessHomeScreenProgress.ordinal();
         c0_2 progressFlow = this.viewModel.progressFlow;
         if (i == 0) {
-            this.viewModel.agreementDialogState.setValue(new InitialProcessHomeScreenState(new ErrorUiState(th), SequentialProcessHomeScreenProgress.CHECK_AGREEMENT_TERMS));
+            this.viewModel.agreementDialogState.setValue(new InitialProcessHomeScreenState(new app.login.ErrorState(th), SequentialProcessHomeScreenProgress.CHECK_AGREEMENT_TERMS));
         } else if (i == 1) {
             progressFlow.l(SequentialProcessHomeScreenProgress.DIGITAL_ADDRESS_DIALOG);
         } else if (i == 2) {

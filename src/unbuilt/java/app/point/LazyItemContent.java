@@ -11,7 +11,7 @@ import app.ui.dispatch.ComposerImpl;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.screens.ScreenComposables;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.RangeLoading;
+import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +61,7 @@ public final class LazyItemContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                RangeLoading.showIndicator(LayoutModifiers.padding(companion, 0.0f, 20, 1), 0L, 0L, composer, 6, 6);
+                B0_2.c(LayoutModifiers.padding(companion, 0.0f, 20, 1), 0L, 0L, composer, 6, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

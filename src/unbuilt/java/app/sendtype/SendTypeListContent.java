@@ -230,7 +230,7 @@ public final class SendTypeListContent extends LambdaBase implements Function3 {
                         // The break stops at the first non-null canDeliveryPeriod.
                         if (((SearchExceptionalAreasModel) area).canDeliveryPeriod != null) {
                             ContentSections.ExpandableHeader(androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 20, 0.0f, 0.0f, 13),
-                                    composer, 6, 0);
+                                    (runtime.UiComposer) composer, 6, 0);
                             break;
                         }
                     }

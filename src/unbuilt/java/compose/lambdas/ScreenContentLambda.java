@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 DeliveryInfoScreensKt.IconCardWithNote(this.$label, this.$content, this.$subtitle, this.$modifier, (String) this.$extra, this.$action, composer, ComposerUtils.updateChangedFlags(this.$$changedFlags | 1), this.$$default);
                 return;
             default:
-                AddCardSheetContent.CardOptionRow(this.$modifier, this.$content, this.$subtitle, this.$label, (AccountTopState) this.$extra, this.$action, composer, ComposerUtils.updateChangedFlags(this.$$changedFlags | 1), this.$$default);
+                AddCardSheetContent.CardOptionRow(this.$modifier, this.$content, this.$subtitle, this.$label, (AccountTopState) this.$extra, this.$action, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.$$changedFlags | 1), this.$$default);
                 return;
         }
     }

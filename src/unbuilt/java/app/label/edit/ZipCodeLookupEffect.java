@@ -57,7 +57,7 @@ public final class ZipCodeLookupEffect extends SuspendBlock implements Function2
         if (CardStatusComposables.isYuPackApp(this.this$0.labelType)) {
             // The zip code is read when the block runs, not when it was created, so it reflects
             // the latest form value.
-            String zipCode = ((ChangeDeliveryInfoUiState) this.$uiState.currentForm.getValue()).zipCode;
+            String zipCode = ((ChangeDeliveryInfoUiState) this.$uiState.formState.getValue()).zipCode;
             LabelDeliveryViewModel viewModel = this.$viewModel;
             // getClass throws NullPointerException if the view model is null.
             viewModel.getClass();

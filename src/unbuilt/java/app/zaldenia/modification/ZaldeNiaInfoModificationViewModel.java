@@ -53,6 +53,6 @@ public final class ZaldeNiaInfoModificationViewModel extends AnalyticsViewModel 
      */
     public final void startWebSession(ZaldeNiaWebUrlEnum zaldeNiaWebUrlEnum) {
         F_2.z(zaldeNiaWebUrlEnum, "zaldeNiaWebUrlEnum");
-        AnalyticsViewModel.launchSafely$default(this, m_2.g(this), new StartWebSessionLambda(this, zaldeNiaWebUrlEnum, null), new LambdaDispatcher(28, this));
+        AnalyticsViewModel.launchSafely(this, m_2.g(this), new StartWebSessionLambda(this, zaldeNiaWebUrlEnum, null), new LambdaDispatcher(28, this));
     }
 }

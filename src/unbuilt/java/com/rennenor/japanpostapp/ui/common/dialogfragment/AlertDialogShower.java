@@ -17,12 +17,12 @@ abstract public class AlertDialogShower {
             Function1 callback
     ) {
 
-        AlertDialogFragment alertDialogFragment = AlertDialogFragment.INSTANCE;
+        AlertDialogFragment alertDialogFragment = AlertDialogFragment.instance;
         alertDialogFragment.message = message;
         alertDialogFragment.positiveText = positiveText;
         // Clears any negative button text left from a previous call.
         alertDialogFragment.negativeText = null;
         alertDialogFragment.callback = callback;
-        alertDialogFragment.f0(activity.P0.f(), "alert_dialog_fragment");
+        alertDialogFragment.show(activity.getSupportFragmentManager(), "alert_dialog_fragment");
     }
 }

@@ -65,7 +65,7 @@ public final class DialogStateCoroutine extends SuspendLambda implements Functio
         if (isError) {
             // Only the error snackbar carries an action label. Its action runs UiEventLambda
             // against the view model.
-            mutableBooleanState.setValue(new SnackBarUiData(V3.K3_2.W(StringResources.checkErrorMessage, context), new CodePair(V3.K3_2.W(StringResources.errorActionLabel, context), new UiEventLambda(coroutineScope, 23, enterDeliveryAddressViewModel)), ThemeBrushes.errorBrush));
+            mutableBooleanState.setValue(new SnackBarUiData(V3.K3_2.W(StringResources.checkErrorMessage, context), new CodePair(V3.K3_2.W(StringResources.errorActionLabel, context), new UiEventLambda(coroutineScope, 23, enterDeliveryAddressViewModel)), ThemeBrushes.highlightColor));
             // ClearErrorSnackbarEffect runs in its own launch, so this body returns without
             // waiting for it.
             CoroutineLaunchers.launch(coroutineScope, null, null, new ClearErrorSnackbarEffect(enterDeliveryAddressViewModel, scaffoldState, null), 3);
@@ -81,7 +81,7 @@ public final class DialogStateCoroutine extends SuspendLambda implements Functio
                 // Message choice: a digital address that is zipcode-only gets the zipcode-only
                 // text, any other digital address gets the digital text, and everything else gets
                 // the zipcode text. isOnlyZipCode is ignored unless isZaldeNia is set.
-                mutableBooleanState.setValue(new SnackBarUiData(successCheckResult.isZaldeNia && successCheckResult.isOnlyZipCode ? V3.K3_2.W(StringResources.zaldeNiaZipcodeOnlyMessage, context) : successCheckResult.isZaldeNia ? V3.K3_2.W(StringResources.zaldeNiaMessage, context) : V3.K3_2.W(StringResources.zipcodeAddressMessage, context), null, ThemeBrushes.infoBrush));
+                mutableBooleanState.setValue(new SnackBarUiData(successCheckResult.isZaldeNia && successCheckResult.isOnlyZipCode ? V3.K3_2.W(StringResources.zaldeNiaZipcodeOnlyMessage, context) : successCheckResult.isZaldeNia ? V3.K3_2.W(StringResources.zaldeNiaMessage, context) : V3.K3_2.W(StringResources.zipcodeAddressMessage, context), null, ThemeBrushes.snackbarColor));
                 CoroutineLaunchers.launch(coroutineScope, null, null, new ClearErrorSnackbarEffect(enterDeliveryAddressViewModel, scaffoldState, null), 3);
             }
         }

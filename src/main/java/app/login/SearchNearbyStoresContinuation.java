@@ -3,12 +3,12 @@ package app.login;
 import android.content.Context;
 
 import callbacks.ResumeCallback;
-import statemachine.SuspendStateMachine;
+import app.coroutines.impl.ContinuationImpl;
 
 /**
  * Holds the state of a suspended searchNearbyStores call between resumes.
  */
-public final class SearchNearbyStoresContinuation extends SuspendStateMachine {
+public final class SearchNearbyStoresContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -37,6 +37,6 @@ public final class SearchNearbyStoresContinuation extends SuspendStateMachine {
         // Setting the top bit of label marks this entry as a resume before searchNearbyStores is
         // called again with this continuation.
         this.label |= 0x80000000;
-        return StoreLocatorViewModel.searchNearbyStores(this.storeLocatorViewModel, 0.0, 0.0, null, this);
+        return this.storeLocatorViewModel.searchNearbyStores(0.0, 0.0, null, this);
     }
 }

@@ -65,7 +65,7 @@ public final class LazyItemsComposable extends LambdaBase implements Function4 {
                 0,
                 0,
                 null,
-                TextStyle.copy$default(
+                androidx.compose.ui.text.E_2.a(
                         0,
                         16777214,
                         ColorTokens.tokenColor1,

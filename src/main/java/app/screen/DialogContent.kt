@@ -33,9 +33,9 @@ class DialogContent private constructor(private val type: Int) {
                 // Back press does not dismiss this dialog but tapping outside does; the platform
                 // default width is off.
                 Dialog(
-                    HomeProgressState.onDismissRequest,
+                    {},
                     DialogProperties(false, true, SecureFlagPolicy.Inherit, false, true),
-                    ComposableCache.dialogContent
+                    { DIM_WINDOW.Content() }
                 )
             }
             else -> {
@@ -45,8 +45,8 @@ class DialogContent private constructor(private val type: Int) {
     }
 
     companion object {
-        val DIM_WINDOW = DialogContent(0)
-        val SECURE_DIALOG = DialogContent(1)
-        val ICON = DialogContent(2)
+        @JvmField val DIM_WINDOW = DialogContent(0)
+        @JvmField val SECURE_DIALOG = DialogContent(1)
+        @JvmField val ICON = DialogContent(2)
     }
 }
