@@ -261,7 +261,7 @@ public final class InjectionGraph implements Ub.f_2, Xb.a_2 {
     public static void injectMembers(InjectionGraph $component, AccountTopViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     /**
@@ -271,7 +271,7 @@ public final class InjectionGraph implements Ub.f_2, Xb.a_2 {
     public static void injectMembers(InjectionGraph $component, AddCardViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     /**
@@ -281,13 +281,13 @@ public final class InjectionGraph implements Ub.f_2, Xb.a_2 {
     public static void injectMembers(InjectionGraph $component, CardInfoViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, AddressBookViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     /**
@@ -297,73 +297,73 @@ public final class InjectionGraph implements Ub.f_2, Xb.a_2 {
     public static void injectMembers(InjectionGraph $component, AddressResultViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, ShopViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, SearchViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, AnalyticsViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, MapViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, ChangeClientInfoViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, DeliveryAddressViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, PackageInfoChangeViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, LabelDeliveryViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, ShippingViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, CreateLabelViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, DeliveryOrderViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     /**
@@ -373,67 +373,67 @@ public final class InjectionGraph implements Ub.f_2, Xb.a_2 {
     public static void injectMembers(InjectionGraph $component, DeliveryInfoListViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, MemoViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, ScreenViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, DetailViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, ZaldeNiaInfoModificationViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, EnterDeliveryAddressViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, StateViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, FaqViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, NorveLiaViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, FavoriteViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     public static void injectMembers(InjectionGraph $component, FinanceReservationViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     /**
@@ -443,7 +443,7 @@ public final class InjectionGraph implements Ub.f_2, Xb.a_2 {
     public static void injectMembers(InjectionGraph $component, CyleliaViewModel target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
-        target.analyticsTracker = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
+        target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
     /**
