@@ -6,83 +6,36 @@ import kotlinx.coroutines.CoroutineScope
 // The blocks AccountTopViewModel.load launches, each running one of the suspend functions beside
 // them. The completion argument is the compiled lambda's slot and is not used.
 
-class UserNameLoadJob(
+open class AccountTopLoadJob(
     private val viewModel: AccountTopViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    private val load: suspend AccountTopViewModel.() -> Unit
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.emitCombinedLabel()
-    }
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.load()
 }
 
-class MemberInfoBadgeLoadJob(
-    private val viewModel: AccountTopViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.emitNotAppliedFlag()
-    }
-}
+class UserNameLoadJob(viewModel: AccountTopViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    AccountTopLoadJob(viewModel, { emitCombinedLabel() })
 
-class UnpaidCreditCardLoadJob(
-    private val viewModel: AccountTopViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.emitFlagFromState()
-    }
-}
+class MemberInfoBadgeLoadJob(viewModel: AccountTopViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    AccountTopLoadJob(viewModel, { emitNotAppliedFlag() })
 
-class ShortIdLoadJob(
-    private val viewModel: AccountTopViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.emitLoadedItem()
-    }
-}
+class UnpaidCreditCardLoadJob(viewModel: AccountTopViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    AccountTopLoadJob(viewModel, { emitFlagFromState() })
 
-class LocationLoadJob(
-    private val viewModel: AccountTopViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.emitTrueSignal()
-    }
-}
+class ShortIdLoadJob(viewModel: AccountTopViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    AccountTopLoadJob(viewModel, { emitLoadedItem() })
 
-class MemberPointLoadJob(
-    private val viewModel: AccountTopViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadAndEmitResult()
-    }
-}
+class LocationLoadJob(viewModel: AccountTopViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    AccountTopLoadJob(viewModel, { emitTrueSignal() })
 
-class GuestPointLoadJob(
-    private val viewModel: AccountTopViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.emitBooleanState()
-    }
-}
+class MemberPointLoadJob(viewModel: AccountTopViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    AccountTopLoadJob(viewModel, { loadAndEmitResult() })
 
-class NewsBadgeLoadJob(
-    private val viewModel: AccountTopViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.countUnselectedItems()
-    }
-}
+class GuestPointLoadJob(viewModel: AccountTopViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    AccountTopLoadJob(viewModel, { emitBooleanState() })
 
-class LabelHistoryBadgeLoadJob(
-    private val viewModel: AccountTopViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.collectPageIndex()
-    }
-}
+class NewsBadgeLoadJob(viewModel: AccountTopViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    AccountTopLoadJob(viewModel, { countUnselectedItems() })
+
+class LabelHistoryBadgeLoadJob(viewModel: AccountTopViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    AccountTopLoadJob(viewModel, { collectPageIndex() })
