@@ -50,8 +50,13 @@ public final class w_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static final <T> List<T> T0(Collection<? extends T> first, Iterable<? extends T> second) {
-        return CollectionsKt.plus(first, second);
+    // The minified plus is typed ArrayList; callers store it as such.
+    public static final <T> ArrayList<T> T0(Collection<? extends T> first, Iterable<? extends T> second) {
+        return new ArrayList<>(CollectionsKt.plus(first, second));
+    }
+
+    public static final <T> ArrayList<T> T0(Iterable<? extends T> first, Iterable<? extends T> second) {
+        return new ArrayList<>(CollectionsKt.plus(first, second));
     }
 
     public static final <T> List<T> V0(Iterable<? extends T> items) {

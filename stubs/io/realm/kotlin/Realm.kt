@@ -32,9 +32,22 @@ open class Realm internal constructor() : TypedRealm, Ic.N_2 {
     // The in-memory write never suspends, so the block's result comes back at once.
     override suspend fun e(block: Function1<Any?, Any?>): Any? = writeBlocking { block(this) }
 
+    init {
+        synchronized(opened) { opened.add(this) }
+    }
+
     companion object {
+        // Every open database, so a stored object can be deleted without naming its realm.
+        private val opened = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Realm, Boolean>())
+
         /** A new, empty database. */
         fun open(): Realm = Realm()
+
+        /** Removes obj (the same instance) from whichever database stores it. */
+        internal fun deleteStored(obj: RealmObject) {
+            val realms = synchronized(opened) { opened.toList() }
+            for (realm in realms) synchronized(realm.tables) { realm.tables[obj::class]?.removeIf { it === obj } }
+        }
     }
 }
 

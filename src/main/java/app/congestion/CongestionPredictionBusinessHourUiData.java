@@ -24,7 +24,7 @@ public final class CongestionPredictionBusinessHourUiData {
     /**
      * The passed list is stored as is, so later changes to it alter equals and hashCode.
      */
-    public CongestionPredictionBusinessHourUiData(DaysType days, ArrayList predictionHourList, double maxValue, boolean isHoliday) {
+    public CongestionPredictionBusinessHourUiData(DaysType days, List predictionHourList, double maxValue, boolean isHoliday) {
         F_2.z(days, "days");
         this.days = days;
         this.predictionHourList = predictionHourList;

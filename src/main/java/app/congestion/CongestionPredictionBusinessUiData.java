@@ -15,7 +15,7 @@ public final class CongestionPredictionBusinessUiData {
     public final CongestionPredictionBusinessType businessType;
     public final List predictionDataList;
 
-    public CongestionPredictionBusinessUiData(CongestionPredictionBusinessType businessType, ArrayList predictionDataList) {
+    public CongestionPredictionBusinessUiData(CongestionPredictionBusinessType businessType, List predictionDataList) {
         F_2.z(businessType, "businessType");
         this.businessType = businessType;
         this.predictionDataList = predictionDataList;

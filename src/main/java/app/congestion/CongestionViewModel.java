@@ -26,7 +26,7 @@ public final class CongestionViewModel extends StateViewModel {
     public final ArrayList predictionDataListRef;
     public final CongestionPredictionLoader repository;
     public CongestionPostOfficeInfo postOfficeInfo;
-    public final ParcelableSnapshotMutableState selectedPostOffice;
+    public final ParcelableSnapshotMutableState<app.map.model.CongestionPredictionResult> selectedPostOffice;
     public final ParcelableSnapshotMutableState selectedDayState;
     public final ParcelableSnapshotMutableState selectedDay;
     public final ParcelableSnapshotMutableState selectedBusinessType;

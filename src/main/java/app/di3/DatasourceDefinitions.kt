@@ -14,6 +14,11 @@ import api.FaqService
 import api.ReservationsFinancesService
 import app.analytics.tracking.GaEventTracker
 import app.auth.ApiClientProvider
+import app.datasource.DataSourceProvider
+import app.flag.TrackingCodeInputFormDescriptionFlagDatasource
+import app.keywords.AnalyticsProvider
+import app.keywords.AnalyticsService
+import app.realm.query.LabelRealmRepository
 import app.data.api.DeliveryRepository
 import app.data.api.ZipCodeRepository
 import app.data.point.PointRepository
@@ -38,9 +43,7 @@ import org.koin.core.qualifier.named
 /**
  * The Koin definitions of the data sources for AppModule (its groups 0 and 1). The stored ones
  * read the app's Realm; the services get their client from the open app API's client factory.
- * Still missing here (their classes don't exist yet): analyticsProvider, analyticsService,
- * dataSourceProvider, valueProvider, labelRealmRepository and
- * trackingCodeInputFormDescriptionFlagDatasource.
+ * Still missing here (no class does its work yet): valueProvider.
  */
 object DatasourceDefinitions {
     private fun DefinitionScope.clients(): HttpClientFactory = scope.get(HttpClientFactory::class)
@@ -81,4 +84,10 @@ object DatasourceDefinitions {
     @JvmField val initialTutorialFlagDatasource = definition { SequentialProcessStep(realm()) }
     @JvmField val createLabelTutorialFlagDatasource = definition { AddressMapper(realm()) }
     @JvmField val sydeLioCreateLabelFlagDatasource = definition { HomeProgressState(realm()) }
+    @JvmField val trackingCodeInputFormDescriptionFlagDatasource = definition { TrackingCodeInputFormDescriptionFlagDatasource(realm()) }
+
+    @JvmField val analyticsProvider = definition { AnalyticsProvider() }
+    @JvmField val analyticsService = definition { AnalyticsService() }
+    @JvmField val dataSourceProvider = definition { DataSourceProvider() }
+    @JvmField val labelRealmRepository = definition { LabelRealmRepository(realm()) }
 }

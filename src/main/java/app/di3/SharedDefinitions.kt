@@ -2,6 +2,7 @@ package app.di3
 
 import Nf.a_2 as Parameters
 import Qf.b_2 as DefinitionScope
+import api.AddressApi
 import api.ApiClient
 import api.MemberService
 import api.NewsService
@@ -14,8 +15,12 @@ import app.auth.MemberRepository
 import app.auth.SnsStatusRepository
 import app.auth.UserDataMapper
 import app.auth.ZaldeNiaFetcher
+import app.campaign.CampaignRepository
+import app.context.ContextSupplier
+import app.coroutine2.CoroutineRunner
 import app.coroutine3.ApiRequester
 import app.coroutines2.TrackingNumberFetcher
+import app.data.api.AddressRepositoryImpl
 import app.di.ConfigProvider
 import app.flow.TicketApiRepository
 import app.http2.HttpClientFactory
@@ -29,6 +34,7 @@ import app.quanorex.BrariBexProdUrl
 import app.quanorex.BrariBexSitUrl
 import app.realm4.RealmHolder
 import app.suspend.TokenFetcher
+import app.tracking.TrackingHistoryRepository
 import app.tracking2.TrackingRepository
 import com.rennenor.japanpostapp.domain.model.inject.InjectType
 import io.realm.kotlin.Realm
@@ -38,8 +44,7 @@ import org.koin.core.qualifier.named
 /**
  * The Koin definitions of the repositories AppModule shares between screens (its default group).
  * The ConfigProvider they read comes from ContextModuleDeclaration. Still missing here (their
- * classes don't exist yet): addressRepository, campaignRepository, configProvider,
- * coroutineRunner, trackingHistoryRepository, the four external UrlProviders and the stub and
+ * classes don't exist yet): the four external UrlProviders and the stub and
  * external4 BrariBexUrlProviders.
  */
 object SharedDefinitions {
@@ -81,4 +86,13 @@ object SharedDefinitions {
 
     @JvmField val productBrariBexUrlProvider = definition { BrariBexProdUrl() }
     @JvmField val systemIntegrationTestBrariBexUrlProvider = definition { BrariBexSitUrl() }
+
+    // Built from the application context that DispatchLambda's context module registers.
+    @JvmField val configProvider = definition { ConfigProvider(scope.get<ContextSupplier>(ContextSupplier::class).getContext()) }
+    @JvmField val campaignRepository = definition { CampaignRepository() }
+    @JvmField val coroutineRunner = definition { CoroutineRunner() }
+    @JvmField val trackingHistoryRepository = definition { TrackingHistoryRepository() }
+    // The one lock the API services share (AppModule's network group).
+    @JvmField val networkComponent = definition { Mutex() }
+    @JvmField val addressRepository = definition { AddressRepositoryImpl(scope.get(AddressApi::class)) }
 }

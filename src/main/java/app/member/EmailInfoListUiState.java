@@ -12,7 +12,7 @@ public final class EmailInfoListUiState {
     /**
      * The list is stored by reference. Later edits to the caller's list alter equals and hashCode.
      */
-    public EmailInfoListUiState(ArrayList arrayList) {
+    public EmailInfoListUiState(List arrayList) {
         this.emails = arrayList;
     }
 

@@ -14,7 +14,7 @@ public final class PhoneNumberInfoListUiState {
      * The list is stored by reference. Later changes to the caller's list show up here and change
      * equals and hashCode.
      */
-    public PhoneNumberInfoListUiState(ArrayList phoneNumbers) {
+    public PhoneNumberInfoListUiState(List phoneNumbers) {
         this.phoneNumbers = phoneNumbers;
     }
 

@@ -24,10 +24,10 @@ public final class PostListViewModel extends BaseViewModel
 {
 
     public final CounterInfoProvider repository;
-    public final ItemSource source;
+    public final CameraLocationProvider source;
     public String query;
     public Integer pageCount;
-    public final ParcelableSnapshotMutableState loading;
+    public final ParcelableSnapshotMutableState<Boolean> loading;
     public final ParcelableSnapshotMutableState selected;
     public final ParcelableSnapshotMutableState current;
     

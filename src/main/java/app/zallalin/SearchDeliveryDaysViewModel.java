@@ -51,7 +51,7 @@ public final class SearchDeliveryDaysViewModel extends StateViewModel {
      */
     public SearchDeliveryDaysInfoModel expressCategory;
     public SearchDeliveryDaysInfoModel registerCategory;
-    public final ParcelableSnapshotMutableState uiState4;
+    public final ParcelableSnapshotMutableState<SearchDeliveryDaysResultUiModel> uiState4;
     public final ParcelableSnapshotMutableState uiStateAlias;
     public final ParcelableSnapshotMutableState postOfficeState;
     public final ParcelableSnapshotMutableState postOfficeStateAlias;

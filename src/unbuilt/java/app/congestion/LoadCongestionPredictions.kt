@@ -3,32 +3,32 @@ package app.congestion
 import com.rennenor.japanpostapp.domain.model.map.CongestionPredictionBusinessType
 
 suspend fun LoadCongestionPredictions(viewModel: CongestionViewModel) {
-    viewModel.startLoading()
+    viewModel.showLoading()
     // The fetch result is kept on the view model; a null result leaves every list untouched.
     viewModel.selectedPostOffice.value =
-        viewModel.congestionRepository.fetchCongestionPrediction(viewModel.congestionPostOfficeInfo.id)
+        viewModel.repository.fetchCongestion(viewModel.postOfficeInfo.id)
     val congestionPredictionResult = viewModel.selectedPostOffice.value
 
     if (congestionPredictionResult != null) {
         // addAll appends to whatever the lists already hold.
-        viewModel.predictionDataList.addAll(congestionPredictionResult.businessTypes)
+        viewModel.predictionDataList.addAll(congestionPredictionResult.selectableBusinessList)
         // Picked before ALL is appended below, so it is the result's last type, or ALL when the
         // result lists none.
         viewModel.selectedBusinessType.value =
             viewModel.predictionDataList.lastOrNull()
                 ?: CongestionPredictionBusinessType.ALL
         viewModel.hourDataList.addAll(
-            congestionPredictionResult.businessSituations.map { businessSituation ->
+            congestionPredictionResult.businessList.map { businessSituation ->
                 CongestionPredictionBusinessUiData(
-                    type = businessSituation.businessType,
-                    data = businessSituation.congestionSituation.map { event ->
+                    businessSituation.businessType,
+                    businessSituation.congestionSituation.map { event ->
                         CongestionPredictionBusinessHourUiData(
-                            dayOfWeek = event.dayOfWeek,
-                            busyness = event.congestionPredictionHours.map {
+                            event.dayOfWeek,
+                            event.congestionPredictionHours.map {
                                 it.ticketCount
                             },
-                            scaleMax = businessSituation.maxTicketCount.toDouble(),
-                            isPublicHoliday = event.isHoliday
+                            businessSituation.maxTicketCount.toDouble(),
+                            event.isHoliday
                         )
                     }
                 )
@@ -39,16 +39,16 @@ suspend fun LoadCongestionPredictions(viewModel: CongestionViewModel) {
             viewModel.predictionDataList.add(CongestionPredictionBusinessType.ALL)
         }
         viewModel.hourDataList.add(
-            CongestionPredictionBusinessUiData(type = CongestionPredictionBusinessType.ALL, data =
-            congestionPredictionResult.allSituation.let { allSituation ->
-                allSituation.situations.map { event ->
+            CongestionPredictionBusinessUiData(CongestionPredictionBusinessType.ALL,
+            congestionPredictionResult.summary.let { allSituation ->
+                allSituation.congestionSituations.map { event ->
                     CongestionPredictionBusinessHourUiData(
-                        dayOfWeek = event.dayOfWeek,
-                        busyness = event.congestionPredictionHours.map {
+                        event.dayOfWeek,
+                        event.congestionPredictionHours.map {
                             it.ticketCount
                         },
-                        scaleMax = allSituation.maxValue.toDouble(),
-                        isPublicHoliday = event.isHoliday,
+                        allSituation.maxTicketCount.toDouble(),
+                        event.isHoliday,
                     )
                 }
             }

@@ -91,7 +91,7 @@ import app.home.HomeRepository;
 import faq.FaqListLoader;
 import finance.FinanceRepository;
 
-import app.address.AddressRepository;
+import app.domain.address.AddressRepository;
 import app.auth.ApiClientProvider;
 import app.repository.DatabaseHolder;
 import app.datasource.DataSourceProvider;
@@ -443,7 +443,7 @@ public final class AppModule extends n_2 implements Function1 {
                 Kind kind = Kind.Singleton;
                 // This branch registers one unqualified singleton keyed by De.a_2. networkModule
                 // holds nothing else.
-                org.koin.core.instance.SingleInstanceFactory definition = StringBuilderUtils.register(new If.b_2(rootScope, A_2.a.b(De.a_2.class), null, SharedDefinitions.networkComponent, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition = StringBuilderUtils.register(new If.b_2(rootScope, A_2.a.b(kotlinx.coroutines.sync.Mutex.class), null, SharedDefinitions.networkComponent, kind), module);
                 // Case 3 has a single definition, so the flag is read directly rather than saved
                 // first. The rule is the same as in the other branches: the definition is also
                 // added to module.c only when the flag is set.

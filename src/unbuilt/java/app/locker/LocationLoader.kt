@@ -2,8 +2,8 @@ package app.locker
 
 import android.location.Location
 import app.location.CameraLocationProvider
-import app.request.LocationConfig
-import app.ui.screens.distanceInMeters
+import geo.LocationConfig
+import app.ui.screens.distanceMeters as distanceInMeters
 import com.google.android.gms.maps.model.LatLng
 
 suspend fun loadLocation(
@@ -13,8 +13,8 @@ suspend fun loadLocation(
 ) {
     // Loading is published before the locker lookup, so observers see it while the work runs.
     viewModel.locationState.value = ResultLoading.loadingInstance
-    val lockerId = viewModel.lockerId
-    val locker = viewModel.repository.lockerQueryLazy.value.getLockers(lockerId)
+    val lockerId = viewModel.lastQuery
+    val locker = viewModel.repository.lockerRepository.value.getLockers(lockerId)
     var distance: Int? = null
     val deviceLocation: Location?
     if (useDeviceLocation) {
@@ -31,13 +31,13 @@ suspend fun loadLocation(
     }
     viewModel.locationState.value = ResultSuccess(
         LockerInfoData(
-            id = locker.id,
-            title = locker.name,
-            position = LatLng(locker.latitude, locker.longitude),
-            workingDays = locker.calculateWorkingTimeText(locker.workingDaysFrom, locker.workingDaysTo),
-            workingSaturday = locker.calculateWorkingTimeText(locker.saturdayFrom, locker.saturdayTo),
-            workingSunday = locker.calculateWorkingTimeText(locker.sundayFrom, locker.sundayTo),
-            distance = distance
+            locker.id,
+            locker.name,
+            LatLng(locker.latitude, locker.longitude),
+            locker.formatOpeningHours(locker.openWeekDays, locker.closeWeekDays),
+            locker.formatOpeningHours(locker.openSaturday, locker.closeSaturday),
+            locker.formatOpeningHours(locker.openHoliday, locker.closeHoliday),
+            distance
         )
     )
 }

@@ -5,6 +5,7 @@ import app.di.StringResources
 import com.rennenor.japanpostapp.domain.model.menu.GenderDomainModel
 import text.search.PrefixRemover
 import app.ui.screens.CollectionUtils
+import app.ui.screens.getPrefectureName
 import com.rennenor.japanpostapp.domain.model.menu.UserMovingApplyStatusDomainModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -34,22 +35,22 @@ class BuildScreenStateSuspend(private val europeViewModel: MembersViewModel) : s
                 FetchMemberInfoSuspend(this@with).invoke()
             }
             val snsStatusTask = coroutineScope.async {
-                AwaitSettings(this@with).invoke()
+                AwaitSettings(this@with).load()
             }
             val addressTask = coroutineScope.async {
-                LoadProfile(this@with).invoke()
+                LoadProfile(this@with).load()
             }
             val mailTask = coroutineScope.async {
-                LoadSubscription(this@with).invoke()
+                LoadSubscription(this@with).load()
             }
             val telTask = coroutineScope.async {
-                LoadContact(this@with).invoke()
+                LoadContact(this@with).load()
             }
             val workplaceTask = coroutineScope.async {
-                LoadHistory(this@with).invoke()
+                LoadHistory(this@with).load()
             }
             val addressBookTask = coroutineScope.async {
-                LoadDefaultPage(this@with).invoke()
+                LoadDefaultPage(this@with).load()
             }
             val userStatusTask = coroutineScope.async {
                 FetchUserStatusSuspend(this@with).invoke()
@@ -75,10 +76,10 @@ class BuildScreenStateSuspend(private val europeViewModel: MembersViewModel) : s
 
             // B. Basic Info
             val basicInfoData = BasicInfoUiState(
-                name = "${memberInfo.familyName} ${memberInfo.givenName}",
-                kana = "${memberInfo.familyNameKana} ${memberInfo.givenNameKana}",
-                birthDate = memberInfo.birthday,
-                gender = when (memberInfo.gender) {
+                "${memberInfo.familyName} ${memberInfo.givenName}",
+                "${memberInfo.familyNameKana} ${memberInfo.givenNameKana}",
+                memberInfo.birthday,
+                when (memberInfo.gender) {
                     // This when has no else branch, so a new GenderDomainModel value fails to
                     // compile until it is mapped here.
                     GenderDomainModel.MALE -> V3.K3_2.W(
@@ -88,17 +89,17 @@ class BuildScreenStateSuspend(private val europeViewModel: MembersViewModel) : s
                     GenderDomainModel.FEMALE -> V3.K3_2.W(StringResources.genderFemale, context)
                     GenderDomainModel.OTHER -> V3.K3_2.W(StringResources.genderOther, context)
                 },
-                address = "${address.zipCode}\n" +
-                        "${getPrefectureName(context, address.prefCode) ?: ""}${address.city}${address.town}${address.houseNumber} ${address.building}",
-                telList = memberInfo.telList
+                "${address.zipCode}\n" +
+                        "${getPrefectureName(context, address.tokenCode) ?: ""}${address.cityWard}${address.town}${address.houseNumber} ${address.building}",
+                memberInfo.telList
             )
 
             // F. Mail Address List
             val mailAddressListData = EmailInfoListUiState(
                 mailAddress.map { item ->
                     EmailInfoUiState(
-                        address = item.mailAddress,
-                        isLoginId = item.loginIdFlg
+                        item.mailAddress,
+                        item.loginIdFlg
                     )
                 }
             )
@@ -107,8 +108,8 @@ class BuildScreenStateSuspend(private val europeViewModel: MembersViewModel) : s
             val telNumListData = PhoneNumberInfoListUiState(
                 telephoneNumberList.map { item ->
                     PhoneNumberInfoUiState(
-                        telephoneNumber = item.tel,
-                        isLoginId = item.loginIdFlg
+                        item.tel,
+                        item.loginIdFlg
                     )
                 }
             )
@@ -139,12 +140,12 @@ class BuildScreenStateSuspend(private val europeViewModel: MembersViewModel) : s
                 } else {
                     // 5. If NOT considered empty, create and return the state object
                     WorkSpaceInfoUiState(
-                        workPlace = AddressFormatter.formatAddress(wp, context),
-                        company = wp.company,
-                        companyKana = wp.companyKana,
-                        department = wp.department,
-                        tel = wp.tel,
-                        extension = wp.extension
+                        AddressFormatter.formatAddress(wp, context),
+                        wp.company,
+                        wp.companyKana,
+                        wp.department,
+                        wp.tel,
+                        wp.extension
                     )
                 }
             }
@@ -152,14 +153,14 @@ class BuildScreenStateSuspend(private val europeViewModel: MembersViewModel) : s
             // A single assignment, made after every section is mapped, so observers never see a
             // partially built state.
             basicInfoState.value = NormalState(
-                isShowAddAddressButton = isShowAddAddressButton,
-                loginId = memberInfo.loginId,
-                basicInfoData = basicInfoData,
-                mailAddresses = mailAddressListData,
-                telephoneNumbers = telNumListData,
-                workSpaceSectionData = workspaceData, // Set from the resolved workplace
-                isShowAddButtonAuthAddress = addressBook.isNotEmpty(),
-                userStatus = userStatus
+                isShowAddAddressButton,
+                memberInfo.loginId,
+                basicInfoData,
+                mailAddressListData,
+                telNumListData,
+                workspaceData, // Set from the resolved workplace
+                addressBook.isNotEmpty(),
+                userStatus
             )
 
             hideLoading()

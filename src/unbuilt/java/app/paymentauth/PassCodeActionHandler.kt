@@ -51,9 +51,9 @@ internal class PassCodeActionHandler(
             action is PrepayValueAction -> {
                 // The first digit turns the empty state into a one-digit entry; if biometric mode
                 // was on, typing switches it off and resets the view model.
-                if (passCodeState.value == EmptyPassCodeState) {
+                if (passCodeState.value == EmptyPassCodeState.INSTANCE) {
                     passCodeState.value =
-                        PassCodeTooShortState(passCode = action.value.toString())
+                        PassCodeTooShortState(action.value.toString())
 
                     if (biometricEnabled.value) {
                         viewModel.resetState()
@@ -66,7 +66,7 @@ internal class PassCodeActionHandler(
                     // another digit stays "1237".
                     if (passCode1.length < 4) {
                         val passCodeNew = passCode1 + action.value
-                        passCodeState.value = PassCodeTooShortState(passCode = passCodeNew)
+                        passCodeState.value = PassCodeTooShortState(passCodeNew)
                     }
 
                     // Read again after the append so the length check sees the new digit.
@@ -95,10 +95,10 @@ internal class PassCodeActionHandler(
                 if (passCodeState.value is PassCodeTooShortState) {
                     val passCode = (passCodeState.value as PassCodeTooShortState).passCode
                     if (passCode.length == 1) {
-                        passCodeState.value = EmptyPassCodeState
+                        passCodeState.value = EmptyPassCodeState.INSTANCE
                     } else {
                         val newPassCode = passCode.dropLast(1)
-                        passCodeState.value = PassCodeTooShortState(passCode = newPassCode)
+                        passCodeState.value = PassCodeTooShortState(newPassCode)
                     }
                 }
             }
@@ -151,7 +151,7 @@ internal class PassCodeActionHandler(
                             navigator.popBackStack()
                         } else {
                             biometricEnabled.value = true
-                            passCodeState.value = EmptyPassCodeState
+                            passCodeState.value = EmptyPassCodeState.INSTANCE
                         }
                     }
 
@@ -169,8 +169,8 @@ internal class PassCodeActionHandler(
                     PrepayType.PAYMENT_SELECT -> {
                         navigator.navigateSafely(
                             ActionToYupackDiscountCompleteCreateLabelFragment(
-                                prepayId = paymentId,
-                                labelType = LabelType.YU_PACK,
+                                paymentId,
+                                LabelType.YU_PACK,
                             )
                         )
                     }

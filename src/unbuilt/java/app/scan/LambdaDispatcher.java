@@ -10,9 +10,9 @@ import app.internal.helpers.Intrinsics;
 
 import app.login.StoreLocatorViewModel;
 
-import realmdb.Instant2;
-import realmdb.BusinessWaitingInfoModel;
-import realmdb.ComposeDialogs;
+import io.realm.kotlin.types.RealmInstant;
+import database.BusinessWaitingInfoModel;
+import database.ComposeDialogs;
 
 import app.zaldenia.modification.ZaldeNiaInfoModificationViewModel;
 
@@ -20,7 +20,7 @@ import app.state.Failure;
 
 import items.SettingsItem;
 import items.ItemsState;
-import items.ScopeHolder;
+import app.errorhandling.ScopeHolder;
 
 import delayed.DelayedAction;
 
@@ -82,7 +82,7 @@ import java.util.Set;
 import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function1;
 
-import descriptor.ClassDescriptor;
+import kotlin.reflect.KClass;
 
 import org.koin.core.definition.Kind;
 
@@ -101,8 +101,6 @@ import cleanup.ItemCleanup;
 
 import collection.CollectionNode;
 import collection.CollectionNodeFactory;
-
-import permission.PermissionResult;
 
 import drawable.DrawableFactory;
 
@@ -129,9 +127,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 
 import factory.DefinitionFactory;
 
-import results.RealmCollection;
-
-import time.DateTimeValue;
+import io.realm.kotlin.query.RealmResults;
 
 import app.domain.member.CredentialModel;
 
@@ -340,7 +336,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 return new CollectionNodeFactory(collectionNode, 0, backStackEntry);
             case 16:
                 ((Boolean) arg).booleanValue();
-                ((PermissionResult) target).refresh();
+                ((j3.g_2) target).c();
                 return unit;
             case 17:
                 Intrinsics.checkNotNullParameter((Context) arg, "it");
@@ -386,7 +382,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 ComposeDialogs agreementRealm = (ComposeDialogs) arg;
                 Intrinsics.checkNotNullParameter(agreementRealm, "$this$write");
                 Object[] emptyArgs = new Object[0];
-                ClassDescriptor agreementType = RealmRegistry.factory.typeOf(AgreementTermsRealmObject.class);
+                KClass agreementType = RealmRegistry.factory.typeOf(AgreementTermsRealmObject.class);
                 Object[] agreementArgs = Arrays.copyOf(emptyArgs, 0);
                 // TRUEPREDICATE matches every stored AgreementTermsRealmObject, so all are deleted
                 // before the copy and only the new one remains after the write. Deleting after the
@@ -414,16 +410,16 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 ComposeDialogs ticketRealm = (ComposeDialogs) arg;
                 Intrinsics.checkNotNullParameter(ticketRealm, "$this$write");
                 // Find the ticket with the earliest creation time and delete it.
-                Iterator ticketIterator = ((RealmCollection) target).iterator();
+                Iterator ticketIterator = ((RealmResults) target).iterator();
                 Object result = null;
                 if (ticketIterator.hasNext()) {
                     Object oldest = ticketIterator.next();
                     if (ticketIterator.hasNext()) {
-                        DateTimeValue createdAt = ((CanceledNumberedTicketRealmObject) oldest).getCreatedAt();
+                        RealmInstant createdAt = ((CanceledNumberedTicketRealmObject) oldest).getCreatedAt();
                         do {
                             Object current = ticketIterator.next();
-                            DateTimeValue currentCreatedAt = ((CanceledNumberedTicketRealmObject) current).getCreatedAt();
-                            Instant2 oldestInstant = (Instant2) createdAt;
+                            RealmInstant currentCreatedAt = ((CanceledNumberedTicketRealmObject) current).getCreatedAt();
+                            RealmInstant oldestInstant = (RealmInstant) createdAt;
                             createdAt = oldestInstant;
                             // The strict > keeps the first of equal times. With creation times
                             // 10:00, 09:00 and 09:00, the second ticket is picked. An empty
@@ -455,7 +451,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 ComposeDialogs passcodeRealm = (ComposeDialogs) arg;
                 Intrinsics.checkNotNullParameter(passcodeRealm, "$this$write");
                 Object[] passcodeEmptyArgs = new Object[0];
-                ClassDescriptor passcodeType = RealmRegistry.factory.typeOf(PasscodeRealmObject.class);
+                KClass passcodeType = RealmRegistry.factory.typeOf(PasscodeRealmObject.class);
                 Object[] passcodeArgs = Arrays.copyOf(passcodeEmptyArgs, 0);
                 // This is the same delete-all-then-copy as the agreement terms branch, so only the
                 // new passcode object remains of its type.
@@ -465,7 +461,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 ComposeDialogs checkDateRealm = (ComposeDialogs) arg;
                 Intrinsics.checkNotNullParameter(checkDateRealm, "$this$write");
                 TermsAgreementCheckDateRealmObject termsAgreementCheckDateRealmObject = new TermsAgreementCheckDateRealmObject();
-                termsAgreementCheckDateRealmObject.setLatestCheckDate((DateTimeValue) target);
+                termsAgreementCheckDateRealmObject.setLatestCheckDate((RealmInstant) target);
                 // A new object holding only the target as its latest check date is stored. Nothing
                 // existing is deleted first.
                 return (TermsAgreementCheckDateRealmObject) RealmWrites.copyToRealm(checkDateRealm, termsAgreementCheckDateRealmObject);
@@ -483,7 +479,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 if (!list.isEmpty()) {
                     Logger logger = Logging.logger;
                     logger.tag("TrackingCodeAnalyzer");
-                    ParcelBarcode firstBarcode = (ParcelBarcode) ((BarcodeBounds) list.get(0)).barcode;
+                    ParcelBarcode firstBarcode = (ParcelBarcode) ((BarcodeBounds) list.get(0)).boundingBox;
                     int firstKind = firstBarcode.kind;
                     AbstractSafeParcelable firstParcel = firstBarcode.parcel;
                     String detectedCode;
@@ -499,7 +495,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     }
                     logger.error(Strings.concat("Success Detected code is ", detectedCode));
                     Function1 resultCallback = ((BarcodeAnalyzer) target).onResult;
-                    ParcelBarcode barcode = (ParcelBarcode) ((BarcodeBounds) list.get(0)).barcode;
+                    ParcelBarcode barcode = (ParcelBarcode) ((BarcodeBounds) list.get(0)).boundingBox;
                     int barcodeKind = barcode.kind;
                     AbstractSafeParcelable parcel = barcode.parcel;
                     String rawCode;

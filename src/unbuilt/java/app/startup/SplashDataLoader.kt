@@ -12,7 +12,7 @@ import logging.AppLog
  * through startAgreement.
  */
 internal suspend fun SplashViewModel.fetchSplashInitialData(isOnForeground: Boolean) {
-    startLoading()
+    showLoading()
     runCatching {
         when (val value = loadState.value) {
             is SplashLoadState.InitState -> {
@@ -34,10 +34,9 @@ internal suspend fun SplashViewModel.fetchSplashInitialData(isOnForeground: Bool
                 when (val destination = value.state) {
                     TermsAgreementState.RE_CONSENT,
                     TermsAgreementState.INITIAL_CONSENT -> {
-                        finishLoading()
+                        hideLoading()
                         this@fetchSplashInitialData.destinationState.value =
                                 TermsAgreementDestination(
-                                        isReConsent =
                                                 (destination ==
                                                         TermsAgreementState.RE_CONSENT)
                                 )
@@ -74,7 +73,7 @@ internal suspend fun SplashViewModel.fetchSplashInitialData(isOnForeground: Bool
             }
 
             is SplashLoadState.AppInitialDataGot -> {
-                finishLoading()
+                hideLoading()
                 destinationState.value =
                         if (value.flag) FlaggedDestination else DefaultDestination
                 return
@@ -82,7 +81,7 @@ internal suspend fun SplashViewModel.fetchSplashInitialData(isOnForeground: Bool
         }
         startAgreement(isOnForeground)
     }.onFailure { e ->
-        finishLoading()
+        hideLoading()
         val appLogger = AppLog.logger
         appLogger.i("loadSplashData")
         appLogger.d(e)
@@ -90,11 +89,11 @@ internal suspend fun SplashViewModel.fetchSplashInitialData(isOnForeground: Bool
         // error.
         if (e is AppServerException) {
             when (val action = e.resolveActionType()) {
-                null -> showError(error = e)
+                null -> showError(e)
                 else -> handleErrorAction(ErrorActionMapper.map(action))
             }
         } else {
-            showError(error = e)
+            showError(e)
         }
     }
 }

@@ -14,7 +14,7 @@ class AirportSearchLoader(
      */
     suspend fun load() {
         viewModel.showLoading()
-        val response = viewModel.repository.searchAirports(
+        val response = viewModel.repository.searchDeliveryDays(
             postOfficeCode,
             airPortCode
         )
@@ -22,12 +22,12 @@ class AirportSearchLoader(
         // value from the response.
         viewModel.postOfficeState.value =
             SearchDeliveryDaysAirportState(
-                fromPostOfficeName = response.fromPostOfficeName,
-                fromPostOfficeZipCode = LabelFormatter.format(postOfficeCode),
-                toPostOfficeName = response.toPostOfficeName,
-                toPostOfficeZipCode = response.toPostOfficeZipCode,
-                remarks = response.remarks,
-                airports = response.airports
+                response.fromPostOfficeName,
+                LabelFormatter.format(postOfficeCode),
+                response.toPostOfficeName,
+                response.toPostOfficeZipCode,
+                response.remarks,
+                response.airports
             )
         viewModel.hideLoading()
     }

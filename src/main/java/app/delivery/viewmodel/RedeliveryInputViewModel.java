@@ -107,6 +107,11 @@ public final class RedeliveryInputViewModel extends StateViewModel {
 	public DeliveryOrderRequireParcelModel deliveryOrderRequire;
 	public String postOfficeName;
 	/**
+	 * The notification number the input screen was opened with, null when none; the availability
+	 * and search-by-code jobs run only when it is set.
+	 */
+	public String selectedTime;
+	/**
 	 * Defaults to HOME until another destination is set.
 	 */
 	public CloseDestinationType closeDestinationType = CloseDestinationType.HOME;

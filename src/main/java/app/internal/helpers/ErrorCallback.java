@@ -19,4 +19,9 @@ public final class ErrorCallback implements f4.d_2 {
       kotlin.Result.Failure error = F_2.E(e);
       this.errorSink.k(error);
    }
+
+   // Resumes the waiting continuation with the throwable as a failure result.
+   public final void onError(Throwable th) {
+      this.errorSink.k(F_2.E(th));
+   }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class CongestionSituation {
     public final DaysType dayOfWeek;
-    public final List congestionPredictionHours;
+    public final List<CongestionPredictionHour> congestionPredictionHours;
     public final boolean isHoliday;
 
     public CongestionSituation(DaysType dayOfWeek, ArrayList congestionPredictionHours, boolean isHoliday) {

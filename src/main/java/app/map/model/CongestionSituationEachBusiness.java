@@ -16,7 +16,7 @@ import java.util.List;
 public final class CongestionSituationEachBusiness {
     public final CongestionPredictionBusinessType businessType;
     public final float maxTicketCount;
-    public final List congestionSituation;
+    public final List<CongestionSituation> congestionSituation;
 
     public CongestionSituationEachBusiness(CongestionPredictionBusinessType businessType, float maxTicketCount, List congestionSituation) {
         F_2.z(businessType, "businessType");

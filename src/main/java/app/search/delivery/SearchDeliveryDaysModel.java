@@ -15,7 +15,7 @@ import java.util.List;
  * changes this model's equals and hashCode results.
  */
 public final class SearchDeliveryDaysModel {
-    public final List days;
+    public final List<SearchDeliveryDaysInfoModel> days;
     public final List exceptionalAreas;
     public final String fromPostOfficeName;
     public final String fromPostOfficeZipCode;

@@ -48,17 +48,17 @@ private suspend fun PackageInfoPaymentConfirmViewModel.CheckoutLoadSuspendLambda
             // "************1111" and "3/27".
             uiState.value = uiState.value.copy(
                 creditCard = CardInformation(
-                    creditCardNumber = cardNumber,
+                    cardNumber,
                     // Masks everything except the last four digits.
-                    maskedCardNumber = cardNumber.replaceRange(0, cardNumber.length - 4, "************"),
-                    expiredAt = "${creditCardInfo.expirationMonth}/${
+                    cardNumber.replaceRange(0, cardNumber.length - 4, "************"),
+                    "${creditCardInfo.expirationMonth}/${
                         creditCardInfo.expirationYear.takeLast(
                             2
                         )
                     }",
-                    cardNumberLast4 = "",
-                    cardStatus = creditCardInfo.status,
-                    isUnpaid = paymentInfo.unpaidInfo.hasValue()
+                    "",
+                    creditCardInfo.status,
+                    paymentInfo.unpaidInfo.hasValue()
                 ),
             )
         }
@@ -66,7 +66,7 @@ private suspend fun PackageInfoPaymentConfirmViewModel.CheckoutLoadSuspendLambda
         // Without a card, the default card is shown, keeping only the unpaid flag.
         val currentCreditCard = PackageInfoPaymentConfirmUiState.DEFAULT.creditCard
         uiState.value = uiState.value.copy(
-            creditCard = currentCreditCard.copy(isUnpaid = paymentInfo.unpaidInfo.hasValue())
+            creditCard = CardInformation.copy(currentCreditCard, null, null, null, null, paymentInfo.unpaidInfo.hasValue(), 31)
         )
     }
     // Not reached if any fetch above throws.

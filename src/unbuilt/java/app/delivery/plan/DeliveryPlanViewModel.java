@@ -81,7 +81,7 @@ public final class DeliveryPlanViewModel extends StateViewModel {
     this.deliveryRepository = deliveryRepository;
     this.authRepository = authRepository;
     this.addressRepository = addressRepository;
-    LabelDetailState initialDetail = LabelDetailState.EMPTY;
+    LabelDetailUiModel initialDetail = LabelDetailUiModel.EMPTY;
     RememberObserverHolder policy = RememberObserverHolder.INSTANCE;
 
     // Starting values: loading, ready and refreshing are true, error is false, size is

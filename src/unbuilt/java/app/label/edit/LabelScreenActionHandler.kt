@@ -95,7 +95,7 @@ class LabelScreenActionHandler(
                 onDialogVisibleChange(true)
                 // Opening the dialog also reports its screen view for analytics.
                 onScreenView(ScreenViewEvent(
-                    gaScreenType = GAScreenType.AP_SC_0001D10
+                    GAScreenType.AP_SC_0001D10
                 ))
             }
             ConfirmKind.CloseDialog -> {
@@ -112,14 +112,14 @@ class LabelScreenActionHandler(
             ConfirmKind.UpdateDeliveryPlanDate -> {
                 // Loading returns to InitialState and the screen spinner is hidden before the plan
                 // date update starts.
-                stateHolder.loadingState.value= InitialState
+                stateHolder.loadingState.value= InitialState.INSTANCE
                 onScreenLoading(false)
             stateHolder.updateDeliveryPlanDate()
             }
             ConfirmKind.SearchZipCode -> {
                 // Resets loading as in UpdateDeliveryPlanDate, but leaves screen loading
                 // unchanged.
-                stateHolder.loadingState.value= InitialState
+                stateHolder.loadingState.value= InitialState.INSTANCE
 
                 val safeDestForm=state.currentForm.value
     stateHolder.searchZipCode((safeDestForm as ChangeDeliveryInfoUiState).zipCode

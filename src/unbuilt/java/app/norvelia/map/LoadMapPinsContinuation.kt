@@ -69,9 +69,9 @@ class LoadMapPinsContinuation(
                     val officeId = office.id
                     val officeName = office.name
                     BaseData(
-                        geoPoint = officeLatLng,
-                        id = officeId,
-                        text = officeName,
+                        officeLatLng,
+                        officeId,
+                        officeName,
                         PostOfficeBaseType(office),
                         NorveLiaType.POST_OFFICE.defaultIconId,
                         null
@@ -103,9 +103,9 @@ class LoadMapPinsContinuation(
 
                 atmSearch.atms.map { atm ->
                     BaseData(
-                        geoPoint = LatLng(atm.latitude, atm.longitude),
-                        id = atm.atmId,
-                        text = atm.name,
+                        LatLng(atm.latitude, atm.longitude),
+                        atm.atmId,
+                        atm.name,
                         AtmBaseType(atm),
                         NorveLiaType.ATM.defaultIconId,
                         null

@@ -111,19 +111,19 @@ suspend fun PackageInfoChangeViewModel.updateLabel(
             // comes from the deliveryDate parameter rather than labelState, and it is never
             // nulled.
             val  shippingInfo = YuPackAppLoadDomainModel(
-                sizeCode = labelState.size,
-                itemName = labelState.packageName,
-                billCode = labelState.shippingPlanBaseId,
-                shippingPlanFirstDate =DateFormatter.format(labelState.deliveryPlanDate).ifEmpty { null},
-                shippingPlanFirstTime = labelState.deliveryPlanTime,
-                shippingPlanSecondDate =DateFormatter.format(deliveryDate),
+                labelState.size,
+                labelState.packageName,
+                labelState.shippingPlanBaseId,
+                DateFormatter.format(labelState.deliveryPlanDate).ifEmpty { null},
+                labelState.deliveryPlanTime,
+                DateFormatter.format(deliveryDate),
             )
             val  optionInfo =YuPackAppOptionDomainModel(
-                receiverRemarks=selectedRemarks(labelState.remarks),
-                receiverNotaMail= firstForm.isSendDeliveryCompletionMail,
-                receiverDeliverMail =  secondForm.isSendDeliveryNoticeMail,
-                receiverReturnSlipMail =secondForm.isSendReturnedInAbsenceMail,
-                senderNotaMail=  labelType
+                selectedRemarks(labelState.remarks),
+                firstForm.isSendDeliveryCompletionMail,
+                secondForm.isSendDeliveryNoticeMail,
+                secondForm.isSendReturnedInAbsenceMail,
+                labelType
             )
             // Unlike the other two branches, this request receives only sessionId and no
             // sessionKey.

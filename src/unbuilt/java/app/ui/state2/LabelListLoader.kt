@@ -10,7 +10,7 @@ private suspend fun OfficeMapViewModel.labelListLoader() {
     // Only an error state is swapped for loading; an already loaded list stays shown during the
     // refresh.
     if (officeListStateCopy.value is ErrorState) {
-        officeListState.value = LoadingState
+        officeListState.value = LoadingState.INSTANCE
     }
     // Labels without a uiStatus are dropped, which the !! below relies on.
     val data = favoriteRepository.fetch().labels.filter {
@@ -31,22 +31,22 @@ private suspend fun OfficeMapViewModel.labelListLoader() {
         val shippingPlanDeliveryTimeZone = label.loadInfo.shippingPlanDeliveryTimeZone ?: DeliveryAvailableTimeDomainEnum.UNSPECIFIED
         val shippingPlanBaseType = label.loadInfo.shippingPlanBaseType ?: ShippingPlanBaseTypeDomainModel.POST_OFFICE
         CreatedLabelUiModel(
-            id = label.id,
-            itemName = label.receiverInfo.name,
-            imageName = image,
-            status = status,
-            type = label.type,
-            trackingNumber = label.trackingNumber,
-            senderPrefecture = label.senderInfo.prefecture.stringResource,
-            receiverPrefecture = label.receiverInfo.prefecture.stringResource,
-            sizeEnum = length,
-            tradingNumber = label.tradingNumber,
-            selectedPostCode = label.loadInfo.shippingPlanBaseId ?: "",
-            receiverZipCode = label.receiverInfo.zipCode,
-            shippingPlanDeliveryDate = label.loadInfo.shippingPlanDeliveryDate ?: "",
-            shippingPlanDeliveryTimeZone = shippingPlanDeliveryTimeZone,
-            issueDate = label.createdAt,
-            shippingPlanBaseType = shippingPlanBaseType
+            label.id,
+            label.receiverInfo.name,
+            image,
+            status,
+            label.type,
+            label.trackingNumber,
+            label.senderInfo.prefecture.stringResource,
+            label.receiverInfo.prefecture.stringResource,
+            length,
+            label.tradingNumber,
+            label.loadInfo.shippingPlanBaseId ?: "",
+            label.receiverInfo.zipCode,
+            label.loadInfo.shippingPlanDeliveryDate ?: "",
+            shippingPlanDeliveryTimeZone,
+            label.createdAt,
+            shippingPlanBaseType
         )
     }
     val offices = mapped.toMutableList()
@@ -57,6 +57,6 @@ private suspend fun OfficeMapViewModel.labelListLoader() {
         officeListState.value = LoadedState(offices)
         updateFilteredOffices()
     } else {
-        officeListState.value = NotVisibleState
+        officeListState.value = NotVisibleState.INSTANCE
     }
 }

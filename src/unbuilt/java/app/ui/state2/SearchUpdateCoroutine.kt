@@ -10,7 +10,6 @@ import app.tracking.InvalidInputResult
 import app.tracking.NotFoundResult
 import app.tracking.TrackingResult
 import app.ui.screens.toPointItemModel
-import app.ui.screens.ContentSections
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.model.GATrackingRegisterType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -53,29 +52,29 @@ class SearchUpdateCoroutine(
 
         // At most 50 tracked items are allowed
         if (existingItems.size >= 50) {
-            viewModel.loadingState.value = MaxTracking
+            viewModel.loadingState.value = MaxTracking.INSTANCE
             onLimitReached()
             return
         }
 
         val result: TrackingResult = viewModel.fetchUseCase.trackByNumber(query)
-        viewModel.loadingState.value = NormalState
+        viewModel.loadingState.value = NormalState.INSTANCE
 
         when (result) {
             is NotFoundResult -> {
                 viewModel.logEvent(
                     SearchTrackingEvent(
-                        eventType = GATrackingRegisterType.MANUAL,
-                        trackingNumber = viewModel.searchText.value
+                        GATrackingRegisterType.MANUAL,
+                        viewModel.searchText.value
                     )
                 )
-                viewModel.routeState.value = RegisterSuccess
+                viewModel.routeState.value = RegisterSuccess.INSTANCE
                 viewModel.isResultReady.value = true
                 existingItems.add(0, result.trackingInfo.toPointItemModel())
                 // Inserting at index 0 keeps the newest entry when trimming, e.g. 10 existing
                 // items plus 1 gives 11, and the oldest is dropped.
                 val trimmed = if (existingItems.size > 10) existingItems.take(10) else existingItems
-                viewModel.officesState.value = LoadedDeliveryInfo(deliveryInfoList = trimmed.toList())
+                viewModel.officesState.value = LoadedDeliveryInfo(trimmed.toList())
                 viewModel.searchText.value = ""
             }
 
@@ -87,7 +86,7 @@ class SearchUpdateCoroutine(
                 val moved = ArrayList(filtered)
                 moved.add(0, result.trackingInfo.toPointItemModel())
                 val trimmed = if (moved.size > 10) moved.take(10) else moved
-                viewModel.officesState.value = LoadedDeliveryInfo(deliveryInfoList = trimmed.toList())
+                viewModel.officesState.value = LoadedDeliveryInfo(trimmed.toList())
                 viewModel.searchText.value = ""
             }
 
@@ -100,18 +99,18 @@ class SearchUpdateCoroutine(
 
             is EmptyResult -> {
                 viewModel.loadingState.value = ValidationErrorState(
-                    ContentSections.resolveString(
-                        resId = StringResources.emptyResultMessage,
-                        context = viewModel.application
+                    V3.K3_2.W(
+                        StringResources.emptyResultMessage,
+                        viewModel.application
                     )
                 )
             }
 
             is InvalidInputResult -> {
                 viewModel.loadingState.value = ValidationErrorState(
-                    ContentSections.resolveString(
-                        resId = StringResources.invalidInputMessage,
-                        context = viewModel.application
+                    V3.K3_2.W(
+                        StringResources.invalidInputMessage,
+                        viewModel.application
                     )
                 )
             }

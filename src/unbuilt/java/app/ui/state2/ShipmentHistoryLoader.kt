@@ -3,7 +3,7 @@ package app.ui.state2
 import app.ui.screens.ScreensFlags
 
 private suspend fun OfficeMapViewModel.shipmentHistoryLoader() {
-    loadingState.value = Loading2
+    loadingState.value = Loading2.INSTANCE
     val mapped = searchUseCase.load().let { domainModel ->
         // Delivery events are added only once, for at most the first 10 items
         if (!ScreensFlags.deliveryEventsAdded) {
@@ -21,20 +21,20 @@ private suspend fun OfficeMapViewModel.shipmentHistoryLoader() {
                 when {
                     // Uses the total registered count, not the 10 shown; e.g. 50 registered with
                     // 10 shown still gives MaxTracking.
-                    totalCount >= 50 -> MaxTracking
-                    else -> NormalState
+                    totalCount >= 50 -> MaxTracking.INSTANCE
+                    else -> NormalState.INSTANCE
                 }
             domainModel.deliveryInfoList.map { item ->
                 DeliveryInfoUiModel(
-                    id = item.id,
-                    status = item.status ?: "",
-                    inProgressStatus = item.deliveryAddress,
-                    isCompletedDelivery = item.isCompletedDelivery,
-                    dateTime = item.dateTime,
-                    trackingNumber = item.trackingNumber,
-                    mailClass = item.mailClass,
-                    deliveryAddress = item.deliveryAddress,
-                    memoText = item.memoText
+                    item.id,
+                    item.status ?: "",
+                    item.deliveryAddress,
+                    item.isCompletedDelivery,
+                    item.dateTime,
+                    item.trackingNumber,
+                    item.mailClass,
+                    item.deliveryAddress,
+                    item.memoText
                 )
             }.let {
                 // Only the first 10 items are shown.

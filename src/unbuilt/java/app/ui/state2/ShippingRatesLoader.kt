@@ -14,14 +14,14 @@ private suspend fun OfficeMapViewModel.shippingRatesLoader() {
                 SearchResultSuccess(
                     domainModel.reservations.map { item ->
                         FinanceReservationInfoUiModel(
-                            id = item.id,
-                            postOfficeName = item.postOfficeName,
-                            shortTitle = item.shortTitle,
-                            reservationYear = item.reservationYear,
-                            reservationMonth = item.reservationMonth,
-                            reservationDay = item.reservationDay,
-                            reservationHour = item.reservationHour,
-                            reservationWeekOfDay = item.reservationWeekOfDay
+                            item.id,
+                            item.postOfficeName,
+                            item.shortTitle,
+                            item.reservationYear,
+                            item.reservationMonth,
+                            item.reservationDay,
+                            item.reservationHour,
+                            item.reservationWeekOfDay
                         )
                     },
                     false

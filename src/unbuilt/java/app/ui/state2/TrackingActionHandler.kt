@@ -112,7 +112,7 @@ class TrackingActionHandler(
                     3
                 )
             }
-            OpenLabelListAction -> {
+            OpenLabelListAction.INSTANCE -> {
                 viewModel.loadNearbyOffices()
             }
             is OpenLabelPrintQrScreenAction -> {
@@ -243,9 +243,9 @@ class TrackingActionHandler(
                         onAnalyticsEvent(
                             SelectContentEvent(
                                 GAHomeStoreFavoriteContent(
-                                    action = GAStoreItem(
-                                        type = it,
-                                        id = postOfficeId
+                                    GAStoreItem(
+                                        it,
+                                        postOfficeId
                                     )
                                 )
                             )
@@ -335,7 +335,7 @@ class TrackingActionHandler(
                 // The screen view is logged before the dialog state is switched on.
                 onAnalyticsEvent(
                     ScreenViewEvent(
-                        screenType = GAScreenType.AP_SC_1200D03
+                        GAScreenType.AP_SC_1200D03
                     )
                 )
                 // Only the delete target and visibility change; the other dialog fields keep their
@@ -416,7 +416,7 @@ class TrackingActionHandler(
                 )
             }
             is CloseDialogAction -> {
-                onEvent(AddressSearchType)
+                onEvent(AddressSearchType.instance)
             }
             is EmptyState -> {
                 NavActionHandler.navigate(navigator, FavoriteListArgs())

@@ -76,9 +76,9 @@ open class ExternalConnectViewModel(application: Application) : AndroidViewModel
         onError: (Throwable) -> Unit,
     ) {
         coroutineScope.launch {
-            // onStart runs outside the try, so its exceptions do not reach onError.
-            onStart.invoke(this)
             try {
+                // Failures of the work passed as onStart reach onError, as every caller expects.
+                onStart.invoke(this)
                 // onComplete is skipped when the scope was cancelled after onStart.
                 if (coroutineScope.isActive) {
                     onComplete?.invoke(this)

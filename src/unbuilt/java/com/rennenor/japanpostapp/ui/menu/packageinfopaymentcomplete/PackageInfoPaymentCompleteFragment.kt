@@ -43,9 +43,9 @@ class PackageInfoPaymentCompleteFragment : AnalyticsActivity() {
         // Matching is exact and case-sensitive. Any other string maps to UNSPECIFIED, so "am" or
         // an empty value both become UNSPECIFIED.
         viewModel.deliveryInputState.value = GetSelectableDeliveryDayParam(
-            zipCode = navArgs.receiverZipCode,
-            dateToDeliver = navArgs.dateToDeliver,
-            deliveryPlanTime = when (navArgs.deliveryPlanTime) {
+            navArgs.receiverZipCode,
+            navArgs.dateToDeliver,
+            when (navArgs.deliveryPlanTime) {
                 "NIGHT1" -> DeliveryAvailableTimeDomainEnum.NIGHT1
                 "NIGHT2" -> DeliveryAvailableTimeDomainEnum.NIGHT2
                 "EVENING" -> DeliveryAvailableTimeDomainEnum.EVENING
@@ -56,12 +56,12 @@ class PackageInfoPaymentCompleteFragment : AnalyticsActivity() {
                 "UNSPECIFIED" -> DeliveryAvailableTimeDomainEnum.UNSPECIFIED
                 else -> DeliveryAvailableTimeDomainEnum.UNSPECIFIED
             },
-            updateAt = navArgs.updateAt
+            navArgs.updateAt
         )
         // shippingPlanBaseId is the same argument that was logged as packageInfoId above.
         viewModel.shippingPlan = ShippingPlanBaseInfo(
-            shippingPlanBaseType = navArgs.shippingPlanBaseType,
-            shippingPlanBaseId = navArgs.shippingPlanBaseId
+            navArgs.shippingPlanBaseType,
+            navArgs.shippingPlanBaseId
         )
     }
 

@@ -62,9 +62,9 @@ class LockerInfoFragment : AnalyticsActivity() {
         ) {
             state.result.let { result ->
                 val data = ShippingBase(
-                    label = result.lockerId,
-                    content = result.lockerName,
-                    category = ShippingPlanBaseTypeDomainModel.FAMILOCKER
+                    result.id,
+                    result.name,
+                    ShippingPlanBaseTypeDomainModel.FAMILOCKER
                 )
                 // The request key and the bundle key differ, so a listener registers under the
                 // first and reads the ShippingBase under the second.
@@ -81,8 +81,8 @@ class LockerInfoFragment : AnalyticsActivity() {
         super.onViewCreated(view, savedInstanceState)
         // Location services count as disabled when the context is gone or the check returns false.
         lockerViewModel.requestLocation(
-            locationRequest = LocationConfig.create(requireContext()),
-            isLocationServiceEnabled = context?.let { LocationParamsFactory.isEnabled(it) } == true
+            LocationConfig.create(requireContext()),
+            context?.let { LocationParamsFactory.isEnabled(it) } == true
         )
     }
 }

@@ -38,9 +38,9 @@ class PostOfficeCongestionFragment : AnalyticsActivity() {
             congestionViewModel.predictionDataFlow.value?.let { predictionData ->
                 val viewModel = congestionListViewModel
                 viewModel.postOfficeInfo = CongestionPostOfficeInfo(
-                    id = postOfficeInfoData.officeId,
-                    name = postOfficeInfoData.name,
-                    predictionData = predictionData
+                    postOfficeInfoData.officeId,
+                    postOfficeInfoData.name,
+                    predictionData
                 )
                 // Cleared before fetching so entries from a previous office do not remain while
                 // the new request runs.

@@ -79,14 +79,14 @@ class TicketServiceSelectionFragment : AnalyticsActivity() {
                 it.procedureInfoList.forEach { procedureInfo ->
                     procedures.add(
                         ProcedureInfoDomainModel(
-                            procedureId = procedureInfo.procedureId,
-                            procedureName = procedureInfo.procedureName,
-                            procedureNameEnglish = procedureInfo.procedureNameEnglish,
-                            procedureSubText = procedureInfo.procedureSubText,
-                            procedureSubTextEnglish = procedureInfo.procedureSubTextEnglish,
-                            isReceiving = procedureInfo.isReceiving,
-                            ticketingStatusByProcedure = procedureInfo.ticketingStatusByProcedure,
-                            peopleInEachProcedure = procedureInfo.peopleInEachProcedure
+                            procedureInfo.procedureId,
+                            procedureInfo.procedureName,
+                            procedureInfo.procedureNameEnglish,
+                            procedureInfo.procedureSubText,
+                            procedureInfo.procedureSubTextEnglish,
+                            procedureInfo.isReceiving,
+                            procedureInfo.ticketingStatusByProcedure,
+                            procedureInfo.peopleInEachProcedure
                         )
                     )
                 }

@@ -35,19 +35,19 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
         // DefaultPrefecture.DEFAULT.
         arguments?.run {
             viewModel.updateAddressInfo(AddressBookInfo(
-                name = getString("RECEIVER_NAME") ?: "",
-                zipCode = getString("RECEIVER_ZIP_CODE") ?: "",
-                prefecture = getString("RECEIVER_PREFECTURE")?.let {
+                getString("RECEIVER_NAME") ?: "",
+                getString("RECEIVER_ZIP_CODE") ?: "",
+                getString("RECEIVER_PREFECTURE")?.let {
                     // An empty prefecture string is treated the same as a missing one.
                     if (it.isNotEmpty()) CharaPrefecture(it) else DefaultPrefecture.DEFAULT
                 } ?: DefaultPrefecture.DEFAULT,
-                city = getString("RECEIVER_CITY") ?: "",
-                town = getString("RECEIVER_TOWN") ?: "",
-                houseNumber = getString("RECEIVER_HOUSE_NUMBER") ?: "",
-                building = getString("RECEIVER_BUILDING") ?: "",
-                office = getString("RECEIVER_OFFICE") ?: "",
-                tel = getString("RECEIVER_TEL") ?: "",
-                extension = getString("RECEIVER_EXTENSION") ?: "",
+                getString("RECEIVER_CITY") ?: "",
+                getString("RECEIVER_TOWN") ?: "",
+                getString("RECEIVER_HOUSE_NUMBER") ?: "",
+                getString("RECEIVER_BUILDING") ?: "",
+                getString("RECEIVER_OFFICE") ?: "",
+                getString("RECEIVER_TEL") ?: "",
+                getString("RECEIVER_EXTENSION") ?: "",
             ))
         }
         // The arg flags are stored under different view model names. onPause reads these fields to

@@ -67,14 +67,14 @@ class WebViewFragment : AnalyticsActivity() {
                 viewModel.fetchOneIdWebUrl()
             }
         } else {
-            viewModel.startLoading()
+            viewModel.showLoading()
             // Resolved through the ViewModel's Application, not the fragment.
             val context = viewModel.getApplication<Application>().applicationContext
             viewModel.pageState.value = OneIdWebUrlResponseDomainModel(
-                title = context.getString(R.string.screen_title_web_view),
-                url = context.getString(R.string.screen_title_web_view),
+                context.getString(R.string.screen_title_web_view),
+                context.getString(R.string.screen_title_web_view),
             )
-            viewModel.finishLoading()
+            viewModel.hideLoading()
         }
     }
 }

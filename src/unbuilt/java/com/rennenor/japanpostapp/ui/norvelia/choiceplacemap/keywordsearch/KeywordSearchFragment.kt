@@ -62,10 +62,10 @@ class KeywordSearchFragment : AnalyticsActivity() {
             val keyword = if (keywordOriginal.length > 50) keywordOriginal.substring(0, 49) else keywordOriginal
             searchViewModel.searchStateHolder.value =
                 SearchHistoryState(
-                    keyword = keyword,
-                    resultList = searchViewModel.resultList
+                    keyword,
+                    searchViewModel.resultList
                 )
-            searchViewModel.keyWordState.value = keyword
+            searchViewModel.keywordState.value = keyword
             searchViewModel.search(keywordOriginal)
         }
     }

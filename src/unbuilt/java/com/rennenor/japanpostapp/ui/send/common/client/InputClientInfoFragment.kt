@@ -92,16 +92,16 @@ class InputClientInfoFragment : AnalyticsActivity() {
             val office = getString("SENDER_OFFICE")
             val mail = getString("SENDER_MAIL")
             LabelInfoDomainModel(
-                prefecture = prefecture,
-                name = name,
-                zipCode = zipCode,
-                city = city,
-                town = town,
-                tel = tel,
-                houseNumber = houseNumber,
-                building = building,
-                office = office,
-                mail = mail,
+                prefecture,
+                name,
+                zipCode,
+                city,
+                town,
+                tel,
+                houseNumber,
+                building,
+                office,
+                mail,
             )
         }?.takeIf {
             it.name != ""
@@ -119,16 +119,16 @@ class InputClientInfoFragment : AnalyticsActivity() {
             val office = getString("RECEIVER_OFFICE")
             val mail = getString("RECEIVER_MAIL")
             LabelInfoDomainModel(
-                prefecture = prefecture,
-                name = name,
-                zipCode = zipCode,
-                city = city,
-                town = town,
-                tel = tel,
-                houseNumber = houseNumber,
-                building = building,
-                office = office,
-                mail = mail,
+                prefecture,
+                name,
+                zipCode,
+                city,
+                town,
+                tel,
+                houseNumber,
+                building,
+                office,
+                mail,
             )
         }?.takeIf { it.name != "" }
 
@@ -153,14 +153,14 @@ class InputClientInfoFragment : AnalyticsActivity() {
             val useBringBackMail = getBoolean("LOAD_USE_BRING_BACK_MAIL")
 
             SydeLioLabelQRCodeLoadDomainModel(
-                size = size,
-                name = name,
-                remarks = remarks,
-                deliveryPlanDate = deliveryPlanDate,
-                deliveryPlanTime = deliveryPlanTime,
-                useDeliveryCompletedMail = useDeliveryCompletedMail,
-                useDeliveryNoticeMail = useDeliveryNoticeMail,
-                useBringBackMail = useBringBackMail,
+                size,
+                name,
+                remarks,
+                deliveryPlanDate,
+                deliveryPlanTime,
+                useDeliveryCompletedMail,
+                useDeliveryNoticeMail,
+                useBringBackMail,
             )
         }?.takeIf {
             it.name != ""

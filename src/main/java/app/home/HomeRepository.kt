@@ -1,0 +1,4 @@
+package app.home
+
+/** Registered as a repository singleton by AppModule; nothing in the app calls a member of it yet. */
+class HomeRepository

@@ -1,0 +1,4 @@
+package app.tracking
+
+/** Registered as a shared singleton by AppModule; nothing in the app calls a member of it yet. */
+class TrackingHistoryRepository

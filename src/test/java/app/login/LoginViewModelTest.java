@@ -1,0 +1,86 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import barcode.ObjectHolder;
+
+import com.rennenor.japanpostapp.ui.LoadingState;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Proxy;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The login deep link: a refusal fails, a code keeps the session id and goes home; the progress bar follows loadingEvent; a login page that can't be had shows an error. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class LoginViewModelTest {
+    // The use cases as the program builds them; the two device interfaces are never reached on these paths.
+    private static LoginViewModel viewModel() throws Exception {
+        Constructor<?> constructor = LoginViewModel.class.getConstructors()[0];
+        Class<?>[] types = constructor.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            args[i] = types[i] == Application.class ? RuntimeEnvironment.getApplication()
+                    : types[i] == SavedStateHandle.class ? new SavedStateHandle()
+                    : types[i] == ObjectHolder.class ? new ObjectHolder((Object) null)
+                    : types[i].isInterface() ? Proxy.newProxyInstance(types[i].getClassLoader(), new Class<?>[] {types[i]}, (p, m, a) -> null)
+                    : types[i].getDeclaredConstructor().newInstance();
+        }
+        return (LoginViewModel) constructor.newInstance(args);
+    }
+
+    @Test
+    public void aLoginCodeKeepsTheSessionAndARefusalFails() throws Exception {
+        LoginViewModel loggedIn = viewModel();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loggedIn.requestLogin("code-1", "", "session-1", cont));
+        assertEquals("session-1", loggedIn.getLoginSessionId().getValue());
+        assertEquals(Boolean.TRUE, loggedIn.getLoginCompleted().getValue());
+        assertEquals(LoadingState.NAV_HOME, loggedIn.getNavigationEvent().getValue());
+        // MainActivity's progress bar reads loadingState: posting ShowLoading shows it, finishLoading hides it.
+        loggedIn.getLoadingEvent().setValue(new ShowLoading());
+        assertEquals(Boolean.TRUE, loggedIn.getLoadingState().getValue());
+        loggedIn.finishLoading();
+        assertEquals(Boolean.FALSE, loggedIn.getLoadingState().getValue());
+
+        LoginViewModel refused = viewModel();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> refused.requestLogin("", "access_denied", "s", cont));
+            org.junit.Assert.fail("a refused login must fail");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("access_denied"));
+        }
+        assertEquals(Boolean.FALSE, refused.getLoginCompleted().getValue());
+        assertNull(refused.getNavigationEvent().getValue());
+        assertEquals("", refused.getLoginSessionId().getValue());
+
+        // Without the member back end wired the login page can't be had: the error dialog's message is set.
+        refused.navigateToLogin(Robolectric.buildActivity(Activity.class).get());
+        for (int i = 0; i < 250 && refused.getErrorMessage().getValue() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(refused.getErrorMessage().getValue());
+        refused.errorMessageFlagReset();
+        assertNull(refused.getErrorMessage().getValue());
+    }
+}

@@ -1,0 +1,92 @@
+package app.tracking;
+
+import static org.junit.Assert.assertEquals;
+
+import api.TrackingNumberService;
+import app.auth.ApiClientProvider;
+import app.config2.ClientFactory;
+import app.coroutines2.TrackingNumberFetcher;
+import app.di.ConfigProvider;
+import app.domain.member.CredentialModel;
+import app.http2.DefaultHttpClientFactory;
+
+import com.rennenor.japanpostapp.core.Environment;
+import com.rennenor.japanpostapp.domain.model.inject.InjectType;
+
+import io.realm.kotlin.Realm;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.sync.MutexKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.ApiStandInServer;
+
+/** Deleting a sent item: signed out it leaves the phone by its tracking number; signed in it is deleted at the account and the phone keeps its copy. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class DiscardRepositoryTest {
+    private ApiStandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiStandInServer.start();
+    }
+
+    @After
+    public void stop() {
+        GlobalContext.INSTANCE.stopKoin();
+        server.stop();
+    }
+
+    private static <T> void single(Module module, Class<T> type, Qualifier qualifier, T value) {
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                JvmClassMappingKt.getKotlinClass(type), qualifier, (scope, parameters) -> value, Kind.Singleton, List.of())));
+    }
+
+    @Test
+    public void anItemIsDeletedWhereTheSignInSays() throws InterruptedException {
+        Realm realm = Realm.Companion.open();
+        app.tracking2.TrackingRepository local = new app.tracking2.TrackingRepository(realm);
+        ApiClientProvider credentials = new ApiClientProvider(realm);
+        DefaultHttpClientFactory clients = new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
+                new ConfigProvider(RuntimeEnvironment.getApplication()));
+        Module module = new Module(false);
+        single(module, TrackingNumberFetcher.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API),
+                new TrackingNumberFetcher(new TrackingNumberService(clients, MutexKt.Mutex(false))));
+        single(module, app.tracking2.TrackingRepository.class, null, local);
+        single(module, ApiClientProvider.class, null, credentials);
+        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
+        DiscardRepository repository = new DiscardRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> local.insertTracking("111111111111", continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> local.insertTracking("222222222222", continuation));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.discardItem("", "111111111111", continuation));
+        assertEquals(1, local.getTrackingInfoList().size());
+        assertEquals("222222222222", local.getTrackingInfoList().get(0).trackingNumber);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> credentials.saveCredential(
+                new CredentialModel("token", "refresh", "Bearer", "3600", "U1", null), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.discardItem("1", "222222222222", continuation));
+        assertEquals(1, local.getTrackingInfoList().size());
+    }
+}
