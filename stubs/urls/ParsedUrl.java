@@ -2,19 +2,18 @@
 package urls;
 
 import io.ktor.http.Url;
-import io.ktor.http.UrlKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class ParsedUrl {
-    /** Scheme and authority, e.g. "https://example.com". */
+    /** The host alone, e.g. "example.com": the allowed-URL prefixes are bare host names. */
     public final String origin;
     public final Lazy encodedPath;
     public final Lazy encodedQuery;
     public final boolean trailingQuery;
 
     public ParsedUrl(Url url) {
-        this.origin = UrlKt.getProtocolWithAuthority(url);
+        this.origin = url.getHost();
         // Kept lazy like ktor's own fields, so the parts are encoded only when read.
         this.encodedPath = LazyKt.lazy(url::getEncodedPath);
         this.encodedQuery = LazyKt.lazy(url::getEncodedQuery);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (take, takeLast, first, reversed, chunked, trim) under the renamed name the code uses.
+// Stand-in for kotlin.text.StringsKt (take, takeLast, first, reversed, chunked) under the renamed name the code uses.
 package text.search;
 
 import java.util.List;
@@ -53,7 +53,8 @@ public final class StringSlices {
         return chunkByThree(text);
     }
 
+    /** reversed under a second name: its one caller groups digits from the right, as reverse's callers do. */
     public static final CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
+        return reverse(text);
     }
 }

@@ -41,7 +41,8 @@ public final class AnalyticsAlgorithm implements HistoryStore {
     }
 
     public final void logGaEvent(String name, List<? extends GAParam> params) {
-        logEvent(name, toBundle(params));
+        // Many events have no parameters (null): they are logged with an empty bundle.
+        logEvent(name, params == null ? new Bundle() : toBundle(params));
     }
 
     public final void logAdjustEvent(String token, AdjustEventRevenue revenue, List<AdjustEventParam> params) {

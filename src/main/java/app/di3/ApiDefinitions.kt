@@ -5,6 +5,7 @@ import Qf.b_2 as DefinitionScope
 import api.AddressApi
 import api.AddressService
 import api.ApiClient
+import api.ApiHandlerM
 import api.CardService
 import api.DeliveryDaysService
 import api.DeliveryOrderApi
@@ -50,7 +51,7 @@ object ApiDefinitions {
     @JvmField val addressApi = definition { AddressApi().apply { httpClient = clients().createClient(null) } }
     @JvmField val authorizedAddressApi = definition { AddressApi().apply { httpClient = clients(APP).createClient(null) } }
     @JvmField val addressService = definition { AddressService().apply { client = clients().createClient(null) } }
-    @JvmField val apiClient = definition { ApiClient().apply { client = clients(InjectType.AUTHORIZED_ONE_ID_API).createClient(null) } }
+    @JvmField val apiClient = definition { ApiHandlerM().apply { client = clients(InjectType.AUTHORIZED_ONE_ID_API).createClient(null) } }
     @JvmField val faqService = definition { FaqService().apply { client = clients().createClient(null) } }
     @JvmField val authorizedFaqService = definition { FaqService().apply { client = clients(APP).createClient(null) } }
     @JvmField val labelRepository = definition { LabelRepository(clients(APP), mutex()) }

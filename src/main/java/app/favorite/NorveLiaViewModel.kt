@@ -36,15 +36,15 @@ class NorveLiaViewModel(
      * Does not update the visible list.
      */
     suspend fun fetchOffices(officeType: NorveLiaType?) {
-        // SHIPPING_POINT uses searchType's shippableFlag, so set searchType before fetching. Types
+        // POST_OFFICE uses searchType's shippableFlag, so set searchType before fetching. Types
         // not handled here are ignored.
         when (officeType) {
-            NorveLiaType.POST -> {
+            NorveLiaType.POST_OFFICE -> {
                 val results = shippingPointRepository.sendPostFlag(searchType.shippableFlag)
                 storeOffices(results, officeType)
             }
 
-            NorveLiaType.POST_OFFICE -> {
+            NorveLiaType.POST -> {
                 val results = postOfficeRepository.sendPostListAlert()
                 storeOffices(results, officeType)
             }

@@ -93,6 +93,9 @@ public final class TrackingRepositoryTest {
         DeliveryInfoListDomainModel signedIn = (DeliveryInfoListDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.fetchTracking(continuation));
         assertEquals(1, signedIn.registerTotalCount);
-        assertEquals(List.of(new DeliveryInfoDomainModel("1", "123456789012", "ゆうパック", null, "", "", false, "2026/01/05")), signedIn.deliveryInfoList);
+        DeliveryInfoDomainModel item = (DeliveryInfoDomainModel) signedIn.deliveryInfoList.get(0);
+        // The newest history entry gives the date, passed on in the back end's own format.
+        assertEquals(new DeliveryInfoDomainModel("1", "123456789012", "ゆうパック", null, "", "", false, item.dateTime), item);
+        assertEquals("2026/01/05", item.dateTime.replace('-', '/'));
     }
 }

@@ -513,7 +513,7 @@ public final class AppModule extends n_2 implements Function1 {
                 if (createdAtStart) {
                     module.getEagerInstances().add(definition11);
                 }
-                org.koin.core.instance.SingleInstanceFactory definition12 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingNumberFetcher.class), null, SharedDefinitions.trackingNumberFetcher, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition12 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingNumberFetcher.class), qualifier3, SharedDefinitions.trackingNumberFetcher, kind), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(definition12);
                 }

@@ -42,7 +42,7 @@ class NewsListViewModel(
             if (isFirst) showLoading()
             else loadState.value = FavoriteUiState.FavoriteUiStateLoading(0)
 
-            val items = newsRepository.fetchNotifications(pageSize, page).map {
+            val items = newsRepository.fetchNotifications(page, pageSize).map {
                 NewsItem(it)
             }
 

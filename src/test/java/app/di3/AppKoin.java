@@ -1,0 +1,72 @@
+package app.di3;
+
+import android.content.Context;
+
+import app.config.AppConfig;
+import app.config2.EnvironmentKeys;
+import app.context.ContextSupplier;
+import app.declarations.ContextModuleDeclaration;
+import app.di.RegistryProvider;
+
+import com.rennenor.japanpostapp.core.Environment;
+import com.rennenor.japanpostapp.domain.model.inject.InjectType;
+
+import io.realm.kotlin.Realm;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+
+/**
+ * Starts Koin for a test as MainApplication (still in src/unbuilt) does: its built modules (ModuleDefinition 0 to 10 and
+ * ContextModuleDeclaration), the Realm group of DispatchLambda, then the AppModule bindings a test names. DEVELOP is
+ * the environment, since its Realm alone needs no key from AndroidKeyStore, which Robolectric lacks.
+ */
+public final class AppKoin {
+    public static final AppConfig CONFIG = new AppConfig(Environment.DEVELOP, new EnvironmentKeys());
+
+    private AppKoin() {
+    }
+
+    public static void bind(Module module, Class<?> type, Function2 definition) {
+        bind(module, type, null, definition);
+    }
+
+    public static void bind(Module module, Class<?> type, InjectType server, Function2 definition) {
+        e0.n_2.d(new If.b_2(Pf.a_2.c, JvmClassMappingKt.getKotlinClass(type), server == null ? null : Be.a_2.k(server), definition, Kind.Singleton), module);
+    }
+
+    /** What a definition body gets from its scope, for the bindings built here as AppModule would build them. */
+    public static <T> T get(Object scope, Class<T> type) {
+        return type.cast(((Qf.b_2) scope).a(null, JvmClassMappingKt.getKotlinClass(type), null));
+    }
+
+    public static void start(Context context, Consumer<Module> bindings) {
+        List<Module> modules = new ArrayList<>();
+        for (int id = 0; id <= 10; id++) {
+            modules.add(ModuleDSLKt.module(false, (Function1) new ModuleDefinition(CONFIG, id)));
+        }
+        modules.add(ModuleDSLKt.module(false, new ContextModuleDeclaration(context, 1)));
+        Module app = new Module(false);
+        bind(app, ContextSupplier.class, new ContextSingles(context, 1));
+        bind(app, RegistryProvider.class, DefinitionFactory.tokenStoreDefinition);
+        bind(app, Realm.class, new ServiceDefinitions(CONFIG, 16));
+        bind(app, Mutex.class, (scope, parameters) -> MutexKt.Mutex(false));
+        bindings.accept(app);
+        modules.add(app);
+        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(modules));
+    }
+}
