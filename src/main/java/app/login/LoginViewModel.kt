@@ -155,14 +155,11 @@ class LoginViewModel(
     suspend fun pointTransfer() {
         runCatching {
             pointTransferRepository.registerPoints()
+            savedPasswordHasFinished.isSuccessPointTransfer = true
             c_2.a.i("LoginViewModel"); c_2.a.e("PointTransfer -> Success")
         }.onFailure {
             c_2.a.i("LoginViewModel"); c_2.a.c("PointTransfer -> Failure : $it")
-        }.also {
-            // Runs after both success and failure, so this flag means the transfer was attempted,
-            // not that it succeeded.
-            savedPasswordHasFinished.isSuccessPointTransfer = true
-        }
+        }.getOrThrow()
     }
 
     fun loadPoints() {

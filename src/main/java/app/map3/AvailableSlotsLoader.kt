@@ -12,9 +12,9 @@ import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel
 
 class AvailableSlotsLoader : ContextProvider {
 
-    private val slotService by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { NearestPostOfficeQuery() }
+    private val slotService by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { getContext().koin.get<NearestPostOfficeQuery>() }
     private val locationService by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) {
-        AvailabilityRepository()
+        getContext().koin.get<AvailabilityRepository>()
     }
     private val clock by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) {
         TokyoClockDatasource()

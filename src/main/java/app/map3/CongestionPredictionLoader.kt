@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
 
 class CongestionPredictionLoader : ContextProvider {
 
-    private val service by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { CongestionPredictionQuery() }
+    private val service by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { getContext().koin.get<CongestionPredictionQuery>() }
 
     suspend fun fetchCongestion(
         id: String

@@ -9,7 +9,7 @@ import app.ui.screens.LazyFactory
 class GeoPositionLoader : ContextProvider {
 
     private val geoService by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { LockerQuery(getContext().koin.get()) }
-    private val service by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { NearestPostOfficeQuery() }
+    private val service by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { getContext().koin.get<NearestPostOfficeQuery>() }
 
     suspend fun fetchLocation(
         address: String

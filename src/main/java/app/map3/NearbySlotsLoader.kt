@@ -11,7 +11,7 @@ import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel
 
 class NearbySlotsLoader : ContextProvider {
 
-    private val service by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { AvailabilityRepository() }
+    private val service by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) { getContext().koin.get<AvailabilityRepository>() }
     private val clock by LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED) {
         TokyoClockDatasource()
     }

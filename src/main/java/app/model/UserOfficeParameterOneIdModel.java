@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UserOfficeParameterOneIdModel {
-    public static final FaqCategoryNameModelCompanion Companion = new FaqCategoryNameModelCompanion();
+    public static final UserOfficeParameterOneIdModelCompanion Companion = new UserOfficeParameterOneIdModelCompanion();
     public final String officeId;
 
     @Override

@@ -26,9 +26,8 @@ class TrackingStatusUpdater: TrackingStatusUpdating, ContextProvider {
     val trackingNumbers = trackingRepository.value.getKeywordHistory()
     // ②5つを超える場合は最も古いデータを一つ削除
     if(trackingNumbers.size > 5){
-      // Removes the first entry returned; only one per call, which is enough because each call
-      // adds at most one.
-      val outdatedTrackingNumber = trackingNumbers.first()
+      // The history lists newest first, so the oldest is the last entry; each call adds at most one.
+      val outdatedTrackingNumber = trackingNumbers.last()
       trackingRepository.value.insertKeyword(outdatedTrackingNumber.keyword)
     }
   }

@@ -22,7 +22,7 @@ class CredentialRepository : KoinComponent {
      * Update memo
      */
     suspend fun refreshEntry(documentId: String, note: String): String {
-        // The trimmed note is both what is stored locally and what is returned.
+        // The trimmed note is what is stored, locally or in the account, and what is returned.
         val tracking = note.trim().toString()
 
 
@@ -42,7 +42,7 @@ class CredentialRepository : KoinComponent {
         if (matchedEntry != null) {
             apiService.value.trackingNumbersApi.updateTrackingNumber(
                 matchedEntry.id,
-                TrackingNumberNoteRequestModel(note)
+                TrackingNumberNoteRequestModel(tracking)
             )
         }
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The login deep link: a refusal fails, a code keeps the session id and goes home; the progress bar follows loadingEvent; a login page that can't be had shows an error. */
+/** The login deep link: a refusal fails, a code keeps the session id and goes home; the progress bar follows loadingEvent; a login page that can't be had shows an error; a failed point transfer shows its error. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class LoginViewModelTest {
@@ -82,5 +82,19 @@ public final class LoginViewModelTest {
         assertNotNull(refused.getErrorMessage().getValue());
         refused.errorMessageFlagReset();
         assertNull(refused.getErrorMessage().getValue());
+    }
+
+    @Test
+    public void aFailedPointTransferShowsItsErrorAndIsNotCountedDone() throws Exception {
+        // Without the point back end wired the transfer fails: login() hands the failure to its error handler.
+        LoginViewModel viewModel = viewModel();
+        viewModel.getSavedPasswordHasFinished().isSuccessPointTransfer = false;
+        viewModel.login();
+        for (int i = 0; i < 250 && viewModel.getError().getValue() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(viewModel.getError().getValue());
+        assertEquals(false, viewModel.getSavedPasswordHasFinished().isSuccessPointTransfer);
     }
 }

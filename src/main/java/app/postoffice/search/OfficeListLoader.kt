@@ -16,7 +16,7 @@ class OfficeListLoader(private val viewModel: FavoriteViewModel) {
             viewModel.postOfficeFavorites.value = viewModel.postOfficeFavorites.value.distinct().toMutableList()
             viewModel.atmFavorites.value = viewModel.atmFavorites.value.distinct().toMutableList()
             viewModel.postFavorites.value = viewModel.postFavorites.value.distinct().toMutableList()
-            viewModel.showSuccess()
+            viewModel.hideLoading()
         } catch (e: Throwable) {
             viewModel.showError(e)
         }

@@ -1,0 +1,60 @@
+package app.delivery4;
+
+import static org.junit.Assert.assertEquals;
+
+import api.MemberService;
+import app.auth.ApiClientProvider;
+import app.auth.MemberRepository;
+import app.di3.ApiDefinitions;
+import app.di3.AppKoin;
+import app.di3.DatasourceDefinitions;
+import app.di3.SharedDefinitions;
+
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.ApiStandInServer;
+
+/** An address check: the back end's verdict is returned; when the check cannot be made the address passes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class PostalValidationRepositoryTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static Object validate(PostalValidationRepository repository) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.validateAddress(PrefectureDomainModel.TOKYO, "名前", "千代田区", "千代田", "1-1", "", continuation));
+    }
+
+    @Test
+    public void theBackEndsVerdictCountsAndAFailedCheckPasses() throws Exception {
+        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
+            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
+            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
+            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bind(module, api.LabelRepository.class, ApiDefinitions.labelRepository);
+            AppKoin.bind(module, app.data.api.LabelRepository.class, (scope, parameters) -> new app.data.api.LabelRepository(AppKoin.get(scope, api.LabelRepository.class)));
+        });
+        PostalValidationRepository repository = new PostalValidationRepository();
+        ApiStandInServer server = ApiStandInServer.start();
+        try {
+            assertEquals(Boolean.FALSE, validate(repository));
+        } finally {
+            server.stop();
+        }
+        assertEquals(Boolean.TRUE, validate(repository));
+    }
+}

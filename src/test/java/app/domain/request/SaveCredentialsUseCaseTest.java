@@ -1,0 +1,70 @@
+package app.domain.request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import api.MemberService;
+
+import app.auth.ApiClientProvider;
+import app.auth.MemberRepository;
+import app.di3.ApiDefinitions;
+import app.di3.AppKoin;
+import app.di3.DatasourceDefinitions;
+import app.di3.SharedDefinitions;
+import app.domain.member.CredentialModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.ApiStandInServer;
+
+/** The login callback's tokens become the stored credential (signed in), with no Yu-Pack status yet. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class SaveCredentialsUseCaseTest {
+    private ApiStandInServer server;
+
+    @After
+    public void stop() {
+        GlobalContext.INSTANCE.stopKoin();
+        server.stop();
+    }
+
+    @Test
+    public void theCallbacksTokensAreStored() throws Exception {
+        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
+            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
+            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
+            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+        });
+        server = ApiStandInServer.start();
+        ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.getCredential(cont)));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> {
+                    try {
+                        return new SaveCredentialsUseCase().saveCredentials("session-1", "code-1", "state-1", cont);
+                    } catch (app.error.AppException e) {
+                        throw new AssertionError(e);
+                    }
+                });
+        CredentialModel stored = (CredentialModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.getCredential(cont));
+        assertEquals("standin-access", stored.accessToken);
+        assertEquals("standin-refresh", stored.refreshToken);
+        assertEquals("Bearer", stored.tokenType);
+        assertEquals("3600", stored.expiresIn);
+        assertEquals("U1000001", stored.userShortId);
+        assertNull(stored.yuPackAppEnableStatus);
+        assertEquals("standin-access", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.getToken(cont)));
+    }
+}

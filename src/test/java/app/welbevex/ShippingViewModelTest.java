@@ -1,0 +1,103 @@
+package app.welbevex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+
+import api.PostOfficeApi;
+import api.LockerService;
+import app.atm.map.LockerQuery;
+import app.atm.map.PostOfficeQuery;
+import app.di3.ApiDefinitions;
+import app.di3.AppKoin;
+import app.di3.DatasourceDefinitions;
+import app.di3.RepositoryDefinitions;
+import app.location.CameraLocationProvider;
+import app.map.model.CounterServiceTypeInfoModel;
+import app.map3.CounterDetailsProvider;
+import app.map3.KoinHolderD;
+import app.platform.clock.TokyoClockDatasource;
+
+import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel;
+import com.rennenor.japanpostapp.domain.model.map.CounterCaptionState;
+import com.rennenor.japanpostapp.domain.model.map.OfficeType;
+import com.rennenor.japanpostapp.domain.usecase.map.OpenTimeCaptionType;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import server.ApiStandInServer;
+
+/** A shipping base without distance: a post office's counters come in post, bank, ATM order with each one's opening time and queue state; a FamiLocker comes with its hours. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class ShippingViewModelTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void aPostOfficeBaseShowsItsCountersInOrder() throws Exception {
+        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
+            AppKoin.bind(module, PostOfficeApi.class, ApiDefinitions.postOfficeApi);
+            AppKoin.bind(module, PostOfficeQuery.class, RepositoryDefinitions.postOfficeQuery);
+            AppKoin.bind(module, TokyoClockDatasource.class, DatasourceDefinitions.tokyoClockDatasource);
+            AppKoin.bind(module, LockerService.class, ApiDefinitions.lockerService);
+            AppKoin.bind(module, LockerQuery.class, RepositoryDefinitions.lockerQuery);
+        });
+        Application app = RuntimeEnvironment.getApplication();
+        ShippingViewModel viewModel = new ShippingViewModel(app, new CounterDetailsProvider(), new CameraLocationProvider(), new KoinHolderD());
+        ShippingViewModel lockerViewModel = new ShippingViewModel(app, new CounterDetailsProvider(), new CameraLocationProvider(), new KoinHolderD());
+        ApiStandInServer server = ApiStandInServer.start();
+        try {
+            viewModel.loadShippingPlan("P100", ShippingPlanBaseTypeDomainModel.POST_OFFICE, false);
+            lockerViewModel.loadShippingPlan("F200", ShippingPlanBaseTypeDomainModel.FAMILOCKER, false);
+            for (int i = 0; i < 250 && !(viewModel.getUiState().getValue() instanceof LabelUiStateSelected
+                    && lockerViewModel.getUiState().getValue() instanceof LabelUiStateSelected); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } finally {
+            server.stop();
+        }
+        LockerOffice locker = (LockerOffice) ((LabelUiStateSelected) lockerViewModel.getUiState().getValue()).office;
+        assertEquals("ファミリーマート丸の内店", locker.name);
+        assertEquals(OfficeType.HAKOPOST, locker.officeType);
+        assertEquals("22:00", locker.detail.closeSaturday);
+        PostOffice2 office = (PostOffice2) ((LabelUiStateSelected) viewModel.getUiState().getValue()).office;
+        assertEquals("丸の内中央郵便局", office.name);
+        assertEquals("P100", office.shippingBaseId);
+        assertNull(office.distance);
+        assertEquals(OfficeType.POST_OFFICE_WITH_ATM, office.officeType);
+
+        @SuppressWarnings("unchecked")
+        List<CounterServiceTypeInfoModel> counters = office.detail.counterServiceTypeInfoModelList;
+        assertEquals(3, counters.size());
+        // Post, open now: today's hours, and a ticket can be drawn with the queue's figures.
+        assertEquals("09:00 - 19:00", counters.get(0).businessHour.businessTime);
+        assertEquals(OpenTimeCaptionType.HIDDEN, counters.get(0).businessHour.openTimeCaptionType);
+        assertEquals(CounterCaptionState.PREDICT, counters.get(0).digitalCounterInfo.counterCaptionState);
+        assertTrue(counters.get(0).digitalCounterInfo.isAvailable);
+        assertEquals(Integer.valueOf(3), counters.get(0).digitalCounterInfo.waitPeopleCount);
+        // Bank, closed with a holiday next: no time; its closed counter shows STOP.
+        assertEquals("", counters.get(1).businessHour.businessTime);
+        assertEquals(OpenTimeCaptionType.CLOSE, counters.get(1).businessHour.openTimeCaptionType);
+        assertEquals(CounterCaptionState.STOP, counters.get(1).digitalCounterInfo.counterCaptionState);
+        // ATM, a holiday today: the next day's hours, and never a queue.
+        assertEquals("07:00 - 23:00", counters.get(2).businessHour.businessTime);
+        assertEquals(OpenTimeCaptionType.TODAY_HOLIDAY, counters.get(2).businessHour.openTimeCaptionType);
+        assertNull(counters.get(2).digitalCounterInfo);
+    }
+}
