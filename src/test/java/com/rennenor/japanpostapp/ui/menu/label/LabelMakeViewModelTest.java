@@ -1,53 +1,74 @@
 package com.rennenor.japanpostapp.ui.menu.label;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.os.Looper;
 
-import app.config2.ClientFactory;
-import app.data.api.LabelRepository;
-import app.di.ConfigProvider;
-import app.http2.DefaultHttpClientFactory;
+import api.MemberService;
+import app.auth.ApiClientProvider;
+import app.auth.MemberRepository;
+import app.di3.ApiDefinitions;
+import app.di3.AppKoin;
+import app.di3.DatasourceDefinitions;
+import app.di3.SharedDefinitions;
 
-import com.rennenor.japanpostapp.core.Environment;
 import com.rennenor.japanpostapp.domain.model.label.DiscountStatus;
 
 import discount.LabelDiscountInfo;
 
-import kotlinx.coroutines.sync.MutexKt;
+import kotlin.jvm.JvmClassMappingKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
-
 import state.LabelState;
 
-/** The label discount: a failed fetch (the back end has no discount answer) leaves the menu with no discount, dropping an earlier one. */
+/** The label menu's discount: the back end's discount is shown; a failed fetch drops it again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class LabelMakeViewModelTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static void idleUntil(LabelMakeViewModel viewModel, Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 250 && !type.isInstance(viewModel.getLabelState().getValue()); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     @Test
-    public void aFailedDiscountFetchLeavesNoDiscount() throws Exception {
+    public void theDiscountIsShownAndAFailedFetchDropsIt() throws Exception {
+        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
+            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
+            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
+            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bind(module, api.LabelRepository.class, ApiDefinitions.labelRepository);
+        });
+        api.LabelRepository labelsApi = (api.LabelRepository) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(api.LabelRepository.class), null, null);
+        LabelMakeViewModel viewModel = new LabelMakeViewModel(RuntimeEnvironment.getApplication(), new app.data.api.LabelRepository(labelsApi));
         ApiStandInServer server = ApiStandInServer.start();
         try {
-            DefaultHttpClientFactory clients = new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
-                    new ConfigProvider(RuntimeEnvironment.getApplication()));
-            LabelMakeViewModel viewModel = new LabelMakeViewModel(RuntimeEnvironment.getApplication(),
-                    new LabelRepository(new api.LabelRepository(clients, MutexKt.Mutex(false))));
-            viewModel.getLabelState().setValue(new LabelState.Success(new LabelDiscountInfo(DiscountStatus.APPLYING, 1, null)));
             viewModel.getLabelDiscountInfo();
-            for (int i = 0; i < 250 && viewModel.getLabelState().getValue() != LabelState.Empty.INSTANCE; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-            assertSame(LabelState.Empty.INSTANCE, viewModel.getLabelState().getValue());
+            idleUntil(viewModel, LabelState.Success.class);
         } finally {
             server.stop();
         }
+        assertEquals(new LabelState.Success(new LabelDiscountInfo(DiscountStatus.APPLYING, 2, "2027-01-31")), viewModel.getLabelState().getValue());
+
+        viewModel.getLabelDiscountInfo();
+        idleUntil(viewModel, LabelState.Empty.class);
+        assertSame(LabelState.Empty.INSTANCE, viewModel.getLabelState().getValue());
     }
 }
