@@ -179,12 +179,21 @@ open class NavController(@JvmField val context: Context) {
         return true
     }
 
-    /** Pops down to the destination with this id (and it too when inclusive). */
+    /**
+     * Pops down to the destination with this id (and it too when inclusive). A graph's id pops every
+     * entry of the graph's latest run on the stack, as the graph's own entry sits under them.
+     */
     open fun popBackStack(destinationId: Int, inclusive: Boolean): Boolean {
-        val index = stack.indexOfLast { it.destination.id == destinationId || (it.destination.parent?.id == destinationId && destinationId != 0) }
-            .let { i -> if (i < 0 && graphOrNull?.id == destinationId) 0 else i }
+        val g = graphOrNull?.findNode(destinationId) as? NavGraph
+        val index = if (g == null) {
+            stack.indexOfLast { it.destination.id == destinationId }
+        } else {
+            var i = stack.indexOfLast { inGraph(it.destination, g) }
+            while (i > 0 && inGraph(stack[i - 1].destination, g)) i--
+            i
+        }
         if (index < 0) return false
-        val keep = if (inclusive) index else index + 1
+        val keep = if (inclusive || g != null) index else index + 1
         if (keep == stack.size) return false
         while (stack.size > keep) removeTop()
         changed()

@@ -78,6 +78,14 @@ object DatasourceDefinitions {
         FinanceRepository(scope.get(ReservationsFinancesService::class, named(InjectType.AUTHORIZED_APP_SERVER_API)))
     }
     @JvmField val pointRepository = definition { PointRepository(scope.get(ApiClient::class)) }
+    // Looked up by the label, Realm and point classes but registered by no module until now.
+    @JvmField val labelRepository = definition { app.data.api.LabelRepository(scope.get(api.LabelRepository::class)) }
+    @JvmField val realmHolder = definition { app.realm.RealmHolder(realm()) }
+    @JvmField val realm3Holder = definition { app.realm3.RealmHolder(realm()) }
+    @JvmField val objectsRealmHolder = definition { app.realm.objects.RealmHolder(realm()) }
+    @JvmField val realm2Wrapper = definition { app.realm2.RealmWrapper(realm()) }
+    @JvmField val notificationPermitRealm = definition { app.realm.NotificationPermitRealm(realm()) }
+    @JvmField val localPointStore = definition { pointlocal.LocalPointStore() }
     @JvmField val preferenceStore = definition { PreferenceStore() }
 
     // The shown-once flags, one per OnlyOnceDisplayFlagDatasourceInjectType, each on its own Realm record.

@@ -430,6 +430,15 @@ public final class AppModule extends n_2 implements Function1 {
                 if (createdAtStart) {
                     module.getEagerInstances().add(definition23);
                 }
+                // Types their users look up but no module registered.
+                Class[] lookedUp = {app.data.api.LabelRepository.class, app.realm.RealmHolder.class, app.realm3.RealmHolder.class, app.realm.objects.RealmHolder.class, app.realm2.RealmWrapper.class, app.realm.NotificationPermitRealm.class, pointlocal.LocalPointStore.class};
+                kotlin.jvm.functions.Function2[] lookedUpDefinitions = {DatasourceDefinitions.labelRepository, DatasourceDefinitions.realmHolder, DatasourceDefinitions.realm3Holder, DatasourceDefinitions.objectsRealmHolder, DatasourceDefinitions.realm2Wrapper, DatasourceDefinitions.notificationPermitRealm, DatasourceDefinitions.localPointStore};
+                for (int i = 0; i < lookedUp.length; i++) {
+                    org.koin.core.instance.SingleInstanceFactory lookedUpDefinition = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(lookedUp[i]), null, lookedUpDefinitions[i], kind), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(lookedUpDefinition);
+                    }
+                }
                 break;
             }
             // Case 2 is moved into a separate method because its 70 definitions are all per

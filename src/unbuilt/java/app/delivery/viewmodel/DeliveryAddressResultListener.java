@@ -125,7 +125,7 @@ public final class DeliveryAddressResultListener extends LambdaBase implements F
                 Intrinsics.checkNotNullParameter(deliveryType, "deliveryType");
                 // The target state is chosen by ordinal. Ordinals 0, 3 and 4 write
                 // contactAddressState, 1 writes neighborhoodState and 2 writes
-                // postOfficePickState. Reordering DeliveryType silently moves addresses to another
+                // workplaceState, the states the view model reads per type. Reordering DeliveryType silently moves addresses to another
                 // state.
                 int ordinal = deliveryType.ordinal();
                 MutableStateHolder addressState = viewModel.contactAddressState;
@@ -138,7 +138,7 @@ public final class DeliveryAddressResultListener extends LambdaBase implements F
                         addressState = viewModel.neighborhoodState;
                         break;
                     case 2:
-                        addressState = viewModel.postOfficePickState;
+                        addressState = viewModel.workplaceState;
                         break;
                     default:
                         throw new EnumFallbackException(0, 0);
