@@ -143,15 +143,15 @@ class TrackingRepository : KoinComponent {
 
                     //Try to get a most relevant status.
                     val allStatuses = histories.sortedByDescending { it.handlingDate }
-                    // Null when no entry maps to a known status; status then stays null and detail
-                    // becomes "".
+                    // Null when no entry maps to a known status; the newest entry then supplies
+                    // detail and date, as in the account list.
                     val mostRelevantStatus = allStatuses.find {
                         DeliveryStatusDomainModel.toDeliveryStatus(it.statusCode) !=
                             DeliveryStatusDomainModel.EMPTY_STATUS
                     }
 
                     // Map the API model to the domain model.
-                    if (allStatuses.isNotEmpty()) {
+                    if (mostRelevantStatus != null) {
                         // The id is left empty here, and createdAt comes from the raw entry rather
                         // than a history entry.
                         DeliveryInfoDomainModel(

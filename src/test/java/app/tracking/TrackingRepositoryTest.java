@@ -82,11 +82,11 @@ public final class TrackingRepositoryTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> local.insertTracking("123456789012", continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> local.insertTracking("999999999999", continuation));
-        String createdAt = local.getTrackingInfoList().get(1).createdAt;
         DeliveryInfoListDomainModel signedOut = (DeliveryInfoListDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.fetchTracking(continuation));
         assertEquals(2, signedOut.registerTotalCount);
-        assertEquals(List.of(new DeliveryInfoDomainModel("", "123456789012", "ゆうパック", null, "", "", false, createdAt)), signedOut.deliveryInfoList);
+        // Its histories carry codes ("01", "99") that map to no status, so the newest entry gives the date, as signed in.
+        assertEquals(List.of(new DeliveryInfoDomainModel("", "123456789012", "ゆうパック", null, "", "", false, "2026-01-05")), signedOut.deliveryInfoList);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> credentials.saveCredential(
                 new CredentialModel("token", "refresh", "Bearer", "3600", "U1", null), continuation));
