@@ -1,5 +1,7 @@
 package analytics.store;
 
+import app.di3.AppKoin;
+
 import static org.junit.Assert.assertEquals;
 
 import app.auth.ApiClientProvider;
@@ -33,10 +35,6 @@ public final class NotificationPermitRepositoryTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    private static <T> void single(Module module, Class<T> type, T value) {
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(type), null, (scope, parameters) -> value, Kind.Singleton, List.of())));
-    }
 
     private static Object flags(NotificationPermitRepository repository) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.fetchPermitFlags(continuation));
@@ -47,8 +45,8 @@ public final class NotificationPermitRepositoryTest {
         Realm realm = Realm.Companion.open();
         NotificationPermitRealm permits = new NotificationPermitRealm(realm);
         Module module = new Module(false);
-        single(module, NotificationPermitRealm.class, permits);
-        single(module, ApiClientProvider.class, new ApiClientProvider(realm));
+        AppKoin.single(module, NotificationPermitRealm.class, permits);
+        AppKoin.single(module, ApiClientProvider.class, new ApiClientProvider(realm));
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
         NotificationPermitRepository repository = new NotificationPermitRepository();
         assertEquals(List.of(new NotificationDomainModel(NotificationDomainType.ADMIN_INFORMATION, true)), flags(repository));

@@ -1,5 +1,7 @@
 package analytics.store;
 
+import app.di3.AppKoin;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -57,10 +59,6 @@ public final class NotificationRepositoryTest {
         server.stop();
     }
 
-    private static <T> void single(Module module, Class<T> type, T value) {
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(type), null, (scope, parameters) -> value, Kind.Singleton, List.of())));
-    }
 
     @Test
     public void newsItemsCarryTheirTokyoDateAndReadMark() throws InterruptedException {
@@ -69,8 +67,8 @@ public final class NotificationRepositoryTest {
                 new ConfigProvider(RuntimeEnvironment.getApplication())).createClient(null));
         Realm realm = Realm.Companion.open();
         Module module = new Module(false);
-        single(module, NewsRepository.class, new NewsRepository(service));
-        single(module, AlreadyReadNewsHolder.class, new AlreadyReadNewsHolder(new RealmHolder(realm)));
+        AppKoin.single(module, NewsRepository.class, new NewsRepository(service));
+        AppKoin.single(module, AlreadyReadNewsHolder.class, new AlreadyReadNewsHolder(new RealmHolder(realm)));
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
         NotificationRepository repository = new NotificationRepository();
 

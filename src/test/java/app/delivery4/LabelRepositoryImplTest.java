@@ -1,5 +1,7 @@
 package app.delivery4;
 
+import app.di3.AppKoin;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -61,10 +63,6 @@ public final class LabelRepositoryImplTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    private static <T> void single(Module module, Class<T> type, Qualifier qualifier, T value) {
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(type), qualifier, (scope, parameters) -> value, Kind.Singleton, List.of())));
-    }
 
     private static LabelRealmObject stored(String id, String trackingNumber) {
         LabelInfoDomainModel info = new LabelInfoDomainModel(PrefectureDomainModel.TOKYO, "名前", "1000001", "千代田区", "千代田", "0300000000", "1-1", null, null, null);
@@ -89,10 +87,10 @@ public final class LabelRepositoryImplTest {
         DefaultHttpClientFactory clients = new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
                 new ConfigProvider(RuntimeEnvironment.getApplication()));
         Module module = new Module(false);
-        single(module, TrackingNumberFetcher.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API),
+        AppKoin.single(module, TrackingNumberFetcher.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API),
                 new TrackingNumberFetcher(new TrackingNumberService(clients, MutexKt.Mutex(false))));
-        single(module, LabelRealmRepository.class, null, new LabelRealmRepository(realm));
-        single(module, ApiClientProvider.class, null, new ApiClientProvider(realm));
+        AppKoin.single(module, LabelRealmRepository.class, null, new LabelRealmRepository(realm));
+        AppKoin.single(module, ApiClientProvider.class, null, new ApiClientProvider(realm));
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
         LabelRepositoryImpl repository = new LabelRepositoryImpl();
 

@@ -1,5 +1,7 @@
 package app.delivery4;
 
+import app.di3.AppKoin;
+
 import static org.junit.Assert.assertEquals;
 
 import app.auth.ApiClientProvider;
@@ -41,10 +43,6 @@ public final class LabelSyncUseCaseTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    private static <T> void single(Module module, Class<T> type, T value) {
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(type), null, (scope, parameters) -> value, Kind.Singleton, List.of())));
-    }
 
     private static LabelDomainModel label(String id, String trackingNumber) {
         LabelInfoDomainModel info = new LabelInfoDomainModel(PrefectureDomainModel.TOKYO, "名前", "1000001", "千代田区", "千代田", "0300000000", "1-1", null, null, null);
@@ -62,8 +60,8 @@ public final class LabelSyncUseCaseTest {
         });
         LabelRealmRepository labels = new LabelRealmRepository(realm);
         Module module = new Module(false);
-        single(module, LabelRealmRepository.class, labels);
-        single(module, ApiClientProvider.class, new ApiClientProvider(realm));
+        AppKoin.single(module, LabelRealmRepository.class, labels);
+        AppKoin.single(module, ApiClientProvider.class, new ApiClientProvider(realm));
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
 
         ArrayList<LabelDomainModel> synced = new ArrayList<>(List.of(label("L1", "111")));

@@ -41,6 +41,17 @@ public final class AppKoin {
     private AppKoin() {
     }
 
+    /** Binds one ready instance, as the tests that wire a job's services by hand do. */
+    public static <T> void single(Module module, Class<T> type, org.koin.core.qualifier.Qualifier qualifier, T value) {
+        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(
+                org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(type), qualifier,
+                (scope, parameters) -> value, Kind.Singleton, List.of())));
+    }
+
+    public static <T> void single(Module module, Class<T> type, T value) {
+        single(module, type, null, value);
+    }
+
     public static void bind(Module module, Class<?> type, Function2 definition) {
         bind(module, type, null, definition);
     }

@@ -1,5 +1,7 @@
 package app.tracking;
 
+import app.di3.AppKoin;
+
 import static org.junit.Assert.assertEquals;
 
 import api.TrackingNumberService;
@@ -58,10 +60,6 @@ public final class CredentialRepositoryNoteTest {
         server.stop(0);
     }
 
-    private static <T> void single(Module module, Class<T> type, Qualifier qualifier, T value) {
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(type), qualifier, (scope, parameters) -> value, Kind.Singleton, List.of())));
-    }
 
     // The account's list holds one number; a PUT of its note is recorded and answered.
     private void answer(HttpExchange exchange) throws IOException {
@@ -89,10 +87,10 @@ public final class CredentialRepositoryNoteTest {
         DefaultHttpClientFactory clients = new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
                 new ConfigProvider(RuntimeEnvironment.getApplication()));
         Module module = new Module(false);
-        single(module, TrackingNumberFetcher.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API),
+        AppKoin.single(module, TrackingNumberFetcher.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API),
                 new TrackingNumberFetcher(new TrackingNumberService(clients, MutexKt.Mutex(false))));
-        single(module, app.tracking2.TrackingRepository.class, null, new app.tracking2.TrackingRepository(realm));
-        single(module, ApiClientProvider.class, null, credentials);
+        AppKoin.single(module, app.tracking2.TrackingRepository.class, null, new app.tracking2.TrackingRepository(realm));
+        AppKoin.single(module, ApiClientProvider.class, null, credentials);
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> credentials.saveCredential(
                 new CredentialModel("token", "refresh", "Bearer", "3600", "U1", null), continuation));

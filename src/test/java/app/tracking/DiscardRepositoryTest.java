@@ -1,5 +1,7 @@
 package app.tracking;
 
+import app.di3.AppKoin;
+
 import static org.junit.Assert.assertEquals;
 
 import api.TrackingNumberService;
@@ -58,10 +60,6 @@ public final class DiscardRepositoryTest {
         server.stop();
     }
 
-    private static <T> void single(Module module, Class<T> type, Qualifier qualifier, T value) {
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(type), qualifier, (scope, parameters) -> value, Kind.Singleton, List.of())));
-    }
 
     @Test
     public void anItemIsDeletedWhereTheSignInSays() throws InterruptedException {
@@ -71,10 +69,10 @@ public final class DiscardRepositoryTest {
         DefaultHttpClientFactory clients = new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
                 new ConfigProvider(RuntimeEnvironment.getApplication()));
         Module module = new Module(false);
-        single(module, TrackingNumberFetcher.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API),
+        AppKoin.single(module, TrackingNumberFetcher.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API),
                 new TrackingNumberFetcher(new TrackingNumberService(clients, MutexKt.Mutex(false))));
-        single(module, app.tracking2.TrackingRepository.class, null, local);
-        single(module, ApiClientProvider.class, null, credentials);
+        AppKoin.single(module, app.tracking2.TrackingRepository.class, null, local);
+        AppKoin.single(module, ApiClientProvider.class, null, credentials);
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
         DiscardRepository repository = new DiscardRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> local.insertTracking("111111111111", continuation));

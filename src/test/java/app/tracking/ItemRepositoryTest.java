@@ -1,5 +1,7 @@
 package app.tracking;
 
+import app.di3.AppKoin;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -62,10 +64,6 @@ public final class ItemRepositoryTest {
         server.stop();
     }
 
-    private static <T> void single(Module module, Class<T> type, Qualifier qualifier, T value) {
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(type), qualifier, (scope, parameters) -> value, Kind.Singleton, List.of())));
-    }
 
     private static DeliveryDetailInfoDomainModel details(ItemRepository repository, String trackingNumber) throws InterruptedException {
         return (DeliveryDetailInfoDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -80,10 +78,10 @@ public final class ItemRepositoryTest {
         DefaultHttpClientFactory clients = new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
                 new ConfigProvider(RuntimeEnvironment.getApplication()));
         Module module = new Module(false);
-        single(module, TrackingNumberFetcher.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API),
+        AppKoin.single(module, TrackingNumberFetcher.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API),
                 new TrackingNumberFetcher(new TrackingNumberService(clients, MutexKt.Mutex(false))));
-        single(module, app.tracking2.TrackingRepository.class, null, local);
-        single(module, ApiClientProvider.class, null, credentials);
+        AppKoin.single(module, app.tracking2.TrackingRepository.class, null, local);
+        AppKoin.single(module, ApiClientProvider.class, null, credentials);
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
         ItemRepository repository = new ItemRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> local.insertTracking("123456789012", continuation));

@@ -1,5 +1,7 @@
 package app.tracking;
 
+import app.di3.AppKoin;
+
 import static org.junit.Assert.assertEquals;
 
 import analytics.adjusttoken.AdjustTokenProviderAlpha;
@@ -62,10 +64,6 @@ public final class TrackingNumberRegistrationTest {
         server.stop();
     }
 
-    private static <T> void single(Module module, Class<T> type, Qualifier qualifier, T value) {
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(type), qualifier, (scope, parameters) -> value, Kind.Singleton, List.of())));
-    }
 
     private static Object track(TrackingRepositoryImpl repository, String input) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.trackByNumber(input, continuation));
@@ -80,11 +78,11 @@ public final class TrackingNumberRegistrationTest {
                 new ConfigProvider(RuntimeEnvironment.getApplication()));
         TrackingNumberFetcher fetcher = new TrackingNumberFetcher(new TrackingNumberService(clients, MutexKt.Mutex(false)));
         Module module = new Module(false);
-        single(module, TrackingNumberFetcher.class, null, fetcher);
-        single(module, TrackingNumberFetcher.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API), fetcher);
-        single(module, app.tracking2.TrackingRepository.class, null, local);
-        single(module, ApiClientProvider.class, null, credentials);
-        single(module, AdjustEventTracker.class, null, new AdjustEventTracker(new AnalyticsAlgorithm(0), AdjustTokenProviderAlpha.INSTANCE));
+        AppKoin.single(module, TrackingNumberFetcher.class, null, fetcher);
+        AppKoin.single(module, TrackingNumberFetcher.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API), fetcher);
+        AppKoin.single(module, app.tracking2.TrackingRepository.class, null, local);
+        AppKoin.single(module, ApiClientProvider.class, null, credentials);
+        AppKoin.single(module, AdjustEventTracker.class, null, new AdjustEventTracker(new AnalyticsAlgorithm(0), AdjustTokenProviderAlpha.INSTANCE));
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
         TrackingRepositoryImpl repository = new TrackingRepositoryImpl();
 

@@ -1,5 +1,7 @@
 package app.tracking;
 
+import app.di3.AppKoin;
+
 import static org.junit.Assert.assertEquals;
 
 import api.TrackingNumberService;
@@ -60,10 +62,6 @@ public final class TrackingRepositoryTest {
         server.stop();
     }
 
-    private static <T> void single(Module module, Class<T> type, Qualifier qualifier, T value) {
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(type), qualifier, (scope, parameters) -> value, Kind.Singleton, List.of())));
-    }
 
     @Test
     public void signedOutAndSignedInListsAreBuiltFromTheirOwnSource() throws InterruptedException {
@@ -73,10 +71,10 @@ public final class TrackingRepositoryTest {
         DefaultHttpClientFactory clients = new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
                 new ConfigProvider(RuntimeEnvironment.getApplication()));
         Module module = new Module(false);
-        single(module, TrackingNumberFetcher.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API),
+        AppKoin.single(module, TrackingNumberFetcher.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API),
                 new TrackingNumberFetcher(new TrackingNumberService(clients, MutexKt.Mutex(false))));
-        single(module, app.tracking2.TrackingRepository.class, null, local);
-        single(module, ApiClientProvider.class, null, credentials);
+        AppKoin.single(module, app.tracking2.TrackingRepository.class, null, local);
+        AppKoin.single(module, ApiClientProvider.class, null, credentials);
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
         TrackingRepository repository = new TrackingRepository();
 

@@ -1,5 +1,7 @@
 package app.domain.request;
 
+import app.di3.AppKoin;
+
 import static org.junit.Assert.assertEquals;
 
 import app.domain.labelmodel.LabelDomainModel;
@@ -40,10 +42,6 @@ public final class HasPendingDataUseCaseTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    private static <T> void single(Module module, Class<T> type, T value) {
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(type), null, (scope, parameters) -> value, Kind.Singleton, List.of())));
-    }
 
     private static Object run(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
@@ -54,8 +52,8 @@ public final class HasPendingDataUseCaseTest {
         Realm realm = Realm.Companion.open();
         TrackingRepository tracking = new TrackingRepository(realm);
         Module module = new Module(false);
-        single(module, LabelRealmRepository.class, new LabelRealmRepository(realm));
-        single(module, TrackingRepository.class, tracking);
+        AppKoin.single(module, LabelRealmRepository.class, new LabelRealmRepository(realm));
+        AppKoin.single(module, TrackingRepository.class, tracking);
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
         HasPendingDataUseCase pending = new HasPendingDataUseCase();
         SyncUserDataUseCase sync = new SyncUserDataUseCase();

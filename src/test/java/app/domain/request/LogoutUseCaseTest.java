@@ -1,5 +1,7 @@
 package app.domain.request;
 
+import app.di3.AppKoin;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -55,10 +57,6 @@ public final class LogoutUseCaseTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    private static <T> void single(Module module, Class<T> type, Qualifier qualifier, T value) {
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(type), qualifier, (scope, parameters) -> value, Kind.Singleton, List.of())));
-    }
 
     private static void store(Realm realm) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new TrackingRepository(realm).insertTracking("123456789012", continuation));
@@ -77,10 +75,10 @@ public final class LogoutUseCaseTest {
         DefaultHttpClientFactory clients = new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
                 new ConfigProvider(RuntimeEnvironment.getApplication()));
         Module module = new Module(false);
-        single(module, MemberRepository.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API),
+        AppKoin.single(module, MemberRepository.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API),
                 new MemberRepository(new ConfigProvider(RuntimeEnvironment.getApplication()), new MemberService(clients, MutexKt.Mutex(false))));
-        single(module, RealmHolder.class, null, new RealmHolder(realm));
-        single(module, HistoryStore.class, null, new AnalyticsAlgorithm(0));
+        AppKoin.single(module, RealmHolder.class, null, new RealmHolder(realm));
+        AppKoin.single(module, HistoryStore.class, null, new AnalyticsAlgorithm(0));
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
         LogoutUseCase useCase = new LogoutUseCase();
         ApiClientProvider credentials = new ApiClientProvider(realm);
