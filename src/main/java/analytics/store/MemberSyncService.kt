@@ -4,7 +4,7 @@ import app.analytics.tracking.AdjustEventTracker
 import app.analytics.tracking.GaEventTracker
 import app.auth.UserDataMapper
 import app.domain.model.MemberBasicInfoDomainModel
-import app.util.DateFormatter
+import app.ui.screens.DateFormatter
 import app.domain.fee.PrefectureLookupKt.prefectureFromCode
 import app.platform.clock.TokyoClockDatasource
 import com.rennenor.japanpostapp.domain.model.menu.GenderDomainModel
@@ -54,7 +54,7 @@ class MemberSyncService : KoinComponent {
         analyticsTracker.userId(userId)
         analyticsTracker.setUserProperty(
             "birthday",
-            DateFormatter.formatDate(birthday)
+            DateFormatter.toDisplayDate(birthday)
         )
         // Birthday may use "-" or the 年/月/日 separators; only year, month and day are read.
         val (year, month, day) = birthday

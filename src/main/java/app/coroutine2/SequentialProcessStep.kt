@@ -101,9 +101,10 @@ class SequentialProcessStep : KoinComponent {
 
     private fun AvailableDateModel.toDomain() = AvailableDateDomainModel(from, to)
 
-    // The server names the places by the same strings as the enum's values; unknown ones are left out.
-    private fun List<*>?.toReceivePlaceTypes() = orEmpty().mapNotNull { name ->
-        ReceivePlaceTypeDomainModel.entries.firstOrNull { it.value == name }
+    // The server's direction types decode as DirectionTypeModel; each becomes the place of the same
+    // value, and unknown ones are left out.
+    private fun List<*>?.toReceivePlaceTypes() = orEmpty().mapNotNull { type ->
+        ReceivePlaceTypeDomainModel.entries.firstOrNull { it.value == (type as DirectionTypeModel).value }
     }
 
     // Field for field; only the section of the chosen direction is set, the others stay null.

@@ -4,7 +4,7 @@ import app.auth.ApiClientProvider;
 import app.platform.clock.TokyoClockDatasource;
 import app.data.api.DeliveryRepository;
 import app.data.api.LabelRepository;
-import app.tutorial4.SequentialProcessStep;
+import app.coroutine2.SequentialProcessStep;
 import app.realm.query.LabelRealmRepository;
 import app.keywords.KeywordHistoryRepository;
 import app.keywords.PassCodeLoader;

@@ -17,7 +17,7 @@ import app.auth.UserDataMapper
 import app.auth.ZaldeNiaFetcher
 import app.campaign.CampaignRepository
 import app.context.ContextSupplier
-import app.coroutine2.CoroutineRunner
+import app.coroutine2.SequentialProcessStep
 import app.coroutine3.ApiRequester
 import app.coroutines2.TrackingNumberFetcher
 import app.data.api.AddressRepositoryImpl
@@ -90,7 +90,7 @@ object SharedDefinitions {
     // Built from the application context that DispatchLambda's context module registers.
     @JvmField val configProvider = definition { ConfigProvider(scope.get<ContextSupplier>(ContextSupplier::class).getContext()) }
     @JvmField val campaignRepository = definition { CampaignRepository() }
-    @JvmField val coroutineRunner = definition { CoroutineRunner() }
+    @JvmField val sequentialProcessStep = definition { SequentialProcessStep() }
     @JvmField val trackingHistoryRepository = definition { TrackingHistoryRepository() }
     // The one lock the API services share (AppModule's network group).
     @JvmField val networkComponent = definition { Mutex() }

@@ -10,11 +10,12 @@ public final class ActionButton {
     private ActionButton() {
     }
 
-    /** The exchange site is the provider's page domain. */
+    /** The path of a page under the provider's page domain, which BrariBexUrlDomainModel puts before it; the
+     * exchange site is the domain's root (no code names a path for it). */
     public static String buildUrl(BrariBexUrlProvider provider, BrariBexUrlEnum type) {
         switch (type) {
             case EXCHANGE_SITE:
-                return provider.getBaseUrl();
+                return "";
             default:
                 throw new IllegalArgumentException(String.valueOf(type));
         }

@@ -53,7 +53,7 @@ public final class TrackingEventRepositoryTest {
             AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
             AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
             AppKoin.bind(module, DeliveryOrderApi.class, InjectType.AUTHORIZED_APP_SERVER_API, ApiDefinitions.authorizedDeliveryOrderApi);
-            AppKoin.bind(module, SequentialProcessStep.class, (scope, parameters) -> new SequentialProcessStep());
+            AppKoin.bind(module, SequentialProcessStep.class, SharedDefinitions.sequentialProcessStep);
             AppKoin.bind(module, AdjustEventTracker.class, (scope, parameters) -> new AdjustEventTracker(new AnalyticsAlgorithm(0), AdjustTokenProviderAlpha.INSTANCE));
         });
         TrackingEventRepository repository = new TrackingEventRepository();

@@ -59,7 +59,7 @@ import app.flow.TicketApiRepository;
 import app.api.ApiServices;
 import app.api2.DefaultApiWrapper;
 import app.analytics.tracking.GaEventTracker;
-import app.coroutine2.CoroutineRunner;
+import app.coroutine2.SequentialProcessStep;
 import app.coroutine3.ApiRequester;
 import app.keywords.AnalyticsProvider;
 import app.keywords.AnalyticsService;
@@ -555,7 +555,7 @@ public final class AppModule extends n_2 implements Function1 {
                 if (createdAtStart) {
                     module.getEagerInstances().add(definition19);
                 }
-                org.koin.core.instance.SingleInstanceFactory definition20 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(CoroutineRunner.class), null, SharedDefinitions.coroutineRunner, kind), module);
+                org.koin.core.instance.SingleInstanceFactory definition20 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(SequentialProcessStep.class), null, SharedDefinitions.sequentialProcessStep, kind), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(definition20);
                 }

@@ -11,21 +11,22 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /**
- * Location checks shared by the map, post office and store locator screens: whether the user let
- * the app read the location, and whether the device has location turned on.
+ * Permission checks shared by the screens: whether the user let the app use the camera (the barcode
+ * readers) or read the location, and whether the device has location turned on.
  */
 public final class PermissionChecker {
     private PermissionChecker() {
     }
 
-    // Either precision is enough: the screens only need the area the user is in.
+    // The barcode readers' check: PermissionCheckObserver keeps the barcode state of the camera.
     public static final boolean isPermissionGranted(Context context) {
-        return context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return util.CameraPermissionKt.isCameraPermissionGranted(context);
     }
 
+    // Either precision is enough: the screens only need the area the user is in.
     public static final boolean isGranted(Context context) {
-        return isPermissionGranted(context);
+        return context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     // The permission alone is not enough when location is switched off in the device settings.

@@ -1,7 +1,7 @@
 package com.rennenor.japanpostapp.data.model.realm
 
-import app.di.StringResources
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum
+import datetext.formatDateText
 import dev.icerock.moko.resources.StringResource
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
@@ -24,8 +24,7 @@ internal object PluginExceptions {
     fun parseInstant(text: String): Instant = Instant.parse(text)
 }
 
-/** Says whether a stored label was only created or changed since. */
+/** Says whether a stored label was only created or changed since: the same text as a label from the server. */
 internal object StatusTextResolver {
-    fun resolve(createdText: String, updatedText: String): StringResource =
-        if (createdText == updatedText) StringResources.Hc else StringResources.changeLabel
+    fun resolve(createdText: String, updatedText: String): StringResource = formatDateText(createdText, updatedText)
 }

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.di.StringResources;
 import app.domain.labelmodel.LabelDomainModel;
 import app.domain.labelmodel.LabelInfoDomainModel;
 import app.domain.labelmodel.LoadDomainModel;
 
+import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
@@ -35,7 +35,7 @@ public final class LabelRealmObjectTest {
         assertEquals(PrefectureDomainModel.TOKYO, read.receiverInfo.prefecture);
         assertEquals("2026.12.01 10:00", read.dateText);
         assertEquals("2026.12.02T11:30:05", read.updatedAt);
-        assertEquals(StringResources.changeLabel, read.labelDataChangeStateText);
+        assertEquals(new StringResource(R.string.labelUpdatedDateText), read.labelDataChangeStateText);
         assertTrue(read.isTrackable);
 
         stored.expireLabel();
@@ -43,6 +43,6 @@ public final class LabelRealmObjectTest {
         assertEquals(LabelStatusDomainEnum.EXPIRED, expired.status);
         assertNull(expired.trackingNumber);
         assertFalse(LabelRealmObject.Companion.from(label, "2026-12-01T01:00:00Z", "2026-12-01T01:00:00Z")
-                .toLabelDomainModel().labelDataChangeStateText.equals(StringResources.changeLabel));
+                .toLabelDomainModel().labelDataChangeStateText.equals(new StringResource(R.string.labelUpdatedDateText)));
     }
 }

@@ -1,0 +1,98 @@
+package app.delivery3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import api.DeliveryOrderApi;
+import api.MemberService;
+import api.TrackingNumberService;
+
+import app.auth.ApiClientProvider;
+import app.auth.MemberRepository;
+import app.coroutine2.SequentialProcessStep;
+import app.coroutines2.TrackingNumberFetcher;
+import app.di3.ApiDefinitions;
+import app.di3.AppKoin;
+import app.di3.DatasourceDefinitions;
+import app.di3.RepositoryDefinitions;
+import app.di3.SharedDefinitions;
+import app.deliveryorder.model.DeliveryOrderInfoDomainModel;
+import app.tracking.DeliveryTypeRepository;
+import app.tracking.ItemRepository;
+import app.tracking2.TrackingRepository;
+
+import com.rennenor.japanpostapp.domain.model.deliveryorder.ReceivePlaceTypeDomainModel;
+import com.rennenor.japanpostapp.domain.model.inject.InjectType;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import server.ApiStandInServer;
+
+/** A plane number's redelivery search shows the order's receiving places, office in charge and dates from the back end. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class RedeliveryOrderInfoTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("standin.data");
+    }
+
+    @Test
+    public void theOrderInfoComesWithItsReceivingPlaces() throws Exception {
+        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
+            AppKoin.bind(module, TrackingNumberService.class, ApiDefinitions.trackingNumberService);
+            AppKoin.bind(module, TrackingNumberFetcher.class, InjectType.AUTHORIZED_APP_SERVER_API, SharedDefinitions.trackingNumberFetcher);
+            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
+            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
+            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bind(module, TrackingRepository.class, RepositoryDefinitions.trackingRepository);
+            AppKoin.bind(module, DeliveryOrderApi.class, InjectType.AUTHORIZED_APP_SERVER_API, ApiDefinitions.authorizedDeliveryOrderApi);
+            AppKoin.bind(module, SequentialProcessStep.class, SharedDefinitions.sequentialProcessStep);
+        });
+        // The shipped stand-in data plus the order-info answer it lacks.
+        Path data = Files.createTempDirectory("standin");
+        for (File file : new File("stubs/server/data").listFiles()) {
+            Files.copy(file.toPath(), data.resolve(file.getName()));
+        }
+        Files.writeString(data.resolve("routes.tsv"), "GET\t/delivery_order\t200\tdelivery_order_info.json\n", StandardOpenOption.APPEND);
+        Files.writeString(data.resolve("delivery_order_info.json"), "{\"directionType\":[\"HOME\",\"POST_OFFICE\"],\"specialMailRequire\":[],"
+                + "\"deliveryAvailableDate\":{\"from\":\"2026-12-18\",\"to\":\"2026-12-24\"},\"deliveryAvailableTime\":[\"01\"],"
+                + "\"deliveryAvailableTimeForFromDate\":[\"01\"],\"postOfficeInCharge\":{\"id\":\"10001\",\"name\":\"東京中央郵便局\","
+                + "\"urls\":{\"detail\":\"https://map.example/10001\"}}}");
+        System.setProperty("standin.data", data.toString());
+
+        DeliveryOrderViewModel viewModel = new DeliveryOrderViewModel(RuntimeEnvironment.getApplication(),
+                new DeliveryTypeRepository(), new ItemRepository(), null);
+        ApiStandInServer server = ApiStandInServer.start();
+        try {
+            viewModel.submitTrackingNumber("123456789012");
+            for (int i = 0; i < 250 && !(viewModel.redeliveryStateFlow.getValue() instanceof NormalState); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } finally {
+            server.stop();
+        }
+        assertTrue(String.valueOf(viewModel.redeliveryStateFlow.getValue()), viewModel.redeliveryStateFlow.getValue() instanceof NormalState);
+        DeliveryOrderInfoDomainModel order = ((NormalState) viewModel.redeliveryStateFlow.getValue()).deliveryOrder;
+        assertEquals(List.of(ReceivePlaceTypeDomainModel.HOME, ReceivePlaceTypeDomainModel.POST_OFFICE), order.receivePlaceType);
+        assertEquals("東京中央郵便局", order.postOfficeInCharge.name);
+        assertEquals("2026-12-18", order.deliveryAvailableDate.from);
+    }
+}

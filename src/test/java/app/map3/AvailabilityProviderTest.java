@@ -1,0 +1,84 @@
+package app.map3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import api.PostOfficeApi;
+
+import app.atm.map.PostOfficeScheduleQuery;
+import app.di3.ApiDefinitions;
+import app.di3.AppKoin;
+import app.di3.DatasourceDefinitions;
+import app.di3.RepositoryDefinitions;
+import app.map.model.AvailabilityDomainModel;
+import app.map.model.RouteState;
+import app.platform.clock.TokyoClockDatasource;
+
+import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
+import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.ApiStandInServer;
+
+/** The open offices around a place are searched at the place's geocoded position, each with today's hours per counter, outside the campaign period. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class AvailabilityProviderTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("standin.data");
+    }
+
+    @Test
+    public void theOfficesAroundTheGeocodedPlaceAreListed() throws Exception {
+        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
+            AppKoin.bind(module, PostOfficeApi.class, ApiDefinitions.postOfficeApi);
+            AppKoin.bind(module, PostOfficeScheduleQuery.class, RepositoryDefinitions.postOfficeScheduleQuery);
+            AppKoin.bind(module, TokyoClockDatasource.class, DatasourceDefinitions.tokyoClockDatasource);
+        });
+        // The shipped stand-in lists no office: the search answers with the office of its detail file.
+        Path shipped = Paths.get("stubs/server/data");
+        String detail = Files.readString(shipped.resolve("post_office_detail.json"), StandardCharsets.UTF_8);
+        Path data = Files.createTempDirectory("availability");
+        Files.writeString(data.resolve("routes.tsv"), "GET /maps/api/geocode/json 200 geocode.json\nGET /post_offices 200 list.json\n");
+        Files.copy(shipped.resolve("geocode.json"), data.resolve("geocode.json"));
+        Files.writeString(data.resolve("list.json"), "{\"postOffices\":[" + detail.substring(detail.indexOf("{\"id\""), detail.indexOf(",\n \"isTicketingAvailable\"")) + "]}", StandardCharsets.UTF_8);
+        System.setProperty("standin.data", data.toString());
+        AvailableTimeDomainModel time = AvailableTimeDomainModel.UNSPECIFIED;
+        AvailableDayDomainModel day = AvailableDayDomainModel.UNSPECIFIED;
+        ApiStandInServer server = ApiStandInServer.start();
+        AvailabilityDomainModel result;
+        try {
+            result = (AvailabilityDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new AvailabilityProvider()
+                    .fetchAvailability("1000005", time, time, time, time, time, day, day, day, day, day, false, false, false, cont));
+        } finally {
+            server.stop();
+        }
+        assertEquals(35.6812362, result.getLatitude(), 1e-9);
+        assertEquals(139.7671248, result.getLongitude(), 1e-9);
+        assertFalse(result.isCampaignPeriod());
+        RouteState office = result.getAvailableSchedules().get(0);
+        assertEquals("P100", office.getId());
+        assertEquals("09:00 - 19:00", office.getPostTimeSlot());
+        assertEquals("09:00 - 16:00", office.getBankTimeSlot());
+        assertNull(office.getAtmTimeSlot());
+        assertNull(office.getYuyuTimeSlot());
+    }
+}
