@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.internal.Preconditions (checkState) under the minified name the code uses.
+// Stand-in for dagger.hilt.internal.Preconditions (checkState) and Realm's copyToRealm in a write (o), merged under the minified name the code uses.
 package V3;
 
 public final class w_2 {

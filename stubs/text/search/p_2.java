@@ -10,6 +10,6 @@ public final class p_2 {
     }
 
     public static final CharSequence D0(CharSequence text) {
-        return StringSlices.trim(text);
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -31,6 +31,8 @@ open class Fragment : y_2, r0_2, m_2 {
     private var children: FragmentManager? = null
     private var registry = LifecycleRegistry(this)
     private var viewOwner: ViewLifecycleOwner? = null
+    // Whether the view stage ran (onCreateView called) and onDestroyView is still due.
+    private var viewStage = false
     private val store = q0_2()
     var view: View? = null
         private set
@@ -185,6 +187,7 @@ open class Fragment : y_2, r0_2, m_2 {
     }
 
     private fun createView(container: ViewGroup?) {
+        viewStage = true
         val owner = ViewLifecycleOwner()
         viewOwner = owner
         val v = onCreateView(I(null), container, null)
@@ -198,15 +201,28 @@ open class Fragment : y_2, r0_2, m_2 {
         onViewCreated(v, null)
     }
 
+    /** Once removed and destroyed, the fragment starts afresh, so the same instance can be added again (as initState does). */
+    internal fun initState() {
+        registry = LifecycleRegistry(this)
+        children = null
+        manager = null
+        parent = null
+        containerId = 0
+        tagName = null
+    }
+
     internal fun createViewAgain(container: ViewGroup?) {
         if (view == null && registry.currentState.isAtLeast(Lifecycle.State.CREATED)) createView(container)
     }
 
+    // As performDestroyView, onDestroyView runs for a fragment that made no view too (a DialogFragment drops its dialog there).
     internal fun destroyView() {
-        val v = view ?: return
+        if (!viewStage) return
+        viewStage = false
+        val v = view
         viewOwner?.registry?.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         onDestroyView()
-        (v.parent as? ViewGroup)?.removeView(v)
+        (v?.parent as? ViewGroup)?.removeView(v)
         view = null
         viewOwner = null
     }

@@ -55,6 +55,7 @@ class FragmentManager internal constructor(private val activity: FragmentActivit
         if (!added.remove(fragment)) return
         containers.remove(fragment)
         if (fragment.lifecycle.currentState != Lifecycle.State.INITIALIZED) fragment.moveTo(Lifecycle.State.DESTROYED, null)
+        fragment.initState()
     }
 
     /** Puts the fragment in the container in place of those there; the old ones are destroyed. */

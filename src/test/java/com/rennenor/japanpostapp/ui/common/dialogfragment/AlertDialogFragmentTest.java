@@ -65,4 +65,26 @@ public final class AlertDialogFragmentTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("alert_dialog_fragment"));
         assertFalse(dialog.isShowing());
     }
+
+    /** As AlertDialogShower shows each message of the flow: the shared dialog, once closed by its alert button, shows the next message. */
+    @Test
+    public void theSharedDialogShowsTheNextMessageAfterItWasClosed() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AlertDialogFragment fragment = AlertDialogFragment.instance;
+        for (String message : Arrays.asList("通信エラー", "もう一度お試しください")) {
+            fragment.message = message;
+            fragment.positiveText = "OK";
+            fragment.negativeText = null;
+            fragment.callback = AlertDialogDismissCallback.INSTANCE;
+            fragment.show(activity.getSupportFragmentManager(), "alert_dialog_fragment");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            AlertDialog dialog = (AlertDialog) fragment.getDialog();
+            assertTrue(message, dialog != null && dialog.isShowing());
+            assertEquals(message, Shadows.shadowOf(dialog).getMessage().toString());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(dialog.isShowing());
+        }
+    }
 }
