@@ -5,15 +5,11 @@ import static org.junit.Assert.assertSame;
 
 import android.os.Looper;
 
-import api.MemberService;
 import api.TrackingNumberService;
 
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.coroutines2.TrackingNumberFetcher;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
 import app.di3.RepositoryDefinitions;
 import app.di3.SharedDefinitions;
 import app.domain.delivery.DeliveryInfoDomainModel;
@@ -55,9 +51,7 @@ public final class DeliveryInfoListLoadTest {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, TrackingNumberService.class, ApiDefinitions.trackingNumberService);
             AppKoin.bind(module, TrackingNumberFetcher.class, InjectType.AUTHORIZED_APP_SERVER_API, SharedDefinitions.trackingNumberFetcher);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, app.tracking2.TrackingRepository.class, RepositoryDefinitions.trackingRepository);
         });
         app.tracking2.TrackingRepository kept = (app.tracking2.TrackingRepository) GlobalContext.INSTANCE.get()

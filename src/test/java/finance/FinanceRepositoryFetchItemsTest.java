@@ -2,16 +2,13 @@ package finance;
 
 import static org.junit.Assert.assertEquals;
 
-import api.MemberService;
 import api.ReservationsFinancesService;
 
 import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.di.StringResources;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
 import app.di3.DatasourceDefinitions;
-import app.di3.SharedDefinitions;
 import app.domain.finance.FinanceReservationInfoDomainModel;
 import app.domain.finance.ReservationIdWithTokenFinancesDomainModel;
 import app.domain.member.CredentialModel;
@@ -51,9 +48,7 @@ public final class FinanceRepositoryFetchItemsTest {
     @Test
     public void aReservationIsShownWithItsWeekdayAndDateParts() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, ReservationsFinancesService.class, InjectType.AUTHORIZED_APP_SERVER_API, ApiDefinitions.authorizedReservationsFinancesService);
             AppKoin.bind(module, FinanceRepository.class, InjectType.AUTHORIZED_APP_SERVER_API, DatasourceDefinitions.financeRepository);
         });

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import analytics.HistoryStore;
 
 import api.ApiClient;
-import api.MemberService;
 
 import app.analytics.tracking.GaEventTracker;
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.auth.UserDataMapper;
 import app.config.PlatformAlgorithm;
 import app.di.AnalyticsAlgorithm;
@@ -57,9 +54,7 @@ public final class MemberSyncServiceTest {
     public void theMemberIsLinkedAndItsAttributesTracked() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, UserDataMapper.class, SharedDefinitions.userDataMapper);
             AppKoin.bind(module, HistoryStore.class, new ServiceSingles(new PlatformAlgorithm(null, null, new AnalyticsAlgorithm(0)), 2));
             AppKoin.bind(module, GaEventTracker.class, DatasourceDefinitions.gaEventTracker);

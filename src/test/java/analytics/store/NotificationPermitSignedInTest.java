@@ -2,14 +2,11 @@ package analytics.store;
 
 import static org.junit.Assert.assertEquals;
 
-import api.MemberService;
 import api.NotificationService;
 
 import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
 import app.di3.SharedDefinitions;
 import app.domain.member.CredentialModel;
 import app.domain.model.NotificationDomainModel;
@@ -51,9 +48,7 @@ public final class NotificationPermitSignedInTest {
     @Test
     public void signedInTheMembersSettingsFollowTheAdminNotice() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, NotificationService.class, ApiDefinitions.notificationService);
             AppKoin.bind(module, NotificationRepository.class, SharedDefinitions.notificationRepository);
             AppKoin.bind(module, NotificationPermitRealm.class, (scope, parameters) -> new NotificationPermitRealm(AppKoin.get(scope, Realm.class)));

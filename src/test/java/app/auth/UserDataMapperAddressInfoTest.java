@@ -1,19 +1,23 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import api.ApiClient;
-import api.MemberService;
 
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
 import app.di3.SharedDefinitions;
 import app.domain.labelmodel.AutoInputMemberInfoDomainModel;
 import app.domain.member.MembersAddressDomainModel;
+import app.domain.member.MembersMailAddressDomainModel;
+import app.domain.member.MembersTelephoneNumberDomainModel;
 
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
+
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
-/** The member's data for a label's sender, joined from the base, address, phone and mail answers; the address's zip code shown as 〒123-4567. */
+/** The member's data from the back end: a label's sender joined from the base, address, phone and mail answers (the zip code shown as 〒123-4567), and the mails and phones with their flags. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class UserDataMapperAddressInfoTest {
@@ -40,17 +44,19 @@ public final class UserDataMapperAddressInfoTest {
         server.stop();
     }
 
-    @Test
-    public void theSenderIsJoinedFromTheMembersAnswers() throws Exception {
+    private UserDataMapper startMapper() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, UserDataMapper.class, SharedDefinitions.userDataMapper);
         });
         server = ApiStandInServer.start();
-        UserDataMapper mapper = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UserDataMapper.class), null, null);
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UserDataMapper.class), null, null);
+    }
+
+    @Test
+    public void theSenderIsJoinedFromTheMembersAnswers() throws Exception {
+        UserDataMapper mapper = startMapper();
 
         AutoInputMemberInfoDomainModel info = (AutoInputMemberInfoDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> mapper.getAddressInfo(cont));
@@ -71,5 +77,32 @@ public final class UserDataMapperAddressInfoTest {
         assertEquals("〒100-0001", address.zipCode);
         assertEquals("13101001000", address.dgacode);
         assertEquals(0, address.dgacodeErrors.size());
+    }
+
+    /** The mail addresses and phone numbers, each flag kept under its own name; the mobile phone becomes the number. */
+    @Test
+    public void theMailsAndPhonesKeepTheirFlags() throws Exception {
+        UserDataMapper mapper = startMapper();
+
+        @SuppressWarnings("unchecked")
+        List<MembersMailAddressDomainModel> mails = (List<MembersMailAddressDomainModel>) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, cont) -> mapper.getAddressList(cont));
+        assertEquals(1, mails.size());
+        MembersMailAddressDomainModel mail = mails.get(0);
+        assertEquals("M1", mail.mailAddressId);
+        assertEquals("taro@mail.example", mail.mailAddress);
+        assertTrue(mail.loginIdFlg && mail.mailConfirmFlg && mail.deliveryScheduleFlg);
+        assertFalse(mail.receiptChoiceFlg);
+        assertNull(mail.notifications);
+
+        @SuppressWarnings("unchecked")
+        List<MembersTelephoneNumberDomainModel> phones = (List<MembersTelephoneNumberDomainModel>) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, cont) -> mapper.getFamilyAddressList(cont));
+        assertEquals(1, phones.size());
+        MembersTelephoneNumberDomainModel phone = phones.get(0);
+        assertEquals("T1", phone.telId);
+        assertEquals("09012345678", phone.tel);
+        assertFalse(phone.loginIdFlg);
+        assertTrue(phone.telConfirmFlg);
     }
 }

@@ -6,16 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 
 import api.DeliveryOrderApi;
-import api.MemberService;
 import api.TrackingNumberService;
 
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.coroutine2.SequentialProcessStep;
 import app.coroutines2.TrackingNumberFetcher;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
 import app.di3.RepositoryDefinitions;
 import app.di3.SharedDefinitions;
 import app.deliveryorder.model.DeliveryOrderInfoDomainModel;
@@ -58,9 +54,7 @@ public final class RedeliveryOrderInfoTest {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, TrackingNumberService.class, ApiDefinitions.trackingNumberService);
             AppKoin.bind(module, TrackingNumberFetcher.class, InjectType.AUTHORIZED_APP_SERVER_API, SharedDefinitions.trackingNumberFetcher);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, TrackingRepository.class, RepositoryDefinitions.trackingRepository);
             AppKoin.bind(module, DeliveryOrderApi.class, InjectType.AUTHORIZED_APP_SERVER_API, ApiDefinitions.authorizedDeliveryOrderApi);
             AppKoin.bind(module, SequentialProcessStep.class, SharedDefinitions.sequentialProcessStep);

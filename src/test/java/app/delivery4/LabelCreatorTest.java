@@ -6,17 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import analytics.adjusttoken.AdjustTokenProviderAlpha;
 import api.ApiClient;
-import api.MemberService;
 import app.analytics.tracking.AdjustEventTracker;
 import app.api2.DefaultApiWrapper;
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.di.AnalyticsAlgorithm;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
 import app.di3.RepositoryDefinitions;
-import app.di3.SharedDefinitions;
 import app.domain.fee.YuPackAppLabelRequestDomainModel;
 import app.domain.fee.YuPackAppLabelResponseDomainModel;
 import app.domain.labelmodel.YuPackAppLabelPersonalInfoDomainModel;
@@ -55,9 +50,7 @@ public final class LabelCreatorTest {
     @Test
     public void theLabelIsCreatedAndOnlyTheAskedForAddressRegistered() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, api.LabelRepository.class, ApiDefinitions.labelRepository);
             AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
             AppKoin.bind(module, DefaultApiWrapper.class, RepositoryDefinitions.defaultApiWrapper);

@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import api.MemberService;
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
-import app.di3.SharedDefinitions;
 import app.error.UnknownException;
 
 import com.rennenor.japanpostapp.data.model.realm.PasscodeRealmObject;
@@ -55,9 +50,7 @@ public final class PasscodeVerifierTest {
     public void theStoredPasscodeIsSentAndKeptOnARefusal() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, api.LabelRepository.class, ApiDefinitions.labelRepository);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
         });
         Realm realm = (Realm) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Realm.class), null, null);
         PasscodeVerifier verifier = new PasscodeVerifier();

@@ -2,13 +2,8 @@ package app.delivery4;
 
 import static org.junit.Assert.assertEquals;
 
-import api.MemberService;
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
-import app.di3.SharedDefinitions;
 
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
 
@@ -42,9 +37,7 @@ public final class PostalValidationRepositoryTest {
     @Test
     public void theBackEndsVerdictCountsAndAFailedCheckPasses() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, api.LabelRepository.class, ApiDefinitions.labelRepository);
             AppKoin.bind(module, app.data.api.LabelRepository.class, (scope, parameters) -> new app.data.api.LabelRepository(AppKoin.get(scope, api.LabelRepository.class)));
         });

@@ -6,15 +6,12 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import api.ApiClient;
-import api.MemberService;
 import app.api2.DefaultApiWrapper;
 import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
 import app.di3.DatasourceDefinitions;
 import app.di3.RepositoryDefinitions;
-import app.di3.SharedDefinitions;
 import app.domain.fee.YuPacketResponseDomainModel;
 import app.domain.labelmodel.LabelDomainModel;
 import app.domain.labelmodel.LabelInfoDomainModel;
@@ -72,9 +69,7 @@ public final class SendLabelRepositoryTest {
             AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
             AppKoin.bind(module, DefaultApiWrapper.class, RepositoryDefinitions.defaultApiWrapper);
             AppKoin.bind(module, LabelRealmRepository.class, DatasourceDefinitions.labelRealmRepository);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
         });
         LabelInfoDomainModel info = new LabelInfoDomainModel(PrefectureDomainModel.TOKYO, "名前", "1000001", "千代田区", "千代田", "0300000000", "1-1", null, null, null);
         LabelInfoDomainModel moved = new LabelInfoDomainModel(PrefectureDomainModel.OSAKA, "新しい名前", "5300001", "大阪市北区", "梅田", "0600000000", "2-2", null, null, null);

@@ -3,10 +3,8 @@ package app.delivery4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import api.MemberService;
 import api.TrackingNumberService;
 import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.coroutines2.TrackingNumberFetcher;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
@@ -71,9 +69,7 @@ public final class SignedInLabelDetailTest {
             AppKoin.bind(module, app.data.api.LabelRepository.class, DatasourceDefinitions.labelRepository);
             AppKoin.bind(module, TrackingNumberService.class, InjectType.AUTHORIZED_APP_SERVER_API, ApiDefinitions.trackingNumberService);
             AppKoin.bind(module, TrackingNumberFetcher.class, InjectType.AUTHORIZED_APP_SERVER_API, SharedDefinitions.trackingNumberFetcher);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
         });
         ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> credentials.saveCredential(

@@ -2,6 +2,10 @@ package app.di3;
 
 import android.content.Context;
 
+import api.MemberService;
+
+import app.auth.ApiClientProvider;
+import app.auth.MemberRepository;
 import app.config.AppConfig;
 import app.config2.EnvironmentKeys;
 import app.context.ContextSupplier;
@@ -50,6 +54,13 @@ public final class AppKoin {
 
     public static <T> void single(Module module, Class<T> type, T value) {
         single(module, type, null, value);
+    }
+
+    /** The signed-in member's services as AppModule binds them: the stored tokens, the member API and its repository. */
+    public static void bindMember(Module module) {
+        bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
+        bind(module, MemberService.class, ApiDefinitions.memberService);
+        bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
     }
 
     public static void bind(Module module, Class<?> type, Function2 definition) {

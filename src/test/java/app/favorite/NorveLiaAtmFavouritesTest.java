@@ -7,12 +7,9 @@ import analytics.store.PostListAlertTracker;
 import analytics.store.PostListTracker;
 
 import api.AtmService;
-import api.MemberService;
 import api.UserAtmApi;
 
 import app.atm.map.AtmDetailMapper;
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
 import app.di3.DatasourceDefinitions;
@@ -51,9 +48,7 @@ public final class NorveLiaAtmFavouritesTest {
     @Test
     public void aSavedAtmIsShownWithItsDetails() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, UserAtmApi.class, ApiDefinitions.userAtmApi);
             AppKoin.bind(module, AtmRepository.class, SharedDefinitions.atmRepository);
             AppKoin.bind(module, AtmService.class, DatasourceDefinitions.atmService);

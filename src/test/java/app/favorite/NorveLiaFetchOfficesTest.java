@@ -7,17 +7,13 @@ import analytics.store.PostListAlertTracker;
 import analytics.store.PostListTracker;
 
 import api.ApiClient;
-import api.MemberService;
 import api.PostApi;
 import api.PostOfficeApi;
 
 import app.atm.map.FavoritePostQuery;
 import app.atm.map.PostOfficeQuery;
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
 import app.di3.SharedDefinitions;
 import app.news.DefaultBranchRepository;
 import app.news.DefaultTrackingRepository;
@@ -52,9 +48,7 @@ public final class NorveLiaFetchOfficesTest {
         // their constructors take them.
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, DefaultBranchRepository.class, SharedDefinitions.defaultBranchRepository);
             AppKoin.bind(module, DefaultTrackingRepository.class, SharedDefinitions.defaultTrackingRepository);
             AppKoin.bind(module, PostOfficeApi.class, ApiDefinitions.postOfficeApi);

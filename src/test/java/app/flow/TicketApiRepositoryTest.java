@@ -3,12 +3,7 @@ package app.flow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import api.MemberService;
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
-import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
 import app.di3.SharedDefinitions;
 import app.domain.ticket.BusinessInfoDomainModel;
 import app.domain.ticket.BusinessProcedureDomainModel;
@@ -45,9 +40,7 @@ public final class TicketApiRepositoryTest {
     @Test
     public void businessesAndATicketReadAsTheScreenShowsThem() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, TicketApiRepository.class, SharedDefinitions.authorizedTicketApiRepository);
         });
         TicketApiRepository repository = (TicketApiRepository) GlobalContext.INSTANCE.get()

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import api.ApiClient;
-import api.MemberService;
 
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.auth.ZaldeNiaFetcher;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
@@ -64,9 +61,7 @@ public final class HomeTermsStepTest {
     public void changedTermsShowTheDialogUntilCheckedToday() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, ZaldeNiaFetcher.class, SharedDefinitions.zaldeNiaFetcher);
             AppKoin.bind(module, TermsCheckDateStore.class, DatasourceDefinitions.termsCheckDateStore);
             AppKoin.bind(module, TokyoClockDatasource.class, DatasourceDefinitions.tokyoClockDatasource);

@@ -1,6 +1,7 @@
 package app.initial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -13,6 +14,9 @@ import app.http2.DefaultHttpClientFactory;
 import app.point2.PointDataSource;
 
 import com.rennenor.japanpostapp.core.Environment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +64,37 @@ public final class PendingPointViewModelTest {
         PendingPointViewModel failed = viewModel();
         failed.loadPendingPoints();
         assertTrue(awaitState(failed, InitialErrorState.class) instanceof InitialErrorState);
+    }
+
+    private static Object awaitScreen(PendingPointViewModel viewModel, Class<?> type) throws InterruptedException {
+        // The view model's scope runs on the main looper: let it run while the reply comes and the flows combine.
+        for (int i = 0; i < 250 && !type.isInstance(((PendingPointListUiState) viewModel.uiState.getValue()).uiState); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return ((PendingPointListUiState) viewModel.uiState.getValue()).uiState;
+    }
+
+    /** The pending-point screen state: the sum job's total with a loaded page shows the total; a failed first page alone shows its error. */
+    @Test
+    public void theSumWithALoadedPageShowsTheSumAndAFailedFirstPageShowsItsError() throws Exception {
+        ApiStandInServer server = ApiStandInServer.start();
+        PendingPointViewModel loaded = viewModel();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LoadStatusJob(loaded).run(cont));
+            assertEquals(new SumApiSuccess("200"), loaded.sumPendingPointApiState.getValue());
+            loaded.loadPendingPoints();
+            Object screen = awaitScreen(loaded, SumPointSuccessState.class);
+            assertTrue(screen instanceof SumPointSuccessState);
+            assertEquals("200", ((SumPointSuccessState) screen).sumPoint);
+        } finally {
+            server.stop();
+        }
+
+        PendingPointViewModel failed = viewModel();
+        failed.loadPendingPoints();
+        Object screen = awaitScreen(failed, ErrorState.class);
+        assertTrue(screen instanceof ErrorState);
+        assertSame(((InitialErrorState) failed.pendingPointListState.getValue()).error, ((ErrorState) screen).error);
     }
 }

@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -96,5 +99,36 @@ public final class LimitedDatePointListViewModelTest {
         assertTrue(awaitState(later, OffsetErrorState.class) instanceof OffsetErrorState);
         assertEquals(10, ((List<?>) later.pointList.getValue()).size());
 
+    }
+
+    private static Object awaitContent(LimitedDatePointListViewModel viewModel, Class<?> type) throws InterruptedException {
+        // The view model's scope runs on the main looper: let it run while the reply comes and the flows combine.
+        for (int i = 0; i < 250 && !type.isInstance(((LimitedDatePointListUiState) viewModel.uiState.getValue()).content); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return ((LimitedDatePointListUiState) viewModel.uiState.getValue()).content;
+    }
+
+    /** The limited-date point screen content: the sum job's term points with a loaded page show as success; a failed first page alone shows its error. */
+    @Test
+    public void theTermSumWithALoadedPageShowsSuccessAndAFailedFirstPageShowsItsError() throws Exception {
+        ApiStandInServer server = ApiStandInServer.start();
+        LimitedDatePointListViewModel loaded = viewModel();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LoadCountersCoroutine(loaded).invoke(cont));
+            loaded.fetchPoints();
+            Object content = awaitContent(loaded, JalraNixSuccess.class);
+            assertTrue(content instanceof JalraNixSuccess);
+            assertEquals("300", ((JalraNixSuccess) content).sumPoint);
+        } finally {
+            server.stop();
+        }
+
+        LimitedDatePointListViewModel failed = viewModel();
+        failed.fetchPoints();
+        Object content = awaitContent(failed, JalraNixError.class);
+        assertTrue(content instanceof JalraNixError);
+        assertSame(((InitialErrorState) failed.pointsState.getValue()).error, ((JalraNixError) content).error);
     }
 }

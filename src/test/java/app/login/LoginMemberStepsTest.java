@@ -8,15 +8,12 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 
 import api.ApiClient;
-import api.MemberService;
 import api.UserAtmApi;
 
 import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.auth.UserDataMapper;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
 import app.di3.SharedDefinitions;
 import app.domain.member.CredentialModel;
 import app.domain.member.FavoriteStoreIdsDomainModel;
@@ -58,9 +55,7 @@ public final class LoginMemberStepsTest {
     public void start() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, UserDataMapper.class, SharedDefinitions.userDataMapper);
             AppKoin.bind(module, UserAtmApi.class, ApiDefinitions.userAtmApi);
             AppKoin.bind(module, AtmRepository.class, SharedDefinitions.atmRepository);

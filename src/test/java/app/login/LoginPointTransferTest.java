@@ -9,15 +9,11 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 
 import api.ApiClient;
-import api.MemberService;
 
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.data.point.PointRepository;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
 import app.di3.DatasourceDefinitions;
-import app.di3.SharedDefinitions;
 import app.platform.clock.TokyoClockDatasource;
 import app.realm.RealmHolder;
 
@@ -74,9 +70,7 @@ public final class LoginPointTransferTest {
     public void scannedPointsAreSentOrDroppedAndLoadingEnds() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, PointRepository.class, DatasourceDefinitions.pointRepository);
             AppKoin.bind(module, TokyoClockDatasource.class, DatasourceDefinitions.tokyoClockDatasource);
             // No AppModule definitions build these two yet; they are built as their constructors take them.

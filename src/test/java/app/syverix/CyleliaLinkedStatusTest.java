@@ -5,14 +5,10 @@ import static org.junit.Assert.assertSame;
 import android.os.Looper;
 
 import api.ApiClient;
-import api.MemberService;
 
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.auth.UserDataMapper;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
 import app.di3.SharedDefinitions;
 import app.domain.request.SyveRixStatusUseCase;
 import app.insurance.ConfigRepository;
@@ -58,9 +54,7 @@ public final class CyleliaLinkedStatusTest {
     public void aLinkedMemberMovesOn() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, UserDataMapper.class, SharedDefinitions.userDataMapper);
         });
         server = ApiStandInServer.start();

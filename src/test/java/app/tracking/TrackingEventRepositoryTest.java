@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import analytics.adjusttoken.AdjustTokenProviderAlpha;
 import api.DeliveryOrderApi;
-import api.MemberService;
 import app.analytics.adjust.AdjustRegisterDeliveryOrder;
 import app.analytics.tracking.AdjustEventTracker;
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.coroutine2.SequentialProcessStep;
 import app.deliveryorder.model.CreatedDeliveryOrderDomainModel;
 import app.deliveryorder.model.DeliveryOrderRequestDomainModel;
@@ -16,7 +13,6 @@ import app.deliveryorder.model.PostOfficePickDomainModel;
 import app.di.AnalyticsAlgorithm;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
 import app.di3.SharedDefinitions;
 
 import com.adjust.sdk.Adjust;
@@ -49,9 +45,7 @@ public final class TrackingEventRepositoryTest {
     @Test
     public void anOrderIsCreatedAndThenTracked() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, DeliveryOrderApi.class, InjectType.AUTHORIZED_APP_SERVER_API, ApiDefinitions.authorizedDeliveryOrderApi);
             AppKoin.bind(module, SequentialProcessStep.class, SharedDefinitions.sequentialProcessStep);
             AppKoin.bind(module, AdjustEventTracker.class, (scope, parameters) -> new AdjustEventTracker(new AnalyticsAlgorithm(0), AdjustTokenProviderAlpha.INSTANCE));

@@ -461,8 +461,8 @@ public final class AppModule extends n_2 implements Function1 {
                 }
                 break;
             }
-            // Index 4 and every other value not handled above reach this branch. It registers 40
-            // definitions, five of them qualified by AUTHORIZED_APP_SERVER_API.
+            // Index 4 and every other value not handled above reach this branch. It registers 41
+            // definitions, six of them qualified by AUTHORIZED_APP_SERVER_API.
             default: {
                 Of.a_2 rootScope = Pf.a_2.c;
                 Kind kind = Kind.Singleton;
@@ -525,6 +525,12 @@ public final class AppModule extends n_2 implements Function1 {
                 org.koin.core.instance.SingleInstanceFactory definition12 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingNumberFetcher.class), qualifier3, SharedDefinitions.trackingNumberFetcher, kind), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(definition12);
+                }
+                // The signed-out lookup (TrackingRepositoryImpl's status check) asks for the
+                // fetcher without a qualifier, as the first commit registered it.
+                org.koin.core.instance.SingleInstanceFactory definition12Plain = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingNumberFetcher.class), null, SharedDefinitions.trackingNumberFetcher, kind), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(definition12Plain);
                 }
                 org.koin.core.instance.SingleInstanceFactory definition13 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(TrackingHistoryRepository.class), null, SharedDefinitions.trackingHistoryRepository, kind), module);
                 if (createdAtStart) {

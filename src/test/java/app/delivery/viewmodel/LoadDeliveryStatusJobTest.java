@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import api.DeliveryOrderApi;
-import api.MemberService;
 
 import app.addressbook.AddressBookInfo;
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.coroutine2.SequentialProcessStep;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
 import app.di3.SharedDefinitions;
 import app.tracking.ContactRepository;
 
@@ -49,9 +45,7 @@ public final class LoadDeliveryStatusJobTest {
     @Test
     public void anUnavailableOrderClearsTheChosenDate() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, DeliveryOrderApi.class, InjectType.AUTHORIZED_APP_SERVER_API, ApiDefinitions.authorizedDeliveryOrderApi);
             AppKoin.bind(module, SequentialProcessStep.class, SharedDefinitions.sequentialProcessStep);
         });

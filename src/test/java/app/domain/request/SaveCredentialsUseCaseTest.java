@@ -3,14 +3,9 @@ package app.domain.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import api.MemberService;
 
 import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
-import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
-import app.di3.SharedDefinitions;
 import app.domain.member.CredentialModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,9 +37,7 @@ public final class SaveCredentialsUseCaseTest {
     @Test
     public void theCallbacksTokensAreStored() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
         });
         server = ApiStandInServer.start();
         ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import api.ApiClient;
-import api.MemberService;
 
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.auth.ZaldeNiaFetcher;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
@@ -68,9 +65,7 @@ public final class TermsAgreementStateUseCaseTest {
     public void theStoredAgreementIsComparedWithTheCurrentTerms() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, ZaldeNiaFetcher.class, SharedDefinitions.zaldeNiaFetcher);
             AppKoin.bind(module, TermsCheckDateStore.class, DatasourceDefinitions.termsCheckDateStore);
             // No AppModule definition builds this holder yet; it is built as its constructor takes it.

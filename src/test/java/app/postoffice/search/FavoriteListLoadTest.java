@@ -8,14 +8,10 @@ import analytics.store.PostListAlertTracker;
 import analytics.store.PostListTracker;
 
 import api.ApiClient;
-import api.MemberService;
 import api.UserAtmApi;
 
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
 import app.di3.SharedDefinitions;
 import app.login.LoadedState;
 import app.news.AtmRepository;
@@ -53,9 +49,7 @@ public final class FavoriteListLoadTest {
     public void theLoadEndsOnceEachListAnswered() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, DefaultBranchRepository.class, SharedDefinitions.defaultBranchRepository);
             AppKoin.bind(module, DefaultTrackingRepository.class, SharedDefinitions.defaultTrackingRepository);
             AppKoin.bind(module, UserAtmApi.class, ApiDefinitions.userAtmApi);

@@ -5,15 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.os.Looper;
 
 import api.ApiClient;
-import api.MemberService;
 import api.UserAtmApi;
 
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
-import app.di3.SharedDefinitions;
 
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 
@@ -56,9 +51,7 @@ public final class FavoriteRegisterTest {
     public void aPressAddsAndASecondPressRemoves() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, UserAtmApi.class, ApiDefinitions.userAtmApi);
         });
         server = ApiStandInServer.start();

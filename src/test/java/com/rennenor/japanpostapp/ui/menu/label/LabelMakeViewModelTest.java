@@ -5,13 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import android.os.Looper;
 
-import api.MemberService;
-import app.auth.ApiClientProvider;
-import app.auth.MemberRepository;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
-import app.di3.SharedDefinitions;
 
 import com.rennenor.japanpostapp.domain.model.label.DiscountStatus;
 
@@ -50,9 +45,7 @@ public final class LabelMakeViewModelTest {
     @Test
     public void theDiscountIsShownAndAFailedFetchDropsIt() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, ApiClientProvider.class, DatasourceDefinitions.apiClientProvider);
-            AppKoin.bind(module, MemberService.class, ApiDefinitions.memberService);
-            AppKoin.bind(module, MemberRepository.class, SharedDefinitions.memberRepository);
+            AppKoin.bindMember(module);
             AppKoin.bind(module, api.LabelRepository.class, ApiDefinitions.labelRepository);
         });
         api.LabelRepository labelsApi = (api.LabelRepository) GlobalContext.INSTANCE.get()
