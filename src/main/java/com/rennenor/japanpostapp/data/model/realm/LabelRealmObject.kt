@@ -217,7 +217,7 @@ class LabelRealmObject : RealmObject {
             id = id,
             trackingNumber = trackingNumber,
             tradingNumber = tradingNumber,
-            status = statusStateEnum ?: LabelStatusDomainEnum.READY_TO_SHIP,
+            status = statusStateEnum,
             type = typeStateEnum,
             senderInfo = LabelInfoDomainModel(
                 PrefectureDomainModel.fromId(senderPrefecture + 1)

@@ -18,7 +18,7 @@ import dev.icerock.moko.resources.StringResource;
 
 import org.junit.Test;
 
-/** A label kept on the phone reads back as the label that was stored, in Tokyo time; expiring it drops its tracking number. */
+/** A label kept on the phone reads back as the label that was stored, in Tokyo time, an unconfirmed status included; expiring it drops its tracking number. */
 public final class LabelRealmObjectTest {
     @Test
     public void aStoredLabelReadsBackAndExpires() {
@@ -44,5 +44,10 @@ public final class LabelRealmObjectTest {
         assertNull(expired.trackingNumber);
         assertFalse(LabelRealmObject.Companion.from(label, "2026-12-01T01:00:00Z", "2026-12-01T01:00:00Z")
                 .toLabelDomainModel().labelDataChangeStateText.equals(new StringResource(R.string.labelUpdatedDateText)));
+
+        // A label whose status lookup failed stays unconfirmed once stored, not ready to ship.
+        LabelDomainModel unconfirmed = new LabelDomainModel("L2", "123456789013", "A1", null, LabelTypeDomainModel.YU_PACK_SHOP,
+                label.senderInfo, label.receiverInfo, LoadDomainModel.DEFAULT, "", new StringResource(0), "2026-12-31", false, "", "");
+        assertNull(LabelRealmObject.Companion.from(unconfirmed, "2026-12-01T01:00:00Z", "2026-12-01T01:00:00Z").toLabelDomainModel().status);
     }
 }
