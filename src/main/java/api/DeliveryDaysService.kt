@@ -46,9 +46,8 @@ public class DeliveryDaysService {
 
         request.parameter("senderZipCode", senderZipCode);
 
-        // The model goes into the query through its toString(), so that string form is what the
-        // server sees.
-        request.parameter("destinationAirportCode", airportCode)
+        // The back end's airport code (e.g. N9008), not the enum's name.
+        request.parameter("destinationAirportCode", airportCode.value)
 
         return HttpStatement(request, client).execute().body<DeliveryDaysAirportModel>();
     }

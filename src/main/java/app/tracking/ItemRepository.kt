@@ -31,7 +31,7 @@ class ItemRepository : KoinComponent {
 
         // Otherwise, fetch post office name from postOfficesApi
         val postOfficeResponse = userService.value.postOfficesApi.getPostOffice(history.postOfficeId)
-        // The displayed name is the digital counter name of the post office.
+        // The displayed name is the post office's own (the model keeps counter names per counter).
         val name = postOfficeResponse.postOffice.name
         return TrackingNumberHandlingDomainModel(history.handlingDate, history.handlingTime, history.status, history.statusCode, history.statusDetail, name, history.zipCode, history.cityName, history.postOfficeId, history.postOfficeDetailUrl)
     }
