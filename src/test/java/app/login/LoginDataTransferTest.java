@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import api.MemberService;
 import app.auth.MemberRepository;
 import app.di3.ApiDefinitions;
@@ -20,8 +18,6 @@ import app.domain.labelmodel.LoadDomainModel;
 import app.realm.query.LabelRealmRepository;
 import app.tracking2.TrackingRepository;
 
-import barcode.ObjectHolder;
-
 import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
 import com.rennenor.japanpostapp.domain.model.inject.InjectType;
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
@@ -31,9 +27,6 @@ import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 import dev.icerock.moko.resources.StringResource;
 
 import io.realm.kotlin.Realm;
-
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Proxy;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,21 +47,6 @@ public final class LoginDataTransferTest {
     public void stop() {
         GlobalContext.INSTANCE.stopKoin();
         CompletedPostLoginProcessingState.DEFAULT.isSuccessLoginDataTransfer = false;
-    }
-
-    // The use cases as the program builds them; the device interfaces are never reached on this path.
-    private static LoginViewModel viewModel() throws Exception {
-        Constructor<?> constructor = LoginViewModel.class.getConstructors()[0];
-        Class<?>[] types = constructor.getParameterTypes();
-        Object[] args = new Object[types.length];
-        for (int i = 0; i < types.length; i++) {
-            args[i] = types[i] == Application.class ? RuntimeEnvironment.getApplication()
-                    : types[i] == SavedStateHandle.class ? new SavedStateHandle()
-                    : types[i] == ObjectHolder.class ? new ObjectHolder((Object) null)
-                    : types[i].isInterface() ? Proxy.newProxyInstance(types[i].getClassLoader(), new Class<?>[] {types[i]}, (p, m, a) -> null)
-                    : types[i].getDeclaredConstructor().newInstance();
-        }
-        return (LoginViewModel) constructor.newInstance(args);
     }
 
     private static void idle(int rounds, java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -97,7 +75,7 @@ public final class LoginDataTransferTest {
             AppKoin.single(module, app.di.SignedTokenGenerator.class, new app.di.SignedTokenGenerator(null, hasher));
         });
         CompletedPostLoginProcessingState.DEFAULT.isSuccessLoginDataTransfer = false;
-        LoginViewModel viewModel = viewModel();
+        LoginViewModel viewModel = LoginViewModelTest.viewModel();
 
         // Chosen to move: the shipped stand-in refuses the move, so the label stays and the step is unfinished.
         ApiStandInServer server = ApiStandInServer.start();

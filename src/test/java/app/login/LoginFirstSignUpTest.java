@@ -8,8 +8,6 @@ import analytics.adjusttoken.AdjustTokenProvider;
 
 import android.app.Application;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import app.analytics.adjust.AdjustSignUp;
 import app.config.PlatformAlgorithm;
 import app.di.AnalyticsAlgorithm;
@@ -18,12 +16,7 @@ import app.di3.DatasourceDefinitions;
 import app.di3.ServiceSingles;
 import app.realm.objects.RealmWrapper;
 
-import barcode.ObjectHolder;
-
 import com.adjust.sdk.Adjust;
-
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Proxy;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -46,28 +39,13 @@ public final class LoginFirstSignUpTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    // The use cases as the program builds them; the device interfaces are never reached on this path.
-    private static LoginViewModel viewModel() throws Exception {
-        Constructor<?> constructor = LoginViewModel.class.getConstructors()[0];
-        Class<?>[] types = constructor.getParameterTypes();
-        Object[] args = new Object[types.length];
-        for (int i = 0; i < types.length; i++) {
-            args[i] = types[i] == Application.class ? RuntimeEnvironment.getApplication()
-                    : types[i] == SavedStateHandle.class ? new SavedStateHandle()
-                    : types[i] == ObjectHolder.class ? new ObjectHolder((Object) null)
-                    : types[i].isInterface() ? Proxy.newProxyInstance(types[i].getClassLoader(), new Class<?>[] {types[i]}, (p, m, a) -> null)
-                    : types[i].getDeclaredConstructor().newInstance();
-        }
-        return (LoginViewModel) constructor.newInstance(args);
-    }
-
     @Test
     public void theSignUpIsReportedOnlyOnTheFirstSignIn() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, RealmWrapper.class, DatasourceDefinitions.realmWrapper);
             AppKoin.bind(module, HistoryStore.class, new ServiceSingles(new PlatformAlgorithm(null, null, new AnalyticsAlgorithm(0)), 2));
         });
-        LoginViewModel viewModel = viewModel();
+        LoginViewModel viewModel = LoginViewModelTest.viewModel();
         viewModel.analyticsLogger = new AnalyticsTracker();
         int before = Adjust.INSTANCE.getTrackedEvents().size();
 
@@ -78,7 +56,7 @@ public final class LoginFirstSignUpTest {
                 Adjust.INSTANCE.getTrackedEvents().get(before).getEventToken());
 
         // A new screen after the first sign-in: the sign-up was recorded as done.
-        LoginViewModel later = viewModel();
+        LoginViewModel later = LoginViewModelTest.viewModel();
         later.analyticsLogger = new AnalyticsTracker();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> later.onFirstLogin(cont));
         assertEquals(before + 1, Adjust.INSTANCE.getTrackedEvents().size());

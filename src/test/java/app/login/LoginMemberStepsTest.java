@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import api.ApiClient;
 import api.UserAtmApi;
 
@@ -21,12 +19,8 @@ import app.news.AtmRepository;
 import app.news.DefaultBranchRepository;
 import app.news.DefaultTrackingRepository;
 
-import barcode.ObjectHolder;
-
 import com.rennenor.japanpostapp.domain.model.members.YuPackAppEnableStatusEnum;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Proxy;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,21 +65,6 @@ public final class LoginMemberStepsTest {
         server.stop();
     }
 
-    // The use cases as the program builds them; the device interfaces are never reached on these paths.
-    private static LoginViewModel viewModel() throws Exception {
-        Constructor<?> constructor = LoginViewModel.class.getConstructors()[0];
-        Class<?>[] types = constructor.getParameterTypes();
-        Object[] args = new Object[types.length];
-        for (int i = 0; i < types.length; i++) {
-            args[i] = types[i] == Application.class ? RuntimeEnvironment.getApplication()
-                    : types[i] == SavedStateHandle.class ? new SavedStateHandle()
-                    : types[i] == ObjectHolder.class ? new ObjectHolder((Object) null)
-                    : types[i].isInterface() ? Proxy.newProxyInstance(types[i].getClassLoader(), new Class<?>[] {types[i]}, (p, m, a) -> null)
-                    : types[i].getDeclaredConstructor().newInstance();
-        }
-        return (LoginViewModel) constructor.newInstance(args);
-    }
-
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -97,14 +76,14 @@ public final class LoginMemberStepsTest {
     public void theStatusIsStoredWithTheCredentialOnlyWhenSignedIn() throws Exception {
         ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
         // Signed out: the status is resolved but nothing is stored, so it reads as disabled.
-        LoginViewModel signedOut = viewModel();
+        LoginViewModel signedOut = LoginViewModelTest.viewModel();
         signedOut.loadPoints();
         idleUntil(() -> signedOut.getRemainingPoints().getValue() != null);
         assertEquals(YuPackAppEnableStatusEnum.DISABLE, signedOut.getRemainingPoints().getValue());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.saveCredential(
                 new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
-        LoginViewModel signedIn = viewModel();
+        LoginViewModel signedIn = LoginViewModelTest.viewModel();
         signedIn.loadPoints();
         idleUntil(() -> signedIn.getRemainingPoints().getValue() != null);
         // The member has a Yu-Pack id, so the app is enabled; the tokens stay as they were.
@@ -116,7 +95,7 @@ public final class LoginMemberStepsTest {
 
     @Test
     public void theFavouriteStoreIdsAreLoadedPerKind() throws Exception {
-        LoginViewModel viewModel = viewModel();
+        LoginViewModel viewModel = LoginViewModelTest.viewModel();
         viewModel.loadStores();
         idleUntil(() -> viewModel.getFavoriteStoreIdResponse().getValue() != null);
         FavoriteStoreIdsDomainModel ids = viewModel.getFavoriteStoreIdResponse().getValue();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import api.ApiClient;
 import api.UserAtmApi;
 import app.auth.ApiClientProvider;
@@ -20,12 +18,7 @@ import app.news.AtmRepository;
 import app.news.DefaultBranchRepository;
 import app.news.DefaultTrackingRepository;
 
-import barcode.ObjectHolder;
-
 import com.rennenor.japanpostapp.domain.model.members.YuPackAppEnableStatusEnum;
-
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Proxy;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -50,21 +43,6 @@ public final class LoginNewCredentialTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    // The use cases as the program builds them; the device interfaces are never reached on this path.
-    private static LoginViewModel viewModel() throws Exception {
-        Constructor<?> constructor = LoginViewModel.class.getConstructors()[0];
-        Class<?>[] types = constructor.getParameterTypes();
-        Object[] args = new Object[types.length];
-        for (int i = 0; i < types.length; i++) {
-            args[i] = types[i] == Application.class ? RuntimeEnvironment.getApplication()
-                    : types[i] == SavedStateHandle.class ? new SavedStateHandle()
-                    : types[i] == ObjectHolder.class ? new ObjectHolder((Object) null)
-                    : types[i].isInterface() ? Proxy.newProxyInstance(types[i].getClassLoader(), new Class<?>[] {types[i]}, (p, m, a) -> null)
-                    : types[i].getDeclaredConstructor().newInstance();
-        }
-        return (LoginViewModel) constructor.newInstance(args);
-    }
-
     @Test
     public void theStatusIsReloadedOrTheFailureShown() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
@@ -79,7 +57,7 @@ public final class LoginNewCredentialTest {
         ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.saveCredential(
                 new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
-        LoginViewModel viewModel = viewModel();
+        LoginViewModel viewModel = LoginViewModelTest.viewModel();
 
         ApiStandInServer server = ApiStandInServer.start();
         try {

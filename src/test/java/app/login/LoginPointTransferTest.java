@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import api.ApiClient;
 
 import app.data.point.PointRepository;
@@ -17,15 +15,10 @@ import app.di3.DatasourceDefinitions;
 import app.platform.clock.TokyoClockDatasource;
 import app.realm.RealmHolder;
 
-import barcode.ObjectHolder;
-
 import com.rennenor.japanpostapp.data.model.realm.PointRealmObject;
 
 import io.realm.kotlin.Realm;
 import io.realm.kotlin.types.RealmInstant;
-
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Proxy;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -82,17 +75,7 @@ public final class LoginPointTransferTest {
         point(realm, 60 * 60);
         point(realm, 20L * 24 * 60 * 60);
 
-        Constructor<?> constructor = LoginViewModel.class.getConstructors()[0];
-        Class<?>[] types = constructor.getParameterTypes();
-        Object[] args = new Object[types.length];
-        for (int i = 0; i < types.length; i++) {
-            args[i] = types[i] == Application.class ? RuntimeEnvironment.getApplication()
-                    : types[i] == SavedStateHandle.class ? new SavedStateHandle()
-                    : types[i] == ObjectHolder.class ? new ObjectHolder((Object) null)
-                    : types[i].isInterface() ? Proxy.newProxyInstance(types[i].getClassLoader(), new Class<?>[] {types[i]}, (p, m, a) -> null)
-                    : types[i].getDeclaredConstructor().newInstance();
-        }
-        LoginViewModel viewModel = (LoginViewModel) constructor.newInstance(args);
+        LoginViewModel viewModel = LoginViewModelTest.viewModel();
         viewModel.getLoadingEvent().setValue(new ShowLoading());
         viewModel.login();
         for (int i = 0; i < 250 && Boolean.TRUE.equals(viewModel.getLoadingState().getValue()); i++) {

@@ -35,7 +35,8 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public final class LoginViewModelTest {
     // The use cases as the program builds them; the two device interfaces are never reached on these paths.
-    private static LoginViewModel viewModel() throws Exception {
+    /** Shared with the other LoginViewModel tests of this package. */
+    static LoginViewModel viewModel() throws Exception {
         Constructor<?> constructor = LoginViewModel.class.getConstructors()[0];
         Class<?>[] types = constructor.getParameterTypes();
         Object[] args = new Object[types.length];
