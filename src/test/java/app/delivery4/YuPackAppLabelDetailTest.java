@@ -1,13 +1,16 @@
 package app.delivery4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import api.PostOfficeApi;
 import api.TrackingNumberService;
 import app.atm.map.PostOfficeScheduleQuery;
 import app.auth.ApiClientProvider;
 import app.coroutines2.TrackingNumberFetcher;
+import app.di.StringResources;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
 import app.di3.DatasourceDefinitions;
@@ -17,7 +20,10 @@ import app.domain.labelmodel.LabelDetailDomainModel;
 import app.domain.member.CredentialModel;
 
 import com.rennenor.japanpostapp.domain.model.inject.InjectType;
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum;
+
+import deliveryfee.LabelExtras;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,6 +32,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -41,7 +48,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
-/** Signed in, an app Yu-Pack label awaiting payment shows its drop-off office by name and, with no planned date, today's date (Tokyo) as its period; a paid one shows no period. */
+/** Signed in, an app Yu-Pack label awaiting payment shows its drop-off office by name and, with no planned date, today's date (Tokyo) as its period; a paid one shows no period; its settled fee comes before the temporary one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class YuPackAppLabelDetailTest {
@@ -61,19 +68,35 @@ public final class YuPackAppLabelDetailTest {
                 + "\"createdAt\":\"2026-12-01T01:00:00.000+00:00\",\"updatedAt\":\"2026-12-16T01:00:00.000+00:00\",\"tradingNumber\":\"T" + id + "\"}";
     }
 
+    private static String fee(int basic, int discount, int total, String more) {
+        return "{\"basicDeliveryFee\":" + basic + ",\"totalDiscount\":" + discount + ",\"totalDeliveryFee\":" + total
+                + ",\"postOfficeDiscount\":{\"amount\":0,\"rate\":\"0\"},\"continuationDiscount\":{\"amount\":" + discount + ",\"rate\":\"10%\"}" + more + "}";
+    }
+
+    private static String feeLabel(String id, boolean refunded, String fees) {
+        String person = "{\"name\":\"郵便太郎\",\"zipCode\":\"1000001\",\"prefectureCode\":\"13\",\"city\":\"千代田区\",\"town\":\"千代田\",\"tel\":\"0300000000\"}";
+        return "{\"id\":\"" + id + "\",\"status\":\"2\",\"type\":\"yuPackApp\",\"detail\":{\"sender\":" + person + ",\"receiver\":" + person
+                + ",\"item\":{\"name\":\"本\"}},\"expireAt\":\"2026-12-31\",\"createdAt\":\"2026-12-01T01:00:00.000+00:00\","
+                + "\"updatedAt\":\"2026-12-16T01:00:00.000+00:00\",\"tradingNumber\":\"T" + id + "\",\"yuPackAppInfo\":{\"shippingInfo\":{\"prefectureCode\":\"27\"},"
+                + "\"status\":\"BEFORE_SHIPPING\",\"isRefunded\":" + refunded + ",\"deliveryFee\":{" + fees + "}}}";
+    }
+
     private static LabelDetailDomainModel load(LabelRepositoryImpl repository, String id) throws InterruptedException {
         return (LabelDetailDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.loadLabel(id, continuation));
     }
 
-    @Test
-    public void anUnpaidLabelShowsItsOfficeAndTodayAsItsPeriod() throws Exception {
+    /** The stand-in server with these labels (id -> JSON) added, the program's Koin definitions and a signed-in member. */
+    private LabelRepositoryImpl signedInWith(Map<String, String> labels) throws Exception {
         Path data = Files.createTempDirectory("standin");
         try (var files = Files.list(Paths.get("stubs/server/data"))) {
             for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
         }
-        Files.writeString(data.resolve("l7.json"), label("L7", 1), StandardCharsets.UTF_8);
-        Files.writeString(data.resolve("l8.json"), label("L8", 2), StandardCharsets.UTF_8);
-        Files.writeString(data.resolve("routes.tsv"), "GET\t/labels/L7\t200\tl7.json\nGET\t/labels/L8\t200\tl8.json\n", StandardCharsets.UTF_8, StandardOpenOption.APPEND);
+        StringBuilder routes = new StringBuilder();
+        for (Map.Entry<String, String> label : labels.entrySet()) {
+            Files.writeString(data.resolve(label.getKey() + ".json"), label.getValue(), StandardCharsets.UTF_8);
+            routes.append("GET\t/labels/").append(label.getKey()).append("\t200\t").append(label.getKey()).append(".json\n");
+        }
+        Files.writeString(data.resolve("routes.tsv"), routes, StandardCharsets.UTF_8, StandardOpenOption.APPEND);
         System.setProperty("standin.data", data.toString());
         server = ApiStandInServer.start();
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
@@ -88,7 +111,12 @@ public final class YuPackAppLabelDetailTest {
         ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> credentials.saveCredential(
                 new CredentialModel("token", "refresh", "Bearer", "3600", "U1", null), continuation));
-        LabelRepositoryImpl repository = new LabelRepositoryImpl();
+        return new LabelRepositoryImpl();
+    }
+
+    @Test
+    public void anUnpaidLabelShowsItsOfficeAndTodayAsItsPeriod() throws Exception {
+        LabelRepositoryImpl repository = signedInWith(Map.of("L7", label("L7", 1), "L8", label("L8", 2)));
 
         LabelDetailDomainModel unpaid = load(repository, "L7");
         assertEquals(LabelStatusDomainEnum.ENTRY_PAYMENT_INFO, unpaid.getDetail().status);
@@ -101,5 +129,35 @@ public final class YuPackAppLabelDetailTest {
         assertEquals(LabelStatusDomainEnum.READY_TO_SHIP, paid.getDetail().status);
         assertEquals("丸の内中央郵便局", paid.getDetail().loadInfo.shippingPlanBaseName);
         assertNull(paid.getDeliveryPeriod());
+    }
+
+    @Test
+    public void theSettledFeeComesBeforeTheTemporaryOne() throws Exception {
+        String temporary = "\"temporaryDeliveryFee\":" + fee(1000, 100, 900, "");
+        LabelRepositoryImpl repository = signedInWith(Map.of(
+                "F1", feeLabel("F1", true, temporary + ",\"actualDeliveryFee\":"
+                        + fee(1200, 100, 1100, ",\"changeFlag\":true,\"captureDate\":\"2026-12-10\",\"changeReason\":\"size\",\"changeAmount\":200")),
+                "F2", feeLabel("F2", false, temporary)));
+
+        LabelDetailDomainModel settled = load(repository, "F1");
+        LabelExtras fee = settled.getDeliveryFee();
+        assertEquals(StringResources.actualDeliveryFeeTitle, fee.getTitle());
+        assertEquals(1200, fee.getBasicDeliveryFee());
+        assertEquals(1100, fee.getTotalDeliveryFee());
+        assertEquals(100, fee.getContinuationDiscount().getAmount());
+        assertTrue(fee.getChangeFlag());
+        assertEquals("size", fee.getChangeReason());
+        assertEquals(Integer.valueOf(200), fee.getChangeAmount());
+        assertEquals("2026-12-10", fee.getCaptureDate());
+        assertTrue(settled.isRefunded());
+        assertEquals(PrefectureDomainModel.OSAKA, settled.getShippingPrefecture());
+
+        LabelDetailDomainModel temporaryOnly = load(repository, "F2");
+        fee = temporaryOnly.getDeliveryFee();
+        assertNull(fee.getTitle());
+        assertEquals(900, fee.getTotalDeliveryFee());
+        assertFalse(fee.getChangeFlag());
+        assertNull(fee.getCaptureDate());
+        assertFalse(temporaryOnly.isRefunded());
     }
 }

@@ -5,7 +5,7 @@ import app.ui.dispatch.ComposeNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements Function2 {
+public class i_2 implements Function2 {
     /** The node property this setter writes. */
     public final String key;
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.text;
 
 import java.util.Objects;
 
-public class E_2 {
+public class E_2 implements TextStyleData {
     /** Colour value meaning "not set" (Color.Unspecified). */
     public static final long UNSPECIFIED_COLOR = 16L;
     /** Text unit value meaning "not set". */

@@ -3,7 +3,7 @@ package app.atm.map
 import api.PostApi
 import app.domain.model.FavoriteListDomainModel
 import app.domain.model.FavoriteStoreDomainModel
-import app.model.PostModel
+import app.model.PostInfoModel
 import app.model.PostsRequestModel
 import com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType
 import javax.inject.Inject
@@ -20,12 +20,12 @@ class FavoritePostQuery @Inject constructor(private val postsApi: PostApi) {
         )
         val entity = postsApi.createPost(request)
 
-        return (entity.posts as List<PostModel>).map {
+        return (entity.posts as List<PostInfoModel>).map {
             // first throws if the response holds an id not among the favorites. With duplicate
             // ids, the first match's updateDate wins.
-            val updateDate = favorites.first { v -> it.postId == v.id }.updateDate
+            val updateDate = favorites.first { v -> it.id == v.id }.updateDate
             FavoriteStoreDomainModel(
-                it.postId,
+                it.id,
                 it.name,
                 it.latitude,
                 it.longitude,

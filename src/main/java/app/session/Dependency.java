@@ -2,8 +2,8 @@ package app.session;
 
 import app.internal.helpers.Intrinsics;
 
-import sync.Mutex;
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 
 import com.google.firebase.crashlytics.internal.common.i_2;
 
