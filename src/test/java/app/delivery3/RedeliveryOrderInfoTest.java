@@ -1,6 +1,7 @@
 package app.delivery3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -15,6 +16,7 @@ import app.di3.AppKoin;
 import app.di3.RepositoryDefinitions;
 import app.di3.SharedDefinitions;
 import app.deliveryorder.model.DeliveryOrderInfoDomainModel;
+import app.deliveryorder.model.SpecialMailsRequireDomainModel;
 import app.tracking.DeliveryTypeRepository;
 import app.tracking.ItemRepository;
 import app.tracking2.TrackingRepository;
@@ -39,7 +41,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
-/** A plane number's redelivery search shows the order's receiving places, office in charge and dates from the back end. */
+/** A plane number's redelivery search shows the order's receiving places, office in charge, dates and each place's required fields from the back end. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class RedeliveryOrderInfoTest {
@@ -49,8 +51,8 @@ public final class RedeliveryOrderInfoTest {
         System.clearProperty("standin.data");
     }
 
-    @Test
-    public void theOrderInfoComesWithItsReceivingPlaces() throws Exception {
+    /** Searches the plane number with the stand-in answering the order info with orderJson, and returns the loaded order. */
+    private static DeliveryOrderInfoDomainModel searchOrder(String orderJson) throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, TrackingNumberService.class, ApiDefinitions.trackingNumberService);
             AppKoin.bind(module, TrackingNumberFetcher.class, InjectType.AUTHORIZED_APP_SERVER_API, SharedDefinitions.trackingNumberFetcher);
@@ -65,10 +67,7 @@ public final class RedeliveryOrderInfoTest {
             Files.copy(file.toPath(), data.resolve(file.getName()));
         }
         Files.writeString(data.resolve("routes.tsv"), "GET\t/delivery_order\t200\tdelivery_order_info.json\n", StandardOpenOption.APPEND);
-        Files.writeString(data.resolve("delivery_order_info.json"), "{\"directionType\":[\"HOME\",\"POST_OFFICE\"],\"specialMailRequire\":[],"
-                + "\"deliveryAvailableDate\":{\"from\":\"2026-12-18\",\"to\":\"2026-12-24\"},\"deliveryAvailableTime\":[\"01\"],"
-                + "\"deliveryAvailableTimeForFromDate\":[\"01\"],\"postOfficeInCharge\":{\"id\":\"10001\",\"name\":\"東京中央郵便局\","
-                + "\"urls\":{\"detail\":\"https://map.example/10001\"}}}");
+        Files.writeString(data.resolve("delivery_order_info.json"), orderJson);
         System.setProperty("standin.data", data.toString());
 
         DeliveryOrderViewModel viewModel = new DeliveryOrderViewModel(RuntimeEnvironment.getApplication(),
@@ -84,9 +83,45 @@ public final class RedeliveryOrderInfoTest {
             server.stop();
         }
         assertTrue(String.valueOf(viewModel.redeliveryStateFlow.getValue()), viewModel.redeliveryStateFlow.getValue() instanceof NormalState);
-        DeliveryOrderInfoDomainModel order = ((NormalState) viewModel.redeliveryStateFlow.getValue()).deliveryOrder;
+        return ((NormalState) viewModel.redeliveryStateFlow.getValue()).deliveryOrder;
+    }
+
+    @Test
+    public void theOrderInfoComesWithItsReceivingPlaces() throws Exception {
+        DeliveryOrderInfoDomainModel order = searchOrder("{\"directionType\":[\"HOME\",\"POST_OFFICE\"],\"specialMailRequire\":[],"
+                + "\"deliveryAvailableDate\":{\"from\":\"2026-12-18\",\"to\":\"2026-12-24\"},\"deliveryAvailableTime\":[\"01\"],"
+                + "\"deliveryAvailableTimeForFromDate\":[\"01\"],\"postOfficeInCharge\":{\"id\":\"10001\",\"name\":\"東京中央郵便局\","
+                + "\"urls\":{\"detail\":\"https://map.example/10001\"}}}");
         assertEquals(List.of(ReceivePlaceTypeDomainModel.HOME, ReceivePlaceTypeDomainModel.POST_OFFICE), order.receivePlaceType);
         assertEquals("東京中央郵便局", order.postOfficeInCharge.name);
         assertEquals("2026-12-18", order.deliveryAvailableDate.from);
+    }
+
+    /** Each receiving place's section keeps its own required fields; a special mail keeps its own places. */
+    @Test
+    public void everyReceivingPlaceKeepsItsRequiredFields() throws Exception {
+        DeliveryOrderInfoDomainModel order = searchOrder("{\"directionType\":[\"NEIGHBORHOOD\",\"WORKPLACE\",\"OTHER_POST_OFFICE\"],"
+                + "\"specialMailRequire\":[{\"specialMailCode\":\"S1\",\"specialMailName\":\"書留\",\"directionType\":[\"POST_OFFICE\"]}],"
+                + "\"deliveryAvailableDate\":{\"from\":\"2026-12-18\",\"to\":\"2026-12-24\"},\"deliveryAvailableTime\":[],"
+                + "\"deliveryAvailableTimeForFromDate\":[],\"postOfficeInCharge\":{\"id\":\"10001\",\"name\":\"東京中央郵便局\","
+                + "\"urls\":{\"detail\":\"https://map.example/10001\"}},\"neighborhoodDeliveryRequire\":{\"requiredZipCode\":true,\"requiredAddress\":false,\"requiredName\":false},"
+                + "\"workplaceDeliveryRequire\":{\"requiredZipCode\":false,\"requiredAddress\":true,\"requiredName\":false},"
+                + "\"postOfficePickRequire\":{\"requiredZipCode\":false,\"requiredAddress\":false,\"requiredName\":true,"
+                + "\"postOfficeName\":\"丸の内郵便局\",\"availableDate\":{\"from\":\"2026-12-19\",\"to\":\"2026-12-25\"}},"
+                + "\"otherPostOfficePickRequire\":{\"requiredZipCode\":false,\"requiredAddress\":false,\"requiredName\":false,"
+                + "\"chilledFlag\":true,\"frozenFlag\":false,\"dutiesAndTaxesFlag\":true}}");
+        assertEquals(List.of(ReceivePlaceTypeDomainModel.NEIGHBORHOOD, ReceivePlaceTypeDomainModel.WORKPLACE,
+                ReceivePlaceTypeDomainModel.OTHER_POST_OFFICE), order.receivePlaceType);
+        SpecialMailsRequireDomainModel special = (SpecialMailsRequireDomainModel) order.specialMailRequire.get(0);
+        assertEquals("書留", special.specialMailName);
+        assertEquals(List.of(ReceivePlaceTypeDomainModel.POST_OFFICE), special.receivePlaceType);
+        assertNull(order.homeDeliveryRequire);
+        assertTrue(order.neighborhoodDeliveryRequire.requiredZipCode && !order.neighborhoodDeliveryRequire.requiredAddress);
+        assertTrue(order.workplaceDeliveryRequire.requiredAddress && !order.workplaceDeliveryRequire.requiredZipCode);
+        assertTrue(order.postOfficePickRequire.requiredName);
+        assertEquals("丸の内郵便局", order.postOfficePickRequire.postOfficeName);
+        assertEquals("2026-12-25", order.postOfficePickRequire.availableDate.to);
+        assertTrue(order.otherPostOfficePickRequire.chilledFlag && !order.otherPostOfficePickRequire.frozenFlag
+                && order.otherPostOfficePickRequire.dutiesAndTaxesFlag);
     }
 }

@@ -26,6 +26,8 @@ import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
+import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
+import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum;
 
 import dev.icerock.moko.resources.StringResource;
 
@@ -47,7 +49,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
-/** A shop label: signed out it replaces the phone's label with its tracking number and registers no address; signed in only the asked-for address goes to the address book. */
+/** A shop label: signed out it replaces the phone's label with its tracking number, keeps its delivery wishes and registers no address; signed in only the asked-for address goes to the address book. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class CreateLabelInteractorTest {
@@ -60,12 +62,8 @@ public final class CreateLabelInteractorTest {
         return type.cast(GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null));
     }
 
-    private static YuPackShopLabelResponseDomainModel create(CreateLabelInteractor interactor, YuPackShopLabelRequestDomainModel request) throws InterruptedException {
-        return (YuPackShopLabelResponseDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> interactor.createLabel(request, continuation));
-    }
-
-    @Test
-    public void theLabelIsStoredSignedOutAndItsAddressRegisteredSignedIn() throws Exception {
+    /** The program's bindings for a shop label: the label API and its repository, the stored labels, the member and the tracker. */
+    private static void startKoin() {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, api.LabelRepository.class, ApiDefinitions.labelRepository);
             AppKoin.bind(module, app.data.api.LabelRepository.class, (scope, parameters) -> new app.data.api.LabelRepository(AppKoin.get(scope, api.LabelRepository.class)));
@@ -75,6 +73,15 @@ public final class CreateLabelInteractorTest {
             AppKoin.bindMember(module);
             AppKoin.bind(module, AdjustEventTracker.class, (scope, parameters) -> new AdjustEventTracker(new AnalyticsAlgorithm(0), AdjustTokenProviderAlpha.INSTANCE));
         });
+    }
+
+    private static YuPackShopLabelResponseDomainModel create(CreateLabelInteractor interactor, YuPackShopLabelRequestDomainModel request) throws InterruptedException {
+        return (YuPackShopLabelResponseDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> interactor.createLabel(request, continuation));
+    }
+
+    @Test
+    public void theLabelIsStoredSignedOutAndItsAddressRegisteredSignedIn() throws Exception {
+        startKoin();
         LabelInfoDomainModel info = new LabelInfoDomainModel(PrefectureDomainModel.TOKYO, "名前", "1000001", "千代田区", "千代田", "0300000000", "1-1", null, null, null);
         LabelDomainModel old = new LabelDomainModel("L1", "123400005678", "A1", LabelStatusDomainEnum.READY_TO_SHIP,
                 LabelTypeDomainModel.YU_PACK_SHOP, info, info, LoadDomainModel.DEFAULT, "", new StringResource(0), "2026-12-31", false, "", "");
@@ -102,5 +109,25 @@ public final class CreateLabelInteractorTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Signed out, the stored label keeps the wished delivery date, hours and handling remarks it was created with. */
+    @Test
+    public void aStoredLabelKeepsItsDeliveryWishes() throws Exception {
+        startKoin();
+        LabelInfoDomainModel info = new LabelInfoDomainModel(PrefectureDomainModel.TOKYO, "名前", "1000001", "千代田区", "千代田", "0300000000", "1-1", null, null, null);
+        LoadDomainModel load = new LoadDomainModel("本", null, null, null, "2026-12-20", DeliveryAvailableTimeDomainEnum.AM,
+                List.of(DeliveryRemarksDomainEnum.FRAGILE, DeliveryRemarksDomainEnum.DO_NOT_STACK), null, null, null, 0);
+        ApiStandInServer server = ApiStandInServer.start();
+        try {
+            create(new CreateLabelInteractor(), new YuPackShopLabelRequestDomainModel(info, info, load, false, false));
+        } finally {
+            server.stop();
+        }
+        LoadDomainModel stored = koin(LabelRealmRepository.class).findAllLabels().get(0).loadInfo;
+        assertEquals("本", stored.name);
+        assertEquals("2026-12-20", stored.deliveryPlanDate);
+        assertEquals(DeliveryAvailableTimeDomainEnum.AM, stored.deliveryPlanTime);
+        assertEquals(List.of(DeliveryRemarksDomainEnum.FRAGILE, DeliveryRemarksDomainEnum.DO_NOT_STACK), stored.remarks);
     }
 }

@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
-/** Signed in, an app Yu-Pack label awaiting payment shows its drop-off office by name and, with no planned date, today's date (Tokyo) as its period; a paid one shows no period; its settled fee comes before the temporary one. */
+/** Signed in, an app Yu-Pack label awaiting payment shows its drop-off office by name and, with no planned date, today's date (Tokyo) as its period; a paid one shows no period; its settled fee comes before the temporary one; a shipped one takes its status from its parcel's tracking history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class YuPackAppLabelDetailTest {
@@ -87,9 +87,17 @@ public final class YuPackAppLabelDetailTest {
 
     /** The stand-in server with these labels (id -> JSON) added, the program's Koin definitions and a signed-in member. */
     private LabelRepositoryImpl signedInWith(Map<String, String> labels) throws Exception {
+        return signedInWith(labels, Map.of());
+    }
+
+    /** As above, with these stand-in data files (name -> JSON) replaced. */
+    private LabelRepositoryImpl signedInWith(Map<String, String> labels, Map<String, String> dataFiles) throws Exception {
         Path data = Files.createTempDirectory("standin");
         try (var files = Files.list(Paths.get("stubs/server/data"))) {
             for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
+        }
+        for (Map.Entry<String, String> file : dataFiles.entrySet()) {
+            Files.writeString(data.resolve(file.getKey()), file.getValue(), StandardCharsets.UTF_8);
         }
         StringBuilder routes = new StringBuilder();
         for (Map.Entry<String, String> label : labels.entrySet()) {
@@ -103,6 +111,8 @@ public final class YuPackAppLabelDetailTest {
             AppKoin.bind(module, api.LabelRepository.class, ApiDefinitions.labelRepository);
             AppKoin.bind(module, app.data.api.LabelRepository.class, DatasourceDefinitions.labelRepository);
             AppKoin.bind(module, TrackingNumberService.class, InjectType.AUTHORIZED_APP_SERVER_API, ApiDefinitions.trackingNumberService);
+            // The fetcher's definition asks for the service by its type alone.
+            AppKoin.bind(module, TrackingNumberService.class, ApiDefinitions.trackingNumberService);
             AppKoin.bind(module, TrackingNumberFetcher.class, InjectType.AUTHORIZED_APP_SERVER_API, SharedDefinitions.trackingNumberFetcher);
             AppKoin.bind(module, PostOfficeApi.class, ApiDefinitions.postOfficeApi);
             AppKoin.bind(module, PostOfficeScheduleQuery.class, RepositoryDefinitions.postOfficeScheduleQuery);
@@ -159,5 +169,31 @@ public final class YuPackAppLabelDetailTest {
         assertFalse(fee.getChangeFlag());
         assertNull(fee.getCaptureDate());
         assertFalse(temporaryOnly.isRefunded());
+    }
+
+    private static String history(String trackingNumber, String... codes) {
+        StringBuilder entries = new StringBuilder();
+        for (String code : codes) {
+            entries.append(entries.length() == 0 ? "" : ",").append("{\"handlingDate\":\"2026-12-1").append(entries.length() == 0 ? 0 : 1)
+                    .append("\",\"handlingTime\":\"1000\",\"status\":\"s\",\"statusCode\":\"").append(code)
+                    .append("\",\"statusDetail\":\"\",\"shopName\":\"\",\"zipCode\":\"\",\"cityName\":\"\"}");
+        }
+        return "{\"trackingNumber\":\"" + trackingNumber + "\",\"mailClass\":\"ゆうパック\",\"histories\":[" + entries + "]}";
+    }
+
+    @Test
+    public void aShippedLabelTakesItsStatusFromItsParcelsHistory() throws Exception {
+        String delivered = label("S1", 3).replace("\"tradingNumber\"", "\"trackingNumber\":\"111111111111\",\"tradingNumber\"");
+        String returning = label("S2", 3).replace("\"tradingNumber\"", "\"trackingNumber\":\"222222222222\",\"tradingNumber\"");
+        String returned = label("S3", 3).replace("\"tradingNumber\"", "\"trackingNumber\":\"333333333333\",\"tradingNumber\"");
+        LabelRepositoryImpl repository = signedInWith(Map.of("S1", delivered, "S2", returning, "S3", returned), Map.of("tracking_statuses.json",
+                "{\"statuses\":[" + history("111111111111", "1101", "5201") + "," + history("222222222222", "1101", "6201") + ","
+                        + history("333333333333", "6201", "5234") + "]}"));
+
+        LabelDetailDomainModel first = load(repository, "S1");
+        assertEquals(LabelStatusDomainEnum.DELIVERY_COMPLETED, first.getDetail().status);
+        assertNull(first.getDeliveryPeriod());
+        assertEquals(LabelStatusDomainEnum.RETURNING, load(repository, "S2").getDetail().status);
+        assertEquals(LabelStatusDomainEnum.RETURN_COMPLETED, load(repository, "S3").getDetail().status);
     }
 }

@@ -11,9 +11,18 @@ import app.config2.ClientFactory;
 import app.data.point.PointRepository;
 import app.di.ConfigProvider;
 import app.http2.DefaultHttpClientFactory;
+import app.point.model.PendingPointHistory;
 import app.point2.PointDataSource;
 
 import com.rennenor.japanpostapp.core.Environment;
+import com.rennenor.japanpostapp.domain.model.point.PointGrantTypeDomainEnum;
+import com.rennenor.japanpostapp.domain.model.point.PointTransactionTypeDomainEnum;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +36,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
-/** Loading pending points: a page from the back end ends in success; a failed first page sets the first page's error. */
+/** Loading pending points: a page from the back end ends in success with its entries (signed value with thousands commas, dates in slashes, grant and transaction kinds); a failed first page sets the first page's error. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class PendingPointViewModelTest {
@@ -96,5 +105,47 @@ public final class PendingPointViewModelTest {
         Object screen = awaitScreen(failed, ErrorState.class);
         assertTrue(screen instanceof ErrorState);
         assertSame(((InitialErrorState) failed.pendingPointListState.getValue()).error, ((ErrorState) screen).error);
+    }
+
+    @Test
+    public void aPageShowsItsEntriesFormatted() throws Exception {
+        Path data = Files.createTempDirectory("standin");
+        try (var files = Files.list(Paths.get("stubs/server/data"))) {
+            for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
+        }
+        Files.writeString(data.resolve("point_histories.json"), "{\"pointHistories\":["
+                + "{\"id\":\"p1\",\"transactionType\":\"GRANT\",\"owner\":\"郵便局\",\"title\":\"ご利用\",\"value\":12000,\"grantType\":\"TERM\","
+                + "\"availabilityDate\":\"2026-12-01\",\"expiry\":\"2027-06-30\"},"
+                + "{\"id\":\"p2\",\"transactionType\":\"DEDUCT\",\"owner\":\"郵便局\",\"title\":\"交換\",\"value\":-300}],"
+                + "\"totalPages\":1,\"currentPage\":1,\"totalLines\":2,\"lines\":10}", StandardCharsets.UTF_8);
+        System.setProperty("standin.data", data.toString());
+        ApiStandInServer server;
+        try {
+            server = ApiStandInServer.start();
+        } finally {
+            System.clearProperty("standin.data");
+        }
+        PendingPointViewModel viewModel = viewModel();
+        try {
+            viewModel.loadPendingPoints();
+            assertTrue(awaitState(viewModel, PageSuccessState.class) instanceof PageSuccessState);
+        } finally {
+            server.stop();
+        }
+        assertEquals(Boolean.TRUE, viewModel.isLastPage.getValue());
+        List<?> entries = (List<?>) viewModel.pendingPointList.getValue();
+        assertEquals(2, entries.size());
+        PendingPointHistory granted = (PendingPointHistory) entries.get(0);
+        assertEquals("p1", granted.id);
+        assertEquals(PointGrantTypeDomainEnum.TERM, granted.grantType);
+        assertEquals(PointTransactionTypeDomainEnum.GRANT, granted.transactionType);
+        assertEquals("12,000", granted.formattedValue);
+        assertEquals("2026/12/01", granted.formattedAvailabilityDate);
+        assertEquals("2027/06/30", granted.formattedExpiry);
+        PendingPointHistory deducted = (PendingPointHistory) entries.get(1);
+        assertEquals(PointTransactionTypeDomainEnum.DEDUCT, deducted.transactionType);
+        assertEquals(PointGrantTypeDomainEnum.DEFAULT, deducted.grantType);
+        assertEquals("-300", deducted.formattedValue);
+        assertEquals("", deducted.formattedExpiry);
     }
 }

@@ -7,10 +7,15 @@ import app.config2.ClientFactory;
 import app.di.ConfigProvider;
 import app.domain.model.NewsBodyDomainModel;
 import app.domain.model.NewsDetailDomainModel;
+import app.domain.model.NewsLinkDomainModel;
 import app.http2.DefaultHttpClientFactory;
 
 import com.rennenor.japanpostapp.core.Environment;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
-/** One news item from the back end shows its Japanese title, its date in Tokyo time and each part's Japanese body, with no links when none are sent. */
+/** One news item from the back end shows its Japanese title, its date in Tokyo time and each part's Japanese body with its Japanese links (none when none are sent). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class NewsRepositoryTest {
@@ -42,15 +47,18 @@ public final class NewsRepositoryTest {
         server.stop();
     }
 
-    @Test
-    public void aNewsItemIsShownInJapaneseWithItsTokyoDate() throws InterruptedException {
+    private static NewsDetailDomainModel loadNews() throws InterruptedException {
         NewsService service = new NewsService();
         service.setHttpClient(new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
                 new ConfigProvider(RuntimeEnvironment.getApplication())).createClient(null));
         NewsRepository repository = new NewsRepository(service);
-
-        NewsDetailDomainModel news = (NewsDetailDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        return (NewsDetailDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.loadNews("1", continuation));
+    }
+
+    @Test
+    public void aNewsItemIsShownInJapaneseWithItsTokyoDate() throws InterruptedException {
+        NewsDetailDomainModel news = loadNews();
 
         assertEquals("お知らせ", news.title);
         assertEquals("2026/01/01 0:00", news.date);
@@ -58,5 +66,33 @@ public final class NewsRepositoryTest {
         NewsBodyDomainModel body = (NewsBodyDomainModel) news.bodyList.get(0);
         assertEquals("本文", body.description);
         assertEquals(List.of(), body.linkList);
+    }
+
+    @Test
+    public void eachPartShowsItsJapaneseLinks() throws Exception {
+        server.stop();
+        Path data = Files.createTempDirectory("standin");
+        try (var files = Files.list(Paths.get("stubs/server/data"))) {
+            for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
+        }
+        Files.writeString(data.resolve("news.json"), "{\"id\":\"1\",\"subject\":{\"ja\":\"お知らせ\",\"en\":\"News\"},\"bodyHeading\":{\"ja\":\"\",\"en\":\"\"},"
+                + "\"partsItem\":[{\"bodyJa\":\"本文\",\"bodyEn\":\"Body\",\"bodyLinks\":[{\"linkJa\":\"https://e.example/ja\",\"linkEn\":\"https://e.example/en\","
+                + "\"linkTextJa\":\"詳しく\",\"linkTextEn\":\"More\"}]},{\"bodyJa\":\"続き\",\"bodyEn\":\"More\",\"bodyLinks\":null}],"
+                + "\"createdAt\":\"2026-01-01T00:00:00+09:00\"}", StandardCharsets.UTF_8);
+        System.setProperty("standin.data", data.toString());
+        try {
+            server = ApiStandInServer.start();
+        } finally {
+            System.clearProperty("standin.data");
+        }
+
+        NewsDetailDomainModel news = loadNews();
+        NewsBodyDomainModel first = (NewsBodyDomainModel) news.bodyList.get(0);
+        NewsLinkDomainModel link = (NewsLinkDomainModel) first.linkList.get(0);
+        assertEquals("https://e.example/ja", link.url);
+        assertEquals("詳しく", link.text);
+        NewsBodyDomainModel second = (NewsBodyDomainModel) news.bodyList.get(1);
+        assertEquals("続き", second.description);
+        assertEquals(List.of(), second.linkList);
     }
 }

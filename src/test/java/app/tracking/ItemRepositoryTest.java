@@ -5,7 +5,9 @@ import app.di3.AppKoin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import api.PostOfficeApi;
 import api.TrackingNumberService;
+import app.atm.map.PostOfficeScheduleQuery;
 import app.auth.ApiClientProvider;
 import app.config2.ClientFactory;
 import app.coroutines2.TrackingNumberFetcher;
@@ -21,6 +23,10 @@ import com.rennenor.japanpostapp.domain.model.inject.InjectType;
 
 import io.realm.kotlin.Realm;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,7 +53,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
-/** A parcel's details: the back end's mail class and history, with the memo kept on the phone when signed out, or the account's note when signed in; none for a number not saved. */
+/** A parcel's details: the back end's mail class and history (its newest entry named after its post office when it has one), with the memo kept on the phone when signed out, or the account's note when signed in; none for a number not saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class ItemRepositoryTest {
@@ -70,20 +76,28 @@ public final class ItemRepositoryTest {
                 (scope, continuation) -> repository.fetchGroupedItems(trackingNumber, continuation));
     }
 
-    @Test
-    public void detailsCarryTheMemoOfWhereTheSignInSays() throws InterruptedException {
-        Realm realm = Realm.Companion.open();
-        app.tracking2.TrackingRepository local = new app.tracking2.TrackingRepository(realm);
-        ApiClientProvider credentials = new ApiClientProvider(realm);
+    /** The repository with its services bound as the program binds them: the tracking and post-office APIs on the stand-in, the phone's list and tokens. */
+    private static ItemRepository repository(app.tracking2.TrackingRepository local, ApiClientProvider credentials) {
         DefaultHttpClientFactory clients = new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
                 new ConfigProvider(RuntimeEnvironment.getApplication()));
         Module module = new Module(false);
         AppKoin.single(module, TrackingNumberFetcher.class, QualifierKt.named(InjectType.AUTHORIZED_APP_SERVER_API),
                 new TrackingNumberFetcher(new TrackingNumberService(clients, MutexKt.Mutex(false))));
+        PostOfficeApi offices = new PostOfficeApi();
+        offices.client = clients.createClient(null);
+        AppKoin.single(module, PostOfficeScheduleQuery.class, new PostOfficeScheduleQuery(offices));
         AppKoin.single(module, app.tracking2.TrackingRepository.class, null, local);
         AppKoin.single(module, ApiClientProvider.class, null, credentials);
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
-        ItemRepository repository = new ItemRepository();
+        return new ItemRepository();
+    }
+
+    @Test
+    public void detailsCarryTheMemoOfWhereTheSignInSays() throws InterruptedException {
+        Realm realm = Realm.Companion.open();
+        app.tracking2.TrackingRepository local = new app.tracking2.TrackingRepository(realm);
+        ApiClientProvider credentials = new ApiClientProvider(realm);
+        ItemRepository repository = repository(local, credentials);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> local.insertTracking("123456789012", continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> local.updateMemo("123456789012", "母へ", continuation));
 
@@ -100,5 +114,34 @@ public final class ItemRepositoryTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> credentials.saveCredential(
                 new CredentialModel("token", "refresh", "Bearer", "3600", "U1", null), continuation));
         assertEquals(new TrackingDeliveryData("123456789012", ""), details(repository, "123456789012").trackingDeliveryData);
+    }
+
+    @Test
+    public void theNewestEntryIsNamedAfterItsPostOffice() throws Exception {
+        server.stop();
+        Path data = Files.createTempDirectory("standin");
+        try (var files = Files.list(Paths.get("stubs/server/data"))) {
+            for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
+        }
+        String entry = "{\"handlingDate\":\"2026-01-0%d\",\"handlingTime\":\"1000\",\"status\":\"s\",\"statusCode\":\"1101\",\"statusDetail\":\"\","
+                + "\"shopName\":\"%s\",\"zipCode\":\"\",\"cityName\":\"\",\"postOfficeId\":\"P100\"}";
+        Files.writeString(data.resolve("tracking_statuses.json"), "{\"statuses\":[{\"trackingNumber\":\"123456789012\",\"mailClass\":\"ゆうパック\",\"histories\":["
+                + String.format(entry, 4, "銀座") + "," + String.format(entry, 5, "大阪中央") + "]}]}", StandardCharsets.UTF_8);
+        System.setProperty("standin.data", data.toString());
+        try {
+            server = ApiStandInServer.start();
+        } finally {
+            System.clearProperty("standin.data");
+        }
+        Realm realm = Realm.Companion.open();
+        ItemRepository repository = repository(new app.tracking2.TrackingRepository(realm), new ApiClientProvider(realm));
+
+        List<?> histories = details(repository, "123456789012").histories;
+        // Only the newest (last) entry is looked up; the others keep the back end's shop name.
+        assertEquals("銀座", ((TrackingNumberHandlingDomainModel) histories.get(0)).shopName);
+        TrackingNumberHandlingDomainModel newest = (TrackingNumberHandlingDomainModel) histories.get(1);
+        assertEquals("丸の内中央郵便局", newest.shopName);
+        assertEquals("2026/01/05", newest.handlingDate);
+        assertEquals("P100", newest.postOfficeId);
     }
 }

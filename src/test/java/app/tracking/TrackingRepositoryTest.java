@@ -19,6 +19,10 @@ import com.rennenor.japanpostapp.domain.model.inject.InjectType;
 
 import io.realm.kotlin.Realm;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,7 +49,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
-/** The sent-items list: signed out, the numbers kept on the phone with the back end's statuses (numbers without one dropped); signed in, the account's numbers with their newest entry. */
+/** The sent-items list: signed out, the numbers kept on the phone with the back end's statuses (numbers without one dropped); signed in, the account's numbers with their newest entry; the newest known status names the item and a delivered code marks it delivered. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class TrackingRepositoryTest {
@@ -63,11 +67,8 @@ public final class TrackingRepositoryTest {
     }
 
 
-    @Test
-    public void signedOutAndSignedInListsAreBuiltFromTheirOwnSource() throws InterruptedException {
-        Realm realm = Realm.Companion.open();
-        app.tracking2.TrackingRepository local = new app.tracking2.TrackingRepository(realm);
-        ApiClientProvider credentials = new ApiClientProvider(realm);
+    /** The repository with its services bound by hand: the tracking API on the stand-in, the phone's list and tokens. */
+    private static TrackingRepository repository(app.tracking2.TrackingRepository local, ApiClientProvider credentials) {
         DefaultHttpClientFactory clients = new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
                 new ConfigProvider(RuntimeEnvironment.getApplication()));
         Module module = new Module(false);
@@ -76,7 +77,15 @@ public final class TrackingRepositoryTest {
         AppKoin.single(module, app.tracking2.TrackingRepository.class, null, local);
         AppKoin.single(module, ApiClientProvider.class, null, credentials);
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
-        TrackingRepository repository = new TrackingRepository();
+        return new TrackingRepository();
+    }
+
+    @Test
+    public void signedOutAndSignedInListsAreBuiltFromTheirOwnSource() throws InterruptedException {
+        Realm realm = Realm.Companion.open();
+        app.tracking2.TrackingRepository local = new app.tracking2.TrackingRepository(realm);
+        ApiClientProvider credentials = new ApiClientProvider(realm);
+        TrackingRepository repository = repository(local, credentials);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> local.insertTracking("123456789012", continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> local.insertTracking("999999999999", continuation));
@@ -95,5 +104,54 @@ public final class TrackingRepositoryTest {
         // The newest history entry gives the date, passed on in the back end's own format.
         assertEquals(new DeliveryInfoDomainModel("1", "123456789012", "ゆうパック", null, "", "", false, item.dateTime), item);
         assertEquals("2026/01/05", item.dateTime.replace('-', '/'));
+    }
+
+    private static String entry(String date, String status, String code, String detail) {
+        return "{\"handlingDate\":\"" + date + "\",\"handlingTime\":\"1000\",\"status\":\"" + status + "\",\"statusCode\":\"" + code
+                + "\",\"statusDetail\":\"" + detail + "\",\"shopName\":\"\",\"zipCode\":\"\",\"cityName\":\"\"}";
+    }
+
+    @Test
+    public void theNewestKnownStatusNamesTheItemAndADeliveredCodeMarksIt() throws Exception {
+        server.stop();
+        Path data = Files.createTempDirectory("standin");
+        try (var files = Files.list(Paths.get("stubs/server/data"))) {
+            for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
+        }
+        // 5201 is delivered, 1101 accepted; the newest entry (code 9999) maps to no status.
+        Files.writeString(data.resolve("tracking_statuses.json"), "{\"statuses\":[{\"trackingNumber\":\"123456789012\",\"mailClass\":\"ゆうパック\",\"histories\":["
+                + entry("2026-01-04", "引受", "1101", "銀座") + "," + entry("2026-01-05", "お届け先にお届け済み", "5201", "大阪中央") + ","
+                + entry("2026-01-06", "その他", "9999", "") + "]},{\"trackingNumber\":\"999999999999\",\"mailClass\":\"ゆうパケット\",\"histories\":["
+                + entry("2026-01-04", "引受", "1101", "銀座") + "]}]}", StandardCharsets.UTF_8);
+        System.setProperty("standin.data", data.toString());
+        try {
+            server = ApiStandInServer.start();
+        } finally {
+            System.clearProperty("standin.data");
+        }
+        Realm realm = Realm.Companion.open();
+        app.tracking2.TrackingRepository local = new app.tracking2.TrackingRepository(realm);
+        ApiClientProvider credentials = new ApiClientProvider(realm);
+        TrackingRepository repository = repository(local, credentials);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> local.insertTracking("123456789012", continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> local.insertTracking("999999999999", continuation));
+        DeliveryInfoListDomainModel signedOut = (DeliveryInfoListDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.fetchTracking(continuation));
+        assertEquals(2, signedOut.deliveryInfoList.size());
+        for (Object entry : signedOut.deliveryInfoList) {
+            DeliveryInfoDomainModel item = (DeliveryInfoDomainModel) entry;
+            boolean delivered = item.trackingNumber.equals("123456789012");
+            assertEquals(delivered ? "お届け先にお届け済み" : "引受", item.status);
+            assertEquals(delivered ? "大阪中央" : "銀座", item.deliveryAddress);
+            assertEquals(delivered, item.isCompletedDelivery);
+        }
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> credentials.saveCredential(
+                new CredentialModel("token", "refresh", "Bearer", "3600", "U1", null), continuation));
+        DeliveryInfoListDomainModel signedIn = (DeliveryInfoListDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.fetchTracking(continuation));
+        DeliveryInfoDomainModel item = (DeliveryInfoDomainModel) signedIn.deliveryInfoList.get(0);
+        assertEquals(new DeliveryInfoDomainModel("1", "123456789012", "ゆうパック", "お届け先にお届け済み", "大阪中央", "", true, "2026-01-05"), item);
     }
 }
