@@ -94,8 +94,9 @@ public final class LabelRepositoryImplTest {
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
         LabelRepositoryImpl repository = new LabelRepositoryImpl();
 
+        // The number's history ends with a delivered code (5201).
         LabelDetailDomainModel shipped = load(repository, "L1");
-        assertEquals(LabelStatusDomainEnum.SHIPPED, shipped.getDetail().status);
+        assertEquals(LabelStatusDomainEnum.DELIVERY_COMPLETED, shipped.getDetail().status);
         assertNull(shipped.getDeliveryFee());
         assertNull(shipped.getShippingPrefecture());
         assertFalse(shipped.isRefunded());

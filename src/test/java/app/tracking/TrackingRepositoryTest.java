@@ -92,8 +92,9 @@ public final class TrackingRepositoryTest {
         DeliveryInfoListDomainModel signedOut = (DeliveryInfoListDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.fetchTracking(continuation));
         assertEquals(2, signedOut.registerTotalCount);
-        // Its histories carry codes ("01", "99") that map to no status, so the newest entry gives the date, as signed in.
-        assertEquals(List.of(new DeliveryInfoDomainModel("", "123456789012", "ゆうパック", null, "", "", false, "2026-01-05")), signedOut.deliveryInfoList);
+        // Its newest entry (5201) is delivered; signed out, the date is the phone's own registration time.
+        DeliveryInfoDomainModel kept = (DeliveryInfoDomainModel) signedOut.deliveryInfoList.get(0);
+        assertEquals(List.of(new DeliveryInfoDomainModel("", "123456789012", "ゆうパック", "お届け先にお届け済み", "", "", true, kept.dateTime)), signedOut.deliveryInfoList);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> credentials.saveCredential(
                 new CredentialModel("token", "refresh", "Bearer", "3600", "U1", null), continuation));
@@ -102,7 +103,7 @@ public final class TrackingRepositoryTest {
         assertEquals(1, signedIn.registerTotalCount);
         DeliveryInfoDomainModel item = (DeliveryInfoDomainModel) signedIn.deliveryInfoList.get(0);
         // The newest history entry gives the date, passed on in the back end's own format.
-        assertEquals(new DeliveryInfoDomainModel("1", "123456789012", "ゆうパック", null, "", "", false, item.dateTime), item);
+        assertEquals(new DeliveryInfoDomainModel("1", "123456789012", "ゆうパック", "お届け先にお届け済み", "", "", true, item.dateTime), item);
         assertEquals("2026/01/05", item.dateTime.replace('-', '/'));
     }
 
