@@ -28,6 +28,10 @@ import dev.icerock.moko.resources.StringResource;
 
 import io.realm.kotlin.Realm;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,7 +81,11 @@ public final class LoginDataTransferTest {
         CompletedPostLoginProcessingState.DEFAULT.isSuccessLoginDataTransfer = false;
         LoginViewModel viewModel = LoginViewModelTest.viewModel();
 
-        // Chosen to move: the shipped stand-in refuses the move, so the label stays and the step is unfinished.
+        // Chosen to move: the shipped stand-in with the move refused (first match wins), so the label stays and the step is unfinished.
+        Path data = Files.createTempDirectory("refused");
+        for (File file : new File("stubs/server/data").listFiles()) Files.copy(file.toPath(), data.resolve(file.getName()));
+        Files.writeString(data.resolve("routes.tsv"), "POST\t/members/transfer\t404\tempty.json\n" + Files.readString(data.resolve("routes.tsv")));
+        System.setProperty("standin.data", data.toString());
         ApiStandInServer server = ApiStandInServer.start();
         try {
             viewModel.getOnLoginSuccess().setValue(true);
@@ -85,6 +93,7 @@ public final class LoginDataTransferTest {
             idle(50, () -> false);
         } finally {
             server.stop();
+            System.clearProperty("standin.data");
         }
         assertEquals(1, labels.findAllLabels().size());
         assertFalse(viewModel.getSavedPasswordHasFinished().isSuccessLoginDataTransfer);

@@ -45,7 +45,7 @@ public final class AvailableDaysProviderTest {
             AppKoin.bind(module, PostApi.class, ApiDefinitions.postApi);
             AppKoin.bind(module, PostDetailMapper.class, RepositoryDefinitions.postDetailMapper);
         });
-        // The shipped stand-in has no post search: one post is answered from here.
+        // One post is answered from here, next to the shipped geocode.
         Path data = Files.createTempDirectory("posts");
         Files.writeString(data.resolve("routes.tsv"), "GET /maps/api/geocode/json 200 geocode.json\nGET /posts 200 posts.json\n");
         Files.copy(Paths.get("stubs/server/data/geocode.json"), data.resolve("geocode.json"));

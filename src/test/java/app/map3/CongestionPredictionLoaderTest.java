@@ -44,7 +44,7 @@ public final class CongestionPredictionLoaderTest {
             AppKoin.bind(module, PostOfficeApi.class, ApiDefinitions.postOfficeApi);
             AppKoin.bind(module, CongestionPredictionQuery.class, RepositoryDefinitions.congestionPredictionQuery);
         });
-        // The shipped stand-in has no congestion route: one office's answer is served from here.
+        // Each case's answer for one office is served from here.
         Path data = Files.createTempDirectory("congestion");
         Files.writeString(data.resolve("routes.tsv"), "GET /post_offices/*/congestion_situation 200 c.json\n");
         Files.writeString(data.resolve("c.json"), json);

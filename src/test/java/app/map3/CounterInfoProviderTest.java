@@ -60,7 +60,7 @@ public final class CounterInfoProviderTest {
             AppKoin.bind(module, PostOfficeQuery.class, RepositoryDefinitions.postOfficeQuery);
             AppKoin.bind(module, TokyoClockDatasource.class, DatasourceDefinitions.tokyoClockDatasource);
         });
-        // The shipped stand-in has no post detail: one post is served from here, its office from the shipped file.
+        // One post is served from here, its office from the shipped file.
         Path data = Files.createTempDirectory("post");
         Files.writeString(data.resolve("routes.tsv"), "GET /posts/* 200 post.json\nGET /post_offices/* 200 office.json\n");
         Files.copy(Paths.get("stubs/server/data/post_office_detail.json"), data.resolve("office.json"));

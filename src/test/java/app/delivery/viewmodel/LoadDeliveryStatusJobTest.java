@@ -49,7 +49,7 @@ public final class LoadDeliveryStatusJobTest {
             AppKoin.bind(module, DeliveryOrderApi.class, InjectType.AUTHORIZED_APP_SERVER_API, ApiDefinitions.authorizedDeliveryOrderApi);
             AppKoin.bind(module, SequentialProcessStep.class, SharedDefinitions.sequentialProcessStep);
         });
-        // The shipped stand-in data has no availability answer: one route of its own.
+        // The shipped stand-in answers "available": a "not available" answer of its own.
         Path data = Files.createTempDirectory("standin");
         Files.writeString(data.resolve("routes.tsv"), "GET\t/delivery_order/available_check\t200\tavailable_check.json\n");
         Files.writeString(data.resolve("available_check.json"), "{\"status\":false}", StandardCharsets.UTF_8);

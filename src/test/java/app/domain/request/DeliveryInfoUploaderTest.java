@@ -29,6 +29,7 @@ import dev.icerock.moko.resources.StringResource;
 import io.realm.kotlin.Realm;
 import io.realm.kotlin.types.RealmInstant;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
@@ -88,7 +89,11 @@ public final class DeliveryInfoUploaderTest {
             AppKoin.single(module, SignedTokenGenerator.class, new SignedTokenGenerator(new com.google.android.gms.measurement.internal.a_2(), hasher));
         });
 
-        // The shipped stand-in has no transfer route: the move is refused and nothing is deleted.
+        // The shipped stand-in, its transfer refused (first match wins): nothing is deleted.
+        Path refused = Files.createTempDirectory("refused");
+        for (File file : new File("stubs/server/data").listFiles()) Files.copy(file.toPath(), refused.resolve(file.getName()));
+        Files.writeString(refused.resolve("routes.tsv"), "POST\t/members/transfer\t404\tempty.json\n" + Files.readString(refused.resolve("routes.tsv")));
+        System.setProperty("standin.data", refused.toString());
         ApiStandInServer server = ApiStandInServer.start();
         try {
             upload();

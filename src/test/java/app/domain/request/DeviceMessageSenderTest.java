@@ -43,7 +43,7 @@ public final class DeviceMessageSenderTest {
             AppKoin.bind(module, MemberService.class, InjectType.AUTHORIZED_APP_SERVER_API, ApiDefinitions.authorizedMemberService);
             AppKoin.bind(module, MemberRepository.class, InjectType.AUTHORIZED_APP_SERVER_API, RepositoryDefinitions.authorizedMemberRepository);
         });
-        // The shipped stand-in has no device-token route: its answer is served from here.
+        // The registration's answer is served from here.
         Path data = Files.createTempDirectory("tokens");
         Files.writeString(data.resolve("routes.tsv"), "POST /members/device_tokens 200 t.json\n");
         Files.writeString(data.resolve("t.json"), "{\"id\":\"D1\",\"deviceToken\":\"push-token\",\"deviceInfo\":\"ANDROID\","
