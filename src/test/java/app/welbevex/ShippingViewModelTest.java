@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.location.Location;
 import android.os.Looper;
 
 import api.PostOfficeApi;
@@ -21,6 +22,7 @@ import app.map3.CounterDetailsProvider;
 import app.map3.KoinHolderD;
 import app.platform.clock.TokyoClockDatasource;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel;
 import com.rennenor.japanpostapp.domain.model.map.CounterCaptionState;
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
@@ -39,13 +41,27 @@ import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
-/** A shipping base without distance: a post office's counters come in post, bank, ATM order with each one's opening time and queue state; a FamiLocker comes with its hours. */
+/** A shipping base without distance: a post office's counters come in post, bank, ATM order with each one's opening time and queue state; a FamiLocker comes with its hours. With distance, a fix under 10 km away gets an "about N m" label and a farther one none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class ShippingViewModelTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static LockerOffice load(Application app, double latitude) throws InterruptedException {
+        Location fix = new Location("test");
+        fix.setLatitude(latitude);
+        fix.setLongitude(139.765);
+        FusedLocationProviderClient.setFix(fix);
+        ShippingViewModel viewModel = new ShippingViewModel(app, new CounterDetailsProvider(), new CameraLocationProvider(), new KoinHolderD());
+        viewModel.loadShippingPlan("F200", ShippingPlanBaseTypeDomainModel.FAMILOCKER, true);
+        for (int i = 0; i < 250 && !(viewModel.getUiState().getValue() instanceof LabelUiStateSelected); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return (LockerOffice) ((LabelUiStateSelected) viewModel.getUiState().getValue()).office;
     }
 
     @Test
@@ -99,5 +115,27 @@ public final class ShippingViewModelTest {
         assertEquals("07:00 - 23:00", counters.get(2).businessHour.businessTime);
         assertEquals(OpenTimeCaptionType.TODAY_HOLIDAY, counters.get(2).businessHour.openTimeCaptionType);
         assertNull(counters.get(2).digitalCounterInfo);
+    }
+
+    @Test
+    public void aNearLockerGetsItsDistanceAndAFarOneNone() throws Exception {
+        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
+            AppKoin.bind(module, LockerService.class, ApiDefinitions.lockerService);
+            AppKoin.bind(module, LockerQuery.class, RepositoryDefinitions.lockerQuery);
+        });
+        Application app = RuntimeEnvironment.getApplication();
+        ApiStandInServer server = ApiStandInServer.start();
+        try {
+            // The locker stands at 35.682; a fix 0.004 degrees north is 443 m away.
+            LockerOffice near = load(app, 35.686);
+            assertEquals("約443m", near.distance);
+            assertEquals("F200", near.shippingBaseId);
+            assertEquals("22:00", near.detail.closeSaturday);
+            // About 11 km north: past the 10 km limit, no label.
+            assertNull(load(app, 35.782).distance);
+        } finally {
+            FusedLocationProviderClient.setFix(null);
+            server.stop();
+        }
     }
 }
