@@ -28,9 +28,10 @@ class ShippingViewModel(
     val uiState: State<CreateLabelState> = _uiState
 
     fun loadShippingPlan(baseId: String, shippingBaseType: ShippingPlanBaseTypeDomainModel, withDistance: Boolean) {
-        launchScoped(CoroutineScopeProvider.scopeFor(this), handler = { }, block = {
-            // If either step throws, Selected is never set and the empty error handler leaves
-            // Loading in place.
+        launchScoped(CoroutineScopeProvider.scopeFor(this), handler = { error ->
+            // A failure after the base was fetched still shows the base; any other shows the error.
+            _uiState.value = if (error is LabelException) LabelUiStateSelected(error.data) else LabelUiStateLoading(error)
+        }, block = {
             _uiState.value = LabelUiStates.LOADING
             val base = fetchDetail(baseId, shippingBaseType)
             val officeItem = if (withDistance) attachDistance(base) else base

@@ -1,6 +1,7 @@
 package app.welbevex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +29,9 @@ import com.rennenor.japanpostapp.domain.model.map.CounterCaptionState;
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 import com.rennenor.japanpostapp.domain.usecase.map.OpenTimeCaptionType;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.After;
@@ -41,7 +45,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
-/** A shipping base without distance: a post office's counters come in post, bank, ATM order with each one's opening time and queue state; a FamiLocker comes with its hours. With distance, a fix under 10 km away gets an "about N m" label and a farther one none. */
+/** A shipping base without distance: a post office's counters come in post, bank, ATM order with each one's opening time and queue state; a FamiLocker comes with its hours. With distance, a fix under 10 km away gets an "about N m" label and a farther one none. A refused load shows its error. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class ShippingViewModelTest {
@@ -137,5 +141,34 @@ public final class ShippingViewModelTest {
             FusedLocationProviderClient.setFix(null);
             server.stop();
         }
+    }
+
+    @Test
+    public void aRefusedLoadShowsItsError() throws Exception {
+        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
+            AppKoin.bind(module, LockerService.class, ApiDefinitions.lockerService);
+            AppKoin.bind(module, LockerQuery.class, RepositoryDefinitions.lockerQuery);
+        });
+        // The stand-in refuses the locker call (first match wins).
+        Path data = Files.createTempDirectory("refused");
+        for (File file : new File("stubs/server/data").listFiles()) Files.copy(file.toPath(), data.resolve(file.getName()));
+        Files.writeString(data.resolve("routes.tsv"), "GET\t/lockers/*\t500\tempty.json\n" + Files.readString(data.resolve("routes.tsv")));
+        System.setProperty("standin.data", data.toString());
+        ApiStandInServer server = ApiStandInServer.start();
+        ShippingViewModel viewModel = new ShippingViewModel(RuntimeEnvironment.getApplication(),
+                new CounterDetailsProvider(), new CameraLocationProvider(), new KoinHolderD());
+        try {
+            viewModel.loadShippingPlan("F200", ShippingPlanBaseTypeDomainModel.FAMILOCKER, false);
+            for (int i = 0; i < 250 && !(viewModel.getUiState().getValue() instanceof LabelUiStateLoading); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } finally {
+            System.clearProperty("standin.data");
+            server.stop();
+        }
+        // The card leaves its loading state and shows the failure.
+        assertTrue(viewModel.getUiState().getValue() instanceof LabelUiStateLoading);
+        assertNotNull(((LabelUiStateLoading) viewModel.getUiState().getValue()).error);
     }
 }
