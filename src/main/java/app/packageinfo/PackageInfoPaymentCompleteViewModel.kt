@@ -11,6 +11,7 @@ import app.domain.fee.ConfirmedSelectableDeliveryDayDomainModel
 import app.label2.LabelPrintQrUiState
 import app.location.CameraLocationProvider
 import app.locationparams.LocationParamsFactory
+import app.login.ErrorState
 import app.login.InitialState
 import app.login.LoadedState
 import app.login.UiState
@@ -229,8 +230,13 @@ class PackageInfoPaymentCompleteViewModel(
                 }
                 loadStateRef.value = LoadedState()
             },
-            completionEffect = {
-                shippingPlanBase?.let { shippingPlanStateRef.value = it }
+            completionEffect = { error ->
+                // A base fetched before the failure is put back and the load ends; with none, the
+                // failure shows.
+                shippingPlanBase?.let {
+                    shippingPlanStateRef.value = it
+                    loadStateRef.value = LoadedState()
+                } ?: run { loadStateRef.value = ErrorState(error) }
             })
     }
 

@@ -3,6 +3,7 @@ package app.packageinfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.location.Location;
@@ -20,6 +21,7 @@ import app.di3.RepositoryDefinitions;
 import app.delivery4.DeliveryDateFinder;
 import app.delivery4.ShipmentStatusFetcher;
 import app.location.CameraLocationProvider;
+import app.login.ErrorState;
 import app.login.LoadedState;
 import app.map3.CounterDetailsProvider;
 import app.map3.KoinHolderD;
@@ -99,5 +101,27 @@ public final class ShippingBaseRefreshTest {
             FusedLocationProviderClient.setFix(null);
             server.stop();
         }
+    }
+
+    @Test
+    public void aFailedLookupEndsTheLoadWithTheError() throws Exception {
+        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
+            AppKoin.bind(module, PostOfficeApi.class, ApiDefinitions.postOfficeApi);
+            AppKoin.bind(module, PostOfficeQuery.class, RepositoryDefinitions.postOfficeQuery);
+            AppKoin.bind(module, TokyoClockDatasource.class, DatasourceDefinitions.tokyoClockDatasource);
+        });
+        PackageInfoPaymentCompleteViewModel viewModel = new PackageInfoPaymentCompleteViewModel(RuntimeEnvironment.getApplication(),
+                new CameraLocationProvider(), new ShipmentStatusFetcher(), new DeliveryDateFinder(), new CounterDetailsProvider(), new KoinHolderD());
+        // The back end is gone: the office lookup fails before any base is fetched.
+        ApiStandInServer.start().stop();
+        viewModel.setShippingPlan(new ShippingPlanBaseInfo(ShippingPlanBaseTypeDomainModel.POST_OFFICE, "P100"));
+        viewModel.refreshOffice(false);
+        for (int i = 0; i < 250 && !(viewModel.getLoadStateRef$japanpostapp().getValue() instanceof ErrorState); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        // Not left loading: the screen gets the failure.
+        assertTrue(viewModel.getLoadStateRef$japanpostapp().getValue() instanceof ErrorState);
+        assertEquals("", viewModel.getShippingPlanStateRef$japanpostapp().getValue().id);
     }
 }
