@@ -28,9 +28,6 @@ import dev.icerock.moko.resources.StringResource;
 
 import io.realm.kotlin.Realm;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,6 +39,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
+import server.StandInData;
 
 /** After sign-in the kept labels move to the member API when the user chose to move them (a refused move keeps them), and are only cleared when not. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,10 +80,7 @@ public final class LoginDataTransferTest {
         LoginViewModel viewModel = LoginViewModelTest.viewModel();
 
         // Chosen to move: the shipped stand-in with the move refused (first match wins), so the label stays and the step is unfinished.
-        Path data = Files.createTempDirectory("refused");
-        for (File file : new File("stubs/server/data").listFiles()) Files.copy(file.toPath(), data.resolve(file.getName()));
-        Files.writeString(data.resolve("routes.tsv"), "POST\t/members/transfer\t404\tempty.json\n" + Files.readString(data.resolve("routes.tsv")));
-        System.setProperty("standin.data", data.toString());
+        StandInData.shippedWithFirst("POST\t/members/transfer\t404\tempty.json\n");
         ApiStandInServer server = ApiStandInServer.start();
         try {
             viewModel.getOnLoginSuccess().setValue(true);

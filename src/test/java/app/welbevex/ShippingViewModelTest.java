@@ -29,9 +29,6 @@ import com.rennenor.japanpostapp.domain.model.map.CounterCaptionState;
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 import com.rennenor.japanpostapp.domain.usecase.map.OpenTimeCaptionType;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.After;
@@ -44,6 +41,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
+import server.StandInData;
 
 /** A shipping base without distance: a post office's counters come in post, bank, ATM order with each one's opening time and queue state; a FamiLocker comes with its hours. With distance, a fix under 10 km away gets an "about N m" label and a farther one none. A refused load shows its error. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,10 +148,7 @@ public final class ShippingViewModelTest {
             AppKoin.bind(module, LockerQuery.class, RepositoryDefinitions.lockerQuery);
         });
         // The stand-in refuses the locker call (first match wins).
-        Path data = Files.createTempDirectory("refused");
-        for (File file : new File("stubs/server/data").listFiles()) Files.copy(file.toPath(), data.resolve(file.getName()));
-        Files.writeString(data.resolve("routes.tsv"), "GET\t/lockers/*\t500\tempty.json\n" + Files.readString(data.resolve("routes.tsv")));
-        System.setProperty("standin.data", data.toString());
+        StandInData.shippedWithFirst("GET\t/lockers/*\t500\tempty.json\n");
         ApiStandInServer server = ApiStandInServer.start();
         ShippingViewModel viewModel = new ShippingViewModel(RuntimeEnvironment.getApplication(),
                 new CounterDetailsProvider(), new CameraLocationProvider(), new KoinHolderD());

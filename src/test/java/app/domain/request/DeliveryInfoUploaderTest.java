@@ -29,7 +29,6 @@ import dev.icerock.moko.resources.StringResource;
 import io.realm.kotlin.Realm;
 import io.realm.kotlin.types.RealmInstant;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
@@ -46,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
+import server.StandInData;
 
 /** After sign-in the labels and tracking numbers kept on the phone move to the member API, and only an accepted move empties the phone's store. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,10 +90,7 @@ public final class DeliveryInfoUploaderTest {
         });
 
         // The shipped stand-in, its transfer refused (first match wins): nothing is deleted.
-        Path refused = Files.createTempDirectory("refused");
-        for (File file : new File("stubs/server/data").listFiles()) Files.copy(file.toPath(), refused.resolve(file.getName()));
-        Files.writeString(refused.resolve("routes.tsv"), "POST\t/members/transfer\t404\tempty.json\n" + Files.readString(refused.resolve("routes.tsv")));
-        System.setProperty("standin.data", refused.toString());
+        StandInData.shippedWithFirst("POST\t/members/transfer\t404\tempty.json\n");
         ApiStandInServer server = ApiStandInServer.start();
         try {
             upload();
