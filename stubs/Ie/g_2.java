@@ -28,4 +28,19 @@ public interface g_2 extends SerialDescriptor {
             @Override public String toString() { return d.toString(); }
         };
     }
+
+    /** kind, under its minified name. */
+    default n_2 d() {
+        return n_2.of(getKind());
+    }
+
+    /** isInline. */
+    default boolean e() {
+        return isInline();
+    }
+
+    /** getElementDescriptor(index), under this name. */
+    default g_2 l(int index) {
+        return of(getElementDescriptor(index));
+    }
 }

@@ -2,5 +2,5 @@
 package R;
 
 /** The same as MutableInteractionSource: the stand-in has no pointer input, so nothing is emitted. */
-public class m_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+public class m_2 extends androidx.compose.foundation.interaction.MutableInteractionSource implements l_2 {
 }

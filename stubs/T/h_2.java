@@ -62,6 +62,18 @@ public class h_2 extends androidx.compose.foundation.lazy.LazyListScope implemen
         return keys;
     }
 
+    /** Composes the item at index alone under its key (what LazyListItemProviderImpl.Item does). */
+    public final void composeItem(int index, ComposerImpl composer) {
+        Entry entry = entries.get(index);
+        composer.startMovableGroup(ITEM_GROUP, entry.key == null ? index : entry.key);
+        if (entry.content != null) {
+            ((Function3) entry.content).invoke(b_2.INSTANCE, composer, 0);
+        } else {
+            ((Function4) entry.indexed).invoke(b_2.INSTANCE, entry.index, composer, 0);
+        }
+        composer.endGroup();
+    }
+
     /** With nothing measured every item counts as shown: each is composed under its own key. */
     public final void compose(ComposerImpl composer) {
         for (int i = 0; i < entries.size(); i++) {

@@ -46,10 +46,9 @@ open class z_2(navigatorName: String) : app.navigation.NavDestination(navigatorN
 /** Minified NavBackStackEntry. */
 class o_2(destination: NavDestination, arguments: Bundle?) : app.navigation.NavBackStackEntry(destination, arguments)
 
-/** Minified NavController: n() pops, f() is the current destination, l() and j() navigate. */
+/** Minified NavController: n() pops (inherited from the stand-in NavController), f() is the current destination, l() and j() navigate. */
 abstract class s_2(context: Context) : app.navigation.NavController(context), app.navigation.Navigator, app.navigation.AppNavController, app.navigation.ScreenNavigator,
     navigation.AppNavController, navigation.NavigationController, navigation.NavHostController {
-    fun n(): Boolean = navigateUp()
     fun f(): z_2? = currentDestination as z_2?
     fun l(directions: NavDirections) = navigate(directions)
     fun j(resId: Int, args: Bundle?) = navigate(resId, args)

@@ -14,6 +14,17 @@ public final class g1_2 implements container.ComponentContainer {
     /** The instances this container hands out, by the type asked for. */
     public final Map<Class<?>, Object> registry = new HashMap<>();
 
+    // R8 merged ML Kit's log-event builders (input-image info, barcode-create event) into this class too;
+    // the code fills their fields directly: a the construction time, b and c the image/detector kinds,
+    // d the byte count or the detector options, e width, f height, g rotation.
+    public long a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public int e;
+    public int f;
+    public int g;
+
     /** get(type): null when nothing is registered for the type. */
     public final Object a(Class<?> type) {
         return registry.get(type);

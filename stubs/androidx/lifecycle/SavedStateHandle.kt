@@ -5,40 +5,66 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 open class SavedStateHandle(initial: Map<String, Any?> = emptyMap()) {
-    private val values = LinkedHashMap<String, Any?>(initial)
-    private val flows = HashMap<String, MutableStateFlow<Any?>>()
-    private val liveDatas = HashMap<String, MutableLiveData<Any?>>()
+    // Public fields as in the library, where R8 inlined remove() into compiled callers that read them directly.
+    @JvmField val regular = LinkedHashMap<String, Any?>(initial)
+    @JvmField val flows = HashMap<String, MutableStateFlow<Any?>>()
+    @JvmField val liveDatas = HashMap<String, SavingStateLiveData<Any?>>()
 
-    operator fun contains(key: String): Boolean = values.containsKey(key)
+    operator fun contains(key: String): Boolean = regular.containsKey(key)
 
     @Suppress("UNCHECKED_CAST")
-    operator fun <T> get(key: String): T? = values[key] as T?
+    operator fun <T> get(key: String): T? = regular[key] as T?
 
     operator fun <T> set(key: String, value: T?) {
-        values[key] = value
+        regular[key] = value
         flows[key]?.value = value
         liveDatas[key]?.value = value
     }
 
     fun <T> remove(key: String): T? {
         @Suppress("UNCHECKED_CAST")
-        val old = values.remove(key) as T?
+        val old = regular.remove(key) as T?
         flows.remove(key)
-        liveDatas.remove(key)
+        liveDatas.remove(key)?.handle = null
         return old
     }
 
-    fun keys(): Set<String> = HashSet(values.keys)
+    fun keys(): Set<String> = HashSet(regular.keys)
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getStateFlow(key: String, initialValue: T): StateFlow<T> {
-        if (!values.containsKey(key)) values[key] = initialValue
-        return flows.getOrPut(key) { MutableStateFlow(values[key]) } as StateFlow<T>
+        if (!regular.containsKey(key)) regular[key] = initialValue
+        return flows.getOrPut(key) { MutableStateFlow(regular[key]) } as StateFlow<T>
     }
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getLiveData(key: String): MutableLiveData<T> =
-        liveDatas.getOrPut(key) { if (values.containsKey(key)) MutableLiveData(values[key]) else MutableLiveData() } as MutableLiveData<T>
+        liveDatas.getOrPut(key) {
+            if (regular.containsKey(key)) SavingStateLiveData(this, key, regular[key]) else SavingStateLiveData(this, key)
+        } as MutableLiveData<T>
+}
+
+/** The live data getLiveData hands out: a value set on it is saved in the handle until it is detached (handle = null). */
+class SavingStateLiveData<T> : MutableLiveData<T> {
+    @JvmField var handle: SavedStateHandle?
+    private val key: String
+
+    constructor(handle: SavedStateHandle, key: String) : super() {
+        this.handle = handle
+        this.key = key
+    }
+
+    constructor(handle: SavedStateHandle, key: String, value: T) : super(value) {
+        this.handle = handle
+        this.key = key
+    }
+
+    override var value: T?
+        get() = super.value
+        set(value) {
+            handle?.regular?.set(key, value)
+            super.value = value
+        }
 }
 
 /** Minified name of SavedStateHandle. */

@@ -73,6 +73,12 @@ open class NavController(@JvmField val context: Context) {
     }
 
     val currentBackStackEntry: NavBackStackEntry? get() = stack.lastOrNull()
+
+    /** The back stack (backQueue) under the minified field name compiled callers read. */
+    @JvmField val g = BackQueue(stack)
+
+    /** navigateUp under the minified name compiled callers use. */
+    fun n(): Boolean = navigateUp()
     open val previousBackStackEntry: NavBackStackEntry? get() = if (stack.size >= 2) stack[stack.size - 2] else null
     val currentDestination: NavDestination? get() = stack.lastOrNull()?.destination
     val backStack: List<NavBackStackEntry> get() = ArrayList(stack)
@@ -209,6 +215,11 @@ open class NavController(@JvmField val context: Context) {
     }
 
     open fun navigateUp(): Boolean = popBackStack()
+}
+
+/** The controller's back stack as compiled callers read it: N() is lastOrNull(), the current entry. */
+class BackQueue internal constructor(private val entries: List<NavBackStackEntry>) {
+    fun N(): NavBackStackEntry? = entries.lastOrNull()
 }
 
 /** The controller a NavHost owns; it also takes the owner's view model factory. */

@@ -6,7 +6,10 @@ import android.content.Intent
 import android.content.IntentSender
 import androidx.activity.result.contract.ActivityResultContract
 
-data class ActivityResult(val resultCode: Int, val data: Intent?)
+data class ActivityResult(val resultCode: Int, val data: Intent?) {
+    /** resultCode under the minified field name compiled callers read. */
+    @JvmField val a: Int = resultCode
+}
 
 /** An IntentSender to start for a result (e.g. a settings resolution). */
 class IntentSenderRequest private constructor(val intentSender: IntentSender, val fillInIntent: Intent?, val flagsMask: Int, val flagsValues: Int) {

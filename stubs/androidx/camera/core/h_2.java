@@ -17,4 +17,9 @@ public final class h_2 implements T_2 {
         this.rotationDegrees = rotationDegrees;
         this.sensorToBufferTransform = sensorToBufferTransform;
     }
+
+    @Override
+    public final int c() {
+        return rotationDegrees;
+    }
 }

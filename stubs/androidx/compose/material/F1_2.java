@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.ExposedDropdownMenuBoxScope under the minified name the code uses.
+// Stand-in for androidx.compose.material.ExposedDropdownMenuBoxScope under the minified name the code uses: the scope holds the density and the measured menu height and field width that exposedDropdownSize reads (a, b, c).
 package androidx.compose.material;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -7,6 +7,19 @@ import app.ui.dispatch.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class F1_2 {
+    /** The density the scope converts the measured sizes with. */
+    public final app.ui.unit.ScreenDensity a;
+    /** The measured menu height in pixels, as an int state. */
+    public final Object b;
+    /** The measured anchor (text field) width in pixels, as an int state. */
+    public final Object c;
+
+    public F1_2(app.ui.unit.ScreenDensity density, Object menuHeight, Object width) {
+        this.a = density;
+        this.b = menuHeight;
+        this.c = width;
+    }
+
     /**
      * ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, content): the items are
      * composed only while the menu is expanded; the node keeps the dismiss handler.

@@ -3,4 +3,10 @@ package androidx.compose.runtime;
 
 /** The same as app.ui.dispatch.Composer. */
 public interface Composer extends app.ui.dispatch.Composer {
+    // What Kotlin source also reads on this type when it emits a node by hand (applier, inserting, startNode).
+    app.ui.dispatch.Applier getApplier();
+
+    boolean getInserting();
+
+    void startNode();
 }

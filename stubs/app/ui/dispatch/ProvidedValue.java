@@ -2,7 +2,7 @@
 package app.ui.dispatch;
 
 /** One local paired with the value a provider gives it. */
-public final class ProvidedValue {
+public final class ProvidedValue implements s0_2 {
     public final CompositionLocal local;
     public final Object value;
 

@@ -15,6 +15,11 @@ public final class PaddingKt {
         return a_2.t(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding$default(start, top, end, bottom): bits of mask leave a side at 0. */
+    public static Modifier padding$default(q0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return a_2.t(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier paddingSymmetric(q0.o_2 modifier, float horizontal, float vertical, int mask) {
         return a_2.r(modifier, horizontal, vertical, mask);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (materializerOf, Modifier.layout) under the minified name the code uses.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (materializerOf, Modifier.layout) and LayoutCoordinatesKt.findRootCoordinates (g) under the minified name the code uses.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -28,5 +28,16 @@ public final class t_2 {
     /** Modifier.onGloballyPositioned: keeps the callback it was given. */
     public static Modifier m(q0.o_2 modifier, Object onPositioned) {
         return Modifier.chain(modifier, new ModifierElement("onGloballyPositioned", onPositioned));
+    }
+
+    /** findRootCoordinates: the topmost coordinates up the parent chain. */
+    public static s_2 g(s_2 coordinates) {
+        s_2 root = coordinates;
+        s_2 parent = coordinates.getParentLayoutCoordinates();
+        while (parent != null) {
+            root = parent;
+            parent = root.getParentLayoutCoordinates();
+        }
+        return root;
     }
 }

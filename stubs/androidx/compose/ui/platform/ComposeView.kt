@@ -3,7 +3,6 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.LifecycleOwner
 import app.ui.dispatch.ComposerImpl
@@ -13,7 +12,7 @@ open class ComposeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : y_2(context, attrs, defStyleAttr) {
     /** The root of what the content emitted; a run reads a screen from here. */
     val root = LayoutNode()
     private var composition: Composition? = null

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.lifecycle.LifecycleOwner
 import app.ui.dispatch.Composition
+import app.ui.dispatch.DensityLocal
 import app.ui.dispatch.ProvidableLocal
 
 /** A composition local with its value type, so that Kotlin source can read `current`. */
@@ -19,7 +20,7 @@ class PlatformLocal<T>(defaultFactory: () -> T) : e0.j1_2(defaultFactory) {
 }
 
 /** Hides the on-screen keyboard; S0_2 is the same under its minified name. */
-interface SoftwareKeyboardController {
+interface SoftwareKeyboardController : PlatformController {
     fun hide()
 }
 
@@ -40,3 +41,5 @@ val LocalSoftwareKeyboardController: PlatformLocal<SoftwareKeyboardController?> 
 
 @Suppress("UNCHECKED_CAST")
 val LocalLayoutDirection: PlatformLocal<LayoutDirection> get() = r0_2.k as PlatformLocal<LayoutDirection>
+
+val LocalDensity: DensityLocal get() = r0_2.e

@@ -1,4 +1,4 @@
-// Stand-in for library functions the code calls under this minified name: precondition checks (media3 Assertions) and rememberNavController (navigation-compose).
+// Stand-in for library functions the code calls under this minified name: precondition checks (media3 Assertions), rememberNavController (navigation-compose) and BitmapDescriptorFactory.fromBitmap (Play services maps).
 package com.google.android.gms.internal.mlkit_vision_barcode
 
 import android.content.Context
@@ -30,4 +30,9 @@ object x0_2 {
         val context = Composition.currentComposer().consume(a0_2.b) as Context
         return remember { T2.F_2(context) }
     }
+
+    /** BitmapDescriptorFactory.fromBitmap: a marker icon for the bitmap; no map draws it, so it keeps nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun l(image: android.graphics.Bitmap): mapmodel.MapIcon = mapmodel.MapIcon()
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the minified name the code uses; MutableInteractionSource (m_2) implements it.
+package R;
+
+public interface l_2 {
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid under the minified name the code uses (a: the view, i: the open input connections, k: the focused rectangle, l: the cursor anchor info controller).
+package androidx.compose.ui.text.input;
+
+import android.graphics.Rect;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class E_2 {
+    public final View a;
+    /** The input connections the keyboard holds; no keyboard connects in this build. */
+    public final List i = new ArrayList();
+    /** The rectangle of the focused field, which the view is asked to bring on screen. */
+    public Rect k;
+    public final e_2 l = new e_2();
+    /** The field value last handed over. */
+    private A_2 state;
+
+    public E_2(View view) {
+        this.a = view;
+    }
+
+    /** updateState: keeps the new value; there is no keyboard to tell. */
+    final void updateState(A_2 oldValue, A_2 newValue) {
+        state = newValue;
+    }
+}

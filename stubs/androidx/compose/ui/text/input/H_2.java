@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.input.TextInputSession under the minified name the code uses (a: the text input service, b: the platform input service, b(old, new): updateState).
+package androidx.compose.ui.text.input;
+
+public final class H_2 {
+    public final B_2 a;
+    public final Object b;
+
+    public H_2(B_2 textInputService, Object platformTextInputService) {
+        this.a = textInputService;
+        this.b = platformTextInputService;
+    }
+
+    /** updateState(oldValue, newValue): only the open session hands the value on to the platform service. */
+    public final void b(A_2 oldValue, A_2 newValue) {
+        if (a.b.get() == this && b instanceof E_2) {
+            ((E_2) b).updateState(oldValue, newValue);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.input's CursorAnchorInfoController under the minified name the code uses: the field geometry a keyboard would be told (i: value, j: layout result, k: offset mapping, l: transform to the window, m: inner text bounds, n: decoration box bounds).
+package androidx.compose.ui.text.input;
+
+public final class e_2 {
+    public A_2 i;
+    public Object j;
+    public s_2 k;
+    public Object l;
+    public v0.d_2 m;
+    public v0.d_2 n;
+}

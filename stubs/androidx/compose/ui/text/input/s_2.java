@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the minified name the code uses (originalToTransformed as b).
+package androidx.compose.ui.text.input;
+
+public interface s_2 {
+    /** originalToTransformed: an offset in the field's text, as an offset in the text shown. */
+    int b(int offset);
+}

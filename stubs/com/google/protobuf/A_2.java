@@ -1,0 +1,5 @@
+// Stand-in for an interface R8 merged under this minified name into the class that implements it; the code calls none of its members through it.
+package com.google.protobuf;
+
+public interface A_2 {
+}
