@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (with kotlin.ResultKt's helpers) under the minified name the code uses.
+// Stand-in for kotlin.jvm.internal.Intrinsics (with kotlin.ResultKt's helpers), merged with Play services' Tasks.forResult/forException and Preconditions.checkNotNull and Hilt's Contexts.getApplication, under the minified name the code uses.
 package Fb;
 
 import app.internal.helpers.Intrinsics;
@@ -40,5 +40,38 @@ public final class F_2 extends Intrinsics {
         task.addListener(() -> cont.resumeWith(task.getException() != null
                 ? createFailure(task.getException()) : task.getResult()));
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+    /** A task already failed with error (Tasks.forException). */
+    public static final f4.s_2 K(Exception error) {
+        app.async.PendingResultSource source = new app.async.PendingResultSource();
+        source.setException(error);
+        return new f4.s_2(source.pending);
+    }
+
+    /** Hilt's Contexts.getApplication: the Application behind context, unwrapping ContextWrappers. */
+    public static final android.app.Application N(android.content.Context context) {
+        android.content.Context current = context;
+        while (true) {
+            if (current instanceof android.app.Application) {
+                return (android.app.Application) current;
+            }
+            if (!(current instanceof android.content.ContextWrapper)) {
+                break;
+            }
+            android.content.Context base = ((android.content.ContextWrapper) current).getBaseContext();
+            if (base == null || base == current) {
+                break;
+            }
+            current = base;
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    /** Play services' Preconditions.checkNotNull: the value, or NullPointerException("null reference"). */
+    public static final Object w(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's SnapshotStateKt (mutableStateOf as b0, mutableStateListOf as a0) and stringResource(id) as i0, and the shared error and confirm dialogs (b, c), under the minified name the code uses.
+// Stand-in for the Compose runtime's SnapshotStateKt (mutableStateOf as b0, mutableStateListOf as a0, derivedStateOf as O,
+// rememberUpdatedState as f0, collectAsState as H), CompositionLocalProvider (f, g) and stringResource(id) as i0, and the shared error and confirm dialogs (b, c), under the minified name the code uses.
 package M3;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -35,5 +36,52 @@ public final class a_2 {
     /** stringResource(id), which R8 put in the same class. */
     public static String i0(int id, app.ui.dispatch.Composer composer) {
         return res.ResourceStrings.stringResource(id, composer);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's, worked out on each read. */
+    public static app.ui.dispatch.DerivedValue O(kotlin.jvm.functions.Function0 calculation) {
+        return new app.ui.dispatch.DerivedValue(calculation);
+    }
+
+    /** rememberUpdatedState(newValue): one state per call site that always holds the latest value. */
+    public static ParcelableSnapshotMutableState f0(Object newValue, app.ui.dispatch.Composer composer) {
+        app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1058319986);
+        Object slot = impl.rememberedValue();
+        ParcelableSnapshotMutableState state;
+        if (slot == com.google.common.reflect.f_2.EMPTY) {
+            state = snapshots.SnapshotStates.mutableStateOf(newValue, RememberObserverHolder.INSTANCE);
+            impl.updateRememberedValue(state);
+        } else {
+            state = (ParcelableSnapshotMutableState) slot;
+        }
+        state.setValue(newValue);
+        impl.endReplaceableGroup();
+        return state;
+    }
+
+    /** StateFlow.collectAsState(): a state that follows the flow while the caller stays in the composition. */
+    public static ParcelableSnapshotMutableState H(ze.J_2 flow, app.ui.dispatch.Composer composer) {
+        return snapshots.SnapshotStates.collectAsState(flow, composer);
+    }
+
+    /** CompositionLocalProvider(value, content): content sees the local's provided value. */
+    public static void f(app.ui.dispatch.s0_2 value, kotlin.jvm.functions.Function2 content,
+            app.ui.dispatch.Composer composer, int changed) {
+        g(new app.ui.dispatch.s0_2[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(vararg values, content): content sees each local's provided value. */
+    public static void g(app.ui.dispatch.s0_2[] values, kotlin.jvm.functions.Function2 content,
+            app.ui.dispatch.Composer composer, int changed) {
+        app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) composer;
+        app.ui.dispatch.ProvidedValue[] provided = new app.ui.dispatch.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (app.ui.dispatch.ProvidedValue) values[i];
+        }
+        impl.startProviders(provided);
+        // The content's own changed bits sit above the values' in the caller's flags.
+        content.invoke(impl, (changed >> 3) & 14);
+        impl.endProviders();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntriesKt (enumEntries(values)) and Hilt's DefaultViewModelFactories (getFragmentFactory), merged under the minified name the code uses.
+// Stand-in for kotlin.enums.EnumEntriesKt (enumEntries(values)) Hilt's DefaultViewModelFactories (getFragmentFactory) and kotlin.math's roundToInt (B), merged under the minified name the code uses.
 package V3;
 
 import bd.b_2;
@@ -20,5 +20,10 @@ public final class B_2 {
         delegate.getClass();
         return new Ub.g_2(entryPoint.getViewModelKeys(), delegate,
                 new com.google.protobuf.Q_2(entryPoint.singletonComponent, entryPoint.retainedComponent, 0));
+    }
+
+    /** kotlin.math.roundToInt(value). */
+    public static final int B(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.internal.Preconditions (checkState) and Realm's copyToRealm in a write (o), merged under the minified name the code uses.
+// Stand-in for dagger.hilt.internal.Preconditions (checkState), Realm's copyToRealm in a write (o) and kotlin.ranges' coerceAtLeast/coerceIn (g, j), merged under the minified name the code uses.
 package V3;
 
 public final class w_2 {
@@ -15,5 +15,15 @@ public final class w_2 {
         if (!expression) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** kotlin.ranges.coerceAtLeast(value, minimum). */
+    public static float g(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** kotlin.ranges.coerceIn(value, minimum, maximum). */
+    public static float j(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

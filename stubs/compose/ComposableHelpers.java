@@ -1,4 +1,4 @@
-// Stand-in for the outlined serialization helper (encoder.beginStructure(descriptor)) in the merged helper class the code names.
+// Stand-in for the outlined serialization helper (encoder.beginStructure(descriptor)) and R8's outlined Compose layout and string helpers in the merged helper class the code names.
 package compose;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -93,5 +93,10 @@ public final class ComposableHelpers {
         app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) composer;
         impl.t(first);
         impl.t(second);
+    }
+
+    /** Outlined string concatenation of three parts (a message built from a path). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged outlined helpers (data-class toString tail, ...) and R8's outlined Compose layout helpers, under the name the code uses.
+// Stand-in for the merged outlined helpers (data-class toString tail, ...) and R8's outlined Compose layout and group helpers, under the name the code uses.
 package composehelpers;
 
 public final class ComposableHelpers {
@@ -24,5 +24,16 @@ public final class ComposableHelpers {
     /** A Spacer of the given height, then the two enclosing groups are ended. */
     public static void addSpacerAndEnd(q0.o_2 modifier, int height, app.ui.dispatch.Composer composer, boolean first, boolean second) {
         compose.ComposableHelpers.spacerAndEnd(modifier, height, composer, first, second);
+    }
+
+    /** Outlined group step: ends the current group, opens the next one under key and asks whether value changed. */
+    public static boolean endAndStartChanged(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    /** materializerOf(modifier) run with a skippable updater, then the content group opened (outlined layout start). */
+    public static void startContent(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an outlined Compose runtime helper (end a group, start the next, check a value) under the name the code uses.
+// Stand-in for outlined Compose runtime helpers (end a group, start the next, check a value; the layout start) under the name the code uses.
 package composition;
 
 import app.ui.dispatch.ComposerImpl;
@@ -13,5 +13,11 @@ public final class ComposableHelpers {
         composer.end(isNode);
         composer.startReplaceableGroup(key);
         return composer.changedInstance(value);
+    }
+
+    /** materializerOf(modifier) run with a skippable updater, then the content group opened (outlined layout start). */
+    public static void materialize(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the outlined helper class (Koin's inlined single { }) under the minified name the code uses; app.ui.dispatch.StringBuilderUtils does the work.
+// Stand-in for the outlined helper class (Koin's inlined single { }, string concatenations, hashCode steps) under the minified name the code uses; app.ui.dispatch.StringBuilderUtils does the work.
 package e0;
 
 import app.ui.dispatch.StringBuilderUtils;
@@ -29,5 +29,15 @@ public final class n_2 {
     /** One hashCode step on a Double field: (acc + its hash) * factor. */
     public static int a(double value, int acc, int factor) {
         return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** An outlined concatenation: prefix then the number. */
+    public static String g(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** An outlined concatenation of three strings. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -49,4 +49,36 @@ public final class s_2 {
         });
         return this;
     }
+
+    /** continueWith(continuation): a task of what continuation makes from this one, run on the main thread as the library does. */
+    public final s_2 m(Continuation continuation) {
+        app.async.PendingResultSource next = new app.async.PendingResultSource();
+        pending.addListener(() -> k_2.a.execute(() -> {
+            Object value;
+            try {
+                value = continuation.then(this);
+            } catch (Exception e) {
+                next.setException(e);
+                return;
+            }
+            next.setResult(value);
+        }));
+        return new s_2(next.pending);
+    }
+
+    /** addOnCompleteListener(listener): told on the main thread once this task completes, either way. */
+    public final s_2 k(OnCompleteListener listener) {
+        pending.addListener(() -> k_2.a.execute(() -> listener.onComplete(this)));
+        return this;
+    }
+
+    /** Continuation: makes a result from a completed task; the code names it by no minified name. */
+    public interface Continuation {
+        Object then(s_2 task) throws Exception;
+    }
+
+    /** OnCompleteListener: the code names it by no minified name. */
+    public interface OnCompleteListener {
+        void onComplete(s_2 task);
+    }
 }

@@ -162,4 +162,33 @@ public final class ComposableHelpers {
         impl.t(first);
         impl.t(second);
     }
+
+    /** materializerOf(modifier) run with a skippable updater, then the content group opened (outlined layout start). */
+    public static void applyMaterializer(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
+    }
+
+    public static void invokeMaterializer(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
+    }
+
+    /** Ends the current group, opens the next one under key and asks whether value changed. */
+    public static boolean endGroupAndChanged(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    public static boolean endGroupStartChanged(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    public static boolean restartGroupChangedInstance(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    /** A Spacer of the given height, then the two enclosing groups are ended. */
+    public static void spacerAndEndColumn(q0.o_2 modifier, int height, app.ui.dispatch.Composer composer, boolean first, boolean second) {
+        compose.ComposableHelpers.spacerAndEnd(modifier, height, composer, first, second);
+    }
 }

@@ -6,4 +6,9 @@ public final class p_2 extends app.ui.composables.p_2 {
     public p_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** invoke(p1, composer, changed), as the compiled code calls a one-parameter composable lambda. */
+    public final Object a(Object p1, e0.m_2 composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -3,6 +3,8 @@ package reflect;
 
 public final class RealmRegistry {
     public static final TypeRegistry factory = new TypeRegistry();
+    /** The same factory under the name one caller reads it by. */
+    public static final TypeRegistry INSTANCE = factory;
 
     private RealmRegistry() {
     }

@@ -17,4 +17,9 @@ public final class TypeRegistry {
     public final KClass kotlinClass(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** ReflectionFactory.getOrCreateKotlinClass: the KClass for a Java class. */
+    public final KClass getOrCreateKotlinClass(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

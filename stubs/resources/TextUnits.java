@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp, em) under the name resources.TextUnits that the code uses.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp, em) and androidx.compose.ui.res.painterResource under the name resources.TextUnits that the code uses.
 package resources;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -14,6 +14,11 @@ public final class TextUnits {
 
     /** painterResource(id), which the code also reads under this name. */
     public static androidx.compose.ui.graphics.painter.Painter iconResource(int id, Object composer) {
+        return z.i_2.w(id, composer);
+    }
+
+    /** painterResource(id): the drawable's painter (as z.i_2.w). */
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, Object composer) {
         return z.i_2.w(id, composer);
     }
 

@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)) under the name the code uses.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp), CircleShape) under the name the code uses.
 package shapes;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class DpFactory {
+    /** CircleShape, the file's one field: corners of half the shorter side. */
+    public static final RoundedCornerShape shape = app.ui.shape.CornerShapes.ROUND;
+
     private DpFactory() {
     }
 

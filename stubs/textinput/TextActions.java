@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's derivedStateOf(calculation) under the name the code uses.
+// Stand-in for the Compose runtime's derivedStateOf(calculation) and the text TextRange(start, end) under the name the code uses.
 package textinput;
 
 import app.ui.dispatch.DerivedValue;
@@ -10,5 +10,10 @@ public final class TextActions {
 
     public static DerivedValue deriveState(Function0 calculation) {
         return new DerivedValue(calculation);
+    }
+
+    /** TextRange(start, end) as its packed value (as state.StateHelpers.textRange). */
+    public static long textRange(int start, int end) {
+        return state.StateHelpers.textRange(start, end);
     }
 }

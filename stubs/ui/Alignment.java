@@ -25,6 +25,7 @@ public interface Alignment {
     BiasAlignment TopStart = androidx.compose.ui.Alignment.TopStart;
     BiasAlignment centerStart = androidx.compose.ui.Alignment.CenterStart;
     BiasAlignment top = androidx.compose.ui.Alignment.Top;
+    BiasAlignment Top = androidx.compose.ui.Alignment.Top;
     BiasAlignment defaultAlignment = androidx.compose.ui.Alignment.Start;
     BiasAlignment CenterVertically = androidx.compose.ui.Alignment.CenterVertically;
     BiasAlignment columnHorizontal = androidx.compose.ui.Alignment.Start;

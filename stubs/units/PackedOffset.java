@@ -4,6 +4,7 @@ package units;
 public final class PackedOffset {
     /** IntOffset.Zero: x and y both 0. */
     public static final long zero = 0L;
+    public static final long ZERO = 0L;
 
     /** A boxed IntOffset: x in the high word, y in the low word. */
     public final long packedValue;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BasicTextField(TextFieldValue) and a material Switch under the name widgets.ActionButton that the code uses.
+// Stand-in for Compose foundation's BasicTextField(TextFieldValue), a material Switch and LazyColumn under the name widgets.ActionButton that the code uses.
 package widgets;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -49,5 +49,13 @@ public final class ActionButton {
             int changed, int defaults) {
         q0.o_2 clickable = androidx.compose.foundation.a_2.k(modifier, true, onToggle, 0);
         LayoutNode.emit(composer, clickable, null, "toggle", Boolean.TRUE, "checked", checked);
+    }
+
+    /** LazyColumn(modifier, state, ..., content): merged into this name; the same as components.ActionButton.lazyColumn. */
+    public static void show(q0.o_2 modifier, T.H_2 state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            Composer composer, int changed, int defaults) {
+        components.ActionButton.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

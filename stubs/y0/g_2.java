@@ -28,4 +28,14 @@ public interface g_2 extends drawscope.DrawScope {
     /** drawRoundRect(brush or colour, size, cornerRadius) with the other arguments left at their defaults. */
     static void M(g_2 scope, Object paint, long size, long cornerRadius) {
     }
+
+    /** drawContext: what the scope draws into (its transform as a). Nothing is drawn, so each read gets a fresh one. */
+    default DrawContext G() {
+        return new DrawContext();
+    }
+
+    /** Compose ui's DrawContext: the draw transform as a. */
+    final class DrawContext {
+        public final d_2 a = new d_2();
+    }
 }

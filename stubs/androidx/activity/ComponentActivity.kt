@@ -27,6 +27,9 @@ open class ComponentActivity : Activity(), y_2, r0_2, m_2 {
 
     val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
 
+    /** The extras a view model factory gets; the stand-in's factories read none, so they are the empty ones. */
+    val defaultViewModelCreationExtras: S1.b_2 get() = S1.a_2.b
+
     @Deprecated("Use onBackPressedDispatcher")
     override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
 

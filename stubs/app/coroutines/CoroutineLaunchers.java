@@ -13,4 +13,9 @@ public final class CoroutineLaunchers {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return Mb.y_2.T(scope, context, start, block, defaults);
     }
+
+    /** launch with defaults under its synthetic name launch$default. */
+    public static Job launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return Mb.y_2.T(scope, context, start, block, defaults);
+    }
 }

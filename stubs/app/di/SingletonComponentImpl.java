@@ -2,6 +2,8 @@
 package app.di;
 
 import analytics.AnalyticsTracker;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import javax.inject.Provider;
 
 public class SingletonComponentImpl {
@@ -17,6 +19,21 @@ public class SingletonComponentImpl {
             }
         }
         return this.analyticsTracker;
+    };
+
+    /** The same singleton tracker under the field name the login view model's factory reads. */
+    public final Provider<AnalyticsTracker> analyticsLoggerProvider = analyticsTrackerProvider;
+
+    /**
+     * The app's module that binds the digest is not in the sources; the token verifiers take a
+     * SHA-256 hex digest. Each get() is a new instance, since a MessageDigest keeps state.
+     */
+    public final Provider<MessageDigest> digestProvider = () -> {
+        try {
+            return MessageDigest.getInstance("SHA-256");
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     };
 
     /** Play's review service can't be had; fragments only hold the manager. */

@@ -1,4 +1,4 @@
-// Stand-in for the outlined serialization helper (encoder.beginStructure(descriptor)) in the merged helper class the code names.
+// Stand-in for the outlined serialization helper (encoder.beginStructure(descriptor)) and R8's outlined Compose layout helpers in the merged helper class the code names.
 package app.helpers;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,5 +61,10 @@ public final class ComposableHelpers {
 
     public static int combineHash(Object value, int acc, int factor) {
         return app.helpers.ComposableHelpers.hashCombineObject(value, acc, factor);
+    }
+
+    /** A Spacer of the given height, then the two enclosing groups are ended. */
+    public static void spacerAndEndGroups(q0.o_2 modifier, int height, app.ui.dispatch.Composer composer, boolean first, boolean second) {
+        compose.ComposableHelpers.spacerAndEnd(modifier, height, composer, first, second);
     }
 }

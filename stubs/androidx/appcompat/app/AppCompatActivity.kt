@@ -3,4 +3,9 @@ package androidx.appcompat.app
 
 import androidx.fragment.app.FragmentActivity
 
-open class AppCompatActivity : FragmentActivity()
+open class AppCompatActivity : FragmentActivity() {
+    /** Activity's result codes, which Kotlin does not see through a Kotlin subclass. */
+    companion object {
+        const val RESULT_OK = android.app.Activity.RESULT_OK
+    }
+}

@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.animation.AnimationModifierKt (animateContentSize) under the minified name the code uses.
+// Stand-in for androidx.compose.animation.AnimationModifierKt (animateContentSize, InvalidSize) under the minified name the code uses.
 package androidx.compose.animation;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 
 public final class a_2 {
+    /** InvalidSize: the packed IntSize no layout measures (both sides Int.MIN_VALUE), marking "no size yet". */
+    public static final long a = ((long) Integer.MIN_VALUE << 32) | (Integer.MIN_VALUE & 0xFFFFFFFFL);
+
     private a_2() {
     }
 

@@ -27,6 +27,14 @@ fun <VM : ViewModel> Fragment.createViewModelLazy(
     factoryProducer: (() -> ViewModelProvider.Factory)? = null
 ): Lazy<VM> = ViewModelLazy(viewModelClass, storeProducer, factoryProducer ?: { defaultViewModelProviderFactory })
 
+/** The overload with creation extras; the stand-in's ViewModelProvider takes none, so extrasProducer is not read. */
+fun <VM : ViewModel> Fragment.createViewModelLazy(
+    viewModelClass: KClass<VM>,
+    storeProducer: () -> ViewModelStore,
+    extrasProducer: () -> Any?,
+    factoryProducer: (() -> ViewModelProvider.Factory)?
+): Lazy<VM> = createViewModelLazy(viewModelClass, storeProducer, factoryProducer)
+
 inline fun <reified VM : ViewModel> Fragment.viewModels(
     noinline ownerProducer: () -> ViewModelStoreOwner = { this },
     noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (and kotlin.ResultKt's helpers) under the renamed names the code uses.
+// Stand-in for kotlin.jvm.internal.Intrinsics (and kotlin.ResultKt's helpers, moko-resources' StringDesc.Resource) under the renamed names the code uses.
 package app.internal.helpers;
 
 import kotlin.ResultKt;
@@ -135,5 +135,10 @@ public class Intrinsics {
 
     public static final <T> ImmutableSet<T> toImmutableSet(Iterable<? extends T> items) {
         return ExtensionsKt.toImmutableSet(items);
+    }
+
+    /** moko-resources' StringDesc.Resource(stringRes), merged into this name. */
+    public static dev.icerock.moko.resources.desc.ResourceStringDesc resourceDesc(dev.icerock.moko.resources.StringResource stringRes) {
+        return new dev.icerock.moko.resources.desc.ResourceStringDesc(stringRes);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for accompanist-permissions' rememberMultiplePermissionsState under the name app.internal.helpers.LabelFormatter that the code uses.
+// Stand-in for accompanist-permissions' rememberMultiplePermissionsState and the Compose runtime's StateFlow.collectAsState under the name app.internal.helpers.LabelFormatter that the code uses.
 package app.internal.helpers;
 
 import app.permissions.PermissionsState;
@@ -12,5 +12,11 @@ public final class LabelFormatter {
     /** The same state as Fb.p_2.I, under the name this caller reads it by. */
     public static PermissionsState rememberPermissionsState(List<String> permissions, Object composer) {
         return (PermissionsState) Fb.p_2.I(permissions, composer);
+    }
+
+    /** StateFlow.collectAsState() (the Compose runtime's SnapshotStateKt), merged into this name. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState o(kotlinx.coroutines.flow.StateFlow flow,
+            app.ui.dispatch.Composer composer) {
+        return snapshots.SnapshotStates.collectAsState(flow, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy under the names the code calls it by.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (rememberBoxMeasurePolicy, Box(modifier)) under the names the code calls it by.
 package app.ui.actions2;
 
 import androidx.compose.foundation.layout.StackMeasurePolicy;
@@ -38,5 +38,10 @@ public final class BoxMeasurePolicy {
 
     public static MeasurePolicy rememberPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return StackMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(q0.o_2 modifier, app.ui.dispatch.Composer composer, int changed) {
+        BoxComposables.box(modifier, composer, changed);
     }
 }

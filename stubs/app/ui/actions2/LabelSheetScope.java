@@ -2,4 +2,8 @@
 package app.ui.actions2;
 
 public interface LabelSheetScope {
+    /** PaddingValues.calculateBottomPadding(): the scaffold's padding (ArrangementSpec) answers it; a column scope has none. */
+    default float calculateBottomPadding() {
+        throw new UnsupportedOperationException("not a PaddingValues: " + this);
+    }
 }

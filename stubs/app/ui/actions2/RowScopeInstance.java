@@ -6,4 +6,9 @@ public final class RowScopeInstance implements ButtonScope, S.f0_2, layout.RowSc
 
     private RowScopeInstance() {
     }
+
+    /** alignByBaseline: the stand-in measures no text, so the modifier stays as given (as S.g0_2). */
+    public final q0.o_2 alignByBaseline(q0.o_2 modifier) {
+        return S.g0_2.a.b(modifier);
+    }
 }

@@ -16,4 +16,9 @@ public final class ActionRow extends snapshots.SnapshotStates {
     public static o0.v_2 listStateOf(Object[] elements) {
         return M3.a_2.a0(elements);
     }
+
+    /** mutableStateOf(value, policy) under the name the add-card view model calls it by. */
+    public static ParcelableSnapshotMutableState createMutableState(Object value, RememberObserverHolder policy) {
+        return mutableStateOf(value, policy);
+    }
 }

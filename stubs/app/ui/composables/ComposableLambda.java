@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
 
 /**
  * Wraps a composable lambda block under its group key. Invoking it runs the block with the same
  * arguments (the last two are the composer and the change mask).
  */
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6,
+public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
         app.ui.composables.ComposableBlock, app.ui.composables.ErrorItem, app.ui.composables.ComposableContent, app.ui.composables.RestartableComposableLambda, composition.ComposableContent, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
@@ -56,5 +58,21 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return ((Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return ((Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer,
+            Object changed) {
+        return ((Function8) block).invoke(p1, p2, p3, p4, p5, p6, composer, changed);
+    }
+
+    /** invoke(p1, ..., p5, composer, changed) under the name one caller uses. */
+    public final Object invokeWith(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return invoke(p1, p2, p3, p4, p5, composer, changed);
     }
 }

@@ -31,4 +31,9 @@ public class ComposableLambdas {
     public static m0.p_2 composable(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) in the argument order the code calls it. */
+    public static m0.p_2 f(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the outlined serialization helper (encoder.beginStructure(descriptor)) in the merged helper class the code names.
+// Stand-in for the outlined serialization helper (encoder.beginStructure(descriptor)) and R8's outlined Compose group helper in the merged helper class the code names.
 package app.ui.compose;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -57,5 +57,10 @@ public final class ComposableHelpers {
 
     public static boolean containsArgument(Class<?> argsClass, android.os.Bundle bundle, String key) {
         return app.internal.helpers.ComposableHelpers.containsArgument(argsClass, bundle, key);
+    }
+
+    /** Outlined group step: ends the current group, opens the next one under key and asks whether value changed. */
+    public static boolean switchGroupChanged(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
     }
 }

@@ -13,4 +13,8 @@ public final class ComposeMeasurePolicyCompose extends app.ui.dispatch.Skippable
     public static ComposeMeasurePolicyCompose a(Composer composer) {
         return new ComposeMeasurePolicyCompose(composer);
     }
+
+    public static ComposeMeasurePolicyCompose of(Composer composer) {
+        return new ComposeMeasurePolicyCompose(composer);
+    }
 }

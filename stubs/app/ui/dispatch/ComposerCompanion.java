@@ -11,4 +11,7 @@ public final class ComposerCompanion {
     public final f_2 getEmpty() {
         return f_2.EMPTY;
     }
+
+    /** Composer.Empty under the name one caller reads it by. */
+    public static final f_2 EMPTY = f_2.EMPTY;
 }

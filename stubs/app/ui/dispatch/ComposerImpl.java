@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * whole content and re-lists the nodes it emits.
  */
 /* It implements every name the code gives the Composer interface, so it passes as any of them. */
-public class ComposerImpl implements Composer, app.ui.dispatch.m_2, e0.m_2, app.ui.compose4.Composer, androidx.compose.runtime.Composer, composition.UiComposer, runtime.UiComposer, app.ui.dispatch.UiComposer, app.ui.dispatch.ComposeContext, app.ui.dispatch.ComposeHost, app.ui.dispatch.ComposerHandle, app.ui.dispatch.ComposerState, app.ui.dispatch.CompositionHandle, app.ui.composables.Composer,
+public class ComposerImpl implements Composer, app.ui.dispatch.m_2, e0.m_2, app.ui.compose4.Composer, androidx.compose.runtime.Composer, composition.UiComposer, runtime.UiComposer, app.ui.dispatch.UiComposer, app.ui.dispatch.ComposeContext, app.ui.dispatch.ComposeHost, app.ui.dispatch.ComposerHandle, app.ui.dispatch.CompositionHandle, app.ui.composables.Composer,
         runtime.ComposerApi, composeruntime.ComposerApi, runtime.CompositionHost {
     /** Key of the group that holds an emitted node. */
     private static final int NODE_KEY = 125;
@@ -64,6 +64,8 @@ public class ComposerImpl implements Composer, app.ui.dispatch.m_2, e0.m_2, app.
     public int currentKey;
     public int currentHash;
     public int compoundKey;
+    /** The compound key hash once more, under the name one caller reads it by. */
+    public int currentGroup;
     /** Set by inlined node starts; the stand-in needs no check of it. */
     public boolean nodeExpected;
     private final Group root = new Group();
@@ -128,6 +130,7 @@ public class ComposerImpl implements Composer, app.ui.dispatch.m_2, e0.m_2, app.
         currentKey = frame.hash;
         currentHash = frame.hash;
         compoundKey = frame.hash;
+        currentGroup = frame.hash;
     }
 
     private static void resetVisits(Group group) {

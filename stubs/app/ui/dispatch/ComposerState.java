@@ -1,6 +1,12 @@
-// Stand-in for the Compose runtime's Composer interface under another name the code uses.
+// Stand-in for the Compose runtime's ComposerImpl under another name the code uses (the code reads its fields, so it is a class).
 package app.ui.dispatch;
 
-/** The same as app.ui.dispatch.Composer. */
-public interface ComposerState extends app.ui.dispatch.Composer {
+import app.ui.dispatch.ComposeApplier;
+import app.ui.dispatch.Composition;
+
+/** The same as app.ui.dispatch.ComposerImpl; the composer the stand-in creates extends it. */
+public class ComposerState extends app.ui.dispatch.ComposerImpl {
+    public ComposerState(Composition composition, ComposeApplier applier) {
+        super(composition, applier);
+    }
 }

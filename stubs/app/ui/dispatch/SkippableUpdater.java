@@ -8,4 +8,9 @@ public class SkippableUpdater {
     public SkippableUpdater(Composer composer) {
         this.composer = composer;
     }
+
+    /** The boxing factory of the inline class, as the compiled code calls it. */
+    public static SkippableUpdater box(Composer composer) {
+        return new SkippableUpdater(composer);
+    }
 }

@@ -87,4 +87,72 @@ public final class ComposableHelpers {
     public static void addSpacerAndEnd(q0.o_2 modifier, int height, app.ui.dispatch.Composer composer, boolean first, boolean second) {
         compose.ComposableHelpers.spacerAndEnd(modifier, height, composer, first, second);
     }
+
+    // Outlined layout start: materializerOf(modifier) run with a skippable updater, then the content group opened.
+    public static void applyModifier(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
+    }
+
+    public static void beginContent(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
+    }
+
+    public static void invokeContent(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
+    }
+
+    public static void invokeMaterializer(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
+    }
+
+    public static void startContent(app.ui.dispatch.Composer composer, Object content, app.ui.dispatch.Composer contentComposer,
+            Integer index, int key) {
+        helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
+    }
+
+    // Outlined group step: ends the current group, opens the next one under key and asks whether value changed.
+    public static boolean changed(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    public static boolean changedInNewGroup(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    public static boolean changedInNextGroup(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    public static boolean changedWithKey(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    public static boolean endAndCheckChanged(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    public static boolean endAndCheckInstance(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    public static boolean endAndStartGroupChanged(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    public static boolean nextGroupChanged(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    public static boolean rememberKeyed(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
+        return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
+    }
+
+    /** A packed (long) field of a data class hashCode: (Long.hashCode(value) + acc) * factor. */
+    public static int c(long value, int acc, int factor) {
+        return composehelpers.ComposableHelpers.hashCombineLong(value, acc, factor);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window's Dialog in compiled form under the name app.ui.screens.LockerBusinessHourModel that the code uses.
+// Stand-in for androidx.compose.ui.window's Dialog in compiled form and androidx.compose.ui's Modifier.composed under the name app.ui.screens.LockerBusinessHourModel that the code uses.
 package app.ui.screens;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -25,5 +25,13 @@ public final class LockerBusinessHourModel {
             ((Function2) content).invoke(composer, 0);
             composer.endReplaceableGroup();
         }, "dialog", Boolean.TRUE, "onDismissRequest", onDismissRequest, "properties", props);
+    }
+
+    /**
+     * Modifier.composed(inspectorInfo, factory), merged into this name: keeps the factory it was given as
+     * an element of the chain; the stand-in measures and draws nothing, so it is not expanded.
+     */
+    public static androidx.compose.ui.Modifier composed(q0.o_2 modifier, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.Modifier.chain(modifier, new androidx.compose.ui.ModifierElement("composed", factory));
     }
 }

@@ -13,6 +13,9 @@ public interface N_2 extends j0_2 {
     /** layout(width, height, alignmentLines, placementBlock). */
     M_2 J(int width, int height, Map alignmentLines, Function1 placementBlock);
 
+    /** layoutDirection (IntrinsicMeasureScope). */
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+
     /** Dp.roundToPx(). */
     int V(float dp);
 }

@@ -12,7 +12,7 @@ open class ComposeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : y_2(context, attrs, defStyleAttr) {
+) : a_2(context, attrs, defStyleAttr) {
     /** The root of what the content emitted; a run reads a screen from here. */
     val root = LayoutNode()
     private var composition: Composition? = null
@@ -24,7 +24,16 @@ open class ComposeView @JvmOverloads constructor(
         }
     }
 
+    /** The content last set, which Content (a) emits. */
+    private var content: (() -> Unit)? = null
+
+    /** Content: emits the content last set, into the composition that is running. */
+    override fun a(composer: Any?, changed: Int) {
+        content?.invoke()
+    }
+
     fun setContent(content: () -> Unit) {
+        this.content = content
         val current = composition ?: Composition(root).also { composition = it }
         current.setContent { composer, _ ->
             val impl = composer as ComposerImpl
@@ -41,6 +50,9 @@ open class ComposeView @JvmOverloads constructor(
             impl.endProviders()
         }
     }
+
+    /** createComposition (minified j): setContent composes, so there is nothing to do ahead of it. */
+    fun j() {}
 
     fun setViewCompositionStrategy(strategy: ViewCompositionStrategy) {
         // Only the lifecycle-bound strategy is used; disposal then follows disposeComposition.

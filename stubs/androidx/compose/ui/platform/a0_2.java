@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalLifecycleOwner, LocalView) under the minified name the code uses.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalLifecycleOwner, LocalView, ProvideAndroidCompositionLocals) under the minified name the code uses.
 package androidx.compose.ui.platform;
 
 import app.ui.dispatch.ProvidableLocal;
@@ -14,6 +14,23 @@ public final class a0_2 {
     public static final ProvidableLocal f = new PlatformLocal<>(() -> missing("LocalView"));
 
     private a0_2() {
+    }
+
+    /**
+     * ProvideAndroidCompositionLocals(owner, content): the owner view's context, configuration, lifecycle owner and
+     * the view itself, as ComposeView provides them, around content.
+     */
+    public static void a(y_2 owner, kotlin.jvm.functions.Function2 content, e0.m_2 composer, int changed) {
+        app.ui.dispatch.ComposerImpl impl = (app.ui.dispatch.ComposerImpl) composer;
+        android.content.Context context = owner.getContext();
+        impl.startProviders(new app.ui.dispatch.ProvidedValue[] {
+            b.provides(context),
+            a.provides(context.getResources().getConfiguration()),
+            d.provides(context instanceof androidx.lifecycle.LifecycleOwner ? context : null),
+            f.provides(owner),
+        });
+        content.invoke(composer, 0);
+        impl.endProviders();
     }
 
     // ComposeView provides these; reading one outside it is a mistake, as in Compose.

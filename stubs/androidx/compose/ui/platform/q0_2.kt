@@ -8,8 +8,7 @@ class q0_2(context: Context) : ComposeView(context) {
     /** setParentCompositionContext: the stand-in composes each view on its own, so the parent is not kept. */
     fun i(parent: Any?) {}
 
-    /** createComposition: setContent composes, so there is nothing to do ahead of it. */
-    fun j() {}
+    // j (createComposition) is ComposeView's own now, for the callers that name ComposeView.
 
     /** setContent with the compiled content lambda (composer, changed). */
     fun k(content: Function2<Any?, Any?, Any?>) {

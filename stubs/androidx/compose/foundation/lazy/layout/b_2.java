@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout helpers (LazyLayoutPinnableItem as c, LazyLayoutPrefetcher as d, getDefaultLazyLayoutKey as i) under the minified name the code uses.
+// Stand-in for androidx.compose.foundation.lazy.layout helpers (LazyLayoutPinnableItem as c, LazyLayoutPrefetcher as d, the item content factory's SkippableItem as f, getDefaultLazyLayoutKey as i) under the minified name the code uses.
 package androidx.compose.foundation.lazy.layout;
 
 import app.ui.dispatch.Composer;
@@ -13,6 +13,14 @@ public final class b_2 {
         composer.startReplaceableGroup(-2079116560);
         content.invoke(composer, 0);
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * SkippableItem(itemProvider, key, index, contentKey) of LazyLayoutItemContentFactory: composes the item at index
+     * under its key through the provider. Nothing is scrolled here, so the content key only travels with it.
+     */
+    public static void f(T.m_2 itemProvider, Object key, int index, Object contentKey, e0.m_2 composer, int changed) {
+        itemProvider.a(index, key, composer, 0);
     }
 
     /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is measured or scrolled, so nothing is prefetched. */

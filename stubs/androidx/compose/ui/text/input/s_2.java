@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the minified name the code uses (originalToTransformed as b).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the minified name the code uses (originalToTransformed as b, transformedToOriginal as a).
 package androidx.compose.ui.text.input;
 
 public interface s_2 {
     /** originalToTransformed: an offset in the field's text, as an offset in the text shown. */
     int b(int offset);
+
+    /** transformedToOriginal: an offset in the text shown, as an offset in the field's text. */
+    int a(int offset);
 }

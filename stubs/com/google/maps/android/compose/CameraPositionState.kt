@@ -10,8 +10,8 @@ import com.google.android.gms.maps.model.CameraPosition
 
 enum class CameraMoveStartedReason { UNKNOWN, NO_MOVEMENT_YET, GESTURE, API_ANIMATION, DEVELOPER_ANIMATION }
 
-/** Where the map looks; position is state, so its readers recompose when it moves. */
-class CameraPositionState(position: CameraPosition) {
+/** Where the map looks; position is state, so its readers recompose when it moves. Open for its minified name Z5.h_2. */
+open class CameraPositionState(position: CameraPosition) {
     /** isMoving, under the field name the compiled code reads. */
     @JvmField val a: ParcelableSnapshotMutableState<Boolean> = mutableStateOf(false)
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's ComposablesKt helpers (invalidApplier, currentCompositeKeyHash) under the minified name the code uses.
+// Stand-in for the Compose runtime's ComposablesKt helpers (invalidApplier, currentCompositeKeyHash), Compose ui's resources(),
+// foundation's ClickableText and CameraX's ContextUtil.getApplicationContext under the minified name the code uses.
 package androidx.camera.core.impl.utils.executor;
 
 import app.ui.dispatch.Composer;
@@ -55,5 +56,35 @@ public final class h_2 {
                 load.deliveryPlanTime == null ? null
                         : com.rennenor.japanpostapp.data.generated.model.DeliveryAvailableTimeModel.valueOf(load.deliveryPlanTime.name()),
                 load.deliveryPlanDate);
+    }
+
+    /** resources(): the resources of LocalContext; LocalConfiguration is read first so a configuration change recomposes. */
+    public static android.content.res.Resources H(Composer composer) {
+        composer.consume(androidx.compose.ui.platform.a0_2.a);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.a0_2.b)).getResources();
+    }
+
+    /**
+     * ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): one text node that
+     * keeps the text, its style and the handler that takes the pressed character's offset. Defaults: bit 1 the modifier.
+     */
+    public static void a(androidx.compose.ui.text.f_2 text, q0.o_2 modifier, androidx.compose.ui.text.E_2 style,
+            boolean softWrap, int overflow, int maxLines, kotlin.jvm.functions.Function1 onTextLayout,
+            kotlin.jvm.functions.Function1 onClick, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, (defaults & 2) != 0 ? null : modifier, null, "kind",
+                "clickableText", "text", text, "style", style, "maxLines", (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines,
+                "onClickOffset", onClick);
+    }
+
+    /** ContextUtil.getApplicationContext(context): the application context, keeping the caller's attribution tag. */
+    public static android.content.Context s(android.content.Context context) {
+        android.content.Context app = context.getApplicationContext();
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            String tag = context.getAttributionTag();
+            if (tag != null) {
+                return app.createAttributionContext(tag);
+            }
+        }
+        return app;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for accompanist-permissions' PermissionsUtil helpers (findActivity, PermissionLifecycleCheckerEffect) and navigation's View.findNavController, merged under the minified name the code uses.
+// Stand-in for accompanist-permissions' PermissionsUtil helpers (findActivity, PermissionLifecycleCheckerEffect), navigation's View.findNavController
+// and media3's TraceUtil (beginSection, endSection), merged under the minified name the code uses.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import android.app.Activity;
@@ -38,5 +39,15 @@ public final class v0_2 {
      */
     public static void a(j3.g_2 state, Object lifecycleEvent, Composer composer, int changed, int defaults) {
         state.c();
+    }
+
+    /** TraceUtil.beginSection(name): opens a systrace section on this thread. */
+    public static void c(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
+
+    /** TraceUtil.endSection(): closes the section last opened on this thread. */
+    public static void l() {
+        android.os.Trace.endSection();
     }
 }

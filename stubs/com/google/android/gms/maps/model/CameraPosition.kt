@@ -7,6 +7,9 @@ data class CameraPosition(
     @JvmField val tilt: Float,
     @JvmField val bearing: Float
 ) {
+    /** zoom, under the field name the compiled code reads. */
+    @JvmField val b: Float = zoom
+
     companion object {
         /** Looking straight down at target, unrotated. */
         @JvmStatic

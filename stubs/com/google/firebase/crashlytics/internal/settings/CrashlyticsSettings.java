@@ -6,7 +6,7 @@ package com.google.firebase.crashlytics.internal.settings;
  * on-demand upload rate. The session-limit and flag records are held as given (their classes are the
  * app's renamed ones).
  */
-public final class CrashlyticsSettings {
+public class CrashlyticsSettings {
     public final long expiresAtMillis;
     public final Object sessionData;
     public final Object featureFlagData;

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (Compose foundation) under the minified name the
+// code uses: a text field's layout result (a) with the coordinates of its inner text field (b) and decoration box (c).
+package Y;
+
+public final class O0_2 {
+    public final androidx.compose.ui.text.C_2 a;
+    /** innerTextFieldCoordinates, set when the inner text field is positioned. */
+    public androidx.compose.ui.layout.s_2 b;
+    /** decorationBoxCoordinates, set when the decoration box is positioned. */
+    public androidx.compose.ui.layout.s_2 c;
+
+    public O0_2(androidx.compose.ui.text.C_2 value) {
+        this.a = value;
+    }
+}
