@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Where the list stands; with nothing measured, the first visible item is the one scrolled to. */
-public class H_2 {
+public class H_2 implements lazy.ListScrollState {
     private final androidx.compose.runtime.ParcelableSnapshotMutableState<Integer> first;
     /** The keys of the items the list showed last. */
     public List<Object> itemKeys = Collections.emptyList();

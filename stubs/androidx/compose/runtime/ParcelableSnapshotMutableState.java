@@ -7,7 +7,8 @@ import app.ui.dispatch.RememberObserverHolder;
 
 /** Holds a value; a read records the reading composition, a changing write recomposes it. */
 public class ParcelableSnapshotMutableState<T> implements MutableBooleanState<T>,
-        app.ui.dispatch.MutableStateHolder<T>, app.ui.dispatch.h0_2<T>, e0.h0_2<T>, app.ui.dispatch.U0_2<T>, app.ui.dispatch.MutableValueHolder<T>, app.ui.dispatch.MutableValueState<T>, app.ui.dispatch.MutableSnapshotState<T>, runtime.MutableState<T>, state.MutableState<T>, runtime.MutableValueState<T>, runtime.MutableValueHolder<T>, androidx.compose.runtime.MutableState<T> {
+        app.ui.dispatch.MutableStateHolder<T>, app.ui.dispatch.h0_2<T>, e0.h0_2<T>, app.ui.dispatch.U0_2<T>, app.ui.dispatch.MutableValueHolder<T>, app.ui.dispatch.MutableValueState<T>, app.ui.dispatch.MutableSnapshotState<T>, runtime.MutableState<T>, state.MutableState<T>, runtime.MutableValueState<T>, runtime.MutableValueHolder<T>, androidx.compose.runtime.MutableState<T>,
+        runtime.State<T>, observable.MutableValue<T>, composition.ValueState {
     private final RememberObserverHolder policy;
     private volatile T value;
 

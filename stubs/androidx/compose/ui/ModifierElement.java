@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import java.util.Arrays;
 import java.util.List;
 
-public class ModifierElement implements Modifier {
+public class ModifierElement implements Modifier, modifier.ModifierElement {
     /** What the element does ("padding", "clickable", "testTag", ...). */
     public final String name;
     /** The arguments it was given, in call order. */

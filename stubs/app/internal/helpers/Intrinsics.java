@@ -141,4 +141,16 @@ public class Intrinsics {
     public static dev.icerock.moko.resources.desc.ResourceStringDesc resourceDesc(dev.icerock.moko.resources.StringResource stringRes) {
         return new dev.icerock.moko.resources.desc.ResourceStringDesc(stringRes);
     }
+
+    /** ktor-serialization-kotlinx's serializerForTypeInfo(module, typeInfo), merged into this name. */
+    public static final kotlinx.serialization.KSerializer<?> serializerForTypeInfo(io.ktor.util.reflect.TypeInfo typeInfo,
+            kotlinx.serialization.modules.SerializersModule module) {
+        return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, typeInfo);
+    }
+
+    /** ktor-serialization-kotlinx's guessSerializer(value, module), merged into this name. */
+    public static final kotlinx.serialization.KSerializer<Object> guessSerializer(Object value,
+            kotlinx.serialization.modules.SerializersModule module) {
+        return io.ktor.serialization.kotlinx.SerializerLookupKt.guessSerializer(value, module);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance, the receiver the stand-in hands column content.
 package app.ui.actions2;
 
-public final class ColumnScopeInstance implements ColumnScope, LabelSheetScope, S.x_2, layout.ColumnScopeObject {
+public final class ColumnScopeInstance implements ColumnScope, LabelSheetScope, S.x_2, layout.ColumnScopeObject, layout.ColumnContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -22,6 +22,7 @@ import installationid.InstallationIdResult
 import installations.InstallationToken
 import installations.Installations
 import installations.InstallationsApi
+import modules.ModuleSelection
 import modules.ModuleVersionPolicy
 import modules.ModuleVersions
 import sessiondata.SessionData

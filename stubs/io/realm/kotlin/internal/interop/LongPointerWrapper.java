@@ -4,7 +4,7 @@ package io.realm.kotlin.internal.interop;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Holds the pointer value; managed says whether the pointer is freed with the wrapper. */
-public final class LongPointerWrapper<T> implements NativePointer<T> {
+public final class LongPointerWrapper<T> implements NativePointer<T>, h_2 {
     private final long ptr;
     private final boolean managed;
 

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.navigation.fragment.findNavController
 import app.analytics.event.ScreenViewEvent
 import app.check.CheckViewModel
 import app.check.InitEvent

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.text.TextRange (boxed, with its collapsed check) under the minified name the code
+// uses: the packed start and end as a.
+package androidx.compose.ui.text;
+
+public final class D_2 {
+    /** start in the high 32 bits, end in the low 32 bits. */
+    public final long a;
+
+    public D_2(long packedValue) {
+        this.a = packedValue;
+    }
+
+    /** equals-impl0: two packed ranges are equal when their bits are. */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
+
+    /** getCollapsed-impl: the range is a bare cursor when start equals end. */
+    public static boolean b(long packedValue) {
+        return (int) (packedValue >> 32) == (int) packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof D_2 && ((D_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
