@@ -22,6 +22,9 @@ public class n_2 {
         if (kind == StructureKind.MAP.INSTANCE) {
             return o_2.c;
         }
+        if (kind instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
+            return new app.serialization.ListKind((kotlinx.serialization.descriptors.PrimitiveKind) kind);
+        }
         if (kind instanceof PolymorphicKind) {
             return new d_2((PolymorphicKind) kind);
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.Role (a value class over an int) under the minified name the code uses.
 package M0;
 
-public final class g_2 {
+public class g_2 {
     public final int a;
 
     public g_2(int value) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import transition.EnterTransitions;
 import transition.ExitTransitions;
 
-public interface t_2 {
+public interface t_2 extends app.ui.compose2.TransitionScope, app.ui.animation.TransitionScope {
     /** slideIntoContainer(towards, initialOffset): the stand-in runtime shows new content at once, so this is the default enter. */
     static EnterTransitions d(t_2 scope, int towards, Function1 initialOffset) {
         return EnterTransitions.DEFAULT;

@@ -2,7 +2,7 @@
 package S1
 
 /** Extra values handed to a view model factory, by key. */
-abstract class b_2 : extras.ViewModelExtras {
+abstract class b_2 : extras.ViewModelExtras, creationextras.Extras {
     internal val map = HashMap<Any, Any?>()
 
     @Suppress("UNCHECKED_CAST")

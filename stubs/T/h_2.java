@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /** Collects the items a lazy list's content declares and composes them in order. */
 public class h_2 extends androidx.compose.foundation.lazy.LazyListScope implements z_2, app.tasks.LazyListScope,
         app.tasks.ListContentScope, app.tasks.ListScope, app.tasks.LazyListReceiver, app.tasks.LazyListScopeImpl,
-        app.tasks.LazyListIntervals, app.tasks.LazyListIndexedScope, app.tasks.LazyListBuilder, lazy.LazyListScopeImpl, lazylist.ListScope,
+        app.tasks.LazyListIntervals, app.tasks.LazyListIndexedScope, app.tasks.LazyListBuilder, lazy.LazyListScopeImpl, lazylist.ListScope, lazylist.ListContentScopeImpl,
         lazylist.ListScopeImpl {
     private static final int ITEM_GROUP = 0x4c495354;
 

@@ -2,7 +2,7 @@
 package featureflags;
 
 /** The report-collection flags read from the settings JSON. */
-public final class FeatureFlags {
+public class FeatureFlags {
     public final boolean collectReports;
     public final boolean collectAnrs;
     public final boolean collectBuildIds;

@@ -2,5 +2,5 @@
 // stand-ins (app.graphics.Q_2, SolidColor) implement it.
 package graphics;
 
-public interface FillBrush {
+public interface FillBrush extends app.ui.graphics.PaintBrush {
 }

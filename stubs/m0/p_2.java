@@ -2,7 +2,8 @@
 package m0;
 
 /** The composable lambda class to create: it passes as every name the code gives ComposableLambda. */
-public final class p_2 extends app.ui.composables.p_2 {
+public final class p_2 extends app.ui.composables.p_2 implements content.MaterializedContent, app.ui.composables.MaterializedContent,
+        app.ui.materialize.ModifierMaterializer {
     public p_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -5,7 +5,7 @@ import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.Composition;
 
 /** The composer class the stand-in creates: it is every name the code casts its composer to. */
-public final class CompositionHostImpl extends composeruntime.ComposerEngine {
+public final class CompositionHostImpl extends app.internal.runtime.DefaultComposer {
     public CompositionHostImpl(Composition composition, ComposeApplier applier) {
         super(composition, applier);
     }

@@ -2,7 +2,7 @@
 package u0;
 
 public interface f_2 extends androidx.compose.ui.focus.FocusManager, focus.FocusManager, app.ui.focus.FocusManager,
-        focus.FocusController, app.ui.focus.FocusController {
+        focus.FocusController, app.ui.focus.FocusController, focus.FocusHandler {
     /** clearFocus$default: clearFocus(force = false). */
     static void a(f_2 manager) {
         manager.clearFocus(false);

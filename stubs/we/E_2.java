@@ -26,7 +26,9 @@ public interface E_2 extends kotlinx.coroutines.CoroutineScope,
         coroutinescope.LaunchScope,
         scopes.LaunchScope,
         async.LaunchScope,
-        scope.LaunchScope {
+        scope.LaunchScope,
+        app.coroutines.scope.ScopeHandle,
+        scope.WorkScope {
 
     /** Gives a scope held under another name this one; one of ours is returned as it is. */
     static E_2 of(kotlinx.coroutines.CoroutineScope scope) {

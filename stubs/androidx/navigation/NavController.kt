@@ -223,7 +223,7 @@ class BackQueue internal constructor(private val entries: List<NavBackStackEntry
 }
 
 /** The controller a NavHost owns; it also takes the owner's view model factory. */
-open class NavHostController(context: Context) : T2.s_2(context) {
+open class NavHostController(context: Context) : T2.s_2(context), app.navigation.HostController, app.navigation.HostNavigationController {
     fun setViewModelFactory(f: ViewModelProvider.Factory) {
         factory = f
     }

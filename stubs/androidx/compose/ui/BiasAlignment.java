@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: an alignment kept as its horizontal and vertical bias (-1 start/top, 1 end/bottom).
 package androidx.compose.ui;
 
-public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, modifier.BoxAlignment {
+public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, modifier.BoxAlignment,
+        ui.PositionalAlignment, app.ui.core.AlignmentImpl {
     public final float horizontalBias;
     public final float verticalBias;
     private final String name;
@@ -29,5 +30,11 @@ public final class BiasAlignment implements Alignment, Alignment.Horizontal, Ali
     @Override
     public String toString() {
         return name;
+    }
+
+    /** align under the minified name app.ui.core.AlignmentImpl gives it. */
+    @Override
+    public long a(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection);
     }
 }

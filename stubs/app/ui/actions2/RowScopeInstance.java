@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name the code uses.
 package app.ui.actions2;
 
-public final class RowScopeInstance implements ButtonScope, S.f0_2, layout.RowScopeObject, layout.RowScopeImpl {
+public final class RowScopeInstance implements ButtonScope, S.f0_2, layout.RowScopeObject, layout.RowScopeImpl,
+        RowScopeSingleton, layoutcore.RowScopeSingleton {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -2,7 +2,7 @@
 package app.ui.composables;
 
 /** The same as app.ui.composables.ComposableLambda; m0.p_2 extends it. */
-public class p_2 extends composition.ContentLambda {
+public class p_2 extends composables.ComposableLambdaImpl {
     public p_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface Arrangement extends S.d_2, S.e_2, S.f_2, layout.ArrangementSpec, app.ui.actions2.HorizontalArrangement, app.ui.actions2.VerticalArrangement, app.ui.actions2.ArrangementVertical,
-        layout.AxisArrangement, layout.VerticalArrangement, ui.AlignmentSpec {
+        layout.AxisArrangement, layout.VerticalArrangement, ui.AlignmentSpec, app.ui.actions2.HorizontalOrVerticalArrangement {
     SpacedArrangement Start = new SpacedArrangement("Start", 0);
     SpacedArrangement End = new SpacedArrangement("End", 0);
     SpacedArrangement Top = new SpacedArrangement("Top", 0);

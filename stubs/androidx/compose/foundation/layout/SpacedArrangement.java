@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import app.ui.actions2.ArrangementHorizontal;
 
-public final class SpacedArrangement extends ArrangementHorizontal implements Arrangement {
+public final class SpacedArrangement extends ArrangementHorizontal implements Arrangement, app.ui.actions2.AlignmentKey, app.ui.actions2.ArrangementKey {
     public SpacedArrangement(String kind, float spacing) {
         super(kind, spacing);
     }

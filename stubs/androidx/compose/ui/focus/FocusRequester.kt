@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierElement
 
 /** A handle a focusRequester modifier is tied to; u0.n_2 is the same class under its minified name. */
-open class FocusRequester : focus.FocusRequester, app.ui.focus.FocusRequester, app.ui.focus.FocusHandle, app.actions.ActionCallback {
+open class FocusRequester : focus.FocusRequester, app.ui.focus.FocusRequester, app.ui.focus.FocusHandle, app.actions.ActionCallback,
+    focus.KeyboardController {
     /** Whether focus was asked for here; the stand-in keeps this record, as nothing takes input focus. */
     var focusRequested: Boolean = false
         private set
 
-    fun requestFocus() {
+    override fun requestFocus() {
         focusRequested = true
     }
 

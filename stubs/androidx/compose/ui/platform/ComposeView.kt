@@ -18,10 +18,13 @@ open class ComposeView @JvmOverloads constructor(
     private var composition: Composition? = null
 
     /** Clearing focus takes it from whichever view inside this one holds it. */
-    private val focusManager = object : u0.f_2 {
+    private val focusManager = object : u0.f_2, app.ui.focus.FocusControllerImpl {
         override fun clearFocus(force: Boolean) {
             findFocus()?.clearFocus()
         }
+
+        /** No composed node takes focus on the JVM, so there is nothing to move focus to. */
+        override fun moveFocus(focusDirection: Int): Boolean = false
     }
 
     /** The content last set, which Content (a) emits. */

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt.tween (compose-animation-core) under the name the code
+// uses; the same as O.e_2.r.
+package app.ui.handlers;
+
+import androidx.compose.animation.core.Easing;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the left-out arguments marked in defaults. */
+    public static O.e_2.TweenSpec tween$default(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return O.e_2.r(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static O.e_2.TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return O.e_2.r(durationMillis, delayMillis, easing, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for moko-resources' stringResource(StringResource) (compose) under another renamed name the code uses; V3.K3_2 serves it.
+package app.ui.screens;
+
+import dev.icerock.moko.resources.StringResource;
+
+public final class TextResources {
+    private TextResources() {
+    }
+
+    /** The text in the composition's context. */
+    public static String stringResource(StringResource resource, Object composer) {
+        return V3.K3_2.X(resource, composer);
+    }
+}
