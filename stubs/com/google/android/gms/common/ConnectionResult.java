@@ -24,11 +24,6 @@ public final class ConnectionResult extends AbstractSafeParcelable implements Pa
     };
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
         CodeValidContinuation.finishObjectHeader(parcel, CodeValidContinuation.beginObjectHeader(parcel, 0x4F45));
     }

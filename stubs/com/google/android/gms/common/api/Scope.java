@@ -21,11 +21,6 @@ public final class Scope extends AbstractSafeParcelable implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = CodeValidContinuation.beginObjectHeader(parcel, 0x4F45);
         CodeValidContinuation.writeHeader(parcel, 1, 4);

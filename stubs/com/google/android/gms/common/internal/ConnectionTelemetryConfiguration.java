@@ -31,11 +31,6 @@ public final class ConnectionTelemetryConfiguration extends AbstractSafeParcelab
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = CodeValidContinuation.beginObjectHeader(parcel, 0x4F45);
         CodeValidContinuation.writeParcelable(parcel, 1, rootTelemetryConfiguration, flags);

@@ -5,6 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public abstract class AbstractSafeParcelable {
+    /** Safe parcels hold no file descriptors, as in the library. */
+    public int describeContents() {
+        return 0;
+    }
+
     /**
      * The parcel creator R8 merged for several Play services types: app.parcel.SequentialProcessStep,
      * whose type number picks the class. It is program code that builds with the stand-ins, so it is
