@@ -607,21 +607,6 @@ fun AreaSearchCard(
     Divider()
 }
 
-fun formatLocalDateTime(): String {
-    val now = LocalDateTime.now()
-    // This value is only logged; the returned string comes from the pattern below instead.
-    val formattedDate = now.toString()
-    Logger.i("LabelInfoUtils")
-    Logger.e("local date time : $formattedDate")
-    // date and time up to the seconds, e.g. "yyyy-MM-ddTHH:mm:ss"
-    val trimmedDate = now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
-    // Fractional seconds of now are cut off by the pattern, not rounded, and the text always ends
-    // in ".000+00:00" whatever the device zone is.
-    val result = "$trimmedDate.000+00:00"
-    Logger.i("LabelInfoUtils")
-    Logger.e("result : $result")
-    return result
-}
 
 // Input field that uses the expiry date / security code keyboard.
 @Composable

@@ -800,15 +800,6 @@ fun inputFieldModifier(status: InputFieldStatus): Modifier {
     }
 }
 
-/**
- * Results follow enum declaration order, not map order, and a missing key counts as false. For
- * example, with A declared before B, {B: true, A: true} gives [A, B] and {A: false} gives [].
- */
-fun selectedRemarks(remarks: Map<DeliveryRemarksDomainEnum, Boolean>): List<DeliveryRemarksDomainEnum> {
-    return DeliveryRemarksDomainEnum.entries.filter { deliveryRemark ->
-        remarks[deliveryRemark] ?: false
-    }
-}
 
 @Composable
 fun remarksSelector(

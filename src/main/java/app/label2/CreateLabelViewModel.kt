@@ -3,6 +3,7 @@ package app.label2
 import android.app.Application
 import android.graphics.Bitmap
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -24,6 +25,20 @@ import app.domain.fee.InValidExtractSelectableDeliveryDayResult
 import app.domain.fee.LabelPrintQrDomainModel
 import app.domain.fee.ValidExtractSelectableDeliveryDayResult
 import app.domain.request.LazyServiceF
+import app.data.api.ZipCodeRepository
+import app.login.LoadedState
+import app.domain.fee.YuPackAppLabelRequestDomainModel
+import app.domain.fee.YuPackShopLabelRequestDomainModel
+import app.domain.fee.YuPacketRequestDomainModel
+import app.domain.labelmodel.LabelInfoDomainModel
+import app.domain.labelmodel.LoadDomainModel
+import app.domain.labelmodel.YuPackAppLabelPersonalInfoDomainModel
+import app.domain.labelmodel.YuPackAppLoadDomainModel
+import app.domain.labelmodel.YuPackAppOptionDomainModel
+import app.login.ErrorState
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
+import com.rennenor.japanpostapp.domain.util.SizeDomainEnum
 import app.logging.AppLog
 import app.login.InitialState
 import app.login.StateViewModel
@@ -75,22 +90,20 @@ class CreateLabelViewModel(
     private val _shippingInfoState = mutableStateOf(SmartPhoneDiscountPackageUiState.EMPTY)
     private val _addressPreviewState = mutableStateOf(LabelPrintQrUiState.EMPTY)
 
-    val senderBookStatusState = mutableStateOf(CreateLabelInfo.DEFAULT)
+    @JvmField val senderBookStatusState = mutableStateOf(CreateLabelInfo.DEFAULT)
     private val _receiverBookStatusState = mutableStateOf(CreateLabelInfo.DEFAULT)
     private val _addressListState = mutableStateOf<AddressAutoInputState>(InitState.INSTANCE)
     private val _registerAddressBookState = mutableStateOf<RegisterAddressBookState>(RegisterAddressBookState.NoneRequest)
     private val _addressBookSelection = mutableStateOf<ConfirmedSelectableDeliveryDayDomainModel?>(null)
-    val availableShippingDates = mutableStateOf(emptyList<SelectableDeliveryDayDomainModel>())
+    @JvmField val availableShippingDates = mutableStateOf(emptyList<SelectableDeliveryDayDomainModel>())
     private val _shippingDateState = mutableStateOf<AddressBookOptions?>(null)
     private val _zipCodeSearchState = mutableStateOf(SelectableCalendarTermData("", ""))
     private val _zipCodeState = mutableStateOf("")
     private val _addressInputState = mutableStateOf<UiState>(InitialState.INSTANCE)
     private val _isNewLabelState = mutableStateOf(true)
 
-    var initialSenderAddress: PacketAddressUiState = PacketAddressUiState.DEFAULT
-        private set
-    var initialReceiverAddress: PacketAddressUiState = PacketAddressUiState.DEFAULT
-        private set
+    @JvmField var initialSenderAddress: PacketAddressUiState = PacketAddressUiState.DEFAULT
+    @JvmField var initialReceiverAddress: PacketAddressUiState = PacketAddressUiState.DEFAULT
     var memoText: String = ""
         private set
     var initialDeliveryOptions: DeliveryPlanUiState = DeliveryPlanUiState.DEFAULT
@@ -101,31 +114,31 @@ class CreateLabelViewModel(
         private set
     var shippingDateOptions: AddressBookOptions? = null
 
-    val senderAddressState: State<PacketAddressUiState> = _senderAddressState
-    val receiverAddressState: State<PacketAddressUiState> = _receiverAddressState
-    val labelIdState: State<String> = _labelIdState
-    val deliveryOptionsState: State<DeliveryPlanUiState> = _deliveryOptionsState
-    val shippingInfoState: State<SmartPhoneDiscountPackageUiState> = _shippingInfoState
-    val addressPreviewState: State<LabelPrintQrUiState> = _addressPreviewState
-    val receiverBookStatusState: State<CreateLabelInfo> = _receiverBookStatusState
-    val addressListState: State<AddressAutoInputState> = _addressListState
-    val registerAddressBookState: State<RegisterAddressBookState> = _registerAddressBookState
+    @JvmField val senderAddressState: MutableState<PacketAddressUiState> = _senderAddressState
+    @JvmField val receiverAddressState: MutableState<PacketAddressUiState> = _receiverAddressState
+    @JvmField val labelIdState: MutableState<String> = _labelIdState
+    @JvmField val deliveryOptionsState: MutableState<DeliveryPlanUiState> = _deliveryOptionsState
+    @JvmField val shippingInfoState: MutableState<SmartPhoneDiscountPackageUiState> = _shippingInfoState
+    @JvmField val addressPreviewState: MutableState<LabelPrintQrUiState> = _addressPreviewState
+    @JvmField val receiverBookStatusState: MutableState<CreateLabelInfo> = _receiverBookStatusState
+    @JvmField val addressListState: MutableState<AddressAutoInputState> = _addressListState
+    @JvmField val registerAddressBookState: MutableState<RegisterAddressBookState> = _registerAddressBookState
 
-    val yuPackFlag = mutableStateOf(false)
-    val labelTypeState = mutableStateOf(LabelType.YU_PACK)
-    val isSendingFlag = mutableStateOf(false)
+    @JvmField val yuPackFlag = mutableStateOf(false)
+    @JvmField val labelTypeState = mutableStateOf(LabelType.YU_PACK)
+    @JvmField val isSendingFlag = mutableStateOf(false)
 
-    val addressBookSelection: State<ConfirmedSelectableDeliveryDayDomainModel?> = _addressBookSelection
-    val shippingDateState: State<AddressBookOptions?> = _shippingDateState
-    val zipCodeSearchState: State<SelectableCalendarTermData> = _zipCodeSearchState
-    val zipCodeState: State<String> = _zipCodeState
-    val addressInputState: State<UiState> = _addressInputState
+    @JvmField val addressBookSelection: MutableState<ConfirmedSelectableDeliveryDayDomainModel?> = _addressBookSelection
+    @JvmField val shippingDateState: MutableState<AddressBookOptions?> = _shippingDateState
+    @JvmField val zipCodeSearchState: MutableState<SelectableCalendarTermData> = _zipCodeSearchState
+    @JvmField val zipCodeState: MutableState<String> = _zipCodeState
+    @JvmField val addressInputState: MutableState<UiState> = _addressInputState
 
     private val _memoState = mutableStateOf("")
-    val memoState: State<String> = _memoState
+    @JvmField val memoState: MutableState<String> = _memoState
     private val _dialogState = mutableStateOf<Any?>(null)
-    val dialogState: State<Any?> = _dialogState
-    val isNewLabelState: State<Boolean> = _isNewLabelState
+    @JvmField val dialogState: MutableState<Any?> = _dialogState
+    @JvmField val isNewLabelState: MutableState<Boolean> = _isNewLabelState
 
     var restoredLabelData = RestoreCreateLabelViewModelData("", null)
         private set
@@ -248,7 +261,7 @@ class CreateLabelViewModel(
      * resume is called only from the first block. If addressBookUseCase throws, nothing here
      * resumes the caller.
      */
-    suspend fun fetchAddressBook(addressType: AddressType?): Any? = suspendCoroutine<Any?> { continuation ->
+    suspend fun fetchAddressBook(addressType: AddressType?): Boolean = suspendCoroutine<Boolean> { continuation ->
         launchScoped(
             viewModelScope,
             { continuation.resume(addressBookUseCase(addressType)) },
@@ -532,5 +545,330 @@ class CreateLabelViewModel(
             },
             { showError(it) }
         )
+    }
+
+    // Members the screens and their handlers read under these names.
+
+    // The getters some Java users call; the fields above serve the others.
+    fun getSenderAddressState(): MutableState<PacketAddressUiState> = senderAddressState
+    fun getReceiverAddressState(): MutableState<PacketAddressUiState> = receiverAddressState
+    fun getDeliveryOptionsState(): MutableState<DeliveryPlanUiState> = deliveryOptionsState
+    fun getShippingInfoState(): MutableState<SmartPhoneDiscountPackageUiState> = shippingInfoState
+    fun getAddressPreviewState(): MutableState<LabelPrintQrUiState> = addressPreviewState
+    fun getAddressListState(): MutableState<AddressAutoInputState> = addressListState
+    fun getAddressBookSelection(): MutableState<ConfirmedSelectableDeliveryDayDomainModel?> = addressBookSelection
+    fun getZipCodeState(): MutableState<String> = zipCodeState
+    fun getInitialSenderAddress(): PacketAddressUiState = initialSenderAddress
+    fun getInitialReceiverAddress(): PacketAddressUiState = initialReceiverAddress
+
+    // The same states under the names the screens read them by.
+    @JvmField val senderAddress: MutableState<PacketAddressUiState> = _senderAddressState
+    @JvmField val senderAddressFlow: MutableState<PacketAddressUiState> = _senderAddressState
+    @JvmField val recipientAddress: MutableState<PacketAddressUiState> = _receiverAddressState
+    @JvmField val receiverAddress: MutableState<PacketAddressUiState> = _receiverAddressState
+    @JvmField val receiverAddressFlow: MutableState<PacketAddressUiState> = _receiverAddressState
+
+    // The item name: saveDraft keeps it in memoText and applyDeliveryOptions puts it back.
+    @JvmField val itemName: MutableState<String> = _labelIdState
+    @JvmField val labelIdFlow: MutableState<String> = _labelIdState
+    @JvmField val deliveryOptionsFlow: MutableState<DeliveryPlanUiState> = _deliveryOptionsState
+    @JvmField val deliveryPlanState: MutableState<DeliveryPlanUiState> = _deliveryOptionsState
+    @JvmField val mutableDeliveryPlanState: MutableState<DeliveryPlanUiState> = _deliveryOptionsState
+    @JvmField val shippingInfoFlow: MutableState<SmartPhoneDiscountPackageUiState> = _shippingInfoState
+    @JvmField val addressPreviewFlow: MutableState<LabelPrintQrUiState> = _addressPreviewState
+    @JvmField val uiState: androidx.compose.runtime.ParcelableSnapshotMutableState<Any> = state
+
+    // The last label created (or read from a label QR): its id, type, trading number and the
+    // address book results.
+    @JvmField val createLabelInfo = mutableStateOf(CreateLabelInfo.DEFAULT)
+
+    // FailedState once issuing a label failed; null otherwise.
+    @JvmField val issueState = mutableStateOf<Any?>(null)
+
+    // The error a failed label issue left for the screen's dialog; the screen clears it.
+    @JvmField val errorState = mutableStateOf<Any?>(null)
+
+    val draftLabel: RestoreCreateLabelViewModelData
+        get() = restoredLabelData
+
+    /**
+     * Issues the label of the chosen type from the form (sender, receiver, item, delivery
+     * options). The prefectures default to the form's; both must be chosen. hasDeliveryDay says
+     * whether a delivery day was extracted for the chosen date, so the shipping period is sent.
+     * On success the UI state is LoadedState, which moves the screen on to the completion screen.
+     */
+    fun submitLabel(
+        hasDeliveryDay: Boolean,
+        sendPrefecture: PrefectureOption? = null,
+        receivedPrefecture: PrefectureOption? = null,
+    ) {
+        val sender = (sendPrefecture ?: _senderAddressState.value.prefecture).resolvePrefecture(application)
+        val receiver = (receivedPrefecture ?: _receiverAddressState.value.prefecture).resolvePrefecture(application)
+        if (sender == null || receiver == null) return
+        showLoading()
+        issueState.value = null
+        launchScoped(
+            viewModelScope,
+            {
+                val type = labelTypeState.value.toLabelTypeDomainModel(isSendingFlag.value)
+                val info = when (type) {
+                    LabelTypeDomainModel.YU_PACKET -> issueYuPacket(sender, receiver)
+                    LabelTypeDomainModel.YU_PACK_SHOP -> issueYuPackShop(sender, receiver)
+                    LabelTypeDomainModel.YU_PACK_APP -> issueYuPackApp(sender, receiver, hasDeliveryDay)
+                }
+                createLabelInfo.value = info
+                restoredLabelData = RestoreCreateLabelViewModelData(info.id, info.tradingNumber)
+                // The YuPacket result is kept as the sender's, the YuPack ones as the receiver's,
+                // as updateRegisterAddressBookState reads them.
+                if (type == LabelTypeDomainModel.YU_PACKET) senderBookStatusState.value = info
+                else _receiverBookStatusState.value = info
+                updateRegisterAddressBookState(type != LabelTypeDomainModel.YU_PACKET)
+                hideLoading()
+            },
+            {
+                issueState.value = FailedState.INSTANCE
+                updateIssueState(FailedState.INSTANCE)
+                errorState.value = ErrorState(it)
+            }
+        )
+    }
+
+    private fun PacketAddressUiState.toLabelInfo(prefecture: PrefectureDomainModel) = LabelInfoDomainModel(
+        prefecture, name, zipCode, municipalities, townArea, tel.orEmpty(), houseNumber.orEmpty(),
+        building.orEmpty(), office.orEmpty(), emailAddress?.ifEmpty { null }
+    )
+
+    private suspend fun issueYuPacket(sender: PrefectureDomainModel, receiver: PrefectureDomainModel): CreateLabelInfo {
+        val response = labelUseCase.submitLabel(
+            YuPacketRequestDomainModel(
+                _senderAddressState.value.toLabelInfo(sender), _receiverAddressState.value.toLabelInfo(receiver),
+                _labelIdState.value, _senderAddressState.value.isRegister, _receiverAddressState.value.isRegister
+            )
+        )
+        return CreateLabelInfo(response.type, response.id, response.tradingNumber,
+            response.successSenderRegister, response.successReceiverRegister)
+    }
+
+    private suspend fun issueYuPackShop(sender: PrefectureDomainModel, receiver: PrefectureDomainModel): CreateLabelInfo {
+        val plan = _deliveryOptionsState.value
+        @Suppress("UNCHECKED_CAST")
+        val remarks = checkedKeys(plan.remarks as Map<DeliveryRemarksDomainEnum, Boolean>)
+        val item = LoadDomainModel(
+            _labelIdState.value, _shippingInfoState.value.packageSize, null, null, null,
+            plan.deliveryPlanDate.takeIf { it.isNotEmpty() }?.let { DateFormatter.format(it) },
+            plan.deliveryPlanTime, remarks, null, null, null
+        )
+        val response = addressBookUseCase.createLabel(
+            YuPackShopLabelRequestDomainModel(
+                _senderAddressState.value.toLabelInfo(sender), _receiverAddressState.value.toLabelInfo(receiver),
+                item, _senderAddressState.value.isRegister, _receiverAddressState.value.isRegister
+            )
+        )
+        return CreateLabelInfo(response.type, response.id, response.tradingNumber,
+            response.successSenderRegister, response.successReceiverRegister)
+    }
+
+    private suspend fun issueYuPackApp(
+        sender: PrefectureDomainModel,
+        receiver: PrefectureDomainModel,
+        hasDeliveryDay: Boolean
+    ): CreateLabelInfo {
+        val from = _senderAddressState.value
+        val to = _receiverAddressState.value
+        val plan = _deliveryOptionsState.value
+        val shipping = _shippingInfoState.value
+        @Suppress("UNCHECKED_CAST")
+        val remarks = checkedKeys(plan.remarks as Map<DeliveryRemarksDomainEnum, Boolean>)
+        // The last day to hand the parcel in is sent only when a delivery day was extracted.
+        val periodEnd = (_shippingDateState.value as? ValidExtractSelectableDeliveryDayResult)
+            ?.takeIf { hasDeliveryDay }?.latestShippingDate?.let { DateFormatter.format(it) }
+        val response = contactUseCase.createLabel(
+            YuPackAppLabelRequestDomainModel(
+                YuPackAppLabelPersonalInfoDomainModel(sender, from.name, from.zipCode, from.municipalities,
+                    from.townArea, from.houseNumber.orEmpty(), from.building.orEmpty(), from.office.orEmpty(),
+                    from.tel.orEmpty(), from.emailAddress?.ifEmpty { null }),
+                YuPackAppLabelPersonalInfoDomainModel(receiver, to.name, to.zipCode, to.municipalities,
+                    to.townArea, to.houseNumber.orEmpty(), to.building.orEmpty(), to.office.orEmpty(),
+                    to.tel.orEmpty(), to.emailAddress?.ifEmpty { null }),
+                YuPackAppLoadDomainModel(
+                    shipping.packageSize ?: SizeDomainEnum.SIXTY, _labelIdState.value, shipping.shippingBaseId.orEmpty(),
+                    plan.deliveryPlanDate.takeIf { it.isNotEmpty() }?.let { DateFormatter.format(it) },
+                    plan.deliveryPlanTime, periodEnd
+                ),
+                YuPackAppOptionDomainModel(ArrayList(remarks), from.isSendMail, to.isSendNoticeMail, to.isSendReturnMail, ""),
+                from.isRegister, to.isRegister
+            )
+        )
+        return CreateLabelInfo(LabelTypeDomainModel.YU_PACK_APP, response.id, null,
+            response.successSenderRegister, response.successReceiverRegister)
+    }
+
+    // The label was issued and the screen moves on: the state goes back to initial, so coming
+    // back to the confirm screen does not move on again.
+    fun onLabelCreated() {
+        resetState()
+    }
+
+    // A finished issue (failed here) ends the loading without the loaded state, which would move
+    // the screen on.
+    fun updateIssueState(state: Any?) {
+        resetState()
+    }
+
+    /**
+     * The delivery days for the label read from a label QR (or the form), with receiptDate as the
+     * day the parcel is handed in; showProgress shows the loading state meanwhile.
+     */
+    fun loadLabelDetails(showProgress: Boolean = false, receiptDate: String? = null, labelId: String? = null) {
+        launchScoped(
+            viewModelScope,
+            {
+                if (showProgress) showLoading()
+                loadDeliveryDays(receiptDate)
+                if (showProgress) hideLoading()
+            },
+            { resetState() }
+        )
+    }
+
+    // The screen's state back to initial, after the form is reset or left.
+    fun refreshState() = resetState()
+
+    fun close() = resetState()
+
+    // Back to home: the whole form is cleared.
+    fun reset() {
+        resetAll()
+        resetDefaults()
+        resetDeliveryFields()
+    }
+
+    fun clearDialog() {
+        _dialogState.value = null
+    }
+
+    // The delivery day chosen on the shipping-base sheet is dropped.
+    fun clearSelection() {
+        _addressBookSelection.value = null
+    }
+
+    fun initialize() {
+        resetState()
+    }
+
+    /**
+     * Checks the address against the address master; a failed check counts as valid, so a
+     * failing call does not block the form.
+     */
+    suspend fun validateAddress(address: PacketAddressUiState): Boolean {
+        val prefecture = address.prefecture.resolvePrefecture(application) ?: return false
+        return try {
+            coroutineDispatchers.validateAddress(
+                prefecture, address.municipalities, address.townArea,
+                address.houseNumber.orEmpty(), address.building.orEmpty(), address.office.orEmpty()
+            ) as? Boolean ?: true
+        } catch (e: Throwable) {
+            true
+        }
+    }
+
+    fun handleError(error: Throwable, onContinue: () -> Unit) {
+        showError(error)
+    }
+
+    fun handleError(error: Throwable) {
+        showError(error)
+    }
+
+    // The getter form some Java users call.
+    fun isSendingFlag(): MutableState<Boolean> = isSendingFlag
+
+    companion object {
+        // The forms the compiled Java callers use for the calls with default arguments.
+        @JvmStatic
+        @JvmName("submitLabel\$default")
+        fun submitLabelDefault(viewModel: CreateLabelViewModel, hasDeliveryDay: Boolean, sendPrefecture: PrefectureOption?,
+            receivedPrefecture: PrefectureOption?, mask: Int) =
+            viewModel.submitLabel(hasDeliveryDay, sendPrefecture, receivedPrefecture)
+
+        @JvmStatic
+        fun loadLabelDetails(viewModel: CreateLabelViewModel, showProgress: Boolean, receiptDate: String?, labelId: String?, mask: Int) =
+            viewModel.loadLabelDetails(if (mask and 1 != 0) false else showProgress, receiptDate, labelId)
+
+        @JvmStatic
+        fun updateIssueState(viewModel: CreateLabelViewModel, state: Any?) = viewModel.updateIssueState(state)
+    }
+
+    // The service calls below have no member on their services that does this work; they are
+    // written here, where the form states they read and write live.
+
+    // The zip code typed on the given side; other address types look up "".
+    private fun zipCodeOf(addressType: AddressType?): String = when (addressType) {
+        AddressType.CLIENT -> _senderAddressState.value.zipCode
+        AddressType.DELIVERY -> _receiverAddressState.value.zipCode
+        else -> ""
+    }
+
+    private suspend fun lookupZipCode(addressType: AddressType?): List<AddressDomainModel> =
+        (addressRepository.lazyService.value as ZipCodeRepository).fetchZipCodeList(zipCodeOf(addressType))
+
+    /**
+     * The addresses that the side's zip code gives, for the address list typed into the form
+     * (INPUT timing).
+     */
+    private suspend operator fun AddressBookService.invoke(
+        addressType: AddressType
+    ): Pair<List<AddressDomainModel>, AddressAutoInputTimingType> =
+        Pair(lookupZipCode(addressType), AddressAutoInputTimingType.INPUT)
+
+    /**
+     * Checks the side's zip code before the form moves on: true when it gives an address;
+     * otherwise the not-found list state with NAVIGATION timing is shown and false is returned.
+     */
+    private suspend operator fun CreateLabelInteractor.invoke(addressType: AddressType?): Boolean {
+        val addresses = lookupZipCode(addressType)
+        if (addresses.isNotEmpty()) return true
+        updateAddressList(addresses, AddressAutoInputTimingType.NAVIGATION)
+        return false
+    }
+
+    /**
+     * The address-from-zip-code button: fills the address list from the side's zip code, which
+     * the screen applies through setAddressInfo.
+     */
+    private suspend operator fun LazyServiceF.invoke(addressType: AddressType) {
+        showLoading()
+        val (addresses, timing) = addressRepository(addressType)
+        updateAddressList(addresses, timing)
+        hideLoading()
+    }
+
+    /**
+     * The print QR fetched again without a verify token, after the fetch with one failed (the
+     * compiled error handler logs "verifyToken: null" for this call).
+     */
+    private suspend operator fun LabelCreator.invoke(senderTn: String?, isCopy: Boolean, labelId: String?) {
+        val id = labelId ?: return
+        updateLabelPrintQr(saveLabelUseCase.fetchShipmentStatus(id, null))
+    }
+
+    /**
+     * The prefecture names the zip code lookup filled in become prefecture choices, so the form
+     * can be sent; a name that no prefecture has stays as it is.
+     */
+    private operator fun ZipCodeLookup.invoke(sender: CharaPrefecture, receiver: CharaPrefecture): UiState {
+        sender.resolvePrefecture(application)?.let {
+            _senderAddressState.value = PacketAddressUiState.copy(
+                _senderAddressState.value, null, null, EnumPrefecture(it), null,
+                null, null, null, null, null, false, null, false, false, false, 0x3FFB
+            )
+        }
+        receiver.resolvePrefecture(application)?.let {
+            _receiverAddressState.value = PacketAddressUiState.copy(
+                _receiverAddressState.value, null, null, EnumPrefecture(it), null,
+                null, null, null, null, null, false, null, false, false, false, 0x3FFB
+            )
+        }
+        return LoadedState(app.login.NormalScreenType.INSTANCE)
     }
 }
