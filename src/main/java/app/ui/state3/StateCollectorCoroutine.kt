@@ -7,7 +7,7 @@ import app.data.api.LabelRepository
  */
 suspend fun LabelViewModel.collectStateCoroutine() {
     val status = (repository.repositoryLazy.value as LabelRepository).fetchDiscountStatus()
-    _uiState.value = LabelDetailState(status)
+    uiState.value = SuccessState(status)
 }
 
 // The form LabelViewModel launches: a block with an unused completion slot that runs collectStateCoroutine.

@@ -2,15 +2,15 @@ package app.ui.state3;
 
 import Fb.F_2;
 
-import app.model.ResultData;
+import discount.LabelDiscountInfo;
 import app.ui.screens.DeliveryAddressFields;
 
 import android.content.Context;
 
 public final class SuccessState implements TextResolver {
-    public final ResultData data;
+    public final LabelDiscountInfo data;
 
-    public SuccessState(ResultData resultData) {
+    public SuccessState(LabelDiscountInfo resultData) {
         F_2.z(resultData, "data");
         this.data = resultData;
     }
