@@ -10,7 +10,7 @@ import strings.*
 import app.validation.rules.Validator as InputValidator
 import app.validation.rules.PhoneNumberValidator
 import app.validation.rules2.Length1To100Validator as EmailAddressValidator
-import x7.*
+import validators.*
 
 /**
  * Address form title
@@ -23,6 +23,8 @@ enum class ClientInfoTitle(
 ) {
     // Entries without a fourth argument are required (required defaults to true). PREFECTURES has
     // no validator, so it never sets an error flag.
+    // The digital address is searched for the address, so it is optional.
+    DIGITAL_ADDRESS(digitalAddressLabel(), digitalAddressPlaceholder(), DigitalAddressValidator, false),
     COMMON_NAME(commonNameLabel(), defaultPlaceHolder(), CommonNameValidator),
     ZIP_CODE(zipCodeLabel(), numericPlaceholder(), ZipCodeValidator),
     PREFECTURES(prefectureLabel(), defaultPlaceHolder()),
@@ -48,6 +50,7 @@ enum class ClientInfoTitle(
             COMPANY_NAME -> { state.value = ClientFormState.copy(state.value, false, false, false, false, false, false, isValid, false, false, false, 959) }
             PHONE_NUMBER -> { state.value = ClientFormState.copy(state.value, false, false, false, false, false, false, false, isValid, false, false, 895) }
             EMAIL_ADDRESS -> { state.value = ClientFormState.copy(state.value, false, false, false, false, false, false, false, false, isValid, false, 767) }
+            DIGITAL_ADDRESS -> { state.value = ClientFormState.copy(state.value, false, false, false, false, false, false, false, false, false, isValid, 511) }
             else -> {}
         }
 

@@ -29,12 +29,17 @@ import validators.ShiKuGunChoSonValidator
 import validators.StreetNumberValidator
 import validators.TownValidator
 import validators.ZipCodeValidator
+import validators.DigitalAddressValidator
+import strings.digitalAddressLabel
+import strings.digitalAddressPlaceholder
 
 /**
  * A null validator, as on PREFECTURES, means the field has no text validation. `required` defaults
  * to true.
  */
 enum class DeliveryAddressInfoTitle(val label:UiText, val placeHolder:UiText, val validator: InputValidator? = null, val required:Boolean = true) {
+    // デジタルアドレス: searched for the address, so optional
+    DIGITAL_ADDRESS(digitalAddressLabel(), digitalAddressPlaceholder(), DigitalAddressValidator, false),
     // 名前
     COMMON_NAME(commonNameLabel(), enterPlaceholder(), CommonNameValidator),
     // 郵便番号
@@ -121,6 +126,7 @@ enum class DeliveryAddressInfoTitle(val label:UiText, val placeHolder:UiText, va
             COMPANY_NAME -> clientFormState.value = ClientFormState.copy(clientFormState.value, false, false, false, false, false, false, valid, false, false, false, 959)
             PHONE_NUMBER -> clientFormState.value = ClientFormState.copy(clientFormState.value, false, false, false, false, false, false, false, valid, false, false, 895)
             EMAIL_ADDRESS -> clientFormState.value = ClientFormState.copy(clientFormState.value, false, false, false, false, false, false, false, false, valid, false, 767)
+            DIGITAL_ADDRESS -> clientFormState.value = ClientFormState.copy(clientFormState.value, false, false, false, false, false, false, false, false, false, valid, 511)
             else -> {}
         }
         state.value = clientFormState.value
