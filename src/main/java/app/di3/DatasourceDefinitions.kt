@@ -2,6 +2,8 @@ package app.di3
 
 import Nf.a_2 as Parameters
 import Qf.b_2 as DefinitionScope
+import app.config.EnvironmentUrls
+import com.rennenor.japanpostapp.core.Environment
 import analytics.HistoryStore
 import api.AddressService
 import api.ApiClient
@@ -43,7 +45,7 @@ import org.koin.core.qualifier.named
 /**
  * The Koin definitions of the data sources for AppModule (its groups 0 and 1). The stored ones
  * read the app's Realm; the services get their client from the open app API's client factory.
- * Still missing here (no class does its work yet): valueProvider.
+ * valueProvider's flag is a guess (false): no code tells its source.
  */
 object DatasourceDefinitions {
     private fun DefinitionScope.clients(): HttpClientFactory = scope.get(HttpClientFactory::class)
@@ -98,4 +100,9 @@ object DatasourceDefinitions {
     @JvmField val analyticsService = definition { AnalyticsService() }
     @JvmField val dataSourceProvider = definition { DataSourceProvider() }
     @JvmField val labelRealmRepository = definition { LabelRealmRepository(realm()) }
+    @JvmField val valueProvider = definition { app.provider.FixedValueProvider(false) }
+
+    // Environments the first commit names no settings for: their URLs come from the base URL setting.
+    @JvmField val stubUrlProvider = definition { EnvironmentUrls(Environment.STUB) }
+    @JvmField val systemIntegrationTestUrlProvider = definition { EnvironmentUrls(Environment.SYSTEM_INTEGRATION_TEST) }
 }

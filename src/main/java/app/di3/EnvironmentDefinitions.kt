@@ -2,6 +2,8 @@ package app.di3
 
 import Nf.a_2 as Parameters
 import Qf.b_2 as DefinitionScope
+import app.config.EnvironmentUrls
+import com.rennenor.japanpostapp.core.Environment
 import app.insurance.config.InsuranceDev2WebUrl
 import app.insurance.config.InsuranceDevWebUrl
 import app.insurance.config.InsuranceEx3WebUrl
@@ -14,10 +16,9 @@ import cylelia.url.CyleliaProdWebUrl
 
 /**
  * The Koin definitions AppModule registers once per Environment: each environment's insurance
- * link settings (CodeHolder) and linked-service settings (CyleliaStatusLabels). Still missing
- * here (no settings class exists for them yet): the develop3, develop4, internal and stub
- * CodeHolders, the CyleliaStatusLabels of every environment but product, and the UrlProvider and
- * ZaldeNiaWebView ones.
+ * link settings (CodeHolder), linked-service settings (CyleliaStatusLabels), UrlProviders and
+ * ZaldeNiaWebViews. Where the first commit has no settings class for an environment, EnvironmentUrls
+ * gives its URLs from the base URL setting.
  */
 object EnvironmentDefinitions {
     private fun definition(body: DefinitionScope.() -> Any): (DefinitionScope, Parameters) -> Any =
@@ -33,4 +34,27 @@ object EnvironmentDefinitions {
     @JvmField val productCodeHolder = definition { InsuranceProdWebUrl() }
 
     @JvmField val productCyleliaStatusLabels = definition { CyleliaProdWebUrl() }
+
+    // Environments the first commit names no settings for: their URLs come from the base URL setting.
+    @JvmField val develop2CyleliaStatusLabels = definition { EnvironmentUrls(Environment.DEVELOP2) }
+    @JvmField val develop2UrlProvider = definition { EnvironmentUrls(Environment.DEVELOP2) }
+    @JvmField val develop2ZaldeNiaWebView = definition { EnvironmentUrls(Environment.DEVELOP2) }
+    @JvmField val develop3CodeHolder = definition { EnvironmentUrls(Environment.DEVELOP3) }
+    @JvmField val develop3CyleliaStatusLabels = definition { EnvironmentUrls(Environment.DEVELOP3) }
+    @JvmField val develop3ZaldeNiaWebView = definition { EnvironmentUrls(Environment.DEVELOP3) }
+    @JvmField val develop4CodeHolder = definition { EnvironmentUrls(Environment.DEVELOP4) }
+    @JvmField val develop4CyleliaStatusLabels = definition { EnvironmentUrls(Environment.DEVELOP4) }
+    @JvmField val develop4ZaldeNiaWebView = definition { EnvironmentUrls(Environment.DEVELOP4) }
+    @JvmField val developCyleliaStatusLabels = definition { EnvironmentUrls(Environment.DEVELOP) }
+    @JvmField val developUrlProvider = definition { EnvironmentUrls(Environment.DEVELOP) }
+    @JvmField val developZaldeNiaWebView = definition { EnvironmentUrls(Environment.DEVELOP) }
+    @JvmField val external2CyleliaStatusLabels = definition { EnvironmentUrls(Environment.EXTERNAL2) }
+    @JvmField val externalCyleliaStatusLabels = definition { EnvironmentUrls(Environment.EXTERNAL) }
+    @JvmField val internalCodeHolder = definition { EnvironmentUrls(Environment.INTERNAL) }
+    @JvmField val internalCyleliaStatusLabels = definition { EnvironmentUrls(Environment.INTERNAL) }
+    @JvmField val internalZaldeNiaWebView = definition { EnvironmentUrls(Environment.INTERNAL) }
+    @JvmField val productUrlProvider = definition { EnvironmentUrls(Environment.PRODUCT) }
+    @JvmField val stubCodeHolder = definition { EnvironmentUrls(Environment.STUB) }
+    @JvmField val stubCyleliaStatusLabels = definition { EnvironmentUrls(Environment.STUB) }
+    @JvmField val systemIntegrationTestCyleliaStatusLabels = definition { EnvironmentUrls(Environment.SYSTEM_INTEGRATION_TEST) }
 }

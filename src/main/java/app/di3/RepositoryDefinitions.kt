@@ -32,8 +32,7 @@ import io.realm.kotlin.Realm
 import org.koin.core.qualifier.named
 
 /**
- * The Koin definitions of the repositories and queries for AppModule's default group. Still
- * missing here (its class doesn't build yet): profileInstallerSupport.
+ * The Koin definitions of the repositories and queries for AppModule's default group.
  */
 object RepositoryDefinitions {
     private fun definition(body: DefinitionScope.() -> Any): (DefinitionScope, Parameters) -> Any =
@@ -62,4 +61,5 @@ object RepositoryDefinitions {
     @JvmField val shippingRepository = definition { ShippingRepository() }
     @JvmField val inquiryRepository = definition { InquiryRepository() }
     @JvmField val homeRepository = definition { HomeRepository() }
+    @JvmField val profileInstallerSupport = definition { app.news.ProfileInstallerSupport() }
 }

@@ -2,6 +2,8 @@ package app.di3
 
 import Nf.a_2 as Parameters
 import Qf.b_2 as DefinitionScope
+import app.config.EnvironmentUrls
+import com.rennenor.japanpostapp.core.Environment
 import api.AddressApi
 import api.ApiClient
 import api.MemberService
@@ -43,9 +45,8 @@ import org.koin.core.qualifier.named
 
 /**
  * The Koin definitions of the repositories AppModule shares between screens (its default group).
- * The ConfigProvider they read comes from ContextModuleDeclaration. Still missing here (their
- * classes don't exist yet): the four external UrlProviders and the stub and
- * external4 BrariBexUrlProviders.
+ * The ConfigProvider they read comes from ContextModuleDeclaration. The four external
+ * UrlProviders and the stub and external4 BrariBexUrlProviders are EnvironmentUrls.
  */
 object SharedDefinitions {
     private fun definition(body: DefinitionScope.() -> Any): (DefinitionScope, Parameters) -> Any =
@@ -95,4 +96,12 @@ object SharedDefinitions {
     // The one lock the API services share (AppModule's network group).
     @JvmField val networkComponent = definition { Mutex() }
     @JvmField val addressRepository = definition { AddressRepositoryImpl(scope.get(AddressApi::class)) }
+
+    // Environments the first commit names no settings for: their URLs come from the base URL setting.
+    @JvmField val external2UrlProvider = definition { EnvironmentUrls(Environment.EXTERNAL2) }
+    @JvmField val external3UrlProvider = definition { EnvironmentUrls(Environment.EXTERNAL3) }
+    @JvmField val external4BrariBexUrlProvider = definition { EnvironmentUrls(Environment.EXTERNAL4) }
+    @JvmField val external4UrlProvider = definition { EnvironmentUrls(Environment.EXTERNAL4) }
+    @JvmField val externalUrlProvider = definition { EnvironmentUrls(Environment.EXTERNAL) }
+    @JvmField val stubBrariBexUrlProvider = definition { EnvironmentUrls(Environment.STUB) }
 }

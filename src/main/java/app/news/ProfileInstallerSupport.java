@@ -33,26 +33,26 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility
 import kotlin.reflect.jvm.internal.impl.storage.StorageDefaults;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
-import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
-import kotlin.reflect.jvm.internal.impl.types.TypeParameterEraser;
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import textmapping.IdentityOffsetMapping;
-import javatypes.JavaTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
 import errors.EnumFallbackException;
 import versioning.ProfileStatusSource;
 import versioning.ProfileVerifier;
 import markers.ProfileMarker;
-import descriptorutils.DescriptorHelper;
 import codec.CodecConfig;
 import codec.CodecFactory;
 import codec.CodecHandle;
 import codec.MediaCodecHandle;
 import org.json.JSONObject;
 import cache.CacheFlags;
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 public final class ProfileInstallerSupport implements ProfileVerifier, VisualTransformation, ProfileMarker, SettingsProvider, CodecFactory, ProfileInstallerCallback, ProtoMessageSupport, ProtobufBridge {
 
@@ -80,37 +80,37 @@ public final class ProfileInstallerSupport implements ProfileVerifier, VisualTra
         return new CrashlyticsSettings(System.currentTimeMillis() + 3600000, new RetryPolicy(8, 4), new CacheFlags(true, false, false), 10.0d, 1.2d, 60);
     }
 
-    public static TypeProjection projectTypeArgument(ClassDescriptor classDescriptor, TypeAttributes typeAttr, TypeParameterEraser typeParameterUpperBoundEraser, KotlinType erasedUpperBound) {
+    public static TypeProjection projectTypeArgument(TypeParameterDescriptor classDescriptor, ErasureTypeAttributes typeAttr, TypeParameterUpperBoundEraser typeParameterUpperBoundEraser, KotlinType erasedUpperBound) {
         Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
         Intrinsics.checkNotNullParameter(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
         Intrinsics.checkNotNullParameter(erasedUpperBound, "erasedUpperBound");
         // Attributes that are not Java type attributes always get an out-projection of the erased
         // bound.
         if (!(typeAttr instanceof JavaTypeAttributes)) {
-            return new TypeProjection(erasedUpperBound, Variance.OUT_VARIANCE);
+            return new TypeProjectionImpl(Variance.OUT_VARIANCE, erasedUpperBound);
         }
         JavaTypeAttributes javaTypeAttributes = (JavaTypeAttributes) typeAttr;
         // Non-flexible attributes are forced to INFLEXIBLE, so the switch below sees one of the
         // listed cases.
-        if (!javaTypeAttributes.flexible) {
+        if (!javaTypeAttributes.isRaw()) {
             javaTypeAttributes = javaTypeAttributes.withFlexibility(JavaTypeFlexibility.INFLEXIBLE);
         }
-        JavaTypeFlexibility flexibility = javaTypeAttributes.flexibility;
+        JavaTypeFlexibility flexibility = javaTypeAttributes.getFlexibility();
         switch (flexibility) {
             case FLEXIBLE_LOWER_BOUND:
-                return new TypeProjection(erasedUpperBound, Variance.INVARIANT);
+                return new TypeProjectionImpl(Variance.INVARIANT, erasedUpperBound);
             case FLEXIBLE_UPPER_BOUND:
             case INFLEXIBLE:
                 // A class that cannot appear in out position falls back to its own default type,
                 // projected invariantly.
-                if (!classDescriptor.getTypeConstructor().getAllowsOutPosition()) {
-                    return new TypeProjection(DescriptorHelper.forClass(classDescriptor).defaultType(), Variance.INVARIANT);
+                if (!classDescriptor.getVariance().getAllowsOutPosition()) {
+                    return new TypeProjectionImpl(Variance.INVARIANT, classDescriptor.getDefaultType());
                 }
                 List parameters = erasedUpperBound.getConstructor().getParameters();
                 Intrinsics.checkNotNullExpressionValue(parameters, "erasedUpperBound.constructor.parameters");
                 // When the erased bound has no type parameters, the projection is built from the
                 // class and attributes instead.
-                return ((Collection) parameters).isEmpty() ? TypeUtils.makeProjection(classDescriptor, javaTypeAttributes) : new TypeProjection(erasedUpperBound, Variance.OUT_VARIANCE);
+                return ((Collection) parameters).isEmpty() ? TypeUtils.makeStarProjection(classDescriptor, javaTypeAttributes) : new TypeProjectionImpl(Variance.OUT_VARIANCE, erasedUpperBound);
             default:
                 // Reached only for a flexibility value not listed above.
                 throw new EnumFallbackException(0, 0);
