@@ -7,6 +7,8 @@ import java.util.List;
 public final class d_2 implements a_2, app.permissions.PermissionsState {
     public final List<g_2> a;
     public final List<? extends h_2> b;
+    /** The launcher that asks for the permissions, set while the composable is shown. */
+    public c.m_2 d;
 
     public d_2(List<g_2> permissions) {
         this.a = permissions;

@@ -28,6 +28,8 @@ public abstract class ThemeColors {
     public static final long themeColor20;
     public static final long themeColor21;
     public static final long themeColor22;
+    /** The video player's shutter colour; the first commit gives none, so black (a guess). */
+    public static final long playerBackground = ColorKt.Color(4278190080L);
 
     static {
         // Compose's Color(long) keeps the low 32 bits as ARGB and returns the packed Color, so

@@ -1,19 +1,16 @@
+// Piece of app.di3.KoinStartAndActionHandler: mode 1 and the payment actions (every other mode), whose view
+// models do not build yet. KoinStartAndActionHandler.java throws for these modes; merge them back into its invoke
+// once their classes build, then delete this piece.
 package app.di3;
 
 import app.analytics.event.ScreenViewEvent;
-
 import Fb.F_2;
-
 import app.address.ChangeClientInfoViewModel;
-
 import app.login.HomeArgs;
 import app.login.StateViewModel;
-
 import app.coroutines.CoroutineLaunchers;
-
 import app.paymentauth.CallbackFunction;
 import app.paymentauth.PaymentAuthViewModel;
-
 import app.send.viewmodel.ClearCacheJob;
 import app.send.viewmodel.DeliveryFeeLoader;
 import app.send.viewmodel.DeliveryUiState;
@@ -22,139 +19,38 @@ import app.send.viewmodel.NoneAction;
 import app.send.viewmodel.HomeProgressState;
 import app.send.viewmodel.ReloadOfficesJob;
 import app.send.viewmodel.ScreenAction;
-
 import T2.s_2;
-
 import app.navigation.NavigateIfExistsKt;
-
-import Vc.x_2;
-
 import androidx.compose.material.O_2;
 import androidx.compose.material.x2_2;
-
 import android.content.Context;
-
 import app.view.CoroutineScopeProvider;
-
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.MutableBooleanState;
-
 import app.ui.cardinfo.CardInfoViewModel;
 import app.ui.cardinfo.InvalidState;
-
 import app.ui.navigation.ActionToChangeClientInfoFragment;
 import app.ui.navigation.ActionToChangeDeliveryInfoFragment;
 import app.ui.navigation.ActionToChangePackageInfoFragment;
 import app.ui.navigation.PackageInfoChangeViewModel;
-
 import app.changedelivery.DeliveryAddressViewModel;
-
 import app.delivery.plan2.LabelDeliveryViewModel;
-
 import app.label.edit.ChangedClientInfo;
 import app.label.edit.ChangedDeliveryInfo;
 import app.label.edit.ChangedPackageInfo;
-
 import app.label2.CreateLabelViewModel;
-
 import app.send.search.AddressMapper;
 import app.send.search.SearchEventIdle;
-
-import org.koin.core.Koin;
-import org.koin.core.KoinApplication;
-import org.koin.core.module.Module;
-import app.tasks.DeferredTask;
-
-
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.PaymentNavigationActionType;
 import com.rennenor.japanpostapp.ui.send.paymentselect.ModalType;
-
-import lambdas.LambdaBase;
-
-import java.util.List;
-import java.util.Map;
-
-import kotlin.collections.t_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import org.koin.core.logger.Level;
-
 import we.E_2;
 
-/** Shared lambda that starts Koin or handles screen actions, depending on {@code mode}. */
-public final class KoinStartAndActionHandler extends LambdaBase implements Function1 {
-    /**
-     * Mode 0 configures startKoin, mode 1 handles SearchEvent, and any other value handles
-     * PaymentScreenAction; the other fields change meaning with the mode.
-     */
-    public final int mode;
-    public final Object viewModel;
-    public final Object navigator;
-    public final Object screenState;
-    public final Object paymentState;
-    public final Object cardState;
-    public final Object labelState;
-    public final Object passcodeState;
-    public final Object context;
-    public final Object modalState;
-    public final Object navigationState;
-    public final Object passcodeRequired;
-    public final Object cardInput;
-    public final Object callbacks;
-    public final Object scope;
-
-    /**
-     * Argument order differs from field order: scope comes before callbacks here.
-     */
-    public KoinStartAndActionHandler(Object viewModel, Object navigator, Object screenState, Object paymentState, Object cardState, Object labelState, Object passcodeState, Object context, Object modalState, Object navigationState, Object passcodeRequired, Object cardInput, Object scope, Object callbacks, int mode) {
-        // Arity 1 matches the single argument of invoke.
-        super(1);
-        this.mode = mode;
-        this.viewModel = viewModel;
-        this.navigator = navigator;
-        this.screenState = screenState;
-        this.paymentState = paymentState;
-        this.cardState = cardState;
-        this.labelState = labelState;
-        this.passcodeState = passcodeState;
-        this.context = context;
-        this.modalState = modalState;
-        this.navigationState = navigationState;
-        this.passcodeRequired = passcodeRequired;
-        this.cardInput = cardInput;
-        this.scope = scope;
-        this.callbacks = callbacks;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
-        switch (this.mode) {
-            case 0:
-                KoinApplication koinApp = (KoinApplication) obj;
-                F_2.z(koinApp, "$this$startKoin");
-                // All nineteen modules are loaded in one call, mixing the captured registries with
-                // the fixed DefaultRequestOptions ones.
-                List modules = t_2.d0(new Module[]{(Module) this.viewModel, (Module) this.navigator, DefaultRequestOptions.CACHE_OPTIONS, DefaultRequestOptions.HTTP_OPTIONS, DefaultRequestOptions.RETRY_OPTIONS, DefaultRequestOptions.TIMEOUT_OPTIONS, (Module) this.screenState, (Module) this.paymentState, (Module) this.cardState, (Module) this.labelState, (Module) this.passcodeState, (Module) this.context, DefaultRequestOptions.JSON_OPTIONS, (Module) this.modalState, (Module) this.navigationState, (Module) this.passcodeRequired, (Module) this.cardInput, (Module) this.scope, (Module) this.callbacks});
-                Koin koin = koinApp.getKoin();
-                // Only at INFO level is the load timed and the definition count logged.
-                if (koin.getLogger().isAt(Level.INFO)) {
-                    DeferredTask loadTask = new DeferredTask(koinApp, 22, modules);
-                    long nanoTime = System.nanoTime();
-                    loadTask.invoke();
-                    // Nanoseconds are converted to milliseconds; e.g. 2,500,000 ns logs 2.5 ms.
-                    double doubleValue = Double.valueOf(((double) (System.nanoTime() - nanoTime)) / 1000000.0d).doubleValue();
-                    // Counts every definition in the store, not only those from this load.
-                    int size = koin.getInstanceRegistry().size();
-                    koin.getLogger().log(Level.INFO, "loaded " + size + " definitions - " + doubleValue + " ms");
-                } else {
-                    koin.loadModules(modules, true, false);
-                }
-                return unit;
+    // invoke(Object obj), the modes that wait:
             case 1:
                 AddressMapper event = (AddressMapper) obj;
                 F_2.z(event, "action");
@@ -270,6 +166,3 @@ public final class KoinStartAndActionHandler extends LambdaBase implements Funct
                     StateViewModel.launchScoped$default(deliveryViewModel2, CoroutineScopeProvider.scopeOf(deliveryViewModel2), new DeliveryFeeLoader(deliveryViewModel2, paymentCode, null), new CallbackFunction(1, deliveryViewModel2), null, 12);
                 }
                 return unit;
-        }
-    }
-}

@@ -1,11 +1,5 @@
 package app.scan;
 
-import nav.DigitalAddressNavAction;
-import nav.ItemContentRenderer;
-
-import store.AtmModelCompanion;
-import store.ErrorState;
-
 import app.internal.helpers.Intrinsics;
 
 import app.login.StoreLocatorViewModel;
@@ -14,45 +8,22 @@ import io.realm.kotlin.types.RealmInstant;
 import database.BusinessWaitingInfoModel;
 import database.ComposeDialogs;
 
-import app.zaldenia.modification.ZaldeNiaInfoModificationViewModel;
-
-import app.state.Failure;
-
-import items.SettingsItem;
-import items.ItemsState;
-import app.errorhandling.ScopeHolder;
-
-import delayed.DelayedAction;
-
 import resolver.CollectionRefreshOwner;
 import resolver.ResolverFunc;
 import resolver.ResolverParams;
 import resolver.ResolverResult;
 
-import app.navigation.NavBackStackEntry2;
-import route.ItemsLoaded;
-import route.DateRouteResult;
-
 import util.ModelBinder;
 import util.RealmWrites;
-import app.ui.screens.UiComponents;
 
 import kotlin.Unit;
 
-import android.content.Context;
-
 import androidx.compose.ui.input.pointer.M_2;
 import androidx.compose.ui.layout.e0_2;
-import androidx.compose.ui.node.f_2;
-import androidx.compose.ui.node.g_2;
 import androidx.compose.ui.node.j0_2;
 import androidx.compose.ui.platform.v0_2;
-import androidx.compose.ui.platform.y_2;
 import androidx.compose.ui.platform.z0_2;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzu;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzvj;
 import com.rennenor.japanpostapp.data.model.realm.AgreementTermsRealmObject;
 import com.rennenor.japanpostapp.data.model.realm.AlreadyReadNews;
 import com.rennenor.japanpostapp.data.model.realm.CanceledNumberedTicketRealmObject;
@@ -64,49 +35,27 @@ import com.rennenor.japanpostapp.data.model.realm.TermsAgreementCheckDateRealmOb
 import app.ui.dispatch.ScopedContext;
 import app.ui.dispatch.StringBuilderUtils;
 
-import fallback.FallbackDateResult;
-
 import reflect.RealmRegistry;
 import reflect.TypeRegistry;
 import lambdas.LambdaBase;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KClass;
 
 import org.koin.core.definition.Kind;
 
-import post.PostItemDomain;
-
-import graphics.SearchUiState;
-import graphics.ErrorItem;
-
 import app.internal.helpers.ErrorCallback;
 
 import lazyinit.ServiceLazyInitializer;
 
-import event.ModifierEvent;
-
 import cleanup.ItemCleanup;
-
-import collection.CollectionNode;
-import collection.CollectionNodeFactory;
-
-import drawable.DrawableFactory;
-
-import search.SearchItem;
-
-import owner.ItemsOwner;
 
 import org.koin.core.module.Module;
 
@@ -131,24 +80,14 @@ import io.realm.kotlin.query.RealmResults;
 
 import app.domain.member.CredentialModel;
 
-import logging.Logger;
-import logging.Logging;
-
-import barcode.ParcelBarcode;
-
-import app.barcode3.BarcodeBounds;
-
-import text.Strings;
-
-import app.barcode.BarcodeAnalyzer;
-import app.barcode.ShowSnackBarAction;
-
+/** Single-argument function whose behaviour is selected by {@code kind}. */
 /** Single-argument function whose behaviour is selected by {@code kind}. */
 public final class LambdaDispatcher extends LambdaBase implements Function1 {
     /**
      * Every branch casts target and the argument to the types that branch expects, so a kind must
      * be paired with matching objects or the call throws ClassCastException. Kinds not listed in
      * invoke, such as 0 or 11, fall through to the barcode branch at the end.
+     * Kinds 1, 5, 6, 9, 12 to 15, 17, 18, 28 and the barcode branch wait in LambdaDispatcher.2.java.
      */
     public final int kind;
     public final Object target;
@@ -175,27 +114,13 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 // receives at most one error through this path.
                 pointerInputNode.c = null;
                 return;
-            case 13:
-                if (th != null) {
-                    ((AtmModelCompanion) this.target).liveData.setValue(new ErrorState(th));
-                }
-                // This runs even when th is null, so the CACHE entry keyed by the file's absolute
-                // path is always dropped. Holding LOCK keeps the removal from interleaving with
-                // other code synchronized on LOCK.
-                Object lock = AtmModelCompanion.LOCK;
-                AtmModelCompanion atmModelCompanion = (AtmModelCompanion) this.target;
-                synchronized (lock) {
-                    AtmModelCompanion.CACHE.remove(atmModelCompanion.getFile().getAbsolutePath());
-                }
-                return;
             case 27:
                 Intrinsics.checkNotNullParameter(th, "throwable");
                 ((StoreLocatorViewModel) this.target).showError(th);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(th, "it");
-                ((ZaldeNiaInfoModificationViewModel) this.target).webApiStateFlow.setValue(new Failure(th));
-                return;
+                // Kinds 13 and 28 wait in LambdaDispatcher.2.java until their classes build.
+                throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " waits");
         }
     }
 
@@ -206,16 +131,6 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
         int selector = this.kind;
         Object target = this.target;
         switch (selector) {
-            case 1:
-                // render runs before the optional callback, and a null callback is skipped.
-                DigitalAddressNavAction zaldeNiaNavAction = (DigitalAddressNavAction) arg;
-                ItemContentRenderer itemContentRenderer = (ItemContentRenderer) target;
-                itemContentRenderer.render(zaldeNiaNavAction);
-                Function1 callback = itemContentRenderer.callback;
-                if (callback != null) {
-                    callback.invoke(zaldeNiaNavAction);
-                }
-                return unit;
             case 2:
                 onFailure((Throwable) arg);
                 return unit;
@@ -262,26 +177,6 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     }
                 }
                 return unit;
-            case 5:
-                PostItemDomain postItemDomain = (PostItemDomain) arg;
-                ((FallbackDateResult) target).accept(postItemDomain);
-                return Boolean.TRUE;
-            case 6:
-                ErrorItem errorItem = (ErrorItem) arg;
-                j0_2 layoutNode = (j0_2) target;
-                if (layoutNode.Y.D()) {
-                    y_2 ownerView = (y_2) g_2.A(layoutNode.Y);
-                    SearchUiState searchUiState = j0_2.Y0_3;
-                    f_2 companion = f_2.Z;
-                    DelayedAction errorItemAction = new DelayedAction(layoutNode, 12, errorItem);
-                    ownerView.X0.a(layoutNode, companion, errorItemAction);
-                    // W0 ends true only when Y.D() was false and the action was not handed to the
-                    // owner view.
-                    layoutNode.W0 = false;
-                } else {
-                    layoutNode.W0 = true;
-                }
-                return unit;
             case 7:
                 ScopedContext scopedContext = (ScopedContext) arg;
                 v0_2 composeViewRef = (v0_2) target;
@@ -292,9 +187,6 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 if (z0_2.b.compareAndSet(false, true)) {
                     ((ServiceLazyInitializer) target).init(unit);
                 }
-                return unit;
-            case 9:
-                SettingsItem.apply((ItemsState) arg, ((ScopeHolder) target).scope);
                 return unit;
             case 10:
                 ResolverParams resolverParams = (ResolverParams) arg;
@@ -310,42 +202,10 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
             case 13:
                 onFailure((Throwable) arg);
                 return unit;
-            case 12:
-                ((androidx.compose.ui.node.H_2) target).T((ModifierEvent) arg);
-                return unit;
-            case 14:
-                String candidate = (String) arg;
-                Intrinsics.checkNotNullParameter(candidate, "key");
-                DateRouteResult dateRouteResult = (DateRouteResult) target;
-                ArrayList extraKeys = dateRouteResult.extraKeys;
-                Collection collection = (Collection) ((Map) dateRouteResult.groups.getValue()).values();
-                // The candidate is compared against the keys of every loaded group, extraKeys and
-                // reservedKeys. All of these are read again on each call.
-                ArrayList loadedKeys = new ArrayList();
-                Iterator groupIterator = collection.iterator();
-                while (groupIterator.hasNext()) {
-                    kotlin.collections.v_2.p0(((ItemsLoaded) groupIterator.next()).keys, loadedKeys);
-                }
-                ArrayList allKeys = w_2.T0(loadedKeys, extraKeys);
-                // The key is usable only if no existing key already uses it.
-                return Boolean.valueOf(!w_2.T0((Iterable) (List) dateRouteResult.reservedKeys.getValue(), allKeys).contains(candidate));
-            case 15:
-                NavBackStackEntry2 backStackEntry = (NavBackStackEntry2) arg;
-                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
-                CollectionNode collectionNode = (CollectionNode) target;
-                return new CollectionNodeFactory(collectionNode, 0, backStackEntry);
             case 16:
                 ((Boolean) arg).booleanValue();
                 ((j3.g_2) target).c();
                 return unit;
-            case 17:
-                Intrinsics.checkNotNullParameter((Context) arg, "it");
-                // Any non-null Context yields the same target object, and a null one throws.
-                return (DrawableFactory) target;
-            case 18:
-                SearchItem searchItem = (SearchItem) arg;
-                Intrinsics.checkNotNullParameter(searchItem, "it");
-                return UiComponents.create(((ItemsOwner) target).items, searchItem);
             case 19:
                 Module module = (Module) arg;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -472,46 +332,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 onFailure((Throwable) arg);
                 return unit;
             default:
-                List list = (List) arg;
-                Intrinsics.checkNotNull(list);
-                // Only the first barcode is used. An empty list does nothing, and a null list
-                // throws.
-                if (!list.isEmpty()) {
-                    Logger logger = Logging.logger;
-                    logger.tag("TrackingCodeAnalyzer");
-                    ParcelBarcode firstBarcode = (ParcelBarcode) ((BarcodeBounds) list.get(0)).boundingBox;
-                    int firstKind = firstBarcode.kind;
-                    AbstractSafeParcelable firstParcel = firstBarcode.parcel;
-                    String detectedCode;
-                    // Kind 0 reads the code from a zzvj parcel and any other kind from a zzu
-                    // parcel. The same lookup is repeated below for the callback.
-                    switch (firstKind) {
-                        case 0:
-                            detectedCode = ((zzvj) firstParcel).c;
-                            break;
-                        default:
-                            detectedCode = ((zzu) firstParcel).b;
-                            break;
-                    }
-                    logger.error(Strings.concat("Success Detected code is ", detectedCode));
-                    Function1 resultCallback = ((BarcodeAnalyzer) target).onResult;
-                    ParcelBarcode barcode = (ParcelBarcode) ((BarcodeBounds) list.get(0)).boundingBox;
-                    int barcodeKind = barcode.kind;
-                    AbstractSafeParcelable parcel = barcode.parcel;
-                    String rawCode;
-                    switch (barcodeKind) {
-                        case 0:
-                            rawCode = ((zzvj) parcel).c;
-                            break;
-                        default:
-                            rawCode = ((zzu) parcel).b;
-                            break;
-                    }
-                    // String.valueOf turns a null code into the text "null" instead of throwing.
-                    String code = String.valueOf(rawCode);
-                    resultCallback.invoke(new ShowSnackBarAction(code));
-                }
-                return unit;
+                // The other kinds wait in LambdaDispatcher.2.java until their classes build.
+                throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " waits");
         }
     }
 }

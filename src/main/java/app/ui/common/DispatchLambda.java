@@ -11,13 +11,9 @@ import android.view.TextureView;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.activity.result.ActivityResult;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.SavingStateLiveData;
 import androidx.media3.common.BasePlayer;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Log;
@@ -31,13 +27,9 @@ import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerControlView;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import app.ui.compose2.BlockLambda;
-
 import com.google.android.gms.internal.mlkit_vision_barcode.x0_2;
-import com.rennenor.japanpostapp.data.model.errorCode.AppServerErrorCode;
 import com.rennenor.japanpostapp.data.model.realm.CredentialRealmObject;
 import com.rennenor.japanpostapp.data.model.realm.KeywordHistoryRealmObject;
 import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject;
@@ -45,7 +37,6 @@ import com.rennenor.japanpostapp.data.model.realm.TermsAgreementCheckDateRealmOb
 import com.rennenor.japanpostapp.data.model.realm.TrackingNumberInfoRealmObject;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum;
 import com.rennenor.japanpostapp.ui.account.point.PointCompletedDestination;
-import com.rennenor.japanpostapp.ui.menu.membersinfo.MembersInfoFragment;
 import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
 import com.rennenor.japanpostapp.ui.utils.AddressNumberSearchType;
 import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType;
@@ -65,9 +56,7 @@ import app.ui.dispatch.i1_2;
 
 import effects.DisposableHandler;
 
-import com.rennenor.japanpostapp.domain.model.error.AppServerException;
-
-import app.favorite.SearchResultItem;
+import app.news2.FallbackDateResult;
 
 import io.realm.kotlin.MutableRealm;
 import io.realm.kotlin.types.RealmInstant;
@@ -81,10 +70,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -92,48 +78,10 @@ import kotlin.reflect.KClass;
 
 import kotlinx.datetime.Instant;
 
-import app.licenses.LibraryIdSelector;
-
-import app.ui.compose4.LazyListLambda;
-import app.ui.compose4.UnitLambda;
-
-import app.member.FullScreenError;
-import app.member.GetMembersInfo;
-import app.member.MembersViewModel;
-import app.member.NormalState;
-import app.member.SettingsItemContent;
-import app.member.UiState;
-
-import app.news2.ActionToNewsDetailFragment;
-import app.news2.MarkNewsReadContinuation;
-import news.NewsBackAction;
-import app.news2.NewsDetailNavigation;
-import app.news2.NewsGetAction;
-import app.news2.NewsItem;
-import news.NewsListAction;
-import app.news2.NewsViewModel;
-
-import app.notification.NotificationUiState;
-
-import app.ui.state2.ApiError;
-import app.ui.state2.HomeTopScreenKt;
-import app.ui.state2.LabelsUiState;
-import app.ui.state2.LoadedState;
-import office.OfficeListLambda;
-import app.ui.state2.OfficeMapViewModel;
-import app.ui.state2.ScreenLambda;
-
-import app.norvelia.viewmodel.ErrorState;
-import app.norvelia.viewmodel.ResetAction;
-import app.norvelia.viewmodel.SetReceivedErrorAction;
-import app.norvelia.viewmodel.WebViewAction;
-
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.registry.ScopeRegistry;
 
 import app.point.completed.CloseNavigation;
 import app.point.completed.NavigationAction;
@@ -142,13 +90,10 @@ import app.context.ContextSupplier;
 
 import app.di.RegistryProvider;
 
-import app.ui.actions2.ScreenContentLambda;
-
 import app.ui.theme.ThemeColors;
 
 import app.model.TokenRefreshModel;
 
-import app.ui.screens.AddressUiComponents;
 import app.ui.screens.PermissionChecker;
 import app.navigation.NavigateIfExistsKt;
 
@@ -314,110 +259,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
       }
    }
 
-   /**
-    * Serves cases 17, 21, 24, 26 and every id of 29 or above. Only case 24 supplies a key lambda;
-    * the others pass null keys.
-    */
-   public final void buildLazyList(LazyListScope scope) {
-      switch(this.caseId) {
-      case 17: {
-         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         List items = (List)this.firstArg;
-         Function3 itemContent = (Function3)this.secondArg;
-         UnitLambda contentType = UnitLambda.BooleanUnit;
-         // The count and the item lambdas come from the same list object, so each index the scope
-         // asks for stays within that list.
-         int size = items.size();
-         LazyListLambda contentTypeLambda = new LazyListLambda(contentType, items, 0);
-         ItemsLoaded itemLambda = new ItemsLoaded(items, 1, itemContent);
-         m0.p_2 composable = new m0.p_2(itemLambda, true, -632812321);
-         ((T.h_2)scope).l(size, null, contentTypeLambda, composable);
-         return;
-      }
-      case 21: {
-         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-         LabelsUiState labelsUiState = (LabelsUiState)this.firstArg;
-         // Case 21 casts the state to LoadedState, so it must only be built once labels are
-         // loaded. Any other LabelsUiState throws a ClassCastException.
-         List createdLabels = ((LoadedState)labelsUiState).createdLabels;
-         Function1 onClick = (Function1)this.secondArg;
-         ScreenLambda contentType = ScreenLambda.INSTANCE;
-         int size = createdLabels.size();
-         LazyListLambda contentTypeLambda = new LazyListLambda(contentType, createdLabels, 3);
-         OfficeListLambda itemLambda = new OfficeListLambda(createdLabels, labelsUiState, onClick, 0);
-         m0.p_2 composable = new m0.p_2(itemLambda, true, -632812321);
-         ((T.h_2)scope).l(size, null, contentTypeLambda, composable);
-         return;
-      }
-      case 24: {
-         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         List items = (List)this.firstArg;
-         LibraryIdSelector keySelector = LibraryIdSelector.DEFAULT_INSTANCE;
-         Function2 itemContent = (Function2)this.secondArg;
-         LibraryIdSelector contentTypeSelector = LibraryIdSelector.NULL_INSTANCE;
-         int size = items.size();
-         LazyListLambda keyLambda = new LazyListLambda(keySelector, items, 9);
-         LazyListLambda contentTypeLambda = new LazyListLambda(contentTypeSelector, items, 10);
-         ItemsLoaded itemLambda = new ItemsLoaded(items, 2, itemContent);
-         m0.p_2 composable = new m0.p_2(itemLambda, true, -632812321);
-         ((T.h_2)scope).l(size, keyLambda, contentTypeLambda, composable);
-         return;
-      }
-      case 26: {
-         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         UiState uiState = (UiState)this.firstArg;
-         // Case 26 casts the state to NormalState. The moving notice is emitted first, and only
-         // when showMovingNotice is set.
-         if (((NormalState)uiState).showMovingNotice) {
-            ScreenContentLambda noticeContent = new ScreenContentLambda(2, (Function1)this.secondArg);
-            LazyListScope.a(scope, null, new m0.p_2(noticeContent, true, -1437948991), 3);
-         }
-
-         // Seven settings rows are emitted in a fixed order from 0 to 6, followed by the footer.
-         // The index selects the row. Rows 0 and 6 take (uiState, onAction) in the reverse order
-         // from rows 1 to 5.
-         Function1 onAction = (Function1)this.secondArg;
-         SettingsItemContent item0 = new SettingsItemContent(uiState, onAction, 0);
-         LazyListScope.a(scope, null, new m0.p_2(item0, true, 2046636540), 3);
-         SettingsItemContent item1 = new SettingsItemContent(onAction, uiState, 1);
-         LazyListScope.a(scope, null, new m0.p_2(item1, true, 1356162149), 3);
-         SettingsItemContent item2 = new SettingsItemContent(onAction, uiState, 2);
-         LazyListScope.a(scope, null, new m0.p_2(item2, true, 651301828), 3);
-         SettingsItemContent item3 = new SettingsItemContent(onAction, uiState, 3);
-         LazyListScope.a(scope, null, new m0.p_2(item3, true, -53558493), 3);
-         SettingsItemContent item4 = new SettingsItemContent(onAction, uiState, 4);
-         LazyListScope.a(scope, null, new m0.p_2(item4, true, -758418814), 3);
-         SettingsItemContent item5 = new SettingsItemContent(onAction, uiState, 5);
-         LazyListScope.a(scope, null, new m0.p_2(item5, true, -1463279135), 3);
-         SettingsItemContent item6 = new SettingsItemContent(uiState, onAction, 6);
-         LazyListScope.a(scope, null, new m0.p_2(item6, true, 2126827840), 3);
-         ScreenContentLambda footerContent = new ScreenContentLambda(3, onAction);
-         LazyListScope.a(scope, null, new m0.p_2(footerContent, true, 1421967519), 3);
-         return;
-      }
-      default: {
-         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         NotificationUiState notificationUiState = (NotificationUiState)this.firstArg;
-         // The permission prompt is emitted above the list only while notificationPermit is false.
-         if (!notificationUiState.notificationPermit) {
-            ScreenContentLambda permitContent = new ScreenContentLambda(4, (Function1)this.secondArg);
-            LazyListScope.a(scope, null, new m0.p_2(permitContent, true, -2071453142), 3);
-         }
-
-         Function1 onClick = (Function1)this.secondArg;
-         List uiModels = notificationUiState.notificationUiModels;
-         int size = uiModels.size();
-         BlockLambda contentTypeLambda = new BlockLambda(13, uiModels);
-         SearchResultItem itemLambda = new SearchResultItem(uiModels, onClick, 2);
-         m0.p_2 composable = new m0.p_2(itemLambda, true, -1091073711);
-         ((T.h_2)scope).l(size, null, contentTypeLambda, composable);
-         return;
-      }
-      }
-   }
 
    /**
-    * Serves cases 1, 6, 23 and 27. In case 1 a null throwable means success: the completer is set
+    * Serves cases 1, 6, 23 and 27 (23 and 27 wait in DispatchLambda.2.java). In case 1 a null throwable means success: the completer is set
     * to the value from secondArg.
     */
    public final void handleError(Throwable throwable) {
@@ -460,33 +304,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
          return;
       }
-      case 23: {
-         Intrinsics.checkNotNullParameter(throwable, "throwable");
-         OfficeMapViewModel viewModel = (OfficeMapViewModel)this.firstArg;
-         // The error message is published for every failure. The extra callback runs only for an
-         // AppServerException whose code equals EC_001_002.
-         viewModel.loadingState.setValue(new ApiError(AddressUiComponents.errorMessage(viewModel.application, throwable)));
-         if (throwable instanceof AppServerException) {
-            AppServerException serverException = (AppServerException)throwable;
-            String code = AppServerErrorCode.EC_001_002.getCode();
-            if (Intrinsics.areEqual(serverException.errorCode, code)) {
-               ((Function0)this.secondArg).invoke();
-            }
-         }
-
-         return;
-      }
-      default: {
-         Intrinsics.checkNotNullParameter(throwable, "it");
-         MembersViewModel viewModel = (MembersViewModel)this.firstArg;
-         // Records GetMembersInfo as the last request, then publishes and logs a FullScreenError.
-         // The error shown and logged is the one captured in secondArg.
-         viewModel.lastRequest = GetMembersInfo.INSTANCE;
-         Throwable error = (Throwable)this.secondArg;
-         viewModel.basicInfoState.setValue(new FullScreenError(error));
-         viewModel.logError(error);
-         return;
-      }
+      default:
+         // The other cases wait in DispatchLambda.2.java until their classes build.
+         throw new IllegalStateException("DispatchLambda case " + this.caseId + " waits");
       }
    }
 
@@ -494,7 +314,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     * Dispatches on caseId. Most cases return Unit. Cases 0, 2 and 5 return a
     * DisposableEffectResult. Cases 9 and 10 may return null. Case 11 returns the written
     * KeywordHistoryRealmObject, and case 18 returns the new PlayerView. Every id of 29 or above
-    * goes to buildLazyList.
+    * goes to buildLazyList. Cases 16, 17, 21, 22 and 24 to 29 and above wait in DispatchLambda.2.java.
     */
    @Override
    public final Object invoke(Object o) {
@@ -603,7 +423,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          int nano = createdAt.getNanosecondsOfSecond();
          companion.getClass();
          history.setCreatedAt(companion.from(epochSecond, nano));
-         return (KeywordHistoryRealmObject)PermissionChecker.writeObject(realm, history);
+         return (KeywordHistoryRealmObject)PermissionChecker.insert(realm, history);
       }
       case 12:
          this.applyRealmUpdate((MutableRealm)o);
@@ -635,22 +455,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
          return unit;
       }
-      case 16: {
-         WebViewAction action = (WebViewAction)o;
-         Intrinsics.checkNotNullParameter(action, "action");
-         // ResetAction calls n on the NavController. SetReceivedErrorAction stores an ErrorState
-         // with its code. Any other action is ignored.
-         if (Intrinsics.areEqual(action, ResetAction.INSTANCE)) {
-            ((NavController)this.firstArg).n();
-         } else if (action instanceof SetReceivedErrorAction) {
-            ((h0_2)this.secondArg).setValue(new ErrorState(((SetReceivedErrorAction)action).errorCode));
-         }
-
-         return unit;
-      }
-      case 17:
-         this.buildLazyList((LazyListScope)o);
-         return unit;
       case 18: {
          Intrinsics.checkNotNullParameter((Context)o, "it");
          PlayerView playerView = new PlayerView((Context)this.firstArg);
@@ -935,82 +739,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
          return unit;
       }
-      case 21:
-         this.buildLazyList((LazyListScope)o);
-         return unit;
-      case 22: {
-         Intrinsics.checkNotNullParameter((ActivityResult)o, "it");
-         h0_2 grantedState = (h0_2)this.secondArg;
-         // After the activity returns, the permission is checked again and the stored flag is
-         // updated from that check. The ActivityResult itself is not read.
-         boolean granted = PermissionChecker.isPermissionGranted((Context)this.firstArg);
-         float spacing = HomeTopScreenKt.spacing;
-         grantedState.setValue(granted);
-         return unit;
-      }
       case 23:
          this.handleError((Throwable)o);
-         return unit;
-      case 24:
-         this.buildLazyList((LazyListScope)o);
-         return unit;
-      case 25: {
-         Boolean updated = (Boolean)o;
-         // A null result throws here. Only true triggers a reload.
-         Intrinsics.checkNotNull(updated);
-         if (updated) {
-            ((MembersViewModel)((MembersInfoFragment)this.firstArg).membersInfoViewModel.getValue()).loadMembersInfo();
-            NavBackStackEntry entry = (NavBackStackEntry)((NavController)this.secondArg).g.N();
-            if (entry != null) {
-               SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
-               if (savedStateHandle != null) {
-                  // The key is removed from the regular values, the live data and the flows, and
-                  // the live data is detached from the handle. This consumes the update flag after
-                  // a single reload.
-                  Object removed = savedStateHandle.regular.remove("KEY_IS_UPDATED_MEMBER_INFO");
-                  SavingStateLiveData liveData = (SavingStateLiveData)savedStateHandle.liveDatas.remove("KEY_IS_UPDATED_MEMBER_INFO");
-                  if (liveData != null) {
-                     liveData.handle = null;
-                  }
-
-                  savedStateHandle.flows.remove("KEY_IS_UPDATED_MEMBER_INFO");
-                  Boolean removedValue = (Boolean)removed;
-               }
-            }
-         }
-
-         return unit;
-      }
-      case 26:
-         this.buildLazyList((LazyListScope)o);
          return unit;
       case 27:
          this.handleError((Throwable)o);
          return unit;
-      case 28: {
-         NewsListAction action = (NewsListAction)o;
-         Intrinsics.checkNotNullParameter(action, "newsListActionType");
-         if (action instanceof NewsBackAction) {
-            ((NavController)this.firstArg).n();
-         } else if (action instanceof NewsDetailNavigation) {
-            NewsViewModel viewModel = (NewsViewModel)this.secondArg;
-            NewsDetailNavigation detailNavigation = (NewsDetailNavigation)action;
-            viewModel.getClass();
-            NewsItem newsItem = detailNavigation.pressedNewsItem;
-            Intrinsics.checkNotNullParameter(newsItem, "newsItem");
-            // The read-marking continuation is started before the detail screen is opened by the
-            // item's id.
-            Mb.y_2.T(w1.m_2.g(viewModel), we.P_2.c, null, new MarkNewsReadContinuation(newsItem, null), 2);
-            NavigateIfExistsKt.navigateIfExists((NavController)this.firstArg, new ActionToNewsDetailFragment(newsItem.id));
-         } else if (action instanceof NewsGetAction) {
-            ((NewsViewModel)this.secondArg).loadNews(((NewsGetAction)action).offset);
-         }
-
-         return unit;
-      }
       default:
-         this.buildLazyList((LazyListScope)o);
-         return unit;
+         // The other cases wait in DispatchLambda.2.java until their classes build.
+         throw new IllegalStateException("DispatchLambda case " + this.caseId + " waits");
       }
    }
 }
