@@ -19,6 +19,8 @@ open class LogTree {
     fun message(message: String?) = Timber.d(message)
     fun error(message: String?) = Timber.e(message)
     fun error(t: Throwable?) = Timber.e(t)
+    fun info(tag: String): LogTree = tag(tag)
+    fun warn(message: String?) = Timber.w(message)
 }
 
 object Logger : LogTree() {

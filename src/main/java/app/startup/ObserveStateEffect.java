@@ -73,7 +73,7 @@ public final class ObserveStateEffect extends SuspendTask implements Function2 {
                         3
                 );
             } else {
-                favoriteViewModel.clearOfficeList();
+                favoriteViewModel.clearFavorites();
             }
         } else if (!(value instanceof MaintenanceAction) && !(value instanceof ForceUpdateAction) && value instanceof NoneAction) {
             // The office list reload is launched and not awaited, so startAgreement may run before
@@ -83,7 +83,7 @@ public final class ObserveStateEffect extends SuspendTask implements Function2 {
                         CoroutineScopeProvider.scopeOf(favoriteViewModel),
                         null,
                         null,
-                        new OfficeListLoader(favoriteViewModel, null),
+                        (scope, continuation) -> new OfficeListLoader(favoriteViewModel).load((kotlin.coroutines.Continuation) continuation),
                         3
                 );
             }

@@ -1,7 +1,8 @@
 package app.login
 
 import app.analytics.event.LogoutEvent
-import app.log.Logger
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import logging.Logger
 
 /**
  * ログアウト処理をサスペンド関数化したもの。
@@ -15,14 +16,14 @@ class ForceLogoutCoroutine(private val viewModel: LoginViewModel) : suspend (kot
 
     /**
      * Every Throwable is caught, so a failed forced logout never propagates, and errorMessage
-     * becomes false either way.
+     * is reset either way.
      */
     suspend operator fun invoke() {
         try {
             viewModel.pointUseCase.logout(true)
 
             // DeviceToken削除
-            viewModel.deviceTokenRepository.deleteToken2()
+            suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.deviceTokenRepository.deleteToken2(Yc.e_2.of(it)) }
 
             Logger.apply {
                 info("LoginViewModel")
@@ -35,7 +36,7 @@ class ForceLogoutCoroutine(private val viewModel: LoginViewModel) : suspend (kot
                 warn("forceLogout -> Failure : $e")
             }
         } finally {
-            viewModel.errorMessage.value = false
+            viewModel.errorMessageFlagReset()
         }
     }
 }

@@ -44,6 +44,8 @@ public final class SplashViewModel extends StateViewModel {
     public final LoggingUseCase loggingUseCase;
     public final DeviceMessageSender saveAgreementUseCase;
     public final MasterSyncWorker tokenUseCase;
+    /** The error action the splash was opened with (its navigation argument). */
+    public ErrorActionType errorActionType = ErrorActionType.NO_ACTION;
 
     /**
      * Parameter and field names do not match one to one. The assignments below are the actual
@@ -94,6 +96,15 @@ public final class SplashViewModel extends StateViewModel {
             default:
                 return;
         }
+    }
+
+    /**
+     * Keeps the action the splash was opened with and applies it: NO_ACTION lets the loading
+     * start, the others show their dialogs first.
+     */
+    public final void setErrorActionType(ErrorActionType actionType) {
+        this.errorActionType = actionType;
+        handleErrorAction(actionType);
     }
 
     /**

@@ -3,9 +3,23 @@ package app.startup
 import androidx.lifecycle.viewModelScope
 import com.rennenor.japanpostapp.domain.model.error.AppServerException
 import app.internal.helpers.ErrorActionMapper
+import app.request.RequestHandler
 import com.rennenor.japanpostapp.domain.model.term.TermsAgreementState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.AppLog
+
+/**
+ * The block startAgreement launches: one step of the splash's loading, which goes on to the next
+ * step through startAgreement until a destination or an error is set.
+ */
+class SplashDataLoader(
+    private val viewModel: SplashViewModel,
+    private val isOnForeground: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchSplashInitialData(isOnForeground)
+}
 
 /**
  * Runs one step for the current loadState and advances it; steps that don't return then go on
@@ -15,23 +29,24 @@ internal suspend fun SplashViewModel.fetchSplashInitialData(isOnForeground: Bool
     showLoading()
     runCatching {
         when (val value = loadState.value) {
-            is SplashLoadState.InitState -> {
-                fetchTokenUseCase.repository.value.dataSource.fetchDeviceToken()
-                loadState.value = SplashLoadState.MaintenanceCheckDone
+            is InitState -> {
+                // A server under maintenance answers with its notice, which the splash shows.
+                val maintenance = (agreementStateUseCase.lazyDependency.value as RequestHandler).handle()
+                if (maintenance != null) {
+                    hideLoading()
+                    errorState.value = MaintenanceAction(maintenance)
+                    return
+                }
+                loadState.value = MaintenanceCheckDone.INSTANCE
             }
 
-            SplashLoadState.MaintenanceCheckDone -> {
-                appSetupUseCase.run()
-                loadState.value = SplashLoadState.AppSetupDone
-            }
-
-            SplashLoadState.AppSetupDone -> {
+            is MaintenanceCheckDone -> {
                 loadState.value =
-                        SplashLoadState.TermsAgreementStateGot(termsAgreementUseCase.fetch().state)
+                        TermsAgreementStateGot(versionCheckUseCase.resolveAgreementState().termsAgreementState)
             }
 
-            is SplashLoadState.TermsAgreementStateGot -> {
-                when (val destination = value.state) {
+            is TermsAgreementStateGot -> {
+                when (val destination = value.agreementState) {
                     TermsAgreementState.RE_CONSENT,
                     TermsAgreementState.INITIAL_CONSENT -> {
                         hideLoading()
@@ -47,35 +62,45 @@ internal suspend fun SplashViewModel.fetchSplashInitialData(isOnForeground: Bool
 
                     TermsAgreementState.ALREADY_DONE -> {
                         val token = fetchTermsUseCase.fetch()
-                        loadState.value = SplashLoadState.DeviceTokenGot(token)
+                        loadState.value = DeviceTokenGot(token)
                     }
                 }
             }
 
             // トークンの登録
-            is SplashLoadState.DeviceTokenGot -> {
+            is DeviceTokenGot -> {
                 // The token is saved only in the foreground, but the state advances either way.
                 if (isOnForeground) {
-                    saveTokenUseCase.save(value.token)
+                    saveAgreementUseCase.sendDeviceMessage(value.deviceToken)
                 }
-                loadState.value = SplashLoadState.DeviceTokenUpdated
+                loadState.value = DeviceTokenUpdated.INSTANCE
             }
 
-            is SplashLoadState.DeviceTokenUpdated -> {
+            is DeviceTokenUpdated -> {
                 // Launched separately so this step doesn't wait for the notification fetch.
                 viewModelScope.launch { fetchAdminNotificationFromLaunch() }
-                loadState.value = SplashLoadState.FcmTopicSubscribed
+                loadState.value = FcmTopicSubscribed.INSTANCE
             }
 
-            is SplashLoadState.FcmTopicSubscribed -> {
-                val flag = destinationFlagUseCase.repository.value.fetchFlag()
-                loadState.value = SplashLoadState.AppInitialDataGot(flag)
+            is FcmTopicSubscribed -> {
+                tokenUseCase.syncMaster()
+                loadState.value = AppInitialDataGot.INSTANCE
             }
 
-            is SplashLoadState.AppInitialDataGot -> {
+            is AppInitialDataGot -> {
+                val flag = appConfigUseCase.displayFlag.value
+                val isNeedTutorial = flag.isAvailable
+                // The tutorial shows once: it counts as seen as soon as the splash sends there.
+                if (isNeedTutorial) {
+                    flag.fetch()
+                }
+                loadState.value = Completed(isNeedTutorial)
+            }
+
+            is Completed -> {
                 hideLoading()
                 destinationState.value =
-                        if (value.flag) FlaggedDestination else DefaultDestination
+                        if (value.isNeedTutorial) TutorialDestination.INSTANCE else HomeDestination.INSTANCE
                 return
             }
         }
@@ -90,7 +115,7 @@ internal suspend fun SplashViewModel.fetchSplashInitialData(isOnForeground: Bool
         if (e is AppServerException) {
             when (val action = e.resolveActionType()) {
                 null -> showError(e)
-                else -> handleErrorAction(ErrorActionMapper.map(action))
+                else -> handleErrorAction(ErrorActionMapper.toUiErrorAction(action))
             }
         } else {
             showError(e)
