@@ -196,6 +196,8 @@ open class Fragment : y_2, r0_2, m_2 {
             return
         }
         view = v
+        // As the library does, the view finds this fragment as its view-model owner (viewModel() in its content).
+        com.google.android.gms.internal.mlkit_vision_barcode.r0_2.g(v, this)
         container?.addView(v)
         owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         onViewCreated(v, null)

@@ -2,6 +2,7 @@ package app.label.sync;
 
 import app.atm.map.LockerQuery;
 import app.data.api.ZipCodeRepository;
+import app.request.RequestHandler;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,6 +25,9 @@ public final class LabelSyncFactory extends hd.n_2 implements Function0 {
    @Override
    public final Object invoke() {
       switch(this.index) {
+      case 9:
+         // RegistryHolder: the splash asks it whether the server is under maintenance.
+         return ((Pf.a_2)this.context.a().b).b.a(null, hd.A_2.a.b(RequestHandler.class), this.qualifier);
       case 22:
          // KoinHolderC: the address search reads it as a ZipCodeRepository.
          return ((Pf.a_2)this.context.a().b).b.a(null, hd.A_2.a.b(ZipCodeRepository.class), this.qualifier);
@@ -31,7 +35,7 @@ public final class LabelSyncFactory extends hd.n_2 implements Function0 {
          // KoinHolderD: the shipping screens call getLockers on it.
          return ((Pf.a_2)this.context.a().b).b.a(null, hd.A_2.a.b(LockerQuery.class), this.qualifier);
       default:
-         // Indexes 9, 21 and 26 are held but never read; which class they stood for is not known.
+         // Indexes 21 and 26 are held but never read; which class they stood for is not known.
          throw new IllegalStateException("No dependency known for index " + this.index);
       }
    }

@@ -12,7 +12,10 @@ import androidx.navigation.fragment.navArgs
 import app.analytics.event.ScreenViewEvent
 import app.login.FragmentScreenTracking
 import app.login.LoginViewModel
+import androidx.lifecycle.viewModelScope
 import app.postoffice.search.FavoriteViewModel
+import app.postoffice.search.OfficeListLoader
+import kotlinx.coroutines.launch
 import app.startup.SplashFragmentArgs
 import app.startup.SplashViewModel
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
@@ -41,7 +44,7 @@ class SplashFragment : FragmentScreenTracking() {
                 // The name is fully qualified so the call resolves to the composable, not to this
                 // fragment class.
                 com.rennenor.japanpostapp.ui.common.splash.SplashFragment(
-                    onFavoriteMember = { sessionViewModel.getAppToken() },
+                    onFavoriteMember = { sessionViewModel.viewModelScope.launch { OfficeListLoader(sessionViewModel).load() } },
                 )
             }
         }
