@@ -255,6 +255,15 @@ class LoginViewModel(
     /** Emits each time the app comes back from the background. */
     val activityBgStarted = MutableSharedFlow<Unit>()
 
+    /** Whether home shows its bottom tabs; leaving the account (withdrawal, logout, re-auth) hides them. */
+    val isTabVisible = MutableLiveData(true)
+
+    /** Whether home shows the banner that a withdrawal is complete. */
+    val isCompletionBannerVisible = MutableLiveData(false)
+
+    /** Whether home follows a pending push link to its page (the link redirects in HomeFragment). */
+    val adsListInHome = MutableLiveData(false)
+
     fun setCredentialUpdated(flag: Boolean) {
         _credentialUpdated.value = flag
     }

@@ -18,16 +18,16 @@ import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 import com.rennenor.japanpostapp.ui.utils.HomeTopArriveType
 import extensions.addWindowFocusListener
 import extensions.navigateTo
+import app.home.ToPackageInfoFragment
 import app.home.HomeFragmentArgs
-import app.home.HomeFragmentRefresh
-import home.HomeViewModel
 import app.syverix.CyleliaViewModel
 import kotlinx.coroutines.launch
 import app.label2.CreateLabelViewModel
 import app.ui.listeners.WindowFocusChangeListener
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
-import login.SearchViewModel
+import app.internal.helpers.SearchViewModel
+import app.internal.helpers.TextOption
 import app.ui.state2.OfficeMapViewModel
 import app.internal.helpers.DeliveryChoice
 import app.home.HomeProcessViewModel
@@ -53,8 +53,8 @@ class HomeFragment : AnalyticsActivity() {
      * This model is scoped to the activity, so a selection written by another screen is read here,
      * and the reset below is also seen by other screens.
      */
-    private val sequentialProcessViewModel: HomeProcessViewModel by activityViewModels()
-    private val homeViewModel: HomeViewModel by viewModels()
+    private val sequentialProcessViewModel: SearchViewModel by activityViewModels()
+    private val homeViewModel: HomeProcessViewModel by viewModels()
     private var windowFocusListener: WindowFocusChangeListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,23 +86,23 @@ class HomeFragment : AnalyticsActivity() {
         val homeViewModel = sequentialProcessViewModel
         // 選択状態に応じて画面遷移
         when(homeViewModel.selectionState.value) {
-            DeliveryChoice.AppSwitch -> {
+            DeliveryChoice.FIRST -> {
                 O_2.q(R.id.app_download_guide, nav)
             }
-            DeliveryChoice.FirstDelivery -> {
+            DeliveryChoice.THIRD -> {
                 if (originalSize) {
                     O_2.q(R.id.page_not_exist, nav)
                 }
             }
-            is DeliveryChoice.HomeScreen -> {
+            is TextOption -> {
                 // The value is read again, so no smart cast applies; it is cast to the type that
                 // the is-branch matched.
-                val secondDelivery = homeViewModel.selectionState.value as DeliveryChoice.HomeScreen
+                val secondDelivery = homeViewModel.selectionState.value as TextOption
                 if (originalSize) {
                     nav.navigateTo(
-                        HomeFragmentRefresh(
-                            title = secondDelivery.title,
-                            type = LabelTypeDomainModel.YU_PACK_APP
+                        ToPackageInfoFragment(
+                            secondDelivery.text,
+                            LabelTypeDomainModel.YU_PACK_APP
                         )
                     )
                 }
@@ -111,7 +111,7 @@ class HomeFragment : AnalyticsActivity() {
         }
         // Resetting after the dispatch means each pending selection redirects only once, and the
         // MainScreen check in onViewCreated passes unless something changes the value in between.
-        homeViewModel.mutableSelectionState.value = DeliveryChoice.MainScreen
+        homeViewModel.selection.value = DeliveryChoice.SECOND
 
         // Listener
         t0_2.f(this, "KEY_IS_BUNDLE_TICKET_DETAIL") { _, _ ->
@@ -155,7 +155,7 @@ class HomeFragment : AnalyticsActivity() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The terms check runs only when no redirect is pending.
-        if (sequentialProcessViewModel.selectionState.value == DeliveryChoice.MainScreen) {
+        if (sequentialProcessViewModel.selectionState.value == DeliveryChoice.SECOND) {
             n0_2.f(viewLifecycleOwner).launch {
                 homeViewModel.checkAgreementTerms()
             }

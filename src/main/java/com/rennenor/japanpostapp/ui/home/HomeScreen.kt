@@ -1,0 +1,75 @@
+package com.rennenor.japanpostapp.ui.home
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType
+import dev.icerock.moko.resources.compose.stringResource as mokoString
+
+/** One entry of a home tab: its label and the nav-graph action that opens its feature. */
+private class HomeEntry(val label: Int, val actionId: Int)
+
+/** Each tab's entries, in the order the tab lists them. */
+private val homeEntries = mapOf(
+    HomeBottomNavigationType.HOME to listOf(
+        HomeEntry(R.string.home_entry_zip_code_search, R.id.action_to_zip_code_search),
+        HomeEntry(R.string.home_entry_address_search, R.id.action_to_search_address_fragment),
+        HomeEntry(R.string.home_entry_tracking, R.id.action_trackPackageTabFragment_to_QRCodeFragment),
+        HomeEntry(R.string.home_entry_map, R.id.action_miniAppFragment_to_postofficeTabFragmentRoot),
+        HomeEntry(R.string.home_entry_tickets, R.id.action_to_business_selection),
+    ),
+    HomeBottomNavigationType.SEND to listOf(
+        HomeEntry(R.string.home_entry_create_label, R.id.action_to_homeTabFragment_shipmentRegistrationFragment),
+        HomeEntry(R.string.home_entry_letter, R.id.action_to_postal_posting_letter_in_fragment),
+        HomeEntry(R.string.home_entry_label_history, R.id.actionToLabelHistoryList),
+    ),
+    HomeBottomNavigationType.FINANCE to listOf(
+        HomeEntry(R.string.home_entry_finance_reservation, R.id.action_to_financeReservationFragment),
+    ),
+    HomeBottomNavigationType.ACCOUNT to listOf(
+        HomeEntry(R.string.home_entry_member, R.id.action_to_members_info),
+        HomeEntry(R.string.home_entry_points, R.id.action_to_point_introduction_fragment),
+        HomeEntry(R.string.home_entry_menu, R.id.action_to_otherTabFragment),
+    ),
+)
+
+/**
+ * Home: the selected tab's entries, each opening its feature through its nav-graph action, and the
+ * bottom navigation with the four tabs.
+ */
+@Composable
+fun AppContent() {
+    val navController = LocalView.current.findNavController()
+    val selectedTab = remember { mutableStateOf(HomeBottomNavigationType.HOME) }
+    Scaffold(
+        bottomBar = {
+            Row {
+                HomeBottomNavigationType.values().forEach { tab ->
+                    Text(mokoString(tab.label), modifier = Modifier.clickable { selectedTab.value = tab })
+                }
+            }
+        },
+    ) {
+        Column {
+            homeEntries.getValue(selectedTab.value).forEach { entry ->
+                HomeEntryRow(entry, navController)
+            }
+        }
+    }
+}
+
+@Composable
+private fun HomeEntryRow(entry: HomeEntry, navController: NavController) {
+    Text(stringResource(entry.label), modifier = Modifier.clickable { navController.navigate(entry.actionId) })
+}
