@@ -1,0 +1,213 @@
+package app.start;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavigationKtKt;
+
+import app.ui.dispatch.ComposeNode;
+
+import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ApiStandInServer;
+
+/**
+ * Starts the program as a device does (the stand-in back end, MainApplication and MainActivity from
+ * the manifest), lets the splash finish, and reads and presses what the screen that shows offers.
+ */
+public final class ProgramRun {
+    private static ApiStandInServer server;
+    private static ActivityController<MainActivity> controller;
+
+    private ProgramRun() {
+    }
+
+    /** The back end up, the program started, the splash done. */
+    public static MainActivity start() throws Exception {
+        return start(true);
+    }
+
+    /** With backEnd false the base URL points at a back end that is stopped. */
+    public static MainActivity start(boolean backEnd) throws Exception {
+        server = ApiStandInServer.start();
+        if (!backEnd) {
+            server.stop();
+        }
+        return startActivity();
+    }
+
+    /** A later start of the activity in the same process: what the program kept stays. */
+    public static MainActivity startActivity() throws Exception {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The splash is done when it has navigated on or shows a dialog (its error).
+        for (int i = 0; i < 500 && nav().getCurrentDestination().id == R.id.splashFragment && texts().isEmpty(); i++) {
+            idleOnce();
+        }
+        idle();
+        return activity();
+    }
+
+    public static MainActivity activity() {
+        return controller.get();
+    }
+
+    public static NavController nav() {
+        return NavigationKtKt.findNavController(activity().findViewById(R.id.nav_host_fragment));
+    }
+
+    /** Fires an action as the program does, then lets the screen settle. */
+    public static void navigate(int actionId, Bundle args) throws Exception {
+        nav().navigate(actionId, args);
+        idle();
+    }
+
+    /** The texts of the current screen and of any dialog over it. */
+    public static List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (ComposeView view : composeViews()) {
+            texts.addAll(view.getRoot().texts());
+        }
+        return texts;
+    }
+
+    /** Presses the nearest clickable that holds the text. */
+    public static void click(String text) throws Exception {
+        ComposeNode node = find(text);
+        while (node != null && !(node instanceof LayoutNode && ((LayoutNode) node).onClick() != null)) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to press shows \"" + text + "\" in " + texts());
+        }
+        ((LayoutNode) node).onClick().invoke();
+        idle();
+    }
+
+    /** Types into the text field whose label or placeholder shows the text. */
+    @SuppressWarnings("unchecked")
+    public static void type(String labelOrPlaceholder, String value) throws Exception {
+        for (ComposeNode node = find(labelOrPlaceholder); node != null; node = node.parent) {
+            Function1<Object, Object> onValueChange = (Function1<Object, Object>) valueChange(node);
+            if (onValueChange != null) {
+                try {
+                    onValueChange.invoke(value);
+                } catch (ClassCastException textFieldValue) {
+                    onValueChange.invoke(new androidx.compose.ui.text.input.A_2(value, 0L, 2));
+                }
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field shows \"" + labelOrPlaceholder + "\" in " + texts());
+    }
+
+    /** Runs the main looper, giving the coroutines on other threads real time to answer. */
+    public static void idle() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            idleOnce();
+        }
+    }
+
+    public static void stop() {
+        if (server != null) {
+            server.stop();
+        }
+        GlobalContext.INSTANCE.stopKoin();
+        controller = null;
+        server = null;
+    }
+
+    private static void idleOnce() throws Exception {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ComposeNode find(String text) {
+        for (ComposeView view : composeViews()) {
+            ComposeNode node = find(view.getRoot(), text);
+            if (node != null) {
+                return node;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" does not show in " + texts());
+    }
+
+    private static ComposeNode find(ComposeNode node, String text) {
+        if (text.equals(node.get("text") == null ? null : node.get("text").toString())) {
+            return node;
+        }
+        for (ComposeNode child : node.children) {
+            ComposeNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object valueChange(ComposeNode node) {
+        if (node.get("onValueChange") != null) {
+            return node.get("onValueChange");
+        }
+        for (ComposeNode child : node.children) {
+            Object found = valueChange(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The ComposeViews of the current fragment and of the dialog fragments over it. */
+    private static List<ComposeView> composeViews() {
+        List<ComposeView> views = new ArrayList<>();
+        Fragment host = activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        List<Fragment> fragments = new ArrayList<>(host.getChildFragmentManager().getFragments());
+        fragments.addAll(activity().getSupportFragmentManager().getFragments());
+        Fragment current = null;
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                collect(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), views);
+            } else if (fragment != host && fragment.getView() != null) {
+                current = fragment;
+            }
+        }
+        if (current != null) {
+            collect(current.getView(), views);
+        }
+        return views;
+    }
+
+    private static void collect(View view, List<ComposeView> out) {
+        if (view instanceof ComposeView) {
+            out.add(0, (ComposeView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
