@@ -9,6 +9,10 @@ public final class NoArgState extends ScreenState {
     // The same two instances under the names the pickers send them by.
     public static final NoArgState instanceA;
     public static final NoArgState instanceB;
+    // The same two under the names the data-transfer dialog's handler compares (MainActivityCallback):
+    // closing sends the first, proceeding the second.
+    public static final NoArgState DISMISS;
+    public static final NoArgState PROCEED;
 
     static {
         NoArgState noArgState = new NoArgState();
@@ -17,5 +21,7 @@ public final class NoArgState extends ScreenState {
         alternateInstance = noArgState2;
         instanceA = noArgState;
         instanceB = noArgState2;
+        DISMISS = noArgState;
+        PROCEED = noArgState2;
     }
 }

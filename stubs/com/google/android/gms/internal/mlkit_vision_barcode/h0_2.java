@@ -16,6 +16,15 @@ public final class h0_2 {
                 () -> content.invoke(S.g0_2.a, composer, 6), "kind", "row");
     }
 
+    /**
+     * The data-transfer dialog (SwitchLambda case 13, GaScreenFragment): close, proceed, and the
+     * "don't show again" switch; its body is app.screen.LoginTransferDialogContent.
+     */
+    public static void b(int changed, app.ui.dispatch.Composer composer, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onProceed, kotlin.jvm.functions.Function1 onToggle) {
+        app.screen.LoginTransferDialogContentKt.LoginTransferDialogContent(onDismiss, onProceed, onToggle);
+    }
+
     /** API label type to its domain type; the entries pair up by name. */
     public static LabelTypeDomainModel f(LabelTypeModel type) {
         return LabelTypeDomainModel.valueOf(type.name());

@@ -16,17 +16,17 @@ import app.login.StateViewModel;
 
 import app.view.CoroutineScopeProvider;
 
-import actions.ActionRow;
+import snapshots.SnapshotStates;
 
-import snapshots.CallbackHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class NewsViewModel extends StateViewModel {
 
     public final NotificationRepository repository;
 
-    public final CallbackHolder mutableEvents;
+    public final SnapshotStateList<NewsItem> mutableEvents;
 
-    public final CallbackHolder events;
+    public final SnapshotStateList<NewsItem> events;
 
     public final ParcelableSnapshotMutableState newsState;
 
@@ -43,11 +43,11 @@ public final class NewsViewModel extends StateViewModel {
 
         this.repository = repository;
 
-        CallbackHolder eventsBacking = new CallbackHolder();
+        SnapshotStateList<NewsItem> eventsBacking = new SnapshotStateList<>();
         this.mutableEvents = eventsBacking;
 
         // events is the same CallbackHolder as mutableEvents, not a copy.
-        CallbackHolder eventsAccessor = eventsBacking;
+        SnapshotStateList<NewsItem> eventsAccessor = eventsBacking;
         this.events = eventsAccessor;
 
         Boolean falseVal = Boolean.FALSE;
@@ -55,7 +55,7 @@ public final class NewsViewModel extends StateViewModel {
         // loading starts false and news starts in InitialState. Both states use the same policy
         // object.
         ParcelableSnapshotMutableState loadingBacking =
-                ActionRow.mutableStateOf(falseVal, policy);
+                SnapshotStates.mutableStateOf(falseVal, policy);
         this.loadingState = loadingBacking;
 
         ParcelableSnapshotMutableState loadingAccessor = loadingBacking;
@@ -63,7 +63,7 @@ public final class NewsViewModel extends StateViewModel {
 
         InitialState initial = InitialState.INSTANCE;
         ParcelableSnapshotMutableState newsStateBacking =
-                ActionRow.mutableStateOf(initial, policy);
+                SnapshotStates.mutableStateOf(initial, policy);
         this.newsState = newsStateBacking;
 
         this.newsStateValue = newsStateBacking;
@@ -99,5 +99,18 @@ public final class NewsViewModel extends StateViewModel {
                 null,
                 12
         );
+    }
+
+    /**
+     * A fresh load (page 0) shows the screen's loading state while it runs; the refresh indicator
+     * is that state.
+     */
+    public final void showRefreshIndicator() {
+        showLoading();
+    }
+
+    /** The loaded items are in events; the screen's loading state ends. */
+    public final void notifyEvents() {
+        hideLoading();
     }
 }

@@ -2,15 +2,13 @@ package app.screen;
 
 import analytics.AnalyticsTracker;
 
-import app.di.FragmentComponentImpl;
-import app.di.components.FragmentComponentHolder;
-import app.di.components.ViewContextWrapper;
+// Hilt's generated fragment component stands here as ActivityComponentImpl, its holder as Vb.g_2.
+import app.di.ActivityComponentImpl;
+import Vb.g_2;
+import app.di.fragment.ViewContextWrapper;
 import app.di.generated.ComponentProvider;
 
-import app.ui.fragments.BaseDialogFragment;
-import app.ui.screens.AddCardSheetContent;
-import app.ui.screens.DeliveryAddress;
-import app.ui.screens.StateChecks;
+import androidx.fragment.app.DialogFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,9 +20,9 @@ import androidx.lifecycle.m0_2;
 /**
  * Base dialog fragment that builds its dependency component lazily and injects once when attached.
  */
-public abstract class HiltBaseDialogFragment extends BaseDialogFragment implements ComponentProvider {
+public abstract class HiltBaseDialogFragment extends DialogFragment implements ComponentProvider {
     public boolean disableGetContextFix;
-    public volatile FragmentComponentHolder componentManager;
+    public volatile g_2 componentManager;
     public final Object componentManagerLock;
     public boolean injected;
 
@@ -36,27 +34,27 @@ public abstract class HiltBaseDialogFragment extends BaseDialogFragment implemen
     }
 
     @Override
-    public final void onAttach(Activity activity) {
+    public final void B(Activity activity) {
         // Marks the attach as handled without calling the superclass version.
-        called = true;
+        a1 = true;
         ViewContextWrapper contextWrapper = this.hiltContextWrapper;
         // Rejects a reattach to a different activity than the one the kept wrapper was built for.
         // The wrapper survives attaches, so a retained fragment would carry a stale context.
-        StateChecks.checkState(contextWrapper == null || FragmentComponentHolder.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        V3.w_2.e(contextWrapper == null || g_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         injectIfNecessary();
     }
 
     @Override
-    public final void onAttach(Context context) {
-        super.onAttach(context);
+    public final void C(Context context) {
+        super.C(context);
         inject();
         injectIfNecessary();
     }
 
     @Override
-    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    public final LayoutInflater I(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.I(savedInstanceState);
         // Views inflated by this fragment receive the wrapper context instead of the plain one.
         return inflater.cloneInContext(new ViewContextWrapper(inflater, this));
     }
@@ -69,24 +67,24 @@ public abstract class HiltBaseDialogFragment extends BaseDialogFragment implemen
             Object lock = this.componentManagerLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new g_2(this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.a();
     }
 
     @Override
-    public final m0_2 getDefaultViewModelProviderFactory() {
-        return DeliveryAddress.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final m0_2 d() {
+        return V3.B_2.l(this, super.d());
     }
 
     public final void inject() {
         // The wrapper and the fix flag are set only on the first call. Later calls keep the first
         // context.
         if (this.hiltContextWrapper == null) {
-            this.hiltContextWrapper = new ViewContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = AddCardSheetContent.isGetContextFixDisabled(super.getContext());
+            this.hiltContextWrapper = new ViewContextWrapper(super.p(), this);
+            this.disableGetContextFix = V3.i4_2.H(super.p());
         }
     }
 
@@ -96,18 +94,18 @@ public abstract class HiltBaseDialogFragment extends BaseDialogFragment implemen
         // second injection.
         if (!this.injected) {
             this.injected = true;
-            // Assumes the concrete fragment is an InjectedDialogFragment. Any other subclass
+            // Assumes the concrete fragment is an AnalyticsScreen. Any other subclass
             // throws ClassCastException.
-            DialogFragmentInjector injector = (DialogFragmentInjector) generatedComponent();
-            ((InjectedDialogFragment) this).analyticsTracker = (AnalyticsTracker) ((FragmentComponentImpl) injector).singletonComponent.analyticsTrackerProvider.get();
+            Object injector = generatedComponent();
+            ((AnalyticsScreen) this).loggerInterface = (AnalyticsTracker) ((ActivityComponentImpl) injector).singletonComponent.analyticsTrackerProvider.get();
         }
     }
 
     @Override
-    public final Context getContext() {
+    public final Context p() {
         // Returns null while there is no base context, unless the fix is disabled. In that case a
         // wrapper is returned anyway.
-        if (super.getContext() == null && !this.disableGetContextFix) {
+        if (super.p() == null && !this.disableGetContextFix) {
             return null;
         }
         inject();

@@ -1,7 +1,8 @@
 package app.news2
 
 import app.login.LoadedState
-import app.login.LoadingState
+// The page guard in NewsViewModel.loadNews reads LoadingState2, the loading UiState.
+import app.login.LoadingState2 as LoadingState
 
 suspend fun NewsViewModel.loadPage(isRefreshLoading: Boolean, pageIndex: Int) {
   // Viewの設定

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.analytics.event.ScreenViewEvent
-import app.ui.compose2.SwitchLambda
+import com.google.android.gms.internal.mlkit_vision_barcode.h0_2
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,6 +15,11 @@ import dagger.hilt.android.AndroidEntryPoint
 class GaScreenFragment : AnalyticsScreen() {
 
     var viewBinder: ((Any?) -> Unit)? = null
+
+    /** The name the activity sets the handler under (MainActivityCallback); the same field as viewBinder. */
+    var onAction: ((Any?) -> Unit)?
+        get() = viewBinder
+        set(value) { viewBinder = value }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -24,8 +29,17 @@ class GaScreenFragment : AnalyticsScreen() {
         // Logged on every view creation, so a re-created view logs the screen again.
         logAnalyticsEvent(ScreenViewEvent(GAScreenType.AP_SC_0001D11))
         val rawComposer = ComposeView(requireContext())
-        val function2 = SwitchLambda(13, this)
-        rawComposer.setContent { function2(currentComposer, 0) }
+        // The merged SwitchLambda case 13 (which waits) in its plain form: nothing shows while
+        // viewBinder is null; the dialog's close, proceed and toggle go to the binder.
+        rawComposer.setContent {
+            val binder = viewBinder
+            if (binder != null) {
+                h0_2.b(0, currentComposer,
+                    { binder(NoArgState.DISMISS) },
+                    { binder(NoArgState.PROCEED) },
+                    { enabled: Boolean -> binder(BooleanState(enabled)) })
+            }
+        }
         return rawComposer
     }
 
