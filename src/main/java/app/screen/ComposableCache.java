@@ -9,6 +9,11 @@ import app.ui.composables.ComposableLambda;
 public abstract class ComposableCache {
     public static final ComposableBlock dimWindowContent;
     public static final ComposableBlock secureDialogContent;
+    /** The loading dialog's content (LoadingDialogFragment): the app's loading indicator. */
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> loadingDialog = () -> {
+        com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c();
+        return kotlin.Unit.INSTANCE;
+    };
 
     static {
         DialogContent dimWindow = DialogContent.DIM_WINDOW;

@@ -272,4 +272,17 @@ class MainActivity : InjectableActivity() {
             }
         }
     }
+
+    /**
+     * The menu button of the menu's screens (news, label history, ...): opens the menu tab, or
+     * leaves it when it is the screen showing.
+     */
+    fun actToggleDrawer() {
+        val navController = findNavController(R.id.nav_host_fragment)
+        if (navController.currentDestination?.id == R.id.menuFragment) {
+            navController.navigateUp()
+        } else {
+            navController.navigate(R.id.action_to_otherTabFragment)
+        }
+    }
 }

@@ -26,7 +26,7 @@ class OSSDetailFragment : AnalyticsActivity() {
             MdcTheme {
                 OSSDetailFragmentScreen(
                     name = ossDetailViewModel.name,
-                    description = ossDetailViewModel.description,
+                    description = ossDetailViewModel.htmlReadyLicenseContent,
                     onEvent = { event ->
                         when (event) {
                             // This is the only event handled, so any other event value does

@@ -18,6 +18,8 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.ui.theme.JapanPostBaseTheme
 import app.news3.NewsDetailFragmentArgs
 import app.news3.NewsDetailViewModel
+import app.news3.fetchNewsDetail
+import androidx.navigation.fragment.findNavController
 
 /**
  * Screen view is logged from onCreateView, so it fires again each time the view is recreated, such
@@ -67,5 +69,10 @@ class NewsDetailFragment : AnalyticsActivity() {
                 }
             }
         }
+    }
+
+    /** The top bar's back: the screen this one was opened from. */
+    private fun onGoBack() {
+        findNavController().navigateUp()
     }
 }

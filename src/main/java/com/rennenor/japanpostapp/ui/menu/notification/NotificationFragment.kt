@@ -16,6 +16,9 @@ import app.login.AnalyticsActivity
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.ui.theme.JapanPostBaseTheme
 import app.notification.NotificationViewModel
+// The screen's state is the view model's NotificationUiState.
+import app.notification.NotificationUiState as PushNotificationUiState
+import kotlinx.coroutines.flow.StateFlow
 
 class NotificationFragment : AnalyticsActivity() {
 
@@ -37,10 +40,13 @@ class NotificationFragment : AnalyticsActivity() {
 
                     // Collection pauses while the lifecycle is below STARTED and picks up the
                     // latest state when the screen returns.
-                    val pushUiState: PushNotificationUiState by notificationViewModel.pushNotificationState.collectAsStateWithLifecycle()
+                    @Suppress("UNCHECKED_CAST")
+                    val pushUiState: PushNotificationUiState by (notificationViewModel.uiState as StateFlow<PushNotificationUiState>).collectAsStateWithLifecycle()
 
                     PushNotificationScreen(
                         pushNotificationUiState = pushUiState,
+                        // The switches hand their change to the view model's toggle job.
+                        onToggle = notificationViewModel::toggleNotification,
                     )
                 }
             }
@@ -57,6 +63,6 @@ class NotificationFragment : AnalyticsActivity() {
         val isEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
         // Only the enabled flag is handed to the view model, which turns it into the state
         // collected below.
-        notificationViewModel.pushListScreenData.postValue(isEnabled)
+        notificationViewModel.permitFlow.value = isEnabled
     }
 }

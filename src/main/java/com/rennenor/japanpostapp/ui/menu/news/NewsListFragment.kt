@@ -13,6 +13,7 @@ import com.google.android.material.composethemeadapter.MdcTheme
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.news2.NewsViewModel
+import com.rennenor.japanpostapp.ui.MainActivity
 
 class NewsListFragment : AnalyticsActivity() {
     /**

@@ -10,6 +10,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import app.analytics.event.ScreenViewEvent
 import app.faq.FaqViewModel
+import app.faq.onRequestFailed
+import app.faq.refreshCollections
+import androidx.compose.runtime.Composable
+import androidx.navigation.fragment.findNavController
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
 import login.launchRequest
@@ -34,12 +38,25 @@ class FaqTopFragment : AnalyticsActivity() {
                 faqViewModel,
                 faqViewModel.viewModelScope,
                 { faqViewModel.refreshCollections() },
-                { faqViewModel.onRequestFailed() }
+                { faqViewModel.onRequestFailed(it) }
             )
             j()
             setContent {
                 AppContent()
             }
         }
+    }
+
+    /** The screen's content: the FAQ of this fragment's view model; back leaves, reload loads again. */
+    @Composable
+    private fun AppContent() {
+        FaqTopScreen(
+            faqViewModel,
+            onBack = { findNavController().navigateUp() },
+            onReload = {
+                launchRequest(faqViewModel, faqViewModel.viewModelScope,
+                    { faqViewModel.refreshCollections() }, { faqViewModel.onRequestFailed(it) })
+            }
+        )
     }
 }

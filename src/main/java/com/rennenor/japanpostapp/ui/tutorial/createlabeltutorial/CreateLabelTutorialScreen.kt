@@ -1,0 +1,60 @@
+package com.rennenor.japanpostapp.ui.tutorial.createlabeltutorial
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.findNavController
+import app.tutorial2.CreateLabelTutorialFragmentArgs
+import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
+import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
+import com.google.android.gms.internal.mlkit_vision_barcode.k as SecondaryButton
+import com.rennenor.japanpostapp.R
+import dev.icerock.moko.resources.StringResource
+import dev.icerock.moko.resources.compose.stringResource as mokoString
+
+/** The label-creation tutorial: its pages, shown by TutorialPages. */
+@Composable
+fun CreateLabelTutorialScreen(bundle: CreateLabelTutorialFragmentArgs) {
+    TutorialPages(stringResource(R.string.tutorial_create_label),
+        CreateLabelTutorialType.entries.map { TutorialPage(it.imgId, it.title, it.detail) })
+}
+
+/** A tutorial page: image, title and detail text. */
+class TutorialPage(val imgId: Int, val title: StringResource, val detail: StringResource)
+
+/**
+ * A tutorial: one page at a time (its image, title and detail), paged with next and back
+ * (DirectionType); the last page's button and the top bar's close leave the tutorial.
+ */
+@Composable
+fun TutorialPages(title: String, pages: List<TutorialPage>) {
+    val view = LocalView.current
+    var index by remember { mutableStateOf(0) }
+    val close: () -> Unit = { view.findNavController().navigateUp() }
+    val turn: (DirectionType) -> Unit = { direction ->
+        index = (index + if (direction == DirectionType.RIGHT) 1 else -1).coerceIn(0, pages.size - 1)
+    }
+    val page = pages[index]
+    Column {
+        TopBar(title, true, false, null, close)
+        Icon(painterResource(page.imgId), null)
+        Text(mokoString(page.title))
+        Text(mokoString(page.detail))
+        if (index > 0) {
+            SecondaryButton(stringResource(R.string.tutorial_back)) { turn(DirectionType.LEFT) }
+        }
+        if (index < pages.size - 1) {
+            PrimaryButton(stringResource(R.string.tutorial_next)) { turn(DirectionType.RIGHT) }
+        } else {
+            PrimaryButton(stringResource(R.string.tutorial_close), onClick = close)
+        }
+    }
+}
