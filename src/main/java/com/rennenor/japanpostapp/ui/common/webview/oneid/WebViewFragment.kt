@@ -16,6 +16,10 @@ import kotlinx.coroutines.launch
 import app.domain.member.OneIdWebUrlResponseDomainModel
 import app.ui.navigation2.WebViewFragmentArgs
 import app.ui.navigation2.WebViewModel
+import app.ui.navigation2.fetchOneIdWebUrl
+import app.ui.navigation2.pageState
+import app.ui.navigation2.urlHolder
+import app.ui.navigation2.urlState
 
 class WebViewFragment : AnalyticsActivity() {
     private val viewModel: WebViewModel by viewModels()
