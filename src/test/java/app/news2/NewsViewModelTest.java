@@ -1,0 +1,101 @@
+package app.news2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import analytics.store.NotificationRepository;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import api.NewsService;
+
+import app.di3.ApiDefinitions;
+import app.di3.AppKoin;
+import app.di3.SharedDefinitions;
+import app.login.ErrorState;
+import app.login.LoadedState;
+import app.news.AlreadyReadNewsHolder;
+import app.news.NewsRepository;
+
+import com.rennenor.japanpostapp.ui.menu.news.NewListScreenKt;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import server.ApiStandInServer;
+
+/**
+ * The news list's view model: the first page comes from the back end and shows on the screen;
+ * a failed later page keeps the items and marks only the list; a failed first page shows the error
+ * in place of the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class NewsViewModelTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static List<String> screenTexts(NewsViewModel viewModel) {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent(() -> {
+            NewListScreenKt.NewListScreen(viewModel, event -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        return view.getRoot().texts();
+    }
+
+    @Test
+    public void pagesLoadAndFailuresShowWhereTheyHappened() throws Exception {
+        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
+            AppKoin.bind(module, NewsService.class, ApiDefinitions.newsService);
+            AppKoin.bind(module, NewsRepository.class, SharedDefinitions.newsRepository);
+            AppKoin.bind(module, AlreadyReadNewsHolder.class, SharedDefinitions.alreadyReadNewsHolder);
+        });
+        NewsViewModel viewModel = new NewsViewModel(RuntimeEnvironment.getApplication(), new NotificationRepository());
+        ApiStandInServer server = ApiStandInServer.start();
+        try {
+            viewModel.loadNews(0);
+            await(() -> viewModel.state.getValue() instanceof LoadedState);
+            assertEquals(1, viewModel.events.size());
+            // One item, a short page: the list has ended.
+            assertEquals(Boolean.TRUE, viewModel.loading.getValue());
+            assertTrue(screenTexts(viewModel).contains("お知らせ\n2026/01/01 0:00"));
+        } finally {
+            server.stop();
+        }
+
+        // The back end is gone: a later page fails on the list only.
+        viewModel.loadNews(1);
+        await(() -> viewModel.newsState.getValue() instanceof ErrorState);
+        assertEquals(1, viewModel.events.size());
+        assertTrue(viewModel.state.getValue() instanceof LoadedState);
+
+        // A fresh load that fails shows the error in place of the screen.
+        viewModel.loadNews(0);
+        await(() -> viewModel.state.getValue() instanceof ErrorState);
+        assertTrue(viewModel.events.isEmpty());
+        assertTrue(screenTexts(viewModel).contains("再読み込み"));
+    }
+}
