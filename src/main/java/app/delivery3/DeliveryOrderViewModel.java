@@ -11,6 +11,10 @@ import app.ui.dispatch.RememberObserverHolder;
 import app.view.CoroutineScopeProvider;
 
 import android.app.Application;
+import android.os.Bundle;
+
+import app.domain.delivery.DeliveryDetailInfoDomainModel;
+import app.domain.delivery.TrackingDeliveryData;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -61,5 +65,20 @@ public final class DeliveryOrderViewModel extends StateViewModel {
     public final void submitTrackingNumber(String trackingNumber) {
         Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
         StateViewModel.launchScoped$default(this, CoroutineScopeProvider.getScope(this), new TrackingCodeLoadJob(this, trackingNumber, null), new ErrorHandler(this, 0), null, 12);
+    }
+
+    /**
+     * Takes the memo sheet's result: when it asks for an update, the shown detail gets the saved
+     * memo (the other fields stay as they are).
+     */
+    public final void updateInfoMemo(Bundle bundle) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        DeliveryDetailInfoDomainModel detail = (DeliveryDetailInfoDomainModel) this.deliveryOrderState.getValue();
+        if (detail == null || !bundle.getBoolean("NEED_TO_UPDATE_FLAG_BUNDLE_KEY")) {
+            return;
+        }
+        TrackingDeliveryData memo = new TrackingDeliveryData(bundle.getString("TRACKING_NUMBER_BUNDLE_KEY", detail.trackingNumber),
+                bundle.getString("MEMO_TEXT_BUNDLE_KEY", ""));
+        this.deliveryOrderState.setValue(DeliveryDetailInfoDomainModel.copy(detail, null, memo, 7));
     }
 }

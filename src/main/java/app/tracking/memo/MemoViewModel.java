@@ -14,6 +14,8 @@ public final class MemoViewModel extends StateViewModel {
     public final CredentialRepository repository;
     public final ParcelableSnapshotMutableState memoSnapshot;
     public final ParcelableSnapshotMutableState memoState;
+    /** The name the memo sheet seeds the text under: the same state object again. */
+    public final ParcelableSnapshotMutableState memoText;
 
     public MemoViewModel(Application application, CredentialRepository credentialRepository) {
         super(application);
@@ -23,5 +25,6 @@ public final class MemoViewModel extends StateViewModel {
         ParcelableSnapshotMutableState state = M3.a_2.b0("", l1_2.a);
         this.memoState = state;
         this.memoSnapshot = state;
+        this.memoText = state;
     }
 }

@@ -4,8 +4,6 @@ import Fb.F_2;
 
 import app.login.StateViewModel;
 
-import app.callbacks.LaunchCallback;
-
 import Vc.x_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.t0_2;
@@ -74,7 +72,11 @@ public final class MemoActionHandler extends hd.n_2 implements Function1 {
                     F_2.z(memoText, "memoText");
                     // The request sends the action's memoText, not the snapshot value used for the
                     // comparison above.
-                    StateViewModel.launchRequest(memoViewModel, w1.m_2.g(memoViewModel), new SaveMemoRequest(memoViewModel, trackingNumber, memoText, null), new LaunchCallback(11, memoViewModel), null, 12);
+                    // A failed save is shown through the view model's error state.
+                    StateViewModel.launchScoped(memoViewModel, w1.m_2.g(memoViewModel), new SaveMemoRequest(memoViewModel, trackingNumber, memoText, null), error -> {
+                        memoViewModel.showError((Throwable) error);
+                        return x_2.a;
+                    }, null, 12);
                 } else {
                     this.onClose.dismiss();
                 }
@@ -94,12 +96,12 @@ public final class MemoActionHandler extends hd.n_2 implements Function1 {
                 DeliveryInfoMemoBottomSheetDialogFragment fragment = this.sheetRef.fragment;
                 // The tracking number comes from the fragment's args, not from this handler's
                 // trackingNumber field.
-                String trackingNumber = fragment.getArgs().getTrackingNumber();
+                String trackingNumber = MemoSheetArgs.fromBundle(fragment.requireArguments()).getTrackingNumber();
                 pairs[1] = new Vc.i_2("TRACKING_NUMBER_BUNDLE_KEY", trackingNumber);
                 pairs[2] = new Vc.i_2("MEMO_TEXT_BUNDLE_KEY", memoText);
                 // Hand the result back to the caller and close the sheet
                 t0_2.e(fragment, "DELIVERY_INFO_MEMO_REQUEST_KEY", G_2.p(pairs));
-                fragment.sheetDismisser.dismiss();
+                fragment.getDismissHandler().dismiss();
             }
         }
         return x_2.a;

@@ -1,0 +1,117 @@
+package com.rennenor.japanpostapp.ui.tracking.deliveryinfolist
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.findNavController
+import app.domain.delivery.DeliveryInfoDomainModel
+import app.login.ErrorState
+import app.navigation.NavController
+import app.navigation.navigateIfExists
+import com.rennenor.japanpostapp.R
+import deliverylist.ActionToDeliveryDetailFragmentArgs
+import deliverylist.DeleteDeliveryCardAction
+import deliverylist.DeleteDeliveryCardDialogUiModel
+import deliverylist.DeleteDeliveryDataDialogOpen
+import deliverylist.DeleteDeliveryDialogAction
+import deliverylist.DeleteDeliveryInfoAction
+import deliverylist.DeliveryDetailNavigation
+import deliverylist.DeliveryInfoError
+import deliverylist.DeliveryInfoListViewModel
+import deliverylist.PostItemDomain
+import deliverylist.deleteDeliveryInfo
+import deliverylist.launchListJob
+
+/**
+ * The tracked parcels: the sort order, the delivered-only filter and one card per parcel with its
+ * status; a card opens the parcel's detail, its delete control asks before deleting.
+ */
+@Composable
+fun DeliveryInfoListScreen(viewModel: DeliveryInfoListViewModel) {
+    val view = LocalView.current
+    val dialog = remember { mutableStateOf(DeleteDeliveryCardDialogUiModel(false, null)) }
+    // The same actions the list's compiled handler takes, each from its own control.
+    val onAction: (PostItemDomain) -> Unit = { action ->
+        when {
+            action is DeliveryDetailNavigation -> (view.findNavController() as NavController)
+                .navigateIfExists(ActionToDeliveryDetailFragmentArgs(action.trackingNumber))
+            action is DeleteDeliveryDataDialogOpen ->
+                dialog.value = DeleteDeliveryCardDialogUiModel(true, action.deliveryInfo)
+            action == DeleteDeliveryDialogAction.first -> dialog.value = DeleteDeliveryCardDialogUiModel(false, null)
+            action is DeleteDeliveryInfoAction -> {
+                dialog.value = DeleteDeliveryCardDialogUiModel(false, null)
+                viewModel.launchListJob { deleteDeliveryInfo(viewModel, action.data) }
+            }
+            action == DeleteDeliveryDialogAction.fifth -> {
+                // The flag is toggled first, so the filter runs with the new value.
+                viewModel.isFilterOn.value = !(viewModel.isFilterOn.value as Boolean)
+                viewModel.applyFilter()
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val items = viewModel.filteredList.value as List<DeliveryInfoDomainModel>
+    Column {
+        Text(stringResource(R.string.trackingNumberListHeader))
+        Row {
+            for (filter in DeliveryInfoInquiryFilter.entries) {
+                Text(filter.title, Modifier.clickable {
+                    viewModel.sortTypeState.value = filter
+                    viewModel.applyFilter()
+                })
+            }
+        }
+        Row {
+            Text(stringResource(R.string.track_completed_only))
+            Switch(viewModel.isFilterOn.value as Boolean, { onAction(DeleteDeliveryDialogAction.fifth) })
+        }
+        if (viewModel.uiState.value is DeliveryInfoError || viewModel.state.value is ErrorState) {
+            Text(stringResource(R.string.track_load_failed))
+        } else if (items.isEmpty()) {
+            Text(stringResource(R.string.track_list_empty))
+        }
+        LazyColumn {
+            items(items) { info -> DeliveryInfoCard(info, onAction) }
+        }
+        val shown = dialog.value
+        if (shown.showTrackingDescriptionCard && shown.deliveryInfo != null) {
+            app.ui.dialogs.ActionRow.render(
+                stringResource(R.string.track_delete_message),
+                stringResource(R.string.delete),
+                stringResource(R.string.cancel),
+                { onAction(DeleteDeliveryInfoAction(shown.deliveryInfo)) },
+                { onAction(DeleteDeliveryDialogAction.first) },
+                { onAction(DeleteDeliveryDialogAction.first) },
+                currentComposer,
+                0,
+            )
+        }
+    }
+}
+
+/** One parcel: tapping opens its detail; the delete control opens the confirm dialog. */
+@Composable
+private fun DeliveryInfoCard(info: DeliveryInfoDomainModel, onAction: (PostItemDomain) -> Unit) {
+    Column(Modifier.clickable(onClick = { DeleteDeliveryCardAction(onAction, info, 1).invoke() })) {
+        Text(info.trackingNumber)
+        Text(info.mailClass)
+        Text(info.status ?: "")
+        Text(info.deliveryAddress)
+        Text(info.dateTime)
+        if (info.memoText.isNotEmpty()) {
+            Text(info.memoText)
+        }
+        Text(stringResource(R.string.delete), Modifier.clickable { DeleteDeliveryCardAction(onAction, info, 0).invoke() })
+    }
+}
