@@ -1,0 +1,15 @@
+package com.rennenor.japanpostapp.ui.tracking.codereader
+
+/**
+ * What the code reader shows: reading, a QR code or barcode read (the barcode registered as a
+ * tracking number), or a code that could not be registered.
+ */
+sealed class CodeReaderState {
+    object Loading : CodeReaderState()
+
+    data class QrResult(val code: String) : CodeReaderState()
+
+    data class BarCodeResult(val code: String) : CodeReaderState()
+
+    data class Error(val code: String) : CodeReaderState()
+}
