@@ -12,7 +12,7 @@ suspend fun loadLocation(
     locationRequester: LocationConfig
 ) {
     // Loading is published before the locker lookup, so observers see it while the work runs.
-    viewModel.locationState.value = ResultLoading.loadingInstance
+    viewModel.locationState.value = ResultLoading.ALTERNATE_INSTANCE
     val lockerId = viewModel.lastQuery
     val locker = viewModel.repository.lockerRepository.value.getLockers(lockerId)
     var distance: Int? = null
@@ -40,4 +40,14 @@ suspend fun loadLocation(
             distance
         )
     )
+}
+
+/** The suspend block LocationViewModel.requestLocation launches: loads the last queried locker. */
+class LocationLoader(
+    private val viewModel: LocationViewModel,
+    private val useDeviceLocation: Boolean,
+    private val locationRequester: LocationConfig,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadLocation(viewModel, useDeviceLocation, locationRequester)
 }

@@ -6,11 +6,7 @@ import app.login.AnalyticsViewModel;
 
 import app.location.CameraLocationProvider;
 
-import app.tracking.DefaultCameraLocationProvider;
-
 import app.map3.KoinHolderD;
-
-import app.ui.compose4.UiEventDispatcher;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -18,7 +14,7 @@ import app.ui.dispatch.l1_2;
 
 /**
  * locationState and uiState are the same state object, so a write through one is seen through the
- * other. Both start at ResultLoading.readyInstance.
+ * other. Both start at ResultLoading.INSTANCE.
  */
 public final class LocationViewModel extends AnalyticsViewModel {
   public String lastQuery;
@@ -28,10 +24,10 @@ public final class LocationViewModel extends AnalyticsViewModel {
   public final CameraLocationProvider tracker;
   public final ParcelableSnapshotMutableState uiState;
 
-  public LocationViewModel(KoinHolderD repository, DefaultCameraLocationProvider tracker) {
+  public LocationViewModel(KoinHolderD repository, CameraLocationProvider tracker) {
     this.repository = repository;
     this.tracker = tracker;
-    ResultLoading resultLoading = ResultLoading.readyInstance;
+    ResultLoading resultLoading = ResultLoading.INSTANCE;
     ParcelableSnapshotMutableState state = M3.a_2.b0(resultLoading, l1_2.a);
     this.locationState = state;
     this.uiState = state;
@@ -43,6 +39,10 @@ public final class LocationViewModel extends AnalyticsViewModel {
    */
   public final void requestLocation(X3.a_2 locationConfig, boolean z) {
     F_2.z(locationConfig, "fusedLocationProviderClient");
-    AnalyticsViewModel.launchSafely$default(this, w1.m_2.g(this), new LocationLoader(this, z, locationConfig, null), new UiEventDispatcher(12, this));
+    // The error handler is UiEventDispatcher's case 12, written here as the lambda it stands for.
+    AnalyticsViewModel.launchSafely(this, w1.m_2.g(this), new LocationLoader(this, z, locationConfig), throwable -> {
+      locationState.setValue(new ResultError((Throwable) throwable));
+      return kotlin.Unit.INSTANCE;
+    });
   }
 }
