@@ -7,22 +7,28 @@ import app.location.CameraLocationProvider
 import app.ui.screens.LocationUtils
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.model.LatLng
-import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchMapFragment
+import android.content.Context
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType
 
 /**
- * Gets the device position and starts the first nearby search for the fragment.
+ * Gets the device position and starts the first nearby search for the map screen that opens with
+ * [firstSearchType] (the base search map and the shipping-plan base choice).
  */
-internal class CurrentLocationLoader(private val fragment: BasesSearchMapFragment) {
+class CurrentLocationLoader(
+    private val context: Context,
+    private val viewModel: MapViewModel,
+    private val firstSearchType: SearchBaseType?,
+) {
     suspend fun load() {
         // Only fine location counts. A coarse-only grant is treated as no permission.
         val hasPermission =
             ContextCompat.checkSelfPermission(
-                fragment.requireContext(),
+                context,
                 Manifest.permission.ACCESS_FINE_LOCATION,
             ) == PackageManager.PERMISSION_GRANTED
         val latLng =
-            if (hasPermission && LocationUtils.isLocationEnabled(fragment.requireContext())) {
-                LocationServices.getFusedLocationProviderClient(fragment.requireActivity())
+            if (hasPermission && LocationUtils.isLocationEnabled(context)) {
+                LocationServices.getFusedLocationProviderClient(context)
                     .let { client ->
                         CameraLocationProvider()
                             .getLocation(client, autoRefresh = true)
@@ -33,10 +39,10 @@ internal class CurrentLocationLoader(private val fragment: BasesSearchMapFragmen
             }
         // A missing fix leaves selectedLatLng as it was.
         if (latLng != null) {
-            fragment.viewModel.selectedLatLng.value = latLng
+            viewModel.selectedLatLng.value = latLng
         }
-        fragment.viewModel.run {
-            val baseType = fragment.mapArgs.value.firstSearchType
+        viewModel.run {
+            val baseType = firstSearchType
             // The search runs even without a fix, and searchNear then centres it on the camera
             // target.
             searchNear(latLng, baseType)

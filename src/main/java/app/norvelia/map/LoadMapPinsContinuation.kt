@@ -6,6 +6,8 @@ import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.AtmSearchFilt
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterData
 import com.rennenor.japanpostapp.ui.utils.NorveLiaType
 import kotlinx.coroutines.CoroutineScope
+import app.map.model.LockerDomainModel
+import app.map.model.SearchAtmsDomainModel
 
 /**
  * Loads the pins for the selected keyword and search base type, then hands them to the view model.
@@ -18,8 +20,8 @@ class LoadMapPinsContinuation(
         // All map state is reset before the keyword check, so a missing keyword still leaves an
         // empty, idle map with the modal closed.
         viewModel.isFilterEnabled.value = false
-        (viewModel.mapController.value as ActionCallback?)?.clearItems()
-        (viewModel.mapController.value as ActionCallback?)?.cluster()
+        viewModel.mapController.value?.clearItems()
+        viewModel.mapController.value?.cluster()
         viewModel.mapUiState.emit(IdleState.empty)
         viewModel.events.emit(ClosedModalState.closed)
         // Set only when a branch gets both latitude and longitude for the keyword's address. It
@@ -28,17 +30,17 @@ class LoadMapPinsContinuation(
 
         // With no selected keyword, nothing is searched and no pins are pushed; the reset above
         // still stands.
-        val keyword = viewModel.selectedOffice.value as String? ?: return
+        val keyword = viewModel.selectedOffice.value ?: return
         // Each branch evaluates to its list of pins, which is passed to the let block below.
-        when (viewModel.searchBaseType.value as SearchBaseType) {
+        when (viewModel.searchBaseType.value) {
             SearchBaseType.POST_OFFICE -> {
-                val postOfficeFilter = viewModel.postOfficeFilterRef.value as PostNorveLiaFilterData
-                val repository: MapPinSearchRepository = viewModel.searchSettings
+                val postOfficeFilter = viewModel.postOfficeFilterRef.value
+                val repository = viewModel.searchSettings
                 val canUseCashlessService = postOfficeFilter.canUseCashlessService
                 val parkingAvailable = postOfficeFilter.isParkingAvailable
                 // The post office search also takes the shippable flag of the selected office type
                 // from the current map UI state.
-                val uiState = viewModel.uiState.state.value as BasesSearchMapUiState
+                val uiState = viewModel.uiState.value
                 val postNorveLia = repository.fetchAvailability(
                     keyword,
                     postOfficeFilter.businessTimeFilter.postOfficeBusinessTime,
@@ -57,14 +59,14 @@ class LoadMapPinsContinuation(
                 )
                 // The address position is used only when both coordinates are present; one alone
                 // is ignored.
-                if (postNorveLia.addressLatitude != null && postNorveLia.addressLongitude != null) {
+                if (postNorveLia.latitude != null && postNorveLia.longitude != null) {
                     latLng =
-                        LatLng(postNorveLia.addressLatitude.toDouble(), postNorveLia.addressLongitude.toDouble())
+                        LatLng(postNorveLia.latitude.toDouble(), postNorveLia.longitude.toDouble())
                 }
-                viewModel.isLoading.emit(postNorveLia.isPeriodOfYearEndAndNewYear)
+                viewModel.isLoading.emit(postNorveLia.isCampaignPeriod)
 
                 // Every result becomes a pin with that type's default icon.
-                postNorveLia.postOffices.map { office ->
+                postNorveLia.availableSchedules.map { office ->
                     val officeLatLng = LatLng(office.latitude, office.longitude)
                     val officeId = office.id
                     val officeName = office.name
@@ -81,12 +83,12 @@ class LoadMapPinsContinuation(
 
             SearchBaseType.ATM -> {
                 val filter = viewModel.atmFilterRef.value
-                val atmFilter = filter as AtmSearchFilterData
+                val atmFilter = filter
                 val businessTimeFilter0 = atmFilter.businessTimeFilter
                 val businessDayFilter0 = atmFilter.businessDayFilter
-                val dispatcherProvider: OsDispatcherProvider =
+                val dispatcherProvider =
                     viewModel.dispatcherProvider
-                val atmSearch = dispatcherProvider.searchAtms(
+                val atmSearch = dispatcherProvider.fetchAvailableSlots(
                     keyword,
                     businessTimeFilter0,
                     businessDayFilter0
@@ -101,7 +103,7 @@ class LoadMapPinsContinuation(
                 }
                 viewModel.isLoading.emit(atmSearch.isPeriodOfYearEndAndNewYear)
 
-                atmSearch.atms.map { atm ->
+                (atmSearch.atms as List<SearchAtmsDomainModel>).map { atm ->
                     BaseData(
                         LatLng(atm.latitude, atm.longitude),
                         atm.atmId,
@@ -115,16 +117,16 @@ class LoadMapPinsContinuation(
 
             SearchBaseType.POST -> {
                 val postSearch =
-                    viewModel.filterRepository.searchPosts(keyword)
-                if (postSearch.addressLatitude != null) {
-                    if (postSearch.addressLongitude != null) {
+                    viewModel.filterRepository.fetchAvailableDays(keyword)
+                if (postSearch.latitude != null) {
+                    if (postSearch.longitude != null) {
                         latLng = LatLng(
-                            postSearch.addressLatitude.toDouble(),
-                            postSearch.addressLongitude.toDouble()
+                            postSearch.latitude.toDouble(),
+                            postSearch.longitude.toDouble()
                         )
                     }
                 }
-                postSearch.posts.map {
+                postSearch.availableDays.map {
                     BaseData(
                         LatLng(it.latitude, it.longitude),
                         it.postId,
@@ -138,7 +140,7 @@ class LoadMapPinsContinuation(
 
             SearchBaseType.LOCKER -> {
                 val lockerSearch =
-                    viewModel.analytics.searchLockers(keyword)
+                    viewModel.analytics.fetchLocation(keyword)
                 if (lockerSearch.addressLatitude != null) {
                     if (lockerSearch.addressLongitude != null) {
                         latLng = LatLng(
@@ -147,7 +149,7 @@ class LoadMapPinsContinuation(
                     }
                 }
 
-                lockerSearch.lockers.map {
+                (lockerSearch.lockers as List<LockerDomainModel>).map {
                     BaseData(
                         LatLng(it.latitude, it.longitude),
                         it.id,
@@ -163,7 +165,7 @@ class LoadMapPinsContinuation(
             // Pins are sorted by distance only when a point is selected; otherwise they keep the
             // order the search returned.
             val sortedPins = if (latLng1 != null) {
-                viewModel.doSortByDistance(pins, latLng1)
+                viewModel.sortByDistance(pins, latLng1)
             } else {
                 pins
             }
@@ -171,12 +173,12 @@ class LoadMapPinsContinuation(
             if (sortedPins.isEmpty()) {
                 // If there are no pins and no resolved address, only the empty update below runs.
                 if (latLng != null) {
-                    viewModel.doSearchNearby(latLng)
+                    viewModel.searchNear(latLng, null)
                 }
             }
             // Runs on every path past the keyword check, including an empty result, so earlier
             // pins are always replaced.
-            viewModel.doUpdate(sortedPins, true)
+            viewModel.applyOfficeList(sortedPins, true)
         }
     }
 }

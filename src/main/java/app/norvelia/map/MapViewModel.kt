@@ -4,16 +4,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.viewModelScope
 import app.login.AnalyticsViewModel
-import app.ui.screens.combine
-import app.ui.screens.distanceInMeters
-import analytics.AnalyticsTracker
-import app.usecase.AppbaseFilterStore
-import app.usecase.MainScheduler
-import app.usecase.MapConfigSource
-import app.usecase.MapPinsProvider
-import app.usecase.NearbyAtmProvider
-import app.ui.screens.PermissionChecker
-import app.usecase.SearchFormSettings
+import app.map3.AvailabilityProvider
+import app.map3.AvailableDaysProvider
+import app.map3.AvailableSlotsLoader
+import app.map3.GeoPositionLoader
+import app.map3.NearbySlotsLoader
+import app.map3.ScheduleSummaryProvider
+import app.office.BaseInfoLoader
+import app.office.SlotDetailsProvider
+import app.point.launchSafely
+import app.ui.screens.distanceMeters
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalState.BasesSearchError.Companion.ErrorStatus
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -22,10 +23,13 @@ import com.google.maps.android.compose.CameraPositionState
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.AtmSearchFilterData
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterData
+import com.rennenor.japanpostapp.ui.utils.NorveLiaType
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
+import app.map.model.SearchAtmsDomainModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -33,50 +37,52 @@ import kotlinx.coroutines.launch
  * 拠点検索マップのViewModel。
  */
 class MapViewModel(
-    private val postOfficeRepository: MapPinsProvider,
-    private val atmRepository: NearbyAtmProvider,
-    private val mapRepository: MapConfigSource,
-    private val permissionChecker: PermissionChecker,
-    private val searchSettings: SearchFormSettings,
-    private val dispatcherProvider: MainScheduler,
-    private val filterRepository: AppbaseFilterStore,
-    private val analytics: AnalyticsTracker
+    // Nearby searches: post offices, ATMs, posts and lockers around a point.
+    val postOfficeRepository: ScheduleSummaryProvider,
+    val atmRepository: NearbySlotsLoader,
+    val mapRepository: SlotDetailsProvider,
+    val permissionChecker: BaseInfoLoader,
+    // Keyword searches: the same four kinds around the place a keyword names.
+    val searchSettings: AvailabilityProvider,
+    val dispatcherProvider: AvailableSlotsLoader,
+    val filterRepository: AvailableDaysProvider,
+    val analytics: GeoPositionLoader
 
 ) : AnalyticsViewModel() {
     /** 選択された位置情報 */
     val selectedLatLng = MutableStateFlow<LatLng?>(null)
 
     /** カメラの位置とズーム情報 */
-    private val cameraState = MutableStateFlow(
+    val cameraState = MutableStateFlow(
         CameraPositionState(
             CameraPosition.fromLatLngZoom(MapConstants.DEFAULT_LOCATION, 16f)
         )
     )
 
     /** 初期ロードおよび、アイコンの更新が反映される際に使用するPinState */
-    private val mapUiState = MutableStateFlow<ItemsState>(IdleState)
+    val mapUiState = MutableStateFlow<ItemsState>(IdleState.initial)
 
-    /** 選択された拠点情報 */
-    private val selectedOffice = MutableStateFlow<BaseData?>(null)
+    /** 選択された拠点情報 (the free-word query the keyword search runs on) */
+    val selectedOffice = MutableStateFlow<String?>(null)
 
     /** 検索タイプ */
-    private val searchBaseType = MutableStateFlow(SearchBaseType.POST_OFFICE)
+    val searchBaseType = MutableStateFlow(SearchBaseType.POST_OFFICE)
 
     /** 選択拠点の表示イベント */
-    private val events = MutableStateFlow<MapCountState>(ClosedModalState)
+    val events = MutableStateFlow<ModalState>(ClosedModalState.closed)
 
     /** ローディング状態 */
-    private val isLoading = MutableStateFlow(false)
+    val isLoading = MutableStateFlow(false)
 
     /** 検索要求フラグ */
-    private val isSearchRequested = MutableStateFlow(false)
+    val isSearchRequested = MutableStateFlow(false)
 
     /** 拠点選択の種別 */
-    private val selectType =
+    val selectType =
         MutableStateFlow(SelectPostOfficeType.BASIC_OFFICE_SEARCH)
 
     /** 絞り込みが有効かどうか */
-    private val isFilterEnabled = MutableStateFlow(false)
+    val isFilterEnabled = MutableStateFlow(false)
 
     //region MapController State
     /** ClusterManagerの状態 */
@@ -100,7 +106,7 @@ class MapViewModel(
     /**
      * 各状態を結合したマップ画面のUI状態。
      */
-    val uiState: SharedFlow<BasesSearchMapUiState> =
+    val uiState: StateFlow<BasesSearchMapUiState> =
         combine(
             selectedLatLng,
             cameraState,
@@ -112,39 +118,44 @@ class MapViewModel(
             isSearchRequested,
             selectType,
             isFilterEnabled,
-        ) { latLng, camera, pinState, office, baseType, modalState, loading, searchReq, selType, filterEnabled ->
+        ) { values ->
+            val latLng = values[0] as LatLng?
+            val camera = values[1] as CameraPositionState
+            val pinState = values[2] as ItemsState
+            val office = values[3] as String?
+            val baseType = values[4] as SearchBaseType
+            val modalState = values[5] as ModalState
+            val loading = values[6] as Boolean
+            val searchReq = values[7] as Boolean
+            val selType = values[8] as SelectPostOfficeType
+            val filterEnabled = values[9] as Boolean
 
             BasesSearchMapUiState(
-                selectedLatLng = latLng,
-                cameraState = camera,
-                mapUiState = pinState,
-                selectedOffice = office,
-                searchBaseType = baseType,
-                events = modalState,
-                isLoading = loading,
-                isSearchRequested = searchReq,
-                selectType = selType,
-                isFilterEnabled = filterEnabled,
+                latLng,
+                camera,
+                pinState,
+                office,
+                baseType,
+                modalState,
+                loading,
+                searchReq,
+                selType,
+                filterEnabled,
             )
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
             initialValue = BasesSearchMapUiState(
-                selectedLatLng = null,
-                cameraState = CameraPositionState(
-                    CameraPosition.fromLatLngZoom(
-                        MapConstants.DEFAULT_LOCATION,
-                        16f
-                    )
-                ),
-                mapUiState = IdleState,
-                selectedOffice = null,
-                searchBaseType = SearchBaseType.POST_OFFICE,
-                events = ClosedModalState,
-                isLoading = false,
-                isSearchRequested = false,
-                selectType = SelectPostOfficeType.BASIC_OFFICE_SEARCH,
-                isFilterEnabled = false,
+                null,
+                cameraState.value,
+                IdleState.initial,
+                null,
+                SearchBaseType.POST_OFFICE,
+                ClosedModalState.closed,
+                false,
+                false,
+                SelectPostOfficeType.BASIC_OFFICE_SEARCH,
+                false,
             )
         )
 
@@ -160,7 +171,7 @@ class MapViewModel(
      * This is the same state object as postOfficeFilter, so reads through it always see the latest
      * value; neverEqualPolicy makes every assignment notify readers, even an equal one.
      */
-    private val postOfficeFilterRef = postOfficeFilter
+    val postOfficeFilterRef = postOfficeFilter
 
     /**
      * ATM絞り込みしたい時のデータ
@@ -172,7 +183,7 @@ class MapViewModel(
     /**
      * Same object as atmFilter, with the same always-notify policy.
      */
-    private val atmFilterRef = atmFilter
+    val atmFilterRef = atmFilter
 
 
     /**
@@ -182,15 +193,15 @@ class MapViewModel(
         // ErrorHandler gets 1 here and 2 in searchNear, so the two load paths reach it with
         // different values.
         viewModelScope.launchSafely(
-            executionPolicy = LoadMapPinsContinuation(this@MapViewModel),
-            errorPolicy = ErrorHandler(this@MapViewModel, 1)
+            LoadMapPinsContinuation(this@MapViewModel),
+            ErrorHandler(this@MapViewModel, 1) as (Throwable) -> Unit
         )
     }
 
     /**
      * 指定座標周辺ピンを更新する。
      */
-    fun searchNear(latLng: LatLng?, searchType: SearchBaseType) {
+    fun searchNear(latLng: LatLng?, searchType: SearchBaseType?) {
         // 座標未指定時はカメラ位置の中心を使う
         val searchPoint = latLng
             ?: LatLng(
@@ -199,8 +210,8 @@ class MapViewModel(
             )
         // If latLng is null, the search is centred on the camera target at call time.
         viewModelScope.launchSafely(
-            executionPolicy = FetchOfficeMarkers(this@MapViewModel, searchType, searchPoint),
-            errorPolicy = ErrorHandler(this@MapViewModel, 2),
+            FetchOfficeMarkers(this@MapViewModel, searchType, searchPoint),
+            ErrorHandler(this@MapViewModel, 2) as (Throwable) -> Unit,
         )
     }
 
@@ -209,7 +220,7 @@ class MapViewModel(
      * @param officeList 更新または表示するデータ
      * @param isReset リセットモードかどうかのフラグ
      */
-    private suspend fun applyOfficeList(officeList: List<BaseData>, isReset: Boolean) {
+    internal suspend fun applyOfficeList(officeList: List<BaseData>, isReset: Boolean) {
         // Items are only added here, and cluster() at the end redraws once after every change.
         mapController.value?.addItems(officeList)
         // SuccessState is emitted even for an empty list.
@@ -226,14 +237,14 @@ class MapViewModel(
                 // Sets the selected icon and records the office's baseId in selectedOfficeName.
                 updateMarkerIcon(nearest, false)
                 events.emit(
-                    CountSuccess(
-                        nearest,
+                    BasesSearchSelectModalState(
+                        updatedOffice(nearest),
                     ),
                 )
             }
         } else {
-            // An empty result shows CountLoading instead of a selected-office count.
-            events.emit(CountLoading)
+            // An empty result opens the modal with no office in it (the nothing-found notice).
+            events.emit(OpenModalState.open)
         }
         mapController.value?.cluster()
     }
@@ -242,9 +253,9 @@ class MapViewModel(
     /**
      * 各拠点に中心点からの距離と最寄りかどうかの情報を付与して返す。
      */
-    private fun sortByDistance(list: List<BaseData>, center: LatLng): ArrayList<BaseData> {
+    internal fun sortByDistance(list: List<BaseData>, center: LatLng): ArrayList<BaseData> {
         // The result of distanceInMeters is paired with each office in input order.
-        val withDistance = list.map { office -> center.distanceInMeters(office.location) to office }
+        val withDistance = list.map { office -> distanceMeters(center, office.location) to office }
         // On an empty list this is null, so no office is marked nearest. On a tie, the first
         // minimum wins.
         val nearestOffice = withDistance.minByOrNull { (distance, _) -> distance }?.second
@@ -253,11 +264,11 @@ class MapViewModel(
         return withDistance.mapTo(ArrayList(withDistance.size)) { (distance, office) ->
             val isNearest = nearestOffice?.baseId == office.baseId
             // 距離情報を付与する
-            office.copy(
-                distanceInfo = BaseDistanceInfo(
-                    distance = distance.toInt(),
-                    isNearest = isNearest,
-                )
+            BaseData.copy(
+                office, office.iconId, BaseDistanceInfo(
+                    distance.toInt(),
+                    isNearest,
+                ), 31
             )
         }
     }
@@ -307,36 +318,11 @@ class MapViewModel(
             // マーカーを削除してから検索する
             mapController.value?.clearItems()
 
-            // The request uses the filter values current at this moment.
-            val request =
-                BasesSearchRequest(
-                    longitude = target.longitude,
-                    latitude = target.latitude,
-                    norveLiaType = searchType,
-                    atmFilterData = atmFilterRef.value,
-                    officeFilterData = postOfficeFilterRef.value,
-                )
-            // A failure in logging, fetching or applying skips the rest of this block, but the
-            // flags below are still reset.
+            // A failure in fetching or applying skips the rest of this block, but the flags below
+            // are still reset. The search runs with the filter values current at this moment.
             runCatching {
-                // SIZE is the fixed literal 10, and Z reports MapConstants.DEFAULT_ZOOM, not the
-                // camera's zoom.
-                analytics.logEvent(
-                    AnalyticsEvent.BaseSearch,
-                    mapOf(
-                        AnalyticsEvent.Parameter.BASE_SEARCH_AUTO_FLAG to "0",
-                        AnalyticsEvent.Parameter.BASE_LATITUDE to request.latitude.toString(),
-                        AnalyticsEvent.Parameter.BASE_LONGITUDE to request.longitude.toString(),
-                        AnalyticsEvent.Parameter.BASE_SEARCH_Z to "${MapConstants.DEFAULT_ZOOM}",
-                        AnalyticsEvent.Parameter.BASE_SEARCH_SIZE to "10",
-                        AnalyticsEvent.Parameter.BASE_SEARCH_RADIUS to "${request.searchRadiusKm}",
-                        AnalyticsEvent.Parameter.BASE_SEARCH_FILTER_ATM to "${request.atmFilterData.serialize()}",
-                        AnalyticsEvent.Parameter.BASE_SEARCH_FILTER_OFFICE to "${request.officeFilterData.serialize()}",
-                    )
-                )
-
-                val result = postOfficeRepository(request)
                 // isReset = true moves the camera to the list's last entry and selects it.
+                val result = nearbyBases(searchType, target)
                 val officeList = sortByDistance(result, target).also { list ->
                     applyOfficeList(officeList = list, isReset = true)
                 }
@@ -365,7 +351,7 @@ class MapViewModel(
             // Selecting removes the copy carrying the default icon and adds one with the on icon.
             // Clearing does the reverse.
             val resetIcon = if (isClear) searchType.onIconId else searchType.defaultIconId
-            val resetMarker = office.copy(iconId = resetIcon)
+            val resetMarker = BaseData.copy(office, resetIcon, null, 47)
             algorithm.run {
                 // The algorithm is locked only around each mutation, and unlock in finally keeps
                 // it from staying locked if removeItem throws.
@@ -379,7 +365,7 @@ class MapViewModel(
 
             val selectionIcon =
                 if (!isClear) searchType.onIconId else searchType.defaultIconId
-            val selectedMarker = office.copy(iconId = selectionIcon)
+            val selectedMarker = BaseData.copy(office, selectionIcon, null, 47)
             algorithm.run {
                 lock()
                 try {
@@ -391,6 +377,78 @@ class MapViewModel(
         }
         // This is updated even when no ClusterManager is set. An empty string means no selection.
         selectedOfficeName = if (isClear) "" else office.baseId
+    }
+
+    /** The office as the map shows it once selected: with its on-icon. */
+    private fun updatedOffice(office: BaseData): BaseData =
+        BaseData.copy(office, office.norveLiaType.onIconId, null, 47)
+
+    /**
+     * The bases of one kind around [target], through the nearby use case of that kind, with the
+     * filters current now. Post offices and ATMs report the year-end period in [isLoading].
+     */
+    internal suspend fun nearbyBases(searchType: SearchBaseType, target: LatLng): List<BaseData> {
+        val office = postOfficeFilterRef.value
+        val atm = atmFilterRef.value
+        return when (searchType) {
+            SearchBaseType.POST_OFFICE -> {
+                val result = postOfficeRepository.fetchScheduleSummary(
+                    target.latitude,
+                    target.longitude,
+                    office.businessTimeFilter.postOfficeBusinessTime,
+                    office.businessTimeFilter.yuyuWindowBusinessTime,
+                    office.businessTimeFilter.bankBusinessTime,
+                    office.businessTimeFilter.insuranceBusinessTime,
+                    office.businessTimeFilter.atmBusinessTime,
+                    office.businessDayFilter.postOfficeBusinessDay,
+                    office.businessDayFilter.yuyuWindowBusinessDay,
+                    office.businessDayFilter.bankBusinessDay,
+                    office.businessDayFilter.insuranceBusinessDay,
+                    office.businessDayFilter.atmBusinessDay,
+                    office.canUseCashlessService,
+                    office.isParkingAvailable,
+                    uiState.value.selectOfficeType.shippableFlag,
+                )
+                isLoading.emit(result.isCampaignPeriod)
+                result.schedule.map {
+                    BaseData(LatLng(it.latitude, it.longitude), it.id, it.name, PostOfficeBaseType(it), NorveLiaType.POST_OFFICE.defaultIconId, null)
+                }
+            }
+
+            SearchBaseType.ATM -> {
+                val result = atmRepository.fetchNearbySlots(target.latitude, target.longitude, atm.businessTimeFilter, atm.businessDayFilter)
+                isLoading.emit(result.isPeriodOfYearEndAndNewYear)
+                (result.atms as List<SearchAtmsDomainModel>).map {
+                    BaseData(LatLng(it.latitude, it.longitude), it.atmId, it.name, AtmBaseType(it), NorveLiaType.ATM.defaultIconId, null)
+                }
+            }
+
+            SearchBaseType.POST -> mapRepository.fetchNearbyPosts(target.latitude, target.longitude).map {
+                BaseData(LatLng(it.latitude, it.longitude), it.postId, it.name, PostBaseType(it), NorveLiaType.POST.defaultIconId, null)
+            }
+
+            SearchBaseType.LOCKER -> permissionChecker.fetchNearbyLockers(target.latitude, target.longitude).map {
+                BaseData(LatLng(it.latitude, it.longitude), it.id, it.name, LockerBaseType(it), NorveLiaType.LOCKER.defaultIconId, null)
+            }
+        }
+    }
+
+    /** A filter chosen on the post office filter screen; the next search uses it. */
+    fun updatePostOfficeFilter(filterData: PostNorveLiaFilterData) {
+        postOfficeFilter.value = filterData
+        searchNear(null, SearchBaseType.POST_OFFICE)
+    }
+
+    /** A filter chosen on the ATM filter screen; the next search uses it. */
+    fun updateAtmFilter(filterData: AtmSearchFilterData) {
+        atmFilter.value = filterData
+        searchNear(null, SearchBaseType.ATM)
+    }
+
+    /** A keyword from the keyword screen: the map then shows what the keyword search finds. */
+    fun searchKeyword(keyword: String?) {
+        selectedOffice.value = keyword
+        loadOffices()
     }
 
 }

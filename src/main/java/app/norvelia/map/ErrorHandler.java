@@ -3,7 +3,7 @@ package app.norvelia.map;
 import app.core.UnitValue;
 import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
-import app.maps.ActionCallback;
+import com.google.maps.android.clustering.ClusterManager;
 
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalState.BasesSearchError.Companion.ErrorStatus;
 
@@ -27,13 +27,13 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
         MapViewModel viewModel = this.viewModel;
         if (variant == 1) {
             Intrinsics.checkNotNullParameter(error, "error");
-            viewModel.mapUiState.post(new ErrorState(error));
-            viewModel.events.post(new BasesSearchError(error, ErrorStatus.KEYWORD_SEARCH));
+            viewModel.getMapUiState().setValue(new ErrorState(error));
+            viewModel.getEvents().setValue(new BasesSearchErrorModalState(error, ErrorStatus.KEYWORD_SEARCH));
             return;
         }
         Intrinsics.checkNotNullParameter(error, "error");
-        viewModel.mapUiState.post(new ErrorState(error));
-        viewModel.events.post(new BasesSearchError(error, ErrorStatus.BASIC_OFFICE_SEARCH));
+        viewModel.getMapUiState().setValue(new ErrorState(error));
+        viewModel.getEvents().setValue(new BasesSearchErrorModalState(error, ErrorStatus.BASIC_OFFICE_SEARCH));
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
         // Variants 1 and 2 expect a Throwable. Every other variant expects a non-null
         // ActionCallback and stores it as the map controller.
         if (variant != 1 && variant != 2) {
-            ActionCallback callback = (ActionCallback) p;
+            ClusterManager callback = (ClusterManager) p;
             Intrinsics.checkNotNullParameter(callback, "it");
-            viewModel.mapController.setValue(callback);
+            viewModel.getMapController().setValue(callback);
             return UnitValue.INSTANCE;
         }
         onError((Throwable) p);
