@@ -32,12 +32,12 @@ public final class MarkFlagBLambda extends ad.i_2 implements Function2 {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Fb.F_2.l0(obj);
         OfficeMapViewModel officeMapViewModel = this.viewModel;
-        LoadCompletedState loadCompletedState = officeMapViewModel.loadCompletedState;
+        LoadCompletedState loadCompletedState = officeMapViewModel.getLoadCompleted();
         // The flag is set before the check, so the load finishing last sees its own flag.
         loadCompletedState.gotNumberedTicketInfo = true;
         if (loadCompletedState.isCompleted()) {
             officeMapViewModel.onLoadCompleted();
-            officeMapViewModel.isInitialized.setValue(Boolean.FALSE);
+            officeMapViewModel.isInitialized().setValue(Boolean.FALSE);
         }
         return Vc.x_2.a;
     }

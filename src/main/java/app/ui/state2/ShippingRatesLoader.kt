@@ -1,18 +1,18 @@
 package app.ui.state2
 
-private suspend fun OfficeMapViewModel.shippingRatesLoader() {
+internal suspend fun OfficeMapViewModel.shippingRatesLoader() {
     // The loading state is derived from the current value rather than replacing it.
-    filterState.value = filterState.value.toLoading()
-    preferenceStore.load().let { preferencesDomainModel ->
+    filterState.value = filterState.value.toggle()
+    preferenceStore.syncReservations().let { preferencesDomainModel ->
         if (preferencesDomainModel.reservations.isEmpty()) {
             // An empty reservation list gets its own state instead of an empty success list.
-            filterState.value = NoReservations
+            filterState.value = Visible.INSTANCE
         } else {
             // Each reservation maps one to one; the success state is built with false as its
             // second argument.
             preferencesDomainModel.also { domainModel ->
                 SearchResultSuccess(
-                    domainModel.reservations.map { item ->
+                    (domainModel.reservations as List<app.domain.finance.FinanceReservationInfoDomainModel>).map { item ->
                         FinanceReservationInfoUiModel(
                             item.id,
                             item.postOfficeName,
@@ -31,4 +31,9 @@ private suspend fun OfficeMapViewModel.shippingRatesLoader() {
             }
         }
     }
+}
+
+/** The finance reservation list's load, as the view model launches it. */
+class ShippingRatesLoader(private val viewModel: OfficeMapViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.shippingRatesLoader()
 }

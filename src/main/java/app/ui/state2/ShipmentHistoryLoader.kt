@@ -1,14 +1,16 @@
 package app.ui.state2
 
+import app.analytics.event.ImpDeliveryStatusEvent
+import app.domain.delivery.DeliveryInfoDomainModel
 import app.ui.screens.ScreensFlags
 
-private suspend fun OfficeMapViewModel.shipmentHistoryLoader() {
+internal suspend fun OfficeMapViewModel.shipmentHistoryLoader() {
     loadingState.value = Loading2.INSTANCE
-    val mapped = searchUseCase.load().let { domainModel ->
+    val mapped = searchUseCase.fetchTracking().let { domainModel ->
         // Delivery events are added only once, for at most the first 10 items
         if (!ScreensFlags.deliveryEventsAdded) {
-            domainModel.deliveryInfoList.take(10).forEach { item ->
-                this.addDeliveryEvent(
+            (domainModel.deliveryInfoList as List<DeliveryInfoDomainModel>).take(10).forEach { item ->
+                this.logEvent(
                     ImpDeliveryStatusEvent(item.trackingNumber, item.mailClass, item.status, item.deliveryAddress)
                 )
             }
@@ -24,7 +26,7 @@ private suspend fun OfficeMapViewModel.shipmentHistoryLoader() {
                     totalCount >= 50 -> MaxTracking.INSTANCE
                     else -> NormalState.INSTANCE
                 }
-            domainModel.deliveryInfoList.map { item ->
+            (domainModel.deliveryInfoList as List<DeliveryInfoDomainModel>).map { item ->
                 DeliveryInfoUiModel(
                     item.id,
                     item.status ?: "",
@@ -43,4 +45,9 @@ private suspend fun OfficeMapViewModel.shipmentHistoryLoader() {
         }
     }
     officesState.value = LoadedDeliveryInfo(mapped)
+}
+
+/** The delivery-info list's load, as the view model launches it. */
+class ShipmentHistoryLoader(private val viewModel: OfficeMapViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.shipmentHistoryLoader()
 }

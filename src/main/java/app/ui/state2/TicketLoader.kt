@@ -11,10 +11,10 @@ internal suspend fun OfficeMapViewModel.ticketLoader() {
         listState.value = LoadedOverlay(ticketDomainModel2, true)
     }
 
-    analyticsTracker.load().run {
+    analyticsTracker.deleteTicket().run {
         when (this@run) {
             // A null result becomes PartEmpty; success clears the refresh flag.
-            null -> PartEmpty
+            null -> NotVisible.INSTANCE
             else -> LoadedOverlay(
                 this@run,
                 false
@@ -23,4 +23,9 @@ internal suspend fun OfficeMapViewModel.ticketLoader() {
             listState.value = state
         }
     }
+}
+
+/** The numbered ticket's load, as the view model launches it. */
+class TicketLoader(private val viewModel: OfficeMapViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.ticketLoader()
 }

@@ -4,27 +4,27 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Marks the delivery info list as loaded, then checks whether every load tracked by
+ * Marks the created label list as loaded, then checks whether every load tracked by
  * loadCompletedState has finished.
  */
-public final class MarkFlagELambda extends ad.i_2 implements Function2 {
+public final class MarkFlagDLambda extends ad.i_2 implements Function2 {
     public final OfficeMapViewModel viewModel;
 
-    public MarkFlagELambda(OfficeMapViewModel officeMapViewModel, Yc.e_2 continuation) {
+    public MarkFlagDLambda(OfficeMapViewModel officeMapViewModel, Yc.e_2 continuation) {
         super(2, continuation);
         this.viewModel = officeMapViewModel;
     }
 
     @Override
     public final Yc.e_2 i(Object obj, Yc.e_2 continuation) {
-        return new MarkFlagELambda(this.viewModel, continuation);
+        return new MarkFlagDLambda(this.viewModel, continuation);
     }
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object p10, Object continuation) {
         // The first argument is ignored. A fresh instance bound to the given continuation runs its
         // body at once.
-        return ((MarkFlagELambda) i(p10, (Yc.e_2) continuation)).l(Vc.x_2.a);
+        return ((MarkFlagDLambda) i(p10, (Yc.e_2) continuation)).l(Vc.x_2.a);
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class MarkFlagELambda extends ad.i_2 implements Function2 {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Fb.F_2.l0(obj);
         OfficeMapViewModel officeMapViewModel = this.viewModel;
-        LoadCompletedState loadCompletedState = officeMapViewModel.loadCompletedState;
+        LoadCompletedState loadCompletedState = officeMapViewModel.getLoadCompleted();
         // The flag is set before the check, so the load finishing last sees its own flag.
-        loadCompletedState.gotDeliveryInfoList = true;
+        loadCompletedState.gotCreatedLabelList = true;
         if (loadCompletedState.isCompleted()) {
             officeMapViewModel.onLoadCompleted();
-            officeMapViewModel.isInitialized.setValue(Boolean.FALSE);
+            officeMapViewModel.isInitialized().setValue(Boolean.FALSE);
         }
         return Vc.x_2.a;
     }

@@ -6,19 +6,19 @@ import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum
 import com.rennenor.japanpostapp.domain.util.SizeDomainEnum
 
-private suspend fun OfficeMapViewModel.labelListLoader() {
+internal suspend fun OfficeMapViewModel.labelListLoader() {
     // Only an error state is swapped for loading; an already loaded list stays shown during the
     // refresh.
     if (officeListStateCopy.value is ErrorState) {
         officeListState.value = LoadingState.INSTANCE
     }
     // Labels without a uiStatus are dropped, which the !! below relies on.
-    val data = favoriteRepository.fetch().labels.filter {
+    val data = favoriteRepository.fetchLabelListWithCount().labels.filter {
         it.uiStatus != null
     }
     val mapped = data.map { label ->
         val status = label.uiStatus!!
-        status.getStatusTitle()
+        status.statusTitle
         val image = when {
             label.type == LabelTypeDomainModel.YU_PACK_APP ||
                     label.type == LabelTypeDomainModel.YU_PACK_SHOP ->
@@ -27,8 +27,8 @@ private suspend fun OfficeMapViewModel.labelListLoader() {
         }
         // Missing load info falls back to size sixty, an unspecified time zone, a post office base
         // and empty strings.
-        val length = label.loadInfo.length ?: SizeDomainEnum.SIXTY
-        val shippingPlanDeliveryTimeZone = label.loadInfo.shippingPlanDeliveryTimeZone ?: DeliveryAvailableTimeDomainEnum.UNSPECIFIED
+        val length = label.loadInfo.size ?: SizeDomainEnum.SIXTY
+        val shippingPlanDeliveryTimeZone = label.loadInfo.deliveryPlanTime ?: DeliveryAvailableTimeDomainEnum.UNSPECIFIED
         val shippingPlanBaseType = label.loadInfo.shippingPlanBaseType ?: ShippingPlanBaseTypeDomainModel.POST_OFFICE
         CreatedLabelUiModel(
             label.id,
@@ -43,7 +43,7 @@ private suspend fun OfficeMapViewModel.labelListLoader() {
             label.tradingNumber,
             label.loadInfo.shippingPlanBaseId ?: "",
             label.receiverInfo.zipCode,
-            label.loadInfo.shippingPlanDeliveryDate ?: "",
+            label.loadInfo.deliveryPlanDate ?: "",
             shippingPlanDeliveryTimeZone,
             label.createdAt,
             shippingPlanBaseType
@@ -59,4 +59,9 @@ private suspend fun OfficeMapViewModel.labelListLoader() {
     } else {
         officeListState.value = NotVisibleState.INSTANCE
     }
+}
+
+/** The created-label list's load, as the view model launches it. */
+class LabelListLoader(private val viewModel: OfficeMapViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.labelListLoader()
 }

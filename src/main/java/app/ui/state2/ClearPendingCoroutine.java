@@ -29,12 +29,12 @@ public final class ClearPendingCoroutine extends ad.i_2 implements Function2 {
         final OfficeMapViewModel viewModel = this.viewModel;
         // The point flag is set before the completion check, so this step counts toward
         // completion.
-        viewModel.loadProgress.gotPoint = true;
-        if (viewModel.loadProgress.isCompleted()) {
+        viewModel.getLoadCompleted().gotPoint = true;
+        if (viewModel.getLoadCompleted().isCompleted()) {
             // This runs only when every tracked part is done. The completion callback runs before
             // isInitialized is set to false.
-            viewModel.onLoadingCompleted();
-            viewModel.isInitialized.setValue(Boolean.valueOf(false));
+            viewModel.onLoadCompleted();
+            viewModel.isInitialized().setValue(Boolean.valueOf(false));
         }
         // Always returns the unit value and never suspends.
         return Vc.x_2.a;

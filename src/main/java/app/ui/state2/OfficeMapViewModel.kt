@@ -15,14 +15,14 @@ import app.label.sync.LabelStatusRepository
 import app.location.CameraLocationProvider
 import app.login.StateViewModel
 import app.map3.OfficeListLoader
+import app.label.sync.LabelQueryStore
+import app.label.sync.UserStateHolder
 import app.data.point.PointRepository
 import app.point2.PointSyncer
 import app.point2.RecentPointChecker
 import app.tracking.DiscardRepository
 import app.tracking.TrackingRepository
 import app.tracking.TrackingRepositoryImpl
-import app.label.sync.LabelQueryStore
-import app.label.sync.UserStateHolder
 import com.google.android.gms.location.FusedLocationProviderClient
 import app.domain.model.FavoriteStoreDomainModel
 import app.map.model.NearBaseModel
@@ -32,7 +32,7 @@ import app.map.model.NearBaseModel
  * either name is seen through both.
  */
 class OfficeMapViewModel(
-    val application: Application,
+    application: Application,
     val officeRepository: PointRepository,
     val refreshUseCase: PointSyncer,
     val locationUseCase: RecentPointChecker,
@@ -50,18 +50,18 @@ class OfficeMapViewModel(
     val geoCoder: OfficeListLoader,
     val preferenceStore: ReservationSyncer,
     val settingsStore: LazyMessagePairHolder,
-) : StateViewModel(application = application) {
-    val mapState: MutableState<MapState> = mutableStateOf(MapState.Loading)
-    val listState: MutableState<ListState> = mutableStateOf(ListState.NotVisible)
-    val filterState: MutableState<FilterState> = mutableStateOf(DateRouteResult)
-    val officeListState: MutableState<OfficeListState> = mutableStateOf(NotVisibleState)
-    val loadingState: MutableState<LoadingState> = mutableStateOf(NormalState)
-    val officesState: MutableState<OfficesState> = mutableStateOf(NotVisible2)
-    val bottomSheetState: MutableState<BottomSheetState> = mutableStateOf(BottomSheetHidden)
+) : StateViewModel(application) {
+    val mapState: MutableState<LoadState> = mutableStateOf(Loading.INSTANCE)
+    val listState: MutableState<SettingsHost> = mutableStateOf(NotVisible.INSTANCE)
+    val filterState: MutableState<DisplayState> = mutableStateOf(NotVisible.INSTANCE)
+    val officeListState: MutableState<LabelsUiState> = mutableStateOf(NotVisibleState.INSTANCE)
+    val loadingState: MutableState<Any> = mutableStateOf(NormalState.INSTANCE)
+    val officesState: MutableState<DeliveryInfoState> = mutableStateOf(NotVisible2.INSTANCE)
+    val bottomSheetState: MutableState<NearByBaseState> = mutableStateOf(BottomSheetHidden.INSTANCE)
     val searchText: MutableState<String> = mutableStateOf("")
     val isBusy: MutableState<Boolean> = mutableStateOf(false)
     val isInitialized: MutableState<Boolean> = mutableStateOf(false)
-    val routeState: MutableState<RouteState> = mutableStateOf(InitialState)
+    val routeState: MutableState<UiEvent> = mutableStateOf(InitialState.INSTANCE)
     val isResultReady: MutableState<Boolean> = mutableStateOf(false)
     val recentOfficeIds: MutableList<String> = ArrayList()
     val serviceOfficeIds: MutableList<String> = ArrayList()
@@ -72,29 +72,29 @@ class OfficeMapViewModel(
     val loadCompleted: LoadCompletedState = LoadCompletedState.INITIAL
 
     // region Exposed states (same instances as above)
-    val mapStateCopy: MutableState<MapState> = mapState
+    val mapStateCopy: MutableState<LoadState> = mapState
 
-    val listStateCopy: MutableState<ListState> = listState
+    val listStateCopy: MutableState<SettingsHost> = listState
 
-    val filterStateCopy: MutableState<FilterState> = filterState
+    val filterStateCopy: MutableState<DisplayState> = filterState
 
-    val officeListStateCopy: MutableState<OfficeListState> = officeListState
+    val officeListStateCopy: MutableState<LabelsUiState> = officeListState
 
     var currentOffices: List<CreatedLabelUiModel> = emptyList()
 
     val searchTextCopy: MutableState<String> = searchText
 
-    val loadingStateCopy: MutableState<LoadingState> = loadingState
+    val loadingStateCopy: MutableState<Any> = loadingState
 
     val isBusyCopy: MutableState<Boolean> = isBusy
 
-    val officesStateCopy: MutableState<OfficesState> = officesState
+    val officesStateCopy: MutableState<DeliveryInfoState> = officesState
 
-    val bottomSheetStateCopy: MutableState<BottomSheetState> = bottomSheetState
+    val bottomSheetStateCopy: MutableState<NearByBaseState> = bottomSheetState
 
     val isInitializedCopy: MutableState<Boolean> = isInitialized
 
-    val routeStateCopy: MutableState<RouteState> = routeState
+    val routeStateCopy: MutableState<UiEvent> = routeState
 
     val isResultReadyCopy: MutableState<Boolean> = isResultReady
 
@@ -114,7 +114,7 @@ class OfficeMapViewModel(
             officeIds.add(element = office.id)
         }
 
-        val favoriteOffices: List<FavoriteStoreDomainModel> = searchFilter.sendPostFlag(flag = false)
+        val favoriteOffices: List<FavoriteStoreDomainModel> = searchFilter.sendPostFlag(loading = false)
         val deliveryOffices: List<FavoriteStoreDomainModel> = sortUseCase.sendPostListAlert()
         val postalOffices: List<FavoriteStoreDomainModel> = distanceFilter.sendPostList()
 
@@ -150,7 +150,7 @@ class OfficeMapViewModel(
      */
     fun updateFilteredOffices() {
         // Offices whose trackingNumber is already in the loaded list are left out.
-        val currentState: OfficesState = officesState.value
+        val currentState: DeliveryInfoState = officesState.value
         if (currentState is LoadedDeliveryInfo) {
             val filteredOffices: MutableList<CreatedLabelUiModel> = ArrayList()
             val officeIterator: Iterator<CreatedLabelUiModel> = currentOffices.iterator()
@@ -159,7 +159,7 @@ class OfficeMapViewModel(
                 val office = officeIterator.next()
                 // The tracked numbers are mapped again for every office, so the cost grows with
                 // both list sizes.
-                val isTracked = currentState.deliveryInfoList.map { it.trackingNumber }
+                val isTracked = currentState.deliveryInfoList.map { (it as DeliveryInfoUiModel).trackingNumber }
                     .contains(element = office.trackingNumber)
 
                 if (!isTracked) {
@@ -169,7 +169,7 @@ class OfficeMapViewModel(
 
             // An empty result hides the list rather than showing an empty one.
             if (filteredOffices.isEmpty()) {
-                officeListState.value = NotVisibleState
+                officeListState.value = NotVisibleState.INSTANCE
             } else {
 
                 // At most 10 offices are shown, the first ones in currentOffices order.
@@ -177,7 +177,7 @@ class OfficeMapViewModel(
                     filteredOffices.size > 10 -> filteredOffices.take(10)
                     else -> filteredOffices
                 }
-                officeListState.value = LoadedState(offices = truncatedList)
+                officeListState.value = LoadedState(truncatedList)
             }
         } else {
             return
@@ -187,9 +187,9 @@ class OfficeMapViewModel(
     fun loadInitialData() {
         launchScoped(
             scope = viewModelScope,
-            erroredHandler = { error -> refreshState(error) },
+            erroredHandler = { error -> showError(error) },
             block = LabelListLoader(this),
-            onFinished = MarkFlagDLambda(this),
+            onFinished = MarkFlagDLambda(this, null),
         )
     }
 
@@ -198,8 +198,8 @@ class OfficeMapViewModel(
         launchScoped(
             scope = viewModelScope,
             block = ShipmentHistoryLoader(this),
-            erroredHandler = { error -> refreshState(error) },
-            onFinished = MarkFlagELambda(this),
+            erroredHandler = { error -> showError(error) },
+            onFinished = MarkFlagELambda(this, null),
         )
     }
 
@@ -207,8 +207,8 @@ class OfficeMapViewModel(
         launchScoped(
             scope = viewModelScope,
             block = ShippingRatesLoader(this),
-            erroredHandler = { error -> refreshState(error) },
-            onFinished = MarkFlagBLambda(this),
+            erroredHandler = { error -> showError(error) },
+            onFinished = MarkFlagBLambda(this, null),
         )
     }
 
@@ -220,7 +220,7 @@ class OfficeMapViewModel(
     ) {
         // A sheet left in LocationFetching is reset before a new fetch starts.
         if (bottomSheetState.value is LocationFetching) {
-            bottomSheetState.value = LocationIdle
+            bottomSheetState.value = LocationIdle.INSTANCE
         }
 
         launchScoped(
@@ -231,8 +231,8 @@ class OfficeMapViewModel(
                 locationClient = withPermission
             ),
             scope = viewModelScope,
-            erroredHandler = { error -> refreshState(error) },
-            onFinished = ReleaseFlagSuspend(this),
+            erroredHandler = { error -> showError(error) },
+            onFinished = ReleaseFlagSuspend(this, null),
         )
     }
 
@@ -240,33 +240,33 @@ class OfficeMapViewModel(
         launchScoped(
             block = TicketLoader(this),
             scope = viewModelScope,
-            erroredHandler = { error -> refreshState(error) },
-            onFinished = ReleaseFlagSuspend2(this),
+            erroredHandler = { error -> showError(error) },
+            onFinished = ReleaseFlagSuspend2(this, null),
         )
     }
 
     fun onLocationPermissionChanged(isEnabled: Boolean) {
-        // The two launches run independently. Errors from registerPoints go to CountLoading.Y, not
-        // refreshState.
+        // The two launches run independently. Errors from registerPoints are dropped (CountLoading's
+        // ignoring case), not shown.
         if (isEnabled) {
             launchScoped(
                 scope = viewModelScope,
                 block = { refreshUseCase.registerPoints() },
-                erroredHandler = CountLoading.Y
+                erroredHandler = { }
             )
             launchScoped(
                 scope = viewModelScope,
                 block = SingleItemLoader(this),
-                erroredHandler = { error -> refreshState(error) },
-                onFinished = MarkFlagALambda(this),
+                erroredHandler = { error -> showError(error) },
+                onFinished = MarkFlagALambda(this, null),
             )
         } else {
 
             launchScoped(
                 block = BooleanStateLoader(this),
                 scope = viewModelScope,
-                onFinished = ClearPendingCoroutine(this),
-                erroredHandler = { error -> refreshState(error) }
+                onFinished = ClearPendingCoroutine(this, null),
+                erroredHandler = { error -> showError(error) }
             )
         }
     }
@@ -284,5 +284,27 @@ class OfficeMapViewModel(
             3 -> postOfficeIds.contains(element = office.officeId)
             else -> false
         }
+    }
+
+    /** Kept as a no-op hook: the six home loads are done (the Java completion steps call it). */
+    fun onLoadCompleted() {
+        Sf.c_2.a.c("OfficeMapViewModel: home loads completed")
+    }
+
+    /**
+     * launchScoped in the named form this view model calls: block runs in scope, a failure goes to
+     * erroredHandler, and onFinished runs after either outcome.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchScoped(
+        scope: kotlinx.coroutines.CoroutineScope,
+        block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit,
+        erroredHandler: (Throwable) -> Unit,
+        onFinished: Function2<*, *, *>? = null,
+    ) {
+        StateViewModel.launchScoped(
+            this, we.E_2.of(scope), block as Function2<Any?, Any?, Any?>, erroredHandler,
+            onFinished, if (onFinished == null) 12 else 8,
+        )
     }
 }
