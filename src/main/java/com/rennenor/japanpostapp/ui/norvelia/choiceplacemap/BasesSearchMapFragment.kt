@@ -20,7 +20,8 @@ import app.login.LoginViewModel
 import app.postoffice.search.FavoriteViewModel
 import kotlinx.coroutines.launch
 import app.norvelia.map.BasesSearchMapFragmentArgs
-import searchmap.MapViewModel
+import app.norvelia.map.MapViewModel
+import app.norvelia.map.CurrentLocationLoader
 
 /**
  * 場所選択リストの地図画面
@@ -33,7 +34,7 @@ class BasesSearchMapFragment : BaseComposeFragment() {
     private val postOfficeViewModel by activityViewModels<LoginViewModel>()
 
     private val keywordViewModel by activityViewModels<FavoriteViewModel>()
-    private val mapArgs by navArgs<BasesSearchMapFragmentArgs>()
+    val mapArgs by navArgs<BasesSearchMapFragmentArgs>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Every new fragment instance starts in basic search until a keyword result switches it.
@@ -59,20 +60,21 @@ class BasesSearchMapFragment : BaseComposeFragment() {
         }
 
         setFragmentResultListener("KEYWORD_SEARCH_KEY") { _, result ->
-            postOfficeViewModel.filterIconReset()
             // An absent key reads as false, which falls back to basic search.
             val displayToggleValue = result.getBoolean("KEYWORD_SEARCH_KEY")
-            keywordViewModel.onActiveChange(displayToggleValue)
-            viewModel.selectType.value = if (displayToggleValue) {
-                SelectPostOfficeType.KEYWORD_SEARCH
+            // SelectPostOfficeType has no keyword mode: the keyword result runs the keyword search
+            // (on the query the keyword screen left in the view model), basic search otherwise.
+            viewModel.selectType.value = SelectPostOfficeType.BASIC_OFFICE_SEARCH
+            if (displayToggleValue) {
+                viewModel.loadOffices()
             } else {
-                SelectPostOfficeType.BASIC_OFFICE_SEARCH
+                viewModel.searchNear(null, null)
             }
         }
 
         // Tied to lifecycleScope, so it is cancelled if the fragment is destroyed first.
         lifecycleScope.launch {
-            viewModel.loadCurrentLocation()
+            CurrentLocationLoader(requireContext(), viewModel, mapArgs.firstSearchType).load()
         }
     }
 
@@ -107,6 +109,6 @@ class BasesSearchMapFragment : BaseComposeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        sendAnalyticsEvent(ScreenViewEvent(GAScreenType.AP_SC_1300S01))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1300S01))
     }
 }

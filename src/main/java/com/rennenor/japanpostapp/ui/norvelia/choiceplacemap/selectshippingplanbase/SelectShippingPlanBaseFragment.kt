@@ -18,7 +18,9 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
 import app.postoffice.search.FavoriteViewModel
 import kotlinx.coroutines.launch
-import map.MapViewModel
+import app.norvelia.map.MapViewModel
+import app.norvelia.map.CurrentLocationLoader
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType
 import app.map.SelectShippingPlanBaseFragmentArgs
 
 class SelectShippingPlanBaseFragment : AnalyticsActivity() {
@@ -35,17 +37,17 @@ class SelectShippingPlanBaseFragment : AnalyticsActivity() {
         baseViewModel.selectType.value = type
         // Only the arrival of a result matters here; its key and bundle are ignored.
         setFragmentResultListener("POST_OFFICE_FILTER_DATA_KEY") { _, _ ->
-            onStateChanged()
+            baseViewModel.searchNear(null, null)
         }
         // Must match the key KeywordSearchFragment posts under. Results posted while this fragment
         // is stopped are delivered once it is started again.
         setFragmentResultListener("KEYWORD_SEARCH_KEY") { _, _ ->
-            this.handleResult()
+            baseViewModel.loadOffices()
         }
         // Runs once per fragment instance, not per view recreation, and is cancelled when the
         // fragment is destroyed.
         lifecycleScope.launch {
-            baseViewModel.fetchLocation()
+            CurrentLocationLoader(requireContext(), baseViewModel, SearchBaseType.POST_OFFICE).load()
         }
     }
 
