@@ -14,7 +14,6 @@ import app.municipality.TopItemsSource;
 import app.municipality.TopResultsRepository;
 
 import app.repository.ExtensionRegistryHolder;
-import app.repository.SyncTask;
 import app.repository.TrackingNumberLister;
 import app.repository.TrackingStatusUpdater;
 
@@ -40,7 +39,7 @@ import flow.StateFlowFactory;
 public final class SearchZipcodeViewModel extends AnalyticsViewModel {
     public final TopItemsSource zipcodeRepository;
     public final SearchSource prefectureRepository;
-    public final SyncTask prefectureSource;
+    public final TrackingStatusUpdater prefectureSource;
     public final ExtensionRegistryHolder citySource;
     public final TrackingNumberLister townSource;
     public final MutableStateFlow prefectureFlow;

@@ -5,7 +5,7 @@ import app.label.sync.CacheFactory
 import app.map.model.KeywordSearchModel
 import app.recent.RecentItemUpdate
 import app.recent.RecentSearchCache
-import app.storage.LabelDataSource
+import io.realm.kotlin.Realm as LabelDataSource
 import app.ui.screens.Dispatchers
 import app.ui.screens.LazyFactory
 
@@ -30,6 +30,9 @@ class RecentItemStore : CacheStore, ContextProvider {
             }
         }
         (cacheStore.value.dataSource as LabelDataSource)
-            .update(RecentItemUpdate(item, 0))
+            .write(RecentItemUpdate(item, 0))
     }
+
+    /** The kept searches, newest first, as the address search shows them. */
+    fun getRecentItems(): List<KeywordSearchModel> = cacheStore.value.getItems()
 }

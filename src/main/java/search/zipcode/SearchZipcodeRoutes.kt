@@ -1,0 +1,29 @@
+package search.zipcode
+
+import app.keywords.KeywordHistoryRepository
+import app.municipality.TopResultsRepository
+
+/** Loads the kept searches into searchHistoryFlow, which the screen shows while the field is empty. */
+suspend fun SearchZipcodeViewModel.getSuggestRoute() {
+    searchHistoryFlow.value = townSource.listTrackingNumbers()
+}
+
+/** Suggestions for the typed text: loading first, then the suggestions, or the error in prefectureFlow. */
+suspend fun SearchZipcodeViewModel.loadSuggestions(keyword: String) {
+    prefectureFlow.value = SuggestLoadingState.INSTANCE
+    try {
+        val suggestions = (zipcodeRepository as TopResultsRepository).fetchTopItems(keyword)
+        suggestFlow.value = suggestions
+        prefectureFlow.value = SuggestLoadedState(suggestions)
+    } catch (failure: Exception) {
+        ErrorHandlerLambda(this, 0).handleError(failure)
+    }
+}
+
+/** Removes one kept search and shows the history that remains. */
+suspend fun SearchZipcodeViewModel.deleteSearchHistory(keyword: String) {
+    (citySource.registryLazy.value as KeywordHistoryRepository).deleteKeyword(keyword)
+    val history = townSource.listTrackingNumbers()
+    searchHistoryFlow.value = history
+    prefectureFlow.value = ShowHistoryState(history)
+}
