@@ -37,6 +37,8 @@ class g_2(private val owner: Any) {
                 is Function0<*> -> owner.invoke()
                 // The application's supplier lost its get() to class merging; it built the
                 // generated singleton component, which the stand-in makes here.
+                is android.content.Context -> app.di.FallbackDateResult(
+                    dagger.hilt.android.internal.modules.ApplicationContextModule(owner))
                 else -> app.di.FallbackDateResult()
             } ?: throw IllegalStateException("Component supplier gave null")
             component = made

@@ -7,4 +7,12 @@ import javax.inject.Provider;
 public final class FallbackDateResult extends SingletonComponentImpl implements ApplicationComponent, Xb.a_2 {
     /** The component's digest provider (see SingletonComponentImpl.digestProvider) under the name other callers read. */
     public final Provider<MessageDigest> messageDigestProvider = digestProvider;
+
+    public FallbackDateResult() {
+        super();
+    }
+
+    public FallbackDateResult(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
+        super(applicationContextModule);
+    }
 }

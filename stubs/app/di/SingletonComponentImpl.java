@@ -2,11 +2,25 @@
 package app.di;
 
 import analytics.AnalyticsTracker;
+import app.errorhandling.ScopeHolder;
+import app.touch.SearchDataSource;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import javax.inject.Provider;
 
 public class SingletonComponentImpl {
+    /** The application's context module; null only in a component made without an application. */
+    public final ApplicationContextModule applicationContextModule;
+
+    public SingletonComponentImpl() {
+        this(null);
+    }
+
+    public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
+    }
+
     private volatile AnalyticsTracker analyticsTracker;
 
     /** The tracker is a singleton: every get() hands out the one made first. */
@@ -41,4 +55,24 @@ public class SingletonComponentImpl {
     };
 
     public final Provider<com.google.android.play.core.review.b_2> reviewManagerProvider = () -> this.reviewManager;
+
+    /** The background context the component's I/O bindings run on. */
+    public static kotlin.coroutines.CoroutineContext provideCoroutineContext(SingletonComponentImpl component) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    /** The search view model's data source, with its holder set after construction as Hilt does. */
+    public static SearchDataSource createTouchTarget(SingletonComponentImpl component) {
+        SearchDataSource touchTarget = new SearchDataSource();
+        touchTarget.source = new ScopeHolder();
+        return touchTarget;
+    }
+
+    /**
+     * A binding that the program registers with Koin (its repositories and API clients), not with a
+     * Hilt module: the component hands the lookup on to Koin.
+     */
+    public static <T> T koin(Class<T> type) {
+        return org.koin.java.KoinJavaComponent.get(type);
+    }
 }

@@ -21,7 +21,7 @@ import com.rennenor.japanpostapp.domain.model.inject.OnlyOnceDisplayFlagDatasour
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class CrateLabelTutorialFlagPrimary implements ContextProvider {
+public final class CrateLabelTutorialFlagPrimary implements ContextProvider, tutorial.CreateLabelFlagSource {
     public final Lazy<OnlyOnceDisplayFlagDatasource> displayFlag;
 
     public CrateLabelTutorialFlagPrimary() {
@@ -34,5 +34,11 @@ public final class CrateLabelTutorialFlagPrimary implements ContextProvider {
     @Override
     public final Q_2 getContext() {
         return Dispatchers.current();
+    }
+
+    /** The tutorial is still to be shown while its once-only flag is available. */
+    @Override
+    public final Object load(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return this.displayFlag.getValue().isAvailable();
     }
 }

@@ -21,7 +21,7 @@ import com.rennenor.japanpostapp.domain.model.inject.OnlyOnceDisplayFlagDatasour
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class SydeLioCreateLabelFlagPrimary implements ContextProvider {
+public final class SydeLioCreateLabelFlagPrimary implements ContextProvider, tutorial.SmartDiscountFlagSource {
     public final Lazy<OnlyOnceDisplayFlagDatasource> displayFlag;
 
     public SydeLioCreateLabelFlagPrimary() {
@@ -34,5 +34,11 @@ public final class SydeLioCreateLabelFlagPrimary implements ContextProvider {
     @Override
     public final Q_2 getContext() {
         return Dispatchers.current();
+    }
+
+    /** The tutorial is still to be shown while its once-only flag is available. */
+    @Override
+    public final Object load(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return this.displayFlag.getValue().isAvailable();
     }
 }

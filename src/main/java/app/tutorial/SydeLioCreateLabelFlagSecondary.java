@@ -21,7 +21,7 @@ import com.rennenor.japanpostapp.domain.model.inject.OnlyOnceDisplayFlagDatasour
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class SydeLioCreateLabelFlagSecondary implements ContextProvider {
+public final class SydeLioCreateLabelFlagSecondary implements ContextProvider, tutorial.SmartDiscountUpdater {
     public final Lazy<OnlyOnceDisplayFlagDatasource> displayFlag;
 
     public SydeLioCreateLabelFlagSecondary() {
@@ -34,5 +34,14 @@ public final class SydeLioCreateLabelFlagSecondary implements ContextProvider {
     @Override
     public final Q_2 getContext() {
         return Dispatchers.current();
+    }
+
+    /** Not showing it again marks the once-only flag as used; showing it again needs no change. */
+    @Override
+    public final Object update(boolean isDisplay, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (isDisplay) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return this.displayFlag.getValue().fetch(continuation);
     }
 }

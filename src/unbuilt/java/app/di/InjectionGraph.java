@@ -46,7 +46,7 @@ import app.delivery.plan2.LabelDeliveryViewModel;
 
 import app.welbevex.ShippingViewModel;
 
-import app.ui.screen.ScreenViewModel;
+import app.screen.ScreenHolder;
 
 import app.ui.content.DetailViewModel;
 
@@ -70,7 +70,7 @@ import app.faq.FaqViewModel;
  * Holds one FallbackDateResult component, one saved-state handle and 81 provider factories. It
  * also field-injects a navigator and an analytics tracker into each listed view model.
  */
-public final class InjectionGraph implements Ub.f_2, Xb.a_2 {
+public final class InjectionGraph extends ViewModelComponentImpl implements Ub.f_2, Xb.a_2 {
     public final FallbackDateResult component;
     public final Z_2 savedStateHandle;
 
@@ -164,7 +164,8 @@ public final class InjectionGraph implements Ub.f_2, Xb.a_2 {
     /**
      * The component is assigned first, so every factory already sees it set through this graph.
      */
-    public InjectionGraph(FallbackDateResult component, RetainedComponent retainedComponent, Z_2 savedStateHandle) {
+    public InjectionGraph(FallbackDateResult component, ActivityRetainedComponentImpl retainedComponent, Z_2 savedStateHandle) {
+        super(component, savedStateHandle);
         this.component = component;
         this.savedStateHandle = savedStateHandle;
         // Each factory receives this graph while it is still being built. The provider fields
@@ -251,6 +252,26 @@ public final class InjectionGraph implements Ub.f_2, Xb.a_2 {
         this.provider78 = new ProviderFactory(component, this, 78);
         this.provider79 = new ProviderFactory(component, this, 79);
         this.provider80 = new ProviderFactory(component, this, 80);
+    }
+
+    /** Each view model class to its provider field, in the order of VIEW_MODELS. */
+    @Override
+    public final java.util.Map<Class<?>, ProviderFactory> getHiltViewModelMap() {
+        ProviderFactory[] providers = {provider0, provider1, provider2, provider3, provider4, provider5, provider6,
+            provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15,
+            provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24,
+            provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33,
+            provider34, provider35, provider36, provider37, provider38, provider39, provider40, provider41, provider42,
+            provider43, provider44, provider45, provider46, provider47, provider48, provider49, provider50, provider51,
+            provider52, provider53, provider54, provider55, provider56, provider57, provider58, provider59, provider60,
+            provider61, provider62, provider63, provider64, provider65, provider66, provider67, provider68, provider69,
+            provider70, provider71, provider72, provider73, provider74, provider75, provider76, provider77, provider78,
+            provider79, provider80};
+        java.util.Map<Class<?>, ProviderFactory> map = new java.util.HashMap<>();
+        for (int i = 0; i < providers.length; i++) {
+            map.put(VIEW_MODELS[i], providers[i]);
+        }
+        return map;
     }
 
     /**
@@ -382,7 +403,7 @@ public final class InjectionGraph implements Ub.f_2, Xb.a_2 {
         target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();
     }
 
-    public static void injectMembers(InjectionGraph $component, ScreenViewModel target) {
+    public static void injectMembers(InjectionGraph $component, ScreenHolder target) {
         AppNavigator navigator = createDigestHolder();
         target.navigator = navigator;
         target.analyticsLogger = (AnalyticsTracker) $component.component.analyticsTrackerProvider.get();

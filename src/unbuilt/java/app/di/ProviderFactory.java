@@ -12,7 +12,7 @@ import app.send.flow.InputPackageViewModel;
 
 import app.login.LoginViewModel;
 import app.login.StoreLocatorViewModel;
-import app.base.TutorialFlagViewModel;
+import com.rennenor.japanpostapp.ui.TutorialFlagViewModel;
 
 import app.changedelivery.DeliveryAddressViewModel;
 
@@ -42,10 +42,6 @@ import app.map3.CounterDetailsProvider;
 import app.map3.ScheduleSummaryProvider;
 
 import app.domain.request.DeliveryInfoUploader;
-import app.member.MemberInfoFetcher;
-import app.member.MemberRegistrationUseCase;
-import app.member.MemberSettingsUseCase;
-import app.member.TermsAgreementSaveUseCase;
 
 import analytics.store.MemberSyncService;
 import analytics.store.NotificationRepository;
@@ -113,11 +109,11 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // RecentPointChecker are also built for cases 29 and 58, but as separate instances.
             MemberSyncService memberSyncService = new MemberSyncService();
             NotificationRepository notificationRepository = new NotificationRepository();
-            app.session.ClockProvider clockProvider = new app.session.ClockProvider();
-            MemberInfoFetcher memberInfoFetcher = new MemberInfoFetcher();
+            app.data.point.PointRepository clockProvider = SingletonComponentImpl.koin(app.data.point.PointRepository.class);
+            app.domain.request.LazyService memberInfoFetcher = new app.domain.request.LazyService();
             app.domain.request.TokenFetcher tokenFetcher = new app.domain.request.TokenFetcher();
             app.point2.PointSyncer pointSyncer = new app.point2.PointSyncer();
-            app.pointdata.PointCache pointCache = new app.pointdata.PointCache();
+            app.point2.AppUpdateUseCase pointCache = new app.point2.AppUpdateUseCase();
             app.point2.RecentPointChecker recentPointChecker = new app.point2.RecentPointChecker();
             app.label.sync.LabelStatusRepository labelStatusRepository = new app.label.sync.LabelStatusRepository();
             AccountTopViewModel accountTopViewModel = new AccountTopViewModel(memberSyncService, notificationRepository, clockProvider, memberInfoFetcher, tokenFetcher, pointSyncer, pointCache, recentPointChecker, labelStatusRepository);
@@ -235,12 +231,12 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             SendLabelRepository sendLabelRepository = new SendLabelRepository();
             app.delivery4.LabelService labelService = new app.delivery4.LabelService();
             AddressSearchService addressSearchService = new AddressSearchService();
-            app.hash.HashHelper hashHelper = new app.hash.HashHelper();
+            app.time.TimeProvider hashHelper = new app.time.TimeProvider();
             // The cast fails fast if the provider yields anything but a MessageDigest. A
             // MessageDigest keeps running state between update and digest calls, so whether view
             // models share this instance depends on digestProvider.
             MessageDigest digest = (MessageDigest) component.digestProvider.get();
-            app.navigator.AppNavigator appNavigator = new app.navigator.AppNavigator(digest);
+            app.navigation.AppNavigator appNavigator = new app.navigation.AppNavigator(digest);
             // Both fields are filled in before the object reaches the view model constructor, so
             // the view model never sees them unset. Case 14 builds the same pairing.
             com.google.android.gms.measurement.internal.a_2 measurement = new com.google.android.gms.measurement.internal.a_2();
@@ -263,7 +259,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
             CounterDetailsProvider counterDetailsProvider = new CounterDetailsProvider();
             app.location.CameraLocationProvider cameraLocationProvider = new app.location.CameraLocationProvider();
-            app.office.OfficeLocationProvider officeLocationProvider = new app.office.OfficeLocationProvider();
+            app.map3.KoinHolderD officeLocationProvider = new app.map3.KoinHolderD();
             app.welbevex.ShippingViewModel shippingViewModel = new app.welbevex.ShippingViewModel(application, counterDetailsProvider, cameraLocationProvider, officeLocationProvider);
             ViewModelComponentImpl.injectShippingViewModel(module, shippingViewModel);
             return shippingViewModel;
@@ -278,10 +274,10 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.member.SenderAddressLoader senderAddressLoader = new app.member.SenderAddressLoader();
             app.delivery4.DeliveryDateFinder deliveryDateFinder = new app.delivery4.DeliveryDateFinder();
             AuthorizedApiModule authorizedApiModule = new AuthorizedApiModule();
-            app.hash.HashHelper hashHelper = new app.hash.HashHelper();
+            app.time.TimeProvider hashHelper = new app.time.TimeProvider();
             // Same MessageDigest source and cast as in case 11.
             MessageDigest digest = (MessageDigest) component.digestProvider.get();
-            app.navigator.AppNavigator appNavigator = new app.navigator.AppNavigator(digest);
+            app.navigation.AppNavigator appNavigator = new app.navigation.AppNavigator(digest);
             // As in case 11, both fields are set before the object is passed to the constructor.
             com.google.android.gms.measurement.internal.a_2 measurement = new com.google.android.gms.measurement.internal.a_2();
             measurement.a = hashHelper;
@@ -290,7 +286,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.zipcode.ZipCodeLookup zipCodeLookup = new app.zipcode.ZipCodeLookup();
             // Fully qualified because app.availability.CreateLabelViewModel, built in case 35, has
             // the same simple name.
-            app.createlabel.CreateLabelViewModel createLabelViewModel = new app.createlabel.CreateLabelViewModel(application, addressBookService, shipLabelUseCase, shipmentStatusFetcher, createLabelInteractor, labelCreator, senderAddressLoader, deliveryDateFinder, authorizedApiModule, measurement, postalValidationRepository, zipCodeLookup);
+            app.label2.CreateLabelViewModel createLabelViewModel = new app.label2.CreateLabelViewModel(application, addressBookService, shipLabelUseCase, shipmentStatusFetcher, createLabelInteractor, labelCreator, senderAddressLoader, deliveryDateFinder, authorizedApiModule, measurement, postalValidationRepository, zipCodeLookup);
             ViewModelComponentImpl.injectCreateLabelViewModel(module, createLabelViewModel);
             return createLabelViewModel;
          }
@@ -298,10 +294,10 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
             app.tracking.DeliveryTypeRepository deliveryTypeRepository = new app.tracking.DeliveryTypeRepository();
             app.tracking.ItemRepository itemRepository = new app.tracking.ItemRepository();
-            mastersync.DeliveryOrderRepository deliveryOrderRepository = new mastersync.DeliveryOrderRepository();
+            repository.DeliveryOrderRepositoryImpl deliveryOrderRepository = new repository.DeliveryOrderRepositoryImpl();
             // Fully qualified because app.mail.select.DeliveryOrderViewModel, built in case 68,
             // has the same simple name.
-            app.deliveryorder.DeliveryOrderViewModel deliveryOrderViewModel = new app.deliveryorder.DeliveryOrderViewModel(application, deliveryTypeRepository, itemRepository, deliveryOrderRepository);
+            app.delivery3.DeliveryOrderViewModel deliveryOrderViewModel = new app.delivery3.DeliveryOrderViewModel(application, deliveryTypeRepository, itemRepository, deliveryOrderRepository);
             ViewModelComponentImpl.injectDeliveryOrderViewModel(module, deliveryOrderViewModel);
             return deliveryOrderViewModel;
          }
@@ -333,7 +329,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             return detailViewModel;
          }
          case 20: {
-            app.member.ZaldeNiaUseCase zaldeNiaUseCase = new app.member.ZaldeNiaUseCase();
+            app.domain.request.LazyServiceK zaldeNiaUseCase = new app.domain.request.LazyServiceK();
             app.zaldenia.modification.ZaldeNiaInfoModificationViewModel zaldeNiaInfoModificationViewModel = new app.zaldenia.modification.ZaldeNiaInfoModificationViewModel(zaldeNiaUseCase);
             ViewModelComponentImpl.injectZaldeNiaInfoModificationViewModel(module, zaldeNiaInfoModificationViewModel);
             return zaldeNiaInfoModificationViewModel;
@@ -341,9 +337,9 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          case 21: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
             app.delivery4.AddressBookService addressBookService = new app.delivery4.AddressBookService();
-            app.member.SenderAddressLoader senderAddressLoader = new app.member.SenderAddressLoader();
+            service.ZipCodeService senderAddressLoader = new service.ZipCodeService();
             MemberSyncService memberSyncService = new MemberSyncService();
-            app.member.MemberAddressUpdater memberAddressUpdater = new app.member.MemberAddressUpdater();
+            service.AddressCheckService memberAddressUpdater = new service.AddressCheckService();
             app.tracking.ContactRepository contactRepository = new app.tracking.ContactRepository();
             app.zipcode.ZipCodeLookup zipCodeLookup = new app.zipcode.ZipCodeLookup();
             com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel enterDeliveryAddressViewModel = new com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel(application,
@@ -379,7 +375,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             analytics.store.PostFlagTracker postFlagTracker = new analytics.store.PostFlagTracker();
             // Fully qualified because app.norvelia.viewmodel.NorveLiaViewModel, built in
             // case 70, has the same simple name.
-            app.norvelia.NorveLiaViewModel norveLiaViewModel = new app.norvelia.NorveLiaViewModel(application, postListTracker, postListAlertTracker, postFlagTracker);
+            app.favorite.NorveLiaViewModel norveLiaViewModel = new app.favorite.NorveLiaViewModel(application, postListTracker, postListAlertTracker, postFlagTracker);
             ViewModelComponentImpl.injectNorveLiaViewModel(module, norveLiaViewModel);
             return norveLiaViewModel;
          }
@@ -388,7 +384,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             analytics.store.PostFlagTracker postFlagTracker = new analytics.store.PostFlagTracker();
             analytics.store.PostListTracker postListTracker = new analytics.store.PostListTracker();
             analytics.store.PostListAlertTracker postListAlertTracker = new analytics.store.PostListAlertTracker();
-            app.format.DateFormatter dateFormatter = new app.format.DateFormatter(0);
+            format.DateFormatter dateFormatter = new format.DateFormatter(0);
             app.postoffice.search.FavoriteViewModel favoriteViewModel = new app.postoffice.search.FavoriteViewModel(application, postFlagTracker, postListTracker, postListAlertTracker, dateFormatter);
             ViewModelComponentImpl.injectFavoriteViewModel(module, favoriteViewModel);
             return favoriteViewModel;
@@ -403,9 +399,9 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          case 28: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
             app.domain.request.SyveRixStatusUseCase syveRixStatusUseCase = new app.domain.request.SyveRixStatusUseCase();
-            app.reservation.CyleliaMessageLoader cyleliaMessageLoader = new app.reservation.CyleliaMessageLoader();
+            app.insurance.LazyMessageHolderThree cyleliaMessageLoader = new app.insurance.LazyMessageHolderThree();
             app.insurance.ConfigRepository configRepository = new app.insurance.ConfigRepository();
-            app.reservation.CyleliaNoticeLoader cyleliaNoticeLoader = new app.reservation.CyleliaNoticeLoader();
+            app.insurance.LazyMessageHolderTwo cyleliaNoticeLoader = new app.insurance.LazyMessageHolderTwo();
             app.insurance.ReservationSyncer reservationSyncer = new app.insurance.ReservationSyncer();
             CyleliaViewModel cyleliaViewModel = new CyleliaViewModel(application, syveRixStatusUseCase, cyleliaMessageLoader, configRepository, cyleliaNoticeLoader, reservationSyncer);
             ViewModelComponentImpl.injectCyleliaViewModel(module, cyleliaViewModel);
@@ -429,7 +425,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             analytics.store.PostListTracker postListTracker = new analytics.store.PostListTracker();
             app.map3.OfficeListLoader officeListLoader = new app.map3.OfficeListLoader();
             app.insurance.ReservationSyncer reservationSyncer = new app.insurance.ReservationSyncer();
-            app.reservation.ReservationListLoader reservationListLoader = new app.reservation.ReservationListLoader();
+            app.insurance.LazyMessagePairHolder reservationListLoader = new app.insurance.LazyMessagePairHolder();
             // Declared as StateViewModel so that the two members below can be set without the
             // concrete type. The constructor runs first, so navigator and analyticsLogger are
             // still unset while it executes.
@@ -458,7 +454,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 31: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
-            mastersync.DeliveryOrderRepository deliveryOrderRepository = new mastersync.DeliveryOrderRepository();
+            repository.DeliveryOrderRepositoryImpl deliveryOrderRepository = new repository.DeliveryOrderRepositoryImpl();
             app.tracking.DeliveryTypeRepository deliveryTypeRepository = new app.tracking.DeliveryTypeRepository();
             app.login.StateViewModel stateViewModel = new app.renlatia.RenlaTiaViewModel(application, deliveryOrderRepository, deliveryTypeRepository);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
@@ -500,8 +496,8 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 36: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
-            app.office.AddressCandidateLoader addressCandidateLoader = new app.office.AddressCandidateLoader();
-            app.office.AddressDetailLoader addressDetailLoader = new app.office.AddressDetailLoader();
+            app.map3.KoinHolderC addressCandidateLoader = new app.map3.KoinHolderC();
+            app.map3.KoinHolderB addressDetailLoader = new app.map3.KoinHolderB();
             app.map3.SettingsLoader settingsLoader = new app.map3.SettingsLoader();
             app.map3.RecentItemStore recentItemStore = new app.map3.RecentItemStore();
             app.login.StateViewModel stateViewModel = new addresssearch.AddressSearchViewModel(application, addressCandidateLoader, addressDetailLoader, settingsLoader, recentItemStore);
@@ -527,8 +523,8 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             return stateViewModel;
          }
          case 39: {
-            app.pointdata.PointCache pointCache = new app.pointdata.PointCache();
-            app.pointdata.RecentPointStore recentPointStore = new app.pointdata.RecentPointStore();
+            app.data.point.PointRepository pointCache = SingletonComponentImpl.koin(app.data.point.PointRepository.class);
+            app.point2.PointDataSource recentPointStore = new app.point2.PointDataSource(pointCache);
             app.login.AnalyticsViewModel analyticsViewModel = new app.jalranix.LimitedDatePointListViewModel(pointCache, recentPointStore);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
             analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
@@ -553,7 +549,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // Two CryptoHelper values come from different factory methods. They share a type, so
             // swapping cryptoHelper and sessionCryptoHelper in a constructor call still compiles.
             // Only the argument position keeps them apart.
-            app.crypto.CryptoHelper cryptoHelper = ViewModelComponentImpl.createCryptoHelper(module);
+            app.payment.cardinfo.CoroutineContextHolder cryptoHelper = ViewModelComponentImpl.createCryptoHelper(module);
             app.domain.request.DeviceMessageSender deviceMessageSender = new app.domain.request.DeviceMessageSender();
             app.domain.request.LoadAgreementListsUseCase loadAgreementListsUseCase = new app.domain.request.LoadAgreementListsUseCase();
             app.domain.request.LogoutUseCase logoutUseCase = new app.domain.request.LogoutUseCase();
@@ -562,10 +558,10 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             SingletonComponentImpl singletonComponent = module.singletonComponent;
             // The TouchTarget comes from the singleton component here. Case 42 instead builds one
             // directly with its own ScopeHolder.
-            app.touch.TouchTarget touchTarget = SingletonComponentImpl.createTouchTarget(singletonComponent);
+            app.touch.SearchDataSource touchTarget = SingletonComponentImpl.createTouchTarget(singletonComponent);
             barcode.ObjectHolder objectHolder = new barcode.ObjectHolder(touchTarget);
             app.domain.request.LazyServiceJ loginStatusUseCase = new app.domain.request.LazyServiceJ();
-            app.crypto.CryptoHelper sessionCryptoHelper = ViewModelComponentImpl.createSessionCryptoHelper(module);
+            app.payment.cardinfo.CoroutineContextHolder sessionCryptoHelper = ViewModelComponentImpl.createSessionCryptoHelper(module);
             analytics.store.NotificationPermitRepository notificationPermitRepository = new analytics.store.NotificationPermitRepository();
             app.domain.request.EnableStatusUseCase enableStatusUseCase = new app.domain.request.EnableStatusUseCase();
             app.domain.request.GetEnableStatusUseCase getEnableStatusUseCase = new app.domain.request.GetEnableStatusUseCase();
@@ -592,20 +588,20 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // TouchTarget and PostItemDomain each get their own ScopeHolder, so the two never
             // share a scope.
             app.errorhandling.ScopeHolder scopeHolder = new app.errorhandling.ScopeHolder();
-            app.touch.TouchTarget touchTarget = new app.touch.TouchTarget();
-            touchTarget.scope = scopeHolder;
+            app.touch.SearchDataSource touchTarget = new app.touch.SearchDataSource();
+            touchTarget.source = scopeHolder;
             app.errorhandling.ScopeHolder scopeHolder2 = new app.errorhandling.ScopeHolder();
             PostItemDomain postItemDomain = new PostItemDomain();
             postItemDomain.scope = scopeHolder2;
             // Fully qualified because app.navigation2.SearchViewModel, built in case 6, has the
             // same simple name.
-            app.login.StateViewModel stateViewModel = new app.search.SearchViewModel(application, touchTarget, postItemDomain);
+            app.login.StateViewModel stateViewModel = new app.internal.helpers.SearchViewModel(application, touchTarget, postItemDomain);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
             stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
          }
          case 43: {
-            app.member.MemberAddressLoader memberAddressLoader = new app.member.MemberAddressLoader();
+            app.domain.request.LazyServiceB memberAddressLoader = new app.domain.request.LazyServiceB();
             app.login.AnalyticsViewModel analyticsViewModel = new app.member.addressedit.MemberAddressViewModel(memberAddressLoader);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
             analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
@@ -613,25 +609,25 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 44: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
-            MemberInfoFetcher memberInfoFetcher = new MemberInfoFetcher();
+            app.domain.request.LazyServiceX memberInfoFetcher = new app.domain.request.LazyServiceX();
             MemberSyncService memberSyncService = new MemberSyncService();
-            app.member.MemberDeleteUseCase memberDeleteUseCase = new app.member.MemberDeleteUseCase();
-            app.member.MemberUpdateUseCase memberUpdateUseCase = new app.member.MemberUpdateUseCase();
-            MemberRegistrationUseCase memberRegistrationUseCase = new MemberRegistrationUseCase();
-            app.member.MemberAddressUpdater memberAddressUpdater = new app.member.MemberAddressUpdater();
+            app.domain.request.LazyServiceY memberDeleteUseCase = new app.domain.request.LazyServiceY();
+            app.domain.request.LazyServiceZ memberUpdateUseCase = new app.domain.request.LazyServiceZ();
+            app.domain.request.LazyServiceA memberRegistrationUseCase = new app.domain.request.LazyServiceA();
+            app.domain.request.LazyServiceD memberAddressUpdater = new app.domain.request.LazyServiceD();
             app.address2.PagedPrefectureFetcher pagedPrefectureFetcher = new app.address2.PagedPrefectureFetcher();
             app.domain.request.LogoutUseCase logoutUseCase = new app.domain.request.LogoutUseCase();
             // Built the same way as in case 41, but as a separate instance owned by this view
             // model.
-            app.touch.TouchTarget touchTarget = SingletonComponentImpl.createTouchTarget(module.singletonComponent);
+            app.touch.SearchDataSource touchTarget = SingletonComponentImpl.createTouchTarget(module.singletonComponent);
             barcode.ObjectHolder objectHolder = new barcode.ObjectHolder(touchTarget);
             analytics.store.NotificationPermitRepository notificationPermitRepository = new analytics.store.NotificationPermitRepository();
             // Here the session helper is created before cryptoHelper and passed before it too, the
             // reverse of case 41. Each constructor sets its own order, and a swap would still
             // compile.
-            app.crypto.CryptoHelper sessionCryptoHelper = ViewModelComponentImpl.createSessionCryptoHelper(module);
-            app.crypto.CryptoHelper cryptoHelper = ViewModelComponentImpl.createCryptoHelper(module);
-            MemberSettingsUseCase memberSettingsUseCase = new MemberSettingsUseCase();
+            app.payment.cardinfo.CoroutineContextHolder sessionCryptoHelper = ViewModelComponentImpl.createSessionCryptoHelper(module);
+            app.payment.cardinfo.CoroutineContextHolder cryptoHelper = ViewModelComponentImpl.createCryptoHelper(module);
+            app.domain.request.LazyServiceC memberSettingsUseCase = new app.domain.request.LazyServiceC();
             // Fourteen positional arguments, with sessionCryptoHelper twelfth and cryptoHelper
             // thirteenth.
             app.login.StateViewModel stateViewModel = new app.member.MembersViewModel(application, memberInfoFetcher, memberSyncService, memberDeleteUseCase, memberUpdateUseCase, memberRegistrationUseCase, memberAddressUpdater, pagedPrefectureFetcher, logoutUseCase, objectHolder, notificationPermitRepository, sessionCryptoHelper, cryptoHelper, memberSettingsUseCase);
@@ -641,7 +637,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 45: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
-            app.login.StateViewModel stateViewModel = new app.map.MapViewModel(application);
+            app.login.StateViewModel stateViewModel = new app.postoffice.MapViewModel(application);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
             stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
@@ -676,7 +672,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             analytics.store.NotificationSaver notificationSaver = new analytics.store.NotificationSaver();
             // Only the session helper is used here; createCryptoHelper is never called in this
             // case.
-            app.crypto.CryptoHelper sessionCryptoHelper = ViewModelComponentImpl.createSessionCryptoHelper(module);
+            app.payment.cardinfo.CoroutineContextHolder sessionCryptoHelper = ViewModelComponentImpl.createSessionCryptoHelper(module);
             app.login.AnalyticsViewModel analyticsViewModel = new app.notification.NotificationViewModel(notificationPermitRepository, notificationSaver, sessionCryptoHelper);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
             analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
@@ -688,7 +684,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.delivery4.ShipmentStatusFetcher shipmentStatusFetcher = new app.delivery4.ShipmentStatusFetcher();
             app.delivery4.DeliveryDateFinder deliveryDateFinder = new app.delivery4.DeliveryDateFinder();
             CounterDetailsProvider counterDetailsProvider = new CounterDetailsProvider();
-            app.office.OfficeLocationProvider officeLocationProvider = new app.office.OfficeLocationProvider();
+            app.map3.KoinHolderD officeLocationProvider = new app.map3.KoinHolderD();
             app.login.StateViewModel stateViewModel = new app.packageinfo.PackageInfoPaymentCompleteViewModel(application, cameraLocationProvider, shipmentStatusFetcher, deliveryDateFinder, counterDetailsProvider, officeLocationProvider);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
             stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
@@ -708,8 +704,8 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          case 52: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
             app.delivery4.LabelRepositoryImpl labelRepositoryImpl = new app.delivery4.LabelRepositoryImpl();
-            app.usecase.PostStatusAnalytics postStatusAnalytics = new app.usecase.PostStatusAnalytics();
-            app.label.PaymentServiceHolder paymentServiceHolder = new app.label.PaymentServiceHolder();
+            analytics.store.AnalyticsStore postStatusAnalytics = new analytics.store.AnalyticsStore();
+            app.delivery4.ServiceHolder2 paymentServiceHolder = new app.delivery4.ServiceHolder2();
             app.login.StateViewModel stateViewModel = new DeliveryPlanViewModel(application, labelRepositoryImpl, postStatusAnalytics, paymentServiceHolder);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
             stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
@@ -754,20 +750,20 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             return stateViewModel;
          }
          case 57: {
-            app.pointdata.PointCache pointCache = new app.pointdata.PointCache();
-            app.point2.PageSource pageSource = new app.point2.PageSource();
+            app.data.point.PointRepository pointCache = SingletonComponentImpl.koin(app.data.point.PointRepository.class);
+            app.point2.PointDataSource pageSource = new app.point2.PointDataSource(pointCache);
             app.login.AnalyticsViewModel analyticsViewModel = new app.initial.PendingPointViewModel(pointCache, pageSource);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
             analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return analyticsViewModel;
          }
          case 58: {
-            app.pointdata.PointCache pointCache = new app.pointdata.PointCache();
-            app.pointdata.PointStatusFetcher pointStatusFetcher = new app.pointdata.PointStatusFetcher();
-            app.point2.PointSyncer pointSyncer = new app.point2.PointSyncer();
-            app.pointhistory.PointHistoryLoader pointHistoryLoader = new app.pointhistory.PointHistoryLoader();
+            app.data.point.PointRepository pointCache = SingletonComponentImpl.koin(app.data.point.PointRepository.class);
+            app.point2.PointHistoryRepository pointStatusFetcher = new app.point2.PointHistoryRepository(pointCache);
+            app.point2.PreferenceStore pointSyncer = new app.point2.PreferenceStore();
+            app.date.DateProvider pointHistoryLoader = new app.date.DateProvider();
             app.point2.RecentPointChecker recentPointChecker = new app.point2.RecentPointChecker();
-            app.pointdata.PointLimiter pointLimiter = new app.pointdata.PointLimiter();
+            app.point2.BrariBexUrlRepository pointLimiter = new app.point2.BrariBexUrlRepository(SingletonComponentImpl.koin(app.data.point.BrariBexUrlProvider.class));
             app.login.AnalyticsViewModel analyticsViewModel = new PointViewModel(pointCache, pointStatusFetcher, pointSyncer, pointHistoryLoader, recentPointChecker, pointLimiter);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();
             analyticsViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
@@ -818,7 +814,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 64: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
-            app.reservation.ReservationDetailLoader reservationDetailLoader = new app.reservation.ReservationDetailLoader();
+            app.insurance.LazyMessageHolder reservationDetailLoader = new app.insurance.LazyMessageHolder();
             app.login.StateViewModel stateViewModel = new app.label.ReservationDetailViewModel(application, reservationDetailLoader);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
             stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
@@ -853,7 +849,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 68: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
-            mastersync.DeliveryOrderRepository deliveryOrderRepository = new mastersync.DeliveryOrderRepository();
+            repository.DeliveryOrderRepositoryImpl deliveryOrderRepository = new repository.DeliveryOrderRepositoryImpl();
             app.tracking.DeliveryTypeRepository deliveryTypeRepository = new app.tracking.DeliveryTypeRepository();
             // Fully qualified because app.deliveryorder.DeliveryOrderViewModel, built in case 15,
             // has the same simple name.
@@ -867,12 +863,12 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.registry.RegistryHolder registryHolder = new app.registry.RegistryHolder();
             // cryptoHelper is passed third and sessionCryptoHelper eighth. As elsewhere, the
             // compiler cannot tell the two apart.
-            app.crypto.CryptoHelper cryptoHelper = ViewModelComponentImpl.createCryptoHelper(module);
+            app.payment.cardinfo.CoroutineContextHolder cryptoHelper = ViewModelComponentImpl.createCryptoHelper(module);
             app.domain.request.DeviceMessageSender deviceMessageSender = new app.domain.request.DeviceMessageSender();
             mastersync.MasterSyncWorker masterSyncWorker = new mastersync.MasterSyncWorker();
             app.tutorial.InitialTutorialFlagPrimary initialTutorialFlagPrimary = new app.tutorial.InitialTutorialFlagPrimary();
             app.domain.request.TermsAgreementStateUseCase termsAgreementStateUseCase = new app.domain.request.TermsAgreementStateUseCase();
-            app.crypto.CryptoHelper sessionCryptoHelper = ViewModelComponentImpl.createSessionCryptoHelper(module);
+            app.payment.cardinfo.CoroutineContextHolder sessionCryptoHelper = ViewModelComponentImpl.createSessionCryptoHelper(module);
             analytics.store.NotificationPermitRepository notificationPermitRepository = new analytics.store.NotificationPermitRepository();
             app.registry.LoggingUseCase loggingUseCase = new app.registry.LoggingUseCase();
             app.login.StateViewModel stateViewModel = new app.startup.SplashViewModel(application, registryHolder, cryptoHelper, deviceMessageSender, masterSyncWorker, initialTutorialFlagPrimary, termsAgreementStateUseCase, sessionCryptoHelper, notificationPermitRepository, loggingUseCase);
@@ -883,7 +879,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          case 70: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
             app.domain.request.TermsAgreementStateUseCase termsAgreementStateUseCase = new app.domain.request.TermsAgreementStateUseCase();
-            TermsAgreementSaveUseCase termsAgreementSaveUseCase = new TermsAgreementSaveUseCase();
+            app.domain.request.LazyServiceI termsAgreementSaveUseCase = new app.domain.request.LazyServiceI();
             // Fully qualified because app.norvelia.NorveLiaViewModel, built in case 25,
             // has the same simple name.
             app.login.StateViewModel stateViewModel = new app.norvelia.viewmodel.NorveLiaViewModel(application, termsAgreementStateUseCase, termsAgreementSaveUseCase);
@@ -909,11 +905,11 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 73: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
-            app.crypto.CryptoHelper cryptoHelper = ViewModelComponentImpl.createCryptoHelper(module);
+            app.payment.cardinfo.CoroutineContextHolder cryptoHelper = ViewModelComponentImpl.createCryptoHelper(module);
             app.di2.TicketStatusUpdater ticketStatusUpdater = new app.di2.TicketStatusUpdater();
             // Fully qualified because app.ticketview.TicketViewModel, built in case 74, has the
             // same simple name.
-            app.login.StateViewModel stateViewModel = new app.ticketing.TicketViewModel(application, cryptoHelper, ticketStatusUpdater);
+            app.login.StateViewModel stateViewModel = new app.ticket.list.TicketViewModel(application, cryptoHelper, ticketStatusUpdater);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
             stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;
@@ -922,7 +918,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
             // Returned with no member injection and no navigator or logger, the same as cases 22
             // and 75.
-            return new app.ticketview.TicketViewModel(application);
+            return new com.rennenor.japanpostapp.ui.ticket.TicketViewModel(application);
          }
          case 75: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
@@ -940,7 +936,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          case 77: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
             app.di2.TicketStatusUpdater ticketStatusUpdater = new app.di2.TicketStatusUpdater();
-            app.crypto.CryptoHelper cryptoHelper = ViewModelComponentImpl.createCryptoHelper(module);
+            app.payment.cardinfo.CoroutineContextHolder cryptoHelper = ViewModelComponentImpl.createCryptoHelper(module);
             // Takes cryptoHelper before ticketStatusUpdater, the same argument order as case 73.
             app.login.StateViewModel stateViewModel = new app.numberedticket.NumberedTicketViewModel(application, cryptoHelper, ticketStatusUpdater);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
@@ -960,13 +956,13 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 79: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
-            app.member.MemberAddressLoader memberAddressLoader = new app.member.MemberAddressLoader();
+            app.domain.request.LazyServiceB memberAddressLoader = new app.domain.request.LazyServiceB();
             app.domain.request.LogoutUseCase logoutUseCase = new app.domain.request.LogoutUseCase();
-            app.touch.TouchTarget touchTarget = SingletonComponentImpl.createTouchTarget(module.singletonComponent);
+            app.touch.SearchDataSource touchTarget = SingletonComponentImpl.createTouchTarget(module.singletonComponent);
             barcode.ObjectHolder objectHolder = new barcode.ObjectHolder(touchTarget);
             analytics.store.NotificationPermitRepository notificationPermitRepository = new analytics.store.NotificationPermitRepository();
-            app.crypto.CryptoHelper sessionCryptoHelper = ViewModelComponentImpl.createSessionCryptoHelper(module);
-            app.crypto.CryptoHelper cryptoHelper = ViewModelComponentImpl.createCryptoHelper(module);
+            app.payment.cardinfo.CoroutineContextHolder sessionCryptoHelper = ViewModelComponentImpl.createSessionCryptoHelper(module);
+            app.payment.cardinfo.CoroutineContextHolder cryptoHelper = ViewModelComponentImpl.createCryptoHelper(module);
             // sessionCryptoHelper is passed before cryptoHelper here, as in case 44. Both have the
             // same type, so the compiler will not catch a swap.
             app.login.StateViewModel stateViewModel = new app.ui.navigation2.WebViewModel(application, memberAddressLoader, logoutUseCase, objectHolder, notificationPermitRepository, sessionCryptoHelper, cryptoHelper);
@@ -976,7 +972,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 80: {
             app.delivery4.LabelRepositoryImpl labelRepositoryImpl = new app.delivery4.LabelRepositoryImpl();
-            app.usecase.PostStatusAnalytics postStatusAnalytics = new app.usecase.PostStatusAnalytics();
+            analytics.store.AnalyticsStore postStatusAnalytics = new analytics.store.AnalyticsStore();
             // Declared as AnalyticsViewModel like the other cases that take no Application.
             app.login.AnalyticsViewModel screenViewModel = new ScreenViewModel(labelRepositoryImpl, postStatusAnalytics);
             screenViewModel.navigator = ViewModelComponentImpl.newNavigator();

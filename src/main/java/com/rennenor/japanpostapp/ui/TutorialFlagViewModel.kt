@@ -6,13 +6,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import tutorial.CreateLabelFlagSource
-import tutorial.CreateLabelFlagSourceFactory
 import tutorial.CreateLabelUpdater
-import tutorial.CreateLabelUpdaterFactory
 import tutorial.SmartDiscountFlagSource
-import tutorial.SmartDiscountFlagSourceFactory
 import tutorial.SmartDiscountUpdater
-import tutorial.SmartDiscountUpdaterFactory
 
 /**
  * Holds whether the create-label and smart-discount tutorials should still show. Each flag is
@@ -20,10 +16,10 @@ import tutorial.SmartDiscountUpdaterFactory
  */
 class TutorialFlagViewModel(
     application: Application,
-    createLabelFlagSourceFactory: CreateLabelFlagSourceFactory,
-    createLabelUpdaterFactory: CreateLabelUpdaterFactory,
-    sydeLioFlagSourceFactory: SmartDiscountFlagSourceFactory,
-    sydeLioUpdaterFactory: SmartDiscountUpdaterFactory,
+    createLabelFlagSourceFactory: CreateLabelFlagSource,
+    createLabelUpdaterFactory: CreateLabelUpdater,
+    sydeLioFlagSourceFactory: SmartDiscountFlagSource,
+    sydeLioUpdaterFactory: SmartDiscountUpdater,
 ) : ExternalConnectViewModel(application) {
     private val createLabelFlagSource: CreateLabelFlagSource = createLabelFlagSourceFactory
     private val createLabelUpdater: CreateLabelUpdater = createLabelUpdaterFactory
