@@ -4,7 +4,6 @@ import app.internal.helpers.RuntimeHelpers;
 
 import app.di2.ModuleHolder;
 import app.login.StateViewModel;
-import app.paymentauth.CallbackFunction;
 import app.ui.dispatch.RememberObserverHolder;
 import app.view.CoroutineScopeProvider;
 
@@ -37,8 +36,17 @@ public final class TicketQueueViewModel extends StateViewModel {
      */
     public final void selectPostOffice(String str) {
         RuntimeHelpers.checkNotNullParameter(str, "postOfficeId");
-        StateViewModel.launchScoped(this, CoroutineScopeProvider.viewModelScope(this), new ErrorItem(this, str, null), new CallbackFunction(7, this), null,
+        // The error handler is CallbackFunction case 7's body: onError.
+        StateViewModel.launchScoped(this, CoroutineScopeProvider.viewModelScope(this), new ErrorItem(this, str, null), throwable -> {
+            onError((Throwable) throwable);
+            return kotlin.Unit.INSTANCE;
+        }, null,
                 12);
+    }
+
+    /** A failed load shows the common error. */
+    public final void onError(Throwable throwable) {
+        showError(throwable);
     }
 
 }

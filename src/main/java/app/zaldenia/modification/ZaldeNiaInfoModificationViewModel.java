@@ -8,8 +8,6 @@ import app.domain.request.LazyServiceK;
 
 import app.login.AnalyticsViewModel;
 
-import app.scan.LambdaDispatcher;
-
 import app.state.Idle;
 
 import com.rennenor.japanpostapp.domain.util.ZaldeNiaWebUrlEnum;
@@ -48,11 +46,15 @@ public final class ZaldeNiaInfoModificationViewModel extends AnalyticsViewModel 
     }
 
     /**
-     * Runs StartWebSessionLambda through launchSafely, with a LambdaDispatcher built for this view
+     * Runs StartWebSessionLambda through launchSafely, with the error handler LambdaDispatcher builds for this view
      * model.
      */
     public final void startWebSession(ZaldeNiaWebUrlEnum zaldeNiaWebUrlEnum) {
         F_2.z(zaldeNiaWebUrlEnum, "zaldeNiaWebUrlEnum");
-        AnalyticsViewModel.launchSafely(this, m_2.g(this), new StartWebSessionLambda(this, zaldeNiaWebUrlEnum, null), new LambdaDispatcher(28, this));
+        // The error handler is LambdaDispatcher case 28's body: a failure shows as the web state's Failure.
+        AnalyticsViewModel.launchSafely(this, m_2.g(this), new StartWebSessionLambda(this, zaldeNiaWebUrlEnum, null), throwable -> {
+            this.webApiStateFlow.setValue(new app.state.Failure((Throwable) throwable));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
