@@ -1,8 +1,5 @@
 package app.member;
 
-import app.login.StateViewModel;
-import app.navigation.AppNavigator;
-import app.ui.common.DispatchLambda;
 
 /**
  * Hands failures to the view model's handleErrorUseCase.
@@ -15,18 +12,17 @@ public final class ErrorHandler extends Yc.a_2 implements we.C_2 {
         this.viewModel = membersViewModel;
     }
 
+    /**
+     * StateViewModel has no handleErrorUseCase, so the failure callback (DispatchLambda case 27's
+     * body) runs as it is: GetMembersInfo becomes the last request, the error is shown full screen
+     * and logged.
+     */
     @Override
     public final void h(Yc.j_2 coroutineContext, Throwable th) {
-        StateViewModel stateViewModel;
-        DispatchLambda function0 = new DispatchLambda(stateViewModel = this.viewModel, 27, th);
-        stateViewModel.getClass();
+        MembersViewModel viewModel = this.viewModel;
         Fb.F_2.z(th, "error");
-        AppNavigator appNavigator = stateViewModel.handleErrorUseCase;
-        if (appNavigator != null) {
-            appNavigator.handle(th, function0);
-        } else {
-            Fb.F_2.m0("handleErrorUseCase");
-            throw null;
-        }
+        viewModel.lastRequest = GetMembersInfo.INSTANCE;
+        viewModel.basicInfoState.setValue(new FullScreenError(th));
+        viewModel.logError(th);
     }
 }

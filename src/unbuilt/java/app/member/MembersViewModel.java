@@ -16,7 +16,7 @@ import app.domain.request.LazyServiceA;
 import app.domain.request.LazyServiceC;
 import app.login.InitialState;
 import app.login.StateViewModel;
-import app.payment.cardinfo.SharedUseCase;
+import app.payment.cardinfo.CardInfoUseCases;
 import app.payment.cardinfo.CoroutineScopeHolder;
 import app.payment.cardinfo.FetchTermsUseCase;
 
@@ -55,12 +55,14 @@ public final class MembersViewModel extends StateViewModel {
     public final ParcelableSnapshotMutableState basicInfoState;
     public final ParcelableSnapshotMutableState basicInfoStateCopy;
     public final ErrorHandler errorHandler;
+    /** The request that failed last (GetMembersInfo after a failed load), kept for a retry. */
+    public AddressEditDialogType lastRequest;
 
     /**
      * The two BaseUseCase parameters are cast to CoroutineScopeHolder and FetchTermsUseCase.
      * Passing any other subtype throws ClassCastException during construction.
      */
-    public MembersViewModel(Application application, LazyServiceX getBasicInfoUseCase, MemberSyncService memberSyncService, LazyServiceY getEmailUseCase, LazyServiceZ getWorkSpaceInfoUseCase, LazyServiceA updateMembersUseCase, LazyServiceD deleteMembersUseCase, PagedPrefectureFetcher pagedPrefectureFetcher, LogoutUseCase logoutUseCase, ObjectHolder objectHolder, NotificationPermitRepository notificationPermitRepository, SharedUseCase coroutineScopeHolder, SharedUseCase fetchTermsUseCase, LazyServiceC updateUseCase) {
+    public MembersViewModel(Application application, LazyServiceX getBasicInfoUseCase, MemberSyncService memberSyncService, LazyServiceY getEmailUseCase, LazyServiceZ getWorkSpaceInfoUseCase, LazyServiceA updateMembersUseCase, LazyServiceD deleteMembersUseCase, PagedPrefectureFetcher pagedPrefectureFetcher, LogoutUseCase logoutUseCase, ObjectHolder objectHolder, NotificationPermitRepository notificationPermitRepository, CardInfoUseCases coroutineScopeHolder, CardInfoUseCases fetchTermsUseCase, LazyServiceC updateUseCase) {
         super(application);
 
         this.application = application;
@@ -102,5 +104,10 @@ public final class MembersViewModel extends StateViewModel {
      */
     public final void loadMembersInfo() {
         Mb.y_2.T(w1.m_2.g(this), this.errorHandler, null, new BuildScreenStateSuspend(this, null), 2);
+    }
+
+    /** Logs a failed request's error. */
+    public final void logError(Throwable error) {
+        Sf.c_2.a.d(error);
     }
 }

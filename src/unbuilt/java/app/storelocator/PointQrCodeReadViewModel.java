@@ -4,7 +4,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.login.AnalyticsViewModel;
 import app.point2.QrCodePointScanner;
-import app.point2.QrCodePointScannerImpl;
 import app.ui.dispatch.RememberObserverHolder;
 
 import snapshot.ActionRow;
@@ -14,7 +13,7 @@ public final class PointQrCodeReadViewModel extends AnalyticsViewModel {
     public final ParcelableSnapshotMutableState state;
     public final ParcelableSnapshotMutableState uiState;
 
-    public PointQrCodeReadViewModel(QrCodePointScannerImpl qrCodePointScanner) {
+    public PointQrCodeReadViewModel(QrCodePointScanner qrCodePointScanner) {
         this.repository = qrCodePointScanner;
         // State starts at Initial. state and uiState are the same object, so a write through state
         // is seen by readers of uiState.
