@@ -19,38 +19,38 @@ class LabelsViewModel(
     val useCase: LabelSyncUseCase
 ) : StateViewModel(application) {
 
-    val labels: MutableState<List<LabelDomainModel>> =
+    @JvmField val labels: MutableState<List<LabelDomainModel>> =
         mutableStateOf(ArrayList())
 
-    val labelsItems: MutableState<List<LabelHistoryUiModel>> =
+    @JvmField val labelsItems: MutableState<List<LabelHistoryUiModel>> =
         mutableStateOf(ArrayList())
 
-    val hasMore: MutableState<Boolean> =
+    @JvmField val hasMore: MutableState<Boolean> =
         mutableStateOf(false)
 
-    val loading: MutableState<Boolean> =
+    @JvmField val loading: MutableState<Boolean> =
         mutableStateOf(false)
 
-    val countState: MutableState<UiState> =
+    @JvmField val countState: MutableState<UiState> =
         mutableStateOf(InitialState.INSTANCE)
 
-    val uiState13: MutableState<UiState> =
+    @JvmField val uiState13: MutableState<UiState> =
         mutableStateOf(InitialState.INSTANCE)
 
     /**
      * The next four properties are aliases of the same state objects, so a write through either
      * name is visible through both.
      */
-    val selectedLabels: MutableState<List<LabelHistoryUiModel>> =
+    @JvmField val selectedLabels: MutableState<List<LabelHistoryUiModel>> =
         labelsItems
 
-    val uiStateView: MutableState<UiState> =
+    @JvmField val uiStateView: MutableState<UiState> =
         uiState13
 
-    val ready: MutableState<Boolean> =
+    @JvmField val ready: MutableState<Boolean> =
         hasMore
 
-    val loadingFlag: MutableState<Boolean> =
+    @JvmField val loadingFlag: MutableState<Boolean> =
         loading
 
     /**
