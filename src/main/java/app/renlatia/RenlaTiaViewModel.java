@@ -89,4 +89,9 @@ public final class RenlaTiaViewModel extends StateViewModel {
         this.inputState.setValue(renlaTiaInfoUiState);
         ((RenlaTiaInfoUiState) this.inputState.getValue()).nextButtonEnableState = !((RenlaTiaInfoUiState) this.inputStateHolder.getValue()).zipCodeInvalidState && ((RenlaTiaInfoUiState) this.inputStateHolder.getValue()).mailSelectedItem.length() > 0 && ((RenlaTiaInfoUiState) this.inputStateHolder.getValue()).deliveryDate.length() > 0;
     }
+
+    /** Loads the mail type choices; a failure replaces the screen state with the error. */
+    public final void loadInitialState() {
+        StateViewModel.launchScoped$default(this, w1.m_2.g(this), new RenlaTiaLoadJob(this, null), new StateUpdateLambda(this, 1), null, 12);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import renlatia.RenlaTiaInfoFragmentArgs
+import app.renlatia.RenlaTiaInfoUiState
 import app.renlatia.RenlaTiaViewModel
 import kotlinx.coroutines.launch
 import app.login.AnalyticsActivity
@@ -27,9 +28,10 @@ class RenlaTiaInfoFragment : AnalyticsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         val notificationNumber = navArgs.getNotificationNumber()
         val deliveryOfficeInCharge = navArgs.getDeliveryOfficeInCharge()
-        viewModel.uiState.value = viewModel.uiState.value.copy(
-            notificationNumber = notificationNumber,
-            deliveryOfficeInCharge = deliveryOfficeInCharge,
+        // The Java state's copy: mask 126 keeps every field but these two.
+        viewModel.inputState.value = RenlaTiaInfoUiState.`copy$default`(
+            viewModel.inputState.value as RenlaTiaInfoUiState,
+            notificationNumber, null, null, null, null, false, deliveryOfficeInCharge, 126,
         )
 
         super.onCreate(savedInstanceState)
