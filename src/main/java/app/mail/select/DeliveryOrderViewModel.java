@@ -90,4 +90,13 @@ public final class DeliveryOrderViewModel extends StateViewModel {
         Intrinsics.throwUninitializedPropertyAccessException("deliveryOrderData");
         return null;
     }
+
+    /** Loads the mail type choices; a failure shows as the screen's error state. */
+    public final void syncLabels() {
+        StateViewModel.launchScoped$default(this, w1.m_2.g(this), new SyncMailTypesJob(this, null), error -> {
+            this.isLoading.setValue(Boolean.FALSE);
+            showError((Throwable) error);
+            return kotlin.Unit.INSTANCE;
+        }, null, 12);
+    }
 }
