@@ -4,6 +4,10 @@ import app.internal.helpers.Intrinsics;
 
 import app.login.StoreLocatorViewModel;
 
+import app.zaldenia.modification.ZaldeNiaInfoModificationViewModel;
+
+import app.state.Failure;
+
 import io.realm.kotlin.types.RealmInstant;
 import database.BusinessWaitingInfoModel;
 import database.ComposeDialogs;
@@ -87,7 +91,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
      * Every branch casts target and the argument to the types that branch expects, so a kind must
      * be paired with matching objects or the call throws ClassCastException. Kinds not listed in
      * invoke, such as 0 or 11, fall through to the barcode branch at the end.
-     * Kinds 1, 5, 6, 9, 12 to 15, 17, 18, 28 and the barcode branch wait in LambdaDispatcher.2.java.
+     * Kinds 1, 5, 6, 9, 12 to 15, 17, 18 and the barcode branch wait in LambdaDispatcher.2.java.
      */
     public final int kind;
     public final Object target;
@@ -118,9 +122,13 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(th, "throwable");
                 ((StoreLocatorViewModel) this.target).showError(th);
                 return;
-            default:
-                // Kinds 13 and 28 wait in LambdaDispatcher.2.java until their classes build.
+            case 13:
+                // Kind 13 waits in LambdaDispatcher.2.java until its classes build.
                 throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " waits");
+            default:
+                Intrinsics.checkNotNullParameter(th, "it");
+                ((ZaldeNiaInfoModificationViewModel) this.target).webApiStateFlow.setValue(new Failure(th));
+                return;
         }
     }
 

@@ -7,8 +7,6 @@ import nav.ItemContentRenderer;
 import store.AtmModelCompanion;
 import store.ErrorState;
 import app.internal.helpers.Intrinsics;
-import app.zaldenia.modification.ZaldeNiaInfoModificationViewModel;
-import app.state.Failure;
 import items.SettingsItem;
 import items.ItemsState;
 import app.errorhandling.ScopeHolder;
@@ -64,10 +62,6 @@ import app.barcode.ShowSnackBarAction;
                 synchronized (lock) {
                     AtmModelCompanion.CACHE.remove(atmModelCompanion.getFile().getAbsolutePath());
                 }
-                return;
-            default:
-                Intrinsics.checkNotNullParameter(th, "it");
-                ((ZaldeNiaInfoModificationViewModel) this.target).webApiStateFlow.setValue(new Failure(th));
                 return;
 
     // invoke(Object arg), the kinds that wait:

@@ -52,6 +52,12 @@ import app.di3.DefinitionFactory;
 import app.di3.ServiceDefinitions;
 
 import app.ui.dispatch.h0_2;
+import app.ui.state2.ApiError;
+import app.ui.state2.OfficeMapViewModel;
+import app.ui.screens.AddressUiComponents;
+import com.rennenor.japanpostapp.data.model.errorCode.AppServerErrorCode;
+import com.rennenor.japanpostapp.domain.model.error.AppServerException;
+import kotlin.jvm.functions.Function0;
 import app.ui.dispatch.i1_2;
 
 import effects.DisposableHandler;
@@ -261,7 +267,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
 
    /**
-    * Serves cases 1, 6, 23 and 27 (23 and 27 wait in DispatchLambda.2.java). In case 1 a null throwable means success: the completer is set
+    * Serves cases 1, 6, 23 and 27 (27 waits in DispatchLambda.2.java). In case 1 a null throwable means success: the completer is set
     * to the value from secondArg.
     */
    public final void handleError(Throwable throwable) {
@@ -299,6 +305,22 @@ public final class DispatchLambda extends Lambda implements Function1 {
          synchronized(lock) {
             if (holder.f == entry) {
                holder.f = null;
+            }
+         }
+
+         return;
+      }
+      case 23: {
+         Intrinsics.checkNotNullParameter(throwable, "throwable");
+         OfficeMapViewModel viewModel = (OfficeMapViewModel)this.firstArg;
+         // The error message is published for every failure. The extra callback runs only for an
+         // AppServerException whose code equals EC_001_002.
+         viewModel.getLoadingState().setValue(new ApiError(AddressUiComponents.errorMessage(viewModel.getApplication(), throwable)));
+         if (throwable instanceof AppServerException) {
+            AppServerException serverException = (AppServerException)throwable;
+            String code = AppServerErrorCode.EC_001_002.getCode();
+            if (Intrinsics.areEqual(serverException.errorCode, code)) {
+               ((Function0)this.secondArg).invoke();
             }
          }
 

@@ -128,22 +128,6 @@ import app.ui.screens.AddressUiComponents;
          return unit;
 
    // handleError(Throwable throwable), the cases that wait:
-      case 23: {
-         Intrinsics.checkNotNullParameter(throwable, "throwable");
-         OfficeMapViewModel viewModel = (OfficeMapViewModel)this.firstArg;
-         // The error message is published for every failure. The extra callback runs only for an
-         // AppServerException whose code equals EC_001_002.
-         viewModel.loadingState.setValue(new ApiError(AddressUiComponents.errorMessage(viewModel.application, throwable)));
-         if (throwable instanceof AppServerException) {
-            AppServerException serverException = (AppServerException)throwable;
-            String code = AppServerErrorCode.EC_001_002.getCode();
-            if (Intrinsics.areEqual(serverException.errorCode, code)) {
-               ((Function0)this.secondArg).invoke();
-            }
-         }
-
-         return;
-      }
       default: {
          Intrinsics.checkNotNullParameter(throwable, "it");
          MembersViewModel viewModel = (MembersViewModel)this.firstArg;
