@@ -5,11 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import api.ApiClient;
-
-import app.di3.ApiDefinitions;
-import app.di3.AppKoin;
-import app.di3.SharedDefinitions;
 import app.domain.labelmodel.AutoInputMemberInfoDomainModel;
 import app.domain.member.MembersAddressDomainModel;
 import app.domain.member.MembersMailAddressDomainModel;
@@ -27,14 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
 /** The member's data from the back end: a label's sender joined from the base, address, phone and mail answers (the zip code shown as 〒123-4567), and the mails and phones with their flags. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class UserDataMapperAddressInfoTest {
     private ApiStandInServer server;
 
@@ -45,11 +37,6 @@ public final class UserDataMapperAddressInfoTest {
     }
 
     private UserDataMapper startMapper() throws Exception {
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
-            AppKoin.bindMember(module);
-            AppKoin.bind(module, UserDataMapper.class, SharedDefinitions.userDataMapper);
-        });
         server = ApiStandInServer.start();
         return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UserDataMapper.class), null, null);
     }

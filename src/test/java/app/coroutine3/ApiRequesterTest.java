@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import app.di3.AppKoin;
-import app.di3.SharedDefinitions;
 import app.error.EpsilonServerException;
 import app.payment.TokenResponse;
-import app.suspend.TokenFetcher;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -22,14 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
 /** The card token from the payment provider: result "000" gives the token with its security-code flag read from the text "true"; another result code fails with that code. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class ApiRequesterTest {
     private ApiStandInServer server;
 
@@ -60,10 +54,6 @@ public final class ApiRequesterTest {
 
     @Test
     public void aTokenIsGivenOnlyForResultCode000() throws Exception {
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, TokenFetcher.class, SharedDefinitions.tokenFetcher);
-            AppKoin.bind(module, ApiRequester.class, SharedDefinitions.apiRequester);
-        });
         String token = "\"tokenObject\":{\"isSecurityCodeSet\":\"true\",\"token\":\"T123\",\"toBeExpiredAt\":\"2027-01-01 00:00:00\",\"maskedCardNo\":\"411111******1111\"}";
 
         TokenResponse ok = (TokenResponse) send("{\"resultCode\":\"000\"," + token + "}");

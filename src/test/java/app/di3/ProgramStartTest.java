@@ -35,7 +35,6 @@ public final class ProgramStartTest {
      */
     @Test
     public void theSplashAndHomeUseCasesFindTheirServices() throws Exception {
-        keystore.AndroidKeyStoreStandIn.install();
         server = ApiStandInServer.start();
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
         Object[] useCases = {new app.domain.request.DeviceMessageSender(),

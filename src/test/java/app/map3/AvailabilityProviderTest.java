@@ -4,16 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import api.PostOfficeApi;
-
-import app.atm.map.PostOfficeScheduleQuery;
-import app.di3.ApiDefinitions;
-import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
-import app.di3.RepositoryDefinitions;
 import app.map.model.AvailabilityDomainModel;
 import app.map.model.RouteState;
-import app.platform.clock.TokyoClockDatasource;
 
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
 import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel;
@@ -31,14 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
 /** The open offices around a place are searched at the place's geocoded position, each with today's hours per counter, outside the campaign period. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class AvailabilityProviderTest {
     @After
     public void stopKoin() {
@@ -48,11 +37,6 @@ public final class AvailabilityProviderTest {
 
     @Test
     public void theOfficesAroundTheGeocodedPlaceAreListed() throws Exception {
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, PostOfficeApi.class, ApiDefinitions.postOfficeApi);
-            AppKoin.bind(module, PostOfficeScheduleQuery.class, RepositoryDefinitions.postOfficeScheduleQuery);
-            AppKoin.bind(module, TokyoClockDatasource.class, DatasourceDefinitions.tokyoClockDatasource);
-        });
         // The shipped stand-in lists no office: the search answers with the office of its detail file.
         Path shipped = Paths.get("stubs/server/data");
         String detail = Files.readString(shipped.resolve("post_office_detail.json"), StandardCharsets.UTF_8);

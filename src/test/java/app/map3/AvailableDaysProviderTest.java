@@ -2,12 +2,6 @@ package app.map3;
 
 import static org.junit.Assert.assertEquals;
 
-import api.PostApi;
-
-import app.atm.map.PostDetailMapper;
-import app.di3.ApiDefinitions;
-import app.di3.AppKoin;
-import app.di3.RepositoryDefinitions;
 import app.map.model.AvailableDaysDomainModel;
 import app.map.model.SearchPostDomainModel;
 
@@ -24,14 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
 /** The posts around a place are searched at the place's geocoded position and listed in the answer's order. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class AvailableDaysProviderTest {
     @After
     public void stopKoin() {
@@ -41,10 +32,6 @@ public final class AvailableDaysProviderTest {
 
     @Test
     public void thePostsAroundTheGeocodedPlaceAreListed() throws Exception {
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, PostApi.class, ApiDefinitions.postApi);
-            AppKoin.bind(module, PostDetailMapper.class, RepositoryDefinitions.postDetailMapper);
-        });
         // One post is answered from here, next to the shipped geocode.
         Path data = Files.createTempDirectory("posts");
         Files.writeString(data.resolve("routes.tsv"), "GET /maps/api/geocode/json 200 geocode.json\nGET /posts 200 posts.json\n");

@@ -3,12 +3,6 @@ package app.map3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import api.AtmService;
-
-import app.atm.map.AvailabilityRepository;
-import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
-import app.di3.RepositoryDefinitions;
 import app.map.model.SearchAtmsFromAddressDomainModel;
 
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
@@ -22,14 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
 /** Searching ATMs from an address through the app's Koin bindings geocodes the address and searches around that point. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class AvailableSlotsLoaderTest {
     @After
     public void stopKoin() {
@@ -39,10 +30,6 @@ public final class AvailableSlotsLoaderTest {
     @Test
     public void theAddressIsGeocodedAndTheAtmsSearchedThere() throws Exception {
         // AppModule's bindings (still in src/unbuilt) for the ATM search.
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, AtmService.class, DatasourceDefinitions.atmService);
-            AppKoin.bind(module, AvailabilityRepository.class, RepositoryDefinitions.availabilityRepository);
-        });
         ApiStandInServer server = ApiStandInServer.start();
         SearchAtmsFromAddressDomainModel result;
         try {

@@ -2,13 +2,6 @@ package app.map3;
 
 import static org.junit.Assert.assertEquals;
 
-import api.PostOfficeApi;
-
-import app.atm.map.CongestionPredictionQuery;
-import app.di3.ApiDefinitions;
-import app.di3.AppKoin;
-import app.di3.RepositoryDefinitions;
-
 import com.rennenor.japanpostapp.domain.model.map.CongestionPredictionBusinessType;
 
 import java.nio.file.Files;
@@ -23,14 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
 /** A post office's congestion prediction through the app's Koin bindings: each business and the whole office, a peak of 0 shown as 1; unknown businesses are dropped and a closed office offers no whole-office tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class CongestionPredictionLoaderTest {
     @After
     public void stopKoin() {
@@ -40,10 +30,6 @@ public final class CongestionPredictionLoaderTest {
 
     /** The prediction for one office whose answer is this JSON, through AppModule's bindings (still in src/unbuilt). */
     private static app.map.model.CongestionPredictionResult fetch(String json) throws Exception {
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, PostOfficeApi.class, ApiDefinitions.postOfficeApi);
-            AppKoin.bind(module, CongestionPredictionQuery.class, RepositoryDefinitions.congestionPredictionQuery);
-        });
         // Each case's answer for one office is served from here.
         Path data = Files.createTempDirectory("congestion");
         Files.writeString(data.resolve("routes.tsv"), "GET /post_offices/*/congestion_situation 200 c.json\n");

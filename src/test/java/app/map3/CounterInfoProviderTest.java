@@ -3,18 +3,8 @@ package app.map3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import api.PostApi;
-import api.PostOfficeApi;
-
-import app.atm.map.PostDetailMapper;
-import app.atm.map.PostOfficeQuery;
-import app.di3.ApiDefinitions;
-import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
-import app.di3.RepositoryDefinitions;
 import app.map.model.PostDomainModel;
 import app.map.model.PostInfoDomainModel;
-import app.platform.clock.TokyoClockDatasource;
 
 import com.rennenor.japanpostapp.domain.model.map.DiaCodeDomainEnum;
 import com.rennenor.japanpostapp.domain.model.map.PostCollectionTypeDomainEnum;
@@ -35,14 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
 /** A post's detail maps the answer's codes to place, post, collection and timetable types, and names the post office in charge. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class CounterInfoProviderTest {
     @After
     public void stopKoin() {
@@ -53,13 +40,6 @@ public final class CounterInfoProviderTest {
     @Test
     public void thePostAndItsOfficeAreRead() throws Exception {
         // AppModule's bindings (still in src/unbuilt) for the post detail.
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, PostApi.class, ApiDefinitions.postApi);
-            AppKoin.bind(module, PostDetailMapper.class, RepositoryDefinitions.postDetailMapper);
-            AppKoin.bind(module, PostOfficeApi.class, ApiDefinitions.postOfficeApi);
-            AppKoin.bind(module, PostOfficeQuery.class, RepositoryDefinitions.postOfficeQuery);
-            AppKoin.bind(module, TokyoClockDatasource.class, DatasourceDefinitions.tokyoClockDatasource);
-        });
         // One post is served from here, its office from the shipped file.
         Path data = Files.createTempDirectory("post");
         Files.writeString(data.resolve("routes.tsv"), "GET /posts/* 200 post.json\nGET /post_offices/* 200 office.json\n");

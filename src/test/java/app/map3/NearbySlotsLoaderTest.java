@@ -5,13 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import api.AtmService;
-
-import app.atm.map.AvailabilityRepository;
 import app.di.StringResources;
-import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
-import app.di3.RepositoryDefinitions;
 import app.map.model.SearchAtmsDomainModel;
 import app.map.model.SearchAtmsFromLocationDomainModel;
 
@@ -31,14 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
 /** The ATMs around a location come with their hours per day type, a JP Bank note when the bank runs them, outside the year-end period. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class NearbySlotsLoaderTest {
     @After
     public void stopKoin() {
@@ -49,10 +40,6 @@ public final class NearbySlotsLoaderTest {
     @Test
     public void theAtmsAroundTheLocationAreListed() throws Exception {
         // AppModule's bindings (still in src/unbuilt) for the ATM search.
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, AtmService.class, DatasourceDefinitions.atmService);
-            AppKoin.bind(module, AvailabilityRepository.class, RepositoryDefinitions.availabilityRepository);
-        });
         // The shipped ATM list is empty: the search answers with the ATM of the detail file (no holiday hours).
         String detail = Files.readString(Paths.get("stubs/server/data/atm_detail.json"), StandardCharsets.UTF_8);
         Path data = Files.createTempDirectory("atms");

@@ -3,16 +3,8 @@ package app.map3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import api.PostOfficeApi;
-
-import app.atm.map.PostOfficeScheduleQuery;
-import app.di3.ApiDefinitions;
-import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
-import app.di3.RepositoryDefinitions;
 import app.map.model.RouteState;
 import app.map.model.ScheduleSummaryDomainModel;
-import app.platform.clock.TokyoClockDatasource;
 
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
 import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel;
@@ -30,14 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
 /** The schedule summary for given coordinates lists the back end's offices with today's hours per counter, outside the campaign period. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class ScheduleSummaryProviderTest {
     @After
     public void stopKoin() {
@@ -47,11 +36,6 @@ public final class ScheduleSummaryProviderTest {
 
     @Test
     public void theOfficesAtTheGivenPointAreSummarised() throws Exception {
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, PostOfficeApi.class, ApiDefinitions.postOfficeApi);
-            AppKoin.bind(module, PostOfficeScheduleQuery.class, RepositoryDefinitions.postOfficeScheduleQuery);
-            AppKoin.bind(module, TokyoClockDatasource.class, DatasourceDefinitions.tokyoClockDatasource);
-        });
         // The shipped stand-in lists no office: the search answers with the office of its detail file.
         Path shipped = Paths.get("stubs/server/data");
         String detail = Files.readString(shipped.resolve("post_office_detail.json"), StandardCharsets.UTF_8);

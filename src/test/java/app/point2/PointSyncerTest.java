@@ -3,14 +3,7 @@ package app.point2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import api.ApiClient;
-import app.data.point.PointRepository;
-import app.di3.ApiDefinitions;
-import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
-import app.platform.clock.TokyoClockDatasource;
 import app.point.model.UnLoggedInPointDomainModel;
-import app.realm.RealmHolder;
 
 import com.rennenor.japanpostapp.data.model.realm.PointRealmObject;
 
@@ -28,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import pointlocal.LocalPointStore;
 
@@ -37,7 +28,6 @@ import server.ApiStandInServer;
 
 /** Points scanned signed out: one 20 days old is dropped unsent, a fresh one stays when sending fails and is removed once granted. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class PointSyncerTest {
     @After
     public void stopKoin() {
@@ -58,14 +48,6 @@ public final class PointSyncerTest {
 
     @Test
     public void expiredPointsAreDroppedAndGrantedOnesRemoved() throws Exception {
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
-            AppKoin.bind(module, PointRepository.class, DatasourceDefinitions.pointRepository);
-            AppKoin.bind(module, TokyoClockDatasource.class, DatasourceDefinitions.tokyoClockDatasource);
-            AppKoin.bind(module, RealmHolder.class, DatasourceDefinitions.realmHolder);
-            AppKoin.bind(module, LocalPointStore.class, DatasourceDefinitions.localPointStore);
-            AppKoin.bindMember(module);
-        });
         Realm realm = (Realm) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Realm.class), null, null);
         realm.writeBlocking(m -> {
             m.copyToRealm(point("OLD", 20), null);

@@ -4,12 +4,6 @@ import static org.junit.Assert.assertSame;
 
 import android.os.Looper;
 
-import api.ApiClient;
-
-import app.auth.UserDataMapper;
-import app.di3.ApiDefinitions;
-import app.di3.AppKoin;
-import app.di3.SharedDefinitions;
 import app.domain.request.SyveRixStatusUseCase;
 import app.insurance.ConfigRepository;
 import app.insurance.LazyMessageHolderThree;
@@ -23,13 +17,11 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
 /** A member whose services list Cylelia as used is linked: the finance top moves on without opening Cylelia's page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class CyleliaLinkedStatusTest {
     private ApiStandInServer server;
 
@@ -52,11 +44,6 @@ public final class CyleliaLinkedStatusTest {
 
     @Test
     public void aLinkedMemberMovesOn() throws Exception {
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, ApiClient.class, ApiDefinitions.apiClient);
-            AppKoin.bindMember(module);
-            AppKoin.bind(module, UserDataMapper.class, SharedDefinitions.userDataMapper);
-        });
         server = ApiStandInServer.start();
         CyleliaViewModel viewModel = new CyleliaViewModel(RuntimeEnvironment.getApplication(), new SyveRixStatusUseCase(),
                 new LazyMessageHolderThree(), new ConfigRepository(), new LazyMessageHolderTwo(), new ReservationSyncer());

@@ -3,9 +3,7 @@ package app.domain.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-
 import app.auth.ApiClientProvider;
-import app.di3.AppKoin;
 import app.domain.member.CredentialModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,14 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
 /** The login callback's tokens become the stored credential (signed in), with no Yu-Pack status yet. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class SaveCredentialsUseCaseTest {
     private ApiStandInServer server;
 
@@ -36,9 +31,6 @@ public final class SaveCredentialsUseCaseTest {
 
     @Test
     public void theCallbacksTokensAreStored() throws Exception {
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bindMember(module);
-        });
         server = ApiStandInServer.start();
         ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.getCredential(cont)));
