@@ -692,7 +692,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 51: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
-            app.label.PaymentServiceHolder paymentServiceHolder = new app.label.PaymentServiceHolder();
+            app.delivery4.ServiceHolder2 paymentServiceHolder = new app.delivery4.ServiceHolder2();
             app.session.ClockProvider clockProvider = new app.session.ClockProvider();
             app.delivery4.LabelRepositoryImpl labelRepositoryImpl = new app.delivery4.LabelRepositoryImpl();
             // Takes the same three helper types as case 56, but gets separate instances.
@@ -741,7 +741,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 56: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
-            app.label.PaymentServiceHolder paymentServiceHolder = new app.label.PaymentServiceHolder();
+            app.delivery4.ServiceHolder2 paymentServiceHolder = new app.delivery4.ServiceHolder2();
             app.session.ClockProvider clockProvider = new app.session.ClockProvider();
             app.delivery4.LabelRepositoryImpl labelRepositoryImpl = new app.delivery4.LabelRepositoryImpl();
             app.login.StateViewModel stateViewModel = new app.send.viewmodel.DeliveryViewModel(application, paymentServiceHolder, clockProvider, labelRepositoryImpl);

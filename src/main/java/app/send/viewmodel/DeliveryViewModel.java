@@ -18,9 +18,20 @@ public final class DeliveryViewModel extends StateViewModel {
     public final ParcelableSnapshotMutableState passcodeRequired;
     /** The payment code the fee load runs with; kept between loads. */
     public String paymentCode;
+    /** What Hilt builds it with: the payment services, the clock and the label repository. */
+    public final app.delivery4.ServiceHolder2 paymentServiceHolder;
+    public final app.session.ClockProvider clockProvider;
+    public final app.delivery4.LabelRepositoryImpl labelRepository;
 
     public DeliveryViewModel(Application application) {
+        this(application, null, null, null);
+    }
+
+    public DeliveryViewModel(Application application, app.delivery4.ServiceHolder2 paymentServiceHolder, app.session.ClockProvider clockProvider, app.delivery4.LabelRepositoryImpl labelRepository) {
         super(application);
+        this.paymentServiceHolder = paymentServiceHolder;
+        this.clockProvider = clockProvider;
+        this.labelRepository = labelRepository;
         ParcelableSnapshotMutableState state = M3.a_2.b0(DeliveryUiState.DEFAULT, l1_2.a);
         this.uiState = state;
         this.deliveryUiState = state;
