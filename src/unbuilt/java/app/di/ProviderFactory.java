@@ -271,7 +271,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.delivery4.ShipmentStatusFetcher shipmentStatusFetcher = new app.delivery4.ShipmentStatusFetcher();
             app.delivery4.CreateLabelInteractor createLabelInteractor = new app.delivery4.CreateLabelInteractor();
             app.delivery4.LabelCreator labelCreator = new app.delivery4.LabelCreator();
-            app.member.SenderAddressLoader senderAddressLoader = new app.member.SenderAddressLoader();
+            app.domain.request.LazyServiceF senderAddressLoader = new app.domain.request.LazyServiceF();
             app.delivery4.DeliveryDateFinder deliveryDateFinder = new app.delivery4.DeliveryDateFinder();
             AuthorizedApiModule authorizedApiModule = new AuthorizedApiModule();
             app.time.TimeProvider hashHelper = new app.time.TimeProvider();
@@ -409,15 +409,15 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 29: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
-            app.pointdata.PointCache pointCache = new app.pointdata.PointCache();
+            app.data.point.PointRepository pointCache = SingletonComponentImpl.koin(app.data.point.PointRepository.class);
             app.point2.PointSyncer pointSyncer = new app.point2.PointSyncer();
             app.point2.RecentPointChecker recentPointChecker = new app.point2.RecentPointChecker();
             app.di2.TicketDeleter ticketDeleter = new app.di2.TicketDeleter();
             app.label.sync.LabelStatusRepository labelStatusRepository = new app.label.sync.LabelStatusRepository();
             app.tracking.TrackingRepository trackingRepository = new app.tracking.TrackingRepository();
             TrackingRepositoryImpl trackingRepositoryImpl = new TrackingRepositoryImpl();
-            app.sync.SyncScheduler syncScheduler = new app.sync.SyncScheduler();
-            app.sync.SyncRetryPolicy syncRetryPolicy = new app.sync.SyncRetryPolicy();
+            app.label.sync.LabelQueryStore syncScheduler = new app.label.sync.LabelQueryStore();
+            app.label.sync.UserStateHolder syncRetryPolicy = new app.label.sync.UserStateHolder();
             app.tracking.DiscardRepository discardRepository = new app.tracking.DiscardRepository();
             app.location.CameraLocationProvider cameraLocationProvider = new app.location.CameraLocationProvider();
             analytics.store.PostFlagTracker postFlagTracker = new analytics.store.PostFlagTracker();
@@ -531,7 +531,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             return analyticsViewModel;
          }
          case 40: {
-            app.office.OfficeLocationProvider officeLocationProvider = new app.office.OfficeLocationProvider();
+            app.map3.KoinHolderD officeLocationProvider = new app.map3.KoinHolderD();
             app.location.CameraLocationProvider cameraLocationProvider = new app.location.CameraLocationProvider();
             app.login.AnalyticsViewModel analyticsViewModel = new app.locker.LocationViewModel(officeLocationProvider, cameraLocationProvider);
             analyticsViewModel.navigator = ViewModelComponentImpl.newNavigator();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import app.login.StateViewModel
 import tutorial.CreateLabelFlagSource
 import tutorial.CreateLabelUpdater
 import tutorial.SmartDiscountFlagSource
@@ -20,7 +21,7 @@ class TutorialFlagViewModel(
     createLabelUpdaterFactory: CreateLabelUpdater,
     sydeLioFlagSourceFactory: SmartDiscountFlagSource,
     sydeLioUpdaterFactory: SmartDiscountUpdater,
-) : ExternalConnectViewModel(application) {
+) : StateViewModel(application) {
     private val createLabelFlagSource: CreateLabelFlagSource = createLabelFlagSourceFactory
     private val createLabelUpdater: CreateLabelUpdater = createLabelUpdaterFactory
     private val sydeLioFlagSource: SmartDiscountFlagSource = sydeLioFlagSourceFactory
