@@ -10,12 +10,16 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.internal.mlkit_vision_barcode.r0_2
 
 object LocalViewModelStoreOwner {
-    /** The owner set on the composing view or a parent, else the activity the composition runs in. */
+    /** The owner set on the composing view or a parent, else the fragment or activity the composition runs in. */
     val current: ViewModelStoreOwner?
         get() {
             r0_2.d(LocalView.current)?.let { return it }
             var context = LocalContext.current
-            while (context !is ViewModelStoreOwner && context is ContextWrapper) context = context.baseContext
+            while (context !is ViewModelStoreOwner && context is ContextWrapper) {
+                // A Hilt fragment's views have its fragment's context: the fragment owns what they compose.
+                if (context is dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) return context.fragment
+                context = context.baseContext
+            }
             return context as? ViewModelStoreOwner
         }
 }

@@ -50,7 +50,8 @@ private val homeEntries = mapOf(
  */
 @Composable
 fun AppContent() {
-    val navController = LocalView.current.findNavController()
+    // The view finds its nav controller once it sits in the nav host, after this first pass.
+    val view = LocalView.current
     val selectedTab = remember { mutableStateOf(HomeBottomNavigationType.HOME) }
     Scaffold(
         bottomBar = {
@@ -63,13 +64,13 @@ fun AppContent() {
     ) {
         Column {
             homeEntries.getValue(selectedTab.value).forEach { entry ->
-                HomeEntryRow(entry, navController)
+                HomeEntryRow(entry) { view.findNavController() }
             }
         }
     }
 }
 
 @Composable
-private fun HomeEntryRow(entry: HomeEntry, navController: NavController) {
-    Text(stringResource(entry.label), modifier = Modifier.clickable { navController.navigate(entry.actionId) })
+private fun HomeEntryRow(entry: HomeEntry, navController: () -> NavController) {
+    Text(stringResource(entry.label), modifier = Modifier.clickable { navController().navigate(entry.actionId) })
 }

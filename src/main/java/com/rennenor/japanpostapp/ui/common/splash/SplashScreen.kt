@@ -60,7 +60,8 @@ fun SplashFragment(
     favoriteViewModel: FavoriteViewModel = viewModel(LocalContext.current.activityOwner()),
 ) {
     val context = LocalContext.current
-    val navController = LocalView.current.findNavController() as ScreenNavigator
+    // The view finds its nav controller once it sits in the nav host, after this first pass.
+    val view = LocalView.current
     // Opened after a forced logout, the splash logs out first and registers the device token again.
     val forceLogout = splashViewModel.errorActionType == ErrorActionType.FORCE_LOGOUT
     val errorAction = splashViewModel.errorStateCopy.value as ErrorAction?
@@ -74,7 +75,7 @@ fun SplashFragment(
         if (destination == HomeDestination.INSTANCE || destination == TutorialDestination.INSTANCE) {
             onFavoriteMember()
         }
-        AgreementNavigationEffect(splashViewModel, navController, splashViewModel.destinationStateCopy, null).invokeSuspend(Unit)
+        AgreementNavigationEffect(splashViewModel, view.findNavController() as ScreenNavigator, splashViewModel.destinationStateCopy, null).invokeSuspend(Unit)
     }
 
     val onDestination: (SplashDestination) -> Unit = { selected ->

@@ -26,12 +26,13 @@ import dev.icerock.moko.resources.compose.stringResource
  */
 @Composable
 fun AboutTackScreen(bundle: AppBarArgs) {
-    val navController = LocalView.current.findNavController() as NavController
+    // The view finds its nav controller once it sits in the nav host, after this first pass.
+    val view = LocalView.current
     val step = remember { mutableStateOf(TutorialType.NOTIFICATION) }
     val direction = remember { mutableStateOf(DirectionType.RIGHT) }
     val fromSplash = bundle.appBarType == AppBarType.FIRST
     val page = step.value
-    val goHome = { NavigateToHomeCoroutine(navController, null).invokeSuspend(Unit); Unit }
+    val goHome = { NavigateToHomeCoroutine(view.findNavController() as NavController, null).invokeSuspend(Unit); Unit }
 
     Column {
         Image(painterResource(page.imgId), null)
@@ -40,7 +41,7 @@ fun AboutTackScreen(bundle: AppBarArgs) {
         if (page == TutorialType.TRACK && fromSplash) {
             ButtonComposables.button(goHome, null, ComposableLambdaCache.finalButtonLambda, currentComposer, 510)
         } else {
-            ButtonComposables.button(TutorialStepAdvancer(direction, step, navController, 1), null, ComposableLambdaCache.tutorialButtonLambda, currentComposer, 510)
+            ButtonComposables.button({ TutorialStepAdvancer(direction, step, view.findNavController() as NavController, 1).invoke(); Unit }, null, ComposableLambdaCache.tutorialButtonLambda, currentComposer, 510)
         }
         if (fromSplash && page != TutorialType.TRACK) {
             ButtonComposables.button(goHome, null, ComposableLambdaCache.homeButtonLambda, currentComposer, 510)
