@@ -15,7 +15,7 @@ import app.internal.helpers.Intrinsics;
 import app.login.StateViewModel;
 import app.payment.cardinfo.CoroutineScopeHolder;
 import app.payment.cardinfo.FetchTermsUseCase;
-import app.payment.cardinfo.SharedUseCase;
+import app.payment.cardinfo.CardInfoUseCases;
 import app.registry.LoggingUseCase;
 import app.registry.RegistryHolder;
 import app.tutorial.InitialTutorialFlagPrimary;
@@ -51,7 +51,7 @@ public final class SplashViewModel extends StateViewModel {
      * Parameter and field names do not match one to one. The assignments below are the actual
      * mapping.
      */
-    public SplashViewModel(Application application, RegistryHolder registerAgreementUseCase, SharedUseCase getTermsUseCase, DeviceMessageSender saveAgreementUseCase, MasterSyncWorker getToken, InitialTutorialFlagPrimary getApiVersionUseCase, TermsAgreementStateUseCase getVersionCheckUseCase, SharedUseCase getCorrectMaintenanceMessageDomainModelsUseCase, NotificationPermitRepository isLoginValidUseCase, LoggingUseCase getInitialRegistrationStatusUseCase) {
+    public SplashViewModel(Application application, RegistryHolder registerAgreementUseCase, CardInfoUseCases getTermsUseCase, DeviceMessageSender saveAgreementUseCase, MasterSyncWorker getToken, InitialTutorialFlagPrimary getApiVersionUseCase, TermsAgreementStateUseCase getVersionCheckUseCase, CardInfoUseCases getCorrectMaintenanceMessageDomainModelsUseCase, NotificationPermitRepository isLoginValidUseCase, LoggingUseCase getInitialRegistrationStatusUseCase) {
         super(application);
         this.agreementStateUseCase = registerAgreementUseCase;
         this.fetchTermsUseCase = getTermsUseCase;

@@ -75,7 +75,9 @@ fun SplashFragment(
         if (destination == HomeDestination.INSTANCE || destination == TutorialDestination.INSTANCE) {
             onFavoriteMember()
         }
-        AgreementNavigationEffect(splashViewModel, view.findNavController() as ScreenNavigator, splashViewModel.destinationStateCopy, null).invokeSuspend(Unit)
+        if (destination != NoneDestination.INSTANCE) {
+            AgreementNavigationEffect(splashViewModel, view.findNavController() as ScreenNavigator, splashViewModel.destinationStateCopy, null).invokeSuspend(Unit)
+        }
     }
 
     val onDestination: (SplashDestination) -> Unit = { selected ->
