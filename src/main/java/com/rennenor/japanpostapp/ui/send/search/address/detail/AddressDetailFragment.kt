@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import addressdetail.AddressDetailFragmentArgs
 import app.login.AnalyticsActivity
@@ -29,7 +30,7 @@ class AddressDetailFragment : AnalyticsActivity() {
             // reattach and frees it when the fragment's view is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-
+                AddressDetailScreen(args.addressData, findNavController())
             }
         }
     }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import app.login.AnalyticsActivity
@@ -35,7 +36,12 @@ class PrefectureSelectFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-
+                PrefectureSelectScreen(
+                    searchViewModel.keyword,
+                    searchViewModel.searchZipcodeStartNavigationType,
+                    prefecturesOf(prefectureViewModel.state),
+                    findNavController(),
+                )
             }
         }
     }

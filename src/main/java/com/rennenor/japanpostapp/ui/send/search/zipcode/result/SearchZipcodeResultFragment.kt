@@ -11,7 +11,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.ui.send.inputzipcode.ZipCodeInputType
 import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType
@@ -61,6 +63,15 @@ class SearchZipcodeResultFragment : AnalyticsActivity() {
 
     private val resultViewModel: ZipCodeSearchSharedViewModel by activityViewModels()
 
+    /**
+     * The code chosen on the screen is held for onResume to report; the search then closes, back
+     * to the screen it was started from.
+     */
+    private val resultListener: (String) -> Unit = { zipCode ->
+        selectedZipCode.value = zipCode
+        findNavController().popBackStack(R.id.address_graph, true)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
@@ -71,7 +82,12 @@ class SearchZipcodeResultFragment : AnalyticsActivity() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 Scaffold {
-
+                    SearchZipcodeResultScreen(
+                        navArgs.searchZipcodeStartNavigationType,
+                        navArgs.addressModel,
+                        findNavController(),
+                        resultListener,
+                    )
                 }
             }
         }

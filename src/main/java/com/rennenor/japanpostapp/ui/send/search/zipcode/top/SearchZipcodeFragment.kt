@@ -14,12 +14,14 @@ import androidx.navigation.fragment.navArgs
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
-import common.SearchZipcodeArgs
+import app.login.SearchZipCodeGraphArgs as SearchZipcodeArgs
+import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.launch
 import app.analytics.event.ScreenViewEvent
-import zipcodesearch.PrefectureSearchViewModel
-import zipcodesearch.SearchZipcodeScreenType
+import search.zipcode.PrefectureSearchStore as PrefectureSearchViewModel
+import search.zipcode.InitState
 import search.zipcode.SearchZipcodeViewModel
+import search.zipcode.getSuggestRoute
 
 class SearchZipcodeFragment : AnalyticsActivity() {
 
@@ -31,17 +33,18 @@ class SearchZipcodeFragment : AnalyticsActivity() {
     private val viewModel: SearchZipcodeViewModel by viewModels()
 
     /**
-     * Scoped to the address_graph navigation graph, so screens in that graph share this state
-     * until the graph leaves the back stack.
+     * Scoped to the search_zipcode_graph navigation graph, the one the prefecture, municipality
+     * and town screens read this store from, so they share this state until the graph leaves the
+     * back stack.
      */
-    private val addressViewModel: PrefectureSearchViewModel by hiltNavGraphViewModels(R.id.address_graph)
+    private val addressViewModel: PrefectureSearchViewModel by hiltNavGraphViewModels(R.id.search_zipcode_graph)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1513S02))
         // start from the initial screen
-        viewModel.screenTypeFlow.tryEmit(value = SearchZipcodeScreenType.initInstance)
+        viewModel.screenTypeFlow.tryEmit(InitState.INSTANCE)
         val searchViewModel = viewModel
         // Launched in the view model's scope, so the request is not cancelled with the view and
         // runs again on each view creation.
@@ -53,7 +56,7 @@ class SearchZipcodeFragment : AnalyticsActivity() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 Scaffold {
-
+                    SearchZipcodeScreen(navArgs.searchZipcodeStartNavigationType, viewModel, addressViewModel, findNavController())
                 }
             }
         }

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.point.NavScreenContent
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.zipcode.navigation.TownNameSelectFragmentArgs
@@ -34,9 +34,10 @@ class TownNameSelectFragment : AnalyticsActivity() {
             // keeps no live composition.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                NavScreenContent(
-                    navArgs = townNameViewModel,
-                    fragment = this@TownNameSelectFragment
+                TownNameSelectScreen(
+                    navType = townNameViewModel.searchZipcodeStartNavigationType,
+                    state = townsOf(townNameSearchViewModel.state, townNameViewModel.prefecture, townNameViewModel.municipalityKana),
+                    navController = findNavController(),
                 )
             }
         }
