@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLDecoder;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -14,7 +15,17 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ApiStandInServer {
     /** The setting the app's HTTP clients read for their base URL (scheme, host and port). */
@@ -22,7 +33,8 @@ public final class ApiStandInServer {
 
     private final HttpServer server;
     private final Path dataDir;
-    // Each route: method, path pattern ("*" is one path segment), status, data file.
+    // Each route: method, path pattern ("*" is one path segment), status, data file and, for a
+    // search, the filter "param>field+field" (see answer).
     private final List<String[]> routes = new ArrayList<>();
 
     public ApiStandInServer(Path dataDir) throws IOException {
@@ -64,12 +76,72 @@ public final class ApiStandInServer {
         byte[] body = route == null
                 ? ("{\"code\":\"NOT_FOUND\",\"message\":\"" + path + "\"}").getBytes(StandardCharsets.UTF_8)
                 // Links in the data point back at this server.
-                : Files.readString(dataDir.resolve(route[3])).replace("{{baseUrl}}", baseUrl()).getBytes(StandardCharsets.UTF_8);
+                : answer(route, exchange.getRequestURI().getRawQuery()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /**
+     * The route's file; a search route (a fifth column "param>field+field") keeps, in each list of
+     * the answer, the entries whose fields joined contain the query parameter's value, and its
+     * "total" and "officeTotal" count what is kept. Without the parameter nothing is filtered.
+     */
+    private String answer(String[] route, String rawQuery) throws IOException {
+        String text = Files.readString(dataDir.resolve(route[3])).replace("{{baseUrl}}", baseUrl());
+        if (route.length < 5) {
+            return text;
+        }
+        String[] filter = route[4].split(">");
+        String wanted = query(rawQuery).get(filter[0]);
+        if (wanted == null) {
+            return text;
+        }
+        String[] fields = filter[1].split("\\+");
+        Map<String, JsonElement> answer = new LinkedHashMap<>((JsonObject) Json.Default.parseToJsonElement(text));
+        for (Map.Entry<String, JsonElement> entry : new ArrayList<>(answer.entrySet())) {
+            if (entry.getValue() instanceof JsonArray) {
+                List<JsonElement> kept = new ArrayList<>();
+                for (JsonElement element : (JsonArray) entry.getValue()) {
+                    StringBuilder joined = new StringBuilder();
+                    for (String field : fields) {
+                        JsonElement value = ((JsonObject) element).get(field);
+                        if (value instanceof JsonPrimitive) {
+                            joined.append(((JsonPrimitive) value).getContent());
+                        }
+                    }
+                    if (joined.toString().contains(wanted)) {
+                        kept.add(element);
+                    }
+                }
+                answer.put(entry.getKey(), new JsonArray(kept));
+            }
+        }
+        countKept(answer, "total", "addresses");
+        countKept(answer, "officeTotal", "officeAddresses");
+        return new JsonObject(answer).toString();
+    }
+
+    private static void countKept(Map<String, JsonElement> answer, String count, String list) {
+        if (answer.containsKey(count) && answer.get(list) instanceof JsonArray) {
+            answer.put(count, JsonElementKt.JsonPrimitive(((JsonArray) answer.get(list)).size()));
+        }
+    }
+
+    private static Map<String, String> query(String rawQuery) {
+        Map<String, String> parameters = new HashMap<>();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                int equals = pair.indexOf('=');
+                if (equals > 0) {
+                    parameters.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return parameters;
     }
 
     private String[] find(String method, String path) {
