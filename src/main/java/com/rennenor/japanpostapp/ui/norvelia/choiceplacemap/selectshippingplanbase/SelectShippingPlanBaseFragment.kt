@@ -1,0 +1,98 @@
+package com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.selectshippingplanbase
+
+import app.analytics.event.ScreenViewEvent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import app.login.AnalyticsActivity
+import app.login.LoginViewModel
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
+import app.postoffice.search.FavoriteViewModel
+import kotlinx.coroutines.launch
+import app.norvelia.map.MapViewModel
+import app.norvelia.map.CurrentLocationLoader
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType
+import app.map.SelectShippingPlanBaseFragmentArgs
+
+class SelectShippingPlanBaseFragment : AnalyticsActivity() {
+
+    private val navArgs by navArgs<SelectShippingPlanBaseFragmentArgs>()
+    private val baseViewModel by viewModels<MapViewModel>()
+    private val officeViewModel by activityViewModels<LoginViewModel>()
+    private val sharedViewModel by activityViewModels<FavoriteViewModel>()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val type = navArgs.selectPostOfficeType
+        // Set in onCreate, before any view exists, so the screen sees the selection type from its
+        // first composition.
+        baseViewModel.selectType.value = type
+        // Only the arrival of a result matters here; its key and bundle are ignored.
+        setFragmentResultListener("POST_OFFICE_FILTER_DATA_KEY") { _, _ ->
+            baseViewModel.searchNear(null, null)
+        }
+        // Must match the key KeywordSearchFragment posts under. Results posted while this fragment
+        // is stopped are delivered once it is started again.
+        setFragmentResultListener("KEYWORD_SEARCH_KEY") { _, _ ->
+            baseViewModel.loadOffices()
+        }
+        // Runs once per fragment instance, not per view recreation, and is cancelled when the
+        // fragment is destroyed.
+        lifecycleScope.launch {
+            CurrentLocationLoader(requireContext(), baseViewModel, SearchBaseType.POST_OFFICE).load()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                AppScreen {
+                    SelectShippingPlanBaseScreen(
+                        it,
+                        baseViewModel,
+                        officeViewModel,
+
+                        )
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Clears any office picked earlier each time this screen returns to the foreground.
+        baseViewModel.selectedOffice.value = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The activity-scoped model outlives this fragment, so its state is reset here rather than
+        // left for the next screen.
+        sharedViewModel.resetState2()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Only these two entry types log a screen view; every other type logs none.
+        when (navArgs.selectPostOfficeType) {
+            SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING -> {
+                logEvent(ScreenViewEvent(GAScreenType.AP_SC_1508M08))
+            }
+
+            SelectPostOfficeType.DELIVERY_ORDER_RECEIVE_POINT_SETTING -> {
+                logEvent(ScreenViewEvent(GAScreenType.AP_SC_1205S05))
+            }
+
+            else -> {}
+        }
+    }
+
+}
