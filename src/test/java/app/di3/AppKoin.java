@@ -35,9 +35,9 @@ import org.koin.core.module.Module;
 import org.koin.dsl.ModuleDSLKt;
 
 /**
- * Starts Koin for a test as MainApplication (still in src/unbuilt) does: its built modules (ModuleDefinition 0 to 10 and
- * ContextModuleDeclaration), the Realm group of DispatchLambda, then the AppModule bindings a test names. DEVELOP is
- * the environment, since its Realm alone needs no key from AndroidKeyStore, which Robolectric lacks.
+ * Starts Koin by hand for a test that must bind a ready instance (a test whose services the program's own modules
+ * give runs under the manifest's MainApplication instead): ModuleDefinition 0 to 10, ContextModuleDeclaration, the
+ * Realm group of DispatchLambda, then the bindings the test names. DEVELOP is the environment (its Realm has no key).
  */
 public final class AppKoin {
     public static final AppConfig CONFIG = new AppConfig(Environment.DEVELOP, new EnvironmentKeys());
