@@ -30,7 +30,7 @@ import news.NewsBackAction;
 import app.news2.NewsDetailNavigation;
 import app.news2.NewsGetAction;
 import app.news2.NewsItem;
-import news.NewsListAction;
+import app.news2.NewsAction;
 import app.news2.NewsViewModel;
 import app.notification.NotificationUiState;
 import app.ui.state2.ApiError;
@@ -99,7 +99,7 @@ import app.ui.screens.AddressUiComponents;
          return unit;
       }
       case 28: {
-         NewsListAction action = (NewsListAction)o;
+         NewsAction action = (NewsAction)o;
          Intrinsics.checkNotNullParameter(action, "newsListActionType");
          if (action instanceof NewsBackAction) {
             ((NavController)this.firstArg).n();
