@@ -48,6 +48,8 @@ public final class ProgramRun {
 
     /** With backEnd false the base URL points at a back end that is stopped. */
     public static MainActivity start(boolean backEnd) throws Exception {
+        // The program's Realm is encrypted with a key the device keeps in its AndroidKeyStore.
+        keystore.AndroidKeyStoreStandIn.install();
         server = ApiStandInServer.start();
         if (!backEnd) {
             server.stop();
