@@ -29,4 +29,9 @@ public final class LabelViewModel extends StateViewModel {
         // Failures go to ScreenEventHandler with id 1, which resets uiState to NotLoadedState.
         StateViewModel.launchScoped(this, w1.m_2.g(this), new StateCollectorCoroutine(this, null), new ScreenEventHandler(this, 1), null, 12);
     }
+
+    /** Home calls this on each window focus change: the discount status is loaded again. */
+    public final void onWindowFocus() {
+        load();
+    }
 }
