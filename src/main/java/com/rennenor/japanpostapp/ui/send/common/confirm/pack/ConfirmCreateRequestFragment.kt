@@ -13,7 +13,7 @@ import app.label.ui.ConfirmCreateRequestFragmentArgs
 import app.label2.CreateLabelViewModel
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
-import app.point.NavScreenContent
+import confirmui.ConfirmCreateRequestScreen
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 
@@ -38,9 +38,12 @@ class ConfirmCreateRequestFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                NavScreenContent(
+                ConfirmCreateRequestScreen(
                     navController = findNavController(),
-                    navArgs = args,
+                    labelType = args.labelType,
+                    fragment = this@ConfirmCreateRequestFragment::logEvent,
+                    loginViewModel = eventViewModel,
+                    labelViewModel = createLabelViewModel,
                 )
             }
         }

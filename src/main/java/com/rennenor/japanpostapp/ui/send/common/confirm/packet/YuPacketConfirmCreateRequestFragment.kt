@@ -13,7 +13,7 @@ import app.label.create.YuPacketConfirmCreateRequestFragmentArgs
 import app.label2.CreateLabelViewModel
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
-import app.point.NavScreenContent
+import confirmui.ConfirmCreateRequestScreen
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
 class YuPacketConfirmCreateRequestFragment : AnalyticsActivity() {
@@ -34,9 +34,12 @@ class YuPacketConfirmCreateRequestFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                NavScreenContent(
+                ConfirmCreateRequestScreen(
                     navController = findNavController(),
-                    navArgs = labelTypeArgs,
+                    labelType = labelTypeArgs.labelType,
+                    fragment = this@YuPacketConfirmCreateRequestFragment::logEvent,
+                    loginViewModel = eventViewModel,
+                    labelViewModel = createLabelViewModel,
                 )
             }
         }

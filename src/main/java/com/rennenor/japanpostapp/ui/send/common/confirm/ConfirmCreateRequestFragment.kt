@@ -13,8 +13,8 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 import app.login.AnalyticsActivity as BaseFragment
 import app.login.LoginViewModel
-import com.rennenor.japanpostapp.ui.send.yupacket.CreateLabelViewModel
-import confirmui.ConfirmCreateRequestFragmentArgs
+import app.label2.CreateLabelViewModel
+import app.label.ui.ConfirmCreateRequestFragmentArgs
 import confirmui.ConfirmCreateRequestScreen
 import app.analytics.event.ScreenViewEvent as GAScreenEvent
 
@@ -30,7 +30,7 @@ class ConfirmCreateRequestFragment: BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val labelTypeArgs: ConfirmCreateRequestFragmentArgs by navArgs()
         // The domain label type depends on isSaved at the time the view is created.
-        val labelType = labelTypeArgs.labelType.toLabelTypeDomainModel(createLabelViewModel.isSaved.value)
+        val labelType = labelTypeArgs.labelType.toLabelTypeDomainModel(createLabelViewModel.isSendingFlag.value)
         // Exhaustive over the three label types, so adding a type needs a screen event here.
         logEvent(
             when (labelType) {
@@ -40,7 +40,7 @@ class ConfirmCreateRequestFragment: BaseFragment() {
             }
         )
         // Runs each time the view is created, including a return from the back stack.
-        createLabelViewModel.clearBackups()
+        createLabelViewModel.resetDefaults()
         return ComposeView(requireContext()).apply {
             // Ties the composition's disposal to the fragment's view lifecycle rather than the
             // fragment's own.
@@ -49,7 +49,7 @@ class ConfirmCreateRequestFragment: BaseFragment() {
                 ConfirmCreateRequestScreen(
                     navController = findNavController(),
                     labelType = labelTypeArgs.labelType,
-                    fragment = ConfirmCreateRequestHandler(this@ConfirmCreateRequestFragment),
+                    fragment = this@ConfirmCreateRequestFragment::logEvent,
                     loginViewModel = loginViewModel,
                     labelViewModel = createLabelViewModel
                 )
