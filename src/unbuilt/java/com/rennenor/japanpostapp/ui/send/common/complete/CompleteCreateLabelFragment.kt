@@ -16,10 +16,9 @@ import app.label2.CreateLabelViewModel
 import app.login.AnalyticsActivity
 import app.login.StoreLocatorViewModel
 import app.login.LoginViewModel
-import app.point.NavScreenContent
 import app.ui.listeners.WindowFocusChangeListener
 import app.ui.screens.LocationUtils
-import app.ui.screens.addWindowFocusListener
+import extensions.addWindowFocusListener
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 import com.rennenor.japanpostapp.ui.send.yupacket.RestoreCreateLabelViewModelData
@@ -59,18 +58,22 @@ class CompleteCreateLabelFragment : AnalyticsActivity() {
 
         // Passes false as the sending flag, unlike the confirm screens. YU_PACK_APP sends no
         // screen event here.
-        when (args.labelType.toLabelTypeDomainModel(false)) {
-            LabelTypeDomainModel.YU_PACKET -> sendScreenEvent(ScreenViewEvent(GAScreenType.AP_SC_1505M11))
-            LabelTypeDomainModel.YU_PACK_SHOP -> sendScreenEvent(ScreenViewEvent(GAScreenType.AP_SC_1507M14))
+        when (args.getLabelType().toLabelTypeDomainModel(false)) {
+            LabelTypeDomainModel.YU_PACKET -> logEvent(ScreenViewEvent(GAScreenType.AP_SC_1505M11))
+            LabelTypeDomainModel.YU_PACK_SHOP -> logEvent(ScreenViewEvent(GAScreenType.AP_SC_1507M14))
             LabelTypeDomainModel.YU_PACK_APP -> Unit
         }
 
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                NavScreenContent(
+                CompleteCreateLabelScreen(
                     navController = findNavController(),
-                    navArgs = args,
+                    labelType = args.getLabelType(),
+                    createLabelViewModel = createLabelViewModel,
+                    storeLocatorViewModel = locationViewModel,
+                    loginViewModel = eventViewModel,
+                    onLogEvent = ::logEvent,
                 )
             }
         }
@@ -107,7 +110,7 @@ class CompleteCreateLabelFragment : AnalyticsActivity() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Rechecks each time the window regains focus. This check looks only at fine location and
         // starts no search.
-        focusChangeListener = addWindowFocusListener(this) { hasFocus ->
+        focusChangeListener = addWindowFocusListener { hasFocus ->
             if (hasFocus) {
                 locationViewModel.isLocationAllowed.value =
                     ContextCompat.checkSelfPermission(requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0 &&

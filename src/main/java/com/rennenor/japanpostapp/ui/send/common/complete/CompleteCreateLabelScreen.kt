@@ -1,0 +1,86 @@
+package com.rennenor.japanpostapp.ui.send.common.complete
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import analytics.CompleteCreateLabelEvent
+import app.analytics.GAEvent
+import app.domain.fee.ValidExtractSelectableDeliveryDayResult
+import app.label2.CreateLabelViewModel
+import app.login.LoginViewModel
+import app.login.StoreLocatorViewModel
+import app.ui.dispatch.Composition
+import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
+import com.rennenor.japanpostapp.ui.utils.LabelType
+
+/**
+ * ラベル作成完了: the label just issued (the view model's createLabelInfo) is read back with its
+ * print QR code (loadLabel), shown with its authentication and tracking numbers, the shipping
+ * period of a smartphone-discount label, what became of the address book registration and, with
+ * the location allowed, the nearest place to hand the parcel in. The label is logged once through
+ * [onLogEvent]; the buttons open the label history or go back home (the form cleared).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CompleteCreateLabelScreen(
+    navController: NavController,
+    labelType: LabelType,
+    createLabelViewModel: CreateLabelViewModel,
+    storeLocatorViewModel: StoreLocatorViewModel,
+    loginViewModel: LoginViewModel,
+    onLogEvent: (GAEvent) -> Unit,
+) {
+    val context = LocalContext.current
+    val info = createLabelViewModel.createLabelInfo.value
+    val labelId = info.id.ifEmpty { createLabelViewModel.restoredLabelData.labelId }
+    LaunchedEffect(labelId) {
+        if (labelId.isNotEmpty()) {
+            onLogEvent(CompleteCreateLabelEvent(labelId, info.tradingNumber ?: ""))
+            createLabelViewModel.loadLabel(labelId, null, false)
+        }
+    }
+    val qr = createLabelViewModel.addressPreviewState.value
+    Scaffold(topBar = { Text(context.getString(R.string.label2_complete_title)) }) {
+        Column {
+            Text(context.getString(R.string.label2_complete_qr))
+            qr.qrCode?.let { QrImage(it) }
+            Text(context.getString(R.string.label2_complete_qr_note))
+            if (qr.authenticationNumber.isNotEmpty()) {
+                Text(context.getString(R.string.label2_complete_auth_number, qr.authenticationNumber))
+            }
+            if (qr.trackingNumber.isNotEmpty()) {
+                Text(context.getString(R.string.label2_complete_tracking_number, qr.trackingNumber))
+            }
+            val period = createLabelViewModel.shippingDateState.value
+            if (info.labelType == LabelTypeDomainModel.YU_PACK_APP && period is ValidExtractSelectableDeliveryDayResult) {
+                Text(context.getString(R.string.label2_complete_shipping_period, period.earliestShippingDate, period.latestShippingDate))
+            }
+            Text(createLabelViewModel.registerAddressBookState.value.text.getString(context))
+            val store = storeLocatorViewModel.storeInfoState.value
+            if (storeLocatorViewModel.locationAllowedState.value && store.postOfficeName.isNotEmpty()) {
+                Text(context.getString(R.string.label2_complete_nearest))
+                Text(store.postOfficeName)
+                store.postOfficeDistance?.let { Text(it) }
+            }
+            Text(context.getString(R.string.label2_complete_history), Modifier.clickable {
+                createLabelViewModel.reset()
+                navController.navigate(R.id.actionToLabelHistoryList)
+            })
+            Text(context.getString(R.string.label2_complete_home), Modifier.clickable {
+                createLabelViewModel.reset()
+                navController.navigate(R.id.action_pop_back_to_home)
+            })
+        }
+    }
+}
+
+/** The label's print QR code, as the label history's items show theirs. */
+private fun QrImage(bitmap: Bitmap) {
+    androidx.compose.foundation.a_2.c(w0.e_2(bitmap), Modifier, Composition.currentComposer())
+}
