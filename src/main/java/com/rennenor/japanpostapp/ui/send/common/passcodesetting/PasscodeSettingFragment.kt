@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 
@@ -38,9 +39,11 @@ class PasscodeSettingFragment : AnalyticsActivity() {
     return ComposeView(requireContext()).apply {
       j()
       setContent {
-        PasscodeSettingScreenContent(
-          fragment = this@PasscodeSettingFragment,
-          composeView = this,
+        PasscodeSettingScreen(
+          viewModel = passcodeViewModel,
+          navType = navArgsViewModel.navType,
+          navController = findNavController(),
+          onLogEvent = ::logEvent,
         )
       }
     }
