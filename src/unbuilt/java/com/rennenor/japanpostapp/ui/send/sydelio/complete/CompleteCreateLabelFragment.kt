@@ -19,7 +19,8 @@ import app.label2.CreateLabelViewModel
 import app.ui.listeners.WindowFocusChangeListener
 import app.welbevex.CompleteCreateLabelFragmentArgs
 import app.welbevex.ShippingViewModel
-import util.observeWindowFocus
+import androidx.navigation.fragment.findNavController
+import extensions.addWindowFocusListener
 
 class CompleteCreateLabelFragment : AnalyticsActivity() {
 
@@ -47,7 +48,7 @@ class CompleteCreateLabelFragment : AnalyticsActivity() {
         val labelId = labelIdProvider.labelId
         // Runs on every onCreate, including recreation, so the event can be logged more than once
         // for one label.
-        val tradingNumber = createLabelViewModel.uiState.value.tradingNumber ?: ""
+        val tradingNumber = createLabelViewModel.createLabelInfo.value.tradingNumber ?: ""
         logEvent(CompleteCreateLabelEvent(labelId, tradingNumber))
 
         // Only on recreation; a first creation leaves restoredLabelData untouched.
@@ -75,7 +76,7 @@ class CompleteCreateLabelFragment : AnalyticsActivity() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Kept in a field so onDestroyView can unregister it from the view tree.
-        windowFocusListener = observeWindowFocus(this) { hasFocus ->
+        windowFocusListener = addWindowFocusListener { hasFocus ->
             createLabelViewModel.onWindowFocusChanged(hasFocus)
         }
     }
@@ -85,7 +86,13 @@ class CompleteCreateLabelFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                ComposeDialogs()
+                CompleteCreateLabelScreen(
+                    navController = findNavController(),
+                    labelType = labelIdProvider.labelType,
+                    createLabelViewModel = createLabelViewModel,
+                    shippingViewModel = labelViewModel,
+                    onLogEvent = ::logEvent,
+                )
             }
         }
     }
