@@ -56,6 +56,11 @@ public class SingletonComponentImpl {
 
     public final Provider<com.google.android.play.core.review.b_2> reviewManagerProvider = () -> this.reviewManager;
 
+    private final app.json.SerializerFactory moshi = new app.json.SerializerFactory(new com.squareup.moshi.Moshi.Builder().build());
+
+    /** The singleton Moshi the card encryptor serialises with (generated adapters found by @JsonClass). */
+    public final Provider<app.json.SerializerFactory> sourceConfigProvider = () -> this.moshi;
+
     /** The background context the component's I/O bindings run on. */
     public static kotlin.coroutines.CoroutineContext provideCoroutineContext(SingletonComponentImpl component) {
         return kotlinx.coroutines.Dispatchers.getIO();

@@ -109,7 +109,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // RecentPointChecker are also built for cases 29 and 58, but as separate instances.
             MemberSyncService memberSyncService = new MemberSyncService();
             NotificationRepository notificationRepository = new NotificationRepository();
-            app.data.point.PointRepository clockProvider = SingletonComponentImpl.koin(app.data.point.PointRepository.class);
+            app.session.ClockProvider clockProvider = new app.session.ClockProvider();
             app.domain.request.LazyService memberInfoFetcher = new app.domain.request.LazyService();
             app.domain.request.TokenFetcher tokenFetcher = new app.domain.request.TokenFetcher();
             app.point2.PointSyncer pointSyncer = new app.point2.PointSyncer();
@@ -127,9 +127,9 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // below are read through module.singletonComponent.
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
             // The provider hands back Object. The cast throws ClassCastException if it yields
-            // anything other than a SourceConfig.
-            app.config.SourceConfig sourceConfig = (app.config.SourceConfig) module.singletonComponent.sourceConfigProvider.get();
-            // ObjectHolder wraps the SourceConfig here. Cases 41, 44 and 79 build the same class
+            // anything other than a SerializerFactory (the Moshi instance).
+            app.json.SerializerFactory sourceConfig = (app.json.SerializerFactory) module.singletonComponent.sourceConfigProvider.get();
+            // ObjectHolder wraps the Moshi instance here. Cases 41, 44 and 79 build the same class
             // around a TouchTarget instead.
             barcode.ObjectHolder objectHolder = new barcode.ObjectHolder(sourceConfig);
             // Cases 1 and 2 build the same encryptor chain, but each gets its own instances.
@@ -144,7 +144,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 2: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
-            app.config.SourceConfig sourceConfig = (app.config.SourceConfig) module.singletonComponent.sourceConfigProvider.get();
+            app.json.SerializerFactory sourceConfig = (app.json.SerializerFactory) module.singletonComponent.sourceConfigProvider.get();
             barcode.ObjectHolder objectHolder = new barcode.ObjectHolder(sourceConfig);
             app.payment.cardinfo.CardInfoEncryptor cardInfoEncryptor = new app.payment.cardinfo.CardInfoEncryptor(objectHolder);
             app.proto2.ExtensionRegistryProvider extensionRegistryProvider = new app.proto2.ExtensionRegistryProvider();
@@ -733,8 +733,8 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          case 55: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
             app.session.ClockProvider clockProvider = new app.session.ClockProvider();
-            app.session.FlagHolder flagHolder = new app.session.FlagHolder();
-            app.login.StateViewModel stateViewModel = new app.payment.state.PaymentInfoViewModel(application, clockProvider, flagHolder);
+            app.session.ClockProvider cardServiceHolder = new app.session.ClockProvider();
+            app.login.StateViewModel stateViewModel = new app.payment.state.PaymentInfoViewModel(application, clockProvider, cardServiceHolder);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
             stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;

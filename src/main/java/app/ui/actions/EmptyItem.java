@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 /**
- * State of the login status load: loading, or loaded with the status text.
+ * State of the point area load (a PointStatus): loading, or loaded with the status text.
  */
-public interface EmptyItem {
+public interface EmptyItem extends PointStatus {
 }

@@ -14,7 +14,7 @@ import app.label.sync.LabelStatusRepository;
 
 import app.login.AnalyticsViewModel;
 
-import app.data.point.PointRepository;
+import app.session.ClockProvider;
 
 import app.point2.AppUpdateUseCase;
 
@@ -48,7 +48,7 @@ public final class AccountTopViewModel extends AnalyticsViewModel {
 
     public final NotificationRepository notificationRepository;
 
-    public final PointRepository pointRepository;
+    public final ClockProvider pointRepository;
 
     public final LazyService lazyService;
 
@@ -84,7 +84,7 @@ public final class AccountTopViewModel extends AnalyticsViewModel {
 
     public final StateHolder uiState;
 
-    public AccountTopViewModel(MemberSyncService memberSyncService, NotificationRepository notificationRepository, PointRepository pointRepository, LazyService lazyService, TokenFetcher tokenFetcher, PointSyncer pointSyncer, AppUpdateUseCase appUpdateUseCase, RecentPointChecker recentPointChecker, LabelStatusRepository labelStatusRepository) {
+    public AccountTopViewModel(MemberSyncService memberSyncService, NotificationRepository notificationRepository, ClockProvider pointRepository, LazyService lazyService, TokenFetcher tokenFetcher, PointSyncer pointSyncer, AppUpdateUseCase appUpdateUseCase, RecentPointChecker recentPointChecker, LabelStatusRepository labelStatusRepository) {
         this.memberSyncService = memberSyncService;
         this.notificationRepository = notificationRepository;
         this.pointRepository = pointRepository;

@@ -8,16 +8,15 @@ import app.ui.dispatch.RememberObserverHolder;
 
 import app.login.StateViewModel;
 
-import widgets.ActionRow;
+import app.ui.common.ActionRow;
 
 import app.view.CoroutineScopeProvider;
 
-import cards.CardRepository;
-import api.CardService;
+import app.session.ClockProvider;
 
 public final class PaymentInfoViewModel extends StateViewModel {
-    public final CardRepository cardRepository;
-    public final CardService cardService;
+    public final ClockProvider cardRepository;
+    public final ClockProvider cardService;
     public final ParcelableSnapshotMutableState cardState;
     /**
      * Each mirror field holds the same state object as its pair, so a write through one is seen
@@ -31,20 +30,35 @@ public final class PaymentInfoViewModel extends StateViewModel {
 
     public final void reloadPayment() {
         // Runs FetchResultState. Failures go to handleError through the kind 1 error handler.
-        StateViewModel.launchCatching(this, CoroutineScopeProvider.getCoroutineScope(this), new FetchResultState(this, null), new PaymentErrorHandler(this, 1), null, 12);
+        StateViewModel.launchScoped(this, CoroutineScopeProvider.getCoroutineScope(this), new FetchResultLambda(this, null), new PaymentErrorHandler(this, 1), null, 12);
     }
 
-    public PaymentInfoViewModel(Application app, CardRepository cardRepository, CardService cardService) {
+    public PaymentInfoViewModel(Application app, ClockProvider cardRepository, ClockProvider cardService) {
         super(app);
         this.cardRepository = cardRepository;
         this.cardService = cardService;
         // Starts at Initial with no error and loading set to false, so the add-card dialog stays
         // hidden until a result sets the flag.
-        this.cardState = ActionRow.createState(InitialState.instance, (RememberObserverHolder) RememberObserverHolder.instance);
+        this.cardState = ActionRow.createMutableState(InitialState.instance, (RememberObserverHolder) RememberObserverHolder.instance);
         this.cardStateMirror = this.cardState;
-        this.errorState = ActionRow.createState((LoadResult) null, (RememberObserverHolder) RememberObserverHolder.instance);
+        this.errorState = ActionRow.createMutableState((LoadResult) null, (RememberObserverHolder) RememberObserverHolder.instance);
         this.errorStateMirror = this.errorState;
-        this.loadingState = ActionRow.createState(false, (RememberObserverHolder) RememberObserverHolder.instance);
+        this.loadingState = ActionRow.createMutableState(false, (RememberObserverHolder) RememberObserverHolder.instance);
         this.loadingStateMirror = this.loadingState;
+    }
+
+    /** Failures of the reload: loading ends and the screen shows the error. */
+    public final void handleError(Throwable error) {
+        hideLoading();
+        showError(error);
+    }
+
+    /** The screen shows its loading state while the payment info loads. */
+    public final void beginLoad() {
+        showLoading();
+    }
+
+    public final void endLoad() {
+        hideLoading();
     }
 }

@@ -1,0 +1,30 @@
+package cards
+
+import api.CardService
+import app.model.CardModel
+import app.payment.CreditCard
+import app.payment.PaymentInfo
+import app.payment.UnpaidInfo
+import com.rennenor.japanpostapp.domain.model.payments.CreditCardStatusType
+
+/**
+ * The member's payment card and unpaid totals, over the card API (GET/DELETE /payments/card).
+ */
+class CardRepository internal constructor(internal val cardApi: CardService) {
+
+    suspend fun fetchPaymentInfo(): PaymentInfo = cardApi.getCard().toDomain()
+
+    private fun CardModel.toDomain(): PaymentInfo {
+        // No card registered gives a null card; the unpaid totals are always sent.
+        val creditCard = card?.let {
+            val status = when {
+                it.isPinCodeWrongLimitExceeded -> CreditCardStatusType.PIN_CODE_WRONG_LIMIT_EXCEEDED
+                it.isPaymentFailed -> CreditCardStatusType.PAYMENT_FAILURE
+                it.isExpired -> CreditCardStatusType.EXPIRED
+                else -> CreditCardStatusType.ENABLE
+            }
+            CreditCard(it.number, it.expirationYear, it.expirationMonth, status)
+        }
+        return PaymentInfo(creditCard, UnpaidInfo(unpaidInfo.count, unpaidInfo.totalAmount))
+    }
+}
