@@ -2,6 +2,7 @@ package cards
 
 import api.CardService
 import app.model.CardModel
+import app.model.RegisterCardRequestModel
 import app.payment.CreditCard
 import app.payment.PaymentInfo
 import app.payment.UnpaidInfo
@@ -13,6 +14,8 @@ import com.rennenor.japanpostapp.domain.model.payments.CreditCardStatusType
 class CardRepository internal constructor(internal val cardApi: CardService) {
 
     suspend fun fetchPaymentInfo(): PaymentInfo = cardApi.getCard().toDomain()
+
+    suspend fun registerCard(request: RegisterCardRequestModel) = cardApi.addCard(request)
 
     private fun CardModel.toDomain(): PaymentInfo {
         // No card registered gives a null card; the unpaid totals are always sent.

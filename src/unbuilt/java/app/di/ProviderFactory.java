@@ -137,7 +137,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.proto2.ExtensionRegistryProvider extensionRegistryProvider = new app.proto2.ExtensionRegistryProvider();
             app.session.SessionProvider sessionProvider = new app.session.SessionProvider();
             AuthorizedServerModule authorizedServerModule = new AuthorizedServerModule();
-            app.session.TokenHolder tokenHolder = new app.session.TokenHolder();
+            app.session.ClockProvider tokenHolder = new app.session.ClockProvider();
             app.addcard.AddCardViewModel addCardViewModel = new app.addcard.AddCardViewModel(application, cardInfoEncryptor, extensionRegistryProvider, sessionProvider, authorizedServerModule, tokenHolder);
             ViewModelComponentImpl.injectAddCardViewModel(module, addCardViewModel);
             return addCardViewModel;

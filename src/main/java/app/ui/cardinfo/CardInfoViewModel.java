@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.rennenor.japanpostapp.ui.send.addcardinformation.InfoType;
 
 import app.delivery4.AuthorizedServerModule;
-import delivery.CardSubmitter;
+import app.delivery4.ServiceModule;
 import app.delivery4.ConfirmationRequester;
 
 import app.ui.dispatch.U0_2;
@@ -16,11 +16,11 @@ import app.ui.dispatch.l1_2;
 import app.login.StateViewModel;
 
 import app.payment.cardinfo.CardInfoEncryptor;
-import payment.SendRepository;
+import app.payment.cardinfo.ItemContentRenderer;
 
 import app.proto2.ExtensionRegistryProvider;
 
-import validation.CardInfoValidator;
+import app.session.SessionProvider;
 
 /**
  * The three *Flow fields are the same objects as cardInfoState, completeEnabled and screenState.
@@ -37,14 +37,14 @@ public final class CardInfoViewModel extends StateViewModel {
     public final ParcelableSnapshotMutableState screenStateFlow;
     public final ParcelableSnapshotMutableState showDialogState;
     public final ParcelableSnapshotMutableState validityState;
-    public final CardInfoValidator validator;
-    public final CardSubmitter cardSubmitter;
+    public final SessionProvider validator;
+    public final ServiceModule cardSubmitter;
     public final AuthorizedServerModule addCardRepository;
     public final ConfirmationRequester formatter;
-    public final SendRepository sendRepository;
+    public final ItemContentRenderer sendRepository;
     public String lastInput = "";
 
-    public CardInfoViewModel(Application application, CardInfoEncryptor subscriptionRepository, ExtensionRegistryProvider cardInfoRepository, CardInfoValidator cardInfoValidator, AuthorizedServerModule subscriptionStatusRepository, CardSubmitter subscriptionStatusSubmitter, ConfirmationRequester subscriptionStatusFormatter) {
+    public CardInfoViewModel(Application application, CardInfoEncryptor subscriptionRepository, ExtensionRegistryProvider cardInfoRepository, SessionProvider cardInfoValidator, AuthorizedServerModule subscriptionStatusRepository, ServiceModule subscriptionStatusSubmitter, ConfirmationRequester subscriptionStatusFormatter) {
         super(application);
         this.sendRepository = subscriptionRepository;
         this.cardRepository = cardInfoRepository;

@@ -6,17 +6,19 @@ import app.payment.cardinfo.CardInfoEncryptor
 import app.analytics.event.ScreenViewEvent
 import app.payment.EncryptCardInfo
 import app.payment.TokenResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun CardInfoViewModel.paymentTokenCoroutine(correlationId: String, callbackURL: String, frontendURL: String) {
     try {
-        _screenViewState.value = IdleState
+        screenState.value = IdleState.instance
         // The fourth card field is sent empty, and the correlationId goes along with the encrypted
         // data.
-        val encryptCardInfo = (sendRepository as CardInfoEncryptor).encryptCardInfo(
+        val encryptCardInfo = (sendRepository as CardInfoEncryptor).encrypt(
             EncryptCardInfo(
-                cardInfoInput.value.cardNumber,
-                cardInfoInput.value.expiryDate,
-                cardInfoInput.value.securityCode,
+                (cardInfoInput.value as CardInformation).cardNumber,
+                (cardInfoInput.value as CardInformation).expiryDate,
+                (cardInfoInput.value as CardInformation).securityCode,
                 ""
             ),
             correlationId
@@ -30,10 +32,21 @@ suspend fun CardInfoViewModel.paymentTokenCoroutine(correlationId: String, callb
         lastInput = result.tokenObject.token
         // Loading and the dialog start only after a token is obtained; any failure before this
         // sets ErrorState instead.
-        _screenViewState.value = LoadingState
+        screenState.value = LoadingState.loading
         showDialogState.value = true
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1508D24))
     } catch (throwable: Throwable) {
-        _screenViewState.value = ErrorState(throwable)
+        screenState.value = ErrorState(throwable)
     }
+}
+
+/** The launched form of paymentTokenCoroutine (submitCard); the completion slot is not used. */
+class PaymentTokenCoroutine(
+    private val viewModel: CardInfoViewModel,
+    private val correlationId: String,
+    private val callbackURL: String,
+    private val frontendURL: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.paymentTokenCoroutine(correlationId, callbackURL, frontendURL)
 }

@@ -8,9 +8,9 @@ import app.delivery4.AuthorizedServerModule;
 import app.login.StateViewModel;
 import app.payment.cardinfo.CardInfoEncryptor;
 import app.payment.cardinfo.ItemContentRenderer;
-import app.process.LabelDetailState;
-import app.process.SequentialProcessStep;
 import app.proto2.ExtensionRegistryProvider;
+import app.session.ClockProvider;
+import app.session.SessionProvider;
 import app.ui.common.ActionRow;
 import app.view.CoroutineScopeProvider;
 
@@ -30,11 +30,11 @@ public final class AddCardViewModel extends StateViewModel {
 
     public final ExtensionRegistryProvider extensionRegistryProvider;
 
-    public final SequentialProcessStep sequentialProcessStep;
+    public final SessionProvider sequentialProcessStep;
 
     public final AuthorizedServerModule authorizedServerModule;
 
-    public final LabelDetailState labelDetailState;
+    public final ClockProvider labelDetailState;
 
     public final ParcelableSnapshotMutableState cardInformation;
 
@@ -54,7 +54,7 @@ public final class AddCardViewModel extends StateViewModel {
 
     public final ParcelableSnapshotMutableState addCardLoadState;
 
-    public AddCardViewModel(Application application, CardInfoEncryptor cardInfoEncryptor, ExtensionRegistryProvider extensionRegistryProvider, SequentialProcessStep sequentialProcessStep, AuthorizedServerModule authorizedServerModule, LabelDetailState labelDetailState) {
+    public AddCardViewModel(Application application, CardInfoEncryptor cardInfoEncryptor, ExtensionRegistryProvider extensionRegistryProvider, SessionProvider sequentialProcessStep, AuthorizedServerModule authorizedServerModule, ClockProvider labelDetailState) {
         super(application);
         // The encryptor is stored under its ItemContentRenderer type.
         this.itemContentRenderer = cardInfoEncryptor;
