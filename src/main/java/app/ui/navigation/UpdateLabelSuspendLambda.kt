@@ -11,8 +11,14 @@ import app.label.edit.ChangedDeliveryInfo
 import app.label.edit.ChangedPackageInfo
 import app.ui.screens.selectedRemarks
 import app.ui.screens.DateFormatter
-import app.ui.screens.DeliveryAddressFields
+import app.domain.labelmodel.LabelInfoDomainModel
+import app.label2.EnumPrefecture
+import app.label2.PrefectureOption
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
+import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends the edited label to the repository that matches sourceScreen. Only YU_PACKET, YU_PACK and
@@ -36,8 +42,8 @@ suspend fun PackageInfoChangeViewModel.updateLabel(
     isSubmitting = firstForm.isRegisterAddressBook || secondForm.isRegisterAddressBook
     when (sourceScreen) {
         LabelTypeDomainModel.YU_PACKET -> {
-            val sendClientInfo = DeliveryAddressFields.toSendItem(firstForm, appContext)
-            val deliveryInfoSend = DeliveryAddressFields.toSendItemFromDraft(secondForm, appContext)
+            val sendClientInfo = toSendItem(firstForm, appContext)
+            val deliveryInfoSend = toSendItemFromDraft(secondForm, appContext)
             val response = clientInfoRepository.requestLabel(
                 sessionId, sessionKey, sendClientInfo, deliveryInfoSend,
                 labelState.packageName, firstForm.isRegisterAddressBook,
@@ -52,18 +58,22 @@ suspend fun PackageInfoChangeViewModel.updateLabel(
                 true else false
         }
 
-        LabelTypeDomainModel.YU_PACK -> {
-            val sendClientInfo = DeliveryAddressFields.toSendItem(firstForm, appContext)
-            val deliveryInfoSend = DeliveryAddressFields.toSendItemFromDraft(secondForm, appContext)
+        LabelTypeDomainModel.YU_PACK_SHOP -> {
+            val sendClientInfo = toSendItem(firstForm, appContext)
+            val deliveryInfoSend = toSendItemFromDraft(secondForm, appContext)
             // An empty plan date becomes null and is never passed to DateFormatter.
             val shippingPlanDate=labelState.deliveryPlanDate.takeIf { it.isNotEmpty() }
                 ?.let { DateFormatter.format(it) }
             val loadInfo=LoadDomainModel(
-                itemName=labelState.packageName,
-                sizeCode= labelState.size,
-                shippingPlanDateYupack =shippingPlanDate,
-                deliveryPlanTimeYupack = labelState.deliveryPlanTime,
-                remarks =selectedRemarks(labelState.remarks)
+                labelState.packageName,
+                labelState.size,
+                labelState.shippingPlanBaseId,
+                labelState.shippingPlanBaseType,
+                labelState.shippingPlanBaseName,
+                shippingPlanDate,
+                labelState.deliveryPlanTime,
+                selectedRemarks(labelState.remarksMap()),
+                null, null, null
                 )
             val response = deliveryInfoRepository.searchLabel(
                 sessionId, sessionKey, sendClientInfo,deliveryInfoSend,
@@ -119,7 +129,7 @@ suspend fun PackageInfoChangeViewModel.updateLabel(
                 DateFormatter.format(deliveryDate),
             )
             val  optionInfo =YuPackAppOptionDomainModel(
-                selectedRemarks(labelState.remarks),
+                ArrayList(selectedRemarks(labelState.remarksMap())),
                 firstForm.isSendDeliveryCompletionMail,
                 secondForm.isSendDeliveryNoticeMail,
                 secondForm.isSendReturnedInAbsenceMail,
@@ -149,8 +159,47 @@ suspend fun PackageInfoChangeViewModel.updateLabel(
     // Runs after every branch, including types that send nothing. If a repository call throws, the
     // exception propagates and neither this nor finish() runs.
     this@updateLabel.isReady = true
-    finish()
+    afterRequest()
     val logger = c_2.a
     logger.i("ChangePackageInfoConfirmViewModel")
     logger.e("updateLabel -> labelType: $sourceScreen")
          }
+
+/** The launched form of updateLabel (submitPackageChange); the completion slot is not used. */
+class SubmitPackageChangeBlock(
+    private val viewModel: PackageInfoChangeViewModel,
+    private val changedClientInfo: ChangedClientInfo,
+    private val changedDeliveryInfo: ChangedDeliveryInfo,
+    private val labelType: LabelTypeDomainModel,
+    private val labelId: String,
+    private val eiNo: String?,
+    private val appContext: Context,
+    private val changedPackageInfo: ChangedPackageInfo,
+    private val shippingPeriodMaxDate: String,
+    private val memo: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateLabel(
+        changedClientInfo, changedDeliveryInfo, changedPackageInfo, labelId, eiNo ?: "", labelType, appContext,
+        shippingPeriodMaxDate, memo
+    )
+}
+
+// The forms' prefecture as the domain's: only a prefecture picked from the list has one.
+@Suppress("UNUSED_PARAMETER")
+private fun PrefectureOption.toDomainModel(context: Context): PrefectureDomainModel = (this as EnumPrefecture).value
+
+@Suppress("UNCHECKED_CAST")
+private fun ChangedPackageInfo.remarksMap(): Map<DeliveryRemarksDomainEnum, Boolean> = remarks as Map<DeliveryRemarksDomainEnum, Boolean>
+
+// The client form as the label request's sender; an empty mail address is sent as null.
+private fun toSendItem(form: ChangedClientInfo, context: Context) = LabelInfoDomainModel(
+    form.prefecture.toDomainModel(context), form.recipientName, form.zipCode, form.municipalities, form.townArea,
+    form.tel, form.houseNumber, form.building, form.office, form.mailAddress.ifEmpty { null },
+)
+
+// The delivery form as the label request's receiver.
+private fun toSendItemFromDraft(form: ChangedDeliveryInfo, context: Context) = LabelInfoDomainModel(
+    form.prefecture.toDomainModel(context), form.recipientName, form.zipCode, form.municipalities, form.townArea,
+    form.tel, form.houseNumber, form.building, form.office, form.mailAddress.ifEmpty { null },
+)

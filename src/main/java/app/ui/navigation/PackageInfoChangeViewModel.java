@@ -1,6 +1,5 @@
 package app.ui.navigation;
 
-import app.packageinfo.ActionLambda;
 
 import Fb.F_2;
 
@@ -57,8 +56,15 @@ public final class PackageInfoChangeViewModel extends StateViewModel {
         // eiNo is optional. When it is null, no conversion runs and null is passed on.
         String resolvedEiNo = eiNo != null ? this.analytics.c(eiNo) : null;
         // Runs the change request in the view model scope; failures go to the label-type specific handler.
-        StateViewModel.launch(this, w1.m_2.g(this),
+        StateViewModel.launchScoped(this, w1.m_2.g(this),
                 new SubmitPackageChangeBlock(this, changedClientInfo, changedDeliveryInfo, labelType, labelId, resolvedEiNo, applicationContext,
-                changedPackageInfo, shippingPeriodMaxDate, memo, null), new ActionLambda(this, 2, labelType), null, 12);
+                changedPackageInfo, shippingPeriodMaxDate, memo, null), (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) throwable -> {
+                    // The merged ActionLambda's kind 2: the error is shown, then logged with the label type.
+                    F_2.z(throwable, "throwable");
+                    showError(throwable);
+                    Sf.c_2.a.i("ChangePackageInfoConfirmViewModel");
+                    Sf.c_2.a.e("updateLabel -> labelType: " + labelType);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 12);
     }
 }

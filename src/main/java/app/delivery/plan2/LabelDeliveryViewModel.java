@@ -2,8 +2,6 @@ package app.delivery.plan2;
 
 import helpers.Checks;
 
-import ui.AuthzCallbackModel;
-
 import app.ui.screens.DateFormatter;
 
 import app.ui.components.UiHelpers;
@@ -27,8 +25,6 @@ import app.domain.fee.ValidExtractSelectableDeliveryDayResult;
 import app.label.edit.ChangedPackageInfo;
 
 import app.label2.SelectableCalendarTermData;
-
-import app.delivery2.ConfirmResultHandler;
 
 import app.view.CoroutineScopeProvider;
 
@@ -206,7 +202,15 @@ public final class LabelDeliveryViewModel extends StateViewModel {
     public final void searchZipCode(String deliveryZipCode, boolean showDialog) {
         Checks.checkNotNullParameter(deliveryZipCode, "deliveryZipCode");
         if (((ChangedPackageInfo) this.appLabelState.getValue()).shippingPlanBaseId.length() != 0) {
-            StateViewModel.launchScoped$default(this, CoroutineScopeProvider.scope(this), new LoadPlanOptionsContinuation(this, deliveryZipCode, showDialog, null), new AuthzCallbackModel(this, showDialog, 8), null, 12);
+            StateViewModel.launchScoped$default(this, CoroutineScopeProvider.scope(this), new LoadPlanOptionsContinuation(this, deliveryZipCode, showDialog, null), (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) error -> {
+                // A search the user asked for shows its error; a background one only ends loading.
+                if (showDialog) {
+                    showError(error);
+                } else {
+                    resetState();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, 12);
         }
     }
 
@@ -291,7 +295,7 @@ public final class LabelDeliveryViewModel extends StateViewModel {
     /**
      * The result handler is given to both the search and its error callback.
      */
-    public final void searchItem(String itemName, ConfirmResultHandler confirmResultHandler) {
+    public final void searchItem(String itemName, kotlin.jvm.functions.Function1 confirmResultHandler) {
         Checks.checkNotNullParameter(itemName, "itemName");
         StateViewModel.launchScoped$default(this, CoroutineScopeProvider.scope(this), new CheckEnabledContinuation(this, itemName, confirmResultHandler, null), new DismissErrorCallback(confirmResultHandler, this, 1), null, 12);
     }

@@ -1,0 +1,42 @@
+package app.delivery.plan;
+
+import app.internal.helpers.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import lambdas.LambdaBase;
+
+/**
+ * Failures of the label detail's jobs: kind 1 (saving a picked address) shows the error, kind 2
+ * (loading the label) ends loading and marks the screen's error.
+ */
+public final class PackageInfoErrorHandler extends LambdaBase implements Function1 {
+    public final int kind;
+    public final DeliveryPlanViewModel viewModel;
+
+    public PackageInfoErrorHandler(DeliveryPlanViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    public final void onFailure(Throwable throwable) {
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        switch (this.kind) {
+            case 2:
+                this.viewModel.hideLoading();
+                this.viewModel.hasErrorState.setValue(Boolean.TRUE);
+                return;
+            default:
+                this.viewModel.showError(throwable);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        onFailure((Throwable) obj);
+        return Unit.INSTANCE;
+    }
+}
