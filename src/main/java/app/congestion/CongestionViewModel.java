@@ -88,4 +88,12 @@ public final class CongestionViewModel extends StateViewModel {
             this.selectedHourState.setValue(obj2);
         }
     }
+
+    /**
+     * The predictions are in the lists and the hour is picked: the screen shows them, so loading
+     * is over.
+     */
+    public final void updateDisplayedData() {
+        hideLoading();
+    }
 }

@@ -125,7 +125,7 @@ private fun BaseCard(base: BaseData, onPick: ((BaseData) -> Unit)?, navigate: (N
             is AtmBaseType -> if (type.response.postOfficeId.isNullOrEmpty()) ActionToAtmInfoFragment(base.baseId) else ActionToPostOfficeInfoFragment(type.response.postOfficeId)
             is PostBaseType -> ActionToPostInfoFragment(base.baseId)
             is PostOfficeBaseType -> ActionToPostOfficeInfoFragment(base.baseId)
-            is LockerBaseType -> null
+            is LockerBaseType -> app.map.ActionToLockerInfoFragment(base.baseId)
             else -> null
         }
         if (details != null) {

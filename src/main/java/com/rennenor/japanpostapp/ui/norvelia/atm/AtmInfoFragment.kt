@@ -11,11 +11,12 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.navigation2.AtmInfoFragmentArgs
 import app.navigation2.SearchViewModel
+import app.navigation2.loadAtms
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity as BaseComposeFragment
 import app.login.LoginViewModel
-import common.launchSafely
-import coroutines.scopeOf
+import app.view.CoroutineScopeProvider
+import login.launchRequest
 import app.postoffice.search.FavoriteViewModel
 import util.isSetupCurrentLocation
 
@@ -37,27 +38,24 @@ class AtmInfoFragment : BaseComposeFragment() {
     ): View {
         // Sent from onCreateView, so it is logged again each time the view is recreated, including
         // on return from the back stack.
-        sendAnalyticsEvent(ScreenViewEvent(GAScreenType.AP_SC_1303S01))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1303S01))
 
         val atmId = atmIdArgs.atmId
         // A one-time read of the activity-scoped favorites, taken when the view is created.
         val isFavorite =
-            officeListViewModel.atmState.value.contains(element = atmId)
-        atmInfoViewModel.isFavorite.value = isFavorite
+            officeListViewModel.atmFavorites.value.contains(element = atmId)
+        atmInfoViewModel.isLoadingState.value = isFavorite
         // Set before the load below is launched.
-        atmInfoViewModel.atmId = atmId
+        atmInfoViewModel.lastQuery = atmId
 
         // Without a context, current location is treated as unavailable.
         val canUseCurrentLocation =
             context?.isSetupCurrentLocation() ?: false
         // Runs on every view creation, so coming back to this screen starts a new load.
-        launchSafely(
-            atmInfoViewModel,
-            scopeOf(atmInfoViewModel),
+        atmInfoViewModel.launchRequest(
+            CoroutineScopeProvider.getScope(atmInfoViewModel),
             { atmInfoViewModel.loadAtms(canUseCurrentLocation) },
-            { atmInfoViewModel.onLoadError() },
-            null,
-            12,
+            { atmInfoViewModel.showError(it) },
         )
 
         return ComposeView(requireContext()).apply {

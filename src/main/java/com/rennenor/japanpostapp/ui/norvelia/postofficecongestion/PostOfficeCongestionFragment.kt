@@ -11,9 +11,12 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import app.analytics.event.ScreenViewEvent
 import app.congestion.CongestionPostOfficeInfo
 import app.congestion.CongestionViewModel
+import app.congestion.LoadCongestionPredictions
 import app.directions.PostOfficeViewModel
 import app.login.AnalyticsActivity
 import app.view.CoroutineScopeProvider
+import androidx.navigation.fragment.findNavController
+import login.launchRequest
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
@@ -35,7 +38,7 @@ class PostOfficeCongestionFragment : AnalyticsActivity() {
         // The fetch runs only when both office info and prediction data are non-null. Otherwise
         // the list keeps whatever it already held.
         congestionViewModel.postOfficeInfo.value?.let { postOfficeInfoData ->
-            congestionViewModel.predictionDataFlow.value?.let { predictionData ->
+            congestionViewModel.counterInfos.value?.let { predictionData ->
                 val viewModel = congestionListViewModel
                 viewModel.postOfficeInfo = CongestionPostOfficeInfo(
                     postOfficeInfoData.officeId,
@@ -44,11 +47,12 @@ class PostOfficeCongestionFragment : AnalyticsActivity() {
                 )
                 // Cleared before fetching so entries from a previous office do not remain while
                 // the new request runs.
-                viewModel.congestionList.clear()
+                viewModel.predictionDataList.clear()
+                viewModel.hourDataList.clear()
                 viewModel.launchRequest(
                     CoroutineScopeProvider.getScope(viewModel),
-                    { viewModel.fetchCongestion() },
-                    { viewModel.onRequestError(it) },
+                    { LoadCongestionPredictions(viewModel) },
+                    { viewModel.showError(it) },
                 )
             }
         }
@@ -56,7 +60,7 @@ class PostOfficeCongestionFragment : AnalyticsActivity() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 JapanPostAppTheme {
-                    PostOfficeCongestionScreen { navigateUp() }
+                    PostOfficeCongestionScreen(congestionListViewModel) { findNavController().navigateUp() }
                 }
             }
         }

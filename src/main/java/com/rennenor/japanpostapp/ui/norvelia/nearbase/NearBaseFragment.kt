@@ -13,7 +13,8 @@ import app.login.AnalyticsActivity
 import app.login.LoginViewModel
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.postoffice.search.FavoriteViewModel
-import nearby.MapViewModel
+import app.postoffice.MapViewModel
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.selectshippingplanbase.AppScreen
 
 /**
  * Shows nearby bases. The map model belongs to this fragment, while the other two models are
@@ -36,6 +37,7 @@ class NearBaseFragment : AnalyticsActivity() {
                         padding = it,
                         nearViewModel = nearViewModel,
                         officeViewModel = officeViewModel,
+                        favoriteViewModel = sharedViewModel,
                     )
                 }
             }

@@ -14,12 +14,19 @@ import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
 import app.login.InitialState
 import app.login.LoginViewModel
+import app.postmap.ActionToNorveLiaPlaceFragment
+import app.postmap.PostDetailLoadCoroutine
+import app.postmap.PostInfoData
 import app.postmap.PostInfoFragmentArgs
 import app.postmap.PostListViewModel
 import app.postoffice.search.FavoriteViewModel
 import app.ui.screens.PermissionChecker
 import app.view.CoroutineScopeProvider
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import androidx.navigation.fragment.findNavController
+import app.navigation.navigateIfExists
+import com.google.android.gms.maps.model.LatLng
+import login.launchRequest
 
 /**
  * Post detail screen. The fetch below runs only while the view model is in InitialState, so a
@@ -45,18 +52,18 @@ class PostInfoFragment : AnalyticsActivity() {
             val viewModel = postInfoViewModel
             // The favorite flag is read once, when the fetch starts. Later changes to the
             // favorites alias list are not reflected here.
-            val isFavorite = postOfficeListViewModel.postFavoritesAlias.value.contains(args.postId)
+            val isFavorite = postOfficeListViewModel.postFavorites.value.contains(args.postId)
             val postId = args.postId
-            viewModel.isFavorite.value = isFavorite
-            viewModel.postId = postId
+            viewModel.loading.value = isFavorite
+            viewModel.query = postId
             val currentContext = context
             // With no attached context, the permission counts as not granted and the fetch runs
             // with false.
             val isGranted = if (currentContext != null) PermissionChecker.isGranted(currentContext) else false
             viewModel.launchRequest(
                 CoroutineScopeProvider.getScope(viewModel),
-                { viewModel.fetchPostInfo(isGranted) },
-                { viewModel.onRequestError(it) },
+                { PostDetailLoadCoroutine(viewModel, isGranted)() },
+                { viewModel.showError(it) },
             )
         }
 
@@ -65,13 +72,16 @@ class PostInfoFragment : AnalyticsActivity() {
             setContent {
                 JapanPostAppTheme {
                     PostInfoScreen(
-                        onBackRequested = { navigateUp() },
+                        viewModel = postInfoViewModel,
+                        favoriteViewModel = postOfficeListViewModel,
+                        onBackRequested = { findNavController().navigateUp() },
                         onNavigateToPostInfoMap = {
-                            navigateSafe(
-                                PostInfoFragmentDirections.actionPostInfoFragmentToPostInfoMapFragment(
-                                    null, true, null
+                            // The post's place on the map, as the post screen's map button opens it.
+                            (postInfoViewModel.selected.value as PostInfoData?)?.let { post ->
+                                findNavController().navigateIfExists(
+                                    ActionToNorveLiaPlaceFragment(post.name, LatLng(post.latitude, post.longitude))
                                 )
-                            )
+                            }
                         }
                     )
                 }

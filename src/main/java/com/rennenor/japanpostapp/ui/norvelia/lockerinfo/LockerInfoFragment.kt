@@ -15,7 +15,9 @@ import app.login.AnalyticsActivity
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
 import com.rennenor.japanpostapp.ui.utils.ShippingBase
-import location.LocationConfig
+import com.google.android.gms.location.LocationServices
+import androidx.navigation.fragment.findNavController
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.selectshippingplanbase.AppScreen
 import app.locker.LocationViewModel
 import app.locker.LockerInfoFragmentArgs
 import app.locker.ResultSuccess
@@ -41,7 +43,7 @@ class LockerInfoFragment : AnalyticsActivity() {
             setContent {
                 AppScreen { padding ->
                     LockerInfoScreen(
-                        navHostController,
+                        findNavController(),
                         padding,
                         lockerViewModel
                     )
@@ -81,7 +83,7 @@ class LockerInfoFragment : AnalyticsActivity() {
         super.onViewCreated(view, savedInstanceState)
         // Location services count as disabled when the context is gone or the check returns false.
         lockerViewModel.requestLocation(
-            LocationConfig.create(requireContext()),
+            LocationServices.getFusedLocationProviderClient(requireContext()),
             context?.let { LocationParamsFactory.isEnabled(it) } == true
         )
     }
