@@ -1,5 +1,7 @@
 package app.login
 
+import com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.GataTicketSet
+import com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.TicketInfo
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -38,6 +40,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import Sf.c_2
+
+/** The office a ticket is kept for: its id and name. */
+data class SelectedTicketOffice(val officeId: String?, val name: String?)
 
 class LoginViewModel(
     application: Application,
@@ -308,5 +313,50 @@ class LoginViewModel(
 
     fun finishLoading() {
         loadingEvent.value = null
+    }
+
+    // The ticket a post office's screen picks for a label, and the office it is kept for.
+
+    var listTicket: List<TicketInfo> = emptyList()
+    var listTickets: ArrayList<GataTicketSet> = arrayListOf()
+    var selectedTicket: TicketInfo? = null
+    var selectedStampCouponPostOffice: String? = null
+    var labelIdType: String? = null
+    var selectPostOffice: String? = null
+    var selectTicketPostOffice: SelectedTicketOffice? = null
+    var isSaveTicketPostOfficeAPIDone = false
+    var openTicketId: String? = null
+    var stampCouponPostOfficeId: String? = null
+    var needsTicketPostOffice = false
+    var selectedGataPrice: Int? = null
+
+    /** The ticket the ticket detail screen handed back heads the list the office's screen picks from. */
+    fun selectTicketInfo(ticketInfo: TicketInfo) {
+        listTicket = listOf(ticketInfo) + listTicket.filter { it != ticketInfo }
+    }
+
+    /** The office the ticket is bought at is to be kept with the label. */
+    fun needRegisterTicketPostOffice() {
+        needsTicketPostOffice = true
+    }
+
+    /** The office picked for the stamp coupon is the one the ticket is kept for. */
+    fun saveStampCouponPost() {
+        selectTicketPostOffice = SelectedTicketOffice(stampCouponPostOfficeId, selectPostOffice)
+        isSaveTicketPostOfficeAPIDone = true
+    }
+
+    fun updateStampCoupon(postOfficeId: String) {
+        stampCouponPostOfficeId = postOfficeId
+    }
+
+    /** The office whose ticket is open now. */
+    fun saveOpenTicketPostOfficeId() {
+        stampCouponPostOfficeId = openTicketId
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun saveSelectGataPrice(price: Int?, unused: Any?) {
+        selectedGataPrice = price
     }
 }

@@ -98,6 +98,28 @@ public final class PostOfficeInfoArgs implements NavArgs {
     return (String) arguments.get("postOfficeId");
   }
 
+  // The ticket and favourite arguments below are passed by no action in the nav graph, so each
+  // reads its default unless a caller put it in the map.
+  public com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.FavoriteOpenType getFavoriteOpenType() {
+    Object value = arguments.get("favoriteOpenType");
+    return value != null ? (com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.FavoriteOpenType) value
+        : com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.FavoriteOpenType.NORMAL;
+  }
+
+  public boolean isRegisterPostOffice() {
+    return Boolean.TRUE.equals(arguments.get("isRegisterPostOffice"));
+  }
+
+  public com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.PreLabelTypeStatus getLabelStatus() {
+    Object value = arguments.get("labelStatus");
+    return value != null ? (com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.PreLabelTypeStatus) value
+        : com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.PreLabelTypeStatus.PRE_LABEL;
+  }
+
+  public boolean isTicketAmountClicked() {
+    return Boolean.TRUE.equals(arguments.get("isTicketAmountClicked"));
+  }
+
   public SelectPostOfficeType getSelectPostOfficeType() {
     return (SelectPostOfficeType) arguments.get("selectPostOfficeType");
   }

@@ -40,4 +40,34 @@ public final class SearchViewModel extends BaseViewModel {
         this.dialogFlagAlias = this.dialogFlag;
         this.loadingFlagAlias = this.loadingFlag;
     }
+
+    // The ticket purchase a post office's screen starts: its kind, mode and the office and price
+    // picked; a new purchase starts with no sets counted.
+    public com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.TicketConfirmationType ticketConfirmationType =
+            com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.TicketConfirmationType.DISPLAY;
+    public String ticketType;
+    public String ticketMode;
+    public Object selectDeliveryOption;
+    public String ticketSelectPostOffice;
+    public String selectedTicketPostOffice;
+    public Integer selectedTicketPrice;
+    public int gataCount;
+
+    public final void setDefaultTicketMode(String ticketType) {
+        this.ticketType = ticketType;
+        this.ticketConfirmationType = com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.TicketConfirmationType.DISPLAY;
+    }
+
+    public final void saveTicketSelectPostOffice(String postOfficeName) {
+        this.ticketSelectPostOffice = postOfficeName;
+    }
+
+    public final void saveSelectedTicketPrice(String postOfficeName, Integer price) {
+        this.selectedTicketPostOffice = postOfficeName;
+        this.selectedTicketPrice = price;
+    }
+
+    public final void resetGataCount() {
+        this.gataCount = 0;
+    }
 }

@@ -19,7 +19,13 @@ import app.login.PostOfficeInfoArgs
 import app.login.SearchViewModel
 import app.postoffice.search.FavoriteViewModel
 import app.ui.screens.PermissionChecker
-import app.util.BundleUtils
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import app.directions.LoadCounterInfoTask
+import app.directions.RefreshTicketStatusTask
+import app.navigation.navigateIfExists
+import com.google.android.gms.maps.model.LatLng
+import login.launchRequest
 import app.view.CoroutineScopeProvider
 import com.google.android.gms.internal.mlkit_vision_barcode.t0_2
 import com.rennenor.japanpostapp.R
@@ -46,7 +52,7 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
         // Runs only from InitialState. The nav_graph-scoped view model otherwise keeps the earlier
         // office, so the id, favorite flag and select type are set only on first creation.
         if (postOfficeViewModel.state.value is InitialState) {
-            val isFavorite = favoriteViewModel.postOfficeFavoritesAlias.value.contains(args.postOfficeId)
+            val isFavorite = favoriteViewModel.postOfficeFavorites.value.contains(args.postOfficeId)
             val postOfficeId = args.postOfficeId
             val selectPostOfficeType = args.selectPostOfficeType
             postOfficeViewModel.isFavorite.value = isFavorite
@@ -57,8 +63,8 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
             val isGranted = if (currentContext != null) PermissionChecker.isGranted(currentContext) else false
             requestViewModel.launchRequest(
                 CoroutineScopeProvider.getScope(requestViewModel),
-                { requestViewModel.fetchPostOfficeInfo(isGranted) },
-                { requestViewModel.onRequestError(it) },
+                { LoadCounterInfoTask(requestViewModel, isGranted, null)(this) },
+                { requestViewModel.showError(it) },
             )
         }
         // This reads the view model's stored select type. It comes from the args on first creation
@@ -73,8 +79,8 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
         // failures go to a separate error handler.
         viewModel.launchRequest(
             CoroutineScopeProvider.getScope(viewModel),
-            { viewModel.fetchCounterInfo() },
-            { viewModel.onCounterInfoError(it) },
+            { RefreshTicketStatusTask(viewModel, null)(this) },
+            { viewModel.showError(it) },
         )
 
         t0_2.f(this, "KEY_IS_BUNDLE_TICKET_DETAIL") { _, bundle ->
@@ -86,11 +92,11 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                 // Office-select mode with a select-mode ticket confirmation saves the price
                 // against the office name and opens label input in ticket-select mode. Any other
                 // combination opens ticket amount selection for this office.
-                if (viewModel.selectPostOfficeType.isOfficeSelectMode() && infoViewModel.ticketConfirmationType.isSelectMode()) {
+                if (viewModel.selectPostOfficeType.isPostOfficeSelectMode() && infoViewModel.ticketConfirmationType.isSelectMode()) {
                     infoViewModel.saveSelectedTicketPrice(viewModel.postOfficeInfo.value?.name, it.ticketPrice)
-                    navigateSafe(PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToComposeLabelInputIdScreen(isSelectTicketMode = true))
+                    findNavController().navigateIfExists(PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToComposeLabelInputIdScreen(isSelectTicketMode = true))
                 } else {
-                    navigateSafe(PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketAmount(viewModel.postOfficeId, false, null))
+                    findNavController().navigateIfExists(PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketAmount(viewModel.postOfficeId, false, null))
                 }
             }
         }
@@ -99,24 +105,27 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
             setContent {
                 JapanPostAppTheme {
                     PostOfficeInfoScreen(
-                        onBackRequested = { navigateUp() },
+                        viewModel = postOfficeViewModel,
+                        favoriteViewModel = favoriteViewModel,
+                        onBackRequested = { findNavController().navigateUp() },
                         onNavigateToOpenMap = {
-                            navigateSafe(
+                            findNavController().navigateIfExists(
                                 PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToOpenMapFragment(
-                                    geoCoordinate = postOfficeViewModel.postOfficeInfo.value?.geoCoordinate,
+                                    geoCoordinate = postOfficeViewModel.postOfficeInfo.value?.let { LatLng(it.latitude, it.longitude) },
                                     isReverseGeocode = true,
+                                    name = postOfficeViewModel.postOfficeInfo.value?.name.orEmpty(),
                                 )
                             )
                         },
                         onNavigateToPostDetail = {
-                            navigateSafe(
+                            findNavController().navigateIfExists(
                                 PostOfficeInfoFragmentDirections.actionPostOfficeInfoFragmentToPostInfoFragment(
                                     it
                                 )
                             )
                         },
                         onNavigateToFavorite = {
-                            navigateSafe(
+                            findNavController().navigateIfExists(
                                 PostOfficeInfoFragmentDirections.actionPostOfficeInfoScreenToFavoriteCommonFragment(
                                     it.id,
                                     it.name,
@@ -136,17 +145,17 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                             infoViewModel.saveTicketSelectPostOffice(postOfficeViewModel.postOfficeInfo.value?.name)
                             infoViewModel.resetGataCount()
                             infoViewModel.ticketMode = if (args.linkedDestination == COMPOSE_INPUT_ID_POST_CODE_SCAN_1_BJ) DELIVERY_POST_OFFICE else PICKUP_POST_OFFICE
-                            navigateSafe(
+                            findNavController().navigateIfExists(
                                 PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketAmount(postOfficeViewModel.postOfficeId, args.isRegisterPostOffice)
                             )
                         },
                         onNavigateToBusinessHour = {
-                            navigateSafe(
+                            findNavController().navigateIfExists(
                                 PostOfficeInfoFragmentDirections.actionPostOfficeInfoScreenToSmartPhonePostOfficeCongestionFragment()
                             )
                         },
                         onNavigateToSelectTicketAmount2 = {
-                            if (!postOfficeViewModel.selectPostOfficeType.isOfficeSelectMode() || (args.getLabelStatus() != PreLabelTypeStatus.LABEL) || !args.isTicketAmountClicked) {
+                            if (!postOfficeViewModel.selectPostOfficeType.isPostOfficeSelectMode() || (args.getLabelStatus() != PreLabelTypeStatus.LABEL) || !args.isTicketAmountClicked) {
                                 // listTicket must be non-empty here, or index 0 throws. The stamp
                                 // coupon office is reset before the new label type is stored.
                                 ticketViewModel.selectedTicket = ticketViewModel.listTicket[0]
@@ -159,7 +168,7 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                                 // In office-select mode, once the ticket post office save is done,
                                 // the coupon is keyed by that saved office id (empty if none).
                                 // Otherwise it is keyed by the shown office id.
-                                if (postOfficeViewModel.selectPostOfficeType.isOfficeSelectMode() && ticketViewModel.isSaveTicketPostOfficeAPIDone) {
+                                if (postOfficeViewModel.selectPostOfficeType.isPostOfficeSelectMode() && ticketViewModel.isSaveTicketPostOfficeAPIDone) {
                                     ticketViewModel.updateStampCoupon(ticketViewModel.selectTicketPostOffice?.officeId.orEmpty())
                                 } else {
                                     ticketViewModel.updateStampCoupon(postOfficeViewModel.postOfficeId)
@@ -179,7 +188,7 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                                 if (postOfficeViewModel.isLoading) {
                                     ticketViewModel.openTicketId = postOfficeViewModel.postOfficeId
                                     ticketViewModel.saveOpenTicketPostOfficeId()
-                                    navigateSafe(
+                                    findNavController().navigateIfExists(
                                         PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToComposeLabelInputIdScreen()
                                     )
                                 }
@@ -187,7 +196,7 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                                 // Reached only in office-select mode with LABEL status after the
                                 // amount was clicked. Label input opens without touching ticket
                                 // state.
-                                navigateSafe(PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToComposeLabelInputIdScreen())
+                                findNavController().navigateIfExists(PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToComposeLabelInputIdScreen())
                             }
                         },
                         onNavigateToBuyGataSetScreen = {
@@ -196,7 +205,7 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                             ticketViewModel.selectedTicket = it.tickets.first()
                             ticketViewModel.saveStampCouponPost()
                             ticketViewModel.selectPostOffice = postOfficeViewModel.postOfficeInfo.value?.name
-                            navigateSafe(
+                            findNavController().navigateIfExists(
                                 PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketConfirmation(
                                     selectedGATATicket = it.tickets.first(),
                                     isScanTicket = true,
@@ -207,7 +216,7 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                             )
                         },
                         getTicket = {
-                            navigateSafe(
+                            findNavController().navigateIfExists(
                                 PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketAmount(
                                     postOfficeViewModel.postOfficeId,
                                     false,
@@ -217,7 +226,7 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                         },
                         selectPostOfficeType = postOfficeViewModel.selectPostOfficeType,
                         onSelectTicketInfoClicked = {
-                            navigateSafe(
+                            findNavController().navigateIfExists(
                                 PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketInfoDialog(
                                     currentTicketInfo = it,
                                     postOfficeInfoId = postOfficeViewModel.postOfficeId
@@ -250,11 +259,11 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                         t0_2.e(
                             this,
                             "KEY_POST_OFFICE_REQUEST",
-                            BundleUtils.bundleOf(
+                            bundleOf(
                                 "BUNDLE_KEY_POST_OFFICE_REQUEST" to ShippingBase(
-                                    postOfficeId = selectedOfficeId,
-                                    postOfficeName = selectedOfficeName,
-                                    shippingBase = ShippingPlanBaseTypeDomainModel.POST_OFFICE
+                                    id = selectedOfficeId,
+                                    name = selectedOfficeName,
+                                    type = ShippingPlanBaseTypeDomainModel.POST_OFFICE
                                 )
                             )
                         )
