@@ -33,6 +33,10 @@ class AtmFilterSearchFragment : BaseComposeFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
+        // The filter the map passed in is where the choice starts.
+        if (filterViewModel.filterData == null) {
+            filterViewModel.filterData = filterArgs.filterData
+        }
         return ComposeView(requireContext()).apply {
             j()
             setContent {
@@ -47,7 +51,7 @@ class AtmFilterSearchFragment : BaseComposeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        sendAnalyticsEvent(ScreenViewEvent(GAScreenType.AP_SC_1301S02))
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1301S02))
     }
 
     /**
