@@ -57,6 +57,9 @@ open class ComposeView @JvmOverloads constructor(
     /** createComposition (minified j): setContent composes, so there is nothing to do ahead of it. */
     fun j() {}
 
+    /** The office map's call before setContent under another minified name; as j, nothing to do ahead of composing. */
+    fun l() {}
+
     fun setViewCompositionStrategy(strategy: ViewCompositionStrategy) {
         // Only the lifecycle-bound strategy is used; disposal then follows disposeComposition.
     }

@@ -433,6 +433,9 @@ class MapViewModel(
         }
     }
 
+    /** The office map centres on the current location the first time its view is made. */
+    var restoreCameraPosition = true
+
     /** A filter chosen on the post office filter screen; the next search uses it. */
     fun updatePostOfficeFilter(filterData: PostNorveLiaFilterData) {
         postOfficeFilter.value = filterData

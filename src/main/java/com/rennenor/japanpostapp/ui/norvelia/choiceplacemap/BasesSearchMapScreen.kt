@@ -40,11 +40,13 @@ import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalStat
 /**
  * 拠点検索マップ: the tabs of the four kinds, the filter and keyword buttons, the map with one
  * marker per base found, and the modal of the picked base (or of a failed or empty search).
- * [onPick] is given by the shipping-plan base choice, which offers the base as its answer.
+ * [onPick] is given by the shipping-plan base choice, which offers the base as its answer; [onFilter]
+ * by the office map, whose filter screens are its own.
  */
 fun BasesSearchMapScreen(
     viewModel: MapViewModel,
     onPick: ((BaseData) -> Unit)? = null,
+    onFilter: ((SearchBaseType) -> Unit)? = null,
 ) {
     val state by viewModel.uiState.collectAsState()
     val view = LocalView.current
@@ -67,7 +69,7 @@ fun BasesSearchMapScreen(
             Row {
                 if (state.tabSelectSearchBaseType.isVisibleFilter) {
                     Text(context.getString(R.string.map_filter), Modifier.clickable {
-                        when (state.tabSelectSearchBaseType) {
+                        if (onFilter != null) onFilter(state.tabSelectSearchBaseType) else when (state.tabSelectSearchBaseType) {
                             SearchBaseType.POST_OFFICE -> navigate(ActionToPostOfficeFilterSearchFragment(viewModel.postOfficeFilterRef.value))
                             else -> navigate(AtmFilterSearchFragmentArgs(viewModel.atmFilterRef.value))
                         }

@@ -39,11 +39,16 @@ private fun FilterHeader(onBackClick: () -> Unit, onClear: () -> Unit) {
  * filter to the map.
  */
 fun AtmFilterSearchScreen(filterViewModel: AtmSearchFilterState, onBackClick: () -> Unit) {
+    AtmFilterBody(filterViewModel.filterData ?: AtmSearchFilterData(), { filterViewModel.filterData = it }, onBackClick)
+}
+
+/** The ATM filter's choices from [initial]; each change goes to [onChange]. */
+fun AtmFilterBody(initial: AtmSearchFilterData, onChange: (AtmSearchFilterData) -> Unit, onBackClick: () -> Unit) {
     val context = LocalContext.current
-    val filter = remember { mutableStateOf(filterViewModel.filterData ?: AtmSearchFilterData()) }
+    val filter = remember { mutableStateOf(initial) }
     fun update(data: AtmSearchFilterData) {
         filter.value = data
-        filterViewModel.filterData = data
+        onChange(data)
     }
     Column {
         FilterHeader(onBackClick) { update(AtmSearchFilterData()) }
@@ -58,12 +63,17 @@ fun AtmFilterSearchScreen(filterViewModel: AtmSearchFilterState, onBackClick: ()
  * cashless payment; "Apply" goes back, and leaving hands the filter to the map.
  */
 fun PostOfficeFilterSearchScreen(filterViewModel: PostNorveLiaFilterState, onBackClick: () -> Unit) {
+    PostOfficeFilterBody(filterViewModel.filterData ?: PostNorveLiaFilterData.EMPTY_DATA, { filterViewModel.filterData = it }, onBackClick)
+}
+
+/** The post office filter's choices from [initial]; each change goes to [onChange]. */
+fun PostOfficeFilterBody(initial: PostNorveLiaFilterData, onChange: (PostNorveLiaFilterData) -> Unit, onBackClick: () -> Unit) {
     val context = LocalContext.current
-    val filter = remember { mutableStateOf(filterViewModel.filterData ?: PostNorveLiaFilterData.EMPTY_DATA) }
+    val filter = remember { mutableStateOf(initial) }
     val tab = remember { mutableStateOf(PostNorveLiaFilterTabType.PostOffice) }
     fun update(data: PostNorveLiaFilterData) {
         filter.value = data
-        filterViewModel.filterData = data
+        onChange(data)
     }
     val tabNames = context.resources.getStringArray(R.array.map_filter_tabs)
     Column {

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity as BaseFragment
-import com.rennenor.japanpostapp.ui.norvelia.map.NorveLiaMapViewModel
+import app.norvelia.map.MapViewModel as NorveLiaMapViewModel
 import app.analytics.event.ScreenViewEvent as GAScreenEvent
 import searchfilterscreen.PostNorveLiaFilterScreen
 
@@ -20,7 +20,7 @@ class PostNorveLiaFilterFragment : BaseFragment() {
      * The same graph scope as the ATM filter, so filter state set here is seen by the other
      * screens in that graph.
      */
-    private val viewModel: NorveLiaMapViewModel by hiltNavGraphViewModels(R.id.esrch_top_02_dgf_04)
+    private val viewModel: NorveLiaMapViewModel by hiltNavGraphViewModels(R.id.searchMapNavigation)
 
     override fun onCreateView(
         inflater: LayoutInflater,

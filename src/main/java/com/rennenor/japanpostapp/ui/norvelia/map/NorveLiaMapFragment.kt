@@ -15,8 +15,12 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity as BaseFragment
 import app.login.LoginViewModel
 import com.rennenor.japanpostapp.ui.NorveLiaArgs
-import com.rennenor.japanpostapp.ui.FavoriteUiState.DialogNone
-import com.rennenor.japanpostapp.ui.norvelia.FavoriteViewModel
+import app.norvelia.map.ClosedModalState
+import app.norvelia.map.CurrentLocationLoader
+import app.norvelia.map.MapViewModel as NorveLiaMapViewModel
+import androidx.lifecycle.lifecycleScope
+import app.postoffice.search.FavoriteViewModel
+import kotlinx.coroutines.launch
 import screen.OfficeSearchMapScreen
 
 class NorveLiaMapFragment : BaseFragment() {
@@ -59,8 +63,8 @@ class NorveLiaMapFragment : BaseFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-            mapViewModel().updateSearchType(args.searchType)
-            mapViewModel().updateSelectPostOfficeType(args.selectPostOfficeType)
+            mapViewModel().searchBaseType.value = args.searchType
+            mapViewModel().selectType.value = args.selectPostOfficeType
     }
 
     override fun onCreateView(
@@ -71,23 +75,25 @@ class NorveLiaMapFragment : BaseFragment() {
 
         // Sent on each view creation, including returns from the back stack.
         logEvent(
-            if (mapViewModel().selectPostOfficeType.isPostOfficeSelectMode()) GAScreenEvent(GAScreenType.AP_SC_1508M08)
+            if (mapViewModel().selectType.value.isPostOfficeSelectMode()) GAScreenEvent(GAScreenType.AP_SC_1508M08)
             else GAScreenEvent(GAScreenType.AP_SC_1300S01)
         )
         return ComposeView(requireContext()).apply {
             l()
             // While a dialog is shown, the camera is left alone and the map is marked not ready.
-            if (mapViewModel().dialogState.value is DialogNone) {
+            if (mapViewModel().events.value is ClosedModalState) {
                 // Re-centres on the current location once, then clears the flag so later view
                 // recreations pass null instead.
-                if (mapViewModel().restoreCameraPosition.value) {
-                    mapViewModel().initMapPosition(mapViewModel().locationState.value.location.latLng)
-                    mapViewModel().updateRestoreCameraPosition(false)
-                } else {
-                    mapViewModel().initMapPosition(null)
+                // The map's own camera restore: the first view fetches the fix, centres there and
+                // searches around it; later views keep the camera the view model holds.
+                if (mapViewModel().restoreCameraPosition) {
+                    lifecycleScope.launch {
+                        CurrentLocationLoader(requireContext(), mapViewModel(), args.searchType).load()
+                    }
+                    mapViewModel().restoreCameraPosition = false
                 }
             } else {
-                mapViewModel().updateMapReady(false)
+                mapViewModel().mapController.value = null
             }
 
             setContent {

@@ -11,16 +11,16 @@ import androidx.navigation.fragment.findNavController
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity as BaseFragment
-import com.rennenor.japanpostapp.ui.norvelia.map.NorveLiaMapViewModel
+import app.norvelia.map.MapViewModel as NorveLiaMapViewModel
 import app.analytics.event.ScreenViewEvent as GAScreenEvent
 import searchfilterscreen.AtmSearchFilterScreen
 
 class AtmSearchFilterFragment: BaseFragment() {
     /**
-     * Scoped to the esrch_top_02_dgf_04 navigation graph, so this fragment shares one
-     * NorveLiaMapViewModel with the other filter screens in that graph.
+     * Scoped to the searchMapNavigation graph, the office map's own scope, so the filter chosen
+     * here is the one the map searches with (esrch_top_02_dgf_04, its inner graph, held another).
      */
-    private val viewModel: NorveLiaMapViewModel by hiltNavGraphViewModels(R.id.esrch_top_02_dgf_04)
+    private val viewModel: NorveLiaMapViewModel by hiltNavGraphViewModels(R.id.searchMapNavigation)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -1,0 +1,35 @@
+package screen
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavController
+import app.login.LoginViewModel
+import app.norvelia.map.MapViewModel
+import app.postoffice.search.FavoriteViewModel
+import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchMapScreen
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType
+
+/**
+ * 郵便局・ATM・ポスト検索マップ: the base search map, whose filter button opens the office map's
+ * own filter screens; a [keyword] it is opened with is searched at once.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun OfficeSearchMapScreen(
+    navController: NavController,
+    viewModel: MapViewModel,
+    loginViewModel: LoginViewModel,
+    favoriteViewModel: FavoriteViewModel,
+    keyword: String?,
+    onNavigateBack: () -> Unit,
+    column: String?,
+) {
+    LaunchedEffect(keyword) {
+        if (keyword != null) viewModel.searchKeyword(keyword)
+    }
+    BasesSearchMapScreen(viewModel, onFilter = { type ->
+        navController.navigate(
+            if (type == SearchBaseType.POST_OFFICE) R.id.action_to_post_norvelia_filter_fragment
+            else R.id.action_to_atm_search_filter_fragment,
+        )
+    })
+}
