@@ -51,7 +51,7 @@ fun PostOfficeCongestionScreen(viewModel: CongestionViewModel, onBackRequested: 
             val hours = viewModel.selectedHour.value as CongestionPredictionBusinessHourUiData?
             if (hours != null) {
                 hours.predictionHourList.forEachIndexed { index, count ->
-                    Text(context.getString(R.string.map_congestion_hour, FIRST_HOUR + index, count))
+                    Text(context.getString(R.string.map_congestion_hour, FIRST_HOUR + index, (count as Number).toInt()))
                 }
             } else if (viewModel.selectedPostOffice.value != null) {
                 Text(context.getString(R.string.map_congestion_none))
