@@ -30,7 +30,7 @@ import news.NewsBackAction;
 import app.news2.NewsDetailNavigation;
 import app.news2.NewsGetAction;
 import app.news2.NewsItem;
-import news.NewsListAction;
+import app.news2.NewsAction;
 import app.news2.NewsViewModel;
 import app.notification.NotificationUiState;
 import app.ui.state2.ApiError;
@@ -99,7 +99,7 @@ import app.ui.screens.AddressUiComponents;
          return unit;
       }
       case 28: {
-         NewsListAction action = (NewsListAction)o;
+         NewsAction action = (NewsAction)o;
          Intrinsics.checkNotNullParameter(action, "newsListActionType");
          if (action instanceof NewsBackAction) {
             ((NavController)this.firstArg).n();
@@ -128,22 +128,6 @@ import app.ui.screens.AddressUiComponents;
          return unit;
 
    // handleError(Throwable throwable), the cases that wait:
-      case 23: {
-         Intrinsics.checkNotNullParameter(throwable, "throwable");
-         OfficeMapViewModel viewModel = (OfficeMapViewModel)this.firstArg;
-         // The error message is published for every failure. The extra callback runs only for an
-         // AppServerException whose code equals EC_001_002.
-         viewModel.loadingState.setValue(new ApiError(AddressUiComponents.errorMessage(viewModel.application, throwable)));
-         if (throwable instanceof AppServerException) {
-            AppServerException serverException = (AppServerException)throwable;
-            String code = AppServerErrorCode.EC_001_002.getCode();
-            if (Intrinsics.areEqual(serverException.errorCode, code)) {
-               ((Function0)this.secondArg).invoke();
-            }
-         }
-
-         return;
-      }
       default: {
          Intrinsics.checkNotNullParameter(throwable, "it");
          MembersViewModel viewModel = (MembersViewModel)this.firstArg;

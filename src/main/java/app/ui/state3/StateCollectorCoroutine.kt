@@ -1,0 +1,19 @@
+package app.ui.state3
+
+import app.data.api.LabelRepository
+
+/**
+ * Replaces any earlier state; a failing fetch propagates to the caller uncaught.
+ */
+suspend fun LabelViewModel.collectStateCoroutine() {
+    val status = (repository.repositoryLazy.value as LabelRepository).fetchDiscountStatus()
+    uiState.value = SuccessState(status)
+}
+
+// The form LabelViewModel launches: a block with an unused completion slot that runs collectStateCoroutine.
+class StateCollectorCoroutine(
+    private val viewModel: LabelViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.collectStateCoroutine()
+}

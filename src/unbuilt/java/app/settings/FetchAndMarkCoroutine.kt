@@ -1,8 +1,0 @@
-package app.settings
-
-suspend fun RecordViewModel.fetchAndMark() {
-    val evaluated = keyState.value
-    passCodeLoader.store.fetch(evaluated)
-    // Set only after fetch returns; a thrown fetch leaves it unchanged.
-    fetchedState.value = true
-}
