@@ -69,8 +69,9 @@ public final class CyleliaStatusRepositoryTest {
                 new ConfigProvider(RuntimeEnvironment.getApplication())).createClient(null);
         CyleliaStatusRepository repository = new CyleliaStatusRepository(oneId, Environment.PRODUCT);
 
-        assertEquals("https://accounts.insurer-site.example/sso?token=standin-login-token"
+        // Each call gets a new one-time token from the stand-in.
+        assertEquals("https://accounts.insurer-site.example/sso?token=standin-login-token-1001"
                 + "&redirect_uri=https%3A%2F%2Faccounts.insurer-site.example", url(repository, CyleliaStatusDomainEnum.NOT_LINKED));
-        assertEquals("https://accounts.insurer-site.example/sso?token=standin-login-token", url(repository, CyleliaStatusDomainEnum.LINKED));
+        assertEquals("https://accounts.insurer-site.example/sso?token=standin-login-token-1002", url(repository, CyleliaStatusDomainEnum.LINKED));
     }
 }

@@ -74,8 +74,9 @@ public final class NotificationRepositoryTest {
 
         @SuppressWarnings("unchecked")
         List<NewsItemModel> unread = (List<NewsItemModel>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.fetchNotifications(10, 0, continuation));
-        assertEquals(1, unread.size());
+                (scope, continuation) -> repository.fetchNotifications(0, 10, continuation));
+        // The first page (asked as its callers ask: offset, then limit): both news items, newest first.
+        assertEquals(2, unread.size());
         assertEquals("1", unread.get(0).id);
         assertEquals("お知らせ", unread.get(0).title);
         assertEquals("2026/01/01 0:00", unread.get(0).date);
@@ -89,7 +90,7 @@ public final class NotificationRepositoryTest {
         });
         @SuppressWarnings("unchecked")
         List<NewsItemModel> read = (List<NewsItemModel>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.fetchNotifications(10, 0, continuation));
+                (scope, continuation) -> repository.fetchNotifications(0, 10, continuation));
         assertTrue(read.get(0).isRead);
     }
 }

@@ -17,8 +17,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,8 +51,9 @@ public final class AirportCodeQueryTest {
             AppKoin.bind(module, HistoryStore.class, new ServiceSingles(new PlatformAlgorithm(null, null, new AnalyticsAlgorithm(0)), 2));
             AppKoin.bind(module, GaEventTracker.class, DatasourceDefinitions.gaEventTracker);
         });
-        // The shipped answer, served by a listener that keeps the query it was asked with.
-        byte[] answer = Files.readAllBytes(Paths.get("stubs/server/data/services_delivery_days_airport.json"));
+        // An answer with no airports, served by a listener that keeps the query it was asked with.
+        byte[] answer = ("{\"postOffices\":{\"from\":{\"name\":\"\",\"zipCode\":\"\"},\"to\":{\"name\":\"\",\"zipCode\":\"\"}},"
+                + "\"airports\":[],\"remarks\":\"\"}").getBytes(StandardCharsets.UTF_8);
         AtomicReference<String> query = new AtomicReference<>();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {

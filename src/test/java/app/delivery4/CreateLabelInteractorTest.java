@@ -83,7 +83,8 @@ public final class CreateLabelInteractorTest {
     public void theLabelIsStoredSignedOutAndItsAddressRegisteredSignedIn() throws Exception {
         startKoin();
         LabelInfoDomainModel info = new LabelInfoDomainModel(PrefectureDomainModel.TOKYO, "名前", "1000001", "千代田区", "千代田", "0300000000", "1-1", null, null, null);
-        LabelDomainModel old = new LabelDomainModel("L1", "123400005678", "A1", LabelStatusDomainEnum.READY_TO_SHIP,
+        // The phone's label has the tracking number the stand-in gives its first label (L1001).
+        LabelDomainModel old = new LabelDomainModel("L1", "123400001001", "A1", LabelStatusDomainEnum.READY_TO_SHIP,
                 LabelTypeDomainModel.YU_PACK_SHOP, info, info, LoadDomainModel.DEFAULT, "", new StringResource(0), "2026-12-31", false, "", "");
         koin(Realm.class).writeBlocking(m -> m.copyToRealm(LabelRealmObject.Companion.from(old, "2026-12-01T01:00:00Z", "2026-12-01T01:00:00Z"), null));
         LabelRealmRepository local = koin(LabelRealmRepository.class);
@@ -93,11 +94,11 @@ public final class CreateLabelInteractorTest {
         try {
             // Signed out: the new label takes the place of the one with its tracking number; nothing is registered.
             YuPackShopLabelResponseDomainModel signedOut = create(interactor, request);
-            assertEquals("L9", signedOut.id);
+            assertEquals("L1001", signedOut.id);
             assertFalse(signedOut.successSenderRegister);
             List<LabelDomainModel> labels = local.findAllLabels();
             assertEquals(1, labels.size());
-            assertEquals("L9", labels.get(0).id);
+            assertEquals("L1001", labels.get(0).id);
 
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> koin(ApiClientProvider.class).saveCredential(
                     new CredentialModel("token", "refresh", "Bearer", "3600", "U1", null), continuation));

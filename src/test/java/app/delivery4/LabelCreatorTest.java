@@ -71,7 +71,8 @@ public final class LabelCreatorTest {
         } finally {
             server.stop();
         }
-        assertEquals("L20", created.id);
+        // The first label the stand-in creates.
+        assertEquals("L1001", created.id);
         assertFalse(created.successSenderRegister);
         assertTrue(created.successReceiverRegister);
         assertEquals(tracked + 1, Adjust.INSTANCE.getTrackedEvents().size());

@@ -38,7 +38,7 @@ public final class PasscodeVerifierTest {
 
     private static Throwable verify(PasscodeVerifier verifier) {
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> verifier.verifyPasscode("pay-1", continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> verifier.verifyPasscode("L1", continuation));
         } catch (Throwable error) {
             return error;
         }

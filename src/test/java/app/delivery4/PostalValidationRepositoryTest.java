@@ -29,9 +29,10 @@ public final class PostalValidationRepositoryTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
+    /** A town the stand-in's address table lacks. */
     private static Object validate(PostalValidationRepository repository) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                repository.validateAddress(PrefectureDomainModel.TOKYO, "名前", "千代田区", "千代田", "1-1", "", continuation));
+                repository.validateAddress(PrefectureDomainModel.TOKYO, "名前", "千代田区", "九段北", "1-1", "", continuation));
     }
 
     @Test

@@ -86,8 +86,9 @@ public final class SendLabelRepositoryTest {
             LabelDomainModel changed = koin(LabelRealmRepository.class).findLabelById("L1");
             assertEquals("新しい名前", changed.senderInfo.name);
             assertEquals("名前", changed.receiverInfo.name);
-            // The back end's update time, kept in Tokyo time.
-            assertEquals("2026.12.16T10:00:00", changed.updatedAt);
+            // The back end's update time (now, in UTC), kept in Tokyo time.
+            assertTrue(changed.updatedAt, changed.updatedAt.startsWith(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tokyo"))
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy.MM.dd'T'"))));
 
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> koin(ApiClientProvider.class).saveCredential(
                     new CredentialModel("token", "refresh", "Bearer", "3600", "U1", null), continuation));

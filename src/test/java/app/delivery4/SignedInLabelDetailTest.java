@@ -52,16 +52,15 @@ public final class SignedInLabelDetailTest {
 
     @Test
     public void theDetailShowsTheLastUpdateInTokyoTime() throws Exception {
-        // The shipped back end's answers, plus one Yu-Packet label.
+        // The shipped back end's tables, plus one Yu-Packet label.
         Path data = Files.createTempDirectory("standin");
         try (var files = Files.list(Paths.get("stubs/server/data"))) {
             for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
         }
         String person = "{\"name\":\"郵便太郎\",\"zipCode\":\"1000001\",\"prefectureCode\":\"13\",\"city\":\"千代田区\",\"town\":\"千代田\",\"tel\":\"0300000000\"}";
-        Files.writeString(data.resolve("label.json"), "{\"id\":\"L5\",\"status\":\"2\",\"type\":\"yuPacket\",\"detail\":{\"sender\":" + person
+        Files.writeString(data.resolve("labels.jsonl"), "{\"id\":\"L5\",\"status\":\"2\",\"type\":\"yuPacket\",\"detail\":{\"sender\":" + person
                 + ",\"receiver\":" + person + ",\"item\":{\"name\":\"本\"}},\"expireAt\":\"2026-12-31\",\"createdAt\":\"2026-12-01T01:00:00.000+00:00\","
-                + "\"updatedAt\":\"2026-12-16T15:30:00.000+00:00\",\"trackingNumber\":\"999999999999\",\"tradingNumber\":\"T5\"}", StandardCharsets.UTF_8);
-        Files.writeString(data.resolve("routes.tsv"), "GET\t/labels/L5\t200\tlabel.json\n", StandardCharsets.UTF_8, java.nio.file.StandardOpenOption.APPEND);
+                + "\"updatedAt\":\"2026-12-16T15:30:00.000+00:00\",\"trackingNumber\":\"999999999999\",\"tradingNumber\":\"T5\"}\n", StandardCharsets.UTF_8, java.nio.file.StandardOpenOption.APPEND);
         System.setProperty("standin.data", data.toString());
         server = ApiStandInServer.start();
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {

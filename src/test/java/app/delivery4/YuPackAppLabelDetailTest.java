@@ -85,26 +85,23 @@ public final class YuPackAppLabelDetailTest {
         return (LabelDetailDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.loadLabel(id, continuation));
     }
 
-    /** The stand-in server with these labels (id -> JSON) added, the program's Koin definitions and a signed-in member. */
+    /** The stand-in server with these labels (id -> JSON, one line) added, the program's Koin definitions and a signed-in member. */
     private LabelRepositoryImpl signedInWith(Map<String, String> labels) throws Exception {
         return signedInWith(labels, Map.of());
     }
 
-    /** As above, with these stand-in data files (name -> JSON) replaced. */
-    private LabelRepositoryImpl signedInWith(Map<String, String> labels, Map<String, String> dataFiles) throws Exception {
+    /** As above, with these rows (one JSON record a line) added to the stand-in's tables (name -> rows). */
+    private LabelRepositoryImpl signedInWith(Map<String, String> labels, Map<String, String> tables) throws Exception {
         Path data = Files.createTempDirectory("standin");
         try (var files = Files.list(Paths.get("stubs/server/data"))) {
             for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
         }
-        for (Map.Entry<String, String> file : dataFiles.entrySet()) {
-            Files.writeString(data.resolve(file.getKey()), file.getValue(), StandardCharsets.UTF_8);
+        for (Map.Entry<String, String> table : tables.entrySet()) {
+            Files.writeString(data.resolve(table.getKey() + ".jsonl"), table.getValue(), StandardCharsets.UTF_8, StandardOpenOption.APPEND);
         }
-        StringBuilder routes = new StringBuilder();
-        for (Map.Entry<String, String> label : labels.entrySet()) {
-            Files.writeString(data.resolve(label.getKey() + ".json"), label.getValue(), StandardCharsets.UTF_8);
-            routes.append("GET\t/labels/").append(label.getKey()).append("\t200\t").append(label.getKey()).append(".json\n");
+        for (String label : labels.values()) {
+            Files.writeString(data.resolve("labels.jsonl"), label + "\n", StandardCharsets.UTF_8, StandardOpenOption.APPEND);
         }
-        Files.writeString(data.resolve("routes.tsv"), routes, StandardCharsets.UTF_8, StandardOpenOption.APPEND);
         System.setProperty("standin.data", data.toString());
         server = ApiStandInServer.start();
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
@@ -171,14 +168,15 @@ public final class YuPackAppLabelDetailTest {
         assertFalse(temporaryOnly.isRefunded());
     }
 
+    /** The tracking table's rows for a number: one event a code, the last one latest. */
     private static String history(String trackingNumber, String... codes) {
-        StringBuilder entries = new StringBuilder();
+        StringBuilder rows = new StringBuilder();
         for (String code : codes) {
-            entries.append(entries.length() == 0 ? "" : ",").append("{\"handlingDate\":\"2026-12-1").append(entries.length() == 0 ? 0 : 1)
-                    .append("\",\"handlingTime\":\"1000\",\"status\":\"s\",\"statusCode\":\"").append(code)
-                    .append("\",\"statusDetail\":\"\",\"shopName\":\"\",\"zipCode\":\"\",\"cityName\":\"\"}");
+            rows.append("{\"trackingNumber\":\"").append(trackingNumber).append("\",\"mailClass\":\"ゆうパック\",\"mailClassCode\":\"01\",\"handlingDate\":\"2026-12-1")
+                    .append(rows.length() == 0 ? 0 : 1).append("\",\"handlingTime\":\"1000\",\"status\":\"s\",\"statusCode\":\"").append(code)
+                    .append("\",\"statusDetail\":\"\",\"shopName\":\"\",\"zipCode\":\"\",\"cityName\":\"\"}\n");
         }
-        return "{\"trackingNumber\":\"" + trackingNumber + "\",\"mailClass\":\"ゆうパック\",\"histories\":[" + entries + "]}";
+        return rows.toString();
     }
 
     @Test
@@ -186,9 +184,8 @@ public final class YuPackAppLabelDetailTest {
         String delivered = label("S1", 3).replace("\"tradingNumber\"", "\"trackingNumber\":\"111111111111\",\"tradingNumber\"");
         String returning = label("S2", 3).replace("\"tradingNumber\"", "\"trackingNumber\":\"222222222222\",\"tradingNumber\"");
         String returned = label("S3", 3).replace("\"tradingNumber\"", "\"trackingNumber\":\"333333333333\",\"tradingNumber\"");
-        LabelRepositoryImpl repository = signedInWith(Map.of("S1", delivered, "S2", returning, "S3", returned), Map.of("tracking_statuses.json",
-                "{\"statuses\":[" + history("111111111111", "1101", "5201") + "," + history("222222222222", "1101", "6201") + ","
-                        + history("333333333333", "6201", "5234") + "]}"));
+        LabelRepositoryImpl repository = signedInWith(Map.of("S1", delivered, "S2", returning, "S3", returned), Map.of("tracking",
+                history("111111111111", "1101", "5201") + history("222222222222", "1101", "6201") + history("333333333333", "6201", "5234")));
 
         LabelDetailDomainModel first = load(repository, "S1");
         assertEquals(LabelStatusDomainEnum.DELIVERY_COMPLETED, first.getDetail().status);

@@ -14,10 +14,6 @@ import app.login.LoadedState;
 
 import faq.FaqListLoader;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -56,9 +52,9 @@ public final class FaqRefreshCategoriesTest {
         FaqViewModel viewModel = new FaqViewModel(RuntimeEnvironment.getApplication(), new ProtoProvider());
         ApiStandInServer server = ApiStandInServer.start();
         try {
-            // The stand-in answers no categories: the EMPTY placeholder goes and loading ends.
+            // The stand-in's two categories take the place of the EMPTY placeholder and loading ends.
             refresh(viewModel);
-            assertTrue(viewModel.categories.isEmpty());
+            assertEquals(2, viewModel.categories.size());
             assertTrue(viewModel.state.getValue() instanceof LoadedState);
         } finally {
             server.stop();
@@ -77,29 +73,17 @@ public final class FaqRefreshCategoriesTest {
 
     @Test
     public void eachCategoryShowsItsQuestionsWithTheirJapaneseLinks() throws Exception {
-        Path data = Files.createTempDirectory("standin");
-        try (var files = Files.list(Paths.get("stubs/server/data"))) {
-            for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
-        }
-        Files.writeString(data.resolve("faq.json"), "{\"categories\":[{\"categoryId\":1,\"categoryName\":{\"en\":\"Mail\",\"ja\":\"郵便\"},"
-                + "\"faqList\":[{\"id\":\"q1\",\"body\":{\"en\":\"A\",\"ja\":\"答え\"},\"subject\":{\"en\":\"Q\",\"ja\":\"質問\"},\"createdAt\":\"2026-01-01\","
-                + "\"relationLinks\":[{\"en\":{\"text\":\"More\",\"url\":\"https://e.example/en\"},\"ja\":{\"text\":\"詳細\",\"url\":\"https://e.example/ja\"}}]},"
-                + "{\"id\":\"q2\",\"body\":{\"en\":\"B\",\"ja\":\"答え2\"},\"subject\":{\"en\":\"Q2\",\"ja\":\"質問2\"},\"createdAt\":\"2026-01-02\"}]}]}",
-                StandardCharsets.UTF_8);
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, FaqService.class, ApiDefinitions.faqService);
             AppKoin.bind(module, FaqListLoader.class, DatasourceDefinitions.faqListLoader);
         });
         FaqViewModel viewModel = new FaqViewModel(RuntimeEnvironment.getApplication(), new ProtoProvider());
-        System.setProperty("standin.data", data.toString());
         ApiStandInServer server = ApiStandInServer.start();
         try {
             refresh(viewModel);
         } finally {
             server.stop();
-            System.clearProperty("standin.data");
         }
-        assertEquals(1, viewModel.categories.size());
         FaqCardCategoryData category = (FaqCardCategoryData) viewModel.categories.get(0);
         assertEquals("郵便", category.categoryName);
         FaqInfo first = (FaqInfo) category.faqListInfo.get(0);

@@ -22,11 +22,9 @@ import com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType;
 import com.rennenor.japanpostapp.ui.utils.NorveLiaType;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.nio.file.StandardOpenOption;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -53,18 +51,13 @@ public final class NorveLiaSavedOfficeTest {
 
     @Test
     public void savedPostOfficeShowsOnPostOfficeAndAtmTabs() throws Exception {
-        // The shipped data with one saved office, and the office lookup answering with it.
+        // The shipped data, the member having saved P100 (an office with an ATM).
         Path data = Files.createTempDirectory("standin");
         for (File file : new File("stubs/server/data").listFiles()) {
             Files.copy(file.toPath(), data.resolve(file.getName()));
         }
-        Files.writeString(data.resolve("user_office.json"), "{\"userOffices\":[{\"officeId\":\"o1\",\"updateDate\":\"2024-01-01\"}]}");
-        String hour = "{\"isHoliday\":false,\"openStatus\":\"opening\"}";
-        Files.writeString(data.resolve("fav_offices.json"), "{\"postOffices\":[{\"id\":\"o1\",\"latitude\":35.6,\"longitude\":139.7,"
-                + "\"zipCode\":\"1000001\",\"address\":\"千代田区\",\"prefectureCode\":\"13\",\"cityCode\":\"13101\",\"parkingLots\":\"0\","
-                + "\"name\":\"東京中央郵便局\",\"nameKana\":\"\",\"supportedDigitalCounter\":false,\"urls\":{\"detail\":\"\"},"
-                + "\"businessHours\":{\"atm\":{\"today\":" + hour + ",\"nextDay\":" + hour + "}}}]}");
-        Files.writeString(data.resolve("routes.tsv"), "POST\t/post_offices\t200\tfav_offices.json\n", StandardCharsets.UTF_8, StandardOpenOption.APPEND);
+        Path members = data.resolve("members.jsonl");
+        Files.writeString(members, Files.readString(members).replace("\"userOffices\":[]", "\"userOffices\":[{\"officeId\":\"P100\",\"updateDate\":\"2024-01-01\"}]"));
         System.setProperty("standin.data", data.toString());
 
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
@@ -88,7 +81,7 @@ public final class NorveLiaSavedOfficeTest {
         for (NorveLiaType tab : new NorveLiaType[] {NorveLiaType.POST_OFFICE, NorveLiaType.ATM}) {
             viewModel.updateVisibleOffices(tab);
             assertEquals(1, viewModel.getOfficeList().size());
-            assertEquals("o1", viewModel.getOfficeList().get(0).id);
+            assertEquals("P100", viewModel.getOfficeList().get(0).id);
             assertEquals(FavoriteStoreType.ATM_WITH_POSTOFFICE, viewModel.getOfficeList().get(0).storeType);
         }
     }

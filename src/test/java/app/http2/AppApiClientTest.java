@@ -1,6 +1,7 @@
 package app.http2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import api.AddressService;
@@ -59,10 +60,16 @@ public final class AppApiClientTest {
         @SuppressWarnings("unchecked")
         Pair<List<AddressDomainModel>, List<OfficeAddressDomainModel>> result = (Pair<List<AddressDomainModel>, List<OfficeAddressDomainModel>>)
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.searchZipCodes("1000001", continuation));
-
         assertEquals(1, result.getFirst().size());
         assertEquals("千代田", result.getFirst().get(0).townName);
-        assertEquals("中央郵便局", result.getSecond().get(0).bizName);
+        assertTrue(result.getSecond().isEmpty());
+
+        // An office's own zip code finds the office and no town.
+        @SuppressWarnings("unchecked")
+        Pair<List<AddressDomainModel>, List<OfficeAddressDomainModel>> office = (Pair<List<AddressDomainModel>, List<OfficeAddressDomainModel>>)
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.searchZipCodes("1008798", continuation));
+        assertTrue(office.getFirst().isEmpty());
+        assertEquals("中央郵便局", office.getSecond().get(0).bizName);
     }
 
     @Test

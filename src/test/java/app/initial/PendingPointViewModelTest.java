@@ -64,8 +64,8 @@ public final class PendingPointViewModelTest {
         try {
             loaded.loadPendingPoints();
             assertTrue(awaitState(loaded, PageSuccessState.class) instanceof PageSuccessState);
-            // The stand-in answers page 1 of 0 pages: not the last page by the page numbers.
-            assertEquals(Boolean.FALSE, loaded.isLastPage.getValue());
+            // The member's one pending entry fits on page 1 of 1: the last page.
+            assertEquals(Boolean.TRUE, loaded.isLastPage.getValue());
         } finally {
             server.stop();
         }
@@ -113,11 +113,12 @@ public final class PendingPointViewModelTest {
         try (var files = Files.list(Paths.get("stubs/server/data"))) {
             for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
         }
-        Files.writeString(data.resolve("point_histories.json"), "{\"pointHistories\":["
-                + "{\"id\":\"p1\",\"transactionType\":\"GRANT\",\"owner\":\"郵便局\",\"title\":\"ご利用\",\"value\":12000,\"grantType\":\"TERM\","
-                + "\"availabilityDate\":\"2026-12-01\",\"expiry\":\"2027-06-30\"},"
-                + "{\"id\":\"p2\",\"transactionType\":\"DEDUCT\",\"owner\":\"郵便局\",\"title\":\"交換\",\"value\":-300}],"
-                + "\"totalPages\":1,\"currentPage\":1,\"totalLines\":2,\"lines\":10}", StandardCharsets.UTF_8);
+        // The member's pending points are these two rows.
+        String member = ",\"_userId\":\"U1000001\",\"_pending\":true}\n";
+        Files.writeString(data.resolve("point_histories.jsonl"),
+                "{\"id\":\"p1\",\"transactionType\":\"GRANT\",\"owner\":\"郵便局\",\"title\":\"ご利用\",\"value\":12000,\"grantType\":\"TERM\","
+                + "\"availabilityDate\":\"2026-12-01\",\"expiry\":\"2027-06-30\"" + member
+                + "{\"id\":\"p2\",\"transactionType\":\"DEDUCT\",\"owner\":\"郵便局\",\"title\":\"交換\",\"value\":-300" + member, StandardCharsets.UTF_8);
         System.setProperty("standin.data", data.toString());
         ApiStandInServer server;
         try {

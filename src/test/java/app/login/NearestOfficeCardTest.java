@@ -18,10 +18,6 @@ import app.util.FormatDistanceKt;
 import com.google.android.gms.maps.model.LatLng;
 import com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -53,20 +49,12 @@ public final class NearestOfficeCardTest {
             AppKoin.bind(module, PostOfficeScheduleQuery.class, (scope, parameters) -> new PostOfficeScheduleQuery(AppKoin.get(scope, PostOfficeApi.class)));
             AppKoin.bind(module, PostOfficeQuery.class, (scope, parameters) -> new PostOfficeQuery(AppKoin.get(scope, PostOfficeApi.class)));
         });
-        // The shipped stand-in lists no office: the search answers with the office of its detail file, nearest first.
-        String detail = Files.readString(Paths.get("stubs/server/data/post_office_detail.json"), StandardCharsets.UTF_8);
-        String office = detail.substring(detail.indexOf("{\"id\""), detail.indexOf(",\n \"isTicketingAvailable\""));
-        Path data = Files.createTempDirectory("nearest");
-        Files.writeString(data.resolve("routes.tsv"), "GET /post_offices 200 list.json\nGET /post_offices/* 200 detail.json\n");
-        Files.writeString(data.resolve("list.json"), "{\"postOffices\":[" + office + "]}", StandardCharsets.UTF_8);
-        Files.writeString(data.resolve("detail.json"), detail, StandardCharsets.UTF_8);
-        System.setProperty("standin.data", data.toString());
 
         Application app = RuntimeEnvironment.getApplication();
         StoreLocatorViewModel viewModel = new StoreLocatorViewModel(app, new RouteGroup(), new CameraLocationProvider());
         ApiStandInServer server = ApiStandInServer.start();
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> viewModel.searchNearbyStores(35.0, 139.0, app, cont));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> viewModel.searchNearbyStores(35.68, 139.76, app, cont));
         } finally {
             server.stop();
         }
@@ -76,6 +64,6 @@ public final class NearestOfficeCardTest {
         assertEquals("丸の内中央郵便局", card.postOfficeName);
         assertEquals("https://post.example/P100", card.postOfficeUrl);
         assertEquals(FavoriteStoreType.POSTOFFICE, card.storeType);
-        assertEquals(FormatDistanceKt.formatDistance(new LatLng(35.0, 139.0), new LatLng(35.680, 139.764), app), card.postOfficeDistance);
+        assertEquals(FormatDistanceKt.formatDistance(new LatLng(35.68, 139.76), new LatLng(35.680, 139.764), app), card.postOfficeDistance);
     }
 }

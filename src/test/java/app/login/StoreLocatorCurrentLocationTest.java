@@ -19,10 +19,6 @@ import app.map3.RouteGroup;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Test;
@@ -55,14 +51,6 @@ public final class StoreLocatorCurrentLocationTest {
 
     @Test
     public void theOfficeNearTheFixShowsOnTheCard() throws Exception {
-        Path data = Files.createTempDirectory("standin");
-        Files.writeString(data.resolve("routes.tsv"), "GET /post_offices 200 offices.json\nGET /post_offices/* 200 office.json\n");
-        Files.copy(Paths.get("stubs/server/data/post_office_detail.json"), data.resolve("office.json"));
-        Files.writeString(data.resolve("offices.json"), "{\"postOffices\":[{\"id\":\"P100\",\"latitude\":35.680,\"longitude\":139.764,"
-                + "\"zipCode\":\"1000005\",\"address\":\"千代田区\",\"prefectureCode\":\"13\",\"cityCode\":\"13101\",\"parkingLots\":\"0\","
-                + "\"name\":\"丸の内中央郵便局\",\"nameKana\":\"\",\"supportedDigitalCounter\":false,\"urls\":{\"detail\":\"\"},\"businessHours\":{}}]}",
-                StandardCharsets.UTF_8);
-        System.setProperty("standin.data", data.toString());
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, PostOfficeApi.class, ApiDefinitions.postOfficeApi);
             AppKoin.bind(module, PostOfficeScheduleQuery.class, (scope, parameters) -> new PostOfficeScheduleQuery(AppKoin.get(scope, PostOfficeApi.class)));

@@ -18,10 +18,6 @@ import app.platform.clock.TokyoClockDatasource;
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
 import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -53,14 +49,6 @@ public final class AvailabilityProviderTest {
             AppKoin.bind(module, PostOfficeScheduleQuery.class, RepositoryDefinitions.postOfficeScheduleQuery);
             AppKoin.bind(module, TokyoClockDatasource.class, DatasourceDefinitions.tokyoClockDatasource);
         });
-        // The shipped stand-in lists no office: the search answers with the office of its detail file.
-        Path shipped = Paths.get("stubs/server/data");
-        String detail = Files.readString(shipped.resolve("post_office_detail.json"), StandardCharsets.UTF_8);
-        Path data = Files.createTempDirectory("availability");
-        Files.writeString(data.resolve("routes.tsv"), "GET /maps/api/geocode/json 200 geocode.json\nGET /post_offices 200 list.json\n");
-        Files.copy(shipped.resolve("geocode.json"), data.resolve("geocode.json"));
-        Files.writeString(data.resolve("list.json"), "{\"postOffices\":[" + detail.substring(detail.indexOf("{\"id\""), detail.indexOf(",\n \"isTicketingAvailable\"")) + "]}", StandardCharsets.UTF_8);
-        System.setProperty("standin.data", data.toString());
         AvailableTimeDomainModel time = AvailableTimeDomainModel.UNSPECIFIED;
         AvailableDayDomainModel day = AvailableDayDomainModel.UNSPECIFIED;
         ApiStandInServer server = ApiStandInServer.start();

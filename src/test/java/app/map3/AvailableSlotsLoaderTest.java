@@ -1,7 +1,6 @@
 package app.map3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import api.AtmService;
 
@@ -54,6 +53,7 @@ public final class AvailableSlotsLoaderTest {
         }
         assertEquals(35.6812362, result.addressLatitude, 1e-9);
         assertEquals(139.7671248, result.addressLongitude, 1e-9);
-        assertTrue(result.atms.isEmpty());
+        // The ATMs within reach of the geocoded place.
+        assertEquals(3, result.atms.size());
     }
 }

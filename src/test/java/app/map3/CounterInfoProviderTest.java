@@ -21,10 +21,6 @@ import com.rennenor.japanpostapp.domain.model.map.PostCollectionTypeDomainEnum;
 import com.rennenor.japanpostapp.domain.model.map.PostPlaceTypeDomainEnum;
 import com.rennenor.japanpostapp.domain.model.map.PostTypeDomainModel;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,16 +56,6 @@ public final class CounterInfoProviderTest {
             AppKoin.bind(module, PostOfficeQuery.class, RepositoryDefinitions.postOfficeQuery);
             AppKoin.bind(module, TokyoClockDatasource.class, DatasourceDefinitions.tokyoClockDatasource);
         });
-        // One post is served from here, its office from the shipped file.
-        Path data = Files.createTempDirectory("post");
-        Files.writeString(data.resolve("routes.tsv"), "GET /posts/* 200 post.json\nGET /post_offices/* 200 office.json\n");
-        Files.copy(Paths.get("stubs/server/data/post_office_detail.json"), data.resolve("office.json"));
-        Files.writeString(data.resolve("post.json"), "{\"id\":\"B1\",\"name\":\"丸の内ポスト\",\"code\":\"001\",\"address\":\"東京都千代田区丸の内1-1\","
-                + "\"latitude\":35.681,\"longitude\":139.766,\"postingSize\":\"A4\",\"isLargeSize\":false,\"collectionType\":\"02\","
-                + "\"collectionDiaInfo\":{\"weekday\":[\"10:00\",\"15:00\"],\"saturday\":[\"11:00\"],\"holiday\":[]},\"remarks\":\"備考\","
-                + "\"notes\":\"注意\",\"extractedYearMonth\":\"2026年12月\",\"irregularDiaFlag\":true,\"diaCode\":\"02\",\"irregularDiaInfo\":\"臨時\","
-                + "\"placeType\":\"03\",\"postOfficeId\":\"P100\",\"type\":\"141\"}", StandardCharsets.UTF_8);
-        System.setProperty("standin.data", data.toString());
         ApiStandInServer server = ApiStandInServer.start();
         PostInfoDomainModel result;
         try {

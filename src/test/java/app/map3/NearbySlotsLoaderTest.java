@@ -18,10 +18,6 @@ import app.map.model.SearchAtmsFromLocationDomainModel;
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
 import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -53,12 +49,6 @@ public final class NearbySlotsLoaderTest {
             AppKoin.bind(module, AtmService.class, DatasourceDefinitions.atmService);
             AppKoin.bind(module, AvailabilityRepository.class, RepositoryDefinitions.availabilityRepository);
         });
-        // The shipped ATM list is empty: the search answers with the ATM of the detail file (no holiday hours).
-        String detail = Files.readString(Paths.get("stubs/server/data/atm_detail.json"), StandardCharsets.UTF_8);
-        Path data = Files.createTempDirectory("atms");
-        Files.writeString(data.resolve("routes.tsv"), "GET /atms 200 list.json\n");
-        Files.writeString(data.resolve("list.json"), "{\"atms\":[" + detail.trim() + "]}", StandardCharsets.UTF_8);
-        System.setProperty("standin.data", data.toString());
         ApiStandInServer server = ApiStandInServer.start();
         SearchAtmsFromLocationDomainModel result;
         try {
@@ -69,7 +59,8 @@ public final class NearbySlotsLoaderTest {
             server.stop();
         }
         assertFalse(result.isPeriodOfYearEndAndNewYear);
-        assertEquals(1, result.atms.size());
+        // The ATMs within reach, nearest first.
+        assertEquals(3, result.atms.size());
         SearchAtmsDomainModel atm = (SearchAtmsDomainModel) result.atms.get(0);
         assertEquals("A100", atm.atmId);
         assertNull(atm.postOfficeId);

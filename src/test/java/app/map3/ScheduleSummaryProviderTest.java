@@ -17,10 +17,6 @@ import app.platform.clock.TokyoClockDatasource;
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
 import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -52,13 +48,6 @@ public final class ScheduleSummaryProviderTest {
             AppKoin.bind(module, PostOfficeScheduleQuery.class, RepositoryDefinitions.postOfficeScheduleQuery);
             AppKoin.bind(module, TokyoClockDatasource.class, DatasourceDefinitions.tokyoClockDatasource);
         });
-        // The shipped stand-in lists no office: the search answers with the office of its detail file.
-        Path shipped = Paths.get("stubs/server/data");
-        String detail = Files.readString(shipped.resolve("post_office_detail.json"), StandardCharsets.UTF_8);
-        Path data = Files.createTempDirectory("schedule");
-        Files.writeString(data.resolve("routes.tsv"), "GET /post_offices 200 list.json\n");
-        Files.writeString(data.resolve("list.json"), "{\"postOffices\":[" + detail.substring(detail.indexOf("{\"id\""), detail.indexOf(",\n \"isTicketingAvailable\"")) + "]}", StandardCharsets.UTF_8);
-        System.setProperty("standin.data", data.toString());
         AvailableTimeDomainModel time = AvailableTimeDomainModel.UNSPECIFIED;
         AvailableDayDomainModel day = AvailableDayDomainModel.UNSPECIFIED;
         ApiStandInServer server = ApiStandInServer.start();
@@ -70,7 +59,8 @@ public final class ScheduleSummaryProviderTest {
             server.stop();
         }
         assertFalse(result.isCampaignPeriod());
-        assertEquals(1, result.getSchedule().size());
+        // The three offices within reach of the point, nearest first.
+        assertEquals(3, result.getSchedule().size());
         RouteState office = result.getSchedule().get(0);
         assertEquals("P100", office.getId());
         assertEquals("09:00 - 19:00", office.getPostTimeSlot());

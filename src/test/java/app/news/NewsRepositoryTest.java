@@ -12,10 +12,6 @@ import app.http2.DefaultHttpClientFactory;
 
 import com.rennenor.japanpostapp.core.Environment;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,18 +43,18 @@ public final class NewsRepositoryTest {
         server.stop();
     }
 
-    private static NewsDetailDomainModel loadNews() throws InterruptedException {
+    private static NewsDetailDomainModel loadNews(String id) throws InterruptedException {
         NewsService service = new NewsService();
         service.setHttpClient(new DefaultHttpClientFactory(new ClientFactory(), Environment.DEVELOP,
                 new ConfigProvider(RuntimeEnvironment.getApplication())).createClient(null));
         NewsRepository repository = new NewsRepository(service);
         return (NewsDetailDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.loadNews("1", continuation));
+                (scope, continuation) -> repository.loadNews(id, continuation));
     }
 
     @Test
     public void aNewsItemIsShownInJapaneseWithItsTokyoDate() throws InterruptedException {
-        NewsDetailDomainModel news = loadNews();
+        NewsDetailDomainModel news = loadNews("1");
 
         assertEquals("お知らせ", news.title);
         assertEquals("2026/01/01 0:00", news.date);
@@ -70,23 +66,8 @@ public final class NewsRepositoryTest {
 
     @Test
     public void eachPartShowsItsJapaneseLinks() throws Exception {
-        server.stop();
-        Path data = Files.createTempDirectory("standin");
-        try (var files = Files.list(Paths.get("stubs/server/data"))) {
-            for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
-        }
-        Files.writeString(data.resolve("news.json"), "{\"id\":\"1\",\"subject\":{\"ja\":\"お知らせ\",\"en\":\"News\"},\"bodyHeading\":{\"ja\":\"\",\"en\":\"\"},"
-                + "\"partsItem\":[{\"bodyJa\":\"本文\",\"bodyEn\":\"Body\",\"bodyLinks\":[{\"linkJa\":\"https://e.example/ja\",\"linkEn\":\"https://e.example/en\","
-                + "\"linkTextJa\":\"詳しく\",\"linkTextEn\":\"More\"}]},{\"bodyJa\":\"続き\",\"bodyEn\":\"More\",\"bodyLinks\":null}],"
-                + "\"createdAt\":\"2026-01-01T00:00:00+09:00\"}", StandardCharsets.UTF_8);
-        System.setProperty("standin.data", data.toString());
-        try {
-            server = ApiStandInServer.start();
-        } finally {
-            System.clearProperty("standin.data");
-        }
-
-        NewsDetailDomainModel news = loadNews();
+        // The second news item has a link in its first part.
+        NewsDetailDomainModel news = loadNews("2");
         NewsBodyDomainModel first = (NewsBodyDomainModel) news.bodyList.get(0);
         NewsLinkDomainModel link = (NewsLinkDomainModel) first.linkList.get(0);
         assertEquals("https://e.example/ja", link.url);

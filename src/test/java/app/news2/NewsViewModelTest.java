@@ -78,8 +78,8 @@ public final class NewsViewModelTest {
         try {
             viewModel.loadNews(0);
             await(() -> viewModel.state.getValue() instanceof LoadedState);
-            assertEquals(1, viewModel.events.size());
-            // One item, a short page: the list has ended.
+            assertEquals(2, viewModel.events.size());
+            // Two items, a short page: the list has ended.
             assertEquals(Boolean.TRUE, viewModel.loading.getValue());
             assertTrue(screenTexts(viewModel).contains("お知らせ\n2026/01/01 0:00"));
         } finally {
@@ -89,7 +89,7 @@ public final class NewsViewModelTest {
         // The back end is gone: a later page fails on the list only.
         viewModel.loadNews(1);
         await(() -> viewModel.newsState.getValue() instanceof ErrorState);
-        assertEquals(1, viewModel.events.size());
+        assertEquals(2, viewModel.events.size());
         assertTrue(viewModel.state.getValue() instanceof LoadedState);
 
         // A fresh load that fails shows the error in place of the screen.

@@ -55,7 +55,7 @@ public final class PointExchangeUrlTest {
                     new BrariBexUrlRepository(new app.data.point.BrariBexUrlProvider(api, Environment.PRODUCT)));
             String url = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> viewModel.fetchExchangeUrl(Yc.e_2.of(continuation)));
-            assertEquals("https://siteapi.pointservice.example/login/token?token=standin-login-token"
+            assertEquals("https://siteapi.pointservice.example/login/token?token=standin-login-token-1001"
                     + "&return_to=https://site.pointservice.example", url);
         } finally {
             server.stop();

@@ -55,7 +55,8 @@ public final class PointViewModelTest {
                 Thread.sleep(20);
             }
             PointDetailUiState shown = (PointDetailUiState) state.getValue();
-            assertEquals("1,500", ((PointLoginStateLoggedIn) shown.userLogInAndPointState).totalPoint);
+            // The standard and term points; the 200 pending ones are not yet counted.
+            assertEquals("1,300", ((PointLoginStateLoggedIn) shown.userLogInAndPointState).totalPoint);
             assertEquals("1,000", shown.pointClassificationInfo.standardPoint);
             assertEquals("300", shown.pointClassificationInfo.getTermPoint());
             List<?> years = shown.yearList;

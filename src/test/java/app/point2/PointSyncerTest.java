@@ -69,7 +69,8 @@ public final class PointSyncerTest {
         Realm realm = (Realm) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Realm.class), null, null);
         realm.writeBlocking(m -> {
             m.copyToRealm(point("OLD", 20), null);
-            return m.copyToRealm(point("NEW", 1), null);
+            // A fresh point carries P100's own check code, which the stand-in's office table holds.
+            return m.copyToRealm(point("C100", 1), null);
         });
         LocalPointStore store = new LocalPointStore();
         assertEquals(2, store.loadUnLoggedInPoints().size());
@@ -84,7 +85,7 @@ public final class PointSyncerTest {
         assertNotNull(failure);
         List<UnLoggedInPointDomainModel> left = store.loadUnLoggedInPoints();
         assertEquals(1, left.size());
-        assertEquals("NEW", left.get(0).checkCode);
+        assertEquals("C100", left.get(0).checkCode);
 
         ApiStandInServer server = ApiStandInServer.start();
         try {

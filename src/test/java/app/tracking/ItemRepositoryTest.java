@@ -23,10 +23,6 @@ import com.rennenor.japanpostapp.domain.model.inject.InjectType;
 
 import io.realm.kotlin.Realm;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -118,30 +114,16 @@ public final class ItemRepositoryTest {
 
     @Test
     public void theNewestEntryIsNamedAfterItsPostOffice() throws Exception {
-        server.stop();
-        Path data = Files.createTempDirectory("standin");
-        try (var files = Files.list(Paths.get("stubs/server/data"))) {
-            for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
-        }
-        String entry = "{\"handlingDate\":\"2026-01-0%d\",\"handlingTime\":\"1000\",\"status\":\"s\",\"statusCode\":\"1101\",\"statusDetail\":\"\","
-                + "\"shopName\":\"%s\",\"zipCode\":\"\",\"cityName\":\"\",\"postOfficeId\":\"P100\"}";
-        Files.writeString(data.resolve("tracking_statuses.json"), "{\"statuses\":[{\"trackingNumber\":\"123456789012\",\"mailClass\":\"ゆうパック\",\"histories\":["
-                + String.format(entry, 4, "銀座") + "," + String.format(entry, 5, "大阪中央") + "]}]}", StandardCharsets.UTF_8);
-        System.setProperty("standin.data", data.toString());
-        try {
-            server = ApiStandInServer.start();
-        } finally {
-            System.clearProperty("standin.data");
-        }
         Realm realm = Realm.Companion.open();
         ItemRepository repository = repository(new app.tracking2.TrackingRepository(realm), new ApiClientProvider(realm));
 
-        List<?> histories = details(repository, "123456789012").histories;
+        // This parcel's newest entry names its post office.
+        List<?> histories = details(repository, "987654321098").histories;
         // Only the newest (last) entry is looked up; the others keep the back end's shop name.
-        assertEquals("銀座", ((TrackingNumberHandlingDomainModel) histories.get(0)).shopName);
+        assertEquals("札幌中央", ((TrackingNumberHandlingDomainModel) histories.get(0)).shopName);
         TrackingNumberHandlingDomainModel newest = (TrackingNumberHandlingDomainModel) histories.get(1);
         assertEquals("丸の内中央郵便局", newest.shopName);
-        assertEquals("2026/01/05", newest.handlingDate);
+        assertEquals("2026/01/07", newest.handlingDate);
         assertEquals("P100", newest.postOfficeId);
     }
 }

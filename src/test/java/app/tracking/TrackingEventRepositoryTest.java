@@ -52,7 +52,7 @@ public final class TrackingEventRepositoryTest {
         });
         TrackingEventRepository repository = new TrackingEventRepository();
         DeliveryOrderRequestDomainModel request = new DeliveryOrderRequestDomainModel("千代田区千代田", "1-1", "名前", "0300000000", "", "user@mail.example",
-                DirectionTypeDomainModel.POST_OFFICE, "123456789012", null, null, "01", null, null, "1000001",
+                DirectionTypeDomainModel.POST_OFFICE, "987654321098", null, null, "01", null, null, "1000001",
                 PrefectureDomainModel.TOKYO, null, null, null, new PostOfficePickDomainModel("2026-12-18"), null);
         int tracked = Adjust.INSTANCE.getTrackedEvents().size();
 
@@ -64,8 +64,9 @@ public final class TrackingEventRepositoryTest {
         } finally {
             server.stop();
         }
-        assertEquals("D5001", created.deliveryApplicationId);
-        assertEquals("N7001", created.notificationNumber);
+        // The stand-in's first application, with the notification number it gave (the parcel was left undelivered).
+        assertEquals("D1001", created.deliveryApplicationId);
+        assertEquals("N1002", created.notificationNumber);
         assertEquals(tracked + 1, Adjust.INSTANCE.getTrackedEvents().size());
         assertEquals(AdjustTokenProviderAlpha.INSTANCE.getToken(AdjustRegisterDeliveryOrder.INSTANCE.getTokenKey()),
                 Adjust.INSTANCE.getTrackedEvents().get(tracked).getEventToken());

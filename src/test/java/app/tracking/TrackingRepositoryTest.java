@@ -107,9 +107,10 @@ public final class TrackingRepositoryTest {
         assertEquals("2026/01/05", item.dateTime.replace('-', '/'));
     }
 
-    private static String entry(String date, String status, String code, String detail) {
-        return "{\"handlingDate\":\"" + date + "\",\"handlingTime\":\"1000\",\"status\":\"" + status + "\",\"statusCode\":\"" + code
-                + "\",\"statusDetail\":\"" + detail + "\",\"shopName\":\"\",\"zipCode\":\"\",\"cityName\":\"\"}";
+    /** A row of the stand-in's tracking table: one event of a parcel. */
+    private static String entry(String number, String mailClass, String date, String status, String code, String detail) {
+        return "{\"trackingNumber\":\"" + number + "\",\"mailClass\":\"" + mailClass + "\",\"mailClassCode\":\"01\",\"handlingDate\":\"" + date + "\",\"handlingTime\":\"1000\",\"status\":\"" + status + "\",\"statusCode\":\"" + code
+                + "\",\"statusDetail\":\"" + detail + "\",\"shopName\":\"\",\"zipCode\":\"\",\"cityName\":\"\"}\n";
     }
 
     @Test
@@ -120,10 +121,10 @@ public final class TrackingRepositoryTest {
             for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
         }
         // 5201 is delivered, 1101 accepted; the newest entry (code 9999) maps to no status.
-        Files.writeString(data.resolve("tracking_statuses.json"), "{\"statuses\":[{\"trackingNumber\":\"123456789012\",\"mailClass\":\"ゆうパック\",\"histories\":["
-                + entry("2026-01-04", "引受", "1101", "銀座") + "," + entry("2026-01-05", "お届け先にお届け済み", "5201", "大阪中央") + ","
-                + entry("2026-01-06", "その他", "9999", "") + "]},{\"trackingNumber\":\"999999999999\",\"mailClass\":\"ゆうパケット\",\"histories\":["
-                + entry("2026-01-04", "引受", "1101", "銀座") + "]}]}", StandardCharsets.UTF_8);
+        Files.writeString(data.resolve("tracking.jsonl"), entry("123456789012", "ゆうパック", "2026-01-04", "引受", "1101", "銀座")
+                + entry("123456789012", "ゆうパック", "2026-01-05", "お届け先にお届け済み", "5201", "大阪中央")
+                + entry("123456789012", "ゆうパック", "2026-01-06", "その他", "9999", "")
+                + entry("999999999999", "ゆうパケット", "2026-01-04", "引受", "1101", "銀座"), StandardCharsets.UTF_8);
         System.setProperty("standin.data", data.toString());
         try {
             server = ApiStandInServer.start();

@@ -18,10 +18,6 @@ import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.model.send.searchDeliveryDeys.SearchDeliveryCategoryModel;
 import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,18 +51,7 @@ public final class DeliveryCategoriesLoaderTest {
 
     @Test
     public void cardsComeInRankOrderAndOnlyTheScreensOwnGetToggles() throws Exception {
-        // The shipped answers, with the days in reverse of the screen's order.
-        Path data = Files.createTempDirectory("standin");
-        try (var files = Files.list(Paths.get("stubs/server/data"))) {
-            for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
-        }
-        Files.writeString(data.resolve("services_delivery_days.json"), "{\"postOffices\":{\"from\":{\"name\":\"銀座郵便局\",\"zipCode\":\"1040061\"},"
-                + "\"to\":{\"name\":\"大阪中央郵便局\",\"zipCode\":\"5300001\"}},\"days\":["
-                + "{\"category\":\"golfski\",\"am\":\"翌々日\",\"pm\":\"3日後\",\"isRequiredAnnotation\":true},"
-                + "{\"category\":\"register\",\"am\":\"翌日\",\"pm\":\"翌々日\",\"isRequiredAnnotation\":false},"
-                + "{\"category\":\"small\",\"am\":\"2日後\",\"pm\":\"3日後\",\"isRequiredAnnotation\":false}],"
-                + "\"remarks\":\"note\",\"exceptionalAreas\":[]}", StandardCharsets.UTF_8);
-        System.setProperty("standin.data", data.toString());
+        // The shipped table answers Tokyo to Osaka with the days in reverse of the screen's order.
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, DeliveryDaysService.class, DatasourceDefinitions.deliveryDaysService);
             AppKoin.bind(module, DeliveryRepository.class, DatasourceDefinitions.deliveryRepository);

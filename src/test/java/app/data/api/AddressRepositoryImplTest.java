@@ -52,13 +52,13 @@ public final class AddressRepositoryImplTest {
 
         @SuppressWarnings("unchecked")
         List<KeywordSearchModel> suggestions = (List<KeywordSearchModel>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.getAddressSuggestions("千代田", null, null, continuation));
-        assertEquals(List.of(new KeywordSearchModel("千代田", "東京都千代田区")), suggestions);
+                (scope, continuation) -> repository.getAddressSuggestions("丸の内", null, null, continuation));
+        assertEquals(List.of(new KeywordSearchModel("丸の内", "東京都千代田区")), suggestions);
 
         SearchAddressesResult page = (SearchAddressesResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.searchPostOffices("千代田", 0, 20, continuation));
+                (scope, continuation) -> repository.searchPostOffices("丸の内", 0, 20, continuation));
         assertEquals(1, page.total);
-        assertEquals(List.of(new SearchAddressDomainModel("1000001", 13, "東京都", "トウキョウト", "千代田区", "チヨダク", 13101, "千代田", "チヨダ")),
+        assertEquals(List.of(new SearchAddressDomainModel("1000005", 13, "東京都", "トウキョウト", "千代田区", "チヨダク", 13101, "丸の内", "マルノウチ")),
                 page.result);
     }
 }

@@ -52,12 +52,13 @@ public final class SaveCredentialsUseCaseTest {
                     }
                 });
         CredentialModel stored = (CredentialModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.getCredential(cont));
-        assertEquals("standin-access", stored.accessToken);
-        assertEquals("standin-refresh", stored.refreshToken);
+        // The tokens the stand-in issued for this sign-in.
+        assertEquals("standin-access-1001", stored.accessToken);
+        assertEquals("standin-refresh-1002", stored.refreshToken);
         assertEquals("Bearer", stored.tokenType);
         assertEquals("3600", stored.expiresIn);
         assertEquals("U1000001", stored.userShortId);
         assertNull(stored.yuPackAppEnableStatus);
-        assertEquals("standin-access", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.getToken(cont)));
+        assertEquals("standin-access-1001", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.getToken(cont)));
     }
 }

@@ -54,7 +54,8 @@ public final class NewsListPageLoadTest {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
-            assertEquals(1, viewModel.getNews().size());
+            // The two news items, newest first.
+            assertEquals(2, viewModel.getNews().size());
             assertEquals("1", viewModel.getNews().get(0).id);
             assertEquals("お知らせ", viewModel.getNews().get(0).title);
             assertFalse(viewModel.getNews().get(0).isRead);
