@@ -1,7 +1,6 @@
 package app.http2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import api.TrackingNumberService;
 import app.auth.ApiClientProvider;
@@ -9,15 +8,11 @@ import app.coroutines2.TrackingNumberFetcher;
 import app.di3.ApiDefinitions;
 import app.di3.AppKoin;
 import app.di3.SharedDefinitions;
+import app.domain.delivery.DeliveryInfoListDomainModel;
 import app.domain.member.CredentialModel;
 import app.tracking.TrackingRepository;
 
 import com.rennenor.japanpostapp.domain.model.inject.InjectType;
-
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -33,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
-/** A signed-in call the back end refuses with 401 renews the session once through the refresh endpoint and stores the new token pair. */
+/** A signed-in call with a token the back end did not issue is refused with 401; the session is renewed once through the refresh endpoint, the new pair stored and the call answered. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class SessionRefresherTest {
@@ -43,42 +38,31 @@ public final class SessionRefresherTest {
     }
 
     @Test
-    public void aRefusedCallRenewsAndStoresTheTokens() throws Exception {
-        Path data = Files.createTempDirectory("standin");
-        try (var files = Files.list(Paths.get("stubs/server/data"))) {
-            for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
-        }
-        Files.writeString(data.resolve("token_refresh.json"),
-                "{\"accessToken\":\"token2\",\"refreshToken\":\"refresh2\",\"tokenType\":\"Bearer\",\"expiresIn\":\"3600\"}", StandardCharsets.UTF_8);
-        // The first match wins: the account's list is refused, the refresh endpoint answers.
-        Files.writeString(data.resolve("routes.tsv"), "GET\t/tracking_numbers\t401\tempty.json\nPOST\t/members/refresh\t200\ttoken_refresh.json\n"
-                + Files.readString(data.resolve("routes.tsv")), StandardCharsets.UTF_8);
+    public void aStaleTokenIsRenewedAndTheCallAnswered() throws Exception {
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, TrackingNumberService.class, ApiDefinitions.trackingNumberService);
             AppKoin.bind(module, TrackingNumberFetcher.class, InjectType.AUTHORIZED_APP_SERVER_API, SharedDefinitions.trackingNumberFetcher);
             AppKoin.bindMember(module);
         });
         ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        // An access token the stand-in never issued, with the member's refresh token from its table.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> credentials.saveCredential(
-                new CredentialModel("token", "refresh", "Bearer", "3600", "U1", null), continuation));
+                new CredentialModel("stale", "refresh", "Bearer", "3600", "U1", null), continuation));
 
-        System.setProperty("standin.data", data.toString());
         ApiStandInServer server = ApiStandInServer.start();
-        Throwable refused = null;
+        DeliveryInfoListDomainModel list;
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new TrackingRepository().fetchTracking(continuation));
-        } catch (Throwable e) {
-            refused = e;
+            list = (DeliveryInfoListDomainModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new TrackingRepository().fetchTracking(continuation));
         } finally {
             server.stop();
-            System.clearProperty("standin.data");
         }
-        // The retry with the new token is refused again, so the list fails; the renewed pair stays.
-        assertNotNull(refused);
+        // The retry with the renewed token reads the member's registered number.
+        assertEquals(1, list.registerTotalCount);
         CredentialModel stored = (CredentialModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> credentials.execute(continuation));
-        assertEquals("token2", stored.accessToken);
-        assertEquals("refresh2", stored.refreshToken);
+        assertEquals("standin-access-1001", stored.accessToken);
+        assertEquals("standin-refresh-1002", stored.refreshToken);
         assertEquals("U1", stored.userShortId);
     }
 }
