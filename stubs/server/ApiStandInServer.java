@@ -67,8 +67,6 @@ public final class ApiStandInServer {
     private final Map<String, Map<String, JsonElement>> labels = new LinkedHashMap<>();
     private final Map<String, Map<String, JsonElement>> tickets = new LinkedHashMap<>();
     private final List<JsonElement> comingPoints = new ArrayList<>();
-    private final List<JsonElement> deliveryOrders = new ArrayList<>();
-    private final List<JsonElement> deviceTokens = new ArrayList<>();
     private JsonElement card;
     private int nextId = 1;
 
@@ -85,14 +83,12 @@ public final class ApiStandInServer {
 
     /** One request as the handlers read it. */
     static final class Request {
-        final String method;
         final String[] segments;
         final Map<String, String> query;
         final JsonElement body;
         String userId;
 
-        Request(String method, String[] segments, Map<String, String> query, JsonElement body) {
-            this.method = method;
+        Request(String[] segments, Map<String, String> query, JsonElement body) {
             this.segments = segments;
             this.query = query;
             this.body = body;
@@ -290,7 +286,7 @@ public final class ApiStandInServer {
             // "method path status file": that file whatever is asked (a test's own answer put first).
             return new Answer(Integer.parseInt(route[2]), Files.readString(dataDir.resolve(route[3])));
         }
-        Request request = new Request(exchange.getRequestMethod(), path.split("/"), query(exchange.getRequestURI().getRawQuery()),
+        Request request = new Request(path.split("/"), query(exchange.getRequestURI().getRawQuery()),
                 body.isBlank() || !body.trim().startsWith("{") ? null : Json.Default.parseToJsonElement(body));
         boolean open = route[2].equals("file") || route[2].startsWith("maintenance")
                 || path.equals("/members/refresh") || path.equals("/members/login") || path.equals("/members/callback");
@@ -300,6 +296,7 @@ public final class ApiStandInServer {
             if (window != null && !path.startsWith("/v1/")) {
                 return error(503, "EA-999-901");
             }
+            // Without a token a member call answers for the table's first member (sign-in is a plain stand-in).
             // A token the server did not issue, or one past its life, is stale: 401, and the client refreshes it.
             String authorization = exchange.getRequestHeaders().getFirst("Authorization");
             String firstMember = members.isEmpty() ? null : members.keySet().iterator().next();
@@ -307,7 +304,7 @@ public final class ApiStandInServer {
             if (authorization != null && authorization.startsWith("Bearer ")) {
                 Session session = accessTokens.get(authorization.substring(7));
                 if (session == null || session.expiresAt < System.currentTimeMillis()) {
-                    return path.startsWith("/v1/") ? oneIdError(401, "error.apiClient") : error(401, "EA-001-006");
+                    return path.startsWith("/v1/") ? error(401, "error.apiClient") : error(401, "EA-001-006");
                 }
                 request.userId = session.userId;
             }
@@ -452,13 +449,11 @@ public final class ApiStandInServer {
         return new Answer(200, json(body).toString());
     }
 
-    /** The app API's error: the status and {"errorCode": code}, which the clients raise as AppServerException. */
+    /**
+     * An error: the status and {"errorCode": code}, which the clients raise as AppServerException (the app API's
+     * codes, EA-... EZ-...) or OneIdServerException (the OneID API's, error....).
+     */
     private static Answer error(int status, String code) {
-        return new Answer(status, obj("errorCode", code).toString());
-    }
-
-    /** The OneID API's error, raised as OneIdServerException. */
-    private static Answer oneIdError(int status, String code) {
         return new Answer(status, obj("errorCode", code).toString());
     }
 
@@ -847,7 +842,6 @@ public final class ApiStandInServer {
 
     private Answer deviceToken(Request request, String argument) {
         JsonObject registered = obj("id", newId("D"), "deviceToken", request.field("deviceToken"), "deviceInfo", request.field("deviceInfo"), "createdAt", now());
-        deviceTokens.add(registered);
         return ok(registered);
     }
 
@@ -884,7 +878,7 @@ public final class ApiStandInServer {
     private Answer member(Request request, String argument) {
         Map<String, JsonElement> member = member(request);
         if (member == null) {
-            return oneIdError(401, "error.apiClient");
+            return error(401, "error.apiClient");
         }
         Map<String, JsonElement> out = new LinkedHashMap<>();
         for (String key : argument.split(",")) {
@@ -933,7 +927,7 @@ public final class ApiStandInServer {
         Map<String, JsonElement> member = member(request);
         List<JsonElement> book = new ArrayList<>(list(member.get("addressBook")));
         if (book.size() >= 100) {
-            return oneIdError(400, "error.addressBook.upperLimit");
+            return error(400, "error.addressBook.upperLimit");
         }
         book.add(with((JsonObject) request.body, "userId", request.userId, "addressBookId", newId("AB")));
         member.put("addressBook", new JsonArray(book));
@@ -954,7 +948,7 @@ public final class ApiStandInServer {
         String id = request.field(names[1]);
         favourites.removeIf(entry -> id.equals(text(((JsonObject) entry).get(names[1]))));
         if (favourites.size() >= 20) {
-            return oneIdError(400, "error.favorite.upperLimit");
+            return error(400, "error.favorite.upperLimit");
         }
         favourites.add(obj(names[1], id, "updateDate", now()));
         member.put(names[0], new JsonArray(favourites));
@@ -967,7 +961,7 @@ public final class ApiStandInServer {
         List<JsonElement> favourites = new ArrayList<>(list(member.get(names[0])));
         String id = request.segment(3);
         if (!favourites.removeIf(entry -> id.equals(text(((JsonObject) entry).get(names[1]))))) {
-            return oneIdError(404, "error.badRequest");
+            return error(404, "error.badRequest");
         }
         member.put(names[0], new JsonArray(favourites));
         return new Answer(200, null);
@@ -1423,7 +1417,6 @@ public final class ApiStandInServer {
         }
         JsonObject order = obj("deliveryApplicationId", newId("D"), "createdAt", now(), "trackingNumber", request.field("trackingNumber"),
                 "notificationNumber", request.field("notificationNumber") != null ? request.field("notificationNumber") : newId("N"));
-        deliveryOrders.add(order);
         return ok(order);
     }
 

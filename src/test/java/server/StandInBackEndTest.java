@@ -7,8 +7,11 @@ import static org.junit.Assert.fail;
 import api.AddressApi;
 import api.AddressService;
 import api.ApiClient;
+import api.MaintenanceService;
+import api.model.MaintenanceMessageModel;
 import api.TrackingNumberService;
 import app.config2.ClientFactory;
+import app.coroutine.MaintenanceRepositoryImpl;
 import app.data.api.AddressRepositoryImpl;
 import app.data.api.ZipCodeRepository;
 import app.di.ConfigProvider;
@@ -37,6 +40,9 @@ import com.rennenor.japanpostapp.core.Environment;
 import com.rennenor.japanpostapp.data.generated.model.PrefectureModel;
 import com.rennenor.japanpostapp.domain.model.error.AppServerException;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +66,7 @@ import org.robolectric.annotation.Config;
  * The stand-in back end answers what each call asks, through the program's own clients: zip codes and keywords
  * find their own addresses (none when nothing matches), each tracking number its own history and an unknown one
  * the not-found error; a label created, a favourite added and a number registered are listed back; a label's
- * payment is refused until a test accepts payments.
+ * payment is refused until a test accepts payments; inside a maintenance window the app's calls are refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -176,5 +182,32 @@ public final class StandInBackEndTest {
         UserOfficeResponseOneIdModel offices = (UserOfficeResponseOneIdModel) call((scope, c) -> member.getUserOffice("udid", "1.0", c));
         assertEquals(1, offices.userOffices.size());
         assertEquals("P101", ((UserOfficeOneIdModel) offices.userOffices.get(0)).officeId);
+    }
+
+    @Test
+    public void aMaintenanceWindowRefusesTheAppsCallsAndShowsItsNotice() throws Exception {
+        server.stop();
+        Path data = StandInData.shippedWithFirst("");
+        OffsetDateTime now = OffsetDateTime.now();
+        Files.writeString(data.resolve("maintenance.jsonl"), "{\"startAt\":\"" + now.minusHours(1) + "\",\"endAt\":\"" + now.plusHours(1)
+                + "\",\"title\":\"メンテナンス\",\"description\":\"停止中\"}\n");
+        try {
+            server = ApiStandInServer.start();
+        } finally {
+            System.clearProperty("standin.data");
+        }
+        MaintenanceService status = new MaintenanceService();
+        status.client = clients.createClient(null);
+        try {
+            call((scope, c) -> status.fetchMaintenanceStatus(c));
+            fail("the service is down");
+        } catch (Throwable thrown) {
+            AppServerException down = (AppServerException) thrown;
+            assertEquals(503, down.status);
+            assertEquals(AppServerException.ErrorActionType.MAINTENANCE, down.resolveActionType());
+        }
+        MaintenanceMessageModel notice = (MaintenanceMessageModel) call((scope, c) ->
+                new MaintenanceRepositoryImpl(clients, Environment.DEVELOP).getMaintenanceMessage(c));
+        assertEquals("メンテナンス", notice.schedule.title);
     }
 }

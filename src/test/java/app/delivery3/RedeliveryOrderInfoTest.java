@@ -27,7 +27,6 @@ import com.rennenor.japanpostapp.domain.model.inject.InjectType;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardOpenOption;
 import java.util.List;
 
 import org.junit.After;
@@ -61,13 +60,12 @@ public final class RedeliveryOrderInfoTest {
             AppKoin.bind(module, DeliveryOrderApi.class, InjectType.AUTHORIZED_APP_SERVER_API, ApiDefinitions.authorizedDeliveryOrderApi);
             AppKoin.bind(module, SequentialProcessStep.class, SharedDefinitions.sequentialProcessStep);
         });
-        // The shipped stand-in data plus the order-info answer it lacks.
+        // The shipped stand-in data, its order-info table holding this parcel's row.
         Path data = Files.createTempDirectory("standin");
         for (File file : new File("stubs/server/data").listFiles()) {
             Files.copy(file.toPath(), data.resolve(file.getName()));
         }
-        Files.writeString(data.resolve("routes.tsv"), "GET\t/delivery_order\t200\tdelivery_order_info.json\n", StandardOpenOption.APPEND);
-        Files.writeString(data.resolve("delivery_order_info.json"), orderJson);
+        Files.writeString(data.resolve("delivery_order_info.jsonl"), orderJson.replaceFirst("\\{", "{\"_trackingNumber\":\"123456789012\",") + "\n");
         System.setProperty("standin.data", data.toString());
 
         DeliveryOrderViewModel viewModel = new DeliveryOrderViewModel(RuntimeEnvironment.getApplication(),
