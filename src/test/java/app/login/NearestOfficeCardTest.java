@@ -18,7 +18,6 @@ import app.util.FormatDistanceKt;
 import com.google.android.gms.maps.model.LatLng;
 import com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType;
 
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 

@@ -19,7 +19,6 @@ import app.map3.RouteGroup;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -5,19 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import api.AtmService;
-
-import app.atm.map.AvailabilityRepository;
 import app.di.StringResources;
-import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
-import app.di3.RepositoryDefinitions;
 import app.map.model.SearchAtmsDomainModel;
 import app.map.model.SearchAtmsFromLocationDomainModel;
 
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
 import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel;
-
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,14 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
 /** The ATMs around a location come with their hours per day type, a JP Bank note when the bank runs them, outside the year-end period. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class NearbySlotsLoaderTest {
     @After
     public void stopKoin() {
@@ -45,10 +35,6 @@ public final class NearbySlotsLoaderTest {
     @Test
     public void theAtmsAroundTheLocationAreListed() throws Exception {
         // AppModule's bindings (still in src/unbuilt) for the ATM search.
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, AtmService.class, DatasourceDefinitions.atmService);
-            AppKoin.bind(module, AvailabilityRepository.class, RepositoryDefinitions.availabilityRepository);
-        });
         ApiStandInServer server = ApiStandInServer.start();
         SearchAtmsFromLocationDomainModel result;
         try {

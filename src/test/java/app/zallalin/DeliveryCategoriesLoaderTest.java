@@ -51,7 +51,7 @@ public final class DeliveryCategoriesLoaderTest {
 
     @Test
     public void cardsComeInRankOrderAndOnlyTheScreensOwnGetToggles() throws Exception {
-        // The shipped table answers Tokyo to Osaka with the days in reverse of the screen's order.
+        // The shipped table answers Osaka to Tokyo with the days in reverse of the screen's order.
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, DeliveryDaysService.class, DatasourceDefinitions.deliveryDaysService);
             AppKoin.bind(module, DeliveryRepository.class, DatasourceDefinitions.deliveryRepository);
@@ -59,8 +59,8 @@ public final class DeliveryCategoriesLoaderTest {
             AppKoin.bind(module, GaEventTracker.class, DatasourceDefinitions.gaEventTracker);
         });
         SearchDeliveryDaysViewModel viewModel = new SearchDeliveryDaysViewModel(RuntimeEnvironment.getApplication(), null, new AddressSearchRepository());
-        viewModel.fromZipCodeInput = "1040061";
-        viewModel.toZipCodeInput = "5300001";
+        viewModel.fromZipCodeInput = "5300001";
+        viewModel.toZipCodeInput = "1000005";
         ApiStandInServer server = ApiStandInServer.start();
         try {
             List<SearchDeliveryDaysCategoryResultModel> all = load(viewModel, DeliveryDateSearchNavigationType.SEND_TOP);
@@ -74,7 +74,7 @@ public final class DeliveryCategoriesLoaderTest {
                     SearchDeliveryCategoryModel.SKI_YU_PACK), order);
             assertEquals(R.string.date_delivery_screen_card_item_register_title, all.get(1).detailUrlId);
             assertEquals(all, viewModel.originalCategories);
-            assertEquals("大阪中央郵便局", viewModel.uiState4.getValue().toPostOfficeName);
+            assertEquals("丸の内中央郵便局", viewModel.uiState4.getValue().toPostOfficeName);
 
             // The standard-mail screen shows small mail alone, with both toggles off; register's days stay at hand.
             List<SearchDeliveryDaysCategoryResultModel> standard = load(viewModel, DeliveryDateSearchNavigationType.STANDARD_MAIL);
