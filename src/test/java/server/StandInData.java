@@ -5,7 +5,10 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** Test data for the back end's stand-in: the shipped data in a temporary folder, set as the `standin.data` the server reads. */
+/**
+ * Test data for the back end's stand-in: the shipped routes and tables in a temporary folder, set as the
+ * `standin.data` the server reads; a test may add rows to the copied tables before it starts the server.
+ */
 public final class StandInData {
     private StandInData() {
     }

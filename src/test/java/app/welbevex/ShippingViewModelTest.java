@@ -41,7 +41,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
-import server.StandInData;
 
 /** A shipping base without distance: a post office's counters come in post, bank, ATM order with each one's opening time and queue state; a FamiLocker comes with its hours. With distance, a fix under 10 km away gets an "about N m" label and a farther one none. A refused load shows its error. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,19 +146,17 @@ public final class ShippingViewModelTest {
             AppKoin.bind(module, LockerService.class, ApiDefinitions.lockerService);
             AppKoin.bind(module, LockerQuery.class, RepositoryDefinitions.lockerQuery);
         });
-        // The stand-in refuses the locker call (first match wins).
-        StandInData.shippedWithFirst("GET\t/lockers/*\t500\tempty.json\n");
         ApiStandInServer server = ApiStandInServer.start();
         ShippingViewModel viewModel = new ShippingViewModel(RuntimeEnvironment.getApplication(),
                 new CounterDetailsProvider(), new CameraLocationProvider(), new KoinHolderD());
         try {
-            viewModel.loadShippingPlan("F200", ShippingPlanBaseTypeDomainModel.FAMILOCKER, false);
+            // A locker the back end does not know: its lookup is refused.
+            viewModel.loadShippingPlan("F999", ShippingPlanBaseTypeDomainModel.FAMILOCKER, false);
             for (int i = 0; i < 250 && !(viewModel.getUiState().getValue() instanceof LabelUiStateLoading); i++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
         } finally {
-            System.clearProperty("standin.data");
             server.stop();
         }
         // The card leaves its loading state and shows the failure.
