@@ -1,14 +1,7 @@
 package app.map3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import api.AtmService;
-
-import app.atm.map.AvailabilityRepository;
-import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
-import app.di3.RepositoryDefinitions;
 import app.map.model.SearchAtmsFromAddressDomainModel;
 
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
@@ -22,14 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
 /** Searching ATMs from an address through the app's Koin bindings geocodes the address and searches around that point. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class AvailableSlotsLoaderTest {
     @After
     public void stopKoin() {
@@ -39,10 +29,6 @@ public final class AvailableSlotsLoaderTest {
     @Test
     public void theAddressIsGeocodedAndTheAtmsSearchedThere() throws Exception {
         // AppModule's bindings (still in src/unbuilt) for the ATM search.
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, AtmService.class, DatasourceDefinitions.atmService);
-            AppKoin.bind(module, AvailabilityRepository.class, RepositoryDefinitions.availabilityRepository);
-        });
         ApiStandInServer server = ApiStandInServer.start();
         SearchAtmsFromAddressDomainModel result;
         try {
@@ -54,6 +40,7 @@ public final class AvailableSlotsLoaderTest {
         }
         assertEquals(35.6812362, result.addressLatitude, 1e-9);
         assertEquals(139.7671248, result.addressLongitude, 1e-9);
-        assertTrue(result.atms.isEmpty());
+        // The ATMs within reach of the geocoded place.
+        assertEquals(3, result.atms.size());
     }
 }

@@ -5,23 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import api.AtmService;
-
-import app.atm.map.AvailabilityRepository;
 import app.di.StringResources;
-import app.di3.AppKoin;
-import app.di3.DatasourceDefinitions;
-import app.di3.RepositoryDefinitions;
 import app.map.model.SearchAtmsDomainModel;
 import app.map.model.SearchAtmsFromLocationDomainModel;
 
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
 import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel;
-
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,14 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ApiStandInServer;
 
 /** The ATMs around a location come with their hours per day type, a JP Bank note when the bank runs them, outside the year-end period. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public final class NearbySlotsLoaderTest {
     @After
     public void stopKoin() {
@@ -49,16 +35,6 @@ public final class NearbySlotsLoaderTest {
     @Test
     public void theAtmsAroundTheLocationAreListed() throws Exception {
         // AppModule's bindings (still in src/unbuilt) for the ATM search.
-        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
-            AppKoin.bind(module, AtmService.class, DatasourceDefinitions.atmService);
-            AppKoin.bind(module, AvailabilityRepository.class, RepositoryDefinitions.availabilityRepository);
-        });
-        // The shipped ATM list is empty: the search answers with the ATM of the detail file (no holiday hours).
-        String detail = Files.readString(Paths.get("stubs/server/data/atm_detail.json"), StandardCharsets.UTF_8);
-        Path data = Files.createTempDirectory("atms");
-        Files.writeString(data.resolve("routes.tsv"), "GET /atms 200 list.json\n");
-        Files.writeString(data.resolve("list.json"), "{\"atms\":[" + detail.trim() + "]}", StandardCharsets.UTF_8);
-        System.setProperty("standin.data", data.toString());
         ApiStandInServer server = ApiStandInServer.start();
         SearchAtmsFromLocationDomainModel result;
         try {
@@ -69,7 +45,8 @@ public final class NearbySlotsLoaderTest {
             server.stop();
         }
         assertFalse(result.isPeriodOfYearEndAndNewYear);
-        assertEquals(1, result.atms.size());
+        // The ATMs within reach, nearest first.
+        assertEquals(3, result.atms.size());
         SearchAtmsDomainModel atm = (SearchAtmsDomainModel) result.atms.get(0);
         assertEquals("A100", atm.atmId);
         assertNull(atm.postOfficeId);
