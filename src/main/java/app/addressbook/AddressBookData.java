@@ -11,10 +11,10 @@ import kotlin.collections.y_2;
  */
 public final class AddressBookData {
     public static final AddressBookData EMPTY = new AddressBookData(y_2.a, false);
-    public final List addressBookList;
+    public final List<AddressBookRecord> addressBookList;
     public final boolean shouldReLoad;
 
-    public AddressBookData(List list, boolean shouldReLoad) {
+    public AddressBookData(List<AddressBookRecord> list, boolean shouldReLoad) {
         this.addressBookList = list;
         this.shouldReLoad = shouldReLoad;
     }

@@ -2,8 +2,6 @@ package app.addressbook;
 
 import app.internal.helpers.Intrinsics;
 
-import app.ui.compose4.UiEventDispatcher;
-
 import android.app.Application;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -19,14 +17,20 @@ import state.ActionRow;
  * so writes to one show through the other.
  */
 public final class AddressBookViewModel extends StateViewModel {
-    public final ParcelableSnapshotMutableState addressBookList$delegate;
-    public final ParcelableSnapshotMutableState addressBookListFlow;
-    public final ParcelableSnapshotMutableState isLoading$delegate;
-    public final ParcelableSnapshotMutableState isLoadingFlow;
-    public final ParcelableSnapshotMutableState pageIndex$delegate;
+    public final ParcelableSnapshotMutableState<AddressBookData> addressBookList$delegate;
+    public final ParcelableSnapshotMutableState<AddressBookData> addressBookListFlow;
+    public final ParcelableSnapshotMutableState<Boolean> isLoading$delegate;
+    public final ParcelableSnapshotMutableState<Boolean> isLoadingFlow;
+    public final ParcelableSnapshotMutableState<Integer> pageIndex$delegate;
     public final PagedPrefectureFetcher repository;
-    public final ParcelableSnapshotMutableState selectedAddressBook$delegate;
-    public final ParcelableSnapshotMutableState selectedAddressBookFlow;
+    public final ParcelableSnapshotMutableState<AddressBookRecord> selectedAddressBook$delegate;
+    public final ParcelableSnapshotMutableState<AddressBookRecord> selectedAddressBookFlow;
+    // The names the fragment and the refresh read the same states under.
+    public final ParcelableSnapshotMutableState<AddressBookData> addressBookListState;
+    public final ParcelableSnapshotMutableState<Integer> pageIndexState;
+    public final ParcelableSnapshotMutableState<Boolean> isLoadingState;
+    public final ParcelableSnapshotMutableState<Boolean> isLoadingView;
+    public final ParcelableSnapshotMutableState<AddressBookRecord> selectedAddressBookView;
 
     public AddressBookViewModel(Application application, PagedPrefectureFetcher addressApiRepository) {
         super(application);
@@ -42,6 +46,11 @@ public final class AddressBookViewModel extends StateViewModel {
         this.addressBookListFlow = this.addressBookList$delegate;
         this.selectedAddressBookFlow = this.selectedAddressBook$delegate;
         this.isLoadingFlow = this.isLoading$delegate;
+        this.addressBookListState = this.addressBookList$delegate;
+        this.pageIndexState = this.pageIndex$delegate;
+        this.isLoadingState = this.isLoading$delegate;
+        this.isLoadingView = this.isLoading$delegate;
+        this.selectedAddressBookView = this.selectedAddressBook$delegate;
     }
 
     // Starts a search for the word; with reset set, the current list is cleared first.
@@ -53,6 +62,9 @@ public final class AddressBookViewModel extends StateViewModel {
             AddressBookData empty = AddressBookData.EMPTY;
             this.addressBookList$delegate.setValue(empty);
         }
-        StateViewModel.launchRequest(this, CoroutineScopeProvider.viewModelScope(this), new SearchTask(this, word, null), new UiEventDispatcher(24, this), null, 12);
+        StateViewModel.launchScoped$default(this, CoroutineScopeProvider.viewModelScope(this), new SearchTask(this, word, null), throwable -> {
+            showError((Throwable) throwable);
+            return kotlin.Unit.INSTANCE;
+        }, null, 12);
     }
 }

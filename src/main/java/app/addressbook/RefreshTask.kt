@@ -17,7 +17,7 @@ internal suspend fun AddressBookViewModel.refreshAddressBookData(
     val addresses = page.dataList.iterator()
     while (addresses.hasNext()) {
         val address = addresses.next()
-        fetchedRecords.add(AddressBookRecord(address.addressId, address.addressBookId, address.personId, address.phoneNumber, EnumPrefecture(address.prefectureId), address.city, address.town, address.district, address.building, address.room, address.address))
+        fetchedRecords.add(AddressBookRecord(address.userId, address.addressBookId, address.name, address.zipCode, EnumPrefecture(address.prefecture), address.city, address.town, address.houseNumber, address.building, address.office, address.tel))
     }
     // Existing records come first, so deduplication below keeps the existing record when a fetched
     // one shares its addressBookId. For example, existing ids [1,2] plus fetched [2,3] gives

@@ -2,8 +2,10 @@ package app.address2
 
 import addressbook.PrefectureItem
 import addressbook.PrefecturePageResult
+import api.ApiClient
+import app.model.AddressBookOneIdModel
 import app.api2.DefaultApiWrapper
-import app.domain.fee.prefectureFromCode
+import app.domain.fee.PrefectureLookupKt.prefectureFromCode
 import app.label.sync.SyncInitializer
 import app.ui.screens.LazyFactory
 import app.ui.screens.RegistryHolder
@@ -23,25 +25,26 @@ class PagedPrefectureFetcher : ContextProvider{
 
     suspend fun fetchPage(prefecture: String, page: Int): PrefecturePageResult {
             // The prefecture is normalized before it goes into the request.
-            val response = clientLazy.value.defaultApi.getAddressBooks(
+            val response = (clientLazy.value.defaultApi as ApiClient).getAddressBooks(
                 PrefixRemover.normalize(prefecture, "#", " "),
                 page, "", ""
             )
 
             // Missing optional fields are turned into empty strings
-            val items = response.addressBook.map { book ->
+            val items = response.addressBook.map { entry ->
+                val book = entry as AddressBookOneIdModel
                 PrefectureItem(
-                    prefectureFromCode(book.prefectureCode),
-                    book.id,
+                    prefectureFromCode(book.prefCode),
+                    book.addressBookId,
                     book.name,
-                    book.postalCode,
-                    book.address,
+                    book.zipCode,
+                    book.town ?: "",
                     book.city,
-                    book.street ?: "",
+                    book.houseNumber ?: "",
                     book.building ?: "",
-                    book.phoneNumber ?: "",
-                    book.companyName ?: "",
-                    book.departmentName ?: ""
+                    book.phone ?: "",
+                    book.company ?: "",
+                    book.userId
                 )
             }
             // With totalPage 3, page 2 gives true and page 3 gives false, so paging stops once
