@@ -81,7 +81,7 @@ public final class MembersViewModel extends StateViewModel {
         this.updateUseCase = updateUseCase;
         // basicInfoState starts at EmptyItem, while phone numbers and emails start at
         // InitialState. Screen code can tell "not loaded" apart per section.
-        ParcelableSnapshotMutableState basicInfoState = M3.a_2.b0(EmptyItem.INSTANCE, l1_2.a);
+        ParcelableSnapshotMutableState basicInfoState = M3.a_2.b0(app.member.InitState.INSTANCE, l1_2.a);
         this.basicInfoState = basicInfoState;
         w1.m_2.g(this);
         // The ...Copy fields are the same state objects, not snapshots. A write through either
