@@ -5,6 +5,11 @@ import android.app.Application;
 import app.di2.TicketStatusUpdater;
 import app.login.StateViewModel;
 import app.payment.cardinfo.FetchTermsUseCase;
+import app.ui.dispatch.RememberObserverHolder;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import state.SnapshotStateKt;
 
 /**
  * The numbered-ticket view model: holds the push-token use case and the ticket status updater,
@@ -13,6 +18,8 @@ import app.payment.cardinfo.FetchTermsUseCase;
 public final class NumberedTicketViewModel extends StateViewModel {
     public final FetchTermsUseCase ticketUseCase;
     public final TicketStatusUpdater ticketRepository;
+    /** The issued ticket's page (its URL); null until a ticket is issued (ticket.numbered.AddNumberedTicketCoroutine). */
+    public final ParcelableSnapshotMutableState ticketState = SnapshotStateKt.mutableStateOf(null, RememberObserverHolder.INSTANCE);
 
     public NumberedTicketViewModel(Application application, FetchTermsUseCase fetchTermsUseCase, TicketStatusUpdater ticketStatusUpdater) {
         super(application);

@@ -11,7 +11,7 @@ import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
 import app.login.TicketGraphArgs
 import app.ticket.queue.TicketQueueViewModel
-import app.ticket.shared.TicketViewModel
+import com.rennenor.japanpostapp.ui.ticket.TicketViewModel
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
@@ -25,7 +25,7 @@ class TicketBusinessSelectionFragment : AnalyticsActivity() {
     private val businessViewModel: TicketViewModel by hiltNavGraphViewModels(R.id.ticket_graph)
     private val postOfficeArgs: TicketGraphArgs by navArgs()
 
-    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View = with(selectionViewModel) {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View = with(selectionViewModel) {
         val postOfficeId = postOfficeArgs.postOfficeId
         val postOfficeName = postOfficeArgs.postOfficeName
 

@@ -8,7 +8,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import app.analytics.event.ScreenViewEvent
 import app.input.InputViewModel
 import app.ui.dialog.AnalyticsDialogFragment
-import app.ticket.shared.TicketViewModel
+import com.rennenor.japanpostapp.ui.ticket.TicketViewModel
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 

@@ -21,12 +21,12 @@ import com.rennenor.japanpostapp.ui.utils.ProcedureInfo
 import com.rennenor.japanpostapp.ui.utils.ProcedureInfoList
 import app.domain.ticket.ProcedureInfoDomainModel
 import com.rennenor.japanpostapp.ui.ticket.reception.TrackingNumberReceptionViewModel
-import ticket.TicketViewModel
+import com.rennenor.japanpostapp.ui.ticket.TicketViewModel
 import java.util.ArrayList
 
 class TrackingNumberReceptionFragment : AnalyticsActivity() {
     // Shared with the other ticket screens through the navigation graph's back stack entry
-    private val receptionViewModel: TicketViewModel by hiltNavGraphViewModels(R.id.ticket_nav_graph)
+    private val receptionViewModel: TicketViewModel by hiltNavGraphViewModels(R.id.ticket_graph)
     private val sharedViewModel: TrackingNumberReceptionViewModel by viewModels()
 
     override fun onCreateView(

@@ -11,7 +11,7 @@ import app.analytics.event.ScreenViewEvent
 import app.check.CheckViewModel
 import app.check.InitEvent
 import app.login.AnalyticsActivity
-import app.ticket.shared.TicketViewModel
+import com.rennenor.japanpostapp.ui.ticket.TicketViewModel
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
@@ -20,16 +20,16 @@ class TrackingCodeReaderFragment: AnalyticsActivity() {
     private val trackingListViewModel: TicketViewModel by hiltNavGraphViewModels(R.id.ticket_graph)
     private val readerViewModel: CheckViewModel by viewModels()
 
-    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1405M01))
         // Requires numbers to be set already in the graph-scoped model; a null value throws
         // NullPointerException here.
         val trackingList = trackingListViewModel.numbers.value!!
         readerViewModel.apply {
             // The reader gets its own mutable copy, so its edits leave the shared list unchanged.
-            numberList.value = trackingList.toMutableList()
+            pendingItems.value = trackingList.toMutableList()
             // Set after numberList so the list is already in place when InitEvent is posted.
-            event.value = InitEvent
+            resultHolder.value = InitEvent.instance
         }
         return ComposeView(requireContext()).apply {
             disposeComposition()
