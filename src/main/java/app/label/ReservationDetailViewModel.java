@@ -25,6 +25,10 @@ public final class ReservationDetailViewModel extends StateViewModel {
     // Same state object as loadingState, exposed for reading.
     public final ParcelableSnapshotMutableState loading = loadingState;
 
+    // The same state again under the name the fragment hands back to the reservation list: true
+    // once the deleted reservation was recorded.
+    public final ParcelableSnapshotMutableState isDeletedSuccess = loadingState;
+
     public ReservationDetailViewModel(Application application, LazyMessageHolder dataSource) {
         super(application);
 

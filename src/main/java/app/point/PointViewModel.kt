@@ -147,7 +147,8 @@ class PointViewModel(
                 _points.value = _points.value + history.pointHistories
                 _hasNext.value = history.isLastPage
             },
-            onError = { }
+            // A failed page shows as the paging error (ErrorHandlerLambda mode 0).
+            onError = ErrorHandlerLambda(this, 0)::handleError
         )
 
 
@@ -191,8 +192,10 @@ class PointViewModel(
                 if (force) loadDetail() else loadEligibility()
                 loadYears()
                 loadPoints()
+                _selectedFilter.value = Success.INSTANCE
             },
-            onError = { }
+            // A failed reload shows as the full-screen error (ErrorHandlerLambda mode 1).
+            onError = ErrorHandlerLambda(this, 1)::handleError
         )
     }
 }

@@ -10,7 +10,7 @@ import androidx.navigation.findNavController
 import app.analytics.event.ScreenViewEvent
 import app.jalranix.LimitedDatePointListViewModel
 import app.login.AnalyticsActivity
-import app.login.launchCatching
+import login.launchRequest as launchCatching
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
 /**
@@ -19,7 +19,7 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
  */
 class LimitedDatePointListFragment : AnalyticsActivity() {
 
-    private val pointListViewModel: LimitedDatePointListViewModel by viewModels()
+    val pointListViewModel: LimitedDatePointListViewModel by viewModels()
 
     override fun E(inflater: LayoutInflater, group: ViewGroup?): View {
         return ComposeView(T()).apply {

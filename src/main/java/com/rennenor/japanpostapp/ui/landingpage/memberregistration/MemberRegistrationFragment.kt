@@ -30,7 +30,7 @@ class MemberRegistrationFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                AppContent(memberRegistrationNavArgs.arriveTicketArg)
+                AppContent(memberRegistrationNavArgs.navType)
             }
         }
     }

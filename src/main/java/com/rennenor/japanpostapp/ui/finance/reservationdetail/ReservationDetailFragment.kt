@@ -27,6 +27,8 @@ class ReservationDetailFragment : AnalyticsActivity() {
             setContent {
                 ReservationDetailScreen(
                     viewModel = viewModel,
+                    requestUrl = navArgs.requestUrl,
+                    firstOpenUrl = navArgs.firstOpenUrl,
                     navController = findNavController(),
                 )
             }

@@ -10,6 +10,11 @@ import androidx.navigation.fragment.navArgs
 import app.login.AnalyticsActivity
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.point.completed.PointCompletedFragmentArgs
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.fragment.findNavController
+import app.navigation.ScreenNavigator
+import app.ui.screens.ScreenHelpers
+import runtime.UiComposer
 
 class PointCompletedFragment : AnalyticsActivity() {
     /**
@@ -28,7 +33,8 @@ class PointCompletedFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                PointCompletedScreen(viewModel.destinationNumber)
+                ScreenHelpers.PointCompletedScreen(findNavController() as ScreenNavigator, viewModel.pointResult,
+                    viewModel.destination, currentComposer as UiComposer, 0)
             }
         }
     }

@@ -25,6 +25,8 @@ class FinanceReservationFragment : AnalyticsActivity() {
             setContent {
                 FinanceReservationScreen(
                     viewModel = viewModel,
+                    requestUrl = navArgs.requestUrl,
+                    firstOpenUrl = navArgs.firstOpenUrl,
                     navController = findNavController(),
                 )
             }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import app.login.AnalyticsActivity
-import app.login.launchRequest
+import login.launchRequest
 import app.analytics.event.ScreenViewEvent
 import app.initial.PendingPointViewModel
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
@@ -40,7 +40,7 @@ class PendingPointListFragment : AnalyticsActivity() {
             viewModel,
             viewModel.viewModelScope,
             { viewModel.showSuccess() },
-            { viewModel.showError() }
+            { viewModel.showError(it) }
         )
         // This runs after launchRequest and again each time the view is recreated.
         viewModel.loadPendingPoints()

@@ -40,7 +40,7 @@ class ZaldeNiaDetailFragment : AnalyticsActivity() {
                 ZaldeNiaDetailScreen(
                     viewModel,
                     webViewModel,
-                    navArgs.url,
+                    navArgs.requestUrl,
                     R.drawable.ic_generic_error_image,
                 )
             }

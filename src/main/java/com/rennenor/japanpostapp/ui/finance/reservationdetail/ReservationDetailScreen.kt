@@ -1,0 +1,37 @@
+package com.rennenor.japanpostapp.ui.finance.reservationdetail
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import app.label.FirstOpenCheckCoroutine
+import app.label.ReservationDetailViewModel
+import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
+import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.ui.finance.webview.BridgedWebPage
+
+/**
+ * A finance reservation's detail: its page in the web view with the bridge that reports a deletion;
+ * once the deletion is recorded the screen is left (FirstOpenCheckCoroutine).
+ */
+@Composable
+fun ReservationDetailScreen(
+    viewModel: ReservationDetailViewModel,
+    requestUrl: String = "",
+    firstOpenUrl: String = "",
+    navController: NavController,
+) {
+    val scope = rememberCoroutineScope()
+    val bridge = remember(viewModel) { ReservationDetailJsBridge(scope, navController, viewModel) }
+    val deleted = viewModel.isDeletedSuccess.value as Boolean
+    LaunchedEffect(deleted) {
+        FirstOpenCheckCoroutine(viewModel, navController as app.navigation.NavController, null).invokeSuspend(Unit)
+    }
+    Column {
+        TopBar(stringResource(R.string.reservation_detail_title), false, true, { navController.popBackStack() })
+        BridgedWebPage(requestUrl.ifEmpty { firstOpenUrl }, bridge)
+    }
+}

@@ -1,0 +1,142 @@
+package com.rennenor.japanpostapp.ui.point.detail
+
+import android.content.Context
+import android.location.Location
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import app.login.LoginViewModel
+import app.point.ActionToPointQrCodeReadFragment
+import app.point.PointDetailUiState as PointDetailState
+import app.point.PointLoginStateLoggedIn
+import app.point.PointLoginStateUnLoggedInExist
+import app.point.PointLoginStateUnLoggedInNoPoint
+import app.point.PointRefreshStateError
+import app.point.PointViewModel
+import app.point.model.UserPointHistoryDomainModel
+import app.ui.screens.errorMessageText
+import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
+import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
+import com.google.android.gms.internal.mlkit_vision_barcode.p as LinkButton
+import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.ui.account.isSignedIn
+import com.rennenor.japanpostapp.ui.account.point.PointCompletedDestination
+import geo.LocationConfig
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import location.LocationProviderFactory
+
+/**
+ * The member's points: the total and its parts (standard, limited-date, pending: the last two open
+ * their lists), the history, the point QR reader, the about and exchange pages; signed out, the
+ * sign-in and registration buttons. A failed load shows its message with a reload.
+ */
+@Composable
+fun PointDetailScreen(
+    viewModel: PointViewModel,
+    navViewModel: LoginViewModel,
+    navController: NavController? = null,
+    onLogEvent: (Any) -> Unit = {},
+) {
+    val view = LocalView.current
+    val context = LocalContext.current
+    val nav = { navController ?: view.findNavController() }
+    val scope = rememberCoroutineScope()
+    val dialog = remember { mutableStateOf(PointDetailDialogState.NONE) }
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as StateFlow<PointDetailState>).collectAsState().value
+    LaunchedEffect(viewModel) { viewModel.reload(isSignedIn()) }
+    Column {
+        TopBar(stringResource(R.string.point_label), false, true, { nav().popBackStack() })
+        val fullScreen = state.pointDetailFullScreenState
+        if (fullScreen is PointRefreshStateError) {
+            Text(fullScreen.error.errorMessageText())
+            PrimaryButton(stringResource(R.string.member_reload)) {
+                scope.launch { viewModel.reload(isSignedIn()) }
+            }
+            return@Column
+        }
+        when (val login = state.userLogInAndPointState) {
+            is PointLoginStateLoggedIn -> {
+                Text(stringResource(R.string.sum_point_label))
+                Text(stringResource(R.string.point_total_format, login.totalPoint))
+                val parts = state.pointClassificationInfo
+                Text(stringResource(R.string.pointGrantTypeStandard) + " " + stringResource(R.string.point_total_format, parts.standardPoint))
+                Text(stringResource(R.string.pointGrantTypeTerm) + " " + stringResource(R.string.point_total_format, parts.termPoint),
+                    modifier = Modifier.clickable { nav().navigate(R.id.action_to_point_limited_list) })
+                Text(stringResource(R.string.point_pending_label) + " " + stringResource(R.string.point_total_format, parts.pendingPoint),
+                    modifier = Modifier.clickable { nav().navigate(R.id.action_to_pending_point_list) })
+            }
+            PointLoginStateUnLoggedInExist.INSTANCE, PointLoginStateUnLoggedInNoPoint.INSTANCE -> {
+                Text(stringResource(if (login == PointLoginStateUnLoggedInExist.INSTANCE) R.string.home_point_unlogged_exist else R.string.home_point_unlogged_no_point))
+                PrimaryButton(stringResource(R.string.point_login)) { navViewModel.loadPoints() }
+                LinkButton(stringResource(R.string.point_member_register)) { openPage(context, context.getString(R.string.url_help)) }
+            }
+            else -> {}
+        }
+        PrimaryButton(stringResource(R.string.point_read_qr_code)) {
+            viewModel._loading.value = true
+            scope.launch {
+                val location = LocationProviderFactory().getLocation(LocationConfig(context), true)
+                if (location != null) {
+                    successGetLocation(viewModel, nav(), location)
+                } else {
+                    viewModel._loading.value = false
+                    dialog.value = PointDetailDialogState.LOCATION_OS_SETTING
+                }
+            }
+        }
+        LinkButton(stringResource(R.string.point_about)) { openPage(context, context.getString(R.string.url_about_point)) }
+        LinkButton(stringResource(R.string.point_exchange)) {
+            scope.launch { viewModel.fetchExchangeUrl()?.let { openPage(context, it) } }
+        }
+        Text(stringResource(R.string.point_history_link))
+        if (state.historyUiState == PointDetailUiState.HistoryUiState.EMPTY) {
+            Text(stringResource(R.string.point_history_empty))
+        }
+        for (item in state.pointHistoryList) {
+            item as UserPointHistoryDomainModel
+            Row {
+                Text(item.title)
+                Text(item.displayAvailabilityDate)
+                Text(stringResource(R.string.point_total_format, item.displayValue))
+            }
+        }
+        if (!state.isLastPage && state.pointHistoryList.isNotEmpty() && state.yearList.isNotEmpty()) {
+            LinkButton(stringResource(R.string.point_load_more)) {
+                viewModel.loadPage(state.yearList[state.pullDownSelectIndex] as Int)
+            }
+        }
+        if (dialog.value == PointDetailDialogState.LOCATION_OS_SETTING) {
+            Dialog({ dialog.value = PointDetailDialogState.NONE }) {
+                Text(stringResource(R.string.point_location_setting_message))
+                PrimaryButton(stringResource(R.string.member_close)) { dialog.value = PointDetailDialogState.NONE }
+            }
+        }
+    }
+}
+
+/** With a fix, the point QR reader opens with it; the points read complete back on this screen. */
+private fun successGetLocation(viewModel: PointViewModel, navController: NavController, location: Location) {
+    viewModel._loading.value = false
+    navController.navigate(ActionToPointQrCodeReadFragment(location.latitude.toString(), location.longitude.toString(),
+        PointCompletedDestination.POINT_DETAIL_FRAGMENT))
+}
+
+private fun openPage(context: Context, url: String) = o0_2.x(Uri.parse(url), context)
