@@ -1,4 +1,5 @@
-// Stand-in for androidx.biometric BiometricManager and BiometricPrompt (biometric AAR): no biometric hardware unless a test says otherwise.
+// Stand-in for androidx.biometric BiometricManager and BiometricPrompt (biometric AAR): no biometrics enrolled unless a test
+// or the app.biometrics setting ("enrolled") says otherwise; an enrolled prompt confirms at once.
 package androidx.biometric
 
 import android.content.Context
@@ -20,9 +21,17 @@ class BiometricManager private constructor() {
         const val BIOMETRIC_ERROR_NO_HARDWARE = 12
         const val BIOMETRIC_ERROR_NONE_ENROLLED = 11
 
+        /** A test's answer; null leaves it to the app.biometrics setting. */
         @JvmStatic
         @Volatile
-        var result: Int = BIOMETRIC_ERROR_NO_HARDWARE
+        var answer: Int? = null
+
+        @JvmStatic
+        var result: Int
+            get() = answer ?: if (System.getProperty("app.biometrics") == "enrolled") BIOMETRIC_SUCCESS else BIOMETRIC_ERROR_NONE_ENROLLED
+            set(value) {
+                answer = value
+            }
 
         @Suppress("UNUSED_PARAMETER")
         @JvmStatic
@@ -32,6 +41,17 @@ class BiometricManager private constructor() {
 
 /** Holds the fragment, executor and callback that a prompt would answer to. */
 class BiometricPrompt(val fragment: Fragment, val executor: Executor, val callback: AuthenticationCallback) {
+    /** Enrolled biometrics confirm the owner at once; without them the prompt answers "none enrolled". */
+    fun authenticate(info: PromptInfo) {
+        executor.execute {
+            if (BiometricManager.result == BiometricManager.BIOMETRIC_SUCCESS) {
+                callback.onAuthenticationSucceeded(AuthenticationResult())
+            } else {
+                callback.onAuthenticationError(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED, "No biometrics enrolled")
+            }
+        }
+    }
+
     abstract class AuthenticationCallback {
         open fun onAuthenticationError(errorCode: Int, errString: CharSequence) {}
         open fun onAuthenticationSucceeded(result: AuthenticationResult) {}

@@ -285,6 +285,9 @@ class LoginViewModel(
      */
     suspend fun requestLogin(code: String, error: String, state: String) {
         if (error.isNotEmpty()) throw IllegalStateException("login refused: $error")
+        // The member's tokens come from the app server's callback for the session navigateToLogin
+        // opened; without them no member call is signed in.
+        sessionUseCase.saveCredentials(loginSessionId.value, code, state)
         savedStateHandle["loginSessionId"] = state
         _loginCompleted.value = true
         _navigationEvent.value = LoadingState.NAV_HOME

@@ -1,5 +1,8 @@
 package com.rennenor.japanpostapp.ui.common.auth
 
+import android.app.KeyguardManager
+import android.content.Context
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,12 +18,12 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import base.launchSafely
+import base.launchRequest as launchSafely
 import dev.icerock.moko.resources.StringResource
 import deviceauth.DeviceAuthenticationViewModel
 import app.screen.AnalyticsScreen
 import app.di.StringResources
-import util.localized
+import strings.resolveString as localized
 
 class DeviceAuthenticationDialogFragment : AnalyticsScreen() {
     private val viewModel: DeviceAuthenticationViewModel by viewModels()
@@ -97,7 +100,12 @@ class DeviceAuthenticationDialogFragment : AnalyticsScreen() {
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                DeviceAuthenticationScreen(viewModel)
+                DeviceAuthenticationScreen(
+                    viewModel,
+                    { biometricPrompt.authenticate(promptInfo) },
+                    { authLauncher.launch(deviceCredentialIntent()) },
+                    { dismiss() }
+                )
             }
         }
     }
@@ -115,6 +123,13 @@ class DeviceAuthenticationDialogFragment : AnalyticsScreen() {
             )
         )
     }
+
+    /** The screen lock's own confirmation screen (the device credential), with the dialog's title and note. */
+    private fun deviceCredentialIntent(): Intent =
+        (requireContext().getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).createConfirmDeviceCredentialIntent(
+            StringResources.deviceAuthenticationTitle.localized(requireContext()),
+            StringResources.deviceAuthenticationSubtitle.localized(requireContext())
+        )
 
     companion object {
         const val REQUEST_KEY_DEVICE_AUTHENTICATION_RESULT =
