@@ -45,6 +45,8 @@ open class Fragment : y_2, r0_2, m_2 {
     override val lifecycle: Lifecycle get() = registry
     val viewLifecycleOwner: LifecycleOwner
         get() = viewOwner ?: throw IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null")
+    /** Minified name of getViewLifecycleOwner. */
+    fun t(): LifecycleOwner = viewLifecycleOwner
 
     override fun h(): q0_2 = store
 

@@ -18,6 +18,7 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
 import app.member.MembersViewModel
+import com.rennenor.japanpostapp.ui.MainActivity
 
 class MembersInfoFragment : AnalyticsActivity() {
     private val membersInfoViewModel: MembersViewModel by viewModels()
