@@ -118,6 +118,22 @@ public final class RedeliveryInputViewModel extends StateViewModel {
 	public String deliveryMemo = "";
 	public String contactAddress = "";
 	public boolean isFirstInput = true;
+	/**
+	 * The delivery types the order info offers, in the back end's order; the first is chosen at start.
+	 */
+	public List<DeliveryType> deliveryTypeList = new ArrayList<>();
+	/**
+	 * The absence notice's date as yyyy-MM-dd, null when none; sent as the notification date.
+	 */
+	public String senderAddress;
+	/**
+	 * Whether home delivery needs the address (the order info's flag, kept as the screen opened).
+	 */
+	public boolean canSubmit = true;
+	/**
+	 * The last delivery date chosen, put back when a company address can take a date again.
+	 */
+	public String selectedHour = "";
 
 	/**
 	 * All three collaborators are kept as given. The superclass also receives the application.
@@ -127,6 +143,29 @@ public final class RedeliveryInputViewModel extends StateViewModel {
 		this.application = application;
 		this.redeliveryRepository = redeliveryRepository;
 		this.contactRepository = contactRepository;
+	}
+
+	/**
+	 * Drops the date and registration errors before a new request (ErrorHandlerLambda sets them).
+	 */
+	public final void clearErrors() {
+		addressState.setValue(null);
+		otherPostOfficeState.setValue(null);
+	}
+
+	/**
+	 * A post office pick-up date goes to selectedHourState; any other date to selectedDateState,
+	 * kept as selectedHour too, with the time reset to the first hour that date allows.
+	 */
+	public final void setDate(String date) {
+		if (deliveryTypeState.getValue() == DeliveryType.DELIVERY_POST_OFFICE) {
+			selectedHourState.setValue(date);
+			return;
+		}
+		selectedDateState.setValue(date);
+		List<DeliveryHourCode> hours = getAvailableDeliveryHours();
+		postOfficeDateState.setValue(hours.isEmpty() ? null : hours.get(0));
+		selectedHour = date;
 	}
 
 	// ── Input conditions ──────────────────────────────────────────────────────

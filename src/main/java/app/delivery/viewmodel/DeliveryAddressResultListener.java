@@ -178,7 +178,7 @@ public final class DeliveryAddressResultListener extends LambdaBase implements F
                 // From API 33 the post office is read through BundleCompat. Older versions use the
                 // keyed getParcelable. Either path may yield null.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    postOffice = (ShippingBase)BundleCompat.getPostOffice(bundle);
+                    postOffice = (ShippingBase)BundleCompat.getPostOfficeRequest(bundle);
                 } else {
                     postOffice = (ShippingBase) bundle.getParcelable("BUNDLE_KEY_POST_OFFICE_REQUEST");
                 }
@@ -205,7 +205,7 @@ public final class DeliveryAddressResultListener extends LambdaBase implements F
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
                 ShippingBase postOffice;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    postOffice = (ShippingBase)BundleCompat.getPostOffice(bundle);
+                    postOffice = (ShippingBase)BundleCompat.getPostOfficeRequest(bundle);
                 } else {
                     postOffice = (ShippingBase) bundle.getParcelable("BUNDLE_KEY_POST_OFFICE_REQUEST");
                 }

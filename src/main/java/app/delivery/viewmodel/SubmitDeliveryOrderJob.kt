@@ -1,12 +1,14 @@
 package app.delivery.viewmodel
 
-import app.company.CompanyDomainModel
 import app.deliveryorder.model.CreatedDeliveryOrderDomainModel
 import app.deliveryorder.model.DeliveryOrderRequestDomainModel
 import app.deliveryorder.model.HomeDomainModel
 import app.deliveryorder.model.NeighborhoodDomainModel
 import app.deliveryorder.model.OtherPostOfficeDomainModel
 import app.deliveryorder.model.PostOfficePickDomainModel
+import app.deliveryorder.model.WorkplaceDomainModel as CompanyDomainModel
+import app.addressbook.AddressBookInfo
+import app.domain.master.DeliveryHourCode
 import app.label2.CharaPrefecture
 import app.label2.DefaultPrefecture
 import app.label2.EnumPrefecture
@@ -15,47 +17,48 @@ import com.rennenor.japanpostapp.domain.model.deliveryorder.DirectionTypeDomainM
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.DeliveryType
 
-internal suspend fun DeliveryOrderViewModel.SubmitDeliveryOrderJob(deliveryType: DeliveryType) {
+internal suspend fun RedeliveryInputViewModel.SubmitDeliveryOrderJob(deliveryType: DeliveryType) {
     this.clearErrors()
-    val name = this.nameState.value
-    val nameKana = this.nameKanaState.value
-    val tel = this.telState.value
+    val name = this.senderNameState.value
+    val nameKana = this.senderZipCodeState.value
+    val tel = this.senderPhoneState.value
     val directionTypeDomainModel: DirectionTypeDomainModel = deliveryType.toDomainModel()
     val requestOrderNumber = this.orderNumber
     val requestTime = this.selectedTime
     val senderAddress = this.senderAddress
     // A blank mail type code is sent as null, not as an empty string.
-    val requestMailTypeCode = this.mailTypeCode.takeIf { !it.isBlank() }
+    val requestMailTypeCode = this.deliveryMemo.takeIf { !it.isBlank() }
     val senderPhone = this.senderPhone
-    val requestDeliveryCode = this.deliveryCode
+    val requestDeliveryCode = this.officeCode
     // The entered code wins; otherwise the contact address's zip code is used
-    val requestZipCode = this.postOfficeName.takeIf { !it.isNullOrEmpty() }?.takeIf { this.isZipCodeEnabled() }
-        ?: this.contactAddressState.value?.zipCode?.takeIf { this.isZipCodeEnabled() }?.takeIf { it.isNotEmpty() }
+    val requestZipCode = this.postOfficeName.takeIf { !it.isNullOrEmpty() }?.takeIf { this.isZipCodeRequired() }
+        ?: this.contactAddressState.value?.zipCode?.takeIf { this.isZipCodeRequired() }?.takeIf { it.isNotEmpty() }
     // Prefecture is null when the address is disabled, for DefaultPrefecture, or for a
     // CharaPrefecture with empty text.
-    val sendPrefecture: PrefectureDomainModel? = this.contactAddressState.value?.prefectureOption?.takeIf { this.isAddressEnabled() }?.let { option ->
+    val sendPrefecture: PrefectureDomainModel? = this.contactAddressState.value?.prefecture?.takeIf { this.isAddressRequired() }?.let { option ->
         when (option) {
-            is CharaPrefecture -> if (option.text.isNotEmpty()) option.toDomainModel(this.application) else null
-            DefaultPrefecture -> null
-            is EnumPrefecture -> option.prefecture
+            is CharaPrefecture -> if (option.value.isNotEmpty()) option.resolvePrefecture(this.getApplication<android.app.Application>()) else null
+            is DefaultPrefecture -> null
+            is EnumPrefecture -> option.value
+            else -> null
         }
     }
     // Parts are joined with no separator, for example city plus town; a disabled or missing
     // address gives "".
-    val contactAddress1 = this.contactAddressState.value?.takeIf { this.isAddressEnabled() }?.let { it.city + it.town } ?: ""
-    val contactAddress2 = this.contactAddressState.value?.takeIf { this.isAddressEnabled() }?.let { it.houseNumber + it.building } ?: ""
+    val contactAddress1 = this.contactAddressState.value?.takeIf { this.isAddressRequired() }?.let { it.city + it.town } ?: ""
+    val contactAddress2 = this.contactAddressState.value?.takeIf { this.isAddressRequired() }?.let { it.houseNumber + it.building } ?: ""
     // A disabled name field sends "", not null.
-    val contactName = this.contactAddressState.value?.name?.takeIf { this.isNameEnabled() } ?: ""
+    val contactName = this.contactAddressState.value?.name?.takeIf { this.isNameRequired() } ?: ""
     // Built every time but kept only for HOME; with no hour chosen, the first option's code is
     // used, and first() throws if there are no options.
     val homeDomainModel = HomeDomainModel(
-        DateFormatter.format(this.selectedDateStateAlias.value),
-        this.deliveryHourState.value?.code ?: this.deliveryHourOptions().first().code
+        DateFormatter.format(this.selectedDateState.value),
+        (this.postOfficeDateState.value as DeliveryHourCode?)?.code ?: this.getAvailableDeliveryHours().first().code
     ).takeIf { deliveryType == DeliveryType.HOME }
     // Null unless the type is NEIGHBORS and a delivery type is set.
-    val neighborhoodDomainModel = this.deliveryTypeState.value?.takeIf { deliveryType == DeliveryType.NEIGHBORS }?.let { info ->
+    val neighborhoodDomainModel = (this.getDeliveryTypeState().value as AddressBookInfo?)?.takeIf { deliveryType == DeliveryType.NEIGHBORS }?.let { info ->
         NeighborhoodDomainModel(
-            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.y(info.prefectureOption.toDomainModel(this.application)),
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.y(info.prefecture.resolvePrefecture(this.getApplication<android.app.Application>())),
             info.zipCode,
             info.city + info.town,
             info.houseNumber + info.building,
@@ -63,17 +66,17 @@ internal suspend fun DeliveryOrderViewModel.SubmitDeliveryOrderJob(deliveryType:
             info.name,
             info.tel,
             info.extension,
-            DateFormatter.format(this.selectedDateStateAlias.value),
-            this.deliveryHourState.value?.code ?: this.deliveryHourOptions().first().code
+            DateFormatter.format(this.selectedDateState.value),
+            (this.postOfficeDateState.value as DeliveryHourCode?)?.code ?: this.getAvailableDeliveryHours().first().code
         )
     }
-    val companyDomainModel = this.deliveryTypeState.value.takeIf { deliveryType == DeliveryType.COMPANY }?.let { info ->
-        val format = DateFormatter.format(this.selectedDateStateAlias.value)
+    val companyDomainModel = (this.getDeliveryTypeState().value as AddressBookInfo?)?.takeIf { deliveryType == DeliveryType.COMPANY }?.let { info ->
+        val format = DateFormatter.format(this.selectedDateState.value)
         // Date and time are sent only when specifyDateTimeState is true; otherwise both are null.
-        val companyDate = format.takeIf { this.specifyDateTimeState.value }
-        val companyTime = this.deliveryHourState.value?.code?.takeIf { this.specifyDateTimeState.value }
+        val companyDate = format.takeIf { this.isFirstStepState.value }
+        val companyTime = (this.postOfficeDateState.value as DeliveryHourCode?)?.code?.takeIf { this.isFirstStepState.value }
         CompanyDomainModel(
-            info.prefectureOption.toDomainModel(this.application),
+            info.prefecture.resolvePrefecture(this.getApplication<android.app.Application>()),
             info.zipCode,
             info.city + info.town,
             info.houseNumber + info.building,
@@ -86,7 +89,7 @@ internal suspend fun DeliveryOrderViewModel.SubmitDeliveryOrderJob(deliveryType:
         )
     }
     // At most one of the per-type models is non-null, matching the given type.
-    val postOfficePickDomainModel = PostOfficePickDomainModel(DateFormatter.format(this.postOfficeDateState.value))
+    val postOfficePickDomainModel = PostOfficePickDomainModel(DateFormatter.format(this.selectedHourState.value))
         .takeIf { deliveryType == DeliveryType.DELIVERY_POST_OFFICE }
     val otherPostOfficeDomainModel = OtherPostOfficeDomainModel(this.memoState.value)
         .takeIf { deliveryType == DeliveryType.NOT_DELIVERY_POST_OFFICE }
@@ -97,7 +100,7 @@ internal suspend fun DeliveryOrderViewModel.SubmitDeliveryOrderJob(deliveryType:
         postOfficePickDomainModel, otherPostOfficeDomainModel
     )
     // The created order is stored before refreshState, so the refresh sees the result.
-    val createdDeliveryOrderDomainModel: CreatedDeliveryOrderDomainModel = this.redeliveryRepository.createDeliveryOrder(request)
-    this.postOfficeResultState.value = createdDeliveryOrderDomainModel
-    this.refreshState()
+    val createdDeliveryOrderDomainModel: CreatedDeliveryOrderDomainModel = this.redeliveryRepository.trackEvent(request)
+    this.postOfficePickState.value = createdDeliveryOrderDomainModel
+    this.hideLoading()
 }

@@ -15,13 +15,16 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.domain.master.DeliveryHourCode
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
-import login.launchScoped
+import app.login.launchScoped
+import app.delivery.viewmodel.DeliveryAddressResultListener
+import app.delivery.viewmodel.LoadDeliveryStatusJob
+import app.delivery.viewmodel.CheckDeliveryAvailabilityJob
 import app.delivery.viewmodel.InputDeliveryOrderInfoFragmentArgs
 import app.delivery.viewmodel.RedeliveryInputViewModel
 
 class InputDeliveryOrderInfoFragment : AnalyticsActivity() {
 
-    private val viewModel: RedeliveryInputViewModel by viewModels()
+    val viewModel: RedeliveryInputViewModel by viewModels()
     private val addressViewModel: LoginViewModel by activityViewModels()
 
     private val navArgs: InputDeliveryOrderInfoFragmentArgs by navArgs()
@@ -38,17 +41,17 @@ class InputDeliveryOrderInfoFragment : AnalyticsActivity() {
             val senderAddress = navArgs.getNotificationDate().takeIf { it.isNotEmpty() }
             val deliveryOrderRequire = navArgs.getDeliveryOrderRequiredInfo()
             val deliveryAvailableTimeForFromDate =
-                navArgs.getDeliveryAvailableTimeForFromDate().getAvailableTimeCode()
+                navArgs.getDeliveryAvailableTimeForFromDate().availableTimeCode
             this.deliveryOrderRequire = deliveryOrderRequire
 
             // Domain order is kept, so the first entry becomes the initial delivery type. An empty
             // list leaves the initial state as it was.
-            deliveryTypeList = directionInfo.getDeliveryTypeList().map { item ->
+            deliveryTypeList = directionInfo.deliveryTypeList.map { item ->
                 DeliveryType.fromDomainModel(item)
             }
 
             if (deliveryTypeList.isNotEmpty()) {
-                initialDeliveryTypeState.value = deliveryTypeList.first()
+                deliveryTypeState.value = deliveryTypeList.first()
             }
 
             // Dashes become slashes, e.g. yyyy-MM-dd becomes yyyy/MM/dd. An empty arg stays empty.
@@ -58,7 +61,7 @@ class InputDeliveryOrderInfoFragment : AnalyticsActivity() {
                 this.deliveryAvailableDateFrom = ""
             }
 
-            this.selectedHourCode = if (selectedHourCode.count() > 0) {
+            this.deliveryAvailableDateTo = if (selectedHourCode.count() > 0) {
                 selectedHourCode.replace("-", "/")
             } else ""
 
@@ -86,14 +89,14 @@ class InputDeliveryOrderInfoFragment : AnalyticsActivity() {
             this.deliveryAvailableTimeForFromDate = deliveryAvailableTimeForFromDate
 
             closeDestinationType = navArgs.getCloseDestinationType()
-            isRequestSent = navArgs.getCanBackNavigation()
+            isReorder = navArgs.getCanBackNavigation()
             // Empty strings are stored as null, because launchPostOfficeCollectors decides which
             // searches to start by null checks on these two.
-            selectedDate = navArgs.getTrackingNumber().takeIf { it.isNotEmpty() }
+            orderNumber = navArgs.getTrackingNumber().takeIf { it.isNotEmpty() }
             selectedTime = navArgs.getNotificationNumber().takeIf { it.isNotEmpty() }
             deliveryMemo = navArgs.getMailTypeCode()
             senderPhone = navArgs.getSpecialMailCode()
-            orderNumber = navArgs.getDeliveryOfficeInCharge()
+            officeCode = navArgs.getDeliveryOfficeInCharge()
             senderName = navArgs.getPostOfficeName()
             navArgs.getPostOfficeId()
             senderZipCode = navArgs.getPostOfficeUrl()
@@ -102,10 +105,9 @@ class InputDeliveryOrderInfoFragment : AnalyticsActivity() {
         }
 
         // Hides the keyboard, then applies the chosen post office and restarts the searches.
-        t0_2.f(this, "KEY_POST_OFFICE_REQUEST") { _, result ->
+        t0_2.f(this, "KEY_POST_OFFICE_REQUEST") { key, result ->
             hideKeyboard()
-            viewModel.setSenderInfoBasedOnPostOfficeSelection(result)
-            launchPostOfficeCollectors()
+            DeliveryAddressResultListener(this, 1).invoke(key, result)
         }
 
         super.onCreate(savedInstanceState)
@@ -120,13 +122,12 @@ class InputDeliveryOrderInfoFragment : AnalyticsActivity() {
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1205M03))
 
         // An address book result overwrites the sender info according to the direction type.
-        t0_2.f(this, "GET_ADDRESS_BOOK_INFO_REQUEST_KEY") { _, result ->
-            viewModel.setSenderInfoBasedOnDirectionType(result)
+        t0_2.f(this, "GET_ADDRESS_BOOK_INFO_REQUEST_KEY") { key, result ->
+            DeliveryAddressResultListener(this, 0).invoke(key, result)
         }
 
-        t0_2.f(this, "KEY_POST_OFFICE_REQUEST") { _, result ->
-            viewModel.setSenderInfoBasedOnPostOfficeSelection(result)
-            launchPostOfficeCollectors()
+        t0_2.f(this, "KEY_POST_OFFICE_REQUEST") { key, result ->
+            DeliveryAddressResultListener(this, 2).invoke(key, result)
         }
 
         val composeView = ComposeView(requireContext())
@@ -137,34 +138,41 @@ class InputDeliveryOrderInfoFragment : AnalyticsActivity() {
 
     /**
      * Starts up to two searches, and only while NOT_DELIVERY_POST_OFFICE is selected. It searches
-     * by address when selectedDate is set and by code when selectedTime is set. Both may run at
-     * once.
+     * by address when the tracking number (orderNumber) is set and by code when selectedTime is
+     * set. Both may run at once.
      */
-    private fun launchPostOfficeCollectors() {
+    fun launchPostOfficeCollectors() {
         viewModel.run {
-            if (this.selectedDate != null && deliveryTypeState.value == DeliveryType.NOT_DELIVERY_POST_OFFICE) {
+            if (this.orderNumber != null && deliveryTypeState.value == DeliveryType.NOT_DELIVERY_POST_OFFICE) {
                 // Only DeliveryPostOfficeCustomError clears the loading flag. Other errors leave
                 // it as it was.
                 viewModel.launchScoped(
                     scope = viewModelScope,
-                    jobToRun = { searchByAddress() },
-                    handleErrorBlock = { error ->
+                    block = { LoadDeliveryStatusJob() },
+                    error = { error ->
                         if (error is CustomThrowable.DeliveryPostOfficeCustomError)
-                            setIsLoading(false)
+                            hideLoading()
                     },
                 )
             }
             if (this.selectedTime != null && deliveryTypeState.value == DeliveryType.NOT_DELIVERY_POST_OFFICE) {
                 viewModel.launchScoped(
                     scope = viewModelScope,
-                    jobToRun = { sendSearchByCode() },
-                    handleErrorBlock = { error ->
+                    block = { CheckDeliveryAvailabilityJob() },
+                    error = { error ->
                         if (error is CustomThrowable.DeliveryPostOfficeCustomError)
-                            setIsLoading(false)
+                            hideLoading()
                     },
                 )
             }
         }
     }
 
+    companion object {
+        // Read (and unused) by the compiled result listener.
+        const val DEFAULT_FLAG = 0
+
+        @JvmStatic
+        fun launchPostOfficeCollectors(fragment: InputDeliveryOrderInfoFragment) = fragment.launchPostOfficeCollectors()
+    }
 }
