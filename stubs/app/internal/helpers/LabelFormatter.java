@@ -1,4 +1,4 @@
-// Stand-in for accompanist-permissions' rememberMultiplePermissionsState and the Compose runtime's StateFlow.collectAsState under the name app.internal.helpers.LabelFormatter that the code uses.
+// Stand-in for accompanist-permissions' rememberMultiplePermissionsState and the Compose runtime's StateFlow.collectAsState under the name app.internal.helpers.LabelFormatter that the code uses. Also the program's zip code formatter (format) that AirportSearchLoader calls under this name.
 package app.internal.helpers;
 
 import app.permissions.PermissionsState;
@@ -18,5 +18,10 @@ public final class LabelFormatter {
     public static androidx.compose.runtime.ParcelableSnapshotMutableState o(kotlinx.coroutines.flow.StateFlow flow,
             app.ui.dispatch.Composer composer) {
         return snapshots.SnapshotStates.collectAsState(flow, composer);
+    }
+
+    /** A seven-digit zip code as the screens show it, NNN-NNNN; any other text as it is. */
+    public static String format(String zipCode) {
+        return zipCode.length() == 7 ? zipCode.substring(0, 3) + "-" + zipCode.substring(3) : zipCode;
     }
 }

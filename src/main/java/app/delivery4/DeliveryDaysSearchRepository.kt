@@ -25,7 +25,7 @@ class DeliveryDaysSearchRepository: ContextProvider {
             get()
         }
 
-    suspend fun searchDeliveryDays(airport: String, body: SearchDeliveryDaysAirPortCodeModel): SearchDeliveryDaysAirportModel? {
+    suspend fun searchDeliveryDays(airport: String, body: SearchDeliveryDaysAirPortCodeModel): SearchDeliveryDaysAirportModel {
         val remoteData = remoteSource.value.getAirportDeliveryDays(airport, body)
 
         // Runs only after the remote call has returned, so a failed lookup is never tracked. It

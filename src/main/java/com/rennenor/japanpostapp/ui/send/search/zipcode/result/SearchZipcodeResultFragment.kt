@@ -69,6 +69,8 @@ class SearchZipcodeResultFragment : AnalyticsActivity() {
      */
     private val resultListener: (String) -> Unit = { zipCode ->
         selectedZipCode.value = zipCode
+        // onResume does not run again once the search is popped, so the code is reported now.
+        reportSelectedZipCode()
         findNavController().popBackStack(R.id.address_graph, true)
     }
 
@@ -99,6 +101,10 @@ class SearchZipcodeResultFragment : AnalyticsActivity() {
      */
     override fun onResume() {
         super.onResume()
+        reportSelectedZipCode()
+    }
+
+    private fun reportSelectedZipCode() {
         val navigationType = navArgs.searchZipcodeStartNavigationType
         val zipCode = selectedZipCode.value ?: return
         val backRequestType = BackRequestType.from(navigationType) ?: return

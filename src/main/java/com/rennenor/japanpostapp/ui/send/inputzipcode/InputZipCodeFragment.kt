@@ -24,12 +24,12 @@ class InputZipCodeFragment : AnalyticsActivity() {
      * Activity-scoped, so the ZIP input state outlives this fragment and is shared with other
      * fragments of the same activity.
      */
-    private val inputZipCodeViewModel: ZipCodeInputViewModel by activityViewModels()
+    val inputZipCodeViewModel: ZipCodeInputViewModel by activityViewModels()
     /**
      * Owned by the parent fragment, so this instance is shared with the parent and its other
      * children instead of being created per screen.
      */
-    private val searchDeliveryResultViewModel: SearchDeliveryDaysViewModel by viewModels(
+    val searchDeliveryResultViewModel: SearchDeliveryDaysViewModel by viewModels(
         ownerProducer = {
             requireParentFragment()
         },
@@ -43,7 +43,7 @@ class InputZipCodeFragment : AnalyticsActivity() {
         val args by navArgs<InputZipCodeFragmentArgs>()
         // Airport input is logged as a separate screen from the other input modes; one screen view
         // is logged per view creation.
-        if (args.arguments.isAirPort()) {
+        if (args.zallaLinType.isAirPort) {
             logEvent(ScreenViewEvent(GAScreenType.AP_SC_1512S01))
         } else {
             logEvent(ScreenViewEvent(GAScreenType.AP_SC_1511S01))
