@@ -20,4 +20,17 @@ class LocalPointStore : KoinComponent {
             query<PointRealmObject>().find().filter { it.id.toString() == id }.forEach { delete(it) }
         }
     }
+
+    /** Stores a point scanned while logged out. */
+    suspend fun insert(entity: LabelEntity) {
+        realmHolder.realm.write {
+            copyToRealm(PointRealmObject().apply {
+                latitude = entity.latitude
+                longitude = entity.longitude
+                registrationDate = entity.scannedTime
+                postOfficeId = entity.postOfficeId
+                checkCode = entity.pullCode
+            })
+        }
+    }
 }

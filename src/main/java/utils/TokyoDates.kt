@@ -21,3 +21,9 @@ fun LocalDateTime.formatWithTokyoOffset(): String {
     val offsetHours = tokyo.offsetAt(toInstant(tokyo)).totalSeconds / 3600
     return LocalDateTime(year, month, dayOfMonth, hour, minute, second, 0).toString() + "+" + offsetHours.toString().padStart(2, '0')
 }
+
+/** This wall-clock time in the zone as the database's timestamp. */
+fun LocalDateTime.toTimestampTz(zone: TimeZone): io.realm.kotlin.types.RealmInstant {
+    val instant = toInstant(zone)
+    return io.realm.kotlin.types.RealmInstant.from(instant.epochSeconds, instant.nanosecondsOfSecond)
+}

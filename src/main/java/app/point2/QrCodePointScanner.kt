@@ -15,12 +15,14 @@ import app.point.model.UserComingPointDomainModel
 import app.data.point.PointRepository
 import app.keywords.AnalyticsService
 import app.di.StringResources
-import sessions.ApiClientProvider
+import app.auth.ApiClientProvider
+import app.di.AnalyticsAlgorithm
 import app.platform.clock.TokyoClockDatasource
 import app.analytics.tracking.GaEventTracker
 import utils.daysBetweenTokyo
 import utils.formatWithTokyoOffset
 import utils.toTimestampTz
+import utils.now
 
 class QrCodePointScanner : PointScanUseCase, KoinComponent {
 
@@ -34,7 +36,7 @@ class QrCodePointScanner : PointScanUseCase, KoinComponent {
 
     private val analytics: Lazy<GaEventTracker> = inject()
 
-    suspend fun scanQrCode(label: LabelDetailState): UserComingPointDomainModel {
+    override suspend fun scanQrCode(label: LabelDetailState): UserComingPointDomainModel {
 
         val session = sessionProvider.value.execute()
         val loggedIn = session != null
@@ -45,7 +47,7 @@ class QrCodePointScanner : PointScanUseCase, KoinComponent {
         val qrType = runCatching {
             AnalyticsService.parseQrCode(label.qrCode)
         }.getOrElse {
-            analytics.value.tracker.logEvent("point_qr_code_scan_fail", null)
+            logScanFailure("point_qr_code_scan_fail")
             throw it
         }
 
@@ -56,21 +58,21 @@ class QrCodePointScanner : PointScanUseCase, KoinComponent {
             return runCatching {
                 val model = pointApi.value.getComingPointResult(
                     ComingPointParameterOneIdModel(
-                        lat = label.latitude,
-                        lon = label.longitude,
-                        scannedTime = now.formatWithTokyoOffset(),
-                        postOfficeId = qrType.officeCode,
-                        pullCode = qrType.checkCode
+                        label.latitude,
+                        label.longitude,
+                        now.formatWithTokyoOffset(),
+                        qrType.officeCode,
+                        qrType.checkCode
                     )
                 )
                 when (model.result) {
                     ComingPointResult.GRANT      -> {
                         // A missing point value is reported as 1.
-                        analytics.value.sendPointRegistrationEvent(model.value ?: 1, GAComingPointType.LOGIN)
+                        analytics.value.earnVirtualCurrency(model.value ?: 1, GAComingPointType.LOGIN)
                     }
 
                     ComingPointResult.WAITING    -> {
-                        analytics.value.sendPointRegistrationEvent(1, GAComingPointType.LOGIN_PROCESSING)
+                        analytics.value.earnVirtualCurrency(1, GAComingPointType.LOGIN_PROCESSING)
 
 
                     }
@@ -78,13 +80,13 @@ class QrCodePointScanner : PointScanUseCase, KoinComponent {
                     // GRANTED is reported and thrown with the same message as a second logged-out
                     // scan on the same day.
                     ComingPointResult.GRANTED    -> {
-                        analytics.value.tracker.logEvent("point_qr_code_scan_fail_exceeded", null)
+                        logScanFailure("point_qr_code_scan_fail_exceeded")
                         throw OneIdException(StringResources.scanFailedMessage)
 
                     }
 
                     ComingPointResult.DECLINATURE-> {
-                        analytics.value.tracker.logEvent("point_qr_code_scan_fail_declinature", null)
+                        logScanFailure("point_qr_code_scan_fail_declinature")
                         throw OneIdException(StringResources.declinatureMessage)
                     }
 
@@ -97,7 +99,7 @@ class QrCodePointScanner : PointScanUseCase, KoinComponent {
                 // other failure, such as a repository error, becomes the unknown-error message.
                 if (it is OneIdException) throw it
 
-                analytics.value.tracker.logEvent("point_qr_code_scan_fail", null)
+                logScanFailure("point_qr_code_scan_fail")
                 throw OneIdException(StringResources.unknownErrorMessage)
             }
         }
@@ -127,11 +129,11 @@ class QrCodePointScanner : PointScanUseCase, KoinComponent {
                 // The limit is checked only when today has no stored point. With three points kept
                 // from other days in the window, a fourth day's scan fails.
                 if (retained.size >= 3) {
-                    analytics.value.tracker.logEvent("point_qr_code_scan_fail_total_exceeded", null)
+                    logScanFailure("point_qr_code_scan_fail_total_exceeded")
                     throw OneIdException(StringResources.totalExceededMessage)
                 }
 
-                pointRepository.value.dao.insert(
+                pointRepository.value.insert(
                     LabelEntity(
                         postOfficeId = qrType.officeCode,
                         latitude = label.latitude,
@@ -141,14 +143,19 @@ class QrCodePointScanner : PointScanUseCase, KoinComponent {
                     )
                 )
 
-                analytics.value.sendPointRegistrationEvent(1, GAComingPointType.UNLOGGED_IN)
+                analytics.value.earnVirtualCurrency(1, GAComingPointType.UNLOGGED_IN)
                 // No point value is known until the scan is synced, so it is null here.
                 return UserComingPointDomainModel(ComingPointResult.UN_LOGGED_IN, null)
             }
         }
 
         // A point was already stored for today
-        analytics.value.tracker.logEvent("point_qr_code_scan_fail_exceeded", null)
+        logScanFailure("point_qr_code_scan_fail_exceeded")
         throw OneIdException(StringResources.scanFailedMessage)
+    }
+
+    // A failed scan's analytics event, with no parameters.
+    private fun logScanFailure(name: String) {
+        (analytics.value.analyticsAlgorithm as AnalyticsAlgorithm).logGaEvent(name, emptyList())
     }
 }
