@@ -516,8 +516,8 @@ public final class ProviderFactory implements dagger.internal.c_2 {
          }
          case 38: {
             Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
-            app.prefecture.PrefectureLookup prefectureLookup = new app.prefecture.PrefectureLookup();
-            app.login.StateViewModel stateViewModel = new app.ui.state3.LabelViewModel(application, prefectureLookup);
+            address.LabelRepository labelRepository = new address.LabelRepository();
+            app.login.StateViewModel stateViewModel = new app.ui.state3.LabelViewModel(application, labelRepository);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
             stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;

@@ -1,13 +1,15 @@
 package app.labels
 
+import app.domain.labelmodel.LabelDomainModel
+
 internal suspend fun LabelListViewModel.loadNextPage() {
     // Offset is the count already held, e.g. 20 after two full pages.
     val offset = labels.size
     val page = repository.fetchLabels(limit = 10, offset = offset)
     labels.addAll(page)
 
-    val uiModels = labels.map { LabelUiModel(it) }
-    val isLastPage = page.size != offset + 10
+    val uiModels = labels.map { RecreateLabelSelectUiModel(it as LabelDomainModel) }
+    val isLastPage = page.size != 10
 
-    uiState.value = Loaded(items = uiModels, isLastPage = isLastPage)
+    uiState5.value = LoadedState(ArrayList(uiModels), isLastPage, false, null)
 }

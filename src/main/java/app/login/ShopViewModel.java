@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 
 import app.ui.compose.ActionRow;
 import app.internal.coroutines.CoroutineLaunchers;
-import app.domain.master.MasterItem;
+import master.MasterItem;
 import app.view.CoroutineScopeProvider;
 
 import app.internal.helpers.RuntimeHelpers;
@@ -57,8 +57,8 @@ public final class ShopViewModel extends BaseViewModel {
         // Masters start as empty lists, while point and store lists start in their loading states.
         smallMasterStates = ActionRow.mutableStateOf(states, policy);
         masterListState = ActionRow.mutableStateOf(states, policy);
-        pointListState = ActionRow.mutableStateOf(CountLoading.INSTANCE, policy);
-        storeListState = ActionRow.mutableStateOf(RangeLoading.INSTANCE, policy);
+        pointListState = ActionRow.mutableStateOf(StoreListAdapterDataTypeLoading.INSTANCE, policy);
+        storeListState = ActionRow.mutableStateOf(StoreListStateLoading.INSTANCE, policy);
         // These are the same state objects under a second name, not copies.
         masterList = masterListState;
         pointList = pointListState;
@@ -78,7 +78,7 @@ public final class ShopViewModel extends BaseViewModel {
             // The scan stops at the first entry of the requested type.
             if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                 for (Object item : items) {
-                    if (((MasterItem) item).type == type) {
+                    if (((MasterItem) item).getType() == type) {
                         hasType = true;
                         break;
                     }
@@ -96,7 +96,7 @@ public final class ShopViewModel extends BaseViewModel {
         }
         // When several entries share a type, the first one is returned.
         for (MasterItem item : (Iterable<MasterItem>) states.getValue()) {
-            if (item.type == type) {
+            if (item.getType() == type) {
                 return item;
             }
         }
