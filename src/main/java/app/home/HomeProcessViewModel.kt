@@ -33,6 +33,24 @@ class HomeProcessViewModel(
     private val norbeVanChecker: FinishedProcessChecker,
     val norbeVanHandler: FinishedProcessSaver,
 ) : StateViewModel(application) {
+    /**
+     * What Hilt builds it with (ProviderFactory case 30): also the zip code cache, which the home
+     * reads nothing from, and the review prompt's display counter, kept for the home's review dialog.
+     */
+    constructor(
+        application: Application,
+        agreementChecker: TermsAgreementChecker,
+        termsLoader: TermsAgreementStateUseCase,
+        norbeVanChecker: FinishedProcessChecker,
+        @Suppress("UNUSED_PARAMETER") zipCodeCache: app.zipcode.ZipCodeCache,
+        norbeVanHandler: FinishedProcessSaver,
+        reviewPromptManager: app.label.sync.ReviewPromptManager,
+    ) : this(application, agreementChecker, termsLoader, norbeVanChecker, norbeVanHandler) {
+        this.reviewPromptManager = reviewPromptManager
+    }
+
+    @JvmField var reviewPromptManager: app.label.sync.ReviewPromptManager? = null
+
     @JvmField val agreementDialogState: MutableState<InitialProcessHomeScreenState?> = mutableStateOf(null)
     @JvmField val screenState: MutableState<SequentialProcessHomeScreenState> = mutableStateOf(SequentialProcessHomeScreenState.NONE)
     @JvmField val screenStateAlias = screenState
