@@ -18,13 +18,20 @@ public final class g_2 implements m0_2 {
     }
 
     /**
-     * Hilt view models come from the view-model component; the stand-in component declares none
-     * yet, so every class goes to the activity's default factory.
+     * A @HiltViewModel class comes from a new view-model component (its own SavedStateHandle), through
+     * the component's provider for that class (app.di.ProviderFactory); any other class goes to the
+     * owner's default factory.
      */
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         if (this.keys.containsKey(modelClass)) {
-            throw new IllegalStateException("No view-model component provides " + modelClass.getName());
+            app.di.ViewModelComponentImpl component = this.componentBuilder.build(new androidx.lifecycle.Z_2());
+            javax.inject.Provider<?> provider = component.getHiltViewModelMap().get(modelClass);
+            if (provider == null) {
+                throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
+                        + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+            }
+            return modelClass.cast(provider.get());
         }
         return this.delegate.create(modelClass);
     }

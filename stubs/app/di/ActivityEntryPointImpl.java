@@ -13,8 +13,8 @@ public final class ActivityEntryPointImpl implements Ub.a_2, MainActivity_Genera
         this.retainedComponent = retainedComponent;
     }
 
-    /** The @HiltViewModel classes; the stand-in component declares none yet. */
+    /** The @HiltViewModel classes: every class the view-model component builds. */
     public final b_2 getViewModelKeys() {
-        return new b_2();
+        return ViewModelComponentImpl.viewModelKeys();
     }
 }

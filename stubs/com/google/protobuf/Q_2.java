@@ -39,4 +39,13 @@ public final class Q_2 {
         }
         return current;
     }
+
+    /**
+     * The view-model component builder's build(): Hilt's view-model component over the singleton and
+     * the activity-retained components, with the view model's handle.
+     */
+    public final app.di.ViewModelComponentImpl build(androidx.lifecycle.Z_2 savedStateHandle) {
+        return new app.di.InjectionGraph((app.di.FallbackDateResult) this.singletonComponent,
+                (app.di.ActivityRetainedComponentImpl) this.retainedComponent, savedStateHandle);
+    }
 }
