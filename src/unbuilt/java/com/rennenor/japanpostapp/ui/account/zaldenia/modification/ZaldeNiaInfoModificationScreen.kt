@@ -1,0 +1,58 @@
+package com.rennenor.japanpostapp.ui.account.zaldenia.modification
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
+import app.state.Failure
+import app.state.Loaded
+import app.ui.screens.errorMessageText
+import app.zaldenia.modification.ZaldeNiaInfoModificationUiState
+import app.zaldenia.modification.ZaldeNiaInfoModificationViewModel
+import com.google.accompanist.web.AccompanistWebChromeClient
+import com.google.accompanist.web.AccompanistWebViewClient
+import com.google.accompanist.web.WebView
+import com.google.accompanist.web.rememberWebViewNavigator
+import com.google.accompanist.web.rememberWebViewState
+import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
+import com.rennenor.japanpostapp.R
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Changing the digital address: the page the view model fetched, in the web view with its bridge
+ * (which also opens the member address dialog); the back arrow shows while the page allows leaving;
+ * a failed fetch shows its message.
+ */
+@Composable
+fun ZaldeNiaInfoModificationScreen(viewModel: ZaldeNiaInfoModificationViewModel, errorImage: Int) {
+    val view = LocalView.current
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.uiState as StateFlow<ZaldeNiaInfoModificationUiState>).collectAsState().value
+    Column {
+        TopBar(stringResource(R.string.zaldeNiaHeaderTitle), false, true,
+            if (state.canNavigate) ({ view.findNavController().popBackStack() }) else null)
+        when (val web = state.zaldeNiaWebApiState) {
+            is Loaded -> {
+                val navigator = rememberWebViewNavigator()
+                val bridge = remember(viewModel) {
+                    ZaldeNiaInfoModificationJsInterface(viewModel, context as FragmentActivity, navigator, context)
+                }
+                WebView(rememberWebViewState(web.response.requestUrl), null, true, navigator,
+                    {
+                        it.settings.javaScriptEnabled = true
+                        it.addJavascriptInterface(bridge, "nativeIF")
+                    },
+                    null, remember { AccompanistWebViewClient() }, remember { AccompanistWebChromeClient() })
+            }
+            is Failure -> Text(web.error.errorMessageText())
+            else -> {}
+        }
+    }
+}
