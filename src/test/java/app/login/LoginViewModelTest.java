@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.auth.ApiClientProvider;
+
 import barcode.ObjectHolder;
 
 import com.rennenor.japanpostapp.ui.LoadingState;
@@ -22,18 +24,28 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.annotation.Config;
 
-/** The login deep link: a refusal fails, a code keeps the session id and goes home; the progress bar follows loadingEvent; a login page that can't be had shows an error; a failed point transfer shows its error. */
+import server.ApiStandInServer;
+
+/** The login deep link: a refusal fails, a code saves the member's credential, keeps the session id and goes home; the progress bar follows loadingEvent; a login page that can't be had shows an error; a failed point transfer shows its error. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class LoginViewModelTest {
+    // The sign-in's credential store and member API are bound by hand (AppKoin), as LoginPageOpenTest does.
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     // The use cases as the program builds them; the two device interfaces are never reached on these paths.
     /** Shared with the other LoginViewModel tests of this package. */
     static LoginViewModel viewModel() throws Exception {
@@ -52,8 +64,18 @@ public final class LoginViewModelTest {
 
     @Test
     public void aLoginCodeKeepsTheSessionAndARefusalFails() throws Exception {
+        app.di3.AppKoin.start(RuntimeEnvironment.getApplication(), app.di3.AppKoin::bindMember);
+        ApiStandInServer server = ApiStandInServer.start();
         LoginViewModel loggedIn = viewModel();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loggedIn.requestLogin("code-1", "", "session-1", cont));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loggedIn.requestLogin("code-1", "", "session-1", cont));
+            // The app server's callback signed the member in: the phone keeps the member's token.
+            assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> ((ApiClientProvider) GlobalContext.INSTANCE.get().get(
+                            kotlin.jvm.JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null)).getToken(cont)));
+        } finally {
+            server.stop();
+        }
         assertEquals("session-1", loggedIn.getLoginSessionId().getValue());
         assertEquals(Boolean.TRUE, loggedIn.getLoginCompleted().getValue());
         assertEquals(LoadingState.NAV_HOME, loggedIn.getNavigationEvent().getValue());
