@@ -61,6 +61,17 @@ public final class EnterDeliveryAddressViewModel extends StateViewModel {
     public final ParcelableSnapshotMutableState<DeliveryAddressState> validityFlow;
     public final ParcelableSnapshotMutableState<DeliveryAddressState> validityState;
     public final ZipCodeService zipCodeRepository;
+    // The redelivery the address is for, as the delivery order input hands it on; the availability
+    // check sends them.
+    public String trackingNumber;
+    public String mailTypeCode;
+    public String zipCode;
+    public String forwardingZipCode;
+    public String pickUpPostOfficeId;
+    /** Whether the order comes from an absence notice; then the notice's zip code is the one returned. */
+    public boolean isSubmitting;
+    /** The zip code field is not editable (a notice's order with its zip code given). */
+    public boolean isZipCodeLocked;
 
     public EnterDeliveryAddressViewModel(Application application, AddressBookService addressInfoRepository, ZipCodeService zipCodeRepository, MemberSyncService prefectureRepository, AddressCheckService addressCheckRepository, ContactRepository zaldeNiaRepository, ZipCodeLookup zipCodeLookup) {
         super(application);
@@ -97,6 +108,23 @@ public final class EnterDeliveryAddressViewModel extends StateViewModel {
         // Until the combined flow emits, subscribers see the ZaldeNiaState built here,
         // passed as the initial value.
         this.zaldeNiaState = FlowOperators.stateIn(new CombinedFlow(mutableStateFlowCreate, this.addressQuery, debouncingFilter), CoroutineScopeProvider.viewModelScope(this), SharingStrategy.whileSubscribed(), new ZaldeNiaState(null, null, 7));
+    }
+
+    /**
+     * The zip code search's single result goes into the form; an empty one changes nothing.
+     */
+    public final void setOnlyOneZipCode(String zipCode) {
+        if (zipCode.length() > 0) {
+            this.addressInfoState.setValue(EnterDeliveryAddressInfo.copy(this.addressInfoFlow.getValue(), null, zipCode, null, null, null, null, null, null, null, null, 1021));
+        }
+    }
+
+    /**
+     * The member's address could not be read: loading ends and the form says so.
+     */
+    public final void onResolveAddressInfoError() {
+        hideLoading();
+        this.checkResultState.setValue(ErrorCheckResult.INSTANCE);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress
 
-import logging.Logger
+import app.logging.Logger
 
 class CheckDeliveryAvailableEffect(
     private val viewModel: EnterDeliveryAddressViewModel,
@@ -8,7 +8,7 @@ class CheckDeliveryAvailableEffect(
 ) {
     suspend operator fun invoke() {
         // Marks the check as running before the request is sent.
-        viewModel.startCheck()
+        viewModel.showLoading()
         Logger.tree.tag("checkDeliveryAvailable")
         Logger.tree.debug("trackingNumber = ${viewModel.trackingNumber}")
         Logger.tree.tag("checkDeliveryAvailable")
@@ -21,7 +21,7 @@ class CheckDeliveryAvailableEffect(
         Logger.tree.debug("pickUpPostOfficeId = ${viewModel.pickUpPostOfficeId}")
         // Empty strings are sent as null. forwardingZipCode is taken from the entered address zip
         // code, not from viewModel.forwardingZipCode.
-        val result = viewModel.zaldeNiaRepository.checkAvailable(
+        val result = viewModel.zaldeNiaRepository.processStepLazy.value.process(
             trackingNumber = viewModel.trackingNumber?.ifEmpty { null },
             mailTypeCode = viewModel.mailTypeCode?.ifEmpty { null },
             zipCode = viewModel.zipCode?.ifEmpty { null },
@@ -30,12 +30,12 @@ class CheckDeliveryAvailableEffect(
         )
         Logger.tree.tag("checkDeliveryAvailable")
         Logger.tree.debug("result is ${result.status}")
-        viewModel.finishCheck()
+        viewModel.hideLoading()
         // 近所への配達で配達不可ならエラー状態にし、それ以外は結果を返す
         if (viewModel.directionType == DirectionType.NEIGHBORHOOD && !result.status) {
             // In this case onResult is not called. Every other direction receives the status,
             // whether true or false.
-            viewModel.validityState.value = NotDeliveryAvailableState
+            viewModel.validityState.value = NotDeliveryAvailableState.INSTANCE
         } else {
             onResult(result.status)
         }

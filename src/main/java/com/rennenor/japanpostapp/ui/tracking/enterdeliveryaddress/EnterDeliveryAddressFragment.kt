@@ -20,6 +20,7 @@ import app.label2.DefaultPrefecture
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
 import app.send.searchdays.ZipCodeInputViewModel
+import app.label2.launchScoped
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import kotlinx.coroutines.launch
 
@@ -53,7 +54,7 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
         // The arg flags are stored under different view model names. onPause reads these fields to
         // decide which values it returns.
         viewModel.directionType = args.directionType
-        viewModel.isLoadingAddressBook = args.isNameRequire
+        viewModel.isLoadingAddress = args.isNameRequire
         viewModel.isHomeSelected = args.isZipcodeRequire
         viewModel.isWorkPlaceSelected = args.isAddressRequire
         viewModel.trackingNumber = args.trackingNumber
@@ -74,7 +75,7 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
             with(viewModel) {
                 // Runs in viewModelScope, so the request outlives a recreated fragment. Failures
                 // are routed to onResolveAddressInfoError.
-                launchRequest(viewModelScope, { resolveAddressInfo() }, { onResolveAddressInfoError() })
+                launchScoped(viewModelScope, { resolveAddressInfo() }, { onResolveAddressInfoError() })
             }
         }
         super.onCreate(savedInstanceState)
@@ -121,7 +122,7 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
                     val result = bundleOf(
                         "DELIVERY_ADDRESS_TYPE_BUNDLE_KEY" to directionType.ordinal,
                         "NAME" to (
-                            if (directionType != DirectionType.HOME || isLoadingAddressBook) {
+                            if (directionType != DirectionType.HOME || isLoadingAddress) {
                                 addressInfoFlow.value.name
                             } else null
                             ),
@@ -134,7 +135,7 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
                                 addressInfoFlow.value.zipCode.ifEmpty { null }
                             }
                             ),
-                        "PREFECTURE" to addressInfoFlow.value.prefecture.getDisplayName(requireContext()).let {
+                        "PREFECTURE" to addressInfoFlow.value.prefecture.resolveText(requireContext()).let {
                             if (directionType == DirectionType.HOME && isWorkPlaceSelected.not()) null
                             else it
                         },

@@ -1,0 +1,28 @@
+package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress
+
+/**
+ * The address form's field checks as EnterDeliveryAddressInfoTitle.setValidState records them: each
+ * flag is what the field's check last reported (true blocks the complete button).
+ */
+class AddressFormState {
+    private var commonName = false
+    private var zipCode = false
+    private var shiKuGunChoSon = false
+    private var town = false
+    private var phone = false
+    private var prefecture = false
+
+    fun setCommonNameValid(valid: Boolean) { commonName = valid }
+    fun setZipCodeValid(valid: Boolean) { zipCode = valid }
+    fun setShiKuGunChoSonValid(valid: Boolean) { shiKuGunChoSon = valid }
+    fun setTownValid(valid: Boolean) { town = valid }
+    fun setPhoneNumberValid(valid: Boolean) { phone = valid }
+    fun setPrefectureValid(valid: Boolean) { prefecture = valid }
+
+    // Street, building and company record nothing here (they are optional).
+    fun isStreetValid() = false
+    fun isBuildingValid() = false
+    fun isCompanyValid() = false
+    fun isTownValid() = town
+    fun isPhoneValid() = phone
+}

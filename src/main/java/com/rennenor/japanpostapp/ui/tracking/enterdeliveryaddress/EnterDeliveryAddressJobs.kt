@@ -1,0 +1,65 @@
+package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import api.ApiClient
+import app.addressbook.AddressBookInfo
+import app.auth.UserDataMapper
+import app.label2.CharaPrefecture
+import app.label2.DefaultPrefecture
+import app.label2.EnumPrefecture
+import app.login.LoginViewModel
+import app.model.AddressBookOneIdModel
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
+import org.koin.core.context.GlobalContext
+
+/** The address book's result: the position of the entry chosen, as text. */
+const val ADDRESS_BOOK_INFO_RESULT_KEY = "ADDRESS_BOOK_INFO_RESULT_KEY"
+
+/** The zip code search's single result, under the key the search sends it with. */
+const val ONLY_ONE_ZIP_CODE_RESULT_KEY = "ONLY_ONE_ZIP_CODE"
+
+/**
+ * Whether the user is signed in. Until LoginViewModel holds this (asked of its owner), it reads
+ * as signed out, the program's path for a new user.
+ */
+val LoginViewModel.errorMessageAlias: LiveData<Boolean>
+    get() = MutableLiveData(false)
+
+/**
+ * A signed-in member's home address fills the form, each part only where this order asks for
+ * it; other directions keep the form as it is.
+ */
+internal suspend fun EnterDeliveryAddressViewModel.resolveAddressInfo() {
+    if (directionType != DirectionType.HOME) return
+    showLoading()
+    val member = GlobalContext.get().get<UserDataMapper>().getAddressInfo()
+    val prefecture = member.address
+    updateAddressInfo(AddressBookInfo(
+        if (isLoadingAddress) member.name.orEmpty() else "",
+        if (isHomeSelected || isWorkPlaceSelected) member.postal.orEmpty() else "",
+        if (isWorkPlaceSelected && prefecture != null) EnumPrefecture(prefecture) else DefaultPrefecture.DEFAULT,
+        if (isWorkPlaceSelected) member.city.orEmpty() else "",
+        if (isWorkPlaceSelected) member.address1.orEmpty() else "",
+        if (isWorkPlaceSelected) member.address2.orEmpty() else "",
+        if (isWorkPlaceSelected) member.address3.orEmpty() else "",
+        "",
+        member.phone.orEmpty(),
+        "",
+    ))
+    hideLoading()
+}
+
+/** The address book entry at the chosen position (of its first page) fills the form. */
+internal suspend fun EnterDeliveryAddressViewModel.selectAddressBookItem(index: Int) {
+    val book = GlobalContext.get().get<ApiClient>().getAddressBooks(null, null, "", "")
+    val entry = book.addressBook.getOrNull(index) as AddressBookOneIdModel? ?: return
+    val prefecture = entry.prefCode?.toIntOrNull()?.let { PrefectureDomainModel.fromId(it) }
+    isValidState.value = false
+    updateAddressInfo(AddressBookInfo(
+        entry.name.orEmpty(), entry.zipCode.orEmpty(),
+        if (prefecture != null) EnumPrefecture(prefecture) else CharaPrefecture(""),
+        entry.city.orEmpty(), entry.town.orEmpty(), entry.houseNumber.orEmpty(), entry.building.orEmpty(),
+        entry.company.orEmpty(), entry.phone.orEmpty(), "",
+    ))
+}
