@@ -12,11 +12,6 @@ import app.map.model.SearchAtmsFromLocationDomainModel;
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
 import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -40,12 +35,6 @@ public final class NearbySlotsLoaderTest {
     @Test
     public void theAtmsAroundTheLocationAreListed() throws Exception {
         // AppModule's bindings (still in src/unbuilt) for the ATM search.
-        // The shipped ATM list is empty: the search answers with the ATM of the detail file (no holiday hours).
-        String detail = Files.readString(Paths.get("stubs/server/data/atm_detail.json"), StandardCharsets.UTF_8);
-        Path data = Files.createTempDirectory("atms");
-        Files.writeString(data.resolve("routes.tsv"), "GET /atms 200 list.json\n");
-        Files.writeString(data.resolve("list.json"), "{\"atms\":[" + detail.trim() + "]}", StandardCharsets.UTF_8);
-        System.setProperty("standin.data", data.toString());
         ApiStandInServer server = ApiStandInServer.start();
         SearchAtmsFromLocationDomainModel result;
         try {
@@ -56,7 +45,8 @@ public final class NearbySlotsLoaderTest {
             server.stop();
         }
         assertFalse(result.isPeriodOfYearEndAndNewYear);
-        assertEquals(1, result.atms.size());
+        // The ATMs within reach, nearest first.
+        assertEquals(3, result.atms.size());
         SearchAtmsDomainModel atm = (SearchAtmsDomainModel) result.atms.get(0);
         assertEquals("A100", atm.atmId);
         assertNull(atm.postOfficeId);

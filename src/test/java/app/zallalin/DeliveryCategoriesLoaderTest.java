@@ -18,10 +18,6 @@ import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.model.send.searchDeliveryDeys.SearchDeliveryCategoryModel;
 import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,18 +51,7 @@ public final class DeliveryCategoriesLoaderTest {
 
     @Test
     public void cardsComeInRankOrderAndOnlyTheScreensOwnGetToggles() throws Exception {
-        // The shipped answers, with the days in reverse of the screen's order.
-        Path data = Files.createTempDirectory("standin");
-        try (var files = Files.list(Paths.get("stubs/server/data"))) {
-            for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
-        }
-        Files.writeString(data.resolve("services_delivery_days.json"), "{\"postOffices\":{\"from\":{\"name\":\"銀座郵便局\",\"zipCode\":\"1040061\"},"
-                + "\"to\":{\"name\":\"大阪中央郵便局\",\"zipCode\":\"5300001\"}},\"days\":["
-                + "{\"category\":\"golfski\",\"am\":\"翌々日\",\"pm\":\"3日後\",\"isRequiredAnnotation\":true},"
-                + "{\"category\":\"register\",\"am\":\"翌日\",\"pm\":\"翌々日\",\"isRequiredAnnotation\":false},"
-                + "{\"category\":\"small\",\"am\":\"2日後\",\"pm\":\"3日後\",\"isRequiredAnnotation\":false}],"
-                + "\"remarks\":\"note\",\"exceptionalAreas\":[]}", StandardCharsets.UTF_8);
-        System.setProperty("standin.data", data.toString());
+        // The shipped table answers Osaka to Tokyo with the days in reverse of the screen's order.
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bind(module, DeliveryDaysService.class, DatasourceDefinitions.deliveryDaysService);
             AppKoin.bind(module, DeliveryRepository.class, DatasourceDefinitions.deliveryRepository);
@@ -74,8 +59,8 @@ public final class DeliveryCategoriesLoaderTest {
             AppKoin.bind(module, GaEventTracker.class, DatasourceDefinitions.gaEventTracker);
         });
         SearchDeliveryDaysViewModel viewModel = new SearchDeliveryDaysViewModel(RuntimeEnvironment.getApplication(), null, new AddressSearchRepository());
-        viewModel.fromZipCodeInput = "1040061";
-        viewModel.toZipCodeInput = "5300001";
+        viewModel.fromZipCodeInput = "5300001";
+        viewModel.toZipCodeInput = "1000005";
         ApiStandInServer server = ApiStandInServer.start();
         try {
             List<SearchDeliveryDaysCategoryResultModel> all = load(viewModel, DeliveryDateSearchNavigationType.SEND_TOP);
@@ -89,7 +74,7 @@ public final class DeliveryCategoriesLoaderTest {
                     SearchDeliveryCategoryModel.SKI_YU_PACK), order);
             assertEquals(R.string.date_delivery_screen_card_item_register_title, all.get(1).detailUrlId);
             assertEquals(all, viewModel.originalCategories);
-            assertEquals("大阪中央郵便局", viewModel.uiState4.getValue().toPostOfficeName);
+            assertEquals("丸の内中央郵便局", viewModel.uiState4.getValue().toPostOfficeName);
 
             // The standard-mail screen shows small mail alone, with both toggles off; register's days stay at hand.
             List<SearchDeliveryDaysCategoryResultModel> standard = load(viewModel, DeliveryDateSearchNavigationType.STANDARD_MAIL);

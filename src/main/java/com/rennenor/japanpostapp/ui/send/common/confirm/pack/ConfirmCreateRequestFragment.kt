@@ -1,0 +1,55 @@
+package com.rennenor.japanpostapp.ui.send.common.confirm.pack
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.analytics.event.ScreenViewEvent
+import app.label.ui.ConfirmCreateRequestFragmentArgs
+import app.label2.CreateLabelViewModel
+import app.login.AnalyticsActivity
+import app.login.LoginViewModel
+import confirmui.ConfirmCreateRequestScreen
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
+
+class ConfirmCreateRequestFragment : AnalyticsActivity() {
+    private val createLabelViewModel: CreateLabelViewModel by activityViewModels()
+    private val eventViewModel: LoginViewModel by activityViewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val args: ConfirmCreateRequestFragmentArgs by navArgs()
+        // The mapping depends on the shared isSendingFlag, so the same nav argument can send
+        // different screen events.
+        val labelType = args.labelType.toLabelTypeDomainModel(createLabelViewModel.isSendingFlag.value)
+        when (labelType) {
+            LabelTypeDomainModel.YU_PACKET -> logEvent(ScreenViewEvent(GAScreenType.AP_SC_1505M10))
+            LabelTypeDomainModel.YU_PACK_SHOP -> logEvent(ScreenViewEvent(GAScreenType.AP_SC_1507M13))
+            LabelTypeDomainModel.YU_PACK_APP -> logEvent(ScreenViewEvent(GAScreenType.AP_SC_1508M11))
+        }
+
+        // Runs after the screen event on every view creation, including a return through the back
+        // stack.
+        createLabelViewModel.resetDefaults()
+        return ComposeView(requireContext()).apply {
+            j()
+            setContent {
+                ConfirmCreateRequestScreen(
+                    navController = findNavController(),
+                    labelType = args.labelType,
+                    fragment = this@ConfirmCreateRequestFragment::logEvent,
+                    loginViewModel = eventViewModel,
+                    labelViewModel = createLabelViewModel,
+                )
+            }
+        }
+    }
+
+    companion object{
+        const val NO_FLAGS = 0
+    }
+}
