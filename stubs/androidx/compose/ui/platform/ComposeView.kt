@@ -61,6 +61,22 @@ open class ComposeView @JvmOverloads constructor(
         // Only the lifecycle-bound strategy is used; disposal then follows disposeComposition.
     }
 
+    /**
+     * A fragment's view leaves the window when its view lifecycle ends (the stand-in destroys the
+     * views of fragments under the top), so the composition goes then, as the lifecycle-bound
+     * strategy disposes it; it no longer recomposes for a fragment that has no view.
+     */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
+
+    /** Composed again if the same view comes back into a window. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (composition == null) content?.let { setContent(it) }
+    }
+
     fun disposeComposition() {
         composition?.dispose()
         composition = null

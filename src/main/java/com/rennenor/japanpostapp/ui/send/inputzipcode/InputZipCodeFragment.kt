@@ -33,6 +33,8 @@ class InputZipCodeFragment : AnalyticsActivity() {
         ownerProducer = {
             requireParentFragment()
         },
+        // The parent (the nav host) has no Hilt factory; this fragment's own makes the view model.
+        factoryProducer = { defaultViewModelProviderFactory },
     )
 
     override fun onCreateView(
