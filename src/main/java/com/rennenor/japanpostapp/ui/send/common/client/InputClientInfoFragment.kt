@@ -24,7 +24,9 @@ import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum
 import com.rennenor.japanpostapp.domain.util.SizeDomainEnum
 import app.domain.fee.SydeLioLabelQRCodeLoadDomainModel
 import app.label2.CreateLabelViewModel
-import app.label2.PrefectureOption
+import app.label2.EnumPrefecture
+import app.label2.DeliveryPlanUiState
+import app.label2.copy
 import app.domain.labelmodel.LabelInfoDomainModel
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
@@ -57,7 +59,7 @@ class InputClientInfoFragment : AnalyticsActivity() {
         // In edit mode the existing input is kept, and a copy of the current sender state is
         // stored. Otherwise all input is cleared before the arguments are applied.
         if (labelTypeViewModel.isEdit) {
-            inputClientViewModel.initialSenderAddress = inputClientViewModel.highlightState.value.copy()
+            inputClientViewModel.initialSenderAddress = inputClientViewModel.senderAddressState.value.copy()
         } else {
             inputClientViewModel.resetAll()
             inputClientViewModel.resetDefaults()
@@ -70,6 +72,8 @@ class InputClientInfoFragment : AnalyticsActivity() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
+        // The smartphone discount flag decides the label type below and on the later screens.
+        inputClientViewModel.isSendingFlag.value = labelTypeViewModel.isSmartPhoneDiscount
         // The when has no else branch, so each label type needs its own screen type here.
         val currentScreen = when (labelTypeViewModel.labelType.toLabelTypeDomainModel(inputClientViewModel.isSendingFlag.value)) {
             LabelTypeDomainModel.YU_PACKET -> GAScreenType.AP_SC_1505M03
@@ -168,13 +172,13 @@ class InputClientInfoFragment : AnalyticsActivity() {
 
         senderInfo?.let {
             // The mail address is only carried over when the arguments allow it.
-            val mail = if (labelTypeViewModel.isMailEnabled) it.mail.orEmpty() else ""
+            val mail = if (labelTypeViewModel.isSmartPhoneDiscount) it.mail.orEmpty() else ""
             // Each update copies the current value, so fields it does not name keep what edit mode
             // or earlier steps set.
-            inputClientViewModel.highlightState.value = inputClientViewModel.highlightState.value.copy(
+            inputClientViewModel.senderAddressState.value = inputClientViewModel.senderAddressState.value.copy(
                 name = it.name,
                 zipCode = it.zipCode,
-                prefecture = PrefectureOption(it.prefecture),
+                prefecture = EnumPrefecture(it.prefecture),
                 city = it.city,
                 town = it.town,
                 houseNumber = it.houseNumber.orEmpty(),
@@ -188,11 +192,11 @@ class InputClientInfoFragment : AnalyticsActivity() {
         receiverInfo?.let {
             // Same rule as the sender: the mail address is copied only when the arguments allow
             // it.
-            val mail = if (labelTypeViewModel.isMailEnabled) it.mail.orEmpty() else ""
-            inputClientViewModel.receiverState.value = inputClientViewModel.receiverState.value.copy(
+            val mail = if (labelTypeViewModel.isSmartPhoneDiscount) it.mail.orEmpty() else ""
+            inputClientViewModel.receiverAddressState.value = inputClientViewModel.receiverAddressState.value.copy(
                 name = it.name,
                 zipCode = it.zipCode,
-                prefecture = PrefectureOption(it.prefecture),
+                prefecture = EnumPrefecture(it.prefecture),
                 city = it.city,
                 town = it.town,
                 houseNumber = it.houseNumber.orEmpty(),
@@ -204,28 +208,26 @@ class InputClientInfoFragment : AnalyticsActivity() {
         }
 
         loadInfo?.let { load ->
-            inputClientViewModel.loadNameState.value = load.name
-            inputClientViewModel.loadSizeState.value =
-                inputClientViewModel.loadSizeState.value.copy(size = load.size)
+            inputClientViewModel.itemName.value = load.name
+            inputClientViewModel.shippingInfoFlow.value.packageSize = load.size
             val remarksMap = mutableStateMapOf<DeliveryRemarksDomainEnum, Boolean>()
             // Every remark gets an entry. Only the ones parsed from the arguments are true, so the
             // map always holds all keys.
             DeliveryRemarksDomainEnum.entries.map { remarks ->
                 remarksMap.put(remarks, load.remarks.contains(remarks))
             }
-            // Positional arguments: time, date, then remarks. They must match the parameter order
-            // of copy.
-            inputClientViewModel.deliveryPlanState.value = inputClientViewModel.deliveryPlanState.value.copy(
+            // Positional arguments: time, date, then remarks. They follow the constructor's parameter order.
+            inputClientViewModel.deliveryPlanState.value = DeliveryPlanUiState(
                 load.deliveryPlanTime ?: DeliveryAvailableTimeDomainEnum.UNSPECIFIED,
                 load.deliveryPlanDate ?: "",
                 remarksMap,
             )
             // The bring-back mail flag belongs to the sender state. The two delivery mail flags
             // belong to the receiver state.
-            inputClientViewModel.highlightState.value = inputClientViewModel.highlightState.value.copy(
+            inputClientViewModel.senderAddressState.value = inputClientViewModel.senderAddressState.value.copy(
                 useBringBackMail = load.useBringBackMail,
             )
-            inputClientViewModel.receiverState.value = inputClientViewModel.receiverState.value.copy(
+            inputClientViewModel.receiverAddressState.value = inputClientViewModel.receiverAddressState.value.copy(
                 useDeliveryCompletedMail = load.useDeliveryCompletedMail,
                 useDeliveryNoticeMail = load.useDeliveryNoticeMail,
             )
@@ -233,8 +235,11 @@ class InputClientInfoFragment : AnalyticsActivity() {
 
         // Registered on every view creation. A later registration for the same key replaces the
         // earlier one.
-        setFragmentResultListener("ONLY_ONE_ZIP_CODE") { _, _ ->
-            zipCodeViewModel.onZipCodeOnly()
+        setFragmentResultListener("ONLY_ONE_ZIP_CODE") { _, bundle ->
+            // A missing or empty zip code leaves the sender unchanged.
+            bundle.getString("ONLY_ONE_ZIP_CODE")?.takeIf { it.isNotEmpty() }?.let {
+                inputClientViewModel.senderAddressState.value = inputClientViewModel.senderAddressState.value.copy(zipCode = it)
+            }
         }
 
         return ComposeView(requireContext()).apply {
@@ -255,6 +260,6 @@ class InputClientInfoFragment : AnalyticsActivity() {
         super.onStop()
         // Every stop clears the search with an empty query, including when another screen is
         // pushed on top.
-        inputClientViewModel.clearSearch("")
+        inputClientViewModel.setZipCode("")
     }
 }
