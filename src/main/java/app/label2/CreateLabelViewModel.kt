@@ -309,6 +309,10 @@ class CreateLabelViewModel(
         }
     }
 
+    // The receiver's prefecture, city and town from a zip code search's result.
+    fun setAutoInputZipCodeData(prefectureName: String, cityName: String, townName: String) =
+        setAddressInfo(AutoInputAddressUiModel(prefectureName, cityName, townName), AddressType.DELIVERY)
+
     fun setSenderAddress(data: PacketAddressUiState) {
         _senderAddressState.value = data
     }

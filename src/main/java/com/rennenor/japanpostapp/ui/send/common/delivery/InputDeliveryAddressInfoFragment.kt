@@ -10,10 +10,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.analytics.event.ScreenViewEvent
 import app.label2.CreateLabelViewModel
+import app.label2.copy
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
 import app.navigation.args.DeliveryAddressInfoArgs
-import app.point.NavScreenContent
 import app.send.searchdays.ZipCodeDataModel
 import app.send.searchdays.ZipCodeInputViewModel
 import com.google.android.gms.internal.mlkit_vision_barcode.t0_2
@@ -46,9 +46,9 @@ class InputDeliveryAddressInfoFragment : AnalyticsActivity() {
         // different screen events.
         val labelType = labelTypeArgs.labelType.toLabelTypeDomainModel(getViewModel().isSendingFlag.value)
         when (labelType) {
-            LabelTypeDomainModel.YU_PACKET -> sendScreenEvent(ScreenViewEvent(GAScreenType.AP_SC_1505M05))
-            LabelTypeDomainModel.YU_PACK_SHOP -> sendScreenEvent(ScreenViewEvent(GAScreenType.AP_SC_1507M04))
-            LabelTypeDomainModel.YU_PACK_APP -> sendScreenEvent(ScreenViewEvent(GAScreenType.AP_SC_1508M04))
+            LabelTypeDomainModel.YU_PACKET -> logEvent(ScreenViewEvent(GAScreenType.AP_SC_1505M05))
+            LabelTypeDomainModel.YU_PACK_SHOP -> logEvent(ScreenViewEvent(GAScreenType.AP_SC_1507M04))
+            LabelTypeDomainModel.YU_PACK_APP -> logEvent(ScreenViewEvent(GAScreenType.AP_SC_1508M04))
         }
         val zipCodeResultKey = "ONLY_ONE_ZIP_CODE"
         t0_2.f(this, zipCodeResultKey) { _, bundle ->
@@ -66,9 +66,10 @@ class InputDeliveryAddressInfoFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                NavScreenContent(
+                InputDeliveryAddressInfoScreen(
                     navController = findNavController(),
                     navArgs = labelTypeArgs,
+                    viewModel = getViewModel(),
                 )
             }
         }
