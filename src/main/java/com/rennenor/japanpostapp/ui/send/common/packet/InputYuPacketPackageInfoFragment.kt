@@ -17,12 +17,12 @@ import androidx.navigation.fragment.navArgs
 
 class InputYuPacketPackageInfoFragment : AnalyticsActivity() {
 
-  private val packageViewModel by activityViewModels<CreateLabelViewModel>()
+  val packageViewModel by activityViewModels<CreateLabelViewModel>()
   /**
    * Scoped to the parent fragment rather than the activity.
    */
   private val yuPacketViewModel by viewModels<YuPacketCreateLabelViewModel>({ requireParentFragment() })
-  private val packageInfoArgs: PackageInfoFragmentArgs by navArgs()
+  val packageInfoArgs: PackageInfoFragmentArgs by navArgs()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
+import com.rennenor.japanpostapp.ui.utils.ShippingBase
 
 class InputPackageInfoFragment : AnalyticsActivity() {
 
@@ -22,13 +24,13 @@ class InputPackageInfoFragment : AnalyticsActivity() {
    * Scoped to the activity, so these label fields are shared with the other screens in the
    * activity that use CreateLabelViewModel.
    */
-  private val packageViewModel by activityViewModels<CreateLabelViewModel>()
+  val packageViewModel by activityViewModels<CreateLabelViewModel>()
   /**
    * Scoped to the parent fragment; requireParentFragment() throws if this fragment is first
    * accessed without a parent.
    */
   private val sharedViewModel by viewModels<InputPackageViewModel>({ requireParentFragment() })
-  private val packageInfoArgs: InputPackageInfoFragmentArgs by navArgs()
+  val packageInfoArgs: InputPackageInfoFragmentArgs by navArgs()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -78,13 +80,18 @@ class InputPackageInfoFragment : AnalyticsActivity() {
         this@InputPackageInfoFragment,
         "KEY_POST_OFFICE_REQUEST",
       ) { _, bundle ->
-        sharedViewModel.onPostOfficeResult(bundle)
+        // A missing entry keeps the current shipping plan.
+        bundle.getParcelable<ShippingBase>("BUNDLE_KEY_POST_OFFICE_REQUEST")?.let {
+          packageViewModel.setShippingPlan(it.id, it.name, ShippingPlanBaseTypeDomainModel.POST_OFFICE)
+        }
       }
       t0_2.f(
         this@InputPackageInfoFragment,
         "KEY_LOCKER_INFO_REQUEST",
       ) { _, bundle ->
-        sharedViewModel.onLockerInfoResult(bundle)
+        bundle.getParcelable<ShippingBase>("BUNDLE_KEY_LOCKER_INFO_REQUEST")?.let {
+          packageViewModel.setShippingPlan(it.id, it.name, ShippingPlanBaseTypeDomainModel.FAMILOCKER)
+        }
       }
       j()
       setContent {
