@@ -71,7 +71,7 @@ public final class SearchRepositoryTest {
         assertEquals(List.of("日本橋", "銀座", "築地"), towns((List<?>) tokyo.townAreaData.get(13102)));
 
         PrefectureAny marunouchi = (PrefectureAny) search("丸の内");
-        assertEquals(List.of(PrefectureDomainModel.AICHI, PrefectureDomainModel.OKAYAMA), marunouchi.prefDataList);
+        assertEquals(List.of(PrefectureDomainModel.TOKYO, PrefectureDomainModel.AICHI, PrefectureDomainModel.OKAYAMA), marunouchi.prefDataList);
 
         MunicipalitiesOne chuo = (MunicipalitiesOne) search("中央区");
         assertEquals("チュウオウク", chuo.municipalitiesData.kana);

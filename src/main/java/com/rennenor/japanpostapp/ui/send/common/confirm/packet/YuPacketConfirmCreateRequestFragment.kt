@@ -1,0 +1,47 @@
+package com.rennenor.japanpostapp.ui.send.common.confirm.packet
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.analytics.event.ScreenViewEvent
+import app.label.create.YuPacketConfirmCreateRequestFragmentArgs
+import app.label2.CreateLabelViewModel
+import app.login.AnalyticsActivity
+import app.login.LoginViewModel
+import confirmui.ConfirmCreateRequestScreen
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+
+class YuPacketConfirmCreateRequestFragment : AnalyticsActivity() {
+    private val createLabelViewModel: CreateLabelViewModel by activityViewModels()
+    private val eventViewModel: LoginViewModel by activityViewModels()
+    /**
+     * Resolved lazily on first access, which happens inside setContent.
+     */
+    private val labelTypeArgs: YuPacketConfirmCreateRequestFragmentArgs by navArgs()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Always the Yu-Packet confirm event, the same one ConfirmCreateRequestFragment sends for
+        // YU_PACKET; no label type lookup is done.
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1505M10))
+        // Runs on every view creation, as in ConfirmCreateRequestFragment.
+        createLabelViewModel.resetDefaults()
+
+        return ComposeView(requireContext()).apply {
+            j()
+            setContent {
+                ConfirmCreateRequestScreen(
+                    navController = findNavController(),
+                    labelType = labelTypeArgs.labelType,
+                    fragment = this@YuPacketConfirmCreateRequestFragment::logEvent,
+                    loginViewModel = eventViewModel,
+                    labelViewModel = createLabelViewModel,
+                )
+            }
+        }
+    }
+}
