@@ -14,13 +14,14 @@ import app.ui.state3.LabelViewModel
 import app.ui.state3.TextResolver
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
+import com.google.android.gms.internal.mlkit_vision_barcode.k as SecondaryButton
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.ui.utils.LabelType
 
 /**
  * The label-make screen: the smartphone discount's status, and one entry a label type (yu-pack
  * paid in the app with the discount, yu-pack paid at the post office, yu-packet), each opening the
- * sender form for its type.
+ * sender form for its type; below them the tops of the other kinds of mail.
  */
 @Composable
 fun YuPackTopView(
@@ -40,5 +41,10 @@ fun YuPackTopView(
         PrimaryButton(stringResource(R.string.label_type_yu_pack_app)) { open(true, LabelType.YU_PACK) }
         PrimaryButton(stringResource(R.string.label_type_yu_pack_shop)) { open(false, LabelType.YU_PACK) }
         PrimaryButton(stringResource(R.string.label_type_yu_packet)) { open(false, LabelType.YU_PACKET) }
+        // The other kinds of mail, each on its own top.
+        SecondaryButton(stringResource(R.string.label_small_package_title)) { navController.navigate(R.id.action_to_smallPackageTopFragment) }
+        SecondaryButton(stringResource(R.string.label_big_package_title)) { navController.navigate(R.id.action_to_bigPackageTopFragment) }
+        SecondaryButton(stringResource(R.string.label_standard_mail_title)) { navController.navigate(R.id.action_to_postal_posting_letter_in_fragment) }
+        SecondaryButton(stringResource(R.string.label_postcard_title)) { navController.navigate(R.id.action_to_postcardTopFragment) }
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.navArgs
-import app.point.NavScreenContent
+import androidx.navigation.fragment.findNavController
 import app.login.AnalyticsActivity
 import yupackspecial.YuPackSpecialTopFragmentArgs
 
@@ -28,9 +28,9 @@ class YuPackSpecialTopFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                NavScreenContent(
-                    navArgs = yuPackSpecialTopArgs,
-                    fragment = this@YuPackSpecialTopFragment,
+                YuPackSpecialTopScreen(
+                    navController = findNavController(),
+                    type = yuPackSpecialTopArgs.type,
                 )
             }
         }

@@ -12,6 +12,8 @@ import androidx.lifecycle.viewModelScope
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.login.ShopViewModel
+import app.login.loadRange
+import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.launch
 
 class StandardMailTopFragment : AnalyticsActivity() {
@@ -25,12 +27,12 @@ class StandardMailTopFragment : AnalyticsActivity() {
         // Uses the view model's scope, so loading survives view destruction and is cancelled only
         // when the view model is cleared.
         mailTopViewModel.viewModelScope.launch {
-            mailTopViewModel.loadRates()
+            loadRange(mailTopViewModel)
         }
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                StandardMailTopView()
+                StandardMailTopView(findNavController(), mailTopViewModel)
             }
         }
     }

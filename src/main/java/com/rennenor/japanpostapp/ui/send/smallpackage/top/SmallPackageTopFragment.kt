@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.login.ShopViewModel
@@ -26,7 +27,7 @@ class SmallPackageTopFragment : AnalyticsActivity() {
             // Composition lives only as long as this fragment's view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                smallPackageViewModel.hasMailBeenSelected()
+                SmallPackageTopScreen(findNavController(), smallPackageViewModel)
             }
         }
     }

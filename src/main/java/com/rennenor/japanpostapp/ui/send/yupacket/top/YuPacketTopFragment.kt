@@ -23,7 +23,7 @@ class YuPacketTopFragment : AnalyticsActivity() {
     private val topViewModel: SearchViewModel by activityViewModels()
     private val sharedViewModel: ShopViewModel by activityViewModels()
 
-    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Logged each time the content view is created, so a recreated view logs the screen again.
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1505S01))
         return ComposeView(requireContext()).apply {

@@ -11,6 +11,7 @@ import androidx.fragment.app.activityViewModels
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.login.ShopViewModel
+import androidx.navigation.fragment.findNavController
 
 class NonStandardMailTopFragment : AnalyticsActivity() {
     private val viewModel: ShopViewModel by activityViewModels()
@@ -30,7 +31,7 @@ class NonStandardMailTopFragment : AnalyticsActivity() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
             )
             setContent {
-                NonStandardMailTopScreen()
+                NonStandardMailTopScreen(findNavController(), viewModel)
             }
         }
     }
