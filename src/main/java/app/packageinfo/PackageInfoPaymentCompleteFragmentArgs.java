@@ -113,43 +113,43 @@ public final class PackageInfoPaymentCompleteFragmentArgs implements NavArgs {
    * implicit constructor, each getter returns null.
    */
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public String getLabelId() {
     return (String) arguments.get("labelId");
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public String getShippingPlanBaseId() {
     return (String) arguments.get("shippingPlanBaseId");
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public String getReceiverZipCode() {
     return (String) arguments.get("receiverZipCode");
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public String getDateToDeliver() {
     return (String) arguments.get("dateToDeliver");
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public String getDeliveryPlanTime() {
     return (String) arguments.get("deliveryPlanTime");
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public String getUpdateAt() {
     return (String) arguments.get("updateAt");
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public ShippingPlanBaseTypeDomainModel getShippingPlanBaseType() {
     return (ShippingPlanBaseTypeDomainModel) arguments.get("shippingPlanBaseType");
   }

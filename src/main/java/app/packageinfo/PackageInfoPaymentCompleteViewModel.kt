@@ -240,5 +240,17 @@ class PackageInfoPaymentCompleteViewModel(
             })
     }
 
+    /**
+     * What the screen shows, loaded again: the shipping base (with its distance) and the label's
+     * QR with the shipping range. A failed QR load shows as the image's error state.
+     */
+    fun refreshViewData() {
+        refreshOffice(true)
+        execute(
+            viewModelScope,
+            loadingEffect = { LoadPackageImageLambda(this).invoke(viewModelScope) },
+            completionEffect = { imageLoadStateRef.value = ErrorState(it) })
+    }
+
     // endregion Public methods
 }

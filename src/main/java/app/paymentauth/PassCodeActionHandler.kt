@@ -13,11 +13,9 @@ import com.rennenor.japanpostapp.domain.model.error.AppServerException.ErrorActi
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
 import com.rennenor.japanpostapp.ui.utils.LabelType
 import com.rennenor.japanpostapp.ui.utils.PrepayType
-import extensions.getErrorActionType
-import extensions.navigateSafely
-import launcher.ResultLauncher
+import app.login.launchScoped
+import com.rennenor.japanpostapp.domain.model.error.AppServerException
 import logging.Loggers
-import viewmodel.launchScoped
 
 /**
  * Maps each PassCodeAction to UI state, view-model calls and navigation; being a function type, it
@@ -25,21 +23,21 @@ import viewmodel.launchScoped
  */
 internal class PassCodeActionHandler(
     private val navigator: NavController,
-    private val passCodeState: MutableState<PassCodeUiState>,
+    private val passCodeState: MutableState<PassCodeState>,
     private val biometricEnabled: MutableState<Boolean>,
     private val viewModel: PaymentAuthViewModel,
     private val paymentId: String,
     private val requestCode: Int,
-    private val resultHandler: ResultLauncher,
+    private val resultHandler: BiometricPrompt,
     private val authArgs: BiometricPrompt.PromptInfo,
     private val showDialog: MutableState<Boolean>,
     private val context: Context,
     private val prepayType: PrepayType,
-    private val senderName: String,
-    private val senderAddress: String,
-    private val senderPostal: String,
-    private val recipientName: String,
-    private val recipientAddress: String,
+    private val postOfficeId: String,
+    private val receiverZipCode: String,
+    private val dateToDeliver: String,
+    private val deliveryPlanTime: String,
+    private val updateAt: String,
     private val shippingPlan: ShippingPlanBaseTypeDomainModel,
 ) : (PassCodeAction) -> Unit {
     override fun invoke(action: PassCodeAction) {
@@ -76,14 +74,14 @@ internal class PassCodeActionHandler(
                     if (passCode2.length == 4) {
                         viewModel.launchScoped(
                             viewModel.viewModelScope,
-                            block = {
+                            {
                                 viewModel.submitPassCode(
                                     id = paymentId,
                                     passCode = passCode2,
                                     requestCode = requestCode,
                                 )
                             },
-                            onError = { viewModel.onError(it) },
+                            error = { AuthErrorHandler(viewModel, 1).invoke(it) },
                         )
                     }
                 }
@@ -106,9 +104,9 @@ internal class PassCodeActionHandler(
             action == PrepayStage.Failed -> {
                 // The biometric prompt opens only when ready; with nothing enrolled the dialog is
                 // shown instead, and other states do nothing.
-                if (viewModel.biometricState.value == BiometricReadyState) {
-                    resultHandler.launch(authArgs)
-                } else if (viewModel.biometricState.value == BiometricNotEnrolledState) {
+                if (viewModel.authState.value == BiometricReadyState) {
+                    resultHandler.authenticate(authArgs)
+                } else if (viewModel.authState.value == BiometricNotEnrolledState) {
                     showDialog.value = true
                 }
             }
@@ -143,7 +141,7 @@ internal class PassCodeActionHandler(
             }
 
             action is PrepayErrorAction -> {
-                when (action.throwable.getErrorActionType()) {
+                when ((action.throwable as? AppServerException)?.resolveActionType()) {
                     ErrorActionType.PASS_CODE_ERROR -> {
                         // After authFailed a pass-code error leaves the screen; otherwise the
                         // entry is cleared and biometric mode turned back on for another try.
@@ -167,7 +165,7 @@ internal class PassCodeActionHandler(
                 viewModel.resetState()
                 when (prepayType) {
                     PrepayType.PAYMENT_SELECT -> {
-                        navigator.navigateSafely(
+                        navigator.navigate(
                             ActionToYupackDiscountCompleteCreateLabelFragment(
                                 paymentId,
                                 LabelType.YU_PACK,
@@ -176,15 +174,15 @@ internal class PassCodeActionHandler(
                     }
 
                     PrepayType.CONFIRM_PAYMENT_SEND_PACKAGE -> {
-                        navigator.navigateSafely(
+                        navigator.navigate(
                             ActionToPackageInfoPaymentCompleteFragment(
-                                prepayId = paymentId,
-                                senderName = senderName,
-                                senderAddress = senderAddress,
-                                senderPostcode = senderPostal,
-                                recipientName = recipientName,
-                                recipientAddress = recipientAddress,
-                                shippingPlan = shippingPlan,
+                                paymentId,
+                                postOfficeId,
+                                receiverZipCode,
+                                dateToDeliver,
+                                deliveryPlanTime,
+                                updateAt,
+                                shippingPlan,
                             )
                         )
                     }

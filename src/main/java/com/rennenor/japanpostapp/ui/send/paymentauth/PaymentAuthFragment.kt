@@ -16,14 +16,16 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.paymentauth.PaymentAuthFragmentArgs
 import app.paymentauth.PaymentAuthViewModel
+import app.paymentauth.ComposeDialogs
+import app.paymentauth.ErrorState
 import app.di.StringResources
 import strings.resolveString
 
 class PaymentAuthFragment : AnalyticsActivity() {
-    private val navArgs: PaymentAuthFragmentArgs by navArgs()
+    val navArgs: PaymentAuthFragmentArgs by navArgs()
 
     // Shared with the payment navigation graph
-    private val paymentAuthViewModel: PaymentAuthViewModel by navGraphViewModels(2131362395)
+    val paymentAuthViewModel: PaymentAuthViewModel by navGraphViewModels(2131362395)
 
     /**
      * Set in onCreate (prompt, info) and onCreateView (labelId); reading any of them earlier
@@ -50,7 +52,14 @@ class PaymentAuthFragment : AnalyticsActivity() {
             BiometricPrompt(
                 this,
                 executor,
-                object : BiometricPrompt.AuthenticationCallback() {},
+                // The prompt's answer goes to the view model: a success pays with the stored pass code.
+                object : BiometricPrompt.AuthenticationCallback() {
+                    override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) =
+                        paymentAuthViewModel.handleAuthResult(ComposeDialogs(labelId, navArgs.deliveryFee))
+
+                    override fun onAuthenticationError(errorCode: Int, errString: CharSequence) =
+                        paymentAuthViewModel.handleAuthResult(ErrorState(errorCode, errString.toString()))
+                },
             )
     }
 

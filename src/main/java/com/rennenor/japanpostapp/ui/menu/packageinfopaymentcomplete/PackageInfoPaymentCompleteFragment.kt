@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import app.analytics.event.PackageInfoEvent
+import app.analytics.event.PurchaseEvent
 import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
 import app.packageinfo.GetSelectableDeliveryDayParam
@@ -16,7 +16,7 @@ import app.packageinfo.PackageInfoPaymentCompleteFragmentArgs
 import app.packageinfo.PackageInfoPaymentCompleteViewModel
 import app.packageinfo.ShippingPlanBaseInfo
 import app.ui.listeners.WindowFocusChangeListener
-import app.util.addWindowFocusListener
+import extensions.addWindowFocusListener
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum
 
@@ -36,7 +36,7 @@ class PackageInfoPaymentCompleteFragment : AnalyticsActivity() {
 
         // Logged in onCreate, so it fires once per fragment instance. The screen-view event in
         // onCreateView fires again each time the view is recreated.
-        logEvent(PackageInfoEvent(packageId, packageInfoId))
+        logEvent(PurchaseEvent(packageId, packageInfoId))
 
 
         viewModel.packageIdState.value = navArgs.labelId
