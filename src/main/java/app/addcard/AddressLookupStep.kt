@@ -1,6 +1,8 @@
 package app.addcard
 
+import app.coroutine3.ApiRequester
 import app.payment.EncryptCardInfo
+import app.payment.TokenResponse
 import app.payment.cardinfo.CardInfoEncryptor
 
 class AddressLookupStep(owner: AddCardViewModel, cardNumber: String, expiry: String, securityCode: String) {
@@ -12,22 +14,22 @@ class AddressLookupStep(owner: AddCardViewModel, cardNumber: String, expiry: Str
 
     suspend fun invoke() {
         // Reset first so observers never see a stale token state while the request runs.
-        owner.errorState.value = DefaultCardState
+        owner.errorState.value = DefaultCardState.INSTANCE
 
         val card = EncryptCardInfo(
-            owner.cardInfoDraft.value.cardNumber,
-            owner.cardInfoDraft.value.expiry,
-            owner.cardInfoDraft.value.securityCode,
+            (owner.cardInformation.value as CardInformation).cardNumber,
+            (owner.cardInformation.value as CardInformation).expiryDate,
+            (owner.cardInformation.value as CardInformation).securityCode,
             ""
         )
         val encrypted =
-            (owner.cardRepository as CardInfoEncryptor).encryptCardInfo(card, cardNumber)
-        val response = owner.cardService.registryLazy.value.send(
+            (owner.itemContentRenderer as CardInfoEncryptor).encrypt(card, cardNumber)
+        val response = (owner.extensionRegistryProvider.registryLazy.value as ApiRequester).send(
             encrypted,
             expiry,
             securityCode,
-        )
-        val token = response.tokenObject.resultCode
+        ) as TokenResponse
+        val token = response.tokenObject.token
         // Stored on the owner before the loaded state is emitted, because LoadSavedAddressStep
         // later reads owner.cardToken.
         owner.cardToken = token

@@ -9,18 +9,17 @@ import app.addcard.NoOpAction;
 
 import com.rennenor.japanpostapp.ui.menu.paymentinfo.PaymentInfoFragment;
 
-import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function2;
 
 import app.core.UnitValue;
 
 // Kind 0 handles the add-card redisplay result, any other kind the credit card registration result.
-public final class PaymentInfoResultListener extends LambdaBase implements Function2 {
+public final class PaymentInfoResultListener implements Function2<String, Bundle, kotlin.Unit> {
     public final int kind;
     public final PaymentInfoFragment $fragment;
 
     public PaymentInfoResultListener(PaymentInfoFragment fragment, int kind) {
-        super(2);
+
         this.kind = kind;
         this.$fragment = fragment;
     }
@@ -31,7 +30,7 @@ public final class PaymentInfoResultListener extends LambdaBase implements Funct
             case 0: {
                 Checks.checkNotNullParameter(key, "<anonymous parameter 0>");
                 Checks.checkNotNullParameter(bundle, "bundle");
-                PaymentInfoViewModel vm = (PaymentInfoViewModel) this.$fragment.paymentInfoViewModelLazy.getValue();
+                PaymentInfoViewModel vm = this.$fragment.getPaymentInfoViewModel();
                 // This sets the state that ProceedPaymentSuspend reads as loadingStateMirror. A
                 // missing flag reads as false.
                 boolean value = bundle.getBoolean("SHOULD_REDISPLAY_ADD_CARD_FLAG_BUNDLE_KEY");
@@ -44,17 +43,19 @@ public final class PaymentInfoResultListener extends LambdaBase implements Funct
                 // A missing skip flag reads as false, so the dispatch runs unless the flag is
                 // explicitly true.
                 if (!bundle.getBoolean("REGISTER_CREDIT_CARD_SKIP_FLAG_BUNDLE_KEY")) {
-                    ((AddCardViewModel) this.$fragment.addCardViewModelLazy.getValue()).dispatch(NoOpAction.thirdInstance, true);
+                    // Back from the pass code setting: the card is registered with the pass code, then the info reloads.
+                    PaymentInfoViewModel vm = this.$fragment.getPaymentInfoViewModel();
+                    PaymentInfoFragment.getCardViewModel(this.$fragment).launchSubmit(() -> { vm.reloadPayment(); return kotlin.Unit.INSTANCE; }, true);
                 }
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object key, Object bundle) {
+    public final kotlin.Unit invoke(String key, Bundle bundle) {
         // Function2 passes the key first, so the arguments are swapped to match invoke(Bundle,
         // String).
-        this.invoke((Bundle) bundle, (String) key);
-        return UnitValue.INSTANCE;
+        this.invoke(bundle, key);
+        return kotlin.Unit.INSTANCE;
     }
 }
