@@ -1,12 +1,14 @@
 package app.address;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import app.delivery.plan.SenderOrReceiverData;
 import app.delivery4.AddressBookService;
 import app.domain.fee.AddressDomainModel;
 import app.flow.SharingStrategy;
 import app.internal.helpers.Intrinsics;
+import app.label2.EnumPrefecture;
 import app.label2.InitState;
 import app.label2.NotFoundState;
 import app.label2.SuccessMultiResult;
@@ -19,6 +21,7 @@ import app.view.CoroutineScopeProvider;
 import app.zipcode.ZipCodeLookup;
 import zaldenia.ZaldeNiaState;
 
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 import com.rennenor.japanpostapp.ui.menu.packages.changeclientinfo.SelectedCheckBoxType;
 import com.rennenor.japanpostapp.ui.utils.AddressAutoInputTimingType;
@@ -125,6 +128,23 @@ public final class ChangeClientInfoViewModel extends StateViewModel {
             return;
          }
       }
+   }
+
+   /**
+    * The address book entry the address book screen hands back (its GetAddressBookInfoBundleKey
+    * names; the prefecture as an ordinal) goes into the form; the check boxes, mail and label type
+    * stay.
+    */
+   public final void handleAddressBookBundle(Bundle bundle) {
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
+      PrefectureDomainModel prefecture = PrefectureDomainModel.values()[bundle.getInt("PREFECTURE", 0)];
+      ChangeClientInfoUiState current = (ChangeClientInfoUiState)this.clientInfoState.getValue();
+      this.clientInfoState.setValue(ChangeClientInfoUiState.copy(current, text(bundle, "NAME"), text(bundle, "ZIP_CODE"), new EnumPrefecture(prefecture), text(bundle, "CITY"), text(bundle, "TOWN"), text(bundle, "HOUSE_NUMBER"), text(bundle, "BUILDING"), text(bundle, "OFFICE"), text(bundle, "TEL"), false, null, false, false, false, null, 32256));
+   }
+
+   private static String text(Bundle bundle, String key) {
+      String value = bundle.getString(key);
+      return value == null ? "" : value;
    }
 
    /**

@@ -14,7 +14,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.address.ChangeClientInfoFragmentArgs
 import app.address.ChangeClientInfoUiState
-import app.address.ClientInfoViewModel
+import app.address.ChangeClientInfoViewModel as ClientInfoViewModel
+import app.address.SetMessageLambda
 import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
@@ -57,10 +58,12 @@ class ChangeClientInfoFragment : AnalyticsActivity() {
             )
 
             // Update form with extracted values
-            viewModel.clientFormState.update { uiState ->
-                uiState.copy(
-                    zipCode = zipCode,
-                    farPostOfficeOnLy100YenRegion = farPostOfficeOnLy100YenRegion
+            // The form state has no far-post-office flag; only the zip code changes (mask: all
+            // but the zip code kept).
+            viewModel.clientInfo.update { uiState ->
+                ChangeClientInfoUiState.copy(
+                    uiState as ChangeClientInfoUiState, null, zipCode, null, null, null, null, null, null, null,
+                    false, null, false, false, false, null, 32765
                 )
             }
         }
@@ -102,7 +105,7 @@ class ChangeClientInfoFragment : AnalyticsActivity() {
         // Runs in the view model's scope rather than the fragment's. Any message left from an
         // earlier visit is cleared on every resume.
         clientInfoViewModel.viewModelScope.launch {
-            clientInfoViewModel.setMessage("")
+            SetMessageLambda(clientInfoViewModel, "").invoke()
         }
     }
 }

@@ -1,0 +1,106 @@
+package com.rennenor.japanpostapp.ui.menu.packages.changeclientinfo
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import app.address.ChangeClientInfoUiState
+import app.address.ChangeClientInfoViewModel
+import app.login.LoginViewModel
+import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
+import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
+import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle
+import strings.resolveString
+
+/**
+ * The label's sender as the form holds it: each field with its label and its rule's message (the
+ * same rules as creating a label), the prefecture, the four check boxes. Next is enabled only when
+ * every field passes; it goes on to the receiver, or back to the confirmation when editing from it.
+ */
+@Composable
+fun ChangeClientInfoScreen(navController: NavController, viewModel: ChangeClientInfoViewModel, sharedViewModel: LoginViewModel) {
+    val context = LocalContext.current
+    val form = viewModel.clientInfo.value as ChangeClientInfoUiState
+    val errors = remember { mutableStateOf(mapOf<ClientInfoTitle, String>()) }
+    val isEdit = navController.currentBackStackEntry?.arguments?.getBoolean("isEdit") == true
+    Column {
+        TopBar(stringResource(R.string.pay_change_client_title), true, true, {
+            viewModel.clearSavedClientInfo()
+            navController.popBackStack()
+        }, null)
+        for (title in ClientInfoTitle.values()) {
+            if (title == ClientInfoTitle.DIGITAL_ADDRESS) continue
+            val label = title.label.resolveString(context)
+            if (title == ClientInfoTitle.PREFECTURES) {
+                Text(label)
+                Text(form.prefecture?.resolveText(context) ?: "")
+                continue
+            }
+            TextField(
+                value = fieldValue(form, title),
+                onValueChange = { input ->
+                    viewModel.clientInfo.value = withField(viewModel.clientInfo.value as ChangeClientInfoUiState, title, input)
+                    val message = title.validator?.validate(input)?.toString(context)
+                    errors.value = if (message == null) errors.value - title else errors.value + (title to message)
+                },
+                placeholder = { Text(label) },
+            )
+            errors.value[title]?.let { Text(it) }
+        }
+        CheckRow(stringResource(R.string.registerCheckboxLabel), form.isRegister) { viewModel.toggleCheckBox(SelectedCheckBoxType.REGISTER_ADDRESS_BOOK) }
+        CheckRow(stringResource(R.string.pay_mail_delivery_completion), form.isSendMail) { viewModel.toggleCheckBox(SelectedCheckBoxType.SEND_DELIVERY_COMPLETION_EMAIL) }
+        CheckRow(stringResource(R.string.pay_mail_delivery_notice), form.isSendNoticeMail) { viewModel.toggleCheckBox(SelectedCheckBoxType.SEND_DELIVERY_NOTICE_EMAIL) }
+        CheckRow(stringResource(R.string.pay_mail_returned_in_absence), form.isSendReturnMail) { viewModel.toggleCheckBox(SelectedCheckBoxType.SEND_RETURNED_IN_ABSENCE_EMAIL) }
+        val valid = ClientInfoTitle.values().all { title ->
+            val validator = title.validator ?: return@all true
+            title == ClientInfoTitle.DIGITAL_ADDRESS || validator.validate(fieldValue(form, title)) == null
+        }
+        com.google.android.gms.internal.mlkit_vision_barcode.k(stringResource(R.string.actionText), enabled = valid) {
+            if (isEdit) {
+                navController.popBackStack()
+            } else {
+                navController.navigate(R.id.actionToChangeDeliveryInfoFragment, android.os.Bundle().apply { putBoolean("isEdit", false) })
+            }
+        }
+    }
+}
+
+@Composable
+private fun CheckRow(label: String, checked: Boolean, onToggle: () -> Unit) {
+    Text(label)
+    Switch(checked, { onToggle() })
+}
+
+private fun fieldValue(form: ChangeClientInfoUiState, title: ClientInfoTitle): String = when (title) {
+    ClientInfoTitle.COMMON_NAME -> form.name
+    ClientInfoTitle.ZIP_CODE -> form.zipCode
+    ClientInfoTitle.SHI_KU_GUN_CHO_SON -> form.municipalities
+    ClientInfoTitle.TOWN -> form.townArea
+    ClientInfoTitle.STREET_NUMBER -> form.houseNumber
+    ClientInfoTitle.BUILDING_NAME_ROOM_NUMBER -> form.building
+    ClientInfoTitle.COMPANY_NAME -> form.office
+    ClientInfoTitle.PHONE_NUMBER -> form.tel
+    ClientInfoTitle.EMAIL_ADDRESS -> form.emailAddress
+    else -> ""
+} ?: ""
+
+// The state's copy with one field replaced (the mask keeps every other field).
+private fun withField(form: ChangeClientInfoUiState, title: ClientInfoTitle, v: String): ChangeClientInfoUiState = when (title) {
+    ClientInfoTitle.COMMON_NAME -> ChangeClientInfoUiState.copy(form, v, null, null, null, null, null, null, null, null, false, null, false, false, false, null, 32767 - 1)
+    ClientInfoTitle.ZIP_CODE -> ChangeClientInfoUiState.copy(form, null, v, null, null, null, null, null, null, null, false, null, false, false, false, null, 32767 - 2)
+    ClientInfoTitle.SHI_KU_GUN_CHO_SON -> ChangeClientInfoUiState.copy(form, null, null, null, v, null, null, null, null, null, false, null, false, false, false, null, 32767 - 8)
+    ClientInfoTitle.TOWN -> ChangeClientInfoUiState.copy(form, null, null, null, null, v, null, null, null, null, false, null, false, false, false, null, 32767 - 16)
+    ClientInfoTitle.STREET_NUMBER -> ChangeClientInfoUiState.copy(form, null, null, null, null, null, v, null, null, null, false, null, false, false, false, null, 32767 - 32)
+    ClientInfoTitle.BUILDING_NAME_ROOM_NUMBER -> ChangeClientInfoUiState.copy(form, null, null, null, null, null, null, v, null, null, false, null, false, false, false, null, 32767 - 64)
+    ClientInfoTitle.COMPANY_NAME -> ChangeClientInfoUiState.copy(form, null, null, null, null, null, null, null, v, null, false, null, false, false, false, null, 32767 - 128)
+    ClientInfoTitle.PHONE_NUMBER -> ChangeClientInfoUiState.copy(form, null, null, null, null, null, null, null, null, v, false, null, false, false, false, null, 32767 - 256)
+    ClientInfoTitle.EMAIL_ADDRESS -> ChangeClientInfoUiState.copy(form, null, null, null, null, null, null, null, null, null, false, v, false, false, false, null, 32767 - 1024)
+    else -> form
+}
