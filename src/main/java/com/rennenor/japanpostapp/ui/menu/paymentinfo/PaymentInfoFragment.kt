@@ -1,0 +1,53 @@
+package com.rennenor.japanpostapp.ui.menu.paymentinfo
+
+import app.analytics.event.ScreenViewEvent
+import app.login.AnalyticsActivity
+import app.payment.state.PaymentInfoResultListener
+import app.payment.state.PaymentInfoViewModel
+import app.addcard.AddCardViewModel
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.internal.mlkit_vision_barcode.t0_2
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+
+/**
+ * Each of the two view models has its own owner lazy, so resolving one never resolves the other's
+ * owner.
+ */
+class PaymentInfoFragment :
+    AnalyticsActivity() {
+    // The store, extras and factory producers of each view model share one lazy owner: the
+    // fragment's own (what viewModels() expands to).
+    val paymentInfoViewModel: PaymentInfoViewModel by viewModels()
+    private val cardViewModel: AddCardViewModel by viewModels()
+
+    /**
+     * Unlike the other screens, the result keys are registered here rather than in E. This means
+     * they are registered once per D call, not once per view build.
+     */
+    public override fun D(bundle: Bundle?) {
+        super.D(bundle)
+        t0_2.f(this, "SHOULD_REDISPLAY_ADD_CARD_FLAG_REQUEST_KEY", PaymentInfoResultListener(this, 0))
+        t0_2.f(this, "REGISTER_CREDIT_CARD_SKIP_FLAG_REQUEST_KEY", PaymentInfoResultListener(this, 1))
+    }
+
+    public override fun E(layoutInflater: LayoutInflater, viewGroup: ViewGroup?): View {
+        // A screen view event is sent every time the view is built.
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1602S01))
+        val composeView = ComposeView(T())
+        composeView.j()
+        composeView.setContent { PaymentInfoScreen(paymentInfoViewModel, cardViewModel) }
+        return composeView
+    }
+
+    companion object {
+        @JvmStatic
+        fun getCardViewModel(paymentInfoFragment: PaymentInfoFragment): AddCardViewModel {
+            return paymentInfoFragment.cardViewModel
+        }
+    }
+}
