@@ -16,14 +16,14 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.navGraphViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 
 class PasscodeSettingFragment : AnalyticsActivity() {
 
   /**
    * Shared by every destination in the register_passcode_host_fragment graph.
    */
-  private val passcodeViewModel: RecordViewModel by navGraphViewModels(R.id.register_passcode_host_fragment)
+  private val passcodeViewModel: RecordViewModel by hiltNavGraphViewModels(R.id.register_passcode_host_fragment)
   private val navArgsViewModel: PasscodeSettingGraphArgs by navArgs()
 
   override fun onCreateView(
