@@ -88,7 +88,7 @@ fun ConfirmCreateRequestScreen(
     }
 }
 
-/** One side of the label: its name, zip code, address and phone number. */
+/** One side of the label: its name, zip code, address, phone number and whether it goes into the address book. */
 private fun AddressSection(title: String, address: PacketAddressUiState) {
     val context = LocalContext.current
     Text(title)
@@ -97,4 +97,8 @@ private fun AddressSection(title: String, address: PacketAddressUiState) {
     Text(address.toFullAddress(context))
     address.office?.takeIf { it.isNotEmpty() }?.let { Text(it) }
     address.tel?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+    if (address.isRegister) {
+        Text(context.getString(R.string.saveToAddressBookLabel))
+        Text(context.getString(R.string.saveToAddressBookYesText))
+    }
 }

@@ -35,7 +35,7 @@ public final class PasscodeSettingJobTest {
         press("4321");
         assertTrue(ProgramRun.texts().contains("パスコードが一致しません"));
         press("1234");
-        assertNotEquals(R.id.passcodeSettingFragment, ProgramRun.nav().getCurrentDestination().getId());
+        assertNotEquals(R.id.passcodeSettingFragment, ProgramRun.nav().getCurrentDestination().id);
         PassCodeLoader loader = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PassCodeLoader.class), null, null);
         assertEquals("1234", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.load(continuation)));
     }
