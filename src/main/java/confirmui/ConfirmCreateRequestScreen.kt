@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
@@ -35,6 +36,9 @@ fun ConfirmCreateRequestScreen(
     labelViewModel: CreateLabelViewModel,
 ) {
     val context = LocalContext.current
+    // Shown afresh, the screen starts from the initial state: the loaded state the forms' lookups
+    // leave would otherwise move on to the completion screen at once.
+    remember { labelViewModel.refreshState() }
     val uiState = labelViewModel.uiState.value
     LaunchedEffect(uiState) {
         CreateLabelSuspendAction(labelViewModel, navController as app.navigation.NavController, labelType,
