@@ -44,9 +44,10 @@ fun AddressBookScreen(fragment: AddressBookFragment) {
         }
     }) {
         Column {
-            TextField(keyword.value, { keyword.value = it }, placeholder = {
+            Column {
                 Text(context.getString(R.string.label2_address_book_search_hint))
-            })
+                TextField(keyword.value, { keyword.value = it })
+            }
             Text(context.getString(R.string.label2_address_book_search), Modifier.clickable {
                 viewModel.pageIndexState.value = 1
                 viewModel.search(keyword.value, true)
