@@ -88,7 +88,7 @@ class TicketViewModel(application: Application) : AndroidViewModel(application) 
                     @Suppress("UNCHECKED_CAST")
                     ticket.value = ticket.value.copy(procedures = business.procedureInfo as List<ProcedureInfoDomainModel>)
                 }
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 Timber.e(e)
             } finally {
                 fetching = false

@@ -85,7 +85,8 @@ fun ReceptionScreen(
                 try {
                     AddNumberedTicketCoroutine(numberedTicketViewModel, request, numbers)()
                     refused.value = numberedTicketViewModel.ticketState.value == null
-                } catch (e: Exception) {
+                } catch (e: Throwable) {
+                    // The back end's refusals (AppServerException) are Throwables, not Exceptions.
                     numberedTicketViewModel.showError(e)
                 }
             }
