@@ -59,16 +59,6 @@ class BiometricPrompt(val fragment: Fragment, val executor: Executor, val callba
 
     class AuthenticationResult
 
-    /** A finger on the sensor: succeeds when the test's setting says one is enrolled, else none is. */
-    @Suppress("UNUSED_PARAMETER")
-    fun authenticate(info: PromptInfo) {
-        if (BiometricManager.result == BiometricManager.BIOMETRIC_SUCCESS) {
-            callback.onAuthenticationSucceeded(AuthenticationResult())
-        } else {
-            callback.onAuthenticationError(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED, "No biometrics enrolled")
-        }
-    }
-
     class PromptInfo private constructor(
         val title: CharSequence, val subtitle: CharSequence?, val negativeButtonText: CharSequence?,
         val allowedAuthenticators: Int, val isConfirmationRequired: Boolean
