@@ -160,7 +160,9 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
                         "DELIVERY_AVAILABLE_AREA_FLAG_BUNDLE_KEY" to isFormEnabled,
                     )
                     // Sent on every pause, not only when leaving the screen, so the receiver may
-                    // get the same data more than once.
+                    // get the same data more than once. This screen's own address book listener
+                    // shares the key, so it steps aside for the order screen to receive it.
+                    parentFragmentManager.clearFragmentResultListener("GET_ADDRESS_BOOK_INFO_REQUEST_KEY")
                     setFragmentResult(
                         "GET_ADDRESS_BOOK_INFO_REQUEST_KEY",
                         result
