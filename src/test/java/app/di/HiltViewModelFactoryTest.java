@@ -11,36 +11,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.login.AnalyticsActivity;
 import app.send.searchdays.ZipCodeInputViewModel;
+import app.start.ProgramRun;
 
 import com.rennenor.japanpostapp.ui.MainActivity;
 
 import kotlin.jvm.JvmClassMappingKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** A Hilt fragment's view models come from the view-model component's ProviderFactory, member-injected. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HiltViewModelFactoryTest.HiltApplication.class)
 public final class HiltViewModelFactoryTest {
-    /** Serves Hilt's singleton component as BaseApplication does. */
-    public static final class HiltApplication extends Application implements Xb.b_2 {
-        private final Vb.g_2 component = new Vb.g_2(this);
-
-        @Override
-        public Object a() {
-            return component.a();
-        }
-    }
-
     @Test
     public void aHiltFragmentsViewModelIsBuiltByProviderFactoryWithItsMembersInjected() throws Exception {
+        // The program's own start: MainApplication serves Hilt's singleton component.
+        MainActivity activity = ProgramRun.start();
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AnalyticsActivity fragment = new AnalyticsActivity();
         activity.getSupportFragmentManager().add(fragment, "hilt");
 
@@ -55,5 +45,10 @@ public final class HiltViewModelFactoryTest {
         AnalyticsActivity other = new AnalyticsActivity();
         activity.getSupportFragmentManager().add(other, "other");
         assertNotSame(viewModel, new ViewModelProvider(other).get(ZipCodeInputViewModel.class));
+    }
+
+    @After
+    public void stop() {
+        ProgramRun.stop();
     }
 }
