@@ -1,0 +1,41 @@
+package com.rennenor.japanpostapp.ui.send.yupack.top
+
+import app.analytics.event.ScreenViewEvent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import app.login.AnalyticsActivity
+import app.login.LoginViewModel
+import app.login.SearchViewModel
+import app.ui.state3.LabelViewModel
+
+class YuPackTopFragment : AnalyticsActivity() {
+    /**
+     * Activity-scoped view models share state with other fragments of the host activity.
+     */
+    private val yuPackViewModel by activityViewModels<SearchViewModel>()
+    private val yuPackStateViewModel by activityViewModels<LoginViewModel>()
+    /**
+     * Fragment-scoped; recreated for each new instance of this fragment.
+     */
+    private val yuPackSettingsViewModel: LabelViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Logged on every view creation, including back-stack returns.
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1506S02))
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                YuPackTopView(findNavController(), yuPackViewModel, yuPackStateViewModel, yuPackSettingsViewModel)
+            }
+        }
+    }
+
+}
