@@ -1,0 +1,68 @@
+package com.rennenor.japanpostapp.ui.tracking.redeliveryorder;
+
+import static app.start.ProgramRun.click;
+import static app.start.ProgramRun.idle;
+import static app.start.ProgramRun.navigate;
+import static app.start.ProgramRun.start;
+import static app.start.ProgramRun.stop;
+import static app.start.ProgramRun.texts;
+import static app.start.ProgramRun.type;
+import static org.junit.Assert.assertTrue;
+
+import app.renlatia.ActionToInputDeliveryOrderInfo;
+
+import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.domain.model.deliveryorder.DirectionTypeDomainModel;
+import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.CloseDestinationType;
+import com.rennenor.japanpostapp.ui.utils.DeliveryAvailableTimeForFromDateParcelModel;
+import com.rennenor.japanpostapp.ui.utils.DeliveryOrderRequireParcelModel;
+import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel;
+import com.rennenor.japanpostapp.ui.utils.HomeDeliveryRequireParcelModel;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A redelivery from the program's start: the order input the loader opens for an undelivered parcel, a date and
+ * time, the name on the address form, a phone number, and the back end's acceptance on the completion.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class RedeliveryOrderRunTest {
+    @After
+    public void end() {
+        stop();
+    }
+
+    @Test
+    public void anOrderWithItsAddressIsSentAndCompleted() throws Exception {
+        start();
+        ActionToInputDeliveryOrderInfo order = new ActionToInputDeliveryOrderInfo(
+                new DeliveryTypeListParcelModel(List.of(DirectionTypeDomainModel.HOME)), "2026-01-08", "2026-01-10",
+                "51_午前中,52_14時～16時", new DeliveryAvailableTimeForFromDateParcelModel(List.of("52")), true,
+                new DeliveryOrderRequireParcelModel(new HomeDeliveryRequireParcelModel(false, false, true), null, null, null, null),
+                null, null, CloseDestinationType.HOME);
+        order.arguments.put("trackingNumber", "987654321098");
+        navigate(R.id.action_to_inputDeliveryOrderInfoFragment, order.getArguments());
+        // The first day offers only the hours still open that day.
+        click("2026/01/08");
+        assertTrue(texts().contains("✓ 14時～16時") && !texts().contains("午前中"));
+        click("2026/01/09");
+        click("14時～16時");
+        type("電話番号", "0312345678");
+
+        click("お届け先を入力する");
+        type("お名前", "山田花子");
+        click("確定する");
+        assertTrue(texts().toString(), texts().contains("山田花子"));
+        click("送信");
+        for (int i = 0; i < 50 && !texts().contains("再配達の依頼が完了しました"); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(texts().toString(), texts().containsAll(List.of("再配達の依頼が完了しました", "987654321098", "2026/01/09 14時～16時")));
+    }
+}
