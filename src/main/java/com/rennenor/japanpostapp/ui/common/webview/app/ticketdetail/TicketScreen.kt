@@ -5,9 +5,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
-import androidx.navigation.findNavController
 import app.norvelia.viewmodel.WebViewConfigurator
 import com.google.accompanist.web.AccompanistWebChromeClient
 import com.google.accompanist.web.AccompanistWebViewClient
@@ -16,6 +14,7 @@ import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.ui.ticket.currentTicketNavController
 import ticket.ClickHandlerLambda
 import ticket.TicketDetailFragmentArgs
 import ticket.TicketDetailViewModel
@@ -27,7 +26,7 @@ import ticket.TicketDetailViewModel
  */
 @Composable
 fun TicketScreen(naviArgs: TicketDetailFragmentArgs, viewModel: TicketDetailViewModel, scRoot: Boolean) {
-    val navController = LocalView.current.findNavController()
+    val navController = currentTicketNavController()
     val scope = rememberCoroutineScope()
     val justIssued = naviArgs.justIssued
     val leave: () -> Unit = {
