@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import app.auth.ApiClientProvider;
 import app.repository.DatabaseHolder;
 import app.flow.TicketApiRepository;
+import com.rennenor.japanpostapp.domain.model.inject.InjectType;
 import app.realm.objects.RealmWrapper;
 import app.api.ApiServices;
 import app.analytics.tracking.AdjustEventTracker;
@@ -46,12 +47,12 @@ public final class ServiceFactory extends n_2 implements Function0 {
                 // here. ModuleHolder gets single resolution by wrapping this factory in a lazy.
                 return ((Pf.a_2) contextProvider.a().b).b.a(null, A_2.a.b(DatabaseHolder.class), null);
             case 1:
-                return ((Pf.a_2) contextProvider.a().b).b.a(null, A_2.a.b(TicketApiRepository.class), null);
+                return ((Pf.a_2) contextProvider.a().b).b.a(null, A_2.a.b(TicketApiRepository.class), Be.a_2.k(InjectType.AUTHORIZED_APP_SERVER_API));
             case 2:
                 return ((Pf.a_2) contextProvider.a().b).b.a(null, A_2.a.b(DatabaseHolder.class), null);
             // ModuleHolder passes 3, so it receives TicketApiRepository.
             case 3:
-                return ((Pf.a_2) contextProvider.a().b).b.a(null, A_2.a.b(TicketApiRepository.class), null);
+                return ((Pf.a_2) contextProvider.a().b).b.a(null, A_2.a.b(TicketApiRepository.class), Be.a_2.k(InjectType.AUTHORIZED_APP_SERVER_API));
             case 4:
                 return ((Pf.a_2) contextProvider.a().b).b.a(null, A_2.a.b(RealmWrapper.class), null);
             case 5:

@@ -1,0 +1,121 @@
+package com.rennenor.japanpostapp.ui.ticket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import app.start.ProgramRun;
+import app.ui.dispatch.ComposeNode;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.Code128Writer;
+import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.ui.common.webview.JsInterface;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * Numbered tickets from a post office: the business and service chosen, tracking numbers typed (a
+ * malformed one refused) and read from a barcode, the ticket issued and its page shown; the page's
+ * cancel leaves the ticket screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class TicketJobsTest {
+    @After
+    public void stop() {
+        ProgramRun.stop();
+    }
+
+    @Test
+    public void aTicketIsTakenWithTypedAndReadNumbersAndCancelled() throws Exception {
+        ProgramRun.start();
+        Bundle office = new Bundle();
+        office.putString("postOfficeId", "P100");
+        office.putString("postOfficeName", "丸の内中央郵便局");
+        ProgramRun.navigate(R.id.action_to_ticket_business_select_fragment, office);
+        for (int i = 0; i < 20 && !ProgramRun.texts().contains("郵便・荷物"); i++) {
+            ProgramRun.idle();
+        }
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("受付時間外です"));
+        ProgramRun.click("郵便・荷物");
+        ProgramRun.click("ゆうパックを送る");
+        assertEquals(R.id.trackingNumberReceptionFragment, ProgramRun.nav().getCurrentDestination().id);
+
+        ProgramRun.click("追跡番号を入力する");
+        ProgramRun.type("追跡番号を入力", "1234567");
+        ProgramRun.click("追加する");
+        assertTrue(ProgramRun.texts().contains("追跡番号が正しくありません"));
+        ProgramRun.type("追跡番号", "123456789012");
+        ProgramRun.click("追加する");
+        ProgramRun.click("閉じる");
+
+        System.setProperty("app.camera.image", barcode("987654321098").getPath());
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ProgramRun.click("バーコードを読み取る");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("987654321098"));
+        ProgramRun.nav().navigateUp();
+        ProgramRun.idle();
+        List<String> reception = ProgramRun.texts();
+        assertTrue(reception.toString(), reception.contains("123456789012") && reception.contains("987654321098"));
+
+        ProgramRun.click("整理券を発行");
+        ProgramRun.idle();
+        assertEquals(R.id.ticketDetailFragment, ProgramRun.nav().getCurrentDestination().id);
+        WebView page = page();
+        assertTrue(Shadows.shadowOf(page).getLastLoadedUrl(), Shadows.shadowOf(page).getLastLoadedUrl().contains("/tickets/K"));
+
+        // The page reports the ticket cancelled: the ticket screens go.
+        ((JsInterface) Shadows.shadowOf(page).getJavascriptInterface("nativeIF")).cancelTicketSuccess();
+        ProgramRun.idle();
+        assertTrue(ProgramRun.nav().getBackStack().stream().noneMatch(e -> e.getDestination().id == R.id.ticketDetailFragment));
+    }
+
+    private static File barcode(String number) throws Exception {
+        BitMatrix bars = new Code128Writer().encode(number, BarcodeFormat.CODE_128, 400, 120);
+        BufferedImage image = new BufferedImage(bars.getWidth(), bars.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < bars.getWidth(); x++) {
+            for (int y = 0; y < bars.getHeight(); y++) {
+                image.setRGB(x, y, bars.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        File file = File.createTempFile("ticket-code", ".png");
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    private static WebView page() {
+        List<Fragment> shown = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments();
+        return (WebView) find(((ComposeView) shown.get(shown.size() - 1).getView()).getRoot());
+    }
+
+    private static Object find(ComposeNode node) {
+        if (node.get("webView") instanceof WebView) {
+            return node.get("webView");
+        }
+        for (ComposeNode child : node.children) {
+            Object found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
