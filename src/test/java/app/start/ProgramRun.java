@@ -1,5 +1,6 @@
 package app.start;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,7 @@ import app.ui.dispatch.ComposeNode;
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.ui.MainActivity;
 
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -37,38 +40,105 @@ import server.ApiStandInServer;
 public final class ProgramRun {
     private static ApiStandInServer server;
     private static ActivityController<MainActivity> controller;
+    private static PrintStream trace;
 
     private ProgramRun() {
     }
 
-    /** The back end up, the program started, the splash done. */
+    /**
+     * The back end up, the program started and on home: on a first start the splash's terms page and
+     * tutorial are passed as a new user passes them (the terms page's close, the tutorial's ホームへ).
+     */
     public static MainActivity start() throws Exception {
+        return start((PrintStream) null);
+    }
+
+    /** As start(), printing each screen it passes through (its class and texts) to trace. */
+    public static MainActivity start(PrintStream trace) throws Exception {
+        ProgramRun.trace = trace;
+        try {
+            startFresh();
+            if (nav().getCurrentDestination().id == R.id.appWebViewFragment) {
+                close();
+                awaitSplash();
+            }
+            if (nav().getCurrentDestination().id == R.id.aboutTackFragment) {
+                click("ホームへ");
+                trace();
+            }
+            return activity();
+        } finally {
+            ProgramRun.trace = null;
+        }
+    }
+
+    /** The back end up, the program started, the splash done: on the first screen it leads to. */
+    public static MainActivity startFresh() throws Exception {
         return start(true);
     }
 
-    /** With backEnd false the base URL points at a back end that is stopped. */
+    /** With backEnd false the base URL points at a back end that is stopped; the splash done. */
     public static MainActivity start(boolean backEnd) throws Exception {
         // The program's Realm is encrypted with a key the device keeps in its AndroidKeyStore.
         keystore.AndroidKeyStoreStandIn.install();
         server = ApiStandInServer.start();
         if (!backEnd) {
+            // Stopped, its address stays the base URL: the program's calls find nothing there.
+            String baseUrl = server.baseUrl();
             server.stop();
+            server = null;
+            System.setProperty(ApiStandInServer.BASE_URL_PROPERTY, baseUrl);
         }
         return startActivity();
     }
 
-    /** A later start of the activity in the same process: what the program kept stays. */
+    /** A later start of the activity in the same process (what the program kept stays); the splash done. */
     public static MainActivity startActivity() throws Exception {
+        return startActivity(new Intent());
+    }
+
+    /** The activity started by the intent (a push message's extras, a link), as startActivity(). */
+    public static MainActivity startActivity(Intent intent) throws Exception {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        // The splash is done when it has navigated on or shows a dialog (its error).
+        controller = Robolectric.buildActivity(MainActivity.class,
+                intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        trace();
+        awaitSplash();
+        return activity();
+    }
+
+    /** Starts the stopped back end again (the base URL follows it to its new port). */
+    public static void startBackEnd() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        server = ApiStandInServer.start();
+    }
+
+    /** The splash is done when it has navigated on or shows a dialog (its error). */
+    private static void awaitSplash() throws Exception {
         for (int i = 0; i < 500 && nav().getCurrentDestination().id == R.id.splashFragment && texts().isEmpty(); i++) {
             idleOnce();
         }
         idle();
-        return activity();
+        trace();
+    }
+
+    private static void trace() {
+        if (trace != null) {
+            trace.println("Screen: " + nav().getCurrentDestination().getClassName());
+            for (String text : texts()) {
+                trace.println("  " + text);
+            }
+        }
+    }
+
+    /** Hands the running activity a new intent (a link opened while it runs). */
+    public static void newIntent(Intent intent) throws Exception {
+        controller.newIntent(intent);
+        idle();
     }
 
     public static MainActivity activity() {
@@ -107,6 +177,20 @@ public final class ProgramRun {
         idle();
     }
 
+    /** Presses the top bar's close button, or its back arrow where it has no close. */
+    public static void close() throws Exception {
+        LayoutNode button = null;
+        for (ComposeView view : composeViews()) {
+            button = button != null ? button : barButton(view.getRoot(), "close");
+            button = button != null ? button : barButton(view.getRoot(), "back");
+        }
+        if (button == null) {
+            throw new AssertionError("no top bar to close in " + texts());
+        }
+        button.onClick().invoke();
+        idle();
+    }
+
     /** Types into the text field whose label or placeholder shows the text. */
     @SuppressWarnings("unchecked")
     public static void type(String labelOrPlaceholder, String value) throws Exception {
@@ -136,6 +220,7 @@ public final class ProgramRun {
         if (server != null) {
             server.stop();
         }
+        System.clearProperty(ApiStandInServer.BASE_URL_PROPERTY);
         GlobalContext.INSTANCE.stopKoin();
         controller = null;
         server = null;
@@ -145,6 +230,19 @@ public final class ProgramRun {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(20);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static LayoutNode barButton(ComposeNode node, String kind) {
+        if (kind.equals(node.get("kind")) && node instanceof LayoutNode && ((LayoutNode) node).onClick() != null) {
+            return (LayoutNode) node;
+        }
+        for (ComposeNode child : node.children) {
+            LayoutNode found = barButton(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static ComposeNode find(String text) {

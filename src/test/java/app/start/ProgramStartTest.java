@@ -1,0 +1,64 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.rennenor.japanpostapp.R;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The program's start from the manifest: the splash leads a first start through the terms and the tutorial to home, a later start home. */
+@RunWith(RobolectricTestRunner.class)
+public final class ProgramStartTest {
+    @After
+    public void stop() {
+        ProgramRun.stop();
+    }
+
+    @Test
+    public void aFirstStartShowsTheTermsAndTheTutorialThenHome() throws Exception {
+        ProgramRun.startFresh();
+        assertEquals(R.id.appWebViewFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().contains("同意事項"));
+
+        // Closing the terms page agrees to them; the splash goes on to the first-start tutorial.
+        ProgramRun.close();
+        assertEquals(R.id.aboutTackFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().contains("お届け状況を通知します"));
+        for (int page = 0; page < 3; page++) {
+            ProgramRun.click("次へ");
+        }
+        assertTrue(ProgramRun.texts().contains("荷物の状況を確認できます"));
+        ProgramRun.click("はじめる");
+        assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().contains("郵便番号を調べる"));
+    }
+
+    @Test
+    public void aSecondStartGoesHome() throws Exception {
+        // The first start passes the terms (recorded) and the tutorial (seen).
+        ProgramRun.start();
+        ProgramRun.startActivity();
+        assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    @Test
+    public void withTheBackEndStoppedTheSplashShowsItsErrorAndRetries() throws Exception {
+        ProgramRun.start(false);
+        assertEquals(R.id.splashFragment, ProgramRun.nav().getCurrentDestination().id);
+        // A refused connection is no offline error to the program (ErrorMapper): its unexpected error.
+        assertEquals(List.of("予期しないエラーが発生しました", "再試行"), ProgramRun.texts());
+
+        ProgramRun.startBackEnd();
+        ProgramRun.click("再試行");
+        for (int i = 0; i < 50 && ProgramRun.nav().getCurrentDestination().id == R.id.splashFragment; i++) {
+            ProgramRun.idle();
+        }
+        assertEquals(R.id.appWebViewFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+}
