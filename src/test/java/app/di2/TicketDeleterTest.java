@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import app.di3.AppKoin;
 import app.di3.SharedDefinitions;
 import app.flow.TicketApiRepository;
+
+import com.rennenor.japanpostapp.domain.model.inject.InjectType;
 import app.repository.DatabaseHolder;
 import app.ticket.TicketRealmRepository;
 
@@ -49,7 +51,7 @@ public final class TicketDeleterTest {
         TicketRealmRepository repository = new TicketRealmRepository(realm);
         AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
             AppKoin.bindMember(module);
-            AppKoin.bind(module, TicketApiRepository.class, SharedDefinitions.authorizedTicketApiRepository);
+            AppKoin.bind(module, TicketApiRepository.class, InjectType.AUTHORIZED_APP_SERVER_API, SharedDefinitions.authorizedTicketApiRepository);
             AppKoin.single(module, DatabaseHolder.class, repository);
         });
         server = ApiStandInServer.start();
