@@ -43,7 +43,7 @@ open class ComposeView @JvmOverloads constructor(
             val locals = arrayOf(
                 a0_2.b.provides(context),
                 a0_2.a.provides(resources.configuration),
-                a0_2.d.provides(context as? LifecycleOwner),
+                a0_2.d.provides(lifecycleOwnerOf(context)),
                 a0_2.f.provides(this),
                 r0_2.f.provides(focusManager),
                 r0_2.m.provides(t0_2(this)),
@@ -52,6 +52,13 @@ open class ComposeView @JvmOverloads constructor(
             content()
             impl.endProviders()
         }
+    }
+
+    // The owner the context stands for: a fragment's Hilt context wraps its activity.
+    private fun lifecycleOwnerOf(context: android.content.Context?): LifecycleOwner? = when (context) {
+        is LifecycleOwner -> context
+        is android.content.ContextWrapper -> lifecycleOwnerOf(context.baseContext)
+        else -> null
     }
 
     /** createComposition (minified j): setContent composes, so there is nothing to do ahead of it. */
