@@ -1,0 +1,98 @@
+package com.rennenor.japanpostapp.ui.send.inputzipcode;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import app.start.ProgramRun;
+
+import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The delivery days' zip code input: typed codes looked up, and a code found from an address. */
+@RunWith(RobolectricTestRunner.class)
+public final class InputZipCodeJobsTest {
+    @After
+    public void stop() {
+        ProgramRun.stop();
+    }
+
+    private static void settle() throws Exception {
+        // Until what the screen shows has stayed the same a while (the back end answers on other threads).
+        List<String> before = ProgramRun.texts();
+        for (int same = 0, i = 0; same < 6 && i < 100; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = ProgramRun.texts();
+            same = now.equals(before) ? same + 1 : 0;
+            before = now;
+        }
+    }
+
+    private static void click(String text) throws Exception {
+        ProgramRun.click(text);
+        settle();
+    }
+
+    /** The input screen as the send screens open it. */
+    private static void open(DeliveryDateSearchNavigationType type) throws Exception {
+        Bundle args = new Bundle();
+        args.putSerializable("zallaLinType", type);
+        ProgramRun.navigate(R.id.action_to_inputZipCodeFragment, args);
+        settle();
+    }
+
+    @Test
+    public void typedZipCodesAreLookedUp() throws Exception {
+        ProgramRun.start();
+        open(DeliveryDateSearchNavigationType.SEND_TOP);
+        ProgramRun.type("差出元の郵便番号", "104006");
+        click("この郵便番号で調べる");
+        assertTrue(ProgramRun.texts().contains("郵便番号は7桁の数字で入力してください"));
+
+        ProgramRun.type("差出元の郵便番号", "104-0061");
+        ProgramRun.type("お届け先の郵便番号", "5300001");
+        click("この郵便番号で調べる");
+        assertFalse(ProgramRun.texts().contains("郵便番号は7桁の数字で入力してください"));
+        assertTrue(ProgramRun.texts().contains("大阪中央郵便局"));
+        assertTrue(ProgramRun.texts().contains("書留"));
+
+        ProgramRun.nav().popBackStack();
+        open(DeliveryDateSearchNavigationType.AIRPORT);
+        ProgramRun.type("差出元の郵便番号", "1040061");
+        click("HANEDA");
+        click("この郵便番号で調べる");
+        assertTrue(ProgramRun.texts().contains("羽田空港郵便局"));
+        assertTrue(ProgramRun.texts().contains("第1ターミナル"));
+    }
+
+    @Test
+    public void zipCodeFoundFromAnAddressFillsTheForm() throws Exception {
+        ProgramRun.start();
+        open(DeliveryDateSearchNavigationType.STANDARD_MAIL);
+        click("差出元の郵便番号を調べる");
+        click("東京都");
+        click("中央区");
+        click("銀座");
+        click("この住所を使う");
+        assertTrue(ProgramRun.texts().contains("差出元の郵便番号"));
+
+        click("お届け先の郵便番号を調べる");
+        ProgramRun.type("住所を入力してください", "梅田");
+        click("検索");
+        click("この住所を使う");
+        click("この郵便番号で調べる");
+        assertTrue(ProgramRun.texts().contains("銀座郵便局"));
+        assertTrue(ProgramRun.texts().contains("大阪中央郵便局"));
+    }
+}

@@ -1,0 +1,162 @@
+package com.rennenor.japanpostapp.ui.send.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import app.start.ProgramRun;
+
+import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The zip code and address searches as a user takes them from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+public final class ZipCodeSearchJobsTest {
+    @After
+    public void stop() {
+        ProgramRun.stop();
+    }
+
+    private static void settle() throws Exception {
+        // Until what the screen shows has stayed the same a while (the back end answers on other threads).
+        List<String> before = ProgramRun.texts();
+        for (int same = 0, i = 0; same < 6 && i < 100; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = ProgramRun.texts();
+            same = now.equals(before) ? same + 1 : 0;
+            before = now;
+        }
+    }
+
+    private static void click(String text) throws Exception {
+        ProgramRun.click(text);
+        settle();
+    }
+
+    private int start;
+
+    /** Back to the screen the program started on. */
+    private void backToStart() throws Exception {
+        ProgramRun.nav().popBackStack(start, false);
+        settle();
+    }
+
+    /** Home's zip code search, as home fires it. */
+    private static void openZipCodeSearch() throws Exception {
+        Bundle args = new Bundle();
+        args.putSerializable("searchZipcodeStartNavigationType", SearchZipcodeStartNavigationType.HOME);
+        ProgramRun.navigate(R.id.action_to_search_zipcode_fragment, args);
+        settle();
+    }
+
+    @Test
+    public void zipCodeByPrefectureMunicipalityAndTown() throws Exception {
+        ProgramRun.start();
+        start = ProgramRun.nav().getCurrentDestination().id;
+        openZipCodeSearch();
+        click("東京都");
+        click("中央区");
+        click("銀座");
+        assertTrue(ProgramRun.texts().contains("104-0061"));
+        click("コピーする");
+        assertTrue(ProgramRun.texts().contains("コピーしました"));
+
+        ProgramRun.nav().popBackStack(R.id.searchZipcodeFragment, false);
+        settle();
+        click("東京都");
+        click("千代田区");
+        click("千代田");
+        assertTrue(ProgramRun.texts().contains("100-0001"));
+    }
+
+    @Test
+    public void zipCodeByKeywordAndTheKeptSearches() throws Exception {
+        ProgramRun.start();
+        start = ProgramRun.nav().getCurrentDestination().id;
+        openZipCodeSearch();
+        // An empty field searches nothing.
+        click("検索");
+        assertEquals(R.id.searchZipcodeFragment, ProgramRun.nav().getCurrentDestination().id);
+
+        ProgramRun.type("住所を入力してください", "梅田");
+        click("検索");
+        assertTrue(ProgramRun.texts().contains("530-0001"));
+
+        // Opened again, the search offers the kept keyword.
+        backToStart();
+        openZipCodeSearch();
+        assertTrue(ProgramRun.texts().contains("検索履歴"));
+        assertTrue(ProgramRun.texts().contains("梅田"));
+        click("梅田");
+        assertTrue(ProgramRun.texts().contains("530-0001"));
+
+        backToStart();
+        openZipCodeSearch();
+        ProgramRun.type("住所を入力してください", "丸の内");
+        click("検索");
+        click("岡山県");
+        click("岡山市北区");
+        click("丸の内");
+        assertTrue(ProgramRun.texts().contains("700-0823"));
+
+        backToStart();
+        openZipCodeSearch();
+        ProgramRun.type("住所を入力してください", "存在しない町");
+        click("検索");
+        assertTrue(ProgramRun.texts().contains("該当する住所がありません"));
+    }
+
+    @Test
+    public void addressByZipCodeToItsDetail() throws Exception {
+        ProgramRun.start();
+        start = ProgramRun.nav().getCurrentDestination().id;
+        Bundle args = new Bundle();
+        args.putString("zipcode", "1040061");
+        ProgramRun.navigate(R.id.zip_code_search_view, args);
+        settle();
+        assertTrue(ProgramRun.texts().contains("銀座"));
+        click("事業所");
+        assertTrue(ProgramRun.texts().contains("銀座郵便局"));
+        click("住所");
+        click("銀座");
+        assertTrue(ProgramRun.texts().contains("住所詳細"));
+        assertTrue(ProgramRun.texts().contains("〒104-0061"));
+
+        backToStart();
+        args.putString("zipcode", "9999999");
+        ProgramRun.navigate(R.id.zip_code_search_view, args);
+        settle();
+        assertTrue(ProgramRun.texts().contains("該当する住所がありません"));
+        assertFalse(ProgramRun.texts().contains("銀座"));
+    }
+    @Test
+    public void aFormGetsTheChosenZipCodeBack() throws Exception {
+        ProgramRun.start();
+        start = ProgramRun.nav().getCurrentDestination().id;
+        // The label forms listen on the nav host's manager for ONLY_ONE_ZIP_CODE.
+        String[] handedBack = new String[1];
+        ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager()
+                .setFragmentResultListener("ONLY_ONE_ZIP_CODE", ProgramRun.activity(), (key, result) -> handedBack[0] = result.getString(key));
+        Bundle args = new Bundle();
+        args.putSerializable("searchZipcodeStartNavigationType", SearchZipcodeStartNavigationType.INPUT_CLIENT_INFO);
+        ProgramRun.navigate(R.id.action_to_search_zipcode_fragment, args);
+        settle();
+        ProgramRun.type("住所を入力してください", "梅田");
+        click("検索");
+        click("この住所を使う");
+        assertEquals("5300001", handedBack[0]);
+        assertEquals(start, ProgramRun.nav().getCurrentDestination().id);
+    }
+}
