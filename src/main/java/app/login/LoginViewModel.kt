@@ -98,6 +98,19 @@ class LoginViewModel(
     val savedPasswordResponse: LiveData<Boolean> = _savedPasswordResponse
     val isLogoutHasFinished: LiveData<Boolean> = logoutUpdateCredentialHasFinished
 
+    private val _isSignedIn = MutableLiveData(false)
+    /** True while a member is signed in (the phone keeps a credential), as the screens that fill in the member's data read it. */
+    val errorMessageAlias: LiveData<Boolean> = _isSignedIn
+
+    init {
+        refreshSignedIn()
+    }
+
+    /** Asks the credential store again; a store that can't be read counts as signed out. */
+    fun refreshSignedIn() {
+        launchScoped(scope = viewModelScope, block = { _isSignedIn.value = logoutUseCase.checkReady() }, error = {})
+    }
+
     /**
      * Also the error handler of loadLoginDetails, so a failed transfer clears any failure dialog.
      */
@@ -293,6 +306,7 @@ class LoginViewModel(
         // The member's tokens come from the app server's callback for the session navigateToLogin
         // opened; without them no member call is signed in.
         sessionUseCase.saveCredentials(loginSessionId.value, code, state)
+        _isSignedIn.value = true
         savedStateHandle["loginSessionId"] = state
         _loginCompleted.value = true
         _navigationEvent.value = LoadingState.NAV_HOME

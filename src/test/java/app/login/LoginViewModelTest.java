@@ -76,6 +76,7 @@ public final class LoginViewModelTest {
         } finally {
             server.stop();
         }
+        assertEquals(Boolean.TRUE, loggedIn.getErrorMessageAlias().getValue());
         assertEquals("session-1", loggedIn.getLoginSessionId().getValue());
         assertEquals(Boolean.TRUE, loggedIn.getLoginCompleted().getValue());
         assertEquals(LoadingState.NAV_HOME, loggedIn.getNavigationEvent().getValue());
