@@ -13,7 +13,9 @@ import androidx.navigation.fragment.navArgs
 import app.login.AnalyticsActivity
 import app.member.addressedit.MemberAddressEditFragmentArgs
 import app.member.addressedit.MemberAddressPurposeStep
+import app.member.addressedit.MemberAddressUiState
 import app.member.addressedit.MemberAddressViewModel
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import androidx.core.os.bundleOf
 
@@ -39,7 +41,7 @@ class MemberAddressEditFragment : AnalyticsActivity() {
         super.onStop()
         // A result goes out only after a completed save on a MEMBER_EDIT screen, and
         // DIGITAL_ADDRESS sends none. Because this runs on every stop, it can fire more than once.
-        if (viewModel.isSaveComplete && viewModel.uiStateFlow.value.screenPurpose == MemberAddressPurpose.MEMBER_EDIT) {
+        if (viewModel.isSaveComplete && (viewModel.uiStateFlow as StateFlow<MemberAddressUiState>).value.screenPurpose == MemberAddressPurpose.MEMBER_EDIT) {
             setFragmentResult(
                 "BACK_MEMBER_EDIT_ACTION_REQUEST",
                 bundleOf("BACK_UPDATE_MEMBER_INFO" to true)
@@ -53,7 +55,7 @@ class MemberAddressEditFragment : AnalyticsActivity() {
         // This runs in viewModelScope, so it outlives the view. loadState below does not wait for
         // it to finish.
         viewModel.viewModelScope.launch {
-            MemberAddressPurposeStep.create(viewModel, purpose)
+            MemberAddressPurposeStep(viewModel, purpose).invoke()
         }
         viewModel.loadState()
     }
