@@ -1,11 +1,11 @@
 package com.rennenor.japanpostapp.ui.menu.membersinfo
 
-import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -20,6 +20,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.google.android.gms.internal.mlkit_vision_barcode.p as LinkButton
 import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.ui.account.hostActivity
 import com.rennenor.japanpostapp.ui.account.isSignedIn
 
 /**
@@ -33,11 +34,13 @@ fun MembersInfoScreen(
     sharedViewModel: LoginViewModel,
     onEvent: (MembersInfoUiState) -> Unit,
 ) {
-    val activity = LocalContext.current as Activity
+    val activity = LocalContext.current.hostActivity()
     val signedIn = remember { mutableStateOf<Boolean?>(null) }
     val member = remember { mutableStateOf(MembersLoginResultModel(null, null, null, "", null)) }
     val raise = { event: MembersInfoUiEvent -> onEvent(MembersInfoUiState(event, member)) }
-    LaunchedEffect(membersInfoViewModel) {
+    // Asked again when the shared view model reports a sign-in (the web login's callback).
+    val signInReported = sharedViewModel.errorMessageAlias.observeAsState().value
+    LaunchedEffect(signInReported) {
         signedIn.value = isSignedIn()
         if (signedIn.value == true) membersInfoViewModel.loadMembersInfo()
     }

@@ -22,6 +22,7 @@ import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.ui.account.hostActivity
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -42,7 +43,7 @@ fun ZaldeNiaInfoModificationScreen(viewModel: ZaldeNiaInfoModificationViewModel,
             is Loaded -> {
                 val navigator = rememberWebViewNavigator()
                 val bridge = remember(viewModel) {
-                    ZaldeNiaInfoModificationJsInterface(viewModel, context as FragmentActivity, navigator, context)
+                    ZaldeNiaInfoModificationJsInterface(viewModel, context.hostActivity() as FragmentActivity, navigator, context)
                 }
                 WebView(rememberWebViewState(web.response.requestUrl), null, true, navigator,
                     {
