@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import androidx.navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
@@ -28,7 +28,7 @@ class PointQrCodeReadFragment : AnalyticsActivity() {
         return ComposeView(T()).apply {
             j()
             setContent {
-                PointQrCodeReadScreen(this@PointQrCodeReadFragment, findNavController())
+                PointQrCodeReadScreen(this@PointQrCodeReadFragment, this@PointQrCodeReadFragment.findNavController())
             }
         }
     }

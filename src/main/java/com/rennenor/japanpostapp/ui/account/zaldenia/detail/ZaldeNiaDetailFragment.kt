@@ -18,11 +18,11 @@ import com.rennenor.japanpostapp.R
 
 class ZaldeNiaDetailFragment : AnalyticsActivity() {
     /**
-     * Scoped to the grandparent fragment, so this screen shares its view model with that fragment;
-     * requireParentFragment throws if either level is missing.
+     * Scoped to the fragment that hosts the account screens, so this screen shares its view model
+     * with it; in this build's flat graph that host is the nav host (the parent), not the grandparent.
      */
     private val viewModel: DetailViewModel by viewModels(
-        ownerProducer = { requireParentFragment().requireParentFragment() }
+        ownerProducer = { requireParentFragment() }
     )
 
     private val webViewModel: LoginViewModel by activityViewModels()

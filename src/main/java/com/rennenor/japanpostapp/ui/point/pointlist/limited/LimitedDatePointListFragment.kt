@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import app.analytics.event.ScreenViewEvent
 import app.jalranix.LimitedDatePointListViewModel
 import app.login.AnalyticsActivity
@@ -25,7 +25,7 @@ class LimitedDatePointListFragment : AnalyticsActivity() {
         return ComposeView(T()).apply {
             j()
             setContent {
-                LimitedDatePointListScreen(this@LimitedDatePointListFragment, findNavController())
+                LimitedDatePointListScreen(this@LimitedDatePointListFragment, this@LimitedDatePointListFragment.findNavController())
             }
         }
     }

@@ -20,7 +20,7 @@ class ZaldeNiaInfoModificationFragment :
      * fragment rather than this one.
      */
     private val viewModel: ZaldeNiaInfoModificationViewModel by viewModels(
-        { requireParentFragment().requireParentFragment() }
+        { requireParentFragment() }
     )
     private val urlProvider by navArgs<ZaldeNiaInfoModificationFragmentArgs>()
 

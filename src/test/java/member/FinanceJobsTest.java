@@ -1,0 +1,54 @@
+package member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.home.ToFinanceReservationFragment;
+import app.home.ToInsuranceCarFragment;
+import app.start.ProgramRun;
+
+import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.ui.finance.reservation.FinanceReservationJsBridge;
+import com.rennenor.japanpostapp.ui.finance.reservationdetail.ReservationDetailJsBridge;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Finance: a counter reservation made on the reservation site, its detail (deleted there), the car insurance page. */
+@RunWith(RobolectricTestRunner.class)
+public final class FinanceJobsTest {
+    @After
+    public void stop() {
+        ProgramRun.stop();
+    }
+
+    @Test
+    public void aReservationIsMadeAndItsDetailDeletesIt() throws Exception {
+        ProgramRun.start();
+        ProgramRun.navigate(R.id.action_to_financeReservationFragment,
+                new ToFinanceReservationFragment("https://reserve.example/new", "https://reserve.example/").getArguments());
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("来店予約"));
+        ((FinanceReservationJsBridge) MemberRun.bridge()).reservationNumberCreateSuccess("R1");
+        MemberRun.waitFor("予約番号 R1");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("予約番号 R1"));
+
+        android.os.Bundle detail = new android.os.Bundle();
+        detail.putString("requestUrl", "https://reserve.example/R1");
+        detail.putString("firstOpenUrl", "https://reserve.example/R1");
+        ProgramRun.navigate(R.id.action_to_reservation_detail_fragment, detail);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("予約内容"));
+        ((ReservationDetailJsBridge) MemberRun.bridge()).reservationNumberDeleteSuccess("R1");
+        ProgramRun.idle();
+        assertEquals(R.id.financeReservationFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    @Test
+    public void theCarInsurancePage() throws Exception {
+        ProgramRun.start();
+        ProgramRun.navigate(R.id.action_to_insuranceCarFragment, new ToInsuranceCarFragment("https://insurance.example/car").getArguments());
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("自動車保険"));
+        assertEquals("https://insurance.example/car", org.robolectric.Shadows.shadowOf(MemberRun.webView()).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,63 @@
+package member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.start.ProgramRun;
+
+import com.rennenor.japanpostapp.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The member's points, from the account tab's ポイント: the introduction, the detail, and its two lists. */
+@RunWith(RobolectricTestRunner.class)
+public final class PointJobsTest {
+    @After
+    public void stop() {
+        ProgramRun.stop();
+    }
+
+    private static void openDetail() throws Exception {
+        ProgramRun.start();
+        MemberRun.signedIn();
+        ProgramRun.navigate(R.id.action_to_point_introduction_fragment, null);
+        ProgramRun.click("ポイントを確認する");
+        MemberRun.waitFor("1,500pt");
+    }
+
+    @Test
+    public void theIntroductionLeadsToThePointsAndTheirHistory() throws Exception {
+        openDetail();
+        assertEquals(R.id.pointDetailFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("保有ポイント"));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ポイント履歴"));
+    }
+
+    @Test
+    public void thePendingPointsList() throws Exception {
+        openDetail();
+        ProgramRun.click(firstStarting("獲得予定ポイント"));
+        MemberRun.waitFor("合計");
+        assertEquals(R.id.pendingPointListFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().stream().anyMatch(t -> t.startsWith("合計 ")));
+    }
+
+    @Test
+    public void theLimitedDatePointsList() throws Exception {
+        openDetail();
+        ProgramRun.click(firstStarting("期間限定ポイント"));
+        for (int i = 0; i < 50 && ProgramRun.texts().stream().noneMatch(t -> t.startsWith("合計 ")); i++) {
+            ProgramRun.idle();
+        }
+        assertEquals(R.id.limitedDatePointListFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("合計 300pt"));
+    }
+
+    private static String firstStarting(String prefix) {
+        return ProgramRun.texts().stream().filter(t -> t.startsWith(prefix + " ")).findFirst()
+                .orElseThrow(() -> new AssertionError(prefix + " does not show in " + ProgramRun.texts()));
+    }
+}
