@@ -33,7 +33,9 @@ public final class MemberInfoJobTest {
     @Test
     public void signInThenSeeTheMembersInfo() throws Exception {
         ProgramRun.start();
-        ProgramRun.navigate(R.id.action_to_members_info, null);
+        ProgramRun.click("アカウント");
+        ProgramRun.click("会員情報");
+        assertEquals(R.id.membersInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("会員情報を見るにはログインしてください。"));
 
         ProgramRun.click("ログイン");

@@ -23,17 +23,18 @@ public final class PointJobsTest {
     private static void openDetail() throws Exception {
         ProgramRun.start();
         MemberRun.signedIn();
-        ProgramRun.navigate(R.id.action_to_point_introduction_fragment, null);
+        ProgramRun.click("アカウント");
+        ProgramRun.click("ポイント");
         ProgramRun.click("ポイントを確認する");
-        MemberRun.waitFor("1,500pt");
+        MemberRun.waitFor("キャンペーン");
     }
 
     @Test
     public void theIntroductionLeadsToThePointsAndTheirHistory() throws Exception {
         openDetail();
         assertEquals(R.id.pointDetailFragment, ProgramRun.nav().getCurrentDestination().id);
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("保有ポイント"));
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ポイント履歴"));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("1,300pt"));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("キャンペーン"));
     }
 
     @Test

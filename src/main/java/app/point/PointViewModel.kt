@@ -122,7 +122,8 @@ class PointViewModel(
         // Throws when the year list is empty, so loadYears must have run. The list is ascending,
         // so this is the earliest year: in 2026 it is [2024, 2025, 2026] and index 0 is 2024.
         val year = _yearList.value[0]
-        val history = pointHistoryRepository.defaultApi.getPointHistoryPage(year, 1)
+        // The history API pages by number (ten lines a page, as loadPage counts); it takes no year.
+        val history = pointHistoryRepository.defaultApi.getPointHistoryPage(1, 10)
         _points.value = _points.value + history.pointHistories
         _hasNext.value = history.isLastPage
     }
@@ -143,7 +144,7 @@ class PointViewModel(
         val targetPage = _points.value.size / 10 + 1
         viewModelScope.launchSafely(
             block = {
-                val history = pointHistoryRepository.defaultApi.getPointHistoryPage(pageIndex, targetPage)
+                val history = pointHistoryRepository.defaultApi.getPointHistoryPage(targetPage, 10)
                 _points.value = _points.value + history.pointHistories
                 _hasNext.value = history.isLastPage
             },

@@ -62,7 +62,13 @@ public final class PointViewModelTest {
             List<?> years = shown.yearList;
             assertEquals(2024, years.get(0));
             assertEquals(new DateProvider().getClock().now().getDateTime().getYear(), years.get(years.size() - 1));
-            assertTrue(shown.pointHistoryList.isEmpty());
+            // The history's first page follows (the member's given points, not the pending ones).
+            for (int i = 0; i < 250 && ((PointDetailUiState) state.getValue()).pointHistoryList.isEmpty(); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            List<?> history = ((PointDetailUiState) state.getValue()).pointHistoryList;
+            assertTrue(history.stream().anyMatch(h -> "キャンペーン".equals(((app.point.model.UserPointHistoryDomainModel) h).title)));
         } finally {
             server.stop();
         }
