@@ -50,6 +50,9 @@ public final class DeliveryPlanViewModel extends StateViewModel {
 
   public String lastQuery;
 
+  /** The label as last loaded (its sender, receiver and package); null until the first load. */
+  public final ParcelableSnapshotMutableState labelDetail = ActionRow.createState(null, RememberObserverHolder.INSTANCE);
+
 
   /**
    * Does nothing unless the address's prefecture is an EnumPrefecture. No job starts and no error

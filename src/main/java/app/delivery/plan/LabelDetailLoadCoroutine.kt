@@ -18,6 +18,7 @@ internal suspend fun labelDetailLoadCoroutine(
         // this cast throw ClassCastException.
         val rawDetail = (viewModel.deliveryRepository as LabelRepositoryImpl).loadLabel(labelId)
         viewModel.queryState.value = rawDetail.detail.updatedAt
+        viewModel.labelDetail.value = rawDetail
         viewModel.lastQuery = rawDetail.detail.tradingNumber
         val deliveryAvailableTime = rawDetail.detail.loadInfo.deliveryPlanTime
         val initialState = LabelDetailUiModel.EMPTY

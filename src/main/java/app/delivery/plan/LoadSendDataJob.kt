@@ -15,6 +15,7 @@ class LoadSendDataJob(
         val detail = viewModel.repository.loadLabel(viewModel.lastTrackingNumber)
         // Set before publishing, so code reacting to LoadedState reads the new query.
         viewModel.lastQuery = detail.detail.tradingNumber
+        viewModel.labelDetail.value = detail
         viewModel.directionFlowState.value = LoadedState(detail.map(context))
     }
 }

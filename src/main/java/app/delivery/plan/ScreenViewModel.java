@@ -29,6 +29,8 @@ public final class ScreenViewModel extends AnalyticsViewModel {
     public final MutableStateFlow loadingFlowState;
     public final MutableStateFlow errorFlowState;
     public final SharedFlow uiState;
+    /** The label as last loaded (its sender, receiver and package); null until the first load. */
+    public final MutableStateFlow labelDetail = StateFlowFactory.mutableStateFlow(null);
 
     public ScreenViewModel(LabelRepositoryImpl repository, AnalyticsStore addressStore) {
         this.repository = repository;

@@ -1,0 +1,119 @@
+package com.rennenor.japanpostapp.ui.menu.packageinfo
+
+import app.changedelivery.DeliveryAddressViewModel
+import app.analytics.event.ScreenViewEvent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.setFragmentResultListener
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.login.AnalyticsActivity
+import app.login.LoginViewModel
+import app.address.ChangeClientInfoViewModel as ClientInfoViewModel
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
+import app.delivery.plan.DeliveryPlanViewModel
+import app.delivery.plan.InitState2
+import app.delivery.plan.LabelDetailUiModel
+import app.delivery.plan.PackageInfoFragmentArgs
+import app.delivery.plan.ScreenViewModel
+import app.ui.navigation.PackageInfoChangeViewModel
+import app.label2.CreateLabelViewModel
+import app.delivery.plan2.LabelDeliveryViewModel
+
+class PackageInfoFragment : AnalyticsActivity() {
+
+    // View models scoped to the navigation graph 2131362048 (made by the Hilt factory, as the
+    // change screens of the graph get them)
+    private val postOfficeViewModel: DeliveryPlanViewModel by hiltNavGraphViewModels(2131362048)
+    /**
+     * Every model below uses the same graph id, so all destinations in that graph share these
+     * instances until the graph leaves the back stack.
+     */
+    private val yuPacketViewModel: ScreenViewModel by hiltNavGraphViewModels(2131362048)
+    private val lockerViewModel: ClientInfoViewModel by hiltNavGraphViewModels(2131362048)
+    private val historyViewModel: DeliveryAddressViewModel by hiltNavGraphViewModels(2131362048)
+    private val qrViewModel: LabelDeliveryViewModel by hiltNavGraphViewModels(2131362048)
+    private val updateListViewModel: PackageInfoChangeViewModel by hiltNavGraphViewModels(2131362048)
+
+    /**
+     * Activity-scoped, so these outlive the navigation graph above.
+     */
+    private val sheetViewModel: CreateLabelViewModel by activityViewModels()
+    private val tutorialViewModel: LoginViewModel by activityViewModels()
+
+    private val navArgs by navArgs<PackageInfoFragmentArgs>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1603S05))
+
+        load()
+
+        // Registered on every view creation. A newer listener for the same key replaces the older
+        // one, and results arrive only once this fragment is started.
+        setFragmentResultListener("KEY_POST_OFFICE_REQUEST") { _, _ ->
+            postOfficeViewModel.loadPlans(requireContext())
+        }
+
+        // A locker result refreshes the Yu-Packet detail.
+        setFragmentResultListener("KEY_LOCKER_INFO_REQUEST") { _, _ ->
+            yuPacketViewModel.onLaunch(requireContext())
+        }
+
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+
+            setContent {
+                PackageInfoScreen(
+                    navController = findNavController(),
+                    labelType = navArgs.labelType,
+                    detailViewModel = postOfficeViewModel,
+                    yuPacketViewModel = yuPacketViewModel,
+                    clientInfoViewModel = lockerViewModel,
+                    deliveryAddressViewModel = historyViewModel,
+                    labelDeliveryViewModel = qrViewModel,
+                    onReload = { load() },
+                )
+            }
+        }
+    }
+
+    // Yu-Packet labels load through yuPacketViewModel; every other label type loads through
+    // postOfficeViewModel, and only that model gets the label id. Each view creation loads again,
+    // so a label changed in the graph's change screens shows its new values on return.
+    private fun load() {
+        if (navArgs.labelType == LabelTypeDomainModel.YU_PACKET) {
+            yuPacketViewModel.lastTrackingNumber = navArgs.labelId
+            yuPacketViewModel.onLaunch(requireContext())
+            // Locker state goes back to its initial value on each view creation.
+            yuPacketViewModel.labelFlowState.value = InitState2.INSTANCE
+        } else {
+            (postOfficeViewModel.planType.value as LabelDetailUiModel).labelId = navArgs.labelId
+            postOfficeViewModel.loadPlans(requireContext())
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        // This result is sent whenever the view is destroyed, including when another screen is
+        // pushed over this one, not only when it is popped.
+        setFragmentResult(
+            requestKey = "GET_LABEL_HISTORY_LIST_REQUEST_KEY",
+            result = bundleOf("GET_UPDATE_LIST_REQUEST_KEY" to updateListViewModel.isReady)
+        )
+    }
+}

@@ -1,0 +1,126 @@
+package com.rennenor.japanpostapp.ui.menu.packageinfo
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import app.address.ChangeClientInfoViewModel
+import app.changedelivery.DeliveryAddressViewModel
+import app.delivery.plan.ActionToChangeClientInfoFragment
+import app.delivery.plan.ActionToChangeDeliveryInfoFragment
+import app.delivery.plan.ActionToChangePackageInfoFragment
+import app.delivery.plan.DeliveryPlanViewModel
+import app.delivery.plan.ErrorResult
+import app.delivery.plan.LabelDetailUiModel
+import app.delivery.plan.LoadedState
+import app.delivery.plan.ScreenViewModel
+import app.delivery.plan2.LabelDeliveryViewModel
+import app.domain.labelmodel.LabelDetailDomainModel
+import app.domain.labelmodel.LabelInfoDomainModel
+import app.home.ActionToPaymentProviderFragment
+import app.ui.screens.errorMessageText
+import app.ui.screens.setUpEditViewModels
+import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
+import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
+import com.google.android.gms.internal.mlkit_vision_barcode.p as LinkButton
+import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
+import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusUiEnum
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
+import com.rennenor.japanpostapp.ui.send.paymentauth.PaymentProviderDestination
+import strings.resolveString
+
+/**
+ * A created label: its status, tracking number, expiry and (Yu-Pack app) fee, its sender, receiver
+ * and package, each with a change button that fills the change forms from the label and opens
+ * that form; an unpaid Yu-Pack app label offers payment. A Yu-Packet loads through the Yu-Packet
+ * view model, every other label through the detail view model; a failed load shows its message
+ * and a reload.
+ */
+@Composable
+fun PackageInfoScreen(
+    navController: NavController,
+    labelType: LabelTypeDomainModel,
+    detailViewModel: DeliveryPlanViewModel,
+    yuPacketViewModel: ScreenViewModel,
+    clientInfoViewModel: ChangeClientInfoViewModel,
+    deliveryAddressViewModel: DeliveryAddressViewModel,
+    labelDeliveryViewModel: LabelDeliveryViewModel,
+    onReload: () -> Unit,
+) {
+    val context = LocalContext.current
+    val isYuPacket = labelType == LabelTypeDomainModel.YU_PACKET
+    val direction = yuPacketViewModel.directionFlowState.collectAsState().value
+    val yuPacketLabel = yuPacketViewModel.labelDetail.collectAsState().value
+    val model: LabelDetailUiModel? =
+        if (isYuPacket) (direction as? LoadedState)?.labelDetailUIModel else detailViewModel.planType.value as LabelDetailUiModel
+    val label = (if (isYuPacket) yuPacketLabel else detailViewModel.labelDetail.value) as LabelDetailDomainModel?
+    Column {
+        TopBar(stringResource(R.string.PACKAGE_INFO_TITLE), true, true, { navController.popBackStack() }, null)
+        val error: String? = when {
+            isYuPacket && direction is ErrorResult -> direction.e.errorMessageText()
+            !isYuPacket && detailViewModel.hasError.value == true -> stringResource(R.string.pay_label_load_error)
+            else -> null
+        }
+        if (error != null) {
+            Text(error)
+            PrimaryButton(stringResource(R.string.reloadLabel)) { onReload() }
+        }
+        if (label == null || model == null || error != null) return@Column
+        model.labelStatus?.let { Text(it.statusTitle.resolveString(context)) }
+        model.trackingNumber?.let {
+            Text(stringResource(R.string.pay_tracking_number))
+            Text(it)
+        }
+        model.expiryDate?.let { Text(stringResource(R.string.pay_label_expiry, it.from, it.to)) }
+        val openForm: (Any) -> Unit = { action ->
+            setUpEditViewModels(label, deliveryAddressViewModel, clientInfoViewModel, labelDeliveryViewModel)
+            navController.navigate(action as androidx.navigation.NavDirections)
+        }
+        Party(stringResource(R.string.pay_sender_heading), label.detail.senderInfo) { openForm(ActionToChangeClientInfoFragment()) }
+        Party(stringResource(R.string.receiverHeading), label.detail.receiverInfo) { openForm(ActionToChangeDeliveryInfoFragment()) }
+        Text(stringResource(R.string.PACKAGE_INFO_TITLE))
+        Text(label.detail.loadInfo.name ?: "")
+        label.detail.loadInfo.size?.let { Text(it.stringResource.resolveString(context)) }
+        LinkButton(stringResource(R.string.changeLabel)) { openForm(ActionToChangePackageInfoFragment(label.detail.type)) }
+        model.deliveryFee?.takeIf { labelType == LabelTypeDomainModel.YU_PACK_APP }?.let {
+            Text(stringResource(R.string.usr_package_detail_delivery_fee_section_label))
+            Text(stringResource(R.string.pay_fee_yen, it))
+        }
+        // Only an unpaid Yu-Pack app label is paid from here (the payment confirmation of the provider screen).
+        if (labelType == LabelTypeDomainModel.YU_PACK_APP && model.labelStatus == LabelStatusUiEnum.ENTRY_PAYMENT_INFO) {
+            PrimaryButton(stringResource(R.string.usr_package_detail_pay_modal_action)) {
+                val load = label.detail.loadInfo
+                val action = ActionToPaymentProviderFragment(
+                    model.labelId, PaymentProviderDestination.PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN,
+                    load.shippingPlanBaseType ?: ShippingPlanBaseTypeDomainModel.POST_OFFICE,
+                )
+                action.arguments["size"] = load.size?.stringResource?.resolveString(context) ?: ""
+                action.arguments["from"] = label.detail.senderInfo.prefecture.stringResource.resolveString(context)
+                action.arguments["to"] = label.detail.receiverInfo.prefecture.stringResource.resolveString(context)
+                action.arguments["shippingPlanBaseId"] = load.shippingPlanBaseId ?: ""
+                action.arguments["receiverZipCode"] = label.detail.receiverInfo.zipCode ?: ""
+                action.arguments["dateToDeliver"] = load.deliveryPlanDate ?: ""
+                action.arguments["deliveryPlanTime"] = load.deliveryPlanTime?.name ?: ""
+                action.arguments["updateAt"] = label.detail.updatedAt
+                navController.navigate(action)
+            }
+        }
+    }
+}
+
+/** One party of the label (name, address, telephone) with its change button. */
+@Composable
+private fun Party(heading: String, info: LabelInfoDomainModel, onChange: () -> Unit) {
+    val context = LocalContext.current
+    Text(heading)
+    Text(info.name ?: "")
+    Text("〒${info.zipCode ?: ""}")
+    Text(info.prefecture.stringResource.resolveString(context) + (info.city ?: "") + (info.town ?: "") +
+        (info.houseNumber ?: "") + (info.building ?: ""))
+    Text(info.tel ?: "")
+    LinkButton(stringResource(R.string.changeLabel)) { onChange() }
+}
