@@ -52,6 +52,10 @@ public final class DeliveryAddressViewModel extends StateViewModel {
     public ChangeDeliveryInfoUiState formValue;
     public final ParcelableSnapshotMutableState addressListUiState;
     public final ParcelableSnapshotMutableState checkboxUiState;
+    /** The sender form as the client screen left it (the same state as clientFormState). */
+    public final ParcelableSnapshotMutableState clientData;
+    /** The receiver form (the same state as formState). */
+    public final ParcelableSnapshotMutableState currentForm;
 
     public DeliveryAddressViewModel(Application application, AddressBookService addressBookService, PostalValidationRepository postalValidationRepository, ZipCodeLookup zipCodeLookup) {
         super(application);
@@ -80,6 +84,8 @@ public final class DeliveryAddressViewModel extends StateViewModel {
         this.formValue = changeDeliveryInfoUiState;
         this.addressListUiState = this.addressListState;
         this.checkboxUiState = this.checkboxState;
+        this.clientData = this.clientFormState;
+        this.currentForm = this.formState;
         Sf.c_2.a.a("tag: ".concat("h0"));
     }
 
@@ -120,6 +126,23 @@ public final class DeliveryAddressViewModel extends StateViewModel {
         U0_2 mutableStateHolder2 = this.clientFormState;
         // The client form always gets false for all three flags, whatever clientData holds.
         mutableStateHolder2.setValue(ChangeClientInfoUiState.copy((ChangeClientInfoUiState) mutableStateHolder2.getValue(), clientData.name, clientData.postCode, clientData.prefecture, clientData.municipalities, clientData.townArea, clientData.houseNumber, clientData.building, clientData.office, clientData.tel, false, clientData.mail, false, false, false, labelTypeDomainModel, 14848));
+    }
+
+    /**
+     * The address book entry the address book screen hands back (its GetAddressBookInfoBundleKey
+     * names; the prefecture as an ordinal) goes into the receiver form; the check boxes, mail and
+     * label type stay.
+     */
+    public final void handleAddressBookBundle(android.os.Bundle bundle) {
+        Fb.F_2.z(bundle, "bundle");
+        com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel prefecture = com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel.values()[bundle.getInt("PREFECTURE", 0)];
+        ChangeDeliveryInfoUiState current = (ChangeDeliveryInfoUiState) this.formState.getValue();
+        this.formState.setValue(ChangeDeliveryInfoUiState.copyWith$default(current, text(bundle, "NAME"), text(bundle, "ZIP_CODE"), new app.label2.EnumPrefecture(prefecture), text(bundle, "CITY"), text(bundle, "TOWN"), text(bundle, "HOUSE_NUMBER"), text(bundle, "BUILDING"), text(bundle, "OFFICE"), text(bundle, "TEL"), false, null, false, false, null, false, 32256));
+    }
+
+    private static String text(android.os.Bundle bundle, String key) {
+        String value = bundle.getString(key);
+        return value == null ? "" : value;
     }
 
     public final void toggleCheckBox(SelectedCheckBoxType selectedCheckBoxType) {

@@ -12,16 +12,17 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.address.ClientInfoViewModel
+import app.address.ChangeClientInfoUiState
+import app.address.ChangeClientInfoViewModel as ClientInfoViewModel
 import app.analytics.event.ScreenViewEvent
 import app.changedelivery.ChangeDeliveryInfoFragmentArgs
 import app.changedelivery.ChangeDeliveryInfoUiState
 import app.changedelivery.DeliveryAddressViewModel
+import app.changedelivery.setQuery
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
 import app.send.searchdays.ZipCodeInputViewModel
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ChangeDeliveryInfoFragment : AnalyticsActivity() {
@@ -43,7 +44,7 @@ class ChangeDeliveryInfoFragment : AnalyticsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Copy the client form state into this screen's view model
-        deliveryViewModel.clientData.value = clientInfoViewModel.clientFormState.value
+        deliveryViewModel.clientData.value = clientInfoViewModel.clientInfo.value as ChangeClientInfoUiState
     }
 
     override fun onCreateView(
@@ -67,12 +68,12 @@ class ChangeDeliveryInfoFragment : AnalyticsActivity() {
             )
 
             // Update form with extracted values
-            deliveryViewModel.clientFormState.update { uiState ->
-                uiState.copy(
-                    zipCode = zipCode,
-                    farPostOfficeOnLy100YenRegion = farPostOfficeOnLy100YenRegion
-                )
-            }
+            // The zip code searched here is the receiver's: it goes into the receiver form (which
+            // has no far-post-office flag; mask: all but the zip code kept).
+            deliveryViewModel.formState.value = ChangeDeliveryInfoUiState.`copyWith$default`(
+                deliveryViewModel.formState.value as ChangeDeliveryInfoUiState, null, zipCode, null, null, null, null, null,
+                null, null, false, null, false, false, null, false, 32767 - 2
+            )
         }
 
         setFragmentResultListener("GET_ADDRESS_BOOK_INFO_REQUEST_KEY") { _, bundle ->
@@ -84,7 +85,7 @@ class ChangeDeliveryInfoFragment : AnalyticsActivity() {
             // formValue is captured from currentForm only while it still equals defaultState. The
             // first edit-mode view sets it, and later recreations keep that copy.
             if (!(deliveryViewModel.formValue != ChangeDeliveryInfoUiState.defaultState)) {
-                deliveryViewModel.formValue = deliveryViewModel.currentForm.value
+                deliveryViewModel.formValue = deliveryViewModel.currentForm.value as ChangeDeliveryInfoUiState
             }
         }
 
@@ -108,7 +109,7 @@ class ChangeDeliveryInfoFragment : AnalyticsActivity() {
         // The query is reset to empty on every resume. The reset runs in the view model's scope,
         // not the fragment's.
         viewModel.viewModelScope.launch {
-            viewModel.setQuery("")
+            setQuery(viewModel, "")
         }
     }
 }
