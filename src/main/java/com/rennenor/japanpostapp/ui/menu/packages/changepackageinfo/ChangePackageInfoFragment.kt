@@ -1,0 +1,80 @@
+package com.rennenor.japanpostapp.ui.menu.packages.changepackageinfo
+
+import android.os.Bundle
+import app.analytics.event.ScreenViewEvent
+import app.delivery.plan2.ChangePackageInfoFragmentArgs
+import app.delivery.plan2.LabelDeliveryViewModel
+import app.changedelivery.DeliveryAddressViewModel
+import app.delivery.ui.BundleCompat
+import app.login.AnalyticsActivity
+import app.label.edit.ChangedPackageInfo
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.setFragmentResultListener
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
+import com.rennenor.japanpostapp.ui.utils.ShippingBase
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * This screen holds the LabelDeliveryViewModel that the confirm screen reads through the same
+ * graph id.
+ */
+class ChangePackageInfoFragment :
+    AnalyticsActivity() {
+    private val labelDeliveryViewModel: LabelDeliveryViewModel by hiltNavGraphViewModels(2131362048)
+    private val labelInfoViewModel: DeliveryAddressViewModel by hiltNavGraphViewModels(2131362048)
+    private val navArgs by navArgs<ChangePackageInfoFragmentArgs>()
+
+    override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?): View {
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1603M11))
+        val packageInfoViewModel = getPackageInfoViewModel()
+        // Dialog visibility follows isEdit every time the view is built, so arriving with isEdit
+        // false resets it to false.
+        packageInfoViewModel.dialogVisibleState.value = navArgs.isEdit
+        // The post office and locker result keys are registered only for YU_PACK_APP. Other label
+        // types get no handler for them on this screen. Either result becomes the label's
+        // shipping base.
+        when (navArgs.labelType) {
+            LabelTypeDomainModel.YU_PACK_APP -> {
+                setFragmentResultListener("KEY_POST_OFFICE_REQUEST") { _, bundle ->
+                    (BundleCompat.getPostOfficeRequest(bundle) as ShippingBase?)?.let { getPackageInfoViewModel().selectShippingBase(it) }
+                }
+                setFragmentResultListener("KEY_LOCKER_INFO_REQUEST") { _, bundle ->
+                    (BundleCompat.getLockerInfoRequest(bundle) as ShippingBase?)?.let { getPackageInfoViewModel().selectShippingBase(it) }
+                }
+            }
+            else -> {}
+        }
+        // A snapshot is taken only when the screen is entered in edit mode.
+        if (navArgs.isEdit) {
+            val packageInfoViewModel2 = getPackageInfoViewModel()
+            // Snapshot the current inputs while any saved value is still empty.
+            if (packageInfoViewModel2.savedInputText == "" || packageInfoViewModel2.savedShopLabel == ChangedPackageInfo.EMPTY || packageInfoViewModel2.savedAppLabel == ChangedPackageInfo.EMPTY) {
+                // All three values are overwritten together, even if only one was empty. Once all
+                // three hold values, later edit entries keep the first snapshot. If the zip code
+                // input is itself empty, previousZipCode stays empty and the snapshot is retaken
+                // on the next entry.
+                val packageInfoViewModel3 = getPackageInfoViewModel()
+                packageInfoViewModel3.savedInputText = packageInfoViewModel3.inputTextState.value as String
+                packageInfoViewModel3.savedShopLabel = packageInfoViewModel3.shopLabelState.value as ChangedPackageInfo
+                packageInfoViewModel3.savedAppLabel = packageInfoViewModel3.appLabelState.value as ChangedPackageInfo
+            }
+        }
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                ChangePackageInfoScreen(findNavController(), navArgs.labelType, navArgs.isEdit, getPackageInfoViewModel())
+            }
+        }
+    }
+
+    fun getPackageInfoViewModel(): LabelDeliveryViewModel {
+        return this.labelDeliveryViewModel
+    }
+}
