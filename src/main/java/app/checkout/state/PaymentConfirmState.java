@@ -17,6 +17,8 @@ public final class PaymentConfirmState extends StateViewModel {
     public final ParcelableSnapshotMutableState uiState;
     public final ParcelableSnapshotMutableState shouldRedisplayAddCard;
     public final ParcelableSnapshotMutableState passcodeRequired;
+    /** The fee sheet's detail (fee, size, prefectures) of the label being paid. */
+    public final ParcelableSnapshotMutableState labelScreenState;
     public final app.delivery4.ServiceHolder2 paymentServiceHolder;
     public final app.session.ClockProvider clockProvider;
     public final app.delivery4.LabelRepositoryImpl labelRepository;
@@ -29,6 +31,7 @@ public final class PaymentConfirmState extends StateViewModel {
         this.uiState = M3.a_2.b0(PackageInfoPaymentConfirmUiState.DEFAULT, l1_2.a);
         this.shouldRedisplayAddCard = M3.a_2.b0(Boolean.FALSE, l1_2.a);
         this.passcodeRequired = M3.a_2.b0(Boolean.FALSE, l1_2.a);
+        this.labelScreenState = M3.a_2.b0(app.screen.LabelScreenState.INITIAL, l1_2.a);
     }
 
     /** A failed payment step: the passcode prompt closes and the screen shows the error. */

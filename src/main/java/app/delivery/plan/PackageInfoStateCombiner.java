@@ -24,7 +24,7 @@ public final class PackageInfoStateCombiner extends SuspendLambda implements Fun
         LoadState state = (LoadState) o1;
         boolean loading = (Boolean) o2;
         boolean error = (Boolean) o3;
-        Continuation continuation = (Continuation) o4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o4;
         // A new instance per call keeps each emission's values separate instead of overwriting
         // shared fields while another combination is pending.
         PackageInfoStateCombiner combiner = new PackageInfoStateCombiner(5, continuation);
@@ -48,7 +48,7 @@ public final class PackageInfoStateCombiner extends SuspendLambda implements Fun
         return new PackageInfoScreenUiState(searchResult, loadState, loading, error);
     }
 
-    public PackageInfoStateCombiner(int arity, Continuation continuation) {
+    public PackageInfoStateCombiner(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

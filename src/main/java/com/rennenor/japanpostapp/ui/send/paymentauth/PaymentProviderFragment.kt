@@ -6,20 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.navGraphViewModels
 import app.ui.cardinfo.CardInfoViewModel
 import app.login.AnalyticsActivity
-import common.PaymentProviderFragmentArgs
-import common.launchSafely
-import app.label2.CreateLabelViewModel
+import app.login.PaymentProviderNavGraphArgs as PaymentProviderFragmentArgs
+import app.login.launchScoped
 import app.paymentauth.PaymentAuthViewModel
 import app.checkout.state.PaymentConfirmState
+import app.checkout.state.load
 import app.send.viewmodel.DeliveryViewModel
 
 class PaymentProviderFragment : AnalyticsActivity() {
@@ -27,10 +26,9 @@ class PaymentProviderFragment : AnalyticsActivity() {
     private val paymentSelectViewModel: DeliveryViewModel by viewModels()
     private val packageInfoViewModel: PaymentConfirmState by viewModels()
     private val paymentMethodViewModel: CardInfoViewModel by viewModels()
-    private val addCardViewModel: CreateLabelViewModel by activityViewModels()
 
     // Shared with the payment navigation graph
-    private val paymentAuthViewModel: PaymentAuthViewModel by navGraphViewModels(2131362395)
+    private val paymentAuthViewModel: PaymentAuthViewModel by hiltNavGraphViewModels(2131362395)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,25 +39,24 @@ class PaymentProviderFragment : AnalyticsActivity() {
             PaymentProviderDestination.PAYMENT_SELECT_SCREEN -> {
                 val viewModel = paymentSelectViewModel
                 val labelId = navArgs.labelId
-                viewModel.labelId = labelId
+                // The view model keeps the label id as its payment code.
+                viewModel.paymentCode = labelId
                 // The load is tied to the view model's scope, so it outlives configuration changes
                 // and is cancelled once that view model is cleared.
-                launchSafely(
-                    viewModel,
+                viewModel.launchScoped(
                     viewModel.viewModelScope,
                     { viewModel.load(labelId) },
-                    { viewModel.handleError(it) },
+                    error = { viewModel.onError(it) },
                 )
             }
 
             PaymentProviderDestination.PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN -> {
                 val viewModel = packageInfoViewModel
                 val labelId = navArgs.labelId
-                launchSafely(
-                    viewModel,
+                viewModel.launchScoped(
                     viewModel.viewModelScope,
                     { viewModel.load(labelId) },
-                    { viewModel.handleError(it) },
+                    error = { viewModel.handleError(it) },
                 )
             }
         }
@@ -73,7 +70,7 @@ class PaymentProviderFragment : AnalyticsActivity() {
 
             // Inverted here, unlike the saved-state path below: a redisplay flag of true passes
             // false.
-            addCardViewModel.updateCreditCardStatus(!result)
+            updateCreditCardStatus(!result)
         }
     }
 
@@ -104,7 +101,17 @@ class PaymentProviderFragment : AnalyticsActivity() {
             ?.observe(
                 viewLifecycleOwner,
             ) { result ->
-                addCardViewModel.updateCreditCardStatus(result)
+                updateCreditCardStatus(result)
             }
     }
+
+    // The card's status as the card screens report it: a card still to register reopens the
+    // add-card form on the confirmation (its shouldRedisplayAddCard), a registered one does not.
+    private fun updateCreditCardStatus(registered: Boolean) {
+        packageInfoViewModel.shouldRedisplayAddCard.value = !registered
+    }
+
+    fun confirmViewModel(): PaymentConfirmState = packageInfoViewModel
+
+    fun selectViewModel(): DeliveryViewModel = paymentSelectViewModel
 }

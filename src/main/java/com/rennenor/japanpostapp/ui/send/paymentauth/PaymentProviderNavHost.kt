@@ -1,0 +1,107 @@
+package com.rennenor.japanpostapp.ui.send.paymentauth
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
+import app.checkout.state.PackageInfoPaymentConfirmUiState
+import app.checkout.state.PaymentConfirmState
+import app.login.ErrorState
+import app.login.PaymentProviderNavGraphArgs
+import app.paymentauth.ToPaymentAuthAction
+import app.send.viewmodel.DeliveryUiState
+import app.send.viewmodel.DeliveryViewModel
+import app.ui.cardinfo.CardInformation
+import app.ui.dialogs.ActionRow
+import app.ui.screens.errorMessageText
+import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
+import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
+import com.google.android.gms.internal.mlkit_vision_barcode.p as LinkButton
+import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.ui.utils.PrepayType
+
+/**
+ * The payment provider screen the arguments name: the package info's payment confirmation (the
+ * label's size and route, its fee, the card) or the payment select (fee and card). Paying goes on
+ * to the pass code with the fee; with a registered card the payment is confirmed first. A load
+ * that fails shows the program's message; without a card the screen offers to add one (the
+ * payment info's card form).
+ */
+@Composable
+fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentProviderNavGraphArgs) {
+    val navController = fragment.findNavController()
+    when (navArgs.destination) {
+        PaymentProviderDestination.PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN -> {
+            val viewModel = fragment.confirmViewModel()
+            val state = viewModel.uiState.value as PackageInfoPaymentConfirmUiState
+            PaymentContent(
+                navController, listOf(navArgs.size, "${navArgs.from} → ${navArgs.to}"), state.deliveryFee, state.creditCard,
+                viewModel.state.value,
+            ) {
+                // The pass code screen's route values come from the package info (see PaymentConfirmAction).
+                val action = ToPaymentAuthAction(state.labelId, PrepayType.CONFIRM_PAYMENT_SEND_PACKAGE, state.deliveryFee ?: 0, navArgs.shippingPlanBaseType)
+                action.arguments["postOfficeId"] = navArgs.shippingPlanBaseId
+                action.arguments["receiverZipCode"] = navArgs.receiverZipCode
+                action.arguments["dateToDeliver"] = navArgs.dateToDeliver
+                action.arguments["deliveryPlanTime"] = navArgs.deliveryPlanTime
+                action.arguments["updateAt"] = navArgs.updateAt
+                viewModel.passcodeRequired.value = false
+                navController.navigate(action)
+            }
+        }
+        PaymentProviderDestination.PAYMENT_SELECT_SCREEN -> {
+            val viewModel = fragment.selectViewModel()
+            val state = viewModel.uiState.value as DeliveryUiState
+            PaymentContent(navController, listOf(navArgs.size), state.deliveryFee, state.creditCard, viewModel.state.value) {
+                navController.navigate(ToPaymentAuthAction(navArgs.labelId, PrepayType.PAYMENT_SELECT, state.deliveryFee ?: 0, navArgs.shippingPlanBaseType))
+            }
+        }
+    }
+}
+
+@Composable
+private fun PaymentContent(
+    navController: NavController,
+    details: List<String>,
+    deliveryFee: Int?,
+    card: CardInformation,
+    loadState: Any?,
+    onPay: () -> Unit,
+) {
+    val confirm = remember { mutableStateOf(false) }
+    val registered = card.cardNumber.isNotEmpty()
+    Column {
+        TopBar(stringResource(R.string.pay_provider_title), true, true, { navController.popBackStack() }, null)
+        Text(stringResource(R.string.usr_payment_confirmation_info_text))
+        details.filter { it.isNotBlank() }.forEach { Text(it) }
+        Text(stringResource(R.string.usr_payment_confirmation_delivery_fee_label))
+        Text(if (deliveryFee == null) "-" else stringResource(R.string.pay_fee_yen, deliveryFee))
+        Text(stringResource(R.string.usr_payment_confirmation_payment_title))
+        if (registered) {
+            Text(card.cardDisplay)
+            Text(card.expiryDate)
+        } else {
+            Text(stringResource(R.string.usr_payment_confirmation_no_card_text))
+            LinkButton(stringResource(R.string.usr_payment_confirmation_payment_method_add_action)) {
+                navController.navigate(R.id.action_to_payment_info_fragment)
+            }
+        }
+        if (loadState is ErrorState) Text(loadState.error.errorMessageText())
+        // A registered card is confirmed first; without one the pass code decides (as the program does).
+        PrimaryButton(stringResource(R.string.usr_package_detail_pay_modal_action)) {
+            if (registered) confirm.value = true else onPay()
+        }
+        if (confirm.value) {
+            ActionRow.confirmDialog(
+                stringResource(R.string.confirm_dialog_title), stringResource(R.string.pay_confirm_message, deliveryFee ?: 0),
+                stringResource(R.string.usr_package_detail_pay_modal_action), { confirm.value = false; onPay() },
+                { confirm.value = false }, { confirm.value = false }, currentComposer, 0,
+            )
+        }
+    }
+}
