@@ -26,6 +26,11 @@ public final class ChangePackageInfoKt {
     private ChangePackageInfoKt() {
     }
 
+    /** The package info's edit actions fill the three change forms from the label (EditFormsSetUp). */
+    public static final void setUpEditViewModels(app.domain.labelmodel.LabelDetailDomainModel label, app.changedelivery.DeliveryAddressViewModel deliveryAddressViewModel, app.address.ChangeClientInfoViewModel changeClientInfoViewModel, app.delivery.plan2.LabelDeliveryViewModel labelDeliveryViewModel) {
+        EditFormsSetUp.setUpEditViewModels(label, deliveryAddressViewModel, changeClientInfoViewModel, labelDeliveryViewModel);
+    }
+
     /** The snack-bar message of a check status; the initial status shows none. */
     public static final StringResource statusStringResource(CheckUiState state) {
         // Keyed by the status type's name: the statuses reach this helper only through the interface.

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.navGraphViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.paymentauth.PaymentAuthFragmentArgs
@@ -25,7 +25,7 @@ class PaymentAuthFragment : AnalyticsActivity() {
     val navArgs: PaymentAuthFragmentArgs by navArgs()
 
     // Shared with the payment navigation graph
-    val paymentAuthViewModel: PaymentAuthViewModel by navGraphViewModels(2131362395)
+    val paymentAuthViewModel: PaymentAuthViewModel by hiltNavGraphViewModels(2131362395)
 
     /**
      * Set in onCreate (prompt, info) and onCreateView (labelId); reading any of them earlier

@@ -43,6 +43,9 @@ fun ChangeClientInfoScreen(navController: NavController, viewModel: ChangeClient
                 Text(form.prefecture?.resolveText(context) ?: "")
                 continue
             }
+            // The label stands over its field (so it shows while the field holds a value).
+            Column {
+            Text(label)
             TextField(
                 value = fieldValue(form, title),
                 onValueChange = { input ->
@@ -50,9 +53,9 @@ fun ChangeClientInfoScreen(navController: NavController, viewModel: ChangeClient
                     val message = title.validator?.validate(input)?.toString(context)
                     errors.value = if (message == null) errors.value - title else errors.value + (title to message)
                 },
-                placeholder = { Text(label) },
             )
             errors.value[title]?.let { Text(it) }
+            }
         }
         CheckRow(stringResource(R.string.registerCheckboxLabel), form.isRegister) { viewModel.toggleCheckBox(SelectedCheckBoxType.REGISTER_ADDRESS_BOOK) }
         CheckRow(stringResource(R.string.pay_mail_delivery_completion), form.isSendMail) { viewModel.toggleCheckBox(SelectedCheckBoxType.SEND_DELIVERY_COMPLETION_EMAIL) }

@@ -46,6 +46,9 @@ fun ChangeDeliveryInfoScreen(navController: NavController, sharedViewModel: Logi
                 Text(form.prefecture?.resolveText(context) ?: "")
                 continue
             }
+            // The label stands over its field (so it shows while the field holds a value).
+            Column {
+            Text(label)
             TextField(
                 value = fieldValue(form, title),
                 onValueChange = { input ->
@@ -55,9 +58,9 @@ fun ChangeDeliveryInfoScreen(navController: NavController, sharedViewModel: Logi
                     val message = title.validator?.validate(input)?.toString(context)
                     errors.value = if (message == null) errors.value - title else errors.value + (title to message)
                 },
-                placeholder = { Text(label) },
             )
             errors.value[title]?.let { Text(it) }
+            }
         }
         CheckRow(stringResource(R.string.registerCheckboxLabel), form.isRegister) { deliveryViewModel.toggleCheckBox(SelectedCheckBoxType.REGISTER_ADDRESS_BOOK) }
         CheckRow(stringResource(R.string.pay_mail_delivery_notice), form.isSendNoticeMail) { deliveryViewModel.toggleCheckBox(SelectedCheckBoxType.SEND_DELIVERY_NOTICE_EMAIL) }

@@ -38,6 +38,8 @@ fun ChangePackageInfoScreen(navController: NavController, labelType: LabelTypeDo
             if (isEdit) viewModel.restorePreviousState()
             navController.popBackStack()
         }, null)
+        Column {
+        Text(stringResource(R.string.packageNameLabel))
         TextField(
             value = name,
             onValueChange = { input ->
@@ -46,8 +48,8 @@ fun ChangePackageInfoScreen(navController: NavController, labelType: LabelTypeDo
                 if (isPacket) viewModel.inputTextState.value = input
                 else formState.value = ChangedPackageInfo.`copy$default`(formState.value as ChangedPackageInfo, null, input, null, null, null, null, null, null, null, 509)
             },
-            placeholder = { Text(stringResource(R.string.packageNameLabel)) },
         )
+        }
         if (name.isEmpty()) Text(stringResource(R.string.label_item_name_required))
         if (refused.value) Text(stringResource(R.string.pay_item_refused))
         if (!isPacket) {

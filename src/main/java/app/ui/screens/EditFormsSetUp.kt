@@ -1,4 +1,4 @@
-@file:JvmName("ChangePackageInfoKt")
+@file:JvmName("EditFormsSetUp")
 
 package app.ui.screens
 
