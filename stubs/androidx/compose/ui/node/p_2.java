@@ -17,6 +17,9 @@ public final class p_2 implements Comparator {
             case 5:
                 // Stored labels, newest first.
                 return ((LabelRealmObject) b).getCreatedAt().compareTo(((LabelRealmObject) a).getCreatedAt());
+            case 23:
+                // Labels with their statuses resolved, newest first (as the stored labels).
+                return ((app.domain.labelmodel.LabelDomainModel) b).createdAt.compareTo(((app.domain.labelmodel.LabelDomainModel) a).createdAt);
             default:
                 throw new IllegalStateException("No comparator of kind " + kind);
         }

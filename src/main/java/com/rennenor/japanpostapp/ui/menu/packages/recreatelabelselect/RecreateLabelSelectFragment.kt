@@ -1,0 +1,41 @@
+package com.rennenor.japanpostapp.ui.menu.packages.recreatelabelselect
+
+import android.os.Bundle
+import app.analytics.event.ScreenViewEvent
+import app.login.AnalyticsActivity
+import app.login.LoginViewModel
+import app.labels.LabelListViewModel
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import com.rennenor.japanpostapp.ui.TutorialFlagViewModel as LabelSelectViewModel
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * Each view model here is resolved lazily, so none is created until it is first read.
+ */
+class RecreateLabelSelectFragment :
+    AnalyticsActivity() {
+    private val recreateLabelViewModel: LabelListViewModel by viewModels()
+    /**
+     * This view model and labelSelectViewModel (the create-label tutorial flags the label
+     * screens read) are the activity's and the fragment's own.
+     */
+    private val sharedViewModel: LoginViewModel by activityViewModels()
+    private val labelSelectViewModel: LabelSelectViewModel by viewModels()
+
+    override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?): View {
+        logEvent(ScreenViewEvent(GAScreenType.AP_SC_1603S03))
+        val composeView = ComposeView(requireContext())
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        composeView.setContent {
+            RecreateLabelSelectScreen(findNavController(), recreateLabelViewModel)
+        }
+        return composeView
+    }
+}
