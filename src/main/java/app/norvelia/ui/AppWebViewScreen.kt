@@ -4,17 +4,25 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 import app.norvelia.viewmodel.AppWebViewFragmentArgs
 import app.norvelia.viewmodel.NorveLiaViewModel
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
+import app.norvelia.viewmodel.WebViewConfigurator
+import base.launchRequest
+import com.rennenor.japanpostapp.ui.common.webview.TermsConfirmJsInterface
 import com.rennenor.japanpostapp.ui.common.webview.WebPage
+import com.rennenor.japanpostapp.ui.common.webview.app.asksAgreement
+import com.rennenor.japanpostapp.ui.common.webview.app.recordAgreement
 import dev.icerock.moko.resources.compose.stringResource as mokoString
 
 /**
  * The app's web view for pages that need no sign-in (AppWebViewFragment): the type's title over
  * the page, which is the custom URL when one is given and the type's own link otherwise. At the
- * root of its screens (scRoot) the bar closes the screen; otherwise it goes back.
+ * root of its screens (scRoot) the bar closes the screen; otherwise it goes back. A terms page
+ * records the agreement before it closes (the bar's close or the page's closeWebView); a failed
+ * record still closes, and the next start asks again.
  */
 @Composable
 fun AppWebViewScreen(naviArgs: AppWebViewFragmentArgs, viewModel: NorveLiaViewModel, scRoot: Boolean) {
@@ -22,9 +30,19 @@ fun AppWebViewScreen(naviArgs: AppWebViewFragmentArgs, viewModel: NorveLiaViewMo
     val view = LocalView.current
     val type = naviArgs.webViewType
     val url = naviArgs.customUrl ?: type.linkId?.let { context.getString(it) } ?: ""
-    val leave: () -> Unit = { view.findNavController().navigateUp() }
+    val back: () -> Unit = { view.findNavController().navigateUp() }
+    val leave: () -> Unit = if (!type.asksAgreement) back else {
+        { viewModel.launchRequest(viewModel.viewModelScope, { viewModel.recordAgreement(); back() }, { back() }) }
+    }
     Column {
         TopBar(mokoString(type.topBarTitle), true, true, if (scRoot) null else leave, if (scRoot) leave else null)
-        WebPage(url)
+        if (type.asksAgreement) {
+            // The page's script closes it through the bridge, on the bridge's thread.
+            @Suppress("UNCHECKED_CAST")
+            val bridge = WebViewConfigurator(TermsConfirmJsInterface { view.post(leave) }, 0) as (android.webkit.WebView) -> Unit
+            WebPage(url, onCreated = bridge)
+        } else {
+            WebPage(url)
+        }
     }
 }

@@ -10,10 +10,14 @@ import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
 import com.google.accompanist.web.v_2
 
-/** A page in the app's web view: the URL given, loaded through the client given. */
+/** A page in the app's web view: the URL given, loaded through the client given, set up by onCreated. */
 @Composable
-fun WebPage(url: String, client: AccompanistWebViewClient = remember { AccompanistWebViewClient() }) {
-    WebView(rememberWebViewState(url), null, true, rememberWebViewNavigator(), null, null, client,
+fun WebPage(
+    url: String,
+    client: AccompanistWebViewClient = remember { AccompanistWebViewClient() },
+    onCreated: ((android.webkit.WebView) -> Unit)? = null,
+) {
+    WebView(rememberWebViewState(url), null, true, rememberWebViewNavigator(), onCreated, null, client,
         remember { AccompanistWebChromeClient() })
 }
 
