@@ -19,6 +19,7 @@ import app.ui.label.LabelsViewModel
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
 import app.login.SearchViewModel
+import com.rennenor.japanpostapp.ui.MainActivity
 
 class LabelHistoryListFragment : AnalyticsActivity() {
 
@@ -34,7 +35,7 @@ class LabelHistoryListFragment : AnalyticsActivity() {
     private val bottomSheetViewModel: SearchViewModel by activityViewModels()
     override fun D(bundle: Bundle?) {
         super.D(bundle)
-        val isLoading = resultViewModel.errorMessage.value
+        val isLoading = resultViewModel.isLoading.value
         if (isLoading != null) {
             labelHistoryListViewModel.loading.value = isLoading
         }
@@ -106,7 +107,7 @@ class LabelHistoryListFragment : AnalyticsActivity() {
                                     content = getString(R.string.delete_label_history_modal_content),
                                     confirmButtonTxt = getString(R.string.modal_button_yes),
                                     cancelButtonTxt = getString(R.string.modal_button_cancel),
-                                    designationCode = event.labelModel.serviceDesignationCode,
+                                    designationCode = event.labelModel.labelId,
                                     labelModel = event.labelModel
                                 )
                             }
