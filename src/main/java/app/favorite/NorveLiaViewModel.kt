@@ -4,6 +4,7 @@ import android.app.Application
 import analytics.store.PostFlagTracker
 import analytics.store.PostListAlertTracker
 import analytics.store.PostListTracker
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import app.domain.model.FavoriteStoreDomainModel
@@ -27,9 +28,24 @@ class NorveLiaViewModel(
      */
     private val officesByType = mutableMapOf<NorveLiaType, MutableList<FavoriteStoreItem>>()
 
-    val selectedStore = mutableStateOf<FavoriteStoreItem?>(null)
+    /**
+     * The type tab chosen; null shows every favourite type. selectedStore and selectedStoreState
+     * are the same state object, read under the names the screen and the action handler use.
+     */
+    val mutableSelectedStore = mutableStateOf<NorveLiaType?>(null)
+    val selectedStore: State<NorveLiaType?> = mutableSelectedStore
+    val selectedStoreState = mutableSelectedStore
     var searchType = SelectPostOfficeType.BASIC_OFFICE_SEARCH
-    val query = mutableStateOf<String?>(null)
+
+    /** The office whose favourite button was pressed last (the row a finished request flips). */
+    val query = mutableStateOf<FavoriteStoreItem?>(null)
+    val queryState = query
+
+    /** The list's load: the offices of the type (every type for null) fetched and shown. */
+    suspend fun loadOffices(officeType: NorveLiaType?) = ReloadOffices(this, officeType)
+
+    /** A failed load shows its error on the screen. */
+    fun onLoadOfficesFailed(throwable: Throwable) = showError(throwable)
 
     /**
      * Loads offices for the given [officeType] and stores them by type.

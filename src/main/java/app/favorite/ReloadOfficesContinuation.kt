@@ -2,9 +2,9 @@ package app.favorite
 
 import com.rennenor.japanpostapp.ui.utils.NorveLiaType
 
-private suspend fun ReloadOffices(
+internal suspend fun ReloadOffices(
     viewModel: NorveLiaViewModel,
-    officeType: NorveLiaType
+    officeType: NorveLiaType?
 ) {
     viewModel.showSuccess()
     viewModel.fetchOffices(officeType)

@@ -79,12 +79,12 @@ class FavoriteStoreFragment : AnalyticsActivity() {
                             FavoriteStoreUiEvent.NAVIGATE_TO_SELECT_POST_OFFICE -> {
                                 val parentNavController =
                                     findNavController()
-                                // OTHER marks this as a plain selection rather than the onboarding
+                                // BASIC_OFFICE_SEARCH marks this as a plain selection rather than the start-point
                                 // flow used below.
                                 parentNavController.navigate(
                                     FavoriteStoreFragmentDirections.actionFavoriteStoreFragmentToSelectedPostOfficeFragment(
                                         favoriteStore = state.selectedPostOffice.value,
-                                        selectPostOfficeType = SelectPostOfficeType.OTHER
+                                        selectPostOfficeType = SelectPostOfficeType.BASIC_OFFICE_SEARCH
                                     )
                                 )
                                 state.event = FavoriteStoreUiEvent.NONE
@@ -118,7 +118,7 @@ class FavoriteStoreFragment : AnalyticsActivity() {
                                         FavoriteStoreFragmentDirections.actionFavoriteStoreFragmentToSelectedPostOfficeFragment(
                                             favoriteStore = state.selectedPostOffice.value,
                                             currentLocation = location,
-                                            selectPostOfficeType = SelectPostOfficeType.ONBOARDING_SCREEN
+                                            selectPostOfficeType = SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING
                                         )
                                     )
                                     state.event = FavoriteStoreUiEvent.NONE
