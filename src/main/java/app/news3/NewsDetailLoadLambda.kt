@@ -10,16 +10,16 @@ suspend fun NewsDetailViewModel.loadNewsDetail() {
 
     val newsDetails = newsDependencies.newsRepository.loadNews(newsId)
 
-    _state.value = newsDetails
+    // The detail state is sharedState: StateViewModel's own _state member (the screen's loading
+    // and error state) would take the name before any extension could.
+    sharedState.value = newsDetails
     updateUiState()
 }
 
-// The names loadNewsDetail reads, on the Java view model: the repository holder, the id the
-// fragment stores in query, and the detail state (sharedState; StateViewModel's own _state holds
-// the screen's loading and error state).
+// The names loadNewsDetail reads, on the Java view model: the repository holder and the id the
+// fragment stores in query.
 private val NewsDetailViewModel.newsDependencies get() = repository
 private val NewsDetailViewModel.newsId: String get() = query
-private val NewsDetailViewModel._state get() = sharedState
 
 /** The stored detail goes to the screen's state, and loading is over. */
 private fun NewsDetailViewModel.updateUiState() {
