@@ -84,14 +84,40 @@ import io.realm.kotlin.query.RealmResults;
 
 import app.domain.member.CredentialModel;
 
-/** Single-argument function whose behaviour is selected by {@code kind}. */
+import nav.DigitalAddressNavAction;
+import nav.ItemContentRenderer;
+import store.AtmModelCompanion;
+import store.ErrorState;
+import items.SettingsItem;
+import items.ItemsState;
+import app.errorhandling.ScopeHolder;
+import delayed.DelayedAction;
+import androidx.navigation.NavBackStackEntry;
+import route.ItemsLoaded;
+import route.DateRouteResult;
+import android.content.Context;
+import androidx.compose.ui.node.f_2;
+import androidx.compose.ui.node.g_2;
+import androidx.compose.ui.platform.y_2;
+import fallback.FallbackDateResult;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.w_2;
+import app.ui.label.PostItemDomain;
+import graphics.SearchUiState;
+import graphics.ErrorItem;
+import event.ModifierEvent;
+import collection.CollectionNode;
+import collection.CollectionNodeFactory;
+import drawable.DrawableFactory;
+
 /** Single-argument function whose behaviour is selected by {@code kind}. */
 public final class LambdaDispatcher extends LambdaBase implements Function1 {
     /**
      * Every branch casts target and the argument to the types that branch expects, so a kind must
      * be paired with matching objects or the call throws ClassCastException. Kinds not listed in
      * invoke, such as 0 or 11, fall through to the barcode branch at the end.
-     * Kinds 1, 5, 6, 9, 12 to 15, 17, 18 and the barcode branch wait in LambdaDispatcher.2.java.
      */
     public final int kind;
     public final Object target;
@@ -123,8 +149,18 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 ((StoreLocatorViewModel) this.target).showError(th);
                 return;
             case 13:
-                // Kind 13 waits in LambdaDispatcher.2.java until its classes build.
-                throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " waits");
+                if (th != null) {
+                    ((AtmModelCompanion) this.target).liveData.setValue(new ErrorState(th));
+                }
+                // This runs even when th is null, so the CACHE entry keyed by the file's absolute
+                // path is always dropped. Holding LOCK keeps the removal from interleaving with
+                // other code synchronized on LOCK.
+                Object lock = AtmModelCompanion.LOCK;
+                AtmModelCompanion atmModelCompanion = (AtmModelCompanion) this.target;
+                synchronized (lock) {
+                    AtmModelCompanion.CACHE.remove(atmModelCompanion.getFile().getAbsolutePath());
+                }
+                return;
             default:
                 Intrinsics.checkNotNullParameter(th, "it");
                 ((ZaldeNiaInfoModificationViewModel) this.target).webApiStateFlow.setValue(new Failure(th));
@@ -339,8 +375,70 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
             case 28:
                 onFailure((Throwable) arg);
                 return unit;
+            case 1:
+                // render runs before the optional callback, and a null callback is skipped.
+                DigitalAddressNavAction zaldeNiaNavAction = (DigitalAddressNavAction) arg;
+                ItemContentRenderer itemContentRenderer = (ItemContentRenderer) target;
+                itemContentRenderer.render(zaldeNiaNavAction);
+                Function1 callback = itemContentRenderer.callback;
+                if (callback != null) {
+                    callback.invoke(zaldeNiaNavAction);
+                }
+                return unit;
+            case 5:
+                PostItemDomain postItemDomain = (PostItemDomain) arg;
+                ((FallbackDateResult) target).accept(postItemDomain);
+                return Boolean.TRUE;
+            case 6:
+                ErrorItem errorItem = (ErrorItem) arg;
+                j0_2 layoutNode = (j0_2) target;
+                if (layoutNode.Y.D()) {
+                    y_2 ownerView = (y_2) g_2.A(layoutNode.Y);
+                    SearchUiState searchUiState = j0_2.Y0_3;
+                    f_2 companion = f_2.Z;
+                    DelayedAction errorItemAction = new DelayedAction(layoutNode, 12, errorItem);
+                    ownerView.X0.a(layoutNode, companion, errorItemAction);
+                    // W0 ends true only when Y.D() was false and the action was not handed to the
+                    // owner view.
+                    layoutNode.W0 = false;
+                } else {
+                    layoutNode.W0 = true;
+                }
+                return unit;
+            case 9:
+                SettingsItem.apply((ItemsState) arg, ((ScopeHolder) target).scope);
+                return unit;
+            case 12:
+                ((androidx.compose.ui.node.H_2) target).T((ModifierEvent) arg);
+                return unit;
+            case 14:
+                String candidate = (String) arg;
+                Intrinsics.checkNotNullParameter(candidate, "key");
+                DateRouteResult dateRouteResult = (DateRouteResult) target;
+                ArrayList extraKeys = dateRouteResult.extraKeys;
+                Collection collection = (Collection) ((Map) dateRouteResult.groups.getValue()).values();
+                // The candidate is compared against the keys of every loaded group, extraKeys and
+                // reservedKeys. All of these are read again on each call.
+                ArrayList loadedKeys = new ArrayList();
+                Iterator groupIterator = collection.iterator();
+                while (groupIterator.hasNext()) {
+                    kotlin.collections.v_2.p0(((ItemsLoaded) groupIterator.next()).keys, loadedKeys);
+                }
+                ArrayList allKeys = w_2.T0(loadedKeys, extraKeys);
+                // The key is usable only if no existing key already uses it.
+                return Boolean.valueOf(!w_2.T0((Iterable) (List) dateRouteResult.reservedKeys.getValue(), allKeys).contains(candidate));
+            case 15:
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) arg;
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
+                CollectionNode collectionNode = (CollectionNode) target;
+                return new CollectionNodeFactory(collectionNode, 0, backStackEntry);
+            case 17:
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
+                // Any non-null Context yields the same target object, and a null one throws.
+                return (DrawableFactory) target;
             default:
-                // The other kinds wait in LambdaDispatcher.2.java until their classes build.
+                // Kind 18 (app.ui.screens.UiComponents.create) and the barcode branch (app.barcode.BarcodeAnalyzer)
+                // wait in LambdaDispatcher.2.java until their classes build.
                 throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " waits");
         }
     }

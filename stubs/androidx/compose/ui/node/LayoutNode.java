@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function0;
 
 public class LayoutNode extends ComposeNode {
     public static final j_2 CONSTRUCTOR = new j_2();
+    /** The view that owns this node once attached; null while detached. */
+    public Object owner;
+
+    /** Whether the node is attached to an owner (LayoutNode.isAttached). */
+    public final boolean D() {
+        return this.owner != null;
+    }
 
     public final q0.o_2 modifier() {
         return (q0.o_2) get("modifier");

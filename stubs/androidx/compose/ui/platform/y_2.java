@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class y_2 extends FrameLayout {
+    /** The owner's snapshot observer (AndroidComposeView.snapshotObserver). */
+    public final SnapshotObserver X0 = new SnapshotObserver();
+
     public y_2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator's companion (Z = onCommitAffectingLayer, the callback run
+// when a read of a coordinator's layer changes) under the minified name the code uses.
+package androidx.compose.ui.node;
+
+public final class f_2 {
+    public static final f_2 Z = new f_2();
+}
