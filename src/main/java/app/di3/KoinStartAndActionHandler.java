@@ -18,6 +18,49 @@ import kotlin.jvm.functions.Function1;
 
 import org.koin.core.logger.Level;
 
+import app.analytics.event.ScreenViewEvent;
+import app.address.ChangeClientInfoViewModel;
+import app.login.HomeArgs;
+import app.login.StateViewModel;
+import app.coroutines.CoroutineLaunchers;
+import app.paymentauth.PaymentAuthViewModel;
+import app.send.viewmodel.ClearCacheJob;
+import app.send.viewmodel.DeliveryUiState;
+import app.send.viewmodel.DeliveryViewModel;
+import app.send.viewmodel.NoneAction;
+import app.send.viewmodel.HomeProgressState;
+import app.send.viewmodel.ReloadOfficesJob;
+import app.send.viewmodel.ScreenAction;
+import T2.s_2;
+import app.navigation.NavigateIfExistsKt;
+import androidx.compose.material.O_2;
+import androidx.compose.material.x2_2;
+import android.content.Context;
+import app.view.CoroutineScopeProvider;
+import app.ui.dispatch.BooleanState;
+import app.ui.dispatch.MutableBooleanState;
+import app.ui.cardinfo.CardInfoViewModel;
+import app.ui.cardinfo.InvalidState;
+import app.ui.navigation.ActionToChangeClientInfoFragment;
+import app.ui.navigation.ActionToChangeDeliveryInfoFragment;
+import app.ui.navigation.ActionToChangePackageInfoFragment;
+import app.ui.navigation.PackageInfoChangeViewModel;
+import app.changedelivery.DeliveryAddressViewModel;
+import app.delivery.plan2.LabelDeliveryViewModel;
+import app.label.edit.ChangedClientInfo;
+import app.label.edit.ChangedDeliveryInfo;
+import app.label.edit.ChangedPackageInfo;
+import app.label2.CreateLabelViewModel;
+import app.send.search.AddressMapper;
+import app.send.search.SearchEventIdle;
+import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
+import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.PaymentNavigationActionType;
+import com.rennenor.japanpostapp.ui.send.paymentselect.ModalType;
+import kotlin.jvm.functions.Function0;
+import we.E_2;
+
 /** Shared lambda that starts Koin or handles screen actions, depending on {@code mode}. */
 public final class KoinStartAndActionHandler extends LambdaBase implements Function1 {
     /**
@@ -88,9 +131,55 @@ public final class KoinStartAndActionHandler extends LambdaBase implements Funct
                     koin.loadModules(modules, true, false);
                 }
                 return unit;
+            case 1:
+                AddressMapper event = (AddressMapper) obj;
+                F_2.z(event, "action");
+                // Events are matched by equality against fixed instances; an event matching none
+                // is ignored and still returns unit.
+                if (F_2.d(event, SearchEventIdle.instance3)) {
+                    ((MutableBooleanState) this.viewModel).setValue(Boolean.FALSE);
+                    // The flag is cleared and the forms reset in the same branch as this
+                    // navigation.
+                    O_2.q(R.id.amountEntryPermissionsFragment, (s_2) this.navigator);
+                    ((ChangeClientInfoViewModel) this.screenState).resetClientInfo();
+                    ((DeliveryAddressViewModel) this.paymentState).resetForms();
+                    ((LabelDeliveryViewModel) this.cardState).reset();
+                } else {
+                    if (F_2.d(event, SearchEventIdle.instance4)) {
+                        ((ChangeClientInfoViewModel) this.screenState).isLoadingState.setValue(Boolean.TRUE);
+                        NavigateIfExistsKt.navigateIfExists((s_2) this.navigator, new ActionToChangeClientInfoFragment());
+                    } else if (F_2.d(event, SearchEventIdle.instance5)) {
+                        ((DeliveryAddressViewModel) this.paymentState).checkboxState.setValue(Boolean.TRUE);
+                        NavigateIfExistsKt.navigateIfExists((s_2) this.navigator, new ActionToChangeDeliveryInfoFragment());
+                    } else {
+                        if (F_2.d(event, SearchEventIdle.instance6)) {
+                            ((LabelDeliveryViewModel) this.cardState).dialogVisibleState.setValue(Boolean.TRUE);
+                            NavigateIfExistsKt.navigateIfExists((s_2) this.navigator, new ActionToChangePackageInfoFragment(LabelTypeDomainModel.YU_PACKET));
+                        } else if (F_2.d(event, SearchEventIdle.instance8)) {
+                            PackageInfoChangeViewModel packageInfoChangeViewModel = (PackageInfoChangeViewModel) this.labelState;
+                            ((Boolean) ((BooleanState) this.passcodeState).getValue()).booleanValue();
+                            packageInfoChangeViewModel.submitPackageChange(LabelTypeDomainModel.YU_PACKET, (String) this.context, (String) this.modalState, (ChangedClientInfo) this.navigationState, (ChangedDeliveryInfo) this.passcodeRequired, (ChangedPackageInfo) this.cardInput, "", "");
+                        } else {
+                            if (F_2.d(event, SearchEventIdle.instance7)) {
+                                ((MutableBooleanState) this.viewModel).setValue(Boolean.TRUE);
+                                ((Function1) this.scope).invoke(new ScreenViewEvent(GAScreenType.AP_SC_0001D10));
+                            } else if (F_2.d(event, SearchEventIdle.instance2)) {
+                                ((MutableBooleanState) this.viewModel).setValue(Boolean.FALSE);
+                            } else if (F_2.d(event, SearchEventIdle.instance)) {
+                                ((PackageInfoChangeViewModel) this.labelState).clearState();
+                            } else if (F_2.d(event, SearchEventIdle.instance9)) {
+                                // In this mode callbacks holds a Context and scope holds an event
+                                // sink.
+                                Context context2 = (Context) this.callbacks;
+                                O_2.s(context2, (int) R.string.contact_number, "getString(...)", context2);
+                            }
+                        }
+                    }
+                }
+                return unit;
             default:
-                // Mode 1 (the change forms' search events) and the payment actions wait in
-                // KoinStartAndActionHandler.2.java until their view models build.
+                // The payment actions (every mode other than 0 and 1) wait in KoinStartAndActionHandler.2.java until
+                // app.paymentauth.CallbackFunction (their error handler, case 1) and DeliveryFeeLoader build.
                 throw new IllegalStateException("KoinStartAndActionHandler mode " + this.mode + " waits");
         }
     }

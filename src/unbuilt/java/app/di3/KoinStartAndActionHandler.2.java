@@ -1,5 +1,5 @@
-// Piece of app.di3.KoinStartAndActionHandler: mode 1 and the payment actions (every other mode), whose view
-// models do not build yet. KoinStartAndActionHandler.java throws for these modes; merge them back into its invoke
+// Piece of app.di3.KoinStartAndActionHandler: the payment actions (every mode other than 0 and 1), whose error
+// handler (app.paymentauth.CallbackFunction case 1) does not build yet. KoinStartAndActionHandler.java throws for these modes; merge them back into its invoke
 // once their classes build, then delete this piece.
 package app.di3;
 
@@ -51,52 +51,6 @@ import kotlin.jvm.functions.Function1;
 import we.E_2;
 
     // invoke(Object obj), the modes that wait:
-            case 1:
-                AddressMapper event = (AddressMapper) obj;
-                F_2.z(event, "action");
-                // Events are matched by equality against fixed instances; an event matching none
-                // is ignored and still returns unit.
-                if (F_2.d(event, SearchEventIdle.instance3)) {
-                    ((MutableBooleanState) this.viewModel).setValue(Boolean.FALSE);
-                    // The flag is cleared and the forms reset in the same branch as this
-                    // navigation.
-                    O_2.q(R.id.amountEntryPermissionsFragment, (s_2) this.navigator);
-                    ((ChangeClientInfoViewModel) this.screenState).resetClientInfo();
-                    ((DeliveryAddressViewModel) this.paymentState).resetForms();
-                    ((LabelDeliveryViewModel) this.cardState).reset();
-                } else {
-                    if (F_2.d(event, SearchEventIdle.instance4)) {
-                        ((ChangeClientInfoViewModel) this.screenState).isLoadingState.setValue(Boolean.TRUE);
-                        NavigateIfExistsKt.navigateIfExists((s_2) this.navigator, new ActionToChangeClientInfoFragment());
-                    } else if (F_2.d(event, SearchEventIdle.instance5)) {
-                        ((DeliveryAddressViewModel) this.paymentState).checkboxState.setValue(Boolean.TRUE);
-                        NavigateIfExistsKt.navigateIfExists((s_2) this.navigator, new ActionToChangeDeliveryInfoFragment());
-                    } else {
-                        if (F_2.d(event, SearchEventIdle.instance6)) {
-                            ((LabelDeliveryViewModel) this.cardState).dialogVisibleState.setValue(Boolean.TRUE);
-                            NavigateIfExistsKt.navigateIfExists((s_2) this.navigator, new ActionToChangePackageInfoFragment(LabelTypeDomainModel.YU_PACKET));
-                        } else if (F_2.d(event, SearchEventIdle.instance8)) {
-                            PackageInfoChangeViewModel packageInfoChangeViewModel = (PackageInfoChangeViewModel) this.labelState;
-                            ((Boolean) ((BooleanState) this.passcodeState).getValue()).booleanValue();
-                            packageInfoChangeViewModel.submitPackageChange(LabelTypeDomainModel.YU_PACKET, (String) this.context, (String) this.modalState, (ChangedClientInfo) this.navigationState, (ChangedDeliveryInfo) this.passcodeRequired, (ChangedPackageInfo) this.cardInput, "", "");
-                        } else {
-                            if (F_2.d(event, SearchEventIdle.instance7)) {
-                                ((MutableBooleanState) this.viewModel).setValue(Boolean.TRUE);
-                                ((Function1) this.scope).invoke(new ScreenViewEvent(GAScreenType.AP_SC_0001D10));
-                            } else if (F_2.d(event, SearchEventIdle.instance2)) {
-                                ((MutableBooleanState) this.viewModel).setValue(Boolean.FALSE);
-                            } else if (F_2.d(event, SearchEventIdle.instance)) {
-                                ((PackageInfoChangeViewModel) this.labelState).clearState();
-                            } else if (F_2.d(event, SearchEventIdle.instance9)) {
-                                // In this mode callbacks holds a Context and scope holds an event
-                                // sink.
-                                Context context2 = (Context) this.callbacks;
-                                O_2.s(context2, (int) R.string.contact_number, "getString(...)", context2);
-                            }
-                        }
-                    }
-                }
-                return unit;
             default:
                 // Reached for every mode other than 0 and 1, so an unexpected mode is treated as a
                 // payment action.

@@ -107,6 +107,10 @@ import kotlinx.coroutines.Deferred;
 
 import app.home.ActionToSearchZipcodeFragment;
 
+import app.member.FullScreenError;
+import app.member.GetMembersInfo;
+import app.member.MembersViewModel;
+
 // Shared Function1 implementation; caseId selects which captured lambda body runs.
 public final class DispatchLambda extends Lambda implements Function1 {
    /**
@@ -267,7 +271,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
 
    /**
-    * Serves cases 1, 6, 23 and 27 (27 waits in DispatchLambda.2.java). In case 1 a null throwable means success: the completer is set
+    * Serves cases 1, 6, 23 and 27. In case 1 a null throwable means success: the completer is set
     * to the value from secondArg.
     */
    public final void handleError(Throwable throwable) {
@@ -326,9 +330,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
          return;
       }
-      default:
-         // The other cases wait in DispatchLambda.2.java until their classes build.
-         throw new IllegalStateException("DispatchLambda case " + this.caseId + " waits");
+      default: {
+         Intrinsics.checkNotNullParameter(throwable, "it");
+         MembersViewModel viewModel = (MembersViewModel)this.firstArg;
+         // Records GetMembersInfo as the last request, then publishes and logs a FullScreenError.
+         // The error shown and logged is the one captured in secondArg.
+         viewModel.lastRequest = GetMembersInfo.INSTANCE;
+         Throwable error = (Throwable)this.secondArg;
+         viewModel.basicInfoState.setValue(new FullScreenError(error));
+         viewModel.logError(error);
+         return;
+      }
       }
    }
 

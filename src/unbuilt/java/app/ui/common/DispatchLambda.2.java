@@ -4,6 +4,7 @@
 package app.ui.common;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavingStateLiveData;
 import androidx.navigation.NavBackStackEntry;
@@ -53,7 +54,7 @@ import app.ui.screens.AddressUiComponents;
          Intrinsics.checkNotNullParameter(action, "action");
          // ResetAction calls n on the NavController. SetReceivedErrorAction stores an ErrorState
          // with its code. Any other action is ignored.
-         if (Intrinsics.areEqual(action, ResetAction.INSTANCE)) {
+         if (Intrinsics.areEqual(action, ResetAction.instance)) {
             ((NavController)this.firstArg).n();
          } else if (action instanceof SetReceivedErrorAction) {
             ((h0_2)this.secondArg).setValue(new ErrorState(((SetReceivedErrorAction)action).errorCode));
@@ -126,19 +127,6 @@ import app.ui.screens.AddressUiComponents;
       default:
          this.buildLazyList((LazyListScope)o);
          return unit;
-
-   // handleError(Throwable throwable), the cases that wait:
-      default: {
-         Intrinsics.checkNotNullParameter(throwable, "it");
-         MembersViewModel viewModel = (MembersViewModel)this.firstArg;
-         // Records GetMembersInfo as the last request, then publishes and logs a FullScreenError.
-         // The error shown and logged is the one captured in secondArg.
-         viewModel.lastRequest = GetMembersInfo.INSTANCE;
-         Throwable error = (Throwable)this.secondArg;
-         viewModel.basicInfoState.setValue(new FullScreenError(error));
-         viewModel.logError(error);
-         return;
-      }
 
    /**
     * Serves cases 17, 21, 24, 26 and every id of 29 or above. Only case 24 supplies a key lambda;
