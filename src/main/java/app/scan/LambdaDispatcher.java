@@ -84,6 +84,18 @@ import io.realm.kotlin.query.RealmResults;
 
 import app.domain.member.CredentialModel;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzu;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzvj;
+import java.util.List;
+import logging.Logger;
+import logging.Logging;
+import barcode.ParcelBarcode;
+import app.barcode3.BarcodeBounds;
+import text.Strings;
+import app.barcode.BarcodeAnalyzer;
+import app.barcode.ShowSnackBarAction;
+
 import nav.DigitalAddressNavAction;
 import nav.ItemContentRenderer;
 import store.AtmModelCompanion;
@@ -102,7 +114,6 @@ import androidx.compose.ui.platform.y_2;
 import fallback.FallbackDateResult;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import kotlin.collections.w_2;
 import app.ui.label.PostItemDomain;
 import graphics.SearchUiState;
@@ -436,10 +447,50 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter((Context) arg, "it");
                 // Any non-null Context yields the same target object, and a null one throws.
                 return (DrawableFactory) target;
-            default:
-                // Kind 18 (app.ui.screens.UiComponents.create) and the barcode branch (app.barcode.BarcodeAnalyzer)
-                // wait in LambdaDispatcher.2.java until their classes build.
+            case 18:
+                // Kind 18 (app.ui.screens.UiComponents.create) waits in LambdaDispatcher.2.java until its class builds.
                 throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " waits");
+            default:
+                List list = (List) arg;
+                Intrinsics.checkNotNull(list);
+                // Only the first barcode is used. An empty list does nothing, and a null list
+                // throws.
+                if (!list.isEmpty()) {
+                    Logger logger = Logging.logger;
+                    logger.tag("TrackingCodeAnalyzer");
+                    ParcelBarcode firstBarcode = (ParcelBarcode) ((BarcodeBounds) list.get(0)).boundingBox;
+                    int firstKind = firstBarcode.kind;
+                    AbstractSafeParcelable firstParcel = firstBarcode.parcel;
+                    String detectedCode;
+                    // Kind 0 reads the code from a zzvj parcel and any other kind from a zzu
+                    // parcel. The same lookup is repeated below for the callback.
+                    switch (firstKind) {
+                        case 0:
+                            detectedCode = ((zzvj) firstParcel).c;
+                            break;
+                        default:
+                            detectedCode = ((zzu) firstParcel).b;
+                            break;
+                    }
+                    logger.error(Strings.concat("Success Detected code is ", detectedCode));
+                    Function1 resultCallback = ((BarcodeAnalyzer) target).onResult;
+                    ParcelBarcode barcode = (ParcelBarcode) ((BarcodeBounds) list.get(0)).boundingBox;
+                    int barcodeKind = barcode.kind;
+                    AbstractSafeParcelable parcel = barcode.parcel;
+                    String rawCode;
+                    switch (barcodeKind) {
+                        case 0:
+                            rawCode = ((zzvj) parcel).c;
+                            break;
+                        default:
+                            rawCode = ((zzu) parcel).b;
+                            break;
+                    }
+                    // String.valueOf turns a null code into the text "null" instead of throwing.
+                    String code = String.valueOf(rawCode);
+                    resultCallback.invoke(new ShowSnackBarAction(code));
+                }
+                return unit;
         }
     }
 }

@@ -8,8 +8,10 @@ import app.time.TimeProvider;
  * SignedTokenGenerator hashes with the digest that b holds.
  */
 public final class x_2 {
-    public TimeProvider a;
-    public AppNavigator b;
+    // Untyped as R8 left them: the same name also serves as ML Kit's logged vision event (a the event builder,
+    // b the model info, BarcodeAnalyzer); SignedTokenGenerator casts b back to AppNavigator.
+    public Object a;
+    public Object b;
 
     // The same name also serves as firebase-encoders' FieldDescriptor.Builder for the encoders.
     private String name;

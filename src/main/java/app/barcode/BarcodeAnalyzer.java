@@ -192,7 +192,9 @@ public final class BarcodeAnalyzer implements D_2 {
             int imageWidth = inputImage.b;
             int imageHeight = inputImage.c;
             s_2 resultTask = task.m(new K1.b_2(detector, imageWidth, imageHeight));
-            z0.b_2 onBarcodes = new z0.b_2(29, this);
+            // The merged lambda the success listener calls is LambdaDispatcher's barcode branch, which every kind it
+            // does not name (29 here) reaches.
+            app.scan.LambdaDispatcher onBarcodes = new app.scan.LambdaDispatcher(29, this);
             FunctionSuccessListener successListener = new FunctionSuccessListener(0, onBarcodes);
             p.m_2 mainExecutor = f4.k_2.a;
             // Success and failure listeners both run on f4.k_2.a.
