@@ -19,10 +19,12 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A camera frame with a code in the crop reaches the reader's callback through LambdaDispatcher's barcode branch. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public final class BarcodeAnalyzerTest {
     private static final int SIZE = 600;
     private static final int CROP = 300;
