@@ -38,21 +38,15 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The signed-in member's address book from the sender form: an address added to the book (as the
  * label use cases add a side marked for it) is found by its name, a word that matches nothing finds
- * nothing, and choosing the address fills the sender form.
+ * nothing, and choosing the address fills the sender form; a long book comes ten at a time.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AddressBookJobTest {
     @Test
     public void anAddedAddressIsFoundAndFillsTheForm() throws Exception {
         ProgramRun.start();
-        // The ID service's login page comes back to the app with its code (the login deep link).
-        Method onNewIntent = Activity.class.getDeclaredMethod("onNewIntent", Intent.class);
-        onNewIntent.setAccessible(true);
-        onNewIntent.invoke(ProgramRun.activity(), new Intent(Intent.ACTION_VIEW, Uri.parse("japanpostapp://loginerror?code=c1&state=s1")));
-        ProgramRun.idle();
-        DefaultApiWrapper book = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(DefaultApiWrapper.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> book.execute(new AddressBookParameterOneIdModel(
-                "佐藤花子", "1000001", "13", "千代田区", null, "千代田", "2-2", "", "", "0311112222"), continuation));
+        signIn();
+        add("佐藤花子");
 
         ProgramRun.navigate(R.id.actionToInputClientInfoFragment, new ActionToInputClientInfoFragmentArgs(false, LabelType.YU_PACK).getArguments());
         ProgramRun.click("アドレス帳から入力");
@@ -70,6 +64,38 @@ public final class AddressBookJobTest {
         List<Object> fields = new ArrayList<>();
         values(ProgramRun.activity().findViewById(R.id.nav_host_fragment), fields);
         assertTrue(fields.toString(), fields.containsAll(List.of("佐藤花子", "1000001", "2-2", "0311112222")));
+    }
+
+    @Test
+    public void aLongBookComesAPageAtATime() throws Exception {
+        ProgramRun.start();
+        signIn();
+        for (int i = 1; i <= 11; i++) {
+            add("宛先" + i);
+        }
+        ProgramRun.navigate(R.id.actionToInputClientInfoFragment, new ActionToInputClientInfoFragmentArgs(false, LabelType.YU_PACK).getArguments());
+        ProgramRun.click("アドレス帳から入力");
+        await("宛先10");
+        assertFalse(ProgramRun.texts().contains("宛先11"));
+        ProgramRun.click("もっと見る");
+        await("宛先11");
+        assertTrue(ProgramRun.texts().contains("宛先1"));
+        assertFalse(ProgramRun.texts().contains("もっと見る"));
+    }
+
+    private static void signIn() throws Exception {
+        // The ID service's login page comes back to the app with its code (the login deep link).
+        Method onNewIntent = Activity.class.getDeclaredMethod("onNewIntent", Intent.class);
+        onNewIntent.setAccessible(true);
+        onNewIntent.invoke(ProgramRun.activity(), new Intent(Intent.ACTION_VIEW, Uri.parse("japanpostapp://loginerror?code=c1&state=s1")));
+        ProgramRun.idle();
+    }
+
+    /** An address added to the member's book as the label use cases add a side marked for it. */
+    private static void add(String name) throws Exception {
+        DefaultApiWrapper book = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(DefaultApiWrapper.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> book.execute(new AddressBookParameterOneIdModel(
+                name, "1000001", "13", "千代田区", null, "千代田", "2-2", "", "", "0311112222"), continuation));
     }
 
     private static void await(String text) throws Exception {
