@@ -18,12 +18,13 @@ import app.login.StoreLocatorViewModel
 import app.ui.dispatch.Composition
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
+import com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState
 import com.rennenor.japanpostapp.ui.utils.LabelType
 
 /**
  * ラベル作成完了: the label just issued (the view model's createLabelInfo) is read back with its
  * print QR code (loadLabel), shown with its authentication and tracking numbers, the shipping
- * period of a smartphone-discount label, what became of the address book registration and, with
+ * period of a smartphone-discount label, what became of an address book registration asked for and, with
  * the location allowed, the nearest place to hand the parcel in. The label is logged once through
  * [onLogEvent]; the buttons open the label history or go back home (the form cleared).
  */
@@ -61,7 +62,8 @@ fun CompleteCreateLabelScreen(
             if (info.labelType == LabelTypeDomainModel.YU_PACK_APP && period is ValidExtractSelectableDeliveryDayResult) {
                 Text(context.getString(R.string.label2_complete_shipping_period, period.earliestShippingDate, period.latestShippingDate))
             }
-            Text(createLabelViewModel.registerAddressBookState.value.text.getString(context))
+            val register = createLabelViewModel.registerAddressBookState.value
+            if (register != RegisterAddressBookState.NoneRequest) Text(register.text.getString(context))
             val store = storeLocatorViewModel.storeInfoState.value
             if (storeLocatorViewModel.locationAllowedState.value && store.postOfficeName.isNotEmpty()) {
                 Text(context.getString(R.string.label2_complete_nearest))
