@@ -122,10 +122,12 @@ public final class ZipCodeSearchJobsTest {
     public void addressByZipCodeToItsDetail() throws Exception {
         ProgramRun.start();
         start = ProgramRun.nav().getCurrentDestination().id;
-        Bundle args = new Bundle();
-        args.putString("zipcode", "1040061");
-        ProgramRun.navigate(R.id.zip_code_search_view, args);
-        settle();
+        click("住所を調べる");
+        // An empty field is refused.
+        click("検索");
+        assertTrue(ProgramRun.texts().contains("郵便番号は7桁の数字で入力してください"));
+        ProgramRun.type("数字7桁で入力してください", "104-0061");
+        click("検索");
         assertTrue(ProgramRun.texts().contains("銀座"));
         click("事業所");
         assertTrue(ProgramRun.texts().contains("銀座郵便局"));
@@ -135,12 +137,13 @@ public final class ZipCodeSearchJobsTest {
         assertTrue(ProgramRun.texts().contains("〒104-0061"));
 
         backToStart();
-        args.putString("zipcode", "9999999");
-        ProgramRun.navigate(R.id.zip_code_search_view, args);
-        settle();
+        click("住所を調べる");
+        ProgramRun.type("数字7桁で入力してください", "9999999");
+        click("検索");
         assertTrue(ProgramRun.texts().contains("該当する住所がありません"));
         assertFalse(ProgramRun.texts().contains("銀座"));
     }
+
     @Test
     public void aFormGetsTheChosenZipCodeBack() throws Exception {
         ProgramRun.start();
