@@ -1,7 +1,7 @@
 package app.label.sync;
 
 import app.atm.map.LockerQuery;
-import app.data.api.ZipCodeRepository;
+import app.domain.address.AddressRepository;
 import app.request.RequestHandler;
 
 import kotlin.jvm.functions.Function0;
@@ -29,8 +29,8 @@ public final class LabelSyncFactory extends hd.n_2 implements Function0 {
          // RegistryHolder: the splash asks it whether the server is under maintenance.
          return ((Pf.a_2)this.context.a().b).b.a(null, hd.A_2.a.b(RequestHandler.class), this.qualifier);
       case 22:
-         // KoinHolderC: the address search reads it as a ZipCodeRepository.
-         return ((Pf.a_2)this.context.a().b).b.a(null, hd.A_2.a.b(ZipCodeRepository.class), this.qualifier);
+         // KoinHolderC: the map keyword search (addresssearch.SearchJob) asks it for address suggestions.
+         return ((Pf.a_2)this.context.a().b).b.a(null, hd.A_2.a.b(AddressRepository.class), this.qualifier);
       case 23:
          // KoinHolderD: the shipping screens call getLockers on it.
          return ((Pf.a_2)this.context.a().b).b.a(null, hd.A_2.a.b(LockerQuery.class), this.qualifier);

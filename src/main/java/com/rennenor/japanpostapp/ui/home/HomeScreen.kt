@@ -1,5 +1,6 @@
 package com.rennenor.japanpostapp.ui.home
 
+import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,21 +14,23 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import app.changedelivery.SearchZipcodeStartAction
 import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType
 import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType
 import dev.icerock.moko.resources.compose.stringResource as mokoString
 
-/** One entry of a home tab: its label and the nav-graph action that opens its feature. */
-private class HomeEntry(val label: Int, val actionId: Int)
+/** One entry of a home tab: its label and the nav-graph action (with its arguments) that opens its feature. */
+private class HomeEntry(val label: Int, val actionId: Int, val args: Bundle? = null)
 
 /** Each tab's entries, in the order the tab lists them. */
 private val homeEntries = mapOf(
     HomeBottomNavigationType.HOME to listOf(
-        HomeEntry(R.string.home_entry_zip_code_search, R.id.action_to_zip_code_search),
+        // The zip code search needs to know where it was started from, as the program's own start action gives it.
+        (SearchZipcodeStartAction(SearchZipcodeStartNavigationType.HOME) as androidx.navigation.NavDirections).let { HomeEntry(R.string.home_entry_zip_code_search, it.actionId, it.arguments) },
         HomeEntry(R.string.home_entry_address_search, R.id.action_to_search_address_fragment),
         HomeEntry(R.string.home_entry_tracking, R.id.action_trackPackageTabFragment_to_QRCodeFragment),
         HomeEntry(R.string.home_entry_map, R.id.action_miniAppFragment_to_postofficeTabFragmentRoot),
-        HomeEntry(R.string.home_entry_tickets, R.id.action_to_business_selection),
     ),
     HomeBottomNavigationType.SEND to listOf(
         HomeEntry(R.string.home_entry_create_label, R.id.action_to_homeTabFragment_shipmentRegistrationFragment),
@@ -72,5 +75,5 @@ fun AppContent() {
 
 @Composable
 private fun HomeEntryRow(entry: HomeEntry, navController: () -> NavController) {
-    Text(stringResource(entry.label), modifier = Modifier.clickable { navController().navigate(entry.actionId) })
+    Text(stringResource(entry.label), modifier = Modifier.clickable { navController().navigate(entry.actionId, entry.args) })
 }
