@@ -68,6 +68,10 @@ fun PaymentInfoScreen(viewModel: PaymentInfoViewModel, cardViewModel: AddCardVie
         if (state is ErrorState) {
             Text(state.error.errorMessageText())
             SecondaryButton(stringResource(R.string.reloadLabel)) { viewModel.reloadPayment() }
+            // The card API refuses a member without a card: a card can still be added from here.
+            if (viewModel.cardState.value !is OtherCardState) {
+                SecondaryButton(stringResource(R.string.usr_payment_confirmation_payment_method_add_action)) { showAddCard.value = true }
+            }
         }
         if (showAddCard.value) {
             AddCardForm(cardViewModel) {
@@ -92,6 +96,9 @@ fun AddCardForm(viewModel: AddCardViewModel, onRegistered: () -> Unit) {
     val validators = listOf<Validator>(Length14To16Validator.INSTANCE, CardExpiryValidator.INSTANCE, NameLength3To4Validator.INSTANCE)
     Text(stringResource(R.string.cardHeading))
     for (index in 0..2) {
+        // The label stands over its field (so it shows while the field holds a value).
+        Column {
+        Text(labels[index])
         TextField(
             value = values[index],
             onValueChange = { input ->
@@ -107,9 +114,9 @@ fun AddCardForm(viewModel: AddCardViewModel, onRegistered: () -> Unit) {
                 viewModel.completeButtonEnabled.value = listOf(now.cardNumber, now.expiryDate, now.securityCode)
                     .withIndex().all { (i, text) -> validators[i].validate(text) == null }
             },
-            placeholder = { Text(labels[index]) },
         )
         errors.value[index]?.let { Text(it) }
+        }
     }
     val loadState = viewModel.addCardLoadState.value
     if (loadState is CardTokenError) Text(loadState.throwable.errorMessageText())

@@ -1,0 +1,173 @@
+package pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import app.auth.ApiClientProvider;
+import app.domain.member.CredentialModel;
+import app.start.ProgramRun;
+
+import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiStandInServer;
+
+/**
+ * The package info, label change, payment and recreate jobs from the program's start: a signed-in
+ * member with an unpaid Yu-Pack app label (L2) opens it as the label history does
+ * (action_to_packageInfoFragment).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class PackageInfoJobsTest {
+    private static final String PERSON = "{\"name\":\"郵便太郎\",\"zipCode\":\"1000001\",\"prefectureCode\":\"13\",\"city\":\"千代田区\",\"town\":\"千代田\",\"tel\":\"0300000000\"}";
+    private static final String LABEL = "{\"id\":\"L2\",\"status\":\"1\",\"type\":\"yuPackApp\",\"detail\":{\"sender\":" + PERSON + ",\"receiver\":" + PERSON
+            + ",\"item\":{\"name\":\"本\",\"shippingPlanBaseType\":\"POST_OFFICE\",\"shippingPlanBase\":\"P100\"}},\"expireAt\":\"2026-12-31\","
+            + "\"createdAt\":\"2026-12-01T01:00:00.000+00:00\",\"updatedAt\":\"2026-12-16T01:00:00.000+00:00\",\"tradingNumber\":\"TL2\","
+            + "\"yuPackAppInfo\":{\"shippingInfo\":{\"prefectureCode\":\"13\"},\"status\":\"BEFORE_PAYMENT\",\"isRefunded\":false,\"deliveryFee\":{\"temporaryDeliveryFee\":"
+            + "{\"basicDeliveryFee\":1000,\"totalDiscount\":0,\"totalDeliveryFee\":1000,\"postOfficeDiscount\":{\"amount\":0,\"rate\":\"0\"},"
+            + "\"continuationDiscount\":{\"amount\":0,\"rate\":\"0%\"},\"discountInfo\":{\"status\":\"NONE\"}}}}}";
+
+    @After
+    public void stop() {
+        ApiStandInServer.acceptPayments(false);
+        ProgramRun.stop();
+        System.clearProperty("standin.data");
+    }
+
+    /** The program started with the label on the back end, the member signed in. */
+    private static void signedIn() throws Exception {
+        Path data = Files.createTempDirectory("standin");
+        try (var files = Files.list(Paths.get("stubs/server/data"))) {
+            for (Path file : (Iterable<Path>) files::iterator) Files.copy(file, data.resolve(file.getFileName()));
+        }
+        Files.writeString(data.resolve("labels.jsonl"), LABEL + "\n", StandardCharsets.UTF_8, StandardOpenOption.APPEND);
+        System.setProperty("standin.data", data.toString());
+        ProgramRun.start();
+        ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> credentials.saveCredential(
+                new CredentialModel("token", "refresh", "Bearer", "3600", "U1", null), continuation));
+    }
+
+    private static List<String> openLabel(String labelId) throws Exception {
+        Bundle args = new Bundle();
+        args.putString("labelId", labelId);
+        args.putSerializable("labelType", LabelTypeDomainModel.YU_PACK_APP);
+        ProgramRun.navigate(R.id.action_to_packageInfoFragment, args);
+        settle();
+        return ProgramRun.texts();
+    }
+
+    // Gives the back end's answers time to arrive.
+    private static void settle() throws Exception {
+        for (int i = 0; i < 10; i++) ProgramRun.idle();
+    }
+
+    @Test
+    public void packageInfoShowsTheLabelAndAnUnknownOneItsError() throws Exception {
+        signedIn();
+        List<String> texts = openLabel("L9");
+        assertTrue(texts.toString(), texts.contains("ラベルの情報を取得できませんでした"));
+        assertFalse(texts.contains("支払う"));
+        texts = openLabel("L2");
+        assertTrue(texts.toString(), texts.containsAll(List.of("荷物の情報", "郵便太郎", "本", "1000円", "支払う")));
+    }
+
+    @Test
+    public void changeTheSenderConfirmAndSeeTheChange() throws Exception {
+        signedIn();
+        openLabel("L2");
+        ProgramRun.click("変更");
+        ProgramRun.type("お名前", "");
+        assertTrue(ProgramRun.texts().contains("必須項目です"));
+        ProgramRun.type("お名前", "郵便次郎");
+        ProgramRun.click("次へ");
+        assertTrue(ProgramRun.texts().contains("お届け先の変更"));
+        ProgramRun.click("次へ");
+        ProgramRun.click("次へ");
+        settle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("変更内容の確認", "郵便次郎")));
+        ProgramRun.click("変更する");
+        settle();
+        assertEquals(R.id.packageInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("郵便次郎"));
+    }
+
+    @Test
+    public void payIsRefusedUnlessTheProviderAccepts() throws Exception {
+        signedIn();
+        openLabel("L2");
+        ProgramRun.click("支払う");
+        settle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い内容の確認", "1000円", "カードが登録されていません")));
+        ProgramRun.click("支払う");
+        for (String digit : new String[] {"1", "2", "3", "4"}) ProgramRun.click(digit);
+        settle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("エラーが発生しました"));
+        ProgramRun.click("OK");
+
+        ApiStandInServer.acceptPayments(true);
+        ProgramRun.click("支払う");
+        for (String digit : new String[] {"1", "2", "3", "4"}) ProgramRun.click(digit);
+        settle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い完了", "認証番号", "追跡番号")));
+    }
+
+    @Test
+    public void recreateALabelFromAnEarlierOne() throws Exception {
+        signedIn();
+        ProgramRun.navigate(R.id.action_to_recreate_label_select, null);
+        settle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ご依頼主 郵便花子") || ProgramRun.texts().contains("お届け先 郵便花子"));
+        ProgramRun.click("ご依頼主をコピーして作成する");
+        assertEquals(R.id.inputClientInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("東京都"));
+    }
+
+    @Test
+    public void paymentInfoShowsTheCardOrItsError() throws Exception {
+        signedIn();
+        ProgramRun.navigate(R.id.action_to_payment_info_fragment, null);
+        settle();
+        // The card API refuses a member without a card: its message, a reload and the way to add one.
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い情報", "エラーが発生しました", "再読み込み", "カードを追加")));
+    }
+
+    @Test
+    public void addCardRefusesAMalformedOrExpiredCard() throws Exception {
+        signedIn();
+        ProgramRun.navigate(R.id.action_to_payment_info_fragment, null);
+        settle();
+        ProgramRun.click("カードを追加");
+        ProgramRun.type("カード番号", "4111");
+        ProgramRun.type("有効期限", "0120");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("14～16桁で入力してください", "有効期限が正しくありません")));
+        ProgramRun.type("カード番号", "4111111111111111");
+        ProgramRun.type("有効期限", "1230");
+        ProgramRun.type("セキュリティコード", "123");
+        ProgramRun.click("登録する");
+        settle();
+        // A well-formed card goes to the card token API, which the stand-in refuses.
+        assertFalse(ProgramRun.texts().contains("14～16桁で入力してください"));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("予期しないエラーが発生しました"));
+    }
+}
