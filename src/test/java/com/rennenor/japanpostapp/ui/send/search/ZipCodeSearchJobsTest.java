@@ -53,11 +53,9 @@ public final class ZipCodeSearchJobsTest {
         settle();
     }
 
-    /** Home's zip code search, as home fires it. */
+    /** Home's zip code search entry. */
     private static void openZipCodeSearch() throws Exception {
-        Bundle args = new Bundle();
-        args.putSerializable("searchZipcodeStartNavigationType", SearchZipcodeStartNavigationType.HOME);
-        ProgramRun.navigate(R.id.action_to_search_zipcode_fragment, args);
+        ProgramRun.click("郵便番号を調べる");
         settle();
     }
 
