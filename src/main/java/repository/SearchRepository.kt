@@ -1,4 +1,9 @@
 package repository
 
+import model.Office
+
 /** Keyword search of offices. */
-interface SearchRepository
+interface SearchRepository {
+    /** The places whose names or readings hold [keyword]. */
+    suspend fun searchOffices(keyword: String): List<Office>
+}

@@ -10,8 +10,8 @@ import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchMapScreen
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType
 
 /**
- * 郵便局・ATM・ポスト検索マップ: the base search map, whose filter button opens the office map's
- * own filter screens; a [keyword] it is opened with is searched at once.
+ * 郵便局・ATM・ポスト検索マップ: the base search map, whose filter and keyword buttons open the
+ * office map's own filter and keyword screens; a [keyword] it is opened with is searched at once.
  */
 @Suppress("UNUSED_PARAMETER")
 fun OfficeSearchMapScreen(
@@ -31,5 +31,5 @@ fun OfficeSearchMapScreen(
             if (type == SearchBaseType.POST_OFFICE) R.id.action_to_post_norvelia_filter_fragment
             else R.id.action_to_atm_search_filter_fragment,
         )
-    })
+    }, onKeyword = { navController.navigate(R.id.keywordSearchFragment) })
 }

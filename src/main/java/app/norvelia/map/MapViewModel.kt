@@ -228,9 +228,9 @@ class MapViewModel(
 
         if (officeList.isNotEmpty()) {
             if (isReset) {
-                // sortByDistance keeps the repository's order, so this is the list's last element,
-                // not the smallest distance.
-                val nearest = officeList.last()
+                // sortByDistance keeps the repository's order and marks the nearest; a list
+                // with no distances (no point selected) takes its first.
+                val nearest = officeList.firstOrNull { it.distanceInfo?.isNearest == true } ?: officeList.first()
                 val targetLatLng =
                     LatLng(nearest.location.latitude - 0.002, nearest.location.longitude)
                 animateCamera(targetLatLng, 16f)
@@ -321,7 +321,7 @@ class MapViewModel(
             // A failure in fetching or applying skips the rest of this block, but the flags below
             // are still reset. The search runs with the filter values current at this moment.
             runCatching {
-                // isReset = true moves the camera to the list's last entry and selects it.
+                // isReset = true moves the camera to the nearest entry and selects it.
                 val result = nearbyBases(searchType, target)
                 val officeList = sortByDistance(result, target).also { list ->
                     applyOfficeList(officeList = list, isReset = true)
@@ -407,7 +407,8 @@ class MapViewModel(
                     office.businessDayFilter.atmBusinessDay,
                     office.canUseCashlessService,
                     office.isParkingAvailable,
-                    uiState.value.selectOfficeType.shippableFlag,
+                    // Read from its own flow: the combined uiState lags until the screen collects it.
+                    selectType.value.shippableFlag,
                 )
                 isLoading.emit(result.isCampaignPeriod)
                 result.schedule.map {

@@ -60,13 +60,13 @@ class BasesSearchMapFragment : BaseComposeFragment() {
         }
 
         setFragmentResultListener("KEYWORD_SEARCH_KEY") { _, result ->
-            // An absent key reads as false, which falls back to basic search.
-            val displayToggleValue = result.getBoolean("KEYWORD_SEARCH_KEY")
+            // The keyword screen posts the picked keyword; an absent one falls back to basic search.
+            val displayToggleValue = result.getString("KEYWORD_SEARCH_KEY")
             // SelectPostOfficeType has no keyword mode: the keyword result runs the keyword search
-            // (on the query the keyword screen left in the view model), basic search otherwise.
+            // on that keyword, basic search otherwise.
             viewModel.selectType.value = SelectPostOfficeType.BASIC_OFFICE_SEARCH
-            if (displayToggleValue) {
-                viewModel.loadOffices()
+            if (displayToggleValue != null) {
+                viewModel.searchKeyword(displayToggleValue)
             } else {
                 viewModel.searchNear(null, null)
             }

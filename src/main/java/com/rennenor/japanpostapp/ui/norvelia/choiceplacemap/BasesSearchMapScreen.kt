@@ -35,18 +35,22 @@ import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalState.BasesSearchError.Companion.ErrorStatus
 
 /**
  * 拠点検索マップ: the tabs of the four kinds, the filter and keyword buttons, the map with one
  * marker per base found, and the modal of the picked base (or of a failed or empty search).
  * [onPick] is given by the shipping-plan base choice, which offers the base as its answer; [onFilter]
- * by the office map, whose filter screens are its own.
+ * and [onKeyword] by the office map, whose filter and keyword screens are its own; [linkedDestination]
+ * (the screen a chosen base goes back to) is handed to the base's details.
  */
 fun BasesSearchMapScreen(
     viewModel: MapViewModel,
     onPick: ((BaseData) -> Unit)? = null,
     onFilter: ((SearchBaseType) -> Unit)? = null,
+    onKeyword: (() -> Unit)? = null,
+    linkedDestination: String? = null,
 ) {
     val state by viewModel.uiState.collectAsState()
     val view = LocalView.current
@@ -56,7 +60,8 @@ fun BasesSearchMapScreen(
     Scaffold(topBar = { Text(context.getString(R.string.map_bases_search_title)) }) {
         Column {
             Row {
-                SearchBaseType.values().forEach { type ->
+                // The kinds the choice mode offers (the office search: post offices, posts, ATMs).
+                state.selectOfficeType.availableSearchTypeList.forEach { type ->
                     Text(
                         resolveString(type.tabMessageResource, context),
                         Modifier.clickable {
@@ -76,6 +81,7 @@ fun BasesSearchMapScreen(
                     })
                 }
                 Text(state.freeWordQuery ?: context.getString(R.string.map_keyword_hint), Modifier.clickable {
+                    if (onKeyword != null) return@clickable onKeyword()
                     val action = ActionToKeywordBasesSearchFragment()
                     action.arguments["keyword"] = state.freeWordQuery
                     navigate(action)
@@ -95,7 +101,7 @@ fun BasesSearchMapScreen(
                 }
             }
             when (val modal = state.modalState) {
-                is BasesSearchSelectModalState -> BaseCard(modal.data, onPick, ::navigate) {
+                is BasesSearchSelectModalState -> BaseCard(modal.data, state.selectOfficeType, linkedDestination, onPick, ::navigate) {
                     viewModel.events.value = ClosedModalState.closed
                 }
                 is BasesSearchErrorModalState -> {
@@ -116,8 +122,18 @@ fun BasesSearchMapScreen(
     }
 }
 
-/** The picked base: its name and distance, its details, and (when choosing one) the pick. */
-private fun BaseCard(base: BaseData, onPick: ((BaseData) -> Unit)?, navigate: (NavDirections) -> Unit, onClose: () -> Unit) {
+/**
+ * The picked base: its name and distance, its details, and (when choosing one) the pick. A post
+ * office's and a locker's details get the choice mode and the screen a chosen base goes back to.
+ */
+private fun BaseCard(
+    base: BaseData,
+    selectType: SelectPostOfficeType,
+    linkedDestination: String?,
+    onPick: ((BaseData) -> Unit)?,
+    navigate: (NavDirections) -> Unit,
+    onClose: () -> Unit,
+) {
     val context = LocalContext.current
     Column {
         Text(base.baseName)
@@ -126,8 +142,15 @@ private fun BaseCard(base: BaseData, onPick: ((BaseData) -> Unit)?, navigate: (N
             // An ATM inside a post office opens the office's info, a bare ATM its own.
             is AtmBaseType -> if (type.response.postOfficeId.isNullOrEmpty()) ActionToAtmInfoFragment(base.baseId) else ActionToPostOfficeInfoFragment(type.response.postOfficeId)
             is PostBaseType -> ActionToPostInfoFragment(base.baseId)
-            is PostOfficeBaseType -> ActionToPostOfficeInfoFragment(base.baseId)
-            is LockerBaseType -> app.map.ActionToLockerInfoFragment(base.baseId)
+            is PostOfficeBaseType -> ActionToPostOfficeInfoFragment(base.baseId).apply {
+                arguments["linkedDestination"] = linkedDestination
+                arguments["selectPostOfficeType"] = selectType
+                arguments["isNearest"] = base.distanceInfo?.isNearest ?: false
+            }
+            is LockerBaseType -> app.map.ActionToLockerInfoFragment(base.baseId).apply {
+                arguments["linkedDestination"] = linkedDestination
+                arguments["isNearest"] = base.distanceInfo?.isNearest ?: false
+            }
             else -> null
         }
         if (details != null) {

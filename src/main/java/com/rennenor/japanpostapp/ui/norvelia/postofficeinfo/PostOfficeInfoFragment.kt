@@ -49,9 +49,9 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // Runs only from InitialState. The nav_graph-scoped view model otherwise keeps the earlier
-        // office, so the id, favorite flag and select type are set only on first creation.
-        if (postOfficeViewModel.state.value is InitialState) {
+        // Runs from InitialState or for another office: the nav_graph-scoped view model keeps the
+        // earlier office, so a return to the same office keeps its id, favorite flag and select type.
+        if (postOfficeViewModel.state.value is InitialState || postOfficeViewModel.postOfficeId != args.postOfficeId) {
             val isFavorite = favoriteViewModel.postOfficeFavorites.value.contains(args.postOfficeId)
             val postOfficeId = args.postOfficeId
             val selectPostOfficeType = args.selectPostOfficeType
@@ -146,7 +146,7 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                             infoViewModel.resetGataCount()
                             infoViewModel.ticketMode = if (args.linkedDestination == COMPOSE_INPUT_ID_POST_CODE_SCAN_1_BJ) DELIVERY_POST_OFFICE else PICKUP_POST_OFFICE
                             findNavController().navigateIfExists(
-                                PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketAmount(postOfficeViewModel.postOfficeId, args.isRegisterPostOffice)
+                                PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketAmount(postOfficeViewModel.postOfficeId, args.isRegisterPostOffice, postOfficeName = postOfficeViewModel.postOfficeInfo.value?.name.orEmpty())
                             )
                         },
                         onNavigateToBusinessHour = {
@@ -220,7 +220,8 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                                 PostOfficeInfoFragmentDirections.actionCommonOfficeInfoToSelectTicketAmount(
                                     postOfficeViewModel.postOfficeId,
                                     false,
-                                    BUNDLE_KEY_OPEN_TICKET_INFO
+                                    BUNDLE_KEY_OPEN_TICKET_INFO,
+                                    postOfficeViewModel.postOfficeInfo.value?.name.orEmpty()
                                 )
                             )
                         },

@@ -36,8 +36,9 @@ object PostOfficeInfoFragmentDirections {
         ActionOnlyNavDirections(R.id.actionToCongestionPrediction)
 
     @Suppress("UNUSED_PARAMETER")
-    fun actionCommonOfficeInfoToSelectTicketAmount(postOfficeId: String, isRegisterPostOffice: Boolean, requestKey: String? = null): NavDirections =
-        ActionToTicketBusinessSelectionFragment(postOfficeId, null)
+    fun actionCommonOfficeInfoToSelectTicketAmount(postOfficeId: String, isRegisterPostOffice: Boolean, requestKey: String? = null, postOfficeName: String = ""): NavDirections =
+        // The ticket graph's arguments require the office's name.
+        ActionToTicketBusinessSelectionFragment(postOfficeId, postOfficeName)
 
     @Suppress("UNUSED_PARAMETER")
     fun actionCommonOfficeInfoToComposeLabelInputIdScreen(isSelectTicketMode: Boolean = false): NavDirections =

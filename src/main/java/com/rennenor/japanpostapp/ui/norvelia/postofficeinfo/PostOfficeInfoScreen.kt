@@ -7,6 +7,8 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.navigation.findNavController
 import app.directions.CaptionNoWait
 import app.directions.CaptionStopped
 import app.directions.CaptionTicketClosed
@@ -25,8 +27,9 @@ import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
  * 郵便局紹介画面: the office's name and distance, each counter with its hours and waiting, the
  * office on the map, its congestion forecast, its favourite button and the favourites, and at the
  * bottom the numbered ticket (when the office issues them) or the choice of the office.
- * [onNavigateToPostDetail], [onNavigateToBuyGataSetScreen] and [onSelectTicketInfoClicked] open
- * what a row of the office's posts, ticket sets or tickets shows; the office's data lists none.
+ * [onNavigateToPostDetail], [onNavigateToBuyGataSetScreen], [onSelectTicketInfoClicked] and
+ * [onNavigateToSelectTicketAmount2] open what a row of the office's posts, ticket sets or tickets
+ * shows; the office's data lists none.
  */
 @Suppress("UNUSED_PARAMETER")
 fun PostOfficeInfoScreen(
@@ -45,6 +48,7 @@ fun PostOfficeInfoScreen(
     onSelectTicketInfoClicked: (TicketInfo) -> Unit,
 ) {
     val context = LocalContext.current
+    val view = LocalView.current
     val info = viewModel.postOfficeInfo.value
     Scaffold(topBar = {
         Row {
@@ -68,7 +72,12 @@ fun PostOfficeInfoScreen(
                     onNavigateToFavorite(FavoriteTarget(viewModel.postOfficeId, info.name, true))
                 })
                 if (selectPostOfficeType.isPostOfficeSelectMode()) {
-                    Text(context.getString(R.string.map_pick_base), Modifier.clickable { onNavigateToSelectTicketAmount2(viewModel.postOfficeId) })
+                    // The office is the chosen base: marked, it is handed back as the info leaves
+                    // (the fragment's onDestroyView), and the map goes too.
+                    Text(context.getString(R.string.map_pick_base), Modifier.clickable {
+                        viewModel.isLoading = true
+                        view.findNavController().run { popBackStack(); popBackStack() }
+                    })
                 } else {
                     val bottomBar = viewModel.bottomBarState.value
                     if (bottomBar is TicketIssueState) {

@@ -41,8 +41,9 @@ class SelectShippingPlanBaseFragment : AnalyticsActivity() {
         }
         // Must match the key KeywordSearchFragment posts under. Results posted while this fragment
         // is stopped are delivered once it is started again.
-        setFragmentResultListener("KEYWORD_SEARCH_KEY") { _, _ ->
-            baseViewModel.loadOffices()
+        setFragmentResultListener("KEYWORD_SEARCH_KEY") { _, result ->
+            // The keyword search runs on the keyword the screen posted.
+            baseViewModel.searchKeyword(result.getString("KEYWORD_SEARCH_KEY"))
         }
         // Runs once per fragment instance, not per view recreation, and is cancelled when the
         // fragment is destroyed.
@@ -60,7 +61,7 @@ class SelectShippingPlanBaseFragment : AnalyticsActivity() {
                         it,
                         baseViewModel,
                         officeViewModel,
-
+                        navArgs.linkedDestination,
                         )
                 }
             }

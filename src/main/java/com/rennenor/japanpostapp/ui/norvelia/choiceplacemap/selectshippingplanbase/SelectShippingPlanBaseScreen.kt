@@ -13,13 +13,14 @@ fun AppScreen(content: (ScaffoldState) -> Unit) {
 
 /**
  * 発送予定拠点の選択: the base search map in the choice mode the fragment set; a base is chosen
- * from its details screen, which answers the screen that asked.
+ * from its details screen, which answers the screen that asked ([linkedDestination]).
  */
 @Suppress("UNUSED_PARAMETER")
 fun SelectShippingPlanBaseScreen(
     scaffoldState: ScaffoldState,
     viewModel: MapViewModel,
     loginViewModel: LoginViewModel,
+    linkedDestination: String? = null,
 ) {
-    BasesSearchMapScreen(viewModel)
+    BasesSearchMapScreen(viewModel, linkedDestination = linkedDestination)
 }

@@ -10,12 +10,14 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.login.AnalyticsActivity
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import addresssearch.AddressSearchViewModel
 import addresssearch.KeywordSearchFragmentArgs
 import addresssearch.SearchHistoryState
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.selectshippingplanbase.AppScreen
 
 class KeywordSearchFragment : AnalyticsActivity() {
 
@@ -32,7 +34,12 @@ class KeywordSearchFragment : AnalyticsActivity() {
                     KeyWordSearchScreenForMap(
                         padding,
                         searchViewModel
-                    )
+                    ) { keyword ->
+                        // A picked place answers the map as onResume does, and the screen goes back.
+                        searchViewModel.keyword = keyword
+                        setFragmentResult("KEYWORD_SEARCH_KEY", bundleOf("KEYWORD_SEARCH_KEY" to keyword))
+                        findNavController().navigateUp()
+                    }
                 }
             }
         }

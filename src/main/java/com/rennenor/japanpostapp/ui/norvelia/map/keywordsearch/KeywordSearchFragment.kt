@@ -9,20 +9,20 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navGraphViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity as BaseFragment
-import com.rennenor.japanpostapp.ui.norvelia.map.NorveLiaMapViewModel
+import app.norvelia.map.MapViewModel as NorveLiaMapViewModel
 import search.KeywordSearch
 
 class KeywordSearchFragment : BaseFragment() {
 
     /**
-     * Scoped to norveLiaGraph, so this instance and its searchWord are shared with the other
-     * screens of that graph.
+     * Scoped to searchMapNavigation, the office map's own scope, so this instance and its search
+     * word are the map's.
      */
-    private val mapViewModel: NorveLiaMapViewModel by navGraphViewModels(R.id.norveLiaGraph)
+    private val mapViewModel: NorveLiaMapViewModel by hiltNavGraphViewModels(R.id.searchMapNavigation)
     private val keywordViewModel by viewModels<KeywordSearchViewModel>(
         { this }
     )
@@ -34,7 +34,7 @@ class KeywordSearchFragment : BaseFragment() {
     ): View {
         logEvent(GAScreenEvent(GAScreenType.AP_SC_1300S02))
         // get searchWord
-        val searchWord = mapViewModel.searchWord.value
+        val searchWord = mapViewModel.selectedOffice.value
 
         // updateKeyword runs first so the current word equals searchWord; otherwise keywordSearch
         // would drop the search after its pause.

@@ -19,12 +19,13 @@ import repository.SearchRepositoryBase
 import repository.SearchRepositoryHolder
 import search.KeywordSearchState
 
-class KeywordSearchViewModel(
+/** Built by the fragment's default factory (the Hilt factory has no case for it): the app's repositories by default. */
+class KeywordSearchViewModel @JvmOverloads constructor(
     application: Application,
-    searchRepository: SearchRepositoryBase,
-    officeRepository: SearchRepositoryHolder,
-    locationRepository: LocationRepositoryBase,
-    historyStore: SearchHistoryStore,
+    searchRepository: SearchRepositoryBase = SearchRepositoryBase(),
+    officeRepository: SearchRepositoryHolder = SearchRepositoryHolder(),
+    locationRepository: LocationRepositoryBase = LocationRepositoryBase(),
+    historyStore: SearchHistoryStore = SearchHistoryStore(),
 ) : ExternalConnectViewModel(application) {
 
     private val searchRepository: SearchRepository = searchRepository
@@ -81,7 +82,7 @@ class KeywordSearchViewModel(
 
         // Wait 300 ms off the main thread, then search only if no newer word was set meanwhile:
         // searching "a" and then setting "ab" within 300 ms drops the "a" search.
-        launchWithContext(viewModelScope, block = {
+        launchWithContext(viewModelScope, onStart = {
             //delay in scope
             withContext(Dispatchers.Default) {
                 Thread.sleep(300)
@@ -96,7 +97,7 @@ class KeywordSearchViewModel(
             searchState.value = KeywordSearchState.Success(
                 keyword, searchResultOffices
             )
-        }, errorHandler = { error ->
+        }, onError = { error ->
             searchState.value = KeywordSearchState.Error(keyword, error)
         })
     }
