@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Numbered tickets from a post office: the business and service chosen, tracking numbers typed (a
+ * Numbered tickets from a post office's info: the business and service chosen, tracking numbers typed (a
  * malformed one refused) and read from a barcode, the ticket issued and its page shown; the page's
  * cancel leaves the ticket screens.
  */
@@ -48,8 +48,11 @@ public final class TicketJobsTest {
         ProgramRun.start();
         Bundle office = new Bundle();
         office.putString("postOfficeId", "P100");
-        office.putString("postOfficeName", "丸の内中央郵便局");
-        ProgramRun.navigate(R.id.action_to_ticket_business_select_fragment, office);
+        ProgramRun.navigate(R.id.action_to_post_office_info_fragment, office);
+        for (int i = 0; i < 20 && !ProgramRun.texts().contains("Get a numbered ticket"); i++) {
+            ProgramRun.idle();
+        }
+        ProgramRun.click("Get a numbered ticket");
         for (int i = 0; i < 20 && !ProgramRun.texts().contains("郵便・荷物"); i++) {
             ProgramRun.idle();
         }

@@ -1,0 +1,195 @@
+package com.rennenor.japanpostapp.ui.norvelia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.start.ProgramRun;
+
+import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
+import com.rennenor.japanpostapp.ui.utils.ShippingBase;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The map of post offices, ATMs, posts and lockers from home's 郵便局・ATMを探す: the places around
+ * the device's location by kind and by service, a keyword's place, an office's info and congestion,
+ * the choice of a shipping plan's base, and the map with no location fix.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class MapJobsTest {
+    /** Tokyo station: the stand-in location reports it as the device's fix. */
+    private static final String TOKYO_STATION = "35.681236,139.767125";
+
+    @After
+    public void stop() {
+        ProgramRun.stop();
+        System.clearProperty("app.location");
+    }
+
+    @Test
+    public void theMapShowsThePlacesAroundTheLocationByKindAndAnAtmsInfo() throws Exception {
+        openMap(TOKYO_STATION);
+        List<String> offices = ProgramRun.texts();
+        assertTrue(offices.toString(), offices.containsAll(List.of("丸の内中央郵便局", "銀座郵便局", "千代田郵便局")));
+        assertFalse(offices.contains("大阪中央郵便局"));
+        // The nearest opens at once, with its distance; the office search offers no lockers.
+        assertTrue(offices.toString(), offices.contains("About 314 m") && !offices.contains("ロッカー"));
+
+        ProgramRun.click("ATM");
+        await("東京駅前ATM");
+        assertTrue(ProgramRun.texts().contains("銀座四丁目ATM") && !ProgramRun.texts().contains("梅田ATM"));
+        ProgramRun.click("東京駅前ATM");
+        ProgramRun.click("Details");
+        await("Weekdays: 08:45 - 18:00");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("東京駅前ATM", "About 28 m", "Saturdays: 09:00 - 17:00")));
+        ProgramRun.click("Back");
+
+        ProgramRun.click("ポスト");
+        await("丸の内ポスト");
+        assertTrue(ProgramRun.texts().contains("銀座四丁目ポスト") && !ProgramRun.texts().contains("東京駅前ATM"));
+    }
+
+    @Test
+    public void theFilterKeepsTheOfficesOfferingTheService() throws Exception {
+        openMap(TOKYO_STATION);
+        ProgramRun.click("Filter");
+        ProgramRun.click("Parking");
+        ProgramRun.click("Apply");
+        await("About 1369 m");
+        assertTrue(ProgramRun.texts().contains("千代田郵便局") && !ProgramRun.texts().contains("丸の内中央郵便局"));
+
+        // No office near has both.
+        ProgramRun.click("Filter");
+        ProgramRun.click("Cashless payment");
+        ProgramRun.click("Apply");
+        await("Nothing was found here");
+        assertFalse(ProgramRun.texts().contains("千代田郵便局"));
+    }
+
+    @Test
+    public void anOfficesInfoShowsItsHoursServicesAndCongestionAndIsFavourited() throws Exception {
+        openMap(TOKYO_STATION);
+        ProgramRun.click("銀座郵便局");
+        ProgramRun.click("Details");
+        await("銀座郵便局");
+        List<String> ginza = ProgramRun.texts();
+        assertTrue(ginza.toString(), ginza.containsAll(List.of("About 1170 m", "郵便", "09:00 - 19:00", "貯金", "09:00 - 16:00")));
+        assertFalse(ginza.contains("Get a numbered ticket"));
+        ProgramRun.click("Back");
+
+        // Another office's info is that office's.
+        ProgramRun.click("丸の内中央郵便局");
+        ProgramRun.click("Details");
+        await("丸の内中央郵便局");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("3 waiting, about 10 min", "ATM", "07:00 - 23:00", "Get a numbered ticket")));
+        assertFalse(ProgramRun.texts().contains("銀座郵便局"));
+
+        ProgramRun.click("Congestion forecast");
+        await("Mail");
+        assertEquals(R.id.postOfficeCongestionFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("丸の内中央郵便局"));
+        ProgramRun.click("Back");
+
+        ProgramRun.click("Add to favourites");
+        await("Remove from favourites");
+    }
+
+    @Test
+    public void aKeywordMovesTheMapToThePlaceItNames() throws Exception {
+        openMap(TOKYO_STATION);
+        ProgramRun.click("Search by keyword");
+        ProgramRun.type("Place name or zip code", "梅田");
+        await("大阪府大阪市北区梅田");
+        ProgramRun.click("大阪府大阪市北区梅田");
+        await("大阪中央郵便局");
+        assertEquals(R.id.norveLiaMapFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertFalse(ProgramRun.texts().contains("丸の内中央郵便局"));
+
+        // The keyword shows on the map's keyword button and fills the screen's field (no placeholder
+        // then: typed by the screen's title); a keyword that names no place finds none.
+        ProgramRun.click("大阪府大阪市北区梅田");
+        ProgramRun.type("Search by keyword", "存在しない町");
+        await("No place matches the keyword");
+    }
+
+    @Test
+    public void aShippingPlanBaseIsChosenOnTheMap() throws Exception {
+        ProgramRun.start();
+        System.setProperty("app.location", TOKYO_STATION);
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // The package info change opens the map so (ScreenActionHandler) and listens for the base.
+        Fragment caller = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments().get(0);
+        AtomicReference<ShippingBase> chosen = new AtomicReference<>();
+        caller.getParentFragmentManager().setFragmentResultListener("KEY_POST_OFFICE_REQUEST", caller,
+                (key, result) -> chosen.set(result.getParcelable("BUNDLE_KEY_POST_OFFICE_REQUEST")));
+        Bundle args = new Bundle();
+        args.putSerializable("selectPostOfficeType", SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING);
+        args.putString("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
+        ProgramRun.navigate(R.id.action_to_select_shipping_plan_base_fragment, args);
+        await("千代田郵便局");
+        // Only offices that take parcels to send, and lockers instead of ATMs and posts.
+        assertFalse(ProgramRun.texts().contains("銀座郵便局"));
+        assertTrue(ProgramRun.texts().contains("ロッカー") && !ProgramRun.texts().contains("ATM"));
+
+        ProgramRun.click("ロッカー");
+        await("ファミリーマート丸の内店");
+        ProgramRun.click("ファミリーマート丸の内店");
+        ProgramRun.click("Details");
+        await("Weekdays: 07:00 - 23:00");
+        assertEquals(R.id.lockerInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.click("Back");
+
+        ProgramRun.click("郵便局");
+        await("千代田郵便局");
+        ProgramRun.click("千代田郵便局");
+        ProgramRun.click("Details");
+        await("Choose this place");
+        ProgramRun.click("Choose this place");
+        assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertEquals("P0001", chosen.get().getId());
+        assertEquals("千代田郵便局", chosen.get().getName());
+    }
+
+    @Test
+    public void withNoLocationFixTheMapSearchesAroundItsDefaultPlace() throws Exception {
+        openMap(null);
+        // Tokyo station is the camera's first place; with no fix no distance is known.
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("銀座郵便局"));
+        assertTrue(ProgramRun.texts().stream().noneMatch(text -> text.startsWith("About ")));
+    }
+
+    /** Home's map entry pressed with the location a fix reports (none for null), permission given. */
+    private static void openMap(String location) throws Exception {
+        if (location != null) {
+            System.setProperty("app.location", location);
+        }
+        ProgramRun.start();
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ProgramRun.click("郵便局・ATMを探す");
+        await("丸の内中央郵便局");
+        await("Details");
+    }
+
+    /** The screen's loads answer on other threads: waits until the text shows. */
+    private static void await(String text) throws Exception {
+        for (int i = 0; i < 30 && !ProgramRun.texts().contains(text); i++) {
+            ProgramRun.idle();
+        }
+        assertTrue(text + " in " + ProgramRun.texts(), ProgramRun.texts().contains(text));
+    }
+}
