@@ -81,7 +81,7 @@ public final class MapJobsTest {
     }
 
     @Test
-    public void anOfficesInfoShowsItsHoursServicesAndCongestionAndIsFavourited() throws Exception {
+    public void anOfficesInfoShowsItsHoursServicesAndCongestionAndItsFavouriteIsListed() throws Exception {
         openMap(TOKYO_STATION);
         ProgramRun.click("銀座郵便局");
         ProgramRun.click("Details");
@@ -106,6 +106,10 @@ public final class MapJobsTest {
 
         ProgramRun.click("Add to favourites");
         await("Remove from favourites");
+        // The favourites list holds it (the member had no office there).
+        ProgramRun.click("Favourites");
+        assertEquals(R.id.favoriteStoreFragment, ProgramRun.nav().getCurrentDestination().id);
+        await("丸の内中央郵便局");
     }
 
     @Test
