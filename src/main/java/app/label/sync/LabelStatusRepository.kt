@@ -10,7 +10,7 @@ import com.rennenor.japanpostapp.domain.model.inject.InjectType
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum
 import kotlin.Pair as CodePair
 import dates.DateFormatter
-import com.rennenor.japanpostapp.data.model.realm.LabelRealmObject
+import app.ui.common.DispatchLambda
 import app.domain.labelmodel.LabelDomainModel
 import app.domain.labelmodel.LabelListCountDomainModel
 import app.domain.labelmodel.LabelListWithCountDomainModel
@@ -134,12 +134,11 @@ class LabelStatusRepository : LabelListFetcher, KoinComponent {
                 // back.
                 oldLabel != null && oldLabel.status != newLabel.status
             }.forEach {
-                // DispatchLambda's case 8, written here as the write it stands for.
-                val status = it.status
-                val id = it.id
-                labelRealmRepository.realm.write {
-                    query(LabelRealmObject::class, "id == $0", id).find().first().updateStateLabel(status)
-                }
+                labelRealmRepository.realm.write(DispatchLambda(
+                    it.id,
+                    8,
+                    it.status,
+                ))
             }
         }
 
