@@ -158,15 +158,21 @@ public final class MapJobsTest {
         assertEquals(R.id.lockerInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         ProgramRun.click("Back");
 
+        // The base map's own keyword screen: an address found moves the search there.
         ProgramRun.click("郵便局");
         await("千代田郵便局");
-        ProgramRun.click("千代田郵便局");
+        ProgramRun.click("Search by keyword");
+        ProgramRun.type("Place name or zip code", "梅田");
+        await("大阪府大阪市北区梅田");
+        ProgramRun.click("大阪府大阪市北区梅田");
+        await("大阪中央郵便局");
+        ProgramRun.click("大阪中央郵便局");
         ProgramRun.click("Details");
         await("Choose this place");
         ProgramRun.click("Choose this place");
         assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
-        assertEquals("P0001", chosen.get().getId());
-        assertEquals("千代田郵便局", chosen.get().getName());
+        assertEquals("P200", chosen.get().getId());
+        assertEquals("大阪中央郵便局", chosen.get().getName());
     }
 
     @Test
