@@ -1,13 +1,22 @@
 package com.rennenor.japanpostapp.ui.send.common.confirm;
 
-import static org.junit.Assert.assertEquals;
+import static com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms.await;
+import static com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms.fillAddress;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
 
 import app.realm.query.LabelRealmRepository;
 import app.start.ProgramRun;
+import app.ui.dispatch.ComposeNode;
 import app.ui.label.ActionToInputClientInfoFragmentArgs;
 
 import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.ui.send.common.complete.CompleteCreateLabelFragment;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 
 import java.util.List;
@@ -22,13 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A yu-pack label made from the sender form on (the action the label-make top fires): the confirm
- * screen shows what the forms hold; creating it opens the completion screen and the label is kept
- * where the label history reads it.
+ * screen shows what the forms hold; creating it opens the completion screen with the label's print
+ * QR code and numbers, and the label is kept where the label history reads it.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CreateLabelJobTest {
     @Test
-    public void aLabelIsConfirmedCreatedAndKept() throws Exception {
+    public void aLabelIsConfirmedCreatedAndItsQrCodeShown() throws Exception {
         ProgramRun.start();
         ProgramRun.navigate(R.id.actionToInputClientInfoFragment, new ActionToInputClientInfoFragmentArgs(false, LabelType.YU_PACK).getArguments());
         fillAddress("山田太郎", "1-1", "0312345678");
@@ -45,29 +54,34 @@ public final class CreateLabelJobTest {
         assertTrue(confirm.toString(), confirm.containsAll(List.of("山田太郎", "東京都千代田区千代田1-1", "佐藤花子", "東京都千代田区千代田2-2", "本", "60サイズ")));
 
         ProgramRun.click("この内容でラベルを作成する");
-        for (int i = 0; i < 50 && ProgramRun.nav().getCurrentDestination().id != R.id.completeCreateLabelFragment; i++) {
+        await("ラベルを作成しました");
+        for (int i = 0; i < 50 && !ProgramRun.texts().toString().contains("お問い合わせ番号"); i++) {
             ProgramRun.idle();
         }
-        assertEquals(R.id.completeCreateLabelFragment, ProgramRun.nav().getCurrentDestination().id);
+        List<String> complete = ProgramRun.texts();
+        assertTrue(complete.toString(), complete.stream().anyMatch(text -> text.startsWith("お問い合わせ番号: 1234")));
+        List<Fragment> fragments = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments();
+        Fragment shown = fragments.get(fragments.size() - 1);
+        assertTrue(String.valueOf(shown), shown instanceof CompleteCreateLabelFragment);
+        assertNotNull(shownImage(((ComposeView) shown.getView()).getRoot()));
         // The label is kept on the phone, where the label history reads it (signed out).
         LabelRealmRepository labels = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(LabelRealmRepository.class), null, null);
         assertTrue(labels.findAllLabels().stream().anyMatch(label -> "佐藤花子".equals(label.receiverInfo.name)));
     }
 
-    private static void fillAddress(String name, String houseNumber, String tel) throws Exception {
-        ProgramRun.type("お名前", name);
-        ProgramRun.type("郵便番号", "1000001");
-        ProgramRun.click("郵便番号から住所を入力");
-        await("東京都千代田区千代田");
-        ProgramRun.click("東京都千代田区千代田");
-        ProgramRun.type("番地", houseNumber);
-        ProgramRun.type("電話番号", tel);
-    }
-
-    private static void await(String text) throws Exception {
-        for (int i = 0; i < 50 && !ProgramRun.texts().contains(text); i++) {
-            ProgramRun.idle();
+    /** The bitmap an image of the screen shows (the label's print QR code), or null. */
+    private static Bitmap shownImage(ComposeNode node) {
+        if (node.get("painter") instanceof w0.e_2) {
+            return ((w0.e_2) node.get("painter")).a;
         }
+        for (ComposeNode child : node.children) {
+            Bitmap found = shownImage(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @After

@@ -32,6 +32,8 @@ class CompleteCreateLabelFragment : AnalyticsActivity() {
         return createLabelViewModel
     }
 
+    // Its own accessor under another JVM name: getCreateLabelViewModel() above is the one callers use.
+    @get:JvmName("sharedCreateLabelViewModel")
     private val createLabelViewModel: CreateLabelViewModel by activityViewModels()
     /**
      * Fragment-scoped, unlike the activity-scoped view model above; cleared when this fragment is
