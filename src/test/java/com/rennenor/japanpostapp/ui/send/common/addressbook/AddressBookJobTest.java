@@ -1,12 +1,12 @@
 package com.rennenor.japanpostapp.ui.send.common.addressbook;
 
+import static com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms.await;
+import static com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms.fillAddress;
+import static com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,7 +21,6 @@ import app.ui.label.ActionToInputClientInfoFragmentArgs;
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,19 +35,33 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The signed-in member's address book from the sender form: an address added to the book (as the
- * label use cases add a side marked for it) is found by its name, a word that matches nothing finds
- * nothing, and choosing the address fills the sender form; a long book comes ten at a time.
+ * The signed-in member's address book: a receiver marked アドレス帳に登録する goes into the book with
+ * its label; from the next label's sender form the book finds it by its name (a word that matches
+ * nothing finds nothing) and choosing it fills the form. A long book comes ten at a time.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AddressBookJobTest {
     @Test
-    public void anAddedAddressIsFoundAndFillsTheForm() throws Exception {
+    public void anAddressAddedWithALabelIsFoundAndFillsTheForm() throws Exception {
         ProgramRun.start();
         signIn();
-        add("佐藤花子");
+        ProgramRun.navigate(R.id.actionToInputClientInfoFragment, new ActionToInputClientInfoFragmentArgs(false, LabelType.YU_PACKET).getArguments());
+        fillAddress("山田太郎", "1-1", "0312345678");
+        ProgramRun.click("次へ");
+        await("お届け先情報の入力");
+        fillAddress("佐藤花子", "2-2", "0311112222");
+        await("アドレス帳に登録する");
+        ProgramRun.click("アドレス帳に登録する");
+        ProgramRun.click("次へ");
+        await("荷物情報の入力");
+        ProgramRun.type("品名", "本");
+        ProgramRun.click("確認画面へ");
+        await("入力内容の確認");
+        ProgramRun.click("この内容でラベルを作成する");
+        await("お届け先をアドレス帳に登録しました");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("お届け先をアドレス帳に登録しました"));
 
-        ProgramRun.navigate(R.id.actionToInputClientInfoFragment, new ActionToInputClientInfoFragmentArgs(false, LabelType.YU_PACK).getArguments());
+        ProgramRun.navigate(R.id.actionToInputClientInfoFragment, new ActionToInputClientInfoFragmentArgs(false, LabelType.YU_PACKET).getArguments());
         ProgramRun.click("アドレス帳から入力");
         ProgramRun.type("名前・住所で検索", "田中");
         ProgramRun.click("検索");
@@ -83,25 +96,11 @@ public final class AddressBookJobTest {
         assertFalse(ProgramRun.texts().contains("もっと見る"));
     }
 
-    private static void signIn() throws Exception {
-        // The ID service's login page comes back to the app with its code (the login deep link).
-        Method onNewIntent = Activity.class.getDeclaredMethod("onNewIntent", Intent.class);
-        onNewIntent.setAccessible(true);
-        onNewIntent.invoke(ProgramRun.activity(), new Intent(Intent.ACTION_VIEW, Uri.parse("japanpostapp://loginerror?code=c1&state=s1")));
-        ProgramRun.idle();
-    }
-
     /** An address added to the member's book as the label use cases add a side marked for it. */
     private static void add(String name) throws Exception {
         DefaultApiWrapper book = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(DefaultApiWrapper.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> book.execute(new AddressBookParameterOneIdModel(
                 name, "1000001", "13", "千代田区", null, "千代田", "2-2", "", "", "0311112222"), continuation));
-    }
-
-    private static void await(String text) throws Exception {
-        for (int i = 0; i < 50 && !ProgramRun.texts().contains(text); i++) {
-            ProgramRun.idle();
-        }
     }
 
     /** What the text fields of the screen hold. */
