@@ -1409,10 +1409,17 @@ public final class ApiStandInServer {
         return last == null ? error(404, "EZ-005-007") : ok(obj("status", flag(last.get("_redeliverable"))));
     }
 
-    /** Takes a redelivery application for a parcel that can be redelivered; any other is refused. */
+    /**
+     * Takes a redelivery application for a parcel that can be redelivered, or for an absence notice (a notice
+     * number and no tracking number) that the argument's table knows; any other is refused.
+     */
     private Answer createDeliveryOrder(Request request, String argument) throws IOException {
+        String notice = request.field("trackingNumber") == null ? request.field("notificationNumber") : null;
         JsonObject last = lastEvent(request.field("trackingNumber"));
-        if (last == null || !flag(last.get("_redeliverable"))) {
+        boolean open = notice != null
+                ? table(argument).stream().anyMatch(row -> notice.equals(text(row.get("_notificationNumber"))))
+                : last != null && flag(last.get("_redeliverable"));
+        if (!open) {
             return error(400, "EZ-031-001");
         }
         JsonObject order = obj("deliveryApplicationId", newId("D"), "createdAt", now(), "trackingNumber", request.field("trackingNumber"),

@@ -1,6 +1,7 @@
 package com.rennenor.japanpostapp.ui.tracking.codereader
 
 import android.Manifest
+import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.camera.core.CameraSelector
@@ -13,6 +14,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import codereader.CodeReaderViewModel
 import com.google.mlkit.vision.barcode.BarcodeScanning
@@ -27,8 +29,10 @@ import com.rennenor.japanpostapp.R
 @Composable
 fun CodeScannerScreen(loadingState: CodeReaderState) {
     val context = LocalContext.current
-    val lifecycleOwner = LocalLifecycleOwner.current
-    val viewModel = ViewModelProvider(context as ComponentActivity)[CodeReaderViewModel::class.java]
+    val lifecycleOwner: LifecycleOwner? = LocalLifecycleOwner.current
+    // Under Hilt the fragment's context wraps the activity that holds the reader's view model.
+    val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.first { it is ComponentActivity }
+    val viewModel = ViewModelProvider(activity as ComponentActivity)[CodeReaderViewModel::class.java]
     val permitted = context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
     DisposableEffect(lifecycleOwner) {
         val provider = ProcessCameraProvider.getInstance(context).get()
@@ -41,7 +45,8 @@ fun CodeScannerScreen(loadingState: CodeReaderState) {
                     frame.close()
                 }
             }
-            provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, analysis)
+            // A Hilt fragment's context is no lifecycle owner: the camera then follows the activity.
+            provider.bindToLifecycle(lifecycleOwner ?: activity as LifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, analysis)
         }
         // Leaving the reader unbinds the camera and starts the next reader afresh.
         onDispose {

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import app.home.ToRenlaTiaInfoFragment
 import app.login.AnalyticsActivity
 import codereader.CodeReaderViewModel
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
@@ -41,8 +42,9 @@ class TrackingCodeReaderFragment : AnalyticsActivity() {
 
                     CodeScannerScreen(loadingState = state)
 
-                    // Only a bar-code result navigates, passing the scanned code on to the notice
-                    // detail screen. QR and error results leave this screen as it is.
+                    // A bar-code result navigates, passing the scanned code on to the notice
+                    // detail screen, and an absence notice to its screen. QR and error results
+                    // leave this screen as it is.
                     when (val currentState = state) {
                         is CodeReaderState.QrResult -> {}
 
@@ -54,6 +56,12 @@ class TrackingCodeReaderFragment : AnalyticsActivity() {
                                     currentState.code
                                 )
                             findNavController().navigate(directions)
+                        }
+
+                        is CodeReaderState.NoticeResult -> {
+                            val notice = ToRenlaTiaInfoFragment(currentState.noticeCode)
+                            notice.arguments["deliveryOfficeInCharge"] = currentState.officeCode
+                            findNavController().navigate(notice)
                         }
 
                         else -> {}

@@ -64,7 +64,8 @@ fun DeliveryDetailScreen(
                 )
             }) {
                 Text(stringResource(R.string.track_memo_title))
-                Text(memo.ifEmpty { stringResource(R.string.memoPlaceholder) })
+                // The placeholder belongs to the sheet's field alone.
+                Text(memo)
             }
             Text(stringResource(R.string.track_history_title))
             LazyColumn {

@@ -72,7 +72,8 @@ fun DeliveryInfoListScreen(viewModel: DeliveryInfoListViewModel) {
                 })
             }
         }
-        Row {
+        // The whole row toggles the filter, its label as well as its switch.
+        Row(Modifier.clickable { onAction(DeleteDeliveryDialogAction.fifth) }) {
             Text(stringResource(R.string.track_completed_only))
             Switch(viewModel.isFilterOn.value as Boolean, { onAction(DeleteDeliveryDialogAction.fifth) })
         }
@@ -88,7 +89,7 @@ fun DeliveryInfoListScreen(viewModel: DeliveryInfoListViewModel) {
         if (shown.showTrackingDescriptionCard && shown.deliveryInfo != null) {
             app.ui.dialogs.ActionRow.render(
                 stringResource(R.string.track_delete_message),
-                stringResource(R.string.delete),
+                stringResource(R.string.track_delete_confirm),
                 stringResource(R.string.cancel),
                 { onAction(DeleteDeliveryInfoAction(shown.deliveryInfo)) },
                 { onAction(DeleteDeliveryDialogAction.first) },

@@ -45,13 +45,17 @@ fun RenlaTiaInfoRoot(viewModel: RenlaTiaViewModel) {
             onValueChange = { update(RenlaTiaInfoUiState.`copy$default`(input, null, it, null, null, null, false, null, 221)) },
             placeholder = { Text(stringResource(R.string.track_notice_date)) },
         )
-        TextField(
-            value = input.zipcode,
-            onValueChange = {
-                update(RenlaTiaInfoUiState.`copy$default`(input, null, null, it, null, null, !ZIP_CODE.matches(it), null, 155))
-            },
-            placeholder = { Text(stringResource(R.string.track_notice_zip)) },
-        )
+        // The label stays over the field once it holds a value, so a zip code can be typed again.
+        Column {
+            Text(stringResource(R.string.zipHeaderOne))
+            TextField(
+                value = input.zipcode,
+                onValueChange = {
+                    update(RenlaTiaInfoUiState.`copy$default`(input, null, null, it, null, null, !ZIP_CODE.matches(it), null, 155))
+                },
+                placeholder = { Text(stringResource(R.string.track_notice_zip)) },
+            )
+        }
         if (input.zipcode.isNotEmpty() && input.zipCodeInvalidState) {
             Text(stringResource(R.string.track_notice_zip_invalid))
         }

@@ -1,0 +1,116 @@
+package com.rennenor.japanpostapp.ui.tracking;
+
+import static app.start.ProgramRun.click;
+import static app.start.ProgramRun.idle;
+import static app.start.ProgramRun.nav;
+import static app.start.ProgramRun.navigate;
+import static app.start.ProgramRun.start;
+import static app.start.ProgramRun.stop;
+import static app.start.ProgramRun.texts;
+import static app.start.ProgramRun.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+
+import app.start.ProgramRun;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+import com.rennenor.japanpostapp.R;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * Tracking from home's entry: parcels read from a barcode are registered and open with their history, a memo is
+ * kept, the list shows each status and deletes one; an absence notice's QR code starts a redelivery.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class TrackingJobsTest {
+    @After
+    public void end() {
+        System.clearProperty("app.camera.image");
+        stop();
+    }
+
+    @Test
+    public void readParcelsShowTheirHistoryKeepAMemoAndAreListedAndDeleted() throws Exception {
+        start();
+        read(BarcodeFormat.CODE_128, "987654321098");
+        assertEquals(R.id.deliveryDetailFragment, nav().getCurrentDestination().id);
+        assertTrue(texts().toString(), texts().containsAll(List.of("ゆうパケット", "ご不在のため持ち戻り", "引受", "札幌中央")));
+        click("メモ");
+        type("メモを入力", "置き配");
+        click("保存する");
+        assertTrue(texts().toString(), texts().contains("置き配"));
+        click("再配達を依頼する");
+        assertTrue(texts().toString(), texts().containsAll(List.of("再配達のお申し込み", "2026/01/08", "2026/01/14")));
+        nav().popBackStack(R.id.homeFragment, false);
+        idle();
+        read(BarcodeFormat.CODE_128, "123456789012");
+
+        navigate(R.id.fragment_top, null);
+        assertTrue(texts().toString(), texts().containsAll(List.of("987654321098", "ご不在のため持ち戻り", "置き配", "123456789012", "お届け先にお届け済み")));
+        click("配達完了のみ表示");
+        assertFalse(texts().contains("987654321098"));
+        click("配達完了のみ表示");
+        click("削除");
+        click("削除する");
+        assertTrue(texts().toString(), texts().contains("987654321098") && !texts().contains("123456789012"));
+    }
+
+    @Test
+    public void anAbsenceNoticeReadAtHomeIsRedelivered() throws Exception {
+        start();
+        read(BarcodeFormat.QR_CODE, "https://redelivery.example/?p=123456100099-470110");
+        assertTrue(texts().toString(), texts().containsAll(List.of("470110", "100099")));
+        type("ご不在連絡票の日付（例：2026-01-05）", "2026-01-07");
+        type("郵便番号（7桁）", "100001");
+        assertTrue(texts().contains("郵便番号は7桁の数字で入力してください"));
+        type("郵便番号", "1000001");
+        click("ゆうパック");
+        click("次へ");
+        for (int i = 0; i < 20 && !texts().contains("再配達のお申し込み"); i++) {
+            idle();
+        }
+        click("2026/01/09");
+        type("電話番号", "0312345678");
+        click("送信");
+        for (int i = 0; i < 20 && !texts().contains("再配達の依頼が完了しました"); i++) {
+            idle();
+        }
+        assertTrue(texts().toString(), texts().containsAll(List.of("再配達の依頼が完了しました", "470110", "2026/01/09 午前中")));
+    }
+
+    /** Home's tracking entry with the camera showing the code. */
+    private static void read(BarcodeFormat format, String code) throws Exception {
+        BitMatrix bars = new MultiFormatWriter().encode(code, format, 400, format == BarcodeFormat.QR_CODE ? 400 : 120);
+        BufferedImage image = new BufferedImage(bars.getWidth(), bars.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < bars.getWidth(); x++) {
+            for (int y = 0; y < bars.getHeight(); y++) {
+                image.setRGB(x, y, bars.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        File file = File.createTempFile("tracking-code", ".png");
+        ImageIO.write(image, "png", file);
+        System.setProperty("app.camera.image", file.getPath());
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click("荷物を追跡する");
+        for (int i = 0; i < 20 && nav().getCurrentDestination().id == R.id.trackingCodeReaderFragment; i++) {
+            idle();
+        }
+        System.clearProperty("app.camera.image");
+    }
+}
