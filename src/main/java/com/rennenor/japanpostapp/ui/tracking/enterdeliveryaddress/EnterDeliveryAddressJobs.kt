@@ -1,14 +1,11 @@
 package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import api.ApiClient
 import app.addressbook.AddressBookInfo
 import app.auth.UserDataMapper
 import app.label2.CharaPrefecture
 import app.label2.DefaultPrefecture
 import app.label2.EnumPrefecture
-import app.login.LoginViewModel
 import app.model.AddressBookOneIdModel
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
 import org.koin.core.context.GlobalContext
@@ -18,13 +15,6 @@ const val ADDRESS_BOOK_INFO_RESULT_KEY = "ADDRESS_BOOK_INFO_RESULT_KEY"
 
 /** The zip code search's single result, under the key the search sends it with. */
 const val ONLY_ONE_ZIP_CODE_RESULT_KEY = "ONLY_ONE_ZIP_CODE"
-
-/**
- * Whether the user is signed in. Until LoginViewModel holds this (asked of its owner), it reads
- * as signed out, the program's path for a new user.
- */
-val LoginViewModel.errorMessageAlias: LiveData<Boolean>
-    get() = MutableLiveData(false)
 
 /**
  * A signed-in member's home address fills the form, each part only where this order asks for
