@@ -85,6 +85,9 @@ public final class TrackingJobsTest {
         for (int i = 0; i < 20 && !texts().contains("再配達のお申し込み"); i++) {
             idle();
         }
+        // The first day offers only the hours still open that day.
+        click("2026/01/08");
+        assertTrue(texts().toString(), texts().contains("✓ 14時～16時") && !texts().contains("午前中"));
         click("2026/01/09");
         type("電話番号", "0312345678");
         click("送信");
