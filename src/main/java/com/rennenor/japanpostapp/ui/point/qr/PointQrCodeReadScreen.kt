@@ -13,7 +13,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
@@ -41,7 +40,8 @@ fun PointQrCodeReadScreen(fragment: PointQrCodeReadFragment, navController: NavC
     val viewModel = fragment.qrCodeReadViewModel
     val args = fragment.navArgs
     val context = LocalContext.current
-    val lifecycleOwner = LocalLifecycleOwner.current
+    // The camera follows the fragment's lifecycle (the screen is composed before its view is attached).
+    val lifecycleOwner = fragment
     val showRequest = remember { mutableStateOf<Any?>(null) }
     val errorMessage = remember { mutableStateOf("") }
     val permitted = context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED

@@ -1,12 +1,12 @@
 package app.storelocator
 
 import app.point2.QrCodePointScanner
-import app.point2.QrCodeScanRequest
+import app.point2.LabelDetailState
 
 /**
  * QRコードの読み取り結果を送信し、取得結果を状態に反映するサスペンド関数
  */
-private suspend fun PointQrCodeReadViewModel.fetchNearbyStores(
+suspend fun PointQrCodeReadViewModel.fetchNearbyStores(
     latitude: Double,
     longitude: Double,
     code: String
@@ -16,7 +16,7 @@ private suspend fun PointQrCodeReadViewModel.fetchNearbyStores(
     state.value = LoadingState.INSTANCE
     // Throws ClassCastException unless repository is a QrCodePointScanner.
     val stores = (repository as QrCodePointScanner).scanQrCode(
-        QrCodeScanRequest(latitude, longitude, code)
+        LabelDetailState(code, latitude, longitude)
     )
     state.value = LoadedState(stores)
 }
