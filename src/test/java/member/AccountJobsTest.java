@@ -11,6 +11,7 @@ import app.start.ProgramRun;
 import app.tutorial3.MemberRegistrationArgs;
 
 import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.ui.common.auth.DeviceAuthenticationDialogFragment;
 import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavType;
 
 import org.junit.After;
@@ -48,12 +49,29 @@ public final class AccountJobsTest {
     }
 
     @Test
-    public void withoutBiometricsOrScreenLockTheDialogCannotConfirm() throws Exception {
+    public void withoutBiometricsTheScreenLockConfirmsAndWithoutItTheDialogCannot() throws Exception {
         ProgramRun.start();
         ProgramRun.navigate(R.id.action_to_device_authentication_dialog_fragment, null);
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("端末認証"));
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("この端末には画面ロックが設定されていないため、認証できません。"));
         ProgramRun.click("キャンセル");
         assertFalse(ProgramRun.texts().contains("端末認証"));
+
+        // With a screen lock (still no biometrics) the lock's own confirmation confirms the owner.
+        android.app.KeyguardManager keyguard = (android.app.KeyguardManager) ProgramRun.activity()
+                .getSystemService(android.content.Context.KEYGUARD_SERVICE);
+        Shadows.shadowOf(keyguard).setIsDeviceSecure(true);
+        Bundle[] result = new Bundle[1];
+        ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager()
+                .setFragmentResultListener(DeviceAuthenticationDialogFragment.REQUEST_KEY_DEVICE_AUTHENTICATION_RESULT,
+                        ProgramRun.activity(), (key, bundle) -> result[0] = bundle);
+        ProgramRun.navigate(R.id.action_to_device_authentication_dialog_fragment, null);
+        ProgramRun.click("認証する");
+        org.robolectric.shadows.ShadowActivity.IntentForResult confirm =
+                Shadows.shadowOf(ProgramRun.activity()).getNextStartedActivityForResult();
+        Shadows.shadowOf(ProgramRun.activity()).receiveResult(confirm.intent, android.app.Activity.RESULT_OK, null);
+        ProgramRun.idle();
+        assertFalse(ProgramRun.texts().contains("端末認証"));
+        assertTrue(result[0].getBoolean(DeviceAuthenticationDialogFragment.KEY_DEVICE_AUTHENTICATION_RESULT));
     }
 }
