@@ -49,6 +49,22 @@ public final class AccountJobsTest {
     }
 
     @Test
+    public void theDigitalAddressModificationOpensTheAddressDialog() throws Exception {
+        ProgramRun.start();
+        ProgramRun.navigate(R.id.action_to_digital_address_info_modification_fragment,
+                new app.home.ZaldeNiaWebUrlArgs(com.rennenor.japanpostapp.domain.util.ZaldeNiaWebUrlEnum.TOP).getArguments());
+        for (int i = 0; i < 50 && MemberRun.webViewOrNull() == null; i++) {
+            ProgramRun.idle();
+        }
+        assertTrue(Shadows.shadowOf(MemberRun.webView()).getLastLoadedUrl().contains("/webview/login/redirect?token="));
+        ((com.rennenor.japanpostapp.ui.account.zaldenia.modification.ZaldeNiaInfoModificationJsInterface) MemberRun.bridge())
+                .navigationAddressChange();
+        ProgramRun.idle();
+        // The member address dialog (its purpose DIGITAL_ADDRESS) shows over the page with its own title.
+        assertEquals(ProgramRun.texts().toString(), 2, ProgramRun.texts().stream().filter("デジタルアドレス"::equals).count());
+    }
+
+    @Test
     public void withoutBiometricsTheScreenLockConfirmsAndWithoutItTheDialogCannot() throws Exception {
         ProgramRun.start();
         ProgramRun.navigate(R.id.action_to_device_authentication_dialog_fragment, null);

@@ -48,6 +48,14 @@ final class MemberRun {
 
     /** The web view on the current screen. */
     static WebView webView() {
+        WebView view = webViewOrNull();
+        if (view == null) {
+            throw new AssertionError("no web view shows in " + ProgramRun.texts());
+        }
+        return view;
+    }
+
+    static WebView webViewOrNull() {
         Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
             WebView view = fragment.getView() == null ? null : webView(fragment.getView());
@@ -55,7 +63,7 @@ final class MemberRun {
                 return view;
             }
         }
-        throw new AssertionError("no web view shows in " + ProgramRun.texts());
+        return null;
     }
 
     private static WebView webView(View view) {

@@ -17,6 +17,7 @@ import app.ui.screens.errorMessageText
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.rennenor.japanpostapp.R
+import com.rennenor.japanpostapp.ui.common.webview.BaseJsInterface
 import com.rennenor.japanpostapp.ui.finance.webview.BridgedWebPage
 import dev.icerock.moko.resources.compose.stringResource as mokoString
 import kotlinx.coroutines.flow.StateFlow
@@ -24,10 +25,11 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The member's address edit: the ID service's address page (the URL the view model fetched) in the
  * web view; the page's completeEditing leaves the screen with the save marked. The title follows the
- * purpose; a failed fetch shows its message with a reload. onClose (the dialog's) adds a close button.
+ * purpose; a failed fetch shows its message with a reload. onClose and pageBridge are the dialog's (a close
+ * button; the modal page's bridge).
  */
 @Composable
-fun MemberAddressEditScreen(viewModel: MemberAddressViewModel, onClose: (() -> Unit)? = null) {
+fun MemberAddressEditScreen(viewModel: MemberAddressViewModel, onClose: (() -> Unit)? = null, pageBridge: BaseJsInterface? = null) {
     val view = LocalView.current
     val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
@@ -37,7 +39,8 @@ fun MemberAddressEditScreen(viewModel: MemberAddressViewModel, onClose: (() -> U
             if (onClose == null) ({ view.findNavController().popBackStack() }) else null, onClose)
         when (val web = state.oneIDWebApiState) {
             is LoadedState -> {
-                val bridge = remember(viewModel) {
+                // The dialog brings its own bridge (no nav controller there); the screen's leaves through the graph.
+                val bridge = pageBridge ?: remember(viewModel) {
                     MemberAddressEditJsInterface(scope, viewModel, view.findNavController() as T2.s_2)
                 }
                 BridgedWebPage(web.domainModel.requestUrl, bridge)

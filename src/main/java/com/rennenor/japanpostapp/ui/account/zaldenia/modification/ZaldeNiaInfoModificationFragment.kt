@@ -16,11 +16,11 @@ class ZaldeNiaInfoModificationFragment :
     AnalyticsActivity() {
 
     /**
-     * Scoped to the grandparent fragment, so the session started in onCreate stays with that
-     * fragment rather than this one.
+     * Scoped to the grandparent fragment in the first commit (the account tab's host, which this
+     * build's flat graph lacks; the nav host gives no Hilt factory), so here to this fragment.
      */
     private val viewModel: ZaldeNiaInfoModificationViewModel by viewModels(
-        { requireParentFragment() }
+        { this }
     )
     private val urlProvider by navArgs<ZaldeNiaInfoModificationFragmentArgs>()
 

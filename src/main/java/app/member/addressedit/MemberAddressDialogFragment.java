@@ -4,17 +4,9 @@ import androidx.compose.ui.platform.q0_2;
 import androidx.lifecycle.i0_2;
 
 import app.internal.helpers.RuntimeHelpers;
-import app.locker.FragmentLazyProvider;
-import app.ui.compose2.SwitchLambda;
 import app.ui.composables.ComposableLambda;
 import app.ui.dialog.AnalyticsDialogFragment;
-import app.ui.screens.LazyFactory;
 import app.view.CoroutineScopeProvider;
-import addresssearch.FactoryLambda;
-import addresssearch.ExtrasLambda;
-import addresssearch.StoreLambda;
-import callbacks.DialogCallback;
-import compose.DispatchingLambda;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -23,11 +15,9 @@ import com.rennenor.japanpostapp.ui.oneid.addressedit.MemberAddressPurpose;
 
 import reflect.RealmRegistry;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 import launch.CoroutineLaunchers;
-import kotlin.Lazy;
 
 /**
  * Non-cancelable dialog that hosts the member address screen with its purpose fixed to
@@ -38,16 +28,12 @@ public final class MemberAddressDialogFragment extends AnalyticsDialogFragment {
     public final Function0 onDismiss;
     public final i0_2 viewModel;
 
-    public MemberAddressDialogFragment(DialogCallback dialogCallback) {
+    public MemberAddressDialogFragment(Function0 dialogCallback) {
         this.onDismiss = dialogCallback;
-        // The view model is resolved lazily with no synchronization (NONE). It must first be read
-        // from one thread, normally the main thread.
-        FragmentLazyProvider provider = new FragmentLazyProvider(21, this);
-        Lazy lazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new DispatchingLambda(provider, 9));
-        // The store, factory and extras all come from the same lazy provider, so they resolve
-        // against one owner.
-        this.viewModel = RuntimeHelpers.viewModels(this, RealmRegistry.INSTANCE.getOrCreateKotlinClass(MemberAddressViewModel.class), new StoreLambda(lazy, 5), new FactoryLambda(lazy, 5),
-                new ExtrasLambda(this, lazy, 5));
+        // The view model is resolved lazily, the dialog its owner: its store and its (Hilt) factory
+        // (the compiled form of `by viewModels()`, whose merged lambdas this build lacks).
+        this.viewModel = new i0_2(RealmRegistry.INSTANCE.getOrCreateKotlinClass(MemberAddressViewModel.class),
+                this::getViewModelStore, this::getDefaultViewModelProviderFactory);
     }
 
     @Override
@@ -62,12 +48,12 @@ public final class MemberAddressDialogFragment extends AnalyticsDialogFragment {
                 memberAddressPurpose, null), 3);
         ((MemberAddressViewModel) this.viewModel.getValue()).loadState();
         // Back press and outside taps must not dismiss this dialog.
-        cancelable = false;
+        setCancelable(false);
         Dialog onCreateDialog = super.onCreateDialog(bundle);
         // Compose content lives in a view that becomes the dialog's whole content.
         q0_2 composeView = new q0_2(requireContext());
         composeView.j();
-        composeView.k(new ComposableLambda(new SwitchLambda(29, this), true, -774798239));
+        composeView.k(new ComposableLambda(new MemberAddressDialogContent(this), true, -774798239));
         onCreateDialog.setContentView(composeView);
         return onCreateDialog;
     }
