@@ -49,8 +49,9 @@ object r0_2 {
         return null
     }
 
+    /** ViewTreeViewModelStoreOwner.set; null clears it (as a popup or dialog window does on dispose). */
     @JvmStatic
-    fun g(view: View, owner: ViewModelStoreOwner) {
-        owners[view] = owner
+    fun g(view: View, owner: ViewModelStoreOwner?) {
+        if (owner == null) owners.remove(view) else owners[view] = owner
     }
 }
