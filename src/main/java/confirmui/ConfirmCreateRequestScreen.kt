@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
@@ -35,6 +36,9 @@ fun ConfirmCreateRequestScreen(
     labelViewModel: CreateLabelViewModel,
 ) {
     val context = LocalContext.current
+    // Shown afresh, the screen starts from the initial state: the loaded state the forms' lookups
+    // leave would otherwise move on to the completion screen at once.
+    remember { labelViewModel.refreshState() }
     val uiState = labelViewModel.uiState.value
     LaunchedEffect(uiState) {
         CreateLabelSuspendAction(labelViewModel, navController as app.navigation.NavController, labelType,
@@ -88,7 +92,7 @@ fun ConfirmCreateRequestScreen(
     }
 }
 
-/** One side of the label: its name, zip code, address and phone number. */
+/** One side of the label: its name, zip code, address, phone number and whether it goes into the address book. */
 private fun AddressSection(title: String, address: PacketAddressUiState) {
     val context = LocalContext.current
     Text(title)
@@ -97,4 +101,8 @@ private fun AddressSection(title: String, address: PacketAddressUiState) {
     Text(address.toFullAddress(context))
     address.office?.takeIf { it.isNotEmpty() }?.let { Text(it) }
     address.tel?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+    if (address.isRegister) {
+        Text(context.getString(R.string.saveToAddressBookLabel))
+        Text(context.getString(R.string.saveToAddressBookYesText))
+    }
 }
