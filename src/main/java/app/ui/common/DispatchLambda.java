@@ -107,6 +107,11 @@ import kotlinx.coroutines.Deferred;
 
 import app.home.ActionToSearchZipcodeFragment;
 
+import app.norvelia.viewmodel.ErrorState;
+import app.norvelia.viewmodel.ResetAction;
+import app.norvelia.viewmodel.SetReceivedErrorAction;
+import app.norvelia.viewmodel.WebViewAction;
+
 import app.member.FullScreenError;
 import app.member.GetMembersInfo;
 import app.member.MembersViewModel;
@@ -348,7 +353,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     * Dispatches on caseId. Most cases return Unit. Cases 0, 2 and 5 return a
     * DisposableEffectResult. Cases 9 and 10 may return null. Case 11 returns the written
     * KeywordHistoryRealmObject, and case 18 returns the new PlayerView. Every id of 29 or above
-    * goes to buildLazyList. Cases 16, 17, 21, 22 and 24 to 29 and above wait in DispatchLambda.2.java.
+    * goes to buildLazyList. Cases 17, 21, 22, 24 to 26, 28 and 29 and above wait in DispatchLambda.2.java.
     */
    @Override
    public final Object invoke(Object o) {
@@ -779,6 +784,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
       case 27:
          this.handleError((Throwable)o);
          return unit;
+      case 16: {
+         WebViewAction action = (WebViewAction)o;
+         Intrinsics.checkNotNullParameter(action, "action");
+         // ResetAction calls n on the NavController. SetReceivedErrorAction stores an ErrorState
+         // with its code. Any other action is ignored.
+         if (Intrinsics.areEqual(action, ResetAction.instance)) {
+            ((NavController)this.firstArg).n();
+         } else if (action instanceof SetReceivedErrorAction) {
+            ((h0_2)this.secondArg).setValue(new ErrorState(((SetReceivedErrorAction)action).errorCode));
+         }
+
+         return unit;
+      }
       default:
          // The other cases wait in DispatchLambda.2.java until their classes build.
          throw new IllegalStateException("DispatchLambda case " + this.caseId + " waits");

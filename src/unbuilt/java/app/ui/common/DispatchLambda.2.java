@@ -41,27 +41,10 @@ import app.ui.state2.LoadedState;
 import office.OfficeListLambda;
 import app.ui.state2.OfficeMapViewModel;
 import app.ui.state2.ScreenLambda;
-import app.norvelia.viewmodel.ErrorState;
-import app.norvelia.viewmodel.ResetAction;
-import app.norvelia.viewmodel.SetReceivedErrorAction;
-import app.norvelia.viewmodel.WebViewAction;
 import app.ui.actions2.ScreenContentLambda;
 import app.ui.screens.AddressUiComponents;
 
    // invoke(Object o), the cases that wait:
-      case 16: {
-         WebViewAction action = (WebViewAction)o;
-         Intrinsics.checkNotNullParameter(action, "action");
-         // ResetAction calls n on the NavController. SetReceivedErrorAction stores an ErrorState
-         // with its code. Any other action is ignored.
-         if (Intrinsics.areEqual(action, ResetAction.instance)) {
-            ((NavController)this.firstArg).n();
-         } else if (action instanceof SetReceivedErrorAction) {
-            ((h0_2)this.secondArg).setValue(new ErrorState(((SetReceivedErrorAction)action).errorCode));
-         }
-
-         return unit;
-      }
       case 22: {
          Intrinsics.checkNotNullParameter((ActivityResult)o, "it");
          h0_2 grantedState = (h0_2)this.secondArg;

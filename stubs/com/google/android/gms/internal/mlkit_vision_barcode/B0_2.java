@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull (o) and the app's shared loading, divider, placeholder, link and menu-row components that R8 merged under this minified name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull (o), the web view state's default message (r) and the app's shared loading, divider, placeholder, link and menu-row components that R8 merged under this minified name.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -66,6 +66,11 @@ public final class B0_2 {
     /** Text button. */
     public static void f(int changed, int defaults, Composer composer, q0.o_2 modifier, String text, Function0 onClick) {
         LayoutNode.emit(composer, clickable(modifier, onClick), null, "kind", "textButton", "text", text);
+    }
+
+    /** The web view screen state's default message (ScreenState's, which R8 moved here): an error's, none otherwise. */
+    public static dev.icerock.moko.resources.StringResource r(app.norvelia.viewmodel.ScreenState state) {
+        return state instanceof app.norvelia.viewmodel.ErrorState ? shared.MR.strings.INSTANCE.getCommon_unexpected_error() : null;
     }
 
     private static q0.o_2 clickable(q0.o_2 modifier, Function0 onClick) {
