@@ -107,6 +107,18 @@ import kotlinx.coroutines.Deferred;
 
 import app.home.ActionToSearchZipcodeFragment;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavingStateLiveData;
+import androidx.navigation.NavBackStackEntry;
+import com.rennenor.japanpostapp.ui.menu.membersinfo.MembersInfoFragment;
+import app.news2.ActionToNewsDetailFragment;
+import app.news2.MarkNewsReadContinuation;
+import news.NewsBackAction;
+import app.news2.NewsDetailNavigation;
+import app.news2.NewsGetAction;
+import app.news2.NewsItem;
+import app.news2.NewsAction;
+import app.news2.NewsViewModel;
 import app.norvelia.viewmodel.ErrorState;
 import app.norvelia.viewmodel.ResetAction;
 import app.norvelia.viewmodel.SetReceivedErrorAction;
@@ -353,7 +365,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     * Dispatches on caseId. Most cases return Unit. Cases 0, 2 and 5 return a
     * DisposableEffectResult. Cases 9 and 10 may return null. Case 11 returns the written
     * KeywordHistoryRealmObject, and case 18 returns the new PlayerView. Every id of 29 or above
-    * goes to buildLazyList. Cases 17, 21, 22, 24 to 26, 28 and 29 and above wait in DispatchLambda.2.java.
+    * goes to buildLazyList. Cases 17, 21, 22, 24, 26 and 29 and above wait in DispatchLambda.2.java.
     */
    @Override
    public final Object invoke(Object o) {
@@ -793,6 +805,55 @@ public final class DispatchLambda extends Lambda implements Function1 {
             ((NavController)this.firstArg).n();
          } else if (action instanceof SetReceivedErrorAction) {
             ((h0_2)this.secondArg).setValue(new ErrorState(((SetReceivedErrorAction)action).errorCode));
+         }
+
+         return unit;
+      }
+      case 25: {
+         Boolean updated = (Boolean)o;
+         // A null result throws here. Only true triggers a reload.
+         Intrinsics.checkNotNull(updated);
+         if (updated) {
+            // The Kotlin fragment's view model is read through its property getter.
+            ((MembersInfoFragment)this.firstArg).getMembersInfoViewModel().loadMembersInfo();
+            NavBackStackEntry entry = (NavBackStackEntry)((NavController)this.secondArg).g.N();
+            if (entry != null) {
+               SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
+               if (savedStateHandle != null) {
+                  // The key is removed from the regular values, the live data and the flows, and
+                  // the live data is detached from the handle. This consumes the update flag after
+                  // a single reload.
+                  Object removed = savedStateHandle.regular.remove("KEY_IS_UPDATED_MEMBER_INFO");
+                  SavingStateLiveData liveData = (SavingStateLiveData)savedStateHandle.liveDatas.remove("KEY_IS_UPDATED_MEMBER_INFO");
+                  if (liveData != null) {
+                     liveData.handle = null;
+                  }
+
+                  savedStateHandle.flows.remove("KEY_IS_UPDATED_MEMBER_INFO");
+                  Boolean removedValue = (Boolean)removed;
+               }
+            }
+         }
+
+         return unit;
+      }
+      case 28: {
+         NewsAction action = (NewsAction)o;
+         Intrinsics.checkNotNullParameter(action, "newsListActionType");
+         if (action instanceof NewsBackAction) {
+            ((NavController)this.firstArg).n();
+         } else if (action instanceof NewsDetailNavigation) {
+            NewsViewModel viewModel = (NewsViewModel)this.secondArg;
+            NewsDetailNavigation detailNavigation = (NewsDetailNavigation)action;
+            viewModel.getClass();
+            NewsItem newsItem = detailNavigation.pressedNewsItem;
+            Intrinsics.checkNotNullParameter(newsItem, "newsItem");
+            // The read-marking continuation is started before the detail screen is opened by the
+            // item's id.
+            Mb.y_2.T(w1.m_2.g(viewModel), we.P_2.c, null, new MarkNewsReadContinuation(newsItem, null), 2);
+            NavigateIfExistsKt.navigateIfExists((NavController)this.firstArg, new ActionToNewsDetailFragment(newsItem.id));
+         } else if (action instanceof NewsGetAction) {
+            ((NewsViewModel)this.secondArg).loadNews(((NewsGetAction)action).offset);
          }
 
          return unit;

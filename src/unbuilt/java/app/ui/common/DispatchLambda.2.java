@@ -5,12 +5,8 @@ package app.ui.common;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.activity.result.ActivityResult;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.SavingStateLiveData;
-import androidx.navigation.NavBackStackEntry;
 import app.ui.compose2.BlockLambda;
 import com.rennenor.japanpostapp.data.model.errorCode.AppServerErrorCode;
-import com.rennenor.japanpostapp.ui.menu.membersinfo.MembersInfoFragment;
 import com.rennenor.japanpostapp.domain.model.error.AppServerException;
 import app.favorite.SearchResultItem;
 import java.util.List;
@@ -25,14 +21,6 @@ import app.member.MembersViewModel;
 import app.member.NormalState;
 import app.member.SettingsItemContent;
 import app.member.UiState;
-import app.news2.ActionToNewsDetailFragment;
-import app.news2.MarkNewsReadContinuation;
-import news.NewsBackAction;
-import app.news2.NewsDetailNavigation;
-import app.news2.NewsGetAction;
-import app.news2.NewsItem;
-import app.news2.NewsAction;
-import app.news2.NewsViewModel;
 import app.notification.NotificationUiState;
 import app.ui.state2.ApiError;
 import app.ui.state2.HomeTopScreenKt;
@@ -53,54 +41,6 @@ import app.ui.screens.AddressUiComponents;
          boolean granted = PermissionChecker.isPermissionGranted((Context)this.firstArg);
          float spacing = HomeTopScreenKt.spacing;
          grantedState.setValue(granted);
-         return unit;
-      }
-      case 25: {
-         Boolean updated = (Boolean)o;
-         // A null result throws here. Only true triggers a reload.
-         Intrinsics.checkNotNull(updated);
-         if (updated) {
-            ((MembersViewModel)((MembersInfoFragment)this.firstArg).membersInfoViewModel.getValue()).loadMembersInfo();
-            NavBackStackEntry entry = (NavBackStackEntry)((NavController)this.secondArg).g.N();
-            if (entry != null) {
-               SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
-               if (savedStateHandle != null) {
-                  // The key is removed from the regular values, the live data and the flows, and
-                  // the live data is detached from the handle. This consumes the update flag after
-                  // a single reload.
-                  Object removed = savedStateHandle.regular.remove("KEY_IS_UPDATED_MEMBER_INFO");
-                  SavingStateLiveData liveData = (SavingStateLiveData)savedStateHandle.liveDatas.remove("KEY_IS_UPDATED_MEMBER_INFO");
-                  if (liveData != null) {
-                     liveData.handle = null;
-                  }
-
-                  savedStateHandle.flows.remove("KEY_IS_UPDATED_MEMBER_INFO");
-                  Boolean removedValue = (Boolean)removed;
-               }
-            }
-         }
-
-         return unit;
-      }
-      case 28: {
-         NewsAction action = (NewsAction)o;
-         Intrinsics.checkNotNullParameter(action, "newsListActionType");
-         if (action instanceof NewsBackAction) {
-            ((NavController)this.firstArg).n();
-         } else if (action instanceof NewsDetailNavigation) {
-            NewsViewModel viewModel = (NewsViewModel)this.secondArg;
-            NewsDetailNavigation detailNavigation = (NewsDetailNavigation)action;
-            viewModel.getClass();
-            NewsItem newsItem = detailNavigation.pressedNewsItem;
-            Intrinsics.checkNotNullParameter(newsItem, "newsItem");
-            // The read-marking continuation is started before the detail screen is opened by the
-            // item's id.
-            Mb.y_2.T(w1.m_2.g(viewModel), we.P_2.c, null, new MarkNewsReadContinuation(newsItem, null), 2);
-            NavigateIfExistsKt.navigateIfExists((NavController)this.firstArg, new ActionToNewsDetailFragment(newsItem.id));
-         } else if (action instanceof NewsGetAction) {
-            ((NewsViewModel)this.secondArg).loadNews(((NewsGetAction)action).offset);
-         }
-
          return unit;
       }
       case 17:

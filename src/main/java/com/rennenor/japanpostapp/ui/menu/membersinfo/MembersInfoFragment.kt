@@ -21,7 +21,7 @@ import app.member.MembersViewModel
 import com.rennenor.japanpostapp.ui.MainActivity
 
 class MembersInfoFragment : AnalyticsActivity() {
-    private val membersInfoViewModel: MembersViewModel by viewModels()
+    val membersInfoViewModel: MembersViewModel by viewModels()
     /**
      * Scoped to the activity, so the screen reads login data shared with other fragments.
      */
