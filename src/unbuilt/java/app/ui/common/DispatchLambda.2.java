@@ -39,7 +39,8 @@ import app.ui.screens.AddressUiComponents;
          // After the activity returns, the permission is checked again and the stored flag is
          // updated from that check. The ActivityResult itself is not read.
          boolean granted = PermissionChecker.isPermissionGranted((Context)this.firstArg);
-         float spacing = HomeTopScreenKt.spacing;
+         // HomeTopScreenKt has no spacing; its float constant is ScreenPadding.
+         float spacing = HomeTopScreenKt.ScreenPadding;
          grantedState.setValue(granted);
          return unit;
       }
