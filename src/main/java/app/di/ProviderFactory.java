@@ -12,7 +12,6 @@ import app.send.flow.InputPackageViewModel;
 
 import app.login.LoginViewModel;
 import app.login.StoreLocatorViewModel;
-import com.rennenor.japanpostapp.ui.TutorialFlagViewModel;
 
 import app.changedelivery.DeliveryAddressViewModel;
 
@@ -949,7 +948,8 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             app.tutorial.CrateLabelTutorialFlagSecondary crateLabelTutorialFlagSecondary = new app.tutorial.CrateLabelTutorialFlagSecondary();
             app.tutorial.SydeLioCreateLabelFlagPrimary sydeLioCreateLabelFlagPrimary = new app.tutorial.SydeLioCreateLabelFlagPrimary();
             app.tutorial.SydeLioCreateLabelFlagSecondary sydeLioCreateLabelFlagSecondary = new app.tutorial.SydeLioCreateLabelFlagSecondary();
-            app.login.StateViewModel stateViewModel = new TutorialFlagViewModel(application, crateLabelTutorialFlagPrimary, crateLabelTutorialFlagSecondary, sydeLioCreateLabelFlagPrimary, sydeLioCreateLabelFlagSecondary);
+            // The tutorial-flag view model the label screens share is app.login.SearchViewModel (a Kotlin copy stays unused).
+            app.login.StateViewModel stateViewModel = new app.login.SearchViewModel(application, crateLabelTutorialFlagPrimary, crateLabelTutorialFlagSecondary, sydeLioCreateLabelFlagPrimary, sydeLioCreateLabelFlagSecondary);
             stateViewModel.navigator = ViewModelComponentImpl.newNavigator();
             stateViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return stateViewModel;

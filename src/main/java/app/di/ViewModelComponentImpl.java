@@ -81,7 +81,7 @@ public abstract class ViewModelComponentImpl implements Ub.f_2, Xb.a_2 {
         app.ticket.queue.TicketQueueViewModel.class, ticket.TicketDetailViewModel.class,
         app.ticket.list.TicketViewModel.class, com.rennenor.japanpostapp.ui.ticket.TicketViewModel.class,
         app.check.CheckViewModel.class, app.effects.EffectsViewModel.class,
-        app.numberedticket.NumberedTicketViewModel.class, com.rennenor.japanpostapp.ui.TutorialFlagViewModel.class,
+        app.numberedticket.NumberedTicketViewModel.class, app.login.SearchViewModel.class,
         app.ui.navigation2.WebViewModel.class, app.delivery.plan.ScreenViewModel.class,
     };
 

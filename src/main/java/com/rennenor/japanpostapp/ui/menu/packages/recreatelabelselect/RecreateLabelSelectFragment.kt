@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
-import com.rennenor.japanpostapp.ui.TutorialFlagViewModel as LabelSelectViewModel
+import app.login.SearchViewModel as LabelSelectViewModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
