@@ -1,9 +1,10 @@
 // Stand-in for kotlin.coroutines.Continuation under the minified name the code uses (k = resumeWith). Also the renamed continuation.Continuation, which the code's own blocks cast it to.
+// It is also the renamed app.coroutines.Continuation that merged blocks (ErrorFlowCollector) cast their continuation to.
 package Yc;
 
 import kotlin.coroutines.Continuation;
 
-public interface e_2 extends Continuation<Object>, continuation.Continuation {
+public interface e_2 extends Continuation<Object>, continuation.Continuation, app.coroutines.Continuation {
     @Override
     j_2 getContext();
 
