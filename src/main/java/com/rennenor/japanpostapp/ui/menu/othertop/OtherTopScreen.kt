@@ -6,7 +6,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.findNavController
+import app.actions.AppWebViewAction
+import app.navigation.navigateIfExists
 import app.ui.buttons.ActionButton
+import com.rennenor.japanpostapp.ui.utils.NoLoginWebViewType
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.rennenor.japanpostapp.R
 
@@ -29,6 +32,10 @@ fun OtherTopScreen() {
         MenuRow(stringResource(R.string.stringFb)) { open(R.id.action_to_faq_top_fragment) }
         MenuRow(stringResource(R.string.stringGa)) { open(R.id.action_to_terms_fragment) }
         MenuRow(stringResource(R.string.stringJb)) { open(R.id.action_to_oss_fragment) }
+        // The contact page in the app's web view, as the program's contact option opens it.
+        MenuRow(stringResource(R.string.qh)) {
+            view.findNavController().navigateIfExists(AppWebViewAction(NoLoginWebViewType.CONTACT))
+        }
     }
 }
 
