@@ -71,6 +71,13 @@ class FragmentManager internal constructor(private val activity: FragmentActivit
         added.remove(fragment)
     }
 
+    /** Destroys a fragment whose view was taken down (a popped one), as remove does. */
+    internal fun destroyDetached(fragment: Fragment) {
+        containers.remove(fragment)
+        if (fragment.lifecycle.currentState != Lifecycle.State.INITIALIZED) fragment.moveTo(Lifecycle.State.DESTROYED, null)
+        fragment.initState()
+    }
+
     /** Brings a kept fragment back with a new view. */
     internal fun reattach(fragment: Fragment) {
         added.add(fragment)

@@ -69,7 +69,15 @@ open class NavHostFragment : Fragment(), NavHostCallbacks {
 
     override fun remove(entry: NavBackStackEntry, newTop: NavBackStackEntry?) {
         val fragment = fragments.remove(entry) ?: return
-        childFragmentManager.remove(fragment)
+        if (fragment is DialogFragment) {
+            childFragmentManager.remove(fragment)
+        } else {
+            // As Android's fragment navigator, the popped fragment goes in a transaction that runs
+            // after the caller's code (which may still ask it for its activity): its view goes now,
+            // the fragment itself once the main looper runs.
+            childFragmentManager.detachView(fragment)
+            android.os.Handler(android.os.Looper.getMainLooper()).post { childFragmentManager.destroyDetached(fragment) }
+        }
         val top = newTop?.let { fragments[it] } ?: return
         if (fragment !is DialogFragment && top.view == null) childFragmentManager.reattach(top)
     }

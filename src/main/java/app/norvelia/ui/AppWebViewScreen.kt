@@ -4,7 +4,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.findNavController
 import app.norvelia.viewmodel.AppWebViewFragmentArgs
 import app.norvelia.viewmodel.NorveLiaViewModel
@@ -21,8 +24,8 @@ import dev.icerock.moko.resources.compose.stringResource as mokoString
  * The app's web view for pages that need no sign-in (AppWebViewFragment): the type's title over
  * the page, which is the custom URL when one is given and the type's own link otherwise. At the
  * root of its screens (scRoot) the bar closes the screen; otherwise it goes back. A terms page
- * records the agreement before it closes (the bar's close or the page's closeWebView); a failed
- * record still closes, and the next start asks again.
+ * records the agreement as it closes (the bar's close or the page's closeWebView); a failed record
+ * leaves the next start asking again.
  */
 @Composable
 fun AppWebViewScreen(naviArgs: AppWebViewFragmentArgs, viewModel: NorveLiaViewModel, scRoot: Boolean) {
@@ -31,8 +34,15 @@ fun AppWebViewScreen(naviArgs: AppWebViewFragmentArgs, viewModel: NorveLiaViewMo
     val type = naviArgs.webViewType
     val url = naviArgs.customUrl ?: type.linkId?.let { context.getString(it) } ?: ""
     val back: () -> Unit = { view.findNavController().navigateUp() }
+    val fragment = LocalViewModelStoreOwner.current as Fragment
     val leave: () -> Unit = if (!type.asksAgreement) back else {
-        { viewModel.launchRequest(viewModel.viewModelScope, { viewModel.recordAgreement(); back() }, { back() }) }
+        {
+            // The record outlives the page: it runs in the activity's copy of the view model, so
+            // the page closes at once and the splash goes on.
+            val recorder = ViewModelProvider(fragment.requireActivity())[NorveLiaViewModel::class.java]
+            recorder.launchRequest(recorder.viewModelScope, { recorder.recordAgreement() }, recorder::showError)
+            back()
+        }
     }
     Column {
         TopBar(mokoString(type.topBarTitle), true, true, if (scRoot) null else leave, if (scRoot) leave else null)

@@ -1,0 +1,175 @@
+package com.rennenor.japanpostapp.ui.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import app.start.ProgramRun;
+import app.ui.dispatch.ComposeNode;
+
+import com.rennenor.japanpostapp.R;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import server.StandInData;
+
+/** The menu's jobs, each from the program's start: home's account tab, its menu entry, then the menu's rows. */
+@RunWith(RobolectricTestRunner.class)
+public final class MenuJobsTest {
+    @After
+    public void stop() {
+        ProgramRun.stop();
+        System.clearProperty("standin.data");
+    }
+
+    private static void openMenu() throws Exception {
+        ProgramRun.start();
+        ProgramRun.click("アカウント");
+        ProgramRun.click("メニュー");
+    }
+
+    /** Lets the screen's requests answer until the text shows. */
+    private static List<String> await(String text) throws Exception {
+        for (int i = 0; i < 50 && !ProgramRun.texts().contains(text); i++) {
+            ProgramRun.idle();
+        }
+        return ProgramRun.texts();
+    }
+
+    @Test
+    public void theMenuOpensFromHome() throws Exception {
+        openMenu();
+        assertTrue(ProgramRun.texts().containsAll(Arrays.asList("お知らせ", "通知設定", "ラベル作成履歴", "お気に入り",
+                "アプリの使い方", "よくある質問", "利用規約", "ライセンス", "お問い合わせ")));
+    }
+
+    @Test
+    public void eachNewsItemOpensItsOwnDetail() throws Exception {
+        openMenu();
+        ProgramRun.click("お知らせ");
+        await("年末年始の営業について\n2025/12/20 0:00");
+        ProgramRun.click("年末年始の営業について\n2025/12/20 0:00");
+        List<String> detail = await("12月31日から1月3日までは窓口を休業します。");
+        assertTrue(detail.toString(), detail.containsAll(Arrays.asList("年末年始の営業について", "2025/12/20 0:00", "詳しく")));
+        ProgramRun.close();
+        ProgramRun.click("お知らせ\n2026/01/01 0:00");
+        detail = await("本文");
+        assertTrue(detail.toString(), detail.contains("本文"));
+        assertFalse(detail.contains("年末年始の営業について"));
+    }
+
+    @Test
+    public void theNotificationSettingsListTheirSwitches() throws Exception {
+        openMenu();
+        ProgramRun.click("通知設定");
+        // Signed out: the administrator's notices only (the member's settings need a sign-in).
+        assertEquals(Arrays.asList("通知設定", "お知らせ"), await("お知らせ"));
+    }
+
+    @Test
+    public void theFaqListsEachCategoryWithItsQuestions() throws Exception {
+        openMenu();
+        ProgramRun.click("よくある質問");
+        List<String> texts = await("送り状");
+        assertTrue(texts.toString(), texts.indexOf("郵便") < texts.indexOf("質問") && texts.indexOf("質問") < texts.indexOf("答え")
+                && texts.indexOf("答え2") < texts.indexOf("送り状")
+                && texts.indexOf("送り状") < texts.indexOf("ゆうパックの送り状はアプリで作れますか"));
+    }
+
+    @Test
+    public void theTermsAgreedOnceAreNotAskedAgainAndShowFromTheMenu() throws Exception {
+        // The first start passed the terms page by its close: the next start goes straight home.
+        ProgramRun.start();
+        ProgramRun.startActivity();
+        assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
+        ProgramRun.click("アカウント");
+        ProgramRun.click("メニュー");
+        ProgramRun.click("利用規約");
+        assertEquals(Arrays.asList("利用規約"), ProgramRun.texts());
+        assertEquals(ProgramRun.activity().getString(R.string.url_terms), pageUrl());
+    }
+
+    @Test
+    public void theLicencesListThenOneLicence() throws Exception {
+        openMenu();
+        ProgramRun.click("ライセンス");
+        assertTrue(ProgramRun.texts().containsAll(Arrays.asList("Kotlin Standard Library", "OkHttp", "Ktor")));
+        ProgramRun.click("OkHttp");
+        List<String> texts = ProgramRun.texts();
+        assertEquals("OkHttp", texts.get(0));
+        assertTrue(texts.toString(), texts.get(1).startsWith("Copyright Square, Inc."));
+    }
+
+    @Test
+    public void aFavouriteStoreRemovedLeavesTheList() throws Exception {
+        // The member keeps a post among the favourites besides the shipped ATM.
+        Path data = StandInData.shippedWithFirst("");
+        Path members = data.resolve("members.jsonl");
+        Files.writeString(members, Files.readString(members).replaceFirst("\"userPosts\": ?\\[\\]",
+                "\"userPosts\":[{\"postId\":\"B1\",\"updateDate\":\"2026-01-05T10:00:00+09:00\"}]"));
+        openMenu();
+        ProgramRun.click("お気に入り");
+        await("丸の内ポスト");
+        ProgramRun.click("ポスト");
+        ProgramRun.click("お気に入りを解除");
+        assertTrue(await("お気に入りに追加").contains("お気に入りに追加"));
+        ProgramRun.close();
+        ProgramRun.click("お気に入り");
+        List<String> texts = await("千代田郵便局 ATM");
+        assertTrue(texts.toString(), texts.contains("千代田郵便局 ATM"));
+        assertFalse(texts.contains("丸の内ポスト"));
+    }
+
+    @Test
+    public void theTutorialsOpenFromTheMenu() throws Exception {
+        openMenu();
+        ProgramRun.click("アプリの使い方");
+        ProgramRun.click("ラベル作成の使い方");
+        assertTrue(ProgramRun.texts().contains("情報を入力"));
+        ProgramRun.click("次へ");
+        assertTrue(ProgramRun.texts().containsAll(Arrays.asList("QRコードを読み取る", "戻る")));
+    }
+
+    @Test
+    public void theContactPageOpensInTheAppsWebView() throws Exception {
+        openMenu();
+        ProgramRun.click("お問い合わせ");
+        assertEquals(R.id.appWebViewFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertEquals(ProgramRun.activity().getString(R.string.url_app_contact), pageUrl());
+    }
+
+    /** The URL the current screen's web view was given. */
+    private static String pageUrl() {
+        Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        ComposeView view = (ComposeView) shown.get(shown.size() - 1).getView();
+        return Shadows.shadowOf(webView(view.getRoot())).getLastLoadedUrl();
+    }
+
+    private static WebView webView(ComposeNode node) {
+        if (node.get("webView") != null) {
+            return (WebView) node.get("webView");
+        }
+        for (ComposeNode child : node.children) {
+            WebView found = webView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
