@@ -98,4 +98,37 @@ public final class NewsViewModelTest {
         assertTrue(viewModel.events.isEmpty());
         assertTrue(screenTexts(viewModel).contains("再読み込み"));
     }
+
+    @Test
+    public void aFullPageIsFollowedByTheItemsAfterIt() throws Exception {
+        // Twelve news items, newest first by day: a full page of ten, then the last two.
+        java.nio.file.Path data = server.StandInData.shippedWithFirst("");
+        StringBuilder rows = new StringBuilder();
+        for (int day = 12; day >= 1; day--) {
+            rows.append(String.format("{\"id\":\"n%d\",\"subject\":{\"ja\":\"知らせ%d\",\"en\":\"N\"},\"bodyHeading\":{\"ja\":\"\",\"en\":\"\"},"
+                    + "\"partsItem\":[],\"createdAt\":\"2026-01-%02dT00:00:00+09:00\"}\n", day, day, day));
+        }
+        java.nio.file.Files.writeString(data.resolve("news.jsonl"), rows);
+        AppKoin.start(RuntimeEnvironment.getApplication(), module -> {
+            AppKoin.bind(module, NewsService.class, ApiDefinitions.newsService);
+            AppKoin.bind(module, NewsRepository.class, SharedDefinitions.newsRepository);
+            AppKoin.bind(module, AlreadyReadNewsHolder.class, SharedDefinitions.alreadyReadNewsHolder);
+        });
+        NewsViewModel viewModel = new NewsViewModel(RuntimeEnvironment.getApplication(), new NotificationRepository());
+        ApiStandInServer server = ApiStandInServer.start();
+        try {
+            viewModel.loadNews(0);
+            await(() -> viewModel.events.size() == 10);
+            assertEquals(Boolean.FALSE, viewModel.loading.getValue());
+            // The screen's more button asks from the items it shows.
+            viewModel.loadNews(viewModel.events.size());
+            await(() -> viewModel.events.size() == 12);
+            assertEquals("知らせ2", viewModel.events.get(10).title);
+            assertEquals("知らせ1", viewModel.events.get(11).title);
+            assertEquals(Boolean.TRUE, viewModel.loading.getValue());
+        } finally {
+            server.stop();
+            System.clearProperty("standin.data");
+        }
+    }
 }
