@@ -13,3 +13,13 @@ suspend fun markNewsRead(news: NewsItem) {
   }
   readNews.readNewsSource.value.alreadyReadNewsDatasource.insert(alreadyReadStamp)
 }
+
+// The block the news list's action handler (DispatchLambda case 28) launches before it opens an
+// item's detail: marks the item read. The completion argument is the compiled lambda's slot and
+// is not used.
+class MarkNewsReadContinuation(
+    private val newsItem: NewsItem,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = markNewsRead(newsItem)
+}
