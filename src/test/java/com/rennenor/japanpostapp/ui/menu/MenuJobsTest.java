@@ -9,6 +9,9 @@ import android.webkit.WebView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
+import app.auth.ApiClientProvider;
+import app.domain.member.CredentialModel;
+
 import app.start.ProgramRun;
 import app.ui.dispatch.ComposeNode;
 
@@ -19,9 +22,15 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -171,5 +180,23 @@ public final class MenuJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void theLabelHistoryListsTheMembersLabelsAndDeletesOne() throws Exception {
+        ProgramRun.start();
+        // Signed in: the credential the program keeps after a sign-in (the back end's member tokens).
+        ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                credentials.saveCredential(new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+        ProgramRun.click("アカウント");
+        ProgramRun.click("メニュー");
+        ProgramRun.click("ラベル作成履歴");
+        await("削除");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().get(2).startsWith("郵便花子\n本\n"));
+        ProgramRun.click("削除");
+        assertTrue(ProgramRun.texts().contains("このラベルを履歴から削除しますか？"));
+        ProgramRun.click("はい");
+        assertTrue(await("ラベルの作成履歴はありません").contains("ラベルの作成履歴はありません"));
     }
 }
