@@ -140,8 +140,8 @@ class CreateLabelViewModel(
     @JvmField val dialogState: MutableState<Any?> = _dialogState
     @JvmField val isNewLabelState: MutableState<Boolean> = _isNewLabelState
 
+    // The completion screens put it back from their saved state.
     var restoredLabelData = RestoreCreateLabelViewModelData("", null)
-        private set
     private val shippingDialogState = mutableStateOf<Any>(UnselectedDate.ANY_DATE)
 
     // Without the flag a fresh default state is handed out instead of the shared one.
@@ -737,6 +737,13 @@ class CreateLabelViewModel(
 
     // The screen's state back to initial, after the form is reset or left.
     fun refreshState() = resetState()
+
+    // Back in focus, the completion screen reads the print QR of the label just made again
+    // (guess: what the label shows may have changed while the app was away).
+    fun onWindowFocusChanged(hasFocus: Boolean) {
+        val labelId = createLabelInfo.value.id
+        if (hasFocus && labelId.isNotEmpty()) loadLabel(labelId, null, false)
+    }
 
     fun close() = resetState()
 

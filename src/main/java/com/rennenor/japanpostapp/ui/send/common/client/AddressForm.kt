@@ -3,9 +3,12 @@ package com.rennenor.japanpostapp.ui.send.common.client
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -13,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.domain.fee.AddressDomainModel
+import app.domain.request.ReadinessChecker
 import app.label2.AutoInputAddressUiModel
 import app.label2.CreateLabelViewModel
 import app.label2.EnumPrefecture
@@ -20,6 +24,7 @@ import app.label2.NotFoundState
 import app.label2.PacketAddressUiState
 import app.label2.SuccessMultiResult
 import app.label2.SuccessSingleResult
+import app.label2.copy
 import app.validation.rules.Validator
 import com.google.android.gms.internal.mlkit_vision_barcode.k as SecondaryButton
 import com.rennenor.japanpostapp.R
@@ -55,6 +60,7 @@ fun AddressFieldSpec.error(context: Context, state: PacketAddressUiState): Strin
  * The address fields: each field's label, text field and its validator's message (shown once the
  * field holds text or next was pressed); the prefecture with its choices; the button that looks up
  * the zip code's addresses, and the addresses found (a tap fills prefecture, city and town).
+ * Signed in, the side can be marked for the member's address book (the label's issue adds it).
  */
 @Composable
 fun AddressFormFields(
@@ -102,6 +108,14 @@ fun AddressFormFields(
                 viewModel.loadAddressBook(addressType)
             }
             AddressCandidates(viewModel, addressType)
+        }
+    }
+    val signedIn = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { signedIn.value = ReadinessChecker().checkReady() }
+    if (signedIn.value) {
+        Row(Modifier.clickable { state.value = state.value.copy(isRegister = !state.value.isRegister) }) {
+            Text(stringResource(R.string.registerCheckboxLabel))
+            Switch(address.isRegister, null)
         }
     }
 }
