@@ -1,0 +1,202 @@
+package com.rennenor.japanpostapp.ui.send;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.domain.labelmodel.LabelDomainModel;
+import app.realm.query.LabelRealmRepository;
+import app.start.ProgramRun;
+
+import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum;
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
+
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Creating a label from home's SEND tab, for each mail type the label-make top offers. */
+@RunWith(RobolectricTestRunner.class)
+public final class CreateLabelJobsTest {
+    @After
+    public void stop() {
+        ProgramRun.stop();
+    }
+
+    /** Home, its SEND tab, its create-label entry: the label-make top. */
+    private static void openLabelTop() throws Exception {
+        ProgramRun.start();
+        // Until ProviderFactory builds app.login.SearchViewModel (REQUESTS.tsv: start-hilt), the activity
+        // holds the one the label screens share, made as ProviderFactory case 78 makes its twin.
+        new ViewModelProvider(ProgramRun.activity().getViewModelStore(), new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> type) {
+                return (T) new app.login.SearchViewModel(ProgramRun.activity().getApplication(),
+                        new app.tutorial.CrateLabelTutorialFlagPrimary(), new app.tutorial.CrateLabelTutorialFlagSecondary(),
+                        new app.tutorial.SydeLioCreateLabelFlagPrimary(), new app.tutorial.SydeLioCreateLabelFlagSecondary());
+            }
+        }).get(app.login.SearchViewModel.class);
+        click("送る");
+        click("送り状を作成する");
+    }
+
+    private static void settle() throws Exception {
+        // Until what the screen shows has stayed the same a while (the back end answers on other threads).
+        List<String> before = ProgramRun.texts();
+        for (int same = 0, i = 0; same < 6 && i < 100; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = ProgramRun.texts();
+            same = now.equals(before) ? same + 1 : 0;
+            before = now;
+        }
+    }
+
+    private static void click(String text) throws Exception {
+        ProgramRun.click(text);
+        settle();
+    }
+
+    /** A side typed in, its prefecture, city and town filled by the zip code's lookup. */
+    private static void fillAddress(String name, String zipCode, String address, String houseNumber, String tel) throws Exception {
+        ProgramRun.type("お名前", name);
+        ProgramRun.type("郵便番号", zipCode);
+        click("郵便番号から住所を入力");
+        click(address);
+        ProgramRun.type("番地", houseNumber);
+        ProgramRun.type("電話番号", tel);
+    }
+
+    private static int screen() {
+        return ProgramRun.nav().getCurrentDestination().id;
+    }
+
+    private static void assertShows(String... texts) {
+        List<String> shown = ProgramRun.texts();
+        assertTrue(shown.toString(), shown.containsAll(List.of(texts)));
+    }
+
+    @Test
+    public void aYuPackLabelPaidAtThePostOfficeIsCreatedAndListed() throws Exception {
+        openLabelTop();
+        click("ゆうパック（郵便局で支払い）");
+        assertShows("ご依頼主情報の入力");
+        fillAddress("山田太郎", "1000001", "東京都千代田区千代田", "1-1", "0312345678");
+        click("次へ");
+        assertShows("お届け先情報の入力");
+        fillAddress("佐藤花子", "1040061", "東京都中央区銀座", "2-2", "0311112222");
+        click("次へ");
+        assertShows("荷物情報の入力");
+        ProgramRun.type("品名", "本");
+        click("80サイズ");
+        click("午前中");
+        click("こわれもの");
+        assertShows("✓ 80サイズ", "✓ 午前中", "✓ こわれもの");
+        click("確認画面へ");
+        assertShows("入力内容の確認", "山田太郎", "東京都千代田区千代田1-1", "佐藤花子", "東京都中央区銀座2-2", "本", "80サイズ");
+
+        click("この内容でラベルを作成する");
+        assertEquals(R.id.completeCreateLabelFragment, screen());
+        // Signed out, the label is kept on the phone, where home's label history reads it (the history lists
+        // it once the stand-in back end answers a new label's tracking status: REQUESTS.tsv, track).
+        LabelDomainModel label = storedLabel("佐藤花子");
+        assertEquals(LabelTypeDomainModel.YU_PACK_SHOP, label.type);
+        assertEquals(LabelStatusDomainEnum.READY_TO_SHIP, label.status);
+    }
+
+    /** The label kept on the phone for the receiver. */
+    private static LabelDomainModel storedLabel(String receiver) {
+        LabelRealmRepository labels = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(LabelRealmRepository.class), null, null);
+        return labels.findAllLabels().stream().filter(label -> receiver.equals(label.receiverInfo.name)).findFirst().orElseThrow();
+    }
+
+    @Test
+    public void aYuPacketLabelIsCreated() throws Exception {
+        openLabelTop();
+        click("ゆうパケット");
+        fillAddress("山田太郎", "1000001", "東京都千代田区千代田", "1-1", "0312345678");
+        click("次へ");
+        fillAddress("鈴木一郎", "5300001", "大阪府大阪市北区梅田", "3-3", "0611112222");
+        click("次へ");
+        // The yu-packet form asks no size: the item name only, which must be given.
+        click("確認画面へ");
+        assertShows("荷物情報の入力", "品名を入力してください");
+        ProgramRun.type("品名", "CD");
+        click("確認画面へ");
+        assertEquals(R.id.yuPacketConfirmCreateRequestFragment, screen());
+        assertShows("鈴木一郎", "大阪府大阪市北区梅田3-3", "CD");
+        click("この内容でラベルを作成する");
+        assertEquals(R.id.completeCreateLabelFragment, screen());
+        assertEquals(LabelTypeDomainModel.YU_PACKET, storedLabel("鈴木一郎").type);
+    }
+
+    @Test
+    public void theSenderFormRefusesEmptyFieldsAndZipCodesThatGiveNoAddress() throws Exception {
+        openLabelTop();
+        click("ゆうパック（郵便局で支払い）");
+        click("次へ");
+        assertShows("ご依頼主情報の入力", "必須項目です");
+
+        ProgramRun.type("郵便番号", "100001");
+        settle();
+        assertShows("7桁で入力してください");
+        ProgramRun.type("郵便番号", "9999999");
+        click("郵便番号から住所を入力");
+        assertShows("該当する住所がありません");
+
+        // Every field filled, an unknown zip code still keeps the form.
+        fillAddress("山田太郎", "1000001", "東京都千代田区千代田", "1-1", "0312345678");
+        ProgramRun.type("郵便番号", "9999999");
+        click("次へ");
+        assertEquals(R.id.inputClientInfoFragment, screen());
+        assertShows("該当する住所がありません");
+        assertFalse(ProgramRun.texts().contains("お届け先情報の入力"));
+    }
+
+    @Test
+    public void aSmallPackageGoesByYuPacketFromItsFees() throws Exception {
+        openLabelTop();
+        click("小さな荷物");
+        assertShows("スマートレター", "210円");
+        click("ゆうパケット");
+        assertShows("厚さ1cm以内 250円", "厚さ3cm以内 360円");
+        click("送り状を作成する");
+        assertEquals(R.id.inputClientInfoFragment, screen());
+        assertEquals(com.rennenor.japanpostapp.ui.utils.LabelType.YU_PACKET, ProgramRun.nav().getCurrentBackStackEntry().getArguments().get("labelType"));
+    }
+
+    @Test
+    public void aBigPackageOptionLeadsBackToTheLabelTypes() throws Exception {
+        openLabelTop();
+        click("大きな荷物");
+        click("ゴルフバッグを送る");
+        assertShows("ゴルフバッグを送る");
+        click("送り状を作成する");
+        assertEquals(R.id.yuPackTopFragment, screen());
+        assertShows("ゆうパック（郵便局で支払い）");
+    }
+
+    @Test
+    public void lettersShowTheirFees() throws Exception {
+        ProgramRun.start();
+        click("送る");
+        click("手紙を送る");
+        assertShows("定形郵便物", "110円〜140円");
+        click("定形外郵便物");
+        assertShows("レターパックライト", "430円", "レターパックプラス", "600円");
+    }
+}
