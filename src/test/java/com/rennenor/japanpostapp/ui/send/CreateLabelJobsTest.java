@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
@@ -17,6 +20,7 @@ import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusDomainEnum;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -198,5 +202,32 @@ public final class CreateLabelJobsTest {
         assertShows("定形郵便物", "110円〜140円");
         click("定形外郵便物");
         assertShows("レターパックライト", "430円", "レターパックプラス", "600円");
+    }
+
+    @Test
+    public void aSignedInSenderMarkedForTheAddressBookIsAddedWithTheLabel() throws Exception {
+        openLabelTop();
+        // The ID service's login page comes back to the app with its code (the login deep link).
+        Method onNewIntent = Activity.class.getDeclaredMethod("onNewIntent", Intent.class);
+        onNewIntent.setAccessible(true);
+        onNewIntent.invoke(ProgramRun.activity(), new Intent(Intent.ACTION_VIEW, Uri.parse("japanpostapp://loginerror?code=c1&state=s1")));
+        settle();
+        click("ゆうパケット");
+        click("アドレス帳に登録する");
+        fillAddress("山田太郎", "1000001", "東京都千代田区千代田", "1-1", "0312345678");
+        click("次へ");
+        fillAddress("鈴木一郎", "5300001", "大阪府大阪市北区梅田", "3-3", "0611112222");
+        click("次へ");
+        ProgramRun.type("品名", "CD");
+        click("確認画面へ");
+        click("この内容でラベルを作成する");
+        assertEquals(R.id.completeCreateLabelFragment, screen());
+
+        ProgramRun.nav().popBackStack(R.id.yuPackTopFragment, false);
+        settle();
+        click("ゆうパケット");
+        click("アドレス帳から入力");
+        assertShows("山田太郎", "東京都千代田区千代田1-1");
+        assertFalse(ProgramRun.texts().contains("鈴木一郎"));
     }
 }
