@@ -2,17 +2,20 @@ package com.rennenor.japanpostapp.ui.send;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
 
 import app.domain.labelmodel.LabelDomainModel;
+import app.ui.dispatch.ComposeNode;
 import app.realm.query.LabelRealmRepository;
 import app.start.ProgramRun;
 
@@ -43,17 +46,6 @@ public final class CreateLabelJobsTest {
     /** Home, its SEND tab, its create-label entry: the label-make top. */
     private static void openLabelTop() throws Exception {
         ProgramRun.start();
-        // Until ProviderFactory builds app.login.SearchViewModel (REQUESTS.tsv: start-hilt), the activity
-        // holds the one the label screens share, made as ProviderFactory case 78 makes its twin.
-        new ViewModelProvider(ProgramRun.activity().getViewModelStore(), new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> type) {
-                return (T) new app.login.SearchViewModel(ProgramRun.activity().getApplication(),
-                        new app.tutorial.CrateLabelTutorialFlagPrimary(), new app.tutorial.CrateLabelTutorialFlagSecondary(),
-                        new app.tutorial.SydeLioCreateLabelFlagPrimary(), new app.tutorial.SydeLioCreateLabelFlagSecondary());
-            }
-        }).get(app.login.SearchViewModel.class);
         click("送る");
         click("送り状を作成する");
     }
@@ -115,11 +107,37 @@ public final class CreateLabelJobsTest {
 
         click("この内容でラベルを作成する");
         assertEquals(R.id.completeCreateLabelFragment, screen());
-        // Signed out, the label is kept on the phone, where home's label history reads it (the history lists
+        // The label's print QR code and its numbers.
+        assertShows("ラベルを作成しました", "ラベルのQRコード");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().stream().anyMatch(text -> text.startsWith("お問い合わせ番号: 1234")));
+        assertNotNull(shownImage(((ComposeView) shownFragment().getView()).getRoot()));
+        click("作成したラベルを見る");
+        assertShows("ラベル作成履歴");
+        // Signed out, the label is kept on the phone, where the label history reads it (the history lists
         // it once the stand-in back end answers a new label's tracking status: REQUESTS.tsv, track).
         LabelDomainModel label = storedLabel("佐藤花子");
         assertEquals(LabelTypeDomainModel.YU_PACK_SHOP, label.type);
         assertEquals(LabelStatusDomainEnum.READY_TO_SHIP, label.status);
+    }
+
+    private static Fragment shownFragment() {
+        List<Fragment> fragments = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments();
+        return fragments.get(fragments.size() - 1);
+    }
+
+    /** The bitmap an image of the screen shows (the label's print QR code), or null. */
+    private static Bitmap shownImage(ComposeNode node) {
+        if (node.get("painter") instanceof w0.e_2) {
+            return ((w0.e_2) node.get("painter")).a;
+        }
+        for (ComposeNode child : node.children) {
+            Bitmap found = shownImage(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The label kept on the phone for the receiver. */
