@@ -445,6 +445,8 @@ public final class AppModule extends n_2 implements Function1 {
             // Environment. The switch itself keeps no Environment logic.
             case 2:
                 registerEnvironmentDefinitions(module);
+                // The ID service's pages: unqualified, the Environment comes as the lookup's parameter.
+                StringBuilderUtils.register(new If.b_2(Pf.a_2.c, A_2.a.b(app.delivery.WebUrlProvider.class), null, EnvironmentDefinitions.webUrlProvider, Kind.Singleton), module);
                 break;
             // The branch for index 3 holds a single definition.
             case 3: {

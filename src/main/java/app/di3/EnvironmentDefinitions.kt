@@ -3,6 +3,9 @@ package app.di3
 import Nf.a_2 as Parameters
 import Qf.b_2 as DefinitionScope
 import app.config.EnvironmentUrls
+import app.config.url.*
+import app.delivery.WebUrlProvider
+import app.http2.ApiBaseUrl
 import com.rennenor.japanpostapp.core.Environment
 import app.insurance.config.InsuranceDev2WebUrl
 import app.insurance.config.InsuranceDevWebUrl
@@ -57,4 +60,25 @@ object EnvironmentDefinitions {
     @JvmField val stubCodeHolder = definition { EnvironmentUrls(Environment.STUB) }
     @JvmField val stubCyleliaStatusLabels = definition { EnvironmentUrls(Environment.STUB) }
     @JvmField val systemIntegrationTestCyleliaStatusLabels = definition { EnvironmentUrls(Environment.SYSTEM_INTEGRATION_TEST) }
+
+    // The ID service's pages of the Environment given as parameter (STUB shares DEVELOP's ID host);
+    // their domain is the base URL setting where it is set, as EnvironmentUrls does.
+    @JvmField val webUrlProvider: (DefinitionScope, Parameters) -> Any = { _, params ->
+        val urls = when (params.parameters.get<Environment>()) {
+            Environment.DEVELOP, Environment.STUB -> OneIdWebDevUrl()
+            Environment.DEVELOP2 -> OneIdWebDe2Url()
+            Environment.DEVELOP3 -> OneIdWebDe3Url()
+            Environment.DEVELOP4 -> OneIdWebDe4Url()
+            Environment.INTERNAL -> OneIDWebIntUrl()
+            Environment.EXTERNAL -> OneIDWebExtUrl()
+            Environment.EXTERNAL2 -> OneIdWebEx2Url()
+            Environment.EXTERNAL3 -> OneIDWebEx3Url()
+            Environment.EXTERNAL4 -> OneIDWebEx4Url()
+            Environment.SYSTEM_INTEGRATION_TEST -> OneIDWebSitUrl()
+            Environment.PRODUCT -> OneIDWebProdUrl()
+        }
+        object : WebUrlProvider by urls {
+            override fun getWebViewDomain(): String = System.getProperty(ApiBaseUrl.PROPERTY) ?: urls.webViewDomain
+        }
+    }
 }
