@@ -126,13 +126,13 @@ public final class AppModule extends n_2 implements Function1 {
     // どのモジュール定義を実行するかを表す番号
     public final int caseIndex;
     /**
-     * Index 1 registers 23 data-source and provider singletons, including the four qualified
-     * OnlyOnceDisplayFlagDatasource entries.
+     * Index 1 registers 25 data-source and provider singletons, including the four qualified
+     * OnlyOnceDisplayFlagDatasource entries and the authorized Delivery and Finance repositories.
      */
     public static final AppModule flagModule = new AppModule(1);
     /**
      * Index 2 delegates to registerEnvironmentDefinitions, which adds the 70 Environment-qualified
-     * definitions.
+     * definitions, then registers WebUrlProvider, which takes its Environment as a parameter.
      */
     public static final AppModule serviceModule = new AppModule(2);
     /**
@@ -322,8 +322,8 @@ public final class AppModule extends n_2 implements Function1 {
                 }
                 break;
             }
-            // The branch for index 1 has 23 definitions. Only the four flag datasources carry a
-            // qualifier.
+            // The branch for index 1 has 25 definitions. Only the four flag datasources and the
+            // authorized Delivery and Finance repositories carry a qualifier.
             case 1: {
                 Of.a_2 rootScope = Pf.a_2.c;
                 Kind kind = Kind.Singleton;
@@ -341,6 +341,8 @@ public final class AppModule extends n_2 implements Function1 {
                 if (createdAtStart) {
                     module.getEagerInstances().add(definition3);
                 }
+                // Also under AUTHORIZED_APP_SERVER_API, the name its authorized users look it up by.
+                StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DeliveryRepository.class), Be.a_2.k(InjectType.AUTHORIZED_APP_SERVER_API), DatasourceDefinitions.deliveryRepository, kind), module);
                 org.koin.core.instance.SingleInstanceFactory definition4 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(DataSourceProvider.class), null, DatasourceDefinitions.dataSourceProvider, kind), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(definition4);
@@ -418,6 +420,8 @@ public final class AppModule extends n_2 implements Function1 {
                 if (createdAtStart) {
                     module.getEagerInstances().add(definition20);
                 }
+                // Also under AUTHORIZED_APP_SERVER_API, the name its authorized users look it up by.
+                StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(FinanceRepository.class), Be.a_2.k(InjectType.AUTHORIZED_APP_SERVER_API), DatasourceDefinitions.financeRepository, kind), module);
                 org.koin.core.instance.SingleInstanceFactory definition21 = StringBuilderUtils.register(new If.b_2(rootScope, reflection.b(PointRepository.class), null, DatasourceDefinitions.pointRepository, kind), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(definition21);
