@@ -65,6 +65,16 @@ public final class AccountJobsTest {
     }
 
     @Test
+    public void theModificationPageUnreachedShowsItsError() throws Exception {
+        ProgramRun.start();
+        System.setProperty("app.baseUrl", "http://127.0.0.1:9");
+        ProgramRun.navigate(R.id.action_to_digital_address_info_modification_fragment,
+                new app.home.ZaldeNiaWebUrlArgs(com.rennenor.japanpostapp.domain.util.ZaldeNiaWebUrlEnum.TOP).getArguments());
+        MemberRun.waitFor("予期しないエラーが発生しました");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("予期しないエラーが発生しました"));
+    }
+
+    @Test
     public void withoutBiometricsTheScreenLockConfirmsAndWithoutItTheDialogCannot() throws Exception {
         ProgramRun.start();
         ProgramRun.navigate(R.id.action_to_device_authentication_dialog_fragment, null);

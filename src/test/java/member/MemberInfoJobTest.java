@@ -56,4 +56,20 @@ public final class MemberInfoJobTest {
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("郵便 太郎"));
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("taro@mail.example"));
     }
+
+    @Test
+    public void aFailedLoadShowsTheErrorAndReloads() throws Exception {
+        ProgramRun.start();
+        MemberRun.signedIn();
+        // The back end unreachable: its calls fail.
+        System.setProperty("app.baseUrl", "http://127.0.0.1:9");
+        ProgramRun.click("アカウント");
+        ProgramRun.click("会員情報");
+        MemberRun.waitFor("再読み込み");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("再読み込み"));
+        ProgramRun.startBackEnd();
+        ProgramRun.click("再読み込み");
+        MemberRun.waitFor("郵便 太郎");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("郵便 太郎"));
+    }
 }

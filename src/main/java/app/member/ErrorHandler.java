@@ -1,5 +1,6 @@
 package app.member;
 
+import app.ui.common.DispatchLambda;
 
 /**
  * Hands failures to the view model's handleErrorUseCase.
@@ -13,16 +14,13 @@ public final class ErrorHandler extends Yc.a_2 implements we.C_2 {
     }
 
     /**
-     * StateViewModel has no handleErrorUseCase, so the failure callback (DispatchLambda case 27's
-     * body) runs as it is: GetMembersInfo becomes the last request, the error is shown full screen
-     * and logged.
+     * StateViewModel has no handleErrorUseCase, so the failure goes to its callback (DispatchLambda
+     * case 27: GetMembersInfo becomes the last request, the error is shown full screen and logged)
+     * as it is.
      */
     @Override
     public final void h(Yc.j_2 coroutineContext, Throwable th) {
-        MembersViewModel viewModel = this.viewModel;
         Fb.F_2.z(th, "error");
-        viewModel.lastRequest = GetMembersInfo.INSTANCE;
-        viewModel.basicInfoState.setValue(new FullScreenError(th));
-        viewModel.logError(th);
+        new DispatchLambda(this.viewModel, 27, th).invoke(th);
     }
 }

@@ -2,6 +2,7 @@ package app.delivery.plan;
 
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.ScopedContext;
+import app.ui2.CleanupRunnable;
 
 import lambdas.LambdaBase;
 import kotlin.Unit;
@@ -53,11 +54,9 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter((ScopedContext) obj, "$this$DisposableEffect");
-                // Only variant 0 returns a value other than Unit: the cleanup that CleanupRunnable
-                // builds for this view model (its case 14), written here: labelFlow goes back to
-                // InitState2.
-                ScreenViewModel target = this.viewModel;
-                return (app.ui.dispatch.ScopedState) () -> target.labelFlowState.setValue(InitState2.INSTANCE);
+                // Only variant 0 returns a value other than Unit: a CleanupRunnable holding the
+                // view model.
+                return new CleanupRunnable(14, this.viewModel);
             case 1:
                 onFailure((Throwable) obj);
                 return unit;

@@ -8,6 +8,8 @@ import app.domain.request.LazyServiceK;
 
 import app.login.AnalyticsViewModel;
 
+import app.scan.LambdaDispatcher;
+
 import app.state.Idle;
 
 import com.rennenor.japanpostapp.domain.util.ZaldeNiaWebUrlEnum;
@@ -51,10 +53,6 @@ public final class ZaldeNiaInfoModificationViewModel extends AnalyticsViewModel 
      */
     public final void startWebSession(ZaldeNiaWebUrlEnum zaldeNiaWebUrlEnum) {
         F_2.z(zaldeNiaWebUrlEnum, "zaldeNiaWebUrlEnum");
-        // The error handler is LambdaDispatcher case 28's body: a failure shows as the web state's Failure.
-        AnalyticsViewModel.launchSafely(this, m_2.g(this), new StartWebSessionLambda(this, zaldeNiaWebUrlEnum, null), throwable -> {
-            this.webApiStateFlow.setValue(new app.state.Failure((Throwable) throwable));
-            return kotlin.Unit.INSTANCE;
-        });
+        AnalyticsViewModel.launchSafely(this, m_2.g(this), new StartWebSessionLambda(this, zaldeNiaWebUrlEnum, null), new LambdaDispatcher(28, this));
     }
 }
