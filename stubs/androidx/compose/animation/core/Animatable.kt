@@ -8,6 +8,11 @@ interface AnimationSpec<T>
 
 enum class RepeatMode { Restart, Reverse }
 
+/** A timed spec (tween): the stand-in keeps its duration and delay; nothing plays it. */
+class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0) : AnimationSpec<T>
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): AnimationSpec<T> = TweenSpec(durationMillis, delayMillis)
+
 abstract class AnimationVector
 
 class AnimationVector1D : AnimationVector()
