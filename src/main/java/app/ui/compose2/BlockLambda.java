@@ -2,16 +2,6 @@ package app.ui.compose2;
 
 import app.internal.helpers.Checks;
 
-import app.actions.ListItemContent;
-import app.actions.ReturnNullFunction;
-import app.menu.NullResultFunction;
-import app.settings.ShakeKeyframesLambda;
-import app.sendtype.SendTypeListContent;
-import app.tasks.LazyListBuilder;
-import app.tasks.ListContentScope;
-import app.ui.compose4.LazyListLambda;
-import app.ui.composables.ComposableBlock;
-import app.ui.composables.ComposableLambda;
 import app.ui.screens.CollectionUtils;
 import app.ui.screens.PermissionChecker;
 import app.ui.screens.RealmQueryHelper;
@@ -22,8 +12,6 @@ import androidx.compose.ui.layout.Y_2;
 import app.ui.navargs.RealmWriter;
 import app.ui.navargs.RealmQueryBuilder;
 
-import lists.EmptyLambda;
-import lists.ZeroLambda;
 
 import master.MasterItem;
 import app.domain.master.ThicknessFee;
@@ -120,38 +108,6 @@ public final class BlockLambda extends LambdaBase implements Function1 {
                     arrayList2.add((YuPacketFeesRealmObject) PermissionChecker.insert(realmWriter, yuPacketFeesRealmObject));
                 }
                 return arrayList2;
-        }
-    }
-
-    /**
-     * Kinds 14, 15 and 18 add one entry per element. Any other kind, including 20 from invoke,
-     * falls to the default branch.
-     */
-    public final void addItems(ListContentScope lazyListScope) {
-        switch (this.kind) {
-            case 14:
-                Checks.parameterNotNull(lazyListScope, "$this$LazyColumn");
-                List list = this.items;
-                ((LazyListBuilder) lazyListScope).appendItems(list.size(), null, new LazyListLambda(ReturnNullFunction.INSTANCE, list, 12), new ComposableLambda(new ListItemContent(0, list), true, -632812321));
-                return;
-            case 15:
-                Checks.parameterNotNull(lazyListScope, "$this$LazyColumn");
-                List list2 = this.items;
-                ((LazyListBuilder) lazyListScope).appendItems(list2.size(), null, new LazyListLambda(NullResultFunction.INSTANCE, list2, 13), new ComposableLambda(new ListItemContent(1, list2), true, -632812321));
-                return;
-            case 18:
-                Checks.parameterNotNull(lazyListScope, "$this$LazyRow");
-                List list3 = this.items;
-                ((LazyListBuilder) lazyListScope).appendItems(list3.size(), null, new LazyListLambda(ShakeKeyframesLambda.noop, list3, 23), new ComposableLambda(new ListItemContent(6, list3), true, -632812321));
-                return;
-            default:
-                Checks.parameterNotNull(lazyListScope, "$this$LazyColumn");
-                List list4 = this.items;
-                // Two single entries are added before the per-element ones, in this order.
-                ListContentScope.item(lazyListScope, null, new ComposableLambda(new SendTypeListContent(6, list4), true, 193241194), 3);
-                ListContentScope.item(lazyListScope, null, EmptyLambda.instance, 3);
-                ((LazyListBuilder) lazyListScope).appendItems(list4.size(), null, new LazyListLambda(ZeroLambda.instance, list4, 27), new ComposableLambda(new ListItemContent(7, list4), true, -632812321));
-                return;
         }
     }
 
@@ -306,11 +262,11 @@ public final class BlockLambda extends LambdaBase implements Function1 {
                 itemAt(((Number) obj).intValue());
                 return null;
             case 14:
-                addItems((ListContentScope) obj);
-                return unit;
+                // addItems waits in BlockLambda.2.java until the list item classes build.
+                throw new IllegalStateException("BlockLambda kind 14 waits");
             case 15:
-                addItems((ListContentScope) obj);
-                return unit;
+                // addItems waits in BlockLambda.2.java until the list item classes build.
+                throw new IllegalStateException("BlockLambda kind 15 waits");
             case 16:
                 itemAt(((Number) obj).intValue());
                 return null;
@@ -318,14 +274,14 @@ public final class BlockLambda extends LambdaBase implements Function1 {
                 itemAt(((Number) obj).intValue());
                 return null;
             case 18:
-                addItems((ListContentScope) obj);
-                return unit;
+                // addItems waits in BlockLambda.2.java until the list item classes build.
+                throw new IllegalStateException("BlockLambda kind 18 waits");
             case 19:
                 itemAt(((Number) obj).intValue());
                 return null;
             case 20:
-                addItems((ListContentScope) obj);
-                return unit;
+                // addItems waits in BlockLambda.2.java until the list item classes build.
+                throw new IllegalStateException("BlockLambda kind 20 waits");
             case 21:
                 itemAt(((Number) obj).intValue());
                 return null;

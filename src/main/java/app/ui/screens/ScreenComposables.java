@@ -8,8 +8,31 @@ import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
 
 import dev.icerock.moko.resources.StringResource;
 
+import android.content.Context;
+
+import androidx.compose.material.M3_2;
+import androidx.compose.ui.graphics.ColorKt;
+
+import app.ui.theme.ThemeColors;
+import app.ui.compose4.CompleteState;
+import app.ui.compose4.FieldVariant;
+import app.ui.compose4.FirstFocusState;
+import app.ui.compose4.InvalidColor;
+import app.ui.compose4.InvalidResult;
+import app.ui.compose4.ValidColor;
+import app.ui.compose4.ValidResult;
+import app.ui.compose4.ValidatedInput;
+import app.ui.compose4.ValidationResult;
+import app.ui.compose4.ValidatorFactory;
+import app.ui.composables.ComposableLambda;
+import app.validation.rules.Validator;
+
+import dev.icerock.moko.resources.desc.StringDesc;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables shared by several screens: address search rows and labelled text blocks.
@@ -19,7 +42,92 @@ public final class ScreenComposables {
     private static final StringResource prefectureTitle = new StringResource(R.string.prefectureBadge);
     private static final StringResource closeText = new StringResource(R.string.close_button);
 
+    /** The invalid field's colour: the first commit's theme red (a guess; the code names none for it). */
+    private static final long invalidColor = ColorKt.Color(4294926184L);
+
     private ScreenComposables() {
+    }
+
+    // The behaviour of the input field states (InitialState, FirstFocusState, ValidatedInput while typing,
+    // CompleteState once focus has left): each state hands itself here.
+
+    /** The result a state carries, or fallback for the states that carry none (initial, first focus). */
+    public static final ValidationResult orDefault(ValidatorFactory state, ValidationResult fallback) {
+        if (state instanceof ValidatedInput) {
+            return ((ValidatedInput) state).validationState;
+        }
+        if (state instanceof CompleteState) {
+            return ((CompleteState) state).validationState;
+        }
+        return fallback;
+    }
+
+    /** The error text to show under the field, or text when the state shows no error. */
+    public static final String getValueOrDefault(ValidatorFactory state, String text) {
+        return orDefault(state, ValidResult.INSTANCE).resolve(text);
+    }
+
+    /** A field is valid until its validator has failed on it. */
+    public static final boolean isTerminalState(ValidatorFactory state) {
+        return !(orDefault(state, ValidResult.INSTANCE) instanceof InvalidResult);
+    }
+
+    /**
+     * Validates text: a focused field is still being typed in (ValidatedInput), an unfocused one is
+     * done (CompleteState). A field just focused for the first time stays so while it is empty, so no
+     * error shows before anything is typed.
+     */
+    public static final ValidatorFactory resolveInputState(String text, Context context, boolean focused,
+            Validator validator, boolean firstFocus, boolean unused) {
+        if (firstFocus && text.isEmpty()) {
+            return FirstFocusState.INSTANCE;
+        }
+        StringDesc error = validator.validate(text);
+        ValidationResult result = error == null ? ValidResult.INSTANCE : new InvalidResult(error.toString(context));
+        return focused ? new ValidatedInput(result) : new CompleteState(result);
+    }
+
+    /** The text colour: the theme's text colour, red once the field is invalid. */
+    public static final long getTextColorForState(ValidatorFactory state, boolean enabled) {
+        return isTerminalState(state) ? ThemeColors.themeColor5 : invalidColor;
+    }
+
+    /** The field's colours: valid ones, or the invalid tint when enabled is false (the field failed). */
+    public static final FieldVariant createTextFieldColors(boolean valid, Composer composer) {
+        long transparent = ColorKt.Color(0L);
+        if (valid) {
+            return new ValidColor(M3_2.b(ThemeColors.themeColor5, ThemeColors.themeColor4, ThemeColors.themeColor5,
+                    transparent, transparent, transparent, composer, 0));
+        }
+        return new InvalidColor(M3_2.b(ThemeColors.themeColor5, invalidColor, ThemeColors.themeColor5, transparent,
+                transparent, transparent, composer, 0));
+    }
+
+    /** The field's placeholder: text, shown while the field is empty. */
+    public static final ComposableLambda createPlaceholder(ValidatorFactory state, String text, boolean shown,
+            Composer composer) {
+        return new ComposableLambda((Function2) (c, changed) -> {
+            ScreenNodes.optional((Composer) c, -1217400937, shown, () -> ScreenNodes.text((Composer) c, text));
+            return Unit.INSTANCE;
+        }, true, -1217400936);
+    }
+
+    /**
+     * The trailing clear item: shown while the field holds text and is enabled; pressing it calls
+     * onClick (the caller clears the field). content, when given, is shown instead of the word.
+     */
+    public static final ComposableLambda createClearIcon(String text, Function0 onClick, boolean enabled,
+            boolean isError, Function2 content, Composer composer, int defaults) {
+        return new ComposableLambda((Function2) (c, changed) -> {
+            ScreenNodes.optional((Composer) c, -1217400935, enabled && !text.isEmpty(), () -> {
+                if (content != null) {
+                    ScreenNodes.clickable((Composer) c, null, onClick, () -> content.invoke(c, 0));
+                } else {
+                    ScreenNodes.button((Composer) c, V3.K3_2.Z(deleteText, (Composer) c), true, onClick);
+                }
+            });
+            return Unit.INSTANCE;
+        }, true, -1217400934);
     }
 
     /**
