@@ -1,6 +1,5 @@
 package app.ui.compose4;
 
-import app.actions.ListItemContent;
 import app.addressbook.AddressBookViewModel;
 import app.analytics.GAEvent;
 import app.availability.CreateLabelViewModel;
@@ -10,19 +9,12 @@ import app.checkout.state.PaymentConfirmState;
 import app.congestion.CongestionViewModel;
 import app.core.CodePair;
 import kotlin.Unit;
-import app.delivery.plan.DeliveryPlanViewModel;
 import app.faq.FaqViewModel;
 import app.favorite.NorveLiaViewModel;
-import app.graphics.ColorTokens;
-import app.graphics.Paint;
-import app.graphics.drawing.DrawingContext;
-import app.graphics.drawing.DrawingScope;
-import app.graphics.geometry.RoundedBounds;
 import app.initial.PendingPointViewModel;
 import app.initial.SumApiError;
 import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
-import app.labelcomplete.CompleteLabelViewModel;
 import app.jalranix.LimitedDatePointListViewModel;
 import app.locker.LocationViewModel;
 import app.locker.ResultError;
@@ -33,33 +25,23 @@ import app.news3.NewsDetailViewModel;
 import app.notification.Error;
 import app.notification.NotificationViewModel;
 import app.packageinfo.PackageInfoPaymentCompleteViewModel;
-import app.paymentauth.ErrorLogFunction1;
-import app.paymentauth.PassCodeState;
 import app.postmap.PostListViewModel;
 import app.postoffice.LoadFailure;
 import app.postoffice.MapViewModel;
 import app.send.flow.InputPackageViewModel;
 import app.send.flow.ValidationSuccess;
 import app.storelocator.PointQrCodeReadViewModel;
-import app.tasks.LazyListScope;
-import app.tasks.LazyListScopeImpl;
 import app.ui.cardinfo.CardInfoViewModel;
-import app.ui.composables.ComposableLambda;
 import app.ui.dispatch.ScopedContext;
-import app.ui.effects.EffectTarget;
+import playback.PlayerBase;
 import app.ui2.CleanupRunnable;
-import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
-import com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoFragment;
-import com.rennenor.japanpostapp.ui.menu.packageinfopaymentcomplete.PackageInfoPaymentCompleteFragment;
 import com.rennenor.japanpostapp.ui.norvelia.lockerinfo.LockerInfoFragment;
 import com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.PostOfficeInfoFragment;
 import com.rennenor.japanpostapp.ui.point.detail.PointDetailFragment;
 import com.rennenor.japanpostapp.ui.point.intro.PointIntroductionFragment;
-import com.rennenor.japanpostapp.ui.send.common.complete.CompleteCreateLabelFragment;
 import com.rennenor.japanpostapp.ui.send.nonstandardmail.top.NonStandardMailTopFragment;
 import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -210,35 +192,6 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
     }
 
     /**
-     * invoke sends types 6, 7 and 25 here. Type 25 falls to the default branch and needs a
-     * CompleteCreateLabelFragment target.
-     */
-    public final void setLoading(boolean z7) {
-        switch (this.type) {
-            case 6:
-                PackageInfoFragment packageInfoFragment = (PackageInfoFragment) this.target;
-                int i9 = PackageInfoFragment.INITIAL_VALUE;
-                // For YU_PACKET labels, the delivery-plan refresh flag is left unchanged. Only the
-                // sheet loading flag below is updated.
-                if (packageInfoFragment.getNavArgs().getLabelType() != LabelTypeDomainModel.YU_PACKET) {
-                    ((DeliveryPlanViewModel) packageInfoFragment.postOfficeViewModel.getValue()).isRefreshingState.setValue(z7);
-                }
-                packageInfoFragment.getSheetViewModel().loadingState.setValue(z7);
-                return;
-            case 7:
-                PackageInfoPaymentCompleteFragment packageInfoPaymentCompleteFragment = (PackageInfoPaymentCompleteFragment) this.target;
-                int i10 = PackageInfoPaymentCompleteFragment.ZERO_VALUE;
-                packageInfoPaymentCompleteFragment.getViewModel().isEnabledState.setValue(z7);
-                return;
-            default:
-                CompleteCreateLabelFragment completeCreateLabelFragment = (CompleteCreateLabelFragment) this.target;
-                int i11 = CompleteCreateLabelFragment.NO_FLAGS;
-                ((CompleteLabelViewModel) completeCreateLabelFragment.createLabelViewModel.getValue()).isNewLabelState.setValue(z7);
-                return;
-        }
-    }
-
-    /**
      * Types without an explicit case, from 29 upward, reach the default branch. That branch treats
      * obj as a LazyListScope and target as a PassCodeState.
      */
@@ -246,30 +199,13 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                DrawingScope drawingScope = (DrawingScope) obj;
-                Intrinsics.checkNotNullParameter(drawingScope, "$this$Canvas");
-                // Draws an overlay clipped to the rounded bounds held in target, which must be a
-                // RoundedBounds.
-                Paint paint = androidx.compose.ui.graphics.a_2.g();
-                paint.addRoundedBounds((RoundedBounds) this.target);
-                DrawingContext drawingContext = drawingScope.getDrawContext();
-                long savedSize = drawingContext.getSize();
-                // The canvas is saved before the clip, so the restore below removes the clip
-                // again. Without the save, later drawing in this scope would stay clipped.
-                drawingContext.getCanvas().save();
-                drawingContext.transform.drawContext.getCanvas().clipPath(paint, 0);
-                // Fills with the overlay color at 0.8 alpha, inside the clip path only.
-                DrawingScope.fillRect(drawingScope, ColorTokens.withAlpha(ColorTokens.OVERLAY, 0.8f), 0L, 0L, 0.0f, 126);
-                drawingContext.getCanvas().restore();
-                // Restores the size read before the clip, leaving the draw context as it was
-                // found.
-                drawingContext.setSize(savedSize);
-                return Unit.INSTANCE;
+                // The overlay drawing waits in UiEventDispatcher.2.java until its drawing scope builds.
+                throw new IllegalStateException("UiEventDispatcher type 0 waits");
             case 1:
                 Intrinsics.checkNotNullParameter((ScopedContext) obj, "$this$DisposableEffect");
                 // Returns the cleanup object that DisposableEffect runs when the effect leaves
                 // composition.
-                return new CleanupRunnable(11, (EffectTarget) this.target);
+                return new CleanupRunnable(11, (PlayerBase) this.target);
             case 2:
                 onError((Throwable) obj);
                 return Unit.INSTANCE;
@@ -283,11 +219,11 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
                 onError((Throwable) obj);
                 return Unit.INSTANCE;
             case 6:
-                setLoading(((Boolean) obj).booleanValue());
-                return Unit.INSTANCE;
+                // setLoading waits in UiEventDispatcher.2.java (the fragments' members it reads).
+                throw new IllegalStateException("UiEventDispatcher type 6 waits");
             case 7:
-                setLoading(((Boolean) obj).booleanValue());
-                return Unit.INSTANCE;
+                // setLoading waits in UiEventDispatcher.2.java (the fragments' members it reads).
+                throw new IllegalStateException("UiEventDispatcher type 7 waits");
             case 8:
                 onError((Throwable) obj);
                 return Unit.INSTANCE;
@@ -340,8 +276,8 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
                 onError((Throwable) obj);
                 return Unit.INSTANCE;
             case 25:
-                setLoading(((Boolean) obj).booleanValue());
-                return Unit.INSTANCE;
+                // setLoading waits in UiEventDispatcher.2.java (the fragments' members it reads).
+                throw new IllegalStateException("UiEventDispatcher type 25 waits");
             case 26:
                 onError((Throwable) obj);
                 return Unit.INSTANCE;
@@ -351,19 +287,10 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
             case 28:
                 dispatchPointEvent((GAEvent) obj);
                 return Unit.INSTANCE;
-            // Emits one lazy-row item per message, with a null key, so items are identified by
-            // position. size is read once here. An empty message list emits no items.
+            // The lazy-row case (the default, a PassCodeState target) waits in UiEventDispatcher.2.java
+            // until its item classes build.
             default:
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                List messages = ((PassCodeState) this.target).getMessages();
-                ErrorLogFunction1 errorLogFunction1 = ErrorLogFunction1.RETURN_NULL;
-                int size = messages.size();
-                LazyListLambda lazyListLambda = new LazyListLambda(errorLogFunction1, messages, 28);
-                ListItemContent listItemContent = new ListItemContent(8, messages);
-                ComposableLambda composableLambda = new ComposableLambda(listItemContent, true, -632812321);
-                ((LazyListScopeImpl) lazyListScope).items(size, null, lazyListLambda, composableLambda);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("UiEventDispatcher type " + this.type + " waits");
         }
     }
 }
