@@ -21,4 +21,9 @@ public final class ActionRow extends snapshots.SnapshotStates {
     public static ParcelableSnapshotMutableState createMutableState(Object value, RememberObserverHolder policy) {
         return mutableStateOf(value, policy);
     }
+
+    /** Offset(x, y): x in the high 32 bits, y in the low, as float bits. */
+    public static long offsetOf(float x, float y) {
+        return app.ui.actions.ActionRow.offset(x, y);
+    }
 }
