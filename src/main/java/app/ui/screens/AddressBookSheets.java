@@ -4,7 +4,12 @@ import androidx.compose.material.SnackbarData;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.ui.compose4.ConfirmDialogContent;
 import app.ui.dispatch.Composer;
+
+import dev.icerock.moko.resources.StringResource;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sheet and snackbar pieces shared by the address book, home and payment screens.
@@ -71,5 +76,28 @@ public final class AddressBookSheets {
             q0.o_2 closeModifier = androidx.compose.foundation.a_2.k(q0.l_2.b, true, onDismiss, 0);
             LayoutNode.emit(composer, closeModifier, null, "kind", "infoSheetClose");
         }, "kind", "infoSheet", "text", message, "backgroundColor", backgroundColor);
+    }
+
+    /**
+     * A reservation row (the finance reservations list): its name, date and time, place, amount, note and
+     * status; pressing it (when enabled) sends its id to onClick.
+     */
+    public static final void ReservationItem(String id, String name, String date, String time, String location,
+            String amount, String note, StringResource status, boolean enabled, q0.o_2 modifier, Function1 onClick,
+            Composer composer, int changed, int changed1, int defaults) {
+        ScreenNodes.restartWith(composer, 1388012744, c -> ScreenNodes.clickable(c, modifier, () -> {
+            if (enabled) {
+                onClick.invoke(id);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, () -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, name);
+            ScreenNodes.text(c, date + " " + time);
+            ScreenNodes.text(c, location);
+            ScreenNodes.text(c, amount);
+            ScreenNodes.optional(c, 1388012745, note != null && !note.isEmpty(), () -> ScreenNodes.text(c, note));
+            ScreenNodes.optional(c, 1388012746, status != null, () -> ScreenNodes.text(c, V3.K3_2.Z(status, c)));
+        })), new ConfirmDialogContent(id, name, date, time, location, amount, note, status, enabled,
+                (modifiers.Modifier) modifier, onClick, changed, changed1, defaults));
     }
 }
