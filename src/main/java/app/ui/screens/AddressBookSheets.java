@@ -79,25 +79,24 @@ public final class AddressBookSheets {
     }
 
     /**
-     * A reservation row (the finance reservations list): its name, date and time, place, amount, note and
-     * status; pressing it (when enabled) sends its id to onClick.
+     * A finance reservation row (the home top): the post office's name, the reservation's title and its
+     * date as year/month/day (weekday) hour; pressing it sends the reservation's id to onClick.
      */
-    public static final void ReservationItem(String id, String name, String date, String time, String location,
-            String amount, String note, StringResource status, boolean enabled, q0.o_2 modifier, Function1 onClick,
+    public static final void ReservationItem(String reservationId, String postOfficeName, String shortTitle,
+            String reservationYear, String reservationMonth, String reservationDay, String reservationHour,
+            StringResource reservationWeekOfDay, boolean isLoading, q0.o_2 modifier, Function1 onClick,
             Composer composer, int changed, int changed1, int defaults) {
         ScreenNodes.restartWith(composer, 1388012744, c -> ScreenNodes.clickable(c, modifier, () -> {
-            if (enabled) {
-                onClick.invoke(id);
-            }
+            onClick.invoke(reservationId);
             return kotlin.Unit.INSTANCE;
         }, () -> ScreenNodes.column(c, null, () -> {
-            ScreenNodes.text(c, name);
-            ScreenNodes.text(c, date + " " + time);
-            ScreenNodes.text(c, location);
-            ScreenNodes.text(c, amount);
-            ScreenNodes.optional(c, 1388012745, note != null && !note.isEmpty(), () -> ScreenNodes.text(c, note));
-            ScreenNodes.optional(c, 1388012746, status != null, () -> ScreenNodes.text(c, V3.K3_2.Z(status, c)));
-        })), new ConfirmDialogContent(id, name, date, time, location, amount, note, status, enabled,
-                (modifiers.Modifier) modifier, onClick, changed, changed1, defaults));
+            ScreenNodes.text(c, postOfficeName);
+            ScreenNodes.text(c, shortTitle);
+            String weekday = reservationWeekOfDay == null ? "" : " (" + V3.K3_2.Z(reservationWeekOfDay, c) + ")";
+            ScreenNodes.text(c, reservationYear + "/" + reservationMonth + "/" + reservationDay + weekday + " "
+                    + reservationHour);
+        })), new ConfirmDialogContent(reservationId, postOfficeName, shortTitle, reservationYear, reservationMonth,
+                reservationDay, reservationHour, reservationWeekOfDay, isLoading, (modifiers.Modifier) modifier,
+                onClick, changed, changed1, defaults));
     }
 }
