@@ -116,4 +116,29 @@ public final class UiHelpers {
         }), new ConfirmDialogContent(label, value, modifier, onValueChange, trailing, onDone, onFocusChanged, required,
                 focusRequester, onSubmit, validator, changed, changed1, defaults));
     }
+
+    /**
+     * A number field (the card form's fields): label, placeholder while empty, the value; each change goes
+     * to onValueChange, then whether the new value passes (validator, and not empty when required) to
+     * onValidChange; the validator's error shows under the field. trailing shows beside it.
+     */
+    public static final void NumberInputField(app.ui.core.Modifier modifier, String label, String value,
+            String placeholder, boolean required, boolean isError, Validator validator, Function2 trailing,
+            Function1 onValueChange, Function1 onValidChange, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1645466180, c -> ScreenNodes.showColumn(c, null, () -> {
+            ScreenNodes.field(c, (q0.o_2) modifier, label, placeholder, value, true, (Function1) newValue -> {
+                onValueChange.invoke(newValue);
+                String text = (String) newValue;
+                boolean valid = (validator == null || validator.validate(text) == null)
+                        && (!required || !text.isEmpty());
+                return onValidChange.invoke(valid);
+            }, trailing == null ? null : () -> trailing.invoke(c, 0));
+            dev.icerock.moko.resources.desc.StringDesc error = value.isEmpty() || validator == null ? null
+                    : validator.validate(value);
+            if (error != null) {
+                ScreenNodes.showText(c, error.toString((android.content.Context) c.consume(androidx.compose.ui.platform.a0_2.b)));
+            }
+        }), new app.ui.compose4.FieldLambda((app.ui.core.Modifier) modifier, label, value, placeholder, required, isError,
+                validator, trailing, onValueChange, onValidChange, changed, defaults));
+    }
 }

@@ -2,7 +2,6 @@ package app.ui.compose4;
 
 import app.ui.screens.AddressBookSheets;
 import app.ui.components.UiHelpers;
-import app.ui.state2.HomeTopScreenKt;
 import app.ui.state2.DeliveryInfoState;
 import app.ui.state2.TrackingState;
 import app.login.NearestPostOfficeUiState;
@@ -112,12 +111,10 @@ public final class FieldLambda extends LambdaBase implements Function2 {
             case 0:
                 UiHelpers.NumberInputField((Modifier) this.content, (String) this.text, (String) this.hint, (String) this.supporting, this.enabled, this.isError, (Validator) this.modifier, (Function2) this.type, this.onAction, (Function1) this.state, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
-            case 1:
-                HomeTopScreenKt.TrackingInputField((String) this.text, (DeliveryInfoState) this.hint, (TrackingState) this.supporting, this.enabled, (Modifier) this.content, (Function2) this.type, this.isError, (FocusHandle) this.modifier, (Function0) this.state, this.onAction, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
-                break;
             default:
-                AddressBookSheets.AddressBookSheetLayout((Function3) this.content, (NearestPostOfficeUiState) this.text, this.enabled, this.isError, (UiState) this.hint, (UiState) this.supporting, (x2_2) this.modifier, (LabelType) this.type, (RegisterAddressBookState) this.state, this.onAction, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
-                break;
+                // Kinds 1 (HomeTopScreenKt.TrackingInputField) and 2 (AddressBookSheets.AddressBookSheetLayout)
+                // wait in FieldLambda.2.java until their composables build.
+                throw new IllegalStateException("FieldLambda kind " + this.kind + " waits");
         }
     }
 
