@@ -101,4 +101,25 @@ public final class ChangePackageInfoKt {
         }
         return option instanceof CharaPrefecture && !((CharaPrefecture) option).value.isEmpty();
     }
+
+    /**
+     * The bar chart under the congestion days (the footer chart): one bar a value, each under its label,
+     * kept in the node with the threshold line's value. renderer (the bars' drawing) is not run: no
+     * drawing beyond what a run reads.
+     */
+    public static final void FooterBarChart(java.util.List values, java.util.List labels, Double threshold,
+            kotlin.jvm.functions.Function4 renderer, app.ui.modifier.Modifier modifier, float height, long color,
+            float strokeWidth, app.ui.dispatch.Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, -1862385547, c -> androidx.compose.ui.node.LayoutNode.emit(c,
+                (q0.o_2) modifier, () -> ScreenNodes.row(c, null, () -> {
+                    for (int i = 0; i < values.size(); i++) {
+                        Object value = values.get(i);
+                        String label = i < labels.size() ? String.valueOf(labels.get(i)) : "";
+                        androidx.compose.ui.node.LayoutNode.emit(c, null, () -> ScreenNodes.text(c, label), "kind",
+                                "bar", "value", value, "color", color);
+                    }
+                }), "kind", "barChart", "threshold", threshold, "height", height),
+                new app.ui.compose4.FormFieldLambda(values, labels, threshold, renderer, modifier, height, color,
+                        strokeWidth, changed, defaults));
+    }
 }
