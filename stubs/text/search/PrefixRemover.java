@@ -16,6 +16,11 @@ public final class PrefixRemover {
         return StringsKt.isBlank(text);
     }
 
+    /** isBlank under the second name the code calls it by (the memo check: only spaces is no memo). */
+    public static final boolean matchesPattern(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static final boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
