@@ -141,4 +141,40 @@ public final class UiHelpers {
         }), new app.ui.compose4.FieldLambda((app.ui.core.Modifier) modifier, label, value, placeholder, required, isError,
                 validator, trailing, onValueChange, onValidChange, changed, defaults));
     }
+
+    /**
+     * A text field of the forms: the label over the field holding value, each change to onValueChange;
+     * trailing beside it. onDone, onFocusChanged and the focus handle have no control of their own here.
+     */
+    public static final void InputField(String label, String value, app.ui.layout.Modifier modifier,
+            Function1 onValueChange, Function2 trailing, Function0 onDone, Function1 onFocusChanged, boolean required,
+            app.ui.focus.FocusHandle focusHandle, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1012338845, c -> ScreenNodes.field(c, (q0.o_2) modifier, label, null, value,
+                true, onValueChange, trailing == null ? null : () -> trailing.invoke(c, 0)),
+                new app.ui.compose4.ScreenContentLambda(label, value, modifier, onValueChange, trailing, onDone,
+                        onFocusChanged, required, focusHandle, changed, defaults));
+    }
+
+    /**
+     * A screen under a bottom sheet: content, and above it the sheet (sheetContent in a column), which
+     * shows while sheetState is visible; while uiState loads, a loading node shows over both.
+     */
+    public static final void BottomSheetContent(app.login.UiState uiState, app.ui.layout.Modifier modifier,
+            kotlin.jvm.functions.Function3 sheetContent, androidx.compose.material.x2_2 sheetState,
+            app.ui.graphics.SheetShape shape, boolean enabled, Function2 content, Function0 onDismiss,
+            Function0 onOpen, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, -1293811417, c -> androidx.compose.ui.node.LayoutNode.emit(c,
+                (q0.o_2) modifier, () -> {
+                    content.invoke(c, 0);
+                    androidx.compose.ui.node.LayoutNode.emit(c, null,
+                            () -> sheetContent.invoke(app.ui.actions2.ColumnScopeInstance.INSTANCE, c, 0), "kind",
+                            "bottomSheet", "bottomSheet", true, "visible", sheetState.isVisible(), "shape", shape,
+                            "onDismiss", onDismiss);
+                    if (uiState != null && uiState.isLoading()) {
+                        androidx.compose.ui.node.LayoutNode.emit(c, null, null, "kind", "loading");
+                    }
+                }, "kind", "modalBottomSheetLayout", "modalBottomSheetLayout", true, "enabled", enabled),
+                new app.ui.compose4.ScreenContentLambda(uiState, modifier, sheetContent, sheetState, shape, enabled,
+                        content, onDismiss, onOpen, changed, defaults));
+    }
 }
