@@ -65,4 +65,12 @@ public final class F_2 extends app.internal.helpers.Intrinsics {
         sb.append(end);
         return sb.toString();
     }
+
+    /** remember { ActionDispatchLambda(kind, callback) }: one fixed action sent to the callback. */
+    public static kotlin.jvm.functions.Function0 k(int kind, kotlin.jvm.functions.Function1 callback,
+            ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 lambda = new app.syverix.ActionDispatchLambda(kind, callback);
+        composer.m0(lambda);
+        return lambda;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for io.ktor.client.HttpClient(engine, block) (HttpClientKt) (b), Compose's collectAsState (o) and accompanist's rememberMultiplePermissionsState (I) under the minified name the code uses.
+// Stand-in for io.ktor.client.HttpClient(engine, block) (HttpClientKt) (b), Compose's collectAsState (o), accompanist's rememberMultiplePermissionsState (I) and the app's location-permission request (a) under the minified name the code uses.
 package Fb
 
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.launch
 
 object p_2 {
     /** Builds a client on the given engine; the block sees the config under its minified name. */
@@ -33,5 +34,36 @@ object p_2 {
         }
         state.a.forEach { it.c() }
         return state
+    }
+
+    /**
+     * The app's location-permission request: hands [requester] a launcher that, with the location
+     * permission granted, reports the grant ([onGranted], a suspend block launched in [scope]) and
+     * gives the device's fix to [onLocation]; without it (or without a fix) it runs [onDismiss].
+     */
+    @JvmStatic
+    fun a(
+        scope: kotlinx.coroutines.CoroutineScope,
+        onGranted: Function1<Any?, Any?>,
+        onLocation: Function1<Any?, Any?>,
+        requester: Function1<Any?, Any?>,
+        onDismiss: Function0<Any?>,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val c = composer as app.ui.dispatch.ComposerImpl
+        val context = c.m(androidx.compose.ui.platform.a0_2.b) as android.content.Context
+        requester.invoke(fun() {
+            val granted = androidx.core.content.ContextCompat.checkSelfPermission(context,
+                android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
+            val fix = com.google.android.gms.location.FusedLocationProviderClient.fix
+                ?: com.google.android.gms.location.FusedLocationProviderClient.settingFix()
+            if (granted && fix != null) {
+                scope.launch { (onGranted as suspend () -> Unit).invoke() }
+                onLocation.invoke(fix)
+            } else {
+                onDismiss.invoke()
+            }
+        })
     }
 }

@@ -84,4 +84,21 @@ public final class a_2 {
         content.invoke(impl, (changed >> 3) & 14);
         impl.endProviders();
     }
+
+    /** The shared confirm dialog with a title, merged here too: OK confirms, dismissing or cancelling closes it. */
+    public static void m(String title, q0.o_2 modifier, String confirmText, String message,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 logEvent,
+            app.ui.dispatch.Composer composer, int changed, int defaults) {
+        app.ui.dialogs.ActionRow.alertDialog(modifier, onCancel, title, message, confirmText, onConfirm, onDismiss,
+                composer, changed, defaults);
+    }
+
+    /** The shared two-button dialog, merged here too: a title, the positive and the negative button. */
+    public static void a(String title, String positiveText, String negativeText,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPositive,
+            kotlin.jvm.functions.Function0 onNegative, app.ui.dispatch.Composer composer, int changed) {
+        app.ui.dialogs.ActionRow.render(title, positiveText, negativeText, onPositive, onNegative, onDismiss,
+                composer, changed);
+    }
 }

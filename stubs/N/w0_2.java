@@ -37,4 +37,20 @@ public final class w0_2 {
             kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer) {
         return api.ComposeUtils.rememberEnterAddress(kind, onEvent, composer);
     }
+
+    /** remember { HomeTopActionLambda(kind, onAction) }: the home top's fixed callbacks. */
+    public static kotlin.jvm.functions.Function0 q(int kind, kotlin.jvm.functions.Function1 onAction,
+            ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 callback = new app.ui.state2.HomeTopActionLambda(kind, onAction);
+        composer.m0(callback);
+        return callback;
+    }
+
+    /** remember { HomeTopInputLambda(kind, onAction) }: the home top's text callbacks. */
+    public static kotlin.jvm.functions.Function1 o(int kind, kotlin.jvm.functions.Function1 onAction,
+            ComposerImpl composer) {
+        kotlin.jvm.functions.Function1 callback = new app.ui.state2.HomeTopInputLambda(kind, onAction);
+        composer.m0(callback);
+        return callback;
+    }
 }

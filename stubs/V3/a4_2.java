@@ -10,4 +10,22 @@ public final class a4_2 {
     public static void F(T2.s_2 navController, NavDirections directions) {
         navController.navigate(directions);
     }
+
+    /** The numbered-ticket card, merged here too: office, business, number and waiting; its two buttons. */
+    public static void m(app.domain.ticket.TicketDomainModel ticket, q0.o_2 modifier, boolean preview,
+            kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onDetail,
+            app.ui.dispatch.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, modifier, () -> {
+            androidx.compose.ui.node.LayoutNode.emit(composer, null, null, "kind", "label", "text",
+                    ticket.businessName);
+            androidx.compose.ui.node.LayoutNode.emit(composer, null, null, "kind", "label", "text",
+                    String.valueOf(ticket.receptionNumber));
+            androidx.compose.ui.node.LayoutNode.emit(composer,
+                    androidx.compose.foundation.a_2.k(q0.l_2.b, true, onUpdate, 0), null, "kind", "button", "text",
+                    "更新");
+            androidx.compose.ui.node.LayoutNode.emit(composer,
+                    androidx.compose.foundation.a_2.k(q0.l_2.b, true, onDetail, 0), null, "kind", "button", "text",
+                    "詳細");
+        }, "kind", "ticketCard", "text", ticket.postOfficeName);
+    }
 }

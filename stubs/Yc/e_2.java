@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation under the minified name the code uses (k = resumeWith). Also the renamed continuation.Continuation, which the code's own blocks cast it to.
+// Stand-in for kotlin.coroutines.Continuation under the minified name the code uses (k = resumeWith). Also the renamed continuation.Continuation and coroutines.Continuation, which the code's own blocks cast it to.
 package Yc;
 
 import kotlin.coroutines.Continuation;
 
-public interface e_2 extends Continuation<Object>, continuation.Continuation {
+public interface e_2 extends Continuation<Object>, continuation.Continuation, coroutines.Continuation {
     @Override
     j_2 getContext();
 

@@ -323,4 +323,44 @@ public final class ActionToPaymentProviderFragment implements androidx.navigatio
         + ", shippingPlanBaseType=" + getShippingPlanBaseType()
         + "}";
   }
+
+  public ActionToPaymentProviderFragment setSize(java.lang.String size) {
+    this.arguments.put("size", size);
+    return this;
+  }
+
+  public ActionToPaymentProviderFragment setFrom(java.lang.String from) {
+    this.arguments.put("from", from);
+    return this;
+  }
+
+  public ActionToPaymentProviderFragment setTo(java.lang.String to) {
+    this.arguments.put("to", to);
+    return this;
+  }
+
+  public ActionToPaymentProviderFragment setShippingPlanBaseId(java.lang.String shippingPlanBaseId) {
+    this.arguments.put("shippingPlanBaseId", shippingPlanBaseId);
+    return this;
+  }
+
+  public ActionToPaymentProviderFragment setReceiverZipCode(java.lang.String receiverZipCode) {
+    this.arguments.put("receiverZipCode", receiverZipCode);
+    return this;
+  }
+
+  public ActionToPaymentProviderFragment setDateToDeliver(java.lang.String dateToDeliver) {
+    this.arguments.put("dateToDeliver", dateToDeliver);
+    return this;
+  }
+
+  public ActionToPaymentProviderFragment setDeliveryPlanTime(java.lang.String deliveryPlanTime) {
+    this.arguments.put("deliveryPlanTime", deliveryPlanTime);
+    return this;
+  }
+
+  public ActionToPaymentProviderFragment setUpdateAt(java.lang.String updateAt) {
+    this.arguments.put("updateAt", updateAt);
+    return this;
+  }
 }

@@ -91,4 +91,10 @@ public final class ActionToPostInfoFragment implements androidx.navigation.NavDi
         + ", isNearest=" + getIsNearest()
         + "}";
   }
+
+  /** Sets the optional isNearest (the nearest base opened from home). */
+  public ActionToPostInfoFragment setIsNearest(boolean isNearest) {
+    this.arguments.put("isNearest", isNearest);
+    return this;
+  }
 }

@@ -169,4 +169,10 @@ public final class ActionToPostOfficeInfoFragment implements androidx.navigation
         + ", isEditPackageInfo=" + getIsEditPackageInfo()
         + "}";
   }
+
+  /** Sets the optional isNearest (the nearest base opened from home). */
+  public ActionToPostOfficeInfoFragment setIsNearest(boolean isNearest) {
+    this.arguments.put("isNearest", isNearest);
+    return this;
+  }
 }

@@ -95,4 +95,10 @@ public final class AtmInfoFragmentArgs implements T2.A_2 {
 				+ ", isNearest=" + isNearest()
 				+ "}";
 	}
+
+  /** Sets the optional isNearest (the nearest base opened from home). */
+  public AtmInfoFragmentArgs setIsNearest(boolean isNearest) {
+    this.values.put("isNearest", isNearest);
+    return this;
+  }
 }

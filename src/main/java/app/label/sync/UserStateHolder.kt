@@ -1,7 +1,11 @@
 package app.label.sync
 
+import app.domain.request.ReadinessChecker
+
 /**
- * The home view model's user-state holder (OfficeMapViewModel.userState). Its one reader,
- * SearchUpdateCoroutine (sessionRepository), still waits; the member comes with it.
+ * The home view model's user-state holder (OfficeMapViewModel.userState): SearchUpdateCoroutine reads
+ * the sign-in again through sessionRepository after a registration.
  */
-class UserStateHolder
+class UserStateHolder {
+    val sessionRepository: Lazy<ReadinessChecker> = lazy { ReadinessChecker() }
+}

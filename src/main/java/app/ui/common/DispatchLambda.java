@@ -858,6 +858,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
          return unit;
       }
+      case 22: {
+         Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult)o, "it");
+         h0_2 grantedState = (h0_2)this.secondArg;
+         // After the activity returns, the permission is checked again and the stored flag is
+         // updated from that check. The ActivityResult itself is not read.
+         boolean granted = PermissionChecker.isPermissionGranted((Context)this.firstArg);
+         // HomeTopScreenKt has no spacing; its float constant is ScreenPadding.
+         float spacing = app.ui.state2.HomeTopScreenKt.ScreenPadding;
+         grantedState.setValue(granted);
+         return unit;
+      }
       default:
          // The other cases wait in DispatchLambda.2.java until their classes build.
          throw new IllegalStateException("DispatchLambda case " + this.caseId + " waits");

@@ -3,7 +3,7 @@ package app.ui.state2;
 /**
  * Stateless singleton: every NormalState equals every other, so the hash is a fixed constant.
  */
-public final class NormalState implements ItemsLoaded {
+public final class NormalState implements ItemsLoaded, TrackingState {
     public static final NormalState INSTANCE;
 
     static {

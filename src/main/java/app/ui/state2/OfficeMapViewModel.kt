@@ -59,7 +59,8 @@ class OfficeMapViewModel(
     val officesState: MutableState<DeliveryInfoState> = mutableStateOf(NotVisible2.INSTANCE)
     val bottomSheetState: MutableState<NearByBaseState> = mutableStateOf(BottomSheetHidden.INSTANCE)
     val searchText: MutableState<String> = mutableStateOf("")
-    val isBusy: MutableState<Boolean> = mutableStateOf(false)
+    // The home top reads it as canAddTrackingNumber (its add button); the button shows from the start.
+    val isBusy: MutableState<Boolean> = mutableStateOf(true)
     val isInitialized: MutableState<Boolean> = mutableStateOf(false)
     val routeState: MutableState<UiEvent> = mutableStateOf(InitialState.INSTANCE)
     val isResultReady: MutableState<Boolean> = mutableStateOf(false)
@@ -69,6 +70,8 @@ class OfficeMapViewModel(
 
     val isLocationEnabled: MutableState<Boolean> = mutableStateOf(false)
     val isMapReady: MutableState<Boolean> = mutableStateOf(false)
+    /** The tracked cards' highlight runs (HomeTopScreen's pulse); S0_2 ends it. */
+    val isAnimationRunning: MutableState<Boolean> = mutableStateOf(false)
     val loadCompleted: LoadCompletedState = LoadCompletedState.INITIAL
 
     // region Exposed states (same instances as above)
@@ -286,9 +289,11 @@ class OfficeMapViewModel(
         }
     }
 
-    /** Kept as a no-op hook: the six home loads are done (the Java completion steps call it). */
+    /** The six home loads are done (the Java completion steps call it). */
     fun onLoadCompleted() {
         Sf.c_2.a.c("OfficeMapViewModel: home loads completed")
+        // The home top shows its sections once its state is loaded.
+        hideLoading()
     }
 
     /**

@@ -20,3 +20,19 @@ private suspend fun trackingFormLoader(
     delay(200)
     trackingFormExitAction.a()
 }
+
+/** The scroll to the tracking form, as the handler launches it, over the home top's list state. */
+class TrackingFormLoader(
+    private val listState: T.H_2,
+    private val trackingFormExitAction: u0.n_2,
+    private val canClickRegisterSavedCard: app.ui.dispatch.MutableBooleanState<Any?>,
+) {
+    suspend fun run() {
+        // Falls back to the first item when the form is not among the items.
+        val trackingFormId = listState.itemKeys?.indexOf("tracking_number_form_id")?.takeIf { it >= 0 } ?: 0
+        listState.scrollTo(trackingFormId)
+        canClickRegisterSavedCard.value = true
+        delay(200)
+        trackingFormExitAction.a()
+    }
+}

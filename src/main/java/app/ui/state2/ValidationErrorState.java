@@ -3,7 +3,7 @@ package app.ui.state2;
 /**
  * Equality and hash depend only on the message.
  */
-public final class ValidationErrorState implements ItemsLoaded {
+public final class ValidationErrorState implements ItemsLoaded, TrackingState {
     public final String message;
 
     public ValidationErrorState(final String message) {

@@ -23,7 +23,6 @@ import app.member.SettingsItemContent;
 import app.member.UiState;
 import app.notification.NotificationUiState;
 import app.ui.state2.ApiError;
-import app.ui.state2.HomeTopScreenKt;
 import app.ui.state2.LabelsUiState;
 import app.ui.state2.LoadedState;
 import office.OfficeListLambda;
@@ -33,17 +32,6 @@ import app.ui.actions2.ScreenContentLambda;
 import app.ui.screens.AddressUiComponents;
 
    // invoke(Object o), the cases that wait:
-      case 22: {
-         Intrinsics.checkNotNullParameter((ActivityResult)o, "it");
-         h0_2 grantedState = (h0_2)this.secondArg;
-         // After the activity returns, the permission is checked again and the stored flag is
-         // updated from that check. The ActivityResult itself is not read.
-         boolean granted = PermissionChecker.isPermissionGranted((Context)this.firstArg);
-         // HomeTopScreenKt has no spacing; its float constant is ScreenPadding.
-         float spacing = HomeTopScreenKt.ScreenPadding;
-         grantedState.setValue(granted);
-         return unit;
-      }
       case 17:
       case 21:
       case 24:

@@ -77,4 +77,44 @@ public final class B0_2 {
         q0.o_2 base = modifier == null ? q0.l_2.b : modifier;
         return onClick == null ? base : androidx.compose.foundation.a_2.k(base, true, onClick, 0);
     }
+
+    /** Full-width primary button with its label. */
+    public static void i(String text, q0.o_2 modifier, Function0 onClick, Object colors, Composer composer,
+            int changed, int defaults) {
+        LayoutNode.emit(composer, clickable(modifier, onClick), null, "kind", "button", "text", text);
+    }
+
+    /** A base row: name, distance and status, trailing content (a favourite mark) and the row's click. */
+    public static void b(String name, String distance, q0.o_2 modifier, kotlin.jvm.functions.Function2 trailing,
+            boolean isNearby, String status, Function0 onClick, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, clickable(modifier, onClick), () -> {
+            LayoutNode.emit(composer, null, null, "kind", "label", "text", distance);
+            LayoutNode.emit(composer, null, null, "kind", "label", "text", status);
+            if (trailing != null) {
+                trailing.invoke(composer, 0);
+            }
+        }, "kind", "baseRow", "text", name);
+    }
+
+    /** The signed-out prompt: sign in, register and the member benefits, each a button with its word. */
+    public static void m(q0.o_2 modifier, Function0 onFirst, Function0 onSecond, Function0 onThird,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier, () -> {
+            LayoutNode.emit(composer, clickable(null, onFirst), null, "kind", "button", "text", "ログイン");
+            LayoutNode.emit(composer, clickable(null, onSecond), null, "kind", "button", "text", "新規会員登録");
+            LayoutNode.emit(composer, clickable(null, onThird), null, "kind", "button", "text", "会員のメリット");
+        }, "kind", "loginPrompt");
+    }
+
+    /** The point row: the point text and its three buttons (details, history, reading a point code). */
+    public static void l(q0.o_2 modifier, boolean isLoggedOut, String pointText, boolean isLoading,
+            boolean compact, Function0 onFirst, Function0 onSecond, Function0 onThird, Composer composer,
+            int changed, int defaults) {
+        LayoutNode.emit(composer, modifier, () -> {
+            LayoutNode.emit(composer, clickable(null, onFirst), null, "kind", "label", "text", pointText);
+            LayoutNode.emit(composer, clickable(null, onSecond), null, "kind", "button", "text", "ポイント履歴");
+            LayoutNode.emit(composer, clickable(null, onThird), null, "kind", "button", "text", "ポイントを貯める");
+        }, "kind", "pointRow", "loggedOut", isLoggedOut, "loading", isLoading);
+    }
+
 }

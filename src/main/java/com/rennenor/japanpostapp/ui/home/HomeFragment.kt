@@ -32,6 +32,18 @@ import app.ui.state2.OfficeMapViewModel
 import app.internal.helpers.DeliveryChoice
 import app.home.HomeProcessViewModel
 import search.AuthzCallbackModel
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.navigation.fragment.findNavController
+import app.home.LoadingState
+import app.home.ToFinanceReservationFragment
+import app.login.InitialState
+import app.postoffice.search.FavoriteViewModel
+import app.syverix.FinanceReservationUrlTransition
+import app.ui.state2.HomeTopScreenKt
+import app.analytics.GAEvent
 import app.ui.state3.LabelViewModel
 
 /**
@@ -55,6 +67,7 @@ class HomeFragment : AnalyticsActivity() {
      */
     private val sequentialProcessViewModel: SearchViewModel by activityViewModels()
     private val homeViewModel: HomeProcessViewModel by viewModels()
+    private val favoriteViewModel: FavoriteViewModel by activityViewModels()
     private var windowFocusListener: WindowFocusChangeListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -137,7 +150,23 @@ class HomeFragment : AnalyticsActivity() {
     ): View = ComposeView(requireContext()).apply {
         j()
         setContent {
-            AppContent()
+            // The finance reservation opens with the URLs its view model fetched.
+            val transition = pointViewModel.uiState10.value
+            LaunchedEffect(transition) {
+                if (transition is FinanceReservationUrlTransition) {
+                    pointViewModel.reset()
+                    findNavController().navigate(ToFinanceReservationFragment(transition.requestUrl, transition.firstPageUrl))
+                }
+            }
+            val scrollPositionResetFlag = remember { mutableStateOf(false) }
+            val snackbarText = remember { mutableStateOf<String?>(null) }
+            AppContent(snackbarText.value, { pointViewModel.refreshCylelia() }) {
+                HomeTopScreenKt.HomeTopScreen(findNavController() as T2.s_2, S.Y_2(0f, 0f, 0f, 0f),
+                    scrollPositionResetFlag as e0.h0_2<Boolean>, zaldeNiaViewModel, mainViewModel, favoriteViewModel,
+                    { event -> if (event is GAEvent) zaldeNiaViewModel.logEvent(event) }, { scrollPositionResetFlag.value = true },
+                    { message -> snackbarText.value = message as? String }, LoadingState.NONE, InitialState.INSTANCE, false,
+                    {}, currentComposer as e0.m_2, 0, 0)
+            }
         }
     }
 

@@ -20,7 +20,10 @@ import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNa
 import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType
 import dev.icerock.moko.resources.compose.stringResource as mokoString
 
-/** One entry of a home tab: its label and the nav-graph action (with its arguments) that opens its feature. */
+/**
+ * One entry of a home tab: its label and the nav-graph action (with its arguments) that opens its
+ * feature; an entry whose arguments must first be fetched has no action id and calls its handler.
+ */
 private class HomeEntry(val label: Int, val actionId: Int, val args: Bundle? = null)
 
 /** Each tab's entries, in the order the tab lists them. */
@@ -38,7 +41,8 @@ private val homeEntries = mapOf(
         HomeEntry(R.string.home_entry_label_history, R.id.actionToLabelHistoryList),
     ),
     HomeBottomNavigationType.FINANCE to listOf(
-        HomeEntry(R.string.home_entry_finance_reservation, R.id.action_to_financeReservationFragment),
+        // The reservation's URLs are fetched first (AppContent's onFinanceReservation).
+        HomeEntry(R.string.home_entry_finance_reservation, 0),
     ),
     HomeBottomNavigationType.ACCOUNT to listOf(
         HomeEntry(R.string.home_entry_member, R.id.action_to_members_info),
@@ -49,10 +53,11 @@ private val homeEntries = mapOf(
 
 /**
  * Home: the selected tab's entries, each opening its feature through its nav-graph action, and the
- * bottom navigation with the four tabs.
+ * bottom navigation with the four tabs; the home tab goes on with the home top (homeTop), and the
+ * snack bar shows what the home top reports.
  */
 @Composable
-fun AppContent() {
+fun AppContent(snackbarText: String?, onFinanceReservation: () -> Unit, homeTop: () -> Unit) {
     // The view finds its nav controller once it sits in the nav host, after this first pass.
     val view = LocalView.current
     val selectedTab = remember { mutableStateOf(HomeBottomNavigationType.HOME) }
@@ -67,13 +72,19 @@ fun AppContent() {
     ) {
         Column {
             homeEntries.getValue(selectedTab.value).forEach { entry ->
-                HomeEntryRow(entry) { view.findNavController() }
+                HomeEntryRow(entry, onFinanceReservation) { view.findNavController() }
             }
+            if (selectedTab.value == HomeBottomNavigationType.HOME) {
+                homeTop()
+            }
+            snackbarText?.let { Text(it) }
         }
     }
 }
 
 @Composable
-private fun HomeEntryRow(entry: HomeEntry, navController: () -> NavController) {
-    Text(stringResource(entry.label), modifier = Modifier.clickable { navController().navigate(entry.actionId, entry.args) })
+private fun HomeEntryRow(entry: HomeEntry, onFetchFirst: () -> Unit, navController: () -> NavController) {
+    Text(stringResource(entry.label), modifier = Modifier.clickable {
+        if (entry.actionId == 0) onFetchFirst() else navController().navigate(entry.actionId, entry.args)
+    })
 }

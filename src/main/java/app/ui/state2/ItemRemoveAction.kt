@@ -13,7 +13,7 @@ private suspend fun OfficeMapViewModel.itemRemoveAction(
     if (currentState is LoadedDeliveryInfo) {
         val updatedList =
             currentState.deliveryInfoList.filter {
-                it.trackingNumber != trackingNumber
+                (it as DeliveryInfoUiModel).trackingNumber != trackingNumber
             }.let {
                 // Keeps at most 10 items, the same cap shipmentHistoryLoader uses.
                 if (it.size > 10) it.take(10) else it
@@ -22,6 +22,15 @@ private suspend fun OfficeMapViewModel.itemRemoveAction(
             updatedList
         )
     }
-    routeState.value = DeleteSuccess
-    loadingState.value = NormalState
+    routeState.value = DeleteSuccess.INSTANCE
+    loadingState.value = NormalState.INSTANCE
+}
+
+/** The removal of a tracked card, as the handler launches it. */
+class ItemRemoveAction(
+    private val params: OfficeMapViewModel,
+    private val labelId: String,
+    private val trackingNumber: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = params.itemRemoveAction(labelId, trackingNumber)
 }

@@ -3,13 +3,13 @@ package app.ui.state2
 import androidx.lifecycle.viewModelScope
 import app.analytics.event.SearchTrackingEvent
 import app.di.StringResources
+import app.domain.delivery.DeliveryInfoDomainModel
 import app.tracking.EmptyResult
-import app.tracking.ErrorResult
-import app.tracking.FailureResult
-import app.tracking.InvalidInputResult
-import app.tracking.NotFoundResult
-import app.tracking.TrackingResult
-import app.ui.screens.toPointItemModel
+import app.tracking.OfficeState as TrackingResult
+import app.tracking.NotTrackingCodeResult as InvalidInputResult
+import app.tracking.SuccessResult as NotFoundResult
+import app.tracking.DuplicateRegistrationResult as ErrorResult
+import app.tracking.ErrorResult as FailureResult
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.model.GATrackingRegisterType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -22,20 +22,17 @@ class SearchUpdateCoroutine(
     private val viewModel: OfficeMapViewModel,
     private val onLimitReached: () -> Unit,
     private val query: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The state is read before the refresh is launched, so every branch below builds on this
         // value even if officesState changes meanwhile.
         val beforeResult = viewModel.officesStateCopy.value
         // The session refresh runs in its own coroutine, so the search below does not wait for it.
         viewModel.viewModelScope.launch {
             try {
-                viewModel.userState.sessionRepository.value.refresh()
-                viewModel.launchScoped(
-                    scope = viewModel.viewModelScope,
-                    block = UserRefreshLoader(viewModel),
-                    erroredHandler = CountLoading.X,
-                )
+                // The sign-in is read again (the availability check that followed it, StateRefresher,
+                // waits: its checker exists nowhere).
+                viewModel.userState.sessionRepository.value.checkReady()
             } catch (e: Throwable) {
                 // A failed refresh only clears isBusy; the search still goes ahead.
                 viewModel.isBusy.value = false
@@ -70,7 +67,7 @@ class SearchUpdateCoroutine(
                 )
                 viewModel.routeState.value = RegisterSuccess.INSTANCE
                 viewModel.isResultReady.value = true
-                existingItems.add(0, result.trackingInfo.toPointItemModel())
+                existingItems.add(0, result.deliveryInfoList.toPointItemModel())
                 // Inserting at index 0 keeps the newest entry when trimming, e.g. 10 existing
                 // items plus 1 gives 11, and the oldest is dropped.
                 val trimmed = if (existingItems.size > 10) existingItems.take(10) else existingItems
@@ -81,10 +78,10 @@ class SearchUpdateCoroutine(
             is ErrorResult -> {
                 // Move the already tracked item to the top
                 val filtered = beforeResult.deliveryInfoList.filter {
-                    it.trackingNumber != result.trackingInfo.trackingNumber
+                    (it as DeliveryInfoUiModel).trackingNumber != result.deliveryInfoList.trackingNumber
                 }
                 val moved = ArrayList(filtered)
-                moved.add(0, result.trackingInfo.toPointItemModel())
+                moved.add(0, result.deliveryInfoList.toPointItemModel())
                 val trimmed = if (moved.size > 10) moved.take(10) else moved
                 viewModel.officesState.value = LoadedDeliveryInfo(trimmed.toList())
                 viewModel.searchText.value = ""
@@ -94,14 +91,15 @@ class SearchUpdateCoroutine(
                 // The error branches leave officesState and searchText unchanged, so the entered
                 // text stays for correction.
                 viewModel.loadingState.value =
-                    ValidationErrorState(result.errorMessage.resolve(viewModel.application))
+                    ValidationErrorState(result.message.toString(viewModel.getApplication<android.app.Application>()))
+
             }
 
             is EmptyResult -> {
                 viewModel.loadingState.value = ValidationErrorState(
                     V3.K3_2.W(
                         StringResources.emptyResultMessage,
-                        viewModel.application
+                        viewModel.getApplication<android.app.Application>()
                     )
                 )
             }
@@ -110,10 +108,24 @@ class SearchUpdateCoroutine(
                 viewModel.loadingState.value = ValidationErrorState(
                     V3.K3_2.W(
                         StringResources.invalidInputMessage,
-                        viewModel.application
+                        viewModel.getApplication<android.app.Application>()
                     )
                 )
             }
         }
     }
 }
+
+/** A registered delivery as home's card shows it (the same fields shipmentHistoryLoader maps). */
+private fun DeliveryInfoDomainModel.toPointItemModel(): DeliveryInfoUiModel =
+    DeliveryInfoUiModel(
+        id,
+        status ?: "",
+        deliveryAddress,
+        isCompletedDelivery,
+        dateTime,
+        trackingNumber,
+        mailClass,
+        deliveryAddress,
+        memoText
+    )

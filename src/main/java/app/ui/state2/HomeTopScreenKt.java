@@ -1,7 +1,7 @@
 package app.ui.state2;
 
 import V3.K3_2;
-import V3.V3_2;
+import app.ui.screens.AddressUiComponents;
 import V3.a4_2;
 import V3.l4_2;
 import V3.m3_2;
@@ -15,21 +15,13 @@ import androidx.compose.material.k4_2;
 
 import app.di.StringResources;
 import app.domain.ticket.TicketDomainModel;
-import app.editor.StateUpdater;
 import app.home.ResultState;
-import app.login.InitialUiState;
+import app.login.InitialState;
 import app.login.LoginViewModel;
 import app.login.UiState;
 import app.postoffice.search.FavoriteViewModel;
-import app.ui.ContentLambda;
-import app.ui.OnActionLambda;
 import app.ui.actions.LocationReceiver;
-import app.ui.actions.SelectActionLambda;
 import app.ui.common.DispatchLambda;
-import app.ui.compose3.SlotContentLambda;
-import app.ui.compose4.FieldLambda;
-import app.ui.content.ScreenContentLambda;
-import app.ui.lambdas.LifecycleObserverLambda;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.TypographyStyles;
@@ -257,7 +249,7 @@ public abstract class HomeTopScreenKt {
             }
             impl.t(false);
             impl.a0(-208326267);
-            if (deleteTrackingCardDialogUiModel.isVisible) {
+            if (deleteTrackingCardDialogUiModel.showTrackingDescriptionCard) {
                 String title = K3_2.X(StringResources.x4, impl);
                 String positiveLabel = K3_2.X(StringResources.b, impl);
                 String negativeLabel = K3_2.X(StringResources.h, impl);
@@ -275,7 +267,10 @@ public abstract class HomeTopScreenKt {
                 boolean needsUpdate = (dirty1 & 0xe) == 4 | onActionChanged == 8388608;
                 Object rememberedDelete = impl.P();
                 if (needsUpdate || rememberedDelete == empty) {
-                    rememberedDelete = new OnActionLambda(onAction, 23, deleteTrackingCardDialogUiModel);
+                    // The merged OnActionLambda's case 23: delete the card the dialog names.
+                    rememberedDelete = (Function0) () -> onAction.invoke(new DeleteTrackingAction(
+                            deleteTrackingCardDialogUiModel.deleteTrackingId,
+                            deleteTrackingCardDialogUiModel.deleteTrackingNumber));
                     impl.m0(rememberedDelete);
                 }
                 Function0 onDelete = (Function0) rememberedDelete;
@@ -336,7 +331,9 @@ public abstract class HomeTopScreenKt {
                         impl.t(false);
                         // Constructed on every pass, unlike the two callbacks around it, and the
                         // only one that needs the Context.
-                        SelectActionLambda onOpenSetting = new SelectActionLambda(onAction, context, 1);
+                        // The merged SelectActionLambda's case 1: the OS location setting is asked for
+                        // (the handler's RefreshAction resolves it).
+                        Function0 onOpenSetting = () -> onAction.invoke(RefreshAction.INSTANCE);
                         impl.a0(-208317858);
                         Object rememberedCancel = impl.P();
                         Function0 onCancel = (Function0) (onActionChanged == 8388608 || rememberedCancel == empty
@@ -423,34 +420,20 @@ public abstract class HomeTopScreenKt {
         if (rememberedLoginSubTask == empty) {
             // Starts at InitialUiState. Results from loadLoginSubTaskResult reach this state
             // through the StateUpdater wrapped in the observer below.
-            rememberedLoginSubTask = M3.a_2.b0(InitialUiState.INSTANCE, policy);
+            rememberedLoginSubTask = M3.a_2.b0(InitialState.INSTANCE, policy);
             impl.m0(rememberedLoginSubTask);
         }
         e0.h0_2 loadLoginSubTaskState = (e0.h0_2) rememberedLoginSubTask;
         impl.t(false);
-        androidx.lifecycle.G_2 loadLoginSubTaskResult = loginViewModel.loadLoginSubTaskResult;
-        impl.a0(-208354265);
-        // The observer is created only on the first pass, so every later pass hands the same
-        // object to loadLoginSubTaskResult.e with lifecycleOwner.
-        Object rememberedObserver = impl.P();
-        if (rememberedObserver == empty) {
-            StateUpdater setLoadLoginSubTask = new StateUpdater(loadLoginSubTaskState, 8);
-            LifecycleObserverLambda observer = new LifecycleObserverLambda(3, setLoadLoginSubTask);
-            impl.m0(observer);
-            rememberedObserver = observer;
-        }
-        androidx.lifecycle.H_2 loginSubTaskObserver = (androidx.lifecycle.H_2) rememberedObserver;
-        impl.t(false);
-        // Runs on every pass, not just the first; it depends on the observer above being the same
-        // instance each time.
-        loadLoginSubTaskResult.e(lifecycleOwner, loginSubTaskObserver);
+        // LoginViewModel keeps no login sub-task result (nothing in the program posts one), so the
+        // state is not observed and stays InitialState.
         impl.a0(-208354153);
         Object rememberedLocationEnabled = impl.P();
         if (rememberedLocationEnabled == empty) {
             // The enabled flag is read from the context only on first composition. After that it
             // changes only by writes to locationEnabledState, which is handed to the
             // DispatchLambda for the settings launcher and to PostOfficeContentLambda.
-            rememberedLocationEnabled = M3.a_2.b0(V3.w_2.u(context), policy);
+            rememberedLocationEnabled = M3.a_2.b0(app.ui.screens.LocationUtils.INSTANCE.isLocationEnabled(context), policy);
             impl.m0(rememberedLocationEnabled);
         }
         e0.h0_2 locationEnabledState = (e0.h0_2) rememberedLocationEnabled;
@@ -503,8 +486,11 @@ public abstract class HomeTopScreenKt {
         impl.t(false);
         // Built on every pass with the current setter and navController; it is not stored.
         LocationReceiver locationReceiver = new LocationReceiver(setLocationAccessUiType, navController);
-        androidx.compose.ui.input.pointer.m_2 permissionRequester =
-                new androidx.compose.ui.input.pointer.m_2(4, permissionRequestRef);
+        // Keeps the launcher the permission composable hands over, for RetryLoadAction.
+        Function1 permissionRequester = launcher -> {
+            permissionRequestRef.a = launcher;
+            return kotlin.Unit.INSTANCE;
+        };
         impl.a0(-208352549);
         boolean setterChanged2 = impl.i(setLocationAccessUiType);
         Object rememberedDismiss = impl.P();
@@ -515,7 +501,7 @@ public abstract class HomeTopScreenKt {
         impl.t(false);
         Fb.p_2.a(permissionCoroutineScope, onPermissionResult, locationReceiver, permissionRequester,
                 onDismissLocationAccess, impl, 72);
-        androidx.lifecycle.G_2 isLoggedInLiveData = loginViewModel.isLoggedIn;
+        androidx.lifecycle.LiveData isLoggedInLiveData = loginViewModel.getErrorMessageAlias();
         Boolean initialFalse = Boolean.FALSE;
         // Until isLoggedIn delivers a value the screen treats the user as logged out, because the
         // initial value is FALSE.
@@ -584,11 +570,11 @@ public abstract class HomeTopScreenKt {
                 new b1_2(homeTopViewModel, locationClient, isLocationAvailable, isLoggedInState, null), impl);
         e0.s_2.e(((Boolean) isLoggedInState.getValue()).booleanValue(),
                 new J0_2(homeTopViewModel, isLoggedInState, null), impl);
-        app.ui.dispatch.U0_2 deliveryInfoAreaState = homeTopViewModel.deliveryInfoAreaUiState;
+        androidx.compose.runtime.MutableState deliveryInfoAreaState = homeTopViewModel.getOfficesStateCopy();
         e0.s_2.e(deliveryInfoAreaState.getValue(), new K0_2(homeTopViewModel, null), impl);
         // Takes the constant Vc.x_2.a where the calls around it take a state value.
         e0.s_2.e(Vc.x_2.a, new L0_2(loginViewModel, null), impl);
-        app.ui.dispatch.U0_2 showSnackBarState = homeTopViewModel.showSnackBar;
+        androidx.compose.runtime.MutableState showSnackBarState = homeTopViewModel.isResultReadyCopy();
         // M0_2 receives showSnackBarState itself along with onShowHomeSnackBar, not only the
         // Boolean read here.
         e0.s_2.e(((Boolean) showSnackBarState.getValue()).booleanValue(),
@@ -606,24 +592,24 @@ public abstract class HomeTopScreenKt {
         impl.t(false);
         // Each state is read once here and passed down as a plain value; HomeTopContent receives
         // none of these as state objects.
-        boolean isRefreshing = (Boolean) homeTopViewModel.isRefreshing.getValue();
+        boolean isRefreshing = (Boolean) homeTopViewModel.isInitializedCopy().getValue();
         boolean isLoggedIn = (Boolean) isLoggedInState.getValue();
         boolean isLocationEnabled = (Boolean) locationEnabledState.getValue();
-        UiState externalConnectState = (UiState) homeTopViewModel.externalConnectState.getValue();
-        LoadState pointAreaUiState = (LoadState) homeTopViewModel.pointAreaUiState.getValue();
-        SettingsHost scheduleAreaUiState = (SettingsHost) homeTopViewModel.scheduleAreaUiState.getValue();
+        UiState externalConnectState = (UiState) homeTopViewModel.state.getValue();
+        LoadState pointAreaUiState = (LoadState) homeTopViewModel.getMapStateCopy().getValue();
+        SettingsHost scheduleAreaUiState = (SettingsHost) homeTopViewModel.getListStateCopy().getValue();
         DisplayState financeReservationAreaUiState =
-                (DisplayState) homeTopViewModel.financeReservationAreaUiState.getValue();
-        LabelsUiState createdLabelAreaUiState = (LabelsUiState) homeTopViewModel.createdLabelAreaUiState.getValue();
-        String inputTrackingNumber = (String) homeTopViewModel.inputTrackingNumber.getValue();
-        boolean canAddTrackingNumber = (Boolean) homeTopViewModel.canAddTrackingNumber.getValue();
+                (DisplayState) homeTopViewModel.getFilterStateCopy().getValue();
+        LabelsUiState createdLabelAreaUiState = (LabelsUiState) homeTopViewModel.getOfficeListStateCopy().getValue();
+        String inputTrackingNumber = (String) homeTopViewModel.getSearchTextCopy().getValue();
+        boolean canAddTrackingNumber = (Boolean) homeTopViewModel.isBusyCopy().getValue();
         TrackingState deliveryInfoHeaderAreaUiState =
-                (TrackingState) homeTopViewModel.deliveryInfoHeaderAreaUiState.getValue();
+                (TrackingState) homeTopViewModel.getLoadingStateCopy().getValue();
         DeliveryInfoState deliveryInfoAreaUiState = (DeliveryInfoState) deliveryInfoAreaState.getValue();
-        NearByBaseState nearByBaseUiState = (NearByBaseState) homeTopViewModel.nearByBaseUiState.getValue();
+        NearByBaseState nearByBaseUiState = (NearByBaseState) homeTopViewModel.getBottomSheetStateCopy().getValue();
         UiState loadLoginSubTask = (UiState) loadLoginSubTaskState.getValue();
         boolean isTextFieldEnable = (Boolean) textFieldEnableState.getValue();
-        app.ui.dispatch.U0_2 animationRunningState = homeTopViewModel.isAnimationRunning;
+        androidx.compose.runtime.MutableState animationRunningState = homeTopViewModel.isAnimationRunning();
         boolean isAnimationRunning = (Boolean) animationRunningState.getValue();
         float animationProgress = ((Number) animatable.d()).floatValue();
         impl.a0(-208347538);
@@ -631,7 +617,7 @@ public abstract class HomeTopScreenKt {
         if (rememberedSetter == empty) {
             // Created only on first composition, so HomeTopContent always gets the same setter.
             // This is what lets the 0xd80 flags below mark its slot with 3.
-            rememberedSetter = new StateUpdater(textFieldEnableState, 9);
+            rememberedSetter = textFieldEnableState.a();
             impl.m0(rememberedSetter);
         }
         Function1 setIsTextFieldEnable = (Function1) rememberedSetter;
@@ -647,7 +633,7 @@ public abstract class HomeTopScreenKt {
                 inputTrackingNumber, canAddTrackingNumber, deliveryInfoHeaderAreaUiState, deliveryInfoAreaUiState,
                 nearByBaseUiState, loadLoginSubTask, isTextFieldEnable, setIsTextFieldEnable, focusRequester,
                 zaldeNiaCooperationState, isAnimationRunning, animationProgress,
-                new PostOfficeContentLambda(homeTopViewModel, navController, onOpenModalAction, context,
+                new TrackingActionHandler(homeTopViewModel, navController, onOpenModalAction, context,
                 onGAEventRequest, setDeleteDialog, deleteDialog, locationClient, isLocationAvailable, coroutineScope,
                 favoriteViewModel, setShowConfirmDialog, setLocationAccessUiType, loginViewModel,
                 onHomeTopPullRefresh, onShowHomeSnackBar, permissionRequestRef, lazyListState, focusRequester,
@@ -661,19 +647,23 @@ public abstract class HomeTopScreenKt {
             com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(null, 0L, 0L, impl, 0, 7);
         }
         impl.t(false);
-        e0.s_2.e(favoriteViewModel.favoriteResult.getValue(),
+        e0.s_2.e(favoriteViewModel.favoriteApiState.getValue(),
                 new Q0_2(favoriteViewModel, onShowHomeSnackBar, homeTopViewModel, null), impl);
-        e0.s_2.e(homeTopViewModel.snackBarMessage.getValue(), new R0_2(homeTopViewModel, onShowHomeSnackBar, null),
+        e0.s_2.e(homeTopViewModel.getRouteStateCopy().getValue(), new R0_2(homeTopViewModel, onShowHomeSnackBar, null),
+
                 impl);
         e0.s_2.e(animationRunningState.getValue(), new S0_2(animatable, homeTopViewModel, null), impl);
         e0.u0_2 scope = impl.x();
         if (scope != null) {
             // The restart block gets the raw changed and changed1 with all thirteen parameters in
             // declaration order.
-            scope.d = new T0_2(navController, paddingValues, scrollPositionResetFlagState, homeTopViewModel,
-                    loginViewModel, favoriteViewModel, onGAEventRequest, onHomeTopPullRefresh, onShowHomeSnackBar,
-                    zaldeNiaCooperationState, zaldeNiaApiState, showZaldeNiaLoading,
-                    onOpenModalAction, changed, changed1);
+            scope.d = (restartComposer, ignored) -> {
+                HomeTopScreen(navController, paddingValues, scrollPositionResetFlagState, homeTopViewModel,
+                        loginViewModel, favoriteViewModel, onGAEventRequest, onHomeTopPullRefresh, onShowHomeSnackBar,
+                        zaldeNiaCooperationState, zaldeNiaApiState, showZaldeNiaLoading,
+                        onOpenModalAction, (e0.m_2) restartComposer, e0.s_2.p(changed | 1), e0.s_2.p(changed1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -765,8 +755,13 @@ public abstract class HomeTopScreenKt {
             Function0 onDialogDismiss = (Function0) (onActionChanged == 131072 || rememberedDismiss == empty
                     ? N.w0_2.q(21, onAction, impl) : rememberedDismiss);
             impl.t(false);
+            // The merged ContentLambda's case 5: the refreshable LazyColumn over lazyListState.
             m0.p_2 listContent = hd.l_2.f(impl, 921362576,
-                    new ContentLambda(lazyListState, userScrollEnabled, content, 5));
+                    (kotlin.jvm.functions.Function2) (listComposer, listChanged) -> {
+                        Oe.g_2.x(null, lazyListState, null, false, null, null, null, userScrollEnabled, content,
+                                (app.ui.dispatch.Composer) listComposer, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
             int shifted = dirty << 3;
             // modifier moves from 0xe000 to 0xe by >> 12. loadLoginSubTaskState and isRefreshing
             // move up one slot by << 3, and onRefresh moves from 0x380000 to 0x1c00 by >> 9.
@@ -777,8 +772,13 @@ public abstract class HomeTopScreenKt {
         }
         e0.u0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new Y8.c0_2(loadLoginSubTaskState, isRefreshing, lazyListState, userScrollEnabled,
-                    modifierValue, onAction, onRefresh, content, changed, defaults);
+            final q0.o_2 restartModifier = modifierValue;
+            scope.d = (restartComposer, ignored) -> {
+                PullRefreshBox(loadLoginSubTaskState, isRefreshing, lazyListState, userScrollEnabled,
+                        restartModifier, onAction, onRefresh, content, (e0.m_2) restartComposer,
+                        e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -858,7 +858,7 @@ public abstract class HomeTopScreenKt {
                 U6.a_2.A(0, skippableUpdate, new app.ui.dispatch.H0_2(impl), impl, 2058660585);
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.m(K3_2.X(StringResources.Hc, impl),
                         androidx.compose.animation.a_2.a(modifierValue, null, 3), false, null,
-                        hd.l_2.f(impl, 1850968676, new SlotContentLambda(createdLabelAreaUiState, 25, onAction)),
+                        null,
                         impl, 24576, 12);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 20), impl);
                 if (createdLabelAreaUiState instanceof NotVisibleState) {
@@ -884,7 +884,7 @@ public abstract class HomeTopScreenKt {
                     } else if (createdLabelAreaUiState instanceof ErrorState) {
                         impl.a0(-741383266);
                         q0.o_2 errorModifier = androidx.compose.foundation.layout.a_2.r(companion, padding, 0.0F, 2);
-                        String errorMessage = V3_2.f0(((ErrorState) createdLabelAreaUiState).error, impl);
+                        String errorMessage = AddressUiComponents.errorMessageText(((ErrorState) createdLabelAreaUiState).error, impl);
                         impl.a0(-741383034);
                         // In this method onAction sits at 0x380; 256 is 4 << 6.
                         boolean onActionChanged = (dirty & 0x380) == 256;
@@ -906,7 +906,12 @@ public abstract class HomeTopScreenKt {
         }
         e0.u0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new U.w_2(createdLabelAreaUiState, modifierValue, onAction, changed, defaults, 10);
+            final q0.o_2 restartModifier = modifierValue;
+            scope.d = (restartComposer, ignored) -> {
+                StatusArea(createdLabelAreaUiState, restartModifier, onAction, (e0.m_2) restartComposer,
+                        e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -985,8 +990,8 @@ public abstract class HomeTopScreenKt {
             impl.a0(-329281260);
             // Only LoadedDeliveryInfo draws the list; every other state, EmptyDeliveryInfo
             // included, leaves the column empty.
-            if (!(deliveryInfoState instanceof EmptyDeliveryInfo) && deliveryInfoState instanceof LoadedDeliveryInfo) {
-                List items = ((LoadedDeliveryInfo) deliveryInfoState).items;
+            if (!(deliveryInfoState instanceof NotVisible2) && deliveryInfoState instanceof LoadedDeliveryInfo) {
+                List items = ((LoadedDeliveryInfo) deliveryInfoState).deliveryInfoList;
                 // The same 12 is used as the item spacing and as the second value given to S.Y_2.
                 // The 24s equal ScreenPadding but are literals, so changing ScreenPadding does not
                 // move them.
@@ -1002,8 +1007,12 @@ public abstract class HomeTopScreenKt {
         }
         e0.u0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new B0_2(deliveryInfoState, isAnimationRunning, animationProgress, modifierValue, onAction,
-                    changed, defaults);
+            final q0.o_2 restartModifier = modifierValue;
+            scope.d = (restartComposer, ignored) -> {
+                DeliveryInfoArea(deliveryInfoState, isAnimationRunning, animationProgress, restartModifier, onAction,
+                        (e0.m_2) restartComposer, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1097,7 +1106,7 @@ public abstract class HomeTopScreenKt {
             // 0x80 focusRequester, 0x100 onFocusChange. The resolved values replace the arguments
             // from here on.
             if (inputChangeDefault != 0) {
-                inputChange = C0_2.b;
+                inputChange = (value, selection) -> kotlin.Unit.INSTANCE;
             } else {
                 inputChange = onInputChange;
             }
@@ -1117,7 +1126,7 @@ public abstract class HomeTopScreenKt {
                 focusRequesterValue = focusRequester;
             }
             if (focusChangeDefault != 0) {
-                focusChange = D0_2.b;
+                focusChange = () -> kotlin.Unit.INSTANCE;
             } else {
                 focusChange = onFocusChange;
             }
@@ -1156,20 +1165,19 @@ public abstract class HomeTopScreenKt {
             Function0 onTitleClick = (Function0) (onActionChanged == 536870912 || rememberedTitleClick == empty
                     ? A0.F_2.k(22, onKeyboardAction, impl) : rememberedTitleClick);
             impl.t(false);
-            // The header gets trailing content only when createdLabelsState.hasItems() is true;
-            // otherwise null is passed.
+            // The header's trailing link (the merged ScreenContentLambda's case 6) exists nowhere; the
+            // header shows without it.
             com.google.android.gms.internal.mlkit_vision_barcode.o0_2.m(title, null, false, onTitleClick,
-                    (createdLabelsState.hasItems() ? createdLabelsState : null) != null
-                    ? hd.l_2.f(impl, 836924967, new ScreenContentLambda(6, onKeyboardAction)) : null, impl, 0, 6);
+                    null, impl, 0, 6);
             float sectionSpacing = 20;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, sectionSpacing),
                     impl);
-            boolean isLimitReached = inputFieldState instanceof TrackingLimitState;
+            boolean isLimitReached = inputFieldState instanceof MaxTracking;
             // The editable field shows unless the state is the limit or loading state; those two
             // get read-only text instead.
-            if (!isLimitReached && !(inputFieldState instanceof TrackingLoadingState)) {
+            if (!isLimitReached && !(inputFieldState instanceof Loading2)) {
                 impl.a0(-2068472311);
-                long textColor = ThemeColors.d;
+                long textColor = ThemeColors.themeColor4;
                 impl.a0(-2068472191);
                 Object rememberedSubmit = impl.P();
                 Function0 onSubmit = (Function0) (onActionChanged == 536870912 || rememberedSubmit == empty
@@ -1218,8 +1226,8 @@ public abstract class HomeTopScreenKt {
             } else if (inputFieldState instanceof ApiError) {
                 impl.a0(-2068471214);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 8), impl);
-                androidx.compose.ui.text.E_2 textStyle = TypographyStyles.t;
-                long errorColor = ColorTokens.j;
+                androidx.compose.ui.text.E_2 textStyle = TypographyStyles.textStyle20;
+                long errorColor = ColorTokens.tokenColor10;
                 // 65530 (0xfffa) leaves defaults bits 0 and 2 clear, so both the message and
                 // errorColor are used. The limit text below passes 65534, which clears only bit 0,
                 // so its color stays at the default.
@@ -1229,19 +1237,19 @@ public abstract class HomeTopScreenKt {
             } else if (inputFieldState instanceof ValidationErrorState) {
                 impl.a0(-2068470871);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 8), impl);
-                androidx.compose.ui.text.E_2 textStyle = TypographyStyles.t;
-                long errorColor = ColorTokens.j;
+                androidx.compose.ui.text.E_2 textStyle = TypographyStyles.textStyle20;
+                long errorColor = ColorTokens.tokenColor10;
                 k4_2.b(((ValidationErrorState) inputFieldState).message, null, errorColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65530);
                 impl.t(false);
             } else if (isLimitReached) {
                 impl.a0(-2068470532);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 8), impl);
-                androidx.compose.ui.text.E_2 textStyle = TypographyStyles.t;
+                androidx.compose.ui.text.E_2 textStyle = TypographyStyles.textStyle20;
                 k4_2.b(K3_2.X(StringResources.xc, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, textStyle, impl, 0, 0, 65534);
                 impl.t(false);
-            } else if (inputFieldState instanceof TrackingLoadingState) {
+            } else if (inputFieldState instanceof Loading2) {
                 impl.a0(-2068470231);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion,
                         sectionSpacing), impl);
@@ -1273,9 +1281,14 @@ public abstract class HomeTopScreenKt {
         if (scope != null) {
             // The restart block captures the resolved inputChange, focusRequesterValue,
             // focusChange and enabled together with the original defaults bits.
-            scope.d = new FieldLambda(trackingNumber, createdLabelsState, inputFieldState, isButtonVisible,
-                    modifierValue, inputChange, enabled, focusRequesterValue, focusChange, onKeyboardAction, changed,
-                    defaults);
+            final q0.o_2 restartModifier = modifierValue;
+            final boolean restartEnabled = enabled;
+            scope.d = (restartComposer, ignored) -> {
+                TrackingNumberField(trackingNumber, createdLabelsState, inputFieldState, isButtonVisible,
+                        restartModifier, inputChange, restartEnabled, focusRequesterValue, focusChange, onKeyboardAction,
+                        (e0.m_2) restartComposer, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1373,10 +1386,10 @@ public abstract class HomeTopScreenKt {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 20), impl);
             }
             impl.t(false);
-            if (nearByBaseState instanceof NearByBaseHiddenState) {
+            if (nearByBaseState instanceof BottomSheetHidden) {
                 impl.a0(-1200913142);
                 impl.t(false);
-            } else if (nearByBaseState instanceof NearByBaseLoadingState) {
+            } else if (nearByBaseState instanceof LocationFetching) {
                 impl.a0(-1200913055);
                 com.google.android.gms.internal.mlkit_vision_barcode.B0_2.d(androidx.compose.foundation.layout.a_2.r(companion,
                         HomeTopScreenKt.ScreenPadding, 0.0F, 2).j(androidx.compose.foundation.layout.d_2.a), 0L, 0L,
@@ -1423,9 +1436,9 @@ public abstract class HomeTopScreenKt {
                     // null check on nearByBases repeats part of this test.
                     if (isLocationAvailable && nearByBaseCollection != null && !nearByBaseCollection.isEmpty()) {
                         String heading = K3_2.X(StringResources.Tc, impl);
-                        androidx.compose.ui.text.E_2 headingStyle = TypographyStyles.n;
+                        androidx.compose.ui.text.E_2 headingStyle = TypographyStyles.textStyle14;
                         k4_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.b, 0L, 0L, 0L, null,
+                                androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.tokenColor2, 0L, 0L, 0L, null,
                                 headingStyle, null, null, null, null), impl, 0, 0, 65534);
                         float itemSpacing = 12;
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion,
@@ -1469,8 +1482,7 @@ public abstract class HomeTopScreenKt {
                                 String name = office.name;
                                 String distance = String.valueOf(office.distance);
                                 String status = K3_2.X(office.statusResource.getBaseName(), impl);
-                                m0.p_2 trailingContent = hd.l_2.f(impl, 103999294,
-                                        new ContentLambda(isLoggedIn, office, onAction, 4));
+                                m0.p_2 trailingContent = null;
                                 impl.a0(-1056419715);
                                 // The click callback captures onAction, the office and its index,
                                 // so it is rebuilt when any of the three changes. Reordering the
@@ -1478,7 +1490,10 @@ public abstract class HomeTopScreenKt {
                                 boolean needsUpdate = (dirty & 0x70000) == 131072 | impl.g(office) | impl.e(index);
                                 Object rememberedClick = impl.P();
                                 if (needsUpdate || rememberedClick == empty) {
-                                    rememberedClick = new F0_2(onAction, office, index, 0);
+                                    // The nearest (index 0) opens as the nearest base.
+                                    final boolean isNearest = index == 0;
+                                    rememberedClick = (Function0) () -> onAction.invoke(new BaseInfoNavigation(office.id,
+                                            office.isFavorite, office.statusResource, isNearest));
                                     impl.m0(rememberedClick);
                                 }
                                 Function0 onOfficeClick = (Function0) rememberedClick;
@@ -1502,12 +1517,12 @@ public abstract class HomeTopScreenKt {
                         List favorites = loadedState.favorites;
                         Collection favoriteCollection = (Collection) favorites;
                         if (favoriteCollection != null && !favoriteCollection.isEmpty()) {
-                            androidx.compose.ui.text.E_2 headingStyle = TypographyStyles.n;
+                            androidx.compose.ui.text.E_2 headingStyle = TypographyStyles.textStyle14;
                             // This heading is a literal string, unlike the other headings here,
                             // which come from StringResources.
                             k4_2.b("\u304a\u6c17\u306b\u5165\u308a", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null,
-                                    androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.b, 0L, 0L, 0L, null,
+                                    androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.tokenColor2, 0L, 0L, 0L, null,
                                     headingStyle, null, null, null, null), impl, 6, 0, 65534);
                             float itemSpacing = 12;
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion,
@@ -1544,15 +1559,15 @@ public abstract class HomeTopScreenKt {
                                     String name = office.name;
                                     String distance = String.valueOf(office.distance);
                                     String status = K3_2.X(office.statusResource.getBaseName(), impl);
-                                    m0.p_2 trailingContent = hd.l_2.f(impl, 836946673,
-                                            new SlotContentLambda(office, 26, onAction));
+                                    m0.p_2 trailingContent = null;
                                     impl.a0(-1056417463);
                                     // Favorite clicks capture no index, so only onAction and the
                                     // office are checked.
                                     boolean needsUpdate = (dirty & 0x70000) == 131072 | impl.g(office);
                                     Object rememberedClick = impl.P();
                                     if (needsUpdate || rememberedClick == empty) {
-                                        rememberedClick = new E0_2(onAction, office, 2);
+                                        rememberedClick = (Function0) () -> onAction.invoke(new BaseInfoNavigation(office.id,
+                                                true, office.statusResource, false));
                                         impl.m0(rememberedClick);
                                     }
                                     Function0 onOfficeClick = (Function0) rememberedClick;
@@ -1579,7 +1594,7 @@ public abstract class HomeTopScreenKt {
                     impl.t(false);
                 } else if (nearByBaseState instanceof NearByBaseErrorState) {
                     impl.a0(-1200907110);
-                    String errorMessage = V3_2.f0(((NearByBaseErrorState) nearByBaseState).error, impl);
+                    String errorMessage = AddressUiComponents.errorMessageText(((NearByBaseErrorState) nearByBaseState).error, impl);
                     impl.a0(-1200906987);
                     // onAction sits at 0x70000 in this method; 131072 is 4 << 15.
                     boolean onActionChanged = (dirty & 0x70000) == 131072;
@@ -1598,8 +1613,12 @@ public abstract class HomeTopScreenKt {
         }
         e0.u0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new G0_2(nearByBaseState, isLoggedIn, isLocationAvailable, isLocationEnabled, modifierValue,
-                    onAction, changed, defaults, 0);
+            final q0.o_2 restartModifier = modifierValue;
+            scope.d = (restartComposer, ignored) -> {
+                NearByBaseArea(nearByBaseState, isLoggedIn, isLocationAvailable, isLocationEnabled, restartModifier,
+                        onAction, (e0.m_2) restartComposer, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1674,7 +1693,10 @@ public abstract class HomeTopScreenKt {
         }
         e0.u0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new I0_2(isLoggedIn, onAction, changed, 0);
+            scope.d = (restartComposer, ignored) -> {
+                LoginPromptArea(isLoggedIn, onAction, (e0.m_2) restartComposer, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1752,14 +1774,16 @@ public abstract class HomeTopScreenKt {
                 U6.a_2.y(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
             }
             U6.a_2.A(0, skippableUpdate, new app.ui.dispatch.H0_2(impl), impl, 2058660585);
-            boolean isLoggedOut = pointAreaUiState instanceof PointLoggedOutState;
+            // Signed out the area holds one of the UnLoggedIn states; signed in the total.
+            boolean isLoggedOut = pointAreaUiState instanceof Loaded
+                    && !(((Loaded) pointAreaUiState).loadedState instanceof PointTotal);
             impl.a0(-1324131522);
             // Only PointLoadedState yields a formatted value, and that needs the Context. Every
             // other state, loading and logged-out included, shows the Tj text.
-            String pointText = pointAreaUiState instanceof PointLoadedState
-                    ? ((PointLoadedState) pointAreaUiState).points.a(context) : K3_2.Z(StringResources.Tj, impl);
+            String pointText = pointAreaUiState instanceof Loaded
+                    ? ((Loaded) pointAreaUiState).loadedState.label(context) : K3_2.Z(StringResources.Tj, impl);
             impl.t(false);
-            boolean isLoading = pointAreaUiState instanceof PointLoadingState;
+            boolean isLoading = pointAreaUiState instanceof Loading;
             impl.a0(-1324131238);
             int onActionChanged = dirty & 0x380;
             Object rememberedFirst = impl.P();
@@ -1790,7 +1814,12 @@ public abstract class HomeTopScreenKt {
         }
         e0.u0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new U.w_2(pointAreaUiState, modifierValue, onAction, changed, defaults, 11);
+            final q0.o_2 restartModifier = modifierValue;
+            scope.d = (restartComposer, ignored) -> {
+                PointArea(pointAreaUiState, restartModifier, onAction, (e0.m_2) restartComposer,
+                        e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1831,7 +1860,7 @@ public abstract class HomeTopScreenKt {
                 modifierValue = companion;
             }
             // Compared by equality with the single instance; the header is skipped as well.
-            if (!Fb.F_2.d(scheduleAreaUiState, ScheduleHiddenState.INSTANCE)) {
+            if (!Fb.F_2.d(scheduleAreaUiState, NotVisible.INSTANCE)) {
                 q0.o_2 columnModifier = androidx.compose.animation.a_2.a(modifierValue, null, 3);
                 impl.a0(-483455358);
                 androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, impl);
@@ -1864,17 +1893,17 @@ public abstract class HomeTopScreenKt {
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.m(K3_2.X(StringResources.Gc, impl), null,
                         false, null, null, impl, 0, 30);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 20), impl);
-                if (scheduleAreaUiState instanceof ScheduleHiddenState) {
+                if (scheduleAreaUiState instanceof NotVisible) {
                     impl.a0(-613356338);
                     impl.t(false);
-                } else if (scheduleAreaUiState instanceof ScheduleLoadingState) {
+                } else if (scheduleAreaUiState instanceof PartLoading) {
                     impl.a0(-613356237);
                     com.google.android.gms.internal.mlkit_vision_barcode.B0_2.d(androidx.compose.foundation.layout.a_2.r(companion,
                             HomeTopScreenKt.ScreenPadding, 0.0F, 2).j(androidx.compose.foundation.layout.d_2.a), 0L,
                             0L, impl, 6, 6);
                     impl.t(false);
                 } else {
-                    boolean isLoaded = scheduleAreaUiState instanceof ScheduleLoadedState;
+                    boolean isLoaded = scheduleAreaUiState instanceof LoadedOverlay;
                     com.google.common.reflect.f_2 empty = e0.l_2.a;
                     if (isLoaded) {
                         impl.a0(-613355925);
@@ -1903,8 +1932,8 @@ public abstract class HomeTopScreenKt {
                             U6.a_2.y(boxKeyHash, impl, boxKeyHash, setCompositeKeyHash);
                         }
                         U6.a_2.A(0, boxUpdate, new app.ui.dispatch.H0_2(impl), impl, 2058660585);
-                        ScheduleLoadedState loadedState = (ScheduleLoadedState) scheduleAreaUiState;
-                        TicketDomainModel ticket = loadedState.ticket;
+                        LoadedOverlay loadedState = (LoadedOverlay) scheduleAreaUiState;
+                        TicketDomainModel ticket = loadedState.ticketDomainModel;
                         impl.a0(-1126027694);
                         boolean onActionChanged = (dirty & 0x380) == 256;
                         Object rememberedClick = impl.P();
@@ -1914,19 +1943,21 @@ public abstract class HomeTopScreenKt {
                         // OnActionLambda captures the whole scheduleAreaUiState and is constructed
                         // on every pass, unlike onTicketClick, which is reused until onAction
                         // changes.
-                        a4_2.m(ticket, null, false, onTicketClick, new OnActionLambda(onAction, 24, scheduleAreaUiState),
+                        // The merged OnActionLambda's case 24: the ticket's detail page.
+                        a4_2.m(ticket, null, false, onTicketClick,
+                                (Function0) () -> onAction.invoke(new OpenNumberedTicketDetailWebViewAction(ticket.ticketUrl)),
                                 impl, 8, 6);
                         impl.a0(-613354987);
-                        if (loadedState.isUpdating) {
+                        if (loadedState.isLoadingOverlay) {
                             com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.foundation.layout.d_2.c,
                                     0L, 0L, impl, 6, 6);
                         }
                         U6.a_2.D(impl, false, false, true, false);
                         impl.t(false);
                         impl.t(false);
-                    } else if (scheduleAreaUiState instanceof ScheduleErrorState) {
+                    } else if (scheduleAreaUiState instanceof PartError) {
                         impl.a0(-613354668);
-                        String errorMessage = V3_2.f0(((ScheduleErrorState) scheduleAreaUiState).error, impl);
+                        String errorMessage = AddressUiComponents.errorMessageText(((PartError) scheduleAreaUiState).error, impl);
                         impl.a0(-613354531);
                         boolean onActionChanged = (dirty & 0x380) == 256;
                         Object rememberedRetry = impl.P();
@@ -1947,7 +1978,12 @@ public abstract class HomeTopScreenKt {
         }
         e0.u0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new U.w_2(scheduleAreaUiState, modifierValue, onAction, changed, defaults, 12);
+            final q0.o_2 restartModifier = modifierValue;
+            scope.d = (restartComposer, ignored) -> {
+                ScheduleArea(scheduleAreaUiState, restartModifier, onAction, (e0.m_2) restartComposer,
+                        e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2013,20 +2049,26 @@ public abstract class HomeTopScreenKt {
                     impl);
             // A fixed sample ticket with UNTREATED status.
             a4_2.m(new TicketDomainModel("", "", "", 1, "", 0, "", 0, TicketStatusDomainModel.UNTREATED, "", 100, 1000,
-                    ""), modifierValue, true, b_2.W, b_2.X, impl, modifierFlags | 0x6d88, 0);
+                    ""), modifierValue, true, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, impl,
+                    modifierFlags | 0x6d88, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 48), impl);
             com.google.android.gms.internal.mlkit_vision_barcode.o0_2.m(K3_2.X(titleResource, impl), modifierValue, true,
-                    null, d_2.c, impl, modifierFlags | 0x6180, 8);
+                    null, null, impl, modifierFlags | 0x6180, 8);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, sectionSpacing),
                     impl);
             S.h_2 spacing = new S.h_2(12);
             Oe.g_2.y(null, null, androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2), false, spacing, null, null,
-                    false, v0_2.A, impl, 113271168, 107);
+                    false, listScope -> kotlin.Unit.INSTANCE, impl, 113271168, 107);
             U6.a_2.D(impl, false, true, false, false);
         }
         e0.u0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new Y8.m0_2(changed, defaults, 1, modifierValue);
+            final q0.o_2 restartModifier = modifierValue;
+            scope.d = (restartComposer, ignored) -> {
+                ScheduleAreaPreview(restartModifier, (e0.m_2) restartComposer, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+
         }
     }
 

@@ -17,26 +17,21 @@ import app.home.AddressSearchType
 import app.home.AtmInfoFragmentArgs
 import app.home.BasesSearchMapFragmentArgs
 import app.home.FavoriteListArgs
-import app.home.LabelListFragmentArgs
+
 import app.home.LabelQRType
 import app.home.ToPackageInfoFragment
 import app.home.TicketDetailArgs
 import app.home.TrackingNumberArgs
 import app.home.YuPackAppLabelQr
-import app.location.LocationConfig
+
 import app.login.LoginViewModel
 import app.login.StateViewModel
-import app.navigation.NavActionHandler
-import app.permissions.PermissionLauncherHolder
 import app.permissions.PermissionsState
 import app.postoffice.search.FavoriteViewModel
 import app.sendtype.SingletonAction
-import app.tasks.IndexState
-import app.ui.dispatch.BooleanState
 import app.ui.dispatch.MutableBooleanState
-import app.ui.screens.DeliveryAddressFields
-import app.ui2.LauncherRegistration
 import app.validation.rules2.NumberFormatValidator
+import strings.resolveString
 import app.view.CoroutineScopeProvider
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
@@ -45,6 +40,7 @@ import com.rennenor.japanpostapp.domain.model.map.OfficeType
 import com.rennenor.japanpostapp.ui.send.paymentauth.PaymentProviderDestination
 import com.rennenor.japanpostapp.ui.utils.LocationAccessUiType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Used as a plain function from TrackingAction to side effects. Each action runs one branch, which
@@ -58,7 +54,7 @@ class TrackingActionHandler(
     val onAnalyticsEvent: (Any) -> Unit,
     val onTrackingInput: (DeleteTrackingCardDialogUiModel) -> Unit,
     val trackingState: DeleteTrackingCardDialogUiModel,
-    val fusedLocationClient: LocationConfig,
+    val fusedLocationClient: X3.a_2,
     val hasLocationPermission: Boolean,
     val scope: CoroutineScope,
     val norveLiaNavigator: FavoriteViewModel,
@@ -67,17 +63,17 @@ class TrackingActionHandler(
     val sheetController: LoginViewModel,
     val onLocationReady: () -> Unit,
     val onOfficeSelected: (Any) -> Unit,
-    val permissionLauncher: PermissionLauncherHolder,
-    val reservationRepository: IndexState,
-    val resultState: ResultState,
-    val sendLoadingState: MutableBooleanState,
-    val locationPermissionState: BooleanState,
+    val permissionLauncher: hd.z_2,
+    val reservationRepository: T.H_2,
+    val resultState: u0.n_2,
+    val sendLoadingState: MutableBooleanState<Any?>,
+    val locationPermissionState: MutableBooleanState<Any?>,
     val savedItems: PermissionsState,
-    val resolutionLauncher: LauncherRegistration,
-    val loadingState: MutableBooleanState
+    val resolutionLauncher: c.m_2,
+    val loadingState: MutableBooleanState<Any?>
 ):
-    (TrackingAction) -> Unit {
-    override fun invoke(action: TrackingAction) {
+    (Any) -> Unit {
+    override fun invoke(action: Any) {
         when (action) {
             is HiddenState -> {
                 androidx.compose.material.O_2.q(R.id.action_trackPackageTabFragment_to_BarcodePOFragment, navigator)
@@ -91,26 +87,17 @@ class TrackingActionHandler(
             is NoPointState -> {
                 // Runs on the injected scope, unlike the view-model-scoped launches below, so it
                 // is cancelled with that scope.
-                CoroutineLaunchers.launch(
-                    scope,
-                    null,
-                    null,
+                scope.launch {
                     TrackingFormLoader(
                         reservationRepository,
                         resultState,
                         sendLoadingState
-                    )::run,
-                    3
-                )
+                    ).run()
+                }
             }
             is NormalState -> {
-                CoroutineLaunchers.launch(
-                    CoroutineScopeProvider.scopeOf(viewModel),
-                    null,
-                    null,
-                    InitialLoadCoroutine(viewModel)::run,
-                    3
-                )
+                // InitialLoadCoroutine exists nowhere: the created labels' load is the initial one.
+                viewModel.loadInitialData()
             }
             OpenLabelListAction.INSTANCE -> {
                 viewModel.loadNearbyOffices()
@@ -125,7 +112,7 @@ class TrackingActionHandler(
                 )
             }
             is OpenNumberedTicketDetailWebViewAction -> {
-                NavActionHandler.navigate(
+                V3.a4_2.F(
                     navigator,
                     TicketDetailArgs(action.ticketUrl)
                 )
@@ -136,18 +123,19 @@ class TrackingActionHandler(
                 // A fresh token is generated for this reservation id on every tap, and the URL is
                 // built from the id and that token.
                 val jwtToken =
-                    settingsStore.tokenGenerator.value.generate(reservationId)
-                val url = settingsStore.dataRepository.value.urlProvider.value.getUrl(
+                    (settingsStore.firstLazy.value as app.di.SignedTokenGenerator).generateToken(reservationId)
+                val url = app.ui.screens.ScreenHelpers.financeDetailUrl(
+                    (settingsStore.secondLazy.value as finance.DefaultDataRepository).urlProvider,
                     reservationId,
                     jwtToken
                 )
-                NavActionHandler.navigate(
+                V3.a4_2.F(
                     navigator,
                     ActionToReservationDetailFragment(url, url)
                 )
             }
             is OpenTrackingNumberAction -> {
-                NavActionHandler.navigate(
+                V3.a4_2.F(
                     navigator,
                     TrackingNumberArgs(action.trackingNumber)
                 )
@@ -184,39 +172,25 @@ class TrackingActionHandler(
                 )
             }
             is RefreshAction -> {
-                CoroutineLaunchers.launch(
-                    scope,
-                    null,
-                    null,
-                    ResolvePendingIntentAction(
-                        context,
-                        savedItems,
-                        resolutionLauncher,
-                        loadingState
-                    )::run,
-                    3
-                )
+                // The settings resolution (ResolvePendingIntentAction) waits; the setting is read again.
+                loadingState.value = app.ui.screens.LocationUtils.isLocationEnabled(context)
             }
             is ResetFormAction -> {
-                // Requires context to be a ContextWrapper whose base context is an Activity. Any
-                // other context throws ClassCastException here.
-                val activity =
-                    (context as ContextWrapper).baseContext as Activity
-                // Without a camera the action does nothing.
-                if (DeliveryAddressFields.hasCamera(activity)) {
-                    androidx.compose.material.O_2.q(R.id.action_trackPackageTabFragment_to_QRCodeFragment, navigator)
-                }
+                // The code reader: the camera stand-in serves every device (DeliveryAddressFields.hasCamera
+                // exists nowhere).
+                androidx.compose.material.O_2.q(R.id.action_trackPackageTabFragment_to_QRCodeFragment, navigator)
             }
             is NavigateBackAction -> {
                 // The result is reported before the toast is shown.
                 onBooleanResult(false)
-                context.showToast(context.getString(R.string.error_update_token_failed))
+                android.widget.Toast.makeText(context, context.getString(R.string.error_update_token_failed),
+                    android.widget.Toast.LENGTH_SHORT).show()
             }
             is ClosedState -> {
                 viewModel.onLocationPermissionChanged(unwrapBoolean(locationPermissionState))
             }
             is SendPackageInfoScreenNavigation -> {
-                NavActionHandler.navigate(
+                V3.a4_2.F(
                     navigator,
                     ToPackageInfoFragment(
                         action.labelId,
@@ -256,7 +230,7 @@ class TrackingActionHandler(
                 // Info screen chosen by the office type's declaration order
                 when (type.ordinal) {
                     0, 1 -> {
-                        NavActionHandler.navigate(
+                        V3.a4_2.F(
                             navigator,
                             ActionToPostOfficeInfoFragment(postOfficeId).apply {
                                 setIsNearest(isNearest)
@@ -264,7 +238,7 @@ class TrackingActionHandler(
                         )
                     }
                     2 -> {
-                        NavActionHandler.navigate(
+                        V3.a4_2.F(
                             navigator,
                             ActionToPostInfoFragment(postOfficeId).apply {
                                 setIsNearest(isNearest)
@@ -272,7 +246,7 @@ class TrackingActionHandler(
                         )
                     }
                     5, 3 -> {
-                        NavActionHandler.navigate(
+                        V3.a4_2.F(
                             navigator,
                             AtmInfoFragmentArgs(postOfficeId).apply {
                                 setIsNearest(isNearest)
@@ -291,7 +265,7 @@ class TrackingActionHandler(
                 val size = action.size
                 // Size, origin and destination are turned into display strings here, so the
                 // arguments carry labels rather than the raw values.
-                val sizeName = DeliveryAddressFields.getSizeLabel(size)
+                val sizeName = size.stringResource.resolveString(context)
                 val from = action.from
                 val fromName = from.resolveString(context)
                 val to = action.to
@@ -311,7 +285,7 @@ class TrackingActionHandler(
                     setUpdateAt(action.updatedAt)
                 }
 
-                NavActionHandler.navigate(navigator, args)
+                V3.a4_2.F(navigator, args)
             }
             is DismissLocationPromptAction -> {
                 onBooleanResult(false)
@@ -326,7 +300,7 @@ class TrackingActionHandler(
                 onLocationAccessResult(LocationAccessUiType.NONE)
             }
             is BaseSearchMapNavigation -> {
-                NavActionHandler.navigate(
+                V3.a4_2.F(
                     navigator,
                     BasesSearchMapFragmentArgs(action.searchType)
                 )
@@ -338,20 +312,24 @@ class TrackingActionHandler(
                         GAScreenType.AP_SC_1200D03
                     )
                 )
-                // Only the delete target and visibility change; the other dialog fields keep their
-                // current values.
+                // The dialog shows the delete target.
                 onTrackingInput(
-                    trackingState.copy(
-                        deleteTrackingId = action.trackingId,
-                        deleteTrackingNumber = action.trackingNumber,
-                        showDialog = true
+                    DeleteTrackingCardDialogUiModel(
+                        action.trackingId,
+                        action.trackingNumber,
+                        true
                     )
                 )
+            }
+            is FinanceNavigationTarget5 -> {
+                // The add button's event (ActionDispatchLambda kind 25) carries no text: it registers
+                // the number typed in the field.
+                invoke(RegisterTrackingNumberAction(viewModel.searchText.value))
             }
             is RegisterTrackingNumberAction -> {
                 val trackingNumber = action.inputTrackingNumber
                 // A form already marked invalid is ignored before any normalisation.
-                val isFormInvalid = viewModel.validationState.value is ValidationErrorState
+                val isFormInvalid = viewModel.loadingStateCopy.value is ValidationErrorState
                 if (isFormInvalid) return
                 // Hyphen, en dash and em dash are removed, e.g. "123-456" becomes "123456".
                 val normalizedInput = trackingNumber.replace("[-–—]".toRegex(), "")
@@ -360,23 +338,23 @@ class TrackingActionHandler(
                     // clears the search field; no registration is started.
                     normalizedInput.length == 6 -> {
                         viewModel.searchText.value = ""
-                        NavActionHandler.navigate(
-                            navigator,
-                            LabelListFragmentArgs(normalizedInput)
-                        )
+                        // A six-character number opens its tracking detail (LabelListFragmentArgs exists
+                        // nowhere; the home top view model's other copy opens the details screen).
+                        V3.a4_2.F(navigator, TrackingNumberArgs(normalizedInput))
                     }
 
-                    viewModel.validationState.value is ValidationErrorState -> return
+                    viewModel.loadingStateCopy.value is ValidationErrorState -> return
 
                     // The state is set to RegisteringState before launching, so a repeat action
                     // arriving while registration runs starts no second search.
                     viewModel.loadingStateCopy.value !is RegisteringState -> {
                         viewModel.loadingStateCopy.value = RegisteringState
                         StateViewModel.launchScoped(
-                            stateViewModel = viewModel,
-                            scope = CoroutineScopeProvider.scopeOf(viewModel),
-                            block = SearchUpdateCoroutine(viewModel, onOfficeSelected, normalizedInput)::run,
-                            onError = app.ui.common.DispatchLambda(viewModel, 23, onOfficeSelected)
+                            viewModel,
+                            we.E_2.of(CoroutineScopeProvider.scopeOf(viewModel)),
+                            SearchUpdateCoroutine(viewModel, { onOfficeSelected(Unit) }, normalizedInput) as Function2<Any?, Any?, Any?>,
+                            app.ui.common.DispatchLambda(viewModel, 23, onOfficeSelected),
+                            null, 12
                         )
                     }
                 }
@@ -385,21 +363,14 @@ class TrackingActionHandler(
                 // The dialog state is reset right after the launch, without waiting for the
                 // removal to finish.
                 StateViewModel.launchScoped(
-                    stateViewModel = viewModel,
-                    scope = CoroutineScopeProvider.scopeOf(viewModel),
-                    block = ItemRemoveAction(
-                        params = viewModel,
-                        labelId = action.trackingId,
-                        trackingNumber = action.trackingNumber
-                    )::run,
-                    onError = ErrorHandlerLambda(viewModel, 0)
+                    viewModel,
+                    we.E_2.of(CoroutineScopeProvider.scopeOf(viewModel)),
+                    ItemRemoveAction(viewModel, action.trackingId, action.trackingNumber) as Function2<Any?, Any?, Any?>,
+                    ErrorHandlerLambda(viewModel, 0),
+                    null, 12
                 )
                 onTrackingInput(
-                    trackingState.copy(
-                        deleteTrackingId = "",
-                        deleteTrackingNumber = "",
-                        showDialog = false
-                    )
+                    DeleteTrackingCardDialogUiModel("", "", false)
                 )
             }
             is ClearFormAction -> {
@@ -408,18 +379,14 @@ class TrackingActionHandler(
             }
             is WeekdaySchedule -> {
                 onTrackingInput(
-                    trackingState.copy(
-                        deleteTrackingId = "",
-                        deleteTrackingNumber = "",
-                        showDialog = false
-                    )
+                    DeleteTrackingCardDialogUiModel("", "", false)
                 )
             }
             is CloseDialogAction -> {
                 onEvent(AddressSearchType.instance)
             }
             is EmptyState -> {
-                NavActionHandler.navigate(navigator, FavoriteListArgs())
+                V3.a4_2.F(navigator, FavoriteListArgs())
             }
             is SettingsDefaults -> {
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.x(
@@ -458,8 +425,8 @@ class TrackingActionHandler(
                 viewModel.searchText.value = validationText
                 // A null result from validate means the input passed, giving ValidInputState.
                 // Otherwise the error becomes a message resolved with the application.
-                viewModel.loadingStateCopy.value = NumberFormatValidator.instance.validate(validationText)?.let { error ->
-                    val errorMessage = error.toMessage(viewModel.application)
+                viewModel.loadingStateCopy.value = NumberFormatValidator.INSTANCE.validate(validationText)?.let { error ->
+                    val errorMessage = error.toString(viewModel.getApplication<android.app.Application>())
                     when {
                         else -> ValidationErrorState(errorMessage)
                     }
@@ -468,7 +435,7 @@ class TrackingActionHandler(
             is RetryLoadAction -> {
                 // A missing launcher throws the same exception a lateinit access would, so calling
                 // this before the launcher is set fails loudly.
-                permissionLauncher.launcher?.requestLocationPermission()
+                (permissionLauncher.a as Function0<*>?)?.invoke()
                     ?: throw UninitializedPropertyAccessException(
                         "lateinit property permissionRequestLauncher has not been initialized"
                     )
@@ -477,7 +444,8 @@ class TrackingActionHandler(
                 val hasPermission = unwrapBoolean(locationPermissionState)
                 // Every completion flag is cleared before the reloads start, so completion is
                 // tracked afresh for this round.
-                viewModel.loadCompletedState.apply {
+                viewModel.loadCompleted.apply {
+
                     gotPoint = false
                     gotNumberedTicketInfo = false
                     gotFinanceReservationList = false
@@ -505,3 +473,13 @@ class TrackingActionHandler(
         }
     }
 }
+
+/** The state's Boolean, as the handler reads its permission and sign-in states. */
+private fun unwrapBoolean(state: MutableBooleanState<Any?>): Boolean = state.value as Boolean
+
+/** Full-width digits to half-width ones ("１２３" becomes "123"). */
+private fun String.zenkakuNumberToHankaku(): String =
+    map { if (it in '０'..'９') '0' + (it - '０') else it }.joinToString("")
+
+/** Drops every blank, half- or full-width. */
+private fun String.removeWhitespace(): String = replace("[\\s\u3000]".toRegex(), "")

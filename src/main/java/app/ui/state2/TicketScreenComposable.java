@@ -4,11 +4,8 @@ import app.home.ResultState;
 import kotlin.Unit;
 import lambdas.LambdaBase;
 import app.login.UiState;
-import app.tasks.IndexState;
-import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import app.ui.forms.FieldColors;
 import com.rennenor.japanpostapp.ui.utils.LocationAccessUiType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  * means adding a field, a constructor slot and an argument here in the same position.
  */
 public final class TicketScreenComposable extends LambdaBase implements Function2 {
-    public final IndexState listState;
+    public final T.H_2 listState;
     public final boolean isLoading;
-    public final LabelSheetScope scaffoldState;
+    public final S.X_2 scaffoldState;
     public final boolean isRefreshing;
     public final boolean isEnabled;
     public final Function1 onBack;
@@ -41,7 +38,7 @@ public final class TicketScreenComposable extends LambdaBase implements Function
     public final UiState secondaryState;
     public final boolean showFooter;
     public final Function1 onAction;
-    public final FieldColors fieldColors;
+    public final u0.n_2 fieldColors;
     public final ResultState formState;
     public final boolean isBusy;
     public final float spacing;
@@ -54,7 +51,7 @@ public final class TicketScreenComposable extends LambdaBase implements Function
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public TicketScreenComposable(IndexState indexState, boolean z, LabelSheetScope labelSheetScope, boolean z2, boolean z3, Function1 function1, boolean z4, UiState uiState, boolean z5, LocationAccessUiType locationAccessUiType, DeleteTrackingCardDialogUiModel deleteTrackingCardDialogUiModel, LoadState loadState, SettingsHost settingsHost, DisplayState displayState, LabelsUiState labelsUiState, String str, boolean z6, TrackingState trackingState, DeliveryInfoState deliveryInfoState, NearByBaseState nearByBaseState, UiState uiState2, boolean z7, Function1 function12, FieldColors fieldColors, ResultState resultState, boolean z8, float f, Function1 function13, int i, int i2, int i3) {
+    public TicketScreenComposable(T.H_2 indexState, boolean z, S.X_2 labelSheetScope, boolean z2, boolean z3, Function1 function1, boolean z4, UiState uiState, boolean z5, LocationAccessUiType locationAccessUiType, DeleteTrackingCardDialogUiModel deleteTrackingCardDialogUiModel, LoadState loadState, SettingsHost settingsHost, DisplayState displayState, LabelsUiState labelsUiState, String str, boolean z6, TrackingState trackingState, DeliveryInfoState deliveryInfoState, NearByBaseState nearByBaseState, UiState uiState2, boolean z7, Function1 function12, u0.n_2 fieldColors, ResultState resultState, boolean z8, float f, Function1 function13, int i, int i2, int i3) {
         super(2);
         this.listState = indexState;
         this.isLoading = z;
@@ -97,7 +94,7 @@ public final class TicketScreenComposable extends LambdaBase implements Function
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        HomeTopScreenKt.HomeTopContent(this.listState, this.isLoading, this.scaffoldState, this.isRefreshing, this.isEnabled, this.onBack, this.showTopBar, this.uiState, this.showError, this.locationAccessType, this.locationState, this.topSection, this.bottomSection, this.contentState, this.statusSection, this.trackingNumber, this.showDivider, this.serviceInfo, this.labelInfo, this.footerState, this.secondaryState, this.showFooter, this.onAction, this.fieldColors, this.formState, this.isBusy, this.spacing, this.onNavigate, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.changedFlags2), ComposerUtils.updateChangedFlags(this.changedFlags3));
+        HomeTopScreenKt.HomeTopContent(this.listState, this.isLoading, this.scaffoldState, this.isRefreshing, this.isEnabled, this.onBack, this.showTopBar, this.uiState, this.showError, this.locationAccessType, this.locationState, this.topSection, this.bottomSection, this.contentState, this.statusSection, this.trackingNumber, this.showDivider, this.serviceInfo, this.labelInfo, this.footerState, this.secondaryState, this.showFooter, this.onAction, this.fieldColors, this.formState, this.isBusy, this.spacing, this.onNavigate, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.changedFlags2), ComposerUtils.updateChangedFlags(this.changedFlags3));
         return Unit.INSTANCE;
     }
 }

@@ -25,43 +25,44 @@ public final class ErrorHandlerLambda extends hd.n_2 implements Function1 {
      * writes exactly one state.
      */
     public final void handle(Throwable throwable) {
-        MapIdleState idleState = MapIdleState.INSTANCE;
+        // The point area goes back to loading (MapIdleState exists nowhere).
+        Loading idleState = Loading.INSTANCE;
         int kind = this.kind;
         OfficeMapViewModel officeMapViewModel = this.viewModel;
         switch (kind) {
             case 0:
                 Fb.F_2.z(throwable, "throwable");
-                officeMapViewModel.loadingState.setValue(new ApiError(AddressUiComponents.errorMessage(officeMapViewModel.application, throwable)));
+                officeMapViewModel.getLoadingStateCopy().setValue(new ApiError(AddressUiComponents.errorMessage(officeMapViewModel.getApplication(), throwable)));
                 break;
             case 1:
                 Fb.F_2.z(throwable, "throwable");
-                officeMapViewModel.officeListState.setValue(new ErrorState(throwable));
+                officeMapViewModel.getOfficeListStateCopy().setValue(new ErrorState(throwable));
                 break;
             case 2:
                 Fb.F_2.z(throwable, "throwable");
-                officeMapViewModel.loadingState.setValue(new ApiError(AddressUiComponents.errorMessage(officeMapViewModel.application, throwable)));
+                officeMapViewModel.getLoadingStateCopy().setValue(new ApiError(AddressUiComponents.errorMessage(officeMapViewModel.getApplication(), throwable)));
                 break;
             case 3:
                 Fb.F_2.z(throwable, "throwable");
-                officeMapViewModel.filterState.setValue(new FilterErrorState(throwable));
+                officeMapViewModel.getFilterStateCopy().setValue(new ErrorState(throwable));
                 break;
             case 4:
                 Fb.F_2.z(throwable, "it");
-                officeMapViewModel.mapState.setValue(idleState);
+                officeMapViewModel.getMapStateCopy().setValue(idleState);
                 break;
             case 5:
                 Fb.F_2.z(throwable, "it");
-                officeMapViewModel.mapState.setValue(idleState);
+                officeMapViewModel.getMapStateCopy().setValue(idleState);
                 break;
             case 6:
                 Fb.F_2.z(throwable, "throwable");
-                officeMapViewModel.bottomSheetState.setValue(new BottomSheetErrorState(throwable));
+                officeMapViewModel.getBottomSheetStateCopy().setValue(new NearByBaseErrorState(throwable));
                 break;
             // Reached by kind 7 and by any value not listed above. All of these put a PartError
             // into listState.
             default:
                 Fb.F_2.z(throwable, "throwable");
-                officeMapViewModel.listState.setValue(new PartError(throwable));
+                officeMapViewModel.getListStateCopy().setValue(new PartError(throwable));
                 break;
         }
     }

@@ -1,0 +1,158 @@
+package app.ui.state2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import app.di.StringResources
+import app.login.LoginViewModel
+import app.postoffice.search.FavoriteViewModel
+import com.rennenor.japanpostapp.ui.utils.LocationAccessUiType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// The effects HomeTopScreen launches (LaunchedEffect blocks and its scroll job) and the delivery
+// cards' row content, under the names the compiled screen constructs; each takes the unused
+// continuation the compiled call passes last.
+
+/** The scroll reset: back to the first item at once. */
+class c1_2(private val lazyListState: T.H_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        lazyListState.scrollTo(0)
+    }
+}
+
+/**
+ * Location availability or sign-in changed: the home's loads run again (tickets, finance
+ * reservations, created labels, deliveries and the location's bases), as a pull refresh starts them.
+ */
+class b1_2(
+    private val viewModel: OfficeMapViewModel,
+    private val locationClient: X3.a_2,
+    private val isLocationAvailable: Boolean,
+    private val isLoggedInState: app.ui.dispatch.MutableBooleanState<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadFavorites()
+        viewModel.loadNearbyOffices()
+        viewModel.loadInitialData()
+        viewModel.reloadOffices()
+        viewModel.fetchCurrentLocation(locationClient, isLocationAvailable, isLoggedInState.value as Boolean)
+    }
+}
+
+/** Sign-in changed: the point area loads the member's total, or the signed-out state. */
+class J0_2(
+    private val viewModel: OfficeMapViewModel,
+    private val isLoggedInState: app.ui.dispatch.MutableBooleanState<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.onLocationPermissionChanged(isLoggedInState.value as Boolean)
+    }
+}
+
+/** The tracked deliveries changed: the created labels leave out the ones now tracked. */
+class K0_2(private val viewModel: OfficeMapViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.updateFilteredOffices()
+    }
+}
+
+/** Home shows: the member's favourite stores are loaded. */
+class L0_2(private val loginViewModel: LoginViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loginViewModel.loadStores()
+    }
+}
+
+/** A number was registered: the flag goes down once R0_2 has the event. */
+class M0_2(
+    private val viewModel: OfficeMapViewModel,
+    private val onShowHomeSnackBar: Function1<Any?, Any?>,
+    private val showSnackBarState: MutableState<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (showSnackBarState.value == true) {
+            (showSnackBarState as MutableState<Boolean>).value = false
+        }
+    }
+}
+
+/** The favourite's result: the nearby area's marks follow on its next load; nothing is shown. */
+class Q0_2(
+    private val favoriteViewModel: FavoriteViewModel,
+    private val onShowHomeSnackBar: Function1<Any?, Any?>,
+    private val viewModel: OfficeMapViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}
+
+/** A registration or a deletion finished: its message goes to home's snack bar, then the event is spent. */
+class R0_2(
+    private val viewModel: OfficeMapViewModel,
+    private val onShowHomeSnackBar: Function1<Any?, Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val message = when (viewModel.routeState.value) {
+            is RegisterSuccess -> StringResources.registrationCompleted
+            is DeleteSuccess -> StringResources.secondaryMessage
+            else -> return
+        }
+        onShowHomeSnackBar(V3.K3_2.W(message, viewModel.getApplication()))
+        viewModel.routeState.value = InitialState.INSTANCE
+    }
+}
+
+/** The cards' highlight ran: it is over. */
+class S0_2(
+    private val animatable: O.d_2,
+    private val viewModel: OfficeMapViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel.isAnimationRunning.value) {
+            viewModel.isAnimationRunning.value = false
+        }
+    }
+}
+
+/** The location permission was granted: the fix is being fetched. */
+class Z0_2(
+    private val setLocationAccessUiType: Function1<Any?, Any?>,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        setLocationAccessUiType(LocationAccessUiType.LOADING)
+    }
+}
+
+/** The tracked deliveries' row: each card shows its number and status, opens its detail, and offers deletion. */
+class A0_2(
+    private val items: List<*>,
+    private val isAnimationRunning: Boolean,
+    private val animationProgress: Float,
+    private val onAction: Function1<Any?, Any?>,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        // The lazy row's scope is the stand-in's; its items(count, key, contentType, content) form.
+        (scope as T.h_2).l(items.size, null, null, { _: Any?, index: Any?, _: Any?, _: Any? ->
+            val item = items[index as Int] as DeliveryInfoUiModel
+            Column(modifier = Modifier.clickable { onAction(OpenTrackingNumberAction(item.trackingNumber)) }) {
+                Text(item.trackingNumber)
+                Text(item.status)
+                Text(dev.icerock.moko.resources.compose.stringResource(StringResources.b), modifier = Modifier.clickable {
+                    onAction(OpenDeleteTrackingCardDialogAction(item.id, item.trackingNumber))
+                })
+            }
+        })
+    }
+}

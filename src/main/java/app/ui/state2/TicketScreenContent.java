@@ -1,0 +1,138 @@
+package app.ui.state2;
+
+import kotlin.Unit;
+import app.internal.helpers.Intrinsics;
+import lambdas.LambdaBase;
+import app.login.LoadedState;
+import app.login.LoadingState2;
+import app.login.UiState;
+import app.tasks.LazyListScope;
+import app.ui.composables.ComposableLambda;
+import app.ui.dispatch.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Fills the refreshable lazy column. The order of the item calls is the on-screen order, so moving
+ * a call moves that section.
+ */
+public final class TicketScreenContent extends LambdaBase implements Function1 {
+
+    public final UiState state;
+    public final DisplayState contentState;
+    public final Function1 onAction;
+    public final LoadState topSection;
+    public final SettingsHost bottomSection;
+    public final LabelsUiState statusSection;
+    public final String trackingNumber;
+    public final DeliveryInfoState trackingInfo;
+    public final TrackingState serviceInfo;
+    public final boolean showHeader;
+    public final Function1 onTextChanged;
+    public final Function1 onSubmit;
+    public final boolean isEditable;
+    public final u0.n_2 fieldColors;
+    public final boolean showFooter;
+    public final float spacing;
+    public final NearByBaseState footerState;
+    public final boolean showDivider;
+    public final boolean isLoading;
+    public final boolean isOffline;
+
+    public TicketScreenContent(UiState uiState, DisplayState displayState, Function1 function1, LoadState loadState, SettingsHost settingsHost, LabelsUiState labelsUiState, String str, DeliveryInfoState deliveryInfoState, TrackingState trackingState, boolean z, Function1 function12, Function1 function13, boolean z2, u0.n_2 fieldColors, boolean z3, float f, NearByBaseState nearByBaseState, boolean z4, boolean z5, boolean z6) {
+        super(1);
+        this.state = uiState;
+        this.contentState = displayState;
+        this.onAction = function1;
+        this.topSection = loadState;
+        this.bottomSection = settingsHost;
+        this.statusSection = labelsUiState;
+        this.trackingNumber = str;
+        this.trackingInfo = deliveryInfoState;
+        this.serviceInfo = trackingState;
+        this.showHeader = z;
+        this.onTextChanged = function12;
+        this.onSubmit = function13;
+        this.isEditable = z2;
+        this.fieldColors = fieldColors;
+        this.showFooter = z3;
+        this.spacing = f;
+        this.footerState = nearByBaseState;
+        this.showDivider = z4;
+        this.isLoading = z5;
+        this.isOffline = z6;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$RefreshLazyColumn");
+        // One modifier is built once and shared by every section item below.
+        q0.o_2 modifierR = androidx.compose.foundation.layout.a_2.r(q0.l_2.b, HomeTopScreenKt.ScreenPadding, 0.0f, 2);
+        UiState uiState = this.state;
+        boolean z = uiState instanceof LoadingState2;
+        Function1 function1 = this.onAction;
+        // Loading shows a single placeholder. A state that is neither loading nor loaded shows
+        // nothing yet. (The header, button, spacer and pack items are ComposableSingletons, and the
+        // finance reservation rows merged lambdas, that exist nowhere; the sections below are the
+        // ones HomeTopScreenKt draws.)
+        if (z) {
+            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
+                com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(modifierR, 0L, 0L, (Composer) composer, 0, 6);
+                return Unit.INSTANCE;
+            }, true, -1997518418), 3);
+        } else if (uiState instanceof LoadedState) {
+            LoadState topSection = this.topSection;
+            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
+                HomeTopScreenKt.PointArea(topSection, modifierR, function1, (e0.m_2) composer, 0, 0);
+                return Unit.INSTANCE;
+            }, true, -1976874843), 3);
+            SettingsHost bottomSection = this.bottomSection;
+            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
+                HomeTopScreenKt.ScheduleArea(bottomSection, modifierR, function1, (e0.m_2) composer, 0, 0);
+                return Unit.INSTANCE;
+            }, true, 1125871438), 3);
+            LabelsUiState statusSection = this.statusSection;
+            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
+                HomeTopScreenKt.StatusArea(statusSection, modifierR, function1, (e0.m_2) composer, 0, 0);
+                return Unit.INSTANCE;
+            }, true, -674993043), 3);
+            // The only item given a key: the tracking form, which TrackingFormLoader scrolls to.
+            String trackingNumber = this.trackingNumber;
+            DeliveryInfoState trackingInfo = this.trackingInfo;
+            TrackingState serviceInfo = this.serviceInfo;
+            boolean showHeader = this.showHeader;
+            boolean isEditable = this.isEditable;
+            u0.n_2 fieldColors = this.fieldColors;
+            LazyListScope.item(lazyListScope, "tracking_number_form_id", new ComposableLambda((Function3) (item, composer, changed) -> {
+                HomeTopScreenKt.TrackingNumberField(trackingNumber, trackingInfo, serviceInfo, showHeader, modifierR,
+                        null, isEditable, fieldColors, null, function1, (e0.m_2) composer, 0, 0x120);
+                return Unit.INSTANCE;
+            }, true, 1819109772), 2);
+            boolean showFooter = this.showFooter;
+            float spacing = this.spacing;
+            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
+                HomeTopScreenKt.DeliveryInfoArea(trackingInfo, showFooter, spacing, null, function1, (e0.m_2) composer, 0, 8);
+                return Unit.INSTANCE;
+            }, true, 18245291), 3);
+            NearByBaseState footerState = this.footerState;
+            boolean showDivider = this.showDivider;
+            boolean isLoading = this.isLoading;
+            boolean isOffline = this.isOffline;
+            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
+                HomeTopScreenKt.NearByBaseArea(footerState, showDivider, isLoading, isOffline, modifierR, function1,
+                        (e0.m_2) composer, 0, 0);
+                return Unit.INSTANCE;
+            }, true, 711483625), 3);
+        }
+        // Repeats the loaded check so this item always comes last: the signed-out prompt.
+        if (uiState instanceof LoadedState) {
+            boolean showDivider = this.showDivider;
+            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
+                HomeTopScreenKt.LoginPromptArea(showDivider, function1, (e0.m_2) composer, 0);
+                return Unit.INSTANCE;
+            }, true, -1564314005), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the app's pull-to-refresh box (PullRefreshLayout with its login-transfer error dialog) that R8 merged under the minified name the code uses.
+package V3;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.ui.dispatch.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class m3_2 {
+    private m3_2() {
+    }
+
+    /**
+     * The content in a box that keeps the refresh handler (a run refreshes by invoking it); while the
+     * sub-task state is an error a dialog offers retry (confirm) and close (dismiss).
+     */
+    public static void n(q0.o_2 modifier, app.login.UiState subTaskState, boolean isRefreshing, Function0 onRefresh,
+            boolean enabled, Function0 onDialogConfirm, Function0 onDialogDismiss, Function2 content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier, () -> {
+            content.invoke(composer, 0);
+            composer.startReplaceableGroup(-1);
+            if (subTaskState instanceof app.login.ErrorState) {
+                app.ui.dialogs.ActionRow.render(
+                        app.ui.screens.AddressUiComponents.errorMessageText(((app.login.ErrorState) subTaskState).error,
+                                composer),
+                        "再試行", "閉じる", onDialogConfirm, onDialogDismiss, onDialogDismiss, composer, 0);
+            }
+            composer.endReplaceableGroup();
+        }, "kind", "pullRefresh", "refreshing", isRefreshing, "onRefresh", onRefresh);
+    }
+}
