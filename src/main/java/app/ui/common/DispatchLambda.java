@@ -128,6 +128,13 @@ import app.member.FullScreenError;
 import app.member.GetMembersInfo;
 import app.member.MembersViewModel;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.favorite.NullResultLambda;
+import app.ui.compose4.LazyListLambda;
+import app.ui.state2.ItemRenderer;
+import app.ui.state2.LabelsUiState;
+import app.ui.state2.LoadedState;
+
 // Shared Function1 implementation; caseId selects which captured lambda body runs.
 public final class DispatchLambda extends Lambda implements Function1 {
    /**
@@ -365,7 +372,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     * Dispatches on caseId. Most cases return Unit. Cases 0, 2 and 5 return a
     * DisposableEffectResult. Cases 9 and 10 may return null. Case 11 returns the written
     * KeywordHistoryRealmObject, and case 18 returns the new PlayerView. Every id of 29 or above
-    * goes to buildLazyList. Cases 17, 21, 22, 24, 26 and 29 and above wait in DispatchLambda.2.java.
+    * goes to buildLazyList. Cases 17, 24, 26 and 29 and above wait in DispatchLambda.2.java.
     */
    @Override
    public final Object invoke(Object o) {
@@ -869,8 +876,38 @@ public final class DispatchLambda extends Lambda implements Function1 {
          grantedState.setValue(granted);
          return unit;
       }
+      case 21:
+         this.buildLazyList((LazyListScope)o);
+         return unit;
       default:
          // The other cases wait in DispatchLambda.2.java until their classes build.
+         throw new IllegalStateException("DispatchLambda case " + this.caseId + " waits");
+      }
+   }
+
+   /**
+    * Serves case 21 (cases 17, 24, 26 and every id of 29 or above wait in DispatchLambda.2.java).
+    */
+   public final void buildLazyList(LazyListScope scope) {
+      switch(this.caseId) {
+      case 21: {
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+         LabelsUiState labelsUiState = (LabelsUiState)this.firstArg;
+         // Case 21 casts the state to LoadedState, so it must only be built once labels are
+         // loaded. Any other LabelsUiState throws a ClassCastException.
+         List createdLabels = ((LoadedState)labelsUiState).createdLabels;
+         Function1 onClick = (Function1)this.secondArg;
+         // The null content type (the first commit's app.ui.state2.ScreenLambda) and the label
+         // card row (its office.OfficeListLambda, ItemRenderer's mode 0) under their built names.
+         NullResultLambda contentType = NullResultLambda.INSTANCE;
+         int size = createdLabels.size();
+         LazyListLambda contentTypeLambda = new LazyListLambda(contentType, createdLabels, 3);
+         ItemRenderer itemLambda = new ItemRenderer(createdLabels, labelsUiState, onClick, 0);
+         m0.p_2 composable = new m0.p_2(itemLambda, true, -632812321);
+         ((T.h_2)scope).l(size, null, contentTypeLambda, composable);
+         return;
+      }
+      default:
          throw new IllegalStateException("DispatchLambda case " + this.caseId + " waits");
       }
    }

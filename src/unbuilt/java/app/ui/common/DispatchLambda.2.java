@@ -23,17 +23,12 @@ import app.member.SettingsItemContent;
 import app.member.UiState;
 import app.notification.NotificationUiState;
 import app.ui.state2.ApiError;
-import app.ui.state2.LabelsUiState;
-import app.ui.state2.LoadedState;
-import office.OfficeListLambda;
 import app.ui.state2.OfficeMapViewModel;
-import app.ui.state2.ScreenLambda;
 import app.ui.actions2.ScreenContentLambda;
 import app.ui.screens.AddressUiComponents;
 
    // invoke(Object o), the cases that wait:
       case 17:
-      case 21:
       case 24:
       case 26:
       default:
@@ -41,7 +36,7 @@ import app.ui.screens.AddressUiComponents;
          return unit;
 
    /**
-    * Serves cases 17, 21, 24, 26 and every id of 29 or above. Only case 24 supplies a key lambda;
+    * Serves cases 17, 24, 26 and every id of 29 or above. Only case 24 supplies a key lambda;
     * the others pass null keys.
     */
    public final void buildLazyList(LazyListScope scope) {
@@ -56,21 +51,6 @@ import app.ui.screens.AddressUiComponents;
          int size = items.size();
          LazyListLambda contentTypeLambda = new LazyListLambda(contentType, items, 0);
          ItemsLoaded itemLambda = new ItemsLoaded(items, 1, itemContent);
-         m0.p_2 composable = new m0.p_2(itemLambda, true, -632812321);
-         ((T.h_2)scope).l(size, null, contentTypeLambda, composable);
-         return;
-      }
-      case 21: {
-         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-         LabelsUiState labelsUiState = (LabelsUiState)this.firstArg;
-         // Case 21 casts the state to LoadedState, so it must only be built once labels are
-         // loaded. Any other LabelsUiState throws a ClassCastException.
-         List createdLabels = ((LoadedState)labelsUiState).createdLabels;
-         Function1 onClick = (Function1)this.secondArg;
-         ScreenLambda contentType = ScreenLambda.INSTANCE;
-         int size = createdLabels.size();
-         LazyListLambda contentTypeLambda = new LazyListLambda(contentType, createdLabels, 3);
-         OfficeListLambda itemLambda = new OfficeListLambda(createdLabels, labelsUiState, onClick, 0);
          m0.p_2 composable = new m0.p_2(itemLambda, true, -632812321);
          ((T.h_2)scope).l(size, null, contentTypeLambda, composable);
          return;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull (o), the web view state's default message (r) and the app's shared loading, divider, placeholder, link and menu-row components that R8 merged under this minified name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull (o), the web view state's default message (r) and the app's shared loading, divider, placeholder, link, menu-row and created-label card components that R8 merged under this minified name.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -94,6 +94,21 @@ public final class B0_2 {
                 trailing.invoke(composer, 0);
             }
         }, "kind", "baseRow", "text", name);
+    }
+
+    /**
+     * Created-label card: the addressee's name, the label type and the status, pressable (onClick); the
+     * status's action title sits on a button of its own (onAction). Defaults: bit 0 the modifier.
+     */
+    public static void g(q0.o_2 modifier, String addresseeName,
+            com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel labelType,
+            com.rennenor.japanpostapp.domain.model.send.label.LabelStatusUiEnum status, boolean isPreview,
+            Function0 onClick, Function0 onAction, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, clickable((defaults & 1) != 0 ? null : modifier, onClick), () -> {
+            LayoutNode.emit(composer, null, null, "kind", "label", "text", V3.K3_2.X(status.getStatusTitle(), composer));
+            LayoutNode.emit(composer, clickable(null, onAction), null, "kind", "button", "text",
+                    V3.K3_2.X(status.getActionTitle(), composer));
+        }, "kind", "labelCard", "text", addresseeName, "labelType", labelType);
     }
 
     /** The signed-out prompt: sign in, register and the member benefits, each a button with its word. */

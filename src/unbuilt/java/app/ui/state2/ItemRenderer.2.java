@@ -1,3 +1,6 @@
+// Piece of app.ui.state2.ItemRenderer: renderItem's modes 1, 2 and the filter rows (default), whose classes do not
+// build yet. ItemRenderer.java throws for these modes; merge them back into its switch once they build, then delete
+// this piece.
 package app.ui.state2;
 
 import androidx.compose.material.k4_2;
@@ -48,81 +51,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/**
- * Renders one lazy-list row. The mode decides which element type the items hold and what payload
- * must be: 0 expects CreatedLabelUiModel items with a LoadedState payload, 1
- * FinanceReservationInfoUiModel items with a SearchResultSuccess payload, 2 PrefecturesArea items
- * with a Function1 payload, and any other mode DeliveryInfoInquiryFilter items with the selected
- * filter as payload. A mismatch fails with ClassCastException.
- */
-public final class ItemRenderer extends LambdaBase implements Function4 {
-
-    public final int mode;
-
-    public final List items;
-
-    public final Function1 onAction;
-
-    public final Object payload;
-
-    public ItemRenderer(ImmutableItems list, Function1 onAction, Object payload, int mode) {
-        super(4);
-        this.items = list;
-        this.onAction = onAction;
-        this.payload = payload;
-        this.mode = mode;
-    }
-
-    /**
-     * Same fields as the other constructor, with payload and onAction swapped in the argument
-     * list. Check the order at call sites.
-     */
-    public ItemRenderer(List list, Object payload, Function1 onAction, int mode) {
-        super(4);
-        this.items = list;
-        this.payload = payload;
-        this.onAction = onAction;
-        this.mode = mode;
-    }
-
-    /**
-     * The index must be within items. The cast of payload happens inside each branch, so a wrong
-     * payload only fails when a row of that mode is drawn.
-     */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, Composer composer, int changed) {
-        com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-
+    // renderItem(itemScope, index, composer, changed), the modes that wait:
         switch (this.mode) {
-            case 0: {
-                int flags;
-                // Bits under mask 14 describe itemScope. They are filled in here only when the
-                // caller left them at zero: 4 if the composer reports a change, 2 if not.
-                if ((changed & 14) == 0) {
-                    flags = (!((ComposerImpl) composer).g(itemScope) ? 2 : 4) | changed;
-                } else {
-                    flags = changed;
-                }
-                // Bits under mask 112 describe index: 32 when changed, 16 when not. Bits the
-                // caller already supplied are kept as they are.
-                if ((changed & 112) == 0) {
-                    flags |= ((ComposerImpl) composer).e(index) ? 32 : 16;
-                }
-                // Nothing changed for this item: let the composer skip it.
-                if ((flags & 731) == 146) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
-                        return;
-                    }
-                }
-                CreatedLabelUiModel createdLabelUiModel = (CreatedLabelUiModel) this.items.get(index);
-                int size = ((LoadedState) ((LabelsUiState) this.payload)).labels.size();
-                // The row width depends on the total label count, not on this row's position.
-                Modifier labelModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, ListDimensions.itemWidth(size, composer));
-                com.google.android.gms.internal.mlkit_vision_barcode.B0_2.g(labelModifier, createdLabelUiModel.name, createdLabelUiModel.detail, createdLabelUiModel.status, false, new LabelActionLambda(this.onAction, createdLabelUiModel), new LabelActionLambda(createdLabelUiModel, this.onAction), composer, 0, 16);
-                return;
-            }
             case 1: {
                 int flags;
                 if ((changed & 14) == 0) {
@@ -152,7 +82,7 @@ public final class ItemRenderer extends LambdaBase implements Function4 {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), composerImpl);
                 }
                 composerImpl.t(false);
-                Modifier itemModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, ListDimensions.horizontalPadding, 0.0f, 2);
+                Modifier itemModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, HomeTopScreenKt.ScreenPadding, 0.0f, 2);
                 composerImpl.a0(1609423959);
                 boolean callbackChanged = composerImpl.i(this.onAction);
                 Object remembered = composerImpl.P();
@@ -353,9 +283,3 @@ public final class ItemRenderer extends LambdaBase implements Function4 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function4
-    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        renderItem((androidx.compose.foundation.lazy.a_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
-    }
-}
