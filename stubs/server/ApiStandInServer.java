@@ -602,13 +602,18 @@ public final class ApiStandInServer {
                 "mailClassCode", status.get("mailClassCode"), "histories", status.get("histories")));
     }
 
-    /** The statuses of the asked numbers that the tracking table knows. */
+    /**
+     * The statuses of the asked numbers that the tracking table knows; a label's own number that the table does not
+     * know yet (made, not handed in) has a status with no history.
+     */
     private Answer trackingStatuses(Request request, String argument) throws IOException {
         List<JsonElement> statuses = new ArrayList<>();
         for (JsonElement number : list(((JsonObject) request.body).get("trackingNumbers"))) {
             JsonObject status = status(text(number));
             if (status != null) {
                 statuses.add(status);
+            } else if (labels.values().stream().anyMatch(label -> text(number).equals(text(label.get("trackingNumber"))))) {
+                statuses.add(obj("trackingNumber", number));
             }
         }
         return ok(obj("statuses", statuses));

@@ -112,9 +112,10 @@ public final class CreateLabelJobsTest {
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().stream().anyMatch(text -> text.startsWith("お問い合わせ番号: 1234")));
         assertNotNull(shownImage(((ComposeView) shownFragment().getView()).getRoot()));
         click("作成したラベルを見る");
+        // Signed out, the label is kept on the phone, where the label history reads it and lists it with the
+        // status the back end reports for its tracking number (none yet: waiting to be shipped).
         assertShows("ラベル作成履歴");
-        // Signed out, the label is kept on the phone, where the label history reads it (the history lists
-        // it once the stand-in back end answers a new label's tracking status: REQUESTS.tsv, track).
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().stream().anyMatch(text -> text.startsWith("佐藤花子\n本") && text.endsWith("発送待ち")));
         LabelDomainModel label = storedLabel("佐藤花子");
         assertEquals(LabelTypeDomainModel.YU_PACK_SHOP, label.type);
         assertEquals(LabelStatusDomainEnum.READY_TO_SHIP, label.status);
