@@ -1,3 +1,12 @@
+// Piece of app.paymentauth.CallbackFunction: the cases whose classes do not build yet. CallbackFunction.java throws
+// for these types; merge each back into its switch once its classes build, then delete this piece.
+// - type 0 (invoke): the payment provider's prepay once the screen shows: PackageInfoPaymentConfirmViewModel
+//   (menu's, waiting), PrepayCoroutine (exists nowhere), UiEventDispatcher (ui-a's, waiting), and the fragment's
+//   hand-expanded lazies (paymentSelectViewModelLazy, packageInfoViewModelLazy, paymentMethodViewModelLazy).
+// - type 3 (invoke): CreateLabelViewModel.checkedState (map's file) exists nowhere.
+// - types 16 to 26 but 25 (handleError) and 17, 20, 23, 24 (invoke): Ktor client internals merged in by R8
+//   (NetworkClient, PluginConfig, clientplugins.*, http.*, httpcore.*, util.Property*, tasks.*); the real
+//   ktor-client from Maven Central does that work and nothing built constructs these types.
 package app.paymentauth;
 
 import app.analytics.GAEvent;
@@ -57,106 +66,14 @@ import ticket.numbered.NumberedTicketViewModel;
 import util.PropertyKey;
 import util.PropertyMap;
 import util.PropertyStore;
-
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import kotlin.jvm.functions.Function1;
 
-// One-argument lambda shared by many call sites; the body is chosen by type.
-public final class CallbackFunction extends LambdaBase implements Function1 {
-
-    /**
-     * Selects which body runs in invoke, handleError and handleEvent. Each type casts thisObject
-     * to a different class, so a type paired with the wrong object fails with a ClassCastException
-     * only when it is called, not at construction.
-     */
-    public final int type;
-    public final Object thisObject;
-
-    public CallbackFunction(final int type, final Object thisObject) {
-        super(1);
-        this.type = type;
-        this.thisObject = thisObject;
-    }
-
-    /**
-     * Only 5 and 6 have their own fragments. Type 12, and any other type, lands in the default and
-     * must carry an InputDeliveryOrderInfoFragment.
-     */
-    public final void handleEvent(final GAEvent event) {
-        switch (this.type) {
-            case 5: {
-                ((StandardMailTopFragment) this.thisObject).onEvent(event);
-                return;
-            }
-            case 6: {
-                ((YuPackTopFragment) this.thisObject).onEvent(event);
-                return;
-            }
-            default: {
-                ((InputDeliveryOrderInfoFragment) this.thisObject).onEvent(event);
-                return;
-            }
-        }
-    }
-
-    /**
-     * Type 26 has no case here, so it reaches the default, as does any type without its own case.
-     * A null throwable is passed through unchanged to types 1 to 13, 19, 21 and 22, and types 18
-     * and 19 act whether or not it is null.
-     */
-    public final void handleError(final Throwable t) {
-        switch (this.type) {
-            case 1: {
-                ((DeliveryViewModel) this.thisObject).onError(t);
-                return;
-            }
-            case 2: {
-                ((AddressResultViewModel) this.thisObject).loadingStateFlow.update(new addressresult.ErrorState(t));
-                return;
-            }
-            case 4: {
-                // A null throwable fails instanceof, so it is wrapped in LabelUiStateLoading like
-                // any other non-LabelException.
-                if (t instanceof LabelException) {
-                    ((ShippingViewModel) this.thisObject).uiState9.setValue(new LabelUiStateSelected(((LabelException) t).data));
-                } else {
-                    ((ShippingViewModel) this.thisObject).uiState9.setValue(new LabelUiStateLoading(t));
-                }
-                return;
-            }
-            case 7: {
-                ((TicketQueueViewModel) this.thisObject).onError(t);
-                return;
-            }
-            case 8: {
-                ((NumberedTicketViewModel) this.thisObject).onError(t);
-                return;
-            }
-            case 9: {
-                ((TicketViewModel) this.thisObject).onError(t);
-                return;
-            }
-            case 10: {
-                ((EffectsViewModel) this.thisObject).onError(t);
-                return;
-            }
-            case 11: {
-                ((MemoViewModel) this.thisObject).onError(t);
-                return;
-            }
-            case 13: {
-                ((DeliveryOrderViewModel) this.thisObject).uiState2.setValue(new ErrorState(t));
-                return;
-            }
-            case 25: {
-                ((io.ktor.utils.io.m_2) (io.ktor.utils.io.n_2) this.thisObject).i(t);
-                return;
-            }
+    // handleError(Throwable t), the types that wait:
             case 18: {
                 // The response may be null. It is closed on every call, including a null
                 // throwable.
@@ -194,18 +111,8 @@ public final class CallbackFunction extends LambdaBase implements Function1 {
                 ((MapUiState) this.thisObject).cancel(null);
                 return;
             }
-        }
-    }
 
-    /**
-     * Types 1, 2, 4, 7 to 11, 13, 16, 18, 19, 21, 22, 25 and 26 cast the argument to Throwable and
-     * pass it to handleError. Types 5, 6 and 12 cast it to GAEvent and pass it to handleEvent.
-     * Types 0, 3, 14, 15, 17, 20, 23, 24 and 28 are handled here, and any other type reaches the
-     * map-entry default.
-     */
-    @Override
-    public final Object invoke(final Object o) {
-        switch (this.type) {
+    // invoke(Object o), the types that wait:
             // checkNotNull rejects a null flag. A false value does nothing and still returns Unit.
             case 0: {
                 final Boolean shown = (Boolean) o;
@@ -252,50 +159,6 @@ public final class CallbackFunction extends LambdaBase implements Function1 {
                 // leaves two validators in the list.
                 final ValidateResponseBlock validateBlock = new ValidateResponseBlock(2, null);
                 validatorConfig.responseValidators.add(validateBlock);
-                return UnitValue.INSTANCE;
-            }
-            case 14: {
-                final String timeCode = (String) o;
-                final TrackingSession trackingSession = (TrackingSession) this.thisObject;
-                // A linear search where the first entry whose code equals timeCode wins, and later
-                // entries with the same code are ignored. With no match, candidate ends as null.
-                final Iterator iterator = ((Iterable) trackingSession.hourCodes).iterator();
-                Object candidate;
-                while (true) {
-                    if (!iterator.hasNext()) {
-                        candidate = null;
-                        break;
-                    }
-                    candidate = iterator.next();
-                    if (RuntimeChecks.areEqual(((DeliveryHourCode) candidate).code, timeCode)) {
-                        break;
-                    }
-                }
-                final DeliveryHourCode deliveryHourCode = (DeliveryHourCode) candidate;
-                String name;
-                if (deliveryHourCode != null) {
-                    name = deliveryHourCode.name;
-                } else {
-                    name = null;
-                }
-                // listOfNotNull drops the name when no hour code matched, so only timeCode goes to
-                // J0 in that case.
-                return kotlin.collections.w_2.J0((Iterable) CollectionUtils.listOfNotNull(new String[] { timeCode, name }), "_", null, null, null, 62);
-            }
-            case 15: {
-                ((ResumeCallback) this.thisObject).resumeWith(Boolean.TRUE);
-                return UnitValue.INSTANCE;
-            }
-            case 22: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
-            case 11: {
-                this.handleError((Throwable) o);
                 return UnitValue.INSTANCE;
             }
             case 24: {
@@ -353,30 +216,6 @@ public final class CallbackFunction extends LambdaBase implements Function1 {
                 installedPlugins.put(plugin.getKey(), prepared);
                 return UnitValue.INSTANCE;
             }
-            case 1: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
-            case 26: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
-            case 25: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
-            case 10: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
-            case 13: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
-            case 16: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
             case 23: {
                 final HeaderValuesBuilder headersBuilder = (HeaderValuesBuilder) o;
                 final String authorization = "Bearer " + ((BearerToken) this.thisObject).accessToken;
@@ -389,70 +228,3 @@ public final class CallbackFunction extends LambdaBase implements Function1 {
                 headersBuilder.append("Authorization", authorization);
                 return UnitValue.INSTANCE;
             }
-            case 4: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
-            case 9: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
-            case 2: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
-            case 18: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
-            case 19: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
-            case 6: {
-                this.handleEvent((GAEvent) o);
-                return UnitValue.INSTANCE;
-            }
-            case 12: {
-                this.handleEvent((GAEvent) o);
-                return UnitValue.INSTANCE;
-            }
-            case 5: {
-                this.handleEvent((GAEvent) o);
-                return UnitValue.INSTANCE;
-            }
-            case 21: {
-                this.handleError((Throwable) o);
-                return UnitValue.INSTANCE;
-            }
-            case 28: {
-                final kotlin.collections.a_2 collection = (kotlin.collections.a_2) this.thisObject;
-                Object text;
-                // Printing a collection that contains itself would otherwise recurse without end.
-                // The self reference is shown as a placeholder instead.
-                if (o == collection) {
-                    text = "(this Collection)";
-                } else {
-                    text = String.valueOf(o);
-                }
-                return text;
-            }
-            default: {
-                // Reached by type 27 and any other unlisted type. Either side of the entry that is
-                // the map itself is printed as a placeholder, for the same recursion reason as
-                // above.
-                final Map.Entry entry = (Map.Entry) o;
-                final kotlin.collections.g_2 map = (kotlin.collections.g_2) this.thisObject;
-                final StringBuilder sb = new StringBuilder();
-                final Object key = entry.getKey();
-                final StringBuilder keyPart = sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
-                final Object value = entry.getValue();
-                return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
-            }
-        }
-    }
-}
