@@ -5,6 +5,16 @@ import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
 import app.keywords.PassCodeLoader
 import logging.Loggers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The biometric check as the suspend lambda (vm, context, completion) that OnResumeCallback launches on each resume. */
+class CheckBiometricCoroutine(private val viewModel: PaymentAuthViewModel, private val context: Context) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java caller builds; the completion slot of a compiled suspend lambda goes unused. */
+    constructor(viewModel: PaymentAuthViewModel, context: Context, completion: Continuation<*>?) : this(viewModel, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkBiometric(context)
+}
 
 internal suspend fun PaymentAuthViewModel.checkBiometric(context: Context) {
     val passCode = (sessionStore.dependency.value as PassCodeLoader).load()

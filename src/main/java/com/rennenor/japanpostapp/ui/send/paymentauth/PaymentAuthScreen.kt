@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -17,13 +18,13 @@ import androidx.navigation.findNavController
 import app.login.ErrorState
 import app.login.LoadedState
 import app.paymentauth.EmptyPassCodeState
+import app.paymentauth.OnResumeCallback
 import app.paymentauth.PassCodeActionHandler
 import app.paymentauth.PassCodeState
 import app.paymentauth.PaymentAuthViewModel
 import app.paymentauth.PrepayErrorAction
 import app.paymentauth.PrepayStage
 import app.paymentauth.PrepayValueAction
-import app.paymentauth.checkBiometric
 import app.ui.dialogs.ActionRow
 import app.ui.screens.errorMessageText
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
@@ -39,6 +40,13 @@ import strings.resolveString
 fun PaymentAuthNavHost(fragment: PaymentAuthFragment) {
     val args = fragment.navArgs
     val view = LocalView.current
+    val context = LocalContext.current
+    // The biometric check runs on each resume of the pass code screen (the program's resume callback).
+    DisposableEffect(fragment) {
+        val observer = OnResumeCallback(fragment.paymentAuthViewModel, context, 0)
+        fragment.lifecycle.addObserver(observer)
+        onDispose { fragment.lifecycle.removeObserver(observer) }
+    }
     PaymentAuthScreen(
         { view.findNavController() }, fragment.paymentAuthViewModel, fragment.promptInfo, fragment.biometricPrompt,
         fragment.labelId, args.source, args.postOfficeId, args.receiverZipCode, args.dateToDeliver,
@@ -77,13 +85,6 @@ fun PaymentAuthScreen(
             showDialog, context, source, postOfficeId, receiverZipCode, dateToDeliver, deliveryPlanTime, updateAt,
             shippingPlanBaseType,
         ).invoke(action)
-    }
-    // The biometric check (as on each resume): a failure leaves the pass code pad alone.
-    LaunchedEffect(labelId) {
-        try {
-            viewModel.checkBiometric(context)
-        } catch (ignored: Exception) {
-        }
     }
     val state = viewModel.state.value
     LaunchedEffect(state) {
