@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
 import app.core.UnitValue;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposeHostImpl;
-import app.ui.screens.LabelValidator;
+import app.ui.screens.CardStatusComposables;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class DeliveryAddressDetailItem extends LambdaBase implements Funct
         }
         // Argument order matters: the four address-derived strings come first, then this.name,
         // then the options. The flag words are constants that do not depend on intValue.
-        LabelValidator.showFormWithError(name, formatAddress, tel, extension, this.name, this.items, this.selectedItem, this.label, this.subtitle, this.hint, this.error, this.isLoading, this.showNote, this.onSelect, composer, 2359296, 8, 0);
+        CardStatusComposables.ScreenContent(name, formatAddress, tel, extension, this.name, this.items, this.selectedItem, this.label, this.subtitle, this.hint, this.error, this.isLoading, this.showNote, this.onSelect, composer, 2359296, 8, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -29,7 +29,6 @@ import app.ui.actions2.ArrangementSpacing;
 import app.ui.actions2.Arrangements;
 import app.ui.actions2.RowPolicies;
 import app.ui.buttons.ActionButton;
-import app.ui.composables.ContentLambda;
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.ComposeHost;
 import app.ui.dispatch.ComposeHostImpl;
@@ -39,7 +38,7 @@ import app.ui.compose2.ComposeCallbacks;
 import app.ui.modifiers.Alignments;
 import app.ui.modifiers.ModifierCompanion;
 import app.ui.modifiers.VerticalAlignment;
-import app.ui.screens.LabelValidator;
+import app.ui.screens.CardStatusComposables;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
 import app.ui.updates.ComposeUpdater;
@@ -121,7 +120,7 @@ public final class DeliveryOrderInfoItem extends LambdaBase implements Function3
         final LocalValueMap localMap = composerImpl2.currentLocalMap();
         l_2.T.getClass();
         final j_2 nodeFactory = k_2.b;
-        final ContentLambda content = t_2.l(fillWidth);
+        final m0.p_2 content = t_2.l(fillWidth);
         // When h_2.B() returns, throw null raises a NullPointerException, so execution never goes
         // on with a different applier.
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
@@ -149,12 +148,12 @@ public final class DeliveryOrderInfoItem extends LambdaBase implements Function3
         ComposeUtils.invokeWithIndex(0, content, new ComposeMeasurePolicyCompose(composerImpl2), composerImpl2, 2058660585);
         final TextStyle labelStyle = TypographyStyles.labelStyle;
         k4_2.b(V3.K3_2.X(StringResources.deliveryTypeLabel, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
-        final TextStyle badgeStyle = TextStyle.a(0, 16777214, ColorTokens.badgeColor, 0L, 0L, 0L, null, TypographyStyles.captionStyle, null, null, null, null);
+        final androidx.compose.ui.text.E_2 badgeStyle = androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textError, 0L, 0L, 0L, null, TypographyStyles.captionStyle, null, null, null, null);
         k4_2.b(V3.K3_2.X(StringResources.labelBadge, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65534);
         // This closes the node and groups opened for the row. Every start above needs a matching
         // end, or the composer's groups become unbalanced.
         ComposeUtils.endNodeGroups(composerImpl2, false, true, false, false);
-        ComposeCallbacks.spaceAndStartGroup(modifier, 12, composerImpl2, -1087359486);
+        ComposeCallbacks.spacerThenGroup(modifier, 12, composerImpl2, -1087359486);
         final List items = this.items;
         final DeliveryType deliveryType = this.deliveryType;
         // With an empty list, neither the options nor the home note is shown. The group opened
@@ -193,7 +192,7 @@ public final class DeliveryOrderInfoItem extends LambdaBase implements Function3
             // houseNumber are joined with no separator, then a space and the building; for example
             // city "A", town "B", houseNumber "1" and building "C" give the label followed by "AB1
             // C".
-            if (address == null || (message = address.prefecture.label(this.context) + address.city + address.town + address.houseNumber + " " + address.building) == null) {
+            if (address == null || (message = address.prefecture.resolveText(this.context) + address.city + address.town + address.houseNumber + " " + address.building) == null) {
                 message = "";
             }
             String zipCode;
@@ -202,7 +201,7 @@ public final class DeliveryOrderInfoItem extends LambdaBase implements Function3
             }
             // The same onSelect callback given to the options is also passed to the address
             // section.
-            LabelValidator.showMessage(composeStringResource, this.title, this.showDivider, name, this.showHint, zipCode, this.showNote, message, this.enabled, this.onSelect, composerImpl2, 0);
+            CardStatusComposables.showMessage(composeStringResource, this.title, this.showDivider, name, this.showHint, zipCode, this.showNote, message, this.enabled, this.onSelect, composerImpl2, 0);
         }
         return UnitValue.INSTANCE;
     }

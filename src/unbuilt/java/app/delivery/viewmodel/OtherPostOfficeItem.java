@@ -8,7 +8,7 @@ import app.addressbook.AddressBookInfo;
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
-import app.ui.screens.CardStatusComposables;
+import app.ui.screens.LabelValidator;
 
 import kotlin.Unit;
 
@@ -86,7 +86,7 @@ public final class OtherPostOfficeItem extends LambdaBase implements Function3 {
          }
          // The address text is empty when there is no address, so formatAddress is never called
          // with null.
-         CardStatusComposables.showOtherPostOffice(titleOrNull, name, address != null ? RedeliveryOrderBody.formatAddress(address, this.context) : empty, this.label, this.phone, this.hours, this.showMap, this.isFavorite, this.postalAddress, this.isEnabled, this.showDetails, this.showPhone, this.memo, this.showHours, this.showMemo, this.onClick, composer, 0, 0);
+         LabelValidator.showInputForm(titleOrNull, name, address != null ? RedeliveryOrderBody.formatAddress(address, this.context) : empty, this.label, this.phone, this.hours, this.showMap, this.isFavorite, this.postalAddress, this.isEnabled, this.showDetails, this.showPhone, this.memo, this.showHours, this.showMemo, this.onClick, composer, 0, 0);
       }
       return Unit.INSTANCE;
    }

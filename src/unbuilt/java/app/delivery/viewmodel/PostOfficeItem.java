@@ -8,7 +8,7 @@ import app.addressbook.AddressBookInfo;
 import app.internal.helpers.Intrinsics;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
-import app.ui.screens.CardStatusComposables;
+import app.ui.screens.LabelValidator;
 
 import kotlin.Unit;
 
@@ -87,7 +87,7 @@ public final class PostOfficeItem extends LambdaBase implements Function3 {
          String formattedAddress = address != null ? RedeliveryOrderBody.formatAddress(address, this.context) : empty;
          // The subtitle is passed through as given. Unlike the other-office row, an empty string
          // here is not turned into null.
-         CardStatusComposables.showContactForm(this.title, name, formattedAddress, this.subtitle, this.label, this.phone, this.hours, this.showMap, this.isFavorite, this.memo, this.isEnabled, this.showDetails, this.postalAddress, this.showPhone, this.showHours, this.onClick, composer, 0, 0);
+         LabelValidator.showContactForm(this.title, name, formattedAddress, this.subtitle, this.label, this.phone, this.hours, this.showMap, this.isFavorite, this.memo, this.isEnabled, this.showDetails, this.postalAddress, this.showPhone, this.showHours, this.onClick, composer, 0, 0);
       }
       return Unit.INSTANCE;
    }

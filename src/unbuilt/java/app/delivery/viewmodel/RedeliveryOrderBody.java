@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
 
-import layouts.ActionButton;
+import lazy.LazyListComposables;
 
 import app.domain.master.DeliveryHourCode;
 
@@ -140,7 +140,7 @@ public final class RedeliveryOrderBody extends LambdaBase implements Function3 {
 
       // Prefecture, city, town and house number are joined with no separator. One space always
       // comes before the building, even when the building is empty.
-      builder.append(info.prefecture.getLocalizedName(context));
+      builder.append(info.prefecture.resolveText(context));
       builder.append(info.city);
       builder.append(info.town);
       builder.append(info.houseNumber);
@@ -172,7 +172,7 @@ public final class RedeliveryOrderBody extends LambdaBase implements Function3 {
          // The form list is emitted before any dialog, so the dialogs below are drawn after it.
          ArrangementSpec contentPadding = androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2);
          ArrangementSpacing spacing = AlignmentKeys.DEFAULT;
-         ActionButton.showActionButton(null, null, contentPadding, false, new ArrangementHorizontal(32), null, null, false,
+         LazyListComposables.LazyColumn(null, null, contentPadding, false, new ArrangementHorizontal(32), null, null, false,
                new RedeliveryOrderLazyContent(this.deliveryType, this.items, this.isEnabled, this.postalAddress, this.note, this.showNote, this.showMap, this.showPhone, this.showHours, this.onClick, this.context, this.code, this.options, this.direction, this.memo, this.phone, this.hours, this.isSelected, this.selectedAddress, this.dialogError, this.showDialog, this.dialogTitle, this.address, this.showRetry, this.retryLabel, this.isLast), composer, 24960, 235);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          // Each dialog block sits in its own replaceable group that is opened and closed whether

@@ -11,7 +11,7 @@ import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderi
 
 import kotlin.Unit;
 
-import homedelivery.HomeDeliveryItem;
+import app.label.ui.LabelDetailsItem;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class RedeliveryOrderLazyContent extends LambdaBase implements Func
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       // The header row always comes first, whatever the delivery type and whether or not loading
       // is in progress.
-      DeliveryHeaderItem header = new DeliveryHeaderItem(this.items, this.deliveryType, this.isLoading, this.postalAddress, this.memo, this.isEnabled, this.showDetails, this.showPhone, this.showHours, this.onClick, this.context);
+      DeliveryOrderInfoItem header = new DeliveryOrderInfoItem(this.items, this.deliveryType, this.isLoading, this.postalAddress, this.memo, this.isEnabled, this.showDetails, this.showPhone, this.showHours, this.onClick, this.context);
       LazyListScope.item$default(scope, null, new ComposableLambda(header, true, 1842612502), 3);
       DeliveryType type = this.deliveryType;
       // A switch on a null enum throws in Java. This guard means a missing type skips straight to
@@ -98,16 +98,16 @@ public final class RedeliveryOrderLazyContent extends LambdaBase implements Func
          switch (type) {
             // Home delivery is the only case that needs neither the address nor the context.
             case HOME:
-               HomeDeliveryItem homeItem = new HomeDeliveryItem(this.code, this.options, this.direction, this.label, this.phone, this.hours, this.showMap, this.onClick);
+               LabelDetailsItem homeItem = new LabelDetailsItem(this.code, this.options, this.direction, this.label, this.phone, this.hours, this.showMap, this.onClick);
                LazyListScope.item$default(scope, null, new ComposableLambda(homeItem, true, -860333298), 3);
                break;
             case NEIGHBORS:
-               NeighborsItem neighborsItem = new NeighborsItem(this.address, this.code, this.options, this.direction, this.label, this.phone, this.hours, this.error, this.showMap, this.onClick, this.context);
+               DeliveryAddressItem neighborsItem = new DeliveryAddressItem(this.address, this.code, this.options, this.direction, this.label, this.phone, this.hours, this.error, this.showMap, this.onClick, this.context);
                LazyListScope.item$default(scope, null, new ComposableLambda(neighborsItem, true, -2082368969), 3);
                break;
             // Company differs from neighbors only by also taking the error-visibility flag.
             case COMPANY:
-               CompanyItem companyItem = new CompanyItem(this.address, this.code, this.options, this.direction, this.label, this.phone, this.hours, this.error, this.showError, this.showMap, this.onClick, this.context);
+               DeliveryAddressDetailItem companyItem = new DeliveryAddressDetailItem(this.address, this.code, this.options, this.direction, this.label, this.phone, this.hours, this.error, this.showError, this.showMap, this.onClick, this.context);
                LazyListScope.item$default(scope, null, new ComposableLambda(companyItem, true, 606236950), 3);
                break;
             case DELIVERY_POST_OFFICE:
