@@ -29,7 +29,6 @@ import app.delivery.viewmodel.OptionSelected;
 
 import app.internal.helpers.SharedHelpers;
 
-import app.ui.events.PasscodeButtonLambdaSlot;
 import app.ui.outline.ComposeOutlines;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
@@ -159,16 +158,20 @@ public final class PasscodeButtonLambda extends Lambda implements Function2 {
                     // changes, or on first composition; otherwise the remembered instance is
                     // reused.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new PasscodeButtonLambdaSlot(9, bType, action);
+                        // The merged event lambda's case 9 (UiEventLambda, waiting): the button's type as the action.
+                        remembered = (Function0) () -> {
+                            action.invoke(new ButtonTypeAction(bType));
+                            return Unit.INSTANCE;
+                        };
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceableGroup();
                     Modifier clickableModifier = ClickableKt.clickable$default(paddedModifier, false, onClick, 7);
                     String label = V3.K3_2.X(bType.getText(), composerImpl);
-                    TextStyle passcodeButtonTextStyle = TypographyStyles.buttonLabel;
+                    TextStyle passcodeButtonTextStyle = TypographyStyles.textStyle8;
                     TextKt.Text(label, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy$default(0, 16777214, ColorTokens.buttonLabel, 0L, 0L, 0L, null, passcodeButtonTextStyle, null, null,
+                            androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textAccent, 0L, 0L, 0L, null, passcodeButtonTextStyle, null, null,
                             null, null), composerImpl, 0, 0, 65532);
                     // A fixed 48 of space goes below the button label.
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, 48), composerImpl);
