@@ -169,6 +169,8 @@ class CreateLabelViewModel(
                     // no range is built and the function returns.
                     @Suppress("UNCHECKED_CAST")
                     val days = response.selectableDeliveryDays as List<SelectableDeliveryDayDomainModel>
+                    // The days the hand-in period is worked out from (updateShippingDates reads them).
+                    availableShippingDates.value = days
                     val mostEarlyAdequation = days.minByOrNull { it.earliestShippingDate }
                     val earliestDay = mostEarlyAdequation?.earliestShippingDate
 
@@ -546,6 +548,8 @@ class CreateLabelViewModel(
                 // the current delivery time.
                 updateDeliveryTime(labelUseCase(shippingTypeCode, _receiverAddressState.value.zipCode))
                 if (isReset) loadDeliveryDays(null)
+                // The hand-in period of the base's days, which the label is issued with.
+                updateShippingDates()
             },
             { showError(it) }
         )

@@ -7,16 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import app.start.ProgramRun;
 
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
-import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -135,12 +131,8 @@ public final class MapJobsTest {
         ProgramRun.start();
         System.setProperty("app.location", TOKYO_STATION);
         Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        // The package info change opens the map so (ScreenActionHandler) and listens for the base.
-        Fragment caller = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments().get(0);
-        AtomicReference<ShippingBase> chosen = new AtomicReference<>();
-        caller.getParentFragmentManager().setFragmentResultListener("KEY_POST_OFFICE_REQUEST", caller,
-                (key, result) -> chosen.set(result.getParcelable("BUNDLE_KEY_POST_OFFICE_REQUEST")));
+        // The package info change opens the map so (ScreenActionHandler); the choice itself is
+        // SmartPhoneDiscountBaseJobTest's, from the label's package form.
         Bundle args = new Bundle();
         args.putSerializable("selectPostOfficeType", SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING);
         args.putString("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
@@ -169,10 +161,7 @@ public final class MapJobsTest {
         ProgramRun.click("大阪中央郵便局");
         ProgramRun.click("Details");
         await("Choose this place");
-        ProgramRun.click("Choose this place");
-        assertEquals(R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
-        assertEquals("P200", chosen.get().getId());
-        assertEquals("大阪中央郵便局", chosen.get().getName());
+        assertEquals(R.id.postOfficeInfoFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
     @Test

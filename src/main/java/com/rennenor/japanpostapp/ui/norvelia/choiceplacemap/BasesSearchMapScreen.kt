@@ -43,7 +43,7 @@ import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalStat
  * marker per base found, and the modal of the picked base (or of a failed or empty search).
  * [onPick] is given by the shipping-plan base choice, which offers the base as its answer; [onFilter]
  * and [onKeyword] by the office map, whose filter and keyword screens are its own; [linkedDestination]
- * (the screen a chosen base goes back to) is handed to the base's details.
+ * (the screen a chosen base goes back to) and [isEditPackageInfo] are handed to the base's details.
  */
 fun BasesSearchMapScreen(
     viewModel: MapViewModel,
@@ -51,6 +51,7 @@ fun BasesSearchMapScreen(
     onFilter: ((SearchBaseType) -> Unit)? = null,
     onKeyword: (() -> Unit)? = null,
     linkedDestination: String? = null,
+    isEditPackageInfo: Boolean = false,
 ) {
     val state by viewModel.uiState.collectAsState()
     val view = LocalView.current
@@ -101,7 +102,7 @@ fun BasesSearchMapScreen(
                 }
             }
             when (val modal = state.modalState) {
-                is BasesSearchSelectModalState -> BaseCard(modal.data, state.selectOfficeType, linkedDestination, onPick, ::navigate) {
+                is BasesSearchSelectModalState -> BaseCard(modal.data, state.selectOfficeType, linkedDestination, isEditPackageInfo, onPick, ::navigate) {
                     viewModel.events.value = ClosedModalState.closed
                 }
                 is BasesSearchErrorModalState -> {
@@ -130,6 +131,7 @@ private fun BaseCard(
     base: BaseData,
     selectType: SelectPostOfficeType,
     linkedDestination: String?,
+    isEditPackageInfo: Boolean,
     onPick: ((BaseData) -> Unit)?,
     navigate: (NavDirections) -> Unit,
     onClose: () -> Unit,
@@ -146,10 +148,12 @@ private fun BaseCard(
                 arguments["linkedDestination"] = linkedDestination
                 arguments["selectPostOfficeType"] = selectType
                 arguments["isNearest"] = base.distanceInfo?.isNearest ?: false
+                arguments["isEditPackageInfo"] = isEditPackageInfo
             }
             is LockerBaseType -> app.map.ActionToLockerInfoFragment(base.baseId).apply {
                 arguments["linkedDestination"] = linkedDestination
                 arguments["isNearest"] = base.distanceInfo?.isNearest ?: false
+                arguments["isEditPackageInfoScreen"] = isEditPackageInfo
             }
             else -> null
         }

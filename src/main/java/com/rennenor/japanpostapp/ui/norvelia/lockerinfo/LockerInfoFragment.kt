@@ -45,8 +45,13 @@ class LockerInfoFragment : AnalyticsActivity() {
                     LockerInfoScreen(
                         findNavController(),
                         padding,
-                        lockerViewModel
-                    )
+                        lockerViewModel,
+                        navArgs.linkedDestination,
+                        navArgs.isEditPackageInfoScreen,
+                    ) {
+                        // The chosen locker, to the screens listening for it (as onResume hands it).
+                        setFragmentResult("KEY_LOCKER_INFO_REQUEST", bundleOf("BUNDLE_KEY_LOCKER_INFO_REQUEST" to it))
+                    }
                 }
             }
         }

@@ -32,6 +32,8 @@ import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
 import com.rennenor.japanpostapp.ui.utils.ShippingBase
+import com.rennenor.japanpostapp.ui.utils.LabelType
+import app.directions.ActionToInputPackageInfoFragment
 
 /**
  * Post office detail screen, used for browsing, office selection and ticket flows. The nav args
@@ -233,9 +235,40 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                                     postOfficeInfoId = postOfficeViewModel.postOfficeId
                                 )
                             )
-                        }
+                        },
+                        onSelectBase = { selectBase() }
                     )
                 }
+            }
+        }
+    }
+
+    /**
+     * This office chosen as the base (the compiled screen's ReloadAction): it is handed to the
+     * screens listening for it, marked, and the screen that asked ([PostOfficeInfoArgs.linkedDestination])
+     * comes back; the package form opens anew with it. A null destination only hands it on.
+     */
+    private fun selectBase() {
+        val info = postOfficeViewModel.postOfficeInfo.value
+        val base = ShippingBase(id = info?.officeId, name = info?.name, type = ShippingPlanBaseTypeDomainModel.POST_OFFICE)
+        t0_2.e(this, "KEY_POST_OFFICE_REQUEST", bundleOf("BUNDLE_KEY_POST_OFFICE_REQUEST" to base))
+        val destination = args.linkedDestination ?: return
+        postOfficeViewModel.isLoading = true
+        val navController = findNavController()
+        when (destination) {
+            "INPUT_DELIVERY_ORDER_INFO_SCREEN_VIA_FAVORITE", "INPUT_DELIVERY_ORDER_INFO_SCREEN_VIA_MAP" ->
+                navController.navigate(R.id.actionToInputDeliveryOrderInfoScreen)
+            "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_FAVORITE" ->
+                navController.navigate(R.id.actionToChangeSmartPhoneDiscountPackageInfoScreen)
+            "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP" ->
+                navController.navigate(R.id.actionToChangeSmartPhoneDiscountPackageInfoScreenViaMap)
+            "INPUT_PACKAGE_INFO_SCREEN" -> {
+                val directions = ActionToInputPackageInfoFragment(args.isEditPackageInfo, LabelType.YU_PACK)
+                directions.arguments["shippingBaseName"] = info?.name
+                directions.arguments["shippingBaseId"] = info?.officeId
+                directions.arguments["isFromLocationSelect"] = true
+                directions.arguments["isReselectedShippingBase"] = true
+                navController.navigateIfExists(directions)
             }
         }
     }

@@ -7,8 +7,6 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalView
-import androidx.navigation.findNavController
 import app.directions.CaptionNoWait
 import app.directions.CaptionStopped
 import app.directions.CaptionTicketClosed
@@ -46,9 +44,9 @@ fun PostOfficeInfoScreen(
     getTicket: () -> Unit,
     selectPostOfficeType: SelectPostOfficeType,
     onSelectTicketInfoClicked: (TicketInfo) -> Unit,
+    onSelectBase: () -> Unit = {},
 ) {
     val context = LocalContext.current
-    val view = LocalView.current
     val info = viewModel.postOfficeInfo.value
     Scaffold(topBar = {
         Row {
@@ -72,12 +70,8 @@ fun PostOfficeInfoScreen(
                     onNavigateToFavorite(FavoriteTarget(viewModel.postOfficeId, info.name, true))
                 })
                 if (selectPostOfficeType.isPostOfficeSelectMode()) {
-                    // The office is the chosen base: marked, it is handed back as the info leaves
-                    // (the fragment's onDestroyView), and the map goes too.
-                    Text(context.getString(R.string.map_pick_base), Modifier.clickable {
-                        viewModel.isLoading = true
-                        view.findNavController().run { popBackStack(); popBackStack() }
-                    })
+                    // The office is the chosen base (the compiled screen's ReloadAction).
+                    Text(context.getString(R.string.map_pick_base), Modifier.clickable(onClick = onSelectBase))
                 } else {
                     val bottomBar = viewModel.bottomBarState.value
                     if (bottomBar is TicketIssueState) {

@@ -62,6 +62,7 @@ class SelectShippingPlanBaseFragment : AnalyticsActivity() {
                         baseViewModel,
                         officeViewModel,
                         navArgs.linkedDestination,
+                        navArgs.isEditPackageInfo,
                         )
                 }
             }

@@ -21,6 +21,7 @@ fun SelectShippingPlanBaseScreen(
     viewModel: MapViewModel,
     loginViewModel: LoginViewModel,
     linkedDestination: String? = null,
+    isEditPackageInfo: Boolean = false,
 ) {
-    BasesSearchMapScreen(viewModel, linkedDestination = linkedDestination)
+    BasesSearchMapScreen(viewModel, linkedDestination = linkedDestination, isEditPackageInfo = isEditPackageInfo)
 }

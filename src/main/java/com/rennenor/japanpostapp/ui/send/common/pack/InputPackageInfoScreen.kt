@@ -13,6 +13,9 @@ import androidx.navigation.fragment.findNavController
 import app.label2.DeliveryPlanUiState
 import app.label2.SmartPhoneDiscountPackageUiState
 import app.send.flow.ActionToConfirmCreateRequest
+import app.send.flow.ActionToSelectShippingPlanBase
+import com.rennenor.japanpostapp.ui.utils.LinkedDestinationOfBaseName
+import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.rennenor.japanpostapp.R
@@ -45,7 +48,20 @@ fun InputPackageInfoScreenContent(fragment: InputPackageInfoFragment) {
                 placeholder = { Text(stringResource(R.string.packageNamePlaceholder)) })
             if (itemName.isEmpty() && showErrors.value) Text(stringResource(R.string.label_item_name_required))
         }
-        shipping.shippingBaseName?.let { Text(it) }
+        if (viewModel.isSendingFlag.value) {
+            // The smartphone discount's hand-in place: chosen on the map, whose office or locker
+            // info opens this form anew with it (the compiled form's map action).
+            Text(stringResource(R.string.shippingBaseLabel))
+            shipping.shippingBaseName?.let { Text(it) }
+            Text(stringResource(R.string.shippingBaseLink), Modifier.clickable {
+                val directions = ActionToSelectShippingPlanBase(SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING)
+                directions.values["linkedDestination"] = LinkedDestinationOfBaseName.INPUT_PACKAGE_INFO_SCREEN.name
+                directions.values["isEditPackageInfo"] = viewModel.yuPackFlag.value
+                fragment.findNavController().navigate(directions)
+            })
+        } else {
+            shipping.shippingBaseName?.let { Text(it) }
+        }
         Text(stringResource(R.string.Pd))
         for (size in SizeDomainEnum.entries) {
             Text(chosen(mokoString(size.stringResource), shipping.packageSize == size), Modifier.clickable {

@@ -1,0 +1,96 @@
+package com.rennenor.japanpostapp.ui.norvelia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.os.Looper;
+
+import app.start.ProgramRun;
+
+import com.rennenor.japanpostapp.R;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The smartphone discount's hand-in place, chosen on the map from the label's package form: a locker,
+ * then a post office instead; the label is issued with the office and its hand-in period.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SmartPhoneDiscountBaseJobTest {
+    @After
+    public void stop() {
+        ProgramRun.stop();
+        System.clearProperty("app.location");
+    }
+
+    @Test
+    public void theHandInPlaceIsChosenOnTheMapAndTheLabelIsIssuedWithIt() throws Exception {
+        System.setProperty("app.location", "35.681236,139.767125");
+        ProgramRun.start();
+        Shadows.shadowOf(ProgramRun.activity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        click("送る");
+        click("送り状を作成する");
+        click("ゆうパック（スマホ割）");
+        fillAddress("山田太郎", "1000001", "東京都千代田区千代田", "1-1", "0312345678");
+        click("次へ");
+        fillAddress("佐藤花子", "1040061", "東京都中央区銀座", "2-2", "0311112222");
+        click("次へ");
+        ProgramRun.type("品名", "本");
+        click("80サイズ");
+
+        // A locker: its info's choice opens the form anew with it.
+        click("差出場所を探す");
+        click("ロッカー");
+        click("ファミリーマート丸の内店");
+        click("Details");
+        click("Choose this place");
+        assertEquals(R.id.inputPackageInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("ファミリーマート丸の内店", "✓ 80サイズ")));
+
+        // Then a post office instead.
+        click("差出場所を探す");
+        click("千代田郵便局");
+        click("Details");
+        click("Choose this place");
+        List<String> form = ProgramRun.texts();
+        assertTrue(form.toString(), form.contains("千代田郵便局") && !form.contains("ファミリーマート丸の内店"));
+
+        click("確認画面へ");
+        assertTrue(ProgramRun.texts().containsAll(List.of("差出場所", "千代田郵便局")));
+        click("この内容でラベルを作成する");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ラベルを作成しました"));
+        assertTrue(ProgramRun.texts().stream().anyMatch(text -> text.startsWith("差出期間: ")));
+        assertFalse(ProgramRun.texts().contains("ラベルを作成できませんでした"));
+    }
+
+    /** A side typed in, its prefecture, city and town filled by the zip code's lookup. */
+    private static void fillAddress(String name, String zipCode, String address, String houseNumber, String tel) throws Exception {
+        ProgramRun.type("お名前", name);
+        ProgramRun.type("郵便番号", zipCode);
+        click("郵便番号から住所を入力");
+        click(address);
+        ProgramRun.type("番地", houseNumber);
+        ProgramRun.type("電話番号", tel);
+    }
+
+    private static void click(String text) throws Exception {
+        ProgramRun.click(text);
+        // Until what the screen shows has stayed the same a while (the back end answers on other threads).
+        List<String> before = ProgramRun.texts();
+        for (int same = 0, i = 0; same < 6 && i < 100; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = ProgramRun.texts();
+            same = now.equals(before) ? same + 1 : 0;
+            before = now;
+        }
+    }
+}
