@@ -40,4 +40,14 @@ public class ComposeOutlines {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, message);
         return result;
     }
+
+    /**
+     * R8's outline of `remember { ActionDispatchLambda(id, onAction) }` in the tutorials: the
+     * fixed tutorial action of that id, kept in the composer's current slot.
+     */
+    public static kotlin.jvm.functions.Function0 rememberAction(int id, kotlin.jvm.functions.Function1 onAction, Composer composer) {
+        app.delivery.viewmodel.ActionDispatchLambda action = new app.delivery.viewmodel.ActionDispatchLambda(id, onAction);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

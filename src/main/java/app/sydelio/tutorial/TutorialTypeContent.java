@@ -36,7 +36,8 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import runtime.CompositionLocalMap;
 
-import shared.ComposableHelpers;
+import helpers.ComposableHelpers;
+import app.ui.outline.ComposeOutlines;
 
 import app.di.StringResources;
 
@@ -85,7 +86,7 @@ public final class TutorialTypeContent extends LambdaBase implements Function2 {
                         }
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier background = androidx.compose.foundation.a_2.e(modifierCompanion, ThemeColors.contentBackground, BorderStyle.rectangle);
+                    Modifier background = androidx.compose.foundation.a_2.e(modifierCompanion, ThemeColors.backgroundSurface, BorderStyle.rectangle);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                     Modifier modifier = background.then(fillMaxSize);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -138,7 +139,7 @@ public final class TutorialTypeContent extends LambdaBase implements Function2 {
                         // The action is rebuilt only when onSelect changed or nothing has been
                         // remembered yet. Otherwise the button receives the same remembered
                         // action.
-                        Function0 action = (Function0) (selectChanged || remembered == empty ? ComposeUtils.rememberAction(25, onSelect, composerImpl) : remembered);
+                        Function0 action = (Function0) (selectChanged || remembered == empty ? ComposeOutlines.rememberAction(25, onSelect, composerImpl) : remembered);
                         composerImpl.end(false);
                         labelAndAction = new CodePair(label, action);
                         composerImpl.end(false);
@@ -148,7 +149,7 @@ public final class TutorialTypeContent extends LambdaBase implements Function2 {
                         composerImpl.startReplaceableGroup(-2045204407);
                         boolean selectChanged = composerImpl.changed(onSelect);
                         Object remembered = composerImpl.rememberedValue();
-                        Function0 action = (Function0) (selectChanged || remembered == empty ? ComposeUtils.rememberAction(26, onSelect, composerImpl) : remembered);
+                        Function0 action = (Function0) (selectChanged || remembered == empty ? ComposeOutlines.rememberAction(26, onSelect, composerImpl) : remembered);
                         composerImpl.end(false);
                         labelAndAction = new CodePair(label, action);
                         composerImpl.end(false);
@@ -173,7 +174,7 @@ public final class TutorialTypeContent extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    long surfaceColor = ThemeBrushes.surfaceBackground;
+                    long surfaceColor = ThemeColors.backgroundSurface;
                     ButtonComposables.surface(androidx.compose.foundation.layout.d_2.a, null, surfaceColor, 0L, null, 0.0f,
                             ComposableLambdas.composableLambda(composer, 1923603668, new TutorialTypeContent(type, onSelect, 0)), composer, 1572870, 58);
                     return;

@@ -28,7 +28,7 @@ import runtime.SkippableUpdater;
 
 import app.ui.composables.ComposableLambda;
 
-import composeutil.ComposeHelpers;
+import app.ui.outline.ComposeOutlines;
 
 import app.di.StringResources;
 
@@ -38,11 +38,10 @@ import lambdas.LambdaBase;
 import graphics.Shapes;
 
 import app.ui.theme.ThemeColors;
-import theme.ThemePalette;
 
 import buttons.ActionButton;
 
-import layouthelpers.ComposableHelpers;
+import helpers.ComposableHelpers;
 
 import updater.ComposeUpdater;
 
@@ -103,7 +102,7 @@ public final class TutorialContentLambda extends LambdaBase implements Function2
                         }
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier background = BackgroundKt.background(modifierCompanion, ThemeColors.tutorialBackground, Shapes.rectangle);
+                    Modifier background = BackgroundKt.background(modifierCompanion, ThemeColors.backgroundSurface, Shapes.rectangle);
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
                     Modifier columnModifier = background.then(fillElement);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -135,9 +134,9 @@ public final class TutorialContentLambda extends LambdaBase implements Function2
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash, not on every pass.
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                        ComposeOutlines.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    ComposeOutlines.invokeMaterialized(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                     // The column opens with a 12-unit spacer and closes with a 34-unit one, with
                     // the button between them.
                     LayoutModifiers.spacer(SizeKt.height(modifierCompanion, 12), composerImpl2);
@@ -156,7 +155,7 @@ public final class TutorialContentLambda extends LambdaBase implements Function2
                         // The callback is rebuilt only when onClick changed or nothing is
                         // remembered yet. Otherwise the stored one is reused. 12 selects the
                         // last-page action.
-                        Function0 onButtonClick = (Function0) (clickChanged || remembered == empty ? ComposeHelpers.rememberCallback(12, onClick, composerImpl2) : remembered);
+                        Function0 onButtonClick = (Function0) (clickChanged || remembered == empty ? ComposeOutlines.rememberAction(12, onClick, composerImpl2) : remembered);
                         composerImpl2.end(false);
                         codePair = new CodePair(stringResource, onButtonClick);
                         composerImpl2.end(false);
@@ -168,7 +167,7 @@ public final class TutorialContentLambda extends LambdaBase implements Function2
                         Object remembered2 = composerImpl2.rememberedValue();
                         // Same remembering rule as the last-page branch, with 13 selecting the
                         // action for the other pages.
-                        Function0 onButtonClick2 = (Function0) (clickChanged2 || remembered2 == empty ? ComposeHelpers.rememberCallback(13, onClick, composerImpl2) : remembered2);
+                        Function0 onButtonClick2 = (Function0) (clickChanged2 || remembered2 == empty ? ComposeOutlines.rememberAction(13, onClick, composerImpl2) : remembered2);
                         composerImpl2.end(false);
                         codePair = new CodePair(stringResource2, onButtonClick2);
                         composerImpl2.end(false);
@@ -192,7 +191,7 @@ public final class TutorialContentLambda extends LambdaBase implements Function2
                             return;
                         }
                     }
-                    long surfaceColor = ThemePalette.surfaceBackground;
+                    long surfaceColor = ThemeColors.backgroundSurface;
                     // The inner kind-0 lambda receives the same step and onClick, so both kinds
                     // always show the same page.
                     Surfaces.surface(SizeKt.FillWholeMaxSize, null, surfaceColor, 0L, null, 0.0f,

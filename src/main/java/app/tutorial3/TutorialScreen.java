@@ -9,7 +9,6 @@ import app.resources.TutorialStrings;
 import app.ui.screens.ButtonComposables;
 import app.ui.outline.ComposeOutlines;
 
-import app.ui.theme.PaletteColors;
 import app.ui.theme.ThemeColors;
 
 import S.w_2;
@@ -103,7 +102,7 @@ public final class TutorialScreen extends hd.n_2 implements Function2 {
 				}
 			}
 			q0.l_2 modifier = q0.l_2.b;
-			q0.o_2 backgroundModifier = androidx.compose.foundation.a_2.e(modifier, ThemeColors.contentBackground, J_2.a);
+			q0.o_2 backgroundModifier = androidx.compose.foundation.a_2.e(modifier, ThemeColors.backgroundSurface, J_2.a);
 			FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
 			q0.o_2 columnModifier = backgroundModifier.j(fillMaxSize);
 			e0.r_2 composerImpl = (e0.r_2) composer;
@@ -180,7 +179,7 @@ public final class TutorialScreen extends hd.n_2 implements Function2 {
 					return;
 				}
 			}
-			long surfaceColor = PaletteColors.surface;
+			long surfaceColor = ThemeColors.backgroundSurface;
 			B3_2.k(androidx.compose.foundation.layout.d_2.a, null, surfaceColor, 0L, null, 0.0F,
 					hd.l_2.f(composer, -1876096619, new TutorialScreen(tutorialType, appBarType, onClick, 1)), composer, 1572870, 58);
 			return;
