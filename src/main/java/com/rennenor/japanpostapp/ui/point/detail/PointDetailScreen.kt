@@ -108,7 +108,7 @@ fun PointDetailScreen(
         }
         Text(stringResource(R.string.point_history_link))
         if (state.historyUiState == PointDetailUiState.HistoryUiState.EMPTY) {
-            Text(stringResource(R.string.point_history_empty))
+            PointHistoryEmpty(androidx.compose.runtime.currentComposer, 0)
         }
         for (item in state.pointHistoryList) {
             item as UserPointHistoryDomainModel
@@ -140,3 +140,8 @@ private fun successGetLocation(viewModel: PointViewModel, navController: NavCont
 }
 
 private fun openPage(context: Context, url: String) = o0_2.x(Uri.parse(url), context)
+
+/** The history's empty note, in the form the compiled list item (app.point.LazyItemContent mode 0) calls. */
+fun PointHistoryEmpty(composer: app.ui.dispatch.Composer, changed: Int) {
+    Text(stringResource(R.string.point_history_empty))
+}

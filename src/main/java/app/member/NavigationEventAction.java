@@ -21,14 +21,14 @@ import app.menu.EmptyDestinationTwo;
 import navigation.NewsNavigationEvent;
 import app.news3.UnitNavigation;
 
-import news.NewsEvent;
+import news.NewsBackAction;
 import app.news2.NewsGetAction;
 
 import app.notification.ChangeDialogFlag;
 import app.notification.Dismiss;
 import app.notification.Loading;
 import app.notification.Retry;
-import notification.Save;
+import app.notification.Save;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -69,7 +69,7 @@ public final class NavigationEventAction extends n_2 implements Function0 {
                 callback.invoke(new NewsGetAction(0));
                 return;
             case 3:
-                callback.invoke(NewsEvent.INSTANCE);
+                callback.invoke(NewsBackAction.INSTANCE);
                 return;
             case 4:
                 callback.invoke(new NewsGetAction(0));

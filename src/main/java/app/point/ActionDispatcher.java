@@ -16,7 +16,7 @@ import app.ui.cardinfo.DismissDialog;
 import app.ui.cardinfo.ProcessingState;
 import app.ui.cardinfo.ProcessingStateWaiting;
 
-import app.ui.composable.AboutyuyuPointNavigation;
+import app.ui.composable.AboutYuyuPointNavigation;
 import app.ui.composable.CloseNavigation;
 
 import kotlin.jvm.functions.Function0;
@@ -89,27 +89,27 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 this.$onAction.invoke(CloseNavigation.INSTANCE);
                 return;
             case 15:
-                this.$onAction.invoke(AboutyuyuPointNavigation.INSTANCE);
+                this.$onAction.invoke(AboutYuyuPointNavigation.INSTANCE);
                 return;
             case 16:
-                this.$onAction.invoke(PendingPointListGetAction.INSTANCE);
+                this.$onAction.invoke(PendingPointListGetAction.instance);
                 return;
             case 17:
-                this.$onAction.invoke(BackNavigationAction.INSTANCE);
+                this.$onAction.invoke(BackNavigationAction.instance);
                 return;
             // Types that share a simple name with app.point types are written fully qualified
             // here. Cases 18, 20 and 21 send those other types, not the ones in cases 9 and 12.
             case 18:
-                this.$onAction.invoke(app.initial.FullScreenErrorReloadAction.INSTANCE);
+                this.$onAction.invoke(app.initial.FullScreenErrorReloadAction.instance);
                 return;
             case 19:
-                this.$onAction.invoke(LimitedDatePointListGetAction.INSTANCE);
+                this.$onAction.invoke(LimitedDatePointListGetAction.instance);
                 return;
             case 20:
-                this.$onAction.invoke(app.jalranix.BackNavigation.INSTANCE);
+                this.$onAction.invoke(app.jalranix.BackNavigation.instance);
                 return;
             case 21:
-                this.$onAction.invoke(app.jalranix.FullScreenErrorReloadAction.INSTANCE);
+                this.$onAction.invoke(app.jalranix.FullScreenErrorReloadAction.instance);
                 return;
             case 22:
                 this.$onAction.invoke(HiddenSnackBarAction.INSTANCE);
@@ -125,7 +125,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 this.$onAction.invoke(ProcessingStateWaiting.INSTANCE);
                 return;
             case 26:
-                this.$onAction.invoke(DismissDialog.INSTANCE);
+                this.$onAction.invoke(DismissDialog.instance);
                 return;
             case 27:
                 this.$onAction.invoke(ClearedState.second);

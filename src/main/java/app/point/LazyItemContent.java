@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.screens.ScreenComposables;
+import com.rennenor.japanpostapp.ui.point.detail.PointDetailScreenKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 
@@ -50,7 +50,7 @@ public final class LazyItemContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                ScreenComposables.showEmptyItem(composer, 0);
+                PointDetailScreenKt.PointHistoryEmpty(composer, 0);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

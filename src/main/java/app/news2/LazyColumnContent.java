@@ -2,8 +2,6 @@ package app.news2;
 
 import app.internal.helpers.Intrinsics;
 
-import app.tasks.ContentType;
-
 import app.tasks.LazyListScope;
 
 import app.tasks.LazyListScopeImpl;
@@ -40,16 +38,16 @@ public final class LazyColumnContent extends LambdaBase implements Function1 {
             default: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // This adds a single item with key 1 and the default content type, drawn by the
+                // This adds a single item with no key and the default content type, drawn by the
                 // shared lazyItemsLambda.
-                int key = 1;
                 Object keyObj = null;
-                ContentType contentType = ContentType.DEFAULT;
+                // The default content type (Compose's null).
+                Object contentType = null;
                 ComposableLambda lambda = NewsComposables.lazyItemsLambda;
                 // The cast means any LazyListScope that is not a LazyListScopeImpl throws a
                 // ClassCastException.
                 LazyListScopeImpl impl = (LazyListScopeImpl) lazyListScope;
-                impl.item(key, keyObj, contentType, lambda);
+                impl.item(keyObj, contentType, lambda);
                 return Unit.INSTANCE;
             }
         }
