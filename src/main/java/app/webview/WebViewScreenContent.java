@@ -4,7 +4,6 @@ import Fb.F_2;
 
 import S.X_2;
 
-import app.webview.screen.ActionRow;
 
 import com.google.accompanist.web.u_2;
 import com.google.accompanist.web.v_2;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Screen body that receives padding, a composer and change flags, then renders ActionRow with a
+ * Screen body that receives padding, a composer and change flags, then renders WebViewContent with a
  * remembered reload action.
  */
 public final class WebViewScreenContent extends Lambda implements Function3 {
@@ -70,7 +69,7 @@ public final class WebViewScreenContent extends Lambda implements Function3 {
             }
         }
 
-        // The padding derived from paddingValues is what ActionRow.Render receives as its layout
+        // The padding derived from paddingValues is what WebViewContent receives as its layout
         // argument.
         q0.o_2 padding = androidx.compose.foundation.layout.a_2.o(q0.l_2.b, paddingValues);
         WebViewLoadState loadState = this.loadState;
@@ -101,9 +100,9 @@ public final class WebViewScreenContent extends Lambda implements Function3 {
         Function0 function0 = (Function0) rememberedValue;
         composerImpl2.t(false);
 
-        // Render takes padding between showNavigation and showLoading, an order that differs from
+        // WebViewContent takes padding between showNavigation and showLoading, an order that differs from
         // this constructor's, so check positions when adding arguments.
-        ActionRow.Render(loadState, navigator, enabled, webViewState, client, chromeClient, jsInterface, showNavigation, padding, showLoading, function0, composerImpl2, 221184, 0, 0);
+        WebViewContentKt.WebViewContent(loadState, navigator, enabled, webViewState, client, chromeClient, jsInterface, showNavigation, padding, showLoading, function0, composerImpl2, 221184, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.webview;
 
 import app.login.UiState;
-import app.ui.rows.ActionRow;
-import app.ui.screens.TicketScreenComposables;
 
 import androidx.compose.material.X2_2;
 import androidx.compose.material.x2_2;
@@ -52,7 +50,7 @@ public final class WebViewScreenLambda extends hd.n_2 implements Function2 {
             q0.o_2 modifier, boolean flagged, Function0 content, int modifierFlags, int changedFlags,
             int defaultFlags) {
         super(2);
-        // Kind 0 renders through ActionRow.render.
+        // Kind 0 renders through WebViewContent.
         this.kind = 0;
         this.navigator = navigator;
         this.stateHolder = stateHolder;
@@ -99,7 +97,7 @@ public final class WebViewScreenLambda extends hd.n_2 implements Function2 {
             case 0:
                 // The low bit of modifierFlags is always set before passing. The other two flag
                 // words go through as captured.
-                ActionRow.render((WebViewLoadState) this.navigator,
+                WebViewContentKt.WebViewContent((WebViewLoadState) this.navigator,
                         (com.google.accompanist.web.v_2) this.stateHolder, this.enabled,
                         (com.google.accompanist.web.u_2) this.webViewState,
                         (AppWebViewClient) this.clientState,
@@ -113,16 +111,8 @@ public final class WebViewScreenLambda extends hd.n_2 implements Function2 {
                 break;
             // Every kind other than 0 takes this branch.
             default:
-                TicketScreenComposables.BottomSheetScaffold((List) this.navigator,
-                        (UiState) this.stateHolder, (X2_2) this.webViewState,
-                        (x2_2) this.clientState, this.enabled, this.loading,
-                        this.flagged, (T2.F_2) this.jsClientState,
-                        (UiState) this.jsInterface, (Function1) this.onBack,
-                        (Function1) this.content, composer,
-                        e0.s_2.p(this.modifierFlags | 1),
-                        e0.s_2.p(this.changedFlags),
-                        this.defaultFlags);
-                break;
+                // The bottom sheet scaffold waits in WebViewScreenLambda.2.java until TicketScreenComposables builds.
+                throw new IllegalStateException("WebViewScreenLambda kind 1 waits");
         }
     }
 
