@@ -1,3 +1,20 @@
+// Piece of app.packageinfo.UiEventLambda: the cases whose classes do not build yet. UiEventLambda.java throws for
+// these indexes; merge each back into its switch once its classes build, then delete this piece.
+// - 1: PackageInfoPaymentConfirmInitialAction (the payment confirm screen's first action) exists nowhere.
+// - 3: app.norvelia.NorveLiaItem exists nowhere.
+// - 12: app.navigation.NavigationController.navigateToRoute exists nowhere.
+// - 13: app.zallalin.SearchDeliveryCategoryResultModel exists nowhere.
+// - 14: PasscodeInputState and PrepayStage.EMPTY_PASSCODE / PASSCODE_TOO_SHORT exist nowhere (the built PrepayStage
+//   names its constants otherwise).
+// - 17, 25: app.navigation.NavigationController (and, for 25, DeliveryMaster, DeliveryLabels,
+//   DeliveryRequireDomainModel, RenlaTiaViewModel.deliveryOrderInfo()) exist nowhere.
+// - 18: app.common.SearchZipcodeItem exists nowhere (the built SearchZipcodeSuggestData has no item/keyword).
+// - 19: app.ticket.items.TicketItem exists nowhere (app.ticketdata.TicketItem has another shape).
+// - 21: DeleteDeliveryDialogAction.INSTANCE: the built class has five instances and no INSTANCE.
+// - 23: InitialLoadCoroutine (enter delivery address) waits.
+// - 24: app.renlatia.MailCodeSource exists nowhere.
+// - 28 and the default (27): Kotlin reflection internals merged in by R8 (app.reflection.*, LazyValue,
+//   ReflectionError); kotlin-reflect does that work and nothing built constructs these indexes.
 package app.packageinfo;
 
 import app.analytics.event.FillByZaldeNiaFromEvent;
@@ -72,16 +89,13 @@ import app.ui.compose4.ShowRequest;
 import app.ui.dispatch.MutableStateHolder;
 import app.ui.dispatch.MutableValueHolder;
 import app.graphics.ColorTokens;
-
 import search.zipcode.NavigationToResult;
 import search.zipcode.SearchBySuggestOrPrefecture;
 import search.zipcode.SearchZipcodeSuggestData;
 import search.zipcode.TownItem;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -93,7 +107,6 @@ import kotlin.reflect.jvm.internal.impl.name.h_2;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
-
 import com.google.android.gms.maps.model.LatLng;
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
 import com.rennenor.japanpostapp.domain.model.deliveryorder.ReceivePlaceTypeDomainModel;
@@ -114,107 +127,18 @@ import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
 import com.rennenor.japanpostapp.ui.utils.DeliveryOrderRequireParcelModel;
 import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel;
 
-/**
- * One Function0 serves many unrelated callbacks. caseIndex selects the body that runs. payload is
- * the captured value and callback the captured receiver, and their real types depend on the case.
- */
-public final class UiEventLambda extends LambdaBase implements Function0 {
+    // dispatch() and invoke(), the cases that wait:
 
-    public final int caseIndex;
-    public final Object callback;
-    public final Object payload;
-
-    /**
-     * Both constructors store the same three fields and differ only in argument order. payload and
-     * callback must have the types the chosen case casts them to, or invoking it throws
-     * ClassCastException.
-     */
-    public UiEventLambda(int index, Object payload, Function1 callback) {
-        super(0);
-        this.caseIndex = index;
-        this.callback = callback;
-        this.payload = payload;
-    }
-
-    public UiEventLambda(Object payload, int index, Object callback) {
-        super(0);
-        this.caseIndex = index;
-        this.payload = payload;
-        this.callback = callback;
-    }
-
-    /**
-     * Runs the UI-event cases 0 to 26. A wrong payload or callback type is only caught here, at
-     * invocation, never at construction.
-     */
-    public final void dispatch() {
-        Object callback = this.callback;
-        Object value = this.payload;
-        switch (this.caseIndex) {
-            case 0:
-                ShippingPlanBaseUiState state = (ShippingPlanBaseUiState) value;
-                ShippingPlanBaseTypeDomainModel t = state.type;
-                // Only ordinals 0 and 1 produce an event. Any other plan type returns without
-                // calling the callback, and reordering the enum constants changes which event is
-                // sent.
-                switch (t.ordinal()) {
-                    case 0:
-                        ((Function1) callback).invoke(new PostOfficeSelected(state.id));
-                        return;
-                    case 1:
-                        ((Function1) callback).invoke(new LockerSelected(state.id));
-                        return;
-                }
-                return;
+    // from switch (this.caseIndex) {
             case 1:
                 // labelId is only checked for null. It is not passed on, and the initial action
                 // carries no data.
                 RuntimeChecks.checkNotNullParameter(((PackageInfoPaymentConfirmUiState) value).labelId, "labelId");
                 ((Function1) callback).invoke(new PackageInfoPaymentConfirmInitialAction());
                 return;
-            case 2:
-                ((Function1) callback).invoke((SearchBaseType) value);
-                return;
             case 3:
                 ((Function1) callback).invoke((NorveLiaItem) value);
                 return;
-            case 4:
-                LockerInfoData item0 = (LockerInfoData) value;
-                LatLng position = item0.position;
-                ((Function1) callback).invoke(new LockerPlaceNavigation(position.latitude, position.longitude, item0.name));
-                return;
-            case 5:
-                NearBase item1 = (NearBase) value;
-                ((Function1) callback).invoke(new FavoriteAction(item1.id, item1.officeType));
-                return;
-            case 6:
-                PostInfoData item = (PostInfoData) value;
-                ((Function1) callback).invoke(new OfficePlaceNavigation(item.latitude, item.longitude, item.id));
-                return;
-            case 7:
-                ((Function1) callback).invoke(new AirportSelectedNavigation((SearchDeliveryDaysAirPortCodeModel) value));
-                return;
-            case 8:
-                ((Function1) callback).invoke(new FillByZaldeNiaFromEvent(1));
-                ((MutableValueHolder) value).setValue(new ShowRequest(ColorTokens.DEFAULT, 1));
-                return;
-            case 9:
-                ButtonWordType item2 = (ButtonWordType) value;
-                ((Function1) callback).invoke(new ButtonTypeAction(item2));
-                return;
-            case 10:
-                ((Function1) callback).invoke((AutoInputAddressUiModel) value);
-                return;
-            case 11:
-                // Airport navigation types close with the dismiss action. Every other type uses
-                // the sheet-closed action.
-                if (((DeliveryDateSearchNavigationType) value).isAirPort()) {
-                    ((Function1) callback).invoke(ZipCodeDismissAction.INSTANCE);
-                    return;
-                } else {
-                    ((Function1) callback).invoke(ZipCodeSheetClosedAction.INSTANCE);
-                    return;
-                }
             case 12:
                 ((Function1) callback).invoke(new LogGAScreenEvent(GAScreenType.AP_SC_1511M07));
                 NavigationController.navigateToRoute((HostNavigationController) value, "EXCEPTION");
@@ -236,12 +160,6 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
                 } else {
                     return;
                 }
-            case 15:
-                ((Function1) callback).invoke(new NavigateToMunicipalitySelect((PrefectureDomainModel) value));
-                return;
-            case 16:
-                ((Function1) callback).invoke(new CopyOrUseZipCode(((ParcelizeSearchAddressDomainModel) value).getZipCode()));
-                return;
             case 17:
                 SearchZipcodeStartNavigationType item4 = (SearchZipcodeStartNavigationType) value;
                 // Each start type maps to one navigation action id, and the two zipcode input
@@ -293,9 +211,6 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
                 TicketItem item7 = (TicketItem) value;
                 ((Function1) callback).invoke(new TicketServiceSelectionNavigation(item7.serviceId, item7.serviceName));
                 return;
-            case 20:
-                ((Function1) callback).invoke(new ClickNextButtonAction((ProcedureInfoDomainModel) value));
-                return;
             case 21:
                 DeleteDeliveryCardDialogUiModel item8 = (DeleteDeliveryCardDialogUiModel) value;
                 DeliveryInfoDomainModel item73 = item8.deliveryInfo;
@@ -306,16 +221,6 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
                     ((Function1) callback).invoke(DeleteDeliveryDialogAction.INSTANCE);
                     return;
                 }
-                return;
-            case 22:
-                ((Function1) callback).invoke((DeliveryInfoInquiryFilter) value);
-                return;
-            case 23:
-                TaskScope scope = (TaskScope) value;
-                // Here payload is the scope and callback the view model, the reverse of most
-                // cases.
-                EnterDeliveryAddressViewModel viewModel = (EnterDeliveryAddressViewModel) callback;
-                CoroutineLaunchers.launch(scope, null, null, new InitialLoadCoroutine(viewModel, null), 3);
                 return;
             case 24:
                 ((Function1) callback).invoke(new MailCode(((MailCodeSource) value).code));
@@ -385,51 +290,8 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
                     NavigateIfExistsKt.navigateIfExists(action2, effect);
                 }
                 return;
-            // Covers case 26 and any other index that reaches dispatch: the special mail info is
-            // passed to the callback.
-            default:
-                ((Function1) callback).invoke((SpecialMailInfo) value);
-                return;
-        }
-    }
 
-    /**
-     * Indexes 0 to 26 run dispatch and return Unit. Index 28 resolves a function declaration.
-     * Every other index, including 27, maps type arguments.
-     */
-    @Override
-    public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
-        switch (this.caseIndex) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
-            case 19:
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 25:
-            case 26:
-                dispatch();
-                return unit;
+    // from switch (this.caseIndex) {
             case 28: {
                 // Finds the single function of the container whose JVM signature matches
                 FunctionSignature type = (FunctionSignature) this.payload;
@@ -536,6 +398,12 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
                 }
                 return obj;
             }
-        }
-    }
-}
+
+    // from switch (this.caseIndex) {
+            case 23:
+                TaskScope scope = (TaskScope) value;
+                // Here payload is the scope and callback the view model, the reverse of most
+                // cases.
+                EnterDeliveryAddressViewModel viewModel = (EnterDeliveryAddressViewModel) callback;
+                CoroutineLaunchers.launch(scope, null, null, new InitialLoadCoroutine(viewModel, null), 3);
+                return;

@@ -1,0 +1,266 @@
+package app.packageinfo;
+
+import app.analytics.event.FillByZaldeNiaFromEvent;
+import app.checkout.state.PackageInfoPaymentConfirmUiState;
+import app.ui.screens.FlowOperators;
+import app.ui.screens.LazyFactory;
+import app.navigation.NavigateIfExistsKt;
+import app.concurrent.TaskScope;
+import deliverylist.DeleteDeliveryCardDialogUiModel;
+import deliverylist.DeleteDeliveryDialogAction;
+import deliverylist.DeleteDeliveryInfoAction;
+import app.deliveryorder.model.DeliveryOrderInfoDomainModel;
+import app.deliveryorder.model.PostOfficePickRequireDomainModel;
+import app.zallalin.LogGAScreenEvent;
+import app.zallalin.ServiceDetailNavigation;
+import app.domain.delivery.DeliveryInfoDomainModel;
+import app.domain.ticket.ProcedureInfoDomainModel;
+import app.renlatia.RenlaTiaInfoUiState;
+import app.renlatia.RenlaTiaViewModel;
+import app.renlatia.MailCode;
+import app.core.UnitValue;
+import app.internal.errors.UnmatchedBranchException;
+import lambdas.LambdaBase;
+import app.internal.helpers.RuntimeChecks;
+import app.label2.AutoInputAddressUiModel;
+import app.launchers.CoroutineLaunchers;
+import app.locker.LockerInfoData;
+import app.locker.LockerPlaceNavigation;
+import app.mail.select.InputDeliveryOrderInfoFragmentArgs;
+import app.mail.select.SpecialMailInfo;
+import sendui.AirportSelectedNavigation;
+import app.navigation.HostNavigationController;
+import app.navigation.NavActionWithId;
+import app.navigation3.NavigateToMunicipalitySelect;
+import app.paymentauth.EmptyPassCodeState;
+import app.paymentauth.PassCodeTooShortState;
+import app.paymentauth.PrepayStage;
+import app.postmap.OfficePlaceNavigation;
+import app.postmap.PostInfoData;
+import app.postoffice.FavoriteAction;
+import app.postoffice.NearBase;
+import app.send.searchdays.ZipCodeDismissAction;
+import app.send.searchdays.ZipCodeSheetClosedAction;
+import app.settings.ButtonTypeAction;
+import app.sheet.CopyOrUseZipCode;
+import app.ticket.list.ClickNextButtonAction;
+import app.ticket.queue.TicketServiceSelectionNavigation;
+import app.ui.compose4.ShowRequest;
+import app.ui.dispatch.MutableStateHolder;
+import app.ui.dispatch.MutableValueHolder;
+import app.graphics.ColorTokens;
+
+import search.zipcode.NavigationToResult;
+import search.zipcode.SearchBySuggestOrPrefecture;
+import search.zipcode.SearchZipcodeSuggestData;
+import search.zipcode.TownItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KVariance;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
+import com.rennenor.japanpostapp.domain.model.deliveryorder.ReceivePlaceTypeDomainModel;
+import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel;
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
+import com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort.SearchDeliveryDaysAirPortCodeModel;
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType;
+import com.rennenor.japanpostapp.ui.send.common.passcodesetting.ButtonWordType;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.ParcelizeSearchAddressDomainModel;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeType;
+import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel;
+import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.CloseDestinationType;
+import com.rennenor.japanpostapp.ui.utils.DeliveryAvailableTimeForFromDateParcelModel;
+import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
+import com.rennenor.japanpostapp.ui.utils.DeliveryOrderRequireParcelModel;
+import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel;
+
+/**
+ * One Function0 serves many unrelated callbacks. caseIndex selects the body that runs. payload is
+ * the captured value and callback the captured receiver, and their real types depend on the case.
+ */
+public final class UiEventLambda extends LambdaBase implements Function0 {
+
+    public final int caseIndex;
+    public final Object callback;
+    public final Object payload;
+
+    /**
+     * Both constructors store the same three fields and differ only in argument order. payload and
+     * callback must have the types the chosen case casts them to, or invoking it throws
+     * ClassCastException.
+     */
+    public UiEventLambda(int index, Object payload, Function1 callback) {
+        super(0);
+        this.caseIndex = index;
+        this.callback = callback;
+        this.payload = payload;
+    }
+
+    public UiEventLambda(Object payload, int index, Object callback) {
+        super(0);
+        this.caseIndex = index;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    /**
+     * Runs the UI-event cases 0 to 26. A wrong payload or callback type is only caught here, at
+     * invocation, never at construction.
+     */
+    public final void dispatch() {
+        Object callback = this.callback;
+        Object value = this.payload;
+        switch (this.caseIndex) {
+            case 0:
+                ShippingPlanBaseUiState state = (ShippingPlanBaseUiState) value;
+                ShippingPlanBaseTypeDomainModel t = state.type;
+                // Only ordinals 0 and 1 produce an event. Any other plan type returns without
+                // calling the callback, and reordering the enum constants changes which event is
+                // sent.
+                switch (t.ordinal()) {
+                    case 0:
+                        ((Function1) callback).invoke(new PostOfficeSelected(state.id));
+                        return;
+                    case 1:
+                        ((Function1) callback).invoke(new LockerSelected(state.id));
+                        return;
+                }
+                return;
+            // 1, 3, 12, 13, 14, 17, 18, 19, 21, 24, 25: wait in UiEventLambda.2.body.
+            case 1:
+            case 3:
+            case 12:
+            case 13:
+            case 14:
+            case 17:
+            case 18:
+            case 19:
+            case 21:
+            case 24:
+            case 25: {
+                throw new IllegalStateException(getClass().getSimpleName() + " case " + this.caseIndex + " waits");
+            }
+            case 2:
+                ((Function1) callback).invoke((SearchBaseType) value);
+                return;
+            case 4:
+                LockerInfoData item0 = (LockerInfoData) value;
+                LatLng position = item0.location;
+                ((Function1) callback).invoke(new LockerPlaceNavigation(position.latitude, position.longitude, item0.name));
+                return;
+            case 5:
+                NearBase item1 = (NearBase) value;
+                ((Function1) callback).invoke(new FavoriteAction(item1.id, item1.type));
+                return;
+            case 6:
+                PostInfoData item = (PostInfoData) value;
+                ((Function1) callback).invoke(new OfficePlaceNavigation(item.latitude, item.longitude, item.id));
+                return;
+            case 7:
+                ((Function1) callback).invoke(new AirportSelectedNavigation((SearchDeliveryDaysAirPortCodeModel) value));
+                return;
+            case 8:
+                ((Function1) callback).invoke(new FillByZaldeNiaFromEvent(1));
+                ((MutableValueHolder) value).setValue(new ShowRequest(ColorTokens.DEFAULT, 1));
+                return;
+            case 9:
+                ButtonWordType item2 = (ButtonWordType) value;
+                ((Function1) callback).invoke(new ButtonTypeAction(item2));
+                return;
+            case 10:
+                ((Function1) callback).invoke((AutoInputAddressUiModel) value);
+                return;
+            case 11:
+                // Airport navigation types close with the dismiss action. Every other type uses
+                // the sheet-closed action.
+                if (((DeliveryDateSearchNavigationType) value).isAirPort()) {
+                    ((Function1) callback).invoke(ZipCodeDismissAction.instance);
+                    return;
+                } else {
+                    ((Function1) callback).invoke(ZipCodeSheetClosedAction.instance);
+                    return;
+                }
+            case 15:
+                ((Function1) callback).invoke(new NavigateToMunicipalitySelect((PrefectureDomainModel) value));
+                return;
+            case 16:
+                ((Function1) callback).invoke(new CopyOrUseZipCode(((ParcelizeSearchAddressDomainModel) value).getZipCode()));
+                return;
+            case 20:
+                ((Function1) callback).invoke(new ClickNextButtonAction((ProcedureInfoDomainModel) value));
+                return;
+            case 22:
+                ((Function1) callback).invoke((DeliveryInfoInquiryFilter) value);
+                return;
+            // 23: wait in UiEventLambda.2.body23.
+            case 23: {
+                throw new IllegalStateException(getClass().getSimpleName() + " case " + this.caseIndex + " waits");
+            }
+            // Covers case 26 and any other index that reaches dispatch: the special mail info is
+            // passed to the callback.
+            default:
+                ((Function1) callback).invoke((SpecialMailInfo) value);
+                return;
+        }
+    }
+
+    /**
+     * Indexes 0 to 26 run dispatch and return Unit. Index 28 resolves a function declaration.
+     * Every other index, including 27, maps type arguments.
+     */
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+                dispatch();
+                return unit;
+            // 28, default: wait in UiEventLambda.2.body.
+            case 28:
+            default: {
+                throw new IllegalStateException(getClass().getSimpleName() + " case " + this.caseIndex + " waits");
+            }
+        }
+    }
+}
