@@ -15,6 +15,8 @@ import app.map3.KoinScopeContract;
 import app.map3.RecentItemStore;
 import app.map3.SettingsLoader;
 
+import app.packageinfo.ActionLambda;
+
 import app.view.CoroutineScopeProvider;
 
 import app.ui.dispatch.RememberObserverHolder;
@@ -52,12 +54,9 @@ public final class AddressSearchViewModel extends StateViewModel {
             CoroutineLaunchers.launchInScope(CoroutineScopeProvider.getScope(this), null, null, new LoadHistoryJob(this, null), 3);
             return;
         }
-        // Non-empty keywords run SearchJob; a failure shows SearchError for the same keyword, as
-        // the merged handler app.packageinfo.ActionLambda (kind 6, waiting) does for this model.
-        launchScoped(this, CoroutineScopeProvider.getScope(this), new SearchJob(this, str, null), throwable -> {
-            this.searchStateHolder.setValue(new SearchError(str, (Throwable) throwable));
-            return kotlin.Unit.INSTANCE;
-        }, null, 12);
+        // Non-empty keywords run SearchJob; the ActionLambda takes this model and the same
+        // keyword.
+        launchScoped(this, CoroutineScopeProvider.getScope(this), new SearchJob(this, str, null), new ActionLambda(this, 6, str), null, 12);
     }
 
     public AddressSearchViewModel(Application application, KoinHolderC koinHolderC, KoinHolderB koinHolderB, SettingsLoader settingsLoader, RecentItemStore recentItemStore) {

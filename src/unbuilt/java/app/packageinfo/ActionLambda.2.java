@@ -1,10 +1,22 @@
+// Piece of app.packageinfo.ActionLambda: the cases whose classes do not build yet. ActionLambda.java throws for these
+// kinds; merge each back into its switch once its classes build, then delete this piece.
+// - buildLazyColumn 3 (label history list: LabelHistory* states, LazyListLambda, ListItemLambda), 5 (ContentLambda),
+//   default (LazyListContent, PrefectureAreaKeys, SectionItemsLambda): the lists' item lambdas wait.
+// - onError 0: PackageInfoPaymentCompleteViewModel (Kotlin) keeps loadState/shippingPlanState private (its
+//   refreshOffice handler does this in place); 1, 19: DeliveryAddressViewModel.load() exists nowhere; 18:
+//   dispatch(FillByZaldeNia*Event) exists nowhere; default: ClipboardMessages, NetworkClient exist nowhere.
+// - onAction 9, default: MemberAddressDismiss exists nowhere. onToggle 21: isCheckChanged exists nowhere; default:
+//   PermissionRequestState exists nowhere.
+// - invoke 4, 16, 20: SearchEvent/SearchModelJob/SearchResultJob, ReturnToStartAction, DeliveryRequestAction exist
+//   nowhere (and an AppNavController where a NavController is wanted); 7, 8: FocusStatus/TextStatus,
+//   FocusController/ScopeReceiver; 11, 12: ErrorCallbackLambda, ViewModelLaunchers, LimitedPoint* actions, the view
+//   models' loadState/sumState/counterState/reload(); 13: openBrowser/openUrl; 24, 25: Ktor header internals;
+//   26, 27, 28 and the default: kotlin-reflect internals (R8-merged; the real libraries do that work).
 package app.packageinfo;
 
 import android.app.Activity;
 import android.content.Context;
-
 import androidx.compose.material.O_2;
-
 import addressresult.LazyListContent;
 import addresssearch.AddressSearchViewModel;
 import addresssearch.ComposableSingletons;
@@ -20,49 +32,32 @@ import app.addresssearch.SearchResultJob;
 import addresssearch.SearchResultLoaded;
 import addresssearch.SearchResultsList;
 import addresssearch.SearchState;
-
 import app.analytics.event.FillByZaldeNiaFromEvent;
 import app.analytics.event.FillByZaldeNiaToEvent;
-
 import app.attention.AttentionClose;
 import app.attention.AttentionNavigation;
 import app.attention.AttentionOpenDetail;
 import app.attention.NavigationEvent;
-
 import app.changedelivery.DeliveryAddressViewModel;
-
 import app.collections.ResultListBuilder;
-
 import app.common.ContentLambda;
-
 import app.components.ResolverComponents;
-
 import app.copy.ClipboardMessages;
-
 import app.core.UnitValue;
-
 import app.coroutines.CoroutineLaunchers;
-
 import app.deliveryrequest.DeliveryRequestAction;
 import deliveryrequest.EmptyArgs;
-
 import app.descriptors.DescriptorHolder;
 import app.descriptors.EnumEntryDescriptor;
 import app.descriptors.NamedDescriptor;
 import app.descriptors.PackageFragment;
-
 import app.descriptorutils.DescriptorUtils;
-
 import app.deserialization.ClassDataRef;
 import app.deserialization.DeserializationParts;
-
 import app.editor.ScopeReceiver;
-
 import com.rennenor.japanpostapp.domain.model.error.AppServerException;
-
 import app.focus.FocusController;
 import app.focus.FocusStatus;
-
 import app.http.HeaderCharset;
 import app.http.HeaderEntry;
 import app.http.HeaderMapBuilder;
@@ -72,7 +67,6 @@ import app.http.encoding.HeaderValueEncoder;
 import app.http.request.HeadersHolder;
 import app.http.values.HeaderAppender;
 import app.http.values.ValueMap;
-
 import app.initial.BackNavigationAction;
 import app.initial.FullScreenErrorReloadAction;
 import app.initial.InitialErrorState;
@@ -81,14 +75,11 @@ import app.initial.PendingPointAction;
 import app.initial.PendingPointListGetAction;
 import app.initial.PendingPointViewModel;
 import app.initial.SumApiError;
-
 import errors.EnumFallbackException;
 import app.internal.helpers.AppUtils;
 import app.internal.helpers.ClassLoading;
 import app.internal.helpers.PermissionRequestState;
-
 import app.javamodel.JavaClassRef;
-
 import app.javaresolve.ClassLookupRequest;
 import app.javaresolve.JavaMemberScope;
 import app.javaresolve.JavaPackageScope;
@@ -97,11 +88,8 @@ import app.javaresolve.LookupFound;
 import app.javaresolve.LookupNotFound;
 import app.javaresolve.LookupSynthetic;
 import app.javaresolve.ScopeLambda;
-
 import app.syverix.SectionItemsLambda;
-
 import app.label2.CreateLabelViewModel;
-
 import app.labelhistory.LabelHistoryError;
 import app.labelhistory.LabelHistoryExtraContent;
 import app.labelhistory.LabelHistoryIdle;
@@ -110,7 +98,6 @@ import app.labelhistory.LabelHistoryLoaded;
 import app.labelhistory.LabelHistoryLoading;
 import app.labelhistory.LabelHistorySingletons;
 import app.labelhistory.LabelHistoryState;
-
 import app.jalranix.CounterApiError;
 import app.jalranix.LimitedDatePointListViewModel;
 import app.jalranix.LimitedPointAction;
@@ -119,96 +106,64 @@ import app.jalranix.LimitedPointErrorState;
 import app.jalranix.LimitedPointReloadAction;
 import app.jalranix.LimitedPointRetryAction;
 import app.jalranix.LoadCountersCoroutine;
-
 import app.listitems.ListItemLambda;
-
 import app.logging.Logger;
 import app.logging.Logs;
-
 import app.login.ErrorState;
 import app.login.LoadedState;
 import app.login.ViewModelLaunchers;
-
 import app.map.model.KeywordSearchModel;
-
 import app.member.addressedit.MemberAddressDismiss;
 import app.member.addressedit.MemberAddressIdle;
 import app.member.addressedit.MemberAddressState;
 import app.member.addressedit.MemberAddressViewModel;
-
 import app.metadata.BinaryMetadataVersion;
-
 import app.model.ClassDescriptorRef;
-
 import app.navigation.AppNavController;
 import app.navigation.NavActionWithId;
 import app.navigation.NavCallback;
-
 import app.navigation3.ActionToMunicipalitySelectFragment;
 import app.navigation3.HomeNavigationAction;
 import app.navigation3.NavigateToMunicipalitySelect;
 import app.navigation3.NavigationAction;
 import app.navigation3.ReturnToStartAction;
-
 import app.permission.PermissionCompat;
-
 import app.plugins.NetworkClient;
-
 import app.prefecture.PrefectureAreaKeys;
-
 import app.reflect.KotlinClassReader;
-
 import app.reflectjava.ClassIds;
 import app.reflectjava.JavaFieldRef;
 import app.reflectjava.RuntimeJavaClass;
-
 import app.reflectruntime.ReflectClassFinder;
 import app.reflectruntime.ReflectKotlinClassLocator;
 import app.reflectruntime.RuntimeKotlinClass;
 import app.reflectruntime.SourceFactory;
-
 import app.resolve.ResolverContext;
-
 import lambdas.LambdaBase;
 import app.runtime.ValueRef;
-
 import app.synthetic.SyntheticPartsProvider;
-
 import app.tasks.LazyListBuilder;
 import app.tasks.LazyListReceiver;
-
 import app.text.StringUtils;
-
 import app.tracking.ClassesTracker;
-
 import app.ui.compose4.ErrorCallbackLambda;
 import app.ui.compose4.LazyListLambda;
-
 import app.ui.composables.ComposableBlock;
 import app.ui.composables.ComposableLambda;
-
 import app.ui.dialog.SheetDismisser;
-
 import app.ui.dispatch.MutableBooleanState;
-
 import app.ui.modifier.UiModifier;
-
 import app.ui.navigation.PackageInfoChangeViewModel;
-
 import app.ui.office.CompleteStatus;
 import app.ui.office.TextStatus;
-
 import app.ui.screens.AnnotationResolver;
 import app.ui.screens.CollectionUtils;
 import app.ui.screens.KotlinClassFinders;
 import app.ui.screens.KotlinClassLookup;
 import app.navigation.NavigateIfExistsKt;
-
 import app.versions.IndexedLookup;
 import app.versions.TableEntry;
-
 import app.view.CoroutineScopeProvider;
-
 import com.rennenor.japanpostapp.data.model.errorCode.AppServerErrorCode;
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
@@ -218,46 +173,22 @@ import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderi
 import com.rennenor.japanpostapp.ui.utils.AddressType;
 import com.rennenor.japanpostapp.ui.utils.BrowserUrl;
 import com.rennenor.japanpostapp.ui.utils.PrefectureManager$PrefecturesArea;
-
 import io.ktor.http.auth.HeaderValueEncoding;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
 
-/* One-argument lambda whose behaviour is selected by kind. */
-public final class ActionLambda extends LambdaBase implements Function1 {
-    /**
-     * Selects which branch of every method below runs. The meaning of target and extra depends
-     * entirely on it: each branch casts them to its own types, so an instance built with a kind
-     * that doesn't match its target and extra fails with a ClassCastException at the first call,
-     * not at construction.
-     */
-    public final int kind;
-    public final Object target;
-    public final Object extra;
+    // The kinds that wait (each block names the switch it comes from):
+        // invoke(): CompleteStatus completeStatus = CompleteStatus.INSTANCE;  (used by the invoke cases below)
 
-    public ActionLambda(Object target, int kind, Object extra) {
-        super(1);
-        this.kind = kind;
-        this.target = target;
-        this.extra = extra;
-    }
-
-    /**
-     * Lazy list content for kinds 3 (label history), 5 (address search) and 17, which reaches the
-     * default branch. The receiver must not be null.
-     */
-    public final void buildLazyColumn(LazyListReceiver LazyColumn) {
-        switch (this.kind) {
+    // from switch (this.kind) {
             case 3: {
                 AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 LabelHistoryState state = (LabelHistoryState) this.target;
@@ -349,16 +280,8 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 ((LazyListBuilder) LazyColumn).items(size, null, lazyListContent, itemContent);
                 return;
             }
-        }
-    }
 
-    /**
-     * Failure handlers for kinds 0, 1, 2, 6, 18, 19 and 23, which reaches the default branch.
-     * result is used only to tell whether a fallback state was restored.
-     */
-    public final void onError(Throwable throwable) {
-        Object result = null;
-        switch (this.kind) {
+    // from switch (this.kind) {
             case 0: {
                 AppUtils.checkNotNullParameter(throwable, "throwable");
                 // If a shipping plan was captured before the failure, it is restored and the
@@ -383,20 +306,6 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 AppUtils.checkNotNullParameter(throwable, "it");
                 ((Function1) this.target).invoke(Boolean.TRUE);
                 ((DeliveryAddressViewModel) this.extra).load();
-                return;
-            case 2: {
-                AppUtils.checkNotNullParameter(throwable, "throwable");
-                ((PackageInfoChangeViewModel) this.target).showError(throwable);
-                Logger logger = Logs.DEFAULT;
-                logger.info("ChangePackageInfoConfirmViewModel");
-                // Both log lines are written after the error is shown, so a logging failure cannot
-                // hide the error from the user.
-                logger.debug("updateLabel -> labelType: " + ((LabelTypeDomainModel) this.extra));
-                return;
-            }
-            case 6:
-                AppUtils.checkNotNullParameter(throwable, "error");
-                ((AddressSearchViewModel) this.target).searchStateHolder.setValue(new SearchError((String) this.extra, throwable));
                 return;
             case 18: {
                 AppUtils.checkNotNullParameter(throwable, "throwable");
@@ -437,16 +346,8 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                     ((NetworkClient) this.target).logger.log(ClipboardMessages.message);
                 }
                 return;
-        }
-    }
 
-    /**
-     * Kinds 9 and 10 differ only in how a dismiss is carried out: kind 9 closes a sheet, kind 10
-     * pops the navigation stack. The idle action reloads the address state in both.
-     */
-    public final void onAction(MemberAddressState event) {
-        MemberAddressIdle idle = MemberAddressIdle.INSTANCE;
-        switch (this.kind) {
+    // from switch (this.kind) {
             case 9:
                 AppUtils.checkNotNullParameter(event, "action");
                 // Dismiss is checked by type, idle by equality with the singleton. Any other
@@ -465,30 +366,8 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                     ((MemberAddressViewModel) this.extra).loadState();
                 }
                 return;
-        }
-    }
 
-    /**
-     * Boolean callbacks for kinds 14, 15, 21 and 22, which reaches the default branch.
-     */
-    public final void onToggle(boolean z) {
-        switch (this.kind) {
-            case 14: {
-                // An empty string in target forces true whatever the toggle says. For example,
-                // text "" with z false passes true, while text "abc" with z false passes false.
-                boolean isEmptyOrChecked = ((String) this.target).length() == 0 ? true : z;
-                ((Function1) this.extra).invoke(isEmptyOrChecked);
-                return;
-            }
-            case 15:
-                // The flag in extra becomes true only when the toggle turns off while the text
-                // held in target is non-empty. Every other combination clears it.
-                if (!z && ((CharSequence) ((MutableBooleanState) this.target).getValue()).length() != 0) {
-                    ((MutableBooleanState) this.extra).setValue(Boolean.TRUE);
-                } else {
-                    ((MutableBooleanState) this.extra).setValue(Boolean.FALSE);
-                }
-                return;
+    // from switch (this.kind) {
             case 21: {
                 EnterDeliveryAddressViewModel viewModel = (EnterDeliveryAddressViewModel) this.target;
                 // The flags are written before navigating back, so the previous screen can read
@@ -512,32 +391,8 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                         ? PermissionCompat.shouldShowRationale((Activity) state.activityProvider.invoke(), state.permission) : true);
                 return;
             }
-        }
-    }
 
-    /**
-     * Every kind returns the Unit value except 25 (string), 26 (collection), 27 and 28 (descriptor
-     * or null) and the default (table entry). Kinds that have no case here, including unknown
-     * ones, fall into the default branch and need an integer argument.
-     */
-    @Override
-    public final Object invoke(Object obj) {
-        CompleteStatus completeStatus = CompleteStatus.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
-        Object result = null;
-        switch (this.kind) {
-            case 0:
-                onError((Throwable) obj);
-                return unit;
-            case 1:
-                onError((Throwable) obj);
-                return unit;
-            case 2:
-                onError((Throwable) obj);
-                return unit;
-            case 3:
-                buildLazyColumn((LazyListReceiver) obj);
-                return unit;
+    // from switch (this.kind) {
             // Kind 4: search screen events. SearchIdle leaves the screen.
             case 4: {
                 SearchEvent it = (SearchEvent) obj;
@@ -578,12 +433,6 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 }
                 return unit;
             }
-            case 5:
-                buildLazyColumn((LazyListReceiver) obj);
-                return unit;
-            case 6:
-                onError((Throwable) obj);
-                return unit;
             case 7: {
                 FocusStatus focusStatus = (FocusStatus) obj;
                 AppUtils.checkNotNullParameter(focusStatus, "it");
@@ -604,12 +453,6 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 AppUtils.checkNotNullParameter((ScopeReceiver) obj, "$this$$receiver");
                 FocusController.clearFocus((FocusController) this.target);
                 ((MutableBooleanState) this.extra).setValue(completeStatus);
-                return unit;
-            case 9:
-                onAction((MemberAddressState) obj);
-                return unit;
-            case 10:
-                onAction((MemberAddressState) obj);
                 return unit;
             case 11: {
                 PendingPointAction action = (PendingPointAction) obj;
@@ -661,12 +504,6 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 }
                 return unit;
             }
-            case 14:
-                onToggle((Boolean) obj);
-                return unit;
-            case 15:
-                onToggle((Boolean) obj);
-                return unit;
             case 16: {
                 NavigationAction action = (NavigationAction) obj;
                 AppUtils.checkNotNullParameter(action, "it");
@@ -717,15 +554,6 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 }
                 return unit;
             }
-            case 17:
-                buildLazyColumn((LazyListReceiver) obj);
-                return unit;
-            case 18:
-                onError((Throwable) obj);
-                return unit;
-            case 19:
-                onError((Throwable) obj);
-                return unit;
             case 20: {
                 DeliveryRequestAction action = (DeliveryRequestAction) obj;
                 AppUtils.checkNotNullParameter(action, "action");
@@ -746,15 +574,6 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 }
                 return unit;
             }
-            case 21:
-                onToggle((Boolean) obj);
-                return unit;
-            case 22:
-                onToggle((Boolean) obj);
-                return unit;
-            case 23:
-                onError((Throwable) obj);
-                return unit;
             // Kind 24: the headers in target are appended before those of the request in extra.
             // Changing the order changes which values come first for the same header name.
             case 24: {
@@ -1068,6 +887,3 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 }
                 return entry;
             }
-        }
-    }
-}

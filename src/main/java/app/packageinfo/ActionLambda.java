@@ -1,0 +1,339 @@
+package app.packageinfo;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.material.O_2;
+
+import addresssearch.AddressSearchViewModel;
+import addresssearch.ComposableSingletons;
+import addresssearch.SearchDataLoaded;
+import addresssearch.SearchError;
+import addresssearch.SearchHistoryState;
+import addresssearch.SearchIdle;
+import addresssearch.SearchItemLambda;
+import addresssearch.SearchKeywordState;
+import addresssearch.SearchResultLoaded;
+import addresssearch.SearchResultsList;
+import addresssearch.SearchState;
+
+import app.analytics.event.FillByZaldeNiaFromEvent;
+import app.analytics.event.FillByZaldeNiaToEvent;
+
+import app.attention.AttentionClose;
+import app.attention.AttentionNavigation;
+import app.attention.AttentionOpenDetail;
+import app.attention.NavigationEvent;
+
+import app.changedelivery.DeliveryAddressViewModel;
+
+
+
+
+
+import app.core.UnitValue;
+
+import app.coroutines.CoroutineLaunchers;
+
+import deliveryrequest.EmptyArgs;
+
+
+
+
+
+import com.rennenor.japanpostapp.domain.model.error.AppServerException;
+
+
+
+import app.initial.BackNavigationAction;
+import app.initial.FullScreenErrorReloadAction;
+import app.initial.InitialErrorState;
+import app.initial.LoadStatusJob;
+import app.initial.PendingPointAction;
+import app.initial.PendingPointListGetAction;
+import app.initial.PendingPointViewModel;
+import app.initial.SumApiError;
+
+import errors.EnumFallbackException;
+import app.internal.helpers.AppUtils;
+
+
+
+
+import app.label2.CreateLabelViewModel;
+
+
+import app.jalranix.LimitedDatePointListViewModel;
+import app.jalranix.LoadCountersCoroutine;
+
+
+import app.logging.Logger;
+import app.logging.Logs;
+
+import app.login.ErrorState;
+import app.login.LoadedState;
+
+import app.map.model.KeywordSearchModel;
+
+import app.member.addressedit.MemberAddressIdle;
+import app.member.addressedit.MemberAddressState;
+import app.member.addressedit.MemberAddressViewModel;
+
+
+
+import app.navigation.AppNavController;
+import app.navigation.NavActionWithId;
+import app.navigation.NavCallback;
+
+import app.navigation3.ActionToMunicipalitySelectFragment;
+import app.navigation3.HomeNavigationAction;
+import app.navigation3.NavigateToMunicipalitySelect;
+import app.navigation3.NavigationAction;
+
+import app.permission.PermissionCompat;
+
+
+
+
+
+
+
+import lambdas.LambdaBase;
+import app.runtime.ValueRef;
+
+
+import app.tasks.LazyListBuilder;
+import app.tasks.LazyListReceiver;
+
+import app.text.StringUtils;
+
+
+
+import app.ui.composables.ComposableBlock;
+import app.ui.composables.ComposableLambda;
+
+import app.ui.dialog.SheetDismisser;
+
+import app.ui.dispatch.MutableBooleanState;
+
+import app.ui.modifier.UiModifier;
+
+import app.ui.navigation.PackageInfoChangeViewModel;
+
+
+import app.ui.screens.CollectionUtils;
+import app.navigation.NavigateIfExistsKt;
+
+
+import app.view.CoroutineScopeProvider;
+
+import com.rennenor.japanpostapp.data.model.errorCode.AppServerErrorCode;
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel;
+import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.CloseDestinationType;
+import com.rennenor.japanpostapp.ui.utils.AddressType;
+import com.rennenor.japanpostapp.ui.utils.BrowserUrl;
+
+import io.ktor.http.auth.HeaderValueEncoding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind;
+
+/* One-argument lambda whose behaviour is selected by kind. */
+public final class ActionLambda extends LambdaBase implements Function1 {
+    /**
+     * Selects which branch of every method below runs. The meaning of target and extra depends
+     * entirely on it: each branch casts them to its own types, so an instance built with a kind
+     * that doesn't match its target and extra fails with a ClassCastException at the first call,
+     * not at construction.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public ActionLambda(Object target, int kind, Object extra) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    /**
+     * Lazy list content for kinds 3 (label history), 5 (address search) and 17, which reaches the
+     * default branch. The receiver must not be null.
+     */
+    public final void buildLazyColumn(LazyListReceiver LazyColumn) {
+        switch (this.kind) {
+            // 3, 5, default: wait in ActionLambda.2.body.
+            case 3:
+            case 5:
+            default: {
+                throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
+            }
+        }
+    }
+
+    /**
+     * Failure handlers for kinds 0, 1, 2, 6, 18, 19 and 23, which reaches the default branch.
+     * result is used only to tell whether a fallback state was restored.
+     */
+    public final void onError(Throwable throwable) {
+        Object result = null;
+        switch (this.kind) {
+            // 0, 1, 18, 19, default: wait in ActionLambda.2.body.
+            case 0:
+            case 1:
+            case 18:
+            case 19:
+            default: {
+                throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
+            }
+            case 2: {
+                AppUtils.checkNotNullParameter(throwable, "throwable");
+                ((PackageInfoChangeViewModel) this.target).showError(throwable);
+                Logger logger = Logs.DEFAULT;
+                logger.info("ChangePackageInfoConfirmViewModel");
+                // Both log lines are written after the error is shown, so a logging failure cannot
+                // hide the error from the user.
+                logger.debug("updateLabel -> labelType: " + ((LabelTypeDomainModel) this.extra));
+                return;
+            }
+            case 6:
+                AppUtils.checkNotNullParameter(throwable, "error");
+                ((AddressSearchViewModel) this.target).searchStateHolder.setValue(new SearchError((String) this.extra, throwable));
+                return;
+        }
+    }
+
+    /**
+     * Kinds 9 and 10 differ only in how a dismiss is carried out: kind 9 closes a sheet, kind 10
+     * pops the navigation stack. The idle action reloads the address state in both.
+     */
+    public final void onAction(MemberAddressState event) {
+        MemberAddressIdle idle = MemberAddressIdle.INSTANCE;
+        switch (this.kind) {
+            // 9, default: wait in ActionLambda.2.body.
+            case 9:
+            default: {
+                throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
+            }
+        }
+    }
+
+    /**
+     * Boolean callbacks for kinds 14, 15, 21 and 22, which reaches the default branch.
+     */
+    public final void onToggle(boolean z) {
+        switch (this.kind) {
+            case 14: {
+                // An empty string in target forces true whatever the toggle says. For example,
+                // text "" with z false passes true, while text "abc" with z false passes false.
+                boolean isEmptyOrChecked = ((String) this.target).length() == 0 ? true : z;
+                ((Function1) this.extra).invoke(isEmptyOrChecked);
+                return;
+            }
+            case 15:
+                // The flag in extra becomes true only when the toggle turns off while the text
+                // held in target is non-empty. Every other combination clears it.
+                if (!z && ((CharSequence) ((MutableBooleanState) this.target).getValue()).length() != 0) {
+                    ((MutableBooleanState) this.extra).setValue(Boolean.TRUE);
+                } else {
+                    ((MutableBooleanState) this.extra).setValue(Boolean.FALSE);
+                }
+                return;
+            // 21, default: wait in ActionLambda.2.body.
+            case 21:
+            default: {
+                throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
+            }
+        }
+    }
+
+    /**
+     * Every kind returns the Unit value except 25 (string), 26 (collection), 27 and 28 (descriptor
+     * or null) and the default (table entry). Kinds that have no case here, including unknown
+     * ones, fall into the default branch and need an integer argument.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        Object result = null;
+        switch (this.kind) {
+            case 0:
+                onError((Throwable) obj);
+                return unit;
+            case 1:
+                onError((Throwable) obj);
+                return unit;
+            case 2:
+                onError((Throwable) obj);
+                return unit;
+            case 3:
+                buildLazyColumn((LazyListReceiver) obj);
+                return unit;
+            // 4, 7, 8, 11, 12, 13, 16, 20, 24, 25, 26, 27, 28, default: wait in ActionLambda.2.body.
+            case 4:
+            case 7:
+            case 8:
+            case 11:
+            case 12:
+            case 13:
+            case 16:
+            case 20:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            default: {
+                throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
+            }
+            case 5:
+                buildLazyColumn((LazyListReceiver) obj);
+                return unit;
+            case 6:
+                onError((Throwable) obj);
+                return unit;
+            case 9:
+                onAction((MemberAddressState) obj);
+                return unit;
+            case 10:
+                onAction((MemberAddressState) obj);
+                return unit;
+            case 14:
+                onToggle((Boolean) obj);
+                return unit;
+            case 15:
+                onToggle((Boolean) obj);
+                return unit;
+            case 17:
+                buildLazyColumn((LazyListReceiver) obj);
+                return unit;
+            case 18:
+                onError((Throwable) obj);
+                return unit;
+            case 19:
+                onError((Throwable) obj);
+                return unit;
+            case 21:
+                onToggle((Boolean) obj);
+                return unit;
+            case 22:
+                onToggle((Boolean) obj);
+                return unit;
+            case 23:
+                onError((Throwable) obj);
+                return unit;
+        }
+    }
+}
