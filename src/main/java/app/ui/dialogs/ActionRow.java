@@ -78,6 +78,51 @@ public final class ActionRow {
         }, "kind", "dialog", "title", title, "text", message, "onDismiss", onDismiss);
     }
 
+    /** Message with one button, under the name the redelivery order's dialogs call it. */
+    public static final void showErrorRow(String message, String actionText, Function0 onAction, Function0 onDismiss,
+            Composer composer, int changed, int defaults) {
+        dialog(composer, message, actionText, onAction, null, null, onDismiss);
+    }
+
+    /** Three buttons and no message; the third closes, so dismissing runs it too. */
+    public static final void showActionRow(String firstText, String secondText, String thirdText, Function0 onFirst,
+            Function0 onSecond, Function0 onThird, Composer composer, int changed) {
+        LayoutNode.emit(composer, null, () -> {
+            button(composer, firstText, onFirst);
+            button(composer, secondText, onSecond);
+            button(composer, thirdText, onThird);
+        }, "kind", "dialog", "onDismiss", onThird);
+    }
+
+    /**
+     * Titled dialog with a note: its confirm and secondary handlers sit on the title's and the
+     * note's buttons, the dismiss text on the last one. The retry handler (a text callback) is kept
+     * on the node; nothing here hands it a text. Defaults: bit 1 the message.
+     */
+    public static final void showRetryRow(String title, String message, String dismissText, String note,
+            Function0 onConfirm, Function0 onSecondary, Function0 onDismiss, kotlin.jvm.functions.Function1 onRetry,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, null, () -> {
+            button(composer, title, onConfirm);
+            button(composer, note, onSecondary);
+            button(composer, dismissText, onDismiss);
+        }, "kind", "dialog", "title", title, "text", message == null ? note : message, "onDismiss", onDismiss,
+                "onRetry", onRetry);
+    }
+
+    /**
+     * Dialog showing a title, its subtitle and the chosen text; its button hands the text to
+     * onConfirm, dismissing hands it to onDismiss.
+     */
+    public static final void showAddressRow(String title, String subtitle, String selected,
+            kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onDismiss, Composer composer,
+            int changed) {
+        Function0 confirm = () -> onConfirm.invoke(selected);
+        Function0 dismiss = () -> onDismiss.invoke(selected);
+        LayoutNode.emit(composer, null, () -> button(composer, selected, confirm), "kind", "dialog", "title", title,
+                "text", subtitle, "onDismiss", dismiss);
+    }
+
     static void dialog(Composer composer, String message, String firstText, Function0 onFirst, String secondText,
             Function0 onSecond, Function0 onDismiss) {
         LayoutNode.emit(composer, null, () -> {

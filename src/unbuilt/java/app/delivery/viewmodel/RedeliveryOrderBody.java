@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import dev.icerock.moko.resources.StringResource;
 
-import dialogs.ActionRow;
+import app.ui.dialogs.ActionRow;
 
 import java.util.Arrays;
 import java.util.List;
@@ -195,12 +195,12 @@ public final class RedeliveryOrderBody extends LambdaBase implements Function3 {
             // on every pass.
             boolean clickChanged = composerImpl.changed(onClick);
             Object remembered = composerImpl.rememberedValue();
-            Function1 onConfirm = (Function1) (clickChanged || remembered == empty ? ComposeUtils.rememberEventHandler(20, onClick, composerImpl) : remembered);
+            Function1 onConfirm = (Function1) (clickChanged || remembered == empty ? ComposeUtils.rememberS(20, onClick, composerImpl) : remembered);
             // The second handler is read from the next remembered slot. Keep the changed and
             // rememberedValue calls in this order, so each slot stays paired with its handler.
             boolean dismissChanged = ComposableHelpers.restartGroupChanged(composerImpl, false, 1273297500, onClick);
             Object rememberedDismiss = composerImpl.rememberedValue();
-            Function1 onDismiss = (Function1) (dismissChanged || rememberedDismiss == empty ? ComposeUtils.rememberEventHandler(21, onClick, composerImpl) : rememberedDismiss);
+            Function1 onDismiss = (Function1) (dismissChanged || rememberedDismiss == empty ? ComposeUtils.rememberS(21, onClick, composerImpl) : rememberedDismiss);
             composerImpl.end(false);
             ActionRow.showAddressRow(title, subtitle, selected, onConfirm, onDismiss, composerImpl, 0);
          }

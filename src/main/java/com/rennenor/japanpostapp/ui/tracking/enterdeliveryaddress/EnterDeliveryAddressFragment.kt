@@ -25,7 +25,7 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import kotlinx.coroutines.launch
 
 class EnterDeliveryAddressFragment : AnalyticsActivity() {
-    private val viewModel: EnterDeliveryAddressViewModel by viewModels()
+    val viewModel: EnterDeliveryAddressViewModel by viewModels()
     private val zipCodeInputViewModel: ZipCodeInputViewModel by activityViewModels()
     private val statusViewModel: LoginViewModel by activityViewModels()
 
@@ -74,8 +74,8 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
         ) {
             with(viewModel) {
                 // Runs in viewModelScope, so the request outlives a recreated fragment. Failures
-                // are routed to onResolveAddressInfoError.
-                launchScoped(viewModelScope, { resolveAddressInfo() }, { onResolveAddressInfoError() })
+                // go to the address error handler (kind 4: the error shown, loading ended).
+                launchScoped(viewModelScope, { resolveAddressInfo() }, { EnterDeliveryErrorHandler(this, 4).invoke(it) })
             }
         }
         super.onCreate(savedInstanceState)

@@ -5,6 +5,8 @@ import strings.buildingNameRoomNumberLabel
 import strings.commonNameLabel
 import strings.companyNameLabel
 import strings.defaultPlaceHolder
+import strings.digitalAddressLabel
+import strings.digitalAddressPlaceholder
 import strings.extensionNumberLabel
 import strings.phoneNumberLabel
 import strings.prefecturesLabel
@@ -19,6 +21,7 @@ import app.validation.rules.Validator as InputValidator
 import validators.BuildingNameRoomNumberValidator
 import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressInfo as AddressUiState
 import validators.CommonNameValidator
+import validators.DigitalAddressValidator
 import validators.CompanyNameValidator
 import validators.ExtensionNumberValidator
 import app.validation.rules.PhoneNumberValidator
@@ -68,6 +71,14 @@ enum class EnterDeliveryAddressInfoTitle(
         label = extensionNumberLabel(),
         placeHolder = defaultPlaceHolder(),
         validator = ExtensionNumberValidator,
+        required = false
+    ),
+    // The digital address (the first commit's switch tables number it last); optional, as in the
+    // other address forms.
+    DIGITAL_ADDRESS(
+        label = digitalAddressLabel(),
+        placeHolder = digitalAddressPlaceholder(),
+        validator = DigitalAddressValidator,
         required = false
     ),
     ;

@@ -65,10 +65,7 @@ fun EnterDeliveryAddressScreen(viewModel: EnterDeliveryAddressViewModel) {
                             viewModel.isInitialized = true
                             navController.popBackStack()
                         }.invoke()
-                    }, {
-                        viewModel.hideLoading()
-                        viewModel.validityState.value = ErrorDeliveryAddressState(it)
-                    })
+                    }, { EnterDeliveryErrorHandler(viewModel, 2).invoke(it) })
                     else -> {
                         viewModel.isInitialized = true
                         navController.popBackStack()
@@ -88,6 +85,8 @@ private fun shownFields(viewModel: EnterDeliveryAddressViewModel): List<EnterDel
             EnterDeliveryAddressInfoTitle.ZIP_CODE -> !home || viewModel.isHomeSelected || viewModel.isWorkPlaceSelected
             EnterDeliveryAddressInfoTitle.COMPANY_NAME -> viewModel.directionType == DirectionType.WORK_PLACE
             EnterDeliveryAddressInfoTitle.PHONE_NUMBER, EnterDeliveryAddressInfoTitle.EXTENSION_NUMBER -> apart
+            // Guess: the redelivery address form offers no digital address search.
+            EnterDeliveryAddressInfoTitle.DIGITAL_ADDRESS -> false
             else -> !home || viewModel.isWorkPlaceSelected
         }
     }

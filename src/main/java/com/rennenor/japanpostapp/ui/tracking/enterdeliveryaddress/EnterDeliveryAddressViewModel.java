@@ -72,6 +72,8 @@ public final class EnterDeliveryAddressViewModel extends StateViewModel {
     public boolean isSubmitting;
     /** The zip code field is not editable (a notice's order with its zip code given). */
     public boolean isZipCodeLocked;
+    /** The last failure of the address auto-fill (null until one); EnterDeliveryErrorHandler stores it. */
+    public final MutableStateFlow autoInputErrorFlow = StateFlowFactory.create(null);
 
     public EnterDeliveryAddressViewModel(Application application, AddressBookService addressInfoRepository, ZipCodeService zipCodeRepository, MemberSyncService prefectureRepository, AddressCheckService addressCheckRepository, ContactRepository zaldeNiaRepository, ZipCodeLookup zipCodeLookup) {
         super(application);
@@ -120,11 +122,20 @@ public final class EnterDeliveryAddressViewModel extends StateViewModel {
     }
 
     /**
-     * The member's address could not be read: loading ends and the form says so.
+     * The member's address could not be read (EnterDeliveryErrorHandler has set checkResultState to
+     * its error, which the form shows): loading ends, so the address can be typed in. Guess: the
+     * code gives this step no other body.
      */
-    public final void onResolveAddressInfoError() {
+    public final void reloadAddressCheck() {
         hideLoading();
-        this.checkResultState.setValue(ErrorCheckResult.INSTANCE);
+    }
+
+    /**
+     * The availability check failed and validityState holds its error (which the form shows):
+     * loading ends. Guess, as reloadAddressCheck.
+     */
+    public final void notifyValidityChanged() {
+        hideLoading();
     }
 
     /**

@@ -2,7 +2,7 @@ package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 
 import android.os.Bundle;
 
-import bundles.NavigationHelper;
+import app.ui.screens.PostOfficeScreens;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import nullcheck.NullChecks;
@@ -38,7 +38,7 @@ public final class ResultListener extends LambdaBase implements Function2 {
                 // The valid state is set to false before the post office result is applied to the
                 // address.
                 enterDeliveryAddressViewModel.isValidState.setValue(Boolean.FALSE);
-                enterDeliveryAddressViewModel.updateAddressInfo(NavigationHelper.readPostOfficeArgs(bundle));
+                enterDeliveryAddressViewModel.updateAddressInfo(PostOfficeScreens.readPostOfficeArgs(bundle));
                 return unit;
             default:
                 String str3 = str;

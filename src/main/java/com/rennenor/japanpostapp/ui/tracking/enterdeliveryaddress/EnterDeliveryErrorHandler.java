@@ -45,7 +45,7 @@ public final class EnterDeliveryErrorHandler extends LambdaBase implements Funct
                 // Only a server error with code EZ_040_002 sends FillByZaldeNiaToEvent(0).
                 // Every throwable is still stored and logged.
                 if (KotlinChecks.areEqual(serverException != null ? serverException.errorCode : str, AppServerErrorCode.EZ_040_002.getCode())) {
-                    enterDeliveryAddressViewModel.sendEvent(new FillByZaldeNiaToEvent(0));
+                    enterDeliveryAddressViewModel.logEvent(new FillByZaldeNiaToEvent(0));
                 }
                 MutableStateFlow mutableStateFlow = enterDeliveryAddressViewModel.autoInputErrorFlow;
                 // Retries until compareAndSet succeeds, so th ends up stored even if another
@@ -65,7 +65,7 @@ public final class EnterDeliveryErrorHandler extends LambdaBase implements Funct
                 return;
             case 3:
                 KotlinChecks.checkParameterNotNull(th, "throwable");
-                enterDeliveryAddressViewModel.handleError(th);
+                enterDeliveryAddressViewModel.showError(th);
                 return;
             // Covers type 4 and any unlisted value.
             default:
