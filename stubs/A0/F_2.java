@@ -65,4 +65,9 @@ public final class F_2 extends app.internal.helpers.Intrinsics {
         sb.append(end);
         return sb.toString();
     }
+
+    // remember { callback k over onEvent } (outlined remembers of merged lambdas).
+    public static app.ui.compose2.IndexedCallback i(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
 }

@@ -37,4 +37,29 @@ public final class w0_2 {
             kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer) {
         return api.ComposeUtils.rememberEnterAddress(kind, onEvent, composer);
     }
+
+    // remember { callback k over onEvent } (outlined remembers of merged lambdas).
+    public static app.ui.compose2.IndexedCallback A(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback o(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback q(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback v(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback w(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback y(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
 }

@@ -36,4 +36,9 @@ public final class ComposableHelpers {
             Integer index, int key) {
         helpers.ComposableHelpers.invokeContent(composer, content, contentComposer, index, key);
     }
+
+    // remember { callback k over onEvent } (outlined remembers of merged lambdas).
+    public static app.ui.compose2.IndexedCallback createClickCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
 }

@@ -191,4 +191,22 @@ public final class ComposableHelpers {
     public static void spacerAndEndColumn(q0.o_2 modifier, int height, app.ui.dispatch.Composer composer, boolean first, boolean second) {
         compose.ComposableHelpers.spacerAndEnd(modifier, height, composer, first, second);
     }
+
+    /** remember { callback k over onEvent } (outlined remembers of merged lambdas). */
+    public static app.ui.compose2.IndexedCallback rememberLambda(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback rememberLambdaAlt(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    // remember { callback k over onEvent } (outlined remembers of merged lambdas).
+    public static app.ui.compose2.IndexedCallback rememberOptionClick(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback wrapCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
 }

@@ -303,4 +303,13 @@ public abstract class ComposeUtils extends app.ui.dispatch.ComposerUtils {
     public static String formatChecked(Object[] args, int count, String format, String name) {
         return formatAndCheck(args, count, format, name);
     }
+
+    // remember { callback k over onEvent } (outlined remembers of merged lambdas).
+    public static app.ui.compose2.IndexedCallback createClickCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback createValueCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
 }

@@ -77,4 +77,14 @@ public final class O_2 {
         composer.m0(callback);
         return callback;
     }
+
+    /** remember { callback k over onEvent } (an outlined remember of a merged lambda). */
+    public static app.ui.compose2.IndexedCallback c(int index, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    // remember { callback k over onEvent } (outlined remembers of merged lambdas).
+    public static app.ui.compose2.IndexedCallback e(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
 }

@@ -126,4 +126,9 @@ public final class StringBuilderUtils {
     public static final int hashCombine(double value, int hash, int factor) {
         return hashCombineDouble(value, hash, factor);
     }
+
+    // remember { callback k over onEvent } (outlined remembers of merged lambdas).
+    public static app.ui.compose2.IndexedCallback e(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
 }

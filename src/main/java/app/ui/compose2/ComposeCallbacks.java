@@ -60,4 +60,80 @@ public final class ComposeCallbacks {
     public static final Object rememberInteraction(app.ui.dispatch.ComposerImpl composer) {
         return N.w0_2.i(composer);
     }
+
+    /** remember { callback k over onEvent }: builds it and keeps it in the composer's slot. */
+    public static final IndexedCallback remember(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        IndexedCallback callback = new IndexedCallback(index, onEvent);
+        composer.m0(callback);
+        return callback;
+    }
+
+    public static final IndexedCallback rememberOnSelect(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback rememberOnClick(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback rememberOnAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback rememberOnPress(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback rememberOnTap(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback entryCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback actionCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback selectedItemCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback rowCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback optionCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback buttonCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    // remember { callback k over onEvent } (outlined remembers of merged lambdas).
+    public static app.ui.compose2.IndexedCallback createCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback rememberCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback rememberClick(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback wrapRetry(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback wrapSendTypeAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback wrapSnackbarAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
 }

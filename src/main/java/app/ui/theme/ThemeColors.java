@@ -69,6 +69,8 @@ public abstract class ThemeColors {
 
     // Grey backdrop of a panel that cannot be used now (the counter page while closed).
     public static final long backgroundDisabled = themeColor10;
+    // The plain screen background: the lightest theme colour.
+    public static final long background = themeColor1;
 
     // Colours of the ticket cards (a guess from the values): white surface, the navy shadow, and the
     // light blue, yellow and pink backgrounds of the usual, level 3 and level 4 tickets.

@@ -2,17 +2,15 @@ package app.internal.helpers;
 
 import android.app.Activity;
 
-import result.AddressMapper;
+import result.ActivityLauncher;
 
-import permissions.PermissionUtils;
-
-import ui.ActivityProvider;
+import app.permission.PermissionCompat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationPermissionRequester implements ItemsState {
-    public AddressMapper launcher;
+public final class LocationPermissionRequester implements PermissionRequester {
+    public ActivityLauncher launcher;
 
     public boolean shouldShowRationale;
 
@@ -22,7 +20,7 @@ public final class LocationPermissionRequester implements ItemsState {
 
     public final String permission;
 
-    public LocationPermissionRequester(ActivityProvider activityProvider) {
+    public LocationPermissionRequester(Function0 activityProvider) {
         this.activityProvider = activityProvider;
         this.permission = "android.permission.ACCESS_FINE_LOCATION";
     }
@@ -36,8 +34,8 @@ public final class LocationPermissionRequester implements ItemsState {
         // The provider must return an Activity, or the cast fails.
         Activity activity = (Activity) this.activityProvider.invoke();
         String str = this.permission;
-        this.shouldShowRationale = PermissionUtils.shouldShowRationale(activity, str);
-        AddressMapper addressMapper = this.launcher;
+        this.shouldShowRationale = PermissionCompat.shouldShowRationale(activity, str);
+        ActivityLauncher addressMapper = this.launcher;
         if (addressMapper != null) {
             addressMapper.launch(str);
         } else {

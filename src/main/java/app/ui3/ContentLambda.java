@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.send.flow.IndexState;
 import app.send.flow.CountState;
-import selection.SelectionButtonLabels;
 
 import app.internal.helpers.Intrinsics;
 
@@ -60,7 +59,6 @@ import api.ComposeUtils;
 
 import app.navigation.args.ButtonLabels;
 
-import singletons.ComposableSingletons;
 
 import buttons.ActionButton;
 
@@ -353,7 +351,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 }
                 composerImpl13.endReplaceableGroup(false);
                 Function0 function03 = (Function0) rememberedValue6;
-                ButtonComposables.textButton(function03, null, SelectionButtonLabels.confirmContent, composerImpl13, 510);
+                ButtonComposables.textButton(function03, null, ButtonLabels.okLabelLambda, composerImpl13, 510);
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -372,7 +370,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 }
                 composerImpl15.endReplaceableGroup(false);
                 Function0 function04 = (Function0) rememberedValue7;
-                ButtonComposables.textButton(function04, null, SelectionButtonLabels.dismissContent, composerImpl15, 510);
+                ButtonComposables.textButton(function04, null, ButtonLabels.cancelLabelLambda, composerImpl15, 510);
                 return;
             case 10:
                 if ((i & 11) == 2) {
@@ -391,7 +389,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 }
                 composerImpl17.endReplaceableGroup(false);
                 Function0 function05 = (Function0) rememberedValue8;
-                ButtonComposables.textButton(function05, null, ComposableSingletons.textButtonLambda, composerImpl17, 510);
+                ButtonComposables.textButton(function05, null, ButtonLabels.okLabelLambda, composerImpl17, 510);
                 return;
             case 11:
                 if ((i & 11) == 2) {
@@ -410,7 +408,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 }
                 composerImpl19.endReplaceableGroup(false);
                 Function0 function06 = (Function0) rememberedValue9;
-                ButtonComposables.textButton(function06, null, ComposableSingletons.cancelButtonLambda, composerImpl19, 510);
+                ButtonComposables.textButton(function06, null, ButtonLabels.cancelLabelLambda, composerImpl19, 510);
                 return;
             case 12:
                 if ((i & 11) == 2) {
