@@ -3,6 +3,7 @@ package app.ui.compose4;
 import app.ui.screens.AddressBookSheets;
 import app.ui.components.UiHelpers;
 import app.ui.state2.DeliveryInfoState;
+import app.ui.state2.HomeTopScreenKt;
 import app.ui.state2.TrackingState;
 import app.login.NearestPostOfficeUiState;
 import app.login.UiState;
@@ -111,9 +112,13 @@ public final class FieldLambda extends LambdaBase implements Function2 {
             case 0:
                 UiHelpers.NumberInputField((Modifier) this.content, (String) this.text, (String) this.hint, (String) this.supporting, this.enabled, this.isError, (Validator) this.modifier, (Function2) this.type, this.onAction, (Function1) this.state, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
+            case 1:
+                // The home top's tracking number field is built as HomeTopScreenKt.TrackingNumberField.
+                HomeTopScreenKt.TrackingNumberField((String) this.text, (DeliveryInfoState) this.hint, (TrackingState) this.supporting, this.enabled, (q0.o_2) this.content, (Function2) this.type, this.isError, (u0.n_2) (Object) this.modifier, (Function0) this.state, this.onAction, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
+                break;
             default:
-                // Kinds 1 (HomeTopScreenKt.TrackingInputField) and 2 (AddressBookSheets.AddressBookSheetLayout)
-                // wait in FieldLambda.2.java until their composables build.
+                // Kind 2 (AddressBookSheets.AddressBookSheetLayout) waits in FieldLambda.2.java until its
+                // composable builds.
                 throw new IllegalStateException("FieldLambda kind " + this.kind + " waits");
         }
     }
