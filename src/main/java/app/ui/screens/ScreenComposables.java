@@ -189,4 +189,11 @@ public final class ScreenComposables {
             ScreenNodes.text(composer, includedArea);
         });
     }
+
+    /** The section's on/off switch (as ActionButton.ToggleRow): on calls onClick, off onDismiss. */
+    public static final void ToggleSection(int changed, Composer composer, Function0 onClick, Function0 onDismiss,
+            boolean enabled) {
+        ScreenNodes.restartWith(composer, -441946311, c -> ScreenNodes.toggle(c, enabled, onClick, onDismiss),
+                new app.ui.compose4.ToggleContent(enabled, onClick, onDismiss, changed));
+    }
 }

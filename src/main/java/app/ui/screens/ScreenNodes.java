@@ -113,4 +113,11 @@ public final class ScreenNodes {
             }
         }, "kind", "textField", "value", value, "onValueChange", onValueChange, "enabled", enabled);
     }
+
+    /** A switch node holding checked; switching it on calls onOn, off onOff (a run invokes onCheckedChange). */
+    public static void toggle(Composer composer, boolean checked, Function0 onOn, Function0 onOff) {
+        Function1 onCheckedChange = value -> ((Boolean) value) ? onOn.invoke() : onOff.invoke();
+        LayoutNode.emit(composer, null, null, "kind", "switch", "checked", checked, "onCheckedChange",
+                onCheckedChange);
+    }
 }

@@ -61,4 +61,14 @@ public final class ActionButton extends app.ui.buttons.ActionButton {
         boolean empty = selectedText == null || selectedText.isEmpty();
         emit(composer, "selectField", modifier, empty ? label : selectedText, enabled, onClick);
     }
+
+    /**
+     * An on/off switch showing enabled: switching it on calls onClick, switching it off onDismiss.
+     */
+    public static final void ToggleRow(int changed, Composer composer, Function0 onClick, Function0 onDismiss,
+            boolean enabled) {
+        app.ui.screens.ScreenNodes.restartWith(composer, 1144893130,
+                c -> app.ui.screens.ScreenNodes.toggle(c, enabled, onClick, onDismiss),
+                new app.ui.compose4.ToggleContent(onClick, onDismiss, enabled, changed));
+    }
 }
