@@ -13,6 +13,15 @@ import app.ui.navargs.RealmWriter;
 import app.ui.navargs.RealmQueryBuilder;
 
 
+import app.actions.ListItemContent;
+import app.actions.ReturnNullFunction;
+import app.menu.NullResultFunction;
+import app.settings.ShakeKeyframesLambda;
+import app.tasks.LazyListBuilder;
+import app.tasks.ListContentScope;
+import app.ui.compose4.LazyListLambda;
+import app.ui.composables.ComposableLambda;
+
 import master.MasterItem;
 import app.domain.master.ThicknessFee;
 
@@ -110,6 +119,34 @@ public final class BlockLambda extends LambdaBase implements Function1 {
                 return arrayList2;
         }
     }
+
+    /**
+     * Kinds 14, 15 and 18 add one entry per element. Any other kind, including 20 from invoke,
+     * falls to the default branch.
+     */
+    public final void addItems(ListContentScope lazyListScope) {
+        switch (this.kind) {
+            case 14:
+                Checks.parameterNotNull(lazyListScope, "$this$LazyColumn");
+                List list = this.items;
+                ((LazyListBuilder) lazyListScope).appendItems(list.size(), null, new LazyListLambda(ReturnNullFunction.INSTANCE, list, 12), new ComposableLambda(new ListItemContent(0, list), true, -632812321));
+                return;
+            case 15:
+                Checks.parameterNotNull(lazyListScope, "$this$LazyColumn");
+                List list2 = this.items;
+                ((LazyListBuilder) lazyListScope).appendItems(list2.size(), null, new LazyListLambda(NullResultFunction.INSTANCE, list2, 13), new ComposableLambda(new ListItemContent(1, list2), true, -632812321));
+                return;
+            case 18:
+                Checks.parameterNotNull(lazyListScope, "$this$LazyRow");
+                List list3 = this.items;
+                ((LazyListBuilder) lazyListScope).appendItems(list3.size(), null, new LazyListLambda(ShakeKeyframesLambda.noop, list3, 23), new ComposableLambda(new ListItemContent(6, list3), true, -632812321));
+                return;
+            default:
+                // Kind 20 (the send type list: SendTypeListContent, label's) waits in BlockLambda.2.java.
+                throw new IllegalStateException("BlockLambda kind " + this.kind + " waits");
+        }
+    }
+
 
     /**
      * Kinds 0 and 3 behave the same, as do 1 and 7. Kind 4 and the default also match 1, but loop
@@ -262,11 +299,11 @@ public final class BlockLambda extends LambdaBase implements Function1 {
                 itemAt(((Number) obj).intValue());
                 return null;
             case 14:
-                // addItems waits in BlockLambda.2.java until the list item classes build.
-                throw new IllegalStateException("BlockLambda kind 14 waits");
+                addItems((ListContentScope) obj);
+                return unit;
             case 15:
-                // addItems waits in BlockLambda.2.java until the list item classes build.
-                throw new IllegalStateException("BlockLambda kind 15 waits");
+                addItems((ListContentScope) obj);
+                return unit;
             case 16:
                 itemAt(((Number) obj).intValue());
                 return null;
@@ -274,14 +311,14 @@ public final class BlockLambda extends LambdaBase implements Function1 {
                 itemAt(((Number) obj).intValue());
                 return null;
             case 18:
-                // addItems waits in BlockLambda.2.java until the list item classes build.
-                throw new IllegalStateException("BlockLambda kind 18 waits");
+                addItems((ListContentScope) obj);
+                return unit;
             case 19:
                 itemAt(((Number) obj).intValue());
                 return null;
             case 20:
-                // addItems waits in BlockLambda.2.java until the list item classes build.
-                throw new IllegalStateException("BlockLambda kind 20 waits");
+                addItems((ListContentScope) obj);
+                return unit;
             case 21:
                 itemAt(((Number) obj).intValue());
                 return null;

@@ -25,15 +25,21 @@ import app.news3.NewsDetailViewModel;
 import app.notification.Error;
 import app.notification.NotificationViewModel;
 import app.packageinfo.PackageInfoPaymentCompleteViewModel;
+import app.paymentauth.ErrorLogFunction1;
+import app.paymentauth.PassCodeState;
 import app.postmap.PostListViewModel;
 import app.postoffice.LoadFailure;
 import app.postoffice.MapViewModel;
 import app.send.flow.InputPackageViewModel;
 import app.send.flow.ValidationSuccess;
 import app.storelocator.PointQrCodeReadViewModel;
+import app.tasks.LazyListScope;
+import app.tasks.LazyListScopeImpl;
 import app.ui.cardinfo.CardInfoViewModel;
+import app.ui.composables.ComposableLambda;
 import app.ui.dispatch.ScopedContext;
 import playback.PlayerBase;
+import app.actions.ListItemContent;
 import app.ui2.CleanupRunnable;
 import com.rennenor.japanpostapp.ui.norvelia.lockerinfo.LockerInfoFragment;
 import com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.PostOfficeInfoFragment;
@@ -42,6 +48,8 @@ import com.rennenor.japanpostapp.ui.point.intro.PointIntroductionFragment;
 import com.rennenor.japanpostapp.ui.send.nonstandardmail.top.NonStandardMailTopFragment;
 import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -287,10 +295,19 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
             case 28:
                 dispatchPointEvent((GAEvent) obj);
                 return Unit.INSTANCE;
-            // The lazy-row case (the default, a PassCodeState target) waits in UiEventDispatcher.2.java
-            // until its item classes build.
+            // Emits one lazy-row item per message, with a null key, so items are identified by
+            // position. size is read once here. An empty message list emits no items.
             default:
-                throw new IllegalStateException("UiEventDispatcher type " + this.type + " waits");
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                List messages = ((PassCodeState) this.target).getMessages();
+                ErrorLogFunction1 errorLogFunction1 = ErrorLogFunction1.RETURN_NULL;
+                int size = messages.size();
+                LazyListLambda lazyListLambda = new LazyListLambda(errorLogFunction1, messages, 28);
+                ListItemContent listItemContent = new ListItemContent(8, messages);
+                ComposableLambda composableLambda = new ComposableLambda(listItemContent, true, -632812321);
+                ((LazyListScopeImpl) lazyListScope).items(size, null, lazyListLambda, composableLambda);
+                return Unit.INSTANCE;
         }
     }
 }

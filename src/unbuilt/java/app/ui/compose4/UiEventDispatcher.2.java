@@ -6,8 +6,6 @@
 //   (PackageInfoFragment.INITIAL_VALUE, postOfficeViewModel, getSheetViewModel().loadingState,
 //   PackageInfoPaymentCompleteFragment.ZERO_VALUE, CompleteCreateLabelFragment.createLabelViewModel;
 //   app.labelcomplete.CompleteLabelViewModel exists nowhere).
-// - the default (types 29 and up: the pass code messages' lazy row): app.ui.compose4.LazyListLambda and
-//   app.actions.ListItemContent wait.
 package app.ui.compose4;
 
 import app.actions.ListItemContent;
@@ -80,17 +78,4 @@ import kotlin.Unit;
                 // Restores the size read before the clip, leaving the draw context as it was
                 // found.
                 drawingContext.setSize(savedSize);
-                return Unit.INSTANCE;
-            // Emits one lazy-row item per message, with a null key, so items are identified by
-            // position. size is read once here. An empty message list emits no items.
-            default:
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                List messages = ((PassCodeState) this.target).getMessages();
-                ErrorLogFunction1 errorLogFunction1 = ErrorLogFunction1.RETURN_NULL;
-                int size = messages.size();
-                LazyListLambda lazyListLambda = new LazyListLambda(errorLogFunction1, messages, 28);
-                ListItemContent listItemContent = new ListItemContent(8, messages);
-                ComposableLambda composableLambda = new ComposableLambda(listItemContent, true, -632812321);
-                ((LazyListScopeImpl) lazyListScope).items(size, null, lazyListLambda, composableLambda);
                 return Unit.INSTANCE;
