@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.internal.core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import lambdas.LambdaBase;
 import app.login.UiState;
@@ -12,9 +12,6 @@ import app.ui.dialog.SheetDismisser;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.layout.Modifier;
-import app.ui.screens.AddCardSheetContent;
-import app.ui.screens.PostOfficeScreens;
-import app.ui.screens.ScreenComposables;
 import app.ui.state2.HomeTopScreenKt;
 
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
@@ -41,7 +38,7 @@ public final class PostOfficeContentLambda extends LambdaBase implements Functio
      * This field is typed FunctionBase, so every constructor must store a function here: Function2
      * for kind 0 and Function1 for the rest.
      */
-    public final FunctionBase content;
+    public final Function content;
     public final int changedBits;
     public final int defaultBits;
 
@@ -125,18 +122,16 @@ public final class PostOfficeContentLambda extends LambdaBase implements Functio
             case 0:
                 // Bit 0 of changedBits is set on every render, and the captured value never
                 // changes.
-                ScreenComposables.loginSubTaskDialog((Modifier) this.subject, (UiState) this.data, this.firstFlag, (Function0) this.action, this.secondFlag, (Function0) this.extra, (Function0) this.option, (Function2) this.content, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                // loginSubTaskDialog is the pull-to-refresh box with its sub-task error dialog, built as V3.m3_2.n.
+                V3.m3_2.n((q0.o_2) this.subject, (UiState) this.data, this.firstFlag, (Function0) this.action, this.secondFlag, (Function0) this.extra, (Function0) this.option, (Function2) this.content, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 break;
             case 1:
-                HomeTopScreenKt.PullRefreshBox((UiState) this.data, this.firstFlag, (IndexState) this.extra, this.secondFlag, (Modifier) this.subject, (Function1) this.option, (Function0) this.action, (Function1) this.content, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                HomeTopScreenKt.PullRefreshBox((UiState) this.data, this.firstFlag, (T.H_2) this.extra, this.secondFlag, (q0.o_2) this.subject, (Function1) this.option, (Function0) this.action, (Function1) this.content, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 break;
-            case 2:
-                PostOfficeScreens.PostOfficeCard((BaseData) this.subject, (String) this.data, this.firstFlag, this.secondFlag, (SelectPostOfficeType) this.option, (Function0) this.action, (Function1) this.content, (Function0) this.extra, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-                break;
-            // Kind 3 and any unknown kind land here.
+            // Kinds 2 (PostOfficeScreens.PostOfficeCard, map's) and 3 (AddCardSheetContent.ResultContent, pay's)
+            // wait in PostOfficeContentLambda.2.java until those composables build.
             default:
-                AddCardSheetContent.ResultContent((SheetDismisser) this.subject, (CardInformation) this.data, this.firstFlag, this.secondFlag, (AddCardLoadState) this.action, (Function1) this.extra, (Function1) this.option, (Function1) this.content, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-                break;
+                throw new IllegalStateException("PostOfficeContentLambda kind " + this.kind + " waits");
         }
     }
 
