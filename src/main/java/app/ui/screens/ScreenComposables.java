@@ -196,4 +196,63 @@ public final class ScreenComposables {
         ScreenNodes.restartWith(composer, -441946311, c -> ScreenNodes.toggle(c, enabled, onClick, onDismiss),
                 new app.ui.compose4.ToggleContent(enabled, onClick, onDismiss, changed));
     }
+
+    private static final StringResource cardHeading = new StringResource(R.string.cardHeading);
+    private static final StringResource cardSubmit = new StringResource(R.string.cardSubmit);
+    private static final StringResource[] cardFieldLabels = {new StringResource(R.string.card_creditCardNumber),
+            new StringResource(R.string.card_expirationDate), new StringResource(R.string.card_creditCardSecurityCode)};
+
+    /**
+     * The add-card sheet (payment method registration): as addCardContent, its register button enabled by
+     * completeButtonEnabled. The nav controller and pass code setting type are the result path's, which
+     * onAddCardLoadResultAction's caller follows.
+     */
+    public static final void addCardScreen(app.ui.dialog.SheetDismisser sheetDismisser, T2.s_2 navController,
+            boolean showDialog, com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType passcodeSettingNavType,
+            app.addcard.CardInformation cardInformation, boolean isClearComponent, boolean isAutoCloseModal,
+            app.addcard.AddCardAction loadState, boolean completeButtonEnabled, Function1 onAddCardLoadResultAction,
+            Function1 onAction, Composer composer, int changed, int changed1, int defaults) {
+        ScreenNodes.restartable(composer, 1240378522, c -> addCardBody(c, sheetDismisser, cardInformation, loadState,
+                completeButtonEnabled, onAction));
+    }
+
+    /**
+     * The add-card form: the card heading, the three card fields of cardInformation (each change goes to
+     * onAction as InfoChanged with its field's type), the load state's error, a register button sending
+     * SubmitEvent and a close item dismissing the sheet.
+     */
+    public static final void addCardContent(app.ui.dialog.SheetDismisser sheetDismisser,
+            app.addcard.CardInformation cardInformation, boolean showDialog, boolean isClearComponent,
+            boolean isAutoCloseModal, app.addcard.AddCardAction loadState, Function1 onAddCardLoadResultAction,
+            Function1 onAction, Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1240378523, c -> addCardBody(c, sheetDismisser, cardInformation, loadState,
+                true, onAction));
+    }
+
+    private static void addCardBody(Composer c, app.ui.dialog.SheetDismisser sheetDismisser,
+            app.addcard.CardInformation card, app.addcard.AddCardAction loadState, boolean submitEnabled,
+            Function1 onAction) {
+        ScreenNodes.column(c, null, () -> {
+            ScreenNodes.row(c, null, () -> {
+                ScreenNodes.text(c, V3.K3_2.Z(cardHeading, c));
+                ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, () -> {
+                    sheetDismisser.dismiss();
+                    return kotlin.Unit.INSTANCE;
+                });
+            });
+            String[] values = {card.cardNumber, card.expiryDate, card.securityCode};
+            com.rennenor.japanpostapp.ui.menu.addcardinformation.InfoType[] types =
+                    com.rennenor.japanpostapp.ui.menu.addcardinformation.InfoType.values();
+            for (int i = 0; i < 3; i++) {
+                com.rennenor.japanpostapp.ui.menu.addcardinformation.InfoType type = types[i];
+                ScreenNodes.field(c, null, V3.K3_2.Z(cardFieldLabels[i], c), null, values[i], true,
+                        value -> onAction.invoke(new app.addcard.InfoChanged((String) value, type)), null);
+            }
+            ScreenNodes.optional(c, 1240378524, loadState instanceof app.addcard.CardTokenError,
+                    () -> ScreenNodes.text(c, AddressUiComponents.errorMessageText(
+                            ((app.addcard.CardTokenError) loadState).throwable, c)));
+            ScreenNodes.button(c, V3.K3_2.Z(cardSubmit, c), submitEnabled,
+                    () -> onAction.invoke(app.addcard.SubmitEvent.INSTANCE));
+        });
+    }
 }
