@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's SnapshotStateKt (mutableStateOf) under the name app.ui.rows.ActionRow that the code uses.
+// Stand-in for the Compose runtime's SnapshotStateKt (mutableStateOf) under the name app.ui.rows.ActionRow that the code uses,
+// and the app's search bar composable (Content) that R8 merged into the same class.
 package app.ui.rows;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -11,5 +12,21 @@ public final class ActionRow extends snapshots.SnapshotStates {
 
     public static ParcelableSnapshotMutableState createMutableState(Object value, RememberObserverHolder policy) {
         return mutableStateOf(value, policy);
+    }
+
+    private static final dev.icerock.moko.resources.StringResource backText =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.tracking_search_form_back_button_label);
+
+    /**
+     * The search bar: a back item calling onNavigationClick beside the field holding inputText, each change
+     * going to onValueChanged (the same bar as ContentSections.SearchField, restarted through DialogLambda kind 0).
+     */
+    public static void Content(int changed, app.ui.dispatch.Composer composer, String inputText,
+            kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function1 onValueChanged) {
+        app.ui.screens.ScreenNodes.restartWith(composer, 1883048510, c -> androidx.compose.ui.node.LayoutNode.emit(c,
+                null, () -> {
+                    app.ui.screens.ScreenNodes.showButton(c, V3.K3_2.Z(backText, c), true, onNavigationClick);
+                    app.ui.screens.ScreenNodes.field(c, null, "", null, inputText, true, onValueChanged, null);
+                }, "kind", "row"), new app.ui.compose4.DialogLambda(inputText, onValueChanged, onNavigationClick, changed));
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.compose4;
 
-import app.ui.screens.ContentSections;
 import app.ui.rows.ActionRow;
 
 import app.ui.dispatch.Composer;
@@ -53,8 +52,9 @@ public final class DialogLambda extends LambdaBase implements Function2 {
                 ActionRow.Content(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.label, this.onDismiss, this.onValueChange);
                 break;
             default:
-                ContentSections.SearchField(ComposerUtils.updateChangedFlags(this.changed | 1), (e0.m_2) composer, this.label, this.onDismiss, this.onValueChange);
-                break;
+                // Kind 1 (ContentSections.SearchField, label's: it constructs this class) waits in
+                // DialogLambda.2.java; label moves it back with SearchField.
+                throw new IllegalStateException("DialogLambda kind " + this.kind + " waits");
         }
     }
 

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.ContentSections;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,8 +45,9 @@ public final class ButtonContent2 extends LambdaBase implements Function2 {
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.r(this.title, this.onPrimary, this.onSecondary, composer, ComposerUtils.updateFlags(this.changedFlags | 0x1));
                 return;
             case 2:
-                ContentSections.ErrorContent(this.title, this.onPrimary, this.onSecondary, (e0.m_2) composer, ComposerUtils.updateFlags(this.changedFlags | 0x1));
-                return;
+                // Kind 2 (ContentSections.ErrorContent, label's: it constructs this class) waits in
+                // ButtonContent2.2.java; label moves it back with ErrorContent.
+                throw new IllegalStateException("ButtonContent2 variant 2 waits");
             case 3:
                 AddressUiComponents.addressRow(this.title, this.onPrimary, this.onSecondary, composer, ComposerUtils.updateFlags(this.changedFlags | 0x1));
                 return;

@@ -1,0 +1,32 @@
+@file:JvmName("AddressUiComponents")
+@file:JvmMultifileClass
+
+package app.ui.screens
+
+import app.ui.compose4.ButtonContent2
+import app.ui.dispatch.Composer
+import com.rennenor.japanpostapp.R
+import dev.icerock.moko.resources.StringResource
+
+// The address rows that ButtonContent2 (kinds 3 and 4) restarts, in the composer form Java calls them in.
+
+private val deleteText = StringResource(R.string.delete)
+
+/** An address row: pressing it calls onPrimary; its delete item calls onSecondary. */
+fun addressRow(title: String, onPrimary: () -> Unit, onSecondary: () -> Unit, composer: Composer, changed: Int) {
+    ScreenNodes.restartWith(composer, 1370021345, { c -> addressItem(c, title, onPrimary, onSecondary) },
+        ButtonContent2(title, onPrimary, onSecondary, changed, 3))
+}
+
+/** The card form of the address row (the same texts and items). */
+fun addressCard(title: String, onPrimary: () -> Unit, onSecondary: () -> Unit, composer: Composer, changed: Int) {
+    ScreenNodes.restartWith(composer, 1370021346, { c -> addressItem(c, title, onPrimary, onSecondary) },
+        ButtonContent2(title, onPrimary, onSecondary, changed, 4))
+}
+
+private fun addressItem(c: Composer, title: String, onPrimary: () -> Unit, onSecondary: () -> Unit) {
+    ScreenNodes.row(c, null) {
+        ScreenNodes.clickable(c, null, onPrimary) { ScreenNodes.text(c, title) }
+        ScreenNodes.button(c, V3.K3_2.Z(deleteText, c), true, onSecondary)
+    }
+}
