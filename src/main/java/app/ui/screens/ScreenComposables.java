@@ -255,4 +255,16 @@ public final class ScreenComposables {
                     () -> onAction.invoke(app.addcard.SubmitEvent.INSTANCE));
         });
     }
+
+    /** Content with its one action (a close item: the word is a guess, the code gives none) calling onClick. */
+    public static final void CallbackContent(Function0 onClick, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1458213690, c -> ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, onClick),
+                new app.ui.compose4.ComposableRenderer(onClick, changed, 5));
+    }
+
+    /** The footer's one action (as CallbackContent) calling onClick. */
+    public static final void CallbackFooter(Function0 onClick, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1458213691, c -> ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, onClick),
+                new app.ui.compose4.ComposableRenderer(onClick, changed, 6));
+    }
 }

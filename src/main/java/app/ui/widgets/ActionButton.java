@@ -71,4 +71,14 @@ public final class ActionButton extends app.ui.buttons.ActionButton {
                 c -> app.ui.screens.ScreenNodes.toggle(c, enabled, onClick, onDismiss),
                 new app.ui.compose4.ToggleContent(onClick, onDismiss, enabled, changed));
     }
+
+    private static final dev.icerock.moko.resources.StringResource closeText =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.close_button);
+
+    /** A row with its one action (a close item: the word is a guess, the code gives none) calling content. */
+    public static final void CallbackRow(Function0 content, Composer composer, int changed) {
+        app.ui.screens.ScreenNodes.restartWith(composer, -1916541210,
+                c -> app.ui.screens.ScreenNodes.showButton(c, V3.K3_2.Z(closeText, c), true, content),
+                new app.ui.compose4.ComposableRenderer(content, changed, 0));
+    }
 }

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import lambdas.LambdaBase;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import app.ui.screens.ContentSections;
-import app.ui.screens.PostOfficeScreens;
 import app.ui.screens.ScreenComposables;
 import app.ui.widgets.ActionButton;
 
@@ -39,20 +37,13 @@ public final class ComposableRenderer extends LambdaBase implements Function2 {
                 return;
 
             case 1:
-                PostOfficeScreens.CallbackPanel(content, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-
             case 2:
-                PostOfficeScreens.CallbackCard(content, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-
             case 3:
-                PostOfficeScreens.CallbackBanner(content, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-
             case 4:
-                ContentSections.InfoSheet(content, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
+                // Variants 1-3 (PostOfficeScreens.CallbackPanel/Card/Banner: map's class, they exist nowhere yet)
+                // and 4 (ContentSections.InfoSheet, label's: it constructs this class) wait in
+                // ComposableRenderer.2.java.
+                throw new IllegalStateException("ComposableRenderer variant " + variant + " waits");
 
             case 5:
                 ScreenComposables.CallbackContent(content, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
