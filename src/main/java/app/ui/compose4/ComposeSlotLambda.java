@@ -1,15 +1,11 @@
 package app.ui.compose4;
 
-import app.ui.state2.HomeTopScreenKt;
 import app.ui.screens.CardStatusComposables;
-import app.ui.screens.PostOfficeScreens;
-import app.ui.screens.ContentSections;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,21 +44,14 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
         // Each branch ORs 1 into the stored flags so the restarted call recomposes rather than
         // skips. changedMask passes through unchanged.
         switch (kind) {
-            case 0:
-                BarcodeComposables.BarcodeContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
-                return;
-            case 1:
-                HomeTopScreenKt.HomePreview(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
-                return;
             case 2:
                 CardStatusComposables.TitleHeader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
                 return;
-            case 3:
-                PostOfficeScreens.EmptyMessage(modifier, (e0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
-                return;
             default:
-                ContentSections.ExpandableHeader(modifier, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
-                return;
+                // Kinds 0 (BarcodeComposables.BarcodeContent, exists nowhere), 1 (HomeTopScreenKt.HomePreview,
+                // exists nowhere), 3 (PostOfficeScreens.EmptyMessage, map's) and 4 (ContentSections.ExpandableHeader,
+                // label's: it constructs this class) wait in ComposeSlotLambda.2.java.
+                throw new IllegalStateException("ComposeSlotLambda kind " + kind + " waits");
         }
     }
 
