@@ -16,6 +16,9 @@ import app.ui.compose4.ValidatedInput;
 import app.ui.compose4.ValidatorFactory;
 import app.ui.focus.FocusStatus;
 import app.validation.rules.PostalCodeValidator;
+import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,5 +70,21 @@ public final class FieldStateTest {
         assertTrue(done instanceof CompleteState);
         assertTrue(done.isValid());
         assertEquals("", done.resolve(""));
+    }
+
+    @Test
+    public void aCardNumberFieldRefusesASeventeenthDigit() {
+        ParcelableSnapshotMutableState<Object> text = new ParcelableSnapshotMutableState<>("", null);
+        List<Object> reported = new ArrayList<>();
+        TextChangeHandler handler = new TextChangeHandler(LocalKeyboardType.CREDIT_CARD_NUMBER, text, value -> {
+            reported.add(value);
+            return null;
+        }, 0);
+
+        handler.invoke("1234567890123456");
+        handler.invoke("12345678901234567");
+
+        assertEquals("1234567890123456", text.getValue());
+        assertEquals("1234567890123456", reported.get(1));
     }
 }
