@@ -131,7 +131,9 @@ import app.member.MembersViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.favorite.NullResultLambda;
 import app.ui.compose4.LazyListLambda;
+import app.ui.compose4.UnitLambda;
 import app.ui.state2.ItemRenderer;
+import kotlin.jvm.functions.Function3;
 import app.ui.state2.LabelsUiState;
 import app.ui.state2.LoadedState;
 
@@ -372,7 +374,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     * Dispatches on caseId. Most cases return Unit. Cases 0, 2 and 5 return a
     * DisposableEffectResult. Cases 9 and 10 may return null. Case 11 returns the written
     * KeywordHistoryRealmObject, and case 18 returns the new PlayerView. Every id of 29 or above
-    * goes to buildLazyList. Cases 17, 24, 26 and 29 and above wait in DispatchLambda.2.java.
+    * goes to buildLazyList. Cases 24, 26 and 29 and above wait in DispatchLambda.2.java.
     */
    @Override
    public final Object invoke(Object o) {
@@ -876,6 +878,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          grantedState.setValue(granted);
          return unit;
       }
+      case 17:
       case 21:
          this.buildLazyList((LazyListScope)o);
          return unit;
@@ -886,10 +889,24 @@ public final class DispatchLambda extends Lambda implements Function1 {
    }
 
    /**
-    * Serves case 21 (cases 17, 24, 26 and every id of 29 or above wait in DispatchLambda.2.java).
+    * Serves cases 17 and 21 (cases 24, 26 and every id of 29 or above wait in DispatchLambda.2.java).
     */
    public final void buildLazyList(LazyListScope scope) {
       switch(this.caseId) {
+      case 17: {
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+         List items = (List)this.firstArg;
+         Function3 itemContent = (Function3)this.secondArg;
+         UnitLambda contentType = UnitLambda.BooleanUnit;
+         // The count and the item lambdas come from the same list object, so each index the scope
+         // asks for stays within that list.
+         int size = items.size();
+         LazyListLambda contentTypeLambda = new LazyListLambda(contentType, items, 0);
+         ItemsLoaded itemLambda = new ItemsLoaded(items, 1, itemContent);
+         m0.p_2 composable = new m0.p_2(itemLambda, true, -632812321);
+         ((T.h_2)scope).l(size, null, contentTypeLambda, composable);
+         return;
+      }
       case 21: {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
          LabelsUiState labelsUiState = (LabelsUiState)this.firstArg;

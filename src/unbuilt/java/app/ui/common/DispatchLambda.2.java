@@ -28,7 +28,6 @@ import app.ui.actions2.ScreenContentLambda;
 import app.ui.screens.AddressUiComponents;
 
    // invoke(Object o), the cases that wait:
-      case 17:
       case 24:
       case 26:
       default:
@@ -36,25 +35,12 @@ import app.ui.screens.AddressUiComponents;
          return unit;
 
    /**
-    * Serves cases 17, 24, 26 and every id of 29 or above. Only case 24 supplies a key lambda;
+    * Serves cases 24, 26 and every id of 29 or above (case 24's rows, ItemsLoaded kind 2, are the licence
+    * screen's LicenseItem; its ListContentLambda(list, 24, onNavigateDetail) is this class). Only case 24 supplies a key lambda;
     * the others pass null keys.
     */
    public final void buildLazyList(LazyListScope scope) {
       switch(this.caseId) {
-      case 17: {
-         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         List items = (List)this.firstArg;
-         Function3 itemContent = (Function3)this.secondArg;
-         UnitLambda contentType = UnitLambda.BooleanUnit;
-         // The count and the item lambdas come from the same list object, so each index the scope
-         // asks for stays within that list.
-         int size = items.size();
-         LazyListLambda contentTypeLambda = new LazyListLambda(contentType, items, 0);
-         ItemsLoaded itemLambda = new ItemsLoaded(items, 1, itemContent);
-         m0.p_2 composable = new m0.p_2(itemLambda, true, -632812321);
-         ((T.h_2)scope).l(size, null, contentTypeLambda, composable);
-         return;
-      }
       case 24: {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          List items = (List)this.firstArg;
