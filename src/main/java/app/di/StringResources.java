@@ -26,7 +26,9 @@ public final class StringResources {
     public static final StringResource H4 = new StringResource(R.string.H4);
     public static final StringResource HELP_TEXT = new StringResource(R.string.HELP_TEXT);
     public static final StringResource Hc = new StringResource(R.string.Hc);
+    public static final StringResource Xc = new StringResource(R.string.Xc);
     public static final StringResource I4 = new StringResource(R.string.I4);
+    public static final StringResource Ic = new StringResource(R.string.Ic);
     public static final StringResource INSTANCE = new StringResource(R.string.INSTANCE);
     public static final StringResource K9 = new StringResource(R.string.K9);
     public static final StringResource KM_UNIT = new StringResource(R.string.KM_UNIT);

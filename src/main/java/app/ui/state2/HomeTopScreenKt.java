@@ -2072,6 +2072,11 @@ public abstract class HomeTopScreenKt {
         }
     }
 
+    /** The value of a Boolean state, as the location fetch's effect reads it when it runs. */
+    public static final boolean unwrapBoolean(e0.i1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /**
      * Width for a card in a row of count cards, based on the current screen width. Opens and
      * closes its own group around the calculation.

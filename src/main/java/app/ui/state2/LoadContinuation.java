@@ -29,7 +29,7 @@ public final class LoadContinuation extends ad.c_2 {
         this.result = result;
         // This sets the sign bit, so a label of 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        // This re-enters with null and passes this continuation.
-        return OfficeMapViewModel.refreshOfficeLists(this.viewModel, null, this);
+        // This re-enters with null and passes this continuation (the suspend member as Java calls it).
+        return this.viewModel.refreshOfficeLists(null, this);
     }
 }

@@ -89,7 +89,7 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                     q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, HomeTopScreenKt.ScreenPadding, 0.0f, 2);
                     // The title is emitted before the 20 spacer, so the gap sits below it.
                     // Swapping these two calls moves the gap above the title.
-                    com.google.android.gms.internal.mlkit_vision_barcode.o0_2.m(K3_2.X(t6.r_2.Xc, paddingItem), paddedModifier, false, null, null, paddingItem, 48, 28);
+                    com.google.android.gms.internal.mlkit_vision_barcode.o0_2.m(K3_2.X(app.di.StringResources.Xc, paddingItem), paddedModifier, false, null, null, paddingItem, 48, 28);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 20), paddingItem);
                     return;
                 } else {

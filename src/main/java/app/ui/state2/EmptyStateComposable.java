@@ -17,7 +17,7 @@ public final class EmptyStateComposable extends hd.n_2 implements Function2 {
         // 11 is binary 1011. U() runs only when changed masked with 11 equals exactly 2 and G()
         // returns true; otherwise the empty state is drawn.
         if ((((Number) changed).intValue() & 11) != 2 || !((e0.r_2) paddingItem).G()) {
-            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.k(3456, 2, paddingItem, null, K3_2.X(t6.r_2.Ic, paddingItem), EmptyUnitLambda.EMPTY_STATE_ACTION, true);
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.k(3456, 2, paddingItem, null, K3_2.X(app.di.StringResources.Ic, paddingItem), EmptyUnitLambda.EMPTY_STATE_ACTION, true);
         } else {
             ((e0.r_2) paddingItem).U();
         }

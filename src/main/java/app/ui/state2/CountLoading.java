@@ -32,7 +32,7 @@ public final class CountLoading extends hd.n_2 implements Function1 {
 
     public final Object invoke(final Object o) {
         final Vc.x_2 unit = Vc.x_2.a;
-        // Variants 0 and 3 return null, variant 4 returns the model id, and all others return the
+        // Variants 0 and 3 return null, variant 4 returns the reservation id (the finance rows' key), and all others return the
         // unit value.
         switch (variant) {
             case 5: {
@@ -42,7 +42,7 @@ public final class CountLoading extends hd.n_2 implements Function1 {
             case 4: {
                 final FinanceReservationInfoUiModel model = (FinanceReservationInfoUiModel)o;
                 Fb.F_2.z((Object)model, "it");
-                return model.id;
+                return model.reservationId;
             }
             case 3: {
                 return null;
@@ -50,9 +50,9 @@ public final class CountLoading extends hd.n_2 implements Function1 {
             case 2: {
                 Fb.F_2.z(o, "$this$LazyRow");
                 final T.z_2 lazyRowScope = (T.z_2)o;
-                // The post office lambda is passed before the ATM one, in that order.
-                T.z_2.a(lazyRowScope, null, LabelItemLambdas.postOfficeLambda, 3);
-                T.z_2.a(lazyRowScope, null, LabelItemLambdas.atmLambda, 3);
+                // The two sample label cards, the Yu-Pack one before the Yu-Packet one.
+                T.z_2.a(lazyRowScope, null, LabelItemLambdas.YU_PACK_APP_LABEL, 3);
+                T.z_2.a(lazyRowScope, null, LabelItemLambdas.YU_PACKET_LABEL, 3);
                 return unit;
             }
             case 1: {
