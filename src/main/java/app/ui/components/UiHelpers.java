@@ -4,6 +4,17 @@ import android.content.Context;
 
 import java.util.List;
 
+import app.ui.compose4.ConfirmDialogContent;
+import app.ui.dispatch.Composer;
+import app.ui.screens.ScreenNodes;
+import app.validation.rules.Validator;
+
+import focus.FocusRequester;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.domain.delivery.SelectableDeliveryDayDomainModel;
 import app.domain.delivery.SelectableDeliveryDayShippingDataDomainModel;
 import app.domain.fee.AddressBookOptions;
@@ -82,5 +93,27 @@ public final class UiHelpers {
             url = url + "&redirect_uri=" + urls.getNotLinkedLabel();
         }
         return url;
+    }
+
+    /**
+     * The zip code field of the address forms: the label over the field holding value (the placeholder
+     * while empty), each change to onValueChange; trailing (the search button) beside it. The field's
+     * error, from validator, shows under it once something is typed. onFocusChanged, onDone and onSubmit
+     * have no control of their own in this plain form.
+     */
+    public static final void ZipCodeInputField(String label, String value, modifiers.Modifier modifier,
+            Function1 onValueChange, Function2 trailing, Function0 onDone, Function1 onFocusChanged, boolean required,
+            FocusRequester focusRequester, Function1 onSubmit, Validator validator, Composer composer, int changed,
+            int changed1, int defaults) {
+        ScreenNodes.restartWith(composer, -1559813216, c -> ScreenNodes.showColumn(c, null, () -> {
+            ScreenNodes.field(c, modifier, label, null, value, true, onValueChange,
+                    trailing == null ? null : () -> trailing.invoke(c, 0));
+            dev.icerock.moko.resources.desc.StringDesc error = value.isEmpty() || validator == null ? null
+                    : validator.validate(value);
+            if (error != null) {
+                ScreenNodes.showText(c, error.toString((android.content.Context) c.consume(androidx.compose.ui.platform.a0_2.b)));
+            }
+        }), new ConfirmDialogContent(label, value, modifier, onValueChange, trailing, onDone, onFocusChanged, required,
+                focusRequester, onSubmit, validator, changed, changed1, defaults));
     }
 }

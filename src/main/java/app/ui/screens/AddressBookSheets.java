@@ -4,7 +4,12 @@ import androidx.compose.material.SnackbarData;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.ui.compose4.ConfirmDialogContent;
 import app.ui.dispatch.Composer;
+
+import dev.icerock.moko.resources.StringResource;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sheet and snackbar pieces shared by the address book, home and payment screens.
@@ -71,5 +76,27 @@ public final class AddressBookSheets {
             q0.o_2 closeModifier = androidx.compose.foundation.a_2.k(q0.l_2.b, true, onDismiss, 0);
             LayoutNode.emit(composer, closeModifier, null, "kind", "infoSheetClose");
         }, "kind", "infoSheet", "text", message, "backgroundColor", backgroundColor);
+    }
+
+    /**
+     * A finance reservation row (the home top): the post office's name, the reservation's title and its
+     * date as year/month/day (weekday) hour; pressing it sends the reservation's id to onClick.
+     */
+    public static final void ReservationItem(String reservationId, String postOfficeName, String shortTitle,
+            String reservationYear, String reservationMonth, String reservationDay, String reservationHour,
+            StringResource reservationWeekOfDay, boolean isLoading, q0.o_2 modifier, Function1 onClick,
+            Composer composer, int changed, int changed1, int defaults) {
+        ScreenNodes.restartWith(composer, 1388012744, c -> ScreenNodes.clickable(c, modifier, () -> {
+            onClick.invoke(reservationId);
+            return kotlin.Unit.INSTANCE;
+        }, () -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, postOfficeName);
+            ScreenNodes.text(c, shortTitle);
+            String weekday = reservationWeekOfDay == null ? "" : " (" + V3.K3_2.Z(reservationWeekOfDay, c) + ")";
+            ScreenNodes.text(c, reservationYear + "/" + reservationMonth + "/" + reservationDay + weekday + " "
+                    + reservationHour);
+        })), new ConfirmDialogContent(reservationId, postOfficeName, shortTitle, reservationYear, reservationMonth,
+                reservationDay, reservationHour, reservationWeekOfDay, isLoading, (modifiers.Modifier) modifier,
+                onClick, changed, changed1, defaults));
     }
 }

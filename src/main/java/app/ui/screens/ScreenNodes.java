@@ -10,11 +10,13 @@ import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The few node shapes the screen facades are built of: texts, columns, rows and clickable items.
  */
-final class ScreenNodes {
+public final class ScreenNodes {
     private ScreenNodes() {
     }
 
@@ -67,5 +69,48 @@ final class ScreenNodes {
     static void clickable(Composer composer, q0.o_2 modifier, Function0 onClick, Runnable content) {
         LayoutNode.emit(composer, androidx.compose.foundation.a_2.k(modifier == null ? q0.l_2.b : modifier, true,
                 onClick, 0), content, "kind", "row");
+    }
+
+    /**
+     * Runs body in a restart group whose scope re-runs through the first commit's restart lambda for it
+     * (restart), as the compiled composables register theirs.
+     */
+    public static void restartWith(Composer composer, int key, Consumer<Composer> body, Function2 restart) {
+        Composer group = composer.startRestartGroup(key);
+        body.accept(group);
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(restart);
+        }
+    }
+
+    /** A text shown by a composable outside this package. */
+    public static void showText(Composer composer, String text) {
+        text(composer, text);
+    }
+
+    /** A button outside this package. */
+    public static void showButton(Composer composer, String label, boolean enabled, Function0 onClick) {
+        button(composer, label, enabled, onClick);
+    }
+
+    /** A column outside this package. */
+    public static void showColumn(Composer composer, q0.o_2 modifier, Runnable content) {
+        column(composer, modifier, content);
+    }
+
+    /**
+     * A text field: its label (and placeholder while empty) inside the node that holds the value and the
+     * change handler, so a run types into it by its label; extra shows after the label (a trailing part).
+     */
+    public static void field(Composer composer, q0.o_2 modifier, String label, String placeholder, String value,
+            boolean enabled, Function1 onValueChange, Runnable extra) {
+        LayoutNode.emit(composer, modifier, () -> {
+            text(composer, label);
+            optional(composer, 1917465337, value.isEmpty() && placeholder != null, () -> text(composer, placeholder));
+            if (extra != null) {
+                extra.run();
+            }
+        }, "kind", "textField", "value", value, "onValueChange", onValueChange, "enabled", enabled);
     }
 }

@@ -79,11 +79,16 @@ class HomeTopActionLambda(private val kind: Int, private val callback: Function1
     }
 }
 
-/** The tracking field's text callbacks (remembered through N.w0_2.o): 3 the typed text, 4 the keyboard's done. */
+/**
+ * The tracking field's text callbacks (remembered through N.w0_2.o): 3 the typed text, 4 the keyboard's done;
+ * 5 a finance reservation row's press, with its reservation id.
+ */
 class HomeTopInputLambda(private val kind: Int, private val callback: Function1<Any?, Any?>) : (Any?) -> Unit {
     override fun invoke(text: Any?) {
         when (kind) {
             3 -> callback(UpdateInputTrackingNumberAction(text as String))
+            // The finance reservation row's press (ItemRenderer's mode 1): its reservation id.
+            5 -> callback(OpenReservationDetailWebViewAction(text as String))
             else -> callback(RegisterTrackingNumberAction(text as String))
         }
     }

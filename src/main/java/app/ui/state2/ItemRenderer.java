@@ -1,6 +1,8 @@
 package app.ui.state2;
 
+import checks.Checks;
 import kotlin.Unit;
+import app.ui.screens.AddressBookSheets;
 import kotlinx.collections.immutable.ImmutableList;
 import lambdas.LambdaBase;
 import modifier.Modifier;
@@ -89,8 +91,47 @@ public final class ItemRenderer extends LambdaBase implements Function4 {
                 com.google.android.gms.internal.mlkit_vision_barcode.B0_2.g(labelModifier, createdLabelUiModel.addresseeName, createdLabelUiModel.labelTypeDomainModel, createdLabelUiModel.labelStatusUiEnum, false, new LabelActionLambda(this.onAction, createdLabelUiModel), new LabelActionLambda(createdLabelUiModel, this.onAction), composer, 0, 16);
                 return;
             }
+            case 1: {
+                int flags;
+                if ((changed & 14) == 0) {
+                    flags = changed | (!((ComposerImpl) composer).g(itemScope) ? 2 : 4);
+                } else {
+                    flags = changed;
+                }
+                if ((changed & 112) == 0) {
+                    flags |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+                }
+                if ((flags & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                FinanceReservationInfoUiModel financeReservationInfoUiModel = (FinanceReservationInfoUiModel) this.items.get(index);
+                SearchResultSuccess searchResultSuccess = (SearchResultSuccess) ((DisplayState) this.payload);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.a0(1609423133);
+                // Items are matched by id, not by identity. Any item sharing the last item's id
+                // also gets no spacer.
+                FinanceReservationInfoUiModel lastItem = (FinanceReservationInfoUiModel) kotlin.collections.w_2.E0(searchResultSuccess.results);
+                // A spacer separates every item except the last one.
+                if (!Checks.areEqual(lastItem != null ? lastItem.reservationId : null, financeReservationInfoUiModel.reservationId)) {
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), composerImpl);
+                }
+                composerImpl.t(false);
+                Modifier itemModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, HomeTopScreenKt.ScreenPadding, 0.0f, 2);
+                composerImpl.a0(1609423959);
+                boolean callbackChanged = composerImpl.i(this.onAction);
+                Object remembered = composerImpl.P();
+                // The stored callback is reused unless onAction changed or nothing is stored yet.
+                Function1 onClick = (Function1) (callbackChanged || remembered == empty ? N.w0_2.o(5, this.onAction, composerImpl) : remembered);
+                composerImpl.t(false);
+                AddressBookSheets.ReservationItem(financeReservationInfoUiModel.reservationId, financeReservationInfoUiModel.postOfficeName, financeReservationInfoUiModel.shortTitle, financeReservationInfoUiModel.reservationYear, financeReservationInfoUiModel.reservationMonth, financeReservationInfoUiModel.reservationDay, financeReservationInfoUiModel.reservationHour, financeReservationInfoUiModel.reservationWeekOfDay, searchResultSuccess.isLoading, itemModifier, onClick, composerImpl, 822083584, 0, 0);
+                return;
+            }
             default:
-                // Modes 1, 2 and the filter rows wait in ItemRenderer.2.java.
+                // Mode 2 and the filter rows wait in ItemRenderer.2.java.
                 throw new IllegalStateException("ItemRenderer mode " + this.mode + " waits");
         }
     }

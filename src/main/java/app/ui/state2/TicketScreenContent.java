@@ -73,9 +73,8 @@ public final class TicketScreenContent extends LambdaBase implements Function1 {
         boolean z = uiState instanceof LoadingState2;
         Function1 function1 = this.onAction;
         // Loading shows a single placeholder. A state that is neither loading nor loaded shows
-        // nothing yet. (The header, button, spacer and pack items are ComposableSingletons, and the
-        // finance reservation rows merged lambdas, that exist nowhere; the sections below are the
-        // ones HomeTopScreenKt draws.)
+        // nothing yet. (The header, button, spacer and pack items are ComposableSingletons that exist
+        // nowhere; the sections below are the ones HomeTopScreenKt draws, and the finance rows.)
         if (z) {
             LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
                 com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(modifierR, 0L, 0L, (Composer) composer, 0, 6);
@@ -92,6 +91,17 @@ public final class TicketScreenContent extends LambdaBase implements Function1 {
                 HomeTopScreenKt.ScheduleArea(bottomSection, modifierR, function1, (e0.m_2) composer, 0, 0);
                 return Unit.INSTANCE;
             }, true, 1125871438), 3);
+            DisplayState displayState = this.contentState;
+            // The finance reservations, one row per result (ItemRenderer's mode 1), keyed by their
+            // reservation id; an empty list adds no rows.
+            if (displayState instanceof SearchResultSuccess) {
+                java.util.List list = ((SearchResultSuccess) displayState).results;
+                int size = list.size();
+                app.ui.compose4.LazyListLambda keyLambda = new app.ui.compose4.LazyListLambda(CountLoading.Lambda4, list, 4);
+                app.ui.compose4.LazyListLambda contentTypeLambda = new app.ui.compose4.LazyListLambda(CountLoading.Lambda3, list, 5);
+                ItemRenderer itemRenderer = new ItemRenderer(list, displayState, function1, 1);
+                ((T.h_2) lazyListScope).l(size, keyLambda, contentTypeLambda, new ComposableLambda(itemRenderer, true, -632812321));
+            }
             LabelsUiState statusSection = this.statusSection;
             LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
                 HomeTopScreenKt.StatusArea(statusSection, modifierR, function1, (e0.m_2) composer, 0, 0);

@@ -1,4 +1,4 @@
-// Piece of app.ui.state2.ItemRenderer: renderItem's modes 1, 2 and the filter rows (default), whose classes do not
+// Piece of app.ui.state2.ItemRenderer: renderItem's mode 2 and the filter rows (default), whose classes do not
 // build yet. ItemRenderer.java throws for these modes; merge them back into its switch once they build, then delete
 // this piece.
 package app.ui.state2;
@@ -53,45 +53,6 @@ import kotlin.jvm.functions.Function4;
 
     // renderItem(itemScope, index, composer, changed), the modes that wait:
         switch (this.mode) {
-            case 1: {
-                int flags;
-                if ((changed & 14) == 0) {
-                    flags = changed | (!((ComposerImpl) composer).g(itemScope) ? 2 : 4);
-                } else {
-                    flags = changed;
-                }
-                if ((changed & 112) == 0) {
-                    flags |= ((ComposerImpl) composer).e(index) ? 32 : 16;
-                }
-                if ((flags & 731) == 146) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
-                        return;
-                    }
-                }
-                FinanceReservationInfoUiModel financeReservationInfoUiModel = (FinanceReservationInfoUiModel) this.items.get(index);
-                SearchResultSuccess searchResultSuccess = (SearchResultSuccess) ((DisplayState) this.payload);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(1609423133);
-                // Items are matched by id, not by identity. Any item sharing the last item's id
-                // also gets no spacer.
-                FinanceReservationInfoUiModel lastItem = (FinanceReservationInfoUiModel) kotlin.collections.w_2.E0(searchResultSuccess.items);
-                // A spacer separates every item except the last one.
-                if (!Checks.areEqual(lastItem != null ? lastItem.id : null, financeReservationInfoUiModel.id)) {
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), composerImpl);
-                }
-                composerImpl.t(false);
-                Modifier itemModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, HomeTopScreenKt.ScreenPadding, 0.0f, 2);
-                composerImpl.a0(1609423959);
-                boolean callbackChanged = composerImpl.i(this.onAction);
-                Object remembered = composerImpl.P();
-                // The stored callback is reused unless onAction changed or nothing is stored yet.
-                Function1 onClick = (Function1) (callbackChanged || remembered == empty ? CallbackFactory.create(5, this.onAction, composerImpl) : remembered);
-                composerImpl.t(false);
-                AddressBookSheets.ReservationItem(financeReservationInfoUiModel.id, financeReservationInfoUiModel.name, financeReservationInfoUiModel.date, financeReservationInfoUiModel.time, financeReservationInfoUiModel.location, financeReservationInfoUiModel.amount, financeReservationInfoUiModel.note, financeReservationInfoUiModel.status, searchResultSuccess.enabled, itemModifier, onClick, composerImpl, 822083584, 0, 0);
-                return;
-            }
             case 2: {
                 int flags;
                 if ((changed & 14) == 0) {

@@ -15,6 +15,9 @@ import app.domain.member.CredentialModel;
 import app.start.ProgramRun;
 
 import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.data.model.realm.FinanceReservationRealmObject;
+
+import io.realm.kotlin.Realm;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -29,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Home's jobs: numbers typed on the home top (a malformed one refused with its message, valid ones registered
  * and listed); the counter reservation opening with the URLs its view model fetched; signed in, the created
- * labels' cards, each opening its package info.
+ * labels' cards and the kept finance reservations, each opening its package info or its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class HomeTopTrackingTest {
@@ -66,19 +69,46 @@ public final class HomeTopTrackingTest {
         assertEquals(R.id.financeReservationFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
-    @Test
-    public void signedInTheCreatedLabelsShowAndOpenTheirPackageInfo() throws Exception {
-        start();
+    private static void signIn() throws Exception {
         ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.saveCredential(
                 new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
-        ProgramRun.startActivity();
-        for (int i = 0; i < 20 && !texts().contains("郵便花子"); i++) {
+    }
+
+    private static void waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !texts().contains(text); i++) {
             idle();
         }
+    }
+
+    @Test
+    public void signedInTheCreatedLabelsShowAndOpenTheirPackageInfo() throws Exception {
+        start();
+        signIn();
+        ProgramRun.startActivity();
+        waitFor("郵便花子");
         // The back end's one label: its card shows the addressee and its status.
         assertTrue(texts().toString(), texts().contains("作成したラベル") && texts().contains("発送済み"));
         click("郵便花子");
         assertTrue(texts().toString(), texts().contains("荷物の情報") && texts().contains("123400001111"));
+    }
+
+    @Test
+    public void theKeptFinanceReservationsShowAndOpenTheirDetail() throws Exception {
+        start();
+        signIn();
+        // A reservation the finance reservation page reported and the phone kept.
+        Realm realm = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Realm.class), null, null);
+        realm.writeBlocking(m -> {
+            FinanceReservationRealmObject reservation = new FinanceReservationRealmObject();
+            reservation.setId("R0001");
+            m.copyToRealm(reservation, null);
+            return null;
+        });
+        ProgramRun.startActivity();
+        waitFor("千代田郵便局");
+        assertTrue(texts().toString(), texts().contains("資産運用の相談"));
+        click("千代田郵便局");
+        assertEquals(R.id.reservationDetailFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 }
