@@ -5,6 +5,9 @@ import android.app.KeyguardManager
 import android.content.Context
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
+import app.auth.DeviceAuthFailed
+import app.auth.DeviceAuthResult
+import app.auth.DeviceAuthSucceeded
 import app.login.AnalyticsViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -21,11 +24,11 @@ enum class DeviceAuthenticationState {
 
 /**
  * The device authentication dialog: which way the device confirms its owner, and the result the
- * dialog hands back to its requester (true only after a confirmed authentication).
+ * dialog hands back to its requester (DeviceAuthSucceeded only after a confirmed authentication, none before it ends).
  */
 class DeviceAuthenticationViewModel : AnalyticsViewModel() {
     val authState = MutableStateFlow(DeviceAuthenticationState.LOADING)
-    val authResult = MutableStateFlow(false)
+    val authResult = MutableStateFlow<DeviceAuthResult?>(null)
 
     /** True once the authentication ended (confirmed, refused or cancelled): the dialog closes. */
     val isFinished = MutableStateFlow(false)
@@ -41,19 +44,19 @@ class DeviceAuthenticationViewModel : AnalyticsViewModel() {
     }
 
     fun onAuthenticationSucceeded() {
-        authResult.value = true
+        authResult.value = DeviceAuthSucceeded
         isFinished.value = true
     }
 
     /** Any error, the user's cancel included, ends the authentication unconfirmed. */
     fun onAuthenticationError(errorCode: Int) {
-        authResult.value = false
+        authResult.value = DeviceAuthFailed
         isFinished.value = true
     }
 
     /** The device credential screen confirms with RESULT_OK; anything else is a cancel. */
     fun onDeviceCredentialResult(resultCode: Int) {
-        authResult.value = resultCode == Activity.RESULT_OK
+        authResult.value = if (resultCode == Activity.RESULT_OK) DeviceAuthSucceeded else DeviceAuthFailed
         isFinished.value = true
     }
 }

@@ -1,5 +1,6 @@
 package member;
 
+import app.auth.DeviceAuthSucceeded;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -98,6 +99,6 @@ public final class AccountJobsTest {
         Shadows.shadowOf(ProgramRun.activity()).receiveResult(confirm.intent, android.app.Activity.RESULT_OK, null);
         ProgramRun.idle();
         assertFalse(ProgramRun.texts().contains("端末認証"));
-        assertTrue(result[0].getBoolean(DeviceAuthenticationDialogFragment.KEY_DEVICE_AUTHENTICATION_RESULT));
+        assertEquals(DeviceAuthSucceeded.INSTANCE, result[0].getSerializable(DeviceAuthenticationDialogFragment.KEY_DEVICE_AUTHENTICATION_RESULT));
     }
 }

@@ -1,5 +1,7 @@
 package member;
 
+import app.auth.DeviceAuthFailed;
+import app.auth.DeviceAuthSucceeded;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,16 +54,16 @@ public final class DeviceAuthenticationTest {
         Shadows.shadowOf(keyguard).setIsDeviceSecure(true);
         assertEquals(DeviceAuthenticationState.DEVICE_CREDENTIAL, load(viewModel));
         viewModel.onDeviceCredentialResult(Activity.RESULT_CANCELED);
-        assertFalse(viewModel.getAuthResult().getValue());
+        assertEquals(DeviceAuthFailed.INSTANCE, viewModel.getAuthResult().getValue());
         assertTrue(viewModel.isFinished().getValue());
         viewModel.onDeviceCredentialResult(Activity.RESULT_OK);
-        assertTrue(viewModel.getAuthResult().getValue());
+        assertEquals(DeviceAuthSucceeded.INSTANCE, viewModel.getAuthResult().getValue());
 
         System.setProperty("app.biometrics", "enrolled");
         assertEquals(BiometricManager.BIOMETRIC_SUCCESS, BiometricManager.getResult());
         DeviceAuthenticationViewModel enrolled = new DeviceAuthenticationViewModel();
         assertEquals(DeviceAuthenticationState.BIOMETRIC, load(enrolled));
         enrolled.onAuthenticationError(10);
-        assertFalse(enrolled.getAuthResult().getValue());
+        assertEquals(DeviceAuthFailed.INSTANCE, enrolled.getAuthResult().getValue());
     }
 }

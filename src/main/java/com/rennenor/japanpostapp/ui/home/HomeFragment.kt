@@ -31,6 +31,7 @@ import app.internal.helpers.TextOption
 import app.ui.state2.OfficeMapViewModel
 import app.internal.helpers.DeliveryChoice
 import app.home.HomeProcessViewModel
+import app.home.HomeResultListener
 import search.AuthzCallbackModel
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -52,12 +53,12 @@ import app.ui.state3.LabelViewModel
  */
 class HomeFragment : AnalyticsActivity() {
 
-    private val mainViewModel: LoginViewModel by activityViewModels()
+    val mainViewModel: LoginViewModel by activityViewModels()
     private val addressViewModel: SearchViewModel by activityViewModels()
-    private val zaldeNiaViewModel: OfficeMapViewModel by viewModels()
+    val zaldeNiaViewModel: OfficeMapViewModel by viewModels()
     private val deviceAuthViewModel: CreateLabelViewModel by viewModels()
     private val reservationViewModel: LabelViewModel by viewModels()
-    private val pointViewModel: CyleliaViewModel by viewModels()
+    val pointViewModel: CyleliaViewModel by viewModels()
     private val sendViewModel: AccountTopViewModel by viewModels()
     private val topArriveTypeArgs: HomeFragmentArgs by navArgs()
     private val authViewModel: AuthzCallbackModel by activityViewModels()
@@ -66,7 +67,7 @@ class HomeFragment : AnalyticsActivity() {
      * and the reset below is also seen by other screens.
      */
     private val sequentialProcessViewModel: SearchViewModel by activityViewModels()
-    private val homeViewModel: HomeProcessViewModel by viewModels()
+    val homeViewModel: HomeProcessViewModel by viewModels()
     private val favoriteViewModel: FavoriteViewModel by activityViewModels()
     private var windowFocusListener: WindowFocusChangeListener? = null
 
@@ -126,21 +127,16 @@ class HomeFragment : AnalyticsActivity() {
         // MainScreen check in onViewCreated passes unless something changes the value in between.
         homeViewModel.selection.value = DeliveryChoice.SECOND
 
-        // Listener
-        t0_2.f(this, "KEY_IS_BUNDLE_TICKET_DETAIL") { _, _ ->
-        }
+        // Listener (HomeResultListener's cases 0 to 4, one for each result the home waits for)
+        t0_2.f(this, "KEY_IS_BUNDLE_TICKET_DETAIL", resultListener(0))
 
-        t0_2.f(this, "REQUEST_KEY_DEVICE_AUTHENTICATION_RESULT") { _, _ ->
-        }
+        t0_2.f(this, "REQUEST_KEY_DEVICE_AUTHENTICATION_RESULT", resultListener(1))
 
-        t0_2.f(this, "REQUEST_KEY_DELETE_RESERVATION") { _, _ ->
-        }
+        t0_2.f(this, "REQUEST_KEY_DELETE_RESERVATION", resultListener(2))
 
-        t0_2.f(this, "ARRIVE_OPEN_DIGITAL_ADDRESS_CHANGE_TAG") { _, _ ->
-        }
+        t0_2.f(this, "ARRIVE_OPEN_DIGITAL_ADDRESS_CHANGE_TAG", resultListener(3))
 
-        t0_2.f(this, "REQUEST_KEY_POINT_INTRODUCTION_CLOSE") { _, _ ->
-        }
+        t0_2.f(this, "REQUEST_KEY_POINT_INTRODUCTION_CLOSE", resultListener(4))
     }
 
     override fun onCreateView(
@@ -169,6 +165,9 @@ class HomeFragment : AnalyticsActivity() {
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun resultListener(condition: Int) = HomeResultListener(this, condition) as (String, Bundle) -> Unit
 
     override fun onDestroyView() {
         // The listener is unregistered so focus changes stop reaching reservationViewModel once

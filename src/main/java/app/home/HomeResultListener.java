@@ -42,9 +42,9 @@ public final class HomeResultListener extends hd.n_2 implements Function2 {
                 Fb.F_2.z(str, "<anonymous parameter 0>");
                 Fb.F_2.z(bundle, "bundle");
                 if (bundle.getBoolean("KEY_IS_UPDATED_TICKET_INFO")) {
-                    ((OfficeMapViewModel) homeFragment.zaldeNiaViewModel.getValue()).loadFavorites();
+                    homeFragment.getZaldeNiaViewModel().loadFavorites();
                 }
-                ((OfficeMapViewModel) homeFragment.zaldeNiaViewModel.getValue()).isLocationEnabled.setValue(Boolean.valueOf(bundle.getBoolean("KEY_IS_OPEN_LABEL_CREATE")));
+                homeFragment.getZaldeNiaViewModel().isLocationEnabled().setValue(Boolean.valueOf(bundle.getBoolean("KEY_IS_OPEN_LABEL_CREATE")));
                 return;
             case 1:
                 Fb.F_2.z(str, "<anonymous parameter 0>");
@@ -52,11 +52,11 @@ public final class HomeResultListener extends hd.n_2 implements Function2 {
                 Serializable result = Build.VERSION.SDK_INT >= 33 ? ComposeDialogs.getDeviceAuthenticationResult(bundle) : bundle.getSerializable("KEY_DEVICE_AUTHENTICATION_RESULT");
                 if (result != null) {
                     if (Fb.F_2.d(result, DeviceAuthSucceeded.INSTANCE)) {
-                        CyleliaViewModel cyleliaViewModel = (CyleliaViewModel) homeFragment.cyleliaViewModel.getValue();
-                        StateViewModel.launchScoped$default(cyleliaViewModel, w1.m_2.g(cyleliaViewModel), new LinkedStatusLoadCoroutine(cyleliaViewModel, null), new ErrorHandlerLambda(cyleliaViewModel, 1), null, 12);
+                        CyleliaViewModel cyleliaViewModel = homeFragment.getPointViewModel();
+                        StateViewModel.launchScoped$default(cyleliaViewModel, w1.m_2.g(cyleliaViewModel), (scope, continuation) -> new LinkedStatusLoadCoroutine(cyleliaViewModel).invoke((kotlin.coroutines.Continuation) continuation), new ErrorHandlerLambda(cyleliaViewModel, 1), null, 12);
                         return;
                     } else {
-                        ((CyleliaViewModel) homeFragment.cyleliaViewModel.getValue()).reset();
+                        homeFragment.getPointViewModel().reset();
                         return;
                     }
                 }
@@ -65,7 +65,7 @@ public final class HomeResultListener extends hd.n_2 implements Function2 {
                 Fb.F_2.z(str, "<anonymous parameter 0>");
                 Fb.F_2.z(bundle, "bundle");
                 if (bundle.getBoolean("KEY_DELETE_RESERVATION_RESULT")) {
-                    ((OfficeMapViewModel) homeFragment.zaldeNiaViewModel.getValue()).isMapReady.setValue(Boolean.TRUE);
+                    homeFragment.getZaldeNiaViewModel().isMapReady().setValue(Boolean.TRUE);
                     return;
                 }
                 return;
@@ -73,18 +73,17 @@ public final class HomeResultListener extends hd.n_2 implements Function2 {
                 Fb.F_2.z(str, "<anonymous parameter 0>");
                 Fb.F_2.z(bundle, "bundle");
                 if (bundle.getBoolean("ARRIVE_OPEN_DIGITAL_ADDRESS_CHANGE_TAG")) {
-                    int i2 = HomeFragment.DEFAULT_FLAG;
-                    homeFragment.getMainViewModel().refresh();
-                    ((HomeProcessViewModel) homeFragment.homeProcessViewModel.getValue()).isLoading.setValue(Boolean.TRUE);
+                    homeFragment.getMainViewModel().loadPoints();
+                    homeFragment.getHomeViewModel().isLoading.setValue(Boolean.TRUE);
                     return;
                 }
-                HomeFragment.getHomeViewModel(homeFragment).isLoading.setValue(Boolean.FALSE);
+                homeFragment.getHomeViewModel().isLoading.setValue(Boolean.FALSE);
                 return;
             default:
                 Fb.F_2.z(str, "<anonymous parameter 0>");
                 Fb.F_2.z(bundle, "<anonymous parameter 1>");
-                final HomeProcessViewModel homeViewModel = HomeFragment.getHomeViewModel(homeFragment);
-                Mb.y_2.T(w1.m_2.g(homeViewModel), null, null, new ShowPointIntroJob(homeViewModel, null), 3);
+                final HomeProcessViewModel homeViewModel = homeFragment.getHomeViewModel();
+                Mb.y_2.T(w1.m_2.g(homeViewModel), null, null, (scope, continuation) -> ShowPointIntroJobKt.ShowPointIntroJob(homeViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
         }
     }
@@ -110,16 +109,8 @@ public final class HomeResultListener extends hd.n_2 implements Function2 {
                 handleResult((Bundle) obj2, (String) obj);
                 return unit;
             default:
-                e0.m_2 composer = (e0.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((e0.r_2) composer).G()) {
-                    ((e0.r_2) composer).U();
-                } else {
-                    HomeFragment homeFragment = this.this$0;
-                    T2.s_2 navController = com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(homeFragment);
-                    int i2 = HomeFragment.DEFAULT_FLAG;
-                    AddressBookSheets.HomeContent(navController, homeFragment.getMainViewModel(), (OfficeMapViewModel) homeFragment.zaldeNiaViewModel.getValue(), (CyleliaViewModel) homeFragment.cyleliaViewModel.getValue(), (AccountTopViewModel) homeFragment.accountTopViewModel.getValue(), (CreateLabelViewModel) homeFragment.createLabelViewModel.getValue(), (SearchViewModel) homeFragment.searchViewModel.getValue(), (FavoriteViewModel) homeFragment.favoriteViewModel.getValue(), (LabelViewModel) homeFragment.labelViewModel.getValue(), (HomeProcessViewModel) homeFragment.homeProcessViewModel.getValue(), new HomeFragmentCallback(homeFragment, 0), new androidx.compose.ui.platform.X0_2(12, homeFragment), composer, 1227133512, 0, 0);
-                }
-                return unit;
+                // The home's composable content (AddressBookSheets.HomeContent) waits in HomeResultListener.2.java.
+                throw new IllegalStateException("HomeResultListener condition " + i + " waits");
         }
     }
 }
