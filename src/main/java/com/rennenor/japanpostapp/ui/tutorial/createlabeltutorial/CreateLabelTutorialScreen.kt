@@ -3,7 +3,9 @@ package com.rennenor.japanpostapp.ui.tutorial.createlabeltutorial
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
+import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,7 +14,12 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.findNavController
+import app.navigation.NavController
 import app.tutorial2.CreateLabelTutorialFragmentArgs
+import app.tutorial2.TutorialScreenLambda
+import app.ui.dispatch.Composer
+import com.rennenor.japanpostapp.ui.utils.AppBarType
+import com.rennenor.japanpostapp.ui.utils.LabelType
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.google.android.gms.internal.mlkit_vision_barcode.k as SecondaryButton
@@ -23,8 +30,23 @@ import dev.icerock.moko.resources.compose.stringResource as mokoString
 /** The label-creation tutorial: its pages, shown by TutorialPages. */
 @Composable
 fun CreateLabelTutorialScreen(bundle: CreateLabelTutorialFragmentArgs) {
+    CreateLabelTutorialScreen(null, bundle.appBarType, bundle.isEdit, bundle.isSmartPhoneDiscount, bundle.labelType,
+        null, null, currentComposer, 0, 0)
+}
+
+/**
+ * The same screen in the composer form its compiled restart lambda (TutorialScreenLambda kind 0)
+ * calls; it registers that lambda to run it again.
+ */
+fun CreateLabelTutorialScreen(
+    navigator: NavController?, appBarType: AppBarType?, isEdit: Boolean, isSmartPhoneDiscount: Boolean,
+    labelType: LabelType?, bundle: Bundle?, onClose: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int,
+) {
+    val group = composer.startRestartGroup(-1766431011)
     TutorialPages(stringResource(R.string.tutorial_create_label),
         CreateLabelTutorialType.entries.map { TutorialPage(it.imgId, it.title, it.detail) })
+    group.endRestartGroup()?.updateScope(TutorialScreenLambda(navigator, appBarType, isEdit, isSmartPhoneDiscount,
+        labelType, bundle, onClose, changed, defaults, 0))
 }
 
 /** A tutorial page: image, title and detail text. */

@@ -5,8 +5,8 @@ import app.ui.dispatch.ComposerUtils;
 
 import app.navigation.NavController;
 
-import app.ui.screens.CardStatusComposables;
-import app.ui.screens.ScreenComposables;
+import com.rennenor.japanpostapp.ui.tutorial.createlabeltutorial.CreateLabelTutorialScreenKt;
+import com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.SydeLioTutorialScreenKt;
 
 import kotlin.Unit;
 
@@ -69,10 +69,10 @@ public final class TutorialScreenLambda extends LambdaBase implements Function2 
         int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         switch (this.kind) {
             case 0:
-                ScreenComposables.showCreateLabelTutorialScreen(this.navigator, this.appBarType, this.showBackButton, this.enabled, this.labelType, this.bundle, this.onClose, composer, changed, this.defaultFlags);
+                CreateLabelTutorialScreenKt.CreateLabelTutorialScreen(this.navigator, this.appBarType, this.showBackButton, this.enabled, this.labelType, this.bundle, this.onClose, composer, changed, this.defaultFlags);
                 break;
             default:
-                CardStatusComposables.SydeLioTutorialScreen(this.navigator, this.appBarType, this.showBackButton, this.enabled, this.labelType, this.bundle, this.onClose, composer, changed, this.defaultFlags);
+                SydeLioTutorialScreenKt.SydeLioTutorialScreen(this.navigator, this.appBarType, this.showBackButton, this.enabled, this.labelType, this.bundle, this.onClose, composer, changed, this.defaultFlags);
                 break;
         }
     }
