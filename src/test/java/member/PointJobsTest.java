@@ -57,6 +57,21 @@ public final class PointJobsTest {
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("合計 300pt"));
     }
 
+    @Test
+    public void theLimitedDatePointsReloadAfterAFailedLoad() throws Exception {
+        openDetail();
+        // The back end unreachable: the list's first page fails and the screen offers a reload.
+        System.setProperty("app.baseUrl", "http://127.0.0.1:9");
+        ProgramRun.click(firstStarting("期間限定ポイント"));
+        MemberRun.waitFor("再読み込み");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("再読み込み"));
+        // Back up: the reload (LoadPageCoroutine) asks for the page and the total again.
+        ProgramRun.startBackEnd();
+        ProgramRun.click("再読み込み");
+        MemberRun.waitFor("合計 300pt");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("合計 300pt"));
+    }
+
     private static String firstStarting(String prefix) {
         return ProgramRun.texts().stream().filter(t -> t.startsWith(prefix + " ")).findFirst()
                 .orElseThrow(() -> new AssertionError(prefix + " does not show in " + ProgramRun.texts()));

@@ -9,6 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import app.jalranix.LoadPageCoroutine
 import app.jalranix.JalraNixError
 import app.jalranix.JalraNixLoading
 import app.jalranix.JalraNixSuccess
@@ -21,7 +22,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.google.android.gms.internal.mlkit_vision_barcode.p as LinkButton
 import com.rennenor.japanpostapp.R
 import kotlinx.coroutines.flow.StateFlow
-import login.launchRequest
 
 /**
  * The limited-date points: their total, each grant (points and expiry), more pages on request; the
@@ -42,8 +42,8 @@ fun LimitedDatePointListScreen(fragment: LimitedDatePointListFragment, navContro
             is JalraNixError -> {
                 Text(screen.error.errorMessageText())
                 PrimaryButton(stringResource(R.string.member_reload)) {
-                    launchRequest(viewModel, viewModel.viewModelScope, { viewModel.loadPoint() }, {})
-                    viewModel.fetchPoints()
+                    // The program's reload: the first page again, then the total (a failed total to SumApiError).
+                    Mb.y_2.T(viewModel.viewModelScope, null, null, LoadPageCoroutine(viewModel, null), 3)
                 }
             }
             is JalraNixSuccess -> {
