@@ -5,7 +5,6 @@ import app.analytics.event.ScreenViewEvent
 import app.delivery.plan.DeliveryPlanViewModel
 import app.delivery.plan.ScreenViewModel
 import app.address.ChangeClientInfoViewModel
-import app.delivery.ui.BundleCompat
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
 import app.changedelivery.DeliveryAddressViewModel
@@ -17,11 +16,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
+import app.ui.navigation.PackageInfoResultHandler
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
-import com.rennenor.japanpostapp.ui.utils.ShippingBase
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -54,12 +53,8 @@ class ChangePackageInfoConfirmFragment :
         // Both result keys are registered for every label type here, while
         // ChangePackageInfoFragment registers them only for YU_PACK_APP. Either result becomes
         // the label's shipping base.
-        setFragmentResultListener("KEY_POST_OFFICE_REQUEST") { _, bundle ->
-            (BundleCompat.getPostOfficeRequest(bundle) as ShippingBase?)?.let { getPackageInfoViewModel(this).selectShippingBase(it) }
-        }
-        setFragmentResultListener("KEY_LOCKER_INFO_REQUEST") { _, bundle ->
-            (BundleCompat.getLockerInfoRequest(bundle) as ShippingBase?)?.let { getPackageInfoViewModel(this).selectShippingBase(it) }
-        }
+        setFragmentResultListener("KEY_POST_OFFICE_REQUEST") { key, bundle -> PackageInfoResultHandler(this, 0).invoke(key, bundle) }
+        setFragmentResultListener("KEY_LOCKER_INFO_REQUEST") { key, bundle -> PackageInfoResultHandler(this, 1).invoke(key, bundle) }
         // A change sent earlier in this graph must not send the screen back at once.
         postOfficeViewModel.isReady = false
         postOfficeViewModel.clearState()

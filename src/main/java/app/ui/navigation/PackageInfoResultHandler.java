@@ -53,7 +53,7 @@ public final class PackageInfoResultHandler extends n_2 implements Function2 {
                     // A result without the expected entry is ignored, so the current shipping base
                     // is left as it was.
                     if (base != null) {
-                        ChangePackageInfoConfirmFragment.viewModelOf(fragment).applyShippingBase(base);
+                        ChangePackageInfoConfirmFragment.getPackageInfoViewModel(fragment).selectShippingBase(base);
                     }
                     return;
                 }
@@ -68,7 +68,7 @@ public final class PackageInfoResultHandler extends n_2 implements Function2 {
                         base = (ShippingBase) bundle.getParcelable("BUNDLE_KEY_LOCKER_INFO_REQUEST");
                     }
                     if (base != null) {
-                        ChangePackageInfoConfirmFragment.viewModelOf(fragment).applyShippingBase(base);
+                        ChangePackageInfoConfirmFragment.getPackageInfoViewModel(fragment).selectShippingBase(base);
                     }
                     return;
                 }
