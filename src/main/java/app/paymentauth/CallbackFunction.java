@@ -2,6 +2,7 @@ package app.paymentauth;
 
 import app.analytics.GAEvent;
 import app.checkout.state.PackageInfoPaymentConfirmUiState;
+import app.checkout.state.PaymentConfirmState;
 import app.internal.helpers.RuntimeChecks;
 import app.login.ErrorState;
 import app.login.StateViewModel;
@@ -17,6 +18,8 @@ import app.ticket.queue.TicketQueueViewModel;
 import app.tracking.memo.MemoViewModel;
 import app.ui.cardinfo.CardInfoViewModel;
 import app.ui.cardinfo.ClearErrorMessage;
+import app.ui.cardinfo.PrepayCoroutine;
+import app.ui.compose4.UiEventDispatcher;
 import app.effects.EffectsViewModel;
 import app.ui.screens.CollectionUtils;
 import app.view.CoroutineScopeProvider;
@@ -157,9 +160,40 @@ public final class CallbackFunction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         switch (this.type) {
-            // Types 0 (the payment provider's prepay), 3 (the completion screen's check box) and the Ktor
-            // client internals 17, 20, 23, 24 wait in CallbackFunction.2.java.
-            case 0:
+            // checkNotNull rejects a null flag. A false value does nothing and still returns Unit.
+            case 0: {
+                final Boolean shown = (Boolean) o;
+                RuntimeChecks.checkNotNull(shown);
+                if (shown) {
+                    final PaymentProviderFragment paymentProviderFragment = (PaymentProviderFragment) this.thisObject;
+                    final PaymentProviderDestination destination = paymentProviderFragment.getArgs().getDestination();
+                    final Integer amount;
+                    // Only these two destinations have an amount source. Any other value throws
+                    // EnumFallbackException before the prepay launch.
+                    switch (destination) {
+                        case PAYMENT_SELECT_SCREEN: {
+                            amount = ((DeliveryUiState) ((DeliveryViewModel) paymentProviderFragment.selectViewModel()).uiState.getValue()).amount;
+                            break;
+                        }
+                        case PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN: {
+                            amount = ((PackageInfoPaymentConfirmUiState) ((PaymentConfirmState) paymentProviderFragment.confirmViewModel()).uiState.getValue()).deliveryFee;
+                            break;
+                        }
+                        default: {
+                            throw new EnumFallbackException(0, 0);
+                        }
+                    }
+                    final CardInfoViewModel paymentMethodViewModel = (CardInfoViewModel) paymentProviderFragment.paymentMethodViewModel();
+                    final String labelId = paymentProviderFragment.getArgs().getLabelId();
+                    // A missing amount is sent as 0. For example, a null deliveryFee launches the
+                    // prepay with amountValue 0.
+                    final int amountValue = amount != null ? amount.intValue() : 0;
+                    StateViewModel.launchScoped(paymentMethodViewModel, CoroutineScopeProvider.scopeOf(paymentMethodViewModel), new PrepayCoroutine(paymentMethodViewModel, labelId, amountValue, null), new UiEventDispatcher(23, paymentMethodViewModel), new ClearErrorMessage(paymentMethodViewModel, null), 8);
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Types 3 (the completion screen's check box) and the Ktor client internals 17, 20, 23, 24
+            // wait in CallbackFunction.2.java.
             case 3:
             case 17:
             case 20:

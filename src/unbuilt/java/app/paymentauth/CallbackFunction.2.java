@@ -1,8 +1,5 @@
 // Piece of app.paymentauth.CallbackFunction: the cases whose classes do not build yet. CallbackFunction.java throws
 // for these types; merge each back into its switch once its classes build, then delete this piece.
-// - type 0 (invoke): the payment provider's prepay once the screen shows: PackageInfoPaymentConfirmViewModel
-//   (menu's, waiting), PrepayCoroutine (exists nowhere), UiEventDispatcher (ui-a's, waiting), and the fragment's
-//   hand-expanded lazies (paymentSelectViewModelLazy, packageInfoViewModelLazy, paymentMethodViewModelLazy).
 // - type 3 (invoke): CreateLabelViewModel.checkedState (map's file) exists nowhere.
 // - types 16 to 26 but 25 (handleError) and 17, 20, 23, 24 (invoke): Ktor client internals merged in by R8
 //   (NetworkClient, PluginConfig, clientplugins.*, http.*, httpcore.*, util.Property*, tasks.*); the real
@@ -113,38 +110,6 @@ import kotlin.jvm.functions.Function1;
             }
 
     // invoke(Object o), the types that wait:
-            // checkNotNull rejects a null flag. A false value does nothing and still returns Unit.
-            case 0: {
-                final Boolean shown = (Boolean) o;
-                RuntimeChecks.checkNotNull(shown);
-                if (shown) {
-                    final PaymentProviderFragment paymentProviderFragment = (PaymentProviderFragment) this.thisObject;
-                    final PaymentProviderDestination destination = paymentProviderFragment.getArgs().getDestination();
-                    final Integer amount;
-                    // Only these two destinations have an amount source. Any other value throws
-                    // EnumFallbackException before the prepay launch.
-                    switch (destination) {
-                        case PAYMENT_SELECT_SCREEN: {
-                            amount = ((DeliveryUiState) ((DeliveryViewModel) paymentProviderFragment.paymentSelectViewModelLazy.getValue()).uiState.getValue()).amount;
-                            break;
-                        }
-                        case PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN: {
-                            amount = ((PackageInfoPaymentConfirmUiState) ((PackageInfoPaymentConfirmViewModel) paymentProviderFragment.packageInfoViewModelLazy.getValue()).uiState.getValue()).deliveryFee;
-                            break;
-                        }
-                        default: {
-                            throw new EnumFallbackException(0, 0);
-                        }
-                    }
-                    final CardInfoViewModel paymentMethodViewModel = (CardInfoViewModel) paymentProviderFragment.paymentMethodViewModelLazy.getValue();
-                    final String labelId = paymentProviderFragment.getArgs().getLabelId();
-                    // A missing amount is sent as 0. For example, a null deliveryFee launches the
-                    // prepay with amountValue 0.
-                    final int amountValue = amount != null ? amount.intValue() : 0;
-                    StateViewModel.launchScoped(paymentMethodViewModel, CoroutineScopeProvider.scopeOf(paymentMethodViewModel), new PrepayCoroutine(paymentMethodViewModel, labelId, amountValue, null), new UiEventDispatcher(23, paymentMethodViewModel), new ClearErrorMessage(paymentMethodViewModel, null), 8);
-                }
-                return UnitValue.INSTANCE;
-            }
             case 3: {
                 // Unboxing a null argument throws NullPointerException.
                 final boolean checked = (Boolean) o;

@@ -114,4 +114,9 @@ class PaymentProviderFragment : AnalyticsActivity() {
     fun confirmViewModel(): PaymentConfirmState = packageInfoViewModel
 
     fun selectViewModel(): DeliveryViewModel = paymentSelectViewModel
+
+    fun paymentMethodViewModel(): CardInfoViewModel = paymentMethodViewModel
+
+    /** The screen's arguments, as the merged callbacks (CallbackFunction type 0) read them. */
+    fun getArgs(): PaymentProviderFragmentArgs = navArgs
 }
