@@ -38,16 +38,24 @@ public final class w0_2 {
         return api.ComposeUtils.rememberEnterAddress(kind, onEvent, composer);
     }
 
+    /** remember { HomeTopActionLambda(kind, onAction) }: the home top's fixed callbacks. */
+    public static kotlin.jvm.functions.Function0 q(int kind, kotlin.jvm.functions.Function1 onAction,
+            ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 callback = new app.ui.state2.HomeTopActionLambda(kind, onAction);
+        composer.m0(callback);
+        return callback;
+    }
+
+    /** remember { HomeTopInputLambda(kind, onAction) }: the home top's text callbacks. */
+    public static kotlin.jvm.functions.Function1 o(int kind, kotlin.jvm.functions.Function1 onAction,
+            ComposerImpl composer) {
+        kotlin.jvm.functions.Function1 callback = new app.ui.state2.HomeTopInputLambda(kind, onAction);
+        composer.m0(callback);
+        return callback;
+    }
+
     // remember { callback k over onEvent } (outlined remembers of merged lambdas).
     public static app.ui.compose2.IndexedCallback A(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
-    }
-
-    public static app.ui.compose2.IndexedCallback o(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
-    }
-
-    public static app.ui.compose2.IndexedCallback q(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 
