@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The same as MutableInteractionSource: the stand-in has no pointer input, so nothing is emitted. */
-public class m_2 extends androidx.compose.foundation.interaction.MutableInteractionSource implements l_2 {
+public class m_2 extends androidx.compose.foundation.interaction.MutableInteractionSource implements l_2, app.ui.interaction.StateHolder {
     /** What the code emitted, in order, so a run can read it. */
     public final List<Object> emitted = new ArrayList<>();
 

@@ -12,6 +12,7 @@ public final class TextWeight {
     public static final TextWeight titleWeight = new TextWeight(700);
     public static final TextWeight areaLabel = new TextWeight(700);
     public static final TextWeight indexLetter = new TextWeight(700);
+    public static final TextWeight messageWeight = new TextWeight(700);
 
     public final int weight;
 

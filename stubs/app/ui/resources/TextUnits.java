@@ -24,4 +24,9 @@ public final class TextUnits {
 
     private TextUnits() {
     }
+
+    /** rememberVectorPainter(image). */
+    public static app.ui.vector.VectorImagePainter rememberVectorPainter(app.ui.vector.VectorImage image, Object composer) {
+        return new app.ui.vector.VectorImagePainter(image);
+    }
 }

@@ -14,7 +14,6 @@ import app.graphics.ColorTokens;
 import androidx.compose.ui.graphics.RectangleShape;
 import app.graphics.BorderStyle;
 
-import app.info.InfoRowItem;
 
 import app.internal.helpers.Intrinsics;
 
@@ -47,10 +46,7 @@ import app.ui.dispatch.PersistentCompositionLocalMap;
 
 import app.ui.node.ComposeUpdater;
 
-import app.ui.screens.ContentSections;
 import app.ui.screens.Dividers;
-import app.ui.screens.PointRows;
-import app.ui.screens.PostOfficeScreens;
 
 import app.ui.shape.CornerShapes;
 import app.ui.shape.RoundShape;
@@ -286,104 +282,12 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     return;
                 }
             case 2:
-                {
-                    int dirty;
-                    if ((changed & 0xe) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedScopeBits);
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    // validUntil is passed through unchanged, and this branch opens no group of
-                    // its own.
-                    UserPointHistoryDomainModel history = (UserPointHistoryDomainModel) items.get(index);
-                    PointRows.pointHistoryRow(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 12, 7),
-                            PointScreenType.PointDetailScreen, history.title, history.date, history.points, history.label,
-                            history.detail, history.validUntil, history.id, history.note, composer, 54,
-                            0);
-                    return;
-                }
             case 3:
-                {
-                    int dirty;
-                    if ((changed & 0xe) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedScopeBits);
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    PendingPointHistory history = (PendingPointHistory) items.get(index);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // The group is opened and closed on both paths, so blank and non-blank titles
-                    // leave the same group structure.
-                    composerImpl.startReplaceableGroup(-1038541446);
-                    String title = history.title;
-                    // A blank title falls back to a string resource.
-                    String displayTitle = StringsKt.isBlank(title) ? V3.K3_2.X(StringResources.pendingPointDefaultTitle, composerImpl) : title;
-                    composerImpl.end(false);
-                    // validUntil is converted with toString(), so a null value throws
-                    // NullPointerException here.
-                    PointRows.pointHistoryRow(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 12, 7),
-                            PointScreenType.PendingPointListScreen, displayTitle, history.date, history.points, history.label,
-                            history.detail, history.validUntil.toString(), history.id,
-                            history.note, composerImpl, 54, 0);
-                    return;
-                }
             case 4:
-                {
-                    int dirty;
-                    if ((changed & 0xe) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedScopeBits);
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    TermPointDomainModel termPoint = (TermPointDomainModel) items.get(index);
-                    PostOfficeScreens.termPointRow(termPoint.title, termPoint.points, composer, 0);
-                    return;
-                }
             case 5:
-                {
-                    int dirty;
-                    if ((changed & 0xe) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedScopeBits);
-                    } else {
-                        dirty = changed;
-                    }
-                    // Unlike the other branches, the merged flags stay in dirty because the row
-                    // call below is passed a value derived from them.
-                    if ((changed & 0x70) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits;
-                    }
-                    if ((dirty & 0x2db) == 146) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    ContentSections.exceptionalAreaRow((SearchExceptionalAreasModel) items.get(index), composer, (dirty & 0xe) >> 3 & 0xe);
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 12), composer);
-                    return;
-                }
+            case 7:
+                // These cases wait in ListItemContent.2.java: rows of the point history (PointRows.pointHistoryRow exists nowhere), PostOfficeScreens.termPointRow (map, waiting), ContentSections rows (label, waiting), app.info.InfoRowItem (exists nowhere)
+                throw new IllegalStateException("ListItemContent case 2/3/4/5/7 waits");
             case 6:
                 {
                     int dirty;
@@ -410,25 +314,6 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     // Filled when selected, outline only otherwise.
                     BoxComposables.box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.g(clipped, 1, color, shape),
                             ColorTokens.withAlpha(color, selected ? 1.0F : 0.0F), rectangleShape), composer, 0);
-                    return;
-                }
-            case 7:
-                {
-                    int dirty;
-                    if ((changed & 0xe) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedScopeBits);
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    InfoRowItem infoRowItem = (InfoRowItem) items.get(index);
-                    ContentSections.infoRow(infoRowItem.title, infoRowItem.body, null, infoRowItem.detail, composer, 0, 4);
                     return;
                 }
             default:

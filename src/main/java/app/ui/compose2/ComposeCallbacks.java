@@ -136,4 +136,11 @@ public final class ComposeCallbacks {
     public static app.ui.compose2.IndexedCallback wrapSnackbarAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
+
+    /** remember { { onClick() } }: the click callback handed to clickable. */
+    public static final kotlin.jvm.functions.Function0 rememberClickAction(kotlin.jvm.functions.Function0 onClick, int kind, app.ui.dispatch.ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 action = () -> onClick.invoke();
+        composer.m0(action);
+        return action;
+    }
 }

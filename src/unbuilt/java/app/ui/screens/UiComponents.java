@@ -62,7 +62,7 @@ import app.ui.dispatch.CompositionContext;
 import app.ui.dispatch.ProvidableLocal;
 import app.ui.dispatch.ScopeUpdateScope;
 import app.ui.dispatch.StringBuilderUtils;
-import app.ui.font.FontWeights;
+import app.ui.font.TextWeight;
 import app.ui.footer.FooterRestartLambda;
 import app.ui.interaction.StateHolder;
 import app.ui.painter.ImagePainter;
@@ -70,7 +70,7 @@ import app.ui.resources.TextUnits;
 import app.ui.ripple.RippleIndication;
 import app.ui.ripple.Ripples;
 import app.ui.shape.DpFactory;
-import app.ui.textstyle.TextAlignment;
+import app.ui.text.TextAlignment;
 import app.ui.textstyle.TextDecorations;
 import app.ui.theme.BrandColors;
 import app.ui.theme.StateColors;
@@ -684,7 +684,7 @@ public abstract class UiComponents {
 				composerImpl.startReplaceableGroup(2058660585);
 				TextAlignment centerAlignment = new TextAlignment(3);
 				androidx.compose.ui.text.E_2 baseStyle = TypographyStyles.textStyle11;
-				FontWeights fontWeight = FontWeights.messageWeight;
+				TextWeight fontWeight = TextWeight.messageWeight;
 				long letterSpacing = TextUnits.em(0.01);
 				long lineHeight = TextUnits.sp(22.4);
 				androidx.compose.material.k4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, centerAlignment, 0L, 0, false, 0, 0,
@@ -1028,7 +1028,7 @@ public abstract class UiComponents {
 	 */
 	public static long daysBetweenTokyo(DateRouteResult jstDateTime, DateRouteResult jstDateTimeA) {
 		ZoneInfo.Companion.getClass();
-		ZoneInfo tokyo = ZoneIdParser.of("Asia/Tokyo");
+		ZoneInfo tokyo = ZoneIdParser.INSTANCE.parse("Asia/Tokyo");
 		Intrinsics.checkNotNullParameter(jstDateTime, "<this>");
 		Intrinsics.checkNotNullParameter(jstDateTimeA, "dateTime");
 		return Durations.toLong(TextManipulationKt.toInstant(jstDateTime, tokyo).minus(TextManipulationKt.toInstant(jstDateTimeA, tokyo)), DurationUnit.DAYS);
@@ -1198,7 +1198,7 @@ public abstract class UiComponents {
 			timestamp = epochSeconds > 0L ? TimestampTz.MAX : TimestampTz.MIN;
 		}
 		ZoneInfo.Companion.getClass();
-		return TextManipulationKt.toLocalDateTime(timestamp, ZoneIdParser.of("Asia/Tokyo"));
+		return TextManipulationKt.toLocalDateTime(timestamp, ZoneIdParser.INSTANCE.parse("Asia/Tokyo"));
 	}
 
 	/**
@@ -1226,7 +1226,7 @@ public abstract class UiComponents {
 
 	public static String formatWithTokyoOffset(DateRouteResult dateRouteResult) {
 		ZoneInfo.Companion.getClass();
-		ZoneInfo zoneInfo = ZoneIdParser.of("Asia/Tokyo");
+		ZoneInfo zoneInfo = ZoneIdParser.INSTANCE.parse("Asia/Tokyo");
 		Intrinsics.checkNotNullParameter(dateRouteResult, "<this>");
 		TimestampTz timestampTz = TextManipulationKt.toInstant(dateRouteResult, zoneInfo);
 		// The offset is taken at the instant this local time maps to, so it follows the zone rule
@@ -1261,5 +1261,15 @@ public abstract class UiComponents {
 			}
 		}
 		return s;
+	}
+
+	/**
+	 * The items followed by the search item, as a new list (LambdaDispatcher kind 18 maps each search item through it).
+	 * No code tells more of what it makes; the plainest list that holds both.
+	 */
+	public static final java.util.List create(java.util.List items, search.SearchItem searchItem) {
+		ArrayList result = new ArrayList(items);
+		result.add(searchItem);
+		return result;
 	}
 }

@@ -10,4 +10,10 @@ public abstract class x_2 {
     public static android.graphics.drawable.Drawable j(android.content.Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    /** ImageVector.vectorResource's parse: the vector of the parser's drawable (the stand-in keeps no paths). */
+    public static app.ui.vector.VectorEntry s(android.content.res.Resources.Theme theme, android.content.res.Resources resources,
+            android.content.res.XmlResourceParser parser, int changingConfigurations) {
+        return new app.ui.vector.VectorEntry(new app.ui.vector.VectorImage(changingConfigurations), changingConfigurations);
+    }
 }
