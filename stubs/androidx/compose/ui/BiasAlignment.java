@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: an alignment kept as its horizontal and vertical bias (-1 start/top, 1 end/bottom).
 package androidx.compose.ui;
 
-public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, modifier.BoxAlignment, app.ui.core.BoxAlignment,
+public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, modifier.BoxAlignment, app.ui.core.BoxAlignment, general.HorizontalAlignment,
         ui.PositionalAlignment, app.ui.core.AlignmentImpl {
     public final float horizontalBias;
     public final float verticalBias;

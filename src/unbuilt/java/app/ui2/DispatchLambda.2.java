@@ -1,380 +1,49 @@
+// Piece of app.ui2.DispatchLambda: its cases whose classes do not build yet. DispatchLambda.java throws for them; merge each back
+// once its classes build, then delete this piece.
 package app.ui2;
+import app.zallalin.ZallaLinAction;
+import app.ui.screens.NavigationExtensions;
+import app.ui.screens.AddressSearchRequest;
+import app.ui.popup.PopupWindowView;
+import app.ui.popup.PopupSettings;
+import app.ui.label.ClearStateSuspend;
+import app.ui.compose4.PrefectureListLambda;
+import app.ui.compose4.InputValidator;
+import app.ui.compose2.ActionItemLambda;
+import app.ui.animation.TransitionScopeImpl;
+import app.ui.animation.ContentTransition;
+import app.search.AddressSearcher;
+import app.scope.WorkScope;
+import app.runtime.IndexHolder;
+import app.paint.StrokeBrush;
+import app.navigation.NavigationController;
+import app.navigation.NavGraphScope;
+import app.navigation.BackStackItem;
+import app.navhost.TransitionNavigator;
+import app.member.AddressEditActionBase;
+import app.login.ApiLauncher;
+import app.location.LocationConfig;
+import app.lists.AddressListLambda;
+import app.label.LabelAction;
+import app.internal.helpers.ActivityResultHandlerCoroutine;
+import app.geometry.SizeUtils;
+import app.geometry.Bounds;
+import app.forms.TextFieldItemLambda;
+import app.focus.FocusStatus;
+import app.focus.FocusController;
+import app.editor.TextLayoutState;
+import app.editor.TextLayoutResultHolder;
+import app.editor.ChevronSize;
+import app.drawing.DrawUtils;
+import app.delivery.DeliverySheetJob;
+import app.anim.AnimatedValue;
+import app.addressbook.ReloadEvent;
+import app.addcard.CloseRequested;
+import app.addcard.CallbackRequested;
 
 import app.actions.ActionLambda;
 
-import app.addcard.CallbackEvent;
-import app.addcard.CallbackRequested;
-import app.addcard.CardActionEvent;
-import app.addcard.CardEventBase;
-import app.addcard.CloseRequested;
-import app.addcard.InfoChanged;
-import app.addcard.InfoChangedEvent;
-import app.addcard.InfoValidityChanged;
-import app.addcard.InfoValidityChangedEvent;
-import app.addcard.ScreenClosed;
-import app.addcard.ScreenOpened;
-import app.addcard.SubmitEvent;
-
-import app.addressbook.AddressBookComposables;
-import app.addressbook.AddressBookData;
-import app.addressbook.AddressBookId;
-import app.addressbook.AddressBookRecord;
-import app.addressbook.AddressBookViewModel;
-import app.addressbook.DefaultUiEvent;
-import app.addressbook.Flag;
-import app.addressbook.ReloadEvent;
-import app.addressbook.SearchWord;
-import app.addressbook.UiEvent;
-
-import app.analytics.event.ScreenViewEvent;
-
-import app.anim.AnimatedValue;
-
-import app.coroutines.CoroutineLaunchers;
-
-import app.delivery.DeliverySheetJob;
-
-import app.zallalin.ClickExpressToggle;
-import app.zallalin.ClickRegisteredMailToggle;
-import app.zallalin.DeliveryDaysBackEvent;
-import app.zallalin.DeliveryDaysEmptyEvent;
-import app.zallalin.DeliveryDaysReloadEvent;
-import app.zallalin.ZallaLinAction;
-import app.zallalin.LogGAScreenEvent;
-import app.zallalin.SearchDeliveryDaysResultUiModel;
-import app.zallalin.SearchDeliveryDaysViewModel;
-import app.zallalin.ServiceDetailNavigation;
-
-import app.drawing.DrawUtils;
-
-import app.editor.ChevronSize;
-import app.editor.TextLayoutResultHolder;
-import app.editor.TextLayoutState;
-
-import app.focus.FocusController;
-import app.focus.FocusStatus;
-
-import app.forms.TextFieldItemLambda;
-
-import app.geometry.Bounds;
-import app.geometry.SizeUtils;
-
-import app.internal.helpers.ActivityResultHandlerCoroutine;
-import app.internal.helpers.CommonUtils;
-
-import dormeria.DormeRia;
-import app.label.LabelAction;
-
-import app.label2.CreateLabelViewModel;
-import app.label2.PacketAddressUiState;
-
-import app.lists.AddressListLambda;
-
-import app.location.LocationConfig;
-
-import app.login.ApiLauncher;
-import app.login.LoginViewModel;
-import app.login.StateViewModel;
-import app.login.UiState;
-
-import app.member.ActionPopToHomeFragment;
-import app.member.ActionToMemberAddressEditFragment;
-import app.member.ActionToWebViewFragment;
-import app.member.AddressEditActionBase;
-import app.member.AddressEditDialogType;
-import app.member.AdminNoticeLoader;
-import app.member.AdminNoticeLoaderB;
-import app.member.ErrorStateSetter;
-import app.member.GetMembersInfo;
-import app.member.MembersAction;
-import app.member.MembersViewModel;
-
-import app.navhost.TransitionNavigator;
-
-import app.navigation.BackStackItem;
-import app.navigation.HostController;
-import app.navigation.NavGraphScope;
-import app.navigation.NavigationController;
-
-import app.notification.ApiStateLoaded;
-import app.notification.ChangeDialogFlag;
-import app.notification.Dismiss;
-import app.notification.ErrorHandler;
-import app.notification.FetchNotificationsJob;
-import app.notification.Loading;
-import app.notification.NotificationSettingChange;
-import app.notification.NotificationUiEvent;
-import app.notification.NotificationUiState;
-import app.notification.NotificationViewModel;
-import app.notification.Retry;
-import app.notification.Save;
-import app.notification.ToggleNotificationJob;
-
-import app.offset.OffsetUtils;
-
-import app.paint.StrokeBrush;
-
-import app.paymentauth.ToPasscodeSettingAction;
-
-import app.core.NoResult;
-
-import functions.FlagHolder;
-import app.runtime.IndexHolder;
-import lambdas.LambdaBase;
-
-import app.scope.WorkScope;
-
-import app.search.AddressSearcher;
-
-import app.tasks.ListContentScope;
-
-import app.ui.animation.ContentTransition;
-import app.ui.animation.EnterAnimation;
-import app.ui.animation.ExitAnimation;
-import app.ui.animation.TransitionScope;
-import app.ui.animation.TransitionScopeImpl;
-
-import app.ui.compose.LabelItemLambda;
-
-import app.ui.compose2.ActionItemLambda;
-
-import app.ui.compose4.FirstFocusState;
-import app.ui.compose4.InitialState;
-import app.ui.compose4.InputValidator;
-import app.ui.compose4.MenuItemContent;
-import app.ui.compose4.PrefectureListLambda;
-import app.ui.compose4.UiEventDispatcher;
-import app.ui.compose4.ValidResult;
-import app.ui.compose4.ValidatedInput;
-
-import app.ui.composables.ComposableLambda;
-
-import app.ui.dialog.SheetDismisser;
-
-import app.ui.dispatch.BooleanState;
-import app.ui.dispatch.MutableBooleanState;
-import app.ui.dispatch.MutableStateHolder;
-import app.ui.dispatch.ScopedContext;
-import app.ui.dispatch.ScopedState;
-
-import app.ui.label.ClearStateSuspend;
-
-import app.ui.popup.PopupSettings;
-import app.ui.popup.PopupWindowView;
-
-import app.ui.screens.AddressSearchRequest;
-import app.ui.screens.NavigationExtensions;
-import app.ui.screens.RangeUtils;
-
-import app.view.CoroutineScopeProvider;
-
-import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
-import com.rennenor.japanpostapp.domain.model.menu.NotificationDomainType;
-import com.rennenor.japanpostapp.ui.oneid.addressedit.MemberAddressPurpose;
-import com.rennenor.japanpostapp.ui.send.inputzipcode.searchdeliverydaysresult.DeliveryDaysOptionType;
-import com.rennenor.japanpostapp.ui.utils.AddressType;
-import com.rennenor.japanpostapp.ui.utils.BrowserUrl;
-import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
-import com.rennenor.japanpostapp.ui.utils.HomeTopArriveType;
-import com.rennenor.japanpostapp.ui.utils.LabelType;
-import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType;
-import com.rennenor.japanpostapp.ui.utils.WebViewType;
-
-import androidx.activity.result.ActivityResult;
-import androidx.compose.material.O_2;
-import androidx.compose.material.Q_2;
-import androidx.compose.material.x2_2;
-import androidx.compose.ui.node.J_2;
-import androidx.compose.ui.text.C_2;
-import androidx.compose.ui.text.D_2;
-import androidx.compose.ui.text.input.A_2;
-import androidx.compose.ui.text.input.s_2;
-import androidx.compose.ui.unit.LayoutDirection;
-
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Bundle;
-import android.view.WindowManager;
-
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import kotlin.collections.y_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Shared one-argument lambda; {@code kind} selects which behaviour runs and the
- * five captured values are interpreted accordingly.
- */
-public final class DispatchLambda extends LambdaBase implements Function1 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fifth;
-    public final Object fourth;
-
-    /**
-     * Builds kind 9. dialogState goes to fourth and uiState to fifth, matching how case 9 reads
-     * them.
-     */
-    public DispatchLambda(NavigationController navController, NotificationViewModel viewModel, Context context,
-            MutableBooleanState uiState, MutableBooleanState dialogState) {
-        super(1);
-        this.kind = 9;
-        this.first = navController;
-        this.second = viewModel;
-        this.third = context;
-        this.fifth = uiState;
-        this.fourth = dialogState;
-    }
-
-    /**
-     * Builds kind 2. properties goes to fourth and testTag to third, which is not the parameter
-     * order.
-     */
-    public DispatchLambda(PopupWindowView popup, Function0 onDismiss, PopupSettings properties, String testTag,
-            LayoutDirection layoutDirection) {
-        super(1);
-        this.kind = 2;
-        this.first = popup;
-        this.second = onDismiss;
-        this.fourth = properties;
-        this.third = testTag;
-        this.fifth = layoutDirection;
-    }
-
-    /**
-     * Positional constructor: the arguments fill first through fifth in order.
-     */
-    public DispatchLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        super(1);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
-    }
-
-    /**
-     * str is stored in third and function in second, so the parameter order does not match the
-     * field order.
-     */
-    public DispatchLambda(Object obj, String str, Function1 function, Object obj2, Object obj3, int i) {
-        super(1);
-        this.kind = i;
-        this.first = obj;
-        this.third = str;
-        this.second = function;
-        this.fourth = obj2;
-        this.fifth = obj3;
-    }
-
-    /**
-     * Only kinds 0 and 2 call this, and any kind other than 0 takes the popup branch.
-     */
-    public final ScopedState createEffect(ScopedContext scopedContext) {
-        int kind = this.kind;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
-        Object second = this.second;
-        Object first = this.first;
-        switch (kind) {
-            case 0:
-                {
-                    SearchHandle handle = (SearchHandle) first;
-                    AddressSearcher searcher = (AddressSearcher) second;
-                    String query = (String) this.third;
-                    AddressSearchRequest request = (AddressSearchRequest) fourth;
-                    BooleanState state = (BooleanState) fifth;
-                    // The subscription is stored on handle before the handle is returned, so the
-                    // DisposeAction built from it can reach that subscription.
-                    handle.subscription = searcher.search(query, request, new StateUpdater(0, state));
-                    return new DisposeAction(0, handle);
-                }
-            default:
-                {
-                    // Attach the popup to the window and apply its current settings
-                    PopupWindowView popup = (PopupWindowView) first;
-                    WindowManager.LayoutParams params = popup.layoutParams;
-                    popup.windowManager.addView(popup, params);
-                    popup.update((Function0) second, (PopupSettings) fourth, (LayoutDirection) fifth);
-                    return new DisposeAction(9, popup);
-                }
-        }
-    }
-
-    /**
-     * Reached from kinds 11 and 12. Items appear in the order they are added.
-     */
-    public final void buildList(ListContentScope scope) {
-        int kind = this.kind;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
-        switch (kind) {
-            case 11:
-                {
-                    CommonUtils.checkNotNullParameter(scope, "$this$LazyColumn");
-                    ListContentScope.addItem(scope, null, AddressBookComposables.HEADER_ITEM, 3);
-                    Function1 function = (Function1) second;
-                    TextFieldItemLambda searchField = new TextFieldItemLambda((String) third, function, 2);
-                    ListContentScope.addItem(scope, null, new ComposableLambda(searchField, true, -445907700), 3);
-                    List list = (List) first;
-                    // The address section is added only for a non-empty list. The header, search
-                    // field and footer are always present, and the footer receives the list even
-                    // when it is empty.
-                    if (!((Collection) list).isEmpty()) {
-                        Q_2 addressContent = new Q_2(16, (AddressType) fourth, list, function);
-                        ListContentScope.addItem(scope, null, new ComposableLambda(addressContent, true, 2045891432), 3);
-                    }
-                    AddressListLambda footer = new AddressListLambda((UiState) fifth, list, function, 1);
-                    ListContentScope.addItem(scope, null, new ComposableLambda(footer, true, 1219965995), 3);
-                    return;
-                }
-            default:
-                {
-                    CommonUtils.checkNotNullParameter(scope, "$this$LazyColumn");
-                    LabelItemLambda labelItem = new LabelItemLambda((LabelType) first, (Bitmap) second, 0);
-                    ListContentScope.addItem(scope, null, new ComposableLambda(labelItem, true, 1382066203), 3);
-                    MenuItemContent menuItem = new MenuItemContent((String) third, 10);
-                    ListContentScope.addItem(scope, null, new ComposableLambda(menuItem, true, 2036458372), 3);
-                    // The same fifth callback drives both the text field and the action item.
-                    Function1 function = (Function1) fifth;
-                    TextFieldItemLambda textField = new TextFieldItemLambda((String) fourth, function, 3);
-                    ListContentScope.addItem(scope, null, new ComposableLambda(textField, true, 1901875683), 3);
-                    ActionItemLambda actionItem = new ActionItemLambda(20, function);
-                    ListContentScope.addItem(scope, null, new ComposableLambda(actionItem, true, 1767292994), 3);
-                    return;
-                }
-        }
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        // Side-effect branches return this value. Kinds 0 and 2 return a ScopedState, and kind 4
-        // returns a ContentTransition.
-        NoResult unit = NoResult.INSTANCE;
-        int kind = this.kind;
-        // This starting value is used only by case 4, when no z-index is stored yet.
-        float zIndex = 0.0f;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
-        switch (kind) {
-            case 0:
-                return createEffect((ScopedContext) obj);
+    // public final Object invoke(Object obj), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 1:
                 {
                     // Draws the text cursor line at the current selection start
@@ -416,8 +85,6 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     }
                     return unit;
                 }
-            case 2:
-                return createEffect((ScopedContext) obj);
             case 3:
                 {
                     BackStackItem entry = (BackStackItem) obj;
@@ -822,12 +489,6 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     }
                     return unit;
                 }
-            case 11:
-                buildList((ListContentScope) obj);
-                return unit;
-            case 12:
-                buildList((ListContentScope) obj);
-                return unit;
             case 13:
                 {
                     ZallaLinAction zallaLinAction = (ZallaLinAction) obj;
@@ -872,6 +533,43 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     CoroutineScopeProvider.addDestination(navGraphScope, "EXCEPTION", new ComposableLambda(exceptionContent, true, 1844787657));
                     return unit;
                 }
+
+    // public final void buildList(ListContentScope scope), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 11:
+                {
+                    CommonUtils.checkNotNullParameter(scope, "$this$LazyColumn");
+                    ListContentScope.addItem(scope, null, AddressBookComposables.HEADER_ITEM, 3);
+                    Function1 function = (Function1) second;
+                    TextFieldItemLambda searchField = new TextFieldItemLambda((String) third, function, 2);
+                    ListContentScope.addItem(scope, null, new ComposableLambda(searchField, true, -445907700), 3);
+                    List list = (List) first;
+                    // The address section is added only for a non-empty list. The header, search
+                    // field and footer are always present, and the footer receives the list even
+                    // when it is empty.
+                    if (!((Collection) list).isEmpty()) {
+                        Q_2 addressContent = new Q_2(16, (AddressType) fourth, list, function);
+                        ListContentScope.addItem(scope, null, new ComposableLambda(addressContent, true, 2045891432), 3);
+                    }
+                    AddressListLambda footer = new AddressListLambda((UiState) fifth, list, function, 1);
+                    ListContentScope.addItem(scope, null, new ComposableLambda(footer, true, 1219965995), 3);
+                    return;
+                }
+
+    // public final ScopedState createEffect(ScopedContext scopedContext), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 0:
+                {
+                    SearchHandle handle = (SearchHandle) first;
+                    AddressSearcher searcher = (AddressSearcher) second;
+                    String query = (String) this.third;
+                    AddressSearchRequest request = (AddressSearchRequest) fourth;
+                    BooleanState state = (BooleanState) fifth;
+                    // The subscription is stored on handle before the handle is returned, so the
+                    // DisposeAction built from it can reach that subscription.
+                    handle.subscription = searcher.search(query, request, new StateUpdater(0, state));
+                    return new DisposeAction(0, handle);
+                }
+
+    // public final Object invoke(Object obj), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
             default:
                 {
                     // Every kind outside 0 to 14 lands here. The activity result is processed in a
@@ -883,6 +581,62 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                                     (Function1) fourth, (Function1) fifth, null), 3);
                     return unit;
                 }
-        }
+
+    // public final void buildList(ListContentScope scope), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default:
+                {
+                    CommonUtils.checkNotNullParameter(scope, "$this$LazyColumn");
+                    LabelItemLambda labelItem = new LabelItemLambda((LabelType) first, (Bitmap) second, 0);
+                    ListContentScope.addItem(scope, null, new ComposableLambda(labelItem, true, 1382066203), 3);
+                    MenuItemContent menuItem = new MenuItemContent((String) third, 10);
+                    ListContentScope.addItem(scope, null, new ComposableLambda(menuItem, true, 2036458372), 3);
+                    // The same fifth callback drives both the text field and the action item.
+                    Function1 function = (Function1) fifth;
+                    TextFieldItemLambda textField = new TextFieldItemLambda((String) fourth, function, 3);
+                    ListContentScope.addItem(scope, null, new ComposableLambda(textField, true, 1901875683), 3);
+                    ActionItemLambda actionItem = new ActionItemLambda(20, function);
+                    ListContentScope.addItem(scope, null, new ComposableLambda(actionItem, true, 1767292994), 3);
+                    return;
+                }
+
+    // public final ScopedState createEffect(ScopedContext scopedContext), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default:
+                {
+                    // Attach the popup to the window and apply its current settings
+                    PopupWindowView popup = (PopupWindowView) first;
+                    WindowManager.LayoutParams params = popup.layoutParams;
+                    popup.windowManager.addView(popup, params);
+                    popup.update((Function0) second, (PopupSettings) fourth, (LayoutDirection) fifth);
+                    return new DisposeAction(9, popup);
+                }
+
+    // Members that wait (their parameter types exist nowhere yet or wait: app.navigation.NavigationController, app.ui.popup.PopupWindowView, PopupSettings):
+    /**
+     * Builds kind 9. dialogState goes to fourth and uiState to fifth, matching how case 9 reads
+     * them.
+     */
+    public DispatchLambda(NavigationController navController, NotificationViewModel viewModel, Context context,
+            MutableBooleanState uiState, MutableBooleanState dialogState) {
+        super(1);
+        this.kind = 9;
+        this.first = navController;
+        this.second = viewModel;
+        this.third = context;
+        this.fifth = uiState;
+        this.fourth = dialogState;
     }
-}
+
+    /**
+     * Builds kind 2. properties goes to fourth and testTag to third, which is not the parameter
+     * order.
+     */
+    public DispatchLambda(PopupWindowView popup, Function0 onDismiss, PopupSettings properties, String testTag,
+            LayoutDirection layoutDirection) {
+        super(1);
+        this.kind = 2;
+        this.first = popup;
+        this.second = onDismiss;
+        this.fourth = properties;
+        this.third = testTag;
+        this.fifth = layoutDirection;
+    }

@@ -1,302 +1,65 @@
+// Piece of app.ui.composable.FragmentContentLambda: its cases whose classes do not build yet. FragmentContentLambda.java throws for them; merge each back
+// once its classes build, then delete this piece.
 package app.ui.composable;
-
-import app.addressbook.AddressBookViewModel;
-
-import android.os.Bundle;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
-import androidx.compose.ui.node.i_2;
-import androidx.compose.ui.platform.X0_2;
-
-import api.ComposeUtils;
+import ticket.TicketViewModel;
+import source.CameraSource;
+import payment.PaymentSelectViewModel;
+import parallel.ParallelScope;
+import packet.YuPacketInfoViewModel;
+import netutil.HeaderHolder;
+import netutil.EmptyValues;
+import net.RequestBuilder;
+import net.Headers;
+import labels.CreateLabelViewModel;
+import jobs.ScopeNode;
+import jobs.ParentHandle;
+import jobs.JobKey;
+import jobs.Job;
+import flow.FlowCollectorScope;
+import events.DismissEvent;
+import coroutine.ContextKey;
+import coroutine.ContextElement;
+import app.ui.screens.TicketScreenComposables;
+import app.ui.screens.PostOfficeScreens;
+import app.ui.screens.ContentSections;
+import app.ui.screens.AddCardSheetContent;
+import app.ui.cardinfo.AddCardDialog;
 
 import app.navigation.args.EventAdapter;
 
-import app.ui.cardinfo.AddCardDialog;
-import app.ui.cardinfo.AddCardLoadState;
-import app.ui.cardinfo.CardInformation;
-import app.ui.cardinfo.ScreenActionLambda;
-
-import app.checkout.state.PaymentConfirmState;
-
-import app.internal.helpers.Intrinsics;
-
-import codereader.CodeReaderViewModel;
-
-import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.s0_2;
-import com.rennenor.japanpostapp.ui.point.intro.PointIntroductionFragment;
-import com.rennenor.japanpostapp.ui.send.bigpackage.top.BigPackageTopFragment;
-import com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookFragment;
-import com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType;
-import com.rennenor.japanpostapp.ui.send.common.packet.InputYuPacketPackageInfoFragment;
-import com.rennenor.japanpostapp.ui.send.discount.DiscountCompleteCreateLabelFragment;
-import com.rennenor.japanpostapp.ui.send.nonstandardmail.top.NonStandardMailTopFragment;
-import com.rennenor.japanpostapp.ui.send.paymentauth.PaymentProviderDestination;
-import com.rennenor.japanpostapp.ui.send.paymentauth.PaymentProviderFragment;
-import com.rennenor.japanpostapp.ui.send.postcard.top.PostcardTopFragment;
-import com.rennenor.japanpostapp.ui.send.search.address.top.SearchAddressFragment;
-import com.rennenor.japanpostapp.ui.send.smallpackage.top.SmallPackageTopFragment;
-import com.rennenor.japanpostapp.ui.send.sydelio.complete.CompleteCreateLabelFragment;
-import com.rennenor.japanpostapp.ui.send.sydelio.qrcodereader.QrCodeReaderForCreateLabelFragment;
-import com.rennenor.japanpostapp.ui.send.standardmail.top.StandardMailTopFragment;
-import com.rennenor.japanpostapp.ui.send.yupack.top.YuPackTopFragment;
-import com.rennenor.japanpostapp.ui.send.yupacket.top.YuPacketTopFragment;
-import com.rennenor.japanpostapp.ui.ticket.business.TicketBusinessSelectionFragment;
-import com.rennenor.japanpostapp.ui.ticket.manual.EnterTrackingNumberBottomSheetDialogFragment;
-import com.rennenor.japanpostapp.ui.tracking.codereader.TrackingCodeReaderFragment;
-import com.rennenor.japanpostapp.ui.tracking.deliverydetail.DeliveryDetailFragment;
-import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.memo.DeliveryInfoMemoBottomSheetDialogFragment;
-import com.rennenor.japanpostapp.ui.utils.AddressType;
-import com.rennenor.japanpostapp.ui.utils.LabelType;
-
-import app.ui.composables.ComposableLambda;
-
-import coroutine.ContextElement;
-import coroutine.ContextKey;
-
-import app.welbevex.CompleteCreateLabelFragmentArgs;
-import app.welbevex.ShippingViewModel;
-
-import app.domain.delivery.DeliveryDetailInfoDomainModel;
-import app.domain.delivery.TrackingDeliveryData;
-
-import app.delivery3.DeliveryOrderViewModel;
-
-import app.ui.dialog.SheetDismisser;
-
-import app.ui.dispatch.ComposeApplier;
-import app.ui.dispatch.Composer;
-import app.ui.dispatch.ComposerEmpty;
-import app.ui.dispatch.ComposerImpl;
-import app.ui.dispatch.CompositionContext;
-import app.ui.dispatch.MutableStateHolder;
-
-import events.DismissEvent;
-
-import flow.FlowCollectorScope;
-
-import app.graphics.BorderStyle;
-
-import helpers.ComposableHelpers;
-
-import app.input.InputViewModel;
-
-import java.util.List;
-
-import jobs.Job;
-import jobs.JobKey;
-import jobs.ParentHandle;
-import jobs.ScopeNode;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import app.ui.state3.LabelViewModel;
-
-import labels.CreateLabelViewModel;
-
-import lambdas.LambdaBase;
-
-import app.ui.actions2.AlignmentKeys;
-import app.ui.actions2.ArrangementSpacing;
-import app.ui.actions2.ButtonScope;
-import app.ui.actions2.ColumnMeasurePolicy;
-import app.ui.actions2.RowColumnMeasurePolicy;
-import app.ui.actions2.RowScopeInstance;
-
-import app.login.LoginViewModel;
-import app.login.SearchViewModel;
-import app.login.ShopViewModel;
-
-import app.tracking.memo.MemoSheetRef;
-import app.tracking.memo.MemoViewModel;
-
-import modifier.Alignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
-
-import app.navigation.NavController;
-
-import net.Headers;
-import net.RequestBuilder;
-
-import netutil.EmptyValues;
-import netutil.HeaderHolder;
-
-import packet.YuPacketInfoViewModel;
-
-import parallel.ParallelScope;
-
-import payment.PaymentSelectViewModel;
-
-import app.paymentauth.CallbackFunction;
-
-import app.ticket.queue.TicketQueueViewModel;
-
-import app.di.StringResources;
-
-import app.ui.screens.AddCardSheetContent;
-import app.ui.screens.AddressBookSheets;
-import app.ui.screens.AddressUiComponents;
-import app.ui.screens.CardStatusComposables;
-import app.ui.screens.ContentSections;
-import app.ui.screens.DeliveryAddressFields;
-import screens.HeaderChecks;
-import app.ui.screens.PostOfficeScreens;
-import app.ui.screens.ScreenComposables;
-import app.ui.screens.TicketScreenComposables;
-
-import source.CameraSource;
-
-import app.ui.theme.ColorTokens;
-import app.ui.theme.ThemeColors;
-import app.ui.theme.TypographyStyles;
-
-import ticket.TicketViewModel;
-
-import units.TextUnits;
-
-import updater.ComposeUpdater;
-
-import kotlin.Unit;
-
-/**
- * Lambdas of several screens, selected by switchId:
- *
- *   Modes 0-9, 11-21, 23 (composable content):
- *     invoke(Composer, int) -> render the fragment UI
- *   Mode 10 (payment provider result listener) and mode 22 (delivery memo result listener):
- *     invoke(String key, Bundle bundle) -> onFragmentResult
- *   Mode 24: copies a header into a RequestBuilder
- *   Mode 25: appends header values to a HeaderHolder
- *   Other modes: checks the context of a flow emission
- */
-public final class FragmentContentLambda extends LambdaBase implements Function2 {
-
-    // Selects which lambda body runs.
-    public final int switchId;
-
-    // Single captured reference (fragment, label type, request builder, header holder or scope).
-    public final Object capturedFragment;
-
-    /**
-     * The tag fixes the mode for the life of the instance. capturedFragment must be of the type
-     * that mode casts it to.
-     */
-    public FragmentContentLambda(int tag, Object capturedFragment) {
-        // An arity of 2 matches the two arguments that Function2.invoke takes.
-        super(2);
-        this.switchId = tag;
-        this.capturedFragment = capturedFragment;
-    }
-
-    /**
-     * One fragment-result handler serves modes 10 and 22. It takes the bundle first and the key
-     * second, the reverse of the order invoke receives them in.
-     */
-    public final void onFragmentResult(Bundle bundle, String requestKey) {
-        switch (switchId) {
-            // This is the add-card result of the payment provider screen. The redisplay flag
-            // (false when absent) goes to the view model that the nav-arg destination names. Any
-            // other destination drops it.
-            case 10: {
-                // The request key is never used, yet it is still checked non-null.
-                Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
-                Intrinsics.checkNotNullParameter(bundle, "bundle");
-                boolean shouldRedisplay = bundle.getBoolean("SHOULD_REDISPLAY_ADD_CARD_FLAG_BUNDLE_KEY");
-                PaymentProviderFragment captured = (PaymentProviderFragment) capturedFragment;
-                int stability = PaymentProviderFragment.STABILITY;
-                PaymentProviderDestination destination = captured.getNavArgs().destination();
-                // Forward the flag to the view model of the screen that opened the add-card flow.
-                switch (destination) {
-                    case PAYMENT_SELECT_SCREEN:
-                        ((PaymentSelectViewModel) captured.paymentSelectViewModel.getValue()).shouldRedisplayAddCard.setValue(shouldRedisplay);
-                        break;
-                    case PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN:
-                        ((PaymentConfirmState) captured.paymentConfirmViewModel.getValue()).shouldRedisplayAddCard.setValue(shouldRedisplay);
-                        break;
-                    default:
-                        break;
+    // public final Object invoke(Object a0, Object a1), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 24: {
+                // Copies every header except Content-Length into the request builder.
+                String lowerName = (String) a0;
+                String value = (String) a1;
+                Intrinsics.checkNotNullParameter(lowerName, "key");
+                Intrinsics.checkNotNullParameter(value, "value");
+                List list = EmptyValues.values;
+                // The comparison is exact and case-sensitive. Only a name spelled "Content-Length"
+                // is left out; every other spelling is copied like the rest.
+                if (!Intrinsics.areEqual(lowerName, "Content-Length")) {
+                    RequestBuilder requestBuilder = (RequestBuilder) capturedFragment;
+                    Headers headers = requestBuilder.headers;
+                    // Name and value pass through HeaderChecks before add. A pair that fails there
+                    // never reaches the builder's headers.
+                    HeaderChecks.checkName(lowerName);
+                    HeaderChecks.checkValue(value, lowerName);
+                    headers.add(lowerName, value);
                 }
-                return;
+                return result;
             }
-            // This is the delivery memo result, reached for mode 22 and for any switchId other
-            // than 10. Nothing changes unless NEED_TO_UPDATE_FLAG_BUNDLE_KEY is true.
-            // Bundle.getBoolean gives false for a missing key, so an absent flag leaves the state
-            // alone.
-            default: {
-                Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
-                Intrinsics.checkNotNullParameter(bundle, "bundle");
-                if (bundle.getBoolean("NEED_TO_UPDATE_FLAG_BUNDLE_KEY")) {
-                    String trackingNumber = bundle.getString("TRACKING_NUMBER_BUNDLE_KEY");
-                    // A missing tracking number or memo text becomes an empty string. The
-                    // comparison and the new TrackingDeliveryData below therefore never receive
-                    // null.
-                    String memoText = "";
-                    if (trackingNumber == null) {
-                        trackingNumber = "";
-                    }
-                    String memoText2 = bundle.getString("MEMO_TEXT_BUNDLE_KEY");
-                    if (memoText2 != null) {
-                        memoText = memoText2;
-                    }
-                    DeliveryDetailFragment captured = (DeliveryDetailFragment) capturedFragment;
-                    int defaultValue = DeliveryDetailFragment.DEFAULT_VALUE;
-                    MutableStateHolder deliveryOrderState = ((DeliveryOrderViewModel) captured.deliveryDetailViewModel.getValue()).deliveryOrderState;
-                    // With no model displayed, copyValue is null. Its null tracking number cannot
-                    // match the non-null one taken from the bundle, so the result is dropped.
-                    DeliveryDetailInfoDomainModel copyValue = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
-                    DeliveryDetailInfoDomainModel result2 = null;
-                    // Only update the memo when the result belongs to the displayed tracking number.
-                    if (Intrinsics.areEqual(copyValue != null ? copyValue.trackingNumber : null, trackingNumber)) {
-                        // The state is read again at each step, so every step sees whatever value
-                        // it holds at that moment.
-                        DeliveryDetailInfoDomainModel current = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
-                        if (current != null) {
-                            DeliveryDetailInfoDomainModel latest = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
-                            TrackingDeliveryData trackingDeliveryData;
-                            TrackingDeliveryData updatedData;
-                            // The memo goes into a new TrackingDeliveryData whose tracking number
-                            // comes from the displayed data, not from the bundle. A model without
-                            // trackingDeliveryData gets null in that place.
-                            if (latest != null && (trackingDeliveryData = latest.trackingDeliveryData) != null) {
-                                int defaultCount = TrackingDeliveryData.DEFAULT_COUNT;
-                                String trackingNumber2 = trackingDeliveryData.trackingNumber;
-                                Intrinsics.checkNotNullParameter(trackingNumber2, "trackingNumber");
-                                updatedData = new TrackingDeliveryData(trackingNumber2, memoText);
-                            } else {
-                                updatedData = null;
-                            }
-                            // The new value is built from current and updatedData. result2 stays
-                            // null only when current was null at this read.
-                            result2 = DeliveryDetailInfoDomainModel.copy(current, null, updatedData, 7);
-                        }
-                        deliveryOrderState.setValue(result2);
-                    }
-                }
-                return;
+            case 25: {
+                // Invoked for each header pair, merging into headers.
+                String key = (String) a0;
+                List values = (List) a1;
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
+                // capturedFragment is the HeaderHolder instance.
+                ((HeaderHolder) capturedFragment).headers.addAll(key, (Iterable) values);
+                return result;
             }
-        }
-    }
 
-    /**
-     * This is the Compose body for every content mode. Each case follows the same rule: when
-     * ($changed & 11) equals 2, meaning no input changed, and the composer is skipping,
-     * skipToGroupEnd keeps the earlier output. Otherwise the body emits again. $composer is always
-     * cast to ComposerImpl.
-     */
-    public final void renderContent(Composer $composer, int $changed) {
-        HorizontalAlignment horizontalStart = Alignment.start;
-        Integer flags = 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        switch (switchId) {
+    // public final void renderContent(Composer $composer, int $changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 0: {
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
                     ComposerImpl composer = (ComposerImpl) $composer;
@@ -686,167 +449,35 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
             }
             // Mode 23 is meant to land here. A switchId without its own case lands here too and
             // casts capturedFragment to DeliveryInfoMemoBottomSheetDialogFragment.
-            default: {
-                // Delivery info memo bottom sheet.
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    DeliveryInfoMemoBottomSheetDialogFragment captured = (DeliveryInfoMemoBottomSheetDialogFragment) capturedFragment;
-                    int defaultIndex = DeliveryInfoMemoBottomSheetDialogFragment.DEFAULT_INDEX;
-                    String memo = captured.getMemoState().memo();
-                    MemoViewModel viewModel = (MemoViewModel) captured.viewModel.getValue();
-                    SheetDismisser handler = captured.dismissHandler;
-                    MemoSheetRef navArgs = captured.memoArgs;
-                    String mailClass = captured.getMemoState().mailClass();
-                    // Mail class, delivery status and tracking number are checked non-null before
-                    // the sheet call. The memo is passed on unchecked.
-                    Intrinsics.checkNotNullExpressionValue(mailClass, "getMailClass(...)");
-                    String deliveryStatus = captured.getMemoState().deliveryStatus();
-                    Intrinsics.checkNotNullExpressionValue(deliveryStatus, "getDeliveryStatus(...)");
-                    String trackingNumber = captured.getMemoState().trackingNumber();
-                    Intrinsics.checkNotNullExpressionValue(trackingNumber, "getTrackingNumber(...)");
-                    AddressBookSheets.DeliveryInfoMemoSheet(memo, viewModel, handler, navArgs, mailClass, deliveryStatus, trackingNumber, $composer, 64);
-                    return;
+
+    // public final void onFragmentResult(Bundle bundle, String requestKey), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 10: {
+                // The request key is never used, yet it is still checked non-null.
+                Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                boolean shouldRedisplay = bundle.getBoolean("SHOULD_REDISPLAY_ADD_CARD_FLAG_BUNDLE_KEY");
+                PaymentProviderFragment captured = (PaymentProviderFragment) capturedFragment;
+                int stability = PaymentProviderFragment.STABILITY;
+                PaymentProviderDestination destination = captured.getNavArgs().destination();
+                // Forward the flag to the view model of the screen that opened the add-card flow.
+                switch (destination) {
+                    case PAYMENT_SELECT_SCREEN:
+                        ((PaymentSelectViewModel) captured.paymentSelectViewModel.getValue()).shouldRedisplayAddCard.setValue(shouldRedisplay);
+                        break;
+                    case PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN:
+                        ((PaymentConfirmState) captured.paymentConfirmViewModel.getValue()).shouldRedisplayAddCard.setValue(shouldRedisplay);
+                        break;
+                    default:
+                        break;
                 }
-                ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
-        }
-    }
+            // This is the delivery memo result, reached for mode 22 and for any switchId other
+            // than 10. Nothing changes unless NEED_TO_UPDATE_FLAG_BUNDLE_KEY is true.
+            // Bundle.getBoolean gives false for a missing key, so an absent flag leaves the state
+            // alone.
 
-    @Override
-    public final Object invoke(Object a0, Object a1) {
-        Unit result = Unit.INSTANCE;
-            switch (switchId) {
-            // Render composable content for the captured fragment.
-            case 0: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 1: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 2: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 3: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 4: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 5: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 6: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 7: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 8: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 9: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            // Fragment result listener of the payment provider screen.
-            case 10: {
-                String requestKey = (String) a0;
-                onFragmentResult((android.os.Bundle) a1, requestKey);
-                return result;
-            }
-            case 11: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 12: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 13: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 14: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 15: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 16: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 17: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 18: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 19: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 20: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 21: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            // Fragment result listener of the delivery detail screen (memo update).
-            case 22: {
-                String requestKey = (String) a0;
-                onFragmentResult((android.os.Bundle) a1, requestKey);
-                return result;
-            }
-            case 23: {
-                renderContent((Composer) a0, ((Number) a1).intValue());
-                return result;
-            }
-            case 24: {
-                // Copies every header except Content-Length into the request builder.
-                String lowerName = (String) a0;
-                String value = (String) a1;
-                Intrinsics.checkNotNullParameter(lowerName, "key");
-                Intrinsics.checkNotNullParameter(value, "value");
-                List list = EmptyValues.values;
-                // The comparison is exact and case-sensitive. Only a name spelled "Content-Length"
-                // is left out; every other spelling is copied like the rest.
-                if (!Intrinsics.areEqual(lowerName, "Content-Length")) {
-                    RequestBuilder requestBuilder = (RequestBuilder) capturedFragment;
-                    Headers headers = requestBuilder.headers;
-                    // Name and value pass through HeaderChecks before add. A pair that fails there
-                    // never reaches the builder's headers.
-                    HeaderChecks.checkName(lowerName);
-                    HeaderChecks.checkValue(value, lowerName);
-                    headers.add(lowerName, value);
-                }
-                return result;
-            }
-            case 25: {
-                // Invoked for each header pair, merging into headers.
-                String key = (String) a0;
-                List values = (List) a1;
-                Intrinsics.checkNotNullParameter(key, "key");
-                Intrinsics.checkNotNullParameter(values, "values");
-                // capturedFragment is the HeaderHolder instance.
-                ((HeaderHolder) capturedFragment).headers.addAll(key, (Iterable) values);
-                return result;
-            }
+    // public final Object invoke(Object a0, Object a1), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
             default: {
                 // Counts context elements matching the collector's context; an emitting Job must descend from the collector's Job.
                 int index = ((Number) a0).intValue();
@@ -889,6 +520,82 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                 // matching every element. Each matching element adds exactly one.
                 return element != existing ? Integer.MIN_VALUE : index + 1;
             }
+
+    // public final void renderContent(Composer $composer, int $changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default: {
+                // Delivery info memo bottom sheet.
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    DeliveryInfoMemoBottomSheetDialogFragment captured = (DeliveryInfoMemoBottomSheetDialogFragment) capturedFragment;
+                    int defaultIndex = DeliveryInfoMemoBottomSheetDialogFragment.DEFAULT_INDEX;
+                    String memo = captured.getMemoState().memo();
+                    MemoViewModel viewModel = (MemoViewModel) captured.viewModel.getValue();
+                    SheetDismisser handler = captured.dismissHandler;
+                    MemoSheetRef navArgs = captured.memoArgs;
+                    String mailClass = captured.getMemoState().mailClass();
+                    // Mail class, delivery status and tracking number are checked non-null before
+                    // the sheet call. The memo is passed on unchecked.
+                    Intrinsics.checkNotNullExpressionValue(mailClass, "getMailClass(...)");
+                    String deliveryStatus = captured.getMemoState().deliveryStatus();
+                    Intrinsics.checkNotNullExpressionValue(deliveryStatus, "getDeliveryStatus(...)");
+                    String trackingNumber = captured.getMemoState().trackingNumber();
+                    Intrinsics.checkNotNullExpressionValue(trackingNumber, "getTrackingNumber(...)");
+                    AddressBookSheets.DeliveryInfoMemoSheet(memo, viewModel, handler, navArgs, mailClass, deliveryStatus, trackingNumber, $composer, 64);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
             }
-    }
-}
+
+    // public final void onFragmentResult(Bundle bundle, String requestKey), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default: {
+                Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                if (bundle.getBoolean("NEED_TO_UPDATE_FLAG_BUNDLE_KEY")) {
+                    String trackingNumber = bundle.getString("TRACKING_NUMBER_BUNDLE_KEY");
+                    // A missing tracking number or memo text becomes an empty string. The
+                    // comparison and the new TrackingDeliveryData below therefore never receive
+                    // null.
+                    String memoText = "";
+                    if (trackingNumber == null) {
+                        trackingNumber = "";
+                    }
+                    String memoText2 = bundle.getString("MEMO_TEXT_BUNDLE_KEY");
+                    if (memoText2 != null) {
+                        memoText = memoText2;
+                    }
+                    DeliveryDetailFragment captured = (DeliveryDetailFragment) capturedFragment;
+                    int defaultValue = DeliveryDetailFragment.DEFAULT_VALUE;
+                    MutableStateHolder deliveryOrderState = ((DeliveryOrderViewModel) captured.deliveryDetailViewModel.getValue()).deliveryOrderState;
+                    // With no model displayed, copyValue is null. Its null tracking number cannot
+                    // match the non-null one taken from the bundle, so the result is dropped.
+                    DeliveryDetailInfoDomainModel copyValue = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
+                    DeliveryDetailInfoDomainModel result2 = null;
+                    // Only update the memo when the result belongs to the displayed tracking number.
+                    if (Intrinsics.areEqual(copyValue != null ? copyValue.trackingNumber : null, trackingNumber)) {
+                        // The state is read again at each step, so every step sees whatever value
+                        // it holds at that moment.
+                        DeliveryDetailInfoDomainModel current = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
+                        if (current != null) {
+                            DeliveryDetailInfoDomainModel latest = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
+                            TrackingDeliveryData trackingDeliveryData;
+                            TrackingDeliveryData updatedData;
+                            // The memo goes into a new TrackingDeliveryData whose tracking number
+                            // comes from the displayed data, not from the bundle. A model without
+                            // trackingDeliveryData gets null in that place.
+                            if (latest != null && (trackingDeliveryData = latest.trackingDeliveryData) != null) {
+                                int defaultCount = TrackingDeliveryData.DEFAULT_COUNT;
+                                String trackingNumber2 = trackingDeliveryData.trackingNumber;
+                                Intrinsics.checkNotNullParameter(trackingNumber2, "trackingNumber");
+                                updatedData = new TrackingDeliveryData(trackingNumber2, memoText);
+                            } else {
+                                updatedData = null;
+                            }
+                            // The new value is built from current and updatedData. result2 stays
+                            // null only when current was null at this read.
+                            result2 = DeliveryDetailInfoDomainModel.copy(current, null, updatedData, 7);
+                        }
+                        deliveryOrderState.setValue(result2);
+                    }
+                }
+                return;
+            }

@@ -1,0 +1,408 @@
+package androidx.compose.material;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.addressbook.AddressBookRecord;
+import buttons.ActionButton;
+import components.ActionRow;
+import compose.AnimatedScope;
+import app.ui.compose2.ComposeCallbacks;
+import concurrent.TaskScope;
+import app.error.AppUniqueException;
+import app.ui.compose4.AccordionListCardAddressInfo;
+import app.ui.compose4.UiEventDispatcher;
+import failures.UnmatchedBranchException;
+import app.internal.helpers.LabelFormatter;
+import helpers.ComposableHelpers;
+import app.ui.state2.HomeTopScreenKt;
+import app.ui.state2.LabelsUiState;
+import app.ui.state2.LoadState;
+import app.ui.state2.SettingsHost;
+import app.label2.CharaPrefecture;
+import app.label2.CreateLabelViewModel;
+import app.label2.DefaultPrefecture;
+import app.label2.EnumPrefecture;
+import app.label2.PrefectureOption;
+import lambdas.ComposableLambdas;
+import lambdas.LambdaBase;
+import app.ui.actions2.AlignmentKeys;
+import layout.AxisArrangement;
+import app.ui.actions2.ButtonScope;
+import layout.ContentPadding;
+import layout.RowPolicies;
+import app.domain.model.NewsDetailDomainModel;
+import app.tracking.OfficeState;
+import app.checkout.state.PaymentConfirmState;
+import app.di.ResourceLists;
+import app.di.StringResources;
+import app.ui.dispatch.ComposeApplier;
+import app.ui.dispatch.ComposerEmpty;
+import runtime.MutableValueState;
+import app.ui.dispatch.RememberObserverHolder;
+import runtime.ValueState;
+import app.ui.screens.ButtonComposables;
+import app.ui.screens.ChangePackageInfoKt;
+import app.ui.screens.ScreenComposables;
+import app.sendtype.SendTypeItem;
+import shapes.RoundedShape;
+import app.domain.labelmodel.ShippingPeriodDomainModel;
+import app.check.DuplicateState;
+import theme.TextColors;
+import app.ui.theme.ThemeBrushes;
+import app.ui.theme.TypographyStyles;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
+import app.login.FeeResult;
+import app.login.LoadedState;
+import app.login.LoadingState2;
+import app.login.UiState;
+import units.TextUnits;
+import updater.ComposeUpdater;
+import api.ComposeUtils;
+import app.webview.ErrorLoadState;
+import app.webview.WebViewLoadState;
+import search.zipcode.NavigationLoadingState;
+import search.zipcode.SearchZipcodeScreenUiState;
+
+import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
+import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel;
+import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.ParcelizeSearchAddressDomainModel;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
+import com.rennenor.japanpostapp.ui.utils.AddressType;
+import com.rennenor.japanpostapp.ui.utils.LabelType;
+
+import dev.icerock.moko.resources.StringResource;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Shared three-argument composable lambda; {@code b} selects which content body runs.
+ */
+public final class Q_2 extends LambdaBase implements Function3 {
+    /**
+     * Variant selector, fixed at construction. invoke routes 0, 2 and 3 to e; 1 and 4 to a; 5–8,
+     * 12, 13, 16, 21 and 22 to f; 9, 14, 15, 17–20 and 23 to d; 10 and 11 to b; and every other
+     * value to i. Each helper switches on the same value again, and its default body takes
+     * whatever it does not list. So 3, 4, 11, 22, 23 and every value outside 0–24 rely on those
+     * default bodies, and adding a variant needs both an invoke entry and a branch in the matching
+     * helper.
+     */
+    public final int b;
+    /**
+     * The three captured values. Their types and order differ per variant, and they are cast only
+     * when used, so a mismatch shows up as a ClassCastException when that variant's body runs, not
+     * when the object is built.
+     */
+    public final Object c;
+    public final Object d;
+    public final Object A;
+
+    public Q_2(int variant, Object first, Object second, Object third) {
+        super(3);
+        b = variant;
+        c = first;
+        d = second;
+        A = third;
+    }
+
+    /**
+     * AnimatedVisibility content for variant 1 and variant 4 (the default body). It takes no
+     * changed flags: invoke reads the third argument for these variants and discards it.
+     */
+    public final void a(AnimatedScope scope, e0.m_2 composer) {
+        com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+        Integer zero = 0;
+        BoxAlignment topStart = q0.a_2.a;
+        q0.l_2 modifierCompanion = q0.l_2.b;
+        int variant = this.b;
+        Object third = A;
+        Object second = d;
+        Object first = c;
+        switch (variant) {
+            case 1:
+                // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
+                throw new IllegalStateException("Q_2 case 1 waits");
+            default:
+                // This body waits in Q_2.2.java: its composables, states and actions exist nowhere or wait in other areas' files
+                throw new IllegalStateException("Q_2 default variant waits");
+        }
+    }
+
+    /**
+     * ModalBottomSheetLayout content for variants 10 and 11 (the default body). The early return
+     * needs changed & 0x51 to equal exactly 16 and G() to be true. For example, 16 qualifies, but
+     * 17 does not because bit 0x01 survives the mask.
+     */
+    public final void b(S.x_2 scope, e0.m_2 composer, int changed) {
+        int variant = this.b;
+        Object third = A;
+        Object second = d;
+        Object first = c;
+        switch (variant) {
+            case 10:
+                // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
+                throw new IllegalStateException("Q_2 case 10 waits");
+            default:
+                // This body waits in Q_2.2.java: its composables, states and actions exist nowhere or wait in other areas' files
+                throw new IllegalStateException("Q_2 default variant waits");
+        }
+    }
+
+    /**
+     * Content that takes padding, for variants 9, 14, 15, 17–20 and 23 (the default body). When
+     * changed & 0xe is 0, most branches first fold in bit 4 or bit 2 from g(padding). A branch
+     * returns early only if changed & 0x5b then equals 18 and G() is true. For example, changed =
+     * 0x10 with g false becomes 0x12, which gives 18 and may skip. A start of 0 can never skip,
+     * since it ends as 2 or 4.
+     */
+    public final void d(ContentPadding padding, e0.m_2 composer, int changed) {
+        com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+        Integer zero = 0;
+        q0.l_2 modifierCompanion = q0.l_2.b;
+        int variant = this.b;
+        Object third = A;
+        Object second = d;
+        Object first = c;
+        int unchangedBit = 2;
+        int changedBit = 4;
+        switch (variant) {
+            case 9:
+            case 14:
+            case 15:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+                // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
+                throw new IllegalStateException("Q_2 case 9/14/15/17/18/19/20 waits");
+            default:
+                // This body waits in Q_2.2.java: its composables, states and actions exist nowhere or wait in other areas' files
+                throw new IllegalStateException("Q_2 default variant waits");
+        }
+    }
+
+    /**
+     * Row content for variants 0, 2 and 3 (the default body). Variant 0 lays out a navigation
+     * icon, a title and a third slot; variants 2 and 3 forward their three captures to o0_2.r and
+     * o0_2.s.
+     */
+    public final void e(ButtonScope rowScope, e0.m_2 composer, int changed) {
+        Integer zero = 0;
+        int variant = this.b;
+        Object third = A;
+        Object second = d;
+        Object first = c;
+        switch (variant) {
+            case 0:
+                // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
+                throw new IllegalStateException("Q_2 case 0 waits");
+            case 2:
+                // Variants 2 and the default differ only in their callee: a String and two
+                // Function0 for o0_2.r, three Function0 for o0_2.s.
+                Fb.F_2.z(rowScope, "$this$TopAppBar");
+                if ((changed & 0x51) == 16) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.r((String) first, (Function0) second,
+                        (Function0) third, composer, 0);
+                return;
+            default:
+                Fb.F_2.z(rowScope, "$this$TopAppBar");
+                if ((changed & 0x51) == 16) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.s((Function0) first, (Function0) second,
+                        (Function0) third, composer, 0);
+                return;
+        }
+    }
+
+    /**
+     * Lazy-list item content for variants 5–8, 12, 13, 16, 21 and 22 (the default body). Every
+     * branch uses the same early return as b: changed & 0x51 must equal 16 and G() must be true.
+     */
+    public final void f(androidx.compose.foundation.lazy.a_2 itemScope, e0.m_2 composer, int changed) {
+        StringResource timeTitle = StringResources.availableTimeTitle;
+        HorizontalAlignment start = q0.a_2.H0;
+        com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+        Integer zero = 0;
+        q0.l_2 modifierCompanion = q0.l_2.b;
+        int variant = this.b;
+        Integer foundIndex = null;
+        Object third = A;
+        Object second = d;
+        Object first = c;
+        switch (variant) {
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 12:
+            case 13:
+            case 16:
+            case 21:
+                // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
+                throw new IllegalStateException("Q_2 case 5/6/7/8/12/13/16/21 waits");
+            default:
+                // This body waits in Q_2.2.java: its composables, states and actions exist nowhere or wait in other areas' files
+                throw new IllegalStateException("Q_2 default variant waits");
+        }
+    }
+
+    /**
+     * Snackbar content for variant 24 and every variant routed to the default body. It takes no
+     * changed flags.
+     */
+    public final void i(g3_2 snackbarData, e0.m_2 composer) {
+        com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+        Integer zero = 0;
+        HorizontalAlignment centerHorizontally = q0.a_2.I0;
+        q0.l_2 modifierCompanion = q0.l_2.b;
+        int variant = this.b;
+        Object third = A;
+        Object second = d;
+        Object first = c;
+        String noLabel = null;
+        switch (variant) {
+            case 24:
+                // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
+                throw new IllegalStateException("Q_2 case 24 waits");
+            default:
+                // This body waits in Q_2.2.java: its composables, states and actions exist nowhere or wait in other areas' files
+                throw new IllegalStateException("Q_2 default variant waits");
+        }
+    }
+
+    /**
+     * Returns Unit for every variant. The helper called must be the one whose switch holds that
+     * variant, or the casts on p1 fail.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Vc.x_2 unit = Vc.x_2.a;
+        switch (b) {
+            case 0:
+                e((ButtonScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 1:
+                {
+                    // p3 is still unboxed here, so a null or non-Number third argument throws even
+                    // though a() ignores it.
+                    AnimatedScope scope = (AnimatedScope) p1;
+                    e0.m_2 composer = (e0.m_2) p2;
+                    ((Number) p3).intValue();
+                    a(scope, composer);
+                    return unit;
+                }
+            case 2:
+                e((ButtonScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 3:
+                e((ButtonScope) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 4:
+                {
+                    AnimatedScope scope = (AnimatedScope) p1;
+                    e0.m_2 composer = (e0.m_2) p2;
+                    ((Number) p3).intValue();
+                    a(scope, composer);
+                    return unit;
+                }
+            case 5:
+                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 6:
+                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 7:
+                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 8:
+                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 9:
+                d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 10:
+                b((S.x_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 11:
+                b((S.x_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 12:
+                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 13:
+                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 14:
+                d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 15:
+                d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 16:
+                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 17:
+                d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 18:
+                d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 19:
+                d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 20:
+                d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 21:
+                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 22:
+                f((androidx.compose.foundation.lazy.a_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 23:
+                d((ContentPadding) p1, (e0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 24:
+                {
+                    // p3 is unboxed and discarded, as for the other helpers without flags.
+                    g3_2 snackbarData = (g3_2) p1;
+                    e0.m_2 composer = (e0.m_2) p2;
+                    ((Number) p3).intValue();
+                    i(snackbarData, composer);
+                    return unit;
+                }
+            // Every value outside 0–24, negative ones included, lands here and then in i's default
+            // body.
+            default:
+                {
+                    g3_2 snackbarData = (g3_2) p1;
+                    e0.m_2 composer = (e0.m_2) p2;
+                    ((Number) p3).intValue();
+                    i(snackbarData, composer);
+                    return unit;
+                }
+        }
+    }
+}

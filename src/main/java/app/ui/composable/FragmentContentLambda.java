@@ -1,0 +1,348 @@
+package app.ui.composable;
+
+import app.addressbook.AddressBookViewModel;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.k4_2;
+import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.node.i_2;
+import androidx.compose.ui.platform.X0_2;
+
+import api.ComposeUtils;
+
+
+import app.ui.cardinfo.AddCardLoadState;
+import app.ui.cardinfo.CardInformation;
+import app.ui.cardinfo.ScreenActionLambda;
+
+import app.checkout.state.PaymentConfirmState;
+
+import app.internal.helpers.Intrinsics;
+
+import codereader.CodeReaderViewModel;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.s0_2;
+import com.rennenor.japanpostapp.ui.point.intro.PointIntroductionFragment;
+import com.rennenor.japanpostapp.ui.send.bigpackage.top.BigPackageTopFragment;
+import com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookFragment;
+import com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType;
+import com.rennenor.japanpostapp.ui.send.common.packet.InputYuPacketPackageInfoFragment;
+import com.rennenor.japanpostapp.ui.send.discount.DiscountCompleteCreateLabelFragment;
+import com.rennenor.japanpostapp.ui.send.nonstandardmail.top.NonStandardMailTopFragment;
+import com.rennenor.japanpostapp.ui.send.paymentauth.PaymentProviderDestination;
+import com.rennenor.japanpostapp.ui.send.paymentauth.PaymentProviderFragment;
+import com.rennenor.japanpostapp.ui.send.postcard.top.PostcardTopFragment;
+import com.rennenor.japanpostapp.ui.send.search.address.top.SearchAddressFragment;
+import com.rennenor.japanpostapp.ui.send.smallpackage.top.SmallPackageTopFragment;
+import com.rennenor.japanpostapp.ui.send.sydelio.complete.CompleteCreateLabelFragment;
+import com.rennenor.japanpostapp.ui.send.sydelio.qrcodereader.QrCodeReaderForCreateLabelFragment;
+import com.rennenor.japanpostapp.ui.send.standardmail.top.StandardMailTopFragment;
+import com.rennenor.japanpostapp.ui.send.yupack.top.YuPackTopFragment;
+import com.rennenor.japanpostapp.ui.send.yupacket.top.YuPacketTopFragment;
+import com.rennenor.japanpostapp.ui.ticket.business.TicketBusinessSelectionFragment;
+import com.rennenor.japanpostapp.ui.ticket.manual.EnterTrackingNumberBottomSheetDialogFragment;
+import com.rennenor.japanpostapp.ui.tracking.codereader.TrackingCodeReaderFragment;
+import com.rennenor.japanpostapp.ui.tracking.deliverydetail.DeliveryDetailFragment;
+import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.memo.DeliveryInfoMemoBottomSheetDialogFragment;
+import com.rennenor.japanpostapp.ui.utils.AddressType;
+import com.rennenor.japanpostapp.ui.utils.LabelType;
+
+import app.ui.composables.ComposableLambda;
+
+
+import app.welbevex.CompleteCreateLabelFragmentArgs;
+import app.welbevex.ShippingViewModel;
+
+import app.domain.delivery.DeliveryDetailInfoDomainModel;
+import app.domain.delivery.TrackingDeliveryData;
+
+import app.delivery3.DeliveryOrderViewModel;
+
+import app.ui.dialog.SheetDismisser;
+
+import app.ui.dispatch.ComposeApplier;
+import app.ui.dispatch.Composer;
+import app.ui.dispatch.ComposerEmpty;
+import app.ui.dispatch.ComposerImpl;
+import app.ui.dispatch.CompositionContext;
+import app.ui.dispatch.MutableStateHolder;
+
+
+
+import app.graphics.BorderStyle;
+
+import helpers.ComposableHelpers;
+
+import app.input.InputViewModel;
+
+import java.util.List;
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.state3.LabelViewModel;
+
+
+import lambdas.LambdaBase;
+
+import app.ui.actions2.AlignmentKeys;
+import app.ui.actions2.ArrangementSpacing;
+import app.ui.actions2.ButtonScope;
+import app.ui.actions2.ColumnMeasurePolicy;
+import app.ui.actions2.RowColumnMeasurePolicy;
+import app.ui.actions2.RowScopeInstance;
+
+import app.login.LoginViewModel;
+import app.login.SearchViewModel;
+import app.login.ShopViewModel;
+
+import app.tracking.memo.MemoSheetRef;
+import app.tracking.memo.MemoViewModel;
+
+import modifier.Alignment;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
+
+import app.navigation.NavController;
+
+
+
+
+
+
+import app.paymentauth.CallbackFunction;
+
+import app.ticket.queue.TicketQueueViewModel;
+
+import app.di.StringResources;
+
+import app.ui.screens.AddressBookSheets;
+import app.ui.screens.AddressUiComponents;
+import app.ui.screens.CardStatusComposables;
+import app.ui.screens.DeliveryAddressFields;
+import screens.HeaderChecks;
+import app.ui.screens.ScreenComposables;
+
+
+import app.ui.theme.ColorTokens;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.TypographyStyles;
+
+
+import units.TextUnits;
+
+import updater.ComposeUpdater;
+
+import kotlin.Unit;
+
+/**
+ * Lambdas of several screens, selected by switchId:
+ *
+ *   Modes 0-9, 11-21, 23 (composable content):
+ *     invoke(Composer, int) -> render the fragment UI
+ *   Mode 10 (payment provider result listener) and mode 22 (delivery memo result listener):
+ *     invoke(String key, Bundle bundle) -> onFragmentResult
+ *   Mode 24: copies a header into a RequestBuilder
+ *   Mode 25: appends header values to a HeaderHolder
+ *   Other modes: checks the context of a flow emission
+ */
+public final class FragmentContentLambda extends LambdaBase implements Function2 {
+
+    // Selects which lambda body runs.
+    public final int switchId;
+
+    // Single captured reference (fragment, label type, request builder, header holder or scope).
+    public final Object capturedFragment;
+
+    /**
+     * The tag fixes the mode for the life of the instance. capturedFragment must be of the type
+     * that mode casts it to.
+     */
+    public FragmentContentLambda(int tag, Object capturedFragment) {
+        // An arity of 2 matches the two arguments that Function2.invoke takes.
+        super(2);
+        this.switchId = tag;
+        this.capturedFragment = capturedFragment;
+    }
+
+    /**
+     * One fragment-result handler serves modes 10 and 22. It takes the bundle first and the key
+     * second, the reverse of the order invoke receives them in.
+     */
+    public final void onFragmentResult(Bundle bundle, String requestKey) {
+        switch (switchId) {
+            // This is the add-card result of the payment provider screen. The redisplay flag
+            // (false when absent) goes to the view model that the nav-arg destination names. Any
+            // other destination drops it.
+            case 10:
+                // These cases wait in FragmentContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("FragmentContentLambda case 10 waits");
+            default:
+                // This body waits in FragmentContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("FragmentContentLambda default variant waits");
+        }
+    }
+
+    /**
+     * This is the Compose body for every content mode. Each case follows the same rule: when
+     * ($changed & 11) equals 2, meaning no input changed, and the composer is skipping,
+     * skipToGroupEnd keeps the earlier output. Otherwise the body emits again. $composer is always
+     * cast to ComposerImpl.
+     */
+    public final void renderContent(Composer $composer, int $changed) {
+        HorizontalAlignment horizontalStart = Alignment.start;
+        Integer flags = 0;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (switchId) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+                // These cases wait in FragmentContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("FragmentContentLambda case 0/1/2/3/4/5/6/7/8/9/11/12/13/14/15/16/17/18/19/20/21 waits");
+            default:
+                // This body waits in FragmentContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("FragmentContentLambda default variant waits");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object a0, Object a1) {
+        Unit result = Unit.INSTANCE;
+            switch (switchId) {
+            // Render composable content for the captured fragment.
+            case 0: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 1: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 2: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 3: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 4: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 5: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 6: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 7: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 8: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 9: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            // Fragment result listener of the payment provider screen.
+            case 10: {
+                String requestKey = (String) a0;
+                onFragmentResult((android.os.Bundle) a1, requestKey);
+                return result;
+            }
+            case 11: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 12: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 13: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 14: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 15: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 16: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 17: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 18: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 19: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 20: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 21: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            // Fragment result listener of the delivery detail screen (memo update).
+            case 22: {
+                String requestKey = (String) a0;
+                onFragmentResult((android.os.Bundle) a1, requestKey);
+                return result;
+            }
+            case 23: {
+                renderContent((Composer) a0, ((Number) a1).intValue());
+                return result;
+            }
+            case 24:
+            case 25:
+                // These cases wait in FragmentContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("FragmentContentLambda case 24/25 waits");
+            default:
+                // This body waits in FragmentContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("FragmentContentLambda default variant waits");
+            }
+    }
+}

@@ -1,0 +1,341 @@
+package app.ui.screen;
+
+import util.Checks;
+import app.internal.helpers.LabelFormatter;
+
+import app.ui.compose2.BlockLambda;
+
+
+
+import app.paymentauth.PaymentAuthViewModel;
+import app.paymentauth.CallbackFunction;
+import app.paymentauth.OnResumeCallback;
+
+import app.tasks.IndexState;
+import lazylist.ListScope;
+import lazylist.ListScopeImpl;
+
+import app.navigation.NavActionWithId;
+
+
+import app.navigation.NavigateIfExistsKt;
+
+
+import app.ui.compose4.UiEventDispatcher;
+import app.ui.compose4.LazyListLambda;
+import app.ui.compose4.UnitLambda;
+
+import android.content.Context;
+import android.widget.CalendarView;
+
+import androidx.compose.material.x2_2;
+import androidx.lifecycle.y_2;
+
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
+import com.rennenor.japanpostapp.domain.model.map.CongestionPredictionBusinessType;
+import com.rennenor.japanpostapp.domain.model.map.DaysType;
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType;
+import com.rennenor.japanpostapp.ui.send.search.address.result.AddressResultFilterTabType;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
+import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter;
+import com.rennenor.japanpostapp.ui.utils.AppBarType;
+import com.rennenor.japanpostapp.ui.utils.BrowserUrl;
+import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
+import com.rennenor.japanpostapp.ui.utils.LabelType;
+import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType;
+
+import app.ui.dispatch.ScopedState;
+import app.ui.dispatch.ScopedContext;
+import app.ui.dispatch.MutableBooleanState;
+
+import lambdas.LambdaBase;
+
+import io.realm.kotlin.internal.interop.LongPointerWrapper;
+
+
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.util.Calendar;
+import java.util.List;
+
+import kotlin.collections.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.sendtype.ShowCouponEvent;
+
+import app.login.StateViewModel;
+
+
+import app.delivery3.ErrorState;
+import app.delivery3.NormalState;
+import app.delivery3.RedeliveryState;
+import app.delivery3.SpacerComposables;
+
+import deliverylist.DeliveryInfoListViewModel;
+
+import app.core.UnitValue;
+
+import async.TaskScope;
+
+
+
+import app.municipality.PrefectureAny;
+import app.municipality.PrefectureOne;
+
+import app.navigation3.NullResultFunction;
+
+import addressresult.ActionToAddressDetailFragment;
+import addressresult.ActionToHomeFragment;
+import addressresult.AddressResultAction;
+import addressresult.AddressResultViewModel;
+import addressresult.AddressTabState;
+import addressresult.BackAction;
+import addressresult.NavigationBack;
+import addressresult.NavigationDetail;
+import addressresult.OfficeAddressTabState;
+import addressresult.RetryAction;
+import addressresult.TabChangeAction;
+
+import search.zipcode.UnaryNullLambda;
+
+
+import app.welbevex.CreateLabelState;
+
+import app.domain.delivery.DeliveryDetailInfoDomainModel;
+import app.domain.delivery.TrackingNumberHandlingDomainModel;
+
+
+
+
+
+
+import focus.FocusController;
+
+
+import app.congestion.CongestionNoDataEvent;
+import app.congestion.CongestionReload;
+import app.congestion.CongestionViewModel;
+
+import app.login.SearchViewModel;
+
+import scopes.ViewModelScopes;
+
+import app.ui.composable.AboutYuyuPointNavigation;
+import app.ui.composable.CloseNavigation;
+
+
+import app.ui.cardinfo.ProcessingState;
+import app.ui.cardinfo.ReceiptAction;
+import app.ui.cardinfo.ResetState;
+import app.ui.cardinfo.SetShowDialogAction;
+
+import app.ui.dialog.SheetDismisser;
+
+
+import app.zallalin.LogGAScreenEvent;
+
+import app.navigation.zipcode.ActionToTownNameSelectFragment;
+import app.navigation.zipcode.NavigateToTownNameSelectScreen;
+
+import errors.EnumFallbackException;
+
+import app.nav.args.ActionToBasesSearchMapFragmentArgs;
+import app.nav.args.ActionToCreateLabelTutorialFragmentArgs;
+import app.nav.args.ActionToInputClientInfoFragmentArgs;
+import app.nav.args.ActionToInputZipCodeFragmentArgs;
+import app.nav.args.CouponDestination;
+import app.nav.args.CreateLabelDestination;
+import app.nav.args.InputClientInfoDestination;
+import app.nav.args.SearchTabDestination;
+import app.nav.args.StampDestination;
+
+import app.ticket.queue.TicketBusinessSelectionUiModel;
+import app.ticket.queue.TicketQueueViewModel;
+import app.ticket.queue.TicketServiceSelectionNavigation;
+import app.ticket.queue.TicketStatusEmpty;
+
+
+
+import app.ticket.list.ClickNextButtonAction;
+import app.ticket.list.SimpleAction;
+
+import app.domain.ticket.ProcedureInfoDomainModel;
+
+
+
+
+import composition.ComposableContent;
+
+import app.delivery.ContainerLinkTextModel;
+
+import app.navigation2.ClickRemarksLinkAction;
+
+/**
+ * A single Function1 that runs one of many bodies, chosen by variant. first, second and third hold
+ * the captured values, and their types depend on variant. A mismatch fails with ClassCastException
+ * only when the body runs.
+ */
+public final class ScreenAction extends LambdaBase implements Function1 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenAction(int i, Object obj, Object obj2, Object obj3) {
+        super(1);
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+
+    /**
+     * Fixes variant 26. function1 goes to first, the filter to second and function0 to third,
+     * matching the default branch of buildLazyList.
+     */
+    public ScreenAction(Function0 function0, Function1 function1, DeliveryInfoInquiryFilter deliveryInfoInquiryFilter) {
+        this(26, function1, deliveryInfoInquiryFilter, function0);
+    }
+
+
+    public final CalendarView createCalendarView(Context ctx) {
+        switch (this.variant) {
+            case 1:
+                // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ScreenAction case 1 waits");
+            default:
+                // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ScreenAction default variant waits");
+        }
+    }
+
+    public final ScopedState createDisposableEffect(ScopedContext $this$DisposableEffect) {
+        OnResumeCallback observer;
+        y_2 owner;
+        switch (this.variant) {
+            case 13:
+            case 21:
+                // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ScreenAction case 13/21 waits");
+            default:
+                // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ScreenAction default variant waits");
+        }
+    }
+
+    public final void notifyIndexSelected(int index) {
+        switch (this.variant) {
+            case 6:
+                String value = (String) this.second;
+                Function1 callback = (Function1) this.third;
+                // Variant 6 queries exactly the clicked offset with the tag held in second. It
+                // sends ShowCouponEvent at most once per call.
+                if ((androidx.compose.ui.text.e_2) w_2.E0(((androidx.compose.ui.text.f_2) this.first).a(index, index, value)) != null) {
+                    callback.invoke(ShowCouponEvent.INSTANCE);
+                    return;
+                }
+                return;
+            default:
+                // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ScreenAction default variant waits");
+        }
+    }
+
+    public final void buildLazyList(ListScope $this$LazyColumn) {
+        String remarks;
+        switch (this.variant) {
+            case 3:
+            case 16:
+            case 17:
+            case 18:
+            case 24:
+                // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ScreenAction case 3/16/17/18/24 waits");
+            default:
+                // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ScreenAction default variant waits");
+        }
+    }
+
+
+    /**
+     * Most variants return unit. Variants 1 and 2 return a CalendarView, 13, 21 and 23 a
+     * disposable handle, and 28 a Boolean. The argument is cast per variant, so a wrong type
+     * throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = obj;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+            case 4:
+            case 5:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 14:
+            case 15:
+            case 19:
+            case 20:
+            case 22:
+            case 25:
+            case 27:
+            case 28:
+                // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ScreenAction case 0/4/5/8/9/10/11/12/14/15/19/20/22/25/27/28 waits");
+            case 1:
+                return createCalendarView((Context) obj2);
+            case 2:
+                return createCalendarView((Context) obj2);
+            case 3:
+                buildLazyList((ListScope) obj2);
+                return unit;
+            case 6:
+                notifyIndexSelected(((Number) obj2).intValue());
+                return unit;
+            case 7:
+                notifyIndexSelected(((Number) obj2).intValue());
+                return unit;
+            case 13:
+                return createDisposableEffect((ScopedContext) obj2);
+            case 16:
+                buildLazyList((ListScope) obj2);
+                return unit;
+            case 17:
+                buildLazyList((ListScope) obj2);
+                return unit;
+            case 18:
+                buildLazyList((ListScope) obj2);
+                return unit;
+            case 21:
+                return createDisposableEffect((ScopedContext) obj2);
+            case 23:
+                return createDisposableEffect((ScopedContext) obj2);
+            case 24:
+                buildLazyList((ListScope) obj2);
+                return unit;
+            case 26:
+                buildLazyList((ListScope) obj2);
+                return unit;
+            default:
+                // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ScreenAction default variant waits");
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original throwable propagates unchanged,
+        // whether checked or not. The method never returns normally. The RuntimeException return
+        // type only lets callers write throw rethrow(...), so that the calling branch ends in a
+        // throw statement.
+        throw (T) thrown;
+    }
+}

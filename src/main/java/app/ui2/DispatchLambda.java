@@ -1,0 +1,293 @@
+package app.ui2;
+
+
+import app.addcard.CallbackEvent;
+import app.addcard.CardActionEvent;
+import app.addcard.CardEventBase;
+import app.addcard.InfoChanged;
+import app.addcard.InfoChangedEvent;
+import app.addcard.InfoValidityChanged;
+import app.addcard.InfoValidityChangedEvent;
+import app.addcard.ScreenClosed;
+import app.addcard.ScreenOpened;
+import app.addcard.SubmitEvent;
+
+import app.addressbook.AddressBookComposables;
+import app.addressbook.AddressBookData;
+import app.addressbook.AddressBookId;
+import app.addressbook.AddressBookRecord;
+import app.addressbook.AddressBookViewModel;
+import app.addressbook.DefaultUiEvent;
+import app.addressbook.Flag;
+import app.addressbook.SearchWord;
+import app.addressbook.UiEvent;
+
+import app.analytics.event.ScreenViewEvent;
+
+
+import app.coroutines.CoroutineLaunchers;
+
+
+import app.zallalin.ClickExpressToggle;
+import app.zallalin.ClickRegisteredMailToggle;
+import app.zallalin.DeliveryDaysBackEvent;
+import app.zallalin.DeliveryDaysEmptyEvent;
+import app.zallalin.DeliveryDaysReloadEvent;
+import app.zallalin.LogGAScreenEvent;
+import app.zallalin.SearchDeliveryDaysResultUiModel;
+import app.zallalin.SearchDeliveryDaysViewModel;
+import app.zallalin.ServiceDetailNavigation;
+
+
+
+
+
+
+import app.internal.helpers.CommonUtils;
+
+import dormeria.DormeRia;
+
+import app.label2.CreateLabelViewModel;
+import app.label2.PacketAddressUiState;
+
+
+
+import app.login.LoginViewModel;
+import app.login.StateViewModel;
+import app.login.UiState;
+
+import app.member.ActionPopToHomeFragment;
+import app.member.ActionToMemberAddressEditFragment;
+import app.member.ActionToWebViewFragment;
+import app.member.AddressEditDialogType;
+import app.member.AdminNoticeLoader;
+import app.member.AdminNoticeLoaderB;
+import app.member.ErrorStateSetter;
+import app.member.GetMembersInfo;
+import app.member.MembersAction;
+import app.member.MembersViewModel;
+
+
+import app.navigation.HostController;
+
+import app.notification.ApiStateLoaded;
+import app.notification.ChangeDialogFlag;
+import app.notification.Dismiss;
+import app.notification.ErrorHandler;
+import app.notification.FetchNotificationsJob;
+import app.notification.Loading;
+import app.notification.NotificationSettingChange;
+import app.notification.NotificationUiEvent;
+import app.notification.NotificationUiState;
+import app.notification.NotificationViewModel;
+import app.notification.Retry;
+import app.notification.Save;
+import app.notification.ToggleNotificationJob;
+
+import app.offset.OffsetUtils;
+
+
+import app.paymentauth.ToPasscodeSettingAction;
+
+import app.core.NoResult;
+
+import functions.FlagHolder;
+import lambdas.LambdaBase;
+
+
+
+import app.tasks.ListContentScope;
+
+import app.ui.animation.EnterAnimation;
+import app.ui.animation.ExitAnimation;
+import app.ui.animation.TransitionScope;
+
+import app.ui.compose.LabelItemLambda;
+
+
+import app.ui.compose4.FirstFocusState;
+import app.ui.compose4.InitialState;
+import app.ui.compose4.MenuItemContent;
+import app.ui.compose4.UiEventDispatcher;
+import app.ui.compose4.ValidResult;
+import app.ui.compose4.ValidatedInput;
+
+import app.ui.composables.ComposableLambda;
+
+import app.ui.dialog.SheetDismisser;
+
+import app.ui.dispatch.BooleanState;
+import app.ui.dispatch.MutableBooleanState;
+import app.ui.dispatch.MutableStateHolder;
+import app.ui.dispatch.ScopedContext;
+import app.ui.dispatch.ScopedState;
+
+
+
+import app.ui.screens.RangeUtils;
+
+import app.view.CoroutineScopeProvider;
+
+import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
+import com.rennenor.japanpostapp.domain.model.menu.NotificationDomainType;
+import com.rennenor.japanpostapp.ui.oneid.addressedit.MemberAddressPurpose;
+import com.rennenor.japanpostapp.ui.send.inputzipcode.searchdeliverydaysresult.DeliveryDaysOptionType;
+import com.rennenor.japanpostapp.ui.utils.AddressType;
+import com.rennenor.japanpostapp.ui.utils.BrowserUrl;
+import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
+import com.rennenor.japanpostapp.ui.utils.HomeTopArriveType;
+import com.rennenor.japanpostapp.ui.utils.LabelType;
+import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType;
+import com.rennenor.japanpostapp.ui.utils.WebViewType;
+
+import androidx.activity.result.ActivityResult;
+import androidx.compose.material.O_2;
+import androidx.compose.material.Q_2;
+import androidx.compose.material.x2_2;
+import androidx.compose.ui.node.J_2;
+import androidx.compose.ui.text.C_2;
+import androidx.compose.ui.text.D_2;
+import androidx.compose.ui.text.input.A_2;
+import androidx.compose.ui.text.input.s_2;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import kotlin.collections.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared one-argument lambda; {@code kind} selects which behaviour runs and the
+ * five captured values are interpreted accordingly.
+ */
+public final class DispatchLambda extends LambdaBase implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fifth;
+    public final Object fourth;
+
+
+
+    /**
+     * Positional constructor: the arguments fill first through fifth in order.
+     */
+    public DispatchLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(1);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    /**
+     * str is stored in third and function in second, so the parameter order does not match the
+     * field order.
+     */
+    public DispatchLambda(Object obj, String str, Function1 function, Object obj2, Object obj3, int i) {
+        super(1);
+        this.kind = i;
+        this.first = obj;
+        this.third = str;
+        this.second = function;
+        this.fourth = obj2;
+        this.fifth = obj3;
+    }
+
+    /**
+     * Only kinds 0 and 2 call this, and any kind other than 0 takes the popup branch.
+     */
+    public final ScopedState createEffect(ScopedContext scopedContext) {
+        int kind = this.kind;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                // These cases wait in DispatchLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("DispatchLambda case 0 waits");
+            default:
+                // This body waits in DispatchLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("DispatchLambda default variant waits");
+        }
+    }
+
+    /**
+     * Reached from kinds 11 and 12. Items appear in the order they are added.
+     */
+    public final void buildList(ListContentScope scope) {
+        int kind = this.kind;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 11:
+                // These cases wait in DispatchLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("DispatchLambda case 11 waits");
+            default:
+                // This body waits in DispatchLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("DispatchLambda default variant waits");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Side-effect branches return this value. Kinds 0 and 2 return a ScopedState, and kind 4
+        // returns a ContentTransition.
+        NoResult unit = NoResult.INSTANCE;
+        int kind = this.kind;
+        // This starting value is used only by case 4, when no z-index is stored yet.
+        float zIndex = 0.0f;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                return createEffect((ScopedContext) obj);
+            case 1:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 13:
+            case 14:
+                // These cases wait in DispatchLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("DispatchLambda case 1/3/4/5/6/7/8/9/10/13/14 waits");
+            case 2:
+                return createEffect((ScopedContext) obj);
+            case 11:
+                buildList((ListContentScope) obj);
+                return unit;
+            case 12:
+                buildList((ListContentScope) obj);
+                return unit;
+            default:
+                // This body waits in DispatchLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("DispatchLambda default variant waits");
+        }
+    }
+}

@@ -1,0 +1,650 @@
+// Piece of app.ui.screen.ScreenAction: its cases whose classes do not build yet. ScreenAction.java throws for them; merge each back
+// once its classes build, then delete this piece.
+package app.ui.screen;
+import zipcode.ZipcodeNavigationSelect;
+import zipcode.ZipcodeNavigationBack;
+import zipcode.ZipcodeNavigation;
+import viewmodel.RequestLauncher;
+import ui.ElementModifier;
+import ticketqueue.TicketAction;
+import ticketlist.TicketListViewModel;
+import ticketlist.TicketListAction;
+import ticketlist.LoadTicketSuspend;
+import ticketitem.TicketItem;
+import ticket.TicketViewModel;
+import ticket.TicketInfo;
+import runtime.PermissionLauncherHolder;
+import runtime.IndexHolder;
+import resumestate.ResumeStateHolder;
+import remarkslink.RemarksUiModel;
+import redelivery.RedeliveryStatus;
+import point.ComposableAction;
+import passcode.CardAction;
+import navigation.ScreenNavigator;
+import navigation.NavigationHost;
+import launching.Launchers;
+import io.realm.kotlin.internal.interop.s0_2;
+import io.realm.kotlin.internal.interop.realmcJNI;
+import io.realm.kotlin.internal.interop.realm_value_t;
+import http.HttpSendException;
+import handlers.DisposableEffectHandle;
+import focus.FocusControllerImpl;
+import filtersheet.FilterNameProvider;
+import filtersheet.FilterHeaderItem;
+import filters.FilterItemsLambda;
+import enums.EntryList;
+import editor.InputScope;
+import dispatch.FieldVariant;
+import dispatch.FieldSetter;
+import deliverylist.FilterApplySuspend;
+import decision.NavigationDecisionKind;
+import decision.NavigationDecision;
+import coroutinectx.EmptyContext;
+import coroutinectx.ContextHolder;
+import content.ScreenContentLambda;
+import congestion.CongestionEvent;
+import composables.HeaderLambda;
+import common.ItemsLoaded;
+import com.rennenor.japanpostapp.ui.utils.PrefectureManager$PrefecturesArea;
+import channels.ReadableChannel;
+import app.welbevex.LabelDetailContent;
+import app.ui.send.ComposeLambdaSlot;
+import app.ui.office.TextStatus;
+import app.ui.compose4.PrefectureListLambda;
+import app.ui.compose4.KanaIndexList;
+import app.syverix.SectionItemsLambda;
+import app.navigation.NavActionHandler;
+import app.nav.args.NavDestinationBase;
+import app.delivery.ui2.RemarksItemContent;
+import app.congestion.LoadCongestionPredictions;
+import analytics.AnalyticsEvent;
+
+import addressresult.LazyListContent;
+
+    // public final Object invoke(Object obj), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 0:
+                AddressMapper addressResultAction = (AddressMapper) obj2;
+                Checks.checkNotNull(addressResultAction, "it");
+                // Primary updates the dialog state and then leaves the screen. Secondary updates
+                // it and then calls third. Any other value changes nothing.
+                if (Checks.areEqual(addressResultAction, CardInfo.primary)) {
+                    EmptyItem dialogStateHolder = (EmptyItem) this.first;
+                    dialogStateHolder.update(LabelDetailState.INSTANCE);
+                    ScreenNavigator navController = (ScreenNavigator) this.second;
+                    navController.navigateUp();
+                } else if (Checks.areEqual(addressResultAction, CardInfo.secondary)) {
+                    EmptyItem dialogStateHolder2 = (EmptyItem) this.first;
+                    dialogStateHolder2.update(CardInfoState.INSTANCE);
+                    Function0 onCheckedChange = (Function0) this.third;
+                    onCheckedChange.invoke();
+                }
+                return unit;
+            case 4:
+                handleTextChange((InputScope) obj2);
+                return unit;
+            case 5:
+                handleTextChange((InputScope) obj2);
+                return unit;
+            case 8:
+                androidx.compose.ui.text.input.A_2 it = (androidx.compose.ui.text.input.A_2) obj2;
+                Checks.checkNotNull(it, "it");
+                androidx.compose.ui.text.f_2 textFieldState = it.a;
+                // Edits whose text exceeds 50 characters are dropped whole: no callback runs and
+                // the status is not updated. A text of exactly 50 characters is still accepted.
+                if (textFieldState.a.length() <= 50) {
+                    ((Function1) this.first).invoke(it);
+                    String updateText = textFieldState.a;
+                    MutableBooleanState isDisabledState = (MutableBooleanState) this.second;
+                    isDisabledState.setValue(new TextStatus(updateText));
+                    ((Function1) this.third).invoke(updateText);
+                }
+                return unit;
+            case 9:
+                CongestionEvent it2 = (CongestionEvent) obj2;
+                Checks.checkNotNull(it2, "it");
+                if (Checks.areEqual(it2, CongestionNoDataEvent.primaryInstance)) {
+                    ScreenNavigator navController2 = (ScreenNavigator) this.second;
+                    navController2.navigateUp();
+                } else if (it2 instanceof CongestionReload) {
+                    // The selected day, business type and index are all written before
+                    // loadCongestionPredictions is called. A null day or type throws through
+                    // checkNotNull.
+                    CongestionViewModel congestionViewModel = (CongestionViewModel) this.first;
+                    CongestionReload event = (CongestionReload) it2;
+                    congestionViewModel.getClass();
+                    DaysType daysType = event.daysType;
+                    Checks.checkNotNull(daysType, "daysType");
+                    congestionViewModel.selectedDayState.setValue(daysType);
+                    CongestionPredictionBusinessType congestionPredictionCounterType = event.counterType;
+                    Checks.checkNotNull(congestionPredictionCounterType, "congestionPredictionCounterType");
+                    congestionViewModel.selectedBusinessType.setValue(congestionPredictionCounterType);
+                    ((FieldVariant) (FieldSetter) this.third).setIntValue(event.selectedIndex);
+                    congestionViewModel.loadCongestionPredictions();
+                } else if (Checks.areEqual(it2, CongestionNoDataEvent.secondaryInstance)) {
+                    CongestionViewModel viewModel = (CongestionViewModel) this.first;
+                    viewModel.getClass();
+                    RequestLauncher.launch(viewModel, ViewModelScopes.scopeOf(viewModel), new LoadCongestionPredictions(viewModel, null), new UiEventDispatcher(15, viewModel), null, 12);
+                }
+                return unit;
+            case 10:
+                ComposableAction action = (ComposableAction) obj2;
+                Checks.checkNotNull(action, "action");
+                if (action instanceof AboutYuyuPointNavigation) {
+                    ((Function1) this.first).invoke(AnalyticsEvent.INSTANCE);
+                    Context context = (Context) this.second;
+                    androidx.compose.material.O_2.s(context, 2131952985, "getString(...)", context);
+                    return unit;
+                } else if (action instanceof CloseNavigation) {
+                    Function0 onNavigationActionHandler = (Function0) this.third;
+                    onNavigationActionHandler.invoke();
+                    return unit;
+                } else {
+                    return unit;
+                }
+            case 11:
+                CardAction cardAction = (CardAction) obj2;
+                Checks.checkNotNull(cardAction, "action");
+                if (Checks.areEqual(cardAction, ProcessingState.idle)) {
+                    // On idle, SetShowDialogAction is sent and then ResetState. Other actions do
+                    // nothing.
+                    Function1 onFailedChange = (Function1) this.first;
+                    onFailedChange.invoke(new SetShowDialogAction());
+                    onFailedChange.invoke(ResetState.instance);
+                } else if (Checks.areEqual(cardAction, ProcessingState.done)) {
+                    // On done, the sheet is dismissed first. Then two actions are sent in this
+                    // order: the dialog action, then ReceiptAction with the destination held in
+                    // third.
+                    SheetDismisser sheetDismisser = (SheetDismisser) this.second;
+                    sheetDismisser.dismiss();
+                    PasscodeSettingNavType destination = (PasscodeSettingNavType) this.third;
+                    Function1 onFailedChange2 = (Function1) this.first;
+                    onFailedChange2.invoke(new SetShowDialogAction());
+                    onFailedChange2.invoke(new ReceiptAction(destination));
+                }
+                return unit;
+            case 12:
+                NavigationDecision decision = (NavigationDecision) obj2;
+                Checks.checkNotNull(decision, "it");
+                if (Checks.areEqual(decision, NavigationDecisionKind.primary)) {
+                    ((Function1) this.first).invoke(new LogGAScreenEvent(GAScreenType.AP_SC_1511M06));
+                    NavigationHost navigationHost = (NavigationHost) this.second;
+                    navigationHost.navigateUp();
+                } else if (Checks.areEqual(decision, NavigationDecisionKind.secondary)) {
+                    Function0 onItemClick2 = (Function0) this.third;
+                    onItemClick2.invoke();
+                }
+                return unit;
+            case 14:
+                AddressResultAction addressAction = (AddressResultAction) obj2;
+                Checks.checkNotNull(addressAction, "it");
+                // RetryAction leaves the screen and BackAction goes home. NavigationBack reruns
+                // the search with the zipcode held in third, and NavigationDetail opens the chosen
+                // address. Other actions are ignored.
+                if (addressAction instanceof RetryAction) {
+                    ScreenNavigator navController3 = (ScreenNavigator) this.second;
+                    navController3.navigateUp();
+                } else if (addressAction instanceof BackAction) {
+                    ((ScreenNavigator) this.second).navigate(new ActionToHomeFragment());
+                } else if (addressAction instanceof NavigationBack) {
+                    String updateZipcode = (String) this.third;
+                    ((AddressResultViewModel) this.first).searchAddress(updateZipcode);
+                } else if (addressAction instanceof NavigationDetail) {
+                    ScreenNavigator navController4 = (ScreenNavigator) this.second;
+                    NavigationDetail resultAction = (NavigationDetail) addressAction;
+                    navController4.navigate(new ActionToAddressDetailFragment(resultAction.addressData));
+                } else if (addressAction instanceof TabChangeAction) {
+                    AddressResultViewModel viewModel2 = (AddressResultViewModel) this.first;
+                    TabChangeAction resultAction2 = (TabChangeAction) addressAction;
+                    viewModel2.getClass();
+                    Checks.checkNotNull(resultAction2.tabType, "filterTabType");
+                    Object tabState;
+                    // Each tab type maps to one state object. A constant that is not listed throws
+                    // EnumFallbackException, so a new AddressResultFilterTabType constant needs a
+                    // case here before it can be sent.
+                    switch (resultAction2.tabType) {
+                        case Address:
+                            tabState = AddressTabState.INSTANCE;
+                            break;
+                        case OfficeAddress:
+                            tabState = OfficeAddressTabState.INSTANCE;
+                            break;
+                        default:
+                            throw new EnumFallbackException(0, 0);
+                    }
+                    viewModel2.tabStateFlow.send(tabState);
+                }
+                return unit;
+            case 15:
+                ZipcodeNavigation action2 = (ZipcodeNavigation) obj2;
+                Checks.checkNotNull(action2, "it");
+                if (action2 instanceof ZipcodeNavigationBack) {
+                    ScreenNavigator navController5 = (ScreenNavigator) this.second;
+                    navController5.navigateUp();
+                } else if (action2 instanceof ZipcodeNavigationSelect) {
+                    SearchZipcodeStartNavigationType startNavigationType = (SearchZipcodeStartNavigationType) this.first;
+                    NavActionWithId navActionToTake;
+                    // Every start type maps to a fixed navigation action. INPUT_ZIPCODE_SENDER and
+                    // INPUT_ZIPCODE_RECEIVER share one. A constant that is not listed throws
+                    // EnumFallbackException instead of navigating.
+                    switch (startNavigationType) {
+                        case HOME:
+                            navActionToTake = new NavActionWithId(2131361881);
+                            break;
+                        case INPUT_CLIENT_INFO:
+                            navActionToTake = new NavActionWithId(2131361882);
+                            break;
+                        case INPUT_DELIVERY_ADDRESS_INFO:
+                            navActionToTake = new NavActionWithId(2131361883);
+                            break;
+                        case ENTER_DELIVERY_ADDRESS:
+                            navActionToTake = new NavActionWithId(2131361880);
+                            break;
+                        case CHANGE_CLIENT_INFO:
+                            navActionToTake = new NavActionWithId(2131361878);
+                            break;
+                        case CHANGE_DELIVERY_INFO:
+                            navActionToTake = new NavActionWithId(2131361879);
+                            break;
+                        case INPUT_ZIPCODE_SENDER:
+                        case INPUT_ZIPCODE_RECEIVER:
+                            navActionToTake = new NavActionWithId(2131361884);
+                            break;
+                        default:
+                            throw new EnumFallbackException(0, 0);
+                    }
+                    NavigateIfExistsKt.navigateIfExists((ScreenNavigator) this.second, navActionToTake);
+                } else if (action2 instanceof NavigateToTownNameSelectScreen) {
+                    ScreenNavigator navController6 = (ScreenNavigator) this.second;
+                    SearchZipcodeStartNavigationType startNavigationType2 = (SearchZipcodeStartNavigationType) this.first;
+                    // This branch requires third to be a PrefectureOne. Any other value fails the
+                    // cast with ClassCastException.
+                    PrefectureDomainModel prefecture2 = ((PrefectureOne) this.third).prefecture;
+                    NavigateToTownNameSelectScreen action3 = (NavigateToTownNameSelectScreen) action2;
+                    NavigateIfExistsKt.navigateIfExists(navController6, new ActionToTownNameSelectFragment(startNavigationType2, prefecture2, action3.municipalityKana));
+                }
+                return unit;
+            case 19:
+                NavDestinationBase setNavigateDestination = (NavDestinationBase) obj2;
+                Checks.checkNotNull(setNavigateDestination, "navigationType");
+                if (setNavigateDestination instanceof SearchTabDestination) {
+                    ScreenNavigator navController7 = (ScreenNavigator) this.second;
+                    navController7.navigateUp();
+                } else if (setNavigateDestination instanceof StampDestination) {
+                    Context context2 = (Context) this.first;
+                    Checks.openBrowser(context2, BrowserUrl.YU_PACKET_DESCRIPTION);
+                } else if (setNavigateDestination instanceof InputClientInfoDestination) {
+                    // Only PostOfficePayment navigates; every other type does nothing.
+                    switch (((InputClientInfoDestination) setNavigateDestination).type) {
+                        case PostOfficePayment:
+                            // The flag is unboxed, so a null value throws NullPointerException.
+                            // When it is true, the tutorial opens first; otherwise the client-info
+                            // input opens directly. Both paths use YU_PACKET.
+                            if ((Boolean) ((SearchViewModel) this.third).tutorialRequired.getValue()) {
+                                ScreenNavigator navController8 = (ScreenNavigator) this.second;
+                                AppBarType type = AppBarType.FIRST;
+                                LabelType labelType = LabelType.YU_PACKET;
+                                NavigateIfExistsKt.navigateIfExists(navController8, new ActionToCreateLabelTutorialFragmentArgs(type, labelType));
+                            } else {
+                                ScreenNavigator navController9 = (ScreenNavigator) this.second;
+                                LabelType labelType2 = LabelType.YU_PACKET;
+                                NavigateIfExistsKt.navigateIfExists(navController9, new ActionToInputClientInfoFragmentArgs(labelType2));
+                            }
+                            break;
+                        default:
+                            break;
+                    }
+                } else if (setNavigateDestination instanceof CreateLabelDestination) {
+                    ScreenNavigator navController10 = (ScreenNavigator) this.second;
+                    DeliveryDateSearchNavigationType type3 = DeliveryDateSearchNavigationType.YU_PACKET;
+                    NavigateIfExistsKt.navigateIfExists(navController10, new ActionToInputZipCodeFragmentArgs(type3));
+                } else if (setNavigateDestination instanceof CouponDestination) {
+                    ScreenNavigator navController11 = (ScreenNavigator) this.second;
+                    SearchBaseType type4 = SearchBaseType.POST_OFFICE;
+                    NavigateIfExistsKt.navigateIfExists(navController11, new ActionToBasesSearchMapFragmentArgs(type4));
+                }
+                return unit;
+            case 20:
+                TicketAction onAction2 = (TicketAction) obj2;
+                Checks.checkNotNull(onAction2, "onAction");
+                if (onAction2 instanceof TicketServiceSelectionNavigation) {
+                    TicketViewModel ticketViewModel = (TicketViewModel) this.first;
+                    TicketInfo it3 = ticketViewModel.ticketInfo;
+                    TicketServiceSelectionNavigation action4 = (TicketServiceSelectionNavigation) onAction2;
+                    int hippoBusinessId = action4.businessId;
+                    String businessName = action4.businessName;
+                    Object matchedItem = null;
+                    // The first item with a matching businessId wins. If nothing matches, or the
+                    // match has null tickets, the fixed fallback list is used.
+                    for (Object element : ((TicketBusinessSelectionUiModel) ((TicketQueueViewModel) this.third).uiStateAlias.getValue()).ticketBusinessItems) {
+                        TicketItem it4 = (TicketItem) element;
+                        if (it4.businessId == action4.businessId) {
+                            matchedItem = element;
+                            break;
+                        }
+                    }
+                    TicketItem ticketItem = (TicketItem) matchedItem;
+                    List list;
+                    if (ticketItem == null || (list = ticketItem.tickets) == null) {
+                        list = kotlin.collections.y_2.a;
+                    }
+                    List tickets = list;
+                    // ticketInfo is replaced before navigation starts. The new value carries the
+                    // chosen business id and name and the matched tickets.
+                    ticketViewModel.ticketInfo = TicketInfo.copy(it3, null, null, hippoBusinessId, businessName, 0, tickets, 19);
+                    androidx.compose.material.O_2.q(2131361981, (ScreenNavigator) this.second);
+                    return unit;
+                } else if (Checks.areEqual(onAction2, TicketStatusEmpty.initial)) {
+                    ScreenNavigator navController12 = (ScreenNavigator) this.second;
+                    navController12.navigateUp();
+                } else if (Checks.areEqual(onAction2, TicketStatusEmpty.alternate)) {
+                    ((TicketQueueViewModel) this.third).retry(((TicketViewModel) this.first).ticketInfo.retryKey);
+                }
+                return unit;
+            case 22:
+                TicketListAction action5 = (TicketListAction) obj2;
+                Checks.checkNotNull(action5, "action");
+                if (Checks.areEqual(action5, SimpleAction.first)) {
+                    ScreenNavigator navController13 = (ScreenNavigator) this.second;
+                    navController13.navigateUp();
+                } else if (Checks.areEqual(action5, SimpleAction.third)) {
+                    androidx.compose.material.O_2.q(2131361891, (ScreenNavigator) this.second);
+                } else if (action5 instanceof ClickNextButtonAction) {
+                    TicketViewModel ticketViewModel2 = (TicketViewModel) this.first;
+                    TicketInfo it5 = ticketViewModel2.ticketInfo;
+                    ProcedureInfoDomainModel procedureInfoDomainModel = ((ClickNextButtonAction) action5).data;
+                    // procedureKbn is stored in ticketInfo first. When navigation is not direct,
+                    // this updated info is what the load request receives.
+                    TicketInfo ticketInfo = TicketInfo.copy(it5, null, null, 0, null, procedureInfoDomainModel.procedureKbn, null, 47);
+                    ticketViewModel2.ticketInfo = ticketInfo;
+                    // Direct navigation happens at once. Otherwise navigation waits on
+                    // LoadTicketSuspend, which gets a handler bound to the same navigator.
+                    if (procedureInfoDomainModel.directNavigation) {
+                        ticketViewModel2.ticketInfo = TicketInfo.copy(ticketInfo, null, null, 0, null, procedureInfoDomainModel.procedureKbn, null, 47);
+                        androidx.compose.material.O_2.q(2131361984, (ScreenNavigator) this.second);
+                    } else {
+                        TicketListViewModel dataSource = (TicketListViewModel) this.third;
+                        int procedureKbn = procedureInfoDomainModel.procedureKbn;
+                        NavActionHandler handler = new NavActionHandler((ScreenNavigator) this.second, 9);
+                        dataSource.getClass();
+                        RequestLauncher.launch(dataSource, ViewModelScopes.scopeOf(dataSource), new LoadTicketSuspend(dataSource, ticketInfo, procedureKbn, handler, null), new CallbackFunction(9, dataSource), null, 12);
+                    }
+                } else if (Checks.areEqual(action5, SimpleAction.second)) {
+                    ((TicketListViewModel) this.third).refresh();
+                }
+                return unit;
+            case 25:
+                DeliveryInfoInquiryFilter filter = (DeliveryInfoInquiryFilter) obj2;
+                Checks.checkNotNull(filter, "it");
+                DeliveryInfoListViewModel viewModel3 = (DeliveryInfoListViewModel) this.first;
+                viewModel3.getClass();
+                // The new sort type is stored before the launch and before applyFilter run.
+                viewModel3.sortType.setValue(filter);
+                TaskScope coroutineScope2 = (TaskScope) this.second;
+                Launchers.launch(coroutineScope2, null, null, new FilterApplySuspend((x2_2) this.third, null), 3);
+                viewModel3.applyFilter();
+                return unit;
+            case 27:
+                ByteBuffer buffer = (ByteBuffer) obj2;
+                Checks.checkNotNull(buffer, "buffer");
+                IndexHolder readCount = (IndexHolder) this.first;
+                try {
+                    int read = ((ReadableChannel) this.second).read(buffer);
+                    // The count is stored in first before returning, and callers read it from
+                    // there. If read throws, the holder keeps its previous value.
+                    readCount.value = read;
+                    return unit;
+                } catch (Throwable throwable) {
+                    HttpSendException requestData = (HttpSendException) this.third;
+                    if (throwable instanceof SocketTimeoutException) {
+                        // Only a SocketTimeoutException is wrapped, together with the request data
+                        // held in third. Every other throwable, errors included, is rethrown as it
+                        // is.
+                        throw rethrow(LabelFormatter.wrapTimeout(requestData, throwable));
+                    }
+                    throw rethrow(throwable);
+                }
+            case 28:
+                io.realm.kotlin.internal.interop.g_2 memScope = (io.realm.kotlin.internal.interop.g_2) obj2;
+                Checks.checkNotNull(memScope, "$this$memScope");
+                io.realm.kotlin.internal.interop.h_2 realmPointer = (io.realm.kotlin.internal.interop.h_2) this.first;
+                Checks.checkNotNull(realmPointer, "<this>");
+                long j = ((LongPointerWrapper) realmPointer).getPtr();
+                realm_value_t pointerValue = memScope.b(this.second);
+                boolean[] link = (boolean[]) this.third;
+                int callFunc = s0_2.a;
+                // The boolean array is the native out-parameter and needs at least one slot. Its
+                // first slot is read after the call and becomes the result, so this variant
+                // returns a Boolean instead of unit.
+                realmcJNI.realm_set_erase(j, realm_value_t.a(pointerValue), pointerValue, link);
+                return Boolean.valueOf(link[0]);
+
+    // public final void handleTextChange(InputScope $this$$receiver), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 4:
+                Checks.checkNotNull($this$$receiver, "$this$$receiver");
+                Function1 onTextChanged = (Function1) this.first;
+                MutableBooleanState isDialogShown = (MutableBooleanState) this.second;
+                // Variant 4 passes the state's value at call time; variant 5 passes the text
+                // captured in second. Both call the callback before clearing focus.
+                onTextChanged.invoke(isDialogShown.getValue());
+                FocusControllerImpl focusRequest = (FocusControllerImpl) (FocusController) this.third;
+                focusRequest.clearFocus(8);
+                return;
+
+    // public final void buildLazyList(ListScope $this$LazyColumn), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 3:
+                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
+                List prefectureAreaList = KanaIndexList.items;
+                List prefectures = (List) this.first;
+                TaskScope coroutineScope = (TaskScope) this.second;
+                IndexState indexState = (IndexState) this.third;
+                UnitLambda unitLambda = UnitLambda.ResultNull;
+                ComposableContent itemContent = new ComposableContent(new PrefectureListLambda(prefectureAreaList, prefectures, coroutineScope, indexState, 0), true, -632812321);
+                ((ListScopeImpl) $this$LazyColumn).items(prefectureAreaList.size(), null, new LazyListLambda(unitLambda, prefectureAreaList, 1), itemContent);
+                return;
+            case 16:
+                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
+                List prefecturesList = PrefectureManager$PrefecturesArea.getEntries();
+                ElementModifier modifier = (ElementModifier) this.first;
+                PrefectureAny prefectureAny = (PrefectureAny) this.second;
+                Function1 onCheckAllPrefectures = (Function1) this.third;
+                NullResultFunction keyFunction = NullResultFunction.instance;
+                int size = prefecturesList.size();
+                ComposableContent itemContent2 = new ComposableContent(new PrefectureListLambda(prefecturesList, modifier, prefectureAny, onCheckAllPrefectures, 3), true, -632812321);
+                ((ListScopeImpl) $this$LazyColumn).items(size, null, new LazyListContent(keyFunction, prefecturesList, 3), itemContent2);
+                return;
+            case 17:
+                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
+                ElementModifier showProgressOnButton = (ElementModifier) this.second;
+                ComposableContent headerContent = new ComposableContent(new androidx.compose.ui.layout.w_2(showProgressOnButton, 2), true, -1288331256);
+                // The header row is added before the prefecture rows, so it stays first in the
+                // column.
+                ListScope.item($this$LazyColumn, null, headerContent, 3);
+                List prefecturesList2 = (List) this.first;
+                Function1 onCheckAllPrefectures2 = (Function1) this.third;
+                UnaryNullLambda unaryNullLambda = UnaryNullLambda.firstInstance;
+                int size2 = prefecturesList2.size();
+                ComposableContent itemContent3 = new ComposableContent(new SectionItemsLambda(prefecturesList2, showProgressOnButton, onCheckAllPrefectures2, 1), true, -632812321);
+                ((ListScopeImpl) $this$LazyColumn).items(size2, null, new LazyListContent(unaryNullLambda, prefecturesList2, 4), itemContent3);
+                return;
+            case 18:
+                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
+                ComposableContent labelContent = new ComposableContent(new LabelDetailContent((Function1) this.first, (LabelType) this.second, (CreateLabelState) this.third), true, -130806909);
+                ListScope.item($this$LazyColumn, null, labelContent, 3);
+                return;
+            case 24:
+                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
+                DeliveryDetailInfoDomainModel deliveryDetailInfo = (DeliveryDetailInfoDomainModel) this.first;
+                RedeliveryStatus redeliveryStatus = (RedeliveryStatus) this.second;
+                Function1 onAction = (Function1) this.third;
+                ComposableContent headerContent2 = new ComposableContent(new HeaderLambda(deliveryDetailInfo, 23, onAction), true, 720581962);
+                ListScope.item($this$LazyColumn, null, headerContent2, 3);
+                List trackingNumberList = deliveryDetailInfo.trackingNumbers;
+                ComposableContent itemContent4 = new ComposableContent(new ItemsLoaded(trackingNumberList, 3, deliveryDetailInfo), true, -1091073711);
+                ((ListScopeImpl) $this$LazyColumn).items(trackingNumberList.size(), null, new BlockLambda(22, trackingNumberList), itemContent4);
+                // Rows appear in the order they are added: header, one row per tracking number,
+                // leading spacer, optional remarks, optional redelivery row, trailing spacer.
+                ListScope.item($this$LazyColumn, null, SpacerComposables.leadingSpacer, 3);
+                TrackingNumberHandlingDomainModel trackingNumberHandling = (TrackingNumberHandlingDomainModel) w_2.M0(deliveryDetailInfo.trackingNumbers);
+                // The remarks row is added only when the lookup over trackingNumbers returns a
+                // handling whose remarks are non-null.
+                if (trackingNumberHandling != null && (remarks = trackingNumberHandling.remarks) != null) {
+                    ComposableContent remarksContent = new ComposableContent(new RemarksItemContent(remarks, onAction), true, -2052505558);
+                    ListScope.item($this$LazyColumn, null, remarksContent, 3);
+                }
+                // Idle adds nothing. ErrorState adds content 27. NormalState and Empty both add
+                // content 28 under the same key. Any other status adds no row here, but the
+                // trailing spacer is still added after it.
+                if (Checks.areEqual(redeliveryStatus, RedeliveryState.Idle)) {
+                    // Nothing is shown while idle.
+                } else if (redeliveryStatus instanceof ErrorState) {
+                    ComposableContent errorContent = new ComposableContent(new ScreenContentLambda(27, onAction), true, -814099038);
+                    ListScope.item($this$LazyColumn, null, errorContent, 3);
+                } else if (redeliveryStatus instanceof NormalState) {
+                    ComposableContent retryContent = new ComposableContent(new ScreenContentLambda(28, onAction), true, 1524721345);
+                    ListScope.item($this$LazyColumn, null, retryContent, 3);
+                } else if (Checks.areEqual(redeliveryStatus, RedeliveryState.Empty)) {
+                    ComposableContent retryContent2 = new ComposableContent(new ScreenContentLambda(28, onAction), true, 1524721345);
+                    ListScope.item($this$LazyColumn, null, retryContent2, 3);
+                }
+                ListScope.item($this$LazyColumn, null, SpacerComposables.trailingSpacer, 3);
+                return;
+
+    // public final ScopedState createDisposableEffect(ScopedContext $this$DisposableEffect), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 13:
+                Checks.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                // Variants 13, 21 and 23 each pair an observer mode (0, 1, 2) with a handle kind
+                // (13, 16, 17); variant 23 reaches default. The handle receives the same owner and
+                // observer instance that was registered.
+                OnResumeCallback observer2 = new OnResumeCallback((PaymentAuthViewModel) this.second, (Context) this.third, 0);
+                owner = (y_2) this.first;
+                owner.j().a(observer2);
+                return new DisposableEffectHandle(owner, 13, observer2);
+            case 21:
+                Checks.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                observer = new OnResumeCallback((StateViewModel) this.second, (Context) this.third, 1);
+                owner = (y_2) this.first;
+                owner.j().a(observer);
+                return new DisposableEffectHandle(owner, 16, observer);
+
+    // public final CalendarView createCalendarView(Context ctx), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 1:
+                Checks.checkNotNull(ctx, "it");
+                CalendarView calendarView = new CalendarView(ctx);
+                Calendar calendar = (Calendar) this.first;
+                PermissionLauncherHolder permissionLauncherHolder = (PermissionLauncherHolder) this.second;
+                PermissionLauncherHolder permissionLauncherHolder2 = (PermissionLauncherHolder) this.third;
+                // Variant 1 takes the date from first and the bounds from the holders. Variant 2
+                // does the reverse, with the date in a holder and the bounds as plain calendars.
+                calendarView.setDate(calendar.getTimeInMillis());
+                calendarView.setMinDate(((Calendar) permissionLauncherHolder.value).getTimeInMillis());
+                calendarView.setMaxDate(((Calendar) permissionLauncherHolder2.value).getTimeInMillis());
+                return calendarView;
+
+    // public final Object invoke(Object obj), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default:
+                // Every variant not listed above, including any number above 28, ends here and
+                // expects a Throwable. When first is UNSET, nothing happens.
+                Throwable it6 = (Throwable) obj2;
+                if (this.first != EmptyContext.UNSET) {
+                    Function1 fallbackHandler = ((ContextHolder) this.second).handler;
+                    androidx.compose.material.O_2.x(this.third);
+                    throw null;
+                }
+                return unit;
+
+    // public final void handleTextChange(InputScope $this$$receiver), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default:
+                Checks.checkNotNull($this$$receiver, "$this$$receiver");
+                Function1 onTextChanged2 = (Function1) this.first;
+                String value = (String) this.second;
+                onTextChanged2.invoke(value);
+                FocusControllerImpl focusRequest2 = (FocusControllerImpl) (FocusController) this.third;
+                focusRequest2.clearFocus(8);
+                return;
+
+    // public final void buildLazyList(ListScope $this$LazyColumn), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default:
+                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
+                Function0 onDismissRequest = (Function0) this.third;
+                ComposableContent headerContent3 = new ComposableContent(new ComposeLambdaSlot(onDismissRequest, 1), true, 2067225205);
+                // The header comes first, then one row for every DeliveryInfoInquiryFilter
+                // constant. A new constant therefore gets a row with no change here.
+                ListScope.item($this$LazyColumn, null, headerContent3, 3);
+                EntryList filterEntries = DeliveryInfoInquiryFilter.getEntries();
+                Function1 onCheckAllPrefectures3 = (Function1) this.first;
+                DeliveryInfoInquiryFilter filterType = (DeliveryInfoInquiryFilter) this.second;
+                FilterNameProvider filterNameProvider = FilterNameProvider.INSTANCE;
+                int size3 = filterEntries.size();
+                LazyListContent lazyListContent = new LazyListContent(filterNameProvider, filterEntries, 11);
+                ComposableContent itemContent5 = new ComposableContent(new FilterItemsLambda(filterEntries, onCheckAllPrefectures3, filterType, 3), true, -632812321);
+                ((ListScopeImpl) $this$LazyColumn).items(size3, null, lazyListContent, itemContent5);
+                // FilterHeaderItem.content is appended after the filter rows, so it renders last.
+                ListScope.item($this$LazyColumn, null, FilterHeaderItem.content, 3);
+                return;
+
+    // public final void notifyIndexSelected(int index), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default:
+                // Every link is checked, and the loop does not stop at a match, so each link whose
+                // tag is found at the clicked offset dispatches its own action. A link's tag is
+                // its position as text: the third link is tagged "2". Equal links share the
+                // position of the first one, because indexOf returns the first match.
+                for (ContainerLinkTextModel link : (Iterable<ContainerLinkTextModel>) ((RemarksUiModel) this.first).links) {
+                    List annotations = ((RemarksUiModel) this.first).links;
+                    int index2 = annotations.indexOf(link);
+                    if ((androidx.compose.ui.text.e_2) w_2.E0(((androidx.compose.ui.text.f_2) this.second).a(index, index, String.valueOf(index2))) != null) {
+                        ((Function1) this.third).invoke(new ClickRemarksLinkAction((ContainerLinkTextModel) annotations.get(index2)));
+                    }
+                }
+                return;
+
+    // public final ScopedState createDisposableEffect(ScopedContext $this$DisposableEffect), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default:
+                Checks.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                observer = new OnResumeCallback((ResumeStateHolder) this.second, (Context) this.third, 2);
+                owner = (y_2) this.first;
+                owner.j().a(observer);
+                return new DisposableEffectHandle(owner, 17, observer);
+
+    // public final CalendarView createCalendarView(Context ctx), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default:
+                Checks.checkNotNull(ctx, "it");
+                CalendarView calendarView2 = new CalendarView(ctx);
+                PermissionLauncherHolder permissionLauncherHolder3 = (PermissionLauncherHolder) this.first;
+                Calendar calendar2 = (Calendar) this.second;
+                Calendar calendar3 = (Calendar) this.third;
+                calendarView2.setDate(((Calendar) permissionLauncherHolder3.value).getTimeInMillis());
+                calendarView2.setMinDate(calendar2.getTimeInMillis());
+                calendarView2.setMaxDate(calendar3.getTimeInMillis());
+                return calendarView2;
+
+    // Members that wait (their parameter types exist nowhere yet: navigation.ScreenNavigator, ticket.TicketViewModel, editor.InputScope):
+    /**
+     * The argument order differs from the field order: obj goes to first, navController to second,
+     * obj2 to third.
+     */
+    public ScreenAction(ScreenNavigator navController, Object obj, Object obj2, int i) {
+        this(i, obj, navController, obj2);
+    }
+
+    /**
+     * Fixes variant 20. The navigator goes to second and the queue view model to third, matching
+     * case 20 in invoke.
+     */
+    public ScreenAction(TicketViewModel ticketViewModel, TicketQueueViewModel ticketQueueViewModel, ScreenNavigator navController) {
+        super(1);
+        this.variant = 20;
+        this.first = ticketViewModel;
+        this.third = ticketQueueViewModel;
+        this.second = navController;
+    }
+
+    public final void handleTextChange(InputScope $this$$receiver) {
+        switch (this.variant) {
+            case 4:
+                // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ScreenAction case 4 waits");
+            default:
+                // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ScreenAction default variant waits");
+        }
+    }
