@@ -1,6 +1,9 @@
 package app.scan;
 
 import app.internal.helpers.Intrinsics;
+import app.ui.screens.UiComponents;
+import owner.ItemsOwner;
+import search.SearchItem;
 
 import app.login.StoreLocatorViewModel;
 
@@ -448,8 +451,9 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 // Any non-null Context yields the same target object, and a null one throws.
                 return (DrawableFactory) target;
             case 18:
-                // Kind 18 (app.ui.screens.UiComponents.create) waits in LambdaDispatcher.2.java until its class builds.
-                throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " waits");
+                SearchItem searchItem = (SearchItem) arg;
+                Intrinsics.checkNotNullParameter(searchItem, "it");
+                return UiComponents.create(((ItemsOwner) target).items, searchItem);
             default:
                 List list = (List) arg;
                 Intrinsics.checkNotNull(list);
