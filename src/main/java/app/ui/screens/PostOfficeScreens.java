@@ -1,0 +1,1285 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+
+import com.rennenor.japanpostapp.domain.model.map.DiaCodeDomainEnum;
+import com.rennenor.japanpostapp.domain.model.numberedTicket.TicketStatusDomainModel;
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
+import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
+import com.rennenor.japanpostapp.ui.norvelia.postinfo.component.ScheduledDate;
+import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
+
+import dev.icerock.moko.resources.StringResource;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import model.License;
+
+import V3.B3_2;
+import V3.K3_2;
+import V3.T3_2;
+import V3.l4_2;
+
+import app.addressbook.AddressBookInfo;
+import app.label.edit.ChangedPackageInfo;
+import app.counter.CounterClosed;
+import app.counter.CounterNotice;
+import app.counter.CounterStatus;
+import app.counter.CounterSuspended;
+import app.counter.CounterWaitTime;
+import app.counter.CounterWaitTimeText;
+import app.di.StringResources;
+import app.domain.ticket.TicketDomainModel;
+import app.label2.SelectableCalendarTermData;
+import app.label2.EnumPrefecture;
+import app.jalranix.LimitedDatePointListUiState;
+import app.jalranix.LimitedDatePointListViewModel;
+import app.jalranix.AddressStatus;
+import app.locker.LocationViewModel;
+import app.locker.LockerActionHandler;
+import app.locker.LockerInfoData;
+import app.locker.NoOpShippingBaseHandler;
+import app.map.model.PostCollectionDiaDomainModel;
+import app.map3.OpeningTime;
+import app.domain.fee.AddressBookOptions;
+import app.domain.fee.PrefectureLookupKt;
+import app.news2.NewsItem;
+import app.norvelia.map.BaseData;
+import app.norvelia.map.AtmBaseType;
+import app.norvelia.map.BaseType;
+import app.norvelia.map.LockerBaseType;
+import app.norvelia.map.PostBaseType;
+import app.norvelia.map.PostOfficeBaseType;
+import app.reader.ReadFailed;
+import app.reader.ReadSucceeded;
+import scanner.ReaderState;
+import app.login.ErrorState;
+import app.login.InitialState;
+import app.login.LoadedState;
+import app.login.LoadingState2;
+import app.login.UiState;
+import app.ui.state2.TicketWaitingState;
+import app.ui.theme.ColorTokens;
+import app.ui.theme.ThemeBrushes;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.TypographyStyles;
+
+public abstract class PostOfficeScreens {
+    /**
+     * Adds item when it is absent and makes it the selection. It returns false only when item is
+     * already present and already selected. A present but unselected item is just selected, and
+     * true is returned. itemsState must hold a mutable List, because add() is called on it in
+     * place. The following setValue passes back that same list instance.
+     */
+    public static final boolean addUniqueItem(String item, e0.h0_2 itemsState, e0.h0_2 selectedState) {
+        boolean contains = ((List) itemsState.getValue()).contains(item);
+        boolean changedSelection = true;
+        if (!contains) {
+            ((List) itemsState.getValue()).add(item);
+            itemsState.setValue((List) itemsState.getValue());
+            selectedState.setValue(item);
+        } else if (Fb.F_2.d(selectedState.getValue(), item)) {
+            changedSelection = false;
+        } else {
+            selectedState.setValue(item);
+        }
+        return changedSelection;
+    }
+
+    /**
+     * A null array returns kotlin.collections.y_2.a, one shared value rather than a fresh
+     * ArrayList, so callers should not add to the result. Elements for which transform returns
+     * null are dropped, so the result can be shorter than the array. An element that is not a JSON
+     * object makes getJSONObject throw JSONException, and no list is returned.
+     */
+    public static final List parseJsonList(JSONArray array, Function1 transform) throws JSONException {
+        if (array == null) {
+            return kotlin.collections.y_2.a;
+        }
+        ArrayList list = new ArrayList<>();
+        int length = array.length();
+        for (int index = 0; index < length; index++) {
+            JSONObject jsonObject = array.getJSONObject(index);
+            Object item = transform.invoke(jsonObject);
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Each key of object becomes one entry, in the order object.keys() yields them. "name" is
+     * required: getString throws JSONException when it is missing, and the whole call fails. The
+     * other four fields use optString and become "" when absent. The key itself is passed last to
+     * License.
+     */
+    public static final List parseLicenseList(JSONObject object) throws JSONException {
+        if (object == null) {
+            return kotlin.collections.y_2.a;
+        }
+        ArrayList list = new ArrayList<>();
+        Iterator<String> keys = object.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            JSONObject jsonObject = object.getJSONObject(key);
+            Fb.F_2.u(key);
+            String name = jsonObject.getString("name");
+            String url = jsonObject.optString("url");
+            String year = jsonObject.optString("year");
+            String spdxId = jsonObject.optString("spdxId");
+            String content = jsonObject.optString("content");
+            list.add(new License(name, url, year, spdxId, content, key));
+        }
+        return list;
+    }
+
+    /**
+     * Only the three CANCEL_ statuses return true. A null status throws NullPointerException from
+     * the enum switch.
+     */
+    public static final boolean isCancelled(TicketStatusDomainModel ticketStatusDomainModel) {
+        switch (ticketStatusDomainModel) {
+            case CANCEL_STAFF:
+            case CANCEL_USER:
+            case CANCEL_STOP_BUSINESS:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Navigates only when f() returns a destination and m(b()) on it is non-null. Otherwise the
+     * call returns without navigating and without telling the caller.
+     */
+    public static final void navigateIfExists(T2.s_2 navController, T2.A_2 navDirections) {
+        T2.z_2 destination = navController.f();
+        if (destination == null || destination.m(navDirections.b()) == null) {
+            return;
+        }
+        navController.l(navDirections);
+    }
+
+    public static final void navigateWithArgs(T2.s_2 navController, T2.A_2 navDirections, Bundle... bundleArgs) {
+        // The capacity is only a size hint: the direction's own argument count plus one per extra
+        // bundle. Extra bundles go in first and null ones are skipped. navDirections.a() goes in
+        // last, so on a key clash the direction's own argument wins, because putAll overwrites.
+        Bundle bundle = new Bundle(navDirections.a().size() + bundleArgs.length);
+        for (Bundle bundleArg : bundleArgs) {
+            if (bundleArg != null) {
+                bundle.putAll(bundleArg);
+            }
+        }
+        bundle.putAll(navDirections.a());
+        // Same guard as navigateIfExists. The merged bundle is discarded when it fails.
+        T2.z_2 destination = navController.f();
+        if (destination == null || destination.m(navDirections.b()) == null) {
+            return;
+        }
+        navController.j(navDirections.b(), bundle);
+    }
+
+    /**
+     * Every missing string key becomes "" rather than null. PREFECTURE is read with getInt, which
+     * yields 0 when the key is absent, and that 0 goes to PrefectureLookup.fromCode.
+     */
+    public static final AddressBookInfo readPostOfficeArgs(Bundle bundle) {
+        String nameValue = bundle.getString("NAME");
+        String name = nameValue == null ? "" : nameValue;
+        String zipCodeValue = bundle.getString("ZIP_CODE");
+        String zipCode = zipCodeValue == null ? "" : zipCodeValue;
+        int prefectureCode = bundle.getInt("PREFECTURE");
+        PrefectureDomainModel prefecture = PrefectureLookupKt.prefectureFromOrdinal(prefectureCode);
+        Fb.F_2.u(prefecture);
+        EnumPrefecture prefectureInput = new EnumPrefecture(prefecture);
+        String cityValue = bundle.getString("CITY");
+        String city = cityValue == null ? "" : cityValue;
+        String townValue = bundle.getString("TOWN");
+        String town = townValue == null ? "" : townValue;
+        String telValue = bundle.getString("TEL");
+        String tel = telValue == null ? "" : telValue;
+        String houseNumberValue = bundle.getString("HOUSE_NUMBER");
+        String houseNumber = houseNumberValue == null ? "" : houseNumberValue;
+        String buildingValue = bundle.getString("BUILDING");
+        String building = buildingValue == null ? "" : buildingValue;
+        String officeValue = bundle.getString("OFFICE");
+        String office = officeValue == null ? "" : officeValue;
+        String extensionValue = bundle.getString("EXTENSION");
+        String extension = extensionValue == null ? "" : extensionValue;
+        // The argument order differs from the read order. tel goes ninth, after office, and
+        // extension comes last.
+        return new AddressBookInfo(name, zipCode, prefectureInput, city, town, houseNumber, building, office, tel,
+                extension);
+    }
+
+    public static final void ActionButton(String name, Function0 onClick, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(569311962);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (r.g(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= r.i(onClick) ? 32 : 16;
+        }
+        // Two-slot version of the skip test. 0x5b covers bit 0 plus bits 1 and 3 of the name and
+        // onClick slots. 18 is 2 + 16, both unchanged.
+        if ((dirty & 0x5b) == 18 && r.G()) {
+            r.U();
+        } else {
+            // onClick's slot 1 shifted right by 3 becomes slot 0, because the callee takes onClick
+            // first.
+            com.google.android.gms.internal.mlkit_vision_barcode.h0_2.a(onClick,
+                    hd.l_2.f(r, -326464426, new Y8.c_2(name, 9)), r, dirty >> 3 & 0xe | 0x30);
+            B3_2.f(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.f(q0.l_2.b, 1)
+                    .j(androidx.compose.foundation.layout.d_2.a), 24, 0.0F, 2), 0L, 0.0F, 0.0F, r, 6, 14);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new Y8.p_2(name, onClick, changed, 2);
+        }
+    }
+
+    public static final void NewsItem(NewsItem newsItemModel, Function0 onClick, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(62409958);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (r.g(newsItemModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (r.i(onClick) ? 32 : 16) : dirty;
+        if ((dirtyFlags & 0x5b) == 18 && r.G()) {
+            r.U();
+        } else {
+            Object[] inputs = new Object[0];
+            r.a0(-969669960);
+            // True when newsItemModel's slot holds 4. The initial-value lambda is then rebuilt
+            // from the new model.
+            int modelChanged = (dirtyFlags & 0xe) == 4 ? 1 : 0;
+            Object cachedInit = r.P();
+            com.google.common.reflect.f_2 empty = e0.l_2.a;
+            if (modelChanged != 0 || cachedInit == empty) {
+                cachedInit = new androidx.compose.ui.platform.X0_2(16, newsItemModel);
+                r.m0(cachedInit);
+            }
+            Function0 initialValue = (Function0) cachedInit;
+            r.t(false);
+            e0.h0_2 readState = (e0.h0_2) saveable.SaveableRemember.remember(inputs, null, null, initialValue, r, 6);
+            r.a0(-969669880);
+            // Rebuilt when r.g(readState) is true or onClick's slot holds 32. The
+            // non-short-circuit `|` means r.g always runs.
+            boolean clickChanged = r.g(readState) | (dirtyFlags & 0x70) == 32;
+            Object cachedClick = r.P();
+            if (clickChanged || cachedClick == empty) {
+                cachedClick = new Y8.b_2(onClick, readState, 3);
+                r.m0(cachedClick);
+            }
+            Function0 onItemClick = (Function0) cachedClick;
+            r.t(false);
+            com.google.android.gms.internal.mlkit_vision_barcode.h0_2.a(onItemClick,
+                    hd.l_2.f(r, -356456470, new P.o0_2(newsItemModel, 8, readState)), r, 48);
+            B3_2.f(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.f(q0.l_2.b, 1)
+                    .j(androidx.compose.foundation.layout.d_2.a), 24, 0.0F, 2), 0L, 0.0F, 0.0F, r, 6, 14);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                NewsItem(newsItemModel, onClick, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Opening-hours block for one counter: a title row with an optional notice, the status
+     * message, the hours and note, then an optional counter status line.
+     */
+    public static final void OpeningTimeCard(String counterTitle, OpeningTime openingTime, CounterStatus counterStatus,
+            long iconColor, boolean showNotice, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(2092610338);
+        app.ui.dispatch.ProvidableLocal localContext = androidx.compose.ui.platform.a0_2.b;
+        Context context = (Context) r.m(localContext);
+        q0.l_2 base = q0.l_2.b;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        r.a0(-483455358);
+        S.d_2 arrangementTop = S.k_2.c;
+        q0.e_2 alignStart = q0.a_2.H0;
+        androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(arrangementTop, alignStart, r);
+        r.a0(-1323940314);
+        int compositeKey = r.P;
+        e0.p0_2 localMap = r.p();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(fillMaxWidth);
+        e0.d_2 applier = r.a;
+        if (!(applier instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+        od.E_2.p(r, columnPolicy, setMeasurePolicy);
+        androidx.compose.ui.node.i_2 setLocalMap = androidx.compose.ui.node.k_2.d;
+        od.E_2.p(r, localMap, setLocalMap);
+        androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+            U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+        }
+        U6.a_2.A(0, columnContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+        q0.f_2 rowAlignment = q0.a_2.Y;
+        r.a0(693286680);
+        S.f_2 arrangementStart = S.k_2.a;
+        androidx.compose.ui.layout.L_2 titleRowPolicy = S.e0_2.a(arrangementStart, rowAlignment, r);
+        r.a0(-1323940314);
+        int titleRowKey = r.P;
+        e0.p0_2 titleRowLocalMap = r.p();
+        m0.p_2 titleRowContent = androidx.compose.ui.layout.t_2.l(base);
+        if (!(applier instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        od.E_2.p(r, titleRowPolicy, setMeasurePolicy);
+        od.E_2.p(r, titleRowLocalMap, setLocalMap);
+        if (r.O || !Fb.F_2.d(r.P(), titleRowKey)) {
+            U6.a_2.y(titleRowKey, r, titleRowKey, setCompositeKey);
+        }
+        U6.a_2.A(0, titleRowContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+        // iconColor is the fourth parameter (0x1c00). Shifting right by 6 gives 0x70, the second
+        // slot, which is iconColor's position in T3_2.r. The `| 6` fills the first slot.
+        T3_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(base, 18), 0.0F, 0.0F, 9,
+                0.0F, 11), iconColor, r, changed >> 6 & 0x70 | 6, 0);
+        androidx.compose.material.k4_2.b(counterTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, TypographyStyles.counterTitle, r, changed & 0xe, 0, 65534);
+        r.a0(836780219);
+        if (showNotice) {
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(base, 12), r);
+            String noticeText = K3_2.X(StringResources.counterNotice, r);
+            androidx.compose.ui.text.E_2 captionStyle = TypographyStyles.caption;
+            androidx.compose.material.k4_2.b(noticeText, null, ColorTokens.textAlert, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, captionStyle, r, 0, 0, 65530);
+        }
+        U6.a_2.D(r, false, false, true, false);
+        r.t(false);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(base, 13), r);
+        q0.o_2 bodyRowModifier = androidx.compose.foundation.layout.d_2.t(base, null, 3);
+        r.a0(693286680);
+        q0.f_2 rowTopAlignment = q0.a_2.X;
+        androidx.compose.ui.layout.L_2 bodyRowPolicy = S.e0_2.a(arrangementStart, rowTopAlignment, r);
+        r.a0(-1323940314);
+        int bodyRowKey = r.P;
+        e0.p0_2 bodyRowLocalMap = r.p();
+        m0.p_2 bodyRowContent = androidx.compose.ui.layout.t_2.l(bodyRowModifier);
+        if (!(applier instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        od.E_2.p(r, bodyRowPolicy, setMeasurePolicy);
+        od.E_2.p(r, bodyRowLocalMap, setLocalMap);
+        if (r.O || !Fb.F_2.d(r.P(), bodyRowKey)) {
+            U6.a_2.y(bodyRowKey, r, bodyRowKey, setCompositeKey);
+        }
+        U6.a_2.A(0, bodyRowContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+        S.g0_2 rowScope = S.g0_2.a;
+        q0.o_2 weightedModifier = S.f0_2.a(rowScope, base);
+        r.a0(-483455358);
+        androidx.compose.ui.layout.L_2 hoursColumnPolicy = S.w_2.a(arrangementTop, alignStart, r);
+        r.a0(-1323940314);
+        int hoursColumnKey = r.P;
+        e0.p0_2 hoursColumnLocalMap = r.p();
+        m0.p_2 hoursColumnContent = androidx.compose.ui.layout.t_2.l(weightedModifier);
+        if (!(applier instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        od.E_2.p(r, hoursColumnPolicy, setMeasurePolicy);
+        od.E_2.p(r, hoursColumnLocalMap, setLocalMap);
+        if (r.O || !Fb.F_2.d(r.P(), hoursColumnKey)) {
+            U6.a_2.y(hoursColumnKey, r, hoursColumnKey, setCompositeKey);
+        }
+        U6.a_2.A(0, hoursColumnContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+        // The message line appears only when openingTime.openTimeCaptionType has a message.
+        StringResource message = openingTime.openTimeCaptionType.getMessage();
+        r.a0(984428197);
+        if (message != null) {
+            String messageText = K3_2.X(message, r);
+            q0.o_2 messageModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 8, 7);
+            androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.body;
+            androidx.compose.material.k4_2.b(messageText, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null,
+                    androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textPrimary, 0L, 0L, 0L, null, bodyStyle,
+                    null, null, null, null), r, 48, 0, 65532);
+        }
+        r.t(false);
+        r.a0(693286680);
+        androidx.compose.ui.layout.L_2 hoursRowPolicy = S.e0_2.a(arrangementStart, rowTopAlignment, r);
+        r.a0(-1323940314);
+        int hoursRowKey = r.P;
+        e0.p0_2 hoursRowLocalMap = r.p();
+        m0.p_2 hoursRowContent = androidx.compose.ui.layout.t_2.l(base);
+        if (!(applier instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        od.E_2.p(r, hoursRowPolicy, setMeasurePolicy);
+        od.E_2.p(r, hoursRowLocalMap, setLocalMap);
+        if (r.O || !Fb.F_2.d(r.P(), hoursRowKey)) {
+            U6.a_2.y(hoursRowKey, r, hoursRowKey, setCompositeKey);
+        }
+        U6.a_2.A(0, hoursRowContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+        Context hoursContext = (Context) r.m(localContext);
+        String hoursText = openingTime.businessHourCaption.toString(hoursContext);
+        float spacing = 8;
+        q0.o_2 hoursModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, spacing, 0.0F, 11);
+        androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.body;
+        androidx.compose.material.k4_2.b(hoursText, hoursModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null,
+                androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textPrimary, 0L, 0L, 0L, null, bodyStyle, null,
+                null, null, null), r, 48, 0, 65532);
+        androidx.compose.material.k4_2.b(openingTime.businessTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, TypographyStyles.bodySecondary, r, 0, 0, 65534);
+        U6.a_2.D(r, false, true, false, false);
+        N.w0_2.D(base, spacing, r, 825929850);
+        // A null counterStatus draws no status line. A subtype other than the four handled also
+        // draws nothing.
+        if (counterStatus != null) {
+            if (counterStatus instanceof CounterClosed) {
+                r.a0(1850345900);
+                androidx.compose.material.k4_2.b(K3_2.X(((CounterClosed) counterStatus).message, r), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textSecondary, 0L, 0L, 0L, null,
+                        bodyStyle, null, null, null, null), r, 0, 0, 65534);
+                r.t(false);
+            } else if (counterStatus instanceof CounterSuspended) {
+                r.a0(1850346202);
+                androidx.compose.material.k4_2.b(K3_2.X(((CounterSuspended) counterStatus).message, r), null, 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textSecondary, 0L, 0L, 0L, null,
+                        bodyStyle, null, null, null, null), r, 0, 0, 65534);
+                r.t(false);
+            } else if (counterStatus instanceof CounterWaitTime) {
+                r.a0(1850346505);
+                CounterWaitTimeText waitTimeText = CounterWaitTimeText.of((CounterWaitTime) counterStatus, context);
+                // When it gives no text, waitTimeUnavailable is shown instead of numbers.
+                if (waitTimeText == null) {
+                    r.a0(1850346660);
+                    androidx.compose.material.k4_2.b(K3_2.X(StringResources.waitTimeUnavailable, r), null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textSecondary, 0L, 0L, 0L, null,
+                            bodyStyle, null, null, null, null), r, 0, 0, 65534);
+                    r.t(false);
+                } else {
+                    r.a0(1850347010);
+                    r.a0(693286680);
+                    androidx.compose.ui.layout.L_2 waitRowPolicy = S.e0_2.a(arrangementStart, rowTopAlignment, r);
+                    r.a0(-1323940314);
+                    int waitRowKey = r.P;
+                    e0.p0_2 waitRowLocalMap = r.p();
+                    m0.p_2 waitRowContent = androidx.compose.ui.layout.t_2.l(base);
+                    if (!(applier instanceof e0.d_2)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    r.d0();
+                    if (r.O) {
+                        r.o(nodeFactory);
+                    } else {
+                        r.p0();
+                    }
+                    od.E_2.p(r, waitRowPolicy, setMeasurePolicy);
+                    od.E_2.p(r, waitRowLocalMap, setLocalMap);
+                    if (r.O || !Fb.F_2.d(r.P(), waitRowKey)) {
+                        U6.a_2.y(waitRowKey, r, waitRowKey, setCompositeKey);
+                    }
+                    U6.a_2.A(0, waitRowContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+                    // Each of the four pieces may be null, and only the non-null ones are drawn,
+                    // in the order number, unit, number, unit.
+                    r.a0(583236749);
+                    String firstNumber = waitTimeText.firstNumber;
+                    if (firstNumber != null) {
+                        androidx.compose.ui.text.E_2 emphasisStyle = TypographyStyles.bodyEmphasis;
+                        androidx.compose.ui.text.E_2 numberStyle = androidx.compose.ui.text.E_2.a(0, 16777214,
+                                ColorTokens.textSecondary, 0L, 0L, 0L, null, emphasisStyle, null, null, null, null);
+                        androidx.compose.material.k4_2.b(firstNumber, rowScope.b(base), 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, numberStyle, r, 0, 0, 65532);
+                    }
+                    r.t(false);
+                    r.a0(583237210);
+                    String firstUnit = waitTimeText.firstUnit;
+                    if (firstUnit != null) {
+                        androidx.compose.ui.text.E_2 unitStyle = androidx.compose.ui.text.E_2.a(0, 16777214,
+                                ColorTokens.textSecondary, 0L, 0L, 0L, null, bodyStyle, null, null, null, null);
+                        float unitPadding = 2;
+                        androidx.compose.material.k4_2.b(firstUnit,
+                                rowScope.b(androidx.compose.foundation.layout.a_2.t(base, unitPadding, 0.0F, unitPadding,
+                                0.0F, 10)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                unitStyle, r, 0, 0, 65532);
+                    }
+                    r.t(false);
+                    r.a0(583237803);
+                    String secondNumber = waitTimeText.secondNumber;
+                    if (secondNumber != null) {
+                        androidx.compose.ui.text.E_2 emphasisStyle = TypographyStyles.bodyEmphasis;
+                        androidx.compose.ui.text.E_2 numberStyle = androidx.compose.ui.text.E_2.a(0, 16777214,
+                                ColorTokens.textSecondary, 0L, 0L, 0L, null, emphasisStyle, null, null, null, null);
+                        androidx.compose.material.k4_2.b(secondNumber, rowScope.b(base), 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, numberStyle, r, 0, 0, 65532);
+                    }
+                    r.t(false);
+                    r.a0(1850348625);
+                    String secondUnit = waitTimeText.secondUnit;
+                    if (secondUnit != null) {
+                        androidx.compose.ui.text.E_2 unitStyle = androidx.compose.ui.text.E_2.a(0, 16777214,
+                                ColorTokens.textSecondary, 0L, 0L, 0L, null, bodyStyle, null, null, null, null);
+                        androidx.compose.material.k4_2.b(secondUnit,
+                                rowScope.b(androidx.compose.foundation.layout.a_2.t(base, 2, 0.0F, 0.0F, 0.0F, 14)), 0L,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, r, 0, 0,
+                                65532);
+                    }
+                    U6.a_2.D(r, false, false, true, false);
+                    r.t(false);
+                    r.t(false);
+                }
+                r.t(false);
+            } else if (counterStatus instanceof CounterNotice) {
+                r.a0(1850349280);
+                androidx.compose.material.k4_2.b(K3_2.X(((CounterNotice) counterStatus).message, r), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textAccent, 0L, 0L, 0L, null, bodyStyle,
+                        null, null, null, null), r, 0, 0, 65534);
+                r.t(false);
+            } else {
+                r.a0(1850349552);
+                r.t(false);
+            }
+        }
+        U6.a_2.D(r, false, false, true, false);
+        U6.a_2.D(r, false, false, true, false);
+        r.t(false);
+        B3_2.f(androidx.compose.foundation.layout.a_2.t(base, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 1, 0.0F, r, 390, 10);
+        e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                OpeningTimeCard(counterTitle, openingTime, counterStatus, iconColor, showNotice, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Table with one column per ScheduledDate: day names in the header row, hour lists below,
+     * separated by dividers.
+     */
+    public static final void DeliveryDaySchedule(boolean highlight, DiaCodeDomainEnum today,
+            PostCollectionDiaDomainModel diaDomainModel, q0.o_2 modifier, e0.m_2 composer, int changed, int defaults) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1785319057);
+        q0.o_2 base = q0.l_2.b;
+        q0.o_2 scheduleModifier;
+        // Bit 3 of defaults stands for modifier, the fourth parameter.
+        if ((defaults & 8) != 0) {
+            scheduleModifier = base;
+        } else {
+            scheduleModifier = modifier;
+        }
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        q0.o_2 fullWidth = scheduleModifier.j(fillMaxWidth);
+        float borderWidth = 1;
+        long outline = ThemeBrushes.outline;
+        float cornerRadius = 12;
+        q0.o_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(
+                androidx.compose.foundation.a_2.g(fullWidth, borderWidth, outline, X.i_2.a(cornerRadius)),
+                X.i_2.a(cornerRadius)), ThemeColors.backgroundDisabled, X.i_2.a(cornerRadius));
+        r.a0(-483455358);
+        androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, r);
+        r.a0(-1323940314);
+        int compositeKey = r.P;
+        e0.p0_2 localMap = r.p();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(cardModifier);
+        boolean validApplier = r.a instanceof e0.d_2;
+        if (!validApplier) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+        od.E_2.p(r, columnPolicy, setMeasurePolicy);
+        androidx.compose.ui.node.i_2 setLocalMap = androidx.compose.ui.node.k_2.d;
+        od.E_2.p(r, localMap, setLocalMap);
+        androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+            U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+        }
+        U6.a_2.A(0, columnContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+        q0.o_2 headerBackground = androidx.compose.foundation.a_2.e(fillMaxWidth, ThemeColors.backgroundSurface,
+                app.graphics.J_2.a);
+        float rowPadding = 20;
+        q0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.t(headerBackground, 0.0F, rowPadding, 0.0F, 6, 5);
+        r.a0(693286680);
+        S.f_2 arrangementStart = S.k_2.a;
+        q0.f_2 rowTopAlignment = q0.a_2.X;
+        androidx.compose.ui.layout.L_2 headerPolicy = S.e0_2.a(arrangementStart, rowTopAlignment, r);
+        r.a0(-1323940314);
+        int headerKey = r.P;
+        e0.p0_2 headerLocalMap = r.p();
+        m0.p_2 headerContent = androidx.compose.ui.layout.t_2.l(headerModifier);
+        if (!validApplier) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        od.E_2.p(r, headerPolicy, setMeasurePolicy);
+        od.E_2.p(r, headerLocalMap, setLocalMap);
+        if (r.O || !Fb.F_2.d(r.P(), headerKey)) {
+            U6.a_2.y(headerKey, r, headerKey, setCompositeKey);
+        }
+        U6.a_2.A(0, headerContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+        S.g0_2 rowScope = S.g0_2.a;
+        r.a0(1555056503);
+        // The header row and the hours row both iterate ScheduledDate.getEntries(). Column i of
+        // each row therefore belongs to the same date.
+        for (ScheduledDate date : (Iterable<ScheduledDate>) ScheduledDate.getEntries()) {
+            // highlight's slot 0 shifted left by 3 becomes 0x70, the slot of DayScheduleItem's
+            // second parameter, highlight.
+            DayScheduleItem(K3_2.X(date.getText(), r), highlight, today == date.getDiaCode(), S.f0_2.a(rowScope, base), r,
+                    changed << 3 & 0x70, 0);
+        }
+        U6.a_2.D(r, false, false, true, false);
+        r.t(false);
+        q0.o_2 hoursModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.r(
+                androidx.compose.foundation.layout.d_2.a, 0.0F, rowPadding, 1), IntrinsicSize.Min);
+        r.a0(693286680);
+        androidx.compose.ui.layout.L_2 hoursPolicy = S.e0_2.a(S.k_2.a, rowTopAlignment, r);
+        r.a0(-1323940314);
+        int hoursKey = r.P;
+        e0.p0_2 hoursLocalMap = r.p();
+        androidx.compose.ui.node.j_2 hoursNodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 hoursContent = androidx.compose.ui.layout.t_2.l(hoursModifier);
+        if (!validApplier) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(hoursNodeFactory);
+        } else {
+            r.p0();
+        }
+        od.E_2.p(r, hoursPolicy, androidx.compose.ui.node.k_2.e);
+        od.E_2.p(r, hoursLocalMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 setHoursCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (r.O || !Fb.F_2.d(r.P(), hoursKey)) {
+            U6.a_2.y(hoursKey, r, hoursKey, setHoursCompositeKey);
+        }
+        U6.a_2.A(0, hoursContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+        r.a0(1555057000);
+        for (ScheduledDate date : (Iterable<ScheduledDate>) ScheduledDate.getEntries()) {
+            List hours;
+            // Only WEEKDAYS, SATURDAY and HOLIDAY are mapped. Any further ScheduledDate entry
+            // throws L0.d_2 here.
+            switch (date) {
+                case WEEKDAYS:
+                    hours = diaDomainModel.weekdayBusinessHours;
+                    break;
+                case SATURDAY:
+                    hours = diaDomainModel.saturdayBusinessHours;
+                    break;
+                case HOLIDAY:
+                    hours = diaDomainModel.holidayBusinessHours;
+                    break;
+                default:
+                    throw new L0.d_2(0, 0);
+            }
+            boolean isToday = today == date.getDiaCode();
+            // highlight moves from 0xe to 0x1c00 (<< 9), the fourth slot of HoursList, where
+            // highlight sits. 0x40 fills the slot of the hours list.
+            HoursList(S.f0_2.a(rowScope, base), hours, isToday, highlight, r, changed << 9 & 0x1c00 | 0x40, 0);
+            r.a0(772659763);
+            if (date != kotlin.collections.w_2.L0(ScheduledDate.getEntries())) {
+                long divider = ThemeBrushes.divider;
+                B3_2.f(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.b, borderWidth),
+                        divider, 0.0F, 0.0F, r, 6, 12);
+            }
+            r.t(false);
+        }
+        U6.a_2.D(r, false, false, true, false);
+        U6.a_2.D(r, false, false, true, false);
+        r.t(false);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                DeliveryDaySchedule(highlight, today, diaDomainModel, scheduleModifier, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void DayScheduleItem(String text, boolean highlight, boolean isToday, q0.o_2 modifier,
+            e0.m_2 composer, int changed, int defaults) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-1253512619);
+        int dirty;
+        // defaults bits 1, 2, 4 and 8 stand for text, highlight, isToday and modifier. A defaulted
+        // parameter is not compared. Its slot is set directly to 6, 0x30, 0x180 or 0xc00 instead.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (r.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= r.h(highlight) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= r.h(isToday) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        q0.o_2 itemModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            itemModifier = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            itemModifier = modifier;
+            dirty |= r.g(modifier) ? 2048 : 1024;
+        } else {
+            itemModifier = modifier;
+        }
+        // A defaulted parameter carries 6 in its slot. Its masked part is 2, so a default never
+        // blocks skipping.
+        if ((dirty & 0x16db) == 1170 && r.G()) {
+            r.U();
+        } else {
+            // The default modifier is substituted only after the skip test, inside the branch that
+            // draws. The restart below stores itemModifier together with defaults, so a re-run
+            // applies the default again.
+            if (modifierDefault != 0) {
+                itemModifier = q0.l_2.b;
+            }
+            S.f_2 arrangementStart = S.k_2.a;
+            S.h_2 columnSpacing = new S.h_2(4);
+            q0.e_2 alignCenter = q0.a_2.I0;
+            r.a0(-483455358);
+            androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(columnSpacing, alignCenter, r);
+            r.a0(-1323940314);
+            int compositeKey = r.P;
+            e0.p0_2 localMap = r.p();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(itemModifier);
+            int contentChanged = ((dirty >> 9 & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(r.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            od.E_2.p(r, columnPolicy, androidx.compose.ui.node.k_2.e);
+            od.E_2.p(r, localMap, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+            }
+            U6.a_2.A(contentChanged >> 3 & 0x70, columnContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.body;
+            // The day text is textPrimary for today and textSecondary for other days.
+            androidx.compose.ui.text.E_2 dayStyle = androidx.compose.ui.text.E_2.a(0, 16777214,
+                    isToday ? ColorTokens.textPrimary : ColorTokens.textSecondary, 0L, 0L, 0L, null, bodyStyle, null,
+                    null, null, null);
+            androidx.compose.material.k4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new W0.h_2(3), 0L, 0, false,
+                    0, 0, null, dayStyle, r, dirty & 0xe, 0, 65022);
+            String caption = K3_2.X(StringResources.dayScheduleCaption, r);
+            androidx.compose.ui.text.E_2 captionBase = TypographyStyles.smallCaption;
+            androidx.compose.ui.text.E_2 captionStyle = androidx.compose.ui.text.E_2.a(0, 16777214,
+                    w0.r_2.b(highlight ? ColorTokens.textAccent : ColorTokens.textSecondary, isToday ? 1.0F : 0.0F), 0L,
+                    0L, 0L, null, captionBase, null, null, null, null);
+            androidx.compose.material.k4_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, captionStyle, r, 0, 0, 65534);
+            U6.a_2.D(r, false, true, false, false);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            q0.o_2 restartModifier = itemModifier;
+            scope.d = (next, flags) -> {
+                DayScheduleItem(text, highlight, isToday, restartModifier, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One column of hour strings for a single date.
+     */
+    public static final void HoursList(q0.o_2 modifier, List hours, boolean isToday, boolean highlight,
+            e0.m_2 composer, int changed, int defaults) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1501958348);
+        q0.l_2 base = q0.l_2.b;
+        q0.o_2 listModifier;
+        if ((defaults & 1) != 0) {
+            listModifier = base;
+        } else {
+            listModifier = modifier;
+        }
+        q0.e_2 alignCenter = q0.a_2.I0;
+        r.a0(-483455358);
+        androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(S.k_2.c, alignCenter, r);
+        r.a0(-1323940314);
+        int compositeKey = r.P;
+        e0.p0_2 localMap = r.p();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(listModifier);
+        int contentChanged = ((changed & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
+        if (!(r.a instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        od.E_2.p(r, columnPolicy, androidx.compose.ui.node.k_2.e);
+        od.E_2.p(r, localMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+            U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+        }
+        U6.a_2.A(contentChanged >> 3 & 0x70, columnContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+        r.a0(863697653);
+        int index = 0;
+        for (Object item : hours) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                l4_2.o();
+                throw null;
+            }
+            // Every element must be a String. Anything else throws ClassCastException.
+            String hour = (String) item;
+            // Every entry after the first gets a top padding of 20. The first gets 0.
+            q0.o_2 hourModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, index != 0 ? (float) 20 : 0,
+                    0.0F, 0.0F, 13);
+            androidx.compose.ui.text.E_2 hourStyle;
+            if (isToday) {
+                androidx.compose.ui.text.E_2 boldStyle = TypographyStyles.bodyBold;
+                // When today and highlight are both true, entries equal to "-" stay textPrimary
+                // and all other entries turn textAccent. When today is false, highlight has no
+                // effect on the hours.
+                hourStyle = androidx.compose.ui.text.E_2.a(0, 16777214,
+                        highlight && !Fb.F_2.d(hour, "-") ? ColorTokens.textAccent : ColorTokens.textPrimary, 0L, 0L, 0L,
+                        null, boldStyle, null, null, null, null);
+            } else {
+                androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.body;
+                hourStyle = androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textPrimary, 0L, 0L, 0L, null,
+                        bodyStyle, null, null, null, null);
+            }
+            androidx.compose.material.k4_2.b(hour, hourModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, hourStyle, r, 0, 0, 65532);
+            index = nextIndex;
+        }
+        U6.a_2.D(r, false, false, true, false);
+        r.t(false);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                HoursList(listModifier, hours, isToday, highlight, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ContentWithState(Function0 onRetry, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-475314552);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (r.i(onRetry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // One-slot version of the skip test. 0xb covers bit 0 plus bits 1 and 3 of onRetry's slot,
+        // and 2 is its unchanged value.
+        if ((dirty & 0xb) == 2 && r.G()) {
+            r.U();
+        } else {
+            q0.f_2 rowAlignment = q0.a_2.Y;
+            S.f_2 arrangementStart = S.k_2.a;
+            S.h_2 rowSpacing = new S.h_2(2);
+            r.a0(693286680);
+            q0.l_2 base = q0.l_2.b;
+            androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(rowSpacing, rowAlignment, r);
+            r.a0(-1323940314);
+            int compositeKey = r.P;
+            e0.p0_2 localMap = r.p();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 rowContent = androidx.compose.ui.layout.t_2.l(base);
+            if (!(r.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            od.E_2.p(r, rowPolicy, androidx.compose.ui.node.k_2.e);
+            od.E_2.p(r, localMap, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+            }
+            U6.a_2.A(0, rowContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            androidx.compose.ui.text.E_2 boldStyle = TypographyStyles.bodyBold;
+            long textColor = ColorTokens.textPrimary;
+            androidx.compose.material.k4_2.b(K3_2.X(StringResources.reloadLabel, r), null, textColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle, r, 0, 0, 65530);
+            androidx.compose.ui.graphics.painter.Painter reloadIcon = z.i_2.w(2131231068, r);
+            q0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.t(base, 12, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.foundation.Indication ripple = d0.v_2.a(false, 0.0F, 0L, r, 6, 6);
+            r.a0(-507098770);
+            Object cachedSource = r.P();
+            com.google.common.reflect.f_2 empty = e0.l_2.a;
+            R.m_2 interactionSource = (R.m_2) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
+            r.t(false);
+            r.a0(-507098699);
+            // True when onRetry's slot holds 4, its changed value. Otherwise the stored click
+            // lambda is kept.
+            int onRetryChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cachedClick = r.P();
+            if (onRetryChanged != 0 || cachedClick == empty) {
+                cachedClick = (Function0) () -> {
+                    onRetry.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+                r.m0(cachedClick);
+            }
+            Function0 onIconClick = (Function0) cachedClick;
+            r.t(false);
+            androidx.compose.material.X1_2.a(reloadIcon, null,
+                    androidx.compose.foundation.a_2.j(iconModifier, interactionSource, ripple, false, null, onIconClick,
+                    28), w0.r_2.i, r, 3128, 0);
+            U6.a_2.D(r, false, true, false, false);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                ContentWithState(onRetry, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void TitleWithSubtitle(String title, String subtitle, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1704333296);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (r.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (r.g(subtitle) ? 32 : 16) : dirty;
+        if ((dirtyFlags & 0x5b) == 18 && r.G()) {
+            r.U();
+        } else {
+            q0.l_2 base = q0.l_2.b;
+            q0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 0.0F,
+                    18, 1);
+            q0.f_2 rowAlignment = q0.a_2.Y;
+            S.e_2 spaceBetween = S.k_2.g;
+            r.a0(693286680);
+            androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(spaceBetween, rowAlignment, r);
+            r.a0(-1323940314);
+            int compositeKey = r.P;
+            e0.p0_2 localMap = r.p();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 rowContent = androidx.compose.ui.layout.t_2.l(rowModifier);
+            boolean validApplier = r.a instanceof e0.d_2;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            od.E_2.p(r, rowPolicy, setMeasurePolicy);
+            androidx.compose.ui.node.i_2 setLocalMap = androidx.compose.ui.node.k_2.d;
+            od.E_2.p(r, localMap, setLocalMap);
+            androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+            }
+            U6.a_2.A(0, rowContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            androidx.compose.ui.text.E_2 boldStyle = TypographyStyles.bodyBold;
+            long primaryColor = ColorTokens.textPrimary;
+            androidx.compose.ui.text.E_2 titleStyle = androidx.compose.ui.text.E_2.a(0, 16777214, primaryColor, 0L, 0L,
+                    0L, null, boldStyle, null, null, null, null);
+            androidx.compose.material.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, r, dirtyFlags & 0xe, 0, 65534);
+            r.a0(693286680);
+            androidx.compose.ui.layout.L_2 valuePolicy = S.e0_2.a(S.k_2.a, rowAlignment, r);
+            r.a0(-1323940314);
+            int valueKey = r.P;
+            e0.p0_2 valueLocalMap = r.p();
+            m0.p_2 valueContent = androidx.compose.ui.layout.t_2.l(base);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            od.E_2.p(r, valuePolicy, setMeasurePolicy);
+            od.E_2.p(r, valueLocalMap, setLocalMap);
+            if (r.O || !Fb.F_2.d(r.P(), valueKey)) {
+                U6.a_2.y(valueKey, r, valueKey, setCompositeKey);
+            }
+            U6.a_2.A(0, valueContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            androidx.compose.ui.text.E_2 unitBase = TypographyStyles.numberUnit;
+            androidx.compose.ui.text.E_2 subtitleStyle = androidx.compose.ui.text.E_2.a(0, 16777213, 0L, z.i_2.s(17),
+                    0L, 0L, null, unitBase, null, null, null, null);
+            q0.o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 2, 0.0F, 11);
+            // subtitle's slot 1 shifted right by 3 becomes slot 0, the text position of this call.
+            // 0x30 fills the modifier slot.
+            androidx.compose.material.k4_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, subtitleStyle, r, dirtyFlags >> 3 & 0xe | 0x30, 0, 65532);
+            String suffix = M3.a_2.i0(2131952799, r);
+            androidx.compose.ui.text.E_2 suffixStyle = androidx.compose.ui.text.E_2.a(0, 16777212, primaryColor,
+                    z.i_2.s(15), 0L, 0L, null, boldStyle, null, null, null, null);
+            androidx.compose.material.k4_2.b(suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, suffixStyle, r, 0, 0, 65534);
+            U6.a_2.D(r, false, true, false, false);
+            U6.a_2.D(r, false, true, false, false);
+            B3_2.f(null, 0L, 0.0F, 0.0F, r, 0, 15);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                TitleWithSubtitle(title, subtitle, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void EmptyMessage(q0.o_2 modifier, e0.m_2 composer, int changed, int defaults) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-728277829);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        q0.o_2 messageModifier;
+        // Bit 0 of defaults stands for modifier. The plain q0.l_2.b replaces it only in the
+        // drawing branch below.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            messageModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            messageModifier = modifier;
+            dirty = (r.g(modifier) ? 4 : 2) | changed;
+        } else {
+            messageModifier = modifier;
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && r.G()) {
+            r.U();
+        } else {
+            if (modifierDefault != 0) {
+                messageModifier = q0.l_2.b;
+            }
+            q0.o_2 fullWidth = messageModifier.j(androidx.compose.foundation.layout.d_2.a);
+            q0.e_2 alignCenter = q0.a_2.I0;
+            r.a0(-483455358);
+            androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(S.k_2.c, alignCenter, r);
+            r.a0(-1323940314);
+            int compositeKey = r.P;
+            e0.p0_2 localMap = r.p();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(fullWidth);
+            if (!(r.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            od.E_2.p(r, columnPolicy, androidx.compose.ui.node.k_2.e);
+            od.E_2.p(r, localMap, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+            }
+            U6.a_2.A(0, columnContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            androidx.compose.material.k4_2.b(K3_2.X(StringResources.emptyResultMessage, r), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.message, r, 0, 0, 65534);
+            U6.a_2.D(r, false, true, false, false);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            q0.o_2 restartModifier = messageModifier;
+            scope.d = (next, flags) -> {
+                EmptyMessage(restartModifier, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SubmitButton(Function0 onClick, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1563689227);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (r.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && r.G()) {
+            r.U();
+        } else {
+            q0.f_2 rowAlignment = q0.a_2.Y;
+            S.f_2 arrangementStart = S.k_2.a;
+            S.h_2 rowSpacing = new S.h_2(2);
+            r.a0(693286680);
+            q0.l_2 base = q0.l_2.b;
+            androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(rowSpacing, rowAlignment, r);
+            r.a0(-1323940314);
+            int compositeKey = r.P;
+            e0.p0_2 localMap = r.p();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 rowContent = androidx.compose.ui.layout.t_2.l(base);
+            if (!(r.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            od.E_2.p(r, rowPolicy, androidx.compose.ui.node.k_2.e);
+            od.E_2.p(r, localMap, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+            }
+            U6.a_2.A(0, rowContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.body;
+            long textColor = ColorTokens.textPrimary;
+            // Shows the skipAbsenceNotice text with the reload icon. Only the icon is clickable,
+            // and it calls onClick.
+            androidx.compose.material.k4_2.b(K3_2.X(StringResources.skipAbsenceNotice, r), null, textColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, r, 0, 0, 65530);
+            androidx.compose.ui.graphics.painter.Painter reloadIcon = z.i_2.w(2131231068, r);
+            q0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.t(base, 12, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.foundation.Indication ripple = d0.v_2.a(false, 0.0F, 0L, r, 6, 6);
+            r.a0(895086869);
+            Object cachedSource = r.P();
+            com.google.common.reflect.f_2 empty = e0.l_2.a;
+            R.m_2 interactionSource = (R.m_2) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
+            r.t(false);
+            r.a0(895086940);
+            // True when onClick's slot holds 4. Otherwise the stored click lambda is kept.
+            int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cachedClick = r.P();
+            if (onClickChanged != 0 || cachedClick == empty) {
+                cachedClick = (Function0) () -> {
+                    onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+                r.m0(cachedClick);
+            }
+            Function0 onIconClick = (Function0) cachedClick;
+            r.t(false);
+            androidx.compose.material.X1_2.a(reloadIcon, null,
+                    androidx.compose.foundation.a_2.j(iconModifier, interactionSource, ripple, false, null, onIconClick,
+                    28), w0.r_2.i, r, 3128, 0);
+            U6.a_2.D(r, false, true, false, false);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                SubmitButton(onClick, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
