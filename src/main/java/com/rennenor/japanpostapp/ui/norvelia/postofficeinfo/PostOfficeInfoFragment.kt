@@ -23,6 +23,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import app.directions.LoadCounterInfoTask
 import app.directions.RefreshTicketStatusTask
+import app.directions.ErrorConsumer
 import app.navigation.navigateIfExists
 import com.google.android.gms.maps.model.LatLng
 import login.launchRequest
@@ -66,7 +67,7 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
             requestViewModel.launchRequest(
                 CoroutineScopeProvider.getScope(requestViewModel),
                 { LoadCounterInfoTask(requestViewModel, isGranted, null)(this) },
-                { requestViewModel.showError(it) },
+                { ErrorConsumer(requestViewModel, 0).invoke(it) },
             )
         }
         // This reads the view model's stored select type. It comes from the args on first creation
@@ -81,8 +82,9 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
         // failures go to a separate error handler.
         viewModel.launchRequest(
             CoroutineScopeProvider.getScope(viewModel),
+            // A failed ticket refresh shows in the bottom bar (TicketError), not as the page's error.
             { RefreshTicketStatusTask(viewModel, null)(this) },
-            { viewModel.showError(it) },
+            { ErrorConsumer(viewModel, 1).invoke(it) },
         )
 
         t0_2.f(this, "KEY_IS_BUNDLE_TICKET_DETAIL") { _, bundle ->

@@ -12,6 +12,7 @@ import app.directions.CaptionStopped
 import app.directions.CaptionTicketClosed
 import app.directions.PostOfficeInfoCounterData
 import app.directions.PostOfficeViewModel
+import app.directions.TicketError
 import app.directions.TicketIssueState
 import app.directions.WaitCountLimit
 import app.login.ErrorState
@@ -74,6 +75,7 @@ fun PostOfficeInfoScreen(
                     Text(context.getString(R.string.map_pick_base), Modifier.clickable(onClick = onSelectBase))
                 } else {
                     val bottomBar = viewModel.bottomBarState.value
+                    if (bottomBar is TicketError) Text(context.getString(R.string.map_load_error))
                     if (bottomBar is TicketIssueState) {
                         if (bottomBar.issueType.isCanIssue) {
                             Text(context.getString(R.string.map_get_ticket), Modifier.clickable(onClick = getTicket))

@@ -5,7 +5,7 @@ import androidx.compose.material.ScaffoldState
 import app.postoffice.search.FavoriteApiState
 import app.postoffice.search.FavoriteFailed
 import app.postoffice.search.FavoriteViewModel
-import app.ui.screens.ContentSections
+import app.ui.screens.resolveString
 
 suspend fun showErrorDialog(
     model: FavoriteViewModel,
@@ -19,9 +19,9 @@ suspend fun showErrorDialog(
     // Any state other than FavoriteFailed throws ClassCastException here.
     val out = state as FavoriteFailed
     scaffold.snackbarHostState.showSnackbar(
-        message = ContentSections.resolveString(out.errorType.message, context),
+        message = resolveString(out.errorType.message, context),
         actionLabel = out.errorType.linkText?.let {
-            ContentSections.resolveString(
+            resolveString(
                 it,
                 context
             )
