@@ -132,6 +132,32 @@ public final class PackageInfoJobsTest {
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い完了", "認証番号", "追跡番号")));
     }
 
+    /** The payment select (label creation's pay step): its pay and reload go through the program's action handler. */
+    @Test
+    public void paymentSelectShowsTheFeeAndPaysWithThePassCode() throws Exception {
+        signedIn();
+        openPaymentSelect("L9");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い内容の確認", "エラーが発生しました", "再読み込み")));
+        ProgramRun.click("再読み込み");
+        settle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("エラーが発生しました"));
+
+        openPaymentSelect("L2");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("1000円", "カードが登録されていません")));
+        ProgramRun.click("支払う");
+        settle();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("パスコード"));
+    }
+
+    private static void openPaymentSelect(String labelId) throws Exception {
+        Bundle args = new Bundle();
+        args.putString("labelId", labelId);
+        args.putSerializable("destination", com.rennenor.japanpostapp.ui.send.paymentauth.PaymentProviderDestination.PAYMENT_SELECT_SCREEN);
+        args.putSerializable("shippingPlanBaseType", com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel.POST_OFFICE);
+        ProgramRun.navigate(R.id.action_to_payment_provider, args);
+        settle();
+    }
+
     @Test
     public void recreateALabelFromAnEarlierOne() throws Exception {
         signedIn();

@@ -3,6 +3,7 @@ package com.rennenor.japanpostapp.ui.send.paymentauth
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -11,6 +12,12 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import app.checkout.state.PackageInfoPaymentConfirmUiState
 import app.checkout.state.PaymentConfirmState
+import app.analytics.GAEvent
+import app.di3.KoinStartAndActionHandler
+import app.send.viewmodel.NoneAction
+import app.send.viewmodel.ScreenAction
+import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.PaymentNavigationActionType
+import com.rennenor.japanpostapp.ui.send.paymentselect.ModalType
 import app.login.ErrorState
 import app.login.PaymentProviderNavGraphArgs
 import app.paymentauth.ToPaymentAuthAction
@@ -57,9 +64,29 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
         PaymentProviderDestination.PAYMENT_SELECT_SCREEN -> {
             val viewModel = fragment.selectViewModel()
             val state = viewModel.uiState.value as DeliveryUiState
-            PaymentContent(navController, listOf(navArgs.size), state.deliveryFee, state.creditCard, viewModel.state.value) {
+            val toPassCode = {
                 navController.navigate(ToPaymentAuthAction(navArgs.labelId, PrepayType.PAYMENT_SELECT, state.deliveryFee ?: 0, navArgs.shippingPlanBaseType))
             }
+            val confirm = remember { mutableStateOf(false) }
+            // The payment select's actions go through the program's handler (KoinStartAndActionHandler's payment
+            // mode): pay opens the card step and, without a pass code prompt, pays (a registered card is confirmed
+            // first); reload loads the fee and card again.
+            val onAction = KoinStartAndActionHandler(
+                viewModel, { if (state.creditCard.cardNumber.isNotEmpty()) confirm.value = true else toPassCode() },
+                { event: GAEvent -> fragment.logEvent(event) }, null, null, navController, remember { mutableStateOf(false) },
+                fragment.paymentMethodViewModel(), remember { mutableStateOf(ModalType.PAYMENT_DETAIL) },
+                remember { mutableStateOf(PaymentNavigationActionType.MODAL_OPEN) }, viewModel.passcodeRequired,
+                remember { mutableStateOf(false) }, null, null, 2,
+            )
+            // The pass code prompt the handler requests is the pass code screen.
+            if (viewModel.passcodeRequired.value == true) {
+                viewModel.passcodeRequired.value = false
+                toPassCode()
+            }
+            PaymentContent(
+                navController, listOf(navArgs.size), state.deliveryFee, state.creditCard, viewModel.state.value,
+                confirm, { onAction.invoke(ScreenAction.skip) }, { onAction.invoke(NoneAction.instance) },
+            ) { toPassCode() }
         }
     }
 }
@@ -71,9 +98,11 @@ private fun PaymentContent(
     deliveryFee: Int?,
     card: CardInformation,
     loadState: Any?,
+    confirm: MutableState<Boolean> = remember { mutableStateOf(false) },
+    onReload: (() -> Unit)? = null,
+    onPress: (() -> Unit)? = null,
     onPay: () -> Unit,
 ) {
-    val confirm = remember { mutableStateOf(false) }
     val registered = card.cardNumber.isNotEmpty()
     Column {
         TopBar(stringResource(R.string.pay_provider_title), true, true, { navController.popBackStack() }, null)
@@ -91,10 +120,17 @@ private fun PaymentContent(
                 navController.navigate(R.id.action_to_payment_info_fragment)
             }
         }
-        if (loadState is ErrorState) Text(loadState.error.errorMessageText())
+        if (loadState is ErrorState) {
+            Text(loadState.error.errorMessageText())
+            onReload?.let { LinkButton(stringResource(R.string.reloadLabel)) { it() } }
+        }
         // A registered card is confirmed first; without one the pass code decides (as the program does).
         PrimaryButton(stringResource(R.string.usr_package_detail_pay_modal_action)) {
-            if (registered) confirm.value = true else onPay()
+            when {
+                onPress != null -> onPress()
+                registered -> confirm.value = true
+                else -> onPay()
+            }
         }
         if (confirm.value) {
             ActionRow.confirmDialog(
