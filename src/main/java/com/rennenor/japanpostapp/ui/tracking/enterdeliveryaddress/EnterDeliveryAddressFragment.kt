@@ -20,7 +20,6 @@ import app.label2.DefaultPrefecture
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
 import app.send.searchdays.ZipCodeInputViewModel
-import app.label2.launchScoped
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import kotlinx.coroutines.launch
 
@@ -72,11 +71,10 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
             viewModel.addressInfoFlow.value.name.isEmpty() &&
             viewModel.addressInfoFlow.value.city.isEmpty()
         ) {
-            with(viewModel) {
-                // Runs in viewModelScope, so the request outlives a recreated fragment. Failures
-                // go to the address error handler (kind 4: the error shown, loading ended).
-                launchScoped(viewModelScope, { resolveAddressInfo() }, { EnterDeliveryErrorHandler(this, 4).invoke(it) })
-            }
+            // The compiled start of the read: it launches resolveDeliveryAddress in viewModelScope, so
+            // the request outlives a recreated fragment, and routes failures to the address error
+            // handler (kind 4: the error shown, loading ended). Its body does not suspend.
+            InitialLoadCoroutine(viewModel, null).invoke(viewModel.viewModelScope, null)
         }
         super.onCreate(savedInstanceState)
     }

@@ -2,9 +2,7 @@ package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress
 
 import api.ApiClient
 import app.addressbook.AddressBookInfo
-import app.auth.UserDataMapper
 import app.label2.CharaPrefecture
-import app.label2.DefaultPrefecture
 import app.label2.EnumPrefecture
 import app.model.AddressBookOneIdModel
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
@@ -15,30 +13,6 @@ const val ADDRESS_BOOK_INFO_RESULT_KEY = "ADDRESS_BOOK_INFO_RESULT_KEY"
 
 /** The zip code search's single result, under the key the search sends it with. */
 const val ONLY_ONE_ZIP_CODE_RESULT_KEY = "ONLY_ONE_ZIP_CODE"
-
-/**
- * A signed-in member's home address fills the form, each part only where this order asks for
- * it; other directions keep the form as it is.
- */
-internal suspend fun EnterDeliveryAddressViewModel.resolveAddressInfo() {
-    if (directionType != DirectionType.HOME) return
-    showLoading()
-    val member = GlobalContext.get().get<UserDataMapper>().getAddressInfo()
-    val prefecture = member.address
-    updateAddressInfo(AddressBookInfo(
-        if (isLoadingAddress) member.name.orEmpty() else "",
-        if (isHomeSelected || isWorkPlaceSelected) member.postal.orEmpty() else "",
-        if (isWorkPlaceSelected && prefecture != null) EnumPrefecture(prefecture) else DefaultPrefecture.DEFAULT,
-        if (isWorkPlaceSelected) member.city.orEmpty() else "",
-        if (isWorkPlaceSelected) member.address1.orEmpty() else "",
-        if (isWorkPlaceSelected) member.address2.orEmpty() else "",
-        if (isWorkPlaceSelected) member.address3.orEmpty() else "",
-        "",
-        member.phone.orEmpty(),
-        "",
-    ))
-    hideLoading()
-}
 
 /** The address book entry at the chosen position (of its first page) fills the form. */
 internal suspend fun EnterDeliveryAddressViewModel.selectAddressBookItem(index: Int) {

@@ -41,7 +41,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         EnterDeliveryAddressViewModel enterDeliveryAddressViewModel = this.viewModel;
         // Failures go to handler type 4, which falls to the default branch. That branch sets
         // ErrorCheckResult and reloads the address check.
-        StateViewModel.launchCatching(enterDeliveryAddressViewModel, CoroutineScopeProvider.viewModelScope(enterDeliveryAddressViewModel), new ResolveDeliveryAddressSuspendLambda(enterDeliveryAddressViewModel, null), new EnterDeliveryErrorHandler(enterDeliveryAddressViewModel, 4), null, 12);
+        StateViewModel.launchScoped(enterDeliveryAddressViewModel, CoroutineScopeProvider.viewModelScope(enterDeliveryAddressViewModel), new ResolveDeliveryAddressSuspendLambda(enterDeliveryAddressViewModel, null), new EnterDeliveryErrorHandler(enterDeliveryAddressViewModel, 4), null, 12);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,57 @@
+package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
+
+import static app.start.ProgramRun.idle;
+import static app.start.ProgramRun.navigate;
+import static app.start.ProgramRun.start;
+import static app.start.ProgramRun.startActivity;
+import static app.start.ProgramRun.stop;
+import static app.start.ProgramRun.texts;
+import static org.junit.Assert.assertEquals;
+
+import app.delivery.viewmodel.ActionToEnterDeliveryAddressFragment;
+import app.auth.ApiClientProvider;
+import app.domain.member.CredentialModel;
+
+import com.rennenor.japanpostapp.R;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The redelivery address form opened for a workplace by a signed-in member: the form is filled from the member's
+ * workplace (the name from the member's names, the company, its address and phone) before anything is typed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class EnterDeliveryAddressRunTest {
+    @After
+    public void end() {
+        stop();
+    }
+
+    @Test
+    public void aSignedInMembersWorkplaceFillsTheForm() throws Exception {
+        start();
+        // The back end's first member, signed in (its tokens as the members table keeps them).
+        ApiClientProvider store = (ApiClientProvider) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveCredential(
+                new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+        // The activity started again finds the member signed in.
+        startActivity();
+        navigate(R.id.action_to_enter_delivery_address_fragment, new ActionToEnterDeliveryAddressFragment(
+                DirectionType.WORK_PLACE, true, true, true, false, "987654321098", "", "", "").getArguments());
+        for (int i = 0; i < 50 && texts().contains("企業名"); i++) {
+            idle();
+        }
+        // A field shows its label only while it is empty: the workplace has no building and no extension.
+        assertEquals(List.of("勤務先", "建物名・部屋番号", "内線番号", "確定する"), texts());
+    }
+}
