@@ -41,7 +41,12 @@ fun EnterDeliveryAddressScreen(viewModel: EnterDeliveryAddressViewModel) {
                 continue
             }
             val value = field.getStateValue(info)
-            TextField(value, { viewModel.addressInfoState.value = field.getAddressUiState(info, it) },
+            // The compiled field handler (kind 2: an extension number is cut to six characters) sends the
+            // updated address as AddressUpdated, which replaces the form's value.
+            val onChange = EnterDeliveryAddressInputHandler(2, { action: Any? ->
+                viewModel.addressInfoState.value = (action as AddressUpdated).address
+            }, field, info)
+            TextField(value, { onChange.invoke(it) },
                 enabled = !(field == EnterDeliveryAddressInfoTitle.ZIP_CODE && viewModel.isZipCodeLocked),
                 placeholder = { Text(label) })
             if (value.isNotEmpty()) {

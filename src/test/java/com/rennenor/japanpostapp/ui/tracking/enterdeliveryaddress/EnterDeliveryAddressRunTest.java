@@ -6,6 +6,7 @@ import static app.start.ProgramRun.start;
 import static app.start.ProgramRun.startActivity;
 import static app.start.ProgramRun.stop;
 import static app.start.ProgramRun.texts;
+import static app.start.ProgramRun.type;
 import static org.junit.Assert.assertEquals;
 
 import app.delivery.viewmodel.ActionToEnterDeliveryAddressFragment;
@@ -27,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The redelivery address form opened for a workplace by a signed-in member: the form is filled from the member's
- * workplace (the name from the member's names, the company, its address and phone) before anything is typed.
+ * workplace (the name from the member's names, the company, its address and phone) before anything is typed; an
+ * extension number typed too long is cut to its six characters.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class EnterDeliveryAddressRunTest {
@@ -53,5 +55,8 @@ public final class EnterDeliveryAddressRunTest {
         }
         // A field shows its label only while it is empty: the workplace has no building and no extension.
         assertEquals(List.of("勤務先", "建物名・部屋番号", "内線番号", "確定する"), texts());
+        // An extension number longer than six characters is cut to six, which its check takes.
+        type("内線番号", "1234567");
+        assertEquals(List.of("勤務先", "建物名・部屋番号", "確定する"), texts());
     }
 }

@@ -10,7 +10,7 @@ import common.DialogResults;
 import common.Equality;
 import lambdas.LambdaBase;
 import result.NoValue;
-import state.MutableValue;
+import app.ui.dispatch.MutableBooleanState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -107,16 +107,16 @@ final public class EnterDeliveryAddressInputHandler extends LambdaBase implement
                     // action first, then resets. Any other result leaves the state unchanged.
                     Object dialogState = this.third;
                     if (closed) {
-                        ((MutableValue) dialogState).setValue(EnterDeliveryDialogState.INITIAL);
+                        ((MutableBooleanState) dialogState).setValue(EnterDeliveryDialogState.INITIAL);
                     } else if (Equality.areEqual(dialogResult, DialogResults.FAILED)) {
-                        ((MutableValue) dialogState).setValue(EnterDeliveryDialogState.INITIAL);
+                        ((MutableBooleanState) dialogState).setValue(EnterDeliveryDialogState.INITIAL);
                         // On FAILED the state is reset before first is used as the Context for the
                         // message.
                         Context context = (Context) this.first;
                         O_2.s(context, 2131953010, "getString(...)", context);
                     } else if (Equality.areEqual(dialogResult, DialogResults.CONFIRMED)) {
                         ((PendingAction) this.second).execute();
-                        ((MutableValue) dialogState).setValue(EnterDeliveryDialogState.INITIAL);
+                        ((MutableBooleanState) dialogState).setValue(EnterDeliveryDialogState.INITIAL);
                     }
                     return done;
                 }

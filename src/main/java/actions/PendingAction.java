@@ -1,0 +1,6 @@
+package actions;
+
+/** An action held until a dialog confirms it. */
+public interface PendingAction {
+    void execute();
+}
