@@ -11,7 +11,13 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
+import androidx.compose.foundation.clickable
+import app.domain.fee.AddressDomainModel
 import app.label2.CharaPrefecture
+import app.label2.InitState
+import app.label2.NotFoundState
+import app.label2.SuccessMultiResult
+import app.label2.SuccessSingleResult
 import app.label2.launchScoped
 import com.rennenor.japanpostapp.R
 import dev.icerock.moko.resources.compose.stringResource as textOf
@@ -52,6 +58,9 @@ fun EnterDeliveryAddressScreen(viewModel: EnterDeliveryAddressViewModel) {
             if (value.isNotEmpty()) {
                 field.validator?.validate(value)?.let { Text(it.toString(context)) }
             }
+            if (field == EnterDeliveryAddressInfoTitle.ZIP_CODE) {
+                AddressSearch(viewModel, info)
+            }
         }
         if (viewModel.validityState.value is NotDeliveryAvailableState) {
             Text(stringResource(R.string.track_address_not_available))
@@ -77,6 +86,37 @@ fun EnterDeliveryAddressScreen(viewModel: EnterDeliveryAddressViewModel) {
                     }
                 }
             }, fields.all { passes(it, info) })
+    }
+}
+
+/**
+ * "住所を検索" looks the zip code up (the compiled handler's ConfirmAddress: loadAddressList, failures to
+ * the error handler's kind 3); the addresses found are listed, and a chosen one fills the prefecture,
+ * city and town as the handler's AddressInfoEvent does. None found shows the not-found message.
+ */
+@Composable
+private fun AddressSearch(viewModel: EnterDeliveryAddressViewModel, info: EnterDeliveryAddressInfo) {
+    app.ui.buttons.ActionButton.PrimaryActionButton(0, 0, currentComposer, Modifier,
+        stringResource(R.string.zipCardButton), {
+            viewModel.launchScoped(viewModel.viewModelScope, { viewModel.loadAddressList() },
+                { EnterDeliveryErrorHandler(viewModel, 3).invoke(it) })
+        }, info.zipCode.isNotEmpty() || viewModel.isZipCodeLocked)
+    val found: List<AddressDomainModel> = when (val result = viewModel.prefectureState.value) {
+        is SuccessSingleResult -> listOf(result.address)
+        is SuccessMultiResult -> result.addressList.filterIsInstance<AddressDomainModel>()
+        is NotFoundState -> {
+            Text(stringResource(R.string.noMatchAddressMessage))
+            emptyList()
+        }
+        else -> emptyList()
+    }
+    for (address in found) {
+        Text(address.prefectureName + address.cityName + address.townName, Modifier.clickable {
+            viewModel.addressInfoState.value = EnterDeliveryAddressInfo.copy(viewModel.addressInfoFlow.value, null, null,
+                CharaPrefecture(address.prefectureName), address.cityName, address.townName, null, null, null, null, null, 995)
+            viewModel.isValidState.value = false
+            viewModel.prefectureState.value = InitState.INSTANCE
+        })
     }
 }
 

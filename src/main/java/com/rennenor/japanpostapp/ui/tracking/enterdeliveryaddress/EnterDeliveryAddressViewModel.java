@@ -15,6 +15,7 @@ import flow.MutableStateFlow;
 import flow.SharedFlow;
 import flow.SharingStrategy;
 import flow.StateFlowFactory;
+import app.label2.AddressAutoInputState;
 import app.label2.InitState;
 import analytics.store.MemberSyncService;
 import app.view.CoroutineScopeProvider;
@@ -55,8 +56,10 @@ public final class EnterDeliveryAddressViewModel extends StateViewModel {
     public String lastTown;
     public String lastZipCode;
     public final MemberSyncService prefectureRepository;
-    public final ParcelableSnapshotMutableState<InitState> prefectureFlow;
-    public final ParcelableSnapshotMutableState<InitState> prefectureState;
+    // The zip code search's result (none yet, not found, one address or several); the compiled
+    // handlers reset it to InitState.
+    public final ParcelableSnapshotMutableState<AddressAutoInputState> prefectureFlow;
+    public final ParcelableSnapshotMutableState<AddressAutoInputState> prefectureState;
     public final SharedFlow zaldeNiaState;
     public final ParcelableSnapshotMutableState<DeliveryAddressState> validityFlow;
     public final ParcelableSnapshotMutableState<DeliveryAddressState> validityState;
@@ -85,7 +88,7 @@ public final class EnterDeliveryAddressViewModel extends StateViewModel {
         EnterDeliveryAddressInfo emptyAddressInfo = EnterDeliveryAddressInfo.EMPTY;
         RememberObserverHolder rememberObserverHolder = RememberObserverHolder.INSTANCE;
         this.addressInfoState = SnapshotStates.mutableStateOf(emptyAddressInfo, rememberObserverHolder);
-        this.prefectureState = SnapshotStates.mutableStateOf(InitState.INSTANCE, rememberObserverHolder);
+        this.prefectureState = SnapshotStates.mutableStateOf((AddressAutoInputState) InitState.INSTANCE, rememberObserverHolder);
         // Validity starts true, so the form counts as valid before any input.
         this.isValidState = SnapshotStates.mutableStateOf(Boolean.TRUE, rememberObserverHolder);
         this.validityState = SnapshotStates.mutableStateOf(InitDeliveryAddressState.INSTANCE, rememberObserverHolder);

@@ -1,5 +1,6 @@
 package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 
+import static app.start.ProgramRun.click;
 import static app.start.ProgramRun.idle;
 import static app.start.ProgramRun.navigate;
 import static app.start.ProgramRun.start;
@@ -8,6 +9,7 @@ import static app.start.ProgramRun.stop;
 import static app.start.ProgramRun.texts;
 import static app.start.ProgramRun.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.delivery.viewmodel.ActionToEnterDeliveryAddressFragment;
 import app.auth.ApiClientProvider;
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The redelivery address form opened for a workplace by a signed-in member: the form is filled from the member's
  * workplace (the name from the member's names, the company, its address and phone) before anything is typed; an
- * extension number typed too long is cut to its six characters.
+ * extension number typed too long is cut to its six characters. A zip code's search fills a neighbour's address.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class EnterDeliveryAddressRunTest {
@@ -54,9 +56,25 @@ public final class EnterDeliveryAddressRunTest {
             idle();
         }
         // A field shows its label only while it is empty: the workplace has no building and no extension.
-        assertEquals(List.of("勤務先", "建物名・部屋番号", "内線番号", "確定する"), texts());
+        assertEquals(List.of("勤務先", "住所を検索", "建物名・部屋番号", "内線番号", "確定する"), texts());
         // An extension number longer than six characters is cut to six, which its check takes.
         type("内線番号", "1234567");
-        assertEquals(List.of("勤務先", "建物名・部屋番号", "確定する"), texts());
+        assertEquals(List.of("勤務先", "住所を検索", "建物名・部屋番号", "確定する"), texts());
+    }
+
+    @Test
+    public void aZipCodeSearchFillsTheNeighboursAddress() throws Exception {
+        start();
+        navigate(R.id.action_to_enter_delivery_address_fragment, new ActionToEnterDeliveryAddressFragment(
+                DirectionType.NEIGHBORHOOD, true, true, true, false, "987654321098", "", "", "").getArguments());
+        type("郵便番号", "1000001");
+        click("住所を検索");
+        for (int i = 0; i < 50 && !texts().contains("東京都千代田区千代田"); i++) {
+            idle();
+        }
+        click("東京都千代田区千代田");
+        // The prefecture, city and town are filled: their labels no longer show.
+        assertTrue(texts().toString(), texts().containsAll(List.of("お名前", "番地", "電話番号"))
+                && !texts().contains("都道府県") && !texts().contains("市区郡町村") && !texts().contains("町名・丁目"));
     }
 }

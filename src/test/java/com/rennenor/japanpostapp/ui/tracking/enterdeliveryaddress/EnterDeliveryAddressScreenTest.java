@@ -64,7 +64,7 @@ public final class EnterDeliveryAddressScreenTest {
 
     private static boolean completeEnabled(ComposeView view) {
         for (LayoutNode node : nodes(view)) {
-            if ("button".equals(node.get("kind"))) {
+            if ("button".equals(node.get("kind")) && node.texts().contains("確定する")) {
                 return (Boolean) node.get("enabled");
             }
         }

@@ -1,5 +1,6 @@
 package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress
 
+import app.data.api.ZipCodeRepository
 import app.label2.NotFoundState
 import app.label2.SuccessMultiResult
 import app.label2.SuccessSingleResult
@@ -7,17 +8,18 @@ import com.rennenor.japanpostapp.ui.utils.AddressAutoInputTimingType
 
 internal suspend fun EnterDeliveryAddressViewModel.loadAddressList() {
     showLoading()
-    // With useFixedZipCode set, a missing fixedZipCode is searched as an empty string instead of
-    // falling back to the typed zip code.
-    val zipCode = if (useFixedZipCode) {
-        fixedZipCode ?: ""
+    // With the zip code locked (a notice's order), a missing order zip code is searched as an empty
+    // string instead of falling back to the typed zip code.
+    val zipCode = if (isZipCodeLocked) {
+        this.zipCode ?: ""
     } else {
-        addressInputState.value.zipCode
+        addressInfoFlow.value.zipCode
     }
-    val addressList = searchAddressUseCase.search(zipCode)
+    // The zip code lookup of the address book service (its repository, as the label form reads it).
+    val addressList = (addressInfoRepository.lazyService.value as ZipCodeRepository).fetchZipCodeList(zipCode)
     // Zero results give NotFoundState, exactly one gives a single result, and two or more give the
     // whole list.
-    addressSearchResult.value = when {
+    prefectureState.value = when {
         addressList.isEmpty() -> NotFoundState(AddressAutoInputTimingType.INPUT)
         addressList.size == 1 -> SuccessSingleResult(addressList.first())
         else -> SuccessMultiResult(addressList)
