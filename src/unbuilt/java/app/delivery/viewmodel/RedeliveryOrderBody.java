@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import dev.icerock.moko.resources.StringResource;
 
-import dialogs.ActionRow;
+import app.ui.dialogs.ActionRow;
 
 import java.util.Arrays;
 import java.util.List;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
 
-import layouts.ActionButton;
+import lazy.LazyListComposables;
 
 import app.domain.master.DeliveryHourCode;
 
@@ -140,7 +140,7 @@ public final class RedeliveryOrderBody extends LambdaBase implements Function3 {
 
       // Prefecture, city, town and house number are joined with no separator. One space always
       // comes before the building, even when the building is empty.
-      builder.append(info.prefecture.getLocalizedName(context));
+      builder.append(info.prefecture.resolveText(context));
       builder.append(info.city);
       builder.append(info.town);
       builder.append(info.houseNumber);
@@ -172,7 +172,7 @@ public final class RedeliveryOrderBody extends LambdaBase implements Function3 {
          // The form list is emitted before any dialog, so the dialogs below are drawn after it.
          ArrangementSpec contentPadding = androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2);
          ArrangementSpacing spacing = AlignmentKeys.DEFAULT;
-         ActionButton.showActionButton(null, null, contentPadding, false, new ArrangementHorizontal(32), null, null, false,
+         LazyListComposables.LazyColumn(null, null, contentPadding, false, new ArrangementHorizontal(32), null, null, false,
                new RedeliveryOrderLazyContent(this.deliveryType, this.items, this.isEnabled, this.postalAddress, this.note, this.showNote, this.showMap, this.showPhone, this.showHours, this.onClick, this.context, this.code, this.options, this.direction, this.memo, this.phone, this.hours, this.isSelected, this.selectedAddress, this.dialogError, this.showDialog, this.dialogTitle, this.address, this.showRetry, this.retryLabel, this.isLast), composer, 24960, 235);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          // Each dialog block sits in its own replaceable group that is opened and closed whether
@@ -195,12 +195,12 @@ public final class RedeliveryOrderBody extends LambdaBase implements Function3 {
             // on every pass.
             boolean clickChanged = composerImpl.changed(onClick);
             Object remembered = composerImpl.rememberedValue();
-            Function1 onConfirm = (Function1) (clickChanged || remembered == empty ? ComposeUtils.rememberEventHandler(20, onClick, composerImpl) : remembered);
+            Function1 onConfirm = (Function1) (clickChanged || remembered == empty ? ComposeUtils.rememberS(20, onClick, composerImpl) : remembered);
             // The second handler is read from the next remembered slot. Keep the changed and
             // rememberedValue calls in this order, so each slot stays paired with its handler.
             boolean dismissChanged = ComposableHelpers.restartGroupChanged(composerImpl, false, 1273297500, onClick);
             Object rememberedDismiss = composerImpl.rememberedValue();
-            Function1 onDismiss = (Function1) (dismissChanged || rememberedDismiss == empty ? ComposeUtils.rememberEventHandler(21, onClick, composerImpl) : rememberedDismiss);
+            Function1 onDismiss = (Function1) (dismissChanged || rememberedDismiss == empty ? ComposeUtils.rememberS(21, onClick, composerImpl) : rememberedDismiss);
             composerImpl.end(false);
             ActionRow.showAddressRow(title, subtitle, selected, onConfirm, onDismiss, composerImpl, 0);
          }
