@@ -74,4 +74,11 @@ public final class F_2 extends Intrinsics {
         }
         return value;
     }
+
+    /** Opens the page of a BrowserUrl (its string resource holds the address) in the browser: an outlined helper R8 put here. */
+    public static void Z(android.content.Context context, com.rennenor.japanpostapp.ui.utils.BrowserUrl url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(context.getString(url.getResId())));
+        context.startActivity(intent);
+    }
 }
