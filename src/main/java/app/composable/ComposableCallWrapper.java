@@ -1,15 +1,5 @@
 package app.composable;
 
-import app.ui.screens.ContentSections;
-import V3.N3_2;
-import V3.AddressUiComponents;
-import V3.PostOfficeScreens;
-import V3.ChangePackageInfoKt;
-import V3.ScreenComposables;
-import V3.TicketScreenComposables;
-import V3.DeliveryInfoScreensKt;
-import V3.CardStatusComposables;
-import V3.y4;
 
 import androidx.compose.material.i3_2;
 import androidx.compose.material.k4_2;
@@ -102,82 +92,34 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
                 a0_2.a((androidx.compose.ui.platform.y_2) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
             case 7:
-                n0_2.b((List) this.firstArg, (Collection) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
             case 8:
-                // The argument order is reversed here: secondArg goes first and the Function3 in
-                // firstArg goes second. intArg | 1 is passed as it is, without e0.s_2.p, which
-                // matches what the type-8 constructor stores.
-                androidx.camera.core.impl.utils.executor.h_2.d(this.secondArg, (Function3) this.firstArg, composer, this.intArg | 1);
-                return;
-            case 9: {
-                Object[] keys = (Object[]) this.firstArg;
-                // The keys go to the call as a copy of the array. As in case 8, the last argument
-                // skips e0.s_2.p.
-                androidx.camera.core.impl.utils.executor.h_2.e(Arrays.copyOf(keys, keys.length), (Function3) this.secondArg, composer, this.intArg | 1);
-                return;
-            }
+            case 9:
             case 10:
-                u4.i_2.f((T8.h_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
             case 11:
-                u4.i_2.m((T2.s_2) this.firstArg, (X8.l_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+                // These cases wait in ComposableCallWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/10/11/13/14/15/16/17/18/19/20/21/22/23/24/25/26/27/28 waits");
             case 12:
                 h0_2.a((Function0) this.firstArg, (Function3) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
-            case 13:
-                N3_2.a((String) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 14:
-                ChangePackageInfoKt.R((app.sendtype.E_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 15:
-                w9.d_2.b((Hb.i_2) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 16:
-                ContentSections.TopBarScaffold((Function2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 17:
-                TicketScreenComposables.n((y9.p_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 18:
-                PostOfficeScreens.l((y9.d_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 19:
-                ContentSections.NotificationScreen((T2.s_2) this.firstArg, (app.notification.NotificationViewModel) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 20:
-                AddressUiComponents.u((F9.y_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 21:
-                Q9.w_2.b((Q9.C_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 22:
-                ScreenComposables.k((i3_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 23:
-                TicketScreenComposables.i((W9.w_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 24:
-                TicketScreenComposables.j((W9.q_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 25:
-                DeliveryInfoScreensKt.m((T2.s_2) this.firstArg, (ha.i_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 26:
-                y4.b((na.j_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 27:
-                ScreenComposables.Q((app.point.T_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 28:
-                AddressUiComponents.o((String) this.firstArg, (PointTransactionTypeDomainEnum) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            // Covers type 29 and every other value outside 0 to 28.
             default:
-                CardStatusComposables.u((qa.x_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
+                // This body waits in ComposableCallWrapper.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ComposableCallWrapper default variant waits");
         }
     }
 

@@ -2,10 +2,8 @@ package app.ui.send;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ChangePackageInfoKt;
-import app.ui.screens.ContentSections;
 
 import lambdas.LambdaBase;
 
@@ -43,20 +41,14 @@ public final class ComposeLambdaRenderer extends LambdaBase implements Function2
     public final void invoke(Composer $composer, int changed) {
         switch (this.classId) {
             case 0:
-                AddCardSheetContent.ActionButton(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
-                return;
             case 1:
-                AddressBookSheets.yupacketDetailLinkText(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
-                return;
             case 2:
-                AddCardSheetContent.showYupacketDetailLink(this.modifier, this.onClick, (e0.m_2) $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
-                return;
             case 3:
-                ContentSections.closeButton(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
-                return;
+                // These cases wait in ComposeLambdaRenderer.2.java: their composables wait: ContentSections (label, cycle: it builds this class), AddCardSheetContent (pay), and AddressBookSheets/ChangePackageInfoKt/DeliveryAddressFields members that exist nowhere yet
+                throw new IllegalStateException("ComposeLambdaRenderer case 0/1/2/3 waits");
             default:
-                ChangePackageInfoKt.YupacketDetailNotice(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
-                return;
+                // This body waits in ComposeLambdaRenderer.2.java: its composable exists nowhere yet
+                throw new IllegalStateException("ComposeLambdaRenderer default variant waits");
         }
     }
 

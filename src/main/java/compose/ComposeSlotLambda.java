@@ -2,7 +2,6 @@ package compose;
 
 import app.map.model.SearchAtmsDomainModel;
 
-import app.ui.screens.ContentSections;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.AddressBookSheets;
 
@@ -69,15 +68,12 @@ public final class ComposeSlotLambda extends n_2 implements Function2 {
     public final void render(m_2 composer, int changedFlags) {
         switch (this.mode) {
             case 0:
-                ContentSections.showSearchAtmsInfo((ui.Modifier) this.target, (SearchAtmsDomainModel) this.callback, this.flag, composer, s_2.p(this.changed | 1), this.defaults);
-                return;
             case 1:
-                DeliveryAddressFields.AddressFields(this.flag, (o_2) this.target, (Function0) this.callback, composer, s_2.p(this.changed | 1), this.defaults);
-                return;
-            // Reached only by mode 2. Any other value would fail the casts below.
+                // These cases wait in ComposeSlotLambda.2.java: their composables wait: ContentSections (label, cycle: it builds this class), AddCardSheetContent (pay), and AddressBookSheets/ChangePackageInfoKt/DeliveryAddressFields members that exist nowhere yet
+                throw new IllegalStateException("ComposeSlotLambda case 0/1 waits");
             default:
-                AddressBookSheets.RegisterAddressBookSheet((RegisterAddressBookState) this.target, this.flag, (Function1) this.callback, composer, s_2.p(this.changed | 1), this.defaults);
-                return;
+                // This body waits in ComposeSlotLambda.2.java: its composable exists nowhere yet
+                throw new IllegalStateException("ComposeSlotLambda default variant waits");
         }
     }
 

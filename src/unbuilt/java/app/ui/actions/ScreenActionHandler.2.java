@@ -1,309 +1,27 @@
+// Piece of app.ui.actions.ScreenActionHandler: its cases whose classes do not build yet. ScreenActionHandler.java throws for them; merge each back
+// once its classes build, then delete this piece.
 package app.ui.actions;
-
-import app.ui2.LauncherRegistration;
-
-import app.address.ChangeClientInfoViewModel;
-
-import app.analytics.event.CopyUserShortIdEvent;
-import app.analytics.event.OpenDgadFromAccountTopEvent;
-import app.analytics.event.OpenDgadTopFromAccountTopEvent;
-import app.analytics.event.ScreenViewEvent;
-
-import app.changedelivery.DeliveryAddressViewModel;
-
-import app.coroutines.CoroutineLaunchers;
-
-import app.delivery.plan.ActionToChangeClientInfoFragment;
-import app.delivery.plan.ActionToChangeDeliveryInfoFragment;
-import app.delivery.plan.ActionToChangePackageInfoFragment;
-import app.delivery.plan.ActionToDeliveryDetailDirections;
-import app.delivery.plan.ActionToWebViewDirections;
-import app.delivery.plan.BackNavigationAction;
-import app.delivery.plan.CloseNavigationAction;
-import app.delivery.plan.DeliveryDetailNavigation;
-import app.delivery.plan.DirectionAction;
-import app.delivery.plan.EditClientInfoNavigation;
-import app.delivery.plan.EditDeliveryInfoNavigation;
-import app.delivery.plan.EditPackageInfoNavigation;
-import app.delivery.plan.GetLabelPrintQrDataAction;
-import app.delivery.plan.LabelDetailUiModel;
-import app.delivery.plan.OpenExternalPageAction;
-import app.delivery.plan.PrimaryIdentifierAction;
-import app.delivery.plan.RegisterAddresseeAction;
-import app.delivery.plan.RegisterClientInfoAction;
-import app.delivery.plan.ResetNavigationAction;
-import app.delivery.plan.ScreenViewModel;
-import app.delivery.plan.SecondaryIdentifierAction;
-import app.delivery.plan.ShowScaffoldStateJob;
-
-import app.delivery.plan2.ActionToFavoriteListFragmentDirections;
-import app.delivery.plan2.ActionToSelectShippingPlanBaseFragmentDirections;
-import app.delivery.plan2.DeliveryTimeState;
-import app.delivery.plan2.LabelDeliveryViewModel;
-import app.delivery.plan2.LoadedDaysState;
-
-import app.delivery.ui.LabelNavigationType;
-import app.delivery.ui.PostOfficeInfoFragmentArgs;
-import app.delivery.ui.ResolutionRequestJob;
-import app.delivery.ui.SearchTypeItem;
-import app.delivery.ui.SnackbarDismissJob;
-import app.delivery.ui.SnackbarShowJob;
-import app.delivery.ui.WebViewFragmentArgs;
-
-import app.delivery.ui2.CountChange;
-import app.delivery.ui2.DateChange;
-import app.delivery.ui2.DeliveryEvent;
-import app.delivery.ui2.DeliveryOption;
-import app.delivery.ui2.FlagChange;
-import app.delivery.ui2.IndexChange;
-import app.delivery.ui2.RemarkChange;
-import app.delivery.ui2.ResetAction;
-import app.delivery.ui2.TextChange;
-
-import app.delivery2.ConfirmResultHandler;
-import app.delivery2.SizeOptions2;
-
-import app.zallalin.AirportSearchLoader;
-import app.zallalin.DeliveryCategoriesLoader;
-import app.zallalin.SearchDeliveryDaysViewModel;
-import app.zallalin.ThrowableHandler;
-
-import app.home.ZaldeNiaWebUrlArgs;
-import app.home.HomeViewModel;
-import app.home.RequestUrlArgs;
-
-import app.internal.helpers.BooleanStateDelegate;
-import lambdas.LambdaBase;
-import app.internal.helpers.LocationPermissionRequester;
-import app.internal.helpers.PermissionLauncherHolder;
-import app.internal.helpers.PermissionRequester;
-
-import app.label.edit.ChangedPackageInfo;
-
-import app.label2.CreateLabelViewModel;
-import app.label2.LoadLabelInfoContinuation;
-
-import app.login.AnalyticsViewModel;
-import app.login.HomeArgs;
-import app.home.HomeProcessViewModel;
-import app.login.InitialState;
-import app.login.NearestPostOfficeUiState;
-import app.login.StateViewModel;
-import app.login.StoreLocatorViewModel;
-
-import app.navigation.NavActionWithId;
-
-import app.permissions.PermissionsState;
-import app.permissions.PermissionsStateHolder;
-
-import app.send.searchdays.ActionToSearchZipcodeFragment;
-import app.send.searchdays.InvalidState;
-import app.send.searchdays.PostItemDomain;
-import app.send.searchdays.ZipCodeAirportSearchAction;
-import app.send.searchdays.ZipCodeAirportSelectedAction;
-import app.send.searchdays.ZipCodeBackAction;
-import app.send.searchdays.ZipCodeClearAction;
-import app.send.searchdays.ZipCodeDefaultAction;
-import app.send.searchdays.ZipCodeDismissAction;
-import app.send.searchdays.ZipCodeInputTypeChangedAction;
-import app.send.searchdays.ZipCodeInputViewModel;
-import app.send.searchdays.ZipCodeRetryAction;
-import app.send.searchdays.ZipCodeSearchAction;
-import app.send.searchdays.ZipCodeSheetClosedAction;
-import app.send.searchdays.ZipCodeSubmitAction;
-import app.send.searchdays.ZipCodeSubmitSheetJob;
-import app.send.searchdays.ZipCodeUiState;
-import app.send.searchdays.ZipCodeValueChangedAction;
-
-import app.ui.dispatch.BooleanState;
-import app.ui.dispatch.MutableBooleanState;
-import app.ui.dispatch.MutableStateHolder;
-import app.ui.compose3.DispatchingLambda;
-import app.ui.screens.ChangePackageInfoKt;
-import app.navigation.NavigateIfExistsKt;
 import app.ui.screens.TicketScreenComposables;
-import app.view.CoroutineScopeProvider;
+import app.ui.compose3.DispatchingLambda;
+import app.send.searchdays.ZipCodeSubmitSheetJob;
+import app.send.searchdays.ZipCodeSearchAction;
+import app.send.searchdays.ZipCodeAirportSearchAction;
+import app.permissions.PermissionsStateHolder;
+import app.label2.LoadLabelInfoContinuation;
+import app.internal.helpers.PermissionLauncherHolder;
+import app.home.HomeViewModel;
+import app.delivery2.ConfirmResultHandler;
+import app.delivery.ui.SnackbarShowJob;
+import app.delivery.ui.SnackbarDismissJob;
+import app.delivery.ui.ResolutionRequestJob;
+import app.delivery.ui.LabelNavigationType;
+import app.delivery.plan.SecondaryIdentifierAction;
+import app.delivery.plan.PrimaryIdentifierAction;
+import app.delivery.plan.OpenExternalPageAction;
 
-import android.content.Context;
-import android.net.Uri;
+import app.delivery.plan.EditDeliveryInfoNavigation;
 
-import androidx.compose.material.O_2;
-import androidx.compose.material.x2_2;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
-import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
-import com.rennenor.japanpostapp.domain.model.members.YuPackAppEnableStatusEnum;
-import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
-import com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort.SearchDeliveryDaysAirPortCodeModel;
-import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
-import com.rennenor.japanpostapp.domain.util.ZaldeNiaWebUrlEnum;
-import com.rennenor.japanpostapp.domain.util.SizeDomainEnum;
-import com.rennenor.japanpostapp.ui.account.top.AccountTopDialogType;
-import com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType;
-import com.rennenor.japanpostapp.ui.send.inputzipcode.ZipCodeInputType;
-import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
-import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
-import com.rennenor.japanpostapp.ui.utils.LabelType;
-import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
-import com.rennenor.japanpostapp.ui.utils.WebViewType;
-
-import java.util.HashMap;
-import java.util.List;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-/**
- * One Function1 serves five screens. The constructor chosen fixes `kind`, and the twelve shared
- * fields then hold different objects for each kind. Each branch of invoke casts a field back to
- * the type its own constructor stored there. If a constructor moves an argument to another field,
- * that kind's branch must change with it, or the cast throws ClassCastException at runtime.
- */
-public final class ScreenActionHandler extends LambdaBase implements Function1 {
-    // Selects which screen's actions this instance handles; the other fields are used per kind.
-    public final int kind;
-    public final Object owner;
-    public final T2.s_2 navigator;
-    public final Object callback;
-    public final Object store;
-    public final Object repository;
-    public final Object context;
-    public final Object delegate;
-    public final Object launcher;
-    public final Object state;
-    public final Object extra;
-    public final Object dismissCallback;
-
-    /**
-     * Kind 0, the account top screen. `state` drives REFRESH and TOGGLE_LOCATION, `extra` holds
-     * the UI state read for the short id, and `dismissCallback` runs when a short id is present.
-     */
-    public ScreenActionHandler(AccountTopViewModel accountTopViewModel, T2.s_2 navController, Function1 loadingCallback,
-                               HomeProcessViewModel homeProcessViewModel, HomeViewModel homeViewModel, Context context,
-                               Function1 analyticsCallback, PermissionLauncherHolder permissionLauncherHolder,
-                               MutableBooleanState loggedInState, MutableBooleanState uiState, Function0 onUserShortIdCopied) {
-        super(1);
-        this.kind = 0;
-        this.owner = accountTopViewModel;
-        this.navigator = navController;
-        this.callback = loadingCallback;
-        this.store = homeProcessViewModel;
-        this.repository = homeViewModel;
-        this.context = context;
-        this.delegate = analyticsCallback;
-        this.launcher = permissionLauncherHolder;
-        this.state = loggedInState;
-        this.extra = uiState;
-        this.dismissCallback = onUserShortIdCopied;
-    }
-
-    /**
-     * Kind 1. `launcher` holds the label number string, and `extra` and `dismissCallback` hold the
-     * scope and sheet state used to show the register sheet.
-     */
-    public ScreenActionHandler(T2.s_2 navController, ScreenViewModel screenViewModel,
-                               ChangeClientInfoViewModel changeClientInfoViewModel,
-                               DeliveryAddressViewModel deliveryAddressViewModel,
-                               LabelDeliveryViewModel labelDeliveryViewModel, CreateLabelViewModel createLabelViewModel,
-                               BooleanState booleanState, String labelNumber, Context context,
-                               we.E_2 coroutineScope, x2_2 sheetState) {
-        super(1);
-        this.kind = 1;
-        this.navigator = navController;
-        this.owner = screenViewModel;
-        this.callback = changeClientInfoViewModel;
-        this.delegate = deliveryAddressViewModel;
-        this.store = labelDeliveryViewModel;
-        this.repository = createLabelViewModel;
-        this.state = booleanState;
-        this.launcher = labelNumber;
-        this.context = context;
-        this.extra = coroutineScope;
-        this.dismissCallback = sheetState;
-    }
-
-    /**
-     * Kind 2. `delegate` holds the post office id string passed to reload on RETRY_LOAD. `store`
-     * holds the completion dialog state, `launcher` the date picker flag, `extra` the info sheet
-     * flag and `dismissCallback` the error dialog flag.
-     */
-    public ScreenActionHandler(T2.s_2 navController, LabelDeliveryViewModel labelDeliveryViewModel, Context context,
-                               Function1 analyticsCallback, String postOfficeId, BooleanStateDelegate completionDialogState,
-                               ParcelableSnapshotMutableState packageInfoState, MutableBooleanState flagState,
-                               MutableBooleanState datePickerState, MutableBooleanState infoSheetState,
-                               MutableBooleanState errorDialogState) {
-        super(1);
-        this.kind = 2;
-        this.navigator = navController;
-        this.owner = labelDeliveryViewModel;
-        this.context = context;
-        this.callback = analyticsCallback;
-        this.delegate = postOfficeId;
-        this.store = completionDialogState;
-        this.state = packageInfoState;
-        this.repository = flagState;
-        this.launcher = datePickerState;
-        this.extra = infoSheetState;
-        this.dismissCallback = errorDialogState;
-    }
-
-    /**
-     * Kind 4, handled by the default branch. `context` holds the navigation type and `launcher`
-     * the sheet layout type, both fixed at construction. `state` holds the coroutine scope.
-     */
-    public ScreenActionHandler(T2.s_2 navController, u0.f_2 focusManager, ZipCodeInputViewModel zipCodeInputViewModel,
-                               T2.F_2 navHostController, SearchDeliveryDaysViewModel searchDeliveryDaysViewModel,
-                               DeliveryDateSearchNavigationType deliveryDateSearchNavigationType,
-                               AirportSheetLayoutType airportSheetLayoutType, Function1 function1,
-                               we.E_2 coroutineScope, x2_2 sheetState, MutableBooleanState mutableBooleanState) {
-        super(1);
-        this.kind = 4;
-        this.navigator = navController;
-        this.owner = focusManager;
-        this.delegate = zipCodeInputViewModel;
-        this.store = navHostController;
-        this.repository = searchDeliveryDaysViewModel;
-        this.context = deliveryDateSearchNavigationType;
-        this.launcher = airportSheetLayoutType;
-        this.callback = function1;
-        this.state = coroutineScope;
-        this.extra = sheetState;
-        this.dismissCallback = mutableBooleanState;
-    }
-
-    /**
-     * Kind 3. `callback` holds the coroutine scope, `store` the label type and `repository` the
-     * sheet state.
-     */
-    public ScreenActionHandler(CreateLabelViewModel createLabelViewModel, T2.s_2 navController, we.E_2 coroutineScope,
-                               StoreLocatorViewModel storeLocatorViewModel, MutableBooleanState mutableBooleanState,
-                               LabelType labelType, x2_2 sheetState, Context context,
-                               PermissionsStateHolder permissionsState, LauncherRegistration launcherRegistration,
-                               MutableBooleanState resolutionState) {
-        super(1);
-        this.kind = 3;
-        this.owner = createLabelViewModel;
-        this.navigator = navController;
-        this.callback = coroutineScope;
-        this.delegate = storeLocatorViewModel;
-        this.state = mutableBooleanState;
-        this.store = labelType;
-        this.repository = sheetState;
-        this.context = context;
-        this.launcher = permissionsState;
-        this.extra = launcherRegistration;
-        this.dismissCallback = resolutionState;
-    }
-
-    /**
-     * Handles one event for the screen selected by `kind`. The argument must be that kind's event
-     * type, or the first cast throws ClassCastException. Events that match no branch are ignored,
-     * and every branch ends with the same return value.
-     */
-    @Override
-    public final Object invoke(Object obj) {
-        switch (this.kind) {
+    // public final Object invoke(Object obj), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 0:
                 AccountTopEvent accountTopEvent = (AccountTopEvent) obj;
                 Fb.F_2.z(accountTopEvent, "action");
@@ -644,6 +362,8 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                     ((StoreLocatorViewModel) this.delegate).clearState();
                 }
                 return Vc.x_2.a;
+
+    // public final Object invoke(Object obj), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
             default:
                 PostItemDomain postItemDomain = (PostItemDomain) obj;
                 Fb.F_2.z(postItemDomain, "navigationType");
@@ -771,6 +491,51 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                     ((SearchDeliveryDaysViewModel) this.repository).clearSelection();
                 }
                 return Vc.x_2.a;
-        }
+
+    // Members that wait (their parameter types exist nowhere yet (PermissionLauncherHolder, PermissionsStateHolder, LauncherRegistration, HomeViewModel...)):
+    /**
+     * Kind 0, the account top screen. `state` drives REFRESH and TOGGLE_LOCATION, `extra` holds
+     * the UI state read for the short id, and `dismissCallback` runs when a short id is present.
+     */
+    public ScreenActionHandler(AccountTopViewModel accountTopViewModel, T2.s_2 navController, Function1 loadingCallback,
+                               HomeProcessViewModel homeProcessViewModel, HomeViewModel homeViewModel, Context context,
+                               Function1 analyticsCallback, PermissionLauncherHolder permissionLauncherHolder,
+                               MutableBooleanState loggedInState, MutableBooleanState uiState, Function0 onUserShortIdCopied) {
+        super(1);
+        this.kind = 0;
+        this.owner = accountTopViewModel;
+        this.navigator = navController;
+        this.callback = loadingCallback;
+        this.store = homeProcessViewModel;
+        this.repository = homeViewModel;
+        this.context = context;
+        this.delegate = analyticsCallback;
+        this.launcher = permissionLauncherHolder;
+        this.state = loggedInState;
+        this.extra = uiState;
+        this.dismissCallback = onUserShortIdCopied;
     }
-}
+
+    /**
+     * Kind 3. `callback` holds the coroutine scope, `store` the label type and `repository` the
+     * sheet state.
+     */
+    public ScreenActionHandler(CreateLabelViewModel createLabelViewModel, T2.s_2 navController, we.E_2 coroutineScope,
+                               StoreLocatorViewModel storeLocatorViewModel, MutableBooleanState mutableBooleanState,
+                               LabelType labelType, x2_2 sheetState, Context context,
+                               PermissionsStateHolder permissionsState, LauncherRegistration launcherRegistration,
+                               MutableBooleanState resolutionState) {
+        super(1);
+        this.kind = 3;
+        this.owner = createLabelViewModel;
+        this.navigator = navController;
+        this.callback = coroutineScope;
+        this.delegate = storeLocatorViewModel;
+        this.state = mutableBooleanState;
+        this.store = labelType;
+        this.repository = sheetState;
+        this.context = context;
+        this.launcher = permissionsState;
+        this.extra = launcherRegistration;
+        this.dismissCallback = resolutionState;
+    }

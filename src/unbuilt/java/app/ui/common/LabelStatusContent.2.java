@@ -1,205 +1,28 @@
+// Piece of app.ui.common.LabelStatusContent: its cases whose classes do not build yet. LabelStatusContent.java throws for them; merge each back
+// once its classes build, then delete this piece.
 package app.ui.common;
-
-import app.ui.compose2.ErrorActionAdapter;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.material.U1_2;
-import androidx.compose.material.k4_2;
-import androidx.compose.ui.layout.L_2;
-
-import api.ComposeUtils;
-
-import buttons.ActionButton;
-
-import callbacks.CallbackHandler;
-
-import app.internal.helpers.Intrinsics;
-
-import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.w0_2;
-import com.rennenor.japanpostapp.domain.model.send.label.LabelStatusUiEnum;
-import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
-import com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.TicketIssueType;
-import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
-import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
-
-import app.ui.screens.ButtonComposables;
-import app.ui.screens.ContentSections;
-import components.SpacingTokens;
-
-import app.ui.composables.ComposableLambda;
-
-import composehelpers.ComposableHelpers;
-
-import contentholders.ContentHolder;
-
-import app.ui3.ContentLambda;
-
-import dev.icerock.moko.resources.StringResource;
-
-import app.ui.compose3.DispatchLambda;
-
-import errors.EnumFallbackException;
-
-import app.ui.components.UiHelpers;
-
-import focus.FocusManager;
-
-import graphics.BaseColors;
-import graphics.Shape;
-import graphics.Shapes;
-
-import app.ui.handlers.LambdaHandler;
-
-import holders.CallbackHolder;
-
-import app.ui.compose4.ConfirmButtonSet;
-
-import java.util.Calendar;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
-import lambdas.ValueRef;
-
-import app.ui.actions2.AlignmentKeys;
-import app.ui.actions2.BoxMeasurePolicy;
-import app.ui.actions2.ColumnMeasurePolicy;
-import app.ui.actions2.HorizontalArrangement;
-import app.ui.actions2.RowColumnMeasurePolicy;
-import layouts.VerticalArrangement;
-
+import postoffice.TicketState;
+import postoffice.PostOfficeInfo;
+import painters.TextUnits;
 import map.CameraSource;
+import layouts.VerticalArrangement;
+import lambdas.ValueRef;
+import holders.CallbackHolder;
+import graphics.Shape;
+import graphics.BaseColors;
+import contentholders.ContentHolder;
+import components.SpacingTokens;
+import com.google.android.gms.internal.mlkit_vision_barcode.w0_2;
+import callbacks.CallbackHandler;
+import app.ui.screens.ContentSections;
+import app.ui.handlers.LambdaHandler;
+import app.ui.compose4.ConfirmButtonSet;
+import app.ui.compose3.DispatchLambda;
+import app.ui.compose2.ErrorActionAdapter;
 
 import app.navigation.NavBackStackEntry2;
 
-import painters.TextUnits;
-
-import app.directions.BottomBarLoading;
-import app.directions.NormalState;
-import postoffice.PostOfficeInfo;
-import app.directions.PostOfficeUiState;
-import app.directions.ShippingLocation;
-import app.directions.TicketError;
-import postoffice.TicketState;
-
-import app.di.StringResources;
-
-import kotlin.Unit;
-
-import app.ui.dispatch.ComposeApplier;
-import app.ui.dispatch.ComposeMeasurePolicyCompose;
-import app.ui.dispatch.Composer;
-import app.ui.dispatch.ComposerEmpty;
-import app.ui.dispatch.ComposerImpl;
-import app.ui.dispatch.ComposerUtils;
-import app.ui.dispatch.CompositionContext;
-
-import app.ui.screen.ScreenAction;
-
-import search.zipcode.PrefectureSelectState;
-import search.zipcode.SearchZipcodeScreenUiState;
-
-import shapes.DpFactory;
-
-import app.login.LoadedState;
-import app.login.UiState;
-
-import theme.ColorTokens;
-import app.ui.theme.TypographyStyles;
-
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-
-import updater.ComposeUpdater;
-
-/** Composable content lambda; {@code variant} selects which screen part is drawn. */
-public final class LabelStatusContent extends LambdaBase implements Function2 {
-    /**
-     * The five arguments are untyped and each variant casts them differently, so a caller must
-     * pass the types that variant's branch expects; a mismatch only fails at composition time with
-     * a ClassCastException.
-     */
-    public final int variant;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
-    public final Object arg5;
-
-    /**
-     * The variant is fixed at construction and picks the branch on every invocation; the five
-     * values keep the order they are given here.
-     */
-    public LabelStatusContent(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
-        super(2);
-        this.variant = variant;
-        this.arg1 = first;
-        this.arg2 = second;
-        this.arg3 = third;
-        this.arg4 = fourth;
-        this.arg5 = fifth;
-    }
-
-    /**
-     * Every case calls render, which switches on the variant again, so the outer switch changes
-     * nothing. The second argument must be a Number or the cast throws.
-     */
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
-        // Any variant outside 0 to 4, negative ones included, falls through to the default branch
-        // and draws the zipcode search screen.
-        switch (this.variant) {
-            case 0:
-                render((Composer) composer, ((Number) changed).intValue());
-                return unit;
-            case 1:
-                render((Composer) composer, ((Number) changed).intValue());
-                return unit;
-            case 2:
-                render((Composer) composer, ((Number) changed).intValue());
-                return unit;
-            case 3:
-                render((Composer) composer, ((Number) changed).intValue());
-                return unit;
-            case 4:
-                render((Composer) composer, ((Number) changed).intValue());
-                return unit;
-            default:
-                render((Composer) composer, ((Number) changed).intValue());
-                return unit;
-        }
-    }
-
-    /**
-     * Draws the part chosen by the variant. Each branch opens and closes its own composer groups
-     * and nodes, and every start must be matched by an end before the branch returns or throws
-     * cleanly.
-     */
-    public final void render(Composer composer, int flags) {
-        // Sentinel the composer returns when nothing has been remembered yet in a slot; it is
-        // compared by identity throughout.
-        com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
-        Integer zero = 0;
-        HorizontalAlignment start = Alignment.start;
-        ModifierCompanion base = ModifierCompanion.instance;
-        int variant = this.variant;
-        Object fifth = arg5;
-        Object fourth = arg4;
-        Object third = arg3;
-        Object second = arg2;
-        Object first = arg1;
-        switch (variant) {
+    // public final void render(Composer composer, int flags), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 0:
                 {
                     // Skips the whole branch when the changed flags report nothing new and the
@@ -220,12 +43,6 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                     w0_2.a(entry, (ContentHolder) second, ComposableLambdas.composableLambda(composer, -497631156, new DispatchLambda((PostItemDomain) fifth, 14, entry)), composer, 456);
                     return;
                 }
-            case 1:
-                drawLabelStatus(composer, flags);
-                return;
-            case 2:
-                drawDatePicker(composer, flags);
-                return;
             case 3:
                 {
                     // date range picker dialog
@@ -769,6 +586,12 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                     }
                     return;
                 }
+
+    // private final void drawLabelStatus(Composer composer, int flags), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default:
+                throw new EnumFallbackException(0, 0);
+
+    // public final void render(Composer composer, int flags), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
             default:
                 {
                     // zipcode search start screen
@@ -867,9 +690,13 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                     impl.end(false);
                     return;
                 }
-        }
-    }
 
+    // private final void drawLabelStatus(Composer composer, int flags), its default body that waits (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            default:
+                // This body waits in LabelStatusContent.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("LabelStatusContent default variant waits");
+
+    // Members that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
     /**
      * Single-date picker dialog: a column with a close icon at the end, a divider and the picker
      * in a box. Arguments are onClose, onSelect, the Calendar, then two ValueRefs.
@@ -1105,7 +932,8 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                 imageId = 2131231110;
                 break;
             default:
-                throw new EnumFallbackException(0, 0);
+                // This body waits in LabelStatusContent.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("LabelStatusContent default variant waits");
         }
         androidx.compose.foundation.a_2.b(TextUnits.painterResource(imageId, impl), null, androidx.compose.foundation.layout.d_2.m(base, 137, 103),
                 null, null, 0.0F, null, impl, 440, 120);
@@ -1117,4 +945,11 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                 androidx.compose.foundation.layout.a_2.b(0.0F, mediumSpacing, 1), null, null, onAction, impl, 1572912, 444);
         ComposeUtils.endGroups(impl, false, true, false, false);
     }
-}
+
+    // public final void render(Composer composer, int flags), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 1:
+                drawLabelStatus(composer, flags);
+                return;
+            case 2:
+                drawDatePicker(composer, flags);
+                return;

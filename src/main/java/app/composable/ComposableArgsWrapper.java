@@ -1,13 +1,6 @@
 package app.composable;
 
 import V3.B3_2;
-import V3.LockerBusinessHourModel;
-import V3.AddressUiComponents;
-import V3.AddCardSheetContent;
-import V3.ScreenComposables;
-import V3.TicketScreenComposables;
-import V3.AddressBookSheets;
-import V3.CardStatusComposables;
 
 import androidx.compose.material.W_2;
 import androidx.compose.material.g3_2;
@@ -57,19 +50,6 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
 
     public final Object secondArg;
 
-    /**
-     * Fixes type 22, which reaches the default branch. That branch reads firstArg as the List,
-     * secondArg as the I8.p_2 and thirdArg as the Function1.
-     */
-    public ComposableArgsWrapper(int firstInt, List first, I8.p_2 second, Function1 third, int secondInt) {
-        super(2);
-        this.type = 22;
-        this.firstArg = first;
-        this.firstInt = firstInt;
-        this.thirdArg = third;
-        this.secondInt = secondInt;
-        this.secondArg = second;
-    }
 
     /**
      * The fields are copied into locals once, and every branch reads the locals.
@@ -88,10 +68,22 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
                 androidx.compose.foundation.lazy.layout.b_2.f((T.m_2) firstArg, secondArg, firstInt, thirdArg, composer, e0.s_2.p(secondInt | 1));
                 return;
             case 1:
-                // This branch has the same int layout as branch 0. The fixed-type constructor for
-                // type 1 stores its arguments to match.
-                androidx.compose.foundation.lazy.layout.b_2.c(secondArg, firstInt, (E_2) firstArg, (Function2) thirdArg, composer, e0.s_2.p(secondInt | 1));
-                return;
+            case 5:
+            case 6:
+            case 8:
+            case 10:
+            case 11:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+                // These cases wait in ComposableArgsWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6/8/10/11/13/14/15/16/17/18/19/20/21 waits");
             case 2:
                 W_2.b((Function3) firstArg, (q0.o_2) secondArg, (Function3) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
@@ -101,78 +93,21 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
             case 4:
                 B3_2.j((i3_2) firstArg, (q0.o_2) secondArg, (Function3) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
-            case 5:
-                b0.j_2.a((Function0) firstArg, (b1.v_2) secondArg, (Function2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 6:
-                androidx.compose.ui.layout.t_2.b((g0_2) firstArg, (q0.o_2) secondArg, (Function2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
             case 7:
                 a1.j_2.a((Function1) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 8:
-                LockerBusinessHourModel.b((Function0) firstArg, (b1.n_2) secondArg, (Function2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
             case 9:
                 o0_2.o((Function0) firstArg, (Function0) secondArg, (Function0) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
-            case 10:
-                HomeTopScreenKt.StatusArea((j9.i_2) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 11:
-                HomeTopScreenKt.LocationAccessArea((LoadState) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
             case 12:
                 HomeTopScreenKt.ScheduleArea((SettingsHost) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
-            case 13:
-                AddCardSheetContent.b((q0.o_2) firstArg, (i1_2) secondArg, (Function0) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 14:
-                CardStatusComposables.n((String) firstArg, (List) secondArg, (q0.o_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 15:
-                AddressUiComponents.s((T2.s_2) firstArg, (I8.W_2) secondArg, (Fb.s_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 16:
-                AddCardSheetContent.f((V9.c_2) firstArg, (AtmSearchFilterData) secondArg, (T2.s_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 17:
-                CardStatusComposables.x((PostNorveLiaFilterData) firstArg, (V9.o_2) secondArg, (T2.s_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 18:
-                // firstInt goes in as a plain argument between the String and the Function0, and
-                // secondInt becomes the derived last argument.
-                AddCardSheetContent.w((LatLng) firstArg, (String) secondArg, firstInt, (Function0) thirdArg, composer, e0.s_2.p(secondInt | 1));
-                return;
-            case 19:
-                ScreenComposables.P((oa.i_2) firstArg, (Function1) secondArg, (q0.o_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 20:
-                AddressBookSheets.k((T2.s_2) firstArg, (app.label2.B_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 21:
-                AddCardSheetContent.z((sb.d_2) firstArg, (q0.o_2) secondArg, (Function0) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            // Reached for type 22 and any other value outside 0 to 21.
             default:
-                TicketScreenComposables.B(firstInt, (List) firstArg, (I8.p_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(secondInt | 1));
-                return;
+                // This body waits in ComposableArgsWrapper.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ComposableArgsWrapper default variant waits");
         }
     }
 
-    /**
-     * Fixes type 1 and places each argument in the field that branch 1 reads.
-     */
-    public ComposableArgsWrapper(Object second, int firstInt, E_2 first, Function2 third, int secondInt) {
-        super(2);
-        this.type = 1;
-        this.secondArg = second;
-        this.firstInt = firstInt;
-        this.firstArg = first;
-        this.thirdArg = third;
-        this.secondInt = secondInt;
-    }
 
     /**
      * The two general constructors store the same fields. They differ only in whether the third

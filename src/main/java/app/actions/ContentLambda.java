@@ -3,13 +3,6 @@ package app.actions;
 import app.point.SelectedYearAction;
 import app.point.StartPullDownLoading;
 
-import app.screens.DefaultScreens;
-import app.screens.DetailScreens;
-import app.screens.EditScreens;
-import app.screens.ListScreens;
-import app.screens.MainScreens;
-import app.screens.MenuScreens;
-import app.screens.PanelScreens;
 
 import Vc.x_2;
 
@@ -109,36 +102,19 @@ public final class ContentLambda extends n_2 implements Function2 {
     public final void invokeContent(m_2 composer, int changed) {
         switch (this.kind) {
             case 0:
-                // Every branch passes changedFlags with bit 0 set, e.g. 6 becomes 7 and 7 stays 7.
-                MainScreens.MainScreen(content, composer, s_2.p(changedFlags | 1));
-                return;
             case 1:
-                ListScreens.ListScreen(content, composer, s_2.p(changedFlags | 1));
-                return;
             case 3:
-                DetailScreens.DetailScreen(content, composer, s_2.p(changedFlags | 1));
-                return;
             case 4:
-                EditScreens.EditScreen(content, composer, s_2.p(changedFlags | 1));
-                return;
             case 5:
-                EditScreens.EditSheet(content, composer, s_2.p(changedFlags | 1));
-                return;
             case 6:
-                DetailScreens.DetailSheet(content, composer, s_2.p(changedFlags | 1));
-                return;
             case 7:
-                MenuScreens.MenuScreen(content, composer, s_2.p(changedFlags | 1));
-                return;
             case 8:
-                PanelScreens.PanelScreen(content, composer, s_2.p(changedFlags | 1));
-                return;
             case 9:
-                MainScreens.MainSheet(content, composer, s_2.p(changedFlags | 1));
-                return;
+                // These cases wait in ContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ContentLambda case 0/1/3/4/5/6/7/8/9 waits");
             default:
-                DefaultScreens.DefaultScreen(content, composer, s_2.p(changedFlags | 1));
-                return;
+                // This body waits in ContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ContentLambda default variant waits");
         }
     }
 }

@@ -1,0 +1,96 @@
+// Piece of app.composable.ComposableArgsWrapper: its cases whose classes do not build yet. ComposableArgsWrapper.java throws for them; merge each back
+// once its classes build, then delete this piece.
+package app.composable;
+import V3.TicketScreenComposables;
+import V3.ScreenComposables;
+import V3.LockerBusinessHourModel;
+import V3.CardStatusComposables;
+import V3.AddressUiComponents;
+import V3.AddressBookSheets;
+
+import V3.AddCardSheetContent;
+
+    // public final void invokeContent(e0.m_2 composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 1:
+                // This branch has the same int layout as branch 0. The fixed-type constructor for
+                // type 1 stores its arguments to match.
+                androidx.compose.foundation.lazy.layout.b_2.c(secondArg, firstInt, (E_2) firstArg, (Function2) thirdArg, composer, e0.s_2.p(secondInt | 1));
+                return;
+            case 5:
+                b0.j_2.a((Function0) firstArg, (b1.v_2) secondArg, (Function2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 6:
+                androidx.compose.ui.layout.t_2.b((g0_2) firstArg, (q0.o_2) secondArg, (Function2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 8:
+                LockerBusinessHourModel.b((Function0) firstArg, (b1.n_2) secondArg, (Function2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 10:
+                HomeTopScreenKt.StatusArea((j9.i_2) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 11:
+                HomeTopScreenKt.LocationAccessArea((LoadState) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 13:
+                AddCardSheetContent.b((q0.o_2) firstArg, (i1_2) secondArg, (Function0) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 14:
+                CardStatusComposables.n((String) firstArg, (List) secondArg, (q0.o_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 15:
+                AddressUiComponents.s((T2.s_2) firstArg, (I8.W_2) secondArg, (Fb.s_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 16:
+                AddCardSheetContent.f((V9.c_2) firstArg, (AtmSearchFilterData) secondArg, (T2.s_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 17:
+                CardStatusComposables.x((PostNorveLiaFilterData) firstArg, (V9.o_2) secondArg, (T2.s_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 18:
+                // firstInt goes in as a plain argument between the String and the Function0, and
+                // secondInt becomes the derived last argument.
+                AddCardSheetContent.w((LatLng) firstArg, (String) secondArg, firstInt, (Function0) thirdArg, composer, e0.s_2.p(secondInt | 1));
+                return;
+            case 19:
+                ScreenComposables.P((oa.i_2) firstArg, (Function1) secondArg, (q0.o_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 20:
+                AddressBookSheets.k((T2.s_2) firstArg, (app.label2.B_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 21:
+                AddCardSheetContent.z((sb.d_2) firstArg, (q0.o_2) secondArg, (Function0) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            // Reached for type 22 and any other value outside 0 to 21.
+
+    // public final void invokeContent(e0.m_2 composer, int changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default:
+                TicketScreenComposables.B(firstInt, (List) firstArg, (I8.p_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(secondInt | 1));
+                return;
+
+    // Members that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+    /**
+     * Fixes type 22, which reaches the default branch. That branch reads firstArg as the List,
+     * secondArg as the I8.p_2 and thirdArg as the Function1.
+     */
+    public ComposableArgsWrapper(int firstInt, List first, I8.p_2 second, Function1 third, int secondInt) {
+        super(2);
+        this.type = 22;
+        this.firstArg = first;
+        this.firstInt = firstInt;
+        this.thirdArg = third;
+        this.secondInt = secondInt;
+        this.secondArg = second;
+    }
+
+    /**
+     * Fixes type 1 and places each argument in the field that branch 1 reads.
+     */
+    public ComposableArgsWrapper(Object second, int firstInt, E_2 first, Function2 third, int secondInt) {
+        super(2);
+        this.type = 1;
+        this.secondArg = second;
+        this.firstInt = firstInt;
+        this.firstArg = first;
+        this.thirdArg = third;
+        this.secondInt = secondInt;
+    }

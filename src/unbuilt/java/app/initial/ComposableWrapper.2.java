@@ -1,0 +1,68 @@
+// Piece of app.initial.ComposableWrapper: its cases whose classes do not build yet. ComposableWrapper.java throws for them; merge each back
+// once its classes build, then delete this piece.
+package app.initial;
+import app.ui.screens.PostOfficeScreens;
+import app.ui.screens.ContentSections;
+import app.ui.effects.ScanCallback;
+import app.send.ui.AddressListComponents;
+
+import app.label.LabelScreenState;
+
+    // public final void content(e0.m_2 composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 0:
+                CardStatusComposables.StateSwitch((i1_2) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 1:
+                // For kind 1, $fn must be a T2.s_2, not a Function1.
+                ScreenComposables.LimitedDatePointListScreen((LimitedDatePointListViewModel) this.$arg, (T2.s_2) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 2:
+                ScreenComposables.LimitedDatePointListContent((LimitedDatePointListUiState) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 3:
+                AddressUiComponents.AutoInputAddressContent((AutoInputAddressUiModel) this.$arg, (Function0) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 4:
+                // Kind 4 passes $fn before $arg, unlike the other kinds.
+                AddressUiComponents.AutoInputAddressForm((Function1) this.$fn, (AutoInputAddressUiModel) this.$arg, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 5:
+                ContentSections.SheetContent((X_2) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 6:
+                PostOfficeScreens.ListContent((H_2) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 7:
+                // Kind 7 passes $fn first and $arg second, and both must be Function1.
+                PostOfficeScreens.ActionButtons((Function1) this.$fn, (Function1) this.$arg, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 8:
+                // Here $fn is a String, not a function.
+                DeliveryAddressFields.SendDaysTimeTypeLabel((SendDaysZallaLinTimeType) this.$arg, (String) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 9:
+                AddressListComponents.DeliveryContent((DeliveryUiState) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 10:
+                ChangePackageInfoKt.LabelScreenContent((LabelScreenState) this.$arg, (Function0) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 11:
+                DeliveryAddressFields.AirportSearchContent((SearchDeliveryDaysAirportState) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 12:
+                // For kind 12, $fn must be a T2.s_2.
+                AddressUiComponents.AddressDataScreen((AddressData) this.$arg, (T2.s_2) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 13:
+                CardStatusComposables.MunicipalitiesContent((MunicipalitiesOne) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 14:
+                DeliveryAddressFields.PrefectureContent((PrefectureOne) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+
+    // public final void content(e0.m_2 composer, int changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default:
+                // Covers kind 15 and any unlisted value. $arg is the T2.s_2 and $fn the
+                // ScanCallback, the reverse of the usual roles.
+                ScreenComposables.ScanScreen((T2.s_2) this.$arg, (ScanCallback) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
