@@ -1,0 +1,173 @@
+// Piece of app.ui.ActionHandlerLambda: its cases whose classes do not build yet. ActionHandlerLambda.java throws for them; merge each back
+// once its classes build, then delete this piece.
+package app.ui;
+import app.ui.screens.NavigationExtensions;
+import app.ui.listscreen.ShowSheetTask;
+import app.ui.listscreen.RequestTask;
+import app.ui.listscreen.ReloadAction;
+import app.ui.listscreen.OpenSheetAction;
+import app.ui.listscreen.OpenMenuAction;
+import app.ui.listscreen.OpenEditAction;
+import app.ui.listscreen.OpenDetailAction;
+import app.ui.listscreen.MenuDirections;
+import app.ui.listscreen.ListScreenViewModel;
+import app.ui.listscreen.ListScreenEvent;
+import app.ui.listscreen.ListScreenAction;
+import app.ui.listscreen.EditDirections;
+import app.ui.listscreen.DetailDirections;
+import app.ui.handlers.ViewModelLambdas;
+import app.sendtype.SendTypeListContent;
+import app.login.StateLaunchers;
+import app.login.IdleState;
+
+import V3.y3_2;
+
+    // public final Object invoke(Object p1), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 3:
+                {
+                    androidx.compose.ui.layout.s_2 layoutCoords = (androidx.compose.ui.layout.s_2) p1;
+                    Y.N0_2 fieldState = (Y.N0_2) scope;
+                    // The new coordinates are stored on the field state and on the layout result
+                    // before anything else, so every later read in this body sees them.
+                    fieldState.h = layoutCoords;
+                    Y.O0_2 layoutResult = fieldState.d();
+                    if (layoutResult != null) {
+                        layoutResult.b = layoutCoords;
+                    }
+                    // Handle and geometry updates run only when enabled; otherwise only the
+                    // coordinates are stored.
+                    if (enabled) {
+                        HandleState currentHandle = fieldState.a();
+                        HandleState selectionHandle = HandleState.Selection;
+                        U0_2 showCursorHandle$delegate = fieldState.o;
+                        // With a selection handle, o() or l() runs depending on fieldState.l. The
+                        // start, end and cursor flags are recomputed only after that.
+                        if (currentHandle == selectionHandle) {
+                            if ((Boolean) fieldState.l.getValue()) {
+                                ((app.ui.widgets.V_2) holder).o();
+                            } else {
+                                ((app.ui.widgets.V_2) holder).l();
+                            }
+                            app.ui.widgets.V_2 selectionManager = (app.ui.widgets.V_2) holder;
+                            boolean showStart = h6.a_2.t(selectionManager, true);
+                            fieldState.m.setValue(showStart);
+                            boolean showEnd = h6.a_2.t(selectionManager, false);
+                            fieldState.n.setValue(showEnd);
+                            showCursorHandle$delegate.setValue(androidx.compose.ui.text.D_2.b(((androidx.compose.ui.text.input.A_2) context).b));
+                        } else if (fieldState.a() == HandleState.Cursor) {
+                            showCursorHandle$delegate.setValue(h6.a_2.t((app.ui.widgets.V_2) holder, true));
+                        }
+                        androidx.compose.ui.text.input.A_2 textFieldVal = (androidx.compose.ui.text.input.A_2) context;
+                        androidx.compose.ui.text.input.s_2 offsetMapping = (androidx.compose.ui.text.input.s_2) extra;
+                        M3.a_2.c0(fieldState, textFieldVal, offsetMapping);
+                        Y.O0_2 currentLayoutResult = fieldState.d();
+                        if (currentLayoutResult != null) {
+                            androidx.compose.ui.text.input.H_2 inputSession = fieldState.e;
+                            // Geometry is pushed only when a session exists, b() is true,
+                            // innerCoords.w() is true and decoration coordinates are present.
+                            if (inputSession != null && fieldState.b()) {
+                                androidx.compose.ui.layout.s_2 innerCoords = currentLayoutResult.b;
+                                if (innerCoords != null && innerCoords.w()) {
+                                    androidx.compose.ui.layout.s_2 decorationCoords = currentLayoutResult.c;
+                                    if (decorationCoords != null) {
+                                        L.x_2 transform = new L.x_2(16, innerCoords);
+                                        v0.d_2 innerBounds = y3_2.b(innerCoords);
+                                        v0.d_2 decorationBounds = innerCoords.C(decorationCoords, false);
+                                        // Only the session that is still active receives the new geometry.
+                                        if (Fb.F_2.d((androidx.compose.ui.text.input.H_2) inputSession.a.b.get(), inputSession)) {
+                                            androidx.compose.ui.text.input.e_2 pendingState = ((androidx.compose.ui.text.input.E_2) inputSession.b).l;
+                                            pendingState.i = textFieldVal;
+                                            pendingState.k = offsetMapping;
+                                            pendingState.j = currentLayoutResult.a;
+                                            pendingState.l = transform;
+                                            pendingState.m = innerBounds;
+                                            pendingState.n = decorationBounds;
+                                            // The stored values are always replaced, but a() runs
+                                            // only when d or c is set.
+                                            if (pendingState.d || pendingState.c) {
+                                                pendingState.a();
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    T.z_2 $this$LazyColumn = (T.z_2) p1;
+                    Fb.F_2.z($this$LazyColumn, "$this$LazyColumn");
+                    Function1 function;
+                    androidx.compose.material.Q_2 header = new androidx.compose.material.Q_2(8, (List) scope,
+                            function = (Function1) state, (String) holder);
+                    // Three items are added in a fixed order (header, body, footer), each with a
+                    // fixed key. The header and the body share the same function.
+                    T.z_2.a($this$LazyColumn, null, new m0.p_2(header, true, -1925672802), 3);
+                    Y.J0_2 body = new Y.J0_2((TextResolver) context, enabled, function, 3);
+                    T.z_2.a($this$LazyColumn, null, new m0.p_2(body, true, 1523081479), 3);
+                    SendTypeListContent footer = new SendTypeListContent(0, (List) extra);
+                    T.z_2.a($this$LazyColumn, null, new m0.p_2(footer, true, 1405444710), 3);
+                    return unit;
+                }
+
+    // public final Object invoke(Object p1), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default:
+                {
+                    ListScreenAction event = (ListScreenAction) p1;
+                    Fb.F_2.z(event, "action");
+                    if (event instanceof OpenMenuAction) {
+                        NavigationExtensions.navigateTo((T2.s_2) scope, new MenuDirections());
+                    } else {
+                        // The dialog is reset to idle before the sheet task is launched, and the
+                        // pending flag is set to TRUE after the launch.
+                        boolean opensSheet = event instanceof OpenSheetAction;
+                        IdleState idle = IdleState.INSTANCE;
+                        if (opensSheet) {
+                            ((ListScreenViewModel) state).dialogState.setValue(idle);
+                            we.E_2 coroutineScope = (we.E_2) context;
+                            x2_2 sheetState = (x2_2) extra;
+                            Mb.y_2.T(coroutineScope, null, null, new ShowSheetTask(sheetState, null), 3);
+                            ((e0.h0_2) holder).setValue(Boolean.TRUE);
+                        } else if (event instanceof OpenDetailAction) {
+                            T2.s_2 navController = (T2.s_2) scope;
+                            OpenDetailAction detailAction = (OpenDetailAction) event;
+                            NavigationExtensions.navigateTo(navController, new DetailDirections(detailAction.id));
+                        } else if (event instanceof OpenEditAction) {
+                            T2.s_2 navController = (T2.s_2) scope;
+                            OpenEditAction editAction = (OpenEditAction) event;
+                            NavigationExtensions.navigateTo(navController, new EditDirections(editAction.id));
+                        } else if (event instanceof ReloadAction) {
+                            ((ListScreenViewModel) state).reload(enabled);
+                        } else if (Fb.F_2.d(event, ListScreenEvent.REQUEST)) {
+                            ListScreenViewModel viewModel = (ListScreenViewModel) state;
+                            // getClass() throws NullPointerException when state is null, so a
+                            // missing view model fails here before anything is launched.
+                            viewModel.getClass();
+                            StateLaunchers.launch(viewModel, w1.m_2.g(viewModel), new RequestTask(viewModel, null),
+                                    new ViewModelLambdas(8, viewModel), null, 12);
+                        } else if (Fb.F_2.d(event, ListScreenEvent.DISMISS_DIALOG)) {
+                            ((ListScreenViewModel) state).dialogState.setValue(idle);
+                        } else if (Fb.F_2.d(event, ListScreenEvent.DISMISS_SECONDARY_DIALOG)) {
+                            ((ListScreenViewModel) state).secondaryDialogState.setValue(idle);
+                        }
+                    }
+                    // Events that match no branch reach this point without any effect.
+                    return unit;
+                }
+
+    // Members that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+    /**
+     * Variant 5 is handled by the default branch of invoke, which dispatches list screen actions.
+     */
+    public ActionHandlerLambda(T2.s_2 navController, ListScreenViewModel viewModel, e0.h0_2 pendingState, boolean enabled, we.E_2 coroutineScope, x2_2 sheetState) {
+        super(1);
+        this.variant = 5;
+        this.scope = navController;
+        this.state = viewModel;
+        this.holder = pendingState;
+        this.enabled = enabled;
+        this.context = coroutineScope;
+        this.extra = sheetState;
+    }

@@ -1,0 +1,601 @@
+// Piece of app.ui.composable.FragmentContentLambda: its cases whose classes do not build yet. FragmentContentLambda.java throws for them; merge each back
+// once its classes build, then delete this piece.
+package app.ui.composable;
+import ticket.TicketViewModel;
+import source.CameraSource;
+import payment.PaymentSelectViewModel;
+import parallel.ParallelScope;
+import packet.YuPacketInfoViewModel;
+import netutil.HeaderHolder;
+import netutil.EmptyValues;
+import net.RequestBuilder;
+import net.Headers;
+import labels.CreateLabelViewModel;
+import jobs.ScopeNode;
+import jobs.ParentHandle;
+import jobs.JobKey;
+import jobs.Job;
+import flow.FlowCollectorScope;
+import events.DismissEvent;
+import coroutine.ContextKey;
+import coroutine.ContextElement;
+import app.ui.screens.TicketScreenComposables;
+import app.ui.screens.PostOfficeScreens;
+import app.ui.screens.ContentSections;
+import app.ui.screens.AddCardSheetContent;
+import app.ui.cardinfo.AddCardDialog;
+
+import app.navigation.args.EventAdapter;
+
+    // public final Object invoke(Object a0, Object a1), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 24: {
+                // Copies every header except Content-Length into the request builder.
+                String lowerName = (String) a0;
+                String value = (String) a1;
+                Intrinsics.checkNotNullParameter(lowerName, "key");
+                Intrinsics.checkNotNullParameter(value, "value");
+                List list = EmptyValues.values;
+                // The comparison is exact and case-sensitive. Only a name spelled "Content-Length"
+                // is left out; every other spelling is copied like the rest.
+                if (!Intrinsics.areEqual(lowerName, "Content-Length")) {
+                    RequestBuilder requestBuilder = (RequestBuilder) capturedFragment;
+                    Headers headers = requestBuilder.headers;
+                    // Name and value pass through HeaderChecks before add. A pair that fails there
+                    // never reaches the builder's headers.
+                    HeaderChecks.checkName(lowerName);
+                    HeaderChecks.checkValue(value, lowerName);
+                    headers.add(lowerName, value);
+                }
+                return result;
+            }
+            case 25: {
+                // Invoked for each header pair, merging into headers.
+                String key = (String) a0;
+                List values = (List) a1;
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
+                // capturedFragment is the HeaderHolder instance.
+                ((HeaderHolder) capturedFragment).headers.addAll(key, (Iterable) values);
+                return result;
+            }
+
+    // public final void renderContent(Composer $composer, int $changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 0: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) $composer;
+                    // Each remembered callback sits in its own replaceable group. Every start
+                    // needs its matching endReplaceableGroup, or the group structure of the
+                    // composition falls out of step.
+                    composer.startReplaceableGroup(-1822150168);
+                    PointIntroductionFragment fragment = (PointIntroductionFragment) capturedFragment;
+                    boolean invalid = composer.changed(fragment);
+                    Object dismissCallback = composer.rememberedValue();
+                    com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+                    // The callback is rebuilt only when the fragment instance changed or the slot
+                    // is still empty. Recomposition therefore hands the same lambda instance on.
+                    if (invalid || dismissCallback == empty) {
+                        dismissCallback = new X0_2(20, fragment);
+                        composer.updateRememberedValue(dismissCallback);
+                    }
+                    Function0 onDismissRequest = (Function0) dismissCallback;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(-1822150099);
+                    boolean changedInstance2 = composer.changed(fragment);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance2 || rememberedValue == empty) {
+                        rememberedValue = new DismissEvent(19, fragment);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 onBarCodeScan = (Function1) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    AddCardSheetContent.ScreenWithTracking(onDismissRequest, onBarCodeScan, composer, 0);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 1: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    AddCardDialog fragment = (AddCardDialog) capturedFragment;
+                    int activeTabIndex = AddCardDialog.defaultFlag;
+                    AddCardSheetContent.AddCardSheet(fragment.dismissHandler, fragment.passcodeSettingNavType, (CardInformation) fragment.cardInfoState.getValue(), (Boolean) fragment.completeButtonEnabled.getValue(), (Boolean) fragment.showDialog.getValue(), (AddCardLoadState) fragment.addCardLoadState.getValue(), fragment.onScreenAction, $composer, 512);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 2: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    SheetDismisser captured = (SheetDismisser) capturedFragment;
+                    o0_2.d(ContentSections.composeStringResourceAlt(StringResources.titleResource, $composer), true, false, null, new ScreenActionLambda(captured, 0), $composer, 432, 8);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 3: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    ContentSections.showNavigationContent(s0_2.b((BigPackageTopFragment) capturedFragment), $composer, 8);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 4: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier outerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.r(fillWidth), ThemeColors.themeColor4, BorderStyle.INSTANCE), 20, 19);
+                    VerticalAlignment centerVertical = Alignment.centerVertically;
+                    CameraSource cameraSource = (CameraSource) capturedFragment;
+                    ComposerImpl composer = (ComposerImpl) $composer;
+                    // Outer row: icon followed by the text column.
+                    composer.startReplaceableGroup(693286680);
+                    ArrangementSpacing arrangement = AlignmentKeys.rowArrangement;
+                    L_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, centerVertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.currentCompoundKeyHash;
+                    CompositionContext compositionContext = composer.getCompositionContext();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 factory = androidx.compose.ui.node.k_2.b;
+                    ComposableLambda layoutFn = androidx.compose.ui.layout.t_2.l(outerModifier);
+                    // Emitting a node needs a ComposeApplier. Without one, this path makes the
+                    // call shown and then throws.
+                    boolean hasApplier = composer.applier instanceof ComposeApplier;
+                    if (!hasApplier) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composer.validateNodeExpected();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+                    ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    i_2 setCompositeKeyHash = androidx.compose.ui.node.k_2.d;
+                    ComposeUpdater.set(composer, compositionContext, setCompositeKeyHash);
+                    i_2 setCompositeKeyHash2 = androidx.compose.ui.node.k_2.f;
+                    // The compound key hash is written only on first insertion or when the
+                    // remembered key differs, so an unchanged key is not rewritten on every
+                    // recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        ComposeUtils.registerAndAddNode(compositeKey, composer, compositeKey, setCompositeKeyHash2);
+                    }
+                    // The modifier's layout content runs before the row's children are emitted.
+                    ComposableHelpers.invokeComposable(composer, layoutFn, composer, flags, 2058660585);
+                    androidx.compose.foundation.a_2.b(TextUnits.painterResource(cameraSource.iconRes, composer), null, androidx.compose.foundation.layout.d_2.l(modifier, 77), null, null, 0.0f, null, composer, 440, 120);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 18), composer);
+                    // Text column: title row and description.
+                    Modifier innerModifier = androidx.compose.foundation.layout.d_2.r(fillWidth);
+                    composer.startReplaceableGroup(-483455358);
+                    L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.columnArrangement, horizontalStart, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey2 = composer.currentCompoundKeyHash;
+                    CompositionContext compositionContext2 = composer.getCompositionContext();
+                    ComposableLambda layoutFn2 = androidx.compose.ui.layout.t_2.l(innerModifier);
+                    // hasApplier was computed once above and is reused for each nested layout.
+                    if (!hasApplier) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composer.validateNodeExpected();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(composer, compositionContext2, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
+                        ComposeUtils.registerAndAddNode(compositeKey2, composer, compositeKey2, setCompositeKeyHash2);
+                    }
+                    ComposableHelpers.invokeComposable(composer, layoutFn2, composer, flags, 2058660585);
+                    // Title row: title text and trailing arrow icon.
+                    composer.startReplaceableGroup(693286680);
+                    L_2 rowPolicy2 = RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, centerVertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey3 = composer.currentCompoundKeyHash;
+                    CompositionContext contextOuter3 = composer.getCompositionContext();
+                    ComposableLambda layoutFn3 = androidx.compose.ui.layout.t_2.l(modifier);
+                    if (!hasApplier) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composer.validateNodeExpected();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, rowPolicy2, setMeasurePolicy);
+                    ComposeUpdater.set(composer, contextOuter3, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
+                        ComposeUtils.registerAndAddNode(compositeKey3, composer, compositeKey3, setCompositeKeyHash2);
+                    }
+                    ComposableHelpers.invokeComposable(composer, layoutFn3, composer, flags, 2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    String text = cameraSource.title;
+                    androidx.compose.ui.text.E_2 titleBaseStyle = TypographyStyles.textStyle9;
+                    androidx.compose.ui.text.E_2 titleStyle = androidx.compose.ui.text.E_2.a(0, 16777087, 0L, 0L, TextUnits.em(0.01), 0L, null, titleBaseStyle, null, null, null, null);
+                    k4_2.b(text, ButtonScope.alignModifier(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    androidx.compose.foundation.a_2.b(TextUnits.painterResource(2131230988, composer), null, androidx.compose.foundation.layout.d_2.l(modifier, 14), null, null, 0.0f, null, composer, 440, 120);
+                    // This closes the title row opened above.
+                    ComposeUtils.appendBooleans(composer, false, true, false, false);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 12), composer);
+                    String text2 = cameraSource.description;
+                    androidx.compose.ui.text.E_2 descriptionBaseStyle = TypographyStyles.textStyle13;
+                    k4_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777086, ColorTokens.tokenColor2, 0L, TextUnits.em(0.01), 0L, null, descriptionBaseStyle, null, null, null, null), composer, 0, 0, 65534);
+                    // This closes the text column.
+                    ComposeUtils.appendBooleans(composer, false, true, false, false);
+                    // This closes the outer row. The number of these calls must stay equal to the
+                    // number of layouts opened.
+                    ComposeUtils.appendBooleans(composer, false, true, false, false);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 5: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    AddressBookFragment captured = (AddressBookFragment) capturedFragment;
+                    NavController navController = s0_2.b(captured);
+                    int stability = AddressBookFragment.STABILITY;
+                    AddressBookViewModel addressBookViewModel = captured.getAddressBookViewModel();
+                    CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) captured.navOptions.getValue();
+                    AddressBookNavigationType navType = captured.getAddressBookNavArgs().navType();
+                    // Both nav args, navType and addressType, must be non-null before the screen
+                    // call.
+                    Intrinsics.checkNotNullExpressionValue(navType, "getNavType(...)");
+                    AddressType addressType = captured.getAddressBookNavArgs().addressType();
+                    Intrinsics.checkNotNullExpressionValue(addressType, "getAddressType(...)");
+                    ScreenComposables.addressBookScreen(navController, addressBookViewModel, createLabelViewModel, navType, addressType, $composer, 584);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 6: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    LabelType labelType = (LabelType) capturedFragment;
+                    ComposerImpl composer = (ComposerImpl) $composer;
+                    composer.startReplaceableGroup(-483455358);
+                    L_2 measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.columnArrangement, horizontalStart, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer.currentCompoundKeyHash;
+                    CompositionContext compositionContext = composer.getCompositionContext();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 factory2 = androidx.compose.ui.node.k_2.b;
+                    ComposableLambda layout = androidx.compose.ui.layout.t_2.l(modifier);
+                    if (!(composer.applier instanceof ComposeApplier)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composer.validateNodeExpected();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, measurePolicy, androidx.compose.ui.node.k_2.e);
+                    ComposeUpdater.set(composer, compositionContext, androidx.compose.ui.node.k_2.d);
+                    i_2 setInserting = androidx.compose.ui.node.k_2.f;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        ComposeUtils.registerAndAddNode(compoundKey, composer, compoundKey, setInserting);
+                    }
+                    ComposableHelpers.invokeComposable(composer, layout, composer, flags, 2058660585);
+                    String titleText;
+                    if (labelType.isYuPack()) {
+                        // Each branch has its own group key. Flipping isYuPack between
+                        // compositions then replaces the title rather than reusing the other
+                        // branch's slots.
+                        composer.startReplaceableGroup(-1642908168);
+                        titleText = ContentSections.composeStringResource(StringResources.yuPackTitleResource, composer);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1642908043);
+                        titleText = ContentSections.composeStringResource(StringResources.standardTitleResource, composer);
+                        composer.endReplaceableGroup(false);
+                    }
+                    o0_2.d(titleText, false, false, null, null, composer, 384, 26);
+                    B0_2.h(1.0f, null, composer, 6, 2);
+                    ComposeUtils.appendBooleans(composer, false, true, false, false);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 7: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    InputYuPacketPackageInfoFragment captured = (InputYuPacketPackageInfoFragment) capturedFragment;
+                    NavController navController = s0_2.b(captured);
+                    int stability = InputYuPacketPackageInfoFragment.STABILITY;
+                    AddressBookSheets.InputYuPacketPackageInfoScreen(navController, (CreateLabelViewModel) captured.packageViewModel.getValue(), (YuPacketInfoViewModel) captured.yuPacketViewModel.getValue(), new EventAdapter(2, captured), $composer, 584, 0);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 8: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    DiscountCompleteCreateLabelFragment captured = (DiscountCompleteCreateLabelFragment) capturedFragment;
+                    AddressBookSheets.AddressBookRoute(s0_2.b(captured), (CreateLabelViewModel) captured.viewModel.getValue(), new EventAdapter(4, captured), $composer, 72, 0);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 9: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    NonStandardMailTopFragment captured = (NonStandardMailTopFragment) capturedFragment;
+                    TicketScreenComposables.SmallMasterSection(s0_2.b(captured), (ShopViewModel) captured.viewModel.getValue(), new DismissEvent(28, captured), $composer, 72);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 11: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    PostcardTopFragment captured = (PostcardTopFragment) capturedFragment;
+                    NavController navController = s0_2.b(captured);
+                    int stability = PostcardTopFragment.STABILITY;
+                    TicketScreenComposables.AppInitScreen(navController, (ShopViewModel) captured.viewModel.getValue(), new EventAdapter(8, captured), $composer, 72);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 12: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    AddressUiComponents.SearchScreen(s0_2.b((SearchAddressFragment) capturedFragment), $composer, 8);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 13: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    SmallPackageTopFragment captured = (SmallPackageTopFragment) capturedFragment;
+                    CardStatusComposables.SydeLioScreen(s0_2.b(captured), (ShopViewModel) captured.smallPackageViewModel.getValue(), new EventAdapter(9, captured), $composer, 72);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 14: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    CompleteCreateLabelFragment captured = (CompleteCreateLabelFragment) capturedFragment;
+                    NavController navController = s0_2.b(captured);
+                    int stability = CompleteCreateLabelFragment.STABILITY;
+                    LabelType labelType = ((CompleteCreateLabelFragmentArgs) captured.labelIdProvider.getValue()).getLabelType();
+                    // The label type read from the args must be non-null.
+                    Intrinsics.checkNotNullExpressionValue(labelType, "getLabelType(...)");
+                    AddressBookSheets.CompleteCreateLabelScreen(navController, labelType, captured.getCreateLabelViewModel(), (ShippingViewModel) captured.labelViewModel.getValue(), new EventAdapter(10, captured), $composer, 4616, 0);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 15: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    ContentSections.SearchPostOfficesScreen(s0_2.b((QrCodeReaderForCreateLabelFragment) capturedFragment), $composer, 8);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 16: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    StandardMailTopFragment captured = (StandardMailTopFragment) capturedFragment;
+                    NavController navController = s0_2.b(captured);
+                    int stability = StandardMailTopFragment.STABILITY;
+                    DeliveryAddressFields.AppInitialDataRoute(navController, (ShopViewModel) captured.mailTopViewModel.getValue(), new CallbackFunction(5, captured), $composer, 72);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 17: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    YuPackTopFragment captured = (YuPackTopFragment) capturedFragment;
+                    TicketScreenComposables.MakeLabelScreen(s0_2.b(captured), (SearchViewModel) captured.yuPackViewModel.getValue(), (LoginViewModel) captured.yuPackStateViewModel.getValue(), (LabelViewModel) captured.yuPackSettingsViewModel.getValue(), new CallbackFunction(6, captured), $composer, 4680);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 18: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    YuPacketTopFragment captured = (YuPacketTopFragment) capturedFragment;
+                    // The shared view model's masterList value is cast to List and passed on as it
+                    // stands.
+                    ContentSections.PacketFeesScreen(s0_2.b(captured), (SearchViewModel) captured.topViewModel.getValue(), (List) ((ShopViewModel) captured.sharedViewModel.getValue()).masterList.getValue(), $composer, 584);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 19: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    TicketBusinessSelectionFragment captured = (TicketBusinessSelectionFragment) capturedFragment;
+                    NavController navController = s0_2.b(captured);
+                    int stability = TicketBusinessSelectionFragment.STABILITY;
+                    AddressUiComponents.TicketScreen(navController, (TicketQueueViewModel) captured.selectionViewModel.getValue(), (TicketViewModel) captured.businessViewModel.getValue(), $composer, 584);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 20: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    EnterTrackingNumberBottomSheetDialogFragment captured = (EnterTrackingNumberBottomSheetDialogFragment) capturedFragment;
+                    int stability = EnterTrackingNumberBottomSheetDialogFragment.STABILITY;
+                    AddressBookSheets.TicketContent(captured.dismissHandler, (TicketViewModel) captured.businessViewModel.getValue(), (InputViewModel) captured.inputViewModel.getValue(), $composer, 64);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 21: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    TrackingCodeReaderFragment captured = (TrackingCodeReaderFragment) capturedFragment;
+                    PostOfficeScreens.TrackingCodeReaderScreen(s0_2.b(captured), (CodeReaderViewModel) captured.codeReaderViewModel.getValue(), $composer, 72);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            // Mode 23 is meant to land here. A switchId without its own case lands here too and
+            // casts capturedFragment to DeliveryInfoMemoBottomSheetDialogFragment.
+
+    // public final void onFragmentResult(Bundle bundle, String requestKey), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 10: {
+                // The request key is never used, yet it is still checked non-null.
+                Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                boolean shouldRedisplay = bundle.getBoolean("SHOULD_REDISPLAY_ADD_CARD_FLAG_BUNDLE_KEY");
+                PaymentProviderFragment captured = (PaymentProviderFragment) capturedFragment;
+                int stability = PaymentProviderFragment.STABILITY;
+                PaymentProviderDestination destination = captured.getNavArgs().destination();
+                // Forward the flag to the view model of the screen that opened the add-card flow.
+                switch (destination) {
+                    case PAYMENT_SELECT_SCREEN:
+                        ((PaymentSelectViewModel) captured.paymentSelectViewModel.getValue()).shouldRedisplayAddCard.setValue(shouldRedisplay);
+                        break;
+                    case PACKAGE_INFO_PAYMENT_CONFIRM_SCREEN:
+                        ((PaymentConfirmState) captured.paymentConfirmViewModel.getValue()).shouldRedisplayAddCard.setValue(shouldRedisplay);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+            // This is the delivery memo result, reached for mode 22 and for any switchId other
+            // than 10. Nothing changes unless NEED_TO_UPDATE_FLAG_BUNDLE_KEY is true.
+            // Bundle.getBoolean gives false for a missing key, so an absent flag leaves the state
+            // alone.
+
+    // public final Object invoke(Object a0, Object a1), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default: {
+                // Counts context elements matching the collector's context; an emitting Job must descend from the collector's Job.
+                int index = ((Number) a0).intValue();
+                // This is a fold step over the emitting context. a0 is the running count and a1
+                // one element of that context. The element is compared with whatever the
+                // collector's context stores under the same key.
+                ContextElement element = (ContextElement) a1;
+                ContextKey key = element.getKey();
+                ContextElement existing = ((ParallelScope) capturedFragment).context.get(key);
+                // The Job element is handled apart from the others. It need not be the collector's
+                // Job itself, only reachable from it by walking up through FlowCollectorScope
+                // jobs.
+                if (key == JobKey.KEY) {
+                    Job collectorJob = (Job) existing;
+                    Job inspected = (Job) element;
+                    // Walk up through scope jobs until the collector's job or a non-scope job is reached.
+                    while (inspected != null) {
+                        if (inspected == collectorJob || !(inspected instanceof FlowCollectorScope)) {
+                            break;
+                        }
+                        ParentHandle handle = (ParentHandle) ScopeNode.handles.get((ScopeNode) inspected);
+                        inspected = handle != null ? handle.getParent() : null;
+                    }
+                    // Ending anywhere but the collector's Job means the emission came from another
+                    // coroutine, so this throws IllegalStateException instead of counting. When
+                    // the collector's context holds no Job, the check passes only if the walk ran
+                    // out at null.
+                    if (inspected != collectorJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + inspected + ", expected child of " + collectorJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // A Job is counted only when the collector's context holds one too. The count
+                    // therefore includes just the elements both contexts share.
+                    if (collectorJob != null) {
+                        return index + 1;
+                    }
+                    return index;
+                }
+                // A mismatched element returns Integer.MIN_VALUE. Every later step adds 1 to that
+                // hugely negative number, so the final count can never equal one reached by
+                // matching every element. Each matching element adds exactly one.
+                return element != existing ? Integer.MIN_VALUE : index + 1;
+            }
+
+    // public final void renderContent(Composer $composer, int $changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default: {
+                // Delivery info memo bottom sheet.
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    DeliveryInfoMemoBottomSheetDialogFragment captured = (DeliveryInfoMemoBottomSheetDialogFragment) capturedFragment;
+                    int defaultIndex = DeliveryInfoMemoBottomSheetDialogFragment.DEFAULT_INDEX;
+                    String memo = captured.getMemoState().memo();
+                    MemoViewModel viewModel = (MemoViewModel) captured.viewModel.getValue();
+                    SheetDismisser handler = captured.dismissHandler;
+                    MemoSheetRef navArgs = captured.memoArgs;
+                    String mailClass = captured.getMemoState().mailClass();
+                    // Mail class, delivery status and tracking number are checked non-null before
+                    // the sheet call. The memo is passed on unchecked.
+                    Intrinsics.checkNotNullExpressionValue(mailClass, "getMailClass(...)");
+                    String deliveryStatus = captured.getMemoState().deliveryStatus();
+                    Intrinsics.checkNotNullExpressionValue(deliveryStatus, "getDeliveryStatus(...)");
+                    String trackingNumber = captured.getMemoState().trackingNumber();
+                    Intrinsics.checkNotNullExpressionValue(trackingNumber, "getTrackingNumber(...)");
+                    AddressBookSheets.DeliveryInfoMemoSheet(memo, viewModel, handler, navArgs, mailClass, deliveryStatus, trackingNumber, $composer, 64);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+
+    // public final void onFragmentResult(Bundle bundle, String requestKey), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default: {
+                Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                if (bundle.getBoolean("NEED_TO_UPDATE_FLAG_BUNDLE_KEY")) {
+                    String trackingNumber = bundle.getString("TRACKING_NUMBER_BUNDLE_KEY");
+                    // A missing tracking number or memo text becomes an empty string. The
+                    // comparison and the new TrackingDeliveryData below therefore never receive
+                    // null.
+                    String memoText = "";
+                    if (trackingNumber == null) {
+                        trackingNumber = "";
+                    }
+                    String memoText2 = bundle.getString("MEMO_TEXT_BUNDLE_KEY");
+                    if (memoText2 != null) {
+                        memoText = memoText2;
+                    }
+                    DeliveryDetailFragment captured = (DeliveryDetailFragment) capturedFragment;
+                    int defaultValue = DeliveryDetailFragment.DEFAULT_VALUE;
+                    MutableStateHolder deliveryOrderState = ((DeliveryOrderViewModel) captured.deliveryDetailViewModel.getValue()).deliveryOrderState;
+                    // With no model displayed, copyValue is null. Its null tracking number cannot
+                    // match the non-null one taken from the bundle, so the result is dropped.
+                    DeliveryDetailInfoDomainModel copyValue = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
+                    DeliveryDetailInfoDomainModel result2 = null;
+                    // Only update the memo when the result belongs to the displayed tracking number.
+                    if (Intrinsics.areEqual(copyValue != null ? copyValue.trackingNumber : null, trackingNumber)) {
+                        // The state is read again at each step, so every step sees whatever value
+                        // it holds at that moment.
+                        DeliveryDetailInfoDomainModel current = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
+                        if (current != null) {
+                            DeliveryDetailInfoDomainModel latest = (DeliveryDetailInfoDomainModel) deliveryOrderState.getValue();
+                            TrackingDeliveryData trackingDeliveryData;
+                            TrackingDeliveryData updatedData;
+                            // The memo goes into a new TrackingDeliveryData whose tracking number
+                            // comes from the displayed data, not from the bundle. A model without
+                            // trackingDeliveryData gets null in that place.
+                            if (latest != null && (trackingDeliveryData = latest.trackingDeliveryData) != null) {
+                                int defaultCount = TrackingDeliveryData.DEFAULT_COUNT;
+                                String trackingNumber2 = trackingDeliveryData.trackingNumber;
+                                Intrinsics.checkNotNullParameter(trackingNumber2, "trackingNumber");
+                                updatedData = new TrackingDeliveryData(trackingNumber2, memoText);
+                            } else {
+                                updatedData = null;
+                            }
+                            // The new value is built from current and updatedData. result2 stays
+                            // null only when current was null at this read.
+                            result2 = DeliveryDetailInfoDomainModel.copy(current, null, updatedData, 7);
+                        }
+                        deliveryOrderState.setValue(result2);
+                    }
+                }
+                return;
+            }
