@@ -22,7 +22,7 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
 import app.ui.dispatch.SkippableUpdater;
-import app.scan.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.interaction.StateHolder;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
