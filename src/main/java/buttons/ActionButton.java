@@ -97,4 +97,12 @@ public class ActionButton extends app.ui.buttons.ActionButton {
         androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.foundation.a_2.k(base, true, onClick, 0),
                 null, "kind", "toggle", "checked", toggled, "height", height);
     }
+
+    /** LazyColumn under the name the kana index list calls it by. */
+    public static final void LazyList(q0.o_2 modifier, T.H_2 state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        Oe.g_2.x(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

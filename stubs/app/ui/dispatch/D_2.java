@@ -4,10 +4,11 @@ package app.ui.dispatch;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Keeps the remembered scope and cancels it when it leaves the composition. */
-public final class D_2 implements RememberObserver {
+public final class D_2 extends CompositionContextHolder implements RememberObserver {
     public final we.E_2 a;
 
     public D_2(we.E_2 scope) {
+        super(scope);
         this.a = scope;
     }
 
