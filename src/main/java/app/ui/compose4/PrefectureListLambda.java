@@ -11,7 +11,6 @@ import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import app.municipality.PrefectureAny;
 import app.navigation.NavBackStackEntry;
-import app.navigation.NavBackStackEntry2;
 import app.packageinfo.UiEventLambda;
 import app.tasks.IndexState;
 import app.tasks.TaskRunner;
@@ -28,7 +27,6 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
 import app.ui.fonts.TextWeight;
-import app.ui.helpers.ComposeHelpers;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -44,7 +42,7 @@ import app.ui.updater.ComposeUpdater;
 
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
 import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
-import com.rennenor.japanpostapp.ui.utils.PrefectureManager$PrefecturesArea;
+import com.rennenor.japanpostapp.ui.utils.PrefectureManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -81,38 +79,19 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
      * second as a Function1, third as the entry and fourth as a Function0. Wrong types fail here
      * with a ClassCastException.
      */
-    public final void composeRoute(AnimatedScope scope, NavBackStackEntry2 entry, Composer composer) {
+    public final void composeRoute(AnimatedScope scope, androidx.navigation.NavBackStackEntry entry, Composer composer) {
         int variant = this.variant;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (variant) {
-            case 1:
-                {
-                    // Null scope or entry throws before anything is composed.
-                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    Intrinsics.checkNotNullParameter(entry, "it");
-                    SearchDeliveryDaysResultUiModel model = (SearchDeliveryDaysResultUiModel) first;
-                    DeliveryDateSearchNavigationType type = (DeliveryDateSearchNavigationType) second;
-                    Function1 function = (Function1) third;
-                    ScreenComposables.DeliveryDateSearchModal(model, type, function,
-                            new UiEventLambda(12, (NavBackStackEntry) fourth, function), composer, 8);
-                    return;
-                }
-            default:
-                Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "it");
-                // Only the exceptionalAreas of the model reach this screen.
-                ContentSections.SearchExceptionalAreasContent(((SearchDeliveryDaysResultUiModel) first).exceptionalAreas,
-                        new ScreenAction(12, (Function1) second, (NavBackStackEntry) third, (Function0) fourth),
-                        composer, 8);
-                return;
-        }
+        // Both routes (variant 1: ScreenComposables.DeliveryDateSearchModal, exists nowhere; variant 2:
+        // ContentSections.SearchExceptionalAreasContent, label's) wait in PrefectureListLambda.2.java.
+        throw new IllegalStateException("PrefectureListLambda variant " + variant + " waits");
     }
 
     /**
-     * Variant 0 expects first as a List of strings, second as a List of IndexItem, third as a
+     * Variant 0 expects first as a List of strings, second as a List of InitialPosition, third as a
      * CoroutineScope and fourth as an IndexState. Other variants expect first as a List of areas,
      * second as a Modifier, third as a PrefectureAny and fourth as a Function1. index must be
      * valid for first, or List.get throws.
@@ -163,7 +142,7 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
                                     if (!iterator.hasNext()) {
                                         break notMatched;
                                     }
-                                } while (!Intrinsics.areEqual(((IndexItem) iterator.next()).key, letter));
+                                } while (!Intrinsics.areEqual(((InitialPosition) iterator.next()).initial, letter));
                                 hasMatch = true;
                                 break matched;
                             }
@@ -173,12 +152,12 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
                     // found is the first item whose key equals the letter, or stays null. This
                     // agrees with hasMatch.
                     for (Object item : items) {
-                        if (Intrinsics.areEqual(((IndexItem) item).key, letter)) {
+                        if (Intrinsics.areEqual(((InitialPosition) item).initial, letter)) {
                             found = item;
                             break;
                         }
                     }
-                    IndexItem match = (IndexItem) found;
+                    InitialPosition match = (InitialPosition) found;
                     androidx.compose.ui.text.E_2 baseStyle = TypographyStyles.textStyle24;
                     // Letters with a matching item get a different colour from those without.
                     androidx.compose.ui.text.E_2 style = androidx.compose.ui.text.E_2.a(0, 16777210,
@@ -211,7 +190,7 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
                             return;
                         }
                     }
-                    PrefectureManager$PrefecturesArea area = (PrefectureManager$PrefecturesArea) ((List) first)
+                    PrefectureManager.PrefecturesArea area = (PrefectureManager.PrefecturesArea) ((List) first)
                             .get(index);
                     Iterable<PrefectureDomainModel> prefectures = (Iterable) area.getPrefectures();
                     // The filtered list keeps the area's own order. Duplicates in the area would
@@ -286,7 +265,7 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
                             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                                 ComposeUtils.registerAndAddNode(boxKeyHash, impl, boxKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.startContentBlock(impl, boxContent, impl, zero, 2058660585);
+                            app.ui.helpers.ComposableHelpers.materialize(impl, boxContent, impl, zero, 2058660585);
                             Modifier innerModifier = baseModifier.then(androidx.compose.foundation.layout.d_2.c);
                             HorizontalArrangement arrangement = AlignmentKeys.spaceBetween;
                             VerticalAlignment alignment = Alignment.centerVertically;
@@ -312,7 +291,7 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
                             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                                 ComposeUtils.registerAndAddNode(rowKeyHash, impl, rowKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.startContentBlock(impl, rowContent, impl, zero, 2058660585);
+                            app.ui.helpers.ComposableHelpers.materialize(impl, rowContent, impl, zero, 2058660585);
                             androidx.compose.ui.text.E_2 nameStyle = TypographyStyles.textStyle8;
                             TextWeight nameWeight = TextWeight.listItem;
                             k4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -345,7 +324,7 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
             case 1:
                 {
                     AnimatedScope scope = (AnimatedScope) receiverArg;
-                    NavBackStackEntry2 entry = (NavBackStackEntry2) valueArg;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) valueArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     composeRoute(scope, entry, composer);
@@ -354,7 +333,7 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
             case 2:
                 {
                     AnimatedScope scope = (AnimatedScope) receiverArg;
-                    NavBackStackEntry2 entry = (NavBackStackEntry2) valueArg;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) valueArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     composeRoute(scope, entry, composer);
