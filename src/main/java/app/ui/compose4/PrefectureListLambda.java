@@ -26,7 +26,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
-import app.ui.fonts.TextWeight;
+import app.ui.font.TextWeight;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
