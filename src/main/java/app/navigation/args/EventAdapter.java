@@ -114,17 +114,10 @@ public final class EventAdapter extends FunctionReferenceImpl implements Functio
                 // A new client object is created on every invocation.
                 return new hf.v_2(builder);
             }
-            // Index 21 and any index above it land here; event must be a non-null NativePointer.
-            default: {
-                Intrinsics.checkNotNullParameter((NativePointer) event, "p0");
-                Ic.v_2 schemaOwner = (Ic.v_2) receiver;
-                Ic.w_2 holder = schemaOwner.c_4();
-                Collection collection = ((Ic.G_2) holder.a.a).i.values();
-                NativePointer pointer = holder.b;
-                Oc.c_2 change = new Oc.c_2(pointer, collection);
-                holder.c.a(change);
-                return unit;
-            }
+            // Index 21 (Realm's own onSchemaChanged over its native schema, which the Realm stand-in lacks) waits in
+            // EventAdapter.2.java; nothing of the program builds it.
+            default:
+                throw new IllegalStateException("EventAdapter index " + caseId + " waits");
         }
     }
 
@@ -153,7 +146,6 @@ public final class EventAdapter extends FunctionReferenceImpl implements Functio
             case 18: return AboutTackFragment.class;
             case 19: return SydeLioTutorialFragment.class;
             case 20: return dc.h_2.class;
-            case 21: return Ic.v_2.class;
             default: return InputDeliveryAddressInfoFragment.class;
         }
     }

@@ -72,7 +72,7 @@ public final class KeyboardOptions {
             return false;
         }
 
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         return true;
