@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that passes the result of title.getAddressUiState for the value, wrapped
- * in ErrorItem, to onValueChanged.
+ * in the receiver form's address event (StateHolder), to onValueChanged.
  */
 public final class DeliveryAddressInputLambda extends Lambda implements Function1 {
    public final PacketAddressUiState addressUiState;
@@ -33,14 +33,14 @@ public final class DeliveryAddressInputLambda extends Lambda implements Function
          Function1 onValueChanged = this.onValueChanged;
          PacketAddressUiState addressUiState = this.addressUiState;
          DeliveryAddressInfoTitle title = this.title;
-         onValueChanged.invoke(new ErrorItem(title.getAddressUiState(addressUiState, value)));
+         onValueChanged.invoke(new StateHolder(title.getAddressUiState(addressUiState, value)));
          break;
       }
       default: {
          Function1 onValueChanged = this.onValueChanged;
          DeliveryAddressInfoTitle title = this.title;
          PacketAddressUiState addressUiState = this.addressUiState;
-         onValueChanged.invoke(new ErrorItem(title.getAddressUiState(addressUiState, value)));
+         onValueChanged.invoke(new StateHolder(title.getAddressUiState(addressUiState, value)));
       }
       }
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 /**
  * Turns typed email text into an updated address state and hands it to onChange. Branch 0 uses the
- * client title and wraps the result in AddressInfoChanged. Any other branch uses the delivery
+ * client title and wraps the result in the sender form's address event (Error). Any other branch uses the delivery
  * title and StateHolder.
  */
 public final class EmailInputHandler extends LambdaBase implements Function1 {
@@ -43,7 +43,7 @@ public final class EmailInputHandler extends LambdaBase implements Function1 {
                 // receives a half-built update.
                 Intrinsics.checkNotNullParameter(inputText, "value");
                 PacketAddressUiState addressUiState = ClientInfoTitle.EMAIL_ADDRESS.getAddressUiState(packetAddressUiState, inputText);
-                function1.invoke(new AddressInfoChanged(addressUiState));
+                function1.invoke(new Error(addressUiState));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(inputText, "value");

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Change handler for an address text field. It wraps the new value in an AddressUpdateAction built
+ * Change handler for an address text field. It wraps the new value in the sender form's address event (Error) built
  * from title and addressState, then passes it to onResult.
  */
 public final class AddressValueChangeLambda extends LambdaBase implements Function1 {
@@ -40,11 +40,11 @@ public final class AddressValueChangeLambda extends LambdaBase implements Functi
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "value");
-                this.onResult.invoke(new AddressUpdateAction(this.title.getAddressUiState(this.addressState, str)));
+                this.onResult.invoke(new Error(this.title.getAddressUiState(this.addressState, str)));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(str, "value");
-                this.onResult.invoke(new AddressUpdateAction(this.title.getAddressUiState(this.addressState, str)));
+                this.onResult.invoke(new Error(this.title.getAddressUiState(this.addressState, str)));
                 return;
         }
     }
