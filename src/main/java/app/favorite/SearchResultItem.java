@@ -1,0 +1,262 @@
+package app.favorite;
+
+import S.e0_2;
+
+
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.k4_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
+
+import com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort.SearchDeliveryDaysAirPortCodeModel;
+import com.rennenor.japanpostapp.ui.send.components.AreaSearchCardType;
+import com.rennenor.japanpostapp.ui.send.search.address.result.AddressData;
+
+
+
+
+import dev.icerock.moko.resources.StringResource;
+
+import app.notification.NotificationUiModel;
+import app.ui.theme.TypographyStyles;
+
+import components.SelectionControls;
+
+import listing.IndexedSelectAction;
+
+import app.ui.dispatch.l1_2;
+import app.ui.dispatch.p0_2;
+
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+
+
+
+import od.E_2;
+
+import app.welbevex.OfficeItem;
+
+
+
+
+import outlines.Outlines;
+
+import app.di.StringResources;
+
+
+
+
+/**
+ * Item content for lazy lists; {@code variant} selects which kind of list item is rendered.
+ */
+public final class SearchResultItem extends Lambda implements Function4 {
+    /**
+     * Fixed at construction; every call to itemContent branches on it, so one instance always
+     * renders one item kind.
+     */
+    public final int variant;
+    public final List items;
+    public final Function1 onClick;
+
+    public SearchResultItem(List list, Function1 function, int variant) {
+        // The arity 4 matches Function4: scope, index, composer and change flags.
+        super(4);
+        this.variant = variant;
+        items = list;
+        onClick = function;
+    }
+
+    /**
+     * Renders the item at index according to variant. 0 is FavoriteEntry, 1 OptionItem, 2
+     * SelectableItem, 3 DeliveryRoute, 4 HistoryItem, 5 SearchDeliveryDaysAirPortCodeModel, 6
+     * NoticeItem, 7 and 8 AddressData, and any other value OfficeItem.
+     */
+    public final void itemContent(LazyItemScope scope, int index, Composer composer, int changed) {
+        StringResource addressFormat = StringResources.zipAddressFormat;
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        Integer zero = 0;
+        Modifier.Companion modifier = Modifier.Companion;
+        int variant = this.variant;
+        Function1 onClick = this.onClick;
+        List items = this.items;
+        // Compose uses 16 for the index slot and 4 for the scope slot; 2 marks the scope as the
+        // same and 32 marks the index as different.
+        int indexUnchanged = 16;
+        int scopeChanged = 4;
+        switch (variant) {
+            case 2:
+                {
+                    int dirty;
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChanged);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x70) == 0) {
+                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : indexUnchanged;
+                    }
+                    if ((dirty & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Object item = items.get(index);
+                    int dirtyArgs = dirty & 0x70 | dirty & 0xe;
+                    // The notification settings' rows: each model's type title and its switch.
+                    NotificationUiModel selectable = (NotificationUiModel) item;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.P;
+                    p0_2 columnLocals = composerImpl.p();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+                    m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(modifier);
+                    // The column and the row both need an Applier; the row reuses this one result
+                    // instead of checking again.
+                    boolean validApplier = composerImpl.a instanceof Applier;
+                    if (!validApplier) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.O) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+                    E_2.p(composerImpl, columnPolicy, setMeasurePolicy);
+                    androidx.compose.ui.node.i_2 setLocals = androidx.compose.ui.node.k_2.d;
+                    E_2.p(composerImpl, columnLocals, setLocals);
+                    androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+                    // The key hash is written when a node was just inserted or the stored value
+                    // differs, so an unchanged hash costs no update. The row below repeats the
+                    // same step with its own hash.
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        Outlines.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    // The column's content starts here and the row is nested inside it. The
+                    // closing calls after the selection control must balance both nodes and their
+                    // groups, or the slot table goes out of step.
+                    helpers.ComposableHelpers.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    q0.f_2 rowAlignment = q0.a_2.Y;
+                    S.e_2 rowArrangement = S.k_2.g;
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = e0_2.a(rowArrangement, rowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.P;
+                    p0_2 rowLocals = composerImpl.p();
+                    m0.p_2 rowContent = androidx.compose.ui.layout.t_2.l(fillMaxWidth);
+                    if (!validApplier) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.O) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    E_2.p(composerImpl, rowPolicy, setMeasurePolicy);
+                    E_2.p(composerImpl, rowLocals, setLocals);
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        Outlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    helpers.ComposableHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    k4_2.b(V3.K3_2.X(selectable.notificationType.getTitle(), composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, TypographyStyles.textStyle9, composerImpl, 0, 0, 65534);
+                    composerImpl.startReplaceableGroup(-966296419);
+                    // Only the 0x70 and 0xe bits survive in dirtyArgs, so the selectable test
+                    // always reduces to changed(selectable): 0 ^ 0x180 = 384 > 256. The index test
+                    // calls changed(index) only when its bits are 0 (0 ^ 48 = 48 > 32). It is true
+                    // without a call when they are 32, and false when they are 16.
+                    boolean invalid = composerImpl.changedInstance(onClick) | ((dirtyArgs & 0x380 ^ 0x180) > 256 && composerImpl.changed(selectable) || (dirtyArgs & 0x180) == 256)
+                            | ((dirtyArgs & 0x70 ^ 0x30) > 32 && composerImpl.changed(index) || (dirtyArgs & 0x30) == 32);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new IndexedSelectAction(onClick, selectable, index, 1);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onSelect = (Function0) remembered;
+                    composerImpl.t(false);
+                    SelectionControls.selectionControl(selectable.isCheck, onSelect, composerImpl, 0);
+                    Outlines.endGroups(composerImpl, false, true, false, false);
+                    helpers.ComposableHelpers.endWithSpacer(modifier, 20, composerImpl, false, true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    return;
+                }
+            default:
+                // Variants 0, 1 and 3 and up wait in SearchResultItem.2.java until their item types and cards build.
+                throw new IllegalStateException("SearchResultItem variant " + variant + " waits");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2,
+                        ((Number) o3).intValue());
+                return unit;
+            case 1:
+                itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2,
+                        ((Number) o3).intValue());
+                return unit;
+            case 2:
+                itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2,
+                        ((Number) o3).intValue());
+                return unit;
+            case 3:
+                itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2,
+                        ((Number) o3).intValue());
+                return unit;
+            case 4:
+                itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2,
+                        ((Number) o3).intValue());
+                return unit;
+            case 5:
+                itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2,
+                        ((Number) o3).intValue());
+                return unit;
+            case 6:
+                itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2,
+                        ((Number) o3).intValue());
+                return unit;
+            case 7:
+                itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2,
+                        ((Number) o3).intValue());
+                return unit;
+            case 8:
+                itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2,
+                        ((Number) o3).intValue());
+                return unit;
+            default:
+                itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2,
+                        ((Number) o3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.favorite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.notification.NotificationSettingChange;
+import app.notification.NotificationUiModel;
+import app.ui.dispatch.ComposeNode;
+import app.ui.dispatch.Composition;
+
+import com.rennenor.japanpostapp.domain.model.menu.NotificationDomainType;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The notification settings' list rows (SearchResultItem variant 2): each type's title, and its switch reports the change. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class NotificationRowsTest {
+    private static ComposeNode find(ComposeNode node, String kind) {
+        if (kind.equals(node.get("kind"))) {
+            return node;
+        }
+        for (ComposeNode child : node.children) {
+            ComposeNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aRowShowsItsTypeAndItsSwitchReportsTheChange() {
+        NotificationDomainType first = NotificationDomainType.values()[0];
+        NotificationDomainType second = NotificationDomainType.values()[1];
+        List<Object> models = Arrays.asList(new NotificationUiModel(first, false), new NotificationUiModel(second, true));
+        List<Object> events = new ArrayList<>();
+        SearchResultItem row = new SearchResultItem(models, event -> {
+            events.add(event);
+            return Unit.INSTANCE;
+        }, 2);
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent(() -> {
+            row.invoke(T.b_2.INSTANCE, 1, Composition.currentComposer(), 0);
+            return Unit.INSTANCE;
+        });
+
+        String title = RuntimeEnvironment.getApplication().getString(second.getTitle().getResourceId());
+        assertTrue(view.getRoot().texts().toString(), view.getRoot().texts().contains(title));
+        ComposeNode control = find(view.getRoot(), "Switch");
+        assertEquals(Boolean.TRUE, control.get("checked"));
+        ((Function1) control.get("onCheckedChange")).invoke(false);
+        assertEquals(1, events.size());
+        NotificationSettingChange change = (NotificationSettingChange) events.get(0);
+        assertEquals(second, change.notificationType);
+        assertEquals(1, change.index);
+        assertTrue(change.check);
+    }
+}
