@@ -53,6 +53,32 @@ fun PointDetailScreen(
     navViewModel: LoginViewModel,
     navController: NavController? = null,
     onLogEvent: (Any) -> Unit = {},
+) = PointDetailScreen(viewModel, navViewModel, navController, onLogEvent, androidx.compose.runtime.currentComposer, 0)
+
+/**
+ * The same screen in the composer form its compiled restart lambda (MultiScreenContentLambda case 14)
+ * calls; it registers that lambda to run it again.
+ */
+fun PointDetailScreen(
+    viewModel: PointViewModel,
+    navViewModel: LoginViewModel,
+    navController: NavController?,
+    onLogEvent: (Any) -> Unit,
+    composer: app.ui.dispatch.Composer,
+    changed: Int,
+) {
+    val group = composer.startRestartGroup(-1206473371)
+    PointDetailContent(viewModel, navViewModel, navController, onLogEvent)
+    group.endRestartGroup()?.updateScope(
+        app.ui.composables.MultiScreenContentLambda(viewModel, navViewModel, navController, onLogEvent, changed, 14))
+}
+
+@Composable
+private fun PointDetailContent(
+    viewModel: PointViewModel,
+    navViewModel: LoginViewModel,
+    navController: NavController?,
+    onLogEvent: (Any) -> Unit,
 ) {
     val view = LocalView.current
     val context = LocalContext.current

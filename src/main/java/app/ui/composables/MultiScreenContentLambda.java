@@ -2,7 +2,6 @@ package app.ui.composables;
 
 import app.addcard.AddCardViewModel;
 
-import app.send.ui.AddressListComponents;
 
 import app.changedelivery.DeliveryAddressViewModel;
 
@@ -10,8 +9,6 @@ import app.address.ChangeClientInfoViewModel;
 
 import app.domain.delivery.DeliveryDetailInfoDomainModel;
 
-import deliveryorder.DateRouteResult;
-import deliveryorder.DeliveryOrderViewModel;
 
 import app.zaldenia.modification.ZaldeNiaInfoModificationUiState;
 
@@ -30,7 +27,6 @@ import app.member.MembersViewModel;
 
 import app.municipality.PrefectureAny;
 
-import nologinweb.ActionButton;
 
 import app.norvelia.viewmodel.NorveLiaViewModel;
 
@@ -51,13 +47,11 @@ import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ChangePackageInfoKt;
-import app.ui.screens.ContentSections;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.DeliveryInfoScreensKt;
-import screens.ZaldeNiaScreens;
-import app.ui.screens.PostOfficeScreens;
-import screens.ReservationDetailScreens;
 import app.ui.screens.ScreenComposables;
+import androidx.navigation.NavController;
+import com.rennenor.japanpostapp.ui.point.detail.PointDetailScreenKt;
 
 import app.settings.RecordViewModel;
 
@@ -65,7 +59,6 @@ import app.ui.actions2.LabelSheetScope;
 
 import app.tasks.IndexState;
 
-import trackingsheet.TrackingSheetViewModel;
 
 import search.zipcode.PrefectureSearchStore;
 import search.zipcode.SearchZipcodeScreenUiState;
@@ -160,105 +153,13 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
             case 0:
                 ((RestartableComposableLambda) receiver).invokeWithThreeArgs(obj3, obj2, obj, composer, ComposerUtils.updateChangedFlags(changedFlags) | 1);
                 return;
-            case 1:
-                ZaldeNiaScreens.ZaldeNiaModificationWebView((ZaldeNiaInfoModificationUiState) receiver, (u_2) obj3, (ZaldeNiaJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 2:
-                ActionButton.NoLoginWebViewScreen((s_2) receiver, (NoLoginWebViewType) obj3, (String) obj2, (NorveLiaViewModel) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 3:
-                // Both Strings are cast alike, so swapping the two at construction compiles and
-                // runs without error.
-                ReservationDetailScreens.ReservationDetailScreen((ReservationDetailViewModel) receiver, (String) obj3, (String) obj2, (s_2) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 4:
-                ReservationDetailScreens.ReservationDetailWebView((String) receiver, (String) obj3, (ReservationDetailJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 5:
-                // The two counts are cast to Integer, so a null in either slot reaches
-                // TicketStatusBadge without an exception here.
-                PostOfficeScreens.TicketStatusBadge((TicketStatusDomainModel) receiver, (Integer) obj3, (Integer) obj2, (Function0) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 6:
-                ContentSections.LoginScreen((s_2) receiver, (LoginViewModel) obj3, (NavType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 7:
-                app.ui.screens.ContentSections.LoginScreen((s_2) receiver, (MembersViewModel) obj3, (LoginViewModel) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 8:
-                // obj3 and obj2 are both UiState, so their order is fixed only by the caller's
-                // argument positions.
-                ScreenComposables.showEmptyDialog((ShippingPlanBaseUiState) receiver, (UiState) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 9:
-                AddressBookSheets.ChangeClientInfoScreen((s_2) receiver, (LoginViewModel) obj3, (ChangeClientInfoViewModel) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 10:
-                DeliveryInfoScreensKt.ChangeDeliveryInfoScreen((s_2) receiver, (DeliveryAddressViewModel) obj3, (LoginViewModel) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 11:
-                PostOfficeScreens.ChangePackageInfoScreen((s_2) receiver, (LabelDeliveryViewModel) obj3, (String) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 12:
-                DeliveryAddressFields.AddCardInformationScreen((PaymentInfoViewModel) receiver, (AddCardViewModel) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 13:
-                ScreenComposables.showSearchTypeTabs((o_2) receiver, (List) obj3, (SearchBaseType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
             case 14:
-                ScreenComposables.PointDetailScreen((PointViewModel) receiver, (LoginViewModel) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                PointDetailScreenKt.PointDetailScreen((PointViewModel) receiver, (LoginViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
-            case 15:
-                ChangePackageInfoKt.PasscodeSettingScreen((RecordViewModel) receiver, (PasscodeSettingNavType) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 16:
-                ScreenComposables.SearchField((LabelSheetScope) receiver, (Function1) obj3, (Function1) obj2, (IndexState) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 17:
-                // Three Strings in a row, so any order the caller uses is accepted.
-                AddressUiComponents.ServiceItem((String) receiver, (String) obj3, (String) obj2, (Function0) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 18:
-                AddressListComponents.AddressListScreen((List) receiver, (Function0) obj3, (Function1) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 19:
-                AddressBookSheets.zipcodeSearchScreen((String) receiver, (SearchZipcodeStartNavigationType) obj3, (PrefectureAny) obj2, (s_2) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 20:
-                ChangePackageInfoKt.ZipcodeSearchSheet((SearchZipcodeStartNavigationType) receiver, (ParcelizeSearchAddressDomainModel) obj3, (X2_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 21:
-                ContentSections.SearchZipcodeStartRoute((SearchZipcodeStartNavigationType) receiver, (SearchZipcodeViewModel) obj3, (PrefectureSearchStore) obj2, (s_2) obj, (runtime.UiComposer) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 22:
-                ContentSections.SearchZipcodeStartContent((SearchZipcodeScreenUiState) receiver, (SearchZipcodeStartNavigationType) obj3, (String) obj2, (Function1) obj, (runtime.UiComposer) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 23:
-                AddressBookSheets.labelItem((LabelSheetScope) receiver, (LabelType) obj3, (CreateLabelState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 24:
-                ScreenComposables.deliveryOrderDetail((LabelSheetScope) receiver, (DeliveryDetailInfoDomainModel) obj3, (DateRouteResult) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 25:
-                ScreenComposables.trackingBottomSheet((DeliveryOrderViewModel) receiver, (s_2) obj3, (String) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 26:
-                CardStatusComposables.RedeliveryOrderScreen((RedeliveryInputViewModel) receiver, (LoginViewModel) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 27:
-                ChangePackageInfoKt.TrackingSheet((TrackingSheetViewModel) receiver, (String) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 28:
-                ScreenComposables.showCreateLabelTutorialScaffold((AppBarType) receiver, (CreateLabelTutorialType) obj3, (DirectionType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            // Reached for caseIndex 29 and for any value outside 0 to 28. The imported
-            // DirectionType is the create-label tutorial one, so the smart-discount tutorial
-            // DirectionType is written out in full.
             default:
-                CardStatusComposables.TutorialTabs((AppBarType) receiver, (SydeLioTutorialType) obj3,
-                        (com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.DirectionType) obj2,
-                        (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
+                // Cases 1 to 13, 15 to 28 and the default wait in MultiScreenContentLambda.2.java
+                // until the screens they restart build.
+                throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");
         }
     }
 

@@ -1,0 +1,99 @@
+// The rest of app.ui.composables.MultiScreenContentLambda (built in src/main/java): the cases of renderContent
+// whose screens do not build yet (1 to 13, 15 to 28 and the default). Put them back in the switch (with the
+// imports the first commit's file had: app.send.ui.AddressListComponents, deliveryorder.DateRouteResult, deliveryorder.DeliveryOrderViewModel, nologinweb.ActionButton, app.ui.screens.ContentSections, screens.ZaldeNiaScreens, app.ui.screens.PostOfficeScreens, screens.ReservationDetailScreens, trackingsheet.TrackingSheetViewModel) as their screens build, then delete this piece.
+            case 1:
+                ZaldeNiaScreens.ZaldeNiaModificationWebView((ZaldeNiaInfoModificationUiState) receiver, (u_2) obj3, (ZaldeNiaJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 2:
+                ActionButton.NoLoginWebViewScreen((s_2) receiver, (NoLoginWebViewType) obj3, (String) obj2, (NorveLiaViewModel) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 3:
+                // Both Strings are cast alike, so swapping the two at construction compiles and
+                // runs without error.
+                ReservationDetailScreens.ReservationDetailScreen((ReservationDetailViewModel) receiver, (String) obj3, (String) obj2, (s_2) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 4:
+                ReservationDetailScreens.ReservationDetailWebView((String) receiver, (String) obj3, (ReservationDetailJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 5:
+                // The two counts are cast to Integer, so a null in either slot reaches
+                // TicketStatusBadge without an exception here.
+                PostOfficeScreens.TicketStatusBadge((TicketStatusDomainModel) receiver, (Integer) obj3, (Integer) obj2, (Function0) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 6:
+                ContentSections.LoginScreen((s_2) receiver, (LoginViewModel) obj3, (NavType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 7:
+                app.ui.screens.ContentSections.LoginScreen((s_2) receiver, (MembersViewModel) obj3, (LoginViewModel) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 8:
+                // obj3 and obj2 are both UiState, so their order is fixed only by the caller's
+                // argument positions.
+                ScreenComposables.showEmptyDialog((ShippingPlanBaseUiState) receiver, (UiState) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 9:
+                AddressBookSheets.ChangeClientInfoScreen((s_2) receiver, (LoginViewModel) obj3, (ChangeClientInfoViewModel) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 10:
+                DeliveryInfoScreensKt.ChangeDeliveryInfoScreen((s_2) receiver, (DeliveryAddressViewModel) obj3, (LoginViewModel) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 11:
+                PostOfficeScreens.ChangePackageInfoScreen((s_2) receiver, (LabelDeliveryViewModel) obj3, (String) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 12:
+                DeliveryAddressFields.AddCardInformationScreen((PaymentInfoViewModel) receiver, (AddCardViewModel) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 13:
+                ScreenComposables.showSearchTypeTabs((o_2) receiver, (List) obj3, (SearchBaseType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 15:
+                ChangePackageInfoKt.PasscodeSettingScreen((RecordViewModel) receiver, (PasscodeSettingNavType) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 16:
+                ScreenComposables.SearchField((LabelSheetScope) receiver, (Function1) obj3, (Function1) obj2, (IndexState) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 17:
+                // Three Strings in a row, so any order the caller uses is accepted.
+                AddressUiComponents.ServiceItem((String) receiver, (String) obj3, (String) obj2, (Function0) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 18:
+                AddressListComponents.AddressListScreen((List) receiver, (Function0) obj3, (Function1) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 19:
+                AddressBookSheets.zipcodeSearchScreen((String) receiver, (SearchZipcodeStartNavigationType) obj3, (PrefectureAny) obj2, (s_2) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 20:
+                ChangePackageInfoKt.ZipcodeSearchSheet((SearchZipcodeStartNavigationType) receiver, (ParcelizeSearchAddressDomainModel) obj3, (X2_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 21:
+                ContentSections.SearchZipcodeStartRoute((SearchZipcodeStartNavigationType) receiver, (SearchZipcodeViewModel) obj3, (PrefectureSearchStore) obj2, (s_2) obj, (runtime.UiComposer) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 22:
+                ContentSections.SearchZipcodeStartContent((SearchZipcodeScreenUiState) receiver, (SearchZipcodeStartNavigationType) obj3, (String) obj2, (Function1) obj, (runtime.UiComposer) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 23:
+                AddressBookSheets.labelItem((LabelSheetScope) receiver, (LabelType) obj3, (CreateLabelState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 24:
+                ScreenComposables.deliveryOrderDetail((LabelSheetScope) receiver, (DeliveryDetailInfoDomainModel) obj3, (DateRouteResult) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 25:
+                ScreenComposables.trackingBottomSheet((DeliveryOrderViewModel) receiver, (s_2) obj3, (String) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 26:
+                CardStatusComposables.RedeliveryOrderScreen((RedeliveryInputViewModel) receiver, (LoginViewModel) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 27:
+                ChangePackageInfoKt.TrackingSheet((TrackingSheetViewModel) receiver, (String) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 28:
+                ScreenComposables.showCreateLabelTutorialScaffold((AppBarType) receiver, (CreateLabelTutorialType) obj3, (DirectionType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            // Reached for caseIndex 29 and for any value outside 0 to 28. The imported
+            // DirectionType is the create-label tutorial one, so the smart-discount tutorial
+            // DirectionType is written out in full.
+            default:
+                CardStatusComposables.TutorialTabs((AppBarType) receiver, (SydeLioTutorialType) obj3,
+                        (com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.DirectionType) obj2,
+                        (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
