@@ -53,4 +53,21 @@ public final class w0_2 {
         composer.m0(callback);
         return callback;
     }
+
+    // remember { callback k over onEvent } (outlined remembers of merged lambdas).
+    public static app.ui.compose2.IndexedCallback A(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback v(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback w(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback y(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
 }

@@ -23,6 +23,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import app.directions.LoadCounterInfoTask
 import app.directions.RefreshTicketStatusTask
+import app.directions.ErrorConsumer
 import app.navigation.navigateIfExists
 import com.google.android.gms.maps.model.LatLng
 import login.launchRequest
@@ -32,6 +33,8 @@ import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
 import com.rennenor.japanpostapp.ui.utils.ShippingBase
+import com.rennenor.japanpostapp.ui.utils.LabelType
+import app.directions.ActionToInputPackageInfoFragment
 
 /**
  * Post office detail screen, used for browsing, office selection and ticket flows. The nav args
@@ -64,7 +67,7 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
             requestViewModel.launchRequest(
                 CoroutineScopeProvider.getScope(requestViewModel),
                 { LoadCounterInfoTask(requestViewModel, isGranted, null)(this) },
-                { requestViewModel.showError(it) },
+                { ErrorConsumer(requestViewModel, 0).invoke(it) },
             )
         }
         // This reads the view model's stored select type. It comes from the args on first creation
@@ -79,8 +82,9 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
         // failures go to a separate error handler.
         viewModel.launchRequest(
             CoroutineScopeProvider.getScope(viewModel),
+            // A failed ticket refresh shows in the bottom bar (TicketError), not as the page's error.
             { RefreshTicketStatusTask(viewModel, null)(this) },
-            { viewModel.showError(it) },
+            { ErrorConsumer(viewModel, 1).invoke(it) },
         )
 
         t0_2.f(this, "KEY_IS_BUNDLE_TICKET_DETAIL") { _, bundle ->
@@ -233,9 +237,40 @@ class PostOfficeInfoFragment : AnalyticsActivity() {
                                     postOfficeInfoId = postOfficeViewModel.postOfficeId
                                 )
                             )
-                        }
+                        },
+                        onSelectBase = { selectBase() }
                     )
                 }
+            }
+        }
+    }
+
+    /**
+     * This office chosen as the base (the compiled screen's ReloadAction): it is handed to the
+     * screens listening for it, marked, and the screen that asked ([PostOfficeInfoArgs.linkedDestination])
+     * comes back; the package form opens anew with it. A null destination only hands it on.
+     */
+    private fun selectBase() {
+        val info = postOfficeViewModel.postOfficeInfo.value
+        val base = ShippingBase(id = info?.officeId, name = info?.name, type = ShippingPlanBaseTypeDomainModel.POST_OFFICE)
+        t0_2.e(this, "KEY_POST_OFFICE_REQUEST", bundleOf("BUNDLE_KEY_POST_OFFICE_REQUEST" to base))
+        val destination = args.linkedDestination ?: return
+        postOfficeViewModel.isLoading = true
+        val navController = findNavController()
+        when (destination) {
+            "INPUT_DELIVERY_ORDER_INFO_SCREEN_VIA_FAVORITE", "INPUT_DELIVERY_ORDER_INFO_SCREEN_VIA_MAP" ->
+                navController.navigate(R.id.actionToInputDeliveryOrderInfoScreen)
+            "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_FAVORITE" ->
+                navController.navigate(R.id.actionToChangeSmartPhoneDiscountPackageInfoScreen)
+            "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP" ->
+                navController.navigate(R.id.actionToChangeSmartPhoneDiscountPackageInfoScreenViaMap)
+            "INPUT_PACKAGE_INFO_SCREEN" -> {
+                val directions = ActionToInputPackageInfoFragment(args.isEditPackageInfo, LabelType.YU_PACK)
+                directions.arguments["shippingBaseName"] = info?.name
+                directions.arguments["shippingBaseId"] = info?.officeId
+                directions.arguments["isFromLocationSelect"] = true
+                directions.arguments["isReselectedShippingBase"] = true
+                navController.navigateIfExists(directions)
             }
         }
     }

@@ -1,0 +1,151 @@
+package app.initial;
+
+import S.X_2;
+
+import T.H_2;
+
+
+import app.label2.AutoInputAddressUiModel;
+
+import app.jalranix.LimitedDatePointListUiState;
+import app.jalranix.LimitedDatePointListViewModel;
+
+import app.municipality.MunicipalitiesOne;
+import app.municipality.PrefectureOne;
+
+import app.send.searchdays.SearchDeliveryDaysAirportState;
+import app.send.viewmodel.DeliveryUiState;
+
+
+import app.ui.screens.AddressUiComponents;
+import app.ui.screens.CardStatusComposables;
+import app.ui.screens.ChangePackageInfoKt;
+import app.ui.screens.DeliveryAddressFields;
+import app.ui.screens.ScreenComposables;
+
+import com.rennenor.japanpostapp.ui.send.search.address.result.AddressData;
+import com.rennenor.japanpostapp.ui.utils.SendDaysZallaLinTimeType;
+
+import app.ui.dispatch.i1_2;
+
+import hd.n_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class stands in for sixteen composable calls, picked by $kind. Kinds 0 through 14 each name
+ * a component, and any other value renders ScanScreen. $arg and $fn are cast to that call's
+ * parameter types, so pairing the wrong values with a kind fails with ClassCastException during
+ * composition.
+ */
+public final class ComposableWrapper extends n_2 implements Function2 {
+    public final int $kind;
+    public final Object $arg;
+    public final Object $fn;
+    public final int $flags;
+
+    /**
+     * Stores obj as $arg and obj2 as $fn. The other constructor takes the function first, so check
+     * which one a call site uses. Both take flags third and kind last.
+     */
+    public ComposableWrapper(Object obj, Object obj2, int i, int i2) {
+        super(2);
+        this.$kind = i2;
+        this.$arg = obj;
+        this.$fn = obj2;
+        this.$flags = i;
+    }
+
+    public ComposableWrapper(Function1 function1, Object obj, int i, int i2) {
+        super(2);
+        this.$kind = i2;
+        this.$fn = function1;
+        this.$arg = obj;
+        this.$flags = i;
+    }
+
+    /**
+     * The changed parameter is not read; every branch passes $flags | 1 through e0.s_2.p instead.
+     */
+    public final void content(e0.m_2 composer, int changed) {
+        switch (this.$kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+                // These cases wait in ComposableWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ComposableWrapper case 0/1/2/3/4/5/6/7/8/9/10/11/12/13/14 waits");
+            default:
+                // This body waits in ComposableWrapper.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ComposableWrapper default variant waits");
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Vc.x_2 unit = Vc.x_2.a;
+        switch (this.$kind) {
+            case 0:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 7:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 8:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 9:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 10:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 11:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 12:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 13:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 14:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((e0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

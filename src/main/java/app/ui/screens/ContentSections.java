@@ -1,0 +1,1001 @@
+package app.ui.screens;
+
+import android.content.Context;
+import animation.FloatAnimations;
+import app.editor.ValueCallback;
+import composition.ContentLambda;
+import app.label.create.CreateLabelData;
+import app.label.create.CreateLabelSuspendAction;
+import app.label.create.NoOpAction;
+import app.label.create.NoOpConsumer;
+import extras.EmptyViewModelExtras;
+import extras.ViewModelExtras;
+import focus.FocusController;
+import font.FontWeights;
+import helpers.FlowStates;
+import helpers.NullChecks;
+import app.label2.CreateLabelViewModel;
+import app.label2.PacketAddressUiState;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.ColumnScopeObject;
+import layout.Columns;
+import app.ui.actions2.HorizontalArrangement;
+import layout.RowScopeModifiers;
+import layout.RowScopeObject;
+import layout.Rows;
+import layout.VerticalArrangement;
+import app.login.LoginViewModel;
+import app.login.UiState;
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.HorizontalAlign;
+import modifier.UiModifier;
+import modifier.VerticalAlign;
+import navigation.AppNavController;
+import nodes.LayoutNodeHelpers;
+import app.barcode.PermissionState;
+import resources.PainterResources;
+import runtime.ComposerConstants;
+import runtime.EffectLaunchers;
+import runtime.LocalValuesMap;
+import runtime.MutableValueHolder;
+import runtime.NodeApplier;
+import runtime.RestartScope;
+import runtime.SnapshotValue;
+import runtime.StructuralPolicy;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import runtime.UpdaterScope;
+import runtime.ValueHolder;
+import shape.RoundedCornerShapes;
+import spacers.Spacers;
+import state.SnapshotStates;
+import theme.AppColors;
+import theme.TextColors;
+import transition.EnterTransitions;
+import transition.ExitTransitions;
+import updater.NodeUpdater;
+import viewmodel.LocalViewModelStoreOwners;
+import visibility.ComposeFunctions;
+import zipcode.ZipCodeAddressTextLambda;
+import search.zipcode.ObserveSearchResultCoroutine;
+import search.zipcode.PrefectureSearchStore;
+import search.zipcode.SearchZipcodeScreenUiState;
+import search.zipcode.SearchZipcodeViewModel;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
+import com.rennenor.japanpostapp.ui.utils.LabelType;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.FillElement;
+import app.internal.helpers.Intrinsics;
+import app.ui.composables.ComposableLambda;
+import api.ComposeUtils;
+import coroutines.CoroutineScope;
+import app.ui.common.DispatchLambda;
+import app.ui.font.TextWeight;
+import app.graphics.BorderStyle;
+import app.graphics.ColorTokens;
+import app.ui.compose2.BlockLambda;
+import app.ui.compose2.ComposeCallbacks;
+import app.ui.actions2.ArrangementSpec;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ContentPadding;
+import layout.ItemSpacing;
+import app.ui.actions2.LabelSheetScope;
+import app.tasks.IndexState;
+import lazy.ListStates;
+import app.ui.compose4.LazyListLambda;
+import menu.ActionRow;
+import navigation.NavigationController;
+import app.notification.NotificationUiState;
+import app.di.StringResources;
+import app.ui.screens.CollectionUtils;
+import app.ui.dispatch.ComposeApplier;
+import app.ui.dispatch.ComposeMeasurePolicyCompose;
+import app.ui.dispatch.Composer;
+import app.ui.dispatch.ComposerEmpty;
+import app.ui.dispatch.ComposerImpl;
+import app.ui.dispatch.CompositionContext;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.Effects;
+import sections.NotificationSectionRestart;
+import sections.PlainItemListRestart;
+import addressresult.ListMode;
+import addressresult.OfficeAddressTabState;
+import addressresult.AddressTabState;
+import app.ui.dispatch.ComposerUtils;
+import app.login.ErrorState;
+import app.login.SearchViewModel;
+import app.ui.theme.TypographyStyles;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import units.TextUnits;
+import updater.ComposeUpdater;
+import widgets.LazyLists;
+import dev.icerock.moko.resources.StringResource;
+import java.util.ArrayList;
+import app.ui.actions2.AlignmentKeys;
+import app.ui.actions2.ButtonScope;
+import app.ui.actions2.ColumnMeasurePolicy;
+import app.ui.actions2.RowColumnMeasurePolicy;
+import app.ui.actions2.RowScopeInstance;
+import app.ui.compose4.ConfirmInfo;
+import app.ui.dispatch.ScopeUpdateScope;
+import app.ui.shapes.Shapes;
+import app.tasks.IndexStates;
+import app.ui.buttons.ActionButton;
+import app.ui.modifiers.VerticalAlignment;
+import addressresult.AddressResultViewModel;
+import addressresult.AddressSearchResultScreenUiState;
+import compose.ComposeHelpers;
+import descs.StringDescs;
+import dispatch.SkippableUpdater;
+import app.domain.master.ThicknessFee;
+import app.navigation.NavController;
+import res.ResourceStrings;
+import spacing.SpacerGroups;
+import support.Checks;
+import app.ui.theme.ThemeColors;
+import ui.Alignment2;
+import dev.icerock.moko.resources.desc.ResourceStringDesc;
+import java.text.DecimalFormat;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import checks.ParameterChecks;
+import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.CloseDestinationType;
+import app.core.CodePair;
+import kotlin.Unit;
+import deliveryrequest.ComposableSingletons;
+import app.ui.actions2.ArrangementHorizontal;
+import app.ui.actions2.ArrangementSpacing;
+import graphics.Colors;
+import app.ui.lambdas.BooleanIgnoreLambda;
+import app.ui.lambdas.HomeBottomNavigationIgnoreLambda;
+import app.ui.lambdas.LayoutStateIgnoreLambda;
+import app.ui.lambdas.ScrollStateIgnoreLambda;
+import app.map.model.SearchAtmsDomainModel;
+import navigation.NavHostController;
+import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RecomposeScopeImpl;
+import runtime.StructuralEqualityPolicy;
+import state.StateFactory;
+import compose.lambdas.TrackScreenCoroutine;
+import kotlin.jvm.functions.Function2;
+import java.util.Iterator;
+import app.map.model.LockerDomainModel;
+import compose.DispatchingLambda;
+import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavType;
+import app.login.InitialState;
+import app.login.LoadingState2;
+import app.notification.ApiState;
+import app.notification.ApiStateLoaded;
+import app.notification.Error;
+import app.notification.NotificationViewModel;
+import app.tutorial.navigation.NavTypeSetupCoroutine;
+import app.tutorial.navigation.NavigateToHomeCoroutine;
+import app.tutorial.navigation.ScreenContentLambdas;
+import app.ui.dispatch.ActionDispatchLambda;
+import app.ui.layout.LayoutHelpers;
+import app.ui.components.UiHelpers;
+import app.ui.observe.ObserverAdapter;
+import app.ui.office.IconLambdas;
+import app.ui.search.BackButtonLambdas;
+import java.util.Collection;
+import common.GroupHelpers;
+import common.OfficeCardRestart;
+import app.core.UnitValue;
+import focus.FocusManager;
+import focus.FocusRequester;
+import interaction.InteractionSource;
+import layout.Boxes;
+import layout.RowScopeImpl;
+import layout.RowWeights;
+import office.FocusEffect;
+import app.ui.office.StatusState;
+import runtime.ContentUpdater;
+import runtime.LocalsMap;
+import runtime.ReadableState;
+import runtime.StateHolder;
+import state.StateHelpers;
+import app.editor.KeyboardActions;
+import ui.AlignmentValue;
+import units.ResourceUnits;
+import app.barcode.DefaultState;
+import app.internal.helpers.LabelFormatter;
+import app.map.model.RouteState;
+import app.permissions.PermissionsState;
+import app.storelocator.PermissionEffectLambda;
+import app.ui.compose4.DefaultBehavior;
+import app.ui.dispatch.MutableBooleanState;
+import app.ui.dispatch.RememberObserverHolder;
+import app.ui.text.TextWeights;
+import app.ui.theme.CashbackWidgetTokens;
+import app.ui.actions2.SearchResultsLambda;
+
+/**
+ * Composable screen sections. Every method shares one protocol: a restart group is opened first
+ * and closed last, and each argument's change state is packed into 3-bit slots of the changed and
+ * dirty ints (slot 1 is bits 1-3, slot 2 is bits 4-6, and so on). In a slot, 2 means unchanged, 4
+ * means changed and 6 means defaulted or static.
+ */
+public abstract class ContentSections {
+    /**
+     * Column with the zip code, the address, an optional building line and a divider. zipCode and
+     * address must not be null. When building is omitted or null, its line is left out.
+     */
+    public static final void ZipCodeAddressText(String zipCode, String address, UiModifier modifier, String building,
+            UiComposer composer, int changed, int defaults) {
+        NullChecks.checkNotNullParameter(zipCode, "zipCode");
+        NullChecks.checkNotNullParameter(address, "address");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1747254424);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(zipCode) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(address) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        UiModifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifier2 = modifier;
+        } else if ((changed & 0x380) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        int buildingDefault = defaults & 8;
+        String building2;
+        if (buildingDefault != 0) {
+            dirty |= 0xc00;
+            building2 = building;
+        } else if ((changed & 0x1c00) == 0) {
+            building2 = building;
+            dirty |= composerImpl.changed(building) ? 2048 : 1024;
+        } else {
+            building2 = building;
+        }
+        // There are four slots, and all unchanged gives 2 + 16 + 128 + 1024 = 1170. Any changed
+        // slot or the force bit stops the skip.
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            if (buildingDefault != 0) {
+                // An omitted building always becomes null, whatever value was passed.
+                building2 = null;
+            }
+            // Moves the modifier's slot (bits 7-9) down to bits 1-3. For example, a changed
+            // modifier gives 256 >> 6 & 0xe = 4.
+            int modifierBits = dirty >> 6 & 0xe;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.L_2 columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP,
+                    Alignments.START, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
+            ContentLambda content = androidx.compose.ui.layout.t_2.l(modifier2);
+            // For every modifierBits value the shifted bits fall outside 0x1c00, so contentBits is
+            // always 6. The argument passed below is then 6 >> 3 & 0x70 = 0.
+            int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerImpl.applier instanceof NodeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.k_2.e);
+            NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                LayoutNodeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            LayoutNodeHelpers.invokeContent(contentBits >> 3 & 0x70, content, new UpdaterScope(composerImpl),
+                    composerImpl, 2058660585);
+            float verticalPadding = 12;
+            float smallPadding = 4;
+            UiModifier zipCodeModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, verticalPadding,
+                    0.0F, smallPadding, 5);
+            androidx.compose.ui.text.E_2 titleStyle = TypographyStyles.title;
+            // The zipCode slot is passed through as the text's first slot so the text can skip on
+            // its own. 0x30 marks its modifier as static.
+            androidx.compose.material.k4_2.b(zipCode, zipCodeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null,
+                    androidx.compose.ui.text.E_2.a(0, 16777214, TextColors.primary, 0L, 0L, 0L, null, titleStyle, null,
+                    null, null, null),
+                    composerImpl, dirty & 0xe | 0x30, 0, 65532);
+            // dirty >> 3 & 0xe moves address's slot into slot 1. For example, a changed address
+            // gives 32 >> 3 = 4.
+            androidx.compose.material.k4_2.b(address,
+                    androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.t(companion, 0.0F,
+                    0.0F, 0.0F, smallPadding, 7), 26), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, TypographyStyles.body, composerImpl, dirty >> 3 & 0xe | 0x30, 0, 65532);
+            // This group wraps the optional line so the composer keeps the same structure whether
+            // or not building is present.
+            composerImpl.startReplaceableGroup(956964618);
+            if (building2 != null) {
+                androidx.compose.ui.text.E_2 captionStyle = TypographyStyles.caption;
+                androidx.compose.material.k4_2.b(building2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null,
+                        androidx.compose.ui.text.E_2.a(0, 16777214, TextColors.secondary, 0L, 0L, 0L, null,
+                        captionStyle, null, null, null, null), composerImpl, 0, 0, 65534);
+            }
+            composerImpl.end(false);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion,
+                    verticalPadding), composerImpl);
+            ButtonComposables.Divider(androidx.compose.foundation.layout.d_2.f(companion, 1)
+                    .then(androidx.compose.foundation.layout.d_2.a), 0L, 0.0F, 0.0F, composerImpl, 6, 14);
+            LayoutNodeHelpers.endNodeGroups(composerImpl, false, true, false, false);
+        }
+        RestartScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            // The resolved modifier2 and building2 are captured. The original defaults go with
+            // them, so the omitted ones are defaulted again on restart.
+            updateScope.block = new ZipCodeAddressTextLambda(zipCode, address, modifier2, building2, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Shows the notification state as a lazy column in the sheet scope, with 32 of top padding and
+     * 24 of horizontal padding.
+     */
+    public static final void ActionButton(LabelSheetScope labelSheetScope, NotificationUiState notificationListState, Function1 function1, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-2089918663);
+        Modifier modifier$iv$iv = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, labelSheetScope), 0, 32, 0, 0, 13);
+        LazyLists.lazyColumn(modifier$iv$iv, null, androidx.compose.foundation.layout.a_2.b(24, 0, 2), false, null, null, null, false, new DispatchLambda(notificationListState, 29, function1), composer2, 384, 250);
+        RestartScope tmp = composer2.endRestartGroup();
+        if (tmp != null) {
+            tmp.block = new NotificationSectionRestart(labelSheetScope, notificationListState, function1, changed, 25);
+        }
+    }
+
+    /**
+     * Draws the given items on the list background color and shape. The item list is passed
+     * through unchanged to the row lambda.
+     */
+    public static final void PlainItemList(List notificationListState, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1717511210);
+        Modifier modifier$iv$iv = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, ColorTokens.listBackground, BorderStyle.defaultShape).then(androidx.compose.foundation.layout.d_2.a), 24, 0, 2);
+        LazyLists.lazyColumn(modifier$iv$iv, null, null, false, null, null, null, false, new BlockLambda(20, notificationListState), composer2, 6, 254);
+        RestartScope tmp = composer2.endRestartGroup();
+        if (tmp != null) {
+            tmp.block = new PlainItemListRestart(changed, 13, notificationListState);
+        }
+    }
+
+    /**
+     * Groups digits in threes with the default locale's separator, for example 1234567 ->
+     * "1,234,567" and -1234 -> "-1,234". A null count is not a Number, so DecimalFormat throws
+     * IllegalArgumentException.
+     */
+    public static final String formatCount(Integer count) {
+        String formatted = new DecimalFormat("#,###").format(count);
+        return formatted == null ? "" : formatted;
+    }
+
+    /**
+     * Wrapped in its own group so the call has a stable position in the composition. The string is
+     * resolved against the given context, not the composer.
+     */
+    public static final String resolveFormatted(StringResource resource, Object args, Context context, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-303609653);
+        String resolved = StringDescs.formatted(resource, args).toString(context);
+        composerImpl.end(false);
+        return resolved;
+    }
+
+    /**
+     * Needs no composer, so it can be called outside composition.
+     */
+    public static final String resolveString(StringResource resource, Context context) {
+        return app.internal.helpers.Checks.resultOf(resource).toString(context);
+    }
+
+    /**
+     * Reads the string through the composition, using only resourceId from the moko resource.
+     */
+    public static final String composeStringResource(StringResource resource, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-8743671);
+        String resolved = ResourceStrings.stringResource(resource.getResourceId(), composerImpl);
+        composerImpl.end(false);
+        return resolved;
+    }
+
+    public static final String resolveFormattedWith(StringResource resource, String value, Context context) {
+        ResourceStringDesc desc = app.internal.helpers.Checks.resultOf(resource);
+        Object[] args = {value};
+        return StringDescs.formatted(desc.getStringRes(), args).toString(context);
+    }
+
+    /**
+     * Same lookup as composeStringResource but under a different group key, so the two can sit
+     * side by side without colliding.
+     */
+    public static final String composeStringResourceAlt(StringResource resource, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1475681386);
+        String resolved = ResourceStrings.stringResource(resource.getResourceId(), composerImpl);
+        composerImpl.end(false);
+        return resolved;
+    }
+
+    public static final void showLabeledRow(String label, long markerColor, String value, String note,
+            Composer composer, int changedFlags, int defaultFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1780582940);
+        int flags;
+        // A set bit i in defaultFlags means argument i was omitted. Its slot is then forced to 6
+        // (static), e.g. changedFlags | 6 for label, 0x30 = 6 << 3 for markerColor, 0x180 = 6 << 6
+        // for value, 0xc00 = 6 << 9 for note.
+        if ((defaultFlags & 1) != 0) {
+            flags = changedFlags | 6;
+        } else if ((changedFlags & 0xe) == 0) {
+            flags = (composerImpl.changed(label) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((defaultFlags & 2) != 0) {
+            flags |= 0x30;
+        } else if ((changedFlags & 0x70) == 0) {
+            flags |= composerImpl.changed(markerColor) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            flags |= 0x180;
+        } else if ((changedFlags & 0x380) == 0) {
+            flags |= composerImpl.changed(value) ? 256 : 128;
+        }
+        int noteDefault = defaultFlags & 8;
+        String actualNote;
+        if (noteDefault != 0) {
+            flags |= 0xc00;
+            actualNote = note;
+        } else if ((changedFlags & 0x1c00) == 0) {
+            actualNote = note;
+            flags |= composerImpl.changed(note) ? 2048 : 1024;
+        } else {
+            actualNote = note;
+        }
+        // Each argument owns three bits of flags, starting at bit 1, and bit 0 must be clear. The
+        // codes 2, 16, 128 and 1024 mean "unchanged" for the four slots, so 1170 = 2 + 16 + 128 +
+        // 1024 says no argument changed and the row may be skipped.
+        if ((flags & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // A missing note defaults to null
+            if (noteDefault != 0) {
+                // This happens only on the non-skipped path. When the group is skipped, actualNote
+                // keeps the passed value.
+                actualNote = null;
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(
+                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(
+                            androidx.compose.foundation.layout.d_2.t(companion, null, 3), IntrinsicSize.Min),
+                            Colors.background, BorderStyle.DEFAULT),
+                    0.0F, 0.0F, 0.0F, 16, 7);
+            ui.VerticalAlignment topAlignment = ui.Alignments.TOP;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.L_2 rowPolicy = RowColumnMeasurePolicy.create(foundation.Arrangements.START,
+                    topAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            ComposableLambda rowContent = androidx.compose.ui.layout.t_2.l(rowModifier);
+            // Computed once and reused for the nested column node below.
+            boolean validApplier = composerImpl.applier instanceof ComposeApplier;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            updater.ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            androidx.compose.ui.node.i_2 setLocalMap = androidx.compose.ui.node.k_2.d;
+            updater.ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+            androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+            if (composerImpl.inserting || !ParameterChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeUtils.registerAndAddNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            ComposeUtils.invokeWithIndex(0, rowContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl,
+                    2058660585);
+            // flags & 0x70 forwards the markerColor slot, which is also the second argument of
+            // Separator. The 6 marks its fixed first argument as static.
+            DeliveryAddressFields.Separator(androidx.compose.foundation.layout.d_2.b, markerColor, composerImpl,
+                    flags & 0x70 | 6, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(
+                    androidx.compose.foundation.layout.a_2.t(companion, 12, 0.0F, 0.0F, 0.0F, 14), 96);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.create(foundation.Arrangements.TOP,
+                    ui.Alignments.START, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            ComposableLambda columnContent = androidx.compose.ui.layout.t_2.l(columnModifier);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                // The column reuses the node factory taken for the row. Both are plain layout
+                // nodes.
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            // The measure-policy, local-map and key-hash setters taken for the row are reused here
+            // for the column node.
+            updater.ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            updater.ComposeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
+            if (composerImpl.inserting
+                    || !ParameterChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.registerAndAddNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            ComposeUtils.invokeWithIndex(0, columnContent, new ComposeMeasurePolicyCompose(composerImpl),
+                    composerImpl, 2058660585);
+            androidx.compose.ui.text.E_2 labelStyle = TypographyStyles.labelStyle;
+            // label is already the first argument, so its slot passes through unshifted as flags &
+            // 0xe.
+            androidx.compose.material.k4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null,
+                    androidx.compose.ui.text.E_2.a(0, 16777214, theme.ColorTokens.primaryText, 0L, 0L, 0L, null,
+                            labelStyle, null, null, null, null),
+                    composerImpl, flags & 0xe, 0, 65534);
+            composerImpl.startReplaceableGroup(-682543694);
+            if (actualNote != null) {
+                Modifier noteModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                androidx.compose.ui.text.E_2 captionStyle = TypographyStyles.captionStyle;
+                // flags >> 9 & 0xe moves the note slot (bits 10–12) down to slot 0, the text
+                // argument. 0x30 marks the constant modifier as static.
+                androidx.compose.material.k4_2.b(actualNote, noteModifier, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.E_2.a(0, 16777214, theme.ColorTokens.secondaryText, 0L, 0L, 0L, null,
+                                captionStyle, null, null, null, null),
+                        composerImpl, flags >> 9 & 0xe | 0x30, 0, 65532);
+            }
+            ComposeUtils.appendBooleans(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+            // flags >> 6 & 0xe does the same for value, moving bits 7–9 into slot 0.
+            androidx.compose.material.k4_2.b(value,
+                    androidx.compose.foundation.layout.a_2.t(companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags >> 6 & 0xe | 0x30, 0,
+                    131068);
+            ComposeUtils.appendBooleans(composerImpl, false, true, false, false);
+        }
+        // The replay block receives actualNote. After a full run with an omitted note, that is
+        // null.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledRowRestart(changedFlags, defaultFlags, markerColor, label, value,
+                    actualNote);
+        }
+    }
+
+    public static final void LockerDetails(q0.o_2 modifier, LockerDomainModel lockerDomainModel, e0.m_2 composer, int changed, int defaults) {
+        int finalMod = defaults;
+        Fb.F_2.z(lockerDomainModel, "lockerDomainModel");
+        e0.r_2 composerV7 = (e0.r_2) composer;
+        composerV7.b0(1633933629);
+        q0.l_2 modifierCompanion = q0.l_2.b;
+        // Bit 0 of defaults set means the caller's modifier is ignored and the companion is used.
+        // A null modifier is therefore never read as long as that bit is set.
+        q0.o_2 finalModifier = (finalMod & 1) != 0 ? modifierCompanion : modifier;
+        q0.o_2 wrappedModifier = androidx.compose.foundation.layout.d_2.t(finalModifier, null, 3);
+        S.f_2 defaultArrangement = S.k_2.a;
+        S.h_2 arrangementVCenter = new S.h_2(12);
+        composerV7.a0(-483455358);
+        androidx.compose.ui.layout.L_2 columnMeasurePolicy = S.w_2.a(arrangementVCenter, q0.a_2.H0, composerV7);
+        composerV7.a0(-1323940314);
+        // compoundHash is read before p() and the node setup so the comparison below uses the
+        // value from the start of this column.
+        int compoundHash = composerV7.P;
+        e0.p0_2 localMap = composerV7.p();
+        androidx.compose.ui.node.j_2 applierInstance = androidx.compose.ui.node.k_2.b;
+        m0.p_2 columnOrRow = androidx.compose.ui.layout.t_2.l(wrappedModifier);
+        // This branch always ends by throwing, so the node setup below runs only when composerV7.a
+        // is an e0.d_2.
+        if (!(composerV7.a instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        composerV7.d0();
+        if (composerV7.O) {
+            composerV7.o(applierInstance);
+        } else {
+            composerV7.p0();
+        }
+        od.E_2.p(composerV7, columnMeasurePolicy, androidx.compose.ui.node.k_2.e);
+        od.E_2.p(composerV7, localMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 hashKeyHandler = androidx.compose.ui.node.k_2.f;
+        // Registration is repeated only when O is set or the value stored at this position differs
+        // from compoundHash. An unchanged hash leaves the node as it is.
+        if (composerV7.O || !Fb.F_2.d(composerV7.P(), Integer.valueOf(compoundHash))) {
+            ComposeUtils.registerAndAddNode(compoundHash, composerV7, compoundHash, hashKeyHandler);
+        }
+        ComposeUtils.invokeWithIndex(0, columnOrRow, new app.ui.dispatch.H0_2(composerV7), composerV7, 2058660585);
+        String composeStringResourceResult = composeStringResource(StringResources.openingHoursTitle, composerV7);
+        androidx.compose.ui.text.E_2 materialTypography2 = TypographyStyles.labelStyle;
+        androidx.compose.material.k4_2.b(composeStringResourceResult, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, app.ui.theme.ColorTokens.labelColor, 0L, 0L, 0L, null, materialTypography2, null, null, null, null), composerV7, 0, 0, 65534);
+        // The fixed list always holds three rows in first, second, third order. A changed hours
+        // pair in the model alters only that row's text.
+        composerV7.a0(947765892);
+        // One row per label / formatted time range pair
+        List<Vc.i_2> openingHoursRows = (List<Vc.i_2>) ListFactory.listOf(new Vc.i_2[]{new Vc.i_2(composeStringResource(StringResources.firstHoursLabel, composerV7), lockerDomainModel.formatOpeningHours(lockerDomainModel.openWeekDays, lockerDomainModel.closeWeekDays)), new Vc.i_2(composeStringResource(StringResources.secondHoursLabel, composerV7), lockerDomainModel.formatOpeningHours(lockerDomainModel.openSaturday, lockerDomainModel.closeSaturday)), new Vc.i_2(composeStringResource(StringResources.thirdHoursLabel, composerV7), lockerDomainModel.formatOpeningHours(lockerDomainModel.openHoliday, lockerDomainModel.closeHoliday))});
+        Iterator<Vc.i_2> iterator = openingHoursRows.iterator();
+        while (iterator.hasNext()) {
+            Vc.i_2 buttonDescription = iterator.next();
+            composerV7.a0(693286680);
+            androidx.compose.ui.layout.L_2 rowMeasurePolicy = S.e0_2.a(S.k_2.a, q0.a_2.X, composerV7);
+            composerV7.a0(-1323940314);
+            int measurePolicyHandles = composerV7.P;
+            e0.p0_2 localProvider = composerV7.p();
+            androidx.compose.ui.node.j_2 rowNodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 rowOrColumnModifier = androidx.compose.ui.layout.t_2.l(modifierCompanion);
+            if (!(composerV7.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerV7.d0();
+            if (composerV7.O) {
+                composerV7.o(rowNodeFactory);
+            } else {
+                composerV7.p0();
+            }
+            od.E_2.p(composerV7, rowMeasurePolicy, androidx.compose.ui.node.k_2.e);
+            od.E_2.p(composerV7, localProvider, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 rowHashKeyHandler = androidx.compose.ui.node.k_2.f;
+            if (composerV7.O || !Fb.F_2.d(composerV7.P(), Integer.valueOf(measurePolicyHandles))) {
+                ComposeUtils.registerAndAddNode(measurePolicyHandles, composerV7, measurePolicyHandles, rowHashKeyHandler);
+            }
+            ComposeUtils.invokeWithIndex(0, rowOrColumnModifier, new app.ui.dispatch.H0_2(composerV7), composerV7, 2058660585);
+            composerV7.a0(1451924059);
+            // Each pair holds the label in a and the formatted range in b. Swapping these reads
+            // would put the times in the label column.
+            String secondValue = (String) buttonDescription.b;
+            String firstValue = (String) buttonDescription.a;
+            // Only the label gets the 96-valued modifier. Every row's label therefore takes the
+            // same space and the ranges start at one position.
+            q0.o_2 labelModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 96);
+            androidx.compose.ui.text.E_2 materialTypography4 = TypographyStyles.labelStyle;
+            // 48 accompanies the non-null labelModifier; the range text below passes no modifier
+            // and 0.
+            androidx.compose.material.k4_2.b(firstValue, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, app.ui.theme.ColorTokens.labelColor, 0L, 0L, 0L, null, materialTypography4, null, null, null, null), composerV7, 48, 0, 65532);
+            androidx.compose.material.k4_2.b(secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerV7, 0, 0, 131070);
+            // Closes the row opened inside this iteration. Each row must be closed before the next
+            // one starts or before the outer column is closed after the loop.
+            ComposeUtils.appendBooleans(composerV7, false, false, true, false);
+            composerV7.t(false);
+        }
+        ComposeUtils.appendBooleans(composerV7, false, false, true, false);
+        composerV7.t(false);
+        e0.u0_2 endRestartGroup = composerV7.x();
+        if (endRestartGroup != null) {
+            // Re-invocation gets finalModifier, not the original argument, together with the
+            // unchanged defaults bits. A defaulted modifier therefore resolves to the companion
+            // again.
+            endRestartGroup.d = new LockerDetailsRestart(finalModifier, lockerDomainModel, changed, finalMod);
+        }
+    }
+
+    /**
+     * Card with a title row, an optional toggle, a subtitle and a caption. A set bit in defaults
+     * marks an omitted parameter: bit 0 is modifier, bit 1 is officeName, and so on up to 0x20 for
+     * onToggle.
+     */
+    public static final void officeCard(Modifier modifierParam, String officeName, String subtitle, boolean checked, String caption,
+            Function0 onToggle, Composer composerParam, int changed, int defaults) {
+        // This check runs before any group is opened, so a null name throws without leaving groups
+        // unbalanced.
+        helpers.Checks.checkNotNull(officeName, "officeName");
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-1352181206);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier;
+        // A defaulted modifier is flagged fixed (6). It is replaced by EmptyModifier only after
+        // the skip check.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier = modifierParam;
+        } else if ((changed & 0xe) == 0) {
+            modifier = modifierParam;
+            dirty = (composer.changed(modifierParam) ? 4 : 2) | changed;
+        } else {
+            modifier = modifierParam;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(officeName) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedBoolean(checked) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.changed(caption) ? 16384 : 8192;
+        }
+        int toggleFlags;
+        if ((defaults & 0x20) != 0) {
+            toggleFlags = 196608;
+            dirty |= toggleFlags;
+        } else if ((0x70000 & changed) == 0) {
+            toggleFlags = composer.changedInstance(onToggle) ? 131072 : 65536;
+            dirty |= toggleFlags;
+        }
+        // 0x5b6db keeps the change bits of all six slots. 74898 is 2 + 16 + 128 + 1024 + 8192 +
+        // 65536, which means every slot is reported unchanged.
+        if ((dirty & 0x5b6db) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier = emptyModifier;
+            }
+            Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.t(modifier, null, 3),
+                    Colors.surface, graphics.Shapes.RECTANGLE);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.L_2 columnPolicy = Columns.measurePolicy(Arrangements.TOP, ui.Alignments.START, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalsMap columnLocals = composer.currentLocals();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            ComposableLambda columnContent = androidx.compose.ui.layout.t_2.l(cardModifier);
+            boolean validApplier = composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            androidx.compose.ui.node.i_2 setPolicy = androidx.compose.ui.node.k_2.e;
+            nodes.ComposeUpdater.set(composer, columnPolicy, setPolicy);
+            androidx.compose.ui.node.i_2 setLocals = androidx.compose.ui.node.k_2.d;
+            nodes.ComposeUpdater.set(composer, columnLocals, setLocals);
+            androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+            if (composer.inserting || !helpers.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeUtils.materializeContent(0, columnContent, new ContentUpdater(composer), composer, 2058660585);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.t(emptyModifier, null, 3);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.L_2 rowPolicy = Rows.measurePolicy(Arrangements.START, ui.Alignments.TOP, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalsMap rowLocals = composer.currentLocals();
+            ComposableLambda rowContent = androidx.compose.ui.layout.t_2.l(rowModifier);
+            // The applier test from the column is reused here because the row is emitted through
+            // the same composer.
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            nodes.ComposeUpdater.set(composer, rowPolicy, setPolicy);
+            nodes.ComposeUpdater.set(composer, rowLocals, setLocals);
+            if (composer.inserting || !helpers.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeUtils.materializeContent(0, rowContent, new ContentUpdater(composer), composer, 2058660585);
+            Modifier nameModifier = RowWeights.weight(RowScopeImpl.INSTANCE, emptyModifier);
+            float endPadding;
+            float toggleSize = endPadding = 20;
+            Modifier paddedName = androidx.compose.foundation.layout.a_2.t(nameModifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            androidx.compose.ui.text.E_2 titleStyle = TypographyStyles.title;
+            // dirty >> 3 & 0xe moves officeName's flags from slot 1 (0x70) into slot 0 for the
+            // text call.
+            androidx.compose.material.k4_2.b(officeName, paddedName, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.text.E_2.a(0, 16646143, 0L, 0L, 0L, ResourceUnits.sp(26), null, titleStyle, null, null, null,
+                    null), composer, dirty >> 3 & 0xe, 0, 65532);
+            // A separate group keeps the toggle's presence from shifting later slots. The toggle
+            // appears only when onToggle is non-null.
+            composer.startReplaceableGroup(-486390125);
+            if (onToggle != null) {
+                Modifier toggleModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.l(emptyModifier, toggleSize),
+                        0.0F, 6, 0.0F, 0.0F, 13);
+                Boolean checkedValue = checked;
+                composer.startReplaceableGroup(1283699519);
+                // The wrapper is keyed on the callback instance rather than on dirty bits, so a
+                // new onToggle always rebuilds it.
+                boolean toggleChanged = composer.changedInstance(onToggle);
+                Object toggleHolder = composer.rememberedValue();
+                if (toggleChanged || toggleHolder == ComposerConstants.EMPTY) {
+                    toggleHolder = new DispatchingLambda(onToggle, 2);
+                    composer.updateRememberedValue(toggleHolder);
+                }
+                Function0 toggleAction = (Function0) toggleHolder;
+                composer.end(false);
+                // checked's flags sit at 0x1c00, and shifting by 6 lands them in slot 1 (0x70),
+                // which is checkedValue's position. The 6 marks toggleModifier as fixed.
+                widgets.ActionButton.toggle(toggleModifier, checkedValue, 0.0F, toggleAction, composer, dirty >> 6 & 0x70 | 6, 4);
+            }
+            ComposeUtils.endGroups(composer, false, false, true, false);
+            composer.end(false);
+            composer.startReplaceableGroup(-486389794);
+            if (subtitle != null) {
+                Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13);
+                androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.body;
+                androidx.compose.ui.text.E_2 subtitleStyle = androidx.compose.ui.text.E_2.a(0, 16777214, theme.ColorTokens.primary, 0L, 0L, 0L,
+                        null, bodyStyle, null, null, null, null);
+                // subtitle's flags (0x380) shifted by 6 become slot 0 (0xe). The 0x30 marks the
+                // modifier as fixed.
+                androidx.compose.material.k4_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, subtitleStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 65532);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(2011395252);
+            if (caption != null) {
+                Modifier captionModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13);
+                androidx.compose.ui.text.E_2 captionBaseStyle = TypographyStyles.caption;
+                androidx.compose.ui.text.E_2 captionStyle = androidx.compose.ui.text.E_2.a(0, 16777214, theme.ColorTokens.secondary, 0L, 0L, 0L,
+                        null, captionBaseStyle, null, null, null, null);
+                // caption's flags (0xe000) shifted by 12 become slot 0 (0xe). The 0x30 marks the
+                // modifier as fixed.
+                androidx.compose.material.k4_2.b(caption, captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, captionStyle, composer, dirty >> 12 & 0xe | 0x30, 0, 65532);
+            }
+            ComposeUtils.endGroups(composer, false, false, true, false);
+            composer.end(false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart passes the original defaults mask, so a defaulted modifier is resolved
+            // to EmptyModifier again on every restart.
+            scope.block = new OfficeCardRestart(modifier, officeName, subtitle, checked, caption, onToggle, changed, defaults);
+        }
+    }
+
+    public static final void SearchPostOfficeResults(app.ui.modifiers.Modifier modifier, RouteState searchPostOfficesDomainModel, boolean showNavigationMessage, StringResource navigationMessage, Composer composer, int changed, int changedFlags) {
+        Intrinsics.checkNotNullParameter(searchPostOfficesDomainModel, "searchPostOfficesDomainModel");
+        Intrinsics.checkNotNullParameter(navigationMessage, "navigationMessage");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1158106956);
+        app.ui.modifiers.ModifierCompanion modifierCompanion = app.ui.modifiers.ModifierCompanion.INSTANCE;
+        // Bit 0 of changedFlags means the caller omitted the modifier, so the empty companion
+        // modifier is used instead.
+        app.ui.modifiers.Modifier modifier2 = (changedFlags & 1) != 0 ? modifierCompanion : modifier;
+        app.ui.modifiers.Modifier wrappedModifier = androidx.compose.foundation.layout.d_2.t(modifier2, null, 3);
+        // Column layout node
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.of(AlignmentKeys.top, app.ui.modifiers.Alignment.start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+        androidx.compose.ui.node.j_2 nodeConstructor = androidx.compose.ui.node.k_2.b;
+        ComposableLambda skippableContent = androidx.compose.ui.layout.t_2.l(wrappedModifier);
+        // Node creation below assumes a ComposeApplier; with any other applier this throws instead
+        // of building the column.
+        if (!(composerImpl.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // On first composition a new layout node is built; on recomposition the existing node is
+        // reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+        } else {
+            composerImpl.useNode();
+        }
+        app.ui.dispatch.ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+        app.ui.dispatch.ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 setCompositeKeyHash = androidx.compose.ui.node.k_2.f;
+        // The key hash is written to the node only on first insertion or when it differs from the
+        // remembered value, so unchanged recompositions skip the update.
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposeUtils.registerAndAddNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+        ComposeUtils.invokeWithIndex(0, skippableContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
+        String title = composeStringResource(StringResources.searchResultsTitle, composerImpl);
+        androidx.compose.ui.text.E_2 titleBaseStyle = TypographyStyles.titleStyle;
+        androidx.compose.ui.text.E_2 titleStyle = androidx.compose.ui.text.E_2.a(0, 16646142, app.ui.theme.ColorTokens.textPrimary, 0L, 0L, TextWeights.heading, null, titleBaseStyle, null, null, null, null);
+        float bottomPadding = 16;
+        // Only the bottom edge gets the 16 padding, which separates the title from the rows below.
+        androidx.compose.material.k4_2.b(title, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
+        // Each optional block sits in its own replaceable group so a block appearing or
+        // disappearing does not shift the slots of the blocks after it.
+        composerImpl.startReplaceableGroup(-1213317296);
+        if (showNavigationMessage) {
+            String messageFormat = composeStringResource(StringResources.navigationMessageFormat, composerImpl);
+            // The message format takes exactly one argument, the resolved navigationMessage text.
+            String strFormatAndCheck = ComposeUtils.formatAndCheck(new Object[]{composeStringResource(navigationMessage, composerImpl)}, 1, messageFormat, "format(...)");
+            androidx.compose.ui.text.E_2 bodyBaseStyle = TypographyStyles.bodyStyle;
+            androidx.compose.ui.text.E_2 messageStyle = androidx.compose.ui.text.E_2.a(0, 16777214, app.ui.theme.ColorTokens.textSecondary, 0L, 0L, 0L, null, bodyBaseStyle, null, null, null, null);
+            androidx.compose.material.k4_2.b(strFormatAndCheck, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 65532);
+        }
+        composerImpl.end(false);
+        // Each row below is shown only when its field is non-null; an all-null model leaves just
+        // the title and the optional message.
+        composerImpl.startReplaceableGroup(-1213316734);
+        String str = searchPostOfficesDomainModel.getPostTimeSlot();
+        if (str != null) {
+            showLabeledRow(composeStringResource(StringResources.primaryInfoLabel, composerImpl), CashbackWidgetTokens.primaryRowColor, str, null, composerImpl, 0, 8);
+        }
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-1213316438);
+        String str2 = searchPostOfficesDomainModel.getYuyuTimeSlot();
+        if (str2 != null) {
+            // This row alone passes an action label, and it passes 0 rather than 8 as the last
+            // argument.
+            showLabeledRow(composeStringResource(StringResources.linkedInfoLabel, composerImpl), CashbackWidgetTokens.primaryRowColor, str2, composeStringResource(StringResources.linkedInfoAction, composerImpl), composerImpl, 0, 0);
+        }
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-1213316051);
+        String str3 = searchPostOfficesDomainModel.getAtmTimeSlot();
+        if (str3 != null) {
+            showLabeledRow(composeStringResource(StringResources.secondaryInfoLabel, composerImpl), CashbackWidgetTokens.secondaryRowColor, str3, null, composerImpl, 0, 8);
+        }
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-1213315754);
+        String str4 = searchPostOfficesDomainModel.getBankTimeSlot();
+        if (str4 != null) {
+            showLabeledRow(composeStringResource(StringResources.additionalInfoLabel, composerImpl), CashbackWidgetTokens.secondaryRowColor, str4, null, composerImpl, 0, 8);
+        }
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-484586908);
+        String str5 = searchPostOfficesDomainModel.getInsuranceTimeSlot();
+        if (str5 != null) {
+            showLabeledRow(composeStringResource(StringResources.extraInfoLabel, composerImpl), CashbackWidgetTokens.extraRowColor, str5, null, composerImpl, 0, 8);
+        }
+        ComposeUtils.appendBooleans(composerImpl, false, false, true, false);
+        composerImpl.end(false);
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart lambda captures modifier2, the resolved default, so a restarted
+            // recomposition sees the same modifier as this pass.
+            scopeUpdateScope.updateBlock = new SearchResultsLambda(modifier2, searchPostOfficesDomainModel, showNavigationMessage, navigationMessage, changed, changedFlags, 6);
+        }
+    }
+}
