@@ -174,7 +174,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
      */
     public final void buildLazyColumn(LazyListReceiver LazyColumn) {
         switch (this.kind) {
-            // 3, 5, default: wait in ActionLambda.2.body.
+            // 3, 5, default: wait in ActionLambda.2.java.
             case 3:
             case 5:
             default: {
@@ -190,7 +190,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
     public final void onError(Throwable throwable) {
         Object result = null;
         switch (this.kind) {
-            // 0, 1, 18, 19, default: wait in ActionLambda.2.body.
+            // 0, 1, 18, 19, default: wait in ActionLambda.2.java.
             case 0:
             case 1:
             case 18:
@@ -222,7 +222,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
     public final void onAction(MemberAddressState event) {
         MemberAddressIdle idle = MemberAddressIdle.INSTANCE;
         switch (this.kind) {
-            // 9, default: wait in ActionLambda.2.body.
+            // 9, default: wait in ActionLambda.2.java.
             case 9:
             default: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
@@ -251,7 +251,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                     ((MutableBooleanState) this.extra).setValue(Boolean.FALSE);
                 }
                 return;
-            // 21, default: wait in ActionLambda.2.body.
+            // 21, default: wait in ActionLambda.2.java.
             case 21:
             default: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
@@ -281,7 +281,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
             case 3:
                 buildLazyColumn((LazyListReceiver) obj);
                 return unit;
-            // 4, 7, 8, 11, 12, 13, 16, 20, 24, 25, 26, 27, 28, default: wait in ActionLambda.2.body.
+            // 4, 7, 8, 11, 12, 13, 16, 20, 24, 25, 26, 27, 28, default: wait in ActionLambda.2.java.
             case 4:
             case 7:
             case 8:

@@ -141,7 +141,7 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
                         return;
                 }
                 return;
-            // 1, 3, 12, 13, 14, 17, 18, 19, 21, 24, 25: wait in UiEventLambda.2.body.
+            // 1, 3, 12, 13, 14, 17, 18, 19, 24, 25: wait in UiEventLambda.2.java.
             case 1:
             case 3:
             case 12:
@@ -150,7 +150,6 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
             case 17:
             case 18:
             case 19:
-            case 21:
             case 24:
             case 25: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.caseIndex + " waits");
@@ -204,10 +203,21 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
             case 20:
                 ((Function1) callback).invoke(new ClickNextButtonAction((ProcedureInfoDomainModel) value));
                 return;
+            case 21:
+                DeleteDeliveryCardDialogUiModel item8 = (DeleteDeliveryCardDialogUiModel) value;
+                DeliveryInfoDomainModel item73 = item8.deliveryInfo;
+                // When deliveryInfo is null nothing is sent, so the dialog stays open. Otherwise
+                // the delete action is sent before the dialog action.
+                if (item73 != null) {
+                    ((Function1) callback).invoke(new DeleteDeliveryInfoAction(item73));
+                    ((Function1) callback).invoke(DeleteDeliveryDialogAction.first);
+                    return;
+                }
+                return;
             case 22:
                 ((Function1) callback).invoke((DeliveryInfoInquiryFilter) value);
                 return;
-            // 23: wait in UiEventLambda.2.body23.
+            // 23: wait in UiEventLambda.2.java.
             case 23: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.caseIndex + " waits");
             }
@@ -256,7 +266,7 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
             case 26:
                 dispatch();
                 return unit;
-            // 28, default: wait in UiEventLambda.2.body.
+            // 28, default: wait in UiEventLambda.2.java.
             case 28:
             default: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.caseIndex + " waits");

@@ -10,7 +10,6 @@
 //   DeliveryRequireDomainModel, RenlaTiaViewModel.deliveryOrderInfo()) exist nowhere.
 // - 18: app.common.SearchZipcodeItem exists nowhere (the built SearchZipcodeSuggestData has no item/keyword).
 // - 19: app.ticket.items.TicketItem exists nowhere (app.ticketdata.TicketItem has another shape).
-// - 21: DeleteDeliveryDialogAction.INSTANCE: the built class has five instances and no INSTANCE.
 // - 23: InitialLoadCoroutine (enter delivery address) waits.
 // - 24: app.renlatia.MailCodeSource exists nowhere.
 // - 28 and the default (27): Kotlin reflection internals merged in by R8 (app.reflection.*, LazyValue,
@@ -210,17 +209,6 @@ import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel;
             case 19:
                 TicketItem item7 = (TicketItem) value;
                 ((Function1) callback).invoke(new TicketServiceSelectionNavigation(item7.serviceId, item7.serviceName));
-                return;
-            case 21:
-                DeleteDeliveryCardDialogUiModel item8 = (DeleteDeliveryCardDialogUiModel) value;
-                DeliveryInfoDomainModel item73 = item8.deliveryInfo;
-                // When deliveryInfo is null nothing is sent, so the dialog stays open. Otherwise
-                // the delete action is sent before the dialog action.
-                if (item73 != null) {
-                    ((Function1) callback).invoke(new DeleteDeliveryInfoAction(item73));
-                    ((Function1) callback).invoke(DeleteDeliveryDialogAction.INSTANCE);
-                    return;
-                }
                 return;
             case 24:
                 ((Function1) callback).invoke(new MailCode(((MailCodeSource) value).code));
