@@ -11,6 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import app.checkout.state.PackageInfoPaymentConfirmUiState
+import app.checkout.state.PaymentConfirmAction
 import app.checkout.state.PaymentConfirmState
 import app.analytics.GAEvent
 import app.di3.KoinStartAndActionHandler
@@ -18,6 +19,7 @@ import app.send.viewmodel.NoneAction
 import app.send.viewmodel.ScreenAction
 import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.PaymentNavigationActionType
 import com.rennenor.japanpostapp.ui.send.paymentselect.ModalType
+import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.ModalType as ConfirmModalType
 import app.login.ErrorState
 import app.login.PaymentProviderNavGraphArgs
 import app.paymentauth.ToPaymentAuthAction
@@ -50,15 +52,14 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
                 navController, listOf(navArgs.size, "${navArgs.from} → ${navArgs.to}"), state.deliveryFee, state.creditCard,
                 viewModel.state.value,
             ) {
-                // The pass code screen's route values come from the package info (see PaymentConfirmAction).
-                val action = ToPaymentAuthAction(state.labelId, PrepayType.CONFIRM_PAYMENT_SEND_PACKAGE, state.deliveryFee ?: 0, navArgs.shippingPlanBaseType)
-                action.arguments["postOfficeId"] = navArgs.shippingPlanBaseId
-                action.arguments["receiverZipCode"] = navArgs.receiverZipCode
-                action.arguments["dateToDeliver"] = navArgs.dateToDeliver
-                action.arguments["deliveryPlanTime"] = navArgs.deliveryPlanTime
-                action.arguments["updateAt"] = navArgs.updateAt
+                // The program's navigation action: PASSCODE goes to the pass code screen with the package info's route values.
                 viewModel.passcodeRequired.value = false
-                navController.navigate(action)
+                PaymentConfirmAction(
+                    mutableStateOf(ConfirmModalType.CARD_DETAIL), fragment.paymentMethodViewModel(), null, fragment.activity as? N1.x_2,
+                    navController as T2.s_2, viewModel, navArgs.shippingPlanBaseType,
+                    mutableStateOf(PaymentNavigationActionType.PASSCODE), null, null, navArgs.shippingPlanBaseId,
+                    navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime, navArgs.updateAt,
+                ).invoke()
             }
         }
         PaymentProviderDestination.PAYMENT_SELECT_SCREEN -> {

@@ -1,6 +1,5 @@
 package app.checkout.state;
 
-import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.PackageInfoPaymentConfirmViewModel;
 
 import app.paymentauth.ToPaymentAuthAction;
 
@@ -8,7 +7,7 @@ import app.navigation.NavigateIfExistsKt;
 
 import androidx.compose.material.x2_2;
 
-import app.ui.cardinfo.AddCardDialog;
+import app.send.viewmodel.ClearCacheJob;
 
 import app.ui.cardinfo.CardInfoViewModel;
 
@@ -37,7 +36,7 @@ public final class PaymentConfirmAction extends hd.n_2 implements Function0 {
     public final Function1 cardDialogCallback;
     public final N1.x_2 fragment;
     public final T2.s_2 navController;
-    public final PackageInfoPaymentConfirmViewModel viewModel;
+    public final PaymentConfirmState viewModel;
     public final ShippingPlanBaseTypeDomainModel shippingPlanBaseType;
     public final MutableBooleanState navigationActionState;
     public final E_2 coroutineScope;
@@ -48,7 +47,7 @@ public final class PaymentConfirmAction extends hd.n_2 implements Function0 {
     public final String deliveryPlanTime;
     public final String updateAt;
 
-    public PaymentConfirmAction(MutableBooleanState modalTypeState, CardInfoViewModel cardInfoViewModel, Function1 cardDialogCallback, N1.x_2 fragment, T2.s_2 navController, PackageInfoPaymentConfirmViewModel viewModel, ShippingPlanBaseTypeDomainModel shippingPlanBaseType, MutableBooleanState navigationActionState, E_2 coroutineScope, x2_2 modalSheetState, String postOfficeId, String receiverZipCode, String dateToDeliver, String deliveryPlanTime, String updateAt) {
+    public PaymentConfirmAction(MutableBooleanState modalTypeState, CardInfoViewModel cardInfoViewModel, Function1 cardDialogCallback, N1.x_2 fragment, T2.s_2 navController, PaymentConfirmState viewModel, ShippingPlanBaseTypeDomainModel shippingPlanBaseType, MutableBooleanState navigationActionState, E_2 coroutineScope, x2_2 modalSheetState, String postOfficeId, String receiverZipCode, String dateToDeliver, String deliveryPlanTime, String updateAt) {
         super(0);
         this.modalTypeState = modalTypeState;
         this.cardInfoViewModel = cardInfoViewModel;
@@ -82,17 +81,13 @@ public final class PaymentConfirmAction extends hd.n_2 implements Function0 {
                         x2_2 modalSheetState = this.modalSheetState;
                         // invoke is not a suspend function, so showing the sheet is passed as a
                         // suspend lambda together with coroutineScope.
-                        Mb.y_2.T(this.coroutineScope, null, null, new SheetShowSuspendLambda(modalSheetState, null), 3);
+                        Mb.y_2.T(this.coroutineScope, null, null, new ClearCacheJob(modalSheetState, null), 3);
                         break;
                     }
-                    case CARD_DETAIL: {
-                        CardInfoViewModel cardInfoViewModel = this.cardInfoViewModel;
-                        Function1 cardDialogCallback = this.cardDialogCallback;
-                        // The dialog gets the view model's card flows and dialog state, and it
-                        // reports back through cardDialogCallback. It is shown under an empty tag.
-                        new AddCardDialog(PasscodeSettingNavType.PAYMENT_SELECT, cardInfoViewModel.cardInfoStateFlow, cardInfoViewModel.completeEnabledFlow, cardInfoViewModel.showDialogState, cardInfoViewModel.screenStateFlow, cardDialogCallback).show(this.fragment.P0.f(), "");
-                        break;
-                    }
+                    // CARD_DETAIL (the add-card dialog, app.ui.cardinfo.AddCardDialog, waiting) waits in
+                    // PaymentConfirmAction.2.java.
+                    case CARD_DETAIL:
+                        throw new IllegalStateException("PaymentConfirmAction CARD_DETAIL waits");
                     default:
                         break;
                 }
