@@ -137,11 +137,9 @@ public final class TicketScreenContent extends LambdaBase implements Function1 {
         }
         // Repeats the loaded check so this item always comes last: the signed-out prompt.
         if (uiState instanceof LoadedState) {
-            boolean showDivider = this.showDivider;
-            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
-                HomeTopScreenKt.LoginPromptArea(showDivider, function1, (e0.m_2) composer, 0);
-                return Unit.INSTANCE;
-            }, true, -1564314005), 3);
+            // TicketListItemContent's index 0 is the signed-out prompt (HomeTopScreenKt.LoginPromptArea).
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(new TicketListItemContent(this.showDivider, function1, 0),
+                    true, -1089380856), 3);
         }
         return Unit.INSTANCE;
     }
