@@ -7,13 +7,13 @@ import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
 import com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle;
 import com.rennenor.japanpostapp.ui.send.common.delivery.DeliveryAddressInfoTitle;
 
-import delivery.DeliveryAddressStateChanged;
+import app.navigation.args.StateHolder;
 
 import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
-import result.Completion;
+import kotlin.Unit;
 
 import app.ui.dispatch.MutableBooleanState;
 
@@ -22,7 +22,7 @@ import util.Checks;
 /**
  * Callback for a prefecture chosen in the picker. titleKind 0 reports the new client state wrapped
  * in Error, which ClientInfoEventHandler applies through setSenderAddress. Any other kind reports
- * DeliveryAddressStateChanged.
+ * the receiver form's address event (StateHolder).
  */
 public final class PrefectureSelectHandler extends LambdaBase implements Function1 {
     public final MutableBooleanState validState;
@@ -42,7 +42,7 @@ public final class PrefectureSelectHandler extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        Completion unit = Completion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both cases call the same method; the split by kind happens inside onPrefectureSelected.
         switch (this.titleKind) {
             case 0:
@@ -77,7 +77,7 @@ public final class PrefectureSelectHandler extends LambdaBase implements Functio
                 {
                     Checks.checkNotNullParameter(prefectureDomainModel, "prefectureDomainModel");
                     DeliveryAddressInfoTitle title = DeliveryAddressInfoTitle.PREFECTURES;
-                    onResult.invoke(new DeliveryAddressStateChanged(title.getPrefectureUiState(uiState, new EnumPrefecture(prefectureDomainModel))));
+                    onResult.invoke(new StateHolder(title.getPrefectureUiState(uiState, new EnumPrefecture(prefectureDomainModel))));
                     title.setValidState(validState, true, errorState);
                     return;
                 }
