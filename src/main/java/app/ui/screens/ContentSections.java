@@ -215,6 +215,11 @@ import app.ui.dispatch.RememberObserverHolder;
 import app.ui.text.TextWeights;
 import app.ui.theme.CashbackWidgetTokens;
 import app.ui.actions2.SearchResultsLambda;
+import app.ui.screen.ScreenAction;
+import app.packageinfo.ActionLambda;
+import app.ui.composable.FragmentContentLambda;
+import app.ui.compose4.ButtonContent2;
+import app.composable.ComposableCallWrapper;
 
 /**
  * Composable screen sections. Every method shares one protocol: a restart group is opened first
@@ -996,6 +1001,549 @@ public abstract class ContentSections {
             // The restart lambda captures modifier2, the resolved default, so a restarted
             // recomposition sees the same modifier as this pass.
             scopeUpdateScope.updateBlock = new SearchResultsLambda(modifier2, searchPostOfficesDomainModel, showNavigationMessage, navigationMessage, changed, changedFlags, 6);
+        }
+    }
+
+    public static final void showSearchAtmsInfo(Modifier modifier, SearchAtmsDomainModel searchAtmsDomainModel,
+            boolean showNote, Composer composer, int changedFlags, int defaultFlags) {
+        ParameterChecks.checkNotNullParameter(searchAtmsDomainModel, "searchAtmsDomainModel");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(219973295);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier actualModifier;
+        // Bit 0 of defaultFlags marks an omitted modifier, and the bare companion stands in for
+        // it.
+        if ((defaultFlags & 1) != 0) {
+            actualModifier = companion;
+        } else {
+            actualModifier = modifier;
+        }
+        Modifier wrappedModifier = androidx.compose.foundation.layout.d_2.t(actualModifier, null, 3);
+        ArrangementSpacing startArrangement = foundation.Arrangements.START;
+        ArrangementHorizontal spacing = new ArrangementHorizontal(12);
+        // Column with spaced children
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.create(spacing, ui.Alignments.START,
+                composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        androidx.compose.ui.node.l_2.T.getClass();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        ComposableLambda columnContent = androidx.compose.ui.layout.t_2.l(wrappedModifier);
+        // Checked once and reused for the nested row nodes. Every emitted node needs the same
+        // applier.
+        boolean validApplier = composerImpl.applier instanceof ComposeApplier;
+        // Layout nodes may only be emitted into a UI applier
+        if (!validApplier) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // A node is created only while inserting. On recomposition the existing node is reused and
+        // then updated by the setters below.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        updater.ComposeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.k_2.e);
+        updater.ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+        // The key hash is written only for a new node or when the stored hash differs. This avoids
+        // a redundant update on every recomposition.
+        if (composerImpl.inserting || !ParameterChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        ComposeUtils.invokeWithIndex(0, columnContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl,
+                2058660585);
+        String title = composeStringResource(StringResources.titleResource, composerImpl);
+        androidx.compose.ui.text.E_2 labelStyle = TypographyStyles.labelStyle;
+        androidx.compose.material.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null,
+                androidx.compose.ui.text.E_2.a(0, 16777214, theme.ColorTokens.primaryText, 0L, 0L, 0L, null, labelStyle,
+                        null, null, null, null),
+                composerImpl, 0, 0, 65534);
+        // The optional note sits in its own replaceable group, so toggling showNote adds or drops
+        // only that group. The hours rows that follow keep their slots.
+        composerImpl.startReplaceableGroup(-1740413970);
+        if (showNote) {
+            String subtitle = composeStringResource(StringResources.subtitleResource, composerImpl);
+            androidx.compose.ui.text.E_2 noteStyle = TypographyStyles.noteStyle;
+            androidx.compose.material.k4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null,
+                    androidx.compose.ui.text.E_2.a(0, 16777214, theme.ColorTokens.noteText, 0L, 0L, 0L, null, noteStyle,
+                            null, null, null, null),
+                    composerImpl, 0, 0, 65534);
+        }
+        // This closes the showNote group. It runs whether or not the note was shown, so the group
+        // is always balanced.
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-1373331506);
+        // There are always three rows, in the fixed order weekday, Saturday, holiday. Their labels
+        // are resolved again on each composition.
+        for (CodePair hoursRow : (List<CodePair>) CollectionUtils.listOf(new CodePair[]{
+                new CodePair(composeStringResource(StringResources.firstLabelResource, composerImpl),
+                        searchAtmsDomainModel.weekdayBusinessHours),
+                new CodePair(composeStringResource(StringResources.secondLabelResource, composerImpl),
+                        searchAtmsDomainModel.saturdayBusinessHours),
+                new CodePair(composeStringResource(StringResources.thirdLabelResource, composerImpl),
+                        searchAtmsDomainModel.holidayBusinessHours)})) {
+            // One row per opening-hours entry
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.L_2 rowPolicy = RowColumnMeasurePolicy.create(foundation.Arrangements.START,
+                    ui.Alignments.TOP, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 rowNodeFactory = androidx.compose.ui.node.k_2.b;
+            ComposableLambda rowContent = androidx.compose.ui.layout.t_2.l(companion);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(rowNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            updater.ComposeUpdater.set(composerImpl, rowPolicy, androidx.compose.ui.node.k_2.e);
+            updater.ComposeUpdater.set(composerImpl, rowLocalMap, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 rowSetKeyHash = androidx.compose.ui.node.k_2.f;
+            if (composerImpl.inserting || !ParameterChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeUtils.registerAndAddNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+            }
+            ComposeUtils.invokeWithIndex(0, rowContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl,
+                    2058660585);
+            String hours = (String) hoursRow.second;
+            composerImpl.startReplaceableGroup(-1740413146);
+            // A row whose hours are null still emits its Row node, just with no text, so the
+            // number of rows never changes.
+            if (hours != null) {
+                String rowLabel = (String) hoursRow.first;
+                Modifier labelModifier = androidx.compose.foundation.layout.d_2.p(companion, 96);
+                androidx.compose.ui.text.E_2 rowLabelStyle = TypographyStyles.labelStyle;
+                androidx.compose.material.k4_2.b(rowLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.E_2.a(0, 16777214, theme.ColorTokens.primaryText, 0L, 0L, 0L, null,
+                                rowLabelStyle, null, null, null, null),
+                        composerImpl, 48, 0, 65532);
+                androidx.compose.material.k4_2.b(hours, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composerImpl, 0, 0, 131070);
+            }
+            ComposeUtils.appendBooleans(composerImpl, false, false, true, false);
+            // This closes the row group opened at the top of the loop body. Each start must be
+            // matched by an end in the same order, or later slot reads misalign.
+            composerImpl.end(false);
+        }
+        ComposeUtils.appendBooleans(composerImpl, false, false, true, false);
+        // This closes the outer column group before the restart group ends.
+        composerImpl.end(false);
+        // A non-null scope gets a block that re-runs this call with the resolved modifier and the
+        // caller's original flags.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new compose.ComposeSlotLambda(actualModifier, searchAtmsDomainModel, showNote, changedFlags,
+                    defaultFlags);
+        }
+    }
+
+    public static final void InfoSheet(final Function0 onClose, e0.m_2 composer, final int changed) {
+        int changed2;
+        Fb.F_2.z(onClose, "onClose");
+        e0.r_2 composerV8 = (e0.r_2) composer;
+        composerV8.b0(-1974083466);
+        // Fills the onClose slot (mask 14, bits 1–3) only when the caller left it empty. It
+        // becomes 4 if composerV8.i(onClose) is true, otherwise 2; a slot the caller already
+        // filled is kept as given.
+        if ((changed & 14) == 0) {
+            changed2 = (composerV8.i(onClose) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        // 11 is 0b1011: bit 0 plus the outer bits of the onClose slot. The result equals 2 only
+        // when onClose compared equal (2) and bit 0 is clear; a slot of 4 gives 0 and forces the
+        // body to run.
+        if ((changed2 & 11) != 2 || !composerV8.G()) {
+            q0.l_2 modifierCompanion = q0.l_2.b;
+            q0.o_2 panelModifier = androidx.compose.foundation.a_2.e(modifierCompanion, w0.r_2.d, app.graphics.J_2.a);
+            float horizontalPadding = 24;
+            q0.o_2 paddedPanel = androidx.compose.foundation.layout.a_2.r(panelModifier, horizontalPadding, 0.0F, 2);
+            composerV8.a0(-483455358);
+            S.d_2 columnArrangement = S.k_2.c;
+            q0.e_2 horizontalAlignment = q0.a_2.H0;
+            androidx.compose.ui.layout.L_2 columnMeasurePolicy = S.w_2.a(columnArrangement, horizontalAlignment, composerV8);
+            composerV8.a0(-1323940314);
+            int currentHashCode = composerV8.P;
+            e0.p0_2 currentCompositionContext = composerV8.p();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 columnModifierChain = androidx.compose.ui.layout.t_2.l(paddedPanel);
+            if (!(composerV8.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerV8.d0();
+            if (composerV8.O) {
+                composerV8.o(nodeFactory);
+            } else {
+                composerV8.p0();
+            }
+            od.E_2.p(composerV8, columnMeasurePolicy, androidx.compose.ui.node.k_2.e);
+            od.E_2.p(composerV8, currentCompositionContext, androidx.compose.ui.node.k_2.d);
+
+            androidx.compose.ui.node.i_2 setter$androidx_compose_ui_ui = androidx.compose.ui.node.k_2.f;
+            if (composerV8.O || !Fb.F_2.d(composerV8.P(), Integer.valueOf(currentHashCode))) {
+                ComposeUtils.registerAndAddNode(currentHashCode, composerV8, currentHashCode, setter$androidx_compose_ui_ui);
+            }
+            ComposeUtils.invokeWithIndex(0, columnModifierChain, new app.ui.dispatch.H0_2(composerV8), composerV8, 2058660585);
+            // The a0 call here is paired with the t(false) below. The cache read and write must
+            // stay between them.
+            composerV8.a0(1383299137);
+            // Reuse the remembered close wrapper unless onClose changed
+            boolean onCloseChanged = (changed2 & 14) == 4;
+            Object current = composerV8.P();
+            if (onCloseChanged || current == e0.l_2.a) {
+                Function0 onCloseLambda = new DispatchingLambda(onClose, 29);
+                composerV8.m0(onCloseLambda);
+                current = onCloseLambda;
+            }
+            composerV8.t(false);
+            // closeButton always receives the cached wrapper, not onClose itself.
+            closeButton(null, (Function0) current, composerV8, 0, 1);
+
+
+            // Body Modifier Assembly
+            float horizontalBodyPadding = 24;
+            q0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, horizontalBodyPadding, 0.0F, 56, 5);
+
+            composerV8.a0(-483455358);
+            S.d_2 bodyColumnArrangement = S.k_2.c;
+            q0.e_2 bodyHorizontalAlignment = q0.a_2.H0;
+            androidx.compose.ui.layout.L_2 bodyColumnMeasurePolicy = S.w_2.a(bodyColumnArrangement, bodyHorizontalAlignment, composerV8);
+            composerV8.a0(-1323940314);
+            int bodyCurrentHash = composerV8.P;
+            e0.p0_2 bodyCompositionContext = composerV8.p();
+            // The body column reuses nodeFactory and the setter taken for the outer panel. Both
+            // are read once per call.
+            m0.p_2 bodyModifierChain = androidx.compose.ui.layout.t_2.l(bodyModifier);
+            if (!(composerV8.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            } else {
+                composerV8.d0();
+                if (composerV8.O) {
+                    composerV8.o(nodeFactory);
+                } else {
+                    composerV8.p0();
+                }
+                od.E_2.p(composerV8, bodyColumnMeasurePolicy, androidx.compose.ui.node.k_2.e);
+                od.E_2.p(composerV8, bodyCompositionContext, androidx.compose.ui.node.k_2.d);
+                if (composerV8.O || !Fb.F_2.d(composerV8.P(), Integer.valueOf(bodyCurrentHash))) {
+                    ComposeUtils.registerAndAddNode(bodyCurrentHash, composerV8, bodyCurrentHash, setter$androidx_compose_ui_ui);
+                }
+                ComposeUtils.invokeWithIndex(0, bodyModifierChain, new app.ui.dispatch.H0_2(composerV8), composerV8, 2058660585);
+                // Body Title
+                String bodyTitle = composeStringResource(StringResources.infoTitle, composerV8);
+                androidx.compose.ui.text.E_2 bodyText = TypographyStyles.titleStyle;
+                int titleBottomPadding = 12;
+                androidx.compose.material.k4_2.b(
+                        bodyTitle,
+                        androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, titleBottomPadding, 7),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText,
+                        composerV8, 48, 0, 65532
+                );
+                String infoBodyText = composeStringResource(StringResources.infoBody, composerV8);
+                androidx.compose.ui.text.E_2 infoTextStyle = TypographyStyles.bodyStyle;
+                androidx.compose.material.k4_2.b(
+                        infoBodyText,
+                        null,
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.E_2.a(0, 16777214, app.ui.theme.ColorTokens.bodyColor, 0L, 0L, 0L, null, infoTextStyle, null, null, null, null),
+                        composerV8, 0, 0, 65534
+                );
+                // Closes the body column. The matching call below closes the outer panel, and the
+                // inner one must come first.
+                ComposeUtils.appendBooleans(composerV8, false, true, false, false);
+            }
+            ComposeUtils.appendBooleans(composerV8, false, true, false, false);
+        } else {
+            // Runs only when the skip condition above holds. Nothing is emitted and only the
+            // restart block below follows.
+            composerV8.U();
+        }
+        e0.u0_2 endRestartGroup = composerV8.x();
+        if (endRestartGroup != null) {
+            Function0 argument = onClose;
+            // Receives the original changed flags, not changed2, so the onClose slot is recomputed
+            // on the next call.
+            endRestartGroup.d = new app.ui.compose4.ComposableRenderer(argument, changed, 4);
+        }
+    }
+
+    public static final void ErrorContent(final String errorMessage, final Function0 onClose, final Function0 reloadAction, e0.m_2 composer, final int changed) {
+        int changed2;
+        Fb.F_2.z(errorMessage, "errorMessage");
+        Fb.F_2.z(onClose, "onClose");
+        Fb.F_2.z(reloadAction, "reloadAction");
+        e0.r_2 composerV9 = (e0.r_2) composer;
+        composerV9.b0(-71096000);
+        // Each argument owns a 3-bit slot: errorMessage uses mask 14, onClose 112 and reloadAction
+        // 896. An empty slot is filled with 4/32/256 when the composer check is true, otherwise
+        // 2/16/128. Slots the caller already filled are kept.
+        if ((changed & 14) == 0) {
+            changed2 = (composerV9.g(errorMessage) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 112) == 0) {
+            changed2 |= composerV9.i(onClose) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            changed2 |= composerV9.i(reloadAction) ? 256 : 128;
+        }
+        // The body runs unless all three argument slots read 2 (errorMessage, onClose and
+        // reloadAction each compared equal) and composerV9.G() returns true. 731 is 0b1011011011:
+        // bit 0 plus the outer two bits of each 3-bit slot. 146 is 2 | 16 | 128, so a slot
+        // carrying the "changed" value (4, 32 or 256) can never match.
+        if ((changed2 & 731) != 146 || !composerV9.G()) {
+            q0.l_2 modifierCompanion = q0.l_2.b;
+            q0.o_2 panelModifier = androidx.compose.foundation.a_2.e(modifierCompanion, w0.r_2.d, app.graphics.J_2.a);
+            float horizontalPadding = 24;
+            q0.o_2 paddedPanel = androidx.compose.foundation.layout.a_2.r(panelModifier, horizontalPadding, 0.0F, 2);
+            composerV9.a0(-483455358);
+            S.d_2 columnArrangement = S.k_2.c;
+            q0.e_2 horizontalAlignment = q0.a_2.H0;
+            androidx.compose.ui.layout.L_2 columnMeasurePolicy = S.w_2.a(columnArrangement, horizontalAlignment, composerV9);
+            composerV9.a0(-1323940314);
+            int currentHashCode = composerV9.P;
+            e0.p0_2 currentCompositionContext = composerV9.p();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 columnModifierChain = androidx.compose.ui.layout.t_2.l(paddedPanel);
+            if (!(composerV9.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerV9.d0();
+            if (composerV9.O) {
+                composerV9.o(nodeFactory);
+            } else {
+                composerV9.p0();
+            }
+            od.E_2.p(composerV9, columnMeasurePolicy, androidx.compose.ui.node.k_2.e);
+            od.E_2.p(composerV9, currentCompositionContext, androidx.compose.ui.node.k_2.d);
+
+            androidx.compose.ui.node.i_2 setter$androidx_compose_ui_ui = androidx.compose.ui.node.k_2.f;
+            if (composerV9.O || !Fb.F_2.d(composerV9.P(), Integer.valueOf(currentHashCode))) {
+                ComposeUtils.registerAndAddNode(currentHashCode, composerV9, currentHashCode, setter$androidx_compose_ui_ui);
+            }
+            ComposeUtils.invokeWithIndex(0, columnModifierChain, new app.ui.dispatch.H0_2(composerV9), composerV9, 2058660585);
+            composerV9.a0(103218668);
+            // Reuse the remembered close wrapper unless onClose changed
+            boolean onCloseChanged = (changed2 & 112) == 32;
+            Object current = composerV9.P();
+            com.google.common.reflect.f_2 emptyValue = e0.l_2.a;
+            if (onCloseChanged || current == emptyValue) {
+                current = new DispatchingLambda(onClose, 0);
+
+                composerV9.m0(current);
+            }
+            composerV9.t(false);
+            closeButton(null, (Function0) current, composerV9, 0, 1);
+
+
+            // Body Modifier Assembly
+            float horizontalBodyPadding = 24;
+            q0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.t(
+                    modifierCompanion,
+                    0.0F,
+                    horizontalBodyPadding,
+                    0.0F,
+                    56,
+                    5
+            );
+
+            composerV9.a0(-483455358);
+            S.d_2 bodyColumnArrangement = S.k_2.c;
+            q0.e_2 bodyHorizontalAlignment = q0.a_2.H0;
+            androidx.compose.ui.layout.L_2 bodyColumnMeasurePolicy = S.w_2.a(bodyColumnArrangement, bodyHorizontalAlignment, composerV9);
+            composerV9.a0(-1323940314);
+            int bodyCurrentHash = composerV9.P;
+            e0.p0_2 bodyCompositionContext = composerV9.p();
+            m0.p_2 bodyModifierChain = androidx.compose.ui.layout.t_2.l(bodyModifier);
+            if (!(composerV9.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            } else {
+                composerV9.d0();
+                if (composerV9.O) {
+                    composerV9.o(nodeFactory);
+                } else {
+                    composerV9.p0();
+                }
+                od.E_2.p(composerV9, bodyColumnMeasurePolicy, androidx.compose.ui.node.k_2.e);
+                od.E_2.p(composerV9, bodyCompositionContext, androidx.compose.ui.node.k_2.d);
+
+                if (composerV9.O || !Fb.F_2.d(composerV9.P(), Integer.valueOf(bodyCurrentHash))) {
+                    ComposeUtils.registerAndAddNode(bodyCurrentHash, composerV9, bodyCurrentHash, setter$androidx_compose_ui_ui);
+                }
+                ComposeUtils.invokeWithIndex(0, bodyModifierChain, new app.ui.dispatch.H0_2(composerV9), composerV9, 2058660585);
+
+                // Header Title
+                String errorTitle = composeStringResource(StringResources.errorTitle, composerV9);
+                androidx.compose.ui.text.E_2 headerText = TypographyStyles.titleStyle;
+                float titleBottomSpacing = 12;
+                androidx.compose.material.k4_2.b(
+                        errorTitle,
+                        androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, titleBottomSpacing, 7),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerText, composerV9, 48, 0, 65532
+                );
+
+
+                // User-Facing Error Description
+                androidx.compose.ui.text.E_2 bodyText = TypographyStyles.bodyStyle;
+                androidx.compose.ui.text.E_2 errorTextStyle = androidx.compose.ui.text.E_2.a(0, 16777214, app.ui.theme.ColorTokens.bodyColor, 0L, 0L, 0L, null, bodyText, null, null, null, null);
+                androidx.compose.material.k4_2.b(
+                        errorMessage,
+                        androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, titleBottomSpacing, 7),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        errorTextStyle,
+                        composerV9, changed2 & 14 | 48, 0, 65532
+                );
+
+                // Recovery Action Button
+                String holisticButtonText = composeStringResource(StringResources.reloadLabel, composerV9);
+                composerV9.a0(1178737756);
+                // Same rule as the close wrapper, on the reloadAction slot: 256 means changed. The
+                // wrapper is rebuilt only then, or when the stored value is still the sentinel.
+                boolean reloadChanged = (changed2 & 896) == 256;
+                Object reloadCurrent = composerV9.P();
+                if (reloadChanged || reloadCurrent == emptyValue) {
+                    Function0 onReloadLambda = new DispatchingLambda(reloadAction, 1);
+                    composerV9.m0(onReloadLambda);
+                    reloadCurrent = onReloadLambda;
+                }
+                Function0 finalReloadAction = (Function0) reloadCurrent;
+
+                composerV9.t(false);
+                // The button gets the cached reload wrapper, so an unchanged reloadAction does not
+                // give it a new instance.
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(
+                        holisticButtonText,
+                        null,
+                        0L,
+                        finalReloadAction,
+                        composerV9,
+                        0,
+                        6
+                );
+
+                ComposeUtils.appendBooleans(composerV9, false, true, false, false);
+            }
+            ComposeUtils.appendBooleans(composerV9, false, true, false, false);
+        } else {
+            composerV9.U();
+        }
+        e0.u0_2 endRestartGroup = composerV9.x();
+        if (endRestartGroup != null) {
+            String errorArg = errorMessage;
+            // As in InfoSheet, the original changed flags are stored, and every slot is filled
+            // again by the checks at the top.
+            endRestartGroup.d = new ButtonContent2(errorArg, onClose, reloadAction, changed, 2);
+        }
+    }
+
+    /**
+     * Row aligned to the end that holds a clickable close icon.
+     */
+    public static final void closeButton(Modifier modifierParam, Function0 onClose, Composer composerParam, int changed, int defaults) {
+        // A null onClose throws before the restart group opens, so no group is left unbalanced.
+        helpers.Checks.checkNotNull(onClose, "onClose");
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-481412871);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier = modifierParam;
+        } else if ((changed & 0xe) == 0) {
+            modifier = modifierParam;
+            dirty = changed | (composer.changed(modifierParam) ? 4 : 2);
+        } else {
+            modifier = modifierParam;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
+        }
+        // 18 is 2 + 16, meaning both modifier and onClose are reported unchanged.
+        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier emptyModifier = ui.EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier = emptyModifier;
+            }
+            composer.startReplaceableGroup(508388291);
+            // The interaction source is created once and kept while the icon stays in composition,
+            // so click state survives recomposition.
+            Object sourceHolder = composer.rememberedValue();
+            com.google.common.reflect.f_2 empty = ComposerConstants.EMPTY;
+            InteractionSource interactionSource = (InteractionSource) (sourceHolder == empty
+                    ? GroupHelpers.createInteractionSource(composer) : sourceHolder);
+            composer.end(false);
+            Modifier rowModifier = modifier.then(androidx.compose.foundation.layout.d_2.a);
+            ArrangementHorizontal endArrangement = Arrangements.END;
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.L_2 rowPolicy = Rows.measurePolicy(endArrangement, ui.Alignments.TOP, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            ComposableLambda rowContent = androidx.compose.ui.layout.t_2.l(rowModifier);
+            if (!(composer.applier instanceof NodeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            nodes.ComposeUpdater.set(composer, rowPolicy, androidx.compose.ui.node.k_2.e);
+            nodes.ComposeUpdater.set(composer, locals, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+            if (composer.inserting || !helpers.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUtils.materializeContent(0, rowContent, new ContentUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.graphics.painter.Painter closeIcon = ResourceUnits.painterResource(2131231005, composer);
+            long tint = Colors.iconTint;
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 13,
+                    0.0F, 9, 5), 12);
+            composer.startReplaceableGroup(-657936362);
+            // 32 in onClose's slot means the caller passed a new callback. The click wrapper is
+            // rebuilt only then or on first use.
+            int closeChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object closeHolder = composer.rememberedValue();
+            if (closeChanged != 0 || closeHolder == empty) {
+                closeHolder = new DispatchingLambda(onClose, 3);
+                composer.updateRememberedValue(closeHolder);
+            }
+            Function0 closeAction = (Function0) closeHolder;
+            composer.end(false);
+            androidx.compose.material.X1_2.a(closeIcon, null,
+                    androidx.compose.foundation.a_2.j(iconModifier, interactionSource, null, false, null, closeAction, 28), tint, composer, 3128, 0);
+            ComposeUtils.endGroups(composer, false, true, false, false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.send.ComposeLambdaRenderer(modifier, onClose, changed, defaults, 3);
         }
     }
 }
