@@ -1,5 +1,6 @@
 package app.ui.compose4;
 
+import app.ui.screens.ContentSections;
 import lambdas.LambdaBase;
 import kotlin.Unit;
 import app.ui.dispatch.Composer;
@@ -45,9 +46,8 @@ public final class ButtonContent2 extends LambdaBase implements Function2 {
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.r(this.title, this.onPrimary, this.onSecondary, composer, ComposerUtils.updateFlags(this.changedFlags | 0x1));
                 return;
             case 2:
-                // Kind 2 (ContentSections.ErrorContent, label's: it constructs this class) waits in
-                // ButtonContent2.2.java; label moves it back with ErrorContent.
-                throw new IllegalStateException("ButtonContent2 variant 2 waits");
+                ContentSections.ErrorContent(this.title, this.onPrimary, this.onSecondary, (e0.m_2) composer, ComposerUtils.updateFlags(this.changedFlags | 0x1));
+                return;
             case 3:
                 AddressUiComponents.addressRow(this.title, this.onPrimary, this.onSecondary, composer, ComposerUtils.updateFlags(this.changedFlags | 0x1));
                 return;

@@ -1,5 +1,6 @@
 package app.ui.compose4;
 
+import app.ui.screens.ContentSections;
 import kotlin.Unit;
 import lambdas.LambdaBase;
 import app.ui.dispatch.Composer;
@@ -39,11 +40,13 @@ public final class ComposableRenderer extends LambdaBase implements Function2 {
             case 1:
             case 2:
             case 3:
-            case 4:
                 // Variants 1-3 (PostOfficeScreens.CallbackPanel/Card/Banner: map's class, they exist nowhere yet)
-                // and 4 (ContentSections.InfoSheet, label's: it constructs this class) wait in
-                // ComposableRenderer.2.java.
+                // wait in ComposableRenderer.2.java.
                 throw new IllegalStateException("ComposableRenderer variant " + variant + " waits");
+
+            case 4:
+                ContentSections.InfoSheet(content, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
 
             case 5:
                 ScreenComposables.CallbackContent(content, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));

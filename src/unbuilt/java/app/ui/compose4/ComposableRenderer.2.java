@@ -1,10 +1,8 @@
 // Piece of app.ui.compose4.ComposableRenderer: render's variants 1-3 (PostOfficeScreens.CallbackPanel, CallbackCard,
-// CallbackBanner: map's PostOfficeScreens declares none of them; they exist nowhere) and 4 (ContentSections.InfoSheet,
-// label's, which constructs ComposableRenderer: a cycle). ComposableRenderer throws for them; put each back when its
-// composable builds (label: move case 4 with InfoSheet in one commit), then delete this piece.
+// CallbackBanner: map's PostOfficeScreens declares none of them; they exist nowhere). ComposableRenderer throws for
+// them; put each back when its composable builds, then delete this piece.
 package app.ui.compose4;
 
-import app.ui.screens.ContentSections;
 import app.ui.screens.PostOfficeScreens;
 
    // render(Composer composer, int changed), the cases that wait:
@@ -18,9 +16,5 @@ import app.ui.screens.PostOfficeScreens;
 
             case 3:
                 PostOfficeScreens.CallbackBanner(content, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-
-            case 4:
-                ContentSections.InfoSheet(content, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
 
