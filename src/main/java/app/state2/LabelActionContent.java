@@ -35,7 +35,7 @@ import updater.ComposeUpdater;
 
 import uicore.Alignment;
 
-import uicore.HorizontalAlignment;
+import general.HorizontalAlignment;
 
 import uicore.ModifierCompanion;
 
