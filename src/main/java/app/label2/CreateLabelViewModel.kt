@@ -596,6 +596,9 @@ class CreateLabelViewModel(
     // The error a failed label issue left for the screen's dialog; the screen clears it.
     @JvmField val errorState = mutableStateOf<Any?>(null)
 
+    // The completion screen's check box (its compiled callback sets it).
+    @JvmField val checkedState: MutableState<Boolean> = mutableStateOf(false)
+
     val draftLabel: RestoreCreateLabelViewModelData
         get() = restoredLabelData
 

@@ -82,6 +82,231 @@ import app.ui.theme.ThemeColors;
 import app.ui.theme.TypographyStyles;
 
 public abstract class PostOfficeScreens {
+   // The composables that wait:
+    /**
+     * Waiting badge for one ticket: an optional SKIP_ABSENCE notice above a row of count and time
+     * texts, followed by a reload icon that calls onReloadClick.
+     */
+    public static final void TicketStatusBadge(TicketStatusDomainModel model, Integer waitingCount, Integer waitingTime,
+            Function0 onReloadClick, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1965767359);
+        int dirty;
+        // `changed` packs three bits per parameter, starting at bit 1: model 0xe, waitingCount
+        // 0x70, waitingTime 0x380, onReloadClick 0x1c00. When the caller left a slot at 0, it is
+        // filled here. The higher value (4, 32, 256, 2048) is used when r.g or r.i returns true,
+        // the lower one (2, 16, 128, 1024) otherwise.
+        if ((changed & 0xe) == 0) {
+            dirty = (r.g(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= r.g(waitingCount) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= r.g(waitingTime) ? 256 : 128;
+        }
+        int dirtyFlags = (changed & 0x1c00) == 0 ? dirty | (r.i(onReloadClick) ? 2048 : 1024) : dirty;
+        // Skip test for the four parameter slots. 0x16db covers bit 0 plus bits 1 and 3 of each
+        // three-bit slot. 1170 is 2 + 16 + 128 + 1024, the "unchanged" value of every slot. The
+        // body is skipped only when all four slots read unchanged, bit 0 is clear and r.G()
+        // returns true. One slot holding 4, 32, 256 or 2048 makes the body run again.
+        if ((dirtyFlags & 0x16db) == 1170 && r.G()) {
+            r.U();
+        } else {
+            Context context = (Context) r.m(androidx.compose.ui.platform.a0_2.b);
+            TicketWaitingState state;
+            // With neither count nor time, state stays null. The notice and the numbers are then
+            // left out, and only the reload icon is drawn.
+            if (waitingCount == null && waitingTime == null) {
+                state = null;
+            } else {
+                StringResource countOverflow = StringResources.waitingCountOverflow;
+                if (waitingTime == null) {
+                    String countText;
+                    if (waitingCount != null) {
+                        // Counts above 99 show the waitingCountOverflow text instead of digits: 99
+                        // prints as "99", 100 shows the overflow text. There is no lower bound, so
+                        // a negative count prints as it is.
+                        countText = waitingCount.intValue() <= 99 ? waitingCount.toString()
+                                : K3_2.W(countOverflow, context);
+                    } else {
+                        countText = null;
+                    }
+                    String countLabel = K3_2.W(StringResources.waitingCountLabel, context);
+                    boolean skipAbsence = model == TicketStatusDomainModel.SKIP_ABSENCE;
+                    state = new TicketWaitingState(countText, countLabel, null, null, skipAbsence, 12);
+                } else {
+                    StringResource timeUnit = StringResources.waitingTimeUnit;
+                    StringResource timeOverflow = StringResources.waitingTimeOverflow;
+                    if (waitingCount == null) {
+                        String timeLabel = K3_2.W(StringResources.waitingTimeLabel, context);
+                        // Times above 999 show the waitingTimeOverflow text: 999 prints as "999",
+                        // 1000 shows the overflow text.
+                        String timeText = waitingTime.intValue() <= 999 ? waitingTime.toString()
+                                : K3_2.W(timeOverflow, context);
+                        String unitText = K3_2.W(timeUnit, context);
+                        boolean skipAbsence = model == TicketStatusDomainModel.SKIP_ABSENCE;
+                        state = new TicketWaitingState(null, timeLabel, timeText, unitText, skipAbsence, 1);
+                    } else {
+                        String countText = waitingCount.intValue() <= 99 ? waitingCount.toString()
+                                : K3_2.W(countOverflow, context);
+                        // When both values are present, waitingCountAndTimeLabel is used as the
+                        // count label.
+                        String countLabel = K3_2.W(StringResources.waitingCountAndTimeLabel, context);
+                        String timeText = waitingTime.intValue() <= 999 ? waitingTime.toString()
+                                : K3_2.W(timeOverflow, context);
+                        String unitText = K3_2.W(timeUnit, context);
+                        boolean skipAbsence = model == TicketStatusDomainModel.SKIP_ABSENCE;
+                        state = new TicketWaitingState(countText, countLabel, timeText, unitText, skipAbsence);
+                    }
+                }
+            }
+            S.f_2 arrangementStart = S.k_2.a;
+            S.h_2 columnSpacing = new S.h_2(4);
+            r.a0(-483455358);
+            q0.l_2 base = q0.l_2.b;
+            androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(columnSpacing, q0.a_2.H0, r);
+            r.a0(-1323940314);
+            int compositeKey = r.P;
+            e0.p0_2 localMap = r.p();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(base);
+            boolean validApplier = r.a instanceof e0.d_2;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            od.E_2.p(r, columnPolicy, setMeasurePolicy);
+            androidx.compose.ui.node.i_2 setLocalMap = androidx.compose.ui.node.k_2.d;
+            od.E_2.p(r, localMap, setLocalMap);
+            androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+            }
+            U6.a_2.A(0, columnContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            r.a0(1622482114);
+            // The SKIP_ABSENCE notice appears only when there is some waiting data. With a null
+            // state it is never shown.
+            if (state != null) {
+                StringResource notice;
+                if (state.isSkipAbsence) {
+                    notice = StringResources.skipAbsenceNotice;
+                } else {
+                    notice = null;
+                }
+                r.a0(1622482183);
+                if (notice != null) {
+                    androidx.compose.ui.text.E_2 captionStyle = TypographyStyles.caption;
+                    long textColor = ColorTokens.textPrimary;
+                    androidx.compose.material.k4_2.b(K3_2.X(notice, r), null, textColor, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, captionStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+            }
+            r.t(false);
+            q0.f_2 rowAlignment = q0.a_2.Z;
+            S.h_2 rowSpacing = new S.h_2(2);
+            r.a0(693286680);
+            androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(rowSpacing, rowAlignment, r);
+            r.a0(-1323940314);
+            int rowCompositeKey = r.P;
+            e0.p0_2 rowLocalMap = r.p();
+            m0.p_2 rowContent = androidx.compose.ui.layout.t_2.l(base);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            od.E_2.p(r, rowPolicy, setMeasurePolicy);
+            od.E_2.p(r, rowLocalMap, setLocalMap);
+            if (r.O || !Fb.F_2.d(r.P(), rowCompositeKey)) {
+                U6.a_2.y(rowCompositeKey, r, rowCompositeKey, setCompositeKey);
+            }
+            U6.a_2.A(0, rowContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            r.a0(-1578690268);
+            if (state != null) {
+                r.a0(-1578690197);
+                String countText = state.peopleInLineText;
+                if (countText != null) {
+                    androidx.compose.ui.text.E_2 numberStyle = TypographyStyles.numberLarge;
+                    androidx.compose.material.k4_2.b(countText, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, numberStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+                r.a0(-1578689937);
+                String countLabel = state.betweenText;
+                if (countLabel != null) {
+                    androidx.compose.ui.text.E_2 unitStyle = TypographyStyles.numberUnit;
+                    androidx.compose.material.k4_2.b(countLabel, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, unitStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+                r.a0(-1578689680);
+                String timeText = state.waitingMinutesText;
+                if (timeText != null) {
+                    // The time number is large only when no count is shown. Beside a count it
+                    // takes the smaller unit style.
+                    androidx.compose.ui.text.E_2 timeStyle = countText != null ? TypographyStyles.numberUnit
+                            : TypographyStyles.numberLarge;
+                    androidx.compose.material.k4_2.b(timeText, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, timeStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+                r.a0(-1578689145);
+                String timeLabel = state.endText;
+                if (timeLabel != null) {
+                    androidx.compose.ui.text.E_2 unitStyle = TypographyStyles.numberUnit;
+                    androidx.compose.material.k4_2.b(timeLabel, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, unitStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(base, 12), r);
+            }
+            r.t(false);
+            androidx.compose.ui.graphics.painter.Painter reloadIcon = z.i_2.w(2131231068, r);
+            androidx.compose.foundation.Indication ripple = d0.v_2.a(false, 0.0F, 0L, r, 6, 6);
+            r.a0(-1578688566);
+            Object cachedSource = r.P();
+            com.google.common.reflect.f_2 empty = e0.l_2.a;
+            R.m_2 interactionSource = (R.m_2) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
+            r.t(false);
+            r.a0(-1578688491);
+            // True only when onReloadClick's slot (0x1c00) holds 2048, its "changed" value.
+            // Otherwise the click lambda stored on an earlier pass is reused.
+            int onClickChanged = (dirtyFlags & 0x1c00) == 2048 ? 1 : 0;
+            Object cachedClick = r.P();
+            if (onClickChanged != 0 || cachedClick == empty) {
+                cachedClick = new Y8.w1_2(onReloadClick, 17);
+                r.m0(cachedClick);
+            }
+            Function0 onIconClick = (Function0) cachedClick;
+            r.t(false);
+            androidx.compose.material.X1_2.a(reloadIcon, null,
+                    androidx.compose.foundation.a_2.j(base, interactionSource, ripple, false, null, onIconClick, 28),
+                    w0.r_2.i, r, 3128, 0);
+            U6.a_2.D(r, false, true, false, false);
+            U6.a_2.D(r, false, true, false, false);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new m0.j_2(model, waitingCount, waitingTime, onReloadClick, changed, 5);
+        }
+    }
+
     /**
      * Adds item when it is absent and makes it the selection. It returns false only when item is
      * already present and already selected. A present but unselected item is just selected, and

@@ -1,7 +1,6 @@
 // Compose restart lambdas of PostOfficeScreens.TicketStatusBadge (kind 5) and ChangePackageSheet (kind 11) under the minified name the code uses.
 package m0;
 
-import com.rennenor.japanpostapp.ui.menu.packages.changepackageinfo.ChangePackageInfoViewModel;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.PostOfficeScreens;
 
@@ -37,8 +36,8 @@ public final class j_2 implements Function2 {
             PostOfficeScreens.TicketStatusBadge((TicketStatusDomainModel) first, (Integer) second, (Integer) third,
                     (Function0) fourth, (e0.m_2) composer, flags);
         } else {
-            PostOfficeScreens.ChangePackageSheet((T2.s_2) first, (ChangePackageInfoViewModel) second, (String) third,
-                    (Function1) fourth, (e0.m_2) composer, flags);
+            // ChangePackageSheet's restart waits with it (j_2.2.java); only that waiting composable builds this kind.
+            throw new IllegalStateException("m0.j_2 kind " + kind + " waits");
         }
         return Unit.INSTANCE;
     }
