@@ -29,17 +29,17 @@ suspend fun loadLocation(
             null
         }
     }
-    viewModel.locationState.value = ResultSuccess(
-        LockerInfoData(
-            locker.id,
-            locker.name,
-            LatLng(locker.latitude, locker.longitude),
-            locker.formatOpeningHours(locker.openWeekDays, locker.closeWeekDays),
-            locker.formatOpeningHours(locker.openSaturday, locker.closeSaturday),
-            locker.formatOpeningHours(locker.openHoliday, locker.closeHoliday),
-            distance
-        )
+    val info = LockerInfoData(
+        locker.id,
+        locker.name,
+        LatLng(locker.latitude, locker.longitude),
+        locker.formatOpeningHours(locker.openWeekDays, locker.closeWeekDays),
+        locker.formatOpeningHours(locker.openSaturday, locker.closeSaturday),
+        locker.formatOpeningHours(locker.openHoliday, locker.closeHoliday),
+        distance
     )
+    viewModel.lockerInfo.value = info
+    viewModel.locationState.value = ResultSuccess(info)
 }
 
 /** The suspend block LocationViewModel.requestLocation launches: loads the last queried locker. */

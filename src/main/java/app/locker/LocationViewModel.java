@@ -23,6 +23,8 @@ public final class LocationViewModel extends AnalyticsViewModel {
   public final KoinHolderD repository;
   public final CameraLocationProvider tracker;
   public final ParcelableSnapshotMutableState uiState;
+  // The locker once loaded (null before): what the locker info screen shows.
+  public final ParcelableSnapshotMutableState lockerInfo;
 
   public LocationViewModel(KoinHolderD repository, CameraLocationProvider tracker) {
     this.repository = repository;
@@ -31,6 +33,7 @@ public final class LocationViewModel extends AnalyticsViewModel {
     ParcelableSnapshotMutableState state = M3.a_2.b0(resultLoading, l1_2.a);
     this.locationState = state;
     this.uiState = state;
+    this.lockerInfo = M3.a_2.b0(null, l1_2.a);
   }
 
   /**

@@ -485,6 +485,114 @@ public abstract class PostOfficeScreens {
         }
     }
 
+    /**
+     * Combines location permission and the location setting into canUseLocation. It passes that,
+     * the location client and the callbacks to LockerInfoContent inside one LockerActionHandler.
+     */
+    public static final void LockerInfoScreen(LocationViewModel lockerInfoViewModel, String lockerId,
+            boolean isSelectMode, T2.s_2 navController, boolean isEmbedded, Function1 onSelect, e0.m_2 composer,
+            int changed, int defaults) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-1279440313);
+        Function1 selectAction;
+        // Bit 5 of defaults stands for onSelect, the sixth parameter, which is replaced by
+        // NoOpShippingBaseHandler.INSTANCE.
+        if ((defaults & 0x20) != 0) {
+            selectAction = NoOpShippingBaseHandler.INSTANCE;
+        } else {
+            selectAction = onSelect;
+        }
+        Context context = (Context) r.m(androidx.compose.ui.platform.a0_2.b);
+        r.a0(1707740187);
+        Object cachedEnabled = r.P();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        // The location-setting flag is read from PermissionChecker.hasPermission(context) only
+        // when it is first stored. It
+        // is not read again here, so a setting changed later is seen only if something else
+        // updates this state.
+        if (cachedEnabled == empty) {
+            cachedEnabled = M3.a_2.b0(PermissionChecker.hasPermission(context), e0.l1_2.a);
+            r.m0(cachedEnabled);
+        }
+        e0.i1_2 locationEnabled = (e0.h0_2) cachedEnabled;
+        r.t(false);
+        Iterable permissions = (Iterable) Fb.p_2.I(l4_2.g(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.ACCESS_FINE_LOCATION"}), r).b;
+        // Usable only when every location permission is granted and the location setting is on.
+        boolean canUseLocation;
+        checkPermissions: {
+            // An empty permission collection skips the loop and counts as granted, leaving the
+            // result to the setting flag alone.
+            if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
+                Iterator iterator = permissions.iterator();
+                while (iterator.hasNext()) {
+                    if (!Fb.F_2.d(((j3.g_2) (j3.h_2) iterator.next()).b(), j3.k_2.a)) {
+                        canUseLocation = false;
+                        break checkPermissions;
+                    }
+                }
+            }
+            canUseLocation = (Boolean) locationEnabled.getValue();
+        }
+        r.a0(1707740687);
+        Object cachedClient = r.P();
+        if (cachedClient == empty) {
+            cachedClient = X3.b_2.a(context);
+            r.m0(cachedClient);
+        }
+        X3.a_2 locationClient = (X3.a_2) cachedClient;
+        r.t(false);
+        Fb.F_2.u(locationClient);
+        boolean isLoading = lockerInfoViewModel.isLoading;
+        LockerInfoData lockerInfo = (LockerInfoData) lockerInfoViewModel.lockerInfo.getValue();
+        // isEmbedded is the fifth parameter (0xe000). Shifting right by 3 gives 0x1c00, the fourth
+        // slot of LockerInfoContent, where isEmbedded sits.
+        LockerInfoContent(new LockerActionHandler(navController, lockerInfoViewModel, locationClient, canUseLocation,
+                selectAction, lockerId, isSelectMode), isLoading, lockerInfo, isEmbedded, r, changed >> 3 & 0x1c00);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new androidx.compose.material.J2_2(lockerInfoViewModel, lockerId, isSelectMode, navController,
+                    isEmbedded, selectAction, changed, defaults);
+        }
+    }
+
+    public static final void LockerInfoContent(Function1 onAction, boolean isLoading, LockerInfoData lockerInfo,
+            boolean isEmbedded, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1904088265);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (r.i(onAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= r.h(isLoading) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= r.g(lockerInfo) ? 256 : 128;
+        }
+        // Same four-slot skip test as TicketStatusBadge. 1170 is the unchanged value of onAction,
+        // isLoading, lockerInfo and isEmbedded together.
+        if ((((changed & 0x1c00) == 0 ? dirty | (r.h(isEmbedded) ? 2048 : 1024) : dirty) & 0x16db) == 1170
+                && r.G()) {
+            r.U();
+        } else {
+            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(r, -357284274, new N9.f_2(17, onAction)),
+                    hd.l_2.f(r, -765307889, new P.N0_2(lockerInfo, isLoading, onAction, 6)), null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    hd.l_2.f(r, -892929529, new Y.J0_2(lockerInfo, isEmbedded, onAction, 4)), r, 3456, 12582912,
+                    131059);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                LockerInfoContent(onAction, isLoading, lockerInfo, isEmbedded, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void NewsItem(NewsItem newsItemModel, Function0 onClick, e0.m_2 composer, int changed) {
         e0.r_2 r = (e0.r_2) composer;
         r.b0(62409958);
