@@ -17,7 +17,7 @@ import Mb.y_2;
 
 import Vc.x_2;
 
-import app.ui.dispatch.U0_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import we.E_2;
 
@@ -58,7 +58,7 @@ public final class LoadStateCollector extends ad.i_2 implements Function2 {
     public final Object l(Object result) {
         F_2.l0(result);
         // Any state other than failed or success leaves the flag and the view model untouched.
-        FavoriteApiState favoriteApiState = (FavoriteApiState) viewModel.favoriteState.getValue();
+        FavoriteApiState favoriteApiState = (FavoriteApiState) viewModel.favoriteApiState.getValue();
         if (favoriteApiState instanceof FavoriteFailed) {
             // show the error in a separate coroutine
             FavoriteErrorHandler handler = new FavoriteErrorHandler(viewModel, scaffoldState, favoriteApiState, context, null);
@@ -66,11 +66,11 @@ public final class LoadStateCollector extends ad.i_2 implements Function2 {
             // coroutine.
             y_2.T(scope, null, null, handler, 3);
         } else if (favoriteApiState instanceof FavoriteSuccess) {
-            U0_2 isFavorite = searchState.isFavorite;
+            ParcelableSnapshotMutableState isFavorite = searchState.isLoadingState;
             // This toggles the flag rather than setting it, so every success read here flips it
             // once. The cast value must be non-null, or unboxing throws.
             isFavorite.setValue(!(Boolean) isFavorite.getValue());
-            viewModel.resetFavoriteState();
+            viewModel.resetState2();
         }
         return x_2.a;
     }
