@@ -687,24 +687,6 @@ import app.ui.theme.TypographyStyles;
         }
     }
 
-    public static final void FaqList(List faqInfo, Function1 onLinkClickAction, e0.m_2 composer, int changed) {
-        e0.r_2 r = (e0.r_2) composer;
-        r.b0(271340535);
-        X.h_2 shape = X.i_2.a(12);
-        androidx.compose.ui.text.E_2 linkStyle = TypographyStyles.linkText;
-        androidx.compose.ui.text.E_2 questionStyle = androidx.compose.ui.text.E_2.a(0, 16646139, 0L, 0L, 0L,
-                Y0.m_2.c, null, linkStyle, null, R0.l_2.W, null, null);
-        B3_2.d(androidx.compose.animation.a_2.a(androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(
-                androidx.compose.foundation.layout.d_2.a, shape), 1, ThemeBrushes.cardBorder, shape),
-                O.e_2.r(0, 0, O.B_2.b, 3), 2), null, 0L, null, 0.0F,
-                hd.l_2.f(r, -822438988,
-                new androidx.compose.material.c_2(10, faqInfo, questionStyle, onLinkClickAction)), r, 1572864, 62);
-        e0.u0_2 scope = r.x();
-        if (scope != null) {
-            scope.d = new r9.a_2(faqInfo, onLinkClickAction, changed, 0);
-        }
-    }
-
     public static final void HereLinkCard(Function0 onHereClickAction, e0.m_2 composer, int changed) {
         e0.r_2 r = (e0.r_2) composer;
         r.b0(1209445685);
