@@ -1,0 +1,249 @@
+package app.composable;
+
+
+import androidx.compose.material.i3_2;
+import androidx.compose.material.k4_2;
+import androidx.compose.ui.platform.a0_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.h0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.n0_2;
+import com.rennenor.japanpostapp.domain.model.point.PointTransactionTypeDomainEnum;
+
+import app.ui.dispatch.s0_2;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Runs one of several composable calls, chosen by {@code type}, with the captured arguments. */
+public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
+
+    /**
+     * Selects the call made by invokeContent; 0 to 28 each have their own branch, and any other
+     * value takes the default branch.
+     */
+    public final int type;
+
+    public final Object firstArg;
+
+    public final int intArg;
+
+    public final Object secondArg;
+
+    /**
+     * All four fields are final and set only here or in the fixed-type constructors, so a wrapper
+     * always makes the same call with the same arguments.
+     */
+    public ComposableCallWrapper(Object first, Object second, int intArg, int type) {
+        super(2);
+        this.type = type;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.intArg = intArg;
+    }
+
+    /**
+     * Each branch casts the captured arguments to the types its call expects, so an argument that
+     * does not match the branch for type fails with ClassCastException. Most branches pass
+     * e0.s_2.p(intArg | 1), which always has the lowest bit of intArg set: 6 becomes 7, while 7
+     * stays 7.
+     */
+    public final void invokeContent(e0.m_2 composer, int changed) {
+        switch (this.type) {
+            case 0:
+                // The mask 11 keeps bits 0, 1 and 3, and the test holds only when bit 1 is set and
+                // bits 0 and 3 are clear. So changed = 2 or 6 reaches the G check, while 3 or 10
+                // goes straight to the call.
+                if ((changed & 11) == 2) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    // When G returns true, U runs and the content call below is skipped for this
+                    // pass.
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                ((T.o_2) this.firstArg).a(this.intArg, this.secondArg, composer, 64);
+                return;
+            case 1:
+                Y.g_2.a((androidx.compose.ui.text.f_2) this.firstArg, (List) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 2:
+                k4_2.a((androidx.compose.ui.text.E_2) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 3: {
+                s0_2[] values = (s0_2[]) this.firstArg;
+                // The callee gets a new array of the same length, not the captured array itself.
+                M3.a_2.g(Arrays.copyOf(values, values.length), (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            }
+            case 4:
+                M3.a_2.f((s0_2) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 5:
+                ((m0.p_2) this.firstArg).a(this.secondArg, composer, e0.s_2.p(this.intArg) | 1);
+                return;
+            case 6:
+                a0_2.a((androidx.compose.ui.platform.y_2) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+                // These cases wait in ComposableCallWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/10/11/13/14/15/16/17/18/19/20/21/22/23/24/25/26/27/28 waits");
+            case 12:
+                h0_2.a((Function0) this.firstArg, (Function3) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            default:
+                // This body waits in ComposableCallWrapper.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ComposableCallWrapper default variant waits");
+        }
+    }
+
+    /**
+     * Fixes type 0 and stores the content in firstArg, where branch 0 reads it.
+     */
+    public ComposableCallWrapper(int intArg, T.m_2 content, Object second) {
+        super(2);
+        this.type = 0;
+        this.firstArg = content;
+        this.intArg = intArg;
+        this.secondArg = second;
+    }
+
+    /**
+     * Fixes type 8 and stores the Function3 in firstArg and the other value in secondArg, which is
+     * the layout branch 8 reads.
+     */
+    public ComposableCallWrapper(Object second, Function3 content, int intArg) {
+        super(2);
+        this.type = 8;
+        this.secondArg = second;
+        this.firstArg = content;
+        this.intArg = intArg;
+    }
+
+    /**
+     * Every branch does the same thing. It unboxes changed as a Number, so a non-Number argument
+     * fails with a cast error and null fails on unboxing, and it always returns Vc.x_2.a. A new
+     * type needs a branch only in invokeContent.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.type) {
+            case 0:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 1:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 2:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 3:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 4:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 5:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 6:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 7:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 8:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 9:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 10:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 11:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 12:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 13:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 14:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 15:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 16:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 17:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 18:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 19:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 20:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 21:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 22:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 23:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 24:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 25:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 26:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 27:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 28:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            default:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+        }
+    }
+}

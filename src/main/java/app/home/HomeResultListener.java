@@ -1,0 +1,116 @@
+package app.home;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import app.auth.DeviceAuthSucceeded;
+import app.dialogs.ComposeDialogs;
+import app.syverix.ErrorHandlerLambda;
+import app.syverix.CyleliaViewModel;
+import app.syverix.LinkedStatusLoadCoroutine;
+import app.label2.CreateLabelViewModel;
+import app.login.SearchViewModel;
+import app.login.StateViewModel;
+import app.postoffice.search.FavoriteViewModel;
+import app.ui.actions.AccountTopViewModel;
+import app.ui.screens.AddressBookSheets;
+import app.ui.state2.OfficeMapViewModel;
+import app.ui.state3.LabelViewModel;
+
+import com.rennenor.japanpostapp.ui.home.HomeFragment;
+
+import java.io.Serializable;
+
+import kotlin.jvm.functions.Function2;
+
+public final class HomeResultListener extends hd.n_2 implements Function2 {
+    public final HomeFragment this$0;
+    // Selects which fragment result (0-4) or the composable content (other values) this instance handles.
+    public final int condition;
+
+    public HomeResultListener(HomeFragment homeFragment, int i) {
+        super(2);
+        this.condition = i;
+        this.this$0 = homeFragment;
+    }
+
+    public final void handleResult(Bundle bundle, String str) {
+        final int i = this.condition;
+        HomeFragment homeFragment = this.this$0;
+        switch (i) {
+            case 0:
+                Fb.F_2.z(str, "<anonymous parameter 0>");
+                Fb.F_2.z(bundle, "bundle");
+                if (bundle.getBoolean("KEY_IS_UPDATED_TICKET_INFO")) {
+                    homeFragment.getZaldeNiaViewModel().loadFavorites();
+                }
+                homeFragment.getZaldeNiaViewModel().isLocationEnabled().setValue(Boolean.valueOf(bundle.getBoolean("KEY_IS_OPEN_LABEL_CREATE")));
+                return;
+            case 1:
+                Fb.F_2.z(str, "<anonymous parameter 0>");
+                Fb.F_2.z(bundle, "bundle");
+                Serializable result = Build.VERSION.SDK_INT >= 33 ? ComposeDialogs.getDeviceAuthenticationResult(bundle) : bundle.getSerializable("KEY_DEVICE_AUTHENTICATION_RESULT");
+                if (result != null) {
+                    if (Fb.F_2.d(result, DeviceAuthSucceeded.INSTANCE)) {
+                        CyleliaViewModel cyleliaViewModel = homeFragment.getPointViewModel();
+                        StateViewModel.launchScoped$default(cyleliaViewModel, w1.m_2.g(cyleliaViewModel), (scope, continuation) -> new LinkedStatusLoadCoroutine(cyleliaViewModel).invoke((kotlin.coroutines.Continuation) continuation), new ErrorHandlerLambda(cyleliaViewModel, 1), null, 12);
+                        return;
+                    } else {
+                        homeFragment.getPointViewModel().reset();
+                        return;
+                    }
+                }
+                return;
+            case 2:
+                Fb.F_2.z(str, "<anonymous parameter 0>");
+                Fb.F_2.z(bundle, "bundle");
+                if (bundle.getBoolean("KEY_DELETE_RESERVATION_RESULT")) {
+                    homeFragment.getZaldeNiaViewModel().isMapReady().setValue(Boolean.TRUE);
+                    return;
+                }
+                return;
+            case 3:
+                Fb.F_2.z(str, "<anonymous parameter 0>");
+                Fb.F_2.z(bundle, "bundle");
+                if (bundle.getBoolean("ARRIVE_OPEN_DIGITAL_ADDRESS_CHANGE_TAG")) {
+                    homeFragment.getMainViewModel().loadPoints();
+                    homeFragment.getHomeViewModel().isLoading.setValue(Boolean.TRUE);
+                    return;
+                }
+                homeFragment.getHomeViewModel().isLoading.setValue(Boolean.FALSE);
+                return;
+            default:
+                Fb.F_2.z(str, "<anonymous parameter 0>");
+                Fb.F_2.z(bundle, "<anonymous parameter 1>");
+                final HomeProcessViewModel homeViewModel = homeFragment.getHomeViewModel();
+                Mb.y_2.T(w1.m_2.g(homeViewModel), null, null, (scope, continuation) -> ShowPointIntroJobKt.ShowPointIntroJob(homeViewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final int i = this.condition;
+        Vc.x_2 unit = Vc.x_2.a;
+        switch (i) {
+            case 0:
+                handleResult((Bundle) obj2, (String) obj);
+                return unit;
+            case 1:
+                handleResult((Bundle) obj2, (String) obj);
+                return unit;
+            case 2:
+                handleResult((Bundle) obj2, (String) obj);
+                return unit;
+            case 3:
+                handleResult((Bundle) obj2, (String) obj);
+                return unit;
+            case 4:
+                handleResult((Bundle) obj2, (String) obj);
+                return unit;
+            default:
+                // The home's composable content (AddressBookSheets.HomeContent) waits in HomeResultListener.2.java.
+                throw new IllegalStateException("HomeResultListener condition " + i + " waits");
+        }
+    }
+}
