@@ -1,9 +1,12 @@
-// Piece of app.ui.screens.PostOfficeScreens: its composables that wait. Their restart lambdas are other
-// helpers' waiting files (m0.j_2, qa.h_2, r9.a_2, J2_2: ui-b; app.ui.state2.I0_2: home) or stand with
-// HomeTopScreenKt (Y8.c0_2), or their content lambdas and classes exist nowhere yet (N9.f_2, K8.k_2, D9.Y0_2,
-// H9.o_2, N8.y_2, P8.d_2, sa.t_2, W.c_2, Y.I_2, Y.J0_2, P.N0_2, Y8.e1_2, Y8.D0_2, E9.A_2, O.O_2, c_2, Q_2,
-// app.changepackage.*, app.trackingcode.*, LockerDetail, ScanResult). Merge each back into PostOfficeScreens
-// once what it names builds, then delete this piece.
+// Piece of app.ui.screens.PostOfficeScreens: its composables that wait, each on names that do not build yet:
+// PostOfficeCard (K3_2.c/y/k card bodies, RouteState.useAlternateNavigation; restart Y8.c0_2 waits with it),
+// ChangePackageInfoScreen/ChangePackageSheet (app.changepackage.*, the content lambdas N9.f_2 kind 0, K8.k_2,
+// D9.Y0_2, H9.o_2, N8.y_2, O.O_2, N9.i_2/j_2/p_2/g_2; restarts N9.h_2 and m0.j_2's kind 11), ActionSelectionSheet
+// (app.ui.state2.I0_2, home's), HereLinkCard (Y8.e1_2; restart Y8.D_2), SimpleScaffold/ViewModelScreen (E9.A_2,
+// N9.f_2 kind 27, P.o0_2 kind 15; restart qa.h_2), TicketCard (TicketDomainModel.level, c_2 kind 9, w0_2),
+// TrackingCodeReaderScreen/Content (app.trackingcode.*, ScanResult, P8.d_2, sa.t_2, Y8.D0_2, app.ui.label.M_2,
+// Q_2), SearchBar (W.c_2), SelectionList (Y.I_2), LockerInfoHeader (LockerDetail, m3_2, s3_2). Merge each back
+// into PostOfficeScreens once what it names builds, then delete this piece.
 package app.ui.screens;
 
 import android.content.Context;
