@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * The smartphone discount's hand-in place, chosen on the map from the label's package form: a locker,
- * then a post office instead; the label is issued with the office and its hand-in period.
+ * The smartphone discount's hand-in place, chosen on the map from the label's package form: refused
+ * without one, then a locker, then a post office instead; the label is issued with the office and its
+ * hand-in period.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SmartPhoneDiscountBaseJobTest {
@@ -45,6 +46,12 @@ public final class SmartPhoneDiscountBaseJobTest {
         click("次へ");
         ProgramRun.type("品名", "本");
         click("80サイズ");
+        // With no hand-in place the label has no hand-in period: it is refused.
+        click("確認画面へ");
+        click("この内容でラベルを作成する");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ラベルを作成できませんでした"));
+        click("閉じる");
+        click("戻る");
 
         // A locker: its info's choice opens the form anew with it.
         click("差出場所を探す");
