@@ -190,8 +190,25 @@ public final class ActionLambda extends LambdaBase implements Function1 {
     public final void onError(Throwable throwable) {
         Object result = null;
         switch (this.kind) {
-            // 0, 1, 18, 19, default: wait in ActionLambda.2.java.
-            case 0:
+            case 0: {
+                AppUtils.checkNotNullParameter(throwable, "throwable");
+                // If a shipping plan was captured before the failure, it is restored and the
+                // screen is marked loaded, so the error is not shown. Only when nothing was
+                // captured does the load state become an ErrorState.
+                ShippingPlanBaseUiState shippingPlanBaseUiState = (ShippingPlanBaseUiState) ((ValueRef) this.target).element;
+                if (shippingPlanBaseUiState != null) {
+                    PackageInfoPaymentCompleteViewModel viewModel = (PackageInfoPaymentCompleteViewModel) this.extra;
+                    viewModel.shippingPlanState.setValue(shippingPlanBaseUiState);
+                    LoadedState loadedState = new LoadedState();
+                    viewModel.loadState.setValue(loadedState);
+                    result = UnitValue.INSTANCE;
+                }
+                if (result == null) {
+                    ((PackageInfoPaymentCompleteViewModel) this.extra).loadState.setValue(new ErrorState(throwable));
+                }
+                return;
+            }
+            // 1, 18, 19, default: wait in ActionLambda.2.java.
             case 1:
             case 18:
             case 19:

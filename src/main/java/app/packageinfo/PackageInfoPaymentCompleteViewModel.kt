@@ -122,10 +122,11 @@ class PackageInfoPaymentCompleteViewModel(
     private val imageState = mutableStateOf(LabelPrintQrUiState.EMPTY)
     @JvmField internal val imageLoadState = mutableStateOf<UiState?>(InitialState.INSTANCE)
     private val paymentResultState = mutableStateOf<ConfirmedSelectableDeliveryDayDomainModel?>(null)
-    private val loadState = mutableStateOf<UiState?>(InitialState.INSTANCE)
+    // Fields, as the merged error handler (app.packageinfo.ActionLambda kind 0) writes them from Java.
+    @JvmField internal val loadState = mutableStateOf<UiState?>(InitialState.INSTANCE)
     internal val isEnabledState = mutableStateOf(true)
 
-    internal val shippingPlanState = mutableStateOf(ShippingPlanBaseUiState.EMPTY)
+    @JvmField internal val shippingPlanState = mutableStateOf(ShippingPlanBaseUiState.EMPTY)
     /**
      * The Ref properties are the same state objects under a second name, so a write through either
      * is seen by both.

@@ -2,8 +2,7 @@
 // kinds; merge each back into its switch once its classes build, then delete this piece.
 // - buildLazyColumn 3 (label history list: LabelHistory* states, LazyListLambda, ListItemLambda), 5 (ContentLambda),
 //   default (LazyListContent, PrefectureAreaKeys, SectionItemsLambda): the lists' item lambdas wait.
-// - onError 0: PackageInfoPaymentCompleteViewModel (Kotlin) keeps loadState/shippingPlanState private (its
-//   refreshOffice handler does this in place); 1, 19: DeliveryAddressViewModel.load() exists nowhere; 18:
+// - onError 1, 19: DeliveryAddressViewModel.load() exists nowhere; 18:
 //   dispatch(FillByZaldeNia*Event) exists nowhere; default: ClipboardMessages, NetworkClient exist nowhere.
 // - onAction 9, default: MemberAddressDismiss exists nowhere. onToggle 21: isCheckChanged exists nowhere; default:
 //   PermissionRequestState exists nowhere.
@@ -282,24 +281,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kin
             }
 
     // from switch (this.kind) {
-            case 0: {
-                AppUtils.checkNotNullParameter(throwable, "throwable");
-                // If a shipping plan was captured before the failure, it is restored and the
-                // screen is marked loaded, so the error is not shown. Only when nothing was
-                // captured does the load state become an ErrorState.
-                ShippingPlanBaseUiState shippingPlanBaseUiState = (ShippingPlanBaseUiState) ((ValueRef) this.target).element;
-                if (shippingPlanBaseUiState != null) {
-                    PackageInfoPaymentCompleteViewModel viewModel = (PackageInfoPaymentCompleteViewModel) this.extra;
-                    viewModel.shippingPlanState.setValue(shippingPlanBaseUiState);
-                    LoadedState loadedState = new LoadedState();
-                    viewModel.loadState.setValue(loadedState);
-                    result = UnitValue.INSTANCE;
-                }
-                if (result == null) {
-                    ((PackageInfoPaymentCompleteViewModel) this.extra).loadState.setValue(new ErrorState(throwable));
-                }
-                return;
-            }
             // Kinds 1 and 19: the callback is told true before the reload starts. The order lets
             // the caller update its own state before the view model reloads.
             case 1:
