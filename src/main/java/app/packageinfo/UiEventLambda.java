@@ -1,6 +1,7 @@
 package app.packageinfo;
 
 import app.analytics.event.FillByZaldeNiaFromEvent;
+import app.checkout.state.PackageInfoPaymentConfirmInitialAction;
 import app.checkout.state.PackageInfoPaymentConfirmUiState;
 import app.ui.screens.FlowOperators;
 import app.ui.screens.LazyFactory;
@@ -141,8 +142,13 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
                         return;
                 }
                 return;
-            // 1, 3, 12, 13, 14, 17, 18, 19, 24, 25: wait in UiEventLambda.2.java.
             case 1:
+                // labelId is only checked for null. It is not passed on, and the initial action
+                // carries no data.
+                RuntimeChecks.checkNotNullParameter(((PackageInfoPaymentConfirmUiState) value).labelId, "labelId");
+                ((Function1) callback).invoke(new PackageInfoPaymentConfirmInitialAction());
+                return;
+            // 3, 12, 13, 14, 17, 18, 19, 24, 25: wait in UiEventLambda.2.java.
             case 3:
             case 12:
             case 13:

@@ -1,6 +1,5 @@
 // Piece of app.packageinfo.UiEventLambda: the cases whose classes do not build yet. UiEventLambda.java throws for
 // these indexes; merge each back into its switch once its classes build, then delete this piece.
-// - 1: PackageInfoPaymentConfirmInitialAction (the payment confirm screen's first action) exists nowhere.
 // - 3: app.norvelia.NorveLiaItem exists nowhere.
 // - 12: app.navigation.NavigationController.navigateToRoute exists nowhere.
 // - 13: app.zallalin.SearchDeliveryCategoryResultModel exists nowhere.
@@ -129,12 +128,6 @@ import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel;
     // dispatch() and invoke(), the cases that wait:
 
     // from switch (this.caseIndex) {
-            case 1:
-                // labelId is only checked for null. It is not passed on, and the initial action
-                // carries no data.
-                RuntimeChecks.checkNotNullParameter(((PackageInfoPaymentConfirmUiState) value).labelId, "labelId");
-                ((Function1) callback).invoke(new PackageInfoPaymentConfirmInitialAction());
-                return;
             case 3:
                 ((Function1) callback).invoke((NorveLiaItem) value);
                 return;

@@ -7,7 +7,6 @@ import app.navigation.NavigateIfExistsKt;
 
 import androidx.compose.material.x2_2;
 
-import app.send.viewmodel.ClearCacheJob;
 
 import app.ui.cardinfo.CardInfoViewModel;
 
@@ -81,7 +80,7 @@ public final class PaymentConfirmAction extends hd.n_2 implements Function0 {
                         x2_2 modalSheetState = this.modalSheetState;
                         // invoke is not a suspend function, so showing the sheet is passed as a
                         // suspend lambda together with coroutineScope.
-                        Mb.y_2.T(this.coroutineScope, null, null, new ClearCacheJob(modalSheetState, null), 3);
+                        Mb.y_2.T(this.coroutineScope, null, null, new SheetShowSuspendLambda(modalSheetState, null), 3);
                         break;
                     }
                     // CARD_DETAIL (the add-card dialog, app.ui.cardinfo.AddCardDialog, waiting) waits in
