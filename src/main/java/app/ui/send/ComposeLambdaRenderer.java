@@ -1,0 +1,61 @@
+package app.ui.send;
+
+import app.ui.dispatch.Composer;
+import app.ui.dispatch.ComposerUtils;
+import app.ui.screens.AddressBookSheets;
+import app.ui.screens.ChangePackageInfoKt;
+
+import lambdas.LambdaBase;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import ui.Modifier;
+
+/**
+ * Re-invokes one of five composables that share the (modifier, onClick, composer, changed,
+ * default) shape. Ids 0–3 are matched explicitly, and any other id falls to YupacketDetailNotice.
+ */
+public final class ComposeLambdaRenderer extends LambdaBase implements Function2 {
+    public final int classId;
+    public final Modifier modifier;
+    public final Function0 onClick;
+    public final int $changed;
+    public final int $default;
+
+    public ComposeLambdaRenderer(Modifier modifier, Function0 function0, int i2, int i3, int id) {
+        super(2);
+        this.classId = id;
+        this.modifier = modifier;
+        this.onClick = function0;
+        this.$changed = i2;
+        this.$default = i3;
+    }
+
+    /**
+     * The incoming changed value is ignored. Every case forwards the captured $changed with bit 1
+     * set through updateChangedFlags, and $default unchanged.
+     */
+    public final void invoke(Composer $composer, int changed) {
+        switch (this.classId) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                // These cases wait in ComposeLambdaRenderer.2.java: their composables wait: ContentSections (label, cycle: it builds this class), AddCardSheetContent (pay), and AddressBookSheets/ChangePackageInfoKt/DeliveryAddressFields members that exist nowhere yet
+                throw new IllegalStateException("ComposeLambdaRenderer case 0/1/2/3 waits");
+            default:
+                // This body waits in ComposeLambdaRenderer.2.java: its composable exists nowhere yet
+                throw new IllegalStateException("ComposeLambdaRenderer default variant waits");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 must be a non-null Number, or unboxing throws before any composable runs.
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

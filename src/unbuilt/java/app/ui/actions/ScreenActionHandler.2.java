@@ -1,0 +1,541 @@
+// Piece of app.ui.actions.ScreenActionHandler: its cases whose classes do not build yet. ScreenActionHandler.java throws for them; merge each back
+// once its classes build, then delete this piece.
+package app.ui.actions;
+import app.ui.screens.TicketScreenComposables;
+import app.ui.compose3.DispatchingLambda;
+import app.send.searchdays.ZipCodeSubmitSheetJob;
+import app.send.searchdays.ZipCodeSearchAction;
+import app.send.searchdays.ZipCodeAirportSearchAction;
+import app.permissions.PermissionsStateHolder;
+import app.label2.LoadLabelInfoContinuation;
+import app.internal.helpers.PermissionLauncherHolder;
+import app.home.HomeViewModel;
+import app.delivery2.ConfirmResultHandler;
+import app.delivery.ui.SnackbarShowJob;
+import app.delivery.ui.SnackbarDismissJob;
+import app.delivery.ui.ResolutionRequestJob;
+import app.delivery.ui.LabelNavigationType;
+import app.delivery.plan.SecondaryIdentifierAction;
+import app.delivery.plan.PrimaryIdentifierAction;
+import app.delivery.plan.OpenExternalPageAction;
+
+import app.delivery.plan.EditDeliveryInfoNavigation;
+
+    // public final Object invoke(Object obj), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
+            case 0:
+                AccountTopEvent accountTopEvent = (AccountTopEvent) obj;
+                Fb.F_2.z(accountTopEvent, "action");
+                if (Fb.F_2.d(accountTopEvent, AccountTopEvents.REFRESH)) {
+                    ((AccountTopViewModel) this.owner).refresh((Boolean) ((BooleanState) this.state).getValue());
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.NAVIGATE_MEMBER_INFO)) {
+                    O_2.q(2131361937, this.navigator);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.HIDE_LOADING)) {
+                    ((Function1) this.callback).invoke(Boolean.FALSE);
+                    ((HomeProcessViewModel) this.store).reload();
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.RETRY_LOAD)) {
+                    ((HomeViewModel) this.repository).retry();
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.NAVIGATE_ACCOUNT_SETTINGS)) {
+                    O_2.q(2131361871, this.navigator);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.NAVIGATE_SECURITY_SETTINGS)) {
+                    O_2.q(2131361948, this.navigator);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.YU_PACK_STATUS)) {
+                    YuPackAppEnableStatusEnum yuPackAppEnableStatusEnum = (YuPackAppEnableStatusEnum) ((HomeProcessViewModel) this.store).yuPackStatus.d();
+                    // A null status maps to -1, so none of the three branches below run and the
+                    // tap does nothing. The switch map is indexed by ordinal, and a status missing
+                    // from it reads as 0, which is ignored as well.
+                    int i = yuPackAppEnableStatusEnum == null ? -1 : YuPackEnableStatusMap.$SwitchMap$com$rennenor$japanpostapp$domain$model$members$YuPackAppEnableStatusEnum[yuPackAppEnableStatusEnum.ordinal()];
+                    if (i == 1) {
+                        O_2.q(2131361953, this.navigator);
+                    } else if (i == 2) {
+                        ((AccountTopViewModel) this.owner).showDialog(AccountTopDialogType.YU_PACK_APP_DISABLE);
+                    } else if (i == 3) {
+                        ((AccountTopViewModel) this.owner).showDialog(AccountTopDialogType.YU_PACK_APP_COOPERATION_FAILURE);
+                    }
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.NAVIGATE_WITH_ID)) {
+                    ((Function1) this.callback).invoke(Boolean.FALSE);
+                    // Loading is switched off before navigating.
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new NavActionWithId(2131361940));
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.OPEN_EXTERNAL_LINK)) {
+                    Context context = (Context) this.context;
+                    String string = context.getString(2131953023);
+                    Fb.F_2.y(string, "getString(...)");
+                    o0_2.x(Uri.parse(string), context);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.OPEN_URL)) {
+                    ((Function1) this.delegate).invoke(OpenDgadFromAccountTopEvent.instance);
+                    // The analytics event above is sent before the page opens.
+                    String string = ((Context) this.context).getString(2131952212);
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new RequestUrlArgs(string));
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.OPEN_DIGITAL_ADDRESS_TOP)) {
+                    ((Function1) this.delegate).invoke(OpenDgadTopFromAccountTopEvent.instance);
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ZaldeNiaWebUrlArgs(ZaldeNiaWebUrlEnum.TOP));
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.SHOW_TOAST)) {
+                    Context context2 = (Context) this.context;
+                    O_2.s(context2, 2131953010, "getString(...)", context2);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.DISMISS_DIALOG)) {
+                    ((AccountTopViewModel) this.owner).showDialog(AccountTopDialogType.NONE);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.NAVIGATE_APP_SETTINGS)) {
+                    O_2.q(2131361957, this.navigator);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.REQUEST_PERMISSION)) {
+                    Object permissionLauncher = ((PermissionLauncherHolder) this.launcher).launcher;
+                    // The launcher is read from the holder at event time, not at construction, so
+                    // it must be set before REQUEST_PERMISSION arrives. While it is null, this
+                    // branch never reaches the permission request.
+                    if (permissionLauncher == null) {
+                        Fb.F_2.m0("permissionRequestLauncher");
+                        throw null;
+                    }
+                    ((LocationPermissionRequester) (PermissionRequester) permissionLauncher).requestLocationPermission();
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.SHOW_LOADING)) {
+                    ((Function1) this.callback).invoke(Boolean.TRUE);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.HIDE_DIALOG)) {
+                    ((Function1) this.callback).invoke(Boolean.FALSE);
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.TOGGLE_LOCATION)) {
+                    AccountTopViewModel accountTopViewModel = (AccountTopViewModel) this.owner;
+                    // A true value starts three jobs and a false value starts one. The three are
+                    // launched one after another, and nothing here orders their completion. Their
+                    // completion handlers differ only in the tag, 0 or 1.
+                    if ((Boolean) ((BooleanState) this.state).getValue()) {
+                        AnalyticsViewModel.launchSafely(accountTopViewModel, CoroutineScopeProvider.getScope(accountTopViewModel), new EmitLoadedItem(accountTopViewModel, null), ThrowableIgnoringLambda.IGNORE_THREE);
+                        AnalyticsViewModel.launchSafely(accountTopViewModel, CoroutineScopeProvider.getScope(accountTopViewModel), new AwaitPendingRequest(accountTopViewModel, null), ThrowableIgnoringLambda.IGNORE_SIX);
+                        AnalyticsViewModel.launchSafely(accountTopViewModel, CoroutineScopeProvider.getScope(accountTopViewModel), new LoadAndEmitResult(accountTopViewModel, null), new ThrowableCompletionLambda(accountTopViewModel, 0));
+                    } else {
+                        AnalyticsViewModel.launchSafely(accountTopViewModel, CoroutineScopeProvider.getScope(accountTopViewModel), new EmitBooleanState(accountTopViewModel, null), new ThrowableCompletionLambda(accountTopViewModel, 1));
+                    }
+                } else if (Fb.F_2.d(accountTopEvent, AccountTopEvents.COPY_USER_SHORT_ID)) {
+                    ((Function1) this.delegate).invoke(CopyUserShortIdEvent.instance);
+                    // The analytics event above is sent on every tap, but the copy callback runs
+                    // only when the UI state has a short id. With a null id, only the event is
+                    // sent.
+                    if (((AccountTopUiState) ((BooleanState) this.extra).getValue()).userShortId != null) {
+                        ((Function0) this.dismissCallback).invoke();
+                    }
+                }
+                return Vc.x_2.a;
+            case 1:
+                DirectionAction directionAction = (DirectionAction) obj;
+                Fb.F_2.z(directionAction, "action");
+                if (directionAction instanceof CloseNavigationAction) {
+                    this.navigator.n();
+                } else if (directionAction instanceof PrimaryIdentifierAction) {
+                    ((ScreenViewModel) this.owner).onIdentifierSelected(((PrimaryIdentifierAction) directionAction).label.identifiers.primary);
+                } else if (directionAction instanceof SecondaryIdentifierAction) {
+                    ((ScreenViewModel) this.owner).onIdentifierSelected(((SecondaryIdentifierAction) directionAction).label.identifiers.secondary);
+                } else if (directionAction instanceof EditClientInfoNavigation) {
+                    // All three edit view models are cleared before they are filled from the
+                    // label, so values from a previously edited label cannot carry over. The
+                    // client, delivery and package branches share this sequence and differ only in
+                    // the destination.
+                    ChangeClientInfoViewModel changeClientInfoViewModel = (ChangeClientInfoViewModel) this.callback;
+                    changeClientInfoViewModel.clear();
+                    DeliveryAddressViewModel deliveryAddressViewModel = (DeliveryAddressViewModel) this.delegate;
+                    deliveryAddressViewModel.clear();
+                    LabelDeliveryViewModel labelDeliveryViewModel = (LabelDeliveryViewModel) this.store;
+                    labelDeliveryViewModel.clear();
+                    ChangePackageInfoKt.setUpEditViewModels(((EditClientInfoNavigation) directionAction).label, deliveryAddressViewModel, changeClientInfoViewModel, labelDeliveryViewModel);
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToChangeClientInfoFragment());
+                } else if (directionAction instanceof EditDeliveryInfoNavigation) {
+                    ChangeClientInfoViewModel changeClientInfoViewModel2 = (ChangeClientInfoViewModel) this.callback;
+                    changeClientInfoViewModel2.clear();
+                    DeliveryAddressViewModel deliveryAddressViewModel2 = (DeliveryAddressViewModel) this.delegate;
+                    deliveryAddressViewModel2.clear();
+                    LabelDeliveryViewModel labelDeliveryViewModel2 = (LabelDeliveryViewModel) this.store;
+                    labelDeliveryViewModel2.clear();
+                    ChangePackageInfoKt.setUpEditViewModels(((EditDeliveryInfoNavigation) directionAction).label, deliveryAddressViewModel2, changeClientInfoViewModel2, labelDeliveryViewModel2);
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToChangeDeliveryInfoFragment());
+                } else if (directionAction instanceof EditPackageInfoNavigation) {
+                    ChangeClientInfoViewModel changeClientInfoViewModel3 = (ChangeClientInfoViewModel) this.callback;
+                    changeClientInfoViewModel3.clear();
+                    DeliveryAddressViewModel deliveryAddressViewModel3 = (DeliveryAddressViewModel) this.delegate;
+                    deliveryAddressViewModel3.clear();
+                    LabelDeliveryViewModel labelDeliveryViewModel3 = (LabelDeliveryViewModel) this.store;
+                    labelDeliveryViewModel3.clear();
+                    LabelDetailUiModel labelDetailUiModel = ((EditPackageInfoNavigation) directionAction).label;
+                    ChangePackageInfoKt.setUpEditViewModels(labelDetailUiModel, deliveryAddressViewModel3, changeClientInfoViewModel3, labelDeliveryViewModel3);
+                    // Only the package screen receives the label type, taken from the same label
+                    // the view models were filled from.
+                    LabelTypeDomainModel labelType = labelDetailUiModel.labelType;
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToChangePackageInfoFragment(labelType));
+                } else if (directionAction instanceof DeliveryDetailNavigation) {
+                    String labelId = ((DeliveryDetailNavigation) directionAction).label.labelId;
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToDeliveryDetailDirections(labelId));
+                } else if (directionAction instanceof GetLabelPrintQrDataAction) {
+                    CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) this.repository;
+                    // The flag sent is the inverse of the boolean state, so a true state requests
+                    // QR data with false. The label number comes from `launcher`, where the kind 1
+                    // constructor stored it.
+                    boolean z = !(Boolean) ((BooleanState) this.state).getValue();
+                    createLabelViewModel.getLabelPrintQrData((String) this.launcher, ((GetLabelPrintQrDataAction) directionAction).label.printId, z);
+                } else if (directionAction instanceof RegisterAddresseeAction) {
+                    ((CreateLabelViewModel) this.repository).clearDialog();
+                    we.E_2 coroutineScope = (we.E_2) this.extra;
+                    x2_2 sheetState = (x2_2) this.dismissCallback;
+                    // The dialog is cleared before the sheet job is launched in the scope captured
+                    // at construction.
+                    CoroutineLaunchers.launch(coroutineScope, null, null, new ShowScaffoldStateJob(sheetState, null), 3);
+                } else if (directionAction instanceof RegisterClientInfoAction) {
+                    ((ScreenViewModel) this.owner).registerClientInfo((Context) this.context);
+                } else if (directionAction instanceof BackNavigationAction) {
+                    // This action opens the ADDRESS web view; it does not pop the back stack.
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToWebViewDirections(WebViewType.ADDRESS));
+                } else if (directionAction instanceof ResetNavigationAction) {
+                    ((CreateLabelViewModel) this.repository).clearDialog();
+                } else if (directionAction instanceof OpenExternalPageAction) {
+                    Context context3 = (Context) this.context;
+                    O_2.s(context3, 2131953047, "getString(...)", context3);
+                }
+                return Vc.x_2.a;
+            case 2:
+                DeliveryEvent deliveryEvent = (DeliveryEvent) obj;
+                Fb.F_2.z(deliveryEvent, "action");
+                if (Fb.F_2.d(deliveryEvent, DeliveryOption.OPEN_SIZE_GUIDE)) {
+                    O_2.q(2131361889, this.navigator);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.CLOSE)) {
+                    ((LabelDeliveryViewModel) this.owner).discardChanges();
+                    this.navigator.n();
+                } else if (deliveryEvent instanceof CountChange) {
+                    ((LabelDeliveryViewModel) this.owner).updatePackageInfo(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), (SizeDomainEnum) SizeOptions2.SIZES.get(((CountChange) deliveryEvent).count), null, null, null, null, null, null, null, null, 510));
+                } else if (deliveryEvent instanceof TextChange) {
+                    ((LabelDeliveryViewModel) this.owner).updatePackageInfo(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), null, ((TextChange) deliveryEvent).value, null, null, null, null, null, null, null, 509));
+                } else if (deliveryEvent instanceof FlagChange) {
+                    ((MutableBooleanState) this.repository).setValue(((FlagChange) deliveryEvent).enabled);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.OPEN_HELP_PAGE)) {
+                    Context context4 = (Context) this.context;
+                    O_2.s(context4, 2131953044, "getString(...)", context4);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.SELECT_POST_OFFICE_FROM_MAP)) {
+                    SelectPostOfficeType selectPostOfficeType = SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING;
+                    ActionToSelectShippingPlanBaseFragmentDirections mapDirections = new ActionToSelectShippingPlanBaseFragmentDirections(selectPostOfficeType);
+                    // The map and favorites flows use the same post office type and differ only in
+                    // the linkedDestination suffix, VIA_MAP or VIA_FAVORITE.
+                    mapDirections.arguments.put("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, mapDirections);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.SELECT_POST_OFFICE_FROM_FAVORITES)) {
+                    ActionToFavoriteListFragmentDirections favoriteDirections = new ActionToFavoriteListFragmentDirections();
+                    SelectPostOfficeType selectPostOfficeType = SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING;
+                    if (selectPostOfficeType == null) {
+                        throw new IllegalArgumentException("Argument \"selectPostOfficeType\" is marked as non-null but was passed a null value.");
+                    }
+                    HashMap hashMap = favoriteDirections.arguments;
+                    hashMap.put("selectPostOfficeType", selectPostOfficeType);
+                    hashMap.put("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_FAVORITE");
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, favoriteDirections);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.SHOW_DATE_PICKER)) {
+                    ((MutableBooleanState) this.launcher).setValue(Boolean.TRUE);
+                } else if (deliveryEvent instanceof ResetAction) {
+                    ((MutableBooleanState) this.launcher).setValue(Boolean.FALSE);
+                } else if (deliveryEvent instanceof DateChange) {
+                    // The order is fixed. First the new date is stored: mask 479 (binary
+                    // 111011111) replaces only the sixth field. Then the picker closes and the
+                    // view model refreshes. Last, the current delivery days and the date read back
+                    // from the view model are stored together in loadedDays.
+                    LabelDeliveryViewModel labelDeliveryViewModel4 = (LabelDeliveryViewModel) this.owner;
+                    labelDeliveryViewModel4.updatePackageInfo(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), null, null, null, null, null, ((DateChange) deliveryEvent).date, null, null, null, 479));
+                    ((MutableBooleanState) this.launcher).setValue(Boolean.FALSE);
+                    labelDeliveryViewModel4.refresh();
+                    List list = (List) labelDeliveryViewModel4.deliveryDays.getValue();
+                    String str = ((ChangedPackageInfo) labelDeliveryViewModel4.packageInfo.getValue()).deliveryDate;
+                    LoadedDaysState loadedDaysState = new LoadedDaysState(str, list);
+                    labelDeliveryViewModel4.loadedDays.setValue(loadedDaysState);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.CLEAR_DELIVERY_DATE)) {
+                    LabelDeliveryViewModel labelDeliveryViewModel5 = (LabelDeliveryViewModel) this.owner;
+                    // An empty string in the date field (same mask 479) marks the date as cleared
+                    // before the dates are reloaded.
+                    labelDeliveryViewModel5.updatePackageInfo(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), null, null, null, null, null, "", null, null, null, 479));
+                    labelDeliveryViewModel5.reloadDates();
+                } else if (deliveryEvent instanceof IndexChange) {
+                    LabelDeliveryViewModel labelDeliveryViewModel6 = (LabelDeliveryViewModel) this.owner;
+                    // Mask 447 (binary 110111111) replaces only the seventh field, the time slot.
+                    // The index is looked up in the view model's current slot list, so it must
+                    // come from that same list. An index past its end throws
+                    // IndexOutOfBoundsException.
+                    labelDeliveryViewModel6.updatePackageInfo(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), null, null, null, null, null, null, (DeliveryAvailableTimeDomainEnum) ((DeliveryTimeState) labelDeliveryViewModel6.deliveryTime.getValue()).getTimeSlots().get(((IndexChange) deliveryEvent).index), null, null, 447));
+                    labelDeliveryViewModel6.refresh();
+                } else if (deliveryEvent instanceof RemarkChange) {
+                    LabelDeliveryViewModel labelDeliveryViewModel7 = (LabelDeliveryViewModel) this.owner;
+                    RemarkChange remarkChange = (RemarkChange) deliveryEvent;
+                    // The label type comes from the current package info state, not from the
+                    // event.
+                    LabelTypeDomainModel labelType = ((ChangedPackageInfo) ((BooleanState) this.state).getValue()).labelType;
+                    labelDeliveryViewModel7.changeRemark(remarkChange.remark, remarkChange.checked, labelType);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.OPEN_NOTICE_PAGE)) {
+                    Context context5 = (Context) this.context;
+                    O_2.s(context5, 2131953001, "getString(...)", context5);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.CONFIRM)) {
+                    LabelDeliveryViewModel labelDeliveryViewModel8 = (LabelDeliveryViewModel) this.owner;
+                    // The zip code is read from the view model's package info, not from the
+                    // `state` snapshot. The completion dialog flag is handed to the result
+                    // handler.
+                    String zipCode = ((ChangedPackageInfo) labelDeliveryViewModel8.packageInfo.getValue()).zipCode;
+                    MutableBooleanState completionDialogState = (MutableBooleanState) this.store;
+                    labelDeliveryViewModel8.confirm(zipCode, new ConfirmResultHandler(labelDeliveryViewModel8, this.navigator, completionDialogState, 0));
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.SHOW_INFO_SHEET)) {
+                    ((MutableBooleanState) this.extra).setValue(Boolean.TRUE);
+                    ((Function1) this.callback).invoke(new ScreenViewEvent(GAScreenType.AP_SC_0001D10));
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.HIDE_INFO_SHEET)) {
+                    ((MutableBooleanState) this.extra).setValue(Boolean.FALSE);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.DISMISS_ERROR)) {
+                    ((LabelDeliveryViewModel) this.owner).dismissError();
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.RESET_LOAD_STATE)) {
+                    ((LabelDeliveryViewModel) this.owner).loadState.setValue(InitialState.INSTANCE);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.CLOSE_ERROR_DIALOG)) {
+                    // Load state is reset and the error dialog hidden before the refresh, so the
+                    // refresh starts from the initial state.
+                    LabelDeliveryViewModel labelDeliveryViewModel9 = (LabelDeliveryViewModel) this.owner;
+                    labelDeliveryViewModel9.loadState.setValue(InitialState.INSTANCE);
+                    ((MutableBooleanState) this.dismissCallback).setValue(Boolean.FALSE);
+                    labelDeliveryViewModel9.refresh();
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.RETRY_LOAD)) {
+                    LabelDeliveryViewModel labelDeliveryViewModel10 = (LabelDeliveryViewModel) this.owner;
+                    labelDeliveryViewModel10.loadState.setValue(InitialState.INSTANCE);
+                    // Reloads with the post office id that the kind 2 constructor stored in
+                    // `delegate`.
+                    labelDeliveryViewModel10.reload((String) this.delegate, true);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.SHOW_ERROR_DIALOG)) {
+                    ((MutableBooleanState) this.dismissCallback).setValue(Boolean.TRUE);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.HIDE_COMPLETION_DIALOG)) {
+                    ((MutableBooleanState) this.store).setValue(Boolean.FALSE);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.FINISH)) {
+                    ((MutableBooleanState) this.store).setValue(Boolean.FALSE);
+                    ((LabelDeliveryViewModel) this.owner).resetState();
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, TicketScreenComposables.createRoute());
+                }
+                return Vc.x_2.a;
+            case 3:
+                LabelNavigationType labelNavigationType = (LabelNavigationType) obj;
+                Fb.F_2.z(labelNavigationType, "navigationType");
+                if (Fb.F_2.d(labelNavigationType, SearchTypeItem.GO_HOME)) {
+                    // State is reset before navigating home, and the dialog is cleared after the
+                    // navigation call.
+                    CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) this.owner;
+                    createLabelViewModel.reset();
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new HomeArgs());
+                    createLabelViewModel.clearDialog();
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.SHOW_SHEET)) {
+                    ((CreateLabelViewModel) this.owner).clearDialog();
+                    we.E_2 coroutineScope2 = (we.E_2) this.callback;
+                    x2_2 sheetState2 = (x2_2) this.repository;
+                    // The dialog is cleared before the sheet job is launched.
+                    CoroutineLaunchers.launch(coroutineScope2, null, null, new SnackbarShowJob(sheetState2, null), 3);
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.HIDE_SHEET)) {
+                    we.E_2 coroutineScope3 = (we.E_2) this.callback;
+                    x2_2 sheetState3 = (x2_2) this.repository;
+                    CoroutineLaunchers.launch(coroutineScope3, null, null, new SnackbarDismissJob(sheetState3, null), 3);
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.CHECK_LOCATION_SETTINGS)) {
+                    we.E_2 coroutineScope4 = (we.E_2) this.callback;
+                    Context context6 = (Context) this.context;
+                    PermissionsState permissionsState = (PermissionsState) this.launcher;
+                    LauncherRegistration launcherRegistration = (LauncherRegistration) this.extra;
+                    MutableBooleanState mutableBooleanState = (MutableBooleanState) this.dismissCallback;
+                    // Launched in the screen scope with the context, permission state, launcher
+                    // registration and resolution flag, all captured at construction.
+                    CoroutineLaunchers.launch(coroutineScope4, null, null, new ResolutionRequestJob(context6, permissionsState, launcherRegistration, mutableBooleanState, null), 3);
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.OPEN_ADDRESS_WEB_VIEW)) {
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new WebViewFragmentArgs(WebViewType.ADDRESS));
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.OPEN_NEAREST_POST_OFFICE)) {
+                    String postOfficeId = ((NearestPostOfficeUiState) ((StoreLocatorViewModel) this.delegate).uiState.getValue()).postOfficeId;
+                    // With no nearest post office id, nothing happens. Otherwise the info screen
+                    // opens with isNearest set to true.
+                    if (postOfficeId != null) {
+                        PostOfficeInfoFragmentArgs postOfficeInfoFragmentArgs = new PostOfficeInfoFragmentArgs(postOfficeId);
+                        postOfficeInfoFragmentArgs.arguments.put("isNearest", Boolean.TRUE);
+                        NavigateIfExistsKt.navigateIfExists(this.navigator, postOfficeInfoFragmentArgs);
+                    }
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.CREATE_LABEL)) {
+                    CreateLabelViewModel createLabelViewModel2 = (CreateLabelViewModel) this.owner;
+                    // This is the inverse of the boolean state, as in kind 1. A trading number is
+                    // converted only when this flag is true and the draft has one; otherwise null
+                    // is passed. For example, a true state sends null even if the draft holds a
+                    // number.
+                    boolean z2 = !(Boolean) ((BooleanState) this.state).getValue();
+                    LabelType labelType2 = (LabelType) this.store;
+                    Fb.F_2.z(labelType2, "labelType");
+                    String tradingNumber;
+                    String convertedNumber;
+                    if (z2 && (tradingNumber = createLabelViewModel2.draftLabel.getTradingNumber()) != null) {
+                        convertedNumber = createLabelViewModel2.tradingNumberConverter.convert(tradingNumber);
+                    } else {
+                        convertedNumber = null;
+                    }
+                    StateViewModel.launchScoped$default(createLabelViewModel2, CoroutineScopeProvider.getScope(createLabelViewModel2), new LoadLabelInfoContinuation(createLabelViewModel2, convertedNumber, null), new DispatchingLambda(createLabelViewModel2, z2, labelType2, 7), null, 12);
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.DISMISS)) {
+                    ((CreateLabelViewModel) this.owner).clearDialog();
+                } else if (Fb.F_2.d(labelNavigationType, SearchTypeItem.CLEAR_NEAREST_POST_OFFICE)) {
+                    ((StoreLocatorViewModel) this.delegate).clearState();
+                }
+                return Vc.x_2.a;
+
+    // public final Object invoke(Object obj), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
+            default:
+                PostItemDomain postItemDomain = (PostItemDomain) obj;
+                Fb.F_2.z(postItemDomain, "navigationType");
+                if (postItemDomain instanceof ZipCodeDefaultAction) {
+                    // Pops this navigator before resetting the zip code input.
+                    this.navigator.n();
+                    u0.f_2.a((u0.f_2) this.owner);
+                    ((ZipCodeInputViewModel) this.delegate).reset();
+                } else if (postItemDomain instanceof ZipCodeSheetClosedAction) {
+                    // The inner host pops only when its current destination's Y equals
+                    // "EXCEPTION". With no current destination it does not pop.
+                    T2.s_2 navHostController = (T2.F_2) this.store;
+                    T2.z_2 destination = navHostController.f();
+                    if (Fb.F_2.d(destination != null ? destination.Y : null, "EXCEPTION")) {
+                        navHostController.n();
+                    }
+                    SearchDeliveryDaysViewModel searchDeliveryDaysViewModel = (SearchDeliveryDaysViewModel) this.repository;
+                    ZipCodeInputViewModel zipCodeInputViewModel = (ZipCodeInputViewModel) this.delegate;
+                    String fromZipCode = ((ZipCodeUiState) zipCodeInputViewModel.uiState.getValue()).fromZipCode;
+                    String toZipCode = ((ZipCodeUiState) zipCodeInputViewModel.uiState.getValue()).toZipCode;
+                    DeliveryDateSearchNavigationType deliveryDateSearchNavigationType = (DeliveryDateSearchNavigationType) this.context;
+                    Fb.F_2.z(fromZipCode, "fromPostOfficeZipCode");
+                    Fb.F_2.z(toZipCode, "toPostOfficeZipCode");
+                    Fb.F_2.z(deliveryDateSearchNavigationType, "deliveryDateSearchNavigationType");
+                    // Old results are cleared before the new zip codes are stored and the category
+                    // load starts, so the loader sees this search's codes.
+                    searchDeliveryDaysViewModel.clearResults();
+                    searchDeliveryDaysViewModel.fromZipCode = fromZipCode;
+                    searchDeliveryDaysViewModel.toZipCode = toZipCode;
+                    StateViewModel.launchScoped$default(searchDeliveryDaysViewModel, CoroutineScopeProvider.getScope(searchDeliveryDaysViewModel), new DeliveryCategoriesLoader(searchDeliveryDaysViewModel, deliveryDateSearchNavigationType, null), new ThrowableHandler(searchDeliveryDaysViewModel, 0), null, 12);
+                } else if (postItemDomain instanceof ZipCodeAirportSearchAction) {
+                    ZipCodeInputViewModel zipCodeInputViewModel2 = (ZipCodeInputViewModel) this.delegate;
+                    AirportSheetLayoutType airportSheetLayoutType = AirportSheetLayoutType.AIRPORT_SEARCH;
+                    Fb.F_2.z(airportSheetLayoutType, "type");
+                    // The sheet switches to AIRPORT_SEARCH even when no airport code is set. The
+                    // search itself runs only when a code is present.
+                    zipCodeInputViewModel2.airportSheetLayoutType.setValue(airportSheetLayoutType);
+                    MutableStateHolder uiState = zipCodeInputViewModel2.uiState;
+                    SearchDeliveryDaysAirPortCodeModel airportCode = ((ZipCodeUiState) uiState.getValue()).airportCode;
+                    if (airportCode != null) {
+                        SearchDeliveryDaysViewModel searchDeliveryDaysViewModel2 = (SearchDeliveryDaysViewModel) this.repository;
+                        String fromZipCode2 = ((ZipCodeUiState) uiState.getValue()).fromZipCode;
+                        Fb.F_2.z(fromZipCode2, "fromPostOfficeZipCode");
+                        searchDeliveryDaysViewModel2.fromZipCode = fromZipCode2;
+                        StateViewModel.launchScoped$default(searchDeliveryDaysViewModel2, CoroutineScopeProvider.getScope(searchDeliveryDaysViewModel2), new AirportSearchLoader(searchDeliveryDaysViewModel2, fromZipCode2, airportCode, null), new ThrowableHandler(searchDeliveryDaysViewModel2, 1), null, 12);
+                    }
+                } else if (postItemDomain instanceof ZipCodeRetryAction) {
+                    ZipCodeInputViewModel zipCodeInputViewModel3 = (ZipCodeInputViewModel) this.delegate;
+                    AirportSheetLayoutType airportSheetLayoutType2 = AirportSheetLayoutType.AIRPORT;
+                    Fb.F_2.z(airportSheetLayoutType2, "type");
+                    // The view model's layout becomes AIRPORT, but the sheet is reopened with the
+                    // layout type fixed at construction in `launcher`.
+                    zipCodeInputViewModel3.airportSheetLayoutType.setValue(airportSheetLayoutType2);
+                    ChangePackageInfoKt.openAirportSheet((DeliveryDateSearchNavigationType) this.context, (AirportSheetLayoutType) this.launcher, (Function1) this.callback, (we.E_2) this.state, (u0.f_2) this.owner, (x2_2) this.extra, (MutableBooleanState) this.dismissCallback);
+                } else if (postItemDomain instanceof ZipCodeSearchAction) {
+                    ZipCodeSearchAction zipCodeSearchAction = (ZipCodeSearchAction) postItemDomain;
+                    SearchZipcodeStartNavigationType searchZipcodeStartNavigationType;
+                    // SENDER opens the sender search and DESTINATION opens the receiver search.
+                    // Any other input type, such as AIRPORT, opens nothing.
+                    switch (zipCodeSearchAction.inputType) {
+                        case SENDER:
+                            searchZipcodeStartNavigationType = SearchZipcodeStartNavigationType.INPUT_ZIPCODE_SENDER;
+                            break;
+                        case DESTINATION:
+                            searchZipcodeStartNavigationType = SearchZipcodeStartNavigationType.INPUT_ZIPCODE_RECEIVER;
+                            break;
+                        default:
+                            searchZipcodeStartNavigationType = null;
+                            break;
+                    }
+                    if (searchZipcodeStartNavigationType != null) {
+                        NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToSearchZipcodeFragment(searchZipcodeStartNavigationType));
+                    }
+                } else if (postItemDomain instanceof ZipCodeSubmitAction) {
+                    we.E_2 coroutineScope5 = (we.E_2) this.state;
+                    x2_2 sheetState4 = (x2_2) this.extra;
+                    // Submitting only runs the sheet job; no search is started here.
+                    CoroutineLaunchers.launch(coroutineScope5, null, null, new ZipCodeSubmitSheetJob(sheetState4, null), 3);
+                } else if (postItemDomain instanceof ZipCodeDismissAction) {
+                    u0.f_2.a((u0.f_2) this.owner);
+                } else if (postItemDomain instanceof ZipCodeValueChangedAction) {
+                    ZipCodeInputViewModel zipCodeInputViewModel4 = (ZipCodeInputViewModel) this.delegate;
+                    ZipCodeValueChangedAction zipCodeValueChangedAction = (ZipCodeValueChangedAction) postItemDomain;
+                    // Manual entry passes no airport. The airport branch below passes the code
+                    // with an empty address instead.
+                    zipCodeInputViewModel4.updateZipCode(zipCodeValueChangedAction.zipCode, zipCodeValueChangedAction.address, zipCodeValueChangedAction.inputType, null);
+                } else if (postItemDomain instanceof ZipCodeInputTypeChangedAction) {
+                    ZipCodeInputViewModel zipCodeInputViewModel5 = (ZipCodeInputViewModel) this.delegate;
+                    ZipCodeInputTypeChangedAction zipCodeInputTypeChangedAction = (ZipCodeInputTypeChangedAction) postItemDomain;
+                    ZipCodeInputType zipCodeInputType = zipCodeInputTypeChangedAction.zipCodeInputType;
+                    Fb.F_2.z(zipCodeInputType, "zipCodeInputType");
+                    int ordinal = zipCodeInputType.ordinal();
+                    boolean invalid = zipCodeInputTypeChangedAction.invalid;
+                    MutableStateHolder mutableStateHolder = zipCodeInputViewModel5.invalidState;
+                    // Each copy replaces one flag and keeps the other two. Mask 6 (binary 110)
+                    // takes only the first argument, 5 (101) only the second and 3 (011) only the
+                    // third, so the literal false values are ignored. An ordinal above 2 leaves
+                    // the state unchanged.
+                    switch (ordinal) {
+                        case 0:
+                            mutableStateHolder.setValue(InvalidState.copy$default((InvalidState) mutableStateHolder.getValue(), invalid, false, false, 6));
+                            break;
+                        case 1:
+                            mutableStateHolder.setValue(InvalidState.copy$default((InvalidState) mutableStateHolder.getValue(), false, invalid, false, 5));
+                            break;
+                        case 2:
+                            mutableStateHolder.setValue(InvalidState.copy$default((InvalidState) mutableStateHolder.getValue(), false, false, invalid, 3));
+                            break;
+                        default:
+                            break;
+                    }
+                    Boolean inputError = !((InvalidState) mutableStateHolder.getValue()).senderInvalid && !((InvalidState) mutableStateHolder.getValue()).destinationInvalid
+                            || !((InvalidState) mutableStateHolder.getValue()).senderInvalid && !((InvalidState) mutableStateHolder.getValue()).airportInvalid;
+                    zipCodeInputViewModel5.inputError.setValue(inputError);
+                } else if (postItemDomain instanceof ZipCodeAirportSelectedAction) {
+                    ZipCodeAirportSelectedAction zipCodeAirportSelectedAction = (ZipCodeAirportSelectedAction) postItemDomain;
+                    ZipCodeInputType airportInputType = ZipCodeInputType.AIRPORT;
+                    ((ZipCodeInputViewModel) this.delegate).updateZipCode(zipCodeAirportSelectedAction.code, "", airportInputType, zipCodeAirportSelectedAction.airport);
+                } else if (postItemDomain instanceof ZipCodeBackAction) {
+                    ((SearchDeliveryDaysViewModel) this.repository).clearSelection();
+                    // Clears the selection, then reopens the airport sheet with the same arguments
+                    // as the retry branch.
+                    ChangePackageInfoKt.openAirportSheet((DeliveryDateSearchNavigationType) this.context, (AirportSheetLayoutType) this.launcher, (Function1) this.callback, (we.E_2) this.state, (u0.f_2) this.owner, (x2_2) this.extra, (MutableBooleanState) this.dismissCallback);
+                } else if (postItemDomain instanceof ZipCodeClearAction) {
+                    ((SearchDeliveryDaysViewModel) this.repository).clearSelection();
+                }
+                return Vc.x_2.a;
+
+    // Members that wait (their parameter types exist nowhere yet (PermissionLauncherHolder, PermissionsStateHolder, LauncherRegistration, HomeViewModel...)):
+    /**
+     * Kind 0, the account top screen. `state` drives REFRESH and TOGGLE_LOCATION, `extra` holds
+     * the UI state read for the short id, and `dismissCallback` runs when a short id is present.
+     */
+    public ScreenActionHandler(AccountTopViewModel accountTopViewModel, T2.s_2 navController, Function1 loadingCallback,
+                               HomeProcessViewModel homeProcessViewModel, HomeViewModel homeViewModel, Context context,
+                               Function1 analyticsCallback, PermissionLauncherHolder permissionLauncherHolder,
+                               MutableBooleanState loggedInState, MutableBooleanState uiState, Function0 onUserShortIdCopied) {
+        super(1);
+        this.kind = 0;
+        this.owner = accountTopViewModel;
+        this.navigator = navController;
+        this.callback = loadingCallback;
+        this.store = homeProcessViewModel;
+        this.repository = homeViewModel;
+        this.context = context;
+        this.delegate = analyticsCallback;
+        this.launcher = permissionLauncherHolder;
+        this.state = loggedInState;
+        this.extra = uiState;
+        this.dismissCallback = onUserShortIdCopied;
+    }
+
+    /**
+     * Kind 3. `callback` holds the coroutine scope, `store` the label type and `repository` the
+     * sheet state.
+     */
+    public ScreenActionHandler(CreateLabelViewModel createLabelViewModel, T2.s_2 navController, we.E_2 coroutineScope,
+                               StoreLocatorViewModel storeLocatorViewModel, MutableBooleanState mutableBooleanState,
+                               LabelType labelType, x2_2 sheetState, Context context,
+                               PermissionsStateHolder permissionsState, LauncherRegistration launcherRegistration,
+                               MutableBooleanState resolutionState) {
+        super(1);
+        this.kind = 3;
+        this.owner = createLabelViewModel;
+        this.navigator = navController;
+        this.callback = coroutineScope;
+        this.delegate = storeLocatorViewModel;
+        this.state = mutableBooleanState;
+        this.store = labelType;
+        this.repository = sheetState;
+        this.context = context;
+        this.launcher = permissionsState;
+        this.extra = launcherRegistration;
+        this.dismissCallback = resolutionState;
+    }
