@@ -268,8 +268,16 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                     ((MutableBooleanState) this.extra).setValue(Boolean.FALSE);
                 }
                 return;
-            // 21, default: wait in ActionLambda.2.java.
-            case 21:
+            case 21: {
+                EnterDeliveryAddressViewModel viewModel = (EnterDeliveryAddressViewModel) this.target;
+                // The flags are written before navigating back, so the previous screen can read
+                // the new choice once it resumes.
+                viewModel.isFormEnabled = z;
+                viewModel.isInitialized = true;
+                ((AppNavController) this.extra).navigateBack();
+                return;
+            }
+            // default: waits in ActionLambda.2.java.
             default: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
             }

@@ -4,7 +4,7 @@
 //   default (LazyListContent, PrefectureAreaKeys, SectionItemsLambda): the lists' item lambdas wait.
 // - onError 1, 19: DeliveryAddressViewModel.load() exists nowhere; 18:
 //   dispatch(FillByZaldeNia*Event) exists nowhere; default: ClipboardMessages, NetworkClient exist nowhere.
-// - onAction 9, default: MemberAddressDismiss exists nowhere. onToggle 21: isCheckChanged exists nowhere; default:
+// - onAction 9, default: MemberAddressDismiss exists nowhere. onToggle default:
 //   PermissionRequestState exists nowhere.
 // - invoke 4, 16, 20: SearchEvent/SearchModelJob/SearchResultJob, ReturnToStartAction, DeliveryRequestAction exist
 //   nowhere (and an AppNavController where a NavController is wanted); 7, 8: FocusStatus/TextStatus,
@@ -349,15 +349,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kin
                 return;
 
     // from switch (this.kind) {
-            case 21: {
-                EnterDeliveryAddressViewModel viewModel = (EnterDeliveryAddressViewModel) this.target;
-                // The flags are written before navigating back, so the previous screen can read
-                // the new choice once it resumes.
-                viewModel.isChecked = z;
-                viewModel.isCheckChanged = true;
-                ((AppNavController) this.extra).navigateBack();
-                return;
-            }
             // Kind 22: permission result. The second argument is recomputed only when the request
             // has not yet been handled and the answer arrives within 175 ms of it. Otherwise it is
             // always true. For example, a request at t=1000 answered at t=1100 (100 ms later) asks
