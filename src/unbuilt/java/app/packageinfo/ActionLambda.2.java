@@ -2,10 +2,9 @@
 // kinds; merge each back into its switch once its classes build, then delete this piece.
 // - buildLazyColumn 3 (label history list: LabelHistory* states, LazyListLambda, ListItemLambda), 5 (ContentLambda),
 //   default (LazyListContent, PrefectureAreaKeys, SectionItemsLambda): the lists' item lambdas wait.
-// - onError 0: PackageInfoPaymentCompleteViewModel (Kotlin) keeps loadState/shippingPlanState private (its
-//   refreshOffice handler does this in place); 1, 19: DeliveryAddressViewModel.load() exists nowhere; 18:
+// - onError 1, 19: DeliveryAddressViewModel.load() exists nowhere; 18:
 //   dispatch(FillByZaldeNia*Event) exists nowhere; default: ClipboardMessages, NetworkClient exist nowhere.
-// - onAction 9, default: MemberAddressDismiss exists nowhere. onToggle 21: isCheckChanged exists nowhere; default:
+// - onAction 9, default: MemberAddressDismiss exists nowhere. onToggle default:
 //   PermissionRequestState exists nowhere.
 // - invoke 4, 16, 20: SearchEvent/SearchModelJob/SearchResultJob, ReturnToStartAction, DeliveryRequestAction exist
 //   nowhere (and an AppNavController where a NavController is wanted); 7, 8: FocusStatus/TextStatus,
@@ -282,24 +281,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kin
             }
 
     // from switch (this.kind) {
-            case 0: {
-                AppUtils.checkNotNullParameter(throwable, "throwable");
-                // If a shipping plan was captured before the failure, it is restored and the
-                // screen is marked loaded, so the error is not shown. Only when nothing was
-                // captured does the load state become an ErrorState.
-                ShippingPlanBaseUiState shippingPlanBaseUiState = (ShippingPlanBaseUiState) ((ValueRef) this.target).element;
-                if (shippingPlanBaseUiState != null) {
-                    PackageInfoPaymentCompleteViewModel viewModel = (PackageInfoPaymentCompleteViewModel) this.extra;
-                    viewModel.shippingPlanState.setValue(shippingPlanBaseUiState);
-                    LoadedState loadedState = new LoadedState();
-                    viewModel.loadState.setValue(loadedState);
-                    result = UnitValue.INSTANCE;
-                }
-                if (result == null) {
-                    ((PackageInfoPaymentCompleteViewModel) this.extra).loadState.setValue(new ErrorState(throwable));
-                }
-                return;
-            }
             // Kinds 1 and 19: the callback is told true before the reload starts. The order lets
             // the caller update its own state before the view model reloads.
             case 1:
@@ -368,15 +349,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kin
                 return;
 
     // from switch (this.kind) {
-            case 21: {
-                EnterDeliveryAddressViewModel viewModel = (EnterDeliveryAddressViewModel) this.target;
-                // The flags are written before navigating back, so the previous screen can read
-                // the new choice once it resumes.
-                viewModel.isChecked = z;
-                viewModel.isCheckChanged = true;
-                ((AppNavController) this.extra).navigateBack();
-                return;
-            }
             // Kind 22: permission result. The second argument is recomputed only when the request
             // has not yet been handled and the answer arrives within 175 ms of it. Otherwise it is
             // always true. For example, a request at t=1000 answered at t=1100 (100 ms later) asks
