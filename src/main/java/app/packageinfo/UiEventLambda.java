@@ -1,6 +1,7 @@
 package app.packageinfo;
 
 import app.analytics.event.FillByZaldeNiaFromEvent;
+import app.checkout.state.PackageInfoPaymentConfirmInitialAction;
 import app.checkout.state.PackageInfoPaymentConfirmUiState;
 import app.ui.screens.FlowOperators;
 import app.ui.screens.LazyFactory;
@@ -141,8 +142,13 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
                         return;
                 }
                 return;
-            // 1, 3, 12, 13, 14, 17, 18, 19, 21, 24, 25: wait in UiEventLambda.2.body.
             case 1:
+                // labelId is only checked for null. It is not passed on, and the initial action
+                // carries no data.
+                RuntimeChecks.checkNotNullParameter(((PackageInfoPaymentConfirmUiState) value).labelId, "labelId");
+                ((Function1) callback).invoke(new PackageInfoPaymentConfirmInitialAction());
+                return;
+            // 3, 12, 13, 14, 17, 18, 19, 24, 25: wait in UiEventLambda.2.java.
             case 3:
             case 12:
             case 13:
@@ -150,7 +156,6 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
             case 17:
             case 18:
             case 19:
-            case 21:
             case 24:
             case 25: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.caseIndex + " waits");
@@ -204,10 +209,21 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
             case 20:
                 ((Function1) callback).invoke(new ClickNextButtonAction((ProcedureInfoDomainModel) value));
                 return;
+            case 21:
+                DeleteDeliveryCardDialogUiModel item8 = (DeleteDeliveryCardDialogUiModel) value;
+                DeliveryInfoDomainModel item73 = item8.deliveryInfo;
+                // When deliveryInfo is null nothing is sent, so the dialog stays open. Otherwise
+                // the delete action is sent before the dialog action.
+                if (item73 != null) {
+                    ((Function1) callback).invoke(new DeleteDeliveryInfoAction(item73));
+                    ((Function1) callback).invoke(DeleteDeliveryDialogAction.first);
+                    return;
+                }
+                return;
             case 22:
                 ((Function1) callback).invoke((DeliveryInfoInquiryFilter) value);
                 return;
-            // 23: wait in UiEventLambda.2.body23.
+            // 23: wait in UiEventLambda.2.java.
             case 23: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.caseIndex + " waits");
             }
@@ -256,7 +272,7 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
             case 26:
                 dispatch();
                 return unit;
-            // 28, default: wait in UiEventLambda.2.body.
+            // 28, default: wait in UiEventLambda.2.java.
             case 28:
             default: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.caseIndex + " waits");

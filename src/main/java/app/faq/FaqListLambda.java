@@ -1,0 +1,80 @@
+package app.faq;
+
+import S.X_2;
+
+import app.ui.screens.AddressUiComponents;
+
+import Vc.x_2;
+
+import app.ui.dispatch.m_2;
+import app.ui.dispatch.s_2;
+
+import hd.n_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument composable wrapper. Variant 0 renders ItemListSection, 1 renders ZipResultsContent,
+ * and any other value renders BusinessList.
+ */
+public final class FaqListLambda extends n_2 implements Function2 {
+    // Selects which composable this lambda renders.
+    public final int variant;
+    public final X_2 content;
+    public final int changedFlags;
+    public final List items;
+    public final Function1 onClick;
+
+    public FaqListLambda(X_2 content, List items, Function1 onClick, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.content = content;
+        this.items = items;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Takes items before content, unlike the other constructor, and always yields variant 1.
+     */
+    public FaqListLambda(List items, X_2 content, Function1 onClick, int changedFlags) {
+        super(2);
+        this.variant = 1;
+        this.items = items;
+        this.content = content;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The $changed argument is ignored. The flags come from changedFlags, captured at
+     * construction, with bit 1 forced on before s_2.p.
+     */
+    public final void render(m_2 $composer, int $changed) {
+        // TicketScreenComposables.AddressGroupList, ContentSections.ZipResultsContent and AddressUiComponents.BusinessList wait
+        throw new IllegalStateException("FaqListLambda waits");
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every branch does the same. p1 must be an m_2 and p2 a Number, or the casts throw
+        // ClassCastException.
+        switch(this.variant) {
+            case 0: {
+                this.render(((m_2)p1), ((Number)p2).intValue());
+                return x_2.a;
+            }
+            case 1: {
+                this.render(((m_2)p1), ((Number)p2).intValue());
+                return x_2.a;
+            }
+            default: {
+                this.render(((m_2)p1), ((Number)p2).intValue());
+                return x_2.a;
+            }
+        }
+    }
+}
