@@ -1,6 +1,7 @@
 package app.ui.compose4;
 
 import app.ui.screens.CardStatusComposables;
+import app.ui.screens.PostOfficeScreens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -47,10 +48,13 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
             case 2:
                 CardStatusComposables.TitleHeader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
                 return;
+            case 3:
+                PostOfficeScreens.EmptyMessage(modifier, (e0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
+                return;
             default:
                 // Kinds 0 (BarcodeComposables.BarcodeContent, exists nowhere), 1 (HomeTopScreenKt.HomePreview,
-                // exists nowhere), 3 (PostOfficeScreens.EmptyMessage, map's) and 4 (ContentSections.ExpandableHeader,
-                // label's: it constructs this class) wait in ComposeSlotLambda.2.java.
+                // exists nowhere) and 4 (ContentSections.ExpandableHeader, label's: it constructs this class) wait
+                // in ComposeSlotLambda.2.java.
                 throw new IllegalStateException("ComposeSlotLambda kind " + kind + " waits");
         }
     }
