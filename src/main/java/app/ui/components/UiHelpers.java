@@ -177,4 +177,40 @@ public final class UiHelpers {
                 new app.ui.compose4.ScreenContentLambda(uiState, modifier, sheetContent, sheetState, shape, enabled,
                         content, onDismiss, onOpen, changed, defaults));
     }
+
+    /**
+     * The forms' text field (the address and card forms, the delivery options): the label over the field
+     * holding value (the placeholder while empty); each change goes to onValueChange, then whether the new
+     * value passes (validator, and not empty when required) to onValidChange; the validator's error shows
+     * under the field once something is typed. The icons, IME action, colours and paddings have no part in
+     * this plain form; onClick (a read-only field's press) sits on the field when given.
+     */
+    public static final void TextInputField(String value, String placeholder, boolean required, Validator validator,
+            ui.Modifier modifier, String label, com.rennenor.japanpostapp.ui.utils.LocalKeyboardType keyboardType,
+            int maxLines, Function2 leadingIcon, Function2 trailingIcon, Function1 onValueChange, Function1 onValidChange,
+            androidx.compose.ui.text.input.J_2 visualTransformation, Function2 onImeAction, colors.FieldColors colors,
+            Function0 onClick, boolean readOnly, boolean singleLine, app.ui.dispatch.MutableBooleanState interactionSource,
+            app.graphics.ColorTokens cursorBrush, Function1 onKeyEvent, state.StateHolder contentPadding,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ScreenNodes.restartWith(composer, -1066446339, c -> ScreenNodes.showColumn(c, null, () -> {
+            Runnable trailing = trailingIcon == null ? null : () -> trailingIcon.invoke(c, 0);
+            ScreenNodes.field(c, onClick == null ? (q0.o_2) modifier
+                    : androidx.compose.foundation.a_2.k(modifier == null ? q0.l_2.b : (q0.o_2) modifier, true, onClick, 0),
+                    label, placeholder, value, !readOnly, (Function1) newValue -> {
+                        onValueChange.invoke(newValue);
+                        String text = (String) newValue;
+                        boolean valid = (validator == null || validator.validate(text) == null)
+                                && (!required || !text.isEmpty());
+                        return onValidChange == null ? kotlin.Unit.INSTANCE : onValidChange.invoke(valid);
+                    }, trailing);
+            dev.icerock.moko.resources.desc.StringDesc error = value == null || value.isEmpty() || validator == null
+                    ? null : validator.validate(value);
+            if (error != null) {
+                ScreenNodes.showText(c, error.toString((android.content.Context) c.consume(androidx.compose.ui.platform.a0_2.b)));
+            }
+        }), new app.ui.compose4.KeyboardTextField(value, placeholder, required, validator, modifier, label, keyboardType,
+                maxLines, leadingIcon, trailingIcon, onValueChange, onValidChange, visualTransformation, onImeAction,
+                colors, onClick, readOnly, singleLine, interactionSource, cursorBrush, onKeyEvent, contentPadding, changed,
+                changed1, changed2, defaults));
+    }
 }

@@ -6,7 +6,7 @@ import app.core.UnitValue;
 
 import app.ui.keyboard.KeyboardActionContext;
 
-import app.ui.cardinfo.CardInfoAction;
+import app.ui.cardinfo.ScreenAction;
 import app.ui.cardinfo.ClearFocusEvent;
 
 import lambdas.LambdaBase;
@@ -69,7 +69,8 @@ public final class ClearFocusAction extends LambdaBase implements Function1 {
             case 1:
                 {
                     // Card info actions other than ClearFocusEvent are ignored.
-                    CardInfoAction action = (CardInfoAction) obj;
+                    // The card info actions' base is built as app.ui.cardinfo.ScreenAction (called CardInfoAction).
+                    ScreenAction action = (ScreenAction) obj;
                     Checks.checkParameterNotNull(action, "action");
                     if (action instanceof ClearFocusEvent) {
                         FocusController.clearFocus(focusController);
