@@ -1,0 +1,214 @@
+package app.composable;
+
+import V3.B3_2;
+
+import androidx.compose.material.W_2;
+import androidx.compose.material.g3_2;
+import androidx.compose.material.i3_2;
+import androidx.compose.ui.layout.g0_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
+import com.google.android.gms.maps.model.LatLng;
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.AtmSearchFilterData;
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterData;
+
+import app.ui.dispatch.i1_2;
+
+import app.ui.state2.LoadState;
+import app.ui.state2.SettingsHost;
+import app.ui.state2.HomeTopScreenKt;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Runs one of several composable calls, chosen by {@code type}, with the captured arguments. */
+public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
+
+    /**
+     * Selects the call made by invokeContent; 0 to 21 each have their own branch, and any other
+     * value, including 22, takes the default branch.
+     */
+    public final int type;
+
+    public final Object firstArg;
+
+    /**
+     * The two ints change roles between branches. In most branches firstInt gets the lowest bit
+     * set, goes through e0.s_2.p, and secondInt is passed unchanged as the last argument. In
+     * branches 0, 1, 18 and the default, firstInt is an ordinary argument and secondInt gets the
+     * lowest-bit treatment.
+     */
+    public final int firstInt;
+
+    public final Object thirdArg;
+
+    public final int secondInt;
+
+    public final Object secondArg;
+
+
+    /**
+     * The fields are copied into locals once, and every branch reads the locals.
+     */
+    public final void invokeContent(e0.m_2 composer, int changed) {
+        int firstInt = this.firstInt;
+        Object thirdArg = this.thirdArg;
+        int secondInt = this.secondInt;
+        int type = this.type;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (type) {
+            case 0:
+                // firstInt is passed as an ordinary argument in the third position, and only
+                // secondInt goes through e0.s_2.p.
+                androidx.compose.foundation.lazy.layout.b_2.f((T.m_2) firstArg, secondArg, firstInt, thirdArg, composer, e0.s_2.p(secondInt | 1));
+                return;
+            case 1:
+            case 5:
+            case 6:
+            case 8:
+            case 10:
+            case 11:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+                // These cases wait in ComposableArgsWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6/8/10/11/13/14/15/16/17/18/19/20/21 waits");
+            case 2:
+                W_2.b((Function3) firstArg, (q0.o_2) secondArg, (Function3) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 3:
+                B3_2.i((g3_2) firstArg, (q0.o_2) secondArg, (Function3) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 4:
+                B3_2.j((i3_2) firstArg, (q0.o_2) secondArg, (Function3) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 7:
+                a1.j_2.a((Function1) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 9:
+                o0_2.o((Function0) firstArg, (Function0) secondArg, (Function0) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 12:
+                HomeTopScreenKt.ScheduleArea((SettingsHost) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            default:
+                // This body waits in ComposableArgsWrapper.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ComposableArgsWrapper default variant waits");
+        }
+    }
+
+
+    /**
+     * The two general constructors store the same fields. They differ only in whether the third
+     * object comes after or before firstInt in the parameter list, so callers must match the order
+     * of the overload they use.
+     */
+    public ComposableArgsWrapper(Object first, Object second, int firstInt, Object third, int secondInt, int type) {
+        super(2);
+        this.type = type;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.firstInt = firstInt;
+        this.thirdArg = third;
+        this.secondInt = secondInt;
+    }
+
+    public ComposableArgsWrapper(Object first, Object second, Object third, int firstInt, int secondInt, int type) {
+        super(2);
+        this.type = type;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+    }
+
+    /**
+     * Every branch unboxes changed as a Number, calls invokeContent and always returns Vc.x_2.a.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.type) {
+            case 0:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 1:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 2:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 3:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 4:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 5:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 6:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 7:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 8:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 9:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 10:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 11:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 12:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 13:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 14:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 15:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 16:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 17:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 18:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 19:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 20:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            case 21:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+            default:
+                invokeContent((e0.m_2) composer, ((Number) changed).intValue());
+                return Vc.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.licenses;
+
+import Fb.F_2;
+
+import S.X_2;
+
+import Vc.x_2;
+
+import app.ui.dispatch.m_2;
+import app.ui.dispatch.r_2;
+
+import hd.n_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import q0.l_2;
+
+// classId 0 renders the screen content inside the scaffold padding, any other id renders the bottom sheet content
+public final class ModalSheetLambda extends n_2 implements Function3 {
+    /**
+     * Selects the branch in invoke: 0 lays out the license list inside the scaffold padding, any
+     * other value runs content inside the bottom sheet.
+     */
+    public final int classId;
+    public final Function2 content;
+
+    public ModalSheetLambda(Function2 content, int classId) {
+        super(3);
+        this.classId = classId;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        x_2 unit = x_2.a;
+        switch (this.classId) {
+            case 0:
+                // The licence list waits in ModalSheetLambda.2.java until LicenseScreens.LicenseList
+                // (the AboutLibraries list) builds.
+                throw new IllegalStateException("ModalSheetLambda class 0 waits");
+            default:
+                S.x_2 sheetScope = (S.x_2) obj;
+                m_2 composer2 = (m_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                F_2.z(sheetScope, "$this$ModalBottomSheetLayout");
+                // This branch never computes bits for sheetScope, so only the 81 against 16 test
+                // decides whether the call is skipped.
+                if ((changed2 & 81) == 16) {
+                    r_2 composerImpl2 = (r_2) composer2;
+                    if (composerImpl2.G()) {
+                        composerImpl2.U();
+                        return unit;
+                    }
+                }
+                // content is called here with no arguments of its own, unlike branch 0, which
+                // passes it to LicenseList.
+                this.content.invoke(composer2, 0);
+                return unit;
+        }
+    }
+}
