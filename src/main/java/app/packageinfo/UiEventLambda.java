@@ -84,6 +84,7 @@ import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNa
 import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeType;
 import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter;
 import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.InitialLoadCoroutine;
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.CloseDestinationType;
 import com.rennenor.japanpostapp.ui.utils.DeliveryAvailableTimeForFromDateParcelModel;
 import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
@@ -223,10 +224,13 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
             case 22:
                 ((Function1) callback).invoke((DeliveryInfoInquiryFilter) value);
                 return;
-            // 23: wait in UiEventLambda.2.java.
-            case 23: {
-                throw new IllegalStateException(getClass().getSimpleName() + " case " + this.caseIndex + " waits");
-            }
+            case 23:
+                TaskScope scope = (TaskScope) value;
+                // Here payload is the scope and callback the view model, the reverse of most
+                // cases.
+                EnterDeliveryAddressViewModel viewModel = (EnterDeliveryAddressViewModel) callback;
+                CoroutineLaunchers.launch(scope, null, null, new InitialLoadCoroutine(viewModel, null), 3);
+                return;
             // Covers case 26 and any other index that reaches dispatch: the special mail info is
             // passed to the callback.
             default:

@@ -9,7 +9,6 @@
 //   DeliveryRequireDomainModel, RenlaTiaViewModel.deliveryOrderInfo()) exist nowhere.
 // - 18: app.common.SearchZipcodeItem exists nowhere (the built SearchZipcodeSuggestData has no item/keyword).
 // - 19: app.ticket.items.TicketItem exists nowhere (app.ticketdata.TicketItem has another shape).
-// - 23: InitialLoadCoroutine (enter delivery address) waits.
 // - 24: app.renlatia.MailCodeSource exists nowhere.
 // - 28 and the default (27): Kotlin reflection internals merged in by R8 (app.reflection.*, LazyValue,
 //   ReflectionError); kotlin-reflect does that work and nothing built constructs these indexes.
@@ -381,10 +380,3 @@ import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel;
             }
 
     // from switch (this.caseIndex) {
-            case 23:
-                TaskScope scope = (TaskScope) value;
-                // Here payload is the scope and callback the view model, the reverse of most
-                // cases.
-                EnterDeliveryAddressViewModel viewModel = (EnterDeliveryAddressViewModel) callback;
-                CoroutineLaunchers.launch(scope, null, null, new InitialLoadCoroutine(viewModel, null), 3);
-                return;
