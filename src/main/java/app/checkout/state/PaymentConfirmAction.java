@@ -8,6 +8,8 @@ import app.navigation.NavigateIfExistsKt;
 import androidx.compose.material.x2_2;
 
 
+import app.ui.cardinfo.AddCardDialog;
+
 import app.ui.cardinfo.CardInfoViewModel;
 
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel;
@@ -83,10 +85,14 @@ public final class PaymentConfirmAction extends hd.n_2 implements Function0 {
                         Mb.y_2.T(this.coroutineScope, null, null, new SheetShowSuspendLambda(modalSheetState, null), 3);
                         break;
                     }
-                    // CARD_DETAIL (the add-card dialog, app.ui.cardinfo.AddCardDialog, waiting) waits in
-                    // PaymentConfirmAction.2.java.
-                    case CARD_DETAIL:
-                        throw new IllegalStateException("PaymentConfirmAction CARD_DETAIL waits");
+                    case CARD_DETAIL: {
+                        CardInfoViewModel cardInfoViewModel = this.cardInfoViewModel;
+                        Function1 cardDialogCallback = this.cardDialogCallback;
+                        // The dialog gets the view model's card flows and dialog state, and it
+                        // reports back through cardDialogCallback. It is shown under an empty tag.
+                        new AddCardDialog(PasscodeSettingNavType.PAYMENT_SELECT, cardInfoViewModel.cardInfoStateFlow, cardInfoViewModel.completeEnabledFlow, cardInfoViewModel.showDialogState, cardInfoViewModel.screenStateFlow, cardDialogCallback).show(this.fragment.P0.f(), "");
+                        break;
+                    }
                     default:
                         break;
                 }
