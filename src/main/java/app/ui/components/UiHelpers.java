@@ -4,6 +4,17 @@ import android.content.Context;
 
 import java.util.List;
 
+import app.ui.compose4.ConfirmDialogContent;
+import app.ui.dispatch.Composer;
+import app.ui.screens.ScreenNodes;
+import app.validation.rules.Validator;
+
+import focus.FocusRequester;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.domain.delivery.SelectableDeliveryDayDomainModel;
 import app.domain.delivery.SelectableDeliveryDayShippingDataDomainModel;
 import app.domain.fee.AddressBookOptions;
@@ -82,5 +93,88 @@ public final class UiHelpers {
             url = url + "&redirect_uri=" + urls.getNotLinkedLabel();
         }
         return url;
+    }
+
+    /**
+     * The zip code field of the address forms: the label over the field holding value (the placeholder
+     * while empty), each change to onValueChange; trailing (the search button) beside it. The field's
+     * error, from validator, shows under it once something is typed. onFocusChanged, onDone and onSubmit
+     * have no control of their own in this plain form.
+     */
+    public static final void ZipCodeInputField(String label, String value, modifiers.Modifier modifier,
+            Function1 onValueChange, Function2 trailing, Function0 onDone, Function1 onFocusChanged, boolean required,
+            FocusRequester focusRequester, Function1 onSubmit, Validator validator, Composer composer, int changed,
+            int changed1, int defaults) {
+        ScreenNodes.restartWith(composer, -1559813216, c -> ScreenNodes.showColumn(c, null, () -> {
+            ScreenNodes.field(c, modifier, label, null, value, true, onValueChange,
+                    trailing == null ? null : () -> trailing.invoke(c, 0));
+            dev.icerock.moko.resources.desc.StringDesc error = value.isEmpty() || validator == null ? null
+                    : validator.validate(value);
+            if (error != null) {
+                ScreenNodes.showText(c, error.toString((android.content.Context) c.consume(androidx.compose.ui.platform.a0_2.b)));
+            }
+        }), new ConfirmDialogContent(label, value, modifier, onValueChange, trailing, onDone, onFocusChanged, required,
+                focusRequester, onSubmit, validator, changed, changed1, defaults));
+    }
+
+    /**
+     * A number field (the card form's fields): label, placeholder while empty, the value; each change goes
+     * to onValueChange, then whether the new value passes (validator, and not empty when required) to
+     * onValidChange; the validator's error shows under the field. trailing shows beside it.
+     */
+    public static final void NumberInputField(app.ui.core.Modifier modifier, String label, String value,
+            String placeholder, boolean required, boolean isError, Validator validator, Function2 trailing,
+            Function1 onValueChange, Function1 onValidChange, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1645466180, c -> ScreenNodes.showColumn(c, null, () -> {
+            ScreenNodes.field(c, (q0.o_2) modifier, label, placeholder, value, true, (Function1) newValue -> {
+                onValueChange.invoke(newValue);
+                String text = (String) newValue;
+                boolean valid = (validator == null || validator.validate(text) == null)
+                        && (!required || !text.isEmpty());
+                return onValidChange.invoke(valid);
+            }, trailing == null ? null : () -> trailing.invoke(c, 0));
+            dev.icerock.moko.resources.desc.StringDesc error = value.isEmpty() || validator == null ? null
+                    : validator.validate(value);
+            if (error != null) {
+                ScreenNodes.showText(c, error.toString((android.content.Context) c.consume(androidx.compose.ui.platform.a0_2.b)));
+            }
+        }), new app.ui.compose4.FieldLambda((app.ui.core.Modifier) modifier, label, value, placeholder, required, isError,
+                validator, trailing, onValueChange, onValidChange, changed, defaults));
+    }
+
+    /**
+     * A text field of the forms: the label over the field holding value, each change to onValueChange;
+     * trailing beside it. onDone, onFocusChanged and the focus handle have no control of their own here.
+     */
+    public static final void InputField(String label, String value, app.ui.layout.Modifier modifier,
+            Function1 onValueChange, Function2 trailing, Function0 onDone, Function1 onFocusChanged, boolean required,
+            app.ui.focus.FocusHandle focusHandle, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1012338845, c -> ScreenNodes.field(c, (q0.o_2) modifier, label, null, value,
+                true, onValueChange, trailing == null ? null : () -> trailing.invoke(c, 0)),
+                new app.ui.compose4.ScreenContentLambda(label, value, modifier, onValueChange, trailing, onDone,
+                        onFocusChanged, required, focusHandle, changed, defaults));
+    }
+
+    /**
+     * A screen under a bottom sheet: content, and above it the sheet (sheetContent in a column), which
+     * shows while sheetState is visible; while uiState loads, a loading node shows over both.
+     */
+    public static final void BottomSheetContent(app.login.UiState uiState, app.ui.layout.Modifier modifier,
+            kotlin.jvm.functions.Function3 sheetContent, androidx.compose.material.x2_2 sheetState,
+            app.ui.graphics.SheetShape shape, boolean enabled, Function2 content, Function0 onDismiss,
+            Function0 onOpen, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, -1293811417, c -> androidx.compose.ui.node.LayoutNode.emit(c,
+                (q0.o_2) modifier, () -> {
+                    content.invoke(c, 0);
+                    androidx.compose.ui.node.LayoutNode.emit(c, null,
+                            () -> sheetContent.invoke(app.ui.actions2.ColumnScopeInstance.INSTANCE, c, 0), "kind",
+                            "bottomSheet", "bottomSheet", true, "visible", sheetState.isVisible(), "shape", shape,
+                            "onDismiss", onDismiss);
+                    if (uiState != null && uiState.isLoading()) {
+                        androidx.compose.ui.node.LayoutNode.emit(c, null, null, "kind", "loading");
+                    }
+                }, "kind", "modalBottomSheetLayout", "modalBottomSheetLayout", true, "enabled", enabled),
+                new app.ui.compose4.ScreenContentLambda(uiState, modifier, sheetContent, sheetState, shape, enabled,
+                        content, onDismiss, onOpen, changed, defaults));
     }
 }

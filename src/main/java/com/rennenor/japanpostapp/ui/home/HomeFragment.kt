@@ -31,7 +31,20 @@ import app.internal.helpers.TextOption
 import app.ui.state2.OfficeMapViewModel
 import app.internal.helpers.DeliveryChoice
 import app.home.HomeProcessViewModel
+import app.home.HomeResultListener
 import search.AuthzCallbackModel
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.navigation.fragment.findNavController
+import app.home.LoadingState
+import app.home.ToFinanceReservationFragment
+import app.login.InitialState
+import app.postoffice.search.FavoriteViewModel
+import app.syverix.FinanceReservationUrlTransition
+import app.ui.state2.HomeTopScreenKt
+import app.analytics.GAEvent
 import app.ui.state3.LabelViewModel
 
 /**
@@ -40,12 +53,12 @@ import app.ui.state3.LabelViewModel
  */
 class HomeFragment : AnalyticsActivity() {
 
-    private val mainViewModel: LoginViewModel by activityViewModels()
+    val mainViewModel: LoginViewModel by activityViewModels()
     private val addressViewModel: SearchViewModel by activityViewModels()
-    private val zaldeNiaViewModel: OfficeMapViewModel by viewModels()
+    val zaldeNiaViewModel: OfficeMapViewModel by viewModels()
     private val deviceAuthViewModel: CreateLabelViewModel by viewModels()
     private val reservationViewModel: LabelViewModel by viewModels()
-    private val pointViewModel: CyleliaViewModel by viewModels()
+    val pointViewModel: CyleliaViewModel by viewModels()
     private val sendViewModel: AccountTopViewModel by viewModels()
     private val topArriveTypeArgs: HomeFragmentArgs by navArgs()
     private val authViewModel: AuthzCallbackModel by activityViewModels()
@@ -54,7 +67,8 @@ class HomeFragment : AnalyticsActivity() {
      * and the reset below is also seen by other screens.
      */
     private val sequentialProcessViewModel: SearchViewModel by activityViewModels()
-    private val homeViewModel: HomeProcessViewModel by viewModels()
+    val homeViewModel: HomeProcessViewModel by viewModels()
+    private val favoriteViewModel: FavoriteViewModel by activityViewModels()
     private var windowFocusListener: WindowFocusChangeListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -113,21 +127,16 @@ class HomeFragment : AnalyticsActivity() {
         // MainScreen check in onViewCreated passes unless something changes the value in between.
         homeViewModel.selection.value = DeliveryChoice.SECOND
 
-        // Listener
-        t0_2.f(this, "KEY_IS_BUNDLE_TICKET_DETAIL") { _, _ ->
-        }
+        // Listener (HomeResultListener's cases 0 to 4, one for each result the home waits for)
+        t0_2.f(this, "KEY_IS_BUNDLE_TICKET_DETAIL", resultListener(0))
 
-        t0_2.f(this, "REQUEST_KEY_DEVICE_AUTHENTICATION_RESULT") { _, _ ->
-        }
+        t0_2.f(this, "REQUEST_KEY_DEVICE_AUTHENTICATION_RESULT", resultListener(1))
 
-        t0_2.f(this, "REQUEST_KEY_DELETE_RESERVATION") { _, _ ->
-        }
+        t0_2.f(this, "REQUEST_KEY_DELETE_RESERVATION", resultListener(2))
 
-        t0_2.f(this, "ARRIVE_OPEN_DIGITAL_ADDRESS_CHANGE_TAG") { _, _ ->
-        }
+        t0_2.f(this, "ARRIVE_OPEN_DIGITAL_ADDRESS_CHANGE_TAG", resultListener(3))
 
-        t0_2.f(this, "REQUEST_KEY_POINT_INTRODUCTION_CLOSE") { _, _ ->
-        }
+        t0_2.f(this, "REQUEST_KEY_POINT_INTRODUCTION_CLOSE", resultListener(4))
     }
 
     override fun onCreateView(
@@ -137,9 +146,28 @@ class HomeFragment : AnalyticsActivity() {
     ): View = ComposeView(requireContext()).apply {
         j()
         setContent {
-            AppContent()
+            // The finance reservation opens with the URLs its view model fetched.
+            val transition = pointViewModel.uiState10.value
+            LaunchedEffect(transition) {
+                if (transition is FinanceReservationUrlTransition) {
+                    pointViewModel.reset()
+                    findNavController().navigate(ToFinanceReservationFragment(transition.requestUrl, transition.firstPageUrl))
+                }
+            }
+            val scrollPositionResetFlag = remember { mutableStateOf(false) }
+            val snackbarText = remember { mutableStateOf<String?>(null) }
+            AppContent(snackbarText.value, { pointViewModel.refreshCylelia() }) {
+                HomeTopScreenKt.HomeTopScreen(findNavController() as T2.s_2, S.Y_2(0f, 0f, 0f, 0f),
+                    scrollPositionResetFlag as e0.h0_2<Boolean>, zaldeNiaViewModel, mainViewModel, favoriteViewModel,
+                    { event -> if (event is GAEvent) zaldeNiaViewModel.logEvent(event) }, { scrollPositionResetFlag.value = true },
+                    { message -> snackbarText.value = message as? String }, LoadingState.NONE, InitialState.INSTANCE, false,
+                    {}, currentComposer as e0.m_2, 0, 0)
+            }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun resultListener(condition: Int) = HomeResultListener(this, condition) as (String, Bundle) -> Unit
 
     override fun onDestroyView() {
         // The listener is unregistered so focus changes stop reaching reservationViewModel once

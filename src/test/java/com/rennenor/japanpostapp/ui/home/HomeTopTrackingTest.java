@@ -1,0 +1,114 @@
+package com.rennenor.japanpostapp.ui.home;
+
+import static app.start.ProgramRun.click;
+import static app.start.ProgramRun.idle;
+import static app.start.ProgramRun.start;
+import static app.start.ProgramRun.stop;
+import static app.start.ProgramRun.texts;
+import static app.start.ProgramRun.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.auth.ApiClientProvider;
+import app.domain.member.CredentialModel;
+import app.start.ProgramRun;
+
+import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.data.model.realm.FinanceReservationRealmObject;
+
+import io.realm.kotlin.Realm;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Home's jobs: numbers typed on the home top (a malformed one refused with its message, valid ones registered
+ * and listed); the counter reservation opening with the URLs its view model fetched; signed in, the created
+ * labels' cards and the kept finance reservations, each opening its package info or its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class HomeTopTrackingTest {
+    @After
+    public void stopProgram() {
+        stop();
+    }
+
+    @Test
+    public void typedNumbersAreCheckedRegisteredAndListed() throws Exception {
+        start();
+        type("追跡番号で探す", "1234567");
+        // The field's check runs as the number is typed; the add button then registers nothing.
+        assertTrue(texts().toString(), texts().contains("桁数が正しくありません"));
+        click("追跡する");
+        assertFalse(texts().contains("1234567"));
+
+        type("追跡番号で探す", "123456789012");
+        click("追跡する");
+        type("追跡番号で探す", "987654321098");
+        click("追跡する");
+        for (int i = 0; i < 20 && !texts().contains("987654321098"); i++) {
+            idle();
+        }
+        assertTrue(texts().toString(), texts().contains("123456789012") && texts().contains("987654321098"));
+        assertFalse(texts().contains("桁数が正しくありません"));
+    }
+
+    @Test
+    public void theCounterReservationOpensWithTheFetchedUrls() throws Exception {
+        start();
+        click("貯金・保険");
+        click("窓口の予約");
+        assertEquals(R.id.financeReservationFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    private static void signIn() throws Exception {
+        ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.saveCredential(
+                new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+    }
+
+    private static void waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !texts().contains(text); i++) {
+            idle();
+        }
+    }
+
+    @Test
+    public void signedInTheCreatedLabelsShowAndOpenTheirPackageInfo() throws Exception {
+        start();
+        signIn();
+        ProgramRun.startActivity();
+        waitFor("郵便花子");
+        // The back end's one label: its card shows the addressee and its status.
+        assertTrue(texts().toString(), texts().contains("作成したラベル") && texts().contains("発送済み"));
+        click("郵便花子");
+        assertTrue(texts().toString(), texts().contains("荷物の情報") && texts().contains("123400001111"));
+    }
+
+    @Test
+    public void theKeptFinanceReservationsShowAndOpenTheirDetail() throws Exception {
+        start();
+        signIn();
+        // A reservation the finance reservation page reported and the phone kept.
+        Realm realm = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Realm.class), null, null);
+        realm.writeBlocking(m -> {
+            FinanceReservationRealmObject reservation = new FinanceReservationRealmObject();
+            reservation.setId("R0001");
+            m.copyToRealm(reservation, null);
+            return null;
+        });
+        ProgramRun.startActivity();
+        waitFor("千代田郵便局");
+        assertTrue(texts().toString(), texts().contains("資産運用の相談"));
+        click("千代田郵便局");
+        assertEquals(R.id.reservationDetailFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+}
