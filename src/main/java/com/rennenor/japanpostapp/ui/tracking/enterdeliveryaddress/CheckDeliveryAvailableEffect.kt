@@ -5,7 +5,16 @@ import app.logging.Logger
 class CheckDeliveryAvailableEffect(
     private val viewModel: EnterDeliveryAddressViewModel,
     private val onResult: (Boolean) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the compiled action handler launches: a block with an unused completion slot.
+    constructor(
+        viewModel: EnterDeliveryAddressViewModel,
+        onResult: (Boolean) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, onResult)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Marks the check as running before the request is sent.
         viewModel.showLoading()

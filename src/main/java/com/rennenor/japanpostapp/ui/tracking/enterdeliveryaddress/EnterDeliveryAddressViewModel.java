@@ -75,6 +75,11 @@ public final class EnterDeliveryAddressViewModel extends StateViewModel {
     public boolean isSubmitting;
     /** The zip code field is not editable (a notice's order with its zip code given). */
     public boolean isZipCodeLocked;
+    /**
+     * The address flag the field checks take (setValidState's addressFlag: set, it keeps the complete
+     * button off). Guess: nothing in this version raises it, so it stays false.
+     */
+    public final MutableStateFlow validationFlagFlow = StateFlowFactory.create(Boolean.FALSE);
     /** The last failure of the address auto-fill (null until one); EnterDeliveryErrorHandler stores it. */
     public final MutableStateFlow autoInputErrorFlow = StateFlowFactory.create(null);
 

@@ -76,7 +76,7 @@ public final class EnterDeliveryActionHandler extends LambdaBase implements Func
         } else if (deliveryAddressAction instanceof SubmitAddressEvent) {
             // Navigates to the address book only when errorMessageAlias holds exactly TRUE. FALSE
             // or null opens the login dialog instead.
-            if (KotlinChecks.areEqual(this.loginViewModel.errorMessageAlias.getValue(), Boolean.TRUE)) {
+            if (KotlinChecks.areEqual(this.loginViewModel.getErrorMessageAlias().getValue(), Boolean.TRUE)) {
                 NavigateIfExistsKt.navigateIfExists(navController, new ActionToAddressesBookFragment(AddressBookNavigationType.DELIVERY, AddressType.ENTER_DELIVERY_ADDRESS, LabelType.YU_PACK));
             } else {
                 this.dialogState.setValue(EnterDeliveryDialogState.LOGIN);
@@ -105,7 +105,7 @@ public final class EnterDeliveryActionHandler extends LambdaBase implements Func
             } else if (deliveryAddressAction instanceof ConfirmAddress) {
                 enterDeliveryAddressViewModel.getClass();
                 // Errors go to handler type 3, which passes them to handleError.
-                StateViewModel.launchCatching(enterDeliveryAddressViewModel, CoroutineScopeProvider.viewModelScope(enterDeliveryAddressViewModel), new LoadAddressListSuspendLambda(enterDeliveryAddressViewModel, null), new EnterDeliveryErrorHandler(enterDeliveryAddressViewModel, 3), null, 12);
+                StateViewModel.launchScoped(enterDeliveryAddressViewModel, CoroutineScopeProvider.viewModelScope(enterDeliveryAddressViewModel), new LoadAddressListSuspendLambda(enterDeliveryAddressViewModel, null), new EnterDeliveryErrorHandler(enterDeliveryAddressViewModel, 3), null, 12);
             } else if (deliveryAddressAction instanceof ClearAddressInput) {
                 enterDeliveryAddressViewModel.prefectureState.setValue(InitState.INSTANCE);
             } else if (deliveryAddressAction instanceof AddressInfoEvent) {
@@ -131,7 +131,7 @@ public final class EnterDeliveryActionHandler extends LambdaBase implements Func
                 switch (enterDeliveryAddressViewModel.directionType) {
                     case NEIGHBORHOOD:
                     case WORK_PLACE:
-                        StateViewModel.launchCatching(enterDeliveryAddressViewModel, CoroutineScopeProvider.viewModelScope(enterDeliveryAddressViewModel), new CheckDeliveryAvailableEffect(enterDeliveryAddressViewModel, new ActionLambda(enterDeliveryAddressViewModel, 21, navController), null), new EnterDeliveryErrorHandler(enterDeliveryAddressViewModel, 2), null, 12);
+                        StateViewModel.launchScoped(enterDeliveryAddressViewModel, CoroutineScopeProvider.viewModelScope(enterDeliveryAddressViewModel), new CheckDeliveryAvailableEffect(enterDeliveryAddressViewModel, new ActionLambda(enterDeliveryAddressViewModel, 21, navController), null), new EnterDeliveryErrorHandler(enterDeliveryAddressViewModel, 2), null, 12);
                         break;
                     default:
                         // Other direction types set isInitialized before going back.
