@@ -5,18 +5,17 @@ import app.analytics.event.ScreenViewEvent
 import app.delivery.plan2.ChangePackageInfoFragmentArgs
 import app.delivery.plan2.LabelDeliveryViewModel
 import app.changedelivery.DeliveryAddressViewModel
-import app.delivery.ui.BundleCompat
 import app.login.AnalyticsActivity
 import app.label.edit.ChangedPackageInfo
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.setFragmentResultListener
+import app.delivery.plan2.ChangePackageInfoResultHandler
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
-import com.rennenor.japanpostapp.ui.utils.ShippingBase
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -42,11 +41,12 @@ class ChangePackageInfoFragment :
         // shipping base.
         when (navArgs.labelType) {
             LabelTypeDomainModel.YU_PACK_APP -> {
-                setFragmentResultListener("KEY_POST_OFFICE_REQUEST") { _, bundle ->
-                    (BundleCompat.getPostOfficeRequest(bundle) as ShippingBase?)?.let { getPackageInfoViewModel().selectShippingBase(it) }
+                // The compiled result handler (0: the post office, 1: the locker) selects the base.
+                setFragmentResultListener("KEY_POST_OFFICE_REQUEST") { key, bundle ->
+                    ChangePackageInfoResultHandler(this, 0).invoke(key, bundle)
                 }
-                setFragmentResultListener("KEY_LOCKER_INFO_REQUEST") { _, bundle ->
-                    (BundleCompat.getLockerInfoRequest(bundle) as ShippingBase?)?.let { getPackageInfoViewModel().selectShippingBase(it) }
+                setFragmentResultListener("KEY_LOCKER_INFO_REQUEST") { key, bundle ->
+                    ChangePackageInfoResultHandler(this, 1).invoke(key, bundle)
                 }
             }
             else -> {}
@@ -76,5 +76,10 @@ class ChangePackageInfoFragment :
 
     fun getPackageInfoViewModel(): LabelDeliveryViewModel {
         return this.labelDeliveryViewModel
+    }
+
+    companion object {
+        /** Read by the compiled result handler and unused; guess 0 (no value in the code). */
+        const val DEFAULT_FLAG = 0
     }
 }
