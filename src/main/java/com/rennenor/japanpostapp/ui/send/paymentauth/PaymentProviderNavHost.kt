@@ -3,6 +3,7 @@ package com.rennenor.japanpostapp.ui.send.paymentauth
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -10,7 +11,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import app.checkout.state.PackageInfoPaymentConfirmUiState
+import app.checkout.state.PaymentConfirmAction
 import app.checkout.state.PaymentConfirmState
+import app.analytics.GAEvent
+import app.di3.KoinStartAndActionHandler
+import app.send.viewmodel.NoneAction
+import app.send.viewmodel.ScreenAction
+import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.PaymentNavigationActionType
+import com.rennenor.japanpostapp.ui.send.paymentselect.ModalType
+import com.rennenor.japanpostapp.ui.menu.packageinfopaymentconfirm.ModalType as ConfirmModalType
 import app.login.ErrorState
 import app.login.PaymentProviderNavGraphArgs
 import app.paymentauth.ToPaymentAuthAction
@@ -43,23 +52,42 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
                 navController, listOf(navArgs.size, "${navArgs.from} → ${navArgs.to}"), state.deliveryFee, state.creditCard,
                 viewModel.state.value,
             ) {
-                // The pass code screen's route values come from the package info (see PaymentConfirmAction).
-                val action = ToPaymentAuthAction(state.labelId, PrepayType.CONFIRM_PAYMENT_SEND_PACKAGE, state.deliveryFee ?: 0, navArgs.shippingPlanBaseType)
-                action.arguments["postOfficeId"] = navArgs.shippingPlanBaseId
-                action.arguments["receiverZipCode"] = navArgs.receiverZipCode
-                action.arguments["dateToDeliver"] = navArgs.dateToDeliver
-                action.arguments["deliveryPlanTime"] = navArgs.deliveryPlanTime
-                action.arguments["updateAt"] = navArgs.updateAt
+                // The program's navigation action: PASSCODE goes to the pass code screen with the package info's route values.
                 viewModel.passcodeRequired.value = false
-                navController.navigate(action)
+                PaymentConfirmAction(
+                    mutableStateOf(ConfirmModalType.CARD_DETAIL), fragment.paymentMethodViewModel(), null, fragment.activity as? N1.x_2,
+                    navController as T2.s_2, viewModel, navArgs.shippingPlanBaseType,
+                    mutableStateOf(PaymentNavigationActionType.PASSCODE), null, null, navArgs.shippingPlanBaseId,
+                    navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime, navArgs.updateAt,
+                ).invoke()
             }
         }
         PaymentProviderDestination.PAYMENT_SELECT_SCREEN -> {
             val viewModel = fragment.selectViewModel()
             val state = viewModel.uiState.value as DeliveryUiState
-            PaymentContent(navController, listOf(navArgs.size), state.deliveryFee, state.creditCard, viewModel.state.value) {
+            val toPassCode = {
                 navController.navigate(ToPaymentAuthAction(navArgs.labelId, PrepayType.PAYMENT_SELECT, state.deliveryFee ?: 0, navArgs.shippingPlanBaseType))
             }
+            val confirm = remember { mutableStateOf(false) }
+            // The payment select's actions go through the program's handler (KoinStartAndActionHandler's payment
+            // mode): pay opens the card step and, without a pass code prompt, pays (a registered card is confirmed
+            // first); reload loads the fee and card again.
+            val onAction = KoinStartAndActionHandler(
+                viewModel, { if (state.creditCard.cardNumber.isNotEmpty()) confirm.value = true else toPassCode() },
+                { event: GAEvent -> fragment.logEvent(event) }, null, null, navController, remember { mutableStateOf(false) },
+                fragment.paymentMethodViewModel(), remember { mutableStateOf(ModalType.PAYMENT_DETAIL) },
+                remember { mutableStateOf(PaymentNavigationActionType.MODAL_OPEN) }, viewModel.passcodeRequired,
+                remember { mutableStateOf(false) }, null, null, 2,
+            )
+            // The pass code prompt the handler requests is the pass code screen.
+            if (viewModel.passcodeRequired.value == true) {
+                viewModel.passcodeRequired.value = false
+                toPassCode()
+            }
+            PaymentContent(
+                navController, listOf(navArgs.size), state.deliveryFee, state.creditCard, viewModel.state.value,
+                confirm, { onAction.invoke(ScreenAction.skip) }, { onAction.invoke(NoneAction.instance) },
+            ) { toPassCode() }
         }
     }
 }
@@ -71,9 +99,11 @@ private fun PaymentContent(
     deliveryFee: Int?,
     card: CardInformation,
     loadState: Any?,
+    confirm: MutableState<Boolean> = remember { mutableStateOf(false) },
+    onReload: (() -> Unit)? = null,
+    onPress: (() -> Unit)? = null,
     onPay: () -> Unit,
 ) {
-    val confirm = remember { mutableStateOf(false) }
     val registered = card.cardNumber.isNotEmpty()
     Column {
         TopBar(stringResource(R.string.pay_provider_title), true, true, { navController.popBackStack() }, null)
@@ -91,10 +121,17 @@ private fun PaymentContent(
                 navController.navigate(R.id.action_to_payment_info_fragment)
             }
         }
-        if (loadState is ErrorState) Text(loadState.error.errorMessageText())
+        if (loadState is ErrorState) {
+            Text(loadState.error.errorMessageText())
+            onReload?.let { LinkButton(stringResource(R.string.reloadLabel)) { it() } }
+        }
         // A registered card is confirmed first; without one the pass code decides (as the program does).
         PrimaryButton(stringResource(R.string.usr_package_detail_pay_modal_action)) {
-            if (registered) confirm.value = true else onPay()
+            when {
+                onPress != null -> onPress()
+                registered -> confirm.value = true
+                else -> onPay()
+            }
         }
         if (confirm.value) {
             ActionRow.confirmDialog(

@@ -1,0 +1,120 @@
+package app.actions;
+
+import app.point.SelectedYearAction;
+import app.point.StartPullDownLoading;
+
+
+import Vc.x_2;
+
+import app.ui.dispatch.m_2;
+import app.ui.dispatch.s_2;
+
+import hd.n_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Recomposes the screen chosen by kind with the action callback; kind 2 handles a year selection instead.
+public final class ContentLambda extends n_2 implements Function2 {
+
+    /**
+     * Selects the branch in invoke and the screen in invokeContent; the two-argument constructor
+     * always sets 2.
+     */
+    public final int kind;
+    /**
+     * For screen kinds this seeds the flags passed to the screen; for kind 2 it holds the year
+     * already selected.
+     */
+    public final int changedFlags;
+    public final Function1 content;
+
+    public ContentLambda(int changedFlags, int kind, Function1 function1) {
+        super(2);
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+        this.content = function1;
+    }
+
+
+    /**
+     * Year-selection form: kind is fixed at 2, and changedFlags stores the current selection to
+     * compare new picks against.
+     */
+    public ContentLambda(int changedFlags, Function1 function1) {
+        super(2);
+        this.kind = 2;
+        this.changedFlags = changedFlags;
+        this.content = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Screen kinds expect a composer first and a Number second; kind 2 expects a Number first
+        // and ignores the second argument.
+        switch (this.kind) {
+            case 0:
+                invokeContent((m_2) obj, ((Number) obj2).intValue());
+                return x_2.a;
+            case 1:
+                invokeContent((m_2) obj, ((Number) obj2).intValue());
+                return x_2.a;
+            case 2:
+                int intValue = ((Number) obj).intValue();
+                // Dispatch only when the selection changed.
+                if (changedFlags != intValue) {
+                    StartPullDownLoading startPullDownLoading = StartPullDownLoading.INSTANCE;
+                    Function1 function1 = content;
+                    function1.invoke(startPullDownLoading);
+                    function1.invoke(new SelectedYearAction(intValue));
+                }
+                return x_2.a;
+            case 3:
+                invokeContent((m_2) obj, ((Number) obj2).intValue());
+                return x_2.a;
+            case 4:
+                invokeContent((m_2) obj, ((Number) obj2).intValue());
+                return x_2.a;
+            case 5:
+                invokeContent((m_2) obj, ((Number) obj2).intValue());
+                return x_2.a;
+            case 6:
+                invokeContent((m_2) obj, ((Number) obj2).intValue());
+                return x_2.a;
+            case 7:
+                invokeContent((m_2) obj, ((Number) obj2).intValue());
+                return x_2.a;
+            case 8:
+                invokeContent((m_2) obj, ((Number) obj2).intValue());
+                return x_2.a;
+            case 9:
+                invokeContent((m_2) obj, ((Number) obj2).intValue());
+                return x_2.a;
+            default:
+                invokeContent((m_2) obj, ((Number) obj2).intValue());
+                return x_2.a;
+        }
+    }
+
+    /**
+     * Kind 2 has no case here and would fall through to the default screen.
+     */
+    public final void invokeContent(m_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+                // These cases wait in ContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ContentLambda case 0/1/3/4/5/6/7/8/9 waits");
+            default:
+                // This body waits in ContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ContentLambda default variant waits");
+        }
+    }
+}

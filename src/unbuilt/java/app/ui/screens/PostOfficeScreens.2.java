@@ -1,0 +1,1389 @@
+// Piece of app.ui.screens.PostOfficeScreens: its composables that wait. Their restart lambdas are other
+// helpers' waiting files (m0.j_2, qa.h_2, r9.a_2, J2_2: ui-b; app.ui.state2.I0_2: home) or stand with
+// HomeTopScreenKt (Y8.c0_2), or their content lambdas and classes exist nowhere yet (N9.f_2, K8.k_2, D9.Y0_2,
+// H9.o_2, N8.y_2, P8.d_2, sa.t_2, W.c_2, Y.I_2, Y.J0_2, P.N0_2, Y8.e1_2, Y8.D0_2, E9.A_2, O.O_2, c_2, Q_2,
+// app.changepackage.*, app.trackingcode.*, LockerDetail, ScanResult). Merge each back into PostOfficeScreens
+// once what it names builds, then delete this piece.
+package app.ui.screens;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+
+import com.rennenor.japanpostapp.domain.model.map.DiaCodeDomainEnum;
+import com.rennenor.japanpostapp.domain.model.numberedTicket.TicketStatusDomainModel;
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
+import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
+import com.rennenor.japanpostapp.ui.norvelia.postinfo.component.ScheduledDate;
+import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
+
+import dev.icerock.moko.resources.StringResource;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import model.License;
+
+import V3.B3_2;
+import V3.K3_2;
+import V3.l4_2;
+
+import app.addressbook.AddressBookInfo;
+import app.changepackage.ChangePackageInfoViewModel;
+import app.changepackage.ChangePackageUiState;
+import app.changepackage.event.ChangePackageEvent;
+import app.label.edit.ChangedPackageInfo;
+import app.counter.CounterClosed;
+import app.counter.CounterNotice;
+import app.counter.CounterStatus;
+import app.counter.CounterSuspended;
+import app.counter.CounterWaitTime;
+import app.counter.CounterWaitTimeText;
+import app.di.StringResources;
+import app.domain.ticket.TicketDomainModel;
+import app.label2.SelectableCalendarTermData;
+import app.label2.EnumPrefecture;
+import app.jalranix.LimitedDatePointListUiState;
+import app.jalranix.LimitedDatePointListViewModel;
+import app.jalranix.AddressStatus;
+import app.locker.LocationViewModel;
+import app.locker.LockerActionHandler;
+import app.locker.LockerDetail;
+import app.locker.LockerInfoData;
+import app.locker.NoOpShippingBaseHandler;
+import app.map.model.PostCollectionDiaDomainModel;
+import app.map3.OpeningTime;
+import app.domain.fee.AddressBookOptions;
+import app.domain.fee.PrefectureLookupKt;
+import app.news2.NewsItem;
+import app.norvelia.map.BaseData;
+import app.norvelia.map.AtmBaseType;
+import app.norvelia.map.BaseType;
+import app.norvelia.map.LockerBaseType;
+import app.norvelia.map.PostBaseType;
+import app.norvelia.map.PostOfficeBaseType;
+import app.reader.ReadFailed;
+import app.reader.ReadSucceeded;
+import scanner.ReaderState;
+import app.scan.ScanResult;
+import app.trackingcode.TrackingCodeReaderViewModel;
+import app.login.ErrorState;
+import app.login.InitialState;
+import app.login.LoadedState;
+import app.login.LoadingState2;
+import app.login.UiState;
+import app.ui.state2.TicketWaitingState;
+import app.ui.theme.ColorTokens;
+import app.ui.theme.ThemeBrushes;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.TypographyStyles;
+
+
+   // The composables that wait:
+    /**
+     * Waiting badge for one ticket: an optional SKIP_ABSENCE notice above a row of count and time
+     * texts, followed by a reload icon that calls onReloadClick.
+     */
+    public static final void TicketStatusBadge(TicketStatusDomainModel model, Integer waitingCount, Integer waitingTime,
+            Function0 onReloadClick, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1965767359);
+        int dirty;
+        // `changed` packs three bits per parameter, starting at bit 1: model 0xe, waitingCount
+        // 0x70, waitingTime 0x380, onReloadClick 0x1c00. When the caller left a slot at 0, it is
+        // filled here. The higher value (4, 32, 256, 2048) is used when r.g or r.i returns true,
+        // the lower one (2, 16, 128, 1024) otherwise.
+        if ((changed & 0xe) == 0) {
+            dirty = (r.g(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= r.g(waitingCount) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= r.g(waitingTime) ? 256 : 128;
+        }
+        int dirtyFlags = (changed & 0x1c00) == 0 ? dirty | (r.i(onReloadClick) ? 2048 : 1024) : dirty;
+        // Skip test for the four parameter slots. 0x16db covers bit 0 plus bits 1 and 3 of each
+        // three-bit slot. 1170 is 2 + 16 + 128 + 1024, the "unchanged" value of every slot. The
+        // body is skipped only when all four slots read unchanged, bit 0 is clear and r.G()
+        // returns true. One slot holding 4, 32, 256 or 2048 makes the body run again.
+        if ((dirtyFlags & 0x16db) == 1170 && r.G()) {
+            r.U();
+        } else {
+            Context context = (Context) r.m(androidx.compose.ui.platform.a0_2.b);
+            TicketWaitingState state;
+            // With neither count nor time, state stays null. The notice and the numbers are then
+            // left out, and only the reload icon is drawn.
+            if (waitingCount == null && waitingTime == null) {
+                state = null;
+            } else {
+                StringResource countOverflow = StringResources.waitingCountOverflow;
+                if (waitingTime == null) {
+                    String countText;
+                    if (waitingCount != null) {
+                        // Counts above 99 show the waitingCountOverflow text instead of digits: 99
+                        // prints as "99", 100 shows the overflow text. There is no lower bound, so
+                        // a negative count prints as it is.
+                        countText = waitingCount.intValue() <= 99 ? waitingCount.toString()
+                                : K3_2.W(countOverflow, context);
+                    } else {
+                        countText = null;
+                    }
+                    String countLabel = K3_2.W(StringResources.waitingCountLabel, context);
+                    boolean skipAbsence = model == TicketStatusDomainModel.SKIP_ABSENCE;
+                    state = new TicketWaitingState(countText, countLabel, null, null, skipAbsence, 12);
+                } else {
+                    StringResource timeUnit = StringResources.waitingTimeUnit;
+                    StringResource timeOverflow = StringResources.waitingTimeOverflow;
+                    if (waitingCount == null) {
+                        String timeLabel = K3_2.W(StringResources.waitingTimeLabel, context);
+                        // Times above 999 show the waitingTimeOverflow text: 999 prints as "999",
+                        // 1000 shows the overflow text.
+                        String timeText = waitingTime.intValue() <= 999 ? waitingTime.toString()
+                                : K3_2.W(timeOverflow, context);
+                        String unitText = K3_2.W(timeUnit, context);
+                        boolean skipAbsence = model == TicketStatusDomainModel.SKIP_ABSENCE;
+                        state = new TicketWaitingState(null, timeLabel, timeText, unitText, skipAbsence, 1);
+                    } else {
+                        String countText = waitingCount.intValue() <= 99 ? waitingCount.toString()
+                                : K3_2.W(countOverflow, context);
+                        // When both values are present, waitingCountAndTimeLabel is used as the
+                        // count label.
+                        String countLabel = K3_2.W(StringResources.waitingCountAndTimeLabel, context);
+                        String timeText = waitingTime.intValue() <= 999 ? waitingTime.toString()
+                                : K3_2.W(timeOverflow, context);
+                        String unitText = K3_2.W(timeUnit, context);
+                        boolean skipAbsence = model == TicketStatusDomainModel.SKIP_ABSENCE;
+                        state = new TicketWaitingState(countText, countLabel, timeText, unitText, skipAbsence);
+                    }
+                }
+            }
+            S.f_2 arrangementStart = S.k_2.a;
+            S.h_2 columnSpacing = new S.h_2(4);
+            r.a0(-483455358);
+            q0.l_2 base = q0.l_2.b;
+            androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(columnSpacing, q0.a_2.H0, r);
+            r.a0(-1323940314);
+            int compositeKey = r.P;
+            e0.p0_2 localMap = r.p();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(base);
+            boolean validApplier = r.a instanceof e0.d_2;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            od.E_2.p(r, columnPolicy, setMeasurePolicy);
+            androidx.compose.ui.node.i_2 setLocalMap = androidx.compose.ui.node.k_2.d;
+            od.E_2.p(r, localMap, setLocalMap);
+            androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+            }
+            U6.a_2.A(0, columnContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            r.a0(1622482114);
+            // The SKIP_ABSENCE notice appears only when there is some waiting data. With a null
+            // state it is never shown.
+            if (state != null) {
+                StringResource notice;
+                if (state.isSkipAbsence) {
+                    notice = StringResources.skipAbsenceNotice;
+                } else {
+                    notice = null;
+                }
+                r.a0(1622482183);
+                if (notice != null) {
+                    androidx.compose.ui.text.E_2 captionStyle = TypographyStyles.caption;
+                    long textColor = ColorTokens.textPrimary;
+                    androidx.compose.material.k4_2.b(K3_2.X(notice, r), null, textColor, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, captionStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+            }
+            r.t(false);
+            q0.f_2 rowAlignment = q0.a_2.Z;
+            S.h_2 rowSpacing = new S.h_2(2);
+            r.a0(693286680);
+            androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(rowSpacing, rowAlignment, r);
+            r.a0(-1323940314);
+            int rowCompositeKey = r.P;
+            e0.p0_2 rowLocalMap = r.p();
+            m0.p_2 rowContent = androidx.compose.ui.layout.t_2.l(base);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            od.E_2.p(r, rowPolicy, setMeasurePolicy);
+            od.E_2.p(r, rowLocalMap, setLocalMap);
+            if (r.O || !Fb.F_2.d(r.P(), rowCompositeKey)) {
+                U6.a_2.y(rowCompositeKey, r, rowCompositeKey, setCompositeKey);
+            }
+            U6.a_2.A(0, rowContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            r.a0(-1578690268);
+            if (state != null) {
+                r.a0(-1578690197);
+                String countText = state.peopleInLineText;
+                if (countText != null) {
+                    androidx.compose.ui.text.E_2 numberStyle = TypographyStyles.numberLarge;
+                    androidx.compose.material.k4_2.b(countText, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, numberStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+                r.a0(-1578689937);
+                String countLabel = state.betweenText;
+                if (countLabel != null) {
+                    androidx.compose.ui.text.E_2 unitStyle = TypographyStyles.numberUnit;
+                    androidx.compose.material.k4_2.b(countLabel, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, unitStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+                r.a0(-1578689680);
+                String timeText = state.waitingMinutesText;
+                if (timeText != null) {
+                    // The time number is large only when no count is shown. Beside a count it
+                    // takes the smaller unit style.
+                    androidx.compose.ui.text.E_2 timeStyle = countText != null ? TypographyStyles.numberUnit
+                            : TypographyStyles.numberLarge;
+                    androidx.compose.material.k4_2.b(timeText, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, timeStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+                r.a0(-1578689145);
+                String timeLabel = state.endText;
+                if (timeLabel != null) {
+                    androidx.compose.ui.text.E_2 unitStyle = TypographyStyles.numberUnit;
+                    androidx.compose.material.k4_2.b(timeLabel, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, unitStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(base, 12), r);
+            }
+            r.t(false);
+            androidx.compose.ui.graphics.painter.Painter reloadIcon = z.i_2.w(2131231068, r);
+            androidx.compose.foundation.Indication ripple = d0.v_2.a(false, 0.0F, 0L, r, 6, 6);
+            r.a0(-1578688566);
+            Object cachedSource = r.P();
+            com.google.common.reflect.f_2 empty = e0.l_2.a;
+            R.m_2 interactionSource = (R.m_2) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
+            r.t(false);
+            r.a0(-1578688491);
+            // True only when onReloadClick's slot (0x1c00) holds 2048, its "changed" value.
+            // Otherwise the click lambda stored on an earlier pass is reused.
+            int onClickChanged = (dirtyFlags & 0x1c00) == 2048 ? 1 : 0;
+            Object cachedClick = r.P();
+            if (onClickChanged != 0 || cachedClick == empty) {
+                cachedClick = new Y8.w1_2(onReloadClick, 17);
+                r.m0(cachedClick);
+            }
+            Function0 onIconClick = (Function0) cachedClick;
+            r.t(false);
+            androidx.compose.material.X1_2.a(reloadIcon, null,
+                    androidx.compose.foundation.a_2.j(base, interactionSource, ripple, false, null, onIconClick, 28),
+                    w0.r_2.i, r, 3128, 0);
+            U6.a_2.D(r, false, true, false, false);
+            U6.a_2.D(r, false, true, false, false);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new m0.j_2(model, waitingCount, waitingTime, onReloadClick, changed, 5);
+        }
+    }
+
+    /**
+     * baseData.baseType must be PostOfficeBaseType, PostBaseType, AtmBaseType or LockerBaseType. Any
+     * other type throws L0.d_2 at the first type check.
+     */
+    public static final void PostOfficeCard(BaseData baseData, String distance, boolean expanded, boolean isFavorite,
+            SelectPostOfficeType selectPostOfficeType, Function0 onCloseModal, Function1 onClickFavoriteButton,
+            Function0 onNavigationClick, e0.m_2 composer, int changed, int defaults) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-1815483063);
+        Integer zero = 0;
+        // Bit 3 of defaults stands for the fourth parameter, isFavorite, which then falls back to
+        // false.
+        if ((defaults & 8) != 0) {
+            isFavorite = false;
+        }
+        q0.l_2 base = q0.l_2.b;
+        q0.o_2 background = androidx.compose.foundation.a_2.e(base, w0.r_2.d, app.graphics.J_2.a);
+        r.a0(-483455358);
+        S.d_2 arrangementTop = S.k_2.c;
+        q0.e_2 alignStart = q0.a_2.H0;
+        androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(arrangementTop, alignStart, r);
+        r.a0(-1323940314);
+        int compositeKey = r.P;
+        e0.p0_2 localMap = r.p();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(background);
+        boolean validApplier = r.a instanceof e0.d_2;
+        if (!validApplier) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+        od.E_2.p(r, columnPolicy, setMeasurePolicy);
+        androidx.compose.ui.node.i_2 setLocalMap = androidx.compose.ui.node.k_2.d;
+        od.E_2.p(r, localMap, setLocalMap);
+        androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+            U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+        }
+        A0.F_2.z(r, columnContent, r, zero, 2058660585);
+        float horizontalPadding = 24;
+        // onCloseModal is the sixth parameter (slot 0x70000). Shifting right by 12 moves it to
+        // 0x70, the second slot of the callee, which matches its position in this call. The `| 6`
+        // fills the first slot.
+        K3_2.w(androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, horizontalPadding, 0.0F, 11), onCloseModal, r,
+                changed >> 12 & 0x70 | 6, 0);
+        q0.o_2 innerModifier = androidx.compose.foundation.layout.a_2.t(
+                androidx.compose.foundation.layout.a_2.r(base, horizontalPadding, 0.0F, 2), 0.0F, 20, 0.0F, 0.0F, 13);
+        r.a0(-483455358);
+        androidx.compose.ui.layout.L_2 innerPolicy = S.w_2.a(arrangementTop, alignStart, r);
+        r.a0(-1323940314);
+        int innerCompositeKey = r.P;
+        e0.p0_2 innerLocalMap = r.p();
+        m0.p_2 innerContent = androidx.compose.ui.layout.t_2.l(innerModifier);
+        if (!validApplier) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        od.E_2.p(r, innerPolicy, setMeasurePolicy);
+        od.E_2.p(r, innerLocalMap, setLocalMap);
+        if (r.O || !Fb.F_2.d(r.P(), innerCompositeKey)) {
+            U6.a_2.y(innerCompositeKey, r, innerCompositeKey, setCompositeKey);
+        }
+        A0.F_2.z(r, innerContent, r, zero, 2058660585);
+        q0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 32, 7);
+        String officeName = baseData.baseName;
+        BaseType data = baseData.baseType;
+        boolean isPostOffice = data instanceof PostOfficeBaseType;
+        E9.p_2 favoriteAction;
+        // Lockers get a null favorite action. Every other kind binds baseData and
+        // onClickFavoriteButton.
+        if (isPostOffice || data instanceof PostBaseType || data instanceof AtmBaseType) {
+            favoriteAction = new E9.p_2(3, baseData, onClickFavoriteButton);
+        } else {
+            if (!(data instanceof LockerBaseType)) {
+                throw new L0.d_2(0, 0);
+            }
+            favoriteAction = null;
+        }
+        r.a0(-1024226595);
+        boolean isLocker = data instanceof LockerBaseType;
+        String typeName;
+        // Only lockers show a type name. For the other kinds typeName is null.
+        if (isLocker) {
+            typeName = K3_2.X(((LockerBaseType) data).response.lockerType.getTypeName(), r);
+        } else {
+            if (!isPostOffice && !(data instanceof AtmBaseType) && !(data instanceof PostBaseType)) {
+                throw new L0.d_2(0, 0);
+            }
+            typeName = null;
+        }
+        r.t(false);
+        // isFavorite's slot (0x1c00) is already the callee's fourth slot, so it passes through
+        // unchanged. distance moves from slot 1 to slot 4: 0x70 << 9 = 0xe000.
+        K3_2.v(headerModifier, officeName, typeName, isFavorite, distance, favoriteAction, r,
+                changed & 0x1c00 | 6 | changed << 9 & 0xe000, 0);
+        boolean isPostBox = data instanceof PostBaseType;
+        StringResource selectLabel = StringResources.selectOfficeLabel;
+        StringResource navigationLabel = StringResources.navigationLabel;
+        StringResource resource;
+        // Label choice. Post box and other facility get navigationLabel. A locker gets selectLabel
+        // whatever selectPostOfficeType is. A post office depends on the type below, and only that
+        // path throws for a type outside the three listed.
+        if (!isPostBox && !(data instanceof AtmBaseType)) {
+            if (!isLocker) {
+                if (!isPostOffice) {
+                    throw new L0.d_2(0, 0);
+                }
+                // In a basic search, a post office with useAlternateNavigation set gets
+                // alternateNavigationLabel instead of navigationLabel. Both setting modes get
+                // selectLabel.
+                switch (selectPostOfficeType) {
+                    case BASIC_OFFICE_SEARCH:
+                        if (((PostOfficeBaseType) data).response.useAlternateNavigation) {
+                            resource = StringResources.alternateNavigationLabel;
+                            break;
+                        }
+                        resource = navigationLabel;
+                        break;
+                    case YU_PACK_DELIVERY_START_POINT_SETTING:
+                    case DELIVERY_ORDER_RECEIVE_POINT_SETTING:
+                        resource = selectLabel;
+                        break;
+                    default:
+                        throw new L0.d_2(0, 0);
+                }
+            } else {
+                resource = selectLabel;
+            }
+        } else {
+            resource = navigationLabel;
+        }
+        // Detail block per kind. AtmBaseType (other facility) and any unmatched kind draw nothing here.
+        if (isPostBox) {
+            r.a0(-1024224873);
+            K3_2.c(androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 8, 7), ((PostBaseType) data).response,
+                    expanded, r, changed & 0x380 | 0x46, 0);
+            r.t(false);
+        } else if (isPostOffice) {
+            r.a0(-1024224518);
+            K3_2.y(null, ((PostOfficeBaseType) data).response, expanded, resource, r, changed & 0x380 | 0x1040, 1);
+            r.t(false);
+        } else if (isLocker) {
+            r.a0(-1024224158);
+            K3_2.k(androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 8, 7), ((LockerBaseType) data).response, r,
+                    70, 0);
+            r.t(false);
+        } else if (data instanceof AtmBaseType) {
+            r.a0(-1024223898);
+            r.t(false);
+        } else {
+            r.a0(-1024223798);
+            r.t(false);
+        }
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        // Post box and other facility always get a button labelled navigationLabel, whatever
+        // selectPostOfficeType is.
+        if (isPostBox || data instanceof AtmBaseType) {
+            r.a0(-1024223658);
+            String buttonText = K3_2.X(navigationLabel, r);
+            q0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 8, 0.0F, 42, 5);
+            r.a0(-1024223439);
+            // onNavigationClick is the eighth parameter, so its slot is 0x1c00000 and its
+            // "changed" value is 8388608, that is 2 << 22. The first clause asks r.i only when the
+            // caller has not already settled the slot. The second clause accepts a slot the caller
+            // already marked changed. Either one rebuilds the click lambda.
+            int onNavigationChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && r.i(onNavigationClick)
+                    || (changed & 0xc00000) == 8388608 ? 1 : 0;
+            Object cachedClick = r.P();
+            if (onNavigationChanged != 0 || cachedClick == empty) {
+                cachedClick = new y9.i_2(onNavigationClick, 19);
+                r.m0(cachedClick);
+            }
+            Function0 onButtonClick = (Function0) cachedClick;
+            r.t(false);
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.j(48, 0, r, buttonModifier, buttonText,
+                    onButtonClick);
+            r.t(false);
+        } else if (isLocker || isPostOffice) {
+            r.a0(-1024223309);
+            switch (selectPostOfficeType) {
+                // In a basic search the button text is `resource`. A locker therefore shows
+                // selectLabel here, yet the click still goes to onNavigationClick. A
+                // selectPostOfficeType outside the three listed draws no button at all.
+                case BASIC_OFFICE_SEARCH:
+                    {
+                        r.a0(-1024223189);
+                        String buttonText = K3_2.X(resource, r);
+                        q0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, 42, 5);
+                        r.a0(-1024222950);
+                        int onNavigationChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608
+                                && r.i(onNavigationClick) || (changed & 0xc00000) == 8388608 ? 1 : 0;
+                        Object cachedClick = r.P();
+                        if (onNavigationChanged != 0 || cachedClick == empty) {
+                            cachedClick = new y9.i_2(onNavigationClick, 20);
+                            r.m0(cachedClick);
+                        }
+                        Function0 onButtonClick = (Function0) cachedClick;
+                        r.t(false);
+                        com.google.android.gms.internal.mlkit_vision_barcode.o0_2.j(48, 0, r, buttonModifier,
+                                buttonText, onButtonClick);
+                        r.t(false);
+                        break;
+                    }
+                // Both setting modes show selectLabel and still call onNavigationClick.
+                case YU_PACK_DELIVERY_START_POINT_SETTING:
+                case DELIVERY_ORDER_RECEIVE_POINT_SETTING:
+                    {
+                        r.a0(-1024222672);
+                        String buttonText = K3_2.X(selectLabel, r);
+                        q0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(
+                                androidx.compose.foundation.layout.d_2.a, 0.0F, 4, 0.0F, 42, 5);
+                        r.a0(-1024222346);
+                        int onNavigationChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608
+                                && r.i(onNavigationClick) || (changed & 0xc00000) == 8388608 ? 1 : 0;
+                        Object cachedClick = r.P();
+                        if (onNavigationChanged != 0 || cachedClick == empty) {
+                            cachedClick = new y9.i_2(onNavigationClick, 21);
+                            r.m0(cachedClick);
+                        }
+                        Function0 onButtonClick = (Function0) cachedClick;
+                        r.t(false);
+                        Oe.g_2.k(buttonText, buttonModifier, 0L, null, null, false, null, null, null, onButtonClick, r,
+                                48, 508);
+                        r.t(false);
+                        break;
+                    }
+                default:
+                    r.a0(-1024222215);
+                    r.t(false);
+                    break;
+            }
+            r.t(false);
+        } else {
+            r.a0(-1024222183);
+            r.t(false);
+        }
+        U6.a_2.D(r, false, true, false, false);
+        e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
+        if (scope != null) {
+            scope.d = new Y8.c0_2(baseData, distance, expanded, isFavorite, selectPostOfficeType, onCloseModal,
+                    onClickFavoriteButton, onNavigationClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Every flag and state arrives as a parameter, and every user action leaves through onAction
+     * as an event. After the scaffold, the dialogs are composed in this order: address, confirm,
+     * discard. The load state and the submit state are handled after them.
+     */
+    public static final void ChangePackageInfoScreen(ChangedPackageInfo packageInfo, boolean showAddressDialog,
+            boolean showConfirmDialog, boolean isTimeListExpanded, List availableTimes, UiState loadState,
+            UiState submitState, AddressBookOptions options, boolean isOptionExpanded, SelectableCalendarTermData addressInput,
+            boolean isSubmitEnabled, boolean showDiscardDialog, Function1 onAction, e0.m_2 composer, int changed,
+            int changed1) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(752594325);
+        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(r, 1525714544, new H9.o_2(onAction, isSubmitEnabled, 3)),
+                null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                hd.l_2.f(r, 575050391,
+                new D9.Y0_2(packageInfo, isTimeListExpanded, availableTimes, options, isOptionExpanded, onAction, 1)),
+                r, 384, 12582912, 131067);
+        r.a0(-1211464463);
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        if (showAddressDialog) {
+            String title = addressInput.earliestShippingDate;
+            String message = addressInput.latestShippingDate;
+            String label = packageInfo.deliveryPlanDate;
+            String labelText = label.length() == 0 ? "" : label;
+            r.a0(-1211464054);
+            // onAction is the thirteenth parameter, so its flags live in the second word,
+            // changed1, at slot 2 (0x380). 256 (2 << 7) marks it changed. The same test is
+            // repeated before each cached lambda because each lambda is stored separately.
+            int onActionBits = changed1 & 0x380 ^ 0x180;
+            int onActionChanged = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
+            Object cachedInput = r.P();
+            Function1 onInput = (Function1) (onActionChanged != 0 || cachedInput == empty
+                    ? androidx.compose.material.O_2.e(0, onAction, r) : cachedInput);
+            r.t(false);
+            r.a0(-1211463886);
+            int onActionChanged1 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
+            Object cachedDismiss = r.P();
+            Function0 onDismiss = (Function0) (onActionChanged1 != 0 || cachedDismiss == empty
+                    ? N.w0_2.g(3, onAction, r) : cachedDismiss);
+            r.t(false);
+            M3.a_2.o(title, message, labelText, onInput, onDismiss, r, 0);
+        }
+        r.t(false);
+        r.a0(-1211463735);
+        if (showConfirmDialog) {
+            r.a0(-1211463616);
+            int onActionBits = changed1 & 0x380 ^ 0x180;
+            int onActionChanged = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
+            Object cachedDismiss = r.P();
+            Function0 onDismiss = (Function0) (onActionChanged != 0 || cachedDismiss == empty
+                    ? N.w0_2.g(4, onAction, r) : cachedDismiss);
+            r.t(false);
+            String title = K3_2.X(StringResources.confirmDialogTitle, r);
+            String message = K3_2.X(StringResources.confirmDialogMessage, r);
+            String buttonText = K3_2.X(StringResources.confirmDialogButton, r);
+            r.a0(-1211463209);
+            int onActionChanged1 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
+            Object cachedConfirm = r.P();
+            Function0 onConfirm = (Function0) (onActionChanged1 != 0 || cachedConfirm == empty
+                    ? N.w0_2.g(5, onAction, r) : cachedConfirm);
+            r.t(false);
+            r.a0(-1211463058);
+            int onActionChanged2 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
+            Object cachedCancel = r.P();
+            Function0 onCancel = (Function0) (onActionChanged2 != 0 || cachedCancel == empty
+                    ? N.w0_2.g(6, onAction, r) : cachedCancel);
+            r.t(false);
+            M3.a_2.c(null, onDismiss, title, message, buttonText, onConfirm, onCancel, r, 0, 1);
+        }
+        r.t(false);
+        r.a0(-1211462889);
+        if (showDiscardDialog) {
+            M3.a_2.d(null, N9.p_2.a, hd.l_2.f(r, 1349437867, new K8.k_2(29, onAction)),
+                    hd.l_2.f(r, 762046124, new N9.f_2(0, onAction)), N9.g_2.b, r, 28086, 0);
+        }
+        r.t(false);
+        r.a0(-1211461934);
+        loadState.dispatch();
+        InitialState idle = InitialState.INSTANCE;
+        if (loadState instanceof LoadingState2) {
+            r.a0(-1211461786);
+            long transparent = w0.r_2.h;
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.foundation.layout.a_2.t(
+                    androidx.compose.foundation.layout.d_2.c, 0.0F, 44, 0.0F, 0.0F, 13), 0L, transparent, r, 390, 2);
+            r.t(false);
+        } else if (loadState instanceof ErrorState) {
+            r.a0(-1211461476);
+            String message = AddressUiComponents.errorMessage(((ErrorState) loadState).error, r);
+            String buttonText = K3_2.X(StringResources.errorDialogButton, r);
+            r.a0(-1211461269);
+            int onActionBits = changed1 & 0x380 ^ 0x180;
+            int onActionChanged = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
+            Object cachedConfirm = r.P();
+            Function0 onConfirm = (Function0) (onActionChanged != 0 || cachedConfirm == empty
+                    ? N.w0_2.g(9, onAction, r) : cachedConfirm);
+            r.t(false);
+            r.a0(-1211461064);
+            int onActionChanged1 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
+            Object cachedDismiss = r.P();
+            Function0 onDismiss = (Function0) (onActionChanged1 != 0 || cachedDismiss == empty
+                    ? N.w0_2.g(10, onAction, r) : cachedDismiss);
+            r.t(false);
+            M3.a_2.b(message, buttonText, onConfirm, onDismiss, r, 0, 0);
+            r.t(false);
+        } else if (loadState instanceof LoadedState) {
+            r.a0(-1211460818);
+            r.t(false);
+            // This call sits in the function body, not in a handler. It therefore runs every time
+            // the body runs while loadState is a SuccessState. onAction must move loadState on, or
+            // tolerate repeated loadCompleted events.
+            onAction.invoke(ChangePackageEvent.loadCompleted);
+        } else if (Fb.F_2.d(loadState, idle)) {
+            r.a0(-1211460638);
+            r.t(false);
+        } else {
+            r.a0(-1211460587);
+            r.t(false);
+        }
+        r.t(false);
+        if (submitState instanceof LoadingState2) {
+            long transparent = w0.r_2.h;
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.foundation.layout.a_2.t(
+                    androidx.compose.foundation.layout.d_2.c, 0.0F, 44, 0.0F, 0.0F, 13), 0L, transparent, r, 390, 2);
+        } else if (submitState instanceof LoadedState) {
+            // Like loadState above, submitCompleted and submitFailed are sent again on every run
+            // of the body until submitState changes.
+            onAction.invoke(ChangePackageEvent.submitCompleted);
+        } else if (submitState instanceof ErrorState) {
+            onAction.invoke(ChangePackageEvent.submitFailed);
+        } else {
+            Fb.F_2.d(submitState, idle);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new N9.h_2(packageInfo, showAddressDialog, showConfirmDialog, isTimeListExpanded, availableTimes,
+                    loadState, submitState, options, isOptionExpanded, addressInput, isSubmitEnabled, showDiscardDialog,
+                    onAction, changed, changed1);
+        }
+    }
+
+    /**
+     * The four UI-only flags (time list, address dialog, confirm dialog, option section) are
+     * created once with the value false and kept across runs. Everything else is read from the
+     * view model.
+     */
+    public static final void ChangePackageSheet(T2.s_2 navController,
+            ChangePackageInfoViewModel changePackageInfoViewModel, String deliveryZipCode, Function1 onGAEventRequest,
+            e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1159892787);
+        Context context = (Context) r.m(androidx.compose.ui.platform.a0_2.b);
+        app.ui.dispatch.U0_2 uiState = changePackageInfoViewModel.uiState;
+        Iterable times = (Iterable) ((ChangePackageUiState) uiState.getValue()).getAvailableTimes();
+        ArrayList availableTimes = new ArrayList<>();
+        // Keeps only the times listed in YUPACK_AVAILABLE_SERVICE_TIME_LIST, in their original
+        // order. This filtered list is rebuilt on every run and goes to the screen.
+        for (Object time : times) {
+            DeliveryAvailableTimeDomainEnum timeEnum = (DeliveryAvailableTimeDomainEnum) time;
+            if (DeliveryAvailableTimeDomainEnum.YUPACK_AVAILABLE_SERVICE_TIME_LIST.contains(timeEnum)) {
+                availableTimes.add(time);
+            }
+        }
+        r.a0(-1211477935);
+        Object cachedTimeList = r.P();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        e0.l1_2 policy = e0.l1_2.a;
+        if (cachedTimeList == empty) {
+            cachedTimeList = M3.a_2.b0(Boolean.FALSE, policy);
+            r.m0(cachedTimeList);
+        }
+        e0.h0_2 timeListExpanded = (e0.h0_2) cachedTimeList;
+        Object cachedAddressDialog = N.w0_2.r(r, false, -1211477868);
+        if (cachedAddressDialog == empty) {
+            cachedAddressDialog = M3.a_2.b0(Boolean.FALSE, policy);
+            r.m0(cachedAddressDialog);
+        }
+        e0.h0_2 addressDialogShown = (e0.h0_2) cachedAddressDialog;
+        Object cachedConfirmDialog = N.w0_2.r(r, false, -1211477793);
+        if (cachedConfirmDialog == empty) {
+            cachedConfirmDialog = M3.a_2.b0(Boolean.FALSE, policy);
+            r.m0(cachedConfirmDialog);
+        }
+        e0.h0_2 confirmDialogShown = (e0.h0_2) cachedConfirmDialog;
+        Object cachedOption = N.w0_2.r(r, false, -1211477736);
+        if (cachedOption == empty) {
+            cachedOption = M3.a_2.b0(Boolean.FALSE, policy);
+            r.m0(cachedOption);
+        }
+        e0.h0_2 optionExpanded = (e0.h0_2) cachedOption;
+        r.t(false);
+        r.a0(-1211477615);
+        // onGAEventRequest is the fourth parameter (slot 0x1c00), and 2048 marks it changed. The
+        // back handler lambda is rebuilt only then, or on first use.
+        int onEventChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && r.i(onGAEventRequest) || (changed & 0xc00) == 2048
+                ? 1 : 0;
+        Object cachedCallback = r.P();
+        Function0 onBack = (Function0) (onEventChanged != 0 || cachedCallback == empty
+                ? N.w0_2.g(13, onGAEventRequest, r) : cachedCallback);
+        r.t(false);
+        Fb.c_2 discardDialogShown = o3_2.Q(onBack, r);
+        androidx.camera.core.e_2.a(true,
+                new O.O_2(changePackageInfoViewModel, navController, onGAEventRequest, confirmDialogShown, 8), r, 6, 0);
+        ParcelableSnapshotMutableState packageInfo = changePackageInfoViewModel.packageInfo;
+        e0.s_2.e(Vc.x_2.a, new N9.i_2(changePackageInfoViewModel, deliveryZipCode, packageInfo, null), r);
+        // Keyed on the unfiltered available times and on the selected time, not on the filtered
+        // list built above.
+        e0.s_2.d(((ChangePackageUiState) uiState.getValue()).getAvailableTimes(),
+                ((ChangedPackageInfo) packageInfo.getValue()).deliveryPlanTime,
+                new N9.j_2(changePackageInfoViewModel, packageInfo, null), r);
+        ChangePackageInfoScreen((ChangedPackageInfo) packageInfo.getValue(), (Boolean) addressDialogShown.getValue(),
+                (Boolean) confirmDialogShown.getValue(), (Boolean) timeListExpanded.getValue(), availableTimes,
+                (UiState) changePackageInfoViewModel.loadState.getValue(),
+                (UiState) changePackageInfoViewModel.submitState.getValue(),
+                (AddressBookOptions) changePackageInfoViewModel.options.getValue(),
+                (Boolean) optionExpanded.getValue(), (SelectableCalendarTermData) changePackageInfoViewModel.addressInput.getValue(),
+                (Boolean) changePackageInfoViewModel.isSubmitEnabled.getValue(), (Boolean) discardDialogShown.getValue(),
+                new N8.y_2(navController, changePackageInfoViewModel, context, onGAEventRequest, deliveryZipCode,
+                discardDialogShown, packageInfo, timeListExpanded, addressDialogShown, confirmDialogShown,
+                optionExpanded), r, 16809992, 0);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new m0.j_2(navController, changePackageInfoViewModel, deliveryZipCode, onGAEventRequest, changed,
+                    11);
+        }
+    }
+
+    public static final void ActionSelectionSheet(boolean primaryEnabled, Function1 onAction, e0.m_2 composer,
+            int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(889080588);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (r.h(primaryEnabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (r.i(onAction) ? 32 : 16) : dirty;
+        if ((dirtyFlags & 0x5b) == 18 && r.G()) {
+            r.U();
+        } else {
+            q0.l_2 base = q0.l_2.b;
+            q0.o_2 background = androidx.compose.foundation.a_2.e(base, ThemeColors.backgroundDisabled, app.graphics.J_2.a);
+            r.a0(-483455358);
+            S.d_2 arrangementTop = S.k_2.c;
+            q0.e_2 alignStart = q0.a_2.H0;
+            androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(arrangementTop, alignStart, r);
+            r.a0(-1323940314);
+            int compositeKey = r.P;
+            e0.p0_2 localMap = r.p();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(background);
+            boolean validApplier = r.a instanceof e0.d_2;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            od.E_2.p(r, columnPolicy, setMeasurePolicy);
+            androidx.compose.ui.node.i_2 setLocalMap = androidx.compose.ui.node.k_2.d;
+            od.E_2.p(r, localMap, setLocalMap);
+            androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+            }
+            U6.a_2.A(0, columnContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            String title = K3_2.X(StringResources.actionSheetTitle, r);
+            r.a0(-1044212006);
+            // Keeps onAction's slot. 32 there means changed, and all three cached lambdas below
+            // key on this one value.
+            int onActionBits = dirtyFlags & 0x70;
+            int onActionChanged = onActionBits == 32 ? 1 : 0;
+            Object cachedClose = r.P();
+            com.google.common.reflect.f_2 empty = e0.l_2.a;
+            Function0 onClose = (Function0) (onActionChanged != 0 || cachedClose == empty
+                    ? N.w0_2.x(2, onAction, r) : cachedClose);
+            r.t(false);
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(title, false, false, null, onClose, r, 432, 8);
+            q0.o_2 buttonsModifier = androidx.compose.foundation.layout.a_2.t(
+                    androidx.compose.foundation.layout.a_2.r(base, 24, 0.0F, 2), 0.0F, 32, 0.0F, 74, 5);
+            r.a0(-483455358);
+            androidx.compose.ui.layout.L_2 buttonsPolicy = S.w_2.a(arrangementTop, alignStart, r);
+            r.a0(-1323940314);
+            int buttonsCompositeKey = r.P;
+            e0.p0_2 buttonsLocalMap = r.p();
+            m0.p_2 buttonsContent = androidx.compose.ui.layout.t_2.l(buttonsModifier);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            od.E_2.p(r, buttonsPolicy, setMeasurePolicy);
+            od.E_2.p(r, buttonsLocalMap, setLocalMap);
+            if (r.O || !Fb.F_2.d(r.P(), buttonsCompositeKey)) {
+                U6.a_2.y(buttonsCompositeKey, r, buttonsCompositeKey, setCompositeKey);
+            }
+            U6.a_2.A(0, buttonsContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            String primaryText = K3_2.X(StringResources.actionSheetPrimary, r);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            r.a0(-1299939916);
+            int onActionChanged1 = onActionBits == 32 ? 1 : 0;
+            Object cachedPrimary = r.P();
+            Function0 onPrimary = (Function0) (onActionChanged1 != 0 || cachedPrimary == empty
+                    ? N.w0_2.x(3, onAction, r) : cachedPrimary);
+            r.t(false);
+            // primaryEnabled's slot 0 (0xe) shifted left by 15 lands at 0x70000, the sixth slot.
+            // The sixth argument of this call is primaryEnabled.
+            Oe.g_2.k(primaryText, fillMaxWidth, 0L, null, null, primaryEnabled, null, null, null, onPrimary, r,
+                    dirtyFlags << 15 & 0x70000 | 0x30, 476);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(base, 12), r);
+            String secondaryText = K3_2.X(StringResources.actionSheetSecondary, r);
+            r.a0(-1299939613);
+            int onActionChanged2 = onActionBits == 32 ? 1 : 0;
+            Object cachedSecondary = r.P();
+            Function0 onSecondary = (Function0) (onActionChanged2 != 0 || cachedSecondary == empty
+                    ? N.w0_2.x(4, onAction, r) : cachedSecondary);
+            r.t(false);
+            Oe.g_2.k(secondaryText, fillMaxWidth, 0L, null, null, false, null, null, null, onSecondary, r, 48, 508);
+            U6.a_2.D(r, false, true, false, false);
+            U6.a_2.D(r, false, true, false, false);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new app.ui.state2.I0_2(primaryEnabled, onAction, changed, 1);
+        }
+    }
+
+    public static final void FaqList(List faqInfo, Function1 onLinkClickAction, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(271340535);
+        X.h_2 shape = X.i_2.a(12);
+        androidx.compose.ui.text.E_2 linkStyle = TypographyStyles.linkText;
+        androidx.compose.ui.text.E_2 questionStyle = androidx.compose.ui.text.E_2.a(0, 16646139, 0L, 0L, 0L,
+                Y0.m_2.c, null, linkStyle, null, R0.l_2.W, null, null);
+        B3_2.d(androidx.compose.animation.a_2.a(androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(
+                androidx.compose.foundation.layout.d_2.a, shape), 1, ThemeBrushes.cardBorder, shape),
+                O.e_2.r(0, 0, O.B_2.b, 3), 2), null, 0L, null, 0.0F,
+                hd.l_2.f(r, -822438988,
+                new androidx.compose.material.c_2(10, faqInfo, questionStyle, onLinkClickAction)), r, 1572864, 62);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new r9.a_2(faqInfo, onLinkClickAction, changed, 0);
+        }
+    }
+
+    public static final void HereLinkCard(Function0 onHereClickAction, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1209445685);
+        if ((((changed & 0xe) == 0 ? (r.i(onHereClickAction) ? 4 : 2) | changed : changed) & 0xb) == 2 && r.G()) {
+            r.U();
+        } else {
+            X.h_2 shape = X.i_2.a(12);
+            B3_2.d(androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(
+                    androidx.compose.foundation.layout.d_2.a, shape), 1, ThemeBrushes.cardBorder, shape), null, 0L, null,
+                    0.0F, hd.l_2.f(r, -1596784168, new Y8.e1_2(onHereClickAction, 2)), r, 1572864, 62);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new Y8.D_2(onHereClickAction, changed, 3);
+        }
+    }
+
+    public static final void SimpleScaffold(LimitedDatePointListUiState state, Function1 onAction, e0.m_2 composer,
+            int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-78484418);
+        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(r, 168835971, new N9.f_2(27, onAction)), null, null,
+                null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                hd.l_2.f(r, -35365892, new P.o0_2(state, 15, onAction)), r, 384, 12582912, 131067);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new qa.h_2(state, onAction, changed, 2);
+        }
+    }
+
+    public static final void ViewModelScreen(LimitedDatePointListViewModel viewModel, T2.s_2 navController,
+            e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(509579825);
+        SimpleScaffold((LimitedDatePointListUiState) M3.a_2.H(viewModel.uiState, r).getValue(),
+                new E9.A_2(navController, 12, viewModel), r, 8);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new qa.h_2(viewModel, navController, changed, 1);
+        }
+    }
+
+    /**
+     * Combines location permission and the location setting into canUseLocation. It passes that,
+     * the location client and the callbacks to LockerInfoContent inside one LockerActionHandler.
+     */
+    public static final void LockerInfoScreen(LocationViewModel lockerInfoViewModel, String lockerId,
+            boolean isSelectMode, T2.s_2 navController, boolean isEmbedded, Function1 onSelect, e0.m_2 composer,
+            int changed, int defaults) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-1279440313);
+        Function1 selectAction;
+        // Bit 5 of defaults stands for onSelect, the sixth parameter, which is replaced by
+        // NoOpShippingBaseHandler.INSTANCE.
+        if ((defaults & 0x20) != 0) {
+            selectAction = NoOpShippingBaseHandler.INSTANCE;
+        } else {
+            selectAction = onSelect;
+        }
+        Context context = (Context) r.m(androidx.compose.ui.platform.a0_2.b);
+        r.a0(1707740187);
+        Object cachedEnabled = r.P();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        // The location-setting flag is read from PermissionChecker.hasPermission(context) only
+        // when it is first stored. It
+        // is not read again here, so a setting changed later is seen only if something else
+        // updates this state.
+        if (cachedEnabled == empty) {
+            cachedEnabled = M3.a_2.b0(PermissionChecker.hasPermission(context), e0.l1_2.a);
+            r.m0(cachedEnabled);
+        }
+        e0.i1_2 locationEnabled = (e0.h0_2) cachedEnabled;
+        r.t(false);
+        Iterable permissions = (Iterable) Fb.p_2.I(l4_2.g(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.ACCESS_FINE_LOCATION"}), r).b;
+        // Usable only when every location permission is granted and the location setting is on.
+        boolean canUseLocation;
+        checkPermissions: {
+            // An empty permission collection skips the loop and counts as granted, leaving the
+            // result to the setting flag alone.
+            if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
+                Iterator iterator = permissions.iterator();
+                while (iterator.hasNext()) {
+                    if (!Fb.F_2.d(((j3.g_2) (j3.h_2) iterator.next()).b(), j3.k_2.a)) {
+                        canUseLocation = false;
+                        break checkPermissions;
+                    }
+                }
+            }
+            canUseLocation = (Boolean) locationEnabled.getValue();
+        }
+        r.a0(1707740687);
+        Object cachedClient = r.P();
+        if (cachedClient == empty) {
+            cachedClient = X3.b_2.a(context);
+            r.m0(cachedClient);
+        }
+        X3.a_2 locationClient = (X3.a_2) cachedClient;
+        r.t(false);
+        Fb.F_2.u(locationClient);
+        boolean isLoading = lockerInfoViewModel.isLoading;
+        LockerInfoData lockerInfo = (LockerInfoData) lockerInfoViewModel.lockerInfo.getValue();
+        // isEmbedded is the fifth parameter (0xe000). Shifting right by 3 gives 0x1c00, the fourth
+        // slot of LockerInfoContent, where isEmbedded sits.
+        LockerInfoContent(new LockerActionHandler(navController, lockerInfoViewModel, locationClient, canUseLocation,
+                selectAction, lockerId, isSelectMode), isLoading, lockerInfo, isEmbedded, r, changed >> 3 & 0x1c00);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new androidx.compose.material.J2_2(lockerInfoViewModel, lockerId, isSelectMode, navController,
+                    isEmbedded, selectAction, changed, defaults);
+        }
+    }
+
+    public static final void LockerInfoContent(Function1 onAction, boolean isLoading, LockerInfoData lockerInfo,
+            boolean isEmbedded, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1904088265);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (r.i(onAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= r.h(isLoading) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= r.g(lockerInfo) ? 256 : 128;
+        }
+        // Same four-slot skip test as TicketStatusBadge. 1170 is the unchanged value of onAction,
+        // isLoading, lockerInfo and isEmbedded together.
+        if ((((changed & 0x1c00) == 0 ? dirty | (r.h(isEmbedded) ? 2048 : 1024) : dirty) & 0x16db) == 1170
+                && r.G()) {
+            r.U();
+        } else {
+            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(r, -357284274, new N9.f_2(17, onAction)),
+                    hd.l_2.f(r, -765307889, new P.N0_2(lockerInfo, isLoading, onAction, 6)), null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    hd.l_2.f(r, -892929529, new Y.J0_2(lockerInfo, isEmbedded, onAction, 4)), r, 3456, 12582912,
+                    131059);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                LockerInfoContent(onAction, isLoading, lockerInfo, isEmbedded, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Ticket card whose background and border depend on cancellation and level.
+     */
+    public static final void TicketCard(TicketDomainModel ticketDomainModel, q0.o_2 modifier, boolean showShadow,
+            Function0 onReloadClick, Function0 onDetailClick, e0.m_2 composer, int changed, int defaults) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(596137417);
+        q0.o_2 cardModifier;
+        // Bit 1 of defaults stands for modifier, and bit 2 for showShadow.
+        if ((defaults & 2) != 0) {
+            cardModifier = q0.l_2.b;
+        } else {
+            cardModifier = modifier;
+        }
+        if ((defaults & 4) != 0) {
+            showShadow = false;
+        }
+        TicketStatusDomainModel status = ticketDomainModel.ticketStatus;
+        long backgroundColor;
+        // Cancelled tickets always use backgroundDisabled and ignore level. Otherwise levels 3 and
+        // 4 have their own colors, and any other level, including 0 or a negative value, gets
+        // ticketBackground.
+        if (isCancelled(status)) {
+            backgroundColor = ThemeColors.backgroundDisabled;
+        } else {
+            int level = ticketDomainModel.level;
+            backgroundColor = level != 3 ? level != 4 ? ThemeColors.ticketBackground : ThemeColors.ticketBackgroundLevel4
+                    : ThemeColors.ticketBackgroundLevel3;
+        }
+        P.w_2 border;
+        // Only cancelled tickets get a border, 1 wide in the outline color.
+        if (isCancelled(status)) {
+            long outline = ThemeBrushes.outline;
+            border = new P.w_2(1, new app.graphics.Q_2(outline));
+        } else {
+            border = null;
+        }
+        // The shadow is drawn only when showShadow is true and Oe.g_2.S() returns false.
+        B3_2.d(com.google.android.gms.internal.mlkit_vision_barcode.w0_2.h(androidx.compose.foundation.layout.d_2.s(
+                cardModifier, null, 3), !Oe.g_2.S() && showShadow, ThemeColors.backgroundSurface, X.i_2.a(4),
+                com.google.android.gms.internal.mlkit_vision_barcode.n0_2.c(ThemeColors.shadow)), X.i_2.a(12),
+                backgroundColor, border, 0.0F,
+                hd.l_2.f(r, -1412178964,
+                new androidx.compose.material.c_2(9, ticketDomainModel, onReloadClick, onDetailClick)), r, 1572864, 40);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            boolean shadow = showShadow;
+            scope.d = (next, flags) -> {
+                TicketCard(ticketDomainModel, cardModifier, shadow, onReloadClick, onDetailClick, (e0.m_2) next,
+                        e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Holds the reader's dialog, code and message state, asks for camera permission, and passes
+     * all of it to TrackingCodeReaderContent through one action handler.
+     */
+    public static final void TrackingCodeReaderScreen(T2.s_2 navController,
+            TrackingCodeReaderViewModel trackingCodeReaderViewModel, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-1708835035);
+        androidx.compose.material.X2_2 scaffoldState = androidx.compose.material.W2_2.f(r);
+        r.a0(-685216704);
+        Object cachedDialog = r.P();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        e0.l1_2 policy = e0.l1_2.a;
+        // All five state holders are created once and kept across runs. readCodes and
+        // selectedCodes start as new ArrayLists, so in-place adds, as in addUniqueItem, work on
+        // them.
+        if (cachedDialog == empty) {
+            cachedDialog = M3.a_2.b0(Y8.D0_2.a, policy);
+            r.m0(cachedDialog);
+        }
+        e0.h0_2 dialogState = (e0.h0_2) cachedDialog;
+        r.t(false);
+        androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) r.m(androidx.compose.ui.platform.a0_2.d);
+        Context context = (Context) r.m(androidx.compose.ui.platform.a0_2.b);
+        r.a0(-685216428);
+        Object cachedReadCodes = r.P();
+        if (cachedReadCodes == empty) {
+            cachedReadCodes = M3.a_2.b0(new ArrayList<>(), policy);
+            r.m0(cachedReadCodes);
+        }
+        e0.h0_2 readCodes = (e0.h0_2) cachedReadCodes;
+        Object cachedCurrentCode = N.w0_2.r(r, false, -685216289);
+        if (cachedCurrentCode == empty) {
+            cachedCurrentCode = M3.a_2.b0("", policy);
+            r.m0(cachedCurrentCode);
+        }
+        e0.h0_2 currentCode = (e0.h0_2) cachedCurrentCode;
+        Object cachedSelectedCodes = N.w0_2.r(r, false, -685216128);
+        if (cachedSelectedCodes == empty) {
+            cachedSelectedCodes = M3.a_2.b0(new ArrayList<>(), policy);
+            r.m0(cachedSelectedCodes);
+        }
+        e0.h0_2 selectedCodes = (e0.h0_2) cachedSelectedCodes;
+        Object cachedMessage = N.w0_2.r(r, false, -685216020);
+        if (cachedMessage == empty) {
+            cachedMessage = M3.a_2.b0("", policy);
+            r.m0(cachedMessage);
+        }
+        e0.h0_2 snackbarMessage = (e0.h0_2) cachedMessage;
+        r.t(false);
+        j3.d_2 cameraPermission = Fb.p_2.I(l4_2.f("android.permission.CAMERA"), r);
+        e0.s_2.c(lifecycleOwner, new P8.d_2(23, lifecycleOwner, trackingCodeReaderViewModel, context), r);
+        Object dialogKey = dialogState.getValue();
+        r.a0(-685214888);
+        // The effect lambda is rebuilt only when r.g(scaffoldState) is true. It receives the
+        // dialog and snackbar holders themselves, not their current values.
+        boolean scaffoldChanged = r.g(scaffoldState);
+        Object cachedEffect = r.P();
+        if (scaffoldChanged || cachedEffect == empty) {
+            cachedEffect = new app.trackingcode.e_2(dialogState, scaffoldState, snackbarMessage, null);
+            r.m0(cachedEffect);
+        }
+        Function2 effect = (Function2) cachedEffect;
+        r.t(false);
+        // Keyed on the dialogState value, so the effect starts again each time that value changes.
+        e0.s_2.e(dialogKey, effect, r);
+        TrackingCodeReaderContent(scaffoldState, (ScanResult) trackingCodeReaderViewModel.scanResult.getValue(),
+                (UiState) trackingCodeReaderViewModel.loadState.getValue(),
+                (ReaderState) trackingCodeReaderViewModel.readerState.getValue(),
+                new app.ui.label.M_2(navController, dialogState, cameraPermission, context, snackbarMessage,
+                trackingCodeReaderViewModel, selectedCodes, readCodes, currentCode), r, 64, 0);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                TrackingCodeReaderScreen(navController, trackingCodeReaderViewModel, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void TrackingCodeReaderContent(androidx.compose.material.X2_2 scaffoldState,
+            ScanResult scanResult, UiState loadState, ReaderState readerState, Function1 onAction, e0.m_2 composer,
+            int changed, int defaults) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-661508946);
+        androidx.compose.material.X2_2 state;
+        // Bit 0 of defaults means no scaffoldState was passed, and a new one is made here.
+        if ((defaults & 1) != 0) {
+            state = androidx.compose.material.W2_2.f(r);
+        } else {
+            state = scaffoldState;
+        }
+        Context context = (Context) r.m(androidx.compose.ui.platform.a0_2.b);
+        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        r.a0(733328855);
+        androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(q0.a_2.a, false, r);
+        r.a0(-1323940314);
+        int compositeKey = r.P;
+        e0.p0_2 localMap = r.p();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 boxContent = androidx.compose.ui.layout.t_2.l(fillMaxSize);
+        if (!(r.a instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        od.E_2.p(r, boxPolicy, androidx.compose.ui.node.k_2.e);
+        od.E_2.p(r, localMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+            U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+        }
+        U6.a_2.A(0, boxContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+        androidx.compose.material.W2_2.b(null, null, app.trackingcode.b_2.a, null, null, null, 0, false, null, false,
+                null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(r, 311014898, new sa.t_2(readerState, onAction, 3)), r, 384,
+                12582912, 131067);
+        B3_2.j(state.b, null,
+                hd.l_2.f(r, 2145655041, new androidx.compose.material.Q_2(25, scanResult, context, onAction)), r, 384,
+                2);
+        // ReadSucceeded and ReadFailed are sent from the body, so they repeat on every run while
+        // loadState stays a SuccessState or an ErrorState.
+        if (loadState instanceof LoadedState) {
+            onAction.invoke(ReadSucceeded.INSTANCE);
+        } else if (loadState instanceof ErrorState) {
+            onAction.invoke(new ReadFailed(AddressUiComponents.errorMessage(context, ((ErrorState) loadState).error)));
+        }
+        e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                TrackingCodeReaderContent(state, scanResult, loadState, readerState, onAction, (e0.m_2) next, e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SearchBar(S.X_2 contentPadding, ChangedPackageInfo packageInfo, boolean showClearButton,
+            List suggestions, AddressBookOptions options, boolean showFilterButton, Function1 onAction,
+            e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-1509054856);
+        r.a0(-832672371);
+        Object cachedFocus = r.P();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        u0.n_2 focusRequester = (u0.n_2) (cachedFocus == empty ? androidx.compose.material.O_2.p(r) : cachedFocus);
+        Object cachedSource = N.w0_2.r(r, false, -832672313);
+        R.m_2 interactionSource = (R.m_2) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
+        r.t(false);
+        q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a,
+                contentPadding);
+        r.a0(-832671992);
+        // Stored once with no key. This holds because focusRequester is itself stored once for
+        // this call site.
+        Object cachedClick = r.P();
+        if (cachedClick == empty) {
+            cachedClick = (Function0) () -> {
+                focusRequester.a();
+                return kotlin.Unit.INSTANCE;
+            };
+            r.m0(cachedClick);
+        }
+        Function0 onClick = (Function0) cachedClick;
+        r.t(false);
+        Oe.g_2.x(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.j(paddedModifier, interactionSource,
+                null, true, null, onClick, 24), focusRequester).j(FocusTargetNode$FocusTargetElement.b), null,
+                androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2), false, null, null, null, false,
+                new W.c_2(packageInfo, onAction, suggestions, showFilterButton, options, showClearButton), r, 384, 250);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                SearchBar(contentPadding, packageInfo, showClearButton, suggestions, options, showFilterButton,
+                    onAction, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SelectionList(String searchWord, List addressBookInfoList,
+            AddressStatus selection, boolean enabled, Function1 onItemSelected, e0.m_2 composer,
+            int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-1415803940);
+        q0.l_2 base = q0.l_2.b;
+        float horizontalPadding = 24;
+        Oe.g_2.x(androidx.compose.foundation.layout.a_2.t(base, horizontalPadding, 32, horizontalPadding, 0.0F, 8), null,
+                null, false, null, null, null, false,
+                new Y.I_2(addressBookInfoList, searchWord, selection, onItemSelected, enabled, 3), r, 6, 254);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                SelectionList(searchWord, addressBookInfoList, selection, enabled, onItemSelected, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void LockerInfoHeader(q0.o_2 modifier, LockerDetail detail, boolean isFavorite,
+            Function1 onAction, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1130510459);
+        q0.o_2 scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.r(
+                modifier.j(androidx.compose.foundation.layout.d_2.a)), androidx.compose.foundation.a_2.l(r));
+        r.a0(-483455358);
+        androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, r);
+        r.a0(-1323940314);
+        int compositeKey = r.P;
+        e0.p0_2 localMap = r.p();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(scrollModifier);
+        if (!(r.a instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        od.E_2.p(r, columnPolicy, androidx.compose.ui.node.k_2.e);
+        od.E_2.p(r, localMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+            U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+        }
+        U6.a_2.A(0, columnContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+        String name = detail.name;
+        Integer distance = detail.distance;
+        q0.l_2 base = q0.l_2.b;
+        q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(base, 24, 0.0F, 2);
+        float sectionSpacing = 32;
+        // `changed & 0x380` passes isFavorite's slot straight through. isFavorite is third both
+        // here and in m3_2.s.
+        m3_2.s(androidx.compose.foundation.layout.a_2.t(paddedModifier, 0.0F, sectionSpacing, 0.0F, 20, 5), name,
+                isFavorite, distance, null, r, changed & 0x380 | 6, 16);
+        i4_2.v(detail.images, 2131231045, null, new E9.p_2(4, detail, onAction), r, 8, 4);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(base, sectionSpacing), r);
+        String note = detail.note;
+        s3_2.l(detail.address, detail.businessHours, note, r, 0);
+        e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                LockerInfoHeader(modifier, detail, isFavorite, onAction, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
