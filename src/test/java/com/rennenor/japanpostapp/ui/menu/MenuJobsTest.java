@@ -151,6 +151,10 @@ public final class MenuJobsTest {
         assertTrue(ProgramRun.texts().contains("情報を入力"));
         ProgramRun.click("次へ");
         assertTrue(ProgramRun.texts().containsAll(Arrays.asList("QRコードを読み取る", "戻る")));
+        // The compiled page bottom: はじめる on the last page ends the tutorial.
+        ProgramRun.click("次へ");
+        ProgramRun.click("はじめる");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("スマホ割の使い方"));
     }
 
     @Test

@@ -16,6 +16,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.findNavController
 import app.navigation.NavController
 import app.tutorial2.CreateLabelTutorialFragmentArgs
+import app.tutorial2.ForwardTutorialAction
+import app.tutorial2.TutorialContentLambda
 import app.tutorial2.TutorialScreenLambda
 import app.ui.dispatch.Composer
 import com.rennenor.japanpostapp.ui.utils.AppBarType
@@ -44,7 +46,13 @@ fun CreateLabelTutorialScreen(
 ) {
     val group = composer.startRestartGroup(-1766431011)
     TutorialPages(stringResource(R.string.tutorial_create_label),
-        CreateLabelTutorialType.entries.map { TutorialPage(it.imgId, it.title, it.detail) })
+        CreateLabelTutorialType.entries.map { TutorialPage(it.imgId, it.title, it.detail) }) { index, next, close ->
+        // The first commit's page bottom: 次へ (action 13) on each page, はじめる (action 12) on the last,
+        // which ends the tutorial (its label route waits with TutorialActionHandler).
+        TutorialContentLambda(CreateLabelTutorialType.entries[index], { action: Any? ->
+            if (action is ForwardTutorialAction) close() else next()
+        }, 0).invoke(currentComposer, 0)
+    }
     group.endRestartGroup()?.updateScope(TutorialScreenLambda(navigator, appBarType, isEdit, isSmartPhoneDiscount,
         labelType, bundle, onClose, changed, defaults, 0))
 }
@@ -54,10 +62,15 @@ class TutorialPage(val imgId: Int, val title: StringResource, val detail: String
 
 /**
  * A tutorial: one page at a time (its image, title and detail), paged with next and back
- * (DirectionType); the last page's button and the top bar's close leave the tutorial.
+ * (DirectionType); the last page's button and the top bar's close leave the tutorial. bottom, when given,
+ * draws the forward button instead (its next, or its close on the last page).
  */
 @Composable
-fun TutorialPages(title: String, pages: List<TutorialPage>) {
+fun TutorialPages(
+    title: String,
+    pages: List<TutorialPage>,
+    bottom: ((index: Int, next: () -> Unit, close: () -> Unit) -> Unit)? = null,
+) {
     val view = LocalView.current
     var index by remember { mutableStateOf(0) }
     val close: () -> Unit = { view.findNavController().navigateUp() }
@@ -73,7 +86,9 @@ fun TutorialPages(title: String, pages: List<TutorialPage>) {
         if (index > 0) {
             SecondaryButton(stringResource(R.string.tutorial_back)) { turn(DirectionType.LEFT) }
         }
-        if (index < pages.size - 1) {
+        if (bottom != null) {
+            bottom(index, { turn(DirectionType.RIGHT) }, close)
+        } else if (index < pages.size - 1) {
             PrimaryButton(stringResource(R.string.tutorial_next)) { turn(DirectionType.RIGHT) }
         } else {
             PrimaryButton(stringResource(R.string.tutorial_close), onClick = close)
