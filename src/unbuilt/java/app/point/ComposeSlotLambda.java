@@ -1,6 +1,7 @@
 package app.point;
 
 import lambdas.LambdaBase;
+import app.login.DismissEvent;
 import app.login.FeeResult;
 import app.login.SearchState;
 import app.login.UiState;
@@ -8,24 +9,31 @@ import app.municipality.MunicipalitiesOne;
 import app.municipality.PrefectureAny;
 import app.municipality.PrefectureOne;
 import app.navigation.NavController;
+import app.ticket.TicketViewModel;
+import app.ticket.list.TicketListViewModel;
 import app.ticket.queue.TicketQueueViewModel;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.dialog.SheetDismisser;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
+import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ChangePackageInfoKt;
+import app.ui.screens.ContentSections;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.screens.ScreenComposables;
+import app.ui.screens.TicketScreenComposables;
 import app.input.InputViewModel;
 import app.check.CheckViewModel;
 import app.renlatia.RenlaTiaViewModel;
 import deliverylist.DeliveryInfoListViewModel;
 import addressresult.AddressResultViewModel;
+import ticket.numbered.NumberedTicketState;
 
+import androidx.compose.material.SheetStateHolder;
 
 import com.rennenor.japanpostapp.ui.point.detail.PointDetailDialogState;
 import com.rennenor.japanpostapp.ui.send.bigpackage.top.BigYuPacketType;
@@ -86,8 +94,93 @@ public final class ComposeSlotLambda extends LambdaBase implements Function2 {
      * built. The flags passed on always have the low bit set, so flags 0 becomes 1.
      */
     public final void Content(Composer composer, int i) {
-        // every slot restarts another part's screen (ScreenComposables.locationSettingDialog, AddressBookSheets, TicketScreenComposables, ContentSections, CardStatusComposables, AddressUiComponents, DeliveryAddressFields, AddCardSheetContent, ChangePackageInfoKt), none built yet
-        throw new IllegalStateException("ComposeSlotLambda waits");
+        int i2 = this.slot;
+        int i3 = this.flags;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (i2) {
+            case 0:
+                ScreenComposables.locationSettingDialog((PointDetailUiState) obj3, (PointDetailDialogState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 1:
+                AddressBookSheets.showAirportPicker((List) obj3, (Function0) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 2:
+                AddressBookSheets.addressBookRegisterContent((LabelSheetScope) obj3, (RegisterAddressBookState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 3:
+                // In this slot the Function1 comes from third, while the LabelSheetScope comes
+                // from second.
+                TicketScreenComposables.TicketDetailScreen((FeeResult) obj3, (Function1) obj, (LabelSheetScope) obj2, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 4:
+                TicketScreenComposables.ShippingSheet((FeeResult) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 5:
+                ChangePackageInfoKt.AddressResultContent((AddressData) obj3, (SheetStateHolder) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 6:
+                ContentSections.ZipCodeScreen((String) obj3, (AddressResultViewModel) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 7:
+                CardStatusComposables.SearchZipcodeStartScreen((SearchZipcodeStartNavigationType) obj3, (PrefectureOne) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 8:
+                AddressBookSheets.showTitleBar((String) obj3, (PrefectureAny) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 9:
+                AddressUiComponents.MunicipalityResult((SearchZipcodeStartNavigationType) obj3, (MunicipalitiesOne) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 10:
+                DeliveryAddressFields.drawContent((LabelSheetScope) obj3, (SearchState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 11:
+                DeliveryAddressFields.ContentWithState((SearchState) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 12:
+                AddCardSheetContent.showYuPacketHeader((NavController) obj3, (BigYuPacketType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 13:
+                // In this slot third must be a List rather than a function.
+                ContentSections.PacketFeesScreen((NavController) obj3, (DismissEvent) obj2, (List) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 14:
+                // Slots 14 to 18 take view models and navigation objects instead of callbacks, so
+                // the casts differ from the neighbouring slots.
+                AddressUiComponents.TicketScreen((NavController) obj3, (TicketQueueViewModel) obj2, (TicketViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 15:
+                AddressBookSheets.TicketContent((SheetDismisser) obj3, (TicketViewModel) obj2, (InputViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 16:
+                DeliveryInfoScreensKt.TrackingCodeReaderScreen((NavController) obj3, (TicketViewModel) obj2, (CheckViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 17:
+                DeliveryAddressFields.TicketRoute((NavController) obj3, (TicketViewModel) obj2, (NumberedTicketState) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 18:
+                TicketScreenComposables.TicketServiceSection((TicketViewModel) obj3, (TicketListViewModel) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 19:
+                CardStatusComposables.SheetScreen((DeliveryInfoListViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 20:
+                // In this slot the Function1 is taken from third and the Function0 from second,
+                // the reverse of slot 1's order.
+                ChangePackageInfoKt.SortFilterMenu((DeliveryInfoInquiryFilter) obj3, (Function1) obj, (Function0) obj2, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 21:
+                DeliveryAddressFields.labelBottomSheet((RenlaTiaViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 22:
+                ChangePackageInfoKt.showSearchResults((List) obj3, (String) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            // Slot 23 and any value outside 0 to 22 end up here. A new slot therefore needs its
+            // own case, or it silently draws TutorialTopBar.
+            default:
+                AddressUiComponents.TutorialTopBar((NavController) obj3, (AppBarType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+        }
     }
 
     /**

@@ -6,8 +6,11 @@ import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ChangePackageInfoKt;
+import app.ui.screens.ContentSections;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.DeliveryInfoScreensKt;
+import app.ui.screens.PostOfficeScreens;
+import app.ui.screens.TicketScreenComposables;
 
 import app.ui.actions2.LabelSheetScope;
 
@@ -23,6 +26,7 @@ import app.login.UiState;
 
 import app.renlatia.RenlaTiaInfoUiState;
 
+import app.ui.handlers.PasscodeSettingActions;
 
 import app.checkout.state.PackageInfoPaymentConfirmUiState;
 
@@ -167,8 +171,48 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
      * flag, before the flags pass through updateChangedFlags.
      */
     public final void renderContent(Composer composer, int i10) {
-        // the screens it restarts: DeliveryInfoScreensKt.FavoriteOfficeScreen, TicketScreenComposables, AddressUiComponents, PostOfficeScreens, ChangePackageInfoKt, DeliveryAddressFields, CardStatusComposables, ContentSections
-        throw new IllegalStateException("ScreenContentLambda waits");
+        int i11 = this.kind;
+        int i12 = this.changedBits;
+        Object obj = this.fourth;
+        Object obj2 = this.third;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (i11) {
+            case 0:
+                DeliveryInfoScreensKt.FavoriteOfficeScreen((NorveLiaViewModel) obj4, (FavoriteViewModel) obj3, (NavController) obj2, (String) obj, this.flag, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 1:
+                TicketScreenComposables.SummarySheet((List) obj4, (UiState) obj3, (UiState) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 2:
+                AddressUiComponents.showCreditCardScaffold((PackageInfoPaymentConfirmUiState) obj4, (UiState) obj3, (UiState) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 3:
+                PostOfficeScreens.SelectionList((String) obj, (List) obj4, (AddressStatus) obj3, this.flag, (Function1) obj2, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 4:
+                ChangePackageInfoKt.PasscodeSettingContent((List) obj4, (PasscodeSettingUIState) obj3, this.flag, (PasscodeSettingActions) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 5:
+                ChangePackageInfoKt.DeliveryDateSearchContent((ZipCodeUiState) obj4, (DeliveryDateSearchNavigationType) obj3, this.flag, (LabelSheetScope) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 6:
+                TicketScreenComposables.LoginSheetContent(this.flag, (DirectionsBase) obj4, (TextResolver) obj3, (Function1) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 7:
+                DeliveryAddressFields.TicketContent((String) obj, (List) obj4, this.flag, (UiState) obj3, (Function1) obj2, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 8:
+                CardStatusComposables.DeliveryInfoList((LabelSheetScope) obj4, (List) obj3, (DeliveryInfoInquiryFilter) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 9:
+                ContentSections.showRedeliveryInfo((NavController) obj2, (String) obj, (String) obj4, this.flag, (CloseDestinationType) obj3, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            // Any kind outside 0 to 9 ends up here.
+            default:
+                DeliveryAddressFields.ScheduleSelectionContent((LabelSheetScope) obj4, (RenlaTiaInfoUiState) obj3, (List) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.webview;
 
 import app.ui.screens.AddressUiComponents;
+import app.ui.screens.WebViewUtils;
 import app.validation.rules.Validator;
 
 import com.rennenor.japanpostapp.ui.common.webview.BaseJsInterface;
@@ -91,8 +92,28 @@ public final class WebViewComposableLambda extends hd.n_2 implements Function2 {
     }
 
     public final void render(e0.m_2 composer, int changed) {
-        // WebViewUtils.WebViewContent (ui-b) and AddressUiComponents.ZaldeNiaField wait
-        throw new IllegalStateException("WebViewComposableLambda waits");
+        // kind selects which composable this shared lambda class calls
+        switch (this.kind) {
+            case 0:
+                // The low bit of modifierFlags is always set before it is passed on. changedFlags
+                // and defaultFlags go through as captured.
+                WebViewUtils.WebViewContent(url, baseUrl, html, javaScriptEnabled,
+                        (BaseJsInterface) jsInterface, (com.google.accompanist.web.u_2) webViewState,
+                        allowFileAccess, allowContentAccess, (Function2) content, onLoad,
+                        onUrlChange, onError, composer,
+                        e0.s_2.p(modifierFlags | 1),
+                        e0.s_2.p(changedFlags), defaultFlags);
+                break;
+            // Every kind other than 0 lands here, so a new kind needs its own case.
+            default:
+                AddressUiComponents.ZaldeNiaField(url, baseUrl, javaScriptEnabled,
+                        (Validator) jsInterface, html, (q0.o_2) webViewState,
+                        allowFileAccess, allowContentAccess, onLoad, onUrlChange,
+                        (Function0) content, onError, composer,
+                        e0.s_2.p(modifierFlags | 1),
+                        e0.s_2.p(changedFlags), defaultFlags);
+                break;
+        }
     }
 
     @Override

@@ -1,7 +1,44 @@
-// The rest of app.licenses.ComposableRenderer (built in src/main/java): the body of render, which waits
-// until the composables it calls build (ContentSections.AppBarScreen/showNavigationContent/SearchPostOfficesScreen, CardStatusComposables.HelpScreen/SydeLioPreview and AddressUiComponents.SearchScreen wait). Put it back in place of the throw and delete this piece.
-// With the imports: app.ui.screens.ContentSections
+package app.licenses;
 
+import app.ui.screens.AddressUiComponents;
+import app.ui.screens.CardStatusComposables;
+import app.ui.screens.ContentSections;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import lambdas.LambdaBase;
+
+import app.navigation.NavController;
+
+import app.ui.dispatch.Composer;
+import runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart block that re-invokes a screen with the stored NavController. Kinds 0 to 4 choose fixed
+ * screens, and any other value shows SearchPostOfficesScreen.
+ */
+public final class ComposableRenderer extends LambdaBase implements Function2 {
+
+    public final int kind;
+
+    public final NavController target;
+
+    /**
+     * Holds the changed flags captured when the original call ended. The constructor receives them
+     * as count.
+     */
+    public final int changed;
+
+    public ComposableRenderer(NavController target, int count, int kind) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.changed = count;
+    }
+
+    public final void render(Composer composer, int flags) {
         switch (kind) {
             case 0: {
                 // Sets bit 0 on the stored flags before updateChangedFlags. The flags passed to
@@ -36,3 +73,13 @@
                 return;
             }
         }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int flags = ((Number) p1).intValue();
+        render(composer, flags);
+        return Unit.INSTANCE;
+    }
+}

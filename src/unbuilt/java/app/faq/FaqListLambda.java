@@ -3,6 +3,8 @@ package app.faq;
 import S.X_2;
 
 import app.ui.screens.AddressUiComponents;
+import app.ui.screens.ContentSections;
+import app.ui.screens.TicketScreenComposables;
 
 import Vc.x_2;
 
@@ -54,8 +56,20 @@ public final class FaqListLambda extends n_2 implements Function2 {
      * construction, with bit 1 forced on before s_2.p.
      */
     public final void render(m_2 $composer, int $changed) {
-        // TicketScreenComposables.AddressGroupList, ContentSections.ZipResultsContent and AddressUiComponents.BusinessList wait
-        throw new IllegalStateException("FaqListLambda waits");
+        switch(this.variant) {
+            case 0: {
+                TicketScreenComposables.AddressGroupList(s_2.p(this.changedFlags | 1), this.content, (e0.m_2) $composer, this.items, this.onClick);
+                return;
+            }
+            case 1: {
+                ContentSections.ZipResultsContent(s_2.p(this.changedFlags | 1), (app.ui.actions2.LabelSheetScope) this.content, $composer, this.items, this.onClick);
+                // Leaves the switch, which has the same effect as the return in case 0.
+                break;
+            }
+            default: {
+                AddressUiComponents.BusinessList(this.content, this.items, this.onClick);
+            }
+        }
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.faq;
 import app.login.UiState;
 
 import app.ui.screens.AddressUiComponents;
+import app.ui.screens.TicketScreenComposables;
 
 import Vc.x_2;
 
@@ -54,8 +55,15 @@ public final class FaqHeaderLambda extends n_2 implements Function2 {
      * The $changed argument is not used. changedFlags, with bit 1 set, is passed on instead.
      */
     public final void render(m_2 $composer, int $changed) {
-        // TicketScreenComposables.AddressListContent and AddressUiComponents.BusinessScaffold wait
-        throw new IllegalStateException("FaqHeaderLambda waits");
+        switch(this.variant) {
+            case 0: {
+                TicketScreenComposables.AddressListContent(s_2.p(this.changedFlags | 1), (e0.m_2) $composer, this.state, this.items, this.onClick);
+                return;
+            }
+            default: {
+                AddressUiComponents.BusinessScaffold(this.state, this.items, this.onClick);
+            }
+        }
     }
 
     @Override
