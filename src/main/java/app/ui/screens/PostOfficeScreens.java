@@ -82,6 +82,231 @@ import app.ui.theme.ThemeColors;
 import app.ui.theme.TypographyStyles;
 
 public abstract class PostOfficeScreens {
+   // The composables that wait:
+    /**
+     * Waiting badge for one ticket: an optional SKIP_ABSENCE notice above a row of count and time
+     * texts, followed by a reload icon that calls onReloadClick.
+     */
+    public static final void TicketStatusBadge(TicketStatusDomainModel model, Integer waitingCount, Integer waitingTime,
+            Function0 onReloadClick, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1965767359);
+        int dirty;
+        // `changed` packs three bits per parameter, starting at bit 1: model 0xe, waitingCount
+        // 0x70, waitingTime 0x380, onReloadClick 0x1c00. When the caller left a slot at 0, it is
+        // filled here. The higher value (4, 32, 256, 2048) is used when r.g or r.i returns true,
+        // the lower one (2, 16, 128, 1024) otherwise.
+        if ((changed & 0xe) == 0) {
+            dirty = (r.g(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= r.g(waitingCount) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= r.g(waitingTime) ? 256 : 128;
+        }
+        int dirtyFlags = (changed & 0x1c00) == 0 ? dirty | (r.i(onReloadClick) ? 2048 : 1024) : dirty;
+        // Skip test for the four parameter slots. 0x16db covers bit 0 plus bits 1 and 3 of each
+        // three-bit slot. 1170 is 2 + 16 + 128 + 1024, the "unchanged" value of every slot. The
+        // body is skipped only when all four slots read unchanged, bit 0 is clear and r.G()
+        // returns true. One slot holding 4, 32, 256 or 2048 makes the body run again.
+        if ((dirtyFlags & 0x16db) == 1170 && r.G()) {
+            r.U();
+        } else {
+            Context context = (Context) r.m(androidx.compose.ui.platform.a0_2.b);
+            TicketWaitingState state;
+            // With neither count nor time, state stays null. The notice and the numbers are then
+            // left out, and only the reload icon is drawn.
+            if (waitingCount == null && waitingTime == null) {
+                state = null;
+            } else {
+                StringResource countOverflow = StringResources.waitingCountOverflow;
+                if (waitingTime == null) {
+                    String countText;
+                    if (waitingCount != null) {
+                        // Counts above 99 show the waitingCountOverflow text instead of digits: 99
+                        // prints as "99", 100 shows the overflow text. There is no lower bound, so
+                        // a negative count prints as it is.
+                        countText = waitingCount.intValue() <= 99 ? waitingCount.toString()
+                                : K3_2.W(countOverflow, context);
+                    } else {
+                        countText = null;
+                    }
+                    String countLabel = K3_2.W(StringResources.waitingCountLabel, context);
+                    boolean skipAbsence = model == TicketStatusDomainModel.SKIP_ABSENCE;
+                    state = new TicketWaitingState(countText, countLabel, null, null, skipAbsence, 12);
+                } else {
+                    StringResource timeUnit = StringResources.waitingTimeUnit;
+                    StringResource timeOverflow = StringResources.waitingTimeOverflow;
+                    if (waitingCount == null) {
+                        String timeLabel = K3_2.W(StringResources.waitingTimeLabel, context);
+                        // Times above 999 show the waitingTimeOverflow text: 999 prints as "999",
+                        // 1000 shows the overflow text.
+                        String timeText = waitingTime.intValue() <= 999 ? waitingTime.toString()
+                                : K3_2.W(timeOverflow, context);
+                        String unitText = K3_2.W(timeUnit, context);
+                        boolean skipAbsence = model == TicketStatusDomainModel.SKIP_ABSENCE;
+                        state = new TicketWaitingState(null, timeLabel, timeText, unitText, skipAbsence, 1);
+                    } else {
+                        String countText = waitingCount.intValue() <= 99 ? waitingCount.toString()
+                                : K3_2.W(countOverflow, context);
+                        // When both values are present, waitingCountAndTimeLabel is used as the
+                        // count label.
+                        String countLabel = K3_2.W(StringResources.waitingCountAndTimeLabel, context);
+                        String timeText = waitingTime.intValue() <= 999 ? waitingTime.toString()
+                                : K3_2.W(timeOverflow, context);
+                        String unitText = K3_2.W(timeUnit, context);
+                        boolean skipAbsence = model == TicketStatusDomainModel.SKIP_ABSENCE;
+                        state = new TicketWaitingState(countText, countLabel, timeText, unitText, skipAbsence);
+                    }
+                }
+            }
+            S.f_2 arrangementStart = S.k_2.a;
+            S.h_2 columnSpacing = new S.h_2(4);
+            r.a0(-483455358);
+            q0.l_2 base = q0.l_2.b;
+            androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(columnSpacing, q0.a_2.H0, r);
+            r.a0(-1323940314);
+            int compositeKey = r.P;
+            e0.p0_2 localMap = r.p();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(base);
+            boolean validApplier = r.a instanceof e0.d_2;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            od.E_2.p(r, columnPolicy, setMeasurePolicy);
+            androidx.compose.ui.node.i_2 setLocalMap = androidx.compose.ui.node.k_2.d;
+            od.E_2.p(r, localMap, setLocalMap);
+            androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+            }
+            U6.a_2.A(0, columnContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            r.a0(1622482114);
+            // The SKIP_ABSENCE notice appears only when there is some waiting data. With a null
+            // state it is never shown.
+            if (state != null) {
+                StringResource notice;
+                if (state.isSkipAbsence) {
+                    notice = StringResources.skipAbsenceNotice;
+                } else {
+                    notice = null;
+                }
+                r.a0(1622482183);
+                if (notice != null) {
+                    androidx.compose.ui.text.E_2 captionStyle = TypographyStyles.caption;
+                    long textColor = ColorTokens.textPrimary;
+                    androidx.compose.material.k4_2.b(K3_2.X(notice, r), null, textColor, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, captionStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+            }
+            r.t(false);
+            q0.f_2 rowAlignment = q0.a_2.Z;
+            S.h_2 rowSpacing = new S.h_2(2);
+            r.a0(693286680);
+            androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(rowSpacing, rowAlignment, r);
+            r.a0(-1323940314);
+            int rowCompositeKey = r.P;
+            e0.p0_2 rowLocalMap = r.p();
+            m0.p_2 rowContent = androidx.compose.ui.layout.t_2.l(base);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            od.E_2.p(r, rowPolicy, setMeasurePolicy);
+            od.E_2.p(r, rowLocalMap, setLocalMap);
+            if (r.O || !Fb.F_2.d(r.P(), rowCompositeKey)) {
+                U6.a_2.y(rowCompositeKey, r, rowCompositeKey, setCompositeKey);
+            }
+            U6.a_2.A(0, rowContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            r.a0(-1578690268);
+            if (state != null) {
+                r.a0(-1578690197);
+                String countText = state.peopleInLineText;
+                if (countText != null) {
+                    androidx.compose.ui.text.E_2 numberStyle = TypographyStyles.numberLarge;
+                    androidx.compose.material.k4_2.b(countText, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, numberStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+                r.a0(-1578689937);
+                String countLabel = state.betweenText;
+                if (countLabel != null) {
+                    androidx.compose.ui.text.E_2 unitStyle = TypographyStyles.numberUnit;
+                    androidx.compose.material.k4_2.b(countLabel, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, unitStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+                r.a0(-1578689680);
+                String timeText = state.waitingMinutesText;
+                if (timeText != null) {
+                    // The time number is large only when no count is shown. Beside a count it
+                    // takes the smaller unit style.
+                    androidx.compose.ui.text.E_2 timeStyle = countText != null ? TypographyStyles.numberUnit
+                            : TypographyStyles.numberLarge;
+                    androidx.compose.material.k4_2.b(timeText, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, timeStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+                r.a0(-1578689145);
+                String timeLabel = state.endText;
+                if (timeLabel != null) {
+                    androidx.compose.ui.text.E_2 unitStyle = TypographyStyles.numberUnit;
+                    androidx.compose.material.k4_2.b(timeLabel, null, ColorTokens.textPrimary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, unitStyle, r, 0, 0, 65530);
+                }
+                r.t(false);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(base, 12), r);
+            }
+            r.t(false);
+            androidx.compose.ui.graphics.painter.Painter reloadIcon = z.i_2.w(2131231068, r);
+            androidx.compose.foundation.Indication ripple = d0.v_2.a(false, 0.0F, 0L, r, 6, 6);
+            r.a0(-1578688566);
+            Object cachedSource = r.P();
+            com.google.common.reflect.f_2 empty = e0.l_2.a;
+            R.m_2 interactionSource = (R.m_2) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
+            r.t(false);
+            r.a0(-1578688491);
+            // True only when onReloadClick's slot (0x1c00) holds 2048, its "changed" value.
+            // Otherwise the click lambda stored on an earlier pass is reused.
+            int onClickChanged = (dirtyFlags & 0x1c00) == 2048 ? 1 : 0;
+            Object cachedClick = r.P();
+            if (onClickChanged != 0 || cachedClick == empty) {
+                cachedClick = new Y8.w1_2(onReloadClick, 17);
+                r.m0(cachedClick);
+            }
+            Function0 onIconClick = (Function0) cachedClick;
+            r.t(false);
+            androidx.compose.material.X1_2.a(reloadIcon, null,
+                    androidx.compose.foundation.a_2.j(base, interactionSource, ripple, false, null, onIconClick, 28),
+                    w0.r_2.i, r, 3128, 0);
+            U6.a_2.D(r, false, true, false, false);
+            U6.a_2.D(r, false, true, false, false);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new m0.j_2(model, waitingCount, waitingTime, onReloadClick, changed, 5);
+        }
+    }
+
     /**
      * Adds item when it is absent and makes it the selection. It returns false only when item is
      * already present and already selected. A present but unselected item is just selected, and
@@ -257,6 +482,132 @@ public abstract class PostOfficeScreens {
         e0.u0_2 scope = r.x();
         if (scope != null) {
             scope.d = new Y8.p_2(name, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * Combines location permission and the location setting into canUseLocation. It passes that,
+     * the location client and the callbacks to LockerInfoContent inside one LockerActionHandler.
+     */
+    public static final void LockerInfoScreen(LocationViewModel lockerInfoViewModel, String lockerId,
+            boolean isSelectMode, T2.s_2 navController, boolean isEmbedded, Function1 onSelect, e0.m_2 composer,
+            int changed, int defaults) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-1279440313);
+        Function1 selectAction;
+        // Bit 5 of defaults stands for onSelect, the sixth parameter, which is replaced by
+        // NoOpShippingBaseHandler.INSTANCE.
+        if ((defaults & 0x20) != 0) {
+            selectAction = NoOpShippingBaseHandler.INSTANCE;
+        } else {
+            selectAction = onSelect;
+        }
+        Context context = (Context) r.m(androidx.compose.ui.platform.a0_2.b);
+        r.a0(1707740187);
+        Object cachedEnabled = r.P();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        // The location-setting flag is read from PermissionChecker.hasPermission(context) only
+        // when it is first stored. It
+        // is not read again here, so a setting changed later is seen only if something else
+        // updates this state.
+        if (cachedEnabled == empty) {
+            cachedEnabled = M3.a_2.b0(PermissionChecker.hasPermission(context), e0.l1_2.a);
+            r.m0(cachedEnabled);
+        }
+        e0.i1_2 locationEnabled = (e0.h0_2) cachedEnabled;
+        r.t(false);
+        Iterable permissions = (Iterable) Fb.p_2.I(l4_2.g(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.ACCESS_FINE_LOCATION"}), r).b;
+        // Usable only when every location permission is granted and the location setting is on.
+        boolean canUseLocation;
+        checkPermissions: {
+            // An empty permission collection skips the loop and counts as granted, leaving the
+            // result to the setting flag alone.
+            if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
+                Iterator iterator = permissions.iterator();
+                while (iterator.hasNext()) {
+                    if (!Fb.F_2.d(((j3.g_2) (j3.h_2) iterator.next()).b(), j3.k_2.a)) {
+                        canUseLocation = false;
+                        break checkPermissions;
+                    }
+                }
+            }
+            canUseLocation = (Boolean) locationEnabled.getValue();
+        }
+        r.a0(1707740687);
+        Object cachedClient = r.P();
+        if (cachedClient == empty) {
+            cachedClient = X3.b_2.a(context);
+            r.m0(cachedClient);
+        }
+        X3.a_2 locationClient = (X3.a_2) cachedClient;
+        r.t(false);
+        Fb.F_2.u(locationClient);
+        boolean isLoading = lockerInfoViewModel.isLoading;
+        LockerInfoData lockerInfo = (LockerInfoData) lockerInfoViewModel.lockerInfo.getValue();
+        // isEmbedded is the fifth parameter (0xe000). Shifting right by 3 gives 0x1c00, the fourth
+        // slot of LockerInfoContent, where isEmbedded sits.
+        LockerInfoContent(new LockerActionHandler(navController, lockerInfoViewModel, locationClient, canUseLocation,
+                selectAction, lockerId, isSelectMode), isLoading, lockerInfo, isEmbedded, r, changed >> 3 & 0x1c00);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new androidx.compose.material.J2_2(lockerInfoViewModel, lockerId, isSelectMode, navController,
+                    isEmbedded, selectAction, changed, defaults);
+        }
+    }
+
+    public static final void LockerInfoContent(Function1 onAction, boolean isLoading, LockerInfoData lockerInfo,
+            boolean isEmbedded, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1904088265);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (r.i(onAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= r.h(isLoading) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= r.g(lockerInfo) ? 256 : 128;
+        }
+        // Same four-slot skip test as TicketStatusBadge. 1170 is the unchanged value of onAction,
+        // isLoading, lockerInfo and isEmbedded together.
+        if ((((changed & 0x1c00) == 0 ? dirty | (r.h(isEmbedded) ? 2048 : 1024) : dirty) & 0x16db) == 1170
+                && r.G()) {
+            r.U();
+        } else {
+            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(r, -357284274, new N9.f_2(17, onAction)),
+                    hd.l_2.f(r, -765307889, new P.N0_2(lockerInfo, isLoading, onAction, 6)), null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    hd.l_2.f(r, -892929529, new Y.J0_2(lockerInfo, isEmbedded, onAction, 4)), r, 3456, 12582912,
+                    131059);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                LockerInfoContent(onAction, isLoading, lockerInfo, isEmbedded, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void FaqList(List faqInfo, Function1 onLinkClickAction, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(271340535);
+        X.h_2 shape = X.i_2.a(12);
+        androidx.compose.ui.text.E_2 linkStyle = TypographyStyles.linkText;
+        androidx.compose.ui.text.E_2 questionStyle = androidx.compose.ui.text.E_2.a(0, 16646139, 0L, 0L, 0L,
+                Y0.m_2.c, null, linkStyle, null, R0.l_2.W, null, null);
+        B3_2.d(androidx.compose.animation.a_2.a(androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(
+                androidx.compose.foundation.layout.d_2.a, shape), 1, ThemeBrushes.cardBorder, shape),
+                O.e_2.r(0, 0, O.B_2.b, 3), 2), null, 0L, null, 0.0F,
+                hd.l_2.f(r, -822438988,
+                new androidx.compose.material.c_2(10, faqInfo, questionStyle, onLinkClickAction)), r, 1572864, 62);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new r9.a_2(faqInfo, onLinkClickAction, changed, 0);
         }
     }
 
