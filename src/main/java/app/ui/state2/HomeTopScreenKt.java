@@ -1693,10 +1693,7 @@ public abstract class HomeTopScreenKt {
         }
         e0.u0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = (restartComposer, ignored) -> {
-                LoginPromptArea(isLoggedIn, onAction, (e0.m_2) restartComposer, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new I0_2(isLoggedIn, onAction, changed, 0);
         }
     }
 

@@ -114,10 +114,17 @@ public final class B0_2 {
     /** The signed-out prompt: sign in, register and the member benefits, each a button with its word. */
     public static void m(q0.o_2 modifier, Function0 onFirst, Function0 onSecond, Function0 onThird,
             Composer composer, int changed, int defaults) {
+        // Each button is labelled by what its callback does on the home top (HomeTopScreenKt.LoginPromptArea):
+        // the first sends NavigateBackAction (the credential update's failure report), the second
+        // LoadLoginDetailsAction (the member's data transfer), the third OpenDestinationAction (the
+        // notification settings).
         LayoutNode.emit(composer, modifier, () -> {
-            LayoutNode.emit(composer, clickable(null, onFirst), null, "kind", "button", "text", "ログイン");
-            LayoutNode.emit(composer, clickable(null, onSecond), null, "kind", "button", "text", "新規会員登録");
-            LayoutNode.emit(composer, clickable(null, onThird), null, "kind", "button", "text", "会員のメリット");
+            LayoutNode.emit(composer, clickable(null, onFirst), null, "kind", "button", "text",
+                    V3.K3_2.X(new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.home_update_credentials), composer));
+            LayoutNode.emit(composer, clickable(null, onSecond), null, "kind", "button", "text",
+                    V3.K3_2.X(new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.login_transfer_dialog_title), composer));
+            LayoutNode.emit(composer, clickable(null, onThird), null, "kind", "button", "text",
+                    V3.K3_2.X(new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.stringPj), composer));
         }, "kind", "loginPrompt");
     }
 

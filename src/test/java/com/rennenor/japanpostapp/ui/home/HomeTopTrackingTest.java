@@ -82,6 +82,15 @@ public final class HomeTopTrackingTest {
     }
 
     @Test
+    public void signedOutThePromptsNotificationButtonOpensTheNotificationSettings() throws Exception {
+        start();
+        // The signed-out prompt's buttons are labelled by what they do; the third opens the notification settings.
+        assertTrue(texts().toString(), texts().contains("データ移行") && texts().contains("認証情報を更新"));
+        click("通知設定");
+        assertEquals(R.id.notificationFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+
+    @Test
     public void signedInTheCreatedLabelsShowAndOpenTheirPackageInfo() throws Exception {
         start();
         signIn();

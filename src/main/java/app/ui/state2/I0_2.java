@@ -2,7 +2,6 @@
 package app.ui.state2;
 
 import app.ui.dispatch.ComposerUtils;
-import app.ui.screens.PostOfficeScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +27,8 @@ public final class I0_2 implements Function2 {
         if (kind == 0) {
             HomeTopScreenKt.LoginPromptArea(flag, onAction, (e0.m_2) composer, flags);
         } else {
-            PostOfficeScreens.ActionSelectionSheet(flag, onAction, (e0.m_2) composer, flags);
+            // Kind 1 (PostOfficeScreens.ActionSelectionSheet, waiting in map's piece) waits in I0_2.2.java.
+            throw new IllegalStateException("I0_2 kind " + kind + " waits");
         }
         return Unit.INSTANCE;
     }
