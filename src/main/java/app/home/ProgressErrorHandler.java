@@ -3,7 +3,7 @@ package app.home;
 
 import com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenProgress;
 
-import effects.DisposableEffectCallbacks;
+import app.ui2.CleanupRunnable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +53,8 @@ public final class ProgressErrorHandler extends hd.n_2 implements Function1 {
     public Object invoke(Object obj) {
         if (this.variant == 0) {
             Fb.F_2.z(obj, "$this$DisposableEffect");
-            return new DisposableEffectCallbacks(12, this.viewModel);
+            // The merged DisposableEffect result's kind 12 (app.ui2.CleanupRunnable): leaving the effect clears isLoading.
+            return new CleanupRunnable(12, this.viewModel);
         }
         invoke2((Throwable) obj);
         return Vc.x_2.a;
