@@ -77,6 +77,10 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.ui.compose2.BlockLambda;
+import app.favorite.SearchResultItem;
+import app.notification.NotificationUiState;
+import app.ui.actions2.ScreenContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -880,16 +884,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
       }
       case 17:
       case 21:
+      case 24:
+      case 26:
+      default:
          this.buildLazyList((LazyListScope)o);
          return unit;
-      default:
-         // The other cases wait in DispatchLambda.2.java until their classes build.
-         throw new IllegalStateException("DispatchLambda case " + this.caseId + " waits");
       }
    }
 
    /**
-    * Serves cases 17 and 21 (cases 24, 26 and every id of 29 or above wait in DispatchLambda.2.java).
+    * Serves cases 17, 21 and every id of 29 or above (the notification list); cases 24 and 26 wait in DispatchLambda.2.java.
     */
    public final void buildLazyList(LazyListScope scope) {
       switch(this.caseId) {
@@ -924,8 +928,29 @@ public final class DispatchLambda extends Lambda implements Function1 {
          ((T.h_2)scope).l(size, null, contentTypeLambda, composable);
          return;
       }
-      default:
+      case 24:
+      case 26:
+         // Cases 24 (LicenseScreens.LicenseItem rows) and 26 (SettingsItemContent) wait in DispatchLambda.2.java.
          throw new IllegalStateException("DispatchLambda case " + this.caseId + " waits");
+      default: {
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+         NotificationUiState notificationUiState = (NotificationUiState)this.firstArg;
+         // The permission prompt is emitted above the list only while isNotificationPermit (notificationPermit in the first
+         // commit's read) is false.
+         if (!notificationUiState.isNotificationPermit) {
+            ScreenContentLambda permitContent = new ScreenContentLambda(4, (Function1)this.secondArg);
+            LazyListScope.a(scope, null, new m0.p_2(permitContent, true, -2071453142), 3);
+         }
+
+         Function1 onClick = (Function1)this.secondArg;
+         List uiModels = notificationUiState.notificationUiModels;
+         int size = uiModels.size();
+         BlockLambda contentTypeLambda = new BlockLambda(13, uiModels);
+         SearchResultItem itemLambda = new SearchResultItem(uiModels, onClick, 2);
+         m0.p_2 composable = new m0.p_2(itemLambda, true, -1091073711);
+         ((T.h_2)scope).l(size, null, contentTypeLambda, composable);
+         return;
+      }
       }
    }
 }

@@ -1,6 +1,12 @@
 package app.ui.compose4;
 
 import app.tasks.LazyListScope;
+import app.favorite.SearchResultItem;
+import app.favorite.NullResultLambda;
+import app.tasks.LazyListIntervals;
+import app.ui.composables.ComposableLambda;
+import entries.EntryContentType;
+import sendui.NullOnInvoke;
 
 import java.util.List;
 
@@ -231,10 +237,58 @@ public final class LazyListLambda extends Lambda implements Function1 {
     }
 
     /**
-     * The scope kinds (7, 16, 20, 22 and 26) fill a LazyColumn from classes that do not build yet;
-     * their branches wait in LazyListLambda.2.java. No built caller makes these kinds.
+     * Each branch registers entries in call order, which is their on-screen order. Keys are passed
+     * as null, so items are identified by position. Kind 26, and any kind not named here, takes
+     * the default branch.
      */
     public final void content(LazyListScope scope) {
-        throw new IllegalStateException("LazyListLambda kind " + this.kind + " waits");
+        int kind = this.kind;
+        Function1 function1 = this.itemContent;
+        List list = this.items;
+        switch (kind) {
+            case 7: {
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                NullResultLambda nullResultLambda = NullResultLambda.INSTANCE;
+                // The count is read once, but the lambdas below read the same list later. The list
+                // must therefore keep this size while these items are shown.
+                int size = list.size();
+                // A kind-6 instance of this class maps each index to its content type through
+                // NullResultLambda.
+                LazyListLambda lazyListLambda = new LazyListLambda(nullResultLambda, list, 6);
+                SearchResultItem itemContentLambda = new SearchResultItem(list, function1, 0);
+                ComposableLambda composableLambda = new ComposableLambda(itemContentLambda, true, -632812321);
+                ((LazyListIntervals) scope).items(size, null, lazyListLambda, composableLambda);
+                return;
+            }
+            case 16: {
+                // Kind 16's footer (ButtonContents.footer exists nowhere) waits in LazyListLambda.2.java.
+                throw new IllegalStateException("LazyListLambda kind " + kind + " waits");
+            }
+            case 20: {
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                NullOnInvoke nullOnInvoke = NullOnInvoke.INSTANCE;
+                int size3 = list.size();
+                LazyListLambda lazyListLambda3 = new LazyListLambda(nullOnInvoke, list, 19);
+                SearchResultItem itemContentLambda = new SearchResultItem(list, function1, 5);
+                ComposableLambda composableLambda = new ComposableLambda(itemContentLambda, true, -632812321);
+                ((LazyListIntervals) scope).items(size3, null, lazyListLambda3, composableLambda);
+                return;
+            }
+            case 22: {
+                // Kind 22 (rows.RowContentLambda, sections.SectionItems: they exist nowhere) waits in
+                // LazyListLambda.2.java.
+                throw new IllegalStateException("LazyListLambda kind " + kind + " waits");
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                EntryContentType entryContentType = EntryContentType.INSTANCE;
+                int size4 = list.size();
+                LazyListLambda lazyListLambda5 = new LazyListLambda(entryContentType, list, 25);
+                SearchResultItem itemContentLambda = new SearchResultItem(list, function1, 6);
+                ComposableLambda composableLambda = new ComposableLambda(itemContentLambda, true, -632812321);
+                ((LazyListIntervals) scope).items(size4, null, lazyListLambda5, composableLambda);
+                return;
+            }
+        }
     }
 }

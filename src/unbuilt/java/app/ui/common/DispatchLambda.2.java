@@ -1,4 +1,4 @@
-// Piece of app.ui.common.DispatchLambda: its cases whose classes do not build yet (waiting screens, view
+// Piece of app.ui.common.DispatchLambda: its cases 24 and 26, whose classes do not build yet (waiting screens, view
 // models and list lambdas). DispatchLambda.java throws for these case ids; merge each case back into it
 // once its classes build, then delete this piece.
 package app.ui.common;
@@ -27,15 +27,10 @@ import app.ui.state2.OfficeMapViewModel;
 import app.ui.actions2.ScreenContentLambda;
 import app.ui.screens.AddressUiComponents;
 
-   // invoke(Object o), the cases that wait:
-      case 24:
-      case 26:
-      default:
-         this.buildLazyList((LazyListScope)o);
-         return unit;
+   // invoke(Object o) already hands cases 24 and 26 to buildLazyList; only their branches below wait.
 
    /**
-    * Serves cases 24, 26 and every id of 29 or above (case 24's rows, ItemsLoaded kind 2, are the licence
+    * Cases 24 and 26 of buildLazyList (case 24's rows, ItemsLoaded kind 2, are the licence
     * screen's LicenseItem; its ListContentLambda(list, 24, onNavigateDetail) is this class). Only case 24 supplies a key lambda;
     * the others pass null keys.
     */
@@ -85,24 +80,6 @@ import app.ui.screens.AddressUiComponents;
          LazyListScope.a(scope, null, new m0.p_2(item6, true, 2126827840), 3);
          ScreenContentLambda footerContent = new ScreenContentLambda(3, onAction);
          LazyListScope.a(scope, null, new m0.p_2(footerContent, true, 1421967519), 3);
-         return;
-      }
-      default: {
-         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         NotificationUiState notificationUiState = (NotificationUiState)this.firstArg;
-         // The permission prompt is emitted above the list only while notificationPermit is false.
-         if (!notificationUiState.notificationPermit) {
-            ScreenContentLambda permitContent = new ScreenContentLambda(4, (Function1)this.secondArg);
-            LazyListScope.a(scope, null, new m0.p_2(permitContent, true, -2071453142), 3);
-         }
-
-         Function1 onClick = (Function1)this.secondArg;
-         List uiModels = notificationUiState.notificationUiModels;
-         int size = uiModels.size();
-         BlockLambda contentTypeLambda = new BlockLambda(13, uiModels);
-         SearchResultItem itemLambda = new SearchResultItem(uiModels, onClick, 2);
-         m0.p_2 composable = new m0.p_2(itemLambda, true, -1091073711);
-         ((T.h_2)scope).l(size, null, contentTypeLambda, composable);
          return;
       }
       }
