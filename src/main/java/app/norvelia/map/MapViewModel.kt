@@ -455,4 +455,10 @@ class MapViewModel(
         loadOffices()
     }
 
+    companion object {
+        /** The static form the compiled continuation (SuspendFlagContinuation) re-enters [applyOfficeList] by. */
+        @JvmStatic
+        suspend fun applyOfficeList(owner: MapViewModel, officeList: List<BaseData>?, isReset: Boolean) =
+            owner.applyOfficeList(officeList.orEmpty(), isReset)
+    }
 }

@@ -611,6 +611,23 @@ public abstract class PostOfficeScreens {
         }
     }
 
+    public static final void HereLinkCard(Function0 onHereClickAction, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1209445685);
+        if ((((changed & 0xe) == 0 ? (r.i(onHereClickAction) ? 4 : 2) | changed : changed) & 0xb) == 2 && r.G()) {
+            r.U();
+        } else {
+            X.h_2 shape = X.i_2.a(12);
+            B3_2.d(androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(
+                    androidx.compose.foundation.layout.d_2.a, shape), 1, ThemeBrushes.cardBorder, shape), null, 0L, null,
+                    0.0F, hd.l_2.f(r, -1596784168, new Y8.e1_2(onHereClickAction, 2)), r, 1572864, 62);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new Y8.D_2(onHereClickAction, changed, 3);
+        }
+    }
+
     public static final void NewsItem(NewsItem newsItemModel, Function0 onClick, e0.m_2 composer, int changed) {
         e0.r_2 r = (e0.r_2) composer;
         r.b0(62409958);

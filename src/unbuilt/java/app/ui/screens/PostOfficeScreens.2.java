@@ -2,7 +2,7 @@
 // PostOfficeCard (K3_2.c/y/k card bodies, RouteState.useAlternateNavigation; restart Y8.c0_2 waits with it),
 // ChangePackageInfoScreen/ChangePackageSheet (app.changepackage.*, the content lambdas N9.f_2 kind 0, K8.k_2,
 // D9.Y0_2, H9.o_2, N8.y_2, O.O_2, N9.i_2/j_2/p_2/g_2; restarts N9.h_2 and m0.j_2's kind 11), ActionSelectionSheet
-// (app.ui.state2.I0_2, home's), HereLinkCard (Y8.e1_2; restart Y8.D_2), SimpleScaffold/ViewModelScreen (E9.A_2,
+// (app.ui.state2.I0_2, home's), SimpleScaffold/ViewModelScreen (E9.A_2,
 // N9.f_2 kind 27, P.o0_2 kind 15; restart qa.h_2), TicketCard (TicketDomainModel.level, c_2 kind 9, w0_2),
 // TrackingCodeReaderScreen/Content (app.trackingcode.*, ScanResult, P8.d_2, sa.t_2, Y8.D0_2, app.ui.label.M_2,
 // Q_2), SearchBar (W.c_2), SelectionList (Y.I_2), LockerInfoHeader (LockerDetail, m3_2, s3_2). Merge each back
@@ -687,23 +687,6 @@ import app.ui.theme.TypographyStyles;
         e0.u0_2 scope = r.x();
         if (scope != null) {
             scope.d = new app.ui.state2.I0_2(primaryEnabled, onAction, changed, 1);
-        }
-    }
-
-    public static final void HereLinkCard(Function0 onHereClickAction, e0.m_2 composer, int changed) {
-        e0.r_2 r = (e0.r_2) composer;
-        r.b0(1209445685);
-        if ((((changed & 0xe) == 0 ? (r.i(onHereClickAction) ? 4 : 2) | changed : changed) & 0xb) == 2 && r.G()) {
-            r.U();
-        } else {
-            X.h_2 shape = X.i_2.a(12);
-            B3_2.d(androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.d_2.a, shape), 1, ThemeBrushes.cardBorder, shape), null, 0L, null,
-                    0.0F, hd.l_2.f(r, -1596784168, new Y8.e1_2(onHereClickAction, 2)), r, 1572864, 62);
-        }
-        e0.u0_2 scope = r.x();
-        if (scope != null) {
-            scope.d = new Y8.D_2(onHereClickAction, changed, 3);
         }
     }
 

@@ -23,6 +23,6 @@ public final class PostOfficeViewModelContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumption of this continuation rather
         // than a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(false, this);
+        return this.owner.updateTicketIssueState(false, this);
     }
 }

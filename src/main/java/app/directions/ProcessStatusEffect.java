@@ -60,7 +60,7 @@ public final class ProcessStatusEffect extends SuspendLambda implements Function
         FavoriteViewModel favoriteViewModel = this.$cachedValue;
         FavoriteApiState favoriteApiState = (FavoriteApiState) favoriteViewModel.favoriteApiStateView.getValue();
         if (favoriteApiState instanceof FavoriteSuccess) {
-            MutableStateHolder mutableStateHolder = this.$this_sheet.favoriteToggle;
+            MutableStateHolder mutableStateHolder = (MutableStateHolder) this.$this_sheet.isFavorite();
             // XOR with true negates the stored flag. The flip comes before resetState2. If a later
             // run still read FavoriteSuccess, it would flip the toggle again.
             mutableStateHolder.setValue(Boolean.valueOf(true ^ ((Boolean) mutableStateHolder.getValue()).booleanValue()));
