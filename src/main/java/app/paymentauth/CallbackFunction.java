@@ -192,9 +192,13 @@ public final class CallbackFunction extends LambdaBase implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             }
-            // Types 3 (the completion screen's check box) and the Ktor client internals 17, 20, 23, 24
-            // wait in CallbackFunction.2.java.
-            case 3:
+            case 3: {
+                // Unboxing a null argument throws NullPointerException.
+                final boolean checked = (Boolean) o;
+                ((CompleteCreateLabelFragment) this.thisObject).getCreateLabelViewModel().checkedState.setValue(checked);
+                return UnitValue.INSTANCE;
+            }
+            // The Ktor client internals 17, 20, 23, 24 wait in CallbackFunction.2.java.
             case 17:
             case 20:
             case 23:

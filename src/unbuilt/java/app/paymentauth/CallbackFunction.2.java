@@ -1,6 +1,5 @@
 // Piece of app.paymentauth.CallbackFunction: the cases whose classes do not build yet. CallbackFunction.java throws
 // for these types; merge each back into its switch once its classes build, then delete this piece.
-// - type 3 (invoke): CreateLabelViewModel.checkedState (map's file) exists nowhere.
 // - types 16 to 26 but 25 (handleError) and 17, 20, 23, 24 (invoke): Ktor client internals merged in by R8
 //   (NetworkClient, PluginConfig, clientplugins.*, http.*, httpcore.*, util.Property*, tasks.*); the real
 //   ktor-client from Maven Central does that work and nothing built constructs these types.
@@ -110,12 +109,6 @@ import kotlin.jvm.functions.Function1;
             }
 
     // invoke(Object o), the types that wait:
-            case 3: {
-                // Unboxing a null argument throws NullPointerException.
-                final boolean checked = (Boolean) o;
-                ((CompleteCreateLabelFragment) this.thisObject).getCreateLabelViewModel().checkedState.setValue(checked);
-                return UnitValue.INSTANCE;
-            }
             case 20: {
                 final ResponseValidatorConfig validatorConfig = (ResponseValidatorConfig) o;
                 final PluginConfig pluginConfig = (PluginConfig) this.thisObject;
