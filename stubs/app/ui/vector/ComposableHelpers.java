@@ -5,9 +5,14 @@ public final class ComposableHelpers {
     private ComposableHelpers() {
     }
 
-    /** remember { callback k over onEvent } (an outlined remember of a merged lambda). */
-    public static app.ui.compose2.IndexedCallback rememberAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    /**
+     * remember { SelectDestinationLambda(kind, onAction) }: its cases are the kinds the code reader parts pass (4 and 5
+     * close the reader, 6 asks for the camera permission's settings dialog).
+     */
+    public static app.ui.actions.SelectDestinationLambda rememberAction(int kind, kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.ComposerImpl composer) {
+        app.ui.actions.SelectDestinationLambda callback = new app.ui.actions.SelectDestinationLambda(kind, onAction);
+        composer.m0(callback);
+        return callback;
     }
 
     /** Spacer of the given height, then the layout's group ends. */

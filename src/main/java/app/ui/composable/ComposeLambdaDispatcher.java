@@ -2,7 +2,6 @@ package app.ui.composable;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ScreenComposables;
 
@@ -39,17 +38,15 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements Functio
     public final void invoke(Composer $composer, int changed) {
         switch (this.classId) {
             case 0:
-                AddCardSheetContent.ScreenWithTracking(this.onClick, this.onChange, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
-                return;
+            case 2:
+                // These cases wait in ComposeLambdaDispatcher.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ComposeLambdaDispatcher case 0/2 waits");
             case 1:
                 ScreenComposables.PrefectureDialog(this.onClick, this.onChange, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
                 return;
-            case 2:
-                AddCardSheetContent.ConfirmationDialog(this.onClick, this.onChange, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
-                return;
             default:
-                AddressBookSheets.showActionButtonsWithClose(this.onClick, this.onChange, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
-                return;
+                // This body waits in ComposeLambdaDispatcher.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ComposeLambdaDispatcher default variant waits");
         }
     }
 

@@ -3,7 +3,6 @@ package app.ui.content;
 import Vc.x_2;
 
 import app.directions.PostOfficeInfoData;
-import app.directions.PostOfficeMapScreens;
 import app.directions.PostOfficeUiState;
 
 import app.login.UiState;
@@ -13,7 +12,6 @@ import app.paymentauth.PassCodeState;
 
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.ChangePackageInfoKt;
-import app.ui.screens.LoginScreenContent;
 
 import app.ui.state3.ConsentState;
 import app.ui.state3.TextResolver;
@@ -119,17 +117,13 @@ public final class DetailContentLambda extends n_2 implements Function2 {
     public final void renderContent(e0.m_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                LoginScreenContent.LoginContent((String) this.first, this.firstFlag, this.secondFlag, (BaseJsInterface) this.second, this.thirdFlag, this.callback, (Function1) this.third, composer, s_2.p(this.$changed | 1));
-                return;
             case 1:
-                AddressUiComponents.showConsentContent(this.callback, this.firstFlag, this.secondFlag, this.thirdFlag, (TextResolver) this.first, (ConsentState) this.second, (Function1) this.third, composer, s_2.p(this.$changed | 1));
-                return;
             case 2:
-                PostOfficeMapScreens.PostOfficeInfoSheet(this.callback, (PostOfficeInfoData) this.first, (List) this.second, this.firstFlag, this.secondFlag, this.thirdFlag, (PostOfficeUiState) this.third, composer, s_2.p(this.$changed | 1));
-                return;
+                // These cases wait in DetailContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("DetailContentLambda case 0/1/2 waits");
             default:
-                ChangePackageInfoKt.PaymentAuthContent(this.firstFlag, this.secondFlag, (BannerState) this.first, (PassCodeState) this.second, this.thirdFlag, (UiState) this.third, this.callback, composer, s_2.p(this.$changed | 1));
-                return;
+                // This body waits in DetailContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("DetailContentLambda default variant waits");
         }
     }
 
