@@ -101,7 +101,8 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
             j()
             setContent {
                 EnterDeliveryAddressScreen(
-                    viewModel = viewModel
+                    viewModel = viewModel,
+                    onGAEventRequest = { logEvent(it) },
                 )
             }
         }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.analytics.GAEvent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -30,10 +32,15 @@ import dev.icerock.moko.resources.compose.stringResource as textOf
  * pauses.
  */
 @Composable
-fun EnterDeliveryAddressScreen(viewModel: EnterDeliveryAddressViewModel) {
+@JvmOverloads
+fun EnterDeliveryAddressScreen(viewModel: EnterDeliveryAddressViewModel, onGAEventRequest: (GAEvent) -> Unit = {}) {
     val view = LocalView.current
     val context = LocalContext.current
     val info = viewModel.addressInfoFlow.value
+    // Each result of the zip code search reports how many addresses it found (the compiled effect).
+    LaunchedEffect(viewModel.prefectureState.value) {
+        AddressCountCoroutine(viewModel, { event: Any? -> onGAEventRequest(event as GAEvent) }, null).invokeSuspend(Unit)
+    }
     val fields = shownFields(viewModel)
     Column {
         Text(textOf(viewModel.directionType.stringResource))

@@ -51,7 +51,7 @@ public final class EnterDeliveryAddressViewModelTest {
             return Unit.INSTANCE;
         }, null).invokeSuspend(Unit.INSTANCE);
 
-        // Declared by its start state, Init; the results are set here as the zip code lookup (not built yet) would.
+        // Declared by its start state, Init; the results are set here as the zip code search (loadAddressList) sets them.
         ParcelableSnapshotMutableState lookup = viewModel.prefectureFlow;
         count.run();
         assertEquals(0, events.size());
