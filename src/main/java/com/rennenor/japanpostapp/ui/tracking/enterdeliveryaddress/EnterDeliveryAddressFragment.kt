@@ -103,6 +103,7 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
                 EnterDeliveryAddressScreen(
                     viewModel = viewModel,
                     onGAEventRequest = { logEvent(it) },
+                    loginViewModel = statusViewModel,
                 )
             }
         }

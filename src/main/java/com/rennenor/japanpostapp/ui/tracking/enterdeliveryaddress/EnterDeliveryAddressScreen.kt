@@ -6,6 +6,7 @@ import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.analytics.GAEvent
+import app.login.LoginViewModel
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -33,7 +34,11 @@ import dev.icerock.moko.resources.compose.stringResource as textOf
  */
 @Composable
 @JvmOverloads
-fun EnterDeliveryAddressScreen(viewModel: EnterDeliveryAddressViewModel, onGAEventRequest: (GAEvent) -> Unit = {}) {
+fun EnterDeliveryAddressScreen(
+    viewModel: EnterDeliveryAddressViewModel,
+    onGAEventRequest: (GAEvent) -> Unit = {},
+    loginViewModel: LoginViewModel? = null,
+) {
     val view = LocalView.current
     val context = LocalContext.current
     val info = viewModel.addressInfoFlow.value
@@ -77,21 +82,14 @@ fun EnterDeliveryAddressScreen(viewModel: EnterDeliveryAddressViewModel, onGAEve
         }
         app.ui.buttons.ActionButton.PrimaryActionButton(0, 0, currentComposer, Modifier,
             stringResource(R.string.confirmButton), {
-                val navController = view.findNavController()
-                when (viewModel.directionType) {
-                    // Neighbours and a workplace first ask whether the place can take the parcel.
-                    DirectionType.NEIGHBORHOOD, DirectionType.WORK_PLACE -> viewModel.launchScoped(viewModel.viewModelScope, {
-                        CheckDeliveryAvailableEffect(viewModel) { available ->
-                            viewModel.isFormEnabled = available
-                            viewModel.isInitialized = true
-                            navController.popBackStack()
-                        }.invoke()
-                    }, { EnterDeliveryErrorHandler(viewModel, 2).invoke(it) })
-                    else -> {
-                        viewModel.isInitialized = true
-                        navController.popBackStack()
-                    }
-                }
+                // The compiled action handler's ShowPostNorveLia: neighbours and a workplace first ask
+                // whether the place can take the parcel (ActionLambda kind 21 keeps the answer and goes
+                // back; a failure goes to the error handler's kind 2), other directions go back at once.
+                // Only the nav controller and the view model serve this action; the handler's sheet,
+                // focus, dialog and form-state arguments belong to actions this form does not send.
+                EnterDeliveryActionHandler(view.findNavController() as app.navigation.NavController, loginViewModel,
+                    { event: Any? -> onGAEventRequest(event as GAEvent) }, { _: Any? -> }, viewModel, null, null,
+                    viewModel.directionType, null, null, context, null, null, null).invoke(ShowPostNorveLia.INSTANCE)
             }, fields.all { passes(it, info) })
     }
 }

@@ -2,6 +2,7 @@ package com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress;
 
 import static app.start.ProgramRun.click;
 import static app.start.ProgramRun.idle;
+import static app.start.ProgramRun.nav;
 import static app.start.ProgramRun.navigate;
 import static app.start.ProgramRun.start;
 import static app.start.ProgramRun.startActivity;
@@ -31,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The redelivery address form opened for a workplace by a signed-in member: the form is filled from the member's
  * workplace (the name from the member's names, the company, its address and phone) before anything is typed; an
- * extension number typed too long is cut to its six characters. A zip code's search fills a neighbour's address.
+ * extension number typed too long is cut to its six characters. A zip code's search fills a neighbour's address,
+ * and the back end's availability check lets the form go back.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class EnterDeliveryAddressRunTest {
@@ -76,5 +78,14 @@ public final class EnterDeliveryAddressRunTest {
         // The prefecture, city and town are filled: their labels no longer show.
         assertTrue(texts().toString(), texts().containsAll(List.of("お名前", "番地", "電話番号"))
                 && !texts().contains("都道府県") && !texts().contains("市区郡町村") && !texts().contains("町名・丁目"));
+        type("お名前", "山田花子");
+        type("番地", "1-1");
+        type("電話番号", "0312345678");
+        click("確定する");
+        // The back end takes the neighbour: the form goes back.
+        for (int i = 0; i < 50 && nav().getCurrentDestination().id == R.id.enterDeliveryAddressFragment; i++) {
+            idle();
+        }
+        assertTrue(texts().toString(), nav().getCurrentDestination().id != R.id.enterDeliveryAddressFragment);
     }
 }
