@@ -99,4 +99,21 @@ public final class AddressBookSheets {
                 reservationDay, reservationHour, reservationWeekOfDay, isLoading, (modifiers.Modifier) modifier,
                 onClick, changed, changed1, defaults));
     }
+
+    /**
+     * The label detail's action bar: the title and the label's tracking number (its actions' types exist
+     * nowhere, so onAction has no control of its own yet).
+     */
+    public static final void LabelActionBar(app.login.UiState state, app.delivery.plan.LabelDetailUiModel uiState,
+            boolean canEdit, boolean canCancel, boolean canTrack, boolean canReturn,
+            androidx.compose.material.X2_2 scaffoldState, app.core.CodePair codePair,
+            app.ui.theme.ColorTokens colors, String title, app.login.UiState secondState, Function1 onAction,
+            Composer composer, int changed, int changed1) {
+        ScreenNodes.restartWith(composer, 1388012745, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1388012746, title != null, () -> ScreenNodes.text(c, title));
+            ScreenNodes.optional(c, 1388012747, uiState != null && uiState.trackingNumber != null,
+                    () -> ScreenNodes.text(c, uiState.trackingNumber));
+        }), new app.delivery.plan.LabelContentInvoker(state, uiState, canEdit, canCancel, canTrack, canReturn,
+                scaffoldState, codePair, colors, title, secondState, onAction, changed, changed1));
+    }
 }

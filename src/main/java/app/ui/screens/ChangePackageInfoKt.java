@@ -122,4 +122,63 @@ public final class ChangePackageInfoKt {
                 new app.ui.compose4.FormFieldLambda(values, labels, threshold, renderer, modifier, height, color,
                         strokeWidth, changed, defaults));
     }
+
+    /**
+     * A delivery time slot row: its title, the subtitle when showSubtitle, a mark when selected; pressing an
+     * enabled row sends the slot to onSelect.
+     */
+    public static final void PackageInfoContent(String title, String subtitle,
+            com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum slot, java.util.Map times,
+            boolean enabled, boolean selected, boolean showIcon, boolean showDivider, boolean showSubtitle,
+            kotlin.jvm.functions.Function1 onSelect, app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203410, c -> androidx.compose.ui.node.LayoutNode.emit(c,
+                androidx.compose.foundation.a_2.k(q0.l_2.b, enabled, () -> onSelect.invoke(slot), 0), () -> {
+                    ScreenNodes.text(c, title);
+                    ScreenNodes.optional(c, 1518203411, showSubtitle && subtitle != null,
+                            () -> ScreenNodes.text(c, subtitle));
+                    ScreenNodes.optional(c, 1518203412, selected,
+                            () -> ScreenNodes.text(c, V3.K3_2.Z(selectedMark, c)));
+                }, "kind", "row", "selected", selected), new app.delivery.ui2.TimeSlotContent(title, subtitle, slot,
+                times, enabled, selected, showIcon, showDivider, showSubtitle, onSelect, changed));
+    }
+
+    /**
+     * The delivery time choice of the package info: a back item (pops the screen) and a row for each slot of
+     * the view model's delivery time state, the app label's time selected; choosing a slot sets it on the app
+     * label and sends it to onOptions.
+     */
+    public static final void ChangePackageInfoScreen(app.navigation.NavController navController,
+            app.delivery.plan2.LabelDeliveryViewModel viewModel, kotlin.jvm.functions.Function1 onOptions,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203413, c -> deliveryTimeBody(c, navController, viewModel, onOptions),
+                new app.delivery.ui2.DeliveryTimeContent(navController, viewModel, onOptions, changed, 0));
+    }
+
+    static void deliveryTimeBody(app.ui.dispatch.Composer c, app.navigation.NavController navController,
+            app.delivery.plan2.LabelDeliveryViewModel viewModel, kotlin.jvm.functions.Function1 onOptions) {
+        ScreenNodes.column(c, null, () -> {
+            ScreenNodes.button(c, V3.K3_2.Z(backText, c), true, () -> navController.popBackStack());
+            app.label.edit.ChangedPackageInfo appLabel =
+                    (app.label.edit.ChangedPackageInfo) viewModel.appLabel.getValue();
+            java.util.List slots = ((app.delivery.plan2.DeliveryTimeState) viewModel.deliveryTimeState.getValue())
+                    .getTimeSlots();
+            for (Object item : slots) {
+                com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum slot =
+                        (com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum) item;
+                PackageInfoContent(V3.K3_2.Z(slot.getStringResource(), c), null, slot, null,
+                        slot.getServiceAvailable(), slot == appLabel.deliveryPlanTime, false, false, false,
+                        chosen -> {
+                            viewModel.appLabel.setValue(app.label.edit.ChangedPackageInfo.copy$default(
+                                    (app.label.edit.ChangedPackageInfo) viewModel.appLabel.getValue(), null, null,
+                                    null, null, null, null,
+                                    (com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum) chosen,
+                                    null, null, 447));
+                            return onOptions.invoke(chosen);
+                        }, c, 0);
+            }
+        });
+    }
+
+    private static final StringResource selectedMark = new StringResource(com.rennenor.japanpostapp.R.string.uia_selected_mark);
+    private static final StringResource backText = new StringResource(com.rennenor.japanpostapp.R.string.uia_back);
 }

@@ -7,6 +7,7 @@ import app.ui.dispatch.Composer;
 import dev.icerock.moko.resources.StringResource;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables of the delivery-info and post-office screens that their callers reach with an
@@ -68,5 +69,14 @@ public final class DeliveryInfoScreensKt {
             ScreenNodes.text(composer, day, androidx.compose.foundation.layout.d_2.p(q0.l_2.b, 96));
             ScreenNodes.text(composer, hours, androidx.compose.foundation.layout.a_2.t(q0.l_2.b, 8, 0, 0, 0, 14));
         });
+    }
+
+    /** The delivery time choice of the delivery info (the same screen as ChangePackageInfoKt's). */
+    public static final void ChangePackageInfoScreen(app.navigation.NavController navController,
+            app.delivery.plan2.LabelDeliveryViewModel viewModel, Function1 onOptions, Composer composer,
+            int changed) {
+        ScreenNodes.restartWith(composer, 1518203414,
+                c -> ChangePackageInfoKt.deliveryTimeBody(c, navController, viewModel, onOptions),
+                new app.delivery.ui2.DeliveryTimeContent(navController, viewModel, onOptions, changed, 1));
     }
 }

@@ -212,8 +212,10 @@ public final class ScreenComposables {
             app.addcard.CardInformation cardInformation, boolean isClearComponent, boolean isAutoCloseModal,
             app.addcard.AddCardAction loadState, boolean completeButtonEnabled, Function1 onAddCardLoadResultAction,
             Function1 onAction, Composer composer, int changed, int changed1, int defaults) {
-        ScreenNodes.restartable(composer, 1240378522, c -> addCardBody(c, sheetDismisser, cardInformation, loadState,
-                completeButtonEnabled, onAction));
+        ScreenNodes.restartWith(composer, 1240378522, c -> addCardBody(c, sheetDismisser, cardInformation, loadState,
+                completeButtonEnabled, onAction), new app.addcard.AddCardScreenContent(sheetDismisser, navController,
+                showDialog, passcodeSettingNavType, cardInformation, isClearComponent, isAutoCloseModal, loadState,
+                completeButtonEnabled, onAddCardLoadResultAction, onAction, changed, changed1, defaults));
     }
 
     /**
@@ -225,8 +227,9 @@ public final class ScreenComposables {
             app.addcard.CardInformation cardInformation, boolean showDialog, boolean isClearComponent,
             boolean isAutoCloseModal, app.addcard.AddCardAction loadState, Function1 onAddCardLoadResultAction,
             Function1 onAction, Composer composer, int changed) {
-        ScreenNodes.restartable(composer, 1240378523, c -> addCardBody(c, sheetDismisser, cardInformation, loadState,
-                true, onAction));
+        ScreenNodes.restartWith(composer, 1240378523, c -> addCardBody(c, sheetDismisser, cardInformation, loadState,
+                true, onAction), new app.addcard.AddCardInfoContent(sheetDismisser, cardInformation, showDialog,
+                isClearComponent, isAutoCloseModal, loadState, onAddCardLoadResultAction, onAction, changed));
     }
 
     private static void addCardBody(Composer c, app.ui.dialog.SheetDismisser sheetDismisser,
@@ -267,4 +270,85 @@ public final class ScreenComposables {
         ScreenNodes.restartWith(composer, 1458213691, c -> ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, onClick),
                 new app.ui.compose4.ComposableRenderer(onClick, changed, 6));
     }
+
+    /**
+     * The delivery days search result: from and to post offices, each category's row (its name and the
+     * am/pm days; pressing it sends the row to onCategorySelected), the remarks and a back item calling onBack.
+     */
+    public static final void SearchResultsContent(app.zallalin.SearchDeliveryDaysResultUiModel uiModel,
+            com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType,
+            Function1 onCategorySelected, Function0 onBack, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1240378530, c -> searchResultsBody(c, uiModel, onCategorySelected, onBack),
+                new app.zallalin.SearchDeliveryDaysResultContent(uiModel, navigationType, onCategorySelected, onBack,
+                        changed, 0));
+    }
+
+    /** The same result shown in the search's modal sheet. */
+    public static final void DeliveryDateSearchModal(app.zallalin.SearchDeliveryDaysResultUiModel uiModel,
+            com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType,
+            Function1 onCategorySelected, Function0 onBack, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1240378531, c -> searchResultsBody(c, uiModel, onCategorySelected, onBack),
+                new app.zallalin.SearchDeliveryDaysResultContent(uiModel, navigationType, onCategorySelected, onBack,
+                        changed, 1));
+    }
+
+    private static void searchResultsBody(Composer c, app.zallalin.SearchDeliveryDaysResultUiModel uiModel,
+            Function1 onCategorySelected, Function0 onBack) {
+        ScreenNodes.column(c, null, () -> {
+            ScreenNodes.button(c, V3.K3_2.Z(backText, c), true, onBack);
+            ScreenNodes.text(c, uiModel.fromPostOfficeName + " " + uiModel.fromPostOfficeZipCode);
+            ScreenNodes.text(c, uiModel.toPostOfficeName + " " + uiModel.toPostOfficeZipCode);
+            java.util.List results = uiModel.categoryResultList == null ? java.util.Collections.emptyList()
+                    : uiModel.categoryResultList;
+            for (Object item : results) {
+                if (item == null) {
+                    continue;
+                }
+                app.zallalin.SearchDeliveryDaysCategoryResultModel result =
+                        (app.zallalin.SearchDeliveryDaysCategoryResultModel) item;
+                app.search.delivery.SearchDeliveryDaysInfoModel info = result.searchDeliveryCategoryModel;
+                ScreenNodes.clickable(c, null, () -> onCategorySelected.invoke(result), () -> ScreenNodes.column(c,
+                        null, () -> {
+                            ScreenNodes.text(c, V3.K3_2.Z(info.category.getCategoryName(), c));
+                            ScreenNodes.text(c, info.am + " " + info.pm);
+                        }));
+            }
+            ScreenNodes.text(c, uiModel.remarks);
+        });
+    }
+
+    /**
+     * The framed point classification: the standard points, the limited (term) points (pressing them opens
+     * the limited list: PointLimitedListScreenNavigation to onAction) and the pending points.
+     */
+    public static final void showFramedContent(app.point.PointClassificationModel state, Function1 onAction,
+            q0.o_2 modifier, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, 1240378532, c -> ScreenNodes.column(c, modifier, () -> {
+            ScreenNodes.row(c, null, () -> {
+                ScreenNodes.text(c, V3.K3_2.Z(standardPointText, c));
+                ScreenNodes.text(c, state.standardPoint);
+            });
+            ScreenNodes.clickable(c, null, () -> onAction.invoke(app.point.PointLimitedListScreenNavigation.INSTANCE),
+                    () -> ScreenNodes.row(c, null, () -> {
+                        ScreenNodes.text(c, V3.K3_2.Z(termPointText, c));
+                        ScreenNodes.text(c, state.termPoint);
+                    }));
+            ScreenNodes.row(c, null, () -> {
+                ScreenNodes.text(c, V3.K3_2.Z(pendingPointText, c));
+                ScreenNodes.text(c, state.pendingPoint);
+            });
+        }));
+    }
+
+    /** The point site card: one pressable item calling onClick. */
+    public static final void PointSiteNavigationCard(Function0 onClick, Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1240378533, c -> ScreenNodes.button(c, V3.K3_2.Z(pointSiteText, c), true,
+                onClick));
+    }
+
+    private static final StringResource backText = new StringResource(R.string.uia_back);
+    private static final StringResource standardPointText = new StringResource(R.string.pointGrantTypeStandard);
+    private static final StringResource termPointText = new StringResource(R.string.pointGrantTypeTerm);
+    private static final StringResource pendingPointText = new StringResource(R.string.point_pending_label);
+    private static final StringResource pointSiteText = new StringResource(R.string.uia_point_site_card);
 }
