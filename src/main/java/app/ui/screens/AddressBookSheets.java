@@ -116,4 +116,27 @@ public final class AddressBookSheets {
         }), new app.delivery.plan.LabelContentInvoker(state, uiState, canEdit, canCancel, canTrack, canReturn,
                 scaffoldState, codePair, colors, title, secondState, onAction, changed, changed1));
     }
+
+    /**
+     * The scaffold's snackbar host: as SnackbarContainer, with a close item dismissing the snackbar
+     * (onDismiss). Defaults: bit 1 modifier.
+     */
+    public static final void SnackbarHost(SnackbarHostState hostState, q0.o_2 modifier, long backgroundColor,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
+        SnackbarData data = hostState.getCurrentSnackbarData();
+        if (data == null) {
+            return;
+        }
+        LayoutNode.emit(composer, modifier, () -> {
+            if (data.getActionLabel() != null) {
+                q0.o_2 action = androidx.compose.foundation.a_2.k(q0.l_2.b, true, () -> {
+                    data.performAction();
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+                LayoutNode.emit(composer, action, null, "kind", "snackbarAction", "text", data.getActionLabel());
+            }
+            q0.o_2 close = androidx.compose.foundation.a_2.k(q0.l_2.b, true, onDismiss, 0);
+            LayoutNode.emit(composer, close, null, "kind", "snackbarClose");
+        }, "kind", "snackbar", "text", data.getMessage(), "backgroundColor", backgroundColor, "snackbar", data);
+    }
 }

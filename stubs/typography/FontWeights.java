@@ -1,0 +1,12 @@
+// Stand-in for a Compose FontWeight constant (androidx.compose.ui.text.font.FontWeight) under the name the code uses.
+package typography;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontWeights {
+    /** The emphasised weight of a button title (bold). */
+    public static final FontWeight EMPHASIS = FontWeight.Companion.getBold();
+
+    private FontWeights() {
+    }
+}
