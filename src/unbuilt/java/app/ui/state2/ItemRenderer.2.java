@@ -14,7 +14,7 @@ import checks.Checks;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ButtonComposables;
 import app.ui.screens.ContentSections;
-import content.ComposableContent;
+
 import kotlin.Unit;
 import app.packageinfo.UiEventLambda;
 import lambdas.LambdaBase;
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function4;
                     }
                 }
                 PrefectureManager$PrefecturesArea prefecturesArea = (PrefectureManager$PrefecturesArea) this.items.get(index);
-                String areaLabel = ContentSections.stringResource(prefecturesArea.getLabel(), composer);
+                String areaLabel = ContentSections.composeStringResource(prefecturesArea.getLabel(), composer);
                 // One value, 20, drives the area title's start and top insets, the row's
                 // horizontal inset, the name's vertical inset and the divider inset.
                 float padding = 20;
@@ -104,7 +104,7 @@ import kotlin.jvm.functions.Function4;
                     CompositionLocals locals = composerImpl.p();
                     androidx.compose.ui.node.l_2.T.getClass();
                     androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
-                    ComposableContent content = androidx.compose.ui.layout.t_2.l(clickableModifier);
+                    m0.p_2 content = androidx.compose.ui.layout.t_2.l(clickableModifier);
                     // Nodes are emitted only into a ComposeApplier. Any other applier ends here
                     // with an exception.
                     if (!(composerImpl.a instanceof ComposeApplier)) {
@@ -128,7 +128,7 @@ import kotlin.jvm.functions.Function4;
                         ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposableHelpers.startContent(composerImpl, content, composerImpl, 0, 2058660585);
-                    String prefectureName = ContentSections.stringResource(prefectureDomainModel.getStringResource(), composerImpl);
+                    String prefectureName = ContentSections.composeStringResource(prefectureDomainModel.getStringResource(), composerImpl);
                     Modifier nameModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, padding, 1);
                     E_2 nameStyle = TypographyStyles.emphasis;
                     k4_2.b(prefectureName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777087, 0L, 0L, TextUnits.sp(0.01d), 0L, null, nameStyle, null, null, null, null), composerImpl, 48, 0, 65532);
@@ -177,7 +177,7 @@ import kotlin.jvm.functions.Function4;
                 CompositionLocals columnLocals = composerImpl.p();
                 androidx.compose.ui.node.l_2.T.getClass();
                 androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
-                ComposableContent columnContent = androidx.compose.ui.layout.t_2.l(clickableModifier);
+                m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(clickableModifier);
                 // Checked once and reused for the nested row node, since both nodes share the same
                 // composer.
                 boolean hasApplier = composerImpl.a instanceof ComposeApplier;
@@ -208,7 +208,7 @@ import kotlin.jvm.functions.Function4;
                 composerImpl.a0(-1323940314);
                 int rowKeyHash = composerImpl.P;
                 CompositionLocals rowLocals = composerImpl.p();
-                ComposableContent rowContent = androidx.compose.ui.layout.t_2.l(rowModifier);
+                m0.p_2 rowContent = androidx.compose.ui.layout.t_2.l(rowModifier);
                 if (!hasApplier) {
                     androidx.camera.core.impl.utils.executor.h_2.B();
                     throw null;
