@@ -548,30 +548,6 @@ import app.ui.theme.CashbackWidgetTokens;
     }
 
     /**
-     * Never skips. The focus controller is read here so the top-bar lambda can use it.
-     */
-    public static final void SearchZipcodeStartContent(SearchZipcodeScreenUiState viewState,
-            SearchZipcodeStartNavigationType searchZipcodeStartNavigationType, String address, Function1 onAction,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startRestartGroup(1054579564);
-        FocusController focusManager = (FocusController) composerImpl.consume(androidx.compose.ui.platform.r0_2.f);
-        androidx.compose.material.W2_2.b(null, null,
-                ComposableLambdas.composableLambda(composerImpl, -2004347961,
-                new app.ui.common.LabelStatusContent(searchZipcodeStartNavigationType, onAction, address, viewState, focusManager,
-                5)), null, null, null, 0, false, null,
-                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composerImpl, -716161682,
-                new androidx.compose.material.Q_2(20, viewState, onAction, address)), composerImpl, 384, 12582912,
-                131067);
-        RestartScope updateScope = composerImpl.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.block = new MultiScreenContentLambda(viewState, searchZipcodeStartNavigationType, address, onAction,
-                    changed, 22);
-        }
-    }
-
-    /**
      * Collects the view model's UI state and wires navigation. All four arguments are required.
      */
     public static final void SearchZipcodeStartRoute(SearchZipcodeStartNavigationType navType,
@@ -2589,30 +2565,6 @@ import app.ui.theme.CashbackWidgetTokens;
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new ComposableRenderer(navController, changed, 0);
-        }
-    }
-
-    public static final void TopBarScaffold(Function2 content, Function0 onBack, e0.m_2 composer, int changed) {
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(1711271576);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.i(content) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // 18 is 2+16, the value 2 in content's slot (0xe) and in onBack's slot (0x70). Mask 0x5b
-        // adds bit 0.
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.i(onBack) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.G()) {
-            composerImpl.U();
-        } else {
-            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, -1477156877, new BackButtonLambdas(onBack, 3)),
-                    null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    hd.l_2.f(composerImpl, 250414746, new ModalSheetLambda(content, 0)), composerImpl, 384, 12582912, 131067);
-        }
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new ComposableCallWrapper(content, onBack, changed, 16);
         }
     }
 
