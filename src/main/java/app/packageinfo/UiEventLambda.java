@@ -1,6 +1,7 @@
 package app.packageinfo;
 
 import app.analytics.event.FillByZaldeNiaFromEvent;
+import app.checkout.state.PackageInfoPaymentConfirmInitialAction;
 import app.checkout.state.PackageInfoPaymentConfirmUiState;
 import app.ui.screens.FlowOperators;
 import app.ui.screens.LazyFactory;
@@ -83,6 +84,7 @@ import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNa
 import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeType;
 import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter;
 import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.InitialLoadCoroutine;
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.CloseDestinationType;
 import com.rennenor.japanpostapp.ui.utils.DeliveryAvailableTimeForFromDateParcelModel;
 import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
@@ -141,8 +143,13 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
                         return;
                 }
                 return;
-            // 1, 3, 12, 13, 14, 17, 18, 19, 24, 25: wait in UiEventLambda.2.java.
             case 1:
+                // labelId is only checked for null. It is not passed on, and the initial action
+                // carries no data.
+                RuntimeChecks.checkNotNullParameter(((PackageInfoPaymentConfirmUiState) value).labelId, "labelId");
+                ((Function1) callback).invoke(new PackageInfoPaymentConfirmInitialAction());
+                return;
+            // 3, 12, 13, 14, 17, 18, 19, 24, 25: wait in UiEventLambda.2.java.
             case 3:
             case 12:
             case 13:
@@ -217,10 +224,13 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
             case 22:
                 ((Function1) callback).invoke((DeliveryInfoInquiryFilter) value);
                 return;
-            // 23: wait in UiEventLambda.2.java.
-            case 23: {
-                throw new IllegalStateException(getClass().getSimpleName() + " case " + this.caseIndex + " waits");
-            }
+            case 23:
+                TaskScope scope = (TaskScope) value;
+                // Here payload is the scope and callback the view model, the reverse of most
+                // cases.
+                EnterDeliveryAddressViewModel viewModel = (EnterDeliveryAddressViewModel) callback;
+                CoroutineLaunchers.launch(scope, null, null, new InitialLoadCoroutine(viewModel, null), 3);
+                return;
             // Covers case 26 and any other index that reaches dispatch: the special mail info is
             // passed to the callback.
             default:

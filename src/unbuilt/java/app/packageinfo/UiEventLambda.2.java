@@ -1,6 +1,5 @@
 // Piece of app.packageinfo.UiEventLambda: the cases whose classes do not build yet. UiEventLambda.java throws for
 // these indexes; merge each back into its switch once its classes build, then delete this piece.
-// - 1: PackageInfoPaymentConfirmInitialAction (the payment confirm screen's first action) exists nowhere.
 // - 3: app.norvelia.NorveLiaItem exists nowhere.
 // - 12: app.navigation.NavigationController.navigateToRoute exists nowhere.
 // - 13: app.zallalin.SearchDeliveryCategoryResultModel exists nowhere.
@@ -10,7 +9,6 @@
 //   DeliveryRequireDomainModel, RenlaTiaViewModel.deliveryOrderInfo()) exist nowhere.
 // - 18: app.common.SearchZipcodeItem exists nowhere (the built SearchZipcodeSuggestData has no item/keyword).
 // - 19: app.ticket.items.TicketItem exists nowhere (app.ticketdata.TicketItem has another shape).
-// - 23: InitialLoadCoroutine (enter delivery address) waits.
 // - 24: app.renlatia.MailCodeSource exists nowhere.
 // - 28 and the default (27): Kotlin reflection internals merged in by R8 (app.reflection.*, LazyValue,
 //   ReflectionError); kotlin-reflect does that work and nothing built constructs these indexes.
@@ -129,12 +127,6 @@ import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel;
     // dispatch() and invoke(), the cases that wait:
 
     // from switch (this.caseIndex) {
-            case 1:
-                // labelId is only checked for null. It is not passed on, and the initial action
-                // carries no data.
-                RuntimeChecks.checkNotNullParameter(((PackageInfoPaymentConfirmUiState) value).labelId, "labelId");
-                ((Function1) callback).invoke(new PackageInfoPaymentConfirmInitialAction());
-                return;
             case 3:
                 ((Function1) callback).invoke((NorveLiaItem) value);
                 return;
@@ -388,10 +380,3 @@ import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel;
             }
 
     // from switch (this.caseIndex) {
-            case 23:
-                TaskScope scope = (TaskScope) value;
-                // Here payload is the scope and callback the view model, the reverse of most
-                // cases.
-                EnterDeliveryAddressViewModel viewModel = (EnterDeliveryAddressViewModel) callback;
-                CoroutineLaunchers.launch(scope, null, null, new InitialLoadCoroutine(viewModel, null), 3);
-                return;

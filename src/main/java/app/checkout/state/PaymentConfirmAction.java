@@ -7,7 +7,8 @@ import app.navigation.NavigateIfExistsKt;
 
 import androidx.compose.material.x2_2;
 
-import app.send.viewmodel.ClearCacheJob;
+
+import app.ui.cardinfo.AddCardDialog;
 
 import app.ui.cardinfo.CardInfoViewModel;
 
@@ -81,13 +82,17 @@ public final class PaymentConfirmAction extends hd.n_2 implements Function0 {
                         x2_2 modalSheetState = this.modalSheetState;
                         // invoke is not a suspend function, so showing the sheet is passed as a
                         // suspend lambda together with coroutineScope.
-                        Mb.y_2.T(this.coroutineScope, null, null, new ClearCacheJob(modalSheetState, null), 3);
+                        Mb.y_2.T(this.coroutineScope, null, null, new SheetShowSuspendLambda(modalSheetState, null), 3);
                         break;
                     }
-                    // CARD_DETAIL (the add-card dialog, app.ui.cardinfo.AddCardDialog, waiting) waits in
-                    // PaymentConfirmAction.2.java.
-                    case CARD_DETAIL:
-                        throw new IllegalStateException("PaymentConfirmAction CARD_DETAIL waits");
+                    case CARD_DETAIL: {
+                        CardInfoViewModel cardInfoViewModel = this.cardInfoViewModel;
+                        Function1 cardDialogCallback = this.cardDialogCallback;
+                        // The dialog gets the view model's card flows and dialog state, and it
+                        // reports back through cardDialogCallback. It is shown under an empty tag.
+                        new AddCardDialog(PasscodeSettingNavType.PAYMENT_SELECT, cardInfoViewModel.cardInfoStateFlow, cardInfoViewModel.completeEnabledFlow, cardInfoViewModel.showDialogState, cardInfoViewModel.screenStateFlow, cardDialogCallback).show(this.fragment.P0.f(), "");
+                        break;
+                    }
                     default:
                         break;
                 }
