@@ -1147,45 +1147,6 @@ import app.ui.theme.CashbackWidgetTokens;
     }
 
     /**
-     * Clickable rounded close button. The click action is cached and is rebuilt only when onClose
-     * is reported as changed.
-     */
-    public static final void showCloseButton(Function0 onClose, Composer composer, int changed) {
-        int i;
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.b0(-466198008);
-        // A zero slot (changed & 14) means the caller gave no verdict for onClose. The composer is
-        // asked, which sets 4 when g returns true and 2 otherwise.
-        if ((changed & 14) == 0) {
-            i = (impl.g(onClose) ? 4 : 2) | changed;
-        } else {
-            i = changed;
-        }
-        // The body is skipped only when the slot reads exactly 2 (unchanged) with bit 0 clear, and
-        // G() allows it. Mask 11 covers bits 0, 1 and 3.
-        if ((i & 11) == 2 && impl.G()) {
-            impl.U();
-        } else {
-            app.ui.modifiers.Modifier modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a), Shapes.rounded(12));
-            impl.a0(1344892024);
-            // Only a slot value of 4 forces a new click action. A value of 2, or a caller-supplied
-            // unchanged value, reuses the cached one unless nothing was cached yet.
-            boolean changed2 = (i & 14) == 4;
-            Object value = impl.P();
-            if (changed2 || value == ComposerEmpty.EMPTY) {
-                value = new androidx.compose.ui.platform.X0_2(21, onClose);
-                impl.m0(value);
-            }
-            impl.t(false);
-            ButtonComposables.surface(androidx.compose.foundation.a_2.k(modifier, false, (Function0) value, 7), null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(impl, -561915349, new FragmentContentLambda(4, onClose)), impl, 1572864, 62);
-        }
-        ScopeUpdateScope updateScope = impl.x();
-        if (updateScope != null) {
-            updateScope.d = new RestartHandler(changed, 11, onClose);
-        }
-    }
-
-    /**
      * Confirmation sheet with sender, receiver and contents sections, each with its own edit
      * button, followed by a notice. onAddressSelected feeds all four callbacks.
      */
