@@ -5,13 +5,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.jalranix.BackNavigation
 import app.locker.LocationIdle
+import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.rennenor.japanpostapp.R
 
 /**
  * The top bars of PostOfficeScreens' scaffolds under the minified name the code uses (one compiled
  * lambda class for several screens; [kind] picks the screen). Kind 17: the locker info's back arrow,
- * which hands LocationIdle to the screen's action handler, and its title.
+ * which hands LocationIdle to the screen's action handler, and its title. Kind 27: the limited-date
+ * points' title and back (BackNavigation).
  */
 class f_2(private val kind: Int, private val onAction: Function1<Any?, Any?>) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
@@ -21,8 +24,9 @@ class f_2(private val kind: Int, private val onAction: Function1<Any?, Any?>) : 
                 Text(context.getString(R.string.map_back), Modifier.clickable { onAction(LocationIdle.INSTANCE) })
                 Text(context.getString(R.string.map_locker_info_title))
             }
-            // Kinds 0 (the package change) and 27 (the limited-date points) are built only by the
-            // composables that wait in PostOfficeScreens.2.java.
+            27 -> TopBar(context.getString(R.string.point_limited_title), false, true, { onAction(BackNavigation.instance) })
+            // Kind 0 (the package change) is built only by the composables that wait in
+            // PostOfficeScreens.2.java.
             else -> throw IllegalStateException("N9.f_2 kind $kind waits")
         }
     }

@@ -2,10 +2,12 @@
 package P;
 
 import androidx.compose.material.k4_2;
+import app.jalranix.LimitedDatePointListUiState;
 import app.news2.NewsItem;
 import app.ui.dispatch.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class o0_2 implements Function3 {
@@ -19,7 +21,7 @@ public final class o0_2 implements Function3 {
         this.second = second;
     }
 
-    /** Kind 8: a news row shows its title and its date. */
+    /** Kind 8: a news row shows its title and its date. Kind 15: the limited-date points' content. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
@@ -27,6 +29,9 @@ public final class o0_2 implements Function3 {
                 NewsItem item = (NewsItem) first;
                 text(item.title, (Composer) composer);
                 text(item.date, (Composer) composer);
+                break;
+            case 15:
+                LimitedDatePointContentKt.limitedDatePointContent((LimitedDatePointListUiState) first, (Function1) second);
                 break;
             default:
                 throw new IllegalStateException("P.o0_2 kind " + kind + " has no body yet");

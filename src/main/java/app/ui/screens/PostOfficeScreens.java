@@ -628,6 +628,31 @@ public abstract class PostOfficeScreens {
         }
     }
 
+    public static final void SimpleScaffold(LimitedDatePointListUiState state, Function1 onAction, e0.m_2 composer,
+            int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-78484418);
+        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(r, 168835971, new N9.f_2(27, onAction)), null, null,
+                null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                hd.l_2.f(r, -35365892, new P.o0_2(state, 15, onAction)), r, 384, 12582912, 131067);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new qa.h_2(state, onAction, changed, 2);
+        }
+    }
+
+    public static final void ViewModelScreen(LimitedDatePointListViewModel viewModel, T2.s_2 navController,
+            e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(509579825);
+        SimpleScaffold((LimitedDatePointListUiState) M3.a_2.H(viewModel.uiState, r).getValue(),
+                new E9.A_2(navController, 12, viewModel), r, 8);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new qa.h_2(viewModel, navController, changed, 1);
+        }
+    }
+
     public static final void NewsItem(NewsItem newsItemModel, Function0 onClick, e0.m_2 composer, int changed) {
         e0.r_2 r = (e0.r_2) composer;
         r.b0(62409958);

@@ -2,8 +2,8 @@
 // PostOfficeCard (K3_2.c/y/k card bodies, RouteState.useAlternateNavigation; restart Y8.c0_2 waits with it),
 // ChangePackageInfoScreen/ChangePackageSheet (app.changepackage.*, the content lambdas N9.f_2 kind 0, K8.k_2,
 // D9.Y0_2, H9.o_2, N8.y_2, O.O_2, N9.i_2/j_2/p_2/g_2; restarts N9.h_2 and m0.j_2's kind 11), ActionSelectionSheet
-// (app.ui.state2.I0_2, home's), SimpleScaffold/ViewModelScreen (E9.A_2,
-// N9.f_2 kind 27, P.o0_2 kind 15; restart qa.h_2), TicketCard (TicketDomainModel.level, c_2 kind 9, w0_2),
+// (app.ui.state2.I0_2, home's),
+// TicketCard (TicketDomainModel.level, c_2 kind 9, w0_2),
 // TrackingCodeReaderScreen/Content (app.trackingcode.*, ScanResult, P8.d_2, sa.t_2, Y8.D0_2, app.ui.label.M_2,
 // Q_2), SearchBar (W.c_2), SelectionList (Y.I_2), LockerInfoHeader (LockerDetail, m3_2, s3_2). Merge each back
 // into PostOfficeScreens once what it names builds, then delete this piece.
@@ -687,31 +687,6 @@ import app.ui.theme.TypographyStyles;
         e0.u0_2 scope = r.x();
         if (scope != null) {
             scope.d = new app.ui.state2.I0_2(primaryEnabled, onAction, changed, 1);
-        }
-    }
-
-    public static final void SimpleScaffold(LimitedDatePointListUiState state, Function1 onAction, e0.m_2 composer,
-            int changed) {
-        e0.r_2 r = (e0.r_2) composer;
-        r.b0(-78484418);
-        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(r, 168835971, new N9.f_2(27, onAction)), null, null,
-                null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                hd.l_2.f(r, -35365892, new P.o0_2(state, 15, onAction)), r, 384, 12582912, 131067);
-        e0.u0_2 scope = r.x();
-        if (scope != null) {
-            scope.d = new qa.h_2(state, onAction, changed, 2);
-        }
-    }
-
-    public static final void ViewModelScreen(LimitedDatePointListViewModel viewModel, T2.s_2 navController,
-            e0.m_2 composer, int changed) {
-        e0.r_2 r = (e0.r_2) composer;
-        r.b0(509579825);
-        SimpleScaffold((LimitedDatePointListUiState) M3.a_2.H(viewModel.uiState, r).getValue(),
-                new E9.A_2(navController, 12, viewModel), r, 8);
-        e0.u0_2 scope = r.x();
-        if (scope != null) {
-            scope.d = new qa.h_2(viewModel, navController, changed, 1);
         }
     }
 
