@@ -15,4 +15,7 @@ data class RouteState(
     val bankTimeSlot: String?,
     val insuranceTimeSlot: String?,
     val supportedDigitalCounter: Boolean,
+    // The base card offers "another way" instead of the route for such an office (PostOfficeCard);
+    // the API gives no such flag, so it stays off.
+    @JvmField val useAlternateNavigation: Boolean = false,
 )

@@ -653,6 +653,263 @@ public abstract class PostOfficeScreens {
         }
     }
 
+    /**
+     * baseData.baseType must be PostOfficeBaseType, PostBaseType, AtmBaseType or LockerBaseType. Any
+     * other type throws L0.d_2 at the first type check.
+     */
+    public static final void PostOfficeCard(BaseData baseData, String distance, boolean expanded, boolean isFavorite,
+            SelectPostOfficeType selectPostOfficeType, Function0 onCloseModal, Function1 onClickFavoriteButton,
+            Function0 onNavigationClick, e0.m_2 composer, int changed, int defaults) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-1815483063);
+        Integer zero = 0;
+        // Bit 3 of defaults stands for the fourth parameter, isFavorite, which then falls back to
+        // false.
+        if ((defaults & 8) != 0) {
+            isFavorite = false;
+        }
+        q0.l_2 base = q0.l_2.b;
+        q0.o_2 background = androidx.compose.foundation.a_2.e(base, w0.r_2.d, app.graphics.J_2.a);
+        r.a0(-483455358);
+        S.d_2 arrangementTop = S.k_2.c;
+        q0.e_2 alignStart = q0.a_2.H0;
+        androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(arrangementTop, alignStart, r);
+        r.a0(-1323940314);
+        int compositeKey = r.P;
+        e0.p0_2 localMap = r.p();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(background);
+        boolean validApplier = r.a instanceof e0.d_2;
+        if (!validApplier) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+        od.E_2.p(r, columnPolicy, setMeasurePolicy);
+        androidx.compose.ui.node.i_2 setLocalMap = androidx.compose.ui.node.k_2.d;
+        od.E_2.p(r, localMap, setLocalMap);
+        androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+            U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+        }
+        A0.F_2.z(r, columnContent, r, zero, 2058660585);
+        float horizontalPadding = 24;
+        // onCloseModal is the sixth parameter (slot 0x70000). Shifting right by 12 moves it to
+        // 0x70, the second slot of the callee, which matches its position in this call. The `| 6`
+        // fills the first slot.
+        K3_2.w(androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, horizontalPadding, 0.0F, 11), onCloseModal, r,
+                changed >> 12 & 0x70 | 6, 0);
+        q0.o_2 innerModifier = androidx.compose.foundation.layout.a_2.t(
+                androidx.compose.foundation.layout.a_2.r(base, horizontalPadding, 0.0F, 2), 0.0F, 20, 0.0F, 0.0F, 13);
+        r.a0(-483455358);
+        androidx.compose.ui.layout.L_2 innerPolicy = S.w_2.a(arrangementTop, alignStart, r);
+        r.a0(-1323940314);
+        int innerCompositeKey = r.P;
+        e0.p0_2 innerLocalMap = r.p();
+        m0.p_2 innerContent = androidx.compose.ui.layout.t_2.l(innerModifier);
+        if (!validApplier) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        od.E_2.p(r, innerPolicy, setMeasurePolicy);
+        od.E_2.p(r, innerLocalMap, setLocalMap);
+        if (r.O || !Fb.F_2.d(r.P(), innerCompositeKey)) {
+            U6.a_2.y(innerCompositeKey, r, innerCompositeKey, setCompositeKey);
+        }
+        A0.F_2.z(r, innerContent, r, zero, 2058660585);
+        q0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 32, 7);
+        String officeName = baseData.baseName;
+        BaseType data = baseData.baseType;
+        boolean isPostOffice = data instanceof PostOfficeBaseType;
+        E9.p_2 favoriteAction;
+        // Lockers get a null favorite action. Every other kind binds baseData and
+        // onClickFavoriteButton.
+        if (isPostOffice || data instanceof PostBaseType || data instanceof AtmBaseType) {
+            favoriteAction = new E9.p_2(3, baseData, onClickFavoriteButton);
+        } else {
+            if (!(data instanceof LockerBaseType)) {
+                throw new L0.d_2(0, 0);
+            }
+            favoriteAction = null;
+        }
+        r.a0(-1024226595);
+        boolean isLocker = data instanceof LockerBaseType;
+        String typeName;
+        // Only lockers show a type name. For the other kinds typeName is null.
+        if (isLocker) {
+            typeName = K3_2.X(((LockerBaseType) data).response.lockerType.getTypeName(), r);
+        } else {
+            if (!isPostOffice && !(data instanceof AtmBaseType) && !(data instanceof PostBaseType)) {
+                throw new L0.d_2(0, 0);
+            }
+            typeName = null;
+        }
+        r.t(false);
+        // isFavorite's slot (0x1c00) is already the callee's fourth slot, so it passes through
+        // unchanged. distance moves from slot 1 to slot 4: 0x70 << 9 = 0xe000.
+        K3_2.v(headerModifier, officeName, typeName, isFavorite, distance, favoriteAction, r,
+                changed & 0x1c00 | 6 | changed << 9 & 0xe000, 0);
+        boolean isPostBox = data instanceof PostBaseType;
+        StringResource selectLabel = StringResources.selectOfficeLabel;
+        StringResource navigationLabel = StringResources.navigationLabel;
+        StringResource resource;
+        // Label choice. Post box and other facility get navigationLabel. A locker gets selectLabel
+        // whatever selectPostOfficeType is. A post office depends on the type below, and only that
+        // path throws for a type outside the three listed.
+        if (!isPostBox && !(data instanceof AtmBaseType)) {
+            if (!isLocker) {
+                if (!isPostOffice) {
+                    throw new L0.d_2(0, 0);
+                }
+                // In a basic search, a post office with useAlternateNavigation set gets
+                // alternateNavigationLabel instead of navigationLabel. Both setting modes get
+                // selectLabel.
+                switch (selectPostOfficeType) {
+                    case BASIC_OFFICE_SEARCH:
+                        if (((PostOfficeBaseType) data).response.useAlternateNavigation) {
+                            resource = StringResources.alternateNavigationLabel;
+                            break;
+                        }
+                        resource = navigationLabel;
+                        break;
+                    case YU_PACK_DELIVERY_START_POINT_SETTING:
+                    case DELIVERY_ORDER_RECEIVE_POINT_SETTING:
+                        resource = selectLabel;
+                        break;
+                    default:
+                        throw new L0.d_2(0, 0);
+                }
+            } else {
+                resource = selectLabel;
+            }
+        } else {
+            resource = navigationLabel;
+        }
+        // Detail block per kind. AtmBaseType (other facility) and any unmatched kind draw nothing here.
+        if (isPostBox) {
+            r.a0(-1024224873);
+            K3_2.c(androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 8, 7), ((PostBaseType) data).response,
+                    expanded, r, changed & 0x380 | 0x46, 0);
+            r.t(false);
+        } else if (isPostOffice) {
+            r.a0(-1024224518);
+            K3_2.y(null, ((PostOfficeBaseType) data).response, expanded, resource, r, changed & 0x380 | 0x1040, 1);
+            r.t(false);
+        } else if (isLocker) {
+            r.a0(-1024224158);
+            K3_2.k(androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 8, 7), ((LockerBaseType) data).response, r,
+                    70, 0);
+            r.t(false);
+        } else if (data instanceof AtmBaseType) {
+            r.a0(-1024223898);
+            r.t(false);
+        } else {
+            r.a0(-1024223798);
+            r.t(false);
+        }
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        // Post box and other facility always get a button labelled navigationLabel, whatever
+        // selectPostOfficeType is.
+        if (isPostBox || data instanceof AtmBaseType) {
+            r.a0(-1024223658);
+            String buttonText = K3_2.X(navigationLabel, r);
+            q0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 8, 0.0F, 42, 5);
+            r.a0(-1024223439);
+            // onNavigationClick is the eighth parameter, so its slot is 0x1c00000 and its
+            // "changed" value is 8388608, that is 2 << 22. The first clause asks r.i only when the
+            // caller has not already settled the slot. The second clause accepts a slot the caller
+            // already marked changed. Either one rebuilds the click lambda.
+            int onNavigationChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && r.i(onNavigationClick)
+                    || (changed & 0xc00000) == 8388608 ? 1 : 0;
+            Object cachedClick = r.P();
+            if (onNavigationChanged != 0 || cachedClick == empty) {
+                cachedClick = new y9.i_2(onNavigationClick, 19);
+                r.m0(cachedClick);
+            }
+            Function0 onButtonClick = (Function0) cachedClick;
+            r.t(false);
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.j(48, 0, r, buttonModifier, buttonText,
+                    onButtonClick);
+            r.t(false);
+        } else if (isLocker || isPostOffice) {
+            r.a0(-1024223309);
+            switch (selectPostOfficeType) {
+                // In a basic search the button text is `resource`. A locker therefore shows
+                // selectLabel here, yet the click still goes to onNavigationClick. A
+                // selectPostOfficeType outside the three listed draws no button at all.
+                case BASIC_OFFICE_SEARCH:
+                    {
+                        r.a0(-1024223189);
+                        String buttonText = K3_2.X(resource, r);
+                        q0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, 42, 5);
+                        r.a0(-1024222950);
+                        int onNavigationChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608
+                                && r.i(onNavigationClick) || (changed & 0xc00000) == 8388608 ? 1 : 0;
+                        Object cachedClick = r.P();
+                        if (onNavigationChanged != 0 || cachedClick == empty) {
+                            cachedClick = new y9.i_2(onNavigationClick, 20);
+                            r.m0(cachedClick);
+                        }
+                        Function0 onButtonClick = (Function0) cachedClick;
+                        r.t(false);
+                        com.google.android.gms.internal.mlkit_vision_barcode.o0_2.j(48, 0, r, buttonModifier,
+                                buttonText, onButtonClick);
+                        r.t(false);
+                        break;
+                    }
+                // Both setting modes show selectLabel and still call onNavigationClick.
+                case YU_PACK_DELIVERY_START_POINT_SETTING:
+                case DELIVERY_ORDER_RECEIVE_POINT_SETTING:
+                    {
+                        r.a0(-1024222672);
+                        String buttonText = K3_2.X(selectLabel, r);
+                        q0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(
+                                androidx.compose.foundation.layout.d_2.a, 0.0F, 4, 0.0F, 42, 5);
+                        r.a0(-1024222346);
+                        int onNavigationChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608
+                                && r.i(onNavigationClick) || (changed & 0xc00000) == 8388608 ? 1 : 0;
+                        Object cachedClick = r.P();
+                        if (onNavigationChanged != 0 || cachedClick == empty) {
+                            cachedClick = new y9.i_2(onNavigationClick, 21);
+                            r.m0(cachedClick);
+                        }
+                        Function0 onButtonClick = (Function0) cachedClick;
+                        r.t(false);
+                        Oe.g_2.k(buttonText, buttonModifier, 0L, null, null, false, null, null, null, onButtonClick, r,
+                                48, 508);
+                        r.t(false);
+                        break;
+                    }
+                default:
+                    r.a0(-1024222215);
+                    r.t(false);
+                    break;
+            }
+            r.t(false);
+        } else {
+            r.a0(-1024222183);
+            r.t(false);
+        }
+        U6.a_2.D(r, false, true, false, false);
+        e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
+        if (scope != null) {
+            scope.d = new Y8.c0_2(baseData, distance, expanded, isFavorite, selectPostOfficeType, onCloseModal,
+                    onClickFavoriteButton, onNavigationClick, changed, defaults);
+        }
+    }
+
     public static final void NewsItem(NewsItem newsItemModel, Function0 onClick, e0.m_2 composer, int changed) {
         e0.r_2 r = (e0.r_2) composer;
         r.b0(62409958);
