@@ -351,4 +351,12 @@ public final class ScreenComposables {
     private static final StringResource termPointText = new StringResource(R.string.pointGrantTypeTerm);
     private static final StringResource pendingPointText = new StringResource(R.string.point_pending_label);
     private static final StringResource pointSiteText = new StringResource(R.string.uia_point_site_card);
+
+    /** The points to use: a field (labelled with the point word) holding text, each change sent to onChange. */
+    public static final void AvailablePointSection(String text, Function1 onChange, Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1240378534, c -> ScreenNodes.field(c, null, V3.K3_2.Z(pointText, c), null,
+                text, true, onChange, null));
+    }
+
+    private static final StringResource pointText = new StringResource(R.string.point_label);
 }
