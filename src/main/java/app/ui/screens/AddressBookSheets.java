@@ -139,4 +139,13 @@ public final class AddressBookSheets {
             LayoutNode.emit(composer, close, null, "kind", "snackbarClose");
         }, "kind", "snackbar", "text", data.getMessage(), "backgroundColor", backgroundColor, "snackbar", data);
     }
+
+    /**
+     * The marker icon of a drawable (resId) at width x height (0: the drawable's own size). The maps
+     * stand-in draws no marker, so its icon carries nothing.
+     */
+    public static final mapmodel.MapIcon bitmapDescriptor(android.content.Context context, int resId, int width,
+            int height) {
+        return new mapmodel.MapIcon();
+    }
 }
