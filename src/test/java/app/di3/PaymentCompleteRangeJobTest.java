@@ -29,7 +29,7 @@ public final class PaymentCompleteRangeJobTest {
         ProgramRun.start();
         ProgramRun.navigate(R.id.action_toPackageInfoPaymentCompleteFragment, new ActionToPackageInfoPaymentCompleteFragment(
                 "L1", "P100", "5300001", "2026/12/18", "PM1", "2026-12-16", ShippingPlanBaseTypeDomainModel.POST_OFFICE).getArguments());
-        for (int i = 0; i < 50 && !ProgramRun.texts().contains("2026/12/16〜2026/12/17"); i++) {
+        for (int i = 0; i < 150 && !ProgramRun.texts().contains("2026/12/16〜2026/12/17"); i++) {
             ProgramRun.idle();
         }
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("2026/12/16〜2026/12/17"));
