@@ -1,8 +1,8 @@
 // Piece of app.ui.screens.PostOfficeScreens: its composables that wait, each on names that do not build yet:
 // ChangePackageInfoScreen/ChangePackageSheet (app.changepackage.*, the content lambdas N9.f_2 kind 0, K8.k_2,
 // D9.Y0_2, H9.o_2, N8.y_2, O.O_2, N9.i_2/j_2/p_2/g_2; restarts N9.h_2 and m0.j_2's kind 11), ActionSelectionSheet
-// (app.ui.state2.I0_2, home's),
-// TicketCard (TicketDomainModel.level, c_2 kind 9, w0_2),
+// (N.w0_2.x kinds 2-4: its callbacks' events; restart app.ui.state2.I0_2 kind 1, home's), TicketCard
+// (TicketDomainModel.level, c_2 kind 9, mlkit_vision_barcode.w0_2/n0_2 shadow, Oe.g_2.S),
 // TrackingCodeReaderScreen/Content (app.trackingcode.*, ScanResult, P8.d_2, sa.t_2, Y8.D0_2, app.ui.label.M_2,
 // Q_2), SearchBar (W.c_2), SelectionList (Y.I_2), LockerInfoHeader (LockerDetail, m3_2, s3_2). Merge each back
 // into PostOfficeScreens once what it names builds, then delete this piece.
