@@ -548,30 +548,6 @@ import app.ui.theme.CashbackWidgetTokens;
     }
 
     /**
-     * Never skips. The focus controller is read here so the top-bar lambda can use it.
-     */
-    public static final void SearchZipcodeStartContent(SearchZipcodeScreenUiState viewState,
-            SearchZipcodeStartNavigationType searchZipcodeStartNavigationType, String address, Function1 onAction,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startRestartGroup(1054579564);
-        FocusController focusManager = (FocusController) composerImpl.consume(androidx.compose.ui.platform.r0_2.f);
-        androidx.compose.material.W2_2.b(null, null,
-                ComposableLambdas.composableLambda(composerImpl, -2004347961,
-                new app.ui.common.LabelStatusContent(searchZipcodeStartNavigationType, onAction, address, viewState, focusManager,
-                5)), null, null, null, 0, false, null,
-                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composerImpl, -716161682,
-                new androidx.compose.material.Q_2(20, viewState, onAction, address)), composerImpl, 384, 12582912,
-                131067);
-        RestartScope updateScope = composerImpl.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.block = new MultiScreenContentLambda(viewState, searchZipcodeStartNavigationType, address, onAction,
-                    changed, 22);
-        }
-    }
-
-    /**
      * Collects the view model's UI state and wires navigation. All four arguments are required.
      */
     public static final void SearchZipcodeStartRoute(SearchZipcodeStartNavigationType navType,
@@ -1167,45 +1143,6 @@ import app.ui.theme.CashbackWidgetTokens;
             // The restarter gets the original changed and defaultsMask values, not recomputed
             // ones. This lets a re-run resolve the defaults the same way.
             updateScope.d = new ComposableRestarter(mod, title, options, onOptionClick, changed, defaultsMask, 16, 0);
-        }
-    }
-
-    /**
-     * Clickable rounded close button. The click action is cached and is rebuilt only when onClose
-     * is reported as changed.
-     */
-    public static final void showCloseButton(Function0 onClose, Composer composer, int changed) {
-        int i;
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.b0(-466198008);
-        // A zero slot (changed & 14) means the caller gave no verdict for onClose. The composer is
-        // asked, which sets 4 when g returns true and 2 otherwise.
-        if ((changed & 14) == 0) {
-            i = (impl.g(onClose) ? 4 : 2) | changed;
-        } else {
-            i = changed;
-        }
-        // The body is skipped only when the slot reads exactly 2 (unchanged) with bit 0 clear, and
-        // G() allows it. Mask 11 covers bits 0, 1 and 3.
-        if ((i & 11) == 2 && impl.G()) {
-            impl.U();
-        } else {
-            app.ui.modifiers.Modifier modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a), Shapes.rounded(12));
-            impl.a0(1344892024);
-            // Only a slot value of 4 forces a new click action. A value of 2, or a caller-supplied
-            // unchanged value, reuses the cached one unless nothing was cached yet.
-            boolean changed2 = (i & 14) == 4;
-            Object value = impl.P();
-            if (changed2 || value == ComposerEmpty.EMPTY) {
-                value = new androidx.compose.ui.platform.X0_2(21, onClose);
-                impl.m0(value);
-            }
-            impl.t(false);
-            ButtonComposables.surface(androidx.compose.foundation.a_2.k(modifier, false, (Function0) value, 7), null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(impl, -561915349, new FragmentContentLambda(4, onClose)), impl, 1572864, 62);
-        }
-        ScopeUpdateScope updateScope = impl.x();
-        if (updateScope != null) {
-            updateScope.d = new RestartHandler(changed, 11, onClose);
         }
     }
 
@@ -2589,30 +2526,6 @@ import app.ui.theme.CashbackWidgetTokens;
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new ComposableRenderer(navController, changed, 0);
-        }
-    }
-
-    public static final void TopBarScaffold(Function2 content, Function0 onBack, e0.m_2 composer, int changed) {
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(1711271576);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.i(content) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // 18 is 2+16, the value 2 in content's slot (0xe) and in onBack's slot (0x70). Mask 0x5b
-        // adds bit 0.
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.i(onBack) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.G()) {
-            composerImpl.U();
-        } else {
-            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, -1477156877, new BackButtonLambdas(onBack, 3)),
-                    null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    hd.l_2.f(composerImpl, 250414746, new ModalSheetLambda(content, 0)), composerImpl, 384, 12582912, 131067);
-        }
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new ComposableCallWrapper(content, onBack, changed, 16);
         }
     }
 
