@@ -305,6 +305,7 @@ import app.ticket.list.TicketServiceItem;
 import app.ticket.list.TicketingStatusSwitchMap;
 import units.TextUnits;
 
+// The rest of AddCardSheetContent (src/main/java): these composables wait on the screens they belong to (see notes/pay.md).
 public abstract class AddCardSheetContent {
     public static final void showIconMessage(int iconRes, int changed, e0.m_2 $composer, String message, Function1 onClick) {
         e0.r_2 $composer2 = (e0.r_2) $composer;
@@ -500,15 +501,6 @@ public abstract class AddCardSheetContent {
         }
     }
 
-    public static final StringResource getSelectTitleResource(CardInformation $this$selectTitleResource) {
-        Fb.F_2.z($this$selectTitleResource, "<this>");
-        // Any non-empty card number selects the registered title; an empty one selects the
-        // unregistered title.
-        if ($this$selectTitleResource.cardNumber.length() > 0) {
-            return StringResources.registeredLabelTitle;
-        }
-        return StringResources.unregisteredLabelTitle;
-    }
 
     public static boolean resolveFragmentContextFlag(Context context) {
         Fb.F_2.z(context, "context");
@@ -1335,138 +1327,7 @@ public abstract class AddCardSheetContent {
         }
     }
 
-    /**
-     * Add-card sheet: reacts to changes of {@code addCardLoadState} and hands the content to
-     * {@code ResultContent} with a focus-clearing callback and a screen-action callback.
-     */
-    public static final void AddCardSheet(SheetDismisser bottomSheetDialogEventListener,
-            PasscodeSettingNavType passcodeSettingNavType, CardInformation cardInfoUIState,
-            boolean isEnabled, boolean isVisible, AddCardLoadState addCardLoadState,
-            Function1 onScreenAction, e0.m_2 $composer, int $changed) {
-        Fb.F_2.z(bottomSheetDialogEventListener, "bottomSheetDialogEventListener");
-        Fb.F_2.z(passcodeSettingNavType, "passcodeSettingNavType");
-        Fb.F_2.z(cardInfoUIState, "cardInfoUIState");
-        Fb.F_2.z(addCardLoadState, "addCardLoadState");
-        Fb.F_2.z(onScreenAction, "onScreenAction");
-        e0.r_2 $composer2 = (e0.r_2) $composer;
-        $composer2.b0(1604539047);
-        // The focus manager is read from the composition, so clearFocus acts on the window this
-        // sheet is composed in.
-        u0.f_2 focusManager = (u0.f_2) $composer2.m(androidx.compose.ui.platform.r0_2.f);
-        // The effect is keyed on addCardLoadState. It relaunches only when a new state that is not
-        // equal to the old one arrives, and it is cancelled when the sheet leaves the composition.
-        e0.s_2.e(addCardLoadState, new ScreenStateUpdate(addCardLoadState, bottomSheetDialogEventListener, null), $composer2);
-        ClearFocusAction clearFocus = new ClearFocusAction(focusManager, 1);
-        // passcodeSettingNavType only reaches ResultContent through this action. ResultContent has
-        // no parameter for it.
-        ScreenAction screenAction = new ScreenAction(11, onScreenAction, bottomSheetDialogEventListener, passcodeSettingNavType);
-        // ResultContent has no passcodeSettingNavType parameter, so each later flag slot moves
-        // down one place (3 bits). isEnabled goes from slot 3 to 2, isVisible from 4 to 3,
-        // addCardLoadState from 5 to 4 and onScreenAction from 6 to 5. The listener's slot 0 is
-        // copied as is. cardInfoUIState's flags are not carried over; a fixed 64 is placed in its
-        // slot.
-        int shifted = $changed >> 3;
-        ResultContent(bottomSheetDialogEventListener, cardInfoUIState, isEnabled, isVisible, addCardLoadState,
-                onScreenAction, clearFocus, screenAction, $composer2,
-                ($changed & 14) | 64 | (shifted & 896) | (shifted & 7168) | (shifted & 57344) | (shifted & 458752), 0);
-        e0.u0_2 endRestartGroup = $composer2.x();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new AddCardSheetLambda(bottomSheetDialogEventListener, passcodeSettingNavType,
-                    cardInfoUIState, isEnabled, isVisible, addCardLoadState, onScreenAction, $changed);
-        }
-    }
 
-    /**
-    * Holds only static composable functions. Each stores a restart object on its scope so it can be
-    * called again with the same arguments.
-    */
-    /**
-     * Renders the card result sheet and reacts to the given load state: an indicator for
-     * {@link IdleState}, an error dialog for {@link ErrorState}, and for {@link InitialState}
-     * the sheet is dismissed and {@link ClearedState} is sent to {@code onAction}.
-     */
-    public static final void ResultContent(SheetDismisser sheetDismisser, CardInformation cardInformation,
-            boolean senderHasChild, boolean isItChild, AddCardLoadState loadState, Function1 onAction,
-            Function1 firstAction, Function1 secondAction, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-223988352);
-        // Bit 0x10 of defaults marks loadState as not supplied. It is then treated as null, and
-        // only the sheet is drawn.
-        AddCardLoadState state = (defaults & 0x10) != 0 ? null : loadState;
-        composerImpl.a0(-2000215669);
-        Object remembered = composerImpl.P();
-        com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
-        // A new StateHolder is made only when the stored value is ComposerEmpty.EMPTY. Otherwise
-        // the stored holder is reused and passed to the sheet body.
-        StateHolder holder = (StateHolder) (remembered == empty ? RememberHelpers.createStateHolder(composerImpl)
-                : remembered);
-        composerImpl.t(false);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        // The same radius shapes the sheet and the indicator, so their top corners match.
-        float cornerRadius = 12;
-        androidx.compose.material.W2_2.b(androidx.compose.ui.draw.a_2.b(modifier,
-                CornerShapes.top(cornerRadius, cornerRadius)), null,
-                ComposableLambdas.create(composerImpl, -253218235, new SheetTopBar(2, sheetDismisser)), null, null,
-                null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                ComposableLambdas.create(composerImpl, 2084120126, new ResultSheetBody(isItChild, secondAction,
-                        holder, firstAction, cardInformation, onAction, senderHasChild)),
-                composerImpl, 384, 12582912, 131066);
-        // A null state adds nothing over the sheet. An unknown state type falls into the last,
-        // empty branch.
-        if (state != null) {
-            if (state instanceof IdleState) {
-                composerImpl.a0(476119864);
-                com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.ui.draw.a_2.b(modifier,
-                        CornerShapes.top(cornerRadius, cornerRadius)), 0L, 0L, composerImpl, 0, 6);
-                composerImpl.t(false);
-            } else if (state instanceof app.ui.cardinfo.ErrorState) {
-                composerImpl.a0(476120087);
-                String message = CardStringFormatter.errorMessage(((app.ui.cardinfo.ErrorState) state).error, composerImpl);
-                String detail = app.ui.screens.StringResources.stringResource(StringIds.errorDialogText, composerImpl);
-                composerImpl.a0(476120288);
-                // Change flags of onAction decide whether the remembered callbacks are rebuilt.
-                int actionFlags = changed & 0x70000 ^ 0x30000;
-                // Confirm and dismiss use the same test, so both are rebuilt together or both are
-                // reused.
-                boolean confirmChanged = actionFlags > 131072 && composerImpl.i(onAction)
-                        || (changed & 0x30000) == 131072;
-                Object rememberedConfirm = composerImpl.P();
-                if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = RememberHelpers.rememberAction(27, onAction, composerImpl);
-                }
-                Function0 confirm = (Function0) rememberedConfirm;
-                composerImpl.t(false);
-                composerImpl.a0(476120433);
-                boolean dismissChanged = actionFlags > 131072 && composerImpl.i(onAction)
-                        || (changed & 0x30000) == 131072;
-                Object rememberedDismiss = composerImpl.P();
-                Function0 dismiss = (Function0) (dismissChanged || rememberedDismiss == empty
-                        ? RememberHelpers.rememberAction(28, onAction, composerImpl) : rememberedDismiss);
-                composerImpl.t(false);
-                CommonComposables.errorDialog(message, detail, confirm, dismiss, composerImpl, 0, 0);
-                composerImpl.t(false);
-            } else if (state instanceof InitialState) {
-                // Each branch, even an empty one, pairs its own a0 key with t(false). Keep that
-                // pairing when adding a branch.
-                composerImpl.a0(476120621);
-                composerImpl.t(false);
-                // This runs on every composition that sees InitialState: the sheet is dismissed
-                // first, then ClearedState is sent to onAction.
-                sheetDismisser.dismiss();
-                onAction.invoke(ClearedState.INSTANCE);
-            } else {
-                composerImpl.a0(476120852);
-                composerImpl.t(false);
-            }
-        }
-        ScopeUpdateScope scope = composerImpl.x();
-        if (scope != null) {
-            // The restart gets the same changed and defaults, so a set 0x10 bit again yields a
-            // null state on restart.
-            scope.d = new ResultContentRestart(sheetDismisser, cardInformation, senderHasChild, isItChild, state,
-                    onAction, firstAction, secondAction, changed, defaults);
-        }
-    }
 
     public static final void AtmSearchFilterScreen(AtmSearchFilterState viewModel,
             AtmSearchFilterData searchAtmFilter, NavController navController, Composer composer, int changed,
