@@ -142,6 +142,15 @@ public final class CardStatusComposables {
     }
 
     /**
+     * A settings panel: its text as a control; a press hands the text to onChange. Its restart lambda is
+     * app.barcode.ComposableWrapper (variant 3).
+     */
+    public static final void SettingsPanel(String text, Function1 onChange, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1466154002, c -> ScreenNodes.showButton(c, text, true,
+                () -> onChange.invoke(text)), new app.barcode.ComposableWrapper(text, onChange, changed, 3));
+    }
+
+    /**
      * The home delivery row of the redelivery order: its texts and the hours offered, the chosen one
      * marked; "お届け先を入力する" opens the address form for home delivery.
      */

@@ -1,9 +1,6 @@
 package app.barcode;
 
 import app.ui.screens.CardStatusComposables;
-import app.ui.screens.ContentSections;
-import app.ui.screens.ScreenComposables;
-import app.ui.screens.UiComponents;
 
 import Vc.x_2;
 
@@ -38,15 +35,10 @@ public final class ComposableWrapper extends hd.n_2 implements Function2 {
       int changed = flags;
       switch (kind) {
          case 0:
-            // changed | 1 forces the lowest bit on before flags are passed on; flags 6 becomes 7.
-            UiComponents.MessageCard(text, onChange, $composer, e0.s_2.p(changed | 1));
-            return;
          case 1:
-            ContentSections.inputField(text, onChange, $composer, e0.s_2.p(changed | 1));
-            return;
          case 2:
-            ScreenComposables.AvailablePointSection(text, onChange, $composer, e0.s_2.p(changed | 1));
-            return;
+            // These bodies wait in ComposableWrapper.2.java: MessageCard, inputField and AvailablePointSection are not built yet
+            throw new IllegalStateException("ComposableWrapper case " + kind + " waits");
          default:
             CardStatusComposables.SettingsPanel(text, onChange, $composer, e0.s_2.p(changed | 1));
             return;
