@@ -15,7 +15,6 @@ import app.ui.dispatch.MutableBooleanState;
 import app.ui.dispatch.CompositionLocal;
 import app.label2.CreateLabelViewModel;
 import app.ui.navigation.PackageInfoChangeViewModel;
-import app.navigation.NavController;
 import app.address.ChangeClientInfoViewModel;
 import app.changedelivery.DeliveryAddressViewModel;
 import app.delivery.plan2.LabelDeliveryViewModel;
@@ -25,7 +24,6 @@ import app.login.UiState;
 import kotlin.Unit;
 import app.coroutines.Continuation;
 import lambdas.LambdaBase;
-import app.coroutines.scope.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +36,7 @@ public final class LabelPanelContent extends LambdaBase implements Function2 {
     public final X2_2 sheetState;
     public final PackageInfoChangeViewModel interactor;
     public final BooleanState uiState;
-    public final NavController navController;
+    public final T2.s_2 navController;
     public final ScreenViewModel viewModel;
     public final ChangeClientInfoViewModel clientInfoViewModel;
     public final DeliveryAddressViewModel addressViewModel;
@@ -46,10 +44,10 @@ public final class LabelPanelContent extends LambdaBase implements Function2 {
     public final BooleanState launcher;
     public final String extra;
     public final Context context;
-    public final CoroutineScope scope;
+    public final we.E_2 scope;
     public final x2_2 modalSheetState;
 
-    public LabelPanelContent(CreateLabelViewModel createLabelViewModel, X2_2 scaffoldState, PackageInfoChangeViewModel packageInfoChangeViewModel, MutableBooleanState mutableBooleanState, NavController navController, ScreenViewModel screenViewModel, ChangeClientInfoViewModel changeClientInfoViewModel, DeliveryAddressViewModel deliveryAddressViewModel, LabelDeliveryViewModel labelDeliveryViewModel, MutableBooleanState mutableBooleanState2, String str, Context context, CoroutineScope coroutineScope, x2_2 modalSheetState) {
+    public LabelPanelContent(CreateLabelViewModel createLabelViewModel, X2_2 scaffoldState, PackageInfoChangeViewModel packageInfoChangeViewModel, MutableBooleanState mutableBooleanState, T2.s_2 navController, ScreenViewModel screenViewModel, ChangeClientInfoViewModel changeClientInfoViewModel, DeliveryAddressViewModel deliveryAddressViewModel, LabelDeliveryViewModel labelDeliveryViewModel, MutableBooleanState mutableBooleanState2, String str, Context context, we.E_2 coroutineScope, x2_2 modalSheetState) {
         super(2);
         this.repository = createLabelViewModel;
         this.sheetState = scaffoldState;
