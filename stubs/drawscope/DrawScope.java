@@ -12,4 +12,8 @@ public interface DrawScope {
     default long getSize() {
         return getDrawContext().size;
     }
+
+    /** drawRect with its defaults (Compose's drawRect$default): this stand-in draws nothing. */
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
 }
