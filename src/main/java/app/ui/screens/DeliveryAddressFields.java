@@ -2,7 +2,10 @@ package app.ui.screens;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.label2.PacketAddressUiState;
+import app.navigation.args.DeliveryAddressInfoContentLambda;
 import app.ui.dispatch.Composer;
+import app.ui.dispatch.h0_2;
 import app.ui.state3.SuccessState;
 import app.ui.state3.TextResolver;
 
@@ -11,7 +14,13 @@ import android.content.Context;
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.model.label.DiscountStatus;
 
+import com.rennenor.japanpostapp.ui.utils.LabelType;
+
 import discount.LabelDiscountInfo;
+
+import kotlin.jvm.functions.Function1;
+
+import res.ResourceStrings;
 
 /**
  * Composables of the address and office lists that their callers reach with an explicit composer.
@@ -48,5 +57,29 @@ public final class DeliveryAddressFields {
             return context.getString(R.string.label_discount_applying_no_count);
         }
         return context.getString(R.string.label_discount_applying, remaining, DateFormatter.toDisplayDate(expireAt));
+    }
+
+    /**
+     * One side's address as entered: the section's label, then name, zip code, address lines and
+     * phone of the state; an editable section offers an edit control that hands the address to onDone.
+     */
+    public static final void addressFields(PacketAddressUiState addressUiState, h0_2 titleState, h0_2 validState,
+            String label, LabelType labelType, boolean isEditable, boolean isEnabled, boolean isRequired,
+            Function1 onDone, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, -1216430872, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, label);
+            ScreenNodes.text(c, addressUiState.name);
+            ScreenNodes.text(c, addressUiState.zipCode);
+            ScreenNodes.text(c, addressUiState.municipalities + addressUiState.townArea + addressUiState.houseNumber);
+            ScreenNodes.optional(c, -1216430873, addressUiState.building != null && !addressUiState.building.isEmpty(),
+                    () -> ScreenNodes.text(c, addressUiState.building));
+            ScreenNodes.text(c, addressUiState.tel);
+            ScreenNodes.optional(c, -1216430874, isEditable, () -> ScreenNodes.button(c,
+                    ResourceStrings.stringResource(R.string.edit, c), isEnabled, () -> {
+                        onDone.invoke(addressUiState);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+        }), new DeliveryAddressInfoContentLambda(addressUiState, titleState, validState, label, labelType, isEditable,
+                isEnabled, isRequired, onDone, changed, defaults));
     }
 }
