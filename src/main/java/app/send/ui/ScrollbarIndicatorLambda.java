@@ -2,7 +2,7 @@ package app.send.ui;
 
 import app.internal.helpers.Intrinsics;
 
-import drawing.DrawScope;
+import drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
