@@ -329,4 +329,38 @@ public abstract class AddCardSheetContent {
                     onAction, firstAction, secondAction, changed, defaults);
         }
     }
+
+    /**
+     * A ticket service row (the ticket screen's list item): the procedure's name, its sub text when given and the
+     * people waiting when known. Only an OPEN procedure can be pressed (onClick); NO_WAIT shows the row alone.
+     * Plain form of the first commit's TicketServiceItemCard (waiting in AddCardSheetContent.2.java).
+     */
+    public static void TicketItem(app.ticket.list.TicketServiceItem item, q0.o_2 modifier, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        q0.o_2 rowModifier = (defaults & 2) != 0 ? null : modifier;
+        ScreenNodes.restartWith(composer, -1783645937, c -> {
+            Runnable content = () -> ScreenNodes.column(c, null, () -> {
+                ScreenNodes.text(c, item.procedureName);
+                ScreenNodes.optional(c, -1783645938, item.procedureSubText != null,
+                        () -> ScreenNodes.text(c, item.procedureSubText));
+                ScreenNodes.optional(c, -1783645939, item.peopleInEachProcedure != null, () -> ScreenNodes.row(c, null,
+                        () -> {
+                            ScreenNodes.text(c, V3.K3_2.Z(app.di.StringResources.waitingCountAndTimeLabel, c));
+                            ScreenNodes.text(c, String.valueOf(item.peopleInEachProcedure));
+                        }));
+            });
+            boolean open = item.ticketingStatusByProcedure
+                    == com.rennenor.japanpostapp.domain.model.numberedTicket.TicketingStatusByProcedureDomainEnum.OPEN;
+            c.startReplaceableGroup(open ? -1783645940 : -1783645941);
+            if (open) {
+                ScreenNodes.clickable(c, rowModifier, onClick, content);
+            } else {
+                ScreenNodes.row(c, rowModifier, content);
+            }
+            c.endReplaceableGroup();
+        }, (next, flags) -> {
+            TicketItem(item, modifier, onClick, (Composer) next, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
