@@ -1,5 +1,6 @@
 package compose;
 
+import app.ui.screens.ContentSections;
 import app.map.model.SearchAtmsDomainModel;
 
 import app.ui.screens.DeliveryAddressFields;
@@ -68,9 +69,11 @@ public final class ComposeSlotLambda extends n_2 implements Function2 {
     public final void render(m_2 composer, int changedFlags) {
         switch (this.mode) {
             case 0:
+                ContentSections.showSearchAtmsInfo((ui.Modifier) this.target, (SearchAtmsDomainModel) this.callback, this.flag, composer, s_2.p(this.changed | 1), this.defaults);
+                return;
             case 1:
-                // These cases wait in ComposeSlotLambda.2.java: their composables wait: ContentSections (label, cycle: it builds this class), AddCardSheetContent (pay), and AddressBookSheets/ChangePackageInfoKt/DeliveryAddressFields members that exist nowhere yet
-                throw new IllegalStateException("ComposeSlotLambda case 0/1 waits");
+                // This case waits in ComposeSlotLambda.2.java: DeliveryAddressFields.AddressFields exists nowhere yet
+                throw new IllegalStateException("ComposeSlotLambda case 1 waits");
             default:
                 // This body waits in ComposeSlotLambda.2.java: its composable exists nowhere yet
                 throw new IllegalStateException("ComposeSlotLambda default variant waits");

@@ -2,12 +2,8 @@
 // once its classes build, then delete this piece.
 package compose;
 
-import app.ui.screens.ContentSections;
 
-    // public final void render(m_2 composer, int changedFlags), the cases that wait (their composables wait: ContentSections (label, cycle: it builds this class), AddCardSheetContent (pay), and AddressBookSheets/ChangePackageInfoKt/DeliveryAddressFields members that exist nowhere yet):
-            case 0:
-                ContentSections.showSearchAtmsInfo((ui.Modifier) this.target, (SearchAtmsDomainModel) this.callback, this.flag, composer, s_2.p(this.changed | 1), this.defaults);
-                return;
+    // public final void render(m_2 composer, int changedFlags), the cases that wait (DeliveryAddressFields.AddressFields exists nowhere yet):
             case 1:
                 DeliveryAddressFields.AddressFields(this.flag, (o_2) this.target, (Function0) this.callback, composer, s_2.p(this.changed | 1), this.defaults);
                 return;

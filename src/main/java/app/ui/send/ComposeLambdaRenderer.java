@@ -1,5 +1,6 @@
 package app.ui.send;
 
+import app.ui.screens.ContentSections;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
@@ -43,9 +44,11 @@ public final class ComposeLambdaRenderer extends LambdaBase implements Function2
             case 0:
             case 1:
             case 2:
+                // These cases wait in ComposeLambdaRenderer.2.java: their composables wait: AddCardSheetContent (pay), and AddressBookSheets.yupacketDetailLinkText exists nowhere yet
+                throw new IllegalStateException("ComposeLambdaRenderer case 0/1/2 waits");
             case 3:
-                // These cases wait in ComposeLambdaRenderer.2.java: their composables wait: ContentSections (label, cycle: it builds this class), AddCardSheetContent (pay), and AddressBookSheets/ChangePackageInfoKt/DeliveryAddressFields members that exist nowhere yet
-                throw new IllegalStateException("ComposeLambdaRenderer case 0/1/2/3 waits");
+                ContentSections.closeButton(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
+                return;
             default:
                 // This body waits in ComposeLambdaRenderer.2.java: its composable exists nowhere yet
                 throw new IllegalStateException("ComposeLambdaRenderer default variant waits");

@@ -1,11 +1,10 @@
 // Piece of app.ui.send.ComposeLambdaRenderer: its cases whose classes do not build yet. ComposeLambdaRenderer.java throws for them; merge each back
 // once its classes build, then delete this piece.
 package app.ui.send;
-import app.ui.screens.ContentSections;
 
 import app.ui.screens.AddCardSheetContent;
 
-    // public final void invoke(Composer $composer, int changed), the cases that wait (their composables wait: ContentSections (label, cycle: it builds this class), AddCardSheetContent (pay), and AddressBookSheets/ChangePackageInfoKt/DeliveryAddressFields members that exist nowhere yet):
+    // public final void invoke(Composer $composer, int changed), the cases that wait (their composables wait: AddCardSheetContent (pay); AddressBookSheets.yupacketDetailLinkText and ChangePackageInfoKt.YupacketDetailNotice exist nowhere yet):
             case 0:
                 AddCardSheetContent.ActionButton(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
@@ -14,9 +13,6 @@ import app.ui.screens.AddCardSheetContent;
                 return;
             case 2:
                 AddCardSheetContent.showYupacketDetailLink(this.modifier, this.onClick, (e0.m_2) $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
-                return;
-            case 3:
-                ContentSections.closeButton(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
 
     // public final void invoke(Composer $composer, int changed), its default body that waits (its composable exists nowhere yet):
