@@ -1,5 +1,6 @@
 package app.ui.composable;
 
+import app.ui.screens.ContentSections;
 import app.addressbook.AddressBookViewModel;
 
 import android.os.Bundle;
@@ -202,13 +203,70 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
         Integer flags = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (switchId) {
+            case 2: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    SheetDismisser captured = (SheetDismisser) capturedFragment;
+                    o0_2.d(ContentSections.composeStringResourceAlt(StringResources.titleResource, $composer), true, false, null, new ScreenActionLambda(captured, 0), $composer, 432, 8);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
+            case 6: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    LabelType labelType = (LabelType) capturedFragment;
+                    ComposerImpl composer = (ComposerImpl) $composer;
+                    composer.startReplaceableGroup(-483455358);
+                    L_2 measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.columnArrangement, horizontalStart, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer.currentCompoundKeyHash;
+                    CompositionContext compositionContext = composer.getCompositionContext();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 factory2 = androidx.compose.ui.node.k_2.b;
+                    ComposableLambda layout = androidx.compose.ui.layout.t_2.l(modifier);
+                    if (!(composer.applier instanceof ComposeApplier)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composer.validateNodeExpected();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, measurePolicy, androidx.compose.ui.node.k_2.e);
+                    ComposeUpdater.set(composer, compositionContext, androidx.compose.ui.node.k_2.d);
+                    i_2 setInserting = androidx.compose.ui.node.k_2.f;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        ComposeUtils.registerAndAddNode(compoundKey, composer, compoundKey, setInserting);
+                    }
+                    ComposableHelpers.invokeComposable(composer, layout, composer, flags, 2058660585);
+                    String titleText;
+                    if (labelType.isYuPack()) {
+                        // Each branch has its own group key. Flipping isYuPack between
+                        // compositions then replaces the title rather than reusing the other
+                        // branch's slots.
+                        composer.startReplaceableGroup(-1642908168);
+                        titleText = ContentSections.composeStringResource(StringResources.yuPackTitleResource, composer);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1642908043);
+                        titleText = ContentSections.composeStringResource(StringResources.standardTitleResource, composer);
+                        composer.endReplaceableGroup(false);
+                    }
+                    o0_2.d(titleText, false, false, null, null, composer, 384, 26);
+                    B0_2.h(1.0f, null, composer, 6, 2);
+                    ComposeUtils.appendBooleans(composer, false, true, false, false);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
             case 0:
             case 1:
-            case 2:
             case 3:
             case 4:
             case 5:
-            case 6:
             case 7:
             case 8:
             case 9:
@@ -224,7 +282,7 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
             case 20:
             case 21:
                 // These cases wait in FragmentContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("FragmentContentLambda case 0/1/2/3/4/5/6/7/8/9/11/12/13/14/15/16/17/18/19/20/21 waits");
+                throw new IllegalStateException("FragmentContentLambda case " + switchId + " waits");
             default:
                 // This body waits in FragmentContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
                 throw new IllegalStateException("FragmentContentLambda default variant waits");

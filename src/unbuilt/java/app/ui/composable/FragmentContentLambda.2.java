@@ -104,15 +104,6 @@ import app.navigation.args.EventAdapter;
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
-            case 2: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    SheetDismisser captured = (SheetDismisser) capturedFragment;
-                    o0_2.d(ContentSections.composeStringResourceAlt(StringResources.titleResource, $composer), true, false, null, new ScreenActionLambda(captured, 0), $composer, 432, 8);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
             case 3: {
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
                     ContentSections.showNavigationContent(s0_2.b((BigPackageTopFragment) capturedFragment), $composer, 8);
@@ -252,56 +243,6 @@ import app.navigation.args.EventAdapter;
                     AddressType addressType = captured.getAddressBookNavArgs().addressType();
                     Intrinsics.checkNotNullExpressionValue(addressType, "getAddressType(...)");
                     ScreenComposables.addressBookScreen(navController, addressBookViewModel, createLabelViewModel, navType, addressType, $composer, 584);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
-            case 6: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    LabelType labelType = (LabelType) capturedFragment;
-                    ComposerImpl composer = (ComposerImpl) $composer;
-                    composer.startReplaceableGroup(-483455358);
-                    L_2 measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.columnArrangement, horizontalStart, composer);
-                    composer.startReplaceableGroup(-1323940314);
-                    int compoundKey = composer.currentCompoundKeyHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
-                    androidx.compose.ui.node.l_2.T.getClass();
-                    androidx.compose.ui.node.j_2 factory2 = androidx.compose.ui.node.k_2.b;
-                    ComposableLambda layout = androidx.compose.ui.layout.t_2.l(modifier);
-                    if (!(composer.applier instanceof ComposeApplier)) {
-                        androidx.camera.core.impl.utils.executor.h_2.B();
-                        throw null;
-                    }
-                    composer.validateNodeExpected();
-                    if (composer.inserting) {
-                        composer.createNode(factory2);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeUpdater.set(composer, measurePolicy, androidx.compose.ui.node.k_2.e);
-                    ComposeUpdater.set(composer, compositionContext, androidx.compose.ui.node.k_2.d);
-                    i_2 setInserting = androidx.compose.ui.node.k_2.f;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        ComposeUtils.registerAndAddNode(compoundKey, composer, compoundKey, setInserting);
-                    }
-                    ComposableHelpers.invokeComposable(composer, layout, composer, flags, 2058660585);
-                    String titleText;
-                    if (labelType.isYuPack()) {
-                        // Each branch has its own group key. Flipping isYuPack between
-                        // compositions then replaces the title rather than reusing the other
-                        // branch's slots.
-                        composer.startReplaceableGroup(-1642908168);
-                        titleText = ContentSections.composeStringResource(StringResources.yuPackTitleResource, composer);
-                        composer.endReplaceableGroup(false);
-                    } else {
-                        composer.startReplaceableGroup(-1642908043);
-                        titleText = ContentSections.composeStringResource(StringResources.standardTitleResource, composer);
-                        composer.endReplaceableGroup(false);
-                    }
-                    o0_2.d(titleText, false, false, null, null, composer, 384, 26);
-                    B0_2.h(1.0f, null, composer, 6, 2);
-                    ComposeUtils.appendBooleans(composer, false, true, false, false);
                     return;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
