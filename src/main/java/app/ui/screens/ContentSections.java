@@ -1,95 +1,40 @@
 package app.ui.screens;
 
 import android.content.Context;
-import animation.FloatAnimations;
-import app.editor.ValueCallback;
 import composition.ContentLambda;
-import app.label.create.CreateLabelData;
-import app.label.create.CreateLabelSuspendAction;
-import app.label.create.NoOpAction;
-import app.label.create.NoOpConsumer;
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
 import focus.FocusController;
-import font.FontWeights;
-import helpers.FlowStates;
 import helpers.NullChecks;
-import app.label2.CreateLabelViewModel;
-import app.label2.PacketAddressUiState;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.ColumnScopeObject;
 import layout.Columns;
-import app.ui.actions2.HorizontalArrangement;
-import layout.RowScopeModifiers;
-import layout.RowScopeObject;
 import layout.Rows;
-import layout.VerticalArrangement;
-import app.login.LoginViewModel;
-import app.login.UiState;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.HorizontalAlign;
 import modifier.UiModifier;
-import modifier.VerticalAlign;
-import navigation.AppNavController;
 import nodes.LayoutNodeHelpers;
-import app.barcode.PermissionState;
-import resources.PainterResources;
 import runtime.ComposerConstants;
-import runtime.EffectLaunchers;
 import runtime.LocalValuesMap;
-import runtime.MutableValueHolder;
 import runtime.NodeApplier;
 import runtime.RestartScope;
-import runtime.SnapshotValue;
-import runtime.StructuralPolicy;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
-import runtime.ValueHolder;
-import shape.RoundedCornerShapes;
-import spacers.Spacers;
-import state.SnapshotStates;
-import theme.AppColors;
 import theme.TextColors;
-import transition.EnterTransitions;
-import transition.ExitTransitions;
 import updater.NodeUpdater;
-import viewmodel.LocalViewModelStoreOwners;
-import visibility.ComposeFunctions;
 import zipcode.ZipCodeAddressTextLambda;
-import search.zipcode.ObserveSearchResultCoroutine;
-import search.zipcode.PrefectureSearchStore;
 import search.zipcode.SearchZipcodeScreenUiState;
-import search.zipcode.SearchZipcodeViewModel;
 import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
-import com.rennenor.japanpostapp.ui.utils.LabelType;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.FillElement;
 import app.internal.helpers.Intrinsics;
 import app.ui.composables.ComposableLambda;
 import api.ComposeUtils;
-import coroutines.CoroutineScope;
 import app.ui.common.DispatchLambda;
-import app.ui.font.TextWeight;
 import app.graphics.BorderStyle;
 import app.graphics.ColorTokens;
 import app.ui.compose2.BlockLambda;
-import app.ui.compose2.ComposeCallbacks;
-import app.ui.actions2.ArrangementSpec;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ContentPadding;
-import layout.ItemSpacing;
 import app.ui.actions2.LabelSheetScope;
-import app.tasks.IndexState;
-import lazy.ListStates;
-import app.ui.compose4.LazyListLambda;
-import menu.ActionRow;
-import navigation.NavigationController;
 import app.notification.NotificationUiState;
 import app.di.StringResources;
 import app.ui.screens.CollectionUtils;
@@ -99,127 +44,60 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
-import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.Effects;
 import sections.NotificationSectionRestart;
 import sections.PlainItemListRestart;
-import addressresult.ListMode;
-import addressresult.OfficeAddressTabState;
-import addressresult.AddressTabState;
-import app.ui.dispatch.ComposerUtils;
-import app.login.ErrorState;
-import app.login.SearchViewModel;
 import app.ui.theme.TypographyStyles;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.TextUnits;
 import updater.ComposeUpdater;
 import widgets.LazyLists;
 import dev.icerock.moko.resources.StringResource;
-import java.util.ArrayList;
 import app.ui.actions2.AlignmentKeys;
-import app.ui.actions2.ButtonScope;
 import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.actions2.RowColumnMeasurePolicy;
-import app.ui.actions2.RowScopeInstance;
-import app.ui.compose4.ConfirmInfo;
 import app.ui.dispatch.ScopeUpdateScope;
 import app.ui.shapes.Shapes;
-import app.tasks.IndexStates;
 import app.ui.buttons.ActionButton;
 import app.ui.modifiers.VerticalAlignment;
-import addressresult.AddressResultViewModel;
-import addressresult.AddressSearchResultScreenUiState;
-import compose.ComposeHelpers;
 import descs.StringDescs;
-import dispatch.SkippableUpdater;
-import app.domain.master.ThicknessFee;
-import app.navigation.NavController;
 import res.ResourceStrings;
-import spacing.SpacerGroups;
 import support.Checks;
-import app.ui.theme.ThemeColors;
-import ui.Alignment2;
 import dev.icerock.moko.resources.desc.ResourceStringDesc;
 import java.text.DecimalFormat;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import checks.ParameterChecks;
-import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.CloseDestinationType;
 import app.core.CodePair;
-import kotlin.Unit;
-import deliveryrequest.ComposableSingletons;
 import app.ui.actions2.ArrangementHorizontal;
 import app.ui.actions2.ArrangementSpacing;
 import graphics.Colors;
-import app.ui.lambdas.BooleanIgnoreLambda;
-import app.ui.lambdas.HomeBottomNavigationIgnoreLambda;
-import app.ui.lambdas.LayoutStateIgnoreLambda;
-import app.ui.lambdas.ScrollStateIgnoreLambda;
 import app.map.model.SearchAtmsDomainModel;
-import navigation.NavHostController;
-import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
-import runtime.StructuralEqualityPolicy;
-import state.StateFactory;
-import compose.lambdas.TrackScreenCoroutine;
 import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import app.map.model.LockerDomainModel;
 import compose.DispatchingLambda;
-import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavType;
-import app.login.InitialState;
-import app.login.LoadingState2;
-import app.notification.ApiState;
-import app.notification.ApiStateLoaded;
 import app.notification.Error;
-import app.notification.NotificationViewModel;
-import app.tutorial.navigation.NavTypeSetupCoroutine;
-import app.tutorial.navigation.NavigateToHomeCoroutine;
-import app.tutorial.navigation.ScreenContentLambdas;
-import app.ui.dispatch.ActionDispatchLambda;
-import app.ui.layout.LayoutHelpers;
-import app.ui.components.UiHelpers;
-import app.ui.observe.ObserverAdapter;
-import app.ui.office.IconLambdas;
 import app.ui.search.BackButtonLambdas;
-import java.util.Collection;
 import common.GroupHelpers;
 import common.OfficeCardRestart;
-import app.core.UnitValue;
-import focus.FocusManager;
-import focus.FocusRequester;
 import interaction.InteractionSource;
-import layout.Boxes;
 import layout.RowScopeImpl;
 import layout.RowWeights;
-import office.FocusEffect;
-import app.ui.office.StatusState;
 import runtime.ContentUpdater;
 import runtime.LocalsMap;
-import runtime.ReadableState;
-import runtime.StateHolder;
-import state.StateHelpers;
-import app.editor.KeyboardActions;
-import ui.AlignmentValue;
 import units.ResourceUnits;
-import app.barcode.DefaultState;
-import app.internal.helpers.LabelFormatter;
 import app.map.model.RouteState;
-import app.permissions.PermissionsState;
-import app.storelocator.PermissionEffectLambda;
-import app.ui.compose4.DefaultBehavior;
-import app.ui.dispatch.MutableBooleanState;
-import app.ui.dispatch.RememberObserverHolder;
 import app.ui.text.TextWeights;
 import app.ui.theme.CashbackWidgetTokens;
 import app.ui.actions2.SearchResultsLambda;
-import app.ui.screen.ScreenAction;
-import app.packageinfo.ActionLambda;
 import app.ui.composable.FragmentContentLambda;
 import app.ui.compose4.ButtonContent2;
 import app.composable.ComposableCallWrapper;
+import app.ui.composables.MultiScreenContentLambda;
+import app.licenses.ModalSheetLambda;
+import app.ui.handlers.RestartHandler;
 
 /**
  * Composable screen sections. Every method shares one protocol: a restart group is opened first
@@ -1544,6 +1422,93 @@ public abstract class ContentSections {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.send.ComposeLambdaRenderer(modifier, onClose, changed, defaults, 3);
+        }
+    }
+
+    /**
+     * Never skips. The focus controller is read here so the top-bar lambda can use it.
+     */
+    public static final void SearchZipcodeStartContent(SearchZipcodeScreenUiState viewState,
+            SearchZipcodeStartNavigationType searchZipcodeStartNavigationType, String address, Function1 onAction,
+            UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1054579564);
+        FocusController focusManager = (FocusController) composerImpl.consume(androidx.compose.ui.platform.r0_2.f);
+        androidx.compose.material.W2_2.b(null, null,
+                ComposableLambdas.composableLambda(composerImpl, -2004347961,
+                new app.ui.common.LabelStatusContent(searchZipcodeStartNavigationType, onAction, address, viewState, focusManager,
+                5)), null, null, null, 0, false, null,
+                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                ComposableLambdas.composableLambda(composerImpl, -716161682,
+                new androidx.compose.material.Q_2(20, viewState, onAction, address)), composerImpl, 384, 12582912,
+                131067);
+        RestartScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new MultiScreenContentLambda(viewState, searchZipcodeStartNavigationType, address, onAction,
+                    changed, 22);
+        }
+    }
+
+    public static final void TopBarScaffold(Function2 content, Function0 onBack, e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(1711271576);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.i(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 18 is 2+16, the value 2 in content's slot (0xe) and in onBack's slot (0x70). Mask 0x5b
+        // adds bit 0.
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.i(onBack) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, -1477156877, new BackButtonLambdas(onBack, 3)),
+                    null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    hd.l_2.f(composerImpl, 250414746, new ModalSheetLambda(content, 0)), composerImpl, 384, 12582912, 131067);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ComposableCallWrapper(content, onBack, changed, 16);
+        }
+    }
+
+    /**
+     * Clickable rounded close button. The click action is cached and is rebuilt only when onClose
+     * is reported as changed.
+     */
+    public static final void showCloseButton(Function0 onClose, Composer composer, int changed) {
+        int i;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.b0(-466198008);
+        // A zero slot (changed & 14) means the caller gave no verdict for onClose. The composer is
+        // asked, which sets 4 when g returns true and 2 otherwise.
+        if ((changed & 14) == 0) {
+            i = (impl.g(onClose) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        // The body is skipped only when the slot reads exactly 2 (unchanged) with bit 0 clear, and
+        // G() allows it. Mask 11 covers bits 0, 1 and 3.
+        if ((i & 11) == 2 && impl.G()) {
+            impl.U();
+        } else {
+            app.ui.modifiers.Modifier modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a), Shapes.rounded(12));
+            impl.a0(1344892024);
+            // Only a slot value of 4 forces a new click action. A value of 2, or a caller-supplied
+            // unchanged value, reuses the cached one unless nothing was cached yet.
+            boolean changed2 = (i & 14) == 4;
+            Object value = impl.P();
+            if (changed2 || value == ComposerEmpty.EMPTY) {
+                value = new androidx.compose.ui.platform.X0_2(21, onClose);
+                impl.m0(value);
+            }
+            impl.t(false);
+            ButtonComposables.surface(androidx.compose.foundation.a_2.k(modifier, false, (Function0) value, 7), null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(impl, -561915349, new FragmentContentLambda(4, onClose)), impl, 1572864, 62);
+        }
+        ScopeUpdateScope updateScope = impl.x();
+        if (updateScope != null) {
+            updateScope.d = new RestartHandler(changed, 11, onClose);
         }
     }
 }

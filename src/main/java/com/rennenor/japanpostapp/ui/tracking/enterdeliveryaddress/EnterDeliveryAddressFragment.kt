@@ -101,7 +101,9 @@ class EnterDeliveryAddressFragment : AnalyticsActivity() {
             j()
             setContent {
                 EnterDeliveryAddressScreen(
-                    viewModel = viewModel
+                    viewModel = viewModel,
+                    onGAEventRequest = { logEvent(it) },
+                    loginViewModel = statusViewModel,
                 )
             }
         }
