@@ -1,6 +1,7 @@
 package app.barcode;
 
 import app.ui.screens.CardStatusComposables;
+import app.ui.screens.ScreenComposables;
 
 import Vc.x_2;
 
@@ -34,10 +35,12 @@ public final class ComposableWrapper extends hd.n_2 implements Function2 {
       String text = label;
       int changed = flags;
       switch (kind) {
+         case 2:
+            ScreenComposables.AvailablePointSection(text, onChange, $composer, e0.s_2.p(changed | 1));
+            return;
          case 0:
          case 1:
-         case 2:
-            // These bodies wait in ComposableWrapper.2.java: MessageCard, inputField and AvailablePointSection are not built yet
+            // These bodies wait in ComposableWrapper.2.java: MessageCard and inputField are not built yet
             throw new IllegalStateException("ComposableWrapper case " + kind + " waits");
          default:
             CardStatusComposables.SettingsPanel(text, onChange, $composer, e0.s_2.p(changed | 1));

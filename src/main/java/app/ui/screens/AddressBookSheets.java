@@ -148,4 +148,26 @@ public final class AddressBookSheets {
             int height) {
         return new mapmodel.MapIcon();
     }
+
+    private static final StringResource zaldeNiaTitle =
+            new StringResource(com.rennenor.japanpostapp.R.string.zaldeNiaHeaderTitle);
+
+    /**
+     * The client info form's digital address field: the state's name and zip code, then a field holding
+     * label (the digital address) whose changes go to onValueChange; it takes input only when enabled
+     * and not read only.
+     */
+    public static final void inputField(app.address.ChangeClientInfoUiState state, String label, boolean enabled,
+            boolean isError, boolean isFocused, boolean isSingleLine, boolean isReadOnly, boolean isRequired,
+            Function1 onValueChange, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1250030020, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1250030021, state != null && state.name != null && !state.name.isEmpty(),
+                    () -> ScreenNodes.text(c, state.name));
+            ScreenNodes.optional(c, 1250030022, state != null && state.zipCode != null && !state.zipCode.isEmpty(),
+                    () -> ScreenNodes.text(c, state.zipCode));
+            ScreenNodes.field(c, null, V3.K3_2.Z(zaldeNiaTitle, c), null, label == null ? "" : label,
+                    enabled && !isReadOnly, onValueChange, null);
+        }), new app.address.InputFieldComposable(state, label, enabled, isError, isFocused, isSingleLine, isReadOnly,
+                isRequired, onValueChange, changed, defaults));
+    }
 }

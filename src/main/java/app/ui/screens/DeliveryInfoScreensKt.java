@@ -79,4 +79,68 @@ public final class DeliveryInfoScreensKt {
                 c -> ChangePackageInfoKt.deliveryTimeBody(c, navController, viewModel, onOptions),
                 new app.delivery.ui2.DeliveryTimeContent(navController, viewModel, onOptions, changed, 1));
     }
+
+    private static final StringResource zaldeNiaTitle = new StringResource(R.string.zaldeNiaHeaderTitle);
+    private static final StringResource confirmText = new StringResource(R.string.uia_confirm);
+    private static final StringResource closeText = new StringResource(R.string.uia_close);
+
+    /** The delivery address form's texts: name, zip code, then the address lines, each when set. */
+    static void deliveryAddressLines(Composer c, app.changedelivery.ChangeDeliveryInfoUiState state) {
+        if (state == null) {
+            return;
+        }
+        String[] lines = {state.name, state.zipCode, state.municipalities, state.townArea, state.houseNumber,
+                state.building, state.office, state.tel, state.emailAddress};
+        for (int i = 0; i < lines.length; i++) {
+            String line = lines[i];
+            ScreenNodes.optional(c, 1250030100 + i, line != null && !line.isEmpty(), () -> ScreenNodes.text(c, line));
+        }
+    }
+
+    /**
+     * The delivery address's digital address field: the state's address lines, then a field holding
+     * text (the digital address) whose changes go to onChange; it takes input only when enabled and
+     * not read only. Defaults (bit 1..6 of defaults) are the flags as passed.
+     */
+    public static final void DeliveryAddressForm(app.changedelivery.ChangeDeliveryInfoUiState state, String text,
+            boolean isEnabled, boolean isChecked, boolean isVisible, boolean isRequired, boolean isReadOnly,
+            Function1 onChange, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1250030001, c -> ScreenNodes.column(c, null, () -> {
+            deliveryAddressLines(c, state);
+            ScreenNodes.optional(c, 1250030002, isVisible, () -> ScreenNodes.field(c, null,
+                    V3.K3_2.Z(zaldeNiaTitle, c), null, text == null ? "" : text, isEnabled && !isReadOnly,
+                    onChange, null));
+        }), new app.changedelivery.ComposableInvoker(state, text, isEnabled, isChecked, isVisible, isRequired,
+                isReadOnly, onChange, changed, defaults));
+    }
+
+    /**
+     * The change-delivery sheet: the digital address form (loadState's digital address; its changes go
+     * to onSecondaryAction), a confirm item sending ConfirmAction and a close item sending CloseAction
+     * to onAction. While showProgress, a loading text stands before the form.
+     */
+    public static final void DeliveryInfoBottomSheet(androidx.compose.material.x2_2 modalSheetState,
+            androidx.compose.material.i3_2 snackbarHostState, app.changedelivery.ChangeDeliveryInfoUiState uiModel,
+            boolean hasPrimaryAction, boolean showDetails, boolean showBanner, boolean isCollapsed,
+            app.login.UiState primaryContent, boolean showTopBar, boolean showFloatingAction,
+            app.label2.AddressAutoInputState autoInputState, app.login.UiState secondaryContent,
+            boolean showProgress, boolean showFooter, zaldenia.ZaldeNiaState loadState, boolean showOverlay,
+            Function1 onAction, Function1 onSecondaryAction, Composer composer, int changed, int changed1,
+            int defaults) {
+        ScreenNodes.restartWith(composer, 1250030010, c -> ScreenNodes.column(c, null, () -> {
+            String digital = loadState == null || loadState.zaldeNia == null ? "" : loadState.zaldeNia;
+            DeliveryAddressForm(uiModel, digital, true, false, true, false, false, onSecondaryAction, c, 0, 0);
+            ScreenNodes.button(c, V3.K3_2.Z(confirmText, c), hasPrimaryAction, () -> {
+                onAction.invoke(app.changedelivery.ConfirmAction.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+            ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, () -> {
+                onAction.invoke(app.changedelivery.CloseAction.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }), new app.changedelivery.ScreenContentHost(modalSheetState, snackbarHostState, uiModel, hasPrimaryAction,
+                showDetails, showBanner, isCollapsed, primaryContent, showTopBar, showFloatingAction, autoInputState,
+                secondaryContent, showProgress, showFooter, loadState, showOverlay, onAction, onSecondaryAction,
+                changed, changed1, defaults));
+    }
 }
