@@ -99,4 +99,44 @@ public final class AddressBookSheets {
                 reservationDay, reservationHour, reservationWeekOfDay, isLoading, (modifiers.Modifier) modifier,
                 onClick, changed, changed1, defaults));
     }
+
+    /**
+     * The label detail's action bar: the title and the label's tracking number (its actions' types exist
+     * nowhere, so onAction has no control of its own yet).
+     */
+    public static final void LabelActionBar(app.login.UiState state, app.delivery.plan.LabelDetailUiModel uiState,
+            boolean canEdit, boolean canCancel, boolean canTrack, boolean canReturn,
+            androidx.compose.material.X2_2 scaffoldState, app.core.CodePair codePair,
+            app.ui.theme.ColorTokens colors, String title, app.login.UiState secondState, Function1 onAction,
+            Composer composer, int changed, int changed1) {
+        ScreenNodes.restartWith(composer, 1388012745, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1388012746, title != null, () -> ScreenNodes.text(c, title));
+            ScreenNodes.optional(c, 1388012747, uiState != null && uiState.trackingNumber != null,
+                    () -> ScreenNodes.text(c, uiState.trackingNumber));
+        }), new app.delivery.plan.LabelContentInvoker(state, uiState, canEdit, canCancel, canTrack, canReturn,
+                scaffoldState, codePair, colors, title, secondState, onAction, changed, changed1));
+    }
+
+    /**
+     * The scaffold's snackbar host: as SnackbarContainer, with a close item dismissing the snackbar
+     * (onDismiss). Defaults: bit 1 modifier.
+     */
+    public static final void SnackbarHost(SnackbarHostState hostState, q0.o_2 modifier, long backgroundColor,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
+        SnackbarData data = hostState.getCurrentSnackbarData();
+        if (data == null) {
+            return;
+        }
+        LayoutNode.emit(composer, modifier, () -> {
+            if (data.getActionLabel() != null) {
+                q0.o_2 action = androidx.compose.foundation.a_2.k(q0.l_2.b, true, () -> {
+                    data.performAction();
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+                LayoutNode.emit(composer, action, null, "kind", "snackbarAction", "text", data.getActionLabel());
+            }
+            q0.o_2 close = androidx.compose.foundation.a_2.k(q0.l_2.b, true, onDismiss, 0);
+            LayoutNode.emit(composer, close, null, "kind", "snackbarClose");
+        }, "kind", "snackbar", "text", data.getMessage(), "backgroundColor", backgroundColor, "snackbar", data);
+    }
 }
