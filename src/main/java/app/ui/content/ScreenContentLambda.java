@@ -5,6 +5,7 @@ import app.internal.helpers.Intrinsics;
 import app.changedelivery.DeliveryComposables;
 
 import app.ui.compose2.ComposeCallbacks;
+import app.delivery.plan.ThemeTokens;
 
 import app.ui.actions2.ColumnMeasurePolicy;
 
@@ -452,10 +453,37 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 }
                 break;
             }
-            case 16:
-            case 17:
-                // These cases wait in ScreenContentLambda.2.java: their button labels are app.delivery.plan.ThemeTokens (waiting).
-                throw new IllegalStateException("ScreenContentLambda case " + this.selector + " waits");
+            case 16: {
+                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(330036943);
+                    boolean changedAction = impl.changed(function1);
+                    Object remembered = impl.rememberedValue();
+                    Function0 callback = (Function0) (changedAction || remembered == empty ? ComposableHelpers.actionCallback(9, function1, impl) : remembered);
+                    impl.end(false);
+                    // Cases 16 and 17 pass theme tokens as the button content instead of cached
+                    // lambdas. Their group keys are close but distinct, and the distinctness must
+                    // be kept.
+                    ButtonComposables.button(callback, null, ThemeTokens.tertiaryToken, impl, 510);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                break;
+            }
+            case 17: {
+                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(330037232);
+                    boolean changedAction = impl.changed(function1);
+                    Object remembered = impl.rememberedValue();
+                    Function0 callback = (Function0) (changedAction || remembered == empty ? ComposableHelpers.actionCallback(10, function1, impl) : remembered);
+                    impl.end(false);
+                    ButtonComposables.button(callback, null, ThemeTokens.accentToken, impl, 510);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                break;
+            }
             case 18: {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Cases 18 and 19 show the same sharedText label. Only the callback index (13
