@@ -2,6 +2,7 @@ package app.barcode;
 
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ScreenComposables;
+import app.ui.screens.UiComponents;
 
 import Vc.x_2;
 
@@ -39,8 +40,11 @@ public final class ComposableWrapper extends hd.n_2 implements Function2 {
             ScreenComposables.AvailablePointSection(text, onChange, $composer, e0.s_2.p(changed | 1));
             return;
          case 0:
+            // changed | 1 forces the lowest bit on before flags are passed on; flags 6 becomes 7.
+            UiComponents.MessageCard(text, onChange, $composer, e0.s_2.p(changed | 1));
+            return;
          case 1:
-            // These bodies wait in ComposableWrapper.2.java: MessageCard and inputField are not built yet
+            // This body waits in ComposableWrapper.2.java: inputField is not built yet
             throw new IllegalStateException("ComposableWrapper case " + kind + " waits");
          default:
             CardStatusComposables.SettingsPanel(text, onChange, $composer, e0.s_2.p(changed | 1));
