@@ -226,10 +226,11 @@ public final class ProgramRun {
         server = null;
     }
 
+    /** The main looper's clock follows the time waited, so a delay on the main thread ends as on a device. */
     private static void idleOnce() throws Exception {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(20);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
     }
 
     private static LayoutNode barButton(ComposeNode node, String kind) {
