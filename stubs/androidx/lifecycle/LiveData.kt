@@ -89,6 +89,8 @@ open class G_2<T> : LiveData<T> {
     constructor(value: T) : super(value)
 
     fun e(owner: LifecycleOwner, observer: Observer<in T>) = observe(owner, observer)
+    /** getValue. */
+    fun d(): T? = value
     open fun k(value: T) {
         this.value = value
     }

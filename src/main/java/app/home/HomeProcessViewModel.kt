@@ -58,6 +58,8 @@ class HomeProcessViewModel(
     @JvmField val showTermsDialog: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val showTermsDialogAlias = showTermsDialog
     @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    /** Whether the next label made from home is a new one (HomeFragmentCallback sets it with the create-label view model's). */
+    @JvmField val isNewLabelState: MutableState<Boolean> = mutableStateOf(true)
     @JvmField val loading = isLoading
     @JvmField val zaldeNiaState: MutableState<ResultState> = mutableStateOf(LoadingState.NONE)
     @JvmField val zaldeNiaStateAlias = zaldeNiaState

@@ -97,6 +97,9 @@ class LoginViewModel(
     val favoriteStoreIdResponse: LiveData<FavoriteStoreIdsDomainModel?> = _favoriteStoreIdsResponse
     val savedPasswordResponse: LiveData<Boolean> = _savedPasswordResponse
     val isLogoutHasFinished: LiveData<Boolean> = logoutUpdateCredentialHasFinished
+    /** Set once the points are carried over; the home shows point_transfer_done_message and puts it back. */
+    @JvmField val pointTransferDone = MutableLiveData(false)
+    @JvmField val pointTransferDoneAlias: MutableLiveData<Boolean> = pointTransferDone
 
     private val _isSignedIn = MutableLiveData(false)
     /** True while a member is signed in (the phone keeps a credential), as the screens that fill in the member's data read it. */
@@ -174,6 +177,7 @@ class LoginViewModel(
         runCatching {
             pointTransferRepository.registerPoints()
             savedPasswordHasFinished.isSuccessPointTransfer = true
+            pointTransferDone.value = true
             c_2.a.i("LoginViewModel"); c_2.a.e("PointTransfer -> Success")
         }.onFailure {
             c_2.a.i("LoginViewModel"); c_2.a.c("PointTransfer -> Failure : $it")

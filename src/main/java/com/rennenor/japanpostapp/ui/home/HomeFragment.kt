@@ -56,7 +56,7 @@ class HomeFragment : AnalyticsActivity() {
     val mainViewModel: LoginViewModel by activityViewModels()
     private val addressViewModel: SearchViewModel by activityViewModels()
     val zaldeNiaViewModel: OfficeMapViewModel by viewModels()
-    private val deviceAuthViewModel: CreateLabelViewModel by viewModels()
+    val deviceAuthViewModel: CreateLabelViewModel by viewModels()
     private val reservationViewModel: LabelViewModel by viewModels()
     val pointViewModel: CyleliaViewModel by viewModels()
     private val sendViewModel: AccountTopViewModel by viewModels()
@@ -165,6 +165,9 @@ class HomeFragment : AnalyticsActivity() {
             }
         }
     }
+
+    /** The home's analytics events go out through the home top's view model. */
+    fun handleEvent(event: GAEvent) = zaldeNiaViewModel.logEvent(event)
 
     @Suppress("UNCHECKED_CAST")
     private fun resultListener(condition: Int) = HomeResultListener(this, condition) as (String, Bundle) -> Unit

@@ -31,8 +31,8 @@ public final class HomeFragmentCallback extends hd.n_2 implements Function1 {
                 return unit;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                HomeFragment.getHomeViewModel(homeFragment).isNewLabelState.setValue(Boolean.valueOf(booleanValue));
-                ((CreateLabelViewModel) homeFragment.createLabelViewModel.getValue()).isNewLabelState.setValue(Boolean.valueOf(booleanValue));
+                homeFragment.getHomeViewModel().isNewLabelState.setValue(Boolean.valueOf(booleanValue));
+                ((CreateLabelViewModel) homeFragment.getDeviceAuthViewModel()).isNewLabelState.setValue(Boolean.valueOf(booleanValue));
                 return unit;
         }
     }

@@ -14,8 +14,8 @@ public final class SContinuation extends ad.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so resetState continues from label rather than starting
-        // afresh.
+        // afresh. (The view model's sequence, resetState in the first commit, is runSequence.)
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.resetState(this);
+        return this.viewModel.runSequence(this);
     }
 }

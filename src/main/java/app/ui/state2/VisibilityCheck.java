@@ -42,17 +42,18 @@ public final class VisibilityCheck extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         // The state is read from routeStateCopy, but the reset below is written to routeState.
-        TrackingCardResultState postNorveLiaUiState = (TrackingCardResultState) this.officeMapViewModel.routeStateCopy.getValue();
+        // (The route state's values are UiEvents; the view model's states are Kotlin vals.)
+        UiEvent postNorveLiaUiState = (UiEvent) this.officeMapViewModel.getRouteStateCopy().getValue();
         // Only delete and register success are reported. Every other state is left as it is, and
         // the callback is not called.
         if (postNorveLiaUiState instanceof DeleteSuccess) {
             // The result is reported first. Then the route state goes back to InitialState, which
             // clears the success so it is not handled again.
             this.onResult.invoke(DeleteTrackingCardSuccess.INSTANCE);
-            this.officeMapViewModel.routeState.setValue(InitialState.INSTANCE);
+            this.officeMapViewModel.getRouteState().setValue(InitialState.INSTANCE);
         } else if (postNorveLiaUiState instanceof RegisterSuccess) {
             this.onResult.invoke(RegisterTrackingCardSuccess.INSTANCE);
-            this.officeMapViewModel.routeState.setValue(InitialState.INSTANCE);
+            this.officeMapViewModel.getRouteState().setValue(InitialState.INSTANCE);
         }
         return Unit.INSTANCE;
     }
