@@ -1,6 +1,12 @@
 package app.ui.compose4;
 
 import app.tasks.LazyListScope;
+import app.postoffice.ButtonContents;
+import app.ui.compose2.BlockLambda;
+import app.ui.actions2.ScreenContentLambda;
+import rows.RowContentLambda;
+import sections.SectionContentType;
+import sections.SectionItems;
 import app.favorite.SearchResultItem;
 import app.favorite.NullResultLambda;
 import app.tasks.LazyListIntervals;
@@ -261,8 +267,16 @@ public final class LazyListLambda extends Lambda implements Function1 {
                 return;
             }
             case 16: {
-                // Kind 16's footer (ButtonContents.footer exists nowhere) waits in LazyListLambda.2.java.
-                throw new IllegalStateException("LazyListLambda kind " + kind + " waits");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                int size2 = list.size();
+                BlockLambda blockLambda = new BlockLambda(16, list);
+                SearchResultItem itemContentLambda = new SearchResultItem(list, function1, 4);
+                ComposableLambda composableLambda = new ComposableLambda(itemContentLambda, true, -1091073711);
+                ((LazyListIntervals) scope).items(size2, null, blockLambda, composableLambda);
+                // The footer is added after the items, so it shows after the last row, or alone
+                // when the list is empty. (The first commit's ButtonContents.footer: its lazy item.)
+                LazyListScope.item(scope, null, ButtonContents.lazyItem, 3);
+                return;
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -275,9 +289,22 @@ public final class LazyListLambda extends Lambda implements Function1 {
                 return;
             }
             case 22: {
-                // Kind 22 (rows.RowContentLambda, sections.SectionItems: they exist nowhere) waits in
-                // LazyListLambda.2.java.
-                throw new IllegalStateException("LazyListLambda kind " + kind + " waits");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                // Here itemContent drives the leading item, not the rows. Rows are drawn by
+                // RowContentLambda from the list alone.
+                ScreenContentLambda screenContentLambda = new ScreenContentLambda(17, function1);
+                // Order on screen: the leading item, the section header, one row per list entry,
+                // then the section footer.
+                LazyListScope.item(scope, null, new ComposableLambda(screenContentLambda, true, -1603872774), 3);
+                LazyListScope.item(scope, null, SectionItems.header, 3);
+                SectionContentType sectionContentType = SectionContentType.INSTANCE;
+                int size = list.size();
+                LazyListLambda lazyListLambda = new LazyListLambda(sectionContentType, list, 21);
+                RowContentLambda rowContentLambda = new RowContentLambda(5, list);
+                ComposableLambda composableLambda = new ComposableLambda(rowContentLambda, true, -632812321);
+                ((LazyListIntervals) scope).items(size, null, lazyListLambda, composableLambda);
+                LazyListScope.item(scope, null, SectionItems.footer, 3);
+                return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
