@@ -58,7 +58,7 @@ public final class CommonFavoriteSync extends SuspendLambda implements Function2
         FavoriteError favoriteError;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        FavoriteApiState favoriteApiState = (FavoriteApiState) this.favoriteViewModel.favoriteStateAlias.getValue();
+        FavoriteApiState favoriteApiState = (FavoriteApiState) this.favoriteViewModel.favoriteApiStateView.getValue();
         FavoriteViewModel favoriteViewModel = this.favoriteViewModel;
         // Only the failed and success states act. Any other state leaves every list and the bottom
         // sheet untouched.
@@ -68,30 +68,30 @@ public final class CommonFavoriteSync extends SuspendLambda implements Function2
             favoriteError = new FavoriteError(((FavoriteFailed) favoriteApiState).errorType);
             this.onError.invoke(favoriteError);
         } else if (favoriteApiState instanceof FavoriteSuccess) {
-            List favoritePostOfficeAlias = (List) favoriteViewModel.postOfficeFavoritesAlias.getValue();
-            List favoritePostCenterAlias = (List) favoriteViewModel.postFavoritesAlias.getValue();
-            List favoritePostAlias = (List) favoriteViewModel.atmFavoritesAlias.getValue();
+            List favoritePostOfficeAlias = (List) favoriteViewModel.postOfficeFavoritesView.getValue();
+            List favoritePostCenterAlias = (List) favoriteViewModel.postFavoritesView.getValue();
+            List favoritePostAlias = (List) favoriteViewModel.atmFavoritesView.getValue();
             this.officeMapViewModel.getClass();
             // All three lists are checked before any id list is cleared, so none of the id lists
             // is cleared until every check has run.
             Intrinsics.checkNotNullParameter(favoritePostOfficeAlias, "commonFavoritePostOfficeIds");
             Intrinsics.checkNotNullParameter(favoritePostCenterAlias, "commonFavoritePostIds");
             Intrinsics.checkNotNullParameter(favoritePostAlias, "commonFavoriteAtmIds");
-            ArrayList favoritePostOfficeIds = this.officeMapViewModel.recentOfficeIds;
+            ArrayList favoritePostOfficeIds = (ArrayList) this.officeMapViewModel.getRecentOfficeIds();
             // Clear followed by addAll replaces the contents in place, keeping the same ArrayList
             // objects. An empty source list leaves the target empty. Note the pairing:
             // recentOfficeIds takes the post office favourites, serviceOfficeIds the post
             // favourites, and postOfficeIds the ATM favourites.
             favoritePostOfficeIds.clear();
             favoritePostOfficeIds.addAll(favoritePostOfficeAlias);
-            ArrayList favoritePostCenterIds = this.officeMapViewModel.serviceOfficeIds;
+            ArrayList favoritePostCenterIds = (ArrayList) this.officeMapViewModel.getServiceOfficeIds();
             favoritePostCenterIds.clear();
             favoritePostCenterIds.addAll(favoritePostCenterAlias);
-            ArrayList favoritePostAlias2 = this.officeMapViewModel.postOfficeIds;
+            ArrayList favoritePostAlias2 = (ArrayList) this.officeMapViewModel.getPostOfficeIds();
             favoritePostAlias2.clear();
             favoritePostAlias2.addAll(favoritePostAlias);
-            MutableStateHolder state = this.officeMapViewModel.bottomSheetState;
-            OfficeListState officeListState = (OfficeListState) state.getValue();
+            MutableStateHolder state = (MutableStateHolder) this.officeMapViewModel.getBottomSheetState();
+            NearByBaseState officeListState = (NearByBaseState) state.getValue();
             // Only a loaded office list is rebuilt. Other sheet states keep their value, but the
             // favourite state is still reset below.
             if (officeListState instanceof LoadedOfficeList) {
@@ -103,7 +103,7 @@ public final class CommonFavoriteSync extends SuspendLambda implements Function2
                     OfficeMapViewModel officeMapViewModel = this.officeMapViewModel;
                     // Capacity is the list's size when it is a collection, otherwise 10.
                     updatedOffices = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                    for (OfficeItem office : (Iterable<OfficeItem>) list) {
+                    for (HomeBaseUiModel office : (Iterable<HomeBaseUiModel>) list) {
                         // Each office is copied with its favourite flag taken from
                         // isOfficeVisible, evaluated against the id lists filled above.
                         updatedOffices.add(app.ui.state2.HomeBaseUiModel.withFavorite(office, officeMapViewModel.isOfficeVisible(office)));
@@ -116,7 +116,7 @@ public final class CommonFavoriteSync extends SuspendLambda implements Function2
                 if (list2 != null) {
                     OfficeMapViewModel officeMapViewModel2 = this.officeMapViewModel;
                     updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-                    for (OfficeItem office : (Iterable<OfficeItem>) list2) {
+                    for (HomeBaseUiModel office : (Iterable<HomeBaseUiModel>) list2) {
                         updated.add(app.ui.state2.HomeBaseUiModel.withFavorite(office, officeMapViewModel2.isOfficeVisible(office)));
                     }
                 }
