@@ -1,6 +1,33 @@
 package app.ui.state2;
 
 import checks.Checks;
+import androidx.compose.material.k4_2;
+import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.text.E_2;
+import app.graphics.DefaultColors;
+import callbacks.ClickCallback;
+import app.ui.screens.ButtonComposables;
+import app.ui.screens.ContentSections;
+import app.packageinfo.UiEventLambda;
+import helpers.ComposableHelpers;
+import app.ui.actions2.AlignmentKeys;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
+import modifier.Alignments;
+import modifier.VerticalAlignment;
+import api.ComposeUtils;
+import painting.IconPainter;
+import resources.TextUnits;
+import app.ui.dispatch.ComposeApplier;
+import runtime.CompositionLocals;
+import theme.ColorTokens;
+import app.ui.theme.TypographyStyles;
+import updater.ComposeUpdater;
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
+import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter;
+import com.rennenor.japanpostapp.ui.utils.PrefectureManager;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.screens.AddressBookSheets;
 import kotlinx.collections.immutable.ImmutableList;
@@ -130,9 +157,194 @@ public final class ItemRenderer extends LambdaBase implements Function4 {
                 AddressBookSheets.ReservationItem(financeReservationInfoUiModel.reservationId, financeReservationInfoUiModel.postOfficeName, financeReservationInfoUiModel.shortTitle, financeReservationInfoUiModel.reservationYear, financeReservationInfoUiModel.reservationMonth, financeReservationInfoUiModel.reservationDay, financeReservationInfoUiModel.reservationHour, financeReservationInfoUiModel.reservationWeekOfDay, searchResultSuccess.isLoading, itemModifier, onClick, composerImpl, 822083584, 0, 0);
                 return;
             }
-            default:
-                // Mode 2 and the filter rows wait in ItemRenderer.2.java.
-                throw new IllegalStateException("ItemRenderer mode " + this.mode + " waits");
+            case 2: {
+                int flags;
+                if ((changed & 14) == 0) {
+                    flags = changed | (!((ComposerImpl) composer).g(itemScope) ? 2 : 4);
+                } else {
+                    flags = changed;
+                }
+                if ((changed & 112) == 0) {
+                    flags |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+                }
+                if ((flags & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                PrefectureManager.PrefecturesArea prefecturesArea = (PrefectureManager.PrefecturesArea) this.items.get(index);
+                String areaLabel = ContentSections.composeStringResource(prefecturesArea.getLabel(), composer);
+                // One value, 20, drives the area title's start and top insets, the row's
+                // horizontal inset, the name's vertical inset and the divider inset.
+                float padding = 20;
+                Modifier areaModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, padding, padding, 0.0f, 0.0f, 12);
+                E_2 areaStyle = TypographyStyles.sectionTitle;
+                k4_2.b(areaLabel, areaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777086, ColorTokens.secondaryText, 0L, TextUnits.em(0.01d), 0L, null, areaStyle, null, null, null, null), composer, 48, 0, 65532);
+                // Each prefecture gets its own clickable box, text and divider. An area with no
+                // prefectures shows only its title.
+                for (PrefectureDomainModel prefectureDomainModel : prefecturesArea.getPrefectures()) {
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, padding, 0.0f, 2);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.a0(18027716);
+                    // The click callback is rebuilt when onAction, the prefecture or onSelect
+                    // changes. Otherwise the stored one is reused.
+                    boolean inputsChanged = composerImpl.i(this.onAction) | composerImpl.g(prefectureDomainModel);
+                    Function1 onSelect = (Function1) this.payload;
+                    boolean anyChanged = inputsChanged | composerImpl.i(onSelect);
+                    Object remembered = composerImpl.P();
+                    if (anyChanged || remembered == empty) {
+                        remembered = new ClickCallback(12, this.onAction, prefectureDomainModel, onSelect);
+                        composerImpl.m0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composerImpl.t(false);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.k(rowModifier, false, onClick, 7);
+                    composerImpl.a0(733328855);
+                    L_2 boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int keyHash = composerImpl.P;
+                    CompositionLocals locals = composerImpl.p();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+                    m0.p_2 content = androidx.compose.ui.layout.t_2.l(clickableModifier);
+                    // Nodes are emitted only into a ComposeApplier. Any other applier ends here
+                    // with an exception.
+                    if (!(composerImpl.a instanceof ComposeApplier)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    // Policy and locals must be set after the node is started and before its
+                    // content runs.
+                    ComposeUpdater.set(composerImpl, boxPolicy, androidx.compose.ui.node.k_2.e);
+                    ComposeUpdater.set(composerImpl, locals, androidx.compose.ui.node.k_2.d);
+                    androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+                    // The key hash is written only when O is set or the stored value no longer
+                    // equals keyHash, so unchanged rows skip the update.
+                    if (composerImpl.O || !Checks.areEqual(composerImpl.P(), Integer.valueOf(keyHash))) {
+                        ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    ComposableHelpers.startContent(composerImpl, content, composerImpl, 0, 2058660585);
+                    String prefectureName = ContentSections.composeStringResource(prefectureDomainModel.getStringResource(), composerImpl);
+                    Modifier nameModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, padding, 1);
+                    E_2 nameStyle = TypographyStyles.bodyEmphasis;
+                    k4_2.b(prefectureName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E_2.a(0, 16777087, 0L, 0L, TextUnits.sp(0.01d), 0L, null, nameStyle, null, null, null, null), composerImpl, 48, 0, 65532);
+                    // Closes the box opened above before the divider, so the divider sits outside
+                    // the clickable area.
+                    ComposeUtils.endGroups(composerImpl, false, true, false, false);
+                    ButtonComposables.Divider(androidx.compose.foundation.layout.a_2.r(modifierCompanion, padding, 0.0f, 2), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
+                }
+                return;
+            }
+            default: {
+                int flags;
+                if ((changed & 14) == 0) {
+                    flags = (!((ComposerImpl) composer).g(itemScope) ? 2 : 4) | changed;
+                } else {
+                    flags = changed;
+                }
+                if ((changed & 112) == 0) {
+                    flags |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+                }
+                if ((flags & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                DeliveryInfoInquiryFilter deliveryInfoInquiryFilter = (DeliveryInfoInquiryFilter) this.items.get(index);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.a0(-1037186370);
+                // The callback is keyed on both onAction and the filter, so each row keeps its own
+                // click target.
+                boolean inputsChanged = composerImpl.i(this.onAction) | composerImpl.g(deliveryInfoInquiryFilter);
+                Object remembered = composerImpl.P();
+                if (inputsChanged || remembered == empty) {
+                    remembered = new UiEventLambda(22, deliveryInfoInquiryFilter, this.onAction);
+                    composerImpl.m0(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composerImpl.t(false);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.k(modifierCompanion, false, onClick, 7);
+                composerImpl.a0(-483455358);
+                L_2 columnPolicy = ColumnPolicies.columnPolicy(AlignmentKeys.TOP, Alignments.START, composerImpl);
+                composerImpl.a0(-1323940314);
+                int columnKeyHash = composerImpl.P;
+                CompositionLocals columnLocals = composerImpl.p();
+                androidx.compose.ui.node.l_2.T.getClass();
+                androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+                m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(clickableModifier);
+                // Checked once and reused for the nested row node, since both nodes share the same
+                // composer.
+                boolean hasApplier = composerImpl.a instanceof ComposeApplier;
+                if (!hasApplier) {
+                    androidx.camera.core.impl.utils.executor.h_2.B();
+                    throw null;
+                }
+                composerImpl.d0();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.p0();
+                }
+                androidx.compose.ui.node.i_2 setPolicy = androidx.compose.ui.node.k_2.e;
+                ComposeUpdater.set(composerImpl, columnPolicy, setPolicy);
+                androidx.compose.ui.node.i_2 setLocals = androidx.compose.ui.node.k_2.d;
+                ComposeUpdater.set(composerImpl, columnLocals, setLocals);
+                androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+                if (composerImpl.O || !Checks.areEqual(composerImpl.P(), Integer.valueOf(columnKeyHash))) {
+                    ComposeUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                }
+                ComposableHelpers.startContent(composerImpl, columnContent, composerImpl, 0, 2058660585);
+                // 18 is the vertical inset above and below the icon and title row.
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, 18, 1);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                composerImpl.a0(693286680);
+                L_2 rowPolicy = RowPolicies.rowPolicy(AlignmentKeys.START, centerVertically, composerImpl);
+                composerImpl.a0(-1323940314);
+                int rowKeyHash = composerImpl.P;
+                CompositionLocals rowLocals = composerImpl.p();
+                m0.p_2 rowContent = androidx.compose.ui.layout.t_2.l(rowModifier);
+                if (!hasApplier) {
+                    androidx.camera.core.impl.utils.executor.h_2.B();
+                    throw null;
+                }
+                composerImpl.d0();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.p0();
+                }
+                ComposeUpdater.set(composerImpl, rowPolicy, setPolicy);
+                ComposeUpdater.set(composerImpl, rowLocals, setLocals);
+                if (composerImpl.O || !Checks.areEqual(composerImpl.P(), Integer.valueOf(rowKeyHash))) {
+                    ComposeUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                }
+                ComposableHelpers.startContent(composerImpl, rowContent, composerImpl, 0, 2058660585);
+                IconPainter checkIcon = TextUnits.painter(2131231002, composerImpl);
+                long tint = DefaultColors.iconTint;
+                // Selection is decided by reference equality with the payload, not by equals.
+                DeliveryInfoInquiryFilter selectedFilter = (DeliveryInfoInquiryFilter) this.payload;
+                // The check mark is only visible for the selected filter.
+                androidx.compose.material.X1_2.a(checkIcon, null, androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.draw.a_2.a(modifierCompanion, deliveryInfoInquiryFilter == selectedFilter ? 1.0f : 0.0f), 20, 0.0f, 0.0f, 0.0f, 14), tint, composerImpl, 3128, 0);
+                String title = deliveryInfoInquiryFilter.getTitle();
+                E_2 titleStyle = deliveryInfoInquiryFilter == selectedFilter ? TypographyStyles.bodyEmphasis : TypographyStyles.body;
+                k4_2.b(title, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
+                // The first endGroups closes the row, and the one after the divider closes the
+                // column. Swapping them would put the divider inside the row.
+                ComposeUtils.endGroups(composerImpl, false, true, false, false);
+                ButtonComposables.Divider(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
+                ComposeUtils.endGroups(composerImpl, false, true, false, false);
+                return;
+            }
         }
     }
 

@@ -30,7 +30,7 @@ import app.ui.screens.ButtonComposables;
 import app.ui.screens.CardStatusComposables;
 import app.ui.theme.ThemeBrushes;
 import app.ui.theme.ThemeColors;
-import app.ui.updaters.ComposeUpdater;
+import app.ui.updater.ComposeUpdater;
 import api.ComposeUtils;
 
 import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter;
