@@ -13,6 +13,9 @@ suspend fun StartSequentialProcessJob(
     viewModel: SearchViewModel,
     gate: x2_2
 ) {
-    y_2.T(m_2.g(viewModel), null, null, LoadStateCoroutine(viewModel, null), 3)
+    // The load runs as the launch's block (LoadStateCoroutine is the suspend call itself).
+    val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { LoadStateCoroutine(viewModel)() }
+    @Suppress("UNCHECKED_CAST")
+    y_2.T(m_2.g(viewModel), null, null, load as Function2<Any?, Any?, Any?>, 3)
     gate.d()
 }

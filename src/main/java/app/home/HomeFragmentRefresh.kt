@@ -6,5 +6,5 @@ import com.rennenor.japanpostapp.ui.home.HomeFragment
  * Refreshing only resets the home view model's state here.
  */
 suspend fun HomeFragmentRefresh(fragment: HomeFragment) {
-    fragment.getHomeViewModel().resetState()
+    fragment.homeViewModel.resetState()
 }
