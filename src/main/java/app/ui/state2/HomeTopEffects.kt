@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import app.di.StringResources
 import app.login.LoginViewModel
-import app.postoffice.search.FavoriteViewModel
 import com.rennenor.japanpostapp.ui.utils.LocationAccessUiType
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -81,17 +80,6 @@ class M0_2(
         if (showSnackBarState.value == true) {
             (showSnackBarState as MutableState<Boolean>).value = false
         }
-    }
-}
-
-/** The favourite's result: the nearby area's marks follow on its next load; nothing is shown. */
-class Q0_2(
-    private val favoriteViewModel: FavoriteViewModel,
-    private val onShowHomeSnackBar: Function1<Any?, Any?>,
-    private val viewModel: OfficeMapViewModel,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
     }
 }
 

@@ -648,7 +648,7 @@ public abstract class HomeTopScreenKt {
         }
         impl.t(false);
         e0.s_2.e(favoriteViewModel.favoriteApiState.getValue(),
-                new Q0_2(favoriteViewModel, onShowHomeSnackBar, homeTopViewModel, null), impl);
+                new CommonFavoriteSync(favoriteViewModel, onShowHomeSnackBar, homeTopViewModel, null), impl);
         e0.s_2.e(homeTopViewModel.getRouteStateCopy().getValue(), new R0_2(homeTopViewModel, onShowHomeSnackBar, null),
 
                 impl);

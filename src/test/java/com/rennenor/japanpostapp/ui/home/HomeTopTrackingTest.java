@@ -120,4 +120,21 @@ public final class HomeTopTrackingTest {
         click("千代田郵便局");
         assertEquals(R.id.reservationDetailFragment, ProgramRun.nav().getCurrentDestination().id);
     }
+
+    @Test
+    public void aFavouriteResultMarksTheHomeTopsOfficesAndIsSpent() throws Exception {
+        start();
+        // The favourites are the activity's; a star pressed on another screen leaves its result there.
+        app.postoffice.search.FavoriteViewModel favorites =
+                new androidx.lifecycle.ViewModelProvider(ProgramRun.activity()).get(app.postoffice.search.FavoriteViewModel.class);
+        ((java.util.List) favorites.postOfficeFavorites.getValue()).add("P0001");
+        favorites.favoriteApiState.setValue(new app.postoffice.search.FavoriteSuccess(true));
+        for (int i = 0; i < 20 && !(favorites.favoriteApiState.getValue() instanceof app.postoffice.search.FavoriteIdle); i++) {
+            idle();
+        }
+        androidx.fragment.app.Fragment host = ProgramRun.activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        HomeFragment home = (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
+        assertEquals(java.util.List.of("P0001"), home.getZaldeNiaViewModel().getRecentOfficeIds());
+        assertTrue(favorites.favoriteApiState.getValue() instanceof app.postoffice.search.FavoriteIdle);
+    }
 }
