@@ -14,6 +14,7 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.screens.ContentSections;
 import app.ui.theme.ColorTokens;
+import app.ui.label.TutorialSuspendLambda;
 import app.ui.theme.TypographyStyles;
 import app.ui.units.TextUnits;
 import androidx.compose.foundation.layout.FillElement;
@@ -97,9 +98,40 @@ public final class TicketListItemContent extends LambdaBase implements Function3
                 HomeTopScreenKt.LoginPromptArea(z, function1, (e0.m_2) composer, 0);
                 break;
             case 1:
-                // Index 1 (a loading indicator that sends its action once shown) waits in
-                // TicketListItemContent.2.java on label's TutorialSuspendLambda.
-                throw new IllegalStateException("TicketListItemContent index 1 waits");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i & 81) != 16) {
+                } else {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (!composerImpl2.getSkipping()) {
+                    } else {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Index 1 draws and launches the effect only when the flag is false. With true it
+                // emits nothing.
+                if (!z) {
+                    com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(null, 0L, 0L, composer, 0, 7);
+                    // A constant key, so the effect is tied to this item being in composition
+                    // rather than to any input value.
+                    obj2 = Boolean.TRUE;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    composerImpl3.startReplaceableGroup(852666253);
+                    boolean zIs = composerImpl3.changed(function1);
+                    Object objP = composerImpl3.rememberedValue();
+                    // The lambda is rebuilt when the callback instance changes, or when the slot
+                    // still holds the EMPTY marker on first composition. Otherwise the stored one
+                    // is reused. The group around it is opened and closed even when nothing is
+                    // rebuilt.
+                    if (zIs || objP == obj) {
+                        TutorialSuspendLambda tutorialSuspendLambda = new TutorialSuspendLambda(function1, null);
+                        composerImpl3.updateRememberedValue(tutorialSuspendLambda);
+                        objP = tutorialSuspendLambda;
+                    }
+                    composerImpl3.end(false);
+                    ComposerUtils.launchedEffect(obj2, (Function2) objP, composerImpl3);
+                }
+                break;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) != 16) {
