@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.material.ModalSheetState;
 
 import app.internal.helpers.ResultUtils;
-import app.ui.navigation.ScreenNavigator;
+import app.navigation.ScreenNavigator;
 import app.ui.screens.AddressBookSheets;
 import app.ui.state2.OfficeMapViewModel;
 
@@ -58,10 +58,10 @@ public final class DialogFlagCollector extends SuspendLambda implements Function
         // Rethrows a failed resume result before any side effect runs.
         ResultUtils.throwOnFailure(result);
         // The cast unboxes, so a null value here throws NullPointerException.
-        if ((Boolean) viewModel.isLocationEnabledCopy.getValue()) {
+        if ((Boolean) viewModel.isLocationEnabledCopy().getValue()) {
             AddressBookSheets.handleScreenEvent(onConfirm, navigator, onDismiss, scope, snackbarState, LabelCreateType.instance);
             // Reset only after the event is handled, so a throwing handler leaves the flag set.
-            viewModel.isLocationEnabled.setValue(Boolean.FALSE);
+            viewModel.isLocationEnabled().setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
