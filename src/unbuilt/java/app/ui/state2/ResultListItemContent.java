@@ -5,7 +5,7 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.screens.AddressBookSheets;
 
-import composables.ComposableHelpers;
+import helpers.ComposableHelpers;
 import kotlin.Unit;
 import lambdas.LambdaBase;
 import modifiers.Modifier;
@@ -58,12 +58,12 @@ public final class ResultListItemContent extends LambdaBase implements Function4
         if ((i2 & 731) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ItemsState itemsState = (ItemsState) this.$items.get(iIntValue);
+            DeliveryInfoUiModel itemsState = (DeliveryInfoUiModel) this.$items.get(iIntValue);
             int i6 = i2 & 112;
             int i7 = i2 & 14;
             int i9 = i6 | i7;
             // The width is computed from the number of keys, not from the items list.
-            Modifier oVarP = androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, HomeTopScreenKt.calculateCardWidth(this.$itemKeys.size(), (Composer) composer));
+            Modifier oVarP = androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, HomeTopScreenKt.calculateCardWidth(this.$itemKeys.size(), (e0.m_2) composer));
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(-341666136);
             // The layer lambda is recreated when the index, the theme flag or the card width changed.
@@ -78,10 +78,11 @@ public final class ResultListItemContent extends LambdaBase implements Function4
             }
             composerImpl2.end(false);
             Modifier oVarN = androidx.compose.ui.graphics.a_2.n(oVarP, (Function1) objP);
-            String str = itemsState.title;
-            String str2 = itemsState.primaryLine;
-            String str3 = itemsState.secondaryLine;
-            String str4 = itemsState.caption;
+            // The card's four texts (the first commit's item model is DeliveryInfoUiModel).
+            String str = itemsState.trackingNumber;
+            String str2 = itemsState.status;
+            String str3 = itemsState.deliveryStatusDetailText;
+            String str4 = itemsState.dateTime;
             composerImpl2.startReplaceableGroup(-341665741);
             boolean zI = composerImpl2.changedInstance(this.$onCardClick);
             int i8 = (i9 & 896) ^ 384;
