@@ -108,17 +108,9 @@ public final class TicketScreenContent extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }, true, -674993043), 3);
             // The only item given a key: the tracking form, which TrackingFormLoader scrolls to.
-            String trackingNumber = this.trackingNumber;
             DeliveryInfoState trackingInfo = this.trackingInfo;
-            TrackingState serviceInfo = this.serviceInfo;
-            boolean showHeader = this.showHeader;
-            boolean isEditable = this.isEditable;
-            u0.n_2 fieldColors = this.fieldColors;
-            LazyListScope.item(lazyListScope, "tracking_number_form_id", new ComposableLambda((Function3) (item, composer, changed) -> {
-                HomeTopScreenKt.TrackingNumberField(trackingNumber, trackingInfo, serviceInfo, showHeader, modifierR,
-                        null, isEditable, fieldColors, null, function1, (e0.m_2) composer, 0, 0x120);
-                return Unit.INSTANCE;
-            }, true, 1819109772), 2);
+            DeliveryListItem deliveryListItem = new DeliveryListItem(this.trackingNumber, trackingInfo, this.serviceInfo, this.showHeader, modifierR, this.onTextChanged, this.onSubmit, this.isEditable, this.fieldColors, this.onAction);
+            LazyListScope.item(lazyListScope, "tracking_number_form_id", new ComposableLambda(deliveryListItem, true, 1819109772), 2);
             boolean showFooter = this.showFooter;
             float spacing = this.spacing;
             LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {

@@ -1,7 +1,6 @@
 package app.ui.state2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Modifier;
 
 import app.internal.helpers.Intrinsics;
 import lambdas.LambdaBase;
@@ -10,7 +9,6 @@ import app.ui.compose3.DispatchLambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
-import app.ui.input.TextFieldOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,20 +20,20 @@ import kotlin.jvm.functions.Function3;
 public final class DeliveryListItem extends LambdaBase implements Function3 {
     public final TrackingState isLast;
     public final String isValueSelected;
-    public final Modifier modifier;
+    public final q0.o_2 modifier;
     public final Function1 onAction;
     public final Function1 onDelete;
     public final boolean onError;
     public final Function1 onSelect;
     public final DeliveryInfoState valueToDisplay;
     public final boolean value;
-    public final TextFieldOptions keyboardOptions;
+    public final u0.n_2 keyboardOptions;
 
     /**
      * Field names differ from what they hold. The constructor's parameter order shows which value
      * goes where, and HomeTopScreenKt.TrackingNumberField receives them in that order.
      */
-    public DeliveryListItem(String isValueSelected, DeliveryInfoState valueToDisplay, TrackingState isLast, boolean value, Modifier modifier, Function1 onDelete, Function1 onAction, boolean onError, TextFieldOptions keyboardOptions, Function1 onSelect) {
+    public DeliveryListItem(String isValueSelected, DeliveryInfoState valueToDisplay, TrackingState isLast, boolean value, q0.o_2 modifier, Function1 onDelete, Function1 onAction, boolean onError, u0.n_2 keyboardOptions, Function1 onSelect) {
         super(3);
         this.isValueSelected = isValueSelected;
         this.valueToDisplay = valueToDisplay;
@@ -65,7 +63,7 @@ public final class DeliveryListItem extends LambdaBase implements Function3 {
             DeliveryInfoState deliveryInfoState = this.valueToDisplay;
             TrackingState trackingState = this.isLast;
             boolean enabled = this.value;
-            Modifier itemModifier = this.modifier;
+            q0.o_2 itemModifier = this.modifier;
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             // Group keys must stay fixed for each call site. The composer matches remembered slots
             // by these keys, and each startReplaceableGroup needs a matching endGroup.
@@ -87,14 +85,14 @@ public final class DeliveryListItem extends LambdaBase implements Function3 {
             Function2 onTextChange = (Function2) remembered;
             composerImpl1.endGroup(false);
             boolean isError = this.onError;
-            TextFieldOptions keyboardOptions = this.keyboardOptions;
+            u0.n_2 keyboardOptions = this.keyboardOptions;
             composerImpl1.startReplaceableGroup(-2088469421);
             Function1 onSelect = this.onSelect;
             boolean selectChanged = composerImpl1.changed(onSelect);
             Object rememberedSelect = composerImpl1.rememberedValue();
             // Same rule for the select click: it is rebuilt only when onSelect changes or nothing
             // is remembered yet.
-            Function0 onSelectClick = (Function0) (selectChanged || rememberedSelect == empty ? ComposeCallbacks.rememberInvoker(9, onSelect, composerImpl1) : rememberedSelect);
+            Function0 onSelectClick = (Function0) (selectChanged || rememberedSelect == empty ? ComposeCallbacks.rememberCallback(9, onSelect, composerImpl1) : rememberedSelect);
             composerImpl1.endGroup(false);
             // onSelect is passed twice: once wrapped as the click handler, and once as it is.
             HomeTopScreenKt.TrackingNumberField(text, deliveryInfoState, trackingState, enabled, itemModifier, onTextChange, isError, keyboardOptions, onSelectClick, this.onSelect, composerImpl1, 0x6000, 0);
