@@ -117,15 +117,8 @@ public final class TicketScreenContent extends LambdaBase implements Function1 {
                 HomeTopScreenKt.DeliveryInfoArea(trackingInfo, showFooter, spacing, null, function1, (e0.m_2) composer, 0, 8);
                 return Unit.INSTANCE;
             }, true, 18245291), 3);
-            NearByBaseState footerState = this.footerState;
-            boolean showDivider = this.showDivider;
-            boolean isLoading = this.isLoading;
-            boolean isOffline = this.isOffline;
-            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
-                HomeTopScreenKt.NearByBaseArea(footerState, showDivider, isLoading, isOffline, modifierR, function1,
-                        (e0.m_2) composer, 0, 0);
-                return Unit.INSTANCE;
-            }, true, 711483625), 3);
+            SettingsScreenContent settingsScreenContent = new SettingsScreenContent(this.footerState, this.showDivider, this.isLoading, this.isOffline, modifierR, this.onAction);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(settingsScreenContent, true, 711483625), 3);
         }
         // Repeats the loaded check so this item always comes last: the signed-out prompt.
         if (uiState instanceof LoadedState) {
