@@ -111,12 +111,8 @@ public final class TicketScreenContent extends LambdaBase implements Function1 {
             DeliveryInfoState trackingInfo = this.trackingInfo;
             DeliveryListItem deliveryListItem = new DeliveryListItem(this.trackingNumber, trackingInfo, this.serviceInfo, this.showHeader, modifierR, this.onTextChanged, this.onSubmit, this.isEditable, this.fieldColors, this.onAction);
             LazyListScope.item(lazyListScope, "tracking_number_form_id", new ComposableLambda(deliveryListItem, true, 1819109772), 2);
-            boolean showFooter = this.showFooter;
-            float spacing = this.spacing;
-            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
-                HomeTopScreenKt.DeliveryInfoArea(trackingInfo, showFooter, spacing, null, function1, (e0.m_2) composer, 0, 8);
-                return Unit.INSTANCE;
-            }, true, 18245291), 3);
+            DeliveryInfoHeader deliveryInfoHeader = new DeliveryInfoHeader(trackingInfo, this.showFooter, this.spacing, function1);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(deliveryInfoHeader, true, 18245291), 3);
             SettingsScreenContent settingsScreenContent = new SettingsScreenContent(this.footerState, this.showDivider, this.isLoading, this.isOffline, modifierR, this.onAction);
             LazyListScope.item(lazyListScope, null, new ComposableLambda(settingsScreenContent, true, 711483625), 3);
         }
