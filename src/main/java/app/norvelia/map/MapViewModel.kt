@@ -63,6 +63,7 @@ class MapViewModel(
     val mapUiState = MutableStateFlow<ItemsState>(IdleState.initial)
 
     /** 選択された拠点情報 (the free-word query the keyword search runs on) */
+    @JvmField
     val selectedOffice = MutableStateFlow<String?>(null)
 
     /** 検索タイプ */
@@ -163,7 +164,8 @@ class MapViewModel(
     /**
      * 拠点絞り込みしたい時のデータ
      */
-    private val postOfficeFilter = mutableStateOf<PostNorveLiaFilterData>(
+    @JvmField
+    val postOfficeFilter = mutableStateOf<PostNorveLiaFilterData>(
         PostNorveLiaFilterData.EMPTY_DATA,
         neverEqualPolicy()
     )
@@ -176,7 +178,8 @@ class MapViewModel(
     /**
      * ATM絞り込みしたい時のデータ
      */
-    private val atmFilter = mutableStateOf<AtmSearchFilterData>(
+    @JvmField
+    val atmFilter = mutableStateOf<AtmSearchFilterData>(
         AtmSearchFilterData(),
         neverEqualPolicy()
     )

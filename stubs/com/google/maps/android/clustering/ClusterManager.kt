@@ -18,6 +18,12 @@ open class ClusterManager<T : ClusterItem> {
 
     fun removeItem(item: T): Boolean = locked { algorithm.removeItem(item) }
 
+    /** As the library: each item is taken out and put back (items compare by equals). */
+    fun updateItems(items: Collection<T>): Boolean = locked {
+        items.forEach { algorithm.removeItem(it) }
+        algorithm.addItems(items)
+    }
+
     fun clearItems() = locked { algorithm.clearItems() }
 
     fun cluster() {

@@ -141,6 +141,12 @@ public final class MapJobsTest {
         // Only offices that take parcels to send, and lockers instead of ATMs and posts.
         assertFalse(ProgramRun.texts().contains("銀座郵便局"));
         assertTrue(ProgramRun.texts().contains("ロッカー") && !ProgramRun.texts().contains("ATM"));
+        // The filter chosen comes back to this map too (its compiled result listener keeps it).
+        ProgramRun.click("Filter");
+        ProgramRun.click("Parking");
+        ProgramRun.click("Apply");
+        await("About 1369 m");
+        assertFalse(ProgramRun.texts().contains("丸の内中央郵便局"));
 
         ProgramRun.click("ロッカー");
         await("ファミリーマート丸の内店");

@@ -111,4 +111,8 @@ class BasesSearchMapFragment : BaseComposeFragment() {
 
         logEvent(ScreenViewEvent(GAScreenType.AP_SC_1300S01))
     }
+
+    companion object {
+        const val INITIAL_FLAG = 0
+    }
 }

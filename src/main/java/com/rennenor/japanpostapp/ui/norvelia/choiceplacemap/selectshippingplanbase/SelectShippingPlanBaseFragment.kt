@@ -22,11 +22,12 @@ import app.norvelia.map.MapViewModel
 import app.norvelia.map.CurrentLocationLoader
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType
 import app.map.SelectShippingPlanBaseFragmentArgs
+import app.map.FragmentResultListener as ResultListener
 
 class SelectShippingPlanBaseFragment : AnalyticsActivity() {
 
     private val navArgs by navArgs<SelectShippingPlanBaseFragmentArgs>()
-    private val baseViewModel by viewModels<MapViewModel>()
+    val baseViewModel by viewModels<MapViewModel>()
     private val officeViewModel by activityViewModels<LoginViewModel>()
     private val sharedViewModel by activityViewModels<FavoriteViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,15 +36,16 @@ class SelectShippingPlanBaseFragment : AnalyticsActivity() {
         // Set in onCreate, before any view exists, so the screen sees the selection type from its
         // first composition.
         baseViewModel.selectType.value = type
-        // Only the arrival of a result matters here; its key and bundle are ignored.
-        setFragmentResultListener("POST_OFFICE_FILTER_DATA_KEY") { _, _ ->
-            baseViewModel.searchNear(null, null)
+        // The compiled listener (kind 0) keeps the filter the filter screen posted, then searches
+        // around the camera with it.
+        setFragmentResultListener("POST_OFFICE_FILTER_DATA_KEY") { key, result ->
+            ResultListener(this, 0).handleResult(result, key)
         }
         // Must match the key KeywordSearchFragment posts under. Results posted while this fragment
         // is stopped are delivered once it is started again.
-        setFragmentResultListener("KEYWORD_SEARCH_KEY") { _, result ->
-            // The keyword search runs on the keyword the screen posted.
-            baseViewModel.searchKeyword(result.getString("KEYWORD_SEARCH_KEY"))
+        setFragmentResultListener("KEYWORD_SEARCH_KEY") { key, result ->
+            // The keyword search runs on the keyword the screen posted (the compiled kind 1).
+            ResultListener(this, 1).handleResult(result, key)
         }
         // Runs once per fragment instance, not per view recreation, and is cancelled when the
         // fragment is destroyed.
@@ -97,4 +99,7 @@ class SelectShippingPlanBaseFragment : AnalyticsActivity() {
         }
     }
 
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
 }

@@ -8,7 +8,7 @@ import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.AtmSearchFilt
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterData;
 
 import result.VoidResult;
-import app.delivery.ui.FilterBundleReader;
+import app.delivery.ui.BundleCompat;
 import app.functions.FixedArityLambda;
 import app.internal.helpers.Checks;
 import kotlin.jvm.functions.Function2;
@@ -40,13 +40,13 @@ public final class SearchResultBundleHandler extends FixedArityLambda implements
                 Checks.checkParameterNotNull(bundle, "bundle");
                 // API 33 and newer use the typed reader, since the untyped getParcelable is
                 // deprecated there.
-                final PostNorveLiaFilterData postNorveLiaFilterData = (PostNorveLiaFilterData) ((Build.VERSION.SDK_INT >= 33) ? FilterBundleReader.readPostOfficeFilter(bundle) : ((PostNorveLiaFilterData) bundle.getParcelable("POST_OFFICE_FILTER_DATA_KEY")));
+                final PostNorveLiaFilterData postNorveLiaFilterData = (PostNorveLiaFilterData) ((Build.VERSION.SDK_INT >= 33) ? BundleCompat.getPostOfficeFilterData(bundle) : ((PostNorveLiaFilterData) bundle.getParcelable("POST_OFFICE_FILTER_DATA_KEY")));
                 // A missing entry leaves the filter and the results untouched.
                 if (postNorveLiaFilterData != null) {
                     int flag = BasesSearchMapFragment.INITIAL_FLAG;
                     // Store the filter before searching so the search reads the new value.
                     basesSearch.getViewModel().postOfficeFilter.setValue(postNorveLiaFilterData);
-                    basesSearch.getViewModel().searchBases(null, null);
+                    basesSearch.getViewModel().searchNear(null, null);
                     return;
                 }
                 return;
@@ -54,11 +54,11 @@ public final class SearchResultBundleHandler extends FixedArityLambda implements
             case 1: {
                 Checks.checkParameterNotNull(result, "<anonymous parameter 0>");
                 Checks.checkParameterNotNull(bundle, "bundle");
-                final AtmSearchFilterData atmSearchFilterData = (AtmSearchFilterData) ((Build.VERSION.SDK_INT >= 33) ? FilterBundleReader.readAtmFilter(bundle) : ((AtmSearchFilterData) bundle.getParcelable("ATM_FILTER_DATA_KEY")));
+                final AtmSearchFilterData atmSearchFilterData = (AtmSearchFilterData) ((Build.VERSION.SDK_INT >= 33) ? BundleCompat.getAtmFilterData(bundle) : ((AtmSearchFilterData) bundle.getParcelable("ATM_FILTER_DATA_KEY")));
                 if (atmSearchFilterData != null) {
                     int flag = BasesSearchMapFragment.INITIAL_FLAG;
                     basesSearch.getViewModel().atmFilter.setValue(atmSearchFilterData);
-                    basesSearch.getViewModel().searchBases(null, null);
+                    basesSearch.getViewModel().searchNear(null, null);
                     return;
                 }
                 return;
@@ -71,8 +71,8 @@ public final class SearchResultBundleHandler extends FixedArityLambda implements
                 if (string != null) {
                     int flag = BasesSearchMapFragment.INITIAL_FLAG;
                     // Same order as the filter cases: state first, then the search.
-                    basesSearch.getViewModel().keywordInput.update(string);
-                    basesSearch.getViewModel().searchByKeyword();
+                    basesSearch.getViewModel().selectedOffice.setValue(string);
+                    basesSearch.getViewModel().loadOffices();
                     return;
                 }
             }
@@ -100,8 +100,8 @@ public final class SearchResultBundleHandler extends FixedArityLambda implements
         String string = bundle.getString("KEYWORD_SEARCH_KEY");
         if (string != null) {
             int flag = BasesSearchMapFragment.INITIAL_FLAG;
-            fragment.getViewModel().keywordInput.update(string);
-            fragment.getViewModel().searchByKeyword();
+            fragment.getViewModel().selectedOffice.setValue(string);
+            fragment.getViewModel().loadOffices();
 
         }
 

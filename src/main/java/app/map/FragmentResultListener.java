@@ -4,7 +4,7 @@ import app.internal.helpers.Intrinsics;
 import lambdas.LambdaBase;
 import kotlin.Unit;
 
-import app.delivery.ui.BundleHelper;
+import app.delivery.ui.BundleCompat;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -56,7 +56,7 @@ public final class FragmentResultListener extends LambdaBase implements Function
                 // From API 33 the filter is read through BundleHelper. Older releases read the
                 // parcelable under POST_OFFICE_FILTER_DATA_KEY directly.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    postNorveLiaFilterData = (PostNorveLiaFilterData) BundleHelper.getPostOfficeFilterData(bundle);
+                    postNorveLiaFilterData = (PostNorveLiaFilterData) BundleCompat.getPostOfficeFilterData(bundle);
                 } else {
                     postNorveLiaFilterData = (PostNorveLiaFilterData) bundle.getParcelable("POST_OFFICE_FILTER_DATA_KEY");
                 }

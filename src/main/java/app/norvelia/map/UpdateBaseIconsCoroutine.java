@@ -1,6 +1,6 @@
 package app.norvelia.map;
 
-import app.map.cluster.ActionCallback;
+import com.google.maps.android.clustering.ClusterManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +39,7 @@ public final class UpdateBaseIconsCoroutine extends ad.i_2 implements Function2 
         Iterable savedItems;
         Iterator savedIterator;
         MapViewModel basesSearchViewModel = this.owner;
-        ItemsState value = (ItemsState) basesSearchViewModel.mapUiState.getValue();
+        ItemsState value = (ItemsState) basesSearchViewModel.getMapUiState().getValue();
         // Only a SuccessState has items to redraw. Any other state leaves the map untouched.
         if (value instanceof SuccessState) {
             Iterable items = (Iterable) ((SuccessState) value).results;
@@ -48,7 +48,7 @@ public final class UpdateBaseIconsCoroutine extends ad.i_2 implements Function2 
             while (iterator.hasNext()) {
                 BaseData baseData = (BaseData) iterator.next();
                 // The selection is matched against baseId, not baseName.
-                if (Fb.F_2.d(basesSearchViewModel.selectedOfficeName, baseData.baseId)) {
+                if (Fb.F_2.d(basesSearchViewModel.getSelectedOfficeName(), baseData.baseId)) {
                     savedItems = items;
                     savedIterator = iterator;
                     // Mask 47 keeps every field except iconId, which becomes the on-icon of the
@@ -63,11 +63,11 @@ public final class UpdateBaseIconsCoroutine extends ad.i_2 implements Function2 
                 items = savedItems;
                 iterator = savedIterator;
             }
-            ActionCallback actionCallback = (ActionCallback) basesSearchViewModel.mapControllerRef.getValue();
+            ClusterManager actionCallback = (ClusterManager) basesSearchViewModel.getMapControllerRef().getValue();
             // When there is no controller, the rebuilt list is dropped.
             if (actionCallback != null) {
                 actionCallback.updateItems(arrayList);
-                actionCallback.refresh();
+                actionCallback.cluster();
             }
         }
         return Vc.x_2.a;
