@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.postoffice.search.FavoriteViewModel;
 
-import screens.NavigationExtensions;
+import app.extensions.NavigationExtensions;
 
 import java.util.List;
 
@@ -53,19 +53,19 @@ public final class SearchActionHandler extends hd.n_2 implements Function1 {
             if (i != 0 && i != 1) {
                 String id = baseDetailNavigation.id;
                 if (i == 2) {
-                    ActionToPostInfoFragment actionToPostInfoFragment = new ActionToPostInfoFragment(id);
+                    ActionToPostInfoFragmentArgs actionToPostInfoFragment = new ActionToPostInfoFragmentArgs(id);
                     // Every detail destination gets the isNearest flag carried by the action.
-                    actionToPostInfoFragment.arguments.put("isNearest", baseDetailNavigation.nearest);
+                    actionToPostInfoFragment.arguments.put("isNearest", baseDetailNavigation.isNearest);
                     NavigationExtensions.navigateIfExists(this.navController, actionToPostInfoFragment);
                 } else if (i == 3) {
-                    ActionToAtmInfoFragment actionToAtmInfoFragment = new ActionToAtmInfoFragment(id);
-                    actionToAtmInfoFragment.arguments.put("isNearest", baseDetailNavigation.nearest);
+                    ActionToAtmInfoFragmentArgs actionToAtmInfoFragment = new ActionToAtmInfoFragmentArgs(id);
+                    actionToAtmInfoFragment.arguments.put("isNearest", baseDetailNavigation.isNearest);
                     NavigationExtensions.navigateIfExists(this.navController, actionToAtmInfoFragment);
                 }
             } else {
                 String id = baseDetailNavigation.id;
-                ActionToPostOfficeInfoFragment actionToPostOfficeInfoFragment = new ActionToPostOfficeInfoFragment(id);
-                actionToPostOfficeInfoFragment.arguments.put("isNearest", baseDetailNavigation.nearest);
+                ActionToPostOfficeInfoFragmentArgs actionToPostOfficeInfoFragment = new ActionToPostOfficeInfoFragmentArgs(id);
+                actionToPostOfficeInfoFragment.arguments.put("isNearest", baseDetailNavigation.isNearest);
                 NavigationExtensions.navigateIfExists(this.navController, actionToPostOfficeInfoFragment);
             }
         } else if (mapAction instanceof Retry) {
@@ -88,7 +88,7 @@ public final class SearchActionHandler extends hd.n_2 implements Function1 {
             }
         } else if (mapAction instanceof Refresh) {
             // Refresh navigates to the favorite list screen. It does not reload any data here.
-            this.navController.l(new ActionToFavoriteListFragment());
+            this.navController.l(new ActionToFavoriteListFragmentArgs());
         }
         return Vc.x_2.a;
     }

@@ -8,6 +8,7 @@ import app.postoffice.search.FavoriteApiState;
 import app.postoffice.search.FavoriteFailed;
 import app.postoffice.search.FavoriteSuccess;
 import app.postoffice.search.FavoriteViewModel;
+import app.navigation2.FavoriteErrorHandler;
 
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 
@@ -39,24 +40,24 @@ public final class OfficeListLoader extends ad.i_2 implements Function2 {
     @Override
     public final Object l(Object obj) {
         Fb.F_2.l0(obj);
-        FavoriteApiState favoriteApiState = (FavoriteApiState) this.uiState.favoriteState.getValue();
+        FavoriteApiState favoriteApiState = (FavoriteApiState) this.uiState.favoriteApiState.getValue();
         if (favoriteApiState instanceof FavoriteFailed) {
-            Mb.y_2.T(this.$scope, null, null, new FavoriteFailureNotice(this.uiState, this.$scaffoldState, favoriteApiState, this.$context, null), 3);
+            Mb.y_2.T(this.$scope, null, null, new FavoriteErrorHandler(this.uiState, this.$scaffoldState, favoriteApiState, this.$context, null), 3);
         } else if (favoriteApiState instanceof FavoriteSuccess) {
             // The three id lists are read once, before the loop, so every office is checked
             // against the same snapshot.
-            List postOfficeIdList = (List) this.uiState.postOfficeIdList.getValue();
-            List atmIdList = (List) this.uiState.atmIdList.getValue();
-            List postIdList = (List) this.uiState.postIdList.getValue();
-            app.ui.dispatch.U0_2 officeList = this.mapViewModel.officeList;
+            List postOfficeIdList = (List) this.uiState.postOfficeFavorites.getValue();
+            List atmIdList = (List) this.uiState.atmFavorites.getValue();
+            List postIdList = (List) this.uiState.postFavorites.getValue();
+            app.ui.dispatch.U0_2 officeList = this.mapViewModel.getOffices();
             Iterable offices = (Iterable) officeList.getValue();
             // Rebuild the office list, flagging each entry by the id list that matches its office type
             ArrayList updated = new ArrayList<>();
-            for (OfficeItem item : (Iterable<OfficeItem>) offices) {
-                OfficeType officeType = item.officeType;
+            for (NearBase item : (Iterable<NearBase>) offices) {
+                OfficeType officeType = item.type;
                 int i = officeType.ordinal();
                 String id = item.id;
-                OfficeItem copy;
+                NearBase copy;
                 // Ordinals 0 and 1 share the post office list, 3 uses the ATM list and 2 uses the
                 // post list, matching SearchActionHandler. Offices of any other type are left out
                 // of the rebuilt list.
@@ -65,13 +66,13 @@ public final class OfficeListLoader extends ad.i_2 implements Function2 {
                     case 1:
                         // The flag is true only when the id is in the list. For example, id A1
                         // gives true with [A1, B2] and false with an empty list.
-                        copy = OfficeItem.withFavorite(item, postOfficeIdList.contains(id));
+                        copy = NearBase.copyWithFavorite(item, postOfficeIdList.contains(id));
                         break;
                     case 3:
-                        copy = OfficeItem.withFavorite(item, atmIdList.contains(id));
+                        copy = NearBase.copyWithFavorite(item, atmIdList.contains(id));
                         break;
                     case 2:
-                        copy = OfficeItem.withFavorite(item, postIdList.contains(id));
+                        copy = NearBase.copyWithFavorite(item, postIdList.contains(id));
                         break;
                     default:
                         copy = null;
@@ -85,7 +86,7 @@ public final class OfficeListLoader extends ad.i_2 implements Function2 {
             officeList.setValue(updated);
             // State is reset only after the new list is set. The failure path does not reset it
             // here.
-            this.uiState.resetState();
+            this.uiState.resetState2();
         }
         return Vc.x_2.a;
     }
