@@ -78,7 +78,7 @@ public final class MapResultLambda extends hd.n_2 implements Function1 {
                         // text.
                         onResult.invoke(ContentSections.resolveString(((CheckStringResult) checkResult).message, context));
                     } else if (checkResult instanceof CheckTextResult) {
-                        onResult.invoke(((CheckTextResult) checkResult).text.resolve(context));
+                        onResult.invoke(((CheckTextResult) checkResult).text.toString(context));
                     } else if (checkResult instanceof CheckResourceResult) {
                         onResult.invoke(ContentSections.resolveString(((CheckResourceResult) checkResult).message, context));
                     } else {
