@@ -63,4 +63,9 @@ public final class ComposableHelpers {
     public static boolean switchGroupChanged(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
         return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
     }
+
+    /** remember { callback k over onEvent }: the outlined remember of a merged callback (the shared IndexedCallback). */
+    public static app.ui.compose2.IndexedCallback rememberCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
 }

@@ -1,6 +1,7 @@
 package app.webview;
 
 import app.zaldenia.modification.ZaldeNiaWebViewAction;
+import app.ui.compose.ComposableHelpers;
 
 import com.google.accompanist.web.u_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
@@ -84,9 +85,60 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 o0_2.d(this.label, false, false, this.clickable ? rememberedAction : null, (Function0) this.action, composerImpl2, 384, 2);
                 return;
             default:
-                // Variant 1 waits in ActionButtonContent.2.java: which merged class its
-                // rememberCallback(17, action) builds is not known yet.
-                throw new IllegalStateException("ActionButtonContent variant 1 waits");
+                if ((intValue & 0xb) == 2) {
+                    r_2 composerImpl3 = (r_2) composer;
+                    if (composerImpl3.G()) {
+                        composerImpl3.U();
+                        return;
+                    }
+                }
+
+                // bool is null unless clickable, so the block below runs only when clickable, and
+                // function0 otherwise stays null.
+                Boolean bool = this.clickable ? this.clickable : null;
+                
+                r_2 composerImpl4 = (r_2) composer;
+                
+                composerImpl4.a0(1164841933);
+                Function0 function0 = null;
+                if (bool != null) {
+                    bool.booleanValue();
+                    
+                    // This inner a0 and t(false) pair sits wholly inside the if, so both run or
+                    // neither does.
+                    composerImpl4.a0(-804209272);
+                    boolean changed2 = composerImpl4.g(this.webViewState);
+                    
+                    u_2 webViewState2 = this.webViewState;
+                    
+                    Object rememberedValue2 = composerImpl4.P();
+                    if (changed2 || rememberedValue2 == e0.l_2.a) {
+                        rememberedValue2 = new ZaldeNiaWebViewAction(webViewState2, 4);
+                        
+                        composerImpl4.m0(rememberedValue2);
+                    }
+
+                    function0 = (Function0) rememberedValue2;
+                    composerImpl4.t(false);
+                }
+
+                composerImpl4.t(false);
+                String str = this.label;
+                composerImpl4.a0(1164841818);
+                // The Function1 action is wrapped into a Function0 before being handed to o0_2.d,
+                // and is rewrapped only when i reports a change or the stored value is e0.l_2.a.
+                boolean changed3 = composerImpl4.i((Function1) this.action);
+                Object returnableEvent = composerImpl4.P();
+                if (changed3 || returnableEvent == e0.l_2.a) {
+                    
+                    Object obj3 = this.action;
+                    returnableEvent = ComposableHelpers.rememberCallback(17, (Function1) obj3, composerImpl4);
+                }
+
+                Function0 function02 = (Function0) returnableEvent;
+                composerImpl4.t(false);
+                o0_2.d(str, false, false, function0, function02, composerImpl4, 384, 2);
+                return;
         }
     }
 

@@ -50,6 +50,8 @@ import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.screens.ScreenComposables;
+import app.ui.screens.ContentSections;
+import app.ui.screens.PostOfficeScreens;
 import androidx.navigation.NavController;
 import com.rennenor.japanpostapp.ui.point.detail.PointDetailScreenKt;
 
@@ -153,11 +155,19 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
             case 0:
                 ((RestartableComposableLambda) receiver).invokeWithThreeArgs(obj3, obj2, obj, composer, ComposerUtils.updateChangedFlags(changedFlags) | 1);
                 return;
+            case 5:
+                // The two counts are cast to Integer, so a null in either slot reaches
+                // TicketStatusBadge without an exception here.
+                PostOfficeScreens.TicketStatusBadge((TicketStatusDomainModel) receiver, (Integer) obj3, (Integer) obj2, (Function0) obj, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 22:
+                ContentSections.SearchZipcodeStartContent((SearchZipcodeScreenUiState) receiver, (SearchZipcodeStartNavigationType) obj3, (String) obj2, (Function1) obj, (runtime.UiComposer) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 14:
                 PointDetailScreenKt.PointDetailScreen((PointViewModel) receiver, (LoginViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                // Cases 1 to 13, 15 to 28 and the default wait in MultiScreenContentLambda.2.java
+                // Cases 1 to 4, 6 to 13, 15 to 21, 23 to 28 and the default wait in MultiScreenContentLambda.2.java
                 // until the screens they restart build.
                 throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");
         }

@@ -1,5 +1,5 @@
 // The rest of app.ui.composables.MultiScreenContentLambda (built in src/main/java): the cases of renderContent
-// whose screens do not build yet (1 to 13, 15 to 28 and the default). Put them back in the switch (with the
+// whose screens do not build yet (1 to 4, 6 to 13, 15 to 21, 23 to 28 and the default). Put them back in the switch (with the
 // imports the first commit's file had: app.send.ui.AddressListComponents, deliveryorder.DateRouteResult, deliveryorder.DeliveryOrderViewModel, nologinweb.ActionButton, app.ui.screens.ContentSections, screens.ZaldeNiaScreens, app.ui.screens.PostOfficeScreens, screens.ReservationDetailScreens, trackingsheet.TrackingSheetViewModel) as their screens build, then delete this piece.
             case 1:
                 ZaldeNiaScreens.ZaldeNiaModificationWebView((ZaldeNiaInfoModificationUiState) receiver, (u_2) obj3, (ZaldeNiaJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
@@ -14,11 +14,6 @@
                 return;
             case 4:
                 ReservationDetailScreens.ReservationDetailWebView((String) receiver, (String) obj3, (ReservationDetailJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 5:
-                // The two counts are cast to Integer, so a null in either slot reaches
-                // TicketStatusBadge without an exception here.
-                PostOfficeScreens.TicketStatusBadge((TicketStatusDomainModel) receiver, (Integer) obj3, (Integer) obj2, (Function0) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 6:
                 ContentSections.LoginScreen((s_2) receiver, (LoginViewModel) obj3, (NavType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
@@ -67,9 +62,6 @@
                 return;
             case 21:
                 ContentSections.SearchZipcodeStartRoute((SearchZipcodeStartNavigationType) receiver, (SearchZipcodeViewModel) obj3, (PrefectureSearchStore) obj2, (s_2) obj, (runtime.UiComposer) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 22:
-                ContentSections.SearchZipcodeStartContent((SearchZipcodeScreenUiState) receiver, (SearchZipcodeStartNavigationType) obj3, (String) obj2, (Function1) obj, (runtime.UiComposer) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 23:
                 AddressBookSheets.labelItem((LabelSheetScope) receiver, (LabelType) obj3, (CreateLabelState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
