@@ -17,7 +17,7 @@ import app.ui.dispatch.UiComposerImpl;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.UiModifier;
 
-import app.ui.row.ActionRow;
+import app.material3.ActionRow;
 
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.ScreenComposables;

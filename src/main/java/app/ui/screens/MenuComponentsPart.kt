@@ -1,0 +1,33 @@
+@file:JvmName("AddressUiComponents")
+@file:JvmMultifileClass
+
+package app.ui.screens
+
+import app.ui.dispatch.Composer
+
+// The list parts that the menu's compiled Java screens call on AddressUiComponents, in the form they call them:
+// with an explicit composer and the flags last.
+
+/**
+ * components/PointComponents.kt's SelectableItemList (the point history's page picker): one row per item; a row hands
+ * its index and text to onClick.
+ */
+fun SelectableItemList(
+    selectedIndex: Int,
+    items: List<String>,
+    modifier: q0.o_2?,
+    onClick: (Int, String) -> Unit,
+    composer: Composer,
+    changed: Int,
+    defaults: Int
+) {
+    ScreenNodes.restartable(composer, 1426353520) { c ->
+        ScreenNodes.column(c, modifier) {
+            items.forEachIndexed { index, item ->
+                ScreenNodes.clickable(c, null, { onClick(index, item) }) {
+                    ScreenNodes.text(c, item)
+                }
+            }
+        }
+    }
+}
