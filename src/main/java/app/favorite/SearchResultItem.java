@@ -32,6 +32,12 @@ import components.SelectionControls;
 
 import listing.IndexedSelectAction;
 
+import address.AddressAction;
+import components.AirportLabels;
+import components.RowItems;
+import selection.SelectAction;
+import app.ui.screens.AddressUiComponents;
+
 import app.ui.dispatch.l1_2;
 import app.ui.dispatch.p0_2;
 
@@ -207,8 +213,123 @@ public final class SearchResultItem extends Lambda implements Function4 {
                     composerImpl.t(false);
                     return;
                 }
+            case 5:
+                {
+                    int dirty;
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChanged);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : indexUnchanged) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    SearchDeliveryDaysAirPortCodeModel model = (SearchDeliveryDaysAirPortCodeModel) items.get(index);
+                    // The label is computed on every composition. Only the click callback is
+                    // remembered, keyed on onClick and the model.
+                    String label = AirportLabels.airportLabel(model, composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1078557697);
+                    boolean invalid = composerImpl.changedInstance(onClick) | composerImpl.changed(model);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new SelectAction(7, model, onClick);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onModelClick = (Function0) remembered;
+                    composerImpl.t(false);
+                    RowItems.textRow(label, onModelClick, composerImpl, 0);
+                    return;
+                }
+            case 7:
+                {
+                    int dirty;
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChanged);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : indexUnchanged) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Both substrings need a zip code of at least seven characters. A shorter one
+                    // throws StringIndexOutOfBoundsException, and a null one throws
+                    // NullPointerException. Anything past the seventh character is dropped, so
+                    // "1234567" gives "123" and "4567".
+                    Object[] formatArgs = new Object[3];
+                    AddressData data = (AddressData) items.get(index);
+                    String format = app.ui.screens.TextResources.stringResource(addressFormat, composer);
+                    // Zip code is split into its first three and last four digits
+                    formatArgs[0] = data.getZipCode().substring(0, 3);
+                    formatArgs[1] = data.getZipCode().substring(3, 7);
+                    formatArgs[2] = data.getSubtitle();
+                    String subtitle = Outlines.formatText(formatArgs, 3, format, "format(...)");
+                    String title = data.getTitle();
+                    AreaSearchCardType type = AreaSearchCardType.ADDRESS;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-851423626);
+                    boolean invalid = composerImpl.changedInstance(onClick) | composerImpl.changed(data);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new AddressAction(onClick, data, 0);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onAddressClick = (Function0) remembered;
+                    composerImpl.t(false);
+                    AddressUiComponents.AreaSearchCard(title, subtitle, type, null, onAddressClick, composerImpl, 384, 8);
+                    return;
+                }
+            case 8:
+                {
+                    int dirty;
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChanged);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : indexUnchanged) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Identical to the previous case except for the group key and the final
+                    // AddressAction argument, 1 instead of 0; keep the two in step when changing
+                    // the text layout.
+                    Object[] formatArgs = new Object[3];
+                    AddressData data = (AddressData) items.get(index);
+                    String format = app.ui.screens.TextResources.stringResource(addressFormat, composer);
+                    // Zip code is split into its first three and last four digits
+                    formatArgs[0] = data.getZipCode().substring(0, 3);
+                    formatArgs[1] = data.getZipCode().substring(3, 7);
+                    formatArgs[2] = data.getSubtitle();
+                    String subtitle = Outlines.formatText(formatArgs, 3, format, "format(...)");
+                    String title = data.getTitle();
+                    AreaSearchCardType type = AreaSearchCardType.ADDRESS;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-851422531);
+                    boolean invalid = composerImpl.changedInstance(onClick) | composerImpl.changed(data);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new AddressAction(onClick, data, 1);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onAddressClick = (Function0) remembered;
+                    composerImpl.t(false);
+                    AddressUiComponents.AreaSearchCard(title, subtitle, type, null, onAddressClick, composerImpl, 384, 8);
+                    return;
+                }
             default:
-                // Variants 0, 1 and 3 and up wait in SearchResultItem.2.java until their item types and cards build.
+                // Variants 0, 1, 3, 4, 6 and the default wait in SearchResultItem.2.java until their item types and cards build.
                 throw new IllegalStateException("SearchResultItem variant " + variant + " waits");
         }
     }

@@ -10,6 +10,11 @@ import app.notification.NotificationUiModel;
 import app.ui.dispatch.ComposeNode;
 import app.ui.dispatch.Composition;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import com.rennenor.japanpostapp.ui.send.search.address.result.AddressData;
+import com.rennenor.japanpostapp.ui.send.search.address.result.AddressResultFilterTabType;
+
 import com.rennenor.japanpostapp.domain.model.menu.NotificationDomainType;
 
 import java.util.ArrayList;
@@ -25,7 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The notification settings' list rows (SearchResultItem variant 2): each type's title, and its switch reports the change. */
+/**
+ * The lazy lists' rows (SearchResultItem): the notification settings' (variant 2: each type's title, and its switch
+ * reports the change) and the address results' (variant 7: the zip code split 3-4 before the address; a press hands the
+ * address on).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class NotificationRowsTest {
@@ -68,5 +77,38 @@ public final class NotificationRowsTest {
         assertEquals(second, change.notificationType);
         assertEquals(1, change.index);
         assertTrue(change.check);
+    }
+
+    private static LayoutNode clickable(ComposeNode node) {
+        if (node instanceof LayoutNode && ((LayoutNode) node).onClick() != null) {
+            return (LayoutNode) node;
+        }
+        for (ComposeNode child : node.children) {
+            LayoutNode found = clickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anAddressRowShowsTheSplitZipCodeAndItsPressHandsTheAddressOn() {
+        AddressData address = new AddressData("1000001", "千代田", "東京都千代田区千代田", "チヨダ", AddressResultFilterTabType.Address);
+        List<Object> events = new ArrayList<>();
+        SearchResultItem row = new SearchResultItem(Arrays.asList(address), event -> {
+            events.add(event);
+            return Unit.INSTANCE;
+        }, 7);
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent(() -> {
+            row.invoke(T.b_2.INSTANCE, 0, Composition.currentComposer(), 0);
+            return Unit.INSTANCE;
+        });
+
+        List<String> texts = view.getRoot().texts();
+        assertTrue(texts.toString(), texts.contains("千代田") && texts.contains("〒100-0001 東京都千代田区千代田"));
+        clickable(view.getRoot()).onClick().invoke();
+        assertEquals(Arrays.asList(address), events);
     }
 }

@@ -31,3 +31,25 @@ fun SelectableItemList(
         }
     }
 }
+
+/**
+ * AddressUiComponents.kt's AreaSearchCard (an address or zip code search result) in the composer form: the title
+ * and subtitle in one clickable row that calls onCardClick.
+ */
+fun AreaSearchCard(
+    title: String,
+    subtitle: String,
+    areaSearchCardType: com.rennenor.japanpostapp.ui.send.components.AreaSearchCardType,
+    modifier: q0.o_2?,
+    onCardClick: () -> Unit,
+    composer: Composer,
+    changed: Int,
+    defaults: Int
+) {
+    ScreenNodes.restartable(composer, -1826317416) { c ->
+        ScreenNodes.clickable(c, modifier, onCardClick) {
+            ScreenNodes.text(c, title)
+            ScreenNodes.text(c, subtitle)
+        }
+    }
+}

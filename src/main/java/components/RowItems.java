@@ -1,0 +1,16 @@
+package components;
+
+import app.ui.dispatch.Composer;
+import app.ui.screens.ScreenNodes;
+
+import kotlin.jvm.functions.Function0;
+
+/** One-line list rows: a text that calls onClick when pressed. */
+public final class RowItems {
+    private RowItems() {
+    }
+
+    public static final void textRow(String label, Function0 onClick, Composer composer, int changed) {
+        ScreenNodes.showButton(composer, label, true, onClick);
+    }
+}
