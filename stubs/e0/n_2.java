@@ -40,4 +40,9 @@ public final class n_2 {
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** An outlined concatenation of two strings. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }
