@@ -1,6 +1,6 @@
 package app.send.searchdays;
 
-import app.navhost.AppNavigator;
+import app.navigation.AppNavigator;
 import app.login.UiState;
 import app.zallalin.SearchDeliveryDaysResultUiModel;
 import app.ui.dispatch.Composer;

@@ -5,7 +5,7 @@ import app.ui.compose2.ComposeCallbacks;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
-import app.navhost.AppNavigator;
+import app.navigation.AppNavigator;
 import app.zallalin.SearchDeliveryDaysResultUiModel;
 import app.internal.helpers.Intrinsics;
 import app.ui.screens.ChangePackageInfoKt;

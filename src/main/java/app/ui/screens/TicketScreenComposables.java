@@ -1,0 +1,688 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.rennenor.japanpostapp.domain.model.map.OfficeType;
+import com.rennenor.japanpostapp.domain.model.master.SmallMasterType;
+import com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType;
+import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import app.di.StringResources;
+import app.ui.theme.ColorTokens;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.TypographyStyles;
+
+import com.rennenor.japanpostapp.R;
+
+import dev.icerock.moko.resources.StringResource;
+
+import V3.B3_2;
+import V3.K3_2;
+import V3.a4_2;
+import V3.l4_2;
+
+public abstract class TicketScreenComposables {
+    // The unit after a waiting count and the notices of the closed cards: StringResources has no entry for them.
+    private static final StringResource PEOPLE_UNIT = new StringResource(R.string.track_ticket_people_unit);
+    private static final StringResource TICKET_CLOSED_TITLE = new StringResource(R.string.track_ticket_closed_title);
+    private static final StringResource TICKET_CLOSED_BODY = new StringResource(R.string.track_ticket_closed_body);
+    private static final StringResource SERVICE_CLOSED_TITLE = new StringResource(R.string.track_service_closed_title);
+    private static final StringResource SERVICE_CLOSED_BODY = new StringResource(R.string.track_service_closed_body);
+
+    /**
+     * Closed-ticket card: a border in ColorTokens.textDefault, title and subtitle in item.d, then the oi and pi
+     * notice texts in ColorTokens.textError. A null item.c is shown as an empty subtitle. There is no skip
+     * test, so the body runs on every call.
+     */
+    public static final void TicketClosedItem(app.ticketdata.TicketItem item, q0.o_2 modifier, e0.m_2 composer, int changed, int defaults) {
+        Fb.F_2.z(item, "item");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-417968978);
+        q0.l_2 emptyModifier = q0.l_2.b;
+        q0.o_2 resolvedModifier;
+        if ((defaults & 2) != 0) {
+            resolvedModifier = emptyModifier;
+        } else {
+            resolvedModifier = modifier;
+        }
+        q0.o_2 borderedModifier = androidx.compose.foundation.a_2.g(resolvedModifier, 1, ColorTokens.textDefault, X.i_2.a(12)).j(androidx.compose.foundation.layout.d_2.a);
+        float verticalSpacing = 20;
+        // The same four padding values (19, 20, 22.5, 16) appear in TicketOpenItem and
+        // ServiceClosedItem. 20 is used again as the gap above the notice title.
+        q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(borderedModifier, 19, verticalSpacing, (float) 22.5, 16);
+        composerImpl.a0(-483455358);
+        androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+        composerImpl.a0(-1323940314);
+        int compositeKey = composerImpl.P;
+        e0.p0_2 localMap = composerImpl.p();
+        androidx.compose.ui.node.l_2.T.getClass();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(paddedModifier);
+        // throw null raises a NullPointerException if h_2.B() returns, so nothing below runs when
+        // composerImpl.a is not an e0.d_2.
+        if (!(composerImpl.a instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        composerImpl.d0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.p0();
+        }
+        od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+        od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 updateCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKey)) {
+            U6.a_2.y(compositeKey, composerImpl, compositeKey, updateCompositeKey);
+        }
+        U6.a_2.A(0, materialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+        String title = item.b;
+        androidx.compose.ui.text.E_2 titleStyle = TypographyStyles.title;
+        long fontSize = z.i_2.s(22);
+        long lineHeight = z.i_2.s(22);
+        long letterSpacing = z.i_2.o(0.012);
+        androidx.compose.material.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16646012, item.d, fontSize, letterSpacing, lineHeight, null, titleStyle, null, null, null, null), composerImpl, 0, 0, 65534);
+        String subtitle = item.c;
+        String subtitleText = subtitle == null ? "" : subtitle;
+        androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.body;
+        androidx.compose.ui.text.E_2 subtitleStyle = androidx.compose.ui.text.E_2.a(0, 16777214, item.d, 0L, 0L, 0L, null, bodyStyle, null, null, null, null);
+        androidx.compose.material.k4_2.b(subtitleText, androidx.compose.ui.draw.a_2.a(emptyModifier, 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65532);
+        String noticeTitle = K3_2.X(TICKET_CLOSED_TITLE, composerImpl);
+        androidx.compose.ui.text.E_2 noticeTitleBase = TypographyStyles.bodyBold;
+        long noticeColor;
+        long noticeColor1 = noticeColor = ColorTokens.textError;
+        androidx.compose.ui.text.E_2 noticeTitleStyle = androidx.compose.ui.text.E_2.a(0, 16777214, noticeColor, 0L, 0L, 0L, null, noticeTitleBase, null, null, null, null);
+        androidx.compose.material.k4_2.b(noticeTitle, androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, verticalSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeTitleStyle, composerImpl, 48, 0, 65532);
+        String noticeBody = K3_2.X(TICKET_CLOSED_BODY, composerImpl);
+        androidx.compose.ui.text.E_2 noticeBodyStyle = androidx.compose.ui.text.E_2.a(0, 16777214, noticeColor1, 0L, 0L, 0L, null, TypographyStyles.bodySecondary, null, null, null, null);
+        androidx.compose.material.k4_2.b(noticeBody, androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeBodyStyle, composerImpl, 48, 0, 65532);
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ob.c_2(item, resolvedModifier, changed, defaults, 1);
+        }
+    }
+
+    public static final void WaitingTimeRow(app.ticket.queue.TicketStatus waitingTime, long textColor, e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(1971983292);
+        int dirty;
+        // Each parameter owns a 3-bit slot above bit 0, so slot k covers bits 3k+1 to 3k+3: 0xe is
+        // slot 0, 0x70 slot 1, 0x380 slot 2, and so on. A slot the caller left at 0 is filled here
+        // with code 2 (4 in slot 0) when composerImpl.g(waitingTime) is true, otherwise code 1
+        // (2).
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composerImpl.g(waitingTime) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The mask 0x5b keeps bit 0 plus the lowest and highest bit of slots 0 and 1. 18 is 2 +
+        // 16, code 1 in both slots. Skipping therefore needs bit 0 clear, both slots at code 1 or
+        // 3, and composerImpl.G() true. Worked example: a call with changed 0 where both checks
+        // return false gives dirty 18.
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.f(textColor) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            q0.f_2 verticalAlignment = q0.a_2.Z;
+            composerImpl.a0(693286680);
+            q0.l_2 emptyModifier = q0.l_2.b;
+            androidx.compose.ui.layout.L_2 measurePolicy = S.e0_2.a(S.k_2.a, verticalAlignment, composerImpl);
+            composerImpl.a0(-1323940314);
+            int compositeKey = composerImpl.P;
+            e0.p0_2 localMap = composerImpl.p();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(emptyModifier);
+            if (!(composerImpl.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+            od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 updateCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, composerImpl, compositeKey, updateCompositeKey);
+            }
+            U6.a_2.A(0, materialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            String prefix = K3_2.X(StringResources.waitingTimeLabel, composerImpl);
+            androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.body;
+            androidx.compose.material.k4_2.b(prefix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, bodyStyle, null, null, null, null), composerImpl, 0, 0, 65534);
+            float gap = 2;
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, gap), composerImpl);
+            composerImpl.a0(1977994505);
+            String value;
+            // Only two kinds are accepted. app.ticket.queue.WaitingMinutesLessThan carries its text in a. app.ticket.queue.WaitingMinutesMax passes its a
+            // through K3_2.X. Any other app.ticket.queue.TicketStatus subtype throws L0.d_2 here.
+            if (waitingTime instanceof app.ticket.queue.WaitingMinutesLessThan) {
+                value = ((app.ticket.queue.WaitingMinutesLessThan) waitingTime).waitingMinutes;
+            } else {
+                if (!(waitingTime instanceof app.ticket.queue.WaitingMinutesMax)) {
+                    throw new L0.d_2(0, 0);
+                }
+                value = K3_2.X(((app.ticket.queue.WaitingMinutesMax) waitingTime).resource, composerImpl);
+            }
+            composerImpl.t(false);
+            androidx.compose.ui.text.E_2 valueStyle = TypographyStyles.title;
+            androidx.compose.material.k4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16646142, textColor, 0L, 0L, z.i_2.s(23), null, valueStyle, null, null, null, null), composerImpl, 0, 0, 65534);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, gap), composerImpl);
+            androidx.compose.material.k4_2.b(K3_2.X(StringResources.waitingTimeUnit, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, bodyStyle, null, null, null, null), composerImpl, 0, 0, 65534);
+            U6.a_2.D(composerImpl, false, true, false, false);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ob.a_2(changed, 1, textColor, waitingTime);
+        }
+    }
+
+    public static T2.a_2 navigationAction() {
+        return new T2.a_2(2131361909);
+    }
+
+    /**
+     * ATM_WITH_POSTOFFICE maps to POST_OFFICE_WITH_ATM, with the parts of the name in the other
+     * order. A constant not listed throws L0.d_2, so each new FavoriteStoreType value needs a case
+     * here.
+     */
+    public static final OfficeType toOfficeType(FavoriteStoreType type) {
+        Fb.F_2.z(type, "<this>");
+        switch (type) {
+            case POSTOFFICE:
+                return OfficeType.POST_OFFICE;
+            case ATM:
+                return OfficeType.ATM;
+            case POST:
+                return OfficeType.POST;
+            case ATM_WITH_POSTOFFICE:
+                return OfficeType.POST_OFFICE_WITH_ATM;
+            default:
+                throw new L0.d_2(0, 0);
+        }
+    }
+
+    public static final void WaitingCountAndTimeRow(app.ticket.queue.TicketStatusInfo waitingCount, app.ticket.queue.TicketStatus waitingTime, long textColor, e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(1161167888);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(waitingCount) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(waitingTime) ? 32 : 16;
+        }
+        // This is the same three-slot test, 0x2db with 146, over waitingCount, waitingTime and
+        // textColor.
+        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.f(textColor) ? 256 : 128) : dirty) & 0x2db) == 146 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            composerImpl.a0(-1728842403);
+            String countLabel = K3_2.X(PEOPLE_UNIT, composerImpl);
+            composerImpl.t(false);
+            String countSuffix = countLabel + "\u3000";
+            Fb.F_2.y(countSuffix, "toString(...)");
+            q0.f_2 verticalAlignment = q0.a_2.Z;
+            composerImpl.a0(693286680);
+            q0.l_2 emptyModifier = q0.l_2.b;
+            androidx.compose.ui.layout.L_2 measurePolicy = S.e0_2.a(S.k_2.a, verticalAlignment, composerImpl);
+            composerImpl.a0(-1323940314);
+            int compositeKey = composerImpl.P;
+            e0.p0_2 localMap = composerImpl.p();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(emptyModifier);
+            if (!(composerImpl.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+            od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 updateCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, composerImpl, compositeKey, updateCompositeKey);
+            }
+            U6.a_2.A(0, materialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.a0(1934377694);
+            String countValue;
+            // The count accepts app.ticket.queue.PeopleInLineLessThan (text in a) and app.ticket.queue.PeopleInLineMax (a passed through K3_2.X). Any other
+            // app.ticket.queue.TicketStatusInfo subtype throws L0.d_2. The time value below follows the same rule as in
+            // WaitingTimeRow.
+            if (waitingCount instanceof app.ticket.queue.PeopleInLineLessThan) {
+                countValue = ((app.ticket.queue.PeopleInLineLessThan) waitingCount).peopleInLine;
+            } else {
+                if (!(waitingCount instanceof app.ticket.queue.PeopleInLineMax)) {
+                    throw new L0.d_2(0, 0);
+                }
+                countValue = K3_2.X(((app.ticket.queue.PeopleInLineMax) waitingCount).resource, composerImpl);
+            }
+            composerImpl.t(false);
+            androidx.compose.ui.text.E_2 valueStyle = TypographyStyles.title;
+            androidx.compose.material.k4_2.b(countValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16646142, textColor, 0L, 0L, z.i_2.s(23), null, valueStyle, null, null, null, null), composerImpl, 0, 0, 65534);
+            float gap = 2;
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, gap), composerImpl);
+            androidx.compose.material.k4_2.b(countSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, TypographyStyles.body, null, null, null, null), composerImpl, 0, 0, 65534);
+            String timePrefix = K3_2.X(StringResources.waitingTimeLabel, composerImpl);
+            androidx.compose.ui.text.E_2 smallStyle;
+            androidx.compose.ui.text.E_2 smallStyle1 = smallStyle = TypographyStyles.caption;
+            androidx.compose.material.k4_2.b(timePrefix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, smallStyle, null, null, null, null), composerImpl, 0, 0, 65534);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, gap), composerImpl);
+            composerImpl.a0(1934378580);
+            String timeValue;
+            if (waitingTime instanceof app.ticket.queue.WaitingMinutesLessThan) {
+                timeValue = ((app.ticket.queue.WaitingMinutesLessThan) waitingTime).waitingMinutes;
+            } else {
+                if (!(waitingTime instanceof app.ticket.queue.WaitingMinutesMax)) {
+                    throw new L0.d_2(0, 0);
+                }
+                timeValue = K3_2.X(((app.ticket.queue.WaitingMinutesMax) waitingTime).resource, composerImpl);
+            }
+            composerImpl.t(false);
+            androidx.compose.ui.text.E_2 timeStyle = TypographyStyles.bodySecondary;
+            androidx.compose.material.k4_2.b(timeValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777212, textColor, z.i_2.s(15), 0L, 0L, null, timeStyle, null, null, null, null), composerImpl, 0, 0, 65534);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, gap), composerImpl);
+            androidx.compose.material.k4_2.b(K3_2.X(StringResources.waitingTimeUnit, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, smallStyle1, null, null, null, null), composerImpl, 0, 0, 65534);
+            U6.a_2.D(composerImpl, false, true, false, false);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new Y.b_2(waitingCount, waitingTime, textColor, changed);
+        }
+    }
+
+    public static final void WaitingCountRow(app.ticket.queue.TicketStatusInfo waitingCount, long textColor, e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(1878564732);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composerImpl.g(waitingCount) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.f(textColor) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            q0.f_2 verticalAlignment = q0.a_2.Z;
+            composerImpl.a0(693286680);
+            q0.l_2 emptyModifier = q0.l_2.b;
+            androidx.compose.ui.layout.L_2 measurePolicy = S.e0_2.a(S.k_2.a, verticalAlignment, composerImpl);
+            composerImpl.a0(-1323940314);
+            int compositeKey = composerImpl.P;
+            e0.p0_2 localMap = composerImpl.p();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(emptyModifier);
+            if (!(composerImpl.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+            od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 updateCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, composerImpl, compositeKey, updateCompositeKey);
+            }
+            U6.a_2.A(0, materialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.a0(-1591914150);
+            String countValue;
+            // This has the same two accepted kinds as WaitingCountAndTimeRow. A count above 99
+            // reaches here as app.ticket.queue.PeopleInLineMax, built in TicketOpenItem.
+            if (waitingCount instanceof app.ticket.queue.PeopleInLineLessThan) {
+                countValue = ((app.ticket.queue.PeopleInLineLessThan) waitingCount).peopleInLine;
+            } else {
+                if (!(waitingCount instanceof app.ticket.queue.PeopleInLineMax)) {
+                    throw new L0.d_2(0, 0);
+                }
+                countValue = K3_2.X(((app.ticket.queue.PeopleInLineMax) waitingCount).resource, composerImpl);
+            }
+            composerImpl.t(false);
+            androidx.compose.ui.text.E_2 valueStyle = TypographyStyles.title;
+            androidx.compose.material.k4_2.b(countValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16646142, textColor, 0L, 0L, z.i_2.s(23), null, valueStyle, null, null, null, null), composerImpl, 0, 0, 65534);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, 2), composerImpl);
+            androidx.compose.material.k4_2.b(K3_2.X(PEOPLE_UNIT, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, TypographyStyles.body, null, null, null, null), composerImpl, 0, 0, 65534);
+            U6.a_2.D(composerImpl, false, true, false, false);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ob.a_2(changed, 0, textColor, waitingCount);
+        }
+    }
+
+    public static final void TicketItem(app.ticketdata.TicketItem item, q0.o_2 modifier, Function0 onClick, e0.m_2 composer, int changed, int defaults) {
+        Fb.F_2.z(item, "item");
+        Fb.F_2.z(onClick, "onClick");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-1079563518);
+        // The modifier default is applied in place. The child cards and the stored object both
+        // receive the resolved modifier, while defaults still carries the value 2.
+        if ((defaults & 2) != 0) {
+            modifier = q0.l_2.b;
+        }
+        // A Java switch on an enum throws NullPointerException when item.j is null. Any constant
+        // other than OPEN, TICKET_CLOSE and SERVICE_CLOSE draws nothing.
+        switch (item.j) {
+            case OPEN:
+                composerImpl.a0(577418531);
+                // 8 is code 4 for slot 0 (item). The modifier slot (bits 4–6) and, for the open
+                // item only, the onClick slot (bits 7–9) are forwarded unchanged. defaults is 0
+                // because the modifier was already resolved above.
+                TicketOpenItem(item, modifier, onClick, composerImpl, changed & 0x70 | 8 | changed & 0x380, 0);
+                composerImpl.t(false);
+                break;
+            case TICKET_CLOSE:
+                composerImpl.a0(577418753);
+                TicketClosedItem(item, modifier, composerImpl, changed & 0x70 | 8, 0);
+                composerImpl.t(false);
+                break;
+            case SERVICE_CLOSE:
+                composerImpl.a0(577418902);
+                ServiceClosedItem(item, modifier, composerImpl, changed & 0x70 | 8, 0);
+                composerImpl.t(false);
+                break;
+            default:
+                composerImpl.a0(577418996);
+                composerImpl.t(false);
+                break;
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ob.b_2(item, modifier, onClick, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Open-ticket card with background item.e and text in item.d. There is no skip test here. The
+     * defaults value 2 replaces the modifier with the empty one.
+     */
+    public static final void TicketOpenItem(app.ticketdata.TicketItem item, q0.o_2 modifier, Function0 onClick, e0.m_2 composer, int changed, int defaults) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-1569933972);
+        q0.l_2 emptyModifier = q0.l_2.b;
+        q0.o_2 resolvedModifier;
+        if ((defaults & 2) != 0) {
+            resolvedModifier = emptyModifier;
+        } else {
+            resolvedModifier = modifier;
+        }
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
+        q0.o_2 backgroundModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(resolvedModifier, X.i_2.a(12)), item.e, app.graphics.J_2.a);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(backgroundModifier.j(fillMaxWidth), 19, 20, (float) 22.5, 16);
+        composerImpl.a0(-483455358);
+        androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+        composerImpl.a0(-1323940314);
+        int compositeKey = composerImpl.P;
+        e0.p0_2 localMap = composerImpl.p();
+        androidx.compose.ui.node.l_2.T.getClass();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(paddedModifier);
+        boolean validApplier = composerImpl.a instanceof e0.d_2;
+        if (!validApplier) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        composerImpl.d0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.p0();
+        }
+        androidx.compose.ui.node.i_2 updateMeasurePolicy = androidx.compose.ui.node.k_2.e;
+        od.E_2.p(composerImpl, measurePolicy, updateMeasurePolicy);
+        androidx.compose.ui.node.i_2 updateLocalMap = androidx.compose.ui.node.k_2.d;
+        od.E_2.p(composerImpl, localMap, updateLocalMap);
+        androidx.compose.ui.node.i_2 updateCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKey)) {
+            U6.a_2.y(compositeKey, composerImpl, compositeKey, updateCompositeKey);
+        }
+        U6.a_2.A(0, materialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+        String title = item.b;
+        androidx.compose.ui.text.E_2 titleStyle = TypographyStyles.title;
+        long fontSize = z.i_2.s(22);
+        long lineHeight = z.i_2.s(22);
+        long letterSpacing = z.i_2.o(0.012);
+        androidx.compose.material.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16646012, item.d, fontSize, letterSpacing, lineHeight, null, titleStyle, null, null, null, null), composerImpl, 0, 0, 65534);
+        String subtitle = item.c;
+        String subtitleText = subtitle == null ? "" : subtitle;
+        androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.body;
+        androidx.compose.material.k4_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, item.d, 0L, 0L, 0L, null, bodyStyle, null, null, null, null), composerImpl, 0, 0, 65534);
+        S.e_2 spaceBetween = S.k_2.g;
+        q0.f_2 topAlignment = q0.a_2.Y;
+        q0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13).j(fillMaxWidth);
+        composerImpl.a0(693286680);
+        androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(spaceBetween, topAlignment, composerImpl);
+        composerImpl.a0(-1323940314);
+        int rowKey = composerImpl.P;
+        e0.p0_2 rowLocalMap = composerImpl.p();
+        m0.p_2 rowMaterialized = androidx.compose.ui.layout.t_2.l(rowModifier);
+        if (!validApplier) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        composerImpl.d0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.p0();
+        }
+        od.E_2.p(composerImpl, rowPolicy, updateMeasurePolicy);
+        od.E_2.p(composerImpl, rowLocalMap, updateLocalMap);
+        if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), rowKey)) {
+            U6.a_2.y(rowKey, composerImpl, rowKey, updateCompositeKey);
+        }
+        U6.a_2.A(0, rowMaterialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+        // Both values are Integer, so each may be null. The branches below handle every null
+        // combination before any unboxing happens.
+        Integer waitingTimeValue = item.h;
+        Integer waitingCountValue = item.g;
+        // Values above the display limits are shown as an overflow label
+        Object waitingInfo;
+        // The row follows which of item.g and item.h is non-null. Only g gives app.ticket.queue.PeopleInLineOnly, only h
+        // gives app.ticket.queue.WaitingMinutesOnly, both give app.ticket.queue.AllConditions, and neither gives null with no row. Worked limits: a
+        // count of 99 shows "99" and 100 becomes app.ticket.queue.PeopleInLineMax; a time of 999 shows "999" and 1000
+        // becomes app.ticket.queue.WaitingMinutesMax. There is no lower bound, so -1 is shown as "-1".
+        if (waitingCountValue != null || waitingTimeValue != null) {
+            if (waitingCountValue != null && waitingTimeValue == null) {
+                int count;
+                waitingInfo = new app.ticket.queue.PeopleInLineOnly((count = waitingCountValue.intValue()) > 99 ? new app.ticket.queue.PeopleInLineMax() : new app.ticket.queue.PeopleInLineLessThan(String.valueOf(count)));
+            } else if (waitingCountValue == null && waitingTimeValue != null) {
+                int time;
+                waitingInfo = new app.ticket.queue.WaitingMinutesOnly((time = waitingTimeValue.intValue()) > 999 ? new app.ticket.queue.WaitingMinutesMax() : new app.ticket.queue.WaitingMinutesLessThan(String.valueOf(time)));
+            } else if (waitingCountValue != null && waitingTimeValue != null) {
+                int count;
+                int time;
+                waitingInfo = new app.ticket.queue.AllConditions((count = waitingCountValue.intValue()) > 99 ? new app.ticket.queue.PeopleInLineMax() : new app.ticket.queue.PeopleInLineLessThan(String.valueOf(count)), (time = waitingTimeValue.intValue()) > 999 ? new app.ticket.queue.WaitingMinutesMax() : new app.ticket.queue.WaitingMinutesLessThan(String.valueOf(time)));
+            } else {
+                waitingInfo = null;
+            }
+        } else {
+            waitingInfo = null;
+        }
+        q0.f_2 bottomAlignment = q0.a_2.Z;
+        composerImpl.a0(693286680);
+        androidx.compose.ui.layout.L_2 infoPolicy = S.e0_2.a(S.k_2.a, bottomAlignment, composerImpl);
+        composerImpl.a0(-1323940314);
+        int infoKey = composerImpl.P;
+        e0.p0_2 infoLocalMap = composerImpl.p();
+        m0.p_2 infoMaterialized = androidx.compose.ui.layout.t_2.l(emptyModifier);
+        if (!validApplier) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        composerImpl.d0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.p0();
+        }
+        od.E_2.p(composerImpl, infoPolicy, updateMeasurePolicy);
+        od.E_2.p(composerImpl, infoLocalMap, updateLocalMap);
+        if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), infoKey)) {
+            U6.a_2.y(infoKey, composerImpl, infoKey, updateCompositeKey);
+        }
+        U6.a_2.A(0, infoMaterialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+        boolean countOnly = waitingInfo instanceof app.ticket.queue.PeopleInLineOnly;
+        long textColor = item.d;
+        // Every variant draws its text in item.d. A null waitingInfo draws nothing in this row.
+        if (countOnly) {
+            composerImpl.a0(-1770913668);
+            WaitingCountRow(((app.ticket.queue.PeopleInLineOnly) waitingInfo).waitCount, textColor, composerImpl, 0);
+            composerImpl.t(false);
+        } else if (waitingInfo instanceof app.ticket.queue.WaitingMinutesOnly) {
+            composerImpl.a0(-1770913323);
+            WaitingTimeRow(((app.ticket.queue.WaitingMinutesOnly) waitingInfo).waitingMinutes, textColor, composerImpl, 0);
+            composerImpl.t(false);
+        } else if (waitingInfo instanceof app.ticket.queue.AllConditions) {
+            composerImpl.a0(-1770912976);
+            app.ticket.queue.AllConditions both = (app.ticket.queue.AllConditions) waitingInfo;
+            WaitingCountAndTimeRow(both.waitCount, both.waitingMinutes, item.d, composerImpl, 0);
+            composerImpl.t(false);
+        } else if (waitingInfo == null) {
+            composerImpl.a0(-1770912591);
+            composerImpl.t(false);
+        } else {
+            composerImpl.a0(-1770912569);
+            composerImpl.t(false);
+        }
+        U6.a_2.D(composerImpl, false, true, false, false);
+        composerImpl.a0(-1479259854);
+        Number iconRes = item.f;
+        // The icon appears only when item.f is non-null, and it is the only element in this card
+        // wired to onClick. Without an icon, onClick is never used.
+        if (iconRes != null) {
+            z0.c_2 icon = z.i_2.w(iconRes.intValue(), composerImpl);
+            long iconTint = w0.r_2.i;
+            q0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, 39);
+            composerImpl.a0(-1770912228);
+            // This uses the same slot test as in AddressGroupList, applied to slot 2 (onClick).
+            // For example, a caller passing code 2 there (256) gets a new Ja.e_2 wrapper on every
+            // call.
+            int clickChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.i(onClick) || (changed & 0x180) == 256 ? 1 : 0;
+            Object remembered = composerImpl.P();
+            if (clickChanged != 0 || remembered == e0.l_2.a) {
+                remembered = new Ja.e_2(onClick, 12);
+                composerImpl.m0(remembered);
+            }
+            Function0 onIconClick = (Function0) remembered;
+            composerImpl.t(false);
+            androidx.compose.material.X1_2.a(icon, null, androidx.compose.foundation.a_2.k(iconModifier, false, onIconClick, 7), iconTint, composerImpl, 3128, 0);
+        }
+        U6.a_2.D(composerImpl, false, false, true, false);
+        U6.a_2.D(composerImpl, false, false, true, false);
+        composerImpl.t(false);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ob.b_2(item, resolvedModifier, onClick, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Service-closed card: background ThemeColors.backgroundDisabled, with title and subtitle both in the fixed ColorTokens.textDefault
+     * instead of item.d. The qi and ri notice texts use ColorTokens.textDefault. A null item.c becomes an empty
+     * subtitle.
+     */
+    public static final void ServiceClosedItem(app.ticketdata.TicketItem item, q0.o_2 modifier, e0.m_2 composer, int changed, int defaults) {
+        Fb.F_2.z(item, "item");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-1406986215);
+        q0.l_2 emptyModifier = q0.l_2.b;
+        q0.o_2 resolvedModifier;
+        if ((defaults & 2) != 0) {
+            resolvedModifier = emptyModifier;
+        } else {
+            resolvedModifier = modifier;
+        }
+        q0.o_2 backgroundModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(resolvedModifier, X.i_2.a(12)), ThemeColors.backgroundDisabled, app.graphics.J_2.a).j(androidx.compose.foundation.layout.d_2.a);
+        float verticalSpacing = 20;
+        q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(backgroundModifier, 19, verticalSpacing, (float) 22.5, 16);
+        composerImpl.a0(-483455358);
+        androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+        composerImpl.a0(-1323940314);
+        int compositeKey = composerImpl.P;
+        e0.p0_2 localMap = composerImpl.p();
+        androidx.compose.ui.node.l_2.T.getClass();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(paddedModifier);
+        if (!(composerImpl.a instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        composerImpl.d0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.p0();
+        }
+        od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+        od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 updateCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKey)) {
+            U6.a_2.y(compositeKey, composerImpl, compositeKey, updateCompositeKey);
+        }
+        U6.a_2.A(0, materialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+        String title = item.b;
+        androidx.compose.ui.text.E_2 titleStyle = TypographyStyles.title;
+        long fontSize = z.i_2.s(22);
+        long lineHeight = z.i_2.s(22);
+        long letterSpacing = z.i_2.o(0.012);
+        long closedColor;
+        long closedColor1 = closedColor = ColorTokens.textDefault;
+        androidx.compose.material.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16646012, closedColor, fontSize, letterSpacing, lineHeight, null, titleStyle, null, null, null, null), composerImpl, 0, 0, 65534);
+        String subtitle = item.c;
+        String subtitleText = subtitle == null ? "" : subtitle;
+        androidx.compose.ui.text.E_2 subtitleStyle = androidx.compose.ui.text.E_2.a(0, 16777214, closedColor1, 0L, 0L, 0L, null, TypographyStyles.body, null, null, null, null);
+        androidx.compose.material.k4_2.b(subtitleText, androidx.compose.ui.draw.a_2.a(emptyModifier, 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65532);
+        String noticeTitle = K3_2.X(SERVICE_CLOSED_TITLE, composerImpl);
+        androidx.compose.ui.text.E_2 noticeTitleBase = TypographyStyles.bodyBold;
+        long noticeColor;
+        long noticeColor1 = noticeColor = ColorTokens.textDefault;
+        androidx.compose.ui.text.E_2 noticeTitleStyle = androidx.compose.ui.text.E_2.a(0, 16777214, noticeColor, 0L, 0L, 0L, null, noticeTitleBase, null, null, null, null);
+        androidx.compose.material.k4_2.b(noticeTitle, androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, verticalSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeTitleStyle, composerImpl, 48, 0, 65532);
+        String noticeBody = K3_2.X(SERVICE_CLOSED_BODY, composerImpl);
+        androidx.compose.ui.text.E_2 noticeBodyStyle = androidx.compose.ui.text.E_2.a(0, 16777214, noticeColor1, 0L, 0L, 0L, null, TypographyStyles.bodySecondary, null, null, null, null);
+        androidx.compose.material.k4_2.b(noticeBody, androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeBodyStyle, composerImpl, 48, 0, 65532);
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ob.c_2(item, resolvedModifier, changed, defaults, 0);
+        }
+    }
+}
