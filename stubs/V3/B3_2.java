@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.material's CardKt (Card), DividerKt (Divider), SnackbarHostKt (SnackbarHost, FadeInFadeOutWithScale) and SurfaceKt (Surface) under the minified name the code uses.
 package V3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.dispatch.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -51,5 +54,16 @@ public final class B3_2 {
                 "color", (defaults & 4) != 0 ? TextStyle.UNSPECIFIED_COLOR : color,
                 "contentColor", (defaults & 8) != 0 ? TextStyle.UNSPECIFIED_COLOR : contentColor,
                 "border", (defaults & 0x10) != 0 ? null : border, "elevation", (defaults & 0x20) != 0 ? 0.0F : elevation);
+    }
+
+    /**
+     * Surface(onClick, modifier, shape, color, contentColor, border, elevation, content): a surface node whose click
+     * handler LayoutNode.onClick finds.
+     */
+    public static void e(Function0 onClick, q0.o_2 modifier, Object shape, long color, long contentColor, Object border,
+            float elevation, Function2 content, Composer composer, int changed, int defaults) {
+        Modifier clickable = Modifier.chain(modifier, new ModifierElement("clickable", true, null, onClick));
+        LayoutNode.emit(composer, clickable, () -> content.invoke(composer, 0), "kind", "surface", "shape", shape,
+                "color", color, "contentColor", contentColor, "border", border, "elevation", elevation);
     }
 }

@@ -1,21 +1,22 @@
-// Compose click lambda (remembered onClick wrapper) under the minified name the code uses.
+// Click lambda of TicketScreenComposables.OfficeChip (kind 26) and WideOfficeChip (kind 27) under the minified name
+// the code uses.
 package y9;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click handler that runs the action it wraps; every kind the code builds passes the click straight on. */
+/** Hands the chip's press on to its click handler. */
 public final class i_2 implements Function0 {
-    private final Function0 action;
+    private final Function0 onClick;
 
-    // kind picks the body in the merged lambda class; each kind used wraps one Function0.
-    public i_2(Function0 action, int kind) {
-        this.action = action;
+    // kind picks the body in the merged lambda class; both chip kinds (26, 27) only pass the press on.
+    public i_2(Function0 onClick, int kind) {
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke() {
-        action.invoke();
+        onClick.invoke();
         return Unit.INSTANCE;
     }
 }

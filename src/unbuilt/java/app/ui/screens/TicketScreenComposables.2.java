@@ -2,6 +2,34 @@
 // letter pack, address list, item list, status and card-field screens, in minified program names: H8.*, I8.*, t9.*,
 // q9.*, y9.*, F8.*, ...). Merge each back once what it calls builds, then delete this piece.
 package app.ui.screens;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.rennenor.japanpostapp.domain.model.map.OfficeType;
+import com.rennenor.japanpostapp.domain.model.master.SmallMasterType;
+import com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType;
+import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import V3.B3_2;
+import V3.K3_2;
+import V3.V3_2;
+import V3.a4_2;
+import V3.l4_2;
+
+    // public abstract class TicketScreenComposables, the members that wait:
 
     /**
      * There is no skip test here. selectedIndex, list and uiState go to the pa.b_2 body on every
@@ -1477,74 +1505,6 @@ package app.ui.screens;
         }
     }
 
-    public static final void OfficeChip(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier, String officeName, Function0 onClick, boolean selected) {
-        Fb.F_2.z(officeName, "officeName");
-        Fb.F_2.z(onClick, "onClick");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(997995510);
-        int dirty;
-        // Only the modifier (defaults value 4) gets a real default, the empty modifier. The values
-        // 1, 2 and 8 only set slot codes. When selected, the chip uses text H8.d_2.d on H8.a_2.e;
-        // otherwise H8.d_2.a on w0.r_2.d.
-        if ((defaults & 1) != 0) {
-            dirty = changed | 6;
-        } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(officeName) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((defaults & 2) != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(selected) ? 32 : 16;
-        }
-        int modifierDefault = defaults & 4;
-        q0.o_2 resolvedModifier;
-        if (modifierDefault != 0) {
-            dirty |= 0x180;
-            resolvedModifier = modifier;
-        } else if ((changed & 0x380) == 0) {
-            resolvedModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
-        } else {
-            resolvedModifier = modifier;
-        }
-        if ((defaults & 8) != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(onClick) ? 2048 : 1024;
-        }
-        if ((dirty & 0x16db) == 1170 && composerImpl.G()) {
-            composerImpl.U();
-        } else {
-            if (modifierDefault != 0) {
-                resolvedModifier = q0.l_2.b;
-            }
-            long textColor = selected ? H8.d_2.d : H8.d_2.a;
-            long backgroundColor = selected ? H8.a_2.e : w0.r_2.d;
-            X.h_2 shape = X.i_2.a(52);
-            float elevation = 12;
-            composerImpl.a0(1051539582);
-            // The onClick wrapper y9.i_2 is rebuilt only when slot 3 (onClick) holds code 2 (2048)
-            // or when P() returns the marker. Any other caller code keeps the earlier wrapper.
-            int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = composerImpl.P();
-            if (clickChanged != 0 || remembered == e0.l_2.a) {
-                remembered = new y9.i_2(onClick, 26);
-                composerImpl.m0(remembered);
-            }
-            Function0 onChipClick = (Function0) remembered;
-            composerImpl.t(false);
-            // dirty >> 3 & 0x70 moves slot 2 (modifier) into slot 1, the modifier's position in
-            // B3_2.e. The rest, 0x30c00000, is fixed.
-            B3_2.e(onChipClick, resolvedModifier, shape, backgroundColor, 0L, null, elevation, hd.l_2.f(composerImpl, -889622692, new Z9.k_2(officeName, 0, textColor)), composerImpl, dirty >> 3 & 0x70 | 0x30c00000, 356);
-        }
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new Y8.l_2(officeName, selected, resolvedModifier, onClick, changed, defaults, 2);
-        }
-    }
-
     public static final void StatusScreen(W9.w_2 viewModel, T2.s_2 navController, e0.m_2 composer, int changed) {
         Fb.F_2.z(viewModel, "viewModel");
         Fb.F_2.z(navController, "navController");
@@ -1738,160 +1698,6 @@ package app.ui.screens;
         }
     }
 
-    /**
-     * A selected tab uses H8.d_2.a text in H8.g_2.n with indicator colour H8.b_2.b. An unselected
-     * tab uses H8.d_2.i, H8.g_2.m, and H8.b_2.b passed through w0.r_2.b with 0.0F. onClick is
-     * passed directly and never wrapped.
-     */
-    public static final void TabItem(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier, String text, Function0 onClick, boolean selected) {
-        Fb.F_2.z(text, "text");
-        Fb.F_2.z(onClick, "onClick");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(-129910066);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        q0.o_2 resolvedModifier;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            resolvedModifier = modifier;
-        } else if ((changed & 0xe) == 0) {
-            resolvedModifier = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
-        } else {
-            resolvedModifier = modifier;
-            dirty = changed;
-        }
-        if ((defaults & 2) != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(text) ? 32 : 16;
-        }
-        if ((defaults & 4) != 0) {
-            dirty |= 0x180;
-        } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(selected) ? 256 : 128;
-        }
-        if ((defaults & 8) != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(onClick) ? 2048 : 1024;
-        }
-        // The mask 0x16db with 1170 (2 + 16 + 128 + 1024) checks four slots. A defaulted parameter
-        // contributes code 3 (0x30, 0x180, 0xc00), which still allows skipping.
-        if ((dirty & 0x16db) == 1170 && composerImpl.G()) {
-            composerImpl.U();
-        } else {
-            q0.l_2 emptyModifier = q0.l_2.b;
-            if (modifierDefault != 0) {
-                resolvedModifier = emptyModifier;
-            }
-            long textColor = selected ? H8.d_2.a : H8.d_2.i;
-            androidx.compose.ui.text.E_2 textStyle = selected ? H8.g_2.n : H8.g_2.m;
-            long indicatorColor = selected ? H8.b_2.b : w0.r_2.b(H8.b_2.b, 0.0F);
-            q0.o_2 boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.k(resolvedModifier, false, onClick, 7), IntrinsicSize.Max), H8.a_2.g, app.graphics.J_2.a);
-            q0.g_2 contentAlignment = q0.a_2.F;
-            composerImpl.a0(733328855);
-            androidx.compose.ui.layout.L_2 measurePolicy = S.q_2.c(contentAlignment, false, composerImpl);
-            composerImpl.a0(-1323940314);
-            int compositeKey = composerImpl.P;
-            e0.p0_2 localMap = composerImpl.p();
-            androidx.compose.ui.node.l_2.T.getClass();
-            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
-            m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(boxModifier);
-            if (!(composerImpl.a instanceof e0.d_2)) {
-                androidx.camera.core.impl.utils.executor.h_2.B();
-                throw null;
-            }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
-            } else {
-                composerImpl.p0();
-            }
-            od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
-            od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
-            androidx.compose.ui.node.i_2 updateCompositeKey = androidx.compose.ui.node.k_2.f;
-            if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKey)) {
-                U6.a_2.y(compositeKey, composerImpl, compositeKey, updateCompositeKey);
-            }
-            U6.a_2.A(0, materialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
-            float padding = 8;
-            // dirty >> 3 & 0xe moves slot 1 (text) into slot 0 of the text call.
-            androidx.compose.material.k4_2.b(text, androidx.compose.foundation.layout.a_2.s(emptyModifier, padding, padding, padding, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.E_2.a(0, 16252927, 0L, 0L, 0L, 0L, new androidx.compose.ui.text.t_2(true), textStyle, null, null, null, null), composerImpl, dirty >> 3 & 0xe, 3072, 57336);
-            B3_2.f(null, indicatorColor, 2, 0.0F, composerImpl, 384, 9);
-            U6.a_2.D(composerImpl, false, true, false, false);
-        }
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new Y8.l_2(resolvedModifier, text, selected, onClick, changed, defaults);
-        }
-    }
-
-    public static final void WideOfficeChip(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier, String officeName, Function0 onClick, boolean selected) {
-        Fb.F_2.z(officeName, "officeName");
-        Fb.F_2.z(onClick, "onClick");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(1847861554);
-        int dirty;
-        if ((defaults & 1) != 0) {
-            dirty = changed | 6;
-        } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(officeName) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((defaults & 2) != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(selected) ? 32 : 16;
-        }
-        int modifierDefault = defaults & 4;
-        q0.o_2 resolvedModifier;
-        if (modifierDefault != 0) {
-            dirty |= 0x180;
-            resolvedModifier = modifier;
-        } else if ((changed & 0x380) == 0) {
-            resolvedModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
-        } else {
-            resolvedModifier = modifier;
-        }
-        if ((defaults & 8) != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(onClick) ? 2048 : 1024;
-        }
-        if ((dirty & 0x16db) == 1170 && composerImpl.G()) {
-            composerImpl.U();
-        } else {
-            if (modifierDefault != 0) {
-                resolvedModifier = q0.l_2.b;
-            }
-            long textColor = selected ? H8.d_2.d : H8.d_2.a;
-            long backgroundColor = selected ? H8.a_2.e : w0.r_2.d;
-            X.h_2 shape = X.i_2.a(52);
-            q0.o_2 fullWidthModifier = resolvedModifier.j(androidx.compose.foundation.layout.d_2.a);
-            float elevation = 12;
-            composerImpl.a0(1394689159);
-            int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = composerImpl.P();
-            if (clickChanged != 0 || remembered == e0.l_2.a) {
-                remembered = new y9.i_2(onClick, 27);
-                composerImpl.m0(remembered);
-            }
-            Function0 onChipClick = (Function0) remembered;
-            composerImpl.t(false);
-            // Only the fixed flags are passed here (817889280 is 0x30c00000). The modifier slot is
-            // not forwarded because a new modifier combined with the fill-width element goes in
-            // its place.
-            B3_2.e(onChipClick, fullWidthModifier, shape, backgroundColor, 0L, null, elevation, hd.l_2.f(composerImpl, 267264664, new Z9.k_2(officeName, 1, textColor)), composerImpl, 817889280, 356);
-        }
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new Y8.l_2(officeName, selected, resolvedModifier, onClick, changed, defaults, 4);
-        }
-    }
-
     public static final void FeeContent(I8.y0_2 feeResult, I8.p_2 uiState, Function1 onAction, e0.m_2 composer, int changed) {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(-2025863756);
@@ -2039,64 +1845,3 @@ package app.ui.screens;
             scope.d = new androidx.compose.material.J2_2(resolvedModifier, pullRefreshState, enabled, refreshing, paddingValues, content, changed, defaults);
         }
     }
-
-    public static final void ErrorMessage(Function1 onAction, e0.m_2 composer, int changed) {
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(1252912964);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.i(onAction) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // There is one slot only: the body is skipped when dirty & 0xb is exactly 2, which is
-        // onAction at code 1 or 3 with bit 0 clear.
-        if ((dirty & 0xb) == 2 && composerImpl.G()) {
-            composerImpl.U();
-        } else {
-            q0.l_2 emptyModifier = q0.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            composerImpl.a0(-483455358);
-            androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
-            composerImpl.a0(-1323940314);
-            int compositeKey = composerImpl.P;
-            e0.p0_2 localMap = composerImpl.p();
-            androidx.compose.ui.node.l_2.T.getClass();
-            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
-            m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(fillMaxSize);
-            if (!(composerImpl.a instanceof e0.d_2)) {
-                androidx.camera.core.impl.utils.executor.h_2.B();
-                throw null;
-            }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
-            } else {
-                composerImpl.p0();
-            }
-            od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
-            od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
-            androidx.compose.ui.node.i_2 updateCompositeKey = androidx.compose.ui.node.k_2.f;
-            if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKey)) {
-                U6.a_2.y(compositeKey, composerImpl, compositeKey, updateCompositeKey);
-            }
-            U6.a_2.A(0, materialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
-            androidx.compose.material.k4_2.b(K3_2.X(t6.r_2.l3, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H8.g_2.f, composerImpl, 0, 0, 65534);
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 12), composerImpl);
-            String retryText = K3_2.X(t6.r_2.m3, composerImpl);
-            composerImpl.a0(-474056498);
-            // The retry callback is rebuilt when slot 0 holds code 2 (4) or when P() returns the
-            // marker. Other codes keep the earlier object.
-            int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composerImpl.P();
-            Function0 onRetry = (Function0) (actionChanged != 0 || remembered == e0.l_2.a ? A0.F_2.i(16, onAction, composerImpl) : remembered);
-            composerImpl.t(false);
-            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(retryText, null, 0L, onRetry, composerImpl, 0, 6);
-            U6.a_2.D(composerImpl, false, true, false, false);
-        }
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new B9.i_2(changed, 7, onAction);
-        }
-    }
-
