@@ -117,9 +117,8 @@ public final class FieldLambda extends LambdaBase implements Function2 {
                 HomeTopScreenKt.TrackingNumberField((String) this.text, (DeliveryInfoState) this.hint, (TrackingState) this.supporting, this.enabled, (q0.o_2) this.content, (Function2) this.type, this.isError, (u0.n_2) (Object) this.modifier, (Function0) this.state, this.onAction, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
             default:
-                // Kind 2 (AddressBookSheets.AddressBookSheetLayout) waits in FieldLambda.2.java until its
-                // composable builds.
-                throw new IllegalStateException("FieldLambda kind " + this.kind + " waits");
+                AddressBookSheets.AddressBookSheetLayout((Function3) this.content, (NearestPostOfficeUiState) this.text, this.enabled, this.isError, (UiState) this.hint, (UiState) this.supporting, (x2_2) this.modifier, (LabelType) this.type, (RegisterAddressBookState) this.state, this.onAction, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
+                break;
         }
     }
 

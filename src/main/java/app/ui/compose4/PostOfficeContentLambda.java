@@ -13,6 +13,8 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.layout.Modifier;
 import app.ui.state2.HomeTopScreenKt;
+import app.ui.screens.AddCardSheetContent;
+import app.ui.screens.PostOfficeScreens;
 
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 
@@ -128,10 +130,13 @@ public final class PostOfficeContentLambda extends LambdaBase implements Functio
             case 1:
                 HomeTopScreenKt.PullRefreshBox((UiState) this.data, this.firstFlag, (T.H_2) this.extra, this.secondFlag, (q0.o_2) this.subject, (Function1) this.option, (Function0) this.action, (Function1) this.content, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 break;
-            // Kinds 2 (PostOfficeScreens.PostOfficeCard, map's) and 3 (AddCardSheetContent.ResultContent, pay's)
-            // wait in PostOfficeContentLambda.2.java until those composables build.
+            case 2:
+                PostOfficeScreens.PostOfficeCard((BaseData) this.subject, (String) this.data, this.firstFlag, this.secondFlag, (SelectPostOfficeType) this.option, (Function0) this.action, (Function1) this.content, (Function0) this.extra, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                break;
+            // Kind 3 and any unknown kind land here.
             default:
-                throw new IllegalStateException("PostOfficeContentLambda kind " + this.kind + " waits");
+                AddCardSheetContent.ResultContent((SheetDismisser) this.subject, (CardInformation) this.data, this.firstFlag, this.secondFlag, (AddCardLoadState) this.action, (Function1) this.extra, (Function1) this.option, (Function1) this.content, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                break;
         }
     }
 

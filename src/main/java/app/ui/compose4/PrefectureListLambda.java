@@ -85,9 +85,24 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        // Both routes (variant 1: ScreenComposables.DeliveryDateSearchModal, exists nowhere; variant 2:
-        // ContentSections.SearchExceptionalAreasContent, label's) wait in PrefectureListLambda.2.java.
-        throw new IllegalStateException("PrefectureListLambda variant " + variant + " waits");
+        switch (variant) {
+            case 1:
+                {
+                    // Null scope or entry throws before anything is composed.
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    SearchDeliveryDaysResultUiModel model = (SearchDeliveryDaysResultUiModel) first;
+                    DeliveryDateSearchNavigationType type = (DeliveryDateSearchNavigationType) second;
+                    Function1 function = (Function1) third;
+                    ScreenComposables.DeliveryDateSearchModal(model, type, function,
+                            new UiEventLambda(12, (NavBackStackEntry) fourth, function), composer, 8);
+                    return;
+                }
+            default:
+                // Variant 2 (ContentSections.SearchExceptionalAreasContent, label's) waits in
+                // PrefectureListLambda.2.java.
+                throw new IllegalStateException("PrefectureListLambda variant " + variant + " waits");
+        }
     }
 
     /**

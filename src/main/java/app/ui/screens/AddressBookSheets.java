@@ -170,4 +170,33 @@ public final class AddressBookSheets {
         }), new app.address.InputFieldComposable(state, label, enabled, isError, isFocused, isSingleLine, isReadOnly,
                 isRequired, onValueChange, changed, defaults));
     }
+
+    /**
+     * The address book's sheet layout: while the sheet state shows the sheet, its content (in a column
+     * scope); then the nearest post office (name, distance) and the address book registration's message.
+     * onAction receives the register state when the message is pressed (its other actions exist nowhere).
+     */
+    public static final void AddressBookSheetLayout(kotlin.jvm.functions.Function3 content,
+            app.login.NearestPostOfficeUiState nearestPostOffice, boolean enabled, boolean isError,
+            app.login.UiState firstState, app.login.UiState secondState, androidx.compose.material.x2_2 sheetState,
+            com.rennenor.japanpostapp.ui.utils.LabelType labelType,
+            com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState registerState, Function1 onAction,
+            Composer composer, int changed, int changed1) {
+        ScreenNodes.restartWith(composer, 1250030030, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1250030031, content != null && (sheetState == null || sheetState.e()),
+                    () -> content.invoke(app.ui.actions2.ColumnScopeInstance.INSTANCE, c, 0));
+            ScreenNodes.optional(c, 1250030032, nearestPostOffice != null && nearestPostOffice.postOfficeName != null
+                    && !nearestPostOffice.postOfficeName.isEmpty(), () -> {
+                ScreenNodes.text(c, nearestPostOffice.postOfficeName);
+                ScreenNodes.optional(c, 1250030033, nearestPostOffice.postOfficeDistance != null,
+                        () -> ScreenNodes.text(c, nearestPostOffice.postOfficeDistance));
+            });
+            ScreenNodes.optional(c, 1250030034, registerState != null, () -> ScreenNodes.button(c,
+                    V3.K3_2.Z(registerState.getText(), c), enabled, () -> {
+                        onAction.invoke(registerState);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+        }), new app.ui.compose4.FieldLambda(content, nearestPostOffice, enabled, isError, firstState, secondState,
+                sheetState, labelType, registerState, onAction, changed, changed1));
+    }
 }

@@ -181,4 +181,53 @@ public final class ChangePackageInfoKt {
 
     private static final StringResource selectedMark = new StringResource(com.rennenor.japanpostapp.R.string.uia_selected_mark);
     private static final StringResource backText = new StringResource(com.rennenor.japanpostapp.R.string.uia_back);
+
+    /**
+     * The package info label sheet: a back item, and once the label detail has loaded its tracking number,
+     * a control for each of its actions (edit the client info / the package info, the delivery detail, the
+     * print QR code) and, while sender or receiver is not in the address book, the registration controls.
+     * Each control sends its DirectionAction to onAction. Its first-commit restart lambda
+     * (app.member.ScreenContentLambda kind 1) waits, so it restarts itself.
+     */
+    public static final void renderLabelSheet(app.delivery.plan.SearchResult loadLabelDetailState,
+            app.delivery.plan.LoadState registerAddressBookState, boolean isNotSenderRegister,
+            boolean isNotReceiverRegister, androidx.compose.material.X2_2 sheetState, app.login.UiState createLabelState,
+            kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1518203420, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.button(c, V3.K3_2.Z(backText, c), true,
+                    () -> sendAction(onAction, app.delivery.plan.BackNavigationAction.INSTANCE));
+            app.delivery.plan.LabelDetailUiModel label = loadLabelDetailState instanceof app.delivery.plan.LoadedState
+                    ? ((app.delivery.plan.LoadedState) loadLabelDetailState).labelDetailUIModel : null;
+            ScreenNodes.optional(c, 1518203421, label != null, () -> {
+                ScreenNodes.optional(c, 1518203422, label.trackingNumber != null,
+                        () -> ScreenNodes.text(c, label.trackingNumber));
+                ScreenNodes.button(c, V3.K3_2.Z(editClientText, c), true,
+                        () -> sendAction(onAction, new app.delivery.plan.EditClientInfoNavigation(label)));
+                ScreenNodes.button(c, V3.K3_2.Z(editPackageText, c), true,
+                        () -> sendAction(onAction, new app.delivery.plan.EditPackageInfoNavigation(label)));
+                ScreenNodes.button(c, V3.K3_2.Z(deliveryDetailText, c), true,
+                        () -> sendAction(onAction, new app.delivery.plan.DeliveryDetailNavigation(label)));
+                ScreenNodes.button(c, V3.K3_2.Z(printQrText, c), true,
+                        () -> sendAction(onAction, new app.delivery.plan.GetLabelPrintQrDataAction(label)));
+                ScreenNodes.optional(c, 1518203423, isNotSenderRegister, () -> ScreenNodes.button(c,
+                        V3.K3_2.Z(registerClientText, c), true,
+                        () -> sendAction(onAction, new app.delivery.plan.RegisterClientInfoAction(label))));
+                ScreenNodes.optional(c, 1518203424, isNotReceiverRegister, () -> ScreenNodes.button(c,
+                        V3.K3_2.Z(registerAddresseeText, c), true,
+                        () -> sendAction(onAction, new app.delivery.plan.RegisterAddresseeAction(label))));
+            });
+        }));
+    }
+
+    private static kotlin.Unit sendAction(kotlin.jvm.functions.Function1 onAction, Object action) {
+        onAction.invoke(action);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static final StringResource editClientText = new StringResource(com.rennenor.japanpostapp.R.string.uia_edit_client);
+    private static final StringResource editPackageText = new StringResource(com.rennenor.japanpostapp.R.string.uia_edit_package);
+    private static final StringResource deliveryDetailText = new StringResource(com.rennenor.japanpostapp.R.string.uia_delivery_detail);
+    private static final StringResource printQrText = new StringResource(com.rennenor.japanpostapp.R.string.uia_print_qr);
+    private static final StringResource registerClientText = new StringResource(com.rennenor.japanpostapp.R.string.uia_register_client);
+    private static final StringResource registerAddresseeText = new StringResource(com.rennenor.japanpostapp.R.string.uia_register_addressee);
 }

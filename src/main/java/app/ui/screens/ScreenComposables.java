@@ -359,4 +359,57 @@ public final class ScreenComposables {
     }
 
     private static final StringResource pointText = new StringResource(R.string.point_label);
+
+    /**
+     * An office distance choice: the office type's name and title on a button sending selectedIndex to
+     * onSelect (when enabled); while active, a close item calling onDismiss.
+     */
+    public static final void OfficeDistanceButton(String title, boolean enabled,
+            com.rennenor.japanpostapp.domain.model.map.OfficeType officeType, int selectedIndex, boolean isActive,
+            Function1 onSelect, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1240378535, c -> ScreenNodes.row(c, null, () -> {
+            String typeName = officeType == null ? "" : V3.K3_2.Z(officeType.getBaseName(), c) + " ";
+            ScreenNodes.button(c, typeName + (title == null ? "" : title), enabled, () -> {
+                onSelect.invoke(selectedIndex);
+                return Unit.INSTANCE;
+            });
+            ScreenNodes.optional(c, 1240378536, isActive && onDismiss != null,
+                    () -> ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, onDismiss));
+        }), new app.ui.office.OfficeDetailsWrapper(title, enabled, officeType, selectedIndex, isActive, onSelect,
+                onDismiss, changed, defaults));
+    }
+
+    /**
+     * The base search map's location loading: the first nearby search (the view model's no-fix path,
+     * centred on the camera target). A resumed call takes the view model its continuation holds.
+     */
+    public static final Object awaitReady(app.norvelia.map.MapViewModel viewModel, Object continuation) {
+        app.norvelia.map.MapViewModel owner = viewModel != null || !(continuation instanceof app.norvelia.map.SuspendCallContinuation)
+                ? viewModel : ((app.norvelia.map.SuspendCallContinuation) continuation).owner;
+        owner.searchNear(null, null);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The base map screen's controls: back, more info, a new item and, when actions are allowed, the
+     * alternative posting; the map itself (markers, camera) belongs to the map stand-in.
+     */
+    public static final void mapScreen(e0.i1_2 screenState, V5.d_2 cameraState, boolean allowActions,
+            Function1 onPostingItemActionClicked, Function0 onAlternativePostingItemActionClicked,
+            Function0 onNewItemActionClick, Function1 onLaunchedEffectFired, Function0 onMoreInfoClick,
+            Function1 onDeclineClick, Function0 onBackClick, e0.m_2 composer, int changed) {
+        ScreenNodes.restartWith((Composer) composer, 1240378537, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.button(c, V3.K3_2.Z(backText, c), true, onBackClick);
+            ScreenNodes.button(c, V3.K3_2.Z(moreInfoText, c), true, onMoreInfoClick);
+            ScreenNodes.button(c, V3.K3_2.Z(newItemText, c), true, onNewItemActionClick);
+            ScreenNodes.optional(c, 1240378538, allowActions, () -> ScreenNodes.button(c,
+                    V3.K3_2.Z(otherPostingText, c), true, onAlternativePostingItemActionClicked));
+        }), new app.norvelia.map.MapScreenComposable(screenState, cameraState, allowActions, onPostingItemActionClicked,
+                onAlternativePostingItemActionClicked, onNewItemActionClick, onLaunchedEffectFired, onMoreInfoClick,
+                onDeclineClick, onBackClick, changed));
+    }
+
+    private static final StringResource moreInfoText = new StringResource(R.string.uia_more_info);
+    private static final StringResource newItemText = new StringResource(R.string.uia_new_item);
+    private static final StringResource otherPostingText = new StringResource(R.string.uia_other_posting);
 }

@@ -1,25 +1,11 @@
-// Piece of app.ui.compose4.PrefectureListLambda: composeRoute's body (variants 1 and 2, the delivery date search
-// result's routes): ScreenComposables.DeliveryDateSearchModal exists nowhere, ContentSections.SearchExceptionalAreasContent
-// is label's (waiting). composeRoute throws; put the switch back once both build, then delete this piece.
+// Piece of app.ui.compose4.PrefectureListLambda: composeRoute's variant 2 (the delivery date search result's
+// exceptional areas route): ContentSections.SearchExceptionalAreasContent is label's (waiting in ContentSections.2).
+// composeRoute throws for it; put it back as the switch's default once it builds, then delete this piece.
 package app.ui.compose4;
 
 import app.ui.screens.ContentSections;
-import app.ui.screens.ScreenComposables;
 
-   // composeRoute(AnimatedScope scope, NavBackStackEntry entry, Composer composer), the body that waits:
-        switch (variant) {
-            case 1:
-                {
-                    // Null scope or entry throws before anything is composed.
-                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    Intrinsics.checkNotNullParameter(entry, "it");
-                    SearchDeliveryDaysResultUiModel model = (SearchDeliveryDaysResultUiModel) first;
-                    DeliveryDateSearchNavigationType type = (DeliveryDateSearchNavigationType) second;
-                    Function1 function = (Function1) third;
-                    ScreenComposables.DeliveryDateSearchModal(model, type, function,
-                            new UiEventLambda(12, (NavBackStackEntry) fourth, function), composer, 8);
-                    return;
-                }
+   // composeRoute(AnimatedScope scope, NavBackStackEntry entry, Composer composer), the branch that waits:
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -28,4 +14,3 @@ import app.ui.screens.ScreenComposables;
                         new ScreenAction(12, (Function1) second, (NavBackStackEntry) third, (Function0) fourth),
                         composer, 8);
                 return;
-        }
