@@ -12,7 +12,7 @@ import app.ui.dispatch.MutableBooleanState
 /**
  * Snackbar の表示状態に応じた処理を担うサスペンド関数
  */
-private suspend fun MutableBooleanState<UiMarker>.snackbarEffect(
+internal suspend fun MutableBooleanState<UiMarker>.snackbarEffect(
     scaffoldState: ScaffoldState,
     showErrorInputMessage: MutableBooleanState<String>,
     pointViewModel: PointQrCodeReadViewModel,
