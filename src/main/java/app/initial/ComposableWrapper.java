@@ -74,8 +74,6 @@ public final class ComposableWrapper extends n_2 implements Function2 {
             case 0:
             case 1:
             case 2:
-            case 3:
-            case 4:
             case 5:
             case 6:
             case 7:
@@ -83,11 +81,21 @@ public final class ComposableWrapper extends n_2 implements Function2 {
             case 9:
             case 10:
             case 11:
-            case 12:
             case 13:
             case 14:
                 // These cases wait in ComposableWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableWrapper case 0/1/2/3/4/5/6/7/8/9/10/11/12/13/14 waits");
+                throw new IllegalStateException("ComposableWrapper case 0/1/2/5/6/7/8/9/10/11/13/14 waits");
+            case 3:
+                AddressUiComponents.AutoInputAddressContent((AutoInputAddressUiModel) this.$arg, (Function0) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 4:
+                // Kind 4 passes $fn before $arg, unlike the other kinds.
+                AddressUiComponents.AutoInputAddressForm((Function1) this.$fn, (AutoInputAddressUiModel) this.$arg, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 12:
+                // For kind 12, $fn must be a T2.s_2.
+                AddressUiComponents.AddressDataScreen((AddressData) this.$arg, (T2.s_2) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
             default:
                 // This body waits in ComposableWrapper.2.java: the names it calls exist nowhere yet or wait in other areas' files
                 throw new IllegalStateException("ComposableWrapper default variant waits");

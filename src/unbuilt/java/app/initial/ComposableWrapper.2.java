@@ -19,13 +19,6 @@ import app.label.LabelScreenState;
             case 2:
                 ScreenComposables.LimitedDatePointListContent((LimitedDatePointListUiState) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
-            case 3:
-                AddressUiComponents.AutoInputAddressContent((AutoInputAddressUiModel) this.$arg, (Function0) this.$fn, composer, e0.s_2.p(this.$flags | 1));
-                return;
-            case 4:
-                // Kind 4 passes $fn before $arg, unlike the other kinds.
-                AddressUiComponents.AutoInputAddressForm((Function1) this.$fn, (AutoInputAddressUiModel) this.$arg, composer, e0.s_2.p(this.$flags | 1));
-                return;
             case 5:
                 ContentSections.SheetContent((X_2) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
@@ -48,10 +41,6 @@ import app.label.LabelScreenState;
                 return;
             case 11:
                 DeliveryAddressFields.AirportSearchContent((SearchDeliveryDaysAirportState) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
-                return;
-            case 12:
-                // For kind 12, $fn must be a T2.s_2.
-                AddressUiComponents.AddressDataScreen((AddressData) this.$arg, (T2.s_2) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
             case 13:
                 CardStatusComposables.MunicipalitiesContent((MunicipalitiesOne) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));

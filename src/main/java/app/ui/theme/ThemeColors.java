@@ -71,6 +71,8 @@ public abstract class ThemeColors {
     public static final long backgroundDisabled = themeColor10;
     // The plain screen background: the lightest theme colour.
     public static final long background = themeColor1;
+    // The keypad keys' outline (a guess: the enabled border's navy).
+    public static final long border = themeColor5;
 
     // Colours of the ticket cards (a guess from the values): white surface, the navy shadow, and the
     // light blue, yellow and pink backgrounds of the usual, level 3 and level 4 tickets.

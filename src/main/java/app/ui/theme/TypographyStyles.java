@@ -136,6 +136,8 @@ public abstract class TypographyStyles {
     public static final TextStyle titleStyle = textStyle7;
     // Body text of the splash screen's maintenance dialog, under its title (a guess from its size).
     public static final TextStyle messageStyle = textStyle8;
+    // The keypad's digits (a guess: the section heading's size).
+    public static final TextStyle label = textStyle3;
 
     public static TextStyle getTextStyle4() {
         return textStyle4;
