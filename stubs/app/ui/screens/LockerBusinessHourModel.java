@@ -27,6 +27,12 @@ public final class LockerBusinessHourModel {
         }, "dialog", Boolean.TRUE, "onDismissRequest", onDismissRequest, "properties", props);
     }
 
+    /** The same Dialog under the name app.send.ui.AddressListComponents calls. */
+    public static void dialog(Function0 onDismissRequest, Object properties, Object content, Composer composer,
+            int changed, int defaults) {
+        show(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
     /**
      * Modifier.composed(inspectorInfo, factory), merged into this name: keeps the factory it was given as
      * an element of the chain; the stand-in measures and draws nothing, so it is not expanded.

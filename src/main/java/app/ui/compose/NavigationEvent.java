@@ -9,4 +9,8 @@ public final class NavigationEvent extends SequentialProcessStep {
     public static final NavigationEvent copyText = new NavigationEvent();
     public static final NavigationEvent openDialog = new NavigationEvent();
     public static final NavigationEvent showNotice = new NavigationEvent();
+    // The names app.send.flow.IndexedSelectAction sends (indices 14 to 16) for the same steps.
+    public static final NavigationEvent showMessage = showNotice;
+    public static final NavigationEvent showError = openDialog;
+    public static final NavigationEvent dismiss = close;
 }

@@ -136,6 +136,8 @@ public abstract class TypographyStyles {
     public static final TextStyle titleStyle = textStyle7;
     // Body text of the splash screen's maintenance dialog, under its title (a guess from its size).
     public static final TextStyle messageStyle = textStyle8;
+    // The address list dialog's address line (M3 title medium: 16sp, a guess from its size).
+    public static final TextStyle TEXT_STYLE_MMC_M3TITLEMEDIUM = textStyle8;
 
     public static TextStyle getTextStyle4() {
         return textStyle4;

@@ -140,7 +140,7 @@ public final class IndexedSelectAction extends hd.n_2 implements Function0 {
 
    // Hands the action that belongs to this index to the callback.
    public final void dispatch() {
-      DefaultLabelAction labelAction = DefaultLabelAction.instance;
+      DefaultLabelAction labelAction = DefaultLabelAction.INSTANCE;
       PaymentStepSingleton stepB = PaymentStepSingleton.STEP_B;
       // The callback is an untyped Function1, so it receives mixed types: action singletons,
       // enum-like steps, navigation events, a boxed Integer and a String. Whoever receives it must
@@ -153,10 +153,10 @@ public final class IndexedSelectAction extends hd.n_2 implements Function0 {
             this.callback.invoke(NameStateGroupU.instance);
             return;
          case 2:
-            this.callback.invoke(DefaultCardAction.instance);
+            this.callback.invoke(DefaultCardAction.INSTANCE);
             return;
          case 3:
-            this.callback.invoke(DefaultStatusAction.instance);
+            this.callback.invoke(DefaultStatusAction.INSTANCE);
             return;
          case 4:
             // Indexes 4 and 6 send the same labelAction object, so the receiver cannot tell which
@@ -164,7 +164,7 @@ public final class IndexedSelectAction extends hd.n_2 implements Function0 {
             this.callback.invoke(labelAction);
             return;
          case 5:
-            this.callback.invoke(DefaultPriceAction.instance);
+            this.callback.invoke(DefaultPriceAction.INSTANCE);
             return;
          case 6:
             this.callback.invoke(labelAction);
@@ -179,10 +179,10 @@ public final class IndexedSelectAction extends hd.n_2 implements Function0 {
             this.callback.invoke(DefaultReloadAction.instance);
             return;
          case 10:
-            this.callback.invoke(DefaultCloseAction.instance);
+            this.callback.invoke(DefaultCloseAction.INSTANCE);
             return;
          case 11:
-            this.callback.invoke(DefaultDateAction.instance);
+            this.callback.invoke(DefaultDateAction.INSTANCE);
             return;
          case 12:
             // Sends the boxed Integer 0, not an action object.

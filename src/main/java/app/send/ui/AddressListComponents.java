@@ -23,7 +23,7 @@ import app.ui.composables.ComposableLambda;
 import app.ui.composables.MultiScreenContentLambda;
 
 import app.ui.dispatch.ComposeApplier;
-import app.ui.dispatch.ComposeDialogs;
+import app.ui.dispatch.ComposerUtils;
 import app.ui.dispatch.ComposeMeasurePolicyCompose;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
@@ -194,7 +194,7 @@ public abstract class AddressListComponents {
       Function2 screenEvent = (Function2)remembered;
       composerImpl.end(false);
       // The key is Unit, which never changes between recompositions.
-      ComposeDialogs.launchedEffect(unit, screenEvent, composerImpl);
+      ComposerUtils.launchedEffect(unit, screenEvent, composerImpl);
       composerImpl.startReplaceableGroup(-557127891);
       // Same test for onCloseButtonClick in bits 4 to 6, where 32 means changed.
       if((changed & 112 ^ 48) > 32 && composerImpl.changedInstance(onCloseButtonClick) || (changed & 48) == 32) {

@@ -1,0 +1,12 @@
+package bigpacket;
+
+/**
+ * No big yu-pack kind chosen, sent by sendui.SendOptionAction variant 3 (no state).
+ */
+public final class BigYuPacketNone {
+
+    public static final BigYuPacketNone INSTANCE = new BigYuPacketNone();
+
+    private BigYuPacketNone() {
+    }
+}

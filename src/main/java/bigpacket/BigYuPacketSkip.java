@@ -1,0 +1,12 @@
+package bigpacket;
+
+/**
+ * The big yu-pack kind choice skipped, sent by sendui.SendOptionAction variant 9 (no state).
+ */
+public final class BigYuPacketSkip {
+
+    public static final BigYuPacketSkip INSTANCE = new BigYuPacketSkip();
+
+    private BigYuPacketSkip() {
+    }
+}
