@@ -1,5 +1,6 @@
 package app.ui.compose4;
 
+import app.ui.screens.ContentSections;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.PostOfficeScreens;
 
@@ -51,10 +52,12 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
             case 3:
                 PostOfficeScreens.EmptyMessage(modifier, (e0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
                 return;
+            case 4:
+                ContentSections.ExpandableHeader(modifier, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
+                return;
             default:
-                // Kinds 0 (BarcodeComposables.BarcodeContent, exists nowhere), 1 (HomeTopScreenKt.HomePreview,
-                // exists nowhere) and 4 (ContentSections.ExpandableHeader, label's: it constructs this class) wait
-                // in ComposeSlotLambda.2.java.
+                // Kinds 0 (BarcodeComposables.BarcodeContent, exists nowhere) and 1 (HomeTopScreenKt.HomePreview,
+                // exists nowhere) wait in ComposeSlotLambda.2.java.
                 throw new IllegalStateException("ComposeSlotLambda kind " + kind + " waits");
         }
     }

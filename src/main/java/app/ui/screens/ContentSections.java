@@ -98,6 +98,28 @@ import app.composable.ComposableCallWrapper;
 import app.ui.composables.MultiScreenContentLambda;
 import app.licenses.ModalSheetLambda;
 import app.ui.handlers.RestartHandler;
+import animation.FloatAnimations;
+import app.editor.ValueCallback;
+import content.HeaderContent;
+import font.FontWeights;
+import layout.ColumnScopeObject;
+import app.ui.actions2.HorizontalArrangement;
+import layout.RowScopeModifiers;
+import layout.RowScopeObject;
+import layout.VerticalArrangement;
+import modifier.HorizontalAlign;
+import modifier.VerticalAlign;
+import resources.PainterResources;
+import runtime.MutableValueHolder;
+import runtime.StructuralPolicy;
+import runtime.ValueHolder;
+import shape.RoundedCornerShapes;
+import spacers.Spacers;
+import state.SnapshotStates;
+import theme.AppColors;
+import transition.EnterTransitions;
+import transition.ExitTransitions;
+import visibility.ComposeFunctions;
 
 /**
  * Composable screen sections. Every method shares one protocol: a restart group is opened first
@@ -1511,4 +1533,190 @@ public abstract class ContentSections {
             updateScope.d = new RestartHandler(changed, 11, onClose);
         }
     }
+
+    /**
+     * Bordered, clickable card whose body is shown only while expanded. The expanded flag lives in
+     * the composition, so it survives recomposition but not removal from the tree.
+     */
+    public static final void ExpandableHeader(UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(716810691);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        UiModifier modifier2;
+        if (modifierDefault != 0) {
+            // A defaulted modifier gets 6 in slot 1; 6 & 0xb is 2, so it still passes the skip
+            // test.
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier2 = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        // Skips only when the force bit is clear and the modifier slot reads 2 (unchanged).
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            composerImpl.startReplaceableGroup(-1569856668);
+            // EMPTY marks the first composition. The state is created once, starts collapsed, and
+            // is reused afterwards.
+            Object expandedValue = composerImpl.rememberedValue();
+            com.google.common.reflect.f_2 empty = ComposerConstants.EMPTY;
+            if (expandedValue == empty) {
+                expandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+                composerImpl.updateRememberedValue(expandedValue);
+            }
+            MutableValueHolder expanded = (MutableValueHolder) expandedValue;
+            composerImpl.end(false);
+            // Rotates the arrow icon while the section is expanded
+            ValueHolder rotation = FloatAnimations.animateFloatAsState(
+                    ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, composerImpl, 0, 30);
+            UiModifier bordered = androidx.compose.foundation.a_2.g(modifier2, 1, AppColors.outline,
+                    RoundedCornerShapes.roundedCornerShape(12));
+            composerImpl.startReplaceableGroup(-1569856349);
+            // The callback is cached so the clickable modifier receives the same instance on every
+            // recomposition.
+            Object toggleValue = composerImpl.rememberedValue();
+            if (toggleValue == empty) {
+                toggleValue = new ValueCallback(expanded, 14);
+                composerImpl.updateRememberedValue(toggleValue);
+            }
+            Function0 onToggle = (Function0) toggleValue;
+            composerImpl.end(false);
+            UiModifier clickable = androidx.compose.foundation.a_2.k(bordered, false, onToggle, 7);
+            composerImpl.startReplaceableGroup(-483455358);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlign start = Alignments.START;
+            androidx.compose.ui.layout.L_2 columnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
+            ContentLambda content = androidx.compose.ui.layout.t_2.l(clickable);
+            // Layout nodes can only be emitted through a NodeApplier. Otherwise this branch ends
+            // in a throw and composition stops here.
+            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A node is created only while inserting; on recomposition the existing node at this
+            // position is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            androidx.compose.ui.node.i_2 setLocalMap = androidx.compose.ui.node.k_2.d;
+            NodeUpdater.set(composerImpl, localMap, setLocalMap);
+            androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+            // The key hash is written only on insert or when it differs from the stored one, which
+            // avoids a node update on every pass.
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                LayoutNodeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            LayoutNodeHelpers.invokeContent(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+            // The same 20 is reused for the inner horizontal padding, the row's top padding and
+            // the bottom spacer.
+            float padding = 20;
+            UiModifier innerModifier = androidx.compose.foundation.layout.a_2.r(companion, padding, 0.0F, 2);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.L_2 innerColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int innerKeyHash = composerImpl.compoundKeyHash;
+            LocalValuesMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+            ContentLambda innerContent = androidx.compose.ui.layout.t_2.l(innerModifier);
+            // Every nested node follows the same sequence: start node, create or reuse, set policy
+            // and locals, key hash, then content. Reordering these steps misaligns the composer's
+            // groups.
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, innerLocalMap, setLocalMap);
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                LayoutNodeHelpers.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+            }
+            LayoutNodeHelpers.invokeContent(0, innerContent, new UpdaterScope(composerImpl), composerImpl,
+                    2058660585);
+            ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, padding, 0.0F, 0.0F,
+                    13);
+            HorizontalArrangement rowArrangement = Arrangements.START;
+            VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.L_2 rowPolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment,
+                    composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            LocalValuesMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            ContentLambda rowContent = androidx.compose.ui.layout.t_2.l(rowModifier);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                LayoutNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            LayoutNodeHelpers.invokeContent(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+            RowScopeObject rowScope = RowScopeObject.INSTANCE;
+            String title = composeStringResource(StringResources.headerTitle, composerImpl);
+            // Weight makes the title take the remaining row width, which pushes the icon to the
+            // row's end.
+            UiModifier titleModifier = RowScopeModifiers.weight(rowScope, companion);
+            androidx.compose.ui.text.E_2 titleStyle = androidx.compose.ui.text.E_2.a(0, 16777211, 0L, 0L, 0L, 0L,
+                    null, TypographyStyles.body, null, FontWeights.BOLD, null, null);
+            androidx.compose.material.k4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
+            androidx.compose.material.X1_2.a(PainterResources.painterResource(2131231017, composerImpl), null,
+                    androidx.compose.ui.draw.a_2.h(((Number) rotation.getValue()).floatValue()), 0L, composerImpl, 56,
+                    8);
+            // Closes the row node. The closing calls below must mirror the opening order: row,
+            // then inner column, then outer column and its groups.
+            LayoutNodeHelpers.endNodeGroups(composerImpl, false, true, false, false);
+            // The body is added or removed as expanded changes, using the default enter and exit
+            // transitions.
+            ComposeFunctions.animatedVisibility(columnScope, (Boolean) expanded.getValue(), null,
+                    EnterTransitions.DEFAULT, ExitTransitions.DEFAULT, null, HeaderContent.BODY, composerImpl, 1572870,
+                    18);
+            // The spacer call also closes the inner column.
+            Spacers.spacerThenEnd(companion, padding, composerImpl, false, true);
+            LayoutNodeHelpers.endNodeGroups(composerImpl, false, false, false, true);
+            // These two ends close the outer column's replaceable groups, opened at -483455358 and
+            // -1323940314.
+            composerImpl.end(false);
+            composerImpl.end(false);
+        }
+        RestartScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new app.ui.compose4.ComposeSlotLambda(changed, defaults, 4, (androidx.compose.ui.Modifier) modifier2);
+        }
+    }
+
 }
