@@ -1,4 +1,4 @@
-// Stand-in for the app's pull-to-refresh box (PullRefreshLayout with its login-transfer error dialog) that R8 merged under the minified name the code uses.
+// Stand-in for the app's pull-to-refresh box (PullRefreshLayout with its login-transfer error dialog) that R8 merged under the minified name the code uses, and the facility info header merged with it (s).
 package V3;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -30,5 +30,20 @@ public final class m3_2 {
             }
             composer.endReplaceableGroup();
         }, "kind", "pullRefresh", "refreshing", isRefreshing, "onRefresh", onRefresh);
+    }
+
+    /** Facility info header, merged here too: the name, the favourite mark and the distance (where known). */
+    public static void s(q0.o_2 modifier, String name, boolean isFavorite, Integer distance, Object extra,
+            Composer composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.a0_2.b);
+        LayoutNode.emit(composer, modifier, () -> {
+            androidx.compose.material.k4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+            if (distance != null) {
+                androidx.compose.material.k4_2.b(context.getString(com.rennenor.japanpostapp.R.string.map_distance, distance),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        131070);
+            }
+        }, "kind", "facilityInfoHeader", "favorite", isFavorite);
     }
 }

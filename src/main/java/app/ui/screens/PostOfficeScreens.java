@@ -1,5 +1,9 @@
 package app.ui.screens;
 
+import V3.s3_2;
+import V3.i4_2;
+import V3.m3_2;
+import app.locker.LockerDetail;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -1928,6 +1932,77 @@ public abstract class PostOfficeScreens {
         if (scope != null) {
             scope.d = (next, flags) -> {
                 SubmitButton(onClick, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SelectionList(String searchWord, List addressBookInfoList,
+            AddressStatus selection, boolean enabled, Function1 onItemSelected, e0.m_2 composer,
+            int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-1415803940);
+        q0.l_2 base = q0.l_2.b;
+        float horizontalPadding = 24;
+        Oe.g_2.x(androidx.compose.foundation.layout.a_2.t(base, horizontalPadding, 32, horizontalPadding, 0.0F, 8), null,
+                null, false, null, null, null, false,
+                new Y.I_2(addressBookInfoList, searchWord, selection, onItemSelected, enabled, 3), r, 6, 254);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                SelectionList(searchWord, addressBookInfoList, selection, enabled, onItemSelected, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void LockerInfoHeader(q0.o_2 modifier, LockerDetail detail, boolean isFavorite,
+            Function1 onAction, e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1130510459);
+        q0.o_2 scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.r(
+                modifier.j(androidx.compose.foundation.layout.d_2.a)), androidx.compose.foundation.a_2.l(r));
+        r.a0(-483455358);
+        androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, r);
+        r.a0(-1323940314);
+        int compositeKey = r.P;
+        e0.p0_2 localMap = r.p();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(scrollModifier);
+        if (!(r.a instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        r.d0();
+        if (r.O) {
+            r.o(nodeFactory);
+        } else {
+            r.p0();
+        }
+        od.E_2.p(r, columnPolicy, androidx.compose.ui.node.k_2.e);
+        od.E_2.p(r, localMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+            U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+        }
+        U6.a_2.A(0, columnContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+        String name = detail.name;
+        Integer distance = detail.distance;
+        q0.l_2 base = q0.l_2.b;
+        q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(base, 24, 0.0F, 2);
+        float sectionSpacing = 32;
+        // `changed & 0x380` passes isFavorite's slot straight through. isFavorite is third both
+        // here and in m3_2.s.
+        m3_2.s(androidx.compose.foundation.layout.a_2.t(paddedModifier, 0.0F, sectionSpacing, 0.0F, 20, 5), name,
+                isFavorite, distance, null, r, changed & 0x380 | 6, 16);
+        i4_2.v(detail.images, 2131231045, null, new E9.p_2(4, detail, onAction), r, 8, 4);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(base, sectionSpacing), r);
+        String note = detail.note;
+        s3_2.l(detail.address, detail.businessHours, note, r, 0);
+        e0.u0_2 scope = androidx.compose.material.O_2.g(r, false, true, false, false);
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                LockerInfoHeader(modifier, detail, isFavorite, onAction, (e0.m_2) next, e0.s_2.p(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
