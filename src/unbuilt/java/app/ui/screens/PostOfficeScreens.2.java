@@ -4,8 +4,8 @@
 // (N.w0_2.x kinds 2-4: its callbacks' events; restart app.ui.state2.I0_2 kind 1, home's), TicketCard
 // (TicketDomainModel.level, c_2 kind 9, mlkit_vision_barcode.w0_2/n0_2 shadow, Oe.g_2.S),
 // TrackingCodeReaderScreen/Content (app.trackingcode.*, ScanResult, P8.d_2, sa.t_2, Y8.D0_2, app.ui.label.M_2,
-// Q_2), SearchBar (W.c_2), SelectionList (Y.I_2), LockerInfoHeader (LockerDetail, m3_2, s3_2). Merge each back
-// into PostOfficeScreens once what it names builds, then delete this piece.
+// Q_2), SearchBar (W.c_2). Merge each back into PostOfficeScreens once what it names builds, then delete this
+// piece.
 package app.ui.screens;
 
 import android.content.Context;
