@@ -19,10 +19,9 @@ import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
 import app.postoffice.search.FavoriteViewModel
 import kotlinx.coroutines.launch
 import app.norvelia.map.MapViewModel
-import app.norvelia.map.CurrentLocationLoader
-import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType
 import app.map.SelectShippingPlanBaseFragmentArgs
 import app.map.FragmentResultListener as ResultListener
+import app.map.FetchLocationJob
 
 class SelectShippingPlanBaseFragment : AnalyticsActivity() {
 
@@ -50,7 +49,7 @@ class SelectShippingPlanBaseFragment : AnalyticsActivity() {
         // Runs once per fragment instance, not per view recreation, and is cancelled when the
         // fragment is destroyed.
         lifecycleScope.launch {
-            CurrentLocationLoader(requireContext(), baseViewModel, SearchBaseType.POST_OFFICE).load()
+            FetchLocationJob(this@SelectShippingPlanBaseFragment).run()
         }
     }
 

@@ -3,11 +3,11 @@ package app.map
 import android.Manifest
 import android.content.pm.PackageManager
 import app.location.CameraLocationProvider
-import app.location.client.LocationConfig
+import geo.LocationConfig
 import app.location.client.LocationParamsFactory
 import app.location.common.LocationCallbacks
 import app.location.common.LocationProvider
-import app.permissions.PermissionCompat
+import app.permission.PermissionCompat
 import app.ui.screens.PermissionChecker
 import com.google.android.gms.maps.model.LatLng
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType
@@ -38,11 +38,11 @@ class FetchLocationJob(
                 ?.let { current -> LatLng(current.latitude, current.longitude) }
         } else null
         // A null location never overwrites selectedLatLng, so the previous value stays.
-        location?.let { fragment.baseViewModel.selectedLatLng.setValue(it) }
+        location?.let { fragment.baseViewModel.selectedLatLng.value = it }
         // The search always runs, with or without a location.
         fragment.baseViewModel.searchNear(
-            currentLocation = location,
-            postType = SearchBaseType.POST_OFFICE,
+            latLng = location,
+            searchType = SearchBaseType.POST_OFFICE,
         )
     }
 }
