@@ -15,12 +15,12 @@ class ShowErrorJob(
         // Nothing happens unless the favorite call failed, and then no ErrorHandled is sent
         // either.
         val failure = errorSource.favoriteApiState as? FavoriteFailed ?: return
-        val errorState = failure.error
+        val errorState = failure.errorType
         val snackbarHost = snackbarState.b
         val message = ContentSections.resolveString(errorState.message, context)
         // action stays null when the error has no link text.
         val action = errorState.linkText?.let { ContentSections.resolveString(it, context) }
-        snackbarHost.c(message, action)
+        snackbarHost.showSnackbar(message, action)
         // Sent only after the snackbar call returns.
         onAction(LinkAction.ErrorHandled)
     }
