@@ -54,6 +54,7 @@ import app.ui.screens.ContentSections;
 import app.ui.screens.PostOfficeScreens;
 import androidx.navigation.NavController;
 import com.rennenor.japanpostapp.ui.point.detail.PointDetailScreenKt;
+import com.rennenor.japanpostapp.ui.finance.reservationdetail.ReservationDetailScreenKt;
 
 import app.settings.RecordViewModel;
 
@@ -155,6 +156,11 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
             case 0:
                 ((RestartableComposableLambda) receiver).invokeWithThreeArgs(obj3, obj2, obj, composer, ComposerUtils.updateChangedFlags(changedFlags) | 1);
                 return;
+            case 3:
+                // Both Strings are cast alike, so swapping the two at construction compiles and
+                // runs without error.
+                ReservationDetailScreenKt.ReservationDetailScreen((ReservationDetailViewModel) receiver, (String) obj3, (String) obj2, (s_2) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 5:
                 // The two counts are cast to Integer, so a null in either slot reaches
                 // TicketStatusBadge without an exception here.
@@ -163,11 +169,15 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
             case 22:
                 ContentSections.SearchZipcodeStartContent((SearchZipcodeScreenUiState) receiver, (SearchZipcodeStartNavigationType) obj3, (String) obj2, (Function1) obj, (runtime.UiComposer) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 17:
+                // Three Strings in a row, so any order the caller uses is accepted.
+                AddressUiComponents.ServiceItem((String) receiver, (String) obj3, (String) obj2, (Function0) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 14:
                 PointDetailScreenKt.PointDetailScreen((PointViewModel) receiver, (LoginViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                // Cases 1 to 4, 6 to 13, 15 to 21, 23 to 28 and the default wait in MultiScreenContentLambda.2.java
+                // Cases 1, 2, 4, 6 to 13, 15, 16, 18 to 21, 23 to 28 and the default wait in MultiScreenContentLambda.2.java
                 // until the screens they restart build.
                 throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");
         }

@@ -53,3 +53,26 @@ fun AreaSearchCard(
         }
     }
 }
+
+/**
+ * AddressUiComponents.kt's ServiceItem (a services menu entry) in the composer form its compiled restart lambda
+ * (MultiScreenContentLambda case 17) calls: the name, the price when given, the description and the entry's button.
+ */
+fun ServiceItem(
+    serviceName: String,
+    priceText: String,
+    description: String,
+    onClick: () -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    ScreenNodes.restartWith(composer, -1001373812, { c ->
+        ScreenNodes.column(c, null) {
+            ScreenNodes.text(c, serviceName)
+            ScreenNodes.optional(c, -1001373700, priceText.isNotEmpty()) { ScreenNodes.text(c, priceText) }
+            ScreenNodes.text(c, description)
+            ScreenNodes.button(c, app.material3.ActionRow.stringResource(com.rennenor.japanpostapp.R.string.service_item_button, c),
+                true, onClick)
+        }
+    }, app.ui.composables.MultiScreenContentLambda(serviceName, priceText, description, onClick, changed, 17))
+}

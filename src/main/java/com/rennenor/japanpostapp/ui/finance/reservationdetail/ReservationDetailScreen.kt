@@ -23,6 +23,33 @@ fun ReservationDetailScreen(
     requestUrl: String = "",
     firstOpenUrl: String = "",
     navController: NavController,
+) = ReservationDetailScreen(viewModel, requestUrl, firstOpenUrl, navController as T2.s_2,
+    androidx.compose.runtime.currentComposer, 0)
+
+/**
+ * The same screen in the composer form its compiled restart lambda (MultiScreenContentLambda case 3) calls; it
+ * registers that lambda to run it again.
+ */
+fun ReservationDetailScreen(
+    viewModel: ReservationDetailViewModel,
+    requestUrl: String,
+    firstOpenUrl: String,
+    navController: T2.s_2,
+    composer: app.ui.dispatch.Composer,
+    changed: Int,
+) {
+    val group = composer.startRestartGroup(1613360071)
+    ReservationDetailContent(viewModel, requestUrl, firstOpenUrl, navController)
+    group.endRestartGroup()?.updateScope(
+        app.ui.composables.MultiScreenContentLambda(viewModel, requestUrl, firstOpenUrl, navController, changed, 3))
+}
+
+@Composable
+private fun ReservationDetailContent(
+    viewModel: ReservationDetailViewModel,
+    requestUrl: String,
+    firstOpenUrl: String,
+    navController: NavController,
 ) {
     val scope = rememberCoroutineScope()
     val bridge = remember(viewModel) { ReservationDetailJsBridge(scope, navController, viewModel) }
