@@ -161,6 +161,9 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
                 // runs without error.
                 ReservationDetailScreenKt.ReservationDetailScreen((ReservationDetailViewModel) receiver, (String) obj3, (String) obj2, (s_2) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 4:
+                ReservationDetailScreenKt.ReservationDetailWebView((String) receiver, (String) obj3, (ReservationDetailJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 5:
                 // The two counts are cast to Integer, so a null in either slot reaches
                 // TicketStatusBadge without an exception here.
@@ -177,7 +180,7 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
                 PointDetailScreenKt.PointDetailScreen((PointViewModel) receiver, (LoginViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                // Cases 1, 2, 4, 6 to 13, 15, 16, 18 to 21, 23 to 28 and the default wait in MultiScreenContentLambda.2.java
+                // Cases 1, 2, 6 to 13, 15, 16, 18 to 21, 23 to 28 and the default wait in MultiScreenContentLambda.2.java
                 // until the screens they restart build.
                 throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");
         }

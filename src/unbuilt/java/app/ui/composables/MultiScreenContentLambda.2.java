@@ -1,14 +1,11 @@
 // The rest of app.ui.composables.MultiScreenContentLambda (built in src/main/java): the cases of renderContent
-// whose screens do not build yet (1, 2, 4, 6 to 13, 15, 16, 18 to 21, 23 to 28 and the default). Put them back in the switch (with the
-// imports the first commit's file had: app.send.ui.AddressListComponents, deliveryorder.DateRouteResult, deliveryorder.DeliveryOrderViewModel, nologinweb.ActionButton, app.ui.screens.ContentSections, screens.ZaldeNiaScreens, app.ui.screens.PostOfficeScreens, (case 4: screens.ReservationDetailScreens), trackingsheet.TrackingSheetViewModel) as their screens build, then delete this piece.
+// whose screens do not build yet (1, 2, 6 to 13, 15, 16, 18 to 21, 23 to 28 and the default). Put them back in the switch (with the
+// imports the first commit's file had: app.send.ui.AddressListComponents, deliveryorder.DateRouteResult, deliveryorder.DeliveryOrderViewModel, nologinweb.ActionButton, app.ui.screens.ContentSections, screens.ZaldeNiaScreens, app.ui.screens.PostOfficeScreens, trackingsheet.TrackingSheetViewModel) as their screens build, then delete this piece.
             case 1:
                 ZaldeNiaScreens.ZaldeNiaModificationWebView((ZaldeNiaInfoModificationUiState) receiver, (u_2) obj3, (ZaldeNiaJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 2:
                 ActionButton.NoLoginWebViewScreen((s_2) receiver, (NoLoginWebViewType) obj3, (String) obj2, (NorveLiaViewModel) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 4:
-                ReservationDetailScreens.ReservationDetailWebView((String) receiver, (String) obj3, (ReservationDetailJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 6:
                 ContentSections.LoginScreen((s_2) receiver, (LoginViewModel) obj3, (NavType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));

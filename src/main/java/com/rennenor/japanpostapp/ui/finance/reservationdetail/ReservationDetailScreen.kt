@@ -59,6 +59,24 @@ private fun ReservationDetailContent(
     }
     Column {
         TopBar(stringResource(R.string.reservation_detail_title), false, true, { navController.popBackStack() })
-        BridgedWebPage(requestUrl.ifEmpty { firstOpenUrl }, bridge)
+        ReservationDetailWebView(requestUrl, firstOpenUrl, bridge, {}, androidx.compose.runtime.currentComposer, 0)
     }
+}
+
+/**
+ * The reservation's page in the web view with its bridge (the request URL, or the first-open URL when there is
+ * none), in the composer form its compiled restart lambda (MultiScreenContentLambda case 4) calls.
+ */
+fun ReservationDetailWebView(
+    requestUrl: String,
+    firstOpenUrl: String,
+    bridge: ReservationDetailJsInterface,
+    onEvent: (Any?) -> Unit,
+    composer: app.ui.dispatch.Composer,
+    changed: Int,
+) {
+    val group = composer.startRestartGroup(-1150815530)
+    BridgedWebPage(requestUrl.ifEmpty { firstOpenUrl }, bridge)
+    group.endRestartGroup()?.updateScope(
+        app.ui.composables.MultiScreenContentLambda(requestUrl, firstOpenUrl, bridge, onEvent, changed, 4))
 }
