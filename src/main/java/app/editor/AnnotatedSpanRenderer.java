@@ -44,7 +44,9 @@ public abstract class AnnotatedSpanRenderer {
             androidx.compose.ui.text.e_2 spanStyle = (androidx.compose.ui.text.e_2) spanStyles.get(i);
             Function3 style = (Function3) spanStyle.a;
 
-            HomeProgressState mText = HomeProgressState.INSTANCE;
+            // The inline children's layout: each span's node stacks its content (the first commit named this
+            // policy HomeProgressState.INSTANCE, a name that stands for unrelated classes here).
+            androidx.compose.ui.layout.MeasurePolicy mText = app.ui.actions2.BoxMeasurePolicy.create(null, false, composer);
 
             // The three end calls below close, innermost first, everything this iteration opens,
             // ending with this group.

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.ui.compose2.FocusManager;
+import focus.FocusManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
