@@ -4,7 +4,11 @@ package hd;
 import lambdas.FunctionReferenceBase;
 
 public abstract class k_2 extends FunctionReferenceBase {
+    /** The bound receiver (CallableReference.receiver under its minified name). */
+    public final Object b;
+
     public k_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.b = receiver;
     }
 }
