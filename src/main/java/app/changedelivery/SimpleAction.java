@@ -15,4 +15,13 @@ public final class SimpleAction extends DeliveryAction {
     public static final SimpleAction SUGGEST = new SimpleAction();
     public static final SimpleAction FOCUS_NEXT = new SimpleAction();
     public static final SimpleAction FOCUS_PREV = new SimpleAction();
+    // The names the address forms' SendEventAction sends (no code tells which of the above, if any, they are).
+    public static final SimpleAction openRequested = new SimpleAction();
+    public static final SimpleAction closeRequested = new SimpleAction();
+    public static final SimpleAction resetRequested = new SimpleAction();
+    public static final SimpleAction noticeDialogClosed = new SimpleAction();
+    public static final SimpleAction notFoundDialogDismissed = new SimpleAction();
+    public static final SimpleAction notFoundDialogConfirmed = new SimpleAction();
+    public static final SimpleAction addressListClosed = new SimpleAction();
+    public static final SimpleAction errorDialogClosed = new SimpleAction();
 }

@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function2;
 public final class SendDialogEffect extends ad.i_2 implements Function2 {
     public final Function1 onLogEvent;
     public final h0_2 snackbarRequest;
-    public final ClientInfoViewModel viewModel;
+    public final ChangeClientInfoViewModel viewModel;
     public final i1_2 zaldeNiaState;
 
-    public SendDialogEffect(Function1 onLogEvent, h0_2 snackbarRequest, ClientInfoViewModel viewModel, i1_2 zaldeNiaState, Yc.e_2 continuation) {
+    public SendDialogEffect(Function1 onLogEvent, h0_2 snackbarRequest, ChangeClientInfoViewModel viewModel, i1_2 zaldeNiaState, Yc.e_2 continuation) {
         super(2, continuation);
         this.onLogEvent = onLogEvent;
         this.snackbarRequest = snackbarRequest;
@@ -55,14 +55,14 @@ public final class SendDialogEffect extends ad.i_2 implements Function2 {
         // The state is read once per run. If it is not completed, nothing is logged, shown or
         // started. Otherwise the order is: log, then set the snackbar request (replacing any
         // earlier value), then launch the job for the view model.
-        if (((ZaldeNiaState) this.zaldeNiaState.getValue()).completed) {
+        if (((ZaldeNiaState) this.zaldeNiaState.getValue()).isShowSnackbarForSuccessGetAddressFromZaldeNia) {
             FillByZaldeNiaFromEvent event = new FillByZaldeNiaFromEvent(1);
             this.onLogEvent.invoke(event);
             long color = ThemeBrushes.snackbarColor;
             StringResource resource = StringResources.zaldeNiaAppliedMessage;
             ShowRequest request = new ShowRequest(resource, color);
             this.snackbarRequest.setValue(request);
-            ClientInfoViewModel model = this.viewModel;
+            ChangeClientInfoViewModel model = this.viewModel;
             Mb.y_2.T(w1.m_2.g(model), null, null, new ZaldeNiaCompletedJob(model, null), 3);
         }
         return Vc.x_2.a;
