@@ -19,6 +19,12 @@ import app.domain.ticket.ProcedureInfoDomainModel;
 import app.renlatia.RenlaTiaInfoUiState;
 import app.renlatia.RenlaTiaViewModel;
 import app.renlatia.MailCode;
+import app.renlatia.MailCodeSource;
+import app.norvelia.NorveLiaItem;
+import app.zallalin.SearchDeliveryCategoryResultModel;
+import app.paymentauth.PassCodeState;
+import app.ticket.items.TicketItem;
+import app.ui.screens.SearchItem;
 import app.core.UnitValue;
 import app.internal.errors.UnmatchedBranchException;
 import lambdas.LambdaBase;
@@ -149,15 +155,86 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
                 RuntimeChecks.checkNotNullParameter(((PackageInfoPaymentConfirmUiState) value).labelId, "labelId");
                 ((Function1) callback).invoke(new PackageInfoPaymentConfirmInitialAction());
                 return;
-            // 3, 12, 13, 14, 17, 18, 19, 24, 25: wait in UiEventLambda.2.java.
             case 3:
+                ((Function1) callback).invoke((NorveLiaItem) value);
+                return;
             case 12:
+                ((Function1) callback).invoke(new LogGAScreenEvent(GAScreenType.AP_SC_1511M07));
+                // The host's route navigation (written NavigationController.navigateToRoute).
+                ((androidx.navigation.NavHostController) value).navigate("EXCEPTION");
+                return;
             case 13:
+                SearchDeliveryCategoryResultModel item3 = (SearchDeliveryCategoryResultModel) value;
+                ((Function1) callback).invoke(new ServiceDetailNavigation(item3.categoryId));
+                return;
             case 14:
+                PassCodeState state2 = (PassCodeState) value;
+                // The empty state is matched by equality with its singleton, the too-short state
+                // by type. Any other passcode state sends nothing.
+                if (RuntimeChecks.areEqual(state2, EmptyPassCodeState.INSTANCE)) {
+                    ((Function1) callback).invoke(PrepayStage.EMPTY_PASSCODE);
+                    return;
+                } else if (state2 instanceof PassCodeTooShortState) {
+                    ((Function1) callback).invoke(PrepayStage.PASSCODE_TOO_SHORT);
+                    return;
+                } else {
+                    return;
+                }
             case 17:
+                SearchZipcodeStartNavigationType item4 = (SearchZipcodeStartNavigationType) value;
+                // Each start type maps to one navigation action id, and the two zipcode input
+                // types share an id. A start type not listed here throws UnmatchedBranchException,
+                // so a new enum constant needs a case.
+                NavActionWithId navActionWithId = null;
+                switch (item4) {
+                    case HOME:
+                        navActionWithId = new NavActionWithId(2131361881);
+                        break;
+                    case INPUT_CLIENT_INFO:
+                        navActionWithId = new NavActionWithId(2131361882);
+                        break;
+                    case INPUT_DELIVERY_ADDRESS_INFO:
+                        navActionWithId = new NavActionWithId(2131361883);
+                        break;
+                    case ENTER_DELIVERY_ADDRESS:
+                        navActionWithId = new NavActionWithId(2131361880);
+                        break;
+                    case CHANGE_CLIENT_INFO:
+                        navActionWithId = new NavActionWithId(2131361878);
+                        break;
+                    case CHANGE_DELIVERY_INFO:
+                        navActionWithId = new NavActionWithId(2131361879);
+                        break;
+                    case INPUT_ZIPCODE_SENDER:
+                    case INPUT_ZIPCODE_RECEIVER:
+                        navActionWithId = new NavActionWithId(2131361884);
+                        break;
+                    default:
+                        throw new UnmatchedBranchException(0, 0);
+                }
+                // In this case callback is the nav controller, not a Function1.
+                NavigateIfExistsKt.navigateIfExists((androidx.navigation.NavController) callback, navActionWithId);
+                return;
             case 18:
+                SearchZipcodeSuggestData item5 = (SearchZipcodeSuggestData) value;
+                SearchItem item6 = item5.type;
+                // A town item goes straight to the result. Any other item starts a suggest search
+                // with the entered keyword (the suggestion's full address).
+                if (item6 instanceof TownItem) {
+                    ((Function1) callback).invoke(new NavigationToResult(((TownItem) item6).item));
+                    return;
+                } else {
+                    ((Function1) callback).invoke(new SearchBySuggestOrPrefecture(item5.totalAddress, SearchZipcodeType.SUGGEST));
+                    return;
+                }
             case 19:
+                TicketItem item7 = (TicketItem) value;
+                ((Function1) callback).invoke(new TicketServiceSelectionNavigation(item7.serviceId, item7.serviceName));
+                return;
             case 24:
+                ((Function1) callback).invoke(new MailCode(((MailCodeSource) value).code));
+                return;
+            // 25: waits in UiEventLambda.2.java.
             case 25: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.caseIndex + " waits");
             }

@@ -12,4 +12,7 @@ public final class PrepayStage extends PassCodeAction {
     public static final PrepayStage Completed = new PrepayStage();
     public static final PrepayStage Cancelled = new PrepayStage();
     public static final PrepayStage Failed = new PrepayStage();
+    // The pass code checks' stages (UiEventLambda 14 sends them for an empty or too short pass code).
+    public static final PrepayStage EMPTY_PASSCODE = new PrepayStage();
+    public static final PrepayStage PASSCODE_TOO_SHORT = new PrepayStage();
 }

@@ -1,15 +1,8 @@
 // Piece of app.packageinfo.UiEventLambda: the cases whose classes do not build yet. UiEventLambda.java throws for
 // these indexes; merge each back into its switch once its classes build, then delete this piece.
-// - 3: app.norvelia.NorveLiaItem exists nowhere.
-// - 12: app.navigation.NavigationController.navigateToRoute exists nowhere.
-// - 13: app.zallalin.SearchDeliveryCategoryResultModel exists nowhere.
-// - 14: PasscodeInputState and PrepayStage.EMPTY_PASSCODE / PASSCODE_TOO_SHORT exist nowhere (the built PrepayStage
-//   names its constants otherwise).
-// - 17, 25: app.navigation.NavigationController (and, for 25, DeliveryMaster, DeliveryLabels,
-//   DeliveryRequireDomainModel, RenlaTiaViewModel.deliveryOrderInfo()) exist nowhere.
-// - 18: app.common.SearchZipcodeItem exists nowhere (the built SearchZipcodeSuggestData has no item/keyword).
-// - 19: app.ticket.items.TicketItem exists nowhere (app.ticketdata.TicketItem has another shape).
-// - 24: app.renlatia.MailCodeSource exists nowhere.
+// (3, 12, 13, 14, 17, 18, 19, 24 are back in UiEventLambda.java, session 4.)
+// - 25: DeliveryMaster, DeliveryLabels, DeliveryRequireDomainModel.ableToDeliverLater and
+//   RenlaTiaViewModel.deliveryOrderInfo()/deliveryMaster exist nowhere.
 // - 28 and the default (27): Kotlin reflection internals merged in by R8 (app.reflection.*, LazyValue,
 //   ReflectionError); kotlin-reflect does that work and nothing built constructs these indexes.
 package app.packageinfo;
@@ -127,84 +120,6 @@ import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel;
     // dispatch() and invoke(), the cases that wait:
 
     // from switch (this.caseIndex) {
-            case 3:
-                ((Function1) callback).invoke((NorveLiaItem) value);
-                return;
-            case 12:
-                ((Function1) callback).invoke(new LogGAScreenEvent(GAScreenType.AP_SC_1511M07));
-                NavigationController.navigateToRoute((HostNavigationController) value, "EXCEPTION");
-                return;
-            case 13:
-                SearchDeliveryCategoryResultModel item3 = (SearchDeliveryCategoryResultModel) value;
-                ((Function1) callback).invoke(new ServiceDetailNavigation(item3.categoryId));
-                return;
-            case 14:
-                PasscodeInputState state2 = (PasscodeInputState) value;
-                // The empty state is matched by equality with its singleton, the too-short state
-                // by type. Any other passcode state sends nothing.
-                if (RuntimeChecks.areEqual(state2, EmptyPassCodeState.INSTANCE)) {
-                    ((Function1) callback).invoke(PrepayStage.EMPTY_PASSCODE);
-                    return;
-                } else if (state2 instanceof PassCodeTooShortState) {
-                    ((Function1) callback).invoke(PrepayStage.PASSCODE_TOO_SHORT);
-                    return;
-                } else {
-                    return;
-                }
-            case 17:
-                SearchZipcodeStartNavigationType item4 = (SearchZipcodeStartNavigationType) value;
-                // Each start type maps to one navigation action id, and the two zipcode input
-                // types share an id. A start type not listed here throws UnmatchedBranchException,
-                // so a new enum constant needs a case.
-                NavActionWithId navActionWithId = null;
-                switch (item4) {
-                    case HOME:
-                        navActionWithId = new NavActionWithId(2131361881);
-                        break;
-                    case INPUT_CLIENT_INFO:
-                        navActionWithId = new NavActionWithId(2131361882);
-                        break;
-                    case INPUT_DELIVERY_ADDRESS_INFO:
-                        navActionWithId = new NavActionWithId(2131361883);
-                        break;
-                    case ENTER_DELIVERY_ADDRESS:
-                        navActionWithId = new NavActionWithId(2131361880);
-                        break;
-                    case CHANGE_CLIENT_INFO:
-                        navActionWithId = new NavActionWithId(2131361878);
-                        break;
-                    case CHANGE_DELIVERY_INFO:
-                        navActionWithId = new NavActionWithId(2131361879);
-                        break;
-                    case INPUT_ZIPCODE_SENDER:
-                    case INPUT_ZIPCODE_RECEIVER:
-                        navActionWithId = new NavActionWithId(2131361884);
-                        break;
-                    default:
-                        throw new UnmatchedBranchException(0, 0);
-                }
-                // In this case callback is a NavigationController, not a Function1.
-                NavigateIfExistsKt.navigateIfExists((NavigationController) callback, navActionWithId);
-                return;
-            case 18:
-                SearchZipcodeSuggestData item5 = (SearchZipcodeSuggestData) value;
-                SearchZipcodeItem item6 = item5.item;
-                // A town item goes straight to the result. Any other item starts a suggest search
-                // with the entered keyword.
-                if (item6 instanceof TownItem) {
-                    ((Function1) callback).invoke(new NavigationToResult(((TownItem) item6).town));
-                    return;
-                } else {
-                    ((Function1) callback).invoke(new SearchBySuggestOrPrefecture(item5.keyword, SearchZipcodeType.SUGGEST));
-                    return;
-                }
-            case 19:
-                TicketItem item7 = (TicketItem) value;
-                ((Function1) callback).invoke(new TicketServiceSelectionNavigation(item7.serviceId, item7.serviceName));
-                return;
-            case 24:
-                ((Function1) callback).invoke(new MailCode(((MailCodeSource) value).code));
-                return;
             case 25:
                 // Here payload is the view model and callback the navigation controller. Nothing
                 // happens unless the current UI state holds special mail info.
