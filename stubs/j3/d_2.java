@@ -14,4 +14,11 @@ public final class d_2 implements a_2, app.permissions.PermissionsState {
         this.a = permissions;
         this.b = permissions;
     }
+
+    /** launchMultiplePermissionRequest(): asks the host for each permission not granted yet. */
+    public final void a() {
+        for (g_2 permission : a) {
+            permission.request();
+        }
+    }
 }

@@ -31,6 +31,13 @@ public final class g_2 implements h_2 {
         status = read();
     }
 
+    /** Asks the host activity for the permission when it is not granted yet (no-op without an activity). */
+    final void request() {
+        if (activity != null && context.checkSelfPermission(a) != PackageManager.PERMISSION_GRANTED) {
+            activity.requestPermissions(new String[] {a}, 0);
+        }
+    }
+
     private k_2 read() {
         if (context.checkSelfPermission(a) == PackageManager.PERMISSION_GRANTED) {
             return k_2.a;

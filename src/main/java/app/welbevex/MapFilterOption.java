@@ -14,4 +14,14 @@ public final class MapFilterOption extends MapFilter {
     public static final MapFilterOption OPTION_G = new MapFilterOption();
     public static final MapFilterOption OPTION_H = new MapFilterOption();
     public static final MapFilterOption OPTION_I = new MapFilterOption();
+    // The names the create-label map's NavigationTypeHandler reads (guess: the nine in the order it tests them).
+    public static final MapFilterOption HOME = OPTION_A;
+    public static final MapFilterOption CLEAR_DISTANCE = OPTION_B;
+    public static final MapFilterOption CLEAR_LOCATION = OPTION_C;
+    public static final MapFilterOption REQUEST_PERMISSION = OPTION_D;
+    public static final MapFilterOption ADDRESS = OPTION_E;
+    public static final MapFilterOption OFFICE_DETAIL = OPTION_F;
+    public static final MapFilterOption SUBMIT = OPTION_G;
+    public static final MapFilterOption CLEAR_SELECTION = OPTION_H;
+    public static final MapFilterOption LOAD_SHIPPING_PLAN = OPTION_I;
 }
