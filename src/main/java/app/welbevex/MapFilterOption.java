@@ -24,4 +24,10 @@ public final class MapFilterOption extends MapFilter {
     public static final MapFilterOption SUBMIT = OPTION_G;
     public static final MapFilterOption CLEAR_SELECTION = OPTION_H;
     public static final MapFilterOption LOAD_SHIPPING_PLAN = OPTION_I;
+    // The map's place filters SearchZipcodeEventDispatcher sends (21-26).
+    public static final MapFilterOption ALL = new MapFilterOption();
+    public static final MapFilterOption POST_OFFICE = new MapFilterOption();
+    public static final MapFilterOption ATM = new MapFilterOption();
+    public static final MapFilterOption POST_BOX = new MapFilterOption();
+    public static final MapFilterOption LOCKER = new MapFilterOption();
 }

@@ -24,7 +24,6 @@ import app.menu.EmptyDestinationFour;
 import app.menu.EmptyDestinationOne;
 import app.menu.EmptyDestinationThree;
 import app.menu.EmptyDestinationTwo;
-import navigation.NavigationTarget;
 import navtarget.NavigationType;
 import navtarget.NavigationTypeBack;
 import navtarget.NavigationTypeHome;
@@ -114,7 +113,8 @@ public final class NavActionHandler extends hd.n_2 implements Function1 {
                     default:
                         throw new EnumFallbackException(0, 0);
                 }
-                NavigateIfExistsKt.navigateIfExists(navController, new CardInfo(actionId));
+                // An action-only direction of that id (written CardInfo, the name the code gives it here).
+                NavigateIfExistsKt.navigateIfExists(navController, new NavActionWithId(actionId));
                 return unit;
             case 5:
                 String trackingNumber = (String) obj;
@@ -146,7 +146,8 @@ public final class NavActionHandler extends hd.n_2 implements Function1 {
                     // does.
                     O_2.q(R.id.home, navController);
                 } else if (navigationType instanceof NavigationTypeOpen) {
-                    NavigateIfExistsKt.navigateIfExists(navController, new NavigationTarget(((NavigationTypeOpen) navigationType).target));
+                    // An action-only direction to the target (written NavigationTarget, a name that is an event base here).
+                    NavigateIfExistsKt.navigateIfExists(navController, new NavActionWithId(((NavigationTypeOpen) navigationType).target));
                 }
                 return unit;
             case 8:

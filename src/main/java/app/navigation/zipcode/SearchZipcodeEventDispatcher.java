@@ -1,6 +1,6 @@
 package app.navigation.zipcode;
 
-import search.zipcode.OnCancelClick;
+import search.zipcode.OnCancelClickAction;
 import search.zipcode.OnPositiveButtonClick;
 import search.zipcode.OnSearchClickAction;
 
@@ -51,7 +51,7 @@ public final class SearchZipcodeEventDispatcher extends Lambda implements Functi
         // These values are read once up front because several ids send the same object. Ids 6 and
         // 7 both send OnSearchClickAction, 18 and 19 send ShowListAction, and 25 and 26 send
         // MapFilterOption.ALL.
-        OnSearchClickAction onSearchClickAction = OnSearchClickAction.INSTANCE;
+        OnSearchClickAction onSearchClickAction = OnSearchClickAction.instance;
         ShowListAction showListAction = ShowListAction.INSTANCE;
         MapFilterOption mapFilterOption = MapFilterOption.ALL;
         int i = this.classId;
@@ -61,10 +61,10 @@ public final class SearchZipcodeEventDispatcher extends Lambda implements Functi
                 function1.invoke(AddressMapper.INSTANCE);
                 break;
             case 1:
-                function1.invoke(HomeNavigationAction.INSTANCE);
+                function1.invoke(HomeNavigationAction.instance);
                 break;
             case 2:
-                function1.invoke(BackNavigationAction.INSTANCE);
+                function1.invoke(BackNavigationAction.instance);
                 break;
             case 3:
                 function1.invoke(EmptyZipcodeState.INSTANCE);
@@ -73,7 +73,7 @@ public final class SearchZipcodeEventDispatcher extends Lambda implements Functi
                 function1.invoke(ClearZipcodeState.INSTANCE);
                 break;
             case 5:
-                function1.invoke(OnCancelClick.INSTANCE);
+                function1.invoke(OnCancelClickAction.instance);
                 break;
             case 6:
                 function1.invoke(onSearchClickAction);
