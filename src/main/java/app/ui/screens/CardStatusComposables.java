@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.addressbook.AddressBookInfo;
 import app.delivery.viewmodel.BackAction;
+import app.delivery.viewmodel.RedeliveryInputViewModel;
 import app.delivery.viewmodel.DeliveryOrderScreenLambda;
 import app.delivery.viewmodel.DeliveryTypeSelected;
 import app.delivery.viewmodel.EnterDeliveryAddressNavigation;
@@ -12,6 +13,7 @@ import app.delivery.viewmodel.ScreenContentLambda;
 import app.delivery.viewmodel.SubmitAction;
 import app.di.StringResources;
 import app.domain.master.DeliveryHourCode;
+import app.login.LoginViewModel;
 import app.login.UiState;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ScopeUpdateScope;
@@ -20,6 +22,7 @@ import com.rennenor.japanpostapp.R;
 
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.DeliveryType;
+import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.InputDeliveryOrderInfoRootKt;
 
 import dev.icerock.moko.resources.StringResource;
 
@@ -221,5 +224,14 @@ public final class CardStatusComposables {
             ScreenNodes.optional(composer, key, heading != null, () -> ScreenNodes.text(composer, heading));
             ScreenNodes.text(composer, text);
         });
+    }
+
+    /**
+     * The redelivery order input as its fragment shows it: one body, the fragment's InputDeliveryOrderInfoRoot (it
+     * reads the nav controller and sends its analytics events itself, so those two arguments are not used again).
+     */
+    public static final void InputDeliveryOrderInfoScreen(RedeliveryInputViewModel viewModel, LoginViewModel addressViewModel,
+            T2.F_2 navController, Function1 onGAEventRequest, Composer composer, int changed) {
+        InputDeliveryOrderInfoRootKt.InputDeliveryOrderInfoRoot(viewModel, addressViewModel);
     }
 }

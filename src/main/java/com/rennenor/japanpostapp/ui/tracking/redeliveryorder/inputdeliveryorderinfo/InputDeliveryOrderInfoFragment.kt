@@ -25,7 +25,7 @@ import app.delivery.viewmodel.RedeliveryInputViewModel
 class InputDeliveryOrderInfoFragment : AnalyticsActivity() {
 
     val viewModel: RedeliveryInputViewModel by viewModels()
-    private val addressViewModel: LoginViewModel by activityViewModels()
+    val addressViewModel: LoginViewModel by activityViewModels()
 
     private val navArgs: InputDeliveryOrderInfoFragmentArgs by navArgs()
 
