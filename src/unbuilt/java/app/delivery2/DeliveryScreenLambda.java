@@ -6,7 +6,7 @@ import app.domain.fee.AddressBookOptions;
 import app.label.edit.ChangedPackageInfo;
 import app.label2.SelectableCalendarTermData;
 import app.login.UiState;
-import app.ui.screens.PackageComposables;
+import app.ui.screens.PostOfficeScreens;
 
 import app.ui.dispatch.s_2;
 
@@ -62,7 +62,7 @@ public final class DeliveryScreenLambda extends hd.n_2 implements Function2 {
         ((Number) p2).intValue();
         // Only the first mask gets bit 0 set before going through s_2.p. The second goes through
         // s_2.p as captured.
-        PackageComposables.ChangePackageSheet(changedPackageInfo, firstFlag, secondFlag, thirdFlag, options, uiState, secondUiState, addressBookOptions, fourthFlag, selectableCalendarTermData, fifthFlag, sixthFlag, onAction, composer, s_2.p(changed | 1), s_2.p(changed1));
+        PostOfficeScreens.ChangePackageInfoScreen(changedPackageInfo, firstFlag, secondFlag, thirdFlag, options, uiState, secondUiState, addressBookOptions, fourthFlag, selectableCalendarTermData, fifthFlag, sixthFlag, onAction, composer, s_2.p(changed | 1), s_2.p(changed1));
         return x_2.a;
     }
 }

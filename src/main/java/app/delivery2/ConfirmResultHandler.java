@@ -5,7 +5,7 @@ import T2.s_2;
 import Vc.x_2;
 
 import app.delivery.plan2.LabelDeliveryViewModel;
-import app.ui.screens.PackageComposables;
+import extensions.FragmentExtensionsKt;
 import app.ui.screens.TicketScreenComposables;
 
 import app.ui.dispatch.h0_2;
@@ -41,7 +41,7 @@ public final class ConfirmResultHandler extends hd.n_2 implements Function1 {
                 if (result) {
                     // The dialog is dismissed before navigating away.
                     viewModel.dismissDialog();
-                    PackageComposables.navigateTo(navController, TicketScreenComposables.ticketScreenRoute());
+                    FragmentExtensionsKt.navigateTo(navController, TicketScreenComposables.navigationAction());
                 } else {
                     // This handler only ever sets the flag to TRUE, never back to false.
                     failureState.setValue(Boolean.TRUE);
@@ -50,7 +50,7 @@ public final class ConfirmResultHandler extends hd.n_2 implements Function1 {
             default:
                 if (result) {
                     viewModel.dismissDialog();
-                    PackageComposables.navigateTo(navController, TicketScreenComposables.ticketScreenRoute());
+                    FragmentExtensionsKt.navigateTo(navController, TicketScreenComposables.navigationAction());
                 } else {
                     failureState.setValue(Boolean.TRUE);
                 }
