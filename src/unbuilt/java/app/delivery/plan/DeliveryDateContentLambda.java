@@ -35,8 +35,8 @@ import app.ui.modifiers.Alignment;
 import app.ui.modifiers.Modifier;
 import app.ui.modifiers.ModifierCompanion;
 import app.ui.nodes.ComposeUpdater;
-import app.ui.screens.ErrorMessageTexts;
-import app.ui.shortcuts.ComposeShortcuts;
+import app.ui.screens.AddressUiComponents;
+import helpers.ComposableHelpers;
 import app.ui.theme.ThemeColors;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -200,7 +200,7 @@ public final class DeliveryDateContentLambda extends LambdaBase implements Funct
                 // The frame is emitted first for every state. The state-specific part below is
                 // added after it.
                 W2_2.b(null, null, ComposableLambdas.composableLambda(composer, -1824800831, new NavScreenContent((DeliveryDateSearchNavigationType) this.data, 11, this.onClick)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, 161118074, new ScreenContentLambda2((ZipCodeUiState) this.extra, (DeliveryDateSearchNavigationType) this.data, this.enabled, this.onClick, 5)), composer, 384, 12582912, 131067);
-                this.state.getData();
+                this.state.getClass();
                 // Each branch opens its own replaceable group with a distinct key, so switching
                 // state replaces that slot instead of reusing it.
                 if (this.state instanceof LoadingState2) {
@@ -212,12 +212,12 @@ public final class DeliveryDateContentLambda extends LambdaBase implements Funct
                     ((ComposerImpl) composer).end(false);
                     // While loaded, nothing is drawn here, and every composition passes
                     // ZipCodeBackAction to onClick.
-                    this.onClick.invoke(ZipCodeBackAction.INSTANCE);
+                    this.onClick.invoke(ZipCodeBackAction.instance);
                 } else if (this.state instanceof ErrorState) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1867939138);
                     ErrorState errorState = (ErrorState) this.state;
-                    String message = ErrorMessageTexts.errorMessageText(errorState.error, composerImpl);
+                    String message = AddressUiComponents.errorMessageText(errorState.error, composerImpl);
                     String buttonText = V3.K3_2.X(StringResources.dialogButtonLabel, composerImpl);
                     composerImpl.startReplaceableGroup(1867939351);
                     boolean changed = composerImpl.changedInstance(this.onClick);
@@ -227,7 +227,7 @@ public final class DeliveryDateContentLambda extends LambdaBase implements Funct
                     Function0 firstAction = (Function0) (changed || remembered == ComposerEmpty.VALUE ? ComposeCallbacks.rememberCallback(0, this.onClick, composerImpl) : remembered);
                     // The second callback sits in its own group, so its remembered slot does not
                     // collide with the first.
-                    boolean changedAgain = ComposeShortcuts.nextGroupChanged(composerImpl, false, 1867939509, this.onClick);
+                    boolean changedAgain = ComposableHelpers.nextGroupChanged(composerImpl, false, 1867939509, this.onClick);
                     Object remembered2 = composerImpl.rememberedValue();
                     Function0 secondAction = (Function0) (changedAgain || remembered2 == ComposerEmpty.VALUE ? ComposeCallbacks.rememberCallback(1, this.onClick, composerImpl) : remembered2);
                     composerImpl.end(false);
