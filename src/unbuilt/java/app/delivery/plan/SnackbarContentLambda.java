@@ -8,7 +8,6 @@ import app.internal.helpers.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import lambdas.LambdaBase;
 import app.ui.actions2.AlignmentKeys;
-import app.ui.actions2.AlignmentSpec;
 import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.composables.ComposableLambda;
 import app.ui.dispatch.ComposeApplier;
@@ -17,14 +16,13 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
 import app.ui.modifiers.Alignment;
-import app.ui.modifiers.Alignment2;
 import app.ui.modifiers.Modifier;
 import app.ui.modifiers.ModifierCompanion;
 import app.ui.nodes.ComposeUpdater;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ButtonComposables;
 import app.ui.screens.ContentSections;
-import app.ui.shortcuts.ComposeShortcuts;
+import helpers.ComposableHelpers;
 import app.ui.theme.ThemeBrushes;
 
 import androidx.compose.material.X2_2;
@@ -75,8 +73,8 @@ public final class SnackbarContentLambda extends LambdaBase implements Function3
                 // half-open.
                 Intrinsics.checkNotNullParameter(snackBarData, "snackBarData");
                 Modifier modifierR = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, 24, 0.0f, 2);
-                AlignmentSpec alignmentSpecB = AlignmentKeys.CENTER;
-                Alignment2 alignment2B = Alignment.CENTER_HORIZONTALLY;
+                Object alignmentSpecB = AlignmentKeys.CENTER;
+                Object alignment2B = Alignment.CENTER_HORIZONTALLY;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.L_2 measurePolicyA = ColumnMeasurePolicy.create(alignmentSpecB, alignment2B, composerImpl);
@@ -106,7 +104,7 @@ public final class SnackbarContentLambda extends LambdaBase implements Function3
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeUtils.setCompositeKeyHash(i4, composerImpl, i4, keyHashSetter);
                 }
-                ComposeShortcuts.materializeContent(composerImpl, materialized, composerImpl, Integer.valueOf(0), 2058660585);
+                ComposableHelpers.materialize(composerImpl, materialized, composerImpl, Integer.valueOf(0), 2058660585);
                 composerImpl.startReplaceableGroup(193586095);
                 ColorTokens colorTokens = this.colors;
                 // Null colors draw no snackbar. Only the spacer and the group closes still run.
@@ -123,7 +121,7 @@ public final class SnackbarContentLambda extends LambdaBase implements Function3
                     boolean zI = composerImpl.changedInstance(this.onDismiss);
                     Object objP = composerImpl.rememberedValue();
                     // The dismiss callback is rebuilt only when the onDismiss instance changes.
-                    Function0 function0 = (Function0) (zI || objP == ComposerEmpty.VALUE ? ComposeShortcuts.rememberCallback(14, this.onDismiss, composerImpl) : objP);
+                    Function0 function0 = (Function0) (zI || objP == ComposerEmpty.VALUE ? ComposableHelpers.rememberLambda(14, this.onDismiss, composerImpl) : objP);
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-1277700519);
                     // The dismiss lambda is keyed on snackbarState, so a new state yields a new
@@ -141,7 +139,7 @@ public final class SnackbarContentLambda extends LambdaBase implements Function3
                 composerImpl.end(false);
                 // Kind 0 ends the column with a 12-unit spacer. The number of ends here must match
                 // the groups opened above.
-                ComposeShortcuts.spacerAndEnd(ModifierCompanion.INSTANCE, 12, composerImpl, false, true);
+                ComposableHelpers.spacerAndEnd(ModifierCompanion.INSTANCE, 12, composerImpl, false, true);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 return;
@@ -150,8 +148,8 @@ public final class SnackbarContentLambda extends LambdaBase implements Function3
                 // Kind 2 takes its bottom gap from padding instead of the trailing spacer used by
                 // kind 0.
                 Modifier modifierT = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, 24, 0.0f, 24, 12, 2);
-                AlignmentSpec alignmentSpecB2 = AlignmentKeys.CENTER;
-                Alignment2 alignment2B2 = Alignment.CENTER_HORIZONTALLY;
+                Object alignmentSpecB2 = AlignmentKeys.CENTER;
+                Object alignment2B2 = Alignment.CENTER_HORIZONTALLY;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.L_2 measurePolicyA2 = ColumnMeasurePolicy.create(alignmentSpecB2, alignment2B2, composerImpl2);
@@ -178,20 +176,20 @@ public final class SnackbarContentLambda extends LambdaBase implements Function3
                     ComposeUtils.setCompositeKeyHash(i5, composerImpl2, i5, keyHashSetter2);
                 }
                 // Same node setup as kind 0. Only the modifier and the group keys differ.
-                ComposeShortcuts.materializeContent(composerImpl2, materialized2, composerImpl2, Integer.valueOf(0), 2058660585);
+                ComposableHelpers.materialize(composerImpl2, materialized2, composerImpl2, Integer.valueOf(0), 2058660585);
                 composerImpl2.startReplaceableGroup(1298547391);
                 ColorTokens colorTokens2 = this.colors;
                 if (colorTokens2 != null) {
                     long j4 = colorTokens2.value;
                     String str3 = snackBarData.a;
-                    String strComposeStringResource2 = ContentSections.resolveStringResource(StringResources.ng, composerImpl2);
+                    String strComposeStringResource2 = ContentSections.composeStringResource(StringResources.ng, composerImpl2);
                     long j5 = colorTokens2.value;
                     long j6 = ThemeBrushes.highlightColor;
                     String str4 = ColorTokens.valueEquals(j5, j6) ? strComposeStringResource2 : null;
                     composerImpl2.startReplaceableGroup(-649812878);
                     boolean zI2 = composerImpl2.changedInstance(this.onDismiss);
                     Object objP3 = composerImpl2.rememberedValue();
-                    Function0 function03 = (Function0) (zI2 || objP3 == ComposerEmpty.VALUE ? ComposeShortcuts.rememberCallback(17, this.onDismiss, composerImpl2) : objP3);
+                    Function0 function03 = (Function0) (zI2 || objP3 == ComposerEmpty.VALUE ? ComposableHelpers.rememberLambda(17, this.onDismiss, composerImpl2) : objP3);
                     composerImpl2.end(false);
                     composerImpl2.startReplaceableGroup(-649812992);
                     boolean zG2 = composerImpl2.changed(this.snackbarState);
