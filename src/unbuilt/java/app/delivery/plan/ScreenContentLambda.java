@@ -62,9 +62,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // The message text is compared with strings taken from the state classes. A
                 // LoadedState2 match picks brushColor12, a FailedState match picks brushColor16,
                 // and any other text leaves tint null.
-                if (Intrinsics.areEqual(snack, classes.b(LoadedState2.class).v())) {
+                if (Intrinsics.areEqual(snack, classes.b(LoadedState2.class).getSimpleName())) {
                     tint = new w0.r_2(ThemeBrushes.brushColor12);
-                } else if (Intrinsics.areEqual(snack, classes.b(FailedState.class).v())) {
+                } else if (Intrinsics.areEqual(snack, classes.b(FailedState.class).getSimpleName())) {
                     tint = new w0.r_2(ThemeBrushes.brushColor16);
                 }
                 ButtonComposables.showSnackbar(scaffoldState.b, null, hd.l_2.f(composer, 1558511924, new SnackbarContentLambda(tint, onSelect, scaffoldState, 2)), composer, 384, 2);
@@ -111,7 +111,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl.a0(-867765665);
                 boolean selectChanged2 = composerImpl.i(onSelect);
                 Object value2 = composerImpl.P();
-                Function0 onDismiss2 = (Function0) (selectChanged2 || value2 == empty ? ComposeCallbacks.rememberAction(22, onSelect, composerImpl) : value2);
+                Function0 onDismiss2 = (Function0) (selectChanged2 || value2 == empty ? ComposeCallbacks.rememberCallback(22, onSelect, composerImpl) : value2);
                 composerImpl.t(false);
                 AddressBookSheets.SnackbarContainer(snackbarHost2, null, warningBg2, onDismiss2, composerImpl, 0, 2);
                 return;
