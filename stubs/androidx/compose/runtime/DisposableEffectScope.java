@@ -6,7 +6,7 @@ import app.ui.dispatch.ScopedContext;
 import kotlin.jvm.functions.Function0;
 
 /** The one receiver object of DisposableEffect bodies. */
-public final class DisposableEffectScope implements ScopedContext {
+public final class DisposableEffectScope implements ScopedContext, app.ui.dispatch.O_2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

@@ -31,11 +31,14 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
     public static final ComposeLambda emptySheetContent = new ComposeLambda(3);
     public static final ComposeLambda emptyAreaContent = new ComposeLambda(5);
     public static final ComposeLambda minimumTouchTargetModifier = new ComposeLambda(7);
+    // The sheet (kind 4) and area card (kind 6) slots under the names ConfirmContentSet reads.
+    public static final ComposeLambda sheetSlot = new ComposeLambda(4);
+    public static final ComposeLambda areaCardSlot = new ComposeLambda(6);
     public final int kind;
 
     /**
-     * The arity is 3 for every kind. Kinds 1, 4 and 6 have no static instance here and are built
-     * through this constructor.
+     * The arity is 3 for every kind. Kind 1 has no static instance here and is built through this
+     * constructor (as kinds 4 and 6 also are).
      */
     public ComposeLambda(int kind) {
         super(3);
