@@ -199,4 +199,14 @@ public final class AddressBookSheets {
         }), new app.ui.compose4.FieldLambda(content, nearestPostOffice, enabled, isError, firstState, secondState,
                 sheetState, labelType, registerState, onAction, changed, changed1));
     }
+
+    /**
+     * The scaffold's snackbar message (SnackBarLambda's row): InfoSheet with its action and close handlers.
+     * Defaults: bit 1 modifier.
+     */
+    public static final void snackbarMessage(q0.o_2 modifier, String message, long backgroundColor,
+            String actionLabel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAction,
+            Composer composer, int changed, int defaults) {
+        InfoSheet(modifier, message, backgroundColor, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
 }

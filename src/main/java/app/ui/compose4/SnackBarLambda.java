@@ -8,9 +8,7 @@ import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.actions2.VerticalArrangement;
 
-import app.ui.common.ComposableHelpers;
-
-import app.ui.composable.ComposableContent;
+import composehelpers.ComposableHelpers;
 
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.ComposeMeasurePolicyCompose;
@@ -79,7 +77,7 @@ public final class SnackBarLambda extends LambdaBase implements Function3 {
         LocalValueMap localValues = composerImpl.currentCompositionLocalMap();
         androidx.compose.ui.node.l_2.T.getClass();
         androidx.compose.ui.node.j_2 factory = androidx.compose.ui.node.k_2.b;
-        ComposableContent composable = androidx.compose.ui.layout.t_2.l(r);
+        m0.p_2 composable = androidx.compose.ui.layout.t_2.l(r);
         // A node can only be emitted into the compose applier. Any other applier fails here,
         // before a node is created.
         if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -120,7 +118,7 @@ public final class SnackBarLambda extends LambdaBase implements Function3 {
         // The message and action label come from the snackbar data. The colour and dismiss
         // callback come from the constructor.
         AddressBookSheets.snackbarMessage(null, message, j, actionLabel, onDismissFn, onAction, composerImpl, 0, 1);
-        ComposableHelpers.addSpacer(ModifierCompanion.INSTANCE, 12, composerImpl, false, true);
+        ComposableHelpers.addSpacerAndEnd(ModifierCompanion.INSTANCE, 12, composerImpl, false, true);
         composerImpl.end(false);
         composerImpl.end(false);
         return Unit.INSTANCE;

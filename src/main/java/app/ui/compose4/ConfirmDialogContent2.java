@@ -4,9 +4,9 @@ import app.internal.helpers.Intrinsics;
 import app.internal.lambda.ComposableLambdas;
 import lambdas.LambdaBase;
 import kotlin.Unit;
-import app.scan.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.actions2.AlignmentKeys;
-import app.ui.actions2.Arrangement;
+import app.ui.actions2.RowScopeExtensions;
 import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.actions2.RowColumnMeasurePolicy;
 import app.ui.actions2.RowScopeInstance;
@@ -25,9 +25,9 @@ import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.resources.PainterResources;
+import painters.Painters;
 import app.ui.screens.ButtonComposables;
-import app.ui.text.TextDecorations;
+import app.ui.textstyle.TextDecorations;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
 import app.ui.unit.DpValue;
@@ -176,7 +176,7 @@ public final class ConfirmDialogContent2 extends LambdaBase implements Function2
 
                 // Column
                 Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(
-                        Arrangement.weight(RowScopeInstance.INSTANCE, modCompanion).then(fill));
+                        RowScopeExtensions.weight(RowScopeInstance.INSTANCE, modCompanion).then(fill));
                 composerImpl2.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.L_2 colPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.top,
                         Alignment.start, composerImpl2);
@@ -224,7 +224,7 @@ public final class ConfirmDialogContent2 extends LambdaBase implements Function2
                     boolean changedMsgClick = composerImpl2.changed(onMessageClick);
                     Object msgClickState = composerImpl2.rememberedValue();
                     if (changedMsgClick || msgClickState == emptyMarker) {
-                        msgClickState = ComposeCallbacks.rememberCallback(onMessageClick, 19, composerImpl2);
+                        msgClickState = ComposeCallbacks.rememberClickAction(onMessageClick, 19, composerImpl2);
                     }
                     Function0 messageClickHandler = (Function0) msgClickState;
                     composerImpl2.end(false);
@@ -251,7 +251,7 @@ public final class ConfirmDialogContent2 extends LambdaBase implements Function2
                 ComposeUtils.endNodes(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
 
-                Painter dialogIcon = PainterResources.painterResource(2131231007, composerImpl2);
+                Painter dialogIcon = Painters.painterResource(2131231007, composerImpl2);
                 RippleIndication ripple = RippleFactory.ripple(false, 0.0F, 0L, composerImpl2, 6, 6);
 
                 composerImpl2.startReplaceableGroup(-1491968291);
@@ -272,7 +272,7 @@ public final class ConfirmDialogContent2 extends LambdaBase implements Function2
                 boolean changedConfirm = composerImpl2.changed(onConfirmFn);
                 Object confirmClickState = composerImpl2.rememberedValue();
                 if (changedConfirm || confirmClickState == emptyMarker) {
-                    confirmClickState = ComposeCallbacks.rememberCallback(onConfirmFn, 20, composerImpl2);
+                    confirmClickState = ComposeCallbacks.rememberClickAction(onConfirmFn, 20, composerImpl2);
                 }
                 Function0 confirmClickHandler = (Function0) confirmClickState;
                 composerImpl2.end(false);

@@ -1,0 +1,33 @@
+package app.ui.compose4;
+
+import androidx.compose.material.SnackbarData;
+import androidx.compose.material.i3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import lambdas.LambdaBase;
+
+/**
+ * The snackbar's action press (SnackBarLambda remembers it per host state): performs the action of the snackbar
+ * the host state shows, if it shows one. kind 0 is the only kind the code builds.
+ */
+public final class SnackbarActionLambda extends LambdaBase implements Function0 {
+    public final i3_2 hostState;
+    public final int kind;
+
+    public SnackbarActionLambda(i3_2 hostState, int kind) {
+        super(0);
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        SnackbarData data = hostState.getCurrentSnackbarData();
+        if (data != null) {
+            data.performAction();
+        }
+        return Unit.INSTANCE;
+    }
+}
