@@ -163,4 +163,15 @@ public class ActionButton {
         q0.o_2 clickable = enabled && onClick != null ? androidx.compose.foundation.a_2.k(base, true, onClick, 0) : base;
         LayoutNode.emit(composer, clickable, null, "kind", kind, "text", text, "enabled", enabled);
     }
+
+    /**
+     * ColumnScope.AnimatedVisibility under the name the code gives it here: the content while visible
+     * (no frames run, so it comes and goes at once), as visibility.ComposeFunctions.
+     */
+    public static final void ColumnVisibility(Object columnScope, boolean visible, Object modifier,
+            app.ui.compose2.SelectionState enter, app.ui.compose2.ScrollState exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        visibility.ComposeFunctions.animatedVisibility(columnScope, visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
+    }
 }
