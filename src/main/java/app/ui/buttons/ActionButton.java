@@ -174,4 +174,15 @@ public class ActionButton {
         visibility.ComposeFunctions.animatedVisibility(columnScope, visible, modifier, enter, exit, label, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name the code gives it here,
+     * as ColumnVisibility without a column.
+     */
+    public static final void Visibility(boolean visible, Object modifier, app.ui.compose2.SelectionState enter,
+            app.ui.compose2.ScrollState exit, String label, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        visibility.ComposeFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer,
+                changed, defaults);
+    }
 }

@@ -412,4 +412,23 @@ public final class ScreenComposables {
     private static final StringResource moreInfoText = new StringResource(R.string.uia_more_info);
     private static final StringResource newItemText = new StringResource(R.string.uia_new_item);
     private static final StringResource otherPostingText = new StringResource(R.string.uia_other_posting);
+
+    /**
+     * A favourite store's card: pressing the store's name calls onClick; a favourite item calls onFavoriteClick
+     * (marked selected while the store is a favourite).
+     */
+    public static final void FavoriteStoreCard(String name,
+            com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType storeType, app.ui.layout.UiModifier modifier,
+            boolean isFavorite, Function0 onClick, Function0 onFavoriteClick, Composer composer, int changed,
+            int defaults) {
+        ScreenNodes.restartWith(composer, 1240378539, c -> ScreenNodes.row(c, null, () -> {
+            ScreenNodes.button(c, name == null ? "" : name, true, onClick);
+            String mark = isFavorite ? " (" + V3.K3_2.Z(selectedText, c) + ")" : "";
+            ScreenNodes.button(c, V3.K3_2.Z(favoriteText, c) + mark, true, onFavoriteClick);
+        }), new app.ui.compose2.ContentRendererLambda(name, storeType, modifier, isFavorite, onClick, onFavoriteClick,
+                changed, defaults));
+    }
+
+    private static final StringResource favoriteText = new StringResource(R.string.uia_favorite);
+    private static final StringResource selectedText = new StringResource(R.string.uia_selected_mark);
 }

@@ -6,7 +6,6 @@ import app.label2.CreateLabelViewModel;
 import app.login.LoginViewModel;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
-import app.postmap.PostInfoScreenKt;
 import app.postmap.PostListViewModel;
 import app.postoffice.search.FavoriteViewModel;
 import app.ui.buttons.ActionButton;
@@ -14,8 +13,6 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import lambdas.LambdaBase;
 import app.ui.layout.UiModifier;
-import app.ui.screens.ContentSections;
-import app.ui.screens.CreateLabelScreens;
 import app.ui.screens.ScreenComposables;
 
 import com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType;
@@ -124,21 +121,14 @@ public final class ContentRendererLambda extends LambdaBase implements Function2
             case 0:
                 ActionButton.Visibility(isError, (UiModifier) label, (SelectionState) selectionController, (ScrollState) totalSize, (String) onClick, (Function3) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
                 return;
-            case 1:
-                ContentSections.showAppNavHost((NavBackStackEntry) label, (Function1) selectionController, (Function1) totalSize, (Function1) onClick, isError, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
-                return;
             case 2:
                 ScreenComposables.FavoriteStoreCard((String) onClick, (FavoriteStoreType) selectionController, (UiModifier) label, isError, (Function0) totalSize, (Function0) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
                 return;
-            case 3:
-                ContentSections.InfoTextRow((UiModifier) label, (String) onClick, (String) selectionController, isError, (String) totalSize, (Function0) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
-                return;
-            case 4:
-                PostInfoScreenKt.PostInfoScreen((NavController) label, (PostListViewModel) selectionController, (FavoriteViewModel) totalSize, (LoginViewModel) onClick, isError, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
-                return;
             default:
-                CreateLabelScreens.CreateLabelScreen((NavController) label, (CreateLabelViewModel) selectionController, (LoginViewModel) totalSize, (LabelType) onClick, isError, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
-                return;
+                // Variants 1 (ContentSections.showAppNavHost, label's), 3 (ContentSections.InfoTextRow, label's),
+                // 4 (PostInfoScreenKt.PostInfoScreen, map's) and 5+ (CreateLabelScreens.CreateLabelScreen, exists
+                // nowhere) wait in ContentRendererLambda.2.java.
+                throw new IllegalStateException("ContentRendererLambda variant " + variant + " waits");
         }
     }
 
