@@ -3,12 +3,18 @@ package O;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public final class t0_2 {
+public final class t0_2 implements app.ui.handlers.TransitionNode {
     /** targetState, as state so that its readers recompose when it changes. */
     public final ParcelableSnapshotMutableState<Object> c;
 
     public t0_2(Object initialState) {
         this.c = new ParcelableSnapshotMutableState<>(initialState, null);
+    }
+
+    /** targetState (TransitionNode). */
+    @Override
+    public final Object targetState() {
+        return c.getValue();
     }
 
     /** currentState: the animation lands at once, so it is the target. */

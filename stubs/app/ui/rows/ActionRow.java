@@ -29,4 +29,30 @@ public final class ActionRow extends snapshots.SnapshotStates {
                     app.ui.screens.ScreenNodes.field(c, null, "", null, inputText, true, onValueChanged, null);
                 }, "kind", "row"), new app.ui.compose4.DialogLambda(inputText, onValueChanged, onNavigationClick, changed));
     }
+
+    /**
+     * A choice dialog (program composable R8 merged here): title, message, a confirm and a cancel button, and a
+     * close item calling onDismiss. onSelect has no control of its own (what it selects is not in the code).
+     */
+    public static void ChoiceDialog(String title, String message, String confirmText, String cancelText,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            app.ui.dispatch.Composer composer, int changed, int defaults) {
+        app.ui.screens.ScreenNodes.restartWith(composer, 1883048511, c -> androidx.compose.ui.node.LayoutNode.emit(c,
+                null, () -> {
+                    if (title != null) {
+                        app.ui.screens.ScreenNodes.showText(c, title);
+                    }
+                    if (message != null) {
+                        app.ui.screens.ScreenNodes.showText(c, message);
+                    }
+                    app.ui.screens.ScreenNodes.showButton(c, confirmText == null ? "" : confirmText, true, onConfirm);
+                    if (cancelText != null) {
+                        app.ui.screens.ScreenNodes.showButton(c, cancelText, true, onCancel);
+                    }
+                    androidx.compose.ui.node.LayoutNode.emit(c, androidx.compose.foundation.a_2.k(q0.l_2.b, true,
+                            onDismiss, 0), null, "kind", "dialogClose");
+                }, "kind", "dialog"), new app.ui.compose2.ScreenContentLambda(title, message, confirmText, cancelText,
+                onConfirm, onCancel, onDismiss, onSelect, changed, defaults));
+    }
 }

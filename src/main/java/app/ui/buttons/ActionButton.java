@@ -185,4 +185,17 @@ public class ActionButton {
         visibility.ComposeFunctions.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer,
                 changed, defaults);
     }
+
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, content) under the name the code gives it
+     * here: the content while visible(transition's target) holds (no frames run); label is not shown.
+     */
+    public static final void TransitionVisibility(app.ui.handlers.TransitionNode transition,
+            kotlin.jvm.functions.Function1 visible, Object modifier, app.ui.compose2.SelectionState enter,
+            app.ui.compose2.ScrollState exit, kotlin.jvm.functions.Function2 label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.targetState()));
+        visibility.ComposeFunctions.animatedVisibility(null, shown, modifier, enter, exit, null, content, composer,
+                changed, defaults);
+    }
 }

@@ -209,4 +209,24 @@ public final class AddressBookSheets {
             Composer composer, int changed, int defaults) {
         InfoSheet(modifier, message, backgroundColor, actionLabel, onAction, onDismiss, composer, changed, defaults);
     }
+
+    /**
+     * A message dialog: title, message, a confirm and a cancel button (cancel when it has a text), and a close
+     * item calling onDismiss.
+     */
+    public static final void MessageDialog(String title, String message, String confirmText, String cancelText,
+            app.ui.layout.UiModifier modifier, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1250030040, c -> LayoutNode.emit(c, null, () -> {
+            ScreenNodes.optional(c, 1250030041, title != null, () -> ScreenNodes.text(c, title));
+            ScreenNodes.optional(c, 1250030042, message != null, () -> ScreenNodes.text(c, message));
+            ScreenNodes.button(c, confirmText == null ? "" : confirmText, true, onConfirm);
+            ScreenNodes.optional(c, 1250030043, cancelText != null, () -> ScreenNodes.button(c, cancelText, true,
+                    onCancel));
+            LayoutNode.emit(c, androidx.compose.foundation.a_2.k(q0.l_2.b, true, onDismiss, 0), null, "kind",
+                    "dialogClose");
+        }, "kind", "dialog"), new app.ui.compose2.ScreenContentLambda(title, message, confirmText, cancelText,
+                modifier, onConfirm, onCancel, onDismiss, changed, defaults));
+    }
 }
