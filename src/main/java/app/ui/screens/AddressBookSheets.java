@@ -185,17 +185,7 @@ public final class AddressBookSheets {
         ScreenNodes.restartWith(composer, 1250030030, c -> ScreenNodes.column(c, null, () -> {
             ScreenNodes.optional(c, 1250030031, content != null && (sheetState == null || sheetState.e()),
                     () -> content.invoke(app.ui.actions2.ColumnScopeInstance.INSTANCE, c, 0));
-            ScreenNodes.optional(c, 1250030032, nearestPostOffice != null && nearestPostOffice.postOfficeName != null
-                    && !nearestPostOffice.postOfficeName.isEmpty(), () -> {
-                ScreenNodes.text(c, nearestPostOffice.postOfficeName);
-                ScreenNodes.optional(c, 1250030033, nearestPostOffice.postOfficeDistance != null,
-                        () -> ScreenNodes.text(c, nearestPostOffice.postOfficeDistance));
-            });
-            ScreenNodes.optional(c, 1250030034, registerState != null, () -> ScreenNodes.button(c,
-                    V3.K3_2.Z(registerState.getText(), c), enabled, () -> {
-                        onAction.invoke(registerState);
-                        return kotlin.Unit.INSTANCE;
-                    }));
+            addressBookBody(c, nearestPostOffice, registerState, enabled, onAction);
         }), new app.ui.compose4.FieldLambda(content, nearestPostOffice, enabled, isError, firstState, secondState,
                 sheetState, labelType, registerState, onAction, changed, changed1));
     }
@@ -229,4 +219,61 @@ public final class AddressBookSheets {
         }, "kind", "dialog"), new app.ui.compose2.ScreenContentLambda(title, message, confirmText, cancelText,
                 modifier, onConfirm, onCancel, onDismiss, changed, defaults));
     }
+
+    /** The nearest post office (name, distance) and the registration message, which sends registerState. */
+    private static void addressBookBody(Composer c, app.login.NearestPostOfficeUiState nearestPostOffice,
+            com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState registerState, boolean enabled,
+            Function1 onAction) {
+        ScreenNodes.optional(c, 1250030032, nearestPostOffice != null && nearestPostOffice.postOfficeName != null
+                && !nearestPostOffice.postOfficeName.isEmpty(), () -> {
+            ScreenNodes.text(c, nearestPostOffice.postOfficeName);
+            ScreenNodes.optional(c, 1250030033, nearestPostOffice.postOfficeDistance != null,
+                    () -> ScreenNodes.text(c, nearestPostOffice.postOfficeDistance));
+        });
+        ScreenNodes.optional(c, 1250030034, registerState != null, () -> ScreenNodes.button(c,
+                V3.K3_2.Z(registerState.getText(), c), enabled, () -> {
+                    onAction.invoke(registerState);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    /**
+     * The address book item of a label: the nearest post office and the registration message, which sends the
+     * register state to onAction when enabled. Its first-commit restart lambda (app.label.edit.AddressLabelLambda
+     * kind 1) waits, so it restarts itself.
+     */
+    public static final void addressBookItem(com.rennenor.japanpostapp.ui.utils.LabelType labelType, boolean enabled,
+            app.login.NearestPostOfficeUiState nearestPostOffice,
+            com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState registerState, boolean isSelected,
+            q0.o_2 modifier, Function1 onAction, e0.m_2 composer, int changed, int changed1) {
+        ScreenNodes.restartable(composer, 1250030050, c -> ScreenNodes.column(c, modifier,
+                () -> addressBookBody(c, nearestPostOffice, registerState, enabled, onAction)));
+    }
+
+    /**
+     * The label's details in a sheet: its tracking number, trading number, price type and delivery fee; with
+     * showFooter, a close item sending the label to onAction. Its first-commit restart lambda
+     * (app.ui.label.TutorialContentLambda kind 1) waits, so it restarts itself.
+     */
+    public static final void renderLabelDetails(app.ui.actions2.LabelSheetScope scope,
+            app.delivery.plan.LabelDetailUiModel label, boolean showHeader, boolean showFooter, boolean isLoading,
+            Function1 onAction, app.ui.dispatch.ComposerHandle composer, int changed) {
+        ScreenNodes.restartable(composer, 1250030051, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1250030052, label != null && label.trackingNumber != null,
+                    () -> ScreenNodes.text(c, label.trackingNumber));
+            ScreenNodes.optional(c, 1250030053, label != null && label.tradingNumber != null,
+                    () -> ScreenNodes.text(c, label.tradingNumber));
+            ScreenNodes.optional(c, 1250030054, label != null && label.priceType != null,
+                    () -> ScreenNodes.text(c, V3.K3_2.Z(label.priceType, c)));
+            ScreenNodes.optional(c, 1250030055, label != null && label.deliveryFee != null,
+                    () -> ScreenNodes.text(c, String.valueOf(label.deliveryFee)));
+            ScreenNodes.optional(c, 1250030056, showFooter, () -> ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true,
+                    () -> {
+                        onAction.invoke(label);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+        }));
+    }
+
+    private static final StringResource closeText = new StringResource(com.rennenor.japanpostapp.R.string.uia_close);
 }
