@@ -101,17 +101,21 @@ public final class ContentLambda extends n_2 implements Function2 {
      */
     public final void invokeContent(m_2 composer, int changed) {
         switch (this.kind) {
+            case 5:
+                // Kind 5 restarts the digit keypad (its own restart scope builds this kind); EditScreens.EditSheet is
+                // that composable under another name.
+                screens.ScreenComposables.DigitKeypad(content, composer, s_2.p(changedFlags | 1));
+                return;
             case 0:
             case 1:
             case 3:
             case 4:
-            case 5:
             case 6:
             case 7:
             case 8:
             case 9:
                 // These cases wait in ContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ContentLambda case 0/1/3/4/5/6/7/8/9 waits");
+                throw new IllegalStateException("ContentLambda case 0/1/3/4/6/7/8/9 waits");
             default:
                 // This body waits in ContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
                 throw new IllegalStateException("ContentLambda default variant waits");

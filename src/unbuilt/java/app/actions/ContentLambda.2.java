@@ -24,9 +24,6 @@ import app.screens.DefaultScreens;
             case 4:
                 EditScreens.EditScreen(content, composer, s_2.p(changedFlags | 1));
                 return;
-            case 5:
-                EditScreens.EditSheet(content, composer, s_2.p(changedFlags | 1));
-                return;
             case 6:
                 DetailScreens.DetailSheet(content, composer, s_2.p(changedFlags | 1));
                 return;

@@ -3,7 +3,8 @@ package androidx.compose.foundation.layout;
 
 import app.ui.actions2.ArrangementHorizontal;
 
-public final class SpacedArrangement extends ArrangementHorizontal implements Arrangement, app.ui.actions2.AlignmentKey, app.ui.actions2.ArrangementKey {
+public final class SpacedArrangement extends ArrangementHorizontal implements Arrangement, app.ui.actions2.AlignmentKey, app.ui.actions2.ArrangementKey,
+        app.ui.actions2.SequentialProcessStep, app.ui.actions2.HomeProgressState {
     public SpacedArrangement(String kind, float spacing) {
         super(kind, spacing);
     }

@@ -1,5 +1,12 @@
 package app.ui.actions2;
 
+import parsing.CoroutineLaunchers;
+import graphics.ColorValue;
+import errors.NumberErrors;
+import callbacks.CountFailure;
+import buttons.ButtonComponents;
+import basics.UnsignedLong;
+import app.ui.screens.ContentSections;
 import general.HorizontalAlignment;
 import scaling.ScaleMode;
 import app.ui.compose4.AreaEntry;
@@ -107,11 +114,227 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
       // same.
       int changedFlag = 4;
       switch (variant) {
-      case 1:
-      case 15:
+      case 1: {
+         Intrinsics.checkNotNullParameter(scope, "it");
+         // Skipping needs bit 0 clear, bit 4 set and bit 6 clear. With changed = 16, 16 & 0x51 is
+         // 16 and the body may skip; with 17 or 80 it does not. The scope is not consulted here
+         // because this branch uses it only for the null check.
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Matching bits are not enough on their own; the composer must also allow skipping,
+            // otherwise the whole body is emitted again.
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         HorizontalAlignment center = Alignment.centerHorizontally;
+         Modifier scrollModifier = androidx.compose.foundation.a_2.n(companion, androidx.compose.foundation.a_2.l(composer));
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         // Opens the outer column. Every group and node started from here on must be closed, in
+         // reverse order, by the calls at the end of the branch; one missing or extra call shifts
+         // every later slot.
+         composerImpl.startReplaceableGroup(-483455358);
+         SequentialProcessStep top = ServiceItems.top;
+         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(top, center, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.compoundKeyHash;
+         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+         androidx.compose.ui.node.l_2.T.getClass();
+         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+         ComposableLambda content = androidx.compose.ui.layout.t_2.l(scrollModifier);
+         // The result is kept so the inner column can reuse it instead of testing the applier
+         // again.
+         boolean validApplier = composerImpl.applier instanceof ComposeApplier;
+         // Nodes can only be emitted through a ComposeApplier. This branch never falls through: if
+         // the call before it returns, throw null raises a NullPointerException.
+         if (!validApplier) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+         }
+         composerImpl.startReusableNode();
+         // A node is created only on first insertion. On recomposition the existing node is
+         // reused, so its state carries over.
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+         ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+         androidx.compose.ui.node.i_2 setLocalMap = androidx.compose.ui.node.k_2.d;
+         ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+         androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+         // The key hash is written only for a new node or when the remembered hash differs.
+         // Recomposing at the same position finds keyHash already remembered and skips the write.
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+         // Children emitted after this call belong to the outer column until the matching closing
+         // calls at the end of the branch.
+         ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+         Modifier imageModifier = androidx.compose.foundation.layout.d_2.l(fillWidth, 250);
+         androidx.compose.foundation.a_2.b(UiResources.painterResource(2131231118, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl,
+               440, 120);
+         // The same 32 is used for the gap under the image and the gap before the buttons, so the
+         // two change together.
+         float largeSpace = 32;
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, largeSpace), composerImpl);
+         // The inner column aligns its children to the start, while the outer one centers them.
+         // The text and buttons therefore stay start-aligned under a centered image.
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(companion, 24, 0.0F, 2);
+         composerImpl.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.L_2 innerMeasurePolicy = ColumnMeasurePolicy.create(top, start, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int innerKeyHash = composerImpl.compoundKeyHash;
+         CompositionContext innerLocalMap = composerImpl.currentCompositionLocalMap();
+         ComposableLambda innerContent = androidx.compose.ui.layout.t_2.l(paddedModifier);
+         if (!validApplier) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+         }
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+         ComposeUpdater.set(composerImpl, innerLocalMap, setLocalMap);
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            ComposeUtils.registerAndAddNode(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+         }
+         ComposableHelpers.startContent(composerImpl, innerContent, composerImpl, zero, 2058660585);
+         androidx.compose.ui.text.E_2 titleBase = TypographyStyles.textStyle2;
+         androidx.compose.ui.text.E_2 titleStyle = androidx.compose.ui.text.E_2.a(0, 16777213, 0L, UiResources.sp(18), 0L,
+               0L, null, titleBase, null, null, null, null);
+         k4_2.b(ContentSections.composeStringResource(StringResources.introTitle, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, titleStyle, composerImpl, 0, 0, 65534);
+         float mediumSpace = 20;
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, mediumSpace), composerImpl);
+         androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.textStyle4;
+         k4_2.b(ContentSections.composeStringResource(StringResources.introDescription, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, bodyStyle, composerImpl, 0, 0, 65534);
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, largeSpace), composerImpl);
+         String primaryLabel = ContentSections.composeStringResource(StringResources.introPrimaryButton, composerImpl);
+         // Each handler sits in its own replaceable group with a distinct key, so the slot read by
+         // rememberedValue belongs to that handler alone.
+         composerImpl.startReplaceableGroup(-79140743);
+         boolean primaryChanged = composerImpl.changedInstance(callback);
+         Object primaryCached = composerImpl.rememberedValue();
+         // The handler is rebuilt when callback is a different instance, or when the slot still
+         // holds the empty marker on first composition; otherwise the cached one is reused. Among
+         // the handlers in this branch, only the helper's first argument differs.
+         Function0 onPrimaryClick = (Function0) (primaryChanged || primaryCached == empty ? CountFailure.rememberContentClick(19, callback, composerImpl) : primaryCached);
+         // Closes the remember group before the button is emitted, so the button's own groups lie
+         // outside it.
+         composerImpl.end(false);
+         ButtonComponents.WideButton(primaryLabel, fillWidth, 0L, null, null, false, null, null, null, onPrimaryClick, composerImpl, 48, 508);
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 12), composerImpl);
+         String secondaryLabel = ContentSections.composeStringResource(StringResources.introSecondaryButton, composerImpl);
+         composerImpl.startReplaceableGroup(-79140390);
+         boolean secondaryChanged = composerImpl.changedInstance(callback);
+         Object secondaryCached = composerImpl.rememberedValue();
+         Function0 onSecondaryClick = (Function0) (secondaryChanged || secondaryCached == empty ? CountFailure.rememberContentClick(20, callback, composerImpl) : secondaryCached);
+         composerImpl.end(false);
+         ButtonComponents.WideButton(secondaryLabel, fillWidth, 0L, null, null, false, null, null, null, onSecondaryClick, composerImpl, 48, 508);
+         // Together with the two end calls after it, this closes the inner column. The link below
+         // is therefore emitted into the outer column.
+         ComposableHelpers.endWithSpacer(companion, mediumSpace, composerImpl, false, true);
+         composerImpl.end(false);
+         composerImpl.end(false);
+         // Because it is outside the inner padded column, the link is centered by the outer column
+         // rather than start-aligned.
+         String linkLabel = ContentSections.composeStringResource(StringResources.introLink, composerImpl);
+         composerImpl.startReplaceableGroup(-891244021);
+         boolean linkChanged = composerImpl.changedInstance(callback);
+         Object linkCached = composerImpl.rememberedValue();
+         Function0 onLinkClick = (Function0) (linkChanged || linkCached == empty ? CountFailure.rememberContentClick(21, callback, composerImpl) : linkCached);
+         composerImpl.end(false);
+         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(linkLabel, null, 0L, onLinkClick, composerImpl, 0, 6);
+         // The 38 gap finishes the outer column; the two end calls after it close the outer groups
+         // opened at the top of the branch.
+         ComposableHelpers.endWithSpacer(companion, 38, composerImpl, false, true);
+         composerImpl.end(false);
+         composerImpl.end(false);
+         return;
+      }
+      case 15: {
+         Intrinsics.checkNotNullParameter(scope, "it");
+         // This branch also checks the scope. When bits 1-3 of changed are 0, the composer is
+         // asked and 4 or 2 is merged in; the result masked with 0x5b must equal 18 to skip. For
+         // example, changed = 16 with an unchanged scope becomes 18 and may skip, while a changed
+         // scope gives 20, masked to 16, and does not. The merged value is not stored, since
+         // nothing after the check reads changed.
+         if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(scope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         // The scope feeds into this modifier, which is why its change state counts toward
+         // skipping here but not in variant 1.
+         Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.c,
+               androidx.compose.foundation.a_2.l(composer)), scope);
+         float topPadding;
+         // topPadding and largeSpace share the value 32, so the inset above the image equals the
+         // gap under it.
+         float largeSpace = topPadding = 32;
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(contentModifier,
+               0.0F, topPadding, 0.0F, 0.0F, 13), 24, 0.0F, 2);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.compoundKeyHash;
+         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+         androidx.compose.ui.node.l_2.T.getClass();
+         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+         ComposableLambda content = androidx.compose.ui.layout.t_2.l(paddedModifier);
+         if (!(composerImpl.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+         }
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+         androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+         ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+         androidx.compose.foundation.a_2.b(UiResources.painterResource(2131231217, composerImpl), null,
+               androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a), null,
+               null, 0.0F, null, composerImpl, 440, 120);
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, largeSpace), composerImpl);
+         k4_2.b(ContentSections.composeStringResource(StringResources.noticeTitle, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, TypographyStyles.textStyle3, composerImpl, 0, 0, 65534);
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 20), composerImpl);
+         k4_2.b(ContentSections.composeStringResource(StringResources.noticeMessage, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, TypographyStyles.textStyle6, composerImpl, 0, 0, 65534);
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 8), composerImpl);
+         String buttonLabel = ContentSections.composeStringResource(StringResources.noticeButton, composerImpl);
+         composerImpl.startReplaceableGroup(-66543256);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         // Same remember pattern as the sheet buttons: rebuilt only for a new callback instance or
+         // an empty slot.
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberNoticeClick(15, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(0, 2, composerImpl, null, buttonLabel, onClick);
+         ComposeUtils.appendBooleans(composerImpl, false, true, false, false);
+         return;
+      }
       case 18:
           // These cases wait in ScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-          throw new IllegalStateException("ScreenContentLambda case 1/15/18 waits");
+          throw new IllegalStateException("ScreenContentLambda case 18 waits");
       default:
           // This body waits in ScreenContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
           throw new IllegalStateException("ScreenContentLambda default variant waits");
@@ -129,12 +352,48 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
       int variant = this.variant;
       Function1 callback = this.callback;
       switch (variant) {
-      case 13:
-          // These cases wait in ScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-          throw new IllegalStateException("ScreenContentLambda case 13 waits");
-      default:
-          // This body waits in ScreenContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
-          throw new IllegalStateException("ScreenContentLambda default variant waits");
+      case 13: {
+         Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
+         // Same rule as in renderContent: bit 0 clear, bit 4 set and bit 6 clear, plus the
+         // composer's consent.
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+         String buttonLabel = ContentSections.composeStringResource(buttonLabelResource, composer);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(285702577);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberBottomBarClick(21, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         ButtonComponents.WideButton(buttonLabel, fillWidth, 0L, null, null, false, null, null, null, onClick, composerImpl, 48, 508);
+         return;
+      }
+      default: {
+         Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+         String buttonLabel = ContentSections.composeStringResource(buttonLabelResource, composer);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-305337849);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberBottomBarClick(24, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         ButtonComponents.WideButton(buttonLabel, fillWidth, 0L, null, null, false, null, null, null, onClick, composerImpl, 48, 508);
+         return;
+      }
       }
    }
 
@@ -147,12 +406,38 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
       Function1 callback = this.callback;
       int unchangedFlag = 2;
       switch (variant) {
-      case 22:
-          // These cases wait in ScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-          throw new IllegalStateException("ScreenContentLambda case 22 waits");
-      default:
-          // This body waits in ScreenContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
-          throw new IllegalStateException("ScreenContentLambda default variant waits");
+      case 22: {
+         Intrinsics.checkNotNullParameter(area, "area");
+         // Same merge as in renderContent, written with the test inverted: a changed area adds 4,
+         // an unchanged one adds 2. For example, changed = 16 with the same area becomes 18 and
+         // may skip.
+         if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(area) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         NameAndKana entry = area;
+         // The click handler is created anew on each composition of the card rather than
+         // remembered. It captures both callback and the area, and the two branches differ only in
+         // its last argument.
+         AddressUiComponents.AreaSearchCard(entry.name, entry.kana, AreaSearchCardType.ZIPCODE, null, new TownNameClickHandler(callback, area, 0), composer, 384, 8);
+         return;
+      }
+      default: {
+         Intrinsics.checkNotNullParameter(area, "area");
+         if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(area) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         NameAndKana entry = area;
+         AddressUiComponents.AreaSearchCard(entry.name, entry.kana, AreaSearchCardType.ZIPCODE, null, new TownNameClickHandler(callback, area, 1), composer, 384, 8);
+         return;
+      }
       }
    }
 
@@ -170,24 +455,343 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
       int variant = this.variant;
       Function1 callback = this.callback;
       switch (variant) {
+      case 3: {
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         HomeProgressState startArrangement = ServiceItems.start;
+         // This column is built from spacing instead of ServiceItems.top and centers its children,
+         // unlike the other columns in this method.
+         ServiceLazyInitializer spacing = new ServiceLazyInitializer(24);
+         HorizontalAlignment center = Alignment.centerHorizontally;
+         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(spacing, center, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.compoundKeyHash;
+         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+         androidx.compose.ui.node.l_2.T.getClass();
+         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+         ComposableLambda content = androidx.compose.ui.layout.t_2.l(fillWidth);
+         if (!(composerImpl.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+         }
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+         androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+         ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+         // The two links have separate remember groups and separate helper arguments (17 and 18),
+         // so each keeps its own cached handler.
+         String firstLabel = ContentSections.composeStringResource(StringResources.listPrimaryLink, composerImpl);
+         composerImpl.startReplaceableGroup(1201489083);
+         boolean firstChanged = composerImpl.changedInstance(callback);
+         Object firstCached = composerImpl.rememberedValue();
+         Function0 onFirstClick = (Function0) (firstChanged || firstCached == empty ? CountFailure.rememberItemClick(17, callback, composerImpl) : firstCached);
+         composerImpl.end(false);
+         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(firstLabel, null, 0L, onFirstClick, composerImpl, 0, 6);
+         String secondLabel = ContentSections.composeStringResource(StringResources.listSecondaryLink, composerImpl);
+         long linkColor = ColorTokens.tokenColor9;
+         composerImpl.startReplaceableGroup(1201489426);
+         boolean secondChanged = composerImpl.changedInstance(callback);
+         Object secondCached = composerImpl.rememberedValue();
+         Function0 onSecondClick = (Function0) (secondChanged || secondCached == empty ? CountFailure.rememberItemClick(18, callback, composerImpl) : secondCached);
+         composerImpl.end(false);
+         // Unlike the first link, this one passes linkColor, with a different final argument.
+         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(secondLabel, null, linkColor, onSecondClick, composerImpl, 0, 2);
+         ComposeUtils.appendBooleans(composerImpl, false, true, false, false);
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 48), composerImpl);
+         return;
+      }
+      case 4: {
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         String linkLabel = ContentSections.composeStringResourceAlt(StringResources.footerLink, composer);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, 32, 7);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(653482277);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberLinkClick(8, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         B0_2.k(6, 0, composerImpl, paddedModifier, linkLabel, onClick);
+         return;
+      }
+      case 11: {
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         // Variants 11 and 12 share the label, the padding and the button. They differ only in the
+         // group key and the helper that builds the handler.
+         String buttonLabel = ContentSections.composeStringResource(listButtonResource, composer);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 12, 0.0F, 0.0F, 13);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-1480656265);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberEntryClick(27, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(48, 0, composerImpl, paddedModifier, buttonLabel, onClick);
+         return;
+      }
+      case 12: {
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         String buttonLabel = ContentSections.composeStringResource(listButtonResource, composer);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 12, 0.0F, 0.0F, 13);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-1404357081);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberListButtonClick(14, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(48, 0, composerImpl, paddedModifier, buttonLabel, onClick);
+         return;
+      }
+      case 20: {
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.r(fillWidth),
+               24, 0.0F, 2);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.compoundKeyHash;
+         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+         androidx.compose.ui.node.l_2.T.getClass();
+         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+         ComposableLambda content = androidx.compose.ui.layout.t_2.l(paddedModifier);
+         if (!(composerImpl.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+         }
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+         androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+         ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+         // Variants 20 and 24 share the image, the padding and the message styling. They differ in
+         // the message resource and in having one button or two.
+         androidx.compose.foundation.a_2.b(UiResources.painterResource(2131231107, composerImpl), null,
+               androidx.compose.foundation.layout.d_2.r(fillWidth), null, fillWidthScale, 0.0F, null, composerImpl, 25016, 104);
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 20), composerImpl);
+         String message = ContentSections.composeStringResource(StringResources.guideMessage, composerImpl);
+         androidx.compose.ui.text.E_2 messageBase = TypographyStyles.textStyle10;
+         k4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               androidx.compose.ui.text.E_2.a(0, 16646014, ColorTokens.tokenColor1, 0L, UiResources.em(0.19), UiResources.spDecimal(25.6),
+               null, messageBase, null, null, null, null), composerImpl, 0, 0, 65534);
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 12), composerImpl);
+         String buttonLabel = ContentSections.composeStringResource(StringResources.guideButton, composerImpl);
+         composerImpl.startReplaceableGroup(340228353);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberGuideClick(15, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(0, 2, composerImpl, null, buttonLabel, onClick);
+         ComposableHelpers.endWithSpacer(companion, 48, composerImpl, false, true);
+         composerImpl.end(false);
+         composerImpl.end(false);
+         return;
+      }
+      case 24: {
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.r(fillWidth),
+               24, 0.0F, 2);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.compoundKeyHash;
+         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+         androidx.compose.ui.node.l_2.T.getClass();
+         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+         ComposableLambda content = androidx.compose.ui.layout.t_2.l(paddedModifier);
+         if (!(composerImpl.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+         }
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+         androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+         ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+         androidx.compose.foundation.a_2.b(UiResources.painterResource(2131231107, composerImpl), null,
+               androidx.compose.foundation.layout.d_2.r(fillWidth), null, fillWidthScale, 0.0F, null, composerImpl, 25016, 104);
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 20), composerImpl);
+         String message = ContentSections.composeStringResource(StringResources.guideAltMessage, composerImpl);
+         androidx.compose.ui.text.E_2 messageBase = TypographyStyles.textStyle10;
+         k4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               androidx.compose.ui.text.E_2.a(0, 16646014, ColorTokens.tokenColor1, 0L, UiResources.em(0.19), UiResources.spDecimal(25.6),
+               null, messageBase, null, null, null, null), composerImpl, 0, 0, 65534);
+         // The same 12 separates the message from the first button and the first button from the
+         // second.
+         float smallSpace = 12;
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, smallSpace), composerImpl);
+         String firstLabel = ContentSections.composeStringResource(StringResources.guideAltFirstButton, composerImpl);
+         composerImpl.startReplaceableGroup(-768403835);
+         boolean firstChanged = composerImpl.changedInstance(callback);
+         Object firstCached = composerImpl.rememberedValue();
+         // Unlike every other handler in this file, these two come from ComposableHelpers rather
+         // than CountFailure.
+         Function0 onFirstClick = (Function0) (firstChanged || firstCached == empty ? ComposableHelpers.rememberOptionClick(28, callback, composerImpl) : firstCached);
+         composerImpl.end(false);
+         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(0, 2, composerImpl, null, firstLabel, onFirstClick);
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, smallSpace), composerImpl);
+         String secondLabel = ContentSections.composeStringResource(StringResources.guideAltSecondButton, composerImpl);
+         composerImpl.startReplaceableGroup(-768403556);
+         boolean secondChanged = composerImpl.changedInstance(callback);
+         Object secondCached = composerImpl.rememberedValue();
+         Function0 onSecondClick = (Function0) (secondChanged || secondCached == empty ? ComposableHelpers.rememberOptionClick(29, callback, composerImpl) : secondCached);
+         composerImpl.end(false);
+         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(0, 2, composerImpl, null, secondLabel, onSecondClick);
+         ComposableHelpers.endWithSpacer(companion, 48, composerImpl, false, true);
+         composerImpl.end(false);
+         composerImpl.end(false);
+         return;
+      }
+      case 27: {
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.compoundKeyHash;
+         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+         androidx.compose.ui.node.l_2.T.getClass();
+         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+         ComposableLambda content = androidx.compose.ui.layout.t_2.l(companion);
+         if (!(composerImpl.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+         }
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+         androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+         ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), composerImpl);
+         k4_2.b(ContentSections.composeStringResource(StringResources.sectionMessage, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, TypographyStyles.textStyle6, composerImpl, 0, 0, 65534);
+         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 8), composerImpl);
+         String linkLabel = ContentSections.composeStringResource(StringResources.sectionLink, composerImpl);
+         composerImpl.startReplaceableGroup(-1405545680);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberSectionClick(22, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(linkLabel, null, 0L, onClick, composerImpl, 0, 6);
+         ComposeUtils.appendBooleans(composerImpl, false, true, false, false);
+         return;
+      }
       case 2:
-      case 3:
-      case 4:
       case 7:
       case 8:
       case 9:
       case 10:
-      case 11:
-      case 12:
       case 17:
-      case 20:
-      case 24:
-      case 27:
           // These cases wait in ScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-          throw new IllegalStateException("ScreenContentLambda case 2/3/4/7/8/9/10/11/12/17/20/24/27 waits");
-      default:
-          // This body waits in ScreenContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
-          throw new IllegalStateException("ScreenContentLambda default variant waits");
+          throw new IllegalStateException("ScreenContentLambda case 2/7/8/9/10/17 waits");
+      default: {
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         // Default footer: a flag button with a 32 top inset, reached by every variant not listed
+         // above.
+         String buttonLabel = ContentSections.composeStringResource(StringResources.footerButton, composer);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 32, 0.0F, 0.0F, 13);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(144892952);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberSectionClick(23, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         ButtonComponents.FlagButton(432, 0, composerImpl, paddedModifier, buttonLabel, onClick, true);
+         return;
+      }
       }
    }
 
@@ -204,16 +808,325 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
       int variant = this.variant;
       Function1 callback = this.callback;
       switch (variant) {
-      case 5:
-      case 6:
-      case 16:
-      case 19:
-      case 25:
-          // These cases wait in ScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-          throw new IllegalStateException("ScreenContentLambda case 5/6/16/19/25 waits");
-      default:
-          // This body waits in ScreenContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
-          throw new IllegalStateException("ScreenContentLambda default variant waits");
+      case 5: {
+         Intrinsics.checkNotNullParameter(snackBarData, "snackBarData");
+         // Every snackbar branch uses a bottom-anchored, horizontally centered column with 24
+         // horizontal padding.
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, 24,
+               0.0F, 2);
+         SequentialProcessStep bottom = ServiceItems.bottom;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.compoundKeyHash;
+         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+         androidx.compose.ui.node.l_2.T.getClass();
+         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+         ComposableLambda content = androidx.compose.ui.layout.t_2.l(paddedModifier);
+         if (!(composerImpl.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+         }
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+         androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+         ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+         String message = snackBarData.a;
+         long color = ThemeBrushes.brushColor12;
+         composerImpl.startReplaceableGroup(660569241);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberSnackbarClick(25, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         // Variants 5 and 6 differ only in the group key and the handler helper. Variant 25
+         // additionally ends with a 35 gap instead of 12.
+         AddressBookSheets.InfoSheet(null, message, color, null, null, onClick, composerImpl, 0, 25);
+         ComposableHelpers.endWithSpacer(companion, 12, composerImpl, false, true);
+         composerImpl.end(false);
+         composerImpl.end(false);
+         return;
+      }
+      case 6: {
+         Intrinsics.checkNotNullParameter(snackBarData, "snackBarData");
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, 24,
+               0.0F, 2);
+         SequentialProcessStep bottom = ServiceItems.bottom;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.compoundKeyHash;
+         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+         androidx.compose.ui.node.l_2.T.getClass();
+         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+         ComposableLambda content = androidx.compose.ui.layout.t_2.l(paddedModifier);
+         if (!(composerImpl.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+         }
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+         androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+         ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+         String message = snackBarData.a;
+         long color = ThemeBrushes.brushColor12;
+         composerImpl.startReplaceableGroup(-1338027736);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberSnackbarClose(18, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         AddressBookSheets.InfoSheet(null, message, color, null, null, onClick, composerImpl, 0, 25);
+         ComposableHelpers.endWithSpacer(companion, 12, composerImpl, false, true);
+         composerImpl.end(false);
+         composerImpl.end(false);
+         return;
+      }
+      case 16: {
+         Intrinsics.checkNotNullParameter(snackBarData, "snackBarData");
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, 24,
+               0.0F, 2);
+         SequentialProcessStep bottom = ServiceItems.bottom;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.compoundKeyHash;
+         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+         androidx.compose.ui.node.l_2.T.getClass();
+         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+         ComposableLambda content = androidx.compose.ui.layout.t_2.l(paddedModifier);
+         if (!(composerImpl.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+         }
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+         androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+         ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+         String message = snackBarData.a;
+         long color = ThemeBrushes.brushColor16;
+         UnitLambda icon = UnitLambda.INSTANCE;
+         composerImpl.startReplaceableGroup(52137488);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberNoticeClick(22, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         // Variant 16 and the default pass an icon lambda together with 24576 and 9. The plain
+         // variants pass a null icon with 0 and 25.
+         AddressBookSheets.InfoSheet(null, message, color, null, icon, onClick, composerImpl, 24576, 9);
+         ComposableHelpers.endWithSpacer(companion, 12, composerImpl, false, true);
+         composerImpl.end(false);
+         composerImpl.end(false);
+         return;
+      }
+      case 19: {
+         Intrinsics.checkNotNullParameter(snackBarData, "snackBarData");
+         // The second snackbar field holds an unsigned number that is compared with the theme colors.
+         String encodedColor = snackBarData.b;
+         // A null field leaves no color. Text that does not parse is reported through NumberErrors
+         // and is followed by throw null, so a malformed value aborts composition instead of
+         // falling back to a default.
+         UnsignedLong parsedColor;
+         if (encodedColor != null) {
+            UnsignedLong parsed = CoroutineLaunchers.parseUnsignedLong(encodedColor);
+            if (parsed == null) {
+               NumberErrors.throwInvalid(encodedColor);
+               throw null;
+            }
+            parsedColor = new UnsignedLong(parsed.value);
+         } else {
+            parsedColor = null;
+         }
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         // The color choice runs in its own group. The resource lookup inside it then has a fixed
+         // slot whether or not that path is taken.
+         composerImpl.startReplaceableGroup(-1756351295);
+         long defaultColor = ThemeBrushes.brushColor12;
+         CodePair colorAndLabel;
+         // Only an exact match with brushColor16 gives the alert color plus an action label. Null,
+         // brushColor12 or any other number gives brushColor12 with a null label. For example, if
+         // b parses to the same value as brushColor16, actionLabel is the resolved
+         // snackbarActionLabel string; if b is null, actionLabel is null.
+         if (parsedColor == null || parsedColor.value != defaultColor) {
+            long alertColor = ThemeBrushes.brushColor16;
+            if (parsedColor == null || parsedColor.value != alertColor) {
+               colorAndLabel = new CodePair(new ColorValue(defaultColor), null);
+            } else {
+               colorAndLabel = new CodePair(new ColorValue(alertColor), ContentSections.composeStringResource(StringResources.snackbarActionLabel, composerImpl));
+            }
+         } else {
+            colorAndLabel = new CodePair(new ColorValue(defaultColor), null);
+         }
+         composerImpl.end(false);
+         long color = ((ColorValue) colorAndLabel.first).value;
+         String actionLabel = (String) colorAndLabel.second;
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, 24,
+               0.0F, 2);
+         SequentialProcessStep bottom = ServiceItems.bottom;
+         composerImpl.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.compoundKeyHash;
+         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+         androidx.compose.ui.node.l_2.T.getClass();
+         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+         ComposableLambda content = androidx.compose.ui.layout.t_2.l(paddedModifier);
+         if (!(composerImpl.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+         }
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+         androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+         ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+         String message = snackBarData.a;
+         // Both handlers are remembered under one outer call. Only one end call follows them, so
+         // group balance relies on nextGroupChanged closing the first handler's group and opening
+         // the second's under its own key.
+         composerImpl.startReplaceableGroup(895093871);
+         boolean actionChanged = composerImpl.changedInstance(callback);
+         Object actionCached = composerImpl.rememberedValue();
+         Function0 onAction = (Function0) (actionChanged || actionCached == empty ? CountFailure.rememberCardClick(26, callback, composerImpl) : actionCached);
+         boolean dismissChanged = ComposableHelpers.nextGroupChanged(composerImpl, false, 895094061, callback);
+         Object dismissCached = composerImpl.rememberedValue();
+         Function0 onDismiss = (Function0) (dismissChanged || dismissCached == empty ? CountFailure.rememberCardClick(27, callback, composerImpl) : dismissCached);
+         composerImpl.end(false);
+         // The action label and onAction are passed together. When the label is null, the sheet
+         // receives a handler without a label.
+         AddressBookSheets.InfoSheet(null, message, color, actionLabel, onAction, onDismiss, composerImpl, 0, 1);
+         ComposableHelpers.endWithSpacer(companion, 12, composerImpl, false, true);
+         composerImpl.end(false);
+         composerImpl.end(false);
+         return;
+      }
+      case 25: {
+         Intrinsics.checkNotNullParameter(snackBarData, "snackBarDada");
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, 24,
+               0.0F, 2);
+         SequentialProcessStep bottom = ServiceItems.bottom;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.compoundKeyHash;
+         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+         androidx.compose.ui.node.l_2.T.getClass();
+         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+         ComposableLambda content = androidx.compose.ui.layout.t_2.l(paddedModifier);
+         if (!(composerImpl.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+         }
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+         androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+         ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+         String message = snackBarData.a;
+         long color = ThemeBrushes.brushColor12;
+         composerImpl.startReplaceableGroup(-1996172789);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberMessageClick(1, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         AddressBookSheets.InfoSheet(null, message, color, null, null, onClick, composerImpl, 0, 25);
+         ComposableHelpers.endWithSpacer(companion, 35, composerImpl, false, true);
+         composerImpl.end(false);
+         composerImpl.end(false);
+         return;
+      }
+      default: {
+         Intrinsics.checkNotNullParameter(snackBarData, "it");
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, 24,
+               0.0F, 2);
+         SequentialProcessStep bottom = ServiceItems.bottom;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(bottom, center, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.compoundKeyHash;
+         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+         androidx.compose.ui.node.l_2.T.getClass();
+         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+         ComposableLambda content = androidx.compose.ui.layout.t_2.l(paddedModifier);
+         if (!(composerImpl.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+         }
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+         androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+         ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
+         // Unlike the other snackbar branches, the default ignores snackBarData and shows a fixed
+         // resource message.
+         String message = ContentSections.composeStringResource(StringResources.snackbarMessage, composerImpl);
+         long color = ThemeBrushes.brushColor16;
+         ReturnUnitLambda icon = ReturnUnitLambda.UNIT_INSTANCE;
+         composerImpl.startReplaceableGroup(524128627);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberMessageClick(2, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         AddressBookSheets.InfoSheet(null, message, color, null, icon, onClick, composerImpl, 24576, 9);
+         ComposableHelpers.endWithSpacer(companion, 12, composerImpl, false, true);
+         composerImpl.end(false);
+         composerImpl.end(false);
+         return;
+      }
       }
    }
 
@@ -229,9 +1142,29 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
       switch (variant) {
       // Variant 0 draws nothing. It returns a ReturnFunction over callback that is remembered, so
       // callers receive the same instance until callback changes. The modifier is only cast.
-      case 0:
-          // These cases wait in ScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-          throw new IllegalStateException("ScreenContentLambda case 0 waits");
+      case 0: {
+         Modifier modifier = (Modifier) first;
+         Composer composer = (Composer) second;
+         ((Number) third).intValue();
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-1608161351);
+         // The inner remember group is closed before the outer one, in reverse order of opening.
+         composerImpl.startReplaceableGroup(1157296644);
+         Function1 callback = this.callback;
+         boolean callbackChanged = composerImpl.changed(callback);
+         Object cached = composerImpl.rememberedValue();
+         // The function is built only when callback changed or the slot still holds the empty
+         // marker. updateRememberedValue stores it, so later passes take the cached branch.
+         if (callbackChanged || cached == ComposerEmpty.EMPTY) {
+            cached = new ReturnFunction(callback);
+            composerImpl.updateRememberedValue(cached);
+         }
+         composerImpl.end(false);
+         ReturnFunction function = (ReturnFunction) cached;
+         composerImpl.end(false);
+         // This is the only branch that returns something other than Unit.
+         return function;
+      }
       case 1:
          renderContent((LabelSheetScope) first, (Composer) second, ((Number) third).intValue());
          return result;

@@ -94,16 +94,6 @@ import app.navigation.args.EventAdapter;
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
-            case 1: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    AddCardDialog fragment = (AddCardDialog) capturedFragment;
-                    int activeTabIndex = AddCardDialog.defaultFlag;
-                    AddCardSheetContent.AddCardSheet(fragment.dismissHandler, fragment.passcodeSettingNavType, (CardInformation) fragment.cardInfoState.getValue(), (Boolean) fragment.completeButtonEnabled.getValue(), (Boolean) fragment.showDialog.getValue(), (AddCardLoadState) fragment.addCardLoadState.getValue(), fragment.onScreenAction, $composer, 512);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
             case 3: {
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
                     ContentSections.showNavigationContent(s0_2.b((BigPackageTopFragment) capturedFragment), $composer, 8);
