@@ -1,6 +1,7 @@
 package app.composable;
 
 
+import app.ui.screens.ContentSections;
 import androidx.compose.material.i3_2;
 import androidx.compose.material.k4_2;
 import androidx.compose.ui.platform.a0_2;
@@ -91,6 +92,9 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
             case 6:
                 a0_2.a((androidx.compose.ui.platform.y_2) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
+            case 16:
+                ContentSections.TopBarScaffold((Function2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
             case 7:
             case 8:
             case 9:
@@ -99,7 +103,6 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
             case 13:
             case 14:
             case 15:
-            case 16:
             case 17:
             case 18:
             case 19:
@@ -113,7 +116,7 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
             case 27:
             case 28:
                 // These cases wait in ComposableCallWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/10/11/13/14/15/16/17/18/19/20/21/22/23/24/25/26/27/28 waits");
+                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/10/11/13/14/15/17/18/19/20/21/22/23/24/25/26/27/28 waits");
             case 12:
                 h0_2.a((Function0) this.firstArg, (Function3) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
