@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+
 import util.Checks;
 import app.internal.helpers.LabelFormatter;
 
@@ -272,13 +273,34 @@ public final class ScreenAction extends LambdaBase implements Function1 {
         Object obj2 = obj;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
+            case 11:
+                // The card-information actions' base, which the first commit names CardAction here.
+                com.google.android.gms.internal.mlkit_vision_barcode.i0_2 cardAction = (com.google.android.gms.internal.mlkit_vision_barcode.i0_2) obj2;
+                Checks.checkNotNull(cardAction, "action");
+                if (Checks.areEqual(cardAction, ProcessingState.idle)) {
+                    // On idle, SetShowDialogAction is sent and then ResetState. Other actions do
+                    // nothing.
+                    Function1 onFailedChange = (Function1) this.first;
+                    onFailedChange.invoke(new SetShowDialogAction());
+                    onFailedChange.invoke(ResetState.instance);
+                } else if (Checks.areEqual(cardAction, ProcessingState.done)) {
+                    // On done, the sheet is dismissed first. Then two actions are sent in this
+                    // order: the dialog action, then ReceiptAction with the destination held in
+                    // third.
+                    SheetDismisser sheetDismisser = (SheetDismisser) this.second;
+                    sheetDismisser.dismiss();
+                    PasscodeSettingNavType destination = (PasscodeSettingNavType) this.third;
+                    Function1 onFailedChange2 = (Function1) this.first;
+                    onFailedChange2.invoke(new SetShowDialogAction());
+                    onFailedChange2.invoke(new ReceiptAction(destination));
+                }
+                return unit;
             case 0:
             case 4:
             case 5:
             case 8:
             case 9:
             case 10:
-            case 11:
             case 12:
             case 14:
             case 15:
@@ -289,7 +311,7 @@ public final class ScreenAction extends LambdaBase implements Function1 {
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/4/5/8/9/10/11/12/14/15/19/20/22/25/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/4/5/8/9/10/12/14/15/19/20/22/25/27/28 waits");
             case 1:
                 return createCalendarView((Context) obj2);
             case 2:

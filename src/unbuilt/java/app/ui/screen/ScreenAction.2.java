@@ -141,27 +141,6 @@ import addressresult.LazyListContent;
                 } else {
                     return unit;
                 }
-            case 11:
-                CardAction cardAction = (CardAction) obj2;
-                Checks.checkNotNull(cardAction, "action");
-                if (Checks.areEqual(cardAction, ProcessingState.idle)) {
-                    // On idle, SetShowDialogAction is sent and then ResetState. Other actions do
-                    // nothing.
-                    Function1 onFailedChange = (Function1) this.first;
-                    onFailedChange.invoke(new SetShowDialogAction());
-                    onFailedChange.invoke(ResetState.instance);
-                } else if (Checks.areEqual(cardAction, ProcessingState.done)) {
-                    // On done, the sheet is dismissed first. Then two actions are sent in this
-                    // order: the dialog action, then ReceiptAction with the destination held in
-                    // third.
-                    SheetDismisser sheetDismisser = (SheetDismisser) this.second;
-                    sheetDismisser.dismiss();
-                    PasscodeSettingNavType destination = (PasscodeSettingNavType) this.third;
-                    Function1 onFailedChange2 = (Function1) this.first;
-                    onFailedChange2.invoke(new SetShowDialogAction());
-                    onFailedChange2.invoke(new ReceiptAction(destination));
-                }
-                return unit;
             case 12:
                 NavigationDecision decision = (NavigationDecision) obj2;
                 Checks.checkNotNull(decision, "it");
