@@ -120,6 +120,12 @@ import theme.AppColors;
 import transition.EnterTransitions;
 import transition.ExitTransitions;
 import visibility.ComposeFunctions;
+import handlers.MenuActions;
+import app.ui.compose4.LazyListLambda;
+import menu.ActionRow;
+import sections.OptionsMenuRestart;
+import app.ui.actions2.ScreenContentLambda;
+import topbar.TopBarContentLambda;
 
 /**
  * Composable screen sections. Every method shares one protocol: a restart group is opened first
@@ -1716,6 +1722,111 @@ public abstract class ContentSections {
         RestartScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new app.ui.compose4.ComposeSlotLambda(changed, defaults, 4, (androidx.compose.ui.Modifier) modifier2);
+        }
+    }
+
+    /**
+     * Renders a fixed menu of five rows. Each row has a title, a subtitle, an icon resource and an
+     * action that forwards to function1.
+     */
+    public static final void OptionsMenu(LabelSheetScope labelSheetScope, Function1 function1, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1736561650);
+        int $dirty;
+        if ((changed & 14) == 0) {
+            $dirty = (composer2.changed(labelSheetScope) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            $dirty |= composer2.changedInstance(function1) ? 32 : 16;
+        }
+        // 18 is 2 + 16, "unchanged" in both slots. The mask 91 adds bit 0 and the high bit of each
+        // slot.
+        if (($dirty & 91) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // The array size has to match the five rows filled below, since listOf takes the whole
+            // array.
+            ActionRow[] actionRowArr = new ActionRow[5];
+            String title$iv$iv = composeStringResource(StringResources.firstOptionTitle, composer2);
+            String subtitle$iv$iv = composeStringResource(StringResources.firstOptionSubtitle, composer2);
+            composer2.startReplaceableGroup(-1314161602);
+            // All five actions share this one check. A row's action is rebuilt only when function1
+            // reports a change (32) or its slot is still empty.
+            int $dirty$iv$iv = $dirty & 112;
+            boolean $dirty$iv$iv2 = $dirty$iv$iv == 32;
+            Object it$iv = composer2.rememberedValue();
+            com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+            // Each row passes its own index, 4 to 8, and has its own group key. Reordering the
+            // rows means moving index and group together.
+            Function0 action$iv = (Function0) ($dirty$iv$iv2 || it$iv == empty ? MenuActions.rememberAction(4, function1, composer2) : it$iv);
+            composer2.end(false);
+            actionRowArr[0] = new ActionRow(title$iv$iv, subtitle$iv$iv, 2131231090, action$iv);
+            String title$iv$iv2 = composeStringResource(StringResources.secondOptionTitle, composer2);
+            String subtitle$iv$iv2 = composeStringResource(StringResources.secondOptionSubtitle, composer2);
+            composer2.startReplaceableGroup(-1314161282);
+            $dirty$iv$iv2 = $dirty$iv$iv == 32;
+            it$iv = composer2.rememberedValue();
+            Function0 action$iv2 = (Function0) ($dirty$iv$iv2 || it$iv == empty ? MenuActions.rememberAction(5, function1, composer2) : it$iv);
+            composer2.end(false);
+            actionRowArr[1] = new ActionRow(title$iv$iv2, subtitle$iv$iv2, 2131230977, action$iv2);
+            String title$iv$iv3 = composeStringResource(StringResources.thirdOptionTitle, composer2);
+            String subtitle$iv$iv3 = composeStringResource(StringResources.thirdOptionSubtitle, composer2);
+            composer2.startReplaceableGroup(-1314160965);
+            $dirty$iv$iv2 = $dirty$iv$iv == 32;
+            it$iv = composer2.rememberedValue();
+            Function0 action$iv3 = (Function0) ($dirty$iv$iv2 || it$iv == empty ? MenuActions.rememberAction(6, function1, composer2) : it$iv);
+            composer2.end(false);
+            actionRowArr[2] = new ActionRow(title$iv$iv3, subtitle$iv$iv3, 2131231024, action$iv3);
+            String title$iv$iv4 = composeStringResource(StringResources.fourthOptionTitle, composer2);
+            String subtitle$iv$iv4 = composeStringResource(StringResources.fourthOptionSubtitle, composer2);
+            composer2.startReplaceableGroup(-1314160669);
+            $dirty$iv$iv2 = $dirty$iv$iv == 32;
+            it$iv = composer2.rememberedValue();
+            Function0 action$iv4 = (Function0) ($dirty$iv$iv2 || it$iv == empty ? MenuActions.rememberAction(7, function1, composer2) : it$iv);
+            composer2.end(false);
+            actionRowArr[3] = new ActionRow(title$iv$iv4, subtitle$iv$iv4, 2131231078, action$iv4);
+            String title$iv$iv5 = composeStringResource(StringResources.fifthOptionTitle, composer2);
+            String subtitle$iv$iv5 = composeStringResource(StringResources.fifthOptionSubtitle, composer2);
+            composer2.startReplaceableGroup(-1314160338);
+            $dirty$iv$iv2 = $dirty$iv$iv == 32;
+            it$iv = composer2.rememberedValue();
+            Function0 action$iv5 = (Function0) ($dirty$iv$iv2 || it$iv == empty ? MenuActions.rememberAction(8, function1, composer2) : it$iv);
+            composer2.end(false);
+            actionRowArr[4] = new ActionRow(title$iv$iv5, subtitle$iv$iv5, 2131231091, action$iv5);
+            // The list keeps the order of the array, so row 0 is shown first.
+            List menuItems$iv = ListFactory.listOf(actionRowArr);
+            LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a), labelSheetScope), null, androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2), false, null, null, null, false, new LazyListLambda(menuItems$iv, function1, 22), composer2, 384, 250);
+        }
+        RestartScope tmp = composer2.endRestartGroup();
+        if (tmp != null) {
+            tmp.block = new OptionsMenuRestart(labelSheetScope, function1, changed, 5);
+        }
+    }
+
+    public static final void showTopBarScaffold(Function1 onAction, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-524634468);
+        // onAction is the only argument. If the caller left its slot open, changedInstance fills
+        // in 4 (changed) or 2 (same). The 0xb mask keeps bit 0 and the slot bits, and 2 means
+        // unchanged and not forced.
+        if ((((changedFlags & 0xe) == 0 ? (composerImpl.changedInstance(onAction) ? 4 : 2) | changedFlags
+                : changedFlags) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            androidx.compose.material.W2_2.b(null, null,
+                    composition.ComposableLambdas.composableLambda(composerImpl, -1980643679,
+                            new TopBarContentLambda(0, onAction)),
+                    null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    composition.ComposableLambdas.composableLambda(composerImpl, -976985382,
+                            new ScreenContentLambda(18, onAction)),
+                    composerImpl, 384, 12582912, 131067);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Replays this scaffold with the same onAction and the caller's flags.
+            scope.block = new TopBarScaffoldRestart(onAction, changedFlags);
         }
     }
 

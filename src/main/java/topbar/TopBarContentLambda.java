@@ -1,0 +1,50 @@
+package topbar;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
+import com.rennenor.japanpostapp.R;
+
+import app.ui.dispatch.Composer;
+import app.ui.dispatch.ComposerImpl;
+
+import dev.icerock.moko.resources.StringResource;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import navtarget.NavigationTypeBack;
+import navtarget.NavigationTypeHome;
+
+/**
+ * Top bar slot of ContentSections.showTopBarScaffold (kind 0, the big package top): its title, a back control that
+ * reports NavigationTypeBack and a close control that reports NavigationTypeHome to onAction.
+ */
+public final class TopBarContentLambda extends hd.n_2 implements Function2 {
+    public final int kind;
+    public final Function1 onAction;
+
+    public TopBarContentLambda(int kind, Function1 onAction) {
+        super(2);
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        // The same skip rule as the other slots: unchanged and skipping leaves the bar as it is.
+        if ((((Number) changed).intValue() & 11) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            return Vc.x_2.a;
+        }
+        Function1 onAction = this.onAction;
+        String title = V3.K3_2.X(new StringResource(R.string.label_big_package_title), impl);
+        o0_2.d(title, true, true, () -> {
+            onAction.invoke(NavigationTypeBack.INSTANCE);
+            return Vc.x_2.a;
+        }, () -> {
+            onAction.invoke(NavigationTypeHome.INSTANCE);
+            return Vc.x_2.a;
+        }, (Composer) impl, 0, 0);
+        return Vc.x_2.a;
+    }
+}
