@@ -63,4 +63,14 @@ public final class ComposableHelpers {
     public static boolean switchGroupChanged(app.ui.dispatch.ComposerImpl composer, boolean isNode, int key, Object value) {
         return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
     }
+
+    /**
+     * Outlined remember step: the program's merged click action of this kind over onAction (app.addcard.EventSender;
+     * the label history's bottom bar uses kinds 23 to 25), stored in the current slot.
+     */
+    public static kotlin.jvm.functions.Function0 rememberAction(int kind, kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.ComposerImpl composer) {
+        app.addcard.EventSender action = new app.addcard.EventSender(kind, onAction);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }
