@@ -82,4 +82,21 @@ public final class DeliveryAddressFields {
         }), new DeliveryAddressInfoContentLambda(addressUiState, titleState, validState, label, labelType, isEditable,
                 isEnabled, isRequired, onDone, changed, defaults));
     }
+
+    /**
+     * A list of addresses (app.postoffice.ComposableWrapper kind 0 restarts it): one row per item showing it, pressing
+     * a row hands that item to onItemClick. Bit 1 of defaults means the modifier was left out.
+     */
+    public static final void DeliveryAddressList(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier,
+            java.util.List items, Function1 onItemClick) {
+        q0.o_2 listModifier = (defaults & 1) != 0 ? null : modifier;
+        ScreenNodes.restartWith((Composer) composer, -1216430880, c -> ScreenNodes.column(c, listModifier, () -> {
+            for (Object item : items) {
+                ScreenNodes.clickable(c, null, () -> {
+                    onItemClick.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> ScreenNodes.text(c, String.valueOf(item)));
+            }
+        }), new app.postoffice.ComposableWrapper(items, onItemClick, modifier, changed, defaults));
+    }
 }

@@ -695,51 +695,6 @@ import app.ui.theme.CashbackWidgetTokens;
     }
 
     /**
-     * Column with horizontal padding of 24 that holds one lazy list. Its list state is remembered
-     * here, so scroll position belongs to this call site.
-     */
-    public static final void ScrollableList(int $dirty, int changed1, Composer composer, Modifier modifier, List items, Function1 function1) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(481378302);
-        // Bit 1 of changed1 selects the default modifier, as in the other sections.
-        modifier = (changed1 & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
-        IndexState listState = ListStates.remember(composer2);
-        Modifier fillAndPadded = androidx.compose.foundation.layout.a_2.t(modifier, 24, 0, 24, 0, 10);
-        composer2.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.L_2 measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, Alignment.Start, composer2);
-        composer2.startReplaceableGroup(-1323940314);
-        int compressionHash = composer2.compoundKeyHash;
-        CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.l_2.T.getClass();
-        androidx.compose.ui.node.j_2 function0 = androidx.compose.ui.node.k_2.b;
-        ComposableLambda measurePolicy2 = androidx.compose.ui.layout.t_2.l(fillAndPadded);
-        if (!(composer2.applier instanceof ComposeApplier)) {
-            androidx.camera.core.impl.utils.executor.h_2.B();
-            throw null;
-        }
-        composer2.startReusableNode();
-        if (composer2.inserting) {
-            composer2.createNode(function0);
-        } else {
-            composer2.useNode();
-        }
-        ComposeUpdater.set(composer2, measurePolicy, androidx.compose.ui.node.k_2.e);
-        ComposeUpdater.set(composer2, compositionContext, androidx.compose.ui.node.k_2.d);
-        androidx.compose.ui.node.i_2 function2 = androidx.compose.ui.node.k_2.f;
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compressionHash)) {
-            ComposeUtils.updateCompositeKeyHash(compressionHash, composer2, compressionHash, function2);
-        }
-        measurePolicy2.invoke(new ComposeMeasurePolicyCompose(composer2), composer2, Integer.valueOf(0));
-        composer2.startReplaceableGroup(2058660585);
-        LazyLists.lazyColumn(null, listState, null, false, null, null, null, false, new ScreenAction(17, items, modifier, function1), composer2, 0, 253);
-        ScopeUpdateScope tmp$iv = androidx.compose.material.O_2.g(composer2, false, true, false, false);
-        if (tmp$iv != null) {
-            // The rerun receives the same $dirty and changed1 values this call received.
-            tmp$iv.block = new app.postoffice.ComposableWrapper(modifier, items, function1, $dirty, changed1);
-        }
-    }
-
-    /**
      * Titled section: a heading, a horizontal row driven by a remembered coroutine scope and the
      * shared list state, then a vertical list whose items call function1.
      */
