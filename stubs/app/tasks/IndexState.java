@@ -19,4 +19,16 @@ public class IndexState extends T.H_2 {
     public final void refreshIndex(int index) {
         scrollTo(index);
     }
+
+    /**
+     * layoutInfo: nothing is measured here, so every item the list showed last counts as laid out, each at offset 0
+     * with size 0, in a viewport of size 0.
+     */
+    public final Object getLayoutInfo() {
+        java.util.List<ItemInfo> items = new java.util.ArrayList<>();
+        for (int i = 0; i < itemKeys.size(); i++) {
+            items.add(new ItemInfo(i, 0, 0));
+        }
+        return new LayoutInfo(items, 0, 0, itemKeys.size());
+    }
 }

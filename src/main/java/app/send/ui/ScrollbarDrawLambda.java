@@ -2,7 +2,7 @@ package app.send.ui;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import app.ui.theme.ColorTokens;
+import app.graphics.ColorTokens;
 
 import app.internal.helpers.Intrinsics;
 
