@@ -4,9 +4,9 @@ import app.graphics.ColorTokens;
 
 import app.internal.helpers.Intrinsics;
 
+import animation.FloatAnimatable;
 import app.tasks.ScrollOffsetHolder;
 
-import app.ui.handlers.ScrollStateHandler;
 
 import drawcache.CacheDrawScope;
 import drawcache.DrawResult;
@@ -25,9 +25,9 @@ public final class DrawWithCacheLambda extends LambdaBase implements Function1 {
    public final boolean showBar;
    public final float thickness;
    public final long offset;
-   public final ScrollStateHandler scrollState;
+   public final FloatAnimatable scrollState;
 
-   public DrawWithCacheLambda(Function6 drawer, boolean reverseLayout, boolean showBar, float thickness, long offset, ScrollStateHandler scrollState) {
+   public DrawWithCacheLambda(Function6 drawer, boolean reverseLayout, boolean showBar, float thickness, long offset, FloatAnimatable scrollState) {
       super(1);
       this.drawer = drawer;
       this.reverseLayout = reverseLayout;
