@@ -73,4 +73,9 @@ public final class ComposableHelpers {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** remember { callback k over onEvent }: the outlined remember of a merged callback (the shared IndexedCallback). */
+    public static app.ui.compose2.IndexedCallback rememberCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
 }

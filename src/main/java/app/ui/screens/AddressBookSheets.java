@@ -170,4 +170,110 @@ public final class AddressBookSheets {
         }), new app.address.InputFieldComposable(state, label, enabled, isError, isFocused, isSingleLine, isReadOnly,
                 isRequired, onValueChange, changed, defaults));
     }
+
+    /**
+     * The address book's sheet layout: while the sheet state shows the sheet, its content (in a column
+     * scope); then the nearest post office (name, distance) and the address book registration's message.
+     * onAction receives the register state when the message is pressed (its other actions exist nowhere).
+     */
+    public static final void AddressBookSheetLayout(kotlin.jvm.functions.Function3 content,
+            app.login.NearestPostOfficeUiState nearestPostOffice, boolean enabled, boolean isError,
+            app.login.UiState firstState, app.login.UiState secondState, androidx.compose.material.x2_2 sheetState,
+            com.rennenor.japanpostapp.ui.utils.LabelType labelType,
+            com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState registerState, Function1 onAction,
+            Composer composer, int changed, int changed1) {
+        ScreenNodes.restartWith(composer, 1250030030, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1250030031, content != null && (sheetState == null || sheetState.e()),
+                    () -> content.invoke(app.ui.actions2.ColumnScopeInstance.INSTANCE, c, 0));
+            addressBookBody(c, nearestPostOffice, registerState, enabled, onAction);
+        }), new app.ui.compose4.FieldLambda(content, nearestPostOffice, enabled, isError, firstState, secondState,
+                sheetState, labelType, registerState, onAction, changed, changed1));
+    }
+
+    /**
+     * The scaffold's snackbar message (SnackBarLambda's row): InfoSheet with its action and close handlers.
+     * Defaults: bit 1 modifier.
+     */
+    public static final void snackbarMessage(q0.o_2 modifier, String message, long backgroundColor,
+            String actionLabel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAction,
+            Composer composer, int changed, int defaults) {
+        InfoSheet(modifier, message, backgroundColor, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    /**
+     * A message dialog: title, message, a confirm and a cancel button (cancel when it has a text), and a close
+     * item calling onDismiss.
+     */
+    public static final void MessageDialog(String title, String message, String confirmText, String cancelText,
+            app.ui.layout.UiModifier modifier, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1250030040, c -> LayoutNode.emit(c, null, () -> {
+            ScreenNodes.optional(c, 1250030041, title != null, () -> ScreenNodes.text(c, title));
+            ScreenNodes.optional(c, 1250030042, message != null, () -> ScreenNodes.text(c, message));
+            ScreenNodes.button(c, confirmText == null ? "" : confirmText, true, onConfirm);
+            ScreenNodes.optional(c, 1250030043, cancelText != null, () -> ScreenNodes.button(c, cancelText, true,
+                    onCancel));
+            LayoutNode.emit(c, androidx.compose.foundation.a_2.k(q0.l_2.b, true, onDismiss, 0), null, "kind",
+                    "dialogClose");
+        }, "kind", "dialog"), new app.ui.compose2.ScreenContentLambda(title, message, confirmText, cancelText,
+                modifier, onConfirm, onCancel, onDismiss, changed, defaults));
+    }
+
+    /** The nearest post office (name, distance) and the registration message, which sends registerState. */
+    private static void addressBookBody(Composer c, app.login.NearestPostOfficeUiState nearestPostOffice,
+            com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState registerState, boolean enabled,
+            Function1 onAction) {
+        ScreenNodes.optional(c, 1250030032, nearestPostOffice != null && nearestPostOffice.postOfficeName != null
+                && !nearestPostOffice.postOfficeName.isEmpty(), () -> {
+            ScreenNodes.text(c, nearestPostOffice.postOfficeName);
+            ScreenNodes.optional(c, 1250030033, nearestPostOffice.postOfficeDistance != null,
+                    () -> ScreenNodes.text(c, nearestPostOffice.postOfficeDistance));
+        });
+        ScreenNodes.optional(c, 1250030034, registerState != null, () -> ScreenNodes.button(c,
+                V3.K3_2.Z(registerState.getText(), c), enabled, () -> {
+                    onAction.invoke(registerState);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    /**
+     * The address book item of a label: the nearest post office and the registration message, which sends the
+     * register state to onAction when enabled. Its first-commit restart lambda (app.label.edit.AddressLabelLambda
+     * kind 1) waits, so it restarts itself.
+     */
+    public static final void addressBookItem(com.rennenor.japanpostapp.ui.utils.LabelType labelType, boolean enabled,
+            app.login.NearestPostOfficeUiState nearestPostOffice,
+            com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState registerState, boolean isSelected,
+            q0.o_2 modifier, Function1 onAction, e0.m_2 composer, int changed, int changed1) {
+        ScreenNodes.restartable(composer, 1250030050, c -> ScreenNodes.column(c, modifier,
+                () -> addressBookBody(c, nearestPostOffice, registerState, enabled, onAction)));
+    }
+
+    /**
+     * The label's details in a sheet: its tracking number, trading number, price type and delivery fee; with
+     * showFooter, a close item sending the label to onAction. Its first-commit restart lambda
+     * (app.ui.label.TutorialContentLambda kind 1) waits, so it restarts itself.
+     */
+    public static final void renderLabelDetails(app.ui.actions2.LabelSheetScope scope,
+            app.delivery.plan.LabelDetailUiModel label, boolean showHeader, boolean showFooter, boolean isLoading,
+            Function1 onAction, app.ui.dispatch.ComposerHandle composer, int changed) {
+        ScreenNodes.restartable(composer, 1250030051, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1250030052, label != null && label.trackingNumber != null,
+                    () -> ScreenNodes.text(c, label.trackingNumber));
+            ScreenNodes.optional(c, 1250030053, label != null && label.tradingNumber != null,
+                    () -> ScreenNodes.text(c, label.tradingNumber));
+            ScreenNodes.optional(c, 1250030054, label != null && label.priceType != null,
+                    () -> ScreenNodes.text(c, V3.K3_2.Z(label.priceType, c)));
+            ScreenNodes.optional(c, 1250030055, label != null && label.deliveryFee != null,
+                    () -> ScreenNodes.text(c, String.valueOf(label.deliveryFee)));
+            ScreenNodes.optional(c, 1250030056, showFooter, () -> ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true,
+                    () -> {
+                        onAction.invoke(label);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+        }));
+    }
+
+    private static final StringResource closeText = new StringResource(com.rennenor.japanpostapp.R.string.uia_close);
 }
