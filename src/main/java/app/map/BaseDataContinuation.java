@@ -5,11 +5,11 @@ import app.norvelia.map.MapViewModel;
 import app.internal.continuation.Continuation;
 import app.internal.coroutines.ContinuationImpl;
 
-import app.ui.screens.DeliveryInfoScreensKt;
+import app.ui.screens.ShippingPlanScreenComposables;
 
 /**
- * Suspension state for ShowBasesSearchDialog, holding the result and the label between
- * resumptions.
+ * Suspension state for ShowBasesSearchDialog (the shipping-plan map's loadingLocation, called
+ * showBasesSearchDialog by LocationHandler), holding the result and the label between resumptions.
  */
 public final class BaseDataContinuation extends ContinuationImpl {
     public Object result;
@@ -26,6 +26,6 @@ public final class BaseDataContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this continuation as resumed, so the suspend
         // function reuses it instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return DeliveryInfoScreensKt.ShowBasesSearchDialog(null, this);
+        return ShippingPlanScreenComposables.showBasesSearchDialog(null, this);
     }
 }
