@@ -407,6 +407,19 @@ public abstract class PostOfficeScreens {
         navController.l(navDirections);
     }
 
+    /**
+     * Navigates by the directions' action id with their arguments, the extras added where given (a
+     * key in both takes the extra's value).
+     */
+    public static final void navigate(app.navigation.NavController navController,
+            androidx.navigation.NavDirections directions, Bundle extras) {
+        Bundle args = new Bundle(directions.getArguments());
+        if (extras != null) {
+            args.putAll(extras);
+        }
+        navController.navigate(directions.getActionId(), args);
+    }
+
     public static final void navigateWithArgs(T2.s_2 navController, T2.A_2 navDirections, Bundle... bundleArgs) {
         // The capacity is only a size hint: the direction's own argument count plus one per extra
         // bundle. Extra bundles go in first and null ones are skipped. navDirections.a() goes in
