@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import viewmodelscope.ViewModelScopes;
+import app.view.CoroutineScopeProvider;
 
 /**
  * Dispatches UI actions from the scan screen: going back, hiding the snackbar, permission
@@ -110,7 +110,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                 String readValue = showSnackBarAction.message;
                 // The scanned text, carried in the action's message, is sent with the coordinates
                 // by a coroutine launched in the view model's scope.
-                AnalyticsViewModel.launchRequest(viewModel, ViewModelScopes.scopeOf(viewModel), new PointReadCoroutine(viewModel, latitude, longitude, readValue, null), new UiEventDispatcher(22, viewModel));
+                AnalyticsViewModel.launchSafely(viewModel, CoroutineScopeProvider.scopeOf(viewModel), new PointReadCoroutine(viewModel, latitude, longitude, readValue, null), new UiEventDispatcher(22, viewModel));
             }
         }
         return unit;
