@@ -108,7 +108,7 @@ public final class TutorialActionHandler extends LambdaBase implements Function1
                     TutorialAction action = (TutorialAction) obj;
                     // A null action throws here, before any state is touched.
                     Intrinsics.checkNotNullParameter(action, "action");
-                    if (action instanceof PreviousPageAction) {
+                    if (action instanceof BackwardTutorialAction) {
                         ((MutableState) directionState).setValue(DirectionType.RIGHT);
                         MutableState stepState = (MutableState) tutorialState;
                         CreateLabelTutorialType step = (CreateLabelTutorialType) stepState.getValue();
@@ -124,22 +124,22 @@ public final class TutorialActionHandler extends LambdaBase implements Function1
                             default:
                                 break;
                         }
-                    } else if (action instanceof StartAction) {
+                    } else if (action instanceof ForwardTutorialAction) {
                         NavController navController = (NavController) navigator;
                         LabelType type = (LabelType) labelType;
                         // Start and the non-SECOND close both go to the same route with the same
                         // flags, label type and bundle.
-                        PostOfficeScreens.navigate(navController, new LabelRoute(enabled, showHint, type), (Bundle) bundle);
-                    } else if (action instanceof CloseAction) {
+                        PostOfficeScreens.navigate(navController, new InputClientInfoAction(enabled, showHint, type), (Bundle) bundle);
+                    } else if (action instanceof DefaultTutorialAction) {
                         // The second app bar style closes by going back instead of moving on
                         if ((AppBarType) appBarType == AppBarType.SECOND) {
                             ((NavController) navigator).popBackStack();
                         } else {
                             NavController navController = (NavController) navigator;
                             LabelType type = (LabelType) labelType;
-                            PostOfficeScreens.navigate(navController, new LabelRoute(enabled, showHint, type), (Bundle) bundle);
+                            PostOfficeScreens.navigate(navController, new InputClientInfoAction(enabled, showHint, type), (Bundle) bundle);
                         }
-                    } else if (action instanceof NextPageAction) {
+                    } else if (action instanceof SkipTutorialAction) {
                         ((MutableState) directionState).setValue(DirectionType.LEFT);
                         MutableState stepState = (MutableState) tutorialState;
                         CreateLabelTutorialType step = (CreateLabelTutorialType) stepState.getValue();
@@ -161,9 +161,9 @@ public final class TutorialActionHandler extends LambdaBase implements Function1
             case 1:
                 {
                     // Same handling as kind 0, using the smart-discount types and four pages.
-                    sydelio.TutorialAction action = (sydelio.TutorialAction) obj;
+                    app.sydelio.tutorial.TutorialStep action = (app.sydelio.tutorial.TutorialStep) obj;
                     Intrinsics.checkNotNullParameter(action, "action");
-                    if (action instanceof sydelio.PreviousPageAction) {
+                    if (action instanceof app.sydelio.tutorial.InputPaymentInformationStep) {
                         ((MutableState) directionState)
                                 .setValue(com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.DirectionType.RIGHT);
                         MutableState stepState = (MutableState) tutorialState;
@@ -183,11 +183,11 @@ public final class TutorialActionHandler extends LambdaBase implements Function1
                             default:
                                 break;
                         }
-                    } else if (action instanceof sydelio.StartAction) {
+                    } else if (action instanceof app.sydelio.tutorial.PrintedShippingStep) {
                         NavController navController = (NavController) navigator;
                         LabelType type = (LabelType) labelType;
-                        PostOfficeScreens.navigate(navController, new sydelio.LabelRoute(enabled, showHint, type), (Bundle) bundle);
-                    } else if (action instanceof sydelio.CloseAction) {
+                        PostOfficeScreens.navigate(navController, new app.sydelio.tutorial.ActionToInputClientInfo(enabled, showHint, type), (Bundle) bundle);
+                    } else if (action instanceof app.sydelio.tutorial.ReadQrCodeStep) {
                         // Same close rule as kind 0: SECOND pops the back stack, any other style
                         // opens the label route.
                         if ((AppBarType) appBarType == AppBarType.SECOND) {
@@ -195,9 +195,9 @@ public final class TutorialActionHandler extends LambdaBase implements Function1
                         } else {
                             NavController navController = (NavController) navigator;
                             LabelType type = (LabelType) labelType;
-                            PostOfficeScreens.navigate(navController, new sydelio.LabelRoute(enabled, showHint, type), (Bundle) bundle);
+                            PostOfficeScreens.navigate(navController, new app.sydelio.tutorial.ActionToInputClientInfo(enabled, showHint, type), (Bundle) bundle);
                         }
-                    } else if (action instanceof sydelio.NextPageAction) {
+                    } else if (action instanceof app.sydelio.tutorial.InputInformationStep) {
                         ((MutableState) directionState)
                                 .setValue(com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.DirectionType.LEFT);
                         MutableState stepState = (MutableState) tutorialState;
