@@ -17,7 +17,7 @@ import app.label.edit.ChangedClientInfo;
 import app.label.edit.ChangedDeliveryInfo;
 import app.label.edit.ChangedPackageInfo;
 
-import extras.LabelExtras;
+import deliveryfee.LabelExtras;
 
 import app.domain.fee.AddressBookOptions;
 
@@ -32,13 +32,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.label.ui.CreateLabelData;
 
-import login.LoginUiState;
 
 import app.ui.screens.AddCardSheetContent;
-import app.ui.screens.CardStatusComposables;
-import app.ui.screens.ChangePackageInfoKt;
-import app.ui.screens.DeliveryAddressFields;
-import app.ui.screens.PostOfficeScreens;
 
 import app.ui.actions2.LabelSheetScope;
 
@@ -64,7 +59,7 @@ public final class ScreenContentLambda extends n_2 implements Function2 {
      * The uiState goes into first and the search result into second, which is not the parameter
      * order. Case 1 reads them back from those same slots.
      */
-    public ScreenContentLambda(SearchResult searchResult, LoadState loadState, boolean firstFlag, boolean secondFlag, X2_2 materialState, LoginUiState uiState, Function1 onEvent, int changed) {
+    public ScreenContentLambda(SearchResult searchResult, LoadState loadState, boolean firstFlag, boolean secondFlag, X2_2 materialState, app.login.UiState uiState, Function1 onEvent, int changed) {
         // Every constructor passes 2, the number of arguments invoke takes.
         super(2);
         this.classId = 1;
@@ -108,7 +103,7 @@ public final class ScreenContentLambda extends n_2 implements Function2 {
      * memberUiState is the third parameter but is stored in fourth. Case 0 casts fourth to
      * UiState.
      */
-    public ScreenContentLambda(LoginUiState firstUiState, boolean firstFlag, UiState memberUiState, LoginUiState secondUiState, boolean secondFlag, LoginUiState thirdUiState, Function1 onEvent, int changed) {
+    public ScreenContentLambda(app.login.UiState firstUiState, boolean firstFlag, UiState memberUiState, app.login.UiState secondUiState, boolean secondFlag, app.login.UiState thirdUiState, Function1 onEvent, int changed) {
         super(2);
         this.classId = 0;
         this.first = firstUiState;
@@ -139,7 +134,7 @@ public final class ScreenContentLambda extends n_2 implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenContentLambda(boolean firstFlag, ChangedClientInfo changedClientInfo, ChangedDeliveryInfo changedDeliveryInfo, ChangedPackageInfo changedPackageInfo, boolean secondFlag, LoginUiState uiState, Function1 onEvent, int changed) {
+    public ScreenContentLambda(boolean firstFlag, ChangedClientInfo changedClientInfo, ChangedDeliveryInfo changedDeliveryInfo, ChangedPackageInfo changedPackageInfo, boolean secondFlag, app.login.UiState uiState, Function1 onEvent, int changed) {
         super(2);
         this.classId = 2;
         this.firstFlag = firstFlag;
@@ -152,7 +147,7 @@ public final class ScreenContentLambda extends n_2 implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenContentLambda(boolean firstFlag, RenlaTiaInfoUiState renlaTiaInfoUiState, List list, boolean secondFlag, LoginUiState firstUiState, LoginUiState secondUiState, Function1 onEvent, int changed) {
+    public ScreenContentLambda(boolean firstFlag, RenlaTiaInfoUiState renlaTiaInfoUiState, List list, boolean secondFlag, app.login.UiState firstUiState, app.login.UiState secondUiState, Function1 onEvent, int changed) {
         super(2);
         this.classId = 7;
         this.firstFlag = firstFlag;
@@ -173,40 +168,14 @@ public final class ScreenContentLambda extends n_2 implements Function2 {
         int id = this.classId;
         int changedFlags = this.changed;
         switch (id) {
-            case 0:
-                i = e0.s_2.p(changedFlags | 1);
-                DeliveryAddressFields.AuthStatusContent((LoginUiState) this.first, this.firstFlag, (UiState) this.fourth, (LoginUiState) this.second, this.secondFlag, (LoginUiState) this.third, this.onEvent, composer, i);
-                break;
-            case 1:
-                i = e0.s_2.p(changedFlags | 1);
-                ChangePackageInfoKt.renderLabelSheet((SearchResult) this.second, (LoadState) this.third, this.firstFlag, this.secondFlag, (X2_2) this.fourth, (LoginUiState) this.first, this.onEvent, composer, i);
-                break;
-            case 2:
-                i = e0.s_2.p(changedFlags | 1);
-                CardStatusComposables.ShowStatusContent(this.firstFlag, (ChangedClientInfo) this.second, (ChangedDeliveryInfo) this.third, (ChangedPackageInfo) this.fourth, this.secondFlag, (LoginUiState) this.first, this.onEvent, composer, i);
-                break;
-            case 3:
-                i = e0.s_2.p(changedFlags | 1);
-                PostOfficeScreens.SearchBar((LabelSheetScope) this.first, (ChangedPackageInfo) this.second, this.firstFlag, (List) this.third, (AddressBookOptions) this.fourth, this.secondFlag, this.onEvent, composer, i);
-                break;
             case 4:
                 i = e0.s_2.p(changedFlags | 1);
                 AddCardSheetContent.AddCardSheet((SheetDismisser) this.first, (PasscodeSettingNavType) this.second, (CardInformation) this.third, this.firstFlag, this.secondFlag, (AddCardLoadState) this.fourth, this.onEvent, composer, i);
                 break;
-            case 5:
-                i = e0.s_2.p(changedFlags | 1);
-                ChangePackageInfoKt.showLabelDetails((LabelSheetScope) this.first, (LabelType) this.second, (CreateLabelData) this.third, (AddressBookOptions) this.fourth, this.firstFlag, this.secondFlag, this.onEvent, composer, i);
-                break;
-            case 6:
-                i = e0.s_2.p(changedFlags | 1);
-                DeliveryAddressFields.showContent((LabelExtras) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.firstFlag, this.secondFlag, this.onEvent, composer, i);
-                break;
-            // Reached for id 7 and also for any id outside 0..6. An unlisted id therefore needs
-            // the slots to hold the types cast below.
+            // Classes 0 to 3, 5, 6 and 7 (and any other id) wait in ScreenContentLambda.2.java until the screens
+            // they restart build.
             default:
-                i = e0.s_2.p(changedFlags | 1);
-                DeliveryAddressFields.BottomSheetContent(this.firstFlag, (RenlaTiaInfoUiState) this.third, (List) this.fourth, this.secondFlag, (LoginUiState) this.first, (LoginUiState) this.second, this.onEvent, composer, i);
-                break;
+                throw new IllegalStateException("ScreenContentLambda class " + id + " waits");
         }
     }
 

@@ -1,0 +1,36 @@
+// The rest of app.member.ScreenContentLambda (built in src/main/java): render's classes 0 to 3, 5, 6 and 7 (the
+// default), which wait until the screens they restart build: DeliveryAddressFields.AuthStatusContent/showContent/
+// BottomSheetContent (label), ChangePackageInfoKt.renderLabelSheet/showLabelDetails (ui-a; renderLabelSheet is built
+// on branch ui-a), CardStatusComposables.ShowStatusContent (track), PostOfficeScreens.SearchBar (map). Put each back in
+// place of the throw (imports app.ui.screens.CardStatusComposables, ChangePackageInfoKt, DeliveryAddressFields,
+// PostOfficeScreens) as its screen builds, then delete this piece.
+            case 0:
+                i = e0.s_2.p(changedFlags | 1);
+                DeliveryAddressFields.AuthStatusContent((app.login.UiState) this.first, this.firstFlag, (UiState) this.fourth, (app.login.UiState) this.second, this.secondFlag, (app.login.UiState) this.third, this.onEvent, composer, i);
+                break;
+            case 1:
+                i = e0.s_2.p(changedFlags | 1);
+                ChangePackageInfoKt.renderLabelSheet((SearchResult) this.second, (LoadState) this.third, this.firstFlag, this.secondFlag, (X2_2) this.fourth, (app.login.UiState) this.first, this.onEvent, composer, i);
+                break;
+            case 2:
+                i = e0.s_2.p(changedFlags | 1);
+                CardStatusComposables.ShowStatusContent(this.firstFlag, (ChangedClientInfo) this.second, (ChangedDeliveryInfo) this.third, (ChangedPackageInfo) this.fourth, this.secondFlag, (app.login.UiState) this.first, this.onEvent, composer, i);
+                break;
+            case 3:
+                i = e0.s_2.p(changedFlags | 1);
+                PostOfficeScreens.SearchBar((LabelSheetScope) this.first, (ChangedPackageInfo) this.second, this.firstFlag, (List) this.third, (AddressBookOptions) this.fourth, this.secondFlag, this.onEvent, composer, i);
+                break;
+            case 5:
+                i = e0.s_2.p(changedFlags | 1);
+                ChangePackageInfoKt.showLabelDetails((LabelSheetScope) this.first, (LabelType) this.second, (CreateLabelData) this.third, (AddressBookOptions) this.fourth, this.firstFlag, this.secondFlag, this.onEvent, composer, i);
+                break;
+            case 6:
+                i = e0.s_2.p(changedFlags | 1);
+                DeliveryAddressFields.showContent((LabelExtras) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.firstFlag, this.secondFlag, this.onEvent, composer, i);
+                break;
+            // Reached for id 7 and also for any id outside 0..6. An unlisted id therefore needs
+            // the slots to hold the types cast below.
+            default:
+                i = e0.s_2.p(changedFlags | 1);
+                DeliveryAddressFields.BottomSheetContent(this.firstFlag, (RenlaTiaInfoUiState) this.third, (List) this.fourth, this.secondFlag, (app.login.UiState) this.first, (app.login.UiState) this.second, this.onEvent, composer, i);
+                break;
