@@ -36,12 +36,9 @@ import kotlin.jvm.functions.Function1;
 import app.label2.AutoInputAddressUiModel;
 import app.label2.EnumPrefecture;
 import lambdas.LambdaBase;
-import lazylist.ListContentScope;
-import lazylist.ListContentScopeImpl;
 import app.ui.compose4.LazyListLambda;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
-import navigation.NavigationGraphBuilder;
 import app.core.UnitValue;
 import app.ui.state2.OpenReservationDetailWebViewAction;
 import app.ui.state2.RegisterTrackingNumberAction;
@@ -208,13 +205,9 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                 return;
             }
             case 18: {
-                onAction.invoke(new UpdateCheckBox(ClientInfoTitle.EMAIL_ADDRESS, checked));
-                // An extra event follows the checkbox update, only when the box becomes checked.
-                // Unchecking sends the checkbox update alone.
-                if (checked) {
-                    onAction.invoke(SimpleEvent.emailAddressChecked);
-                }
-                return;
+                // Kind 18 (the client info's e-mail check, then SimpleEvent.emailAddressChecked) waits in
+                // ScreenActionHandler.2.java: none of SimpleEvent's events carries that name.
+                throw new IllegalStateException("ScreenActionHandler kind 18 waits");
             }
             case 23: {
                 onAction.invoke(new FieldTypeAction(DeliveryAddressInfoTitle.ZIP_CODE, checked));
@@ -245,23 +238,9 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                ListContentScope listScope = (ListContentScope) obj;
-                KotlinChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
-                UiModifier modifier = androidx.compose.foundation.layout.a_2.t(
-                        androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 24, 0f, 2),
-                        0f, 32, 0f, 0f, 13);
-                // The item count, the key lambda and the content lambda all read
-                // ServicesMenuData.sections. They must refer to the same list or indexes will not
-                // line up.
-                LazyListLambda lazyListLambda = new LazyListLambda(ReturnNullFunction.INSTANCE, ServicesMenuData.sections, 2);
-                Function1 callback = onAction;
-                ComposableBlock composableBlock = new ComposableLambda(
-                        new SectionItemsLambda(ServicesMenuData.sections, modifier, callback, 0),
-                        true, -632812321);
-                ((ListContentScopeImpl) listScope).items(ServicesMenuData.sections.size(), null, lazyListLambda, composableBlock);
-                // One fixed item is appended after all the sections.
-                ListContentScope.itemWithDefaults(listScope, null, ComposableContentHolder.lambdaContent, 3);
-                return UnitValue.INSTANCE;
+                // Kind 0 (the services menu's sections list: ServicesMenuData, SectionItemsLambda) waits in
+                // ScreenActionHandler.2.java.
+                throw new IllegalStateException("ScreenActionHandler kind 0 waits");
             }
             case 1: {
                 HomeBottomNavigationType type = (HomeBottomNavigationType) obj;
@@ -327,7 +306,7 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                 onTextChanged((String) obj);
                 return UnitValue.INSTANCE;
             case 13: {
-                NavigationGraphBuilder builder = (NavigationGraphBuilder) obj;
+                T2.D_2 builder = (T2.D_2) obj;
                 KotlinChecks.checkNotNullParameter(builder, "$this$NavHost");
                 // The navigation builder itself is handed to onAction, which receives the NavHost
                 // scope rather than an event.
