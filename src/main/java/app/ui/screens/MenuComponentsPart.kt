@@ -76,3 +76,27 @@ fun ServiceItem(
         }
     }, app.ui.composables.MultiScreenContentLambda(serviceName, priceText, description, onClick, changed, 17))
 }
+
+/**
+ * The label tutorial's top bar in the composer form its compiled restart lambda (app.point.ComposeSlotLambda's
+ * default slot) calls: the tutorial's title; the SECOND bar style (opened from a screen it returns to) has a back
+ * arrow that pops, the others a close that hands the tutorial's close (DefaultTutorialAction) to onAction.
+ */
+fun TutorialTopBar(
+    navController: app.navigation.NavController,
+    appBarType: com.rennenor.japanpostapp.ui.utils.AppBarType,
+    onAction: (Any?) -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    ScreenNodes.restartWith(composer, 1257346070, { c ->
+        val title = app.material3.ActionRow.stringResource(com.rennenor.japanpostapp.R.string.tutorial_create_label, c)
+        if (appBarType == com.rennenor.japanpostapp.ui.utils.AppBarType.SECOND) {
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(title, true, false,
+                { navController.popBackStack() }, null, c, 0, 0)
+        } else {
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(title, true, false, null,
+                { onAction(app.tutorial2.DefaultTutorialAction.instance) }, c, 0, 0)
+        }
+    }, app.point.ComposeSlotLambda(navController, appBarType, onAction, changed, 23))
+}

@@ -155,6 +155,10 @@ public final class MenuJobsTest {
         ProgramRun.click("次へ");
         ProgramRun.click("はじめる");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("スマホ割の使い方"));
+        // The compiled top bar (TutorialTopBar): its close leaves the tutorial too.
+        ProgramRun.click("ラベル作成の使い方");
+        ProgramRun.close();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("スマホ割の使い方"));
     }
 
     @Test

@@ -46,13 +46,22 @@ fun CreateLabelTutorialScreen(
 ) {
     val group = composer.startRestartGroup(-1766431011)
     TutorialPages(stringResource(R.string.tutorial_create_label),
-        CreateLabelTutorialType.entries.map { TutorialPage(it.imgId, it.title, it.detail) }) { index, next, close ->
-        // The first commit's page bottom: 次へ (action 13) on each page, はじめる (action 12) on the last,
-        // which ends the tutorial (its label route waits with TutorialActionHandler).
-        TutorialContentLambda(CreateLabelTutorialType.entries[index], { action: Any? ->
-            if (action is ForwardTutorialAction) close() else next()
-        }, 0).invoke(currentComposer, 0)
-    }
+        CreateLabelTutorialType.entries.map { TutorialPage(it.imgId, it.title, it.detail) },
+        bottom = { index, next, close ->
+            // The first commit's page bottom: 次へ (action 13) on each page, はじめる (action 12) on the last,
+            // which ends the tutorial (its label route waits with TutorialActionHandler).
+            TutorialContentLambda(CreateLabelTutorialType.entries[index], { action: Any? ->
+                if (action is ForwardTutorialAction) close() else next()
+            }, 0).invoke(currentComposer, 0)
+        },
+        topBar = { close ->
+            // The first commit's top bar: its close hands DefaultTutorialAction on; SECOND pops by itself.
+            // The fragment's nav controller: the view has none attached while it first composes.
+            val fragment = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current as androidx.fragment.app.Fragment
+            val nav = navigator ?: (androidx.navigation.fragment.NavHostFragment.findNavController(fragment) as NavController)
+            app.ui.screens.TutorialTopBar(nav, appBarType ?: AppBarType.FIRST,
+                { action: Any? -> if (action is app.tutorial2.DefaultTutorialAction) close() }, currentComposer, 0)
+        })
     group.endRestartGroup()?.updateScope(TutorialScreenLambda(navigator, appBarType, isEdit, isSmartPhoneDiscount,
         labelType, bundle, onClose, changed, defaults, 0))
 }
@@ -63,13 +72,15 @@ class TutorialPage(val imgId: Int, val title: StringResource, val detail: String
 /**
  * A tutorial: one page at a time (its image, title and detail), paged with next and back
  * (DirectionType); the last page's button and the top bar's close leave the tutorial. bottom, when given,
- * draws the forward button instead (its next, or its close on the last page).
+ * draws the forward button instead (its next, or its close on the last page); topBar, when given, draws the bar (with
+ * the tutorial's close).
  */
 @Composable
 fun TutorialPages(
     title: String,
     pages: List<TutorialPage>,
     bottom: ((index: Int, next: () -> Unit, close: () -> Unit) -> Unit)? = null,
+    topBar: ((close: () -> Unit) -> Unit)? = null,
 ) {
     val view = LocalView.current
     var index by remember { mutableStateOf(0) }
@@ -79,7 +90,7 @@ fun TutorialPages(
     }
     val page = pages[index]
     Column {
-        TopBar(title, true, false, null, close)
+        if (topBar != null) topBar(close) else TopBar(title, true, false, null, close)
         Icon(painterResource(page.imgId), null)
         Text(mokoString(page.title))
         Text(mokoString(page.detail))

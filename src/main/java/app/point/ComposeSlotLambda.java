@@ -1,7 +1,6 @@
 package app.point;
 
 import lambdas.LambdaBase;
-import app.login.DismissEvent;
 import app.login.FeeResult;
 import app.login.SearchState;
 import app.login.UiState;
@@ -9,8 +8,6 @@ import app.municipality.MunicipalitiesOne;
 import app.municipality.PrefectureAny;
 import app.municipality.PrefectureOne;
 import app.navigation.NavController;
-import app.ticket.TicketViewModel;
-import app.ticket.list.TicketListViewModel;
 import app.ticket.queue.TicketQueueViewModel;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.dialog.SheetDismisser;
@@ -25,15 +22,12 @@ import app.ui.screens.ContentSections;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.screens.ScreenComposables;
-import app.ui.screens.TicketScreenComposables;
 import app.input.InputViewModel;
 import app.check.CheckViewModel;
 import app.renlatia.RenlaTiaViewModel;
 import deliverylist.DeliveryInfoListViewModel;
 import addressresult.AddressResultViewModel;
-import ticket.numbered.NumberedTicketState;
 
-import androidx.compose.material.SheetStateHolder;
 
 import com.rennenor.japanpostapp.ui.point.detail.PointDetailDialogState;
 import com.rennenor.japanpostapp.ui.send.bigpackage.top.BigYuPacketType;
@@ -100,82 +94,10 @@ public final class ComposeSlotLambda extends LambdaBase implements Function2 {
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (i2) {
-            case 0:
-                ScreenComposables.locationSettingDialog((PointDetailUiState) obj3, (PointDetailDialogState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 1:
-                AddressBookSheets.showAirportPicker((List) obj3, (Function0) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 2:
-                AddressBookSheets.addressBookRegisterContent((LabelSheetScope) obj3, (RegisterAddressBookState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 3:
-                // In this slot the Function1 comes from third, while the LabelSheetScope comes
-                // from second.
-                TicketScreenComposables.TicketDetailScreen((FeeResult) obj3, (Function1) obj, (LabelSheetScope) obj2, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 4:
-                TicketScreenComposables.ShippingSheet((FeeResult) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 5:
-                ChangePackageInfoKt.AddressResultContent((AddressData) obj3, (SheetStateHolder) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 6:
-                ContentSections.ZipCodeScreen((String) obj3, (AddressResultViewModel) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 7:
-                CardStatusComposables.SearchZipcodeStartScreen((SearchZipcodeStartNavigationType) obj3, (PrefectureOne) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 8:
-                AddressBookSheets.showTitleBar((String) obj3, (PrefectureAny) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 9:
-                AddressUiComponents.MunicipalityResult((SearchZipcodeStartNavigationType) obj3, (MunicipalitiesOne) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 10:
-                DeliveryAddressFields.drawContent((LabelSheetScope) obj3, (SearchState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 11:
-                DeliveryAddressFields.ContentWithState((SearchState) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 12:
-                AddCardSheetContent.showYuPacketHeader((NavController) obj3, (BigYuPacketType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 13:
-                // In this slot third must be a List rather than a function.
-                ContentSections.PacketFeesScreen((NavController) obj3, (DismissEvent) obj2, (List) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 14:
-                // Slots 14 to 18 take view models and navigation objects instead of callbacks, so
-                // the casts differ from the neighbouring slots.
-                AddressUiComponents.TicketScreen((NavController) obj3, (TicketQueueViewModel) obj2, (TicketViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 15:
-                AddressBookSheets.TicketContent((SheetDismisser) obj3, (TicketViewModel) obj2, (InputViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 16:
-                DeliveryInfoScreensKt.TrackingCodeReaderScreen((NavController) obj3, (TicketViewModel) obj2, (CheckViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 17:
-                DeliveryAddressFields.TicketRoute((NavController) obj3, (TicketViewModel) obj2, (NumberedTicketState) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 18:
-                TicketScreenComposables.TicketServiceSection((TicketViewModel) obj3, (TicketListViewModel) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 19:
-                CardStatusComposables.SheetScreen((DeliveryInfoListViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 20:
-                // In this slot the Function1 is taken from third and the Function0 from second,
-                // the reverse of slot 1's order.
-                ChangePackageInfoKt.SortFilterMenu((DeliveryInfoInquiryFilter) obj3, (Function1) obj, (Function0) obj2, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 21:
-                DeliveryAddressFields.labelBottomSheet((RenlaTiaViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 22:
-                ChangePackageInfoKt.showSearchResults((List) obj3, (String) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11:
+            case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
+                // Slots 0 to 22 wait in ComposeSlotLambda.2.java until the screens they restart build.
+                throw new IllegalStateException("ComposeSlotLambda slot " + i2 + " waits");
             // Slot 23 and any value outside 0 to 22 end up here. A new slot therefore needs its
             // own case, or it silently draws TutorialTopBar.
             default:

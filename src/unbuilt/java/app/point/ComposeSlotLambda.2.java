@@ -1,0 +1,86 @@
+// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 0 to 22, which restart other
+// parts' screens that do not build yet (ScreenComposables.locationSettingDialog, AddressBookSheets.showAirportPicker/
+// addressBookRegisterContent/showTitleBar/TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
+// TicketServiceSection, ChangePackageInfoKt.AddressResultContent/SortFilterMenu/showSearchResults,
+// ContentSections.ZipCodeScreen/PacketFeesScreen, CardStatusComposables.SearchZipcodeStartScreen/SheetScreen,
+// AddressUiComponents.MunicipalityResult/TicketScreen, DeliveryAddressFields.drawContent/ContentWithState/TicketRoute/
+// labelBottomSheet, AddCardSheetContent.showYuPacketHeader, DeliveryInfoScreensKt.TrackingCodeReaderScreen). Put each
+// back in place of the throw as its screen builds (imports app.login.DismissEvent, app.ticket.TicketViewModel,
+// app.ticket.list.TicketListViewModel, ticket.numbered.NumberedTicketState, androidx.compose.material.SheetStateHolder,
+// app.ui.screens.TicketScreenComposables), then delete this piece.
+            case 0:
+                ScreenComposables.locationSettingDialog((PointDetailUiState) obj3, (PointDetailDialogState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 1:
+                AddressBookSheets.showAirportPicker((List) obj3, (Function0) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 2:
+                AddressBookSheets.addressBookRegisterContent((LabelSheetScope) obj3, (RegisterAddressBookState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 3:
+                // In this slot the Function1 comes from third, while the LabelSheetScope comes
+                // from second.
+                TicketScreenComposables.TicketDetailScreen((FeeResult) obj3, (Function1) obj, (LabelSheetScope) obj2, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 4:
+                TicketScreenComposables.ShippingSheet((FeeResult) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 5:
+                ChangePackageInfoKt.AddressResultContent((AddressData) obj3, (SheetStateHolder) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 6:
+                ContentSections.ZipCodeScreen((String) obj3, (AddressResultViewModel) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 7:
+                CardStatusComposables.SearchZipcodeStartScreen((SearchZipcodeStartNavigationType) obj3, (PrefectureOne) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 8:
+                AddressBookSheets.showTitleBar((String) obj3, (PrefectureAny) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 9:
+                AddressUiComponents.MunicipalityResult((SearchZipcodeStartNavigationType) obj3, (MunicipalitiesOne) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 10:
+                DeliveryAddressFields.drawContent((LabelSheetScope) obj3, (SearchState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 11:
+                DeliveryAddressFields.ContentWithState((SearchState) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 12:
+                AddCardSheetContent.showYuPacketHeader((NavController) obj3, (BigYuPacketType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 13:
+                // In this slot third must be a List rather than a function.
+                ContentSections.PacketFeesScreen((NavController) obj3, (DismissEvent) obj2, (List) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 14:
+                // Slots 14 to 18 take view models and navigation objects instead of callbacks, so
+                // the casts differ from the neighbouring slots.
+                AddressUiComponents.TicketScreen((NavController) obj3, (TicketQueueViewModel) obj2, (TicketViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 15:
+                AddressBookSheets.TicketContent((SheetDismisser) obj3, (TicketViewModel) obj2, (InputViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 16:
+                DeliveryInfoScreensKt.TrackingCodeReaderScreen((NavController) obj3, (TicketViewModel) obj2, (CheckViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 17:
+                DeliveryAddressFields.TicketRoute((NavController) obj3, (TicketViewModel) obj2, (NumberedTicketState) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 18:
+                TicketScreenComposables.TicketServiceSection((TicketViewModel) obj3, (TicketListViewModel) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 19:
+                CardStatusComposables.SheetScreen((DeliveryInfoListViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 20:
+                // In this slot the Function1 is taken from third and the Function0 from second,
+                // the reverse of slot 1's order.
+                ChangePackageInfoKt.SortFilterMenu((DeliveryInfoInquiryFilter) obj3, (Function1) obj, (Function0) obj2, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 21:
+                DeliveryAddressFields.labelBottomSheet((RenlaTiaViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 22:
+                ChangePackageInfoKt.showSearchResults((List) obj3, (String) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
