@@ -100,3 +100,44 @@ fun TutorialTopBar(
         }
     }, app.point.ComposeSlotLambda(navController, appBarType, onAction, changed, 23))
 }
+
+/**
+ * AddressUiComponents.kt's ZaldeNiaField (the digital address input) in the composer form its compiled restart lambda
+ * (app.webview.WebViewComposableLambda kind 1) calls: the field (label, placeholder while empty; typing hands the
+ * text on upper-cased and reports it invalid when the validator fails on a non-empty text), its search button
+ * (enabled with a text) and the link to the digital address page.
+ */
+fun ZaldeNiaField(
+    zaldeNia: String,
+    label: String,
+    isValid: Boolean,
+    validator: app.validation.rules.Validator?,
+    placeholder: String,
+    modifier: q0.o_2?,
+    enabled: Boolean,
+    showBorder: Boolean,
+    onExecuteZaldeNia: () -> Unit,
+    onValueChange: (String) -> Unit,
+    onNavigationZaldeNiaLp: () -> Unit,
+    onInvalid: (Boolean) -> Unit,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
+) {
+    ScreenNodes.restartWith(composer, 1580236914, { c ->
+        ScreenNodes.column(c, modifier) {
+            ScreenNodes.field(c, null, label, placeholder, zaldeNia, enabled, { text: Any? ->
+                val upper = (text as String).uppercase()
+                onValueChange(upper)
+                onInvalid(upper.isNotEmpty() && validator?.validate(upper) != null)
+                kotlin.Unit
+            }) {
+                ScreenNodes.button(c, app.material3.ActionRow.stringResource(com.rennenor.japanpostapp.R.string.zaldenia_search, c),
+                    enabled && zaldeNia.isNotEmpty(), onExecuteZaldeNia)
+            }
+            ScreenNodes.button(c, V3.K3_2.X(app.di.StringResources.zaldeNiaLpLink, c), true, onNavigationZaldeNiaLp)
+        }
+    }, app.webview.WebViewComposableLambda(zaldeNia, label, isValid, validator, placeholder, modifier, enabled,
+        showBorder, onExecuteZaldeNia, onValueChange, onNavigationZaldeNiaLp, onInvalid, changed, changed1, defaults))
+}
