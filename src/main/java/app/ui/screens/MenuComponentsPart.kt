@@ -76,3 +76,68 @@ fun ServiceItem(
         }
     }, app.ui.composables.MultiScreenContentLambda(serviceName, priceText, description, onClick, changed, 17))
 }
+
+/**
+ * The label tutorial's top bar in the composer form its compiled restart lambda (app.point.ComposeSlotLambda's
+ * default slot) calls: the tutorial's title; the SECOND bar style (opened from a screen it returns to) has a back
+ * arrow that pops, the others a close that hands the tutorial's close (DefaultTutorialAction) to onAction.
+ */
+fun TutorialTopBar(
+    navController: app.navigation.NavController,
+    appBarType: com.rennenor.japanpostapp.ui.utils.AppBarType,
+    onAction: (Any?) -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    ScreenNodes.restartWith(composer, 1257346070, { c ->
+        val title = app.material3.ActionRow.stringResource(com.rennenor.japanpostapp.R.string.tutorial_create_label, c)
+        if (appBarType == com.rennenor.japanpostapp.ui.utils.AppBarType.SECOND) {
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(title, true, false,
+                { navController.popBackStack() }, null, c, 0, 0)
+        } else {
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(title, true, false, null,
+                { onAction(app.tutorial2.DefaultTutorialAction.instance) }, c, 0, 0)
+        }
+    }, app.point.ComposeSlotLambda(navController, appBarType, onAction, changed, 23))
+}
+
+/**
+ * AddressUiComponents.kt's ZaldeNiaField (the digital address input) in the composer form its compiled restart lambda
+ * (app.webview.WebViewComposableLambda kind 1) calls: the field (label, placeholder while empty; typing hands the
+ * text on upper-cased and reports it invalid when the validator fails on a non-empty text), its search button
+ * (enabled with a text) and the link to the digital address page.
+ */
+fun ZaldeNiaField(
+    zaldeNia: String,
+    label: String,
+    isValid: Boolean,
+    validator: app.validation.rules.Validator?,
+    placeholder: String,
+    modifier: q0.o_2?,
+    enabled: Boolean,
+    showBorder: Boolean,
+    onExecuteZaldeNia: () -> Unit,
+    onValueChange: (String) -> Unit,
+    onNavigationZaldeNiaLp: () -> Unit,
+    onInvalid: (Boolean) -> Unit,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
+) {
+    ScreenNodes.restartWith(composer, 1580236914, { c ->
+        ScreenNodes.column(c, modifier) {
+            ScreenNodes.field(c, null, label, placeholder, zaldeNia, enabled, { text: Any? ->
+                val upper = (text as String).uppercase()
+                onValueChange(upper)
+                onInvalid(upper.isNotEmpty() && validator?.validate(upper) != null)
+                kotlin.Unit
+            }) {
+                ScreenNodes.button(c, app.material3.ActionRow.stringResource(com.rennenor.japanpostapp.R.string.zaldenia_search, c),
+                    enabled && zaldeNia.isNotEmpty(), onExecuteZaldeNia)
+            }
+            ScreenNodes.button(c, V3.K3_2.X(app.di.StringResources.zaldeNiaLpLink, c), true, onNavigationZaldeNiaLp)
+        }
+    }, app.webview.WebViewComposableLambda(zaldeNia, label, isValid, validator, placeholder, modifier, enabled,
+        showBorder, onExecuteZaldeNia, onValueChange, onNavigationZaldeNiaLp, onInvalid, changed, changed1, defaults))
+}
