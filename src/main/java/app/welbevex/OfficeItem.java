@@ -22,6 +22,11 @@ public abstract class OfficeItem {
 
     public abstract String getName();
 
+    /** The place's address for the map sheet; the post office and locker models carry none, so it is null (shown empty). */
+    public String getAddress() {
+        return null;
+    }
+
     public abstract OfficeType getOfficeType();
 
     /**

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
 
-import components.Buttons;
+import app.ui.widgets.ActionButton;
 
 import app.ui.dispatch.H0_2;
 import app.ui.dispatch.p0_2;
@@ -32,7 +32,7 @@ import app.di.StringResources;
 
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;
-import screens.MediaComposables;
+import app.ui.screens.CardStatusComposables;
 
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
@@ -145,7 +145,7 @@ public final class LabelDetailContent extends hd.n_2 implements Function3 {
                     int videoResId = this.labelType.isYuPack() ? 2131886082 : 2131886083;
                     q0.o_2 aspectModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.7771739F);
                     float cornerSize = 12;
-                    MediaComposables.RawVideoPlayer(videoResId, androidx.compose.ui.draw.a_2.b(aspectModifier, X.i_2.a(cornerSize)), composerImpl2, 0, 0);
+                    CardStatusComposables.RawVideoPlayer(videoResId, androidx.compose.ui.draw.a_2.b(aspectModifier, X.i_2.a(cornerSize)), composerImpl2, 0, 0);
                     float spacing = 20;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing), composerImpl2);
                     String title = V3.K3_2.X(StringResources.introTitle, composerImpl2);
@@ -324,7 +324,7 @@ public final class LabelDetailContent extends hd.n_2 implements Function3 {
                     }
                     Function0 buttonAction = (Function0) rememberedValue4;
                     composerImpl2.t(false);
-                    Buttons.PrimaryButton(buttonText, buttonModifier, 0L, null, null, true, null, null, null, buttonAction, composerImpl2, 196656, 476);
+                    ActionButton.PrimaryButton(buttonText, buttonModifier, 0L, null, null, true, null, null, null, buttonAction, composerImpl2, 196656, 476);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 48), composerImpl2);
                     return unit;
                 }
