@@ -97,7 +97,7 @@ public final class ChangeClientInfoResultListener extends Lambda implements Func
             return unit;
          }
          ChangeClientInfoFragment fragment = this.fragment;
-         AddressBookSheets.ChangeClientInfoScreen(ComposeHelpers.fromFragment(fragment), (LoginViewModel)fragment.sharedViewModel.getValue(), fragment.getViewModel(), new CallbackAdapter(13, fragment), composer, 584);
+         AddressBookSheets.ChangeClientInfoScreen(ComposeHelpers.fromFragment(fragment), fragment.getSharedViewModel(), fragment.getViewModel(), new CallbackAdapter(13, fragment), composer, 584);
          return unit;
       }
    }

@@ -31,8 +31,9 @@ import kotlinx.coroutines.launch
 class ChangeClientInfoFragment : AnalyticsActivity() {
 
     // Scoped to the navigation graph so that it is shared with the other screens of the graph
-    private val viewModel by hiltNavGraphViewModels<ClientInfoViewModel>(2131362048)
-    private val sharedViewModel by activityViewModels<LoginViewModel>()
+    // Not private: the compiled result listener and content (app.address.ChangeClientInfoResultListener) read them.
+    val viewModel by hiltNavGraphViewModels<ClientInfoViewModel>(2131362048)
+    val sharedViewModel by activityViewModels<LoginViewModel>()
     private val navArgs by navArgs<ChangeClientInfoFragmentArgs>()
     private val searchDaysVM: ZipCodeInputViewModel by activityViewModels()
 
