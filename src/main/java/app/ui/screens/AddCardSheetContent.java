@@ -363,4 +363,83 @@ public abstract class AddCardSheetContent {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static final void showYupacketDetailLink(q0.o_2 modifier, Function0 onClickYupacketDetailLink, e0.m_2 $composer, int changed, int changedDefault) {
+        Fb.F_2.z(onClickYupacketDetailLink, "onClickYupacketDetailLink");
+        e0.r_2 $composer2 = (e0.r_2) $composer;
+        $composer2.b0(2134455940);
+        int modifierDefault = changedDefault & 1;
+        int dirty;
+        q0.o_2 modifier2 = modifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is marked 6 and is never compared. The default is assigned only
+            // after the skip check.
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | ($composer2.g(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of changedDefault marks the click callback as unchanged (48) without comparing it.
+        if ((changedDefault & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= $composer2.i(onClickYupacketDetailLink) ? 32 : 16;
+        }
+        // 91 covers both slots; 18 = 2+16 means modifier and onClickYupacketDetailLink are both
+        // unchanged.
+        if ((dirty & 91) == 18 && $composer2.G()) {
+            $composer2.U();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = q0.l_2.b;
+            }
+            $composer2.a0(1686916586);
+            androidx.compose.ui.text.d_2 k$iv = new androidx.compose.ui.text.d_2();
+            k$iv.c(K3_2.X(StringResources.yupacketNoticeHead, $composer2));
+            k$iv.f("yupacket_item_notice", "");
+            $composer2.a0(1686916815);
+            // The body text is drawn in its own span style
+            int index$iv$iv$iv = k$iv.g(new androidx.compose.ui.text.z_2(ColorTokens.tokenColor1, 0L, null, null, null, null, null, 0L, null, null,
+                    null, 0L, W0.i_2.c, null, 61438));
+            try {
+                k$iv.c(K3_2.X(StringResources.yupacketNoticeBody, $composer2));
+            } finally {
+                // The index returned when the style was opened is always handed back, even if the
+                // string lookup throws, so the tail text is never styled.
+                k$iv.e(index$iv$iv$iv);
+            }
+            $composer2.t(false);
+            k$iv.c(K3_2.X(StringResources.yupacketNoticeTail, $composer2));
+            k$iv.d();
+            androidx.compose.ui.text.f_2 buildAnnotatedString = k$iv.h();
+            $composer2.t(false);
+            androidx.compose.ui.text.E_2 baseStyle = TypographyStyles.textStyle11;
+            long lineHeight = z.i_2.r(22.4);
+            androidx.compose.ui.text.E_2 typographyDetailLink = androidx.compose.ui.text.E_2.a(0, 16646142, app.ui.theme.ThemeBrushes.brushColor1, 0L, 0L, lineHeight, null, baseStyle,
+                    null, null, null, null);
+            $composer2.a0(1686917349);
+            // The tap listener is rebuilt only when the callback slot reads changed (32) or the
+            // built text differs; otherwise the remembered one is reused.
+            boolean invalid = (dirty & 112) == 32 | $composer2.g(buildAnnotatedString);
+            Object value$iv = $composer2.P();
+            if (invalid || value$iv == e0.l_2.a) {
+                value$iv = new NoticeTapListener(buildAnnotatedString, onClickYupacketDetailLink, 1);
+                $composer2.m0(value$iv);
+            }
+            Function1 onTap = (Function1) value$iv;
+            $composer2.t(false);
+            // Shifting dirty left by 3 moves the modifier's slot into the second slot (112) of the
+            // called function.
+            androidx.camera.core.impl.utils.executor.h_2.a(buildAnnotatedString, modifier2, typographyDetailLink, false, 0, 0, null, onTap, $composer2, dirty << 3 & 112,
+                    120);
+        }
+        e0.u0_2 w = $composer2.x();
+        if (w != null) {
+            // The restart receives modifier2, so a substituted default is passed back while
+            // changedDefault still marks it as defaulted.
+            // ComposeLambdaRenderer keeps a ui.Modifier, a supertype every Compose Modifier implements.
+            w.d = new ComposeLambdaRenderer((ui.Modifier) modifier2, onClickYupacketDetailLink, changed, changedDefault, 2);
+        }
+    }
 }
