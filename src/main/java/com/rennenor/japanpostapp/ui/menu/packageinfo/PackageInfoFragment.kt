@@ -41,7 +41,7 @@ class PackageInfoFragment : AnalyticsActivity() {
     private val yuPacketViewModel: ScreenViewModel by hiltNavGraphViewModels(2131362048)
     private val lockerViewModel: ClientInfoViewModel by hiltNavGraphViewModels(2131362048)
     private val historyViewModel: DeliveryAddressViewModel by hiltNavGraphViewModels(2131362048)
-    private val qrViewModel: LabelDeliveryViewModel by hiltNavGraphViewModels(2131362048)
+    val qrViewModel: LabelDeliveryViewModel by hiltNavGraphViewModels(2131362048)
     private val updateListViewModel: PackageInfoChangeViewModel by hiltNavGraphViewModels(2131362048)
 
     /**

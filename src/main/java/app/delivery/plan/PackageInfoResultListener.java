@@ -52,26 +52,26 @@ public final class PackageInfoResultListener extends LambdaBase implements Funct
                 // From API 33 the Parcelable is read by a separate call. Earlier versions use the
                 // untyped getParcelable with the same key.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    shippingBase = (ShippingBase) Aa.c_2.getPostOfficeRequest(bundle);
+                    shippingBase = (ShippingBase) app.delivery.ui.BundleCompat.getPostOfficeRequest(bundle);
                 } else {
                     shippingBase = (ShippingBase) bundle.getParcelable("BUNDLE_KEY_POST_OFFICE_REQUEST");
                 }
                 // A missing or null result leaves the current selection untouched. Both keys end
                 // in the same call, so the view model cannot tell which screen sent the base.
                 if (shippingBase != null) {
-                    ((LabelDeliveryViewModel) this.fragment.qrViewModel$delegate.getValue()).selectShippingBase(shippingBase);
+                    this.fragment.getQrViewModel().selectShippingBase(shippingBase);
                 }
                 return;
             default:
                 Fb.F_2.z(str, "<anonymous parameter 0>");
                 Fb.F_2.z(bundle, "bundle");
                 if (Build.VERSION.SDK_INT >= 33) {
-                    shippingBase = (ShippingBase) Aa.c_2.getLockerInfoRequest(bundle);
+                    shippingBase = (ShippingBase) app.delivery.ui.BundleCompat.getLockerInfoRequest(bundle);
                 } else {
                     shippingBase = (ShippingBase) bundle.getParcelable("BUNDLE_KEY_LOCKER_INFO_REQUEST");
                 }
                 if (shippingBase != null) {
-                    ((LabelDeliveryViewModel) this.fragment.qrViewModel$delegate.getValue()).selectShippingBase(shippingBase);
+                    this.fragment.getQrViewModel().selectShippingBase(shippingBase);
                 }
                 return;
         }
