@@ -234,4 +234,29 @@ public final class CardStatusComposables {
             T2.F_2 navController, Function1 onGAEventRequest, Composer composer, int changed) {
         InputDeliveryOrderInfoRootKt.InputDeliveryOrderInfoRoot(viewModel, addressViewModel);
     }
+
+    /**
+     * The map's search bar: the free word typed (or its hint) as a control that opens the keyword search, then
+     * "クリア", "お気に入り" (left out when the caller gives no handler) and "絞り込み". Its restart lambda is
+     * app.ui.composables.TrackingScreenContentLambda (case 8).
+     */
+    public static final void NavigationMenu(String freeWordQuery, Function0 onKeywordSearch, Function0 onClear,
+            Function0 onFavorites, Function0 onFilter, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1137408418, c -> ScreenNodes.column(c, null, () -> {
+            boolean typed = freeWordQuery != null && freeWordQuery.length() > 0;
+            ScreenNodes.button(c, typed ? freeWordQuery : V3.K3_2.Z(KEYWORD_HINT, c), true, onKeywordSearch);
+            ScreenNodes.button(c, V3.K3_2.Z(CLEAR, c), typed, onClear);
+            if (onFavorites != null) {
+                ScreenNodes.button(c, V3.K3_2.Z(FAVORITES, c), true, onFavorites);
+            }
+            ScreenNodes.button(c, V3.K3_2.Z(FILTER, c), true, onFilter);
+        }), new app.ui.composables.TrackingScreenContentLambda(changed, 8, freeWordQuery, onKeywordSearch, onClear,
+                onFavorites, onFilter));
+    }
+
+    // The search bar's labels: StringResources has no entry for them.
+    private static final StringResource KEYWORD_HINT = new StringResource(R.string.track_menu_keyword_hint);
+    private static final StringResource CLEAR = new StringResource(R.string.track_memo_clear);
+    private static final StringResource FAVORITES = new StringResource(R.string.track_menu_favorites);
+    private static final StringResource FILTER = new StringResource(R.string.track_menu_filter);
 }

@@ -1,43 +1,28 @@
+// Piece of app.ui.composables.TrackingScreenContentLambda: its cases whose composables do not build yet
+// (LoginScreenContent.LoginScreen, o0_2.h, actionrow.ActionRow, ContentSections.showAuthPromptSheet/ZipCodeHeader (their
+// pieces), FinanceReservationScreens, ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard, AddressUiComponents.SearchResultCategory/
+// TrackingInfoCard, ChangePackageInfoKt.DeliveryDateSearchScreen, TicketScreenComposables.MasterLinks/MakeLabelScreen
+// (= LetterPackMenuScaffold/LabelMakeScreen, waiting in TicketScreenComposables.2.java), EnterDeliveryAddressKt.AddressScreen,
+// AddressBookSheets.showSpecialMailInfo, LabelFormatter.LabelFormatContent). TrackingScreenContentLambda.java throws for
+// them; merge each back once its composable builds, then delete this piece.
 package app.ui.composables;
 
 import action.ActionViewModel;
-
 import actionrow.ActionRow;
-
 import app.addressbook.AddressBookViewModel;
-
 import addressresult.AddressSearchResultScreenUiState;
-
-
 import app.zallalin.SearchDeliveryDaysCategoryResultModel;
 import app.zallalin.SearchDeliveryDaysViewModel;
-
 import app.ui.content.DetailViewModel;
-
 import app.postoffice.search.FavoriteViewModel;
-
 import app.settings2.FinanceReservationViewModel;
-
 import app.internal.helpers.LabelFormatter;
-
 import app.label2.CreateLabelViewModel;
-
 import app.ui.state3.LabelViewModel;
-
-import lambdas.LambdaBase;
-
-import kotlin.Unit;
-
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;
-
 import master.MasterItem;
-
 import officemap.MapViewModel;
-
-import app.ui.dispatch.Composer;
-import app.ui.dispatch.ComposerUtils;
-
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
@@ -48,13 +33,9 @@ import screens.FinanceReservationScreens;
 import app.ui.screens.LoginScreenContent;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.TicketScreenComposables;
-
 import app.send.searchdays.ZipCodeInputViewModel;
-
 import T2.s_2;
-
 import android.graphics.Bitmap;
-
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 import com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType;
 import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.DirectionType;
@@ -63,74 +44,12 @@ import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryA
 import com.rennenor.japanpostapp.ui.utils.AddressType;
 import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
-
 import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import we.E_2;
 
-/**
- * Composable callback that calls the content selected by {@code caseIndex} again with the
- * five captured arguments and the given composer.
- */
-public final class TrackingScreenContentLambda extends LambdaBase implements Function2 {
-    /**
-     * Set once in the constructor and never reassigned. Each render passes these same objects
-     * again.
-     */
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
-    public final int changedFlags;
-    public final Object receiver;
-    /**
-     * Values 0 to 19 have their own case. 20 and any other value, negative ones included, render
-     * LabelFormatContent.
-     */
-    public final int caseIndex;
-
-    /**
-     * The two ints come first here: changedFlags, then caseIndex, then the five objects. In the
-     * other two lambda classes they come last, and a mix-up compiles because the ints box into
-     * Object.
-     */
-    public TrackingScreenContentLambda(int i, int i2, Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        // Arity 2 matches Function2: a composer and an int.
-        super(2);
-        this.caseIndex = i2;
-        this.receiver = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-        this.arg3 = obj4;
-        this.arg4 = obj5;
-        this.changedFlags = i;
-    }
-
-    /**
-     * The int parameter is ignored in favour of the captured changedFlags. Casts run at render
-     * time, so a mistyped capture fails here with ClassCastException. A null passes through to the
-     * composable.
-     */
-    public final void renderContent(Composer composer, int i) {
-        // Only arg4 keeps its name. obj is arg3 and obj3 is arg1, so calls pass receiver, obj3,
-        // obj2, obj, arg4 in field order.
-        Object arg4 = this.arg4;
-        Object obj = this.arg3;
-        Object obj2 = this.arg2;
-        Object obj3 = this.arg1;
-        int caseIndex = this.caseIndex;
-        int changedFlags = this.changedFlags;
-        Object receiver = this.receiver;
-        switch (caseIndex) {
-            // Case 0 sets bit 1 after updateChangedFlags, every other case before it. The four
-            // captured arguments are forwarded without casts.
-            case 0:
-                ((RestartableComposableLambda) receiver).invokeWithFourArgs(obj3, obj2, obj, arg4, composer, ComposerUtils.updateChangedFlags(changedFlags) | 1);
-                return;
+    // public final void renderContent(Composer composer, int i), the cases that wait:
             case 1:
                 LoginScreenContent.LoginScreen((DetailViewModel) receiver, (LoginViewModel) obj3, (String) obj2, (s_2) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
@@ -153,10 +72,6 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 return;
             case 7:
                 ScreenComposables.showNorveLiaScreen((app.norvelia.map.MapViewModel) receiver, (LoginViewModel) obj3, (FavoriteViewModel) obj2, (s_2) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 8:
-                // Four Function0 values in a row, so the handlers bind purely by position.
-                CardStatusComposables.NavigationMenu((String) receiver, (Function0) obj3, (Function0) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 9:
                 DeliveryAddressFields.FavoriteScreen((MapViewModel) receiver, (FavoriteViewModel) obj3, (LoginViewModel) obj2, (s_2) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
@@ -195,81 +110,3 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
             default:
                 LabelFormatter.LabelFormatContent((E_2) receiver, (Function1) obj3, (Function1) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
-        }
-    }
-
-    /**
-     * Every branch does the same thing. obj must be a Composer and obj2 a Number; a null obj2
-     * throws NullPointerException. The result is always Unit.INSTANCE.
-     */
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int caseIndex = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
-        switch (caseIndex) {
-            case 0:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 1:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 2:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 3:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 4:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 5:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 6:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 7:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 8:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 9:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 10:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 11:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 12:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 13:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 14:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 15:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 16:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 17:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 18:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 19:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            default:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-        }
-    }
-}

@@ -1,0 +1,158 @@
+package app.ui.composables;
+
+import lambdas.LambdaBase;
+
+import kotlin.Unit;
+
+import app.ui.dispatch.Composer;
+import app.ui.dispatch.ComposerUtils;
+import app.ui.screens.CardStatusComposables;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable callback that calls the content selected by {@code caseIndex} again with the
+ * five captured arguments and the given composer.
+ */
+public final class TrackingScreenContentLambda extends LambdaBase implements Function2 {
+    /**
+     * Set once in the constructor and never reassigned. Each render passes these same objects
+     * again.
+     */
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final int changedFlags;
+    public final Object receiver;
+    /**
+     * Values 0 to 19 have their own case. 20 and any other value, negative ones included, render
+     * LabelFormatContent.
+     */
+    public final int caseIndex;
+
+    /**
+     * The two ints come first here: changedFlags, then caseIndex, then the five objects. In the
+     * other two lambda classes they come last, and a mix-up compiles because the ints box into
+     * Object.
+     */
+    public TrackingScreenContentLambda(int i, int i2, Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        // Arity 2 matches Function2: a composer and an int.
+        super(2);
+        this.caseIndex = i2;
+        this.receiver = obj;
+        this.arg1 = obj2;
+        this.arg2 = obj3;
+        this.arg3 = obj4;
+        this.arg4 = obj5;
+        this.changedFlags = i;
+    }
+
+    /**
+     * The int parameter is ignored in favour of the captured changedFlags. Casts run at render
+     * time, so a mistyped capture fails here with ClassCastException. A null passes through to the
+     * composable.
+     */
+    public final void renderContent(Composer composer, int i) {
+        // Only arg4 keeps its name. obj is arg3 and obj3 is arg1, so calls pass receiver, obj3,
+        // obj2, obj, arg4 in field order.
+        Object arg4 = this.arg4;
+        Object obj = this.arg3;
+        Object obj2 = this.arg2;
+        Object obj3 = this.arg1;
+        int caseIndex = this.caseIndex;
+        int changedFlags = this.changedFlags;
+        Object receiver = this.receiver;
+        switch (caseIndex) {
+            // Case 0 sets bit 1 after updateChangedFlags, every other case before it. The four
+            // captured arguments are forwarded without casts.
+            case 0:
+                ((RestartableComposableLambda) receiver).invokeWithFourArgs(obj3, obj2, obj, arg4, composer, ComposerUtils.updateChangedFlags(changedFlags) | 1);
+                return;
+            case 8:
+                // Four Function0 values in a row, so the handlers bind purely by position.
+                CardStatusComposables.NavigationMenu((String) receiver, (Function0) obj3, (Function0) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            default:
+                // Cases 1-7, 9-19 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
+                // restart are not built yet
+                throw new IllegalStateException("TrackingScreenContentLambda case " + caseIndex + " waits");
+        }
+    }
+
+    /**
+     * Every branch does the same thing. obj must be a Composer and obj2 a Number; a null obj2
+     * throws NullPointerException. The result is always Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int caseIndex = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        switch (caseIndex) {
+            case 0:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 7:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 8:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 9:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 10:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 11:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 12:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 13:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 14:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 15:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 16:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 17:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 18:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 19:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}
