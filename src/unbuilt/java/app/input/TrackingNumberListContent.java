@@ -203,7 +203,7 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
                 Function1 secondCallback = (Function1) (secondInvalid || cachedSecond == empty
                         ? ComposeUtils.rememberTextCallback(13, onValueChange, composerImpl) : cachedSecond);
                 composerImpl.end(false);
-                TicketScreenComposables.ValidatedTextField(null, value, label, null, fieldState, colors, type, 0, null, onChange, null,
+                TicketScreenComposables.InputTextField(null, value, label, null, fieldState, colors, type, 0, null, onChange, null,
                         onImeAction, null, nextFocusRequester, null, false, secondCallback, composerImpl, 1572864, 0, 54665);
                 // The helper text appears only when it is non-empty, preceded by an 8 spacer.
                 if (helperText.length() > 0) {

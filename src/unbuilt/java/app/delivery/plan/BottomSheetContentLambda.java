@@ -281,7 +281,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
                 }
                 // & binds before |, so only the scope bits (changed & 0xe) are passed on, joined
                 // with the fixed flags 0x9240.
-                TicketScreenComposables.MasterItemsScreen(labelSheetScope, (MasterItem) viewModel, (MasterItem) primaryState, (MasterItem) secondaryState, (MasterItem) sheetState, (Function1) onEvent, composer, 0x9240 | changed & 0xe);
+                TicketScreenComposables.LetterPackMenuContent(labelSheetScope, (MasterItem) viewModel, (MasterItem) primaryState, (MasterItem) secondaryState, (MasterItem) sheetState, (Function1) onEvent, composer, 0x9240 | changed & 0xe);
                 return;
             }
             default: {

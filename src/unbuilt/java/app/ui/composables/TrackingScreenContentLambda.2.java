@@ -1,8 +1,8 @@
 // Piece of app.ui.composables.TrackingScreenContentLambda: its cases whose composables do not build yet
 // (LoginScreenContent.LoginScreen, o0_2.h, actionrow.ActionRow, ContentSections.showAuthPromptSheet/ZipCodeHeader (their
 // pieces), FinanceReservationScreens, ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard, AddressUiComponents.SearchResultCategory/
-// TrackingInfoCard, ChangePackageInfoKt.DeliveryDateSearchScreen, TicketScreenComposables.MasterLinks/MakeLabelScreen
-// (= LetterPackMenuScaffold/LabelMakeScreen, waiting in TicketScreenComposables.2.java), EnterDeliveryAddressKt.AddressScreen,
+// TrackingInfoCard, ChangePackageInfoKt.DeliveryDateSearchScreen, TicketScreenComposables.LetterPackMenuScaffold/LabelMakeScreen
+// (waiting in TicketScreenComposables.2.java), EnterDeliveryAddressKt.AddressScreen,
 // AddressBookSheets.showSpecialMailInfo, LabelFormatter.LabelFormatContent). TrackingScreenContentLambda.java throws for
 // them; merge each back once its composable builds, then delete this piece.
 package app.ui.composables;
@@ -90,13 +90,13 @@ import we.E_2;
                 return;
             case 14:
                 // Four MasterItem arguments, so any order the caller uses is accepted.
-                TicketScreenComposables.MasterLinks((MasterItem) receiver, (MasterItem) obj3, (MasterItem) obj2, (MasterItem) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                TicketScreenComposables.LetterPackMenuScaffold((MasterItem) receiver, (MasterItem) obj3, (MasterItem) obj2, (MasterItem) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 15:
                 ContentSections.ZipCodeHeader((String) receiver, (AddressSearchResultScreenUiState) obj3, (List) obj2, (List) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 16:
-                TicketScreenComposables.MakeLabelScreen((s_2) receiver, (SearchViewModel) obj3, (LoginViewModel) obj2, (LabelViewModel) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                TicketScreenComposables.LabelMakeScreen((s_2) receiver, (SearchViewModel) obj3, (LoginViewModel) obj2, (LabelViewModel) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 17:
                 AddressUiComponents.TrackingInfoCard((String) receiver, (String) obj3, (String) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
