@@ -12,7 +12,11 @@ import app.delivery.viewmodel.FormFieldLambda;
 import app.delivery.viewmodel.ScreenContentLambda;
 import app.delivery.viewmodel.SubmitAction;
 import app.di.StringResources;
+import app.ui.actions2.LabelSheetScope;
 import app.domain.master.DeliveryHourCode;
+import app.label.edit.ChangedClientInfo;
+import app.label.edit.ChangedDeliveryInfo;
+import app.label.edit.ChangedPackageInfo;
 import app.login.LoginViewModel;
 import app.login.UiState;
 import app.ui.dispatch.Composer;
@@ -259,4 +263,33 @@ public final class CardStatusComposables {
     private static final StringResource CLEAR = new StringResource(R.string.track_memo_clear);
     private static final StringResource FAVORITES = new StringResource(R.string.track_menu_favorites);
     private static final StringResource FILTER = new StringResource(R.string.track_menu_filter);
+
+    /**
+     * A label change's detail: the addressee (name, zip code, address, phone), the sender, and the package (name, the
+     * planned delivery date); "変更する" under each part hands that part's info to onAction; the error message while
+     * isError. Its restart lambda is app.ui.compose2.LabelContentLambda (not built yet), so it restarts itself.
+     */
+    public static final void DeliveryInfoDetailContent(LabelSheetScope scope, q0.o_2 modifier, boolean isError,
+            ChangedClientInfo clientInfo, ChangedDeliveryInfo deliveryInfo, ChangedPackageInfo packageInfo,
+            Function1 onAction, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, 1712360113, c -> ScreenNodes.column(c, modifier, () -> {
+            ScreenNodes.optional(c, 1712360114, isError, () -> ScreenNodes.text(c, V3.K3_2.Z(StringResources.notLoadedMessage, c)));
+            ScreenNodes.optional(c, 1712360115, deliveryInfo != null, () -> {
+                LabelValidator.texts(c, deliveryInfo.recipientName, deliveryInfo.zipCode, deliveryInfo.municipalities,
+                        deliveryInfo.townArea, deliveryInfo.houseNumber, deliveryInfo.building, deliveryInfo.tel);
+                ScreenNodes.button(c, V3.K3_2.Z(CHANGE, c), true, () -> onAction.invoke(deliveryInfo));
+            });
+            ScreenNodes.optional(c, 1712360116, clientInfo != null, () -> {
+                LabelValidator.texts(c, clientInfo.recipientName, clientInfo.zipCode, clientInfo.municipalities,
+                        clientInfo.townArea, clientInfo.houseNumber, clientInfo.building, clientInfo.tel);
+                ScreenNodes.button(c, V3.K3_2.Z(CHANGE, c), true, () -> onAction.invoke(clientInfo));
+            });
+            ScreenNodes.optional(c, 1712360117, packageInfo != null, () -> {
+                LabelValidator.texts(c, packageInfo.packageName, packageInfo.deliveryPlanDate);
+                ScreenNodes.button(c, V3.K3_2.Z(CHANGE, c), true, () -> onAction.invoke(packageInfo));
+            });
+        }));
+    }
+
+    private static final StringResource CHANGE = new StringResource(R.string.track_change);
 }
