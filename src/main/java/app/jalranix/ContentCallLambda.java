@@ -2,6 +2,7 @@ package app.jalranix;
 
 import lambdas.LambdaBase;
 import app.ui.dispatch.ComposerUtils;
+import app.ui.screens.CardStatusComposables;
 import app.ui.screens.PostOfficeScreens;
 
 import Vc.x_2;
@@ -38,9 +39,8 @@ public final class ContentCallLambda extends LambdaBase implements Function2 {
                 PostOfficeScreens.TitleWithSubtitle(str, str2, composerArg, p);
                 return x_2.a;
             default:
-                // The price detail row waits in ContentCallLambda.2.java until
-                // CardStatusComposables.PriceDetailRow builds.
-                throw new IllegalStateException("ContentCallLambda kind " + this.kind + " waits");
+                CardStatusComposables.PriceDetailRow(str, str2, composerArg, p);
+                return x_2.a;
         }
     }
 

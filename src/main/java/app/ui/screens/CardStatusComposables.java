@@ -18,6 +18,9 @@ import app.label.edit.ChangedClientInfo;
 import app.label.edit.ChangedDeliveryInfo;
 import app.label.edit.ChangedPackageInfo;
 import app.login.LoginViewModel;
+import com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.SydeLioTutorialType;
+import com.rennenor.japanpostapp.ui.utils.AppBarType;
+import master.MasterItem;
 import app.login.UiState;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ScopeUpdateScope;
@@ -292,4 +295,66 @@ public final class CardStatusComposables {
     }
 
     private static final StringResource CHANGE = new StringResource(R.string.track_change);
+
+    /**
+     * A price detail row: its label and its price. Its restart lambda is app.jalranix.ContentCallLambda (kind 1).
+     */
+    public static final void PriceDetailRow(String label, String price, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -2075553190, c -> ScreenNodes.column(c, null,
+                () -> LabelValidator.texts(c, label, price)), new app.jalranix.ContentCallLambda(label, changed, 1, price));
+    }
+
+    /**
+     * The tracking list's sticky filter header: the filter's title as a control that opens or closes the list
+     * (onToggle), and "絞り込み" (onSecond). Its restart lambda, app.ui.state2.DeliveryInfoHeader, is not built yet, so
+     * it restarts itself.
+     */
+    public static final void DeliveryNoticeRow(boolean expanded, String title, Function0 onToggle, Function0 onSecond,
+            Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1591040286, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.button(c, expanded ? title + " ▲" : title + " ▼", true, onToggle);
+            ScreenNodes.button(c, V3.K3_2.Z(FILTER, c), true, onSecond);
+        }));
+    }
+
+    /**
+     * A page of the smart-discount tutorial: its title and detail, "戻る" and "次へ" handing the paging direction
+     * (LEFT, RIGHT) to onAction. Its restart lambda is app.ui.composables.MultiScreenContentLambda (kind 29).
+     */
+    public static final void TutorialTabs(AppBarType appBarType, SydeLioTutorialType type,
+            com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.DirectionType direction, Function1 onAction,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1914327701, c -> ScreenNodes.column(c, null, () -> {
+            LabelValidator.texts(c, V3.K3_2.Z(type.getTitle(), c), V3.K3_2.Z(type.getDetail(), c));
+            ScreenNodes.button(c, V3.K3_2.Z(StringResources.backButtonText, c), type.ordinal() > 0, () -> onAction.invoke(
+                    com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.DirectionType.LEFT));
+            ScreenNodes.button(c, V3.K3_2.Z(StringResources.nextButtonText, c), type.ordinal() + 1 < SydeLioTutorialType.values().length,
+                    () -> onAction.invoke(com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.DirectionType.RIGHT));
+        }), new app.ui.composables.MultiScreenContentLambda(appBarType, type, direction, onAction, changed, 29));
+    }
+
+    /**
+     * The package summary sheet: the five master items (each its text, fee and detail, a press handing the item to
+     * onAction) and the list's entries. Its restart lambda, app.ui.navargs.ModalSheetContent, is not built yet, so it
+     * restarts itself.
+     */
+    public static final void PackageSummaryContent(MasterItem first, MasterItem second, MasterItem third,
+            MasterItem fourth, MasterItem fifth, List items, S.X_2 scope, Function1 onAction, Composer composer,
+            int changed) {
+        ScreenNodes.restartable(composer, -600513417, c -> ScreenNodes.column(c, null, () -> {
+            for (MasterItem item : new MasterItem[] {first, second, third, fourth, fifth}) {
+                c.startReplaceableGroup(-600513418);
+                if (item != null) {
+                    ScreenNodes.button(c, item.getText(), true, () -> onAction.invoke(item));
+                    LabelValidator.texts(c, item.getFee() == null ? null : String.valueOf(item.getFee()), item.getDetail());
+                }
+                c.endReplaceableGroup();
+            }
+            if (items != null) {
+                for (Object entry : items) {
+                    ScreenNodes.text(c, String.valueOf(entry));
+                }
+            }
+        }));
+    }
 }
