@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 
+import effects.DisposableEffectHandle;
 import util.Checks;
 import app.internal.helpers.LabelFormatter;
 
@@ -219,9 +220,20 @@ public final class ScreenAction extends LambdaBase implements Function1 {
         y_2 owner;
         switch (this.variant) {
             case 13:
+                Checks.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                // Variants 13, 21 and 23 each pair an observer mode (0, 1, 2) with a handle kind
+                // (13, 16, 17); variant 23 reaches default. The handle receives the same owner and
+                // observer instance that was registered.
+                OnResumeCallback observer2 = new OnResumeCallback((PaymentAuthViewModel) this.second, (Context) this.third, 0);
+                owner = (y_2) this.first;
+                owner.j().a(observer2);
+                return new DisposableEffectHandle(owner, 13, observer2);
             case 21:
-                // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 13/21 waits");
+                Checks.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                observer = new OnResumeCallback((StateViewModel) this.second, (Context) this.third, 1);
+                owner = (y_2) this.first;
+                owner.j().a(observer);
+                return new DisposableEffectHandle(owner, 16, observer);
             default:
                 // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
                 throw new IllegalStateException("ScreenAction default variant waits");

@@ -27,7 +27,7 @@ import io.realm.kotlin.internal.interop.s0_2;
 import io.realm.kotlin.internal.interop.realmcJNI;
 import io.realm.kotlin.internal.interop.realm_value_t;
 import http.HttpSendException;
-import handlers.DisposableEffectHandle;
+import effects.DisposableEffectHandle;
 import focus.FocusControllerImpl;
 import filtersheet.FilterNameProvider;
 import filtersheet.FilterHeaderItem;
@@ -489,22 +489,6 @@ import addressresult.LazyListContent;
                 return;
 
     // public final ScopedState createDisposableEffect(ScopedContext $this$DisposableEffect), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            case 13:
-                Checks.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
-                // Variants 13, 21 and 23 each pair an observer mode (0, 1, 2) with a handle kind
-                // (13, 16, 17); variant 23 reaches default. The handle receives the same owner and
-                // observer instance that was registered.
-                OnResumeCallback observer2 = new OnResumeCallback((PaymentAuthViewModel) this.second, (Context) this.third, 0);
-                owner = (y_2) this.first;
-                owner.j().a(observer2);
-                return new DisposableEffectHandle(owner, 13, observer2);
-            case 21:
-                Checks.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
-                observer = new OnResumeCallback((StateViewModel) this.second, (Context) this.third, 1);
-                owner = (y_2) this.first;
-                owner.j().a(observer);
-                return new DisposableEffectHandle(owner, 16, observer);
-
     // public final CalendarView createCalendarView(Context ctx), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 1:
                 Checks.checkNotNull(ctx, "it");
