@@ -29,4 +29,18 @@ public final class ActionRow extends snapshots.SnapshotStates {
                 ResourceStrings.stringResource(R.string.ok_button_label, composer), onConfirm, onDismiss, null,
                 composer, changed);
     }
+
+    /**
+     * A confirm row with a switch: the switch reports each change to onToggle, OK calls onConfirm and close calls
+     * onClose; app.screen.ComposableActionWrapper (kind 1) restarts it. The switch is drawn off (its state is the
+     * caller's).
+     */
+    public static final void content(int changed, Composer composer, Function0 onConfirm, Function0 onClose,
+            kotlin.jvm.functions.Function1 onToggle) {
+        app.ui.screens.ScreenNodes.restartWith(composer, 1370021407, c -> app.ui.screens.ScreenNodes.showColumn(c, null, () -> {
+            app.ui.screens.ScreenNodes.toggle(c, false, () -> onToggle.invoke(true), () -> onToggle.invoke(false));
+            app.ui.screens.ScreenNodes.showButton(c, ResourceStrings.stringResource(R.string.ok_button_label, c), true, onConfirm);
+            app.ui.screens.ScreenNodes.showButton(c, ResourceStrings.stringResource(R.string.close_button, c), true, onClose);
+        }), new app.screen.ComposableActionWrapper(onConfirm, onClose, onToggle, changed));
+    }
 }
