@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+
+import effects.DisposableEffectHandle;
 import util.Checks;
 import app.internal.helpers.LabelFormatter;
 
@@ -218,9 +220,20 @@ public final class ScreenAction extends LambdaBase implements Function1 {
         y_2 owner;
         switch (this.variant) {
             case 13:
+                Checks.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                // Variants 13, 21 and 23 each pair an observer mode (0, 1, 2) with a handle kind
+                // (13, 16, 17); variant 23 reaches default. The handle receives the same owner and
+                // observer instance that was registered.
+                OnResumeCallback observer2 = new OnResumeCallback((PaymentAuthViewModel) this.second, (Context) this.third, 0);
+                owner = (y_2) this.first;
+                owner.j().a(observer2);
+                return new DisposableEffectHandle(owner, 13, observer2);
             case 21:
-                // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 13/21 waits");
+                Checks.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                observer = new OnResumeCallback((StateViewModel) this.second, (Context) this.third, 1);
+                owner = (y_2) this.first;
+                owner.j().a(observer);
+                return new DisposableEffectHandle(owner, 16, observer);
             default:
                 // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
                 throw new IllegalStateException("ScreenAction default variant waits");
@@ -272,13 +285,34 @@ public final class ScreenAction extends LambdaBase implements Function1 {
         Object obj2 = obj;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
+            case 11:
+                // The card-information actions' base, which the first commit names CardAction here.
+                com.google.android.gms.internal.mlkit_vision_barcode.i0_2 cardAction = (com.google.android.gms.internal.mlkit_vision_barcode.i0_2) obj2;
+                Checks.checkNotNull(cardAction, "action");
+                if (Checks.areEqual(cardAction, ProcessingState.idle)) {
+                    // On idle, SetShowDialogAction is sent and then ResetState. Other actions do
+                    // nothing.
+                    Function1 onFailedChange = (Function1) this.first;
+                    onFailedChange.invoke(new SetShowDialogAction());
+                    onFailedChange.invoke(ResetState.instance);
+                } else if (Checks.areEqual(cardAction, ProcessingState.done)) {
+                    // On done, the sheet is dismissed first. Then two actions are sent in this
+                    // order: the dialog action, then ReceiptAction with the destination held in
+                    // third.
+                    SheetDismisser sheetDismisser = (SheetDismisser) this.second;
+                    sheetDismisser.dismiss();
+                    PasscodeSettingNavType destination = (PasscodeSettingNavType) this.third;
+                    Function1 onFailedChange2 = (Function1) this.first;
+                    onFailedChange2.invoke(new SetShowDialogAction());
+                    onFailedChange2.invoke(new ReceiptAction(destination));
+                }
+                return unit;
             case 0:
             case 4:
             case 5:
             case 8:
             case 9:
             case 10:
-            case 11:
             case 12:
             case 14:
             case 15:
@@ -289,7 +323,7 @@ public final class ScreenAction extends LambdaBase implements Function1 {
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/4/5/8/9/10/11/12/14/15/19/20/22/25/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/4/5/8/9/10/12/14/15/19/20/22/25/27/28 waits");
             case 1:
                 return createCalendarView((Context) obj2);
             case 2:

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.addressbook.AddressBookInfo;
 import app.delivery.viewmodel.BackAction;
+import app.delivery.viewmodel.RedeliveryInputViewModel;
 import app.delivery.viewmodel.DeliveryOrderScreenLambda;
 import app.delivery.viewmodel.DeliveryTypeSelected;
 import app.delivery.viewmodel.EnterDeliveryAddressNavigation;
@@ -11,7 +12,15 @@ import app.delivery.viewmodel.FormFieldLambda;
 import app.delivery.viewmodel.ScreenContentLambda;
 import app.delivery.viewmodel.SubmitAction;
 import app.di.StringResources;
+import app.ui.actions2.LabelSheetScope;
 import app.domain.master.DeliveryHourCode;
+import app.label.edit.ChangedClientInfo;
+import app.label.edit.ChangedDeliveryInfo;
+import app.label.edit.ChangedPackageInfo;
+import app.login.LoginViewModel;
+import com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.SydeLioTutorialType;
+import com.rennenor.japanpostapp.ui.utils.AppBarType;
+import master.MasterItem;
 import app.login.UiState;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ScopeUpdateScope;
@@ -20,6 +29,7 @@ import com.rennenor.japanpostapp.R;
 
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.DeliveryType;
+import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.InputDeliveryOrderInfoRootKt;
 
 import dev.icerock.moko.resources.StringResource;
 
@@ -221,5 +231,130 @@ public final class CardStatusComposables {
             ScreenNodes.optional(composer, key, heading != null, () -> ScreenNodes.text(composer, heading));
             ScreenNodes.text(composer, text);
         });
+    }
+
+    /**
+     * The redelivery order input as its fragment shows it: one body, the fragment's InputDeliveryOrderInfoRoot (it
+     * reads the nav controller and sends its analytics events itself, so those two arguments are not used again).
+     */
+    public static final void InputDeliveryOrderInfoScreen(RedeliveryInputViewModel viewModel, LoginViewModel addressViewModel,
+            T2.F_2 navController, Function1 onGAEventRequest, Composer composer, int changed) {
+        InputDeliveryOrderInfoRootKt.InputDeliveryOrderInfoRoot(viewModel, addressViewModel);
+    }
+
+    /**
+     * The map's search bar: the free word typed (or its hint) as a control that opens the keyword search, then
+     * "クリア", "お気に入り" (left out when the caller gives no handler) and "絞り込み". Its restart lambda is
+     * app.ui.composables.TrackingScreenContentLambda (case 8).
+     */
+    public static final void NavigationMenu(String freeWordQuery, Function0 onKeywordSearch, Function0 onClear,
+            Function0 onFavorites, Function0 onFilter, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1137408418, c -> ScreenNodes.column(c, null, () -> {
+            boolean typed = freeWordQuery != null && freeWordQuery.length() > 0;
+            ScreenNodes.button(c, typed ? freeWordQuery : V3.K3_2.Z(KEYWORD_HINT, c), true, onKeywordSearch);
+            ScreenNodes.button(c, V3.K3_2.Z(CLEAR, c), typed, onClear);
+            if (onFavorites != null) {
+                ScreenNodes.button(c, V3.K3_2.Z(FAVORITES, c), true, onFavorites);
+            }
+            ScreenNodes.button(c, V3.K3_2.Z(FILTER, c), true, onFilter);
+        }), new app.ui.composables.TrackingScreenContentLambda(changed, 8, freeWordQuery, onKeywordSearch, onClear,
+                onFavorites, onFilter));
+    }
+
+    // The search bar's labels: StringResources has no entry for them.
+    private static final StringResource KEYWORD_HINT = new StringResource(R.string.track_menu_keyword_hint);
+    private static final StringResource CLEAR = new StringResource(R.string.track_memo_clear);
+    private static final StringResource FAVORITES = new StringResource(R.string.track_menu_favorites);
+    private static final StringResource FILTER = new StringResource(R.string.track_menu_filter);
+
+    /**
+     * A label change's detail: the addressee (name, zip code, address, phone), the sender, and the package (name, the
+     * planned delivery date); "変更する" under each part hands that part's info to onAction; the error message while
+     * isError. Its restart lambda is app.ui.compose2.LabelContentLambda (not built yet), so it restarts itself.
+     */
+    public static final void DeliveryInfoDetailContent(LabelSheetScope scope, q0.o_2 modifier, boolean isError,
+            ChangedClientInfo clientInfo, ChangedDeliveryInfo deliveryInfo, ChangedPackageInfo packageInfo,
+            Function1 onAction, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, 1712360113, c -> ScreenNodes.column(c, modifier, () -> {
+            ScreenNodes.optional(c, 1712360114, isError, () -> ScreenNodes.text(c, V3.K3_2.Z(StringResources.notLoadedMessage, c)));
+            ScreenNodes.optional(c, 1712360115, deliveryInfo != null, () -> {
+                LabelValidator.texts(c, deliveryInfo.recipientName, deliveryInfo.zipCode, deliveryInfo.municipalities,
+                        deliveryInfo.townArea, deliveryInfo.houseNumber, deliveryInfo.building, deliveryInfo.tel);
+                ScreenNodes.button(c, V3.K3_2.Z(CHANGE, c), true, () -> onAction.invoke(deliveryInfo));
+            });
+            ScreenNodes.optional(c, 1712360116, clientInfo != null, () -> {
+                LabelValidator.texts(c, clientInfo.recipientName, clientInfo.zipCode, clientInfo.municipalities,
+                        clientInfo.townArea, clientInfo.houseNumber, clientInfo.building, clientInfo.tel);
+                ScreenNodes.button(c, V3.K3_2.Z(CHANGE, c), true, () -> onAction.invoke(clientInfo));
+            });
+            ScreenNodes.optional(c, 1712360117, packageInfo != null, () -> {
+                LabelValidator.texts(c, packageInfo.packageName, packageInfo.deliveryPlanDate);
+                ScreenNodes.button(c, V3.K3_2.Z(CHANGE, c), true, () -> onAction.invoke(packageInfo));
+            });
+        }));
+    }
+
+    private static final StringResource CHANGE = new StringResource(R.string.track_change);
+
+    /**
+     * A price detail row: its label and its price. Its restart lambda is app.jalranix.ContentCallLambda (kind 1).
+     */
+    public static final void PriceDetailRow(String label, String price, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -2075553190, c -> ScreenNodes.column(c, null,
+                () -> LabelValidator.texts(c, label, price)), new app.jalranix.ContentCallLambda(label, changed, 1, price));
+    }
+
+    /**
+     * The tracking list's sticky filter header: the filter's title as a control that opens or closes the list
+     * (onToggle), and "絞り込み" (onSecond). Its restart lambda, app.ui.state2.DeliveryInfoHeader, is not built yet, so
+     * it restarts itself.
+     */
+    public static final void DeliveryNoticeRow(boolean expanded, String title, Function0 onToggle, Function0 onSecond,
+            Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1591040286, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.button(c, expanded ? title + " ▲" : title + " ▼", true, onToggle);
+            ScreenNodes.button(c, V3.K3_2.Z(FILTER, c), true, onSecond);
+        }));
+    }
+
+    /**
+     * A page of the smart-discount tutorial: its title and detail, "戻る" and "次へ" handing the paging direction
+     * (LEFT, RIGHT) to onAction. Its restart lambda is app.ui.composables.MultiScreenContentLambda (kind 29).
+     */
+    public static final void TutorialTabs(AppBarType appBarType, SydeLioTutorialType type,
+            com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.DirectionType direction, Function1 onAction,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1914327701, c -> ScreenNodes.column(c, null, () -> {
+            LabelValidator.texts(c, V3.K3_2.Z(type.getTitle(), c), V3.K3_2.Z(type.getDetail(), c));
+            ScreenNodes.button(c, V3.K3_2.Z(StringResources.backButtonText, c), type.ordinal() > 0, () -> onAction.invoke(
+                    com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.DirectionType.LEFT));
+            ScreenNodes.button(c, V3.K3_2.Z(StringResources.nextButtonText, c), type.ordinal() + 1 < SydeLioTutorialType.values().length,
+                    () -> onAction.invoke(com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.DirectionType.RIGHT));
+        }), new app.ui.composables.MultiScreenContentLambda(appBarType, type, direction, onAction, changed, 29));
+    }
+
+    /**
+     * The package summary sheet: the five master items (each its text, fee and detail, a press handing the item to
+     * onAction) and the list's entries. Its restart lambda, app.ui.navargs.ModalSheetContent, is not built yet, so it
+     * restarts itself.
+     */
+    public static final void PackageSummaryContent(MasterItem first, MasterItem second, MasterItem third,
+            MasterItem fourth, MasterItem fifth, List items, S.X_2 scope, Function1 onAction, Composer composer,
+            int changed) {
+        ScreenNodes.restartable(composer, -600513417, c -> ScreenNodes.column(c, null, () -> {
+            for (MasterItem item : new MasterItem[] {first, second, third, fourth, fifth}) {
+                c.startReplaceableGroup(-600513418);
+                if (item != null) {
+                    ScreenNodes.button(c, item.getText(), true, () -> onAction.invoke(item));
+                    LabelValidator.texts(c, item.getFee() == null ? null : String.valueOf(item.getFee()), item.getDetail());
+                }
+                c.endReplaceableGroup();
+            }
+            if (items != null) {
+                for (Object entry : items) {
+                    ScreenNodes.text(c, String.valueOf(entry));
+                }
+            }
+        }));
     }
 }

@@ -23,6 +23,33 @@ fun ReservationDetailScreen(
     requestUrl: String = "",
     firstOpenUrl: String = "",
     navController: NavController,
+) = ReservationDetailScreen(viewModel, requestUrl, firstOpenUrl, navController as T2.s_2,
+    androidx.compose.runtime.currentComposer, 0)
+
+/**
+ * The same screen in the composer form its compiled restart lambda (MultiScreenContentLambda case 3) calls; it
+ * registers that lambda to run it again.
+ */
+fun ReservationDetailScreen(
+    viewModel: ReservationDetailViewModel,
+    requestUrl: String,
+    firstOpenUrl: String,
+    navController: T2.s_2,
+    composer: app.ui.dispatch.Composer,
+    changed: Int,
+) {
+    val group = composer.startRestartGroup(1613360071)
+    ReservationDetailContent(viewModel, requestUrl, firstOpenUrl, navController)
+    group.endRestartGroup()?.updateScope(
+        app.ui.composables.MultiScreenContentLambda(viewModel, requestUrl, firstOpenUrl, navController, changed, 3))
+}
+
+@Composable
+private fun ReservationDetailContent(
+    viewModel: ReservationDetailViewModel,
+    requestUrl: String,
+    firstOpenUrl: String,
+    navController: NavController,
 ) {
     val scope = rememberCoroutineScope()
     val bridge = remember(viewModel) { ReservationDetailJsBridge(scope, navController, viewModel) }
@@ -32,6 +59,24 @@ fun ReservationDetailScreen(
     }
     Column {
         TopBar(stringResource(R.string.reservation_detail_title), false, true, { navController.popBackStack() })
-        BridgedWebPage(requestUrl.ifEmpty { firstOpenUrl }, bridge)
+        ReservationDetailWebView(requestUrl, firstOpenUrl, bridge, {}, androidx.compose.runtime.currentComposer, 0)
     }
+}
+
+/**
+ * The reservation's page in the web view with its bridge (the request URL, or the first-open URL when there is
+ * none), in the composer form its compiled restart lambda (MultiScreenContentLambda case 4) calls.
+ */
+fun ReservationDetailWebView(
+    requestUrl: String,
+    firstOpenUrl: String,
+    bridge: ReservationDetailJsInterface,
+    onEvent: (Any?) -> Unit,
+    composer: app.ui.dispatch.Composer,
+    changed: Int,
+) {
+    val group = composer.startRestartGroup(-1150815530)
+    BridgedWebPage(requestUrl.ifEmpty { firstOpenUrl }, bridge)
+    group.endRestartGroup()?.updateScope(
+        app.ui.composables.MultiScreenContentLambda(requestUrl, firstOpenUrl, bridge, onEvent, changed, 4))
 }

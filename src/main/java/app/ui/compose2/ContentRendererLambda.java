@@ -1,0 +1,163 @@
+package app.ui.compose2;
+
+import kotlin.Function;
+import app.core.UnitValue;
+import app.label2.CreateLabelViewModel;
+import app.login.LoginViewModel;
+import app.navigation.NavBackStackEntry;
+import app.navigation.NavController;
+import app.postmap.PostListViewModel;
+import app.postoffice.search.FavoriteViewModel;
+import app.ui.buttons.ActionButton;
+import app.ui.dispatch.Composer;
+import app.ui.dispatch.ComposerUtils;
+import lambdas.LambdaBase;
+import app.ui.layout.UiModifier;
+import app.ui.screens.ScreenComposables;
+
+import com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType;
+import com.rennenor.japanpostapp.ui.utils.LabelType;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Holds the arguments of one of six composables and replays them with the composer. Field names do
+ * not describe their contents. Each constructor maps its arguments to fields in its own order and
+ * compose casts by variant, so both sides must change together.
+ */
+public final class ContentRendererLambda extends LambdaBase implements Function2 {
+    public final int variant;
+    public final boolean isError;
+    public final Object onClick;
+    public final Function content;
+    public final Object label;
+    public final Object selectionController;
+    public final Object totalSize;
+    public final int flags;
+    public final int changed;
+
+    /**
+     * Used for the variants 1, 4 and 5 chosen by the caller. Any variant other than 0 to 4 falls
+     * to the default branch and is replayed as CreateLabelScreen. The first argument lands in
+     * label, and the three objects land in selectionController, totalSize and onClick, in that
+     * order.
+     */
+    public ContentRendererLambda(NavController navController, Object first, Object second, Object third, boolean isError, Function1 callback, int flags, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.label = navController;
+        this.selectionController = first;
+        this.totalSize = second;
+        this.onClick = third;
+        this.isError = isError;
+        this.content = callback;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    /**
+     * Variant 2. text lands in onClick and onSecond lands in content.
+     */
+    public ContentRendererLambda(String text, FavoriteStoreType type, UiModifier modifier, boolean isError, Function0 onFirst, Function0 onSecond, int flags, int changed) {
+        super(2);
+        this.variant = 2;
+        this.onClick = text;
+        this.selectionController = type;
+        this.label = modifier;
+        this.isError = isError;
+        this.totalSize = onFirst;
+        this.content = onSecond;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    /**
+     * Variant 3. modifier lands in label and onClick lands in content.
+     */
+    public ContentRendererLambda(UiModifier modifier, String text, String secondText, boolean isError, String thirdText, Function0 onClick, int flags, int changed) {
+        super(2);
+        this.variant = 3;
+        this.label = modifier;
+        this.onClick = text;
+        this.selectionController = secondText;
+        this.isError = isError;
+        this.totalSize = thirdText;
+        this.content = onClick;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    /**
+     * Variant 0. text lands in onClick and block lands in content.
+     */
+    public ContentRendererLambda(boolean isError, UiModifier modifier, SelectionState selectionState, ScrollState scrollState, String text, Function3 block, int flags, int changed) {
+        super(2);
+        this.variant = 0;
+        this.isError = isError;
+        this.label = modifier;
+        this.selectionController = selectionState;
+        this.totalSize = scrollState;
+        this.onClick = text;
+        this.content = block;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    // Re-invokes the captured composable selected by variant.
+    public final void compose(Composer composer, int changedFlags) {
+        int variant = this.variant;
+        int flags = this.flags;
+        Function content = this.content;
+        Object onClick = this.onClick;
+        Object totalSize = this.totalSize;
+        Object selectionController = this.selectionController;
+        Object label = this.label;
+        // changedFlags is not read. Every branch passes flags with its lowest bit set, plus the
+        // captured changed value.
+        switch (variant) {
+            case 0:
+                ActionButton.Visibility(isError, (UiModifier) label, (SelectionState) selectionController, (ScrollState) totalSize, (String) onClick, (Function3) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
+                return;
+            case 2:
+                ScreenComposables.FavoriteStoreCard((String) onClick, (FavoriteStoreType) selectionController, (UiModifier) label, isError, (Function0) totalSize, (Function0) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
+                return;
+            default:
+                // Variants 1 (ContentSections.showAppNavHost, label's), 3 (ContentSections.InfoTextRow, label's),
+                // 4 (PostInfoScreenKt.PostInfoScreen, map's) and 5+ (CreateLabelScreens.CreateLabelScreen, exists
+                // nowhere) wait in ContentRendererLambda.2.java.
+                throw new IllegalStateException("ContentRendererLambda variant " + variant + " waits");
+        }
+    }
+
+    /**
+     * p0 must be a Composer and p1 a boxed number, or the casts throw. All variants return the
+     * unit instance.
+     */
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p0, Object p1) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0:
+                compose((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 1:
+                compose((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 2:
+                compose((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 3:
+                compose((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 4:
+                compose((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            default:
+                compose((Composer) p0, ((Number) p1).intValue());
+                return unit;
+        }
+    }
+}
