@@ -86,9 +86,75 @@ public final class DeliveryInfoHeader extends LambdaBase implements Function3 {
                 HomeTopScreenKt.DeliveryInfoArea((DeliveryInfoState) obj, this.isExpanded, this.value, null, this.padding, (e0.m_2) composer, 0, 8);
                 return;
             default:
-                // Variant 1 (the sticky filter header) waits in DeliveryInfoHeader.2.java on track's
-                // CardStatusComposables.DeliveryNoticeRow; nothing builds this variant yet.
-                throw new IllegalStateException("DeliveryInfoHeader variant " + i + " waits");
+                // Variant 1 is used as a sticky header, so its scope is checked under that
+                // receiver name.
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
+                if ((i10 & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Alignment.Horizontal alignment = Alignments.START;
+                // The border is applied first and then the padding, so the padding sits inside the
+                // border.
+                Modifier modifierA = PaddingKt.padding(BorderKt.border(Modifier.Companion, ThemeColors.themeColor7, BorderStyle.INSTANCE), this.value);
+                boolean expanded = this.isExpanded;
+                DeliveryInfoInquiryFilter deliveryInfoInquiryFilter = (DeliveryInfoInquiryFilter) obj;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                composerImpl3.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicy.create(AlignmentKeys.TOP, alignment, composerImpl3);
+                composerImpl3.startReplaceableGroup(-1323940314);
+                int i11 = composerImpl3.compositeKeyHash;
+                CompositionContext compositionContextCurrentCompositionLocalMap = composerImpl3.getCompositionContext();
+                ComposeUiNode.Companion.getClass();
+                Function0 function02 = NodeUpdaters.CONSTRUCTOR;
+                ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierA);
+                // Node creation needs the expected applier. Any other applier stops here with an
+                // exception, before any node is started.
+                if (!(composerImpl3.applier instanceof ComposeApplier)) {
+                    SharedHelpers.invalidApplier();
+                    throw null;
+                }
+                composerImpl3.startNode();
+                // A new node is created only while inserting; on recomposition the existing node
+                // is reused.
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(function02);
+                } else {
+                    composerImpl3.useNode();
+                }
+                ComposeUpdater.set(composerImpl3, measurePolicyColumnMeasurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                ComposeUpdater.set(composerImpl3, compositionContextCurrentCompositionLocalMap, NodeUpdaters.SET_COMPOSITION_LOCAL_MAP);
+                Function2 function2 = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+                // The key hash is written on insert, or when the remembered value differs from the
+                // current hash. That avoids rewriting an unchanged value.
+                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i11))) {
+                    ComposeUtils.registerAndAddNode(i11, composerImpl3, i11, function2);
+                }
+                ComposeUtils.invokeWithIndex(0, composableLambdaMaterializerOf, new ComposeMeasurePolicyCompose(composerImpl3), composerImpl3, 2058660585);
+                // The same divider colour is used above and below the notice row.
+                long dividerColor = ThemeBrushes.brushColor1;
+                ButtonComposables.DividerLine(null, dividerColor, 0.0f, 0.0f, composerImpl3, 0, 13);
+                String title = deliveryInfoInquiryFilter.getTitle();
+                composerImpl3.startReplaceableGroup(-1246973872);
+                Function1 function12 = this.padding;
+                // The two callbacks are remembered separately under different keys, 27 and 28.
+                // Each is rebuilt only when padding changes or its slot is still empty.
+                boolean firstChanged = composerImpl3.changed(function12);
+                Object objRememberedValue = composerImpl3.rememberedValue();
+                Object empty = ComposerEmpty.EMPTY;
+                Function0 function03 = (Function0) (firstChanged || objRememberedValue == empty ? ComposeCallbacks.rememberCallback(27, function12, composerImpl3) : objRememberedValue);
+                boolean secondChanged = ComposableHelpers.changed(composerImpl3, false, -1246973775, function12);
+                Object objRememberedValue2 = composerImpl3.rememberedValue();
+                Function0 function04 = (Function0) (secondChanged || objRememberedValue2 == empty ? ComposeCallbacks.rememberCallback(28, function12, composerImpl3) : objRememberedValue2);
+                // This closes the group opened for the two remembered callbacks.
+                composerImpl3.endGroup(false);
+                CardStatusComposables.DeliveryNoticeRow(expanded, title, function03, function04, composerImpl3, 0);
+                ButtonComposables.DividerLine(null, dividerColor, 0.0f, 0.0f, composerImpl3, 0, 13);
+                ComposeUtils.appendBooleans(composerImpl3, false, true, false, false);
+                return;
         }
     }
 
