@@ -76,10 +76,8 @@ public final class TicketScreenContent extends LambdaBase implements Function1 {
         // nothing yet. (The header, button, spacer and pack items are ComposableSingletons that exist
         // nowhere; the sections below are the ones HomeTopScreenKt draws, and the finance rows.)
         if (z) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
-                com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(modifierR, 0L, 0L, (Composer) composer, 0, 6);
-                return Unit.INSTANCE;
-            }, true, -1997518418), 3);
+            androidx.compose.ui.layout.w_2 modifierLayout = new androidx.compose.ui.layout.w_2(modifierR, 1);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(modifierLayout, true, -1997518418), 3);
         } else if (uiState instanceof LoadedState) {
             LoadState topSection = this.topSection;
             LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
