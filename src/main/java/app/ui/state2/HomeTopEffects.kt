@@ -83,23 +83,6 @@ class M0_2(
     }
 }
 
-/** A registration or a deletion finished: its message goes to home's snack bar, then the event is spent. */
-class R0_2(
-    private val viewModel: OfficeMapViewModel,
-    private val onShowHomeSnackBar: Function1<Any?, Any?>,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val message = when (viewModel.routeState.value) {
-            is RegisterSuccess -> StringResources.registrationCompleted
-            is DeleteSuccess -> StringResources.secondaryMessage
-            else -> return
-        }
-        onShowHomeSnackBar(V3.K3_2.W(message, viewModel.getApplication()))
-        viewModel.routeState.value = InitialState.INSTANCE
-    }
-}
-
 /** The cards' highlight ran: it is over. */
 class S0_2(
     private val animatable: O.d_2,

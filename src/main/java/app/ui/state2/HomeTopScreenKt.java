@@ -649,7 +649,7 @@ public abstract class HomeTopScreenKt {
         impl.t(false);
         e0.s_2.e(favoriteViewModel.favoriteApiState.getValue(),
                 new CommonFavoriteSync(favoriteViewModel, onShowHomeSnackBar, homeTopViewModel, null), impl);
-        e0.s_2.e(homeTopViewModel.getRouteStateCopy().getValue(), new R0_2(homeTopViewModel, onShowHomeSnackBar, null),
+        e0.s_2.e(homeTopViewModel.getRouteStateCopy().getValue(), new VisibilityCheck(homeTopViewModel, onShowHomeSnackBar, null),
 
                 impl);
         e0.s_2.e(animationRunningState.getValue(), new S0_2(animatable, homeTopViewModel, null), impl);

@@ -45,6 +45,9 @@ import app.postoffice.search.FavoriteViewModel
 import app.syverix.FinanceReservationUrlTransition
 import app.ui.state2.HomeTopScreenKt
 import app.analytics.GAEvent
+import app.di.StringResources
+import app.sendtype.DeleteTrackingCardSuccess
+import app.sendtype.RegisterTrackingCardSuccess
 import app.ui.state3.LabelViewModel
 
 /**
@@ -160,10 +163,17 @@ class HomeFragment : AnalyticsActivity() {
                 HomeTopScreenKt.HomeTopScreen(findNavController() as T2.s_2, S.Y_2(0f, 0f, 0f, 0f),
                     scrollPositionResetFlag as e0.h0_2<Boolean>, zaldeNiaViewModel, mainViewModel, favoriteViewModel,
                     { event -> if (event is GAEvent) zaldeNiaViewModel.logEvent(event) }, { scrollPositionResetFlag.value = true },
-                    { message -> snackbarText.value = message as? String }, LoadingState.NONE, InitialState.INSTANCE, false,
+                    { message -> snackbarText.value = snackbarMessage(message) }, LoadingState.NONE, InitialState.INSTANCE, false,
                     {}, currentComposer as e0.m_2, 0, 0)
             }
         }
+    }
+
+    /** What the home top reports for its snack bar: a text, or a tracking card's registration or deletion. */
+    private fun snackbarMessage(message: Any?): String? = when (message) {
+        is RegisterTrackingCardSuccess -> V3.K3_2.W(StringResources.registrationCompleted, requireContext())
+        is DeleteTrackingCardSuccess -> V3.K3_2.W(StringResources.secondaryMessage, requireContext())
+        else -> message as? String
     }
 
     /** The home's analytics events go out through the home top's view model. */

@@ -59,6 +59,8 @@ public final class HomeTopTrackingTest {
         }
         assertTrue(texts().toString(), texts().contains("123456789012") && texts().contains("987654321098"));
         assertFalse(texts().contains("桁数が正しくありません"));
+        // The registration's result reaches the home's snack bar as its message.
+        assertTrue(texts().toString(), texts().contains("登録しました"));
     }
 
     @Test
