@@ -64,6 +64,22 @@ public final class HomeTopTrackingTest {
     }
 
     @Test
+    public void aTrackedNumbersCardIsDeletedAfterTheConfirmation() throws Exception {
+        start();
+        type("追跡番号で探す", "123456789012");
+        click("追跡する");
+        waitFor("123456789012");
+        // The card's 削除 asks first; the dialog's 削除 deletes, and the home reports it.
+        click("削除");
+        click("削除");
+        for (int i = 0; i < 20 && texts().contains("123456789012"); i++) {
+            idle();
+        }
+        assertFalse(texts().toString(), texts().contains("123456789012"));
+        assertTrue(texts().toString(), texts().contains("削除しました"));
+    }
+
+    @Test
     public void theCounterReservationOpensWithTheFetchedUrls() throws Exception {
         start();
         click("貯金・保険");
