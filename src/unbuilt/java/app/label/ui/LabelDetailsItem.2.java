@@ -1,11 +1,11 @@
 // Piece of app.label.ui.LabelDetailsItem: the body of content()'s case 0 (variant 0, the label details column that
-// app.home.SearchActionHandler case 2 builds, itself waiting). It waits for ComposeUtils.rememberEventCallback
-// (the merged event lambda of ids 20-24, whose events exist nowhere), ChangePackageInfoKt.YupacketDetailNotice and
-// widgets.ComposableHelpers.spacerThenEnd. LabelDetailsItem.content throws for variant 0; merge this case back into
+// app.home.SearchActionHandler case 2 builds, itself waiting). It waits for ChangePackageInfoKt.YupacketDetailNotice
+// (exists nowhere; ui-a's class). Mended here: the remembered event callbacks 20-24 (ComposeUtils.rememberEventCallback)
+// are ComposeUtils.createClickCallback, and widgets.ComposableHelpers.spacerThenEnd is spacers.Spacers.spacerThenEnd. LabelDetailsItem.content throws for variant 0; merge this case back into
 // it once these build, then delete this piece.
 package app.label.ui;
 
-import widgets.ComposableHelpers;
+import spacers.Spacers;
 
     // content(itemScope, composer, changedFlags), the case that waits:
             case 0:
@@ -126,7 +126,7 @@ import widgets.ComposableHelpers;
                     com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
                     // Each button gets its own id, 20 through 24 in this branch. The callback is
                     // rebuilt only when onEvent changed or nothing is remembered yet.
-                    Function0 firstClick = (Function0) (firstChanged || firstRemembered == empty ? ComposeUtils.rememberEventCallback(20, onEvent, composerImpl) : firstRemembered);
+                    Function0 firstClick = (Function0) (firstChanged || firstRemembered == empty ? ComposeUtils.createClickCallback(20, onEvent, composerImpl) : firstRemembered);
                     composerImpl.end(false);
                     o0_2.k(0, 6, composerImpl, null, firstButtonLabel, firstClick, false);
                     // Closes the first row. Its groups were opened at the 693286680 and
@@ -174,7 +174,7 @@ import widgets.ComposableHelpers;
                     composerImpl.startReplaceableGroup(-1595043549);
                     boolean secondChanged = composerImpl.changed(onEvent);
                     Object secondRemembered = composerImpl.rememberedValue();
-                    Function0 secondClick = (Function0) (secondChanged || secondRemembered == empty ? ComposeUtils.rememberEventCallback(21, onEvent, composerImpl) : secondRemembered);
+                    Function0 secondClick = (Function0) (secondChanged || secondRemembered == empty ? ComposeUtils.createClickCallback(21, onEvent, composerImpl) : secondRemembered);
                     composerImpl.end(false);
                     o0_2.k(0, 6, composerImpl, null, secondButtonLabel, secondClick, false);
                     ComposeUtils.endLayout(composerImpl, false, true, false, false);
@@ -216,7 +216,7 @@ import widgets.ComposableHelpers;
                         composerImpl.startReplaceableGroup(-1595042470);
                         boolean thirdChanged = composerImpl.changed(onEvent);
                         Object thirdRemembered = composerImpl.rememberedValue();
-                        Function0 thirdClick = (Function0) (thirdChanged || thirdRemembered == empty ? ComposeUtils.rememberEventCallback(22, onEvent, composerImpl) : thirdRemembered);
+                        Function0 thirdClick = (Function0) (thirdChanged || thirdRemembered == empty ? ComposeUtils.createClickCallback(22, onEvent, composerImpl) : thirdRemembered);
                         composerImpl.end(false);
                         o0_2.k(0, 6, composerImpl, null, thirdButtonLabel, thirdClick, false);
                         ComposeUtils.endLayout(composerImpl, false, true, false, false);
@@ -245,7 +245,7 @@ import widgets.ComposableHelpers;
                         composerImpl.startReplaceableGroup(-35672778);
                         boolean datesChanged = composerImpl.changed(onEvent);
                         Object datesRemembered = composerImpl.rememberedValue();
-                        Function0 datesClick = (Function0) (datesChanged || datesRemembered == empty ? ComposeUtils.rememberEventCallback(23, onEvent, composerImpl) : datesRemembered);
+                        Function0 datesClick = (Function0) (datesChanged || datesRemembered == empty ? ComposeUtils.createClickCallback(23, onEvent, composerImpl) : datesRemembered);
                         composerImpl.end(false);
                         B0_2.e(dateItems, fillElement, earliest, latest, message, flag, datesClick, composerImpl, 56, 0);
                         // Closes the -35675693 group opened at the start of this branch.
@@ -256,13 +256,13 @@ import widgets.ComposableHelpers;
                         composerImpl.startReplaceableGroup(-35672458);
                         boolean noticeChanged = composerImpl.changed(onEvent);
                         Object noticeRemembered = composerImpl.rememberedValue();
-                        Function0 noticeClick = (Function0) (noticeChanged || noticeRemembered == empty ? ComposeUtils.rememberEventCallback(24, onEvent, composerImpl) : noticeRemembered);
+                        Function0 noticeClick = (Function0) (noticeChanged || noticeRemembered == empty ? ComposeUtils.createClickCallback(24, onEvent, composerImpl) : noticeRemembered);
                         composerImpl.end(false);
                         ChangePackageInfoKt.YupacketDetailNotice(null, noticeClick, composerImpl, 0, 1);
                         // Closes the -35672595 group opened at the start of this branch.
                         composerImpl.end(false);
                     }
-                    ComposableHelpers.spacerThenEnd(modifierCompanion, 48, composerImpl, false, true);
+                    Spacers.spacerThenEnd(modifierCompanion, 48, composerImpl, false, true);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     return;

@@ -20,8 +20,8 @@ import api.ComposeUtils;
 import kotlin.Unit;
 import focus.FocusManager;
 import focus.FocusTarget;
-import shape.DpFactory;
-import shape.RoundedShape;
+import shapes.DpFactory;
+import shapes.RoundedShape;
 import ui.Modifier;
 
 import androidx.compose.material.M3_2;
@@ -126,7 +126,7 @@ public final class SearchField extends LambdaBase implements Function2 {
          composerImpl.startGroup(725757937);
          boolean valueCallbackChanged = composerImpl.changed(onValueChange);
          Object cachedValueChange = composerImpl.nextSlot();
-         Function1 valueChange = (Function1) (valueCallbackChanged || cachedValueChange == empty ? ComposeUtils.rememberValueChange(7, onValueChange, composerImpl) : cachedValueChange);
+         Function1 valueChange = (Function1) (valueCallbackChanged || cachedValueChange == empty ? ComposeUtils.createValueCallback(7, onValueChange, composerImpl) : cachedValueChange);
          composerImpl.endGroup(false);
          String label = this.label;
          long textColor = this.textColor;
