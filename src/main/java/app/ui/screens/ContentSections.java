@@ -1881,4 +1881,53 @@ public abstract class ContentSections {
         }
     }
 
+
+    /**
+     * A card that leads somewhere: its title and description in one pressable card that runs the card's action (no code
+     * tells its layout; the icon is not drawn).
+     */
+    public static final void LinkCardSection(cards.LinkCard card, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1977420345, c -> ScreenNodes.clickable(c, null, card.onClick, () -> {
+            ScreenNodes.text(c, card.title);
+            ScreenNodes.text(c, card.description);
+        }), (c, flags) -> {
+            LinkCardSection(card, (Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * One row of the exceptional delivery areas list (app.actions.ListItemContent case 5): the area's zip code, its
+     * address and the period it can be delivered in.
+     */
+    public static final void exceptionalAreaRow(app.search.delivery.SearchExceptionalAreasModel area, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1977420346, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, area.zipCode);
+            ScreenNodes.text(c, area.address);
+            ScreenNodes.text(c, area.canDeliveryPeriod);
+        }), (c, flags) -> {
+            exceptionalAreaRow(area, (Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A row of three texts (a label, its value and a note; no code tells how isError shows, so it changes nothing
+     * here); a press runs onClick when one is given. Its restart lambda is app.ui.compose2.ContentRendererLambda kind 3.
+     */
+    public static final void InfoTextRow(app.ui.layout.UiModifier modifier, String text, String secondText, boolean isError,
+            String thirdText, Function0 onClick, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, -1977420347, c -> {
+            Runnable texts = () -> {
+                ScreenNodes.text(c, text);
+                ScreenNodes.optional(c, -1977420348, secondText != null, () -> ScreenNodes.text(c, secondText));
+                ScreenNodes.optional(c, -1977420349, thirdText != null, () -> ScreenNodes.text(c, thirdText));
+            };
+            if (onClick != null) {
+                ScreenNodes.clickable(c, modifier, onClick, texts);
+            } else {
+                ScreenNodes.row(c, modifier, texts);
+            }
+        }, new app.ui.compose2.ContentRendererLambda(modifier, text, secondText, isError, thirdText, onClick, changed, defaults));
+    }
 }
