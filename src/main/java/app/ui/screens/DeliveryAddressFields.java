@@ -99,4 +99,43 @@ public final class DeliveryAddressFields {
             }
         }), new app.postoffice.ComposableWrapper(items, onItemClick, modifier, changed, defaults));
     }
+
+    /**
+     * The airport picker of the delivery days search: the route's offices and the remarks, one button per airport that
+     * reports it as sendui.AirportSelectedNavigation, and a close button that reports sendui.AirportDismiss (the two
+     * answers sendui.AirportActionHandler variant 0 tells apart). Its restart lambda is app.initial.ComposableWrapper 11.
+     */
+    public static final void AirportSearchContent(app.send.searchdays.SearchDeliveryDaysAirportState state, Function1 onAction,
+            e0.m_2 composer, int changed) {
+        ScreenNodes.restartWith((Composer) composer, -1216430881, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, state.fromPostOfficeName);
+            ScreenNodes.text(c, state.fromPostOfficeZipCode);
+            ScreenNodes.text(c, state.toPostOfficeName);
+            ScreenNodes.text(c, state.toPostOfficeZipCode);
+            ScreenNodes.optional(c, -1216430882, state.remarks != null && !state.remarks.isEmpty(),
+                    () -> ScreenNodes.text(c, state.remarks));
+            for (Object airport : state.airports) {
+                com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort.SearchDeliveryDaysAirPortCodeModel code =
+                        (com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort.SearchDeliveryDaysAirPortCodeModel) airport;
+                ScreenNodes.button(c, code.getValue(), true, () -> {
+                    onAction.invoke(new sendui.AirportSelectedNavigation(code));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            ScreenNodes.button(c, ResourceStrings.stringResource(R.string.close_button, c), true, () -> {
+                onAction.invoke(sendui.AirportDismiss.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }), new app.initial.ComposableWrapper(state, onAction, changed, 11));
+    }
+
+    /**
+     * The text shown for a morning or afternoon send time (the type only picks the case that built it; no code tells
+     * more). Its restart lambda is app.initial.ComposableWrapper 8.
+     */
+    public static final void SendDaysTimeTypeLabel(com.rennenor.japanpostapp.ui.utils.SendDaysZallaLinTimeType type, String text,
+            e0.m_2 composer, int changed) {
+        ScreenNodes.restartWith((Composer) composer, -1216430883, c -> ScreenNodes.text(c, text),
+                new app.initial.ComposableWrapper(type, text, changed, 8));
+    }
 }
