@@ -5,14 +5,13 @@ import Fb.F_2;
 import app.login.ErrorState;
 import app.login.InitialState;
 import app.login.LoadedState;
-import app.login.LoadingState;
+import app.login.LoadingState2;
 import app.login.UiState;
 
 import S.X_2;
 import S.w_2;
 
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.TicketScreenComposables;
 
 import app.ui.compose2.ComposeCallbacks;
 
@@ -101,157 +100,9 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
         UiState state = this.state;
         // ORed into $changed below when g(it) is false. When it is true, 4 is used instead.
         int notChanged = 2;
-        switch(variant) {
-            case 0: {
-                F_2.z(it, "it");
-                // The 0xe field for it is filled only when the caller left it at 0.
-                if(($changed & 0xe) == 0) {
-                    $changed |= ((r_2)$composer).g(it) ? 4 : notChanged;
-                }
-                // 0x5B keeps bits 1, 2, 8, 16 and 64. The result is 18 only when the 0xe field is
-                // 2 and bit 16 is set, e.g. 0x12. A field of 4 never matches, so the early return
-                // needs g(it) false and G() true.
-                if(($changed & 0x5B) == 18) {
-                    r_2 composer = (r_2)$composer;
-                    if(composer.G()) {
-                        composer.U();
-                        return;
-                    }
-                }
-                // Each state branch opens with its own a0 key and ends with t(false). Keep that
-                // pairing when adding a branch.
-                if(state instanceof LoadingState) {
-                    r_2 composer = (r_2)$composer;
-                    composer.a0(-335008800);
-                    // Loading branch: B0_2.c with a modifier whose only non-zero offset is 44.
-                    B0_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, 0.0F, 44,
-                            0.0F, 0.0F, 13), 0L, 0L, composer, 6, 6);
-                    composer.t(false);
-                }
-                else if(state instanceof LoadedState) {
-                    r_2 composer = (r_2)$composer;
-                    composer.a0(-335008518);
-                    // Keeps only the it field of $changed and adds 0x40. & binds tighter than |,
-                    // so 0x14 becomes 0x44.
-                    TicketScreenComposables.ItemListSection($changed & 0xe | 0x40, it, composer, items, onClick);
-                    composer.t(false);
-                }
-                else if(state instanceof ErrorState) {
-                    r_2 composer = (r_2)$composer;
-                    composer.a0(-335008239);
-                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 24);
-                    composer.a0(-483455358);
-                    L_2 columnPolicy = w_2.a(S.k_2.c, q0.a_2.H0, composer);
-                    composer.a0(-1323940314);
-                    int hash = composer.P;
-                    p0_2 localMap = composer.p();
-                    androidx.compose.ui.node.l_2.T.getClass();
-                    androidx.compose.ui.node.j_2 factory = androidx.compose.ui.node.k_2.b;
-                    p_2 materializer = t_2.l(paddedModifier);
-                    // If h_2.B() returns instead of throwing, throw null still stops here with a
-                    // NullPointerException. Nothing below runs unless composer.a is an e0.d_2.
-                    if(!(composer.a instanceof e0.d_2)) {
-                        androidx.camera.core.impl.utils.executor.h_2.B();
-                        throw null;
-                    }
-                    composer.d0();
-                    if(composer.O) {
-                        composer.o(factory);
-                    }
-                    else {
-                        composer.p0();
-                    }
-                    E_2.p(composer, columnPolicy, androidx.compose.ui.node.k_2.e);
-                    E_2.p(composer, localMap, androidx.compose.ui.node.k_2.d);
-                    androidx.compose.ui.node.i_2 setHash = androidx.compose.ui.node.k_2.f;
-                    // Writes the key hash only when O is set or the stored value differs from
-                    // hash. Recompositions with an unchanged hash skip the write.
-                    if(composer.O || !F_2.d(composer.P(), hash)) {
-                        ComposeUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
-                    }
-                    ComposeUtils.invokeWithIndex(0, materializer, new H0_2(composer), composer, 2058660585);
-                    k4_2.b(AddressUiComponents.errorMessageText(((ErrorState)state).error, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, TypographyStyles.textStyle6, composer, 0, 0, 65534);
-                    // The gap of 12 separates the error text from the retry button.
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 12), composer);
-                    String retryLabel = V3.K3_2.X(StringResources.retry, composer);
-                    composer.a0(766849592);
-                    // The retry callback is rebuilt only when onClick changed or the slot still
-                    // holds empty. Otherwise the stored one is reused, so the button gets the same
-                    // instance across recompositions.
-                    boolean callbackChanged = composer.i(onClick);
-                    Object remembered = composer.P();
-                    Function0 retryCallback = (Function0)(callbackChanged || remembered == empty ? ComposableHelpers.rememberRetryCallback(4, onClick, composer) : remembered);
-                    composer.t(false);
-                    o0_2.p(retryLabel, null, 0L, retryCallback, composer, 0, 6);
-                    ComposeUtils.appendBooleans(composer, false, true, false, false);
-                    composer.t(false);
-                }
-                else {
-                    r_2 composer = (r_2)$composer;
-                    composer.a0(-335007565);
-                    composer.t(false);
-                }
-                return;
-            }
-            default: {
-                F_2.z(it, "it");
-                if(($changed & 0xe) == 0) {
-                    $changed |= ((r_2)$composer).g(it) ? 4 : 2;
-                }
-                if(($changed & 0x5B) == 18) {
-                    r_2 composer = (r_2)$composer;
-                    if(composer.G()) {
-                        composer.U();
-                        return;
-                    }
-                }
-                // The default case tests ErrorState first. It shows the error text through
-                // ActionButton, with the retry callback as its action.
-                if(state instanceof ErrorState) {
-                    r_2 composer = (r_2)$composer;
-                    composer.a0(-2105633789);
-                    // Offsets 24 and 32 place the error button.
-                    o_2 errorModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(baseModifier, 24,
-                            0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
-                    String error = AddressUiComponents.errorMessageText(((ErrorState)state).error, composer);
-                    composer.a0(-2105633512);
-                    boolean callbackChanged = composer.i(onClick);
-                    Object remembered = composer.P();
-                    // Same reuse rule as the case 0 retry callback, but the callback is built by
-                    // ComposeCallbacks.rememberCallback.
-                    Function0 retryCallback = (Function0)(callbackChanged || remembered == empty ? ComposeCallbacks.rememberCallback(4, onClick, composer) : remembered);
-                    composer.t(false);
-                    ActionButton.show(0x30, 0, composer, errorModifier, error, retryCallback);
-                    composer.t(false);
-                }
-                else if(state instanceof InitialState) {
-                    r_2 composer = (r_2)$composer;
-                    composer.a0(-2105633342);
-                    composer.t(false);
-                }
-                else if(state instanceof LoadingState) {
-                    r_2 composer = (r_2)$composer;
-                    composer.a0(-2105633243);
-                    // Loading here uses no modifier, unlike the offset of 44 in case 0.
-                    B0_2.c(null, 0L, 0L, composer, 0, 7);
-                    composer.t(false);
-                }
-                else if(state instanceof LoadedState) {
-                    r_2 composer = (r_2)$composer;
-                    composer.a0(-2105633119);
-                    // Same flag mask as case 0: only the it field of $changed, plus 0x40.
-                    AddressUiComponents.BusinessList($changed & 0xe | 0x40, it, composer, items, onClick);
-                    composer.t(false);
-                }
-                else {
-                    r_2 composer = (r_2)$composer;
-                    composer.a0(-2105632871);
-                    composer.t(false);
-                }
-                return;
-            }
-        }
+        // Variant 0 (the ticket item list: TicketScreenComposables.ItemListSection) and the default (the ticket
+        // business list: AddressUiComponents.BusinessList) wait in FaqScreenLambda.2.java.
+        throw new IllegalStateException("FaqScreenLambda variant " + variant + " waits");
     }
 
     @Override
@@ -316,7 +167,7 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
                     }
                     ComposeUtils.invokeWithIndex(0, materializer, new H0_2(composer), composer, 2058660585);
                     String message = AddressUiComponents.errorMessageText(((ErrorState)state).error, composer);
-                    androidx.compose.ui.text.E_2 headline = TypographyStyles.headlineStyle;
+                    androidx.compose.ui.text.E_2 headline = TypographyStyles.headingStyle;
                     // The message uses headlineStyle with a line height of 25.6 laid over it.
                     k4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             androidx.compose.ui.text.E_2.a(0, 16646143, 0L, 0L, 0L, z.i_2.r(25.6), null, headline, null,
@@ -327,7 +178,7 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
                     boolean callbackChanged = composer.i(onClick);
                     Object remembered = composer.P();
                     // Same reuse rule for the retry callback, compared directly against e0.l_2.a.
-                    Function0 retryCallback = (Function0)(callbackChanged || remembered == e0.l_2.a ? ComposeCallbacks.rememberItemCallback(11, onClick, composer) : remembered);
+                    Function0 retryCallback = (Function0)(callbackChanged || remembered == e0.l_2.a ? ComposeCallbacks.rememberCallback(11, onClick, composer) : remembered);
                     composer.t(false);
                     o0_2.p(retryLabel, null, 0L, retryCallback, composer, 0, 6);
                     // The three t(false) calls after this close the three a0 groups still open
@@ -337,7 +188,7 @@ public final class FaqScreenLambda extends n_2 implements Function3 {
                     composer.t(false);
                     composer.t(false);
                 }
-                else if(state instanceof LoadingState) {
+                else if(state instanceof LoadingState2) {
                     r_2 composer = (r_2)$composer;
                     composer.a0(-858872506);
                     o_2 fillWidth = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
