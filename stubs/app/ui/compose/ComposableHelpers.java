@@ -64,6 +64,16 @@ public final class ComposableHelpers {
         return composition.ComposableHelpers.restartGroupChanged(composer, isNode, key, value);
     }
 
+    /**
+     * Outlined remember step: the program's merged click action of this kind over onAction (app.addcard.EventSender;
+     * the label history's bottom bar uses kinds 23 to 25), stored in the current slot.
+     */
+    public static kotlin.jvm.functions.Function0 rememberAction(int kind, kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.ComposerImpl composer) {
+        app.addcard.EventSender action = new app.addcard.EventSender(kind, onAction);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
     /** remember { callback k over onEvent }: the outlined remember of a merged callback (the shared IndexedCallback). */
     public static app.ui.compose2.IndexedCallback rememberCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
