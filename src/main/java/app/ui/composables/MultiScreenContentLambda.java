@@ -50,6 +50,7 @@ import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.screens.ScreenComposables;
+import app.send.ui.AddressListComponents;
 import app.ui.screens.ContentSections;
 import app.ui.screens.PostOfficeScreens;
 import androidx.navigation.NavController;
@@ -176,13 +177,24 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
                 // Three Strings in a row, so any order the caller uses is accepted.
                 AddressUiComponents.ServiceItem((String) receiver, (String) obj3, (String) obj2, (Function0) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 18:
+                AddressListComponents.AddressListScreen((List) receiver, (Function0) obj3, (Function1) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 14:
                 PointDetailScreenKt.PointDetailScreen((PointViewModel) receiver, (LoginViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
-            default:
-                // Cases 1, 2, 6 to 13, 15, 16, 18 to 21, 23 to 28 and the default wait in MultiScreenContentLambda.2.java
-                // until the screens they restart build.
+            case 1: case 2: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 15: case 16:
+            case 19: case 20: case 21: case 23: case 24: case 25: case 26: case 27: case 28:
+                // These cases wait in MultiScreenContentLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");
+            // Reached for caseIndex 29 and for any value outside 0 to 28. The imported
+            // DirectionType is the create-label tutorial one, so the smart-discount tutorial
+            // DirectionType is written out in full.
+            default:
+                CardStatusComposables.TutorialTabs((AppBarType) receiver, (SydeLioTutorialType) obj3,
+                        (com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.DirectionType) obj2,
+                        (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
         }
     }
 

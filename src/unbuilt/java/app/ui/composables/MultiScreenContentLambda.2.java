@@ -1,5 +1,5 @@
 // The rest of app.ui.composables.MultiScreenContentLambda (built in src/main/java): the cases of renderContent
-// whose screens do not build yet (1, 2, 6 to 13, 15, 16, 18 to 21, 23 to 28 and the default). Put them back in the switch (with the
+// whose screens do not build yet (1, 2, 6 to 13, 15, 16, 19 to 21 and 23 to 28). Put them back in the switch (with the
 // imports the first commit's file had: app.send.ui.AddressListComponents, deliveryorder.DateRouteResult, deliveryorder.DeliveryOrderViewModel, nologinweb.ActionButton, app.ui.screens.ContentSections, screens.ZaldeNiaScreens, app.ui.screens.PostOfficeScreens, trackingsheet.TrackingSheetViewModel) as their screens build, then delete this piece.
             case 1:
                 ZaldeNiaScreens.ZaldeNiaModificationWebView((ZaldeNiaInfoModificationUiState) receiver, (u_2) obj3, (ZaldeNiaJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
@@ -39,9 +39,6 @@
             case 16:
                 ScreenComposables.SearchField((LabelSheetScope) receiver, (Function1) obj3, (Function1) obj2, (IndexState) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
-            case 18:
-                AddressListComponents.AddressListScreen((List) receiver, (Function0) obj3, (Function1) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
             case 19:
                 AddressBookSheets.zipcodeSearchScreen((String) receiver, (SearchZipcodeStartNavigationType) obj3, (PrefectureAny) obj2, (s_2) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
@@ -68,12 +65,4 @@
                 return;
             case 28:
                 ScreenComposables.showCreateLabelTutorialScaffold((AppBarType) receiver, (CreateLabelTutorialType) obj3, (DirectionType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            // Reached for caseIndex 29 and for any value outside 0 to 28. The imported
-            // DirectionType is the create-label tutorial one, so the smart-discount tutorial
-            // DirectionType is written out in full.
-            default:
-                CardStatusComposables.TutorialTabs((AppBarType) receiver, (SydeLioTutorialType) obj3,
-                        (com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.DirectionType) obj2,
-                        (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
