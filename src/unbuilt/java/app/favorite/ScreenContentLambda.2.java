@@ -1,0 +1,38 @@
+// The rest of app.favorite.ScreenContentLambda (built in src/main/java): renderContent's kinds 0 to 2, 4 to 9 and the
+// default, which restart other parts' screens that do not build yet (DeliveryInfoScreensKt.FavoriteOfficeScreen,
+// TicketScreenComposables.SummarySheet/LoginSheetContent, AddressUiComponents.showCreditCardScaffold,
+// ChangePackageInfoKt.PasscodeSettingContent/DeliveryDateSearchContent, DeliveryAddressFields.TicketContent/
+// ScheduleSelectionContent, CardStatusComposables.DeliveryInfoList, ContentSections.showRedeliveryInfo). Put each back
+// in place of the throw (import app.ui.handlers.PasscodeSettingActions for kind 4) as its screen builds, then delete
+// this piece.
+            case 0:
+                DeliveryInfoScreensKt.FavoriteOfficeScreen((NorveLiaViewModel) obj4, (FavoriteViewModel) obj3, (NavController) obj2, (String) obj, this.flag, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 1:
+                TicketScreenComposables.SummarySheet((List) obj4, (UiState) obj3, (UiState) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 2:
+                AddressUiComponents.showCreditCardScaffold((PackageInfoPaymentConfirmUiState) obj4, (UiState) obj3, (UiState) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 4:
+                ChangePackageInfoKt.PasscodeSettingContent((List) obj4, (PasscodeSettingUIState) obj3, this.flag, (PasscodeSettingActions) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 5:
+                ChangePackageInfoKt.DeliveryDateSearchContent((ZipCodeUiState) obj4, (DeliveryDateSearchNavigationType) obj3, this.flag, (LabelSheetScope) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 6:
+                TicketScreenComposables.LoginSheetContent(this.flag, (DirectionsBase) obj4, (TextResolver) obj3, (Function1) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 7:
+                DeliveryAddressFields.TicketContent((String) obj, (List) obj4, this.flag, (UiState) obj3, (Function1) obj2, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 8:
+                CardStatusComposables.DeliveryInfoList((LabelSheetScope) obj4, (List) obj3, (DeliveryInfoInquiryFilter) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 9:
+                ContentSections.showRedeliveryInfo((NavController) obj2, (String) obj, (String) obj4, this.flag, (CloseDestinationType) obj3, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            // Any kind outside 0 to 9 ends up here.
+            default:
+                DeliveryAddressFields.ScheduleSelectionContent((LabelSheetScope) obj4, (RenlaTiaInfoUiState) obj3, (List) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
