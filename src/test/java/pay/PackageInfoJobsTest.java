@@ -134,7 +134,7 @@ public final class PackageInfoJobsTest {
 
     /** The payment select (label creation's pay step): its pay and reload go through the program's action handler. */
     @Test
-    public void paymentSelectShowsTheFeeAndPaysWithThePassCode() throws Exception {
+    public void paymentSelectShowsTheFeeAndAsksForACardBeforePaying() throws Exception {
         signedIn();
         openPaymentSelect("L9");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("お支払い内容の確認", "エラーが発生しました", "再読み込み")));
@@ -144,9 +144,14 @@ public final class PackageInfoJobsTest {
 
         openPaymentSelect("L2");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("1000円", "カードが登録されていません")));
+        // No card yet: paying opens the program's card step (the handler's NoneAction, PaymentNavigationAction's
+        // CARD_DETAIL modal), the add-card dialog with the card's fields; its close control dismisses it.
         ProgramRun.click("支払う");
         settle();
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("パスコード"));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("カード番号", "有効期限", "セキュリティコード", "登録する")));
+        ProgramRun.click("閉じる");
+        settle();
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("カード番号"));
     }
 
     private static void openPaymentSelect(String labelId) throws Exception {

@@ -16,6 +16,8 @@ import api.ComposeUtils;
 
 import app.ui.cardinfo.AddCardLoadState;
 import app.ui.cardinfo.CardInformation;
+import app.ui.cardinfo.AddCardDialog;
+import app.ui.screens.AddCardSheetContent;
 import app.ui.cardinfo.ScreenActionLambda;
 
 import app.checkout.state.PaymentConfirmState;
@@ -262,8 +264,17 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
+            case 1: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    AddCardDialog fragment = (AddCardDialog) capturedFragment;
+                    int activeTabIndex = AddCardDialog.DEFAULT_VALUE;
+                    AddCardSheetContent.AddCardSheet(fragment.getDismissHandler(), fragment.passcodeSettingNavType, (CardInformation) fragment.cardInfoState.getValue(), (Boolean) fragment.completeButtonEnabled.getValue(), (Boolean) fragment.showDialog.getValue(), (AddCardLoadState) fragment.addCardLoadState.getValue(), fragment.onScreenAction, (e0.m_2) $composer, 512);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
             case 0:
-            case 1:
             case 3:
             case 4:
             case 5:

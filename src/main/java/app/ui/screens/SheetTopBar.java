@@ -27,7 +27,8 @@ public final class SheetTopBar extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ScreenNodes.row(composer, null, () -> {
             ScreenNodes.text(composer, V3.K3_2.Z(StringResources.cardHeading, composer));
-            ScreenNodes.button(composer, V3.K3_2.Z(StringResources.close, composer), true, () -> {
+            // The close control's word (閉じる); R.string.close is the office's closed state.
+            ScreenNodes.button(composer, V3.K3_2.Z(new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.close_button), composer), true, () -> {
                 sheetDismisser.dismiss();
                 return Unit.INSTANCE;
             });

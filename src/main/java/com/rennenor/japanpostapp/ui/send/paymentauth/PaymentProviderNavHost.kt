@@ -26,6 +26,16 @@ import app.paymentauth.ToPaymentAuthAction
 import app.send.viewmodel.DeliveryUiState
 import app.send.viewmodel.DeliveryViewModel
 import app.ui.cardinfo.CardInformation
+import app.ui.cardinfo.CardInfoViewModel
+import app.ui.cardinfo.DismissDialog
+import app.ui.cardinfo.InfoEntered
+import app.ui.cardinfo.InfoValidity
+import app.ui.cardinfo.SetShowDialogAction
+import app.send.viewmodel.PaymentNavigationAction
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.rememberCoroutineScope
+import we.E_2
 import app.ui.dialogs.ActionRow
 import app.ui.screens.errorMessageText
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
@@ -65,30 +75,50 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
         PaymentProviderDestination.PAYMENT_SELECT_SCREEN -> {
             val viewModel = fragment.selectViewModel()
             val state = viewModel.uiState.value as DeliveryUiState
-            val toPassCode = {
-                navController.navigate(ToPaymentAuthAction(navArgs.labelId, PrepayType.PAYMENT_SELECT, state.deliveryFee ?: 0, navArgs.shippingPlanBaseType))
-            }
+            val cardViewModel = fragment.paymentMethodViewModel()
             val confirm = remember { mutableStateOf(false) }
+            val modalState = remember { mutableStateOf(ModalType.PAYMENT_DETAIL) }
+            val navigationState = remember { mutableStateOf(PaymentNavigationActionType.MODAL_OPEN) }
+            val scope = E_2.of(rememberCoroutineScope())
+            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) as androidx.compose.material.x2_2
+            // The program's navigator over the same two states the handler sets: MODAL_OPEN + CARD_DETAIL opens the
+            // add-card dialog (its actions go to the card view model), PASSCODE the payment auth (the pass code).
+            val navigator = PaymentNavigationAction(
+                cardViewModel, { action: Any? -> onCardAction(cardViewModel, fragment, action) }, fragment.activity as N1.x_2,
+                viewModel, navController as T2.s_2, navArgs.shippingPlanBaseType, navigationState, modalState, scope, sheetState,
+            )
             // The payment select's actions go through the program's handler (KoinStartAndActionHandler's payment
-            // mode): pay opens the card step and, without a pass code prompt, pays (a registered card is confirmed
-            // first); reload loads the fee and card again.
+            // mode): NoneAction opens the card step, reload pays (PASSCODE), skip loads the fee and card again.
             val onAction = KoinStartAndActionHandler(
-                viewModel, { if (state.creditCard.cardNumber.isNotEmpty()) confirm.value = true else toPassCode() },
-                { event: GAEvent -> fragment.logEvent(event) }, null, null, navController, remember { mutableStateOf(false) },
-                fragment.paymentMethodViewModel(), remember { mutableStateOf(ModalType.PAYMENT_DETAIL) },
-                remember { mutableStateOf(PaymentNavigationActionType.MODAL_OPEN) }, viewModel.passcodeRequired,
+                viewModel, navigator, { event: GAEvent -> fragment.logEvent(event) }, null, null, navController,
+                remember { mutableStateOf(false) }, cardViewModel, modalState, navigationState, viewModel.passcodeRequired,
                 remember { mutableStateOf(false) }, null, null, 2,
             )
-            // The pass code prompt the handler requests is the pass code screen.
+            // The pass code prompt the handler requests: the navigator's next screen asks for it (the payment auth is
+            // the pass code screen; the card step follows it).
             if (viewModel.passcodeRequired.value == true) {
                 viewModel.passcodeRequired.value = false
-                toPassCode()
+                navigator.invoke()
             }
             PaymentContent(
                 navController, listOf(navArgs.size), state.deliveryFee, state.creditCard, viewModel.state.value,
-                confirm, { onAction.invoke(ScreenAction.skip) }, { onAction.invoke(NoneAction.instance) },
-            ) { toPassCode() }
+                confirm, { onAction.invoke(ScreenAction.skip) },
+                { if (state.creditCard.cardNumber.isNotEmpty()) confirm.value = true else onAction.invoke(NoneAction.instance) },
+            ) { onAction.invoke(ScreenAction.reload) }
         }
+    }
+}
+
+/** The add-card dialog's actions on the payment select: entered and checked fields, register, close. */
+private fun onCardAction(cardViewModel: CardInfoViewModel, fragment: PaymentProviderFragment, action: Any?) {
+    when (action) {
+        is InfoEntered -> cardViewModel.updateInfo(action.value, action.infoType)
+        is InfoValidity -> cardViewModel.updateValidity(action.valid, action.infoType)
+        is DismissDialog -> cardViewModel.submitCard(
+            fragment.getString(R.string.card_creditCardNumber), fragment.getString(R.string.card_expirationDate),
+            fragment.getString(R.string.card_creditCardSecurityCode),
+        )
+        is SetShowDialogAction -> cardViewModel.showDialogState.value = false
     }
 }
 
