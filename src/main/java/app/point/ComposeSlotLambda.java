@@ -1,0 +1,190 @@
+package app.point;
+
+import lambdas.LambdaBase;
+import app.login.FeeResult;
+import app.login.SearchState;
+import app.login.UiState;
+import app.municipality.MunicipalitiesOne;
+import app.municipality.PrefectureAny;
+import app.municipality.PrefectureOne;
+import app.navigation.NavController;
+import app.ticket.queue.TicketQueueViewModel;
+import app.ui.actions2.LabelSheetScope;
+import app.ui.dialog.SheetDismisser;
+import app.ui.dispatch.Composer;
+import app.ui.dispatch.ComposerUtils;
+import app.ui.screens.AddCardSheetContent;
+import app.ui.screens.AddressBookSheets;
+import app.ui.screens.AddressUiComponents;
+import app.ui.screens.CardStatusComposables;
+import app.ui.screens.ChangePackageInfoKt;
+import app.ui.screens.ContentSections;
+import app.ui.screens.DeliveryAddressFields;
+import app.ui.screens.DeliveryInfoScreensKt;
+import app.ui.screens.ScreenComposables;
+import app.input.InputViewModel;
+import app.check.CheckViewModel;
+import app.renlatia.RenlaTiaViewModel;
+import deliverylist.DeliveryInfoListViewModel;
+import addressresult.AddressResultViewModel;
+
+
+import com.rennenor.japanpostapp.ui.point.detail.PointDetailDialogState;
+import com.rennenor.japanpostapp.ui.send.bigpackage.top.BigYuPacketType;
+import com.rennenor.japanpostapp.ui.send.search.address.result.AddressData;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
+import com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState;
+import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter;
+import com.rennenor.japanpostapp.ui.utils.AppBarType;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable callback that holds up to three captured values and a slot number. The slot picks
+ * which screen function receives those values in Content.
+ */
+public final class ComposeSlotLambda extends LambdaBase implements Function2 {
+
+    public final int slot;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * The values are stored in argument order: o goes to first, o2 to second and o3 to third.
+     */
+    public ComposeSlotLambda(Object o, Object o2, Object o3, int i, int i2) {
+        super(2);
+        this.slot = i2;
+        this.first = o;
+        this.second = o2;
+        this.third = o3;
+        this.flags = i;
+    }
+
+    /**
+     * The arguments here are not stored in field order. The function goes to third and o2 goes to
+     * second. Callers that pass a Function1 as the second argument get the same layout as the
+     * other constructor with the last two values swapped.
+     */
+    public ComposeSlotLambda(Object o, Function1 function1, Object o2, int i, int i2) {
+        super(2);
+        this.slot = i2;
+        this.first = o;
+        this.third = function1;
+        this.second = o2;
+        this.flags = i;
+    }
+
+    /**
+     * Each slot casts first, second and third to the types its target expects. A value of the
+     * wrong type fails with ClassCastException only when the slot is drawn, not when the lambda is
+     * built. The flags passed on always have the low bit set, so flags 0 becomes 1.
+     */
+    public final void Content(Composer composer, int i) {
+        int i2 = this.slot;
+        int i3 = this.flags;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (i2) {
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11:
+            case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
+                // Slots 0 to 22 wait in ComposeSlotLambda.2.java until the screens they restart build.
+                throw new IllegalStateException("ComposeSlotLambda slot " + i2 + " waits");
+            // Slot 23 and any value outside 0 to 22 end up here. A new slot therefore needs its
+            // own case, or it silently draws TutorialTopBar.
+            default:
+                AddressUiComponents.TutorialTopBar((NavController) obj3, (AppBarType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+        }
+    }
+
+    /**
+     * Every slot takes the same path. The first argument must be a Composer and the second a
+     * Number, or the casts throw before Content runs.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.slot) {
+            case 0:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 7:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 8:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 9:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 10:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 11:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 12:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 13:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 14:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 15:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 16:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 17:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 18:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 19:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 20:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 21:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 22:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                Content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}
