@@ -12,6 +12,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import app.checkout.state.PackageInfoPaymentConfirmUiState
 import app.checkout.state.PaymentConfirmAction
+import app.checkout.state.PaymentConfirmActionHandler
 import app.checkout.state.PaymentConfirmState
 import app.analytics.GAEvent
 import app.di3.KoinStartAndActionHandler
@@ -64,8 +65,14 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
             ) {
                 // The program's navigation action: PASSCODE goes to the pass code screen with the package info's route values.
                 viewModel.passcodeRequired.value = false
+                // Its card dialog (CARD_DETAIL) reports to the program's card entry handler (PaymentConfirmActionHandler 1).
+                val cardHandler = PaymentConfirmActionHandler(
+                    fragment.paymentMethodViewModel(), fragment.requireContext(), navController as T2.s_2, viewModel,
+                    navArgs.shippingPlanBaseId, navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime,
+                    navArgs.updateAt, navArgs.shippingPlanBaseType, null, null,
+                )
                 PaymentConfirmAction(
-                    mutableStateOf(ConfirmModalType.CARD_DETAIL), fragment.paymentMethodViewModel(), null, fragment.activity as? N1.x_2,
+                    mutableStateOf(ConfirmModalType.CARD_DETAIL), fragment.paymentMethodViewModel(), cardHandler, fragment.activity as? N1.x_2,
                     navController as T2.s_2, viewModel, navArgs.shippingPlanBaseType,
                     mutableStateOf(PaymentNavigationActionType.PASSCODE), null, null, navArgs.shippingPlanBaseId,
                     navArgs.receiverZipCode, navArgs.dateToDeliver, navArgs.deliveryPlanTime, navArgs.updateAt,
