@@ -15,6 +15,7 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;
+import app.ui.compose2.ComposeCallbacks;
 import app.ui.helpers.ComposableHelpers;
 import app.ui.widgets.ActionRow;
 import app.lambdas.ComposableLambdas;
@@ -90,13 +91,13 @@ public final class StatusContentLambda extends LambdaBase implements Function3 {
                     // The callback is rebuilt only when onClick is a different instance or the
                     // slot is empty. Otherwise the remembered one is reused, so ActionRow gets the
                     // same lambda across passes.
-                    Function0 firstAction = (Function0) (invalid || remembered == empty ? ComposableHelpers.rememberCallback(6, onClick, composerImpl) : remembered);
+                    Function0 firstAction = (Function0) (invalid || remembered == empty ? ComposeCallbacks.rememberCallback(6, onClick, composerImpl) : remembered);
                     boolean secondInvalid = ComposableHelpers.nextGroupChanged(composerImpl, false, -1765020049, onClick);
                     Object secondRemembered = composerImpl.rememberedValue();
-                    Function0 secondAction = (Function0) (secondInvalid || secondRemembered == empty ? ComposableHelpers.rememberCallback(7, onClick, composerImpl) : secondRemembered);
+                    Function0 secondAction = (Function0) (secondInvalid || secondRemembered == empty ? ComposeCallbacks.rememberCallback(7, onClick, composerImpl) : secondRemembered);
                     boolean thirdInvalid = ComposableHelpers.nextGroupChanged(composerImpl, false, -1765019979, onClick);
                     Object thirdRemembered = composerImpl.rememberedValue();
-                    Function0 thirdAction = (Function0) (thirdInvalid || thirdRemembered == empty ? ComposableHelpers.rememberCallback(8, onClick, composerImpl) : thirdRemembered);
+                    Function0 thirdAction = (Function0) (thirdInvalid || thirdRemembered == empty ? ComposeCallbacks.rememberCallback(8, onClick, composerImpl) : thirdRemembered);
                     // Closes the inner group opened for the three remembered callbacks, before the
                     // row itself is drawn.
                     composerImpl.end(false);
@@ -173,10 +174,10 @@ public final class StatusContentLambda extends LambdaBase implements Function3 {
                 composerImpl.startReplaceableGroup(-1765017002);
                 boolean invalid = composerImpl.changedInstance(onClick);
                 Object remembered = composerImpl.rememberedValue();
-                Function0 confirmAction = (Function0) (invalid || remembered == empty ? ComposableHelpers.rememberCallback(11, onClick, composerImpl) : remembered);
+                Function0 confirmAction = (Function0) (invalid || remembered == empty ? ComposeCallbacks.rememberCallback(11, onClick, composerImpl) : remembered);
                 boolean dismissInvalid = ComposableHelpers.nextGroupChanged(composerImpl, false, -1765016845, onClick);
                 Object dismissRemembered = composerImpl.rememberedValue();
-                Function0 dismissAction = (Function0) (dismissInvalid || dismissRemembered == empty ? ComposableHelpers.rememberCallback(12, onClick, composerImpl) : dismissRemembered);
+                Function0 dismissAction = (Function0) (dismissInvalid || dismissRemembered == empty ? ComposeCallbacks.rememberCallback(12, onClick, composerImpl) : dismissRemembered);
                 // Closes the group holding the two remembered callbacks. The outer group is closed
                 // after the row is drawn.
                 composerImpl.end(false);
