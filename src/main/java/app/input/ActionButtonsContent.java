@@ -11,7 +11,7 @@ import app.ui.screens.Dividers;
 
 import kotlin.Unit;
 
-import composables.ComposableHelpers;
+import helpers.ComposableHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.L_2;
@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import content.ContentLambda;
 
 import updater.ComposeUpdater;
 
@@ -107,7 +106,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                     CompositionContext localMap = composerImpl.currentCompositionLocalMap();
                     androidx.compose.ui.node.l_2.T.getClass();
                     androidx.compose.ui.node.j_2 factory = androidx.compose.ui.node.k_2.b;
-                    ContentLambda materializer = t_2.l(fillWidth);
+                    m0.p_2 materializer = t_2.l(fillWidth);
                     // Nodes can only be emitted through the expected applier. Any other applier
                     // ends composition here with an exception.
                     if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -132,7 +131,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                     }
                     // This must stay balanced with the closing appendBooleans call at the end of
                     // this branch.
-                    ComposableHelpers.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    ComposableHelpers.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     String text = V3.K3_2.X(inputTitle, composerImpl);
                     composerImpl.startReplaceableGroup(1311629147);
                     // The callback is rebuilt only when onClick is a different instance or nothing
@@ -242,7 +241,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                     boolean invalid = composerImpl.changedInstance(onClick);
                     Object cached = composerImpl.rememberedValue();
                     Function0 callback = (Function0) (invalid || cached == empty
-                            ? ComposeCallbacks.rememberButtonCallback(0, onClick, composerImpl) : cached);
+                            ? ComposeCallbacks.rememberCallback(0, onClick, composerImpl) : cached);
                     composerImpl.end(false);
                     o0_2.d(text, false, false, callback, null, composerImpl, 384, 18);
                     return;
@@ -268,7 +267,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                     CompositionContext localMap = composerImpl.currentCompositionLocalMap();
                     androidx.compose.ui.node.l_2.T.getClass();
                     androidx.compose.ui.node.j_2 factory = androidx.compose.ui.node.k_2.b;
-                    ContentLambda materializer = t_2.l(columnModifier);
+                    m0.p_2 materializer = t_2.l(columnModifier);
                     if (!(composerImpl.applier instanceof ComposeApplier)) {
                         androidx.camera.core.impl.utils.executor.h_2.B();
                         throw null;
@@ -285,7 +284,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposableHelpers.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    ComposableHelpers.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     String text = V3.K3_2.X(StringResources.addButtonText, composerImpl);
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a,
                             0.0F, 12, 0.0F, 42, 5), 24, 0.0F, 2);
@@ -293,7 +292,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                     boolean invalid = composerImpl.changedInstance(onClick);
                     Object cached = composerImpl.rememberedValue();
                     Function0 callback = (Function0) (invalid || cached == empty
-                            ? ComposeCallbacks.rememberButtonCallback(9, onClick, composerImpl) : cached);
+                            ? ComposeCallbacks.rememberCallback(9, onClick, composerImpl) : cached);
                     composerImpl.end(false);
                     // The button gets the remembered callback, so recomposing with the same
                     // onClick keeps the same lambda.
@@ -360,7 +359,7 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                     boolean invalid = composerImpl.changedInstance(onClick);
                     Object cached = composerImpl.rememberedValue();
                     Function0 callback = (Function0) (invalid || cached == empty
-                            ? ComposeUtils.rememberTopBarCallback(5, onClick, composerImpl) : cached);
+                            ? ComposeCallbacks.rememberCallback(5, onClick, composerImpl) : cached);
                     composerImpl.end(false);
                     o0_2.d(text, false, false, null, callback, composerImpl, 384, 10);
                     return;
