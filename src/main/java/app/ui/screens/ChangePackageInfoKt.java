@@ -230,4 +230,24 @@ public final class ChangePackageInfoKt {
     private static final StringResource printQrText = new StringResource(com.rennenor.japanpostapp.R.string.uia_print_qr);
     private static final StringResource registerClientText = new StringResource(com.rennenor.japanpostapp.R.string.uia_register_client);
     private static final StringResource registerAddresseeText = new StringResource(com.rennenor.japanpostapp.R.string.uia_register_addressee);
+
+    /**
+     * The label preview: the label's image, its two texts (number and name as the caller gives them) and its
+     * shipping period. onAction has no control (the preview's events exist nowhere). Its first-commit restart
+     * lambda is app.ui.compose2.ComposableContentLambda (variant 3).
+     */
+    public static final void LabelPreviewScreen(androidx.compose.material.X2_2 scaffoldState,
+            com.rennenor.japanpostapp.ui.utils.LabelType labelType, android.graphics.Bitmap labelImage, String firstText,
+            String secondText, app.domain.labelmodel.ShippingPeriodDomainModel shippingPeriod,
+            kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1518203431, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1518203432, labelImage != null, () -> androidx.compose.ui.node.LayoutNode.emit(c,
+                    null, null, "kind", "image", "bitmap", labelImage));
+            ScreenNodes.optional(c, 1518203433, firstText != null, () -> ScreenNodes.text(c, firstText));
+            ScreenNodes.optional(c, 1518203434, secondText != null, () -> ScreenNodes.text(c, secondText));
+            ScreenNodes.optional(c, 1518203435, shippingPeriod != null,
+                    () -> ScreenNodes.text(c, shippingPeriod.from + " - " + shippingPeriod.to));
+        }), new app.ui.compose2.ComposableContentLambda(scaffoldState, labelType, labelImage, firstText, secondText,
+                shippingPeriod, onAction, changed, defaults));
+    }
 }

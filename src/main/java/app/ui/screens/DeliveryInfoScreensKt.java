@@ -143,4 +143,28 @@ public final class DeliveryInfoScreensKt {
                 secondaryContent, showProgress, showFooter, loadState, showOverlay, onAction, onSecondaryAction,
                 changed, changed1, defaults));
     }
+
+    /**
+     * The base search's result list: a row per base with its name; pressing a row sends its base to onItemClick.
+     * Its first-commit restart lambda is app.ui.compose2.ComposableContentLambda (variant 2).
+     */
+    public static final void NorveLiaResultList(java.util.List items, app.tasks.IndexState listState,
+            app.login.UiState uiState, androidx.compose.material.X2_2 scaffoldState,
+            com.rennenor.japanpostapp.ui.utils.NorveLiaType norveLiaType,
+            com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType selectType, Function1 onItemClick,
+            Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1518203430, c -> ScreenNodes.column(c, null, () -> {
+            if (items != null) {
+                for (Object item : items) {
+                    String name = item instanceof app.norvelia.map.BaseData ? ((app.norvelia.map.BaseData) item).baseName
+                            : String.valueOf(item);
+                    ScreenNodes.button(c, name, true, () -> {
+                        onItemClick.invoke(item);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+        }), new app.ui.compose2.ComposableContentLambda(items, listState, uiState, scaffoldState, norveLiaType,
+                selectType, onItemClick, changed, defaults));
+    }
 }

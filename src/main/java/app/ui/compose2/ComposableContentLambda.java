@@ -9,7 +9,6 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.DeliveryInfoScreensKt;
-import app.ui.screens.LabelValidator;
 
 import android.graphics.Bitmap;
 
@@ -18,7 +17,6 @@ import com.rennenor.japanpostapp.ui.utils.LabelType;
 import com.rennenor.japanpostapp.ui.utils.NorveLiaType;
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 
-import components.ActionRows;
 
 import lambdas.LambdaBase;
 
@@ -154,19 +152,16 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
             case 0:
                 ContentTransitions.animatedContent(this.first, (Modifier) this.second, (Function1) this.callback, (AlignmentSpec) this.fourth, (String) this.text, (Function1) this.third, (Function4) this.fifth, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
-            case 1:
-                ActionRows.ActionRow((Function2) this.first, (Function0) this.second, (String) this.text, (String) this.callback, (String) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-                return;
             case 2:
                 DeliveryInfoScreensKt.NorveLiaResultList((List) this.first, (IndexState) this.second, (UiState) this.third, (X2_2) this.fourth, (NorveLiaType) this.text, (SelectPostOfficeType) this.fifth, (Function1) this.callback, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 3:
                 ChangePackageInfoKt.LabelPreviewScreen((X2_2) this.first, (LabelType) this.second, (Bitmap) this.third, (String) this.text, (String) this.fourth, (ShippingPeriodDomainModel) this.fifth, (Function1) this.callback, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
-            // Any variant other than 0 to 3 lands here, but the constructors only ever set 4.
+            // Variants 1 (components.ActionRows.ActionRow, exists nowhere) and 4 (LabelValidator.DeliveryInfoContent,
+            // track's, exists nowhere) wait in ComposableContentLambda.2.java.
             default:
-                LabelValidator.DeliveryInfoContent((String) this.text, (DeliveryType) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (Function1) this.callback, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-                return;
+                throw new IllegalStateException("ComposableContentLambda variant " + this.variant + " waits");
         }
     }
 
