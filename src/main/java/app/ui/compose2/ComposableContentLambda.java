@@ -18,6 +18,7 @@ import com.rennenor.japanpostapp.ui.utils.NorveLiaType;
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 
 
+import components.ActionRows;
 import lambdas.LambdaBase;
 
 import kotlin.Unit;
@@ -158,8 +159,11 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
             case 3:
                 ChangePackageInfoKt.LabelPreviewScreen((X2_2) this.first, (LabelType) this.second, (Bitmap) this.third, (String) this.text, (String) this.fourth, (ShippingPeriodDomainModel) this.fifth, (Function1) this.callback, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
-            // Variants 1 (components.ActionRows.ActionRow, exists nowhere) and 4 (LabelValidator.DeliveryInfoContent,
-            // track's, exists nowhere) wait in ComposableContentLambda.2.java.
+            case 1:
+                ActionRows.ActionRow((Function2) this.first, (Function0) this.second, (String) this.text, (String) this.callback, (String) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return;
+            // Variant 4 (LabelValidator.DeliveryInfoContent, track's, exists nowhere) waits in
+            // ComposableContentLambda.2.java.
             default:
                 throw new IllegalStateException("ComposableContentLambda variant " + this.variant + " waits");
         }
