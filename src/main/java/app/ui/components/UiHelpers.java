@@ -213,4 +213,34 @@ public final class UiHelpers {
                 colors, onClick, readOnly, singleLine, interactionSource, cursorBrush, onKeyEvent, contentPadding, changed,
                 changed1, changed2, defaults));
     }
+
+    /**
+     * The home's ACCOUNT tab: the member's name (while the account top holds one) and a reload item calling onRetry
+     * (the home's AccountTabAction). onNavigate has no control: the account entries it opens are not in the code.
+     */
+    public static final void HomeScreen(app.ui.actions.AccountTopViewModel accountViewModel,
+            app.login.LoginViewModel loginViewModel, app.home.HomeProcessViewModel homeViewModel, T2.s_2 navController,
+            e0.h0_2 state, S.X_2 padding, Function1 onNavigate, Function0 onRetry, e0.m_2 composer, int changed) {
+        Composer group = composer.startRestartGroup(-1559813230);
+        ScreenNodes.showColumn(group, null, () -> {
+            Object userName = accountViewModel == null ? null : accountViewModel.userName.getValue();
+            group.startReplaceableGroup(-1559813231);
+            if (userName != null && !String.valueOf(userName).isEmpty()) {
+                ScreenNodes.showText(group, String.valueOf(userName));
+            }
+            group.endReplaceableGroup();
+            ScreenNodes.showButton(group, V3.K3_2.Z(reloadText, group), true, onRetry);
+        });
+        app.ui.dispatch.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                HomeScreen(accountViewModel, loginViewModel, homeViewModel, navController, state, padding, onNavigate,
+                        onRetry, (e0.m_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static final dev.icerock.moko.resources.StringResource reloadText =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.reloadLabel);
 }

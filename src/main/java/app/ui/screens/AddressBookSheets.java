@@ -276,4 +276,97 @@ public final class AddressBookSheets {
     }
 
     private static final StringResource closeText = new StringResource(com.rennenor.japanpostapp.R.string.uia_close);
+
+    /**
+     * The home's bottom sheet action: hides the sheet in scope (no link is handed here, so uriHandler opens
+     * nothing).
+     */
+    public static final void launchScreenEffect(we.E_2 scope, androidx.compose.material.x2_2 sheetState,
+            androidx.compose.ui.platform.S0_2 uriHandler) {
+        launchLabelEffect(scope, sheetState);
+    }
+
+    /**
+     * The home's scaffold: the title, the content (with no padding), then the four bottom tabs, each sending its
+     * HomeBottomNavigationType to onNavigate. Its restart lambda is app.home.ScreenContentLambda.
+     */
+    public static final void HomeScaffold(String title, boolean showBadge, boolean showLabelIcon,
+            T2.F_2 navController, Function1 onEvent, e0.h0_2 topArriveState, app.home.QrRequestData qrRequest,
+            app.login.UiState uiState, app.home.InitialProcessHomeScreenState homeState,
+            androidx.compose.material.X2_2 scaffoldState, long bannerHeight,
+            com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenState screenState, Function1 onNavigate,
+            kotlin.jvm.functions.Function3 content, e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1250030060, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1250030061, title != null, () -> ScreenNodes.text(c, title));
+            content.invoke(new S.Y_2(0, 0, 0, 0), c, 0);
+            ScreenNodes.row(c, null, () -> {
+                for (com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType tab
+                        : com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType.values()) {
+                    ScreenNodes.button(c, V3.K3_2.Z(tab.getLabel(), c), true, () -> {
+                        onNavigate.invoke(tab);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            });
+        }), new app.home.ScreenContentLambda(title, showBadge, showLabelIcon, navController, onEvent, topArriveState,
+                qrRequest, uiState, homeState, scaffoldState, bannerHeight, screenState, onNavigate, content, changed,
+                defaults));
+    }
+
+    /**
+     * The sender form's sheet: a field per client info item of clientInfoUiState (its label from
+     * ClientInfoTitle), each change sending UpdateClientInfoText to onEvent, and the digital address field sending
+     * UpdateZaldeNia; fields take input when enabled and editable. A confirm item sends clientInfoUiState to
+     * onAction, a close item sends Dismiss to onEvent. Its restart lambda is app.address.SendScreenHost.
+     */
+    public static void ModalSheetContent(androidx.compose.material.x2_2 sheetState,
+            androidx.compose.material.i3_2 snackbarHostState, boolean enabled, boolean editable, boolean expanded,
+            boolean valid, boolean modified, boolean submitted, app.address.ChangeClientInfoUiState clientInfoUiState,
+            app.login.UiState uiState, app.label2.AddressAutoInputState addressAutoInputState,
+            app.login.UiState useCaseState, com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType runningUseCaseType,
+            boolean loading, boolean visible, boolean focused, zaldenia.ZaldeNiaState zaldeNiaState,
+            Function1 onAction, Function1 onEvent, Composer composer, int changed, int changed1, int defaults) {
+        ScreenNodes.restartWith(composer, 1250030070, c -> ScreenNodes.column(c, null, () -> {
+            boolean input = enabled && editable;
+            String digitalAddress = zaldeNiaState == null || zaldeNiaState.zaldeNia == null ? "" : zaldeNiaState.zaldeNia;
+            ScreenNodes.field(c, null, V3.K3_2.Z(com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle
+                    .DIGITAL_ADDRESS.getLabel(), c), null, digitalAddress, input, value -> {
+                        onEvent.invoke(new app.address.UpdateZaldeNia((String) value));
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+            app.address.ChangeClientInfoUiState state = clientInfoUiState;
+            if (state != null) {
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.COMMON_NAME, state.name, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.ZIP_CODE, state.zipCode, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.SHI_KU_GUN_CHO_SON, state.municipalities, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.TOWN, state.townArea, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.STREET_NUMBER, state.houseNumber, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.BUILDING_NAME_ROOM_NUMBER, state.building, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.COMPANY_NAME, state.office, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.PHONE_NUMBER, state.tel, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.EMAIL_ADDRESS, state.emailAddress, input, onEvent);
+            }
+            ScreenNodes.button(c, V3.K3_2.Z(confirmText, c), valid, () -> {
+                onAction.invoke(clientInfoUiState);
+                return kotlin.Unit.INSTANCE;
+            });
+            ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, () -> {
+                onEvent.invoke(new app.address.Dismiss());
+                return kotlin.Unit.INSTANCE;
+            });
+        }), new app.address.SendScreenHost(sheetState, snackbarHostState, enabled, editable, expanded, valid, modified,
+                submitted, clientInfoUiState, uiState, addressAutoInputState, useCaseState, runningUseCaseType, loading,
+                visible, focused, zaldeNiaState, onAction, onEvent, changed, changed1, defaults));
+    }
+
+    /** One client info field: its title's label, the value, each change sent as UpdateClientInfoText. */
+    private static void clientInfoField(Composer c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle title,
+            String value, boolean input, Function1 onEvent) {
+        ScreenNodes.field(c, null, V3.K3_2.Z(title.getLabel(), c), null, value == null ? "" : value, input, typed -> {
+            onEvent.invoke(new app.address.UpdateClientInfoText((String) typed, title));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    private static final StringResource confirmText = new StringResource(com.rennenor.japanpostapp.R.string.uia_confirm);
 }
