@@ -369,4 +369,22 @@ public final class AddressBookSheets {
     }
 
     private static final StringResource confirmText = new StringResource(com.rennenor.japanpostapp.R.string.uia_confirm);
+
+    /** One snackbar (track's SnackbarContentLambda): InfoSheet under the name it calls. Defaults: bit 1 modifier. */
+    public static final void snackbar(q0.o_2 modifier, String message, long color, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed, int defaults) {
+        InfoSheet(modifier, message, color, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    /**
+     * The client info change screen in the composer form: the built Kotlin screen (onEvent is not handed on:
+     * the Kotlin screen navigates itself).
+     */
+    public static void ChangeClientInfoScreen(androidx.navigation.NavController navController,
+            app.login.LoginViewModel sharedViewModel, app.address.ChangeClientInfoViewModel viewModel,
+            Function1 onEvent, Composer composer, int changed) {
+        com.rennenor.japanpostapp.ui.menu.packages.changeclientinfo.ChangeClientInfoScreenKt.ChangeClientInfoScreen(
+                navController, viewModel, sharedViewModel);
+    }
 }

@@ -250,4 +250,12 @@ public final class ChangePackageInfoKt {
         }), new app.ui.compose2.ComposableContentLambda(scaffoldState, labelType, labelImage, firstText, secondText,
                 shippingPeriod, onAction, changed, defaults));
     }
+
+    /** The pass code setting screen in the composer form: the built Kotlin screen (onLogEvent receives its GA events). */
+    public static final void PasscodeSettingScreen(app.settings.RecordViewModel viewModel,
+            com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType navType, T2.s_2 navController,
+            kotlin.jvm.functions.Function1 onLogEvent, app.ui.dispatch.Composer composer, int changed) {
+        com.rennenor.japanpostapp.ui.send.common.passcodesetting.PasscodeSettingScreenKt.PasscodeSettingScreen(viewModel,
+                navType, navController, onLogEvent);
+    }
 }

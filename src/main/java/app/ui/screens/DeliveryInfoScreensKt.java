@@ -167,4 +167,12 @@ public final class DeliveryInfoScreensKt {
         }), new app.ui.compose2.ComposableContentLambda(items, listState, uiState, scaffoldState, norveLiaType,
                 selectType, onItemClick, changed, defaults));
     }
+
+    /** The delivery info change screen in the composer form: the built Kotlin screen (it navigates itself). */
+    public static final void ChangeDeliveryInfoScreen(T2.s_2 navController,
+            app.changedelivery.DeliveryAddressViewModel deliveryViewModel, app.login.LoginViewModel sharedViewModel,
+            Function1 onEvent, Composer composer, int changed) {
+        com.rennenor.japanpostapp.ui.menu.packages.changedeliveryinfo.ChangeDeliveryInfoScreenKt.ChangeDeliveryInfoScreen(
+                navController, sharedViewModel, deliveryViewModel);
+    }
 }

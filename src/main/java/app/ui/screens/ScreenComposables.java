@@ -431,4 +431,25 @@ public final class ScreenComposables {
 
     private static final StringResource favoriteText = new StringResource(R.string.uia_favorite);
     private static final StringResource selectedText = new StringResource(R.string.uia_selected_mark);
+
+    /**
+     * A page of the label tutorial: the page's image, title and detail, and a close item sending
+     * DefaultTutorialAction.instance to onAction. Its restart lambda is MultiScreenContentLambda case 28.
+     */
+    public static final void showCreateLabelTutorialScaffold(com.rennenor.japanpostapp.ui.utils.AppBarType appBarType,
+            com.rennenor.japanpostapp.ui.tutorial.createlabeltutorial.CreateLabelTutorialType type,
+            com.rennenor.japanpostapp.ui.tutorial.createlabeltutorial.DirectionType direction, Function1 onAction,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1240378540, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.button(c, V3.K3_2.Z(closeWord, c), true, () -> {
+                onAction.invoke(app.tutorial2.DefaultTutorialAction.instance);
+                return Unit.INSTANCE;
+            });
+            androidx.compose.ui.node.LayoutNode.emit(c, null, null, "kind", "image", "resId", type.getImgId());
+            ScreenNodes.text(c, V3.K3_2.Z(type.getTitle(), c));
+            ScreenNodes.text(c, V3.K3_2.Z(type.getDetail(), c));
+        }), new app.ui.composables.MultiScreenContentLambda(appBarType, type, direction, onAction, changed, 28));
+    }
+
+    private static final StringResource closeWord = new StringResource(R.string.uia_close);
 }
