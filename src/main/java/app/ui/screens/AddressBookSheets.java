@@ -387,4 +387,60 @@ public final class AddressBookSheets {
         com.rennenor.japanpostapp.ui.menu.packages.changeclientinfo.ChangeClientInfoScreenKt.ChangeClientInfoScreen(
                 navController, viewModel, sharedViewModel);
     }
+
+    /**
+     * The special mail sheet: its title text, the special mails' names, a confirm item calling onAction and a close
+     * item calling onClose. onDismiss (the sheet's open flag) has no control of its own.
+     */
+    public static final void showSpecialMailInfo(java.util.List specialMailInfos, String text,
+            kotlin.jvm.functions.Function0 onAction, Function1 onDismiss, kotlin.jvm.functions.Function0 onClose,
+            Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1250030080, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1250030081, text != null, () -> ScreenNodes.text(c, text));
+            if (specialMailInfos != null) {
+                for (Object info : specialMailInfos) {
+                    ScreenNodes.text(c, info instanceof app.mail.select.SpecialMailInfo
+                            ? ((app.mail.select.SpecialMailInfo) info).specialMailName : String.valueOf(info));
+                }
+            }
+            ScreenNodes.button(c, V3.K3_2.Z(confirmText, c), true, onAction);
+            ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, onClose);
+        }));
+    }
+
+    /**
+     * An action item calling onClick beside a close item; onClose's argument is not in the code, so the close
+     * item sends Unit.
+     */
+    public static final void showActionButtonsWithClose(kotlin.jvm.functions.Function0 onClick, Function1 onClose,
+            Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1250030082, c -> ScreenNodes.row(c, null, () -> {
+            ScreenNodes.button(c, V3.K3_2.Z(confirmText, c), true, onClick);
+            ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, () -> {
+                onClose.invoke(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }));
+    }
+
+    /** The link to the yu-packet details: a pressable text calling onClick. Defaults: bit 1 modifier. */
+    public static final void yupacketDetailLinkText(q0.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, 1250030083, c -> ScreenNodes.clickable(c,
+                (defaults & 1) != 0 ? null : modifier, onClick,
+                () -> ScreenNodes.text(c, V3.K3_2.Z(yuPacketText, c))));
+    }
+
+    /**
+     * The address book registration sheet: the register state's message, pressable (when enabled) to send the
+     * state to onAction. Defaults: none read.
+     */
+    public static final void RegisterAddressBookSheet(
+            com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState registerState, boolean enabled,
+            Function1 onAction, e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, 1250030084, c -> ScreenNodes.column(c, null,
+                () -> addressBookBody(c, null, registerState, enabled, onAction)));
+    }
+
+    private static final StringResource yuPacketText = new StringResource(com.rennenor.japanpostapp.R.string.yuPacket);
 }
