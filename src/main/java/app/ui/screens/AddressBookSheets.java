@@ -443,4 +443,38 @@ public final class AddressBookSheets {
     }
 
     private static final StringResource yuPacketText = new StringResource(com.rennenor.japanpostapp.R.string.yuPacket);
+
+    /**
+     * The home's sheet event: clears focus (when given a focus manager), hands the event to onSheet (which picks
+     * the bottom sheet's content) and shows the sheet in a job started in scope. onAction is not called here.
+     */
+    public static final void handleScreenEvent(Function1 onSheet, Object focusManager, Function1 onAction,
+            Object scope, androidx.compose.material.x2_2 sheetState, Object event) {
+        if (focusManager instanceof androidx.compose.ui.focus.FocusManager) {
+            focus.FocusManager.clearFocus((androidx.compose.ui.focus.FocusManager) focusManager);
+        }
+        onSheet.invoke(event);
+        app.coroutines.launch.CoroutineLaunchers.launch((kotlinx.coroutines.CoroutineScope) scope, null, null,
+                new app.checkout.state.SheetShowSuspendLambda(sheetState, null), 3);
+    }
+
+    /**
+     * The create-label map's selected office row: while an office is selected (LabelUiStateSelected), its name and
+     * distance, pressable to send the office to onAction (the office detail).
+     */
+    public static final void labelItem(Object scope, com.rennenor.japanpostapp.ui.utils.LabelType labelType,
+            app.welbevex.CreateLabelState state, Function1 onAction, Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1250030090, c -> ScreenNodes.optional(c, 1250030091,
+                state instanceof app.welbevex.LabelUiStateSelected, () -> {
+                    app.welbevex.OfficeItem office = ((app.welbevex.LabelUiStateSelected) state).office;
+                    ScreenNodes.clickable(c, null, () -> {
+                        onAction.invoke(office);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> ScreenNodes.column(c, null, () -> {
+                        ScreenNodes.text(c, office.getName());
+                        ScreenNodes.optional(c, 1250030092, office.getDistance() != null,
+                                () -> ScreenNodes.text(c, office.getDistance()));
+                    }));
+                }));
+    }
 }
