@@ -12,12 +12,15 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
+import app.ui.screens.AddressUiComponents;
 import app.ui.screens.ButtonComposables;
 import androidx.compose.material.Y1_2;
 import androidx.compose.material.i3_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.unit.LayoutDirection;
+
+import com.rennenor.japanpostapp.ui.send.components.AreaSearchCardType;
 
 import kotlin.jvm.functions.Function3;
 
@@ -90,9 +93,21 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 }
                 return;
             default:
-                // Kind 6 (the zip code area card) waits in ComposeLambda.2.java until
-                // AddressUiComponents.AreaSearchCard builds.
-                throw new IllegalStateException("ComposeLambda kind " + kind + " waits");
+                Intrinsics.checkNotNullParameter(entry, "area");
+                // When the 14 bits are clear, the caller left the first slot undecided, so entry
+                // is compared here: 4 means changed, 2 means unchanged. After masking with 91, the
+                // value 18 means entry is unchanged, 16 is set, and the bits 1, 8 and 64 are
+                // clear.
+                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(entry) ? 4 : 2) : changed) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                NameAndKana nameAndKana = (NameAndKana) entry;
+                AddressUiComponents.AreaSearchCard(nameAndKana.name, nameAndKana.kana, AreaSearchCardType.ZIPCODE, null, ClientInfoViewModel.areaCardContent, composer, 24960, 8);
+                return;
         }
     }
 
