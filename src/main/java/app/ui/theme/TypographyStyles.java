@@ -138,6 +138,8 @@ public abstract class TypographyStyles {
     public static final TextStyle messageStyle = textStyle8;
     // The keypad's digits (a guess: the section heading's size).
     public static final TextStyle label = textStyle3;
+    // The address list dialog's address line (M3 title medium: 16sp, a guess from its size).
+    public static final TextStyle TEXT_STYLE_MMC_M3TITLEMEDIUM = textStyle8;
 
     public static TextStyle getTextStyle4() {
         return textStyle4;
