@@ -167,12 +167,29 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
         Integer zero = 0;
         q0.l_2 modifierCompanion = q0.l_2.b;
         switch (this.kind) {
+            case 22:
+                {
+                    Fb.F_2.z(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        e0.r_2 composerImpl = (e0.r_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
+                            composer);
+                    app.ticketdata.TicketItem ticketItem = (app.ticketdata.TicketItem) this.target;
+                    // A new E9.p_2 is built on every pass, because it is not remembered.
+                    // The ticket row (V3.o3_2.x in the first commit) is TicketScreenComposables.TicketItem.
+                    app.ui.screens.TicketScreenComposables.TicketItem(ticketItem, null, new E9.p_2(19, ticketItem, (Function1) this.argument), composer, 8, 2);
+                    return;
+                }
             case 5:
             case 6:
             case 10:
-            case 22:
                 // These cases wait in ScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenContentLambda case 5/6/10/22 waits");
+                throw new IllegalStateException("ScreenContentLambda case 5/6/10 waits");
             default:
                 // This body waits in ScreenContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
                 throw new IllegalStateException("ScreenContentLambda default variant waits");

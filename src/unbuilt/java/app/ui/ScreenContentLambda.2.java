@@ -285,24 +285,6 @@ import V3.P3_2;
                     }
                     return;
                 }
-            case 22:
-                {
-                    Fb.F_2.z(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16) {
-                        e0.r_2 composerImpl = (e0.r_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
-                            return;
-                        }
-                    }
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
-                            composer);
-                    app.ticketdata.TicketItem ticketItem = (app.ticketdata.TicketItem) this.target;
-                    // A new E9.p_2 is built on every pass, because it is not remembered.
-                    o3_2.x(ticketItem, null, new E9.p_2(19, ticketItem, (Function1) this.argument), composer, 8, 2);
-                    return;
-                }
-
     // public final void renderPaddedContent(S.X_2 labelSheetScope, e0.m_2 composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 12:
                 {
