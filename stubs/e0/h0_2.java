@@ -2,5 +2,5 @@
 package e0;
 
 /** The same as app.ui.dispatch.h0_2. */
-public interface h0_2<T> extends app.ui.dispatch.h0_2<T> {
+public interface h0_2<T> extends app.ui.dispatch.h0_2<T>, app.ui.dispatch.MutableValueHolder<T> {
 }

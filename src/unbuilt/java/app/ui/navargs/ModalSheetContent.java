@@ -122,7 +122,7 @@ public final class ModalSheetContent extends hd.n_2 implements Function3 {
                 SpecialMailInfo specialMailInfo = (SpecialMailInfo)mutableBooleanState2.getValue();
                 String s;
                 // Missing info and missing text both fall back to an empty string.
-                if (specialMailInfo == null || (s = specialMailInfo.text) == null) {
+                if (specialMailInfo == null || (s = specialMailInfo.specialMailName) == null) {
                     s = "";
                 }
                 // The action lambda shares the same state that supplies the text and backs
