@@ -18,6 +18,10 @@ public class SnapshotStates {
         return new ParcelableSnapshotMutableState(value, policy);
     }
 
+    public static ParcelableSnapshotMutableState mutableState(Object value, RememberObserverHolder policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static ParcelableSnapshotMutableState createState(Object value, RememberObserverHolder policy) {
         return mutableStateOf(value, policy);
     }

@@ -143,4 +143,12 @@ public final class ComposeCallbacks {
         composer.m0(action);
         return action;
     }
+
+    /** remember(onChoose, text) { { onChoose(text) } }: the list item's press hands its text to onChoose. */
+    public static final kotlin.jvm.functions.Function0 wrapWithText(kotlin.jvm.functions.Function1 onChoose, String text, int index,
+            app.ui.dispatch.ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 action = () -> onChoose.invoke(text);
+        composer.m0(action);
+        return action;
+    }
 }

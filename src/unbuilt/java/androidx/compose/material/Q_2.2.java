@@ -495,39 +495,6 @@ import app.delivery2.MenuScreenContent;
                     composerImpl.t(false);
                     return;
                 }
-            case 21:
-                {
-                    Fb.F_2.z(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16) {
-                        e0.r_2 composerImpl = (e0.r_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
-                            return;
-                        }
-                    }
-                    String format = ContentSections.composeStringResourceAlt(StringResources.labelKindFormat, composer);
-                    Object[] formatArgs = new Object[1];
-                    String kind = (String) first;
-                    formatArgs[0] = kind;
-                    // kind fills the single placeholder of labelKindFormat, and formatChecked is
-                    // told there is exactly one argument.
-                    String title = ComposeUtils.formatChecked(formatArgs, 1, format, "format(...)");
-                    q0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.t((q0.o_2) second, 0.0F, 16, 0.0F, 0.0F,
-                            13);
-                    e0.r_2 composerImpl = (e0.r_2) composer;
-                    composerImpl.a0(-1891885925);
-                    Function1 onChoose = (Function1) third;
-                    // Keyed on both onChoose and kind, because wrapWithText captures both.
-                    boolean chooseChanged = composerImpl.i(onChoose) | composerImpl.g(kind);
-                    Object remembered = composerImpl.P();
-                    Function0 onClick = (Function0) (chooseChanged || remembered == empty
-                            ? ComposeCallbacks.wrapWithText(onChoose, kind, 16, composerImpl) : remembered);
-                    composerImpl.t(false);
-                    com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(title, itemModifier, 0L, onClick,
-                            composerImpl, 0, 4);
-                    return;
-                }
-
     // public final void e(ButtonScope rowScope, e0.m_2 composer, int changed), the cases that wait (their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)):
             case 0:
                 {
@@ -1092,96 +1059,6 @@ import app.delivery2.MenuScreenContent;
                 }
 
     // public final void a(AnimatedScope scope, e0.m_2 composer), the cases that wait (their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)):
-            case 1:
-                {
-                    Fb.F_2.z(scope, "$this$AnimatedVisibility");
-                    WebViewLoadState loadState = (WebViewLoadState) first;
-                    ErrorLoadState errorState;
-                    if (loadState instanceof ErrorLoadState) {
-                        errorState = (ErrorLoadState) loadState;
-                    } else {
-                        errorState = null;
-                    }
-                    e0.r_2 composerImpl = (e0.r_2) composer;
-                    composerImpl.a0(-372427191);
-                    String message;
-                    if (errorState == null) {
-                        message = null;
-                    } else {
-                        composerImpl.a0(223853818);
-                        Integer errorCode = errorState.errorCode;
-                        // A -2 error code picks its own message. A null code or any other value
-                        // falls back to the general web load error.
-                        if (errorCode == null || errorCode.intValue() != -2) {
-                            composerImpl.a0(-926189146);
-                            message = ContentSections.composeStringResource(StringResources.webLoadError, composerImpl);
-                            composerImpl.t(false);
-                        } else {
-                            composerImpl.a0(-926189216);
-                            message = ContentSections.composeStringResource(StringResources.webCodeMinusTwoError,
-                                    composerImpl);
-                            composerImpl.t(false);
-                        }
-                        composerImpl.t(false);
-                    }
-                    composerImpl.t(false);
-                    // message is null only when loadState is not an ErrorLoadState; the button
-                    // then gets an empty label.
-                    if (message == null) {
-                        message = "";
-                    }
-                    composerImpl.a0(-372427147);
-                    Object remembered = composerImpl.P();
-                    // The state is created only when nothing is stored yet, seeded with the
-                    // message of that first pass. Later passes reuse the stored state, and this
-                    // body writes no new message into it.
-                    if (remembered == empty) {
-                        remembered = ActionRow.mutableState(message, RememberObserverHolder.DEFAULT_POLICY);
-                        composerImpl.m0(remembered);
-                    }
-                    ValueState messageState = (MutableValueState) remembered;
-                    composerImpl.t(false);
-                    q0.o_2 modifier = (q0.o_2) second;
-                    Function0 onClick = (Function0) third;
-                    composerImpl.a0(733328855);
-                    androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(topStart, false, composerImpl);
-                    composerImpl.a0(-1323940314);
-                    int keyHash = composerImpl.P;
-                    e0.p0_2 locals = composerImpl.p();
-                    androidx.compose.ui.node.l_2.T.getClass();
-                    androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
-                    m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(modifierCompanion);
-                    // Any other applier type ends the pass here. h_2.B() is called, and if it
-                    // returns, throw null raises a NullPointerException, before any node is
-                    // started.
-                    if (!(composerImpl.a instanceof ComposeApplier)) {
-                        androidx.camera.core.impl.utils.executor.h_2.B();
-                        throw null;
-                    }
-                    composerImpl.d0();
-                    // When O is set, the node is built from constructor; otherwise p0() is called.
-                    // The policy and locals writes below run on both paths.
-                    if (composerImpl.O) {
-                        composerImpl.o(constructor);
-                    } else {
-                        composerImpl.p0();
-                    }
-                    ComposeUpdater.set(composerImpl, boxPolicy, androidx.compose.ui.node.k_2.e);
-                    ComposeUpdater.set(composerImpl, locals, androidx.compose.ui.node.k_2.d);
-                    androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
-                    // The key hash is written when O is set or when the stored value differs from
-                    // keyHash, so an unchanged hash is not written again.
-                    if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), keyHash)) {
-                        ComposeUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
-                    }
-                    ComposableHelpers.materialize(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    ActionButton.primaryButton(0, 0, composerImpl,
-                            androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(modifier, 24,
-                            0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13), (String) messageState.getValue(), onClick);
-                    ComposeUtils.endNodeGroups(composerImpl, false, true, false, false);
-                    return;
-                }
-
     // public final void i(g3_2 snackbarData, e0.m_2 composer), its default body that waits (its composables, states and actions exist nowhere or wait in other areas' files):
             default:
                 {
