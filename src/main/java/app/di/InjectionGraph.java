@@ -160,6 +160,9 @@ public final class InjectionGraph extends ViewModelComponentImpl implements Ub.f
     public final ProviderFactory provider78;
     public final ProviderFactory provider79;
     public final ProviderFactory provider80;
+    /** The zip code search from an address's two view models, which the compiled graph lacks. */
+    public final ProviderFactory provider81;
+    public final ProviderFactory provider82;
 
     /**
      * The component is assigned first, so every factory already sees it set through this graph.
@@ -252,6 +255,8 @@ public final class InjectionGraph extends ViewModelComponentImpl implements Ub.f
         this.provider78 = new ProviderFactory(component, this, 78);
         this.provider79 = new ProviderFactory(component, this, 79);
         this.provider80 = new ProviderFactory(component, this, 80);
+        this.provider81 = new ProviderFactory(component, this, 81);
+        this.provider82 = new ProviderFactory(component, this, 82);
     }
 
     /** Each view model class to its provider field, in the order of VIEW_MODELS. */
@@ -266,7 +271,7 @@ public final class InjectionGraph extends ViewModelComponentImpl implements Ub.f
             provider52, provider53, provider54, provider55, provider56, provider57, provider58, provider59, provider60,
             provider61, provider62, provider63, provider64, provider65, provider66, provider67, provider68, provider69,
             provider70, provider71, provider72, provider73, provider74, provider75, provider76, provider77, provider78,
-            provider79, provider80};
+            provider79, provider80, provider81, provider82};
         java.util.Map<Class<?>, ProviderFactory> map = new java.util.HashMap<>();
         for (int i = 0; i < providers.length; i++) {
             map.put(VIEW_MODELS[i], providers[i]);

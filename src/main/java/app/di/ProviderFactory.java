@@ -979,8 +979,20 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             screenViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
             return screenViewModel;
          }
+         case 81: {
+            // The prefecture history lives in the app's Realm, which Koin holds.
+            Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
+            io.realm.kotlin.Realm realm = org.koin.java.KoinJavaComponent.get(io.realm.kotlin.Realm.class);
+            return new com.rennenor.japanpostapp.ui.send.findsenddays.prefectureschoice.PrefecturesChoiceViewModel(application, new usecase.PrefectureHistoryWriterImpl(realm), new usecase.PrefectureHistoryReaderImpl(realm));
+         }
+         case 82: {
+            Application application = app.delivery.ApplicationContextProvider.provideApplication(component.applicationContextModule);
+            com.rennenor.japanpostapp.ui.send.inputzipcode.SearchZipCodeFromAddressViewModel searchViewModel = new com.rennenor.japanpostapp.ui.send.inputzipcode.SearchZipCodeFromAddressViewModel(application, new repository.KeyWordSearchResultRepository(), new keyword.AddKeyWordSearchRepositoryImpl(), new keyword.DeleteKeyWordSearchHistoryRepositoryImpl(), new keyword.GetKeyWordSearchHistoryRepositoryImpl(), new repository.GetTownAreaRepositoryImpl(), new repository.PostOfficeRepositoryImpl(), org.koin.java.KoinJavaComponent.get(app.domain.address.AddressRepository.class));
+            searchViewModel.analyticsLogger = (analytics.AnalyticsTracker) module.singletonComponent.analyticsLoggerProvider.get();
+            return searchViewModel;
+         }
          default:
-            // Reached only for an id outside 0 to 80, and the error carries that id. A new view
+            // Reached only for an id outside 0 to 82, and the error carries that id. A new view
             // model needs its own case and a factory built with the matching id.
             throw new AssertionError(providerId);
       }

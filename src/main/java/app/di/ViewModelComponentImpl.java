@@ -83,6 +83,8 @@ public abstract class ViewModelComponentImpl implements Ub.f_2, Xb.a_2 {
         app.check.CheckViewModel.class, app.effects.EffectsViewModel.class,
         app.numberedticket.NumberedTicketViewModel.class, app.login.SearchViewModel.class,
         app.ui.navigation2.WebViewModel.class, app.delivery.plan.ScreenViewModel.class,
+        com.rennenor.japanpostapp.ui.send.findsenddays.prefectureschoice.PrefecturesChoiceViewModel.class,
+        com.rennenor.japanpostapp.ui.send.inputzipcode.SearchZipCodeFromAddressViewModel.class,
     };
 
     public final SingletonComponentImpl singletonComponent;

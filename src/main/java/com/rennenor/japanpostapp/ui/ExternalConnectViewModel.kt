@@ -39,6 +39,27 @@ open class ExternalConnectViewModel(application: Application) : AndroidViewModel
      */
     lateinit var analyticsLogger: AnalyticsLogger
 
+    /** The last one-off event (sendEvent) that the screen has not yet handled, or null. */
+    val eventState = mutableStateOf<Any?>(null)
+
+    fun hideLoading() {
+        connectState.value = ConnectState.DialogNone
+    }
+
+    /** Kept until the screen reads it and sets eventState back to null. */
+    fun sendEvent(event: Any) {
+        eventState.value = event
+    }
+
+    fun handleError(error: Throwable) = showError(error)
+
+    /** launchWithContext without a completion step. */
+    fun launchWithErrorHandling(
+        coroutineScope: CoroutineScope,
+        onStart: suspend CoroutineScope.() -> Unit,
+        onError: (Throwable) -> Unit,
+    ) = launchWithContext(coroutineScope, onStart, onError = onError)
+
     /** 状態値リセット */
     fun resetConnectState() {
         connectState.value = ConnectState.DialogNone

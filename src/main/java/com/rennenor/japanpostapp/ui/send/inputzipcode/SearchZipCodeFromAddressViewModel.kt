@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.viewModelScope
 import com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort.SearchDeliveryDaysAirPortCodeModel
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
-import com.rennenor.japanpostapp.ui.send.yupacket.YuPacketContract
+import app.label2.PrefectureOption
 import address.AddressSuggestion
 import address.TownArea
 import state.AddressFieldsState
@@ -21,11 +21,11 @@ import state.SearchUiState
 import state.TownAreaIndex
 import state.AddressFormData
 import event.AddressSelectedEvent
-import history.HistoryStoreBase
+import repository.HistoryStoreBase
 import kotlinx.coroutines.launch
 import logging.Logger
 import repository.AddressRepository
-import app.delivery4.AddressSearchRepository
+import repository.AddressSearchRepository
 import repository.GetTownAreaRepository
 import repository.GetTownAreaRepositoryImpl
 import repository.KeyWordSearchResultRepository
@@ -121,6 +121,8 @@ class SearchZipCodeFromAddressViewModel(
     val airportSheetLayoutType: MutableState<AirportSheetLayoutType> = _airportSheetLayoutType
     val zipCodeInputType: MutableState<ZipCodeInputType> = _zipCodeInputType
     val isExpanded: MutableState<Boolean> = _isExpanded
+    /** The chosen address, whose zip code the fragment hands back to the form that opened it. */
+    val zipCodeState: MutableState<AddressFieldsState> = _addressFields
 
     /**
      * History is loaded when the view model is created, while the prefecture is still empty.
@@ -304,6 +306,17 @@ class SearchZipCodeFromAddressViewModel(
         })
     }
 
+    /** Back to an empty search (keyword, cities, chosen address), the kept history shown again. */
+    fun resetSearch() {
+        clearKeyWord()
+        clearKeyWordSearchResults()
+        _selectedAddress.value = AddressItem.empty()
+        _addressFields.value = AddressFieldsState.empty()
+        _sheetLayoutType.value = SheetLayoutType.PREFECTURE
+        resetInputState()
+        getKeyWordSearchHistory()
+    }
+
     fun hasTownAreaZipCode(): Boolean = townAreaZipCode.value != null
 
     fun clearKeyWordSearchResults() {
@@ -349,7 +362,7 @@ class SearchZipCodeFromAddressViewModel(
         _prefecture.value = data
     }
 
-    fun updatePrefectureState(state: PrefectureState, option: YuPacketContract.PrefectureOption?) {
+    fun updatePrefectureState(state: PrefectureState, option: PrefectureOption?) {
         _prefectureState.value = PrefectureState(option)
     }
 
