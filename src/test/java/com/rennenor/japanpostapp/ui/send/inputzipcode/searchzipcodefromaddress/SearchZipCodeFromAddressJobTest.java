@@ -70,5 +70,11 @@ public final class SearchZipCodeFromAddressJobTest {
         click("丸の内");
         assertEquals("1000005", handedBack[0]);
         assertEquals(start, ProgramRun.nav().getCurrentDestination().id);
+
+        // Opened again, the search starts empty and offers the city chosen before.
+        ProgramRun.navigate(R.id.searchZipCodeFromAddressFragment, args);
+        settle();
+        assertTrue(ProgramRun.texts().contains("検索履歴"));
+        assertTrue(ProgramRun.texts().contains("千代田区"));
     }
 }
