@@ -1,3 +1,7 @@
+// Piece of app.home.SearchActionHandler: its case 1 (the bases-search map's actions) and that case's constructor,
+// whose names exist nowhere yet (basesearch.BasesSearchAction, lambda.PermissionLauncherHolder, screens.BaseType, the
+// map's SelectOfficeMarker/UpdateBaseIconsCoroutine/CameraZoomToPositionEffect, MapActionSingleton's actions).
+// SearchActionHandler.java throws for case 1; merge these back once they build, then delete this piece.
 package app.home;
 
 import androidx.compose.material.O_2;
@@ -75,44 +79,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * One class backs three different lambdas, and caseIndex picks which one. Each constructor stores
- * its arguments in the same eight fields under different meanings, so a field's name only fits
- * some cases. Read a field by the constructor that set the case.
- */
-public final class SearchActionHandler extends LambdaBase implements Function1 {
-
-    // 0: home sheet actions, 1: bases search map actions, 2: label list content
-    public final int caseIndex;
-    public final Object navigator;
-    public final Object onEvent;
-    public final boolean isLoggedIn;
-    public final Object viewModel;
-    public final Object permissionLauncher;
-    public final Object searchState;
-    public final Object scope;
-    public final Object dialogState;
-
-    /**
-     * Case 0 handles home bottom-sheet states. onEvent receives QR request data, navigator holds
-     * the CreateLabelViewModel, viewModel and searchState hold the two callbacks used by the
-     * address search, permissionLauncher holds the FocusManager, scope holds the coroutine scope
-     * and dialogState holds the modal sheet state.
-     */
-    public SearchActionHandler(Function1 function1, CreateLabelViewModel createLabelViewModel, boolean z, Function1 function12, FocusManager focusManager, Function1 function13, CoroutineScope coroutineScope, x2_2 modalSheetState) {
-        // Arity 1 matches Function1; invoke takes exactly one argument.
-        super(1);
-        this.caseIndex = 0;
-        this.onEvent = function1;
-        this.navigator = createLabelViewModel;
-        this.isLoggedIn = z;
-        this.viewModel = function12;
-        this.permissionLauncher = focusManager;
-        this.searchState = function13;
-        this.scope = coroutineScope;
-        this.dialogState = modalSheetState;
-    }
-
+    // The constructor of case 1:
     /**
      * Case 1 handles bases-search map actions. onEvent holds the NavController, navigator holds
      * the FavoriteViewModel, searchState holds the map UI state holder, scope holds the
@@ -131,105 +98,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
         this.dialogState = dialogStateHolder;
     }
 
-    /**
-     * Case 2 builds the label list content. viewModel holds the sheet scope, searchState,
-     * navigator and dialogState hold the three lists, permissionLauncher holds the label type,
-     * scope holds the address book options and onEvent holds the callback.
-     */
-    public SearchActionHandler(LabelSheetScope sheetScope, ArrayList firstList, ArrayList secondList, LabelType type, AddressBookOptions addressBookOptions, ArrayList thirdList, boolean z, Function1 function) {
-        super(1);
-        this.caseIndex = 2;
-        this.viewModel = sheetScope;
-        this.searchState = firstList;
-        this.navigator = secondList;
-        this.permissionLauncher = type;
-        this.scope = addressBookOptions;
-        this.dialogState = thirdList;
-        this.isLoggedIn = z;
-        this.onEvent = function;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        // Every branch returns this, and case 1 also uses it as a non-null marker.
-        final Unit unit = Unit.INSTANCE;
-        // Stays null until an ATM-inside-post-office branch runs. The ATM-only fallback checks
-        // this, so exactly one of the two paths runs.
-        Unit unit2 = null;
-        int i = this.caseIndex;
-        boolean z = this.isLoggedIn;
-        // The next three locals are named after one case but hold whatever the active constructor
-        // stored. In case 0, for example, loginViewModel is the QR callback.
-        Object loginViewModel = this.onEvent;
-        Object onNavigate = this.scope;
-        Object coroutineScope = this.dialogState;
-        switch (i) {
-            case 0: {
-                Object obj2 = this.permissionLauncher;
-                Object onEvent = this.navigator;
-                Object viewModel = this.viewModel;
-                Object onEvent2 = this.searchState;
-                // The argument must be a BottomSheetState; anything else fails the cast before any
-                // branch runs.
-                BottomSheetState action = (BottomSheetState) obj;
-                Checks.checkParameter(action, "action");
-                // A plain label QR is sent with the flag set to false and empty trailing fields.
-                // The label is then reloaded, and the last argument is true only when not logged
-                // in.
-                if (action instanceof LabelQRType) {
-                    LabelQRType labelQRType = (LabelQRType) action;
-                    ((Function1) loginViewModel).invoke(new QrRequestData(labelQRType.labelId, labelQRType.tradingNumber, labelQRType.labelType, false, null, null, null, null, ""));
-                    ((CreateLabelViewModel) onEvent).loadLabel(labelQRType.labelId, labelQRType.tradingNumber, !z);
-                } else if (action instanceof YuPackAppLabelQr) {
-                    // The app-label QR carries the post office, delivery plan, receiver zip code
-                    // and update stamp, and is sent with the flag set to true.
-                    YuPackAppLabelQr yuPackAppLabelQr = (YuPackAppLabelQr) action;
-                    ((Function1) loginViewModel).invoke(new QrRequestData(yuPackAppLabelQr.labelId, yuPackAppLabelQr.tradingNumber, yuPackAppLabelQr.labelType, true, yuPackAppLabelQr.postOfficeId, yuPackAppLabelQr.deliveryPlanDate, yuPackAppLabelQr.deliveryPlanTime, yuPackAppLabelQr.receiverZipCode, yuPackAppLabelQr.updateAt));
-                    CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) onEvent;
-                    createLabelViewModel.getClass();
-                    String str = yuPackAppLabelQr.labelId;
-                    // All five parameter checks run before any state is written, so a rejected
-                    // field leaves the view model untouched.
-                    Checks.checkParameter(str, "labelId");
-                    String str2 = yuPackAppLabelQr.postOfficeId;
-                    Checks.checkParameter(str2, "postOfficeId");
-                    String str3 = yuPackAppLabelQr.deliveryPlanDate;
-                    Checks.checkParameter(str3, "deliveryPlanDate");
-                    DeliveryAvailableTimeDomainEnum deliveryAvailableTimeDomainEnum = yuPackAppLabelQr.deliveryPlanTime;
-                    Checks.checkParameter(deliveryAvailableTimeDomainEnum, "deliveryPlanTime");
-                    String str4 = yuPackAppLabelQr.receiverZipCode;
-                    Checks.checkParameter(str4, "receiverZipCode");
-                    MutableStateHolder mutableStateHolder = createLabelViewModel.receiverBookStatusState;
-                    CreateLabelInfo createLabelInfo = (CreateLabelInfo) mutableStateHolder.getValue();
-                    // Only the label id is replaced; type, trading number and both register
-                    // results are carried over from the current info.
-                    mutableStateHolder.setValue(new CreateLabelInfo(createLabelInfo.labelType, str, createLabelInfo.tradingNumber, createLabelInfo.successSenderRegister, createLabelInfo.successReceiverRegister));
-                    ((SmartPhoneDiscountPackageUiState) createLabelViewModel.shippingInfoState.getValue()).shippingBaseId = str2;
-                    // Delivery date and time are written into the object already held rather than
-                    // by setting a new value on the holder.
-                    MutableStateHolder mutableStateHolder2 = createLabelViewModel.deliveryOptionsState;
-                    DeliveryPlanUiState deliveryPlanUiState = (DeliveryPlanUiState) mutableStateHolder2.getValue();
-                    deliveryPlanUiState.getClass();
-                    deliveryPlanUiState.deliveryPlanDate = str3;
-                    DeliveryPlanUiState deliveryPlanUiState2 = (DeliveryPlanUiState) mutableStateHolder2.getValue();
-                    deliveryPlanUiState2.getClass();
-                    deliveryPlanUiState2.deliveryPlanTime = deliveryAvailableTimeDomainEnum;
-                    MutableStateHolder mutableStateHolder3 = createLabelViewModel.receiverAddressState;
-                    // The receiver address is rebuilt from the current value with the zip code
-                    // passed in.
-                    mutableStateHolder3.setValue(PacketAddressUiState.copy$default((PacketAddressUiState) mutableStateHolder3.getValue(), null, str4, null, null, null, null, null, null, null, false, null, false, false, false, 16381));
-                    // Runs last, so the details load sees the label id, base, delivery plan and
-                    // zip written above.
-                    CreateLabelViewModel.loadLabelDetails(createLabelViewModel, false, yuPackAppLabelQr.updateAt, str, 1);
-                } else if (action instanceof AddressSearchType) {
-                    // Address search is handed every sheet dependency stored for case 0.
-                    AddressBookSheets.handleScreenEvent((Function1) viewModel, (FocusManager) obj2, (Function1) onEvent2, (CoroutineScope) onNavigate, (x2_2) coroutineScope, AddressSearchType.instance);
-                } else if (!Checks.areEqual(action, LabelCreateType.instance)) {
-                    Checks.areEqual(action, LetterSizeChoiceType.instance);
-                }
-                // Every sheet state returns Unit, including states that no branch acts on.
-                return unit;
-            }
+    // invoke(obj), the case that waits:
             case 1: {
                 // Case 1: each map action maps to at most one effect, and actions that match no
                 // branch do nothing.
@@ -407,16 +276,3 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                 }
                 return unit;
             }
-            // Case 2 adds one item to the lazy list whose content is a LabelDetailsItem built from
-            // the stored fields.
-            default: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.checkParameter(lazyListScope, "$this$LazyColumn");
-                LabelDetailsItem labelDetailsItem = new LabelDetailsItem((LabelSheetScope) this.viewModel, (List) this.searchState, (List) this.navigator, (LabelType) this.permissionLauncher, (AddressBookOptions) this.scope, (List) coroutineScope, this.isLoggedIn, (Function1) loginViewModel);
-                LazyListScope.addItem(lazyListScope, null, new ComposableLambda(labelDetailsItem, true, -579802801), 3);
-                return unit;
-            }
-        }
-    }
-
-}
