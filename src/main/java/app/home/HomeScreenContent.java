@@ -19,9 +19,6 @@ import app.label2.CreateLabelViewModel;
 import lambdas.LambdaBase;
 import app.login.LoginViewModel;
 import app.login.UiState;
-import navigation.BackStackEntry;
-import app.navigation.NavController;
-import scopes.ComposableScope;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.MutableBooleanState;
@@ -37,11 +34,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class HomeScreenContent extends LambdaBase implements Function4 {
 
-   public final MutableBooleanState bottomNavState;
+   public final e0.h0_2 bottomNavState;
    public final HomeProcessViewModel homeViewModel;
-   public final NavController navController;
-   public final LabelSheetScope scaffoldState;
-   public final MutableBooleanState visibilityState;
+   public final T2.s_2 navController;
+   public final S.X_2 scaffoldState;
+   public final e0.h0_2 visibilityState;
    public final OfficeMapViewModel officeMapViewModel;
    public final LoginViewModel loginViewModel;
    public final FavoriteViewModel favoriteViewModel;
@@ -58,11 +55,11 @@ public final class HomeScreenContent extends LambdaBase implements Function4 {
    public final FocusManager focusManager;
    public final x2_2 modalSheetState;
 
-   public HomeScreenContent(MutableBooleanState bottomNavState,
+   public HomeScreenContent(e0.h0_2 bottomNavState,
                      HomeProcessViewModel homeViewModel,
-                     NavController navController,
-                     LabelSheetScope scaffoldState,
-                     MutableBooleanState visibilityState,
+                     T2.s_2 navController,
+                     S.X_2 scaffoldState,
+                     e0.h0_2 visibilityState,
                      OfficeMapViewModel officeMapViewModel,
                      LoginViewModel loginViewModel,
                      FavoriteViewModel favoriteViewModel,
@@ -107,8 +104,9 @@ public final class HomeScreenContent extends LambdaBase implements Function4 {
     * and digital-address state. The three handlers are rebuilt each time.
     */
    public Object invoke(Object composableScope, Object it, Object composerX, Object changedX) {
-      ComposableScope composableScopeNew = (ComposableScope)composableScope;
-      BackStackEntry entry = (BackStackEntry)it;
+      // The composable's scope and back stack entry (the first commit's ComposableScope and BackStackEntry).
+      N.r_2 composableScopeNew = (N.r_2)composableScope;
+      T2.o_2 entry = (T2.o_2)it;
       Composer composer = (Composer)composerX;
       ((Number)changedX).intValue();
       // The scope and back-stack entry are checked but not otherwise used. The change flags are
@@ -121,9 +119,9 @@ public final class HomeScreenContent extends LambdaBase implements Function4 {
       // Unboxing fails if the loading state holds null.
       boolean isLoading = (Boolean) viewModel.loading.getValue();
       ResultState zaldeNiaState = (ResultState) viewModel.zaldeNiaState.getValue();
-      NavController navControllerX = this.navController;
-      LabelSheetScope scope = this.scaffoldState;
-      MutableBooleanState booleanState = this.visibilityState;
+      T2.s_2 navControllerX = this.navController;
+      S.X_2 scope = this.scaffoldState;
+      e0.h0_2 booleanState = this.visibilityState;
       OfficeMapViewModel mapViewModel = this.officeMapViewModel;
       LoginViewModel loginModel = this.loginViewModel;
       FavoriteViewModel favoriteModel = this.favoriteViewModel;
@@ -161,7 +159,7 @@ public final class HomeScreenContent extends LambdaBase implements Function4 {
          contentState,
          isLoading,
          actionHandler,
-         composer,
+         (e0.m_2) composer,
          299400,
          0
       );
