@@ -45,9 +45,6 @@ import app.postoffice.search.FavoriteViewModel
 import app.syverix.FinanceReservationUrlTransition
 import app.ui.state2.HomeTopScreenKt
 import app.analytics.GAEvent
-import app.di.StringResources
-import app.sendtype.DeleteTrackingCardSuccess
-import app.sendtype.RegisterTrackingCardSuccess
 import app.ui.state3.LabelViewModel
 
 /**
@@ -170,11 +167,7 @@ class HomeFragment : AnalyticsActivity() {
     }
 
     /** What the home top reports for its snack bar: a text, or a tracking card's registration or deletion. */
-    private fun snackbarMessage(message: Any?): String? = when (message) {
-        is RegisterTrackingCardSuccess -> V3.K3_2.W(StringResources.registrationCompleted, requireContext())
-        is DeleteTrackingCardSuccess -> V3.K3_2.W(StringResources.secondaryMessage, requireContext())
-        else -> message as? String
-    }
+    private fun snackbarMessage(message: Any?): String? = app.ui.handlers.homeSnackbarText(message, requireContext())
 
     /** The home's analytics events go out through the home top's view model. */
     fun handleEvent(event: GAEvent) = zaldeNiaViewModel.logEvent(event)

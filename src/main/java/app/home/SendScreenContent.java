@@ -9,9 +9,6 @@ import focus.FocusManager;
 import lambdas.LambdaBase;
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;
-import navigation.BackStackEntry;
-import app.navigation.NavController;
-import scopes.ComposableScope;
 import screens.SendScreenKt;
 import app.ui.state3.LabelViewModel;
 import sendui.SendScreenHandler;
@@ -29,10 +26,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class SendScreenContent extends LambdaBase implements Function4 {
 
-   public final MutableBooleanState bottomNavState;
-   public final NavController navController;
+   public final e0.h0_2 bottomNavState;
+   public final T2.s_2 navController;
    public final SearchViewModel sendViewModel;
-   public final MutableBooleanState visibility;
+   public final e0.h0_2 visibility;
    public final LabelViewModel labelViewModel;
    public final LoginViewModel loginViewModel;
    public final Function1 onEvent;
@@ -41,10 +38,10 @@ public final class SendScreenContent extends LambdaBase implements Function4 {
    public final CoroutineScope coroutineScope;
    public final x2_2 modalSheet;
 
-   public SendScreenContent(MutableBooleanState bottomNavState,
-                     NavController navController,
+   public SendScreenContent(e0.h0_2 bottomNavState,
+                     T2.s_2 navController,
                      SearchViewModel sendViewModel,
-                     MutableBooleanState visibility,
+                     e0.h0_2 visibility,
                      LabelViewModel labelViewModel,
                      LoginViewModel loginViewModel,
                      Function1 onEvent,
@@ -68,8 +65,9 @@ public final class SendScreenContent extends LambdaBase implements Function4 {
    }
 
    public Object invoke(Object composableScope, Object it, Object composerX, Object changedX) {
-      ComposableScope composableScopeNew = (ComposableScope)composableScope;
-      BackStackEntry entry = (BackStackEntry)it;
+      // The composable's scope and back stack entry (the first commit's ComposableScope and BackStackEntry).
+      N.r_2 composableScopeNew = (N.r_2)composableScope;
+      T2.o_2 entry = (T2.o_2)it;
       Composer composer = (Composer)composerX;
       ((Number)changedX).intValue();
       // The scope and back-stack entry are checked but not otherwise used, and the change flags
