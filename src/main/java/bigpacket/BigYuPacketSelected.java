@@ -3,9 +3,10 @@ package bigpacket;
 import com.rennenor.japanpostapp.ui.send.bigpackage.top.BigYuPacketType;
 
 /**
- * A big yu-pack kind was chosen (sendui.SendOptionAction variants 4 to 8 build one per press).
+ * A big yu-pack kind was chosen (sendui.SendOptionAction variants 4 to 8 build one per press): a navigation event of
+ * the big package top, whose handler (app.navigation.NavActionHandler kind 7) reads navtarget.NavigationType.
  */
-public final class BigYuPacketSelected {
+public final class BigYuPacketSelected extends navtarget.NavigationType {
     public final BigYuPacketType type;
 
     public BigYuPacketSelected(BigYuPacketType type) {

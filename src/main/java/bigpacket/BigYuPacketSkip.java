@@ -3,7 +3,7 @@ package bigpacket;
 /**
  * The big yu-pack kind choice skipped, sent by sendui.SendOptionAction variant 9 (no state).
  */
-public final class BigYuPacketSkip {
+public final class BigYuPacketSkip extends navtarget.NavigationType {
 
     public static final BigYuPacketSkip INSTANCE = new BigYuPacketSkip();
 
