@@ -1,0 +1,23 @@
+package F9;
+
+import androidx.compose.material.x2_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine block app.ui.label.LabelEffectAction kind 6 launches when its sheet is dismissed: it hides the modal
+ * sheet (the callers pass LabelEffectAction as the sheet's close action).
+ */
+public final class u_2 implements Function2 {
+    public final x2_2 sheetState;
+
+    public u_2(x2_2 sheetState, Continuation continuation) {
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return app.ui.label.ReloadStateSuspendKt.reloadStateSuspend(this.sheetState, (Continuation) continuation);
+    }
+}
