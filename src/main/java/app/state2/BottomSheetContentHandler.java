@@ -13,15 +13,15 @@ import lambdas.LambdaBase;
 
 import layout.SheetContentScope;
 
-import result.Completion;
+import kotlin.Unit;
 
 import scope.LaunchScope;
 
 import app.ui.screens.ScreenComposables;
 
 import app.ui.dispatch.MutableBooleanState;
-import state.UiComposer;
-import state.UiComposerImpl;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
 
 import util.Checks;
 
@@ -66,7 +66,7 @@ public final class BottomSheetContentHandler extends LambdaBase implements Funct
                         return;
                     }
                 }
-                ScreenComposables.PrefectureDialog(new LabelEffectAction(11, scaffoldState, scope), new PrefectureSelectHandler(this.onDismiss, this.uiState, this.validState, this.errorState, 0), composer, 0);
+                ScreenComposables.PrefectureDialog(new LabelEffectAction(11, scaffoldState, we.E_2.of(scope)), new PrefectureSelectHandler(this.onDismiss, this.uiState, this.validState, this.errorState, 0), composer, 0);
                 return;
             default:
                 Checks.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
@@ -79,14 +79,14 @@ public final class BottomSheetContentHandler extends LambdaBase implements Funct
                         return;
                     }
                 }
-                ScreenComposables.PrefectureDialog(new LabelEffectAction(13, scaffoldState, scope), new PrefectureSelectHandler(this.onDismiss, this.uiState, this.validState, this.errorState, 1), composer, 0);
+                ScreenComposables.PrefectureDialog(new LabelEffectAction(13, scaffoldState, we.E_2.of(scope)), new PrefectureSelectHandler(this.onDismiss, this.uiState, this.validState, this.errorState, 1), composer, 0);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Completion unit = Completion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.sheetKind) {
             case 0:
                 // The third argument arrives as a boxed Integer holding the changed flags for
