@@ -147,18 +147,18 @@ public final class MenuJobsTest {
     public void theTutorialsOpenFromTheMenu() throws Exception {
         openMenu();
         ProgramRun.click("アプリの使い方");
+        // Opened from the menu (the SECOND bar style), the compiled top bar's back leaves the tutorial.
+        ProgramRun.click("ラベル作成の使い方");
+        ProgramRun.close();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("スマホ割の使い方"));
         ProgramRun.click("ラベル作成の使い方");
         assertTrue(ProgramRun.texts().contains("情報を入力"));
         ProgramRun.click("次へ");
         assertTrue(ProgramRun.texts().containsAll(Arrays.asList("QRコードを読み取る", "戻る")));
-        // The compiled page bottom: はじめる on the last page ends the tutorial.
+        // The first commit's handler: はじめる on the last page goes on to the label's client info.
         ProgramRun.click("次へ");
         ProgramRun.click("はじめる");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("スマホ割の使い方"));
-        // The compiled top bar (TutorialTopBar): its close leaves the tutorial too.
-        ProgramRun.click("ラベル作成の使い方");
-        ProgramRun.close();
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("スマホ割の使い方"));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ご依頼主情報の入力"));
     }
 
     @Test

@@ -45,23 +45,28 @@ fun CreateLabelTutorialScreen(
     labelType: LabelType?, bundle: Bundle?, onClose: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int,
 ) {
     val group = composer.startRestartGroup(-1766431011)
+    // The fragment's nav controller: the view has none attached while it first composes.
+    val fragment = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current as androidx.fragment.app.Fragment
+    val nav = navigator ?: (androidx.navigation.fragment.NavHostFragment.findNavController(fragment) as NavController)
+    val step = remember { mutableStateOf(CreateLabelTutorialType.INPUT_INFORMATION) }
+    val direction = remember { mutableStateOf(DirectionType.RIGHT) }
+    // The first commit's action handler (kind 0): pages back and forth through the step, はじめる and the close go on
+    // to the label's client info (the SECOND bar style's close goes back).
+    val onAction = remember(nav) {
+        app.tutorial2.TutorialActionHandler(direction, step, nav, isEdit, isSmartPhoneDiscount, labelType, bundle,
+            appBarType ?: AppBarType.FIRST, 0)
+    }
     TutorialPages(stringResource(R.string.tutorial_create_label),
         CreateLabelTutorialType.entries.map { TutorialPage(it.imgId, it.title, it.detail) },
-        bottom = { index, next, close ->
-            // The first commit's page bottom: 次へ (action 13) on each page, はじめる (action 12) on the last,
-            // which ends the tutorial (its label route waits with TutorialActionHandler).
-            TutorialContentLambda(CreateLabelTutorialType.entries[index], { action: Any? ->
-                if (action is ForwardTutorialAction) close() else next()
-            }, 0).invoke(currentComposer, 0)
+        bottom = { index, _, _ ->
+            // The first commit's page bottom: 次へ (action 13) on each page, はじめる (action 12) on the last.
+            TutorialContentLambda(CreateLabelTutorialType.entries[index], onAction, 0).invoke(currentComposer, 0)
         },
-        topBar = { close ->
-            // The first commit's top bar: its close hands DefaultTutorialAction on; SECOND pops by itself.
-            // The fragment's nav controller: the view has none attached while it first composes.
-            val fragment = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current as androidx.fragment.app.Fragment
-            val nav = navigator ?: (androidx.navigation.fragment.NavHostFragment.findNavController(fragment) as NavController)
-            app.ui.screens.TutorialTopBar(nav, appBarType ?: AppBarType.FIRST,
-                { action: Any? -> if (action is app.tutorial2.DefaultTutorialAction) close() }, currentComposer, 0)
-        })
+        topBar = { _ ->
+            app.ui.screens.TutorialTopBar(nav, appBarType ?: AppBarType.FIRST, { action: Any? -> onAction.invoke(action) }, currentComposer, 0)
+        },
+        index = step.value.ordinal,
+        onBack = { onAction(app.tutorial2.BackwardTutorialAction.instance) })
     group.endRestartGroup()?.updateScope(TutorialScreenLambda(navigator, appBarType, isEdit, isSmartPhoneDiscount,
         labelType, bundle, onClose, changed, defaults, 0))
 }
@@ -73,7 +78,7 @@ class TutorialPage(val imgId: Int, val title: StringResource, val detail: String
  * A tutorial: one page at a time (its image, title and detail), paged with next and back
  * (DirectionType); the last page's button and the top bar's close leave the tutorial. bottom, when given,
  * draws the forward button instead (its next, or its close on the last page); topBar, when given, draws the bar (with
- * the tutorial's close).
+ * the tutorial's close); index and onBack, when given, are the page a handler keeps and its back.
  */
 @Composable
 fun TutorialPages(
@@ -81,12 +86,16 @@ fun TutorialPages(
     pages: List<TutorialPage>,
     bottom: ((index: Int, next: () -> Unit, close: () -> Unit) -> Unit)? = null,
     topBar: ((close: () -> Unit) -> Unit)? = null,
+    index: Int? = null,
+    onBack: (() -> Unit)? = null,
 ) {
     val view = LocalView.current
-    var index by remember { mutableStateOf(0) }
+    var ownIndex by remember { mutableStateOf(0) }
+    // A tutorial whose handler keeps the page (index) pages through it; otherwise the pages keep their own.
+    val index = index ?: ownIndex
     val close: () -> Unit = { view.findNavController().navigateUp() }
     val turn: (DirectionType) -> Unit = { direction ->
-        index = (index + if (direction == DirectionType.RIGHT) 1 else -1).coerceIn(0, pages.size - 1)
+        ownIndex = (ownIndex + if (direction == DirectionType.RIGHT) 1 else -1).coerceIn(0, pages.size - 1)
     }
     val page = pages[index]
     Column {
@@ -95,7 +104,7 @@ fun TutorialPages(
         Text(mokoString(page.title))
         Text(mokoString(page.detail))
         if (index > 0) {
-            SecondaryButton(stringResource(R.string.tutorial_back)) { turn(DirectionType.LEFT) }
+            SecondaryButton(stringResource(R.string.tutorial_back)) { if (onBack != null) onBack() else turn(DirectionType.LEFT) }
         }
         if (bottom != null) {
             bottom(index, { turn(DirectionType.RIGHT) }, close)
