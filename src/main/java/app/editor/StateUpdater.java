@@ -1,14 +1,9 @@
 package app.editor;
 
-import app.forms.FormDefaults;
-import app.geometry.BoundsRect;
 import app.login.UiState;
 import app.mail.select.SpecialMailInfo;
-import app.panels.PanelDefaults;
-import app.ui.compose2.FocusState;
-import app.ui.dispatch.LocalProvider;
+import focus.FocusState;
 import app.ui.dispatch.MutableBooleanState;
-import app.ui.field.TextFieldInputState;
 
 import android.content.res.Configuration;
 
@@ -57,7 +52,8 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements Fu
 
         case 9:
             {
-                float defaultOffset = HomeTopScreenKt.defaultOffset;
+                // The file facade's float, read for its class initialisation (written defaultOffset; guess: ScreenPadding).
+                float defaultOffset = HomeTopScreenKt.ScreenPadding;
                 state.setValue(z);
                 break;
             }
@@ -77,24 +73,16 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements Fu
 
         case 8:
             if (uiState != null) {
-                float defaultOffset = HomeTopScreenKt.defaultOffset;
+                // The file facade's float, read for its class initialisation (written defaultOffset; guess: ScreenPadding).
+                float defaultOffset = HomeTopScreenKt.ScreenPadding;
                 state.setValue(uiState);
             }
             break;
 
+        // Modes 15 and 16 wait in StateUpdater.2.java.
         case 15:
-            if (uiState != null) {
-                int value = FormDefaults.value;
-                state.setValue(uiState);
-            }
-            break;
-
         case 16:
-            if (uiState != null) {
-                int value = PanelDefaults.value;
-                state.setValue(uiState);
-            }
-            break;
+            throw new IllegalStateException(getClass().getSimpleName() + " mode " + mode + " waits");
 
         default:
             if (uiState != null) {
@@ -146,35 +134,14 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements Fu
                 }
             }
             break;
+        // Modes 24 (TextFieldInputState), 5 and 6 (BoundsRect) wait in StateUpdater.2.java.
         case 24:
-            {
-                TextFieldInputState changedTextFieldState = (TextFieldInputState) param;
-                // A null argument throws before the state changes, as it also does in modes 5, 6,
-                // 22 and 23.
-                Intrinsics.checkNotNullParameter(changedTextFieldState, "changedTextFieldState");
-                state.setValue(changedTextFieldState);
-            }
-            break;
+        case 5:
+        case 6:
+            throw new IllegalStateException(getClass().getSimpleName() + " mode " + mode + " waits");
         case 0:
             // Stored as given, and null is accepted here.
             state.setValue((List) param);
-            break;
-        case 5:
-        case 6:
-            {
-                BoundsRect bounds = (BoundsRect) param;
-                switch(mode) {
-                default:
-                    Intrinsics.checkNotNullParameter(bounds, "it");
-                    state.setValue(bounds);
-                    break;
-
-                case 5:
-                    Intrinsics.checkNotNullParameter(bounds, "it");
-                    state.setValue(bounds);
-                    break;
-                }
-            }
             break;
         case 23:
             {
@@ -186,7 +153,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements Fu
         case 1:
             {
                 Configuration configuration = (Configuration) param;
-                LocalProvider mutableStateHolder = androidx.compose.ui.platform.a0_2.a;
+                app.ui.dispatch.ProvidableLocal mutableStateHolder = androidx.compose.ui.platform.a0_2.a;
                 // A copy is stored, so later changes to the passed Configuration do not reach the
                 // state.
                 state.setValue(new Configuration(configuration));
