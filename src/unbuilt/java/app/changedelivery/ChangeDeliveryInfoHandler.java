@@ -42,7 +42,7 @@ public final class ChangeDeliveryInfoHandler extends hd.n_2 implements Function2
                 if (string != null && string.length() > 0) {
                     int i = ChangeDeliveryInfoFragment.STABILITY;
                     U0_2 mutableStateHolder = changeDeliveryInfoFragment.getViewModel().formState;
-                    mutableStateHolder.setValue(ChangeDeliveryInfoUiState.copyWith((ChangeDeliveryInfoUiState) mutableStateHolder.getValue(), null, string, null, null, null, null, null, null, null, false, null, false, false, null, false, 32765));
+                    mutableStateHolder.setValue(ChangeDeliveryInfoUiState.copyWith$default((ChangeDeliveryInfoUiState) mutableStateHolder.getValue(), null, string, null, null, null, null, null, null, null, false, null, false, false, null, false, 32765));
                 }
                 return;
             }
@@ -60,7 +60,7 @@ public final class ChangeDeliveryInfoHandler extends hd.n_2 implements Function2
                     U0_2 mutableStateHolder = viewModel.formState;
                     // Only formState changes. The client form and the mail flags are not set from
                     // the post office.
-                    mutableStateHolder.setValue(ChangeDeliveryInfoUiState.copyWith((ChangeDeliveryInfoUiState) mutableStateHolder.getValue(), readPostOfficeArgs.name, readPostOfficeArgs.zipCode, readPostOfficeArgs.prefecture, readPostOfficeArgs.city, readPostOfficeArgs.town, readPostOfficeArgs.houseNumber, readPostOfficeArgs.building, readPostOfficeArgs.office, readPostOfficeArgs.tel, false, null, false, false, null, false, 32256));
+                    mutableStateHolder.setValue(ChangeDeliveryInfoUiState.copyWith$default((ChangeDeliveryInfoUiState) mutableStateHolder.getValue(), readPostOfficeArgs.name, readPostOfficeArgs.zipCode, readPostOfficeArgs.prefecture, readPostOfficeArgs.city, readPostOfficeArgs.town, readPostOfficeArgs.houseNumber, readPostOfficeArgs.building, readPostOfficeArgs.office, readPostOfficeArgs.tel, false, null, false, false, null, false, 32256));
                 }
                 return;
         }
@@ -98,7 +98,7 @@ public final class ChangeDeliveryInfoHandler extends hd.n_2 implements Function2
                 ChangeDeliveryInfoFragment changeDeliveryInfoFragment2 = this.fragment;
                 T2.s_2 navController = s0_2.b(changeDeliveryInfoFragment2);
                 int i2 = ChangeDeliveryInfoFragment.STABILITY;
-                DeliveryInfoScreensKt.ChangeDeliveryInfoScreen(navController, changeDeliveryInfoFragment2.getViewModel(), (LoginViewModel) changeDeliveryInfoFragment2.sharedViewModel.getValue(), new CallbackAdapter(14, changeDeliveryInfoFragment2), composer, 584);
+                DeliveryInfoScreensKt.ChangeDeliveryInfoScreen(navController, changeDeliveryInfoFragment2.getViewModel(), changeDeliveryInfoFragment2.getSharedViewModel(), new CallbackAdapter(14, changeDeliveryInfoFragment2), composer, 584);
                 return unit;
             }
         }

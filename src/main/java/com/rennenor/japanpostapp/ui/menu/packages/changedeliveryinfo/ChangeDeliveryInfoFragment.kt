@@ -27,13 +27,16 @@ import kotlinx.coroutines.launch
 
 class ChangeDeliveryInfoFragment : AnalyticsActivity() {
     // Both view models are scoped to the same navigation graph
-    private val deliveryViewModel by hiltNavGraphViewModels<DeliveryAddressViewModel>(2131362048)
+    // Not private: the compiled result listener and content (app.changedelivery.ChangeDeliveryInfoHandler) read it
+    // as getViewModel(), and the login view model as getSharedViewModel().
+    @get:JvmName("getViewModel")
+    val deliveryViewModel by hiltNavGraphViewModels<DeliveryAddressViewModel>(2131362048)
     /**
      * Same class and same graph id as in ChangeClientInfoFragment, so this is the instance that
      * screen filled in.
      */
     private val clientInfoViewModel by hiltNavGraphViewModels<ClientInfoViewModel>(2131362048)
-    private val sharedViewModel by activityViewModels<LoginViewModel>()
+    val sharedViewModel by activityViewModels<LoginViewModel>()
     private val navArgs by navArgs<ChangeDeliveryInfoFragmentArgs>()
     private val searchDaysVM by activityViewModels<ZipCodeInputViewModel>()
 
@@ -111,5 +114,10 @@ class ChangeDeliveryInfoFragment : AnalyticsActivity() {
         viewModel.viewModelScope.launch {
             setQuery(viewModel, "")
         }
+    }
+
+    companion object {
+        /** The fragment's Compose stability flag the compiled content reads (stable: 0). */
+        const val STABILITY = 0
     }
 }
