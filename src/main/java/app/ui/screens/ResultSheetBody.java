@@ -5,7 +5,7 @@ import app.di.StringResources;
 import app.ui.cardinfo.CardInformation;
 import app.ui.cardinfo.ClearFocusEvent;
 import app.ui.cardinfo.ProcessingState;
-import app.ui.cardinfo.SetShowDialogAction;
+import app.ui.cardinfo.DismissDialog;
 import app.ui.dispatch.Composer;
 import app.ui.state.StateHolder;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Body of the add-card result sheet: the sheet's title for the card, the three card fields (each change goes
  * to onAction as InfoEntered through the first commit's EventForwarder), a register button (enabled by
- * isEnabled) asking for the dialog, and while the dialog shows, its completion button handing ProcessingState.done
+ * isEnabled) sending DismissDialog (the handlers submit the card), and while the dialog shows, its completion button handing ProcessingState.done
  * to the screen action (which dismisses the sheet and goes on to the receipt). A tap on the title clears focus.
  */
 public final class ResultSheetBody extends Lambda implements Function3 {
@@ -61,8 +61,10 @@ public final class ResultSheetBody extends Lambda implements Function3 {
                     new EventForwarder(18, onAction), null);
             ScreenNodes.field(c, null, V3.K3_2.Z(securityCodeLabel, c), null, card.securityCode, true,
                     new EventForwarder(20, onAction), null);
+            // Register: the card actions' DismissDialog, which the program's card handlers answer with submitCard
+            // (SetShowDialogAction, sent here before, closes the dialog in those handlers).
             ScreenNodes.button(c, V3.K3_2.Z(StringResources.cardSubmit, c), isEnabled,
-                    () -> onAction.invoke(new SetShowDialogAction()));
+                    () -> onAction.invoke(DismissDialog.instance));
             ScreenNodes.optional(c, 2084120127, isDialogShown, () -> ScreenNodes.button(c,
                     V3.K3_2.Z(StringResources.registeredLabelTitle, c), true,
                     () -> screenAction.invoke(ProcessingState.done)));

@@ -32,6 +32,13 @@ import app.ui.cardinfo.DismissDialog
 import app.ui.cardinfo.InfoEntered
 import app.ui.cardinfo.InfoValidity
 import app.ui.cardinfo.SetShowDialogAction
+import app.ui.cardinfo.ReceiptAction
+import app.ui.cardinfo.ResetState
+import app.ui.cardinfo.PrepayWithCardTokenCoroutine
+import app.paymentauth.ToPasscodeSettingAction
+import app.navigation.navigateIfExists
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.send.viewmodel.PaymentNavigationAction
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
@@ -91,7 +98,8 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
             // The program's navigator over the same two states the handler sets: MODAL_OPEN + CARD_DETAIL opens the
             // add-card dialog (its actions go to the card view model), PASSCODE the payment auth (the pass code).
             val navigator = PaymentNavigationAction(
-                cardViewModel, { action: Any? -> onCardAction(cardViewModel, fragment, action) }, fragment.activity as N1.x_2,
+                cardViewModel, { action: Any? -> onCardAction(cardViewModel, fragment, navController, state, action) },
+                fragment.activity as N1.x_2,
                 viewModel, navController as T2.s_2, navArgs.shippingPlanBaseType, navigationState, modalState, scope, sheetState,
             )
             // The payment select's actions go through the program's handler (KoinStartAndActionHandler's payment
@@ -116,8 +124,15 @@ fun PaymentProviderNavHost(fragment: PaymentProviderFragment, navArgs: PaymentPr
     }
 }
 
-/** The add-card dialog's actions on the payment select: entered and checked fields, register, close. */
-private fun onCardAction(cardViewModel: CardInfoViewModel, fragment: PaymentProviderFragment, action: Any?) {
+/**
+ * The add-card dialog's actions on the payment select, as the program's card entry handler answers them
+ * (PaymentConfirmActionHandler 1): fields, validity, register, close the dialog, the receipt (pass code setting) and
+ * the prepay with the card token.
+ */
+private fun onCardAction(
+    cardViewModel: CardInfoViewModel, fragment: PaymentProviderFragment, navController: NavController,
+    state: DeliveryUiState, action: Any?,
+) {
     when (action) {
         is InfoEntered -> cardViewModel.updateInfo(action.value, action.infoType)
         is InfoValidity -> cardViewModel.updateValidity(action.valid, action.infoType)
@@ -126,6 +141,10 @@ private fun onCardAction(cardViewModel: CardInfoViewModel, fragment: PaymentProv
             fragment.getString(R.string.card_creditCardSecurityCode),
         )
         is SetShowDialogAction -> cardViewModel.showDialogState.value = false
+        is ReceiptAction -> navController.navigateIfExists(ToPasscodeSettingAction(action.passcodeSettingNavType))
+        is ResetState -> cardViewModel.viewModelScope.launch {
+            PrepayWithCardTokenCoroutine(cardViewModel, state.labelId?.toString() ?: "", state.deliveryFee ?: 0, null).invoke(this)
+        }
     }
 }
 
