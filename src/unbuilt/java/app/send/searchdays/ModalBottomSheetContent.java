@@ -66,7 +66,7 @@ public final class ModalBottomSheetContent extends LambdaBase implements Functio
             // remembered yet. Otherwise the same instance is reused, so the child sees a stable
             // argument.
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = ComposeCallbacks.rememberLambda(28, this.$onAirportSelected, composerImpl);
+                rememberedValue = ComposeCallbacks.rememberCallback(28, this.$onAirportSelected, composerImpl);
             }
             composerImpl.endGroup(false);
             ChangePackageInfoKt.DeliveryDateSearchContent((Function0) rememberedValue, this.$navigationType, this.$layoutType, this.$airportState, this.$searchState, this.$onAirportSelected, this.$onSelect, this.$navigator, this.$viewModel, composerImpl, 151031808);
