@@ -967,4 +967,111 @@ public abstract class TicketScreenComposables {
             scope.d = new B9.i_2(changed, 7, onAction);
         }
     }
+
+    /**
+     * In defaults, only modifier (1, the empty modifier) and enabled (4, true) get real defaults.
+     * The other flags only set slot codes. paddingValues and Oe.g_2.Y with pullRefreshState and
+     * enabled are applied to the modifier before content is drawn.
+     */
+    public static final void PullRefreshContainer(q0.o_2 modifier, c0.m_2 pullRefreshState, boolean enabled, boolean refreshing, S.X_2 paddingValues, Function3 content, e0.m_2 composer, int changed, int defaults) {
+        Fb.F_2.z(pullRefreshState, "pullRefreshState");
+        Fb.F_2.z(paddingValues, "paddingValues");
+        Fb.F_2.z(content, "content");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-33553360);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        q0.o_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(pullRefreshState) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.h(enabled) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.h(refreshing) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.g(paddingValues) ? 16384 : 8192;
+        }
+        int contentBits;
+        if ((defaults & 0x20) != 0) {
+            contentBits = 196608;
+            dirty |= contentBits;
+        } else if ((0x70000 & changed) == 0) {
+            contentBits = composerImpl.i(content) ? 131072 : 65536;
+            dirty |= contentBits;
+        }
+        // The mask 0x5b6db with 74898 checks all six slots, modifier through content, for code 1
+        // or 3.
+        if ((0x5b6db & dirty) == 74898 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            q0.o_2 emptyModifier = q0.l_2.b;
+            if (modifierDefault != 0) {
+                resolvedModifier = emptyModifier;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            q0.o_2 boxModifier = Oe.g_2.Y(androidx.compose.foundation.layout.a_2.o(resolvedModifier.j(androidx.compose.foundation.layout.d_2.c), paddingValues), pullRefreshState, enabled);
+            composerImpl.a0(733328855);
+            androidx.compose.ui.layout.L_2 measurePolicy = S.q_2.c(q0.a_2.a, false, composerImpl);
+            composerImpl.a0(-1323940314);
+            int compositeKey = composerImpl.P;
+            e0.p0_2 localMap = composerImpl.p();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(boxModifier);
+            if (!(composerImpl.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+            od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 updateCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, composerImpl, compositeKey, updateCompositeKey);
+            }
+            U6.a_2.A(0, materialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // dirty >> 12 & 0x70 moves slot 5 (content, bits 16–18) into slot 1 of content's own
+            // call. The 6 is code 3 for slot 0, the scope argument.
+            content.invoke(boxScope, composerImpl, dirty >> 12 & 0x70 | 6);
+            // dirty >> 9 & 0xe moves slot 3 (refreshing) into slot 0, and pullRefreshState keeps
+            // slot 1 unchanged. The 0x40 adds code 4 in slot 1. This call comes after
+            // content.invoke, so it follows the content in this container.
+            c0.f_2.a(refreshing, pullRefreshState, boxScope.a(emptyModifier, q0.a_2.b), 0L, 0L, false, composerImpl, dirty >> 9 & 0xe | 0x40 | dirty & 0x70, 56);
+            U6.a_2.D(composerImpl, false, true, false, false);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new androidx.compose.material.J2_2(resolvedModifier, pullRefreshState, enabled, refreshing, paddingValues, content, changed, defaults);
+        }
+    }
 }
