@@ -477,4 +477,27 @@ public final class AddressBookSheets {
                     }));
                 }));
     }
+
+    /**
+     * A tracked delivery's card (the home top's row): its tracking number, status, detail and date; the card's
+     * press calls onClick, a delete item onDelete, a details item onThird. Defaults: bit 16 modifier.
+     */
+    public static final void DeliveryItem(String trackingNumber, String status, String detail, String dateTime,
+            q0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onThird, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, 1250030100, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.clickable(c, (defaults & 16) != 0 ? null : modifier, onClick, () -> ScreenNodes.column(c, null,
+                    () -> {
+                        ScreenNodes.optional(c, 1250030101, trackingNumber != null, () -> ScreenNodes.text(c, trackingNumber));
+                        ScreenNodes.optional(c, 1250030102, status != null, () -> ScreenNodes.text(c, status));
+                        ScreenNodes.optional(c, 1250030103, detail != null, () -> ScreenNodes.text(c, detail));
+                        ScreenNodes.optional(c, 1250030104, dateTime != null, () -> ScreenNodes.text(c, dateTime));
+                    }));
+            ScreenNodes.button(c, V3.K3_2.Z(deleteWord, c), true, onDelete);
+            ScreenNodes.button(c, V3.K3_2.Z(detailsWord, c), true, onThird);
+        }));
+    }
+
+    private static final StringResource deleteWord = new StringResource(com.rennenor.japanpostapp.R.string.delete);
+    private static final StringResource detailsWord = new StringResource(com.rennenor.japanpostapp.R.string.uia_more_info);
 }

@@ -258,4 +258,17 @@ public final class ChangePackageInfoKt {
         com.rennenor.japanpostapp.ui.send.common.passcodesetting.PasscodeSettingScreenKt.PasscodeSettingScreen(viewModel,
                 navType, navController, onLogEvent);
     }
+
+    /**
+     * The yu-packet detail notice: its text, pressable to run onClick. Defaults: bit 1 modifier. Its first-commit
+     * restart (ui-b's ComposeLambdaRenderer default case) waits, so it restarts itself.
+     */
+    public static final void YupacketDetailNotice(q0.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            app.ui.dispatch.Composer composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, 1518203440, c -> ScreenNodes.clickable(c, (defaults & 1) != 0 ? null : modifier,
+                onClick, () -> ScreenNodes.text(c, V3.K3_2.Z(yuPacketNotice, c))));
+    }
+
+    private static final StringResource yuPacketNotice =
+            new StringResource(com.rennenor.japanpostapp.R.string.txt_send_time_yu_pack_packet);
 }

@@ -452,4 +452,30 @@ public final class ScreenComposables {
     }
 
     private static final StringResource closeWord = new StringResource(R.string.uia_close);
+
+    /** The base map's bar: a keyword search item and, when visibleFilter, a filter item. */
+    public static final void mapFilterBar(int changed, e0.r_2 composer, Function0 onKeywordSearch, Function0 onFilter,
+            boolean visibleFilter) {
+        ScreenNodes.restartable(composer, 1240378541, c -> ScreenNodes.row(c, null, () -> {
+            ScreenNodes.button(c, V3.K3_2.Z(keywordWord, c), true, onKeywordSearch);
+            ScreenNodes.optional(c, 1240378542, visibleFilter,
+                    () -> ScreenNodes.button(c, V3.K3_2.Z(filterWord, c), true, onFilter));
+        }));
+    }
+
+    /** The map's snackbar host: while it shows a snackbar, its message and its action (calling onAction). */
+    public static final void showSnackbarWithLink(androidx.compose.material.i3_2 hostState, Function0 onAction,
+            e0.m_2 composer, int changed) {
+        ScreenNodes.restartable(composer, 1240378543, c -> {
+            androidx.compose.material.SnackbarData data = hostState.getCurrentSnackbarData();
+            ScreenNodes.optional(c, 1240378544, data != null, () -> ScreenNodes.column(c, null, () -> {
+                ScreenNodes.text(c, data.getMessage());
+                ScreenNodes.optional(c, 1240378545, data.getActionLabel() != null,
+                        () -> ScreenNodes.button(c, data.getActionLabel(), true, onAction));
+            }));
+        });
+    }
+
+    private static final StringResource keywordWord = new StringResource(R.string.map_keyword_hint);
+    private static final StringResource filterWord = new StringResource(R.string.map_filter);
 }
