@@ -3,7 +3,7 @@ package O;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public final class t0_2 implements app.ui.handlers.TransitionNode {
+public final class t0_2 implements app.ui.handlers.TransitionNode, app.ui.handlers.FormState {
     /** targetState, as state so that its readers recompose when it changes. */
     public final ParcelableSnapshotMutableState<Object> c;
 

@@ -8,7 +8,8 @@ public interface Alignment extends q0.g_2, q0.e_2, q0.f_2, app.ui.core.Alignment
         app.ui.modifier.VerticalAlignment, app.internal.ui.Alignment, app.ui.modifiers.Alignment, general.Alignment,
         app.ui.layout.Alignment, app.ui.alignment.Alignment, app.ui.base.Alignment, uicore.Alignment, ui.Alignment2,
         app.ui.modifier.Alignment2, ui.BoxAlignment, ui.ContentAlignment, ui.AlignmentSpec, modifiers.BoxAlignment,
-        modifier.HorizontalAlign, modifier.VerticalAlign, ui.AlignmentValue, app.ui.modifiers.VerticalAlignment, app.ui.layout.UiAlignment {
+        modifier.HorizontalAlign, modifier.VerticalAlign, ui.AlignmentValue, app.ui.modifiers.VerticalAlignment, app.ui.layout.UiAlignment,
+        app.ui.core.AlignmentHolder {
     // Constants are typed BiasAlignment so that they pass as every alignment name, Horizontal and Vertical included.
     BiasAlignment TopStart = new BiasAlignment(-1, -1, "TopStart");
     BiasAlignment TopCenter = new BiasAlignment(0, -1, "TopCenter");

@@ -500,4 +500,19 @@ public final class AddressBookSheets {
 
     private static final StringResource deleteWord = new StringResource(com.rennenor.japanpostapp.R.string.delete);
     private static final StringResource detailsWord = new StringResource(com.rennenor.japanpostapp.R.string.uia_more_info);
+
+    /**
+     * The create-label sheet: while the sheet state shows it, its content (in a column scope); then the selected
+     * office row (labelItem). Its restart lambda is app.ui.compose2.LabelComponentLambda (kind 8).
+     */
+    public static final void LabelSheet(app.login.UiState uiState, androidx.compose.material.x2_2 sheetState,
+            kotlin.jvm.functions.Function3 content, com.rennenor.japanpostapp.ui.utils.LabelType labelType,
+            app.welbevex.CreateLabelState state, Function1 onAction, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1250030110, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1250030111, content != null && (sheetState == null || sheetState.e()),
+                    () -> content.invoke(app.ui.actions2.ColumnScopeInstance.INSTANCE, c, 0));
+            labelItem(null, labelType, state, onAction, c, 0);
+        }), new app.ui.compose2.LabelComponentLambda(uiState, sheetState, content, labelType, state, onAction, changed,
+                defaults, 8));
+    }
 }

@@ -478,4 +478,21 @@ public final class ScreenComposables {
 
     private static final StringResource keywordWord = new StringResource(R.string.map_keyword_hint);
     private static final StringResource filterWord = new StringResource(R.string.map_filter);
+
+    /**
+     * A selectable row: its title and description, pressable to call onClick; a details item calls onDetails.
+     * endSlot (an icon) is not drawn. Its restart lambda is app.ui.compose2.LabelComponentLambda (kind 3).
+     */
+    public static final void SelectableRow(String title, String description, Integer endSlot, app.ui.core.Modifier modifier,
+            Function0 onClick, Function0 onDetails, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1240378546, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.clickable(c, null, onClick, () -> ScreenNodes.column(c, null, () -> {
+                ScreenNodes.optional(c, 1240378547, title != null, () -> ScreenNodes.text(c, title));
+                ScreenNodes.optional(c, 1240378548, description != null, () -> ScreenNodes.text(c, description));
+            }));
+            ScreenNodes.optional(c, 1240378549, onDetails != null,
+                    () -> ScreenNodes.button(c, V3.K3_2.Z(moreInfoText, c), true, onDetails));
+        }), new app.ui.compose2.LabelComponentLambda(title, description, endSlot, modifier, onClick, onDetails, changed,
+                defaults));
+    }
 }

@@ -12,14 +12,8 @@ import app.ui.actions2.LabelSheetScope;
 import app.ui.label.LabelsViewModel;
 import app.ui.state3.LabelViewModel;
 import app.labels.LabelListViewModel;
-import app.labels.RecreateLabelSelectKt;
 import app.ui.screens.AddressBookSheets;
-import app.ui.screens.CardStatusComposables;
-import app.ui.screens.ContentSections;
-import app.ui.screens.DeliveryAddressFields;
-import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.screens.ScreenComposables;
-import app.ui.screens.TicketScreenComposables;
 import addressresult.ListMode;
 import kotlin.Unit;
 import lambdas.LambdaBase;
@@ -168,41 +162,9 @@ public final class LabelComponentLambda extends LambdaBase implements Function2 
                 ContentBlocks.a((FormState) first, (Modifier) fourth, (Function1) callback, (AlignmentHolder) third, (Function1) second, (Function4) fifth, composer, changedValue, defaults);
                 return;
             }
-            case 1: {
-                int changedValue = ComposerUtils.p(this.changed | 1);
-                TicketScreenComposables.HomeScreen((LabelsViewModel) first, (LoginViewModel) fourth, (SearchViewModel) second, (ScreenNavigator) third, (LabelViewModel) fifth, (Function1) callback, composer, changedValue, defaults);
-                return;
-            }
-            case 2: {
-                int changedValue = ComposerUtils.p(changed | 1);
-                RecreateLabelSelectKt.RecreateLabelSelectScreen((LabelListViewModel) first, (LoginViewModel) fourth, (SearchViewModel) second, (ScreenNavigator) third, (LabelViewModel) fifth, (Function1) callback, composer, changedValue, defaults);
-                return;
-            }
             case 3: {
                 int changedValue = ComposerUtils.p(changed | 1);
                 ScreenComposables.SelectableRow((String) first, (String) callback, (Integer) second, (Modifier) fourth, (Function0) third, (Function0) fifth, composer, changedValue, defaults);
-                return;
-            }
-            case 4: {
-                // Kind 4 takes its flag word from defaults and passes changed through as the
-                // fourth argument. No defaults word follows.
-                int changedValue = ComposerUtils.p(defaults | 1);
-                DeliveryInfoScreensKt.CongestionInfoContent((String) first, (CongestionPredictionBusinessHourUiData) fourth, (DaysType) second, changed, (List) third, (UiState) fifth, (Function1) callback, composer, changedValue);
-                return;
-            }
-            case 5: {
-                int changedValue = ComposerUtils.p(changed | 1);
-                AddressBookSheets.RegisterAddressBookScreen((ScreenNavigator) first, (LabelType) fourth, (CreateLabelViewModel) second, (StoreLocatorViewModel) third, (LoginViewModel) fifth, (Function1) callback, composer, changedValue, defaults);
-                return;
-            }
-            case 6: {
-                int changedValue = ComposerUtils.p(changed | 1);
-                DeliveryAddressFields.labelDialog((X2_2) first, (LabelType) fourth, (Bitmap) second, (String) third, (String) fifth, (Function1) callback, composer, changedValue, defaults);
-                return;
-            }
-            case 7: {
-                int changedValue = ComposerUtils.p(changed | 1);
-                ContentSections.SelectableListSection((Modifier) fourth, (LabelSheetScope) first, (List) second, (List) third, (ListMode) fifth, (Function1) callback, composer, changedValue, defaults);
                 return;
             }
             case 8: {
@@ -210,12 +172,13 @@ public final class LabelComponentLambda extends LambdaBase implements Function2 
                 AddressBookSheets.LabelSheet((UiState) first, (x2_2) fourth, (Function3) second, (LabelType) third, (CreateLabelState) fifth, (Function1) callback, composer, changedValue, defaults);
                 return;
             }
-            // Kind 9 and any kind outside 0 to 8 land here.
-            default: {
-                int changedValue = ComposerUtils.p(changed | 1);
-                CardStatusComposables.DeliveryTypeContent((UiState) first, (UiState) second, (Function2) third, (Modifier) fourth, (Function1) callback, (Function3) fifth, composer, changedValue, defaults);
-                return;
-            }
+            // Kinds 1 (TicketScreenComposables.HomeScreen, track's), 2 (app.labels.RecreateLabelSelectKt, waiting), 4
+            // (DeliveryInfoScreensKt.CongestionInfoContent, exists nowhere), 5 (AddressBookSheets.RegisterAddressBookScreen,
+            // exists nowhere), 6 (DeliveryAddressFields.labelDialog), 7 (ContentSections.SelectableListSection, label's,
+            // which builds this class) and 9+ (CardStatusComposables.DeliveryTypeContent, track's) wait in
+            // LabelComponentLambda.2.java.
+            default:
+                throw new IllegalStateException("LabelComponentLambda kind " + kind + " waits");
         }
     }
 

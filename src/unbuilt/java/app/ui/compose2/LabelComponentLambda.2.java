@@ -1,0 +1,54 @@
+// Piece of app.ui.compose2.LabelComponentLambda: render's kinds whose composables wait: 1 TicketScreenComposables.HomeScreen
+// (track's), 2 app.labels.RecreateLabelSelectKt (waiting; it takes a T2.s_2 where this passes a ScreenNavigator), 4
+// DeliveryInfoScreensKt.CongestionInfoContent and 5 AddressBookSheets.RegisterAddressBookScreen (exist nowhere yet), 6
+// DeliveryAddressFields.labelDialog, 7 ContentSections.SelectableListSection (label's: it builds this class, so it comes
+// back with it) and the default (CardStatusComposables.DeliveryTypeContent, track's). render throws for them; put each
+// back when its composable builds (replacing the throwing default last), then delete this piece.
+package app.ui.compose2;
+
+import app.labels.RecreateLabelSelectKt;
+import app.ui.screens.CardStatusComposables;
+import app.ui.screens.ContentSections;
+import app.ui.screens.DeliveryAddressFields;
+import app.ui.screens.DeliveryInfoScreensKt;
+import app.ui.screens.TicketScreenComposables;
+
+   // render(Composer composer, int flags), the cases that wait:
+            case 1: {
+                int changedValue = ComposerUtils.p(this.changed | 1);
+                TicketScreenComposables.HomeScreen((LabelsViewModel) first, (LoginViewModel) fourth, (SearchViewModel) second, (ScreenNavigator) third, (LabelViewModel) fifth, (Function1) callback, composer, changedValue, defaults);
+                return;
+            }
+            case 2: {
+                int changedValue = ComposerUtils.p(changed | 1);
+                RecreateLabelSelectKt.RecreateLabelSelectScreen((LabelListViewModel) first, (LoginViewModel) fourth, (SearchViewModel) second, (ScreenNavigator) third, (LabelViewModel) fifth, (Function1) callback, composer, changedValue, defaults);
+                return;
+            }
+            case 4: {
+                // Kind 4 takes its flag word from defaults and passes changed through as the
+                // fourth argument. No defaults word follows.
+                int changedValue = ComposerUtils.p(defaults | 1);
+                DeliveryInfoScreensKt.CongestionInfoContent((String) first, (CongestionPredictionBusinessHourUiData) fourth, (DaysType) second, changed, (List) third, (UiState) fifth, (Function1) callback, composer, changedValue);
+                return;
+            }
+            case 5: {
+                int changedValue = ComposerUtils.p(changed | 1);
+                AddressBookSheets.RegisterAddressBookScreen((ScreenNavigator) first, (LabelType) fourth, (CreateLabelViewModel) second, (StoreLocatorViewModel) third, (LoginViewModel) fifth, (Function1) callback, composer, changedValue, defaults);
+                return;
+            }
+            case 6: {
+                int changedValue = ComposerUtils.p(changed | 1);
+                DeliveryAddressFields.labelDialog((X2_2) first, (LabelType) fourth, (Bitmap) second, (String) third, (String) fifth, (Function1) callback, composer, changedValue, defaults);
+                return;
+            }
+            case 7: {
+                int changedValue = ComposerUtils.p(changed | 1);
+                ContentSections.SelectableListSection((Modifier) fourth, (LabelSheetScope) first, (List) second, (List) third, (ListMode) fifth, (Function1) callback, composer, changedValue, defaults);
+                return;
+            }
+            // Kind 9 and any kind outside 0 to 8 land here.
+            default: {
+                int changedValue = ComposerUtils.p(changed | 1);
+                CardStatusComposables.DeliveryTypeContent((UiState) first, (UiState) second, (Function2) third, (Modifier) fourth, (Function1) callback, (Function3) fifth, composer, changedValue, defaults);
+                return;
+            }
