@@ -55,4 +55,26 @@ public final class ActionRow extends snapshots.SnapshotStates {
                 }, "kind", "dialog"), new app.ui.compose2.ScreenContentLambda(title, message, confirmText, cancelText,
                 onConfirm, onCancel, onDismiss, onSelect, changed, defaults));
     }
+
+    /**
+     * An action dialog (program composable R8 merged here): title, message, a button with buttonText calling
+     * onButton, a link item (the message's) calling onLink, and a close item calling onDismiss.
+     */
+    public static void ActionDialog(String title, String message, String buttonText,
+            kotlin.jvm.functions.Function0 onButton, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onLink, app.ui.dispatch.Composer composer, int changed) {
+        app.ui.screens.ScreenNodes.restartWith(composer, 1883048512, c -> androidx.compose.ui.node.LayoutNode.emit(c,
+                null, () -> {
+                    if (title != null) {
+                        app.ui.screens.ScreenNodes.showText(c, title);
+                    }
+                    if (message != null) {
+                        app.ui.screens.ScreenNodes.showButton(c, message, true, onLink);
+                    }
+                    app.ui.screens.ScreenNodes.showButton(c, buttonText == null ? "" : buttonText, true, onButton);
+                    androidx.compose.ui.node.LayoutNode.emit(c, androidx.compose.foundation.a_2.k(q0.l_2.b, true,
+                            onDismiss, 0), null, "kind", "dialogClose");
+                }, "kind", "dialog"), new app.ui.compose2.ScreenCompositionLambda(title, message, buttonText, onButton,
+                onDismiss, onLink, changed, 2));
+    }
 }

@@ -198,4 +198,11 @@ public class ActionButton {
         visibility.ComposeFunctions.animatedVisibility(null, shown, modifier, enter, exit, null, content, composer,
                 changed, defaults);
     }
+
+    /** TransitionVisibility with no label, under the name the code gives it there. */
+    public static final void TransitionVisibilityContent(app.ui.handlers.TransitionNode transition,
+            kotlin.jvm.functions.Function1 visible, Object modifier, app.ui.compose2.SelectionState enter,
+            app.ui.compose2.ScrollState exit, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        TransitionVisibility(transition, visible, modifier, enter, exit, null, content, composer, changed, 0);
+    }
 }

@@ -271,4 +271,20 @@ public final class ChangePackageInfoKt {
 
     private static final StringResource yuPacketNotice =
             new StringResource(com.rennenor.japanpostapp.R.string.txt_send_time_yu_pack_packet);
+
+    /** The label image dialog: the same body as LabelPreviewScreen, without its scaffold. */
+    public static final void LabelDialog(com.rennenor.japanpostapp.ui.utils.LabelType labelType,
+            android.graphics.Bitmap labelImage, String firstText, String secondText,
+            app.domain.labelmodel.ShippingPeriodDomainModel shippingPeriod, kotlin.jvm.functions.Function1 onAction,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203441, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1518203432, labelImage != null, () -> androidx.compose.ui.node.LayoutNode.emit(c,
+                    null, null, "kind", "image", "bitmap", labelImage));
+            ScreenNodes.optional(c, 1518203433, firstText != null, () -> ScreenNodes.text(c, firstText));
+            ScreenNodes.optional(c, 1518203434, secondText != null, () -> ScreenNodes.text(c, secondText));
+            ScreenNodes.optional(c, 1518203435, shippingPeriod != null,
+                    () -> ScreenNodes.text(c, shippingPeriod.from + " - " + shippingPeriod.to));
+        }), new app.ui.compose2.ScreenCompositionLambda(labelType, labelImage, firstText, secondText, shippingPeriod,
+                onAction, changed, 6));
+    }
 }

@@ -495,4 +495,29 @@ public final class ScreenComposables {
         }), new app.ui.compose2.LabelComponentLambda(title, description, endSlot, modifier, onClick, onDetails, changed,
                 defaults));
     }
+
+    /**
+     * The address book's list: a row per record (name, zip code and address), pressable to send the record to
+     * onSelect. Its restart lambda is app.ui.compose2.ScreenCompositionLambda (variant 4).
+     */
+    public static final void addressBookContent(
+            com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType navigationType,
+            com.rennenor.japanpostapp.ui.utils.AddressType addressType, java.util.List records, String keyword,
+            app.login.UiState uiState, Function1 onSelect, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1240378550, c -> ScreenNodes.column(c, null, () -> {
+            if (records != null) {
+                for (Object item : records) {
+                    if (!(item instanceof app.addressbook.AddressBookRecord)) {
+                        continue;
+                    }
+                    app.addressbook.AddressBookRecord record = (app.addressbook.AddressBookRecord) item;
+                    ScreenNodes.clickable(c, null, () -> {
+                        onSelect.invoke(record);
+                        return Unit.INSTANCE;
+                    }, () -> ScreenNodes.text(c, record.name));
+                }
+            }
+        }), new app.ui.compose2.ScreenCompositionLambda(navigationType, addressType, records, keyword, uiState, onSelect,
+                changed, 4));
+    }
 }

@@ -7,7 +7,6 @@ import androidx.compose.material.X2_2;
 import app.core.UnitValue;
 import app.domain.delivery.DeliveryDetailInfoDomainModel;
 import app.domain.labelmodel.ShippingPeriodDomainModel;
-import app.delivery3.DeliveryDetailState;
 import app.syverix.CyleliaViewModel;
 import app.login.LoginViewModel;
 import app.login.UiState;
@@ -21,13 +20,10 @@ import app.ui.dispatch.MutableBooleanState;
 import app.ui.handlers.TransitionNode;
 import lambdas.LambdaBase;
 import app.ui.layout.UiModifier;
-import app.ui.master.MasterItem;
-import app.ui.memo.MemoEditorState;
 import app.ui.rows.ActionRow;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.ScreenComposables;
-import app.ui.screens.TicketScreenComposables;
 
 import com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType;
 import com.rennenor.japanpostapp.ui.utils.AddressType;
@@ -114,24 +110,18 @@ public final class ScreenCompositionLambda extends LambdaBase implements Functio
             case 2:
                 ActionRow.ActionDialog((String) first, (String) content, (String) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, ComposerUtils.updateFlags(flags | 1));
                 return;
-            case 3:
-                ActionButton.CyleliaContent((CyleliaViewModel) first, (LoginViewModel) second, (MutableBooleanState) third, (NavController) fourth, (LabelSheetScope) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
-                return;
             case 4:
                 ScreenComposables.addressBookContent((AddressBookNavigationType) first, (AddressType) second, (List) third, (String) fourth, (UiState) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
-                return;
-            case 5:
-                TicketScreenComposables.MasterItemsScreen((LabelSheetScope) first, (MasterItem) second, (MasterItem) third, (MasterItem) fourth, (MasterItem) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
                 return;
             case 6:
                 ChangePackageInfoKt.LabelDialog((LabelType) first, (Bitmap) second, (String) third, (String) fourth, (ShippingPeriodDomainModel) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
                 return;
-            case 7:
-                ScreenComposables.showActionPanel((X2_2) first, (DeliveryDetailInfoDomainModel) second, (UiState) third, (UiState) fourth, (DeliveryDetailState) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
-                return;
+            // Variants 3 (ActionButton.CyleliaContent), 5 (TicketScreenComposables.MasterItemsScreen, track's), 7
+            // (ScreenComposables.showActionPanel) and the default (AddressBookSheets.MemoEditor) wait in
+            // ScreenCompositionLambda.2.java (their composables or their types MasterItem, DeliveryDetailState,
+            // MemoEditorState exist nowhere yet).
             default:
-                AddressBookSheets.MemoEditor((String) first, (String) second, (String) third, (UiState) fourth, (MemoEditorState) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
-                return;
+                throw new IllegalStateException("ScreenCompositionLambda variant " + variant + " waits");
         }
     }
 
