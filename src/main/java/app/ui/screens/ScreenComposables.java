@@ -520,4 +520,25 @@ public final class ScreenComposables {
         }), new app.ui.compose2.ScreenCompositionLambda(navigationType, addressType, records, keyword, uiState, onSelect,
                 changed, 4));
     }
+
+    /**
+     * The shipping plan base's details card: its caption, name and distance; while enabled, a button (with text)
+     * sends the base to onAction. Shown when visible. Its restart lambda is app.ui.compose4.ComposeGroupWrapper
+     * (variant 2).
+     */
+    public static final void showDetailsCard(app.ui.actions2.LabelSheetScope scope,
+            app.packageinfo.ShippingPlanBaseUiState base, boolean enabled, boolean visible, String text,
+            Function1 onAction, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1240378551, c -> ScreenNodes.optional(c, 1240378552, visible && base != null,
+                () -> ScreenNodes.column(c, null, () -> {
+                    ScreenNodes.optional(c, 1240378553, base.baseCaption != null,
+                            () -> ScreenNodes.text(c, V3.K3_2.Z(base.baseCaption, c)));
+                    ScreenNodes.text(c, base.name);
+                    ScreenNodes.optional(c, 1240378554, base.distance != null, () -> ScreenNodes.text(c, base.distance));
+                    ScreenNodes.optional(c, 1240378555, text != null, () -> ScreenNodes.button(c, text, enabled, () -> {
+                        onAction.invoke(base);
+                        return Unit.INSTANCE;
+                    }));
+                })), new app.ui.compose4.ComposeGroupWrapper(scope, enabled, visible, base, text, onAction, changed, 2));
+    }
 }

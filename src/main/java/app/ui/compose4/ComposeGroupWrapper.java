@@ -4,15 +4,10 @@ import kotlin.Unit;
 import lambdas.LambdaBase;
 import app.packageinfo.ShippingPlanBaseUiState;
 import app.ui.actions2.LabelSheetScope;
-import app.ui.actions2.SearchRowScope;
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
-import app.ui.refs.StateRef;
-import app.ui.screens.AddressUiComponents;
-import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ScreenComposables;
-import app.ui.screens.WebViewComposables;
 import app.webview.bridge.PrimaryJsInterface;
 
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
@@ -62,25 +57,14 @@ public final class ComposeGroupWrapper extends LambdaBase implements Function2 {
      */
     public final void render(Composer composer, int i9) {
         switch (this.variant) {
-            case 0:
-                // Variant 0 requires onSelect to be a StateRef. All other variants require a
-                // Function1.
-                SheetLayouts.AreaSearchRow((SearchRowScope) this.first, this.isEnabled, this.isVisible, (MenuColors) this.second, (BooleanState) this.third, (StateRef) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return;
-            case 1:
-                WebViewComposables.WebViewItem((String) this.first, (String) this.second, this.isEnabled, this.isVisible, (PrimaryJsInterface) this.third, (Function1) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return;
             case 2:
                 ScreenComposables.showDetailsCard((LabelSheetScope) this.first, (ShippingPlanBaseUiState) this.second, this.isEnabled, this.isVisible, (String) this.third, (Function1) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
-            case 3:
-                CardStatusComposables.filterContent((PostNorveLiaFilterTabType) this.first, (AvailableDayDomainModel) this.second, (AvailableTimeDomainModel) this.third, this.isEnabled, this.isVisible, (Function1) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return;
-            // Every variant from 4 upward reaches the tutorial bottom bar. It needs an AppBarType,
-            // a TutorialType and a DirectionType.
+            // Variants 0 (SheetLayouts.AreaSearchRow, waiting), 1 (WebViewComposables.WebViewItem, exists nowhere), 3
+            // (CardStatusComposables.filterContent, track's) and 4+ (AddressUiComponents.TutorialBottomBar) wait in
+            // ComposeGroupWrapper.2.java.
             default:
-                AddressUiComponents.TutorialBottomBar((AppBarType) this.first, this.isEnabled, this.isVisible, (TutorialType) this.second, (DirectionType) this.third, (Function1) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return;
+                throw new IllegalStateException("ComposeGroupWrapper variant " + this.variant + " waits");
         }
     }
 
