@@ -287,4 +287,37 @@ public final class ChangePackageInfoKt {
         }), new app.ui.compose2.ScreenCompositionLambda(labelType, labelImage, firstText, secondText, shippingPeriod,
                 onAction, changed, 6));
     }
+
+    /** The ATM screen in the composer form: the built Kotlin AtmInfoScreen (it navigates itself). */
+    public static final void AtmScreen(app.navigation2.SearchViewModel searchViewModel,
+            app.login.LoginViewModel loginViewModel, app.navigation.NavController navController,
+            app.postoffice.search.FavoriteViewModel favoriteViewModel, kotlin.jvm.functions.Function1 onEvent,
+            boolean enabled, app.ui.dispatch.Composer composer, int changed) {
+        com.rennenor.japanpostapp.ui.norvelia.atm.AtmInfoScreenKt.AtmInfoScreen(searchViewModel, favoriteViewModel,
+                loginViewModel);
+    }
+
+    /**
+     * The mail type choice sheet: its title and a row per mail type (its name), pressable to send the mail type to
+     * onSelect; shown while visible. Its restart lambda is app.ui.compose4.ComposeWrapperLambda (the default kind).
+     */
+    public static final void showResultsSheet(java.util.List mailTypes, String title, boolean visible,
+            app.login.UiState loadState, app.login.UiState selectState, kotlin.jvm.functions.Function1 onSelect,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203442, c -> ScreenNodes.optional(c, 1518203443, visible,
+                () -> ScreenNodes.column(c, null, () -> {
+                    ScreenNodes.optional(c, 1518203444, title != null, () -> ScreenNodes.text(c, title));
+                    if (mailTypes != null) {
+                        for (Object item : mailTypes) {
+                            String name = item instanceof app.mail.select.MailTypeInfo
+                                    ? ((app.mail.select.MailTypeInfo) item).mailType : String.valueOf(item);
+                            ScreenNodes.button(c, name, true, () -> {
+                                onSelect.invoke(item);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                    }
+                })), new app.ui.compose4.ComposeWrapperLambda(mailTypes, title, visible, loadState, selectState, onSelect,
+                changed));
+    }
 }

@@ -4,15 +4,11 @@ import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.dispatch.MutableBooleanState;
-import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ChangePackageInfoKt;
-import app.ui.screens.DeliveryAddressFields;
-import app.ui.screens.TicketScreenComposables;
 import app.ui.state3.TextResolver;
 import app.login.UiState;
 import app.login.LoginViewModel;
 import app.navigation.NavController;
-import app.payment.state.PaymentState;
 import app.payment.state.LoadResult;
 import app.initial.PendingPointListState;
 import app.sendtype.SendSheetState;
@@ -23,7 +19,7 @@ import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import java.util.List;
@@ -40,7 +36,7 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2 
     public final Object items;
     public final Object onAction;
     public final boolean enabled;
-    public final AnyFunction onChange;
+    public final Function onChange;
     public final int changedFlags;
 
     public ComposeWrapperLambda(LabelSheetScope labelSheetScope, String str, List list, PendingPointListState pendingPointListState, boolean z, Function1 function1, int i) {
@@ -91,7 +87,7 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2 
      * The caller picks the kind. This layout matches kinds 0 and 1. Kind 0 casts both functions to
      * Function0, and kind 1 casts both to Function1.
      */
-    public ComposeWrapperLambda(Object obj, boolean z, Object obj2, Object obj3, AnyFunction function1, AnyFunction function12, int i, int i2) {
+    public ComposeWrapperLambda(Object obj, boolean z, Object obj2, Object obj3, Function function1, Function function12, int i, int i2) {
         super(2);
         this.kind = i2;
         this.title = obj;
@@ -127,9 +123,6 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2 
             case 4:
                 ChangePackageInfoKt.AtmScreen((SearchViewModel) this.title, (LoginViewModel) this.model, (NavController) this.items, (FavoriteViewModel) this.onAction, (Function1) this.onChange, this.enabled, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
-            case 5:
-                CardStatusComposables.SelectableList((LabelSheetScope) this.model, (String) this.title, (List) this.items, (PendingPointListState) this.onAction, this.enabled, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                break;
             // The default branch is written before cases 0 to 3, but it still matches only kinds
             // without a label: 6, or any other value passed as i2.
             default:
@@ -138,15 +131,14 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2 
             case 0:
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.n((String) this.title, this.enabled, (String) this.model, (String) this.items, (Function0) this.onAction, (Function0) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
+            // Kinds 1 (ChangePackageInfoKt.SendKindsSheet, exists nowhere), 2 (TicketScreenComposables.ModalSelectList,
+            // track's), 3 (DeliveryAddressFields.BottomSheetContent; app.payment.state.PaymentState exists nowhere) and
+            // 5 (CardStatusComposables.SelectableList, track's) wait in ComposeWrapperLambda.2.java.
             case 1:
-                ChangePackageInfoKt.SendKindsSheet((MutableBooleanState) this.title, this.enabled, (SendSheetState) this.model, (TextResolver) this.items, (Function1) this.onAction, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                break;
             case 2:
-                TicketScreenComposables.ModalSelectList((LabelSheetScope) this.title, (List) this.model, (UiState) this.items, (UiState) this.onAction, this.enabled, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                break;
             case 3:
-                DeliveryAddressFields.BottomSheetContent((PaymentState) this.title, (UiState) this.model, (LoadResult) this.items, (X2_2) this.onAction, this.enabled, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                break;
+            case 5:
+                throw new IllegalStateException("ComposeWrapperLambda kind " + this.kind + " waits");
         }
     }
 
