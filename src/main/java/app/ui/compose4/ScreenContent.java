@@ -4,12 +4,11 @@ import app.di.StringResources;
 import app.internal.helpers.Intrinsics;
 import lambdas.LambdaBase;
 import kotlin.Unit;
-import app.scan.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ArrangementSpec;
 import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.actions2.RowColumnMeasurePolicy;
-import app.ui.callbacks.CallbackAction;
 import app.ui.composables.ComposableLambda;
 import app.ui.compose2.ComposeCallbacks;
 import app.ui.dispatch.ComposeApplier;
@@ -17,18 +16,18 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
-import app.ui.graphics.ColorValues;
+import graphics.Colors;
 import app.ui.helpers.ComposableHelpers;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.resources.PainterResources;
+import painters.Painters;
 import app.ui.screens.ButtonComposables;
 import app.ui.screens.ContentSections;
 import app.ui.shape.CornerShapes;
-import app.ui.text.TextDecorations;
+import app.ui.textstyle.TextDecorations;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.TypographyStyles;
@@ -77,7 +76,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Painter icon = PainterResources.painterResource(2131230984, composer);
+                Painter icon = Painters.painterResource(2131230984, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-598303631);
                 boolean changed = composerImpl.changed(onClick);
@@ -85,10 +84,10 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 // The handler is rebuilt only when onClick changes or the slot still holds EMPTY;
                 // otherwise the remembered one is reused.
                 Function0 clickHandler = (Function0) (changed || remembered == empty
-                        ? ComposeCallbacks.rememberCallback(onClick, 24, composerImpl) : remembered);
+                        ? ComposeCallbacks.rememberClickAction(onClick, 24, composerImpl) : remembered);
                 composerImpl.end(false);
                 X1_2.a(icon, null, androidx.compose.foundation.a_2.k(modifier, false, clickHandler, 7),
-                        ColorValues.iconTint, composerImpl, 3128, 0);
+                        Colors.iconTint, composerImpl, 3128, 0);
                 return;
             }
             case 1: {
@@ -148,7 +147,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 // updateRememberedValue. Without that store, the slot would stay EMPTY and a new
                 // callback would be built on every pass.
                 if (changed || remembered == empty) {
-                    remembered = new ClickCallback(onClick, 22);
+                    remembered = new SwitchableStoreProvider(onClick, 22);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 clickHandler = (Function0) remembered;
@@ -242,7 +241,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 boolean changed = composerImpl.changedInstance(annotated) | composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new LinkClickHandler(annotated, onClick, 1);
+                    remembered = new TextLinkClickHandler(annotated, onClick, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 linkHandler = (Function1) remembered;
@@ -272,7 +271,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 }
                 // Mode 3 passes onClick on directly, without remembering a wrapper.
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(
-                        ContentSections.composeTextResource(StringResources.screenTitle, composer), false, false,
+                        ContentSections.composeStringResource(StringResources.screenTitle, composer), false, false,
                         this.onClick, null, composer, 384, 18);
                 return;
             }
@@ -314,14 +313,14 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                     ComposeUtils.registerAndAddNode(compressionHash, composerImpl, compressionHash, hashSetter);
                 }
                 ComposableHelpers.materialize(composerImpl, materializer, composerImpl, 0, 2058660585);
-                Painter icon = PainterResources.painterResource(2131230989, composerImpl);
+                Painter icon = Painters.painterResource(2131230989, composerImpl);
                 composerImpl.startReplaceableGroup(-1704889276);
                 boolean changed = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 // Same keying as the other branches: a new CallbackAction is built and stored only
                 // when onClick changes or nothing is remembered yet.
                 if (changed || remembered == empty) {
-                    remembered = new CallbackAction(onClick, 1);
+                    remembered = new SwitchableStoreProvider(onClick, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 clickHandler = (Function0) remembered;
