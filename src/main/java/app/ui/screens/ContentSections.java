@@ -120,6 +120,17 @@ import theme.AppColors;
 import transition.EnterTransitions;
 import transition.ExitTransitions;
 import visibility.ComposeFunctions;
+import handlers.MenuActions;
+import app.ui.compose4.LazyListLambda;
+import menu.ActionRow;
+import sections.OptionsMenuRestart;
+import app.ui.actions2.ScreenContentLambda;
+import topbar.TopBarContentLambda;
+import app.ui.screen.ScreenAction;
+import app.ui.actions2.ArrangementSpec;
+import layout.ColumnLayout;
+import app.tasks.IndexState;
+import lazy.ListStates;
 
 /**
  * Composable screen sections. Every method shares one protocol: a restart group is opened first
@@ -1716,6 +1727,157 @@ public abstract class ContentSections {
         RestartScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new app.ui.compose4.ComposeSlotLambda(changed, defaults, 4, (androidx.compose.ui.Modifier) modifier2);
+        }
+    }
+
+    /**
+     * Renders a fixed menu of five rows. Each row has a title, a subtitle, an icon resource and an
+     * action that forwards to function1.
+     */
+    public static final void OptionsMenu(LabelSheetScope labelSheetScope, Function1 function1, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1736561650);
+        int $dirty;
+        if ((changed & 14) == 0) {
+            $dirty = (composer2.changed(labelSheetScope) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            $dirty |= composer2.changedInstance(function1) ? 32 : 16;
+        }
+        // 18 is 2 + 16, "unchanged" in both slots. The mask 91 adds bit 0 and the high bit of each
+        // slot.
+        if (($dirty & 91) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // The array size has to match the five rows filled below, since listOf takes the whole
+            // array.
+            ActionRow[] actionRowArr = new ActionRow[5];
+            String title$iv$iv = composeStringResource(StringResources.firstOptionTitle, composer2);
+            String subtitle$iv$iv = composeStringResource(StringResources.firstOptionSubtitle, composer2);
+            composer2.startReplaceableGroup(-1314161602);
+            // All five actions share this one check. A row's action is rebuilt only when function1
+            // reports a change (32) or its slot is still empty.
+            int $dirty$iv$iv = $dirty & 112;
+            boolean $dirty$iv$iv2 = $dirty$iv$iv == 32;
+            Object it$iv = composer2.rememberedValue();
+            com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+            // Each row passes its own index, 4 to 8, and has its own group key. Reordering the
+            // rows means moving index and group together.
+            Function0 action$iv = (Function0) ($dirty$iv$iv2 || it$iv == empty ? MenuActions.rememberAction(4, function1, composer2) : it$iv);
+            composer2.end(false);
+            actionRowArr[0] = new ActionRow(title$iv$iv, subtitle$iv$iv, 2131231090, action$iv);
+            String title$iv$iv2 = composeStringResource(StringResources.secondOptionTitle, composer2);
+            String subtitle$iv$iv2 = composeStringResource(StringResources.secondOptionSubtitle, composer2);
+            composer2.startReplaceableGroup(-1314161282);
+            $dirty$iv$iv2 = $dirty$iv$iv == 32;
+            it$iv = composer2.rememberedValue();
+            Function0 action$iv2 = (Function0) ($dirty$iv$iv2 || it$iv == empty ? MenuActions.rememberAction(5, function1, composer2) : it$iv);
+            composer2.end(false);
+            actionRowArr[1] = new ActionRow(title$iv$iv2, subtitle$iv$iv2, 2131230977, action$iv2);
+            String title$iv$iv3 = composeStringResource(StringResources.thirdOptionTitle, composer2);
+            String subtitle$iv$iv3 = composeStringResource(StringResources.thirdOptionSubtitle, composer2);
+            composer2.startReplaceableGroup(-1314160965);
+            $dirty$iv$iv2 = $dirty$iv$iv == 32;
+            it$iv = composer2.rememberedValue();
+            Function0 action$iv3 = (Function0) ($dirty$iv$iv2 || it$iv == empty ? MenuActions.rememberAction(6, function1, composer2) : it$iv);
+            composer2.end(false);
+            actionRowArr[2] = new ActionRow(title$iv$iv3, subtitle$iv$iv3, 2131231024, action$iv3);
+            String title$iv$iv4 = composeStringResource(StringResources.fourthOptionTitle, composer2);
+            String subtitle$iv$iv4 = composeStringResource(StringResources.fourthOptionSubtitle, composer2);
+            composer2.startReplaceableGroup(-1314160669);
+            $dirty$iv$iv2 = $dirty$iv$iv == 32;
+            it$iv = composer2.rememberedValue();
+            Function0 action$iv4 = (Function0) ($dirty$iv$iv2 || it$iv == empty ? MenuActions.rememberAction(7, function1, composer2) : it$iv);
+            composer2.end(false);
+            actionRowArr[3] = new ActionRow(title$iv$iv4, subtitle$iv$iv4, 2131231078, action$iv4);
+            String title$iv$iv5 = composeStringResource(StringResources.fifthOptionTitle, composer2);
+            String subtitle$iv$iv5 = composeStringResource(StringResources.fifthOptionSubtitle, composer2);
+            composer2.startReplaceableGroup(-1314160338);
+            $dirty$iv$iv2 = $dirty$iv$iv == 32;
+            it$iv = composer2.rememberedValue();
+            Function0 action$iv5 = (Function0) ($dirty$iv$iv2 || it$iv == empty ? MenuActions.rememberAction(8, function1, composer2) : it$iv);
+            composer2.end(false);
+            actionRowArr[4] = new ActionRow(title$iv$iv5, subtitle$iv$iv5, 2131231091, action$iv5);
+            // The list keeps the order of the array, so row 0 is shown first.
+            List menuItems$iv = ListFactory.listOf(actionRowArr);
+            LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a), labelSheetScope), null, androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2), false, null, null, null, false, new LazyListLambda(menuItems$iv, function1, 22), composer2, 384, 250);
+        }
+        RestartScope tmp = composer2.endRestartGroup();
+        if (tmp != null) {
+            tmp.block = new OptionsMenuRestart(labelSheetScope, function1, changed, 5);
+        }
+    }
+
+    public static final void showTopBarScaffold(Function1 onAction, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-524634468);
+        // onAction is the only argument. If the caller left its slot open, changedInstance fills
+        // in 4 (changed) or 2 (same). The 0xb mask keeps bit 0 and the slot bits, and 2 means
+        // unchanged and not forced.
+        if ((((changedFlags & 0xe) == 0 ? (composerImpl.changedInstance(onAction) ? 4 : 2) | changedFlags
+                : changedFlags) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            androidx.compose.material.W2_2.b(null, null,
+                    composition.ComposableLambdas.composableLambda(composerImpl, -1980643679,
+                            new TopBarContentLambda(0, onAction)),
+                    null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    composition.ComposableLambdas.composableLambda(composerImpl, -976985382,
+                            new ScreenContentLambda(18, onAction)),
+                    composerImpl, 384, 12582912, 131067);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Replays this scaffold with the same onAction and the caller's flags.
+            scope.block = new TopBarScaffoldRestart(onAction, changedFlags);
+        }
+    }
+
+    /**
+     * Column with horizontal padding of 24 that holds one lazy list. Its list state is remembered
+     * here, so scroll position belongs to this call site.
+     */
+    public static final void ScrollableList(int $dirty, int changed1, Composer composer, q0.o_2 modifierArg, List items, Function1 function1) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(481378302);
+        // Bit 1 of changed1 selects the default modifier, as in the other sections. Its restart lambda
+        // (app.postoffice.ComposableWrapper) hands the modifier on as the base modifier type.
+        Modifier modifier = (changed1 & 1) != 0 ? ModifierCompanion.INSTANCE : (Modifier) modifierArg;
+        IndexState listState = ListStates.remember(composer2);
+        Modifier fillAndPadded = androidx.compose.foundation.layout.a_2.t(modifier, 24, 0, 24, 0, 10);
+        composer2.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.L_2 measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, Alignment.Start, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        int compressionHash = composer2.compoundKeyHash;
+        CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.l_2.T.getClass();
+        androidx.compose.ui.node.j_2 function0 = androidx.compose.ui.node.k_2.b;
+        ComposableLambda measurePolicy2 = androidx.compose.ui.layout.t_2.l(fillAndPadded);
+        if (!(composer2.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        composer2.startReusableNode();
+        if (composer2.inserting) {
+            composer2.createNode(function0);
+        } else {
+            composer2.useNode();
+        }
+        ComposeUpdater.set(composer2, measurePolicy, androidx.compose.ui.node.k_2.e);
+        ComposeUpdater.set(composer2, compositionContext, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 function2 = androidx.compose.ui.node.k_2.f;
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compressionHash)) {
+            ComposeUtils.updateCompositeKeyHash(compressionHash, composer2, compressionHash, function2);
+        }
+        measurePolicy2.invoke(new ComposeMeasurePolicyCompose(composer2), composer2, Integer.valueOf(0));
+        composer2.startReplaceableGroup(2058660585);
+        LazyLists.lazyColumn(null, listState, null, false, null, null, null, false, new ScreenAction(17, items, modifier, function1), composer2, 0, 253);
+        ScopeUpdateScope tmp$iv = androidx.compose.material.O_2.g(composer2, false, true, false, false);
+        if (tmp$iv != null) {
+            // The rerun receives the same $dirty and changed1 values this call received.
+            tmp$iv.block = new app.postoffice.ComposableWrapper(modifier, items, function1, $dirty, changed1);
         }
     }
 
