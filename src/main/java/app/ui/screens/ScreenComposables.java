@@ -452,4 +452,93 @@ public final class ScreenComposables {
     }
 
     private static final StringResource closeWord = new StringResource(R.string.uia_close);
+
+    /** The base map's bar: a keyword search item and, when visibleFilter, a filter item. */
+    public static final void mapFilterBar(int changed, e0.r_2 composer, Function0 onKeywordSearch, Function0 onFilter,
+            boolean visibleFilter) {
+        ScreenNodes.restartable(composer, 1240378541, c -> ScreenNodes.row(c, null, () -> {
+            ScreenNodes.button(c, V3.K3_2.Z(keywordWord, c), true, onKeywordSearch);
+            ScreenNodes.optional(c, 1240378542, visibleFilter,
+                    () -> ScreenNodes.button(c, V3.K3_2.Z(filterWord, c), true, onFilter));
+        }));
+    }
+
+    /** The map's snackbar host: while it shows a snackbar, its message and its action (calling onAction). */
+    public static final void showSnackbarWithLink(androidx.compose.material.i3_2 hostState, Function0 onAction,
+            e0.m_2 composer, int changed) {
+        ScreenNodes.restartable(composer, 1240378543, c -> {
+            androidx.compose.material.SnackbarData data = hostState.getCurrentSnackbarData();
+            ScreenNodes.optional(c, 1240378544, data != null, () -> ScreenNodes.column(c, null, () -> {
+                ScreenNodes.text(c, data.getMessage());
+                ScreenNodes.optional(c, 1240378545, data.getActionLabel() != null,
+                        () -> ScreenNodes.button(c, data.getActionLabel(), true, onAction));
+            }));
+        });
+    }
+
+    private static final StringResource keywordWord = new StringResource(R.string.map_keyword_hint);
+    private static final StringResource filterWord = new StringResource(R.string.map_filter);
+
+    /**
+     * A selectable row: its title and description, pressable to call onClick; a details item calls onDetails.
+     * endSlot (an icon) is not drawn. Its restart lambda is app.ui.compose2.LabelComponentLambda (kind 3).
+     */
+    public static final void SelectableRow(String title, String description, Integer endSlot, app.ui.core.Modifier modifier,
+            Function0 onClick, Function0 onDetails, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1240378546, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.clickable(c, null, onClick, () -> ScreenNodes.column(c, null, () -> {
+                ScreenNodes.optional(c, 1240378547, title != null, () -> ScreenNodes.text(c, title));
+                ScreenNodes.optional(c, 1240378548, description != null, () -> ScreenNodes.text(c, description));
+            }));
+            ScreenNodes.optional(c, 1240378549, onDetails != null,
+                    () -> ScreenNodes.button(c, V3.K3_2.Z(moreInfoText, c), true, onDetails));
+        }), new app.ui.compose2.LabelComponentLambda(title, description, endSlot, modifier, onClick, onDetails, changed,
+                defaults));
+    }
+
+    /**
+     * The address book's list: a row per record (name, zip code and address), pressable to send the record to
+     * onSelect. Its restart lambda is app.ui.compose2.ScreenCompositionLambda (variant 4).
+     */
+    public static final void addressBookContent(
+            com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType navigationType,
+            com.rennenor.japanpostapp.ui.utils.AddressType addressType, java.util.List records, String keyword,
+            app.login.UiState uiState, Function1 onSelect, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1240378550, c -> ScreenNodes.column(c, null, () -> {
+            if (records != null) {
+                for (Object item : records) {
+                    if (!(item instanceof app.addressbook.AddressBookRecord)) {
+                        continue;
+                    }
+                    app.addressbook.AddressBookRecord record = (app.addressbook.AddressBookRecord) item;
+                    ScreenNodes.clickable(c, null, () -> {
+                        onSelect.invoke(record);
+                        return Unit.INSTANCE;
+                    }, () -> ScreenNodes.text(c, record.name));
+                }
+            }
+        }), new app.ui.compose2.ScreenCompositionLambda(navigationType, addressType, records, keyword, uiState, onSelect,
+                changed, 4));
+    }
+
+    /**
+     * The shipping plan base's details card: its caption, name and distance; while enabled, a button (with text)
+     * sends the base to onAction. Shown when visible. Its restart lambda is app.ui.compose4.ComposeGroupWrapper
+     * (variant 2).
+     */
+    public static final void showDetailsCard(app.ui.actions2.LabelSheetScope scope,
+            app.packageinfo.ShippingPlanBaseUiState base, boolean enabled, boolean visible, String text,
+            Function1 onAction, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1240378551, c -> ScreenNodes.optional(c, 1240378552, visible && base != null,
+                () -> ScreenNodes.column(c, null, () -> {
+                    ScreenNodes.optional(c, 1240378553, base.baseCaption != null,
+                            () -> ScreenNodes.text(c, V3.K3_2.Z(base.baseCaption, c)));
+                    ScreenNodes.text(c, base.name);
+                    ScreenNodes.optional(c, 1240378554, base.distance != null, () -> ScreenNodes.text(c, base.distance));
+                    ScreenNodes.optional(c, 1240378555, text != null, () -> ScreenNodes.button(c, text, enabled, () -> {
+                        onAction.invoke(base);
+                        return Unit.INSTANCE;
+                    }));
+                })), new app.ui.compose4.ComposeGroupWrapper(scope, enabled, visible, base, text, onAction, changed, 2));
+    }
 }
