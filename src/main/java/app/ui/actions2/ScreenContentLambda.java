@@ -1,5 +1,6 @@
 package app.ui.actions2;
 
+import app.ui.screens.AddCardSheetContent;
 import parsing.CoroutineLaunchers;
 import graphics.ColorValue;
 import errors.NumberErrors;
@@ -333,8 +334,24 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          return;
       }
       case 18:
-          // These cases wait in ScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-          throw new IllegalStateException("ScreenContentLambda case 18 waits");
+         Intrinsics.checkNotNullParameter(scope, "it");
+         // Bits 1-3 of changed describe the scope. When the caller left them at 0, the composer is
+         // asked and its answer is merged in, so the value forwarded below carries a definite
+         // state.
+         if ((changed & 0xe) == 0) {
+            changed |= !((ComposerImpl) composer).changed(scope) ? 2 : changedFlag;
+         }
+         if ((changed & 0x5b) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         // Only the scope bits are forwarded, because the scope is also the first parameter of
+         // OptionsMenu.
+         ContentSections.OptionsMenu(scope, callback, composer, changed & 0xe);
+         return;
       default:
           // This body waits in ScreenContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
           throw new IllegalStateException("ScreenContentLambda default variant waits");

@@ -1,5 +1,6 @@
 package app.ui.send;
 
+import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.ContentSections;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
@@ -41,11 +42,13 @@ public final class ComposeLambdaRenderer extends LambdaBase implements Function2
      */
     public final void invoke(Composer $composer, int changed) {
         switch (this.classId) {
+            case 2:
+                AddCardSheetContent.showYupacketDetailLink(this.modifier, this.onClick, (e0.m_2) $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
+                return;
             case 0:
             case 1:
-            case 2:
                 // These cases wait in ComposeLambdaRenderer.2.java: their composables wait: AddCardSheetContent (pay), and AddressBookSheets.yupacketDetailLinkText exists nowhere yet
-                throw new IllegalStateException("ComposeLambdaRenderer case 0/1/2 waits");
+                throw new IllegalStateException("ComposeLambdaRenderer case 0/1 waits");
             case 3:
                 ContentSections.closeButton(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
                 return;

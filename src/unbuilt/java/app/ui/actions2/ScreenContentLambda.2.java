@@ -175,26 +175,6 @@ import app.ui.screens.AddCardSheetContent;
     // public final void renderAreaCard(NameAndKana area, Composer composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
     // public final void renderBottomBar(ButtonScope scope, Composer composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
     // public final void renderContent(LabelSheetScope scope, Composer composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-      case 18:
-         Intrinsics.checkNotNullParameter(scope, "it");
-         // Bits 1-3 of changed describe the scope. When the caller left them at 0, the composer is
-         // asked and its answer is merged in, so the value forwarded below carries a definite
-         // state.
-         if ((changed & 0xe) == 0) {
-            changed |= !((ComposerImpl) composer).changed(scope) ? 2 : changedFlag;
-         }
-         if ((changed & 0x5b) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-               composerImpl.skipToGroupEnd();
-               return;
-            }
-         }
-         // Only the scope bits are forwarded, because the scope is also the first parameter of
-         // OptionsMenu.
-         ContentSections.OptionsMenu(scope, callback, composer, changed & 0xe);
-         return;
-
     // public final void renderContent(LabelSheetScope scope, Composer composer, int changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
       default:
          // Reached by every variant other than 1, 15 and 18. It uses the same skip rule as variant

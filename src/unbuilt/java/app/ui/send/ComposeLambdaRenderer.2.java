@@ -11,10 +11,6 @@ import app.ui.screens.AddCardSheetContent;
             case 1:
                 AddressBookSheets.yupacketDetailLinkText(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
-            case 2:
-                AddCardSheetContent.showYupacketDetailLink(this.modifier, this.onClick, (e0.m_2) $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
-                return;
-
     // public final void invoke(Composer $composer, int changed), its default body that waits (its composable exists nowhere yet):
             default:
                 ChangePackageInfoKt.YupacketDetailNotice(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
