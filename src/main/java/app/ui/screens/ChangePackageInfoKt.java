@@ -258,4 +258,66 @@ public final class ChangePackageInfoKt {
         com.rennenor.japanpostapp.ui.send.common.passcodesetting.PasscodeSettingScreenKt.PasscodeSettingScreen(viewModel,
                 navType, navController, onLogEvent);
     }
+
+    /**
+     * The yu-packet detail notice: its text, pressable to run onClick. Defaults: bit 1 modifier. Its first-commit
+     * restart (ui-b's ComposeLambdaRenderer default case) waits, so it restarts itself.
+     */
+    public static final void YupacketDetailNotice(q0.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            app.ui.dispatch.Composer composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, 1518203440, c -> ScreenNodes.clickable(c, (defaults & 1) != 0 ? null : modifier,
+                onClick, () -> ScreenNodes.text(c, V3.K3_2.Z(yuPacketNotice, c))));
+    }
+
+    private static final StringResource yuPacketNotice =
+            new StringResource(com.rennenor.japanpostapp.R.string.txt_send_time_yu_pack_packet);
+
+    /** The label image dialog: the same body as LabelPreviewScreen, without its scaffold. */
+    public static final void LabelDialog(com.rennenor.japanpostapp.ui.utils.LabelType labelType,
+            android.graphics.Bitmap labelImage, String firstText, String secondText,
+            app.domain.labelmodel.ShippingPeriodDomainModel shippingPeriod, kotlin.jvm.functions.Function1 onAction,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203441, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1518203432, labelImage != null, () -> androidx.compose.ui.node.LayoutNode.emit(c,
+                    null, null, "kind", "image", "bitmap", labelImage));
+            ScreenNodes.optional(c, 1518203433, firstText != null, () -> ScreenNodes.text(c, firstText));
+            ScreenNodes.optional(c, 1518203434, secondText != null, () -> ScreenNodes.text(c, secondText));
+            ScreenNodes.optional(c, 1518203435, shippingPeriod != null,
+                    () -> ScreenNodes.text(c, shippingPeriod.from + " - " + shippingPeriod.to));
+        }), new app.ui.compose2.ScreenCompositionLambda(labelType, labelImage, firstText, secondText, shippingPeriod,
+                onAction, changed, 6));
+    }
+
+    /** The ATM screen in the composer form: the built Kotlin AtmInfoScreen (it navigates itself). */
+    public static final void AtmScreen(app.navigation2.SearchViewModel searchViewModel,
+            app.login.LoginViewModel loginViewModel, app.navigation.NavController navController,
+            app.postoffice.search.FavoriteViewModel favoriteViewModel, kotlin.jvm.functions.Function1 onEvent,
+            boolean enabled, app.ui.dispatch.Composer composer, int changed) {
+        com.rennenor.japanpostapp.ui.norvelia.atm.AtmInfoScreenKt.AtmInfoScreen(searchViewModel, favoriteViewModel,
+                loginViewModel);
+    }
+
+    /**
+     * The mail type choice sheet: its title and a row per mail type (its name), pressable to send the mail type to
+     * onSelect; shown while visible. Its restart lambda is app.ui.compose4.ComposeWrapperLambda (the default kind).
+     */
+    public static final void showResultsSheet(java.util.List mailTypes, String title, boolean visible,
+            app.login.UiState loadState, app.login.UiState selectState, kotlin.jvm.functions.Function1 onSelect,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203442, c -> ScreenNodes.optional(c, 1518203443, visible,
+                () -> ScreenNodes.column(c, null, () -> {
+                    ScreenNodes.optional(c, 1518203444, title != null, () -> ScreenNodes.text(c, title));
+                    if (mailTypes != null) {
+                        for (Object item : mailTypes) {
+                            String name = item instanceof app.mail.select.MailTypeInfo
+                                    ? ((app.mail.select.MailTypeInfo) item).mailType : String.valueOf(item);
+                            ScreenNodes.button(c, name, true, () -> {
+                                onSelect.invoke(item);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                    }
+                })), new app.ui.compose4.ComposeWrapperLambda(mailTypes, title, visible, loadState, selectState, onSelect,
+                changed));
+    }
 }
