@@ -1,20 +1,13 @@
 package app.ui.state2
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material.Text
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import app.di.StringResources
 import app.login.LoginViewModel
 import com.rennenor.japanpostapp.ui.utils.LocationAccessUiType
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// The effects HomeTopScreen launches (LaunchedEffect blocks and its scroll job) and the delivery
-// cards' row content, under the names the compiled screen constructs; each takes the unused
-// continuation the compiled call passes last.
+// The effects HomeTopScreen launches (LaunchedEffect blocks and its scroll job), under the names
+// the compiled screen constructs; each takes the unused continuation the compiled call passes last.
 
 /** The scroll reset: back to the first item at once. */
 class c1_2(private val lazyListState: T.H_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -106,24 +99,3 @@ class Z0_2(
     }
 }
 
-/** The tracked deliveries' row: each card shows its number and status, opens its detail, and offers deletion. */
-class A0_2(
-    private val items: List<*>,
-    private val isAnimationRunning: Boolean,
-    private val animationProgress: Float,
-    private val onAction: Function1<Any?, Any?>,
-) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        // The lazy row's scope is the stand-in's; its items(count, key, contentType, content) form.
-        (scope as T.h_2).l(items.size, null, null, { _: Any?, index: Any?, _: Any?, _: Any? ->
-            val item = items[index as Int] as DeliveryInfoUiModel
-            Column(modifier = Modifier.clickable { onAction(OpenTrackingNumberAction(item.trackingNumber)) }) {
-                Text(item.trackingNumber)
-                Text(item.status)
-                Text(dev.icerock.moko.resources.compose.stringResource(StringResources.b), modifier = Modifier.clickable {
-                    onAction(OpenDeleteTrackingCardDialogAction(item.id, item.trackingNumber))
-                })
-            }
-        })
-    }
-}

@@ -999,7 +999,7 @@ public abstract class HomeTopScreenKt {
                 S.h_2 spacing = new S.h_2(itemSpacing);
                 float horizontalPadding = 24;
                 Oe.g_2.y(null, null, new S.Y_2(horizontalPadding, itemSpacing, horizontalPadding, 0), false, spacing,
-                        null, null, false, new A0_2(items, isAnimationRunning, animationProgress, onAction), impl,
+                        null, null, false, new LazyRowItemsContent(items, isAnimationRunning, animationProgress, onAction), impl,
                         24576, 235);
             }
             U6.a_2.D(impl, false, false, true, false);
