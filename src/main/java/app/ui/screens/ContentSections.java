@@ -131,6 +131,9 @@ import app.ui.actions2.ArrangementSpec;
 import layout.ColumnLayout;
 import app.tasks.IndexState;
 import lazy.ListStates;
+import app.navigation.NavController;
+import app.navigation.NavActionHandler;
+import app.licenses.ComposableRenderer;
 
 /**
  * Composable screen sections. Every method shares one protocol: a restart group is opened first
@@ -1930,4 +1933,18 @@ public abstract class ContentSections {
             }
         }, new app.ui.compose2.ContentRendererLambda(modifier, text, secondText, isError, thirdText, onClick, changed, defaults));
     }
+
+    public static final void showNavigationContent(NavController navController, Composer composer, int changedFlags) {
+        ParameterChecks.checkNotNullParameter(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1494401182);
+        showTopBarScaffold(new NavActionHandler(navController, 7), composerImpl, 0);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps only navController and the flags. The action handler is
+            // rebuilt on each run.
+            scope.block = new ComposableRenderer(navController, changedFlags, 3);
+        }
+    }
+
 }

@@ -1602,19 +1602,6 @@ import app.ui.theme.CashbackWidgetTokens;
         }
     }
 
-    public static final void showNavigationContent(NavController navController, Composer composer, int changedFlags) {
-        ParameterChecks.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1494401182);
-        showTopBarScaffold(new NavActionHandler(navController, 7), composerImpl, 0);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // The restart block keeps only navController and the flags. The action handler is
-            // rebuilt on each run.
-            scope.block = new ComposableRenderer(navController, changedFlags, 3);
-        }
-    }
-
     public static final void showRedeliveryInfo(NavController navController, String number, String dateTime,
             boolean showDetails, CloseDestinationType closeDestinationType, Composer composer, int changedFlags) {
         ParameterChecks.checkNotNullParameter(navController, "navController");

@@ -1,7 +1,5 @@
 package app.licenses;
 
-import app.ui.screens.AddressUiComponents;
-import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ContentSections;
 
 import kotlin.Unit;
@@ -40,38 +38,17 @@ public final class ComposableRenderer extends LambdaBase implements Function2 {
 
     public final void render(Composer composer, int flags) {
         switch (kind) {
-            case 0: {
-                // Sets bit 0 on the stored flags before updateChangedFlags. The flags passed to
-                // render are never used.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ContentSections.AppBarScreen((T2.s_2) target, (e0.m_2) composer, changed);
-                return;
-            }
-            case 1: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CardStatusComposables.HelpScreen(target, composer, changed);
-                return;
-            }
-            case 2: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CardStatusComposables.SydeLioPreview(target, composer, changed);
-                return;
-            }
             case 3: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContentSections.showNavigationContent(target, composer, changed);
                 return;
             }
-            case 4: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AddressUiComponents.SearchScreen(target, composer, changed);
-                return;
-            }
-            default: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ContentSections.SearchPostOfficesScreen(target, composer, changed);
-                return;
-            }
+            default:
+                // Kinds 0 (ContentSections.AppBarScreen: compose2.NavigationLambdas exists nowhere), 1 and 2
+                // (CardStatusComposables.HelpScreen, SydeLioPreview: exist nowhere), 4 (AddressUiComponents.SearchScreen: exists
+                // nowhere) and 5 (ContentSections.SearchPostOfficesScreen, waiting) wait in ComposableRenderer.2.java; only
+                // their own composables build this class with those kinds.
+                throw new IllegalStateException("ComposableRenderer kind " + kind + " waits");
         }
     }
 
