@@ -1178,7 +1178,7 @@ import app.ui.theme.CashbackWidgetTokens;
             Object _l3 = impl.P();
             Function0 onNotice = (Function0) (changed8 || _l3 == empty ? androidx.compose.material.O_2.c(6, onAddressSelected, impl) : _l3);
             impl.t(false);
-            NoticeSections.YupacketDetailNotice(a2, onNotice, impl, 0, 0);
+            ChangePackageInfoKt.YupacketDetailNotice(a2, onNotice, impl, 0, 0);
             ComposeUtils.endGroups(impl, false, true, false, false);
         }
         ScopeUpdateScope updateScope = impl.x();
