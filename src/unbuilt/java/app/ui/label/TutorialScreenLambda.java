@@ -365,7 +365,7 @@ public final class TutorialScreenLambda extends LambdaBase implements Function3 
          // Keypad input callback, memoized under the same rule as the other callbacks.
          Function1 onKeyInput = (Function1)(keypadChanged || rememberedKeypad == empty ? ComposeUtils.rememberFunctionCallback(10, onAction, composerState) : rememberedKeypad);
          composerState.endGroup(false);
-         ContentSections.DigitKeypad(onKeyInput, composerState, 0);
+         screens.ScreenComposables.DigitKeypad(onKeyInput, (app.ui.dispatch.Composer) composerState, 0);
          // These calls close, innermost first, the groups and nodes opened for the inner and outer
          // columns. Adding or dropping one breaks the pairing.
          composerState.endGroup(false);
