@@ -276,4 +276,205 @@ public final class AddressBookSheets {
     }
 
     private static final StringResource closeText = new StringResource(com.rennenor.japanpostapp.R.string.uia_close);
+
+    /**
+     * The home's bottom sheet action: hides the sheet in scope (no link is handed here, so uriHandler opens
+     * nothing).
+     */
+    public static final void launchScreenEffect(we.E_2 scope, androidx.compose.material.x2_2 sheetState,
+            androidx.compose.ui.platform.S0_2 uriHandler) {
+        launchLabelEffect(scope, sheetState);
+    }
+
+    /**
+     * The home's scaffold: the title, the content (with no padding), then the four bottom tabs, each sending its
+     * HomeBottomNavigationType to onNavigate. Its restart lambda is app.home.ScreenContentLambda.
+     */
+    public static final void HomeScaffold(String title, boolean showBadge, boolean showLabelIcon,
+            T2.F_2 navController, Function1 onEvent, e0.h0_2 topArriveState, app.home.QrRequestData qrRequest,
+            app.login.UiState uiState, app.home.InitialProcessHomeScreenState homeState,
+            androidx.compose.material.X2_2 scaffoldState, long bannerHeight,
+            com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenState screenState, Function1 onNavigate,
+            kotlin.jvm.functions.Function3 content, e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1250030060, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1250030061, title != null, () -> ScreenNodes.text(c, title));
+            content.invoke(new S.Y_2(0, 0, 0, 0), c, 0);
+            ScreenNodes.row(c, null, () -> {
+                for (com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType tab
+                        : com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType.values()) {
+                    ScreenNodes.button(c, V3.K3_2.Z(tab.getLabel(), c), true, () -> {
+                        onNavigate.invoke(tab);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            });
+        }), new app.home.ScreenContentLambda(title, showBadge, showLabelIcon, navController, onEvent, topArriveState,
+                qrRequest, uiState, homeState, scaffoldState, bannerHeight, screenState, onNavigate, content, changed,
+                defaults));
+    }
+
+    /**
+     * The sender form's sheet: a field per client info item of clientInfoUiState (its label from
+     * ClientInfoTitle), each change sending UpdateClientInfoText to onEvent, and the digital address field sending
+     * UpdateZaldeNia; fields take input when enabled and editable. A confirm item sends clientInfoUiState to
+     * onAction, a close item sends Dismiss to onEvent. Its restart lambda is app.address.SendScreenHost.
+     */
+    public static void ModalSheetContent(androidx.compose.material.x2_2 sheetState,
+            androidx.compose.material.i3_2 snackbarHostState, boolean enabled, boolean editable, boolean expanded,
+            boolean valid, boolean modified, boolean submitted, app.address.ChangeClientInfoUiState clientInfoUiState,
+            app.login.UiState uiState, app.label2.AddressAutoInputState addressAutoInputState,
+            app.login.UiState useCaseState, com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType runningUseCaseType,
+            boolean loading, boolean visible, boolean focused, zaldenia.ZaldeNiaState zaldeNiaState,
+            Function1 onAction, Function1 onEvent, Composer composer, int changed, int changed1, int defaults) {
+        ScreenNodes.restartWith(composer, 1250030070, c -> ScreenNodes.column(c, null, () -> {
+            boolean input = enabled && editable;
+            String digitalAddress = zaldeNiaState == null || zaldeNiaState.zaldeNia == null ? "" : zaldeNiaState.zaldeNia;
+            ScreenNodes.field(c, null, V3.K3_2.Z(com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle
+                    .DIGITAL_ADDRESS.getLabel(), c), null, digitalAddress, input, value -> {
+                        onEvent.invoke(new app.address.UpdateZaldeNia((String) value));
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+            app.address.ChangeClientInfoUiState state = clientInfoUiState;
+            if (state != null) {
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.COMMON_NAME, state.name, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.ZIP_CODE, state.zipCode, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.SHI_KU_GUN_CHO_SON, state.municipalities, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.TOWN, state.townArea, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.STREET_NUMBER, state.houseNumber, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.BUILDING_NAME_ROOM_NUMBER, state.building, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.COMPANY_NAME, state.office, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.PHONE_NUMBER, state.tel, input, onEvent);
+                clientInfoField(c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle.EMAIL_ADDRESS, state.emailAddress, input, onEvent);
+            }
+            ScreenNodes.button(c, V3.K3_2.Z(confirmText, c), valid, () -> {
+                onAction.invoke(clientInfoUiState);
+                return kotlin.Unit.INSTANCE;
+            });
+            ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, () -> {
+                onEvent.invoke(new app.address.Dismiss());
+                return kotlin.Unit.INSTANCE;
+            });
+        }), new app.address.SendScreenHost(sheetState, snackbarHostState, enabled, editable, expanded, valid, modified,
+                submitted, clientInfoUiState, uiState, addressAutoInputState, useCaseState, runningUseCaseType, loading,
+                visible, focused, zaldeNiaState, onAction, onEvent, changed, changed1, defaults));
+    }
+
+    /** One client info field: its title's label, the value, each change sent as UpdateClientInfoText. */
+    private static void clientInfoField(Composer c, com.rennenor.japanpostapp.ui.send.common.client.ClientInfoTitle title,
+            String value, boolean input, Function1 onEvent) {
+        ScreenNodes.field(c, null, V3.K3_2.Z(title.getLabel(), c), null, value == null ? "" : value, input, typed -> {
+            onEvent.invoke(new app.address.UpdateClientInfoText((String) typed, title));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    private static final StringResource confirmText = new StringResource(com.rennenor.japanpostapp.R.string.uia_confirm);
+
+    /** One snackbar (track's SnackbarContentLambda): InfoSheet under the name it calls. Defaults: bit 1 modifier. */
+    public static final void snackbar(q0.o_2 modifier, String message, long color, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed, int defaults) {
+        InfoSheet(modifier, message, color, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    /**
+     * The client info change screen in the composer form: the built Kotlin screen (onEvent is not handed on:
+     * the Kotlin screen navigates itself).
+     */
+    public static void ChangeClientInfoScreen(androidx.navigation.NavController navController,
+            app.login.LoginViewModel sharedViewModel, app.address.ChangeClientInfoViewModel viewModel,
+            Function1 onEvent, Composer composer, int changed) {
+        com.rennenor.japanpostapp.ui.menu.packages.changeclientinfo.ChangeClientInfoScreenKt.ChangeClientInfoScreen(
+                navController, viewModel, sharedViewModel);
+    }
+
+    /**
+     * The special mail sheet: its title text, the special mails' names, a confirm item calling onAction and a close
+     * item calling onClose. onDismiss (the sheet's open flag) has no control of its own.
+     */
+    public static final void showSpecialMailInfo(java.util.List specialMailInfos, String text,
+            kotlin.jvm.functions.Function0 onAction, Function1 onDismiss, kotlin.jvm.functions.Function0 onClose,
+            Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1250030080, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1250030081, text != null, () -> ScreenNodes.text(c, text));
+            if (specialMailInfos != null) {
+                for (Object info : specialMailInfos) {
+                    ScreenNodes.text(c, info instanceof app.mail.select.SpecialMailInfo
+                            ? ((app.mail.select.SpecialMailInfo) info).specialMailName : String.valueOf(info));
+                }
+            }
+            ScreenNodes.button(c, V3.K3_2.Z(confirmText, c), true, onAction);
+            ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, onClose);
+        }));
+    }
+
+    /**
+     * An action item calling onClick beside a close item; onClose's argument is not in the code, so the close
+     * item sends Unit.
+     */
+    public static final void showActionButtonsWithClose(kotlin.jvm.functions.Function0 onClick, Function1 onClose,
+            Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1250030082, c -> ScreenNodes.row(c, null, () -> {
+            ScreenNodes.button(c, V3.K3_2.Z(confirmText, c), true, onClick);
+            ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, () -> {
+                onClose.invoke(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }));
+    }
+
+    /** The link to the yu-packet details: a pressable text calling onClick. Defaults: bit 1 modifier. */
+    public static final void yupacketDetailLinkText(q0.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, 1250030083, c -> ScreenNodes.clickable(c,
+                (defaults & 1) != 0 ? null : modifier, onClick,
+                () -> ScreenNodes.text(c, V3.K3_2.Z(yuPacketText, c))));
+    }
+
+    /**
+     * The address book registration sheet: the register state's message, pressable (when enabled) to send the
+     * state to onAction. Defaults: none read.
+     */
+    public static final void RegisterAddressBookSheet(
+            com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState registerState, boolean enabled,
+            Function1 onAction, e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, 1250030084, c -> ScreenNodes.column(c, null,
+                () -> addressBookBody(c, null, registerState, enabled, onAction)));
+    }
+
+    private static final StringResource yuPacketText = new StringResource(com.rennenor.japanpostapp.R.string.yuPacket);
+
+    /**
+     * The home's sheet event: clears focus (when given a focus manager), hands the event to onSheet (which picks
+     * the bottom sheet's content) and shows the sheet in a job started in scope. onAction is not called here.
+     */
+    public static final void handleScreenEvent(Function1 onSheet, Object focusManager, Function1 onAction,
+            Object scope, androidx.compose.material.x2_2 sheetState, Object event) {
+        if (focusManager instanceof androidx.compose.ui.focus.FocusManager) {
+            focus.FocusManager.clearFocus((androidx.compose.ui.focus.FocusManager) focusManager);
+        }
+        onSheet.invoke(event);
+        app.coroutines.launch.CoroutineLaunchers.launch((kotlinx.coroutines.CoroutineScope) scope, null, null,
+                new app.checkout.state.SheetShowSuspendLambda(sheetState, null), 3);
+    }
+
+    /**
+     * The create-label map's selected office row: while an office is selected (LabelUiStateSelected), its name and
+     * distance, pressable to send the office to onAction (the office detail).
+     */
+    public static final void labelItem(Object scope, com.rennenor.japanpostapp.ui.utils.LabelType labelType,
+            app.welbevex.CreateLabelState state, Function1 onAction, Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1250030090, c -> ScreenNodes.optional(c, 1250030091,
+                state instanceof app.welbevex.LabelUiStateSelected, () -> {
+                    app.welbevex.OfficeItem office = ((app.welbevex.LabelUiStateSelected) state).office;
+                    ScreenNodes.clickable(c, null, () -> {
+                        onAction.invoke(office);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> ScreenNodes.column(c, null, () -> {
+                        ScreenNodes.text(c, office.getName());
+                        ScreenNodes.optional(c, 1250030092, office.getDistance() != null,
+                                () -> ScreenNodes.text(c, office.getDistance()));
+                    }));
+                }));
+    }
 }

@@ -76,10 +76,8 @@ public final class TicketScreenContent extends LambdaBase implements Function1 {
         // nothing yet. (The header, button, spacer and pack items are ComposableSingletons that exist
         // nowhere; the sections below are the ones HomeTopScreenKt draws, and the finance rows.)
         if (z) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
-                com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(modifierR, 0L, 0L, (Composer) composer, 0, 6);
-                return Unit.INSTANCE;
-            }, true, -1997518418), 3);
+            androidx.compose.ui.layout.w_2 modifierLayout = new androidx.compose.ui.layout.w_2(modifierR, 1);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(modifierLayout, true, -1997518418), 3);
         } else if (uiState instanceof LoadedState) {
             LoadState topSection = this.topSection;
             LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
@@ -111,21 +109,10 @@ public final class TicketScreenContent extends LambdaBase implements Function1 {
             DeliveryInfoState trackingInfo = this.trackingInfo;
             DeliveryListItem deliveryListItem = new DeliveryListItem(this.trackingNumber, trackingInfo, this.serviceInfo, this.showHeader, modifierR, this.onTextChanged, this.onSubmit, this.isEditable, this.fieldColors, this.onAction);
             LazyListScope.item(lazyListScope, "tracking_number_form_id", new ComposableLambda(deliveryListItem, true, 1819109772), 2);
-            boolean showFooter = this.showFooter;
-            float spacing = this.spacing;
-            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
-                HomeTopScreenKt.DeliveryInfoArea(trackingInfo, showFooter, spacing, null, function1, (e0.m_2) composer, 0, 8);
-                return Unit.INSTANCE;
-            }, true, 18245291), 3);
-            NearByBaseState footerState = this.footerState;
-            boolean showDivider = this.showDivider;
-            boolean isLoading = this.isLoading;
-            boolean isOffline = this.isOffline;
-            LazyListScope.item(lazyListScope, null, new ComposableLambda((Function3) (item, composer, changed) -> {
-                HomeTopScreenKt.NearByBaseArea(footerState, showDivider, isLoading, isOffline, modifierR, function1,
-                        (e0.m_2) composer, 0, 0);
-                return Unit.INSTANCE;
-            }, true, 711483625), 3);
+            DeliveryInfoHeader deliveryInfoHeader = new DeliveryInfoHeader(trackingInfo, this.showFooter, this.spacing, function1);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(deliveryInfoHeader, true, 18245291), 3);
+            SettingsScreenContent settingsScreenContent = new SettingsScreenContent(this.footerState, this.showDivider, this.isLoading, this.isOffline, modifierR, this.onAction);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(settingsScreenContent, true, 711483625), 3);
         }
         // Repeats the loaded check so this item always comes last: the signed-out prompt.
         if (uiState instanceof LoadedState) {
