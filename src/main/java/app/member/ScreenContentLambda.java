@@ -34,6 +34,7 @@ import app.label.ui.CreateLabelData;
 
 
 import app.ui.screens.AddCardSheetContent;
+import app.ui.screens.ChangePackageInfoKt;
 
 import app.ui.actions2.LabelSheetScope;
 
@@ -168,11 +169,15 @@ public final class ScreenContentLambda extends n_2 implements Function2 {
         int id = this.classId;
         int changedFlags = this.changed;
         switch (id) {
+            case 1:
+                i = e0.s_2.p(changedFlags | 1);
+                ChangePackageInfoKt.renderLabelSheet((SearchResult) this.second, (LoadState) this.third, this.firstFlag, this.secondFlag, (X2_2) this.fourth, (app.login.UiState) this.first, this.onEvent, composer, i);
+                break;
             case 4:
                 i = e0.s_2.p(changedFlags | 1);
                 AddCardSheetContent.AddCardSheet((SheetDismisser) this.first, (PasscodeSettingNavType) this.second, (CardInformation) this.third, this.firstFlag, this.secondFlag, (AddCardLoadState) this.fourth, this.onEvent, composer, i);
                 break;
-            // Classes 0 to 3, 5, 6 and 7 (and any other id) wait in ScreenContentLambda.2.java until the screens
+            // Classes 0, 2, 3, 5, 6 and 7 (and any other id) wait in ScreenContentLambda.2.java until the screens
             // they restart build.
             default:
                 throw new IllegalStateException("ScreenContentLambda class " + id + " waits");

@@ -1,16 +1,11 @@
-// The rest of app.member.ScreenContentLambda (built in src/main/java): render's classes 0 to 3, 5, 6 and 7 (the
+// The rest of app.member.ScreenContentLambda (built in src/main/java): render's classes 0, 2, 3, 5, 6 and 7 (the
 // default), which wait until the screens they restart build: DeliveryAddressFields.AuthStatusContent/showContent/
-// BottomSheetContent (label), ChangePackageInfoKt.renderLabelSheet/showLabelDetails (ui-a; renderLabelSheet is built
-// on branch ui-a), CardStatusComposables.ShowStatusContent (track), PostOfficeScreens.SearchBar (map). Put each back in
+// BottomSheetContent (label), ChangePackageInfoKt.showLabelDetails (ui-a), CardStatusComposables.ShowStatusContent (track), PostOfficeScreens.SearchBar (map). Put each back in
 // place of the throw (imports app.ui.screens.CardStatusComposables, ChangePackageInfoKt, DeliveryAddressFields,
 // PostOfficeScreens) as its screen builds, then delete this piece.
             case 0:
                 i = e0.s_2.p(changedFlags | 1);
                 DeliveryAddressFields.AuthStatusContent((app.login.UiState) this.first, this.firstFlag, (UiState) this.fourth, (app.login.UiState) this.second, this.secondFlag, (app.login.UiState) this.third, this.onEvent, composer, i);
-                break;
-            case 1:
-                i = e0.s_2.p(changedFlags | 1);
-                ChangePackageInfoKt.renderLabelSheet((SearchResult) this.second, (LoadState) this.third, this.firstFlag, this.secondFlag, (X2_2) this.fourth, (app.login.UiState) this.first, this.onEvent, composer, i);
                 break;
             case 2:
                 i = e0.s_2.p(changedFlags | 1);

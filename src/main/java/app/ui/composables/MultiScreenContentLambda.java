@@ -180,11 +180,26 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
             case 18:
                 AddressListComponents.AddressListScreen((List) receiver, (Function0) obj3, (Function1) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 9:
+                AddressBookSheets.ChangeClientInfoScreen((s_2) receiver, (LoginViewModel) obj3, (ChangeClientInfoViewModel) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 10:
+                DeliveryInfoScreensKt.ChangeDeliveryInfoScreen((s_2) receiver, (DeliveryAddressViewModel) obj3, (LoginViewModel) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 15:
+                ChangePackageInfoKt.PasscodeSettingScreen((RecordViewModel) receiver, (PasscodeSettingNavType) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 28:
+                ScreenComposables.showCreateLabelTutorialScaffold((AppBarType) receiver, (CreateLabelTutorialType) obj3, (DirectionType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 23:
+                AddressBookSheets.labelItem((LabelSheetScope) receiver, (LabelType) obj3, (CreateLabelState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 14:
                 PointDetailScreenKt.PointDetailScreen((PointViewModel) receiver, (LoginViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
-            case 1: case 2: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 15: case 16:
-            case 19: case 20: case 21: case 23: case 24: case 25: case 26: case 27: case 28:
+            case 1: case 2: case 6: case 7: case 8: case 11: case 12: case 13: case 16:
+            case 19: case 20: case 21: case 24: case 25: case 26: case 27:
                 // These cases wait in MultiScreenContentLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");
             // Reached for caseIndex 29 and for any value outside 0 to 28. The imported
