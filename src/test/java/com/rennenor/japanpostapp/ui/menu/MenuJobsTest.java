@@ -162,6 +162,18 @@ public final class MenuJobsTest {
     }
 
     @Test
+    public void theSmartDiscountTutorialGoesOnToTheLabel() throws Exception {
+        openMenu();
+        ProgramRun.click("アプリの使い方");
+        ProgramRun.click("スマホ割の使い方");
+        for (int page = 0; page < 3; page++) {
+            ProgramRun.click("次へ");
+        }
+        ProgramRun.click("はじめる");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ご依頼主情報の入力"));
+    }
+
+    @Test
     public void theContactPageOpensInTheAppsWebView() throws Exception {
         openMenu();
         ProgramRun.click("お問い合わせ");

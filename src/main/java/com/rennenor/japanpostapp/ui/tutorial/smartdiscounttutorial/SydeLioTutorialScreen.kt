@@ -3,6 +3,9 @@ package com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import androidx.compose.ui.res.stringResource
 import app.navigation.NavController
 import app.sydelio.tutorial.SydeLioTutorialFragmentArgs
@@ -30,8 +33,29 @@ fun SydeLioTutorialScreen(
     bundle: Bundle?, onClose: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int,
 ) {
     val group = composer.startRestartGroup(1318218005)
-    TutorialPages(stringResource(R.string.tutorial_sydelio),
-        SydeLioTutorialType.entries.map { TutorialPage(it.imgId, it.title, it.detail) })
+    // The fragment's nav controller: the view has none attached while it first composes.
+    val fragment = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current as androidx.fragment.app.Fragment
+    val nav = navigator ?: (androidx.navigation.fragment.NavHostFragment.findNavController(fragment) as NavController)
+    val step = remember { mutableStateOf(SydeLioTutorialType.INPUT_INFORMATION) }
+    val direction = remember { mutableStateOf(DirectionType.RIGHT) }
+    // The first commit's action handler (kind 1): the steps page back and forth, the last page's button goes on to
+    // the label's client info (ActionToInputClientInfo with the smart-discount flag).
+    val onAction = remember(nav) {
+        app.tutorial2.TutorialActionHandler(direction, step, nav, isEdit, isSydeLio, labelType, bundle,
+            appBarType ?: AppBarType.FIRST, 1)
+    }
+    val pages = SydeLioTutorialType.entries
+    TutorialPages(stringResource(R.string.tutorial_sydelio), pages.map { TutorialPage(it.imgId, it.title, it.detail) },
+        bottom = { index, _, _ ->
+            // Next and start in the handler's terms (the compiled bottom's labels do not fit these pages).
+            if (index < pages.size - 1) {
+                PrimaryButton(stringResource(R.string.tutorial_next)) { onAction(app.sydelio.tutorial.InputInformationStep.INSTANCE) }
+            } else {
+                PrimaryButton(stringResource(R.string.tutorial_start)) { onAction(app.sydelio.tutorial.PrintedShippingStep.INSTANCE) }
+            }
+        },
+        index = step.value.ordinal,
+        onBack = { onAction(app.sydelio.tutorial.InputPaymentInformationStep.INSTANCE) })
     group.endRestartGroup()?.updateScope(TutorialScreenLambda(navigator, appBarType, isEdit, isSydeLio, labelType,
         bundle, onClose, changed, defaults, 1))
 }
