@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.findNavController
 import app.norvelia.viewmodel.AppWebViewFragmentArgs
 import app.norvelia.viewmodel.NorveLiaViewModel
+import com.rennenor.japanpostapp.ui.utils.NoLoginWebViewType
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import app.norvelia.viewmodel.WebViewConfigurator
 import base.launchRequest
@@ -28,11 +29,32 @@ import dev.icerock.moko.resources.compose.stringResource as mokoString
  * leaves the next start asking again.
  */
 @Composable
-fun AppWebViewScreen(naviArgs: AppWebViewFragmentArgs, viewModel: NorveLiaViewModel, scRoot: Boolean) {
+fun AppWebViewScreen(naviArgs: AppWebViewFragmentArgs, viewModel: NorveLiaViewModel, scRoot: Boolean) =
+    AppWebViewContent(naviArgs.webViewType, naviArgs.customUrl, viewModel, scRoot)
+
+/**
+ * The same screen in the composer form its compiled restart lambda (MultiScreenContentLambda case 2) calls, at the
+ * root of its screens as the fragment shows it; it registers that lambda to run it again.
+ */
+fun NoLoginWebViewScreen(
+    navController: T2.s_2,
+    webViewType: NoLoginWebViewType,
+    customUrl: String?,
+    viewModel: NorveLiaViewModel,
+    composer: app.ui.dispatch.Composer,
+    changed: Int,
+) {
+    val group = composer.startRestartGroup(-1286917733)
+    AppWebViewContent(webViewType, customUrl, viewModel, true)
+    group.endRestartGroup()?.updateScope(
+        app.ui.composables.MultiScreenContentLambda(navController, webViewType, customUrl, viewModel, changed, 2))
+}
+
+@Composable
+private fun AppWebViewContent(type: NoLoginWebViewType, customUrl: String?, viewModel: NorveLiaViewModel, scRoot: Boolean) {
     val context = LocalContext.current
     val view = LocalView.current
-    val type = naviArgs.webViewType
-    val url = naviArgs.customUrl ?: type.linkId?.let { context.getString(it) } ?: ""
+    val url = customUrl ?: type.linkId?.let { context.getString(it) } ?: ""
     val back: () -> Unit = { view.findNavController().navigateUp() }
     val fragment = LocalViewModelStoreOwner.current as Fragment
     val leave: () -> Unit = if (!type.asksAgreement) back else {

@@ -30,10 +30,13 @@ class AppWebViewFragment : AnalyticsActivity() {
     ): View = ComposeView(requireContext()).apply {
         j()
         setContent {
-            app.norvelia.ui.AppWebViewScreen(
-                naviArgs = args,
-                viewModel = viewModel,
-                scRoot = true,
+            app.norvelia.ui.NoLoginWebViewScreen(
+                androidx.navigation.fragment.NavHostFragment.findNavController(this@AppWebViewFragment) as T2.s_2,
+                args.webViewType,
+                args.customUrl,
+                viewModel,
+                androidx.compose.runtime.currentComposer,
+                0,
             )
         }
     }
