@@ -52,6 +52,7 @@ import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.screens.ScreenComposables;
 import app.send.ui.AddressListComponents;
 import app.norvelia.ui.AppWebViewScreenKt;
+import com.rennenor.japanpostapp.ui.account.zaldenia.modification.ZaldeNiaInfoModificationScreenKt;
 import app.ui.screens.ContentSections;
 import app.ui.screens.PostOfficeScreens;
 import androidx.navigation.NavController;
@@ -158,6 +159,9 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
             case 0:
                 ((RestartableComposableLambda) receiver).invokeWithThreeArgs(obj3, obj2, obj, composer, ComposerUtils.updateChangedFlags(changedFlags) | 1);
                 return;
+            case 1:
+                ZaldeNiaInfoModificationScreenKt.ZaldeNiaModificationWebView((ZaldeNiaInfoModificationUiState) receiver, (u_2) obj3, (ZaldeNiaJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 2:
                 AppWebViewScreenKt.NoLoginWebViewScreen((s_2) receiver, (NoLoginWebViewType) obj3, (String) obj2, (NorveLiaViewModel) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
@@ -202,7 +206,7 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
             case 14:
                 PointDetailScreenKt.PointDetailScreen((PointViewModel) receiver, (LoginViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
-            case 1: case 6: case 7: case 8: case 11: case 12: case 13: case 16:
+            case 6: case 7: case 8: case 11: case 12: case 13: case 16:
             case 19: case 20: case 21: case 24: case 25: case 26: case 27:
                 // These cases wait in MultiScreenContentLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");

@@ -1,9 +1,6 @@
 // The rest of app.ui.composables.MultiScreenContentLambda (built in src/main/java): the cases of renderContent
-// whose screens do not build yet (1, 6 to 8, 11 to 13, 16, 19 to 21 and 24 to 27). Put them back in the switch (with the
-// imports the first commit's file had: app.send.ui.AddressListComponents, deliveryorder.DateRouteResult, deliveryorder.DeliveryOrderViewModel, app.ui.screens.ContentSections, screens.ZaldeNiaScreens, app.ui.screens.PostOfficeScreens, trackingsheet.TrackingSheetViewModel) as their screens build, then delete this piece.
-            case 1:
-                ZaldeNiaScreens.ZaldeNiaModificationWebView((ZaldeNiaInfoModificationUiState) receiver, (u_2) obj3, (ZaldeNiaJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
+// whose screens do not build yet (6 to 8, 11 to 13, 16, 19 to 21 and 24 to 27). Put them back in the switch (with the
+// imports the first commit's file had: app.send.ui.AddressListComponents, deliveryorder.DateRouteResult, deliveryorder.DeliveryOrderViewModel, app.ui.screens.ContentSections, app.ui.screens.PostOfficeScreens, trackingsheet.TrackingSheetViewModel) as their screens build, then delete this piece.
             case 6:
                 ContentSections.LoginScreen((s_2) receiver, (LoginViewModel) obj3, (NavType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;

@@ -39,21 +39,40 @@ fun ZaldeNiaInfoModificationScreen(viewModel: ZaldeNiaInfoModificationViewModel,
     Column {
         TopBar(stringResource(R.string.zaldeNiaHeaderTitle), false, true,
             if (state.canNavigate) ({ view.findNavController().popBackStack() }) else null)
-        when (val web = state.zaldeNiaWebApiState) {
-            is Loaded -> {
-                val navigator = rememberWebViewNavigator()
-                val bridge = remember(viewModel) {
-                    ZaldeNiaInfoModificationJsInterface(viewModel, context.hostActivity() as FragmentActivity, navigator, context)
-                }
-                WebView(rememberWebViewState(web.response.requestUrl), null, true, navigator,
-                    {
-                        it.settings.javaScriptEnabled = true
-                        it.addJavascriptInterface(bridge, "nativeIF")
-                    },
-                    null, remember { AccompanistWebViewClient() }, remember { AccompanistWebChromeClient() })
-            }
-            is Failure -> Text(web.error.errorMessageText())
-            else -> {}
+        val navigator = rememberWebViewNavigator()
+        val bridge = remember(viewModel) {
+            ZaldeNiaInfoModificationJsInterface(viewModel, context.hostActivity() as FragmentActivity, navigator, context)
         }
+        ZaldeNiaModificationWebView(state, navigator, bridge, {}, androidx.compose.runtime.currentComposer, 0)
     }
+}
+
+/**
+ * The page part in the composer form its compiled restart lambda (MultiScreenContentLambda case 1) calls: the fetched
+ * page in the web view driven by navigator with the bridge as "nativeIF", or the failed fetch's message; it registers
+ * that lambda to run it again.
+ */
+fun ZaldeNiaModificationWebView(
+    uiState: ZaldeNiaInfoModificationUiState,
+    navigator: com.google.accompanist.web.u_2,
+    bridge: com.rennenor.japanpostapp.ui.finance.webview.ZaldeNiaJsInterface,
+    onEvent: (Any?) -> Unit,
+    composer: app.ui.dispatch.Composer,
+    changed: Int,
+) {
+    val group = composer.startRestartGroup(-1961340153)
+    when (val web = uiState.zaldeNiaWebApiState) {
+        is Loaded -> {
+            WebView(rememberWebViewState(web.response.requestUrl), null, true, navigator,
+                {
+                    it.settings.javaScriptEnabled = true
+                    it.addJavascriptInterface(bridge, "nativeIF")
+                },
+                null, remember { AccompanistWebViewClient() }, remember { AccompanistWebChromeClient() })
+        }
+        is Failure -> Text(web.error.errorMessageText())
+        else -> {}
+    }
+    group.endRestartGroup()?.updateScope(
+        app.ui.composables.MultiScreenContentLambda(uiState, navigator, bridge, onEvent, changed, 1))
 }
