@@ -59,7 +59,7 @@ public final class ShippingPlanContent2 extends Lambda implements Function2 {
         PackageInfoPaymentCompleteViewModel packageInfoPaymentCompleteViewModel2 = this.viewModel;
         // All three getValue calls sit inside the body, so a change to any of those states reruns
         // this lambda.
-        ScreenComposables.showEmptyDialog((ShippingPlanBaseUiState) packageInfoPaymentCompleteViewModel2.basePlanState.getValue(), (UiState) packageInfoPaymentCompleteViewModel2.paymentState.getValue(), (UiState) this.showDialogState.getValue(), new ActionHandlerLambda(this.scaffoldState, this.viewModel, this.dialogState, this.showBottomSheet, this.coroutineScope, this.snackbarHostState), composer, 8);
+        ScreenComposables.showEmptyDialog((ShippingPlanBaseUiState) packageInfoPaymentCompleteViewModel2.shippingPlanState.getValue(), (UiState) packageInfoPaymentCompleteViewModel2.loadState.getValue(), (UiState) this.showDialogState.getValue(), new ActionHandlerLambda(this.scaffoldState, this.viewModel, this.dialogState, this.showBottomSheet, this.coroutineScope, this.snackbarHostState), composer, 8);
         return Unit.INSTANCE;
     }
 }
