@@ -6,9 +6,13 @@ import kotlin.Unit;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
+import app.ui.screens.AddressBookSheets;
 import app.ui.screens.CardStatusComposables;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -74,8 +78,11 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 // Four Function0 values in a row, so the handlers bind purely by position.
                 CardStatusComposables.NavigationMenu((String) receiver, (Function0) obj3, (Function0) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 19:
+                AddressBookSheets.showSpecialMailInfo((List) receiver, (String) obj3, (Function0) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             default:
-                // Cases 1-7, 9-19 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
+                // Cases 1-7, 9-18 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
                 // restart are not built yet
                 throw new IllegalStateException("TrackingScreenContentLambda case " + caseIndex + " waits");
         }

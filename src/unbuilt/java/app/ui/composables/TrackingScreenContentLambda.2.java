@@ -3,7 +3,7 @@
 // pieces), FinanceReservationScreens, ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard, AddressUiComponents.SearchResultCategory/
 // TrackingInfoCard, ChangePackageInfoKt.DeliveryDateSearchScreen, TicketScreenComposables.LetterPackMenuScaffold/LabelMakeScreen
 // (waiting in TicketScreenComposables.2.java), EnterDeliveryAddressKt.AddressScreen,
-// AddressBookSheets.showSpecialMailInfo, LabelFormatter.LabelFormatContent). TrackingScreenContentLambda.java throws for
+// LabelFormatter.LabelFormatContent). TrackingScreenContentLambda.java throws for
 // them; merge each back once its composable builds, then delete this piece.
 package app.ui.composables;
 
@@ -103,9 +103,6 @@ import we.E_2;
                 return;
             case 18:
                 EnterDeliveryAddressKt.AddressScreen((EnterDeliveryAddressViewModel) receiver, (LoginViewModel) obj3, (s_2) obj2, (DirectionType) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 19:
-                AddressBookSheets.showSpecialMailInfo((List) receiver, (String) obj3, (Function0) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
                 LabelFormatter.LabelFormatContent((E_2) receiver, (Function1) obj3, (Function1) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
