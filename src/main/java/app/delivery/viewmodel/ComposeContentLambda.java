@@ -4,13 +4,22 @@ import androidx.compose.ui.platform.q0_2;
 
 import lambdas.LambdaBase;
 import app.login.LoginViewModel;
+import app.navigation.args.EventAdapter;
 import app.paymentauth.CallbackFunction;
+import app.tutorial3.AppBarArgs;
+import app.ui.dispatch.ComposerEmpty;
+import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
 
+import com.google.android.gms.internal.mlkit_vision_barcode.s0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.v0_2;
 import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.InputDeliveryOrderInfoFragment;
+import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.AboutTackFragment;
+import com.rennenor.japanpostapp.ui.utils.AppBarType;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function2 serves several call sites, and kind picks the body in invoke. The expected types
@@ -56,8 +65,34 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 CardStatusComposables.InputDeliveryOrderInfoScreen(inputDeliveryOrderInfoFragment.getViewModel(), inputDeliveryOrderInfoFragment.getAddressViewModel(), v0_2.o((q0_2) state), new CallbackFunction(12, inputDeliveryOrderInfoFragment), composer, 584);
                 return;
             default:
-                // This body waits in ComposeContentLambda.2.java: AddressUiComponents.TutorialTopBar is not built yet
-                throw new IllegalStateException("ComposeContentLambda kind " + kind + " waits");
+                // The skip check is repeated because each branch returns on its own before
+                // drawing.
+                if ((changed & 11) == 2) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                AboutTackFragment aboutTackFragment = (AboutTackFragment) owner;
+                T2.s_2 navController = s0_2.b(aboutTackFragment);
+                T2.i_2 args = (T2.i_2) state;
+                int stableFlag = AboutTackFragment.stable;
+                AppBarType type = ((AppBarArgs) args.getValue()).getAppBarType();
+                Fb.F_2.y(type, "getAppBarType(...)");
+                e0.r_2 currentComposer = (e0.r_2) composer;
+                currentComposer.a0(1160171937);
+                boolean fragmentChanged = currentComposer.g(aboutTackFragment);
+                Object cached = currentComposer.P();
+                // Remember the callback across recompositions unless the fragment changed
+                if (fragmentChanged || cached == ComposerEmpty.EMPTY) {
+                    cached = new EventAdapter(18, aboutTackFragment);
+                    currentComposer.m0(cached);
+                }
+                FunctionReferenceImpl onEvent = (FunctionReferenceImpl) cached;
+                currentComposer.t(false);
+                AddressUiComponents.TutorialTopBar(navController, type, (Function1) onEvent, currentComposer, 8);
+                return;
         }
     }
 

@@ -31,4 +31,10 @@ class AboutTackFragment : AnalyticsActivity() {
             }
         }
     }
+
+    companion object {
+        /** The Compose compiler's stability marker that the compiled top bar lambda reads (0: stable). */
+        @JvmField
+        val stable = 0
+    }
 }
