@@ -243,4 +243,37 @@ public final class UiHelpers {
 
     private static final dev.icerock.moko.resources.StringResource reloadText =
             new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.reloadLabel);
+
+    /**
+     * The shipping screens' scaffold: the top bar slot, the content (with no padding), the sheet content (in a
+     * column scope), the bottom bar slot, then a back item calling onBack and a close item calling onClose.
+     * Defaults: none read. Its restart lambda is app.ui.field.InputFieldContent2 (kind 2).
+     */
+    public static final void ShippingContent(app.login.UiState uiState, app.ui.modifier.UiModifier modifier,
+            androidx.compose.material.X2_2 scaffoldState, Function2 topBar, Function2 bottomBar,
+            kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function3 sheetContent, Function0 onBack,
+            Function0 onClose, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, -1559813240, c -> ScreenNodes.showColumn(c, null, () -> {
+            if (topBar != null) {
+                topBar.invoke(c, 0);
+            }
+            if (content != null) {
+                content.invoke(new S.Y_2(0, 0, 0, 0), c, 0);
+            }
+            if (sheetContent != null) {
+                sheetContent.invoke(app.ui.actions2.ColumnScopeInstance.INSTANCE, c, 0);
+            }
+            if (bottomBar != null) {
+                bottomBar.invoke(c, 0);
+            }
+            ScreenNodes.showButton(c, V3.K3_2.Z(backWord, c), true, onBack);
+            ScreenNodes.showButton(c, V3.K3_2.Z(closeWord, c), true, onClose);
+        }), new app.ui.field.InputFieldContent2(uiState, modifier, scaffoldState, topBar, bottomBar, content,
+                sheetContent, onBack, onClose, changed, defaults));
+    }
+
+    private static final dev.icerock.moko.resources.StringResource backWord =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.uia_back);
+    private static final dev.icerock.moko.resources.StringResource closeWord =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.uia_close);
 }
