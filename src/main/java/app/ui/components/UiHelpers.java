@@ -276,4 +276,62 @@ public final class UiHelpers {
             new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.uia_back);
     private static final dev.icerock.moko.resources.StringResource closeWord =
             new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.uia_close);
+
+    /**
+     * The account top's content: the title and the member's name from the account top state. The slots, the
+     * drawer state and the two callbacks (whose arguments the code does not show) have no node of their own.
+     * drawerState is P.R0_2 at its callers.
+     */
+    public static final void AccountTopContent(int flags, Object drawerState,
+            androidx.compose.foundation.layout.PaddingValues padding, Composer composer, app.ui.dispatch.i1_2 leftSlot,
+            app.ui.dispatch.i1_2 rightSlot, app.ui.actions.AccountTopUiState model, String title, Function1 onClick,
+            Function1 onChange, boolean enabled, boolean loading) {
+        Composer group = composer.startRestartGroup(-1559813250);
+        ScreenNodes.showColumn(group, null, () -> {
+            group.startReplaceableGroup(-1559813251);
+            if (title != null) {
+                ScreenNodes.showText(group, title);
+            }
+            if (model != null && model.userName != null) {
+                ScreenNodes.showText(group, model.userName);
+            }
+            group.endReplaceableGroup();
+        });
+        app.ui.dispatch.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, changed) -> {
+                AccountTopContent(flags | 1, drawerState, padding, (Composer) next, leftSlot, rightSlot, model, title,
+                        onClick, onChange, enabled, loading);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The home's bottom navigation: a tab per HomeBottomNavigationType, each press sending its tab to onClick
+     * (enabled while enabled).
+     */
+    public static final void BottomNavContent(int flags, Object drawerState,
+            androidx.compose.foundation.layout.PaddingValues padding, Composer composer, app.ui.dispatch.i1_2 leftSlot,
+            app.ui.dispatch.i1_2 rightSlot, app.ui.actions.AccountTopUiState model, String title, Function1 onClick,
+            Function1 onChange, boolean enabled, boolean loading) {
+        Composer group = composer.startRestartGroup(-1559813252);
+        ScreenNodes.showColumn(group, null, () -> {
+            for (com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType tab
+                    : com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType.values()) {
+                ScreenNodes.showButton(group, V3.K3_2.Z(tab.getLabel(), group), enabled, () -> {
+                    onClick.invoke(tab);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+        app.ui.dispatch.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, changed) -> {
+                BottomNavContent(flags | 1, drawerState, padding, (Composer) next, leftSlot, rightSlot, model, title,
+                        onClick, onChange, enabled, loading);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }
