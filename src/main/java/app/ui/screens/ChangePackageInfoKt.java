@@ -320,4 +320,54 @@ public final class ChangePackageInfoKt {
                 })), new app.ui.compose4.ComposeWrapperLambda(mailTypes, title, visible, loadState, selectState, onSelect,
                 changed));
     }
+
+    /**
+     * The delivery date search sheet: while visible, its content (DeliveryDateSearchContent), whose back item
+     * closes it through onDismiss(false). Its restart lambda is app.send.searchdays.DeliveryDateSheetContent.
+     */
+    public static final void DeliveryDateSearchSheet(androidx.compose.material.ModalBottomSheetState sheetState,
+            boolean visible, app.send.searchdays.ZipCodeUiState zipCodeState,
+            app.zallalin.SearchDeliveryDaysResultUiModel result, app.send.searchdays.SearchDeliveryDaysAirportState airportState,
+            com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType,
+            com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType layoutType,
+            app.navigation.AppNavigator navigator, app.login.UiState contentPadding,
+            kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            app.ui.dispatch.Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1518203450, c -> ScreenNodes.optional(c, 1518203451, visible,
+                () -> DeliveryDateSearchContent(() -> onDismiss.invoke(Boolean.FALSE), navigationType, layoutType, result,
+                        airportState, onSelect, onSelect, navigator, zipCodeState, c, 0)),
+                new app.send.searchdays.DeliveryDateSheetContent(sheetState, visible, zipCodeState, result, airportState,
+                        navigationType, layoutType, navigator, contentPadding, onDismiss, onSelect, changed, defaults));
+    }
+
+    /**
+     * The delivery date search sheet's content: a back item calling onBack; the delivery days result when there
+     * is one (its category rows send to onSelect); the airports of the airport state, each sending its airport to
+     * onAirportSelected.
+     */
+    public static final void DeliveryDateSearchContent(kotlin.jvm.functions.Function0 onBack,
+            com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType,
+            com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType layoutType,
+            app.zallalin.SearchDeliveryDaysResultUiModel result, app.send.searchdays.SearchDeliveryDaysAirportState airportState,
+            kotlin.jvm.functions.Function1 onAirportSelected, kotlin.jvm.functions.Function1 onSelect,
+            app.navigation.AppNavigator navigator, app.send.searchdays.ZipCodeUiState zipCodeState,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1518203452, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.button(c, V3.K3_2.Z(backText, c), true, onBack);
+            ScreenNodes.optional(c, 1518203453, result != null, () -> ScreenComposables.SearchResultsContent(result,
+                    navigationType, onSelect, onBack, c, 0));
+            ScreenNodes.optional(c, 1518203454, airportState != null && airportState.airports != null, () -> {
+                for (Object airport : airportState.airports) {
+                    String name = airport instanceof com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort
+                            .SearchDeliveryDaysAirPortCodeModel
+                            ? ((com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort
+                                    .SearchDeliveryDaysAirPortCodeModel) airport).getValue() : String.valueOf(airport);
+                    ScreenNodes.button(c, name, true, () -> {
+                        onAirportSelected.invoke(airport);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            });
+        }));
+    }
 }
