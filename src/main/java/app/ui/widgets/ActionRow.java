@@ -30,4 +30,23 @@ public final class ActionRow extends snapshots.SnapshotStates {
             Function0 onSecond, Function0 onDismiss, Composer composer, int changed) {
         app.ui.dialogs.ActionRow.render(message, firstText, secondText, onFirst, onSecond, onDismiss, composer, changed);
     }
+
+    /**
+     * An alert dialog whose title, text and two buttons are composable slots (each invoked in the dialog node),
+     * with a close item calling onDismissRequest. A slot that is null is left out.
+     */
+    public static final void showWithDivider(Object title, Object text, Object confirmButton, Object dismissButton,
+            Function0 onDismissRequest, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, null, () -> {
+            for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) {
+                composer.startReplaceableGroup(slot == null ? 0 : 1);
+                if (slot != null) {
+                    ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+                }
+                composer.endReplaceableGroup();
+            }
+            androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.foundation.a_2.k(q0.l_2.b, true,
+                    onDismissRequest, 0), null, "kind", "dialogClose");
+        }, "kind", "dialog");
+    }
 }
