@@ -13,6 +13,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import lambdas.LambdaBase;
 import app.ui.layout.UiModifier;
+import app.ui.screens.ContentSections;
 import app.ui.screens.ScreenComposables;
 
 import com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType;
@@ -124,10 +125,12 @@ public final class ContentRendererLambda extends LambdaBase implements Function2
             case 2:
                 ScreenComposables.FavoriteStoreCard((String) onClick, (FavoriteStoreType) selectionController, (UiModifier) label, isError, (Function0) totalSize, (Function0) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
                 return;
+            case 3:
+                ContentSections.InfoTextRow((UiModifier) label, (String) onClick, (String) selectionController, isError, (String) totalSize, (Function0) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
+                return;
             default:
-                // Variants 1 (ContentSections.showAppNavHost, label's), 3 (ContentSections.InfoTextRow, label's),
-                // 4 (PostInfoScreenKt.PostInfoScreen, map's) and 5+ (CreateLabelScreens.CreateLabelScreen, exists
-                // nowhere) wait in ContentRendererLambda.2.java.
+                // Variants 1 (ContentSections.showAppNavHost, label's), 4 (PostInfoScreenKt.PostInfoScreen, map's)
+                // and 5+ (CreateLabelScreens.CreateLabelScreen, exists nowhere) wait in ContentRendererLambda.2.java.
                 throw new IllegalStateException("ContentRendererLambda variant " + variant + " waits");
         }
     }

@@ -16,6 +16,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import lambdas.LambdaBase;
 import app.ui.layout.UiModifier;
+import app.ui.screens.CardStatusComposables;
 
 import java.util.List;
 
@@ -156,9 +157,8 @@ public final class LabelContentLambda extends LambdaBase implements Function2 {
                 B0_2.g(modifier, (String) text, (LabelTypeDomainModel) data, (LabelStatusUiEnum) selectionController, isError, (Function0) onClick, (Function0) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
                 return;
             default:
-                // Variant 4 and above (CardStatusComposables.DeliveryInfoDetailContent, track's, exists nowhere yet)
-                // waits in LabelContentLambda.2.java.
-                throw new IllegalStateException("LabelContentLambda variant " + variant + " waits");
+                CardStatusComposables.DeliveryInfoDetailContent((LabelSheetScope) data, modifier, isError, (ChangedClientInfo) selectionController, (ChangedDeliveryInfo) onClick, (ChangedPackageInfo) text, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
+                return;
         }
     }
 
