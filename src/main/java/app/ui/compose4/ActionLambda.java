@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 /**
  * Holds one of five buttons, kinds 0 to 4. All five receive the same arguments in the same order.
- * Any kind above 3 renders OfficeCard.
+ * Any kind above 3 renders the office card (TicketScreenComposables.WideOfficeChip).
  */
 public final class ActionLambda extends LambdaBase implements Function2 {
     public final int kind;
@@ -77,13 +77,13 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.k(ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1, composer, this.modifier, this.text, this.onClick, this.enabled);
                 return;
             case 2:
-                TicketScreenComposables.OfficeButton(ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1, composer, this.modifier, this.text, this.onClick, this.enabled);
+                TicketScreenComposables.OfficeChip(ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1, (e0.m_2) composer, this.modifier, this.text, this.onClick, this.enabled);
                 return;
             case 3:
-                TicketScreenComposables.ActionButton(ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1, composer, this.modifier, this.text, this.onClick, this.enabled);
+                TicketScreenComposables.TabItem(ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1, (e0.m_2) composer, this.modifier, this.text, this.onClick, this.enabled);
                 return;
             default:
-                TicketScreenComposables.OfficeCard(ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1, composer, this.modifier, this.text, this.onClick, this.enabled);
+                TicketScreenComposables.WideOfficeChip(ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1, (e0.m_2) composer, this.modifier, this.text, this.onClick, this.enabled);
                 return;
         }
     }
