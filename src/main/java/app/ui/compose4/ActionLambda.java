@@ -51,7 +51,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
     }
 
     /**
-     * Always kind 3, which renders TicketScreenComposables.ActionButton.
+     * Always kind 3, which renders the tab item (TicketScreenComposables.TabItem).
      */
     public ActionLambda(Modifier modifier, String str, boolean z, Function0 function0, int i, int i2) {
         super(2);
