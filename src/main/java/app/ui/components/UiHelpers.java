@@ -213,4 +213,125 @@ public final class UiHelpers {
                 colors, onClick, readOnly, singleLine, interactionSource, cursorBrush, onKeyEvent, contentPadding, changed,
                 changed1, changed2, defaults));
     }
+
+    /**
+     * The home's ACCOUNT tab: the member's name (while the account top holds one) and a reload item calling onRetry
+     * (the home's AccountTabAction). onNavigate has no control: the account entries it opens are not in the code.
+     */
+    public static final void HomeScreen(app.ui.actions.AccountTopViewModel accountViewModel,
+            app.login.LoginViewModel loginViewModel, app.home.HomeProcessViewModel homeViewModel, T2.s_2 navController,
+            e0.h0_2 state, S.X_2 padding, Function1 onNavigate, Function0 onRetry, e0.m_2 composer, int changed) {
+        Composer group = composer.startRestartGroup(-1559813230);
+        ScreenNodes.showColumn(group, null, () -> {
+            Object userName = accountViewModel == null ? null : accountViewModel.userName.getValue();
+            group.startReplaceableGroup(-1559813231);
+            if (userName != null && !String.valueOf(userName).isEmpty()) {
+                ScreenNodes.showText(group, String.valueOf(userName));
+            }
+            group.endReplaceableGroup();
+            ScreenNodes.showButton(group, V3.K3_2.Z(reloadText, group), true, onRetry);
+        });
+        app.ui.dispatch.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                HomeScreen(accountViewModel, loginViewModel, homeViewModel, navController, state, padding, onNavigate,
+                        onRetry, (e0.m_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static final dev.icerock.moko.resources.StringResource reloadText =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.reloadLabel);
+
+    /**
+     * The shipping screens' scaffold: the top bar slot, the content (with no padding), the sheet content (in a
+     * column scope), the bottom bar slot, then a back item calling onBack and a close item calling onClose.
+     * Defaults: none read. Its restart lambda is app.ui.field.InputFieldContent2 (kind 2).
+     */
+    public static final void ShippingContent(app.login.UiState uiState, app.ui.modifier.UiModifier modifier,
+            androidx.compose.material.X2_2 scaffoldState, Function2 topBar, Function2 bottomBar,
+            kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function3 sheetContent, Function0 onBack,
+            Function0 onClose, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, -1559813240, c -> ScreenNodes.showColumn(c, null, () -> {
+            if (topBar != null) {
+                topBar.invoke(c, 0);
+            }
+            if (content != null) {
+                content.invoke(new S.Y_2(0, 0, 0, 0), c, 0);
+            }
+            if (sheetContent != null) {
+                sheetContent.invoke(app.ui.actions2.ColumnScopeInstance.INSTANCE, c, 0);
+            }
+            if (bottomBar != null) {
+                bottomBar.invoke(c, 0);
+            }
+            ScreenNodes.showButton(c, V3.K3_2.Z(backWord, c), true, onBack);
+            ScreenNodes.showButton(c, V3.K3_2.Z(closeWord, c), true, onClose);
+        }), new app.ui.field.InputFieldContent2(uiState, modifier, scaffoldState, topBar, bottomBar, content,
+                sheetContent, onBack, onClose, changed, defaults));
+    }
+
+    private static final dev.icerock.moko.resources.StringResource backWord =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.uia_back);
+    private static final dev.icerock.moko.resources.StringResource closeWord =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.uia_close);
+
+    /**
+     * The account top's content: the title and the member's name from the account top state. The slots, the
+     * drawer state and the two callbacks (whose arguments the code does not show) have no node of their own.
+     * drawerState is P.R0_2 at its callers.
+     */
+    public static final void AccountTopContent(int flags, Object drawerState,
+            androidx.compose.foundation.layout.PaddingValues padding, Composer composer, app.ui.dispatch.i1_2 leftSlot,
+            app.ui.dispatch.i1_2 rightSlot, app.ui.actions.AccountTopUiState model, String title, Function1 onClick,
+            Function1 onChange, boolean enabled, boolean loading) {
+        Composer group = composer.startRestartGroup(-1559813250);
+        ScreenNodes.showColumn(group, null, () -> {
+            group.startReplaceableGroup(-1559813251);
+            if (title != null) {
+                ScreenNodes.showText(group, title);
+            }
+            if (model != null && model.userName != null) {
+                ScreenNodes.showText(group, model.userName);
+            }
+            group.endReplaceableGroup();
+        });
+        app.ui.dispatch.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, changed) -> {
+                AccountTopContent(flags | 1, drawerState, padding, (Composer) next, leftSlot, rightSlot, model, title,
+                        onClick, onChange, enabled, loading);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The home's bottom navigation: a tab per HomeBottomNavigationType, each press sending its tab to onClick
+     * (enabled while enabled).
+     */
+    public static final void BottomNavContent(int flags, Object drawerState,
+            androidx.compose.foundation.layout.PaddingValues padding, Composer composer, app.ui.dispatch.i1_2 leftSlot,
+            app.ui.dispatch.i1_2 rightSlot, app.ui.actions.AccountTopUiState model, String title, Function1 onClick,
+            Function1 onChange, boolean enabled, boolean loading) {
+        Composer group = composer.startRestartGroup(-1559813252);
+        ScreenNodes.showColumn(group, null, () -> {
+            for (com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType tab
+                    : com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType.values()) {
+                ScreenNodes.showButton(group, V3.K3_2.Z(tab.getLabel(), group), enabled, () -> {
+                    onClick.invoke(tab);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+        app.ui.dispatch.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, changed) -> {
+                BottomNavContent(flags | 1, drawerState, padding, (Composer) next, leftSlot, rightSlot, model, title,
+                        onClick, onChange, enabled, loading);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.field;
 
 import lambdas.LambdaBase;
-import app.internal.lang.FunctionType;
+import kotlin.Function;
 import app.core.UnitValue;
 
 import app.login.UiState;
@@ -13,8 +13,6 @@ import app.ui.dispatch.UiComposer;
 
 import app.ui.modifier.UiModifier;
 
-import app.ui.screens.AddressUiComponents;
-import app.ui.screens.TicketScreenComposables;
 
 import app.validation.rules.Validator;
 
@@ -41,8 +39,8 @@ public final class InputFieldContent2 extends LambdaBase implements Function2 {
     public final Object $arg$3;
     public final Object $arg$4;
     public final Object $arg$5;
-    public final FunctionType $arg$6;
-    public final FunctionType $arg$7;
+    public final Function $arg$6;
+    public final Function $arg$7;
     public final int $arg$8;
     public final int $kind;
     public final UiModifier $modifier;
@@ -115,31 +113,10 @@ public final class InputFieldContent2 extends LambdaBase implements Function2 {
     public final void invoke(UiComposer composer, int changed) {
         switch (this.$kind) {
             case 0:
-                String str = (String) this.$arg$0;
-                String str2 = (String) this.$arg$1;
-                String str3 = (String) this.$arg$2;
-                Validator validator = (Validator) this.$arg$3;
-                UiModifier modifier = this.$modifier;
-                J_2 j_2 = (J_2) this.$arg$4;
-                LocalKeyboardType localKeyboardType = (LocalKeyboardType) this.$arg$5;
-                Function1 function1 = (Function1) this.$arg$6;
-                Function1 function12 = (Function1) this.$arg$7;
-                // The low bit is set on the saved flags before they are passed through
-                // updateChangedFlags; $defaultFlags is passed on unchanged.
-                AddressUiComponents.inputField(ComposerUtils.updateChangedFlags(this.$arg$8 | 1), this.$defaultFlags, composer, modifier, j_2, validator, localKeyboardType, str, str2, str3, function1, function12);
-                break;
             case 1:
-                String str4 = (String) this.$arg$0;
-                String str5 = (String) this.$arg$1;
-                String str6 = (String) this.$arg$2;
-                Validator validator2 = (Validator) this.$arg$3;
-                J_2 j_22 = (J_2) this.$arg$4;
-                LocalKeyboardType localKeyboardType2 = (LocalKeyboardType) this.$arg$5;
-                UiModifier modifier2 = this.$modifier;
-                Function1 function13 = (Function1) this.$arg$6;
-                Function1 function14 = (Function1) this.$arg$7;
-                TicketScreenComposables.InputField(ComposerUtils.updateChangedFlags(this.$arg$8 | 1), this.$defaultFlags, composer, modifier2, j_22, validator2, localKeyboardType2, str4, str5, str6, function13, function14);
-                break;
+                // Kinds 0 (AddressUiComponents.inputField, ui-b's) and 1 (TicketScreenComposables.InputField,
+                // track's) wait in InputFieldContent2.2.java.
+                throw new IllegalStateException("InputFieldContent2 kind " + this.$kind + " waits");
             // Every kind other than 0 and 1 lands here, so only the third constructor may produce
             // such a kind.
             default:
