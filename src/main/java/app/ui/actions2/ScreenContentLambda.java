@@ -1,6 +1,5 @@
 package app.ui.actions2;
 
-import app.ui.screens.AddCardSheetContent;
 import parsing.CoroutineLaunchers;
 import graphics.ColorValue;
 import errors.NumberErrors;
