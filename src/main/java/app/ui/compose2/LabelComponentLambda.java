@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import app.ui.screens.ContentSections;
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;
 import app.login.StoreLocatorViewModel;
@@ -172,11 +173,15 @@ public final class LabelComponentLambda extends LambdaBase implements Function2 
                 AddressBookSheets.LabelSheet((UiState) first, (x2_2) fourth, (Function3) second, (LabelType) third, (CreateLabelState) fifth, (Function1) callback, composer, changedValue, defaults);
                 return;
             }
+            case 7: {
+                int changedValue = ComposerUtils.p(changed | 1);
+                ContentSections.SelectableListSection((ui.Modifier) fourth, (LabelSheetScope) first, (List) second, (List) third, (ListMode) fifth, (Function1) callback, composer, changedValue, defaults);
+                return;
+            }
             // Kinds 1 (TicketScreenComposables.HomeScreen, track's), 2 (app.labels.RecreateLabelSelectKt, waiting), 4
             // (DeliveryInfoScreensKt.CongestionInfoContent, exists nowhere), 5 (AddressBookSheets.RegisterAddressBookScreen,
-            // exists nowhere), 6 (DeliveryAddressFields.labelDialog), 7 (ContentSections.SelectableListSection, label's,
-            // which builds this class) and 9+ (CardStatusComposables.DeliveryTypeContent, track's) wait in
-            // LabelComponentLambda.2.java.
+            // exists nowhere), 6 (DeliveryAddressFields.labelDialog) and 9+ (CardStatusComposables.DeliveryTypeContent,
+            // track's) wait in LabelComponentLambda.2.java.
             default:
                 throw new IllegalStateException("LabelComponentLambda kind " + kind + " waits");
         }

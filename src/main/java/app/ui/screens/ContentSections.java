@@ -134,6 +134,11 @@ import lazy.ListStates;
 import app.navigation.NavController;
 import app.navigation.NavActionHandler;
 import app.licenses.ComposableRenderer;
+import app.ui.compose2.LabelComponentLambda;
+import addressresult.LazyListContent;
+import addressresult.ListMode;
+import addressresult.OfficeAddressTabState;
+import addressresult.AddressTabState;
 
 /**
  * Composable screen sections. Every method shares one protocol: a restart group is opened first
@@ -1944,6 +1949,67 @@ public abstract class ContentSections {
             // The restart block keeps only navController and the flags. The action handler is
             // rebuilt on each run.
             scope.block = new ComposableRenderer(navController, changedFlags, 3);
+        }
+    }
+
+    /**
+     * Shows either the single-select or the multi-select list, depending on the mode. Any other
+     * mode renders an empty column.
+     */
+    public static final void SelectableListSection(Modifier modifier, LabelSheetScope sheetScope, List singleSelectOptions, List multiSelectOptions, ListMode sleekListSection, Function1 function1, Composer composer, int changed, int changed1) {
+        Modifier modifier2;
+        ComposerImpl composer4 = (ComposerImpl) composer;
+        composer4.startRestartGroup(-1836229407);
+        // Bit 1 of changed1 marks the modifier as defaulted, so the companion modifier is used in
+        // place of the argument.
+        modifier2 = (changed1 & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        // Both list states are remembered on every pass, before the mode branch. This way the
+        // number and order of remember calls never depends on the mode.
+        IndexState singleSelectListState = ListStates.remember(composer4);
+        IndexState multiSelectListState = ListStates.remember(composer4);
+        Modifier fillAndPadded = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.o(modifier2, sheetScope), 24, 20, 24, 0.0f, 8);
+        composer4.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.L_2 measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, Alignment.Start, composer4);
+        composer4.startReplaceableGroup(-1323940314);
+        int compressionHash = composer4.compoundKeyHash;
+        CompositionContext compositionContext = composer4.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.l_2.T.getClass();
+        androidx.compose.ui.node.j_2 function0 = androidx.compose.ui.node.k_2.b;
+        ComposableLambda measurePolicy2 = androidx.compose.ui.layout.t_2.l(fillAndPadded);
+        if (!(composer4.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        composer4.startReusableNode();
+        if (composer4.inserting) {
+            composer4.createNode(function0);
+        } else {
+            composer4.useNode();
+        }
+        ComposeUpdater.set(composer4, measurePolicy, androidx.compose.ui.node.k_2.e);
+        ComposeUpdater.set(composer4, compositionContext, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 function2 = androidx.compose.ui.node.k_2.f;
+        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compressionHash)) {
+            ComposeUtils.updateCompositeKeyHash(compressionHash, composer4, compressionHash, function2);
+        }
+        ComposeUtils.applyModifier(0, measurePolicy2, new ComposeMeasurePolicyCompose(composer4), composer4, 2058660585);
+        // Each mode's list gets its own group key, so a mode switch replaces the list instead of
+        // recomposing one into the other.
+        if (sleekListSection instanceof AddressTabState) {
+            composer4.startReplaceableGroup(124557422);
+            LazyLists.lazyColumn(null, singleSelectListState, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 16, 7), false, null, null, null, false, new LazyListContent(singleSelectOptions, function1, 0), composer4, 384, 249);
+            composer4.end(false);
+        } else if (sleekListSection instanceof OfficeAddressTabState) {
+            composer4.startReplaceableGroup(124558475);
+            LazyLists.lazyColumn(null, multiSelectListState, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 16, 7), false, null, null, null, false, new LazyListContent(multiSelectOptions, function1, 2), composer4, 384, 249);
+            composer4.end(false);
+        } else {
+            composer4.startReplaceableGroup(124559521);
+            composer4.end(false);
+        }
+        ScopeUpdateScope tmp = androidx.compose.material.O_2.g(composer4, false, true, false, false);
+        if (tmp != null) {
+            tmp.block = new LabelComponentLambda((app.ui.core.Modifier) modifier2, sheetScope, singleSelectOptions, multiSelectOptions, sleekListSection, function1, changed, changed1);
         }
     }
 

@@ -1,14 +1,12 @@
 // Piece of app.ui.compose2.LabelComponentLambda: render's kinds whose composables wait: 1 TicketScreenComposables.HomeScreen
 // (track's), 2 app.labels.RecreateLabelSelectKt (waiting; it takes a T2.s_2 where this passes a ScreenNavigator), 4
 // DeliveryInfoScreensKt.CongestionInfoContent and 5 AddressBookSheets.RegisterAddressBookScreen (exist nowhere yet), 6
-// DeliveryAddressFields.labelDialog, 7 ContentSections.SelectableListSection (label's: it builds this class, so it comes
-// back with it) and the default (CardStatusComposables.DeliveryTypeContent, track's). render throws for them; put each
+// DeliveryAddressFields.labelDialog (kind 7, ContentSections.SelectableListSection, is back in the class) and the default (CardStatusComposables.DeliveryTypeContent, track's). render throws for them; put each
 // back when its composable builds (replacing the throwing default last), then delete this piece.
 package app.ui.compose2;
 
 import app.labels.RecreateLabelSelectKt;
 import app.ui.screens.CardStatusComposables;
-import app.ui.screens.ContentSections;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.screens.TicketScreenComposables;
@@ -39,11 +37,6 @@ import app.ui.screens.TicketScreenComposables;
             case 6: {
                 int changedValue = ComposerUtils.p(changed | 1);
                 DeliveryAddressFields.labelDialog((X2_2) first, (LabelType) fourth, (Bitmap) second, (String) third, (String) fifth, (Function1) callback, composer, changedValue, defaults);
-                return;
-            }
-            case 7: {
-                int changedValue = ComposerUtils.p(changed | 1);
-                ContentSections.SelectableListSection((Modifier) fourth, (LabelSheetScope) first, (List) second, (List) third, (ListMode) fifth, (Function1) callback, composer, changedValue, defaults);
                 return;
             }
             // Kind 9 and any kind outside 0 to 8 land here.
