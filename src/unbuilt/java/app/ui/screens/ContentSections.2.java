@@ -751,31 +751,6 @@ import app.ui.theme.CashbackWidgetTokens;
     }
 
     /**
-    * Composable screen sections built against a ComposerImpl. Each method reads its "changed" bits in
-    * three-bit slots, one slot per parameter, and registers a restart object with the same arguments
-    * at the end.
-    */
-    /**
-     * Bit 1 of defaultsMask replaces the modifier argument with ModifierCompanion.INSTANCE. The
-     * same replaced modifier is passed to the option lambda and to the restarter, so a restart
-     * keeps the default.
-     */
-    public static final void showOptions(app.ui.modifiers.Modifier modifier, String title, List options, Function1 onOptionClick, Composer composer, int changed, int defaultsMask) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.b0(-1427145739);
-        app.ui.modifiers.Modifier mod = (defaultsMask & 1) != 0 ? app.ui.modifiers.ModifierCompanion.INSTANCE : modifier;
-        IndexState listState = IndexStates.remember(impl);
-        float horizontalPadding = 24;
-        LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.t(mod, horizontalPadding, 8, horizontalPadding, 0.0f, 8), listState, null, false, null, null, null, false, new LambdaHandler(options, mod, onOptionClick, title, 26), impl, 0, 252);
-        ScopeUpdateScope updateScope = impl.x();
-        if (updateScope != null) {
-            // The restarter gets the original changed and defaultsMask values, not recomputed
-            // ones. This lets a re-run resolve the defaults the same way.
-            updateScope.d = new ComposableRestarter(mod, title, options, onOptionClick, changed, defaultsMask, 16, 0);
-        }
-    }
-
-    /**
      * Confirmation sheet with sender, receiver and contents sections, each with its own edit
      * button, followed by a notice. onAddressSelected feeds all four callbacks.
      */
