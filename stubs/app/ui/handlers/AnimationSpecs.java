@@ -16,4 +16,9 @@ public final class AnimationSpecs {
     public static O.e_2.TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return O.e_2.r(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** tween<Float>(durationMillis): the timed spec with no delay, for the float values it animates. */
+    public static androidx.compose.animation.core.AnimationSpec<Float> tweenFor(int durationMillis) {
+        return new androidx.compose.animation.core.TweenSpec<Float>(durationMillis, 0);
+    }
 }
