@@ -51,6 +51,8 @@ import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.screens.ScreenComposables;
 import app.send.ui.AddressListComponents;
+import app.norvelia.ui.AppWebViewScreenKt;
+import com.rennenor.japanpostapp.ui.account.zaldenia.modification.ZaldeNiaInfoModificationScreenKt;
 import app.ui.screens.ContentSections;
 import app.ui.screens.PostOfficeScreens;
 import androidx.navigation.NavController;
@@ -157,6 +159,12 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
             case 0:
                 ((RestartableComposableLambda) receiver).invokeWithThreeArgs(obj3, obj2, obj, composer, ComposerUtils.updateChangedFlags(changedFlags) | 1);
                 return;
+            case 1:
+                ZaldeNiaInfoModificationScreenKt.ZaldeNiaModificationWebView((ZaldeNiaInfoModificationUiState) receiver, (u_2) obj3, (ZaldeNiaJsInterface) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 2:
+                AppWebViewScreenKt.NoLoginWebViewScreen((s_2) receiver, (NoLoginWebViewType) obj3, (String) obj2, (NorveLiaViewModel) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 3:
                 // Both Strings are cast alike, so swapping the two at construction compiles and
                 // runs without error.
@@ -180,11 +188,26 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
             case 18:
                 AddressListComponents.AddressListScreen((List) receiver, (Function0) obj3, (Function1) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 9:
+                AddressBookSheets.ChangeClientInfoScreen((s_2) receiver, (LoginViewModel) obj3, (ChangeClientInfoViewModel) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 10:
+                DeliveryInfoScreensKt.ChangeDeliveryInfoScreen((s_2) receiver, (DeliveryAddressViewModel) obj3, (LoginViewModel) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 15:
+                ChangePackageInfoKt.PasscodeSettingScreen((RecordViewModel) receiver, (PasscodeSettingNavType) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 28:
+                ScreenComposables.showCreateLabelTutorialScaffold((AppBarType) receiver, (CreateLabelTutorialType) obj3, (DirectionType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 23:
+                AddressBookSheets.labelItem((LabelSheetScope) receiver, (LabelType) obj3, (CreateLabelState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 14:
                 PointDetailScreenKt.PointDetailScreen((PointViewModel) receiver, (LoginViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
-            case 1: case 2: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 15: case 16:
-            case 19: case 20: case 21: case 23: case 24: case 25: case 26: case 27: case 28:
+            case 6: case 7: case 8: case 11: case 12: case 13: case 16:
+            case 19: case 20: case 21: case 24: case 25: case 26: case 27:
                 // These cases wait in MultiScreenContentLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");
             // Reached for caseIndex 29 and for any value outside 0 to 28. The imported
