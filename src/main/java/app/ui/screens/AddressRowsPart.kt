@@ -30,3 +30,14 @@ private fun addressItem(c: Composer, title: String, onPrimary: () -> Unit, onSec
         ScreenNodes.button(c, V3.K3_2.Z(deleteText, c), true, onSecondary)
     }
 }
+
+/**
+ * The congestion chart under the days (remarksSelector in the composer form DaysChartContent restarts): the footer
+ * bar chart of the day's values, ratio as its threshold, in the fixed height, colour and stroke of the Kotlin form.
+ */
+fun remarksSelector(days: List<*>, ratio: Double, composer: app.ui.dispatch.m_2, changed: Int) {
+    ScreenNodes.restartWith(composer, 1370021350, { c ->
+        ChangePackageInfoKt.FooterBarChart(days, emptyList<Any>(), ratio, null, null, 80f,
+            app.ui.theme.ThemeColors.themeColor11, 21f, c, 0, 0)
+    }, app.ui.compose6.DaysChartContent(days, ratio, changed))
+}
