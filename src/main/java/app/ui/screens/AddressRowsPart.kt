@@ -41,3 +41,18 @@ fun remarksSelector(days: List<*>, ratio: Double, composer: app.ui.dispatch.m_2,
             app.ui.theme.ThemeColors.themeColor11, 21f, c, 0, 0)
     }, app.ui.compose6.DaysChartContent(days, ratio, changed))
 }
+
+private val actionButtonText = StringResource(R.string.action_button_label)
+
+/**
+ * TextWithActionButton in the composer form (ActionLambda2 variant 1 restarts it): the text, then the action button
+ * (action_button_label) calling onClick; the image is not drawn.
+ */
+fun TextWithActionButton(text: String, onClick: () -> Unit, composer: Composer, changed: Int) {
+    ScreenNodes.restartWith(composer, 1370021351, { c ->
+        ScreenNodes.column(c, null) {
+            ScreenNodes.text(c, text)
+            ScreenNodes.button(c, V3.K3_2.Z(actionButtonText, c), true, onClick)
+        }
+    }, app.ui.compose4.ActionLambda2(text, onClick, changed, 1))
+}
