@@ -7,6 +7,7 @@ import app.core.UnitValue;
 import app.login.UiState;
 
 import app.ui.components.UiHelpers;
+import app.ui.screens.AddressUiComponents;
 
 import app.ui.dispatch.ComposerUtils;
 import app.ui.dispatch.UiComposer;
@@ -113,9 +114,21 @@ public final class InputFieldContent2 extends LambdaBase implements Function2 {
     public final void invoke(UiComposer composer, int changed) {
         switch (this.$kind) {
             case 0:
+                String str = (String) this.$arg$0;
+                String str2 = (String) this.$arg$1;
+                String str3 = (String) this.$arg$2;
+                Validator validator = (Validator) this.$arg$3;
+                UiModifier modifier = this.$modifier;
+                J_2 j_2 = (J_2) this.$arg$4;
+                LocalKeyboardType localKeyboardType = (LocalKeyboardType) this.$arg$5;
+                Function1 function1 = (Function1) this.$arg$6;
+                Function1 function12 = (Function1) this.$arg$7;
+                // The low bit is set on the saved flags before they are passed through
+                // updateChangedFlags; $defaultFlags is passed on unchanged.
+                AddressUiComponents.inputField(ComposerUtils.updateChangedFlags(this.$arg$8 | 1), this.$defaultFlags, composer, modifier, j_2, validator, localKeyboardType, str, str2, str3, function1, function12);
+                break;
             case 1:
-                // Kinds 0 (AddressUiComponents.inputField, ui-b's) and 1 (TicketScreenComposables.InputField,
-                // track's) wait in InputFieldContent2.2.java.
+                // Kind 1 (TicketScreenComposables.InputField, track's) waits in InputFieldContent2.2.java.
                 throw new IllegalStateException("InputFieldContent2 kind " + this.$kind + " waits");
             // Every kind other than 0 and 1 lands here, so only the third constructor may produce
             // such a kind.

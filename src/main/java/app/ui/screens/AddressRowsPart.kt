@@ -56,3 +56,23 @@ fun TextWithActionButton(text: String, onClick: () -> Unit, composer: Composer, 
         }
     }, app.ui.compose4.ActionLambda2(text, onClick, changed, 1))
 }
+
+/**
+ * inputField in the composer form (InputFieldContent2 kind 0 restarts it): the field labelled label holding
+ * inputText (placeHolder while empty); each change goes to onValueChange, then whether the validator refuses it to
+ * onInvalid. The visual transformation and keyboard type are not shown.
+ */
+fun inputField(
+    changed: Int, defaults: Int, composer: app.ui.dispatch.UiComposer, modifier: app.ui.modifier.UiModifier?,
+    visualTransformation: androidx.compose.ui.text.input.J_2?, validator: app.validation.rules.Validator?,
+    localKeyboardType: com.rennenor.japanpostapp.ui.utils.LocalKeyboardType?, label: String, inputText: String,
+    placeHolder: String?, onValueChange: (Any?) -> Any?, onInvalid: (Any?) -> Any?
+) {
+    ScreenNodes.restartWith(composer, 1370021352, { c ->
+        ScreenNodes.field(c, modifier as? q0.o_2, label, placeHolder, inputText, true, { typed: Any? ->
+            onValueChange(typed)
+            onInvalid(validator != null && validator.validate(typed as String) != null)
+        }, null)
+    }, app.ui.field.InputFieldContent2(label, inputText, placeHolder, validator, modifier, visualTransformation,
+        localKeyboardType, onValueChange, onInvalid, changed, defaults))
+}
