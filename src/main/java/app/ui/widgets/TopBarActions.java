@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import app.internal.helpers.Intrinsics;
 
-import interaction.InteractionState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import painter.ResourcePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.compose4.SwitchableStoreProvider;
 
-import remember.RememberHelpers;
+import app.ui.compose2.ComposeCallbacks;
 
 import ripple.RippleIndication;
 import ripple.Ripples;
@@ -23,7 +23,7 @@ import app.ui.dispatch.ComposerImpl;
 
 import lambdas.LambdaBase;
 
-import text.TextUnits;
+import painters.Painters;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -63,31 +63,9 @@ public final class TopBarActions extends LambdaBase implements Function3 {
         boolean visibleValue = visible;
         switch (kindValue) {
             case 0:
-                {
-                    Modifier modifier = (Modifier) receiver;
-                    Composer composer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceableGroup(-196777734);
-                    // The tint follows the handle color from the nearest provided contentStyle
-                    // value.
-                    long contentColor = ((SelectionColors) impl.consume(ThemeDefaults.contentStyle)).handleColor;
-                    impl.startReplaceableGroup(-433018279);
-                    // Non-short-circuit | makes every changed() call run and record its value each
-                    // time; with ||, later keys could go unrecorded. TintDrawer captures all three
-                    // values, so a change in any of them rebuilds it.
-                    boolean changed = impl.changed(contentColor) | impl.changedInstance(onClickValue) | impl.changed(visibleValue);
-                    Object rememberedValue = impl.rememberedValue();
-                    if (changed || rememberedValue == emptySlot) {
-                        rememberedValue = new TintDrawer(contentColor, onClickValue, visibleValue);
-                        impl.updateRememberedValue(rememberedValue);
-                    }
-                    Function1 function = (Function1) rememberedValue;
-                    impl.end(false);
-                    Modifier result = androidx.compose.ui.draw.a_2.e(modifier, function);
-                    impl.end(false);
-                    return result;
-                }
+                // Kind 0 (the tinted handle modifier: TintDrawer and the selection colours wait) waits in
+                // TopBarActions.2.java.
+                throw new IllegalStateException("TopBarActions kind 0 waits");
             default:
                 {
                     ButtonScope scope = (ButtonScope) receiver;
@@ -100,7 +78,7 @@ public final class TopBarActions extends LambdaBase implements Function3 {
                     if ((changed & 0x51) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else if (visibleValue) {
-                        ResourcePainter painter = TextUnits.painterResource(2131230986, composer);
+                        Painter painter = Painters.painterResource(2131230986, composer);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         RippleIndication interactionSource = Ripples.rememberRipple(false, 0.0F, 0L, composer, 6, 6);
                         ComposerImpl impl1 = (ComposerImpl) composer;
@@ -108,7 +86,7 @@ public final class TopBarActions extends LambdaBase implements Function3 {
                         Object rememberedState = impl1.rememberedValue();
                         // No key: the interaction source is created once and kept for the life of
                         // this slot.
-                        InteractionState state = (InteractionState) (rememberedState == emptySlot ? RememberHelpers.newInteractionSource(impl1) : rememberedState);
+                        MutableInteractionSource state = (MutableInteractionSource) (rememberedState == emptySlot ? ComposeCallbacks.createInteractionSource(impl1) : rememberedState);
                         impl1.end(false);
                         impl1.startReplaceableGroup(-1446796085);
                         boolean changedOnClick = impl1.changedInstance(onClickValue);
