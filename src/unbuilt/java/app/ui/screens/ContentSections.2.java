@@ -1178,7 +1178,7 @@ import app.ui.theme.CashbackWidgetTokens;
             Object _l3 = impl.P();
             Function0 onNotice = (Function0) (changed8 || _l3 == empty ? androidx.compose.material.O_2.c(6, onAddressSelected, impl) : _l3);
             impl.t(false);
-            NoticeSections.YupacketDetailNotice(a2, onNotice, impl, 0, 0);
+            ChangePackageInfoKt.YupacketDetailNotice(a2, onNotice, impl, 0, 0);
             ComposeUtils.endGroups(impl, false, true, false, false);
         }
         ScopeUpdateScope updateScope = impl.x();
@@ -1599,19 +1599,6 @@ import app.ui.theme.CashbackWidgetTokens;
         if (scope != null) {
             // Replays the screen with the original arguments when only this scope is invalidated.
             scope.updateBlock = new ComposeSlotLambda(zipcode, viewModel, navController, changed, 6);
-        }
-    }
-
-    public static final void showNavigationContent(NavController navController, Composer composer, int changedFlags) {
-        ParameterChecks.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1494401182);
-        showTopBarScaffold(new NavActionHandler(navController, 7), composerImpl, 0);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // The restart block keeps only navController and the flags. The action handler is
-            // rebuilt on each run.
-            scope.block = new ComposableRenderer(navController, changedFlags, 3);
         }
     }
 
