@@ -30,3 +30,49 @@ private fun addressItem(c: Composer, title: String, onPrimary: () -> Unit, onSec
         ScreenNodes.button(c, V3.K3_2.Z(deleteText, c), true, onSecondary)
     }
 }
+
+/**
+ * The congestion chart under the days (remarksSelector in the composer form DaysChartContent restarts): the footer
+ * bar chart of the day's values, ratio as its threshold, in the fixed height, colour and stroke of the Kotlin form.
+ */
+fun remarksSelector(days: List<*>, ratio: Double, composer: app.ui.dispatch.m_2, changed: Int) {
+    ScreenNodes.restartWith(composer, 1370021350, { c ->
+        ChangePackageInfoKt.FooterBarChart(days, emptyList<Any>(), ratio, null, null, 80f,
+            app.ui.theme.ThemeColors.themeColor11, 21f, c, 0, 0)
+    }, app.ui.compose6.DaysChartContent(days, ratio, changed))
+}
+
+private val actionButtonText = StringResource(R.string.action_button_label)
+
+/**
+ * TextWithActionButton in the composer form (ActionLambda2 variant 1 restarts it): the text, then the action button
+ * (action_button_label) calling onClick; the image is not drawn.
+ */
+fun TextWithActionButton(text: String, onClick: () -> Unit, composer: Composer, changed: Int) {
+    ScreenNodes.restartWith(composer, 1370021351, { c ->
+        ScreenNodes.column(c, null) {
+            ScreenNodes.text(c, text)
+            ScreenNodes.button(c, V3.K3_2.Z(actionButtonText, c), true, onClick)
+        }
+    }, app.ui.compose4.ActionLambda2(text, onClick, changed, 1))
+}
+
+/**
+ * inputField in the composer form (InputFieldContent2 kind 0 restarts it): the field labelled label holding
+ * inputText (placeHolder while empty); each change goes to onValueChange, then whether the validator refuses it to
+ * onInvalid. The visual transformation and keyboard type are not shown.
+ */
+fun inputField(
+    changed: Int, defaults: Int, composer: app.ui.dispatch.UiComposer, modifier: app.ui.modifier.UiModifier?,
+    visualTransformation: androidx.compose.ui.text.input.J_2?, validator: app.validation.rules.Validator?,
+    localKeyboardType: com.rennenor.japanpostapp.ui.utils.LocalKeyboardType?, label: String, inputText: String,
+    placeHolder: String?, onValueChange: (Any?) -> Any?, onInvalid: (Any?) -> Any?
+) {
+    ScreenNodes.restartWith(composer, 1370021352, { c ->
+        ScreenNodes.field(c, modifier as? q0.o_2, label, placeHolder, inputText, true, { typed: Any? ->
+            onValueChange(typed)
+            onInvalid(validator != null && validator.validate(typed as String) != null)
+        }, null)
+    }, app.ui.field.InputFieldContent2(label, inputText, placeHolder, validator, modifier, visualTransformation,
+        localKeyboardType, onValueChange, onInvalid, changed, defaults))
+}
