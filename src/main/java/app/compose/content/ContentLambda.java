@@ -2,8 +2,6 @@ package app.compose.content;
 
 import lambdas.LambdaBase;
 import app.ui.dispatch.ComposerUtils;
-import app.ui.screens.AddressBookSheets;
-import app.ui.screens.ContentSections;
 import app.ui.screens.PostOfficeScreens;
 
 import Vc.x_2;
@@ -41,11 +39,11 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         int p = ComposerUtils.updateChangedFlags(this.changed | 1);
         List list = this.items;
         switch (this.kind) {
-            case 0 -> PostOfficeScreens.FaqList(list, function1, composer, p);
-            case 1 -> AddressBookSheets.AirportList(list, function1, composer, p);
-            case 2 -> ContentSections.SearchExceptionalAreasContent(list, function1, composer, p);
-            // Any kind other than 0, 1 or 2 falls through to PacketFeesList.
-            default -> ContentSections.PacketFeesList(list, function1, composer, p);
+            case 0 -> PostOfficeScreens.FaqList(list, function1, (e0.m_2) composer, p);
+            // These cases wait in ContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+            case 1, 2 -> throw new IllegalStateException("ContentLambda case " + this.kind + " waits");
+            // This body waits in ContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
+            default -> throw new IllegalStateException("ContentLambda default variant waits");
         }
     }
 
