@@ -2,7 +2,6 @@ package app.ui.composables;
 
 import app.ui.dialog.SheetDismisser;
 
-import input.InputController;
 
 import app.label2.CreateLabelViewModel;
 
@@ -29,11 +28,8 @@ import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ChangePackageInfoKt;
 
-import shippingoptions.ShippingOptions;
 
-import shippingplan.ShippingPlanState;
 
-import shippingplansettings.ShippingPlanSettings;
 
 import app.ui.compose4.ValidatorFactory;
 
@@ -106,26 +102,18 @@ public final class ShippingScreenContentLambda extends LambdaBase implements Fun
             case 0:
                 ((RestartableComposableLambda) receiver).invokeWithSixArgs(arg1, arg2, arg3, arg4, arg5, arg6, composer, ComposerUtils.updateChangedFlags(changedFlags) | 1);
                 return;
-            case 1:
-                ChangePackageInfoKt.HomeContent((s_2) receiver, (SearchViewModel) arg1, (MutableBooleanState) arg2, (LabelViewModel) arg3, (LoginViewModel) arg4, (Function1) arg5, (Function0) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
             case 2:
                 AddressUiComponents.AddressResultCard((String) receiver, (String) arg1, (String) arg2, (String) arg3, (String) arg4, (AddressResultFilterTabType) arg5, (Function0) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 1:
             case 3:
-                AddressUiComponents.ShippingPlanBaseScreen((ShippingPlanState) receiver, (ShippingOptions) arg1, (CreateLabelViewModel) arg2, (ShippingPlanSettings) arg3, (s_2) arg4, (ShippingPlanBaseTypeDomainModel) arg5, (Function1) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
             case 4:
-                // Five MasterItem values, so their order is fixed only by position.
-                CardStatusComposables.SydeLioTabs((MasterItem) receiver, (MasterItem) arg1, (MasterItem) arg2, (MasterItem) arg3, (MasterItem) arg4, (List) arg5, (Function1) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
             case 5:
-                AddressBookSheets.TicketCard((List) receiver, (String) arg1, (String) arg2, (ValidatorFactory) arg3, (Function1) arg4, (InputController) arg5, (Function1) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            // Four String slots, so swapping any of them is not caught by a cast.
+                // These cases wait in ShippingScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ShippingScreenContentLambda case " + caseIndex + " waits");
             default:
-                AddressBookSheets.DeliveryInfoMemoSheet((String) receiver, (MemoViewModel) arg1, (SheetDismisser) arg2, (MemoSheetRef) arg3, (String) arg4, (String) arg5, (String) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
+                // This body waits in ShippingScreenContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ShippingScreenContentLambda default variant waits");
         }
     }
 
