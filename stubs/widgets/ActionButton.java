@@ -58,4 +58,17 @@ public final class ActionButton {
         components.ActionButton.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /**
+     * TextButton(onClick, modifier, ...) with its label under this name: a clickable node showing text (colours, shape,
+     * border and padding only draw). Bit 5 of defaults leaves enabled out (enabled).
+     */
+    public static void showTextButton(String text, q0.o_2 modifier, long color, Object shape, Object border, boolean enabled,
+            Object elevation, Object contentPadding, Object interactionSource, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        LayoutNode.emit(composer, androidx.compose.foundation.a_2.k(q0.l_2.b, isEnabled, onClick, 0),
+                () -> androidx.compose.material.k4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 131070), "kind", "button");
+    }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.node.i_2;
 
 import api.ComposeUtils;
 
-import bindings.BoundFunction;
 
 import app.ui.compose2.ComposeCallbacks;
 
@@ -16,13 +15,12 @@ import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 import com.google.android.gms.maps.model.LatLng;
 
-import common.ComposeUpdater;
+import updater.ComposeUpdater;
 
 import app.ui.composables.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.ComposableLambdas;
 import lambdas.LambdaBase;
 
 import app.internal.helpers.Intrinsics;
@@ -38,10 +36,7 @@ import app.ui.actions2.LabelSheetScope;
 import app.ui.actions2.RowColumnMeasurePolicy;
 import app.ui.actions2.RowScopeInstance;
 
-import maps.MapCameraOptions;
-import maps.MapOptions;
 
-import app.ui.office.MarkerContent;
 
 import app.di.StringResources;
 
@@ -52,9 +47,8 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
 
-import sections.ComposableHelpers;
+import helpers.ComposableHelpers;
 
-import styles.MapStyle;
 
 
 import app.ui.theme.TypographyStyles;
@@ -122,65 +116,11 @@ public final class ContentLambda extends LambdaBase implements Function3 {
     public final void drawContent(LabelSheetScope labelSheetScope, Composer composer, int i) {
         switch (this.kind) {
             case 1:
-                {
-                    Intrinsics.checkNotNullParameter(labelSheetScope, "it");
-                    // If the caller left the argument's bits unset (i & 14 is 0), they are filled
-                    // in here: 4 if it changed, 2 if not. The body is skipped only when the bits
-                    // report it unchanged and the composer is skipping.
-                    if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(labelSheetScope) ? 4 : 2) : i) & 91) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    Modifier modifierO = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, labelSheetScope);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // Opens the group that holds the remembered callback. It must stay paired with
-                    // the endReplaceableGroup below, or later slots are read at the wrong
-                    // position.
-                    composerImpl.startReplaceableGroup(1518076034);
-                    String name = (String) this.second;
-                    // Non-short-circuit | makes every changed() call run. Each call records its
-                    // value in the composer, so skipping one would shift later reads.
-                    boolean zChanged = composerImpl.changed(name) | composerImpl.changedInt(this.number);
-                    Function1 function1 = (Function1) this.first;
-                    boolean zChangedAny = zChanged | composerImpl.changedInstance(function1);
-                    Object objRememberedValue = composerImpl.rememberedValue();
-                    // Builds a new BoundFunction on first composition (EMPTY) or when the name,
-                    // number or callback changed. Otherwise the same instance is reused, so the
-                    // button gets a stable callback.
-                    if (zChangedAny || objRememberedValue == ComposerEmpty.EMPTY) {
-                        objRememberedValue = new BoundFunction(function1, name, this.number, 5);
-                        composerImpl.updateRememberedValue(objRememberedValue);
-                    }
-                    Function1 onValue = (Function1) objRememberedValue;
-                    composerImpl.endReplaceableGroup(false);
-                    ActionButton.show(modifierO, null, null, false, null, null, null, false, onValue, composerImpl, 0, 254);
-                    return;
-                }
+                // These cases wait in ContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ContentLambda case 1 waits");
             default:
-                {
-                    Intrinsics.checkNotNullParameter(labelSheetScope, "it");
-                    // Unlike kind 1, this branch does not complete the mask itself. Skipping
-                    // relies only on the bits the caller passed.
-                    if ((i & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    MapOptions mapOptions = (MapOptions) this.first;
-                    MapCameraOptions mapCameraOptions = new MapCameraOptions(766);
-                    // The fixed key keeps the marker lambda in the same slot across
-                    // recompositions, so it is updated rather than recreated.
-                    ComposableLambda markerContent = ComposableLambdas.composableLambda(composer, -509865087, new MarkerContent((LatLng) this.second, this.number, 1));
-                    MapStyle mapStyle = MapOptions.defaultStyle;
-                    ActionButton.showWithIcon(fillElement, mapOptions, null, null, null, mapCameraOptions, null, null, null, null, null, null, null, null, markerContent, composer, 70, 196608, 32700);
-                    return;
-                }
+                // This body waits in ContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ContentLambda default variant waits");
         }
     }
 
