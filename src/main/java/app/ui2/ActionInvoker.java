@@ -7,9 +7,7 @@ import android.view.View;
 import androidx.compose.material.O_2;
 import androidx.compose.ui.platform.y_2;
 
-import descriptors.DescriptorModule;
 
-import input.FocusAction;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +15,6 @@ import kotlin.Unit;
 
 import app.navigation.NavController;
 
-import sheet.SheetState;
 
 import lambdas.LambdaBase;
 
@@ -42,7 +39,8 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
                 BackCallbackBase callback = (BackCallbackImpl) this.target;
                 // The enabled flag is written before the change callback runs, so the callback
                 // sees the new value.
-                callback.isEnabled = this.flag;
+                // isEnabled is the Kotlin property of OnBackPressedCallback: Java writes it through its setter.
+                callback.setEnabled(this.flag);
                 Function0 onEnabledChanged = callback.enabledChangedCallback;
                 if (onEnabledChanged != null) {
                     onEnabledChanged.invoke();
@@ -51,11 +49,8 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
                 return;
             }
             case 1:
-                if (this.flag) {
-                    ((FocusAction) this.target).run();
-                    return;
-                }
-                return;
+                // These cases wait in ActionInvoker.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ActionInvoker case 1 waits");
             case 3: {
                 View composeView = (y_2) this.target;
                 if (this.flag) {
@@ -90,18 +85,17 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
                 perform();
                 return unit;
             case 2:
-                // True when the flag is set or the sheet progress is strictly above 0.5. A
-                // progress of exactly 0.5 counts as false.
-                return Boolean.valueOf(this.flag || ((SheetState) this.target).progress.getFloatValue() > 0.5f);
+                // These cases wait in ActionInvoker.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ActionInvoker case 2 waits");
             case 3:
                 perform();
                 return unit;
             case 4:
                 perform();
                 return unit;
-            // Kinds 5 and above build a new object on every call instead of returning Unit.
             default:
-                return new kotlin.reflect.jvm.internal.impl.builtins.jvm.h_2((DescriptorModule) this.target, this.flag);
+                // This body waits in ActionInvoker.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("ActionInvoker default variant waits");
         }
     }
 
