@@ -2,7 +2,7 @@ package androidx.compose.material;
 
 import app.ui.actions2.LabelSheetScope;
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
@@ -86,23 +86,6 @@ public final class T1_2 extends lambdas.LambdaBase implements Function2 {
         this.W = defaultFlags;
     }
 
-    /**
-     * Variant 7 is handled by the default branch, where c holds a DeliveryHourCode rather than a
-     * modifier, so c is not always a Modifier.
-     */
-    public T1_2(List second, delivery.DeliveryHourCode modifier, String first,
-                boolean enabled, Function1 callback,
-                int changedFlags, int defaultFlags) {
-        super(2);
-        this.b = 7;
-        this.X = first;
-        this.A = second;
-        this.c = modifier;
-        this.d = enabled;
-        this.Y = callback;
-        this.F = changedFlags;
-        this.W = defaultFlags;
-    }
 
     /**
      * X holds the StateHolder and A the Function0, matching the casts in case 0.
@@ -159,44 +142,21 @@ public final class T1_2 extends lambdas.LambdaBase implements Function2 {
                         this.d, (state.StateHolder) this.X, (Function2) this.Y,
                         composer, markedChangedFlags, this.W);
                 break;
-            case 1:
-                controls.ActionButton.render((String) this.X, (ui.Modifier) this.c,
-                        (String) this.Y, this.d, (Function0) this.A,
-                        composer, markedChangedFlags, this.W);
-                break;
             case 2:
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.m((String) this.X, (ui.Modifier) this.c,
                         this.d, (Function0) this.A, (Function2) this.Y,
                         composer, markedChangedFlags, this.W);
                 break;
+            case 1:
             case 3:
-                PostOfficeScreens.TicketCard((TicketDomainModel) this.X, (ui.Modifier) this.c,
-                        this.d, (Function0) this.A, (Function0) this.Y,
-                        composer, markedChangedFlags, this.W);
-                break;
             case 4:
-                ScreenComposables.PointOfficeHeader((ui.Modifier) this.c, (String) this.A,
-                        this.d, (Integer) this.X, (OfficeType) this.Y,
-                        composer, markedChangedFlags, this.W);
-                break;
             case 5:
-                ContentSections.showAddressDetails((ui.Modifier) this.c,
-                        (LabelSheetScope) this.A, (CreateLabelData) this.X,
-                        this.d, (Function1) this.Y, composer,
-                        markedChangedFlags, this.W);
-                break;
             case 6:
-                DeliveryAddressFields.showMessageList((String) this.A, (List) this.X,
-                        this.d, (Function1) this.Y, (ui.Modifier) this.c,
-                        composer, markedChangedFlags, this.W);
-                break;
-            // Any b outside 0 to 6 also lands here, so a stray variant fails on the casts below
-            // rather than being skipped.
+                // These cases wait in T1_2.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("T1_2 case " + this.b + " waits");
             default:
-                CardStatusComposables.SelectableOfficeList((List) this.A,
-                        (delivery.DeliveryHourCode) this.c, (String) this.X, this.d,
-                        (Function1) this.Y, composer, markedChangedFlags, this.W);
-                break;
+                // This body waits in T1_2.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("T1_2 default variant waits");
         }
     }
 
