@@ -750,7 +750,7 @@ public abstract class TicketScreenComposables {
         }
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new Y8.l_2(officeName, selected, resolvedModifier, onClick, changed, defaults, 2);
+            scope.d = new app.ui.compose4.ActionLambda(officeName, selected, (app.ui.core.Modifier) resolvedModifier, onClick, changed, defaults, 2);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class TicketScreenComposables {
         }
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new Y8.l_2(resolvedModifier, text, selected, onClick, changed, defaults);
+            scope.d = new app.ui.compose4.ActionLambda((app.ui.core.Modifier) resolvedModifier, text, selected, onClick, changed, defaults);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class TicketScreenComposables {
         }
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new Y8.l_2(officeName, selected, resolvedModifier, onClick, changed, defaults, 4);
+            scope.d = new app.ui.compose4.ActionLambda(officeName, selected, (app.ui.core.Modifier) resolvedModifier, onClick, changed, defaults, 4);
         }
     }
 
