@@ -43,6 +43,12 @@ public final class PermissionChecker {
         context.startActivity(intent);
     }
 
+    // The location prompt: either precision is asked for, as isGranted accepts either.
+    public static final void requestPermission(Context context) {
+        findActivity(context).requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
+    }
+
     // Compose hands out wrapped contexts; the rationale check needs the activity behind them.
     public static final Activity findActivity(Context context) {
         Context current = context;

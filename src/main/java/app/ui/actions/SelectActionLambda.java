@@ -4,13 +4,11 @@ import android.content.Context;
 
 import app.ui.screens.PermissionChecker;
 
-import app.norvelia.map.MapActionSingleton;
 
 import app.map.VisibilityAction;
 
 import app.point.CloseDialog;
 
-import app.ui.state2.LocationAccessAction;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -49,13 +47,9 @@ public final class SelectActionLambda extends Lambda implements Function0 {
                 PermissionChecker.requestPermission(context);
                 return;
             case 1:
-                onSelect.invoke(LocationAccessAction.AllowOs.INSTANCE);
-                PermissionChecker.requestPermission(context);
-                return;
             case 2:
-                onSelect.invoke(MapActionSingleton.MapInitialized.INSTANCE);
-                PermissionChecker.requestPermission(context);
-                return;
+                // These cases wait in SelectActionLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("SelectActionLambda case " + this.kind + " waits");
             case 3:
                 onSelect.invoke(VisibilityAction.showLoading);
                 PermissionChecker.requestPermission(context);
