@@ -230,4 +230,144 @@ public final class ChangePackageInfoKt {
     private static final StringResource printQrText = new StringResource(com.rennenor.japanpostapp.R.string.uia_print_qr);
     private static final StringResource registerClientText = new StringResource(com.rennenor.japanpostapp.R.string.uia_register_client);
     private static final StringResource registerAddresseeText = new StringResource(com.rennenor.japanpostapp.R.string.uia_register_addressee);
+
+    /**
+     * The label preview: the label's image, its two texts (number and name as the caller gives them) and its
+     * shipping period. onAction has no control (the preview's events exist nowhere). Its first-commit restart
+     * lambda is app.ui.compose2.ComposableContentLambda (variant 3).
+     */
+    public static final void LabelPreviewScreen(androidx.compose.material.X2_2 scaffoldState,
+            com.rennenor.japanpostapp.ui.utils.LabelType labelType, android.graphics.Bitmap labelImage, String firstText,
+            String secondText, app.domain.labelmodel.ShippingPeriodDomainModel shippingPeriod,
+            kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1518203431, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1518203432, labelImage != null, () -> androidx.compose.ui.node.LayoutNode.emit(c,
+                    null, null, "kind", "image", "bitmap", labelImage));
+            ScreenNodes.optional(c, 1518203433, firstText != null, () -> ScreenNodes.text(c, firstText));
+            ScreenNodes.optional(c, 1518203434, secondText != null, () -> ScreenNodes.text(c, secondText));
+            ScreenNodes.optional(c, 1518203435, shippingPeriod != null,
+                    () -> ScreenNodes.text(c, shippingPeriod.from + " - " + shippingPeriod.to));
+        }), new app.ui.compose2.ComposableContentLambda(scaffoldState, labelType, labelImage, firstText, secondText,
+                shippingPeriod, onAction, changed, defaults));
+    }
+
+    /** The pass code setting screen in the composer form: the built Kotlin screen (onLogEvent receives its GA events). */
+    public static final void PasscodeSettingScreen(app.settings.RecordViewModel viewModel,
+            com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType navType, T2.s_2 navController,
+            kotlin.jvm.functions.Function1 onLogEvent, app.ui.dispatch.Composer composer, int changed) {
+        com.rennenor.japanpostapp.ui.send.common.passcodesetting.PasscodeSettingScreenKt.PasscodeSettingScreen(viewModel,
+                navType, navController, onLogEvent);
+    }
+
+    /**
+     * The yu-packet detail notice: its text, pressable to run onClick. Defaults: bit 1 modifier. Its first-commit
+     * restart (ui-b's ComposeLambdaRenderer default case) waits, so it restarts itself.
+     */
+    public static final void YupacketDetailNotice(q0.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            app.ui.dispatch.Composer composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, 1518203440, c -> ScreenNodes.clickable(c, (defaults & 1) != 0 ? null : modifier,
+                onClick, () -> ScreenNodes.text(c, V3.K3_2.Z(yuPacketNotice, c))));
+    }
+
+    private static final StringResource yuPacketNotice =
+            new StringResource(com.rennenor.japanpostapp.R.string.txt_send_time_yu_pack_packet);
+
+    /** The label image dialog: the same body as LabelPreviewScreen, without its scaffold. */
+    public static final void LabelDialog(com.rennenor.japanpostapp.ui.utils.LabelType labelType,
+            android.graphics.Bitmap labelImage, String firstText, String secondText,
+            app.domain.labelmodel.ShippingPeriodDomainModel shippingPeriod, kotlin.jvm.functions.Function1 onAction,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203441, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1518203432, labelImage != null, () -> androidx.compose.ui.node.LayoutNode.emit(c,
+                    null, null, "kind", "image", "bitmap", labelImage));
+            ScreenNodes.optional(c, 1518203433, firstText != null, () -> ScreenNodes.text(c, firstText));
+            ScreenNodes.optional(c, 1518203434, secondText != null, () -> ScreenNodes.text(c, secondText));
+            ScreenNodes.optional(c, 1518203435, shippingPeriod != null,
+                    () -> ScreenNodes.text(c, shippingPeriod.from + " - " + shippingPeriod.to));
+        }), new app.ui.compose2.ScreenCompositionLambda(labelType, labelImage, firstText, secondText, shippingPeriod,
+                onAction, changed, 6));
+    }
+
+    /** The ATM screen in the composer form: the built Kotlin AtmInfoScreen (it navigates itself). */
+    public static final void AtmScreen(app.navigation2.SearchViewModel searchViewModel,
+            app.login.LoginViewModel loginViewModel, app.navigation.NavController navController,
+            app.postoffice.search.FavoriteViewModel favoriteViewModel, kotlin.jvm.functions.Function1 onEvent,
+            boolean enabled, app.ui.dispatch.Composer composer, int changed) {
+        com.rennenor.japanpostapp.ui.norvelia.atm.AtmInfoScreenKt.AtmInfoScreen(searchViewModel, favoriteViewModel,
+                loginViewModel);
+    }
+
+    /**
+     * The mail type choice sheet: its title and a row per mail type (its name), pressable to send the mail type to
+     * onSelect; shown while visible. Its restart lambda is app.ui.compose4.ComposeWrapperLambda (the default kind).
+     */
+    public static final void showResultsSheet(java.util.List mailTypes, String title, boolean visible,
+            app.login.UiState loadState, app.login.UiState selectState, kotlin.jvm.functions.Function1 onSelect,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203442, c -> ScreenNodes.optional(c, 1518203443, visible,
+                () -> ScreenNodes.column(c, null, () -> {
+                    ScreenNodes.optional(c, 1518203444, title != null, () -> ScreenNodes.text(c, title));
+                    if (mailTypes != null) {
+                        for (Object item : mailTypes) {
+                            String name = item instanceof app.mail.select.MailTypeInfo
+                                    ? ((app.mail.select.MailTypeInfo) item).mailType : String.valueOf(item);
+                            ScreenNodes.button(c, name, true, () -> {
+                                onSelect.invoke(item);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                    }
+                })), new app.ui.compose4.ComposeWrapperLambda(mailTypes, title, visible, loadState, selectState, onSelect,
+                changed));
+    }
+
+    /**
+     * The delivery date search sheet: while visible, its content (DeliveryDateSearchContent), whose back item
+     * closes it through onDismiss(false). Its restart lambda is app.send.searchdays.DeliveryDateSheetContent.
+     */
+    public static final void DeliveryDateSearchSheet(androidx.compose.material.ModalBottomSheetState sheetState,
+            boolean visible, app.send.searchdays.ZipCodeUiState zipCodeState,
+            app.zallalin.SearchDeliveryDaysResultUiModel result, app.send.searchdays.SearchDeliveryDaysAirportState airportState,
+            com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType,
+            com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType layoutType,
+            app.navigation.AppNavigator navigator, app.login.UiState contentPadding,
+            kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            app.ui.dispatch.Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1518203450, c -> ScreenNodes.optional(c, 1518203451, visible,
+                () -> DeliveryDateSearchContent(() -> onDismiss.invoke(Boolean.FALSE), navigationType, layoutType, result,
+                        airportState, onSelect, onSelect, navigator, zipCodeState, c, 0)),
+                new app.send.searchdays.DeliveryDateSheetContent(sheetState, visible, zipCodeState, result, airportState,
+                        navigationType, layoutType, navigator, contentPadding, onDismiss, onSelect, changed, defaults));
+    }
+
+    /**
+     * The delivery date search sheet's content: a back item calling onBack; the delivery days result when there
+     * is one (its category rows send to onSelect); the airports of the airport state, each sending its airport to
+     * onAirportSelected.
+     */
+    public static final void DeliveryDateSearchContent(kotlin.jvm.functions.Function0 onBack,
+            com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType,
+            com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType layoutType,
+            app.zallalin.SearchDeliveryDaysResultUiModel result, app.send.searchdays.SearchDeliveryDaysAirportState airportState,
+            kotlin.jvm.functions.Function1 onAirportSelected, kotlin.jvm.functions.Function1 onSelect,
+            app.navigation.AppNavigator navigator, app.send.searchdays.ZipCodeUiState zipCodeState,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1518203452, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.button(c, V3.K3_2.Z(backText, c), true, onBack);
+            ScreenNodes.optional(c, 1518203453, result != null, () -> ScreenComposables.SearchResultsContent(result,
+                    navigationType, onSelect, onBack, c, 0));
+            ScreenNodes.optional(c, 1518203454, airportState != null && airportState.airports != null, () -> {
+                for (Object airport : airportState.airports) {
+                    String name = airport instanceof com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort
+                            .SearchDeliveryDaysAirPortCodeModel
+                            ? ((com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort
+                                    .SearchDeliveryDaysAirPortCodeModel) airport).getValue() : String.valueOf(airport);
+                    ScreenNodes.button(c, name, true, () -> {
+                        onAirportSelected.invoke(airport);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            });
+        }));
+    }
 }

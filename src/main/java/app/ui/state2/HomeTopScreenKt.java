@@ -649,7 +649,7 @@ public abstract class HomeTopScreenKt {
         impl.t(false);
         e0.s_2.e(favoriteViewModel.favoriteApiState.getValue(),
                 new CommonFavoriteSync(favoriteViewModel, onShowHomeSnackBar, homeTopViewModel, null), impl);
-        e0.s_2.e(homeTopViewModel.getRouteStateCopy().getValue(), new R0_2(homeTopViewModel, onShowHomeSnackBar, null),
+        e0.s_2.e(homeTopViewModel.getRouteStateCopy().getValue(), new VisibilityCheck(homeTopViewModel, onShowHomeSnackBar, null),
 
                 impl);
         e0.s_2.e(animationRunningState.getValue(), new S0_2(animatable, homeTopViewModel, null), impl);
@@ -999,7 +999,7 @@ public abstract class HomeTopScreenKt {
                 S.h_2 spacing = new S.h_2(itemSpacing);
                 float horizontalPadding = 24;
                 Oe.g_2.y(null, null, new S.Y_2(horizontalPadding, itemSpacing, horizontalPadding, 0), false, spacing,
-                        null, null, false, new A0_2(items, isAnimationRunning, animationProgress, onAction), impl,
+                        null, null, false, new LazyRowItemsContent(items, isAnimationRunning, animationProgress, onAction), impl,
                         24576, 235);
             }
             U6.a_2.D(impl, false, false, true, false);

@@ -160,11 +160,14 @@ class HomeFragment : AnalyticsActivity() {
                 HomeTopScreenKt.HomeTopScreen(findNavController() as T2.s_2, S.Y_2(0f, 0f, 0f, 0f),
                     scrollPositionResetFlag as e0.h0_2<Boolean>, zaldeNiaViewModel, mainViewModel, favoriteViewModel,
                     { event -> if (event is GAEvent) zaldeNiaViewModel.logEvent(event) }, { scrollPositionResetFlag.value = true },
-                    { message -> snackbarText.value = message as? String }, LoadingState.NONE, InitialState.INSTANCE, false,
+                    { message -> snackbarText.value = snackbarMessage(message) }, LoadingState.NONE, InitialState.INSTANCE, false,
                     {}, currentComposer as e0.m_2, 0, 0)
             }
         }
     }
+
+    /** What the home top reports for its snack bar: a text, or a tracking card's registration or deletion. */
+    private fun snackbarMessage(message: Any?): String? = app.ui.handlers.homeSnackbarText(message, requireContext())
 
     /** The home's analytics events go out through the home top's view model. */
     fun handleEvent(event: GAEvent) = zaldeNiaViewModel.logEvent(event)

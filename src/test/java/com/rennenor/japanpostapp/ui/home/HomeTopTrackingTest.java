@@ -59,6 +59,24 @@ public final class HomeTopTrackingTest {
         }
         assertTrue(texts().toString(), texts().contains("123456789012") && texts().contains("987654321098"));
         assertFalse(texts().contains("桁数が正しくありません"));
+        // The registration's result reaches the home's snack bar as its message.
+        assertTrue(texts().toString(), texts().contains("登録しました"));
+    }
+
+    @Test
+    public void aTrackedNumbersCardIsDeletedAfterTheConfirmation() throws Exception {
+        start();
+        type("追跡番号で探す", "123456789012");
+        click("追跡する");
+        waitFor("123456789012");
+        // The card's 削除 asks first; the dialog's 削除 deletes, and the home reports it.
+        click("削除");
+        click("削除");
+        for (int i = 0; i < 20 && texts().contains("123456789012"); i++) {
+            idle();
+        }
+        assertFalse(texts().toString(), texts().contains("123456789012"));
+        assertTrue(texts().toString(), texts().contains("削除しました"));
     }
 
     @Test

@@ -1,0 +1,297 @@
+package app.faq;
+
+import Fb.F_2;
+
+import app.login.ErrorState;
+import app.login.InitialState;
+import app.login.LoadedState;
+import app.login.LoadingState2;
+import app.login.UiState;
+
+import S.X_2;
+import S.w_2;
+
+import app.ui.screens.AddressUiComponents;
+
+import app.ui.compose2.ComposeCallbacks;
+
+import app.di.StringResources;
+
+import app.ui.theme.TypographyStyles;
+
+import helpers.ComposableHelpers;
+
+import api.ComposeUtils;
+
+import widgets.ActionButton;
+
+import events.ContentLoaded;
+
+import Vc.x_2;
+
+import androidx.compose.material.k4_2;
+import androidx.compose.ui.layout.L_2;
+import androidx.compose.ui.layout.t_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
+
+import com.google.common.reflect.f_2;
+
+import app.ui.dispatch.H0_2;
+import app.ui.dispatch.m_2;
+import app.ui.dispatch.p0_2;
+import app.ui.dispatch.r_2;
+
+import hd.n_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import app.ui.composables.p_2;
+
+import od.E_2;
+
+import q0.o_2;
+
+/**
+ * Three-argument composable body. invoke sends variant 0, and every value other than 1, to render.
+ * Variant 1 is handled inside invoke as a lazy list item.
+ */
+public final class FaqScreenLambda extends n_2 implements Function3 {
+    // Selects which composable body this lambda renders.
+    public final int variant;
+    public final List items;
+    public final Function1 onClick;
+    public final UiState state;
+
+    /**
+     * This constructor always gives variant 0.
+     */
+    public FaqScreenLambda(UiState state, List items, Function1 onClick) {
+        super(3);
+        this.variant = 0;
+        this.state = state;
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    public FaqScreenLambda(UiState state, List items, Function1 onClick, int variant) {
+        super(3);
+        this.variant = variant;
+        this.state = state;
+        this.onClick = onClick;
+        this.items = items;
+    }
+
+    /**
+     * Variant 0 takes case 0 and every other value takes the default case. Variant 1 lands here
+     * only if render is called directly.
+     */
+    public final void render(X_2 it, m_2 $composer, int $changed) {
+        f_2 empty = e0.l_2.a;
+        q0.l_2 baseModifier = q0.l_2.b;
+        int variant = this.variant;
+        List items = this.items;
+        Function1 onClick = this.onClick;
+        UiState state = this.state;
+        // ORed into $changed below when g(it) is false. When it is true, 4 is used instead.
+        int notChanged = 2;
+        // Variant 0 (the ticket item list: TicketScreenComposables.ItemListSection) and the default (the ticket
+        // business list: AddressUiComponents.BusinessList) wait in FaqScreenLambda.2.java.
+        throw new IllegalStateException("FaqScreenLambda variant " + variant + " waits");
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        x_2 unit = x_2.a;
+        switch(this.variant) {
+            case 0: {
+                this.render(((X_2)p1), ((m_2)p2), ((Number)p3).intValue());
+                return unit;
+            }
+            case 1: {
+                // Variant 1 runs as a lazy list item. p1 is the item scope, so no g(it) flag check
+                // is done.
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)p1;
+                m_2 $composer = (m_2)p2;
+                int $changed = ((Number)p3).intValue();
+                F_2.z(itemScope, "$this$item");
+                // 0x51 keeps bits 1, 16 and 64. Equality with 16 means bit 16 is the only one of
+                // them set, e.g. $changed 0x10 or 0x12. The body is then skipped when G() is true.
+                if(($changed & 0x51) == 16) {
+                    r_2 composer = (r_2)$composer;
+                    if(composer.G()) {
+                        composer.U();
+                        return unit;
+                    }
+                }
+                UiState state = this.state;
+                boolean isError = state instanceof ErrorState;
+                q0.e_2 start = q0.a_2.H0;
+                q0.l_2 baseModifier = q0.l_2.b;
+                Function1 onClick = this.onClick;
+                if(isError) {
+                    r_2 composer = (r_2)$composer;
+                    composer.a0(-858873708);
+                    // Error item: a full-width column with the message, a gap of 8, the retry
+                    // button and a trailing spacer of 48.
+                    o_2 fillWidth = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
+                    composer.a0(-483455358);
+                    L_2 columnPolicy = w_2.a(S.k_2.c, start, composer);
+                    composer.a0(-1323940314);
+                    int hash = composer.P;
+                    p0_2 localMap = composer.p();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 factory = androidx.compose.ui.node.k_2.b;
+                    p_2 materializer = t_2.l(fillWidth);
+                    if(!(composer.a instanceof e0.d_2)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composer.d0();
+                    if(composer.O) {
+                        composer.o(factory);
+                    }
+                    else {
+                        composer.p0();
+                    }
+                    E_2.p(composer, columnPolicy, androidx.compose.ui.node.k_2.e);
+                    E_2.p(composer, localMap, androidx.compose.ui.node.k_2.d);
+                    androidx.compose.ui.node.i_2 setHash = androidx.compose.ui.node.k_2.f;
+                    if(composer.O || !F_2.d(composer.P(), hash)) {
+                        ComposeUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
+                    }
+                    ComposeUtils.invokeWithIndex(0, materializer, new H0_2(composer), composer, 2058660585);
+                    String message = AddressUiComponents.errorMessageText(((ErrorState)state).error, composer);
+                    androidx.compose.ui.text.E_2 headline = TypographyStyles.headingStyle;
+                    // The message uses headlineStyle with a line height of 25.6 laid over it.
+                    k4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            androidx.compose.ui.text.E_2.a(0, 16646143, 0L, 0L, 0L, z.i_2.r(25.6), null, headline, null,
+                            null, null, null), composer, 0, 0, 65534);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 8), composer);
+                    String retryLabel = V3.K3_2.X(StringResources.retry, composer);
+                    composer.a0(19814601);
+                    boolean callbackChanged = composer.i(onClick);
+                    Object remembered = composer.P();
+                    // Same reuse rule for the retry callback, compared directly against e0.l_2.a.
+                    Function0 retryCallback = (Function0)(callbackChanged || remembered == e0.l_2.a ? ComposeCallbacks.rememberCallback(11, onClick, composer) : remembered);
+                    composer.t(false);
+                    o0_2.p(retryLabel, null, 0L, retryCallback, composer, 0, 6);
+                    // The three t(false) calls after this close the three a0 groups still open
+                    // above. Removing one unbalances them.
+                    ComposableHelpers.spacerAndEndColumn(baseModifier, 48, composer, false, true);
+                    composer.t(false);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                else if(state instanceof LoadingState2) {
+                    r_2 composer = (r_2)$composer;
+                    composer.a0(-858872506);
+                    o_2 fillWidth = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
+                    composer.a0(-483455358);
+                    L_2 columnPolicy = w_2.a(S.k_2.c, start, composer);
+                    composer.a0(-1323940314);
+                    int hash = composer.P;
+                    p0_2 localMap = composer.p();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 factory = androidx.compose.ui.node.k_2.b;
+                    p_2 materializer = t_2.l(fillWidth);
+                    if(!(composer.a instanceof e0.d_2)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composer.d0();
+                    if(composer.O) {
+                        composer.o(factory);
+                    }
+                    else {
+                        composer.p0();
+                    }
+                    E_2.p(composer, columnPolicy, androidx.compose.ui.node.k_2.e);
+                    E_2.p(composer, localMap, androidx.compose.ui.node.k_2.d);
+                    androidx.compose.ui.node.i_2 setHash = androidx.compose.ui.node.k_2.f;
+                    if(composer.O || !F_2.d(composer.P(), hash)) {
+                        ComposeUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
+                    }
+                    ComposeUtils.invokeWithIndex(0, materializer, new H0_2(composer), composer, 2058660585);
+                    // Loading item: the same full-width column holding B0_2.c and a spacer of 48,
+                    // with no message or button.
+                    B0_2.c(null, 0L, w0.r_2.h, composer, 384, 3);
+                    ComposableHelpers.spacerAndEndColumn(baseModifier, 48, composer, false, true);
+                    composer.t(false);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                else if(state instanceof LoadedState) {
+                    // The group is closed before onClick runs. onClick receives ContentLoaded
+                    // every time this branch composes, not just once, so the handler must tolerate
+                    // repeats.
+                    r_2 composer = (r_2)$composer;
+                    composer.a0(-858871986);
+                    composer.t(false);
+                    onClick.invoke(ContentLoaded.INSTANCE);
+                }
+                else if(state instanceof InitialState) {
+                    r_2 composer = (r_2)$composer;
+                    composer.a0(-858871811);
+                    // Under InitialState, the emptyFaqs text shows only when items is empty. When
+                    // items are present, the branch draws nothing.
+                    if(this.items.isEmpty()) {
+                        o_2 fillWidth = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
+                        composer.a0(-483455358);
+                        L_2 columnPolicy = w_2.a(S.k_2.c, start, composer);
+                        composer.a0(-1323940314);
+                        int hash = composer.P;
+                        p0_2 localMap = composer.p();
+                        androidx.compose.ui.node.l_2.T.getClass();
+                        androidx.compose.ui.node.j_2 factory = androidx.compose.ui.node.k_2.b;
+                        p_2 materializer = t_2.l(fillWidth);
+                        if(!(composer.a instanceof e0.d_2)) {
+                            androidx.camera.core.impl.utils.executor.h_2.B();
+                            throw null;
+                        }
+                        composer.d0();
+                        if(composer.O) {
+                            composer.o(factory);
+                        }
+                        else {
+                            composer.p0();
+                        }
+                        E_2.p(composer, columnPolicy, androidx.compose.ui.node.k_2.e);
+                        E_2.p(composer, localMap, androidx.compose.ui.node.k_2.d);
+                        androidx.compose.ui.node.i_2 setHash = androidx.compose.ui.node.k_2.f;
+                        if(composer.O || !F_2.d(composer.P(), hash)) {
+                            ComposeUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
+                        }
+                        ComposeUtils.invokeWithIndex(0, materializer, new H0_2(composer), composer, 2058660585);
+                        String emptyText = V3.K3_2.X(StringResources.emptyFaqs, composer);
+                        androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.textStyle6;
+                        // Line height 25.6, the same as the error headline, laid over textStyle6.
+                        long lineHeight = z.i_2.r(25.6);
+                        k4_2.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                androidx.compose.ui.text.E_2.a(0, 16646015, 0L, 0L, z.i_2.o(0.01), lineHeight, null, bodyStyle,
+                                null, null, null, null), composer, 0, 0, 65534);
+                        ComposeUtils.appendBooleans(composer, false, true, false, false);
+                    }
+                    composer.t(false);
+                }
+                else {
+                    // Any other state gives an empty group.
+                    r_2 composer = (r_2)$composer;
+                    composer.a0(-858870949);
+                    composer.t(false);
+                }
+                return unit;
+            }
+            default: {
+                // Every variant other than 0 and 1 goes through render's default case.
+                this.render(((X_2)p1), ((m_2)p2), ((Number)p3).intValue());
+                return unit;
+            }
+        }
+    }
+}

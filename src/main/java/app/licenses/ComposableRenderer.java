@@ -1,0 +1,62 @@
+package app.licenses;
+
+import app.ui.screens.ContentSections;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import lambdas.LambdaBase;
+
+import app.navigation.NavController;
+
+import app.ui.dispatch.Composer;
+import runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart block that re-invokes a screen with the stored NavController. Kinds 0 to 4 choose fixed
+ * screens, and any other value shows SearchPostOfficesScreen.
+ */
+public final class ComposableRenderer extends LambdaBase implements Function2 {
+
+    public final int kind;
+
+    public final NavController target;
+
+    /**
+     * Holds the changed flags captured when the original call ended. The constructor receives them
+     * as count.
+     */
+    public final int changed;
+
+    public ComposableRenderer(NavController target, int count, int kind) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.changed = count;
+    }
+
+    public final void render(Composer composer, int flags) {
+        switch (kind) {
+            case 3: {
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ContentSections.showNavigationContent(target, composer, changed);
+                return;
+            }
+            default:
+                // Kinds 0 (ContentSections.AppBarScreen: compose2.NavigationLambdas exists nowhere), 1 and 2
+                // (CardStatusComposables.HelpScreen, SydeLioPreview: exist nowhere), 4 (AddressUiComponents.SearchScreen: exists
+                // nowhere) and 5 (ContentSections.SearchPostOfficesScreen, waiting) wait in ComposableRenderer.2.java; only
+                // their own composables build this class with those kinds.
+                throw new IllegalStateException("ComposableRenderer kind " + kind + " waits");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int flags = ((Number) p1).intValue();
+        render(composer, flags);
+        return Unit.INSTANCE;
+    }
+}
