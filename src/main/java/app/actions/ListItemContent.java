@@ -1,5 +1,7 @@
 package app.actions;
 
+import app.ui.screens.PostOfficeScreens;
+import app.ui.screens.ContentSections;
 import api.ComposeUtils;
 
 import app.common.ComposableHelpers;
@@ -281,13 +283,36 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
                     return;
                 }
+            case 5:
+                {
+                    int dirty;
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedScopeBits);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Unlike the other branches, the merged flags stay in dirty because the row
+                    // call below is passed a value derived from them.
+                    if ((changed & 0x70) == 0) {
+                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits;
+                    }
+                    if ((dirty & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ContentSections.exceptionalAreaRow((SearchExceptionalAreasModel) items.get(index), composer, (dirty & 0xe) >> 3 & 0xe);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 12), composer);
+                    return;
+                }
             case 2:
             case 3:
             case 4:
-            case 5:
             case 7:
                 // These cases wait in ListItemContent.2.java: rows of the point history (PointRows.pointHistoryRow exists nowhere), PostOfficeScreens.termPointRow (map, waiting), ContentSections rows (label, waiting), app.info.InfoRowItem (exists nowhere)
-                throw new IllegalStateException("ListItemContent case 2/3/4/5/7 waits");
+                throw new IllegalStateException("ListItemContent case 2/3/4/7 waits");
             case 6:
                 {
                     int dirty;

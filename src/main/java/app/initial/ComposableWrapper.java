@@ -71,20 +71,25 @@ public final class ComposableWrapper extends n_2 implements Function2 {
      */
     public final void content(e0.m_2 composer, int changed) {
         switch (this.$kind) {
+            case 8:
+                // Here $fn is a String, not a function.
+                DeliveryAddressFields.SendDaysTimeTypeLabel((SendDaysZallaLinTimeType) this.$arg, (String) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 11:
+                DeliveryAddressFields.AirportSearchContent((SearchDeliveryDaysAirportState) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
             case 0:
             case 1:
             case 2:
             case 5:
             case 6:
             case 7:
-            case 8:
             case 9:
             case 10:
-            case 11:
             case 13:
             case 14:
                 // These cases wait in ComposableWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableWrapper case 0/1/2/5/6/7/8/9/10/11/13/14 waits");
+                throw new IllegalStateException("ComposableWrapper case 0/1/2/5/6/7/9/10/13/14 waits");
             case 3:
                 AddressUiComponents.AutoInputAddressContent((AutoInputAddressUiModel) this.$arg, (Function0) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;

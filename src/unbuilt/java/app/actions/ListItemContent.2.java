@@ -83,30 +83,6 @@ import app.ui.screens.ContentSections;
                     PostOfficeScreens.termPointRow(termPoint.title, termPoint.points, composer, 0);
                     return;
                 }
-            case 5:
-                {
-                    int dirty;
-                    if ((changed & 0xe) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedScopeBits);
-                    } else {
-                        dirty = changed;
-                    }
-                    // Unlike the other branches, the merged flags stay in dirty because the row
-                    // call below is passed a value derived from them.
-                    if ((changed & 0x70) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits;
-                    }
-                    if ((dirty & 0x2db) == 146) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    ContentSections.exceptionalAreaRow((SearchExceptionalAreasModel) items.get(index), composer, (dirty & 0xe) >> 3 & 0xe);
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 12), composer);
-                    return;
-                }
             case 7:
                 {
                     int dirty;

@@ -29,18 +29,11 @@ import app.label.LabelScreenState;
                 // Kind 7 passes $fn first and $arg second, and both must be Function1.
                 PostOfficeScreens.ActionButtons((Function1) this.$fn, (Function1) this.$arg, composer, e0.s_2.p(this.$flags | 1));
                 return;
-            case 8:
-                // Here $fn is a String, not a function.
-                DeliveryAddressFields.SendDaysTimeTypeLabel((SendDaysZallaLinTimeType) this.$arg, (String) this.$fn, composer, e0.s_2.p(this.$flags | 1));
-                return;
             case 9:
                 AddressListComponents.DeliveryContent((DeliveryUiState) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
             case 10:
                 ChangePackageInfoKt.LabelScreenContent((LabelScreenState) this.$arg, (Function0) this.$fn, composer, e0.s_2.p(this.$flags | 1));
-                return;
-            case 11:
-                DeliveryAddressFields.AirportSearchContent((SearchDeliveryDaysAirportState) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
             case 13:
                 CardStatusComposables.MunicipalitiesContent((MunicipalitiesOne) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));

@@ -45,8 +45,8 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements Functio
                 ScreenComposables.PrefectureDialog(this.onClick, this.onChange, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
                 return;
             default:
-                // This body waits in ComposeLambdaDispatcher.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposeLambdaDispatcher default variant waits");
+                AddressBookSheets.showActionButtonsWithClose(this.onClick, this.onChange, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
+                return;
         }
     }
 

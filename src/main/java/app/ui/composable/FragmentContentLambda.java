@@ -274,8 +274,15 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
+            case 3: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    ContentSections.showNavigationContent(s0_2.b((BigPackageTopFragment) capturedFragment), $composer, 8);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
             case 0:
-            case 3:
             case 4:
             case 5:
             case 7:

@@ -45,16 +45,18 @@ public final class ComposeLambdaRenderer extends LambdaBase implements Function2
             case 2:
                 AddCardSheetContent.showYupacketDetailLink(this.modifier, this.onClick, (e0.m_2) $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
-            case 0:
             case 1:
+                AddressBookSheets.yupacketDetailLinkText(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
+                return;
+            case 0:
                 // These cases wait in ComposeLambdaRenderer.2.java: their composables wait: AddCardSheetContent (pay), and AddressBookSheets.yupacketDetailLinkText exists nowhere yet
-                throw new IllegalStateException("ComposeLambdaRenderer case 0/1 waits");
+                throw new IllegalStateException("ComposeLambdaRenderer case 0 waits");
             case 3:
                 ContentSections.closeButton(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
             default:
-                // This body waits in ComposeLambdaRenderer.2.java: its composable exists nowhere yet
-                throw new IllegalStateException("ComposeLambdaRenderer default variant waits");
+                ChangePackageInfoKt.YupacketDetailNotice(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
+                return;
         }
     }
 

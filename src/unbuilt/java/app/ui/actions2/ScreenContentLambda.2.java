@@ -112,66 +112,6 @@ import app.ui.screens.AddCardSheetContent;
          AddCardSheetContent.DetailLink(paddedModifier, onClick, composerImpl, 6, 0);
          return;
       }
-      case 17: {
-         Intrinsics.checkNotNullParameter(scope, "$this$item");
-         if ((changed & 0x51) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-               composerImpl.skipToGroupEnd();
-               return;
-            }
-         }
-         float largeSpace = 32;
-         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, largeSpace, 0.0F, 0.0F, 13);
-         ComposerImpl composerImpl = (ComposerImpl) composer;
-         composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.L_2 measurePolicy = ColumnMeasurePolicy.create(ServiceItems.top, start, composerImpl);
-         composerImpl.startReplaceableGroup(-1323940314);
-         int keyHash = composerImpl.compoundKeyHash;
-         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-         androidx.compose.ui.node.l_2.T.getClass();
-         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
-         ComposableLambda content = androidx.compose.ui.layout.t_2.l(paddedModifier);
-         if (!(composerImpl.applier instanceof ComposeApplier)) {
-            androidx.camera.core.impl.utils.executor.h_2.B();
-            throw null;
-         }
-         composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory);
-         } else {
-            composerImpl.useNode();
-         }
-         ComposeUpdater.set(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
-         ComposeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
-         androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
-         }
-         ComposableHelpers.startContent(composerImpl, content, composerImpl, zero, 2058660585);
-         // The title and the card are separated by the same 32 that pads the column at the top and
-         // closes it at the bottom.
-         String sectionTitle = ContentSections.composeStringResource(StringResources.cardSectionTitle, composerImpl);
-         androidx.compose.ui.text.E_2 titleBase = TypographyStyles.textStyle2;
-         k4_2.b(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               androidx.compose.ui.text.E_2.a(0, 16777085, 0L, UiResources.sp(22), UiResources.em(0.01), 0L, null, titleBase,
-               null, null, null, null), composerImpl, 0, 0, 65534);
-         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, largeSpace), composerImpl);
-         String cardTitle = ContentSections.composeStringResource(StringResources.cardTitle, composerImpl);
-         String cardDescription = ContentSections.composeStringResource(StringResources.cardDescription, composerImpl);
-         composerImpl.startReplaceableGroup(-978354018);
-         boolean callbackChanged = composerImpl.changedInstance(callback);
-         Object cached = composerImpl.rememberedValue();
-         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberCardClick(3, callback, composerImpl) : cached);
-         composerImpl.end(false);
-         // The card is rebuilt from the resolved strings and the remembered handler on each pass;
-         // only the handler is cached.
-         ContentSections.LinkCardSection(new LinkCard(cardTitle, cardDescription, 2131231089, onClick), composerImpl, 0);
-         ComposableHelpers.endWithSpacer(companion, largeSpace, composerImpl, false, true);
-         composerImpl.end(false);
-         composerImpl.end(false);
-         return;
-      }
     // public final void renderAreaCard(NameAndKana area, Composer composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
     // public final void renderBottomBar(ButtonScope scope, Composer composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
     // public final void renderContent(LabelSheetScope scope, Composer composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):

@@ -11,8 +11,3 @@ import app.ui.screens.AddCardSheetContent;
             case 2:
                 AddCardSheetContent.ConfirmationDialog(this.onClick, this.onChange, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
                 return;
-
-    // public final void invoke(Composer $composer, int changed), its default body that waits (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            default:
-                AddressBookSheets.showActionButtonsWithClose(this.onClick, this.onChange, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
-                return;

@@ -94,14 +94,6 @@ import app.navigation.args.EventAdapter;
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
-            case 3: {
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
-                    ContentSections.showNavigationContent(s0_2.b((BigPackageTopFragment) capturedFragment), $composer, 8);
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            }
             case 4: {
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;

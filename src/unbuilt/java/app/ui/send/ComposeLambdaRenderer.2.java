@@ -8,10 +8,3 @@ import app.ui.screens.AddCardSheetContent;
             case 0:
                 AddCardSheetContent.ActionButton(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
-            case 1:
-                AddressBookSheets.yupacketDetailLinkText(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
-                return;
-    // public final void invoke(Composer $composer, int changed), its default body that waits (its composable exists nowhere yet):
-            default:
-                ChangePackageInfoKt.YupacketDetailNotice(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
-                return;
