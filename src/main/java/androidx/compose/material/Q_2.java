@@ -372,14 +372,44 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     return;
                 }
             case 5:
+                Fb.F_2.z(itemScope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                HomeTopScreenKt.PointArea((LoadState) first, (q0.o_2) second, (Function1) third, composer, 48, 0);
+                return;
             case 6:
+                Fb.F_2.z(itemScope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                HomeTopScreenKt.ScheduleArea((SettingsHost) first, (q0.o_2) second, (Function1) third, composer, 48, 0);
+                return;
             case 7:
+                Fb.F_2.z(itemScope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                HomeTopScreenKt.StatusArea((LabelsUiState) first, (q0.o_2) second, (Function1) third, composer, 48, 0);
+                return;
             case 8:
             case 12:
             case 13:
             case 16:
                 // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
-                throw new IllegalStateException("Q_2 case 5/6/7/8/12/13/16 waits");
+                throw new IllegalStateException("Q_2 case 8/12/13/16 waits");
             default:
                 // This body waits in Q_2.2.java: its composables, states and actions exist nowhere or wait in other areas' files
                 throw new IllegalStateException("Q_2 default variant waits");

@@ -151,4 +151,18 @@ public final class ComposeCallbacks {
         composer.m0(action);
         return action;
     }
+
+    /** remember(onAction) { the base map's fixed action of that kind to onAction } (the NorveLia map's toolbar). */
+    public static final kotlin.jvm.functions.Function0 norveLiaCallback(int kind, kotlin.jvm.functions.Function1 onAction,
+            e0.r_2 composer) {
+        kotlin.jvm.functions.Function0 action = new app.navigation2.NavigationSelectLambda(kind, onAction);
+        composer.m0(action);
+        return action;
+    }
+
+    /** The same remembered map action under the name the map's filter bar uses. */
+    public static final kotlin.jvm.functions.Function0 mapCallback(int kind, kotlin.jvm.functions.Function1 onAction,
+            e0.r_2 composer) {
+        return norveLiaCallback(kind, onAction, composer);
+    }
 }

@@ -134,39 +134,6 @@ import app.delivery2.MenuScreenContent;
                 return;
 
     // public final void f(androidx.compose.foundation.lazy.a_2 itemScope, e0.m_2 composer, int changed), the cases that wait (their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)):
-            case 5:
-                Fb.F_2.z(itemScope, "$this$item");
-                if ((changed & 0x51) == 16) {
-                    e0.r_2 composerImpl = (e0.r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
-                        return;
-                    }
-                }
-                HomeTopScreenKt.userGuideSection((LoadState) first, (q0.o_2) second, (Function1) third, composer, 48, 0);
-                return;
-            case 6:
-                Fb.F_2.z(itemScope, "$this$item");
-                if ((changed & 0x51) == 16) {
-                    e0.r_2 composerImpl = (e0.r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
-                        return;
-                    }
-                }
-                HomeTopScreenKt.settingsSection((SettingsHost) first, (q0.o_2) second, (Function1) third, composer, 48, 0);
-                return;
-            case 7:
-                Fb.F_2.z(itemScope, "$this$item");
-                if ((changed & 0x51) == 16) {
-                    e0.r_2 composerImpl = (e0.r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
-                        return;
-                    }
-                }
-                HomeTopScreenKt.labelsSection((LabelsUiState) first, (q0.o_2) second, (Function1) third, composer, 48, 0);
-                return;
             case 8:
                 {
                     Fb.F_2.z(itemScope, "$this$item");
