@@ -33,4 +33,10 @@ public final class ActionRow {
         }
         return out.toString();
     }
+
+    /** CompositionLocalProvider(value, content) under the name the material content lambdas (T3_2) call it by. */
+    public static final void renderWithProvider(app.ui.dispatch.s0_2 value, kotlin.jvm.functions.Function2 content,
+            app.ui.dispatch.Composer composer, int changed) {
+        M3.a_2.f(value, content, composer, changed);
+    }
 }

@@ -1,11 +1,9 @@
 package androidx.compose.material;
 
-import app.ui.actions2.ArrangementSpec;
 import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import app.graphics.ColorTokens;
-import app.ui.screens.ButtonComposables;
 
 import kotlin.jvm.functions.Function2;
 
@@ -84,19 +82,8 @@ public final class T3_2 extends lambdas.LambdaBase implements Function2 {
                         composer, 48);
                 break;
             default:
-                if ((flags & 0xB) == 2) {
-                    ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) { c.skipToGroupEnd(); break; }
-                }
-                ArrangementSpec ws = F0_2.a;
-                T0_2 result = F0_2.b(this.c, composer, 5);
-                ButtonComposables.renderScreen(
-                        new a3_2((g3_2) this.d, 1),
-                        result,
-                        lambdas.ComposableLambdas.composableLambda(composer, -929149933,
-                                new q3_2((String) this.A)),
-                        composer, 382);
-                break;
+                // This body waits in T3_2.2.java: the names it calls exist nowhere yet or wait in other areas' files
+                throw new IllegalStateException("T3_2 default variant waits");
         }
     }
 
