@@ -142,6 +142,19 @@ import addressresult.AddressTabState;
 import app.ui.handlers.LambdaHandler;
 import app.ui.restart.ComposableRestarter;
 import app.tasks.IndexStates;
+import java.util.ArrayList;
+import app.ui.compose4.ConfirmInfo;
+import app.label.create.CreateLabelData;
+import app.login.ErrorState;
+import androidx.compose.foundation.layout.FillElement;
+import sections.LoadingOrErrorRestart;
+import app.login.LoadingState2;
+import app.label2.PacketAddressUiState;
+import app.ui.actions2.RowScopeInstance;
+import app.label.create.TutorialContentSlot;
+import app.login.UiState;
+import layout.BoxLayout;
+import app.ui.actions2.ButtonScope;
 
 /**
  * Composable screen sections. Every method shares one protocol: a restart group is opened first
@@ -2041,4 +2054,479 @@ public abstract class ContentSections {
         }
     }
 
+
+    /**
+     * Shows a label sheet and lays one state-dependent overlay on top of it: a progress indicator
+     * while loading, an error dialog on error, and nothing otherwise.
+     */
+    public static final void LoadingOrErrorContent(CreateLabelData labelState, boolean zipCodeValid, boolean isLandingScreen, UiState notificationListState, Function1 onAction, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1800287116);
+        // $dirty collects the per-parameter change bits used to decide whether the group can be skipped.
+        int $dirty;
+        // Each parameter has a three-bit slot in the change bits. It is compared here only when
+        // the caller left its slot empty. 4 in the first slot means changed and 2 means unchanged.
+        // The other parameters use the same values shifted left by three bits per slot.
+        if ((changed & 14) == 0) {
+            $dirty = (composer2.changed(labelState) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            $dirty |= composer2.changed(zipCodeValid) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            $dirty |= composer2.changed(isLandingScreen) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            $dirty |= composer2.changed(notificationListState) ? 2048 : 1024;
+        }
+        // onAction is compared by instance, not by equality, so a new lambda from the caller
+        // always counts as a change.
+        int $dirty2 = (changed & 57344) == 0 ? $dirty | (composer2.changedInstance(onAction) ? 16384 : 8192) : $dirty;
+        // 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" value in each of the five slots. The
+        // mask 46811 also covers bit 0, so skipping happens only when every parameter is unchanged
+        // and no forced recomposition was requested.
+        if (($dirty2 & 46811) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            composer2.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.L_2 measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.TopStart, false, composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            int compressionHash = composer2.compoundKeyHash;
+            CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 function0 = androidx.compose.ui.node.k_2.b;
+            ComposableLambda measurePolicy2 = androidx.compose.ui.layout.t_2.l(fillMaxSize);
+            // Node creation needs the expected applier. This branch always ends in a throw, so
+            // composition never goes on with another applier.
+            if (!(composer2.applier instanceof ComposeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composer2.startReusableNode();
+            // The first composition creates the layout node, and later passes reuse the existing
+            // one.
+            if (composer2.inserting) {
+                composer2.createNode(function0);
+            } else {
+                composer2.useNode();
+            }
+            ComposeUpdater.set(composer2, measurePolicy, androidx.compose.ui.node.k_2.e);
+            ComposeUpdater.set(composer2, compositionContext, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 function2 = androidx.compose.ui.node.k_2.f;
+            // The compound key hash is written only on insert or when it differs from the
+            // remembered one, which avoids an update on every pass.
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compressionHash)) {
+                ComposeUtils.updateCompositeKeyHash(compressionHash, composer2, compressionHash, function2);
+            }
+            measurePolicy2.invoke(new ComposeMeasurePolicyCompose(composer2), composer2, Integer.valueOf(0));
+            composer2.startReplaceableGroup(2058660585);
+            androidx.compose.material.W2_2.b(modifier, null, ComposableLambdas.composableLambda(composer2, 1799476351, new app.ui3.ContentLambda(1, onAction)),
+                    ComposableLambdas.composableLambda(composer2, -666284608, new app.ui3.ContentLambda(3, onAction)), null, null, 0, false, null, false, null, 0.0F,
+                    0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer2, -649553992, new TutorialContentSlot(labelState, isLandingScreen, onAction, zipCodeValid)), composer2, 3462, 12582912,
+                    131058);
+            // Each branch opens its own replaceable group with its own key, so moving between
+            // loading, error and other states swaps the overlay instead of reusing slots from a
+            // different branch.
+            if (notificationListState instanceof LoadingState2) {
+                composer2.startReplaceableGroup(-1994220778);
+                long indicatorColor = ColorTokens.progressIndicator;
+                com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.foundation.layout.a_2.t(fillMaxSize,
+                        0.0F, 44, 0.0F, 0.0F, 13), 0L, indicatorColor, composer2, 390, 2);
+                composer2.end(false);
+            } else if (notificationListState instanceof ErrorState) {
+                composer2.startReplaceableGroup(-1994220468);
+                Throwable error = ((ErrorState) notificationListState).error;
+                String message = AddressUiComponents.errorMessage((Context) composer2.consume(androidx.compose.ui.platform.a0_2.b), error);
+                String text = composeStringResourceAlt(StringResources.errorDialogText, composer2);
+                composer2.startReplaceableGroup(-1994220261);
+                // Both dialog callbacks capture onAction. They are rebuilt only when the onAction
+                // slot reads 16384 (changed) or nothing has been remembered yet; otherwise the
+                // stored lambdas are reused.
+                int onActionBits = $dirty2 & 57344;
+                boolean invalidate = onActionBits == 16384;
+                Object it = composer2.rememberedValue();
+                com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+                Function0 primaryAction = (Function0) (invalidate || it == empty
+                        ? androidx.compose.material.O_2.c(12, onAction, composer2) : it);
+                composer2.end(false);
+                composer2.startReplaceableGroup(-1994220144);
+                boolean invalidate2 = onActionBits == 16384;
+                Object it2 = composer2.rememberedValue();
+                Function0 secondaryAction = (Function0) (invalidate2 || it2 == empty
+                        ? androidx.compose.material.O_2.c(13, onAction, composer2) : it2);
+                composer2.end(false);
+                components.ActionRow.ErrorDialog(message, text, primaryAction, secondaryAction, composer2, 0, 0);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceableGroup(-1994220012);
+                composer2.end(false);
+            }
+            // Closes the layout groups and the node started above. It must stay paired with those
+            // starts.
+            ComposeUtils.endLayoutGroups(composer2, false, true, false, false);
+        }
+        RestartScope tmp = composer2.endRestartGroup();
+        // No scope is returned when the composable read nothing that can invalidate it. The block
+        // is passed the caller's original change bits, not the computed ones.
+        if (tmp != null) {
+            tmp.block = new LoadingOrErrorRestart(labelState, zipCodeValid, isLandingScreen, notificationListState, onAction, changed, 2);
+        }
+    }
+
+    /**
+     * Confirmation sheet with sender, receiver and contents sections, each with its own edit
+     * button, followed by a notice. onAddressSelected feeds all four callbacks.
+     */
+    public static final void showAddressDetails(app.ui.modifiers.Modifier modifier, LabelSheetScope rowScope, CreateLabelData data, boolean showOption, Function1 onAddressSelected, Composer composer, int changed, int defaultsMask) {
+        int i;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.b0(441502493);
+        int modifierDefault = defaultsMask & 1;
+        app.ui.modifiers.Modifier modifier2 = modifier;
+        // For every defaulted parameter the slot is forced to 6 shifted into place (6, 48, 384,
+        // 3072, 24576), so the composer is not asked about it.
+        if (modifierDefault != 0) {
+            i = changed | 6;
+        } else if ((changed & 14) == 0) {
+            i = (impl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((defaultsMask & 2) != 0) {
+            i |= 48;
+        } else if ((changed & 112) == 0) {
+            i |= impl.g(rowScope) ? 32 : 16;
+        }
+        if ((defaultsMask & 4) != 0) {
+            i |= 384;
+        } else if ((changed & 896) == 0) {
+            i |= impl.g(data) ? 256 : 128;
+        }
+        if ((defaultsMask & 8) != 0) {
+            i |= 3072;
+        } else if ((changed & 7168) == 0) {
+            i |= impl.h(showOption) ? 2048 : 1024;
+        }
+        if ((defaultsMask & 16) != 0) {
+            i |= 24576;
+        } else if ((changed & 57344) == 0) {
+            i |= impl.i(onAddressSelected) ? 16384 : 8192;
+        }
+        // 46811 masks the low two bits of each of the five slots plus bit 0. 9362 is 2 in every
+        // slot (2, 16, 128, 1024, 8192), so the body is skipped only when all five read unchanged.
+        if ((i & 46811) == 9362 && impl.G()) {
+            impl.U();
+        } else {
+            modifier2 = modifierDefault != 0 ? app.ui.modifiers.ModifierCompanion.INSTANCE : modifier2;
+            Context context = (Context) impl.m(androidx.compose.ui.platform.a0_2.b);
+
+            // Sender rows
+            PacketAddressUiState sender = data.clientData;
+            String fullZipCode = sender.zipCode;
+            // Only a seven-character postal code is shown. Any other length leaves the first
+            // address line blank rather than failing on substring.
+            String zip = fullZipCode.length() == 7 ? fullZipCode : "";
+            impl.a0(949886468);
+            // For example, "1234567" is split into "123" and "4567" and passed to zipCodeFormat.
+            // The length check above keeps both substring calls in range.
+            if (zip.length() > 0) {
+                String zipFormat = composeStringResourceAlt(StringResources.zipCodeFormat, impl);
+                String subKhoHang = fullZipCode.substring(0, 3);
+                Intrinsics.y(subKhoHang, "substring(...)");
+                String subTo = fullZipCode.substring(3, 7);
+                Intrinsics.y(subTo, "substring(...)");
+                zip = ComposeUtils.format(new Object[]{subKhoHang, subTo}, 2, zipFormat, "format(...)");
+            }
+            impl.t(false);
+            ConfirmInfo senderInfo = new ConfirmInfo(composeStringResourceAlt(StringResources.nameLabel, impl), ListFactory.arrayListOf(new String[]{sender.name}));
+            String addressLabel = composeStringResourceAlt(StringResources.addressLabel, impl);
+            // The address list always has three entries (postal code, formatted address, note),
+            // even when the postal code or note is empty.
+            String[] addressLines = new String[3];
+            addressLines[0] = zip;
+            // A fresh state holding only prefecture, city, town, street and building is formatted.
+            // Name and other fields are left null so formatAddress sees only these parts.
+            addressLines[1] = new PacketAddressUiState(null, null, sender.prefecture, sender.municipalities, sender.townArea, sender.houseNumber, sender.building, 16259).toFullAddress(context);
+            String str = sender.office;
+            addressLines[2] = str.length() == 0 ? "" : str;
+            ConfirmInfo addressInfo = new ConfirmInfo(addressLabel, ListFactory.arrayListOf(addressLines));
+            ConfirmInfo nameInfo = new ConfirmInfo(composeStringResourceAlt(StringResources.phoneLabel, impl), ListFactory.arrayListOf(new String[]{sender.tel}));
+            List senderRows = ListFactory.arrayListOf(new ConfirmInfo[]{senderInfo, addressInfo, nameInfo});
+            impl.a0(949887688);
+            // With showOption, a fourth row is appended to the sender rows, and later to the
+            // receiver rows. Without it, each side has exactly three rows.
+            if (showOption) {
+                String optionLabel = composeStringResourceAlt(StringResources.optionLabel, impl);
+                String optionText;
+                // Each branch is wrapped in its own a0 key and t(false), and the two keys differ.
+                // Keep each branch's pair intact when editing.
+                if (sender.isSendMail) {
+                    impl.a0(949887915);
+                    optionText = composeStringResourceAlt(StringResources.optionEnabledText, impl);
+                    impl.t(false);
+                } else {
+                    impl.a0(949888034);
+                    optionText = composeStringResourceAlt(StringResources.optionDisabledText, impl);
+                    impl.t(false);
+                }
+                senderRows.add(new ConfirmInfo(optionLabel, ListFactory.arrayListOf(new String[]{optionText})));
+            }
+            impl.t(false);
+
+            // Receiver rows
+            PacketAddressUiState receiver = data.deliveryData;
+            // The receiver side follows the same rules as the sender side: a seven-character
+            // check, a 3/4 split, and a three-entry address list.
+            String zip2 = receiver.zipCode.length() == 7 ? receiver.zipCode : "";
+            impl.a0(949888348);
+            if (zip2.length() > 0) {
+                String zipFormat2 = composeStringResourceAlt(StringResources.zipCodeFormat, impl);
+                String subKhoHang2 = zip2.substring(0, 3);
+                Intrinsics.y(subKhoHang2, "substring(...)");
+                String subTo2 = zip2.substring(3, 7);
+                Intrinsics.y(subTo2, "substring(...)");
+                zip2 = ComposeUtils.format(new Object[]{subKhoHang2, subTo2}, 2, zipFormat2, "format(...)");
+            }
+            impl.t(false);
+            ConfirmInfo receiverInfo = new ConfirmInfo(composeStringResourceAlt(StringResources.nameLabel, impl), ListFactory.arrayListOf(new String[]{receiver.name}));
+            String addressLabel2 = composeStringResourceAlt(StringResources.addressLabel, impl);
+            String[] addressLines2 = new String[3];
+            addressLines2[0] = zip2;
+            addressLines2[1] = new PacketAddressUiState(null, null, receiver.prefecture, receiver.municipalities, receiver.townArea, receiver.houseNumber, receiver.building, 16259).toFullAddress(context);
+            String str2 = receiver.office;
+            addressLines2[2] = str2.length() == 0 ? "" : str2;
+            ConfirmInfo receiverAddressInfo = new ConfirmInfo(addressLabel2, ListFactory.arrayListOf(addressLines2));
+            ConfirmInfo receiverNameInfo = new ConfirmInfo(composeStringResourceAlt(StringResources.phoneLabel, impl), ListFactory.arrayListOf(new String[]{receiver.tel}));
+            List receiverRows = ListFactory.arrayListOf(new ConfirmInfo[]{receiverInfo, receiverAddressInfo, receiverNameInfo});
+            impl.a0(949889586);
+            if (showOption) {
+                String optionLabel2 = composeStringResourceAlt(StringResources.optionLabel, impl);
+                String str3;
+                if (receiver.isSendMail) {
+                    impl.a0(949889817);
+                    str3 = composeStringResourceAlt(StringResources.optionEnabledText, impl);
+                    impl.t(false);
+                } else {
+                    impl.a0(949889936);
+                    str3 = composeStringResourceAlt(StringResources.optionDisabledText, impl);
+                    impl.t(false);
+                }
+                receiverRows.add(new ConfirmInfo(optionLabel2, ListFactory.arrayListOf(new String[]{str3})));
+            }
+            impl.t(false);
+
+            // Contents rows
+            String contentsLabel = composeStringResourceAlt(StringResources.contentsLabel, impl);
+            impl.a0(949890288);
+            String contents = data.packageText;
+            // Empty contents show the noContentsText resource instead of an empty row.
+            String contentsText = contents.length() == 0 ? composeStringResourceAlt(StringResources.noContentsText, impl) : contents;
+            impl.t(false);
+            ArrayList contentRows = ListFactory.arrayListOf(new ConfirmInfo[]{new ConfirmInfo(contentsLabel, ListFactory.arrayListOf(new String[]{contentsText}))});
+
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            app.ui.modifiers.Modifier scrollModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.n(modifier2.j(fillElement), androidx.compose.foundation.a_2.l(impl)), 24, 0.0f, 2), rowScope);
+
+            // Column holding the title and the three sections
+            impl.a0(-483455358);
+            androidx.compose.ui.layout.L_2 columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(AlignmentKeys.top, app.ui.modifiers.Alignment.H0, impl);
+            impl.a0(-1323940314);
+            int currentCompositeKeyHash = impl.P;
+            CompositionContext currentComposer = impl.p();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 factory = androidx.compose.ui.node.k_2.b;
+            ComposableLambda content = androidx.compose.ui.layout.t_2.l(scrollModifier);
+            ComposeApplier applier = impl.a;
+            // Every layout node below requires the applier to be a ComposeApplier. Otherwise this
+            // branch never continues.
+            if (!(applier instanceof ComposeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            impl.d0();
+            // The same O check decides between o(factory) and p0() for every row below. Keep the
+            // four copies in step.
+            if (impl.O) {
+                impl.o(factory);
+            } else {
+                impl.p0();
+            }
+            androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            app.ui.nodes.ComposeUpdater.set(impl, columnMeasurePolicy, setMeasurePolicy);
+            androidx.compose.ui.node.i_2 setCompositionLocals = androidx.compose.ui.node.k_2.d;
+            app.ui.nodes.ComposeUpdater.set(impl, currentComposer, setCompositionLocals);
+            androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+            // The key hash is rewritten only when O is set or the stored value differs from the
+            // current one.
+            if (impl.O || !Intrinsics.d(impl.P(), currentCompositeKeyHash)) {
+                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, impl, currentCompositeKeyHash, setKeyHash);
+            }
+            ComposeUtils.invokeMaterialized(0, content, new ComposeMeasurePolicyCompose(impl), impl, 2058660585);
+
+            String title = composeStringResourceAlt(StringResources.screenTitle, impl);
+            androidx.compose.ui.text.E_2 headingStyle = TypographyStyles.headingStyle;
+            long fontSize = app.ui.units.TextUnits.sp(22);
+            long lineHeight = app.ui.units.TextUnits.spDouble(30.8);
+            androidx.compose.ui.text.E_2 titleStyle = androidx.compose.ui.text.E_2.a(0, 16646013, 0L, fontSize, app.ui.units.TextUnits.emDouble(0.01), lineHeight, null, headingStyle, null, null, null, null);
+            float topPadding = 32;
+            // The title has 32 above and 31.5 below. The 32 is reused as the notice's top padding.
+            androidx.compose.material.k4_2.b(title, androidx.compose.foundation.layout.a_2.t(modifier2, 0.0f, topPadding, 0.0f, (float) 31.5, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65532);
+
+            // Sender heading row
+            HorizontalArrangement rowArrangement = AlignmentKeys.spaceBetween;
+            VerticalAlignment rowAlignment = app.ui.modifiers.Alignment.Y;
+            app.ui.modifiers.Modifier fillModifier = modifier2.j(fillElement);
+            float bottomPadding;
+            // 19.5 is the bottom padding shared by all three heading rows.
+            float rowBottomPadding = bottomPadding = (float) 19.5;
+            app.ui.modifiers.Modifier senderRowModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            impl.a0(693286680);
+            androidx.compose.ui.layout.L_2 senderRowPolicy = RowColumnMeasurePolicy.measurePolicy(rowArrangement, rowAlignment, impl);
+            impl.a0(-1323940314);
+            int senderRowKeyHash = impl.P;
+            CompositionContext senderRowLocals = impl.p();
+            ComposableLambda senderRowContent = androidx.compose.ui.layout.t_2.l(senderRowModifier);
+            if (!(applier instanceof ComposeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            impl.d0();
+            if (impl.O) {
+                impl.o(factory);
+            } else {
+                impl.p0();
+            }
+            app.ui.nodes.ComposeUpdater.set(impl, senderRowPolicy, setMeasurePolicy);
+            app.ui.nodes.ComposeUpdater.set(impl, senderRowLocals, setCompositionLocals);
+            if (impl.O || !Intrinsics.d(impl.P(), senderRowKeyHash)) {
+                ComposeUtils.setCompositeKeyHash(senderRowKeyHash, impl, senderRowKeyHash, setKeyHash);
+            }
+            ComposeUtils.invokeMaterialized(0, senderRowContent, new ComposeMeasurePolicyCompose(impl), impl, 2058660585);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            String senderHeading = composeStringResourceAlt(StringResources.senderHeading, impl);
+            app.ui.modifiers.Modifier senderHeadingModifier = ButtonScope.weighted(rowScopeInstance, modifier2);
+            androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.bodyStyle;
+            androidx.compose.material.k4_2.b(senderHeading, senderHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777087, 0L, 0L, app.ui.units.TextUnits.spDouble(0.01), 0L, null, bodyStyle, null, null, null, null), impl, 0, 0, 65532);
+            StringResource editButtonText = StringResources.editButtonText;
+            String senderEditText = composeStringResourceAlt(editButtonText, impl);
+            impl.a0(1281962825);
+            // The callback slot occupies bits 12 to 14. Only exactly 16384 counts as changed. A
+            // defaulted callback reads 24576, so it never forces a rebuild.
+            int callbackChanged = i & 57344;
+            boolean changed3 = callbackChanged == 16384;
+            Object value = impl.P();
+            com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+            // The sender edit action is reused from the slot unless the callback changed or
+            // nothing was stored. The first argument 3 distinguishes it from the receiver (4),
+            // contents (5) and notice (6) actions.
+            Function0 onSenderEdit = (Function0) (!changed3 && value != empty ? value : androidx.compose.material.O_2.c(3, onAddressSelected, impl));
+            impl.t(false);
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.k(0, 6, impl, null, senderEditText, onSenderEdit, false);
+            ComposeUtils.endGroups(impl, false, true, false, false);
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.e(senderRows, null, null, null, null, false, null, impl, 8, 126);
+
+            // Receiver heading row
+            app.ui.modifiers.Modifier fillModifier2 = modifier2.j(fillElement);
+            float sectionTopPadding;
+            // 47.5 separates each section from the previous one. It is reused as the top padding
+            // of the contents heading row.
+            float rowTopPadding = sectionTopPadding = (float) 47.5;
+            app.ui.modifiers.Modifier receiverRowModifier = androidx.compose.foundation.layout.a_2.t(fillModifier2, 0.0f, sectionTopPadding, 0.0f, rowBottomPadding, 5);
+            impl.a0(693286680);
+            androidx.compose.ui.layout.L_2 receiverRowPolicy = RowColumnMeasurePolicy.measurePolicy(rowArrangement, rowAlignment, impl);
+            impl.a0(-1323940314);
+            int receiverRowKeyHash = impl.P;
+            CompositionContext receiverRowLocals = impl.p();
+            ComposableLambda receiverRowContent = androidx.compose.ui.layout.t_2.l(receiverRowModifier);
+            if (!(applier instanceof ComposeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            impl.d0();
+            if (impl.O) {
+                impl.o(factory);
+            } else {
+                impl.p0();
+            }
+            app.ui.nodes.ComposeUpdater.set(impl, receiverRowPolicy, setMeasurePolicy);
+            app.ui.nodes.ComposeUpdater.set(impl, receiverRowLocals, setCompositionLocals);
+            if (impl.O || !Intrinsics.d(impl.P(), receiverRowKeyHash)) {
+                ComposeUtils.setCompositeKeyHash(receiverRowKeyHash, impl, receiverRowKeyHash, setKeyHash);
+            }
+            ComposeUtils.invokeMaterialized(0, receiverRowContent, new ComposeMeasurePolicyCompose(impl), impl, 2058660585);
+            androidx.compose.material.k4_2.b(composeStringResourceAlt(StringResources.receiverHeading, impl), ButtonScope.weighted(rowScopeInstance, modifier2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777087, 0L, 0L, app.ui.units.TextUnits.spDouble(0.01), 0L, null, bodyStyle, null, null, null, null), impl, 0, 0, 65532);
+            String receiverEditText = composeStringResourceAlt(editButtonText, impl);
+            impl.a0(1281963592);
+            boolean changed4 = callbackChanged == 16384;
+            Object value1 = impl.P();
+            // Same reuse rule as the sender action, with 4 as the first argument.
+            Function0 onReceiverEdit = (Function0) (!changed4 && value1 != empty ? value1 : androidx.compose.material.O_2.c(4, onAddressSelected, impl));
+            impl.t(false);
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.k(0, 6, impl, null, receiverEditText, onReceiverEdit, false);
+            ComposeUtils.endGroups(impl, false, true, false, false);
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.e(receiverRows, null, null, null, null, false, null, impl, 8, 126);
+
+            // Contents heading row
+            app.ui.modifiers.Modifier contentsRowModifier = androidx.compose.foundation.layout.a_2.t(modifier2.j(fillElement), 0.0f, rowTopPadding, 0.0f, rowBottomPadding, 5);
+            impl.a0(693286680);
+            androidx.compose.ui.layout.L_2 contentsRowPolicy = RowColumnMeasurePolicy.measurePolicy(rowArrangement, rowAlignment, impl);
+            impl.a0(-1323940314);
+            int contentsRowKeyHash = impl.P;
+            CompositionContext contentsRowLocals = impl.p();
+            ComposableLambda contentsRowContent = androidx.compose.ui.layout.t_2.l(contentsRowModifier);
+            if (!(applier instanceof ComposeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            impl.d0();
+            if (impl.O) {
+                impl.o(factory);
+            } else {
+                impl.p0();
+            }
+            app.ui.nodes.ComposeUpdater.set(impl, contentsRowPolicy, setMeasurePolicy);
+            app.ui.nodes.ComposeUpdater.set(impl, contentsRowLocals, setCompositionLocals);
+            if (impl.O || !Intrinsics.d(impl.P(), contentsRowKeyHash)) {
+                ComposeUtils.setCompositeKeyHash(contentsRowKeyHash, impl, contentsRowKeyHash, setKeyHash);
+            }
+            ComposeUtils.invokeMaterialized(0, contentsRowContent, new ComposeMeasurePolicyCompose(impl), impl, 2058660585);
+            androidx.compose.material.k4_2.b(composeStringResourceAlt(StringResources.contentsHeading, impl), ButtonScope.weighted(rowScopeInstance, modifier2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777087, 0L, 0L, app.ui.units.TextUnits.spDouble(0.01), 0L, null, bodyStyle, null, null, null, null), impl, 0, 0, 65532);
+            String contentsEditText = composeStringResourceAlt(editButtonText, impl);
+            impl.a0(1281964362);
+            boolean changed5 = callbackChanged == 16384;
+            Object value2 = impl.P();
+            // Same rule written as an explicit test: a stored value is kept unless the callback
+            // changed or the slot is empty.
+            if (changed5 || value2 == empty) {
+                value2 = androidx.compose.material.O_2.c(5, onAddressSelected, impl);
+            }
+            Function0 onContentsEdit = (Function0) value2;
+            impl.t(false);
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.k(0, 6, impl, null, contentsEditText, onContentsEdit, false);
+            ComposeUtils.endGroups(impl, false, true, false, false);
+            // Only the contents rows receive a fill-width modifier, which is why this call passes
+            // 124 instead of 126.
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.e(contentRows, modifier2.j(fillElement), null, null, null, false, null, impl, 8, 124);
+
+            // The notice has the same 32 top padding as the title and 34 below.
+            app.ui.modifiers.Modifier a2 = androidx.compose.foundation.layout.a_2.t(modifier2, 0.0f, topPadding, 0.0f, 34, 5);
+            impl.a0(407105175);
+            boolean changed8 = callbackChanged == 16384;
+            Object _l3 = impl.P();
+            Function0 onNotice = (Function0) (changed8 || _l3 == empty ? androidx.compose.material.O_2.c(6, onAddressSelected, impl) : _l3);
+            impl.t(false);
+            ChangePackageInfoKt.YupacketDetailNotice(a2, onNotice, impl, 0, 0);
+            ComposeUtils.endGroups(impl, false, true, false, false);
+        }
+        ScopeUpdateScope updateScope = impl.x();
+        if (updateScope != null) {
+            // The restart object receives the resolved modifier2 along with the original changed
+            // and defaultsMask values.
+            updateScope.d = new androidx.compose.material.T1_2((Modifier) modifier2, rowScope, data, showOption, onAddressSelected, changed, defaultsMask);
+        }
+    }
 }
