@@ -12,4 +12,10 @@ public final class Divider {
             int changed, int defaults) {
         V3.B3_2.f(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
+
+    /** The same Divider under the other name the code calls it by. */
+    public static void show(q0.o_2 modifier, long color, float thickness, float startIndent, Composer composer,
+            int changed, int defaults) {
+        Line(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }

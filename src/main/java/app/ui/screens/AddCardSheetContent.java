@@ -184,6 +184,11 @@ import shape.RoundedShapes;
 import app.ticket.list.TicketServiceItem;
 import app.ticket.list.TicketingStatusSwitchMap;
 import units.TextUnits;
+import app.ui.composables.ClickHandlerLambda;
+import app.ui.send.LabelDetailContent;
+import compose.lambdas.ScreenContentLambda;
+import resources.Strings;
+import screens.Divider;
 
 public abstract class AddCardSheetContent {
 
@@ -440,6 +445,594 @@ public abstract class AddCardSheetContent {
             // changedDefault still marks it as defaulted.
             // ComposeLambdaRenderer keeps a ui.Modifier, a supertype every Compose Modifier implements.
             w.d = new ComposeLambdaRenderer((ui.Modifier) modifier2, onClickYupacketDetailLink, changed, changedDefault, 2);
+        }
+    }
+
+    /**
+    * Holder for the DataAccessSection composable; it has no instance state.
+    */
+    /**
+     * Renders a header with the title, updateDate and dataAccessMessage, then a clickable receiver
+     * row with an arrow, and, only while expanded, the sender details and three copy actions, then
+     * a divider. Bit i of defaults marks parameter i as defaulted. changed packs three-bit fields
+     * for the first ten parameters and changed1 for the last two.
+     */
+    public static final void DataAccessSection(String receiverName, String receiverAddress, String senderName, String senderAddress, String updateDate, String dataAccessMessage, boolean expanded, q0.o_2 modifier, Function0 onAccordionClick, Function0 onCopyReceiverClick, Function0 onCopySenderClick, Function0 onCopyReceiverAndSenderClick, e0.m_2 composer, int changed, int changed1, int defaults) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-913255342);
+        // Per-parameter change flags that let the Compose runtime skip this body
+        int dirty;
+        // Parameter i owns the three-bit field at bits 3i+1..3i+3. When it is defaulted, 6 is
+        // written into that field. Otherwise the caller's field is kept if non-zero, and only an
+        // empty field is filled with 4 or 2 from the composer check.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(receiverName) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.g(receiverAddress) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.g(senderName) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.g(senderAddress) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composerImpl.g(updateDate) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerImpl.g(dataAccessMessage) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= composerImpl.h(expanded) ? 1048576 : 524288;
+        }
+        // Kept apart because it is read again below to swap in the companion modifier.
+        int modifierDefault = defaults & 128;
+        if (modifierDefault != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= composerImpl.g(modifier) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((234881024 & changed) == 0) {
+            dirty |= composerImpl.i(onAccordionClick) ? 67108864 : 33554432;
+        }
+        if ((defaults & 512) != 0) {
+            dirty |= 805306368;
+        } else if ((1879048192 & changed) == 0) {
+            dirty |= composerImpl.i(onCopyReceiverClick) ? 536870912 : 268435456;
+        }
+        // The same field layout restarts at bit 1 of dirty1 for onCopySenderClick and
+        // onCopyReceiverAndSenderClick.
+        int dirty1;
+        if ((defaults & 1024) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 14) == 0) {
+            dirty1 = changed1 | (composerImpl.i(onCopySenderClick) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((defaults & 2048) != 0) {
+            dirty1 |= 48;
+        } else if ((changed1 & 112) == 0) {
+            dirty1 |= composerImpl.i(onCopyReceiverAndSenderClick) ? 32 : 16;
+        }
+        q0.o_2 resolvedModifier;
+        // The body is skipped only when every field reads 2 (306783378 is 0x12492492, the pattern
+        // 2 repeated per field), bit 0 is clear in both words and composerImpl.G() holds. 91 and
+        // 18 apply the same test to dirty1's two fields.
+        if ((1533916891 & dirty) == 306783378 && (dirty1 & 91) == 18 && composerImpl.G()) {
+            composerImpl.U();
+            // On a skip, the modifier goes into the restart lambda exactly as passed.
+            resolvedModifier = modifier;
+        } else {
+            q0.l_2 companion = q0.l_2.b;
+            if (modifierDefault != 0) {
+                resolvedModifier = companion;
+            } else {
+                resolvedModifier = modifier;
+            }
+            // The arrow is flipped vertically while the section is expanded
+            float arrowScale = expanded ? -1.0f : 1.0f;
+            q0.o_2 columnModifier = androidx.compose.animation.a_2.a(resolvedModifier, null, 3);
+            composerImpl.a0(-483455358);
+            S.d_2 verticalArrangement = S.k_2.c;
+            q0.e_2 horizontalAlignment = q0.a_2.H0;
+            androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.a0(-1323940314);
+            int columnHash = composerImpl.P;
+            e0.p0_2 columnLocals = composerImpl.p();
+            androidx.compose.ui.node.j_2 nodeConstructor = androidx.compose.ui.node.k_2.b;
+            m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(columnModifier);
+            // Computed once and reused for all four layout nodes below.
+            boolean hasApplier = composerImpl.a instanceof e0.d_2;
+            if (!hasApplier) {
+                // If B() returns, throw null still ends the call with a NullPointerException.
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeConstructor);
+            } else {
+                composerImpl.p0();
+            }
+            androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            od.E_2.p(composerImpl, columnPolicy, setMeasurePolicy);
+            androidx.compose.ui.node.i_2 setLocals = androidx.compose.ui.node.k_2.d;
+            od.E_2.p(composerImpl, columnLocals, setLocals);
+            androidx.compose.ui.node.i_2 setCompositeKeyHash = androidx.compose.ui.node.k_2.f;
+            // The hash is re-registered only when O is set or the stored value differs from
+            // columnHash.
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
+                ComposeUtils.registerAndAddNode(columnHash, composerImpl, columnHash, setCompositeKeyHash);
+            }
+            ComposeUtils.invokeWithIndex(0, columnContent, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            // Shared spacing for the gaps around the header and between sender lines.
+            float smallSpacing = 12;
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, smallSpacing), composerImpl);
+
+            // Header row: title and last update date
+            q0.f_2 headerAlignment = q0.a_2.Y;
+            composerImpl.a0(693286680);
+            S.f_2 horizontalArrangement = S.k_2.a;
+            androidx.compose.ui.layout.L_2 headerPolicy = S.e0_2.a(horizontalArrangement, headerAlignment, composerImpl);
+            composerImpl.a0(-1323940314);
+            int headerHash = composerImpl.P;
+            e0.p0_2 headerLocals = composerImpl.p();
+            m0.p_2 headerContent = androidx.compose.ui.layout.t_2.l(companion);
+            if (!hasApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeConstructor);
+            } else {
+                composerImpl.p0();
+            }
+            od.E_2.p(composerImpl, headerPolicy, setMeasurePolicy);
+            od.E_2.p(composerImpl, headerLocals, setLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), headerHash)) {
+                ComposeUtils.registerAndAddNode(headerHash, composerImpl, headerHash, setCompositeKeyHash);
+            }
+            ComposeUtils.invokeWithIndex(0, headerContent, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            S.g0_2 rowScope = S.g0_2.a;
+            androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.textStyle24;
+            q0.o_2 titleModifier = S.f0_2.a(rowScope, companion);
+            androidx.compose.material.k4_2.b(V3.K3_2.X(Strings.dataAccessTitle, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65532);
+            androidx.compose.ui.text.E_2 captionStyle = TypographyStyles.textStyle20;
+            long secondaryColor = ColorTokens.tokenColor2;
+            long captionFontSize = z.i_2.s(12);
+            long unspecifiedLineHeight = Y0.m_2.c;
+            androidx.compose.ui.text.E_2 updateDateStyle = androidx.compose.ui.text.E_2.a(0, 16646140, secondaryColor, captionFontSize, 0L, unspecifiedLineHeight, null, captionStyle, null, null, null, null);
+            // dirty >> 12 & 14 moves updateDate's field (bits 13..15) into bits 1..3, the first
+            // field of the callee. For example, 16384 becomes 4. The | 48 fills its second field
+            // for the constant modifier.
+            androidx.compose.material.k4_2.b(updateDate, androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 0.0f, 2, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updateDateStyle, composerImpl, dirty >> 12 & 14 | 48, 0, 65532);
+            // dataAccessMessage's field sits at bits 16..18, so >> 15 lands it in bits 1..3.
+            androidx.compose.material.k4_2.b(dataAccessMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16646140, secondaryColor, z.i_2.s(12), 0L, unspecifiedLineHeight, null, bodyStyle, null, null, null, null), composerImpl, dirty >> 15 & 14, 0, 65534);
+            composerImpl.t(false);
+            composerImpl.t(true);
+            composerImpl.t(false);
+            composerImpl.t(false);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, smallSpacing), composerImpl);
+
+            // Clickable row with the receiver details that toggles the section
+            composerImpl.a0(1994499071);
+            Object remembered = composerImpl.P();
+            // A new interaction source is created only when P() returns the e0.l_2.a sentinel.
+            // Otherwise the stored instance is reused, so the click indication keeps one source.
+            R.m_2 interactionSource = (R.m_2) (remembered == e0.l_2.a ? N.w0_2.i(composerImpl) : remembered);
+            composerImpl.t(false);
+            // onAccordionClick is the only toggle. This row never changes expanded itself, so the
+            // caller must flip it.
+            q0.o_2 accordionModifier = androidx.compose.foundation.a_2.j(companion, interactionSource, d0.v_2.a(false, 0.0f, 0L, composerImpl, 0, 7), true, new M0.g_2(0), onAccordionClick, 8);
+            composerImpl.a0(693286680);
+            androidx.compose.ui.layout.L_2 accordionPolicy = S.e0_2.a(horizontalArrangement, q0.a_2.X, composerImpl);
+            composerImpl.a0(-1323940314);
+            int accordionHash = composerImpl.P;
+            e0.p0_2 accordionLocals = composerImpl.p();
+            m0.p_2 accordionContent = androidx.compose.ui.layout.t_2.l(accordionModifier);
+            if (!hasApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeConstructor);
+            } else {
+                composerImpl.p0();
+            }
+            od.E_2.p(composerImpl, accordionPolicy, setMeasurePolicy);
+            od.E_2.p(composerImpl, accordionLocals, setLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), accordionHash)) {
+                ComposeUtils.registerAndAddNode(accordionHash, composerImpl, accordionHash, setCompositeKeyHash);
+            }
+            ComposeUtils.invokeWithIndex(0, accordionContent, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            q0.o_2 weightedModifier = S.f0_2.a(rowScope, companion);
+            // Also used as the gap under the copy-receiver action.
+            float largeSpacing = 20;
+            // The right padding leaves room between the receiver text and the arrow.
+            q0.o_2 receiverColumnModifier = androidx.compose.foundation.layout.a_2.t(weightedModifier, 0.0f, 0.0f, largeSpacing, 0.0f, 11);
+            composerImpl.a0(-483455358);
+            androidx.compose.ui.layout.L_2 receiverColumnPolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.a0(-1323940314);
+            int receiverColumnHash = composerImpl.P;
+            e0.p0_2 receiverColumnLocals = composerImpl.p();
+            m0.p_2 receiverColumnContent = androidx.compose.ui.layout.t_2.l(receiverColumnModifier);
+            if (!hasApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeConstructor);
+            } else {
+                composerImpl.p0();
+            }
+            od.E_2.p(composerImpl, receiverColumnPolicy, setMeasurePolicy);
+            od.E_2.p(composerImpl, receiverColumnLocals, setLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), receiverColumnHash)) {
+                ComposeUtils.registerAndAddNode(receiverColumnHash, composerImpl, receiverColumnHash, setCompositeKeyHash);
+            }
+            ComposeUtils.invokeWithIndex(0, receiverColumnContent, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.text.E_2 headlineStyle = TypographyStyles.textStyle8;
+            androidx.compose.ui.text.E_2 receiverNameStyle = androidx.compose.ui.text.E_2.a(0, 16646143, 0L, 0L, 0L, z.i_2.r(25.6), null, headlineStyle, null, null, null, null);
+            String receiverNameFormat = V3.K3_2.X(Strings.receiverNameFormat, composerImpl);
+            // The receiver name is inserted into the localized format string as its single
+            // argument.
+            androidx.compose.material.k4_2.b(ComposeUtils.formatAndCheck(new Object[]{receiverName}, 1, receiverNameFormat, "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, receiverNameStyle, composerImpl, 0, 3120, 55294);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 8), composerImpl);
+            long addressColor = ColorTokens.tokenColor9;
+            // receiverAddress's field is at bits 4..6; >> 3 aligns it with the callee's first
+            // field.
+            androidx.compose.material.k4_2.b(receiverAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.E_2.a(0, 16646142, addressColor, 0L, 0L, unspecifiedLineHeight, null, bodyStyle, null, null, null, null), composerImpl, dirty >> 3 & 14, 3120, 55294);
+            ComposeUtils.appendBooleans(composerImpl, false, true, false, false);
+            // arrowScale (-1 when expanded) flips the 14x18 arrow, so the icon shows the open
+            // state.
+            q0.o_2 arrowModifier = androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.m(companion, 14, 18), 0.0f, 4, 0.0f, 0.0f, 13), arrowScale);
+            androidx.compose.material.X1_2.a(z.i_2.w(2131231017, composerImpl), null, arrowModifier, 0L, composerImpl, 56, 8);
+            composerImpl.t(false);
+            composerImpl.t(true);
+            composerImpl.t(false);
+            composerImpl.t(false);
+
+            // Sender details and copy actions, shown only while expanded
+            composerImpl.a0(1994500733);
+            if (expanded) {
+                float mediumSpacing = 16;
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, mediumSpacing), composerImpl);
+                // onCopyReceiverClick's field is at bits 28..30; >> 18 moves it to bits 10..12
+                // (mask 7168), the field of the callee's fourth argument, where the callback is
+                // passed.
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(V3.K3_2.X(Strings.copyReceiverLabel, composerImpl), null, 0L, onCopyReceiverClick, composerImpl, dirty >> 18 & 7168, 6);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, largeSpacing), composerImpl);
+                androidx.compose.material.k4_2.b(V3.K3_2.X(Strings.senderLabel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65534);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, smallSpacing), composerImpl);
+                androidx.compose.ui.text.E_2 senderNameBaseStyle = TypographyStyles.textStyle13;
+                // senderName's field is at bits 7..9, so >> 6 yields bits 1..3.
+                androidx.compose.material.k4_2.b(senderName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.tokenColor1, 0L, 0L, 0L, null, senderNameBaseStyle, null, null, null, null), composerImpl, dirty >> 6 & 14, 3120, 55294);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, smallSpacing), composerImpl);
+                androidx.compose.ui.text.E_2 senderAddressStyle = androidx.compose.ui.text.E_2.a(0, 16777214, addressColor, 0L, 0L, 0L, null, bodyStyle, null, null, null, null);
+                // senderAddress's field is at bits 10..12, so >> 9 yields bits 1..3.
+                androidx.compose.material.k4_2.b(senderAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, senderAddressStyle, composerImpl, dirty >> 9 & 14, 3120, 55294);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, mediumSpacing), composerImpl);
+                // onCopySenderClick sits in bits 1..3 of dirty1; << 9 moves it to bits 10..12 to
+                // match the fourth-argument field, as for the receiver copy action.
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(V3.K3_2.X(Strings.copySenderLabel, composerImpl), null, 0L, onCopySenderClick, composerImpl, dirty1 << 9 & 7168, 6);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 24), composerImpl);
+                // The combined copy action is wrapped with onCopyReceiverAndSenderClick so the
+                // inner content can invoke it.
+                androidx.compose.foundation.layout.a_2.a(null, null, false, hd.l_2.f(composerImpl, -2030504245, new ComposeLambdaSlot(onCopyReceiverAndSenderClick, 0)), composerImpl, 3072, 7);
+            }
+            composerImpl.t(false);
+            // The spacing and divider sit outside the expanded branch, so they show in both
+            // states.
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), composerImpl);
+            WeightedSpacer2.divider(androidx.compose.foundation.layout.d_2.f(companion, 1), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
+            ComposeUtils.appendBooleans(composerImpl, false, true, false, false);
+        }
+        // Registers the restart lambda that recomposes with the same arguments
+        e0.u0_2 restartScope = composerImpl.x();
+        if (restartScope != null) {
+            restartScope.d = new LabelDetailContent(receiverName, receiverAddress, senderName, senderAddress, updateDate, dataAccessMessage, expanded, (ui.Modifier) resolvedModifier, onAccordionClick, onCopyReceiverClick, onCopySenderClick, onCopyReceiverAndSenderClick, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Clickable row with an icon, a title, an optional subtitle and a trailing marker
+     * (an icon, a count badge or nothing), followed by a divider.
+     */
+    public static final void CardOptionRow(q0.o_2 modifier, String title, String subtitle,
+            int iconRes, AccountTopState accountState, Function0 onClick,
+            e0.m_2 $composer, int $changed, int $default) {
+        Fb.F_2.z(title, "title");
+        Fb.F_2.z(onClick, "onClick");
+        e0.r_2 $composer2 = (e0.r_2) $composer;
+        $composer2.b0(-720220900);
+        int defaultModifier = $default & 1;
+        int $dirty;
+        q0.o_2 modifier2;
+        if (defaultModifier != 0) {
+            $dirty = $changed | 6;
+            modifier2 = modifier;
+        } else if (($changed & 14) == 0) {
+            modifier2 = modifier;
+            $dirty = ($composer2.g(modifier) ? 4 : 2) | $changed;
+        } else {
+            modifier2 = modifier;
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer2.g(title) ? 32 : 16;
+        }
+        // A left-out subtitle becomes null and a left-out accountState becomes HiddenState. Both
+        // are set only when the body runs.
+        int defaultSubtitle = $default & 4;
+        String sub;
+        if (defaultSubtitle != 0) {
+            $dirty |= 384;
+            sub = subtitle;
+        } else if (($changed & 896) == 0) {
+            sub = subtitle;
+            $dirty |= $composer2.g(subtitle) ? 256 : 128;
+        } else {
+            sub = subtitle;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= $composer2.e(iconRes) ? 2048 : 1024;
+        }
+        int defaultAccountState = $default & 16;
+        AccountTopState attention;
+        if (defaultAccountState != 0) {
+            $dirty |= 24576;
+            attention = accountState;
+        } else if (($changed & 57344) == 0) {
+            attention = accountState;
+            $dirty |= $composer2.g(accountState) ? 16384 : 8192;
+        } else {
+            attention = accountState;
+        }
+        if (($default & 32) != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 458752) == 0) {
+            $dirty |= $composer2.i(onClick) ? 131072 : 65536;
+        }
+        // 374491 masks bit 0 and two bits of each of the six slots. 74898 is
+        // 2+16+128+1024+8192+65536, meaning all six slots read "unchanged".
+        if (($dirty & 374491) == 74898 && $composer2.G()) {
+            $composer2.U();
+        } else {
+            q0.l_2 companion = q0.l_2.b;
+            if (defaultModifier != 0) {
+                modifier2 = companion;
+            }
+            if (defaultSubtitle != 0) {
+                sub = null;
+            }
+            HiddenState hidden = HiddenState.INSTANCE;
+            if (defaultAccountState != 0) {
+                attention = hidden;
+            }
+            $composer2.a0(-483455358);
+            androidx.compose.ui.layout.L_2 colPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, $composer2);
+            $composer2.a0(-1323940314);
+            int hash = $composer2.P;
+            e0.p0_2 parentContext = $composer2.p();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 materializer = androidx.compose.ui.node.k_2.b;
+            m0.p_2 content = androidx.compose.ui.layout.t_2.l(companion);
+            boolean validApplier = $composer2.a instanceof e0.d_2;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            $composer2.d0();
+            if ($composer2.O) {
+                $composer2.o(materializer);
+            } else {
+                $composer2.p0();
+            }
+            androidx.compose.ui.node.i_2 setMeasure = androidx.compose.ui.node.k_2.e;
+            od.E_2.p($composer2, colPolicy, setMeasure);
+            androidx.compose.ui.node.i_2 setDensity = androidx.compose.ui.node.k_2.d;
+            od.E_2.p($composer2, parentContext, setDensity);
+            androidx.compose.ui.node.i_2 setLayoutDirection = androidx.compose.ui.node.k_2.f;
+            if ($composer2.O || !Fb.F_2.d($composer2.P(), hash)) {
+                ComposeUtils.registerAndAddNode(hash, $composer2, hash, setLayoutDirection);
+            }
+            ComposeUtils.invokeWithIndex(0, content, new app.ui.dispatch.H0_2($composer2), $composer2, 2058660585);
+            $composer2.a0(-1822157626);
+            // The click wrapper is rebuilt only when onClick's slot reads "changed" (131072) or
+            // nothing is stored yet. Otherwise the stored instance is reused, so the clickable
+            // modifier sees the same lambda across recompositions.
+            boolean changedClick = ($dirty & 458752) == 131072;
+            Object clickHandler = $composer2.P();
+            if (changedClick || clickHandler == e0.l_2.a) {
+                clickHandler = new ClickHandlerLambda(onClick, 19);
+                $composer2.m0(clickHandler);
+            }
+            Function0 onRowClick = (Function0) clickHandler;
+            $composer2.t(false);
+            // The whole row, including the icon, text and trailing marker, is one click target.
+            // The divider stays outside it.
+            q0.o_2 clicked = androidx.compose.foundation.a_2.k(modifier2, false, onRowClick, 7);
+            q0.f_2 verticalAlignment = q0.a_2.Y;
+            $composer2.a0(693286680);
+            S.f_2 start = S.k_2.a;
+            androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(start, verticalAlignment, $composer2);
+            $composer2.a0(-1323940314);
+            int hash2 = $composer2.P;
+            e0.p0_2 parentContext2 = $composer2.p();
+            m0.p_2 content2 = androidx.compose.ui.layout.t_2.l(clicked);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            $composer2.d0();
+            if ($composer2.O) {
+                $composer2.o(materializer);
+            } else {
+                $composer2.p0();
+            }
+            od.E_2.p($composer2, rowPolicy, setMeasure);
+            od.E_2.p($composer2, parentContext2, setDensity);
+            if ($composer2.O || !Fb.F_2.d($composer2.P(), hash2)) {
+                ComposeUtils.registerAndAddNode(hash2, $composer2, hash2, setLayoutDirection);
+            }
+            ComposeUtils.invokeWithIndex(0, content2, new app.ui.dispatch.H0_2($composer2), $composer2, 2058660585);
+            S.g0_2 row = S.g0_2.a;
+            z0.c_2 painter = z.i_2.w(iconRes, $composer2);
+            float size = 20;
+            androidx.compose.foundation.a_2.b(painter, null,
+                    androidx.compose.foundation.layout.d_2.l(companion, size),
+                    null, null, 0.0F, null, $composer2, 440, 120);
+            // Weight 1 lets the text column take all remaining width. The trailing marker is then
+            // pushed to the row end, and 20 start padding separates the text from the icon.
+            q0.o_2 innerModifier = androidx.compose.foundation.layout.a_2.r(
+                    androidx.compose.foundation.layout.a_2.t(S.f0_2.a(row, companion), size, 0.0F, 0.0F, 0.0F, 14),
+                    0.0F, 19, 1);
+            $composer2.a0(693286680);
+            androidx.compose.ui.layout.L_2 rowPolicy2 = S.e0_2.a(start, q0.a_2.X, $composer2);
+            $composer2.a0(-1323940314);
+            int hash3 = $composer2.P;
+            e0.p0_2 parentContext3 = $composer2.p();
+            m0.p_2 content3 = androidx.compose.ui.layout.t_2.l(innerModifier);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            $composer2.d0();
+            if ($composer2.O) {
+                $composer2.o(materializer);
+            } else {
+                $composer2.p0();
+            }
+            od.E_2.p($composer2, rowPolicy2, setMeasure);
+            od.E_2.p($composer2, parentContext3, setDensity);
+            if ($composer2.O || !Fb.F_2.d($composer2.P(), hash3)) {
+                ComposeUtils.registerAndAddNode(hash3, $composer2, hash3, setLayoutDirection);
+            }
+            ComposeUtils.invokeWithIndex(0, content3, new app.ui.dispatch.H0_2($composer2), $composer2, 2058660585);
+            androidx.compose.ui.layout.o_2 baseline = androidx.compose.ui.layout.d_2.a;
+            WithAlignmentLineElement baselineAligned = new WithAlignmentLineElement(baseline);
+            androidx.compose.material.k4_2.b(title, baselineAligned, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, TypographyStyles.textStyle9, $composer2, ($dirty >> 3) & 14, 0, 65532);
+            $composer2.a0(-1101619419);
+            // With a null subtitle only the title is drawn, with no 8-wide gap.
+            if (sub != null) {
+                q0.o_2 subtitlePadding = androidx.compose.foundation.layout.a_2.t(baselineAligned, 8, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.text.E_2 textStyle24 = TypographyStyles.textStyle24;
+                long sp = z.i_2.s(12);
+                long em = z.i_2.o(0.012d);
+                androidx.compose.ui.text.E_2 subtitleStyle = androidx.compose.ui.text.E_2.a(0, 16646014,
+                        ColorTokens.tokenColor2, 0L, em, sp, null, textStyle24, null, null, null, null);
+                androidx.compose.material.k4_2.b(sub, subtitlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 65532);
+            }
+            ComposeUtils.appendBooleans($composer2, false, false, true, false);
+            $composer2.t(false);
+            // Exactly one trailing marker shows. AttentionState draws an icon, CounterState draws
+            // a count badge, and HiddenState or any other value draws nothing. Each case has its
+            // own group key.
+            if (Fb.F_2.d(attention, AttentionState.INSTANCE)) {
+                $composer2.a0(-1101618910);
+                androidx.compose.foundation.a_2.b(z.i_2.w(2131231228, $composer2), null, null, null, null, 0.0F, null,
+                        $composer2, 56, 124);
+                $composer2.t(false);
+            } else if (attention instanceof CounterState) {
+                $composer2.a0(-1101618653);
+                Number count = ((CounterState) attention).number;
+                // A null or zero count draws no badge, while the counter group is still closed
+                // below.
+                if (count != null) {
+                    int badgeCount = count.intValue();
+                    if (badgeCount != 0) {
+                        // The 26x26 box with 24 corner rounding makes a pill or circle. It gets 8
+                        // horizontal padding from the text.
+                        q0.o_2 badge = androidx.compose.foundation.a_2.e(companion, ThemeColors.themeColor3,
+                                X.i_2.a(24));
+                        float badgeSize = 26;
+                        q0.o_2 badge2 = androidx.compose.foundation.layout.a_2.r(
+                                androidx.compose.foundation.layout.d_2.b(
+                                        androidx.compose.foundation.layout.d_2.f(badge, badgeSize), badgeSize, 2),
+                                8, 0.0F, 2);
+                        q0.g_2 center = q0.a_2.d;
+                        $composer2.a0(733328855);
+                        androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(center, false, $composer2);
+                        $composer2.a0(-1323940314);
+                        int hash4 = $composer2.P;
+                        e0.p0_2 parentContext4 = $composer2.p();
+                        m0.p_2 content4 = androidx.compose.ui.layout.t_2.l(badge2);
+                        if (!validApplier) {
+                            androidx.camera.core.impl.utils.executor.h_2.B();
+                            throw null;
+                        }
+                        $composer2.d0();
+                        if ($composer2.O) {
+                            $composer2.o(materializer);
+                        } else {
+                            $composer2.p0();
+                        }
+                        od.E_2.p($composer2, boxPolicy, setMeasure);
+                        od.E_2.p($composer2, parentContext4, setDensity);
+                        if ($composer2.O || !Fb.F_2.d($composer2.P(), hash4)) {
+                            ComposeUtils.registerAndAddNode(hash4, $composer2, hash4, setLayoutDirection);
+                        }
+                        ComposeUtils.invokeWithIndex(0, content4, new app.ui.dispatch.H0_2($composer2), $composer2, 2058660585);
+                        $composer2.a0(-1223968825);
+                        // Counts above 99 show the overflow string, so 99 shows "99" and 100 shows
+                        // the overflow text. Negative counts are shown as they are.
+                        String badgeText = badgeCount > 99
+                                ? V3.K3_2.X(StringResources.overflowCount, $composer2)
+                                : String.valueOf(badgeCount);
+                        $composer2.t(false);
+                        androidx.compose.material.k4_2.b(badgeText, null, ColorTokens.tokenColor4, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle11, $composer2, 0, 0,
+                                65530);
+                        ComposeUtils.appendBooleans($composer2, false, true, false, false);
+                    }
+                }
+                $composer2.t(false);
+            } else if (Fb.F_2.d(attention, hidden)) {
+                $composer2.a0(-1101617321);
+                $composer2.t(false);
+            } else {
+                $composer2.a0(-1101617260);
+                $composer2.t(false);
+            }
+            ComposeUtils.appendBooleans($composer2, false, true, false, false);
+            Divider.show(null, 0L, 1, 0.0F, $composer2, 384, 11);
+            ComposeUtils.appendBooleans($composer2, false, true, false, false);
+        }
+        e0.u0_2 endRestartGroup = $composer2.x();
+        if (endRestartGroup != null) {
+            // The restart lambda receives the resolved sub and attention, but also the original
+            // $default. Defaults are applied again on restart.
+            endRestartGroup.d = new ScreenContentLambda(
+                    (modifier.Modifier) modifier2, title, sub, iconRes, attention, onClick, $changed, $default);
         }
     }
 }
