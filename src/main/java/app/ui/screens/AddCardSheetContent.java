@@ -189,6 +189,8 @@ import app.ui.send.LabelDetailContent;
 import compose.lambdas.ScreenContentLambda;
 import resources.Strings;
 import screens.Divider;
+import app.label.edit.AddressLabelLambda;
+import infocard.InfoCardContent;
 
 public abstract class AddCardSheetContent {
 
@@ -1033,6 +1035,34 @@ public abstract class AddCardSheetContent {
             // $default. Defaults are applied again on restart.
             endRestartGroup.d = new ScreenContentLambda(
                     (modifier.Modifier) modifier2, title, sub, iconRes, attention, onClick, $changed, $default);
+        }
+    }
+
+    public static final void showInfoCard(List list, String dateAndTime, String carNumber, String carName, boolean isAllReach, boolean isDisruption, Function0 onClickDisruptionLink, e0.m_2 $composer, int changed, int changedDefault) {
+        e0.r_2 $composer2 = (e0.r_2) $composer;
+        $composer2.b0(-181860968);
+        // Omitted arguments fall back to "" for the strings, false for the flags and null for the
+        // disruption link.
+        String dateAndTime2 = (changedDefault & 2) != 0 ? "" : dateAndTime;
+        String carNumber2 = (changedDefault & 4) != 0 ? "" : carNumber;
+        String carName2 = (changedDefault & 8) != 0 ? "" : carName;
+        if ((changedDefault & 16) != 0) {
+            isAllReach = false;
+        }
+        if ((changedDefault & 32) != 0) {
+            isDisruption = false;
+        }
+        Function0 onClickDisruptionLink2 = (changedDefault & 64) != 0 ? null : onClickDisruptionLink;
+        // One 12-unit shape is used for both the border and the clip so their outlines match.
+        X.h_2 shape = X.i_2.a(12);
+        B3_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a,
+                0.0F, 0.0F, 0.0F, 48, 7), 1, ThemeBrushes.brushColor1, shape), shape), null, 0L, null, 0.0F,
+                hd.l_2.f($composer2, -1817530859, new InfoCardContent(list, isDisruption, dateAndTime2, carNumber2, isAllReach, carName2, onClickDisruptionLink2, 0)), $composer2, 1572864, 62);
+        e0.u0_2 w = $composer2.x();
+        if (w != null) {
+            // The restart receives the resolved defaults together with the original
+            // changedDefault.
+            w.d = new AddressLabelLambda(list, dateAndTime2, carNumber2, carName2, isAllReach, isDisruption, onClickDisruptionLink2, changed, changedDefault);
         }
     }
 }
