@@ -147,10 +147,16 @@ public final class T1_2 extends lambdas.LambdaBase implements Function2 {
                         this.d, (Function0) this.A, (Function2) this.Y,
                         composer, markedChangedFlags, this.W);
                 break;
+            case 5:
+                // showAddressDetails names Modifier as app.ui.modifiers.Modifier; every modifier is both.
+                ContentSections.showAddressDetails((app.ui.modifiers.Modifier) this.c,
+                        (LabelSheetScope) this.A, (CreateLabelData) this.X,
+                        this.d, (Function1) this.Y, composer,
+                        markedChangedFlags, this.W);
+                break;
             case 1:
             case 3:
             case 4:
-            case 5:
             case 6:
                 // These cases wait in T1_2.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("T1_2 case " + this.b + " waits");
