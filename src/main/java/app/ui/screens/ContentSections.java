@@ -2529,4 +2529,24 @@ public abstract class ContentSections {
             updateScope.d = new androidx.compose.material.T1_2((Modifier) modifier2, rowScope, data, showOption, onAddressSelected, changed, defaultsMask);
         }
     }
+
+    /**
+     * Has no skip check, so the whole scaffold is rebuilt each time this is called.
+     */
+    public static final void SearchExceptionalAreasContent(List searchExceptionalAreasModelList, Function1 onAction,
+            UiComposer composer, int changed) {
+        NullChecks.checkNotNullParameter(searchExceptionalAreasModelList, "searchExceptionalAreasModelList");
+        NullChecks.checkNotNullParameter(onAction, "onAction");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-609620453);
+        androidx.compose.material.W2_2.b(null, null,
+                ComposableLambdas.composableLambda(composerImpl, 271072992, new app.ui3.ContentLambda(14, onAction)), null, null,
+                null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                ComposableLambdas.composableLambda(composerImpl, -289450279,
+                new app.sendtype.SendTypeListContent(5, searchExceptionalAreasModelList)), composerImpl, 384, 12582912, 131067);
+        RestartScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new app.compose.content.ContentLambda(searchExceptionalAreasModelList, onAction, changed, 2);
+        }
+    }
 }
