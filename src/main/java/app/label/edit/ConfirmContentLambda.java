@@ -23,7 +23,6 @@ import app.di.StringResources;
 
 import app.login.UiState;
 
-import app.norvelia.viewmodel.SendFlowContent;
 
 import app.send.viewmodel.DeliveryUiState;
 
@@ -103,7 +102,7 @@ public final class ConfirmContentLambda extends hd.n_2 implements Function2 {
                     // 20 is used for the card padding, the divider spacing and the top padding of
                     // the target-section texts.
                     float outerPadding = 20;
-                    q0.o_2 columnModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.q(modifierCompanion, outerPadding, outerPadding), ThemeColors.cardBackground, J_2.a);
+                    q0.o_2 columnModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.q(modifierCompanion, outerPadding, outerPadding), ThemeColors.background, J_2.a);
                     List infos = (List) this.first;
                     String firstText = (String) this.second;
                     String secondText = (String) this.third;
@@ -155,12 +154,12 @@ public final class ConfirmContentLambda extends hd.n_2 implements Function2 {
                         ChangePackageInfoConfirmInfo changePackageInfoConfirmInfo = (ChangePackageInfoConfirmInfo) item;
                         composerImpl.a0(694538938);
                         if (index != 0) {
-                            B3_2.f(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, outerPadding, 1), ThemeBrushes.dividerColor, 0.0f, 0.0f, composerImpl, 6, 12);
+                            B3_2.f(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, outerPadding, 1), ThemeBrushes.divider, 0.0f, 0.0f, composerImpl, 6, 12);
                         }
                         composerImpl.t(false);
                         float innerSpacing = 12;
                         // The title gets 12 of bottom padding before its lines.
-                        k4_2.b(changePackageInfoConfirmInfo.title, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, innerSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777086, ColorTokens.primaryText, 0L, z.i_2.o(0.01d), 0L, null, TypographyStyles.emphasisStyle, null, null, null, null), composerImpl, 48, 0, 65532);
+                        k4_2.b(changePackageInfoConfirmInfo.title, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, innerSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777086, ColorTokens.textPrimary, 0L, z.i_2.o(0.01d), 0L, null, TypographyStyles.bodyBold, null, null, null, null), composerImpl, 48, 0, 65532);
                         composerImpl.a0(694539511);
                         List<String> lines = changePackageInfoConfirmInfo.info;
                         // With an empty info list, nothing below the title is drawn, including the
@@ -224,8 +223,8 @@ public final class ConfirmContentLambda extends hd.n_2 implements Function2 {
                                     if (secondFlag) {
                                         String noticeText = K3_2.X(StringResources.flaggedNotice, composerImpl);
                                         q0.o_2 noticeModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, outerPadding, 0.0f, 0.0f, 13);
-                                        androidx.compose.ui.text.E_2 noticeStyle = TypographyStyles.emphasisStyle;
-                                        k4_2.b(noticeText, noticeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16646142, ColorTokens.primaryText, 0L, 0L, z.i_2.r(22.4d), null, noticeStyle, null, null, null, null), composerImpl, 48, 0, 65532);
+                                        androidx.compose.ui.text.E_2 noticeStyle = TypographyStyles.bodyBold;
+                                        k4_2.b(noticeText, noticeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16646142, ColorTokens.textPrimary, 0L, 0L, z.i_2.r(22.4d), null, noticeStyle, null, null, null, null), composerImpl, 48, 0, 65532);
                                         // A gap of 12 separates the notice from its action button.
                                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, innerSpacing), composerImpl);
                                         o0_2.p(K3_2.X(StringResources.actionLabel, composerImpl), null, 0L, onClick, composerImpl, 0, 6);
@@ -235,9 +234,9 @@ public final class ConfirmContentLambda extends hd.n_2 implements Function2 {
                                     // secondFlag.
                                     if (thirdText.length() > 0) {
                                         String extraText = K3_2.X(StringResources.extraNotice, composerImpl);
-                                        androidx.compose.ui.text.E_2 extraBaseStyle = TypographyStyles.emphasisStyle;
+                                        androidx.compose.ui.text.E_2 extraBaseStyle = TypographyStyles.bodyBold;
                                         long lineHeight = z.i_2.r(22.4d);
-                                        androidx.compose.ui.text.E_2 extraStyle = androidx.compose.ui.text.E_2.a(0, 16646142, ColorTokens.noticeText, 0L, 0L, lineHeight, null, extraBaseStyle, null, null, null, null);
+                                        androidx.compose.ui.text.E_2 extraStyle = androidx.compose.ui.text.E_2.a(0, 16646142, ColorTokens.textError, 0L, 0L, lineHeight, null, extraBaseStyle, null, null, null, null);
                                         // Top padding is 8 here, against 20 for the other
                                         // target-section texts.
                                         k4_2.b(extraText, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraStyle, composerImpl, 48, 0, 65532);
@@ -255,19 +254,9 @@ public final class ConfirmContentLambda extends hd.n_2 implements Function2 {
                     return;
                 }
             default:
-                {
-                    if ((changed & 11) == 2) {
-                        r_2 skippingComposer = (r_2) composer;
-                        if (skippingComposer.G()) {
-                            skippingComposer.U();
-                            return;
-                        }
-                    }
-                    // first is passed twice, as the Function1 for ContentLambda and again for
-                    // SendFlowContent.
-                    W2_2.b(null, null, hd.l_2.f(composer, 631711335, new ContentLambda(17, (Function1) this.first)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composer, 1555740384, new SendFlowContent(this.firstFlag, (Function1) this.first, (UiState) this.second, (DeliveryUiState) this.third, this.secondFlag, (UiState) this.fourth, (Context) this.fifth)), composer, 384, 12582912, 131067);
-                    return;
-                }
+                // The send flow scaffold (app.norvelia.viewmodel.SendFlowContent, map's) waits in
+                // ConfirmContentLambda.2.java; nothing built constructs this variant.
+                throw new IllegalStateException("ConfirmContentLambda variant " + this.variant + " waits");
         }
     }
 
