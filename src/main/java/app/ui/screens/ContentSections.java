@@ -1,5 +1,11 @@
 package app.ui.screens;
 
+import app.notification.ApiState;
+import app.notification.ApiStateLoaded;
+import java.util.Collection;
+import app.ui.compose2.ComposeCallbacks;
+import app.ui.notifications.NotificationBarLambdas;
+import app.ui.lists.NotificationListLambdas;
 import android.content.Context;
 import composition.ContentLambda;
 import focus.FocusController;
@@ -2547,6 +2553,82 @@ public abstract class ContentSections {
         RestartScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new app.compose.content.ContentLambda(searchExceptionalAreasModelList, onAction, changed, 2);
+        }
+    }
+
+    public static final void NotificationsContent(NotificationUiState uiState, boolean showDialog, Function1 onAction,
+            e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-589136097);
+        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, -1428484060, new NotificationBarLambdas(13, onAction)),
+                null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                hd.l_2.f(composerImpl, -296038051, new NotificationListLambdas(uiState, 9, onAction)), composerImpl, 384,
+                12582912, 131067);
+        composerImpl.a0(-878939370);
+        com.google.common.reflect.f_2 emptySlot = e0.l_2.a;
+        if (showDialog) {
+            composerImpl.a0(-878939293);
+            int actionBits = changed & 0x380 ^ 0x180;
+            // This is the same slot test as for navType in LoginScreen, applied to onAction at
+            // 0x380. NotificationScreen passes changed 8, which leaves this slot zero, so the
+            // composerImpl.i(onAction) branch decides.
+            int dismissChanged = actionBits > 256 && composerImpl.i(onAction) || (changed & 0x180) == 256 ? 1 : 0;
+            Object cachedDismiss = composerImpl.P();
+            Function0 onDismiss = (Function0) (dismissChanged != 0 || cachedDismiss == emptySlot
+                    ? ComposeCallbacks.rememberNotificationAction(11, onAction, composerImpl) : cachedDismiss);
+            composerImpl.t(false);
+            String message = composeStringResourceAlt(StringResources.notificationDialogMessage, composerImpl);
+            String firstButtonText = composeStringResourceAlt(StringResources.notificationDialogFirstButtonText, composerImpl);
+            String secondButtonText = composeStringResourceAlt(StringResources.notificationDialogSecondButtonText, composerImpl);
+            composerImpl.a0(-878938979);
+            int firstButtonChanged = actionBits > 256 && composerImpl.i(onAction) || (changed & 0x180) == 256 ? 1 : 0;
+            Object cachedFirstButton = composerImpl.P();
+            Function0 onFirstButton = (Function0) (firstButtonChanged != 0 || cachedFirstButton == emptySlot
+                    ? ComposeCallbacks.rememberNotificationAction(12, onAction, composerImpl) : cachedFirstButton);
+            composerImpl.t(false);
+            composerImpl.a0(-878938854);
+            int secondButtonChanged = actionBits > 256 && composerImpl.i(onAction) || (changed & 0x180) == 256 ? 1 : 0;
+            Object cachedSecondButton = composerImpl.P();
+            Function0 onSecondButton = (Function0) (secondButtonChanged != 0 || cachedSecondButton == emptySlot
+                    ? ComposeCallbacks.rememberNotificationAction(13, onAction, composerImpl) : cachedSecondButton);
+            composerImpl.t(false);
+            app.ui.components.ActionRow.ConfirmDialog(null, onDismiss, message, firstButtonText, secondButtonText, onFirstButton,
+                    onSecondButton, composerImpl, 0, 1);
+        }
+        composerImpl.t(false);
+        composerImpl.a0(-878938725);
+        ApiState apiState = uiState.apiState;
+        if (apiState instanceof Error) {
+            boolean noItems = ((Collection) uiState.notificationUiModels).isEmpty();
+            int invalidFlag = 1;
+            // The error dialog is only shown over an already filled list.
+            if (!noItems) {
+                String title = composeStringResourceAlt(StringResources.errorDialogTitle, composerImpl);
+                // The dialog text comes from the message carried by the Error state.
+                String message = AddressUiComponents.errorMessage(((Error) apiState).error, composerImpl);
+                composerImpl.a0(-878938575);
+                int actionBits = changed & 0x380 ^ 0x180;
+                int confirmChanged = actionBits > 256 && composerImpl.i(onAction) || (changed & 0x180) == 256 ? 1 : 0;
+                Object cachedConfirm = composerImpl.P();
+                Function0 onConfirm = (Function0) (confirmChanged != 0 || cachedConfirm == emptySlot
+                        ? ComposeCallbacks.rememberNotificationAction(14, onAction, composerImpl) : cachedConfirm);
+                composerImpl.t(false);
+                composerImpl.a0(-878938391);
+                int dismissChanged = (actionBits <= 256 || !composerImpl.i(onAction)) && (changed & 0x180) != 256 ? 0 : invalidFlag;
+                Object cachedDismiss = composerImpl.P();
+                Function0 onDismiss = (Function0) (dismissChanged != 0 || cachedDismiss == emptySlot
+                        ? ComposeCallbacks.rememberNotificationAction(15, onAction, composerImpl) : cachedDismiss);
+                composerImpl.t(false);
+                app.ui.components.ActionRow.MessageDialog(message, title, onConfirm, onDismiss, composerImpl, 0, 0);
+            }
+        }
+        composerImpl.t(false);
+        if (Fb.F_2.d(apiState, ApiStateLoaded.Busy)) {
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(null, 0L, 0L, composerImpl, 0, 7);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new foundation.ScreenContentLambda(uiState, showDialog, onAction, changed, 4);
         }
     }
 }

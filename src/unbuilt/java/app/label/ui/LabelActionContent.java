@@ -23,10 +23,11 @@ import app.ui.dispatch.SkippableUpdater;
 
 import app.ui.composables.ComposableLambda;
 
-import app.ui.helpers.ComposeHelpers;
+import api.ComposeUtils;
+import app.ui.compose2.ComposeCallbacks;
 
 import app.domain.fee.AddressBookOptions;
-import app.domain.fee.ValidAddressBookOptions;
+import app.domain.fee.ValidExtractSelectableDeliveryDayResult;
 
 import app.res.LabelStrings;
 
@@ -46,7 +47,7 @@ import app.ui.modifier.ModifierCompanion;
 
 import app.ui.buttons.ActionButton;
 
-import app.ui.groups.ComposableHelpers;
+import spacers.Spacers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +90,7 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
                         }
                     }
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier background = androidx.compose.foundation.a_2.e(modifier, ThemeColors.screenBackground, BorderStyle.rectangle);
+                    Modifier background = androidx.compose.foundation.a_2.e(modifier, ThemeColors.background, BorderStyle.rectangle);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     Modifier columnModifier = background.then(fill);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -125,9 +126,9 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash is not set again.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposeUtils.registerAndAddNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposeUtils.invokeWithIndex(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 12), composerImpl);
                     boolean smartPhoneDiscount = this.data.isSmartPhoneDiscount;
                     com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
@@ -142,14 +143,14 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
                         // Enabled only when the options are ValidAddressBookOptions and the screen
                         // is not read-only. Any other options subtype, or read-only, disables the
                         // button.
-                        boolean enabled = packageState instanceof ValidAddressBookOptions && !isReadOnly;
+                        boolean enabled = packageState instanceof ValidExtractSelectableDeliveryDayResult && !isReadOnly;
                         composerImpl.startReplaceableGroup(1650093533);
                         boolean changedAction = composerImpl.changedInstance(function);
                         Object remembered = composerImpl.rememberedValue();
                         // The click handler is cached. A new one is built only when the onAction
                         // instance changed or nothing is remembered yet, so the button sees the
                         // same Function0 across passes.
-                        Function0 onClick = (Function0) (changedAction || remembered == empty ? ComposeHelpers.rememberDispatcher(26, function, composerImpl) : remembered);
+                        Function0 onClick = (Function0) (changedAction || remembered == empty ? ComposeCallbacks.remember(26, function, composerImpl) : remembered);
                         composerImpl.endGroup(false);
                         ActionButton.PrimaryActionButton(48, 0, composerImpl, buttonModifier, label, onClick, enabled);
                         composerImpl.endGroup(false);
@@ -160,12 +161,12 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
                         composerImpl.startReplaceableGroup(1650094066);
                         boolean changedAction = composerImpl.changedInstance(function);
                         Object remembered = composerImpl.rememberedValue();
-                        Function0 onClick = (Function0) (changedAction || remembered == empty ? ComposeHelpers.rememberDispatcher(27, function, composerImpl) : remembered);
+                        Function0 onClick = (Function0) (changedAction || remembered == empty ? ComposeCallbacks.remember(27, function, composerImpl) : remembered);
                         composerImpl.endGroup(false);
                         ActionButton.SecondaryActionButton(label, buttonModifier, 0L, null, null, true, null, null, null, onClick, composerImpl, 196656, 476);
                         composerImpl.endGroup(false);
                     }
-                    ComposableHelpers.spacerEndGroups(modifier, 34, composerImpl, false, true);
+                    Spacers.spacerThenEnd(modifier, 34, composerImpl, false, true);
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(false);
                     return;
