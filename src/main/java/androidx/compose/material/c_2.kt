@@ -3,16 +3,33 @@ package androidx.compose.material
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.Modifier
+import app.congestion.CongestionReload
 import app.faq.FaqInfo
+import com.rennenor.japanpostapp.domain.model.map.CongestionPredictionBusinessType
+import com.rennenor.japanpostapp.domain.model.map.DaysType
 import app.faq.TextLinkInfo
 
 /**
  * Card contents of PostOfficeScreens under the minified name the code uses (one compiled lambda
  * class; [kind] picks the card). Kind 10: the FAQ list's entries, each question with its answer and
- * its text links, a link handing its address to the list's link action.
+ * its text links, a link handing its address to the list's link action. Kind 11: the congestion screen's
+ * business selector, a choice reloading the predictions for that business on the day shown (called as
+ * a two-argument lambda: the index and the label chosen).
  */
 class c_2(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) :
-    Function3<Any?, Any?, Any?, Unit> {
+    Function3<Any?, Any?, Any?, Unit>, Function2<Any?, Any?, Unit> {
+    override fun invoke(index: Any?, label: Any?) {
+        when (kind) {
+            11 -> {
+                @Suppress("UNCHECKED_CAST")
+                val onEvent = first as Function1<Any?, Any?>
+                val businessType = (third as List<*>)[index as Int] as CongestionPredictionBusinessType
+                onEvent(CongestionReload(second as DaysType, businessType, index))
+            }
+            else -> throw IllegalStateException("androidx.compose.material.c_2 kind $kind is no selection")
+        }
+    }
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         when (kind) {
             10 -> Column {

@@ -348,7 +348,7 @@ class MapViewModel(
      * @param office 対象の拠点
      * @param isClear リセットフラグ（true:選択状態解除/false:選択状態）
      */
-    private fun updateMarkerIcon(office: BaseData, isClear: Boolean) {
+    internal fun updateMarkerIcon(office: BaseData, isClear: Boolean) {
         mapControllerRef.value?.run {
             val searchType = office.norveLiaType
             // Selecting removes the copy carrying the default icon and adds one with the on icon.

@@ -1962,10 +1962,7 @@ public abstract class PostOfficeScreens {
                 new Y.I_2(addressBookInfoList, searchWord, selection, onItemSelected, enabled, 3), r, 6, 254);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                SelectionList(searchWord, addressBookInfoList, selection, enabled, onItemSelected, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.favorite.ScreenContentLambda(searchWord, addressBookInfoList, selection, enabled, onItemSelected, changed);
         }
     }
 
@@ -2019,5 +2016,26 @@ public abstract class PostOfficeScreens {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    private static final dev.icerock.moko.resources.StringResource callbackCloseText =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.close_button);
+
+    /** A panel's one action calling content (as ScreenComposables.CallbackContent); restart: ComposableRenderer 1. */
+    public static final void CallbackPanel(Function0 content, app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1458213701, c -> ScreenNodes.button(c, V3.K3_2.Z(callbackCloseText, c), true, content),
+                new app.ui.compose4.ComposableRenderer(content, changed, 1));
+    }
+
+    /** A card's one action calling content; restart: ComposableRenderer 2. */
+    public static final void CallbackCard(Function0 content, app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1458213702, c -> ScreenNodes.button(c, V3.K3_2.Z(callbackCloseText, c), true, content),
+                new app.ui.compose4.ComposableRenderer(content, changed, 2));
+    }
+
+    /** A banner's one action calling content; restart: ComposableRenderer 3. */
+    public static final void CallbackBanner(Function0 content, app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1458213703, c -> ScreenNodes.button(c, V3.K3_2.Z(callbackCloseText, c), true, content),
+                new app.ui.compose4.ComposableRenderer(content, changed, 3));
     }
 }

@@ -5,24 +5,22 @@ import app.coroutines.CoroutineScope;
 import app.di.StringResources;
 import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
-import app.maps.ActionCallback;
 import app.ui.actions2.ArrangementSpec;
 import app.ui.actions2.BoxMeasurePolicy;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.buttons.ActionButton;
 import app.ui.core.Alignment;
-import app.ui.core.AlignmentValue;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
-import app.ui.dispatch.BooleanState;
+import e0.i1_2;
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
-import app.ui.groups.ComposableHelpers;
+import helpers.ComposableHelpers;
 import app.ui.composables.ComposableLambda;
-import app.ui.remember.RememberedActions;
+import app.ui.compose2.ComposeCallbacks;
 import app.ui.screens.ContentSections;
 import app.ui.screens.ScreenComposables;
 import app.ui.update.ComposeUpdater;
@@ -49,15 +47,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SearchScreenContent extends LambdaBase implements Function3 {
     public final int variant;
-    public final BooleanState viewState;
-    public final ActionCallback pageState;
+    public final i1_2 viewState;
+    public final V5.d_2 pageState;
     public final Function1 onAction;
     public final Function1 onResult;
     public final Context context;
     public final CoroutineScope locationSource;
     public final androidx.compose.material.B0_2 scaffoldState;
 
-    public SearchScreenContent(BooleanState viewState, ActionCallback pageState, Function1 onAction, Function1 onResult, Context context, CoroutineScope locationSource, androidx.compose.material.B0_2 scaffoldState, int variant) {
+    public SearchScreenContent(i1_2 viewState, V5.d_2 pageState, Function1 onAction, Function1 onResult, Context context, CoroutineScope locationSource, androidx.compose.material.B0_2 scaffoldState, int variant) {
         super(3);
         this.variant = variant;
         this.viewState = viewState;
@@ -78,8 +76,8 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
         com.google.common.reflect.f_2 empty = ComposerEmpty.INSTANCE;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Integer zero = 0;
-        AlignmentValue topStart = Alignment.TOP_START;
-        AlignmentValue topCenter = Alignment.TOP_CENTER;
+        androidx.compose.ui.BiasAlignment topStart = Alignment.TOP_START;
+        androidx.compose.ui.BiasAlignment topCenter = Alignment.TOP_CENTER;
         StringResource searchButtonResource = StringResources.currentSearchButton;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int variant = this.variant;
@@ -88,7 +86,7 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
         CoroutineScope locationSource = this.locationSource;
         Context context = this.context;
         Function1 onResult = this.onResult;
-        BooleanState viewState = this.viewState;
+        i1_2 viewState = this.viewState;
         // Only 0 has its own branch, so every other value renders the default layout.
         switch (variant) {
             case 0:
@@ -103,7 +101,7 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
                             return;
                         }
                     }
-                    ActionCallback pageState = this.pageState;
+                    V5.d_2 pageState = this.pageState;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group keys must stay the same from pass to pass. The composer matches
                     // remembered values by group key and position, so changing a key discards the
@@ -151,7 +149,7 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(-2095722446);
                     boolean firstChanged = composerImpl.changed(onAction);
                     Object firstRemembered = composerImpl.rememberedValue();
-                    Function0 firstCallback = (Function0) (firstChanged || firstRemembered == empty ? RememberedActions.rememberAction(10, onAction, composerImpl) : firstRemembered);
+                    Function0 firstCallback = (Function0) (firstChanged || firstRemembered == empty ? ComposeCallbacks.norveLiaCallback(10, onAction, (e0.r_2) composerImpl) : firstRemembered);
                     // Same remember pattern as above, under its own group key.
                     boolean secondChanged = ComposableHelpers.restartGroupChanged(composerImpl, false, -2095722202, onAction);
                     Object secondRemembered = composerImpl.rememberedValue();
@@ -159,14 +157,14 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
                             : secondRemembered);
                     boolean thirdChanged = ComposableHelpers.restartGroupChanged(composerImpl, false, -2095722064, onAction);
                     Object thirdRemembered = composerImpl.rememberedValue();
-                    Function0 thirdCallback = (Function0) (thirdChanged || thirdRemembered == empty ? RememberedActions.rememberAction(11, onAction, composerImpl) : thirdRemembered);
+                    Function0 thirdCallback = (Function0) (thirdChanged || thirdRemembered == empty ? ComposeCallbacks.norveLiaCallback(11, onAction, (e0.r_2) composerImpl) : thirdRemembered);
                     boolean fourthChanged = ComposableHelpers.restartGroupChanged(composerImpl, false, -2095721931, onAction);
                     Object fourthRemembered = composerImpl.rememberedValue();
                     Function1 fourthCallback = (Function1) (fourthChanged || fourthRemembered == empty ? androidx.compose.material.O_2.e(7, onAction, composerImpl)
                             : fourthRemembered);
                     boolean fifthChanged = ComposableHelpers.restartGroupChanged(composerImpl, false, -2095721794, onAction);
                     Object fifthRemembered = composerImpl.rememberedValue();
-                    Function0 fifthCallback = (Function0) (fifthChanged || fifthRemembered == empty ? RememberedActions.rememberAction(12, onAction, composerImpl) : fifthRemembered);
+                    Function0 fifthCallback = (Function0) (fifthChanged || fifthRemembered == empty ? ComposeCallbacks.norveLiaCallback(12, onAction, (e0.r_2) composerImpl) : fifthRemembered);
                     // Closes the group opened for the five map callbacks.
                     composerImpl.end(false);
                     ScreenComposables.mapScreen(viewState, pageState, hasCurrentLocation, resultLambda, launchTaskAction, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composerImpl, 64);
@@ -190,7 +188,7 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(-2095720955);
                     // The current-search button is composed only while visibleCurrentSearchButton
                     // is true.
-                    if (((BasesSearchMapUiState) viewState.getValue()).visibleCurrentSearchButton) {
+                    if (((BasesSearchMapUiState) viewState.getValue()).isVisibleCurrentSearchButton) {
                         String btnText = ContentSections.composeStringResource(searchButtonResource, composerImpl);
                         Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 84, 0.0f, 0.0f, 13), topCenter);
                         // Equal 12 padding on all four sides of the button content.
@@ -199,7 +197,7 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
                         composerImpl.startReplaceableGroup(-2095720547);
                         boolean buttonChanged = composerImpl.changed(onAction);
                         Object buttonRemembered = composerImpl.rememberedValue();
-                        Function0 buttonCallback = (Function0) (buttonChanged || buttonRemembered == empty ? RememberedActions.rememberAction(13, onAction, composerImpl) : buttonRemembered);
+                        Function0 buttonCallback = (Function0) (buttonChanged || buttonRemembered == empty ? ComposeCallbacks.norveLiaCallback(13, onAction, (e0.r_2) composerImpl) : buttonRemembered);
                         composerImpl.end(false);
                         ActionButton.show(btnText, buttonModifier, 0L, null, null, false, contentPadding, null, null, buttonCallback, composerImpl, 1572864, 444);
                     }
@@ -207,7 +205,7 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
                     // Same unconditional group around the indicator, which is shown only while
                     // currentSearchEnabled is true.
                     composerImpl.startReplaceableGroup(-1984422649);
-                    if (((BasesSearchMapUiState) viewState.getValue()).currentSearchEnabled) {
+                    if (((BasesSearchMapUiState) viewState.getValue()).isCurrentSearchEnabled) {
                         com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(null, 0L, 0L, composerImpl, 0, 7);
                     }
                     ComposeUtils.appendBooleans(composerImpl, false, false, true, false);
@@ -226,7 +224,7 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
                             return;
                         }
                     }
-                    ActionCallback pageState = this.pageState;
+                    V5.d_2 pageState = this.pageState;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.L_2 measurePolicy = BoxMeasurePolicy.remember(topStart, false, composerImpl);
@@ -259,28 +257,28 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(-744439263);
                     boolean firstChanged = composerImpl.changed(onAction);
                     Object firstRemembered = composerImpl.rememberedValue();
-                    Function0 firstCallback = (Function0) (firstChanged || firstRemembered == empty ? RememberedActions.rememberAlternateAction(9, onAction, composerImpl) : firstRemembered);
+                    Function0 firstCallback = (Function0) (firstChanged || firstRemembered == empty ? ComposeCallbacks.mapCallback(9, onAction, (e0.r_2) composerImpl) : firstRemembered);
                     boolean secondChanged = ComposableHelpers.restartGroupChanged(composerImpl, false, -744439011, onAction);
                     Object secondRemembered = composerImpl.rememberedValue();
                     Function1 secondCallback = (Function1) (secondChanged || secondRemembered == empty ? androidx.compose.material.O_2.e(11, onAction, composerImpl)
                             : secondRemembered);
                     boolean thirdChanged = ComposableHelpers.restartGroupChanged(composerImpl, false, -744438865, onAction);
                     Object thirdRemembered = composerImpl.rememberedValue();
-                    Function0 thirdCallback = (Function0) (thirdChanged || thirdRemembered == empty ? RememberedActions.rememberAlternateAction(10, onAction, composerImpl) : thirdRemembered);
+                    Function0 thirdCallback = (Function0) (thirdChanged || thirdRemembered == empty ? ComposeCallbacks.mapCallback(10, onAction, (e0.r_2) composerImpl) : thirdRemembered);
                     boolean fourthChanged = ComposableHelpers.restartGroupChanged(composerImpl, false, -744438724, onAction);
                     Object fourthRemembered = composerImpl.rememberedValue();
                     Function1 fourthCallback = (Function1) (fourthChanged || fourthRemembered == empty ? androidx.compose.material.O_2.e(12, onAction, composerImpl)
                             : fourthRemembered);
                     boolean fifthChanged = ComposableHelpers.restartGroupChanged(composerImpl, false, -744438579, onAction);
                     Object fifthRemembered = composerImpl.rememberedValue();
-                    Function0 fifthCallback = (Function0) (fifthChanged || fifthRemembered == empty ? RememberedActions.rememberAlternateAction(11, onAction, composerImpl) : fifthRemembered);
+                    Function0 fifthCallback = (Function0) (fifthChanged || fifthRemembered == empty ? ComposeCallbacks.mapCallback(11, onAction, (e0.r_2) composerImpl) : fifthRemembered);
                     composerImpl.end(false);
                     ScreenComposables.mapScreen(viewState, pageState, hasCurrentLocation, resultLambda, launchTaskAction, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composerImpl, 64);
                     Modifier tabsModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a,
                             0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
                     // The tab list follows the office type held in state, so it changes when
                     // postOfficeType changes.
-                    List<SearchBaseType> availableSearchTypeList = ((BasesSearchMapUiState) viewState.getValue()).postOfficeType.getAvailableSearchTypeList();
+                    List<SearchBaseType> availableSearchTypeList = ((BasesSearchMapUiState) viewState.getValue()).selectOfficeType.getAvailableSearchTypeList();
                     SearchBaseType tabSelectSearchBaseType = ((BasesSearchMapUiState) viewState.getValue()).tabSelectSearchBaseType;
                     composerImpl.startReplaceableGroup(-744438027);
                     boolean tabChanged = composerImpl.changed(onAction);
@@ -291,7 +289,7 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
                     ScreenComposables.showSearchTypeTabs(tabsModifier, availableSearchTypeList, tabSelectSearchBaseType, tabCallback, composerImpl, 70);
                     composerImpl.startReplaceableGroup(-744437796);
                     // As in variant 0, the button group is opened regardless of the flag.
-                    if (((BasesSearchMapUiState) viewState.getValue()).visibleCurrentSearchButton) {
+                    if (((BasesSearchMapUiState) viewState.getValue()).isVisibleCurrentSearchButton) {
                         String btnText = ContentSections.composeStringResource(searchButtonResource, composerImpl);
                         Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 84, 0.0f, 0.0f, 13), topCenter);
                         float padding = 12;
@@ -299,13 +297,13 @@ public final class SearchScreenContent extends LambdaBase implements Function3 {
                         composerImpl.startReplaceableGroup(-744437388);
                         boolean buttonChanged = composerImpl.changed(onAction);
                         Object buttonRemembered = composerImpl.rememberedValue();
-                        Function0 buttonCallback = (Function0) (buttonChanged || buttonRemembered == empty ? RememberedActions.rememberAlternateAction(12, onAction, composerImpl) : buttonRemembered);
+                        Function0 buttonCallback = (Function0) (buttonChanged || buttonRemembered == empty ? ComposeCallbacks.mapCallback(12, onAction, (e0.r_2) composerImpl) : buttonRemembered);
                         composerImpl.end(false);
                         ActionButton.show(btnText, buttonModifier, 0L, null, null, false, contentPadding, null, null, buttonCallback, composerImpl, 1572864, 444);
                     }
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-1240264474);
-                    if (((BasesSearchMapUiState) viewState.getValue()).currentSearchEnabled) {
+                    if (((BasesSearchMapUiState) viewState.getValue()).isCurrentSearchEnabled) {
                         com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(null, 0L, 0L, composerImpl, 0, 7);
                     }
                     ComposeUtils.appendBooleans(composerImpl, false, false, true, false);

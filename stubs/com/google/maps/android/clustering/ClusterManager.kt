@@ -30,6 +30,9 @@ open class ClusterManager<T : ClusterItem> {
         shownItems = algorithm.getItems()
     }
 
+    /** The map's camera-idle listener, as the library's: the items are regrouped for the new view. */
+    fun onCameraIdle() = cluster()
+
     private inline fun <R> locked(block: () -> R): R {
         algorithm.lock()
         try {

@@ -7,7 +7,7 @@ import androidx.compose.material.i3_2;
 
 import app.ui.dispatch.l_2;
 import app.ui.dispatch.m_2;
-import app.ui.dispatch.r_2;
+import e0.r_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class ToolbarLambda extends hd.n_2 implements Function3 {
                         return;
                     }
                 }
-                i3_2 hostState = scaffoldState.b;
+                i3_2 hostState = (i3_2) scaffoldState.b;
                 r_2 impl = (r_2) composer;
                 impl.a0(-1984421586);
                 boolean changedAction = impl.i(onAction);
@@ -71,7 +71,7 @@ public final class ToolbarLambda extends hd.n_2 implements Function3 {
                         return;
                     }
                 }
-                i3_2 hostState = scaffoldState.b;
+                i3_2 hostState = (i3_2) scaffoldState.b;
                 r_2 impl = (r_2) composer;
                 impl.a0(-1240263395);
                 boolean changedAction = impl.i(onAction);

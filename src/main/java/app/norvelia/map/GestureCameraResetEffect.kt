@@ -1,13 +1,13 @@
 package app.norvelia.map
 
-import app.maps.ActionCallback
 import app.ui.dispatch.BooleanState
+import com.google.maps.android.clustering.ClusterManager
 import com.google.maps.android.compose.CameraMoveStartedReason
 import kotlinx.coroutines.delay
 
 class GestureCameraResetEffect(
-    private val state: BooleanState,
-    private val callback: ActionCallback?,
+    private val state: BooleanState<BasesSearchMapUiState>,
+    private val callback: ClusterManager<*>?,
     private val onCameraSettled: () -> Unit
 ) {
     suspend fun run() {

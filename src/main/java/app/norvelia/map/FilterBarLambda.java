@@ -8,7 +8,7 @@ import composition.ComposableHelpers;
 import app.ui.dispatch.i1_2;
 import app.ui.dispatch.l_2;
 import app.ui.dispatch.m_2;
-import app.ui.dispatch.r_2;
+import e0.r_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

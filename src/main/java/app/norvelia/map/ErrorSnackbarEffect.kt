@@ -2,17 +2,18 @@ package app.norvelia.map
 
 import android.content.Context
 import androidx.compose.material.B0_2
+import app.di.StringResources
+import app.map.LinkAction
 import app.postoffice.search.FavoriteFailed
-import app.ui.screens.StringResources
 
 class ErrorSnackbarEffect(
-    private val viewModel: AtmModelSerializer,
+    private val viewModel: BasesSearchMapScreenFavoriteState,
     private val snackbarHostState: B0_2,
     private val context: Context,
-    private val onActionCallback: (CollectionRefreshOwner) -> Unit
+    private val onActionCallback: (LinkAction) -> Unit
 ) {
     suspend fun run() {
-        val favoriteState = viewModel.favoriteState
+        val favoriteState = viewModel.favoriteApiState
         if (favoriteState is FavoriteFailed) {
             val errorType = favoriteState.errorType
 
@@ -29,7 +30,7 @@ class ErrorSnackbarEffect(
 
             // Reported only after the snackbar call returns; any state other than FavoriteFailed
             // skips both.
-            onActionCallback(CollectionRefreshOwner.ERROR_SHOWN)
+            onActionCallback(LinkAction.ErrorHandled)
         }
     }
 }
