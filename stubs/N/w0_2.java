@@ -70,4 +70,29 @@ public final class w0_2 {
     public static app.ui.compose2.IndexedCallback y(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
+
+    /**
+     * remember(onAction) { the control's action }: the program's own merged lambdas. Kinds 2 to 4 are
+     * PostOfficeScreens.ActionSelectionSheet's close, 整理券を発行 and キャンセル.
+     */
+    public static kotlin.jvm.functions.Function0 x(int kind, kotlin.jvm.functions.Function1 onAction, ComposerImpl composer) {
+        final app.ui.screens.ActionSelectionEvent event;
+        switch (kind) {
+            case 2:
+                event = app.ui.screens.ActionSelectionEvent.CLOSE;
+                break;
+            case 3:
+                event = app.ui.screens.ActionSelectionEvent.ISSUE_TICKET;
+                break;
+            case 4:
+                event = app.ui.screens.ActionSelectionEvent.CANCEL;
+                break;
+            default:
+                // Kind 0 (LabelSectionContent's button) and 1 (TicketScreenComposables' open) come with their callers.
+                throw new IllegalStateException("N.w0_2.x kind " + kind + " waits");
+        }
+        kotlin.jvm.functions.Function0 action = () -> onAction.invoke(event);
+        composer.m0(action);
+        return action;
+    }
 }

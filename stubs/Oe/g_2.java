@@ -103,4 +103,9 @@ public final class g_2 {
         }
         return (c.m_2) launcher;
     }
+
+    /** Whether cards leave their shadow out; the stand-in draws none either way, so cards keep theirs (false). */
+    public static boolean S() {
+        return false;
+    }
 }

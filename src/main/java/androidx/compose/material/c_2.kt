@@ -3,7 +3,10 @@ package androidx.compose.material
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.congestion.CongestionReload
+import app.domain.ticket.TicketDomainModel
+import com.rennenor.japanpostapp.R
 import app.faq.FaqInfo
 import com.rennenor.japanpostapp.domain.model.map.CongestionPredictionBusinessType
 import com.rennenor.japanpostapp.domain.model.map.DaysType
@@ -14,7 +17,8 @@ import app.faq.TextLinkInfo
  * class; [kind] picks the card). Kind 10: the FAQ list's entries, each question with its answer and
  * its text links, a link handing its address to the list's link action. Kind 11: the congestion screen's
  * business selector, a choice reloading the predictions for that business on the day shown (called as
- * a two-argument lambda: the index and the label chosen).
+ * a two-argument lambda: the index and the label chosen). Kind 9: a numbered ticket's card, its
+ * number, business, procedure, status and wait, with the reload and detail controls.
  */
 class c_2(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) :
     Function3<Any?, Any?, Any?, Unit>, Function2<Any?, Any?, Unit> {
@@ -45,8 +49,21 @@ class c_2(private val kind: Int, private val first: Any?, private val second: An
                     }
                 }
             }
-            // Kind 9 (the ticket card's contents) is built only by TicketCard, which waits in
-            // PostOfficeScreens.2.java.
+            9 -> Column {
+                val ticket = first as TicketDomainModel
+                @Suppress("UNCHECKED_CAST")
+                val onReload = second as () -> Unit
+                @Suppress("UNCHECKED_CAST")
+                val onDetail = third as () -> Unit
+                Text(ticket.receptionNumber.toString())
+                Text(ticket.businessName)
+                Text(ticket.procedureName)
+                Text(stringResource(ticket.ticketStatus.text.resourceId))
+                ticket.peopleInLine?.let { Text(it.toString()) }
+                ticket.predictedWaitingMinutes?.let { Text(it.toString()) }
+                Text(stringResource(R.string.map_ticket_reload), Modifier.clickable { onReload() })
+                Text(stringResource(R.string.details), Modifier.clickable { onDetail() })
+            }
             else -> throw IllegalStateException("androidx.compose.material.c_2 kind $kind waits")
         }
     }

@@ -2038,4 +2038,171 @@ public abstract class PostOfficeScreens {
         ScreenNodes.restartWith(composer, 1458213703, c -> ScreenNodes.button(c, V3.K3_2.Z(callbackCloseText, c), true, content),
                 new app.ui.compose4.ComposableRenderer(content, changed, 3));
     }
+
+    public static final void ActionSelectionSheet(boolean primaryEnabled, Function1 onAction, e0.m_2 composer,
+            int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(889080588);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (r.h(primaryEnabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (r.i(onAction) ? 32 : 16) : dirty;
+        if ((dirtyFlags & 0x5b) == 18 && r.G()) {
+            r.U();
+        } else {
+            q0.l_2 base = q0.l_2.b;
+            q0.o_2 background = androidx.compose.foundation.a_2.e(base, ThemeColors.backgroundDisabled, app.graphics.J_2.a);
+            r.a0(-483455358);
+            S.d_2 arrangementTop = S.k_2.c;
+            q0.e_2 alignStart = q0.a_2.H0;
+            androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(arrangementTop, alignStart, r);
+            r.a0(-1323940314);
+            int compositeKey = r.P;
+            e0.p0_2 localMap = r.p();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(background);
+            boolean validApplier = r.a instanceof e0.d_2;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            od.E_2.p(r, columnPolicy, setMeasurePolicy);
+            androidx.compose.ui.node.i_2 setLocalMap = androidx.compose.ui.node.k_2.d;
+            od.E_2.p(r, localMap, setLocalMap);
+            androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (r.O || !Fb.F_2.d(r.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, r, compositeKey, setCompositeKey);
+            }
+            U6.a_2.A(0, columnContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            String title = K3_2.X(StringResources.actionSheetTitle, r);
+            r.a0(-1044212006);
+            // Keeps onAction's slot. 32 there means changed, and all three cached lambdas below
+            // key on this one value.
+            int onActionBits = dirtyFlags & 0x70;
+            int onActionChanged = onActionBits == 32 ? 1 : 0;
+            Object cachedClose = r.P();
+            com.google.common.reflect.f_2 empty = e0.l_2.a;
+            Function0 onClose = (Function0) (onActionChanged != 0 || cachedClose == empty
+                    ? N.w0_2.x(2, onAction, r) : cachedClose);
+            r.t(false);
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(title, false, false, null, onClose, r, 432, 8);
+            q0.o_2 buttonsModifier = androidx.compose.foundation.layout.a_2.t(
+                    androidx.compose.foundation.layout.a_2.r(base, 24, 0.0F, 2), 0.0F, 32, 0.0F, 74, 5);
+            r.a0(-483455358);
+            androidx.compose.ui.layout.L_2 buttonsPolicy = S.w_2.a(arrangementTop, alignStart, r);
+            r.a0(-1323940314);
+            int buttonsCompositeKey = r.P;
+            e0.p0_2 buttonsLocalMap = r.p();
+            m0.p_2 buttonsContent = androidx.compose.ui.layout.t_2.l(buttonsModifier);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            r.d0();
+            if (r.O) {
+                r.o(nodeFactory);
+            } else {
+                r.p0();
+            }
+            od.E_2.p(r, buttonsPolicy, setMeasurePolicy);
+            od.E_2.p(r, buttonsLocalMap, setLocalMap);
+            if (r.O || !Fb.F_2.d(r.P(), buttonsCompositeKey)) {
+                U6.a_2.y(buttonsCompositeKey, r, buttonsCompositeKey, setCompositeKey);
+            }
+            U6.a_2.A(0, buttonsContent, new app.ui.dispatch.H0_2(r), r, 2058660585);
+            String primaryText = K3_2.X(StringResources.actionSheetPrimary, r);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            r.a0(-1299939916);
+            int onActionChanged1 = onActionBits == 32 ? 1 : 0;
+            Object cachedPrimary = r.P();
+            Function0 onPrimary = (Function0) (onActionChanged1 != 0 || cachedPrimary == empty
+                    ? N.w0_2.x(3, onAction, r) : cachedPrimary);
+            r.t(false);
+            // primaryEnabled's slot 0 (0xe) shifted left by 15 lands at 0x70000, the sixth slot.
+            // The sixth argument of this call is primaryEnabled.
+            Oe.g_2.k(primaryText, fillMaxWidth, 0L, null, null, primaryEnabled, null, null, null, onPrimary, r,
+                    dirtyFlags << 15 & 0x70000 | 0x30, 476);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(base, 12), r);
+            String secondaryText = K3_2.X(StringResources.actionSheetSecondary, r);
+            r.a0(-1299939613);
+            int onActionChanged2 = onActionBits == 32 ? 1 : 0;
+            Object cachedSecondary = r.P();
+            Function0 onSecondary = (Function0) (onActionChanged2 != 0 || cachedSecondary == empty
+                    ? N.w0_2.x(4, onAction, r) : cachedSecondary);
+            r.t(false);
+            Oe.g_2.k(secondaryText, fillMaxWidth, 0L, null, null, false, null, null, null, onSecondary, r, 48, 508);
+            U6.a_2.D(r, false, true, false, false);
+            U6.a_2.D(r, false, true, false, false);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new app.ui.state2.I0_2(primaryEnabled, onAction, changed, 1);
+        }
+    }
+
+    /**
+     * Ticket card whose background and border depend on cancellation and level.
+     */
+    public static final void TicketCard(TicketDomainModel ticketDomainModel, q0.o_2 modifier, boolean showShadow,
+            Function0 onReloadClick, Function0 onDetailClick, e0.m_2 composer, int changed, int defaults) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(596137417);
+        q0.o_2 cardModifier;
+        // Bit 1 of defaults stands for modifier, and bit 2 for showShadow.
+        if ((defaults & 2) != 0) {
+            cardModifier = q0.l_2.b;
+        } else {
+            cardModifier = modifier;
+        }
+        if ((defaults & 4) != 0) {
+            showShadow = false;
+        }
+        TicketStatusDomainModel status = ticketDomainModel.ticketStatus;
+        long backgroundColor;
+        // Cancelled tickets always use backgroundDisabled and ignore level. Otherwise levels 3 and
+        // 4 have their own colors, and any other level, including 0 or a negative value, gets
+        // ticketBackground.
+        if (isCancelled(status)) {
+            backgroundColor = ThemeColors.backgroundDisabled;
+        } else {
+            // The colour level is the ticket's business (guess: the model has no field named level).
+            int level = ticketDomainModel.businessId;
+            backgroundColor = level != 3 ? level != 4 ? ThemeColors.ticketBackground : ThemeColors.ticketBackgroundLevel4
+                    : ThemeColors.ticketBackgroundLevel3;
+        }
+        P.w_2 border;
+        // Only cancelled tickets get a border, 1 wide in the outline color.
+        if (isCancelled(status)) {
+            long outline = ThemeBrushes.outline;
+            border = new P.w_2(1, new app.graphics.Q_2(outline));
+        } else {
+            border = null;
+        }
+        // The shadow is drawn only when showShadow is true and Oe.g_2.S() returns false.
+        B3_2.d(com.google.android.gms.internal.mlkit_vision_barcode.w0_2.h(androidx.compose.foundation.layout.d_2.s(
+                cardModifier, null, 3), !Oe.g_2.S() && showShadow, ThemeColors.backgroundSurface, X.i_2.a(4),
+                com.google.android.gms.internal.mlkit_vision_barcode.n0_2.c(ThemeColors.shadow)), X.i_2.a(12),
+                backgroundColor, border, 0.0F,
+                hd.l_2.f(r, -1412178964,
+                new androidx.compose.material.c_2(9, ticketDomainModel, onReloadClick, onDetailClick)), r, 1572864, 40);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            boolean shadow = showShadow;
+            scope.d = (next, flags) -> {
+                TicketCard(ticketDomainModel, cardModifier, shadow, onReloadClick, onDetailClick, (e0.m_2) next,
+                        e0.s_2.p(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

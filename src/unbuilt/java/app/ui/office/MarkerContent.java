@@ -5,7 +5,7 @@ import app.ui.screens.ScreenHelpers;
 
 import kotlin.Unit;
 
-import app.ui.map.MapViewState;
+import mapcompose.MapViewState;
 
 import android.content.Context;
 
@@ -69,7 +69,7 @@ public final class MarkerContent extends LambdaBase implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composers;
                 // The label comes from resolveLabel, using the Context read from the composer and
                 // size.
-                ScreenHelpers.MapSection(mapViewState, 0.0f, 0L, false, false, AddressBookSheets.resolveLabel((Context) composerImpl.consume(a0_2.b), this.size, 0, 0), 0L, 0.0f, "", null, "", false, 0.0f, null, null, null, null, composerImpl, 100925448, 6, 129758);
+                ScreenHelpers.MapSection(mapViewState, 0.0f, 0L, false, false, AddressBookSheets.bitmapDescriptor((Context) composerImpl.consume(a0_2.b), this.size, 0, 0), 0L, 0.0f, "", null, "", false, 0.0f, null, null, null, null, composerImpl, 100925448, 6, 129758);
                 return;
             }
             default: {
@@ -85,7 +85,7 @@ public final class MarkerContent extends LambdaBase implements Function2 {
                 androidx.camera.core.impl.utils.executor.h_2.e(new Object[0], new ErrorMapper(2, null), composers, 72);
                 MapViewState mapViewState = new MapViewState(this.position);
                 ComposerImpl composerImpl = (ComposerImpl) composers;
-                ScreenHelpers.MapSection(mapViewState, 0.0f, 0L, false, false, AddressBookSheets.resolveLabel((Context) composerImpl.consume(a0_2.b), this.size, 0, 0), 0L, 0.0f, "", null, "", false, 0.0f, null, null, null, null, composerImpl, 100925448, 6, 129758);
+                ScreenHelpers.MapSection(mapViewState, 0.0f, 0L, false, false, AddressBookSheets.bitmapDescriptor((Context) composerImpl.consume(a0_2.b), this.size, 0, 0), 0L, 0.0f, "", null, "", false, 0.0f, null, null, null, null, composerImpl, 100925448, 6, 129758);
                 return;
             }
         }
