@@ -6,7 +6,12 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.barcode.AcceptedState;
+import app.barcode.DeniedState;
+import app.check.CheckViewModel;
+import app.effects.EffectsViewModel;
 import app.login.StateViewModel;
+import app.ui.screens.PermissionChecker;
 import app.view.CoroutineScopeProvider;
 
 /**
@@ -36,9 +41,33 @@ public final class OnResumeCallback implements DefaultLifecycleObserver {
                 // handler.
                 StateViewModel.launchScoped(paymentAuthViewModel, CoroutineScopeProvider.getScope(paymentAuthViewModel), new CheckBiometricCoroutine(paymentAuthViewModel, context, null), ErrorLogFunction1.IGNORE_ERROR, null, 12);
                 return;
-            // Kinds 1 and 2 (the permission re-checks) wait in OnResumeCallback.2.java.
+            case 1:
+                CheckViewModel checkViewModel = (CheckViewModel) this.viewModel;
+                // An accepted state is never rechecked. Any other state is re-evaluated on each
+                // resume, so a grant made while the screen was away is picked up on return.
+                if (!(checkViewModel.detectionResultPublic.getValue() instanceof AcceptedState)) {
+                    if (PermissionChecker.isGranted(this.context)) {
+                        checkViewModel.detectionResultHolder.setValue(AcceptedState.INSTANCE);
+                        return;
+                    } else {
+                        checkViewModel.detectionResultHolder.setValue(DeniedState.INSTANCE);
+                        return;
+                    }
+                }
+                return;
+            // Every kind other than 0 and 1 lands here.
             default:
-                throw new IllegalStateException("OnResumeCallback kind " + this.kind + " waits");
+                EffectsViewModel effectsViewModel = (EffectsViewModel) this.viewModel;
+                if (!(effectsViewModel.permissionState.getValue() instanceof AcceptedState)) {
+                    if (PermissionChecker.isGranted(this.context)) {
+                        effectsViewModel.mutablePermissionState.setValue(AcceptedState.INSTANCE);
+                        return;
+                    } else {
+                        effectsViewModel.mutablePermissionState.setValue(DeniedState.INSTANCE);
+                        return;
+                    }
+                }
+                return;
         }
     }
 }

@@ -1,0 +1,17 @@
+package app.checkout.state;
+
+import com.rennenor.japanpostapp.R;
+
+import dev.icerock.moko.resources.StringResource;
+
+/**
+ * The payment confirm dialog's button contents, built once (PaymentButtonContent variant 0 shows textButton).
+ */
+public final class ItemContentRenderer {
+    // The confirm button pays: the same word as the package info's pay button.
+    public static final m0.p_2 textButton = new m0.p_2(
+            new ButtonTextContent(new StringResource(R.string.usr_package_detail_pay_modal_action)), false, 1633206421);
+
+    private ItemContentRenderer() {
+    }
+}
