@@ -6,6 +6,9 @@ import com.rennenor.japanpostapp.ui.send.bigpackage.top.BigYuPacketType;
 import com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType;
 import dev.icerock.moko.resources.StringResource;
 import java.util.List;
+
+import labeltype.LabelTypeListItems;
+import lists.LabelTypeListContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import V3.B3_2;
@@ -1063,6 +1066,18 @@ public abstract class AddCardSheetContent {
             // The restart receives the resolved defaults together with the original
             // changedDefault.
             w.d = new AddressLabelLambda(list, dateAndTime2, carNumber2, carName2, isAllReach, isDisruption, onClickDisruptionLink2, changed, changedDefault);
+        }
+    }
+
+    public static final void showLabelTypeList(List list, List list2, List list3, AddressBookOptions addressBookOptions, boolean isClickable, boolean isGiftMode, LabelTypeDomainModel labelTypeDomainModel, S.X_2 Scope, Function1 function1, e0.m_2 $composer, int changed) {
+        e0.r_2 $composer2 = (e0.r_2) $composer;
+        $composer2.b0(1627931338);
+        Oe.g_2.x(androidx.compose.foundation.layout.a_2.o(q0.l_2.b, Scope), T.K_2.a($composer2),
+                androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2), false, null, null, null, false,
+                new LabelTypeListItems(addressBookOptions, labelTypeDomainModel, list, list2, list3, function1, isClickable, isGiftMode), $composer2, 384, 248);
+        e0.u0_2 w = $composer2.x();
+        if (w != null) {
+            w.d = new LabelTypeListContent(list, list2, list3, addressBookOptions, isClickable, isGiftMode, labelTypeDomainModel, Scope, function1, changed);
         }
     }
 }

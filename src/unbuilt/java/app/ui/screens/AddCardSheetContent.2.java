@@ -26,10 +26,8 @@ import app.label2.CreateLabelViewModel;
 import app.label2.ErrorHandlerLambda;
 import app.label2.LoadUserAddressContinuation;
 import app.label2.PacketAddressUiState;
-import labeltype.LabelTypeListItems;
 import app.ui.send.ComposeLambdaRenderer;
 import lists.IconMessageRestart;
-import lists.LabelTypeListContent;
 import app.ui.handlers.LambdaHandler;
 import app.delivery.plan.NoticeTapListener;
 import app.point.ComposeSlotLambda;
@@ -357,18 +355,6 @@ public abstract class AddCardSheetContent {
         }
     }
 
-
-    public static final void showLabelTypeList(List list, List list2, List list3, AddressBookOptions addressBookOptions, boolean isClickable, boolean isGiftMode, LabelTypeDomainModel labelTypeDomainModel, S.X_2 Scope, Function1 function1, e0.m_2 $composer, int changed) {
-        e0.r_2 $composer2 = (e0.r_2) $composer;
-        $composer2.b0(1627931338);
-        Oe.g_2.x(androidx.compose.foundation.layout.a_2.o(q0.l_2.b, Scope), T.K_2.a($composer2),
-                androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2), false, null, null, null, false,
-                new LabelTypeListItems(addressBookOptions, labelTypeDomainModel, list, list2, list3, function1, isClickable, isGiftMode), $composer2, 384, 248);
-        e0.u0_2 w = $composer2.x();
-        if (w != null) {
-            w.d = new LabelTypeListContent(list, list2, list3, addressBookOptions, isClickable, isGiftMode, labelTypeDomainModel, Scope, function1, changed);
-        }
-    }
 
     public static final void handleLoginState(LoginStateHolder $this$handleLoginState, CreateLabelViewModel viewModel, e0.h0_2 runningUseCaseState, e0.h0_2 isKeepInputState) {
         // This runs only while the logged-in flag is false. Once ORIGIN_LOGGED_IN is handled the
