@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.q0_2;
 
 import lambdas.LambdaBase;
 import app.login.LoginViewModel;
+import app.matching.MatchItem;
+import app.matching.MatchTarget;
 import app.navigation.args.EventAdapter;
 import app.paymentauth.CallbackFunction;
 import app.tutorial3.AppBarArgs;
@@ -117,9 +119,11 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
             // Any other kind compares items instead of rendering. The result is true only when
             // both Fb.F_2.d checks hold, first item against owner and second against state, so
             // both fields must be MatchTarget here.
-            default:
-                // This body waits in ComposeContentLambda.2.java: app.matching.MatchItem/MatchTarget exist nowhere
-                throw new IllegalStateException("ComposeContentLambda kind " + this.kind + " waits");
+            default: {
+                MatchItem firstItem = (MatchItem) first;
+                MatchItem secondItem = (MatchItem) second;
+                return Boolean.valueOf(Fb.F_2.d(firstItem, (MatchTarget) this.owner) && Fb.F_2.d(secondItem, (MatchTarget) this.state));
+            }
         }
     }
 }

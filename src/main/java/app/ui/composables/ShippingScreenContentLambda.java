@@ -105,9 +105,12 @@ public final class ShippingScreenContentLambda extends LambdaBase implements Fun
             case 2:
                 AddressUiComponents.AddressResultCard((String) receiver, (String) arg1, (String) arg2, (String) arg3, (String) arg4, (AddressResultFilterTabType) arg5, (Function0) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 4:
+                // Five MasterItem values, so their order is fixed only by position.
+                CardStatusComposables.SydeLioTabs((MasterItem) receiver, (MasterItem) arg1, (MasterItem) arg2, (MasterItem) arg3, (MasterItem) arg4, (List) arg5, (Function1) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 1:
             case 3:
-            case 4:
             case 5:
                 // These cases wait in ShippingScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("ShippingScreenContentLambda case " + caseIndex + " waits");

@@ -8,6 +8,9 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.CardStatusComposables;
+import app.settings2.FinanceReservationViewModel;
+import screens.FinanceReservationScreens;
+import T2.s_2;
 
 import java.util.List;
 
@@ -74,6 +77,9 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
             case 0:
                 ((RestartableComposableLambda) receiver).invokeWithFourArgs(obj3, obj2, obj, arg4, composer, ComposerUtils.updateChangedFlags(changedFlags) | 1);
                 return;
+            case 6:
+                FinanceReservationScreens.FinanceReservationScreen((FinanceReservationViewModel) receiver, (String) obj3, (String) obj2, (s_2) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 8:
                 // Four Function0 values in a row, so the handlers bind purely by position.
                 CardStatusComposables.NavigationMenu((String) receiver, (Function0) obj3, (Function0) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
@@ -82,7 +88,7 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 AddressBookSheets.showSpecialMailInfo((List) receiver, (String) obj3, (Function0) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                // Cases 1-7, 9-18 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
+                // Cases 1-5, 7, 9-18 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
                 // restart are not built yet
                 throw new IllegalStateException("TrackingScreenContentLambda case " + caseIndex + " waits");
         }

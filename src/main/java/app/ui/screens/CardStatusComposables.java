@@ -341,8 +341,26 @@ public final class CardStatusComposables {
     public static final void PackageSummaryContent(MasterItem first, MasterItem second, MasterItem third,
             MasterItem fourth, MasterItem fifth, List items, S.X_2 scope, Function1 onAction, Composer composer,
             int changed) {
-        ScreenNodes.restartable(composer, -600513417, c -> ScreenNodes.column(c, null, () -> {
-            for (MasterItem item : new MasterItem[] {first, second, third, fourth, fifth}) {
+        ScreenNodes.restartable(composer, -600513417, c -> masterItems(c, new MasterItem[] {first, second, third,
+                fourth, fifth}, items, onAction));
+    }
+
+    /**
+     * The smart-discount tabs: the five master items (each its text as a tab handing the item to onAction, its fee
+     * and detail) and the list's entries, as the package summary shows them. Restarts through
+     * app.ui.composables.ShippingScreenContentLambda (case 4).
+     */
+    public static final void SydeLioTabs(MasterItem first, MasterItem second, MasterItem third, MasterItem fourth,
+            MasterItem fifth, List items, Function1 onAction, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1040412093, c -> masterItems(c, new MasterItem[] {first, second, third,
+                fourth, fifth}, items, onAction), new app.ui.composables.ShippingScreenContentLambda(first, second,
+                third, fourth, fifth, items, onAction, changed, 4));
+    }
+
+    // One body for the master item lists: a null item is left out.
+    private static void masterItems(Composer c, MasterItem[] masterItems, List items, Function1 onAction) {
+        ScreenNodes.column(c, null, () -> {
+            for (MasterItem item : masterItems) {
                 c.startReplaceableGroup(-600513418);
                 if (item != null) {
                     ScreenNodes.button(c, item.getText(), true, () -> onAction.invoke(item));
@@ -355,6 +373,6 @@ public final class CardStatusComposables {
                     ScreenNodes.text(c, String.valueOf(entry));
                 }
             }
-        }));
+        });
     }
 }

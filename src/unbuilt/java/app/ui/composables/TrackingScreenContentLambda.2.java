@@ -1,6 +1,6 @@
 // Piece of app.ui.composables.TrackingScreenContentLambda: its cases whose composables do not build yet
 // (LoginScreenContent.LoginScreen, o0_2.h, actionrow.ActionRow, ContentSections.showAuthPromptSheet/ZipCodeHeader (their
-// pieces), FinanceReservationScreens, ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard, AddressUiComponents.SearchResultCategory/
+// pieces), ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard, AddressUiComponents.SearchResultCategory/
 // TrackingInfoCard, ChangePackageInfoKt.DeliveryDateSearchScreen, TicketScreenComposables.LetterPackMenuScaffold/LabelMakeScreen
 // (waiting in TicketScreenComposables.2.java), EnterDeliveryAddressKt.AddressScreen,
 // LabelFormatter.LabelFormatContent). TrackingScreenContentLambda.java throws for
@@ -15,7 +15,6 @@ import app.zallalin.SearchDeliveryDaysCategoryResultModel;
 import app.zallalin.SearchDeliveryDaysViewModel;
 import app.ui.content.DetailViewModel;
 import app.postoffice.search.FavoriteViewModel;
-import app.settings2.FinanceReservationViewModel;
 import app.internal.helpers.LabelFormatter;
 import app.label2.CreateLabelViewModel;
 import app.ui.state3.LabelViewModel;
@@ -29,7 +28,6 @@ import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.ContentSections;
 import app.ui.screens.DeliveryAddressFields;
-import screens.FinanceReservationScreens;
 import app.ui.screens.LoginScreenContent;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.TicketScreenComposables;
@@ -66,9 +64,6 @@ import we.E_2;
                 return;
             case 5:
                 ContentSections.showAuthPromptSheet((Function0) receiver, (Function0) obj3, (Function0) obj2, (Function0) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 6:
-                FinanceReservationScreens.FinanceReservationScreen((FinanceReservationViewModel) receiver, (String) obj3, (String) obj2, (s_2) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 7:
                 ScreenComposables.showNorveLiaScreen((app.norvelia.map.MapViewModel) receiver, (LoginViewModel) obj3, (FavoriteViewModel) obj2, (s_2) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
