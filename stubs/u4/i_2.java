@@ -38,4 +38,59 @@ public final class i_2 {
     public static void e(String text, int iconRes, q0.o_2 modifier, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier, null, "kind", "label", "text", text, "icon", iconRes);
     }
+    /**
+     * The validated text field of the address forms: the label (with "必須" when required), a field node holding the
+     * value and a change handler that hands the text to onValueChange and then whether the field's check passes to
+     * onValidChange (true without a check), and the placeholder while empty.
+     */
+    public static void l(String value, String placeholder, boolean required, app.validation.rules.Validator validator,
+            Object modifier, String label, Object keyboardType, int maxLines, Object trailing, Object focusRequester,
+            Function1 onValueChange, Function1 onValidChange, Object p13, Object p14, Object p15, Object p16,
+            boolean p17, boolean p18, Object p19, Object p20, Object p21, Object p22, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        Function1 onChange = text -> {
+            onValueChange.invoke(text);
+            onValidChange.invoke(validator == null || validator.validate((String) text) == null);
+            return kotlin.Unit.INSTANCE;
+        };
+        field(composer, null, label, required, value, placeholder, true, onChange, null);
+    }
+
+    /**
+     * The zip code field of the address forms: the label, a field node holding the value (its change handler hands
+     * the text to onValueChange, then true to onValidChange; none while not editable), the placeholder while empty
+     * and the trailing content.
+     */
+    public static void o(q0.o_2 modifier, String label, String value, String placeholder, boolean enabled,
+            boolean editable, Object p7, Object trailing, Function1 onValueChange, Function1 onValidChange,
+            Composer composer, int changed, int defaults) {
+        Function1 onChange = !(enabled && editable) ? null : text -> {
+            onValueChange.invoke(text);
+            onValidChange.invoke(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        field(composer, modifier, label, false, value, placeholder, enabled, onChange, (Function2) trailing);
+    }
+
+    private static void field(Composer composer, q0.o_2 modifier, String label, boolean required, String value,
+            String placeholder, boolean enabled, Function1 onChange, Function2 trailing) {
+        LayoutNode.emit(composer, modifier, () -> {
+            LayoutNode.emit(composer, null, null, "kind", "label", "text", label);
+            composer.startReplaceableGroup(-2);
+            if (required) {
+                LayoutNode.emit(composer, null, null, "kind", "label", "text", "必須");
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-3);
+            if (value == null || value.isEmpty()) {
+                LayoutNode.emit(composer, null, null, "kind", "placeholder", "text", placeholder);
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-4);
+            if (trailing != null) {
+                trailing.invoke(composer, 0);
+            }
+            composer.endReplaceableGroup();
+        }, "kind", "textField", "value", value, "onValueChange", onChange, "enabled", enabled);
+    }
 }

@@ -6,7 +6,6 @@ import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import layout.ContentScope;
 
 /**
  * Restart lambda that calls AddressFields again with the arguments captured at construction. The
@@ -27,12 +26,12 @@ public final class EnterDeliveryScreenWrapper extends LambdaBase implements Func
     public final int changed;
     public final int changed1;
     public final int defaults;
-    public final ContentScope sheetState;
+    public final S.X_2 sheetState;
     public final String zaldeNia;
     public final EnterDeliveryAddressInfo uiState;
     public final DirectionType directionType;
 
-    public EnterDeliveryScreenWrapper(DirectionType directionType, EnterDeliveryAddressInfo enterDeliveryAddressInfo, ContentScope contentScope, String zaldeNia, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7, String text1, String text2, Function1 onAction, int changed, int changed1, int defaults) {
+    public EnterDeliveryScreenWrapper(DirectionType directionType, EnterDeliveryAddressInfo enterDeliveryAddressInfo, S.X_2 contentScope, String zaldeNia, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7, String text1, String text2, Function1 onAction, int changed, int changed1, int defaults) {
         super(2);
         this.directionType = directionType;
         this.uiState = enterDeliveryAddressInfo;
