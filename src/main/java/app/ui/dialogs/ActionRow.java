@@ -59,6 +59,42 @@ public final class ActionRow {
         titled(composer, title, message, confirmText, onConfirm, onClose, onDismiss);
     }
 
+    /** The titled notice in alertDialog's form, under the name the delivery screens call it. */
+    public static final void noticeDialog(Object modifier, Function0 onClose, String title, String message,
+            String confirmText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed,
+            int defaults) {
+        titled(composer, title, message, confirmText, onConfirm, onClose, onDismiss);
+    }
+
+    /**
+     * A titled notice with one button (its subtitle above the message when given), a link control calling onLink
+     * and a dismiss handler; onDialogScreen is kept on the node. Defaults: bit 1 the subtitle.
+     */
+    public static final void noticeDialog(String title, String subtitle, String buttonText, String message,
+            Function0 onButton, Function0 onLink, Function0 onDismiss, kotlin.jvm.functions.Function1 onDialogScreen,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, null, () -> {
+            composer.startReplaceableGroup(-2);
+            if (subtitle != null) {
+                LayoutNode.emit(composer, null, null, "kind", "text", "text", subtitle);
+            }
+            composer.endReplaceableGroup();
+            button(composer, buttonText, onButton);
+            button(composer, V3.K3_2.X(NOTICE_LINK, composer), onLink);
+        }, "kind", "dialog", "title", title, "text", message, "onDismiss", onDismiss, "onDialogScreen",
+                onDialogScreen);
+    }
+
+    // The notice's link control: no string names it.
+    private static final dev.icerock.moko.resources.StringResource NOTICE_LINK =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.track_notice_link);
+
+    /** Message with one button, as render, under the name the shipping screens call it. */
+    public static final void errorDialog(String message, String buttonText, Function0 onRetry, Function0 onDismiss,
+            Composer composer, int changed, int defaults) {
+        dialog(composer, message, buttonText, onRetry, null, null, onDismiss);
+    }
+
     /** Titled dialog whose one button confirms; dismissing it runs onDismiss. */
     public static final void confirmDialog(String title, String message, String confirmText, Function0 onConfirm,
             Function0 onDismiss, Function0 onClose, Composer composer, int changed) {

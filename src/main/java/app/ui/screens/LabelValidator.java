@@ -95,6 +95,23 @@ public final class LabelValidator {
         }
     }
 
+    /**
+     * A delivery type's address summary: the title text, then the four texts given (the empty ones left out), and
+     * "お届け先を入力する" sending EnterDeliveryAddressNavigation(type) to onAction. Restarts through
+     * app.ui.compose2.ComposableContentLambda (variant 4).
+     */
+    public static final void DeliveryInfoContent(String text, DeliveryType type, String second, String third,
+            String fourth, String fifth, Function1 onAction, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1802277401, c -> ScreenNodes.column(c, null, () -> {
+            texts(c, text, second, third, fourth, fifth);
+            ScreenNodes.button(c, V3.K3_2.Z(enterAddressText, c), true, () -> {
+                onAction.invoke(new EnterDeliveryAddressNavigation(type));
+                return kotlin.Unit.INSTANCE;
+            });
+        }), new app.ui.compose2.ComposableContentLambda(text, type, second, third, fourth, fifth, onAction, changed,
+                defaults));
+    }
+
     /** An office's texts (the empty ones left out); a press on the row or on its button. */
     static void officeRow(Composer c, String title, String name, String address, String subtitle, String label,
             String phone, String hours, String memo, boolean enabled, Runnable onRow, Runnable onChoose) {
