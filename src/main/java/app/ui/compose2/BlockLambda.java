@@ -19,6 +19,9 @@ import app.menu.NullResultFunction;
 import app.settings.ShakeKeyframesLambda;
 import app.tasks.LazyListBuilder;
 import app.tasks.ListContentScope;
+import app.sendtype.SendTypeListContent;
+import lists.EmptyLambda;
+import lists.ZeroLambda;
 import app.ui.compose4.LazyListLambda;
 import app.ui.composables.ComposableLambda;
 
@@ -142,8 +145,13 @@ public final class BlockLambda extends LambdaBase implements Function1 {
                 ((LazyListBuilder) lazyListScope).appendItems(list3.size(), null, new LazyListLambda(ShakeKeyframesLambda.noop, list3, 23), new ComposableLambda(new ListItemContent(6, list3), true, -632812321));
                 return;
             default:
-                // Kind 20 (the send type list: SendTypeListContent, label's) waits in BlockLambda.2.java.
-                throw new IllegalStateException("BlockLambda kind " + this.kind + " waits");
+                Checks.parameterNotNull(lazyListScope, "$this$LazyColumn");
+                List list4 = this.items;
+                // Two single entries are added before the per-element ones, in this order.
+                ListContentScope.item(lazyListScope, null, new ComposableLambda(new SendTypeListContent(6, list4), true, 193241194), 3);
+                ListContentScope.item(lazyListScope, null, EmptyLambda.instance, 3);
+                ((LazyListBuilder) lazyListScope).appendItems(list4.size(), null, new LazyListLambda(ZeroLambda.instance, list4, 27), new ComposableLambda(new ListItemContent(7, list4), true, -632812321));
+                return;
         }
     }
 

@@ -178,10 +178,14 @@ public final class LabelComponentLambda extends LambdaBase implements Function2 
                 ContentSections.SelectableListSection((ui.Modifier) fourth, (LabelSheetScope) first, (List) second, (List) third, (ListMode) fifth, (Function1) callback, composer, changedValue, defaults);
                 return;
             }
+            case 5: {
+                int changedValue = ComposerUtils.p(changed | 1);
+                AddressBookSheets.RegisterAddressBookScreen((ScreenNavigator) first, (LabelType) fourth, (CreateLabelViewModel) second, (StoreLocatorViewModel) third, (LoginViewModel) fifth, (Function1) callback, composer, changedValue, defaults);
+                return;
+            }
             // Kinds 1 (TicketScreenComposables.HomeScreen, track's), 2 (app.labels.RecreateLabelSelectKt, waiting), 4
-            // (DeliveryInfoScreensKt.CongestionInfoContent, exists nowhere), 5 (AddressBookSheets.RegisterAddressBookScreen,
-            // exists nowhere), 6 (DeliveryAddressFields.labelDialog) and 9+ (CardStatusComposables.DeliveryTypeContent,
-            // track's) wait in LabelComponentLambda.2.java.
+            // (DeliveryInfoScreensKt.CongestionInfoContent, track's Kotlin, waiting), 6 (DeliveryAddressFields.labelDialog)
+            // and 9+ (CardStatusComposables.DeliveryTypeContent, track's) wait in LabelComponentLambda.2.java.
             default:
                 throw new IllegalStateException("LabelComponentLambda kind " + kind + " waits");
         }

@@ -131,10 +131,12 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2 
             case 0:
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.n((String) this.title, this.enabled, (String) this.model, (String) this.items, (Function0) this.onAction, (Function0) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
-            // Kinds 1 (ChangePackageInfoKt.SendKindsSheet, exists nowhere), 2 (TicketScreenComposables.ModalSelectList,
-            // track's), 3 (DeliveryAddressFields.BottomSheetContent; app.payment.state.PaymentState exists nowhere) and
-            // 5 (CardStatusComposables.SelectableList, track's) wait in ComposeWrapperLambda.2.java.
             case 1:
+                ChangePackageInfoKt.SendKindsSheet((MutableBooleanState) this.title, this.enabled, (SendSheetState) this.model, (TextResolver) this.items, (Function1) this.onAction, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                break;
+            // Kinds 2 (TicketScreenComposables.ModalSelectList, track's), 3 (DeliveryAddressFields.BottomSheetContent;
+            // app.payment.state.PaymentState exists nowhere) and 5 (CardStatusComposables.SelectableList, track's) wait
+            // in ComposeWrapperLambda.2.java.
             case 2:
             case 3:
             case 5:

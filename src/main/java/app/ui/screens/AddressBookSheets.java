@@ -239,15 +239,17 @@ public final class AddressBookSheets {
 
     /**
      * The address book item of a label: the nearest post office and the registration message, which sends the
-     * register state to onAction when enabled. Its first-commit restart lambda (app.label.edit.AddressLabelLambda
-     * kind 1) waits, so it restarts itself.
+     * register state to onAction when enabled. It restarts through its first-commit restart lambda
+     * (app.label.edit.AddressLabelLambda).
      */
     public static final void addressBookItem(com.rennenor.japanpostapp.ui.utils.LabelType labelType, boolean enabled,
             app.login.NearestPostOfficeUiState nearestPostOffice,
             com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState registerState, boolean isSelected,
             q0.o_2 modifier, Function1 onAction, e0.m_2 composer, int changed, int changed1) {
-        ScreenNodes.restartable(composer, 1250030050, c -> ScreenNodes.column(c, modifier,
-                () -> addressBookBody(c, nearestPostOffice, registerState, enabled, onAction)));
+        ScreenNodes.restartWith(composer, 1250030050, c -> ScreenNodes.column(c, modifier,
+                () -> addressBookBody(c, nearestPostOffice, registerState, enabled, onAction)),
+                new app.label.edit.AddressLabelLambda(labelType, enabled, nearestPostOffice, registerState, isSelected,
+                        modifier, onAction, changed, changed1));
     }
 
     /**
@@ -460,7 +462,7 @@ public final class AddressBookSheets {
 
     /**
      * The create-label map's selected office row: while an office is selected (LabelUiStateSelected), its name and
-     * distance, pressable to send the office to onAction (the office detail).
+     * distance, pressable to send MapFilterOption.OFFICE_DETAIL to onAction (the office detail).
      */
     public static final void labelItem(Object scope, com.rennenor.japanpostapp.ui.utils.LabelType labelType,
             app.welbevex.CreateLabelState state, Function1 onAction, Composer composer, int changed) {
@@ -468,7 +470,8 @@ public final class AddressBookSheets {
                 state instanceof app.welbevex.LabelUiStateSelected, () -> {
                     app.welbevex.OfficeItem office = ((app.welbevex.LabelUiStateSelected) state).office;
                     ScreenNodes.clickable(c, null, () -> {
-                        onAction.invoke(office);
+                        // the sheet's handler opens the selected office's detail itself
+                        onAction.invoke(app.welbevex.MapFilterOption.OFFICE_DETAIL);
                         return kotlin.Unit.INSTANCE;
                     }, () -> ScreenNodes.column(c, null, () -> {
                         ScreenNodes.text(c, office.getName());
@@ -514,5 +517,20 @@ public final class AddressBookSheets {
             labelItem(null, labelType, state, onAction, c, 0);
         }), new app.ui.compose2.LabelComponentLambda(uiState, sheetState, content, labelType, state, onAction, changed,
                 defaults, 8));
+    }
+    /**
+     * The create-label's address book registration screen: the nearest post office of the store locator and the
+     * create-label's registration message, which sends its state to onAction. Its restart lambda is
+     * app.ui.compose2.LabelComponentLambda (kind 5).
+     */
+    public static final void RegisterAddressBookScreen(app.navigation.ScreenNavigator navigator,
+            com.rennenor.japanpostapp.ui.utils.LabelType labelType, app.label2.CreateLabelViewModel viewModel,
+            app.login.StoreLocatorViewModel storeLocatorViewModel, app.login.LoginViewModel loginViewModel,
+            Function1 onAction, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1250030095, c -> ScreenNodes.column(c, null,
+                () -> addressBookBody(c, storeLocatorViewModel.getStoreInfoState().getValue(),
+                        viewModel.registerAddressBookState.getValue(), true, onAction)),
+                new app.ui.compose2.LabelComponentLambda(navigator, labelType, viewModel, storeLocatorViewModel,
+                        loginViewModel, onAction, changed, defaults, 5));
     }
 }

@@ -76,3 +76,10 @@ fun inputField(
     }, app.ui.field.InputFieldContent2(label, inputText, placeHolder, validator, modifier, visualTransformation,
         localKeyboardType, onValueChange, onInvalid, changed, defaults))
 }
+
+/** The point QR scan screen in the composer form (app.storelocator.ScreenContentLambda restarts it): the Kotlin one. */
+fun CameraScanScreen(
+    viewModel: app.storelocator.PointQrCodeReadViewModel, navController: app.navigation.NavController, x2: Double,
+    y: Double, destination: com.rennenor.japanpostapp.ui.account.point.PointCompletedDestination, composer: Composer,
+    changed: Int
+) = components.CameraScanScreen(viewModel, navController, x2, y, destination)

@@ -186,14 +186,14 @@ public final class ChangePackageInfoKt {
      * The package info label sheet: a back item, and once the label detail has loaded its tracking number,
      * a control for each of its actions (edit the client info / the package info, the delivery detail, the
      * print QR code) and, while sender or receiver is not in the address book, the registration controls.
-     * Each control sends its DirectionAction to onAction. Its first-commit restart lambda
-     * (app.member.ScreenContentLambda kind 1) waits, so it restarts itself.
+     * Each control sends its DirectionAction to onAction. It restarts through its first-commit restart lambda
+     * (app.member.ScreenContentLambda class 1).
      */
     public static final void renderLabelSheet(app.delivery.plan.SearchResult loadLabelDetailState,
             app.delivery.plan.LoadState registerAddressBookState, boolean isNotSenderRegister,
             boolean isNotReceiverRegister, androidx.compose.material.X2_2 sheetState, app.login.UiState createLabelState,
             kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.Composer composer, int changed) {
-        ScreenNodes.restartable(composer, 1518203420, c -> ScreenNodes.column(c, null, () -> {
+        ScreenNodes.restartWith(composer, 1518203420, c -> ScreenNodes.column(c, null, () -> {
             ScreenNodes.button(c, V3.K3_2.Z(backText, c), true,
                     () -> sendAction(onAction, app.delivery.plan.BackNavigationAction.INSTANCE));
             app.delivery.plan.LabelDetailUiModel label = loadLabelDetailState instanceof app.delivery.plan.LoadedState
@@ -216,7 +216,8 @@ public final class ChangePackageInfoKt {
                         V3.K3_2.Z(registerAddresseeText, c), true,
                         () -> sendAction(onAction, new app.delivery.plan.RegisterAddresseeAction(label))));
             });
-        }));
+        }), new app.member.ScreenContentLambda(loadLabelDetailState, registerAddressBookState, isNotSenderRegister,
+                isNotReceiverRegister, sheetState, createLabelState, onAction, changed));
     }
 
     private static kotlin.Unit sendAction(kotlin.jvm.functions.Function1 onAction, Object action) {
@@ -369,5 +370,36 @@ public final class ChangePackageInfoKt {
                 }
             });
         }));
+    }
+    private static final StringResource closeSheetText = new StringResource(com.rennenor.japanpostapp.R.string.uia_close);
+    private static final StringResource sendKindChooseText = new StringResource(com.rennenor.japanpostapp.R.string.uia_choose);
+
+    /**
+     * The send kinds sheet: while shown, the sheet state's title and description (a ResourceText), the text the
+     * resolver gives for enabled, a choose item sending the state to onAction and a close item that hides the sheet
+     * and sends false to onChange. Its restart lambda is app.ui.compose4.ComposeWrapperLambda (kind 1).
+     */
+    public static final void SendKindsSheet(app.ui.dispatch.MutableBooleanState shown, boolean enabled,
+            app.sendtype.SendSheetState state, app.ui.state3.TextResolver textResolver,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onChange,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203440, c -> ScreenNodes.optional(c, 1518203441,
+                Boolean.TRUE.equals(shown.getValue()), () -> ScreenNodes.column(c, null, () -> {
+                    ScreenNodes.optional(c, 1518203442, state instanceof app.sendtype.ResourceText, () -> {
+                        app.sendtype.ResourceText text = (app.sendtype.ResourceText) state;
+                        ScreenNodes.text(c, V3.K3_2.Z(text.title, c));
+                        ScreenNodes.text(c, V3.K3_2.Z(text.description, c));
+                    });
+                    ScreenNodes.optional(c, 1518203443, textResolver != null, () -> ScreenNodes.text(c,
+                            textResolver.resolve((android.content.Context) ((e0.r_2) c).m(
+                                    androidx.compose.ui.platform.a0_2.b), enabled)));
+                    ScreenNodes.button(c, V3.K3_2.Z(sendKindChooseText, c), true,
+                            () -> sendAction(onAction, state));
+                    ScreenNodes.button(c, V3.K3_2.Z(closeSheetText, c), true, () -> {
+                        shown.setValue(Boolean.FALSE);
+                        return sendAction(onChange, Boolean.FALSE);
+                    });
+                })), new app.ui.compose4.ComposeWrapperLambda(shown, enabled, state, textResolver, onAction, onChange,
+                changed, 1));
     }
 }

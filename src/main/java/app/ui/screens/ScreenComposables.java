@@ -541,4 +541,25 @@ public final class ScreenComposables {
                     }));
                 })), new app.ui.compose4.ComposeGroupWrapper(scope, enabled, visible, base, text, onAction, changed, 2));
     }
+    private static final StringResource locationSettingMessage = new StringResource(R.string.point_location_setting_message);
+    private static final StringResource memberCloseText = new StringResource(R.string.member_close);
+
+    /**
+     * The point detail's location-setting dialog: while dialogState is LOCATION_OS_SETTING, the message and a close
+     * button sending PointDetailDialogState.NONE to onAction. Its restart lambda is app.point.ComposeSlotLambda
+     * (slot 0).
+     */
+    public static final void locationSettingDialog(app.point.PointDetailUiState state,
+            com.rennenor.japanpostapp.ui.point.detail.PointDetailDialogState dialogState, Function1 onAction,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1240378560, c -> ScreenNodes.optional(c, 1240378561,
+                dialogState == com.rennenor.japanpostapp.ui.point.detail.PointDetailDialogState.LOCATION_OS_SETTING,
+                () -> ScreenNodes.column(c, null, () -> {
+                    ScreenNodes.text(c, V3.K3_2.Z(locationSettingMessage, c));
+                    ScreenNodes.button(c, V3.K3_2.Z(memberCloseText, c), true, () -> {
+                        onAction.invoke(com.rennenor.japanpostapp.ui.point.detail.PointDetailDialogState.NONE);
+                        return Unit.INSTANCE;
+                    });
+                })), new app.point.ComposeSlotLambda(state, dialogState, onAction, changed, 0));
+    }
 }

@@ -1,6 +1,6 @@
 // Piece of app.ui.compose2.LabelComponentLambda: render's kinds whose composables wait: 1 TicketScreenComposables.HomeScreen
 // (track's), 2 app.labels.RecreateLabelSelectKt (waiting; it takes a T2.s_2 where this passes a ScreenNavigator), 4
-// DeliveryInfoScreensKt.CongestionInfoContent and 5 AddressBookSheets.RegisterAddressBookScreen (exist nowhere yet), 6
+// DeliveryInfoScreensKt.CongestionInfoContent (track's Kotlin DeliveryInfoScreens.kt, waiting), 6
 // DeliveryAddressFields.labelDialog (kind 7, ContentSections.SelectableListSection, is back in the class) and the default (CardStatusComposables.DeliveryTypeContent, track's). render throws for them; put each
 // back when its composable builds (replacing the throwing default last), then delete this piece.
 package app.ui.compose2;
@@ -27,11 +27,6 @@ import app.ui.screens.TicketScreenComposables;
                 // fourth argument. No defaults word follows.
                 int changedValue = ComposerUtils.p(defaults | 1);
                 DeliveryInfoScreensKt.CongestionInfoContent((String) first, (CongestionPredictionBusinessHourUiData) fourth, (DaysType) second, changed, (List) third, (UiState) fifth, (Function1) callback, composer, changedValue);
-                return;
-            }
-            case 5: {
-                int changedValue = ComposerUtils.p(changed | 1);
-                AddressBookSheets.RegisterAddressBookScreen((ScreenNavigator) first, (LabelType) fourth, (CreateLabelViewModel) second, (StoreLocatorViewModel) third, (LoginViewModel) fifth, (Function1) callback, composer, changedValue, defaults);
                 return;
             }
             case 6: {

@@ -1,5 +1,4 @@
-// Piece of app.ui.compose4.ComposeWrapperLambda: render's kinds 1 (ChangePackageInfoKt.SendKindsSheet: exists nowhere),
-// 2 (TicketScreenComposables.ModalSelectList, track's), 3 (DeliveryAddressFields.BottomSheetContent:
+// Piece of app.ui.compose4.ComposeWrapperLambda: render's kinds 2 (TicketScreenComposables.ModalSelectList, track's), 3 (DeliveryAddressFields.BottomSheetContent:
 // app.payment.state.PaymentState exists nowhere) and 5 (CardStatusComposables.SelectableList, track's). render throws
 // for them; put each back when its composable builds, then delete this piece.
 package app.ui.compose4;
@@ -12,9 +11,6 @@ import app.ui.screens.TicketScreenComposables;
    // render(Composer composer, int i), the cases that wait:
             case 5:
                 CardStatusComposables.SelectableList((LabelSheetScope) this.model, (String) this.title, (List) this.items, (PendingPointListState) this.onAction, this.enabled, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                break;
-            case 1:
-                ChangePackageInfoKt.SendKindsSheet((MutableBooleanState) this.title, this.enabled, (SendSheetState) this.model, (TextResolver) this.items, (Function1) this.onAction, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
                 TicketScreenComposables.ModalSelectList((LabelSheetScope) this.title, (List) this.model, (UiState) this.items, (UiState) this.onAction, this.enabled, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
