@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BasicTextField(TextFieldValue), a material Switch and LazyColumn under the name widgets.ActionButton that the code uses.
+// Stand-in for Compose foundation's BasicTextField(TextFieldValue), a material Switch, LazyColumn and TextButton under the name widgets.ActionButton that the code uses.
 package widgets;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -70,5 +70,26 @@ public final class ActionButton {
         LayoutNode.emit(composer, androidx.compose.foundation.a_2.k(q0.l_2.b, isEnabled, onClick, 0),
                 () -> androidx.compose.material.k4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070), "kind", "button");
+    }
+    /**
+     * The same text button under the name Content (app.ui.compose4.TextFieldLambda restarts it): a clickable node
+     * showing label, then hint when given (colour, style, colours and shape only draw). Bit 5 of defaults leaves
+     * enabled out (enabled).
+     */
+    public static void Content(String label, q0.o_2 modifier, long color, app.graphics.GraphicsStyle textStyle,
+            String hint, boolean enabled, Object interactionSource, Object colors, app.ui.FieldShape shape,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        LayoutNode.emit(composer, androidx.compose.foundation.a_2.k(modifier == null ? q0.l_2.b : modifier, isEnabled,
+                onClick, 0), () -> {
+                    androidx.compose.material.k4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0, 131070);
+                    composer.startReplaceableGroup(-1);
+                    if (hint != null) {
+                        androidx.compose.material.k4_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    composer.endReplaceableGroup();
+                }, "kind", "button");
     }
 }

@@ -82,4 +82,7 @@ fun CameraScanScreen(
     viewModel: app.storelocator.PointQrCodeReadViewModel, navController: app.navigation.NavController, x2: Double,
     y: Double, destination: com.rennenor.japanpostapp.ui.account.point.PointCompletedDestination, composer: Composer,
     changed: Int
-) = components.CameraScanScreen(viewModel, navController, x2, y, destination)
+) {
+    ScreenNodes.restartWith(composer, 1370021365, { components.CameraScanScreen(viewModel, navController, x2, y, destination) },
+        app.storelocator.ScreenContentLambda(viewModel, navController, x2, y, destination, changed))
+}
