@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope (compose-ui) under the name the code uses: the area a cached
-// drawing is built for (cacheParams.getSize(), packed) and onDrawBehind, which keeps the drawing block.
+// drawing is built for (cacheParams.getSize(), packed) and onDrawBehind/onDrawWithContent, which keep the drawing block.
 package drawcache;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CacheDrawScope {
+public class CacheDrawScope {
     /** The size the drawing is cached for; nothing is measured here, so it is zero unless a caller sets it. */
     public final CacheParams cacheParams;
 
@@ -13,6 +13,11 @@ public final class CacheDrawScope {
     }
 
     public final DrawResult onDrawBehind(Function1 block) {
+        return new DrawResult(block);
+    }
+
+    /** onDrawWithContent: keeps the block that draws over the content. */
+    public final DrawResult onDrawWithContent(Function1 block) {
         return new DrawResult(block);
     }
 

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.text.selection's createHandleImage (the cached round handle image) under the name text.TextUnits that the code uses.
+package text;
+
+import android.graphics.Bitmap;
+
+import graphics.HandleBitmap;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    /** An image of the handle's square (twice the radius, at least one pixel); nothing is drawn into it here. */
+    public static HandleBitmap createHandleImage(draw.DrawCacheScope scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return new HandleBitmap(Bitmap.createBitmap(side, side, Bitmap.Config.ALPHA_8));
+    }
+}
