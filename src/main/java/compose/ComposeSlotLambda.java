@@ -74,9 +74,10 @@ public final class ComposeSlotLambda extends n_2 implements Function2 {
             case 1:
                 // This case waits in ComposeSlotLambda.2.java: DeliveryAddressFields.AddressFields exists nowhere yet
                 throw new IllegalStateException("ComposeSlotLambda case 1 waits");
+            // Reached only by mode 2. Any other value would fail the casts below.
             default:
-                // This body waits in ComposeSlotLambda.2.java: its composable exists nowhere yet
-                throw new IllegalStateException("ComposeSlotLambda default variant waits");
+                AddressBookSheets.RegisterAddressBookSheet((RegisterAddressBookState) this.target, this.flag, (Function1) this.callback, (e0.m_2) composer, s_2.p(this.changed | 1), this.defaults);
+                return;
         }
     }
 

@@ -7,9 +7,4 @@ package compose;
             case 1:
                 DeliveryAddressFields.AddressFields(this.flag, (o_2) this.target, (Function0) this.callback, composer, s_2.p(this.changed | 1), this.defaults);
                 return;
-            // Reached only by mode 2. Any other value would fail the casts below.
 
-    // public final void render(m_2 composer, int changedFlags), its default body that waits (its composable exists nowhere yet):
-            default:
-                AddressBookSheets.RegisterAddressBookSheet((RegisterAddressBookState) this.target, this.flag, (Function1) this.callback, composer, s_2.p(this.changed | 1), this.defaults);
-                return;

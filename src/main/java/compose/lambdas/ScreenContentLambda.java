@@ -3,6 +3,7 @@ package compose.lambdas;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AccountTopState;
+import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.DeliveryInfoScreensKt;
 
 import kotlin.Unit;
@@ -68,8 +69,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 DeliveryInfoScreensKt.IconCardWithNote(this.$label, this.$content, this.$subtitle, this.$modifier, (String) this.$extra, this.$action, composer, ComposerUtils.updateChangedFlags(this.$$changedFlags | 1), this.$$default);
                 return;
             default:
-                // This body waits in ScreenContentLambda.2.java: AddCardSheetContent.CardOptionRow (pay) exists nowhere yet
-                throw new IllegalStateException("ScreenContentLambda default variant waits");
+                AddCardSheetContent.CardOptionRow(this.$modifier, this.$content, this.$subtitle, this.$label, (AccountTopState) this.$extra, this.$action, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.$$changedFlags | 1), this.$$default);
+                return;
         }
     }
 

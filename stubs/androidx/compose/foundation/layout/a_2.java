@@ -86,11 +86,11 @@ public final class a_2 {
 
     /**
      * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): one box node running content
-     * inside it. The constraints scope (BoxWithConstraintsScope) has no stand-in yet, so content gets null for it.
+     * inside it. Its scope (c_2) holds unbounded constraints: the stand-in measures nothing.
      */
     public static void a(o_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer,
             int changed, int defaults) {
-        LayoutNode.emit(composer, modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(null, composer, (changed >> 6) & 112),
+        LayoutNode.emit(composer, modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(c_2.UNBOUNDED, composer, (changed >> 6) & 112),
                 "measurePolicy", StackMeasurePolicy.box(contentAlignment == null ? q0.a_2.a : contentAlignment, propagateMinConstraints));
     }
 }

@@ -165,4 +165,16 @@ public final class ComposeCallbacks {
             e0.r_2 composer) {
         return norveLiaCallback(kind, onAction, composer);
     }
+
+    /**
+     * remember(onAction) { the notification screen's fixed event of that kind to onAction }: 11-15 are the
+     * notification dialog's dismiss and two buttons and the error dialog's confirm and dismiss, the cases of
+     * app.member.NavigationEventAction that send those events.
+     */
+    public static final kotlin.jvm.functions.Function0 rememberNotificationAction(int index, kotlin.jvm.functions.Function1 onAction,
+            e0.r_2 composer) {
+        kotlin.jvm.functions.Function0 action = new app.member.NavigationEventAction(index, onAction);
+        composer.m0(action);
+        return action;
+    }
 }

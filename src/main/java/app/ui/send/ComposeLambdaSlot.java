@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import ui.Modifier;
+
+import unit.SizeConstraints;
 import ui.ModifierCompanion;
 
 
@@ -40,9 +42,27 @@ public final class ComposeLambdaSlot extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
-            case 0:
-                // These cases wait in ComposeLambdaSlot.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposeLambdaSlot case 0 waits");
+            case 0: {
+                // In case 0, obj is the BoxWithConstraints scope, obj2 the composer and obj3 the
+                // changed flags boxed as a Number.
+                androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+                Composer $composer = (Composer) obj2;
+                int $changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+                // Skip the body when nothing changed and the composer is skipping
+                if (((($changed & 14) == 0 ? $changed | (((ComposerImpl) $composer).changed(BoxWithConstraints) ? 4 : 2) : $changed) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // An unbounded max constraint yields Float.POSITIVE_INFINITY instead of converting
+                // a max value that has no bound.
+                Modifier p10 = androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, SizeConstraints.hasBoundedMax(BoxWithConstraints.b) ? BoxWithConstraints.a.t0(SizeConstraints.maxValue(BoxWithConstraints.b)) : Float.POSITIVE_INFINITY);
+                ActionButton.show(V3.K3_2.X(StringResources.buttonText, $composer), p10, null, false, null, 0L, this.content, $composer, 0, 60);
+                return Unit.INSTANCE;
+            }
             default: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer $composer2 = (Composer) obj2;
