@@ -99,6 +99,22 @@ abstract class e_2 protected constructor() {
             return state
         }
 
+        /**
+         * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color) as compiled
+         * code calls it: a text node keeping its text, style and line limit (no layout, so onTextLayout is not
+         * called). Bit 1 of defaults means modifier was left out.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun c(
+            text: String, modifier: app.ui.modifier.Modifier?, style: androidx.compose.ui.text.E_2?, onTextLayout: Function1<*, *>?,
+            overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, color: app.ui.graphics.ColorProvider?,
+            composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val node = if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier as androidx.compose.ui.Modifier
+            androidx.compose.ui.node.emitNode("Text", node, "text", text, "style", style, "maxLines", maxLines)
+        }
+
         private const val PULL_REFRESH_KEY = -174977512
     }
 }

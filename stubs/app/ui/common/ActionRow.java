@@ -1,9 +1,16 @@
-// Stand-in for the Compose runtime's SnapshotStateKt (mutableStateOf, mutableStateListOf) under another name the code uses.
+// Stand-in for the Compose runtime's SnapshotStateKt (mutableStateOf, mutableStateListOf) under another name the code uses,
+// and for Compose foundation's CoreTextField (merged into this name), handing on to BasicTextField's stand-in.
 package app.ui.common;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
+import androidx.compose.ui.text.input.A_2;
+
+import app.ui.dispatch.Composer;
 import app.ui.dispatch.RememberObserverHolder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The same as snapshots.SnapshotStates, with the list form under the names the view models call. */
 public final class ActionRow extends snapshots.SnapshotStates {
@@ -25,5 +32,19 @@ public final class ActionRow extends snapshots.SnapshotStates {
     /** Offset(x, y): x in the high 32 bits, y in the low, as float bits. */
     public static long offsetOf(float x, float y) {
         return app.ui.actions.ActionRow.offset(x, y);
+    }
+
+    /**
+     * CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
+     * cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox): the field
+     * node of widgets.ActionButton.textField (BasicTextField's stand-in), which keeps the text and the change handler.
+     */
+    public static void textField(A_2 value, Function1 onValueChange, q0.o_2 modifier, Object textStyle,
+            Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
+            boolean softWrap, int maxLines, int minLines, Object imeOptions, Object keyboardActions, boolean enabled,
+            boolean readOnly, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        widgets.ActionButton.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, imeOptions,
+                keyboardActions, !softWrap, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+                cursorBrush, decorationBox, composer, changed, changed1, 0);
     }
 }

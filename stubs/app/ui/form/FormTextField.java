@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's BasicTextField(String) under the name app.ui.form.FormTextField that the code uses;
+// it hands on to the TextFieldValue form (widgets.ActionButton.textField), which keeps the field's node.
+package app.ui.form;
+
+import androidx.compose.ui.text.input.A_2;
+
+import app.ui.dispatch.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FormTextField {
+    private FormTextField() {
+    }
+
+    /**
+     * BasicTextField(value: String, onValueChange, ...) in its compiled form: the text as a TextFieldValue, each change
+     * handed back as its text.
+     */
+    public static void stringField(String value, Function1 onValueChange, q0.o_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        Function1 onTextChange = onValueChange == null ? null : changedValue -> onValueChange.invoke(((A_2) changedValue).a.f);
+        widgets.ActionButton.textField(new A_2(value, 0L, 0), onTextChange, modifier, enabled, readOnly, textStyle,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+                interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+}
