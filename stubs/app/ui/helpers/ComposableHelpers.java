@@ -172,4 +172,9 @@ public final class ComposableHelpers {
     public static app.ui.compose2.IndexedCallback navigationCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
+    /** remember { callback k over onEvent }: the same outlined remember as app.ui.compose.ComposableHelpers. */
+    public static app.ui.compose2.IndexedCallback rememberCallback(int index, kotlin.jvm.functions.Function1 onEvent,
+            app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose.ComposableHelpers.rememberCallback(index, onEvent, composer);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's ComposablesKt helpers (invalidApplier, currentCompositeKeyHash), Compose ui's resources(),
-// foundation's ClickableText and CameraX's ContextUtil.getApplicationContext under the minified name the code uses.
+// foundation's ClickableText and CameraX's ContextUtil.getApplicationContext under the minified name the code uses; also
+// the app's coach mark button and arrow (R8 merged them in).
 package androidx.camera.core.impl.utils.executor;
 
 import app.ui.dispatch.Composer;
@@ -86,5 +87,21 @@ public final class h_2 {
             }
         }
         return app;
+    }
+    /**
+     * The coach mark's button (enabled, modifier, onClick, content): a pressable node holding its content; bit 1 of
+     * defaults leaves the modifier out.
+     */
+    public static void b(boolean enabled, q0.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        q0.o_2 base = (defaults & 2) != 0 || modifier == null ? q0.l_2.b : modifier;
+        androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.foundation.a_2.k(base, enabled, onClick, 0),
+                () -> content.invoke(composer, 0), "kind", "button", "text", "閉じる");
+    }
+
+    /** The coach mark's arrow (modifier, angle): a node keeping the angle it points at (nothing drawn). */
+    public static void c(q0.o_2 modifier, com.rennenor.japanpostapp.ui.components.ArrowAngle angle, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, modifier, null, "kind", "arrow", "angle", angle);
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import lambdas.LambdaBase;
 import app.ui.ScreenContentLambda;
 import app.ui.actions2.AlignmentKeys;
-import app.ui.align.HorizontalAlignment;
+import general.HorizontalAlignment;
 import app.ui.compose4.DpValue;
 import app.ui.dispatch.ComposeMeasurePolicyCompose;
 import app.ui.dispatch.ComposerApplier;
@@ -99,7 +99,7 @@ public final class ArrowHeaderContent extends LambdaBase implements
         Object value = composerImpl.P();
         Function0 onClick = (Function0) (invalid || value == ComposerEmpty.empty ? ComposableHelpers.rememberCallback(18, function1, composerImpl) : value);
         composerImpl.t(false);
-        androidx.camera.core.impl.utils.executor.h_2.b(true, (q0.o_2) null, onClick, ComposableHolder.content, composerImpl, 3078, 2);
+        androidx.camera.core.impl.utils.executor.h_2.b(true, (q0.o_2) null, onClick, ComposableHolder.composable, composerImpl, 3078, 2);
         ComposeUtils.endNode(composerImpl, false, true, false, false);
         // With no value in valueState the arrow is not drawn. Otherwise its box takes a and c from
         // anchor and b and d from point.
