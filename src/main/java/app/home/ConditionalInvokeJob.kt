@@ -2,10 +2,10 @@ package app.home
 
 import app.label.sync.ReviewPromptManager
 
-suspend fun ConditionalInvokeJob(viewModel: HomeProcessViewModel, onConfirmed: () -> Unit) {
+suspend fun ConditionalInvokeJob(viewModel: SequentialProcessHomeViewModel, onConfirmed: () -> Unit) {
     // The cast throws ClassCastException unless the use case is a ReviewPromptManager.
-    // (SequentialProcessHomeViewModel's configRepository is the built view model's reviewPromptManager.)
-    val config = viewModel.reviewPromptManager as ReviewPromptManager
+    // (checkConditionsUseCase is the view model's configRepository.)
+    val config = viewModel.configRepository as ReviewPromptManager
     if (config.invoke()) {
         onConfirmed()
     }

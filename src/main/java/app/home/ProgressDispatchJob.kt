@@ -3,7 +3,7 @@ package app.home
 import Sf.c_2
 import com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenProgress
 
-suspend fun ProgressDispatchJob(viewModel: HomeProcessViewModel) {
+suspend fun ProgressDispatchJob(viewModel: SequentialProcessHomeViewModel) {
     val logger = c_2.a
     logger.i("SequentialProcessHomeScreen")
     logger.a("current: " + viewModel.progressFlow.value)

@@ -4,7 +4,7 @@ import com.rennenor.japanpostapp.data.model.NorbeVan
 import com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenProgress
 import com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenState
 
-suspend fun ShowPointIntroJob(viewModel: HomeProcessViewModel) {
+suspend fun ShowPointIntroJob(viewModel: SequentialProcessHomeViewModel) {
     // Screen state is reset to NONE before the intro is handled and progress advances.
     viewModel.screenState.value = SequentialProcessHomeScreenState.NONE
     viewModel.norbeVanHandler.markProcessFinished(NorbeVan.POINT_INTRO)

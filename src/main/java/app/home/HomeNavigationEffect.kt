@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.GAEvent
 import app.analytics.event.ScreenViewEvent
 import app.ui.actions.AccountTopViewModel
-import app.zipcode.ZipCodeState
+import app.ui.state3.LabelViewModel
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType
 import kotlinx.coroutines.launch
@@ -19,7 +19,8 @@ internal class HomeNavigationEffect(
     val context: Context,
     val homeViewModel: SequentialProcessHomeViewModel,
     val shouldRefresh: Boolean,
-    val navigator: ZipCodeState,
+    // The send tab's label list (ZipCodeState in the source: the view model whose load() refreshes the tab).
+    val navigator: LabelViewModel,
     val tabRouter: AccountTopViewModel,
     val onRetry: () -> Unit,
 ) {
@@ -60,7 +61,8 @@ internal class HomeNavigationEffect(
                 onEvent(ScreenViewEvent(GAScreenType.AP_SC_1600S02))
                 // The account tab always gets the refresh flag; the home content reloads only when
                 // a refresh is requested.
-                tabRouter.startLoading(shouldRefresh)
+                // startLoading is the account top's load(boolean).
+                tabRouter.load(shouldRefresh)
                 if (shouldRefresh) {
                     homeViewModel.startInitialLoad()
                 }

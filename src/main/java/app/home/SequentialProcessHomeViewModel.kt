@@ -7,56 +7,75 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.event.ScreenViewEvent
 import app.domain.request.TermsAgreementStateUseCase
 import app.label.sync.ReviewPromptManager
-import app.home.LoadingState
+import app.login.InitialState
+import app.login.LoadedState
+import app.login.LoadingState2
 import app.login.StateViewModel
+import app.login.UiState
 import app.norbevan.check.FinishedProcessChecker
 import app.norbevan.check.FinishedProcessSaver
 import app.terms2.TermsAgreementChecker
-import app.zipcode.ConfigRepositoryHolder
+import app.zipcode.ZipCodeCache
 import com.rennenor.japanpostapp.data.model.NorbeVan
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.term.TermsAgreementState
 import com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenProgress
 import com.rennenor.japanpostapp.ui.home.SequentialProcessHomeScreenState
-import kotlinx.coroutines.flow.MutableStateFlow
 
-public class SequentialProcessHomeViewModel(
+/**
+ * Runs the steps the home screen shows one after another when it opens: the terms check, the
+ * digital address dialog, its coach mark, then the point introduction. Each step either moves
+ * progressFlow on, which starts the next one, or sets screenState and waits for the screen.
+ * The Java screens read the states as fields; the *Alias fields and uiState/loading are the same
+ * state objects under the names those screens use. Hilt builds it as HomeProcessViewModel.
+ */
+public open class SequentialProcessHomeViewModel(
     application: Application,
     private val agreementChecker: TermsAgreementChecker,
     private val termsLoader: TermsAgreementStateUseCase,
     private val norbeVanChecker: FinishedProcessChecker,
-    private val preferenceStore: ConfigRepositoryHolder,
-    private val norbeVanHandler: FinishedProcessSaver,
+    // ProviderFactory hands the zip code cache here; ZaldeNiaStatusJob reads the member's status through it.
+    internal val preferenceStore: ZipCodeCache,
+    @JvmField val norbeVanHandler: FinishedProcessSaver,
     internal val configRepository: ReviewPromptManager,
 ) : StateViewModel(application) {
-    public val agreementDialogState: MutableState<ShowPointSnackbarState?> = mutableStateOf(null)
-    public val screenState: MutableState<SequentialProcessHomeScreenState> = mutableStateOf(SequentialProcessHomeScreenState.NONE)
-    public val progressFlow: MutableStateFlow<SequentialProcessHomeScreenProgress> = MutableStateFlow(SequentialProcessHomeScreenProgress.INITIAL)
-    public val showTermsDialog: MutableState<Boolean> = mutableStateOf(false)
-    public val isLoading: MutableState<Boolean> = mutableStateOf(false)
-    public val zaldeNiaState: MutableState<ZaldeNiaState> = mutableStateOf(ZaldeNiaState.Initial)
-    public val contentState: MutableState<LoadingState> = mutableStateOf(LoadingState.InitialState)
-    public val isVisible: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField public val agreementDialogState: MutableState<InitialProcessHomeScreenState?> = mutableStateOf(null)
+    @JvmField public val screenState: MutableState<SequentialProcessHomeScreenState> = mutableStateOf(SequentialProcessHomeScreenState.NONE)
+    @JvmField val screenStateAlias = screenState
+    // Java callers set it through ze.c0_2.l (MutableStateFlow under its minified name).
+    @JvmField public val progressFlow: ze.c0_2 = ze.P_2.b(SequentialProcessHomeScreenProgress.INITIAL)
+    @JvmField public val showTermsDialog: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val showTermsDialogAlias = showTermsDialog
+    @JvmField public val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loading = isLoading
+    /** Whether the next label made from home is a new one (HomeFragmentCallback sets it with the create-label view model's). */
+    @JvmField val isNewLabelState: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField public val zaldeNiaState: MutableState<ResultState> = mutableStateOf(LoadingState.NONE)
+    @JvmField val zaldeNiaStateAlias = zaldeNiaState
+    @JvmField public val contentState: MutableState<UiState> = mutableStateOf(InitialState.INSTANCE)
+    @JvmField val uiState = contentState
+    @JvmField public val isVisible: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val isVisibleAlias = isVisible
 
     /**
      * Non-expired terms advance at once; only an expired agreement asks the server whether consent
      * is needed.
      */
-    private suspend fun checkAgreementTerms() {
+    suspend fun checkAgreementTerms() {
         if (!agreementChecker.isTermsAgreementExpired()) {
             progressFlow.value = SequentialProcessHomeScreenProgress.CHECK_AGREEMENT_TERMS
         } else {
             // The loading and loaded states bracket the lookup, so the UI can show progress while
             // it runs.
-            agreementDialogState.value = ShowPointSnackbarState(
-                LoadingState.Loading(),
+            agreementDialogState.value = InitialProcessHomeScreenState(
+                LoadingState2(),
                 SequentialProcessHomeScreenProgress.CHECK_AGREEMENT_TERMS,
             )
             val agreementState = termsLoader.resolveAgreementState()
             // Only RE_CONSENT needs the dialog; any other state lets the sequence continue.
             val needsAgreement = agreementState.termsAgreementState == TermsAgreementState.RE_CONSENT
-            agreementDialogState.value = ShowPointSnackbarState(
-                LoadingState.LoadedState(),
+            agreementDialogState.value = InitialProcessHomeScreenState(
+                LoadedState(),
                 SequentialProcessHomeScreenProgress.CHECK_AGREEMENT_TERMS,
             )
             if (needsAgreement) {
@@ -69,7 +88,7 @@ public class SequentialProcessHomeViewModel(
         }
     }
 
-    private suspend fun maybeShowZaldeNiaCoachMark() {
+    suspend fun maybeShowZaldeNiaCoachMark() {
         val process = NorbeVan.DIGITAL_ADDRESS_COACH_MARK
         // A pending coach mark is shown and the sequence waits for showZaldeNiaCoachMark;
         // otherwise the next step runs.
@@ -82,7 +101,7 @@ public class SequentialProcessHomeViewModel(
         }
     }
 
-    private suspend fun maybeShowZaldeNiaDialog() {
+    suspend fun maybeShowZaldeNiaDialog() {
         val process = NorbeVan.DIGITAL_ADDRESS_DIALOG
         val isPending = norbeVanChecker.isProcessPending(process)
         if (isPending) {
@@ -121,18 +140,23 @@ public class SequentialProcessHomeViewModel(
 
     public fun startInitialLoad() {
         // Ignores repeat calls while a load is in progress.
-        if (contentState.value is LoadingState.Loading) return
+        if (contentState.value is LoadingState2) return
 
-        launchScoped(
-            viewModelScope,
-            { contentState.value = LoadingState.Loading() },
-            { contentState.value = LoadingState.InitialState },
-            { contentState.value = LoadingState.LoadedState() },
+        // The Java form of launchScoped: the block, the failure handler, then the block run after
+        // either (mask 8: no extra context).
+        StateViewModel.launchScoped(
+            this,
+            we.E_2.of(viewModelScope),
+            { _, _ -> contentState.value = LoadingState2() },
+            { contentState.value = InitialState.INSTANCE },
+            { _, _ -> contentState.value = LoadedState() },
+            8,
         )
     }
 
     // Restarts the sequence and then runs each step as the progress advances; never returns.
-    public suspend fun resetState(): Nothing {
+    // (Named resetState in the first commit, which StateViewModel's resetState would hide.)
+    public suspend fun runSequence(): Nothing {
         // Collecting a StateFlow first delivers its current value, so setting INITIAL here makes
         // the sequence start from the terms check.
         progressFlow.value = SequentialProcessHomeScreenProgress.INITIAL
@@ -145,9 +169,10 @@ public class SequentialProcessHomeViewModel(
         progressFlow.collect { progress ->
             when (progress) {
                 SequentialProcessHomeScreenProgress.INITIAL -> checkAgreementTerms()
-                SequentialProcessHomeScreenProgress.CHECK_AGREEMENT_TERMS -> maybeShowZaldeNiaCoachMark()
-                SequentialProcessHomeScreenProgress.DIGITAL_ADDRESS_COACH_MARK -> maybeShowZaldeNiaDialog()
-                SequentialProcessHomeScreenProgress.DIGITAL_ADDRESS_DIALOG -> maybeShowPointIntroduction()
+                // The dialog comes before the coach mark, as ProgressDispatchJob and ProgressErrorHandler step.
+                SequentialProcessHomeScreenProgress.CHECK_AGREEMENT_TERMS -> maybeShowZaldeNiaDialog()
+                SequentialProcessHomeScreenProgress.DIGITAL_ADDRESS_DIALOG -> maybeShowZaldeNiaCoachMark()
+                SequentialProcessHomeScreenProgress.DIGITAL_ADDRESS_COACH_MARK -> maybeShowPointIntroduction()
                 else -> Unit
             }
         }
@@ -156,7 +181,7 @@ public class SequentialProcessHomeViewModel(
     /**
      * This is the last step: progress is never advanced, whether or not the introduction is shown.
      */
-    private suspend fun maybeShowPointIntroduction() {
+    suspend fun maybeShowPointIntroduction() {
         val process = NorbeVan.POINT_INTRO
         val isPending = norbeVanChecker.isProcessPending(process)
         if (isPending) {
