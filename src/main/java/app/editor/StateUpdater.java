@@ -134,11 +134,27 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements Fu
                 }
             }
             break;
-        // Modes 24 (TextFieldInputState), 5 and 6 (BoundsRect) wait in StateUpdater.2.java.
+        // Mode 24 (TextFieldInputState) waits in StateUpdater.2.java.
         case 24:
+            throw new IllegalStateException(getClass().getSimpleName() + " mode " + mode + " waits");
+        // BoundsRect is Compose's Rect (v0.d_2): the bounds the coach mark's arrow is drawn under.
         case 5:
         case 6:
-            throw new IllegalStateException(getClass().getSimpleName() + " mode " + mode + " waits");
+            {
+                v0.d_2 bounds = (v0.d_2) param;
+                switch(mode) {
+                default:
+                    Intrinsics.checkNotNullParameter(bounds, "it");
+                    state.setValue(bounds);
+                    break;
+
+                case 5:
+                    Intrinsics.checkNotNullParameter(bounds, "it");
+                    state.setValue(bounds);
+                    break;
+                }
+            }
+            break;
         case 0:
             // Stored as given, and null is accepted here.
             state.setValue((List) param);

@@ -1,11 +1,10 @@
 // Piece of app.editor.StateUpdater: the modes whose classes do not build yet. StateUpdater.java throws for them; merge each
 // back once its classes build, then delete this piece.
 // - 15, 16 (setStateValue): app.forms.FormDefaults, app.panels.PanelDefaults exist nowhere (read for class initialisation).
-// - 24: app.ui.field.TextFieldInputState exists nowhere; 5, 6: app.geometry.BoundsRect exists nowhere.
+// - 24: app.ui.field.TextFieldInputState exists nowhere (nothing builds this mode). (5, 6 are back in the class.)
 package app.editor;
 
 import app.forms.FormDefaults;
-import app.geometry.BoundsRect;
 import app.login.UiState;
 import app.mail.select.SpecialMailInfo;
 import app.panels.PanelDefaults;
@@ -43,23 +42,5 @@ import kotlin.jvm.internal.Intrinsics;
                 // 22 and 23.
                 Intrinsics.checkNotNullParameter(changedTextFieldState, "changedTextFieldState");
                 state.setValue(changedTextFieldState);
-            }
-            break;
-    // from invoke's switch (mode) {
-        case 5:
-        case 6:
-            {
-                BoundsRect bounds = (BoundsRect) param;
-                switch(mode) {
-                default:
-                    Intrinsics.checkNotNullParameter(bounds, "it");
-                    state.setValue(bounds);
-                    break;
-
-                case 5:
-                    Intrinsics.checkNotNullParameter(bounds, "it");
-                    state.setValue(bounds);
-                    break;
-                }
             }
             break;
