@@ -12,9 +12,9 @@ import ze.c0_2;
 // variant 0: DisposableEffect result, 1: digital address failure, otherwise: progress failure
 public final class ProgressErrorHandler extends hd.n_2 implements Function1 {
     public final int variant;
-    public final HomeProcessViewModel viewModel;
+    public final SequentialProcessHomeViewModel viewModel;
 
-    public ProgressErrorHandler(HomeProcessViewModel homeProcessViewModel, int variant) {
+    public ProgressErrorHandler(SequentialProcessHomeViewModel homeProcessViewModel, int variant) {
         super(1);
         this.variant = variant;
         this.viewModel = homeProcessViewModel;

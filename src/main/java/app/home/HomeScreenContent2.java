@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.syverix.CyleliaViewModel;
 import app.label2.CreateLabelViewModel;
-import app.login.LabelUiState;
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;
 import app.postoffice.search.FavoriteViewModel;
@@ -29,15 +28,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
+ * The home scaffold's body (the content of UiHelpers' home): the tab's title, the account badge and the scaffold with
+ * its tab content. (LabelUiState is app.login.UiState, the create-label state; homeState is the sequence view model's
+ * agreementDialogState, the InitialProcessHomeScreenState the scaffold takes.)
+ *
  * Composable body with arity 2, taking the composer and the changed-flag int. All state arrives
  * through the constructor, so a new instance is needed for different inputs.
  */
 public final class HomeScreenContent2 extends LambdaBase implements Function2 {
-    public final MutableBooleanState selectedTab;
+    public final e0.h0_2 selectedTab;
     public final CreateLabelViewModel viewModel;
     public final SequentialProcessHomeViewModel stateHolder;
     public final T2.F_2 navController;
-    public final MutableBooleanState topArriveState;
+    public final e0.h0_2 topArriveState;
     public final QrRequestData drawerState;
     public final X2_2 sheetState;
     public final long bannerHeight;
@@ -60,7 +63,7 @@ public final class HomeScreenContent2 extends LambdaBase implements Function2 {
     public final LabelViewModel listener;
     public final CyleliaViewModel dialogState;
 
-    public HomeScreenContent2(MutableBooleanState selectedTab, CreateLabelViewModel viewModel, SequentialProcessHomeViewModel stateHolder, T2.F_2 navController, MutableBooleanState topArriveState, QrRequestData drawerState, X2_2 sheetState, long bannerHeight, Function1 onItemClick, MutableBooleanState homeUiState, T2.s_2 innerNavController, we.E_2 coroutineScope, Function1 onNavigate, u0.f_2 scrollState, x2_2 snackbarHostState, Context appContext, OfficeMapViewModel menuRouter, LoginViewModel cardActions, FavoriteViewModel paymentHandler, AccountTopViewModel addressSearch, boolean isFullScreen, Function1 onScanResult, Function1 onSelectBase, SearchViewModel ticketHandler, LabelViewModel listener, CyleliaViewModel dialogState) {
+    public HomeScreenContent2(e0.h0_2 selectedTab, CreateLabelViewModel viewModel, SequentialProcessHomeViewModel stateHolder, T2.F_2 navController, e0.h0_2 topArriveState, QrRequestData drawerState, X2_2 sheetState, long bannerHeight, Function1 onItemClick, MutableBooleanState homeUiState, T2.s_2 innerNavController, we.E_2 coroutineScope, Function1 onNavigate, u0.f_2 scrollState, x2_2 snackbarHostState, Context appContext, OfficeMapViewModel menuRouter, LoginViewModel cardActions, FavoriteViewModel paymentHandler, AccountTopViewModel addressSearch, boolean isFullScreen, Function1 onScanResult, Function1 onSelectBase, SearchViewModel ticketHandler, LabelViewModel listener, CyleliaViewModel dialogState) {
         super(2);
         this.selectedTab = selectedTab;
         this.viewModel = viewModel;
@@ -115,9 +118,10 @@ public final class HomeScreenContent2 extends LambdaBase implements Function2 {
         if (loaded && (value.memberInfoBadgeCount > 0 || value.isUnpaidCreditCard || value.labelHistoryBadgeCount > 0 || value.newsBadgeCount > 0)) {
             showBadge = true;
         }
+        // (The scaffold's content takes the view model under the name Hilt builds it by, HomeProcessViewModel.)
         // selectedTab is read again here for showLabelIcon. A fresh ScreenEventHandler is built on
         // every run, while the scaffold content goes through rememberLambda under a fixed key.
-        AddressBookSheets.HomeScaffold(string, showBadge, ((HomeBottomNavigationType) this.selectedTab.getValue()).getShowLabelIcon(), this.navController, new ScreenEventHandler(this.navController, this.viewModel, this.innerNavController, this.stateHolder, this.coroutineScope, this.onItemClick, this.onNavigate, this.scrollState, this.snackbarHostState, this.appContext), this.topArriveState, this.drawerState, (LabelUiState) this.viewModel.uiState.getValue(), (SequentialProcessHomeUiState) this.stateHolder.homeState.getValue(), this.sheetState, this.bannerHeight, (SequentialProcessHomeScreenState) this.stateHolder.screenState.getValue(), this.onItemClick, ComposableLambdas.rememberLambda(composer, -1832060894, new HomeScaffoldContent(this.navController, this.selectedTab, this.stateHolder, this.innerNavController, this.topArriveState, this.menuRouter, this.cardActions, this.paymentHandler, this.onItemClick, this.addressSearch, this.isFullScreen, this.coroutineScope, this.onScanResult, this.sheetState, this.appContext, this.onSelectBase, this.viewModel, this.onNavigate, this.scrollState, this.snackbarHostState, this.ticketHandler, this.listener, this.dialogState)), composer, 200704, 3072);
+        AddressBookSheets.HomeScaffold(string, showBadge, ((HomeBottomNavigationType) this.selectedTab.getValue()).getShowLabelIcon(), this.navController, new ScreenEventHandler(this.navController, this.viewModel, this.innerNavController, this.stateHolder, this.coroutineScope, this.onItemClick, this.onNavigate, this.scrollState, this.snackbarHostState, this.appContext), this.topArriveState, this.drawerState, (app.login.UiState) this.viewModel.uiState.getValue(), (InitialProcessHomeScreenState) this.stateHolder.agreementDialogState.getValue(), this.sheetState, this.bannerHeight, (SequentialProcessHomeScreenState) this.stateHolder.screenState.getValue(), this.onItemClick, ComposableLambdas.rememberLambda(composer, -1832060894, new HomeScaffoldContent(this.navController, this.selectedTab, (HomeProcessViewModel) this.stateHolder, this.innerNavController, this.topArriveState, this.menuRouter, this.cardActions, this.paymentHandler, this.onItemClick, this.addressSearch, this.isFullScreen, this.coroutineScope, this.onScanResult, this.sheetState, this.appContext, this.onSelectBase, this.viewModel, this.onNavigate, this.scrollState, this.snackbarHostState, this.ticketHandler, this.listener, this.dialogState)), composer, 200704, 3072);
         return Vc.x_2.a;
     }
 }

@@ -1,3 +1,8 @@
+// Piece of app.home.ScreenEventHandler: its classId 1 (the barcode check screen's actions: its constructor and invoke's
+// default branch), whose names exist nowhere yet (app.check.CheckStatus, app.permissions.PermissionEntry/PermissionResult,
+// app.snackbar.HiddenSnackBarState, app.ticket.TicketViewModel, app.util.Comparisons, CheckViewModel._initState).
+// ScreenEventHandler.java throws for classId 1 (nothing built constructs it); merge these back once they build, then
+// delete this piece.
 package app.home;
 
 import android.content.Context;
@@ -56,44 +61,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Handles two callers in one class, and the constructor used fixes classId. The Object fields hold
- * different types for each classId, and invoke casts them to match.
- */
-public final class ScreenEventHandler extends LambdaBase implements Function1 {
-    // 0: bottom menu actions, 1: barcode check screen actions
-    public final int classId;
-    public final Object val$addressListCoroutineScope;
-    public final Object val$coroutineScope;
-    public final androidx.lifecycle.b_2 val$createDeliveryLabelViewModel;
-    public final Object val$menuViewModel;
-    public final Object val$navIsCards;
-    public final Context val$navIsNearestPostOfficeOnMapSelected;
-    public final Object val$navigator;
-    public final NavController val$navigator$1;
-    public final Object val$scaffoldState;
-    public final Object val$viewModel;
-
-    /**
-     * classId 0 (bottom menu). val$viewModel holds the back-stack entry and val$menuViewModel the
-     * HomeProcessViewModel. val$navigator holds the FocusManager and val$scaffoldState the sheet
-     * state. The two function arguments go to val$addressListCoroutineScope and val$navIsCards.
-     */
-    public ScreenEventHandler(NavBackStackEntry navBackStackEntry, CreateLabelViewModel createLabelViewModel, NavController navController, HomeProcessViewModel homeProcessViewModel, CoroutineScope coroutineScope, Function1 function1, Function1 function12, FocusManager focusManager, x2_2 modalSheetState, Context context) {
-        super(1);
-        this.classId = 0;
-        this.val$viewModel = navBackStackEntry;
-        this.val$createDeliveryLabelViewModel = createLabelViewModel;
-        this.val$navigator$1 = navController;
-        this.val$menuViewModel = homeProcessViewModel;
-        this.val$coroutineScope = coroutineScope;
-        this.val$addressListCoroutineScope = function1;
-        this.val$navIsCards = function12;
-        this.val$navigator = focusManager;
-        this.val$scaffoldState = modalSheetState;
-        this.val$navIsNearestPostOfficeOnMapSelected = context;
-    }
-
+    // constructor:
     /**
      * classId 1 (check screen). val$viewModel holds the TicketViewModel and
      * val$createDeliveryLabelViewModel the CheckViewModel. val$menuViewModel holds the snackbar
@@ -116,58 +84,7 @@ public final class ScreenEventHandler extends LambdaBase implements Function1 {
         this.val$scaffoldState = checkStatusState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
-        NavController navController = this.val$navigator$1;
-        Context context = this.val$navIsNearestPostOfficeOnMapSelected;
-        // These locals are untyped and each branch casts them. A cast meant for the other classId
-        // throws ClassCastException.
-        Object obj2 = this.val$menuViewModel;
-        Object obj3 = this.val$coroutineScope;
-        Object obj4 = this.val$navIsCards;
-        Object obj5 = this.val$addressListCoroutineScope;
-        Object obj6 = this.val$scaffoldState;
-        Object obj7 = this.val$navigator;
-        switch (this.classId) {
-            case 0:
-                BaseAction baseAction = (BaseAction) obj;
-                Intrinsics.checkNotNullParameter(baseAction, "it");
-                // The tab actions navigate by route name. Menu events are matched against the
-                // shared constants, and an unmatched action does nothing.
-                if (baseAction instanceof HomeAction) {
-                    NavController.navigateToRoute((NavBackStackEntry) this.val$viewModel, "HOME");
-                } else if (baseAction instanceof DefaultAction) {
-                    NavController.navigateToRoute((NavBackStackEntry) this.val$viewModel, "SEND");
-                } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.FINANCE)) {
-                    NavController.navigateToRoute((NavBackStackEntry) this.val$viewModel, "FINANCE");
-                } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.ACCOUNT)) {
-                    NavController.navigateToRoute((NavBackStackEntry) this.val$viewModel, "ACCOUNT");
-                } else if (baseAction instanceof TargetAction) {
-                    // The arguments are passed in a different order from the fields: navIsCards
-                    // comes first, then the FocusManager and then addressListCoroutineScope.
-                    AddressBookSheets.handleScreenEvent((Function1) obj4, (FocusManager) obj7, (Function1) obj5, (CoroutineScope) obj3, (x2_2) obj6, ((TargetAction) baseAction).target);
-                } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.REFRESH)) {
-                    ((CreateLabelViewModel) this.val$createDeliveryLabelViewModel).resetAll();
-                } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.OPEN_SETTINGS)) {
-                    NavigateIfExistsKt.navigateIfExists(navController, new FavoriteListArgs());
-                } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.SCAN_RESULT)) {
-                    HomeProcessViewModel homeProcessViewModel = (HomeProcessViewModel) obj2;
-                    homeProcessViewModel.getClass();
-                    // SCAN_RESULT runs on the scope derived from the view model, not on the
-                    // coroutine scope passed in.
-                    StateViewModel.launchScoped(homeProcessViewModel, CoroutineScopeProvider.scopeOf(homeProcessViewModel), new HomeLaunchBlock(homeProcessViewModel, null), new HomeViewModelLambda(homeProcessViewModel, 2), null, 12);
-                } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.CHANGE_LABEL)) {
-                    // CHANGE_LABEL and CLOSE are launched on the screen's coroutine scope.
-                    CoroutineLaunchers.launch((CoroutineScope) obj3, null, null, new ChangeLabelTask((HomeProcessViewModel) obj2, null), 3);
-                } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.CLOSE)) {
-                    CoroutineLaunchers.launch((CoroutineScope) obj3, null, null, new CloseTask((HomeProcessViewModel) obj2, null), 3);
-                } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.CAMERA)) {
-                    ((Function1) obj5).invoke(OpenDgadFromFirstDialogEvent.instance);
-                    // The analytics event is dispatched before the camera task is launched.
-                    CoroutineLaunchers.launch((CoroutineScope) obj3, null, null, new CameraTask((HomeProcessViewModel) obj2, navController, context, null), 3);
-                }
-                return unit;
+    // from invoke's switch (this.classId) {
             default:
                 UiAction uiAction = (UiAction) obj;
                 Intrinsics.checkNotNullParameter(uiAction, "navigationType");
@@ -322,6 +239,3 @@ public final class ScreenEventHandler extends LambdaBase implements Function1 {
                     }
                 }
                 return unit;
-        }
-    }
-}
