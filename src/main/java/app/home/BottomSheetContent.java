@@ -22,7 +22,6 @@ import app.screens.LabelCreateSheets;
 import app.screens.LabelQrSheets;
 import app.screens.YuPackQrSheets;
 import app.ui.actions2.ColumnScope;
-import app.ui.common.DispatchLambda;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.MutableBooleanState;
@@ -47,13 +46,13 @@ public final class BottomSheetContent extends LambdaBase implements Function3 {
     public final CreateLabelViewModel val$labelViewModel;
     public final LoginViewModel val$screenState;
     public final x2_2 val$bottomSheetController;
-    public final HomeProcessViewModel val$menuViewModel;
+    public final SequentialProcessHomeViewModel val$menuViewModel;
     public final MutableBooleanState val$sheetVisibleState;
 
     /**
      * Arity 3: column scope, composer and change flags.
      */
-    public BottomSheetContent(BottomSheetState bottomSheetState, SearchViewModel searchViewModel, NavController navController, LoginViewModel loginViewModel, LabelViewModel labelViewModel, CreateLabelViewModel createLabelViewModel, x2_2 modalSheetState, HomeProcessViewModel homeProcessViewModel, CoroutineScope coroutineScope, androidx.compose.ui.platform.S0_2 focusManager, MutableBooleanState mutableBooleanState, Context context) {
+    public BottomSheetContent(BottomSheetState bottomSheetState, SearchViewModel searchViewModel, NavController navController, LoginViewModel loginViewModel, LabelViewModel labelViewModel, CreateLabelViewModel createLabelViewModel, x2_2 modalSheetState, SequentialProcessHomeViewModel homeProcessViewModel, CoroutineScope coroutineScope, androidx.compose.ui.platform.S0_2 focusManager, MutableBooleanState mutableBooleanState, Context context) {
         super(3);
         this.sheetState = bottomSheetState;
         this.$viewModel = searchViewModel;
@@ -139,15 +138,14 @@ public final class BottomSheetContent extends LambdaBase implements Function3 {
                     // A shipping period is built only when registerStatusFlow holds a value;
                     // otherwise null is passed on.
                     ShippingPeriodDomainModel shippingPeriodDomainModel = confirmedSelectableDeliveryDayDomainModel != null ? new ShippingPeriodDomainModel(confirmedSelectableDeliveryDayDomainModel.earliestShippingDate, confirmedSelectableDeliveryDayDomainModel.latestShippingDate) : null;
-                    String str = labelPrintQrUiState.qrCode;
+                    android.graphics.Bitmap str = labelPrintQrUiState.qrCode;
                     String str2 = labelPrintQrUiState.authenticationNumber;
                     YuPackQrSheets.yuPackQrSheet(str, str2, labelPrintQrUiState.trackingNumber, shippingPeriodDomainModel, ((YuPackAppLabelQr) bottomSheetState).labelType, modalSheetState, (Boolean) this.val$menuViewModel.isVisibleAlias.getValue(), new SheetCloseCallback(coroutineScope, modalSheetState, focusManager, 3), composerImpl5, 266248);
                     composerImpl5.endReplaceableGroup(false);
                 } else if (bottomSheetState instanceof AddressSearchType) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    composerImpl6.startReplaceableGroup(-1431475855);
-                    AddressBookSheets.addressSearchSheet(new SheetCloseCallback(coroutineScope, modalSheetState, focusManager, 4), new DispatchLambda(navController, 19, this.context), composerImpl6, 0);
-                    composerImpl6.endReplaceableGroup(false);
+                    // The address search sheet waits in BottomSheetContent.2.java (AddressBookSheets.addressSearchSheet
+                    // exists nowhere yet).
+                    throw new IllegalStateException("BottomSheetContent address search sheet waits");
                 } else {
                     // Any other state composes an empty group so the group structure stays
                     // balanced.
