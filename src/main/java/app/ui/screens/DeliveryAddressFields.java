@@ -169,4 +169,9 @@ public final class DeliveryAddressFields {
                 return R.string.sunday;
         }
     }
+
+    /** Whether the device has any camera (the label screen offers the QR reader only then). */
+    public static final boolean hasCamera(android.app.Activity activity) {
+        return activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY);
+    }
 }
