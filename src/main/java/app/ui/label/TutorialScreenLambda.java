@@ -10,7 +10,6 @@ import app.di.StringResources;
 import app.domain.fee.AddressBookOptions;
 import app.domain.fee.InValidExtractSelectableDeliveryDayResult;
 import app.domain.fee.ValidExtractSelectableDeliveryDayResult;
-import app.editor.SuggestionListContent;
 import lambdas.LambdaBase;
 import app.internal.helpers.RuntimeChecks;
 import app.label.edit.ChangedPackageInfo;
@@ -21,7 +20,6 @@ import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.actions2.HorizontalArrangement;
 import app.ui.actions2.LabelSheetScope;
-import app.ui.actions2.PullRefreshScope;
 import app.ui.compose2.ComposeCallbacks;
 import app.ui.compose4.UiEventDispatcher;
 import app.ui.composables.ComposableContent;
@@ -34,9 +32,7 @@ import app.ui.dispatch.LocalValueMap;
 import app.ui.dispatch.UpdaterScope;
 import app.ui.helpers.ComposableHelpers;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.HorizontalAlign;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.ModifierElement;
 import app.ui.nodes.ComposeUpdater;
 import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.ContentSections;
@@ -234,22 +230,10 @@ public final class TutorialScreenLambda extends LambdaBase implements Function3 
       // Kinds 0 and 3 are drawn here, and kinds 1 and 2 go to the typed invoke. The return value
       // is always Unit.
       switch(kind) {
-      case 0: {
-         PullRefreshScope boxScope = (PullRefreshScope)receiver;
-         ComposerHandle composer = (ComposerHandle)composerValue;
-         int changed = ((Number)changedValue).intValue();
-         RuntimeChecks.checkNotNullParameter(boxScope, "$this$PullRefresh");
-         if((changed & 81) == 16) {
-            ComposerState composerState = (ComposerState)composer;
-            if(composerState.getSkipping()) {
-               composerState.skipToGroupEnd();
-               return unit;
-            }
-         }
-
-         ActionButton.renderPullRefreshButton(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.o(modifier, (LabelSheetScope)state).then(androidx.compose.foundation.layout.d_2.a), 0.0F, 32, 0.0F, 0.0F, 13), null, null, false, null, null, null, false, new SuggestionListContent((List)data, hasMessage, onAction, showHint), composer, 0, 254);
-         return unit;
-      }
+      case 0:
+         // The pull-to-refresh list's body (its items are app.editor.SuggestionListContent, pay's, waiting) waits in
+         // TutorialScreenLambda.2.java; nothing built constructs kind 0.
+         throw new IllegalStateException("TutorialScreenLambda kind 0 waits");
       // The typed invoke branches on kind again.
       case 1:
          this.invoke((androidx.compose.foundation.lazy.a_2)receiver, (ComposerHandle)composerValue, ((Number)changedValue).intValue());
@@ -272,8 +256,8 @@ public final class TutorialScreenLambda extends LambdaBase implements Function3 
             }
          }
 
-         ModifierElement outerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, padding);
-         HorizontalAlign alignment = Alignments.DEFAULT_HORIZONTAL;
+         q0.o_2 outerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, padding);
+         androidx.compose.ui.BiasAlignment alignment = Alignments.DEFAULT_HORIZONTAL;
          HorizontalArrangement arrangement = AlignmentKeys.columnArrangement;
          PassCodeState passCodeState = (PassCodeState)data;
          ComposerState composerState = (ComposerState)composer;
@@ -316,7 +300,7 @@ public final class TutorialScreenLambda extends LambdaBase implements Function3 
          ComposeUtils.invokeSkippable(0, content, new UpdaterScope(composerState), composerState, 2058660585);
 
          // Inner column
-         ModifierElement innerModifier = androidx.compose.foundation.layout.d_2.s(modifier, null, 3);
+         q0.o_2 innerModifier = androidx.compose.foundation.layout.d_2.s(modifier, null, 3);
          composerState.startReplaceGroup(-483455358);
          androidx.compose.ui.layout.L_2 innerPolicy = ColumnMeasurePolicy.rememberMeasurePolicy(arrangement, alignment, composerState);
          composerState.startReplaceGroup(-1323940314);
@@ -348,14 +332,14 @@ public final class TutorialScreenLambda extends LambdaBase implements Function3 
          // The same gap of 20 goes above and below the pass-code field.
          float spacing = 20;
          androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composerState);
-         ActionButton.renderActionButton(androidx.compose.foundation.layout.d_2.m(modifier, 140, 15), null, null, false, AlignmentKeys.rowArrangement, null, null, false, new UiEventDispatcher(29, passCodeState), composerState, 24582, 238);
+         widgets.LazyLists.lazyRow(androidx.compose.foundation.layout.d_2.m(modifier, 140, 15), null, null, false, AlignmentKeys.rowArrangement, null, null, false, new UiEventDispatcher(29, passCodeState), composerState, 24582, 238);
          androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composerState);
          composerState.startReplaceGroup(38742061);
          // When showHint is false the hint is an empty string, so the text still takes its place
          // in the layout.
          String hint = showHint ? ContentSections.composeStringResource(StringResources.passCodeHint, composerState) : "";
          composerState.endGroup(false);
-         androidx.compose.ui.text.E_2 hintStyle = TypographyStyles.textHint;
+         androidx.compose.ui.text.E_2 hintStyle = TypographyStyles.bodySecondary;
          androidx.compose.material.k4_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777086, ColorTokens.textSecondary, 0L, TextUnits.em(0.01), 0L, null, hintStyle, null, null, null, null), composerState, 0, 0, 65534);
          androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier, 37), composerState);
          composerState.startReplaceGroup(38742531);
@@ -363,7 +347,7 @@ public final class TutorialScreenLambda extends LambdaBase implements Function3 
          Object rememberedKeypad = composerState.rememberedValue();
          com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
          // Keypad input callback, memoized under the same rule as the other callbacks.
-         Function1 onKeyInput = (Function1)(keypadChanged || rememberedKeypad == empty ? ComposeUtils.rememberFunctionCallback(10, onAction, composerState) : rememberedKeypad);
+         Function1 onKeyInput = (Function1)(keypadChanged || rememberedKeypad == empty ? ComposeCallbacks.remember(10, onAction, composerState) : rememberedKeypad);
          composerState.endGroup(false);
          screens.ScreenComposables.DigitKeypad(onKeyInput, (app.ui.dispatch.Composer) composerState, 0);
          // These calls close, innermost first, the groups and nodes opened for the inner and outer
@@ -384,14 +368,14 @@ public final class TutorialScreenLambda extends LambdaBase implements Function3 
             composerState.startReplaceGroup(891692609);
             boolean firstChanged = composerState.changedInstance(onAction);
             Object firstRemembered = composerState.rememberedValue();
-            Function0 onFirst = (Function0)(firstChanged || firstRemembered == empty ? ComposeCallbacks.rememberCallbackFn(20, onAction, composerState) : firstRemembered);
+            Function0 onFirst = (Function0)(firstChanged || firstRemembered == empty ? ComposeCallbacks.remember(20, onAction, composerState) : firstRemembered);
             // Each of the three callbacks is remembered in its own group, keyed separately.
             boolean secondChanged = ComposableHelpers.changedInNewGroup(composerState, false, 891692749, onAction);
             Object secondRemembered = composerState.rememberedValue();
-            Function0 onSecond = (Function0)(secondChanged || secondRemembered == empty ? ComposeCallbacks.rememberCallbackFn(21, onAction, composerState) : secondRemembered);
+            Function0 onSecond = (Function0)(secondChanged || secondRemembered == empty ? ComposeCallbacks.remember(21, onAction, composerState) : secondRemembered);
             boolean thirdChanged = ComposableHelpers.changedInNewGroup(composerState, false, 891692875, onAction);
             Object thirdRemembered = composerState.rememberedValue();
-            Function0 onThird = (Function0)(thirdChanged || thirdRemembered == empty ? ComposeCallbacks.rememberCallbackFn(22, onAction, composerState) : thirdRemembered);
+            Function0 onThird = (Function0)(thirdChanged || thirdRemembered == empty ? ComposeCallbacks.remember(22, onAction, composerState) : thirdRemembered);
             composerState.endGroup(false);
             ActionRow.render(dialogTitle, positiveText, negativeText, onFirst, onSecond, onThird, composerState, 0);
          }
@@ -408,10 +392,10 @@ public final class TutorialScreenLambda extends LambdaBase implements Function3 
                composerState.startReplaceGroup(891693465);
                boolean firstChanged = composerState.changedInstance(onAction);
                Object firstRemembered = composerState.rememberedValue();
-               Function0 onFirst = (Function0)(firstChanged || firstRemembered == empty ? ComposeCallbacks.rememberCallbackFn(23, onAction, composerState) : firstRemembered);
+               Function0 onFirst = (Function0)(firstChanged || firstRemembered == empty ? ComposeCallbacks.remember(23, onAction, composerState) : firstRemembered);
                boolean secondChanged = ComposableHelpers.changedInNewGroup(composerState, false, 891693622, onAction);
                Object secondRemembered = composerState.rememberedValue();
-               Function0 onSecond = (Function0)(secondChanged || secondRemembered == empty ? ComposeCallbacks.rememberCallbackFn(24, onAction, composerState) : secondRemembered);
+               Function0 onSecond = (Function0)(secondChanged || secondRemembered == empty ? ComposeCallbacks.remember(24, onAction, composerState) : secondRemembered);
                composerState.endGroup(false);
                ActionRow.renderCompact(errorMessage, buttonLabel, onFirst, onSecond, composerState, 0, 0);
             }
