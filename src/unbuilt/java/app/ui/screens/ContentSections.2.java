@@ -788,7 +788,7 @@ import app.ui.theme.CashbackWidgetTokens;
         // EMPTY means nothing is remembered in this slot yet, as on first composition. Otherwise
         // the remembered callback is reused, so the button keeps a stable reference.
         Function0 onApply = (Function0) (applyInvalid != 0 || applyRemembered == empty
-                ? ComposeCallbacks.rememberLambda(28, onAction, composerImpl) : applyRemembered);
+                ? ComposeCallbacks.remember(28, onAction, composerImpl) : applyRemembered);
         composerImpl.end(false);
         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(0, 2, composerImpl, null, applyLabel, onApply);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
@@ -802,7 +802,7 @@ import app.ui.theme.CashbackWidgetTokens;
         int skipInvalid = onActionBits > 256 && composerImpl.changed(onAction) || (changed & 0x180) == 256 ? 1 : 0;
         Object skipRemembered = composerImpl.rememberedValue();
         Function0 onSkip = (Function0) (skipInvalid != 0 || skipRemembered == empty
-                ? ComposeCallbacks.rememberLambda(29, onAction, composerImpl) : skipRemembered);
+                ? ComposeCallbacks.remember(29, onAction, composerImpl) : skipRemembered);
         composerImpl.end(false);
         buttons.ActionButton.show(skipLabel, fullWidth, 0L, null, null, false, null, null, null, onSkip, composerImpl, 48, 508);
         ComposeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -891,7 +891,7 @@ import app.ui.theme.CashbackWidgetTokens;
         int cardButtonInvalid = onActionBits > 256 && composerImpl.changed(onAction) || (changed & 0x180) == 256 ? 1 : 0;
         Object cardButtonRemembered = composerImpl.rememberedValue();
         if (cardButtonInvalid != 0 || cardButtonRemembered == empty) {
-            cardButtonRemembered = ComposeCallbacks.rememberSecondaryLambda(0, onAction, composerImpl);
+            cardButtonRemembered = ComposeCallbacks.remember(0, onAction, composerImpl);
         }
         Function0 onCardButton = (Function0) cardButtonRemembered;
         composerImpl.end(false);
@@ -951,7 +951,7 @@ import app.ui.theme.CashbackWidgetTokens;
         int footerInvalid = onActionBits > 256 && composerImpl.changed(onAction) || (changed & 0x180) == 256 ? 1 : 0;
         Object footerRemembered = composerImpl.rememberedValue();
         Function0 onFooterButton = (Function0) (footerInvalid != 0 || footerRemembered == empty
-                ? ComposeCallbacks.rememberSecondaryLambda(1, onAction, composerImpl) : footerRemembered);
+                ? ComposeCallbacks.remember(1, onAction, composerImpl) : footerRemembered);
         composerImpl.end(false);
         com.google.android.gms.internal.mlkit_vision_barcode.B0_2.j(2131231061, 384, 8, composerImpl, fullWidth,
                 footerButtonLabel, null, onFooterButton);
