@@ -7,6 +7,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -29,6 +30,8 @@ import app.norvelia.map.LockerBaseType
 import app.norvelia.map.MapViewModel
 import app.norvelia.map.PostBaseType
 import app.norvelia.map.PostOfficeBaseType
+import app.norvelia.map.RemoveMatchingItemEffect
+import app.norvelia.map.selectOfficeMarker
 import app.norvelia.map.SuccessState
 import app.ui.screens.resolveString
 import com.google.maps.android.compose.GoogleMap
@@ -37,6 +40,7 @@ import com.google.maps.android.compose.MarkerState
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalState.BasesSearchError.Companion.ErrorStatus
+import kotlinx.coroutines.launch
 
 /**
  * 拠点検索マップ: the tabs of the four kinds, the filter and keyword buttons, the map with one
@@ -54,6 +58,7 @@ fun BasesSearchMapScreen(
     isEditPackageInfo: Boolean = false,
 ) {
     val state by viewModel.uiState.collectAsState()
+    val scope = rememberCoroutineScope()
     val view = LocalView.current
     val context = LocalContext.current
     fun navigate(directions: NavDirections) = view.findNavController().navigateIfExists(directions)
@@ -96,14 +101,16 @@ fun BasesSearchMapScreen(
                 bases.forEach { base ->
                     base as BaseData
                     Marker(MarkerState(base.location), title = base.baseName, onClick = {
-                        viewModel.events.value = BasesSearchSelectModalState(base)
+                        // The first commit's marker selection: the camera to it, its on-icon, its card.
+                        scope.launch { viewModel.selectOfficeMarker(base) }
                         true
                     })
                 }
             }
             when (val modal = state.modalState) {
                 is BasesSearchSelectModalState -> BaseCard(modal.data, state.selectOfficeType, linkedDestination, isEditPackageInfo, onPick, ::navigate) {
-                    viewModel.events.value = ClosedModalState.closed
+                    // The marker's icon cleared and the card closed (the first commit's effect).
+                    scope.launch { RemoveMatchingItemEffect(viewModel).run() }
                 }
                 is BasesSearchErrorModalState -> {
                     Text(context.getString(R.string.map_search_error))
