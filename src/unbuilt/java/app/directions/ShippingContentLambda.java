@@ -18,7 +18,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import composition.ComposableHelpers;
 import kotlin.Unit;
 import dev.icerock.moko.resources.StringResource;
-import dialogs.ActionRow;
+import app.ui.dialogs.ActionRow;
 import lambdas.LambdaBase;
 import app.internal.helpers.Intrinsics;
 import modifiers.Modifier;
