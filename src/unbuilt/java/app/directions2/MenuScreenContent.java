@@ -54,19 +54,19 @@ import app.ui.theme.TypographyStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ColorTokens;
 
-import textunits.TextUnits;
+import app.ui.units.TextUnits;
 
 import app.di.StringResources;
 
 import components.ActionButton;
 
-import dialogs.ActionRow;
+import app.ui.dialogs.ActionRow;
 
 import callbacks.CallbackFactory;
 
 import api.ComposeUtils;
 
-import groups.ComposableHelpers;
+import helpers.ComposableHelpers;
 
 import lambdas.LambdaBase;
 
