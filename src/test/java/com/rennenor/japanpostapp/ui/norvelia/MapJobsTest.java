@@ -49,6 +49,14 @@ public final class MapJobsTest {
         await("東京駅前ATM");
         assertTrue(ProgramRun.texts().contains("銀座四丁目ATM") && !ProgramRun.texts().contains("梅田ATM"));
         ProgramRun.click("東京駅前ATM");
+        // The card's Close clears the marker and closes the card; the marker opens it again.
+        ProgramRun.click("Close");
+        for (int i = 0; i < 30 && ProgramRun.texts().contains("Details"); i++) {
+            ProgramRun.idle();
+        }
+        assertFalse(ProgramRun.texts().contains("Details"));
+        ProgramRun.click("東京駅前ATM");
+        await("Details");
         ProgramRun.click("Details");
         await("Weekdays: 08:45 - 18:00");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("東京駅前ATM", "About 28 m", "Saturdays: 09:00 - 17:00")));
