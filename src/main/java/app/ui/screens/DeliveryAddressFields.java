@@ -138,4 +138,40 @@ public final class DeliveryAddressFields {
         ScreenNodes.restartWith((Composer) composer, -1216430883, c -> ScreenNodes.text(c, text),
                 new app.initial.ComposableWrapper(type, text, changed, 8));
     }
+
+    /**
+     * One day chip of the congestion screen: the day's short name on a control whose press calls onClick. The chosen
+     * day is only coloured in the first commit's chips (no drawing here), so selected changes nothing shown. Restarts
+     * itself (its restart lambda, app.ui.widgets.DelegatingComposable's MapScreens.DaysTypeChip case, waits).
+     */
+    public static final void DaysTypeChip(com.rennenor.japanpostapp.domain.model.map.DaysType day, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ScreenNodes.restartable(composer, -1216430884, c -> ScreenNodes.button(c,
+                ResourceStrings.stringResource(dayNameRes(day), c), true, onClick));
+    }
+
+    // The short day names of strings.xml, Monday first as DaysType orders them.
+    private static int dayNameRes(com.rennenor.japanpostapp.domain.model.map.DaysType day) {
+        switch (day) {
+            case MONDAY:
+                return R.string.monday;
+            case TUESDAY:
+                return R.string.tuesday;
+            case WEDNESDAY:
+                return R.string.wednesday;
+            case THURSDAY:
+                return R.string.thursday;
+            case FRIDAY:
+                return R.string.friday;
+            case SATURDAY:
+                return R.string.saturday;
+            default:
+                return R.string.sunday;
+        }
+    }
+
+    /** Whether the device has any camera (the label screen offers the QR reader only then). */
+    public static final boolean hasCamera(android.app.Activity activity) {
+        return activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY);
+    }
 }
