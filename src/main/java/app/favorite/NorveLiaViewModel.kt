@@ -33,13 +33,14 @@ class NorveLiaViewModel(
      * are the same state object, read under the names the screen and the action handler use.
      */
     val mutableSelectedStore = mutableStateOf<NorveLiaType?>(null)
-    val selectedStore: State<NorveLiaType?> = mutableSelectedStore
-    val selectedStoreState = mutableSelectedStore
-    var searchType = SelectPostOfficeType.BASIC_OFFICE_SEARCH
+    // Fields, as the Java action handler (FavoriteStoreLambda) reads them.
+    @JvmField val selectedStore: State<NorveLiaType?> = mutableSelectedStore
+    @JvmField val selectedStoreState = mutableSelectedStore
+    @JvmField var searchType = SelectPostOfficeType.BASIC_OFFICE_SEARCH
 
     /** The office whose favourite button was pressed last (the row a finished request flips). */
     val query = mutableStateOf<FavoriteStoreItem?>(null)
-    val queryState = query
+    @JvmField val queryState = query
 
     /** The list's load: the offices of the type (every type for null) fetched and shown. */
     suspend fun loadOffices(officeType: NorveLiaType?) = ReloadOffices(this, officeType)

@@ -12,3 +12,15 @@ internal suspend fun ReloadOffices(
     viewModel.updateVisibleOffices(officeType)
     viewModel.showFailure()
 }
+
+// The block form FavoriteStoreLambda launches (the reload of the chosen type), running ReloadOffices. The completion
+// argument is the compiled lambda's slot and is not used.
+class ReloadOfficesContinuation(
+    private val viewModel: NorveLiaViewModel,
+    private val officeType: NorveLiaType?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ReloadOffices(viewModel, officeType)
+    }
+}

@@ -141,6 +141,10 @@ public final class MenuJobsTest {
         List<String> texts = await("千代田郵便局 ATM");
         assertTrue(texts.toString(), texts.contains("千代田郵便局 ATM"));
         assertFalse(texts.contains("丸の内ポスト"));
+        // The row opens the office's info screen (the program's FavoriteStoreLambda routes by type).
+        ProgramRun.click("千代田郵便局 ATM");
+        int at = ProgramRun.nav().getCurrentDestination().id;
+        assertTrue(at == R.id.atmInfoFragment || at == R.id.postOfficeInfoFragment);
     }
 
     @Test

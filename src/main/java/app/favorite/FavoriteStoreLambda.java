@@ -2,7 +2,6 @@ package app.favorite;
 
 import app.internal.helpers.Intrinsics;
 
-import app.ui.MapContentLambda;
 
 import app.tasks.IndexState;
 
@@ -28,8 +27,6 @@ import androidx.compose.material.Q_2;
 
 import app.ui.composables.ComposableLambda;
 
-import app.delivery.ui2.RemarksItemContent;
-import app.delivery.ui2.DefaultItemContent;
 
 import app.ui.state2.TicketListItemContent;
 
@@ -125,7 +122,7 @@ public final class FavoriteStoreLambda extends LambdaBase implements Function1 {
                     FavoriteStoreItem favoriteStoreItem = ((ClickArrowAction) favoriteStoreAction).store;
                     FavoriteStoreType favoriteStoreType = favoriteStoreItem.storeType;
                     int i11 = favoriteStoreType.ordinal();
-                    String str2 = favoriteStoreItem.storeId;
+                    String str2 = favoriteStoreItem.id;
                     // Routing depends on the declaration order of the FavoriteStoreType constants.
                     // Ordinals 0 and 3 open post office info, 1 opens ATM info and 2 opens post
                     // info; any other ordinal navigates nowhere. Reordering the enum changes where
@@ -158,7 +155,7 @@ public final class FavoriteStoreLambda extends LambdaBase implements Function1 {
                     FavoriteViewModel favoriteViewModel = (FavoriteViewModel) obj5;
                     // While the favorite state equals FavoriteLoading, the queryState update is
                     // skipped, but addFavorite below still runs on every click.
-                    if (!Intrinsics.areEqual(favoriteViewModel.favoriteStateAlias.getValue(), FavoriteLoading.instance)) {
+                    if (!Intrinsics.areEqual(favoriteViewModel.favoriteApiStateView.getValue(), FavoriteLoading.instance)) {
                         NorveLiaViewModel norveLiaViewModel = (NorveLiaViewModel) obj4;
                         ClickFavoriteAction clickFavoriteAction = (ClickFavoriteAction) favoriteStoreAction;
                         norveLiaViewModel.getClass();
@@ -167,7 +164,7 @@ public final class FavoriteStoreLambda extends LambdaBase implements Function1 {
                         norveLiaViewModel.queryState.setValue(store);
                     }
                     FavoriteStoreItem favoriteStoreItem2 = ((ClickFavoriteAction) favoriteStoreAction).store;
-                    String str3 = favoriteStoreItem2.storeId;
+                    String str3 = favoriteStoreItem2.id;
                     favoriteViewModel.addFavorite(str3, TicketScreenComposables.toOfficeType(favoriteStoreItem2.storeType));
                 } else if (favoriteStoreAction instanceof SelectTypeAction) {
                     NorveLiaViewModel norveLiaViewModel2 = (NorveLiaViewModel) obj4;
@@ -189,26 +186,9 @@ public final class FavoriteStoreLambda extends LambdaBase implements Function1 {
                 }
                 return unit;
             default:
-                // Branch 1. The call order here is the row order of the list: header, first
-                // remarks, ScreenContentLambda row, second remarks, delivery time, map, then the
-                // TicketListItemContent row. Every row after the header gets the same callback.
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.item$default(lazyListScope, null, DefaultItemContent.INSTANCE$2, 3);
-                final Function1 function1 = (Function1) obj6;
-                RemarksItemContent remarksItemContent = new RemarksItemContent(str, function1, 0);
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(remarksItemContent, true, 1715157949), 3);
-                app.ui.actions2.ScreenContentLambda screenContentLambda = new app.ui.actions2.ScreenContentLambda(12, function1);
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(screenContentLambda, true, -1866611428), 3);
-                RemarksItemContent remarksItemContent2 = new RemarksItemContent((String) obj5, function1, 1);
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(remarksItemContent2, true, -1153413509), 3);
-                Q_2 contentLambda = new Q_2(13, (DeliveryAvailableTimeDomainEnum) obj4, (List) obj3, function1);
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(contentLambda, true, -440215590), 3);
-                MapContentLambda mapContentLambda = new MapContentLambda((Map) obj2, 10, function1);
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(mapContentLambda, true, 272982329), 3);
-                TicketListItemContent ticketListItemContent = new TicketListItemContent(z9, function1, 3);
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(ticketListItemContent, true, 986180248), 3);
-                return unit;
+                // Branch 1 (the delivery remarks list) waits in FavoriteStoreLambda.2.java; nothing built
+                // constructs it.
+                throw new IllegalStateException("FavoriteStoreLambda branch 1 waits");
         }
     }
 }
