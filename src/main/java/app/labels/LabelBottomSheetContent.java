@@ -15,7 +15,7 @@ import app.scopes.CoroutineScope;
 
 import app.ui.actions2.ColumnScope;
 
-import app.ui.callbacks.SelectionCallback;
+import app.domain.labelmodel.LabelInfoDomainModel;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function3;
  * showLabelMake.
  */
 public final class LabelBottomSheetContent extends LambdaBase implements Function3 {
-    public final SelectionCallback $onEdit;
-    public final SelectionCallback $onSelect;
+    public final LabelInfoDomainModel $onEdit;
+    public final LabelInfoDomainModel $onSelect;
     public final CoroutineScope $scope;
     public final x2_2 $sheetState;
     public final boolean $showSheet;
@@ -50,7 +50,7 @@ public final class LabelBottomSheetContent extends LambdaBase implements Functio
     /**
      * The LoginViewModel is kept as $labelHandler and the SearchViewModel as $uiState.
      */
-    public LabelBottomSheetContent(SearchViewModel searchViewModel, NavController navController, LoginViewModel loginViewModel, LabelViewModel labelViewModel, SelectionCallback selectCallback, SelectionCallback editCallback, boolean z, CoroutineScope coroutineScope, x2_2 x2_2Var) {
+    public LabelBottomSheetContent(SearchViewModel searchViewModel, NavController navController, LoginViewModel loginViewModel, LabelViewModel labelViewModel, LabelInfoDomainModel selectCallback, LabelInfoDomainModel editCallback, boolean z, CoroutineScope coroutineScope, x2_2 x2_2Var) {
         super(3);
         this.$uiState = searchViewModel;
         this.$navController = navController;
@@ -74,7 +74,7 @@ public final class LabelBottomSheetContent extends LambdaBase implements Functio
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // enabledState and visibleState are unboxed here, so a null value throws. A new
             // LabelEffectAction is built on every render.
-            AddressUiComponents.showLabelMake(new LabelEffectAction(9, this.$sheetState, we.E_2.of(this.$scope)), this.$navController, this.$labelHandler, LabelScreenPreviousScreenType.OTHER, ((Boolean) this.$uiState.enabledState.getValue()).booleanValue(), ((Boolean) this.$uiState.visibleState.getValue()).booleanValue(), this.$viewModel, this.$onSelect, this.$onEdit, this.$showSheet, composer, 153095744, 0);
+            AddressUiComponents.showLabelMake(new LabelEffectAction(9, this.$sheetState, we.E_2.of(this.$scope)), (T2.s_2) this.$navController, this.$labelHandler, LabelScreenPreviousScreenType.OTHER, ((Boolean) this.$uiState.dialogFlagAlias.getValue()).booleanValue(), ((Boolean) this.$uiState.loadingFlagAlias.getValue()).booleanValue(), this.$viewModel, this.$onSelect, this.$onEdit, this.$showSheet, composer, 153095744, 0);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
