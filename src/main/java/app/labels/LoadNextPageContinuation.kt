@@ -13,3 +13,14 @@ internal suspend fun LabelListViewModel.loadNextPage() {
 
     uiState5.value = LoadedState(ArrayList(uiModels), isLastPage, false, null)
 }
+
+// The block form the label list's load-more launches, running loadNextPage. The completion argument is the compiled
+// lambda's slot and is not used.
+class LoadNextPageContinuation(
+    private val viewModel: LabelListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadNextPage()
+    }
+}

@@ -124,7 +124,7 @@ public final class LabelScreenComposable extends LambdaBase implements Function2
                 LabelListViewModel labelListViewModel = (LabelListViewModel) this.$viewModel;
                 // listState is read on each render, and the dispatch lambda is rebuilt along with
                 // it.
-                RecreateLabelSelectKt.LabelSelectContent((ListState) labelListViewModel.listState.getValue(), new ActionDispatchLambda((NavController) this.$navController, labelListViewModel, this.$onClick, (Function1) this.$onBack, (Function1) this.$onTextChange, (Function1) this.$stateHolder, (CoroutineScope) this.$scope, (x2_2) this.$sheetState, 4), composer, 0);
+                RecreateLabelSelectKt.LabelSelectContent((ListState) labelListViewModel.stateAlias.getValue(), new ActionDispatchLambda((NavController) this.$navController, labelListViewModel, this.$onClick, (Function1) this.$onBack, (Function1) this.$onTextChange, (Function1) this.$stateHolder, (CoroutineScope) this.$scope, (x2_2) this.$sheetState, 4), composer, 0);
                 return;
             case 1:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {

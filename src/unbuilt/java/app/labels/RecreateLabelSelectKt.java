@@ -91,7 +91,7 @@ public abstract class RecreateLabelSelectKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             S1.b_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).e() : S1.a_2.b;
-            h0_2 viewModel = t0_2.g(LabelViewModel.class, owner, extras, composerImpl);
+            androidx.lifecycle.ViewModel viewModel = t0_2.g(LabelViewModel.class, owner, extras, composerImpl);
             composerImpl.t(false);
             labelViewModel2 = (LabelViewModel) viewModel;
         } else {
@@ -107,7 +107,7 @@ public abstract class RecreateLabelSelectKt {
         }
         composerImpl.t(false);
         final we.E_2 coroutineScope = ((app.ui.dispatch.D_2) objM).a;
-        Object objP = ComposeCallbacks.restartGroupAndGetRemembered(composerImpl, false, 1504592335);
+        Object objP = ComposeCallbacks.nextGroupValue(composerImpl, false, 1504592335);
         l1_2 statePolicy = l1_2.a;
         // The two label states start as null and the flag below starts as false. They are created
         // once and then remembered.
@@ -131,7 +131,7 @@ public abstract class RecreateLabelSelectKt {
         composerImpl.t(false);
         final LabelInfoDomainModel labelInfoDomainModel2 = (LabelInfoDomainModel) mutableBooleanState2.d();
         final Function1 function1A2 = mutableBooleanState2.a();
-        boolean zBooleanValue = ((Boolean) Oe.g_2.W(loginViewModel.errorMessageAlias, Boolean.FALSE, composerImpl).getValue()).booleanValue();
+        boolean zBooleanValue = ((Boolean) Oe.g_2.W(loginViewModel.getErrorMessageAlias(), Boolean.FALSE, composerImpl).getValue()).booleanValue();
         composerImpl.a0(1504592750);
         Object objP3 = composerImpl.P();
         if (objP3 == e0.l_2.a) {

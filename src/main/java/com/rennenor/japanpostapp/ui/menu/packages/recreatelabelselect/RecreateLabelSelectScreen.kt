@@ -3,30 +3,30 @@ package com.rennenor.japanpostapp.ui.menu.packages.recreatelabelselect
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import app.domain.labelmodel.LabelDomainModel
 import app.domain.labelmodel.LabelInfoDomainModel
-import app.labels.ActionDispatcher
+import app.labels.LabelListItemContent
+import app.labels.ListState
+import app.labels.LoadErrorHandler
+import app.labels.LoadNextPageAction
+import app.labels.LoadNextPageContinuation
+import app.login.StateViewModel
+import app.view.CoroutineScopeProvider
+import androidx.compose.runtime.currentComposer
 import app.labels.CopyLabelDataAction
 import app.labels.CopyReceiverDataAction
 import app.labels.CopySenderDataAction
-import app.labels.ErrorState
 import app.labels.IdleState2
 import app.labels.LabelAction
 import app.labels.LabelListViewModel
 import app.labels.LoadedState
-import app.labels.RecreateLabelSelectUiModel
-import app.ui.screens.errorMessageText
-import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
-import com.google.android.gms.internal.mlkit_vision_barcode.p as LinkButton
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 import com.rennenor.japanpostapp.ui.utils.LabelType
-import strings.resolveString
 
 /**
  * The labels made before, each with its sender and receiver and three ways to make a new label
@@ -35,11 +35,23 @@ import strings.resolveString
  */
 @Composable
 fun RecreateLabelSelectScreen(navController: NavController, viewModel: LabelListViewModel) {
-    val context = LocalContext.current
     val state = viewModel.stateAlias.value
     // Loading starts only from the idle state; once the state moves on, a recomposition does not load again.
     if (state is IdleState2) viewModel.loadLabels(false)
-    val onAction: (Any?) -> Unit = { action ->
+    val onAction: (Any?) -> Unit = onAction@{ action ->
+        // The list's own requests: the next page (the load-more row; 7 retries a failed page), 8 retries a failed
+        // load, 9 refreshes.
+        when (action) {
+            LoadNextPageAction.INSTANCE, 7 -> {
+                // A suspend block is a Function2 (scope, continuation) to the Java launcher.
+                @Suppress("UNCHECKED_CAST")
+                val block = LoadNextPageContinuation(viewModel, null) as Function2<Any?, Any?, Any?>
+                StateViewModel.launchScoped(viewModel, CoroutineScopeProvider.scopeOf(viewModel), block, LoadErrorHandler(viewModel, 1), null, 12)
+                return@onAction
+            }
+            8 -> return@onAction viewModel.loadLabels(false)
+            9 -> return@onAction viewModel.loadLabels(true)
+        }
         action as LabelAction
         val id = when (action) {
             is CopyLabelDataAction -> action.labelId
@@ -52,27 +64,9 @@ fun RecreateLabelSelectScreen(navController: NavController, viewModel: LabelList
     }
     Column {
         TopBar(stringResource(R.string.pay_recreate_title), true, true, { navController.popBackStack() }, null)
-        when (state) {
-            is LoadedState -> {
-                if (state.labelHistories.isEmpty()) Text(stringResource(R.string.pay_recreate_none))
-                for (item in state.labelHistories) {
-                    item as RecreateLabelSelectUiModel
-                    Text(item.updatedDate ?: "")
-                    Text(stringResource(R.string.pay_sender_heading) + " " + item.senderPersonalInfo.name)
-                    Text(item.senderPersonalInfo.addressPrefecture.resolveString(context) + item.senderPersonalInfo.addressLine())
-                    Text(stringResource(R.string.receiverHeading) + " " + item.receiverPersonalInfo.name)
-                    Text(item.receiverPersonalInfo.addressPrefecture.resolveString(context) + item.receiverPersonalInfo.addressLine())
-                    PrimaryButton(stringResource(R.string.pay_recreate_both)) { ActionDispatcher(onAction, item, 2).invoke() }
-                    LinkButton(stringResource(R.string.pay_recreate_sender)) { ActionDispatcher(onAction, item, 1).invoke() }
-                    LinkButton(stringResource(R.string.pay_recreate_receiver)) { ActionDispatcher(onAction, item, 0).invoke() }
-                }
-            }
-            is ErrorState -> {
-                Text(state.throwable.errorMessageText())
-                PrimaryButton(stringResource(R.string.reloadLabel)) { viewModel.loadLabels(false) }
-            }
-            else -> {}
-        }
+        if (state is LoadedState && state.labelHistories.isEmpty()) Text(stringResource(R.string.pay_recreate_none))
+        // The program's list (LabelListItemContent kind 4): pull to refresh, the labels, paging, a failed load's retry.
+        LabelListItemContent(state as ListState, onAction, 4).invoke(S.Y_2(0f, 0f, 0f, 0f), currentComposer, 0)
     }
 }
 

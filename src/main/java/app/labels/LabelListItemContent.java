@@ -1,6 +1,6 @@
 package app.labels;
 
-import app.callbacks.CallbackFactory;
+import callbacks.CallbackFactory;
 
 import kotlin.Unit;
 
@@ -16,8 +16,6 @@ import app.lists.ListContentLambda;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ArrangementSpacing;
 import app.ui.actions2.ColumnMeasurePolicy;
-import app.ui.actions2.ContentPadding;
-import app.ui.actions2.PullRefreshScope;
 import app.ui.actions2.VerticalArrangement;
 
 import app.ui.composables.MaterializedContent;
@@ -33,17 +31,16 @@ import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.dispatch.CompositionLocals;
 
-import app.ui.lazy.LazyLists;
+import widgets.LazyLists;
 
 import app.ui.modifiers.Alignments;
-import app.ui.modifiers.HorizontalAlignment;
 import app.ui.modifiers.Modifier;
 import app.ui.modifiers.ModifierCompanion;
 
 import app.ui.nodes.NodeUpdater;
 
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.RefreshScaffolds;
+import app.ui.screens.TicketScreenComposables;
 
 import app.ui.theme.TypographyStyles;
 
@@ -91,7 +88,7 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
         StringResource retryLabel = StringResources.retryLabel;
-        HorizontalAlignment start = Alignments.start;
+        Object start = Alignments.start;
         com.google.common.reflect.f_2 empty = ComposerEmpty.empty;
         Integer zero = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -179,11 +176,11 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
                     // The key hash is written on insert, or when the stored value differs from the
                     // current compoundKeyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeCallbacks.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposerUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ContentInvoker.invokeContent(composerImpl, content, composerImpl, zero, 2058660585);
                     androidx.compose.ui.text.E_2 style = TypographyStyles.body;
-                    k4_2.b(AddressUiComponents.messageText(((LoadedState) state).offsetLoadingError, composerImpl), null, 0L,
+                    k4_2.b(AddressUiComponents.errorMessageText(((LoadedState) state).offsetLoadingError, composerImpl), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
                     String label = V3.K3_2.X(retryLabel, composerImpl);
                     // Each remember site uses its own group key; this one differs from the one
@@ -195,7 +192,7 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
                             ? CallbackFactory.rememberCallback(7, onAction, composerImpl) : remembered);
                     composerImpl.endGroup(false);
                     o0_2.p(label, null, 0L, onClick, composerImpl, 0, 6);
-                    ComposeCallbacks.endNodeGroups(composerImpl, false, true, false, false);
+                    ComposerUtils.endNodeGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -235,12 +232,12 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
                     NodeUpdater.set(composerImpl, locals, androidx.compose.ui.node.k_2.d);
                     androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposeCallbacks.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposerUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ContentInvoker.invokeContent(composerImpl, content, composerImpl, zero, 2058660585);
                     androidx.compose.ui.text.E_2 style = TypographyStyles.body;
                     // Same column as kind 1, but the text comes from ErrorState.message.
-                    k4_2.b(AddressUiComponents.messageText(((ErrorState) state).message, composerImpl), null, 0L, 0L, null,
+                    k4_2.b(AddressUiComponents.errorMessageText(((ErrorState) state).throwable, composerImpl), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
                     String label = V3.K3_2.X(retryLabel, composerImpl);
                     composerImpl.startReplaceableGroup(515901437);
@@ -250,7 +247,7 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
                             ? CallbackFactory.rememberCallback(8, onAction, composerImpl) : remembered);
                     composerImpl.endGroup(false);
                     o0_2.p(label, null, 0L, onClick, composerImpl, 0, 6);
-                    ComposeCallbacks.endNodeGroups(composerImpl, false, true, false, false);
+                    ComposerUtils.endNodeGroups(composerImpl, false, true, false, false);
                     return;
                 }
         }
@@ -279,7 +276,7 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
                 return unit;
             case 3:
                 {
-                    PullRefreshScope scope = (PullRefreshScope) obj;
+                    androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$PullRefresh");
@@ -312,7 +309,7 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
                 }
             default:
                 {
-                    ContentPadding padding = (ContentPadding) obj;
+                    S.X_2 padding = (S.X_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
@@ -345,7 +342,7 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
                     // padding as the fifth argument. For example, changed = 4 gives 4 << 12 =
                     // 0x4000, which the 0xe000 mask keeps, so the flags become 0x34040. A new
                     // kind-3 instance renders the list body on each pass.
-                    RefreshScaffolds.refreshScaffold(null, androidx.camera.core.e_2.r(refreshing, onRefresh, composerImpl, 0), false,
+                    TicketScreenComposables.PullRefreshContainer(null, androidx.camera.core.e_2.r(refreshing, onRefresh, composerImpl, 0), false,
                             refreshing, padding,
                             ComposableLambda.create(composerImpl, -216682227, new LabelListItemContent(state, onAction, 3)),
                             composerImpl, 0x30040 | changed << 12 & 0xe000, 5);
