@@ -1,5 +1,5 @@
-// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 0 to 22, which restart other
-// parts' screens that do not build yet (ScreenComposables.locationSettingDialog, AddressBookSheets.showAirportPicker/
+// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1 to 22, which restart other
+// parts' screens that do not build yet (AddressBookSheets.showAirportPicker/
 // addressBookRegisterContent/showTitleBar/TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
 // TicketServiceSection, ChangePackageInfoKt.AddressResultContent/SortFilterMenu/showSearchResults,
 // ContentSections.ZipCodeScreen/PacketFeesScreen, CardStatusComposables.SearchZipcodeStartScreen/SheetScreen,
@@ -8,9 +8,6 @@
 // back in place of the throw as its screen builds (imports app.login.DismissEvent, app.ticket.TicketViewModel,
 // app.ticket.list.TicketListViewModel, ticket.numbered.NumberedTicketState, androidx.compose.material.SheetStateHolder,
 // app.ui.screens.TicketScreenComposables), then delete this piece.
-            case 0:
-                ScreenComposables.locationSettingDialog((PointDetailUiState) obj3, (PointDetailDialogState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
             case 1:
                 AddressBookSheets.showAirportPicker((List) obj3, (Function0) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;

@@ -223,4 +223,20 @@ public final class MenuJobsTest {
         ProgramRun.click("はい");
         assertTrue(await("ラベルの作成履歴はありません").contains("ラベルの作成履歴はありません"));
     }
+
+    @Test
+    public void theRecreateListRetriesAFailedLoad() throws Exception {
+        // The back end down: the signed-in member's labels can't be fetched, the list shows the failure with its retry.
+        ProgramRun.start(false);
+        ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                credentials.saveCredential(new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+        ProgramRun.navigate(R.id.action_to_recreate_label_select, null);
+        await("再試行");
+        ProgramRun.startBackEnd();
+        ProgramRun.click("再試行");
+        List<String> texts = await("ご依頼主をコピーして作成する");
+        assertTrue(texts.toString(), texts.contains("ご依頼主をコピーして作成する"));
+        assertFalse(texts.contains("再試行"));
+    }
 }
