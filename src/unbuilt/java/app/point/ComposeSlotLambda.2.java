@@ -1,9 +1,9 @@
-// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1 to 22, which restart other
+// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1 to 8 and 10 to 22, which restart other
 // parts' screens that do not build yet (AddressBookSheets.showAirportPicker/
 // addressBookRegisterContent/showTitleBar/TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
 // TicketServiceSection, ChangePackageInfoKt.AddressResultContent/SortFilterMenu/showSearchResults,
 // ContentSections.ZipCodeScreen/PacketFeesScreen, CardStatusComposables.SearchZipcodeStartScreen/SheetScreen,
-// AddressUiComponents.MunicipalityResult/TicketScreen, DeliveryAddressFields.drawContent/ContentWithState/TicketRoute/
+// AddressUiComponents.TicketScreen, DeliveryAddressFields.drawContent/ContentWithState/TicketRoute/
 // labelBottomSheet, AddCardSheetContent.showYuPacketHeader, DeliveryInfoScreensKt.TrackingCodeReaderScreen). Put each
 // back in place of the throw as its screen builds (imports app.login.DismissEvent, app.ticket.TicketViewModel,
 // app.ticket.list.TicketListViewModel, ticket.numbered.NumberedTicketState, androidx.compose.material.SheetStateHolder,
@@ -33,9 +33,6 @@
                 break;
             case 8:
                 AddressBookSheets.showTitleBar((String) obj3, (PrefectureAny) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 9:
-                AddressUiComponents.MunicipalityResult((SearchZipcodeStartNavigationType) obj3, (MunicipalitiesOne) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 10:
                 DeliveryAddressFields.drawContent((LabelSheetScope) obj3, (SearchState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));

@@ -141,3 +141,20 @@ fun ZaldeNiaField(
     }, app.webview.WebViewComposableLambda(zaldeNia, label, isValid, validator, placeholder, modifier, enabled,
         showBorder, onExecuteZaldeNia, onValueChange, onNavigationZaldeNiaLp, onInvalid, changed, changed1, defaults))
 }
+
+/**
+ * AddressUiComponents.kt's MunicipalityResult (a municipality's town areas) in the composer form its compiled restart
+ * lambda (app.point.ComposeSlotLambda slot 9) calls: the same screen as the Kotlin TownNameSelectScreen, which it
+ * hands on to.
+ */
+fun MunicipalityResult(
+    navType: com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType,
+    state: app.municipality.MunicipalitiesOne,
+    navController: app.navigation.NavController,
+    composer: Composer,
+    changed: Int
+) {
+    ScreenNodes.restartWith(composer, -1543109772, { _ ->
+        com.rennenor.japanpostapp.ui.send.search.zipcode.townname.TownNameSelectScreen(navType, state, navController)
+    }, app.point.ComposeSlotLambda(navType, state, navController, changed, 9))
+}
