@@ -141,6 +141,10 @@ public final class MenuJobsTest {
         List<String> texts = await("千代田郵便局 ATM");
         assertTrue(texts.toString(), texts.contains("千代田郵便局 ATM"));
         assertFalse(texts.contains("丸の内ポスト"));
+        // The row opens the office's info screen (the program's FavoriteStoreLambda routes by type).
+        ProgramRun.click("千代田郵便局 ATM");
+        int at = ProgramRun.nav().getCurrentDestination().id;
+        assertTrue(at == R.id.atmInfoFragment || at == R.id.postOfficeInfoFragment);
     }
 
     @Test
@@ -218,5 +222,21 @@ public final class MenuJobsTest {
         assertTrue(ProgramRun.texts().contains("このラベルを履歴から削除しますか？"));
         ProgramRun.click("はい");
         assertTrue(await("ラベルの作成履歴はありません").contains("ラベルの作成履歴はありません"));
+    }
+
+    @Test
+    public void theRecreateListRetriesAFailedLoad() throws Exception {
+        // The back end down: the signed-in member's labels can't be fetched, the list shows the failure with its retry.
+        ProgramRun.start(false);
+        ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                credentials.saveCredential(new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+        ProgramRun.navigate(R.id.action_to_recreate_label_select, null);
+        await("再試行");
+        ProgramRun.startBackEnd();
+        ProgramRun.click("再試行");
+        List<String> texts = await("ご依頼主をコピーして作成する");
+        assertTrue(texts.toString(), texts.contains("ご依頼主をコピーして作成する"));
+        assertFalse(texts.contains("再試行"));
     }
 }
