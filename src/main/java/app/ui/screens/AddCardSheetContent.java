@@ -1080,4 +1080,222 @@ public abstract class AddCardSheetContent {
             w.d = new LabelTypeListContent(list, list2, list3, addressBookOptions, isClickable, isGiftMode, labelTypeDomainModel, Scope, function1, changed);
         }
     }
+
+    /**
+     * Shows the cooperation state: an option row for two of the states, a description with an
+     * error or status text and an action button for the others.
+     */
+    public static final void CooperationStateSection(q0.o_2 modifier, e0.i1_2 cooperationState, Function0 onClick,
+            e0.m_2 $composer, int $changed, int $default) {
+        Fb.F_2.z(cooperationState, "cooperationState");
+        Fb.F_2.z(onClick, "onClick");
+        e0.r_2 $composer2 = (e0.r_2) $composer;
+        $composer2.b0(929885875);
+        // Bit k of $default means parameter k was left out by the caller. Parameter k has a 3-bit
+        // slot in $changed/$dirty starting at bit 3k+1. In each slot, 2 means unchanged, 4 means
+        // changed and 6 means static. Bit 0 is kept for forcing recomposition.
+        int defaultModifier = $default & 1;
+        q0.o_2 modifier2;
+        int $dirty;
+        if (defaultModifier != 0) {
+            $dirty = $changed | 6;
+            modifier2 = modifier;
+        } else if (($changed & 14) == 0) {
+            modifier2 = modifier;
+            $dirty = ($composer2.g(modifier) ? 4 : 2) | $changed;
+        } else {
+            modifier2 = modifier;
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer2.g(cooperationState) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            $dirty |= $composer2.i(onClick) ? 256 : 128;
+        }
+        // 731 masks bit 0 and two bits of each of the three slots. 146 is 2+16+128, so every slot
+        // reads "unchanged" and nothing is forcing recomposition. Only then, and only if the
+        // composer allows skipping, is the body skipped. Any changed argument runs the body.
+        if (($dirty & 731) == 146 && $composer2.G()) {
+            $composer2.U();
+        } else {
+            q0.l_2 companion = q0.l_2.b;
+            if (defaultModifier != 0) {
+                modifier2 = companion;
+            }
+            // COMPLETED and LOADING get the option row, NONE and ErrorState get the description
+            // block, and any other state gets an empty group. A new state must be added to one of
+            // these branches or it shows nothing.
+            ResultState state = (ResultState) cooperationState.getValue();
+            if (Fb.F_2.d(state, LoadingState.COMPLETED)
+                    || Fb.F_2.d(state, LoadingState.LOADING)) {
+                // Each branch opens a group with its own key. Switching between branches then
+                // replaces the content instead of reusing the slots of the other layout.
+                $composer2.a0(-560207328);
+                // The flags keep modifier's slot, and shift onClick's slot by 9 bits from slot 2
+                // to slot 5. For example, "changed" 256 becomes 131072, which is the value
+                // CardOptionRow tests before rebuilding its click handler. $default 16 leaves
+                // accountState out, so the row gets HiddenState and no trailing marker.
+                CardOptionRow(modifier2,
+                        V3.K3_2.X(StringResources.title, $composer2),
+                        V3.K3_2.X(StringResources.subtitle, $composer2),
+                        2131231011, null, onClick, $composer2, ($dirty & 14) | (($dirty << 9) & 458752), 16);
+                $composer2.t(false);
+            } else if (Fb.F_2.d(state, LoadingState.NONE) || (state instanceof ErrorState)) {
+                $composer2.a0(-560206908);
+                q0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(modifier2, 0.0F, 16, 1);
+                q0.f_2 verticalAlignment = q0.a_2.X;
+                $composer2.a0(693286680);
+                S.f_2 start = S.k_2.a;
+                androidx.compose.ui.layout.L_2 rowPolicy = S.e0_2.a(start, verticalAlignment, $composer2);
+                $composer2.a0(-1323940314);
+                int hash = $composer2.P;
+                e0.p0_2 parentContext = $composer2.p();
+                androidx.compose.ui.node.l_2.T.getClass();
+                androidx.compose.ui.node.j_2 materializer = androidx.compose.ui.node.k_2.b;
+                m0.p_2 content = androidx.compose.ui.layout.t_2.l(rowModifier);
+                // Nodes can only be emitted into the expected applier. With any other applier,
+                // composition stops here before a node is inserted. The same check guards every
+                // later node.
+                boolean validApplier = $composer2.a instanceof e0.d_2;
+                if (!validApplier) {
+                    androidx.camera.core.impl.utils.executor.h_2.B();
+                    throw null;
+                }
+                $composer2.d0();
+                // While inserting, a new node is created. On recomposition the existing node is
+                // reused. The measure policy and composition locals are then written in both
+                // cases.
+                if ($composer2.O) {
+                    $composer2.o(materializer);
+                } else {
+                    $composer2.p0();
+                }
+                androidx.compose.ui.node.i_2 setMeasure = androidx.compose.ui.node.k_2.e;
+                od.E_2.p($composer2, rowPolicy, setMeasure);
+                androidx.compose.ui.node.i_2 setDensity = androidx.compose.ui.node.k_2.d;
+                od.E_2.p($composer2, parentContext, setDensity);
+                androidx.compose.ui.node.i_2 setLayoutDirection = androidx.compose.ui.node.k_2.f;
+                // The compound hash is written when the node is new or when the stored hash
+                // differs. An unchanged node keeps it.
+                if ($composer2.O || !Fb.F_2.d($composer2.P(), hash)) {
+                    ComposeUtils.registerAndAddNode(hash, $composer2, hash, setLayoutDirection);
+                }
+                ComposeUtils.invokeWithIndex(0, content, new app.ui.dispatch.H0_2($composer2), $composer2, 2058660585);
+                $composer2.a0(-483455358);
+                androidx.compose.ui.layout.L_2 colPolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, $composer2);
+                $composer2.a0(-1323940314);
+                int hash2 = $composer2.P;
+                e0.p0_2 parentContext2 = $composer2.p();
+                m0.p_2 content2 = androidx.compose.ui.layout.t_2.l(companion);
+                if (!validApplier) {
+                    androidx.camera.core.impl.utils.executor.h_2.B();
+                    throw null;
+                }
+                $composer2.d0();
+                if ($composer2.O) {
+                    $composer2.o(materializer);
+                } else {
+                    $composer2.p0();
+                }
+                od.E_2.p($composer2, colPolicy, setMeasure);
+                od.E_2.p($composer2, parentContext2, setDensity);
+                if ($composer2.O || !Fb.F_2.d($composer2.P(), hash2)) {
+                    ComposeUtils.registerAndAddNode(hash2, $composer2, hash2, setLayoutDirection);
+                }
+                ComposeUtils.invokeWithIndex(0, content2, new app.ui.dispatch.H0_2($composer2), $composer2, 2058660585);
+                q0.f_2 verticalAlignment2 = q0.a_2.Y;
+                $composer2.a0(693286680);
+                androidx.compose.ui.layout.L_2 rowPolicy2 = S.e0_2.a(start, verticalAlignment2, $composer2);
+                $composer2.a0(-1323940314);
+                int hash3 = $composer2.P;
+                e0.p0_2 parentContext3 = $composer2.p();
+                m0.p_2 content3 = androidx.compose.ui.layout.t_2.l(companion);
+                if (!validApplier) {
+                    androidx.camera.core.impl.utils.executor.h_2.B();
+                    throw null;
+                }
+                $composer2.d0();
+                if ($composer2.O) {
+                    $composer2.o(materializer);
+                } else {
+                    $composer2.p0();
+                }
+                od.E_2.p($composer2, rowPolicy2, setMeasure);
+                od.E_2.p($composer2, parentContext3, setDensity);
+                if ($composer2.O || !Fb.F_2.d($composer2.P(), hash3)) {
+                    ComposeUtils.registerAndAddNode(hash3, $composer2, hash3, setLayoutDirection);
+                }
+                ComposeUtils.invokeWithIndex(0, content3, new app.ui.dispatch.H0_2($composer2), $composer2, 2058660585);
+                z0.c_2 painter = z.i_2.w(2131231011, $composer2);
+                // The icon is 20 wide with 20 end padding. The status text and the button below
+                // start 40 from the edge so that they line up with the title.
+                float size = 20;
+                androidx.compose.foundation.a_2.b(painter, null,
+                        androidx.compose.foundation.layout.d_2.l(
+                                androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, size, 0.0F, 11), size),
+                        null, null, 0.0F, null, $composer2, 440, 120);
+                androidx.compose.ui.layout.o_2 baseline = androidx.compose.ui.layout.d_2.a;
+                // Title and subtitle align on their first baseline. This keeps the smaller 12sp
+                // subtitle on the same text line as the title.
+                WithAlignmentLineElement baselineAligned = new WithAlignmentLineElement(baseline);
+                androidx.compose.material.k4_2.b(V3.K3_2.X(StringResources.title, $composer2),
+                        baselineAligned, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TypographyStyles.textStyle9, $composer2, 0, 0, 65532);
+                String composeStringResource = V3.K3_2.X(StringResources.subtitle, $composer2);
+                q0.o_2 paddingEdges = androidx.compose.foundation.layout.a_2.t(baselineAligned, 8, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.text.E_2 textStyle24 = TypographyStyles.textStyle24;
+                long sp = z.i_2.s(12);
+                long em = z.i_2.o(0.012d);
+                androidx.compose.material.k4_2.b(composeStringResource, paddingEdges, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.E_2.a(0, 16646014, ColorTokens.tokenColor2, 0L, em, sp, null, textStyle24,
+                                null, null, null, null),
+                        $composer2, 0, 0, 65532);
+                ComposeUtils.appendBooleans($composer2, false, true, false, false);
+                String errorText;
+                // An ErrorState shows its own throwable's message. NONE shows the default status
+                // text, so the line is never empty in this branch.
+                if (state instanceof ErrorState) {
+                    $composer2.a0(375893779);
+                    errorText = AddressUiComponents.errorMessage(((ErrorState) state).throwable, $composer2);
+                    $composer2.t(false);
+                } else {
+                    $composer2.a0(375893869);
+                    errorText = V3.K3_2.X(StringResources.defaultStatusText, $composer2);
+                    $composer2.t(false);
+                }
+                androidx.compose.material.k4_2.b(errorText,
+                        androidx.compose.foundation.layout.a_2.t(companion, 40, 8, 0.0F, 4, 4),
+                        ColorTokens.tokenColor10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TypographyStyles.textStyle23, $composer2, 0, 0, 65528);
+                q0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(companion, 40, 0.0F, 0.0F, 0.0F, 14);
+                // Shifting by 3 moves onClick's slot from bits 7-9 to bits 10-12. 48 marks the
+                // modifier slot as static.
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(
+                        V3.K3_2.X(StringResources.buttonLabel, $composer2),
+                        buttonModifier, 0L, onClick, $composer2, (($dirty << 3) & 7168) | 48, 4);
+                ComposeUtils.appendBooleans($composer2, false, true, false, false);
+                ComposeUtils.appendBooleans($composer2, false, true, false, false);
+                Divider.show(null, 0L, 1, 0.0F, $composer2, 384, 11);
+                $composer2.t(false);
+            } else {
+                // This empty group keeps the group structure the same for states that show
+                // nothing.
+                $composer2.a0(-560204249);
+                $composer2.t(false);
+            }
+        }
+        // The restart lambda re-invokes the method with the original $changed and $default. A
+        // left-out modifier is therefore resolved to the default again on restart.
+        e0.u0_2 endRestartGroup = $composer2.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableArgsWrapper(
+                    modifier2, cooperationState, onClick, $changed, $default, 13);
+        }
+    }
 }
