@@ -45,8 +45,11 @@ internal fun mainContext(): CoroutineContext = try {
 val ViewModel.viewModelScope: CoroutineScope
     get() = getOrAddCloseable("androidx.lifecycle.viewModelScope") { CloseableScope(SupervisorJob() + mainContext()) }
 
-/** Minified name of ViewModel that some classes extend. */
-abstract class h0_2 : ViewModel()
+/** Minified name of ViewModel that some classes extend; b() is its onCleared. */
+abstract class h0_2 : ViewModel() {
+    open fun b() {}
+    override fun onCleared() = b()
+}
 
 /** Minified name of AndroidViewModel that some classes extend. */
 abstract class b_2(application: Application) : AndroidViewModel(application)
