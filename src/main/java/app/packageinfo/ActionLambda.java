@@ -1,5 +1,6 @@
 package app.packageinfo;
 
+import app.internal.helpers.LocationPermissionRequester;
 import android.app.Activity;
 import android.content.Context;
 
@@ -77,6 +78,7 @@ import app.map.model.KeywordSearchModel;
 
 import app.member.addressedit.MemberAddressIdle;
 import app.member.addressedit.MemberAddressState;
+import app.member.addressedit.MemberAddressDismiss;
 import app.member.addressedit.MemberAddressViewModel;
 
 
@@ -239,11 +241,24 @@ public final class ActionLambda extends LambdaBase implements Function1 {
     public final void onAction(MemberAddressState event) {
         MemberAddressIdle idle = MemberAddressIdle.INSTANCE;
         switch (this.kind) {
-            // 9, default: wait in ActionLambda.2.java.
             case 9:
-            default: {
-                throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
-            }
+                AppUtils.checkNotNullParameter(event, "action");
+                // Dismiss is checked by type, idle by equality with the singleton. Any other
+                // action is ignored.
+                if (event instanceof MemberAddressDismiss) {
+                    ((SheetDismisser) this.target).dismiss();
+                } else if (AppUtils.areEqual(event, idle)) {
+                    ((MemberAddressViewModel) this.extra).loadState();
+                }
+                return;
+            default:
+                AppUtils.checkNotNullParameter(event, "action");
+                if (event instanceof MemberAddressDismiss) {
+                    ((AppNavController) this.target).navigateBack();
+                } else if (AppUtils.areEqual(event, idle)) {
+                    ((MemberAddressViewModel) this.extra).loadState();
+                }
+                return;
         }
     }
 
@@ -277,9 +292,19 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 ((AppNavController) this.extra).navigateBack();
                 return;
             }
-            // default: waits in ActionLambda.2.java.
+            // Kind 22: permission result. The second argument is recomputed only when no rationale was
+            // due at request time (the requester's shouldShowRationale) and the answer arrives within
+            // 175 ms of the request. Otherwise it is always true. For example, a request at t=1000
+            // answered at t=1100 (100 ms later) asks the platform for the rationale flag, while an
+            // answer at t=1200 (200 ms) passes true without asking.
             default: {
-                throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
+                Function2 onResult = (Function2) this.target;
+                Boolean granted = z;
+                LocationPermissionRequester state = (LocationPermissionRequester) this.extra;
+                onResult.invoke(granted,
+                        !state.shouldShowRationale && System.currentTimeMillis() - state.requestTimeMillis <= 175L
+                        ? PermissionCompat.shouldShowRationale((Activity) state.activityProvider.invoke(), state.permission) : true);
+                return;
             }
         }
     }

@@ -4,8 +4,7 @@
 //   default (LazyListContent, PrefectureAreaKeys, SectionItemsLambda): the lists' item lambdas wait.
 // - onError 1, 19: DeliveryAddressViewModel.load() exists nowhere; 18:
 //   dispatch(FillByZaldeNia*Event) exists nowhere; default: ClipboardMessages, NetworkClient exist nowhere.
-// - onAction 9, default: MemberAddressDismiss exists nowhere. onToggle default:
-//   PermissionRequestState exists nowhere.
+// - (onAction 9/default and onToggle default are back in ActionLambda.java, session 5.)
 // - invoke 4, 16, 20: SearchEvent/SearchModelJob/SearchResultJob, ReturnToStartAction, DeliveryRequestAction exist
 //   nowhere (and an AppNavController where a NavController is wanted); 7, 8: FocusStatus/TextStatus,
 //   FocusController/ScopeReceiver; 11, 12: ErrorCallbackLambda, ViewModelLaunchers, LimitedPoint* actions, the view
@@ -77,7 +76,6 @@ import app.initial.SumApiError;
 import errors.EnumFallbackException;
 import app.internal.helpers.AppUtils;
 import app.internal.helpers.ClassLoading;
-import app.internal.helpers.PermissionRequestState;
 import app.javamodel.JavaClassRef;
 import app.javaresolve.ClassLookupRequest;
 import app.javaresolve.JavaMemberScope;
@@ -112,7 +110,6 @@ import app.login.ErrorState;
 import app.login.LoadedState;
 import app.login.ViewModelLaunchers;
 import app.map.model.KeywordSearchModel;
-import app.member.addressedit.MemberAddressDismiss;
 import app.member.addressedit.MemberAddressIdle;
 import app.member.addressedit.MemberAddressState;
 import app.member.addressedit.MemberAddressViewModel;
@@ -327,42 +324,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kin
                     ((NetworkClient) this.target).logger.log(ClipboardMessages.message);
                 }
                 return;
-
-    // from switch (this.kind) {
-            case 9:
-                AppUtils.checkNotNullParameter(event, "action");
-                // Dismiss is checked by type, idle by equality with the singleton. Any other
-                // action is ignored.
-                if (event instanceof MemberAddressDismiss) {
-                    ((SheetDismisser) this.target).dismiss();
-                } else if (AppUtils.areEqual(event, idle)) {
-                    ((MemberAddressViewModel) this.extra).loadState();
-                }
-                return;
-            default:
-                AppUtils.checkNotNullParameter(event, "action");
-                if (event instanceof MemberAddressDismiss) {
-                    ((AppNavController) this.target).navigateBack();
-                } else if (AppUtils.areEqual(event, idle)) {
-                    ((MemberAddressViewModel) this.extra).loadState();
-                }
-                return;
-
-    // from switch (this.kind) {
-            // Kind 22: permission result. The second argument is recomputed only when the request
-            // has not yet been handled and the answer arrives within 175 ms of it. Otherwise it is
-            // always true. For example, a request at t=1000 answered at t=1100 (100 ms later) asks
-            // the platform for the rationale flag, while an answer at t=1200 (200 ms) passes true
-            // without asking.
-            default: {
-                Function2 onResult = (Function2) this.target;
-                Boolean granted = z;
-                PermissionRequestState state = (PermissionRequestState) this.extra;
-                onResult.invoke(granted,
-                        !state.isHandled && System.currentTimeMillis() - state.requestTimeMillis <= 175L
-                        ? PermissionCompat.shouldShowRationale((Activity) state.activityProvider.invoke(), state.permission) : true);
-                return;
-            }
 
     // from switch (this.kind) {
             // Kind 4: search screen events. SearchIdle leaves the screen.
