@@ -46,6 +46,14 @@ public class E_2 implements TextStyleData {
                 (mask & 0x80000) != 0 ? base.platformStyle : platformStyle);
     }
 
+    /** copy with a font weight where the other form has its line height (the text takes the weight given). */
+    public static TextStyle a(int unused, int mask, long color, long fontSize, long letterSpacing, Object fontWeight,
+            Object platformStyle, E_2 base, Object fontStyle, Object unusedWeight, Object fontFamily,
+            Object textDecoration) {
+        return a(unused, (mask | 0x20000) & ~4, color, fontSize, letterSpacing, 0L, platformStyle, base, fontStyle,
+                fontWeight, fontFamily, textDecoration);
+    }
+
     public static TextStyle copyWithDefaults(int unused, int mask, long color, long fontSize, long letterSpacing,
             long lineHeight, Object platformStyle, E_2 base, Object fontStyle, Object fontWeight,
             Object fontFamily, Object textDecoration) {

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import app.ui.actions2.RowScopeModifiers;
+import app.ui.restart.PostOfficeActionLambda;
 import android.content.Context;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 import com.rennenor.japanpostapp.ui.send.bigpackage.top.BigYuPacketType;
@@ -1296,6 +1298,113 @@ public abstract class AddCardSheetContent {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableArgsWrapper(
                     modifier2, cooperationState, onClick, $changed, $default, 13);
+        }
+    }
+
+    public static final void FilterHeader(String title, Function0 onAction, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1256657630);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x70) == 0 ? dirty | (composerImpl.i(onAction) ? 32 : 16) : dirty;
+        // 18 is 2 | 16: title and onAction both unchanged. Any other value, or a false
+        // composerImpl.G(), runs the body.
+        if ((flags & 0x5b) == 18 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.t(fillWidth, 0.0F, 0.0F, 0.0F, 20, 7);
+            // Column holding the header row.
+            composerImpl.a0(-483455358);
+            androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.create(AlignmentKeys.top,
+                    LayoutAlignments.horizontalStart, composerImpl);
+            composerImpl.a0(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            CompositionLocals columnLocals = composerImpl.p();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 columnContent = androidx.compose.ui.layout.t_2.l(paddedModifier);
+            // The applier check is done once and its result is reused for the row below.
+            boolean validApplier = composerImpl.a instanceof ComposeApplier;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            androidx.compose.ui.node.i_2 setLocals = androidx.compose.ui.node.k_2.d;
+            ComposeUpdater.set(composerImpl, columnLocals, setLocals);
+            androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+            // The key hash is written when composerImpl.O is set or the stored value differs from
+            // columnKeyHash. Otherwise it is left as is.
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            ComposeUtils.applyMaterializedContent(0, columnContent, new ComposeMeasurePolicyCompose(composerImpl),
+                    composerImpl, 2058660585);
+            // Row with the title and the action.
+            HorizontalArrangement rowArrangement = AlignmentKeys.start;
+            VerticalAlignment rowAlignment = LayoutAlignments.verticalTop;
+            composerImpl.a0(693286680);
+            androidx.compose.ui.layout.L_2 rowPolicy = RowColumnMeasurePolicy.create(rowArrangement, rowAlignment,
+                    composerImpl);
+            composerImpl.a0(-1323940314);
+            int rowKeyHash = composerImpl.P;
+            CompositionLocals rowLocals = composerImpl.p();
+            m0.p_2 rowContent = androidx.compose.ui.layout.t_2.l(fillWidth);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, rowLocals, setLocals);
+            // Same rule as the column, using rowKeyHash.
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            ComposeUtils.applyMaterializedContent(0, rowContent, new ComposeMeasurePolicyCompose(composerImpl),
+                    composerImpl, 2058660585);
+            // Only the title gets RowScopeSingleton's modifier. The action is placed after it in
+            // the same row.
+            UiModifier titleModifier = RowScopeModifiers.apply(RowScopeSingleton.INSTANCE, modifier);
+            androidx.compose.ui.text.E_2 baseStyle = TypographyStyles.titleText;
+            androidx.compose.ui.text.E_2 titleStyle = androidx.compose.ui.text.E_2.a(0, 16646143, 0L, 0L, 0L,
+                    font.FontWeights.BOLD, null, baseStyle, null, null, null, null);
+            androidx.compose.material.k4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composerImpl, flags & 0xe, 0, 65532);
+            // flags << 6 & 0x1c00 moves onAction's bits from 0x70 into the 0x1c00 slot, e.g. 0x70
+            // << 6 = 0x1c00.
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.k(flags << 6 & 0x1c00, 6, composerImpl, null,
+                    app.ui.screens.StringResources.stringResource(new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.pay_filter_header_action), composerImpl), onAction, false);
+            // The first call closes the row and the second the column. They must match the groups
+            // opened above, in reverse order.
+            ComposeUtils.endGroups(composerImpl, false, true, false, false);
+            ComposeUtils.endGroups(composerImpl, false, true, false, false);
+        }
+        ScopeUpdateScope scope = composerImpl.x();
+        if (scope != null) {
+            // The restart keeps the same title, onAction and changed, so a recomposition repeats
+            // the same skip test.
+            scope.d = new PostOfficeActionLambda(title, onAction, changed, 1);
         }
     }
 }
