@@ -5,6 +5,7 @@ import lambdas.LambdaBase;
 import app.ui.buttons.ActionButton;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
+import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.PostOfficeScreens;
 
@@ -49,10 +50,10 @@ public final class ActionLambda2 extends LambdaBase implements Function2 {
             case 2:
                 PostOfficeScreens.ActionButton(text, onClick, (e0.m_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
-            // Any variant other than 0 to 2 renders the filter header (AddCardSheetContent.FilterHeader, pay's,
-            // waiting in AddCardSheetContent.2): it waits in ActionLambda2.2.java.
+            // Any variant other than 0 to 2 renders the filter header.
             default:
-                throw new IllegalStateException("ActionLambda2 variant " + variant + " waits");
+                AddCardSheetContent.FilterHeader(text, onClick, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return;
         }
     }
 
