@@ -50,6 +50,22 @@ import app.ui.compose4.SnackBarUiData;
 
 import app.validation.rules.Validator;
 
+import androidx.compose.material.ScaffoldState;
+import app.label2.AddressAutoInputState;
+import app.label2.AutoInputAddressUiModel;
+import app.label2.InitState;
+import app.label2.NotFoundState;
+import app.label2.SuccessMultiResult;
+import app.label2.SuccessSingleResult;
+import app.login.ErrorState;
+import app.login.LoadedState;
+import app.login.LoadingState2;
+import app.login.UiState;
+import app.ui.screens.AddressUiComponents;
+import app.domain.fee.AddressDomainModel;
+import zaldenia.ZaldeNiaState;
+import android.content.Context;
+
 import app.di.StringResources;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
@@ -57,6 +73,9 @@ import app.ui.theme.TypographyStyles;
 public abstract class EnterDeliveryAddressKt {
     // The "必須" badge's text: StringResources has no entry for it.
     private static final StringResource REQUIRED = new StringResource(com.rennenor.japanpostapp.R.string.requiredLabel);
+    // The login prompt's title and message: StringResources has no entry for them.
+    private static final StringResource LOGIN_TITLE = new StringResource(com.rennenor.japanpostapp.R.string.track_login_title);
+    private static final StringResource LOGIN_MESSAGE = new StringResource(com.rennenor.japanpostapp.R.string.track_login_message);
 
     public static final void AddressFields(DirectionType directionType, EnterDeliveryAddressInfo uiState, S.X_2 contentPadding,
             String extraText, boolean submitEnabled, boolean showCommonName, boolean zipCodeEditable,
@@ -600,6 +619,267 @@ public abstract class EnterDeliveryAddressKt {
             scopeUpdateScope.d = new EnterDeliveryScreenWrapper(directionType, uiState, contentPadding, extraText,
                     submitEnabled, showCommonName, zipCodeEditable, showAllFields, zipCodeFixed, extraFlag, otherFlag,
                     otherText, zipCodeText, onEvent, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Hosts the address form in a scaffold and draws dialogs over it. dialogData, the login state,
+     * completionState, syncZaldeNiaState and uiState.error are each checked independently
+     * and in that order, so more than one dialog can be emitted in the same pass.
+     */
+    public static final void DialogContent(ScaffoldState scaffoldState, SnackBarUiData snackbarHostState,
+            ZaldeNiaState uiState, DirectionType directionType, EnterDeliveryAddressInfo addressUiState,
+            EnterDeliveryDialogState dialogState, boolean submitEnabled, UiState completionState,
+            AddressAutoInputState dialogData, boolean showCommonName, boolean zipCodeEditable, boolean showAllFields,
+            boolean zipCodeFixed, boolean extraFlag, boolean otherFlag, String fixedZipCode, String otherText,
+            EnterDeliveryUiConfig syncZaldeNiaState, Function1 navigateTo, Function1 loadIndicatorPage,
+            Function1 onEvent, e0.m_2 composer, int changed, int changed1, int changed2, int defaults) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-1112690611);
+        // Defaults bits follow parameter order. 0x200 is showCommonName, the tenth parameter, and
+        // 0x8000 is fixedZipCode, the sixteenth. Unlike AddressFields there is no skip branch, so
+        // these defaults are applied on every call.
+        if ((defaults & 0x200) != 0) {
+            showCommonName = false;
+        }
+        if ((defaults & 0x400) != 0) {
+            zipCodeEditable = true;
+        }
+        if ((defaults & 0x800) != 0) {
+            showAllFields = true;
+        }
+        if ((defaults & 0x1000) != 0) {
+            zipCodeFixed = false;
+        }
+        String zipCodeText;
+        if ((0x8000 & defaults) != 0) {
+            zipCodeText = null;
+        } else {
+            zipCodeText = fixedZipCode;
+        }
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
+        // changed << 3 & 0x70 moves scaffoldState's slot from 0xe to 0x70, matching its
+        // second-argument position in W2_2.b.
+        W2_2.b(null, scaffoldState, hd.l_2.f(composerImpl, -1636245614, new pb.g_2(6, onEvent)), null,
+                hd.l_2.f(composerImpl, 212353158, new SnackbarHostContent(scaffoldState, snackbarHostState)), null,
+                0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                hd.l_2.f(composerImpl, -1312038901, new EnterDeliveryContentLambda(uiState, directionType, addressUiState,
+                        submitEnabled, showCommonName, zipCodeEditable, showAllFields, zipCodeFixed, extraFlag,
+                        otherFlag, otherText, zipCodeText, onEvent)),
+                composerImpl, changed << 3 & 0x70 | 0x6180, 12582912, 131049);
+        boolean isMessageDialog = dialogData instanceof NotFoundState;
+        StringResource confirmResource = StringResources.ok;
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        if (isMessageDialog) {
+            composerImpl.a0(-175880852);
+            String message = K3_2.Z(((NotFoundState) dialogData).addressAutoInputTimingType.getDialogMessage(), composerImpl);
+            String confirmText = K3_2.Z(confirmResource, composerImpl);
+            composerImpl.a0(-175880650);
+            // onEvent is the 21st parameter, so it has the first slot of changed2. (changed2 &
+            // 0xe) ^ 6 is 6 for an empty slot, which is above 4, so i(onEvent) is consulted. A
+            // caller-supplied 4 forces a new handler through the (changed2 & 6) == 4 test. A
+            // caller-supplied 2 gives 2 ^ 6 = 4, which is not above 4, and 2 & 6 = 2, so the
+            // stored handler is reused.
+            int onEventBits = changed2 & 0xe ^ 6;
+            boolean confirmInvalid = onEventBits > 4 && composerImpl.i(onEvent) || (changed2 & 6) == 4;
+            Object rememberedConfirm = composerImpl.P();
+            Function0 onConfirm = (Function0) (confirmInvalid || rememberedConfirm == empty
+                    ? w0_2.z(16, onEvent, composerImpl) : rememberedConfirm);
+            composerImpl.t(false);
+            composerImpl.a0(-175880512);
+            boolean dismissInvalid = onEventBits > 4 && composerImpl.i(onEvent) || (changed2 & 6) == 4;
+            Object rememberedDismiss = composerImpl.P();
+            Function0 onDismiss = (Function0) (dismissInvalid || rememberedDismiss == empty
+                    ? w0_2.z(17, onEvent, composerImpl) : rememberedDismiss);
+            composerImpl.t(false);
+            M3.a_2.b(message, confirmText, onConfirm, onDismiss, composerImpl, 0, 0);
+            composerImpl.t(false);
+        } else if (dialogData instanceof SuccessMultiResult) {
+            composerImpl.a0(-175880326);
+            ArrayList list = ((SuccessMultiResult) dialogData).toAddressUiModels();
+            composerImpl.a0(-175880178);
+            int onEventBits = changed2 & 0xe ^ 6;
+            boolean dismissInvalid = onEventBits > 4 && composerImpl.i(onEvent) || (changed2 & 6) == 4;
+            Object rememberedDismiss = composerImpl.P();
+            Function0 onDismiss = (Function0) (dismissInvalid || rememberedDismiss == empty
+                    ? w0_2.z(18, onEvent, composerImpl) : rememberedDismiss);
+            composerImpl.t(false);
+            composerImpl.a0(-175880033);
+            boolean selectInvalid = onEventBits > 4 && composerImpl.i(onEvent) || (changed2 & 6) == 4;
+            Object rememberedSelect = composerImpl.P();
+            Function1 onSelect = (Function1) (selectInvalid || rememberedSelect == empty
+                    ? U6.a_2.e(15, onEvent, composerImpl) : rememberedSelect);
+            composerImpl.t(false);
+            // changed1 >> 18 & 0x1c00 takes loadIndicatorPage's slot (0x70000000, the tenth slot
+            // of changed1) into the fourth slot, matching its fourth-argument position here.
+            Ja.m_2.a(list, onDismiss, onSelect, loadIndicatorPage, composerImpl, changed1 >> 18 & 0x1c00 | 8);
+            composerImpl.t(false);
+        } else if (dialogData instanceof SuccessSingleResult) {
+            composerImpl.a0(-175879794);
+            composerImpl.t(false);
+            // Runs on every pass in which dialogData is still a SingleAddressDialogData. No dialog
+            // is drawn for it; the address goes straight to onEvent.
+            AddressDomainModel address = ((SuccessSingleResult) dialogData).address;
+            onEvent.invoke(new AddressInfoEvent(new AutoInputAddressUiModel(address.prefectureName, address.cityName,
+                    address.townName)));
+        } else if (dialogData instanceof InitState) {
+            composerImpl.a0(-175879592);
+            composerImpl.t(false);
+        } else {
+            composerImpl.a0(-175879553);
+            composerImpl.t(false);
+        }
+        composerImpl.a0(-175879548);
+        // Checked regardless of dialogData, so the login dialog can appear on top of a dialog
+        // drawn above.
+        if (dialogState == EnterDeliveryDialogState.LOGIN) {
+            String loginTitle = K3_2.Z(LOGIN_TITLE, composerImpl);
+            String loginMessage = K3_2.Z(LOGIN_MESSAGE, composerImpl);
+            String loginButtonText = K3_2.Z(StringResources.loginText, composerImpl);
+            composerImpl.a0(-175879179);
+            // navigateTo uses the ninth slot of changed1 (0xe000000). It follows the same
+            // xor-and-compare scheme as onEvent, scaled by 2^24: an empty slot gives 0x6000000,
+            // which is above 0x4000000, so i(navigateTo) is consulted.
+            int navigateBits = changed1 & 0xe000000 ^ 0x6000000;
+            boolean firstInvalid = navigateBits > 67108864 && composerImpl.i(navigateTo)
+                    || (changed1 & 0x6000000) == 67108864;
+            Object rememberedFirst = composerImpl.P();
+            Function0 firstAction = (Function0) (firstInvalid || rememberedFirst == empty
+                    ? w0_2.z(19, navigateTo, composerImpl) : rememberedFirst);
+            composerImpl.t(false);
+            composerImpl.a0(-175879036);
+            boolean secondInvalid = navigateBits > 67108864 && composerImpl.i(navigateTo)
+                    || (changed1 & 0x6000000) == 67108864;
+            Object rememberedSecond = composerImpl.P();
+            Function0 secondAction = (Function0) (secondInvalid || rememberedSecond == empty
+                    ? w0_2.z(20, navigateTo, composerImpl) : rememberedSecond);
+            composerImpl.t(false);
+            composerImpl.a0(-175878896);
+            boolean thirdInvalid = navigateBits > 67108864 && composerImpl.i(navigateTo)
+                    || (changed1 & 0x6000000) == 67108864;
+            Object rememberedThird = composerImpl.P();
+            Function0 thirdAction = (Function0) (thirdInvalid || rememberedThird == empty
+                    ? w0_2.z(21, navigateTo, composerImpl) : rememberedThird);
+            composerImpl.t(false);
+            // changed1 >> 6 & 0x1c00000 moves loadIndicatorPage's slot to the eighth slot, its
+            // argument position in this call.
+            M3.a_2.m(loginTitle, null, loginButtonText, loginMessage, firstAction, secondAction, thirdAction,
+                    loadIndicatorPage, composerImpl, changed1 >> 6 & 0x1c00000, 2);
+        }
+        composerImpl.t(false);
+        if (completionState instanceof LoadingState2) {
+            composerImpl.a0(-175878542);
+            long indicatorColor = w0.r_2.h;
+            // Only top padding, 44, is applied around the indicator.
+            B0_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, 0.0F, 44, 0.0F,
+                    0.0F, 13), 0L, indicatorColor, composerImpl, 390, 2);
+            composerImpl.t(false);
+        } else if (completionState instanceof LoadedState) {
+            composerImpl.a0(-175878263);
+            composerImpl.t(false);
+            // CompleteEvent is sent on every pass while completionState stays CompletionSuccess.
+            onEvent.invoke(NavigateBack.INSTANCE);
+        } else if (completionState instanceof ErrorState) {
+            composerImpl.a0(-175878129);
+            String message = AddressUiComponents.errorMessage(((ErrorState) completionState).error, composerImpl);
+            String confirmText = K3_2.Z(confirmResource, composerImpl);
+            composerImpl.a0(-175877960);
+            int onEventBits = changed2 & 0xe ^ 6;
+            boolean confirmInvalid = onEventBits > 4 && composerImpl.i(onEvent) || (changed2 & 6) == 4;
+            Object rememberedConfirm = composerImpl.P();
+            Function0 onConfirm = (Function0) (confirmInvalid || rememberedConfirm == empty
+                    ? w0_2.z(22, onEvent, composerImpl) : rememberedConfirm);
+            composerImpl.t(false);
+            composerImpl.a0(-175877818);
+            boolean dismissInvalid = onEventBits > 4 && composerImpl.i(onEvent) || (changed2 & 6) == 4;
+            Object rememberedDismiss = composerImpl.P();
+            Function0 onDismiss = (Function0) (dismissInvalid || rememberedDismiss == empty
+                    ? w0_2.z(23, onEvent, composerImpl) : rememberedDismiss);
+            composerImpl.t(false);
+            M3.a_2.b(message, confirmText, onConfirm, onDismiss, composerImpl, 0, 0);
+            composerImpl.t(false);
+        } else {
+            composerImpl.a0(-175877669);
+            composerImpl.t(false);
+        }
+        // Idle and Failure are matched by equality with their INSTANCE. Error is matched by type
+        // because it carries a message.
+        if (Fb.F_2.d(syncZaldeNiaState, SyncZaldeNiaIdle.INSTANCE)) {
+            composerImpl.a0(-175877540);
+            composerImpl.t(false);
+        } else if (Fb.F_2.d(syncZaldeNiaState, SyncZaldeNiaFailure.INSTANCE)) {
+            composerImpl.a0(-175877457);
+            String message = K3_2.Z(StringResources.notLoadedMessage, composerImpl);
+            String confirmText = K3_2.Z(confirmResource, composerImpl);
+            composerImpl.a0(-175877257);
+            int onEventBits = changed2 & 0xe ^ 6;
+            boolean confirmInvalid = onEventBits > 4 && composerImpl.i(onEvent) || (changed2 & 6) == 4;
+            Object rememberedConfirm = composerImpl.P();
+            Function0 onConfirm = (Function0) (confirmInvalid || rememberedConfirm == empty
+                    ? w0_2.z(24, onEvent, composerImpl) : rememberedConfirm);
+            composerImpl.t(false);
+            composerImpl.a0(-175877112);
+            boolean dismissInvalid = onEventBits > 4 && composerImpl.i(onEvent) || (changed2 & 6) == 4;
+            Object rememberedDismiss = composerImpl.P();
+            Function0 onDismiss = (Function0) (dismissInvalid || rememberedDismiss == empty
+                    ? w0_2.z(25, onEvent, composerImpl) : rememberedDismiss);
+            composerImpl.t(false);
+            M3.a_2.b(message, confirmText, onConfirm, onDismiss, composerImpl, 0, 0);
+            composerImpl.t(false);
+        } else if (syncZaldeNiaState instanceof SyncZaldeNiaError) {
+            composerImpl.a0(-175876926);
+            String message = AddressUiComponents.errorMessage(((SyncZaldeNiaError) syncZaldeNiaState).message, composerImpl);
+            String confirmText = K3_2.Z(confirmResource, composerImpl);
+            composerImpl.a0(-175876738);
+            int onEventBits = changed2 & 0xe ^ 6;
+            boolean confirmInvalid = onEventBits > 4 && composerImpl.i(onEvent) || (changed2 & 6) == 4;
+            Object rememberedConfirm = composerImpl.P();
+            Function0 onConfirm = (Function0) (confirmInvalid || rememberedConfirm == empty
+                    ? w0_2.z(26, onEvent, composerImpl) : rememberedConfirm);
+            composerImpl.t(false);
+            composerImpl.a0(-175876593);
+            boolean dismissInvalid = onEventBits > 4 && composerImpl.i(onEvent) || (changed2 & 6) == 4;
+            Object rememberedDismiss = composerImpl.P();
+            Function0 onDismiss = (Function0) (dismissInvalid || rememberedDismiss == empty
+                    ? w0_2.z(27, onEvent, composerImpl) : rememberedDismiss);
+            composerImpl.t(false);
+            M3.a_2.b(message, confirmText, onConfirm, onDismiss, composerImpl, 0, 0);
+            composerImpl.t(false);
+        } else {
+            composerImpl.a0(-175876452);
+            composerImpl.t(false);
+        }
+        // Checked last and independently, so an error dialog can appear together with any of the
+        // dialogs above.
+        Throwable error = uiState.zaldeNiaError;
+        if (error != null) {
+            String message = AddressUiComponents.errorMessage(context, error);
+            // This button uses StringResources.ok, not the confirmResource used by the other dialogs.
+            String confirmText = K3_2.Z(StringResources.ok, composerImpl);
+            composerImpl.a0(1714824992);
+            int onEventBits = changed2 & 0xe ^ 6;
+            boolean confirmInvalid = onEventBits > 4 && composerImpl.i(onEvent) || (changed2 & 6) == 4;
+            Object rememberedConfirm = composerImpl.P();
+            Function0 onConfirm = (Function0) (confirmInvalid || rememberedConfirm == empty
+                    ? w0_2.z(28, onEvent, composerImpl) : rememberedConfirm);
+            composerImpl.t(false);
+            composerImpl.a0(1714825134);
+            // Same condition as confirmInvalid, written in negated form.
+            boolean dismissInvalid = (onEventBits <= 4 || !composerImpl.i(onEvent)) && (changed2 & 6) != 4
+                    ? false : true;
+            Object rememberedDismiss = composerImpl.P();
+            Function0 onDismiss = (Function0) (dismissInvalid || rememberedDismiss == empty
+                    ? w0_2.z(29, onEvent, composerImpl) : rememberedDismiss);
+            composerImpl.t(false);
+            M3.a_2.b(message, confirmText, onConfirm, onDismiss, composerImpl, 0, 0);
+        }
+        u0_2 scopeUpdateScope = composerImpl.x();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new EnterDeliveryScreenLambda(scaffoldState, snackbarHostState, uiState, directionType,
+                    addressUiState, dialogState, submitEnabled, completionState, dialogData, showCommonName,
+                    zipCodeEditable, showAllFields, zipCodeFixed, extraFlag, otherFlag, zipCodeText, otherText,
+                    syncZaldeNiaState, navigateTo, loadIndicatorPage, onEvent, changed, changed1, changed2,
+                    defaults);
         }
     }
 

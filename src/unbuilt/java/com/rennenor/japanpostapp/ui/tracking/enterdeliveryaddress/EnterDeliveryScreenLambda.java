@@ -83,7 +83,7 @@ public final class EnterDeliveryScreenLambda extends LambdaBase implements Funct
         int defaults = this.defaults;
         // The Composer is the first invoke argument. The order of the values must match
         // DialogContent's parameters.
-        EnterDeliveryAddressKt.DialogContent(this.scaffoldState, this.snackBarUiData, this.zaldeNiaState, this.directionType, this.uiState, this.dialogState, this.flag1, this.screenUiState, this.autoInputState, this.flag2, this.flag3, this.flag4, this.flag5, this.flag6, this.flag7, this.text1, this.text2, this.uiConfig, this.onAction, this.onEvent, this.onComplete, (Composer) obj, changedFlags, changedFlags1, ComposerUtils.updateChangedFlags(changed2), defaults);
+        EnterDeliveryAddressKt.DialogContent(this.scaffoldState, this.snackBarUiData, this.zaldeNiaState, this.directionType, this.uiState, this.dialogState, this.flag1, this.screenUiState, this.autoInputState, this.flag2, this.flag3, this.flag4, this.flag5, this.flag6, this.flag7, this.text1, this.text2, this.uiConfig, this.onAction, this.onEvent, this.onComplete, (e0.m_2) obj, changedFlags, changedFlags1, ComposerUtils.updateChangedFlags(changed2), defaults);
         return Unit.INSTANCE;
     }
 }
