@@ -4,13 +4,14 @@ import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import analytics.TrackingRegisterEvent
+import app.analytics.event.SearchTrackingEvent as TrackingRegisterEvent
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.model.GATrackingRegisterType
 import com.rennenor.japanpostapp.ui.ExternalConnectViewModel
 import scanner.UiState
 import tracking.OfficeUseCase
 import tracking.OfficeUseCaseImpl
-import tracking.TrackingResult
+import app.tracking.OfficeState as TrackingResult
+import app.tracking.SuccessResult
 
 /**
  * ViewModel for camera-based tracking code registration.
@@ -56,13 +57,13 @@ class TrackingCodeReaderViewModel(
 
             // Only a successful registration is logged, recorded with the CAMERA type and the
             // scanned code.
-            if (trackingResult is TrackingResult.Success) {
+            if (trackingResult is SuccessResult) {
                 logEvent(TrackingRegisterEvent(GATrackingRegisterType.CAMERA, code))
             }
 
             // This also runs for non-Success results; only a thrown exception reaches showError.
             showSuccess()
-        }, { throwable ->
+        }, onError = { throwable ->
             showError(throwable)
         })
     }
