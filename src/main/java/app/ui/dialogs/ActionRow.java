@@ -85,6 +85,14 @@ public final class ActionRow {
                 onDialogScreen);
     }
 
+    /** The titled notice with one button and a link, as noticeDialog, under the name the map's menu calls it. */
+    public static final void confirmDialog(String title, String subtitle, String buttonText, String message,
+            Function0 onButton, Function0 onLink, Function0 onDismiss, kotlin.jvm.functions.Function1 onDialogScreen,
+            Composer composer, int changed, int defaults) {
+        noticeDialog(title, subtitle, buttonText, message, onButton, onLink, onDismiss, onDialogScreen, composer,
+                changed, defaults);
+    }
+
     // The notice's link control: no string names it.
     private static final dev.icerock.moko.resources.StringResource NOTICE_LINK =
             new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.track_notice_link);
@@ -93,6 +101,12 @@ public final class ActionRow {
     public static final void errorDialog(String message, String buttonText, Function0 onRetry, Function0 onDismiss,
             Composer composer, int changed, int defaults) {
         dialog(composer, message, buttonText, onRetry, null, null, onDismiss);
+    }
+
+    /** Message with one button, as render, under the name the tracking and menu screens call it. */
+    public static final void messageDialog(String message, String buttonText, Function0 onConfirm, Function0 onDismiss,
+            Composer composer, int changed, int defaults) {
+        dialog(composer, message, buttonText, onConfirm, null, null, onDismiss);
     }
 
     /** Titled dialog whose one button confirms; dismissing it runs onDismiss. */
