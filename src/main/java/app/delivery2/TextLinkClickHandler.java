@@ -63,7 +63,7 @@ public final class TextLinkClickHandler extends LambdaBase implements Function1 
                 // dropped and onAction is never called.
                 androidx.compose.ui.text.e_2 linkRange = (androidx.compose.ui.text.e_2) w_2.E0(text.a(index, index, "link"));
                 if (linkRange != null) {
-                    this.onAction.invoke(DeliveryOption.INSTANCE);
+                    this.onAction.invoke(DeliveryOption.optionA);
                     return;
                 }
                 return;
@@ -86,7 +86,7 @@ public final class TextLinkClickHandler extends LambdaBase implements Function1 
             case 3:
                 androidx.compose.ui.text.e_2 seasonMessageRange = (androidx.compose.ui.text.e_2) w_2.E0(text.a(index, index, "new_year_season_message"));
                 if (seasonMessageRange != null) {
-                    this.onAction.invoke(TabSelection.INSTANCE4);
+                    this.onAction.invoke(TabSelection.optionD);
                     return;
                 }
                 return;
