@@ -7,7 +7,6 @@ import app.ui.compose2.ComposeCallbacks;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ButtonScope;
 import app.ui.actions2.ColumnMeasurePolicy;
-import app.ui.actions2.ContentPadding;
 import app.ui.actions2.RowColumnMeasurePolicy;
 import app.ui.actions2.RowScopeInstance;
 
@@ -17,8 +16,9 @@ import kotlin.Unit;
 
 import composition.ComposableHelpers;
 
-import app.ui.compose4.ColorResult;
+import app.ui.compose4.FieldVariant;
 import app.ui.compose4.ValidatorFactory;
+import app.ui.compose4.SearchNavigationLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.X1_2;
@@ -42,11 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import content.ContentLambda;
-
 import updater.ComposeUpdater;
-
-import interaction.StateHolder;
 
 import focus.FocusRequester;
 
@@ -60,11 +56,7 @@ import app.ui.theme.ColorTokens;
 import app.ui.theme.ThemeBrushes;
 import app.ui.theme.TypographyStyles;
 
-import drawables.TextUnits;
-
-import app.scan.Painter;
-
-import fonts.FontFamily;
+import units.TextUnits;
 
 import api.ComposeUtils;
 
@@ -88,9 +80,9 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
     public final String $value;
     public final List<String> $trackingNumbers;
     public final String $helperText;
-    public final StateHolder $modifier;
+    public final R.m_2 $modifier;
 
-    public TrackingNumberListContent(StateHolder $modifier, FocusRequester $focusRequester, List<String> $trackingNumbers, ValidatorFactory $fieldState, String $helperText, String $value, Function1 $onValueChange, Function1 $onImeAction, FocusRequester $nextFocusRequester) {
+    public TrackingNumberListContent(R.m_2 $modifier, FocusRequester $focusRequester, List<String> $trackingNumbers, ValidatorFactory $fieldState, String $helperText, String $value, Function1 $onValueChange, Function1 $onImeAction, FocusRequester $nextFocusRequester) {
         super(3);
         this.$modifier = $modifier;
         this.$focusRequester = $focusRequester;
@@ -105,7 +97,7 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ContentPadding padding = (ContentPadding) p1;
+        S.X_2 padding = (S.X_2) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         // The padding argument must be non-null. A null fails here before any composition work
@@ -121,7 +113,7 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c,
                     padding), 24, 0.0F, 2);
-            StateHolder interactionSource = this.$modifier;
+            R.m_2 interactionSource = this.$modifier;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-116015898);
             Object cachedFocus = composerImpl.rememberedValue();
@@ -147,7 +139,7 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.node.l_2.T.getClass();
             androidx.compose.ui.node.j_2 factory = androidx.compose.ui.node.k_2.b;
-            ContentLambda materializer = t_2.l(columnModifier);
+            m0.p_2 materializer = t_2.l(columnModifier);
             // The applier is checked once here and the result is reused for every row node inside
             // the loop below.
             boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
@@ -189,19 +181,19 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
                 // shown below.
                 boolean noHelperText = helperText.length() == 0;
                 ValidatorFactory fieldState = this.$fieldState;
-                ColorResult colors = fieldState.styleFor(noHelperText, composerImpl);
+                FieldVariant colors = fieldState.styleFor(noHelperText, composerImpl);
                 LocalKeyboardType type = LocalKeyboardType.TRACKING_NUMBER;
                 composerImpl.startReplaceableGroup(1311630581);
                 boolean invalid = composerImpl.changedInstance(onValueChange);
                 Object cachedChange = composerImpl.rememberedValue();
                 Function1 onChange = (Function1) (invalid || cachedChange == empty
-                        ? ComposeUtils.rememberTextCallback(12, onValueChange, composerImpl) : cachedChange);
+                        ? U6.a_2.e(12, onValueChange, composerImpl) : cachedChange);
                 // This must run after the first remember, because the two reads take slots in
                 // order.
                 boolean secondInvalid = ComposableHelpers.restartGroupChanged(composerImpl, false, 1311630799, onValueChange);
                 Object cachedSecond = composerImpl.rememberedValue();
                 Function1 secondCallback = (Function1) (secondInvalid || cachedSecond == empty
-                        ? ComposeUtils.rememberTextCallback(13, onValueChange, composerImpl) : cachedSecond);
+                        ? U6.a_2.e(13, onValueChange, composerImpl) : cachedSecond);
                 composerImpl.end(false);
                 TicketScreenComposables.InputTextField(null, value, label, null, fieldState, colors, type, 0, null, onChange, null,
                         onImeAction, null, nextFocusRequester, null, false, secondCallback, composerImpl, 1572864, 0, 54665);
@@ -219,9 +211,9 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
             // together.
             float spacing = 12;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, spacing, 1);
-            androidx.compose.ui.text.E_2 labelStyle = TypographyStyles.labelTextStyle;
+            androidx.compose.ui.text.E_2 labelStyle = TypographyStyles.label;
             k4_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    androidx.compose.ui.text.E_2.a(0, 16646143, 0L, 0L, 0L, FontFamily.emphasis, null, labelStyle, null, null, null, null),
+                    androidx.compose.ui.text.E_2.a(0, 16646143, 0L, 0L, 0L, units.ResourceUnits.sp(22), null, labelStyle, null, null, null, null),
                     composerImpl, 48, 0, 65532);
             composerImpl.startReplaceableGroup(-116013726);
             // Each entry gets its own group, which is ended even for an empty entry, so groups
@@ -239,7 +231,7 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
                     CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
                     androidx.compose.ui.node.l_2.T.getClass();
                     androidx.compose.ui.node.j_2 rowFactory = androidx.compose.ui.node.k_2.b;
-                    ContentLambda rowMaterializer = t_2.l(fillWidth);
+                    m0.p_2 rowMaterializer = t_2.l(fillWidth);
                     if (!hasApplier) {
                         androidx.camera.core.impl.utils.executor.h_2.B();
                         throw null;
@@ -261,13 +253,13 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
                     androidx.compose.ui.text.E_2 numberStyle = TypographyStyles.textStyle4;
                     k4_2.b(trackingNumber, androidx.compose.foundation.layout.a_2.r(ButtonScope.fillWeight(rowScope, companion), 0.0F, 8, 1), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0, 65532);
-                    Painter deleteIcon = TextUnits.painterResource(2131231005, composerImpl);
+                    androidx.compose.ui.graphics.painter.Painter deleteIcon = TextUnits.painterResource(2131231005, composerImpl);
                     composerImpl.startReplaceableGroup(-1495024685);
                     Object cachedSource = composerImpl.rememberedValue();
                     if (cachedSource == empty) {
                         cachedSource = ComposeCallbacks.rememberInteractionSource(composerImpl);
                     }
-                    StateHolder iconInteractionSource = (StateHolder) cachedSource;
+                    R.m_2 iconInteractionSource = (R.m_2) cachedSource;
                     // The bitwise | keeps both checks running so each records its slot. A
                     // short-circuit || would skip the second check once the first reports a
                     // change.
@@ -276,7 +268,8 @@ public final class TrackingNumberListContent extends LambdaBase implements Funct
                     if (invalid || cachedDelete == empty) {
                         // The callback is keyed on both onValueChange and this number, so each
                         // row's callback carries its own number.
-                        cachedDelete = ComposeCallbacks.rememberItemCallback(onValueChange, trackingNumber, 17, composerImpl);
+                        cachedDelete = new SearchNavigationLambda(onValueChange, trackingNumber, 17);
+                        composerImpl.updateRememberedValue(cachedDelete);
                     }
                     Function0 onDelete = (Function0) cachedDelete;
                     composerImpl.end(false);
