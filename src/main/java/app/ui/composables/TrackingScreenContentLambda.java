@@ -10,6 +10,7 @@ import app.ui.screens.AddressBookSheets;
 import app.ui.screens.CardStatusComposables;
 import app.settings2.FinanceReservationViewModel;
 import screens.FinanceReservationScreens;
+import actionrow.ActionRow;
 import T2.s_2;
 
 import java.util.List;
@@ -77,6 +78,14 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
             case 0:
                 ((RestartableComposableLambda) receiver).invokeWithFourArgs(obj3, obj2, obj, arg4, composer, ComposerUtils.updateChangedFlags(changedFlags) | 1);
                 return;
+            case 3:
+                // Three Strings and two Function1 values, so a swapped pair at construction is not
+                // caught by any cast.
+                ActionRow.TextActionRow((String) receiver, (String) obj3, (String) obj2, (Function1) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 4:
+                ActionRow.TextActionRowWithClose((String) receiver, (String) obj3, (String) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 6:
                 FinanceReservationScreens.FinanceReservationScreen((FinanceReservationViewModel) receiver, (String) obj3, (String) obj2, (s_2) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
@@ -88,7 +97,7 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 AddressBookSheets.showSpecialMailInfo((List) receiver, (String) obj3, (Function0) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                // Cases 1-5, 7, 9-18 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
+                // Cases 1, 2, 5, 7, 9-18 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
                 // restart are not built yet
                 throw new IllegalStateException("TrackingScreenContentLambda case " + caseIndex + " waits");
         }

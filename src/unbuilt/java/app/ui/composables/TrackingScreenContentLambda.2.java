@@ -1,5 +1,5 @@
 // Piece of app.ui.composables.TrackingScreenContentLambda: its cases whose composables do not build yet
-// (LoginScreenContent.LoginScreen, o0_2.h, actionrow.ActionRow, ContentSections.showAuthPromptSheet/ZipCodeHeader (their
+// (LoginScreenContent.LoginScreen, o0_2.h, ContentSections.showAuthPromptSheet/ZipCodeHeader (their
 // pieces), ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard, AddressUiComponents.SearchResultCategory/
 // TrackingInfoCard, ChangePackageInfoKt.DeliveryDateSearchScreen, TicketScreenComposables.LetterPackMenuScaffold/LabelMakeScreen
 // (waiting in TicketScreenComposables.2.java), EnterDeliveryAddressKt.AddressScreen,
@@ -8,7 +8,6 @@
 package app.ui.composables;
 
 import action.ActionViewModel;
-import actionrow.ActionRow;
 import app.addressbook.AddressBookViewModel;
 import addressresult.AddressSearchResultScreenUiState;
 import app.zallalin.SearchDeliveryDaysCategoryResultModel;
@@ -53,14 +52,6 @@ import we.E_2;
                 return;
             case 2:
                 o0_2.h((s_2) receiver, (ActionViewModel) obj3, (Function1) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 3:
-                // Three Strings and two Function1 values, so a swapped pair at construction is not
-                // caught by any cast.
-                ActionRow.TextActionRow((String) receiver, (String) obj3, (String) obj2, (Function1) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 4:
-                ActionRow.TextActionRowWithClose((String) receiver, (String) obj3, (String) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 5:
                 ContentSections.showAuthPromptSheet((Function0) receiver, (Function0) obj3, (Function0) obj2, (Function0) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
