@@ -1074,4 +1074,54 @@ public abstract class TicketScreenComposables {
             scope.d = new androidx.compose.material.J2_2(resolvedModifier, pullRefreshState, enabled, refreshing, paddingValues, content, changed, defaults);
         }
     }
+    /**
+     * InputField in the composer form (app.ui.field.InputFieldContent2 kind 1 restarts it): the same field as
+     * AddressUiComponents.inputField, labelled label and holding inputText (placeHolder while empty); each change goes
+     * to onValueChange, then whether the validator refuses it to onInvalid.
+     */
+    public static final void InputField(int changed, int defaults, app.ui.dispatch.UiComposer composer,
+            app.ui.modifier.UiModifier modifier, androidx.compose.ui.text.input.J_2 visualTransformation,
+            app.validation.rules.Validator validator, LocalKeyboardType localKeyboardType, String label,
+            String inputText, String placeHolder, Function1 onValueChange, Function1 onInvalid) {
+        ScreenNodes.restartWith(composer, 1370021353, c -> ScreenNodes.field(c,
+                modifier instanceof q0.o_2 ? (q0.o_2) modifier : null, label, placeHolder, inputText, true, typed -> {
+                    onValueChange.invoke(typed);
+                    onInvalid.invoke(validator != null && validator.validate((String) typed) != null);
+                    return kotlin.Unit.INSTANCE;
+                }, null), new app.ui.field.InputFieldContent2(label, inputText, placeHolder, validator,
+                visualTransformation, localKeyboardType, modifier, onValueChange, onInvalid, changed, defaults));
+    }
+
+    /**
+     * The validated text field in FormFieldWrapper's form: the field labelled label holding value, each change handed
+     * to onValueChange; where onClick is given the field is a control calling it. Its restart lambda,
+     * app.ui.compose4.FormFieldWrapper, is not built yet, so it restarts itself.
+     */
+    public static final void FormField(app.ui.modifier.Modifier modifier, String value, String label,
+            app.validation.rules.Validator validator, androidx.compose.ui.text.input.VisualTransformation
+            visualTransformation, app.ui.compose4.FieldVariant variant, LocalKeyboardType keyboardType, int maxLines,
+            Function2 leadingIcon, Function1 onValueChange, app.ui.dispatch.MutableBooleanState focusState,
+            Function1 onFocusChanged, Function2 trailingIcon, app.ui.focus.FocusRequester focusRequester,
+            Function0 onClick, boolean enabled, Function1 onLoad, app.ui.dispatch.Composer composer, int changed,
+            int changed1, int defaults) {
+        ScreenNodes.restartable(composer, 1370021354, c -> {
+            Runnable field = () -> ScreenNodes.field(c, modifier, label, label, value == null ? "" : value, enabled,
+                    onValueChange, null);
+            if (onClick == null) {
+                field.run();
+            } else {
+                ScreenNodes.clickable(c, null, onClick, field);
+            }
+        });
+    }
+
+    /**
+     * The empty list's placeholder (the loading shape ItemListPlaceholder draws, under the name the news list and the
+     * previews call it). Its restart lambda, app.ui.compose4.PreviewContent (kind 1), is not built yet, so it restarts
+     * itself.
+     */
+    public static final void EmptyPlaceholder(app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 2007945133, c -> androidx.compose.ui.node.LayoutNode.emit(c, null, null,
+                "kind", "placeholder"));
+    }
 }
