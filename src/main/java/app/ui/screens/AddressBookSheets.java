@@ -533,4 +533,15 @@ public final class AddressBookSheets {
                 new app.ui.compose2.LabelComponentLambda(navigator, labelType, viewModel, storeLocatorViewModel,
                         loginViewModel, onAction, changed, defaults, 5));
     }
+    /**
+     * The label sheet's address book registration part: the registration message, which sends the register state
+     * to onAction. Its restart lambda is app.point.ComposeSlotLambda (slot 2).
+     */
+    public static final void addressBookRegisterContent(app.ui.actions2.LabelSheetScope scope,
+            com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState registerState, Function1 onAction,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1250030096, c -> ScreenNodes.column(c, null,
+                () -> addressBookBody(c, null, registerState, true, onAction)),
+                new app.point.ComposeSlotLambda(scope, registerState, onAction, changed, 2));
+    }
 }

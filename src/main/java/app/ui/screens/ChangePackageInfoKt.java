@@ -402,4 +402,24 @@ public final class ChangePackageInfoKt {
                 })), new app.ui.compose4.ComposeWrapperLambda(shown, enabled, state, textResolver, onAction, onChange,
                 changed, 1));
     }
+    /**
+     * The delivery info list's sort menu: an item per sort order (its title, the chosen one marked), pressing one
+     * sends it to onSelect; a close item calls onDismiss. Its restart lambda is app.point.ComposeSlotLambda (slot 20).
+     */
+    public static final void SortFilterMenu(
+            com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203450, c -> ScreenNodes.column(c, null, () -> {
+            for (com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter filter
+                    : com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter.values()) {
+                ScreenNodes.row(c, null, () -> {
+                    ScreenNodes.button(c, filter.getTitle(), true, () -> sendAction(onSelect, filter));
+                    ScreenNodes.optional(c, 1518203451, filter == selected,
+                            () -> ScreenNodes.text(c, V3.K3_2.Z(selectedMark, c)));
+                });
+            }
+            ScreenNodes.button(c, V3.K3_2.Z(closeSheetText, c), true, onDismiss);
+        }), new app.point.ComposeSlotLambda(selected, onSelect, onDismiss, changed, 20));
+    }
 }
