@@ -17,17 +17,17 @@ import app.ui.dispatch.CompositionContext;
 import app.ui.screens.ButtonComposables;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
-import composing.ComposableHelpers;
+import composehelpers.ComposableHelpers;
 import kotlin.Unit;
-import fonts.FontWeight;
-import interaction.StateHolder;
+import typography.FontWeights;
+import app.ui.interaction.StateHolder;
 import lambdas.LambdaBase;
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import nodes.ComposeUpdater;
-import typography.TextAlignment;
+import app.ui.text.TextAlignment;
 import units.TextUnits;
 
 import androidx.compose.material.k4_2;
@@ -107,12 +107,12 @@ public final class ConfirmContentSlot extends LambdaBase implements Function2 {
                 Function1 function1 = this.action;
                 // Uses | rather than || so both change checks always run. Each check reads its own
                 // slot, and skipping one would shift every later read in this group.
-                boolean actionChanged = ComposableHelpers.changedInGroup(composerImpl, false, 1683256062, function1) | composerImpl.changed(this.text);
+                boolean actionChanged = ComposableHelpers.endAndStartChanged(composerImpl, false, 1683256062, function1) | composerImpl.changed(this.text);
                 Object rememberedAction = composerImpl.rememberedValue();
                 // The action is rebuilt when the callback or the text changed. Otherwise the
                 // stored instance is reused.
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = ComposeCallbacks.rememberTextAction(function1, this.text, 4, composerImpl);
+                    rememberedAction = ComposeCallbacks.wrapWithText(function1, this.text, 4, composerImpl);
                 }
                 Function0 function0 = (Function0) rememberedAction;
                 composerImpl.end(false);
@@ -144,7 +144,7 @@ public final class ConfirmContentSlot extends LambdaBase implements Function2 {
                 boolean actionChanged = composerImpl.changedInstance(this.action) | composerImpl.changed(this.text);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = ComposeCallbacks.rememberTextAction(this.action, this.text, 6, composerImpl);
+                    rememberedAction = ComposeCallbacks.wrapWithText(this.action, this.text, 6, composerImpl);
                 }
                 Function0 function0 = (Function0) rememberedAction;
                 composerImpl.end(false);
@@ -238,7 +238,7 @@ public final class ConfirmContentSlot extends LambdaBase implements Function2 {
                 boolean actionChanged = composerImpl.changedInstance(this.action);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = ComposeCallbacks.rememberAction(14, this.action, composerImpl);
+                    rememberedAction = ComposeCallbacks.rememberCallback(14, this.action, composerImpl);
                 }
                 Function0 function0 = (Function0) rememberedAction;
                 composerImpl.end(false);
@@ -297,22 +297,22 @@ public final class ConfirmContentSlot extends LambdaBase implements Function2 {
                 boolean firstChanged = composerImpl.changedInstance(function1);
                 Object rememberedFirst = composerImpl.rememberedValue();
                 if (firstChanged || rememberedFirst == empty) {
-                    rememberedFirst = ComposableHelpers.rememberCallback(1, function1, composerImpl);
+                    rememberedFirst = ComposableHelpers.createClickCallback(1, function1, composerImpl);
                 }
                 Function0 firstAction = (Function0) rememberedFirst;
-                boolean secondChanged = ComposableHelpers.changedInGroup(composerImpl, false, -1365679406, function1);
+                boolean secondChanged = ComposableHelpers.endAndStartChanged(composerImpl, false, -1365679406, function1);
                 Object rememberedSecond = composerImpl.rememberedValue();
                 if (secondChanged || rememberedSecond == empty) {
-                    rememberedSecond = ComposableHelpers.rememberCallback(2, function1, composerImpl);
+                    rememberedSecond = ComposableHelpers.createClickCallback(2, function1, composerImpl);
                 }
                 Function0 secondAction = (Function0) rememberedSecond;
                 composerImpl.end(false);
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(title, false, false, firstAction, secondAction, composer, 384, 2);
                 String heading = V3.K3_2.Z(StringResources.infoHeading, composer);
                 Modifier headingModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 24, 20, 0.0f, 0.0f, 12);
-                androidx.compose.ui.text.E_2 headingStyle = androidx.compose.ui.text.E_2.a(0, 16777210, ColorTokens.tokenColor9, 0L, 0L, 0L, null, TypographyStyles.textStyle18, null, FontWeight.MEDIUM, null, null);
+                androidx.compose.ui.text.E_2 headingStyle = androidx.compose.ui.text.E_2.a(0, 16777210, ColorTokens.tokenColor9, 0L, 0L, 0L, null, TypographyStyles.textStyle18, null, FontWeights.MEDIUM, null, null);
                 k4_2.b(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65532);
-                k4_2.b(this.text, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 24, 8, 0.0f, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, TypographyStyles.textStyle6, null, FontWeight.MEDIUM, null, null), composer, 0, 0, 65532);
+                k4_2.b(this.text, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 24, 8, 0.0f, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, TypographyStyles.textStyle6, null, FontWeights.MEDIUM, null, null), composer, 0, 0, 65532);
                 ButtonComposables.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 ComposeUtils.appendBooleans(composerImpl, false, true, false, false);
                 return;
@@ -369,7 +369,7 @@ public final class ConfirmContentSlot extends LambdaBase implements Function2 {
                 boolean actionChanged = composerImpl.changedInstance(function1);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = ComposableHelpers.rememberCallback(27, function1, composerImpl);
+                    rememberedAction = ComposableHelpers.createClickCallback(27, function1, composerImpl);
                 }
                 Function0 function0 = (Function0) rememberedAction;
                 composerImpl.end(false);
