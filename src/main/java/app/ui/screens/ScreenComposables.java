@@ -454,7 +454,7 @@ public final class ScreenComposables {
     private static final StringResource closeWord = new StringResource(R.string.uia_close);
 
     /** The base map's bar: a keyword search item and, when visibleFilter, a filter item. */
-    public static final void mapFilterBar(int changed, e0.r_2 composer, Function0 onKeywordSearch, Function0 onFilter,
+    public static final void mapFilterBar(int changed, app.ui.dispatch.r_2 composer, Function0 onKeywordSearch, Function0 onFilter,
             boolean visibleFilter) {
         ScreenNodes.restartable(composer, 1240378541, c -> ScreenNodes.row(c, null, () -> {
             ScreenNodes.button(c, V3.K3_2.Z(keywordWord, c), true, onKeywordSearch);
