@@ -544,4 +544,16 @@ public final class AddressBookSheets {
                 () -> addressBookBody(c, null, registerState, true, onAction)),
                 new app.point.ComposeSlotLambda(scope, registerState, onAction, changed, 2));
     }
+    /**
+     * The Sydelio label's completion screen in the composer form: the built Kotlin screen (its first-commit restart
+     * lambda, app.ui.compose2.ScreenContentLambda2 kind 12, waits, so it restarts itself).
+     */
+    public static final void CompleteCreateLabelScreen(T2.s_2 navController,
+            com.rennenor.japanpostapp.ui.utils.LabelType labelType, app.label2.CreateLabelViewModel createLabelViewModel,
+            app.welbevex.ShippingViewModel shippingViewModel, Function1 onLogEvent, Composer composer, int changed,
+            int defaults) {
+        ScreenNodes.restartable(composer, 1250030097, c -> com.rennenor.japanpostapp.ui.send.sydelio.complete
+                .CompleteCreateLabelScreenKt.CompleteCreateLabelScreen(navController, labelType, createLabelViewModel,
+                        shippingViewModel, onLogEvent));
+    }
 }

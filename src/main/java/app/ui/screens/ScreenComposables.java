@@ -562,4 +562,29 @@ public final class ScreenComposables {
                     });
                 })), new app.point.ComposeSlotLambda(state, dialogState, onAction, changed, 0));
     }
+    /**
+     * The place search's type tabs: a tab per search type of the list (its tab text, the selected one marked);
+     * pressing a tab sends its type to onSelect. Its first-commit restart lambda (app.ui.composables.
+     * MultiScreenContentLambda case 13) waits, so it restarts itself.
+     */
+    public static final void showSearchTypeTabs(q0.o_2 modifier, java.util.List types,
+            com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType selected, Function1 onSelect,
+            Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1240378570, c -> ScreenNodes.row(c, modifier, () -> {
+            for (Object item : types) {
+                com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType type =
+                        (com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType) item;
+                ScreenNodes.column(c, null, () -> {
+                    ScreenNodes.button(c, V3.K3_2.Z(type.getTabMessageResource(), c), true, () -> {
+                        onSelect.invoke(type);
+                        return Unit.INSTANCE;
+                    });
+                    ScreenNodes.optional(c, 1240378571, type == selected,
+                            () -> ScreenNodes.text(c, V3.K3_2.Z(tabSelectedMark, c)));
+                });
+            }
+        }));
+    }
+
+    private static final StringResource tabSelectedMark = new StringResource(R.string.uia_selected_mark);
 }
