@@ -556,4 +556,17 @@ public final class AddressBookSheets {
                 .CompleteCreateLabelScreenKt.CompleteCreateLabelScreen(navController, labelType, createLabelViewModel,
                         shippingViewModel, onLogEvent));
     }
+    /**
+     * The delivery memo sheet in the composer form: the built Kotlin memo screen (the memo, mail class, status and
+     * tracking number it shows come from the sheet's arguments there). It restarts through its first-commit restart
+     * lambda, app.ui.composables.ShippingScreenContentLambda (the default case, 6).
+     */
+    public static final void DeliveryInfoMemoSheet(String memo, app.tracking.memo.MemoViewModel viewModel,
+            app.ui.dialog.SheetDismisser dismisser, app.tracking.memo.MemoSheetRef memoArgs, String mailClass,
+            String deliveryStatus, String trackingNumber, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1250030098, c -> com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.memo
+                .DeliveryInfoMemoScreenKt.DeliveryInfoMemoScreen(viewModel, memoArgs),
+                new app.ui.composables.ShippingScreenContentLambda(memo, viewModel, dismisser, memoArgs, mailClass,
+                        deliveryStatus, trackingNumber, changed, 6));
+    }
 }
