@@ -31,6 +31,7 @@ import ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import app.ui.screens.LabelValidator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -162,10 +163,10 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
             case 1:
                 ActionRows.ActionRow((Function2) this.first, (Function0) this.second, (String) this.text, (String) this.callback, (String) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
-            // Variant 4 (LabelValidator.DeliveryInfoContent, track's, exists nowhere) waits in
-            // ComposableContentLambda.2.java.
+            // Any variant other than 0 to 3 lands here, but the constructors only ever set 4.
             default:
-                throw new IllegalStateException("ComposableContentLambda variant " + this.variant + " waits");
+                LabelValidator.DeliveryInfoContent((String) this.text, (DeliveryType) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (Function1) this.callback, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui.compose4;
 
 import app.ui.screens.ContentSections;
+import app.ui.screens.PostOfficeScreens;
 import kotlin.Unit;
 import lambdas.LambdaBase;
 import app.ui.dispatch.Composer;
@@ -38,11 +39,16 @@ public final class ComposableRenderer extends LambdaBase implements Function2 {
                 return;
 
             case 1:
+                PostOfficeScreens.CallbackPanel(content, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+
             case 2:
+                PostOfficeScreens.CallbackCard(content, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+
             case 3:
-                // Variants 1-3 (PostOfficeScreens.CallbackPanel/Card/Banner: map's class, they exist nowhere yet)
-                // wait in ComposableRenderer.2.java.
-                throw new IllegalStateException("ComposableRenderer variant " + variant + " waits");
+                PostOfficeScreens.CallbackBanner(content, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
 
             case 4:
                 ContentSections.InfoSheet(content, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
