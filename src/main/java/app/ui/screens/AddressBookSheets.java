@@ -533,4 +533,40 @@ public final class AddressBookSheets {
                 new app.ui.compose2.LabelComponentLambda(navigator, labelType, viewModel, storeLocatorViewModel,
                         loginViewModel, onAction, changed, defaults, 5));
     }
+    /**
+     * The label sheet's address book registration part: the registration message, which sends the register state
+     * to onAction. Its restart lambda is app.point.ComposeSlotLambda (slot 2).
+     */
+    public static final void addressBookRegisterContent(app.ui.actions2.LabelSheetScope scope,
+            com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState registerState, Function1 onAction,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1250030096, c -> ScreenNodes.column(c, null,
+                () -> addressBookBody(c, null, registerState, true, onAction)),
+                new app.point.ComposeSlotLambda(scope, registerState, onAction, changed, 2));
+    }
+    /**
+     * The Sydelio label's completion screen in the composer form: the built Kotlin screen (its first-commit restart
+     * lambda, app.ui.compose2.ScreenContentLambda2 kind 12, waits, so it restarts itself).
+     */
+    public static final void CompleteCreateLabelScreen(T2.s_2 navController,
+            com.rennenor.japanpostapp.ui.utils.LabelType labelType, app.label2.CreateLabelViewModel createLabelViewModel,
+            app.welbevex.ShippingViewModel shippingViewModel, Function1 onLogEvent, Composer composer, int changed,
+            int defaults) {
+        ScreenNodes.restartable(composer, 1250030097, c -> com.rennenor.japanpostapp.ui.send.sydelio.complete
+                .CompleteCreateLabelScreenKt.CompleteCreateLabelScreen(navController, labelType, createLabelViewModel,
+                        shippingViewModel, onLogEvent));
+    }
+    /**
+     * The delivery memo sheet in the composer form: the built Kotlin memo screen (the memo, mail class, status and
+     * tracking number it shows come from the sheet's arguments there). It restarts through its first-commit restart
+     * lambda, app.ui.composables.ShippingScreenContentLambda (the default case, 6).
+     */
+    public static final void DeliveryInfoMemoSheet(String memo, app.tracking.memo.MemoViewModel viewModel,
+            app.ui.dialog.SheetDismisser dismisser, app.tracking.memo.MemoSheetRef memoArgs, String mailClass,
+            String deliveryStatus, String trackingNumber, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1250030098, c -> com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.memo
+                .DeliveryInfoMemoScreenKt.DeliveryInfoMemoScreen(viewModel, memoArgs),
+                new app.ui.composables.ShippingScreenContentLambda(memo, viewModel, dismisser, memoArgs, mailClass,
+                        deliveryStatus, trackingNumber, changed, 6));
+    }
 }
