@@ -1,5 +1,7 @@
 package app.ui2;
 
+import input.FocusAction;
+import sheet.SheetState;
 import activity.BackCallbackBase;
 
 import android.view.View;
@@ -49,8 +51,11 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
                 return;
             }
             case 1:
-                // These cases wait in ActionInvoker.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ActionInvoker case 1 waits");
+                if (this.flag) {
+                    ((FocusAction) this.target).run();
+                    return;
+                }
+                return;
             case 3: {
                 View composeView = (y_2) this.target;
                 if (this.flag) {
@@ -85,8 +90,9 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
                 perform();
                 return unit;
             case 2:
-                // These cases wait in ActionInvoker.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ActionInvoker case 2 waits");
+                // True when the flag is set or the sheet progress is strictly above 0.5. A
+                // progress of exactly 0.5 counts as false.
+                return Boolean.valueOf(this.flag || ((SheetState) this.target).progress.getFloatValue() > 0.5f);
             case 3:
                 perform();
                 return unit;

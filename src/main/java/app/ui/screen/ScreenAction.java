@@ -16,6 +16,10 @@ import app.paymentauth.OnResumeCallback;
 import app.tasks.IndexState;
 import lazylist.ListScope;
 import lazylist.ListScopeImpl;
+import addressresult.LazyListContent;
+import app.ui.compose4.KanaIndexList;
+import app.ui.compose4.PrefectureListLambda;
+import com.rennenor.japanpostapp.ui.utils.PrefectureManager;
 
 import app.navigation.NavActionWithId;
 
@@ -262,12 +266,31 @@ public final class ScreenAction extends LambdaBase implements Function1 {
         String remarks;
         switch (this.variant) {
             case 3:
+                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
+                List prefectureAreaList = KanaIndexList.kanaRows;
+                List prefectures = (List) this.first;
+                TaskScope coroutineScope = (TaskScope) this.second;
+                IndexState indexState = (IndexState) this.third;
+                UnitLambda unitLambda = UnitLambda.ResultNull;
+                ComposableContent itemContent = new app.ui.composables.ComposableLambda(new PrefectureListLambda(prefectureAreaList, prefectures, coroutineScope, indexState, 0), true, -632812321);
+                ((ListScopeImpl) $this$LazyColumn).items(prefectureAreaList.size(), null, new LazyListLambda(unitLambda, prefectureAreaList, 1), itemContent);
+                return;
             case 16:
+                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
+                List prefecturesList = PrefectureManager.PrefecturesArea.getEntries();
+                q0.o_2 modifier = (q0.o_2) this.first;
+                PrefectureAny prefectureAny = (PrefectureAny) this.second;
+                Function1 onCheckAllPrefectures = (Function1) this.third;
+                NullResultFunction keyFunction = NullResultFunction.instance;
+                int size = prefecturesList.size();
+                ComposableContent itemContent2 = new app.ui.composables.ComposableLambda(new PrefectureListLambda(prefecturesList, modifier, prefectureAny, onCheckAllPrefectures, 3), true, -632812321);
+                ((ListScopeImpl) $this$LazyColumn).items(size, null, new LazyListContent(keyFunction, prefecturesList, 3), itemContent2);
+                return;
             case 17:
             case 18:
             case 24:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 3/16/17/18/24 waits");
+                throw new IllegalStateException("ScreenAction case 17/18/24 waits");
             default:
                 // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
                 throw new IllegalStateException("ScreenAction default variant waits");

@@ -7,6 +7,13 @@ import app.nav.args.CreateLabelDestination;
 import app.nav.args.StampDestination;
 import app.ui.navargs2.NavDirectionSingletons;
 import com.rennenor.japanpostapp.ui.utils.InputClientInfoType;
+import events.ClientInfoEvent;
+import events.EventA;
+import events.EventB;
+import events.EventD;
+import events.EventF;
+import events.EventG;
+import events.EventH;
 import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,15 +52,34 @@ public final Function1 value;
                 value.invoke(HiddenSnackBarAction.INSTANCE);
                 return;
             }
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-            case 9:
-                // These cases wait in ClickDispatcher.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ClickDispatcher case " + $id + " waits");
+            case 3: {
+                value.invoke(ClientInfoEvent.INSTANCE);
+                return;
+            }
+            case 4: {
+                value.invoke(EventH.INSTANCE);
+                return;
+            }
+            case 5: {
+                value.invoke(EventB.INSTANCE);
+                return;
+            }
+            case 6: {
+                value.invoke(EventD.INSTANCE);
+                return;
+            }
+            case 7: {
+                value.invoke(EventF.INSTANCE);
+                return;
+            }
+            case 8: {
+                value.invoke(EventG.INSTANCE);
+                return;
+            }
+            case 9: {
+                value.invoke(EventA.INSTANCE);
+                return;
+            }
             case 10: {
                 value.invoke(NavDirectionSingletons.destinationA);
                 return;

@@ -45,13 +45,10 @@ import content.ScreenContentLambda;
 import congestion.CongestionEvent;
 import composables.HeaderLambda;
 import common.ItemsLoaded;
-import com.rennenor.japanpostapp.ui.utils.PrefectureManager$PrefecturesArea;
 import channels.ReadableChannel;
 import app.welbevex.LabelDetailContent;
 import app.ui.send.ComposeLambdaSlot;
 import app.ui.office.TextStatus;
-import app.ui.compose4.PrefectureListLambda;
-import app.ui.compose4.KanaIndexList;
 import app.syverix.SectionItemsLambda;
 import app.navigation.NavActionHandler;
 import app.nav.args.NavDestinationBase;
@@ -410,27 +407,6 @@ import addressresult.LazyListContent;
                 return;
 
     // public final void buildLazyList(ListScope $this$LazyColumn), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            case 3:
-                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
-                List prefectureAreaList = KanaIndexList.items;
-                List prefectures = (List) this.first;
-                TaskScope coroutineScope = (TaskScope) this.second;
-                IndexState indexState = (IndexState) this.third;
-                UnitLambda unitLambda = UnitLambda.ResultNull;
-                ComposableContent itemContent = new ComposableContent(new PrefectureListLambda(prefectureAreaList, prefectures, coroutineScope, indexState, 0), true, -632812321);
-                ((ListScopeImpl) $this$LazyColumn).items(prefectureAreaList.size(), null, new LazyListLambda(unitLambda, prefectureAreaList, 1), itemContent);
-                return;
-            case 16:
-                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
-                List prefecturesList = PrefectureManager$PrefecturesArea.getEntries();
-                ElementModifier modifier = (ElementModifier) this.first;
-                PrefectureAny prefectureAny = (PrefectureAny) this.second;
-                Function1 onCheckAllPrefectures = (Function1) this.third;
-                NullResultFunction keyFunction = NullResultFunction.instance;
-                int size = prefecturesList.size();
-                ComposableContent itemContent2 = new ComposableContent(new PrefectureListLambda(prefecturesList, modifier, prefectureAny, onCheckAllPrefectures, 3), true, -632812321);
-                ((ListScopeImpl) $this$LazyColumn).items(size, null, new LazyListContent(keyFunction, prefecturesList, 3), itemContent2);
-                return;
             case 17:
                 Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
                 ElementModifier showProgressOnButton = (ElementModifier) this.second;
