@@ -44,6 +44,8 @@ import app.zallalin.ServiceDetailNavigation;
 
 
 import app.internal.helpers.CommonUtils;
+import app.internal.helpers.Intrinsics;
+import app.login.AnalyticsViewModel;
 
 import dormeria.DormeRia;
 
@@ -271,12 +273,58 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 6:
             case 7:
             case 8:
-            case 9:
             case 10:
             case 13:
             case 14:
                 // These cases wait in DispatchLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("DispatchLambda case 1/3/4/5/6/7/8/9/10/13/14 waits");
+                throw new IllegalStateException("DispatchLambda case 1/3/4/5/6/7/8/10/13/14 waits");
+            case 9:
+                {
+                    NotificationUiEvent notificationUiEvent = (NotificationUiEvent) obj;
+                    Intrinsics.checkNotNullParameter(notificationUiEvent, "action");
+                    if (notificationUiEvent instanceof Loading) {
+                        ((app.navigation.NavController) first).popBackStack();
+                    } else if (notificationUiEvent instanceof NotificationSettingChange) {
+                        NotificationSettingChange settingChange = (NotificationSettingChange) notificationUiEvent;
+                        // Turning a setting off while notifications are not permitted opens the
+                        // dialog and skips the API call. Every other change, including turning one
+                        // on, launches ToggleNotificationJob, and ErrorHandler receives the same
+                        // index and check.
+                        if (!settingChange.check && !((NotificationUiState) ((BooleanState) fifth).getValue()).isNotificationPermit) {
+                            ((MutableBooleanState) fourth).setValue(Boolean.TRUE);
+                        } else {
+                            NotificationViewModel notificationViewModel = (NotificationViewModel) second;
+                            boolean check = settingChange.check;
+                            int index = settingChange.index;
+                            notificationViewModel.getClass();
+                            NotificationDomainType notificationDomainType = settingChange.notificationType;
+                            Intrinsics.checkNotNullParameter(notificationDomainType, "notificationDomainType");
+                            // The view model's toggle launches ToggleNotificationJob with ErrorHandler.
+                            notificationViewModel.toggleNotification(notificationDomainType, check, index);
+                        }
+                    } else if (notificationUiEvent instanceof Save) {
+                        NotificationViewModel notificationViewModel = (NotificationViewModel) second;
+                        notificationViewModel.getClass();
+                        AnalyticsViewModel.launchSafely(notificationViewModel, CoroutineScopeProvider.scopeOf(notificationViewModel),
+                                (scope, cont) -> new FetchNotificationsJob(notificationViewModel).run((kotlin.coroutines.Continuation) cont),
+                                new UiEventDispatcher(5, notificationViewModel));
+                    } else if (notificationUiEvent instanceof Dismiss) {
+                        ((MutableBooleanState) fourth).setValue(Boolean.FALSE);
+                        // The dialog is hidden before the settings screen starts. The package
+                        // extra tells the system notification settings screen which app to show.
+                        Context context = (Context) third;
+                        Intrinsics.checkNotNullParameter(context, "<this>");
+                        Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                        intent.setFlags(805306368);
+                        context.startActivity(intent);
+                    } else if (notificationUiEvent instanceof ChangeDialogFlag) {
+                        ((MutableBooleanState) fourth).setValue(((ChangeDialogFlag) notificationUiEvent).isShowDialogFlag);
+                    } else if (notificationUiEvent instanceof Retry) {
+                        ((NotificationViewModel) second).apiStateFlow.setValue(ApiStateLoaded.Idle);
+                    }
+                    return unit;
+                }
             case 2:
                 return createEffect((ScopedContext) obj);
             case 11:

@@ -25,9 +25,6 @@ import V3.AddCardSheetContent;
             case 8:
                 LockerBusinessHourModel.b((Function0) firstArg, (b1.n_2) secondArg, (Function2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
-            case 10:
-                HomeTopScreenKt.StatusArea((j9.i_2) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
             case 11:
                 HomeTopScreenKt.LocationAccessArea((LoadState) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;

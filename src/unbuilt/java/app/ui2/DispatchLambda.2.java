@@ -353,53 +353,6 @@ import app.actions.ActionLambda;
                     }
                     return unit;
                 }
-            case 9:
-                {
-                    NotificationUiEvent notificationUiEvent = (NotificationUiEvent) obj;
-                    CommonUtils.checkNotNullParameter(notificationUiEvent, "action");
-                    if (notificationUiEvent instanceof Loading) {
-                        ((NavigationController) first).popBackStack();
-                    } else if (notificationUiEvent instanceof NotificationSettingChange) {
-                        NotificationSettingChange settingChange = (NotificationSettingChange) notificationUiEvent;
-                        // Turning a setting off while notifications are not permitted opens the
-                        // dialog and skips the API call. Every other change, including turning one
-                        // on, launches ToggleNotificationJob, and ErrorHandler receives the same
-                        // index and check.
-                        if (!settingChange.check && !((NotificationUiState) ((BooleanState) fifth).getValue()).isNotificationPermit) {
-                            ((MutableBooleanState) fourth).setValue(Boolean.TRUE);
-                        } else {
-                            NotificationViewModel notificationViewModel = (NotificationViewModel) second;
-                            boolean check = settingChange.check;
-                            int index = settingChange.index;
-                            notificationViewModel.getClass();
-                            NotificationDomainType notificationDomainType = settingChange.notificationDomainType;
-                            CommonUtils.checkNotNullParameter(notificationDomainType, "notificationDomainType");
-                            ApiLauncher.launch(notificationViewModel, CoroutineScopeProvider.scopeOf(notificationViewModel),
-                                    new ToggleNotificationJob(notificationViewModel, notificationDomainType, check, index, null),
-                                    new ErrorHandler(notificationViewModel, index, check));
-                        }
-                    } else if (notificationUiEvent instanceof Save) {
-                        NotificationViewModel notificationViewModel = (NotificationViewModel) second;
-                        notificationViewModel.getClass();
-                        ApiLauncher.launch(notificationViewModel, CoroutineScopeProvider.scopeOf(notificationViewModel),
-                                new FetchNotificationsJob(notificationViewModel, null), new UiEventDispatcher(5, notificationViewModel));
-                    } else if (notificationUiEvent instanceof Dismiss) {
-                        ((MutableBooleanState) fourth).setValue(Boolean.FALSE);
-                        // The dialog is hidden before the settings screen starts. The package
-                        // extra tells the system notification settings screen which app to show.
-                        Context context = (Context) third;
-                        CommonUtils.checkNotNullParameter(context, "<this>");
-                        Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-                        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                        intent.setFlags(805306368);
-                        context.startActivity(intent);
-                    } else if (notificationUiEvent instanceof ChangeDialogFlag) {
-                        ((MutableBooleanState) fourth).setValue(((ChangeDialogFlag) notificationUiEvent).showDialog);
-                    } else if (notificationUiEvent instanceof Retry) {
-                        ((NotificationViewModel) second).apiStateFlow.post(ApiStateLoaded.Idle);
-                    }
-                    return unit;
-                }
             case 10:
                 {
                     UiEvent uiEvent = (UiEvent) obj;

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 
 /**
- * The notification screen's slot lambdas (kind 13: its top bar): the screen's title and a back button that
- * hands the screen's save event (NavigationEventAction 10) to onAction.
+ * The notification screen's slot lambdas (kind 13: its top bar): a back button that hands the screen's back event
+ * (NavigationEventAction 9, Loading: app.ui2.DispatchLambda kind 9 pops the back stack on it) to onAction, and the title.
  */
 public final class NotificationBarLambdas extends LambdaBase implements Function2 {
     private static final StringResource title = new StringResource(R.string.stringPj);
@@ -42,7 +42,7 @@ public final class NotificationBarLambdas extends LambdaBase implements Function
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        U1_2.a(new NavigationEventAction(10, this.onAction), null, false, null, IconLambdas.navigationIcon, composerImpl,
+        U1_2.a(new NavigationEventAction(9, this.onAction), null, false, null, IconLambdas.navigationIcon, composerImpl,
                 24576, 14);
         ScreenNodes.showText(composerImpl, StringResources.stringResource(title, composerImpl));
         return Unit.INSTANCE;
