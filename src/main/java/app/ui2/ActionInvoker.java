@@ -1,6 +1,6 @@
 package app.ui2;
 
-import input.FocusAction;
+import app.actions.ActionCallback;
 import sheet.SheetState;
 import activity.BackCallbackBase;
 
@@ -52,7 +52,8 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
             }
             case 1:
                 if (this.flag) {
-                    ((FocusAction) this.target).run();
+                    // input.FocusAction is the focus requester's requestFocus, app.actions.ActionCallback.
+                    ((ActionCallback) this.target).run();
                     return;
                 }
                 return;

@@ -113,6 +113,7 @@ import app.ui.compose4.MenuItemContent;
 import app.ui.compose4.UiEventDispatcher;
 import app.ui.compose4.ValidResult;
 import app.ui.compose4.ValidatedInput;
+import app.ui.compose4.ValidatorFactory;
 
 import app.ui.composables.ComposableLambda;
 
@@ -269,7 +270,6 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 1:
             case 3:
             case 4:
-            case 5:
             case 6:
             case 7:
             case 8:
@@ -277,7 +277,32 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 13:
             case 14:
                 // These cases wait in DispatchLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("DispatchLambda case 1/3/4/5/6/7/8/10/13/14 waits");
+                throw new IllegalStateException("DispatchLambda case 1/3/4/6/7/8/10/13/14 waits");
+            case 5:
+                {
+                    app.ui.focus.FocusStatus focusState = (app.ui.focus.FocusStatus) obj;
+                    Intrinsics.checkNotNullParameter(focusState, "rowFocusState");
+                    if (focusState.isFocused()) {
+                        ValidatorFactory validator = (ValidatorFactory) first;
+                        // Focusing while the validator is still InitialState and the text is empty
+                        // reports FirstFocusState instead of validating. Any other focus runs
+                        // validate and reports the result, and losing focus sends nothing through
+                        // second.
+                        if (validator instanceof InitialState && ((String) third).length() == 0) {
+                            ((Function1) second).invoke(FirstFocusState.INSTANCE);
+                        } else {
+                            ((Function1) second).invoke(new ValidatedInput(validator.wrapWith(ValidResult.INSTANCE)));
+                        }
+                    }
+                    MutableBooleanState mutableBooleanState = (MutableBooleanState) fourth;
+                    // The previous focus value must be read before setValue overwrites it. fifth
+                    // then receives the new focus state together with this earlier value, whether
+                    // or not the field gained focus.
+                    boolean booleanValue = (Boolean) mutableBooleanState.getValue();
+                    mutableBooleanState.setValue(focusState.isFocused());
+                    ((Function2) fifth).invoke(focusState, booleanValue);
+                    return unit;
+                }
             case 9:
                 {
                     NotificationUiEvent notificationUiEvent = (NotificationUiEvent) obj;

@@ -8,7 +8,6 @@ import app.ui.popup.PopupWindowView;
 import app.ui.popup.PopupSettings;
 import app.ui.label.ClearStateSuspend;
 import app.ui.compose4.PrefectureListLambda;
-import app.ui.compose4.InputValidator;
 import app.ui.compose2.ActionItemLambda;
 import app.ui.animation.TransitionScopeImpl;
 import app.ui.animation.ContentTransition;
@@ -29,7 +28,6 @@ import app.internal.helpers.ActivityResultHandlerCoroutine;
 import app.geometry.SizeUtils;
 import app.geometry.Bounds;
 import app.forms.TextFieldItemLambda;
-import app.focus.FocusStatus;
 import app.focus.FocusController;
 import app.editor.TextLayoutState;
 import app.editor.TextLayoutResultHolder;
@@ -154,31 +152,6 @@ import app.actions.ActionLambda;
                         transition = new ContentTransition(noEnter, noExit, 0.0f, 12);
                     }
                     return transition;
-                }
-            case 5:
-                {
-                    FocusStatus focusState = (FocusStatus) obj;
-                    CommonUtils.checkNotNullParameter(focusState, "rowFocusState");
-                    if (focusState.isFocused()) {
-                        InputValidator validator = (InputValidator) first;
-                        // Focusing while the validator is still InitialState and the text is empty
-                        // reports FirstFocusState instead of validating. Any other focus runs
-                        // validate and reports the result, and losing focus sends nothing through
-                        // second.
-                        if (validator instanceof InitialState && ((String) third).length() == 0) {
-                            ((Function1) second).invoke(FirstFocusState.INSTANCE);
-                        } else {
-                            ((Function1) second).invoke(new ValidatedInput(validator.validate(ValidResult.INSTANCE)));
-                        }
-                    }
-                    MutableBooleanState mutableBooleanState = (MutableBooleanState) fourth;
-                    // The previous focus value must be read before setValue overwrites it. fifth
-                    // then receives the new focus state together with this earlier value, whether
-                    // or not the field gained focus.
-                    boolean booleanValue = (Boolean) mutableBooleanState.getValue();
-                    mutableBooleanState.setValue(focusState.isFocused());
-                    ((Function2) fifth).invoke(focusState, booleanValue);
-                    return unit;
                 }
             case 6:
                 {
