@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /**
  * The notification screen's event handler (DispatchLambda kind 9) while the device does not permit notifications:
@@ -30,6 +31,7 @@ import org.robolectric.Shadows;
  * the system notification settings of this app.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public final class NotificationPermissionDialogTest {
     @Test
     public void aSettingTurnedOffWithoutPermissionAsksForItInTheSystemSettings() {
