@@ -5,15 +5,13 @@ import app.label2.CreateLabelViewModel;
 import app.login.LoginViewModel;
 import app.login.SearchViewModel;
 import app.login.StateViewModel;
-import app.payment.AuthRequestArgs;
 import app.paymentauth.PaymentAuthViewModel;
 import app.postoffice.search.FavoriteViewModel;
-import app.result.ResultLauncher;
 import lambdas.LambdaBase;
 import app.ui.actions.AccountTopViewModel;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
-import app.ui.screens.ChangePackageInfoKt;
+import com.rennenor.japanpostapp.ui.send.paymentauth.PaymentAuthScreenKt;
 import app.ui.state2.OfficeMapViewModel;
 import app.ui.state3.LabelViewModel;
 
@@ -26,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two screens. selector is fixed by the constructor used: 0 draws HomeScreen and 1
- * draws PaymentAuthScreen. The Object fields are cast back by that choice, so pairing a selector
+ * draws PaymentAuthScreen (AuthRequestArgs and ResultLauncher are BiometricPrompt's PromptInfo and the prompt). The Object fields are cast back by that choice, so pairing a selector
  * with the other constructor's values fails with ClassCastException.
  */
 public final class ShippingPlanContent extends LambdaBase implements Function2 {
@@ -59,34 +57,10 @@ public final class ShippingPlanContent extends LambdaBase implements Function2 {
     public final int selector;
 
     /**
-     * Variant 0 takes two function values last. ninthArg and tenthArg hold Function1 and Function0
-     * here.
-     */
-    public ShippingPlanContent(T2.s_2 navController, LoginViewModel state, OfficeMapViewModel firstArg, CyleliaViewModel secondArg, AccountTopViewModel thirdArg, CreateLabelViewModel fourthArg, SearchViewModel fifthArg, FavoriteViewModel sixthArg, LabelViewModel seventhArg, SequentialProcessHomeViewModel eighthArg, Function1 function1, Function0 function0, int changed, int changedFlags, int defaultFlags) {
-        super(2);
-        this.selector = 0;
-        this.navController = navController;
-        this.state = state;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.fifthArg = fifthArg;
-        this.sixthArg = sixthArg;
-        this.seventhArg = seventhArg;
-        this.eighthArg = eighthArg;
-        this.ninthArg = function1;
-        this.tenthArg = function0;
-        this.changed = changed;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
-    }
-
-    /**
      * In variant 1, changed sits between the ninth and tenth arguments. It is forwarded to
      * PaymentAuthScreen as a plain value, and changedFlags and defaultFlags take the flag roles.
      */
-    public ShippingPlanContent(T2.s_2 navController, PaymentAuthViewModel state, AuthRequestArgs firstArg, ResultLauncher secondArg, String thirdArg, PrepayType fourthArg, String fifthArg, String sixthArg, String seventhArg, String eighthArg, String ninthArg, int changed, ShippingPlanBaseTypeDomainModel tenthArg, int changedFlags, int defaultFlags) {
+    public ShippingPlanContent(T2.s_2 navController, PaymentAuthViewModel state, androidx.biometric.BiometricPrompt.PromptInfo firstArg, androidx.biometric.BiometricPrompt secondArg, String thirdArg, PrepayType fourthArg, String fifthArg, String sixthArg, String seventhArg, String eighthArg, String ninthArg, int changed, ShippingPlanBaseTypeDomainModel tenthArg, int changedFlags, int defaultFlags) {
         super(2);
         this.selector = 1;
         this.navController = navController;
@@ -124,15 +98,16 @@ public final class ShippingPlanContent extends LambdaBase implements Function2 {
         StateViewModel stateViewModel = this.state;
         switch (selector) {
             case 0:
-                // Variant 0 sets the low bit of changed before updateChangedFlags, passes
-                // changedFlags through the same helper, and passes defaultFlags as stored.
-                AddressBookSheets.HomeScreen(this.navController, (LoginViewModel) stateViewModel, (OfficeMapViewModel) first, (CyleliaViewModel) second, (AccountTopViewModel) third, (CreateLabelViewModel) fourth, (SearchViewModel) fifth, (FavoriteViewModel) sixth, (LabelViewModel) seventh, (SequentialProcessHomeViewModel) eighth, (Function1) ninth, (Function0) tenth, composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changedFlags), this.defaultFlags);
-                break;
+                // Variant 0 (AddressBookSheets.HomeScreen's restart) waits in ShippingPlanContent.2.java.
+                throw new IllegalStateException("ShippingPlanContent variant 0 waits");
             default:
                 // Here the low bit goes on changedFlags instead, and defaultFlags is passed
                 // through updateChangedFlags. The flag words are shifted by one position compared
                 // with variant 0.
-                ChangePackageInfoKt.PaymentAuthScreen(this.navController, (PaymentAuthViewModel) stateViewModel, (AuthRequestArgs) first, (ResultLauncher) second, (String) third, (PrepayType) fourth, (String) fifth, (String) sixth, (String) seventh, (String) eighth, (String) ninth, this.changed, (ShippingPlanBaseTypeDomainModel) tenth, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.defaultFlags));
+                // ChangePackageInfoKt.PaymentAuthScreen is the Kotlin PaymentAuthScreen (one body; it reads the
+                // composer itself, so the flag words go unused); its nav controller is handed as a getter.
+                T2.s_2 navController = this.navController;
+                PaymentAuthScreenKt.PaymentAuthScreen(() -> navController, (PaymentAuthViewModel) stateViewModel, (androidx.biometric.BiometricPrompt.PromptInfo) first, (androidx.biometric.BiometricPrompt) second, (String) third, (PrepayType) fourth, (String) fifth, (String) sixth, (String) seventh, (String) eighth, (String) ninth, this.changed, (ShippingPlanBaseTypeDomainModel) tenth);
                 break;
         }
     }
