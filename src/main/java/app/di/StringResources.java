@@ -19,6 +19,9 @@ public final class StringResources {
     public static final StringResource ACTION_BUTTON_LABEL = new StringResource(R.string.ACTION_BUTTON_LABEL);
     public static final StringResource Ac = new StringResource(R.string.Ac);
     public static final StringResource B7 = new StringResource(R.string.B7);
+    public static final StringResource copyReceiverLabel = new StringResource(R.string.copyReceiverLabel);
+    public static final StringResource copySenderLabel = new StringResource(R.string.copySenderLabel);
+    public static final StringResource dataAccessTitle = new StringResource(R.string.dataAccessTitle);
     public static final StringResource F2 = new StringResource(R.string.F2);
     public static final StringResource F5 = new StringResource(R.string.F5);
     public static final StringResource FOOTER_ACTION = new StringResource(R.string.FOOTER_ACTION);
@@ -26,6 +29,7 @@ public final class StringResources {
     public static final StringResource H4 = new StringResource(R.string.H4);
     public static final StringResource HELP_TEXT = new StringResource(R.string.HELP_TEXT);
     public static final StringResource Hc = new StringResource(R.string.Hc);
+    public static final StringResource senderLabel = new StringResource(R.string.senderLabel);
     public static final StringResource Xc = new StringResource(R.string.Xc);
     public static final StringResource I4 = new StringResource(R.string.I4);
     public static final StringResource Ic = new StringResource(R.string.Ic);
