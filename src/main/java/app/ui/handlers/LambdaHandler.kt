@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Handlers the code builds as one merged class, chosen by kind. Kind 14 (the home's snack bar callback,
- * HomeScreenContent): (scope, onOther, scaffoldState, context). The other kinds are built by waiting files only.
+ * HomeScreenContent): (scope, onOther, scaffoldState, context). Kind 26 (ContentSections.showOptions's list content):
+ * (options, modifier, onOptionClick, title). The other kinds are built by waiting files only.
  */
 class LambdaHandler(
     private val first: Any?,
@@ -21,6 +22,10 @@ class LambdaHandler(
 ) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(message: Any?) {
+        if (kind == 26) {
+            showOptions(message as T.z_2)
+            return
+        }
         check(kind == 14) { "LambdaHandler kind $kind waits" }
         val text = homeSnackbarText(message, fourth as Context)
         if (text == null) {
@@ -29,6 +34,23 @@ class LambdaHandler(
             return
         }
         (first as CoroutineScope).launch { (third as ScaffoldState).snackbarHostState.showSnackbar(text) }
+    }
+
+    /** The options list: the title, then one pressable item per option that hands the option to onOptionClick. */
+    @Suppress("UNCHECKED_CAST")
+    private fun showOptions(scope: T.z_2) {
+        val options = first as List<Any?>
+        val onOptionClick = third as (Any?) -> Any?
+        scope.item(null, null, { _: Any?, composer: Any?, _: Any? ->
+            app.ui.screens.ScreenNodes.showText(composer as app.ui.dispatch.Composer, fourth as String)
+        })
+        scope.items(options.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+            val option = options[index as Int]
+            app.ui.screens.ScreenNodes.showButton(composer as app.ui.dispatch.Composer, option.toString(), true) {
+                onOptionClick(option)
+                Unit
+            }
+        })
     }
 }
 
