@@ -1,6 +1,8 @@
 // Compose restart lambdas of HomeTopScreenKt.LoginPromptArea (kind 0) and PostOfficeScreens.ActionSelectionSheet (kind 1) under the minified name the code uses.
 package app.ui.state2;
 
+import app.ui.screens.PostOfficeScreens;
+
 import app.ui.dispatch.ComposerUtils;
 
 import kotlin.Unit;
@@ -27,8 +29,7 @@ public final class I0_2 implements Function2 {
         if (kind == 0) {
             HomeTopScreenKt.LoginPromptArea(flag, onAction, (e0.m_2) composer, flags);
         } else {
-            // Kind 1 (PostOfficeScreens.ActionSelectionSheet, waiting in map's piece) waits in I0_2.2.java.
-            throw new IllegalStateException("I0_2 kind " + kind + " waits");
+            PostOfficeScreens.ActionSelectionSheet(flag, onAction, (e0.m_2) composer, flags);
         }
         return Unit.INSTANCE;
     }
