@@ -111,8 +111,8 @@ public final class ScreenEventHandler extends LambdaBase implements Function1 {
                 } else if (Intrinsics.areEqual(baseAction, MenuActionEvent.CAMERA)) {
                     ((Function1) obj5).invoke(OpenDgadFromFirstDialogEvent.instance);
                     // The analytics event is dispatched before the camera task is launched.
-                    // CameraTask is the Kotlin ErrorMessageEffect, which waits (its DeliveryAddress directions exist nowhere).
-                    throw new IllegalStateException("ScreenEventHandler CAMERA waits");
+                    // CameraTask is the Kotlin ErrorMessageEffect (the dialog is done, the digital address page opens).
+                    CoroutineLaunchers.launch((CoroutineScope) obj3, null, null, (scope, cont) -> new ErrorMessageEffect((SequentialProcessHomeViewModel) obj2, navController, context).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             default:
