@@ -1,17 +1,15 @@
 package app.ui.label;
 
-import app.login.DismissEvent;
+import app.login.SearchViewModel;
 import app.login.LoginViewModel;
 import app.login.StateViewModel;
 
-import V3.V3_2;
-import V3.a4_2;
+import app.ui.screens.AddressUiComponents;
 
 import androidx.compose.material.x2_2;
 
 import com.rennenor.japanpostapp.ui.menu.label.LabelScreenPreviousScreenType;
 
-import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -19,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The second constructor sets kind 0 and the first sets kind 1. labelState and navArgs hold
  * different types per kind, and invoke casts them to match: onEvent and backStackEntry for kind 0,
- * DismissEvent and LabelViewModel for kind 1.
+ * SearchViewModel and LabelViewModel for kind 1.
  */
 public final class LabelNavContent extends hd.n_2 implements Function4 {
     public final int kind;
@@ -30,7 +28,7 @@ public final class LabelNavContent extends hd.n_2 implements Function4 {
     public final we.E_2 scope;
     public final x2_2 drawerState;
 
-    public LabelNavContent(T2.s_2 navController, LoginViewModel loginViewModel, DismissEvent dismissEvent, app.ui.state3.LabelViewModel labelViewModel, we.E_2 coroutineScope, x2_2 sheetState) {
+    public LabelNavContent(T2.s_2 navController, LoginViewModel loginViewModel, SearchViewModel dismissEvent, app.ui.state3.LabelViewModel labelViewModel, we.E_2 coroutineScope, x2_2 sheetState) {
         super(4);
         this.kind = 1;
         this.navController = navController;
@@ -60,13 +58,9 @@ public final class LabelNavContent extends hd.n_2 implements Function4 {
         ((Number) p4).intValue();
         switch (this.kind) {
             case 0:
-                Fb.F_2.z(composable, "$this$composable");
-                Fb.F_2.z(it, "it");
-                // a4_2.e receives true when the value of m is a non-empty collection; that value
-                // must be a Collection or the cast fails.
-                a4_2.e(!((Collection) ((LabelsViewModel) this.screenState).m.getValue()).isEmpty(),
-                        new c.d_2(this.scope, (Function1) this.labelState, (T2.F_2) this.navArgs, this.navController, this.drawerState, 7), composer, 0);
-                break;
+                // The label history's back handling (its handler c.d_2 kind 7 exists nowhere) waits in
+                // LabelNavContent.2.java; nothing built constructs kind 0.
+                throw new IllegalStateException("LabelNavContent kind 0 waits");
             default:
                 Fb.F_2.z(composable, "$this$composable");
                 Fb.F_2.z(it, "it");
@@ -76,10 +70,10 @@ public final class LabelNavContent extends hd.n_2 implements Function4 {
                 T2.s_2 navController = this.navController;
                 LoginViewModel loginViewModel = (LoginViewModel) this.screenState;
                 LabelScreenPreviousScreenType labelScreenPreviousScreenType = LabelScreenPreviousScreenType.LABEL_HISTORY;
-                DismissEvent dismissEvent = (DismissEvent) this.labelState;
+                SearchViewModel dismissEvent = (SearchViewModel) this.labelState;
                 // The previous-screen type is always LABEL_HISTORY here, and both Boolean values
                 // are read when this lambda runs.
-                V3_2.showLabelMake(labelEffectAction, navController, loginViewModel, labelScreenPreviousScreenType, (Boolean) dismissEvent.p.getValue(), (Boolean) dismissEvent.o.getValue(), (app.ui.state3.LabelViewModel) this.navArgs, null,
+                AddressUiComponents.showLabelMake(labelEffectAction, navController, loginViewModel, labelScreenPreviousScreenType, (Boolean) dismissEvent.dialogFlagAlias.getValue(), (Boolean) dismissEvent.loadingFlagAlias.getValue(), (app.ui.state3.LabelViewModel) this.navArgs, null,
                         null, false, composer, 2100800, 896);
                 break;
         }
