@@ -76,3 +76,13 @@ fun inputField(
     }, app.ui.field.InputFieldContent2(label, inputText, placeHolder, validator, modifier, visualTransformation,
         localKeyboardType, onValueChange, onInvalid, changed, defaults))
 }
+
+/** The point QR scan screen in the composer form (app.storelocator.ScreenContentLambda restarts it): the Kotlin one. */
+fun CameraScanScreen(
+    viewModel: app.storelocator.PointQrCodeReadViewModel, navController: app.navigation.NavController, x2: Double,
+    y: Double, destination: com.rennenor.japanpostapp.ui.account.point.PointCompletedDestination, composer: Composer,
+    changed: Int
+) {
+    ScreenNodes.restartWith(composer, 1370021365, { components.CameraScanScreen(viewModel, navController, x2, y, destination) },
+        app.storelocator.ScreenContentLambda(viewModel, navController, x2, y, destination, changed))
+}
