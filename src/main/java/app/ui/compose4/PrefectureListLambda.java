@@ -99,9 +99,13 @@ public final class PrefectureListLambda extends LambdaBase implements Function4 
                     return;
                 }
             default:
-                // Variant 2 (ContentSections.SearchExceptionalAreasContent, label's) waits in
-                // PrefectureListLambda.2.java.
-                throw new IllegalStateException("PrefectureListLambda variant " + variant + " waits");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                // Only the exceptionalAreas of the model reach this screen.
+                ContentSections.SearchExceptionalAreasContent(((SearchDeliveryDaysResultUiModel) first).exceptionalAreas,
+                        new ScreenAction(12, (Function1) second, (NavBackStackEntry) third, (Function0) fourth),
+                        (runtime.UiComposer) composer, 8);
+                return;
         }
     }
 
