@@ -92,7 +92,7 @@ public final class SearchField extends LambdaBase implements Function2 {
          Object defaultActions = KeyboardActions.DEFAULT;
          FocusManager focusManager = this.focusRequester;
          // The keyboard action clears focus through the focus manager.
-         ClearFocusAction clearFocus = new ClearFocusAction(focusManager, 3);
+         ClearFocusAction clearFocus = new ClearFocusAction((app.ui.focus.FocusController) focusManager, 3);
          KeyboardActions actions = new KeyboardActions(clearFocus, 62);
          boolean isFocused = (Boolean) focusState.getValue();
          composerImpl.startGroup(725758880);
@@ -114,7 +114,7 @@ public final class SearchField extends LambdaBase implements Function2 {
          ComposableLambda trailingIcon = text.length() > 0 && isFocused ? ComposableLambdas.composableLambda(composerImpl, 42315565, new ScreenContent(clear, 4)) : null;
          composerImpl.endGroup(false);
          E_2 textStyle = TypographyStyles.textStyle4;
-         RoundedShape shape = DpFactory.of(12);
+         RoundedShape shape = DpFactory.rounded(12);
          M3_2 defaults = M3_2.a;
          long tokenColor = ColorTokens.tokenColor1;
          long themeColor = ThemeColors.themeColor4;
