@@ -174,4 +174,22 @@ public final class DeliveryAddressFields {
     public static final boolean hasCamera(android.app.Activity activity) {
         return activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY);
     }
+
+    /**
+     * A titled list: the title, then one row per item showing it; pressing a row hands that item to onItemClick
+     * while enabled. Bit 1 of defaults would leave out the modifier, which nothing here reads. It restarts itself
+     * (its restart lambda, androidx.compose.material.T1_2 case 6, waits in T1_2.2.java).
+     */
+    public static final void showMessageList(String title, java.util.List items, boolean enabled, Function1 onItemClick,
+            ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, -1216430885, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, title);
+            for (Object item : items) {
+                ScreenNodes.button(c, String.valueOf(item), enabled, () -> {
+                    onItemClick.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }));
+    }
 }
