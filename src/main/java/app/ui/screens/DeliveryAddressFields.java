@@ -192,4 +192,22 @@ public final class DeliveryAddressFields {
             }
         }));
     }
+
+    /**
+     * A titled selection list (the payment select's list, ui-b's ScreenContentLambda2 default): the title, then one
+     * row per item showing it; pressing a row hands that item to onSelect while enabled. It restarts itself (its
+     * restart lambda is not known).
+     */
+    public static final void SelectionList(String title, java.util.List items, boolean enabled, Function1 onSelect,
+            q0.o_2 modifier, e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartable((Composer) composer, -1216430886, c -> ScreenNodes.column(c, modifier, () -> {
+            ScreenNodes.text(c, title);
+            for (Object item : items) {
+                ScreenNodes.button(c, String.valueOf(item), enabled, () -> {
+                    onSelect.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }));
+    }
 }

@@ -4,9 +4,9 @@ import app.internal.helpers.Intrinsics;
 
 import app.ui.actions2.LabelSheetScope;
 
-import app.ui.screens.AddressSections;
+import app.ui.screens.AddressUiComponents;
+import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.ChangePackageInfoKt;
-import app.ui.screens.ErrorMessages;
 import app.ui.screens.StringLookup;
 
 import kotlin.Unit;
@@ -24,14 +24,14 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.MutableBooleanState;
 
-import app.ui.helpers.ComposeHelpers;
+import app.ui.compose2.ComposeCallbacks;
 
 import app.label2.PacketAddressUiState;
 
 import app.login.ErrorState;
 import app.login.InitialState;
 import app.login.LoadedState;
-import app.login.LoadingState;
+import app.login.LoadingState2;
 import app.login.UiState;
 
 import app.domain.fee.AddressBookOptions;
@@ -40,9 +40,9 @@ import app.res.LabelStrings;
 
 import app.graphics.ColorTokens;
 
-import app.ui.dialogs.Dialogs;
+import components.ActionRow;
 
-import app.ui.groups.ComposableHelpers;
+import app.ui.helpers.ComposableHelpers;
 
 import lambdas.LambdaBase;
 
@@ -141,7 +141,7 @@ public final class CreateLabelScreenContent extends LambdaBase implements Functi
                         Object rememberedDismiss = composerImpl.rememberedValue();
                         // Each dialog handler is rebuilt only when the onAction instance changed
                         // or nothing is remembered, so the dialog keeps stable callbacks.
-                        Function0 onDismiss = (Function0) (changedDismiss || rememberedDismiss == empty ? ComposeHelpers.rememberDispatcher(28, function, composerImpl) : rememberedDismiss);
+                        Function0 onDismiss = (Function0) (changedDismiss || rememberedDismiss == empty ? ComposeCallbacks.remember(28, function, composerImpl) : rememberedDismiss);
                         composerImpl.endGroup(false);
                         String title = StringLookup.stringResource(LabelStrings.confirmTitle, composerImpl);
                         String message = StringLookup.stringResource(LabelStrings.confirmMessage, composerImpl);
@@ -149,12 +149,12 @@ public final class CreateLabelScreenContent extends LambdaBase implements Functi
                         composerImpl.startReplaceableGroup(1356604199);
                         boolean changedConfirm = composerImpl.changedInstance(function);
                         Object rememberedConfirm = composerImpl.rememberedValue();
-                        Function0 onConfirm = (Function0) (changedConfirm || rememberedConfirm == empty ? ComposeHelpers.rememberDispatcher(29, function, composerImpl) : rememberedConfirm);
-                        boolean changedCancel = ComposableHelpers.regroupChanged(composerImpl, false, 1356604351, function);
+                        Function0 onConfirm = (Function0) (changedConfirm || rememberedConfirm == empty ? ComposeCallbacks.remember(29, function, composerImpl) : rememberedConfirm);
+                        boolean changedCancel = ComposableHelpers.endAndStartGroupChanged(composerImpl, false, 1356604351, function);
                         Object rememberedCancel = composerImpl.rememberedValue();
                         Function0 onCancel = (Function0) (!changedCancel && rememberedCancel != empty ? rememberedCancel : O_2.c(0, function, composerImpl));
                         composerImpl.endGroup(false);
-                        Dialogs.ConfirmDialog(null, onDismiss, title, message, confirmText, onConfirm, onCancel, composerImpl, 0, 1);
+                        ActionRow.ConfirmDialog(null, onDismiss, title, message, confirmText, onConfirm, onCancel, composerImpl, 0, 1);
                     }
                     // This group closes whether or not the dialog was shown, so both branches
                     // leave the same group structure.
@@ -165,17 +165,17 @@ public final class CreateLabelScreenContent extends LambdaBase implements Functi
                     // here.
                     if (result instanceof ErrorState) {
                         Throwable error = ((ErrorState) result).error;
-                        String message = ErrorMessages.errorMessage((Context) composerImpl.consume(a0_2.b), error);
+                        String message = AddressUiComponents.errorMessage((Context) composerImpl.consume(a0_2.b), error);
                         String buttonText = StringLookup.stringResource(LabelStrings.errorDialogButton, composerImpl);
                         composerImpl.startReplaceableGroup(1356604816);
                         boolean changedDismiss = composerImpl.changedInstance(function);
                         Object rememberedDismiss = composerImpl.rememberedValue();
                         Function0 onDismiss = (Function0) (changedDismiss || rememberedDismiss == empty ? O_2.c(1, function, composerImpl) : rememberedDismiss);
-                        boolean changedButton = ComposableHelpers.regroupChanged(composerImpl, false, 1356604972, function);
+                        boolean changedButton = ComposableHelpers.endAndStartGroupChanged(composerImpl, false, 1356604972, function);
                         Object rememberedButton = composerImpl.rememberedValue();
                         Function0 onButton = (Function0) (changedButton || rememberedButton == empty ? O_2.c(2, function, composerImpl) : rememberedButton);
                         composerImpl.endGroup(false);
-                        Dialogs.ErrorDialog(message, buttonText, onDismiss, onButton, composerImpl, 0, 0);
+                        ActionRow.ErrorDialog(message, buttonText, onDismiss, onButton, composerImpl, 0, 0);
                     }
                     composerImpl.endGroup(false);
                     // printState drives this block. Loading shows an indicator. Loaded and Error
@@ -184,7 +184,7 @@ public final class CreateLabelScreenContent extends LambdaBase implements Functi
                     // included, shows nothing.
                     UiState printResult = (UiState) printState;
                     composerImpl.startReplaceableGroup(1356605143);
-                    if (printResult instanceof LoadingState) {
+                    if (printResult instanceof LoadingState2) {
                         long indicatorColor = ColorTokens.indicator;
                         B0_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, 0.0F,
                                 44, 0.0F, 0.0F, 13), 0L, indicatorColor, composerImpl, 390, 2);
@@ -211,7 +211,7 @@ public final class CreateLabelScreenContent extends LambdaBase implements Functi
                 }
                 // Mode 1 casts the shared fields back to their mode 1 types. A mismatch throws
                 // ClassCastException.
-                AddressSections.AddressSection((PacketAddressUiState) labelResult, (MutableBooleanState) printState, (MutableBooleanState) labelData, (String) selection, labelType, this.showButtons, isLoading, isEnabled, onAction, composer, 432, 0);
+                DeliveryAddressFields.addressFields((PacketAddressUiState) labelResult, (app.ui.dispatch.h0_2) printState, (app.ui.dispatch.h0_2) labelData, (String) selection, labelType, this.showButtons, isLoading, isEnabled, onAction, composer, 432, 0);
                 return;
         }
     }
