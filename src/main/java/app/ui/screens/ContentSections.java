@@ -101,6 +101,7 @@ import app.ui.actions2.SearchResultsLambda;
 import app.ui.composable.FragmentContentLambda;
 import app.ui.compose4.ButtonContent2;
 import app.composable.ComposableCallWrapper;
+import app.notification.NotificationViewModel;
 import app.ui.composables.MultiScreenContentLambda;
 import app.licenses.ModalSheetLambda;
 import app.ui.handlers.RestartHandler;
@@ -2629,6 +2630,34 @@ public abstract class ContentSections {
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new foundation.ScreenContentLambda(uiState, showDialog, onAction, changed, 4);
+        }
+    }
+
+    public static final void NotificationScreen(T2.s_2 navController, NotificationViewModel notificationViewModel,
+            e0.m_2 composer, int changed) {
+        Fb.F_2.z(navController, "navController");
+        Fb.F_2.z(notificationViewModel, "notificationViewModel");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-881251922);
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
+        composerImpl.a0(-878942302);
+        Object cached = composerImpl.P();
+        if (cached == e0.l_2.a) {
+            // The dialog starts hidden, and its flag survives later passes through the stored
+            // slot.
+            cached = app.ui.components.ActionRow.mutableStateOf(Boolean.FALSE, e0.l1_2.a);
+            composerImpl.m0(cached);
+        }
+        e0.h0_2 dialogState = (e0.h0_2) cached;
+        composerImpl.t(false);
+        e0.h0_2 uiState = Fb.p_2.o(notificationViewModel.uiState, composerImpl);
+        // changed 8 only touches uiState's slot (bits 1-3); the slots for showDialog and onAction
+        // stay zero.
+        NotificationsContent((NotificationUiState) uiState.getValue(), (Boolean) dialogState.getValue(),
+                new app.ui2.DispatchLambda(navController, notificationViewModel, context, dialogState, uiState, 9), composerImpl, 8);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ComposableCallWrapper(navController, notificationViewModel, changed, 19);
         }
     }
 }

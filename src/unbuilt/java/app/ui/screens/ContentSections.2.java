@@ -1486,33 +1486,6 @@ import app.ui.theme.CashbackWidgetTokens;
     }
 
 
-    public static final void NotificationScreen(T2.s_2 navController, NotificationViewModel notificationViewModel,
-            e0.m_2 composer, int changed) {
-        Fb.F_2.z(navController, "navController");
-        Fb.F_2.z(notificationViewModel, "notificationViewModel");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(-881251922);
-        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
-        composerImpl.a0(-878942302);
-        Object cached = composerImpl.P();
-        if (cached == e0.l_2.a) {
-            // The dialog starts hidden, and its flag survives later passes through the stored
-            // slot.
-            cached = app.ui.components.ActionRow.mutableStateOf(Boolean.FALSE, e0.l1_2.a);
-            composerImpl.m0(cached);
-        }
-        e0.h0_2 dialogState = (e0.h0_2) cached;
-        composerImpl.t(false);
-        e0.h0_2 uiState = Fb.p_2.o(notificationViewModel.uiState, composerImpl);
-        // changed 8 only touches uiState's slot (bits 1-3); the slots for showDialog and onAction
-        // stay zero.
-        NotificationsContent((NotificationUiState) uiState.getValue(), (Boolean) dialogState.getValue(),
-                new c.d_2(navController, notificationViewModel, context, uiState, dialogState), composerImpl, 8);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new ComposableCallWrapper(navController, notificationViewModel, changed, 19);
-        }
-    }
 
     public static final void AppBarScreen(T2.s_2 navController, e0.m_2 composer, int changed) {
         Fb.F_2.z(navController, "navController");
