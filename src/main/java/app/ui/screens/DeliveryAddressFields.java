@@ -210,4 +210,23 @@ public final class DeliveryAddressFields {
             }
         }));
     }
+
+    /**
+     * The keyword search's result within one prefecture: the prefecture's name, then one row per municipality (its
+     * name) handing that municipality to onSelect. It restarts itself until its restart lambda,
+     * app.initial.ComposableWrapper 14, is back from that class's piece.
+     */
+    public static final void PrefectureContent(app.municipality.PrefectureOne state, Function1 onSelect,
+            e0.m_2 composer, int changed) {
+        ScreenNodes.restartable((Composer) composer, -1216430887, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, V3.K3_2.Z(state.prefecture.getStringResource(), c));
+            for (Object item : state.municipalitiesData) {
+                app.municipality.MunicipalitiesDomainData municipality = (app.municipality.MunicipalitiesDomainData) item;
+                ScreenNodes.button(c, municipality.name, true, () -> {
+                    onSelect.invoke(municipality);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }));
+    }
 }
