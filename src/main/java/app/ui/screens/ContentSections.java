@@ -101,6 +101,12 @@ import app.ui.actions2.SearchResultsLambda;
 import app.ui.composable.FragmentContentLambda;
 import app.ui.compose4.ButtonContent2;
 import app.composable.ComposableCallWrapper;
+import app.packageinfo.ActionLambda;
+import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.CloseDestinationType;
+import deliveryrequest.ComposableSingletons;
+import app.editor.ScreenLambda;
+import app.input.ActionButtonsContent;
+import app.postmap.ComposeLambda;
 import app.notification.NotificationViewModel;
 import app.ui.composables.MultiScreenContentLambda;
 import app.licenses.ModalSheetLambda;
@@ -2658,6 +2664,68 @@ public abstract class ContentSections {
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new ComposableCallWrapper(navController, notificationViewModel, changed, 19);
+        }
+    }
+
+    public static final void showMessageDialog(String number, String dateTime, boolean showDetails,
+            Function1 onCloseClick, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1852057066);
+        int flags;
+        if ((changedFlags & 0xe) == 0) {
+            flags = (composerImpl.changed(number) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((changedFlags & 0x70) == 0) {
+            flags |= composerImpl.changed(dateTime) ? 32 : 16;
+        }
+        if ((changedFlags & 0x380) == 0) {
+            flags |= composerImpl.changed(showDetails) ? 256 : 128;
+        }
+        // The onCloseClick slot is filled inline and used only for this test. It is not kept in
+        // flags, so it does not reach the scaffold call below.
+        if ((((changedFlags & 0x1c00) == 0 ? flags | (composerImpl.changedInstance(onCloseClick) ? 2048 : 1024)
+                : flags) & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            androidx.compose.material.W2_2.b(null, null, ComposableSingletons.lambda,
+                    composition.ComposableLambdas.composableLambda(composerImpl, 620897508,
+                            new ActionButtonsContent(5, onCloseClick)),
+                    null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    composition.ComposableLambdas.composableLambda(composerImpl, -1643050004,
+                            new ScreenLambda(showDetails, dateTime, number, 9)),
+                    composerImpl, 3456, 12582912, 131059);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Replays the dialog with the original arguments and unshifted flags.
+            scope.block = new ComposeLambda(number, dateTime, showDetails, onCloseClick, changedFlags, 1);
+        }
+    }
+
+    public static final void showRedeliveryInfo(NavController navController, String number, String dateTime,
+            boolean showDetails, CloseDestinationType closeDestinationType, Composer composer, int changedFlags) {
+        ParameterChecks.checkNotNullParameter(navController, "navController");
+        ParameterChecks.checkNotNullParameter(number, "number");
+        ParameterChecks.checkNotNullParameter(dateTime, "dateTime");
+        ParameterChecks.checkNotNullParameter(closeDestinationType, "closeDestinationType");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1756267826);
+        // A new ActionLambda is built on every composition, so the instance check in
+        // showMessageDialog sees a new callback each time.
+        ActionLambda onCloseClick = new ActionLambda(closeDestinationType, 20, navController);
+        // Shift the caller's change flags past the navController slot
+        int shiftedFlags = changedFlags >> 3;
+        // The masks keep only the slots for number, dateTime and showDetails after the shift. The
+        // onCloseClick slot stays 0, so showMessageDialog compares that callback by instance
+        // itself.
+        showMessageDialog(number, dateTime, showDetails, onCloseClick, composerImpl,
+                shiftedFlags & 0xe | shiftedFlags & 0x70 | shiftedFlags & 0x380);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.favorite.ScreenContentLambda(navController, number, dateTime, showDetails,
+                    closeDestinationType, changedFlags);
         }
     }
 }
