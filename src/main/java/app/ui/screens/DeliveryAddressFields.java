@@ -174,4 +174,59 @@ public final class DeliveryAddressFields {
     public static final boolean hasCamera(android.app.Activity activity) {
         return activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY);
     }
+
+    /**
+     * A titled list: the title, then one row per item showing it; pressing a row hands that item to onItemClick
+     * while enabled. Bit 1 of defaults would leave out the modifier, which nothing here reads. It restarts itself
+     * (its restart lambda, androidx.compose.material.T1_2 case 6, waits in T1_2.2.java).
+     */
+    public static final void showMessageList(String title, java.util.List items, boolean enabled, Function1 onItemClick,
+            ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, -1216430885, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, title);
+            for (Object item : items) {
+                ScreenNodes.button(c, String.valueOf(item), enabled, () -> {
+                    onItemClick.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }));
+    }
+
+    /**
+     * A titled selection list (the payment select's list, ui-b's ScreenContentLambda2 default): the title, then one
+     * row per item showing it; pressing a row hands that item to onSelect while enabled. It restarts itself (its
+     * restart lambda is not known).
+     */
+    public static final void SelectionList(String title, java.util.List items, boolean enabled, Function1 onSelect,
+            q0.o_2 modifier, e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartable((Composer) composer, -1216430886, c -> ScreenNodes.column(c, modifier, () -> {
+            ScreenNodes.text(c, title);
+            for (Object item : items) {
+                ScreenNodes.button(c, String.valueOf(item), enabled, () -> {
+                    onSelect.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }));
+    }
+
+    /**
+     * The keyword search's result within one prefecture: the prefecture's name, then one row per municipality (its
+     * name) handing that municipality to onSelect. It restarts itself until its restart lambda,
+     * app.initial.ComposableWrapper 14, is back from that class's piece.
+     */
+    public static final void PrefectureContent(app.municipality.PrefectureOne state, Function1 onSelect,
+            e0.m_2 composer, int changed) {
+        ScreenNodes.restartable((Composer) composer, -1216430887, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, V3.K3_2.Z(state.prefecture.getStringResource(), c));
+            for (Object item : state.municipalitiesData) {
+                app.municipality.MunicipalitiesDomainData municipality = (app.municipality.MunicipalitiesDomainData) item;
+                ScreenNodes.button(c, municipality.name, true, () -> {
+                    onSelect.invoke(municipality);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }));
+    }
 }
