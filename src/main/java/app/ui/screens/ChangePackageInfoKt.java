@@ -402,4 +402,56 @@ public final class ChangePackageInfoKt {
                 })), new app.ui.compose4.ComposeWrapperLambda(shown, enabled, state, textResolver, onAction, onChange,
                 changed, 1));
     }
+    /**
+     * The delivery info list's sort menu: an item per sort order (its title, the chosen one marked), pressing one
+     * sends it to onSelect; a close item calls onDismiss. Its restart lambda is app.point.ComposeSlotLambda (slot 20).
+     */
+    public static final void SortFilterMenu(
+            com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203450, c -> ScreenNodes.column(c, null, () -> {
+            for (com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter filter
+                    : com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter.values()) {
+                ScreenNodes.row(c, null, () -> {
+                    ScreenNodes.button(c, filter.getTitle(), true, () -> sendAction(onSelect, filter));
+                    ScreenNodes.optional(c, 1518203451, filter == selected,
+                            () -> ScreenNodes.text(c, V3.K3_2.Z(selectedMark, c)));
+                });
+            }
+            ScreenNodes.button(c, V3.K3_2.Z(closeSheetText, c), true, onDismiss);
+        }), new app.point.ComposeSlotLambda(selected, onSelect, onDismiss, changed, 20));
+    }
+    /**
+     * The ATM's information (the body the Kotlin ATM screen shows): name, zip code and address, distance, the
+     * weekday/Saturday/holiday hours, the Yucho-only note, the year-end note and the remark texts; shown while
+     * visible. onAction has no control (its action types are not in the code); its first-commit restart lambda
+     * (app.navigation2.ComposeContentLambda case 0) waits, so it restarts itself.
+     */
+    public static final void AtmInfoContent(kotlin.jvm.functions.Function1 onAction,
+            app.navigation2.AtmInfoScreenModel atm, boolean enabled, boolean visible, e0.m_2 composer, int changed) {
+        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, 1518203460, c -> ScreenNodes.optional(c, 1518203461,
+                visible && atm != null, () -> ScreenNodes.column(c, null, () -> {
+                    android.content.Context context = (android.content.Context) ((e0.r_2) c).m(
+                            androidx.compose.ui.platform.a0_2.b);
+                    ScreenNodes.text(c, atm.name);
+                    ScreenNodes.text(c, context.getString(com.rennenor.japanpostapp.R.string.map_zip_address, atm.zipCode,
+                            atm.address));
+                    ScreenNodes.optional(c, 1518203462, atm.distance != null, () -> ScreenNodes.text(c,
+                            context.getString(com.rennenor.japanpostapp.R.string.map_distance, atm.distance)));
+                    ScreenNodes.optional(c, 1518203463, atm.weekdayTime != null, () -> ScreenNodes.text(c,
+                            context.getString(com.rennenor.japanpostapp.R.string.map_hours_weekday, atm.weekdayTime)));
+                    ScreenNodes.optional(c, 1518203464, atm.saturdayTime != null, () -> ScreenNodes.text(c,
+                            context.getString(com.rennenor.japanpostapp.R.string.map_hours_saturday, atm.saturdayTime)));
+                    ScreenNodes.optional(c, 1518203465, atm.holidayTime != null, () -> ScreenNodes.text(c,
+                            context.getString(com.rennenor.japanpostapp.R.string.map_hours_holiday, atm.holidayTime)));
+                    ScreenNodes.optional(c, 1518203466, atm.onlyYuchoNote != null,
+                            () -> ScreenNodes.text(c, V3.K3_2.Z(atm.onlyYuchoNote, c)));
+                    ScreenNodes.optional(c, 1518203467, atm.isPeriodOfYearEndAndNewYear, () -> ScreenNodes.text(c,
+                            context.getString(com.rennenor.japanpostapp.R.string.map_year_end_note)));
+                    for (Object remark : atm.remarkTextLinkList) {
+                        ScreenNodes.text(c, ((app.delivery.ContainerLinkTextModel) remark).text);
+                    }
+                })));
+    }
 }

@@ -603,10 +603,7 @@ public abstract class PostOfficeScreens {
         }
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                LockerInfoContent(onAction, isLoading, lockerInfo, isEmbedded, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.navigation2.ComposeContentLambda(onAction, isLoading, lockerInfo, isEmbedded, changed);
         }
     }
 

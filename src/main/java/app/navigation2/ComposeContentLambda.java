@@ -3,8 +3,6 @@ package app.navigation2;
 import Vc.x_2;
 
 import app.locker.LockerInfoData;
-import app.postmap.PostInfoData;
-import app.postmap.PostInfoScreenKt;
 import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.PostOfficeScreens;
 
@@ -60,9 +58,10 @@ public final class ComposeContentLambda extends hd.n_2 implements Function2 {
             case 1:
                 PostOfficeScreens.LockerInfoContent(onAction, enabled, (LockerInfoData) model, visible, composer, e0.s_2.p(changed | 1));
                 return;
+            // The default variant (PostInfoScreenKt.PostInfoContent, the post info's compiled body) waits in
+            // ComposeContentLambda.2.java.
             default:
-                PostInfoScreenKt.PostInfoContent(onAction, (PostInfoData) model, enabled, visible, composer, e0.s_2.p(changed | 1));
-                return;
+                throw new IllegalStateException("ComposeContentLambda variant " + variant + " waits");
         }
     }
 
