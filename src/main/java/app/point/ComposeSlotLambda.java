@@ -9,6 +9,7 @@ import app.municipality.PrefectureAny;
 import app.municipality.PrefectureOne;
 import app.navigation.NavController;
 import app.ticket.queue.TicketQueueViewModel;
+import com.rennenor.japanpostapp.ui.ticket.TicketViewModel;
 import app.ui.actions2.LabelSheetScope;
 import app.ui.dialog.SheetDismisser;
 import app.ui.dispatch.Composer;
@@ -100,9 +101,14 @@ public final class ComposeSlotLambda extends LambdaBase implements Function2 {
             case 9:
                 AddressUiComponents.MunicipalityResult((SearchZipcodeStartNavigationType) obj3, (MunicipalitiesOne) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
+            case 14:
+                // Slots 14 to 18 take view models and navigation objects instead of callbacks, so
+                // the casts differ from the neighbouring slots.
+                AddressUiComponents.TicketScreen((NavController) obj3, (TicketQueueViewModel) obj2, (TicketViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
             case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 10: case 11:
-            case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
-                // Slots 1 to 8 and 10 to 22 wait in ComposeSlotLambda.2.java until the screens they restart build.
+            case 12: case 13: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
+                // Slots 1 to 8, 10 to 13 and 15 to 22 wait in ComposeSlotLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("ComposeSlotLambda slot " + i2 + " waits");
             // Slot 23 and any value outside 0 to 22 end up here. A new slot therefore needs its
             // own case, or it silently draws TutorialTopBar.

@@ -1,11 +1,11 @@
-// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1 to 8 and 10 to 22, which restart other
+// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1 to 8, 10 to 13 and 15 to 22, which restart other
 // parts' screens that do not build yet (AddressBookSheets.showAirportPicker/
 // addressBookRegisterContent/showTitleBar/TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
 // TicketServiceSection, ChangePackageInfoKt.AddressResultContent/SortFilterMenu/showSearchResults,
 // ContentSections.ZipCodeScreen/PacketFeesScreen, CardStatusComposables.SearchZipcodeStartScreen/SheetScreen,
-// AddressUiComponents.TicketScreen, DeliveryAddressFields.drawContent/ContentWithState/TicketRoute/
+// DeliveryAddressFields.drawContent/ContentWithState/TicketRoute/
 // labelBottomSheet, AddCardSheetContent.showYuPacketHeader, DeliveryInfoScreensKt.TrackingCodeReaderScreen). Put each
-// back in place of the throw as its screen builds (imports app.login.DismissEvent, app.ticket.TicketViewModel,
+// back in place of the throw as its screen builds (imports app.login.DismissEvent, com.rennenor.japanpostapp.ui.ticket.TicketViewModel (app.ticket.TicketViewModel exists nowhere),
 // app.ticket.list.TicketListViewModel, ticket.numbered.NumberedTicketState, androidx.compose.material.SheetStateHolder,
 // app.ui.screens.TicketScreenComposables), then delete this piece.
             case 1:
@@ -46,11 +46,6 @@
             case 13:
                 // In this slot third must be a List rather than a function.
                 ContentSections.PacketFeesScreen((NavController) obj3, (DismissEvent) obj2, (List) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 14:
-                // Slots 14 to 18 take view models and navigation objects instead of callbacks, so
-                // the casts differ from the neighbouring slots.
-                AddressUiComponents.TicketScreen((NavController) obj3, (TicketQueueViewModel) obj2, (TicketViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 15:
                 AddressBookSheets.TicketContent((SheetDismisser) obj3, (TicketViewModel) obj2, (InputViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));

@@ -4,6 +4,7 @@
 package app.ui.screens
 
 import app.ui.dispatch.Composer
+import com.rennenor.japanpostapp.ui.account.hostActivity
 
 // The list parts that the menu's compiled Java screens call on AddressUiComponents, in the form they call them:
 // with an explicit composer and the flags last.
@@ -157,4 +158,23 @@ fun MunicipalityResult(
     ScreenNodes.restartWith(composer, -1543109772, { _ ->
         com.rennenor.japanpostapp.ui.send.search.zipcode.townname.TownNameSelectScreen(navType, state, navController)
     }, app.point.ComposeSlotLambda(navType, state, navController, changed, 9))
+}
+
+/**
+ * AddressUiComponents.kt's TicketScreen (the office's businesses to take a numbered ticket for) in the composer form its
+ * compiled restart lambda (app.point.ComposeSlotLambda slot 14) calls: the same screen as the Kotlin
+ * TicketBusinessSelectionScreen, which it hands on to; its close ends the ticket activity, as the fragment's does.
+ */
+fun TicketScreen(
+    navController: app.navigation.NavController,
+    selectionViewModel: app.ticket.queue.TicketQueueViewModel,
+    ticketViewModel: com.rennenor.japanpostapp.ui.ticket.TicketViewModel,
+    composer: Composer,
+    changed: Int
+) {
+    ScreenNodes.restartWith(composer, 1882047311, { _ ->
+        val activity = androidx.compose.ui.platform.LocalContext.current.hostActivity()
+        com.rennenor.japanpostapp.ui.ticket.business.TicketBusinessSelectionScreen(selectionViewModel, ticketViewModel,
+            navController, { activity.finish() })
+    }, app.point.ComposeSlotLambda(navController, selectionViewModel, ticketViewModel, changed, 14))
 }
