@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.ui.compose4.ScreenContent;
 import app.ui.actions2.RowScopeModifiers;
 import app.ui.restart.PostOfficeActionLambda;
 import android.content.Context;
@@ -1405,6 +1406,52 @@ public abstract class AddCardSheetContent {
             // The restart keeps the same title, onAction and changed, so a recomposition repeats
             // the same skip test.
             scope.d = new PostOfficeActionLambda(title, onAction, changed, 1);
+        }
+    }
+
+    /**
+     * Draws a card with corner radius 16 in tokenColor12, with onClick passed into its content. In
+     * defaults, bit 0 marks modifier as omitted and bit 1 marks onClick as omitted.
+     */
+    public static final void ActionCard(modifier.UiModifier modifier, Function0 onClick, runtime.ComposerApi composer, int changed, int defaults) {
+        NullChecks.checkNotNullParameter(onClick, "onClick");
+        runtime.ComposerEngine composerVar = (runtime.ComposerEngine) composer;
+        composerVar.startRestartGroup(-948096947);
+        int modifierDefaulted = defaults & 1;
+        // Each parameter has a three-bit slot above bit 0: mask 14 for the first and 112 for the
+        // second. In a slot, 2 or 16 means unchanged, 4 or 32 changed, and 6 or 48 defaulted. The
+        // composer is asked only about slots the caller left at zero.
+        int dirty = changed;
+        if (modifierDefaulted != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= composerVar.changed(modifier) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerVar.changedInstance(onClick) ? 32 : 16;
+        }
+        // Mask 91 keeps bit 0 and the deciding bits of both slots, and 18 is 2 + 16, meaning both
+        // are unchanged. For example, a changed modifier gives 4 + 16 = 20, so the card is drawn
+        // again. The body is skipped only when the composer also allows skipping.
+        if ((dirty & 91) != 18 || !composerVar.getSkipping()) {
+            if (modifierDefaulted != 0) {
+                // The default is substituted after the skip test, so a skipped pass leaves the
+                // incoming value as it is.
+                modifier = EmptyModifier.INSTANCE;
+            }
+            long color = theme.ColorTokens.tokenColor12;
+            ButtonComposables.card(modifier, RoundedShapes.rounded(16), color, null, 0.0f, lambdas.ComposableLambdas.composableLambda(composerVar, -605118134, new ScreenContent(onClick, 1)), composerVar, (dirty & 14) | 1572864, 56);
+        } else {
+            composerVar.skipToGroupEnd();
+        }
+        // A null scope means nothing here can be invalidated, so no update block is registered.
+        runtime.RestartScope restartScope = composerVar.endRestartGroup();
+        if (restartScope != null) {
+            // The block receives the original changed and defaults, so a restart applies the same
+            // defaults again.
+            restartScope.updateBlock = new ComposeLambdaRenderer((ui.Modifier) modifier, onClick, changed, defaults, 0);
         }
     }
 }

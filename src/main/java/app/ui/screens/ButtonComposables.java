@@ -92,6 +92,12 @@ public final class ButtonComposables {
                 "shape", shape, "elevation", elevation);
     }
 
+    /** Card(modifier, shape, backgroundColor, border, elevation, content): the surface under the name the cards call. */
+    public static final void card(q0.o_2 modifier, Object shape, long color, Object border, float elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, 0L, border, elevation, content, composer, changed, defaults);
+    }
+
     public static final void renderSurface(q0.o_2 modifier, Object shape, long color, long contentColor,
             Object border, float elevation, Object content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
