@@ -73,6 +73,8 @@ import app.ui.theme.TypographyStyles;
 public abstract class EnterDeliveryAddressKt {
     // The "必須" badge's text: StringResources has no entry for it.
     private static final StringResource REQUIRED = new StringResource(com.rennenor.japanpostapp.R.string.requiredLabel);
+    // The refused address check's message: StringResources has no entry for it.
+    private static final StringResource NOT_AVAILABLE = new StringResource(com.rennenor.japanpostapp.R.string.track_address_not_available);
     // The login prompt's title and message: StringResources has no entry for them.
     private static final StringResource LOGIN_TITLE = new StringResource(com.rennenor.japanpostapp.R.string.track_login_title);
     private static final StringResource LOGIN_MESSAGE = new StringResource(com.rennenor.japanpostapp.R.string.track_login_message);
@@ -632,7 +634,7 @@ public abstract class EnterDeliveryAddressKt {
             EnterDeliveryDialogState dialogState, boolean submitEnabled, UiState completionState,
             AddressAutoInputState dialogData, boolean showCommonName, boolean zipCodeEditable, boolean showAllFields,
             boolean zipCodeFixed, boolean extraFlag, boolean otherFlag, String fixedZipCode, String otherText,
-            EnterDeliveryUiConfig syncZaldeNiaState, Function1 navigateTo, Function1 loadIndicatorPage,
+            DeliveryAddressState syncZaldeNiaState, Function1 navigateTo, Function1 loadIndicatorPage,
             Function1 onEvent, e0.m_2 composer, int changed, int changed1, int changed2, int defaults) {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(-1112690611);
@@ -804,12 +806,12 @@ public abstract class EnterDeliveryAddressKt {
         }
         // Idle and Failure are matched by equality with their INSTANCE. Error is matched by type
         // because it carries a message.
-        if (Fb.F_2.d(syncZaldeNiaState, SyncZaldeNiaIdle.INSTANCE)) {
+        if (Fb.F_2.d(syncZaldeNiaState, InitDeliveryAddressState.INSTANCE)) {
             composerImpl.a0(-175877540);
             composerImpl.t(false);
-        } else if (Fb.F_2.d(syncZaldeNiaState, SyncZaldeNiaFailure.INSTANCE)) {
+        } else if (Fb.F_2.d(syncZaldeNiaState, NotDeliveryAvailableState.INSTANCE)) {
             composerImpl.a0(-175877457);
-            String message = K3_2.Z(StringResources.notLoadedMessage, composerImpl);
+            String message = K3_2.Z(NOT_AVAILABLE, composerImpl);
             String confirmText = K3_2.Z(confirmResource, composerImpl);
             composerImpl.a0(-175877257);
             int onEventBits = changed2 & 0xe ^ 6;
@@ -826,9 +828,9 @@ public abstract class EnterDeliveryAddressKt {
             composerImpl.t(false);
             M3.a_2.b(message, confirmText, onConfirm, onDismiss, composerImpl, 0, 0);
             composerImpl.t(false);
-        } else if (syncZaldeNiaState instanceof SyncZaldeNiaError) {
+        } else if (syncZaldeNiaState instanceof ErrorDeliveryAddressState) {
             composerImpl.a0(-175876926);
-            String message = AddressUiComponents.errorMessage(((SyncZaldeNiaError) syncZaldeNiaState).message, composerImpl);
+            String message = AddressUiComponents.errorMessage(((ErrorDeliveryAddressState) syncZaldeNiaState).throwable, composerImpl);
             String confirmText = K3_2.Z(confirmResource, composerImpl);
             composerImpl.a0(-175876738);
             int onEventBits = changed2 & 0xe ^ 6;

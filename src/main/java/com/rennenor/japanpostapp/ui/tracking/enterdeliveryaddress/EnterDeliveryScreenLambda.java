@@ -34,7 +34,7 @@ public final class EnterDeliveryScreenLambda extends LambdaBase implements Funct
     public final boolean flag7;
     public final String text1;
     public final String text2;
-    public final EnterDeliveryUiConfig uiConfig;
+    public final DeliveryAddressState uiConfig;
     public final Function1 onAction;
     public final Function1 onEvent;
     public final Function1 onComplete;
@@ -43,7 +43,7 @@ public final class EnterDeliveryScreenLambda extends LambdaBase implements Funct
     public final int changed2;
     public final int defaults;
 
-    public EnterDeliveryScreenLambda(ScaffoldState scaffoldState, SnackBarUiData snackBarUiData, ZaldeNiaState zaldeNiaState, DirectionType directionType, EnterDeliveryAddressInfo enterDeliveryAddressInfo, EnterDeliveryDialogState dialogState, boolean flag1, UiState screenUiState, AddressAutoInputState addressAutoInputState, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7, String text1, String text2, EnterDeliveryUiConfig uiConfig, Function1 onAction, Function1 onEvent, Function1 onComplete, int changed, int changed1, int changed2, int defaults) {
+    public EnterDeliveryScreenLambda(ScaffoldState scaffoldState, SnackBarUiData snackBarUiData, ZaldeNiaState zaldeNiaState, DirectionType directionType, EnterDeliveryAddressInfo enterDeliveryAddressInfo, EnterDeliveryDialogState dialogState, boolean flag1, UiState screenUiState, AddressAutoInputState addressAutoInputState, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7, String text1, String text2, DeliveryAddressState uiConfig, Function1 onAction, Function1 onEvent, Function1 onComplete, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.snackBarUiData = snackBarUiData;
