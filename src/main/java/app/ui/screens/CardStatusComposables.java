@@ -358,7 +358,7 @@ public final class CardStatusComposables {
     }
 
     // One body for the master item lists: a null item is left out.
-    private static void masterItems(Composer c, MasterItem[] masterItems, List items, Function1 onAction) {
+    static void masterItems(Composer c, MasterItem[] masterItems, List items, Function1 onAction) {
         ScreenNodes.column(c, null, () -> {
             for (MasterItem item : masterItems) {
                 c.startReplaceableGroup(-600513418);
@@ -374,5 +374,17 @@ public final class CardStatusComposables {
                 }
             }
         });
+    }
+    /**
+     * The municipality choice of the zip code search in the composer form: the first commit's Kotlin
+     * MunicipalitySelectScreen. Restarts through app.point.ComposeSlotLambda (slot 7).
+     */
+    public static final void SearchZipcodeStartScreen(
+            com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType navType,
+            app.municipality.PrefectureOne state, app.navigation.NavController navController, Composer composer,
+            int changed) {
+        ScreenNodes.restartWith(composer, -1185410941, c -> com.rennenor.japanpostapp.ui.send.search.zipcode.municipality
+                .MunicipalitySelectScreenKt.MunicipalitySelectScreen(navType, state, navController),
+                new app.point.ComposeSlotLambda(navType, state, navController, changed, 7));
     }
 }

@@ -1124,4 +1124,15 @@ public abstract class TicketScreenComposables {
         ScreenNodes.restartable(composer, 2007945133, c -> androidx.compose.ui.node.LayoutNode.emit(c, null, null,
                 "kind", "placeholder"));
     }
+    /**
+     * The four master items (the letter pack menu's products: each its text as a control handing the item to
+     * onAction, its fee and detail), as CardStatusComposables' master item lists show them. Its restart lambda (ui-a's
+     * ScreenCompositionLambda variant 5) is not built yet, so it restarts itself.
+     */
+    public static final void MasterItemsScreen(app.ui.actions2.LabelSheetScope scope, master.MasterItem first,
+            master.MasterItem second, master.MasterItem third, master.MasterItem fourth, Function1 onAction,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartable(composer, -1643569778, c -> CardStatusComposables.masterItems(c,
+                new master.MasterItem[] {first, second, third, fourth}, null, onAction));
+    }
 }
