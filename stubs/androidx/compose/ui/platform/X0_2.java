@@ -31,6 +31,9 @@ public final class X0_2 implements Function0<Object> {
             case 18:
                 ((MenuItem) this.captured).action.invoke();
                 break;
+            case 24:
+                // The enter-address form's submit switch: on while the view model's checks pass.
+                return ((com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel) this.captured).isValidState.getValue();
             case 21:
                 ((Function0) this.captured).invoke();
                 break;

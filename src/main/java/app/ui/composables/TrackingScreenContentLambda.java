@@ -11,6 +11,10 @@ import app.ui.screens.CardStatusComposables;
 import app.settings2.FinanceReservationViewModel;
 import screens.FinanceReservationScreens;
 import actionrow.ActionRow;
+import app.login.LoginViewModel;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.DirectionType;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressKt;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel;
 import T2.s_2;
 
 import java.util.List;
@@ -93,11 +97,14 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 // Four Function0 values in a row, so the handlers bind purely by position.
                 CardStatusComposables.NavigationMenu((String) receiver, (Function0) obj3, (Function0) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 18:
+                EnterDeliveryAddressKt.AddressScreen((EnterDeliveryAddressViewModel) receiver, (LoginViewModel) obj3, (s_2) obj2, (DirectionType) obj, (Function1) arg4, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 19:
                 AddressBookSheets.showSpecialMailInfo((List) receiver, (String) obj3, (Function0) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                // Cases 1, 2, 5, 7, 9-18 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
+                // Cases 1, 2, 5, 7, 9-17 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
                 // restart are not built yet
                 throw new IllegalStateException("TrackingScreenContentLambda case " + caseIndex + " waits");
         }

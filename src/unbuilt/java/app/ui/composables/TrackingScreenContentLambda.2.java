@@ -2,7 +2,7 @@
 // (LoginScreenContent.LoginScreen, o0_2.h, ContentSections.showAuthPromptSheet/ZipCodeHeader (their
 // pieces), ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard, AddressUiComponents.SearchResultCategory/
 // TrackingInfoCard, ChangePackageInfoKt.DeliveryDateSearchScreen, TicketScreenComposables.LetterPackMenuScaffold/LabelMakeScreen
-// (waiting in TicketScreenComposables.2.java), EnterDeliveryAddressKt.AddressScreen,
+// (waiting in TicketScreenComposables.2.java),
 // LabelFormatter.LabelFormatContent). TrackingScreenContentLambda.java throws for
 // them; merge each back once its composable builds, then delete this piece.
 package app.ui.composables;
@@ -86,9 +86,6 @@ import we.E_2;
                 return;
             case 17:
                 AddressUiComponents.TrackingInfoCard((String) receiver, (String) obj3, (String) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 18:
-                EnterDeliveryAddressKt.AddressScreen((EnterDeliveryAddressViewModel) receiver, (LoginViewModel) obj3, (s_2) obj2, (DirectionType) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
                 LabelFormatter.LabelFormatContent((E_2) receiver, (Function1) obj3, (Function1) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));

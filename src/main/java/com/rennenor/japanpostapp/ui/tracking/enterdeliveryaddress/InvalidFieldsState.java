@@ -14,6 +14,8 @@ public final class InvalidFieldsState {
     public final boolean hasTown;
     public final boolean hasTel;
     public final boolean hasZaldeNia;
+    // Whether any field failed its check (the address form passes it on; nothing reads it further).
+    public final boolean hasInvalidFields;
 
     public InvalidFieldsState(boolean hasName, boolean hasPrefecture, boolean hasZipCode, boolean hasCity, boolean hasTown, boolean hasTel, boolean hasZaldeNia) {
         this.hasName = hasName;
@@ -23,6 +25,7 @@ public final class InvalidFieldsState {
         this.hasTown = hasTown;
         this.hasTel = hasTel;
         this.hasZaldeNia = hasZaldeNia;
+        this.hasInvalidFields = !(hasName && hasPrefecture && hasZipCode && hasCity && hasTown && hasTel && hasZaldeNia);
     }
 
     // Each set bit of mask keeps the matching field of the given state instead of the passed value.
