@@ -387,4 +387,24 @@ public final class CardStatusComposables {
                 .MunicipalitySelectScreenKt.MunicipalitySelectScreen(navType, state, navController),
                 new app.point.ComposeSlotLambda(navType, state, navController, changed, 7));
     }
+    /**
+     * A delivery hour choice: the title, then each hour as a control (the chosen one marked ✓) handing it to onSelect
+     * while enabled. Its restart lambda, androidx.compose.material.T1_2 (its 7-argument form), is not built yet, so it
+     * restarts itself.
+     */
+    public static final void SelectableOfficeList(List items, DeliveryHourCode selected, String title, boolean enabled,
+            Function1 onSelect, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, -1185410942, c -> ScreenNodes.column(c, null, () -> {
+            LabelValidator.texts(c, title);
+            for (Object item : items) {
+                DeliveryHourCode hour = (DeliveryHourCode) item;
+                c.startReplaceableGroup(-1185410943);
+                ScreenNodes.button(c, hour.equals(selected) ? hour.name + " ✓" : hour.name, enabled, () -> {
+                    onSelect.invoke(hour);
+                    return Unit.INSTANCE;
+                });
+                c.endReplaceableGroup();
+            }
+        }));
+    }
 }
