@@ -154,8 +154,13 @@ public final class T1_2 extends lambdas.LambdaBase implements Function2 {
                         this.d, (Function1) this.Y, composer,
                         markedChangedFlags, this.W);
                 break;
-            case 1:
             case 3:
+                // TicketCard names its modifier and composer as q0.o_2 and e0.m_2; every modifier and composer is both.
+                PostOfficeScreens.TicketCard((TicketDomainModel) this.X, (q0.o_2) this.c,
+                        this.d, (Function0) this.A, (Function0) this.Y,
+                        (e0.m_2) composer, markedChangedFlags, this.W);
+                break;
+            case 1:
             case 4:
             case 6:
                 // These cases wait in T1_2.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)

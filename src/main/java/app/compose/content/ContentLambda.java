@@ -2,6 +2,7 @@ package app.compose.content;
 
 import lambdas.LambdaBase;
 import app.ui.dispatch.ComposerUtils;
+import app.ui.screens.ContentSections;
 import app.ui.screens.PostOfficeScreens;
 
 import Vc.x_2;
@@ -40,8 +41,9 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         List list = this.items;
         switch (this.kind) {
             case 0 -> PostOfficeScreens.FaqList(list, function1, (e0.m_2) composer, p);
-            // These cases wait in ContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-            case 1, 2 -> throw new IllegalStateException("ContentLambda case " + this.kind + " waits");
+            case 2 -> ContentSections.SearchExceptionalAreasContent(list, function1, (runtime.UiComposer) composer, p);
+            // This case waits in ContentLambda.2.java: AddressBookSheets.AirportList (ui-a) exists nowhere yet
+            case 1 -> throw new IllegalStateException("ContentLambda case " + this.kind + " waits");
             // This body waits in ContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
             default -> throw new IllegalStateException("ContentLambda default variant waits");
         }

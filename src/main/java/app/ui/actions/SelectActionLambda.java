@@ -8,6 +8,7 @@ import app.ui.screens.PermissionChecker;
 import app.map.VisibilityAction;
 
 import app.point.CloseDialog;
+import app.ui.state2.RefreshAction;
 
 
 import kotlin.jvm.internal.Lambda;
@@ -47,8 +48,12 @@ public final class SelectActionLambda extends Lambda implements Function0 {
                 PermissionChecker.requestPermission(context);
                 return;
             case 1:
+                // LocationAccessAction.AllowOs is the home handler's RefreshAction (as HomeTopScreenKt sends it).
+                onSelect.invoke(RefreshAction.INSTANCE);
+                PermissionChecker.requestPermission(context);
+                return;
             case 2:
-                // These cases wait in SelectActionLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                // This case waits in SelectActionLambda.2.java: MapActionSingleton.MapInitialized exists nowhere yet
                 throw new IllegalStateException("SelectActionLambda case " + this.kind + " waits");
             case 3:
                 onSelect.invoke(VisibilityAction.showLoading);

@@ -21,15 +21,10 @@ package androidx.compose.material;
         this.W = defaultFlags;
     }
 
-    // public final void a(Composer composer, int unused), the cases that wait (controls.ActionButton.render, PostOfficeScreens.TicketCard, ScreenComposables.PointOfficeHeader, DeliveryAddressFields.showMessageList exist nowhere yet):
+    // public final void a(Composer composer, int unused), the cases that wait (controls.ActionButton.render, ScreenComposables.PointOfficeHeader, DeliveryAddressFields.showMessageList exist nowhere yet):
             case 1:
                 controls.ActionButton.render((String) this.X, (ui.Modifier) this.c,
                         (String) this.Y, this.d, (Function0) this.A,
-                        composer, markedChangedFlags, this.W);
-                break;
-            case 3:
-                PostOfficeScreens.TicketCard((TicketDomainModel) this.X, (ui.Modifier) this.c,
-                        this.d, (Function0) this.A, (Function0) this.Y,
                         composer, markedChangedFlags, this.W);
                 break;
             case 4:

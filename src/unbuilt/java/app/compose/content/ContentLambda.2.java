@@ -5,8 +5,7 @@ package app.compose.content;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ContentSections;
 
-    // public final void content(m_2 composer, int changedFlags), the cases that wait (AddressBookSheets.AirportList (ui-a), ContentSections.SearchExceptionalAreasContent and PacketFeesList (label) exist nowhere yet):
+    // public final void content(m_2 composer, int changedFlags), the cases that wait (AddressBookSheets.AirportList (ui-a) and ContentSections.PacketFeesList (label) exist nowhere yet):
             case 1 -> AddressBookSheets.AirportList(list, function1, composer, p);
-            case 2 -> ContentSections.SearchExceptionalAreasContent(list, function1, composer, p);
             // Any kind other than 0, 1 or 2 falls through to PacketFeesList.
             default -> ContentSections.PacketFeesList(list, function1, composer, p);

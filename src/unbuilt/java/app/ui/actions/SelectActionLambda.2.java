@@ -3,13 +3,8 @@
 package app.ui.actions;
 
 import app.norvelia.map.MapActionSingleton;
-import app.ui.state2.LocationAccessAction;
 
-    // public final void select(), the cases that wait (LocationAccessAction.AllowOs and MapActionSingleton.MapInitialized exist nowhere yet):
-            case 1:
-                onSelect.invoke(LocationAccessAction.AllowOs.INSTANCE);
-                PermissionChecker.requestPermission(context);
-                return;
+    // public final void select(), the cases that wait (MapActionSingleton.MapInitialized exists nowhere yet):
             case 2:
                 onSelect.invoke(MapActionSingleton.MapInitialized.INSTANCE);
                 PermissionChecker.requestPermission(context);
