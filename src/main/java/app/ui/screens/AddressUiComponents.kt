@@ -31,7 +31,7 @@ import T2.s_2
 import app.login.UiState
 import app.municipality.MunicipalitiesOne
 import app.text.AppText
-import app.ticket.TicketViewModel
+import com.rennenor.japanpostapp.ui.ticket.TicketViewModel
 import app.ticket.queue.TicketBusinessSelectionUiModel
 import app.ticket.queue.TicketQueueViewModel
 import app.ui.theme.TypographyStyles
@@ -62,6 +62,8 @@ import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType
 import logging.Logger
 import app.ui.office.StatusState
 import app.label2.PrefectureOption
+import app.label2.CharaPrefecture
+import app.label2.EnumPrefecture
 import app.di.StringResources
 import theme.ColorTokens
 import app.ui.theme.ThemeBrushes
@@ -76,7 +78,7 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.f_2 as AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
@@ -85,7 +87,7 @@ import app.payment.UnpaidInfo
 import app.ui.components.TextWithValidation
 import app.ui.input.ZaldeNiaTransformation
 import app.ui.theme.BackgroundColors
-import app.ui.theme.BorderColors
+import theme.DividerColors as BorderColors
 import app.internal.helpers.DeliveryRemarksOptions
 import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum
 import com.rennenor.japanpostapp.ui.utils.SendDaysZallaLinTimeType
@@ -94,6 +96,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.White
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
@@ -101,7 +104,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
 import app.checkout.state.PackageInfoPaymentConfirmUiState
 import app.send.viewmodel.DeliveryUiState
-import app.ui.theme.AppColors
+import app.ui.theme.ThemeColors as AppColors
+import app.login.ErrorState
+import app.login.LoadingState2
+import app.ticket.queue.TicketBusinessSelectionUiModel as BusinessSelection
 import app.ui.theme.ThemeColors
 import com.rennenor.japanpostapp.domain.model.payments.CreditCardStatusType
 import android.app.Activity
@@ -112,11 +118,9 @@ import androidx.compose.runtime.collectAsState
 import app.domain.labelmodel.LabelInfoDomainModel
 import app.login.LoginViewModel
 import app.ui.composable.PointTransactionTypeMap
-import app.ui.state3.ConsentChoice
 import app.ui.state3.ConsentState
 import app.ui.state3.FlagObserverAction
 import app.ui.state3.LabelViewModel
-import app.ui.state3.NavigationEventHandler
 import app.ui.state3.ScreenEventHandler
 import com.rennenor.japanpostapp.ui.menu.label.LabelScreenPreviousScreenType
 import com.rennenor.japanpostapp.domain.model.point.PointTransactionTypeDomainEnum
@@ -126,13 +130,12 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.send.ui.NonStandardMailType
-import main.MainActivityViewModel
 import app.actions.OtherTopItem
 
 @Composable
 public fun BusinessList(
     paddingValues: PaddingValues,
-    businessList: List<TicketBusinessSelectionUiModel>,
+    businessList: List<Any?>,
     onAction: (Any?) -> Unit
 ) {
     // The Scaffold insets come first and keep the list clear of the top bar; the 24dp horizontal
@@ -152,7 +155,7 @@ public fun BusinessList(
 @Composable
 public fun BusinessScaffold(
     uiState: UiState,
-    businessList: List<TicketBusinessSelectionUiModel>,
+    businessList: List<Any?>,
     onAction: (Any?) -> Unit
 ) {
     Scaffold(
@@ -185,11 +188,11 @@ public fun ServiceItem(
             )
             Spacer(modifier = Modifier.width(20.dp))
             Column(modifier = Modifier.fillMaxWidth()) {
-                Text(text = serviceName, style = TypographyStyles.emphasis)
+                Text(text = serviceName, style = TypographyStyles.bodyEmphasis)
                 Spacer(modifier = Modifier.height(4.dp))
                 // The price line is only shown when a price is given
                 if (priceText.isNotEmpty()) {
-                    Text(text = priceText, style = TypographyStyles.emphasis)
+                    Text(text = priceText, style = TypographyStyles.bodyEmphasis)
                     // This 12dp gap is skipped along with the price, so without a price the
                     // description sits just 4dp under the name.
                     Spacer(modifier = Modifier.height(12.dp))
@@ -217,8 +220,8 @@ public fun TicketScreen(
     ticketViewModel: TicketViewModel
 ) {
     BusinessScaffold(
-        uiState = viewModel.uiState.value,
-        businessList = viewModel.businessSelection.value.businessList,
+        uiState = viewModel.state.value as UiState,
+        businessList = (viewModel.uiStateAlias.value as BusinessSelection).ticketBusinessItems as List<Any?>,
         onAction = { action -> handleTicketAction(action, ticketViewModel, viewModel, navController) }
     )
 }
@@ -244,7 +247,7 @@ public fun MunicipalityResult(
 ) {
     // The title is resolved once per composition and captured by the click lambda, so every
     // selection passes the same title.
-    val title = resolveString(municipalitiesOneResult.area.getStringResource())
+    val title = resolveString(municipalitiesOneResult.prefecture.stringResource)
     MunicipalityCard(
         result = municipalitiesOneResult,
         onClick = { municipality ->
@@ -414,27 +417,18 @@ fun tutorialItem(type: TutorialType, scope: PaddingValues, index: Int) {
                 .padding(start = 24.dp, top = 32.dp, end = 24.dp)
         ) {
             Text(
-                text = resourceText(type.title),
+                text = composeStringResource(type.title),
                 style = TypographyStyles.textStyle4,
             )
             Spacer(modifier = Modifier.size(20.dp))
             Text(
-                text = resourceText(type.detail),
+                text = composeStringResource(type.detail),
                 style = TypographyStyles.textStyle25
             )
         }
     }
 }
 
-/**
- * Complete never counts as having text, and a TextStatus with an empty string also returns false.
- */
-fun StatusState.hasText(): Boolean {
-    return when (this) {
-        is StatusState.TextStatus -> this.text.isNotEmpty()
-        is StatusState.Complete -> false
-    }
-}
 
 @Composable
 fun AddressResultCard(
@@ -450,7 +444,7 @@ fun AddressResultCard(
     // StringIndexOutOfBoundsException. Characters past the seventh are dropped, so "1000001"
     // splits into "100" and "0001" before the pattern is applied.
     val zipcodeFormat = String.format(
-        ComposeUtils.composeStringResourceAlt(StringResources.zipcodePattern),
+        composeStringResource(StringResources.zipcodePattern),
         zipcode.substring(startIndex = 0, endIndex = 3),
         zipcode.substring(startIndex = 3, endIndex = 7)
     )
@@ -459,7 +453,7 @@ fun AddressResultCard(
         .wrapContentHeight()
         .border(
             width = 1.dp,
-            color = ThemeBrushes.outlineColor.copy(alpha = 0.13f),
+            color = app.ui.theme.ColorTokens.tokenColor5.copy(alpha = 0.13f),
             shape = RoundedCornerShape(12.dp)
         )
         .padding(horizontal = 24.dp)
@@ -476,25 +470,25 @@ fun AddressResultCard(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = ComposeUtils.composeStringResourceAlt(StringResources.zipcodeLabel),
-                style = TypographyStyles.zipcodeTextStyle.copy(letterSpacing = 0.sp)
+                text = composeStringResource(StringResources.zipcodeLabel),
+                style = TypographyStyles.bodyEmphasis.copy(letterSpacing = 0.sp)
             )
             Text(
                 text = zipcodeFormat,
                 modifier = Modifier.padding(start = 4.dp),
-                style = TypographyStyles.zipcodeTextStyle
+                style = TypographyStyles.bodyEmphasis
             )
         }
         // The office tab gets its own title style with a fixed 25.6sp line height; all other tabs
         // share the plain centred title style.
         val titleStyle = if (addressResultFilterTabType == AddressResultFilterTabType.OfficeAddress) {
-            TypographyStyles.officeTitleTextStyle.copy(
-                fontWeight = FontWeight.F,
+            TypographyStyles.sectionTitle.copy(
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 lineHeight = 25.6.sp
             )
         } else {
-            TypographyStyles.titleTextStyle.copy(textAlign = TextAlign.Center)
+            TypographyStyles.title.copy(textAlign = TextAlign.Center)
         }
         Text(
             text = title,
@@ -502,9 +496,9 @@ fun AddressResultCard(
         )
         Text(
             text = titleKana,
-            style = TypographyStyles.kanaTextStyle.copy(
-                color = ColorTokens.kanaTextColor,
-                fontWeight = FontWeight.c,
+            style = TypographyStyles.caption.copy(
+                color = ColorTokens.secondaryText,
+                fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
                 lineHeight = 15.4.sp
             )
@@ -514,15 +508,15 @@ fun AddressResultCard(
             Text(
                 text = subTitle,
                 modifier = Modifier.padding(top = 20.dp),
-                style = TypographyStyles.titleTextStyle.copy(textAlign = TextAlign.Center)
+                style = TypographyStyles.title.copy(textAlign = TextAlign.Center)
             )
         }
         Spacer(modifier = Modifier.height(16.dp))
-        f(
-            ComposeUtils.composeStringResourceAlt(StringResources.copyButtonLabel),
+        o0_2.f(
+            composeStringResource(StringResources.copyButtonLabel),
             copyText,
             copyAddress,
-            fontSize = 14.sp
+            14.sp
         )
     }
 }
@@ -541,8 +535,8 @@ fun formatAddress(
     // Any other PrefectureOption variant adds nothing, so the address starts at municipalities.
     append(
         when (prefecture) {
-            is PrefectureOption.EnumPrefecture -> { ComposeUtils.composeStringResource(prefecture.value.stringResource) }
-            is PrefectureOption.CharaPrefecture -> { prefecture.value }
+            is EnumPrefecture -> { composeStringResource(prefecture.value.stringResource) }
+            is CharaPrefecture -> { prefecture.value }
             else -> ""
         }
     )
@@ -588,13 +582,13 @@ fun AreaSearchCard(
                 modifier = Modifier.padding(bottom = 8.dp),
                 overflow = if (areaSearchCardType == AreaSearchCardType.ADDRESS) TextOverflow.Ellipsis else TextOverflow.Visible,
                 maxLines = if (areaSearchCardType == AreaSearchCardType.ADDRESS) 1 else Int.MAX_VALUE,
-                style = TypographyStyles.cardTitleTextStyle.copy(color = ColorTokens.cardTitleColor)
+                style = TypographyStyles.bodyEmphasis.copy(color = ColorTokens.primaryText)
             )
             Text(
                 text = subtitle,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = TypographyStyles.cardSubtitleTextStyle
+                style = TypographyStyles.caption
             )
         }
         Image(
@@ -614,7 +608,7 @@ fun InputTextField(
     label: String,
     inputText: String,
     placeHolder: String,
-    validator: Validator = NameLength3To4Validator,
+    validator: Validator = NameLength3To4Validator.INSTANCE,
     modifier: Modifier = Modifier,
     onValueChange: (String) -> Unit,
     onInvalid: (String) -> Unit
@@ -639,8 +633,8 @@ internal fun TimeTypeRow(timeType: SendDaysZallaLinTimeType, date: String) {
     // This when is an expression, so it must cover every enum entry. A new time type will not
     // compile until it gets a label here.
     val descriptor = when (timeType) {
-        SendDaysZallaLinTimeType.AM -> composeStringResource(app.resources.StringResources.amLabel)
-        SendDaysZallaLinTimeType.PM -> composeStringResource(app.resources.StringResources.pmLabel)
+        SendDaysZallaLinTimeType.AM -> composeStringResource(app.di.StringResources.amLabel)
+        SendDaysZallaLinTimeType.PM -> composeStringResource(app.di.StringResources.pmLabel)
     }
     Row(
         verticalAlignment = Alignment.CenterVertically,
@@ -666,17 +660,17 @@ internal fun TimeTypeRow(timeType: SendDaysZallaLinTimeType, date: String) {
 @Composable
 internal fun buildLinkText(): AnnotatedString {
     return buildAnnotatedString {
-        append(composeStringResource(app.resources.StringResources.linkPrefix))
+        append(composeStringResource(app.di.StringResources.linkPrefix))
         // Only the text appended between this push and the pop below carries the "link"
         // annotation; the prefix does not. Whatever handles clicks has to look up this exact tag.
         pushStringAnnotation("link", "")
         withStyle(
             style = SpanStyle(
-                color = app.ui.theme.ColorTokens.link,
+                color = app.ui.theme.ColorTokens.textAccent,
                 textDecoration = TextDecoration.Underline
             )
         ) {
-            append(composeStringResource(app.resources.StringResources.linkText))
+            append(composeStringResource(app.di.StringResources.linkText))
         }
         // Closes the annotation. Without it, any text appended later would also count as part of
         // the link.
@@ -692,7 +686,7 @@ internal fun getEnabledRemarkLabels(
     // entries are both left out, and map keys that are not in the options are ignored.
     return DeliveryRemarksOptions.deliveryRemarkOptions
         .filter { remarks[it] == true }
-        .map { remark -> composeStringResource(remark.getStringResource()) }
+        .map { remark -> composeStringResource((remark as DeliveryRemarksDomainEnum).stringResource) }
         .toCollection(ArrayList())
 }
 
@@ -721,8 +715,8 @@ internal fun TrackingInfoCard(
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             Text(
-                text = composeStringResource(app.resources.StringResources.trackingNumberLabel),
-                style = TypographyStyles.caption.copy(color = app.ui.theme.ColorTokens.secondaryText)
+                text = composeStringResource(app.di.StringResources.trackingNumberLabel),
+                style = TypographyStyles.caption.copy(color = app.ui.theme.ColorTokens.textSecondary)
             )
             o0_2.f(trackingNumber, null, showSnackbar, 17.sp)
         }
@@ -732,10 +726,10 @@ internal fun TrackingInfoCard(
             // A null memo hides the row, but an empty memo still shows it, with the placeholder
             // text.
             val displayValue = memo.takeIf { it.isNotEmpty() }
-                ?: composeStringResource(app.resources.StringResources.memoPlaceholder)
+                ?: composeStringResource(app.di.StringResources.memoPlaceholder)
             // Placeholder text uses the secondary color, an actual memo the current content color
             val textColor = if (memo.isEmpty()) {
-                app.ui.theme.ColorTokens.secondaryText
+                app.ui.theme.ColorTokens.textSecondary
             } else {
                 LocalContentColor.current
             }
@@ -755,7 +749,7 @@ internal fun TrackingInfoCard(
                     text = displayValue,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = TypographyStyles.memo.copy(color = textColor)
+                    style = TypographyStyles.caption.copy(color = textColor)
                 )
             }
         }
@@ -765,7 +759,7 @@ internal fun TrackingInfoCard(
 @Composable
 private fun buildTwoLineText(value: String, zip: String): AnnotatedString {
     // Bold spans copy this style, so every span keeps the same color and 14sp size.
-    val baseStyle = SpanStyle(color = app.ui.theme.ColorTokens.primaryText, fontSize = 14.sp)
+    val baseStyle = SpanStyle(color = app.ui.theme.ColorTokens.textPrimary, fontSize = 14.sp)
     return buildAnnotatedString {
         withStyle(style = baseStyle.copy(fontWeight = FontWeight.Bold)) {
             append(value)
@@ -773,13 +767,13 @@ private fun buildTwoLineText(value: String, zip: String): AnnotatedString {
         withStyle(style = baseStyle) {
             // This newline is the only line break. The result reads "value + first suffix" on line
             // one and "zip + second suffix" on line two, with no trailing break.
-            append(composeStringResource(app.resources.StringResources.firstLineSuffix) + "\n")
+            append(composeStringResource(app.di.StringResources.firstLineSuffix) + "\n")
         }
         withStyle(style = baseStyle.copy(fontWeight = FontWeight.Bold)) {
             append(zip)
         }
         withStyle(style = baseStyle) {
-            append(composeStringResource(app.resources.StringResources.secondLineSuffix))
+            append(composeStringResource(app.di.StringResources.secondLineSuffix))
         }
     }
 }
@@ -839,7 +833,7 @@ internal fun ZaldeNiaField(
             showBorder = showBorder
         )
 
-        val linkText = composeStringResource(app.resources.StringResources.zaldeNiaLpLink)
+        val linkText = composeStringResource(app.di.StringResources.zaldeNiaLpLink)
         o0_2.b(
             linkText,
             { onNavigationZaldeNiaLp() }
@@ -847,7 +841,7 @@ internal fun ZaldeNiaField(
     }
 }
 
-object AddressUiComponents {
+// The first commit's object AddressUiComponents: its members stand in the file facade of the same name.
     /**
      * Stateless composables for the payment and delivery screens. They hold no state of their own, and
      * every user action goes out through onUiAction as an untyped event object.
@@ -856,7 +850,6 @@ object AddressUiComponents {
     // ─── Credit Card Section (full screen) ───
 
     @Composable
-    @JvmStatic
     fun ShowCreditCardSection(
         paymentState: PackageInfoPaymentConfirmUiState,
         isDetailScreen: Boolean,
@@ -877,7 +870,7 @@ object AddressUiComponents {
                 Text(
                     text = stringResource(com.rennenor.japanpostapp.R.string.usr_payment_confirmation_delivery_fee_label),
                     modifier = Modifier.padding(top = 32.dp),
-                    style = TypographyStyles.textStyle13.copy(color = ThemeColors.tokenColor2),
+                    style = TypographyStyles.textStyle13.copy(color = app.ui.theme.ColorTokens.tokenColor2),
                 )
 
                 Spacer(modifier = Modifier.height(8.dp))
@@ -912,7 +905,7 @@ object AddressUiComponents {
                 modifier = Modifier
                     .background(AppColors.themeColor1, RoundedCornerShape(12.dp))
                     .padding(12.dp),
-                style = TypographyStyles.textStyle11.copy(color = ThemeColors.tokenColor12),
+                style = TypographyStyles.textStyle11.copy(color = app.ui.theme.ColorTokens.tokenColor12),
             )
 
             // Detail screens hand the card area to showDetailHeader, and the info text and card
@@ -930,7 +923,7 @@ object AddressUiComponents {
                 // An empty card number means no card is registered, so the second branch offers an
                 // add action instead of the card view.
                 if (creditCard.cardNumber.isNotEmpty()) {
-                    CardStatusComposables.ShowCreditCard(
+                    ShowCreditCard(
                         cardNumber = creditCard.cardNumber,
                         statusType = creditCard.statusType,
                         expiryDate = creditCard.expiryDate,
@@ -939,7 +932,7 @@ object AddressUiComponents {
                     // event differs between branches: ManageClick when a card exists, AddClick
                     // when none does.
                     o0_2.p(
-                        stringResource(AddCardSheetContent.selectTitleResource(creditCard)),
+                        composeStringResource(AddCardSheetContent.getSelectTitleResource(creditCard)),
                         Modifier.padding(top = 20.dp),
                     ) { onUiAction(PaymentConfirmationPaymentEvent.ManageClick) }
                     // The extra add-payment-method button is shown only when the registered card's
@@ -962,7 +955,7 @@ object AddressUiComponents {
                         style = TypographyStyles.textStyle11,
                     )
                     o0_2.p(
-                        stringResource(AddCardSheetContent.selectTitleResource(creditCard)),
+                        composeStringResource(AddCardSheetContent.getSelectTitleResource(creditCard)),
                         Modifier.padding(top = 20.dp),
                     ) { onUiAction(PaymentConfirmationPaymentEvent.AddClick) }
                 }
@@ -975,7 +968,6 @@ object AddressUiComponents {
     // ─── Credit Card Scaffold (full screen) ───
 
     @Composable
-    @JvmStatic
     fun ShowCreditCardScaffold(
         viewState: PackageInfoPaymentConfirmUiState,
         deliveryState: UiState,
@@ -1031,10 +1023,10 @@ object AddressUiComponents {
                     // Loading wins over both errors, so a retry that is in flight never shows a
                     // stale error. A delivery error is checked before a payment-edit error, so
                     // only one message shows at a time.
-                    deliveryState is UiState.Loading || paymentEditState is UiState.Loading -> {
+                    deliveryState is LoadingState2 || paymentEditState is LoadingState2 -> {
                         AppLoadingIndicator()
                     }
-                    deliveryState is UiState.Error -> {
+                    deliveryState is ErrorState -> {
                         PostDetailScreenComponents.showErrorMessage(
                             error = deliveryState.error,
                             context = context,
@@ -1043,7 +1035,7 @@ object AddressUiComponents {
                     }
                     // Both error branches send the same RetryClick, so the receiver decides what
                     // to reload.
-                    paymentEditState is UiState.Error -> {
+                    paymentEditState is ErrorState -> {
                         PostDetailScreenComponents.showErrorMessage(
                             error = paymentEditState.error,
                             context = context,
@@ -1069,7 +1061,6 @@ object AddressUiComponents {
     // ─── Payment Method Section (full screen) ───
 
     @Composable
-    @JvmStatic
     fun ShowPaymentMethodSection(
         viewState: DeliveryUiState,
         isDetailScreen: Boolean,
@@ -1090,7 +1081,7 @@ object AddressUiComponents {
                 Text(
                     text = stringResource(com.rennenor.japanpostapp.R.string.usr_package_detail_delivery_fee_section_label),
                     modifier = Modifier.padding(top = 32.dp),
-                    style = TypographyStyles.textStyle13.copy(color = ThemeColors.tokenColor2),
+                    style = TypographyStyles.textStyle13.copy(color = app.ui.theme.ColorTokens.tokenColor2),
                 )
 
                 Spacer(modifier = Modifier.height(8.dp))
@@ -1126,7 +1117,7 @@ object AddressUiComponents {
                 modifier = Modifier
                     .background(AppColors.themeColor1, RoundedCornerShape(12.dp))
                     .padding(12.dp),
-                style = TypographyStyles.textStyle11.copy(color = ThemeColors.tokenColor12),
+                style = TypographyStyles.textStyle11.copy(color = app.ui.theme.ColorTokens.tokenColor12),
             )
 
             // Detail screens hand the card area to showCardInfoSection and skip the inline card
@@ -1143,7 +1134,7 @@ object AddressUiComponents {
                 val creditCard = viewState.creditCard
                 // An empty card number is treated as no registered card.
                 if (creditCard.cardNumber.isNotEmpty()) {
-                    CardStatusComposables.ShowCreditCard(
+                    ShowCreditCard(
                         cardNumber = creditCard.cardNumber,
                         statusType = creditCard.statusType,
                         expiryDate = creditCard.expiryDate,
@@ -1151,7 +1142,7 @@ object AddressUiComponents {
                     // The label comes from selectTitleResource for both branches. A present card
                     // sends OnManageClick, and a missing one sends AddClick.
                     o0_2.p(
-                        stringResource(AddCardSheetContent.selectTitleResource(creditCard)),
+                        composeStringResource(AddCardSheetContent.getSelectTitleResource(creditCard)),
                         Modifier.padding(top = 20.dp),
                     ) { onUiAction(DeliveryEvent.OnManageClick) }
                     // The add-payment-method button is limited to cards whose status is ENABLE.
@@ -1173,7 +1164,7 @@ object AddressUiComponents {
                         style = TypographyStyles.textStyle11,
                     )
                     o0_2.p(
-                        stringResource(AddCardSheetContent.selectTitleResource(creditCard)),
+                        composeStringResource(AddCardSheetContent.getSelectTitleResource(creditCard)),
                         Modifier.padding(top = 20.dp),
                     ) { onUiAction(DeliveryEvent.AddClick) }
                 }
@@ -1184,7 +1175,6 @@ object AddressUiComponents {
     }
 
     @Composable
-    @JvmStatic
     fun showPointTransaction(point: String, pointTransactionType: PointTransactionTypeDomainEnum?) {
         // Kotlin parameters are read-only, so this local copy shadows the parameter and lets the
         // deducted branch strip the sign.
@@ -1192,7 +1182,7 @@ object AddressUiComponents {
         Row(modifier = Modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
             // A null type maps to -1, which matches no branch, so only the amount and the unit are
             // shown.
-            val switchExpr = if (pointTransactionType != null) PointTransactionTypeMap.pointTransactionTypeSwitchMap[pointTransactionType.ordinal] else -1
+            val switchExpr = if (pointTransactionType != null) PointTransactionTypeMap.`$SwitchMap$com$rennenor$japanpostapp$domain$model$point$PointTransactionTypeDomainEnum`[pointTransactionType.ordinal] else -1
             // There is no else branch, so any other mapped value, including 0, also shows no
             // direction label.
             when (switchExpr) {
@@ -1200,13 +1190,13 @@ object AddressUiComponents {
                     // The label already conveys the direction, so the minus sign is dropped
                     point = point.replace("-", "")
                     Text(
-                        text = ContentSections.composeStringResourceAlt(app.di.StringResources.pointDeductedLabel),
+                        text = composeStringResource(app.di.StringResources.pointDeductedLabel),
                         modifier = Modifier.padding(end = 2.dp),
                         style = TypographyStyles.textStyle14.copy(color = ThemeBrushes.brushColor7, fontSize = 15.sp)
                     )
                 }
                 1 -> Text(
-                    text = ContentSections.composeStringResourceAlt(app.di.StringResources.pointAddedLabel),
+                    text = composeStringResource(app.di.StringResources.pointAddedLabel),
                     modifier = Modifier.padding(end = 2.dp),
                     style = TypographyStyles.textStyle14.copy(color = ThemeBrushes.brushColor7, fontSize = 15.sp)
                 )
@@ -1218,72 +1208,18 @@ object AddressUiComponents {
                 style = TypographyStyles.textStyle14.copy(color = ThemeBrushes.brushColor7, fontSize = 17.sp)
             )
             Text(
-                text = ContentSections.composeStringResourceAlt(app.di.StringResources.pointUnitLabel),
+                text = composeStringResource(app.di.StringResources.pointUnitLabel),
                 style = TypographyStyles.textStyle14.copy(color = ThemeBrushes.brushColor7, fontSize = 15.sp)
             )
         }
     }
 
-    @Composable
-    @JvmStatic
-    fun showLabelMake(
-        onClose: () -> Unit,
-        navController: T2.s_2,
-        loginViewModel: LoginViewModel,
-        previousScreenType: LabelScreenPreviousScreenType,
-        showHomeIcon: Boolean,
-        isEditMode: Boolean,
-        labelMakeViewModel: LabelViewModel,
-        labelModel: LabelInfoDomainModel? = null,
-        labelModel2: LabelInfoDomainModel? = null,
-        showAppBar: Boolean = false
-    ) {
-        // Until the first emission arrives, false is used as the value.
-        val loadingState = loginViewModel.getErrorMessageAlias().collectAsState(false)
-        val ctx = LocalContext.current
-        // This cast assumes the composition context is a ContextWrapper whose base context is an
-        // Activity; any other context throws ClassCastException here.
-        val activity = (ctx as ContextWrapper).baseContext as Activity
-        val hasCam = DeliveryAddressFields.hasCamera(activity)
-        val labelState = labelMakeViewModel.getUiStateSnapshot()
-        // Remembered so the consent choice survives recomposition; it starts at ConsentChoice each
-        // time this enters composition.
-        val consentState = remember { mutableStateOf<ConsentState>(ConsentChoice) }
-        // The effect is cancelled and relaunched each time the collected value changes, so the
-        // observer always sees the latest flag.
-        LaunchedEffect(loadingState.value) {
-            FlagObserverAction(loadingState, labelMakeViewModel)
-        }
-        showConsentContent(
-            onNavigate = NavigationEventHandler(
-                onClose,
-                labelState.value,
-                loadingState,
-                loginViewModel,
-                previousScreenType,
-                showHomeIcon,
-                navController,
-                labelModel,
-                labelModel2,
-                ctx,
-                isEditMode,
-                consentState
-            ),
-            isLoading = loadingState.value,
-            hasCamera = hasCam,
-            showAppBar = showAppBar,
-            textResolver = labelState.value,
-            consentState = consentState.value,
-            onScreenEvent = ScreenEventHandler(labelMakeViewModel)
-        )
-    }
 
     // Composables for the non-standard mail section, the main navigation with its menu
     // and the detail header.
 
     /** Non-standard mail section: icon, title, optional volume, description and a details link. */
     @Composable
-    @JvmStatic
     fun showNonStandardMail(nonStandardMail: NonStandardMailType) {
         Column {
 
@@ -1295,7 +1231,7 @@ object AddressUiComponents {
                 // A null description marks the icon as decorative, and accessibility services skip
                 // it. The title text carries the meaning.
                 Image(
-                    painter = painterResource(nonStandardMail.iconResId),
+                    painter = painterResource(nonStandardMail.imageId),
                     contentDescription = null,
                     contentScale = ContentScale.Fit,
                     modifier = Modifier.size(80.dp)
@@ -1308,12 +1244,12 @@ object AddressUiComponents {
                 ) {
 
                     Text(
-                        text = nonStandardMail.title,
+                        text = nonStandardMail.name,
                         style = TypographyStyles.textStyle12
                     )
 
                     // The volume line is only shown when the mail type has one
-                    nonStandardMail.volume?.let { volume ->
+                    nonStandardMail.price?.let { volume ->
                         val sVolume = composeStringResource(StringResources.volume)
                         // The suffix follows the volume directly with no space, so any separator
                         // has to come from the string resource.
@@ -1333,7 +1269,7 @@ object AddressUiComponents {
 
                     val sDetails = composeStringResource(StringResources.details)
                     o0_2.b(sDetails) {
-                        nonStandardMail.onDetailsClick()
+                        nonStandardMail.onClick.invoke()
                     }
                 }
             }
@@ -1342,43 +1278,7 @@ object AddressUiComponents {
         }
     }
 
-    /**
-     * Hosts the menu and passes state changes and menu choices to mainActivityViewModel. The
-     * default loginViewModel comes from the current ViewModelStoreOwner, so callers in the same
-     * owner share one instance.
-     */
     @Composable
-    @JvmStatic
-    fun showMainNavigation(
-        navController: NavHostController,
-        loginViewModel: LoginViewModel = viewModel(),
-        mainActivityViewModel: MainActivityViewModel,
-    ) {
-
-        // Read during composition so the menu callbacks can pass it on to onMenuAction.
-        val context: Context = LocalContext.current
-
-        // Comparing with true makes any other value, including null, count as no error.
-        val errorMessage: Boolean = loginViewModel.errorMessage.collectAsStateWithLifecycle().value == true
-
-        val state = mainActivityViewModel.state.value
-        // Keyed only on state, so the effect runs once per distinct state value. A change in
-        // errorMessage alone does not rerun it, and the call sees the errorMessage read in that
-        // composition.
-        LaunchedEffect(state) {
-            mainActivityViewModel.onStateChanged(state, errorMessage, navController)
-        }
-
-        showMenuSheet(
-            onAction = { which: Int ->
-                mainActivityViewModel.onMenuAction(which, navController, context, errorMessage)
-            }
-        )
-
-    }
-
-    @Composable
-    @JvmStatic
     fun showMenuSheet(
         onAction: (Int) -> Unit
     ) {
@@ -1422,10 +1322,10 @@ object AddressUiComponents {
                     // No key is given, so rows are identified by position in the list.
                     items(sendTypeList) { item: OtherTopItem ->
                         Text(
-                            text = item.title,
+                            text = item.text,
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .clickable(onClick = item.onClick)
+                                .clickable(onClick = { item.action.invoke() })
                                 .padding(8.dp)
                         )
                         Divider()
@@ -1440,7 +1340,6 @@ object AddressUiComponents {
      * the caller to open the dropdown.
      */
     @Composable
-    @JvmStatic
     fun showDetailHeader(creditCardInfo: PackageInfoPaymentConfirmUiState, onDropDown: (Boolean) -> Unit) {
         Column(
             modifier = Modifier.fillMaxWidth()
@@ -1457,7 +1356,7 @@ object AddressUiComponents {
             Spacer(Modifier.height(20.dp))
             Text(
                 creditCardInfo.item.title,
-                style = TypographyStyles.textStyleBody.copy(lineHeight = 16.sp)
+                style = TypographyStyles.body.copy(lineHeight = 16.sp)
             )
 
             Spacer(Modifier.height(8.dp))
@@ -1480,4 +1379,4 @@ object AddressUiComponents {
             }
         }
     }
-}
+
