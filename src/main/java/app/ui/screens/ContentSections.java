@@ -101,6 +101,13 @@ import app.ui.actions2.SearchResultsLambda;
 import app.ui.composable.FragmentContentLambda;
 import app.ui.compose4.ButtonContent2;
 import app.composable.ComposableCallWrapper;
+import app.packageinfo.ActionLambda;
+import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.CloseDestinationType;
+import deliveryrequest.ComposableSingletons;
+import app.editor.ScreenLambda;
+import app.input.ActionButtonsContent;
+import app.postmap.ComposeLambda;
+import app.notification.NotificationViewModel;
 import app.ui.composables.MultiScreenContentLambda;
 import app.licenses.ModalSheetLambda;
 import app.ui.handlers.RestartHandler;
@@ -2629,6 +2636,96 @@ public abstract class ContentSections {
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new foundation.ScreenContentLambda(uiState, showDialog, onAction, changed, 4);
+        }
+    }
+
+    public static final void NotificationScreen(T2.s_2 navController, NotificationViewModel notificationViewModel,
+            e0.m_2 composer, int changed) {
+        Fb.F_2.z(navController, "navController");
+        Fb.F_2.z(notificationViewModel, "notificationViewModel");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-881251922);
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
+        composerImpl.a0(-878942302);
+        Object cached = composerImpl.P();
+        if (cached == e0.l_2.a) {
+            // The dialog starts hidden, and its flag survives later passes through the stored
+            // slot.
+            cached = app.ui.components.ActionRow.mutableStateOf(Boolean.FALSE, e0.l1_2.a);
+            composerImpl.m0(cached);
+        }
+        e0.h0_2 dialogState = (e0.h0_2) cached;
+        composerImpl.t(false);
+        e0.h0_2 uiState = Fb.p_2.o(notificationViewModel.uiState, composerImpl);
+        // changed 8 only touches uiState's slot (bits 1-3); the slots for showDialog and onAction
+        // stay zero.
+        NotificationsContent((NotificationUiState) uiState.getValue(), (Boolean) dialogState.getValue(),
+                new app.ui2.DispatchLambda(navController, notificationViewModel, context, dialogState, uiState, 9), composerImpl, 8);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ComposableCallWrapper(navController, notificationViewModel, changed, 19);
+        }
+    }
+
+    public static final void showMessageDialog(String number, String dateTime, boolean showDetails,
+            Function1 onCloseClick, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1852057066);
+        int flags;
+        if ((changedFlags & 0xe) == 0) {
+            flags = (composerImpl.changed(number) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((changedFlags & 0x70) == 0) {
+            flags |= composerImpl.changed(dateTime) ? 32 : 16;
+        }
+        if ((changedFlags & 0x380) == 0) {
+            flags |= composerImpl.changed(showDetails) ? 256 : 128;
+        }
+        // The onCloseClick slot is filled inline and used only for this test. It is not kept in
+        // flags, so it does not reach the scaffold call below.
+        if ((((changedFlags & 0x1c00) == 0 ? flags | (composerImpl.changedInstance(onCloseClick) ? 2048 : 1024)
+                : flags) & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            androidx.compose.material.W2_2.b(null, null, ComposableSingletons.lambda,
+                    composition.ComposableLambdas.composableLambda(composerImpl, 620897508,
+                            new ActionButtonsContent(5, onCloseClick)),
+                    null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    composition.ComposableLambdas.composableLambda(composerImpl, -1643050004,
+                            new ScreenLambda(showDetails, dateTime, number, 9)),
+                    composerImpl, 3456, 12582912, 131059);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Replays the dialog with the original arguments and unshifted flags.
+            scope.block = new ComposeLambda(number, dateTime, showDetails, onCloseClick, changedFlags, 1);
+        }
+    }
+
+    public static final void showRedeliveryInfo(NavController navController, String number, String dateTime,
+            boolean showDetails, CloseDestinationType closeDestinationType, Composer composer, int changedFlags) {
+        ParameterChecks.checkNotNullParameter(navController, "navController");
+        ParameterChecks.checkNotNullParameter(number, "number");
+        ParameterChecks.checkNotNullParameter(dateTime, "dateTime");
+        ParameterChecks.checkNotNullParameter(closeDestinationType, "closeDestinationType");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1756267826);
+        // A new ActionLambda is built on every composition, so the instance check in
+        // showMessageDialog sees a new callback each time.
+        ActionLambda onCloseClick = new ActionLambda(closeDestinationType, 20, navController);
+        // Shift the caller's change flags past the navController slot
+        int shiftedFlags = changedFlags >> 3;
+        // The masks keep only the slots for number, dateTime and showDetails after the shift. The
+        // onCloseClick slot stays 0, so showMessageDialog compares that callback by instance
+        // itself.
+        showMessageDialog(number, dateTime, showDetails, onCloseClick, composerImpl,
+                shiftedFlags & 0xe | shiftedFlags & 0x70 | shiftedFlags & 0x380);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.favorite.ScreenContentLambda(navController, number, dateTime, showDetails,
+                    closeDestinationType, changedFlags);
         }
     }
 }
