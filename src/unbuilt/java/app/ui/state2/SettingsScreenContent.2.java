@@ -8,7 +8,7 @@ import app.addcard.CardInformation;
 import app.addcard.NoOpAction;
 import app.availability.ComposableSingletons;
 import app.availability.SuccessState;
-import app.availability.UiState;
+import app.availability.CreateLabelState;
 import app.availability.UiStateObject;
 import app.availability.UnitLambda;
 import app.di.StringResources;
@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function3;
     * kind 2: content is the String passed to packageInfoContent, and model is the UiState that
     * picks what is drawn after it. Here enabled gates the alert dialog.
     */
-   public SettingsScreenContent(String text, boolean showTitle, boolean isCompact, Function1 onAction, boolean enabled, UiState state) {
+   public SettingsScreenContent(String text, boolean showTitle, boolean isCompact, Function1 onAction, boolean enabled, CreateLabelState state) {
       super(3);
       this.kind = 2;
       this.content = text;
@@ -212,7 +212,7 @@ import kotlin.jvm.functions.Function3;
                      0, null, TypographyStyles.titleStyle, impl, 0, 0, 65534);
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(base, largeGap), impl);
                String primaryLabel = ContentSections.composeStringResource(StringResources.primaryLabel, impl);
-               String primaryValue = information.primaryValue;
+               String primaryValue = information.cardNumber;
                String primaryHint = ContentSections.composeStringResource(StringResources.primaryHint, impl);
                impl.a0(-1243346795);
                boolean primaryChanged = impl.i(callback);
@@ -261,7 +261,7 @@ import kotlin.jvm.functions.Function3;
 
                ComposableHelpers.invokeContent(impl, secondaryContent, impl, zero, 2058660585);
                String secondaryLabel = ContentSections.composeStringResource(StringResources.secondaryLabel, impl);
-               String secondaryValue = information.secondaryValue;
+               String secondaryValue = information.expiryDate;
                String secondaryHint = ContentSections.composeStringResource(StringResources.secondaryHint, impl);
                impl.a0(1885550408);
                boolean secondaryChanged = impl.i(callback);
@@ -307,7 +307,7 @@ import kotlin.jvm.functions.Function3;
 
                ComposableHelpers.invokeContent(impl, tertiaryContent, impl, zero, 2058660585);
                String tertiaryLabel = ContentSections.composeStringResource(StringResources.tertiaryLabel, impl);
-               String tertiaryValue = information.tertiaryValue;
+               String tertiaryValue = information.securityCode;
                String tertiaryHint = ContentSections.composeStringResource(StringResources.tertiaryHint, impl);
                impl.a0(1885551728);
                boolean tertiaryChanged = impl.i(callback);
@@ -324,7 +324,7 @@ import kotlin.jvm.functions.Function3;
                // The border is 1 wide and reuses mediumGap (12) as its DpFactory value. 16 is
                // passed to the outer call.
                Modifier infoModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.s(base,
-                     null, 3), 1, ThemeBrushes.border, DpFactory.of(mediumGap)), 16);
+                     null, 3), 1, app.ui.theme.ThemeColors.border, DpFactory.of(mediumGap)), 16);
                impl.a0(-483455358);
                androidx.compose.ui.layout.L_2 infoPolicy = ColumnMeasurePolicy.a(vertical, start, impl);
                impl.a0(-1323940314);
@@ -351,7 +351,7 @@ import kotlin.jvm.functions.Function3;
 
                ComposableHelpers.invokeContent(impl, infoContent, impl, zero, 2058660585);
                k4_2.b(ContentSections.composeStringResource(StringResources.infoTitle, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                     0, null, TypographyStyles.sectionTitleStyle, impl, 0, 0, 65534);
+                     0, null, TypographyStyles.sectionTitle, impl, 0, 0, 65534);
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(base, smallGap), impl);
                Modifier rowModifier = androidx.compose.foundation.layout.d_2.s(base, null, 3);
                impl.a0(693286680);
@@ -516,7 +516,7 @@ import kotlin.jvm.functions.Function3;
             impl.t(false);
             // loadingState and idleState match by equality and SuccessState by type. Any other
             // state takes the final branch.
-            UiState state = (UiState)modelValue;
+            CreateLabelState state = (CreateLabelState)modelValue;
             // Loading opens and closes a group with nothing in it, so nothing follows the info
             // content.
             if (Intrinsics.d(state, UiStateObject.loadingState)) {
