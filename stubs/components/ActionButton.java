@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt's LazyColumn under the renamed names the code uses (lazyList, lazyColumn, ActionButtonList; the same thing as Oe.g_2.x), and for the app's text button under show.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt's LazyColumn under the renamed names the code uses (lazyList, lazyColumn, ActionButtonList; the same thing as Oe.g_2.x), and for the app's text button under show and listItem.
 package components;
 
 import app.ui.dispatch.Composer;
@@ -40,5 +40,12 @@ public final class ActionButton {
         androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.foundation.a_2.k(modifier == null ? q0.l_2.b : modifier,
                 isEnabled, onClick, 0), () -> androidx.compose.material.k4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070), "kind", "button");
+    }
+
+    /** The app's list-item button (a menu row): the same clickable node showing text as Oe.g_2.k. */
+    public static void listItem(String text, q0.o_2 modifier, long color, Object shape, Object border, boolean loading,
+            Object colors, Object icon, Object contentPadding, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        Oe.g_2.k(text, modifier, color, shape, border, loading, colors, icon, contentPadding, onClick, composer, changed, defaults);
     }
 }

@@ -16,7 +16,6 @@ import app.ui.screens.ContentSections;
 
 import kotlin.Unit;
 
-import app.editor.SelectionListContent;
 
 import android.content.Context;
 
@@ -214,7 +213,7 @@ public final class MenuScreenContent extends LambdaBase implements Function3 {
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     String composeStringResourceAlt = ContentSections.composeStringResourceAlt(StringResources.firstSectionTitle, composerImpl);
                     Modifier a = ButtonScope.weight(rowScopeInstance, modifierCompanion);
-                    androidx.compose.ui.text.E_2 headlineStyle = TypographyStyles.headlineStyle;
+                    androidx.compose.ui.text.E_2 headlineStyle = TypographyStyles.textStyle8;
                     // The headline is 22 sp with a 30.8 sp line height, which is 1.4 × 22, plus
                     // 0.01 em letter spacing. The second section's title repeats these values so
                     // the two stay aligned.
@@ -258,7 +257,7 @@ public final class MenuScreenContent extends LambdaBase implements Function3 {
                     // The second section takes sectionBackground with the rectangle shape before f
                     // and f2 are applied, so its layout uses the same 24 and 32 values as the
                     // first section.
-                    Modifier e = androidx.compose.foundation.a_2.e(r4, ThemeColors.sectionBackground, BorderStyle.rectangle);
+                    Modifier e = androidx.compose.foundation.a_2.e(r4, ThemeColors.backgroundSurface, BorderStyle.rectangle);
                     Modifier q2 = androidx.compose.foundation.layout.a_2.q(e, f, f2);
                     composerImpl.startReplaceableGroup(-483455358);
                     L_2 columnPolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(arrangementKey, Alignments.start, composerImpl);
@@ -344,7 +343,7 @@ public final class MenuScreenContent extends LambdaBase implements Function3 {
                     // The note uses captionStyle and subTextColor with a 19.2 sp line height,
                     // which sets it apart from the 22.4 sp body text above.
                     k4_2.b(composeStringResourceAlt5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            androidx.compose.ui.text.E_2.a(0, 16646014, ColorTokens.subTextColor, 0L, noteLetterSpacing, noteLineHeight, null, captionStyle, null, null,
+                            androidx.compose.ui.text.E_2.a(0, 16646014, ColorTokens.textSecondary, 0L, noteLetterSpacing, noteLineHeight, null, captionStyle, null, null,
                             null, null), composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, f4), composerImpl);
                     String composeStringResourceAlt6 = ContentSections.composeStringResourceAlt(StringResources.secondSectionLink, composerImpl);
@@ -490,8 +489,8 @@ public final class MenuScreenContent extends LambdaBase implements Function3 {
                         StringResourceDirections stringResourceDirections = (StringResourceDirections) directionsBase;
                         // The title and message come from the step's own resource ids, so any
                         // StringResourceDirections value can drive this dialog.
-                        String composeStringResourceAlt14 = ContentSections.composeStringResourceAlt(stringResourceDirections.titleRes, composerImpl);
-                        String composeStringResourceAlt15 = ContentSections.composeStringResourceAlt(stringResourceDirections.messageRes, composerImpl);
+                        String composeStringResourceAlt14 = ContentSections.composeStringResourceAlt(stringResourceDirections.primaryText, composerImpl);
+                        String composeStringResourceAlt15 = ContentSections.composeStringResourceAlt(stringResourceDirections.secondaryText, composerImpl);
                         composerImpl.startReplaceableGroup(-1798343391);
                         boolean changed11 = composerImpl.changed(function12);
                         Object rememberedValue11 = composerImpl.rememberedValue();
@@ -517,30 +516,10 @@ public final class MenuScreenContent extends LambdaBase implements Function3 {
                 }
                 return unit;
             }
-            default: {
-                LabelSheetScope it = (LabelSheetScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(it, "it");
-                // When the low flags are unset, they are filled from whether it changed: 4 if
-                // changed, 2 if not.
-                if ((intValue2 & 14) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).changedInstance(it) ? 4 : 2;
-                }
-                // The body is skipped only at 18 with skipping on. For example, incoming 16 with
-                // it unchanged becomes 16 | 2 = 18, which skips, while a changed it gives 20 and
-                // draws.
-                if ((intValue2 & 91) == 18 && ((ComposerImpl) composer2).getSkipping()) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
-                } else {
-                    // The list content takes the same step, callbacks, formatter and showBadge as
-                    // variant 0, so both bodies resolve dialogs and badge text from identical
-                    // inputs.
-                    ActionButton.lazyColumn(androidx.compose.foundation.layout.a_2.o(modifierCompanion, it), null, null, false, null, null, null,
-                            false, new SelectionListContent(this.step, this.onSelect, this.onItemSelected, this.formatter, this.showBadge, 4), composer2, 0, 254);
-                }
-                return unit;
-            }
+            // Any other variant (the lazy column of app.editor.SelectionListContent, which waits) waits in
+            // MenuScreenContent.2.java.
+            default:
+                throw new IllegalStateException("MenuScreenContent variant " + this.variant + " waits");
         }
     }
 }
