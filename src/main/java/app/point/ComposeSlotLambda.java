@@ -106,9 +106,20 @@ public final class ComposeSlotLambda extends LambdaBase implements Function2 {
                 // the casts differ from the neighbouring slots.
                 AddressUiComponents.TicketScreen((NavController) obj3, (TicketQueueViewModel) obj2, (TicketViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
-            case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 10: case 11:
-            case 12: case 13: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
-                // Slots 1 to 8, 10 to 13 and 15 to 22 wait in ComposeSlotLambda.2.java until the screens they restart build.
+            case 2:
+                AddressBookSheets.addressBookRegisterContent((LabelSheetScope) obj3, (RegisterAddressBookState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 7:
+                CardStatusComposables.SearchZipcodeStartScreen((SearchZipcodeStartNavigationType) obj3, (PrefectureOne) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 20:
+                // In this slot the Function1 is taken from third and the Function0 from second,
+                // the reverse of slot 1's order.
+                ChangePackageInfoKt.SortFilterMenu((DeliveryInfoInquiryFilter) obj3, (Function1) obj, (Function0) obj2, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 1: case 3: case 4: case 5: case 6: case 8: case 10: case 11: case 12: case 13: case 15:
+            case 16: case 17: case 18: case 19: case 21: case 22:
+                // Slots 1, 3, 4, 5, 6, 8, 10, 11, 12, 13, 15, 16, 17, 18, 19, 21, 22 wait in ComposeSlotLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("ComposeSlotLambda slot " + i2 + " waits");
             // Slot 23 and any value outside 0 to 22 end up here. A new slot therefore needs its
             // own case, or it silently draws TutorialTopBar.

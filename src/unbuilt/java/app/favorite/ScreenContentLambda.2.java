@@ -1,8 +1,8 @@
-// The rest of app.favorite.ScreenContentLambda (built in src/main/java): renderContent's kinds 0 to 2, 4 to 9 and the
+// The rest of app.favorite.ScreenContentLambda (built in src/main/java): renderContent's kinds 0 to 2, 4 to 8 and the
 // default, which restart other parts' screens that do not build yet (DeliveryInfoScreensKt.FavoriteOfficeScreen,
 // TicketScreenComposables.SummarySheet/LoginSheetContent, AddressUiComponents.showCreditCardScaffold,
 // ChangePackageInfoKt.PasscodeSettingContent/DeliveryDateSearchContent, DeliveryAddressFields.TicketContent/
-// ScheduleSelectionContent, CardStatusComposables.DeliveryInfoList, ContentSections.showRedeliveryInfo). Put each back
+// ScheduleSelectionContent, CardStatusComposables.DeliveryInfoList). Put each back
 // in place of the throw (import app.ui.handlers.PasscodeSettingActions for kind 4) as its screen builds, then delete
 // this piece.
             case 0:
@@ -28,9 +28,6 @@
                 return;
             case 8:
                 CardStatusComposables.DeliveryInfoList((LabelSheetScope) obj4, (List) obj3, (DeliveryInfoInquiryFilter) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
-                return;
-            case 9:
-                ContentSections.showRedeliveryInfo((NavController) obj2, (String) obj, (String) obj4, this.flag, (CloseDestinationType) obj3, composer, ComposerUtils.updateChangedFlags(i12 | 1));
                 return;
             // Any kind outside 0 to 9 ends up here.
             default:

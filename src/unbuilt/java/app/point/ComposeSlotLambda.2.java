@@ -1,8 +1,8 @@
-// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1 to 8, 10 to 13 and 15 to 22, which restart other
+// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1, 3-6, 8, 10-13, 15-19, 21 and 22, which restart other
 // parts' screens that do not build yet (AddressBookSheets.showAirportPicker/
-// addressBookRegisterContent/showTitleBar/TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
-// TicketServiceSection, ChangePackageInfoKt.AddressResultContent/SortFilterMenu/showSearchResults,
-// ContentSections.ZipCodeScreen/PacketFeesScreen, CardStatusComposables.SearchZipcodeStartScreen/SheetScreen,
+// showTitleBar/TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
+// TicketServiceSection, ChangePackageInfoKt.AddressResultContent/showSearchResults,
+// ContentSections.ZipCodeScreen/PacketFeesScreen, CardStatusComposables.SheetScreen,
 // DeliveryAddressFields.drawContent/ContentWithState/TicketRoute/
 // labelBottomSheet, AddCardSheetContent.showYuPacketHeader, DeliveryInfoScreensKt.TrackingCodeReaderScreen). Put each
 // back in place of the throw as its screen builds (imports app.login.DismissEvent, com.rennenor.japanpostapp.ui.ticket.TicketViewModel (app.ticket.TicketViewModel exists nowhere),
@@ -10,9 +10,6 @@
 // app.ui.screens.TicketScreenComposables), then delete this piece.
             case 1:
                 AddressBookSheets.showAirportPicker((List) obj3, (Function0) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 2:
-                AddressBookSheets.addressBookRegisterContent((LabelSheetScope) obj3, (RegisterAddressBookState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 3:
                 // In this slot the Function1 comes from third, while the LabelSheetScope comes
@@ -27,9 +24,6 @@
                 break;
             case 6:
                 ContentSections.ZipCodeScreen((String) obj3, (AddressResultViewModel) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 7:
-                CardStatusComposables.SearchZipcodeStartScreen((SearchZipcodeStartNavigationType) obj3, (PrefectureOne) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 8:
                 AddressBookSheets.showTitleBar((String) obj3, (PrefectureAny) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
@@ -61,11 +55,6 @@
                 break;
             case 19:
                 CardStatusComposables.SheetScreen((DeliveryInfoListViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 20:
-                // In this slot the Function1 is taken from third and the Function0 from second,
-                // the reverse of slot 1's order.
-                ChangePackageInfoKt.SortFilterMenu((DeliveryInfoInquiryFilter) obj3, (Function1) obj, (Function0) obj2, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 21:
                 DeliveryAddressFields.labelBottomSheet((RenlaTiaViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));

@@ -206,7 +206,10 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
             case 14:
                 PointDetailScreenKt.PointDetailScreen((PointViewModel) receiver, (LoginViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
-            case 6: case 7: case 8: case 11: case 12: case 13: case 16:
+            case 13:
+                ScreenComposables.showSearchTypeTabs((o_2) receiver, (List) obj3, (SearchBaseType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 6: case 7: case 8: case 11: case 12: case 16:
             case 19: case 20: case 21: case 24: case 25: case 26: case 27:
                 // These cases wait in MultiScreenContentLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");

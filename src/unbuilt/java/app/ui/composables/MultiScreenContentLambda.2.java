@@ -1,5 +1,5 @@
 // The rest of app.ui.composables.MultiScreenContentLambda (built in src/main/java): the cases of renderContent
-// whose screens do not build yet (6 to 8, 11 to 13, 16, 19 to 21 and 24 to 27). Put them back in the switch (with the
+// whose screens do not build yet (6 to 8, 11, 12, 16, 19 to 21 and 24 to 27). Put them back in the switch (with the
 // imports the first commit's file had: app.send.ui.AddressListComponents, deliveryorder.DateRouteResult, deliveryorder.DeliveryOrderViewModel, app.ui.screens.ContentSections, app.ui.screens.PostOfficeScreens, trackingsheet.TrackingSheetViewModel) as their screens build, then delete this piece.
             case 6:
                 ContentSections.LoginScreen((s_2) receiver, (LoginViewModel) obj3, (NavType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
@@ -17,9 +17,6 @@
                 return;
             case 12:
                 DeliveryAddressFields.AddCardInformationScreen((PaymentInfoViewModel) receiver, (AddCardViewModel) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 13:
-                ScreenComposables.showSearchTypeTabs((o_2) receiver, (List) obj3, (SearchBaseType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 16:
                 ScreenComposables.SearchField((LabelSheetScope) receiver, (Function1) obj3, (Function1) obj2, (IndexState) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
