@@ -114,9 +114,10 @@ public final class ShippingScreenContentLambda extends LambdaBase implements Fun
             case 5:
                 // These cases wait in ShippingScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("ShippingScreenContentLambda case " + caseIndex + " waits");
+            // Four String slots, so swapping any of them is not caught by a cast.
             default:
-                // This body waits in ShippingScreenContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ShippingScreenContentLambda default variant waits");
+                AddressBookSheets.DeliveryInfoMemoSheet((String) receiver, (MemoViewModel) arg1, (SheetDismisser) arg2, (MemoSheetRef) arg3, (String) arg4, (String) arg5, (String) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
         }
     }
 

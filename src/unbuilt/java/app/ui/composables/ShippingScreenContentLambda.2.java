@@ -17,9 +17,3 @@ import shippingplansettings.ShippingPlanSettings;
             case 5:
                 AddressBookSheets.TicketCard((List) receiver, (String) arg1, (String) arg2, (ValidatorFactory) arg3, (Function1) arg4, (InputController) arg5, (Function1) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
-
-    // public final void renderContent(Composer composer, int i), its default body that waits (AddressBookSheets.DeliveryInfoMemoSheet exists nowhere yet):
-            // Four String slots, so swapping any of them is not caught by a cast.
-            default:
-                AddressBookSheets.DeliveryInfoMemoSheet((String) receiver, (MemoViewModel) arg1, (SheetDismisser) arg2, (MemoSheetRef) arg3, (String) arg4, (String) arg5, (String) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
