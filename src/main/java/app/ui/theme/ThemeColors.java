@@ -81,6 +81,8 @@ public abstract class ThemeColors {
     public static final long ticketBackground = themeColor11;
     public static final long ticketBackgroundLevel3 = themeColor19;
     public static final long ticketBackgroundLevel4 = themeColor14;
+    // The confirm card's background (a guess: the white surface, as the ticket cards').
+    public static final long cardBackground = themeColor7;
 
     public static long getThemeColor1() {
         return themeColor1;
