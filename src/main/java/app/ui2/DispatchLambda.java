@@ -3,6 +3,8 @@ package app.ui2;
 
 import app.addcard.CallbackEvent;
 import app.addcard.CardActionEvent;
+import app.addcard.CardDismissEvent;
+import app.addcard.CardSelectedEvent;
 import app.addcard.CardEventBase;
 import app.addcard.InfoChanged;
 import app.addcard.InfoChangedEvent;
@@ -270,14 +272,54 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 1:
             case 3:
             case 4:
-            case 6:
             case 7:
             case 8:
             case 10:
             case 13:
             case 14:
                 // These cases wait in DispatchLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("DispatchLambda case 1/3/4/6/7/8/10/13/14 waits");
+                throw new IllegalStateException("DispatchLambda case 1/3/4/7/8/10/13/14 waits");
+            case 6:
+                {
+                    CardEventBase cardEventBase = (CardEventBase) obj;
+                    Intrinsics.checkNotNullParameter(cardEventBase, "action");
+                    // ScreenClosed dismisses the sheet and clears focus, while ScreenOpened only
+                    // clears focus. Neither forwards anything through third.
+                    if (cardEventBase instanceof ScreenClosed) {
+                        ((SheetDismisser) first).dismiss();
+                        app.ui.focus.FocusController.clearFocus((app.ui.focus.FocusController) second);
+                    } else if (cardEventBase instanceof CardDismissEvent) {
+                        ((Function1) third).invoke(CardActionEvent.INSTANCE_THIRD);
+                    } else if (cardEventBase instanceof InfoChangedEvent) {
+                        InfoChangedEvent changedEvent = (InfoChangedEvent) cardEventBase;
+                        ((Function1) third).invoke(new InfoChanged(changedEvent.info, changedEvent.infoType));
+                    } else if (cardEventBase instanceof InfoValidityChangedEvent) {
+                        InfoValidityChangedEvent validityEvent = (InfoValidityChangedEvent) cardEventBase;
+                        ((Function1) third).invoke(new InfoValidityChanged(validityEvent.valid, validityEvent.infoType));
+                    } else if (cardEventBase instanceof ScreenOpened) {
+                        app.ui.focus.FocusController.clearFocus((app.ui.focus.FocusController) second);
+                    } else {
+                        boolean isSubmit = cardEventBase instanceof SubmitEvent;
+                        CardActionEvent secondEvent = CardActionEvent.INSTANCE_SECOND;
+                        // Submit dismisses the sheet and reports INSTANCE_SECOND before navigating
+                        // to the passcode setting screen with fifth.
+                        if (isSubmit) {
+                            ((SheetDismisser) first).dismiss();
+                            ((Function1) third).invoke(secondEvent);
+                            app.navigation.NavController navController = (app.navigation.NavController) fourth;
+                            PasscodeSettingNavType navType = (PasscodeSettingNavType) fifth;
+                            navController.navigate(new ToPasscodeSettingAction(navType));
+                        } else if (cardEventBase instanceof CardSelectedEvent) {
+                            // A callback request first reports INSTANCE_SECOND, then hands back an
+                            // ActionLambda that wraps the same function. Other event types do
+                            // nothing.
+                            Function1 function = (Function1) third;
+                            function.invoke(secondEvent);
+                            function.invoke(new CallbackEvent(new app.sendtype.NavigationEventAction(24, function)));
+                        }
+                    }
+                    return unit;
+                }
             case 5:
                 {
                     app.ui.focus.FocusStatus focusState = (app.ui.focus.FocusStatus) obj;

@@ -28,7 +28,6 @@ import app.internal.helpers.ActivityResultHandlerCoroutine;
 import app.geometry.SizeUtils;
 import app.geometry.Bounds;
 import app.forms.TextFieldItemLambda;
-import app.focus.FocusController;
 import app.editor.TextLayoutState;
 import app.editor.TextLayoutResultHolder;
 import app.editor.ChevronSize;
@@ -36,10 +35,7 @@ import app.drawing.DrawUtils;
 import app.delivery.DeliverySheetJob;
 import app.anim.AnimatedValue;
 import app.addressbook.ReloadEvent;
-import app.addcard.CloseRequested;
-import app.addcard.CallbackRequested;
 
-import app.actions.ActionLambda;
 
     // public final Object invoke(Object obj), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 1:
@@ -152,47 +148,6 @@ import app.actions.ActionLambda;
                         transition = new ContentTransition(noEnter, noExit, 0.0f, 12);
                     }
                     return transition;
-                }
-            case 6:
-                {
-                    CardEventBase cardEventBase = (CardEventBase) obj;
-                    CommonUtils.checkNotNullParameter(cardEventBase, "action");
-                    // ScreenClosed dismisses the sheet and clears focus, while ScreenOpened only
-                    // clears focus. Neither forwards anything through third.
-                    if (cardEventBase instanceof ScreenClosed) {
-                        ((SheetDismisser) first).dismiss();
-                        FocusController.clearFocus((FocusController) second);
-                    } else if (cardEventBase instanceof CloseRequested) {
-                        ((Function1) third).invoke(CardActionEvent.INSTANCE_THIRD);
-                    } else if (cardEventBase instanceof InfoChangedEvent) {
-                        InfoChangedEvent changedEvent = (InfoChangedEvent) cardEventBase;
-                        ((Function1) third).invoke(new InfoChanged(changedEvent.info, changedEvent.infoType));
-                    } else if (cardEventBase instanceof InfoValidityChangedEvent) {
-                        InfoValidityChangedEvent validityEvent = (InfoValidityChangedEvent) cardEventBase;
-                        ((Function1) third).invoke(new InfoValidityChanged(validityEvent.isValid, validityEvent.infoType));
-                    } else if (cardEventBase instanceof ScreenOpened) {
-                        FocusController.clearFocus((FocusController) second);
-                    } else {
-                        boolean isSubmit = cardEventBase instanceof SubmitEvent;
-                        CardActionEvent secondEvent = CardActionEvent.INSTANCE_SECOND;
-                        // Submit dismisses the sheet and reports INSTANCE_SECOND before navigating
-                        // to the passcode setting screen with fifth.
-                        if (isSubmit) {
-                            ((SheetDismisser) first).dismiss();
-                            ((Function1) third).invoke(secondEvent);
-                            NavigationController navController = (NavigationController) fourth;
-                            PasscodeSettingNavType navType = (PasscodeSettingNavType) fifth;
-                            NavigationExtensions.navigateTo(navController, new ToPasscodeSettingAction(navType));
-                        } else if (cardEventBase instanceof CallbackRequested) {
-                            // A callback request first reports INSTANCE_SECOND, then hands back an
-                            // ActionLambda that wraps the same function. Other event types do
-                            // nothing.
-                            Function1 function = (Function1) third;
-                            function.invoke(secondEvent);
-                            function.invoke(new CallbackEvent(new ActionLambda(24, function)));
-                        }
-                    }
-                    return unit;
                 }
             case 7:
                 {
