@@ -788,7 +788,7 @@ import app.ui.theme.CashbackWidgetTokens;
         // EMPTY means nothing is remembered in this slot yet, as on first composition. Otherwise
         // the remembered callback is reused, so the button keeps a stable reference.
         Function0 onApply = (Function0) (applyInvalid != 0 || applyRemembered == empty
-                ? ComposeCallbacks.rememberLambda(28, onAction, composerImpl) : applyRemembered);
+                ? ComposeCallbacks.remember(28, onAction, composerImpl) : applyRemembered);
         composerImpl.end(false);
         com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(0, 2, composerImpl, null, applyLabel, onApply);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
@@ -802,7 +802,7 @@ import app.ui.theme.CashbackWidgetTokens;
         int skipInvalid = onActionBits > 256 && composerImpl.changed(onAction) || (changed & 0x180) == 256 ? 1 : 0;
         Object skipRemembered = composerImpl.rememberedValue();
         Function0 onSkip = (Function0) (skipInvalid != 0 || skipRemembered == empty
-                ? ComposeCallbacks.rememberLambda(29, onAction, composerImpl) : skipRemembered);
+                ? ComposeCallbacks.remember(29, onAction, composerImpl) : skipRemembered);
         composerImpl.end(false);
         buttons.ActionButton.show(skipLabel, fullWidth, 0L, null, null, false, null, null, null, onSkip, composerImpl, 48, 508);
         ComposeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -891,7 +891,7 @@ import app.ui.theme.CashbackWidgetTokens;
         int cardButtonInvalid = onActionBits > 256 && composerImpl.changed(onAction) || (changed & 0x180) == 256 ? 1 : 0;
         Object cardButtonRemembered = composerImpl.rememberedValue();
         if (cardButtonInvalid != 0 || cardButtonRemembered == empty) {
-            cardButtonRemembered = ComposeCallbacks.rememberSecondaryLambda(0, onAction, composerImpl);
+            cardButtonRemembered = ComposeCallbacks.remember(0, onAction, composerImpl);
         }
         Function0 onCardButton = (Function0) cardButtonRemembered;
         composerImpl.end(false);
@@ -951,7 +951,7 @@ import app.ui.theme.CashbackWidgetTokens;
         int footerInvalid = onActionBits > 256 && composerImpl.changed(onAction) || (changed & 0x180) == 256 ? 1 : 0;
         Object footerRemembered = composerImpl.rememberedValue();
         Function0 onFooterButton = (Function0) (footerInvalid != 0 || footerRemembered == empty
-                ? ComposeCallbacks.rememberSecondaryLambda(1, onAction, composerImpl) : footerRemembered);
+                ? ComposeCallbacks.remember(1, onAction, composerImpl) : footerRemembered);
         composerImpl.end(false);
         com.google.android.gms.internal.mlkit_vision_barcode.B0_2.j(2131231061, 384, 8, composerImpl, fullWidth,
                 footerButtonLabel, null, onFooterButton);
@@ -1022,67 +1022,7 @@ import app.ui.theme.CashbackWidgetTokens;
         }
     }
 
-    public static final void showRedeliveryInfo(NavController navController, String number, String dateTime,
-            boolean showDetails, CloseDestinationType closeDestinationType, Composer composer, int changedFlags) {
-        ParameterChecks.checkNotNullParameter(navController, "navController");
-        ParameterChecks.checkNotNullParameter(number, "number");
-        ParameterChecks.checkNotNullParameter(dateTime, "dateTime");
-        ParameterChecks.checkNotNullParameter(closeDestinationType, "closeDestinationType");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1756267826);
-        // A new ActionLambda is built on every composition, so the instance check in
-        // showMessageDialog sees a new callback each time.
-        ActionLambda onCloseClick = new ActionLambda(closeDestinationType, 20, navController);
-        // Shift the caller's change flags past the navController slot
-        int shiftedFlags = changedFlags >> 3;
-        // The masks keep only the slots for number, dateTime and showDetails after the shift. The
-        // onCloseClick slot stays 0, so showMessageDialog compares that callback by instance
-        // itself.
-        showMessageDialog(number, dateTime, showDetails, onCloseClick, composerImpl,
-                shiftedFlags & 0xe | shiftedFlags & 0x70 | shiftedFlags & 0x380);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new app.favorite.ScreenContentLambda(navController, number, dateTime, showDetails,
-                    closeDestinationType, changedFlags);
-        }
-    }
 
-    public static final void showMessageDialog(String number, String dateTime, boolean showDetails,
-            Function1 onCloseClick, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1852057066);
-        int flags;
-        if ((changedFlags & 0xe) == 0) {
-            flags = (composerImpl.changed(number) ? 4 : 2) | changedFlags;
-        } else {
-            flags = changedFlags;
-        }
-        if ((changedFlags & 0x70) == 0) {
-            flags |= composerImpl.changed(dateTime) ? 32 : 16;
-        }
-        if ((changedFlags & 0x380) == 0) {
-            flags |= composerImpl.changed(showDetails) ? 256 : 128;
-        }
-        // The onCloseClick slot is filled inline and used only for this test. It is not kept in
-        // flags, so it does not reach the scaffold call below.
-        if ((((changedFlags & 0x1c00) == 0 ? flags | (composerImpl.changedInstance(onCloseClick) ? 2048 : 1024)
-                : flags) & 0x16db) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            androidx.compose.material.W2_2.b(null, null, ComposableSingletons.lambda,
-                    composition.ComposableLambdas.composableLambda(composerImpl, 620897508,
-                            new ActionButtonsContent(5, onCloseClick)),
-                    null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    composition.ComposableLambdas.composableLambda(composerImpl, -1643050004,
-                            new ScreenLambda(showDetails, dateTime, number, 9)),
-                    composerImpl, 3456, 12582912, 131059);
-        }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // Replays the dialog with the original arguments and unshifted flags.
-            scope.block = new ComposeLambda(number, dateTime, showDetails, onCloseClick, changedFlags, 1);
-        }
-    }
 
     public static final void showAuthPromptSheet(Function0 onCloseButtonClick, Function0 onRegisterButtonClick,
             Function0 onLoginButtonClick, Function0 onReservationClick, Function1 onGAEventRequest, Composer composer,
@@ -1486,33 +1426,6 @@ import app.ui.theme.CashbackWidgetTokens;
     }
 
 
-    public static final void NotificationScreen(T2.s_2 navController, NotificationViewModel notificationViewModel,
-            e0.m_2 composer, int changed) {
-        Fb.F_2.z(navController, "navController");
-        Fb.F_2.z(notificationViewModel, "notificationViewModel");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(-881251922);
-        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
-        composerImpl.a0(-878942302);
-        Object cached = composerImpl.P();
-        if (cached == e0.l_2.a) {
-            // The dialog starts hidden, and its flag survives later passes through the stored
-            // slot.
-            cached = app.ui.components.ActionRow.mutableStateOf(Boolean.FALSE, e0.l1_2.a);
-            composerImpl.m0(cached);
-        }
-        e0.h0_2 dialogState = (e0.h0_2) cached;
-        composerImpl.t(false);
-        e0.h0_2 uiState = Fb.p_2.o(notificationViewModel.uiState, composerImpl);
-        // changed 8 only touches uiState's slot (bits 1-3); the slots for showDialog and onAction
-        // stay zero.
-        NotificationsContent((NotificationUiState) uiState.getValue(), (Boolean) dialogState.getValue(),
-                new c.d_2(navController, notificationViewModel, context, uiState, dialogState), composerImpl, 8);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new ComposableCallWrapper(navController, notificationViewModel, changed, 19);
-        }
-    }
 
     public static final void AppBarScreen(T2.s_2 navController, e0.m_2 composer, int changed) {
         Fb.F_2.z(navController, "navController");
