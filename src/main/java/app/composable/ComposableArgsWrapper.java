@@ -72,7 +72,6 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
             case 6:
             case 8:
             case 11:
-            case 13:
             case 14:
             case 15:
             case 16:
@@ -82,7 +81,11 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
             case 20:
             case 21:
                 // These cases wait in ComposableArgsWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6/8/11/13/14/15/16/17/18/19/20/21 waits");
+                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6/8/11/14/15/16/17/18/19/20/21 waits");
+            case 13:
+                // The piece's AddCardSheetContent.b is the card cooperation state section.
+                app.ui.screens.AddCardSheetContent.CooperationStateSection((q0.o_2) firstArg, (e0.i1_2) secondArg, (Function0) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
             case 10:
                 // The home top's status area (its j9.i_2 is the labels state, app.ui.state2.LabelsUiState).
                 HomeTopScreenKt.StatusArea((app.ui.state2.LabelsUiState) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);

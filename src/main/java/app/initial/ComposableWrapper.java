@@ -87,9 +87,11 @@ public final class ComposableWrapper extends n_2 implements Function2 {
             case 9:
             case 10:
             case 13:
-            case 14:
                 // These cases wait in ComposableWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableWrapper case 0/1/2/5/6/7/9/10/13/14 waits");
+                throw new IllegalStateException("ComposableWrapper case 0/1/2/5/6/7/9/10/13 waits");
+            case 14:
+                DeliveryAddressFields.PrefectureContent((app.municipality.PrefectureOne) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
             case 3:
                 AddressUiComponents.AutoInputAddressContent((AutoInputAddressUiModel) this.$arg, (Function0) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;

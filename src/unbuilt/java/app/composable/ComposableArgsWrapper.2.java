@@ -28,9 +28,6 @@ import V3.AddCardSheetContent;
             case 11:
                 HomeTopScreenKt.LocationAccessArea((LoadState) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
-            case 13:
-                AddCardSheetContent.b((q0.o_2) firstArg, (i1_2) secondArg, (Function0) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
             case 14:
                 CardStatusComposables.n((String) firstArg, (List) secondArg, (q0.o_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;

@@ -1,7 +1,6 @@
 // Piece of app.composable.ComposableCallWrapper: its cases whose classes do not build yet. ComposableCallWrapper.java throws for them; merge each back
 // once its classes build, then delete this piece.
 package app.composable;
-import app.ui.screens.ContentSections;
 import V3.y4;
 import V3.TicketScreenComposables;
 import V3.ScreenComposables;
@@ -50,9 +49,6 @@ import V3.AddressUiComponents;
                 return;
             case 18:
                 PostOfficeScreens.l((y9.d_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 19:
-                ContentSections.NotificationScreen((T2.s_2) this.firstArg, (app.notification.NotificationViewModel) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
             case 20:
                 AddressUiComponents.u((F9.y_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));

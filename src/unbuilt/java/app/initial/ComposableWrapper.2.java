@@ -38,9 +38,6 @@ import app.label.LabelScreenState;
             case 13:
                 CardStatusComposables.MunicipalitiesContent((MunicipalitiesOne) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
-            case 14:
-                DeliveryAddressFields.PrefectureContent((PrefectureOne) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
-                return;
 
     // public final void content(e0.m_2 composer, int changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
             default:

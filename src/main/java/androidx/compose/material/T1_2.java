@@ -160,9 +160,13 @@ public final class T1_2 extends lambdas.LambdaBase implements Function2 {
                         this.d, (Function0) this.A, (Function0) this.Y,
                         (e0.m_2) composer, markedChangedFlags, this.W);
                 break;
+            case 6:
+                DeliveryAddressFields.showMessageList((String) this.A, (List) this.X,
+                        this.d, (Function1) this.Y, (ui.Modifier) this.c,
+                        composer, markedChangedFlags, this.W);
+                break;
             case 1:
             case 4:
-            case 6:
                 // These cases wait in T1_2.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("T1_2 case " + this.b + " waits");
             default:

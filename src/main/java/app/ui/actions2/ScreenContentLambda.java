@@ -7,6 +7,7 @@ import errors.NumberErrors;
 import callbacks.CountFailure;
 import buttons.ButtonComponents;
 import basics.UnsignedLong;
+import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.ContentSections;
 import general.HorizontalAlignment;
 import scaling.ScaleMode;
@@ -839,13 +840,88 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          composerImpl.end(false);
          return;
       }
-      case 2:
-      case 7:
-      case 8:
-      case 9:
+      case 2: {
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(1203990128);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberItemClick(8, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         // The piece's AddCardSheetContent.ActionButton is AddCardSheetContent.ActionCard.
+         AddCardSheetContent.ActionCard((modifier.UiModifier) fillWidth, onClick, (runtime.ComposerApi) composerImpl, 6, 0);
+         return;
+      }
+      case 7: {
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         // Variants 7, 8 and 9 differ only in the header label, the group key and the helper
+         // argument (3, 4, 5).
+         String headerLabel = ContentSections.composeStringResource(StringResources.filterOptionFirst, composer);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-618982625);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberEntryClick(3, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         AddCardSheetContent.FilterHeader(headerLabel, onClick, composerImpl, 0);
+         return;
+      }
+      case 8: {
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         String headerLabel = ContentSections.composeStringResource(StringResources.filterOptionSecond, composer);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-618982248);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberEntryClick(4, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         AddCardSheetContent.FilterHeader(headerLabel, onClick, composerImpl, 0);
+         return;
+      }
+      case 9: {
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         String headerLabel = ContentSections.composeStringResource(StringResources.filterOptionThird, composer);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-618981752);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberEntryClick(5, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         AddCardSheetContent.FilterHeader(headerLabel, onClick, composerImpl, 0);
+         return;
+      }
       case 10:
-          // These cases wait in ScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-          throw new IllegalStateException("ScreenContentLambda case 2/7/8/9/10 waits");
+          // This case waits in ScreenContentLambda.2.java: AddCardSheetContent.DetailLink (pay) exists nowhere yet
+          throw new IllegalStateException("ScreenContentLambda case 10 waits");
       default: {
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 0x51) == 16) {

@@ -49,8 +49,9 @@ public final class ComposeLambdaRenderer extends LambdaBase implements Function2
                 AddressBookSheets.yupacketDetailLinkText(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
             case 0:
-                // These cases wait in ComposeLambdaRenderer.2.java: their composables wait: AddCardSheetContent (pay), and AddressBookSheets.yupacketDetailLinkText exists nowhere yet
-                throw new IllegalStateException("ComposeLambdaRenderer case 0 waits");
+                // The piece's AddCardSheetContent.ActionButton is AddCardSheetContent.ActionCard (it registers this kind as its restart).
+                AddCardSheetContent.ActionCard((modifier.UiModifier) this.modifier, this.onClick, (runtime.ComposerApi) $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
+                return;
             case 3:
                 ContentSections.closeButton(this.modifier, this.onClick, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default);
                 return;

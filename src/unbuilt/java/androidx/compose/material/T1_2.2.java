@@ -21,7 +21,7 @@ package androidx.compose.material;
         this.W = defaultFlags;
     }
 
-    // public final void a(Composer composer, int unused), the cases that wait (controls.ActionButton.render, ScreenComposables.PointOfficeHeader, DeliveryAddressFields.showMessageList exist nowhere yet):
+    // public final void a(Composer composer, int unused), the cases that wait (controls.ActionButton.render, ScreenComposables.PointOfficeHeader exist nowhere yet):
             case 1:
                 controls.ActionButton.render((String) this.X, (ui.Modifier) this.c,
                         (String) this.Y, this.d, (Function0) this.A,
@@ -30,11 +30,6 @@ package androidx.compose.material;
             case 4:
                 ScreenComposables.PointOfficeHeader((ui.Modifier) this.c, (String) this.A,
                         this.d, (Integer) this.X, (OfficeType) this.Y,
-                        composer, markedChangedFlags, this.W);
-                break;
-            case 6:
-                DeliveryAddressFields.showMessageList((String) this.A, (List) this.X,
-                        this.d, (Function1) this.Y, (ui.Modifier) this.c,
                         composer, markedChangedFlags, this.W);
                 break;
 
