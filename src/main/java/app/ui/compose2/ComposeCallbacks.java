@@ -88,6 +88,34 @@ public final class ComposeCallbacks {
         return remember(index, onEvent, composer);
     }
 
+    public static final IndexedCallback rememberDismissHandler(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback rememberButtonAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback rememberItemAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback rememberOptionAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback rememberRowAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback rememberSheetAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static final IndexedCallback rememberToggleAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
     public static final IndexedCallback entryCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return remember(index, onEvent, composer);
     }
@@ -154,7 +182,7 @@ public final class ComposeCallbacks {
 
     /** remember(onAction) { the base map's fixed action of that kind to onAction } (the NorveLia map's toolbar). */
     public static final kotlin.jvm.functions.Function0 norveLiaCallback(int kind, kotlin.jvm.functions.Function1 onAction,
-            e0.r_2 composer) {
+            app.ui.dispatch.r_2 composer) {
         kotlin.jvm.functions.Function0 action = new app.navigation2.NavigationSelectLambda(kind, onAction);
         composer.m0(action);
         return action;
@@ -162,7 +190,7 @@ public final class ComposeCallbacks {
 
     /** The same remembered map action under the name the map's filter bar uses. */
     public static final kotlin.jvm.functions.Function0 mapCallback(int kind, kotlin.jvm.functions.Function1 onAction,
-            e0.r_2 composer) {
+            app.ui.dispatch.r_2 composer) {
         return norveLiaCallback(kind, onAction, composer);
     }
 

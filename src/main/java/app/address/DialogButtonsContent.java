@@ -413,14 +413,14 @@ public final class DialogButtonsContent extends LambdaBase implements Function2 
                         composerImpl.startReplaceableGroup(-1282068031);
                         boolean actionChanged = composerImpl.changed(onAction);
                         Object remembered = composerImpl.rememberedValue();
-                        primaryAction = (Function0) (actionChanged || remembered == empty ? ComposeUtils.rememberItemAction(17, onAction, composerImpl) : remembered);
+                        primaryAction = (Function0) (actionChanged || remembered == empty ? ComposeCallbacks.rememberItemAction(17, onAction, composerImpl) : remembered);
                         composerImpl.end(false);
                     }
                     // The returned flag, together with the empty-slot test, decides whether the
                     // secondary callback is rebuilt.
                     boolean actionChanged = ComposableHelpers.endGroupAndChanged(composerImpl, false, 1273286328, onAction);
                     Object remembered = composerImpl.rememberedValue();
-                    Function0 secondaryAction = (Function0) (actionChanged || remembered == empty ? ComposeUtils.rememberItemAction(18, onAction, composerImpl) : remembered);
+                    Function0 secondaryAction = (Function0) (actionChanged || remembered == empty ? ComposeCallbacks.rememberItemAction(18, onAction, composerImpl) : remembered);
                     composerImpl.end(false);
                     // Here the secondary callback is always non-null and the primary one is
                     // present only when isPrimary is true. This pairing differs from the other
