@@ -14,9 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** The permission re-check on resume (OnResumeCallback kind 2): denied, then granted while away; accepted stays. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class PermissionRecheckOnResumeTest {
     @Test
     public void aGrantMadeWhileAwayIsPickedUpAndAnAcceptedStateIsNotRechecked() {
