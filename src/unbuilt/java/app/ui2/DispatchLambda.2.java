@@ -8,7 +8,6 @@ import app.ui.popup.PopupWindowView;
 import app.ui.popup.PopupSettings;
 import app.ui.label.ClearStateSuspend;
 import app.ui.compose4.PrefectureListLambda;
-import app.ui.compose4.InputValidator;
 import app.ui.compose2.ActionItemLambda;
 import app.ui.animation.TransitionScopeImpl;
 import app.ui.animation.ContentTransition;
@@ -29,8 +28,6 @@ import app.internal.helpers.ActivityResultHandlerCoroutine;
 import app.geometry.SizeUtils;
 import app.geometry.Bounds;
 import app.forms.TextFieldItemLambda;
-import app.focus.FocusStatus;
-import app.focus.FocusController;
 import app.editor.TextLayoutState;
 import app.editor.TextLayoutResultHolder;
 import app.editor.ChevronSize;
@@ -38,10 +35,7 @@ import app.drawing.DrawUtils;
 import app.delivery.DeliverySheetJob;
 import app.anim.AnimatedValue;
 import app.addressbook.ReloadEvent;
-import app.addcard.CloseRequested;
-import app.addcard.CallbackRequested;
 
-import app.actions.ActionLambda;
 
     // public final Object invoke(Object obj), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 1:
@@ -154,72 +148,6 @@ import app.actions.ActionLambda;
                         transition = new ContentTransition(noEnter, noExit, 0.0f, 12);
                     }
                     return transition;
-                }
-            case 5:
-                {
-                    FocusStatus focusState = (FocusStatus) obj;
-                    CommonUtils.checkNotNullParameter(focusState, "rowFocusState");
-                    if (focusState.isFocused()) {
-                        InputValidator validator = (InputValidator) first;
-                        // Focusing while the validator is still InitialState and the text is empty
-                        // reports FirstFocusState instead of validating. Any other focus runs
-                        // validate and reports the result, and losing focus sends nothing through
-                        // second.
-                        if (validator instanceof InitialState && ((String) third).length() == 0) {
-                            ((Function1) second).invoke(FirstFocusState.INSTANCE);
-                        } else {
-                            ((Function1) second).invoke(new ValidatedInput(validator.validate(ValidResult.INSTANCE)));
-                        }
-                    }
-                    MutableBooleanState mutableBooleanState = (MutableBooleanState) fourth;
-                    // The previous focus value must be read before setValue overwrites it. fifth
-                    // then receives the new focus state together with this earlier value, whether
-                    // or not the field gained focus.
-                    boolean booleanValue = (Boolean) mutableBooleanState.getValue();
-                    mutableBooleanState.setValue(focusState.isFocused());
-                    ((Function2) fifth).invoke(focusState, booleanValue);
-                    return unit;
-                }
-            case 6:
-                {
-                    CardEventBase cardEventBase = (CardEventBase) obj;
-                    CommonUtils.checkNotNullParameter(cardEventBase, "action");
-                    // ScreenClosed dismisses the sheet and clears focus, while ScreenOpened only
-                    // clears focus. Neither forwards anything through third.
-                    if (cardEventBase instanceof ScreenClosed) {
-                        ((SheetDismisser) first).dismiss();
-                        FocusController.clearFocus((FocusController) second);
-                    } else if (cardEventBase instanceof CloseRequested) {
-                        ((Function1) third).invoke(CardActionEvent.INSTANCE_THIRD);
-                    } else if (cardEventBase instanceof InfoChangedEvent) {
-                        InfoChangedEvent changedEvent = (InfoChangedEvent) cardEventBase;
-                        ((Function1) third).invoke(new InfoChanged(changedEvent.info, changedEvent.infoType));
-                    } else if (cardEventBase instanceof InfoValidityChangedEvent) {
-                        InfoValidityChangedEvent validityEvent = (InfoValidityChangedEvent) cardEventBase;
-                        ((Function1) third).invoke(new InfoValidityChanged(validityEvent.isValid, validityEvent.infoType));
-                    } else if (cardEventBase instanceof ScreenOpened) {
-                        FocusController.clearFocus((FocusController) second);
-                    } else {
-                        boolean isSubmit = cardEventBase instanceof SubmitEvent;
-                        CardActionEvent secondEvent = CardActionEvent.INSTANCE_SECOND;
-                        // Submit dismisses the sheet and reports INSTANCE_SECOND before navigating
-                        // to the passcode setting screen with fifth.
-                        if (isSubmit) {
-                            ((SheetDismisser) first).dismiss();
-                            ((Function1) third).invoke(secondEvent);
-                            NavigationController navController = (NavigationController) fourth;
-                            PasscodeSettingNavType navType = (PasscodeSettingNavType) fifth;
-                            NavigationExtensions.navigateTo(navController, new ToPasscodeSettingAction(navType));
-                        } else if (cardEventBase instanceof CallbackRequested) {
-                            // A callback request first reports INSTANCE_SECOND, then hands back an
-                            // ActionLambda that wraps the same function. Other event types do
-                            // nothing.
-                            Function1 function = (Function1) third;
-                            function.invoke(secondEvent);
-                            function.invoke(new CallbackEvent(new ActionLambda(24, function)));
-                        }
-                    }
-                    return unit;
                 }
             case 7:
                 {
@@ -350,53 +278,6 @@ import app.actions.ActionLambda;
                         } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_03)) {
                             ((MembersViewModel) second).noticeState.setValue(initialState);
                         }
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    NotificationUiEvent notificationUiEvent = (NotificationUiEvent) obj;
-                    CommonUtils.checkNotNullParameter(notificationUiEvent, "action");
-                    if (notificationUiEvent instanceof Loading) {
-                        ((NavigationController) first).popBackStack();
-                    } else if (notificationUiEvent instanceof NotificationSettingChange) {
-                        NotificationSettingChange settingChange = (NotificationSettingChange) notificationUiEvent;
-                        // Turning a setting off while notifications are not permitted opens the
-                        // dialog and skips the API call. Every other change, including turning one
-                        // on, launches ToggleNotificationJob, and ErrorHandler receives the same
-                        // index and check.
-                        if (!settingChange.check && !((NotificationUiState) ((BooleanState) fifth).getValue()).isNotificationPermit) {
-                            ((MutableBooleanState) fourth).setValue(Boolean.TRUE);
-                        } else {
-                            NotificationViewModel notificationViewModel = (NotificationViewModel) second;
-                            boolean check = settingChange.check;
-                            int index = settingChange.index;
-                            notificationViewModel.getClass();
-                            NotificationDomainType notificationDomainType = settingChange.notificationDomainType;
-                            CommonUtils.checkNotNullParameter(notificationDomainType, "notificationDomainType");
-                            ApiLauncher.launch(notificationViewModel, CoroutineScopeProvider.scopeOf(notificationViewModel),
-                                    new ToggleNotificationJob(notificationViewModel, notificationDomainType, check, index, null),
-                                    new ErrorHandler(notificationViewModel, index, check));
-                        }
-                    } else if (notificationUiEvent instanceof Save) {
-                        NotificationViewModel notificationViewModel = (NotificationViewModel) second;
-                        notificationViewModel.getClass();
-                        ApiLauncher.launch(notificationViewModel, CoroutineScopeProvider.scopeOf(notificationViewModel),
-                                new FetchNotificationsJob(notificationViewModel, null), new UiEventDispatcher(5, notificationViewModel));
-                    } else if (notificationUiEvent instanceof Dismiss) {
-                        ((MutableBooleanState) fourth).setValue(Boolean.FALSE);
-                        // The dialog is hidden before the settings screen starts. The package
-                        // extra tells the system notification settings screen which app to show.
-                        Context context = (Context) third;
-                        CommonUtils.checkNotNullParameter(context, "<this>");
-                        Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-                        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                        intent.setFlags(805306368);
-                        context.startActivity(intent);
-                    } else if (notificationUiEvent instanceof ChangeDialogFlag) {
-                        ((MutableBooleanState) fourth).setValue(((ChangeDialogFlag) notificationUiEvent).showDialog);
-                    } else if (notificationUiEvent instanceof Retry) {
-                        ((NotificationViewModel) second).apiStateFlow.post(ApiStateLoaded.Idle);
                     }
                     return unit;
                 }

@@ -358,7 +358,7 @@ public final class CardStatusComposables {
     }
 
     // One body for the master item lists: a null item is left out.
-    private static void masterItems(Composer c, MasterItem[] masterItems, List items, Function1 onAction) {
+    static void masterItems(Composer c, MasterItem[] masterItems, List items, Function1 onAction) {
         ScreenNodes.column(c, null, () -> {
             for (MasterItem item : masterItems) {
                 c.startReplaceableGroup(-600513418);
@@ -374,5 +374,37 @@ public final class CardStatusComposables {
                 }
             }
         });
+    }
+    /**
+     * The municipality choice of the zip code search in the composer form: the first commit's Kotlin
+     * MunicipalitySelectScreen. Restarts through app.point.ComposeSlotLambda (slot 7).
+     */
+    public static final void SearchZipcodeStartScreen(
+            com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType navType,
+            app.municipality.PrefectureOne state, app.navigation.NavController navController, Composer composer,
+            int changed) {
+        ScreenNodes.restartWith(composer, -1185410941, c -> com.rennenor.japanpostapp.ui.send.search.zipcode.municipality
+                .MunicipalitySelectScreenKt.MunicipalitySelectScreen(navType, state, navController),
+                new app.point.ComposeSlotLambda(navType, state, navController, changed, 7));
+    }
+    /**
+     * A delivery hour choice: the title, then each hour as a control (the chosen one marked ✓) handing it to onSelect
+     * while enabled. Its restart lambda, androidx.compose.material.T1_2 (its 7-argument form), is not built yet, so it
+     * restarts itself.
+     */
+    public static final void SelectableOfficeList(List items, DeliveryHourCode selected, String title, boolean enabled,
+            Function1 onSelect, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartable(composer, -1185410942, c -> ScreenNodes.column(c, null, () -> {
+            LabelValidator.texts(c, title);
+            for (Object item : items) {
+                DeliveryHourCode hour = (DeliveryHourCode) item;
+                c.startReplaceableGroup(-1185410943);
+                ScreenNodes.button(c, hour.equals(selected) ? hour.name + " ✓" : hour.name, enabled, () -> {
+                    onSelect.invoke(hour);
+                    return Unit.INSTANCE;
+                });
+                c.endReplaceableGroup();
+            }
+        }));
     }
 }

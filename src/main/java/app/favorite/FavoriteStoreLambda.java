@@ -1,0 +1,194 @@
+package app.favorite;
+
+import app.internal.helpers.Intrinsics;
+
+
+import app.tasks.IndexState;
+
+import app.tasks.LazyListScope;
+
+import app.navigation.NavigateIfExistsKt;
+import app.ui.screens.TicketScreenComposables;
+
+import app.navigation.NavController;
+
+import app.postoffice.search.FavoriteViewModel;
+import app.postoffice.search.FavoriteLoading;
+
+import app.ui.dispatch.MutableStateHolder;
+
+import app.launch.CoroutineLaunchers;
+
+import app.login.StateViewModel;
+
+import app.ui.compose4.UiEventDispatcher;
+
+import androidx.compose.material.Q_2;
+
+import app.ui.composables.ComposableLambda;
+
+
+import app.ui.state2.TicketListItemContent;
+
+import app.view.CoroutineScopeProvider;
+
+import com.rennenor.japanpostapp.domain.model.menu.FavoriteStoreType;
+import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
+import com.rennenor.japanpostapp.ui.utils.NorveLiaType;
+import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
+
+import lambdas.LambdaBase;
+
+import kotlin.Unit;
+
+import app.coroutines.CoroutineScope;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 serves two unrelated callbacks, selected by branch: 0 handles a
+ * FavoriteStoreAction, and any other value fills a LazyColumn. The fields are untyped slots whose
+ * meaning depends on branch, so the casts in invoke must match the constructor that set them.
+ */
+public final class FavoriteStoreLambda extends LambdaBase implements Function1 {
+    public final int branch;
+    public final Object callback;
+    public final Object target;
+    public final Object state;
+    public final Object items;
+    public final String destination;
+    public final boolean isEditPackageInfo;
+    public final Object extras;
+
+    /**
+     * Branch 0. Callback holds the NavController, target the FavoriteViewModel, state the
+     * NorveLiaViewModel, items the CoroutineScope and extras the IndexState. Destination and
+     * isEditPackageInfo become post office navigation arguments.
+     */
+    public FavoriteStoreLambda(NavController navController, FavoriteViewModel favoriteViewModel, NorveLiaViewModel norveLiaViewModel, CoroutineScope coroutineScope, String str, boolean z9, IndexState indexState) {
+        super(1);
+        this.branch = 0;
+        this.callback = navController;
+        this.target = favoriteViewModel;
+        this.state = norveLiaViewModel;
+        this.items = coroutineScope;
+        this.destination = str;
+        this.isEditPackageInfo = z9;
+        this.extras = indexState;
+    }
+
+    /**
+     * Branch 1. Destination and target are the strings for the two RemarksItemContent rows, and
+     * callback is the function handed to every row. State is the DeliveryAvailableTimeDomainEnum,
+     * items the list and extras the map.
+     */
+    public FavoriteStoreLambda(String str, Function1 function1, String str2, DeliveryAvailableTimeDomainEnum deliveryAvailableTimeDomainEnum, ArrayList arrayList, Map map, boolean z9) {
+        super(1);
+        this.branch = 1;
+        this.destination = str;
+        this.callback = function1;
+        this.target = str2;
+        this.state = deliveryAvailableTimeDomainEnum;
+        this.items = arrayList;
+        this.extras = map;
+        this.isEditPackageInfo = z9;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i10 = this.branch;
+        boolean z9 = this.isEditPackageInfo;
+        Object obj2 = this.extras;
+        Object obj3 = this.items;
+        Object obj4 = this.state;
+        Object obj5 = this.target;
+        String str = this.destination;
+        Object obj6 = this.callback;
+        switch (i10) {
+            case 0:
+                // A null action throws here before any branch runs. An action of none of the
+                // listed types falls through and does nothing.
+                FavoriteStoreAction favoriteStoreAction = (FavoriteStoreAction) obj;
+                Intrinsics.checkNotNullParameter(favoriteStoreAction, "favoriteStoreAction");
+                if (favoriteStoreAction instanceof ClickMapAction) {
+                    ((NavController) obj6).n();
+                } else if (favoriteStoreAction instanceof ClickArrowAction) {
+                    FavoriteStoreItem favoriteStoreItem = ((ClickArrowAction) favoriteStoreAction).store;
+                    FavoriteStoreType favoriteStoreType = favoriteStoreItem.storeType;
+                    int i11 = favoriteStoreType.ordinal();
+                    String str2 = favoriteStoreItem.id;
+                    // Routing depends on the declaration order of the FavoriteStoreType constants.
+                    // Ordinals 0 and 3 open post office info, 1 opens ATM info and 2 opens post
+                    // info; any other ordinal navigates nowhere. Reordering the enum changes where
+                    // a tap leads.
+                    switch (i11) {
+                        case 0:
+                        case 3:
+                            NavController navController = (NavController) obj6;
+                            ActionToPostOfficeInfoFragmentDirections actionToPostOfficeInfoFragmentDirections = new ActionToPostOfficeInfoFragmentDirections(str2);
+                            SelectPostOfficeType selectPostOfficeType = ((NorveLiaViewModel) obj4).searchType;
+                            // This throws before the arguments map is filled, so a missing search
+                            // type aborts navigation rather than passing a null argument.
+                            if (selectPostOfficeType == null) {
+                                throw new IllegalArgumentException("Argument \"selectPostOfficeType\" is marked as non-null but was passed a null value.");
+                            }
+                            HashMap hashMap = actionToPostOfficeInfoFragmentDirections.arguments;
+                            hashMap.put("selectPostOfficeType", selectPostOfficeType);
+                            hashMap.put("linkedDestination", str);
+                            hashMap.put("isEditPackageInfo", Boolean.valueOf(z9));
+                            NavigateIfExistsKt.navigateIfExists(navController, actionToPostOfficeInfoFragmentDirections);
+                            break;
+                        case 1:
+                            NavigateIfExistsKt.navigateIfExists((NavController) obj6, new ActionToAtmInfoFragmentDirections(str2));
+                            break;
+                        case 2:
+                            NavigateIfExistsKt.navigateIfExists((NavController) obj6, new ActionToPostInfoFragmentDirections(str2));
+                            break;
+                    }
+                } else if (favoriteStoreAction instanceof ClickFavoriteAction) {
+                    FavoriteViewModel favoriteViewModel = (FavoriteViewModel) obj5;
+                    // While the favorite state equals FavoriteLoading, the queryState update is
+                    // skipped, but addFavorite below still runs on every click.
+                    if (!Intrinsics.areEqual(favoriteViewModel.favoriteApiStateView.getValue(), FavoriteLoading.instance)) {
+                        NorveLiaViewModel norveLiaViewModel = (NorveLiaViewModel) obj4;
+                        ClickFavoriteAction clickFavoriteAction = (ClickFavoriteAction) favoriteStoreAction;
+                        norveLiaViewModel.getClass();
+                        FavoriteStoreItem store = clickFavoriteAction.store;
+                        Intrinsics.checkNotNullParameter(store, "store");
+                        norveLiaViewModel.queryState.setValue(store);
+                    }
+                    FavoriteStoreItem favoriteStoreItem2 = ((ClickFavoriteAction) favoriteStoreAction).store;
+                    String str3 = favoriteStoreItem2.id;
+                    favoriteViewModel.addFavorite(str3, TicketScreenComposables.toOfficeType(favoriteStoreItem2.storeType));
+                } else if (favoriteStoreAction instanceof SelectTypeAction) {
+                    NorveLiaViewModel norveLiaViewModel2 = (NorveLiaViewModel) obj4;
+                    SelectTypeAction selectTypeAction = (SelectTypeAction) favoriteStoreAction;
+                    MutableStateHolder mutableStateHolder = norveLiaViewModel2.selectedStoreState;
+                    NorveLiaType norveLiaType = selectTypeAction.selectedType;
+                    // The selection is stored first, and the visible offices are then filtered by
+                    // the same type. Only after that is a refresh of the IndexState launched on
+                    // the captured scope.
+                    mutableStateHolder.setValue(norveLiaType);
+                    norveLiaViewModel2.updateVisibleOffices(norveLiaType);
+                    CoroutineLaunchers.launch((CoroutineScope) obj3, null, null, new RefreshDataContinuation((IndexState) obj2, null), 3);
+                } else if (favoriteStoreAction instanceof ToggleFavoriteAction) {
+                    NorveLiaViewModel norveLiaViewModel3 = (NorveLiaViewModel) obj4;
+                    // The reload uses whatever type selectedStore holds at the moment of the
+                    // click.
+                    NorveLiaType norveLiaType2 = (NorveLiaType) norveLiaViewModel3.selectedStore.getValue();
+                    StateViewModel.launchScoped$default(norveLiaViewModel3, CoroutineScopeProvider.getScope(norveLiaViewModel3), new ReloadOfficesContinuation(norveLiaViewModel3, norveLiaType2, null), new UiEventDispatcher(3, norveLiaViewModel3), null, 12);
+                }
+                return unit;
+            default:
+                // Branch 1 (the delivery remarks list) waits in FavoriteStoreLambda.2.java; nothing built
+                // constructs it.
+                throw new IllegalStateException("FavoriteStoreLambda branch 1 waits");
+        }
+    }
+}
