@@ -4,7 +4,6 @@
 package app.ui.screens
 
 import app.ui.dispatch.Composer
-import com.rennenor.japanpostapp.ui.account.hostActivity
 
 // The list parts that the menu's compiled Java screens call on AddressUiComponents, in the form they call them:
 // with an explicit composer and the flags last.
@@ -145,8 +144,7 @@ fun ZaldeNiaField(
 
 /**
  * AddressUiComponents.kt's MunicipalityResult (a municipality's town areas) in the composer form its compiled restart
- * lambda (app.point.ComposeSlotLambda slot 9) calls: the same screen as the Kotlin TownNameSelectScreen, which it
- * hands on to.
+ * lambda (app.point.ComposeSlotLambda slot 9) calls, handing on to the first commit's body.
  */
 fun MunicipalityResult(
     navType: com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType,
@@ -156,14 +154,13 @@ fun MunicipalityResult(
     changed: Int
 ) {
     ScreenNodes.restartWith(composer, -1543109772, { _ ->
-        com.rennenor.japanpostapp.ui.send.search.zipcode.townname.TownNameSelectScreen(navType, state, navController)
+        MunicipalityResult(navType, state, navController as T2.s_2)
     }, app.point.ComposeSlotLambda(navType, state, navController, changed, 9))
 }
 
 /**
  * AddressUiComponents.kt's TicketScreen (the office's businesses to take a numbered ticket for) in the composer form its
- * compiled restart lambda (app.point.ComposeSlotLambda slot 14) calls: the same screen as the Kotlin
- * TicketBusinessSelectionScreen, which it hands on to; its close ends the ticket activity, as the fragment's does.
+ * compiled restart lambda (app.point.ComposeSlotLambda slot 14) calls, handing on to the first commit's body.
  */
 fun TicketScreen(
     navController: app.navigation.NavController,
@@ -173,8 +170,6 @@ fun TicketScreen(
     changed: Int
 ) {
     ScreenNodes.restartWith(composer, 1882047311, { _ ->
-        val activity = androidx.compose.ui.platform.LocalContext.current.hostActivity()
-        com.rennenor.japanpostapp.ui.ticket.business.TicketBusinessSelectionScreen(selectionViewModel, ticketViewModel,
-            navController, { activity.finish() })
+        TicketScreen(navController as T2.s_2, selectionViewModel, ticketViewModel)
     }, app.point.ComposeSlotLambda(navController, selectionViewModel, ticketViewModel, changed, 14))
 }

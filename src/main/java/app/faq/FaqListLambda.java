@@ -57,14 +57,12 @@ public final class FaqListLambda extends n_2 implements Function2 {
      */
     public final void render(m_2 $composer, int $changed) {
         switch(this.variant) {
-            case 0: {
-                TicketScreenComposables.AddressGroupList(s_2.p(this.changedFlags | 1), this.content, (e0.m_2) $composer, this.items, this.onClick);
-                return;
-            }
+            case 0:
             case 1: {
-                ContentSections.ZipResultsContent(s_2.p(this.changedFlags | 1), (app.ui.actions2.LabelSheetScope) this.content, $composer, this.items, this.onClick);
-                // Leaves the switch, which has the same effect as the return in case 0.
-                break;
+                // Variants 0 (TicketScreenComposables.AddressGroupList, track's) and 1
+                // (ContentSections.ZipResultsContent, label's) wait in FaqListLambda.2.java; nothing built
+                // constructs them.
+                throw new IllegalStateException("FaqListLambda variant " + this.variant + " waits");
             }
             default: {
                 AddressUiComponents.BusinessList(this.content, this.items, this.onClick);
