@@ -1094,8 +1094,8 @@ public abstract class TicketScreenComposables {
 
     /**
      * The validated text field in FormFieldWrapper's form: the field labelled label holding value, each change handed
-     * to onValueChange; where onClick is given the field is a control calling it. Its restart lambda,
-     * app.ui.compose4.FormFieldWrapper, is not built yet, so it restarts itself.
+     * to onValueChange; where onClick is given the field is a control calling it. Restarts through
+     * app.ui.compose4.FormFieldWrapper.
      */
     public static final void FormField(app.ui.modifier.Modifier modifier, String value, String label,
             app.validation.rules.Validator validator, androidx.compose.ui.text.input.VisualTransformation
@@ -1104,7 +1104,7 @@ public abstract class TicketScreenComposables {
             Function1 onFocusChanged, Function2 trailingIcon, app.ui.focus.FocusRequester focusRequester,
             Function0 onClick, boolean enabled, Function1 onLoad, app.ui.dispatch.Composer composer, int changed,
             int changed1, int defaults) {
-        ScreenNodes.restartable(composer, 1370021354, c -> {
+        ScreenNodes.restartWith(composer, 1370021354, c -> {
             Runnable field = () -> ScreenNodes.field(c, modifier, label, label, value == null ? "" : value, enabled,
                     onValueChange, null);
             if (onClick == null) {
@@ -1112,17 +1112,18 @@ public abstract class TicketScreenComposables {
             } else {
                 ScreenNodes.clickable(c, null, onClick, field);
             }
-        });
+        }, new app.ui.compose4.FormFieldWrapper(modifier, value, label, validator, visualTransformation, variant,
+                keyboardType, maxLines, leadingIcon, onValueChange, focusState, onFocusChanged, trailingIcon,
+                focusRequester, onClick, enabled, onLoad, changed, changed1, defaults));
     }
 
     /**
      * The empty list's placeholder (the loading shape ItemListPlaceholder draws, under the name the news list and the
-     * previews call it). Its restart lambda, app.ui.compose4.PreviewContent (kind 1), is not built yet, so it restarts
-     * itself.
+     * previews call it). Restarts through app.ui.compose4.PreviewContent (kind 1).
      */
     public static final void EmptyPlaceholder(app.ui.dispatch.Composer composer, int changed) {
-        ScreenNodes.restartable(composer, 2007945133, c -> androidx.compose.ui.node.LayoutNode.emit(c, null, null,
-                "kind", "placeholder"));
+        ScreenNodes.restartWith(composer, 2007945133, c -> androidx.compose.ui.node.LayoutNode.emit(c, null, null,
+                "kind", "placeholder"), new app.ui.compose4.PreviewContent(changed, 1));
     }
     /**
      * The four master items (the letter pack menu's products: each its text as a control handing the item to
