@@ -105,4 +105,16 @@ public class ActionButton extends app.ui.buttons.ActionButton {
         Oe.g_2.x(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+    /**
+     * The button's preview: the primary button with a sample word and no action. It restarts through its first-commit
+     * restart lambda, app.ui.compose4.PreviewContent (class 0).
+     */
+    public static final void ButtonPreview(Composer composer, int changed) {
+        app.ui.screens.ScreenNodes.restartWith(composer, 1629046601,
+                c -> render(0, 0, c, null, V3.K3_2.Z(previewWord, c), () -> kotlin.Unit.INSTANCE),
+                new app.ui.compose4.PreviewContent(changed, 0));
+    }
+
+    private static final dev.icerock.moko.resources.StringResource previewWord =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.uia_preview_button);
 }

@@ -1,5 +1,7 @@
 package app.ui.field;
 
+import app.ui.screens.TicketScreenComposables;
+
 import lambdas.LambdaBase;
 import kotlin.Function;
 import app.core.UnitValue;
@@ -128,8 +130,17 @@ public final class InputFieldContent2 extends LambdaBase implements Function2 {
                 AddressUiComponents.inputField(ComposerUtils.updateChangedFlags(this.$arg$8 | 1), this.$defaultFlags, composer, modifier, j_2, validator, localKeyboardType, str, str2, str3, function1, function12);
                 break;
             case 1:
-                // Kind 1 (TicketScreenComposables.InputField, track's) waits in InputFieldContent2.2.java.
-                throw new IllegalStateException("InputFieldContent2 kind " + this.$kind + " waits");
+                String str4 = (String) this.$arg$0;
+                String str5 = (String) this.$arg$1;
+                String str6 = (String) this.$arg$2;
+                Validator validator2 = (Validator) this.$arg$3;
+                J_2 j_22 = (J_2) this.$arg$4;
+                LocalKeyboardType localKeyboardType2 = (LocalKeyboardType) this.$arg$5;
+                UiModifier modifier2 = this.$modifier;
+                Function1 function13 = (Function1) this.$arg$6;
+                Function1 function14 = (Function1) this.$arg$7;
+                TicketScreenComposables.InputField(ComposerUtils.updateChangedFlags(this.$arg$8 | 1), this.$defaultFlags, composer, modifier2, j_22, validator2, localKeyboardType2, str4, str5, str6, function13, function14);
+                break;
             // Every kind other than 0 and 1 lands here, so only the third constructor may produce
             // such a kind.
             default:

@@ -587,4 +587,12 @@ public final class ScreenComposables {
     }
 
     private static final StringResource tabSelectedMark = new StringResource(R.string.uia_selected_mark);
+    /**
+     * The screen preview: a placeholder node (the preview's sample content is not in the code). It restarts through
+     * its first-commit restart lambda, app.ui.compose4.PreviewContent (class 2).
+     */
+    public static final void PreviewScreen(Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1240378580, c -> androidx.compose.ui.node.LayoutNode.emit(c, null, null,
+                "kind", "placeholder"), new app.ui.compose4.PreviewContent(changed, 2));
+    }
 }
