@@ -24,6 +24,8 @@ import app.ui.rows.ActionRow;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.ScreenComposables;
+import app.ui.screens.TicketScreenComposables;
+import master.MasterItem;
 
 import com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType;
 import com.rennenor.japanpostapp.ui.utils.AddressType;
@@ -116,10 +118,12 @@ public final class ScreenCompositionLambda extends LambdaBase implements Functio
             case 6:
                 ChangePackageInfoKt.LabelDialog((LabelType) first, (Bitmap) second, (String) third, (String) fourth, (ShippingPeriodDomainModel) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
                 return;
-            // Variants 3 (ActionButton.CyleliaContent), 5 (TicketScreenComposables.MasterItemsScreen, track's), 7
-            // (ScreenComposables.showActionPanel) and the default (AddressBookSheets.MemoEditor) wait in
-            // ScreenCompositionLambda.2.java (their composables or their types MasterItem, DeliveryDetailState,
-            // MemoEditorState exist nowhere yet).
+            case 5:
+                TicketScreenComposables.MasterItemsScreen((LabelSheetScope) first, (MasterItem) second, (MasterItem) third, (MasterItem) fourth, (MasterItem) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
+                return;
+            // Variants 3 (ActionButton.CyleliaContent), 7 (ScreenComposables.showActionPanel) and the default
+            // (AddressBookSheets.MemoEditor) wait in ScreenCompositionLambda.2.java (their composables or their types
+            // DeliveryDetailState, MemoEditorState exist nowhere yet).
             default:
                 throw new IllegalStateException("ScreenCompositionLambda variant " + variant + " waits");
         }
