@@ -39,6 +39,7 @@ import app.zallalin.LogGAScreenEvent;
 import app.zallalin.SearchDeliveryDaysResultUiModel;
 import app.zallalin.SearchDeliveryDaysViewModel;
 import app.zallalin.ServiceDetailNavigation;
+import app.zallalin.ServiceItems;
 
 
 
@@ -275,10 +276,38 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 7:
             case 8:
             case 10:
-            case 13:
             case 14:
                 // These cases wait in DispatchLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("DispatchLambda case 1/3/4/7/8/10/13/14 waits");
+                throw new IllegalStateException("DispatchLambda case 1/3/4/7/8/10/14 waits");
+            case 13:
+                {
+                    // ZallaLinAction is the delivery days events' base, app.zallalin.ServiceItems.
+                    ServiceItems zallaLinAction = (ServiceItems) obj;
+                    Intrinsics.checkNotNullParameter(zallaLinAction, "action");
+                    if (zallaLinAction instanceof DeliveryDaysEmptyEvent) {
+                        kotlinx.coroutines.CoroutineScope workScope = (kotlinx.coroutines.CoroutineScope) fourth;
+                        x2_2 sheetState = (x2_2) fifth;
+                        CoroutineLaunchers.launch(workScope, null, null, new app.delivery.DeliverySheetJob(sheetState, null), 3);
+                    } else if (zallaLinAction instanceof ServiceDetailNavigation) {
+                        Context context = (Context) first;
+                        O_2.s(context, ((ServiceDetailNavigation) zallaLinAction).url, "getString(...)", context);
+                    } else if (zallaLinAction instanceof DeliveryDaysBackEvent) {
+                        Fb.F_2.Z((Context) first, BrowserUrl.DELIVERY_SEARCH_RESULT_ATTENTION);
+                    } else if (zallaLinAction instanceof ClickExpressToggle) {
+                        SearchDeliveryDaysViewModel viewModel = (SearchDeliveryDaysViewModel) second;
+                        ClickExpressToggle expressToggle = (ClickExpressToggle) zallaLinAction;
+                        DeliveryDaysOptionType optionType = DeliveryDaysOptionType.EXPRESS;
+                        viewModel.toggleDeliveryOption(expressToggle.index, optionType);
+                    } else if (zallaLinAction instanceof ClickRegisteredMailToggle) {
+                        SearchDeliveryDaysViewModel viewModel = (SearchDeliveryDaysViewModel) second;
+                        ClickRegisteredMailToggle registeredMailToggle = (ClickRegisteredMailToggle) zallaLinAction;
+                        DeliveryDaysOptionType optionType = DeliveryDaysOptionType.REGISTER;
+                        viewModel.toggleDeliveryOption(registeredMailToggle.index, optionType);
+                    } else if (!Intrinsics.areEqual(zallaLinAction, DeliveryDaysReloadEvent.INSTANCE) && zallaLinAction instanceof LogGAScreenEvent) {
+                        ((Function1) third).invoke(new ScreenViewEvent(((LogGAScreenEvent) zallaLinAction).screenViewType));
+                    }
+                    return unit;
+                }
             case 6:
                 {
                     CardEventBase cardEventBase = (CardEventBase) obj;

@@ -1,7 +1,6 @@
 // Piece of app.ui2.DispatchLambda: its cases whose classes do not build yet. DispatchLambda.java throws for them; merge each back
 // once its classes build, then delete this piece.
 package app.ui2;
-import app.zallalin.ZallaLinAction;
 import app.ui.screens.NavigationExtensions;
 import app.ui.screens.AddressSearchRequest;
 import app.ui.popup.PopupWindowView;
@@ -32,7 +31,6 @@ import app.editor.TextLayoutState;
 import app.editor.TextLayoutResultHolder;
 import app.editor.ChevronSize;
 import app.drawing.DrawUtils;
-import app.delivery.DeliverySheetJob;
 import app.anim.AnimatedValue;
 import app.addressbook.ReloadEvent;
 
@@ -367,34 +365,6 @@ import app.addressbook.ReloadEvent;
                             // Unlike the SearchWord branch, this search passes false.
                             addressBookViewModel.search((String) ((MutableBooleanState) third).getValue(), false);
                         }
-                    }
-                    return unit;
-                }
-            case 13:
-                {
-                    ZallaLinAction zallaLinAction = (ZallaLinAction) obj;
-                    CommonUtils.checkNotNullParameter(zallaLinAction, "action");
-                    if (zallaLinAction instanceof DeliveryDaysEmptyEvent) {
-                        WorkScope workScope = (WorkScope) fourth;
-                        x2_2 sheetState = (x2_2) fifth;
-                        CoroutineLaunchers.launch(workScope, null, null, new DeliverySheetJob(sheetState, null), 3);
-                    } else if (zallaLinAction instanceof ServiceDetailNavigation) {
-                        Context context = (Context) first;
-                        O_2.s(context, ((ServiceDetailNavigation) zallaLinAction).textRes, "getString(...)", context);
-                    } else if (zallaLinAction instanceof DeliveryDaysBackEvent) {
-                        CommonUtils.openBrowser((Context) first, BrowserUrl.DELIVERY_SEARCH_RESULT_ATTENTION);
-                    } else if (zallaLinAction instanceof ClickExpressToggle) {
-                        SearchDeliveryDaysViewModel viewModel = (SearchDeliveryDaysViewModel) second;
-                        ClickExpressToggle expressToggle = (ClickExpressToggle) zallaLinAction;
-                        DeliveryDaysOptionType optionType = DeliveryDaysOptionType.EXPRESS;
-                        viewModel.toggleDeliveryOption(expressToggle.index, optionType);
-                    } else if (zallaLinAction instanceof ClickRegisteredMailToggle) {
-                        SearchDeliveryDaysViewModel viewModel = (SearchDeliveryDaysViewModel) second;
-                        ClickRegisteredMailToggle registeredMailToggle = (ClickRegisteredMailToggle) zallaLinAction;
-                        DeliveryDaysOptionType optionType = DeliveryDaysOptionType.REGISTER;
-                        viewModel.toggleDeliveryOption(registeredMailToggle.index, optionType);
-                    } else if (!CommonUtils.areEqual(zallaLinAction, DeliveryDaysReloadEvent.INSTANCE) && zallaLinAction instanceof LogGAScreenEvent) {
-                        ((Function1) third).invoke(new ScreenViewEvent(((LogGAScreenEvent) zallaLinAction).screenType));
                     }
                     return unit;
                 }
