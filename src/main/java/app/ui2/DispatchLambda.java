@@ -276,9 +276,25 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 7:
             case 8:
             case 10:
-            case 14:
                 // These cases wait in DispatchLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("DispatchLambda case 1/3/4/7/8/10/14 waits");
+                throw new IllegalStateException("DispatchLambda case 1/3/4/7/8/10 waits");
+            case 14:
+                {
+                    // NavGraphScope is the NavHost's graph builder (T2.D_2); addDestination its composable(route) { }.
+                    T2.D_2 navGraphScope = (T2.D_2) obj;
+                    Intrinsics.checkNotNullParameter(navGraphScope, "$this$NavHost");
+                    SearchDeliveryDaysResultUiModel uiModel = (SearchDeliveryDaysResultUiModel) first;
+                    Function1 function = (Function1) third;
+                    HostController hostController = (HostController) fourth;
+                    // Both destinations share uiModel, third and hostController. Only "NORMAL"
+                    // takes the navigation type, and only "EXCEPTION" takes the fifth callback.
+                    app.ui.compose4.PrefectureListLambda normalContent = new app.ui.compose4.PrefectureListLambda(uiModel, (DeliveryDateSearchNavigationType) second,
+                            function, hostController, 1);
+                    navGraphScope.composable("NORMAL", new ComposableLambda(normalContent, true, 627888096));
+                    app.ui.compose4.PrefectureListLambda exceptionContent = new app.ui.compose4.PrefectureListLambda(uiModel, function, hostController, (Function0) fifth, 2);
+                    navGraphScope.composable("EXCEPTION", new ComposableLambda(exceptionContent, true, 1844787657));
+                    return unit;
+                }
             case 13:
                 {
                     // ZallaLinAction is the delivery days events' base, app.zallalin.ServiceItems.

@@ -6,7 +6,6 @@ import app.ui.screens.AddressSearchRequest;
 import app.ui.popup.PopupWindowView;
 import app.ui.popup.PopupSettings;
 import app.ui.label.ClearStateSuspend;
-import app.ui.compose4.PrefectureListLambda;
 import app.ui.compose2.ActionItemLambda;
 import app.ui.animation.TransitionScopeImpl;
 import app.ui.animation.ContentTransition;
@@ -15,7 +14,6 @@ import app.scope.WorkScope;
 import app.runtime.IndexHolder;
 import app.paint.StrokeBrush;
 import app.navigation.NavigationController;
-import app.navigation.NavGraphScope;
 import app.navigation.BackStackItem;
 import app.navhost.TransitionNavigator;
 import app.member.AddressEditActionBase;
@@ -368,23 +366,6 @@ import app.addressbook.ReloadEvent;
                     }
                     return unit;
                 }
-            case 14:
-                {
-                    NavGraphScope navGraphScope = (NavGraphScope) obj;
-                    CommonUtils.checkNotNullParameter(navGraphScope, "$this$NavHost");
-                    SearchDeliveryDaysResultUiModel uiModel = (SearchDeliveryDaysResultUiModel) first;
-                    Function1 function = (Function1) third;
-                    HostController hostController = (HostController) fourth;
-                    // Both destinations share uiModel, third and hostController. Only "NORMAL"
-                    // takes the navigation type, and only "EXCEPTION" takes the fifth callback.
-                    PrefectureListLambda normalContent = new PrefectureListLambda(uiModel, (DeliveryDateSearchNavigationType) second,
-                            function, hostController, 1);
-                    CoroutineScopeProvider.addDestination(navGraphScope, "NORMAL", new ComposableLambda(normalContent, true, 627888096));
-                    PrefectureListLambda exceptionContent = new PrefectureListLambda(uiModel, function, hostController, (Function0) fifth, 2);
-                    CoroutineScopeProvider.addDestination(navGraphScope, "EXCEPTION", new ComposableLambda(exceptionContent, true, 1844787657));
-                    return unit;
-                }
-
     // public final void buildList(ListContentScope scope), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 11:
                 {
