@@ -12,6 +12,7 @@ import app.ui.screens.ContentSections;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.PostOfficeScreens;
 import app.ui.screens.ScreenComposables;
+import app.domain.master.DeliveryHourCode;
 import app.domain.ticket.TicketDomainModel;
 
 import java.util.List;
@@ -132,6 +133,24 @@ public final class T1_2 extends lambdas.LambdaBase implements Function2 {
         this.W = defaultFlags;
     }
 
+    /**
+     * Variant 7 is handled by the default branch, where c holds a DeliveryHourCode rather than a
+     * modifier, so c is not always a Modifier.
+     */
+    public T1_2(List second, DeliveryHourCode modifier, String first,
+                boolean enabled, Function1 callback,
+                int changedFlags, int defaultFlags) {
+        super(2);
+        this.b = 7;
+        this.X = first;
+        this.A = second;
+        this.c = modifier;
+        this.d = enabled;
+        this.Y = callback;
+        this.F = changedFlags;
+        this.W = defaultFlags;
+    }
+
     public final void a(Composer composer, int unused) {
         // The lowest bit of the flags is always set before they are passed on. W is passed through
         // unchanged.
@@ -169,9 +188,13 @@ public final class T1_2 extends lambdas.LambdaBase implements Function2 {
             case 4:
                 // These cases wait in T1_2.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("T1_2 case " + this.b + " waits");
+            // Any b outside 0 to 6 also lands here, so a stray variant fails on the casts below
+            // rather than being skipped.
             default:
-                // This body waits in T1_2.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("T1_2 default variant waits");
+                CardStatusComposables.SelectableOfficeList((List) this.A,
+                        (DeliveryHourCode) this.c, (String) this.X, this.d,
+                        (Function1) this.Y, composer, markedChangedFlags, this.W);
+                break;
         }
     }
 
