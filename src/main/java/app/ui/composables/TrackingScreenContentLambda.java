@@ -7,6 +7,7 @@ import kotlin.Unit;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
+import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
 import app.settings2.FinanceReservationViewModel;
 import screens.FinanceReservationScreens;
@@ -97,6 +98,9 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 // Four Function0 values in a row, so the handlers bind purely by position.
                 CardStatusComposables.NavigationMenu((String) receiver, (Function0) obj3, (Function0) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 17:
+                AddressUiComponents.TrackingInfoCard((String) receiver, (String) obj3, (String) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 18:
                 EnterDeliveryAddressKt.AddressScreen((EnterDeliveryAddressViewModel) receiver, (LoginViewModel) obj3, (s_2) obj2, (DirectionType) obj, (Function1) arg4, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
@@ -104,7 +108,7 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 AddressBookSheets.showSpecialMailInfo((List) receiver, (String) obj3, (Function0) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                // Cases 1, 2, 5, 7, 9-17 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
+                // Cases 1, 2, 5, 7, 9-16 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
                 // restart are not built yet
                 throw new IllegalStateException("TrackingScreenContentLambda case " + caseIndex + " waits");
         }

@@ -1,7 +1,7 @@
 // Piece of app.ui.composables.TrackingScreenContentLambda: its cases whose composables do not build yet
 // (LoginScreenContent.LoginScreen, o0_2.h, ContentSections.showAuthPromptSheet/ZipCodeHeader (their
-// pieces), ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard, AddressUiComponents.SearchResultCategory/
-// TrackingInfoCard, ChangePackageInfoKt.DeliveryDateSearchScreen, TicketScreenComposables.LetterPackMenuScaffold/LabelMakeScreen
+// pieces), ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard, AddressUiComponents.SearchResultCategory,
+// ChangePackageInfoKt.DeliveryDateSearchScreen, TicketScreenComposables.LetterPackMenuScaffold/LabelMakeScreen
 // (waiting in TicketScreenComposables.2.java),
 // LabelFormatter.LabelFormatContent). TrackingScreenContentLambda.java throws for
 // them; merge each back once its composable builds, then delete this piece.
@@ -83,9 +83,6 @@ import we.E_2;
                 return;
             case 16:
                 TicketScreenComposables.LabelMakeScreen((s_2) receiver, (SearchViewModel) obj3, (LoginViewModel) obj2, (LabelViewModel) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 17:
-                AddressUiComponents.TrackingInfoCard((String) receiver, (String) obj3, (String) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
                 LabelFormatter.LabelFormatContent((E_2) receiver, (Function1) obj3, (Function1) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
