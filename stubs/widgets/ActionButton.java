@@ -51,6 +51,11 @@ public final class ActionButton {
         LayoutNode.emit(composer, clickable, null, "toggle", Boolean.TRUE, "checked", checked);
     }
 
+    /** The app's error message with a retry button under this name: the same component as Oe.g_2.u. */
+    public static void show(int changed, int defaults, Composer composer, q0.o_2 modifier, String message, Function0 onRetry) {
+        Oe.g_2.u(changed, defaults, composer, modifier, message, onRetry);
+    }
+
     /** LazyColumn(modifier, state, ..., content): merged into this name; the same as components.ActionButton.lazyColumn. */
     public static void show(q0.o_2 modifier, T.H_2 state, Object contentPadding, boolean reverseLayout,
             Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,

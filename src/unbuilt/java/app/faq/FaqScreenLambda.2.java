@@ -1,8 +1,6 @@
-// The rest of app.faq.FaqScreenLambda (built in src/main/java): render's body, variant 0 (the ticket item list,
-// TicketScreenComposables.ItemListSection, track's, waiting; its retry helpers.ComposableHelpers.rememberRetryCallback)
-// and the default (the ticket business list, AddressUiComponents.BusinessList in the composer form (int, S.X_2, m_2,
-// List, Function1), with its error button widgets.ActionButton.show(int, int, composer, modifier, text, onClick)).
-// Put it back in place of render's throw (import app.ui.screens.TicketScreenComposables) and delete this piece.
+// The rest of app.faq.FaqScreenLambda (built in src/main/java): render's variant 0 (the ticket item list,
+// TicketScreenComposables.ItemListSection, track's, waiting; its retry helpers.ComposableHelpers.rememberRetryCallback).
+// Put it back in place of render's case 0 throw (import app.ui.screens.TicketScreenComposables) and delete this piece.
         switch(variant) {
             case 0: {
                 F_2.z(it, "it");
@@ -92,63 +90,6 @@
                 else {
                     r_2 composer = (r_2)$composer;
                     composer.a0(-335007565);
-                    composer.t(false);
-                }
-                return;
-            }
-            default: {
-                F_2.z(it, "it");
-                if(($changed & 0xe) == 0) {
-                    $changed |= ((r_2)$composer).g(it) ? 4 : 2;
-                }
-                if(($changed & 0x5B) == 18) {
-                    r_2 composer = (r_2)$composer;
-                    if(composer.G()) {
-                        composer.U();
-                        return;
-                    }
-                }
-                // The default case tests ErrorState first. It shows the error text through
-                // ActionButton, with the retry callback as its action.
-                if(state instanceof ErrorState) {
-                    r_2 composer = (r_2)$composer;
-                    composer.a0(-2105633789);
-                    // Offsets 24 and 32 place the error button.
-                    o_2 errorModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(baseModifier, 24,
-                            0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
-                    String error = AddressUiComponents.errorMessageText(((ErrorState)state).error, composer);
-                    composer.a0(-2105633512);
-                    boolean callbackChanged = composer.i(onClick);
-                    Object remembered = composer.P();
-                    // Same reuse rule as the case 0 retry callback, but the callback is built by
-                    // ComposeCallbacks.rememberCallback.
-                    Function0 retryCallback = (Function0)(callbackChanged || remembered == empty ? ComposeCallbacks.rememberCallback(4, onClick, composer) : remembered);
-                    composer.t(false);
-                    ActionButton.show(0x30, 0, composer, errorModifier, error, retryCallback);
-                    composer.t(false);
-                }
-                else if(state instanceof InitialState) {
-                    r_2 composer = (r_2)$composer;
-                    composer.a0(-2105633342);
-                    composer.t(false);
-                }
-                else if(state instanceof LoadingState2) {
-                    r_2 composer = (r_2)$composer;
-                    composer.a0(-2105633243);
-                    // Loading here uses no modifier, unlike the offset of 44 in case 0.
-                    B0_2.c(null, 0L, 0L, composer, 0, 7);
-                    composer.t(false);
-                }
-                else if(state instanceof LoadedState) {
-                    r_2 composer = (r_2)$composer;
-                    composer.a0(-2105633119);
-                    // Same flag mask as case 0: only the it field of $changed, plus 0x40.
-                    AddressUiComponents.BusinessList($changed & 0xe | 0x40, it, composer, items, onClick);
-                    composer.t(false);
-                }
-                else {
-                    r_2 composer = (r_2)$composer;
-                    composer.a0(-2105632871);
                     composer.t(false);
                 }
                 return;

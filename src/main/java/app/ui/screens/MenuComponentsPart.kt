@@ -173,3 +173,17 @@ fun TicketScreen(
         TicketScreen(navController as T2.s_2, selectionViewModel, ticketViewModel)
     }, app.point.ComposeSlotLambda(navController, selectionViewModel, ticketViewModel, changed, 14))
 }
+
+/**
+ * AddressUiComponents.kt's BusinessList in the composer form (changed first) the compiled FAQ-named list lambda
+ * (app.faq.FaqScreenLambda's default) calls, handing on to the first commit's body.
+ */
+fun BusinessList(
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    paddingValues: S.X_2,
+    @Suppress("UNUSED_PARAMETER") composer: Composer,
+    businessList: List<Any?>,
+    onAction: (Any?) -> Unit
+) {
+    BusinessList(paddingValues, businessList, onAction)
+}
