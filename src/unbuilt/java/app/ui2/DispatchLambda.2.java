@@ -1,13 +1,11 @@
 // Piece of app.ui2.DispatchLambda: its cases whose classes do not build yet. DispatchLambda.java throws for them; merge each back
 // once its classes build, then delete this piece.
 package app.ui2;
-import app.zallalin.ZallaLinAction;
 import app.ui.screens.NavigationExtensions;
 import app.ui.screens.AddressSearchRequest;
 import app.ui.popup.PopupWindowView;
 import app.ui.popup.PopupSettings;
 import app.ui.label.ClearStateSuspend;
-import app.ui.compose4.PrefectureListLambda;
 import app.ui.compose2.ActionItemLambda;
 import app.ui.animation.TransitionScopeImpl;
 import app.ui.animation.ContentTransition;
@@ -16,7 +14,6 @@ import app.scope.WorkScope;
 import app.runtime.IndexHolder;
 import app.paint.StrokeBrush;
 import app.navigation.NavigationController;
-import app.navigation.NavGraphScope;
 import app.navigation.BackStackItem;
 import app.navhost.TransitionNavigator;
 import app.member.AddressEditActionBase;
@@ -32,7 +29,6 @@ import app.editor.TextLayoutState;
 import app.editor.TextLayoutResultHolder;
 import app.editor.ChevronSize;
 import app.drawing.DrawUtils;
-import app.delivery.DeliverySheetJob;
 import app.anim.AnimatedValue;
 import app.addressbook.ReloadEvent;
 
@@ -370,51 +366,6 @@ import app.addressbook.ReloadEvent;
                     }
                     return unit;
                 }
-            case 13:
-                {
-                    ZallaLinAction zallaLinAction = (ZallaLinAction) obj;
-                    CommonUtils.checkNotNullParameter(zallaLinAction, "action");
-                    if (zallaLinAction instanceof DeliveryDaysEmptyEvent) {
-                        WorkScope workScope = (WorkScope) fourth;
-                        x2_2 sheetState = (x2_2) fifth;
-                        CoroutineLaunchers.launch(workScope, null, null, new DeliverySheetJob(sheetState, null), 3);
-                    } else if (zallaLinAction instanceof ServiceDetailNavigation) {
-                        Context context = (Context) first;
-                        O_2.s(context, ((ServiceDetailNavigation) zallaLinAction).textRes, "getString(...)", context);
-                    } else if (zallaLinAction instanceof DeliveryDaysBackEvent) {
-                        CommonUtils.openBrowser((Context) first, BrowserUrl.DELIVERY_SEARCH_RESULT_ATTENTION);
-                    } else if (zallaLinAction instanceof ClickExpressToggle) {
-                        SearchDeliveryDaysViewModel viewModel = (SearchDeliveryDaysViewModel) second;
-                        ClickExpressToggle expressToggle = (ClickExpressToggle) zallaLinAction;
-                        DeliveryDaysOptionType optionType = DeliveryDaysOptionType.EXPRESS;
-                        viewModel.toggleDeliveryOption(expressToggle.index, optionType);
-                    } else if (zallaLinAction instanceof ClickRegisteredMailToggle) {
-                        SearchDeliveryDaysViewModel viewModel = (SearchDeliveryDaysViewModel) second;
-                        ClickRegisteredMailToggle registeredMailToggle = (ClickRegisteredMailToggle) zallaLinAction;
-                        DeliveryDaysOptionType optionType = DeliveryDaysOptionType.REGISTER;
-                        viewModel.toggleDeliveryOption(registeredMailToggle.index, optionType);
-                    } else if (!CommonUtils.areEqual(zallaLinAction, DeliveryDaysReloadEvent.INSTANCE) && zallaLinAction instanceof LogGAScreenEvent) {
-                        ((Function1) third).invoke(new ScreenViewEvent(((LogGAScreenEvent) zallaLinAction).screenType));
-                    }
-                    return unit;
-                }
-            case 14:
-                {
-                    NavGraphScope navGraphScope = (NavGraphScope) obj;
-                    CommonUtils.checkNotNullParameter(navGraphScope, "$this$NavHost");
-                    SearchDeliveryDaysResultUiModel uiModel = (SearchDeliveryDaysResultUiModel) first;
-                    Function1 function = (Function1) third;
-                    HostController hostController = (HostController) fourth;
-                    // Both destinations share uiModel, third and hostController. Only "NORMAL"
-                    // takes the navigation type, and only "EXCEPTION" takes the fifth callback.
-                    PrefectureListLambda normalContent = new PrefectureListLambda(uiModel, (DeliveryDateSearchNavigationType) second,
-                            function, hostController, 1);
-                    CoroutineScopeProvider.addDestination(navGraphScope, "NORMAL", new ComposableLambda(normalContent, true, 627888096));
-                    PrefectureListLambda exceptionContent = new PrefectureListLambda(uiModel, function, hostController, (Function0) fifth, 2);
-                    CoroutineScopeProvider.addDestination(navGraphScope, "EXCEPTION", new ComposableLambda(exceptionContent, true, 1844787657));
-                    return unit;
-                }
-
     // public final void buildList(ListContentScope scope), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 11:
                 {
