@@ -180,10 +180,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 3:
                 PostOfficeScreens.SelectionList((String) obj, (List) obj4, (AddressStatus) obj3, this.flag, (Function1) obj2, (e0.m_2) composer, ComposerUtils.updateChangedFlags(i12 | 1));
                 return;
+            case 2:
+                AddressUiComponents.showCreditCardScaffold((PackageInfoPaymentConfirmUiState) obj4, (UiState) obj3, (UiState) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
             case 9:
                 ContentSections.showRedeliveryInfo((NavController) obj2, (String) obj, (String) obj4, this.flag, (CloseDestinationType) obj3, composer, ComposerUtils.updateChangedFlags(i12 | 1));
                 return;
-            // Kinds 0 to 2, 4 to 8 and the default (other parts' screens) wait in ScreenContentLambda.2.java.
+            // Kinds 0, 1, 4 to 8 and the default (other parts' screens) wait in ScreenContentLambda.2.java.
             default:
                 throw new IllegalStateException("ScreenContentLambda kind " + i11 + " waits");
         }

@@ -1,6 +1,6 @@
-// The rest of app.favorite.ScreenContentLambda (built in src/main/java): renderContent's kinds 0 to 2, 4 to 8 and the
+// The rest of app.favorite.ScreenContentLambda (built in src/main/java): renderContent's kinds 0, 1, 4 to 8 and the
 // default, which restart other parts' screens that do not build yet (DeliveryInfoScreensKt.FavoriteOfficeScreen,
-// TicketScreenComposables.SummarySheet/LoginSheetContent, AddressUiComponents.showCreditCardScaffold,
+// TicketScreenComposables.SummarySheet/LoginSheetContent,
 // ChangePackageInfoKt.PasscodeSettingContent/DeliveryDateSearchContent, DeliveryAddressFields.TicketContent/
 // ScheduleSelectionContent, CardStatusComposables.DeliveryInfoList). Put each back
 // in place of the throw (import app.ui.handlers.PasscodeSettingActions for kind 4) as its screen builds, then delete
@@ -10,9 +10,6 @@
                 return;
             case 1:
                 TicketScreenComposables.SummarySheet((List) obj4, (UiState) obj3, (UiState) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
-                return;
-            case 2:
-                AddressUiComponents.showCreditCardScaffold((PackageInfoPaymentConfirmUiState) obj4, (UiState) obj3, (UiState) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
                 return;
             case 4:
                 ChangePackageInfoKt.PasscodeSettingContent((List) obj4, (PasscodeSettingUIState) obj3, this.flag, (PasscodeSettingActions) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
