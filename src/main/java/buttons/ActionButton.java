@@ -117,4 +117,15 @@ public class ActionButton extends app.ui.buttons.ActionButton {
 
     private static final dev.icerock.moko.resources.StringResource previewWord =
             new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.uia_preview_button);
+    private static final dev.icerock.moko.resources.StringResource limitWord =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.trackingNumberLimit);
+
+    /** The notice shown instead of the tracking number field once the limit of numbers is given. */
+    public static final void limitNotice(Composer composer, int changed) {
+        app.ui.screens.ScreenNodes.restartWith(composer, 1629046602,
+                c -> app.ui.screens.ScreenNodes.showText(c, V3.K3_2.Z(limitWord, c)), (next, flags) -> {
+                    limitNotice((Composer) next, changed | 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -569,4 +569,38 @@ public final class AddressBookSheets {
                 new app.ui.composables.ShippingScreenContentLambda(memo, viewModel, dismisser, memoArgs, mailClass,
                         deliveryStatus, trackingNumber, changed, 6));
     }
+    /**
+     * The prefecture selection of the zip code search in the composer form: the built Kotlin screen. It restarts
+     * through its first-commit restart lambda, app.ui.composables.MultiScreenContentLambda (case 19).
+     */
+    public static final void zipcodeSearchScreen(String keyword,
+            com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType navType,
+            app.municipality.PrefectureAny state, T2.s_2 navController, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1250030099, c -> com.rennenor.japanpostapp.ui.send.search.zipcode.prefcture
+                .PrefectureSelectScreenKt.PrefectureSelectScreen(keyword, navType, state, navController),
+                new app.ui.composables.MultiScreenContentLambda(keyword, navType, state, navController, changed, 19));
+    }
+
+    private static final StringResource[] addressSearchWords = {
+            new StringResource(com.rennenor.japanpostapp.R.string.uia_search_zipcode),
+            new StringResource(com.rennenor.japanpostapp.R.string.uia_search_address),
+            new StringResource(com.rennenor.japanpostapp.R.string.uia_search_office)};
+
+    /**
+     * The home's address search sheet: a button per AddressNumberSearchType (look up a zip code, search by address,
+     * find a post office), each sending its type to onSelect, and a close button calling onClose.
+     */
+    public static final void addressSearchSheet(kotlin.jvm.functions.Function0 onClose, Function1 onSelect,
+            Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1250030100, c -> ScreenNodes.column(c, null, () -> {
+            for (com.rennenor.japanpostapp.ui.utils.AddressNumberSearchType type
+                    : com.rennenor.japanpostapp.ui.utils.AddressNumberSearchType.values()) {
+                ScreenNodes.button(c, V3.K3_2.Z(addressSearchWords[type.ordinal()], c), true, () -> {
+                    onSelect.invoke(type);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, onClose);
+        }));
+    }
 }
