@@ -177,7 +177,11 @@ public final class ScreenContentLambda extends n_2 implements Function2 {
                 i = e0.s_2.p(changedFlags | 1);
                 AddCardSheetContent.AddCardSheet((SheetDismisser) this.first, (PasscodeSettingNavType) this.second, (CardInformation) this.third, this.firstFlag, this.secondFlag, (AddCardLoadState) this.fourth, this.onEvent, composer, i);
                 break;
-            // Classes 0, 2, 3, 5, 6 and 7 (and any other id) wait in ScreenContentLambda.2.java until the screens
+            case 5:
+                i = e0.s_2.p(changedFlags | 1);
+                ChangePackageInfoKt.showLabelDetails((LabelSheetScope) this.first, (LabelType) this.second, (CreateLabelData) this.third, (AddressBookOptions) this.fourth, this.firstFlag, this.secondFlag, this.onEvent, composer, i);
+                break;
+            // Classes 0, 2, 3, 6 and 7 (and any other id) wait in ScreenContentLambda.2.java until the screens
             // they restart build.
             default:
                 throw new IllegalStateException("ScreenContentLambda class " + id + " waits");

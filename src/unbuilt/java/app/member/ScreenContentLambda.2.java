@@ -1,6 +1,6 @@
-// The rest of app.member.ScreenContentLambda (built in src/main/java): render's classes 0, 2, 3, 5, 6 and 7 (the
+// The rest of app.member.ScreenContentLambda (built in src/main/java): render's classes 0, 2, 3, 6 and 7 (the
 // default), which wait until the screens they restart build: DeliveryAddressFields.AuthStatusContent/showContent/
-// BottomSheetContent (label), ChangePackageInfoKt.showLabelDetails (ui-a), CardStatusComposables.ShowStatusContent (track), PostOfficeScreens.SearchBar (map). Put each back in
+// BottomSheetContent (label), CardStatusComposables.ShowStatusContent (track), PostOfficeScreens.SearchBar (map). Put each back in
 // place of the throw (imports app.ui.screens.CardStatusComposables, ChangePackageInfoKt, DeliveryAddressFields,
 // PostOfficeScreens) as its screen builds, then delete this piece.
             case 0:
@@ -14,10 +14,6 @@
             case 3:
                 i = e0.s_2.p(changedFlags | 1);
                 PostOfficeScreens.SearchBar((LabelSheetScope) this.first, (ChangedPackageInfo) this.second, this.firstFlag, (List) this.third, (AddressBookOptions) this.fourth, this.secondFlag, this.onEvent, composer, i);
-                break;
-            case 5:
-                i = e0.s_2.p(changedFlags | 1);
-                ChangePackageInfoKt.showLabelDetails((LabelSheetScope) this.first, (LabelType) this.second, (CreateLabelData) this.third, (AddressBookOptions) this.fourth, this.firstFlag, this.secondFlag, this.onEvent, composer, i);
                 break;
             case 6:
                 i = e0.s_2.p(changedFlags | 1);

@@ -603,4 +603,31 @@ public final class AddressBookSheets {
             ScreenNodes.button(c, V3.K3_2.Z(closeText, c), true, onClose);
         }));
     }
+
+    /**
+     * The airport list: a button per airport with its name, a press handing the airport to onAction. It restarts
+     * through its first-commit restart lambda, app.compose.content.ContentLambda (kind 1).
+     */
+    public static final void AirportList(java.util.List airports, Function1 onAction, app.ui.dispatch.Composer composer,
+            int changed) {
+        ScreenNodes.restartWith(composer, 1250030120, c -> ScreenNodes.column(c, null, () -> {
+            for (Object airport : airports) {
+                String name = airport instanceof Enum ? ((Enum<?>) airport).name() : String.valueOf(airport);
+                ScreenNodes.button(c, name, true, () -> {
+                    onAction.invoke(airport);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }), new app.compose.content.ContentLambda(airports, onAction, changed, 1));
+    }
+
+    /**
+     * The package info sheet's body: the package text in a column (its title and layout flags are not read: the
+     * words they chose are not in the code). No first-commit restart lambda is known, so it restarts itself.
+     */
+    public static final void packageInfoContent(app.ui.actions2.LabelSheetScope scope, String text, boolean showTitle,
+            boolean isCompact, Function1 onAction, app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartable(composer, 1250030130, c -> ScreenNodes.column(c, null,
+                () -> ScreenNodes.text(c, text)));
+    }
 }

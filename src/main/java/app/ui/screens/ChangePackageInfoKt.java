@@ -425,12 +425,12 @@ public final class ChangePackageInfoKt {
     /**
      * The ATM's information (the body the Kotlin ATM screen shows): name, zip code and address, distance, the
      * weekday/Saturday/holiday hours, the Yucho-only note, the year-end note and the remark texts; shown while
-     * visible. onAction has no control (its action types are not in the code); its first-commit restart lambda
-     * (app.navigation2.ComposeContentLambda case 0) waits, so it restarts itself.
+     * visible. onAction has no control (its action types are not in the code); it restarts through its first-commit restart
+     * lambda, app.navigation2.ComposeContentLambda (case 0).
      */
     public static final void AtmInfoContent(kotlin.jvm.functions.Function1 onAction,
             app.navigation2.AtmInfoScreenModel atm, boolean enabled, boolean visible, e0.m_2 composer, int changed) {
-        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, 1518203460, c -> ScreenNodes.optional(c, 1518203461,
+        ScreenNodes.restartWith(composer, 1518203460, c -> ScreenNodes.optional(c, 1518203461,
                 visible && atm != null, () -> ScreenNodes.column(c, null, () -> {
                     android.content.Context context = (android.content.Context) ((e0.r_2) c).m(
                             androidx.compose.ui.platform.a0_2.b);
@@ -452,6 +452,27 @@ public final class ChangePackageInfoKt {
                     for (Object remark : atm.remarkTextLinkList) {
                         ScreenNodes.text(c, ((app.delivery.ContainerLinkTextModel) remark).text);
                     }
-                })));
+                })), new app.navigation2.ComposeContentLambda(onAction, atm, enabled, visible, changed, 0));
+    }
+
+    /**
+     * The create-label confirm screen's details: the sender's and the receiver's name and zip code, the package text,
+     * then the action column (app.label.ui.LabelActionContent kind 1). It restarts through its first-commit restart
+     * lambda, app.member.ScreenContentLambda (class 5). The scope, label type and enabled flag are not read.
+     */
+    public static final void showLabelDetails(app.ui.actions2.LabelSheetScope scope,
+            com.rennenor.japanpostapp.ui.utils.LabelType labelType, app.label.ui.CreateLabelData data,
+            app.domain.fee.AddressBookOptions options, boolean isLoading, boolean isEnabled,
+            kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1260040100, c -> ScreenNodes.column(c, null, () -> {
+            for (app.label2.PacketAddressUiState party : new app.label2.PacketAddressUiState[] {data.clientData,
+                    data.deliveryData}) {
+                ScreenNodes.text(c, party.name);
+                ScreenNodes.text(c, party.zipCode);
+            }
+            ScreenNodes.text(c, data.packageText);
+            new app.label.ui.LabelActionContent(data, options, isLoading, onAction, 1).composeContent(c, 0);
+        }), new app.member.ScreenContentLambda(scope, labelType, data, options, isLoading, isEnabled, onAction, changed,
+                5));
     }
 }

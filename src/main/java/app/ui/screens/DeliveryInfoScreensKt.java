@@ -175,4 +175,20 @@ public final class DeliveryInfoScreensKt {
         com.rennenor.japanpostapp.ui.menu.packages.changedeliveryinfo.ChangeDeliveryInfoScreenKt.ChangeDeliveryInfoScreen(
                 navController, sharedViewModel, deliveryViewModel);
     }
+
+    /**
+     * The ticket's tracking code reader in the composer form: the built Kotlin reader screen, closing as its fragment
+     * closes it (one screen off the back stack). It restarts through app.point.ComposeSlotLambda (slot 16).
+     */
+    public static final void TrackingCodeReaderScreen(app.navigation.NavController navController,
+            com.rennenor.japanpostapp.ui.ticket.TicketViewModel ticketViewModel, app.check.CheckViewModel readerViewModel,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1630311519, c -> com.rennenor.japanpostapp.ui.ticket.reader
+                .TrackingCodeReaderScreenKt.TrackingCodeReaderScreen(readerViewModel, ticketViewModel, navController,
+                        () -> {
+                            navController.popBackStack();
+                            return kotlin.Unit.INSTANCE;
+                        }),
+                new app.point.ComposeSlotLambda(navController, ticketViewModel, readerViewModel, changed, 16));
+    }
 }

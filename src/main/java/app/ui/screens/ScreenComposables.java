@@ -595,4 +595,35 @@ public final class ScreenComposables {
         ScreenNodes.restartWith(composer, 1240378580, c -> androidx.compose.ui.node.LayoutNode.emit(c, null, null,
                 "kind", "placeholder"), new app.ui.compose4.PreviewContent(changed, 2));
     }
+
+    /**
+     * The label sheet's body: a close button invoking the sheet's close action (LabelEffectAction kinds 7/8 hide the
+     * sheet), then the dismiss handler. No first-commit restart lambda is known, so it restarts itself.
+     */
+    public static final void sheetContent(app.ui.label.LabelEffectAction closeAction, Function1 onDismiss,
+            app.ui.dispatch.ComposerImpl composer, int changed) {
+        ScreenNodes.restartable(composer, 1240378590, c -> ScreenNodes.column(c, null,
+                () -> ScreenNodes.button(c, V3.K3_2.Z(memberCloseText, c), true, () -> {
+                    closeAction.invoke();
+                    onDismiss.invoke(Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                })));
+    }
+
+    /**
+     * The point office header: the office's kind and name, and the given number when there is one. It restarts
+     * through its first-commit restart lambda, androidx.compose.material.T1_2 (variant 4).
+     */
+    public static final void PointOfficeHeader(ui.Modifier modifier, String name, boolean enabled, Integer number,
+            com.rennenor.japanpostapp.domain.model.map.OfficeType officeType, Composer composer, int changed,
+            int defaults) {
+        q0.o_2 headerModifier = (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier;
+        ScreenNodes.restartWith(composer, 1240378600, c -> ScreenNodes.column(c, headerModifier, () -> {
+            if (officeType != null) {
+                ScreenNodes.text(c, V3.K3_2.Z(officeType.getBaseName(), c));
+            }
+            ScreenNodes.text(c, name);
+            ScreenNodes.optional(c, 1240378601, number != null, () -> ScreenNodes.text(c, String.valueOf(number)));
+        }), new androidx.compose.material.T1_2(modifier, name, enabled, number, officeType, changed, defaults));
+    }
 }
