@@ -1,8 +1,8 @@
-// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1, 3-6, 8, 10-13, 15-19, 21 and 22, which restart other
+// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1, 3-5, 8, 10-13, 15-19, 21 and 22, which restart other
 // parts' screens that do not build yet (AddressBookSheets.showAirportPicker/
 // showTitleBar/TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
 // TicketServiceSection, ChangePackageInfoKt.AddressResultContent/showSearchResults,
-// ContentSections.ZipCodeScreen/PacketFeesScreen, CardStatusComposables.SheetScreen,
+// ContentSections.PacketFeesScreen, CardStatusComposables.SheetScreen,
 // DeliveryAddressFields.drawContent/ContentWithState/TicketRoute/
 // labelBottomSheet, AddCardSheetContent.showYuPacketHeader, DeliveryInfoScreensKt.TrackingCodeReaderScreen). Put each
 // back in place of the throw as its screen builds (imports app.login.DismissEvent, com.rennenor.japanpostapp.ui.ticket.TicketViewModel (app.ticket.TicketViewModel exists nowhere),
@@ -21,9 +21,6 @@
                 break;
             case 5:
                 ChangePackageInfoKt.AddressResultContent((AddressData) obj3, (SheetStateHolder) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 6:
-                ContentSections.ZipCodeScreen((String) obj3, (AddressResultViewModel) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 8:
                 AddressBookSheets.showTitleBar((String) obj3, (PrefectureAny) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));

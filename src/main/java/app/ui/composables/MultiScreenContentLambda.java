@@ -209,8 +209,17 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
             case 13:
                 ScreenComposables.showSearchTypeTabs((o_2) receiver, (List) obj3, (SearchBaseType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
-            case 6: case 7: case 8: case 11: case 12: case 16:
-            case 19: case 20: case 21: case 24: case 25: case 26: case 27:
+            case 7:
+                app.ui.screens.ContentSections.LoginScreen((s_2) receiver, (MembersViewModel) obj3, (LoginViewModel) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 21:
+                ContentSections.SearchZipcodeStartRoute((SearchZipcodeStartNavigationType) receiver, (SearchZipcodeViewModel) obj3, (PrefectureSearchStore) obj2, (s_2) obj, (runtime.UiComposer) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 19:
+                AddressBookSheets.zipcodeSearchScreen((String) receiver, (SearchZipcodeStartNavigationType) obj3, (PrefectureAny) obj2, (s_2) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 6: case 8: case 11: case 12: case 16:
+            case 20: case 24: case 25: case 26: case 27:
                 // These cases wait in MultiScreenContentLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");
             // Reached for caseIndex 29 and for any value outside 0 to 28. The imported

@@ -183,8 +183,13 @@ public final class LabelComponentLambda extends LambdaBase implements Function2 
                 AddressBookSheets.RegisterAddressBookScreen((ScreenNavigator) first, (LabelType) fourth, (CreateLabelViewModel) second, (StoreLocatorViewModel) third, (LoginViewModel) fifth, (Function1) callback, composer, changedValue, defaults);
                 return;
             }
+            case 6: {
+                int changedValue = ComposerUtils.p(changed | 1);
+                app.ui.screens.DeliveryAddressFields.labelDialog((X2_2) first, (LabelType) fourth, (Bitmap) second, (String) third, (String) fifth, (Function1) callback, composer, changedValue, defaults);
+                return;
+            }
             // Kinds 1 (TicketScreenComposables.HomeScreen, track's), 2 (app.labels.RecreateLabelSelectKt, waiting), 4
-            // (DeliveryInfoScreensKt.CongestionInfoContent, track's Kotlin, waiting), 6 (DeliveryAddressFields.labelDialog)
+            // (DeliveryInfoScreensKt.CongestionInfoContent, track's Kotlin, waiting)
             // and 9+ (CardStatusComposables.DeliveryTypeContent, track's) wait in LabelComponentLambda.2.java.
             default:
                 throw new IllegalStateException("LabelComponentLambda kind " + kind + " waits");

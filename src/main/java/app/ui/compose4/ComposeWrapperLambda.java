@@ -134,11 +134,12 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2 
             case 1:
                 ChangePackageInfoKt.SendKindsSheet((MutableBooleanState) this.title, this.enabled, (SendSheetState) this.model, (TextResolver) this.items, (Function1) this.onAction, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
-            // Kinds 2 (TicketScreenComposables.ModalSelectList, track's), 3 (DeliveryAddressFields.BottomSheetContent;
-            // app.payment.state.PaymentState exists nowhere) and 5 (CardStatusComposables.SelectableList, track's) wait
-            // in ComposeWrapperLambda.2.java.
-            case 2:
             case 3:
+                app.ui.screens.DeliveryAddressFields.BottomSheetContent((app.payment.state.SequentialProcessStep) this.title, (UiState) this.model, (LoadResult) this.items, (X2_2) this.onAction, this.enabled, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                break;
+            // Kinds 2 (TicketScreenComposables.ModalSelectList, track's) and 5 (CardStatusComposables.SelectableList,
+            // track's) wait in ComposeWrapperLambda.2.java.
+            case 2:
             case 5:
                 throw new IllegalStateException("ComposeWrapperLambda kind " + this.kind + " waits");
         }

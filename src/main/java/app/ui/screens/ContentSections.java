@@ -2728,4 +2728,37 @@ public abstract class ContentSections {
                     closeDestinationType, changedFlags);
         }
     }
+    /**
+     * The zip code's address result screen in the composer form (app.point.ComposeSlotLambda slot 6); the body is the
+     * built Kotlin AddressResultScreen (same three parameters).
+     */
+    public static final void ZipCodeScreen(String zipcode, addressresult.AddressResultViewModel viewModel,
+            app.navigation.NavController navController, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1600204770, c -> com.rennenor.japanpostapp.ui.send.search.address.result
+                .AddressResultScreenKt.AddressResultScreen(zipcode, viewModel, navController),
+                new app.point.ComposeSlotLambda(zipcode, viewModel, navController, changed, 6));
+    }
+
+    /**
+     * The zip code search start in the composer form (MultiScreenContentLambda case 21); the body is the built Kotlin
+     * SearchZipcodeScreen (same four parameters).
+     */
+    public static final void SearchZipcodeStartRoute(SearchZipcodeStartNavigationType navType,
+            search.zipcode.SearchZipcodeViewModel viewModel, search.zipcode.PrefectureSearchStore navigationResultViewModel,
+            T2.s_2 navController, UiComposer composer, int changed) {
+        ScreenNodes.restartWith(composer, -79803495, c -> com.rennenor.japanpostapp.ui.send.search.zipcode.top
+                .SearchZipcodeScreenKt.SearchZipcodeScreen(navType, viewModel, navigationResultViewModel, navController),
+                new MultiScreenContentLambda(navType, viewModel, navigationResultViewModel, navController, changed, 21));
+    }
+
+    /**
+     * The member info screen in the composer form (MultiScreenContentLambda case 7); the body is the built Kotlin
+     * MembersInfoScreen (the nav controller is not used there).
+     */
+    public static final void LoginScreen(T2.s_2 navController, app.member.MembersViewModel viewModel,
+            app.login.LoginViewModel sharedViewModel, Function1 onEvent, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1391730851, c -> com.rennenor.japanpostapp.ui.menu.membersinfo
+                .MembersInfoScreenKt.MembersInfoScreen(viewModel, sharedViewModel, onEvent),
+                new MultiScreenContentLambda(navController, viewModel, sharedViewModel, onEvent, changed, 7));
+    }
 }

@@ -229,4 +229,49 @@ public final class DeliveryAddressFields {
             }
         }));
     }
+    /**
+     * The label dialog: its title and message, then a close control handing the label type to onAction. The label's
+     * bitmap is not drawn (no drawing here). Restarts through app.ui.compose2.LabelComponentLambda kind 6.
+     */
+    public static final void labelDialog(androidx.compose.material.X2_2 scaffoldState, LabelType labelType,
+            android.graphics.Bitmap bitmap, String title, String message, Function1 onAction, Composer composer,
+            int changed, int defaults) {
+        ScreenNodes.restartWith(composer, 1908846253, c -> ScreenNodes.showColumn(c, null, () -> {
+            ScreenNodes.showText(c, title);
+            ScreenNodes.showText(c, message);
+            ScreenNodes.showButton(c, ResourceStrings.stringResource(R.string.close_button, c), true, () -> {
+                onAction.invoke(labelType);
+                return kotlin.Unit.INSTANCE;
+            });
+        }), new app.ui.compose2.LabelComponentLambda(scaffoldState, labelType, bitmap, title, message, onAction,
+                changed, defaults, 6));
+    }
+
+    /**
+     * The payment bottom sheet: the card in use (its number and expiry) or the unpaid count and total (nothing for
+     * the initial state), then a control
+     * handing that payment state to onChange while enabled. Restarts through app.ui.compose4.ComposeWrapperLambda
+     * kind 3.
+     */
+    public static final void BottomSheetContent(app.payment.state.SequentialProcessStep paymentState,
+            app.login.UiState uiState, app.payment.state.LoadResult loadResult,
+            androidx.compose.material.X2_2 scaffoldState, boolean enabled, Function1 onChange, Composer composer,
+            int changed) {
+        ScreenNodes.restartWith(composer, -1820437164, c -> ScreenNodes.showColumn(c, null, () -> {
+            if (paymentState instanceof app.payment.state.OtherCardState) {
+                app.payment.CreditCard card = ((app.payment.state.OtherCardState) paymentState).creditCard;
+                ScreenNodes.showText(c, card.number);
+                ScreenNodes.showText(c, card.expirationMonth + "/" + card.expirationYear);
+            } else if (paymentState instanceof app.payment.state.UnpaidState) {
+                app.payment.UnpaidInfo unpaid = ((app.payment.state.UnpaidState) paymentState).unpaidInfo;
+                ScreenNodes.showText(c, String.valueOf(unpaid.unpaidCount));
+                ScreenNodes.showText(c, String.valueOf(unpaid.totalAmount));
+            }
+            ScreenNodes.showButton(c, ResourceStrings.stringResource(R.string.ok, c), enabled, () -> {
+                onChange.invoke(paymentState);
+                return kotlin.Unit.INSTANCE;
+            });
+        }), new app.ui.compose4.ComposeWrapperLambda(paymentState, uiState, loadResult, scaffoldState, enabled, onChange,
+                changed, 3));
+    }
 }

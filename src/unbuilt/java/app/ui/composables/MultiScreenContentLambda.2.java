@@ -1,11 +1,8 @@
 // The rest of app.ui.composables.MultiScreenContentLambda (built in src/main/java): the cases of renderContent
-// whose screens do not build yet (6 to 8, 11, 12, 16, 19 to 21 and 24 to 27). Put them back in the switch (with the
+// whose screens do not build yet (6, 8, 11, 12, 16, 20 and 24 to 27). Put them back in the switch (with the
 // imports the first commit's file had: app.send.ui.AddressListComponents, deliveryorder.DateRouteResult, deliveryorder.DeliveryOrderViewModel, app.ui.screens.ContentSections, app.ui.screens.PostOfficeScreens, trackingsheet.TrackingSheetViewModel) as their screens build, then delete this piece.
             case 6:
                 ContentSections.LoginScreen((s_2) receiver, (LoginViewModel) obj3, (NavType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 7:
-                app.ui.screens.ContentSections.LoginScreen((s_2) receiver, (MembersViewModel) obj3, (LoginViewModel) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 8:
                 // obj3 and obj2 are both UiState, so their order is fixed only by the caller's
@@ -21,14 +18,8 @@
             case 16:
                 ScreenComposables.SearchField((LabelSheetScope) receiver, (Function1) obj3, (Function1) obj2, (IndexState) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
-            case 19:
-                AddressBookSheets.zipcodeSearchScreen((String) receiver, (SearchZipcodeStartNavigationType) obj3, (PrefectureAny) obj2, (s_2) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
             case 20:
                 ChangePackageInfoKt.ZipcodeSearchSheet((SearchZipcodeStartNavigationType) receiver, (ParcelizeSearchAddressDomainModel) obj3, (X2_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 21:
-                ContentSections.SearchZipcodeStartRoute((SearchZipcodeStartNavigationType) receiver, (SearchZipcodeViewModel) obj3, (PrefectureSearchStore) obj2, (s_2) obj, (runtime.UiComposer) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 24:
                 ScreenComposables.deliveryOrderDetail((LabelSheetScope) receiver, (DeliveryDetailInfoDomainModel) obj3, (DateRouteResult) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));

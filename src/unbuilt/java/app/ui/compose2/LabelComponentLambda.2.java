@@ -1,7 +1,7 @@
 // Piece of app.ui.compose2.LabelComponentLambda: render's kinds whose composables wait: 1 TicketScreenComposables.HomeScreen
 // (track's), 2 app.labels.RecreateLabelSelectKt (waiting; it takes a T2.s_2 where this passes a ScreenNavigator), 4
-// DeliveryInfoScreensKt.CongestionInfoContent (track's Kotlin DeliveryInfoScreens.kt, waiting), 6
-// DeliveryAddressFields.labelDialog (kind 7, ContentSections.SelectableListSection, is back in the class) and the default (CardStatusComposables.DeliveryTypeContent, track's). render throws for them; put each
+// DeliveryInfoScreensKt.CongestionInfoContent (track's Kotlin DeliveryInfoScreens.kt, waiting)
+// (kinds 6, DeliveryAddressFields.labelDialog, and 7, ContentSections.SelectableListSection, are back in the class) and the default (CardStatusComposables.DeliveryTypeContent, track's). render throws for them; put each
 // back when its composable builds (replacing the throwing default last), then delete this piece.
 package app.ui.compose2;
 
@@ -27,11 +27,6 @@ import app.ui.screens.TicketScreenComposables;
                 // fourth argument. No defaults word follows.
                 int changedValue = ComposerUtils.p(defaults | 1);
                 DeliveryInfoScreensKt.CongestionInfoContent((String) first, (CongestionPredictionBusinessHourUiData) fourth, (DaysType) second, changed, (List) third, (UiState) fifth, (Function1) callback, composer, changedValue);
-                return;
-            }
-            case 6: {
-                int changedValue = ComposerUtils.p(changed | 1);
-                DeliveryAddressFields.labelDialog((X2_2) first, (LabelType) fourth, (Bitmap) second, (String) third, (String) fifth, (Function1) callback, composer, changedValue, defaults);
                 return;
             }
             // Kind 9 and any kind outside 0 to 8 land here.

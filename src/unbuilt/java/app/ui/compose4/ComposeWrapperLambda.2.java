@@ -1,9 +1,7 @@
-// Piece of app.ui.compose4.ComposeWrapperLambda: render's kinds 2 (TicketScreenComposables.ModalSelectList, track's), 3 (DeliveryAddressFields.BottomSheetContent:
-// app.payment.state.PaymentState exists nowhere) and 5 (CardStatusComposables.SelectableList, track's). render throws
+// Piece of app.ui.compose4.ComposeWrapperLambda: render's kinds 2 (TicketScreenComposables.ModalSelectList, track's) and 5 (CardStatusComposables.SelectableList, track's). render throws
 // for them; put each back when its composable builds, then delete this piece.
 package app.ui.compose4;
 
-import app.payment.state.PaymentState;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.TicketScreenComposables;
@@ -14,7 +12,4 @@ import app.ui.screens.TicketScreenComposables;
                 break;
             case 2:
                 TicketScreenComposables.ModalSelectList((LabelSheetScope) this.title, (List) this.model, (UiState) this.items, (UiState) this.onAction, this.enabled, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                break;
-            case 3:
-                DeliveryAddressFields.BottomSheetContent((PaymentState) this.title, (UiState) this.model, (LoadResult) this.items, (X2_2) this.onAction, this.enabled, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;

@@ -3,6 +3,9 @@
 // CreateLabelContent, content.HeaderContent, animation.NavigationActionLambda, handlers.MenuActions,
 // NoticeSections, topbar.TopBarContentLambda, ...). Merge each composable back into ContentSections once the
 // classes it calls build (its restart lambda comes in with it), then delete this piece.
+// ZipCodeScreen and SearchZipcodeStartRoute stand built in ContentSections as one-line hand-ons to the built Kotlin
+// AddressResultScreen / SearchZipcodeScreen (the same screens); the compiled bodies below replace those lines once
+// ZipCodeHeader and animation.NavigationActionLambda build (as long as the job tests still pass).
 package app.ui.screens;
 
 import android.content.Context;
