@@ -72,8 +72,8 @@ public final class ComposeSlotLambda extends n_2 implements Function2 {
                 ContentSections.showSearchAtmsInfo((ui.Modifier) this.target, (SearchAtmsDomainModel) this.callback, this.flag, composer, s_2.p(this.changed | 1), this.defaults);
                 return;
             case 1:
-                // This case waits in ComposeSlotLambda.2.java: DeliveryAddressFields.AddressFields exists nowhere yet
-                throw new IllegalStateException("ComposeSlotLambda case 1 waits");
+                DeliveryAddressFields.AddressFields(this.flag, (o_2) this.target, (Function0) this.callback, composer, s_2.p(this.changed | 1), this.defaults);
+                return;
             // Reached only by mode 2. Any other value would fail the casts below.
             default:
                 AddressBookSheets.RegisterAddressBookSheet((RegisterAddressBookState) this.target, this.flag, (Function1) this.callback, (e0.m_2) composer, s_2.p(this.changed | 1), this.defaults);

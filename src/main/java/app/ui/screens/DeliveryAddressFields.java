@@ -274,4 +274,14 @@ public final class DeliveryAddressFields {
         }), new app.ui.compose4.ComposeWrapperLambda(paymentState, uiState, loadResult, scaffoldState, enabled, onChange,
                 changed, 3));
     }
+    /**
+     * The address fields' input control: a 住所を入力 button calling onClick, enabled by the flag. Bit 1 of defaults
+     * would leave out the modifier. Restarts through compose.ComposeSlotLambda mode 1.
+     */
+    public static final void AddressFields(boolean enabled, q0.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            app.ui.dispatch.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, -1216430888, c -> ScreenNodes.showColumn(c, modifier, () ->
+                ScreenNodes.showButton(c, ResourceStrings.stringResource(R.string.noMatchAddressButton, c), enabled,
+                        onClick)), new compose.ComposeSlotLambda(enabled, modifier, onClick, changed, defaults));
+    }
 }
