@@ -116,8 +116,21 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function3 {
                 // These cases wait in ScreenContentLambda2.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("ScreenContentLambda2 case 4/5 waits");
             default:
-                // This body waits in ScreenContentLambda2.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ScreenContentLambda2 default variant waits");
+                Fb.F_2.z(padding, "it");
+                // The updated $changed is used only for the skip test. SelectionList gets the
+                // fixed flags 64 and 0, and padding reaches it through the modifier rather than as
+                // an argument.
+                if (((($changed & 0xe) == 0 ? $changed | (((e0.r_2) composer).g(padding) ? 4 : unchangedBits) : $changed)
+                        & 0x5b) == 18) {
+                    e0.r_2 $composer = (e0.r_2) composer;
+                    if ($composer.G()) {
+                        $composer.U();
+                        return;
+                    }
+                }
+                DeliveryAddressFields.SelectionList((String) content, (List) callback, this.flag, (Function1) data,
+                        androidx.compose.foundation.layout.a_2.o(companion, padding), composer, 64, 0);
+                return;
         }
     }
 

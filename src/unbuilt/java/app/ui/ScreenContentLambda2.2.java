@@ -273,24 +273,6 @@ import app.delivery2.TextLinkClickHandler;
                 }
                 return;
 
-    // public final void renderPaddedContent(S.X_2 padding, e0.m_2 composer, int $changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
-            default:
-                Fb.F_2.z(padding, "it");
-                // The updated $changed is used only for the skip test. SelectionList gets the
-                // fixed flags 64 and 0, and padding reaches it through the modifier rather than as
-                // an argument.
-                if (((($changed & 0xe) == 0 ? $changed | (((e0.r_2) composer).g(padding) ? 4 : unchangedBits) : $changed)
-                        & 0x5b) == 18) {
-                    e0.r_2 $composer = (e0.r_2) composer;
-                    if ($composer.G()) {
-                        $composer.U();
-                        return;
-                    }
-                }
-                DeliveryAddressFields.SelectionList((String) content, (List) callback, this.flag, (Function1) data,
-                        androidx.compose.foundation.layout.a_2.o(companion, padding), composer, 64, 0);
-                return;
-
     // Members that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
     /**
      * Variant 4, the payment body of renderPaddedContent. Every button callback there wraps
