@@ -22,6 +22,10 @@ public final class X0_2 implements Function0<Object> {
         switch (this.kind) {
             case 16:
                 return M3.a_2.b0(Boolean.valueOf(((app.news2.NewsItem) this.captured).isRead), e0.l1_2.a);
+            case 14:
+                // The send type list's row (Q_2 kind 8): the row's own click.
+                ((app.sendtype.SendTypeItem) this.captured).onClick.invoke();
+                break;
             case 15:
                 ((OtherMenuType) this.captured).onClick.invoke();
                 break;

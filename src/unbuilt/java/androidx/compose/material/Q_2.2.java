@@ -17,7 +17,6 @@ import uistate.ErrorState;
 import uistate.EngineState;
 import timeselect.TimeSelectionState;
 import ticket.TicketSettingState;
-import textstyle.Decoration;
 import snackbar.SuccessState;
 import snackbar.SnackbarStatus;
 import snackbar.SnackbarEvent;
@@ -180,7 +179,7 @@ import app.delivery2.MenuScreenContent;
                     k4_2.b(ContentSections.composeStringResourceAlt(StringResources.sendTypeTitle, composerImpl), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TypographyStyles.textStyle2, composerImpl, 0, 0, 65534);
-                    ComposeCallbacks.spacerStartGroup(modifierCompanion, 32, composerImpl, 1628835883);
+                    ComposeCallbacks.spacerThenGroup(modifierCompanion, 32, composerImpl, 1628835883);
                     // Each row's click callback is cached inside the loop and rebuilt when
                     // g(sendType) reports a change. A 12 gap follows every row, the last one
                     // included, and a further 13 follows the loop.
@@ -230,10 +229,10 @@ import app.delivery2.MenuScreenContent;
                     composerImpl.a0(1628836769);
                     androidx.compose.ui.text.d_2 builder = new androidx.compose.ui.text.d_2();
                     builder.c(ContentSections.composeStringResourceAlt(StringResources.sendTypeNotePrefix, composerImpl));
-                    builder.f(linkText, ActionRow.androidString(2131953003, composerImpl));
+                    builder.f(linkText, app.material3.ActionRow.stringResource(2131953003, composerImpl));
                     composerImpl.a0(1628837083);
                     long linkColor = TextColors.LINK;
-                    W0.i_2 linkDecoration = Decoration.LINK;
+                    W0.i_2 linkDecoration = W0.i_2.c;
                     int styleIndex = builder.g(new androidx.compose.ui.text.z_2(linkColor, 0L, null, null, null, null,
                             null, 0L, null, null, null, 0L, linkDecoration, null, 61438));
                     // The finally keeps the g and e calls paired. e(styleIndex) runs even if the
