@@ -165,6 +165,21 @@ public final class ComposeCallbacks {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 
+    /** The settings form's remembered actions (kinds 26-29: confirm dialog's confirm/dismiss, the form's click, submit). */
+    public static kotlin.jvm.functions.Function0 action(int kind, kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(kind, onAction, composer);
+    }
+
+    /** The card fields' remembered change/invalid handlers (kinds 6-11): the value goes to onAction. */
+    public static kotlin.jvm.functions.Function1 valueAction(int kind, kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(kind, onAction, composer);
+    }
+
+    /** The alert's remembered dismiss/confirm/cancel (kinds 4-6). */
+    public static kotlin.jvm.functions.Function0 dialogAction(int kind, kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(kind, onAction, composer);
+    }
+
     /** remember { { onClick() } }: the click callback handed to clickable. */
     public static final kotlin.jvm.functions.Function0 rememberClickAction(kotlin.jvm.functions.Function0 onClick, int kind, app.ui.dispatch.ComposerImpl composer) {
         kotlin.jvm.functions.Function0 action = () -> onClick.invoke();
