@@ -184,9 +184,13 @@ public final class T1_2 extends lambdas.LambdaBase implements Function2 {
                         this.d, (Function1) this.Y, (ui.Modifier) this.c,
                         composer, markedChangedFlags, this.W);
                 break;
-            case 1:
             case 4:
-                // These cases wait in T1_2.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
+                ScreenComposables.PointOfficeHeader((ui.Modifier) this.c, (String) this.A,
+                        this.d, (Integer) this.X, (OfficeType) this.Y,
+                        composer, markedChangedFlags, this.W);
+                break;
+            case 1:
+                // This case waits in T1_2.2.java: controls.ActionButton.render exists nowhere yet
                 throw new IllegalStateException("T1_2 case " + this.b + " waits");
             // Any b outside 0 to 6 also lands here, so a stray variant fails on the casts below
             // rather than being skipped.

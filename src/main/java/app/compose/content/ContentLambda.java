@@ -42,8 +42,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 0 -> PostOfficeScreens.FaqList(list, function1, (e0.m_2) composer, p);
             case 2 -> ContentSections.SearchExceptionalAreasContent(list, function1, (runtime.UiComposer) composer, p);
-            // This case waits in ContentLambda.2.java: AddressBookSheets.AirportList (ui-a) exists nowhere yet
-            case 1 -> throw new IllegalStateException("ContentLambda case " + this.kind + " waits");
+            case 1 -> app.ui.screens.AddressBookSheets.AirportList(list, function1, composer, p);
             // This body waits in ContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
             default -> throw new IllegalStateException("ContentLambda default variant waits");
         }

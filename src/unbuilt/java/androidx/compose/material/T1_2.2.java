@@ -2,14 +2,9 @@
 // once its classes build, then delete this piece.
 package androidx.compose.material;
 
-    // public final void a(Composer composer, int unused), the cases that wait (controls.ActionButton.render, ScreenComposables.PointOfficeHeader exist nowhere yet):
+    // public final void a(Composer composer, int unused), the cases that wait (controls.ActionButton.render exists nowhere yet):
             case 1:
                 controls.ActionButton.render((String) this.X, (ui.Modifier) this.c,
                         (String) this.Y, this.d, (Function0) this.A,
-                        composer, markedChangedFlags, this.W);
-                break;
-            case 4:
-                ScreenComposables.PointOfficeHeader((ui.Modifier) this.c, (String) this.A,
-                        this.d, (Integer) this.X, (OfficeType) this.Y,
                         composer, markedChangedFlags, this.W);
                 break;

@@ -5,7 +5,6 @@ package app.compose.content;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ContentSections;
 
-    // public final void content(m_2 composer, int changedFlags), the cases that wait (AddressBookSheets.AirportList (ui-a) and ContentSections.PacketFeesList (label) exist nowhere yet):
-            case 1 -> AddressBookSheets.AirportList(list, function1, composer, p);
+    // public final void content(m_2 composer, int changedFlags), the cases that wait (ContentSections.PacketFeesList (label) exists nowhere yet):
             // Any kind other than 0, 1 or 2 falls through to PacketFeesList.
             default -> ContentSections.PacketFeesList(list, function1, composer, p);
