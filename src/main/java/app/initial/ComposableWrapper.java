@@ -6,6 +6,7 @@ import T.H_2;
 
 
 import app.label2.AutoInputAddressUiModel;
+import app.send.ui.AddressListComponents;
 
 import app.jalranix.LimitedDatePointListUiState;
 import app.jalranix.LimitedDatePointListViewModel;
@@ -84,11 +85,14 @@ public final class ComposableWrapper extends n_2 implements Function2 {
             case 5:
             case 6:
             case 7:
-            case 9:
             case 10:
             case 13:
                 // These cases wait in ComposableWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableWrapper case 0/1/2/5/6/7/9/10/13 waits");
+                throw new IllegalStateException("ComposableWrapper case 0/1/2/5/6/7/10/13 waits");
+            case 9:
+                // The restart block of AddressListComponents.AddressItem (the piece named it DeliveryContent).
+                AddressListComponents.AddressItem((AutoInputAddressUiModel) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
             case 14:
                 DeliveryAddressFields.PrefectureContent((app.municipality.PrefectureOne) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;

@@ -4,7 +4,6 @@ package app.initial;
 import app.ui.screens.PostOfficeScreens;
 import app.ui.screens.ContentSections;
 import app.ui.effects.ScanCallback;
-import app.send.ui.AddressListComponents;
 
 import app.label.LabelScreenState;
 
@@ -28,9 +27,6 @@ import app.label.LabelScreenState;
             case 7:
                 // Kind 7 passes $fn first and $arg second, and both must be Function1.
                 PostOfficeScreens.ActionButtons((Function1) this.$fn, (Function1) this.$arg, composer, e0.s_2.p(this.$flags | 1));
-                return;
-            case 9:
-                AddressListComponents.DeliveryContent((DeliveryUiState) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
             case 10:
                 ChangePackageInfoKt.LabelScreenContent((LabelScreenState) this.$arg, (Function0) this.$fn, composer, e0.s_2.p(this.$flags | 1));
