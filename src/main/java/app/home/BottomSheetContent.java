@@ -22,6 +22,7 @@ import app.screens.LabelCreateSheets;
 import app.screens.LabelQrSheets;
 import app.screens.YuPackQrSheets;
 import app.ui.actions2.ColumnScope;
+import app.ui.common.DispatchLambda;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.MutableBooleanState;
@@ -143,9 +144,10 @@ public final class BottomSheetContent extends LambdaBase implements Function3 {
                     YuPackQrSheets.yuPackQrSheet(str, str2, labelPrintQrUiState.trackingNumber, shippingPeriodDomainModel, ((YuPackAppLabelQr) bottomSheetState).labelType, modalSheetState, (Boolean) this.val$menuViewModel.isVisibleAlias.getValue(), new SheetCloseCallback(coroutineScope, modalSheetState, focusManager, 3), composerImpl5, 266248);
                     composerImpl5.endReplaceableGroup(false);
                 } else if (bottomSheetState instanceof AddressSearchType) {
-                    // The address search sheet waits in BottomSheetContent.2.java (AddressBookSheets.addressSearchSheet
-                    // exists nowhere yet).
-                    throw new IllegalStateException("BottomSheetContent address search sheet waits");
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    composerImpl6.startReplaceableGroup(-1431475855);
+                    AddressBookSheets.addressSearchSheet(new SheetCloseCallback(coroutineScope, modalSheetState, focusManager, 4), new DispatchLambda(navController, 19, this.context), composerImpl6, 0);
+                    composerImpl6.endReplaceableGroup(false);
                 } else {
                     // Any other state composes an empty group so the group structure stays
                     // balanced.

@@ -1136,4 +1136,19 @@ public abstract class TicketScreenComposables {
         ScreenNodes.restartable(composer, -1643569778, c -> CardStatusComposables.masterItems(c,
                 new master.MasterItem[] {first, second, third, fourth}, null, onAction));
     }
+
+    /**
+     * The validated text field under the name the tracking-number list calls it: FormField's field, with the field
+     * state in place of the transformation; a defaulted enabled (defaults bit 15) is enabled.
+     */
+    public static final void InputTextField(app.ui.modifier.Modifier modifier, String value, String label,
+            app.validation.rules.Validator validator, app.ui.compose4.ValidatorFactory fieldState,
+            app.ui.compose4.FieldVariant variant, LocalKeyboardType keyboardType, int maxLines, Function2 leadingIcon,
+            Function1 onValueChange, app.ui.dispatch.MutableBooleanState focusState, Function1 onFocusChanged,
+            Function2 trailingIcon, focus.FocusRequester focusRequester, Function0 onClick, boolean enabled,
+            Function1 onLoad, app.ui.dispatch.Composer composer, int changed, int changed1, int defaults) {
+        FormField(modifier, value, label, validator, null, variant, keyboardType, maxLines, leadingIcon, onValueChange,
+                focusState, onFocusChanged, trailingIcon, (app.ui.focus.FocusRequester) focusRequester, onClick,
+                (defaults & 0x8000) != 0 || enabled, onLoad, composer, changed, changed1, defaults);
+    }
 }

@@ -3,6 +3,7 @@ package app.model2;
 import java.util.Collections;
 import java.util.List;
 
+import app.jalranix.HomeProgressState;
 import collect.ListHolder;
 
 /**

@@ -1,5 +1,6 @@
 package app.model2;
 
+import app.tutorial.state.LabelDetailState;
 import support.SizedBuffer;
 
 public final class ConfigHolder {

@@ -6,7 +6,7 @@ import app.editor.KeyboardOptions;
 import errors.EnumFallbackException;
 import lambdas.LambdaBase;
 import app.graphics.ColorTokens;
-import app.ui.composable.ComposableContent;
+import app.ui.composables.ComposableLambda;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerImpl;
@@ -46,7 +46,7 @@ public final class TextInputField extends LambdaBase implements kotlin.jvm.funct
 	public final FieldVariant colors;
 	public final Validator validator;
 	public final FocusRequester interactionSource;
-	public final VisualTransformation visualTransformation;
+	public final ValidatorFactory visualTransformation;
 	public final LocalKeyboardType keyboardType;
 	public final MutableBooleanState focusState;
 	public final Function2 leadingContent;
@@ -54,7 +54,7 @@ public final class TextInputField extends LambdaBase implements kotlin.jvm.funct
 	public final FocusManager focusRequester;
 	public final boolean enabled;
 
-	public TextInputField(Validator validator, Function0 onClick, FocusRequester interactionSource, VisualTransformation visualTransformation, String text, String labelText, LocalKeyboardType keyboardType, Function1 onTextChange, Function2 trailingContent, FieldVariant colors, int changedFlags, boolean enabled, Function1 onFocusChange, MutableBooleanState focusState, Function2 leadingContent, Function1 onValueChange, FocusManager focusRequester) {
+	public TextInputField(Validator validator, Function0 onClick, FocusRequester interactionSource, ValidatorFactory visualTransformation, String text, String labelText, LocalKeyboardType keyboardType, Function1 onTextChange, Function2 trailingContent, FieldVariant colors, int changedFlags, boolean enabled, Function1 onFocusChange, MutableBooleanState focusState, Function2 leadingContent, Function1 onValueChange, FocusManager focusRequester) {
 		super(2);
 		this.validator = validator;
 		this.onClick = onClick;
@@ -93,19 +93,19 @@ public final class TextInputField extends LambdaBase implements kotlin.jvm.funct
 			// With a validator set, the visual transformation chooses the border colour. It is
 			// told whether it is an error or invalid transformation.
 			if (brush != null) {
-				brushColor7 = this.visualTransformation.borderColor(this.visualTransformation instanceof ErrorTransformation || this.visualTransformation instanceof InvalidTransformation);
+				brushColor7 = this.visualTransformation.colorFor(this.visualTransformation instanceof CompleteState || this.visualTransformation instanceof ValidatedInput);
 			}
-			else if (this.colors instanceof FilledVariant) {
-				brushColor7 = !(this.visualTransformation instanceof ErrorTransformation) && !(this.visualTransformation instanceof InvalidTransformation) ? (long)ColorTokens.defaultBorder : (long)ColorTokens.errorBorder;
+			else if (this.colors instanceof ValidColor) {
+				brushColor7 = !(this.visualTransformation instanceof CompleteState) && !(this.visualTransformation instanceof ValidatedInput) ? (long)ColorTokens.defaultBorder : (long)ColorTokens.errorBorder;
 			}
 			else {
-				// Any FieldVariant other than FilledVariant and OutlinedVariant throws here, and
+				// Any FieldVariant other than ValidColor and InvalidColor throws here, and
 				// again when the text field colours are picked.
-				if (!(this.colors instanceof OutlinedVariant)) {
+				if (!(this.colors instanceof InvalidColor)) {
 					throw new EnumFallbackException(0, 0);
 				}
 
-				brushColor7 = (this.visualTransformation instanceof ErrorTransformation) || this.visualTransformation instanceof InvalidTransformation ? (long)ThemeBrushes.brushColor7 : (long)ColorTokens.defaultBorder;
+				brushColor7 = (this.visualTransformation instanceof CompleteState) || this.visualTransformation instanceof ValidatedInput ? (long)ThemeBrushes.brushColor7 : (long)ColorTokens.defaultBorder;
 			}
 
 			// The same radius is used for the border and for the text field shape, so both
@@ -128,7 +128,7 @@ public final class TextInputField extends LambdaBase implements kotlin.jvm.funct
 			modifier = androidx.compose.ui.focus.a_2.v(modifier, new DispatchLambda(this.visualTransformation, this.labelText, this.onFocusChange, this.focusState, this.leadingContent,5));
 			// labelText must be non-null here. Whether it is non-empty becomes the second
 			// argument.
-			ComposableContent labelContent = this.visualTransformation.label(this.text, labelText.length() > 0, composerImpl1);
+			ComposableLambda labelContent = this.visualTransformation.buildLabel(this.text, labelText.length() > 0, composerImpl1);
 			// A null keyboardType becomes -1 and takes the default options. For example, NUMBER
 			// and PHONE map to 1 and 2 and both use options 3, TRACKING_NUMBER uses 7, MAIL uses
 			// 6, and everything else uses 1.
@@ -150,7 +150,7 @@ public final class TextInputField extends LambdaBase implements kotlin.jvm.funct
 			}
 
 			KeyboardActions actions = new KeyboardActions(new ScreenAction(5, this.onValueChange, this.labelText, this.focusRequester),62);
-			VisualTransformation trailMask = this.visualTransformation;
+			ValidatorFactory trailMask = this.visualTransformation;
 			composerImpl1.startReplaceableGroup(-216336785);
 			boolean changedTextChange = composerImpl1.changedInstance(onTextChange);
 			Object onTextChangeFunc = composerImpl1.rememberedValue();
@@ -158,19 +158,19 @@ public final class TextInputField extends LambdaBase implements kotlin.jvm.funct
 				onTextChangeFunc = ComposableHelpers.rememberCallback(21, onTextChange, composerImpl1);
 			}
 			composerImpl1.end(false);
-			ComposableContent _postboxInput = trailMask.trailingIcon(this.labelText, (kotlin.jvm.functions.Function0)onTextChangeFunc, true, false, this.trailingContent, composerImpl1, 384, 8);
+			ComposableLambda _postboxInput = trailMask.buildField(this.labelText, (kotlin.jvm.functions.Function0)onTextChangeFunc, true, false, this.trailingContent, composerImpl1, 384, 8);
 			androidx.compose.ui.text.E_2 textStyle = TypographyStyles.body;
 			CornerShape cornerRadiusDp = DpFactory.create(cornerRadius);
 			androidx.compose.material.f1_2 textFieldColors;
-			if (this.colors instanceof FilledVariant) {
-				textFieldColors = ((FilledVariant)this.colors).colors;
+			if (this.colors instanceof ValidColor) {
+				textFieldColors = ((ValidColor)this.colors).colors;
 			}
 			else {
-				if (!(this.colors instanceof OutlinedVariant)) {
+				if (!(this.colors instanceof InvalidColor)) {
 					throw new EnumFallbackException(0, 0);
 
 				}
-				textFieldColors = ((OutlinedVariant)this.colors).colors;
+				textFieldColors = ((InvalidColor)this.colors).colors;
 			}
 			composerImpl1.startReplaceableGroup(-216341490);
 			// Rebuilt when either changedFlags or the onTextChange instance changes.
