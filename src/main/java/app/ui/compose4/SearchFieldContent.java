@@ -1,20 +1,19 @@
 package app.ui.compose4;
 
 import app.ui.compose2.ComposeCallbacks;
-import app.internal.composables.ComposableHelpers;
+import app.ui.helpers.ComposableHelpers;
 import api.ComposeUtils;
-import app.internal.focus.FocusManager;
+import app.ui.focus.FocusManager;
 import app.internal.focus.FocusManagerOwner;
 import lambdas.LambdaBase;
 import app.ui.handlers.LambdaHandler;
 import app.internal.helpers.Intrinsics;
-import app.internal.interaction.InteractionState;
 import app.ui.composables.ComposableLambda;
 import kotlin.Unit;
 import app.internal.layout.Arrangements;
 import app.ui.actions2.ButtonScope;
 import app.ui.actions2.RowColumnMeasurePolicy;
-import app.internal.layout.RowScopeImpl;
+import app.ui.actions2.RowScopeInstance;
 import app.internal.nodes.ComposeUpdater;
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.ComposeApplier;
@@ -24,8 +23,8 @@ import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.CompositionContext;
 import app.internal.runtime.DefaultComposer;
 import app.ui.dispatch.MutableBooleanState;
-import app.internal.shape.DpFactory;
-import app.internal.shape.DpFactoryHolder;
+import app.ui.shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.editor.KeyboardActions;
 import app.editor.KeyboardOptions;
 import app.internal.ui.Alignment;
@@ -80,7 +79,7 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
 
     public final boolean enabled;
 
-    public final InteractionState interactionSource;
+    public final R.m_2 interactionSource;
 
     public final LocalKeyboardType keyboardType;
 
@@ -94,7 +93,7 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
      * Parameter order differs from the field order, so callers must pass arguments positionally in
      * this order.
      */
-    public SearchFieldContent(final MutableBooleanState textState, final MutableBooleanState fieldState, final Function0 onClick, final FocusManagerOwner focusOwner, final Function2 onFocusChange, final String labelText, final String hintText, final LocalKeyboardType keyboardType, final Function1 onValueChange, final boolean enabled, final boolean trailingVisible, final Function2 trailingContent, final MutableBooleanState colorsState, final int maxLength, final androidx.compose.ui.text.input.J_2 visualTransformation, final InteractionState interactionSource, final Function2 endContent, final MutableBooleanState focusedState, final Function1 onDone, final FocusManager focusManager) {
+    public SearchFieldContent(final MutableBooleanState textState, final MutableBooleanState fieldState, final Function0 onClick, final FocusManagerOwner focusOwner, final Function2 onFocusChange, final String labelText, final String hintText, final LocalKeyboardType keyboardType, final Function1 onValueChange, final boolean enabled, final boolean trailingVisible, final Function2 trailingContent, final MutableBooleanState colorsState, final int maxLength, final androidx.compose.ui.text.input.J_2 visualTransformation, final R.m_2 interactionSource, final Function2 endContent, final MutableBooleanState focusedState, final Function1 onDone, final FocusManager focusManager) {
         super(2);
         this.textState = textState;
         this.fieldState = fieldState;
@@ -152,7 +151,7 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
                 ComposeUtils.updateKeyHash(keyHash, composer2, keyHash, setResolvedCompositionLocals);
             }
             ComposeUtils.invokeContent(0, rowContent, new ComposeMeasurePolicyCompose(composer2), composer2, 2058660585);
-            final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             final MutableBooleanState textState = this.textState;
             // textState is read here for the field value and again later for the trailing icon.
             // Both reads happen in the same pass.
@@ -161,7 +160,7 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
             final Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(ButtonScope.applyWeight(rowScope, androidx.compose.foundation.layout.d_2.a), 56);
             final float borderWidth = 1;
             final BooleanState c = this.fieldState;
-            final TextFieldTransform textFieldTransform = (TextFieldTransform) c.getValue();
+            final ValidatorFactory textFieldTransform = (ValidatorFactory) c.getValue();
             final boolean highlighted;
             // The border is highlighted only when the field state is a FirstFocusState or a
             // ValidatedInput. Every other state uses the plain border colour.
@@ -170,17 +169,17 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
             } else {
                 highlighted = true;
             }
-            final long borderColor = textFieldTransform.borderColor(highlighted);
+            final long borderColor = textFieldTransform.colorFor(highlighted);
             final float cornerRadius = 12;
             // The border is 1 wide with a corner of 12. The same 12 is reused for the field shape,
             // so the border and the field corners match.
-            final Modifier bordered = androidx.compose.foundation.a_2.g(fillMaxWidth, borderWidth, borderColor, DpFactory.fromFloat(cornerRadius));
+            final Modifier bordered = androidx.compose.foundation.a_2.g(fillMaxWidth, borderWidth, borderColor, DpFactory.create(cornerRadius));
             composer2.startReplaceableGroup(-692573662);
             final Function0 d = this.onClick;
             final boolean clickChanged = composer2.changedInstance(d);
             final Object rememberedClick = composer2.rememberedValue();
             final com.google.common.reflect.f_2 empty = ComposerEmpty.MARKER;
-            final Function0 clickCallback = (Function0) (clickChanged || rememberedClick == empty ? ComposeCallbacks.rememberClick(d, 26, composer2) : rememberedClick);
+            final Function0 clickCallback = (Function0) (clickChanged || rememberedClick == empty ? ComposeCallbacks.rememberClickAction(d, 26, composer2) : rememberedClick);
             composer2.endGroup(false);
             // The click handling is added before the focus requester in this chain. Moving it
             // changes which modifier wraps which.
@@ -198,14 +197,14 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
             final Function1 focusCallback = (Function1) rememberedFocus;
             composer2.endGroup(false);
             final Modifier onFocusEvent = androidx.compose.ui.focus.a_2.v(focusRequester, focusCallback);
-            final TextFieldTransform textFieldTransform3 = (TextFieldTransform) c.getValue();
+            final ValidatorFactory textFieldTransform3 = (ValidatorFactory) c.getValue();
             // An empty hint gives false here.
             final boolean hasHint = this.hintText.length() > 0;
-            final ComposableLambda label = textFieldTransform3.label(this.labelText, hasHint, composer2);
+            final ComposableLambda label = textFieldTransform3.buildLabel(this.labelText, hasHint, composer2);
             final LocalKeyboardType y_3 = this.keyboardType;
             // A null keyboard type yields -1 and so falls to the default options.
             final int typeIndex = y_3 == null ? -1
-                    : KeyboardTypeSwitchMap2.$SwitchMap$com$rennenor$japanpostapp$ui$utils$LocalKeyboardType[y_3.ordinal()];
+                    : KeyboardTypeSwitchMap.$SwitchMap$com$rennenor$japanpostapp$ui$utils$LocalKeyboardType[y_3.ordinal()];
             final KeyboardOptions defaultOptions = KeyboardOptions.DEFAULT;
             final KeyboardOptions keyboardOptions;
             switch (typeIndex) {
@@ -213,19 +212,19 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
                 case 1:
                 case 2:
                 case 3:
-                    keyboardOptions = KeyboardOptions.copyWith(defaultOptions, 0, 3, 27);
+                    keyboardOptions = KeyboardOptions.copy(defaultOptions, 0, 3, 27);
                     break;
                 case 4:
-                    keyboardOptions = KeyboardOptions.copyWith(defaultOptions, 0, 7, 27);
+                    keyboardOptions = KeyboardOptions.copy(defaultOptions, 0, 7, 27);
                     break;
                 case 5:
-                    keyboardOptions = KeyboardOptions.copyWith(defaultOptions, 0, 6, 27);
+                    keyboardOptions = KeyboardOptions.copy(defaultOptions, 0, 6, 27);
                     break;
                 case 6:
-                    keyboardOptions = KeyboardOptions.copyWith(defaultOptions, 1, 2, 26);
+                    keyboardOptions = KeyboardOptions.copy(defaultOptions, 1, 2, 26);
                     break;
                 default:
-                    keyboardOptions = KeyboardOptions.copyWith(defaultOptions, 0, 1, 27);
+                    keyboardOptions = KeyboardOptions.copy(defaultOptions, 0, 1, 27);
                     break;
             }
             final Object defaultActions = KeyboardActions.DEFAULT;
@@ -233,7 +232,7 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
             // focusManager are captured here.
             final ScreenAction doneAction = new ScreenAction(4, this.onDone, textState, this.focusManager);
             final KeyboardActions instance2 = new KeyboardActions(doneAction, 62);
-            final TextFieldTransform textFieldTransform4 = (TextFieldTransform) c.getValue();
+            final ValidatorFactory textFieldTransform4 = (ValidatorFactory) c.getValue();
             final String str = (String) textState.getValue();
             composer2.startReplaceableGroup(-692570653);
             final Function1 z = this.onValueChange;
@@ -242,16 +241,16 @@ public final class SearchFieldContent extends LambdaBase implements Function2 {
             // Keyed on onValueChange only, so the callback is rebuilt when that instance changes.
             final Function0 trailingCallback = (Function0) (valueChanged || rememberedTrailing == empty ? ComposableHelpers.rememberCallback(20, z, composer2) : rememberedTrailing);
             composer2.endGroup(false);
-            final ComposableLambda decorationBox = textFieldTransform4.trailingIcon(str, trailingCallback, this.enabled, this.trailingVisible, this.trailingContent, composer2, 0, 0);
+            final ComposableLambda decorationBox = textFieldTransform4.buildField(str, trailingCallback, this.enabled, this.trailingVisible, this.trailingContent, composer2, 0, 0);
             final androidx.compose.ui.text.E_2 textStyle;
             if (this.enabled) {
                 textStyle = TypographyStyles.body;
             } else {
                 final androidx.compose.ui.text.E_2 bodyLarge2 = TypographyStyles.body;
                 // A disabled field keeps the body style but swaps its colour for the muted token.
-                textStyle = androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.muted, 0L, 0L, 0L, null, bodyLarge2, null, null, null, null);
+                textStyle = androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textSecondary, 0L, 0L, 0L, null, bodyLarge2, null, null, null, null);
             }
-            final DpFactoryHolder dpFactoryHolder = DpFactory.fromFloat(cornerRadius);
+            final RoundedCornerShape dpFactoryHolder = DpFactory.create(cornerRadius);
             final androidx.compose.material.f1_2 fieldColors = (androidx.compose.material.f1_2) this.colorsState.getValue();
             composer2.startReplaceableGroup(-692574893);
             final int i8 = this.maxLength;
