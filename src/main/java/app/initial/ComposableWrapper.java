@@ -22,6 +22,7 @@ import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.DeliveryAddressFields;
+import app.ui.screens.PostOfficeScreens;
 import app.ui.screens.ScreenComposables;
 
 import com.rennenor.japanpostapp.ui.send.search.address.result.AddressData;
@@ -79,16 +80,22 @@ public final class ComposableWrapper extends n_2 implements Function2 {
             case 11:
                 DeliveryAddressFields.AirportSearchContent((SearchDeliveryDaysAirportState) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
-            case 0:
             case 1:
+                // For kind 1, $fn must be a T2.s_2, not a Function1 (the piece named it ScreenComposables.LimitedDatePointListScreen).
+                PostOfficeScreens.ViewModelScreen((LimitedDatePointListViewModel) this.$arg, (T2.s_2) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
             case 2:
+                // The piece named it ScreenComposables.LimitedDatePointListContent.
+                PostOfficeScreens.SimpleScaffold((LimitedDatePointListUiState) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 0:
             case 5:
             case 6:
             case 7:
             case 10:
             case 13:
                 // These cases wait in ComposableWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableWrapper case 0/1/2/5/6/7/10/13 waits");
+                throw new IllegalStateException("ComposableWrapper case 0/5/6/7/10/13 waits");
             case 9:
                 // The restart block of AddressListComponents.AddressItem (the piece named it DeliveryContent).
                 AddressListComponents.AddressItem((AutoInputAddressUiModel) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));

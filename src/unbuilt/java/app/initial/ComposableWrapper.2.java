@@ -1,22 +1,17 @@
 // Piece of app.initial.ComposableWrapper: its cases whose classes do not build yet. ComposableWrapper.java throws for them; merge each back
-// once its classes build, then delete this piece.
+// once its classes build, then delete this piece. (Cases 1 and 2 are back as PostOfficeScreens.ViewModelScreen and
+// SimpleScaffold, whose first-commit restarts are this class under its minified name qa.h_2; that name also gives the
+// default: kind 15 is the restart of PostOfficeScreens.TrackingCodeReaderScreen(navController, TrackingCodeReaderViewModel),
+// which waits in PostOfficeScreens.2.java.)
 package app.initial;
 import app.ui.screens.PostOfficeScreens;
 import app.ui.screens.ContentSections;
-import app.ui.effects.ScanCallback;
 
 import app.label.LabelScreenState;
 
     // public final void content(e0.m_2 composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 0:
                 CardStatusComposables.StateSwitch((i1_2) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
-                return;
-            case 1:
-                // For kind 1, $fn must be a T2.s_2, not a Function1.
-                ScreenComposables.LimitedDatePointListScreen((LimitedDatePointListViewModel) this.$arg, (T2.s_2) this.$fn, composer, e0.s_2.p(this.$flags | 1));
-                return;
-            case 2:
-                ScreenComposables.LimitedDatePointListContent((LimitedDatePointListUiState) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
             case 5:
                 ContentSections.SheetContent((X_2) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
@@ -38,6 +33,6 @@ import app.label.LabelScreenState;
     // public final void content(e0.m_2 composer, int changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
             default:
                 // Covers kind 15 and any unlisted value. $arg is the T2.s_2 and $fn the
-                // ScanCallback, the reverse of the usual roles.
-                ScreenComposables.ScanScreen((T2.s_2) this.$arg, (ScanCallback) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                // TrackingCodeReaderViewModel, the reverse of the usual roles (the piece named it ScreenComposables.ScanScreen).
+                PostOfficeScreens.TrackingCodeReaderScreen((T2.s_2) this.$arg, (app.trackingcode.TrackingCodeReaderViewModel) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;

@@ -3,6 +3,7 @@ package app.ui.compose4;
 import app.ui.screens.ContentSections;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.PostOfficeScreens;
+import app.ui.state2.HomeTopScreenKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -46,6 +47,9 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
         // Each branch ORs 1 into the stored flags so the restarted call recomposes rather than
         // skips. changedMask passes through unchanged.
         switch (kind) {
+            case 1:
+                HomeTopScreenKt.ScheduleAreaPreview(modifier, (e0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
+                return;
             case 2:
                 CardStatusComposables.TitleHeader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
                 return;
@@ -56,8 +60,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 ContentSections.ExpandableHeader(modifier, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
                 return;
             default:
-                // Kinds 0 (BarcodeComposables.BarcodeContent, exists nowhere) and 1 (HomeTopScreenKt.HomePreview,
-                // exists nowhere) wait in ComposeSlotLambda.2.java.
+                // Kind 0 (BarcodeComposables.BarcodeContent, exists nowhere) waits in ComposeSlotLambda.2.java.
                 throw new IllegalStateException("ComposeSlotLambda kind " + kind + " waits");
         }
     }

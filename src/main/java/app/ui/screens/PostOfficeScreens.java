@@ -651,7 +651,7 @@ public abstract class PostOfficeScreens {
                 hd.l_2.f(r, -35365892, new P.o0_2(state, 15, onAction)), r, 384, 12582912, 131067);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new qa.h_2(state, onAction, changed, 2);
+            scope.d = new app.initial.ComposableWrapper(state, onAction, changed, 2);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class PostOfficeScreens {
                 new E9.A_2(navController, 12, viewModel), r, 8);
         e0.u0_2 scope = r.x();
         if (scope != null) {
-            scope.d = new qa.h_2(viewModel, navController, changed, 1);
+            scope.d = new app.initial.ComposableWrapper(viewModel, navController, changed, 1);
         }
     }
 
