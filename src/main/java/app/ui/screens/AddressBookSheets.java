@@ -254,13 +254,13 @@ public final class AddressBookSheets {
 
     /**
      * The label's details in a sheet: its tracking number, trading number, price type and delivery fee; with
-     * showFooter, a close item sending the label to onAction. Its first-commit restart lambda
-     * (app.ui.label.TutorialContentLambda kind 1) waits, so it restarts itself.
+     * showFooter, a close item sending the label to onAction. Its restart lambda is app.ui.label.TutorialContentLambda
+     * (kind 1).
      */
     public static final void renderLabelDetails(app.ui.actions2.LabelSheetScope scope,
             app.delivery.plan.LabelDetailUiModel label, boolean showHeader, boolean showFooter, boolean isLoading,
             Function1 onAction, app.ui.dispatch.ComposerHandle composer, int changed) {
-        ScreenNodes.restartable(composer, 1250030051, c -> ScreenNodes.column(c, null, () -> {
+        ScreenNodes.restartWith(composer, 1250030051, c -> ScreenNodes.column(c, null, () -> {
             ScreenNodes.optional(c, 1250030052, label != null && label.trackingNumber != null,
                     () -> ScreenNodes.text(c, label.trackingNumber));
             ScreenNodes.optional(c, 1250030053, label != null && label.tradingNumber != null,
@@ -274,7 +274,7 @@ public final class AddressBookSheets {
                         onAction.invoke(label);
                         return kotlin.Unit.INSTANCE;
                     }));
-        }));
+        }), new app.ui.label.TutorialContentLambda(scope, label, showHeader, showFooter, isLoading, onAction, changed));
     }
 
     private static final StringResource closeText = new StringResource(com.rennenor.japanpostapp.R.string.uia_close);
@@ -545,16 +545,17 @@ public final class AddressBookSheets {
                 new app.point.ComposeSlotLambda(scope, registerState, onAction, changed, 2));
     }
     /**
-     * The Sydelio label's completion screen in the composer form: the built Kotlin screen (its first-commit restart
-     * lambda, app.ui.compose2.ScreenContentLambda2 kind 12, waits, so it restarts itself).
+     * The Sydelio label's completion screen in the composer form: the built Kotlin screen (its restart lambda is
+     * app.ui.compose2.ScreenContentLambda2 kind 12).
      */
     public static final void CompleteCreateLabelScreen(T2.s_2 navController,
             com.rennenor.japanpostapp.ui.utils.LabelType labelType, app.label2.CreateLabelViewModel createLabelViewModel,
             app.welbevex.ShippingViewModel shippingViewModel, Function1 onLogEvent, Composer composer, int changed,
             int defaults) {
-        ScreenNodes.restartable(composer, 1250030097, c -> com.rennenor.japanpostapp.ui.send.sydelio.complete
+        ScreenNodes.restartWith(composer, 1250030097, c -> com.rennenor.japanpostapp.ui.send.sydelio.complete
                 .CompleteCreateLabelScreenKt.CompleteCreateLabelScreen(navController, labelType, createLabelViewModel,
-                        shippingViewModel, onLogEvent));
+                        shippingViewModel, onLogEvent), new app.ui.compose2.ScreenContentLambda2(navController, labelType,
+                createLabelViewModel, shippingViewModel, onLogEvent, changed, defaults, 12));
     }
     /**
      * The delivery memo sheet in the composer form: the built Kotlin memo screen (the memo, mail class, status and

@@ -8,7 +8,6 @@ import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.DeliveryInfoScreensKt;
-import app.ui.screens.WebViewScreens;
 
 import androidx.compose.material.X2_2;
 import androidx.compose.material.e2_2;
@@ -27,7 +26,6 @@ import app.member.addressedit.MemberAddressUiState;
 import app.label2.CreateLabelViewModel;
 import app.welbevex.ShippingViewModel;
 import app.check.CheckUiState;
-import app.check.CheckHandler;
 import app.tracking.OfficeState;
 import app.login.UiState;
 
@@ -105,22 +103,6 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
     }
 
     /**
-     * Kind 2. The state goes into the secondary slot and the modifier into quaternary, which is
-     * where case 2 reads them.
-     */
-    public ScreenContentLambda2(O.W_2 primary, e0.h0_2 state, R0_2 other, q0.o_2 modifier, Function3 composableContent, int changedFlags, int defaultFlags) {
-        super(2);
-        kn_kind = 2;
-        kn_primary = primary;
-        kn_secondary = state;
-        kn_tertiary = other;
-        kn_quaternary = modifier;
-        kn_callback = composableContent;
-        kn_changedFlags = changedFlags;
-        kn_defaultFlags = defaultFlags;
-    }
-
-    /**
      * Kind 9. Case 9 passes tertiary, primary, secondary, quaternary and callback in that order,
      * matching this constructor.
      */
@@ -165,47 +147,22 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
             case 1:
                 androidx.camera.core.e_2.e((O.t0_2) kn_primary, (q0.o_2) kn_quaternary, (O.C_2) kn_secondary, (Function1) kn_tertiary, (Function3) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
-            case 2:
-                e2_2.a((O.W_2) kn_primary, (e0.h0_2) kn_secondary, (R0_2) kn_tertiary, (q0.o_2) kn_quaternary, (Function3) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
-                break;
             case 3:
                 a1.j_2.b((Function1) kn_primary, (q0.o_2) kn_quaternary, (Function1) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
-                break;
-            case 4:
-                ActionRow.SlotRow((Function2) kn_primary, (Function2) kn_quaternary, (Function2) kn_secondary, (Function2) kn_tertiary, (Function0) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
-                break;
-            case 5:
-                B0_2.n((q0.o_2) kn_quaternary, (Function0) kn_primary, (Function0) kn_secondary, (Function0) kn_callback, (String) kn_tertiary, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
-                break;
-            case 6:
-                ActionButton.ListScreen((FinanceTransition) kn_primary, (T.H_2) kn_quaternary, (S.X_2) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             case 7:
                 ScreenComposables.TownAreaDialog((String) kn_tertiary, (String) kn_primary, (q0.o_2) kn_quaternary, (Function0) kn_secondary, (Function0) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
-            case 8:
-                WebViewScreens.WebViewContent((MemberAddressUiState) kn_primary, (com.google.accompanist.web.u_2) kn_quaternary, (BaseJsInterface) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
-                break;
             case 9:
                 AddressUiComponents.AreaSearchCard((String) kn_tertiary, (String) kn_primary, (AreaSearchCardType) kn_secondary, (q0.o_2) kn_quaternary, (Function0) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
-                break;
-            case 10:
-                ScreenComposables.InfoCardWithIcon((q0.o_2) kn_quaternary, (String) kn_tertiary, (String) kn_primary, (String) kn_secondary, (String) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
-                break;
-            case 11:
-                ChangePackageInfoKt.showAddressDetail((S.X_2) kn_primary, (q0.o_2) kn_quaternary, (SearchZipcodeStartNavigationType) kn_secondary, (ParcelizeSearchAddressDomainModel) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             case 12:
                 AddressBookSheets.CompleteCreateLabelScreen((T2.s_2) kn_primary, (LabelType) kn_quaternary, (CreateLabelViewModel) kn_secondary, (ShippingViewModel) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
-            case 13:
-                app.ui.screens.PostOfficeScreens.TrackingCodeReaderContent((X2_2) kn_primary, (CheckUiState) kn_quaternary, (R8.d_2) kn_secondary, (CheckHandler) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
-                break;
-            // Any kind outside 0 to 13 lands here and renders the PostOfficeScreens variant. It
-            // does not fail.
+            // These bodies wait in ScreenContentLambda2.2.java: the composables they call exist nowhere yet (kind 2,
+            // 4, 5, 6, 8, 10, 11, 13 and the default).
             default:
-                PostOfficeScreens.TrackingCodeReaderContent((X2_2) kn_primary, (OfficeState) kn_quaternary, (UiState) kn_secondary, (R8.d_2) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
-                break;
+                throw new IllegalStateException("ScreenContentLambda2 kind " + kn_kind + " waits");
         }
     }
 

@@ -7,7 +7,6 @@ import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.ComposerHandle;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
-import app.ui.screens.TicketScreenComposables;
 
 import java.util.List;
 
@@ -55,9 +54,8 @@ public final class TutorialContentLambda extends LambdaBase implements Function2
    public final void invoke(ComposerHandle composer, int changed) {
       switch(this.kind) {
       case 0:
-         // flags | 1 sets the lowest bit before updateChangedFlags, so for example 6 becomes 7.
-         TicketScreenComposables.MenuSheet((List)this.content, this.state, this.showHeader, this.showFooter, this.isLoading, this.onRetry, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-         return;
+         // This body waits in TutorialContentLambda.2.java: TicketScreenComposables.MenuSheet exists nowhere yet.
+         throw new IllegalStateException("TutorialContentLambda kind 0 waits");
       // Any kind other than 0 lands here and casts content to LabelDetailUiModel.
       default:
          AddressBookSheets.renderLabelDetails(this.state, (LabelDetailUiModel)this.content, this.showHeader, this.showFooter, this.isLoading, this.onRetry, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
