@@ -1,71 +1,17 @@
+// Piece of app.ui.compose2.ScreenContentLambda3: render's kinds 0 (a selectable item through ActionButton.a, over
+// DropdownItemCallback, SelectedStyle, ContentSizeSpec, FormState.c()) and 1 (a sheet laid out through e2_2.a over
+// SheetHandler, SheetSlot, FieldVariant), whose names exist nowhere yet; no built or waiting code constructs those
+// kinds (PostOfficeMapScreens builds kind 2). render throws for them; put them back in place of the throwing cases
+// once their names build (with the imports below), then delete this piece.
 package app.ui.compose2;
 
-import kotlin.Unit;
-import app.internal.helpers.Intrinsics;
 import app.internal.lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
-import app.login.LoginViewModel;
-import app.login.SearchViewModel;
-import app.navigation.ScreenNavigator;
 import app.ui.SheetSlot;
-import app.ui.actions.ActionButton;
 import app.ui.callbacks.CallbackHolder;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
-import app.ui.dispatch.Composer;
-import app.ui.dispatch.ComposerEmpty;
-import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.FieldVariant;
-import app.ui.dispatch.MutableBooleanState;
-import app.ui.dispatch.MutableStateHolder;
-import app.ui.handlers.FormState;
 import app.ui.handlers.SheetHandler;
-import app.ui.label.LabelEffectAction;
-import app.ui.runtime.TaskScope;
-import app.ui.screens.AddressUiComponents;
-import app.ui.state3.LabelViewModel;
-import app.ui.unit.ScreenDensity;
 
-import androidx.compose.material.F1_2;
-import androidx.compose.material.e2_2;
-import androidx.compose.material.x2_2;
-
-import com.rennenor.japanpostapp.ui.menu.label.LabelScreenPreviousScreenType;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-/**
- * One Function2 whose body is chosen by kind: 0 draws a selectable item through ActionButton.a, 1
- * lays out a sheet through e2_2.a, and any other value shows AddressUiComponents.showLabelMake.
- * The six Object fields are cast differently for each kind, so the constructor arguments must
- * match the kind or render throws ClassCastException.
- */
-public final class ScreenContentLambda3 extends LambdaBase implements Function2 {
-    public final int kind;
-    public final Object content;
-    public final Object colors;
-    public final Object value;
-    public final Object onChange;
-    public final Object layout;
-    public final Object state;
-
-    public ScreenContentLambda3(Object state, Object value, Object onChange, Object content, Object colors, Object layout, int kind) {
-        // Arity 2 matches invoke(Composer, Number).
-        super(2);
-        this.kind = kind;
-        this.state = state;
-        this.value = value;
-        this.onChange = onChange;
-        this.content = content;
-        this.colors = colors;
-        this.layout = layout;
-    }
-
-    public final void render(Composer composer, int changed) {
-        switch (kind) {
+    // render(Composer composer, int changed), the kinds that wait:
             case 0: {
                 // The body is skipped only when the change bits masked by 0xb equal exactly 2 and
                 // G() agrees. Any other bit pattern always re-runs it. The other kinds use the
@@ -163,50 +109,3 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                 e2_2.a(sheetHandler, shouldAnimateTrigger, sheetType, androidx.compose.foundation.layout.d_2.p(heightModifier, endPadding), (Function3) layout, composer, 48, 0);
                 return;
             }
-            default: {
-                if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.G()) {
-                        composerImpl4.U();
-                        return;
-                    }
-                }
-                // On this path the previous-screen type is always OTHER.
-                LabelScreenPreviousScreenType previousScreenType = LabelScreenPreviousScreenType.OTHER;
-                SearchViewModel searchViewModel = (SearchViewModel) state;
-                // Both flags are read at composition time, so showLabelMake sees the values
-                // current at this pass.
-                boolean booleanValue = ((Boolean) searchViewModel.dialogFlagAlias.getValue()).booleanValue();
-                boolean booleanValue2 = ((Boolean) searchViewModel.loadingFlagAlias.getValue()).booleanValue();
-                TaskScope taskScope = (TaskScope) colors;
-                x2_2 modalSheetState = (x2_2) layout;
-                LabelEffectAction labelEffectAction = new LabelEffectAction(10, modalSheetState, we.E_2.of(taskScope));
-                ScreenNavigator navigator = (ScreenNavigator) value;
-                LoginViewModel loginViewModel = (LoginViewModel) onChange;
-                LabelViewModel labelViewModel = (LabelViewModel) content;
-                AddressUiComponents.showLabelMake(labelEffectAction, navigator, loginViewModel, previousScreenType, booleanValue, booleanValue2, labelViewModel, null, null, false, composer, 2100800, 896);
-                return;
-            }
-        }
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Every kind takes the same route. obj must be a Composer and obj2 a Number, and Unit.INSTANCE is
-        // always returned.
-        switch (kind) {
-            case 0: {
-                render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
-            }
-            default: {
-                render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
-            }
-        }
-    }
-}
