@@ -631,4 +631,9 @@ public final class AddressBookSheets {
         ScreenNodes.restartable(composer, 1250030130, c -> ScreenNodes.column(c, null,
                 () -> ScreenNodes.text(c, text)));
     }
+
+    /** One looked-up address as the auto-input row shows it (as SuccessMultiResult.toAddressUiModels builds each). */
+    public static app.label2.AutoInputAddressUiModel toUiModel(app.domain.fee.AddressDomainModel address) {
+        return new app.label2.AutoInputAddressUiModel(address.prefectureName, address.cityName, address.townName);
+    }
 }
