@@ -58,8 +58,8 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
                 // 10 does not; skipping also requires the check below.
                 if ((changed & 11) == 2) {
                     e0.r_2 c = (e0.r_2) composer;
-                    if (app.ui2.G()) {
-                        app.ui2.U();
+                    if (c.G()) {
+                        c.U();
                         return;
                     }
                 }
@@ -71,8 +71,8 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
             case 2: {
                 if ((changed & 11) == 2) {
                     e0.r_2 c = (e0.r_2) composer;
-                    if (app.ui2.G()) {
-                        app.ui2.U();
+                    if (c.G()) {
+                        c.U();
                         return;
                     }
                 }
@@ -82,8 +82,8 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
             case 3: {
                 if ((changed & 11) == 2) {
                     e0.r_2 c = (e0.r_2) composer;
-                    if (app.ui2.G()) {
-                        app.ui2.U();
+                    if (c.G()) {
+                        c.U();
                         return;
                     }
                 }
@@ -93,8 +93,8 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
             case 4: {
                 if ((changed & 11) == 2) {
                     e0.r_2 c = (e0.r_2) composer;
-                    if (app.ui2.G()) {
-                        app.ui2.U();
+                    if (c.G()) {
+                        c.U();
                         return;
                     }
                 }
@@ -181,8 +181,8 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
             case 5: {
                 if ((changed & 11) == 2) {
                     e0.r_2 c = (e0.r_2) composer;
-                    if (app.ui2.G()) {
-                        app.ui2.U();
+                    if (c.G()) {
+                        c.U();
                         return;
                     }
                 }
@@ -205,8 +205,8 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
             case 9: {
                 if ((changed & 11) == 2) {
                     e0.r_2 c = (e0.r_2) composer;
-                    if (app.ui2.G()) {
-                        app.ui2.U();
+                    if (c.G()) {
+                        c.U();
                         return;
                     }
                 }
@@ -227,8 +227,8 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
             case 6: {
                 if ((changed & 11) == 2) {
                     e0.r_2 c = (e0.r_2) composer;
-                    if (app.ui2.G()) {
-                        app.ui2.U();
+                    if (c.G()) {
+                        c.U();
                         return;
                     }
                 }
@@ -238,8 +238,8 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
             case 7: {
                 if ((changed & 11) == 2) {
                     e0.r_2 c = (e0.r_2) composer;
-                    if (app.ui2.G()) {
-                        app.ui2.U();
+                    if (c.G()) {
+                        c.U();
                         return;
                     }
                 }
@@ -251,8 +251,8 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
             case 8: {
                 if ((changed & 11) == 2) {
                     e0.r_2 c = (e0.r_2) composer;
-                    if (app.ui2.G()) {
-                        app.ui2.U();
+                    if (c.G()) {
+                        c.U();
                         return;
                     }
                 }
@@ -263,8 +263,8 @@ public final class ContentRenderer extends hd.n_2 implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     e0.r_2 c = (e0.r_2) composer;
-                    if (app.ui2.G()) {
-                        app.ui2.U();
+                    if (c.G()) {
+                        c.U();
                         return;
                     }
                 }
