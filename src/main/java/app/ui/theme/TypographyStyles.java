@@ -140,6 +140,8 @@ public abstract class TypographyStyles {
     public static final TextStyle label = textStyle3;
     // The address list dialog's address line (M3 title medium: 16sp, a guess from its size).
     public static final TextStyle TEXT_STYLE_MMC_M3TITLEMEDIUM = textStyle8;
+    // The office card's note badge and office type (a guess: the small caption's size).
+    public static final TextStyle textStyleSmall = textStyle24;
 
     public static TextStyle getTextStyle4() {
         return textStyle4;

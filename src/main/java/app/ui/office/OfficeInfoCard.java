@@ -38,13 +38,13 @@ import app.ui.theme.TypographyStyles;
 
 import app.graphics.PaletteColors;
 
-import app.scan.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 
 import lambdas.LambdaBase;
-import app.internal.runtime.PermissionLauncherHolder;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ import app.ui.updater.ComposeUpdater;
 
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Alignment2;
-import app.ui.modifier.ContentAlignment;
+import androidx.compose.ui.BiasAlignment;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.Modifier;
@@ -81,12 +81,12 @@ import app.ui.units.TextUnits;
 public final class OfficeInfoCard extends LambdaBase implements Function2 {
     public final String title;
     public final boolean hasNote;
-    public final PermissionLauncherHolder note;
+    public final Ref.ObjectRef note;
     public final boolean enabled;
     public final Function0 onClick;
     public final OfficeType officeType;
 
-    public OfficeInfoCard(String title, boolean hasNote, PermissionLauncherHolder note, boolean enabled, Function0 onClick, OfficeType officeType) {
+    public OfficeInfoCard(String title, boolean hasNote, Ref.ObjectRef note, boolean enabled, Function0 onClick, OfficeType officeType) {
         super(2);
         this.title = title;
         this.hasNote = hasNote;
@@ -247,12 +247,12 @@ public final class OfficeInfoCard extends LambdaBase implements Function2 {
 
             // Note badge, shown only when a note is present
             composerImpl.startReplaceableGroup(184834460);
-            ContentAlignment topStart = Alignment.topStart;
+            BiasAlignment topStart = Alignment.topStart;
             boolean hasNote = this.hasNote;
-            PermissionLauncherHolder note = this.note;
-            // The badge needs both hasNote and non-empty note text. note.value must be a non-null
+            Ref.ObjectRef note = this.note;
+            // The badge needs both hasNote and non-empty note text. note.element must be a non-null
             // CharSequence, because it is also read below even when hasNote is false.
-            if (hasNote && ((CharSequence) note.value).length() > 0) {
+            if (hasNote && ((CharSequence) note.element).length() > 0) {
                 // cornerSize sets the badge corners and is also passed to the label modifier.
                 float cornerSize = 4;
                 RoundedShape badgeShape = DpFactory.roundedCorner(cornerSize);
@@ -296,7 +296,7 @@ public final class OfficeInfoCard extends LambdaBase implements Function2 {
             composerImpl.startReplaceableGroup(184835715);
             // An empty note gives "". Otherwise the resource prefix is joined directly to the
             // note, with no separator added.
-            String noteText = ((CharSequence) note.value).length() > 0 ? TextResources.stringResource(StringResources.notePrefix, composerImpl) + note.value : "";
+            String noteText = ((CharSequence) note.element).length() > 0 ? TextResources.stringResource(StringResources.notePrefix, composerImpl) + note.element : "";
             composerImpl.endGroup(false);
             Modifier noteModifier = ButtonScope.weighted(rowScope, modifierCompanion);
             E_2 bodyStyle = TypographyStyles.textStyle11;
