@@ -13,6 +13,8 @@ public class Library {
     public final String artifactVersion;
     public final String name;
     public final Set licenses;
+    public final List developers;
+    public final Object organization;
 
     public Library(String uniqueId, String artifactVersion, String name, String description, String website,
             List developers, Object organization, Object scm, Set licenses, Set funding, String tag) {
@@ -20,5 +22,7 @@ public class Library {
         this.artifactVersion = artifactVersion;
         this.name = name;
         this.licenses = licenses;
+        this.developers = developers;
+        this.organization = organization;
     }
 }

@@ -21,6 +21,11 @@ public final class J0_2 {
         return new J0_2(ColorKt.Color(0xFF018786L), ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFF000000L));
     }
 
+    /** primary (the licence badges' colour). */
+    public final long d() {
+        return ColorKt.Color(0xFF6200EEL);
+    }
+
     /** onSurface. */
     public final long c() {
         return onSurface.getValue().a;

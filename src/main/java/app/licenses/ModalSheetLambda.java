@@ -36,9 +36,25 @@ public final class ModalSheetLambda extends n_2 implements Function3 {
         x_2 unit = x_2.a;
         switch (this.classId) {
             case 0:
-                // The licence list waits in ModalSheetLambda.2.java until LicenseScreens.LicenseList
-                // (the AboutLibraries list) builds.
-                throw new IllegalStateException("ModalSheetLambda class 0 waits");
+                X_2 innerPadding = (X_2) obj;
+                m_2 composer = (m_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                F_2.z(innerPadding, "innerPadding");
+                // When the innerPadding bits (mask 14) are unset, they are filled from the
+                // composer check: 4 when g reports true, 2 otherwise.
+                if ((changed & 14) == 0) {
+                    changed |= ((r_2) composer).g(innerPadding) ? 4 : 2;
+                }
+                // Skip when nothing changed and the composer allows skipping
+                if ((changed & 91) == 18) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return unit;
+                    }
+                }
+                LicenseScreens.LicenseList(androidx.compose.foundation.layout.a_2.o(l_2.b, innerPadding).j(androidx.compose.foundation.layout.d_2.c), this.content, composer, 0, 0);
+                return unit;
             default:
                 S.x_2 sheetScope = (S.x_2) obj;
                 m_2 composer2 = (m_2) obj2;

@@ -42,7 +42,7 @@ import parser.LibraryMapper;
 
 import scopes.CoroutineScope;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that reads the "aboutlibraries" raw resource and builds a LibraryCatalog from it.
@@ -118,7 +118,7 @@ public final class LibrariesLoader extends SuspendLambda implements Function2 {
         if (jsonString == null) {
             throw new IllegalStateException("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `LibsBuilder().withJson()`.\nFor Android there exists an `LibsBuilder.withContext()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
         }
-        com.google.android.gms.measurement.internal.a_2 parsed;
+        kotlin.Pair parsed;
         try {
             JSONObject jsonObject = new JSONObject(jsonString);
             // Licenses are indexed by hash so LibraryMapper can resolve each library's license
@@ -132,18 +132,14 @@ public final class LibrariesLoader extends SuspendLambda implements Function2 {
                 licensesByHash.put(((License) license).hash, license);
             }
             List libraries = PostOfficeScreens.parseJsonList(jsonObject.getJSONArray("libraries"), new LibraryMapper(1, licensesByHash));
-            parsed = new com.google.android.gms.measurement.internal.a_2();
-            parsed.a = libraries;
-            parsed.b = licenses;
+            parsed = new kotlin.Pair(libraries, licenses);
         } catch (Throwable th) {
             Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + th);
             y_2 empty = y_2.a;
-            parsed = new com.google.android.gms.measurement.internal.a_2();
-            parsed.a = empty;
-            parsed.b = empty;
+            parsed = new kotlin.Pair(empty, empty);
         }
-        List libraries = (List) parsed.a;
-        List licenses = (List) parsed.b;
+        List libraries = (List) parsed.getFirst();
+        List licenses = (List) parsed.getSecond();
         // Libraries pass through w_2.b1 with p_2(28) before being frozen into an immutable list.
         // Licenses become an immutable set.
         return new LibraryCatalog(Intrinsics.toImmutableList((Iterable) kotlin.collections.w_2.b1((Iterable) libraries, new p_2(28))),

@@ -27,7 +27,7 @@ import data.LibraryCatalog;
 
 import app.internal.helpers.Intrinsics;
 
-import immutable.PersistentList;
+import kotlinx.collections.immutable.PersistentList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,7 +74,7 @@ import state.StateProducers;
 
 import text.search.PrefixRemover;
 
-import theme.TextStyles;
+import app.ui.theme.TypographyStyles;
 
 import updater.ComposeUpdater;
 
@@ -261,7 +261,7 @@ public abstract class LicenseScreens {
         }
         ComposeUtils.invokeMaterializer(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        k4_2.b(library.name, RowScopeModifiers.weight(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle,
+        k4_2.b(library.name, RowScopeModifiers.weight(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.titleStyle,
                 composerImpl, 0, 0, 65532);
         // The version text sits in its own group, so the slot table lines up whether or not
         // artifactVersion is null.
@@ -269,7 +269,7 @@ public abstract class LicenseScreens {
         String version = library.artifactVersion;
         if (version != null) {
             k4_2.b(version, androidx.compose.foundation.layout.a_2.t(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composerImpl, 48, 0, 65532);
+                    0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyStyle, composerImpl, 48, 0, 65532);
         }
         ComposeUtils.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
@@ -278,7 +278,7 @@ public abstract class LicenseScreens {
         // A blank author hides this line entirely.
         if (!PrefixRemover.isBlank(LibraryExtensions.author(library))) {
             k4_2.b(LibraryExtensions.author(library), androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, 4, 1), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composerImpl, 48, 0, 65532);
+                    0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyStyle, composerImpl, 48, 0, 65532);
         }
         composerImpl.end(false);
 
