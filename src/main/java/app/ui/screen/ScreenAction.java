@@ -23,6 +23,11 @@ import com.rennenor.japanpostapp.ui.utils.PrefectureManager;
 
 import app.navigation.NavActionWithId;
 
+import decision.NavigationDecision;
+import decision.NavigationDecisionKind;
+import navigation.NavigationHost;
+import runtime.PermissionLauncherHolder;
+
 
 import app.navigation.NavigateIfExistsKt;
 
@@ -108,6 +113,7 @@ import search.zipcode.UnaryNullLambda;
 
 
 import app.welbevex.CreateLabelState;
+import app.welbevex.LabelDetailContent;
 
 import app.domain.delivery.DeliveryDetailInfoDomainModel;
 import app.domain.delivery.TrackingNumberHandlingDomainModel;
@@ -211,11 +217,27 @@ public final class ScreenAction extends LambdaBase implements Function1 {
     public final CalendarView createCalendarView(Context ctx) {
         switch (this.variant) {
             case 1:
-                // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 1 waits");
+                Checks.checkNotNull(ctx, "it");
+                CalendarView calendarView = new CalendarView(ctx);
+                Calendar calendar = (Calendar) this.first;
+                PermissionLauncherHolder permissionLauncherHolder = (PermissionLauncherHolder) this.second;
+                PermissionLauncherHolder permissionLauncherHolder2 = (PermissionLauncherHolder) this.third;
+                // Variant 1 takes the date from first and the bounds from the holders. Variant 2
+                // does the reverse, with the date in a holder and the bounds as plain calendars.
+                calendarView.setDate(calendar.getTimeInMillis());
+                calendarView.setMinDate(((Calendar) permissionLauncherHolder.value).getTimeInMillis());
+                calendarView.setMaxDate(((Calendar) permissionLauncherHolder2.value).getTimeInMillis());
+                return calendarView;
             default:
-                // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ScreenAction default variant waits");
+                Checks.checkNotNull(ctx, "it");
+                CalendarView calendarView2 = new CalendarView(ctx);
+                PermissionLauncherHolder permissionLauncherHolder3 = (PermissionLauncherHolder) this.first;
+                Calendar calendar2 = (Calendar) this.second;
+                Calendar calendar3 = (Calendar) this.third;
+                calendarView2.setDate(((Calendar) permissionLauncherHolder3.value).getTimeInMillis());
+                calendarView2.setMinDate(calendar2.getTimeInMillis());
+                calendarView2.setMaxDate(calendar3.getTimeInMillis());
+                return calendarView2;
         }
     }
 
@@ -286,11 +308,15 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 ComposableContent itemContent2 = new app.ui.composables.ComposableLambda(new PrefectureListLambda(prefecturesList, modifier, prefectureAny, onCheckAllPrefectures, 3), true, -632812321);
                 ((ListScopeImpl) $this$LazyColumn).items(size, null, new LazyListContent(keyFunction, prefecturesList, 3), itemContent2);
                 return;
-            case 17:
             case 18:
+                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
+                ComposableContent labelContent = new app.ui.composables.ComposableLambda(new LabelDetailContent((Function1) this.first, (LabelType) this.second, (CreateLabelState) this.third), true, -130806909);
+                ListScope.item($this$LazyColumn, null, labelContent, 3);
+                return;
+            case 17:
             case 24:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 17/18/24 waits");
+                throw new IllegalStateException("ScreenAction case 17/24 waits");
             default:
                 // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
                 throw new IllegalStateException("ScreenAction default variant waits");
@@ -336,7 +362,6 @@ public final class ScreenAction extends LambdaBase implements Function1 {
             case 8:
             case 9:
             case 10:
-            case 12:
             case 14:
             case 15:
             case 19:
@@ -346,7 +371,19 @@ public final class ScreenAction extends LambdaBase implements Function1 {
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/4/5/8/9/10/12/14/15/19/20/22/25/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/4/5/8/9/10/14/15/19/20/22/25/27/28 waits");
+            case 12:
+                NavigationDecision decision = (NavigationDecision) obj2;
+                Checks.checkNotNull(decision, "it");
+                if (Checks.areEqual(decision, NavigationDecisionKind.primary)) {
+                    ((Function1) this.first).invoke(new LogGAScreenEvent(GAScreenType.AP_SC_1511M06));
+                    NavigationHost navigationHost = (NavigationHost) this.second;
+                    navigationHost.navigateUp();
+                } else if (Checks.areEqual(decision, NavigationDecisionKind.secondary)) {
+                    Function0 onItemClick2 = (Function0) this.third;
+                    onItemClick2.invoke();
+                }
+                return unit;
             case 1:
                 return createCalendarView((Context) obj2);
             case 2:

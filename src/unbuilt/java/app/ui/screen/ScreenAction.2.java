@@ -138,18 +138,6 @@ import addressresult.LazyListContent;
                 } else {
                     return unit;
                 }
-            case 12:
-                NavigationDecision decision = (NavigationDecision) obj2;
-                Checks.checkNotNull(decision, "it");
-                if (Checks.areEqual(decision, NavigationDecisionKind.primary)) {
-                    ((Function1) this.first).invoke(new LogGAScreenEvent(GAScreenType.AP_SC_1511M06));
-                    NavigationHost navigationHost = (NavigationHost) this.second;
-                    navigationHost.navigateUp();
-                } else if (Checks.areEqual(decision, NavigationDecisionKind.secondary)) {
-                    Function0 onItemClick2 = (Function0) this.third;
-                    onItemClick2.invoke();
-                }
-                return unit;
             case 14:
                 AddressResultAction addressAction = (AddressResultAction) obj2;
                 Checks.checkNotNull(addressAction, "it");
@@ -421,11 +409,6 @@ import addressresult.LazyListContent;
                 ComposableContent itemContent3 = new ComposableContent(new SectionItemsLambda(prefecturesList2, showProgressOnButton, onCheckAllPrefectures2, 1), true, -632812321);
                 ((ListScopeImpl) $this$LazyColumn).items(size2, null, new LazyListContent(unaryNullLambda, prefecturesList2, 4), itemContent3);
                 return;
-            case 18:
-                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
-                ComposableContent labelContent = new ComposableContent(new LabelDetailContent((Function1) this.first, (LabelType) this.second, (CreateLabelState) this.third), true, -130806909);
-                ListScope.item($this$LazyColumn, null, labelContent, 3);
-                return;
             case 24:
                 Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
                 DeliveryDetailInfoDomainModel deliveryDetailInfo = (DeliveryDetailInfoDomainModel) this.first;
@@ -463,21 +446,6 @@ import addressresult.LazyListContent;
                 }
                 ListScope.item($this$LazyColumn, null, SpacerComposables.trailingSpacer, 3);
                 return;
-
-    // public final ScopedState createDisposableEffect(ScopedContext $this$DisposableEffect), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-    // public final CalendarView createCalendarView(Context ctx), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            case 1:
-                Checks.checkNotNull(ctx, "it");
-                CalendarView calendarView = new CalendarView(ctx);
-                Calendar calendar = (Calendar) this.first;
-                PermissionLauncherHolder permissionLauncherHolder = (PermissionLauncherHolder) this.second;
-                PermissionLauncherHolder permissionLauncherHolder2 = (PermissionLauncherHolder) this.third;
-                // Variant 1 takes the date from first and the bounds from the holders. Variant 2
-                // does the reverse, with the date in a holder and the bounds as plain calendars.
-                calendarView.setDate(calendar.getTimeInMillis());
-                calendarView.setMinDate(((Calendar) permissionLauncherHolder.value).getTimeInMillis());
-                calendarView.setMaxDate(((Calendar) permissionLauncherHolder2.value).getTimeInMillis());
-                return calendarView;
 
     // public final Object invoke(Object obj), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
             default:
@@ -543,18 +511,6 @@ import addressresult.LazyListContent;
                 owner = (y_2) this.first;
                 owner.j().a(observer);
                 return new DisposableEffectHandle(owner, 17, observer);
-
-    // public final CalendarView createCalendarView(Context ctx), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
-            default:
-                Checks.checkNotNull(ctx, "it");
-                CalendarView calendarView2 = new CalendarView(ctx);
-                PermissionLauncherHolder permissionLauncherHolder3 = (PermissionLauncherHolder) this.first;
-                Calendar calendar2 = (Calendar) this.second;
-                Calendar calendar3 = (Calendar) this.third;
-                calendarView2.setDate(((Calendar) permissionLauncherHolder3.value).getTimeInMillis());
-                calendarView2.setMinDate(calendar2.getTimeInMillis());
-                calendarView2.setMaxDate(calendar3.getTimeInMillis());
-                return calendarView2;
 
     // Members that wait (their parameter types exist nowhere yet: navigation.ScreenNavigator, ticket.TicketViewModel, editor.InputScope):
     /**

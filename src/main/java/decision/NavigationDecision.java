@@ -1,0 +1,5 @@
+package decision;
+
+/** An answer of the exceptional-areas screen's dialog; its two kinds are NavigationDecisionKind's instances. */
+public abstract class NavigationDecision {
+}
