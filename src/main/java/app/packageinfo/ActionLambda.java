@@ -331,7 +331,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
             case 3:
                 buildLazyColumn((LazyListReceiver) obj);
                 return unit;
-            // 4, 7, 8, 11, 12, 13, 16, 20, 24, 25, 26, 27, 28, default: wait in ActionLambda.2.java.
+            // 4, 7, 8, 11, 12, 13, 16, 24, 25, 26, 27, 28, default: wait in ActionLambda.2.java.
             case 4:
             case 7:
             case 8:
@@ -339,7 +339,6 @@ public final class ActionLambda extends LambdaBase implements Function1 {
             case 12:
             case 13:
             case 16:
-            case 20:
             case 24:
             case 25:
             case 26:
@@ -351,6 +350,28 @@ public final class ActionLambda extends LambdaBase implements Function1 {
             case 5:
                 buildLazyColumn((LazyListReceiver) obj);
                 return unit;
+            case 20: {
+                // The message dialog's close button hands its remembered callback's index
+                // (IndexedCallback), so the argument is taken as handed: that press is the close.
+                Object action = obj;
+                AppUtils.checkNotNullParameter(action, "action");
+                // Kind 20: only the close action (EmptyArgs) is handled. Destinations other than
+                // HOME and DELIVERY_DETAIL do nothing.
+                if (action instanceof EmptyArgs || action instanceof Integer) {
+                    CloseDestinationType closeDestinationType = (CloseDestinationType) this.target;
+                    switch (closeDestinationType) {
+                        case HOME:
+                            O_2.q(2131361886, (androidx.navigation.NavController) this.extra);
+                            break;
+                        case DELIVERY_DETAIL:
+                            O_2.q(2131361885, (androidx.navigation.NavController) this.extra);
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return unit;
+            }
             case 6:
                 onError((Throwable) obj);
                 return unit;

@@ -5,8 +5,8 @@
 // - onError 1, 19: DeliveryAddressViewModel.load() exists nowhere; 18:
 //   dispatch(FillByZaldeNia*Event) exists nowhere; default: ClipboardMessages, NetworkClient exist nowhere.
 // - (onAction 9/default and onToggle default are back in ActionLambda.java, session 5.)
-// - invoke 4, 16, 20: SearchEvent/SearchModelJob/SearchResultJob, ReturnToStartAction, DeliveryRequestAction exist
-//   nowhere (and an AppNavController where a NavController is wanted); 7, 8: FocusStatus/TextStatus,
+// - invoke 4, 16: SearchEvent/SearchModelJob/SearchResultJob, ReturnToStartAction exist
+//   nowhere (and an AppNavController where a NavController is wanted; 20 is back in ActionLambda.java, session 7); 7, 8: FocusStatus/TextStatus,
 //   FocusController/ScopeReceiver; 11, 12: ErrorCallbackLambda, ViewModelLaunchers, LimitedPoint* actions, the view
 //   models' loadState/sumState/counterState/reload(); 13: openBrowser/openUrl; 24, 25: Ktor header internals;
 //   26, 27, 28 and the default: kotlin-reflect internals (R8-merged; the real libraries do that work).
@@ -484,26 +484,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kin
                     SearchZipcodeStartNavigationType type = (SearchZipcodeStartNavigationType) this.extra;
                     PrefectureDomainModel prefectureDomainModel = ((NavigateToMunicipalitySelect) action).prefecture;
                     NavigateIfExistsKt.navigateIfExists(navController, new ActionToMunicipalitySelectFragment(type, prefectureDomainModel));
-                }
-                return unit;
-            }
-            case 20: {
-                DeliveryRequestAction action = (DeliveryRequestAction) obj;
-                AppUtils.checkNotNullParameter(action, "action");
-                // Kind 20: only the close action (EmptyArgs) is handled. Destinations other than
-                // HOME and DELIVERY_DETAIL do nothing.
-                if (action instanceof EmptyArgs) {
-                    CloseDestinationType closeDestinationType = (CloseDestinationType) this.target;
-                    switch (closeDestinationType) {
-                        case HOME:
-                            O_2.q(2131361886, (AppNavController) this.extra);
-                            break;
-                        case DELIVERY_DETAIL:
-                            O_2.q(2131361885, (AppNavController) this.extra);
-                            break;
-                        default:
-                            break;
-                    }
                 }
                 return unit;
             }

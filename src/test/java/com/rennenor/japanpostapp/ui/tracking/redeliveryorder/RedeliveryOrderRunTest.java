@@ -2,11 +2,13 @@ package com.rennenor.japanpostapp.ui.tracking.redeliveryorder;
 
 import static app.start.ProgramRun.click;
 import static app.start.ProgramRun.idle;
+import static app.start.ProgramRun.nav;
 import static app.start.ProgramRun.navigate;
 import static app.start.ProgramRun.start;
 import static app.start.ProgramRun.stop;
 import static app.start.ProgramRun.texts;
 import static app.start.ProgramRun.type;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.renlatia.ActionToInputDeliveryOrderInfo;
@@ -59,10 +61,13 @@ public final class RedeliveryOrderRunTest {
         click("確定する");
         assertTrue(texts().toString(), texts().contains("山田花子"));
         click("送信");
-        for (int i = 0; i < 50 && !texts().contains("再配達の依頼が完了しました"); i++) {
+        for (int i = 0; i < 50 && !texts().contains("お届けの依頼が完了しました"); i++) {
             Thread.sleep(50);
             idle();
         }
-        assertTrue(texts().toString(), texts().containsAll(List.of("再配達の依頼が完了しました", "987654321098", "2026/01/09 14時～16時")));
+        assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "987654321098", "2026/01/09 14時～16時")));
+        // The completion's close goes back where the order began (HOME here).
+        click("追加する");
+        assertEquals(R.id.homeFragment, nav().getCurrentDestination().id);
     }
 }
