@@ -81,4 +81,9 @@ public final class F_2 extends Intrinsics {
                 android.net.Uri.parse(context.getString(url.getResId())));
         context.startActivity(intent);
     }
+
+    /** Shows the message as a short toast: an outlined helper R8 put here. */
+    public static void a0(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -33,3 +33,25 @@ class ErrorResetContinuation(
         resetError(viewModel)
     }
 }
+
+class SnackbarFlushContinuation(
+    private val sheetState: androidx.compose.material.x2_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sheetState.flushSnackbar()
+    }
+}
+
+class DeliveryAddressSaveContinuation(
+    private val isRegisterMode: Boolean,
+    private val viewModel: DeliveryAddressViewModel,
+    private val addressId: String,
+    private val navController: T2.s_2,
+    private val isProcessing: app.ui.dispatch.MutableBooleanState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        saveDeliveryAddress(isRegisterMode, viewModel, addressId, navController, isProcessing)
+    }
+}

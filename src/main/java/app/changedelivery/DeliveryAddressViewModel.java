@@ -181,4 +181,36 @@ public final class DeliveryAddressViewModel extends StateViewModel {
         ChangeClientInfoUiState changeClientInfoUiState = ChangeClientInfoUiState.DEFAULT;
         this.clientFormState.setValue(changeClientInfoUiState);
     }
+
+    /**
+     * After a digital address filled the form (the prefecture load), the address auto input runs for the delivery
+     * form as it does for a typed zip code.
+     */
+    public final void autoInputAddressForZaldeNia() {
+        StateViewModel.launchScoped$default(this, app.view.CoroutineScopeProvider.scopeOf(this),
+                new AddressAutoInputContinuation(this, com.rennenor.japanpostapp.ui.utils.AddressType.DELIVERY, null),
+                new AutoInputErrorHandler(this, 1), null, 12);
+    }
+
+    /** The checked delivery form becomes the saved one (the form back returns to); then onSaved goes on. */
+    public final void registerDeliveryAddress(Object deliveryAddressData, kotlin.jvm.functions.Function0 onSaved) {
+        this.formValue = (ChangeDeliveryInfoUiState) deliveryAddressData;
+        onSaved.invoke();
+    }
+
+    /**
+     * Saved: processing ends, the zip code before editing is reported, and the flow goes on as the screen's next
+     * button does (back to the confirmation when editing from it, else on to the package).
+     */
+    public final void onDeliveryAddressSaved(String beforeEditingZipCode, T2.s_2 navController,
+            app.ui.dispatch.MutableBooleanState state) {
+        state.setValue(Boolean.FALSE);
+        onZipCodeEdited(beforeEditingZipCode);
+        if (Boolean.TRUE.equals(this.checkboxState.getValue())) {
+            navController.popBackStack();
+        } else {
+            navController.navigate(new app.delivery.plan.ActionToChangePackageInfoFragment(
+                    ((ChangeDeliveryInfoUiState) this.formState.getValue()).labelType));
+        }
+    }
 }

@@ -218,8 +218,11 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
             case 19:
                 AddressBookSheets.zipcodeSearchScreen((String) receiver, (SearchZipcodeStartNavigationType) obj3, (PrefectureAny) obj2, (s_2) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 26:
+                CardStatusComposables.RedeliveryOrderScreen((RedeliveryInputViewModel) receiver, (LoginViewModel) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 6: case 8: case 11: case 12: case 16:
-            case 20: case 24: case 25: case 26: case 27:
+            case 20: case 24: case 25: case 27:
                 // These cases wait in MultiScreenContentLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");
             // Reached for caseIndex 29 and for any value outside 0 to 28. The imported

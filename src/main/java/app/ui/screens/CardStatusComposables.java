@@ -407,4 +407,15 @@ public final class CardStatusComposables {
             }
         }));
     }
+
+    /**
+     * The redelivery order input in the composer form: the built Kotlin screen (its fragment composes it the same
+     * way). It restarts through app.ui.composables.MultiScreenContentLambda (case 26).
+     */
+    public static final void RedeliveryOrderScreen(RedeliveryInputViewModel viewModel, app.login.LoginViewModel addressViewModel,
+            T2.s_2 navController, Function1 onEvent, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1185410944, c -> com.rennenor.japanpostapp.ui.tracking.redeliveryorder
+                .inputdeliveryorderinfo.InputDeliveryOrderInfoRootKt.InputDeliveryOrderInfoRoot(viewModel, addressViewModel),
+                new app.ui.composables.MultiScreenContentLambda(viewModel, addressViewModel, navController, onEvent, changed, 26));
+    }
 }

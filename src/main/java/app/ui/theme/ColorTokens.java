@@ -91,4 +91,7 @@ public abstract class ColorTokens {
   // Row label and body text of the locker and info sheets: grey label, navy body.
   public static final long labelColor = tokenColor2;
   public static final long bodyColor = tokenColor1;
+  // Note text and labelled input text of the delivery remarks list (RemarksItemContent): grey note, navy input.
+  public static final long noteColor = tokenColor2;
+  public static final long inputColor = tokenColor1;
 }

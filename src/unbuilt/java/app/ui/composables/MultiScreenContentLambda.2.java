@@ -1,5 +1,5 @@
 // The rest of app.ui.composables.MultiScreenContentLambda (built in src/main/java): the cases of renderContent
-// whose screens do not build yet (6, 8, 11, 12, 16, 20 and 24 to 27). Put them back in the switch (with the
+// whose screens do not build yet (6, 8, 11, 12, 16, 20, 24, 25 and 27). Put them back in the switch (with the
 // imports the first commit's file had: app.send.ui.AddressListComponents, deliveryorder.DateRouteResult, deliveryorder.DeliveryOrderViewModel, app.ui.screens.ContentSections, app.ui.screens.PostOfficeScreens, trackingsheet.TrackingSheetViewModel) as their screens build, then delete this piece.
             case 6:
                 ContentSections.LoginScreen((s_2) receiver, (LoginViewModel) obj3, (NavType) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
@@ -26,9 +26,6 @@
                 return;
             case 25:
                 ScreenComposables.trackingBottomSheet((DeliveryOrderViewModel) receiver, (s_2) obj3, (String) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 26:
-                CardStatusComposables.RedeliveryOrderScreen((RedeliveryInputViewModel) receiver, (LoginViewModel) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 27:
                 ChangePackageInfoKt.TrackingSheet((TrackingSheetViewModel) receiver, (String) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));

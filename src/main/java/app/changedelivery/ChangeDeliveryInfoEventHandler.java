@@ -1,6 +1,6 @@
 package app.changedelivery;
 
-import app.ui.screens.PostOfficeScreens;
+import app.navigation.NavigateIfExistsKt;
 
 import app.ui.compose4.ManualCloseBehavior;
 
@@ -112,7 +112,7 @@ public final class ChangeDeliveryInfoEventHandler extends LambdaBase implements 
         // is reset only after the navigation request.
         if (z) {
             mutableBooleanState.setValue(Boolean.FALSE);
-            PostOfficeScreens.navigateSafely(navController, new NavActionWithId(R.id.postOfficeIdFragment));
+            NavigateIfExistsKt.navigateIfExists(navController, new NavActionWithId(R.id.postOfficeIdFragment));
             deliveryAddressViewModel.resetState();
         } else {
             if (Fb.F_2.d(navigationType, SimpleAction.MOVE_UP)) {
@@ -146,7 +146,7 @@ public final class ChangeDeliveryInfoEventHandler extends LambdaBase implements 
                         LabelType labelType = this.labelType;
                         AddressBookNavigationType navigationTypeOf = AddressBookNavigationKt.navigationTypeOf(labelType);
                         AddressType addressType = AddressType.CHANGE_DELIVERY_INFO;
-                        PostOfficeScreens.navigateSafely(navController, new AddressBookFragmentAction(navigationTypeOf, addressType, labelType, this.isRegisterMode));
+                        NavigateIfExistsKt.navigateIfExists(navController, new AddressBookFragmentAction(navigationTypeOf, addressType, labelType, this.isRegisterMode));
                     } else {
                         mutableBooleanState2.setValue(Boolean.TRUE);
                     }
@@ -167,7 +167,7 @@ public final class ChangeDeliveryInfoEventHandler extends LambdaBase implements 
                         StateViewModel.launchScoped$default(deliveryAddressViewModel, CoroutineScopeProvider.scopeOf(deliveryAddressViewModel), new AddressAutoInputContinuation(deliveryAddressViewModel, addressType2, null), new AutoInputErrorHandler(deliveryAddressViewModel, 1), null, 12);
                     } else if (navigationType instanceof ConfirmAction) {
                         SearchZipcodeStartNavigationType navType = SearchZipcodeStartNavigationType.CHANGE_DELIVERY_INFO;
-                        PostOfficeScreens.navigateSafely(navController, new SearchZipcodeStartAction(navType));
+                        NavigateIfExistsKt.navigateIfExists(navController, new SearchZipcodeStartAction(navType));
                     } else {
                         boolean z5 = navigationType instanceof ZipCodeAction;
                         we.E_2 coroutineScope = this.coroutineScope;
@@ -260,7 +260,7 @@ public final class ChangeDeliveryInfoEventHandler extends LambdaBase implements 
                                     CharaPrefecture prefecture = new CharaPrefecture(str);
                                     String municipalities = addressInfo.municipalities;
                                     String townArea = addressInfo.townArea;
-                                    mutableStateHolder5.setValue(ChangeClientInfoUiState.copy$default(changeClientInfoUiState, null, null, prefecture, municipalities, townArea, null, null, null, null, false, null, false, false, false, null, 32739));
+                                    mutableStateHolder5.setValue(ChangeClientInfoUiState.copy(changeClientInfoUiState, null, null, prefecture, municipalities, townArea, null, null, null, null, false, null, false, false, false, null, 32739));
                                 } else if (ordinal2 == 1) {
                                     MutableStateHolder mutableStateHolder6 = deliveryAddressViewModel.formState;
                                     ChangeDeliveryInfoUiState changeDeliveryInfoUiState2 = (ChangeDeliveryInfoUiState) mutableStateHolder6.getValue();
@@ -329,7 +329,7 @@ public final class ChangeDeliveryInfoEventHandler extends LambdaBase implements 
                                         mutableBooleanState3.setValue(Boolean.FALSE);
                                         deliveryAddressViewModel.onZipCodeEdited(this.addressId);
                                         deliveryAddressViewModel.checkboxState.setValue(Boolean.FALSE);
-                                        PostOfficeScreens.navigateSafely(navController, new NavActionWithId(R.id.fragment_top));
+                                        NavigateIfExistsKt.navigateIfExists(navController, new NavActionWithId(R.id.fragment_top));
                                     } else if (navigationType instanceof DismissAction) {
                                         u0.f_2.a(this.keyboardController);
                                         // focusManager may be null and is cast and used only when

@@ -7,7 +7,6 @@ import app.ui.lambdas.RememberedLambdas;
 import app.ui.actions2.Arrangements;
 import app.ui.actions2.ColumnMeasurePolicy;
 
-import app.ui.screens.Cards;
 import app.ui.screens.InputFields;
 
 import app.core.UnitValue;
@@ -21,9 +20,9 @@ import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionLocals;
 
 import app.ui.base.Alignment;
-import app.ui.base.HorizontalAlignment;
-import app.ui.base.Modifier;
-import app.ui.base.ModifierCompanion;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.ui.composables.ComposableLambda;
 
@@ -35,15 +34,13 @@ import app.ui.helpers.ComposableHelpers;
 
 import app.di.StringResources;
 
-import app.ui.inputs.TextFields;
 
 import app.validation.rules2.ShortTextValidator;
 
 import app.ui.theme.ColorTokens;
-import app.ui.theme.OutlineColors;
+import app.ui.theme.ThemeBrushes;
 import app.ui.theme.TypographyStyles;
 
-import app.ui.pickers.ValueSelector;
 
 import app.ui.units.TextUnits;
 
@@ -141,7 +138,7 @@ implements Function3 {
                     Object remembered1 = impl.rememberedValue();
                     Function1 onDone = (Function1) (changed1 || remembered1 == empty ? O_2.e(2, onChange, impl) : remembered1);
                     impl.end(false);
-                    TextFields.ValidatedTextField(value, label, true, validator, null, hint, null, 0, null, null, onValueChange, onDone, null,
+                    u4.i_2.l(value, label, true, validator, null, hint, null, 0, null, null, onValueChange, onDone, null,
                             null, null, null, false, false, null, null, null, null, impl, 4480, 0, 0, 4191184);
                     return;
                 }
@@ -177,7 +174,7 @@ implements Function3 {
                     Object remembered1 = impl.rememberedValue();
                     Function0 onClear = (Function0) (changed1 || remembered1 == empty ? RememberedLambdas.rememberAction(16, onChange, impl) : remembered1);
                     impl.end(false);
-                    ValueSelector.SelectableValue(shown, hasValue, onSelect, onClear, impl, 0, 0);
+                    o0_2.q(shown, hasValue, onSelect, onClear, impl, 0, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), impl);
                     String note = V3.K3_2.X(StringResources.sectionNote, impl);
                     E_2 captionStyle = TypographyStyles.caption;
@@ -291,8 +288,8 @@ implements Function3 {
                     // The same shape is passed to both modifier calls, so they use the same 12
                     // corner value.
                     RoundedShape shape = Shapes.rounded(12);
-                    Cards.card(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.r(fill),
-                            1, OutlineColors.cardBorder, shape), shape), null, 0L, null, 0.0F,
+                    V3.B3_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.r(fill),
+                            1, ThemeBrushes.cardBorder, shape), shape), null, 0L, null, 0.0F,
                             ComposableLambdas.composableLambda(impl, -1593601174, new CardBodyContent(title, onChange, 3)),
                             impl, 1572864, 62);
                     // 48 is passed as the spacer size after the card.

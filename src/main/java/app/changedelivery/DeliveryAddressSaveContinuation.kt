@@ -1,7 +1,9 @@
 package app.changedelivery
 
 import T2.s_2
-import androidx.compose.runtime.MutableState
+// The handler hands the stand-in runtime's state type (the same MutableState in Compose).
+import app.ui.dispatch.MutableBooleanState as MutableState
+import app.label2.launchScoped
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.suspendCoroutine
 
@@ -21,18 +23,18 @@ internal suspend fun saveDeliveryAddress(
             viewModel.launchScoped(
                 scope = viewModel.viewModelScope,
                 block = { checkAddressList(viewModel, continuation) },
-                onError = { error -> viewModel.showError(error) }
+                handler = { error -> viewModel.showError(error) }
             )
         }
         // Registration is not started when the check resumes with false.
         if (!canNavigate) return
     }
     // Read once here, so the value captured for the launched block stays fixed.
-    val deliveryAddressData = viewModel.deliveryAddressState.value
+    val deliveryAddressData = viewModel.currentForm.value
     val onSaved = { viewModel.onDeliveryAddressSaved(postalCode, navController, state) }
     viewModel.launchScoped(
         scope = viewModel.viewModelScope,
         block = { viewModel.registerDeliveryAddress(deliveryAddressData, onSaved) },
-        onError = { error -> viewModel.showError(error) }
+        handler = { error -> viewModel.showError(error) }
     )
 }
