@@ -1,5 +1,8 @@
 package app.navigation.args;
 
-/** Sealed base of the AddressFormAction cases declared beside it; callers tell them apart by type. */
-public abstract class AddressFormAction {
+/**
+ * Sealed base of the AddressFormAction cases declared beside it; callers tell them apart by type. The delivery
+ * address form's handler (AddressFormActionHandler) takes them as DeliveryAddress events.
+ */
+public abstract class AddressFormAction extends DeliveryAddress {
 }

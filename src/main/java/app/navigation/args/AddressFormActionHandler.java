@@ -142,7 +142,7 @@ public final class AddressFormActionHandler extends LambdaBase implements Functi
                 // The sender value is read once, so later edits to the sender are not reflected in
                 // the receiver. The trailing mask tells copy$default which arguments to keep from
                 // the source object.
-                viewModel.setReceiverAddress(PacketAddressUiState.copy$default((PacketAddressUiState) viewModel.getSenderAddressState().getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, 15871));
+                viewModel.setReceiverAddress(PacketAddressUiState.copy((PacketAddressUiState) viewModel.getSenderAddressState().getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, 15871));
             } else {
                 boolean isAddressBook = event instanceof EmptyState;
                 MutableBooleanState showPermissionPrompt = this.showPermissionPrompt;
@@ -190,7 +190,7 @@ public final class AddressFormActionHandler extends LambdaBase implements Functi
                             // Flips isRegister on the latest receiver value and leaves the other
                             // fields as they are. Each event reads the current flow value, so two
                             // quick taps toggle twice.
-                            viewModel.setReceiverAddress(PacketAddressUiState.copy$default(receiverAddress, null, null, null, null, null, null, null, null, null, !receiverAddress.isRegister, null, false, false, false, 15871));
+                            viewModel.setReceiverAddress(PacketAddressUiState.copy(receiverAddress, null, null, null, null, null, null, null, null, null, !receiverAddress.isRegister, null, false, false, false, 15871));
                         } else if (event instanceof ReadyState) {
                             // Showing the dialog and logging its screen view always happen
                             // together.
@@ -214,7 +214,7 @@ public final class AddressFormActionHandler extends LambdaBase implements Functi
                                 // Only an EnumPrefecture payload changes the receiver. Any other
                                 // payload is ignored without an error.
                                 if ((itemHolder.payload instanceof EnumPrefecture)) {
-                                    viewModel.setReceiverAddress(PacketAddressUiState.copy$default((PacketAddressUiState) viewModel.getReceiverAddressState().getValue(), null, null, itemHolder.payload, null, null, null, null, null, null, false, null, false, false, false, 16379));
+                                    viewModel.setReceiverAddress(PacketAddressUiState.copy((PacketAddressUiState) viewModel.getReceiverAddressState().getValue(), null, null, itemHolder.payload, null, null, null, null, null, null, false, null, false, false, false, 16379));
                                 }
                             } else {
                                 boolean isCancelled = event instanceof CancelledState;
@@ -231,16 +231,16 @@ public final class AddressFormActionHandler extends LambdaBase implements Functi
                                     PacketAddressUiState receiverAddress2 = (PacketAddressUiState) viewModel.getReceiverAddressState().getValue();
                                     // Flips isSendNoticeMail on the current receiver value; all
                                     // other fields are kept.
-                                    viewModel.setReceiverAddress(PacketAddressUiState.copy$default(receiverAddress2, null, null, null, null, null, null, null, null, null, false, null, false, !receiverAddress2.isSendNoticeMail, false, 12287));
+                                    viewModel.setReceiverAddress(PacketAddressUiState.copy(receiverAddress2, null, null, null, null, null, null, null, null, null, false, null, false, !receiverAddress2.isSendNoticeMail, false, 12287));
                                 } else if (Fb.F_2.d(event, StateConstants.READY)) {
                                     PacketAddressUiState receiverAddress3 = (PacketAddressUiState) viewModel.getReceiverAddressState().getValue();
                                     // Flips isSendReturnMail on the current receiver value; all
                                     // other fields are kept.
-                                    viewModel.setReceiverAddress(PacketAddressUiState.copy$default(receiverAddress3, null, null, null, null, null, null, null, null, null, false, null, false, false, !receiverAddress3.isSendReturnMail, 8191));
+                                    viewModel.setReceiverAddress(PacketAddressUiState.copy(receiverAddress3, null, null, null, null, null, null, null, null, null, false, null, false, false, !receiverAddress3.isSendReturnMail, 8191));
                                 } else if (event instanceof BackEvent) {
                                     viewModel.close();
                                 } else if (event instanceof ExpiredState) {
-                                    viewModel.setReceiverAddress(PacketAddressUiState.copy$default((PacketAddressUiState) viewModel.getReceiverAddressState().getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, 4095));
+                                    viewModel.setReceiverAddress(PacketAddressUiState.copy((PacketAddressUiState) viewModel.getReceiverAddressState().getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, 4095));
                                 } else if (Fb.F_2.d(event, StateConstants.IDLE)) {
                                     // Stores are loaded before the dialog is hidden.
                                     zipcodeSearchController.loadStores();

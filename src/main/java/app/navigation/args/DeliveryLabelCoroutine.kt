@@ -1,21 +1,20 @@
 package app.navigation.args
 
 import app.label2.CreateLabelViewModel
-import app.login.StateViewModel
+import app.label2.launchScoped
+import androidx.lifecycle.viewModelScope
 import app.navigation.NavController
-import app.ui.LabelCallback
 import app.ui.dispatch.MutableBooleanState
-import app.ui.utils.AddressType
+import com.rennenor.japanpostapp.ui.utils.AddressType
 import com.rennenor.japanpostapp.ui.utils.LabelType
-import app.view.CoroutineScopeProvider
 
 internal suspend fun deliveryLabelCoroutine(
     viewModel: CreateLabelViewModel,
-    citySelected: MutableBooleanState,
+    citySelected: MutableBooleanState<Boolean>,
     navigateToPay: Boolean,
     navController: NavController,
     labelType: LabelType,
-    isHaibanYes: MutableBooleanState
+    isHaibanYes: MutableBooleanState<Boolean>
 ) {
     // The address book is fetched only when a city is selected; otherwise the address counts as
     // valid.
@@ -34,15 +33,14 @@ internal suspend fun deliveryLabelCoroutine(
             isHaibanYes = isHaibanYes
         )
         // The callback runs only when validation passes, and handleError gets the same callback.
-        StateViewModel.launchScoped(
-            viewModel = viewModel,
-            scope = CoroutineScopeProvider.scope(viewModel),
+        viewModel.launchScoped(
+            scope = viewModel.viewModelScope,
             block = {
                 if (viewModel.validateAddress(this@with)) {
                     callback()
                 }
             },
-            onError = { viewModel.handleError(it, callback) }
+            handler = { viewModel.handleError(it, callback) }
         )
     }
 }
