@@ -173,6 +173,34 @@ public final class ActionRow {
                 "text", subtitle, "onDismiss", dismiss);
     }
 
+    /** Message with one button, as render, under the name the delivery address screen calls it. */
+    public static final void showAlert(String message, String buttonText, Function0 onConfirm, Function0 onDismiss,
+            Composer composer, int changed, int defaults) {
+        dialog(composer, message, buttonText, onConfirm, null, null, onDismiss);
+    }
+
+    /** The titled notice with one button and a link, as noticeDialog, under the name the delivery address screen calls it. */
+    public static final void selectionDialog(String title, String subtitle, String buttonText, String message,
+            Function0 onButton, Function0 onLink, Function0 onDismiss, kotlin.jvm.functions.Function1 onDialogScreen,
+            Composer composer, int changed, int defaults) {
+        noticeDialog(title, subtitle, buttonText, message, onButton, onLink, onDismiss, onDialogScreen, composer,
+                changed, defaults);
+    }
+
+    /**
+     * A dialog of composable slots (title, confirm and dismiss buttons, text), each composed inside it in that order.
+     * Defaults: bit 1 the modifier.
+     */
+    public static final void alertDialog(Object modifier, Object title, Object confirmButton, Object dismissButton,
+            Object text, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, null, () -> {
+            ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) confirmButton).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) dismissButton).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);
+        }, "kind", "dialog");
+    }
+
     static void dialog(Composer composer, String message, String firstText, Function0 onFirst, String secondText,
             Function0 onSecond, Function0 onDismiss) {
         LayoutNode.emit(composer, null, () -> {

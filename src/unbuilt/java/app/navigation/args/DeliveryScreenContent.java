@@ -25,8 +25,7 @@ import app.label.ui.CreateLabelScreenContent;
 
 import dev.icerock.moko.resources.StringResource;
 
-import dialogs.ActionRow;
-import graphics.ColorValues;
+import app.ui.dialogs.ActionRow;
 import helpers.ComposableHelpers;
 
 import java.util.ArrayList;
@@ -343,7 +342,7 @@ public final class DeliveryScreenContent extends LambdaBase implements Function2
             // Loading draws the indicator over the content; it is placed within fillElement.
             if (result instanceof LoadingState2) {
                 impl.startReplaceableGroup(-962221240);
-                long color = ColorValues.indicatorColor;
+                long color = app.graphics.ColorTokens.indicatorColor;
                 B0_2.c(androidx.compose.foundation.layout.a_2.t(fillElement, 0.0F, 44, 0.0F, 0.0F, 13), 0L, color,
                         impl, 390, 2);
                 impl.end(false);

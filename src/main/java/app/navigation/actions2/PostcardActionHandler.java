@@ -4,7 +4,7 @@ import app.analytics.event.SearchBillEvent;
 
 import app.internal.helpers.CommonUtils;
 
-import app.navigation.NavigationController;
+import app.navigation.NavController;
 
 import app.login.CountLoader;
 import app.login.RangeLoader;
@@ -35,8 +35,6 @@ import app.standardmail.SearchPostOfficeEvent;
 import app.standardmail.ShowAdditionalFeeEvent;
 import app.standardmail.ShowDescriptionEvent;
 import app.standardmail.ShowStampStoreEvent;
-import app.standardmail.StandardMailBasesSearchMapArgs;
-import app.standardmail.StandardMailZipCodeArgs;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,12 +46,12 @@ public final class PostcardActionHandler extends LambdaBase implements Function1
      * other kind throws ClassCastException at the cast.
      */
     public final int variant;
-    public final NavigationController navController;
+    public final NavController navController;
     public final Context context;
     public final Function1 callback;
     public final ShopViewModel viewModel;
 
-    public PostcardActionHandler(NavigationController navController, Context context, Function1 callback, ShopViewModel shopViewModel, int variant) {
+    public PostcardActionHandler(NavController navController, Context context, Function1 callback, ShopViewModel shopViewModel, int variant) {
         super(1);
         this.variant = variant;
         this.navController = navController;
@@ -74,21 +72,21 @@ public final class PostcardActionHandler extends LambdaBase implements Function1
                 if (fallbackDateResult instanceof NavigateBackAction) {
                     this.navController.navigateBack();
                 } else if (fallbackDateResult instanceof ShowDescriptionAction) {
-                    CommonUtils.openUrl(this.context, BrowserUrl.POSTCARD_DESCRIPTION);
+                    Fb.F_2.Z(this.context, BrowserUrl.POSTCARD_DESCRIPTION);
                 } else if (fallbackDateResult instanceof ShowAdditionalFeeAction) {
                     // The callback receives SearchBillEvent before the browser opens, and the
                     // standard mail branch keeps the same order.
-                    this.callback.invoke(SearchBillEvent.INSTANCE);
-                    CommonUtils.openUrl(this.context, BrowserUrl.SEARCH_POSTCARD_ADDITIONAL_FEE);
+                    this.callback.invoke(SearchBillEvent.instance);
+                    Fb.F_2.Z(this.context, BrowserUrl.SEARCH_POSTCARD_ADDITIONAL_FEE);
                 } else if (fallbackDateResult instanceof SearchByDeliveryAction) {
                     NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToInputZipCodeArgs(DeliveryDateSearchNavigationType.POSTCARD));
                 } else if (fallbackDateResult instanceof SearchPostOfficeAction) {
                     NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToBasesSearchMapArgs(SearchBaseType.POST));
                 } else if (fallbackDateResult instanceof ShowStampStoreAction) {
                     // Both variants open the same store URL.
-                    CommonUtils.openUrl(this.context, BrowserUrl.STAMP_POSTCARD_STORE);
+                    Fb.F_2.Z(this.context, BrowserUrl.STAMP_POSTCARD_STORE);
                 } else if (fallbackDateResult instanceof RefreshAction) {
-                    this.viewModel.refresh();
+                    this.viewModel.resetState();
                 } else if (fallbackDateResult instanceof SendMailAction) {
                     // Only the postcard variant launches CountLoader. The standard mail variant
                     // launches RangeLoader for ClientInfoEvent instead.
@@ -102,22 +100,21 @@ public final class PostcardActionHandler extends LambdaBase implements Function1
                 if (navigationEvent instanceof NavigateBackEvent) {
                     this.navController.navigateBack();
                 } else if (navigationEvent instanceof ShowDescriptionEvent) {
-                    CommonUtils.openUrl(this.context, BrowserUrl.STANDARD_MAIL_DESCRIPTION);
+                    Fb.F_2.Z(this.context, BrowserUrl.STANDARD_MAIL_DESCRIPTION);
                 } else if (navigationEvent instanceof ShowAdditionalFeeEvent) {
-                    this.callback.invoke(SearchBillEvent.INSTANCE);
-                    CommonUtils.openUrl(this.context, BrowserUrl.SEARCH_MAIL_ADDITIONAL_FEE);
+                    this.callback.invoke(SearchBillEvent.instance);
+                    Fb.F_2.Z(this.context, BrowserUrl.SEARCH_MAIL_ADDITIONAL_FEE);
                 } else if (navigationEvent instanceof SearchByDeliveryEvent) {
-                    // Uses the standard mail argument classes, not the postcard ones, with the
-                    // STANDARD_MAIL delivery type.
-                    NavigateIfExistsKt.navigateIfExists(this.navController, new StandardMailZipCodeArgs(DeliveryDateSearchNavigationType.STANDARD_MAIL));
+                    // The same global action as the postcard's, with the STANDARD_MAIL delivery type.
+                    NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToInputZipCodeArgs(DeliveryDateSearchNavigationType.STANDARD_MAIL));
                 } else if (navigationEvent instanceof SearchPostOfficeEvent) {
-                    NavigateIfExistsKt.navigateIfExists(this.navController, new StandardMailBasesSearchMapArgs(SearchBaseType.POST));
+                    NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToBasesSearchMapArgs(SearchBaseType.POST));
                 } else if (navigationEvent instanceof ShowStampStoreEvent) {
-                    CommonUtils.openUrl(this.context, BrowserUrl.STAMP_POSTCARD_STORE);
+                    Fb.F_2.Z(this.context, BrowserUrl.STAMP_POSTCARD_STORE);
                 } else if (navigationEvent instanceof ClientInfoEvent) {
                     CoroutineLaunchers.launch(CoroutineScopeProvider.getViewModelScope(this.viewModel), null, null, new RangeLoader(this.viewModel, null), 3);
                 } else if (navigationEvent instanceof RefreshEvent) {
-                    this.viewModel.refresh();
+                    this.viewModel.resetState();
                 }
                 return UnitValue.INSTANCE;
         }
