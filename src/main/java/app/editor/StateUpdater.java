@@ -1,9 +1,12 @@
 package app.editor;
 
+import app.forms.FormDefaults;
 import app.login.UiState;
 import app.mail.select.SpecialMailInfo;
 import focus.FocusState;
+import app.panels.PanelDefaults;
 import app.ui.dispatch.MutableBooleanState;
+import app.ui.field.TextFieldInputState;
 
 import android.content.res.Configuration;
 
@@ -79,10 +82,19 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements Fu
             }
             break;
 
-        // Modes 15 and 16 wait in StateUpdater.2.java.
         case 15:
+            if (uiState != null) {
+                int value = FormDefaults.value;
+                state.setValue(uiState);
+            }
+            break;
+
         case 16:
-            throw new IllegalStateException(getClass().getSimpleName() + " mode " + mode + " waits");
+            if (uiState != null) {
+                int value = PanelDefaults.value;
+                state.setValue(uiState);
+            }
+            break;
 
         default:
             if (uiState != null) {
@@ -134,9 +146,15 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements Fu
                 }
             }
             break;
-        // Mode 24 (TextFieldInputState) waits in StateUpdater.2.java.
         case 24:
-            throw new IllegalStateException(getClass().getSimpleName() + " mode " + mode + " waits");
+            {
+                TextFieldInputState changedTextFieldState = (TextFieldInputState) param;
+                // A null argument throws before the state changes, as it also does in modes 5, 6,
+                // 22 and 23.
+                Intrinsics.checkNotNullParameter(changedTextFieldState, "changedTextFieldState");
+                state.setValue(changedTextFieldState);
+            }
+            break;
         // BoundsRect is Compose's Rect (v0.d_2): the bounds the coach mark's arrow is drawn under.
         case 5:
         case 6:
