@@ -23,6 +23,8 @@ public final class z0_2 {
     public final Function1 k;
     /** The ImeAction value. */
     public final int l;
+    /** keyMapping: the platform default. */
+    public final androidx.compose.foundation.text.KeyMapping j = new androidx.compose.foundation.text.KeyMapping();
 
     public z0_2(N0_2 state, app.ui.widgets.V_2 selectionManager, androidx.compose.ui.text.input.A_2 value,
             boolean editable, boolean singleLine, a0.a0_2 preparedSelectionState,
@@ -39,5 +41,23 @@ public final class z0_2 {
         this.i = keyCombiner;
         this.k = onValueChange;
         this.l = imeAction;
+    }
+
+    /** apply(editCommands): each commit puts its text in place of the selection; the new value goes to onValueChange. */
+    @SuppressWarnings("unchecked")
+    public final void a(java.util.List editCommands) {
+        String text = c.a.f;
+        long selection = c.b;
+        for (Object command : editCommands) {
+            if (command instanceof androidx.compose.ui.text.input.a_2) {
+                int start = (int) (selection >> 32);
+                int end = (int) selection;
+                int min = Math.min(start, end);
+                String commit = ((androidx.compose.ui.text.input.a_2) command).a;
+                text = text.substring(0, min) + commit + text.substring(Math.max(start, end));
+                selection = textinput.TextActions.textRange(min + commit.length(), min + commit.length());
+            }
+        }
+        k.invoke(new androidx.compose.ui.text.input.A_2(new androidx.compose.ui.text.f_2(text, null, null), selection));
     }
 }

@@ -18,6 +18,11 @@ public final class A_2 {
         this(new f_2(text, null, null), selection);
     }
 
+    /** copy$default(value, annotatedString, selection, composition, mask): bit 1 keeps the text, bit 2 the selection. */
+    public static A_2 a(A_2 value, f_2 text, long selection, int mask) {
+        return new A_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof A_2 && ((A_2) other).a.f.equals(a.f) && ((A_2) other).b == b;
