@@ -1,3 +1,10 @@
+// Piece of app.editor.SelectionListContent: the modes whose classes do not build yet. SelectionListContent.java throws
+// for them; merge each back once its classes build, then delete this piece.
+// - mode 0 (its constructor and the tap handler: Compose's tap-to-cursor) needs TextLayoutState, TextLayoutResultHolder.
+// - mode 1 (a back-stack pop) needs app.navigation.NavBackStackEntry2 and NavController.popEntry(entry, boolean, p_2).
+// - modes 2, 3 (point and address lists) need itemcontent.IndexedItemContent, TicketListItemContent,
+//   PendingPointComposables.EMPTY/HEADER, NullResultLambda.EMPTY/HEADER, jalranix.ErrorHandlerLambda.INSTANCE.
+// - modes past 4 (kotlin-reflect's refiner callback) need kotlin.reflect.jvm.internal.impl.types.W_2/h_2.
 package app.editor;
 
 import androidx.compose.foundation.text.HandleState;
@@ -46,19 +53,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Several handlers chosen by mode. Mode 0 handles a tap in a text field, mode 1 pops a back-stack
- * entry, and modes 2 to 4 fill a LazyColumn. Any other mode returns null. Field contents depend on
- * the constructor used.
- */
-public final class SelectionListContent extends LambdaBase implements Function1 {
-    public final Object text;
-    public final boolean enabled;
-    public final Object onSelect;
-    public final Object data;
-    public final Object callback;
-    public final int mode;
 
+    // constructor:
     /**
      * Mode 0. text holds the keyboard controller, callback the focus requester and onSelect the
      * offset mapping.
@@ -73,40 +69,8 @@ public final class SelectionListContent extends LambdaBase implements Function1 
         this.onSelect = offsetMapping;
     }
 
-    public SelectionListContent(Object obj, Object obj2, Object obj3, Object obj4, boolean enabled, int mode) {
-        super(1);
-        this.mode = mode;
-        this.data = obj;
-        this.text = obj2;
-        this.callback = obj3;
-        this.onSelect = obj4;
-        this.enabled = enabled;
-    }
 
-    /**
-     * Same fields as the previous constructor. Only the argument order of enabled and the fourth
-     * object differs.
-     */
-    public SelectionListContent(Object obj, Object obj2, Object obj3, boolean enabled, Object obj4, int mode) {
-        super(1);
-        this.mode = mode;
-        this.data = obj;
-        this.text = obj2;
-        this.callback = obj3;
-        this.enabled = enabled;
-        this.onSelect = obj4;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
-        int mode = this.mode;
-        boolean enabled = this.enabled;
-        Object onSelect = this.onSelect;
-        Object callback = this.callback;
-        Object text = this.text;
-        Object data = this.data;
-        switch (mode) {
+    // from invoke's switch (mode) {
             case 0: {
                 long offset = ((Offset) value).packedValue;
                 TextLayoutState layout = (TextLayoutState) data;
@@ -156,39 +120,14 @@ public final class SelectionListContent extends LambdaBase implements Function1 
                 ((NavController) callback).popEntry(entry, enabled, (kotlin.collections.p_2) onSelect);
                 return unit;
             }
-            case 2: {
-                populateList((LazyListScope) value);
-                return unit;
-            }
-            case 3: {
-                populateList((LazyListScope) value);
-                return unit;
-            }
-            case 4: {
-                populateList((LazyListScope) value);
-                return unit;
-            }
             default: {
                 Intrinsics.checkNotNullParameter((kotlin.reflect.jvm.internal.impl.types.checker.h_2) value, "kotlinTypeRefiner");
                 ((kotlin.reflect.jvm.internal.impl.types.W_2) data).o();
                 // Unlike the other modes, this one returns null rather than Unit.
                 return null;
             }
-        }
-    }
 
-    /**
-     * Modes 2 and 3 add the label row, then either the empty placeholder or a header, one row per
-     * element and a trailing row. Any other mode adds one menu item.
-     */
-    public final void populateList(LazyListScope scope) {
-        int mode = this.mode;
-        boolean enabled = this.enabled;
-        Object onSelect = this.onSelect;
-        Object callback = this.callback;
-        Object text = this.text;
-        Object data = this.data;
-        switch (mode) {
+    // from populateList's switch (mode) {
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 String label = (String) text;
@@ -242,18 +181,3 @@ public final class SelectionListContent extends LambdaBase implements Function1 
 
                 return;
             }
-            default: {
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                MenuItemContent menu = (MenuItemContent) data;
-                Function1 onItemSelected = (Function1) text;
-                Function1 formatter = (Function1) callback;
-                TextResolver resolver = (TextResolver) onSelect;
-                // The enabled flag is passed to the screen content as the badge flag.
-                boolean showBadge = enabled;
-                MenuScreenContent screen = new MenuScreenContent(0, resolver, menu, onItemSelected, formatter, showBadge);
-                LazyListScope.addItem(scope, null, new ComposableLambda(screen, true, -426967537), 3);
-                return;
-            }
-        }
-    }
-}
