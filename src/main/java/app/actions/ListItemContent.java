@@ -74,7 +74,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
     /**
      * id fixes the element type of items. 0 is OtherTopItem, 1 MenuItem, 2
      * UserPointHistoryDomainModel, 3 PendingPointHistory, 4 TermPointDomainModel, 5
-     * SearchExceptionalAreasModel, 6 Boolean and 7 InfoRowItem. A mismatch fails with
+     * SearchExceptionalAreasModel, 6 Boolean and 7 SearchExceptionalAreasModel. A mismatch fails with
      * ClassCastException when the row is drawn.
      */
     public final int id;
@@ -309,10 +309,46 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 }
             case 2:
             case 3:
+                // These cases wait in ListItemContent.2.java: rows of the point history (PointRows.pointHistoryRow exists nowhere)
+                throw new IllegalStateException("ListItemContent case 2/3 waits");
             case 4:
+                {
+                    int dirty;
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedScopeBits);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    TermPointDomainModel termPoint = (TermPointDomainModel) items.get(index);
+                    PostOfficeScreens.TitleWithSubtitle(termPoint.displayExpiry, termPoint.displayValue, (e0.m_2) composer, 0);
+                    return;
+                }
             case 7:
-                // These cases wait in ListItemContent.2.java: rows of the point history (PointRows.pointHistoryRow exists nowhere), PostOfficeScreens.termPointRow (map, waiting), ContentSections rows (label, waiting), app.info.InfoRowItem (exists nowhere)
-                throw new IllegalStateException("ListItemContent case 2/3/4/7 waits");
+                {
+                    int dirty;
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedScopeBits);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    SearchExceptionalAreasModel area = (SearchExceptionalAreasModel) items.get(index);
+                    ContentSections.ZipCodeAddressText(area.zipCode, area.address, null, area.canDeliveryPeriod, (runtime.UiComposer) composer, 0, 4);
+                    return;
+                }
             case 6:
                 {
                     int dirty;

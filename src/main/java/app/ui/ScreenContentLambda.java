@@ -23,6 +23,7 @@ import com.rennenor.japanpostapp.ui.tutorial.smartdiscounttutorial.SydeLioTutori
 import com.rennenor.japanpostapp.ui.utils.BrowserUrl;
 import com.rennenor.japanpostapp.ui.utils.SendDaysZallaLinTimeType;
 
+import app.ui.compose4.DpValue;
 import app.ui.dispatch.i1_2;
 import app.ui.dispatch.l1_2;
 
@@ -245,9 +246,27 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     return unit;
                 }
             case 4:
+                {
+                    androidx.compose.ui.layout.N_2 measureScope = (androidx.compose.ui.layout.N_2) p0;
+                    androidx.compose.ui.layout.K_2 measurable = (androidx.compose.ui.layout.K_2) p1;
+                    long constraints = ((Y0.a_2) p2).a;
+                    Fb.F_2.z(measureScope, "$this$layout");
+                    Fb.F_2.z(measurable, "measurable");
+                    // The child is measured once with the incoming constraints, and the layout
+                    // reports exactly the measured size. A child measured at 120 by 40 gives a 120
+                    // by 40 layout. Placement is left to O.a_2, which also receives the target and
+                    // bounds.
+                    androidx.compose.ui.layout.Y_2 placeable = measurable.e(constraints);
+                    int width = placeable.a;
+                    int height = placeable.b;
+                    DpValue layoutTarget = (DpValue) this.target;
+                    v0.d_2 bounds = (v0.d_2) this.argument;
+                    O.a_2 placement = new O.a_2(layoutTarget, bounds, placeable, measureScope, 10);
+                    return measureScope.J(width, height, kotlin.collections.z_2.a, placement);
+                }
             case 11:
                 // These cases wait in ScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenContentLambda case 4/11 waits");
+                throw new IllegalStateException("ScreenContentLambda case 11 waits");
             case 5:
                 renderLazyItems((androidx.compose.foundation.lazy.a_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;

@@ -1,13 +1,10 @@
 // Piece of app.actions.ListItemContent: its cases whose classes do not build yet. ListItemContent.java throws for them; merge each back
 // once its classes build, then delete this piece.
 package app.actions;
-import app.info.InfoRowItem;
-import app.ui.screens.PostOfficeScreens;
 import app.ui.screens.PointRows;
 
-import app.ui.screens.ContentSections;
 
-    // invoke(scope, index, composer, changed), the cases that wait (rows of the point history (PointRows.pointHistoryRow exists nowhere), PostOfficeScreens.termPointRow (map, waiting), ContentSections rows (label, waiting), app.info.InfoRowItem (exists nowhere)):
+    // invoke(scope, index, composer, changed), the cases that wait (rows of the point history (PointRows.pointHistoryRow exists nowhere)):
             case 2:
                 {
                     int dirty;
@@ -62,43 +59,5 @@ import app.ui.screens.ContentSections;
                             PointScreenType.PendingPointListScreen, displayTitle, history.date, history.points, history.label,
                             history.detail, history.validUntil.toString(), history.id,
                             history.note, composerImpl, 54, 0);
-                    return;
-                }
-            case 4:
-                {
-                    int dirty;
-                    if ((changed & 0xe) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedScopeBits);
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    TermPointDomainModel termPoint = (TermPointDomainModel) items.get(index);
-                    PostOfficeScreens.termPointRow(termPoint.title, termPoint.points, composer, 0);
-                    return;
-                }
-            case 7:
-                {
-                    int dirty;
-                    if ((changed & 0xe) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedScopeBits);
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    InfoRowItem infoRowItem = (InfoRowItem) items.get(index);
-                    ContentSections.infoRow(infoRowItem.title, infoRowItem.body, null, infoRowItem.detail, composer, 0, 4);
                     return;
                 }

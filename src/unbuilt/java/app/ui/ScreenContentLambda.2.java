@@ -2,7 +2,6 @@
 // once its classes build, then delete this piece.
 package app.ui;
 import app.ui.state2.f1_2;
-import V3.q3_2;
 import V3.p3_2;
 import V3.o3_2;
 import V3.l3_2;
@@ -12,25 +11,6 @@ import V3.T3_2;
 import V3.P3_2;
 
     // public final Object invoke(Object p0, Object p1, Object p2), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            case 4:
-                {
-                    androidx.compose.ui.layout.N_2 measureScope = (androidx.compose.ui.layout.N_2) p0;
-                    androidx.compose.ui.layout.K_2 measurable = (androidx.compose.ui.layout.K_2) p1;
-                    long constraints = ((Y0.a_2) p2).a;
-                    Fb.F_2.z(measureScope, "$this$layout");
-                    Fb.F_2.z(measurable, "measurable");
-                    // The child is measured once with the incoming constraints, and the layout
-                    // reports exactly the measured size. A child measured at 120 by 40 gives a 120
-                    // by 40 layout. Placement is left to O.a_2, which also receives the target and
-                    // bounds.
-                    androidx.compose.ui.layout.Y_2 placeable = measurable.e(constraints);
-                    int width = placeable.a;
-                    int height = placeable.b;
-                    q3_2 layoutTarget = (q3_2) this.target;
-                    v0.d_2 bounds = (v0.d_2) this.argument;
-                    O.a_2 placement = new O.a_2(layoutTarget, bounds, placeable, measureScope, 10);
-                    return measureScope.J(width, height, kotlin.collections.z_2.a, placement);
-                }
             case 11:
                 {
                     g3_2 snackbarData = (g3_2) p0;

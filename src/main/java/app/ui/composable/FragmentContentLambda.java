@@ -56,6 +56,8 @@ import com.rennenor.japanpostapp.ui.utils.LabelType;
 
 import app.ui.composables.ComposableLambda;
 
+import source.CameraSource;
+
 
 import app.welbevex.CompleteCreateLabelFragmentArgs;
 import app.welbevex.ShippingViewModel;
@@ -282,8 +284,124 @@ public final class FragmentContentLambda extends LambdaBase implements Function2
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             }
+            case 4: {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).isSkipping()) {
+                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier outerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.r(fillWidth), ThemeColors.themeColor4, BorderStyle.INSTANCE), 20, 19);
+                    VerticalAlignment centerVertical = Alignment.centerVertically;
+                    CameraSource cameraSource = (CameraSource) capturedFragment;
+                    ComposerImpl composer = (ComposerImpl) $composer;
+                    // Outer row: icon followed by the text column.
+                    composer.startReplaceableGroup(693286680);
+                    ArrangementSpacing arrangement = AlignmentKeys.rowArrangement;
+                    L_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, centerVertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.currentCompoundKeyHash;
+                    CompositionContext compositionContext = composer.getCompositionContext();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 factory = androidx.compose.ui.node.k_2.b;
+                    ComposableLambda layoutFn = androidx.compose.ui.layout.t_2.l(outerModifier);
+                    // Emitting a node needs a ComposeApplier. Without one, this path makes the
+                    // call shown and then throws.
+                    boolean hasApplier = composer.applier instanceof ComposeApplier;
+                    if (!hasApplier) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composer.validateNodeExpected();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+                    ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    i_2 setCompositeKeyHash = androidx.compose.ui.node.k_2.d;
+                    ComposeUpdater.set(composer, compositionContext, setCompositeKeyHash);
+                    i_2 setCompositeKeyHash2 = androidx.compose.ui.node.k_2.f;
+                    // The compound key hash is written only on first insertion or when the
+                    // remembered key differs, so an unchanged key is not rewritten on every
+                    // recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        ComposeUtils.registerAndAddNode(compositeKey, composer, compositeKey, setCompositeKeyHash2);
+                    }
+                    // The modifier's layout content runs before the row's children are emitted.
+                    ComposableHelpers.invokeComposable(composer, layoutFn, composer, flags, 2058660585);
+                    androidx.compose.foundation.a_2.b(TextUnits.painterResource(cameraSource.iconRes, composer), null, androidx.compose.foundation.layout.d_2.l(modifier, 77), null, null, 0.0f, null, composer, 440, 120);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 18), composer);
+                    // Text column: title row and description.
+                    Modifier innerModifier = androidx.compose.foundation.layout.d_2.r(fillWidth);
+                    composer.startReplaceableGroup(-483455358);
+                    L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.columnArrangement, horizontalStart, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey2 = composer.currentCompoundKeyHash;
+                    CompositionContext compositionContext2 = composer.getCompositionContext();
+                    ComposableLambda layoutFn2 = androidx.compose.ui.layout.t_2.l(innerModifier);
+                    // hasApplier was computed once above and is reused for each nested layout.
+                    if (!hasApplier) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composer.validateNodeExpected();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(composer, compositionContext2, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
+                        ComposeUtils.registerAndAddNode(compositeKey2, composer, compositeKey2, setCompositeKeyHash2);
+                    }
+                    ComposableHelpers.invokeComposable(composer, layoutFn2, composer, flags, 2058660585);
+                    // Title row: title text and trailing arrow icon.
+                    composer.startReplaceableGroup(693286680);
+                    L_2 rowPolicy2 = RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, centerVertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey3 = composer.currentCompoundKeyHash;
+                    CompositionContext contextOuter3 = composer.getCompositionContext();
+                    ComposableLambda layoutFn3 = androidx.compose.ui.layout.t_2.l(modifier);
+                    if (!hasApplier) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composer.validateNodeExpected();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, rowPolicy2, setMeasurePolicy);
+                    ComposeUpdater.set(composer, contextOuter3, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
+                        ComposeUtils.registerAndAddNode(compositeKey3, composer, compositeKey3, setCompositeKeyHash2);
+                    }
+                    ComposableHelpers.invokeComposable(composer, layoutFn3, composer, flags, 2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    String text = cameraSource.title;
+                    androidx.compose.ui.text.E_2 titleBaseStyle = TypographyStyles.textStyle9;
+                    androidx.compose.ui.text.E_2 titleStyle = androidx.compose.ui.text.E_2.a(0, 16777087, 0L, 0L, TextUnits.em(0.01), 0L, null, titleBaseStyle, null, null, null, null);
+                    k4_2.b(text, ButtonScope.alignModifier(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    androidx.compose.foundation.a_2.b(TextUnits.painterResource(2131230988, composer), null, androidx.compose.foundation.layout.d_2.l(modifier, 14), null, null, 0.0f, null, composer, 440, 120);
+                    // This closes the title row opened above.
+                    ComposeUtils.appendBooleans(composer, false, true, false, false);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 12), composer);
+                    String text2 = cameraSource.description;
+                    androidx.compose.ui.text.E_2 descriptionBaseStyle = TypographyStyles.textStyle13;
+                    k4_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777086, ColorTokens.tokenColor2, 0L, TextUnits.em(0.01), 0L, null, descriptionBaseStyle, null, null, null, null), composer, 0, 0, 65534);
+                    // This closes the text column.
+                    ComposeUtils.appendBooleans(composer, false, true, false, false);
+                    // This closes the outer row. The number of these calls must stay equal to the
+                    // number of layouts opened.
+                    ComposeUtils.appendBooleans(composer, false, true, false, false);
+                    return;
+                }
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                return;
+            }
             case 0:
-            case 4:
             case 5:
             case 7:
             case 8:

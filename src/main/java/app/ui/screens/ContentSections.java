@@ -98,7 +98,6 @@ import app.map.model.RouteState;
 import app.ui.text.TextWeights;
 import app.ui.theme.CashbackWidgetTokens;
 import app.ui.actions2.SearchResultsLambda;
-import app.ui.composable.FragmentContentLambda;
 import app.ui.compose4.ButtonContent2;
 import app.composable.ComposableCallWrapper;
 import app.packageinfo.ActionLambda;
