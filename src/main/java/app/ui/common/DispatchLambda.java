@@ -77,6 +77,9 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.licenses.LibraryIdSelector;
 import app.ui.compose2.BlockLambda;
 import app.favorite.SearchResultItem;
 import app.notification.NotificationUiState;
@@ -893,7 +896,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
    }
 
    /**
-    * Serves cases 17, 21 and every id of 29 or above (the notification list); cases 24 and 26 wait in DispatchLambda.2.java.
+    * Serves cases 17, 21, 24 and every id of 29 or above (the notification list); case 26 waits in DispatchLambda.2.java.
     */
    public final void buildLazyList(LazyListScope scope) {
       switch(this.caseId) {
@@ -928,9 +931,22 @@ public final class DispatchLambda extends Lambda implements Function1 {
          ((T.h_2)scope).l(size, null, contentTypeLambda, composable);
          return;
       }
-      case 24:
+      case 24: {
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+         List items = (List)this.firstArg;
+         LibraryIdSelector keySelector = LibraryIdSelector.DEFAULT_INSTANCE;
+         Function2 itemContent = (Function2)this.secondArg;
+         LibraryIdSelector contentTypeSelector = LibraryIdSelector.NULL_INSTANCE;
+         int size = items.size();
+         LazyListLambda keyLambda = new LazyListLambda(keySelector, items, 9);
+         LazyListLambda contentTypeLambda = new LazyListLambda(contentTypeSelector, items, 10);
+         ItemsLoaded itemLambda = new ItemsLoaded(items, 2, itemContent);
+         m0.p_2 composable = new m0.p_2(itemLambda, true, -632812321);
+         ((T.h_2)scope).l(size, keyLambda, contentTypeLambda, composable);
+         return;
+      }
       case 26:
-         // Cases 24 (LicenseScreens.LicenseItem rows) and 26 (SettingsItemContent) wait in DispatchLambda.2.java.
+         // Case 26 (SettingsItemContent) waits in DispatchLambda.2.java.
          throw new IllegalStateException("DispatchLambda case " + this.caseId + " waits");
       default: {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

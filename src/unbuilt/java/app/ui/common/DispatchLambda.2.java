@@ -1,5 +1,5 @@
-// Piece of app.ui.common.DispatchLambda: its cases 24 and 26, whose classes do not build yet (waiting screens, view
-// models and list lambdas). DispatchLambda.java throws for these case ids; merge each case back into it
+// Piece of app.ui.common.DispatchLambda: its case 26, whose classes do not build yet (waiting screens, view
+// models and list lambdas). DispatchLambda.java throws for this case id; merge each case back into it
 // once its classes build, then delete this piece.
 package app.ui.common;
 
@@ -12,7 +12,6 @@ import app.favorite.SearchResultItem;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.licenses.LibraryIdSelector;
 import app.ui.compose4.LazyListLambda;
 import app.ui.compose4.UnitLambda;
 import app.member.FullScreenError;
@@ -27,29 +26,13 @@ import app.ui.state2.OfficeMapViewModel;
 import app.ui.actions2.ScreenContentLambda;
 import app.ui.screens.AddressUiComponents;
 
-   // invoke(Object o) already hands cases 24 and 26 to buildLazyList; only their branches below wait.
+   // invoke(Object o) already hands case 26 to buildLazyList; only its branch below waits.
 
    /**
-    * Cases 24 and 26 of buildLazyList (case 24's rows, ItemsLoaded kind 2, are the licence
-    * screen's LicenseItem; its ListContentLambda(list, 24, onNavigateDetail) is this class). Only case 24 supplies a key lambda;
-    * the others pass null keys.
+    * Case 26 of buildLazyList (the member settings rows); it passes null keys.
     */
    public final void buildLazyList(LazyListScope scope) {
       switch(this.caseId) {
-      case 24: {
-         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         List items = (List)this.firstArg;
-         LibraryIdSelector keySelector = LibraryIdSelector.DEFAULT_INSTANCE;
-         Function2 itemContent = (Function2)this.secondArg;
-         LibraryIdSelector contentTypeSelector = LibraryIdSelector.NULL_INSTANCE;
-         int size = items.size();
-         LazyListLambda keyLambda = new LazyListLambda(keySelector, items, 9);
-         LazyListLambda contentTypeLambda = new LazyListLambda(contentTypeSelector, items, 10);
-         ItemsLoaded itemLambda = new ItemsLoaded(items, 2, itemContent);
-         m0.p_2 composable = new m0.p_2(itemLambda, true, -632812321);
-         ((T.h_2)scope).l(size, keyLambda, contentTypeLambda, composable);
-         return;
-      }
       case 26: {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          UiState uiState = (UiState)this.firstArg;
