@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.ui.screens.PostOfficeScreens;
+import app.ui.screens.PointRows;
 import app.ui.screens.ContentSections;
 import api.ComposeUtils;
 
@@ -308,9 +309,61 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     return;
                 }
             case 2:
+                {
+                    int dirty;
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedScopeBits);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The display value is passed through unchanged, and this branch opens no group
+                    // of its own.
+                    UserPointHistoryDomainModel history = (UserPointHistoryDomainModel) items.get(index);
+                    PointRows.pointHistoryRow(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 12, 7),
+                            PointScreenType.PointDetailScreen, history.displayAvailabilityDate, history.grantType,
+                            history.transactionType, history.owner, history.title, history.displayValue, history.id,
+                            history.displayExpiry, composer, 54, 0);
+                    return;
+                }
             case 3:
-                // These cases wait in ListItemContent.2.java: rows of the point history (PointRows.pointHistoryRow exists nowhere)
-                throw new IllegalStateException("ListItemContent case 2/3 waits");
+                {
+                    int dirty;
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedScopeBits);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    PendingPointHistory history = (PendingPointHistory) items.get(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The group is opened and closed on both paths, so blank and non-blank dates
+                    // leave the same group structure.
+                    composerImpl.startReplaceableGroup(-1038541446);
+                    String title = history.formattedAvailabilityDate;
+                    // A blank date falls back to a string resource.
+                    String displayTitle = StringsKt.isBlank(title) ? V3.K3_2.X(StringResources.availabilityDatePlaceholder, composerImpl) : title;
+                    composerImpl.end(false);
+                    // value is converted with toString(), so a null value throws
+                    // NullPointerException here.
+                    PointRows.pointHistoryRow(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 12, 7),
+                            PointScreenType.PendingPointListScreen, displayTitle, history.grantType, history.transactionType,
+                            history.owner, history.title, history.value.toString(), history.id,
+                            history.formattedExpiry, composerImpl, 54, 0);
+                    return;
+                }
             case 4:
                 {
                     int dirty;
