@@ -93,10 +93,10 @@ public final class TextInputField extends LambdaBase implements kotlin.jvm.funct
 			// With a validator set, the visual transformation chooses the border colour. It is
 			// told whether it is an error or invalid transformation.
 			if (brush != null) {
-				brushColor7 = this.visualTransformation.colorFor(this.visualTransformation instanceof CompleteState || this.visualTransformation instanceof ValidatedInput);
+				brushColor7 = this.visualTransformation.colorFor(this.visualTransformation instanceof FirstFocusState || this.visualTransformation instanceof ValidatedInput);
 			}
 			else if (this.colors instanceof ValidColor) {
-				brushColor7 = !(this.visualTransformation instanceof CompleteState) && !(this.visualTransformation instanceof ValidatedInput) ? (long)ColorTokens.defaultBorder : (long)ColorTokens.errorBorder;
+				brushColor7 = !(this.visualTransformation instanceof FirstFocusState) && !(this.visualTransformation instanceof ValidatedInput) ? (long)ColorTokens.defaultBorder : (long)ColorTokens.errorBorder;
 			}
 			else {
 				// Any FieldVariant other than ValidColor and InvalidColor throws here, and
@@ -105,7 +105,7 @@ public final class TextInputField extends LambdaBase implements kotlin.jvm.funct
 					throw new EnumFallbackException(0, 0);
 				}
 
-				brushColor7 = (this.visualTransformation instanceof CompleteState) || this.visualTransformation instanceof ValidatedInput ? (long)ThemeBrushes.brushColor7 : (long)ColorTokens.defaultBorder;
+				brushColor7 = (this.visualTransformation instanceof FirstFocusState) || this.visualTransformation instanceof ValidatedInput ? (long)ThemeBrushes.brushColor7 : (long)ColorTokens.defaultBorder;
 			}
 
 			// The same radius is used for the border and for the text field shape, so both

@@ -1,6 +1,8 @@
 // Piece of app.ui.compose4.ComposeGroupWrapper: render's variants 0 (SheetLayouts.AreaSearchRow: SheetLayouts waits;
 // SearchRowScope and StateRef exist nowhere), 1 (WebViewComposables.WebViewItem: exists nowhere), 3
-// (CardStatusComposables.filterContent, track's) and 4+ (AddressUiComponents.TutorialBottomBar). render throws for them;
+// (CardStatusComposables.filterContent, track's) and 4+ (TutorialBottomBar(appBarType, isTraceRequested, cancelRequested,
+// selectedTutorialType, direction, onItemSelected): the Kotlin fun of app/ui/screens/CardStringFormatter.kt, which waits;
+// the piece named it AddressUiComponents'). render throws for them;
 // put each back when its composable builds (the default last), then delete this piece.
 package app.ui.compose4;
 

@@ -10,8 +10,8 @@ import app.core.UnitValue;
 import app.ui.shape.CornerShape;
 import app.ui.shape.CornerShapes;
 
-import app.ui.keyboard.KeyboardActionSet;
-import app.ui.keyboard.KeyboardSettings;
+import app.editor.KeyboardActions;
+import app.editor.KeyboardOptions;
 
 import app.ui.compose4.FirstFocusState;
 import app.ui.compose4.ValidatedInput;
@@ -35,13 +35,13 @@ import app.ui.dispatch.MutableBooleanState;
 import app.functional.ComposableLambdas;
 import lambdas.LambdaBase;
 
-import app.ui.composables.ComposableContent;
+import app.ui.composables.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.modifier.ModifierChain;
+import app.ui.modifier.Modifier;
 
 import app.ui.focus.FocusController;
 import app.ui.focus.FocusRequestHandle;
@@ -92,7 +92,7 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
 
     public final void render(ComposeContext composer, int changed) {
         com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
-        KeyboardSettings defaultSettings = KeyboardSettings.DEFAULT;
+        KeyboardOptions defaultSettings = KeyboardOptions.DEFAULT;
         int variant = this.variant;
         String hintText = this.hintText;
         LocalKeyboardType keyboardType = this.keyboardType;
@@ -115,7 +115,7 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
                         }
                     }
                     String value = (String) textState.getValue();
-                    ModifierChain sizedModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a, 56);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a, 56);
                     float borderWidth = 1;
                     // The validation state must be a ValidatorFactory. The border is highlighted
                     // for the first-focus and validated states and plain otherwise.
@@ -126,11 +126,11 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
                     } else {
                         highlighted = true;
                     }
-                    long borderColor = validation.borderColor(highlighted);
+                    long borderColor = validation.colorFor(highlighted);
                     // The same 12 radius shapes the border and the field, so their corners line
                     // up.
                     float cornerRadius = 12;
-                    ModifierChain borderedModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.g(sizedModifier, borderWidth, borderColor, CornerShapes.rounded(cornerRadius)),
+                    Modifier borderedModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.g(sizedModifier, borderWidth, borderColor, CornerShapes.rounded(cornerRadius)),
                             focusRequester);
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     // Each start/end group pair brackets one remembered value. The keys differ per
@@ -146,11 +146,11 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
                     }
                     Function1 onFocusChanged = (Function1) focusHandler;
                     composerImpl.endGroup(false);
-                    ModifierChain fieldModifier = androidx.compose.ui.focus.a_2.v(borderedModifier, onFocusChanged);
-                    KeyboardSettings keyboardSettings = KeyboardSettings.copy(defaultSettings, 0, 3, 27);
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.v(borderedModifier, onFocusChanged);
+                    KeyboardOptions keyboardSettings = KeyboardOptions.copy(defaultSettings, 0, 3, 27);
                     // The keyboard action moves focus through ClearFocusAction variant 0; the
                     // other branch uses variant 2.
-                    KeyboardActionSet keyboardActions = new KeyboardActionSet(new ClearFocusAction(focusController, 0), 62);
+                    KeyboardActions keyboardActions = new KeyboardActions(new ClearFocusAction(focusController, 0), 62);
                     ValidatorFactory currentValidation = (ValidatorFactory) validationState.getValue();
                     String currentText = (String) textState.getValue();
                     composerImpl.startGroup(-454343994);
@@ -158,10 +158,10 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
                     Object rememberedInvoker = composerImpl.rememberedValue();
                     // Rebuilt when onValueChange changes identity, so the trailing icon never
                     // calls an old callback.
-                    Function0 onTrailingClick = (Function0) (callbackChanged || rememberedInvoker == empty ? ComposableHelpers.rememberInvoker(1, onValueChange, composerImpl) : rememberedInvoker);
+                    Function0 onTrailingClick = (Function0) (callbackChanged || rememberedInvoker == empty ? ComposableHelpers.rememberCallback(1, onValueChange, composerImpl) : rememberedInvoker);
                     composerImpl.endGroup(false);
-                    ComposableContent trailingIcon = currentValidation.trailingIcon(currentText, onTrailingClick, true, false, null, composerImpl, 384, 24);
-                    E_2 textStyle = TypographyStyles.inputText;
+                    ComposableLambda trailingIcon = currentValidation.buildField(currentText, onTrailingClick, true, false, null, composerImpl, 384, 24);
+                    E_2 textStyle = TypographyStyles.body;
                     CornerShape shape = CornerShapes.rounded(cornerRadius);
                     f1_2 colors = (f1_2) colorsState.getValue();
                     composerImpl.startGroup(-454346336);
@@ -194,7 +194,7 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
                         }
                     }
                     String value = (String) textState.getValue();
-                    ModifierChain sizedModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a, 56);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a, 56);
                     float borderWidth = 1;
                     ValidatorFactory validation = (ValidatorFactory) validationState.getValue();
                     boolean highlighted;
@@ -203,9 +203,9 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
                     } else {
                         highlighted = true;
                     }
-                    long borderColor = validation.borderColor(highlighted);
+                    long borderColor = validation.colorFor(highlighted);
                     float cornerRadius = 12;
-                    ModifierChain borderedModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.g(sizedModifier, borderWidth, borderColor, CornerShapes.rounded(cornerRadius)),
+                    Modifier borderedModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.g(sizedModifier, borderWidth, borderColor, CornerShapes.rounded(cornerRadius)),
                             focusRequester);
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     composerImpl.startGroup(-1492983378);
@@ -216,9 +216,9 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
                     }
                     Function1 onFocusChanged = (Function1) focusHandler;
                     composerImpl.endGroup(false);
-                    ModifierChain fieldModifier = androidx.compose.ui.focus.a_2.v(borderedModifier, onFocusChanged);
-                    KeyboardSettings keyboardSettings = KeyboardSettings.copy(defaultSettings, 0, 3, 27);
-                    KeyboardActionSet keyboardActions = new KeyboardActionSet(new ClearFocusAction(focusController, 2), 62);
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.v(borderedModifier, onFocusChanged);
+                    KeyboardOptions keyboardSettings = KeyboardOptions.copy(defaultSettings, 0, 3, 27);
+                    KeyboardActions keyboardActions = new KeyboardActions(new ClearFocusAction(focusController, 2), 62);
                     ValidatorFactory currentValidation = (ValidatorFactory) validationState.getValue();
                     String currentText = (String) textState.getValue();
                     composerImpl.startGroup(-1492982133);
@@ -226,10 +226,10 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
                     Object rememberedInvoker = composerImpl.rememberedValue();
                     // Uses a different invoker helper from variant 0, and it is likewise rebuilt
                     // whenever onValueChange changes identity.
-                    Function0 onTrailingClick = (Function0) (callbackChanged || rememberedInvoker == empty ? ComposeCallbacks.rememberInvoker(29, onValueChange, composerImpl) : rememberedInvoker);
+                    Function0 onTrailingClick = (Function0) (callbackChanged || rememberedInvoker == empty ? ComposeCallbacks.rememberCallback(29, onValueChange, composerImpl) : rememberedInvoker);
                     composerImpl.endGroup(false);
-                    ComposableContent trailingIcon = currentValidation.trailingIcon(currentText, onTrailingClick, true, false, null, composerImpl, 384, 24);
-                    E_2 textStyle = TypographyStyles.inputText;
+                    ComposableLambda trailingIcon = currentValidation.buildField(currentText, onTrailingClick, true, false, null, composerImpl, 384, 24);
+                    E_2 textStyle = TypographyStyles.body;
                     CornerShape shape = CornerShapes.rounded(cornerRadius);
                     f1_2 colors = (f1_2) colorsState.getValue();
                     composerImpl.startGroup(-1492984469);
