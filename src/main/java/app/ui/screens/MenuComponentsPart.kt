@@ -34,7 +34,8 @@ fun SelectableItemList(
 
 /**
  * AddressUiComponents.kt's AreaSearchCard (an address or zip code search result) in the composer form: the title
- * and subtitle in one clickable row that calls onCardClick.
+ * and subtitle in one clickable row that calls onCardClick. It restarts through app.ui.compose2.ScreenContentLambda2
+ * (kind 9).
  */
 fun AreaSearchCard(
     title: String,
@@ -46,12 +47,12 @@ fun AreaSearchCard(
     changed: Int,
     defaults: Int
 ) {
-    ScreenNodes.restartable(composer, -1826317416) { c ->
+    ScreenNodes.restartWith(composer, -1826317416, { c ->
         ScreenNodes.clickable(c, modifier, onCardClick) {
             ScreenNodes.text(c, title)
             ScreenNodes.text(c, subtitle)
         }
-    }
+    }, app.ui.compose2.ScreenContentLambda2(title, subtitle, areaSearchCardType, modifier, onCardClick, changed, defaults))
 }
 
 /**

@@ -132,14 +132,16 @@ public final class ScreenComposables {
 
     /**
      * A row of the keyword search history: tapping the row takes the area again (onSelect), the
-     * delete item sends the entry back (onDelete) so it leaves the history.
+     * delete item sends the entry back (onDelete) so it leaves the history. It restarts through
+     * app.ui.compose2.ScreenContentLambda2 (kind 7).
      */
     public static final void TownAreaDialog(String townArea, String includedArea, q0.o_2 modifier, Function0 onDelete,
             Function0 onSelect, Composer composer, int changed, int defaults) {
-        ScreenNodes.restartable(composer, -1702713546, c -> ScreenNodes.row(c, modifier, () -> {
+        ScreenNodes.restartWith(composer, -1702713546, c -> ScreenNodes.row(c, modifier, () -> {
             ScreenNodes.clickable(c, null, onSelect, () -> areaTexts(c, townArea, includedArea));
             ScreenNodes.button(c, V3.K3_2.Z(deleteText, c), true, onDelete);
-        }));
+        }), new app.ui.compose2.ScreenContentLambda2(townArea, includedArea, modifier, onDelete, onSelect, changed,
+                defaults));
     }
 
     /** A keyword search result: the area's town and the city it lies in; a tap selects it. */
