@@ -41,9 +41,6 @@ import V3.AddressUiComponents;
             case 14:
                 ChangePackageInfoKt.R((app.sendtype.E_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
-            case 15:
-                w9.d_2.b((Hb.i_2) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
             case 17:
                 TicketScreenComposables.n((y9.p_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
