@@ -15,10 +15,11 @@ import java.net.UnknownHostException
 
 /**
  * As a response exception handler: mode 1 maps OneId errors, any other mode app errors. The second
- * argument is not used.
+ * argument is not used. Mode 2 is the map marker's launched effect (MarkerContent), which is handed
+ * the coroutine scope and has nothing to map.
  */
-class ErrorMapper(private val mode: Int = 0, @Suppress("UNUSED_PARAMETER") unused: Any? = null) : suspend (Throwable) -> Unit {
-    override suspend fun invoke(cause: Throwable) = if (mode == 1) mapErrorWithOneId(cause) else mapError(cause)
+class ErrorMapper(private val mode: Int = 0, @Suppress("UNUSED_PARAMETER") unused: Any? = null) : suspend (Any) -> Unit {
+    override suspend fun invoke(cause: Any) = if (mode == 2) Unit else if (mode == 1) mapErrorWithOneId(cause as Throwable) else mapError(cause as Throwable)
 
     suspend fun mapError(throwable: Throwable) {
         // Throwables matching no branch fall through, and the function returns normally without

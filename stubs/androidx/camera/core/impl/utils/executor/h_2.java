@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposablesKt helpers (invalidApplier, currentCompositeKeyHash), Compose ui's resources(),
+// Stand-in for the Compose runtime's ComposablesKt helpers (invalidApplier, currentCompositeKeyHash, LaunchedEffect), Compose ui's resources(),
 // foundation's ClickableText and CameraX's ContextUtil.getApplicationContext under the minified name the code uses; also
 // the app's coach mark button and arrow (R8 merged them in).
 package androidx.camera.core.impl.utils.executor;
@@ -18,6 +18,11 @@ public final class h_2 {
     /** rememberCompositionContext(): the context a subcomposition (such as a map marker's window) reads its locals from. */
     public static runtime.ParentContext G(Composer composer) {
         return new runtime.ParentContext(((app.ui.dispatch.ComposerImpl) composer).rememberCompositionContext());
+    }
+
+    /** LaunchedEffect(vararg keys, block): launches the block, relaunched when the keys change. */
+    public static void e(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer, int changed) {
+        app.ui.dispatch.ComposerUtils.launchedEffect(java.util.Arrays.asList(keys), block, composer);
     }
 
     /** The key hash of the group being composed. */
