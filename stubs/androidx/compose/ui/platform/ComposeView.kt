@@ -47,6 +47,8 @@ open class ComposeView @JvmOverloads constructor(
                 a0_2.f.provides(this),
                 r0_2.f.provides(focusManager),
                 r0_2.m.provides(t0_2(this)),
+                // LocalUriHandler, as Android's compose view provides it (AndroidUriHandler); the code only passes it on.
+                r0_2.o.provides(object : V0_2 {}),
             )
             impl.startProviders(locals)
             content()
