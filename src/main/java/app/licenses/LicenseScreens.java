@@ -46,7 +46,7 @@ import layout.RowScopeModifiers;
 
 import lazy.LazyListComposables;
 
-import lists.ListContentLambda;
+import app.ui.common.DispatchLambda;
 
 import model.Developer;
 import model.Library;
@@ -169,7 +169,7 @@ public abstract class LicenseScreens {
                 licenseList = PersistentVector.EMPTY;
             }
             LazyListComposables.LazyColumn(currentModifier, null, androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2), false, null, null, null, false,
-                    new ListContentLambda(licenseList, 24, onNavigateDetail), composerImpl, dirty & 0xe | 0x180, 250);
+                    new DispatchLambda(licenseList, 24, onNavigateDetail), composerImpl, dirty & 0xe | 0x180, 250);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
