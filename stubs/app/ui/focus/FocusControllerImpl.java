@@ -5,4 +5,9 @@ package app.ui.focus;
 public interface FocusControllerImpl extends u0.f_2 {
     /** moveFocus(FocusDirection): whether focus moved; focusDirection is FocusDirection's packed value. */
     boolean moveFocus(int focusDirection);
+
+    /** clearFocus(force = false, ..., focusDirection): takes focus from whichever view holds it. */
+    default void clearFocus(int focusDirection) {
+        clearFocus(false);
+    }
 }

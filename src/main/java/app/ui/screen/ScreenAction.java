@@ -27,6 +27,13 @@ import decision.NavigationDecision;
 import decision.NavigationDecisionKind;
 import navigation.NavigationHost;
 import runtime.PermissionLauncherHolder;
+import analytics.AnalyticsEvent;
+import app.effects.EffectsViewModel;
+import app.ui.composable.HomeProgressState;
+import app.ui.focus.FocusControllerImpl;
+import editor.InputScope;
+import focus.FocusController;
+import remarkslink.RemarksUiModel;
 
 
 import app.navigation.NavigateIfExistsKt;
@@ -261,8 +268,11 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 owner.j().a(observer);
                 return new DisposableEffectHandle(owner, 16, observer);
             default:
-                // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ScreenAction default variant waits");
+                Checks.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                observer = new OnResumeCallback((EffectsViewModel) this.second, (Context) this.third, 2);
+                owner = (y_2) this.first;
+                owner.j().a(observer);
+                return new DisposableEffectHandle(owner, 17, observer);
         }
     }
 
@@ -279,8 +289,41 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 }
                 return;
             default:
-                // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ScreenAction default variant waits");
+                // Every link is checked, and the loop does not stop at a match, so each link whose
+                // tag is found at the clicked offset dispatches its own action. A link's tag is
+                // its position as text: the third link is tagged "2". Equal links share the
+                // position of the first one, because indexOf returns the first match.
+                for (ContainerLinkTextModel link : (Iterable<ContainerLinkTextModel>) ((RemarksUiModel) this.first).links) {
+                    List annotations = ((RemarksUiModel) this.first).links;
+                    int index2 = annotations.indexOf(link);
+                    if ((androidx.compose.ui.text.e_2) w_2.E0(((androidx.compose.ui.text.f_2) this.second).a(index, index, String.valueOf(index2))) != null) {
+                        ((Function1) this.third).invoke(new ClickRemarksLinkAction((ContainerLinkTextModel) annotations.get(index2)));
+                    }
+                }
+                return;
+        }
+    }
+
+    public final void handleTextChange(InputScope $this$$receiver) {
+        switch (this.variant) {
+            case 4:
+                Checks.checkNotNull($this$$receiver, "$this$$receiver");
+                Function1 onTextChanged = (Function1) this.first;
+                MutableBooleanState isDialogShown = (MutableBooleanState) this.second;
+                // Variant 4 passes the state's value at call time; variant 5 passes the text
+                // captured in second. Both call the callback before clearing focus.
+                onTextChanged.invoke(isDialogShown.getValue());
+                FocusControllerImpl focusRequest = (FocusControllerImpl) (FocusController) this.third;
+                focusRequest.clearFocus(8);
+                return;
+            default:
+                Checks.checkNotNull($this$$receiver, "$this$$receiver");
+                Function1 onTextChanged2 = (Function1) this.first;
+                String value = (String) this.second;
+                onTextChanged2.invoke(value);
+                FocusControllerImpl focusRequest2 = (FocusControllerImpl) (FocusController) this.third;
+                focusRequest2.clearFocus(8);
+                return;
         }
     }
 
@@ -357,11 +400,8 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 }
                 return unit;
             case 0:
-            case 4:
-            case 5:
             case 8:
             case 9:
-            case 10:
             case 14:
             case 15:
             case 19:
@@ -371,7 +411,28 @@ public final class ScreenAction extends LambdaBase implements Function1 {
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/4/5/8/9/10/14/15/19/20/22/25/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/8/9/14/15/19/20/22/25/27/28 waits");
+            case 4:
+                handleTextChange((InputScope) obj2);
+                return unit;
+            case 5:
+                handleTextChange((InputScope) obj2);
+                return unit;
+            case 10:
+                HomeProgressState action = (HomeProgressState) obj2;
+                Checks.checkNotNull(action, "action");
+                if (action instanceof AboutYuyuPointNavigation) {
+                    ((Function1) this.first).invoke(AnalyticsEvent.INSTANCE);
+                    Context context = (Context) this.second;
+                    androidx.compose.material.O_2.s(context, 2131952985, "getString(...)", context);
+                    return unit;
+                } else if (action instanceof CloseNavigation) {
+                    Function0 onNavigationActionHandler = (Function0) this.third;
+                    onNavigationActionHandler.invoke();
+                    return unit;
+                } else {
+                    return unit;
+                }
             case 12:
                 NavigationDecision decision = (NavigationDecision) obj2;
                 Checks.checkNotNull(decision, "it");

@@ -76,12 +76,6 @@ import addressresult.LazyListContent;
                     onCheckedChange.invoke();
                 }
                 return unit;
-            case 4:
-                handleTextChange((InputScope) obj2);
-                return unit;
-            case 5:
-                handleTextChange((InputScope) obj2);
-                return unit;
             case 8:
                 androidx.compose.ui.text.input.A_2 it = (androidx.compose.ui.text.input.A_2) obj2;
                 Checks.checkNotNull(it, "it");
@@ -123,21 +117,6 @@ import addressresult.LazyListContent;
                     RequestLauncher.launch(viewModel, ViewModelScopes.scopeOf(viewModel), new LoadCongestionPredictions(viewModel, null), new UiEventDispatcher(15, viewModel), null, 12);
                 }
                 return unit;
-            case 10:
-                ComposableAction action = (ComposableAction) obj2;
-                Checks.checkNotNull(action, "action");
-                if (action instanceof AboutYuyuPointNavigation) {
-                    ((Function1) this.first).invoke(AnalyticsEvent.INSTANCE);
-                    Context context = (Context) this.second;
-                    androidx.compose.material.O_2.s(context, 2131952985, "getString(...)", context);
-                    return unit;
-                } else if (action instanceof CloseNavigation) {
-                    Function0 onNavigationActionHandler = (Function0) this.third;
-                    onNavigationActionHandler.invoke();
-                    return unit;
-                } else {
-                    return unit;
-                }
             case 14:
                 AddressResultAction addressAction = (AddressResultAction) obj2;
                 Checks.checkNotNull(addressAction, "it");
@@ -382,18 +361,6 @@ import addressresult.LazyListContent;
                 realmcJNI.realm_set_erase(j, realm_value_t.a(pointerValue), pointerValue, link);
                 return Boolean.valueOf(link[0]);
 
-    // public final void handleTextChange(InputScope $this$$receiver), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            case 4:
-                Checks.checkNotNull($this$$receiver, "$this$$receiver");
-                Function1 onTextChanged = (Function1) this.first;
-                MutableBooleanState isDialogShown = (MutableBooleanState) this.second;
-                // Variant 4 passes the state's value at call time; variant 5 passes the text
-                // captured in second. Both call the callback before clearing focus.
-                onTextChanged.invoke(isDialogShown.getValue());
-                FocusControllerImpl focusRequest = (FocusControllerImpl) (FocusController) this.third;
-                focusRequest.clearFocus(8);
-                return;
-
     // public final void buildLazyList(ListScope $this$LazyColumn), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 17:
                 Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
@@ -459,16 +426,6 @@ import addressresult.LazyListContent;
                 }
                 return unit;
 
-    // public final void handleTextChange(InputScope $this$$receiver), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
-            default:
-                Checks.checkNotNull($this$$receiver, "$this$$receiver");
-                Function1 onTextChanged2 = (Function1) this.first;
-                String value = (String) this.second;
-                onTextChanged2.invoke(value);
-                FocusControllerImpl focusRequest2 = (FocusControllerImpl) (FocusController) this.third;
-                focusRequest2.clearFocus(8);
-                return;
-
     // public final void buildLazyList(ListScope $this$LazyColumn), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
             default:
                 Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
@@ -489,30 +446,7 @@ import addressresult.LazyListContent;
                 ListScope.item($this$LazyColumn, null, FilterHeaderItem.content, 3);
                 return;
 
-    // public final void notifyIndexSelected(int index), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
-            default:
-                // Every link is checked, and the loop does not stop at a match, so each link whose
-                // tag is found at the clicked offset dispatches its own action. A link's tag is
-                // its position as text: the third link is tagged "2". Equal links share the
-                // position of the first one, because indexOf returns the first match.
-                for (ContainerLinkTextModel link : (Iterable<ContainerLinkTextModel>) ((RemarksUiModel) this.first).links) {
-                    List annotations = ((RemarksUiModel) this.first).links;
-                    int index2 = annotations.indexOf(link);
-                    if ((androidx.compose.ui.text.e_2) w_2.E0(((androidx.compose.ui.text.f_2) this.second).a(index, index, String.valueOf(index2))) != null) {
-                        ((Function1) this.third).invoke(new ClickRemarksLinkAction((ContainerLinkTextModel) annotations.get(index2)));
-                    }
-                }
-                return;
-
-    // public final ScopedState createDisposableEffect(ScopedContext $this$DisposableEffect), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
-            default:
-                Checks.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
-                observer = new OnResumeCallback((ResumeStateHolder) this.second, (Context) this.third, 2);
-                owner = (y_2) this.first;
-                owner.j().a(observer);
-                return new DisposableEffectHandle(owner, 17, observer);
-
-    // Members that wait (their parameter types exist nowhere yet: navigation.ScreenNavigator, ticket.TicketViewModel, editor.InputScope):
+    // Members that wait (their parameter types exist nowhere yet: navigation.ScreenNavigator, ticket.TicketViewModel):
     /**
      * The argument order differs from the field order: obj goes to first, navController to second,
      * obj2 to third.
@@ -533,13 +467,3 @@ import addressresult.LazyListContent;
         this.second = navController;
     }
 
-    public final void handleTextChange(InputScope $this$$receiver) {
-        switch (this.variant) {
-            case 4:
-                // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 4 waits");
-            default:
-                // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ScreenAction default variant waits");
-        }
-    }
