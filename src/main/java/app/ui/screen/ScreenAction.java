@@ -34,6 +34,7 @@ import app.ui.focus.FocusControllerImpl;
 import editor.InputScope;
 import focus.FocusController;
 import remarkslink.RemarksUiModel;
+import navigation.ScreenNavigator;
 
 
 import app.navigation.NavigateIfExistsKt;
@@ -211,6 +212,14 @@ public final class ScreenAction extends LambdaBase implements Function1 {
         this.third = obj3;
     }
 
+
+    /**
+     * The argument order differs from the field order: obj goes to first, navController to second,
+     * obj2 to third.
+     */
+    public ScreenAction(ScreenNavigator navController, Object obj, Object obj2, int i) {
+        this(i, obj, navController, obj2);
+    }
 
     /**
      * Fixes variant 26. function1 goes to first, the filter to second and function0 to third,
@@ -402,7 +411,6 @@ public final class ScreenAction extends LambdaBase implements Function1 {
             case 0:
             case 8:
             case 9:
-            case 14:
             case 15:
             case 19:
             case 20:
@@ -411,7 +419,47 @@ public final class ScreenAction extends LambdaBase implements Function1 {
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/8/9/14/15/19/20/22/25/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/8/9/15/19/20/22/25/27/28 waits");
+            case 14:
+                AddressResultAction addressAction = (AddressResultAction) obj2;
+                Checks.checkNotNull(addressAction, "it");
+                // RetryAction leaves the screen and BackAction goes home. NavigationBack reruns
+                // the search with the zipcode held in third, and NavigationDetail opens the chosen
+                // address. Other actions are ignored.
+                if (addressAction instanceof RetryAction) {
+                    ScreenNavigator navController3 = (ScreenNavigator) this.second;
+                    navController3.navigateUp();
+                } else if (addressAction instanceof BackAction) {
+                    ((ScreenNavigator) this.second).navigate(new ActionToHomeFragment());
+                } else if (addressAction instanceof NavigationBack) {
+                    String updateZipcode = (String) this.third;
+                    ((AddressResultViewModel) this.first).searchByZipCode(updateZipcode);
+                } else if (addressAction instanceof NavigationDetail) {
+                    ScreenNavigator navController4 = (ScreenNavigator) this.second;
+                    NavigationDetail resultAction = (NavigationDetail) addressAction;
+                    navController4.navigate(new ActionToAddressDetailFragment(resultAction.addressData));
+                } else if (addressAction instanceof TabChangeAction) {
+                    AddressResultViewModel viewModel2 = (AddressResultViewModel) this.first;
+                    TabChangeAction resultAction2 = (TabChangeAction) addressAction;
+                    viewModel2.getClass();
+                    Checks.checkNotNull(resultAction2.tabType, "filterTabType");
+                    Object tabState;
+                    // Each tab type maps to one state object. A constant that is not listed throws
+                    // EnumFallbackException, so a new AddressResultFilterTabType constant needs a
+                    // case here before it can be sent.
+                    switch (resultAction2.tabType) {
+                        case Address:
+                            tabState = AddressTabState.INSTANCE;
+                            break;
+                        case OfficeAddress:
+                            tabState = OfficeAddressTabState.INSTANCE;
+                            break;
+                        default:
+                            throw new EnumFallbackException(0, 0);
+                    }
+                    viewModel2.tabStateFlow.setValue(tabState);
+                }
+                return unit;
             case 4:
                 handleTextChange((InputScope) obj2);
                 return unit;

@@ -117,46 +117,6 @@ import addressresult.LazyListContent;
                     RequestLauncher.launch(viewModel, ViewModelScopes.scopeOf(viewModel), new LoadCongestionPredictions(viewModel, null), new UiEventDispatcher(15, viewModel), null, 12);
                 }
                 return unit;
-            case 14:
-                AddressResultAction addressAction = (AddressResultAction) obj2;
-                Checks.checkNotNull(addressAction, "it");
-                // RetryAction leaves the screen and BackAction goes home. NavigationBack reruns
-                // the search with the zipcode held in third, and NavigationDetail opens the chosen
-                // address. Other actions are ignored.
-                if (addressAction instanceof RetryAction) {
-                    ScreenNavigator navController3 = (ScreenNavigator) this.second;
-                    navController3.navigateUp();
-                } else if (addressAction instanceof BackAction) {
-                    ((ScreenNavigator) this.second).navigate(new ActionToHomeFragment());
-                } else if (addressAction instanceof NavigationBack) {
-                    String updateZipcode = (String) this.third;
-                    ((AddressResultViewModel) this.first).searchAddress(updateZipcode);
-                } else if (addressAction instanceof NavigationDetail) {
-                    ScreenNavigator navController4 = (ScreenNavigator) this.second;
-                    NavigationDetail resultAction = (NavigationDetail) addressAction;
-                    navController4.navigate(new ActionToAddressDetailFragment(resultAction.addressData));
-                } else if (addressAction instanceof TabChangeAction) {
-                    AddressResultViewModel viewModel2 = (AddressResultViewModel) this.first;
-                    TabChangeAction resultAction2 = (TabChangeAction) addressAction;
-                    viewModel2.getClass();
-                    Checks.checkNotNull(resultAction2.tabType, "filterTabType");
-                    Object tabState;
-                    // Each tab type maps to one state object. A constant that is not listed throws
-                    // EnumFallbackException, so a new AddressResultFilterTabType constant needs a
-                    // case here before it can be sent.
-                    switch (resultAction2.tabType) {
-                        case Address:
-                            tabState = AddressTabState.INSTANCE;
-                            break;
-                        case OfficeAddress:
-                            tabState = OfficeAddressTabState.INSTANCE;
-                            break;
-                        default:
-                            throw new EnumFallbackException(0, 0);
-                    }
-                    viewModel2.tabStateFlow.send(tabState);
-                }
-                return unit;
             case 15:
                 ZipcodeNavigation action2 = (ZipcodeNavigation) obj2;
                 Checks.checkNotNull(action2, "it");
@@ -446,15 +406,7 @@ import addressresult.LazyListContent;
                 ListScope.item($this$LazyColumn, null, FilterHeaderItem.content, 3);
                 return;
 
-    // Members that wait (their parameter types exist nowhere yet: navigation.ScreenNavigator, ticket.TicketViewModel):
-    /**
-     * The argument order differs from the field order: obj goes to first, navController to second,
-     * obj2 to third.
-     */
-    public ScreenAction(ScreenNavigator navController, Object obj, Object obj2, int i) {
-        this(i, obj, navController, obj2);
-    }
-
+    // Members that wait (their parameter types exist nowhere yet: ticket.TicketViewModel):
     /**
      * Fixes variant 20. The navigator goes to second and the queue view model to third, matching
      * case 20 in invoke.
