@@ -35,6 +35,8 @@ import editor.InputScope;
 import focus.FocusController;
 import remarkslink.RemarksUiModel;
 import navigation.ScreenNavigator;
+import launching.Launchers;
+import app.mail.select.ResetSuspendLambda;
 
 
 import app.navigation.NavigateIfExistsKt;
@@ -415,11 +417,21 @@ public final class ScreenAction extends LambdaBase implements Function1 {
             case 19:
             case 20:
             case 22:
-            case 25:
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/8/9/15/19/20/22/25/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/8/9/15/19/20/22/27/28 waits");
+            case 25:
+                DeliveryInfoInquiryFilter filter = (DeliveryInfoInquiryFilter) obj2;
+                Checks.checkNotNull(filter, "it");
+                DeliveryInfoListViewModel viewModel3 = (DeliveryInfoListViewModel) this.first;
+                viewModel3.getClass();
+                // The new sort type is stored before the launch and before applyFilter run.
+                viewModel3.sortType.setValue(filter);
+                TaskScope coroutineScope2 = (TaskScope) this.second;
+                Launchers.launch(coroutineScope2, null, null, new ResetSuspendLambda((x2_2) this.third, null), 3);
+                viewModel3.applyFilter();
+                return unit;
             case 14:
                 AddressResultAction addressAction = (AddressResultAction) obj2;
                 Checks.checkNotNull(addressAction, "it");

@@ -275,17 +275,6 @@ import addressresult.LazyListContent;
                     ((TicketListViewModel) this.third).refresh();
                 }
                 return unit;
-            case 25:
-                DeliveryInfoInquiryFilter filter = (DeliveryInfoInquiryFilter) obj2;
-                Checks.checkNotNull(filter, "it");
-                DeliveryInfoListViewModel viewModel3 = (DeliveryInfoListViewModel) this.first;
-                viewModel3.getClass();
-                // The new sort type is stored before the launch and before applyFilter run.
-                viewModel3.sortType.setValue(filter);
-                TaskScope coroutineScope2 = (TaskScope) this.second;
-                Launchers.launch(coroutineScope2, null, null, new FilterApplySuspend((x2_2) this.third, null), 3);
-                viewModel3.applyFilter();
-                return unit;
             case 27:
                 ByteBuffer buffer = (ByteBuffer) obj2;
                 Checks.checkNotNull(buffer, "buffer");
