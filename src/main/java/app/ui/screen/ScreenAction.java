@@ -27,6 +27,16 @@ import decision.NavigationDecision;
 import decision.NavigationDecisionKind;
 import navigation.NavigationHost;
 import runtime.PermissionLauncherHolder;
+import analytics.AnalyticsEvent;
+import app.effects.EffectsViewModel;
+import app.ui.composable.HomeProgressState;
+import app.ui.focus.FocusControllerImpl;
+import editor.InputScope;
+import focus.FocusController;
+import remarkslink.RemarksUiModel;
+import navigation.ScreenNavigator;
+import launching.Launchers;
+import app.mail.select.ResetSuspendLambda;
 
 
 import app.navigation.NavigateIfExistsKt;
@@ -206,6 +216,14 @@ public final class ScreenAction extends LambdaBase implements Function1 {
 
 
     /**
+     * The argument order differs from the field order: obj goes to first, navController to second,
+     * obj2 to third.
+     */
+    public ScreenAction(ScreenNavigator navController, Object obj, Object obj2, int i) {
+        this(i, obj, navController, obj2);
+    }
+
+    /**
      * Fixes variant 26. function1 goes to first, the filter to second and function0 to third,
      * matching the default branch of buildLazyList.
      */
@@ -261,8 +279,11 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 owner.j().a(observer);
                 return new DisposableEffectHandle(owner, 16, observer);
             default:
-                // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ScreenAction default variant waits");
+                Checks.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                observer = new OnResumeCallback((EffectsViewModel) this.second, (Context) this.third, 2);
+                owner = (y_2) this.first;
+                owner.j().a(observer);
+                return new DisposableEffectHandle(owner, 17, observer);
         }
     }
 
@@ -279,8 +300,41 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 }
                 return;
             default:
-                // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ScreenAction default variant waits");
+                // Every link is checked, and the loop does not stop at a match, so each link whose
+                // tag is found at the clicked offset dispatches its own action. A link's tag is
+                // its position as text: the third link is tagged "2". Equal links share the
+                // position of the first one, because indexOf returns the first match.
+                for (ContainerLinkTextModel link : (Iterable<ContainerLinkTextModel>) ((RemarksUiModel) this.first).links) {
+                    List annotations = ((RemarksUiModel) this.first).links;
+                    int index2 = annotations.indexOf(link);
+                    if ((androidx.compose.ui.text.e_2) w_2.E0(((androidx.compose.ui.text.f_2) this.second).a(index, index, String.valueOf(index2))) != null) {
+                        ((Function1) this.third).invoke(new ClickRemarksLinkAction((ContainerLinkTextModel) annotations.get(index2)));
+                    }
+                }
+                return;
+        }
+    }
+
+    public final void handleTextChange(InputScope $this$$receiver) {
+        switch (this.variant) {
+            case 4:
+                Checks.checkNotNull($this$$receiver, "$this$$receiver");
+                Function1 onTextChanged = (Function1) this.first;
+                MutableBooleanState isDialogShown = (MutableBooleanState) this.second;
+                // Variant 4 passes the state's value at call time; variant 5 passes the text
+                // captured in second. Both call the callback before clearing focus.
+                onTextChanged.invoke(isDialogShown.getValue());
+                FocusControllerImpl focusRequest = (FocusControllerImpl) (FocusController) this.third;
+                focusRequest.clearFocus(8);
+                return;
+            default:
+                Checks.checkNotNull($this$$receiver, "$this$$receiver");
+                Function1 onTextChanged2 = (Function1) this.first;
+                String value = (String) this.second;
+                onTextChanged2.invoke(value);
+                FocusControllerImpl focusRequest2 = (FocusControllerImpl) (FocusController) this.third;
+                focusRequest2.clearFocus(8);
+                return;
         }
     }
 
@@ -357,21 +411,88 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 }
                 return unit;
             case 0:
-            case 4:
-            case 5:
             case 8:
             case 9:
-            case 10:
-            case 14:
             case 15:
             case 19:
             case 20:
             case 22:
-            case 25:
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/4/5/8/9/10/14/15/19/20/22/25/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/8/9/15/19/20/22/27/28 waits");
+            case 25:
+                DeliveryInfoInquiryFilter filter = (DeliveryInfoInquiryFilter) obj2;
+                Checks.checkNotNull(filter, "it");
+                DeliveryInfoListViewModel viewModel3 = (DeliveryInfoListViewModel) this.first;
+                viewModel3.getClass();
+                // The new sort type is stored before the launch and before applyFilter run.
+                viewModel3.sortType.setValue(filter);
+                TaskScope coroutineScope2 = (TaskScope) this.second;
+                Launchers.launch(coroutineScope2, null, null, new ResetSuspendLambda((x2_2) this.third, null), 3);
+                viewModel3.applyFilter();
+                return unit;
+            case 14:
+                AddressResultAction addressAction = (AddressResultAction) obj2;
+                Checks.checkNotNull(addressAction, "it");
+                // RetryAction leaves the screen and BackAction goes home. NavigationBack reruns
+                // the search with the zipcode held in third, and NavigationDetail opens the chosen
+                // address. Other actions are ignored.
+                if (addressAction instanceof RetryAction) {
+                    ScreenNavigator navController3 = (ScreenNavigator) this.second;
+                    navController3.navigateUp();
+                } else if (addressAction instanceof BackAction) {
+                    ((ScreenNavigator) this.second).navigate(new ActionToHomeFragment());
+                } else if (addressAction instanceof NavigationBack) {
+                    String updateZipcode = (String) this.third;
+                    ((AddressResultViewModel) this.first).searchByZipCode(updateZipcode);
+                } else if (addressAction instanceof NavigationDetail) {
+                    ScreenNavigator navController4 = (ScreenNavigator) this.second;
+                    NavigationDetail resultAction = (NavigationDetail) addressAction;
+                    navController4.navigate(new ActionToAddressDetailFragment(resultAction.addressData));
+                } else if (addressAction instanceof TabChangeAction) {
+                    AddressResultViewModel viewModel2 = (AddressResultViewModel) this.first;
+                    TabChangeAction resultAction2 = (TabChangeAction) addressAction;
+                    viewModel2.getClass();
+                    Checks.checkNotNull(resultAction2.tabType, "filterTabType");
+                    Object tabState;
+                    // Each tab type maps to one state object. A constant that is not listed throws
+                    // EnumFallbackException, so a new AddressResultFilterTabType constant needs a
+                    // case here before it can be sent.
+                    switch (resultAction2.tabType) {
+                        case Address:
+                            tabState = AddressTabState.INSTANCE;
+                            break;
+                        case OfficeAddress:
+                            tabState = OfficeAddressTabState.INSTANCE;
+                            break;
+                        default:
+                            throw new EnumFallbackException(0, 0);
+                    }
+                    viewModel2.tabStateFlow.setValue(tabState);
+                }
+                return unit;
+            case 4:
+                handleTextChange((InputScope) obj2);
+                return unit;
+            case 5:
+                handleTextChange((InputScope) obj2);
+                return unit;
+            case 10:
+                HomeProgressState action = (HomeProgressState) obj2;
+                Checks.checkNotNull(action, "action");
+                if (action instanceof AboutYuyuPointNavigation) {
+                    ((Function1) this.first).invoke(AnalyticsEvent.INSTANCE);
+                    Context context = (Context) this.second;
+                    androidx.compose.material.O_2.s(context, 2131952985, "getString(...)", context);
+                    return unit;
+                } else if (action instanceof CloseNavigation) {
+                    Function0 onNavigationActionHandler = (Function0) this.third;
+                    onNavigationActionHandler.invoke();
+                    return unit;
+                } else {
+                    return unit;
+                }
             case 12:
                 NavigationDecision decision = (NavigationDecision) obj2;
                 Checks.checkNotNull(decision, "it");
