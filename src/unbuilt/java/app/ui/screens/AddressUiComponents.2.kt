@@ -1,18 +1,7 @@
 // Piece of app/ui/screens/AddressUiComponents.kt: the first commit's parts that still reach waiting classes.
-// StatusState.hasText: app.ui.office.TextStatus/CompleteStatus (map's) wait on AddressUiComponents.inputFieldModifier.
 // showLabelMake: app.ui.state3.NavigationEventHandler waits; showConsentContent, ConsentChoice exist nowhere
 //   (the built composer-form showLabelMake in LabelMakePart.kt stands).
 // showMainNavigation: com.rennenor.japanpostapp.ui.utils.MainActivityViewModel waits.
-
-/**
- * Complete never counts as having text, and a TextStatus with an empty string also returns false.
- */
-fun StatusState.hasText(): Boolean {
-    return when (this) {
-        is StatusState.TextStatus -> this.text.isNotEmpty()
-        is StatusState.Complete -> false
-    }
-}
 
     @Composable
     @JvmStatic
