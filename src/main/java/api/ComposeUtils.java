@@ -312,4 +312,9 @@ public abstract class ComposeUtils extends app.ui.dispatch.ComposerUtils {
     public static app.ui.compose2.IndexedCallback createValueCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
+
+    /** remember { callback k over onAction } (MenuScreenContent kind 22): the index to onAction, as ComposeCallbacks' helpers. */
+    public static app.ui.compose2.IndexedCallback rememberCallback(int index, kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onAction, composer);
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui
 interface Modifier : q0.o_2, app.ui.core.Modifier, app.ui.modifier.Modifier, app.ui.modifier.UiModifier,
     ui.Modifier, ui.UiModifier, modifier.Modifier, modifier.UiModifier, modifiers.Modifier, modifiers.UiModifier,
     app.ui.layout.Modifier, app.ui.layout.UiModifier, app.ui.modifiers.Modifier, app.internal.ui.Modifier,
-    general.Modifier, uicore.UiModifier {
+    general.Modifier, uicore.UiModifier, app.ui.modifier.ViewModifier {
 
     /** Modifier.Companion: the empty modifier, and the static helpers the Java stand-ins call. */
     companion object : q0.l_2() {

@@ -165,6 +165,31 @@ public final class ComposeCallbacks {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 
+    /** The menu screens' remembered actions (app.delivery2.MenuScreenContent, six outlined helpers): the index to onAction. */
+    public static app.ui.compose2.IndexedCallback rememberActionA(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback rememberActionB(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback rememberActionC(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback rememberActionD(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback rememberActionE(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback rememberActionF(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
     /** The settings form's remembered actions (kinds 26-29: confirm dialog's confirm/dismiss, the form's click, submit). */
     public static kotlin.jvm.functions.Function0 action(int kind, kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(kind, onAction, composer);

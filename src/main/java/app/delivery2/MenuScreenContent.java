@@ -6,10 +6,10 @@ import app.delivery.ui2.ItemsState;
 import app.di.StringResources;
 import app.graphics.ColorTokens;
 import app.internal.helpers.ArgumentChecks;
-import app.norvelia.filter.BaseViewModel;
+import app.norvelia.filter.BusinessDayIndexAction;
 import app.norvelia.filter.BusinessDayInputAction;
 import app.norvelia.filter.BusinessTimeInputAction;
-import app.norvelia.filter.EmptyItem;
+import app.norvelia.filter.BusinessTimeIndexAction;
 import app.ui.actions2.ArrangementSpec;
 import app.ui.actions2.ScreenContentLambda;
 import app.ui.compose2.ComposeCallbacks;
@@ -238,11 +238,11 @@ public final class MenuScreenContent extends LambdaBase implements Function2 {
                 break;
             case 15:
                 ArgumentChecks.checkParameter(optionId, "<anonymous parameter 1>");
-                onAction.invoke(new EmptyItem(index));
+                onAction.invoke(new BusinessDayIndexAction(index));
                 break;
             default:
                 ArgumentChecks.checkParameter(optionId, "<anonymous parameter 1>");
-                onAction.invoke(new BaseViewModel(index));
+                onAction.invoke(new BusinessTimeIndexAction(index));
                 break;
         }
     }
