@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Divider
+import androidx.compose.material.Divider as DividerComponent
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -17,15 +17,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.di.StringResources
+import app.ui.theme.BrushColors
 import app.ui.theme.ColorTokens
 import app.ui.theme.TypographyStyles
 import com.rennenor.japanpostapp.domain.model.point.PointGrantTypeDomainEnum
 import com.rennenor.japanpostapp.domain.model.point.PointTransactionTypeDomainEnum
 import com.rennenor.japanpostapp.ui.point.intro.PointScreenType
 import dev.icerock.moko.resources.compose.stringResource
-import theme.DividerColors as BorderColors
 
-// The point history's row (from CardStringFormatter.kt), which the point lists' items show.
+// PointTransactionDetail of components/CardStringFormatter.kt (the point history rows, which app.actions.ListItemContent
+// kinds 2 and 3 compose through app.ui.screens.PointRows).
 
 /**
  * Row for one point transaction: date, pending and grant labels on top, then title and value, then
@@ -95,7 +96,7 @@ fun PointTransactionDetail(
                         text = grantType.stringResource?.let {
                             stringResource(it)
                         } ?: "", style = TypographyStyles.textStyle11.copy(
-                            color = BorderColors.line, fontSize = 12.sp
+                            color = BrushColors.tokenColorGrayD9D9D9, fontSize = 12.sp
                         ), modifier = Modifier.padding(
                             start = 12.dp
                         )
@@ -112,7 +113,7 @@ fun PointTransactionDetail(
                 // instead of pushing the value off the row; the 20dp end padding keeps a gap.
                 Text(
                     text = title, style = TypographyStyles.textStyle14.copy(
-                        color = ColorTokens.tokenColor4
+                        color = BrushColors.tokenColor4
                     ), modifier = Modifier
                         .weight(1f)
                         .padding(
@@ -157,7 +158,7 @@ fun PointTransactionDetail(
                 }
             }
 
-            Divider()
+            DividerComponent()
         }
     }
 }
