@@ -1,5 +1,7 @@
 package app.ui.composable;
 
+import app.ui.screens.AddCardSheetContent;
+
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
@@ -38,9 +40,11 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements Functio
     public final void invoke(Composer $composer, int changed) {
         switch (this.classId) {
             case 0:
+                AddCardSheetContent.SheetScreen(this.onClick, this.onChange, (runtime.ComposerApi) $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
+                return;
             case 2:
-                // These cases wait in ComposeLambdaDispatcher.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposeLambdaDispatcher case 0/2 waits");
+                // This case waits in ComposeLambdaDispatcher.2.java: the names it calls exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("ComposeLambdaDispatcher case 2 waits");
             case 1:
                 ScreenComposables.PrefectureDialog(this.onClick, this.onChange, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
                 return;

@@ -195,6 +195,8 @@ import units.TextUnits;
 import app.ui.composables.ClickHandlerLambda;
 import app.ui.send.LabelDetailContent;
 import compose.lambdas.ScreenContentLambda;
+import app.delivery2.MenuScreenContent;
+import scaffold.RestartLambda;
 import resources.Strings;
 import screens.Divider;
 import app.label.edit.AddressLabelLambda;
@@ -1598,4 +1600,54 @@ public abstract class AddCardSheetContent {
         }
     }
 
+
+    /**
+     * The same onEvent reaches both the top bar and the body. Unlike the other functions, it is
+     * not null-checked.
+     */
+    public static final void SheetScaffold(Function1 onEvent, runtime.ComposerApi composer, int changed) {
+        runtime.ComposerEngine composerVar = (runtime.ComposerEngine) composer;
+        composerVar.startRestartGroup(402487564);
+        int dirty = (changed & 14) == 0 ? (composerVar.changedInstance(onEvent) ? 4 : 2) | changed : changed;
+        // Mask 11 keeps bit 0 and the deciding bits of the single slot, and 2 means unchanged.
+        if ((dirty & 11) != 2 || !composerVar.getSkipping()) {
+            androidx.compose.material.W2_2.b(null, null, null, lambdas.ComposableLambdas.composableLambda(composerVar, -1614981242, new MenuScreenContent(25, onEvent)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, lambdas.ComposableLambdas.composableLambda(composerVar, -735488882, new app.ui.actions2.ScreenContentLambda(15, onEvent)), composerVar, 3072, 12582912, 131063);
+        } else {
+            composerVar.skipToGroupEnd();
+        }
+        runtime.RestartScope restartScope = composerVar.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RestartLambda(changed, 3, onEvent);
+        }
+    }
+
+
+    /**
+     * Combines the close and screen-view callbacks with the current Context into the single event
+     * handler used by SheetScaffold.
+     */
+    public static final void SheetScreen(Function0 onClose, Function1 onSendGAScreenViewEvent, runtime.ComposerApi composer, int changed) {
+        NullChecks.checkNotNullParameter(onClose, "onClose");
+        NullChecks.checkNotNullParameter(onSendGAScreenViewEvent, "onSendGAScreenViewEvent");
+        runtime.ComposerEngine composerVar = (runtime.ComposerEngine) composer;
+        composerVar.startRestartGroup(-650520701);
+        int dirty = (changed & 14) == 0 ? (composerVar.changedInstance(onClose) ? 4 : 2) | changed : changed;
+        if ((changed & 112) == 0) {
+            dirty |= composerVar.changedInstance(onSendGAScreenViewEvent) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composerVar.getSkipping()) {
+            composerVar.skipToGroupEnd();
+        } else {
+            // The Context is read from the composition local at this point, so a different
+            // provider above changes which Context the handler holds.
+            Context context = (Context) composerVar.consume(androidx.compose.ui.platform.a0_2.b);
+            // A new ScreenAction is created on each pass. Passing changed as 0 makes SheetScaffold
+            // compare onEvent itself.
+            SheetScaffold(new ScreenAction(10, onSendGAScreenViewEvent, context, onClose), composerVar, 0);
+        }
+        runtime.RestartScope restartScope = composerVar.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposeLambdaDispatcher(onClose, onSendGAScreenViewEvent, changed, 0);
+        }
+    }
 }

@@ -5,9 +5,6 @@ package app.ui.composable;
 import app.ui.screens.AddCardSheetContent;
 
     // public final void invoke(Composer $composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            case 0:
-                AddCardSheetContent.ScreenWithTracking(this.onClick, this.onChange, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
-                return;
             case 2:
                 AddCardSheetContent.ConfirmationDialog(this.onClick, this.onChange, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
                 return;
