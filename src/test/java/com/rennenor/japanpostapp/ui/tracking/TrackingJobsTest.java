@@ -91,10 +91,10 @@ public final class TrackingJobsTest {
         click("2026/01/09");
         type("電話番号", "0312345678");
         click("送信");
-        for (int i = 0; i < 20 && !texts().contains("再配達の依頼が完了しました"); i++) {
+        for (int i = 0; i < 20 && !texts().contains("お届けの依頼が完了しました"); i++) {
             idle();
         }
-        assertTrue(texts().toString(), texts().containsAll(List.of("再配達の依頼が完了しました", "470110", "2026/01/09 午前中")));
+        assertTrue(texts().toString(), texts().containsAll(List.of("お届けの依頼が完了しました", "470110", "2026/01/09 午前中")));
     }
 
     /** Home's tracking entry with the camera showing the code. */
