@@ -38,7 +38,7 @@ import app.ui.composables.ComposableLambda;
 
 import app.ui.composable.FragmentContentLambda;
 
-import app.runtime.lambda.ComposableLambdas;
+import app.runtime.ComposableLambdas;
 import lambdas.LambdaBase;
 
 import app.di.StringResources;
@@ -51,7 +51,7 @@ import app.ui.dialogs.ActionRow;
 
 import app.ui.updater.ComposeUpdater;
 
-import app.ui.groups.ComposableHelpers;
+import app.ui.helpers.ComposableHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -144,7 +144,7 @@ public final class AddressBookContent extends LambdaBase implements Function2 {
             // Opens the firstState status group. The end call after the branches closes it.
             composerImpl.startReplaceableGroup(1282382399);
             UiState firstState = this.firstState;
-            firstState.read();
+            firstState.dispatch();
             StringResource fallbackResource = StringResources.errorDialogButton;
             // Sentinel for an empty slot. A remembered value equal to it means nothing is cached
             // yet.
@@ -188,7 +188,7 @@ public final class AddressBookContent extends LambdaBase implements Function2 {
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1902300727);
             UiState secondState = this.secondState;
-            secondState.read();
+            secondState.dispatch();
             if (secondState instanceof LoadingState2) {
                 composerImpl.startReplaceableGroup(1282384023);
                 long color = ColorTokens.progressColor;

@@ -14,9 +14,7 @@ import kotlin.Unit;
 import app.label.edit.ChangedPackageInfo;
 import app.login.ErrorState;
 import app.login.InitialState;
-import app.login.LoadingUiState;
 import app.login.NearestPostOfficeUiState;
-import app.login.SuccessUiState;
 import app.login.UiState;
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ColumnMeasurePolicy;
@@ -29,8 +27,8 @@ import app.ui.actions2.VerticalArrangement;
 import app.ui.callbacks.IndexSelectedCallback;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;
-import app.ui.components.CheckboxComponents;
-import app.ui.components.FilterTabs;
+import app.ui.screens.UiComponents;
+import app.ui.screens.TicketScreenComposables;
 import app.ui.components.LabelDetailSection;
 import app.ui.components.PackageInfoSection;
 import app.ui.components.ResourceStrings;
@@ -40,7 +38,7 @@ import app.ui.core.Alignment;
 import app.ui.core.HorizontalAlignment;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
-import app.ui.core.VerticalAlignment;
+import ui.VerticalAlignment;
 import app.ui.dialog.ActionRow;
 import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.Composer;
@@ -50,7 +48,7 @@ import app.ui.dispatch.CompositionLocalMap;
 import app.ui.helpers.ComposableHelpers;
 import app.ui.interaction.InteractionSource;
 import app.ui.remember.RememberHelpers;
-import app.ui.selector.ChoiceSelector;
+import app.ui.buttons.ActionButton;
 import app.ui.theme.TypographyStyles;
 import app.ui.toggle.ToggleCallback;
 import app.ui.updater.ComposeUpdater;
@@ -195,7 +193,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 } else if (searchResult instanceof ErrorResult) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(383670371);
-                    String message = AddressUiComponents.errorMessageText(((ErrorResult) searchResult).message, composerImpl);
+                    String message = AddressUiComponents.errorMessageText(((ErrorResult) searchResult).e, composerImpl);
                     String title = ResourceStrings.textOf(StringResources.emptyMessage, composerImpl);
                     String retryLabel = ResourceStrings.textOf(StringResources.retryLabel, composerImpl);
                     composerImpl.startReplaceableGroup(383670664);
@@ -258,13 +256,13 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 if (Intrinsics.areEqual(uiState, InitialState.INSTANCE)) {
                     composerImpl.startReplaceableGroup(383672304);
                     composerImpl.end(false);
-                } else if (uiState instanceof LoadingUiState) {
+                } else if (uiState instanceof app.login.LoadingState2) {
                     composerImpl.startReplaceableGroup(383672405);
                     long indicatorColor = ColorTokens.indicatorColor;
                     com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
                             0.0F, 44, 0.0F, 0.0F, 13), 0L, indicatorColor, composerImpl, 390, 2);
                     composerImpl.end(false);
-                } else if (uiState instanceof SuccessUiState) {
+                } else if (uiState instanceof app.login.LoadedState) {
                     composerImpl.startReplaceableGroup(383672748);
                     composerImpl.end(false);
                     // The navigation call runs during composition. It fires again on every
@@ -368,7 +366,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 // The compound key hash is written only while inserting or when the stored value
                 // differs. Unchanged recompositions leave the node as it is.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    ComposeCallbacks.updateCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    app.ui.dispatch.ComposerUtils.updateCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 // This step comes after the node setup and before any child is emitted.
                 ComposableHelpers.applyModifier(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -395,7 +393,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 ComposeUpdater.set(composerImpl, tabRowPolicy, setMeasurePolicy);
                 ComposeUpdater.set(composerImpl, tabRowLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabRowKeyHash)) {
-                    ComposeCallbacks.updateCompoundKeyHash(tabRowKeyHash, composerImpl, tabRowKeyHash, setKeyHash);
+                    app.ui.dispatch.ComposerUtils.updateCompoundKeyHash(tabRowKeyHash, composerImpl, tabRowKeyHash, setKeyHash);
                 }
                 ComposableHelpers.applyModifier(composerImpl, tabRowContent, composerImpl, zero, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -412,7 +410,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 // so switching tabs alone does not rebuild them.
                 Function0 onPostOffice = (Function0) (postOfficeChanged || postOfficeRemembered == empty ? RememberHelpers.rememberTabCallback(25, function1, composerImpl) : postOfficeRemembered);
                 composerImpl.end(false);
-                FilterTabs.tab(0, 0, composerImpl, postOfficeModifier, postOfficeTabLabel, onPostOffice, postOfficeSelected);
+                TicketScreenComposables.TabItem(0, 0, composerImpl, postOfficeModifier, postOfficeTabLabel, onPostOffice, postOfficeSelected);
                 String yuyuWindowTabLabel = ResourceStrings.stringOf(StringResources.yuyuWindowTabLabel, composerImpl);
                 boolean yuyuWindowSelected = postNorveLiaFilterTabType == PostNorveLiaFilterTabType.YuyuWindow;
                 composerImpl.startReplaceableGroup(-1054170028);
@@ -422,7 +420,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 composerImpl.end(false);
                 // The YuyuWindow tab is passed no modifier and a different second argument, unlike
                 // the four weighted tabs.
-                FilterTabs.tab(0, 1, composerImpl, null, yuyuWindowTabLabel, onYuyuWindow, yuyuWindowSelected);
+                TicketScreenComposables.TabItem(0, 1, composerImpl, null, yuyuWindowTabLabel, onYuyuWindow, yuyuWindowSelected);
                 Modifier bankModifier = RowScopeExtensions.weight(rowScope, modifierCompanion);
                 String bankTabLabel = ResourceStrings.stringOf(StringResources.bankTabLabel, composerImpl);
                 boolean bankSelected = postNorveLiaFilterTabType == PostNorveLiaFilterTabType.Bank;
@@ -431,7 +429,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 Object bankRemembered = composerImpl.rememberedValue();
                 Function0 onBank = (Function0) (bankChanged || bankRemembered == empty ? RememberHelpers.rememberTabCallback(27, function1, composerImpl) : bankRemembered);
                 composerImpl.end(false);
-                FilterTabs.tab(0, 0, composerImpl, bankModifier, bankTabLabel, onBank, bankSelected);
+                TicketScreenComposables.TabItem(0, 0, composerImpl, bankModifier, bankTabLabel, onBank, bankSelected);
                 Modifier insuranceModifier = RowScopeExtensions.weight(rowScope, modifierCompanion);
                 String insuranceTabLabel = ResourceStrings.stringOf(StringResources.insuranceTabLabel, composerImpl);
                 boolean insuranceSelected = postNorveLiaFilterTabType == PostNorveLiaFilterTabType.Insurance;
@@ -440,7 +438,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 Object insuranceRemembered = composerImpl.rememberedValue();
                 Function0 onInsurance = (Function0) (insuranceChanged || insuranceRemembered == empty ? RememberHelpers.rememberTabCallback(28, function1, composerImpl) : insuranceRemembered);
                 composerImpl.end(false);
-                FilterTabs.tab(0, 0, composerImpl, insuranceModifier, insuranceTabLabel, onInsurance, insuranceSelected);
+                TicketScreenComposables.TabItem(0, 0, composerImpl, insuranceModifier, insuranceTabLabel, onInsurance, insuranceSelected);
                 Modifier atmModifier = RowScopeExtensions.weight(rowScope, modifierCompanion).j(androidx.compose.foundation.layout.d_2.b);
                 String atmTabLabel = ResourceStrings.stringOf(StringResources.atmTabLabel, composerImpl);
                 boolean atmSelected = postNorveLiaFilterTabType == PostNorveLiaFilterTabType.Atm;
@@ -449,10 +447,10 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 Object atmRemembered = composerImpl.rememberedValue();
                 Function0 onAtm = (Function0) (atmChanged || atmRemembered == empty ? RememberHelpers.rememberTabCallback(29, function1, composerImpl) : atmRemembered);
                 composerImpl.end(false);
-                FilterTabs.tab(0, 0, composerImpl, atmModifier, atmTabLabel, onAtm, atmSelected);
+                TicketScreenComposables.TabItem(0, 0, composerImpl, atmModifier, atmTabLabel, onAtm, atmSelected);
                 // This closes the tab row's node and groups before the scrollable column starts.
                 // The column becomes a sibling of the tab row inside the outer column.
-                ComposeCallbacks.endLayoutGroups(composerImpl, false, true, false, false);
+                composehelpers.GroupHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 // Scrollable column with the day, time and checkbox filters
                 Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 24, 0.0F, 2);
                 float scrollTopPadding;
@@ -483,7 +481,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 ComposeUpdater.set(composerImpl, scrollColumnPolicy, setMeasurePolicy);
                 ComposeUpdater.set(composerImpl, scrollColumnLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), scrollColumnKeyHash)) {
-                    ComposeCallbacks.updateCompoundKeyHash(scrollColumnKeyHash, composerImpl, scrollColumnKeyHash, setKeyHash);
+                    app.ui.dispatch.ComposerUtils.updateCompoundKeyHash(scrollColumnKeyHash, composerImpl, scrollColumnKeyHash, setKeyHash);
                 }
                 ComposableHelpers.applyModifier(composerImpl, scrollColumnContent, composerImpl, zero, 2058660585);
                 FillElement dayTitleWidth = androidx.compose.foundation.layout.d_2.a;
@@ -499,7 +497,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 composerImpl.startReplaceableGroup(-1054167541);
                 // Labels are resolved on every composition inside their own group, because each
                 // string lookup goes through the composer.
-                Iterable dayResources = (Iterable) ResourceLists.dayLabels;
+                Iterable dayResources = (Iterable) ResourceLists.primaryResources;
                 ArrayList dayLabels = new ArrayList<>(kotlin.collections.t_2.t(dayResources, 10));
                 for (StringResource resource : (Iterable<StringResource>) dayResources) {
                     dayLabels.add(ResourceStrings.stringOf(resource, composerImpl));
@@ -516,7 +514,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 composerImpl.end(false);
                 // The labels list is rebuilt on each composition, but the callback is reused while
                 // function1 is the same instance.
-                ChoiceSelector.render(dayIndex, dayLabels, dayChoiceModifier, null, false, onDaySelected, composerImpl, 448, 24);
+                ActionButton.showOptions(dayIndex, dayLabels, dayChoiceModifier, null, false, onDaySelected, composerImpl, 448, 24);
                 Modifier timeTitlePadding = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 30, 0.0F, 0.0F, 13);
                 FillElement timeTitleWidth = androidx.compose.foundation.layout.d_2.a;
                 Modifier timeTitleModifier = timeTitlePadding.j(timeTitleWidth);
@@ -528,7 +526,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 // time labels. A null time model throws here.
                 int timeIndex = availableTimeDomainModel.ordinal();
                 composerImpl.startReplaceableGroup(-1054166795);
-                Iterable timeResources = (Iterable) ResourceLists.timeLabels;
+                Iterable timeResources = (Iterable) ResourceLists.allResources;
                 ArrayList timeLabels = new ArrayList<>(kotlin.collections.t_2.t(timeResources, 10));
                 for (StringResource resource : (Iterable<StringResource>) timeResources) {
                     timeLabels.add(ResourceStrings.stringOf(resource, composerImpl));
@@ -543,7 +541,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 }
                 Function2 onTimeSelected = (Function2) timeRemembered;
                 composerImpl.end(false);
-                ChoiceSelector.render(timeIndex, timeLabels, timeChoiceModifier, null, false, onTimeSelected, composerImpl, 448, 24);
+                ActionButton.showOptions(timeIndex, timeLabels, timeChoiceModifier, null, false, onTimeSelected, composerImpl, 448, 24);
                 // Row with the first checkbox and its clickable label
                 Modifier optionRowPadding = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, optionRowTopPadding, 0.0F, 0.0F, 13);
                 FillElement optionRowWidth = androidx.compose.foundation.layout.d_2.a;
@@ -573,7 +571,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 ComposeUpdater.set(composerImpl, optionRowLocals, optionSetLocals);
                 androidx.compose.ui.node.i_2 optionSetKeyHash = androidx.compose.ui.node.k_2.f;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), optionRowKeyHash)) {
-                    ComposeCallbacks.updateCompoundKeyHash(optionRowKeyHash, composerImpl, optionRowKeyHash, optionSetKeyHash);
+                    app.ui.dispatch.ComposerUtils.updateCompoundKeyHash(optionRowKeyHash, composerImpl, optionRowKeyHash, optionSetKeyHash);
                 }
                 ComposableHelpers.applyModifier(composerImpl, optionRowContent, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(1451966347);
@@ -589,7 +587,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 Function0 onCheckboxToggle = (Function0) checkboxRemembered;
                 composerImpl.end(false);
                 // The first checkbox reflects and toggles the expanded field.
-                CheckboxComponents.checkbox(isExpanded, false, modifierCompanion, onCheckboxToggle, composerImpl, 384, 2);
+                UiComponents.ToggleIconButton(isExpanded, false, modifierCompanion, onCheckboxToggle, composerImpl, 384, 2);
                 float labelStartPadding = 8;
                 Modifier labelPadding = androidx.compose.foundation.layout.a_2.t(modifierCompanion, labelStartPadding, 0.0F, 0.0F, 0.0F, 14);
                 composerImpl.startReplaceableGroup(1451966877);
@@ -611,7 +609,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 androidx.compose.ui.text.E_2 labelStyle = TypographyStyles.body;
                 k4_2.b(ResourceStrings.stringOf(StringResources.primaryCheckboxLabel, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 0, 0, 65532);
-                ComposeCallbacks.endLayoutGroups(composerImpl, false, true, false, false);
+                composehelpers.GroupHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 // The layout below depends on the tab's ordinal. Ordinals 0 and 1 get a second
                 // checkbox row and an apply button, and every other ordinal gets a checkbox with a
                 // note. Reordering PostNorveLiaFilterTabType changes which tabs get which
@@ -645,7 +643,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                         ComposeUpdater.set(composerImpl, secondRowPolicy, optionSetMeasurePolicy);
                         ComposeUpdater.set(composerImpl, secondRowLocals, optionSetLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
-                            ComposeCallbacks.updateCompoundKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, optionSetKeyHash);
+                            app.ui.dispatch.ComposerUtils.updateCompoundKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, optionSetKeyHash);
                         }
                         ComposableHelpers.applyModifier(composerImpl, secondRowContent, composerImpl, zero, 2058660585);
                         composerImpl.startReplaceableGroup(1451968089);
@@ -660,7 +658,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                         Function0 onSecondCheckboxToggle = (Function0) secondCheckboxRemembered;
                         composerImpl.end(false);
                         // The second checkbox reflects and toggles the selected field.
-                        CheckboxComponents.checkbox(isSelected, false, modifierCompanion, onSecondCheckboxToggle, composerImpl, 384, 2);
+                        UiComponents.ToggleIconButton(isSelected, false, modifierCompanion, onSecondCheckboxToggle, composerImpl, 384, 2);
                         Modifier secondLabelPadding = androidx.compose.foundation.layout.a_2.t(modifierCompanion, labelStartPadding, 0.0F, 0.0F, 0.0F, 14);
                         composerImpl.startReplaceableGroup(1451968716);
                         Object secondSourceRemembered = composerImpl.rememberedValue();
@@ -681,7 +679,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                                 onSecondLabelClick, 28);
                         k4_2.b(ResourceStrings.stringOf(secondaryCheckboxLabel, composerImpl), secondLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composerImpl, 0, 0, 65532);
-                        ComposeCallbacks.endLayoutGroups(composerImpl, false, true, false, false);
+                        composehelpers.GroupHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                         float buttonSpacing = 25;
                         // Spacers of 25 sit both above and below the apply button.
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, buttonSpacing),
@@ -706,14 +704,14 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                         // is drawn.
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, topPadding),
                                 composerImpl);
-                        CheckboxComponents.checkboxWithNote(ResourceStrings.stringOf(secondaryCheckboxLabel, composerImpl), isSelected, null, ResourceStrings.stringOf(StringResources.secondaryCheckboxNote, composerImpl), composerImpl, 0, 4);
+                        UiComponents.LabeledIconText(ResourceStrings.stringOf(secondaryCheckboxLabel, composerImpl), isSelected, null, ResourceStrings.stringOf(StringResources.secondaryCheckboxNote, composerImpl), composerImpl, 0, 4);
                         composerImpl.end(false);
                         break;
                 }
                 // The first call closes the scrollable column and the second closes the outer
                 // column. Both run after either switch path, so the group nesting stays balanced.
-                ComposeCallbacks.endLayoutGroups(composerImpl, false, true, false, false);
-                ComposeCallbacks.endLayoutGroups(composerImpl, false, true, false, false);
+                composehelpers.GroupHelpers.endLayoutGroups(composerImpl, false, true, false, false);
+                composehelpers.GroupHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 return;
             }
             default:
@@ -730,7 +728,7 @@ public final class FilterTabContent extends LambdaBase implements Function3 {
                 // The address book item gets the scope through a modifier rather than as its first
                 // argument. This branch's change bits are not forwarded.
                 AddressBookSheets.addressBookItem((LabelType) this.target, this.selected, (NearestPostOfficeUiState) this.state, (RegisterAddressBookState) this.extra, expanded,
-                        androidx.compose.foundation.layout.a_2.o(modifierCompanion, labelSheetScope), callback, composer, 0, 0);
+                        androidx.compose.foundation.layout.a_2.o(modifierCompanion, labelSheetScope), callback, (e0.m_2) composer, 0, 0);
                 return;
         }
     }
