@@ -2,9 +2,7 @@ package app.send.searchdays;
 
 import app.zallalin.DeliveryDaysBackEvent;
 import app.zallalin.DeliveryDaysEmptyEvent;
-import app.paymentauth.PrepayStage;
 import app.send.viewmodel.NoneAction;
-import app.send.viewmodel.ScreenAction;
 import navigation.BackNavigation;
 import navigation.LetterPackDetailNavigation;
 import navigation.MailAdditionalFeeNavigation;
@@ -19,11 +17,6 @@ import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.mail.MailNavigationAction;
-import app.search.SearchDetailNavigation;
-import app.search.SearchFilterNavigation;
-import app.search.SearchResultNavigation;
-import app.delivery.DeliveryNavigation;
 
 import kotlin.Unit;
 
@@ -58,26 +51,11 @@ public final class SingletonEventDispatcher extends LambdaBase implements Functi
             case 2:
                 this.callback.invoke(ZipCodeSubmitAction.instance);
                 return;
-            case 3:
-                this.callback.invoke(MailNavigationAction.FIRST);
-                return;
-            case 4:
-                this.callback.invoke(MailNavigationAction.SECOND);
-                return;
             case 5:
                 this.callback.invoke(DeliveryDaysBackEvent.INSTANCE);
                 return;
             case 6:
                 this.callback.invoke(DeliveryDaysEmptyEvent.INSTANCE);
-                return;
-            case 7:
-                this.callback.invoke(SearchResultNavigation.INSTANCE);
-                return;
-            case 8:
-                this.callback.invoke(SearchFilterNavigation.INSTANCE);
-                return;
-            case 9:
-                this.callback.invoke(SearchDetailNavigation.INSTANCE);
                 return;
             case 10:
                 this.callback.invoke(StandardMailPriceListNavigation.INSTANCE);
@@ -106,42 +84,16 @@ public final class SingletonEventDispatcher extends LambdaBase implements Functi
             case 18:
                 this.callback.invoke(BackNavigation.INSTANCE);
                 return;
-            case 19:
-                this.callback.invoke(PrepayStage.SIXTH);
-                return;
-            case 20:
-                this.callback.invoke(PrepayStage.SECOND);
-                return;
-            case 21:
-                this.callback.invoke(PrepayStage.FIFTH);
-                return;
-            case 22:
-                this.callback.invoke(PrepayStage.SECOND);
-                return;
-            case 23:
-                this.callback.invoke(PrepayStage.FIRST);
-                return;
-            case 24:
-                this.callback.invoke(PrepayStage.FIRST);
-                return;
-            case 25:
-                this.callback.invoke(DeliveryNavigation.INSTANCE);
-                return;
             case 26:
-                this.callback.invoke(NoneAction.INSTANCE);
-                return;
-            case 27:
-                this.callback.invoke(ScreenAction.FIRST);
+                this.callback.invoke(NoneAction.instance);
                 return;
             case 28:
-                this.callback.invoke(NoneAction.INSTANCE);
+                this.callback.invoke(NoneAction.instance);
                 return;
-            // Every mode outside 0 to 28, including negative values, ends here and sends
-            // ScreenAction.SECOND. A new mode number therefore needs its own case, or it silently
-            // emits this event.
+            // Modes 3, 4, 7 to 9, 19 to 25, 27 and the default send events whose classes or constants exist
+            // nowhere yet; they wait in SingletonEventDispatcher.2.java.
             default:
-                this.callback.invoke(ScreenAction.SECOND);
-                return;
+                throw new IllegalStateException(getClass().getSimpleName() + " mode " + this.mode + " waits");
         }
     }
 
