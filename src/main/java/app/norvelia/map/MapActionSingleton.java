@@ -11,4 +11,9 @@ public final class MapActionSingleton extends BaseViewModel {
     public static final MapActionSingleton INSTANCE_E = new MapActionSingleton();
     public static final MapActionSingleton INSTANCE_F = new MapActionSingleton();
     public static final MapActionSingleton INSTANCE_G = new MapActionSingleton();
+
+    /** The map's ready action that app.ui.actions.SelectActionLambda kind 2 sends before asking for the permission. */
+    public static final class MapInitialized {
+        public static final MapInitialized INSTANCE = new MapInitialized();
+    }
 }

@@ -6,6 +6,7 @@ import app.ui.screens.PermissionChecker;
 
 
 import app.map.VisibilityAction;
+import app.norvelia.map.MapActionSingleton;
 
 import app.point.CloseDialog;
 import app.ui.state2.RefreshAction;
@@ -53,8 +54,9 @@ public final class SelectActionLambda extends Lambda implements Function0 {
                 PermissionChecker.requestPermission(context);
                 return;
             case 2:
-                // This case waits in SelectActionLambda.2.java: MapActionSingleton.MapInitialized exists nowhere yet
-                throw new IllegalStateException("SelectActionLambda case " + this.kind + " waits");
+                onSelect.invoke(MapActionSingleton.MapInitialized.INSTANCE);
+                PermissionChecker.requestPermission(context);
+                return;
             case 3:
                 onSelect.invoke(VisibilityAction.showLoading);
                 PermissionChecker.requestPermission(context);

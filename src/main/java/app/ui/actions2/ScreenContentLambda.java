@@ -919,9 +919,25 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          AddCardSheetContent.FilterHeader(headerLabel, onClick, composerImpl, 0);
          return;
       }
-      case 10:
-          // This case waits in ScreenContentLambda.2.java: AddCardSheetContent.DetailLink (pay) exists nowhere yet
-          throw new IllegalStateException("ScreenContentLambda case 10 waits");
+      case 10: {
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, 48, 7);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(-618979373);
+         boolean callbackChanged = composerImpl.changedInstance(callback);
+         Object cached = composerImpl.rememberedValue();
+         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberEntryClick(7, callback, composerImpl) : cached);
+         composerImpl.end(false);
+         AddCardSheetContent.showYupacketDetailLink(paddedModifier, onClick, composerImpl, 6, 0);
+         return;
+      }
       default: {
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 0x51) == 16) {

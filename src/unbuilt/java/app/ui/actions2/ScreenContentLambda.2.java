@@ -15,25 +15,6 @@ import app.ui.screens.AddCardSheetContent;
     // public final Object invoke(Object first, Object second, Object third), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
     // public final void renderSnackBar(g3_2 snackBarData, Composer composer), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
     // public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-      case 10: {
-         Intrinsics.checkNotNullParameter(scope, "$this$item");
-         if ((changed & 0x51) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-               composerImpl.skipToGroupEnd();
-               return;
-            }
-         }
-         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, 48, 7);
-         ComposerImpl composerImpl = (ComposerImpl) composer;
-         composerImpl.startReplaceableGroup(-618979373);
-         boolean callbackChanged = composerImpl.changedInstance(callback);
-         Object cached = composerImpl.rememberedValue();
-         Function0 onClick = (Function0) (callbackChanged || cached == empty ? CountFailure.rememberEntryClick(7, callback, composerImpl) : cached);
-         composerImpl.end(false);
-         AddCardSheetContent.DetailLink(paddedModifier, onClick, composerImpl, 6, 0);
-         return;
-      }
     // public final void renderAreaCard(NameAndKana area, Composer composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
     // public final void renderBottomBar(ButtonScope scope, Composer composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
     // public final void renderContent(LabelSheetScope scope, Composer composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
