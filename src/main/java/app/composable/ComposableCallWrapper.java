@@ -105,7 +105,6 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
             case 17:
             case 18:
             case 20:
-            case 21:
             case 22:
             case 23:
             case 24:
@@ -114,9 +113,12 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
             case 27:
             case 28:
                 // These cases wait in ComposableCallWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/10/11/13/14/17/18/20/21/22/23/24/25/26/27/28 waits");
+                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/10/11/13/14/17/18/20/22/23/24/25/26/27/28 waits");
             case 15:
                 app.licenses.LicenseScreens.LicenseItem((model.Library) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 21:
+                app.labels.RecreateLabelSelectKt.LabelSelectContent((app.labels.ListState) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
             case 19:
                 ContentSections.NotificationScreen((T2.s_2) this.firstArg, (app.notification.NotificationViewModel) this.secondArg, composer, e0.s_2.p(this.intArg | 1));

@@ -50,9 +50,6 @@ import V3.AddressUiComponents;
             case 20:
                 AddressUiComponents.u((F9.y_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
-            case 21:
-                Q9.w_2.b((Q9.C_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
             case 22:
                 ScreenComposables.k((i3_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;

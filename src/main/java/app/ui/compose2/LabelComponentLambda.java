@@ -13,6 +13,7 @@ import app.ui.actions2.LabelSheetScope;
 import app.ui.label.LabelsViewModel;
 import app.ui.state3.LabelViewModel;
 import app.labels.LabelListViewModel;
+import app.labels.RecreateLabelSelectKt;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ScreenComposables;
 import addressresult.ListMode;
@@ -188,7 +189,12 @@ public final class LabelComponentLambda extends LambdaBase implements Function2 
                 app.ui.screens.DeliveryAddressFields.labelDialog((X2_2) first, (LabelType) fourth, (Bitmap) second, (String) third, (String) fifth, (Function1) callback, composer, changedValue, defaults);
                 return;
             }
-            // Kinds 1 (TicketScreenComposables.HomeScreen, track's), 2 (app.labels.RecreateLabelSelectKt, waiting), 4
+            case 2: {
+                int changedValue = ComposerUtils.p(changed | 1);
+                RecreateLabelSelectKt.RecreateLabelSelectScreen((LabelListViewModel) first, (LoginViewModel) fourth, (SearchViewModel) second, (T2.s_2) third, (LabelViewModel) fifth, (Function1) callback, (e0.m_2) composer, changedValue, defaults);
+                return;
+            }
+            // Kinds 1 (TicketScreenComposables.HomeScreen, track's), 4
             // (DeliveryInfoScreensKt.CongestionInfoContent, track's Kotlin, waiting)
             // and 9+ (CardStatusComposables.DeliveryTypeContent, track's) wait in LabelComponentLambda.2.java.
             default:

@@ -1,11 +1,10 @@
 // Piece of app.ui.compose2.LabelComponentLambda: render's kinds whose composables wait: 1 TicketScreenComposables.HomeScreen
-// (track's), 2 app.labels.RecreateLabelSelectKt (waiting; it takes a T2.s_2 where this passes a ScreenNavigator), 4
+// (track's), (2, app.labels.RecreateLabelSelectKt, is back in the class), 4
 // DeliveryInfoScreensKt.CongestionInfoContent (track's Kotlin DeliveryInfoScreens.kt, waiting)
 // (kinds 6, DeliveryAddressFields.labelDialog, and 7, ContentSections.SelectableListSection, are back in the class) and the default (CardStatusComposables.DeliveryTypeContent, track's). render throws for them; put each
 // back when its composable builds (replacing the throwing default last), then delete this piece.
 package app.ui.compose2;
 
-import app.labels.RecreateLabelSelectKt;
 import app.ui.screens.CardStatusComposables;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.DeliveryInfoScreensKt;
@@ -15,11 +14,6 @@ import app.ui.screens.TicketScreenComposables;
             case 1: {
                 int changedValue = ComposerUtils.p(this.changed | 1);
                 TicketScreenComposables.HomeScreen((LabelsViewModel) first, (LoginViewModel) fourth, (SearchViewModel) second, (ScreenNavigator) third, (LabelViewModel) fifth, (Function1) callback, composer, changedValue, defaults);
-                return;
-            }
-            case 2: {
-                int changedValue = ComposerUtils.p(changed | 1);
-                RecreateLabelSelectKt.RecreateLabelSelectScreen((LabelListViewModel) first, (LoginViewModel) fourth, (SearchViewModel) second, (ScreenNavigator) third, (LabelViewModel) fifth, (Function1) callback, composer, changedValue, defaults);
                 return;
             }
             case 4: {

@@ -24,9 +24,7 @@ import app.login.UiState;
 
 import app.scopes.CoroutineScope;
 
-import app.state.StateList;
 
-import app.ui.dispatch.ActionDispatchEffectLambda;
 import app.ui.dispatch.ActionDispatchLambda;
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.Composer;
@@ -124,47 +122,11 @@ public final class LabelScreenComposable extends LambdaBase implements Function2
                 LabelListViewModel labelListViewModel = (LabelListViewModel) this.$viewModel;
                 // listState is read on each render, and the dispatch lambda is rebuilt along with
                 // it.
-                RecreateLabelSelectKt.LabelSelectContent((ListState) labelListViewModel.stateAlias.getValue(), new ActionDispatchLambda((NavController) this.$navController, labelListViewModel, this.$onClick, (Function1) this.$onBack, (Function1) this.$onTextChange, (Function1) this.$stateHolder, (CoroutineScope) this.$scope, (x2_2) this.$sheetState, 4), composer, 0);
+                RecreateLabelSelectKt.LabelSelectContent((ListState) labelListViewModel.stateAlias.getValue(), new ActionDispatchLambda((NavController) this.$navController, labelListViewModel, this.$onClick, (Function1) this.$onBack, (Function1) this.$onTextChange, (Function1) this.$stateHolder, (CoroutineScope) this.$scope, (x2_2) this.$sheetState, 4), (e0.m_2) composer, 0);
                 return;
-            case 1:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                    return;
-                } else {
-                    ActionCallback actionCallback = (ActionCallback) this.$viewModel;
-                    // The effect lambda is created anew on each render and gets a null
-                    // continuation.
-                    androidx.camera.core.impl.utils.executor.h_2.d(actionCallback, new ActionDispatchEffectLambda(actionCallback, this.$onClick, (BooleanState) this.$navController, (Function0) this.$stateHolder, (Function0) this.$scope, (Context) this.$sheetState, (Function1) this.$onBack, (Function1) this.$onTextChange, null), composer, 72);
-                    return;
-                }
-            case 2:
-                if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
-                        return;
-                    }
-                }
-                BooleanState visibleState = (MutableBooleanState) this.$viewModel;
-                // Unboxing throws when the state holds null.
-                boolean visible = (Boolean) visibleState.getValue();
-                RenlaTiaViewModel renlaTiaViewModel = (RenlaTiaViewModel) this.$onBack;
-                DeliveryAddressFields.BottomSheetContent(visible, (RenlaTiaInfoUiState) renlaTiaViewModel.uiState.getValue(), renlaTiaViewModel.deliveryTimeOptions, ((RenlaTiaInfoUiState) renlaTiaViewModel.uiState.getValue()).bottomSheetEnableClickByAddress, (UiState) renlaTiaViewModel.loadUiState.getValue(), (UiState) renlaTiaViewModel.dispatchAction.getValue(), new ActionDispatchLambda((NavController) this.$navController, (FocusManager) this.$onTextChange, visibleState, renlaTiaViewModel, (MutableBooleanState) this.$stateHolder, (CoroutineScope) this.$scope, this.$onClick, (x2_2) this.$sheetState, 8), composer, 64);
-                return;
+            // These bodies wait in LabelScreenComposable.2.java: the names they call exist nowhere yet.
             default:
-                if ((i & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
-                        return;
-                    }
-                }
-                DeliveryOrderViewModel deliveryOrderViewModel = (DeliveryOrderViewModel) this.$viewModel;
-                // For this kind, $onBack holds the text state and $onTextChange holds a String.
-                StateList mailTypeInfos = deliveryOrderViewModel.mailTypeInfosState;
-                BooleanState textState = (MutableBooleanState) this.$onBack;
-                ChangePackageInfoKt.showResultsSheet(mailTypeInfos, (String) textState.getValue(), (Boolean) deliveryOrderViewModel.isDialogShownValue.getValue(), (UiState) deliveryOrderViewModel.loadUiState.getValue(), (UiState) deliveryOrderViewModel.uiStateValue.getValue(), new ActionDispatchLambda((NavController) this.$navController, deliveryOrderViewModel, (String) this.$onTextChange, textState, (MutableBooleanState) this.$stateHolder, (CoroutineScope) this.$scope, this.$onClick, (x2_2) this.$sheetState, 10), composer, 0);
-                return;
+                throw new IllegalStateException("LabelScreenComposable kind " + this.kind + " waits");
         }
     }
 
