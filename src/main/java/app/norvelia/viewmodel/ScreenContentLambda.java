@@ -6,14 +6,11 @@ import app.ui.dispatch.ComposerHandle;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.dispatch.MutableBooleanState;
 
-import app.ui.screens.AddCardSheetContent;
-
 import com.google.accompanist.web.u_2;
 import com.google.accompanist.web.v_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.rennenor.japanpostapp.ui.common.webview.JsInterface;
 
-import core.AnyFunction;
 import app.core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +36,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final boolean isVisible;
     public final boolean isLoading;
     public final String url;
-    public final AnyFunction onAction;
+    public final kotlin.Function onAction;
     public final int changedFlags;
     public final int changedFlags1;
 
@@ -113,12 +110,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 B0_2.l((UiModifier) this.content, this.isEnabled, this.url, this.isVisible, this.isLoading, (Function0) this.style, (Function0) this.extra, (Function0) this.onAction, composer, cf, this.changedFlags1);
                 break;
             }
-            // Any kind other than 0 or 1 renders the client-info form; only the third constructor
-            // sets such a kind.
-            default: {
-                AddCardSheetContent.renderClientInfoForm((PacketAddressUiState) this.content, this.url, (MutableBooleanState) this.style, (MutableBooleanState) this.extra, this.isEnabled, this.isVisible, this.isLoading, (Function1) this.onAction, composer, cf, this.changedFlags1);
-                break;
-            }
+            // Any kind other than 0 or 1 renders the client-info form (AddCardSheetContent.renderClientInfoForm,
+            // in pay's waiting piece AddCardSheetContent.2); it waits in ScreenContentLambda.2.java.
+            default:
+                throw new IllegalStateException("ScreenContentLambda kind " + this.kind + " waits");
         }
     }
 }
