@@ -9,6 +9,8 @@ public final class Colors {
     public static final long background = app.graphics.ColorTokens.backgroundColor;
     public static final long surface = app.graphics.ColorTokens.surface;
     public static final long iconTint = app.graphics.ColorTokens.ICON_TINT;
+    // The dimming behind a loading indicator that covers the screen.
+    public static final long overlay = ColorKt.withAlpha(ColorKt.Color(0xFF000000L), 0.3f);
 
     private Colors() {
     }

@@ -6,6 +6,12 @@ import app.login.NearestPostOfficeUiState;
 
 import T2.s_2;
 
+import T.z_2;
+
+import app.norvelia.viewmodel.SendFlowContent;
+
+import app.ui.composables.p_2;
+
 import app.navigation.NavigateIfExistsKt;
 
 import q0.o_2;
@@ -122,9 +128,10 @@ public final class LockerActionHandler extends n_2 implements Function1 {
         }
         return unit;
       default:
-        // The lazy list case waits with SendFlowContent (LockerActionHandler.2.java); only
-        // unbuilt screens construct it.
-        throw new IllegalStateException("LockerActionHandler case " + this.$r8$classId + " waits");
+        z_2 lazyListScope = (z_2) obj;
+        F_2.z(lazyListScope, "$this$LazyColumn");
+        z_2.a(lazyListScope, null, new p_2(new SendFlowContent((modifier.Modifier) obj2, this.f$8, (LabelType) this.f$2, this.f$3, this.f$0, (NearestPostOfficeUiState) this.f$4, (RegisterAddressBookState) this.f$7), true, -970959507), 3);
+        return unit;
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.send.viewmodel;
 
 /**
- * Nine distinct actions that carry no data. Only the reference tells them apart, so they must be
+ * Ten distinct actions that carry no data. Only the reference tells them apart, so they must be
  * compared by identity, never by a new instance.
  */
 public final class ScreenAction extends HomeProgressState {
@@ -15,6 +15,8 @@ public final class ScreenAction extends HomeProgressState {
     public static final ScreenAction close;
     public static final ScreenAction reload;
     public static final ScreenAction skip;
+    // Sent by the payment screen when the pass code was refused too often (SendFlowContent kind 4).
+    public static final ScreenAction overPassCodeLimit;
 
     static {
         home = new ScreenAction();
@@ -26,5 +28,6 @@ public final class ScreenAction extends HomeProgressState {
         close = new ScreenAction();
         reload = new ScreenAction();
         skip = new ScreenAction();
+        overPassCodeLimit = new ScreenAction();
     }
 }

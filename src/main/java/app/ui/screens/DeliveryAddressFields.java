@@ -284,4 +284,34 @@ public final class DeliveryAddressFields {
                 ScreenNodes.showButton(c, ResourceStrings.stringResource(R.string.noMatchAddressButton, c), enabled,
                         onClick)), new compose.ComposeSlotLambda(enabled, modifier, onClick, changed, defaults));
     }
+
+    /**
+     * The absence notice's form in the composer form the send flow calls it (app.norvelia.viewmodel.SendFlowContent kind
+     * 5), with the texts RenlaTiaInfoRoot shows: the notice number, the office in charge, the delivery date and zip code
+     * the state holds, and one row per mail type (its name, the chosen one marked) that hands the type to onAction, pressable
+     * while enabled. It restarts itself (no restart lambda names it).
+     */
+    public static final void absenceInfoContent(app.ui.actions2.LabelSheetScope padding,
+            app.renlatia.RenlaTiaInfoUiState state, java.util.List mailTypes, boolean enabled, Function1 onAction,
+            Composer composer, int changed) {
+        ScreenNodes.restartable(composer, -1216430889, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, ResourceStrings.stringResource(R.string.track_notice_number, c));
+            ScreenNodes.text(c, state.notificationNumber);
+            ScreenNodes.optional(c, -1216430890, state.deliveryOfficeInCharge != null,
+                    () -> ScreenNodes.text(c, state.deliveryOfficeInCharge));
+            ScreenNodes.text(c, ResourceStrings.stringResource(R.string.track_notice_date, c));
+            ScreenNodes.text(c, state.deliveryDate);
+            ScreenNodes.text(c, ResourceStrings.stringResource(R.string.track_notice_zip, c));
+            ScreenNodes.text(c, state.zipcode);
+            ScreenNodes.text(c, ResourceStrings.stringResource(R.string.track_notice_mail_type, c));
+            for (Object type : mailTypes) {
+                app.mail.select.MailTypeInfo mailType = (app.mail.select.MailTypeInfo) type;
+                String chosen = mailType.mailTypeCode.equals(state.mailSelectedItem) ? "\u2713 " : "";
+                ScreenNodes.button(c, chosen + mailType.mailType, enabled, () -> {
+                    onAction.invoke(type);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }));
+    }
 }

@@ -61,9 +61,8 @@ import com.google.accompanist.web.AccompanistWebChromeClient;
 import com.google.accompanist.web.AccompanistWebViewClient;
 import com.google.accompanist.web.WebViewNavigator;
 import com.google.accompanist.web.WebViewState;
-import com.google.android.gms.internal.mlkit_vision_barcode.ProgressIndicator;
-import com.google.android.gms.internal.mlkit_vision_barcode.TextButton;
-import com.rennenor.japanpostapp.domain.model.error.AppServerException$ErrorActionType;
+import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
+import com.rennenor.japanpostapp.domain.model.error.AppServerException;
 import com.rennenor.japanpostapp.ui.common.webview.JsInterface;
 import com.rennenor.japanpostapp.ui.send.yupacket.RegisterAddressBookState;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
@@ -72,7 +71,7 @@ import app.ui.composables.ComposableLambda;
 
 import kotlin.Unit;
 
-import decoration.TextDecorations;
+import app.ui.textstyle.TextDecorations;
 
 import dev.icerock.moko.resources.StringResource;
 
@@ -84,7 +83,7 @@ import graphics.Colors;
 
 import grouphelpers.ComposableHelpers;
 
-import interaction.StateHolder;
+import app.ui.interaction.StateHolder;
 
 import java.util.List;
 
@@ -113,7 +112,7 @@ import app.di.StringResources;
 
 import support.ComposableLambdas;
 import lambdas.LambdaBase;
-import support.PermissionLauncherHolder;
+import kotlin.jvm.internal.Ref;
 
 import text.search.PrefixRemover;
 
@@ -224,7 +223,7 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
         }
         materializer.invoke(new ComposeMeasurePolicyCompose(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
-        PermissionLauncherHolder permissionLauncherHolder = new PermissionLauncherHolder();
+        Ref.ObjectRef permissionLauncherHolder = new Ref.ObjectRef();
         Object client = new AppWebViewClient(permissionLauncherHolder, option, context, this.onAction);
         Object chromeClient = new WebViewPopupHandler(context, 0);
         composerImpl.startReplaceableGroup(901214983);
@@ -310,14 +309,14 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                         composerImpl.startReplaceableGroup(-867765439);
                         // Idle shows only a spinner. The search field appears in the Loading
                         // branch, and the result list in Loaded.
-                        ProgressIndicator.circularProgress(null, 0L, 0L, composerImpl, 0, 7);
+                        B0_2.c(null, 0L, 0L, composerImpl, 0, 7);
                         composerImpl.end(false);
                     } else if (loadState instanceof Loaded) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-867765278);
                         List list = (List) detail;
                         Function1 onSelect = this.onAction;
-                        DeliveryAddressFields.resultList(8, 0, composerImpl, LayoutModifiers.padding(modifierCompanion, padding), list, onSelect);
+                        DeliveryAddressFields.DeliveryAddressList(8, 0, composerImpl, LayoutModifiers.padding(modifierCompanion, padding), list, onSelect);
                         composerImpl.end(false);
                     } else if (loadState instanceof Loading) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -333,7 +332,7 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                         Function0 onClick = (Function0) (actionChanged || remembered == empty
                                 ? ComposeLambdaFactory.rememberInvoker(23, onAction, composerImpl) : remembered);
                         composerImpl.end(false);
-                        DeliveryAddressFields.searchContent(enabled, modifier, onClick, composerImpl, 0, 0);
+                        DeliveryAddressFields.AddressFields(enabled, modifier, onClick, composerImpl, 0, 0);
                         composerImpl.end(false);
                     } else if (loadState instanceof LoadFailure) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -352,9 +351,9 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                     // When option is set, the choice dialog is drawn on top of whatever the state
                     // branch drew. Its three strings are read before the group opens.
                     if (option) {
-                        String message = ContentSections.stringResource(StringResources.choiceDialogMessage, composer);
-                        String negativeLabel = ContentSections.stringResource(StringResources.choiceDialogNegative, composer);
-                        String positiveLabel = ContentSections.stringResource(StringResources.choiceDialogPositive, composer);
+                        String message = ContentSections.composeStringResource(StringResources.choiceDialogMessage, composer);
+                        String negativeLabel = ContentSections.composeStringResource(StringResources.choiceDialogNegative, composer);
+                        String positiveLabel = ContentSections.composeStringResource(StringResources.choiceDialogPositive, composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-867763237);
                         Function1 onDialogAction = (Function1) support;
@@ -395,9 +394,9 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                     // The dialog block sits in its own group, so turning flag on or off does not
                     // shift the slots of the content below.
                     if (flag) {
-                        String message = ContentSections.stringResource(StringResources.cardDialogMessage, composerImpl);
-                        String dismissLabel = ContentSections.stringResource(StringResources.cardDialogDismiss, composerImpl);
-                        String confirmLabel = ContentSections.stringResource(StringResources.cardDialogConfirm, composerImpl);
+                        String message = ContentSections.composeStringResource(StringResources.cardDialogMessage, composerImpl);
+                        String dismissLabel = ContentSections.composeStringResource(StringResources.cardDialogDismiss, composerImpl);
+                        String confirmLabel = ContentSections.composeStringResource(StringResources.cardDialogConfirm, composerImpl);
                         ComposableLambda dialogIcon = CardInfoComposables.dialogIcon;
                         composerImpl.startReplaceableGroup(476112918);
                         boolean confirmChanged = composerImpl.changedInstance(onAction);
@@ -468,13 +467,13 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                     ComposableHelpers.materialize(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
                     float largeSpace = 32;
                     LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, largeSpace), composerImpl);
-                    Text.text(ContentSections.stringResource(StringResources.cardHeading, composerImpl), null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.headline, composerImpl, 0, 0, 65534);
+                    Text.text(ContentSections.composeStringResource(StringResources.cardHeading, composerImpl), null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.heading, composerImpl, 0, 0, 65534);
                     LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, largeSpace), composerImpl);
-                    String numberLabel = ContentSections.stringResource(StringResources.cardNumberLabel, composerImpl);
+                    String numberLabel = ContentSections.composeStringResource(StringResources.cardNumberLabel, composerImpl);
                     // support must hold a non-null CardInformation; its fields are read directly.
                     String cardNumber = cardInformation.cardNumber;
-                    String numberHint = ContentSections.stringResource(StringResources.cardNumberHint, composerImpl);
+                    String numberHint = ContentSections.composeStringResource(StringResources.cardNumberHint, composerImpl);
                     composerImpl.startReplaceableGroup(-1723529934);
                     boolean numberChanged = composerImpl.changedInstance(onCardAction);
                     Object rememberedNumber = composerImpl.rememberedValue();
@@ -488,16 +487,16 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                     Function1 onNumberDone = (Function1) (numberDoneChanged || rememberedNumberDone == empty
                             ? MaterialLambdas.rememberValueHandler(17, onCardAction, composerImpl) : rememberedNumberDone);
                     composerImpl.end(false);
-                    TicketScreenComposables.cardNumberField(0, 24, composerImpl, null, null, numberLabel, cardNumber, numberHint,
+                    AddressUiComponents.primaryInputField(0, 24, composerImpl, null, null, numberLabel, cardNumber, numberHint,
                             onNumberChange, onNumberDone);
                     float mediumSpace = 12;
                     LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, mediumSpace), composerImpl);
                     FoundationComposables.image(TextUnits.painterResource(2131231164, composerImpl), null,
                             SizeModifiers.size(modifierCompanion, 193, 27), null, null, 0.0F, null, composerImpl, 440, 120);
                     LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, largeSpace), composerImpl);
-                    String expirationLabel = ContentSections.stringResource(StringResources.expirationLabel, composerImpl);
-                    String expiration = cardInformation.expiration;
-                    String expirationHint = ContentSections.stringResource(StringResources.expirationHint, composerImpl);
+                    String expirationLabel = ContentSections.composeStringResource(StringResources.expirationLabel, composerImpl);
+                    String expiration = cardInformation.expiryDate;
+                    String expirationHint = ContentSections.composeStringResource(StringResources.expirationHint, composerImpl);
                     composerImpl.startReplaceableGroup(-1723528625);
                     boolean expirationChanged = composerImpl.changedInstance(onCardAction);
                     Object rememberedExpiration = composerImpl.rememberedValue();
@@ -508,12 +507,12 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                     Function1 onExpirationDone = (Function1) (expirationDoneChanged || rememberedExpirationDone == empty
                             ? MaterialLambdas.rememberValueHandler(19, onCardAction, composerImpl) : rememberedExpirationDone);
                     composerImpl.end(false);
-                    TicketScreenComposables.expirationField(0, 24, composerImpl, null, null, expirationLabel, expiration, expirationHint,
+                    AddressUiComponents.secondaryInputField(0, 24, composerImpl, null, null, expirationLabel, expiration, expirationHint,
                             onExpirationChange, onExpirationDone);
                     LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, largeSpace), composerImpl);
-                    String codeLabel = ContentSections.stringResource(StringResources.securityCodeLabel, composerImpl);
+                    String codeLabel = ContentSections.composeStringResource(StringResources.securityCodeLabel, composerImpl);
                     String securityCode = cardInformation.securityCode;
-                    String codeHint = ContentSections.stringResource(StringResources.securityCodeHint, composerImpl);
+                    String codeHint = ContentSections.composeStringResource(StringResources.securityCodeHint, composerImpl);
                     composerImpl.startReplaceableGroup(-1723527612);
                     boolean codeChanged = composerImpl.changedInstance(onCardAction);
                     Object rememberedCode = composerImpl.rememberedValue();
@@ -524,14 +523,14 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                     Function1 onCodeDone = (Function1) (codeDoneChanged || rememberedCodeDone == empty
                             ? MaterialLambdas.rememberValueHandler(21, onCardAction, composerImpl) : rememberedCodeDone);
                     composerImpl.end(false);
-                    TicketScreenComposables.securityCodeField(0, 24, composerImpl, null, null, codeLabel, securityCode, codeHint,
+                    AddressUiComponents.tertiaryInputField(0, 24, composerImpl, null, null, codeLabel, securityCode, codeHint,
                             onCodeChange, onCodeDone);
                     float sectionSpace = 20;
                     LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, sectionSpace), composerImpl);
                     // Note box: wrap the width, draw a 1-unit border with corners of mediumSpace
                     // (12), then pad 16 inside the border.
                     Modifier noteModifier = LayoutModifiers.paddingAll(FoundationComposables.border(
-                            SizeModifiers.wrapContentWidth(modifierCompanion, null, 3), 1, ThemeBrushes.border,
+                            SizeModifiers.wrapContentWidth(modifierCompanion, null, 3), 1, ThemeBrushes.cardBorder,
                             DpFactory.roundedCorner(mediumSpace)), 16);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy notePolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composerImpl);
@@ -555,7 +554,7 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                         ComposeUtils.updateCompositeKeyHash(noteKeyHash, composerImpl, noteKeyHash, setKeyHash);
                     }
                     ComposableHelpers.materialize(composerImpl, noteMaterializer, composerImpl, zero, 2058660585);
-                    Text.text(ContentSections.stringResource(StringResources.cardNoteTitle, composerImpl), null, 0L, 0L, null, null, null,
+                    Text.text(ContentSections.composeStringResource(StringResources.cardNoteTitle, composerImpl), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyBold, composerImpl, 0, 0, 65534);
                     LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, sectionSpace), composerImpl);
                     Modifier rowModifier = SizeModifiers.wrapContentWidth(modifierCompanion, null, 3);
@@ -604,7 +603,7 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                         ComposeUtils.updateCompositeKeyHash(firstNoteKeyHash, composerImpl, firstNoteKeyHash, setKeyHash);
                     }
                     ComposableHelpers.materialize(composerImpl, firstNoteMaterializer, composerImpl, zero, 2058660585);
-                    String firstNoteText = ContentSections.stringResource(StringResources.cardNoteFirst, composerImpl);
+                    String firstNoteText = ContentSections.composeStringResource(StringResources.cardNoteFirst, composerImpl);
                     TextStyle captionStyle = TypographyStyles.caption;
                     Text.text(firstNoteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                             composerImpl, 0, 0, 65534);
@@ -637,7 +636,7 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                         ComposeUtils.updateCompositeKeyHash(secondNoteKeyHash, composerImpl, secondNoteKeyHash, setKeyHash);
                     }
                     ComposableHelpers.materialize(composerImpl, secondNoteMaterializer, composerImpl, zero, 2058660585);
-                    Text.text(ContentSections.stringResource(StringResources.cardNoteSecond, composerImpl), null, 0L, 0L, null, null, null,
+                    Text.text(ContentSections.composeStringResource(StringResources.cardNoteSecond, composerImpl), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65534);
                     FoundationComposables.image(TextUnits.painterResource(2131231222, composerImpl), null, null, null, null, 0.0F, null,
                             composerImpl, 56, 124);
@@ -647,7 +646,7 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                     ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, largeSpace), composerImpl);
-                    String submitLabel = ContentSections.stringResource(StringResources.cardSubmit, composerImpl);
+                    String submitLabel = ContentSections.composeStringResource(StringResources.cardSubmit, composerImpl);
                     FillElement fillWidth = SizeModifiers.fillMaxWidth;
                     composerImpl.startReplaceableGroup(-1723524679);
                     boolean submitChanged = composerImpl.changedInstance(onCardAction);
@@ -686,9 +685,9 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                     // The passcode dialog has three callbacks: dismiss request, confirm and
                     // dismiss (tags 3, 4, 5). Each one wraps onAction.
                     if (flag) {
-                        String message = ContentSections.stringResource(StringResources.passCodeDialogMessage, composerImpl);
-                        String confirmLabel = ContentSections.stringResource(StringResources.passCodeDialogConfirm, composerImpl);
-                        String dismissLabel = ContentSections.stringResource(StringResources.passCodeDialogDismiss, composerImpl);
+                        String message = ContentSections.composeStringResource(StringResources.passCodeDialogMessage, composerImpl);
+                        String confirmLabel = ContentSections.composeStringResource(StringResources.passCodeDialogConfirm, composerImpl);
+                        String dismissLabel = ContentSections.composeStringResource(StringResources.passCodeDialogDismiss, composerImpl);
                         composerImpl.startReplaceableGroup(952512873);
                         boolean requestChanged = composerImpl.changedInstance(onAction);
                         Object rememberedRequest = composerImpl.rememberedValue();
@@ -730,7 +729,7 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                         composerImpl.end(false);
                     } else if (uiState instanceof LoadingState2) {
                         composerImpl.startReplaceableGroup(952513969);
-                        ProgressIndicator.circularProgress(null, 0L, 0L, composerImpl, 0, 7);
+                        B0_2.c(null, 0L, 0L, composerImpl, 0, 7);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(952514079);
@@ -745,7 +744,7 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                         // ScreenAction.overPassCodeLimit straight from composition and no dialog
                         // is drawn. It fires again on every pass that reaches this point while
                         // verifyState stays in that error.
-                        if (AddressUiComponents.errorActionType(errorState.error) == AppServerException$ErrorActionType.OVER_LIMIT_PASS_CODE_ERROR) {
+                        if (AddressUiComponents.errorActionType(errorState.error) == AppServerException.ErrorActionType.OVER_LIMIT_PASS_CODE_ERROR) {
                             onAction.invoke(ScreenAction.overPassCodeLimit);
                         } else {
                             composerImpl.startReplaceableGroup(952514661);
@@ -758,16 +757,16 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                             Object rememberedMessage = composerImpl.rememberedValue();
                             if (rememberedMessage == empty) {
                                 Throwable error = errorState.error;
-                                if (AddressUiComponents.errorActionType(error) == AppServerException$ErrorActionType.PASS_CODE_ERROR) {
+                                if (AddressUiComponents.errorActionType(error) == AppServerException.ErrorActionType.PASS_CODE_ERROR) {
                                     rememberedMessage = "\u8a8d\u8a3c\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002\n\u30d1\u30b9\u30b3\u30fc\u30c9\u3092\u76f4\u63a5\u5165\u529b\u3059\u308b\u304b\n\u30ab\u30fc\u30c9\u60c5\u5831\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002";
                                 } else {
-                                    rememberedMessage = AddressUiComponents.errorText(context, error);
+                                    rememberedMessage = AddressUiComponents.errorMessage(context, error);
                                 }
                                 composerImpl.updateRememberedValue(rememberedMessage);
                             }
                             String message = (String) rememberedMessage;
                             composerImpl.end(false);
-                            String okText = ContentSections.stringResource(okLabel, composerImpl);
+                            String okText = ContentSections.composeStringResource(okLabel, composerImpl);
                             composerImpl.startReplaceableGroup(952515622);
                             boolean confirmChanged = composerImpl.changedInstance(onAction);
                             Object rememberedConfirm = composerImpl.rememberedValue();
@@ -802,16 +801,16 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                     // The input dialog text comes from subject, which is an
                     // RenlaTiaInfoUiState for this kind.
                     if (flag) {
-                        String dialogText = ((RenlaTiaInfoUiState) subject).dialogText;
+                        String dialogText = ((RenlaTiaInfoUiState) subject).deliveryDate;
                         composerImpl.startReplaceableGroup(-1846421082);
                         boolean selectChanged = composerImpl.changedInstance(onAction);
                         Object rememberedSelect = composerImpl.rememberedValue();
                         Function1 onSelect = (Function1) (selectChanged || rememberedSelect == empty
-                                ? ComposeUtils.rememberSelectHandler(18, onAction, composerImpl) : rememberedSelect);
+                                ? app.ui.compose2.ComposeCallbacks.remember(18, onAction, composerImpl) : rememberedSelect);
                         boolean dismissChanged = ComposableHelpers.restartAndChanged(composerImpl, false, -1846420929, onAction);
                         Object rememberedDismiss = composerImpl.rememberedValue();
                         Function1 onDismiss = (Function1) (dismissChanged || rememberedDismiss == empty
-                                ? ComposeUtils.rememberSelectHandler(19, onAction, composerImpl) : rememberedDismiss);
+                                ? app.ui.compose2.ComposeCallbacks.remember(19, onAction, composerImpl) : rememberedDismiss);
                         composerImpl.end(false);
                         ActionRow.inputDialog(dialogText, onSelect, onDismiss, composerImpl, 0);
                     }
@@ -821,7 +820,7 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                     UiState listState = (UiState) detail;
                     if (listState instanceof LoadingState2) {
                         composerImpl.startReplaceableGroup(-1846420668);
-                        ProgressIndicator.circularProgress(null, 0L, 0L, composerImpl, 0, 7);
+                        B0_2.c(null, 0L, 0L, composerImpl, 0, 7);
                         composerImpl.end(false);
                     } else if (listState instanceof LoadedState) {
                         composerImpl.startReplaceableGroup(-1846420544);
@@ -837,7 +836,7 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                         boolean retryChanged = composerImpl.changedInstance(onAction);
                         Object rememberedRetry = composerImpl.rememberedValue();
                         Function0 onRetry = (Function0) (retryChanged || rememberedRetry == empty
-                                ? ComposeUtils.rememberRetryAction(5, onAction, composerImpl) : rememberedRetry);
+                                ? app.ui.compose2.ComposeCallbacks.remember(5, onAction, composerImpl) : rememberedRetry);
                         composerImpl.end(false);
                         ActionButton.errorRetry(48, 0, composerImpl, modifier, message, onRetry);
                         composerImpl.end(false);
@@ -851,7 +850,7 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                     if (submitState instanceof LoadingState2) {
                         composerImpl.startReplaceableGroup(-1846419481);
                         long overlayColor = Colors.overlay;
-                        ProgressIndicator.circularProgress(SizeModifiers.fillMaxSize, 0L, overlayColor, composerImpl, 390, 2);
+                        B0_2.c(SizeModifiers.fillMaxSize, 0L, overlayColor, composerImpl, 390, 2);
                         composerImpl.end(false);
                     } else if (submitState instanceof LoadedState) {
                         composerImpl.startReplaceableGroup(-1846419217);
@@ -864,12 +863,12 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                     } else if (submitState instanceof ErrorState) {
                         composerImpl.startReplaceableGroup(-1846419080);
                         String message = AddressUiComponents.errorMessage(((ErrorState) submitState).error, composerImpl);
-                        String okText = ContentSections.stringResource(okLabel, composerImpl);
+                        String okText = ContentSections.composeStringResource(okLabel, composerImpl);
                         composerImpl.startReplaceableGroup(-1846418877);
                         boolean dismissChanged = composerImpl.changedInstance(onAction);
                         Object rememberedDismiss = composerImpl.rememberedValue();
                         Function0 onDismiss = (Function0) (dismissChanged || rememberedDismiss == empty
-                                ? ComposeUtils.rememberRetryAction(6, onAction, composerImpl) : rememberedDismiss);
+                                ? app.ui.compose2.ComposeCallbacks.remember(6, onAction, composerImpl) : rememberedDismiss);
                         composerImpl.end(false);
                         // The error dialog passes null for the confirm callback and only wires a
                         // dismiss.
@@ -966,8 +965,8 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                             composerImpl, 0, 0);
                     float sectionSpace = 20;
                     LayoutModifiers.spacer(SizeModifiers.requiredHeight(modifierCompanion, sectionSpace), composerImpl);
-                    String heading = ContentSections.stringResource(StringResources.labelHeading, composerImpl);
-                    TextStyle headlineStyle = TypographyStyles.headline;
+                    String heading = ContentSections.composeStringResource(StringResources.labelHeading, composerImpl);
+                    TextStyle headlineStyle = TypographyStyles.heading;
                     // The headline overrides the size, line height and letter spacing. 30.8sp over
                     // 22sp gives a line height of 1.4 times the font size.
                     long headingSize = TextUnits.sp(22);
@@ -976,28 +975,28 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                             TextStyle.copyWithDefaults(0, 16646013, 0L, headingSize, TextUnits.em(0.012), headingLineHeight, null,
                             headlineStyle, null, null, null, null), composerImpl, 0, 0, 65534);
                     LayoutModifiers.spacer(SizeModifiers.requiredHeight(modifierCompanion, sectionSpace), composerImpl);
-                    String description = ContentSections.stringResource(StringResources.labelDescription, composerImpl);
-                    TextStyle bodyStyle = TypographyStyles.bodyRegular;
+                    String description = ContentSections.composeStringResource(StringResources.labelDescription, composerImpl);
+                    TextStyle bodyStyle = TypographyStyles.body;
                     // The body text keeps its style except for a line height of 22.4sp.
                     Text.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copyWithDefaults(0, 16646143, 0L, 0L, 0L, TextUnits.spDecimal(22.4), null, bodyStyle, null,
                             null, null, null), composerImpl, 0, 0, 65534);
                     LayoutModifiers.spacer(SizeModifiers.requiredHeight(modifierCompanion, 8), composerImpl);
-                    String linkLabel = ContentSections.stringResource(StringResources.labelLink, composerImpl);
+                    String linkLabel = ContentSections.composeStringResource(StringResources.labelLink, composerImpl);
                     composerImpl.startReplaceableGroup(-598721163);
                     Function1 onAction = this.onAction;
                     boolean linkChanged = composerImpl.changedInstance(onAction);
                     Object rememberedLink = composerImpl.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     Function0 onLinkClick = (Function0) (linkChanged || rememberedLink == empty
-                            ? ComposeUtils.rememberLinkAction(12, onAction, composerImpl) : rememberedLink);
+                            ? app.ui.compose2.ComposeCallbacks.remember(12, onAction, composerImpl) : rememberedLink);
                     composerImpl.end(false);
                     Modifier linkModifier = FoundationComposables.clickableSimple(modifierCompanion, false, onLinkClick, 7);
                     TextDecorations underline = TextDecorations.underline;
                     TextStyle linkStyle = TypographyStyles.linkText;
                     long linkLetterSpacing = TextUnits.em(0.012);
                     Text.text(linkLabel, linkModifier, 0L, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copyWithDefaults(0, 16777086, ColorTokens.link, 0L, linkLetterSpacing, 0L, null, linkStyle, null,
+                            TextStyle.copyWithDefaults(0, 16777086, ColorTokens.textAccent, 0L, linkLetterSpacing, 0L, null, linkStyle, null,
                             null, null, null), composerImpl, 100663296, 0, 65276);
                     // When flag (location granted) is false, a text link asks for location. When
                     // option is set, the link uses a fixed literal message; otherwise it uses a
@@ -1008,39 +1007,39 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                         composerImpl.startReplaceableGroup(-598720612);
                         String locationMessage = option
                                 ? "\u6b63\u78ba\u306a\u4f4d\u7f6e\u60c5\u5831\u306e\u53d6\u5f97\u3092\u8a31\u53ef\u3057\u3066\u3001\u6700\u5bc4\u308a\u306e\u90f5\u4fbf\u5c40\u3092\u8868\u793a\u3059\u308b\u3053\u3068\u304c\u3067\u304d\u307e\u3059\u3002"
-                                : ContentSections.stringResource(StringResources.locationRequestMessage, composerImpl);
+                                : ContentSections.composeStringResource(StringResources.locationRequestMessage, composerImpl);
                         boolean requestChanged = ComposableHelpers.restartAndChanged(composerImpl, false, -598720246, onAction);
                         Object rememberedRequest = composerImpl.rememberedValue();
                         if (requestChanged || rememberedRequest == empty) {
-                            rememberedRequest = ComposeUtils.rememberLinkAction(13, onAction, composerImpl);
+                            rememberedRequest = app.ui.compose2.ComposeCallbacks.remember(13, onAction, composerImpl);
                         }
                         Function0 onRequest = (Function0) rememberedRequest;
                         composerImpl.end(false);
-                        ProgressIndicator.textLink(0, 1, composerImpl, null, locationMessage, onRequest);
+                        B0_2.k(0, 1, composerImpl, null, locationMessage, onRequest);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-598720113);
                         LayoutModifiers.spacer(SizeModifiers.requiredHeight(modifierCompanion, 50), composerImpl);
                         // The office card is shown only when the name, converted with
                         // String.valueOf, is not blank. Otherwise only the 50-unit spacer appears.
-                        if (!PrefixRemover.isBlank(String.valueOf(nearestOffice.name))) {
-                            String officeTitle = ContentSections.stringResource(StringResources.nearestOfficeTitle, composerImpl);
-                            TextStyle titleStyle = TypographyStyles.titleBold;
+                        if (!PrefixRemover.isBlank(String.valueOf(nearestOffice.postOfficeName))) {
+                            String officeTitle = ContentSections.composeStringResource(StringResources.nearestOfficeTitle, composerImpl);
+                            TextStyle titleStyle = TypographyStyles.title;
                             Text.text(officeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.copyWithDefaults(0, 16646143, 0L, 0L, 0L, TextUnits.sp(18), null, titleStyle, null,
                                     null, null, null), composerImpl, 0, 0, 65534);
                             LayoutModifiers.spacer(SizeModifiers.requiredHeight(modifierCompanion, 25), composerImpl);
-                            String officeName = String.valueOf(nearestOffice.name);
-                            String officeAddress = String.valueOf(nearestOffice.address);
-                            String officeTypeLabel = ContentSections.stringResource(
-                                    TicketScreenComposables.officeTypeOf(nearestOffice.officeType).getBaseName(), composerImpl);
+                            String officeName = String.valueOf(nearestOffice.postOfficeName);
+                            String officeAddress = String.valueOf(nearestOffice.postOfficeDistance);
+                            String officeTypeLabel = ContentSections.composeStringResource(
+                                    TicketScreenComposables.toOfficeType(nearestOffice.storeType).getBaseName(), composerImpl);
                             composerImpl.startReplaceableGroup(-598719178);
                             boolean officeChanged = composerImpl.changedInstance(onAction);
                             Object rememberedOffice = composerImpl.rememberedValue();
                             Function0 onOfficeClick = (Function0) (officeChanged || rememberedOffice == empty
-                                    ? ComposeUtils.rememberLinkAction(14, onAction, composerImpl) : rememberedOffice);
+                                    ? app.ui.compose2.ComposeCallbacks.remember(14, onAction, composerImpl) : rememberedOffice);
                             composerImpl.end(false);
-                            ProgressIndicator.officeCard(officeName, officeAddress, modifierCompanion, null, false, officeTypeLabel,
+                            B0_2.b(officeName, officeAddress, modifierCompanion, null, false, officeTypeLabel,
                                     onOfficeClick, composerImpl, 384, 24);
                         }
                         composerImpl.end(false);
@@ -1057,22 +1056,22 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                             break;
                         case SuccessDouble:
                             composerImpl.startReplaceableGroup(-598718747);
-                            resultMessage = ContentSections.stringResource(StringResources.registeredBoth, composerImpl);
+                            resultMessage = ContentSections.composeStringResource(StringResources.registeredBoth, composerImpl);
                             composerImpl.end(false);
                             break;
                         case SuccessSender:
                             composerImpl.startReplaceableGroup(-598718496);
-                            resultMessage = ContentSections.stringResource(StringResources.registeredSender, composerImpl);
+                            resultMessage = ContentSections.composeStringResource(StringResources.registeredSender, composerImpl);
                             composerImpl.end(false);
                             break;
                         case SuccessReceiver:
                             composerImpl.startReplaceableGroup(-598718248);
-                            resultMessage = ContentSections.stringResource(StringResources.registeredReceiver, composerImpl);
+                            resultMessage = ContentSections.composeStringResource(StringResources.registeredReceiver, composerImpl);
                             composerImpl.end(false);
                             break;
                         case FAIL:
                             composerImpl.startReplaceableGroup(-598718008);
-                            resultMessage = ContentSections.stringResource(StringResources.registerFailed, composerImpl);
+                            resultMessage = ContentSections.composeStringResource(StringResources.registerFailed, composerImpl);
                             composerImpl.end(false);
                             break;
                         default:
@@ -1089,26 +1088,26 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                         TextStyle messageStyle = TypographyStyles.body;
                         // Only FAIL is drawn in the error color; every success state uses the
                         // normal text color.
-                        long messageColor = registerState == RegisterAddressBookState.FAIL ? ColorTokens.error : ColorTokens.text;
+                        long messageColor = registerState == RegisterAddressBookState.FAIL ? ColorTokens.textError : ColorTokens.textDefault;
                         long messageLineHeight = TextUnits.spDecimal(25.6);
                         Text.text(resultMessage, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copyWithDefaults(0, 16646014, messageColor, 0L, TextUnits.em(0.01), messageLineHeight, null,
                                 messageStyle, null, null, null, null), composerImpl, 48, 0, 65532);
                         // The spacer reuses cornerRadius, so it is 12 high.
                         LayoutModifiers.spacer(SizeModifiers.requiredHeight(modifierCompanion, cornerRadius), composerImpl);
-                        String addressBookLabel = ContentSections.stringResource(StringResources.addressBookLink, composerImpl);
+                        String addressBookLabel = ContentSections.composeStringResource(StringResources.addressBookLink, composerImpl);
                         composerImpl.startReplaceableGroup(-598716788);
                         boolean addressBookChanged = composerImpl.changedInstance(onAction);
                         Object rememberedAddressBook = composerImpl.rememberedValue();
                         Function0 onAddressBook = (Function0) (addressBookChanged || rememberedAddressBook == empty
-                                ? ComposeUtils.rememberLinkAction(15, onAction, composerImpl) : rememberedAddressBook);
+                                ? app.ui.compose2.ComposeCallbacks.remember(15, onAction, composerImpl) : rememberedAddressBook);
                         composerImpl.end(false);
-                        TextButton.textButton(0, 2, composerImpl, null, addressBookLabel, onAddressBook);
+                        B0_2.f(0, 2, composerImpl, null, addressBookLabel, onAddressBook);
                     }
                     ComposeUtils.endGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     LayoutModifiers.spacer(SizeModifiers.requiredHeight(modifierCompanion, largeSpace), composerImpl);
-                    String nextLabel = ContentSections.stringResource(StringResources.nextButton, composerImpl);
+                    String nextLabel = ContentSections.composeStringResource(StringResources.nextButton, composerImpl);
                     // The Next button uses the same 24 horizontal padding as the column and is
                     // always enabled.
                     Modifier buttonModifier = LayoutModifiers.paddingHorizontal(fillWidth, horizontalPadding, 0.0F, 2);
@@ -1116,7 +1115,7 @@ public final class SendFlowContent extends LambdaBase implements Function3 {
                     boolean nextChanged = composerImpl.changedInstance(onAction);
                     Object rememberedNext = composerImpl.rememberedValue();
                     Function0 onNext = (Function0) (nextChanged || rememberedNext == empty
-                            ? ComposeUtils.rememberLinkAction(16, onAction, composerImpl) : rememberedNext);
+                            ? app.ui.compose2.ComposeCallbacks.remember(16, onAction, composerImpl) : rememberedNext);
                     composerImpl.end(false);
                     ActionButton.primaryButton(nextLabel, buttonModifier, 0L, null, null, true, null, null, null, onNext, composerImpl,
                             196656, 476);
