@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 interface Modifier : q0.o_2, app.ui.core.Modifier, app.ui.modifier.Modifier, app.ui.modifier.UiModifier,
-    ui.Modifier, ui.UiModifier, modifier.Modifier, modifier.UiModifier, modifiers.Modifier, modifiers.UiModifier,
+    ui.Modifier, ui.UiModifier, ui.ElementModifier, modifier.Modifier, modifier.UiModifier, modifiers.Modifier, modifiers.UiModifier,
     app.ui.layout.Modifier, app.ui.layout.UiModifier, app.ui.modifiers.Modifier, app.internal.ui.Modifier,
     general.Modifier, uicore.UiModifier {
 

@@ -35,6 +35,9 @@ import editor.InputScope;
 import focus.FocusController;
 import remarkslink.RemarksUiModel;
 import navigation.ScreenNavigator;
+import ui.ElementModifier;
+import app.syverix.SectionItemsLambda;
+import search.zipcode.UnaryNullLambda;
 import launching.Launchers;
 import app.mail.select.ResetSuspendLambda;
 
@@ -368,9 +371,22 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 ListScope.item($this$LazyColumn, null, labelContent, 3);
                 return;
             case 17:
+                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
+                ElementModifier showProgressOnButton = (ElementModifier) this.second;
+                ComposableContent headerContent = new app.ui.composables.ComposableLambda(new androidx.compose.ui.layout.w_2(showProgressOnButton, 2), true, -1288331256);
+                // The header row is added before the prefecture rows, so it stays first in the
+                // column.
+                ListScope.item($this$LazyColumn, null, headerContent, 3);
+                List prefecturesList2 = (List) this.first;
+                Function1 onCheckAllPrefectures2 = (Function1) this.third;
+                UnaryNullLambda unaryNullLambda = UnaryNullLambda.firstInstance;
+                int size2 = prefecturesList2.size();
+                ComposableContent itemContent3 = new app.ui.composables.ComposableLambda(new SectionItemsLambda(prefecturesList2, showProgressOnButton, onCheckAllPrefectures2, 1), true, -632812321);
+                ((ListScopeImpl) $this$LazyColumn).items(size2, null, new LazyListContent(unaryNullLambda, prefecturesList2, 4), itemContent3);
+                return;
             case 24:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 17/24 waits");
+                throw new IllegalStateException("ScreenAction case 24 waits");
             default:
                 // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
                 throw new IllegalStateException("ScreenAction default variant waits");

@@ -187,3 +187,18 @@ fun BusinessList(
 ) {
     BusinessList(paddingValues, businessList, onAction)
 }
+
+/**
+ * An area of a list of plain area names (app.syverix.SectionItemsLambda kind 1): the area in a row that calls onClick,
+ * and the row's trailing control (no text; no code tells what it shows) that calls onSecondClick.
+ */
+fun areaItem(area: String, onClick: () -> Unit, onSecondClick: () -> Unit, composer: Composer, changed: Int) {
+    ScreenNodes.restartable(composer, 1106215021) { c ->
+        ScreenNodes.row(c, null) {
+            ScreenNodes.clickable(c, null, onClick) {
+                ScreenNodes.text(c, area)
+            }
+            ScreenNodes.clickable(c, null, onSecondClick) {}
+        }
+    }
+}

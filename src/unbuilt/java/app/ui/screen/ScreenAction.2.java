@@ -311,20 +311,6 @@ import addressresult.LazyListContent;
                 return Boolean.valueOf(link[0]);
 
     // public final void buildLazyList(ListScope $this$LazyColumn), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            case 17:
-                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
-                ElementModifier showProgressOnButton = (ElementModifier) this.second;
-                ComposableContent headerContent = new ComposableContent(new androidx.compose.ui.layout.w_2(showProgressOnButton, 2), true, -1288331256);
-                // The header row is added before the prefecture rows, so it stays first in the
-                // column.
-                ListScope.item($this$LazyColumn, null, headerContent, 3);
-                List prefecturesList2 = (List) this.first;
-                Function1 onCheckAllPrefectures2 = (Function1) this.third;
-                UnaryNullLambda unaryNullLambda = UnaryNullLambda.firstInstance;
-                int size2 = prefecturesList2.size();
-                ComposableContent itemContent3 = new ComposableContent(new SectionItemsLambda(prefecturesList2, showProgressOnButton, onCheckAllPrefectures2, 1), true, -632812321);
-                ((ListScopeImpl) $this$LazyColumn).items(size2, null, new LazyListContent(unaryNullLambda, prefecturesList2, 4), itemContent3);
-                return;
             case 24:
                 Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
                 DeliveryDetailInfoDomainModel deliveryDetailInfo = (DeliveryDetailInfoDomainModel) this.first;
