@@ -181,7 +181,12 @@ public final class ScreenContentLambda extends n_2 implements Function2 {
                 i = e0.s_2.p(changedFlags | 1);
                 ChangePackageInfoKt.showLabelDetails((LabelSheetScope) this.first, (LabelType) this.second, (CreateLabelData) this.third, (AddressBookOptions) this.fourth, this.firstFlag, this.secondFlag, this.onEvent, composer, i);
                 break;
-            // Classes 0, 2, 3, 6 and 7 (and any other id) wait in ScreenContentLambda.2.java until the screens
+            case 3:
+                // The change-confirm sheet's package section; the piece named it PostOfficeScreens.SearchBar.
+                i = e0.s_2.p(changedFlags | 1);
+                app.ui.components.PackageInfoSection.render((LabelSheetScope) this.first, (ChangedPackageInfo) this.second, this.firstFlag, (List) this.third, (AddressBookOptions) this.fourth, this.secondFlag, this.onEvent, composer, i);
+                break;
+            // Classes 0, 2, 6 and 7 (and any other id) wait in ScreenContentLambda.2.java until the screens
             // they restart build.
             default:
                 throw new IllegalStateException("ScreenContentLambda class " + id + " waits");
