@@ -36,6 +36,7 @@ import focus.FocusController;
 import remarkslink.RemarksUiModel;
 import navigation.ScreenNavigator;
 import ui.ElementModifier;
+import app.ui.office.TextStatus;
 import app.syverix.SectionItemsLambda;
 import search.zipcode.UnaryNullLambda;
 import launching.Launchers;
@@ -427,7 +428,6 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 }
                 return unit;
             case 0:
-            case 8:
             case 9:
             case 15:
             case 19:
@@ -436,7 +436,21 @@ public final class ScreenAction extends LambdaBase implements Function1 {
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/8/9/15/19/20/22/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/9/15/19/20/22/27/28 waits");
+            case 8:
+                androidx.compose.ui.text.input.A_2 it = (androidx.compose.ui.text.input.A_2) obj2;
+                Checks.checkNotNull(it, "it");
+                androidx.compose.ui.text.f_2 textFieldState = it.a;
+                // Edits whose text exceeds 50 characters are dropped whole: no callback runs and
+                // the status is not updated. A text of exactly 50 characters is still accepted.
+                if (textFieldState.a.length() <= 50) {
+                    ((Function1) this.first).invoke(it);
+                    String updateText = textFieldState.a;
+                    MutableBooleanState isDisabledState = (MutableBooleanState) this.second;
+                    isDisabledState.setValue(new TextStatus(updateText));
+                    ((Function1) this.third).invoke(updateText);
+                }
+                return unit;
             case 25:
                 DeliveryInfoInquiryFilter filter = (DeliveryInfoInquiryFilter) obj2;
                 Checks.checkNotNull(filter, "it");

@@ -76,20 +76,6 @@ import addressresult.LazyListContent;
                     onCheckedChange.invoke();
                 }
                 return unit;
-            case 8:
-                androidx.compose.ui.text.input.A_2 it = (androidx.compose.ui.text.input.A_2) obj2;
-                Checks.checkNotNull(it, "it");
-                androidx.compose.ui.text.f_2 textFieldState = it.a;
-                // Edits whose text exceeds 50 characters are dropped whole: no callback runs and
-                // the status is not updated. A text of exactly 50 characters is still accepted.
-                if (textFieldState.a.length() <= 50) {
-                    ((Function1) this.first).invoke(it);
-                    String updateText = textFieldState.a;
-                    MutableBooleanState isDisabledState = (MutableBooleanState) this.second;
-                    isDisabledState.setValue(new TextStatus(updateText));
-                    ((Function1) this.third).invoke(updateText);
-                }
-                return unit;
             case 9:
                 CongestionEvent it2 = (CongestionEvent) obj2;
                 Checks.checkNotNull(it2, "it");
