@@ -35,6 +35,10 @@ import editor.InputScope;
 import focus.FocusController;
 import remarkslink.RemarksUiModel;
 import navigation.ScreenNavigator;
+import ui.ElementModifier;
+import app.ui.office.TextStatus;
+import app.syverix.SectionItemsLambda;
+import search.zipcode.UnaryNullLambda;
 import launching.Launchers;
 import app.mail.select.ResetSuspendLambda;
 
@@ -368,9 +372,22 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 ListScope.item($this$LazyColumn, null, labelContent, 3);
                 return;
             case 17:
+                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
+                ElementModifier showProgressOnButton = (ElementModifier) this.second;
+                ComposableContent headerContent = new app.ui.composables.ComposableLambda(new androidx.compose.ui.layout.w_2(showProgressOnButton, 2), true, -1288331256);
+                // The header row is added before the prefecture rows, so it stays first in the
+                // column.
+                ListScope.item($this$LazyColumn, null, headerContent, 3);
+                List prefecturesList2 = (List) this.first;
+                Function1 onCheckAllPrefectures2 = (Function1) this.third;
+                UnaryNullLambda unaryNullLambda = UnaryNullLambda.firstInstance;
+                int size2 = prefecturesList2.size();
+                ComposableContent itemContent3 = new app.ui.composables.ComposableLambda(new SectionItemsLambda(prefecturesList2, showProgressOnButton, onCheckAllPrefectures2, 1), true, -632812321);
+                ((ListScopeImpl) $this$LazyColumn).items(size2, null, new LazyListContent(unaryNullLambda, prefecturesList2, 4), itemContent3);
+                return;
             case 24:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 17/24 waits");
+                throw new IllegalStateException("ScreenAction case 24 waits");
             default:
                 // This body waits in ScreenAction.2.java: the names it calls exist nowhere yet or wait in other areas' files
                 throw new IllegalStateException("ScreenAction default variant waits");
@@ -411,7 +428,6 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                 }
                 return unit;
             case 0:
-            case 8:
             case 9:
             case 15:
             case 19:
@@ -420,7 +436,21 @@ public final class ScreenAction extends LambdaBase implements Function1 {
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/8/9/15/19/20/22/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/9/15/19/20/22/27/28 waits");
+            case 8:
+                androidx.compose.ui.text.input.A_2 it = (androidx.compose.ui.text.input.A_2) obj2;
+                Checks.checkNotNull(it, "it");
+                androidx.compose.ui.text.f_2 textFieldState = it.a;
+                // Edits whose text exceeds 50 characters are dropped whole: no callback runs and
+                // the status is not updated. A text of exactly 50 characters is still accepted.
+                if (textFieldState.a.length() <= 50) {
+                    ((Function1) this.first).invoke(it);
+                    String updateText = textFieldState.a;
+                    MutableBooleanState isDisabledState = (MutableBooleanState) this.second;
+                    isDisabledState.setValue(new TextStatus(updateText));
+                    ((Function1) this.third).invoke(updateText);
+                }
+                return unit;
             case 25:
                 DeliveryInfoInquiryFilter filter = (DeliveryInfoInquiryFilter) obj2;
                 Checks.checkNotNull(filter, "it");
