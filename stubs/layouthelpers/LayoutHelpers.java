@@ -31,4 +31,9 @@ public final class LayoutHelpers {
         content.invoke(composer, Integer.valueOf(changed));
         ComposerUtils.endGroups(composer, node1, node2, false, false);
     }
+
+    /** A Spacer of the given height, then two group ends (true ends a node): the same as A0.F_2.A. */
+    public static void spacerAndEndGroups(q0.o_2 modifier, float height, ComposerImpl composer, boolean first, boolean second) {
+        A0.F_2.A(modifier, height, composer, first, second);
+    }
 }

@@ -4,7 +4,7 @@ package runtime;
 import app.ui.dispatch.Composition;
 
 /** The same as app.ui.dispatch.ScopeUpdateScope; the scope the stand-in creates extends it. */
-public class RecomposeScopeImpl extends composeruntime.RestartScope {
+public class RecomposeScopeImpl extends composeruntime.RecomposeScope {
     public RecomposeScopeImpl(Composition composition) {
         super(composition);
     }

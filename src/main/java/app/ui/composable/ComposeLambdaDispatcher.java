@@ -43,8 +43,8 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements Functio
                 AddCardSheetContent.SheetScreen(this.onClick, this.onChange, (runtime.ComposerApi) $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
                 return;
             case 2:
-                // This case waits in ComposeLambdaDispatcher.2.java: the names it calls exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposeLambdaDispatcher case 2 waits");
+                AddCardSheetContent.ConfirmationDialog(this.onClick, this.onChange, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
+                return;
             case 1:
                 ScreenComposables.PrefectureDialog(this.onClick, this.onChange, $composer, ComposerUtils.updateChangedFlags(this.$changed | 1));
                 return;

@@ -197,6 +197,15 @@ import app.ui.send.LabelDetailContent;
 import compose.lambdas.ScreenContentLambda;
 import app.delivery2.MenuScreenContent;
 import scaffold.RestartLambda;
+import runtime.Applier;
+import runtime.CompositionLocalMap;
+import app.ui.dispatch.ComposerCompanion;
+import composeruntime.RecomposeScope;
+import buttons.DialogButtons;
+import dialogs.DialogCallbacks;
+import handlers.CloseThenClickHandler;
+import screenrestart.ScreenRestartLambda;
+import theme.TextStyles;
 import resources.Strings;
 import screens.Divider;
 import app.label.edit.AddressLabelLambda;
@@ -1648,6 +1657,189 @@ public abstract class AddCardSheetContent {
         runtime.RestartScope restartScope = composerVar.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComposeLambdaDispatcher(onClose, onSendGAScreenViewEvent, changed, 0);
+        }
+    }
+
+
+    /**
+     * Combines onClose and onClick into one remembered handler and passes it to the dialog body.
+     */
+    public static final void ConfirmationDialog(Function0 onClose, Function1 onClick, Composer composer, int i) {
+        app.internal.helpers.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        app.internal.helpers.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(600514249);
+        int dirty;
+        if ((i & 0xe) == 0) {
+            dirty = (composerImpl.changedInstance(onClose) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x70) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+        }
+        // 18 is 2 in onClose's slot plus 16 in onClick's slot: both reported unchanged.
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(-2040913450);
+            // The handler is rebuilt when either callback is a new instance: 32 is onClick's
+            // changed value and 4 is onClose's.
+            boolean invalid = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4);
+            Object resultValue = composerImpl.rememberedValue();
+            if (invalid || resultValue == ComposerCompanion.empty) {
+                resultValue = new CloseThenClickHandler(onClose, onClick, 1);
+                composerImpl.updateRememberedValue(resultValue);
+            }
+            Function1 onResult = (Function1) resultValue;
+            composerImpl.end(false);
+            // A 0 here makes the body compare onResult itself. The handler keeps the same instance
+            // until onClose or onClick changes, so the body can skip.
+            ConfirmationDialogContent(onResult, composerImpl, 0);
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaDispatcher(onClose, onClick, i, 2);
+        }
+    }
+
+
+    /**
+     * The dialog body is one column holding a header, a message, two option buttons and an image.
+     */
+    public static final void ConfirmationDialogContent(Function1 onClick, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(290777789);
+        int dirty;
+        if ((i & 0xe) == 0) {
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // 2 means onClick reported unchanged, so the whole dialog body can be skipped.
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(-483455358);
+            composeui.ModifierCompanion companion = composeui.ModifierCompanion.INSTANCE;
+            app.ui.actions2.VerticalArrangement top = Arrangements.top;
+            app.ui.modifier.HorizontalAlignment start = composeui.Alignments.start;
+            androidx.compose.ui.layout.L_2 outerColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int outerColumnKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.j_2 nodeConstructor = androidx.compose.ui.node.k_2.b;
+            ComposableLambda outerColumnContent = androidx.compose.ui.layout.t_2.l(companion);
+            boolean validApplier = composerImpl.applier instanceof Applier;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            NodeUpdater.set(composerImpl, outerColumnPolicy, setMeasurePolicy);
+            androidx.compose.ui.node.i_2 setLocals = androidx.compose.ui.node.k_2.d;
+            NodeUpdater.set(composerImpl, outerColumnLocals, setLocals);
+            androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+            if (composerImpl.inserting || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), outerColumnKey)) {
+                ComposeGroups.setCompositeKeyHash(outerColumnKey, composerImpl, outerColumnKey, setKeyHash);
+            }
+            ComposeGroups.materialize(0, outerColumnContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            String title = ResourceText.text(StringResources.dialogTitle, composerImpl);
+            composerImpl.startReplaceableGroup(-636394587);
+            // Only onClick's slot matters here. 4 means a new onClick, which invalidates all three
+            // remembered callbacks below.
+            int onClickBits = dirty & 0xe;
+            boolean headerChanged = onClickBits == 4;
+            Object headerValue = composerImpl.rememberedValue();
+            com.google.common.reflect.f_2 empty = ComposerCompanion.empty;
+            // A fresh callback is built on first composition or when onClick is new; otherwise the
+            // stored one is reused.
+            Function0 headerCallback = (Function0) (headerChanged || headerValue == empty
+                    ? DialogCallbacks.rememberCallback(7, onClick, composerImpl) : headerValue);
+            composerImpl.end(false);
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(title, true, false, null, headerCallback,
+                    composerImpl, 432, 8);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            float horizontalPadding = 20;
+            float sectionPadding = 30;
+            app.ui.core.Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(fillMaxWidth, horizontalPadding,
+                    sectionPadding, horizontalPadding, 0.0F, 8);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.L_2 contentColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int contentColumnKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap contentColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda contentColumnContent = androidx.compose.ui.layout.t_2.l(contentModifier);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, contentColumnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, contentColumnLocals, setLocals);
+            if (composerImpl.inserting || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), contentColumnKey)) {
+                ComposeGroups.setCompositeKeyHash(contentColumnKey, composerImpl, contentColumnKey, setKeyHash);
+            }
+            ComposeGroups.materialize(0, contentColumnContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            String message = ResourceText.text(StringResources.dialogMessage, composerImpl);
+            androidx.compose.ui.text.E_2 bodyStyle = TextStyles.body;
+            app.ui.core.Modifier messageModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F,
+                    sectionPadding, 7);
+            androidx.compose.material.k4_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65532);
+            String firstOption = ResourceText.text(StringResources.dialogFirstOption, composerImpl);
+            float optionSpacing = 12;
+            app.ui.core.Modifier firstOptionModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F,
+                    optionSpacing, 7);
+            composerImpl.startReplaceableGroup(-843089209);
+            boolean firstChanged = onClickBits == 4;
+            Object firstValue = composerImpl.rememberedValue();
+            Function0 onFirstOption = (Function0) (firstChanged || firstValue == empty
+                    ? DialogCallbacks.rememberCallback(8, onClick, composerImpl) : firstValue);
+            composerImpl.end(false);
+            DialogButtons.TextOptionButton(firstOption, firstOptionModifier, null, true, false, onFirstOption,
+                    composerImpl, 3120, 20);
+            String secondOption = ResourceText.text(StringResources.dialogSecondOption, composerImpl);
+            app.ui.core.Modifier secondOptionModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F,
+                    sectionPadding, 7);
+            composerImpl.startReplaceableGroup(-843088893);
+            boolean secondChanged = onClickBits == 4;
+            Object secondValue = composerImpl.rememberedValue();
+            Function0 onSecondOption = (Function0) (secondChanged || secondValue == empty
+                    ? DialogCallbacks.rememberCallback(9, onClick, composerImpl) : secondValue);
+            composerImpl.end(false);
+            DialogButtons.TextOptionButton(secondOption, secondOptionModifier, null, true, false, onSecondOption,
+                    composerImpl, 3120, 20);
+            // 1.3333334 is 4/3 as a float. optionSpacing (12) is reused as the corner size for
+            // RoundedCornerShapes.
+            LabelUi.ResourceImage(2131886084,
+                    androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.g(companion, 1.3333334F),
+                            app.ui.shape.RoundedCornerShapes.of(optionSpacing)), composerImpl, 0, 0);
+            // The 64 passed here belongs to the closing spacer. The closes that follow must stay
+            // in this order to match the groups opened above.
+            LayoutHelpers.spacerAndEndGroups(companion, 64, composerImpl, false, true);
+            ComposeGroups.endGroups(composerImpl, false, false, false, true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Like LabelItemCard, the restart block keeps the original i so change bits are worked
+            // out again on restart.
+            scope.block = new ScreenRestartLambda(i, 6, onClick);
         }
     }
 }

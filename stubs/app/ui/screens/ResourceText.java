@@ -1,0 +1,13 @@
+// Stand-in for moko-resources' stringResource(StringResource) under the name app.ui.screens.ResourceText that the code uses (the same as V3.K3_2.X).
+package app.ui.screens;
+
+import dev.icerock.moko.resources.StringResource;
+
+public final class ResourceText {
+    private ResourceText() {
+    }
+
+    public static String text(StringResource resource, Object composer) {
+        return V3.K3_2.X(resource, composer);
+    }
+}
