@@ -165,6 +165,15 @@ public final class ComposeCallbacks {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 
+    /** The change-delivery form's remembered callbacks (app.changedelivery.ScreenContent): the index to onEvent. */
+    public static app.ui.compose2.IndexedCallback rememberFunction0(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
+    public static app.ui.compose2.IndexedCallback rememberFunction1(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
     /** The menu screens' remembered actions (app.delivery2.MenuScreenContent, six outlined helpers): the index to onAction. */
     public static app.ui.compose2.IndexedCallback rememberActionA(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return remember(index, onEvent, composer);
