@@ -190,8 +190,10 @@ public final class T1_2 extends lambdas.LambdaBase implements Function2 {
                         composer, markedChangedFlags, this.W);
                 break;
             case 1:
-                // This case waits in T1_2.2.java: controls.ActionButton.render exists nowhere yet
-                throw new IllegalStateException("T1_2 case " + this.b + " waits");
+                controls.ActionButton.render((String) this.X, (ui.Modifier) this.c,
+                        (String) this.Y, this.d, (Function0) this.A,
+                        composer, markedChangedFlags, this.W);
+                break;
             // Any b outside 0 to 6 also lands here, so a stray variant fails on the casts below
             // rather than being skipped.
             default:
