@@ -12,6 +12,12 @@ public final class ItemContentRenderer {
     public static final m0.p_2 textButton = new m0.p_2(
             new ButtonTextContent(new StringResource(R.string.usr_package_detail_pay_modal_action)), false, 1633206421);
 
+    // The payment confirm dialog's title and message (PaymentConfirmContent), from the payment confirmation's strings.
+    public static final m0.p_2 primaryButton = new m0.p_2(
+            new DialogTextContent(new StringResource(R.string.usr_payment_confirmation_payment_title)), false, -502562424);
+    public static final m0.p_2 secondaryButton = new m0.p_2(
+            new DialogTextContent(new StringResource(R.string.usr_payment_confirmation_info_text)), false, -502562425);
+
     private ItemContentRenderer() {
     }
 }

@@ -32,7 +32,7 @@ public final class PaymentConfirmContent extends hd.n_2 implements Function2 {
     public final we.E_2 scope;
     public final x2_2 sheetState;
 
-    public PaymentConfirmContent(x2_2 modalSheetState, h0_2 mutableBooleanState, h0_2 mutableBooleanState2, h0_2 mutableBooleanState3, h0_2 mutableBooleanState4, T2.s_2 navController, PaymentConfirmState paymentConfirmState, CardInfoViewModel cardInfoViewModel, PaymentAuthViewModel paymentAuthViewModel, PaymentProceedAction paymentProceedAction, Function1 function1, we.E_2 coroutineScope) {
+    public PaymentConfirmContent(x2_2 modalSheetState, h0_2 mutableBooleanState, h0_2 mutableBooleanState2, h0_2 mutableBooleanState3, h0_2 mutableBooleanState4, T2.s_2 navController, PaymentConfirmState paymentConfirmState, CardInfoViewModel cardInfoViewModel, PaymentAuthViewModel paymentAuthViewModel, PaymentConfirmAction paymentProceedAction, Function1 function1, we.E_2 coroutineScope) {
         super(2);
         this.viewModel = paymentConfirmState;
         this.paymentViewModel = paymentAuthViewModel;
