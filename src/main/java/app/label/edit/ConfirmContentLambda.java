@@ -26,6 +26,8 @@ import app.login.UiState;
 
 import app.send.viewmodel.DeliveryUiState;
 
+import app.norvelia.viewmodel.SendFlowContent;
+
 import app.ui.screens.AddressUiComponents;
 
 import app.ui.theme.ColorTokens;
@@ -254,9 +256,19 @@ public final class ConfirmContentLambda extends hd.n_2 implements Function2 {
                     return;
                 }
             default:
-                // The send flow scaffold (app.norvelia.viewmodel.SendFlowContent, map's) waits in
-                // ConfirmContentLambda.2.java; nothing built constructs this variant.
-                throw new IllegalStateException("ConfirmContentLambda variant " + this.variant + " waits");
+                {
+                    if ((changed & 11) == 2) {
+                        r_2 skippingComposer = (r_2) composer;
+                        if (skippingComposer.G()) {
+                            skippingComposer.U();
+                            return;
+                        }
+                    }
+                    // first is passed twice, as the Function1 for ContentLambda and again for
+                    // SendFlowContent.
+                    W2_2.b(null, null, hd.l_2.f(composer, 631711335, new ContentLambda(17, (Function1) this.first)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composer, 1555740384, new SendFlowContent(this.firstFlag, (Function1) this.first, (UiState) this.second, (DeliveryUiState) this.third, this.secondFlag, (UiState) this.fourth, (Context) this.fifth)), composer, 384, 12582912, 131067);
+                    return;
+                }
         }
     }
 
