@@ -37,6 +37,7 @@ import remarkslink.RemarksUiModel;
 import navigation.ScreenNavigator;
 import ui.ElementModifier;
 import app.ui.office.TextStatus;
+import app.nav.args.TabDestination;
 import app.syverix.SectionItemsLambda;
 import search.zipcode.UnaryNullLambda;
 import launching.Launchers;
@@ -430,13 +431,52 @@ public final class ScreenAction extends LambdaBase implements Function1 {
             case 0:
             case 9:
             case 15:
-            case 19:
             case 20:
             case 22:
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/9/15/19/20/22/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/9/15/20/22/27/28 waits");
+            case 19:
+                TabDestination setNavigateDestination = (TabDestination) obj2;
+                Checks.checkNotNull(setNavigateDestination, "navigationType");
+                if (setNavigateDestination instanceof SearchTabDestination) {
+                    ScreenNavigator navController7 = (ScreenNavigator) this.second;
+                    navController7.navigateUp();
+                } else if (setNavigateDestination instanceof StampDestination) {
+                    Context context2 = (Context) this.first;
+                    Fb.F_2.Z(context2, BrowserUrl.YU_PACKET_DESCRIPTION);
+                } else if (setNavigateDestination instanceof InputClientInfoDestination) {
+                    // Only PostOfficePayment navigates; every other type does nothing.
+                    switch (((InputClientInfoDestination) setNavigateDestination).type) {
+                        case PostOfficePayment:
+                            // The flag is unboxed, so a null value throws NullPointerException.
+                            // When it is true, the tutorial opens first; otherwise the client-info
+                            // input opens directly. Both paths use YU_PACKET.
+                            if ((Boolean) ((SearchViewModel) this.third).loadingFlag.getValue()) {
+                                ScreenNavigator navController8 = (ScreenNavigator) this.second;
+                                AppBarType type = AppBarType.FIRST;
+                                LabelType labelType = LabelType.YU_PACKET;
+                                NavigateIfExistsKt.navigateIfExists((androidx.navigation.NavController) navController8, new ActionToCreateLabelTutorialFragmentArgs(type, labelType));
+                            } else {
+                                ScreenNavigator navController9 = (ScreenNavigator) this.second;
+                                LabelType labelType2 = LabelType.YU_PACKET;
+                                NavigateIfExistsKt.navigateIfExists((androidx.navigation.NavController) navController9, new ActionToInputClientInfoFragmentArgs(labelType2));
+                            }
+                            break;
+                        default:
+                            break;
+                    }
+                } else if (setNavigateDestination instanceof CreateLabelDestination) {
+                    ScreenNavigator navController10 = (ScreenNavigator) this.second;
+                    DeliveryDateSearchNavigationType type3 = DeliveryDateSearchNavigationType.YU_PACKET;
+                    NavigateIfExistsKt.navigateIfExists((androidx.navigation.NavController) navController10, new ActionToInputZipCodeFragmentArgs(type3));
+                } else if (setNavigateDestination instanceof CouponDestination) {
+                    ScreenNavigator navController11 = (ScreenNavigator) this.second;
+                    SearchBaseType type4 = SearchBaseType.POST_OFFICE;
+                    NavigateIfExistsKt.navigateIfExists((androidx.navigation.NavController) navController11, new ActionToBasesSearchMapFragmentArgs(type4));
+                }
+                return unit;
             case 8:
                 androidx.compose.ui.text.input.A_2 it = (androidx.compose.ui.text.input.A_2) obj2;
                 Checks.checkNotNull(it, "it");

@@ -152,46 +152,6 @@ import addressresult.LazyListContent;
                     NavigateIfExistsKt.navigateIfExists(navController6, new ActionToTownNameSelectFragment(startNavigationType2, prefecture2, action3.municipalityKana));
                 }
                 return unit;
-            case 19:
-                NavDestinationBase setNavigateDestination = (NavDestinationBase) obj2;
-                Checks.checkNotNull(setNavigateDestination, "navigationType");
-                if (setNavigateDestination instanceof SearchTabDestination) {
-                    ScreenNavigator navController7 = (ScreenNavigator) this.second;
-                    navController7.navigateUp();
-                } else if (setNavigateDestination instanceof StampDestination) {
-                    Context context2 = (Context) this.first;
-                    Checks.openBrowser(context2, BrowserUrl.YU_PACKET_DESCRIPTION);
-                } else if (setNavigateDestination instanceof InputClientInfoDestination) {
-                    // Only PostOfficePayment navigates; every other type does nothing.
-                    switch (((InputClientInfoDestination) setNavigateDestination).type) {
-                        case PostOfficePayment:
-                            // The flag is unboxed, so a null value throws NullPointerException.
-                            // When it is true, the tutorial opens first; otherwise the client-info
-                            // input opens directly. Both paths use YU_PACKET.
-                            if ((Boolean) ((SearchViewModel) this.third).tutorialRequired.getValue()) {
-                                ScreenNavigator navController8 = (ScreenNavigator) this.second;
-                                AppBarType type = AppBarType.FIRST;
-                                LabelType labelType = LabelType.YU_PACKET;
-                                NavigateIfExistsKt.navigateIfExists(navController8, new ActionToCreateLabelTutorialFragmentArgs(type, labelType));
-                            } else {
-                                ScreenNavigator navController9 = (ScreenNavigator) this.second;
-                                LabelType labelType2 = LabelType.YU_PACKET;
-                                NavigateIfExistsKt.navigateIfExists(navController9, new ActionToInputClientInfoFragmentArgs(labelType2));
-                            }
-                            break;
-                        default:
-                            break;
-                    }
-                } else if (setNavigateDestination instanceof CreateLabelDestination) {
-                    ScreenNavigator navController10 = (ScreenNavigator) this.second;
-                    DeliveryDateSearchNavigationType type3 = DeliveryDateSearchNavigationType.YU_PACKET;
-                    NavigateIfExistsKt.navigateIfExists(navController10, new ActionToInputZipCodeFragmentArgs(type3));
-                } else if (setNavigateDestination instanceof CouponDestination) {
-                    ScreenNavigator navController11 = (ScreenNavigator) this.second;
-                    SearchBaseType type4 = SearchBaseType.POST_OFFICE;
-                    NavigateIfExistsKt.navigateIfExists(navController11, new ActionToBasesSearchMapFragmentArgs(type4));
-                }
-                return unit;
             case 20:
                 TicketAction onAction2 = (TicketAction) obj2;
                 Checks.checkNotNull(onAction2, "onAction");
