@@ -213,7 +213,7 @@ public final class PaymentConfirmActionHandler extends hd.n_2 implements Functio
                     NavigateIfExistsKt.navigateIfExists(navController, new ToPasscodeSettingAction(((ReceiptAction) action).passcodeSettingNavType));
                     break;
                 } else if (action instanceof ResetState) {
-                    PackageInfoPaymentConfirmUiState packageInfoPaymentConfirmUiState = (PackageInfoPaymentConfirmUiState) ((PaymentConfirmState) stateViewModel).state.getValue();
+                    PackageInfoPaymentConfirmUiState packageInfoPaymentConfirmUiState = (PackageInfoPaymentConfirmUiState) ((PaymentConfirmState) stateViewModel).uiState.getValue();
                     CardInfoViewModel cardInfoViewModel5 = (CardInfoViewModel) obj6;
                     String str2 = packageInfoPaymentConfirmUiState.labelId;
                     Integer num = packageInfoPaymentConfirmUiState.deliveryFee;
@@ -236,7 +236,7 @@ public final class PaymentConfirmActionHandler extends hd.n_2 implements Functio
                     // Only labelId comes from live state. The other five strings and the shipping
                     // plan are the constructor's, and their order here must match the
                     // constructor's order.
-                    String str3 = ((PackageInfoPaymentConfirmUiState) ((PaymentConfirmState) stateViewModel).state.getValue()).labelId;
+                    String str3 = ((PackageInfoPaymentConfirmUiState) ((PaymentConfirmState) stateViewModel).uiState.getValue()).labelId;
                     String str4 = (String) obj11;
                     String str5 = (String) obj10;
                     String str6 = (String) obj5;

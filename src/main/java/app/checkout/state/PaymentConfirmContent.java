@@ -56,9 +56,9 @@ public final class PaymentConfirmContent extends hd.n_2 implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (e0.r_2) composer).G()) {
             composerImpl.U();
         } else {
-            PackageInfoPaymentConfirmUiState state = (PackageInfoPaymentConfirmUiState) this.viewModel.state.getValue();
+            PackageInfoPaymentConfirmUiState state = (PackageInfoPaymentConfirmUiState) this.viewModel.uiState.getValue();
             UiState paymentUiState = (UiState) this.paymentViewModel.state.getValue();
-            UiState checkoutState = (UiState) this.viewModel.uiState.getValue();
+            UiState checkoutState = (UiState) this.viewModel.state.getValue();
             boolean booleanValue = ((Boolean) this.stateHolder.getValue()).booleanValue();
             T2.s_2 navController = this.navController;
             h0_2 createPaymentDetailDialogState = this.dialogState;
