@@ -34,7 +34,8 @@ fun SelectableItemList(
 
 /**
  * AddressUiComponents.kt's AreaSearchCard (an address or zip code search result) in the composer form: the title
- * and subtitle in one clickable row that calls onCardClick.
+ * and subtitle in one clickable row that calls onCardClick. It restarts through app.ui.compose2.ScreenContentLambda2
+ * (kind 9).
  */
 fun AreaSearchCard(
     title: String,
@@ -46,12 +47,12 @@ fun AreaSearchCard(
     changed: Int,
     defaults: Int
 ) {
-    ScreenNodes.restartable(composer, -1826317416) { c ->
+    ScreenNodes.restartWith(composer, -1826317416, { c ->
         ScreenNodes.clickable(c, modifier, onCardClick) {
             ScreenNodes.text(c, title)
             ScreenNodes.text(c, subtitle)
         }
-    }
+    }, app.ui.compose2.ScreenContentLambda2(title, subtitle, areaSearchCardType, modifier, onCardClick, changed, defaults))
 }
 
 /**
@@ -186,4 +187,19 @@ fun BusinessList(
     onAction: (Any?) -> Unit
 ) {
     BusinessList(paddingValues, businessList, onAction)
+}
+
+/**
+ * An area of a list of plain area names (app.syverix.SectionItemsLambda kind 1): the area in a row that calls onClick,
+ * and the row's trailing control (no text; no code tells what it shows) that calls onSecondClick.
+ */
+fun areaItem(area: String, onClick: () -> Unit, onSecondClick: () -> Unit, composer: Composer, changed: Int) {
+    ScreenNodes.restartable(composer, 1106215021) { c ->
+        ScreenNodes.row(c, null) {
+            ScreenNodes.clickable(c, null, onClick) {
+                ScreenNodes.text(c, area)
+            }
+            ScreenNodes.clickable(c, null, onSecondClick) {}
+        }
+    }
 }

@@ -774,33 +774,6 @@ fun inputField(
     }
 }
 
-/**
- * Both variants share the rounded background, and only TextStatus adds the 1dp border. The when
- * has no else, so a new InputFieldStatus subtype will not compile until it is handled here.
- */
-fun inputFieldModifier(status: InputFieldStatus): Modifier {
-    val baseModifier = Modifier
-        .fillMaxSize()
-        .padding(vertical = 4.dp)
-        .padding(end = 6.dp)
-        .background(
-            color = ThemeColor4,
-            shape = RoundedCornerShape(12.dp),
-        )
-    return when (status) {
-        is TextStatus -> {
-            baseModifier
-                .border(
-                    width = 1.dp,
-                    color = ThemeColor5,
-                    shape = RoundedCornerShape(12.dp),
-                )
-        }
-        is CompleteStatus -> baseModifier
-    }
-}
-
-
 @Composable
 fun remarksSelector(
     data: List<BarChartData>,
@@ -902,6 +875,7 @@ fun DeliveryInfoDomainModel.toPointItemModel(): DeliveryInfoUiModel {
         memoText
     )
 }
+
 
 // Composables for the card-information section, the payment confirm and payment select screens,
 // their modal sheet and the scaffold, each with the state it reads and the callbacks it passes on.
