@@ -201,6 +201,33 @@ public final class ActionRow {
         }, "kind", "dialog");
     }
 
+    /** The titled notice in alertDialog's form, under the name the change-delivery screen calls it. */
+    public static final void showActionRow(Object modifier, Function0 onClose, String title, String message,
+            String confirmText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed,
+            int defaults) {
+        titled(composer, title, message, confirmText, onConfirm, onClose, onDismiss);
+    }
+
+    /** noticeDialog with a subtitle and a link, under the name the change-delivery screen calls it. */
+    public static final void showActionRowWithIcons(String title, String subtitle, String buttonText, String message,
+            Function0 onButton, Function0 onLink, Function0 onDismiss, kotlin.jvm.functions.Function1 onDialogScreen,
+            Composer composer, int changed, int defaults) {
+        noticeDialog(title, subtitle, buttonText, message, onButton, onLink, onDismiss, onDialogScreen, composer,
+                changed, defaults);
+    }
+
+    /** alertDialog's composable-slot form, under the name the change-delivery screen calls it. */
+    public static final void showActionRowWithFab(Object modifier, Object title, Object confirmButton,
+            Object dismissButton, Object text, Composer composer, int changed, int defaults) {
+        alertDialog(modifier, title, confirmButton, dismissButton, text, composer, changed, defaults);
+    }
+
+    /** Message with one button, as render, under the name the change-delivery screen calls it. */
+    public static final void showMessageDialog(String message, String buttonText, Function0 onConfirm,
+            Function0 onDismiss, Composer composer, int changed, int defaults) {
+        dialog(composer, message, buttonText, onConfirm, null, null, onDismiss);
+    }
+
     static void dialog(Composer composer, String message, String firstText, Function0 onFirst, String secondText,
             Function0 onSecond, Function0 onDismiss) {
         LayoutNode.emit(composer, null, () -> {

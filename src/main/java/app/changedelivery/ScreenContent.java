@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import app.ui.dispatch.ComposerEmpty;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
-import runtime.NodeUpdater;
+import runtime.NodeUpdateScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
@@ -35,12 +35,12 @@ import app.label2.SuccessMultiResult;
 import app.label2.SuccessSingleResult;
 import app.send.ui.AddressListComponents;
 import app.ui.actions2.BoxMeasurePolicy;
-import composablelambda.ComposableBlock;
+import composables.ComposableBlock;
 import composeinline.InlineHelpers;
 import app.ui.content.ScreenContentLambda;
 import app.address.DialogButtonsContent;
 import app.address.ScaffoldContent;
-import dialogs.ActionRow;
+import app.ui.dialogs.ActionRow;
 import zaldenia.ZaldeNiaState;
 import app.graphics.ColorTokens;
 import groups.GroupHelpers;
@@ -203,7 +203,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 // The banner slots are composable lambdas with fixed keys, so their state survives
                 // recomposition for as long as showBanner stays true.
                 ActionRow.showActionRowWithFab(null, DeliveryComposables.iconLambda, ComposableLambdas.composableLambda(gVar, 119740985, new ScreenContentLambda(21, this.onAction)),
-                        ComposableLambdas.composableLambda(gVar, -857015430, new ScreenContentLambda(22, this.onAction)), NoOpAction.content, gVar, 28086, 0);
+                        ComposableLambdas.composableLambda(gVar, -857015430, new ScreenContentLambda(22, this.onAction)), app.navigation.args.DialogContents.messageLambda, gVar, 28086, 0);
             }
             gVar.end(false);
             AddressAutoInputState uiState = this.uiState;
@@ -215,7 +215,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 NotFoundState notFoundState = (NotFoundState) uiState;
                 // The message text depends on the not-found reason. The button text is shared with
                 // the other error dialogs in this screen.
-                String string7 = V3.K3_2.Z(notFoundState.reason.getDialogMessage(), gVar);
+                String string7 = V3.K3_2.Z(notFoundState.addressAutoInputTimingType.getDialogMessage(), gVar);
                 String string8 = V3.K3_2.Z(StringResources.errorDialogButton, gVar);
                 gVar.startReplaceableGroup(690695988);
                 Function1 function16 = this.onAction;
@@ -239,7 +239,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             } else if (uiState instanceof SuccessMultiResult) {
                 gVar.startReplaceableGroup(690696340);
                 SuccessMultiResult successAddressAutoInputState = (SuccessMultiResult) uiState;
-                ArrayList a = successAddressAutoInputState.itemList();
+                ArrayList a = successAddressAutoInputState.toAddressUiModels();
                 gVar.startReplaceableGroup(690696500);
                 Function1 function18 = this.onAction;
                 com.google.common.reflect.f_2 imageValue12 = ComposerEmpty.value;
@@ -262,7 +262,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             } else if (uiState instanceof SuccessSingleResult) {
                 gVar.startReplaceableGroup(690696916);
                 gVar.end(false);
-                onAction.invoke(new CardInfo(AddressBookSheets.toUiModel(((SuccessSingleResult) uiState).address)));
+                onAction.invoke(new AddressInfoAction(AddressBookSheets.toUiModel(((SuccessSingleResult) uiState).address)));
             } else if (uiState instanceof InitState) {
                 gVar.startReplaceableGroup(690697161);
                 gVar.end(false);
@@ -303,7 +303,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             if (gVar.inserting || !KotlinHelpers.areEqual(gVar.rememberedValue(), compoundKeyHash)) {
                 InlineHelpers.updateCompoundKeyHash(compoundKeyHash, gVar, compoundKeyHash, setKeyHash);
             }
-            boxContent.invoke(new NodeUpdater(gVar), gVar, Integer.valueOf(0));
+            boxContent.invoke(new NodeUpdateScope(gVar), gVar, Integer.valueOf(0));
             gVar.startReplaceableGroup(2058660585);
             // The scaffold slots are keyed composable lambdas, and the keys keep their state
             // across recompositions.
@@ -311,7 +311,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                     new DialogButtonsContent(this.onAction, this.isCollapsed, 2));
             ComposableBlock snackbarHost = ComposableLambdas.composableLambda(gVar, -1383233038,
                     new ScaffoldContent(this.scaffoldState, this.onAction, 1));
-            ComposableBlock scaffoldBody = ComposableLambdas.composableLambda(gVar, 41472224, new WeekdaySchedule(this.uiModel,
+            ComposableBlock scaffoldBody = ComposableLambdas.composableLambda(gVar, 41472224, new DeliveryAddressInfoBox(this.uiModel,
                     this.loadState, this.showTopBar, this.showFloatingAction, this.showProgress, this.showFooter, this.showOverlay, this.onAction));
             gVar.startReplaceableGroup(884351780);
             Function1 function111 = this.onAction;
@@ -334,7 +334,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                     function02, gVar, 1772592, 20);
             gVar.startReplaceableGroup(690700477);
             UiState secondaryState = this.secondaryContent;
-            secondaryState.snapshot();
+            secondaryState.dispatch();
             if (secondaryState instanceof LoadingState2) {
                 gVar.startReplaceableGroup(884352233);
                 long indicatorColor = ColorTokens.indicatorColor;
@@ -343,7 +343,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             } else if (secondaryState instanceof LoadedState) {
                 gVar.startReplaceableGroup(884352608);
                 gVar.end(false);
-                onAction.invoke(HomeProgressState.INSTANCE);
+                onAction.invoke(BackAction.INSTANCE);
             } else if (secondaryState instanceof ErrorState) {
                 gVar.startReplaceableGroup(884352776);
                 ErrorState errorState = (ErrorState) secondaryState;
@@ -383,7 +383,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             gVar.end(false);
             // A null error means no dialog. When the error is set, this dialog can appear together
             // with any of the dialogs above.
-            Throwable zaldeNiaError = this.loadState.error;
+            Throwable zaldeNiaError = this.loadState.zaldeNiaError;
             if (zaldeNiaError != null) {
                 String message2 = AddressUiComponents.errorMessage(this.context, zaldeNiaError);
                 String string10 = V3.K3_2.Z(StringResources.errorDialogButton, gVar);
