@@ -57,12 +57,15 @@ public final class FaqListLambda extends n_2 implements Function2 {
      */
     public final void render(m_2 $composer, int $changed) {
         switch(this.variant) {
-            case 0:
-            case 1: {
-                // Variants 0 (TicketScreenComposables.AddressGroupList, track's) and 1
-                // (ContentSections.ZipResultsContent, label's) wait in FaqListLambda.2.java; nothing built
-                // constructs them.
+            case 0: {
+                // Variant 0 (TicketScreenComposables.AddressGroupList, track's) waits in FaqListLambda.2.java;
+                // nothing built constructs it.
                 throw new IllegalStateException("FaqListLambda variant " + this.variant + " waits");
+            }
+            case 1: {
+                ContentSections.ZipResultsContent(s_2.p(this.changedFlags | 1), (app.ui.actions2.LabelSheetScope) this.content, $composer, this.items, this.onClick);
+                // Leaves the switch, which has the same effect as the return in case 0.
+                break;
             }
             default: {
                 AddressUiComponents.BusinessList(this.content, this.items, this.onClick);

@@ -43,8 +43,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             case 0 -> PostOfficeScreens.FaqList(list, function1, (e0.m_2) composer, p);
             case 2 -> ContentSections.SearchExceptionalAreasContent(list, function1, (runtime.UiComposer) composer, p);
             case 1 -> app.ui.screens.AddressBookSheets.AirportList(list, function1, composer, p);
-            // This body waits in ContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
-            default -> throw new IllegalStateException("ContentLambda default variant waits");
+            // Any kind other than 0, 1 or 2 falls through to PacketFeesList.
+            default -> ContentSections.PacketFeesList(list, function1, composer, p);
         }
     }
 

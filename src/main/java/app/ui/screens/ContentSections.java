@@ -138,6 +138,10 @@ import menu.ActionRow;
 import sections.OptionsMenuRestart;
 import app.ui.actions2.ScreenContentLambda;
 import topbar.TopBarContentLambda;
+import sendui.OptionListContent;
+import app.barcode.PermissionState;
+import app.storelocator.ReadingTypeContent;
+import app.storelocator.ReadingTypeContentHost;
 import app.ui.screen.ScreenAction;
 import app.ui.actions2.ArrangementSpec;
 import layout.ColumnLayout;
@@ -3123,6 +3127,96 @@ public abstract class ContentSections {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FaqListLambda(principalAddress, (S.X_2) contentPadding, onAction, changed);
+        }
+    }
+
+    /**
+     * Builds a sheet whose content lists the given items. Every item uses the same onAction
+     * callback.
+     */
+    public static final void PacketFeesList(List list, Function1 onAction, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(2135068702);
+        androidx.compose.material.W2_2.b(null, null, ComposableLambdas.composableLambda(composer2, 9890681, new app.ui3.ContentLambda(28, onAction)), null, null, null,
+                0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                ComposableLambdas.composableLambda(composer2, 1012098080, new OptionListContent(list, onAction, 1)), composer2, 384, 12582912, 131067);
+        RestartScope tmp = composer2.endRestartGroup();
+        if (tmp != null) {
+            tmp.block = new app.compose.content.ContentLambda(list, onAction, changed, 3);
+        }
+    }
+
+    /**
+     * Skips its body only when all three arguments read as unchanged. A bit set in defaults means
+     * that argument was omitted, and its default applies.
+     */
+    public static final void ScaffoldContent(androidx.compose.material.X2_2 scaffoldState, PermissionState state,
+            Function1 function1, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-287306346);
+        androidx.compose.material.X2_2 scaffoldState2;
+        int dirty;
+        // Slot 1 is empty, so the caller gave no change info for scaffoldState and the composer is
+        // asked.
+        if ((changed & 0xe) == 0) {
+            int stateBits;
+            if ((defaults & 1) == 0) {
+                scaffoldState2 = scaffoldState;
+                if (composerImpl.changed(scaffoldState)) {
+                    stateBits = 4;
+                } else {
+                    stateBits = 2;
+                }
+            } else {
+                scaffoldState2 = scaffoldState;
+                stateBits = 2;
+            }
+            dirty = stateBits | changed;
+        } else {
+            scaffoldState2 = scaffoldState;
+            dirty = changed;
+        }
+        // An omitted argument is recorded as 0x30 (6 in slot 2), so it never blocks skipping.
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(state) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            // The callback is compared by instance, not by equality, so a new lambda object each
+            // call counts as changed.
+            dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
+        }
+        // The mask keeps the force bit (bit 0) plus bits 1 and 3 of each slot. With all three
+        // unchanged, dirty is 2 | 16 | 128 = 146. One changed argument sets a bit 3 of its slot
+        // and fails the test.
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            // On a forced restart with valid defaults, the default expressions are skipped rather
+            // than re-evaluated.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                int scaffoldStateDefault = defaults & 1;
+            } else if ((defaults & 1) != 0) {
+                scaffoldState2 = androidx.compose.material.W2_2.f(composerImpl);
+            }
+            composerImpl.endDefaults();
+            androidx.compose.material.W2_2.b(null, null, app.storelocator.ComposableSingletons.lambda, null,
+                    ComposableLambdas.composableLambda(composerImpl, 1429577295,
+                    new app.delivery.plan.ScreenContentLambda(scaffoldState2, function1, 6)), null, 0, false, null, false, null, 0.0F,
+                    0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, -1651436460,
+                    new ReadingTypeContent(state, function1, 1)), composerImpl, 24960, 12582912, 131051);
+        }
+        // A null scope means nothing read here can trigger a recomposition, so no restart block is
+        // stored. The block re-invokes with the original changed and defaults, so omitted
+        // arguments are defaulted again.
+        RestartScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ReadingTypeContentHost(scaffoldState2, state, function1, changed, defaults, 1);
         }
     }
 }

@@ -271,80 +271,6 @@ import app.ui.theme.CashbackWidgetTokens;
 
     // The composables that wait:
 
-    /**
-     * Skips its body only when all three arguments read as unchanged. A bit set in defaults means
-     * that argument was omitted, and its default applies.
-     */
-    public static final void ScaffoldContent(androidx.compose.material.X2_2 scaffoldState, PermissionState state,
-            Function1 function1, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startRestartGroup(-287306346);
-        androidx.compose.material.X2_2 scaffoldState2;
-        int dirty;
-        // Slot 1 is empty, so the caller gave no change info for scaffoldState and the composer is
-        // asked.
-        if ((changed & 0xe) == 0) {
-            int stateBits;
-            if ((defaults & 1) == 0) {
-                scaffoldState2 = scaffoldState;
-                if (composerImpl.changed(scaffoldState)) {
-                    stateBits = 4;
-                } else {
-                    stateBits = 2;
-                }
-            } else {
-                scaffoldState2 = scaffoldState;
-                stateBits = 2;
-            }
-            dirty = stateBits | changed;
-        } else {
-            scaffoldState2 = scaffoldState;
-            dirty = changed;
-        }
-        // An omitted argument is recorded as 0x30 (6 in slot 2), so it never blocks skipping.
-        if ((defaults & 2) != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(state) ? 32 : 16;
-        }
-        if ((defaults & 4) != 0) {
-            dirty |= 0x180;
-        } else if ((changed & 0x380) == 0) {
-            // The callback is compared by instance, not by equality, so a new lambda object each
-            // call counts as changed.
-            dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
-        }
-        // The mask keeps the force bit (bit 0) plus bits 1 and 3 of each slot. With all three
-        // unchanged, dirty is 2 | 16 | 128 = 146. One changed argument sets a bit 3 of its slot
-        // and fails the test.
-        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            composerImpl.startDefaults();
-            // On a forced restart with valid defaults, the default expressions are skipped rather
-            // than re-evaluated.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                int scaffoldStateDefault = defaults & 1;
-            } else if ((defaults & 1) != 0) {
-                scaffoldState2 = androidx.compose.material.W2_2.f(composerImpl);
-            }
-            composerImpl.endDefaults();
-            androidx.compose.material.W2_2.b(null, null, app.storelocator.ComposableSingletons.lambda, null,
-                    ComposableLambdas.composableLambda(composerImpl, 1429577295,
-                    new app.delivery.plan.ScreenContentLambda(scaffoldState2, function1, 6)), null, 0, false, null, false, null, 0.0F,
-                    0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, -1651436460,
-                    new ReadingTypeContent(state, function1, 1)), composerImpl, 24960, 12582912, 131051);
-        }
-        // A null scope means nothing read here can trigger a recomposition, so no restart block is
-        // stored. The block re-invokes with the original changed and defaults, so omitted
-        // arguments are defaulted again.
-        RestartScope updateScope = composerImpl.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.block = new ReadingTypeContentHost(scaffoldState2, state, function1, changed, defaults, 1);
-        }
-    }
-
 
     /**
      * Collects the view model's UI state and wires navigation. All four arguments are required.
@@ -476,22 +402,6 @@ import app.ui.theme.CashbackWidgetTokens;
         RestartScope tmp = composer2.endRestartGroup();
         if (tmp != null) {
             tmp.block = new ComposeSlotLambda(navController, tutorialFlagViewModel, yuPacketFeesDomainModelList, changed, 13);
-        }
-    }
-
-    /**
-     * Builds a sheet whose content lists the given items. Every item uses the same onAction
-     * callback.
-     */
-    public static final void PacketFeesList(List list, Function1 onAction, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(2135068702);
-        androidx.compose.material.W2_2.b(null, null, ComposableLambdas.composableLambda(composer2, 9890681, new app.ui3.ContentLambda(28, onAction)), null, null, null,
-                0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                ComposableLambdas.composableLambda(composer2, 1012098080, new OptionListContent(list, onAction, 1)), composer2, 384, 12582912, 131067);
-        RestartScope tmp = composer2.endRestartGroup();
-        if (tmp != null) {
-            tmp.block = new app.compose.content.ContentLambda(list, onAction, changed, 3);
         }
     }
 
@@ -1085,80 +995,6 @@ import app.ui.theme.CashbackWidgetTokens;
         }
     }
 
-    public static final void SearchField(int changed, e0.m_2 composer, String inputText, Function0 onNavigationClick,
-            Function1 onValueChanged) {
-        Fb.F_2.z(inputText, "inputText");
-        Fb.F_2.z(onNavigationClick, "onNavigationClick");
-        Fb.F_2.z(onValueChanged, "onValueChanged");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(1883048509);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(inputText) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(onNavigationClick) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(onValueChanged) ? 256 : 128;
-        }
-        // 146 is 2+16+128 over the slots of inputText (0xe), onNavigationClick (0x70) and
-        // onValueChanged (0x380). The slots follow that order even though changed comes first in
-        // the parameter list.
-        if ((dirty & 0x2db) == 146 && composerImpl.G()) {
-            composerImpl.U();
-        } else {
-            q0.o_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(q0.l_2.b, 46),
-                    ThemeColors.themeColor7, app.graphics.J_2.a);
-            q0.f_2 verticalAlignment = q0.a_2.Y;
-            S.e_2 horizontalArrangement = S.k_2.e;
-            composerImpl.a0(693286680);
-            androidx.compose.ui.layout.L_2 measurePolicy = S.e0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.a0(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            e0.p0_2 localMap = composerImpl.p();
-            androidx.compose.ui.node.l_2.T.getClass();
-            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
-            m0.p_2 skippableUpdate = androidx.compose.ui.layout.t_2.l(modifier);
-            if (!(composerImpl.a instanceof e0.d_2)) {
-                androidx.camera.core.impl.utils.executor.h_2.B();
-                throw null;
-            }
-            composerImpl.d0();
-            // Create the row node on first composition, reuse it afterwards.
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
-            } else {
-                composerImpl.p0();
-            }
-            od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
-            od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
-            androidx.compose.ui.node.i_2 setCompositeKeyHash = androidx.compose.ui.node.k_2.f;
-            // The key hash is written on the first pass, and afterwards only when the stored value
-            // differs from compositeKeyHash.
-            if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKeyHash)) {
-                LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
-            }
-            LayoutHelpers.startSkippableContent(0, skippableUpdate, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
-            m0.p_2 navigationIcon = IconLambdas.navigationIcon;
-            // Shifting by 3 moves onNavigationClick's slot from 0x70 into 0xe, matching its place
-            // as the icon button's first argument.
-            int shiftedDirty = dirty >> 3;
-            androidx.compose.material.U1_2.a(onNavigationClick, null, false, null, navigationIcon, composerImpl,
-                    shiftedDirty & 0xe | 0x6000, 14);
-            // inputText keeps slot 0xe, and onValueChanged's slot moves from 0x380 to 0x70 as
-            // inputField's second argument. A value of 256 there becomes 32.
-            inputField(inputText, onValueChanged, composerImpl, dirty & 0xe | shiftedDirty & 0x70);
-            LayoutHelpers.endLayoutGroups(composerImpl, false, true, false, false);
-        }
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new app.ui.compose4.DialogLambda(inputText, onNavigationClick, onValueChanged, changed);
-        }
-    }
-
     /**
     * Composable sections. Each method takes a Composer and a `changed` mask with three bits per
     * parameter: slot 0 is 0xe, slot 1 is 0x70, slot 2 is 0x380, and so on. Within a slot, 4 means
@@ -1377,5 +1213,79 @@ import app.ui.theme.CashbackWidgetTokens;
         if (scopeUpdateScope != null) {
             // On restart the screen is recomposed with the same navController and change flags.
             scopeUpdateScope.updateBlock = new ComposableRenderer(navController, i, 5);
+        }
+    }
+
+    public static final void SearchField(int changed, e0.m_2 composer, String inputText, Function0 onNavigationClick,
+            Function1 onValueChanged) {
+        Fb.F_2.z(inputText, "inputText");
+        Fb.F_2.z(onNavigationClick, "onNavigationClick");
+        Fb.F_2.z(onValueChanged, "onValueChanged");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(1883048509);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(inputText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(onNavigationClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.i(onValueChanged) ? 256 : 128;
+        }
+        // 146 is 2+16+128 over the slots of inputText (0xe), onNavigationClick (0x70) and
+        // onValueChanged (0x380). The slots follow that order even though changed comes first in
+        // the parameter list.
+        if ((dirty & 0x2db) == 146 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            q0.o_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(q0.l_2.b, 46),
+                    ThemeColors.themeColor7, app.graphics.J_2.a);
+            q0.f_2 verticalAlignment = q0.a_2.Y;
+            S.e_2 horizontalArrangement = S.k_2.e;
+            composerImpl.a0(693286680);
+            androidx.compose.ui.layout.L_2 measurePolicy = S.e0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.a0(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            e0.p0_2 localMap = composerImpl.p();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 skippableUpdate = androidx.compose.ui.layout.t_2.l(modifier);
+            if (!(composerImpl.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            // Create the row node on first composition, reuse it afterwards.
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+            od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 setCompositeKeyHash = androidx.compose.ui.node.k_2.f;
+            // The key hash is written on the first pass, and afterwards only when the stored value
+            // differs from compositeKeyHash.
+            if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKeyHash)) {
+                LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            LayoutHelpers.startSkippableContent(0, skippableUpdate, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            m0.p_2 navigationIcon = IconLambdas.navigationIcon;
+            // Shifting by 3 moves onNavigationClick's slot from 0x70 into 0xe, matching its place
+            // as the icon button's first argument.
+            int shiftedDirty = dirty >> 3;
+            androidx.compose.material.U1_2.a(onNavigationClick, null, false, null, navigationIcon, composerImpl,
+                    shiftedDirty & 0xe | 0x6000, 14);
+            // inputText keeps slot 0xe, and onValueChanged's slot moves from 0x380 to 0x70 as
+            // inputField's second argument. A value of 256 there becomes 32.
+            inputField(inputText, onValueChanged, composerImpl, dirty & 0xe | shiftedDirty & 0x70);
+            LayoutHelpers.endLayoutGroups(composerImpl, false, true, false, false);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.ui.compose4.DialogLambda(inputText, onNavigationClick, onValueChanged, changed);
         }
     }
