@@ -1,6 +1,7 @@
 package app.barcode;
 
 import app.ui.screens.CardStatusComposables;
+import app.ui.screens.ContentSections;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.UiComponents;
 
@@ -44,8 +45,8 @@ public final class ComposableWrapper extends hd.n_2 implements Function2 {
             UiComponents.MessageCard(text, onChange, $composer, e0.s_2.p(changed | 1));
             return;
          case 1:
-            // This body waits in ComposableWrapper.2.java: inputField is not built yet
-            throw new IllegalStateException("ComposableWrapper case " + kind + " waits");
+            ContentSections.inputField(text, onChange, $composer, e0.s_2.p(changed | 1));
+            return;
          default:
             CardStatusComposables.SettingsPanel(text, onChange, $composer, e0.s_2.p(changed | 1));
             return;

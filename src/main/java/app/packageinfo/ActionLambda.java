@@ -331,10 +331,29 @@ public final class ActionLambda extends LambdaBase implements Function1 {
             case 3:
                 buildLazyColumn((LazyListReceiver) obj);
                 return unit;
-            // 4, 7, 8, 11, 12, 13, 16, 24, 25, 26, 27, 28, default: wait in ActionLambda.2.java.
-            case 4:
-            case 7:
+            case 7: {
+                app.ui.focus.FocusStatus focusStatus = (app.ui.focus.FocusStatus) obj;
+                AppUtils.checkNotNullParameter(focusStatus, "it");
+                // Gaining focus shows the current text as a text status, and losing focus switches
+                // to the complete status. Both write the same state holder in target.
+                if (focusStatus.isFocused()) {
+                    MutableBooleanState state = (MutableBooleanState) this.target;
+                    String text = ((androidx.compose.ui.text.input.A_2) this.extra).a.a;
+                    state.setValue(new app.ui.office.TextStatus(text));
+                } else {
+                    ((MutableBooleanState) this.target).setValue(app.ui.office.CompleteStatus.INSTANCE);
+                }
+                return unit;
+            }
+            // Kind 8: focus is cleared first, then the status is set to complete. This keeps focus
+            // handling from writing the text status back afterwards.
             case 8:
+                AppUtils.checkNotNullParameter((app.ui.keyboard.KeyboardActionContext) obj, "$this$$receiver");
+                app.ui.focus.FocusController.clearFocus((androidx.compose.ui.focus.FocusManager) this.target);
+                ((MutableBooleanState) this.extra).setValue(app.ui.office.CompleteStatus.INSTANCE);
+                return unit;
+            // 4, 11, 12, 13, 16, 24, 25, 26, 27, 28, default: wait in ActionLambda.2.java.
+            case 4:
             case 11:
             case 12:
             case 13:

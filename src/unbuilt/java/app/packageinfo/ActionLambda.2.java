@@ -6,8 +6,7 @@
 //   dispatch(FillByZaldeNia*Event) exists nowhere; default: ClipboardMessages, NetworkClient exist nowhere.
 // - (onAction 9/default and onToggle default are back in ActionLambda.java, session 5.)
 // - invoke 4, 16: SearchEvent/SearchModelJob/SearchResultJob, ReturnToStartAction exist
-//   nowhere (and an AppNavController where a NavController is wanted; 20 is back in ActionLambda.java, session 7); 7, 8: FocusStatus/TextStatus,
-//   FocusController/ScopeReceiver; 11, 12: ErrorCallbackLambda, ViewModelLaunchers, LimitedPoint* actions, the view
+//   nowhere (and an AppNavController where a NavController is wanted; 20 is back in ActionLambda.java, session 7); (7, 8 are back in ActionLambda.java, session 7); 11, 12: ErrorCallbackLambda, ViewModelLaunchers, LimitedPoint* actions, the view
 //   models' loadState/sumState/counterState/reload(); 13: openBrowser/openUrl; 24, 25: Ktor header internals;
 //   26, 27, 28 and the default: kotlin-reflect internals (R8-merged; the real libraries do that work).
 package app.packageinfo;
@@ -366,27 +365,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kin
                 }
                 return unit;
             }
-            case 7: {
-                FocusStatus focusStatus = (FocusStatus) obj;
-                AppUtils.checkNotNullParameter(focusStatus, "it");
-                // Gaining focus shows the current text as a text status, and losing focus switches
-                // to the complete status. Both write the same state holder in target.
-                if (focusStatus.isFocused()) {
-                    MutableBooleanState state = (MutableBooleanState) this.target;
-                    String text = ((androidx.compose.ui.text.input.A_2) this.extra).a.a;
-                    state.setValue(new TextStatus(text));
-                } else {
-                    ((MutableBooleanState) this.target).setValue(completeStatus);
-                }
-                return unit;
-            }
-            // Kind 8: focus is cleared first, then the status is set to complete. This keeps focus
-            // handling from writing the text status back afterwards.
-            case 8:
-                AppUtils.checkNotNullParameter((ScopeReceiver) obj, "$this$$receiver");
-                FocusController.clearFocus((FocusController) this.target);
-                ((MutableBooleanState) this.extra).setValue(completeStatus);
-                return unit;
             case 11: {
                 PendingPointAction action = (PendingPointAction) obj;
                 AppUtils.checkNotNullParameter(action, "action");

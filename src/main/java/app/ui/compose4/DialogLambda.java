@@ -1,6 +1,7 @@
 package app.ui.compose4;
 
 import app.ui.rows.ActionRow;
+import app.ui.screens.ContentSections;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
@@ -52,9 +53,8 @@ public final class DialogLambda extends LambdaBase implements Function2 {
                 ActionRow.Content(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.label, this.onDismiss, this.onValueChange);
                 break;
             default:
-                // Kind 1 (ContentSections.SearchField, label's: it constructs this class) waits in
-                // DialogLambda.2.java; label moves it back with SearchField.
-                throw new IllegalStateException("DialogLambda kind " + this.kind + " waits");
+                ContentSections.SearchField(ComposerUtils.updateChangedFlags(this.changed | 1), (e0.m_2) composer, this.label, this.onDismiss, this.onValueChange);
+                break;
         }
     }
 

@@ -139,6 +139,20 @@ import sections.OptionsMenuRestart;
 import app.ui.actions2.ScreenContentLambda;
 import topbar.TopBarContentLambda;
 import sendui.OptionListContent;
+import ui.AlignmentValue;
+import office.FocusEffect;
+import focus.FocusManager;
+import focus.FocusRequester;
+import app.editor.KeyboardActions;
+import runtime.ReadableState;
+import runtime.StateHolder;
+import app.ui.office.StatusState;
+import app.core.UnitValue;
+import layout.Boxes;
+import app.ui.dispatch.ComposerUtils;
+import state.StateHelpers;
+import app.ui.layout.LayoutHelpers;
+import app.ui.office.IconLambdas;
 import app.barcode.PermissionState;
 import app.storelocator.ReadingTypeContent;
 import app.storelocator.ReadingTypeContentHost;
@@ -3217,6 +3231,238 @@ public abstract class ContentSections {
         RestartScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ReadingTypeContentHost(scaffoldState2, state, function1, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Text input that keeps its own field state. value seeds that state only on the first
+     * composition, so later changes to value do not replace the text being edited.
+     */
+    public static final void inputField(String value, Function1 onValueChange, Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-1655828709);
+        // Collect which arguments may have changed since the last composition.
+        int dirty;
+        // The composer is queried only when the caller left slot 0 open. Otherwise the caller's
+        // flags are used as given.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+        }
+        // 0x5b keeps the change bits of both slots. 18 is 2 + 16, meaning value and onValueChange
+        // are both reported unchanged, so the previous output is reused.
+        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Each startReplaceableGroup must be closed by end(false) in the same order.
+            // Remembered slots are read by position, so adding or reordering a remember shifts
+            // every later one.
+            composer.startReplaceableGroup(-663373454);
+            Object fieldHolder = composer.rememberedValue();
+            com.google.common.reflect.f_2 empty = ComposerConstants.EMPTY;
+            StructuralPolicy policy = StructuralPolicy.INSTANCE;
+            // EMPTY marks a slot that was never written, so this runs only on the first
+            // composition. The cursor starts at the end: for "abc" the range is (3, 3).
+            if (fieldHolder == empty) {
+                int length;
+                fieldHolder = StateHelpers.mutableStateOf(new androidx.compose.ui.text.input.A_2(value,
+                        StateHelpers.textRange(length = value.length(), length), 4), policy);
+                composer.updateRememberedValue(fieldHolder);
+            }
+            StateHolder fieldState = (StateHolder) fieldHolder;
+            composer.end(false);
+            androidx.compose.ui.text.input.A_2 fieldValue = (androidx.compose.ui.text.input.A_2) fieldState.currentValue();
+            Function1 setFieldValue = fieldState.valueSetter();
+            composer.startReplaceableGroup(-663373329);
+            Object statusHolder = composer.rememberedValue();
+            if (statusHolder == empty) {
+                statusHolder = StateHelpers.mutableStateOf(app.ui.office.CompleteStatus.INSTANCE, policy);
+                composer.updateRememberedValue(statusHolder);
+            }
+            ReadableState statusState = (StateHolder) statusHolder;
+            Object requesterHolder = GroupHelpers.nextGroupValue(composer, false, -663373214);
+            FocusRequester focusRequester = (FocusRequester) (requesterHolder == empty
+                    ? androidx.compose.material.O_2.p(composer) : requesterHolder);
+            composer.end(false);
+            FocusManager focusManager = (FocusManager) composer.consume(androidx.compose.ui.platform.r0_2.f);
+            app.ui.modifier.Modifier boxModifier = ((StatusState) statusState.getValue()).getModifier();
+            AlignmentValue topStart = ui.Alignments.TOP_START;
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.L_2 boxPolicy = Boxes.measurePolicy(topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            ComposableLambda boxContent = androidx.compose.ui.layout.t_2.l(boxModifier);
+            // Layout nodes are emitted only into a NodeApplier. The throw stops composition from
+            // going further with any other applier.
+            if (!(composer.applier instanceof NodeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created while inserting. On recomposition the existing node at this
+            // position is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            nodes.ComposeUpdater.set(composer, boxPolicy, androidx.compose.ui.node.k_2.e);
+            nodes.ComposeUpdater.set(composer, locals, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+            // The key hash is written only for a new node or when it differs from the stored
+            // value, so an unchanged hash costs no update.
+            if (composer.inserting || !helpers.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUtils.materializeContent(0, boxContent, new ContentUpdater(composer), composer, 2058660585);
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.r(ui.EmptyModifier.INSTANCE, 19, 0.0F, 2)
+                    .then(androidx.compose.foundation.layout.d_2.a), focusRequester);
+            composer.startReplaceableGroup(-1770666537);
+            boolean valueChanged = composer.changed(fieldValue);
+            Object focusHolder = composer.rememberedValue();
+            // The callback is rebuilt whenever the field value changes, so focus handling sees the
+            // current value rather than the one captured first.
+            if (valueChanged || focusHolder == empty) {
+                focusHolder = new ActionLambda(statusState, 7, fieldValue);
+                composer.updateRememberedValue(focusHolder);
+            }
+            Function1 onFocusChanged = (Function1) focusHolder;
+            composer.end(false);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.focus.a_2.v(fieldModifier, onFocusChanged), 0.0F,
+                    0.0F, 24, 0.0F, 11);
+            KeyboardActions keyboardActions = new KeyboardActions(new ActionLambda(focusManager, 8, statusState), 62);
+            composer.startReplaceableGroup(-1770665503);
+            boolean setterChanged = composer.changedInstance(setFieldValue);
+            // These are onValueChange's bits. 32 means the caller passed a different callback,
+            // which forces the handlers below to be rebuilt so they never call an outdated
+            // onValueChange.
+            int callbackFlags = dirty & 0x70;
+            boolean changeInvalid = setterChanged | callbackFlags == 32;
+            Object changeHolder = composer.rememberedValue();
+            if (changeInvalid || changeHolder == empty) {
+                changeHolder = new ScreenAction(8, setFieldValue, statusState, onValueChange);
+                composer.updateRememberedValue(changeHolder);
+            }
+            Function1 onChange = (Function1) changeHolder;
+            composer.end(false);
+            widgets.ActionButton.textField(fieldValue, onChange, paddedModifier, false, false, null, null, keyboardActions, true, 0, 0, null, null, null, null,
+                    composables.ComposableLambdas.composableLambda(composer, 181517995, new app.ui.compose2.FieldDecorationBox(fieldValue)), composer, 100663296, 196608, 32376);
+            // This group wraps the conditional button, so showing or hiding it does not misalign
+            // the slots read after it.
+            composer.startReplaceableGroup(-663371453);
+            // The confirm button is only shown once the status reports completion.
+            if (((StatusState) statusState.getValue()).isComplete()) {
+                composer.startReplaceableGroup(-1770665162);
+                boolean confirmInvalid = composer.changedInstance(setFieldValue) | callbackFlags == 32;
+                Object confirmHolder = composer.rememberedValue();
+                if (confirmInvalid || confirmHolder == empty) {
+                    confirmHolder = new app.tasks.FieldClearAction(setFieldValue, statusState, onValueChange);
+                    composer.updateRememberedValue(confirmHolder);
+                }
+                Function0 onConfirm = (Function0) confirmHolder;
+                composer.end(false);
+                androidx.compose.material.U1_2.a(onConfirm, null, false, null, IconLambdas.iconLambda, composer, 24576, 14);
+            }
+            ComposeUtils.endGroups(composer, false, false, true, false);
+            composer.end(false);
+            // A constant key means the focus effect is launched once when this section enters
+            // composition and is not relaunched on recomposition.
+            UnitValue effectKey = UnitValue.INSTANCE;
+            composer.startReplaceableGroup(-663370645);
+            Object effectHolder = composer.rememberedValue();
+            if (effectHolder == empty) {
+                effectHolder = new FocusEffect(focusRequester, null);
+                composer.updateRememberedValue(effectHolder);
+            }
+            Function2 focusEffect = (Function2) effectHolder;
+            composer.end(false);
+            ComposerUtils.launchedEffect(effectKey, focusEffect, composer);
+        }
+        // When a scope is returned, its block re-invokes this method with the same arguments and
+        // the caller's original flags.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.barcode.ComposableWrapper(value, onValueChange, changed, 1);
+        }
+    }
+
+    public static final void SearchField(int changed, e0.m_2 composer, String inputText, Function0 onNavigationClick,
+            Function1 onValueChanged) {
+        Fb.F_2.z(inputText, "inputText");
+        Fb.F_2.z(onNavigationClick, "onNavigationClick");
+        Fb.F_2.z(onValueChanged, "onValueChanged");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(1883048509);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(inputText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(onNavigationClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.i(onValueChanged) ? 256 : 128;
+        }
+        // 146 is 2+16+128 over the slots of inputText (0xe), onNavigationClick (0x70) and
+        // onValueChanged (0x380). The slots follow that order even though changed comes first in
+        // the parameter list.
+        if ((dirty & 0x2db) == 146 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            q0.o_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(q0.l_2.b, 46),
+                    ThemeColors.themeColor7, app.graphics.J_2.a);
+            q0.f_2 verticalAlignment = q0.a_2.Y;
+            S.e_2 horizontalArrangement = S.k_2.e;
+            composerImpl.a0(693286680);
+            androidx.compose.ui.layout.L_2 measurePolicy = S.e0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.a0(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            e0.p0_2 localMap = composerImpl.p();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 skippableUpdate = androidx.compose.ui.layout.t_2.l(modifier);
+            if (!(composerImpl.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            // Create the row node on first composition, reuse it afterwards.
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+            od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 setCompositeKeyHash = androidx.compose.ui.node.k_2.f;
+            // The key hash is written on the first pass, and afterwards only when the stored value
+            // differs from compositeKeyHash.
+            if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKeyHash)) {
+                LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            LayoutHelpers.startSkippableContent(0, skippableUpdate, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            m0.p_2 navigationIcon = IconLambdas.navigationIcon;
+            // Shifting by 3 moves onNavigationClick's slot from 0x70 into 0xe, matching its place
+            // as the icon button's first argument.
+            int shiftedDirty = dirty >> 3;
+            androidx.compose.material.U1_2.a(onNavigationClick, null, false, null, navigationIcon, composerImpl,
+                    shiftedDirty & 0xe | 0x6000, 14);
+            // inputText keeps slot 0xe, and onValueChanged's slot moves from 0x380 to 0x70 as
+            // inputField's second argument. A value of 256 there becomes 32.
+            inputField(inputText, onValueChanged, composerImpl, dirty & 0xe | shiftedDirty & 0x70);
+            LayoutHelpers.endLayoutGroups(composerImpl, false, true, false, false);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.ui.compose4.DialogLambda(inputText, onNavigationClick, onValueChanged, changed);
         }
     }
 }
