@@ -1,11 +1,10 @@
-// Piece of app.ui.screens.ContentSections: its composables that call classes which do not build yet (merged
-// lambda and restart lambda classes of other screens, and names that exist nowhere: layout.LabelActionLambda,
-// CreateLabelContent, content.HeaderContent, animation.NavigationActionLambda, handlers.MenuActions,
-// NoticeSections, topbar.TopBarContentLambda, ...). Merge each composable back into ContentSections once the
-// classes it calls build (its restart lambda comes in with it), then delete this piece.
-// ZipCodeScreen and SearchZipcodeStartRoute stand built in ContentSections as one-line hand-ons to the built Kotlin
-// AddressResultScreen / SearchZipcodeScreen (the same screens); the compiled bodies below replace those lines once
-// ZipCodeHeader and animation.NavigationActionLambda build (as long as the job tests still pass).
+// Piece of app.ui.screens.ContentSections: its composables that are not built. Most are second compiled copies of
+// screens the built program shows through built Kotlin screens (notes/pay2.tsv): ZipCodeScreen/ZipCodeHeader
+// (AddressResultScreen), SearchZipcodeStartRoute (SearchZipcodeScreen), LoginScreen/ConsentSections (the member
+// registration AppContent), LoginRoute (ConfirmCreateRequestScreen), PacketFeesScreen (YuPacketTopScreen),
+// SearchPostOfficesScreen (QrCodeReaderForCreateLabel), showAppNavHost (the home AppContent). TitledListSection,
+// showAuthPromptSheet and AppBarScreen wait on content lambdas that exist nowhere. Merge a composable back into
+// ContentSections once what it calls builds (its restart lambda comes in with it), then delete this piece.
 package app.ui.screens;
 
 import android.content.Context;
