@@ -176,11 +176,26 @@ public final class ActionLambda extends LambdaBase implements Function1 {
      */
     public final void buildLazyColumn(LazyListReceiver LazyColumn) {
         switch (this.kind) {
-            // 3, 5, default: wait in ActionLambda.2.java.
+            // 3, 5: wait in ActionLambda.2.java.
             case 3:
-            case 5:
-            default: {
+            case 5: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
+            }
+            // Kind 17: one row per prefecture area, in the order of the entries list. No key
+            // lambda is passed (null), so rows are keyed by position. Reordering the areas
+            // therefore changes row identity.
+            default: {
+                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                List entries = com.rennenor.japanpostapp.ui.utils.PrefectureManager.PrefecturesArea.getEntries();
+                UiModifier modifier = (UiModifier) this.target;
+                Function1 onSelect = (Function1) this.extra;
+                app.navigation3.NullResultFunction contentType = app.navigation3.NullResultFunction.instance;
+                int size = entries.size();
+                addressresult.LazyListContent lazyListContent = new addressresult.LazyListContent(contentType, entries, 5);
+                app.syverix.SectionItemsLambda sectionItemsLambda = new app.syverix.SectionItemsLambda(entries, modifier, onSelect, 2);
+                ComposableBlock itemContent = new ComposableLambda(sectionItemsLambda, true, -632812321);
+                ((LazyListBuilder) LazyColumn).items(size, null, lazyListContent, itemContent);
+                return;
             }
         }
     }

@@ -1,7 +1,7 @@
 // Piece of app.packageinfo.ActionLambda: the cases whose classes do not build yet. ActionLambda.java throws for these
 // kinds; merge each back into its switch once its classes build, then delete this piece.
 // - buildLazyColumn 3 (label history list: LabelHistory* states, LazyListLambda, ListItemLambda), 5 (ContentLambda),
-//   default (LazyListContent, PrefectureAreaKeys, SectionItemsLambda): the lists' item lambdas wait.
+//   the lists' item lambdas wait (the default, kind 17, is back in ActionLambda.java, session 7).
 // - onError 1, 19: DeliveryAddressViewModel.load() exists nowhere; 18:
 //   dispatch(FillByZaldeNia*Event) exists nowhere; default: ClipboardMessages, NetworkClient exist nowhere.
 // - (onAction 9/default and onToggle default are back in ActionLambda.java, session 5.)
@@ -183,6 +183,82 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kin
     // The kinds that wait (each block names the switch it comes from):
         // invoke(): CompleteStatus completeStatus = CompleteStatus.INSTANCE;  (used by the invoke cases below)
 
+    // from switch (this.kind) {
+            case 3: {
+                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LabelHistoryState state = (LabelHistoryState) this.target;
+                // Exactly one state class is rendered. An idle or unknown state adds no items, so
+                // the list stays empty rather than showing a placeholder.
+                if (state instanceof LabelHistoryLoading) {
+                    LazyListReceiver.item$default(LazyColumn, null, LabelHistorySingletons.loadingContent, 3);
+                } else if (state instanceof LabelHistoryLoaded) {
+                    LazyListReceiver.item$default(LazyColumn, null, LabelHistorySingletons.headerContent, 3);
+                    LabelHistoryLoaded loaded = (LabelHistoryLoaded) state;
+                    List labelHistories = loaded.labelHistories;
+                    LabelHistoryKeyLambda itemKey = LabelHistoryKeyLambda.itemKey;
+                    Function1 onAction = (Function1) this.extra;
+                    LabelHistoryKeyLambda itemContentType = LabelHistoryKeyLambda.itemContentType;
+                    int size = labelHistories.size();
+                    // Keys and content types come from the per-item lambdas, so rows keep their
+                    // identity when the history list is prepended or reloaded.
+                    LazyListLambda keyLambda = new LazyListLambda(itemKey, labelHistories, 14);
+                    LazyListLambda contentTypeLambda = new LazyListLambda(itemContentType, labelHistories, 15);
+                    ListItemLambda itemLambda = new ListItemLambda(labelHistories, onAction, 3);
+                    ComposableBlock itemContent = new ComposableLambda(itemLambda, true, -632812321);
+                    ((LazyListBuilder) LazyColumn).items(size, keyLambda, contentTypeLambda, itemContent);
+                    // Only one footer is added. Without a paging error, footer variant 0 is used;
+                    // with an error, variant 1 replaces it, so the two never show together.
+                    if (loaded.offsetLoadingError == null) {
+                        LabelHistoryExtraContent footer = new LabelHistoryExtraContent(state, onAction, 0);
+                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(footer, true, -27904259), 3);
+                    } else {
+                        LabelHistoryExtraContent footer = new LabelHistoryExtraContent(state, onAction, 1);
+                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(footer, true, -373896684), 3);
+                    }
+                } else if (state instanceof LabelHistoryError) {
+                    // A full load error renders only the error block, with no header.
+                    LabelHistoryExtraContent errorContent = new LabelHistoryExtraContent(state, (Function1) this.extra, 2);
+                    LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(errorContent, true, 722667257), 3);
+                } else {
+                    boolean isIdle = state instanceof LabelHistoryIdle;
+                }
+                return;
+            }
+            case 5: {
+                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                SearchState searchState = (SearchState) this.target;
+                if (searchState instanceof SearchHistoryState) {
+                    SearchHistoryState searchHistoryState = (SearchHistoryState) searchState;
+                    // The history header appears only when there is at least one entry, so an
+                    // empty history produces an empty list.
+                    if (!((Collection) searchHistoryState.keywordSearchHistories).isEmpty()) {
+                        LazyListReceiver.item$default(LazyColumn, null, ComposableSingletons.headerLambda, 3);
+                    }
+                    // History rows and result rows use SearchItemLambda variants 0 and 1
+                    // respectively. Both forward selection through the same callback held in
+                    // extra.
+                    for (KeywordSearchModel keywordSearchModel : (List<KeywordSearchModel>) searchHistoryState.keywordSearchHistories) {
+                        SearchItemLambda itemLambda = new SearchItemLambda(0, keywordSearchModel, (Function1) this.extra);
+                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(itemLambda, true, -1068316590), 3);
+                    }
+                } else if (searchState instanceof SearchResultsList) {
+                    SearchResultsList searchResultsList = (SearchResultsList) searchState;
+                    // An empty result list still gets one placeholder item, so "no matches"
+                    // differs visibly from "nothing searched yet".
+                    if (searchResultsList.keywordSearchResults.isEmpty()) {
+                        LazyListReceiver.item$default(LazyColumn, null, ComposableSingletons.emptyLambda, 3);
+                    } else {
+                        for (KeywordSearchModel keywordSearchModel : (List<KeywordSearchModel>) searchResultsList.keywordSearchResults) {
+                            SearchItemLambda itemLambda = new SearchItemLambda(1, keywordSearchModel, (Function1) this.extra);
+                            LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(itemLambda, true, -1105687835), 3);
+                        }
+                    }
+                } else if (searchState instanceof SearchError) {
+                    ContentLambda errorContent = new ContentLambda(8, searchState);
+                    LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(errorContent, true, 1455110765), 3);
+                }
+                return;
+            }
     // from switch (this.kind) {
             case 3: {
                 AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

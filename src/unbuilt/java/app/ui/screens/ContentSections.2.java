@@ -2,8 +2,8 @@
 // screens the built program shows through built Kotlin screens (notes/pay2.tsv): ZipCodeScreen/ZipCodeHeader
 // (AddressResultScreen), SearchZipcodeStartRoute (SearchZipcodeScreen), LoginScreen/ConsentSections (the member
 // registration AppContent), LoginRoute (ConfirmCreateRequestScreen), PacketFeesScreen (YuPacketTopScreen),
-// SearchPostOfficesScreen (QrCodeReaderForCreateLabel), showAppNavHost (the home AppContent). TitledListSection,
-// showAuthPromptSheet and AppBarScreen wait on content lambdas that exist nowhere. Merge a composable back into
+// SearchPostOfficesScreen (QrCodeReaderForCreateLabel), showAppNavHost (the home AppContent). showAuthPromptSheet
+// and AppBarScreen wait on content lambdas that exist nowhere. Merge a composable back into
 // ContentSections once what it calls builds (its restart lambda comes in with it), then delete this piece.
 package app.ui.screens;
 
@@ -401,123 +401,6 @@ import app.ui.theme.CashbackWidgetTokens;
         RestartScope tmp = composer2.endRestartGroup();
         if (tmp != null) {
             tmp.block = new ComposeSlotLambda(navController, tutorialFlagViewModel, yuPacketFeesDomainModelList, changed, 13);
-        }
-    }
-
-    /**
-     * Titled section: a heading, a horizontal row driven by a remembered coroutine scope and the
-     * shared list state, then a vertical list whose items call function1.
-     */
-    public static final void TitledListSection(LabelSheetScope labelSheetScope, Modifier modifier, Function1 function1, Composer composer, int changed, int changed1) {
-        ComposerImpl composer3 = (ComposerImpl) composer;
-        composer3.startRestartGroup(-944163006);
-        // Bit 2 of changed1 means the modifier was defaulted. Its slot is then forced to 48, so it
-        // never counts as changed, and the real default is applied only after the skip check.
-        int modifierDefault = changed1 & 2;
-        Modifier listModifier;
-        int $changed;
-        if (modifierDefault != 0) {
-            $changed = changed | 48;
-            listModifier = modifier;
-        } else if ((changed & 112) == 0) {
-            listModifier = modifier;
-            $changed = (composer3.changed(modifier) ? 32 : 16) | changed;
-        } else {
-            listModifier = modifier;
-            $changed = changed;
-        }
-        // Bit 4 of changed1 marks function1 as defaulted and forces its slot to 384.
-        if ((changed1 & 4) != 0) {
-            $changed |= 384;
-        } else if ((changed & 896) == 0) {
-            $changed |= composer3.changedInstance(function1) ? 256 : 128;
-        }
-        // 144 is 16 + 128, "unchanged" for the modifier and function1 slots. Only those slots and
-        // bit 0 are in the 721 mask.
-        if (($changed & 721) == 144 && composer3.getSkipping()) {
-            composer3.skipToGroupEnd();
-        } else {
-            // The default is applied here, after the skip check, so a skipped pass never touches
-            // listModifier.
-            if (modifierDefault != 0) {
-                listModifier = ModifierCompanion.INSTANCE;
-            }
-            // The same list state drives both the row and the column below, so both read and move
-            // one scroll position.
-            IndexState listState = ListStates.remember(composer3);
-            composer3.startReplaceableGroup(773894976);
-            composer3.startReplaceableGroup(-492369756);
-            Object remembered = composer3.rememberedValue();
-            com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
-            // The scope is created only when nothing is remembered yet, so recompositions keep one
-            // scope. A remembered value of another type would fail the cast below.
-            Object coroutineScope = remembered == empty ? ComposeUtils.rememberScopeCanceller(Effects.compositionContext(composer3), composer3) : remembered;
-            composer3.end(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) coroutineScope).coroutineScope;
-            composer3.end(false);
-            // 24 serves both as the side padding of the column and as the spacing between row
-            // items.
-            float padding = 24;
-            Modifier fillAndPadded = androidx.compose.foundation.layout.a_2.t(listModifier, padding, 32, padding, 0.0F, 8);
-            composer3.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.L_2 measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, Alignment.Start, composer3);
-            composer3.startReplaceableGroup(-1323940314);
-            int compressionHash = composer3.compoundKeyHash;
-            CompositionContext compositionContext = composer3.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.l_2.T.getClass();
-            androidx.compose.ui.node.j_2 function0 = androidx.compose.ui.node.k_2.b;
-            ComposableLambda measurePolicy2 = androidx.compose.ui.layout.t_2.l(fillAndPadded);
-            if (!(composer3.applier instanceof ComposeApplier)) {
-                androidx.camera.core.impl.utils.executor.h_2.B();
-                throw null;
-            }
-            composer3.startReusableNode();
-            if (composer3.inserting) {
-                composer3.createNode(function0);
-            } else {
-                composer3.useNode();
-            }
-            ComposeUpdater.set(composer3, measurePolicy, androidx.compose.ui.node.k_2.e);
-            ComposeUpdater.set(composer3, compositionContext, androidx.compose.ui.node.k_2.d);
-            androidx.compose.ui.node.i_2 function2 = androidx.compose.ui.node.k_2.f;
-            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compressionHash)) {
-                ComposeUtils.updateCompositeKeyHash(compressionHash, composer3, compressionHash, function2);
-            }
-            ComposeUtils.applyModifier(0, measurePolicy2, new ComposeMeasurePolicyCompose(composer3), composer3, 2058660585);
-            String title = composeStringResourceAlt(StringResources.sectionTitle, composer3);
-            androidx.compose.ui.text.E_2 heading = TypographyStyles.heading;
-            TextWeight weight = TextWeight.titleWeight;
-            // The heading's text style is the base heading style with the title weight and a size
-            // of 25.6 sp.
-            androidx.compose.material.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null,
-                    androidx.compose.ui.text.E_2.a(0, 16646139, 0L, 0L, 0L, TextUnits.sp(25.6), null, heading, null, weight, null,
-                    null), composer3, 0, 0, 65534);
-            float f = 16;
-            LazyLists.lazyRow(androidx.compose.foundation.layout.a_2.t(listModifier, 0.0F, f, 0.0F, 4, 5), null, null, false,
-                    new ItemSpacing(padding), null, null, false, new LabelComponentLambda(coroutineScope2, listState, 1), composer3, 24576, 238);
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, f, 7);
-            composer3.startReplaceableGroup(-879909552);
-            // The item lambda captures both listModifier and function1, so a change in either slot
-            // (256 for function1, 32 for the modifier) rebuilds it.
-            boolean invalidate = (($changed & 896) == 256) | (($changed & 112) == 32);
-            Object it$iv = composer3.rememberedValue();
-            // Unlike the dialog callbacks above, this lambda is built and stored inline, and it is
-            // replaced only on invalidation or on first use.
-            if (invalidate || it$iv == empty) {
-                it$iv = new ActionLambda(listModifier, 17, function1);
-                composer3.updateRememberedValue(it$iv);
-            }
-            Function1 action = (Function1) it$iv;
-            composer3.end(false);
-            LazyLists.lazyColumn(null, listState, contentPadding, false, null, null, null, false, action, composer3, 384, 249);
-            ComposeUtils.endLayoutGroups(composer3, false, true, false, false);
-        }
-        RestartScope tmp = composer3.endRestartGroup();
-        if (tmp != null) {
-            // The rerun receives listModifier after defaulting, together with the caller's
-            // original change bits.
-            tmp.block = new ComposeHandler(labelSheetScope, listModifier, function1, changed, changed1, 1);
         }
     }
 
