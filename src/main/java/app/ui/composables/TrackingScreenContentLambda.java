@@ -9,6 +9,7 @@ import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
+import app.ui.screens.ContentSections;
 import app.settings2.FinanceReservationViewModel;
 import screens.FinanceReservationScreens;
 import actionrow.ActionRow;
@@ -107,8 +108,11 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
             case 19:
                 AddressBookSheets.showSpecialMailInfo((List) receiver, (String) obj3, (Function0) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 5:
+                ContentSections.showAuthPromptSheet((Function0) receiver, (Function0) obj3, (Function0) obj2, (Function0) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             default:
-                // Cases 1, 2, 5, 7, 9-16 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
+                // Cases 1, 2, 7, 9-16 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
                 // restart are not built yet
                 throw new IllegalStateException("TrackingScreenContentLambda case " + caseIndex + " waits");
         }

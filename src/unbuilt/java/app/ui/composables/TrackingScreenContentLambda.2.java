@@ -1,6 +1,6 @@
 // Piece of app.ui.composables.TrackingScreenContentLambda: its cases whose composables do not build yet
-// (LoginScreenContent.LoginScreen, o0_2.h, ContentSections.showAuthPromptSheet/ZipCodeHeader (their
-// pieces), ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard, AddressUiComponents.SearchResultCategory,
+// (LoginScreenContent.LoginScreen, o0_2.h, ContentSections.ZipCodeHeader (its
+// piece; showAuthPromptSheet, case 5, is back), ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard, AddressUiComponents.SearchResultCategory,
 // ChangePackageInfoKt.DeliveryDateSearchScreen, TicketScreenComposables.LetterPackMenuScaffold/LabelMakeScreen
 // (waiting in TicketScreenComposables.2.java),
 // LabelFormatter.LabelFormatContent). TrackingScreenContentLambda.java throws for
@@ -52,9 +52,6 @@ import we.E_2;
                 return;
             case 2:
                 o0_2.h((s_2) receiver, (ActionViewModel) obj3, (Function1) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 5:
-                ContentSections.showAuthPromptSheet((Function0) receiver, (Function0) obj3, (Function0) obj2, (Function0) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 7:
                 ScreenComposables.showNorveLiaScreen((app.norvelia.map.MapViewModel) receiver, (LoginViewModel) obj3, (FavoriteViewModel) obj2, (s_2) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));

@@ -2,8 +2,8 @@
 // screens the built program shows through built Kotlin screens (notes/pay2.tsv): ZipCodeScreen/ZipCodeHeader
 // (AddressResultScreen), SearchZipcodeStartRoute (SearchZipcodeScreen), LoginScreen/ConsentSections (the member
 // registration AppContent), LoginRoute (ConfirmCreateRequestScreen), PacketFeesScreen (YuPacketTopScreen),
-// SearchPostOfficesScreen (QrCodeReaderForCreateLabel), showAppNavHost (the home AppContent). showAuthPromptSheet
-// and AppBarScreen wait on content lambdas that exist nowhere. Merge a composable back into
+// SearchPostOfficesScreen (QrCodeReaderForCreateLabel), showAppNavHost (the home AppContent). AppBarScreen
+// waits on a content lambda that exists nowhere. Merge a composable back into
 // ContentSections once what it calls builds (its restart lambda comes in with it), then delete this piece.
 package app.ui.screens;
 
@@ -461,72 +461,6 @@ import app.ui.theme.CashbackWidgetTokens;
     }
 
 
-
-    public static final void showAuthPromptSheet(Function0 onCloseButtonClick, Function0 onRegisterButtonClick,
-            Function0 onLoginButtonClick, Function0 onReservationClick, Function1 onGAEventRequest, Composer composer,
-            int changedFlags) {
-        ParameterChecks.checkNotNullParameter(onCloseButtonClick, "onCloseButtonClick");
-        ParameterChecks.checkNotNullParameter(onRegisterButtonClick, "onRegisterButtonClick");
-        ParameterChecks.checkNotNullParameter(onLoginButtonClick, "onLoginButtonClick");
-        ParameterChecks.checkNotNullParameter(onReservationClick, "onReservationClick");
-        ParameterChecks.checkNotNullParameter(onGAEventRequest, "onGAEventRequest");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-532148309);
-        int flags;
-        if ((changedFlags & 0xe) == 0) {
-            flags = (composerImpl.changedInstance(onCloseButtonClick) ? 4 : 2) | changedFlags;
-        } else {
-            flags = changedFlags;
-        }
-        if ((changedFlags & 0x70) == 0) {
-            flags |= composerImpl.changedInstance(onRegisterButtonClick) ? 32 : 16;
-        }
-        if ((changedFlags & 0x380) == 0) {
-            flags |= composerImpl.changedInstance(onLoginButtonClick) ? 256 : 128;
-        }
-        if ((changedFlags & 0x1c00) == 0) {
-            flags |= composerImpl.changedInstance(onReservationClick) ? 2048 : 1024;
-        }
-        if ((changedFlags & 0xe000) == 0) {
-            flags |= composerImpl.changedInstance(onGAEventRequest) ? 16384 : 8192;
-        }
-        // This is the same skip test for five slots: 9362 = 2 + 16 + 128 + 1024 + 8192 means every
-        // slot in bits 1–15 reads "unchanged" and bit 0 is clear.
-        if ((0xb6db & flags) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            Unit unit = Unit.INSTANCE;
-            composerImpl.startReplaceableGroup(-436823584);
-            // 16384 is 4 << 12, the "changed" code in the onGAEventRequest slot (bits 13–15). A
-            // caller-reported "same" keeps the stored effect.
-            boolean gaEventChanged = (0xe000 & flags) == 16384;
-            Object remembered = composerImpl.rememberedValue();
-            // Recreate the screen-tracking effect only when the GA callback changes
-            if (gaEventChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new TrackScreenCoroutine(onGAEventRequest, null);
-                composerImpl.updateRememberedValue(remembered);
-            }
-            Function2 effect = (Function2) remembered;
-            composerImpl.end(false);
-            // The effect is keyed on Unit, which never changes. It is therefore restarted only if
-            // the stored effect object is replaced.
-            ComposerUtils.runEffect(unit, effect, composerImpl);
-            // flags & 0xe forwards the onCloseButtonClick slot as the first argument. 0x180 marks
-            // the third argument, the content lambda, as static.
-            LockerBusinessHourModel.show(onCloseButtonClick, null,
-                    composition.ComposableLambdas.composableLambda(composerImpl, 2133803138,
-                            new LabelScreenContent(onCloseButtonClick, onRegisterButtonClick, onLoginButtonClick,
-                                    onReservationClick, 1)),
-                    composerImpl, flags & 0xe | 0x180, 2);
-        }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // Replays with all five callbacks and the caller's flags, so the tracking effect sees
-            // the same callback on restart.
-            scope.block = new TrackingScreenContentLambda(changedFlags, 5, onCloseButtonClick, onRegisterButtonClick,
-                    onLoginButtonClick, onReservationClick, onGAEventRequest);
-        }
-    }
 
     public static final void showAppNavHost(NavHostController navHostController,
             Function1 onBottomNavigationChange, Function1 onScrollStateChange, Function1 onLayoutStateChange,
