@@ -176,11 +176,26 @@ public final class ActionLambda extends LambdaBase implements Function1 {
      */
     public final void buildLazyColumn(LazyListReceiver LazyColumn) {
         switch (this.kind) {
-            // 3, 5, default: wait in ActionLambda.2.java.
+            // 3, 5: wait in ActionLambda.2.java.
             case 3:
-            case 5:
-            default: {
+            case 5: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
+            }
+            // Kind 17: one row per prefecture area, in the order of the entries list. No key
+            // lambda is passed (null), so rows are keyed by position. Reordering the areas
+            // therefore changes row identity.
+            default: {
+                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                List entries = com.rennenor.japanpostapp.ui.utils.PrefectureManager.PrefecturesArea.getEntries();
+                UiModifier modifier = (UiModifier) this.target;
+                Function1 onSelect = (Function1) this.extra;
+                app.navigation3.NullResultFunction contentType = app.navigation3.NullResultFunction.instance;
+                int size = entries.size();
+                addressresult.LazyListContent lazyListContent = new addressresult.LazyListContent(contentType, entries, 5);
+                app.syverix.SectionItemsLambda sectionItemsLambda = new app.syverix.SectionItemsLambda(entries, modifier, onSelect, 2);
+                ComposableBlock itemContent = new ComposableLambda(sectionItemsLambda, true, -632812321);
+                ((LazyListBuilder) LazyColumn).items(size, null, lazyListContent, itemContent);
+                return;
             }
         }
     }
@@ -331,10 +346,29 @@ public final class ActionLambda extends LambdaBase implements Function1 {
             case 3:
                 buildLazyColumn((LazyListReceiver) obj);
                 return unit;
-            // 4, 7, 8, 11, 12, 13, 16, 24, 25, 26, 27, 28, default: wait in ActionLambda.2.java.
-            case 4:
-            case 7:
+            case 7: {
+                app.ui.focus.FocusStatus focusStatus = (app.ui.focus.FocusStatus) obj;
+                AppUtils.checkNotNullParameter(focusStatus, "it");
+                // Gaining focus shows the current text as a text status, and losing focus switches
+                // to the complete status. Both write the same state holder in target.
+                if (focusStatus.isFocused()) {
+                    MutableBooleanState state = (MutableBooleanState) this.target;
+                    String text = ((androidx.compose.ui.text.input.A_2) this.extra).a.a;
+                    state.setValue(new app.ui.office.TextStatus(text));
+                } else {
+                    ((MutableBooleanState) this.target).setValue(app.ui.office.CompleteStatus.INSTANCE);
+                }
+                return unit;
+            }
+            // Kind 8: focus is cleared first, then the status is set to complete. This keeps focus
+            // handling from writing the text status back afterwards.
             case 8:
+                AppUtils.checkNotNullParameter((app.ui.keyboard.KeyboardActionContext) obj, "$this$$receiver");
+                app.ui.focus.FocusController.clearFocus((androidx.compose.ui.focus.FocusManager) this.target);
+                ((MutableBooleanState) this.extra).setValue(app.ui.office.CompleteStatus.INSTANCE);
+                return unit;
+            // 4, 11, 12, 13, 16, 24, 25, 26, 27, 28, default: wait in ActionLambda.2.java.
+            case 4:
             case 11:
             case 12:
             case 13:

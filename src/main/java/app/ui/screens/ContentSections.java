@@ -138,6 +138,34 @@ import menu.ActionRow;
 import sections.OptionsMenuRestart;
 import app.ui.actions2.ScreenContentLambda;
 import topbar.TopBarContentLambda;
+import sendui.OptionListContent;
+import kotlin.Unit;
+import app.ui.compose2.LabelScreenContent;
+import compose.lambdas.TrackScreenCoroutine;
+import app.ui.composables.TrackingScreenContentLambda;
+import titled.ComposeHandler;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import layout.ContentPadding;
+import layout.ItemSpacing;
+import app.ui.font.TextWeight;
+import runtime.Effects;
+import ui.AlignmentValue;
+import office.FocusEffect;
+import focus.FocusManager;
+import focus.FocusRequester;
+import app.editor.KeyboardActions;
+import runtime.ReadableState;
+import runtime.StateHolder;
+import app.ui.office.StatusState;
+import app.core.UnitValue;
+import layout.Boxes;
+import app.ui.dispatch.ComposerUtils;
+import state.StateHelpers;
+import app.ui.layout.LayoutHelpers;
+import app.ui.office.IconLambdas;
+import app.barcode.PermissionState;
+import app.storelocator.ReadingTypeContent;
+import app.storelocator.ReadingTypeContentHost;
 import app.ui.screen.ScreenAction;
 import app.ui.actions2.ArrangementSpec;
 import layout.ColumnLayout;
@@ -3123,6 +3151,511 @@ public abstract class ContentSections {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FaqListLambda(principalAddress, (S.X_2) contentPadding, onAction, changed);
+        }
+    }
+
+    /**
+     * Builds a sheet whose content lists the given items. Every item uses the same onAction
+     * callback.
+     */
+    public static final void PacketFeesList(List list, Function1 onAction, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(2135068702);
+        androidx.compose.material.W2_2.b(null, null, ComposableLambdas.composableLambda(composer2, 9890681, new app.ui3.ContentLambda(28, onAction)), null, null, null,
+                0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                ComposableLambdas.composableLambda(composer2, 1012098080, new OptionListContent(list, onAction, 1)), composer2, 384, 12582912, 131067);
+        RestartScope tmp = composer2.endRestartGroup();
+        if (tmp != null) {
+            tmp.block = new app.compose.content.ContentLambda(list, onAction, changed, 3);
+        }
+    }
+
+    /**
+     * Skips its body only when all three arguments read as unchanged. A bit set in defaults means
+     * that argument was omitted, and its default applies.
+     */
+    public static final void ScaffoldContent(androidx.compose.material.X2_2 scaffoldState, PermissionState state,
+            Function1 function1, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-287306346);
+        androidx.compose.material.X2_2 scaffoldState2;
+        int dirty;
+        // Slot 1 is empty, so the caller gave no change info for scaffoldState and the composer is
+        // asked.
+        if ((changed & 0xe) == 0) {
+            int stateBits;
+            if ((defaults & 1) == 0) {
+                scaffoldState2 = scaffoldState;
+                if (composerImpl.changed(scaffoldState)) {
+                    stateBits = 4;
+                } else {
+                    stateBits = 2;
+                }
+            } else {
+                scaffoldState2 = scaffoldState;
+                stateBits = 2;
+            }
+            dirty = stateBits | changed;
+        } else {
+            scaffoldState2 = scaffoldState;
+            dirty = changed;
+        }
+        // An omitted argument is recorded as 0x30 (6 in slot 2), so it never blocks skipping.
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(state) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            // The callback is compared by instance, not by equality, so a new lambda object each
+            // call counts as changed.
+            dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
+        }
+        // The mask keeps the force bit (bit 0) plus bits 1 and 3 of each slot. With all three
+        // unchanged, dirty is 2 | 16 | 128 = 146. One changed argument sets a bit 3 of its slot
+        // and fails the test.
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            // On a forced restart with valid defaults, the default expressions are skipped rather
+            // than re-evaluated.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                int scaffoldStateDefault = defaults & 1;
+            } else if ((defaults & 1) != 0) {
+                scaffoldState2 = androidx.compose.material.W2_2.f(composerImpl);
+            }
+            composerImpl.endDefaults();
+            androidx.compose.material.W2_2.b(null, null, app.storelocator.ComposableSingletons.lambda, null,
+                    ComposableLambdas.composableLambda(composerImpl, 1429577295,
+                    new app.delivery.plan.ScreenContentLambda(scaffoldState2, function1, 6)), null, 0, false, null, false, null, 0.0F,
+                    0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, -1651436460,
+                    new ReadingTypeContent(state, function1, 1)), composerImpl, 24960, 12582912, 131051);
+        }
+        // A null scope means nothing read here can trigger a recomposition, so no restart block is
+        // stored. The block re-invokes with the original changed and defaults, so omitted
+        // arguments are defaulted again.
+        RestartScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ReadingTypeContentHost(scaffoldState2, state, function1, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Text input that keeps its own field state. value seeds that state only on the first
+     * composition, so later changes to value do not replace the text being edited.
+     */
+    public static final void inputField(String value, Function1 onValueChange, Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-1655828709);
+        // Collect which arguments may have changed since the last composition.
+        int dirty;
+        // The composer is queried only when the caller left slot 0 open. Otherwise the caller's
+        // flags are used as given.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+        }
+        // 0x5b keeps the change bits of both slots. 18 is 2 + 16, meaning value and onValueChange
+        // are both reported unchanged, so the previous output is reused.
+        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Each startReplaceableGroup must be closed by end(false) in the same order.
+            // Remembered slots are read by position, so adding or reordering a remember shifts
+            // every later one.
+            composer.startReplaceableGroup(-663373454);
+            Object fieldHolder = composer.rememberedValue();
+            com.google.common.reflect.f_2 empty = ComposerConstants.EMPTY;
+            StructuralPolicy policy = StructuralPolicy.INSTANCE;
+            // EMPTY marks a slot that was never written, so this runs only on the first
+            // composition. The cursor starts at the end: for "abc" the range is (3, 3).
+            if (fieldHolder == empty) {
+                int length;
+                fieldHolder = StateHelpers.mutableStateOf(new androidx.compose.ui.text.input.A_2(value,
+                        StateHelpers.textRange(length = value.length(), length), 4), policy);
+                composer.updateRememberedValue(fieldHolder);
+            }
+            StateHolder fieldState = (StateHolder) fieldHolder;
+            composer.end(false);
+            androidx.compose.ui.text.input.A_2 fieldValue = (androidx.compose.ui.text.input.A_2) fieldState.currentValue();
+            Function1 setFieldValue = fieldState.valueSetter();
+            composer.startReplaceableGroup(-663373329);
+            Object statusHolder = composer.rememberedValue();
+            if (statusHolder == empty) {
+                statusHolder = StateHelpers.mutableStateOf(app.ui.office.CompleteStatus.INSTANCE, policy);
+                composer.updateRememberedValue(statusHolder);
+            }
+            ReadableState statusState = (StateHolder) statusHolder;
+            Object requesterHolder = GroupHelpers.nextGroupValue(composer, false, -663373214);
+            FocusRequester focusRequester = (FocusRequester) (requesterHolder == empty
+                    ? androidx.compose.material.O_2.p(composer) : requesterHolder);
+            composer.end(false);
+            FocusManager focusManager = (FocusManager) composer.consume(androidx.compose.ui.platform.r0_2.f);
+            app.ui.modifier.Modifier boxModifier = ((StatusState) statusState.getValue()).getModifier();
+            AlignmentValue topStart = ui.Alignments.TOP_START;
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.L_2 boxPolicy = Boxes.measurePolicy(topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            ComposableLambda boxContent = androidx.compose.ui.layout.t_2.l(boxModifier);
+            // Layout nodes are emitted only into a NodeApplier. The throw stops composition from
+            // going further with any other applier.
+            if (!(composer.applier instanceof NodeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created while inserting. On recomposition the existing node at this
+            // position is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            nodes.ComposeUpdater.set(composer, boxPolicy, androidx.compose.ui.node.k_2.e);
+            nodes.ComposeUpdater.set(composer, locals, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+            // The key hash is written only for a new node or when it differs from the stored
+            // value, so an unchanged hash costs no update.
+            if (composer.inserting || !helpers.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUtils.materializeContent(0, boxContent, new ContentUpdater(composer), composer, 2058660585);
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.r(ui.EmptyModifier.INSTANCE, 19, 0.0F, 2)
+                    .then(androidx.compose.foundation.layout.d_2.a), focusRequester);
+            composer.startReplaceableGroup(-1770666537);
+            boolean valueChanged = composer.changed(fieldValue);
+            Object focusHolder = composer.rememberedValue();
+            // The callback is rebuilt whenever the field value changes, so focus handling sees the
+            // current value rather than the one captured first.
+            if (valueChanged || focusHolder == empty) {
+                focusHolder = new ActionLambda(statusState, 7, fieldValue);
+                composer.updateRememberedValue(focusHolder);
+            }
+            Function1 onFocusChanged = (Function1) focusHolder;
+            composer.end(false);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.focus.a_2.v(fieldModifier, onFocusChanged), 0.0F,
+                    0.0F, 24, 0.0F, 11);
+            KeyboardActions keyboardActions = new KeyboardActions(new ActionLambda(focusManager, 8, statusState), 62);
+            composer.startReplaceableGroup(-1770665503);
+            boolean setterChanged = composer.changedInstance(setFieldValue);
+            // These are onValueChange's bits. 32 means the caller passed a different callback,
+            // which forces the handlers below to be rebuilt so they never call an outdated
+            // onValueChange.
+            int callbackFlags = dirty & 0x70;
+            boolean changeInvalid = setterChanged | callbackFlags == 32;
+            Object changeHolder = composer.rememberedValue();
+            if (changeInvalid || changeHolder == empty) {
+                changeHolder = new ScreenAction(8, setFieldValue, statusState, onValueChange);
+                composer.updateRememberedValue(changeHolder);
+            }
+            Function1 onChange = (Function1) changeHolder;
+            composer.end(false);
+            widgets.ActionButton.textField(fieldValue, onChange, paddedModifier, false, false, null, null, keyboardActions, true, 0, 0, null, null, null, null,
+                    composables.ComposableLambdas.composableLambda(composer, 181517995, new app.ui.compose2.FieldDecorationBox(fieldValue)), composer, 100663296, 196608, 32376);
+            // This group wraps the conditional button, so showing or hiding it does not misalign
+            // the slots read after it.
+            composer.startReplaceableGroup(-663371453);
+            // The confirm button is only shown once the status reports completion.
+            if (((StatusState) statusState.getValue()).isComplete()) {
+                composer.startReplaceableGroup(-1770665162);
+                boolean confirmInvalid = composer.changedInstance(setFieldValue) | callbackFlags == 32;
+                Object confirmHolder = composer.rememberedValue();
+                if (confirmInvalid || confirmHolder == empty) {
+                    confirmHolder = new app.tasks.FieldClearAction(setFieldValue, statusState, onValueChange);
+                    composer.updateRememberedValue(confirmHolder);
+                }
+                Function0 onConfirm = (Function0) confirmHolder;
+                composer.end(false);
+                androidx.compose.material.U1_2.a(onConfirm, null, false, null, IconLambdas.iconLambda, composer, 24576, 14);
+            }
+            ComposeUtils.endGroups(composer, false, false, true, false);
+            composer.end(false);
+            // A constant key means the focus effect is launched once when this section enters
+            // composition and is not relaunched on recomposition.
+            UnitValue effectKey = UnitValue.INSTANCE;
+            composer.startReplaceableGroup(-663370645);
+            Object effectHolder = composer.rememberedValue();
+            if (effectHolder == empty) {
+                effectHolder = new FocusEffect(focusRequester, null);
+                composer.updateRememberedValue(effectHolder);
+            }
+            Function2 focusEffect = (Function2) effectHolder;
+            composer.end(false);
+            ComposerUtils.launchedEffect(effectKey, focusEffect, composer);
+        }
+        // When a scope is returned, its block re-invokes this method with the same arguments and
+        // the caller's original flags.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.barcode.ComposableWrapper(value, onValueChange, changed, 1);
+        }
+    }
+
+    public static final void SearchField(int changed, e0.m_2 composer, String inputText, Function0 onNavigationClick,
+            Function1 onValueChanged) {
+        Fb.F_2.z(inputText, "inputText");
+        Fb.F_2.z(onNavigationClick, "onNavigationClick");
+        Fb.F_2.z(onValueChanged, "onValueChanged");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(1883048509);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(inputText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(onNavigationClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.i(onValueChanged) ? 256 : 128;
+        }
+        // 146 is 2+16+128 over the slots of inputText (0xe), onNavigationClick (0x70) and
+        // onValueChanged (0x380). The slots follow that order even though changed comes first in
+        // the parameter list.
+        if ((dirty & 0x2db) == 146 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            q0.o_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(q0.l_2.b, 46),
+                    ThemeColors.themeColor7, app.graphics.J_2.a);
+            q0.f_2 verticalAlignment = q0.a_2.Y;
+            S.e_2 horizontalArrangement = S.k_2.e;
+            composerImpl.a0(693286680);
+            androidx.compose.ui.layout.L_2 measurePolicy = S.e0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.a0(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            e0.p0_2 localMap = composerImpl.p();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 skippableUpdate = androidx.compose.ui.layout.t_2.l(modifier);
+            if (!(composerImpl.a instanceof e0.d_2)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            // Create the row node on first composition, reuse it afterwards.
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+            od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 setCompositeKeyHash = androidx.compose.ui.node.k_2.f;
+            // The key hash is written on the first pass, and afterwards only when the stored value
+            // differs from compositeKeyHash.
+            if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKeyHash)) {
+                LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            LayoutHelpers.startSkippableContent(0, skippableUpdate, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            m0.p_2 navigationIcon = IconLambdas.navigationIcon;
+            // Shifting by 3 moves onNavigationClick's slot from 0x70 into 0xe, matching its place
+            // as the icon button's first argument.
+            int shiftedDirty = dirty >> 3;
+            androidx.compose.material.U1_2.a(onNavigationClick, null, false, null, navigationIcon, composerImpl,
+                    shiftedDirty & 0xe | 0x6000, 14);
+            // inputText keeps slot 0xe, and onValueChanged's slot moves from 0x380 to 0x70 as
+            // inputField's second argument. A value of 256 there becomes 32.
+            inputField(inputText, onValueChanged, composerImpl, dirty & 0xe | shiftedDirty & 0x70);
+            LayoutHelpers.endLayoutGroups(composerImpl, false, true, false, false);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.ui.compose4.DialogLambda(inputText, onNavigationClick, onValueChanged, changed);
+        }
+    }
+
+    /**
+     * Titled section: a heading, a horizontal row driven by a remembered coroutine scope and the
+     * shared list state, then a vertical list whose items call function1.
+     */
+    public static final void TitledListSection(LabelSheetScope labelSheetScope, Modifier modifier, Function1 function1, Composer composer, int changed, int changed1) {
+        ComposerImpl composer3 = (ComposerImpl) composer;
+        composer3.startRestartGroup(-944163006);
+        // Bit 2 of changed1 means the modifier was defaulted. Its slot is then forced to 48, so it
+        // never counts as changed, and the real default is applied only after the skip check.
+        int modifierDefault = changed1 & 2;
+        Modifier listModifier;
+        int $changed;
+        if (modifierDefault != 0) {
+            $changed = changed | 48;
+            listModifier = modifier;
+        } else if ((changed & 112) == 0) {
+            listModifier = modifier;
+            $changed = (composer3.changed(modifier) ? 32 : 16) | changed;
+        } else {
+            listModifier = modifier;
+            $changed = changed;
+        }
+        // Bit 4 of changed1 marks function1 as defaulted and forces its slot to 384.
+        if ((changed1 & 4) != 0) {
+            $changed |= 384;
+        } else if ((changed & 896) == 0) {
+            $changed |= composer3.changedInstance(function1) ? 256 : 128;
+        }
+        // 144 is 16 + 128, "unchanged" for the modifier and function1 slots. Only those slots and
+        // bit 0 are in the 721 mask.
+        if (($changed & 721) == 144 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
+        } else {
+            // The default is applied here, after the skip check, so a skipped pass never touches
+            // listModifier.
+            if (modifierDefault != 0) {
+                listModifier = ModifierCompanion.INSTANCE;
+            }
+            // The same list state drives both the row and the column below, so both read and move
+            // one scroll position.
+            IndexState listState = ListStates.remember(composer3);
+            composer3.startReplaceableGroup(773894976);
+            composer3.startReplaceableGroup(-492369756);
+            Object remembered = composer3.rememberedValue();
+            com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+            // The scope is created only when nothing is remembered yet, so recompositions keep one
+            // scope. A remembered value of another type would fail the cast below.
+            Object coroutineScope = remembered == empty ? ComposeUtils.rememberScopeCanceller(Effects.compositionContext(composer3), composer3) : remembered;
+            composer3.end(false);
+            kotlinx.coroutines.CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) coroutineScope).coroutineScope;
+            composer3.end(false);
+            // 24 serves both as the side padding of the column and as the spacing between row
+            // items.
+            float padding = 24;
+            Modifier fillAndPadded = androidx.compose.foundation.layout.a_2.t(listModifier, padding, 32, padding, 0.0F, 8);
+            composer3.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.L_2 measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, Alignment.Start, composer3);
+            composer3.startReplaceableGroup(-1323940314);
+            int compressionHash = composer3.compoundKeyHash;
+            CompositionContext compositionContext = composer3.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 function0 = androidx.compose.ui.node.k_2.b;
+            ComposableLambda measurePolicy2 = androidx.compose.ui.layout.t_2.l(fillAndPadded);
+            if (!(composer3.applier instanceof ComposeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composer3.startReusableNode();
+            if (composer3.inserting) {
+                composer3.createNode(function0);
+            } else {
+                composer3.useNode();
+            }
+            ComposeUpdater.set(composer3, measurePolicy, androidx.compose.ui.node.k_2.e);
+            ComposeUpdater.set(composer3, compositionContext, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 function2 = androidx.compose.ui.node.k_2.f;
+            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compressionHash)) {
+                ComposeUtils.updateCompositeKeyHash(compressionHash, composer3, compressionHash, function2);
+            }
+            ComposeUtils.applyModifier(0, measurePolicy2, new ComposeMeasurePolicyCompose(composer3), composer3, 2058660585);
+            String title = composeStringResourceAlt(StringResources.sectionTitle, composer3);
+            androidx.compose.ui.text.E_2 heading = TypographyStyles.heading;
+            TextWeight weight = TextWeight.titleWeight;
+            // The heading's text style is the base heading style with the title weight and a size
+            // of 25.6 sp.
+            androidx.compose.material.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null,
+                    androidx.compose.ui.text.E_2.a(0, 16646139, 0L, 0L, 0L, TextUnits.sp(25.6), null, heading, null, weight, null,
+                    null), composer3, 0, 0, 65534);
+            float f = 16;
+            LazyLists.lazyRow(androidx.compose.foundation.layout.a_2.t(listModifier, 0.0F, f, 0.0F, 4, 5), null, null, false,
+                    new ItemSpacing(padding), null, null, false, new app.ui.compose2.AreaTabsLambda(coroutineScope2, listState), composer3, 24576, 238);
+            ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, f, 7);
+            composer3.startReplaceableGroup(-879909552);
+            // The item lambda captures both listModifier and function1, so a change in either slot
+            // (256 for function1, 32 for the modifier) rebuilds it.
+            boolean invalidate = (($changed & 896) == 256) | (($changed & 112) == 32);
+            Object it$iv = composer3.rememberedValue();
+            // Unlike the dialog callbacks above, this lambda is built and stored inline, and it is
+            // replaced only on invalidation or on first use.
+            if (invalidate || it$iv == empty) {
+                it$iv = new ActionLambda(listModifier, 17, function1);
+                composer3.updateRememberedValue(it$iv);
+            }
+            Function1 action = (Function1) it$iv;
+            composer3.end(false);
+            LazyLists.lazyColumn(null, listState, contentPadding, false, null, null, null, false, action, composer3, 384, 249);
+            ComposeUtils.endLayoutGroups(composer3, false, true, false, false);
+        }
+        RestartScope tmp = composer3.endRestartGroup();
+        if (tmp != null) {
+            // The rerun receives listModifier after defaulting, together with the caller's
+            // original change bits.
+            tmp.block = new ComposeHandler(labelSheetScope, listModifier, function1, changed, changed1, 1);
+        }
+    }
+
+    public static final void showAuthPromptSheet(Function0 onCloseButtonClick, Function0 onRegisterButtonClick,
+            Function0 onLoginButtonClick, Function0 onReservationClick, Function1 onGAEventRequest, Composer composer,
+            int changedFlags) {
+        ParameterChecks.checkNotNullParameter(onCloseButtonClick, "onCloseButtonClick");
+        ParameterChecks.checkNotNullParameter(onRegisterButtonClick, "onRegisterButtonClick");
+        ParameterChecks.checkNotNullParameter(onLoginButtonClick, "onLoginButtonClick");
+        ParameterChecks.checkNotNullParameter(onReservationClick, "onReservationClick");
+        ParameterChecks.checkNotNullParameter(onGAEventRequest, "onGAEventRequest");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-532148309);
+        int flags;
+        if ((changedFlags & 0xe) == 0) {
+            flags = (composerImpl.changedInstance(onCloseButtonClick) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((changedFlags & 0x70) == 0) {
+            flags |= composerImpl.changedInstance(onRegisterButtonClick) ? 32 : 16;
+        }
+        if ((changedFlags & 0x380) == 0) {
+            flags |= composerImpl.changedInstance(onLoginButtonClick) ? 256 : 128;
+        }
+        if ((changedFlags & 0x1c00) == 0) {
+            flags |= composerImpl.changedInstance(onReservationClick) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0xe000) == 0) {
+            flags |= composerImpl.changedInstance(onGAEventRequest) ? 16384 : 8192;
+        }
+        // This is the same skip test for five slots: 9362 = 2 + 16 + 128 + 1024 + 8192 means every
+        // slot in bits 1–15 reads "unchanged" and bit 0 is clear.
+        if ((0xb6db & flags) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Unit unit = Unit.INSTANCE;
+            composerImpl.startReplaceableGroup(-436823584);
+            // 16384 is 4 << 12, the "changed" code in the onGAEventRequest slot (bits 13–15). A
+            // caller-reported "same" keeps the stored effect.
+            boolean gaEventChanged = (0xe000 & flags) == 16384;
+            Object remembered = composerImpl.rememberedValue();
+            // Recreate the screen-tracking effect only when the GA callback changes
+            if (gaEventChanged || remembered == ComposerEmpty.EMPTY) {
+                remembered = new TrackScreenCoroutine(onGAEventRequest, null);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function2 effect = (Function2) remembered;
+            composerImpl.end(false);
+            // The effect is keyed on Unit, which never changes. It is therefore restarted only if
+            // the stored effect object is replaced.
+            ComposerUtils.runEffect(unit, effect, composerImpl);
+            // flags & 0xe forwards the onCloseButtonClick slot as the first argument. 0x180 marks
+            // the third argument, the content lambda, as static.
+            LockerBusinessHourModel.show(onCloseButtonClick, null,
+                    composition.ComposableLambdas.composableLambda(composerImpl, 2133803138,
+                            new LabelScreenContent(onCloseButtonClick, onRegisterButtonClick, onLoginButtonClick,
+                                    onReservationClick, 1)),
+                    composerImpl, flags & 0xe | 0x180, 2);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Replays with all five callbacks and the caller's flags, so the tracking effect sees
+            // the same callback on restart.
+            scope.block = new TrackingScreenContentLambda(changedFlags, 5, onCloseButtonClick, onRegisterButtonClick,
+                    onLoginButtonClick, onReservationClick, onGAEventRequest);
         }
     }
 }
