@@ -144,7 +144,6 @@ import app.ui.compose2.LabelScreenContent;
 import compose.lambdas.TrackScreenCoroutine;
 import app.ui.composables.TrackingScreenContentLambda;
 import titled.ComposeHandler;
-import runtime.CompositionScopedCoroutineScopeCanceller;
 import layout.ContentPadding;
 import layout.ItemSpacing;
 import app.ui.font.TextWeight;
@@ -3525,7 +3524,7 @@ public abstract class ContentSections {
             // scope. A remembered value of another type would fail the cast below.
             Object coroutineScope = remembered == empty ? ComposeUtils.rememberScopeCanceller(Effects.compositionContext(composer3), composer3) : remembered;
             composer3.end(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) coroutineScope).coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope2 = ((app.ui.dispatch.CompositionContextHolder) coroutineScope).scope;
             composer3.end(false);
             // 24 serves both as the side padding of the column and as the spacing between row
             // items.
