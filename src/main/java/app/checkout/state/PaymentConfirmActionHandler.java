@@ -1,5 +1,11 @@
 package app.checkout.state;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import app.send.flow.ItemNameSuspendLambda;
+
+import app.send.flow.NameState;
+
 import Fb.F_2;
 
 import android.content.Context;
@@ -248,10 +254,205 @@ public final class PaymentConfirmActionHandler extends hd.n_2 implements Functio
                 }
                 break;
             }
-            // Kinds 0 and 2 wait in PaymentConfirmActionHandler.2.java.
+            // Kind 0 waits in PaymentConfirmActionHandler.2.java.
             case 0:
-            default:
                 throw new IllegalStateException(getClass().getSimpleName() + " kind " + kind + " waits");
+            default: {
+                NameState navigationType = (NameState) obj;
+                F_2.z(navigationType, "navigationType");
+                // saveAndClose runs only when flagState is true, and always before n().
+                if (navigationType instanceof NameStateGroupH) {
+                    if (((Boolean) ((h0_2) obj11).getValue()).booleanValue()) {
+                        ((CreateLabelViewModel) stateViewModel).applyDeliveryOptions();
+                    }
+                    navController.n();
+                    break;
+                } else if (navigationType instanceof NameStateGroupN) {
+                    ((InputPackageDialogState) obj9).showDialogState.setValue(Boolean.FALSE);
+                    // A null label type throws NullPointerException in this enum switch. A type
+                    // not listed navigates nowhere, but the dialog is still closed and both resets
+                    // still run.
+                    switch ((LabelType) ((h0_2) obj10).getValue()) {
+                        case YU_PACK:
+                            O_2.q(2131361892, navController);
+                            break;
+                        case YU_PACKET:
+                            O_2.q(2131361893, navController);
+                            break;
+                        case YU_PACK_FROM_HOME:
+                        case YU_PACKET_FROM_HOME:
+                            O_2.q(R.id.menuFragment, navController);
+                            break;
+                        case YU_PACK_FROM_LABEL_HISTORY:
+                        case YU_PACKET_FROM_LABEL_HISTORY:
+                            O_2.q(R.id.labelFragment, navController);
+                            break;
+                        case YU_PACK_FROM_OTHER:
+                        case YU_PACKET_FROM_OTHER:
+                            O_2.q(R.id.addressBookFragment, navController);
+                            break;
+                    }
+                    ((CreateLabelViewModel) stateViewModel).resetAll();
+                    ((CreateLabelViewModel) stateViewModel).resetDeliveryFields();
+                    break;
+                } else if (navigationType instanceof NameStateGroupO) {
+                    // Yu-Pack types start the item name coroutine with the labelIdFlow value.
+                    // Other types call n() when the edit flag is set, or else open the
+                    // create-request confirmation.
+                    i1_2 labelTypeState = (h0_2) obj10;
+                    if (((LabelType) labelTypeState.getValue()).isYuPack()) {
+                        InputPackageViewModel inputPackageViewModel = (InputPackageViewModel) obj8;
+                        String str9 = (String) ((CreateLabelViewModel) stateViewModel).labelIdFlow.getValue();
+                        inputPackageViewModel.getClass();
+                        F_2.z(str9, "itemName");
+                        app.login.AnalyticsViewModel.launchSafely(inputPackageViewModel, w1.m_2.g(inputPackageViewModel), new ItemNameSuspendLambda(inputPackageViewModel, str9, null), new UiEventDispatcher(26, inputPackageViewModel));
+                    } else if (((Boolean) ((h0_2) obj11).getValue()).booleanValue()) {
+                        navController.n();
+                    } else {
+                        LabelType labelType = (LabelType) labelTypeState.getValue();
+                        NavigateIfExistsKt.navigateIfExists(navController, new ActionToConfirmCreateRequest(labelType));
+                    }
+                    break;
+                } else if (navigationType instanceof PackageNameState) {
+                    CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) stateViewModel;
+                    PackageNameState packageNameState = (PackageNameState) navigationType;
+                    createLabelViewModel.getClass();
+                    String str10 = packageNameState.value;
+                    F_2.z(str10, "data");
+                    createLabelViewModel.labelIdState.setValue(str10);
+                    break;
+                } else if (navigationType instanceof NameStateGroupR) {
+                    ((Function1) obj7).invoke(new ScreenViewEvent(GAScreenType.AP_SC_0001D04));
+                    ((InputPackageDialogState) obj9).showDialogState.setValue(Boolean.TRUE);
+                    break;
+                } else if (navigationType instanceof NameStateGroupL) {
+                    ((InputPackageDialogState) obj9).showDialogState.setValue(Boolean.FALSE);
+                    break;
+                } else if (navigationType instanceof NameStateGroupG) {
+                    Context context2 = (Context) obj6;
+                    O_2.s(context2, R.string.main_scan_send, "getString(...)", context2);
+                    break;
+                } else if (navigationType instanceof BooleanState) {
+                    ((InputPackageDialogState) obj9).invalidState.setValue(((BooleanState) navigationType).override);
+                    break;
+                } else if (navigationType instanceof IndexState) {
+                    CreateLabelViewModel createLabelViewModel2 = (CreateLabelViewModel) stateViewModel;
+                    // get throws IndexOutOfBoundsException for an index outside the list. Mask 6
+                    // keeps the current second and third fields and replaces only the first.
+                    DeliveryPlanUiState deliveryPlanUiState = DeliveryPlanUiState.copy((DeliveryPlanUiState) createLabelViewModel2.deliveryOptionsFlow.getValue(), (DeliveryAvailableTimeDomainEnum) ((List) obj3).get(((IndexState) navigationType).override), null, null, 6);
+                    createLabelViewModel2.deliveryPlanState.setValue(deliveryPlanUiState);
+                    // The new plan is stored either way; shipping dates are recomputed only while
+                    // saveState is true.
+                    if (((Boolean) ((h0_2) obj5).getValue()).booleanValue()) {
+                        createLabelViewModel2.updateShippingDates();
+                        break;
+                    }
+                    break;
+                } else if (navigationType instanceof NameStateGroupS) {
+                    ((InputPackageDialogState) obj9).showCalendarDialogState.setValue(Boolean.TRUE);
+                    break;
+                } else if (navigationType instanceof NameStateGroupM) {
+                    ((InputPackageDialogState) obj9).showCalendarDialogState.setValue(Boolean.FALSE);
+                    break;
+                } else if (navigationType instanceof DateState) {
+                    CreateLabelViewModel createLabelViewModel3 = (CreateLabelViewModel) stateViewModel;
+                    // Mask 5 replaces only the second field, the date. The calendar closes after
+                    // the plan is stored.
+                    DeliveryPlanUiState deliveryPlanUiState2 = DeliveryPlanUiState.copy((DeliveryPlanUiState) createLabelViewModel3.deliveryOptionsFlow.getValue(), null, ((DateState) navigationType).date, null, 5);
+                    createLabelViewModel3.deliveryPlanState.setValue(deliveryPlanUiState2);
+                    ((InputPackageDialogState) obj9).showCalendarDialogState.setValue(Boolean.FALSE);
+                    if (((Boolean) ((h0_2) obj5).getValue()).booleanValue()) {
+                        createLabelViewModel3.updateShippingDates();
+                        break;
+                    }
+                    break;
+                } else if (navigationType instanceof NameStateGroupJ) {
+                    CreateLabelViewModel createLabelViewModel5 = (CreateLabelViewModel) stateViewModel;
+                    // Empties the date field, then lets setDefaultShippingDates fill in defaults.
+                    DeliveryPlanUiState deliveryPlanUiState3 = DeliveryPlanUiState.copy((DeliveryPlanUiState) createLabelViewModel5.deliveryOptionsFlow.getValue(), null, "", null, 5);
+                    createLabelViewModel5.deliveryPlanState.setValue(deliveryPlanUiState3);
+                    createLabelViewModel5.setDefaultShippingDates();
+                    break;
+                } else if (navigationType instanceof CountState) {
+                    CreateLabelViewModel createLabelViewModel6 = (CreateLabelViewModel) stateViewModel;
+                    // Mask 126 keeps every field but the first, which becomes the entry at count
+                    // in SIZE_OPTIONS.
+                    SmartPhoneDiscountPackageUiState smartPhoneDiscountPackageUiState = SmartPhoneDiscountPackageUiState.copy$default((SmartPhoneDiscountPackageUiState) createLabelViewModel6.shippingInfoFlow.getValue(), (SizeDomainEnum) SizeOptions.SIZE_OPTIONS.get(((CountState) navigationType).override), 126);
+                    createLabelViewModel6.shippingInfoFlow.setValue(smartPhoneDiscountPackageUiState);
+                    break;
+                } else if (navigationType instanceof NameStateGroupU) {
+                    ActionToFavoriteList actionToFavoriteList = new ActionToFavoriteList();
+                    i1_2 editState = (h0_2) obj11;
+                    SelectPostOfficeType selectPostOfficeType = SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING;
+                    if (selectPostOfficeType == null) {
+                        throw new IllegalArgumentException("Argument \"selectPostOfficeType\" is marked as non-null but was passed a null value.");
+                    }
+                    // isEditPackageInfo is read at tap time; the other two entries are fixed for
+                    // this screen.
+                    HashMap values = actionToFavoriteList.values;
+                    values.put("selectPostOfficeType", selectPostOfficeType);
+                    values.put("linkedDestination", "INPUT_PACKAGE_INFO_SCREEN");
+                    values.put("isEditPackageInfo", ((Boolean) editState.getValue()).booleanValue());
+                    NavigateIfExistsKt.navigateIfExists(navController, actionToFavoriteList);
+                    break;
+                } else if (navigationType instanceof NameStateGroupV) {
+                    SelectPostOfficeType selectPostOfficeType2 = SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING;
+                    // Same link and edit entries as the favorite list route, but
+                    // selectPostOfficeType goes through the constructor instead of the map.
+                    ActionToSelectShippingPlanBase actionToSelectShippingPlanBase = new ActionToSelectShippingPlanBase(selectPostOfficeType2);
+                    i1_2 editState2 = (h0_2) obj11;
+                    HashMap values2 = actionToSelectShippingPlanBase.values;
+                    values2.put("linkedDestination", "INPUT_PACKAGE_INFO_SCREEN");
+                    values2.put("isEditPackageInfo", ((Boolean) editState2.getValue()).booleanValue());
+                    NavigateIfExistsKt.navigateIfExists(navController, actionToSelectShippingPlanBase);
+                    break;
+                } else if (navigationType instanceof NameStateGroupT) {
+                    Context context3 = (Context) obj6;
+                    O_2.s(context3, R.string.dialog_information, "getString(...)", context3);
+                    break;
+                } else if (navigationType instanceof DeliveryRemarkState) {
+                    // The remark is put into the existing remarks map in place; no new
+                    // DeliveryPlanUiState is set.
+                    SnapshotStateMap remarks = ((DeliveryPlanUiState) ((i1_2) obj2).getValue()).remarks;
+                    DeliveryRemarkState deliveryRemarkState = (DeliveryRemarkState) navigationType;
+                    Boolean isSelected = deliveryRemarkState.isSelected;
+                    remarks.put(deliveryRemarkState.remark, isSelected);
+                    break;
+                } else if (F_2.d(navigationType, NameStateGroupK.instance)) {
+                    ((CreateLabelViewModel) stateViewModel).addressInputState.setValue(InitialState.INSTANCE);
+                    break;
+                } else if (F_2.d(navigationType, NameStateGroupK.instanceC)) {
+                    CreateLabelViewModel createLabelViewModel8 = (CreateLabelViewModel) stateViewModel;
+                    createLabelViewModel8.addressInputState.setValue(InitialState.INSTANCE);
+                    ((h0_2) obj4).setValue(Boolean.FALSE);
+                    createLabelViewModel8.updateShippingDates();
+                    break;
+                } else if (F_2.d(navigationType, NameStateGroupK.instanceD)) {
+                    CreateLabelViewModel createLabelViewModel9 = (CreateLabelViewModel) stateViewModel;
+                    createLabelViewModel9.addressInputState.setValue(InitialState.INSTANCE);
+                    createLabelViewModel9.loadSenderAddressBook(true);
+                    break;
+                } else if (F_2.d(navigationType, NameStateGroupK.instanceF)) {
+                    ((h0_2) obj4).setValue(Boolean.TRUE);
+                    break;
+                } else if (F_2.d(navigationType, NameStateGroupK.instanceB)) {
+                    ((InputPackageViewModel) obj8).stateFlow.l(InitialNameState.empty);
+                    break;
+                } else if (F_2.d(navigationType, NameStateGroupK.instanceE)) {
+                    ((InputPackageViewModel) obj8).stateFlow.l(InitialNameState.empty);
+                    // After the name state is reset, this makes the same edit-flag split as the
+                    // non-Yu-Pack branch above.
+                    if (((Boolean) ((h0_2) obj11).getValue()).booleanValue()) {
+                        navController.n();
+                        break;
+                    } else {
+                        LabelType labelType2 = (LabelType) ((h0_2) obj10).getValue();
+                        NavigateIfExistsKt.navigateIfExists(navController, new ActionToConfirmCreateRequest(labelType2));
+                        break;
+                    }
+                }
+                break;
+            }
         }
         return unit;
     }
