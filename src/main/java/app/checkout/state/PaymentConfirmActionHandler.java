@@ -254,9 +254,68 @@ public final class PaymentConfirmActionHandler extends hd.n_2 implements Functio
                 }
                 break;
             }
-            // Kind 0 waits in PaymentConfirmActionHandler.2.java.
-            case 0:
-                throw new IllegalStateException(getClass().getSimpleName() + " kind " + kind + " waits");
+            case 0: {
+                ServiceItems action = (ServiceItems) obj;
+                F_2.z(action, "action");
+                if (action instanceof SequentialProcessStep) {
+                    navController.n();
+                    break;
+                } else if (action instanceof HomeProgressState) {
+                    CardInfoViewModel cardInfoViewModel = (CardInfoViewModel) obj6;
+                    cardInfoViewModel.getClass();
+                    InvalidState invalidState = InvalidState.initial;
+                    cardInfoViewModel.validityState.setValue(invalidState);
+                    cardInfoViewModel.resetCardInfo();
+                    cardInfoViewModel.completeEnabled.setValue(Boolean.FALSE);
+                    ((h0_2) obj4).setValue(ModalType.CARD_DETAIL);
+                    ((h0_2) obj10).setValue(PaymentNavigationActionType.MODAL_OPEN);
+                    // A registered card turns saveState on, which shows the confirm dialog in
+                    // PaymentConfirmContent; otherwise onConfirm runs at once. The navigation type
+                    // is written first, so both paths see it.
+                    if (((PackageInfoPaymentConfirmUiState) ((PaymentConfirmState) stateViewModel).uiState.getValue()).creditCard.cardNumber.length() != 0) {
+                        ((h0_2) obj5).setValue(Boolean.TRUE);
+                        break;
+                    } else {
+                        ((Function0) obj9).invoke();
+                        break;
+                    }
+                } else if (action instanceof ShowPaymentDetailAction) {
+                    ((Function1) obj7).invoke(new ScreenViewEvent(GAScreenType.AP_SC_1508M14));
+                    ((h0_2) obj4).setValue(ModalType.PAYMENT_DETAIL);
+                    // The modal type is set before the sheet is shown, so the sheet opens on
+                    // payment detail content.
+                    we.E_2 coroutineScope = (we.E_2) obj3;
+                    x2_2 modalSheetState = (x2_2) obj2;
+                    Mb.y_2.T(coroutineScope, null, null, new SheetShowSuspendLambda(modalSheetState, null), 3);
+                    break;
+                } else if (action instanceof LabelDetailState) {
+                    ((PaymentAuthViewModel) obj8).resetAuthResult();
+                    break;
+                } else if (action instanceof FallbackDateResult) {
+                    PaymentConfirmState paymentConfirmState = (PaymentConfirmState) stateViewModel;
+                    // Turns off the passcode requirement, then makes the same registered-card
+                    // split as the card detail path, with PASSCODE as the navigation type.
+                    paymentConfirmState.passcodeRequired.setValue(Boolean.FALSE);
+                    ((h0_2) obj10).setValue(PaymentNavigationActionType.PASSCODE);
+                    if (((PackageInfoPaymentConfirmUiState) paymentConfirmState.uiState.getValue()).creditCard.cardNumber.length() != 0) {
+                        ((h0_2) obj5).setValue(Boolean.TRUE);
+                        break;
+                    } else {
+                        ((Function0) obj9).invoke();
+                        break;
+                    }
+                } else if (action instanceof CameraSource) {
+                    PaymentConfirmState paymentConfirmState2 = (PaymentConfirmState) stateViewModel;
+                    // labelId is read when the action arrives, not when the load runs.
+                    String str = ((PackageInfoPaymentConfirmUiState) paymentConfirmState2.uiState.getValue()).labelId;
+                    StateViewModel.launchScoped$default(paymentConfirmState2, w1.m_2.g(paymentConfirmState2), new CheckoutLoadSuspendLambda(paymentConfirmState2, str, null), new UiEventDispatcher(9, paymentConfirmState2), null, 12);
+                    break;
+                } else if (action instanceof ServiceLazyInitializer) {
+                    ((h0_2) obj11).setValue(Boolean.TRUE);
+                    break;
+                }
+                break;
+            }
             default: {
                 NameState navigationType = (NameState) obj;
                 F_2.z(navigationType, "navigationType");
