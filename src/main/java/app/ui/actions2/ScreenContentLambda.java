@@ -354,8 +354,23 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
          ContentSections.OptionsMenu(scope, callback, composer, changed & 0xe);
          return;
       default:
-          // This body waits in ScreenContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
-          throw new IllegalStateException("ScreenContentLambda default variant waits");
+         // Reached by every variant other than 1, 15 and 18. It uses the same skip rule as variant
+         // 18.
+         Intrinsics.checkNotNullParameter(scope, "it");
+         if ((changed & 0xe) == 0) {
+            changed |= !((ComposerImpl) composer).changed(scope) ? 2 : changedFlag;
+         }
+         if ((changed & 0x5b) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+         // this.callback is the same reference as the local callback read at the top of the
+         // method.
+         AddressUiComponents.AddressInputSection(scope, null, this.callback, composer, changed & 0xe, 2);
+         return;
       }
    }
 

@@ -222,6 +222,19 @@ public final class ActionRow {
         alertDialog(modifier, title, confirmButton, dismissButton, text, composer, changed, defaults);
     }
 
+    /**
+     * alertDialog's slot form with onDismissRequest in place of the text (the package info's attention prompt,
+     * app.ui.state2.SettingsScreenContent kind 2): title, confirm and dismiss buttons composed inside the dialog node.
+     */
+    public static final void promptSheet(Object modifier, Object title, Object confirmButton, Object dismissButton,
+            Function0 onDismissRequest, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, null, () -> {
+            ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) confirmButton).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) dismissButton).invoke(composer, 0);
+        }, "kind", "dialog", "onDismiss", onDismissRequest);
+    }
+
     /** Message with one button, as render, under the name the change-delivery screen calls it. */
     public static final void showMessageDialog(String message, String buttonText, Function0 onConfirm,
             Function0 onDismiss, Composer composer, int changed, int defaults) {
