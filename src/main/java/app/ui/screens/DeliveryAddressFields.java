@@ -314,4 +314,40 @@ public final class DeliveryAddressFields {
             }
         }));
     }
+
+    /**
+     * The payment body's card (app.ui.ScreenContentLambda2 variant 4): the payment method title, the card's number and
+     * expiry, a change item (onChange), an add-card item (onAdd) and, while enabled, the pay item (onPay). onAction has
+     * no control of its own here: the three items already hand their events to it.
+     */
+    public static final void CreditCardSection(app.payment.CreditCard creditCard, S.X_2 padding, boolean enabled,
+            kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onPay, Function1 onAction, Composer composer, int changed) {
+        ScreenNodes.restartable(composer, -1216430891, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, ResourceStrings.stringResource(R.string.usr_payment_confirmation_payment_title, c));
+            ScreenNodes.text(c, creditCard.number);
+            ScreenNodes.text(c, creditCard.expirationMonth + "/" + creditCard.expirationYear);
+            ScreenNodes.button(c, ResourceStrings.stringResource(
+                    R.string.usr_payment_confirmation_payment_method_edit_action, c), true, onChange);
+            ScreenNodes.button(c, ResourceStrings.stringResource(
+                    R.string.usr_payment_confirmation_payment_method_add_action, c), true, onAdd);
+            ScreenNodes.button(c, ResourceStrings.stringResource(R.string.usr_package_detail_pay_modal_action, c),
+                    enabled, onPay);
+        }));
+    }
+
+    /**
+     * The payment body's unpaid labels (app.ui.ScreenContentLambda2 variant 4): their count and total, the proceed to
+     * payment item (onPay) and a close item (onClose).
+     */
+    public static final void UnpaidSection(String amount, int count, S.X_2 padding,
+            kotlin.jvm.functions.Function0 onPay, kotlin.jvm.functions.Function0 onClose, Composer composer,
+            int changed) {
+        ScreenNodes.restartable(composer, -1216430892, c -> ScreenNodes.column(c, null, () -> {
+            Context context = (Context) ((app.ui.dispatch.ComposerImpl) c).consume(androidx.compose.ui.platform.a0_2.b);
+            ScreenNodes.text(c, context.getString(R.string.pay_unpaid_count, count, Integer.parseInt(amount)));
+            ScreenNodes.button(c, ResourceStrings.stringResource(R.string.label_proceed_to_payment, c), true, onPay);
+            ScreenNodes.button(c, ResourceStrings.stringResource(R.string.close_button, c), true, onClose);
+        }));
+    }
 }
