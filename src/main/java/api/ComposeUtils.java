@@ -317,4 +317,9 @@ public abstract class ComposeUtils extends app.ui.dispatch.ComposerUtils {
     public static app.ui.compose2.IndexedCallback rememberCallback(int index, kotlin.jvm.functions.Function1 onAction, app.ui.dispatch.ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(index, onAction, composer);
     }
+
+    /** remember { callback k over onEvent } (TrackingLambda's retry and dialog buttons): as rememberCallback. */
+    public static app.ui.compose2.IndexedCallback createEventAction(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    }
 }

@@ -13,6 +13,9 @@ import hd.n_2;
 
 import java.util.List;
 
+import lists.ListItemsContent;
+import q0.l_2;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -38,9 +41,23 @@ public final class OptionListContent extends n_2 implements Function3 {
     public final void render(X_2 paddingValues, m_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                // Variant 0 (the options' lazy column of lists.ListItemsContent, which exists nowhere) waits in
-                // OptionListContent.2.java.
-                throw new IllegalStateException("OptionListContent variant " + this.variant + " waits");
+                F_2.z(paddingValues, "padding");
+                // If bits 0xe hold nothing, 4 or 2 is added depending on the composer's g check on
+                // the padding. For example, changed 16 with g false gives 18.
+                int dirty = (changed & 0xe) == 0 ? changed | (((r_2) composer).g(paddingValues) ? 4 : 2) : changed;
+                // Skipping happens only when bits 0x5b equal exactly 18 and G() holds. Otherwise
+                // the content is drawn.
+                if ((dirty & 0x5b) == 18) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                Oe.g_2.x(androidx.compose.foundation.layout.a_2.o(l_2.b, paddingValues).j(androidx.compose.foundation.layout.d_2.a)
+                        .j(androidx.compose.foundation.layout.d_2.b), null, null, false, null, null, null, false,
+                        new ListItemsContent(this.options, this.onSelect, 20), composer, 0, 254);
+                return;
             default:
                 F_2.z(paddingValues, "it");
                 if ((changed & 0xe) == 0) {

@@ -71,7 +71,6 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
             case 5:
             case 6:
             case 8:
-            case 11:
             case 14:
             case 15:
             case 16:
@@ -81,7 +80,7 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
             case 20:
             case 21:
                 // These cases wait in ComposableArgsWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6/8/11/14/15/16/17/18/19/20/21 waits");
+                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6/8/14/15/16/17/18/19/20/21 waits");
             case 13:
                 // The piece's AddCardSheetContent.b is the card cooperation state section.
                 app.ui.screens.AddCardSheetContent.CooperationStateSection((q0.o_2) firstArg, (e0.i1_2) secondArg, (Function0) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
@@ -104,6 +103,11 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
                 return;
             case 9:
                 o0_2.o((Function0) firstArg, (Function0) secondArg, (Function0) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 11:
+                // The home top's point area (the piece named it LocationAccessArea; the first commit's PointArea restarts
+                // through this kind).
+                HomeTopScreenKt.PointArea((LoadState) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
             case 12:
                 HomeTopScreenKt.ScheduleArea((SettingsHost) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);

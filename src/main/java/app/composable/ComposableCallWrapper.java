@@ -111,9 +111,12 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
             case 25:
             case 26:
             case 27:
-            case 28:
                 // These cases wait in ComposableCallWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/10/11/13/14/17/18/20/22/23/24/25/26/27/28 waits");
+                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/10/11/13/14/17/18/20/22/23/24/25/26/27 waits");
+            case 28:
+                // The piece's AddressUiComponents.o is the first commit's Kotlin showPointTransaction (same two values).
+                app.ui.screens.AddressUiComponents.showPointTransaction((String) this.firstArg, (com.rennenor.japanpostapp.domain.model.point.PointTransactionTypeDomainEnum) this.secondArg);
+                return;
             case 15:
                 app.licenses.LicenseScreens.LicenseItem((model.Library) this.firstArg, (Function2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;

@@ -89,13 +89,17 @@ public final class ComposableWrapper extends n_2 implements Function2 {
                 PostOfficeScreens.SimpleScaffold((LimitedDatePointListUiState) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
             case 0:
+                CardStatusComposables.StateSwitch((i1_2) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
+            case 13:
+                CardStatusComposables.MunicipalitiesContent((MunicipalitiesOne) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
             case 5:
             case 6:
             case 7:
             case 10:
-            case 13:
                 // These cases wait in ComposableWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableWrapper case 0/5/6/7/10/13 waits");
+                throw new IllegalStateException("ComposableWrapper case 5/6/7/10 waits");
             case 9:
                 // The restart block of AddressListComponents.AddressItem (the piece named it DeliveryContent).
                 AddressListComponents.AddressItem((AutoInputAddressUiModel) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));

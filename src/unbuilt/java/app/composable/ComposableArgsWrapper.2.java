@@ -1,5 +1,5 @@
 // Piece of app.composable.ComposableArgsWrapper: its cases whose classes do not build yet. ComposableArgsWrapper.java throws for them; merge each back
-// once its classes build, then delete this piece.
+// once its classes build, then delete this piece. (Case 11 is back: HomeTopScreenKt.PointArea.)
 package app.composable;
 import V3.TicketScreenComposables;
 import V3.ScreenComposables;
@@ -24,9 +24,6 @@ import V3.AddCardSheetContent;
                 return;
             case 8:
                 LockerBusinessHourModel.b((Function0) firstArg, (b1.n_2) secondArg, (Function2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 11:
-                HomeTopScreenKt.LocationAccessArea((LoadState) firstArg, (q0.o_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
             case 14:
                 CardStatusComposables.n((String) firstArg, (List) secondArg, (q0.o_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);

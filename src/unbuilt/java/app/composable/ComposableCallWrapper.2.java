@@ -1,5 +1,5 @@
 // Piece of app.composable.ComposableCallWrapper: its cases whose classes do not build yet. ComposableCallWrapper.java throws for them; merge each back
-// once its classes build, then delete this piece.
+// once its classes build, then delete this piece. (Case 28 is back: the Kotlin AddressUiComponents.showPointTransaction.)
 package app.composable;
 import V3.y4;
 import V3.TicketScreenComposables;
@@ -67,9 +67,6 @@ import V3.AddressUiComponents;
                 return;
             case 27:
                 ScreenComposables.Q((app.point.T_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 28:
-                AddressUiComponents.o((String) this.firstArg, (PointTransactionTypeDomainEnum) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
             // Covers type 29 and every other value outside 0 to 28.
 

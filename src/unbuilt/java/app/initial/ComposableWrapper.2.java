@@ -1,5 +1,7 @@
 // Piece of app.initial.ComposableWrapper: its cases whose classes do not build yet. ComposableWrapper.java throws for them; merge each back
-// once its classes build, then delete this piece. (Cases 1 and 2 are back as PostOfficeScreens.ViewModelScreen and
+// once its classes build, then delete this piece. (Cases 0 and 13 are back as CardStatusComposables.StateSwitch and
+// CardStatusComposables.MunicipalitiesContent; case 10's ChangePackageInfoKt.LabelScreenContent (app.screen.LabelScreenState) is
+// requested of map, who holds ChangePackageInfoKt.java. Cases 1 and 2 are back as PostOfficeScreens.ViewModelScreen and
 // SimpleScaffold, whose first-commit restarts are this class under its minified name qa.h_2; that name also gives the
 // default: kind 15 is the restart of PostOfficeScreens.TrackingCodeReaderScreen(navController, TrackingCodeReaderViewModel),
 // which waits in PostOfficeScreens.2.java.)
@@ -7,12 +9,8 @@ package app.initial;
 import app.ui.screens.PostOfficeScreens;
 import app.ui.screens.ContentSections;
 
-import app.label.LabelScreenState;
 
     // public final void content(e0.m_2 composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            case 0:
-                CardStatusComposables.StateSwitch((i1_2) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
-                return;
             case 5:
                 ContentSections.SheetContent((X_2) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
@@ -24,10 +22,7 @@ import app.label.LabelScreenState;
                 PostOfficeScreens.ActionButtons((Function1) this.$fn, (Function1) this.$arg, composer, e0.s_2.p(this.$flags | 1));
                 return;
             case 10:
-                ChangePackageInfoKt.LabelScreenContent((LabelScreenState) this.$arg, (Function0) this.$fn, composer, e0.s_2.p(this.$flags | 1));
-                return;
-            case 13:
-                CardStatusComposables.MunicipalitiesContent((MunicipalitiesOne) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                ChangePackageInfoKt.LabelScreenContent((app.screen.LabelScreenState) this.$arg, (Function0) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
 
     // public final void content(e0.m_2 composer, int changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):

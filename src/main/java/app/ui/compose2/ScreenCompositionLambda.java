@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.material.X2_2;
 
 import app.core.UnitValue;
+import app.delivery3.DeliveryDetailState;
 import app.domain.delivery.DeliveryDetailInfoDomainModel;
 import app.domain.labelmodel.ShippingPeriodDomainModel;
 import app.syverix.CyleliaViewModel;
@@ -20,6 +21,7 @@ import app.ui.dispatch.MutableBooleanState;
 import app.ui.handlers.TransitionNode;
 import lambdas.LambdaBase;
 import app.ui.layout.UiModifier;
+import app.ui.memo.MemoEditorState;
 import app.ui.rows.ActionRow;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.ChangePackageInfoKt;
@@ -121,11 +123,16 @@ public final class ScreenCompositionLambda extends LambdaBase implements Functio
             case 5:
                 TicketScreenComposables.MasterItemsScreen((LabelSheetScope) first, (MasterItem) second, (MasterItem) third, (MasterItem) fourth, (MasterItem) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
                 return;
-            // Variants 3 (ActionButton.CyleliaContent), 7 (ScreenComposables.showActionPanel) and the default
-            // (AddressBookSheets.MemoEditor) wait in ScreenCompositionLambda.2.java (their composables or their types
-            // DeliveryDetailState, MemoEditorState exist nowhere yet).
+            case 3:
+                // The piece's ActionButton.CyleliaContent is the home's finance tab (same six values).
+                app.finance.ActionButton.FinanceScreen((CyleliaViewModel) first, (LoginViewModel) second, (e0.h0_2) third, (T2.s_2) fourth, (S.X_2) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
+                return;
+            case 7:
+                ScreenComposables.showActionPanel((X2_2) first, (DeliveryDetailInfoDomainModel) second, (UiState) third, (UiState) fourth, (DeliveryDetailState) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
+                return;
             default:
-                throw new IllegalStateException("ScreenCompositionLambda variant " + variant + " waits");
+                AddressBookSheets.MemoEditor((String) first, (String) second, (String) third, (UiState) fourth, (MemoEditorState) fifth, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1));
+                return;
         }
     }
 

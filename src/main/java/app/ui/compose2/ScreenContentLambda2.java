@@ -159,8 +159,11 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
             case 12:
                 AddressBookSheets.CompleteCreateLabelScreen((T2.s_2) kn_primary, (LabelType) kn_quaternary, (CreateLabelViewModel) kn_secondary, (ShippingViewModel) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
+            case 10:
+                ScreenComposables.InfoCardWithIcon((q0.o_2) kn_quaternary, (String) kn_tertiary, (String) kn_primary, (String) kn_secondary, (String) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
+                break;
             // These bodies wait in ScreenContentLambda2.2.java: the composables they call exist nowhere yet (kind 2,
-            // 4, 5, 6, 8, 10, 11, 13 and the default).
+            // 4, 5, 6, 8, 11, 13 and the default).
             default:
                 throw new IllegalStateException("ScreenContentLambda2 kind " + kn_kind + " waits");
         }

@@ -7,7 +7,9 @@ import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
+import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ScreenComposables;
+import app.ui.screens.WebViewComposables;
 import app.webview.bridge.PrimaryJsInterface;
 
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
@@ -60,8 +62,13 @@ public final class ComposeGroupWrapper extends LambdaBase implements Function2 {
             case 2:
                 ScreenComposables.showDetailsCard((LabelSheetScope) this.first, (ShippingPlanBaseUiState) this.second, this.isEnabled, this.isVisible, (String) this.third, (Function1) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
-            // Variants 0 (SheetLayouts.AreaSearchRow, waiting), 1 (WebViewComposables.WebViewItem, exists nowhere), 3
-            // (CardStatusComposables.filterContent, track's) and 4+ (AddressUiComponents.TutorialBottomBar) wait in
+            case 1:
+                WebViewComposables.WebViewItem((String) this.first, (String) this.second, this.isEnabled, this.isVisible, (PrimaryJsInterface) this.third, (Function1) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return;
+            case 3:
+                CardStatusComposables.filterContent((PostNorveLiaFilterTabType) this.first, (AvailableDayDomainModel) this.second, (AvailableTimeDomainModel) this.third, this.isEnabled, this.isVisible, (Function1) this.onSelect, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return;
+            // Variants 0 (SheetLayouts.AreaSearchRow, waiting) and 4+ (AddressUiComponents.TutorialBottomBar) wait in
             // ComposeGroupWrapper.2.java.
             default:
                 throw new IllegalStateException("ComposeGroupWrapper variant " + this.variant + " waits");

@@ -5,6 +5,8 @@ import app.ui.screens.CardStatusComposables;
 import app.ui.screens.PostOfficeScreens;
 import app.ui.state2.HomeTopScreenKt;
 
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeComposables;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -47,6 +49,9 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
         // Each branch ORs 1 into the stored flags so the restarted call recomposes rather than
         // skips. changedMask passes through unchanged.
         switch (kind) {
+            case 0:
+                BarcodeComposables.BarcodeContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
+                return;
             case 1:
                 HomeTopScreenKt.ScheduleAreaPreview(modifier, (e0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
                 return;
@@ -56,12 +61,9 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
             case 3:
                 PostOfficeScreens.EmptyMessage(modifier, (e0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
                 return;
-            case 4:
+            default:
                 ContentSections.ExpandableHeader(modifier, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
                 return;
-            default:
-                // Kind 0 (BarcodeComposables.BarcodeContent, exists nowhere) waits in ComposeSlotLambda.2.java.
-                throw new IllegalStateException("ComposeSlotLambda kind " + kind + " waits");
         }
     }
 

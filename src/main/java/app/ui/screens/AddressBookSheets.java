@@ -636,4 +636,37 @@ public final class AddressBookSheets {
     public static app.label2.AutoInputAddressUiModel toUiModel(app.domain.fee.AddressDomainModel address) {
         return new app.label2.AutoInputAddressUiModel(address.prefectureName, address.cityName, address.townName);
     }
+
+    /**
+     * The delivery memo sheet (compiled form of DeliveryInfoMemoScreen): the close item, the memo title, the
+     * parcel's tracking number, mail class and status, the memo field (its changes go to onAction as
+     * MemoChangedAction), the save button (MemoSaveAction) and, on a failed save, the error dialog whose button
+     * clears. It restarts through app.ui.compose2.ScreenCompositionLambda (its default variant).
+     */
+    public static final void MemoEditor(String mailClass, String deliveryStatus, String trackingNumber,
+            app.login.UiState uiState, app.ui.memo.MemoEditorState editorState, Function1 onAction, Composer composer,
+            int changed) {
+        String memo = editorState.text == null ? "" : editorState.text;
+        ScreenNodes.restartWith(composer, 1250030090, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.closeLabel, c),
+                    true, () -> onAction.invoke(app.tracking.memo.MemoButtonAction.Dismiss));
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.track_memo_title, c));
+            ScreenNodes.text(c, trackingNumber);
+            ScreenNodes.text(c, mailClass);
+            ScreenNodes.text(c, deliveryStatus);
+            ScreenNodes.field(c, null, res.ResourceStrings.stringResource(
+                    com.rennenor.japanpostapp.R.string.track_memo_title, c), res.ResourceStrings.stringResource(
+                    com.rennenor.japanpostapp.R.string.memoPlaceholder, c), memo, true,
+                    text -> onAction.invoke(new app.tracking.memo.MemoChangedAction((String) text)), null);
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.track_memo_save, c),
+                    true, () -> onAction.invoke(new app.tracking.memo.MemoSaveAction(memo)));
+            ScreenNodes.optional(c, 1250030091, uiState instanceof app.login.ErrorState, () -> MessageDialog(
+                    res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.alertDialogTitle, c),
+                    res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.track_load_failed, c),
+                    res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.ok_button_label, c), null,
+                    null, () -> onAction.invoke(app.tracking.memo.MemoButtonAction.Clear), null,
+                    () -> onAction.invoke(app.tracking.memo.MemoButtonAction.Clear), c, 0, 0));
+        }), new app.ui.compose2.ScreenCompositionLambda(mailClass, deliveryStatus, trackingNumber, uiState, editorState,
+                onAction, changed, 8));
+    }
 }

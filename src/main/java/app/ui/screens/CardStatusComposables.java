@@ -418,4 +418,85 @@ public final class CardStatusComposables {
                 .inputdeliveryorderinfo.InputDeliveryOrderInfoRootKt.InputDeliveryOrderInfoRoot(viewModel, addressViewModel),
                 new app.ui.composables.MultiScreenContentLambda(viewModel, addressViewModel, navController, onEvent, changed, 26));
     }
+
+    /**
+     * A switch showing the state's value; switching it hands the new value to onChange. It restarts through
+     * app.initial.ComposableWrapper (kind 0).
+     */
+    public static final void StateSwitch(app.ui.dispatch.i1_2 state, Function1 onChange, e0.m_2 composer,
+            int changed) {
+        ScreenNodes.restartWith((Composer) composer, -1185410960, c -> ScreenNodes.toggle(c,
+                Boolean.TRUE.equals(state.getValue()), () -> onChange.invoke(Boolean.TRUE),
+                () -> onChange.invoke(Boolean.FALSE)), new app.initial.ComposableWrapper(state, onChange, changed, 0));
+    }
+
+    /**
+     * A prefecture's municipality choice: the prefecture's name, then each municipality of the result, pressable to
+     * hand it to onSelect (as DeliveryAddressFields.PrefectureContent does). It restarts through
+     * app.initial.ComposableWrapper (kind 13).
+     */
+    public static final void MunicipalitiesContent(app.municipality.MunicipalitiesOne state, Function1 onSelect,
+            e0.m_2 composer, int changed) {
+        ScreenNodes.restartWith((Composer) composer, -1185410961, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, V3.K3_2.Z(state.prefecture.getStringResource(), c));
+            for (Object item : state.result) {
+                app.municipality.MunicipalitiesDomainData municipality = (app.municipality.MunicipalitiesDomainData) item;
+                ScreenNodes.button(c, municipality.name, true, () -> {
+                    onSelect.invoke(municipality);
+                    return Unit.INSTANCE;
+                });
+            }
+        }), new app.initial.ComposableWrapper(state, onSelect, changed, 13));
+    }
+
+    /**
+     * The post office filter sheet: a scaffold whose content is app.delivery.plan.FilterTabContent's filter body
+     * (branch 2: the tab's day and time choices, sent to onEvent). It restarts through
+     * app.ui.compose4.ComposeGroupWrapper (variant 3).
+     */
+    public static final void filterContent(
+            com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterTabType tab,
+            com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel day,
+            com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel time, boolean selected,
+            boolean expanded, Function1 onEvent, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1185410962, c -> androidx.compose.material.W2_2.b(null, null, null, null,
+                null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                new app.delivery.plan.FilterTabContent(tab, onEvent, day, time, selected, expanded), c, 0, 0, 0),
+                new app.ui.compose4.ComposeGroupWrapper(tab, day, time, selected, expanded, onEvent, changed));
+    }
+
+    /**
+     * The tracked parcels' list (compiled form of DeliveryInfoListScreen's list): the sort order's title, the
+     * delivered-only switch (DeleteDeliveryDialogAction.fifth, as the Kotlin screen sends it) and one card per parcel
+     * (number, mail class, status, address, date, memo) that opens its detail, with a delete control that asks
+     * first (deliverylist.DeleteDeliveryCardAction 1 and 0). No first-commit restart lambda is known, so it restarts
+     * itself.
+     */
+    public static final void DeliveryInfoList(LabelSheetScope padding, List items,
+            com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter filter,
+            boolean completedOnly, Function1 onEvent, Composer composer, int changed) {
+        ScreenNodes.restartable(composer, -1185410963, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(R.string.trackingNumberListHeader, c));
+            ScreenNodes.optional(c, -1185410964, filter != null, () -> ScreenNodes.text(c, filter.getTitle()));
+            ScreenNodes.row(c, null, () -> {
+                ScreenNodes.text(c, res.ResourceStrings.stringResource(R.string.track_completed_only, c));
+                Function0 toggle = () -> onEvent.invoke(deliverylist.DeleteDeliveryDialogAction.fifth);
+                ScreenNodes.toggle(c, completedOnly, toggle, toggle);
+            });
+            for (Object item : items) {
+                app.domain.delivery.DeliveryInfoDomainModel info = (app.domain.delivery.DeliveryInfoDomainModel) item;
+                ScreenNodes.clickable(c, null, new deliverylist.DeleteDeliveryCardAction(onEvent, info, 1), () -> {
+                    ScreenNodes.text(c, info.trackingNumber);
+                    ScreenNodes.text(c, info.mailClass);
+                    ScreenNodes.text(c, info.status == null ? "" : info.status);
+                    ScreenNodes.text(c, info.deliveryAddress);
+                    ScreenNodes.text(c, info.dateTime);
+                    ScreenNodes.optional(c, -1185410966, !info.memoText.isEmpty(), () -> ScreenNodes.text(c,
+                            info.memoText));
+                    ScreenNodes.button(c, res.ResourceStrings.stringResource(R.string.delete, c), true,
+                            new deliverylist.DeleteDeliveryCardAction(onEvent, info, 0));
+                });
+            }
+        }));
+    }
 }

@@ -628,4 +628,50 @@ public final class ScreenComposables {
             ScreenNodes.optional(c, 1240378601, number != null, () -> ScreenNodes.text(c, String.valueOf(number)));
         }), new androidx.compose.material.T1_2(modifier, name, enabled, number, officeType, changed, defaults));
     }
+
+    /**
+     * The delivery detail panel: the parcel's tracking number and mail class, its handling history (date, time,
+     * status, office), and the load failure text while either state has failed. onAction's events are not in the
+     * code, so no control sends one. It restarts through app.ui.compose2.ScreenCompositionLambda (variant 7).
+     */
+    public static final void showActionPanel(androidx.compose.material.X2_2 scaffoldState,
+            app.domain.delivery.DeliveryDetailInfoDomainModel detail, app.login.UiState loadState,
+            app.login.UiState redeliveryState, app.delivery3.DeliveryDetailState detailState, Function1 onAction,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1240378610, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(R.string.track_detail_title, c));
+            ScreenNodes.optional(c, 1240378611, detail != null, () -> {
+                ScreenNodes.text(c, detail.trackingNumber);
+                ScreenNodes.text(c, detail.mailClass);
+                ScreenNodes.text(c, res.ResourceStrings.stringResource(R.string.track_history_title, c));
+                for (Object item : detail.histories) {
+                    app.domain.delivery.TrackingNumberHandlingDomainModel history =
+                            (app.domain.delivery.TrackingNumberHandlingDomainModel) item;
+                    ScreenNodes.text(c, history.handlingDate + " " + history.handlingTime);
+                    ScreenNodes.text(c, history.status);
+                    ScreenNodes.text(c, history.shopName);
+                }
+            });
+            ScreenNodes.optional(c, 1240378612, loadState instanceof app.login.ErrorState
+                    || redeliveryState instanceof app.login.ErrorState,
+                    () -> ScreenNodes.text(c, res.ResourceStrings.stringResource(R.string.track_load_failed, c)));
+        }), new app.ui.compose2.ScreenCompositionLambda(scaffoldState, detail, loadState, redeliveryState, detailState,
+                onAction, changed, 7));
+    }
+
+    /**
+     * An information card: an icon node, then its four texts in the order the restart lambda hands them. Defaults:
+     * bit 1 modifier. It restarts through app.ui.compose2.ScreenContentLambda2 (kind 10).
+     */
+    public static final void InfoCardWithIcon(q0.o_2 modifier, String first, String second, String third,
+            String fourth, Composer composer, int changed, int defaults) {
+        q0.o_2 cardModifier = (defaults & 1) != 0 || modifier == null ? q0.l_2.b : modifier;
+        ScreenNodes.restartWith(composer, 1240378620, c -> ScreenNodes.column(c, cardModifier, () -> {
+            androidx.compose.ui.node.LayoutNode.emit(c, null, null, "kind", "icon");
+            ScreenNodes.text(c, first);
+            ScreenNodes.text(c, second);
+            ScreenNodes.text(c, third);
+            ScreenNodes.text(c, fourth);
+        }), new app.ui.compose2.ScreenContentLambda2(modifier, first, second, third, fourth, changed, defaults));
+    }
 }

@@ -1811,12 +1811,7 @@ public abstract class HomeTopScreenKt {
         }
         e0.u0_2 scope = impl.x();
         if (scope != null) {
-            final q0.o_2 restartModifier = modifierValue;
-            scope.d = (restartComposer, ignored) -> {
-                PointArea(pointAreaUiState, restartModifier, onAction, (e0.m_2) restartComposer,
-                        e0.s_2.p(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.composable.ComposableArgsWrapper(pointAreaUiState, modifierValue, onAction, changed, defaults, 11);
         }
     }
 

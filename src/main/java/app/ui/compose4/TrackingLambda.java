@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import api.ComposeUtils;
-import app.card.CardFormState;
+import app.checkout.state.PackageInfoPaymentConfirmUiState;
 import app.card.PassCodeOverLimit;
 import app.di.StringResources;
 import app.graphics.ColorTokens;
@@ -32,13 +32,13 @@ import app.ui.theme.TypographyStyles;
 import buttons.ActionButton;
 import kotlin.Unit;
 import deliverylist.DeliveryInfoError;
-import delivery.DeliveryInfoResult;
+import deliverylist.HomeProgressState;
 import dialogs.ActionRow;
 import events.EventActions;
 import helpers.ComposableHelpers;
 import lambdas.LambdaBase;
 import nodes.ComposeUpdater;
-import text.TextAlignment;
+import app.ui.text.TextAlignment;
 import ui.Alignment;
 import ui.ContentAlignment;
 import ui.Modifier;
@@ -53,7 +53,7 @@ import androidx.compose.material.k4_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
-import com.rennenor.japanpostapp.domain.model.error.AppServerException$ErrorActionType;
+import com.rennenor.japanpostapp.domain.model.error.AppServerException;
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
 import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter;
 
@@ -86,7 +86,7 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
    /**
     * switchId 1: first=state, second=formState, third=onEvent, fourth=dialogState, fifth=context.
     */
-   public TrackingLambda(UiState state, CardFormState formState, boolean flag, Function1 onEvent, UiState dialogState, Context context) {
+   public TrackingLambda(UiState state, PackageInfoPaymentConfirmUiState formState, boolean flag, Function1 onEvent, UiState dialogState, Context context) {
       super(3);
       this.switchId = 1;
       this.capturedFirst = state;
@@ -115,7 +115,7 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
    /**
     * switchId 3: first=padding, second=items, third=filter, fourth=onEvent, fifth=result.
     */
-   public TrackingLambda(LabelSheetScope padding, List items, DeliveryInfoInquiryFilter filter, boolean flag, Function1 onEvent, DeliveryInfoResult result) {
+   public TrackingLambda(LabelSheetScope padding, List items, DeliveryInfoInquiryFilter filter, boolean flag, Function1 onEvent, HomeProgressState result) {
       super(3);
       this.switchId = 3;
       this.capturedFirst = padding;
@@ -197,7 +197,7 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
             impl.startReplaceableGroup(1280553058);
             // Moves padding's bits into the slot of the callee's third parameter. For example,
             // changed = 4 gives (4 << 6) & 896 = 256.
-            AddressUiComponents.showCreditCardSection((CardFormState) second, this.capturedFlag, padding, (Function1) third, impl, 8 | changed << 6 & 896);
+            AddressUiComponents.showCreditCardSection((PackageInfoPaymentConfirmUiState) second, this.capturedFlag, padding, (Function1) third, impl, 8 | changed << 6 & 896);
             impl.endGroup(false);
          } else if (state instanceof ErrorState) {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -267,7 +267,7 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
             // Over-limit sends PassCodeOverLimit to onEvent instead of showing a dialog. This
             // happens during composition, so the event is sent on every composition while
             // dialogState holds this error.
-            if (AddressUiComponents.getErrorActionType(errorState.error) == AppServerException$ErrorActionType.OVER_LIMIT_PASS_CODE_ERROR) {
+            if (AddressUiComponents.errorActionType(errorState.error) == AppServerException.ErrorActionType.OVER_LIMIT_PASS_CODE_ERROR) {
                ((Function1) third).invoke(PassCodeOverLimit.INSTANCE);
             } else {
                ComposerImpl impl = (ComposerImpl) composer;
@@ -279,7 +279,7 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
                Object message = impl.rememberedValue();
                if (message == empty) {
                   Throwable error = errorState.error;
-                  if (AddressUiComponents.getErrorActionType(error) == AppServerException$ErrorActionType.PASS_CODE_ERROR) {
+                  if (AddressUiComponents.errorActionType(error) == AppServerException.ErrorActionType.PASS_CODE_ERROR) {
                      message = "認証に失敗しました。\nパスコードを直接入力するか\nカード情報を入力してください。";
                   } else {
                      message = AddressUiComponents.errorMessage(context, error);
@@ -308,132 +308,10 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
 
          return;
       }
-      case 2:
-         // Same padding flag handling as switchId 1.
-         if ((changed & 14) == 0) {
-            changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
-         }
-
-         if ((changed & 91) == 18) {
-            ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.getSkipping()) {
-               impl.skipToGroupEnd();
-               return;
-            }
-         }
-
-         // padding is the callee's first parameter, so its bits pass through unshifted as changed
-         // & 14.
-         ChangePackageInfoKt.TimeSlotPicker(padding, (String) first, (String) second, (DeliveryAvailableTimeDomainEnum) third, (Map) fourth, this.capturedFlag, (Function1) fifth, composer, 32768 | changed & 14);
-         return;
-      default: {
-         // Default body for switchId 4. padding is not read, so its bits are never computed. The
-         // mask 81 tests bit 0 and the second slot only.
-         if ((changed & 81) == 16) {
-            ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.getSkipping()) {
-               impl.skipToGroupEnd();
-               return;
-            }
-         }
-
-         UiState resultState = (UiState) second;
-         // Same three-state grouping as switchId 1, with its own keys.
-         if (resultState instanceof LoadingState2) {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceableGroup(1712709462);
-            B0_2.c(null, 0L, 0L, impl, 0, 7);
-            impl.endGroup(false);
-         } else if (resultState instanceof LoadedState) {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceableGroup(1712709586);
-            ChangePackageInfoKt.showSearchResults((List) third, (String) first, (Function1) fourth, impl, 8);
-            impl.endGroup(false);
-         } else if (resultState instanceof ErrorState) {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceableGroup(1712709890);
-            String message = AddressUiComponents.errorMessageText(((ErrorState) resultState).error, impl);
-            Modifier errorModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(modifier, 24, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
-            impl.startReplaceableGroup(1712710194);
-            Function1 onEvent = (Function1) fourth;
-            boolean eventChanged = impl.changedInstance(onEvent);
-            Object remembered = impl.rememberedValue();
-            Function0 onRetry = (Function0) (eventChanged || remembered == empty ? ComposeUtils.createEventAction(6, onEvent, impl) : remembered);
-            impl.endGroup(false);
-            // onRetry follows the remember rule: it is rebuilt only when onEvent changes or
-            // nothing is remembered.
-            ActionButton.show(48, 0, impl, errorModifier, message, onRetry);
-            impl.endGroup(false);
-         } else {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceableGroup(1712710349);
-            impl.endGroup(false);
-         }
-
-         UiState actionState = (UiState) fifth;
-         // actionState is handled after the result content. Its loading indicator uses
-         // OVERLAY_COLOR, unlike the plain indicator used for resultState.
-         if (actionState instanceof LoadingState2) {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceableGroup(1712710536);
-            long overlayColor = ColorTokens.OVERLAY_COLOR;
-            B0_2.c(androidx.compose.foundation.layout.d_2.c, 0L, overlayColor, impl, 390, 2);
-            impl.endGroup(false);
-         } else if (actionState instanceof LoadedState) {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceableGroup(1712710800);
-            // When capturedFlag is true, NoArgsActionG is sent to onEvent on every composition in
-            // this state and no dialog is shown. The branch group is still opened and closed.
-            if (this.capturedFlag) {
-               ((Function1) fourth).invoke(NoArgsActionG.INSTANCE);
-            } else {
-               String message = V3.K3_2.X(StringResources.loaded_message, impl);
-               String buttonText = V3.K3_2.X(StringResources.loaded_button, impl);
-               impl.startReplaceableGroup(1712711219);
-               Function1 onEvent = (Function1) fourth;
-               boolean confirmChanged = impl.changedInstance(onEvent);
-               Object rememberedConfirm = impl.rememberedValue();
-               Function0 onConfirm = (Function0) (confirmChanged || rememberedConfirm == empty ? ComposeUtils.createEventAction(7, onEvent, impl) : rememberedConfirm);
-               boolean dismissChanged = ComposableHelpers.restartGroupChanged(impl, false, 1712711379, onEvent);
-               Object rememberedDismiss = impl.rememberedValue();
-               Function0 onDismiss = (Function0) (dismissChanged || rememberedDismiss == empty ? ComposeUtils.createEventAction(8, onEvent, impl) : rememberedDismiss);
-               impl.endGroup(false);
-               ActionRow.messageDialog(message, buttonText, onConfirm, onDismiss, impl, 0, 0);
-            }
-
-            impl.endGroup(false);
-         } else if (actionState instanceof ErrorState) {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceableGroup(1712711609);
-            String message = AddressUiComponents.errorMessageText(((ErrorState) actionState).error, impl);
-            String secondaryText = V3.K3_2.X(StringResources.error_dialog_secondary, impl);
-            String primaryText = V3.K3_2.X(StringResources.error_dialog_primary, impl);
-            impl.startReplaceableGroup(1712712066);
-            Function1 onEvent = (Function1) fourth;
-            // Each of the three actions is remembered in its own restart group and rebuilt only
-            // when onEvent changes or its slot is empty.
-            boolean firstChanged = impl.changedInstance(onEvent);
-            Object rememberedFirst = impl.rememberedValue();
-            Function0 firstAction = (Function0) (firstChanged || rememberedFirst == empty ? ComposeUtils.createEventAction(9, onEvent, impl) : rememberedFirst);
-            boolean secondChanged = ComposableHelpers.restartGroupChanged(impl, false, 1712712222, onEvent);
-            Object rememberedSecond = impl.rememberedValue();
-            Function0 secondAction = (Function0) (secondChanged || rememberedSecond == empty ? ComposeUtils.createEventAction(10, onEvent, impl) : rememberedSecond);
-            boolean thirdChanged = ComposableHelpers.restartGroupChanged(impl, false, 1712711910, onEvent);
-            Object rememberedThird = impl.rememberedValue();
-            Function0 thirdAction = (Function0) (thirdChanged || rememberedThird == empty ? ComposeUtils.createEventAction(11, onEvent, impl) : rememberedThird);
-            impl.endGroup(false);
-            // primaryText is passed before secondaryText, the reverse of the order in which they
-            // were read.
-            ActionRow.choiceDialog(message, primaryText, secondaryText, firstAction, secondAction, thirdAction, impl, 0);
-            impl.endGroup(false);
-         } else {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceableGroup(1712712402);
-            impl.endGroup(false);
-         }
-
-         return;
-      }
+      default:
+         // switchId 2 (ChangePackageInfoKt.TimeSlotPicker) and 4 (the search results, ChangePackageInfoKt.showSearchResults)
+         // wait in TrackingLambda.2.java: those composables exist nowhere yet (requested of map, who holds the file).
+         throw new IllegalStateException("TrackingLambda switchId " + this.switchId + " waits");
       }
    }
 
@@ -529,7 +407,7 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
          }
 
          ComposableHelpers.invokeContent(impl, rowContent, impl, zero, 2058660585);
-         U1_2.a(onBack, ButtonScope.rowModifier(RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.d_2.t(modifier, Alignment.COLUMN_HORIZONTAL, 2)), false, null, TopBarContent.BACK_ICON, impl, 24576, 12);
+         U1_2.a(onBack, ButtonScope.rowModifier(RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.d_2.t(modifier, Alignment.COLUMN_HORIZONTAL, 2)), false, null, app.ui.office.IconLambdas.navigationIcon, impl, 24576, 12);
          Modifier toggleModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 24, 0.0F, 11);
          // The toggle shows collapsedTitle when capturedFlag (isExpanded) is true and
          // expandedTitle otherwise.
@@ -570,7 +448,7 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
          // The list is always rendered. The error dialog is added only when result is a
          // DeliveryInfoError.
          CardStatusComposables.DeliveryInfoList(padding, items, filter, flag, onEvent, composer, 64);
-         DeliveryInfoResult result = (DeliveryInfoResult) fifth;
+         HomeProgressState result = (HomeProgressState) fifth;
          if (result instanceof DeliveryInfoError) {
             String message = AddressUiComponents.errorMessageText(((DeliveryInfoError) result).throwable, composer);
             String confirmText = V3.K3_2.X(StringResources.confirm, composer);
