@@ -197,9 +197,66 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
                 ComposeUtils.endNodeGroups(components, false, true, false, false);
                 return;
             }
-            // Kinds 4 and 8 wait in ScreenLambda.2.java.
+            case 8: {
+                Intrinsics.checkNotNullParameter(scope, "it");
+                // The same two-step skip test as the other kinds, written out. First fill in the
+                // scope's change bits, then test for 18 under mask 0x5B.
+                if ((flags & 0xE) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                }
+                if ((flags & 0x5B) == 18) {
+                    ComposerImpl components = (ComposerImpl) composer;
+                    if (components.getSkipping()) {
+                        components.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                ComposerImpl components = (ComposerImpl) composer;
+                components.startReplaceableGroup(-111855074);
+                // The confirm dialog exists only while enabled is true. Its enclosing group opens
+                // before the check and closes after it, so toggling enabled changes only that
+                // group's contents and the groups after it keep their positions.
+                if (enabled) {
+                    String selectSizeLabel = StringResolvers.composeStringResource(StringResources.confirmTitle, components);
+                    String selectMaterialLabel = StringResolvers.composeStringResource(StringResources.confirmMessage, components);
+                    String selectShippingClassLabel = StringResolvers.composeStringResource(StringResources.confirmButton, components);
+
+                    components.startReplaceableGroup(-111854486);
+                    // The same onAction function backs all three dialog callbacks. Each gets its
+                    // own remembered wrapper with a different index, and each is rebuilt only when
+                    // onAction is a new instance. The three labels above are the confirm title,
+                    // message and button text, resolved on every composition.
+                    Function1 onAction = (Function1) state;
+                    boolean selectSizeChanged = components.changedInstance(onAction);
+                    Object selectSizeAction = components.nextSlot();
+                    Function0 function0 = (Function0) (selectSizeChanged || selectSizeAction == app.ui.dispatch.ComposerCompanion.empty
+                            ? ComposeCallbacks.rememberActionCallback(21, onAction, components) : selectSizeAction);
+
+                    boolean selectMaterialAction = ComposableHelpers.restartGroupChangedInstance(components, false, -111854737, onAction);
+                    Object nextSlot = components.nextSlot();
+                    Function0 function02 = (Function0) (selectMaterialAction || nextSlot == app.ui.dispatch.ComposerCompanion.empty
+                            ? ComposeCallbacks.rememberActionCallback(22, onAction, components) : nextSlot);
+
+                    boolean shippingClassNextSlot = ComposableHelpers.restartGroupChangedInstance(components, false, -111854590, onAction);
+                    Object shippingClassNextSlot2 = components.nextSlot();
+                    Function0 onSelectShippingClass = (Function0) (shippingClassNextSlot || shippingClassNextSlot2 == app.ui.dispatch.ComposerCompanion.empty
+                            ? ComposeCallbacks.rememberActionCallback(23, onAction, components) : shippingClassNextSlot2);
+
+                    components.endReplaceableGroup(false);
+                    dialogs.ActionRow.confirmDialog(null, function0, selectSizeLabel, selectMaterialLabel, selectShippingClassLabel, function02, onSelectShippingClass, components, 0, 1);
+                }
+
+                components.endReplaceableGroup(false);
+                // The register content is drawn after the dialog whether or not the dialog is
+                // shown. In this body state is the Function1 and extra the
+                // RegisterAddressBookState. Only the scope's change bits, flags & 0xE, are
+                // forwarded.
+                AddressBookSheets.addressBookRegisterContent(scope, (RegisterAddressBookState) this.extra, (Function1) this.state, components, flags & 0xE);
+                return;
+            }
+            // Kind 4 waits in ScreenLambda.2.java.
             case 4:
-            case 8:
                 throw new IllegalStateException(getClass().getSimpleName() + " kind " + kind + " waits");
             default: {
                 Intrinsics.checkNotNullParameter(scope, "it");

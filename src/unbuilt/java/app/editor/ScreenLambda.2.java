@@ -3,8 +3,8 @@
 // - buildModifier (kinds 0, 7: the scrollable and the drawn scrollbar): runtime.ComposerCompanion's slots, IndexedLambda,
 //   StateWrapper/StateSnapshot, Animatable, MutableFlow, CollectScrollFadeSuspendLambda, ScrollbarDefaults, ColorUtils and
 //   ComposeCallbacks.endAndRestart exist nowhere.
-// - drawContent kinds 4 (the result states: ResultState, ResultStatus, ComposeCallbacks.rememberRetryCallback) and 8 (the
-//   confirm dialog and AddressBookSheets.addressBookRegisterContent, ComposeCallbacks.rememberActionCallback) exist nowhere.
+// - drawContent kind 4 (the result states: ResultState, ResultStatus, ComposeCallbacks.rememberRetryCallback) exist nowhere
+//   (kind 8 is back).
 // - drawLazyItem (kinds 3, 5, 6): ComposeCallbacks.remember{Link,Button,Reload}Callback/spacerThenStartGroup, TextUnits,
 //   OffsetErrorState, PartLoadingState, ThemeColors.surface, ComposeAlignment.centerVertically exist nowhere.
 package app.editor;
@@ -330,65 +330,6 @@ import web.WebViews;
                 }
                 return;
             }
-            case 8: {
-                Intrinsics.checkNotNullParameter(scope, "it");
-                // The same two-step skip test as the other kinds, written out. First fill in the
-                // scope's change bits, then test for 18 under mask 0x5B.
-                if ((flags & 0xE) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
-                }
-                if ((flags & 0x5B) == 18) {
-                    ComposerImpl components = (ComposerImpl) composer;
-                    if (components.getSkipping()) {
-                        components.skipToGroupEnd();
-                        return;
-                    }
-                }
-
-                ComposerImpl components = (ComposerImpl) composer;
-                components.startReplaceableGroup(-111855074);
-                // The confirm dialog exists only while enabled is true. Its enclosing group opens
-                // before the check and closes after it, so toggling enabled changes only that
-                // group's contents and the groups after it keep their positions.
-                if (enabled) {
-                    String selectSizeLabel = StringResolvers.composeStringResource(StringResources.confirmTitle, components);
-                    String selectMaterialLabel = StringResolvers.composeStringResource(StringResources.confirmMessage, components);
-                    String selectShippingClassLabel = StringResolvers.composeStringResource(StringResources.confirmButton, components);
-
-                    components.startReplaceableGroup(-111854486);
-                    // The same onAction function backs all three dialog callbacks. Each gets its
-                    // own remembered wrapper with a different index, and each is rebuilt only when
-                    // onAction is a new instance. The three labels above are the confirm title,
-                    // message and button text, resolved on every composition.
-                    Function1 onAction = (Function1) state;
-                    boolean selectSizeChanged = components.changedInstance(onAction);
-                    Object selectSizeAction = components.nextSlot();
-                    Function0 function0 = (Function0) (selectSizeChanged || selectSizeAction == ComposerCompanion.empty
-                            ? ComposeCallbacks.rememberActionCallback(21, onAction, components) : selectSizeAction);
-
-                    boolean selectMaterialAction = ComposableHelpers.restartGroupChangedInstance(components, false, -111854737, onAction);
-                    Object nextSlot = components.nextSlot();
-                    Function0 function02 = (Function0) (selectMaterialAction || nextSlot == ComposerCompanion.empty
-                            ? ComposeCallbacks.rememberActionCallback(22, onAction, components) : nextSlot);
-
-                    boolean shippingClassNextSlot = ComposableHelpers.restartGroupChangedInstance(components, false, -111854590, onAction);
-                    Object shippingClassNextSlot2 = components.nextSlot();
-                    Function0 onSelectShippingClass = (Function0) (shippingClassNextSlot || shippingClassNextSlot2 == ComposerCompanion.empty
-                            ? ComposeCallbacks.rememberActionCallback(23, onAction, components) : shippingClassNextSlot2);
-
-                    components.endReplaceableGroup(false);
-                    ActionRow.confirmDialog(null, function0, selectSizeLabel, selectMaterialLabel, selectShippingClassLabel, function02, onSelectShippingClass, components, 0, 1);
-                }
-
-                components.endReplaceableGroup(false);
-                // The register content is drawn after the dialog whether or not the dialog is
-                // shown. In this body state is the Function1 and extra the
-                // RegisterAddressBookState. Only the scope's change bits, flags & 0xE, are
-                // forwarded.
-                AddressBookSheets.addressBookRegisterContent(scope, (RegisterAddressBookState) this.extra, (Function1) this.state, components, flags & 0xE);
-                return;
-            }
-
     // drawLazyItem:
     /**
      * Lazy-list item bodies for kinds 3 and 5 and the default (6). Kind 3 is a guide with a title,

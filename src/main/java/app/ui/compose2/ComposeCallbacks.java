@@ -68,6 +68,11 @@ public final class ComposeCallbacks {
         return callback;
     }
 
+    /** ScreenLambda kind 8's confirm dialog buttons: the index callback, as remember. */
+    public static final IndexedCallback rememberActionCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        return remember(index, onEvent, composer);
+    }
+
     public static final IndexedCallback rememberOnSelect(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return remember(index, onEvent, composer);
     }
