@@ -16,7 +16,8 @@ import navtarget.NavigationTypeHome;
 
 /**
  * Top bar slot of ContentSections.showTopBarScaffold (kind 0, the big package top): its title, a back control that
- * reports NavigationTypeBack and a close control that reports NavigationTypeHome to onAction.
+ * reports NavigationTypeBack and a close control that reports NavigationTypeHome to onAction; kind 23 is the change
+ * confirmation's bar.
  */
 public final class TopBarContentLambda extends hd.n_2 implements Function2 {
     public final int kind;
@@ -37,6 +38,14 @@ public final class TopBarContentLambda extends hd.n_2 implements Function2 {
             return Vc.x_2.a;
         }
         Function1 onAction = this.onAction;
+        if (this.kind == 23) {
+            // Kind 23: the change confirmation's bar (AddCardSheetContent.ConfirmScaffold): its title and a back control.
+            o0_2.d(V3.K3_2.X(new StringResource(R.string.pay_change_confirm_title), impl), true, true, () -> {
+                onAction.invoke(app.label.edit.ConfirmKind.kindL);
+                return Vc.x_2.a;
+            }, null, (Composer) impl, 0, 0);
+            return Vc.x_2.a;
+        }
         String title = V3.K3_2.X(new StringResource(R.string.label_big_package_title), impl);
         o0_2.d(title, true, true, () -> {
             onAction.invoke(NavigationTypeBack.INSTANCE);

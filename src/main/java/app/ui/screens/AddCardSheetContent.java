@@ -99,6 +99,8 @@ import app.label.edit.ChangePackageInfoConfirmInfo;
 import app.label.edit.ChangedClientInfo;
 import app.label.edit.ChangedDeliveryInfo;
 import app.label.edit.ChangedPackageInfo;
+import app.label.edit.ChangeFormContent;
+import app.label.edit.ChangeFormSection;
 import app.label.edit.ConfirmKind;
 import app.login.LoadedState;
 import app.login.LoginViewModel;
@@ -222,6 +224,116 @@ public abstract class AddCardSheetContent {
         }
         return StringResources.unregisteredLabelTitle;
     }
+
+    public static final void ConfirmScaffold(final List clientItems, final List deliveryItems, final List packageItems, final boolean isConfirmButtonEnabled, final UiState packageChangeState, final AddressBookOptions addressBookLoadState, final UiState addressBookUpdateUiState, final boolean isLabelExistDialogVisibleState, final boolean isYuPackApp, final LabelTypeDomainModel yuPackType, final Function1 onActionHandler, e0.m_2 composerParam, final int changed, final int changed1) {
+        e0.r_2 composer = (e0.r_2) composerParam;
+        composer.b0(1464718597);
+        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composer, 493852426, new topbar.TopBarContentLambda(23, onActionHandler)), hd.l_2.f(composer, 544537419, new ChangeFormContent(isYuPackApp, addressBookLoadState, isLabelExistDialogVisibleState, onActionHandler, 1)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composer, -572461757, new ChangeFormSection(addressBookLoadState, yuPackType, clientItems, deliveryItems, packageItems, onActionHandler, isLabelExistDialogVisibleState, isYuPackApp)), composer, 3456, 12582912, 131059);
+        composer.a0(1735271817);
+
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        if (isConfirmButtonEnabled) {
+            composer.a0(1735271936);
+            // Worked numbers: changed1 = 4 gives 4 ^ 6 = 2, and (4 & 6) == 4, so the callback is
+            // always rebuilt; changed1 = 2 gives 4 and (2 & 6) == 2, so the stored one is reused;
+            // changed1 = 0 gives 6 > 4, so composer.i(onActionHandler) decides.
+            int changedMask = (changed1 & 14) ^ 6;
+            // && binds tighter than ||, so composer.i is only called when changedMask is above 4;
+            // the same test guards every callback below.
+            boolean dismissChanged = changedMask > 4 && composer.i(onActionHandler) || (changed1 & 6) == 4;
+            Object rememberedDismiss = composer.P();
+            // Each dialog callback uses its own id, 8 to 12, and is stored separately, so
+            // reordering these blocks must keep the ids with their actions.
+            Function0 onDismissRequest = (Function0) (dismissChanged || rememberedDismiss == empty ? ComposeCallbacks.rememberCallback(8, onActionHandler, composer) : rememberedDismiss);
+            composer.t(false);
+            String dialogTitle = V3.K3_2.X(StringResources.confirmDialogTitle, composer);
+            String dialogMessage = V3.K3_2.X(StringResources.confirmDialogMessage, composer);
+            String dialogButton = V3.K3_2.X(StringResources.confirmDialogButton, composer);
+            composer.a0(1735272350);
+            boolean confirmChanged = changedMask > 4 && composer.i(onActionHandler) || (changed1 & 6) == 4;
+            Object rememberedConfirm = composer.P();
+            Function0 onConfirm = (Function0) (confirmChanged || rememberedConfirm == empty ? ComposeCallbacks.rememberCallback(9, onActionHandler, composer) : rememberedConfirm);
+            composer.t(false);
+
+            composer.a0(1735272508);
+            boolean cancelChanged = changedMask > 4 && composer.i(onActionHandler) || (changed1 & 6) == 4;
+            Object rememberedCancel = composer.P();
+            Function0 onCancel = (Function0) (cancelChanged || rememberedCancel == empty ? ComposeCallbacks.rememberCallback(10, onActionHandler, composer) : rememberedCancel);
+            composer.t(false);
+
+            // Dismiss, confirm and cancel each reach onActionHandler through their own stored
+            // callback.
+            ActionRow.ConfirmDialog(null, onDismissRequest, dialogTitle, dialogMessage, dialogButton, onConfirm, onCancel, composer, 0, 1);
+        }
+        composer.t(false);
+
+        UiState uiState = packageChangeState;
+        composer.a0(1735272685);
+        uiState.getClass();
+        // Both loading cases draw the same indicator with a 44 top offset.
+        if (uiState instanceof app.login.LoadingState2) {
+            composer.a0(1735272808);
+            long value = app.graphics.ColorTokens.indicatorColor;
+
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, 0.0f, 44, 0.0f, 0.0f, 13), 0L, value, composer, 390, 2);
+            composer.t(false);
+
+        } else if (uiState instanceof LoadedState) {
+            // The packageChanged action (kindG) is sent from inside this call, once on every run while the
+            // state stays Loaded.
+            composer.a0(1735273119);
+            composer.t(false);
+            onActionHandler.invoke(ConfirmKind.kindG);
+        } else if (uiState instanceof app.login.ErrorState) {
+
+            composer.a0(1735273262);
+            // The message text is derived from the error carried by the ErrorState.
+            String errorMessage = AddressUiComponents.errorMessageText(((app.login.ErrorState) uiState).error, composer);
+            String errorButton = V3.K3_2.X(StringResources.errorDialogButton, composer);
+            composer.a0(1735273459);
+            int changedMask = (changed1 & 14) ^ 6;
+            boolean errorDismissChanged = changedMask > 4 && composer.i(onActionHandler) || (changed1 & 6) == 4;
+            Object rememberedErrorDismiss = composer.P();
+            Function0 onErrorDismiss = (Function0) (errorDismissChanged || rememberedErrorDismiss == empty ? ComposeCallbacks.rememberCallback(11, onActionHandler, composer) : rememberedErrorDismiss);
+            composer.t(false);
+            composer.a0(1735273617);
+
+            boolean errorConfirmChanged = changedMask > 4 && composer.i(onActionHandler) || (changed1 & 6) == 4;
+            Object rememberedErrorConfirm = composer.P();
+            Function0 onErrorConfirm = (Function0) (errorConfirmChanged || rememberedErrorConfirm == empty ? ComposeCallbacks.rememberCallback(12, onActionHandler, composer) : rememberedErrorConfirm);
+            composer.t(false);
+            ActionRow.ErrorDialog(errorMessage, errorButton, onErrorDismiss, onErrorConfirm, composer, 0, 0);
+            composer.t(false);
+        } else {
+            composer.a0(1735273790);
+            composer.t(false);
+        }
+        composer.t(false);
+
+        UiState uiState2 = addressBookUpdateUiState;
+        if (uiState2 instanceof app.login.LoadingState2) {
+            long value2 = app.graphics.ColorTokens.indicatorColor;
+
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, 0.0f, 44, 0.0f, 0.0f, 13), 0L, value2, composer, 390, 2);
+        } else if (uiState2 instanceof LoadedState) {
+            // Address book update results are sent as actions: Loaded sends addressBookUpdated (kindH),
+            // ErrorState sends addressBookUpdateFailed (kindJ).
+            onActionHandler.invoke(ConfirmKind.kindH);
+        } else if (uiState2 instanceof app.login.ErrorState) {
+            onActionHandler.invoke(ConfirmKind.kindJ);
+        } else {
+            Fb.F_2.d(uiState2, app.login.InitialState.INSTANCE);
+        }
+
+        e0.u0_2 endRestartGroup = composer.x();
+        if (endRestartGroup != null) {
+
+            // Carries all eleven inputs plus both int arguments, so any new parameter must be
+            // added here too.
+            endRestartGroup.d = new app.label.edit.ChangedInfoFormLambda(clientItems, deliveryItems, packageItems, isConfirmButtonEnabled, packageChangeState, addressBookLoadState, addressBookUpdateUiState, isLabelExistDialogVisibleState, isYuPackApp, yuPackType, onActionHandler, changed, changed1);
+        }
+    }
+
 
     /**
      * Add-card sheet: reacts to changes of {@code addCardLoadState} and hands the content to
