@@ -39,11 +39,12 @@ public final class TopBarContentLambda extends hd.n_2 implements Function2 {
         }
         Function1 onAction = this.onAction;
         if (this.kind == 23) {
-            // Kind 23: the change confirmation's bar (AddCardSheetContent.ConfirmScaffold): its title and a back control.
-            o0_2.d(V3.K3_2.X(new StringResource(R.string.pay_change_confirm_title), impl), true, true, () -> {
-                onAction.invoke(app.label.edit.ConfirmKind.kindL);
+            // Kind 23: the change confirmation's bar (AddCardSheetContent.ConfirmScaffold): its title and a close
+            // control that leaves for the address list (kindE, NavigateToAddressList).
+            o0_2.d(V3.K3_2.X(new StringResource(R.string.pay_change_confirm_title), impl), true, true, null, () -> {
+                onAction.invoke(app.label.edit.ConfirmKind.kindE);
                 return Vc.x_2.a;
-            }, null, (Composer) impl, 0, 0);
+            }, (Composer) impl, 0, 0);
             return Vc.x_2.a;
         }
         String title = V3.K3_2.X(new StringResource(R.string.label_big_package_title), impl);
