@@ -1,4 +1,4 @@
-// Stand-in for moko-resources' stringResource(StringResource) under the name app.ui.screens.ResourceText that the code uses (the same as V3.K3_2.X).
+// Stand-in for moko-resources' stringResource(StringResource) under the name app.ui.screens.ResourceText that the code uses (the same as V3.K3_2.X), and its formatted form.
 package app.ui.screens;
 
 import dev.icerock.moko.resources.StringResource;
@@ -9,5 +9,10 @@ public final class ResourceText {
 
     public static String text(StringResource resource, Object composer) {
         return V3.K3_2.X(resource, composer);
+    }
+
+    /** stringResource(resource, arg): the text with its placeholder filled. */
+    public static String formatted(StringResource resource, Object arg, android.content.Context context, Object composer) {
+        return context.getString(resource.getResourceId(), arg);
     }
 }

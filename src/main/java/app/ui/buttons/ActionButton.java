@@ -156,6 +156,22 @@ public class ActionButton {
         showOptions(selectedIndex, labels, modifier, title, isError, onSelected, composer, changed, defaults);
     }
 
+    /**
+     * The package form's note field: the note (or its placeholder) opens the note input on a press; while a note is
+     * set, a clear button beside it calls onClear.
+     */
+    public static final void l(String text, boolean hasValue, Function0 onClick, Function0 onClear, Composer composer,
+            int changed, int defaults) {
+        LayoutNode.emit(composer, null, () -> {
+            emit(composer, "textRow", null, text, true, onClick);
+            composer.startReplaceableGroup(hasValue ? 1 : 0);
+            if (hasValue) {
+                emit(composer, "clearButton", null, null, true, onClear);
+            }
+            composer.endReplaceableGroup();
+        }, "kind", "row");
+    }
+
     // A disabled button keeps no click handler on its node, so pressing it does nothing.
     protected static final void emit(Composer composer, String kind, q0.o_2 modifier, String text, boolean enabled,
             Function0 onClick) {

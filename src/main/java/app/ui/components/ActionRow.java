@@ -10,7 +10,8 @@ import res.ResourceStrings;
 
 /**
  * The two-button and message dialogs and the state factory that the notification and login screens
- * reach under this name; the dialogs are the shared ones in app.ui.dialogs.ActionRow.
+ * reach under this name; the dialogs are the shared ones in app.ui.dialogs.ActionRow. Also the package form's
+ * input dialogs.
  */
 public final class ActionRow extends snapshots.SnapshotStates {
     private ActionRow() {
@@ -28,6 +29,41 @@ public final class ActionRow extends snapshots.SnapshotStates {
         app.ui.dialogs.ActionRow.confirmDialog(title, message,
                 ResourceStrings.stringResource(R.string.ok_button_label, composer), onConfirm, onDismiss, null,
                 composer, changed);
+    }
+
+    /**
+     * The package form's delivery-date dialog: the selectable range (from, to), a field holding the date (each change
+     * to onValueChange) and a close button calling onDismiss.
+     */
+    public static final void DetailedInputDialog(String from, String to, String value,
+            kotlin.jvm.functions.Function1 onValueChange, Function0 onDismiss, Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, null, () -> {
+            app.ui.screens.ScreenNodes.showText(composer, from);
+            app.ui.screens.ScreenNodes.showText(composer, to);
+            inputField(composer, value, onValueChange, onDismiss);
+        }, "kind", "dialog");
+    }
+
+    /** The package form's input dialog without a range: the field and its close button. */
+    public static final void SimpleInputDialog(int changed, Composer composer, String value, Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onValueChange) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, null, () -> inputField(composer, value, onValueChange,
+                onDismiss), "kind", "dialog");
+    }
+
+    private static void inputField(Composer composer, String value, kotlin.jvm.functions.Function1 onValueChange,
+            Function0 onDismiss) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, null, null, "kind", "textField", "value", value,
+                "onValueChange", onValueChange);
+        app.ui.screens.ScreenNodes.showButton(composer, ResourceStrings.stringResource(R.string.close_button, composer),
+                true, onDismiss);
+    }
+
+    /** An alert dialog of composable slots (text, confirm and dismiss buttons); the modifier is not drawn. */
+    public static final void MessageDialog(Object modifier, Object text, Object confirmButton, Object dismissButton,
+            Function0 onDismissRequest, Composer composer, int changed, int defaults) {
+        app.ui.widgets.ActionRow.showWithDivider(null, text, confirmButton, dismissButton, onDismissRequest, composer,
+                changed, defaults);
     }
 
     /**

@@ -71,8 +71,8 @@ public final class DispatchContent2 extends LambdaBase implements Function2 {
                 o0_2.l((String) this.payload, this.flags, this.modifier, (E_2) this.callback, composer, ComposerUtils.updateChangedFlags(this.flags2 | 1), this.extraFlags);
                 return;
             case 1:
-                // Mode 1 (AddCardSheetContent.MapPreview, pay's, waiting) waits in DispatchContent2.2.java.
-                throw new IllegalStateException("DispatchContent2 mode 1 waits");
+                AddCardSheetContent.LocationMapPreview((LatLng) this.payload, this.flags, (modifier.UiModifier) this.modifier, (Function0) this.callback, (runtime.ComposerApi) composer, ComposerUtils.updateChangedFlags(this.flags2 | 1), this.extraFlags);
+                return;
             // Unlike modes 0 and 1, this call takes flags before the payload.
             default:
                 AddressUiComponents.SelectableItemList(this.flags, (List) this.payload, this.modifier, (Function2) this.callback, composer, ComposerUtils.updateChangedFlags(this.flags2 | 1), this.extraFlags);

@@ -1842,4 +1842,662 @@ public abstract class AddCardSheetContent {
             scope.block = new ScreenRestartLambda(i, 6, onClick);
         }
     }
+
+
+    /**
+    * Composable functions for the label card and the confirmation dialog. Each takes a Composer and a
+    * change-bit int i after its own arguments, and wraps its body in a restart group.
+    */
+    /**
+     * A clickable card that shows an optional checkbox, the receiver name, date and message, the
+     * label type, the item name and the status, followed by a divider. bool and labelStatusUiEnum
+     * may be null; every other argument must be non-null.
+     */
+    public static final void LabelItemCard(Boolean bool, String receiverName, String updateDate,
+            String dataAccessMessage, LabelTypeDomainModel labelType, String itemName,
+            LabelStatusUiEnum labelStatusUiEnum, Function0 onCheck, Function0 onClick, Composer composer, int i) {
+        // The null checks run before any group is opened, so a rejected call leaves no unclosed
+        // group behind.
+        app.internal.helpers.Intrinsics.checkNotNullParameter(receiverName, "receiverName");
+        app.internal.helpers.Intrinsics.checkNotNullParameter(updateDate, "updateDate");
+        app.internal.helpers.Intrinsics.checkNotNullParameter(dataAccessMessage, "dataAccessMessage");
+        app.internal.helpers.Intrinsics.checkNotNullParameter(labelType, "labelType");
+        app.internal.helpers.Intrinsics.checkNotNullParameter(itemName, "itemName");
+        app.internal.helpers.Intrinsics.checkNotNullParameter(onCheck, "onCheck");
+        app.internal.helpers.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Group keys must stay the same between compositions. A different key makes the composer
+        // treat this as another call and drop its remembered state.
+        composerImpl.startRestartGroup(386595592);
+        // Collect which parameters changed since the last composition
+        int dirty;
+        // Each parameter owns three bits of i, in declaration order, shifted 3 per slot: bool at
+        // 0xe, receiverName at 0x70, and so on up to onClick at 0xe000000. A zero slot means the
+        // caller did not know, so the value is compared here and 4 (changed) or 2 (unchanged) is
+        // recorded. A non-zero slot is kept as the caller gave it.
+        if ((i & 0xe) == 0) {
+            dirty = (composerImpl.changed(bool) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Same rule one slot up: 32 is 4 shifted left by 3, and 16 is 2 shifted by 3.
+        if ((i & 0x70) == 0) {
+            dirty |= composerImpl.changed(receiverName) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            dirty |= composerImpl.changed(updateDate) ? 256 : 128;
+        }
+        if ((i & 0x1c00) == 0) {
+            dirty |= composerImpl.changed(dataAccessMessage) ? 2048 : 1024;
+        }
+        if ((0xe000 & i) == 0) {
+            dirty |= composerImpl.changed(labelType) ? 16384 : 8192;
+        }
+        if ((0x70000 & i) == 0) {
+            dirty |= composerImpl.changed(itemName) ? 131072 : 65536;
+        }
+        if ((0x380000 & i) == 0) {
+            dirty |= composerImpl.changed(labelStatusUiEnum) ? 1048576 : 524288;
+        }
+        // Callbacks are compared by instance, so a newly created lambda counts as changed even if
+        // it behaves the same.
+        if ((i & 0x1c00000) == 0) {
+            dirty |= composerImpl.changedInstance(onCheck) ? 8388608 : 4194304;
+        }
+        // onClick is the ninth slot, shifted by 24: 67108864 is 4 << 24 and 33554432 is 2 << 24.
+        int flags = (i & 0xe000000) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 67108864 : 33554432) : dirty;
+        // The card skips only when the masked bits equal 0x2492492 (38347922) and the composer
+        // allows skipping. That value is 2 in each of the nine three-bit slots, so every argument
+        // must have reported unchanged. One argument reporting changed (4 in its slot) leaves 0
+        // there under the mask, and the whole body runs again.
+        if ((flags & 0xb6db6db) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composeui.ModifierCompanion companion = composeui.ModifierCompanion.INSTANCE;
+            app.ui.core.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(companion, 24, 0.0F, 2);
+            composerImpl.startReplaceableGroup(-1189624372);
+            // This is true only when onClick's slot holds 4. The wrapper is then rebuilt so the
+            // click modifier never calls an outdated onClick.
+            boolean onClickChanged = (flags & 0xe000000) == 67108864;
+            Object clickValue = composerImpl.rememberedValue();
+            com.google.common.reflect.f_2 empty = ComposerCompanion.empty;
+            // The remembered slot holds the empty marker on first composition. After that the
+            // wrapper is reused while onClick stays the same, so clickCallback keeps its identity
+            // across recompositions.
+            if (onClickChanged || clickValue == empty) {
+                clickValue = new CallbackLambda(onClick, 20);
+                composerImpl.updateRememberedValue(clickValue);
+            }
+            Function0 clickCallback = (Function0) clickValue;
+            // This closes the group opened just above. Every start must be matched by an end in
+            // the same order, or the composer's stored slots fall out of step.
+            composerImpl.end(false);
+            app.ui.core.Modifier clickableModifier = androidx.compose.foundation.a_2.k(paddedModifier, false, clickCallback, 7);
+            composerImpl.startReplaceableGroup(-483455358);
+            app.ui.actions2.VerticalArrangement top = Arrangements.top;
+            HorizontalAlignment start = composeui.Alignments.start;
+            androidx.compose.ui.layout.L_2 outerColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int outerColumnKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.j_2 nodeConstructor = androidx.compose.ui.node.k_2.b;
+            ComposableLambda outerColumnContent = androidx.compose.ui.layout.t_2.l(clickableModifier);
+            Applier applier = composerImpl.applier;
+            // Emitting layout nodes needs the composer's applier to be an Applier. When it is not,
+            // nothing after this point runs.
+            boolean validApplier = applier instanceof Applier;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // On first composition a node is created. On later passes the node already at this
+            // position is reused, so the order in which nodes are emitted must not change between
+            // passes.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            NodeUpdater.set(composerImpl, outerColumnPolicy, setMeasurePolicy);
+            androidx.compose.ui.node.i_2 setLocals = androidx.compose.ui.node.k_2.d;
+            NodeUpdater.set(composerImpl, outerColumnLocals, setLocals);
+            androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+            // The key hash is written only for a new node, or when the stored value differs from
+            // the current compound key.
+            if (composerImpl.inserting || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), outerColumnKey)) {
+                ComposeGroups.setCompositeKeyHash(outerColumnKey, composerImpl, outerColumnKey, setKeyHash);
+            }
+            ComposeGroups.materialize(0, outerColumnContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            app.ui.core.Modifier headerModifier = androidx.compose.foundation.a_2.e(companion, Colors.background,
+                    Shapes.rectangle);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            app.ui.core.Modifier headerRowModifier = headerModifier.then(fillMaxWidth);
+            composerImpl.startReplaceableGroup(693286680);
+            HorizontalArrangement rowStart = Arrangements.start;
+            VerticalAlignment rowTop = composeui.Alignments.top;
+            androidx.compose.ui.layout.L_2 headerRowPolicy = Rows.rowMeasurePolicy(rowStart, rowTop, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int headerRowKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda headerRowContent = androidx.compose.ui.layout.t_2.l(headerRowModifier);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, headerRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, headerRowLocals, setLocals);
+            if (composerImpl.inserting || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), headerRowKey)) {
+                ComposeGroups.setCompositeKeyHash(headerRowKey, composerImpl, headerRowKey, setKeyHash);
+            }
+            ComposeGroups.materialize(0, headerRowContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            composerImpl.startReplaceableGroup(1817345618);
+            // The surrounding group is opened whether or not bool is null. The stored slot layout
+            // therefore does not depend on this branch; with a null bool no checkbox is drawn.
+            if (bool != null) {
+                app.ui.core.Modifier checkModifier = androidx.compose.foundation.layout.a_2.t(
+                        androidx.compose.foundation.layout.d_2.r(companion), 0.0F, 4, 20, 0.0F, 9);
+                composerImpl.startReplaceableGroup(-1127695141);
+                // onCheck is the eighth slot, shifted by 21, so 8388608 (4 << 21) means a new
+                // onCheck instance.
+                boolean onCheckChanged = (flags & 0x1c00000) == 8388608;
+                Object checkValue = composerImpl.rememberedValue();
+                if (onCheckChanged || checkValue == empty) {
+                    checkValue = new CallbackLambda(onCheck, 21);
+                    composerImpl.updateRememberedValue(checkValue);
+                }
+                Function0 checkCallback = (Function0) checkValue;
+                composerImpl.end(false);
+                // bool's own change bits are passed on in the first slot. 0x180 fills another slot
+                // with a fixed value, so those arguments are not compared again in the callee.
+                UiComponents.ToggleIconButton(bool, false, checkModifier, checkCallback, composerImpl,
+                        flags & 0xe | 0x180, 2);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.L_2 detailColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int detailColumnKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap detailColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda detailColumnContent = androidx.compose.ui.layout.t_2.l(fillMaxWidth);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, detailColumnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, detailColumnLocals, setLocals);
+            if (composerImpl.inserting || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), detailColumnKey)) {
+                ComposeGroups.setCompositeKeyHash(detailColumnKey, composerImpl, detailColumnKey, setKeyHash);
+            }
+            ComposeGroups.materialize(0, detailColumnContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            app.ui.core.Modifier receiverRowModifier = androidx.compose.foundation.layout.d_2.r(companion);
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.L_2 receiverRowPolicy = Rows.rowMeasurePolicy(rowStart, rowTop, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int receiverRowKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap receiverRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda receiverRowContent = androidx.compose.ui.layout.t_2.l(receiverRowModifier);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, receiverRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, receiverRowLocals, setLocals);
+            if (composerImpl.inserting || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), receiverRowKey)) {
+                ComposeGroups.setCompositeKeyHash(receiverRowKey, composerImpl, receiverRowKey, setKeyHash);
+            }
+            ComposeGroups.materialize(0, receiverRowContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // receiverName is inserted into the receiverNameFormat text, using the Context read
+            // from the composition.
+            String receiverText = ResourceText.formatted(StringResources.receiverNameFormat, receiverName,
+                    (Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b), composerImpl);
+            androidx.compose.ui.text.E_2 titleStyle = TextStyles.title;
+            // The weight gives the receiver text the row's remaining width, which pushes the date
+            // row after it to the end.
+            androidx.compose.material.k4_2.b(receiverText, RowScopes.weight(rowScope, companion), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
+            VerticalAlignment centerVertically = composeui.Alignments.centerVertically;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.L_2 dateRowPolicy = Rows.rowMeasurePolicy(rowStart, centerVertically,
+                    composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int dateRowKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap dateRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda dateRowContent = androidx.compose.ui.layout.t_2.l(companion);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, dateRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, dateRowLocals, setLocals);
+            if (composerImpl.inserting || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), dateRowKey)) {
+                ComposeGroups.setCompositeKeyHash(dateRowKey, composerImpl, dateRowKey, setKeyHash);
+            }
+            ComposeGroups.materialize(0, dateRowContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            float smallPadding = 2;
+            // alignByBaseline lines the date and the message up on their text baselines.
+            app.ui.core.Modifier dateModifier = (app.ui.core.Modifier) rowScope.alignByBaseline(androidx.compose.foundation.layout.d_2.s(
+                    androidx.compose.foundation.layout.a_2.t(companion, 12, smallPadding, smallPadding, 0.0F, 8),
+                    composeui.Alignments.contentAlignment, 2));
+            androidx.compose.ui.text.E_2 dateStyle = TextStyles.date;
+            long secondaryColor = AppColors.secondaryText;
+            // Shifting by 6 moves updateDate's slot (0x380) down to 0xe, the callee's first slot.
+            // Its change state is passed on instead of being compared again.
+            androidx.compose.material.k4_2.b(updateDate, dateModifier, secondaryColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, flags >> 6 & 0xe, 0, 65528);
+            app.ui.core.Modifier messageModifier = (app.ui.core.Modifier) rowScope.alignByBaseline(
+                    androidx.compose.foundation.layout.a_2.t(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13));
+            androidx.compose.ui.text.E_2 smallStyle = TextStyles.small;
+            // dataAccessMessage sits at 0x1c00, so a shift of 9 passes its change state on in the
+            // same way.
+            androidx.compose.material.k4_2.b(dataAccessMessage, messageModifier, secondaryColor, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, flags >> 9 & 0xe, 0, 65528);
+            // These two calls close the date row and then the receiver row, in reverse of the
+            // order they were opened.
+            ComposeGroups.endGroups(composerImpl, false, true, false, false);
+            ComposeGroups.endGroups(composerImpl, false, true, false, false);
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.L_2 labelRowPolicy = Rows.rowMeasurePolicy(rowStart, rowTop, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int labelRowKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda labelRowContent = androidx.compose.ui.layout.t_2.l(companion);
+            if (!(applier instanceof Applier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, labelRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, labelRowLocals, setLocals);
+            if (composerImpl.inserting || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), labelRowKey)) {
+                ComposeGroups.setCompositeKeyHash(labelRowKey, composerImpl, labelRowKey, setKeyHash);
+            }
+            ComposeGroups.materialize(0, labelRowContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            String labelTitle = ResourceText.text(LabelUi.labelTypeTitle(labelType), composerImpl);
+            float labelPadding = 8;
+            androidx.compose.material.k4_2.b(labelTitle,
+                    androidx.compose.foundation.layout.a_2.r(companion, 0.0F, labelPadding, 1), secondaryColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 48, 0, 65528);
+            androidx.compose.material.k4_2.b(ResourceText.text(LabelUi.labelTypeDescription(labelType), composerImpl),
+                    androidx.compose.foundation.layout.a_2.q(companion, labelPadding, labelPadding), secondaryColor,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0,
+                    65528);
+            // This closes the label type row before the item name line, which sits in the detail
+            // column.
+            ComposeGroups.endGroups(composerImpl, false, true, false, false);
+            String itemLabel = ResourceText.text(StringResources.itemNameLabel, composerImpl);
+            composerImpl.startReplaceableGroup(-1127692802);
+            // An empty itemName shows the itemNameNotSet text instead. The line always reads
+            // "<label>: <text>".
+            String itemText = itemName.length() == 0
+                    ? ResourceText.text(StringResources.itemNameNotSet, composerImpl) : itemName;
+            composerImpl.end(false);
+            androidx.compose.material.k4_2.b(itemLabel + ": " + itemText,
+                    androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, 16, 7), secondaryColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 48, 0, 65528);
+            int statusIndex;
+            // A null status maps to -1, which falls through to the plain status style below.
+            if (labelStatusUiEnum == null) {
+                statusIndex = -1;
+            } else {
+                statusIndex = app.delivery.plan.LabelStatusSwitchMap.$SwitchMap$com$rennenor$japanpostapp$domain$model$send$label$LabelStatusUiEnum[labelStatusUiEnum.ordinal()];
+            }
+            // The first two mapped statuses use the highlight color
+            androidx.compose.ui.text.E_2 statusStyle;
+            if (statusIndex != 1 && statusIndex != 2) {
+                statusStyle = TextStyles.status;
+            } else {
+                androidx.compose.ui.text.E_2 baseStatusStyle = TextStyles.status;
+                statusStyle = androidx.compose.ui.text.E_2.a(0, 16777214, AppColors.highlight, 0L, 0L, 0L, null,
+                        baseStatusStyle, null, null, null, null);
+            }
+            composerImpl.startReplaceableGroup(-1127692159);
+            UnitValue shownStatus;
+            // With a checkbox (bool non-null) the status is plain text. shownStatus records that
+            // it was drawn, so the icon branch below does not run.
+            if (bool == null) {
+                shownStatus = null;
+            } else {
+                StringResource statusTitle;
+                if (labelStatusUiEnum != null) {
+                    statusTitle = labelStatusUiEnum.getStatusTitle();
+                } else {
+                    statusTitle = null;
+                }
+                composerImpl.startReplaceableGroup(-1127692060);
+                String statusTitleText;
+                // A missing status title becomes an empty string rather than dropping the text, so
+                // the same elements are emitted either way.
+                if (statusTitle == null) {
+                    statusTitleText = null;
+                } else {
+                    statusTitleText = ResourceText.text(statusTitle, composerImpl);
+                }
+                composerImpl.end(false);
+                androidx.compose.material.k4_2.b(statusTitleText == null ? "" : statusTitleText, null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65534);
+                shownStatus = UnitValue.INSTANCE;
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(1817348823);
+            // Without a checkbox the status is shown with an icon
+            if (shownStatus == null) {
+                StringResource statusTitle;
+                if (labelStatusUiEnum != null) {
+                    statusTitle = labelStatusUiEnum.getStatusTitle();
+                } else {
+                    statusTitle = null;
+                }
+                composerImpl.startReplaceableGroup(-1127691877);
+                String statusText = null;
+                if (statusTitle != null) {
+                    statusText = ResourceText.text(statusTitle, composerImpl);
+                }
+                composerImpl.end(false);
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.l(statusText == null ? "" : statusText,
+                        2131231072, null, statusStyle, composerImpl, 0, 4);
+            }
+            // These close the remaining nested groups. The number and order of closes must match
+            // the opens above.
+            ComposeGroups.endGroups(composerImpl, false, false, true, false);
+            ComposeGroups.endGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 20),
+                    composerImpl);
+            Dividers.divider(null, ThemeBrushes.divider, 0.0F, 0.0F, composerImpl, 0, 13);
+            ComposeGroups.endGroups(composerImpl, false, true, false, false);
+        }
+        // endRestartGroup may return null; in that case no restart block is registered.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The original i is stored, not flags, so a restarted call works out again which
+            // arguments changed.
+            scope.block = new ComposableRestart(bool, receiverName, updateDate, dataAccessMessage, labelType,
+                    itemName, labelStatusUiEnum, onCheck, onClick, i, 1);
+        }
+    }
+
+
+
+    /**
+    * Composable pieces for the add-card sheet, the place map and the ticket service card. Each
+    * function opens a restart group, may skip its body, closes the group, and then registers an
+    * update block that calls it again with the same arguments.
+    */
+
+    /**
+     * Shows a map centred on location at zoom 14 with no tilt or bearing, 125 high, covered by a
+     * clickable box. No change bits are computed, so this function never skips. The camera state
+     * is built on every pass and is not remembered.
+     */
+    public static final void LocationMapPreview(LatLng location, int markerIcon, modifier.UiModifier modifier, Function0 onClick, runtime.ComposerApi composer, int changed, int defaults) {
+        NullChecks.checkNotNullParameter(location, "location");
+        NullChecks.checkNotNullParameter(onClick, "onClick");
+        runtime.ComposerEngine composerVar = (runtime.ComposerEngine) composer;
+        composerVar.startRestartGroup(1071810166);
+        // Bit 2 (value 4) of defaults marks the third parameter, modifier, as omitted.
+        if ((defaults & 4) != 0) {
+            modifier = EmptyModifier.INSTANCE;
+        }
+        modifier.UiModifier modifier2 = modifier;
+        CameraState cameraState = new CameraState(new CameraPosition(location, 14.0f, 0.0f, 0.0f));
+        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+        modifier.UiModifier modifier3 = modifier2.then(fillElement);
+        // The outer box and the map both use this height, so a change must keep them equal.
+        float height = 125;
+        modifier.UiModifier sizedModifier = androidx.compose.foundation.layout.d_2.f(modifier3, height);
+        composerVar.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.L_2 boxPolicy = BoxMeasurePolicy.rememberBoxPolicy(androidx.compose.ui.Alignment.TopStart, false, composerVar);
+        composerVar.startReplaceableGroup(-1323940314);
+        int keyHash = composerVar.compositeKeyHash;
+        LocalValueMap localMap = composerVar.currentLocalMap();
+        androidx.compose.ui.node.l_2.T.getClass();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        ComposableLambda content = androidx.compose.ui.layout.t_2.l(sizedModifier);
+        // The box node can only be inserted under a ComposeApplier. With any other applier,
+        // execution never continues past this branch.
+        if (!(composerVar.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        composerVar.startReusableNode();
+        // On first insertion a new node is created; otherwise the node from the previous
+        // composition is reused.
+        if (composerVar.inserting) {
+            composerVar.createNode(nodeFactory);
+        } else {
+            composerVar.useNode();
+        }
+        NodeUpdater.set(composerVar, boxPolicy, androidx.compose.ui.node.k_2.e);
+        NodeUpdater.set(composerVar, localMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+        // The key hash is written only for a new node or when the stored value differs, so
+        // unchanged nodes skip the update.
+        if (composerVar.inserting || !NullChecks.areEqual(composerVar.rememberedValue(), keyHash)) {
+            ComposeUtils.updateCompositeKeyHash(keyHash, composerVar, keyHash, setKeyHash);
+        }
+        ComposeUtils.invokeContent(0, content, new ComposeMeasurePolicyCompose(composerVar), composerVar, 2058660585);
+        modifier.UiModifier mapModifier = androidx.compose.foundation.layout.d_2.f(fillElement, height);
+        // The marker content places markerIcon at location.
+        mapview.ActionButton.mapView(mapModifier, cameraState, null, null, null, new app.map.MapCamera(false, true, false, true, false, false, true, true, false, false), null, null, null, null, null, null, null, null, lambdas.ComposableLambdas.composableLambda(composerVar, 1455027800, new app.ui.office.MarkerContent(location, markerIcon, 0)), composerVar, 70, 196608, 32700);
+        FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+        composerVar.startReplaceableGroup(-1586322317);
+        // The interaction source is remembered so ripple state survives recomposition.
+        // ComposerEmpty.empty means the slot has not been filled yet.
+        Object remembered = composerVar.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = ComposeCallbacks.rememberInteractionSource(composerVar);
+        }
+        Object interactionSource = remembered;
+        composerVar.end(false);
+        // This box is emitted after the map, so it sits on top and takes the taps, sending them to
+        // onClick with a bounded ripple.
+        BoxMeasurePolicy.box(androidx.compose.foundation.a_2.j(fillSize, interactionSource, Ripples.rememberRipple(true, 0.0f, 0L, composerVar, 6, 6), false, null, onClick, 28), composerVar, 0);
+        // These ends close, innermost first, the groups and the node opened above. Their count and
+        // order must match the starts.
+        composerVar.end(false);
+        composerVar.end(true);
+        composerVar.end(false);
+        composerVar.end(false);
+        runtime.RestartScope restartScope = composerVar.endRestartGroup();
+        if (restartScope != null) {
+            // modifier2 is the EmptyModifier when the caller omitted it, and defaults is passed
+            // along unchanged.
+            restartScope.updateBlock = new app.ui.compose4.DispatchContent2(location, markerIcon, (app.ui.modifier.Modifier) modifier2, onClick, changed, defaults, 1);
+        }
+    }
+
+
+    public static final void DeliveryTimeScaffold(
+            String labelId,
+            String deliveryDate,
+            LabelType labelType,
+            boolean editMode,
+            boolean firstDialogShown,
+            boolean secondDialogShown,
+            boolean thirdDialogShown,
+            app.send.flow.InputPackageInfoUiState inputPackageInfoState,
+            DeliveryAvailableTimeDomainEnum selectedDeliveryTime,
+            app.label2.SmartPhoneDiscountPackageUiState packageUiState,
+            boolean progressVisible,
+            Map selectedRemarks,
+            List selectableTimes,
+            UiState dialogState,
+            AddressBookOptions remarksData,
+            boolean isSheetOpen,
+            app.label2.SelectableCalendarTermData sizeState,
+            Function1 onAction,
+            ComposerApi composer,
+            int changed,
+            final int defaults,
+            int defaults2) {
+
+        ComposerEngine composer2 = (ComposerEngine) composer;
+        composer2.startRestartGroup(-880733936);
+        // Bit 8 marks editMode (index 3) and bit 1024 marks progressVisible (index 10); either one
+        // omitted becomes false.
+        if ((defaults2 & 8) != 0) {
+            editMode = false;
+        }
+        if ((defaults2 & 1024) != 0) {
+            progressVisible = false;
+        }
+
+        androidx.compose.material.W2_2.b(
+                null, null,
+                Lambdas.composableLambda(composer2,
+                        727482731, new app.state2.LabelActionContent(labelType, onAction, editMode, 2)),
+                null,
+                null, null, 0, false, null,
+                false, null, 0.0f,
+                0L, 0L, 0L, 0L, 0L,
+                Lambdas.composableLambda(composer2,
+                        63079186,
+                        new app.send.flow.ChooseAddressContent(
+                                secondDialogShown,
+                                onAction,
+                                thirdDialogShown,
+                                progressVisible,
+                                sizeState,
+                                deliveryDate,
+                                labelId,
+                                labelType,
+                                selectedDeliveryTime,
+                                packageUiState,
+                                editMode,
+                                firstDialogShown,
+                                selectedRemarks,
+                                selectableTimes,
+                                remarksData,
+                                isSheetOpen,
+                                dialogState,
+                                inputPackageInfoState)),
+                composer2, 384, 12582912, 131067
+        );
+        RestartScope updateScope = composer2.endRestartGroup();
+        // Stores every argument so recomposition can call this function again unchanged.
+        if (updateScope != null) {
+            updateScope.block = new app.navigation.args.DeliveryContentSwitcher(
+                    labelId, deliveryDate, labelType, editMode,
+                    firstDialogShown, secondDialogShown,
+                    thirdDialogShown, inputPackageInfoState, selectedDeliveryTime,
+                    packageUiState, progressVisible,
+                    selectedRemarks, selectableTimes,
+                    dialogState, remarksData,
+                    isSheetOpen,
+                    sizeState, onAction, changed,
+                    defaults, defaults2);
+        }
+    }
+
+    public static final void PackageDetailsSection(
+            String packageText,
+            String dateText,
+            LabelType labelType,
+            DeliveryAvailableTimeDomainEnum deliveryTime,
+            app.label2.SmartPhoneDiscountPackageUiState smartPhoneDiscountPackageUiState,
+            boolean firstOptionEnabled,
+            boolean secondOptionEnabled,
+            boolean editMode,
+            Map selectedRemarks,
+            List selectableTimes,
+            AddressBookOptions remarksData,
+            boolean sheetOpen,
+            Function1 onAction,
+            ComposerApi composer,
+            int changed,
+            int defaults,
+            final int defaults2) {
+        Checks.notNull(packageText, "packageText");
+        Checks.notNull(dateText, "dateText");
+        Checks.notNull(labelType, "labelType");
+        Checks.notNull(deliveryTime, "deliveryTime");
+        Checks.notNull(smartPhoneDiscountPackageUiState, "smartPhoneDiscountPackageUiState");
+        Checks.notNull(selectedRemarks, "selectedRemarks");
+        Checks.notNull(selectableTimes, "selectableTimes");
+        Checks.notNull(onAction, "onAction");
+
+        ComposerEngine composer2 = (ComposerEngine) composer;
+        composer2.startRestartGroup(-1293137014);
+        // Bit 128 marks editMode (index 7) as omitted, and it then becomes false.
+        if ((defaults2 & 128) != 0) {
+            editMode = false;
+        }
+
+        composer2.startReplaceableGroup(2069293285);
+        Object rememberedValue = composer2.rememberedValue();
+
+        com.google.common.reflect.f_2 composerEmpty = ComposerKeys.empty;
+        // A stored slot value is reused; only an empty slot gets a new handle from the helper.
+        u0.n_2 focusHandle = (u0.n_2) (rememberedValue == composerEmpty
+                ? androidx.compose.material.O_2.p(composer2)
+                : rememberedValue);
+        // nextGroup closes 2069293285 and opens 2069293418 for the interaction source.
+        Object rememberedState = GroupSteps.nextGroup(composer2, false, 2069293418);
+
+        InteractionSourceHandle stateHandler2 = (InteractionSourceHandle) (rememberedState == composerEmpty
+                ? GroupSteps.rememberInteractionSource(composer2)
+                : rememberedState);
+        composer2.endReplaceableGroup(false);
+        SizeDomainEnum packageSize = smartPhoneDiscountPackageUiState.packageSize;
+        // True only when the plan base type is exactly FAMILOCKER.
+        boolean isFamilocker = smartPhoneDiscountPackageUiState.shippingBaseType == ShippingPlanBaseTypeDomainModel.FAMILOCKER;
+
+        Oe.g_2.x(
+                null, null, null, false, null, null, null, false,
+                new app.send.flow.InputPackageLazyContent(stateHandler2, focusHandle, labelType,
+                        editMode, packageSize,
+                        onAction, packageText, smartPhoneDiscountPackageUiState,
+                        dateText, selectableTimes, deliveryTime, sheetOpen, remarksData,
+                        isFamilocker, secondOptionEnabled, firstOptionEnabled, selectedRemarks),
+                composer2, 0, 255
+        );
+        RestartScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new app.send.flow.InputPackageScreenContent(
+                    packageText, dateText, labelType, deliveryTime, smartPhoneDiscountPackageUiState,
+                    firstOptionEnabled, secondOptionEnabled,
+                    editMode, selectedRemarks,
+                    selectableTimes,
+                    remarksData, sheetOpen, onAction,
+                    changed, defaults, defaults2);
+        }
+    }
 }

@@ -2,10 +2,10 @@ package app.send.flow;
 
 import V3.K3_2;
 
-import cards.ZipCodeSearchHighlightCard;
-import composables.ComposableHelpers;
+import app.domain.fee.AddressBookOptions;
+import app.label2.SelectableCalendarTermData;
+import layouthelpers.LayoutHelpers;
 import app.ui3.ContentLambda;
-import createlabel.FeeParamsState;
 import app.label2.SmartPhoneDiscountPackageUiState;
 import app.login.ErrorState;
 import app.login.InitialState;
@@ -13,8 +13,8 @@ import app.login.LoadedState;
 import app.login.LoadingState2;
 import app.login.UiState;
 import app.di.StringResources;
-import app.ui.screens.ContentSections;
-import widgets.ActionRow;
+import app.ui.screens.AddCardSheetContent;
+import app.ui.components.ActionRow;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum;
@@ -35,27 +35,27 @@ public final class ChooseAddressContent extends hd.n_2 implements Function3 {
     public final Function1 $onEvent;
     public final boolean $showInputDialog;
     public final boolean $useDetailedInput;
-    public final SmartPhoneDiscountPackageUiState $discountPackageInfo;
+    public final SelectableCalendarTermData $discountPackageInfo;
     public final String $inputValue;
     public final String $itemName;
     public final LabelType $chosenLabelType;
     public final DeliveryAvailableTimeDomainEnum $deliveryPlanTime;
-    public final FeeParamsState $feeParamsState;
+    public final SmartPhoneDiscountPackageUiState $feeParamsState;
     public final boolean $isSelected;
     public final boolean $isSave;
     public final Map $optionMap;
     public final List $itemList;
-    public final ZipCodeSearchHighlightCard $highlightCard;
+    public final AddressBookOptions $highlightCard;
     public final boolean $isEnabled;
     public final UiState $requestState;
     public final InputPackageInfoUiState $uiState;
 
     public ChooseAddressContent(boolean showConfirmDialog, Function1 onEvent,
-            boolean showInputDialog, boolean useDetailedInput, SmartPhoneDiscountPackageUiState discountPackageInfo,
+            boolean showInputDialog, boolean useDetailedInput, SelectableCalendarTermData discountPackageInfo,
             String inputValue, String itemName, LabelType chosenLabelType,
-            DeliveryAvailableTimeDomainEnum deliveryPlanTime, FeeParamsState feeParamsState,
+            DeliveryAvailableTimeDomainEnum deliveryPlanTime, SmartPhoneDiscountPackageUiState feeParamsState,
             boolean isSelected, boolean isSave, Map optionMap, List itemList,
-            ZipCodeSearchHighlightCard highlightCard, boolean isEnabled,
+            AddressBookOptions highlightCard, boolean isEnabled,
             UiState requestState, InputPackageInfoUiState uiState) {
         super(3);
         this.$showConfirmDialog = showConfirmDialog;
@@ -119,7 +119,7 @@ public final class ChooseAddressContent extends hd.n_2 implements Function3 {
                 // 22), so each sends a different event.
                 Function0 onConfirm = (Function0) (changed1 || remembered1 == empty
                         ? androidx.compose.material.O_2.d(21, onEvent, composerImpl) : remembered1);
-                boolean changed2 = ComposableHelpers.endAndStartGroupChanged(composerImpl, false, -1425692289, onEvent);
+                boolean changed2 = LayoutHelpers.endGroupStartChanged(composerImpl, false, -1425692289, onEvent);
                 Object remembered2 = composerImpl.P();
                 Function0 onCancel = (Function0) (changed2 || remembered2 == empty
                         ? androidx.compose.material.O_2.d(22, onEvent, composerImpl) : remembered2);
@@ -137,11 +137,11 @@ public final class ChooseAddressContent extends hd.n_2 implements Function3 {
                 String inputValue = this.$inputValue;
                 if (useDetailedInput) {
                     composerImpl.a0(-1425692119);
-                    SmartPhoneDiscountPackageUiState discountPackageInfo = this.$discountPackageInfo;
-                    // Only the detailed dialog shows the discount package title and description.
+                    SelectableCalendarTermData discountPackageInfo = this.$discountPackageInfo;
+                    // Only the detailed dialog shows the selectable date range (earliest and latest).
                     // The simple one gets just the value and callbacks.
-                    String title = discountPackageInfo.title;
-                    String description = discountPackageInfo.description;
+                    String title = discountPackageInfo.earliestShippingDate;
+                    String description = discountPackageInfo.latestShippingDate;
                     String value = inputValue.length() == 0 ? "" : inputValue;
                     composerImpl.a0(-1425691710);
                     boolean changed = composerImpl.i(onEvent);
@@ -150,7 +150,7 @@ public final class ChooseAddressContent extends hd.n_2 implements Function3 {
                     // versus 29/24), so their events stay distinguishable.
                     Function1 onValueChange = (Function1) (changed || remembered == empty
                             ? androidx.compose.material.O_2.e(28, onEvent, composerImpl) : remembered);
-                    boolean changed1 = ComposableHelpers.endAndStartGroupChanged(composerImpl, false, -1425691545, onEvent);
+                    boolean changed1 = LayoutHelpers.endGroupStartChanged(composerImpl, false, -1425691545, onEvent);
                     Object remembered1 = composerImpl.P();
                     Function0 onDismiss = (Function0) (changed1 || remembered1 == empty
                             ? androidx.compose.material.O_2.d(23, onEvent, composerImpl) : remembered1);
@@ -165,7 +165,7 @@ public final class ChooseAddressContent extends hd.n_2 implements Function3 {
                     Object remembered = composerImpl.P();
                     Function1 onValueChange = (Function1) (changed || remembered == empty
                             ? androidx.compose.material.O_2.e(29, onEvent, composerImpl) : remembered);
-                    boolean changed1 = ComposableHelpers.endAndStartGroupChanged(composerImpl, false, -1425691010, onEvent);
+                    boolean changed1 = LayoutHelpers.endGroupStartChanged(composerImpl, false, -1425691010, onEvent);
                     Object remembered1 = composerImpl.P();
                     Function0 onDismiss = (Function0) (changed1 || remembered1 == empty
                             ? androidx.compose.material.O_2.d(24, onEvent, composerImpl) : remembered1);
@@ -177,7 +177,7 @@ public final class ChooseAddressContent extends hd.n_2 implements Function3 {
             composerImpl.t(false);
             // The form is emitted on every pass, whether or not a dialog is showing. It receives
             // the same onEvent as the dialogs.
-            ContentSections.InputPackageInfoForm(this.$itemName, this.$inputValue, this.$chosenLabelType,
+            AddCardSheetContent.PackageDetailsSection(this.$itemName, this.$inputValue, this.$chosenLabelType,
                     this.$deliveryPlanTime, this.$feeParamsState, this.$isSelected, this.$isSave,
                     this.$useDetailedInput, this.$optionMap, this.$itemList, this.$highlightCard, this.$isEnabled,
                     this.$onEvent, composerImpl, 1207992320, 8, 0);
@@ -199,14 +199,14 @@ public final class ChooseAddressContent extends hd.n_2 implements Function3 {
                 Fb.F_2.d(requestState, InitialState.INSTANCE);
             }
             composerImpl.t(false);
-            HomeProgressState validationState = this.$uiState.forbiddenPackageNameState;
+            ValidationState validationState = this.$uiState.forbiddenPackageNameState;
             // LOADING shows the indicator with all default arguments. INITIAL and any unmatched
             // state draw nothing.
-            if (Fb.F_2.d(validationState, HomeProgressStates.LOADING)) {
+            if (Fb.F_2.d(validationState, InitialNameState.pending)) {
                 composerImpl.a0(-1425689213);
                 B0_2.c(null, 0L, 0L, composerImpl, 0, 7);
                 composerImpl.t(false);
-            } else if (Fb.F_2.d(validationState, HomeProgressStates.INITIAL)) {
+            } else if (Fb.F_2.d(validationState, InitialNameState.empty)) {
                 composerImpl.a0(-1425689089);
                 composerImpl.t(false);
             } else if (validationState instanceof ValidationSuccess) {

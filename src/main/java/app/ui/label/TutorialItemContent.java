@@ -3,7 +3,7 @@ package app.ui.label;
 import app.core.UnitValue;
 import app.editor.ItemSelectionLambda;
 import lambdas.LambdaBase;
-import app.ui.ItemAction;
+import actions.ItemAction;
 import app.ui.dispatch.ComposerHandle;
 import app.ui.dispatch.ComposerState;
 import app.ui.modifier.ModifierCompanion;

@@ -20,7 +20,6 @@ import app.domain.fee.AddressBookOptions;
 import app.domain.fee.InValidExtractSelectableDeliveryDayResult;
 import app.domain.fee.ValidExtractSelectableDeliveryDayResult;
 
-import app.internal.collections.IndexedIterator;
 import errors.EnumFallbackException;
 import app.internal.helpers.Intrinsics;
 import lambdas.LambdaBase;
@@ -43,10 +42,8 @@ import app.ui.dispatch.CompositionContext;
 
 import app.ui.focus.FocusRequester;
 
-import app.ui.font.FontFamilies;
-import app.ui.font.FontFamilyRef;
-import app.ui.font.FontWeightDefaults;
-import app.ui.font.FontWeightRef;
+import app.ui.font.TypeFamilies;
+import app.ui.font.TypeFamily;
 
 import app.ui.interaction.StateHolder;
 
@@ -159,7 +156,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
             }
         }
 
-        ModifierCompanion m = ModifierCompanion.b;
+        ModifierCompanion m = ModifierCompanion.INSTANCE;
 
         Modifier modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(m)), 24, 0.0f, 2);
         ComposerImpl compose1 = (ComposerImpl) composer;
@@ -171,7 +168,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
         // changes. Once an ActionFunction is stored, it is reused with the first focusRequester it
         // was built from.
         if (obj == orMarker) {
-            obj = new ActionFunction(fRequest, 8);
+            obj = new ActionFunction((app.actions.ActionCallback) fRequest, 8);
             compose1.m0(obj);
         }
         compose1.w();
@@ -212,12 +209,12 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
 
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(m, 32), compose1);
         k4_2.b(
-                ContentSections.X(StringResources.a5, compose1),
+                V3.K3_2.X(StringResources.a5, compose1),
                 null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0,
-                null, TypographyStyles.g(), compose1, 0,
+                null, TypographyStyles.sectionTitle, compose1, 0,
                 0, 65534);
-        ComposeCallbacks.D(m, 32, compose1, 1819034693);
+        ComposeCallbacks.spacerThenGroup(m, 32, compose1, 1819034693);
 
 
         LabelType sendAct = labelType;
@@ -257,17 +254,17 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                 ComposeUtils.y(sizeRowKey, compose1, sizeRowKey, sizeRowUpdater);
             }
             ComposeUtils.A(0, sizeRowContent, ComposeMeasurePolicyCompose.a(compose1), compose1, 2058660585);
-            k4_2.b(ContentSections.X(StringResources.Pd, compose1),
+            k4_2.b(V3.K3_2.X(StringResources.Pd, compose1),
                     null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
-                    null, TypographyStyles.a(),
+                    null, TypographyStyles.label,
                     compose1,
                     0, 0, 65534);
 
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(m, 8), compose1);
-            String label = ContentSections.X(stringRes, compose1);
+            String label = V3.K3_2.X(stringRes, compose1);
 
-            E_2 labelStyle = TypographyStyles.f();
+            E_2 labelStyle = TypographyStyles.caption;
             k4_2.b(
                     label,
                     null, 0L, 0L, null, null, null, 0L,
@@ -275,7 +272,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                     false, 0, 0, null,
                     E_2.a(
                             0, 16777214,
-                            ColorTokens.a(),
+                            ColorTokens.textError,
                             0L, 0L, 0L,
                             null,
                             labelStyle,
@@ -291,7 +288,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
 
             Modifier m12 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(m, 0.0f, 12, 0.0f, 0.0f, 13));
 
-            String sizeLabel = ContentSections.X(StringResources.c6, compose1);
+            String sizeLabel = V3.K3_2.X(StringResources.c6, compose1);
             // The selected index is the enum ordinal, but it indexes labels built in
             // DomainLists.sizeOptions order. That list must hold every size in declaration order,
             // or the picker highlights the wrong entry. For example, ordinal 2 selects the third
@@ -302,9 +299,9 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
             ArrayList<String> localized = new ArrayList<>(kotlin.collections.t_2.t(sizeOptions, 10));
 
 
-            for (IndexedIterator it = (IndexedIterator) sizeOptions.iterator(); it.hasNext(); ) {
+            for (java.util.Iterator it = sizeOptions.iterator(); it.hasNext(); ) {
                 SizeDomainEnum sizeOption = (SizeDomainEnum) it.next();
-                localized.add(ContentSections.X(sizeOption.getStringResource(), compose1));
+                localized.add(V3.K3_2.X(sizeOption.getStringResource(), compose1));
             }
             compose1.w();
             compose1.a0(1819035951);
@@ -329,23 +326,23 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
         }
         // This runs whether or not the size picker was shown, so it is placed outside the if.
         compose1.w();
-        String label2 = ContentSections.X(StringResources.b5, compose1);
-        String placeholder = ContentSections.X(StringResources.f1, compose1);
+        String label2 = V3.K3_2.X(StringResources.b5, compose1);
+        String placeholder = V3.K3_2.X(StringResources.f1, compose1);
 
         // Selected items use Length20Validator and unselected ones use ShortTextValidator, keyed
         // on isSelected rather than the label type.
-        Validator validator = boolCopy ? Length20Validator.instance : ShortTextValidator.instance;
+        Validator validator = boolCopy ? Length20Validator.INSTANCE : ShortTextValidator.INSTANCE;
         compose1.a0(1819036582);
         boolean valueChanged = compose1.i(function1);
         Object obj1 = compose1.P();
         // Two handlers built from the same function1 are told apart only by the first argument: 0
         // for value changes and 1 for the second field callback.
-        Function1 function112 = (Function1) (valueChanged || obj1 == orMarker ? ComposeUtils.e(0, function1, compose1) : obj1);
+        Function1 function112 = (Function1) (valueChanged || obj1 == orMarker ? ComposeCallbacks.remember(0, function1, compose1) : obj1);
         compose1.w();
         compose1.a0(1819036846);
         boolean valueChanged2 = compose1.i(function1);
         Object obj5 = compose1.P();
-        Function1 function1T = (Function1) (valueChanged2 || obj5 == orMarker ? ComposeUtils.e(1, function1, compose1) : obj5);
+        Function1 function1T = (Function1) (valueChanged2 || obj5 == orMarker ? ComposeCallbacks.remember(1, function1, compose1) : obj5);
         compose1.w();
 
         UiHelpers.TextInputField(str, placeholder, true, validator, null, label2, null, 0,
@@ -360,11 +357,11 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
         // labelType, so they agree.
         if (sendAct.isYuPack()) {
             compose1.a0(1819037032);
-            str4 = ContentSections.X(StringResources.u5, compose1);
+            str4 = V3.K3_2.X(StringResources.u5, compose1);
             compose1.w();
         } else {
             compose1.a0(1819037134);
-            str4 = ContentSections.X(StringResources.v5, compose1);
+            str4 = V3.K3_2.X(StringResources.v5, compose1);
             compose1.w();
         }
         compose1.a0(1819037327);
@@ -380,12 +377,12 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
         // earlier value.
         if (!sendAct.isYuPack()) {
 
-            label2 = ContentSections.X(StringResources.t5, compose1);
+            label2 = V3.K3_2.X(StringResources.t5, compose1);
 
-            E_2 e2_copy = TypographyStyles.j();
+            E_2 e2_copy = TypographyStyles.noteStyle;
             E_2 e1_copy = E_2.a(
                     0, 16777214,
-                    ColorTokens.d(),
+                    ColorTokens.noteColor,
                     0L, 0L, 0L, null,
                     e2_copy, null, null,
                     null, null);
@@ -407,7 +404,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
 
         // The price, note, time, status and remark sections below appear only for Yu-Pack labels.
         if (yDin) {
-            ComposeCallbacks.D(m, 40, compose1, 1819037913);
+            ComposeCallbacks.spacerThenGroup(m, 40, compose1, 1819037913);
 
             if (boolCopy) {
                 HorizontalArrangement priceRowArrangement = AlignmentKeys.a();
@@ -439,17 +436,17 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                     ComposeUtils.y(currentCompoundKeyHash, compose1, currentCompoundKeyHash, composeUiNode);
                 }
                 ComposeUtils.A(0, cLambda2, ComposeMeasurePolicyCompose.a(compose1), compose1, 2058660585);
-                k4_2.b(ContentSections.X(StringResources.O1, compose1),
+                k4_2.b(V3.K3_2.X(StringResources.O1, compose1),
                         null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0,
-                        0, null, TypographyStyles.a(), compose1, 0, 0, 65534);
+                        0, null, TypographyStyles.label, compose1, 0, 0, 65534);
 
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(m, 8), compose1);
-                label2 = ContentSections.X(stringRes, compose1);
-                E_2 priceLabelStyle = TypographyStyles.f();
+                label2 = V3.K3_2.X(stringRes, compose1);
+                E_2 priceLabelStyle = TypographyStyles.caption;
                 k4_2.b(label2, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        E_2.a(0, 16777214, ColorTokens.a(), 0L, 0L, 0L, null, priceLabelStyle, null, null, null, null),
+                        E_2.a(0, 16777214, ColorTokens.textError, 0L, 0L, 0L, null, priceLabelStyle, null, null, null, null),
                         compose1, 0, 0, 65534);
 
                 compose1.w();
@@ -468,7 +465,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                 if (priceChanged || obj1 == orMarker) {
                     // Tag 0 is the price action, and the info link below uses tag 1 with the same
                     // function1.
-                    obj1 = ComposeCallbacks.b(0, function1, compose1);
+                    obj1 = ComposeCallbacks.remember(0, function1, compose1);
                 }
                 Function0 onPriceClick = (Function0) obj1;
 
@@ -476,11 +473,11 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
 
                 ActionButton.z(48, 0, compose1, lType, label2, onPriceClick);
 
-                String buttonText = ContentSections.X(StringResources.Qd, compose1);
+                String buttonText = V3.K3_2.X(StringResources.Qd, compose1);
                 compose1.a0(1819039219);
                 boolean infoChanged = compose1.i(function1);
                 Object lVar = compose1.P();
-                Function0 onInfoClick = (Function0) (infoChanged || lVar == orMarker ? ComposeCallbacks.b(1, function1, compose1) : lVar);
+                Function0 onInfoClick = (Function0) (infoChanged || lVar == orMarker ? ComposeCallbacks.remember(1, function1, compose1) : lVar);
                 compose1.w();
                 o0_2.p(buttonText, null, 0L, onInfoClick, compose1, 0, 6);
                 // large parcels show an extra notice instead of the plain spacer
@@ -494,8 +491,8 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                         case ONE_HUNDRED_SEVENTY: {
                             compose1.a0(1819039596);
                             long fontSize = TextUnits.s(14);
-                            FontFamilyRef careMark = FontFamilies.a;
-                            long warnColor = ColorTokens.b();
+                            TypeFamily careMark = TypeFamilies.primary;
+                            long warnColor = ColorTokens.textAlert;
                             long letterSpacing = TextUnits.r(0.17);
                             androidx.compose.ui.text.z_2 ez = new androidx.compose.ui.text.z_2(warnColor, fontSize, null, null, null, careMark, null,
                                     letterSpacing, null, null, null, 0L,
@@ -510,19 +507,19 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                             // g()/e() pair around exactly one c() call.
                             int pos = aBuild.g(ez);
                             try {
-                                aBuild.c(ContentSections.X(StringResources.Q1, compose1));
+                                aBuild.c(V3.K3_2.X(StringResources.Q1, compose1));
                             } finally {
                                 aBuild.e(pos);
                             }
                             compose1.w();
                             compose1.a0(1819040279);
-                            FontWeightRef yv_bg = FontWeightRef.b;
+                            R0.l_2 yv_bg = R0.l_2.F;
                             // The middle segment uses a style derived from ez plus
-                            // FontWeightDefaults.s(). The first and third segments reuse ez
+                            // R0.l_2.F. The first and third segments reuse ez
                             // unchanged.
-                            int col = aBuild.g(androidx.compose.ui.text.z_2.a(ez, FontWeightDefaults.s(), 65531));
+                            int col = aBuild.g(androidx.compose.ui.text.z_2.a(ez, R0.l_2.F, 65531));
                             try {
-                                aBuild.c(ContentSections.X(StringResources.R1, compose1));
+                                aBuild.c(V3.K3_2.X(StringResources.R1, compose1));
                             } finally {
                                 aBuild.e(col);
                             }
@@ -530,7 +527,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                             compose1.a0(1819040512);
                             int pos2 = aBuild.g(ez);
                             try {
-                                aBuild.c(ContentSections.X(StringResources.s, compose1));
+                                aBuild.c(V3.K3_2.X(StringResources.s, compose1));
                             } finally {
                                 aBuild.e(pos2);
                             }
@@ -591,10 +588,10 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                 ComposeUtils.y(noteRowKey, compose1, noteRowKey, noteRowUpdater);
             }
             ComposeUtils.A(0, noteRowContent, ComposeMeasurePolicyCompose.a(compose1), compose1, 2058660585);
-            k4_2.b(ContentSections.X(StringResources.d5, compose1),
+            k4_2.b(V3.K3_2.X(StringResources.d5, compose1),
                     null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    TypographyStyles.a(), compose1, 0, 0, 65534);
+                    TypographyStyles.label, compose1, 0, 0, 65534);
 
             compose1.w();
             compose1.v();
@@ -610,7 +607,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
             compose1.a0(1819041671);
             String displayNote;
             if (userNotes.length() == 0) {
-                displayNote = ContentSections.X(StringResources.f5, compose1);
+                displayNote = V3.K3_2.X(StringResources.f5, compose1);
 
             } else {
                 displayNote = userNotes;
@@ -638,12 +635,12 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                 androidx.compose.foundation.layout.a_2.d(androidx
                                 .compose.foundation.layout.d_2.f(m, 12),
                         compose1);
-                displayNote = ContentSections.X(StringResources.F2, compose1);
-                E_2 style = TypographyStyles.d();
+                displayNote = V3.K3_2.X(StringResources.F2, compose1);
+                E_2 style = TypographyStyles.noteStyle;
                 long letterSpacing = TextUnits.o(0.01);
 
                 E_2 spanStyle = E_2.a(
-                        0, 16777086, ColorTokens.d(), 0L, letterSpacing,
+                        0, 16777086, ColorTokens.noteColor, 0L, letterSpacing,
                         0L, null, style, null, null, null, null
                 );
 
@@ -682,10 +679,10 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
             }
             ComposeUtils.A(0, timeRowContent, ComposeMeasurePolicyCompose.a(compose1), compose1, 2058660585);
 
-            label2 = ContentSections.X(StringResources.e5, compose1);
+            label2 = V3.K3_2.X(StringResources.e5, compose1);
             k4_2.b(label2, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    TypographyStyles.a(), compose1, 0, 0, 65534);
+                    TypographyStyles.label, compose1, 0, 0, 65534);
 
             compose1.w();
             compose1.v();
@@ -708,7 +705,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
             // the label at the same position.
             ArrayList<String> timeLabels = new ArrayList<>(kotlin.collections.t_2.t(availableTimes, 10));
             for (DeliveryAvailableTimeDomainEnum time : availableTimes) {
-                timeLabels.add(ContentSections.X(time.getStringResource(), compose1));
+                timeLabels.add(V3.K3_2.X(time.getStringResource(), compose1));
             }
 
             compose1.w();
@@ -746,10 +743,10 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                         // with a link handler routed to function1.
                         if (showHint) {
                             compose1.a0(1819044599);
-                            String hint2 = ContentSections.X(StringResources.P1, compose1);
-                            E_2 style2 = TypographyStyles.c();
+                            String hint2 = V3.K3_2.X(StringResources.P1, compose1);
+                            E_2 style2 = TypographyStyles.captionStyle;
                             long snippet = TextUnits.r(0.17);
-                            style2 = E_2.a(0, 16777086, ColorTokens.d(), 0L,
+                            style2 = E_2.a(0, 16777086, ColorTokens.noteColor, 0L,
                                     snippet, 0L, null,
                                     style2, null, null,
                                     null, null);
@@ -761,12 +758,12 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                         } else {
                             compose1.a0(1819045183);
                             androidx.compose.ui.text.f_2 note = AddressUiComponents.j0(compose1);
-                            E_2 hint = TypographyStyles.c();
+                            E_2 hint = TypographyStyles.captionStyle;
                             long note2 = TextUnits.r(0.17);
 
                             E_2 baseStyle = E_2.a(
                                     0, 16777086,
-                                    ColorTokens.d(), 0L, note2, 0L, null, hint, null, null, null, null);
+                                    ColorTokens.noteColor, 0L, note2, 0L, null, hint, null, null, null, null);
                             compose1.a0(1819045755);
                             // The check uses a non-short-circuit |, so both g(note) and
                             // i(function1) are called every time, even when the first already
@@ -788,11 +785,11 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                         compose1.a0(1819046575);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(m, 20), compose1);
                         InValidExtractSelectableDeliveryDayResult invalidStatus = (InValidExtractSelectableDeliveryDayResult) status2;
-                        label2 = ContentSections.X(invalidStatus.getMessage(), compose1);
-                        E_2 invalidStyle = TypographyStyles.c();
+                        label2 = V3.K3_2.X(invalidStatus.getMessage(), compose1);
+                        E_2 invalidStyle = TypographyStyles.captionStyle;
                         k4_2.b(label2, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                E_2.a(0, 16777214, ColorTokens.a(), 0L, 0L, 0L, null, invalidStyle, null,
+                                E_2.a(0, 16777214, ColorTokens.textError, 0L, 0L, 0L, null, invalidStyle, null,
                                         null, null, null), compose1, 0, 0, 65534);
                         compose1.w();
                     } else if (status2 == null) {
@@ -807,18 +804,18 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                 // Read-only items skip the status text above and instead show the Td notice with a
                 // resend link under tag 27.
                 if (isRO) {
-                    String readOnly = ContentSections.X(StringResources.Td, compose1);
+                    String readOnly = V3.K3_2.X(StringResources.Td, compose1);
                     Modifier description = androidx.compose.foundation.layout.a_2.t(m, 0.0f, 20, 0.0f, 0.0f, 13);
-                    E_2 note = TypographyStyles.c();
+                    E_2 note = TypographyStyles.captionStyle;
                     long note3 = TextUnits.r(22.4);
-                    E_2 mergedStyle = E_2.a(0, 16646142, ColorTokens.d(), 0L, 0L, note3, null,
+                    E_2 mergedStyle = E_2.a(0, 16646142, ColorTokens.noteColor, 0L, 0L, note3, null,
                             note, null, null, null, null);
                     k4_2.b(readOnly, description, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
                             null,
                             mergedStyle, compose1, 48, 0, 65532);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(m, 12), compose1);
-                    String resendText = ContentSections.X(StringResources.q, compose1);
+                    String resendText = V3.K3_2.X(StringResources.q, compose1);
                     compose1.a0(1819047962);
                     boolean resendChanged = compose1.i(function1);
                     Object resendObj = compose1.P();
@@ -830,19 +827,19 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
             }
             compose1.w();
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(m, 32), compose1);
-            String remarksLabel = ContentSections.X(StringResources.n5, compose1);
-            E_2 remarksStyle = TypographyStyles.a();
-            FontWeightRef weight = FontWeightRef.b;
-            E_2 remarksSpan = E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, remarksStyle, null, FontWeightDefaults.s(), null, null);
+            String remarksLabel = V3.K3_2.X(StringResources.n5, compose1);
+            E_2 remarksStyle = TypographyStyles.label;
+            R0.l_2 weight = R0.l_2.F;
+            E_2 remarksSpan = E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, remarksStyle, null, R0.l_2.F, null, null);
             k4_2.b(remarksLabel, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
                     null,
                     remarksSpan, compose1, 0, 0, 65534);
 
             // one checkbox row per delivery remark
-            for (IndexedIterator it = (IndexedIterator) DomainLists.remarkOptions.iterator(); it.hasNext(); ) {
+            for (java.util.Iterator it = DomainLists.remarkOptions.iterator(); it.hasNext(); ) {
                 DeliveryRemarksDomainEnum remark = (DeliveryRemarksDomainEnum) it.next();
-                ComposeCallbacks.D(m, 20, compose1, 693286680);
+                ComposeCallbacks.spacerThenGroup(m, 20, compose1, 693286680);
 
                 L_2 remarkRowPolicy = RowColumnMeasurePolicy.a(AlignmentKeys.a, Alignment.X, compose1);
                 compose1.a0(-1323940314);
@@ -870,13 +867,13 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                 // A new RemarkToggler is created on every render, unlike the cached handlers
                 // elsewhere. It receives the same map and remark used to compute the checked
                 // state.
-                UiComponents.a(Intrinsics.d(map.get(remark), Boolean.TRUE), false, m, new RemarkToggler(function1, remark, map, 1), compose1, 384, 2);
+                UiComponents.ToggleIconButton(Intrinsics.d(map.get(remark), Boolean.TRUE), false, m, new RemarkToggler(function1, remark, map, 1), compose1, 384, 2);
 
-                String remarkText = ContentSections.X(remark.getStringResource(), compose1);
+                String remarkText = V3.K3_2.X(remark.getStringResource(), compose1);
                 Modifier remarkTextModifier = androidx.compose.foundation.layout.a_2.t(
                         m,
                         8, 0.0f, 0.0f, 0.0f, 14);
-                E_2 remarkBaseStyle = TypographyStyles.a();
+                E_2 remarkBaseStyle = TypographyStyles.label;
                 E_2 spanStyle3 = E_2.a(0, 16777087, 0L, 0L, TextUnits.o(0.01), 0L,
                         null, remarkBaseStyle, null, null, null, null);
 
@@ -915,11 +912,11 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
         // for both.
         if (isPrimary) {
             compose1.a0(1819050580);
-            footerText = ContentSections.X(StringResources.F5, compose1);
+            footerText = V3.K3_2.X(StringResources.F5, compose1);
             compose1.w();
         } else {
             compose1.a0(1819050688);
-            footerText = ContentSections.X(StringResources.c5, compose1);
+            footerText = V3.K3_2.X(StringResources.c5, compose1);
             compose1.w();
         }
 

@@ -1,0 +1,32 @@
+package app.editor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import lambdas.LambdaBase;
+
+/**
+ * A label history row's press (kind 5): hands the row's item to the list's callback, which selects it while the
+ * list is in selection mode and opens it otherwise.
+ */
+public final class ItemSelectionLambda extends LambdaBase implements Function0 {
+    public final boolean selecting;
+    public final Function1 onItemClick;
+    public final Object item;
+    public final int kind;
+
+    public ItemSelectionLambda(boolean selecting, Function1 onItemClick, Object item, int kind) {
+        super(0);
+        this.selecting = selecting;
+        this.onItemClick = onItemClick;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        onItemClick.invoke(item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for maps-compose's GoogleMap composable (its compiled form: modifier, camera state, description, options
+// factory, properties, ui settings, location source, the six map callbacks, content padding, content) under the
+// renamed name the code uses: it hands on to the GoogleMap stand-in, whose node keeps the camera and the markers.
+package mapview;
+
+import androidx.compose.ui.Modifier;
+
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.GoogleMapKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    /** GoogleMap(...): only the modifier, the camera and the content reach the stand-in; nothing is drawn. */
+    public static void mapView(Object modifier, CameraPositionState cameraPositionState, String contentDescription,
+            Object googleMapOptionsFactory, Object properties, app.map.MapCamera uiSettings, Object locationSource,
+            Object onMapClick, Object onMapLongClick, Object onMapLoaded, Object onMyLocationButtonClick,
+            Object onMyLocationClick, Object onPOIClick, Object contentPadding, Function2 content, Object composer,
+            int changed, int changed1, int defaults) {
+        Modifier mapModifier = modifier == null ? Modifier.Companion : (Modifier) modifier;
+        GoogleMapKt.GoogleMap(mapModifier, cameraPositionState, () -> {
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
