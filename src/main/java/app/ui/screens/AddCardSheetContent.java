@@ -2500,4 +2500,347 @@ public abstract class AddCardSheetContent {
                     changed, defaults, defaults2);
         }
     }
+
+    /**
+     * Full screen with a top bar showing placeName and backAction, and a map as the body. It
+     * computes no change bits, so the body always runs.
+     */
+    public static final void PlaceMapScreen(LatLng placeLatLng, String placeName, int markerIcon, Function0 backAction, runtime.ComposerApi composer, int changed) {
+        NullChecks.checkNotNullParameter(placeLatLng, "placeLatLng");
+        NullChecks.checkNotNullParameter(placeName, "placeName");
+        NullChecks.checkNotNullParameter(backAction, "backAction");
+        runtime.ComposerEngine composerVar = (runtime.ComposerEngine) composer;
+        composerVar.startRestartGroup(-391372069);
+        composerVar.startReplaceableGroup(-1911106014);
+        StateSaver saver = CameraState.saver;
+        // The camera is saved with CameraState.saver so it survives recreation. It is built from
+        // placeLatLng only when nothing is saved. Because the key array is empty, a new
+        // placeLatLng does not reset a camera that was already saved.
+        Object savedState = SaveableHelpers.rememberSaveable(new Object[0], saver, null, new PlaceMarkerLambda(placeLatLng, 1), composerVar, 0);
+        composerVar.end(false);
+        CameraState cameraState = (CameraState) savedState;
+        androidx.compose.material.W2_2.b(null, null, lambdas.ComposableLambdas.composableLambda(composerVar, -641355146, new ComposableContentLambda(3, placeName, backAction)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, lambdas.ComposableLambdas.composableLambda(composerVar, 104732765, new MapContentLambda(cameraState, placeLatLng, markerIcon, 2)), composerVar, 384, 12582912, 131067);
+        runtime.RestartScope restartScope = composerVar.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposableArgsWrapper(placeLatLng, placeName, markerIcon, backAction, changed, 18);
+        }
+    }
+
+    /**
+     * Card for one ticket service. Its colours come from colorType, the status area comes from
+     * status, and an action button appears only for OPEN.
+     */
+    public static final void TicketServiceItemCard(TicketServiceItem item, modifier.UiModifier modifier, Function0 onClick, runtime.ComposerApi composer, int changed, int defaults) {
+        NullChecks.checkNotNullParameter(item, "item");
+        NullChecks.checkNotNullParameter(onClick, "onClick");
+        runtime.ComposerEngine composerImpl = (runtime.ComposerEngine) composer;
+        composerImpl.startRestartGroup(-1783645937);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= composerImpl.changed(item) ? 4 : 2;
+        }
+        int modifierDefaulted = defaults & 2;
+        modifier.UiModifier modifier2 = modifier;
+        if (modifierDefaulted != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+        }
+        // Mask 731 covers the three slots, and 146 is 2 + 16 + 128, meaning item, modifier and
+        // onClick are all unchanged.
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+            if (modifierDefaulted != 0) {
+                modifier2 = modifier3;
+            }
+            float f = 12;
+            modifier.UiModifier clippedModifier = androidx.compose.ui.draw.a_2.b(modifier2, RoundedShapes.rounded(f));
+            int colorType = item.businessId;
+            // colorType 3 and 4 pick their own backgrounds, and any other value falls back to
+            // themeColor14. The button colour below follows the same mapping, so the two must stay
+            // in sync.
+            long backgroundColor = colorType == 3 ? ThemeColors.themeColor15 : colorType == 4 ? ThemeColors.themeColor16 : ThemeColors.themeColor14;
+            modifier.UiModifier backgroundModifier = androidx.compose.foundation.a_2.e(clippedModifier, backgroundColor, BorderStyle.rectangle);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            modifier.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.s(backgroundModifier.then(fillElement), 19, 20, 22.5f, 16);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.columnPolicy(AlignmentKeys.top, androidx.compose.ui.Alignment.Start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.compositeKeyHash;
+            LocalValueMap columnLocals = composerImpl.currentLocalMap();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            ComposableLambda columnContent = androidx.compose.ui.layout.t_2.l(paddedModifier);
+            if (!(composerImpl.applier instanceof ComposeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.k_2.e);
+            NodeUpdater.set(composerImpl, columnLocals, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            ComposeUtils.invokeContent(0, columnContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
+            String title = item.procedureName;
+            androidx.compose.ui.text.E_2 baseStyle = TypographyStyles.textStyle3;
+            long titleFontSize = TextUnits.sp(18);
+            long titleLetterSpacing = TextUnits.em(0.012);
+            long statusColor = item.getStatusColor();
+            // The title uses the status colour at 18sp with 0.012em letter spacing, laid over
+            // textStyle3.
+            androidx.compose.ui.text.E_2 titleStyle = androidx.compose.ui.text.E_2.a(0, 16646014, statusColor, 0L, titleLetterSpacing, titleFontSize, null, baseStyle, null, null, null, null);
+            androidx.compose.material.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
+            float f3 = 8;
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier3, f3), composerImpl);
+            String description = item.procedureSubText;
+            // A null description is shown as empty text. The text is still laid out, so the
+            // spacing around it stays the same.
+            String subtitle = description == null ? "" : description;
+            androidx.compose.ui.text.E_2 plainStyle = TypographyStyles.textStyle11;
+            // The subtitle uses the same status colour at 0.7 alpha.
+            long subtitleColor = graphics.Colors.withAlpha(item.getStatusColor(), 0.7f);
+            androidx.compose.ui.text.E_2 subtitleStyle = androidx.compose.ui.text.E_2.a(0, 16777214, subtitleColor, 0L, 0L, 0L, null, plainStyle, null, null, null, null);
+            androidx.compose.material.k4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65534);
+            float f4 = 10;
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier3, f4), composerImpl);
+            int rowKey = 693286680;
+            HorizontalArrangement headerArrangement = AlignmentKeys.spaceBetween;
+            modifier.VerticalAlignment centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
+            // The header row pushes its children to opposite ends and centres them vertically.
+            modifier.UiModifier headerModifier = androidx.compose.foundation.layout.a_2.t(modifier3, 0.0f, f4, 0.0f, 0.0f, 13).then(fillElement);
+            composerImpl.startReplaceableGroup(rowKey);
+            androidx.compose.ui.layout.L_2 headerPolicy = RowColumnMeasurePolicy.rowPolicy(headerArrangement, centerAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composerImpl.compositeKeyHash;
+            LocalValueMap headerLocals = composerImpl.currentLocalMap();
+            ComposableLambda headerContent = androidx.compose.ui.layout.t_2.l(headerModifier);
+            if (!(composerImpl.applier instanceof ComposeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, headerPolicy, androidx.compose.ui.node.k_2.e);
+            NodeUpdater.set(composerImpl, headerLocals, androidx.compose.ui.node.k_2.d);
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            }
+            ComposeUtils.invokeContent(0, headerContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
+            modifier.VerticalAlignment bottomAlignment = androidx.compose.ui.Alignment.Bottom;
+            composerImpl.startReplaceableGroup(rowKey);
+            androidx.compose.ui.layout.L_2 statusRowPolicy = RowColumnMeasurePolicy.rowPolicy(AlignmentKeys.start, bottomAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int statusRowKeyHash = composerImpl.compositeKeyHash;
+            LocalValueMap statusRowLocals = composerImpl.currentLocalMap();
+            ComposableLambda statusRowContent = androidx.compose.ui.layout.t_2.l(modifier3);
+            if (!(composerImpl.applier instanceof ComposeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, statusRowPolicy, androidx.compose.ui.node.k_2.e);
+            NodeUpdater.set(composerImpl, statusRowLocals, androidx.compose.ui.node.k_2.d);
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), statusRowKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(statusRowKeyHash, composerImpl, statusRowKeyHash, setKeyHash);
+            }
+            ComposeUtils.invokeContent(0, statusRowContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
+            TicketingStatusByProcedureDomainEnum status = item.ticketingStatusByProcedure;
+            // The branch is chosen from the ordinal through the switch map. status must be
+            // non-null here, or ordinal() throws.
+            switch (TicketingStatusSwitchMap.$SwitchMap$com$rennenor$japanpostapp$domain$model$numberedTicket$TicketingStatusByProcedureDomainEnum[status.ordinal()]) {
+                case 1: {
+                    // Each branch opens its own group key, so a change of status swaps the branch
+                    // contents as a whole.
+                    composerImpl.startReplaceableGroup(86976731);
+                    composerImpl.startReplaceableGroup(86976785);
+                    Number waitingCount = item.peopleInEachProcedure;
+                    Integer shownCount = null;
+                    // A badge is drawn only when waitingCount is present.
+                    if (waitingCount != null) {
+                        // intValue drops any fraction, so a Double of 12.9 shows as 12.
+                        int count = waitingCount.intValue();
+                        modifier.UiModifier badgeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(modifier3, ThemeColors.themeColor7, RoundedShapes.rounded(24)), f, 9);
+                        ArrangementHorizontal badgeArrangement = new ArrangementHorizontal(2);
+                        composerImpl.startReplaceableGroup(rowKey);
+                        androidx.compose.ui.layout.L_2 badgePolicy = RowColumnMeasurePolicy.rowPolicy(badgeArrangement, centerAlignment, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int badgeKeyHash = composerImpl.compositeKeyHash;
+                        LocalValueMap badgeLocals = composerImpl.currentLocalMap();
+                        ComposableLambda badgeContent = androidx.compose.ui.layout.t_2.l(badgeModifier);
+                        if (!(composerImpl.applier instanceof ComposeApplier)) {
+                            androidx.camera.core.impl.utils.executor.h_2.B();
+                            throw null;
+                        }
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.set(composerImpl, badgePolicy, androidx.compose.ui.node.k_2.e);
+                        NodeUpdater.set(composerImpl, badgeLocals, androidx.compose.ui.node.k_2.d);
+                        if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+                            ComposeUtils.updateCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
+                        }
+                        ComposeUtils.invokeContent(0, badgeContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
+                        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b);
+                        NullChecks.checkNotNullParameter(context, "context");
+                        // Counts above 99 are shown with a fixed resource text
+                        String countText = count > 99 ? V3.K3_2.W(StringResources.overflowCount, context) : String.valueOf(count);
+                        // If the resource text comes back null, an empty string is shown instead.
+                        String shownText = countText == null ? "" : countText;
+                        androidx.compose.ui.text.E_2 boldStyle = TypographyStyles.textStyle6;
+                        long boldSize17 = TextUnits.sp(17);
+                        long boldSpacing = TextUnits.em(0.03);
+                        long boldColor = item.getStatusColor();
+                        androidx.compose.ui.text.E_2 countStyle = androidx.compose.ui.text.E_2.a(0, 16777084, boldColor, boldSize17, boldSpacing, 0L, null, boldStyle, null, null, null, null);
+                        androidx.compose.material.k4_2.b(shownText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65534);
+                        androidx.compose.ui.text.E_2 boldStyle3 = TypographyStyles.textStyle13;
+                        androidx.compose.ui.text.E_2 suffixStyle = androidx.compose.ui.text.E_2.a(0, 16777214, item.getStatusColor(), 0L, 0L, 0L, null, boldStyle3, null, null, null, null);
+                        androidx.compose.material.k4_2.b(V3.K3_2.X(StringResources.countSuffix, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composerImpl, 0, 0, 65534);
+                        ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
+                        // Records that a badge was drawn, so the spacer fallback below is skipped.
+                        shownCount = waitingCount.intValue();
+                    }
+                    composerImpl.end(false);
+                    // With no count, a spacer of size 0 takes the badge's place in the status row.
+                    if (shownCount == null) {
+                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier3, 0), composerImpl);
+                    }
+                    composerImpl.end(false);
+                    break;
+                }
+                case 2: {
+                    composerImpl.startReplaceableGroup(86978377);
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.L_2 labelBoxPolicy = BoxMeasurePolicy.rememberBoxPolicy(androidx.compose.ui.Alignment.Center, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int labelBoxKeyHash = composerImpl.compositeKeyHash;
+                    LocalValueMap labelBoxLocals = composerImpl.currentLocalMap();
+                    ComposableLambda labelBoxContent = androidx.compose.ui.layout.t_2.l(modifier3);
+                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, labelBoxPolicy, androidx.compose.ui.node.k_2.e);
+                    NodeUpdater.set(composerImpl, labelBoxLocals, androidx.compose.ui.node.k_2.d);
+                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), labelBoxKeyHash)) {
+                        ComposeUtils.updateCompositeKeyHash(labelBoxKeyHash, composerImpl, labelBoxKeyHash, setKeyHash);
+                    }
+                    ComposeUtils.invokeContent(0, labelBoxContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
+                    androidx.compose.ui.text.E_2 boldStyle4 = TypographyStyles.textStyle13;
+                    androidx.compose.ui.text.E_2 labelStyle = androidx.compose.ui.text.E_2.a(0, 16777214, item.getStatusColor(), 0L, 0L, 0L, null, boldStyle4, null, null, null, null);
+                    androidx.compose.material.k4_2.b(V3.K3_2.X(StringResources.statusLabel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65534);
+                    ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
+                    composerImpl.end(false);
+                    break;
+                }
+                default:
+                    // The other statuses open and close an empty group, so every status leaves the
+                    // same group nesting.
+                    composerImpl.startReplaceableGroup(86978754);
+                    composerImpl.end(false);
+                    break;
+            }
+            ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
+            composerImpl.startReplaceableGroup(-395014885);
+            // The button appears only for OPEN. Other statuses get no clickable area, and onClick
+            // is not reachable from them.
+            if (status == TicketingStatusByProcedureDomainEnum.OPEN) {
+                RippleIndication indication = Ripples.rememberRipple(true, 0.0f, 0L, composerImpl, 6, 6);
+                composerImpl.startReplaceableGroup(154850585);
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == ComposerEmpty.empty) {
+                    remembered = ComposeCallbacks.rememberInteractionSource(composerImpl);
+                }
+                Object mutableInteractionSource = remembered;
+                composerImpl.end(false);
+                modifier.UiModifier clickableModifier = androidx.compose.foundation.a_2.j(modifier3, mutableInteractionSource, indication, false, null, onClick, 28);
+                // Must follow the same colorType mapping as the background above.
+                long buttonColor = colorType == 3 ? ThemeBrushes.brushColor18 : colorType == 4 ? ThemeBrushes.brushColor19 : ThemeBrushes.brushColor17;
+                modifier.UiModifier buttonBackground = androidx.compose.foundation.a_2.e(clickableModifier, buttonColor, RoundedShapes.rounded(f3));
+                modifier.UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.p(buttonBackground, f);
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.L_2 buttonPolicy = BoxMeasurePolicy.rememberBoxPolicy(androidx.compose.ui.Alignment.Center, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int buttonKeyHash = composerImpl.compositeKeyHash;
+                LocalValueMap buttonLocals = composerImpl.currentLocalMap();
+                ComposableLambda buttonContent = androidx.compose.ui.layout.t_2.l(buttonModifier);
+                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    androidx.camera.core.impl.utils.executor.h_2.B();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, buttonPolicy, androidx.compose.ui.node.k_2.e);
+                NodeUpdater.set(composerImpl, buttonLocals, androidx.compose.ui.node.k_2.d);
+                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                    ComposeUtils.updateCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
+                }
+                ComposeUtils.invokeContent(0, buttonContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
+                androidx.compose.ui.text.E_2 boldStyle5 = TypographyStyles.textStyle15;
+                long buttonTextColor = theme.ColorTokens.tokenColor4;
+                String tsuikaStr;
+                // An issued item shows issuedLabel, and any other item shows openLabel. Each label
+                // sits in its own group.
+                if (item.isReceiving) {
+                    composerImpl.startReplaceableGroup(86979683);
+                    tsuikaStr = V3.K3_2.X(StringResources.issuedLabel, composerImpl);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(86979779);
+                    tsuikaStr = V3.K3_2.X(StringResources.openLabel, composerImpl);
+                    composerImpl.end(false);
+                }
+                androidx.compose.material.k4_2.b(tsuikaStr, null, buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle5, composerImpl, 0, 0, 65530);
+                ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
+            }
+            // These closings must mirror the rows, column and groups opened above. Adding or
+            // removing a layout changes how many are needed.
+            ComposeUtils.endLayoutGroups(composerImpl, false, false, true, false);
+            ComposeUtils.endLayoutGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        runtime.RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // modifier2 is already EmptyModifier when defaulted. changed and defaults are replayed
+            // as the caller gave them.
+            restartScope.updateBlock = new ComposableArgsWrapper(item, modifier2, onClick, changed, defaults, 21);
+        }
+    }
 }
