@@ -76,6 +76,7 @@ public final class MainActivityTest {
             ProgramRun.startActivity();
             LoginViewModel login = viewModel(LoginViewModel.class);
             ProgramRun.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+            ProgramRun.idleUntil(() -> login.getRemainingPoints().getValue() != null);
             assertEquals(link, YuPackAppEnableStatusEnum.ENABLE, login.getRemainingPoints().getValue());
             assertEquals(link, Boolean.FALSE, login.getCredentialUpdated().getValue());
             assertNull(link, login.getErrorMessage().getValue());

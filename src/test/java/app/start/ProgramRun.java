@@ -216,6 +216,13 @@ public final class ProgramRun {
         }
     }
 
+    /** Idles until the condition holds (background calls to the stand-in back end take longer on a loaded machine). */
+    public static void idleUntil(java.util.function.BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            idleOnce();
+        }
+    }
+
     public static void stop() {
         if (server != null) {
             server.stop();
