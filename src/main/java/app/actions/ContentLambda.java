@@ -7,6 +7,9 @@ import app.point.StartPullDownLoading;
 import Vc.x_2;
 
 import app.ui.dispatch.m_2;
+import app.ui.screens.AddCardSheetContent;
+import app.ui.screens.ContentSections;
+import app.ui.screens.TicketScreenComposables;
 import app.ui.dispatch.s_2;
 
 import hd.n_2;
@@ -106,16 +109,27 @@ public final class ContentLambda extends n_2 implements Function2 {
                 // that composable under another name.
                 screens.ScreenComposables.DigitKeypad(content, composer, s_2.p(changedFlags | 1));
                 return;
+            case 3:
+                // Kinds 3, 4, 6 and 7 restart the composables whose first-commit restarts build this class's
+                // (changed, kind, content) form under other names (RestartLambda 3, actions.ContentLambda 4,
+                // ScreenRestartLambda 6, B9.i_2 7); DetailScreens, EditScreens and MenuScreens name them so.
+                AddCardSheetContent.SheetScaffold(content, (runtime.ComposerApi) composer, s_2.p(changedFlags | 1));
+                return;
+            case 4:
+                ContentSections.showTopBarScaffold(content, composer, s_2.p(changedFlags | 1));
+                return;
+            case 6:
+                AddCardSheetContent.ConfirmationDialogContent(content, composer, s_2.p(changedFlags | 1));
+                return;
+            case 7:
+                TicketScreenComposables.ErrorMessage(content, (e0.m_2) composer, s_2.p(changedFlags | 1));
+                return;
             case 0:
             case 1:
-            case 3:
-            case 4:
-            case 6:
-            case 7:
             case 8:
             case 9:
                 // These cases wait in ContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ContentLambda case 0/1/3/4/6/7/8/9 waits");
+                throw new IllegalStateException("ContentLambda case 0/1/8/9 waits");
             default:
                 // This body waits in ContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
                 throw new IllegalStateException("ContentLambda default variant waits");

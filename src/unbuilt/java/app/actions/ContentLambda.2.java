@@ -1,12 +1,9 @@
-// Piece of app.actions.ContentLambda: its cases whose classes do not build yet. ContentLambda.java throws for them; merge each back
+// Piece of app.actions.ContentLambda: its cases whose classes do not build yet (3, 4, 6, 7 came back in session 8). ContentLambda.java throws for them; merge each back
 // once its classes build, then delete this piece.
 package app.actions;
 import app.screens.PanelScreens;
-import app.screens.MenuScreens;
 import app.screens.MainScreens;
 import app.screens.ListScreens;
-import app.screens.EditScreens;
-import app.screens.DetailScreens;
 
 import app.screens.DefaultScreens;
 
@@ -17,18 +14,6 @@ import app.screens.DefaultScreens;
                 return;
             case 1:
                 ListScreens.ListScreen(content, composer, s_2.p(changedFlags | 1));
-                return;
-            case 3:
-                DetailScreens.DetailScreen(content, composer, s_2.p(changedFlags | 1));
-                return;
-            case 4:
-                EditScreens.EditScreen(content, composer, s_2.p(changedFlags | 1));
-                return;
-            case 6:
-                DetailScreens.DetailSheet(content, composer, s_2.p(changedFlags | 1));
-                return;
-            case 7:
-                MenuScreens.MenuScreen(content, composer, s_2.p(changedFlags | 1));
                 return;
             case 8:
                 PanelScreens.PanelScreen(content, composer, s_2.p(changedFlags | 1));
