@@ -62,6 +62,7 @@ import app.login.LoadingState2;
 import app.login.UiState;
 import units.TextUnits;
 import updater.ComposeUpdater;
+import app.delivery2.MenuScreenContent;
 import api.ComposeUtils;
 import app.webview.ErrorLoadState;
 import app.webview.WebViewLoadState;
@@ -404,12 +405,55 @@ public final class Q_2 extends LambdaBase implements Function3 {
                 }
                 HomeTopScreenKt.StatusArea((LabelsUiState) first, (q0.o_2) second, (Function1) third, composer, 48, 0);
                 return;
+            case 13:
+                {
+                    Fb.F_2.z(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        e0.r_2 composerImpl = (e0.r_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    k4_2.b(ContentSections.composeStringResource(timeTitle, composer),
+                            androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 40, 0.0F, 0.0F, 13), 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle4,
+                            composer, 48, 0, 65532);
+                    q0.o_2 selectorModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 12, 0.0F,
+                            0.0F, 13).j(androidx.compose.foundation.layout.d_2.a);
+                    // Unlike variant 12, the selected position here is the enum ordinal, so the
+                    // captured list must hold every constant in declaration order. For example,
+                    // with the list [B, C] and C selected, the ordinal is 2 but C sits at position
+                    // 1, so the selector gets an index past the last label.
+                    int selectedIndex = ((DeliveryAvailableTimeDomainEnum) first).ordinal();
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-1404355234);
+                    Iterable timeItems = (Iterable) (List) second;
+                    int capacity = kotlin.collections.t_2.t(timeItems, 10);
+                    ArrayList labels = new ArrayList<>(capacity);
+                    for (DeliveryAvailableTimeDomainEnum time : (Iterable<DeliveryAvailableTimeDomainEnum>) timeItems) {
+                        labels.add(ContentSections.composeStringResource(time.getStringResource(), composerImpl));
+                    }
+                    composerImpl.t(false);
+                    composerImpl.a0(-1404355182);
+                    Function1 onSelect = (Function1) third;
+                    boolean selectChanged = composerImpl.i(onSelect);
+                    Object remembered = composerImpl.P();
+                    if (selectChanged || remembered == empty) {
+                        remembered = new MenuScreenContent(1, onSelect);
+                        composerImpl.m0(remembered);
+                    }
+                    Function2 onSelected = (Function2) remembered;
+                    composerImpl.t(false);
+                    ActionButton.selector(selectedIndex, labels, selectorModifier, null, false, onSelected, composerImpl,
+                            448, 24);
+                    return;
+                }
             case 8:
             case 12:
-            case 13:
             case 16:
                 // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
-                throw new IllegalStateException("Q_2 case 8/12/13/16 waits");
+                throw new IllegalStateException("Q_2 case 8/12/16 waits");
             default:
                 // This body waits in Q_2.2.java: its composables, states and actions exist nowhere or wait in other areas' files
                 throw new IllegalStateException("Q_2 default variant waits");
