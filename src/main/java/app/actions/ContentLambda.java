@@ -1,6 +1,10 @@
 package app.actions;
 
 import app.point.SelectedYearAction;
+import app.screens.DefaultScreens;
+import app.screens.ListScreens;
+import app.screens.MainScreens;
+import app.screens.PanelScreens;
 import app.point.StartPullDownLoading;
 
 
@@ -125,14 +129,21 @@ public final class ContentLambda extends n_2 implements Function2 {
                 TicketScreenComposables.ErrorMessage(content, (e0.m_2) composer, s_2.p(changedFlags | 1));
                 return;
             case 0:
+                // Every branch passes changedFlags with bit 0 set, e.g. 6 becomes 7 and 7 stays 7.
+                MainScreens.MainScreen(content, composer, s_2.p(changedFlags | 1));
+                return;
             case 1:
+                ListScreens.ListScreen(content, composer, s_2.p(changedFlags | 1));
+                return;
             case 8:
+                PanelScreens.PanelScreen(content, composer, s_2.p(changedFlags | 1));
+                return;
             case 9:
-                // These cases wait in ContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ContentLambda case 0/1/8/9 waits");
+                MainScreens.MainSheet(content, composer, s_2.p(changedFlags | 1));
+                return;
             default:
-                // This body waits in ContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ContentLambda default variant waits");
+                DefaultScreens.DefaultScreen(content, composer, s_2.p(changedFlags | 1));
+                return;
         }
     }
 }
