@@ -62,6 +62,12 @@ import units.TextUnits;
 
 import widgets.ActionButton;
 
+import lambdas.ComposableLambdas;
+import maps.MapCameraOptions;
+import maps.MapOptions;
+import styles.MapStyle;
+import app.ui.office.MarkerContent;
+
 /**
  * Runs one of three bodies chosen by kind: 0 builds a column with a title, an image and four
  * actions, 1 shows an action button, and any other value shows a map with a marker. The fields
@@ -119,8 +125,27 @@ public final class ContentLambda extends LambdaBase implements Function3 {
                 // These cases wait in ContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("ContentLambda case 1 waits");
             default:
-                // This body waits in ContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ContentLambda default variant waits");
+                {
+                    Intrinsics.checkNotNullParameter(labelSheetScope, "it");
+                    // Unlike kind 1, this branch does not complete the mask itself. Skipping
+                    // relies only on the bits the caller passed.
+                    if ((i & 81) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    MapOptions mapOptions = (MapOptions) this.first;
+                    MapCameraOptions mapCameraOptions = new MapCameraOptions(766);
+                    // The fixed key keeps the marker lambda in the same slot across
+                    // recompositions, so it is updated rather than recreated.
+                    ComposableLambda markerContent = ComposableLambdas.composableLambda(composer, -509865087, new MarkerContent((LatLng) this.second, this.number, 1));
+                    MapStyle mapStyle = MapOptions.defaultStyle;
+                    ActionButton.showWithIcon(fillElement, mapOptions, null, null, null, mapCameraOptions, null, null, null, null, null, null, null, null, markerContent, composer, 70, 196608, 32700);
+                    return;
+                }
         }
     }
 

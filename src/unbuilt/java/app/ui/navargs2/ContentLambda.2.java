@@ -1,15 +1,11 @@
 // Piece of app.ui.navargs2.ContentLambda: its cases whose classes do not build yet. ContentLambda.java throws for them; merge each back
-// once its classes build, then delete this piece.
+// once its classes build, then delete this piece. (The default, the map with its marker, is back: the maps names are
+// stand-ins in stubs/maps, stubs/styles and widgets.ActionButton.showWithIcon.)
 package app.ui.navargs2;
 
 import bindings.BoundFunction;
-import lambdas.ComposableLambdas;
-import maps.MapCameraOptions;
-import maps.MapOptions;
-import styles.MapStyle;
-import app.ui.office.MarkerContent;
 
-    // public final void drawContent(LabelSheetScope labelSheetScope, Composer composer, int i), the cases that wait (BoundFunction, the map options MapOptions/MapCameraOptions/MapStyle exist nowhere yet):
+    // public final void drawContent(LabelSheetScope labelSheetScope, Composer composer, int i), the case that waits (bindings.BoundFunction exists nowhere yet):
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(labelSheetScope, "it");
@@ -49,26 +45,4 @@ import app.ui.office.MarkerContent;
                     return;
                 }
 
-    // public final void drawContent(LabelSheetScope labelSheetScope, Composer composer, int i), its default body that waits (the map's options exist nowhere yet):
-            default:
-                {
-                    Intrinsics.checkNotNullParameter(labelSheetScope, "it");
-                    // Unlike kind 1, this branch does not complete the mask itself. Skipping
-                    // relies only on the bits the caller passed.
-                    if ((i & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    MapOptions mapOptions = (MapOptions) this.first;
-                    MapCameraOptions mapCameraOptions = new MapCameraOptions(766);
-                    // The fixed key keeps the marker lambda in the same slot across
-                    // recompositions, so it is updated rather than recreated.
-                    ComposableLambda markerContent = ComposableLambdas.composableLambda(composer, -509865087, new MarkerContent((LatLng) this.second, this.number, 1));
-                    MapStyle mapStyle = MapOptions.defaultStyle;
-                    ActionButton.showWithIcon(fillElement, mapOptions, null, null, null, mapCameraOptions, null, null, null, null, null, null, null, null, markerContent, composer, 70, 196608, 32700);
-                    return;
-                }
+
