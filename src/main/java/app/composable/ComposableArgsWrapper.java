@@ -75,12 +75,18 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
             case 15:
             case 16:
             case 17:
-            case 18:
             case 19:
             case 20:
-            case 21:
                 // These cases wait in ComposableArgsWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6/8/14/15/16/17/18/19/20/21 waits");
+                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6/8/14/15/16/17/19/20 waits");
+            case 18:
+                // The piece's AddCardSheetContent.w is PlaceMapScreen (it restarts through this kind).
+                app.ui.screens.AddCardSheetContent.PlaceMapScreen((LatLng) firstArg, (String) secondArg, firstInt, (Function0) thirdArg, (runtime.ComposerApi) composer, e0.s_2.p(secondInt | 1));
+                return;
+            case 21:
+                // The piece's AddCardSheetContent.z is TicketServiceItemCard (sb.d_2 is app.ticket.list.TicketServiceItem).
+                app.ui.screens.AddCardSheetContent.TicketServiceItemCard((app.ticket.list.TicketServiceItem) firstArg, (modifier.UiModifier) secondArg, (Function0) thirdArg, (runtime.ComposerApi) composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
             case 13:
                 // The piece's AddCardSheetContent.b is the card cooperation state section.
                 app.ui.screens.AddCardSheetContent.CooperationStateSection((q0.o_2) firstArg, (e0.i1_2) secondArg, (Function0) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);

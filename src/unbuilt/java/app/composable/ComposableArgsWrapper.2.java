@@ -1,5 +1,6 @@
 // Piece of app.composable.ComposableArgsWrapper: its cases whose classes do not build yet. ComposableArgsWrapper.java throws for them; merge each back
-// once its classes build, then delete this piece. (Case 11 is back: HomeTopScreenKt.PointArea.)
+// once its classes build, then delete this piece. (Cases 11, 18, 21 are back: HomeTopScreenKt.PointArea,
+// AddCardSheetContent.PlaceMapScreen, TicketServiceItemCard.)
 package app.composable;
 import V3.TicketScreenComposables;
 import V3.ScreenComposables;
@@ -37,19 +38,11 @@ import V3.AddCardSheetContent;
             case 17:
                 CardStatusComposables.x((PostNorveLiaFilterData) firstArg, (V9.o_2) secondArg, (T2.s_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
-            case 18:
-                // firstInt goes in as a plain argument between the String and the Function0, and
-                // secondInt becomes the derived last argument.
-                AddCardSheetContent.w((LatLng) firstArg, (String) secondArg, firstInt, (Function0) thirdArg, composer, e0.s_2.p(secondInt | 1));
-                return;
             case 19:
                 ScreenComposables.P((oa.i_2) firstArg, (Function1) secondArg, (q0.o_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
             case 20:
                 AddressBookSheets.k((T2.s_2) firstArg, (app.label2.B_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 21:
-                AddCardSheetContent.z((sb.d_2) firstArg, (q0.o_2) secondArg, (Function0) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
             // Reached for type 22 and any other value outside 0 to 21.
 
