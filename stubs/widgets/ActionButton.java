@@ -101,20 +101,17 @@ public final class ActionButton {
     /**
      * maps-compose's GoogleMap(modifier, cameraPositionState, contentDescription, googleMapOptionsFactory, properties,
      * uiSettings, locationSource, onMapClick, onMapLongClick, onMapLoaded, onMyLocationButtonClick, onMyLocationClick,
-     * onPOIClick, contentPadding, content) under this name: hands on to the GoogleMap stand-in, whose node keeps the
-     * camera and the markers the content emits.
+     * onPOIClick, contentPadding, content) under this name: the same as mapview.ActionButton.mapView (the ui settings,
+     * which it does not read, are left out).
      */
     public static void showWithIcon(q0.o_2 modifier, com.google.maps.android.compose.CameraPositionState cameraPositionState,
             String contentDescription, Function0 googleMapOptionsFactory, Object properties, Object uiSettings,
             Object locationSource, Function1 onMapClick, Function1 onMapLongClick, Function0 onMapLoaded,
             Function0 onMyLocationButtonClick, Function1 onMyLocationClick, Function1 onPOIClick, Object contentPadding,
             Function2 content, Composer composer, int changed, int changed1, int defaults) {
-        com.google.maps.android.compose.GoogleMapKt.GoogleMap(
-                androidx.compose.ui.Modifier.Companion.chain(modifier, null), cameraPositionState, () -> {
-                    if (content != null) {
-                        content.invoke(composer, 0);
-                    }
-                    return Unit.INSTANCE;
-                });
+        mapview.ActionButton.mapView(androidx.compose.ui.Modifier.Companion.chain(modifier, null), cameraPositionState,
+                contentDescription, googleMapOptionsFactory, properties, null, locationSource, onMapClick, onMapLongClick,
+                onMapLoaded, onMyLocationButtonClick, onMyLocationClick, onPOIClick, contentPadding, content, composer,
+                changed, changed1, defaults);
     }
 }

@@ -1,13 +1,13 @@
 // Piece of app.ui.compose2.ScreenContentLambda2: renderContent's kinds whose composables exist nowhere yet and that no
 // built code composes: 2 (material e2_2.a over O.W_2, with its constructor), 4 ActionRow.SlotRow, 5 B0_2.n, 6
-// ActionButton.ListScreen, 8 WebViewScreens.WebViewContent, 11
+// ActionButton.ListScreen, 11
 // ChangePackageInfoKt.showAddressDetail, 13 and the default (PostOfficeScreens.TrackingCodeReaderContent over R8.d_2,
 // app.check.CheckHandler). renderContent throws for them; put each back when its composable builds, then delete
-// this piece. (Kind 10, ScreenComposables.InfoCardWithIcon, is back.)
+// this piece. (Kinds 8 and 10, WebViewScreens.WebViewContent and
+// ScreenComposables.InfoCardWithIcon, are back.)
 package app.ui.compose2;
 
 import app.check.CheckHandler;
-import app.ui.screens.WebViewScreens;
 
     // The kind-2 constructor that waits (O.W_2 exists nowhere):
     /**
@@ -39,9 +39,6 @@ import app.ui.screens.WebViewScreens;
                 break;
             case 6:
                 ActionButton.ListScreen((FinanceTransition) kn_primary, (T.H_2) kn_quaternary, (S.X_2) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
-                break;
-            case 8:
-                WebViewScreens.WebViewContent((MemberAddressUiState) kn_primary, (com.google.accompanist.web.u_2) kn_quaternary, (BaseJsInterface) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             case 11:
                 ChangePackageInfoKt.showAddressDetail((S.X_2) kn_primary, (q0.o_2) kn_quaternary, (SearchZipcodeStartNavigationType) kn_secondary, (ParcelizeSearchAddressDomainModel) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
