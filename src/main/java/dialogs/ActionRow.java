@@ -28,6 +28,15 @@ public final class ActionRow {
                 onDialogScreen, composer, changed, defaults);
     }
 
+    /**
+     * Message with two buttons (TrackingLambda's action error): the primary and the secondary button, then the dismiss,
+     * as confirmDialog without an icon.
+     */
+    public static final void choiceDialog(String message, String primaryText, String secondaryText, Function0 onPrimary,
+            Function0 onSecondary, Function0 onDismiss, Composer composer, int changed) {
+        confirmDialog(null, onDismiss, message, primaryText, secondaryText, onPrimary, onSecondary, composer, changed, 0);
+    }
+
     /** Message with two buttons; the icon slot is not drawn by the shared dialog. */
     public static final void confirmDialog(Object icon, Function0 onDismiss, String message, String firstText,
             String secondText, Function0 onFirst, Function0 onSecond, Composer composer, int changed, int defaults) {

@@ -97,9 +97,11 @@ public final class ComposableWrapper extends n_2 implements Function2 {
             case 5:
             case 6:
             case 7:
-            case 10:
                 // These cases wait in ComposableWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableWrapper case 5/6/7/10 waits");
+                throw new IllegalStateException("ComposableWrapper case 5/6/7 waits");
+            case 10:
+                ChangePackageInfoKt.LabelScreenContent((app.screen.LabelScreenState) this.$arg, (Function0) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
             case 9:
                 // The restart block of AddressListComponents.AddressItem (the piece named it DeliveryContent).
                 AddressListComponents.AddressItem((AutoInputAddressUiModel) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));

@@ -475,4 +475,47 @@ public final class ChangePackageInfoKt {
         }), new app.member.ScreenContentLambda(scope, labelType, data, options, isLoading, isEnabled, onAction, changed,
                 5));
     }
+
+    /**
+     * The label's fee sheet: the fee's title, basic fee, discount and total, the size text and the two prefectures
+     * the state holds, and a close button calling onClose. It restarts through app.initial.ComposableWrapper
+     * (kind 10).
+     */
+    public static final void LabelScreenContent(app.screen.LabelScreenState state, kotlin.jvm.functions.Function0 onClose,
+            e0.m_2 composer, int changed) {
+        deliveryfee.LabelExtras fee = state.getSenderName();
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, 1518203460, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1518203461, fee != null, () -> {
+                ScreenNodes.optional(c, 1518203462, fee.getTitle() != null,
+                        () -> ScreenNodes.text(c, V3.K3_2.Z(fee.getTitle(), c)));
+                ScreenNodes.text(c, String.valueOf(fee.getBasicDeliveryFee()));
+                ScreenNodes.text(c, String.valueOf(fee.getTotalDiscount()));
+                ScreenNodes.text(c, String.valueOf(fee.getTotalDeliveryFee()));
+            });
+            ScreenNodes.text(c, state.getSenderPhone());
+            ScreenNodes.optional(c, 1518203463, state.getSenderZip() != null,
+                    () -> ScreenNodes.text(c, V3.K3_2.Z(state.getSenderZip(), c)));
+            ScreenNodes.optional(c, 1518203464, state.getSenderAddress() != null,
+                    () -> ScreenNodes.text(c, V3.K3_2.Z(state.getSenderAddress(), c)));
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.closeLabel, c),
+                    true, onClose);
+        }), new app.initial.ComposableWrapper(state, onClose, changed, 10));
+    }
+
+    /**
+     * The search results: the query, then one pressable row per result (its text) handing the result to onEvent.
+     * It restarts itself (no first-commit restart lambda is known).
+     */
+    public static final void showSearchResults(java.util.List items, String query, kotlin.jvm.functions.Function1 onEvent,
+            app.ui.dispatch.ComposerImpl composer, int changed) {
+        ScreenNodes.restartable(composer, 1518203480, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1518203481, query != null, () -> ScreenNodes.text(c, query));
+            for (Object item : items) {
+                ScreenNodes.button(c, String.valueOf(item), true, () -> {
+                    onEvent.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }));
+    }
 }
