@@ -431,19 +431,24 @@ public final class CardStatusComposables {
     }
 
     /**
-     * A prefecture's municipality choice: the prefecture's name, then each municipality of the result, pressable to
-     * hand it to onSelect (as DeliveryAddressFields.PrefectureContent does). It restarts through
+     * A municipality's town areas (compiled form of TownNameSelectScreen's list): the prefecture's and the
+     * municipality's names, then one row per town area of the result (its name, 以下に掲載がない場合 when it has none,
+     * and its kana), pressable to hand the town's address to onSelect. It restarts through
      * app.initial.ComposableWrapper (kind 13).
      */
     public static final void MunicipalitiesContent(app.municipality.MunicipalitiesOne state, Function1 onSelect,
             e0.m_2 composer, int changed) {
         ScreenNodes.restartWith((Composer) composer, -1185410961, c -> ScreenNodes.column(c, null, () -> {
             ScreenNodes.text(c, V3.K3_2.Z(state.prefecture.getStringResource(), c));
+            ScreenNodes.optional(c, -1185410967, state.municipalitiesData != null,
+                    () -> ScreenNodes.text(c, state.municipalitiesData.name));
             for (Object item : state.result) {
-                app.municipality.MunicipalitiesDomainData municipality = (app.municipality.MunicipalitiesDomainData) item;
-                ScreenNodes.button(c, municipality.name, true, () -> {
-                    onSelect.invoke(municipality);
-                    return Unit.INSTANCE;
+                app.domain.fee.SearchAddressDomainModel address = (app.domain.fee.SearchAddressDomainModel) item;
+                String town = address.townName.isEmpty()
+                        ? res.ResourceStrings.stringResource(R.string.no_town_area, c) : address.townName;
+                ScreenNodes.clickable(c, null, () -> onSelect.invoke(address), () -> {
+                    ScreenNodes.text(c, town);
+                    ScreenNodes.text(c, address.townNameKana);
                 });
             }
         }), new app.initial.ComposableWrapper(state, onSelect, changed, 13));
