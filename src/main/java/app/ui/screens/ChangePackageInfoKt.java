@@ -143,6 +143,18 @@ public final class ChangePackageInfoKt {
     }
 
     /**
+     * A delivery time slot in a sheet's list (app.delivery.ui2.DeliveryContent variant 0 restarts it): the slot's
+     * row (PackageInfoContent), its subtitle when given; pressing it while enabled sends the slot to onSelect.
+     */
+    public static final void TimeSlotPicker(app.ui.actions2.LabelSheetScope scope, String title, String subtitle,
+            com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum slot, java.util.Map times,
+            boolean enabled, kotlin.jvm.functions.Function1 onSelect, app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203415, c -> PackageInfoContent(title, subtitle, slot, times, enabled,
+                false, false, false, subtitle != null, onSelect, c, 0),
+                new app.delivery.ui2.DeliveryContent(scope, title, subtitle, slot, times, enabled, onSelect, changed));
+    }
+
+    /**
      * The delivery time choice of the package info: a back item (pops the screen) and a row for each slot of
      * the view model's delivery time state, the app label's time selected; choosing a slot sets it on the app
      * label and sends it to onOptions.

@@ -440,6 +440,26 @@ public abstract class PostOfficeScreens {
     }
 
     /**
+     * navigateWithArgs for the directions classes under androidx's own NavDirections names (the label make
+     * screen's tutorial and sender form actions): the same merge and the same guard.
+     */
+    public static final void navigateWithArgs(T2.s_2 navController, androidx.navigation.NavDirections navDirections,
+            Bundle... bundleArgs) {
+        Bundle bundle = new Bundle();
+        for (Bundle bundleArg : bundleArgs) {
+            if (bundleArg != null) {
+                bundle.putAll(bundleArg);
+            }
+        }
+        bundle.putAll(navDirections.getArguments());
+        T2.z_2 destination = navController.f();
+        if (destination == null || destination.m(navDirections.getActionId()) == null) {
+            return;
+        }
+        navController.j(navDirections.getActionId(), bundle);
+    }
+
+    /**
      * Every missing string key becomes "" rather than null. PREFECTURE is read with getInt, which
      * yields 0 when the key is absent, and that 0 goes to PrefectureLookup.fromCode.
      */

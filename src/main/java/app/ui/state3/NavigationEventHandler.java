@@ -29,19 +29,14 @@ import lambdas.LambdaBase;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.PermissionChecker;
 import app.ui.screens.PostOfficeScreens;
-import app.navigation.NavigateIfExistsKt;
 
-import home.HomeCreateLabelTutorialFragmentArgs;
-import home.SmartDiscountTutorialArgs;
 import app.home.ToInputClientInfoFragment;
 
 import app.ui.label.ActionToCreateLabelTutorialFragmentArgs;
 import app.ui.label.ActionToInputClientInfoFragmentArgs;
-import labelhistory.LabelHistorySmartDiscountTutorialArgs;
 
 import app.domain.labelmodel.LabelInfoDomainModel;
 
-import navigation.Navigator;
 
 import app.directions.ActionToFavoriteStoreFragment;
 import app.directions.ActionToInputPackageInfoFragment;
@@ -62,8 +57,6 @@ import app.directions.MapNavigation;
 import app.directions.OfficePlaceNavigation;
 import app.directions.PostOfficeDetailNavigation;
 import app.directions.PostOfficeInfoData;
-import app.directions.PostOfficeMapScreens;
-import app.directions.PostOfficeNavigation;
 import app.directions.PostOfficeUiState;
 import app.directions.PostOfficeViewModel;
 import app.directions.RefreshTicketStatusTask;
@@ -71,22 +64,18 @@ import app.directions.ReloadAction;
 import app.directions.SearchNavigation;
 import app.directions.TabSelection;
 import app.directions.TicketIssueState;
-import postoffice.TicketState;
 
 import app.di.StringResources;
 
 import app.view.CoroutineScopeProvider;
 
-import shared.CreateLabelTutorialFragmentArgs;
-import shared.FailedState;
+import app.login.CreateLabelTutorialFragmentArgs;
 import app.login.InputClientInfoFragmentArgs;
 import app.login.LoginViewModel;
-import shared.OtherSmartDiscountTutorialArgs;
 import app.login.StateViewModel;
 
 import app.ui.dispatch.MutableStateHolder;
-import state.ReadableState;
-import state.StateHolder;
+import runtime.StateHolder;
 
 import util.Checks;
 
@@ -104,7 +93,7 @@ import kotlin.jvm.functions.Function1;
 public final class NavigationEventHandler extends LambdaBase implements Function1 {
     public final int branch;
     public final Object panel;
-    public final Navigator navController;
+    public final T2.s_2 navController;
     public final boolean primaryFlag;
     public final Object stateHolder;
     public final MutableStateHolder dialogState;
@@ -122,7 +111,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
      * behind the not-loaded dialog, and dialogState receives dialog values. The two label models
      * become the receiver and sender bundles.
      */
-    public NavigationEventHandler(Function0 function0, TextResolver textResolver, MutableStateHolder mutableStateHolder, LoginViewModel loginViewModel, LabelScreenPreviousScreenType labelScreenPreviousScreenType, boolean z, Navigator navController, LabelInfoDomainModel labelInfoDomainModel, LabelInfoDomainModel labelInfoDomainModel2, Context context, boolean z2, MutableStateHolder mutableStateHolder2) {
+    public NavigationEventHandler(Function0 function0, TextResolver textResolver, MutableStateHolder mutableStateHolder, LoginViewModel loginViewModel, LabelScreenPreviousScreenType labelScreenPreviousScreenType, boolean z, T2.s_2 navController, LabelInfoDomainModel labelInfoDomainModel, LabelInfoDomainModel labelInfoDomainModel2, Context context, boolean z2, MutableStateHolder mutableStateHolder2) {
         // Declares an arity of one, matching the single argument of invoke.
         super(1);
         this.branch = 0;
@@ -146,7 +135,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
      * destination key for reloads, secondBundleArg the UI state checked for a ticket, and
      * enabledState the ticket state.
      */
-    public NavigationEventHandler(PostOfficeViewModel postOfficeViewModel, Navigator navController, boolean z, FavoriteViewModel favoriteViewModel, MutableStateHolder mutableStateHolder, Context context, Function1 function1, String str, LoginViewModel loginViewModel, PostOfficeUiState postOfficeUiState, StateHolder stateHolder, boolean z2) {
+    public NavigationEventHandler(PostOfficeViewModel postOfficeViewModel, T2.s_2 navController, boolean z, FavoriteViewModel favoriteViewModel, MutableStateHolder mutableStateHolder, Context context, Function1 function1, String str, LoginViewModel loginViewModel, PostOfficeUiState postOfficeUiState, StateHolder stateHolder, boolean z2) {
         super(1);
         this.branch = 1;
         this.panel = postOfficeViewModel;
@@ -182,10 +171,10 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                         // Boolean. True shows the not-loaded dialog and false sets NONE.
                         this.dialogState.setValue(((Boolean) this.enabledState.getValue()).booleanValue() ? new LocalizedText(StringResources.notLoadedTitle, StringResources.notLoadedMessage) : ConsentChoice.NONE);
                     } else {
-                        YuPackAppEnableStatusEnum yuPackAppEnableStatusEnum = (YuPackAppEnableStatusEnum) this.labelViewModel.errorEventAlias.getValue();
+                        YuPackAppEnableStatusEnum yuPackAppEnableStatusEnum = (YuPackAppEnableStatusEnum) this.labelViewModel.getRemainingPoints().getValue();
                         // A null status maps to -1. Only indices 1, 2 and 3 act; any other index
                         // leaves both the dialog and the back stack unchanged.
-                        int statusIndex = yuPackAppEnableStatusEnum == null ? -1 : EnumSwitchMaps.YU_PACK_APP_ENABLE_STATUS_ENUM[yuPackAppEnableStatusEnum.ordinal()];
+                        int statusIndex = yuPackAppEnableStatusEnum == null ? -1 : app.sendtype.YuPackEnableSwitchMap.$SwitchMap$com$rennenor$japanpostapp$domain$model$members$YuPackAppEnableStatusEnum[yuPackAppEnableStatusEnum.ordinal()];
                         // Index 1 is the only status that navigates. Indices 2 and 3 each show a
                         // dialog with the same message and differ only in the title.
                         if (statusIndex != 1) {
@@ -213,7 +202,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                             switch (previousScreenType) {
                                 case HOME_TOP:
                                     if (enabledClientInfoEntryFeature) {
-                                        SmartDiscountTutorialArgs sydeLioTutorialArgs = new SmartDiscountTutorialArgs(AppBarType.FIRST, LabelType.YU_PACK_FROM_HOME);
+                                        app.home.SydeLioTutorialArgs sydeLioTutorialArgs = new app.home.SydeLioTutorialArgs(AppBarType.FIRST, LabelType.YU_PACK_FROM_HOME);
                                         // Slot 0 always holds the receiver bundle and slot 1 the
                                         // sender bundle. A missing model leaves its slot null, so
                                         // the array keeps length two and the positions never
@@ -232,7 +221,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                                     break;
                                 case LABEL_HISTORY:
                                     if (enabledClientInfoEntryFeature) {
-                                        LabelHistorySmartDiscountTutorialArgs labelHistorySydeLioTutorialArgs = new LabelHistorySmartDiscountTutorialArgs(AppBarType.FIRST, LabelType.YU_PACK_FROM_LABEL_HISTORY);
+                                        app.ui.label.SydeLioTutorialArgs labelHistorySydeLioTutorialArgs = new app.ui.label.SydeLioTutorialArgs(AppBarType.FIRST, LabelType.YU_PACK_FROM_LABEL_HISTORY);
                                         Bundle[] bundles3 = new Bundle[2];
                                         bundles3[0] = labelInfoDomainModel != null ? AddressUiComponents.toReceiverBundle(labelInfoDomainModel) : null;
                                         bundles3[1] = labelInfoDomainModel2 != null ? AddressUiComponents.toSenderBundle(labelInfoDomainModel2) : null;
@@ -247,7 +236,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                                     break;
                                 case OTHER:
                                     if (enabledClientInfoEntryFeature) {
-                                        OtherSmartDiscountTutorialArgs otherSydeLioTutorialArgs = new OtherSmartDiscountTutorialArgs(AppBarType.FIRST, LabelType.YU_PACK_FROM_OTHER);
+                                        app.login.SydeLioTutorialArgs otherSydeLioTutorialArgs = new app.login.SydeLioTutorialArgs(AppBarType.FIRST, LabelType.YU_PACK_FROM_OTHER);
                                         Bundle[] bundles5 = new Bundle[2];
                                         bundles5[0] = labelInfoDomainModel != null ? AddressUiComponents.toReceiverBundle(labelInfoDomainModel) : null;
                                         bundles5[1] = labelInfoDomainModel2 != null ? AddressUiComponents.toSenderBundle(labelInfoDomainModel2) : null;
@@ -270,7 +259,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                     // The panel callback runs before the toast is shown.
                     Context context = this.context;
                     String string = context.getString(2131953035);
-                    Checks.showToast(context, string);
+                    Checks.showMessage(context, string);
                 } else if (navigationType instanceof CancelledState) {
                     O_2.q(R.id.actionToLabelHistoryList, this.navController);
                 } else if (navigationType instanceof ExpiredState) {
@@ -287,7 +276,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                     switch (labelScreenPreviousScreenType) {
                         case HOME_TOP:
                             if (z) {
-                                HomeCreateLabelTutorialFragmentArgs homeCreateLabelTutorialFragmentArgs = new HomeCreateLabelTutorialFragmentArgs(AppBarType.FIRST, LabelType.YU_PACK_FROM_HOME);
+                                app.home.CreateLabelTutorialFragmentArgs homeCreateLabelTutorialFragmentArgs = new app.home.CreateLabelTutorialFragmentArgs(AppBarType.FIRST, LabelType.YU_PACK_FROM_HOME);
                                 Bundle[] bundles7 = new Bundle[2];
                                 bundles7[0] = labelInfoDomainModel3 != null ? AddressUiComponents.toReceiverBundle(labelInfoDomainModel3) : null;
                                 bundles7[1] = labelInfoDomainModel4 != null ? AddressUiComponents.toSenderBundle(labelInfoDomainModel4) : null;
@@ -345,7 +334,7 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                     switch (labelScreenPreviousScreenType2) {
                         case HOME_TOP:
                             if (z2) {
-                                HomeCreateLabelTutorialFragmentArgs homeCreateLabelTutorialFragmentArgs2 = new HomeCreateLabelTutorialFragmentArgs(AppBarType.FIRST, LabelType.YU_PACKET_FROM_HOME);
+                                app.home.CreateLabelTutorialFragmentArgs homeCreateLabelTutorialFragmentArgs2 = new app.home.CreateLabelTutorialFragmentArgs(AppBarType.FIRST, LabelType.YU_PACKET_FROM_HOME);
                                 Bundle[] bundles13 = new Bundle[2];
                                 bundles13[0] = labelInfoDomainModel5 != null ? AddressUiComponents.toReceiverBundle(labelInfoDomainModel5) : null;
                                 bundles13[1] = labelInfoDomainModel6 != null ? AddressUiComponents.toSenderBundle(labelInfoDomainModel6) : null;
@@ -406,167 +395,9 @@ public final class NavigationEventHandler extends LambdaBase implements Function
                 }
                 return unit;
             default:
-                PostOfficeNavigation postOfficeInfoAction = (PostOfficeNavigation) obj;
-                if (postOfficeInfoAction instanceof BackNavigation) {
-                    StateViewModel viewModel = (PostOfficeViewModel) this.panel;
-                    // The view model is reset only when its state is FailedState; any other state
-                    // is left as it is before popping.
-                    if (viewModel.state.getValue() instanceof FailedState) {
-                        viewModel.resetState();
-                    }
-                    this.navController.popBackStack();
-                } else if (postOfficeInfoAction instanceof CloseAction) {
-                    PostOfficeViewModel postOfficeViewModel = (PostOfficeViewModel) this.panel;
-                    FlagHolder needsPermissionHolder = new FlagHolder();
-                    // The eligibility task receives the same FlagHolder that is read on the next
-                    // line. Navigation below therefore depends on needsPermissionHolder.value as
-                    // it stands right after launch returns. The ticket-business screen opens only
-                    // while that value is false.
-                    CoroutineLaunchers.launch(CoroutineScopeProvider.scopeOf(postOfficeViewModel), null, null, new CheckPostOfficeEligibilityTask(postOfficeViewModel, needsPermissionHolder, null), 3);
-                    if (!needsPermissionHolder.value) {
-                        int counterIndex = PostOfficeMapScreens.initialCounterIndex;
-                        // In this branch enabledState holds a TicketState. Once a ticket has been
-                        // issued, this action navigates nowhere.
-                        if (!((TicketState) this.enabledState.getValue()).hasIssuedTicket()) {
-                            ReadableState postOfficeInfo = postOfficeViewModel.postOfficeInfo;
-                            PostOfficeInfoData postOfficeInfoData = (PostOfficeInfoData) postOfficeInfo.getValue();
-                            // Missing office info yields an empty id and an empty name, so the
-                            // action always receives non-null strings.
-                            String str = postOfficeInfoData != null ? postOfficeInfoData.officeId : null;
-                            if (str == null) {
-                                str = "";
-                            }
-                            PostOfficeInfoData postOfficeInfoData2 = (PostOfficeInfoData) postOfficeInfo.getValue();
-                            String str2 = postOfficeInfoData2 != null ? postOfficeInfoData2.name : null;
-                            if (str2 == null) {
-                                str2 = "";
-                            }
-                            NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToTicketBusinessSelectionFragment(str, str2));
-                        }
-                    }
-                } else if (postOfficeInfoAction instanceof PostOfficeDetailNavigation) {
-                    PostOfficeInfoData postOfficeInfoData3 = (PostOfficeInfoData) ((PostOfficeViewModel) this.panel).postOfficeInfo.getValue();
-                    if (postOfficeInfoData3 != null) {
-                        Checks.showToast(this.context, postOfficeInfoData3.url);
-                    }
-                } else if (postOfficeInfoAction instanceof OfficePlaceNavigation) {
-                    PostOfficeInfoData postOfficeInfoData4 = (PostOfficeInfoData) ((PostOfficeViewModel) this.panel).postOfficeInfo.getValue();
-                    if (postOfficeInfoData4 != null) {
-                        // LatLng clamps latitude to the range -90 to 90 and wraps longitude into
-                        // -180 up to 180. A stored longitude of 190 therefore arrives as -170, and
-                        // a latitude of 95 arrives as 90.
-                        LatLng coordinates = new LatLng(postOfficeInfoData4.latitude, postOfficeInfoData4.longitude);
-                        NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToNorveLiaPlaceFragment(postOfficeInfoData4.name, coordinates));
-                    }
-                } else if (postOfficeInfoAction instanceof CongestionPredictionNavigation) {
-                    PostOfficeViewModel postOfficeViewModel2 = (PostOfficeViewModel) this.panel;
-                    PostOfficeInfoData postOfficeInfoData5 = (PostOfficeInfoData) postOfficeViewModel2.postOfficeInfo.getValue();
-                    List list = (List) postOfficeViewModel2.postOfficeList.getValue();
-                    // Both the office info and the list must be loaded. An empty but non-null list
-                    // still allows navigation.
-                    if (postOfficeInfoData5 != null && list != null) {
-                        O_2.q(R.id.actionToCongestionPrediction, this.navController);
-                    }
-                } else if (postOfficeInfoAction instanceof FavoriteAction) {
-                    // primaryFlag decides whether the favourite is added directly. Otherwise
-                    // dialogState is set to true, so in branch 1 dialogState holds a Boolean
-                    // rather than the branch 0 dialog values.
-                    if (this.primaryFlag) {
-                        ((FavoriteViewModel) this.stateHolder).addFavorite(((FavoriteAction) postOfficeInfoAction).postOfficeId, OfficeType.POST_OFFICE);
-                    } else {
-                        this.dialogState.setValue(Boolean.TRUE);
-                    }
-                } else if (postOfficeInfoAction instanceof MapNavigation) {
-                    PostOfficeViewModel postOfficeViewModel3 = (PostOfficeViewModel) this.panel;
-                    // The state is reset before the permission check. The permission result is
-                    // read once here and handed to the task as a value.
-                    postOfficeViewModel3.resetState();
-                    boolean hasPermission = PermissionChecker.hasPermission(this.context);
-                    // The error consumer is built with 0 here and with 1 for the ticket refresh,
-                    // so each task keeps its own consumer.
-                    StateViewModel.launchScoped(postOfficeViewModel3, CoroutineScopeProvider.scopeOf(postOfficeViewModel3), new LoadCounterInfoTask(postOfficeViewModel3, hasPermission, null), new ErrorConsumer(postOfficeViewModel3, 0), null, 12);
-                } else if (postOfficeInfoAction instanceof ReloadAction) {
-                    PostOfficeViewModel postOfficeViewModel4 = (PostOfficeViewModel) this.panel;
-                    PostOfficeInfoData currentInfo = (PostOfficeInfoData) postOfficeViewModel4.postOfficeInfo.getValue();
-                    ReadableState postOfficeInfo = postOfficeViewModel4.postOfficeInfo;
-                    PostOfficeInfoData currentInfo2 = (PostOfficeInfoData) postOfficeInfo.getValue();
-                    ((Function1) this.screenTypeOrCallback).invoke(new ShippingBase(currentInfo != null ? currentInfo.officeId : null, currentInfo2 != null ? currentInfo2.name : null, ShippingPlanBaseTypeDomainModel.POST_OFFICE));
-                    String str3 = (String) this.firstBundleArg;
-                    // A Java switch on a String throws NullPointerException for null, so the guard
-                    // must stay ahead of it. isLoading becomes true for any non-null string,
-                    // including one that matches no case and so navigates nowhere.
-                    if (str3 != null) {
-                        postOfficeViewModel4.isLoading = true;
-                        switch (str3) {
-                            // This key and the map key further down lead to the same action.
-                            case "INPUT_DELIVERY_ORDER_INFO_SCREEN_VIA_FAVORITE":
-                                O_2.q(R.id.actionToInputDeliveryOrderInfoScreen, this.navController);
-                                break;
-                            case "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_FAVORITE":
-                                O_2.q(R.id.actionToChangeSmartPhoneDiscountPackageInfoScreen, this.navController);
-                                break;
-                            case "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP":
-                                O_2.q(R.id.actionToChangeSmartPhoneDiscountPackageInfoScreenViaMap, this.navController);
-                                break;
-                            case "INPUT_PACKAGE_INFO_SCREEN":
-                                // secondaryFlag is the first argument of this action, and the
-                                // label type is fixed to YU_PACK.
-                                ActionToInputPackageInfoFragment actionToInputPackageInfoFragment = new ActionToInputPackageInfoFragment(this.secondaryFlag, LabelType.YU_PACK);
-                                PostOfficeInfoData postOfficeInfoData6 = (PostOfficeInfoData) postOfficeInfo.getValue();
-                                // Name and id are stored as null when office info is absent. Both
-                                // flags after them are always true on this path.
-                                actionToInputPackageInfoFragment.arguments.put("shippingBaseName", postOfficeInfoData6 != null ? postOfficeInfoData6.name : null);
-                                PostOfficeInfoData postOfficeInfoData7 = (PostOfficeInfoData) postOfficeInfo.getValue();
-                                actionToInputPackageInfoFragment.arguments.put("shippingBaseId", postOfficeInfoData7 != null ? postOfficeInfoData7.officeId : null);
-                                actionToInputPackageInfoFragment.arguments.put("isFromLocationSelect", Boolean.TRUE);
-                                actionToInputPackageInfoFragment.arguments.put("isReselectedShippingBase", Boolean.TRUE);
-                                NavigateIfExistsKt.navigateIfExists(this.navController, actionToInputPackageInfoFragment);
-                                break;
-                            case "INPUT_DELIVERY_ORDER_INFO_SCREEN_VIA_MAP":
-                                O_2.q(R.id.actionToInputDeliveryOrderInfoScreen, this.navController);
-                                break;
-                            default:
-                                break;
-                        }
-                    }
-                } else if (postOfficeInfoAction instanceof ListNavigation) {
-                    // The dialog flag is cleared before the toast appears.
-                    this.dialogState.setValue(Boolean.FALSE);
-                    Context context3 = this.context;
-                    String string2 = context3.getString(2131953010);
-                    Checks.showToast(context3, string2);
-                } else if (postOfficeInfoAction instanceof SearchNavigation) {
-                    this.labelViewModel.loadPoints();
-                    // Points are reloaded before the dialog flag is cleared.
-                    this.dialogState.setValue(Boolean.FALSE);
-                } else if (postOfficeInfoAction instanceof HomeNavigation) {
-                    this.dialogState.setValue(Boolean.FALSE);
-                } else if (Checks.areEqual(postOfficeInfoAction, TabSelection.optionC)) {
-                    this.labelViewModel.loadStores();
-                    // Stores are reloaded before the dialog is hidden.
-                    this.labelViewModel.hideDialog();
-                } else if (Checks.areEqual(postOfficeInfoAction, TabSelection.optionE)) {
-                    this.labelViewModel.loadLoginDetails();
-                } else if (Checks.areEqual(postOfficeInfoAction, TabSelection.optionG)) {
-                    PostOfficeUiState uiState = (PostOfficeUiState) this.secondBundleArg;
-                    // Navigation needs both a TicketIssueState and loaded office info; the state's
-                    // message goes to the detail screen.
-                    if ((uiState instanceof TicketIssueState) && ((PostOfficeInfoData) ((PostOfficeViewModel) this.panel).postOfficeInfo.getValue()) != null) {
-                        String message = ((TicketIssueState) uiState).message;
-                        NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToTicketDetailFragment(message));
-                    }
-                } else if (Checks.areEqual(postOfficeInfoAction, TabSelection.optionA)) {
-                    ((PostOfficeViewModel) this.panel).eventChannel.send(Init.instance);
-                } else if (Checks.areEqual(postOfficeInfoAction, TabSelection.optionF)) {
-                    PostOfficeViewModel postOfficeViewModel5 = (PostOfficeViewModel) this.panel;
-                    StateViewModel.launchScoped(postOfficeViewModel5, CoroutineScopeProvider.scopeOf(postOfficeViewModel5), new RefreshTicketStatusTask(postOfficeViewModel5, null), new ErrorConsumer(postOfficeViewModel5, 1), null, 12);
-                } else if (Checks.areEqual(postOfficeInfoAction, TabSelection.optionB)) {
-                    NavigateIfExistsKt.navigateIfExists(this.navController, new ActionToFavoriteStoreFragment());
-                } else if (Checks.areEqual(postOfficeInfoAction, TabSelection.optionD)) {
-                    Context context4 = this.context;
-                    O_2.s(context4, 2131953011, "getString(...)", context4);
-                }
-                return unit;
+                // Branch 1 (the post office info's events, constructed only by the office info's second compiled copy)
+                // waits in NavigationEventHandler.2.java.
+                throw new IllegalStateException("NavigationEventHandler branch 1 waits");
         }
     }
 }
