@@ -99,6 +99,11 @@ import app.label.edit.ChangePackageInfoConfirmInfo;
 import app.label.edit.ChangedClientInfo;
 import app.label.edit.ChangedDeliveryInfo;
 import app.label.edit.ChangedPackageInfo;
+import app.label.edit.ChangeFormContent;
+import app.state2.ActionButtonContent;
+import app.ui.dispatch.ComposerUtils;
+import app.ui.focusactions.RequestFocusAction;
+import app.label.edit.ChangeFormSection;
 import app.label.edit.ConfirmKind;
 import app.login.LoadedState;
 import app.login.LoginViewModel;
@@ -222,6 +227,887 @@ public abstract class AddCardSheetContent {
         }
         return StringResources.unregisteredLabelTitle;
     }
+
+    /**
+    * Holds the client-info form; its only member emits the whole form into the composer it is given.
+    */
+    /**
+     * Emits the client-info form: a header, one field per ClientInfoTitle entry, an optional
+     * register checkbox, an optional email section and one action button. changed carries 3 bits
+     * per parameter from the caller; defaults bit 1<<i marks parameter i as omitted, for the eight
+     * parameters in order. Only the three flags use it: each omitted flag becomes false.
+     */
+    public static final void renderClientInfoForm(PacketAddressUiState packetAddressUiState, String registerAddress,
+            MutableBooleanState isCountineButtonInvalue, MutableBooleanState isCountineButtonEnabled,
+            boolean showRegisterCheckbox, boolean showEmailSection, boolean showPrimaryButton, Function1 onEvent,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Every start call below must be matched by an end call in the same order, or the slot
+        // table goes out of step. The restart group opened here is closed by endRestartGroup at
+        // the end.
+        composerImpl.startRestartGroup(965131544);
+        int dirty;
+        // Each parameter owns a 3-bit slot in dirty: slot i is 0x7 << (3*i + 1). A defaulted
+        // parameter gets 6 in its slot. If the caller left the slot at zero, it gets 4 when the
+        // value changed and 2 when it did not.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(packetAddressUiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(registerAddress) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(isCountineButtonInvalue) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changed(isCountineButtonEnabled) ? 2048 : 1024;
+        }
+        // The default bits are kept so the flags can be reset to false later, and only when the
+        // body actually runs.
+        int registerDefault = defaults & 0x10;
+        if (registerDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composerImpl.changed(showRegisterCheckbox) ? 16384 : 8192;
+        }
+        int emailDefault = defaults & 0x20;
+        if (emailDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composerImpl.changed(showEmailSection) ? 131072 : 65536;
+        }
+        int buttonDefault = defaults & 0x40;
+        if (buttonDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composerImpl.changed(showPrimaryButton) ? 1048576 : 524288;
+        }
+        int onEventDirty;
+        if ((defaults & 0x80) != 0) {
+            // 12582912 is 6 << 21, the "defaulted" value in onEvent's slot (mask 0x1c00000).
+            // 8388608 (4 << 21) means changed and 4194304 (2 << 21) means unchanged.
+            onEventDirty = 12582912;
+            dirty |= onEventDirty;
+        } else if ((changed & 0x1c00000) == 0) {
+            // changedInstance is used here rather than changed, so a function argument is compared
+            // as an instance and not by value.
+            onEventDirty = composerImpl.changedInstance(onEvent) ? 8388608 : 4194304;
+            dirty |= onEventDirty;
+        }
+        // Skips recomposition when no input changed
+        if ((0x16db6db & dirty) != 4793490 || !composerImpl.getSkipping()) {
+            // Defaults are applied only on this path. The restart lambda receives the original
+            // defaults, so they are applied again on every rerun.
+            if (registerDefault != 0) {
+                showRegisterCheckbox = false;
+            }
+            if (emailDefault != 0) {
+                showEmailSection = false;
+            }
+            if (buttonDefault != 0) {
+                showPrimaryButton = false;
+            }
+            composerImpl.startReplaceableGroup(156027806);
+            Object rememberedFocus = composerImpl.rememberedValue();
+            // rememberedValue returns this sentinel while a slot has never been filled; each
+            // remember block below compares against it.
+            com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+            // The focus requester is remembered so the focus action and the form modifier keep
+            // pointing at the same instance across recompositions.
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty
+                    ? androidx.compose.material.O_2.p(composerImpl) : rememberedFocus);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(156027939);
+            Object rememberedSource = composerImpl.rememberedValue();
+            // The interaction source is created once and stored, so press state is not lost when
+            // the form recomposes.
+            if (rememberedSource == empty) {
+                rememberedSource = InteractionSources.create();
+                composerImpl.updateRememberedValue(rememberedSource);
+            }
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
+            composerImpl.endReplaceableGroup();
+            app.ui.modifier.ModifierCompanion modifier = app.ui.modifier.ModifierCompanion.INSTANCE;
+            app.ui.modifier.Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.n(modifier,
+                    androidx.compose.foundation.a_2.l(composerImpl)), 24, 0.0F, 2)));
+            composerImpl.startReplaceableGroup(156028344);
+            Object rememberedFocusAction = composerImpl.rememberedValue();
+            // The focus action captures focusRequester. Because it is remembered only once, it
+            // relies on the requester above never being replaced.
+            if (rememberedFocusAction == empty) {
+                rememberedFocusAction = new RequestFocusAction(focusRequester, 6);
+                composerImpl.updateRememberedValue(rememberedFocusAction);
+            }
+            Function0 requestFocus = (Function0) rememberedFocusAction;
+            composerImpl.endReplaceableGroup();
+            // The remembered interaction source, focus action and requester are all passed here,
+            // so this modifier sees the same objects on every pass.
+            app.ui.modifier.Modifier formModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.j(columnModifier,
+                    interactionSource, null, true, null, requestFocus, 24), focusRequester));
+            composerImpl.startReplaceableGroup(-483455358);
+            VerticalArrangement top = AlignmentKeys.TOP;
+            HorizontalAlignment start = Alignments.START;
+            androidx.compose.ui.layout.L_2 formPolicy = ColumnMeasurePolicy.create(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int formKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
+            CompositionContext formLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 formFactory = androidx.compose.ui.node.k_2.a();
+            ComposableLambda formContent = androidx.compose.ui.layout.t_2.l(formModifier);
+            // Nodes may only be emitted into a ComposeApplier. Otherwise composition stops, and
+            // throw null raises a NullPointerException if the preceding call returns.
+            if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused in place.
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(formFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            androidx.compose.ui.node.i_2 formKeySetter = ComposerUtils.setPolicies(composerImpl, formPolicy, composerImpl, formLocals);
+            // The composite key hash is written only on insertion or when the remembered one
+            // differs, which avoids a redundant update on every pass.
+            if (composerImpl.getInserting() || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
+                ComposerUtils.updateCompositeKeyHash(formKeyHash, composerImpl, formKeyHash, formKeySetter);
+            }
+            // This opens the content group under key 2058660585. Closing it needs
+            // endReplaceableGroup, then endNode, then the -1323940314 group, then the -483455358
+            // group.
+            ComposerUtils.startContent(0, formContent, SkippableUpdater.box(composerImpl), composerImpl, 2058660585);
+            float largeSpacing = 32;
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, largeSpacing), composerImpl);
+            androidx.compose.material.k4_2.b(V3.K3_2.X(StringResources.formTitle, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, TypographyStyles.headingStyle, composerImpl, 0, 0, 65534);
+            String headerLink = V3.K3_2.X(StringResources.headerLinkText, composerImpl);
+            float mediumSpacing = 12;
+            app.ui.modifier.Modifier linkModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, mediumSpacing, 0.0F, largeSpacing, 5);
+            composerImpl.startReplaceableGroup(610052798);
+            // onEventBits equal to 8388608 means the caller passed a different onEvent instance.
+            // Every onEvent-based callback below is rebuilt only in that case or when its slot is
+            // empty.
+            int onEventBits = dirty & 0x1c00000;
+            int onEventChanged = onEventBits == 8388608 ? 1 : 0;
+            Object rememberedLinkClick = composerImpl.rememberedValue();
+            Function0 onLinkClick = (Function0) (onEventChanged != 0 || rememberedLinkClick == empty
+                    ? ComposeCallbacks.rememberCallback(12, onEvent, composerImpl) : rememberedLinkClick);
+            composerImpl.endReplaceableGroup();
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(headerLink, linkModifier, 0L, onLinkClick, composerImpl, 48, 4);
+            // Fields in this inner column are separated by largeSpacing, which is 32.
+            HorizontalOrVerticalArrangement fieldSpacing = AlignmentKeys.spacedBy(largeSpacing);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.L_2 fieldsPolicy = ColumnMeasurePolicy.create(fieldSpacing, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int fieldsKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
+            CompositionContext fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.j_2 fieldsFactory = androidx.compose.ui.node.k_2.a();
+            ComposableLambda fieldsContent = androidx.compose.ui.layout.t_2.l(modifier);
+            if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(fieldsFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            androidx.compose.ui.node.i_2 fieldsKeySetter = ComposerUtils.setPolicies(composerImpl, fieldsPolicy, composerImpl, fieldsLocals);
+            if (composerImpl.getInserting() || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), fieldsKeyHash)) {
+                ComposerUtils.updateCompositeKeyHash(fieldsKeyHash, composerImpl, fieldsKeyHash, fieldsKeySetter);
+            }
+            ComposerUtils.startContent(0, fieldsContent, SkippableUpdater.box(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-161489615);
+            // Fields appear in the order ClientInfoTitle.getEntries() returns them. Reordering
+            // that enum reorders the form and the slot groups.
+            Iterator iterator = ClientInfoTitle.getEntries().iterator();
+            VerticalAlignment centerVertically;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // centerVertically is read on every iteration, even the final one, because it is
+                // also used after the loop by the register checkbox row.
+                centerVertically = Alignments.CENTER_VERTICALLY;
+                if (!hasNext) {
+                    break;
+                }
+                ClientInfoTitle title = (ClientInfoTitle) iterator.next();
+                // Each case opens its own replaceable group with a distinct key, so switching a
+                // title between cases does not reuse another case's slots.
+                switch (title) {
+                    case ZIP_CODE:
+                        {
+                            composerImpl.startReplaceableGroup(-259480152);
+                            composerImpl.startReplaceableGroup(-483455358);
+                            androidx.compose.ui.layout.L_2 zipPolicy = ColumnMeasurePolicy.create(AlignmentKeys.TOP, start, composerImpl);
+                            composerImpl.startReplaceableGroup(-1323940314);
+                            int zipKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
+                            CompositionContext zipLocals = composerImpl.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.node.l_2.T.getClass();
+                            androidx.compose.ui.node.j_2 zipFactory = androidx.compose.ui.node.k_2.a();
+                            ComposableLambda zipContent = androidx.compose.ui.layout.t_2.l(modifier);
+                            if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                                androidx.camera.core.impl.utils.executor.h_2.B();
+                                throw null;
+                            }
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(zipFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            androidx.compose.ui.node.i_2 zipKeySetter = ComposerUtils.setPolicies(composerImpl, zipPolicy, composerImpl, zipLocals);
+                            if (composerImpl.getInserting() || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), zipKeyHash)) {
+                                ComposerUtils.updateCompositeKeyHash(zipKeyHash, composerImpl, zipKeyHash, zipKeySetter);
+                            }
+                            ComposerUtils.startContent(0, zipContent, SkippableUpdater.box(composerImpl), composerImpl, 2058660585);
+                            String label = V3.K3_2.X(title.getLabel(), composerImpl);
+                            String stateValue = title.getStateValue(packetAddressUiState);
+                            String placeHolder = V3.K3_2.X(title.getPlaceHolder(), composerImpl);
+                            boolean required = title.getRequired();
+                            // The trailing content of the zip field gets isCountineButtonInvalue
+                            // and onEvent, so it can read the invalid state and send events.
+                            ComposableLambda trailingContent = app.ui.lambdas.LambdaFactory.composableLambda(composerImpl, 117427309,
+                                    new ActionButtonContent(0, isCountineButtonInvalue, onEvent));
+                            // The value-change lambda is not remembered; a new instance is built
+                            // on every composition.
+                            AddressValueChangeLambda onValueChange = new AddressValueChangeLambda(onEvent, title, packetAddressUiState, 0);
+                            composerImpl.startReplaceableGroup(178866202);
+                            // The validity setter captures title and both state holders. It is
+                            // rebuilt when either holder is a new instance (256 in the 0x380 slot,
+                            // 2048 in the 0x1c00 slot) or when title changed.
+                            boolean validityChanged = (dirty & 0x380) == 256 | composerImpl.changed(title) | (dirty & 0x1c00) == 2048;
+                            Object rememberedValidity = composerImpl.rememberedValue();
+                            if (validityChanged || rememberedValidity == empty) {
+                                // The last argument picks the setter variant: 0 for the zip field,
+                                // 1 for the digital address and 2 for the default text fields.
+                                rememberedValidity = new ValidStateSetter(title, isCountineButtonInvalue, isCountineButtonEnabled, 0);
+                                composerImpl.updateRememberedValue(rememberedValidity);
+                            }
+                            Function1 onValidChange = (Function1) rememberedValidity;
+                            composerImpl.endReplaceableGroup();
+                            UiHelpers.NumberInputField(null, label, stateValue, placeHolder, required, false, null, trailingContent, onValueChange, onValidChange, composerImpl, 12582912,
+                                    97);
+                            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, mediumSpacing),
+                                    composerImpl);
+                            String actionLabel = V3.K3_2.X(StringResources.zipCodeActionLabel, composerImpl);
+                            composerImpl.startReplaceableGroup(178867492);
+                            int actionChanged = onEventBits == 8388608 ? 1 : 0;
+                            Object rememberedAction = composerImpl.rememberedValue();
+                            if (actionChanged != 0 || rememberedAction == empty) {
+                                // Callback index 14 is used for the action under the zip field.
+                                rememberedAction = ComposeCallbacks.rememberCallback(14, onEvent, composerImpl);
+                            }
+                            Function0 onActionClick = (Function0) rememberedAction;
+                            composerImpl.endReplaceableGroup();
+                            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(0, 2, composerImpl, null, actionLabel, onActionClick);
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endNode();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
+                            break;
+                        }
+                    case PREFECTURES:
+                        {
+                            composerImpl.startReplaceableGroup(-259477656);
+                            composerImpl.startReplaceableGroup(-483455358);
+                            androidx.compose.ui.layout.L_2 prefecturePolicy = ColumnMeasurePolicy.create(AlignmentKeys.TOP, start, composerImpl);
+                            composerImpl.startReplaceableGroup(-1323940314);
+                            int prefectureKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
+                            CompositionContext prefectureLocals = composerImpl.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.node.l_2.T.getClass();
+                            androidx.compose.ui.node.j_2 prefectureFactory = androidx.compose.ui.node.k_2.a();
+                            ComposableLambda prefectureContent = androidx.compose.ui.layout.t_2.l(modifier);
+                            if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                                androidx.camera.core.impl.utils.executor.h_2.B();
+                                throw null;
+                            }
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(prefectureFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            androidx.compose.ui.node.i_2 prefectureKeySetter = ComposerUtils.setPolicies(composerImpl, prefecturePolicy, composerImpl, prefectureLocals);
+                            if (composerImpl.getInserting() || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), prefectureKeyHash)) {
+                                ComposerUtils.updateCompositeKeyHash(prefectureKeyHash, composerImpl, prefectureKeyHash, prefectureKeySetter);
+                            }
+                            // Here the content lambda is invoked directly and its 2058660585 group
+                            // is opened by hand. That group is closed right after SelectionField.
+                            prefectureContent.invoke(SkippableUpdater.box(composerImpl), composerImpl, Integer.valueOf(0));
+                            composerImpl.startReplaceableGroup(2058660585);
+                            HorizontalArrangement rowStart = AlignmentKeys.start();
+                            composerImpl.startReplaceableGroup(693286680);
+                            // The label and badge share a row, vertically centred, with no spacing
+                            // arrangement between them.
+                            androidx.compose.ui.layout.L_2 labelRowPolicy = RowColumnMeasurePolicy.create(rowStart, centerVertically, composerImpl);
+                            composerImpl.startReplaceableGroup(-1323940314);
+                            int labelRowKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
+                            CompositionContext labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.node.j_2 labelRowFactory = androidx.compose.ui.node.k_2.a();
+                            ComposableLambda labelRowContent = androidx.compose.ui.layout.t_2.l(modifier);
+                            if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                                androidx.camera.core.impl.utils.executor.h_2.B();
+                                throw null;
+                            }
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(labelRowFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            androidx.compose.ui.node.i_2 labelRowKeySetter = ComposerUtils.setPolicies(composerImpl, labelRowPolicy, composerImpl, labelRowLocals);
+                            if (composerImpl.getInserting() || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), labelRowKeyHash)) {
+                                ComposerUtils.updateCompositeKeyHash(labelRowKeyHash, composerImpl, labelRowKeyHash, labelRowKeySetter);
+                            }
+                            ComposerUtils.startContent(0, labelRowContent, SkippableUpdater.box(composerImpl), composerImpl, 2058660585);
+                            androidx.compose.material.k4_2.b(V3.K3_2.X(title.getLabel(), composerImpl), null, 0L, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyStyle, composerImpl, 0, 0, 65534);
+                            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 8),
+                                    composerImpl);
+                            String badge = V3.K3_2.X(StringResources.prefectureBadge, composerImpl);
+                            androidx.compose.ui.text.E_2 badgeStyle = TypographyStyles.smallCaption;
+                            androidx.compose.material.k4_2.b(badge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null,
+                                    androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textAlert, 0L, 0L, 0L, null, badgeStyle, null,
+                                    null, null, null), composerImpl, 0, 0, 65534);
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endNode();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
+                            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, mediumSpacing),
+                                    composerImpl);
+                            PrefectureOption prefecture = packetAddressUiState.getPrefecture();
+                            composerImpl.startReplaceableGroup(178868648);
+                            // An EnumPrefecture shows its model's localized name and a
+                            // CharaPrefecture shows its raw value. Any other option yields "".
+                            String selectedText = prefecture instanceof EnumPrefecture
+                                    ? V3.K3_2.X(((EnumPrefecture) packetAddressUiState.getPrefecture()).value.getStringResource(), composerImpl)
+                                    : prefecture instanceof CharaPrefecture ? ((CharaPrefecture) packetAddressUiState.getPrefecture()).getValue() : "";
+                            composerImpl.endReplaceableGroup();
+                            String placeHolder = V3.K3_2.X(title.getPlaceHolder(), composerImpl);
+                            composerImpl.startReplaceableGroup(178869320);
+                            int selectChanged = onEventBits == 8388608 ? 1 : 0;
+                            Object rememberedSelect = composerImpl.rememberedValue();
+                            if (selectChanged != 0 || rememberedSelect == empty) {
+                                // Callback index 15 opens prefecture selection.
+                                rememberedSelect = ComposeCallbacks.rememberCallback(15, onEvent, composerImpl);
+                            }
+                            Function0 onSelectClick = (Function0) rememberedSelect;
+                            composerImpl.endReplaceableGroup();
+                            ActionButton.SelectionField(selectedText, placeHolder, null, onSelectClick, composerImpl, 0, 4);
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endNode();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
+                            break;
+                        }
+                    case DIGITAL_ADDRESS:
+                        {
+                            composerImpl.startReplaceableGroup(-259475825);
+                            String label = V3.K3_2.X(title.getLabel(), composerImpl);
+                            boolean required = title.getRequired();
+                            Validator validator = title.getValidator();
+                            String placeHolder = V3.K3_2.X(title.getPlaceHolder(), composerImpl);
+                            // The field receives validity, the inverse of the zaldeNia flag
+                            // in the shared InvalidState.
+                            boolean zaldeNiaValid = !((InvalidState) isCountineButtonInvalue.getValue()).getZaldeNia();
+                            composerImpl.startReplaceableGroup(-259475425);
+                            int firstChanged = onEventBits == 8388608 ? 1 : 0;
+                            Object rememberedFirst = composerImpl.rememberedValue();
+                            // Three onEvent-based callbacks are built for this field (indices 16,
+                            // value-change 24, and 17), each in its own group so their slots stay
+                            // apart.
+                            Function0 firstCallback = (Function0) (firstChanged == 0 && rememberedFirst != empty ? rememberedFirst
+                                    : ComposeCallbacks.rememberCallback(16, onEvent, composerImpl));
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.startReplaceableGroup(-259475256);
+                            int valueChanged = onEventBits == 8388608 ? 1 : 0;
+                            Object rememberedValueChange = composerImpl.rememberedValue();
+                            Function1 onValueChange = (Function1) (valueChanged == 0 && rememberedValueChange != empty ? rememberedValueChange
+                                    : androidx.compose.material.O_2.e(24, onEvent, composerImpl));
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.startReplaceableGroup(-259475066);
+                            int secondChanged = onEventBits == 8388608 ? 1 : 0;
+                            Object rememberedSecond = composerImpl.rememberedValue();
+                            if (secondChanged != 0 || rememberedSecond == empty) {
+                                rememberedSecond = ComposeCallbacks.rememberCallback(17, onEvent, composerImpl);
+                            }
+                            Function0 secondCallback = (Function0) rememberedSecond;
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.startReplaceableGroup(-259474902);
+                            boolean validityChanged = (dirty & 0x380) == 256 | composerImpl.changed(title) | (dirty & 0x1c00) == 2048;
+                            Object rememberedValidity = composerImpl.rememberedValue();
+                            if (validityChanged || rememberedValidity == empty) {
+                                rememberedValidity = new ValidStateSetter(title, isCountineButtonInvalue, isCountineButtonEnabled, 1);
+                                composerImpl.updateRememberedValue(rememberedValidity);
+                            }
+                            Function1 onValidChange = (Function1) rememberedValidity;
+                            composerImpl.endReplaceableGroup();
+                            // dirty >> 3 & 0xe moves registerAddress's slot (0x70) into the
+                            // callee's first slot. For example, changed registerAddress gives 32,
+                            // and 32 >> 3 is 4. 0x1000 is ORed in as is.
+                            AddressUiComponents.ZaldeNiaField(registerAddress, label, required, validator, placeHolder, null, zaldeNiaValid, false, firstCallback, onValueChange, secondCallback,
+                                    onValidChange, composerImpl, dirty >> 3 & 0xe | 0x1000, 0, 160);
+                            composerImpl.endReplaceableGroup();
+                            break;
+                        }
+                    // Email is not drawn in this loop; it is rendered only in the email section,
+                    // and only when showEmailSection is true. The empty group still keeps this
+                    // case's key in the slot table.
+                    case EMAIL_ADDRESS:
+                        composerImpl.startReplaceableGroup(-259474438);
+                        composerImpl.endReplaceableGroup();
+                        break;
+                    default:
+                        {
+                            composerImpl.startReplaceableGroup(-259474407);
+                            String label = V3.K3_2.X(title.getLabel(), composerImpl);
+                            String stateValue = title.getStateValue(packetAddressUiState);
+                            String placeHolder = V3.K3_2.X(title.getPlaceHolder(), composerImpl);
+                            boolean required = title.getRequired();
+                            Validator validator = title.getValidator();
+                            // Only PHONE_NUMBER requests a keyboard type. Every other title passes
+                            // null.
+                            LocalKeyboardType type = title == ClientInfoTitle.PHONE_NUMBER ? LocalKeyboardType.PHONE
+                                    : null;
+                            AddressValueChangeLambda onValueChange = new AddressValueChangeLambda(onEvent, title, packetAddressUiState, 1);
+                            composerImpl.startReplaceableGroup(-259473581);
+                            // This rebuild rule matches the other fields, with the checks in a
+                            // different order. Because of | rather than ||, all three checks run
+                            // every time.
+                            boolean validityChanged = composerImpl.changed(title) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
+                            Object rememberedValidity = composerImpl.rememberedValue();
+                            if (validityChanged || rememberedValidity == empty) {
+                                rememberedValidity = new ValidStateSetter(title, isCountineButtonInvalue, isCountineButtonEnabled, 2);
+                                composerImpl.updateRememberedValue(rememberedValidity);
+                            }
+                            Function1 onValidChange = (Function1) rememberedValidity;
+                            composerImpl.endReplaceableGroup();
+                            UiHelpers.TextInputField(stateValue, placeHolder, required, validator, null, label, type, 0, null, null, onValueChange, onValidChange,
+                                    null, null, null, null, false, false, null, null, null, null, composerImpl, 4096, 0, 0,
+                                    4191120);
+                            composerImpl.endReplaceableGroup();
+                            break;
+                        }
+                }
+            }
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-161482582);
+            // The register checkbox row is emitted only when showRegisterCheckbox is true, which
+            // is false when that flag was defaulted.
+            if (showRegisterCheckbox) {
+                HorizontalArrangement rowStart = AlignmentKeys.start();
+                app.ui.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.r(modifier);
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.L_2 registerPolicy = RowColumnMeasurePolicy.create(rowStart, centerVertically, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int registerKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
+                CompositionContext registerLocals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.l_2.T.getClass();
+                androidx.compose.ui.node.j_2 registerFactory = androidx.compose.ui.node.k_2.a();
+                ComposableLambda registerContent = androidx.compose.ui.layout.t_2.l(rowModifier);
+                if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    androidx.camera.core.impl.utils.executor.h_2.B();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(registerFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                androidx.compose.ui.node.i_2 registerKeySetter = ComposerUtils.setPolicies(composerImpl, registerPolicy, composerImpl, registerLocals);
+                if (composerImpl.getInserting() || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), registerKeyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(registerKeyHash, composerImpl, registerKeyHash, registerKeySetter);
+                }
+                ComposerUtils.startContent(0, registerContent, SkippableUpdater.box(composerImpl), composerImpl, 2058660585);
+                boolean isRegister = packetAddressUiState.isRegister();
+                app.ui.modifier.Modifier checkboxModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 8, 0.0F, 11);
+                composerImpl.startReplaceableGroup(-259472749);
+                int checkChanged = onEventBits == 8388608 ? 1 : 0;
+                Object rememberedCheck = composerImpl.rememberedValue();
+                // Callback index 18 toggles isRegister.
+                Function0 onCheckChange = (Function0) (checkChanged != 0 || rememberedCheck == empty
+                        ? ComposeCallbacks.rememberCallback(18, onEvent, composerImpl) : rememberedCheck);
+                composerImpl.endReplaceableGroup();
+                UiComponents.ToggleIconButton(isRegister, false, (app.ui.core.Modifier) checkboxModifier, onCheckChange, composerImpl, 384, 2);
+                androidx.compose.material.k4_2.b(V3.K3_2.X(StringResources.registerCheckboxLabel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+            }
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(610060709);
+            int unchangedFlag;
+            // unchangedFlag is set to 0 on both branches. It is the fallback used when the button
+            // callbacks decide whether to rebuild.
+            if (showEmailSection) {
+                DividerComponents.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
+                composerImpl.startReplaceableGroup(-483455358);
+                VerticalArrangement emailTop = AlignmentKeys.TOP;
+                androidx.compose.ui.layout.L_2 emailPolicy = ColumnMeasurePolicy.create(emailTop, start, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int emailKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
+                CompositionContext emailLocals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.l_2.T.getClass();
+                androidx.compose.ui.node.j_2 emailFactory = androidx.compose.ui.node.k_2.a();
+                ComposableLambda emailContent = androidx.compose.ui.layout.t_2.l(modifier);
+                if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    androidx.camera.core.impl.utils.executor.h_2.B();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(emailFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                androidx.compose.ui.node.i_2 emailKeySetter = ComposerUtils.setPolicies(composerImpl, emailPolicy, composerImpl, emailLocals);
+                if (composerImpl.getInserting() || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), emailKeyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(emailKeyHash, composerImpl, emailKeyHash, emailKeySetter);
+                }
+                ComposerUtils.startContent(0, emailContent, SkippableUpdater.box(composerImpl), composerImpl, 2058660585);
+                // Email uses ClientInfoTitle.EMAIL_ADDRESS explicitly, because the field loop
+                // skips that entry.
+                ClientInfoTitle title = ClientInfoTitle.EMAIL_ADDRESS;
+                String label = V3.K3_2.X(title.getLabel(), composerImpl);
+                String stateValue = title.getStateValue(packetAddressUiState);
+                String placeHolder = V3.K3_2.X(title.getPlaceHolder(), composerImpl);
+                boolean required = title.getRequired();
+                Validator validator = title.getValidator();
+                EmailInputHandler emailInputHandler = new EmailInputHandler(onEvent, packetAddressUiState, 0);
+                composerImpl.startReplaceableGroup(-259471586);
+                // Unlike ValidStateSetter, this lambda captures onEvent, so a new onEvent instance
+                // also forces it to be rebuilt.
+                int validityChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | (onEventBits == 8388608 ? 1 : 0);
+                Object rememberedValidity = composerImpl.rememberedValue();
+                if (validityChanged != 0 || rememberedValidity == empty) {
+                    rememberedValidity = new app.editor.EmailValidityHandler(isCountineButtonInvalue, isCountineButtonEnabled, onEvent, 1);
+                    composerImpl.updateRememberedValue(rememberedValidity);
+                }
+                Function1 onValidChange = (Function1) rememberedValidity;
+                composerImpl.endReplaceableGroup();
+                UiHelpers.TextInputField(stateValue, placeHolder, required, validator, null, label, null, 0, null, null, emailInputHandler, onValidChange, null, null,
+                        null, null, false, false, null, null, null, null, composerImpl, 4480, 0, 0, 4191184);
+                HorizontalArrangement rowStart = AlignmentKeys.start();
+                VerticalAlignment topAlignment = Alignments.TOP;
+                // The send-mail row has a top gap of 20 and aligns its children to the top, so a
+                // two-line label stays aligned with the checkbox.
+                app.ui.modifier.Modifier sendMailRowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.r(modifier),
+                        0.0F, 20, 0.0F, 0.0F, 13);
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.L_2 sendMailRowPolicy = RowColumnMeasurePolicy.create(rowStart, topAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int sendMailRowKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
+                CompositionContext sendMailRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.j_2 sendMailRowFactory = androidx.compose.ui.node.k_2.a();
+                ComposableLambda sendMailRowContent = androidx.compose.ui.layout.t_2.l(sendMailRowModifier);
+                if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    androidx.camera.core.impl.utils.executor.h_2.B();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(sendMailRowFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                androidx.compose.ui.node.i_2 sendMailRowKeySetter = ComposerUtils.setPolicies(composerImpl, sendMailRowPolicy, composerImpl, sendMailRowLocals);
+                if (composerImpl.getInserting() || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), sendMailRowKeyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(sendMailRowKeyHash, composerImpl, sendMailRowKeyHash, sendMailRowKeySetter);
+                }
+                ComposerUtils.startContent(0, sendMailRowContent, SkippableUpdater.box(composerImpl), composerImpl, 2058660585);
+                boolean isSendMail = packetAddressUiState.isSendMail();
+                // The send-mail checkbox is enabled only when the email is non-empty and not
+                // flagged invalid. For example, an empty email keeps it disabled even when it is
+                // not flagged.
+                boolean sendMailEnabled = !((InvalidState) isCountineButtonInvalue.getValue()).getEmailAddress() && packetAddressUiState.getEmailAddress().length() != 0;
+                float smallSpacing = 8;
+                app.ui.modifier.Modifier checkboxModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11);
+                composerImpl.startReplaceableGroup(178874884);
+                int checkChanged = onEventBits == 8388608 ? 1 : 0;
+                Object rememberedCheck = composerImpl.rememberedValue();
+                Function0 onCheckChange = (Function0) (checkChanged != 0 || rememberedCheck == empty
+                        ? ComposeCallbacks.rememberCallback(19, onEvent, composerImpl) : rememberedCheck);
+                composerImpl.endReplaceableGroup();
+                UiComponents.ToggleIconButton(isSendMail, sendMailEnabled, (app.ui.core.Modifier) checkboxModifier, onCheckChange, composerImpl, 384, 0);
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.L_2 sendMailTextPolicy = ColumnMeasurePolicy.create(emailTop, start, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int sendMailTextKeyHash = androidx.camera.core.impl.utils.executor.h_2.w(composerImpl);
+                CompositionContext sendMailTextLocals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.j_2 sendMailTextFactory = androidx.compose.ui.node.k_2.a();
+                ComposableLambda sendMailTextContent = androidx.compose.ui.layout.t_2.l(modifier);
+                if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    androidx.camera.core.impl.utils.executor.h_2.B();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(sendMailTextFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                androidx.compose.ui.node.i_2 sendMailTextKeySetter = ComposerUtils.setPolicies(composerImpl, sendMailTextPolicy, composerImpl, sendMailTextLocals);
+                if (composerImpl.getInserting() || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), sendMailTextKeyHash)) {
+                    ComposerUtils.updateCompositeKeyHash(sendMailTextKeyHash, composerImpl, sendMailTextKeyHash, sendMailTextKeySetter);
+                }
+                SkippableUpdater sendMailTextUpdater = SkippableUpdater.box(composerImpl);
+                unchangedFlag = 0;
+                ComposerUtils.startContent(0, sendMailTextContent, sendMailTextUpdater, composerImpl, 2058660585);
+                boolean emailInvalid = ((InvalidState) isCountineButtonInvalue.getValue()).getEmailAddress();
+                StringResource resource = StringResources.emailCheckboxLabel;
+                // This uses the same condition as sendMailEnabled. When it holds, the label is
+                // plain; otherwise the label takes the note colour and is followed by the extra
+                // note.
+                if (!emailInvalid && packetAddressUiState.getEmailAddress().length() != 0) {
+                    composerImpl.startReplaceableGroup(-751557830);
+                    androidx.compose.material.k4_2.b(V3.K3_2.X(resource, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyStyle, composerImpl, 0, 0, 65534);
+                    composerImpl.endReplaceableGroup();
+                } else {
+                    composerImpl.startReplaceableGroup(-751558655);
+                    String checkboxLabel = V3.K3_2.X(resource, composerImpl);
+                    androidx.compose.ui.text.E_2 labelStyle = TypographyStyles.bodyStyle;
+                    androidx.compose.material.k4_2.b(checkboxLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null,
+                            androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.noteColor, 0L, 0L, 0L, null, labelStyle, null, null,
+                            null, null), composerImpl, 0, 0, 65534);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing), composerImpl);
+                    String checkboxNote = V3.K3_2.X(StringResources.emailCheckboxNote, composerImpl);
+                    androidx.compose.ui.text.E_2 noteStyle = TypographyStyles.noteStyle;
+                    androidx.compose.material.k4_2.b(checkboxNote, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null,
+                            androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.noteColor, 0L, 0L, 0L, null, noteStyle, null, null,
+                            null, null), composerImpl, 0, 0, 65534);
+                    composerImpl.endReplaceableGroup();
+                }
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                // Three nested layouts are closed here, innermost first: the send-mail text
+                // column, the send-mail row, then the email column. Each closes with content
+                // group, endNode and its two outer groups.
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+            } else {
+                unchangedFlag = 0;
+            }
+            // These calls close the email-section group, then the content group, node and two
+            // outer groups of the field column opened after the header link.
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, largeSpacing), composerImpl);
+            PrefectureOption prefecture = packetAddressUiState.getPrefecture();
+            composerImpl.startReplaceableGroup(610064543);
+            // Resolves a free-text prefecture to its model and reports it
+            if (prefecture instanceof CharaPrefecture) {
+                PrefectureOption resolved = DefaultPrefecture.DEFAULT;
+                Iterator prefectureIterator = PrefectureConstants.prefectures.iterator();
+                while (true) {
+                    Iterator modelIterator = prefectureIterator;
+                    if (!modelIterator.hasNext()) {
+                        break;
+                    }
+                    PrefectureDomainModel model = (PrefectureDomainModel) modelIterator.next();
+                    // Matching compares the strings resolved in the current composition, so a
+                    // value typed under other strings resolves to the default.
+                    if (app.internal.helpers.Intrinsics.areEqual(V3.K3_2.X(model.getStringResource(), composerImpl), ((CharaPrefecture) prefecture).getValue())) {
+                        resolved = new EnumPrefecture(model);
+                    }
+                }
+                // onEvent is invoked during composition, on every pass in which the state still
+                // holds a CharaPrefecture.
+                onEvent.invoke(new Success(resolved));
+            }
+            composerImpl.endReplaceableGroup();
+            // Exactly one button is shown. The primary one uses callback index 20 and the
+            // secondary one index 21.
+            if (showPrimaryButton) {
+                composerImpl.startReplaceableGroup(610065206);
+                app.ui.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                String buttonLabel = V3.K3_2.X(StringResources.primaryButtonLabel, composerImpl);
+                // The button needs both the continue-enabled state and an enabled prefecture
+                // option. A true state alone is not enough.
+                boolean buttonEnabled = (Boolean) isCountineButtonEnabled.getValue() && packetAddressUiState.getPrefecture().isEnabled();
+                composerImpl.startReplaceableGroup(610065469);
+                int clickChanged = onEventBits == 8388608 ? 1 : unchangedFlag;
+                Object rememberedClick = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (clickChanged != 0 || rememberedClick == empty
+                        ? ComposeCallbacks.rememberCallback(20, onEvent, composerImpl) : rememberedClick);
+                composerImpl.endReplaceableGroup();
+                ActionButton.PrimaryButton(buttonLabel, buttonModifier, 0L, null, null, buttonEnabled, null, null, null, onClick, composerImpl, 48, 476);
+                composerImpl.endReplaceableGroup();
+            } else {
+                composerImpl.startReplaceableGroup(610065588);
+                String buttonLabel = V3.K3_2.X(StringResources.secondaryButtonLabel, composerImpl);
+                boolean buttonEnabled = (Boolean) isCountineButtonEnabled.getValue() && packetAddressUiState.getPrefecture().isEnabled();
+                composerImpl.startReplaceableGroup(610065805);
+                int clickChanged = onEventBits == 8388608 ? 1 : unchangedFlag;
+                Object rememberedClick = composerImpl.rememberedValue();
+                Function0 onClick = (Function0) (clickChanged != 0 || rememberedClick == empty
+                        ? ComposeCallbacks.rememberCallback(21, onEvent, composerImpl) : rememberedClick);
+                composerImpl.endReplaceableGroup();
+                ActionButton.SecondaryButton(0, 2, composerImpl, null, buttonLabel, onClick, buttonEnabled);
+                composerImpl.endReplaceableGroup();
+            }
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 48), composerImpl);
+            // These calls close the outer form column: content group, node, then its two outer
+            // groups.
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+        } else {
+            // Nothing changed, so the previously emitted content is kept as it is.
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        // A non-null scope gets a lambda holding the same arguments plus the original changed and
+        // defaults, so a rerun gets the same parameters and reapplies the same defaults.
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new app.norvelia.viewmodel.ScreenContentLambda(packetAddressUiState, registerAddress, isCountineButtonInvalue, isCountineButtonEnabled,
+                    showRegisterCheckbox, showEmailSection, showPrimaryButton, onEvent, changed, defaults));
+        }
+    }
+
+
+    public static final void ConfirmScaffold(final List clientItems, final List deliveryItems, final List packageItems, final boolean isConfirmButtonEnabled, final UiState packageChangeState, final AddressBookOptions addressBookLoadState, final UiState addressBookUpdateUiState, final boolean isLabelExistDialogVisibleState, final boolean isYuPackApp, final LabelTypeDomainModel yuPackType, final Function1 onActionHandler, e0.m_2 composerParam, final int changed, final int changed1) {
+        e0.r_2 composer = (e0.r_2) composerParam;
+        composer.b0(1464718597);
+        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composer, 493852426, new topbar.TopBarContentLambda(23, onActionHandler)), hd.l_2.f(composer, 544537419, new ChangeFormContent(isYuPackApp, addressBookLoadState, isLabelExistDialogVisibleState, onActionHandler, 1)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composer, -572461757, new ChangeFormSection(addressBookLoadState, yuPackType, clientItems, deliveryItems, packageItems, onActionHandler, isLabelExistDialogVisibleState, isYuPackApp)), composer, 3456, 12582912, 131059);
+        composer.a0(1735271817);
+
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        if (isConfirmButtonEnabled) {
+            composer.a0(1735271936);
+            // Worked numbers: changed1 = 4 gives 4 ^ 6 = 2, and (4 & 6) == 4, so the callback is
+            // always rebuilt; changed1 = 2 gives 4 and (2 & 6) == 2, so the stored one is reused;
+            // changed1 = 0 gives 6 > 4, so composer.i(onActionHandler) decides.
+            int changedMask = (changed1 & 14) ^ 6;
+            // && binds tighter than ||, so composer.i is only called when changedMask is above 4;
+            // the same test guards every callback below.
+            boolean dismissChanged = changedMask > 4 && composer.i(onActionHandler) || (changed1 & 6) == 4;
+            Object rememberedDismiss = composer.P();
+            // Each dialog callback uses its own id, 8 to 12, and is stored separately, so
+            // reordering these blocks must keep the ids with their actions.
+            Function0 onDismissRequest = (Function0) (dismissChanged || rememberedDismiss == empty ? ComposeCallbacks.rememberCallback(8, onActionHandler, composer) : rememberedDismiss);
+            composer.t(false);
+            String dialogTitle = V3.K3_2.X(StringResources.confirmDialogTitle, composer);
+            String dialogMessage = V3.K3_2.X(StringResources.confirmDialogMessage, composer);
+            String dialogButton = V3.K3_2.X(StringResources.confirmDialogButton, composer);
+            composer.a0(1735272350);
+            boolean confirmChanged = changedMask > 4 && composer.i(onActionHandler) || (changed1 & 6) == 4;
+            Object rememberedConfirm = composer.P();
+            Function0 onConfirm = (Function0) (confirmChanged || rememberedConfirm == empty ? ComposeCallbacks.rememberCallback(9, onActionHandler, composer) : rememberedConfirm);
+            composer.t(false);
+
+            composer.a0(1735272508);
+            boolean cancelChanged = changedMask > 4 && composer.i(onActionHandler) || (changed1 & 6) == 4;
+            Object rememberedCancel = composer.P();
+            Function0 onCancel = (Function0) (cancelChanged || rememberedCancel == empty ? ComposeCallbacks.rememberCallback(10, onActionHandler, composer) : rememberedCancel);
+            composer.t(false);
+
+            // Dismiss, confirm and cancel each reach onActionHandler through their own stored
+            // callback.
+            ActionRow.ConfirmDialog(null, onDismissRequest, dialogTitle, dialogMessage, dialogButton, onConfirm, onCancel, composer, 0, 1);
+        }
+        composer.t(false);
+
+        UiState uiState = packageChangeState;
+        composer.a0(1735272685);
+        uiState.getClass();
+        // Both loading cases draw the same indicator with a 44 top offset.
+        if (uiState instanceof app.login.LoadingState2) {
+            composer.a0(1735272808);
+            long value = app.graphics.ColorTokens.indicatorColor;
+
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, 0.0f, 44, 0.0f, 0.0f, 13), 0L, value, composer, 390, 2);
+            composer.t(false);
+
+        } else if (uiState instanceof LoadedState) {
+            // The packageChanged action (kindJ) is sent from inside this call, once on every run while the
+            // state stays Loaded.
+            composer.a0(1735273119);
+            composer.t(false);
+            onActionHandler.invoke(ConfirmKind.kindJ);
+        } else if (uiState instanceof app.login.ErrorState) {
+
+            composer.a0(1735273262);
+            // The message text is derived from the error carried by the ErrorState.
+            String errorMessage = AddressUiComponents.errorMessageText(((app.login.ErrorState) uiState).error, composer);
+            String errorButton = V3.K3_2.X(StringResources.errorDialogButton, composer);
+            composer.a0(1735273459);
+            int changedMask = (changed1 & 14) ^ 6;
+            boolean errorDismissChanged = changedMask > 4 && composer.i(onActionHandler) || (changed1 & 6) == 4;
+            Object rememberedErrorDismiss = composer.P();
+            Function0 onErrorDismiss = (Function0) (errorDismissChanged || rememberedErrorDismiss == empty ? ComposeCallbacks.rememberCallback(11, onActionHandler, composer) : rememberedErrorDismiss);
+            composer.t(false);
+            composer.a0(1735273617);
+
+            boolean errorConfirmChanged = changedMask > 4 && composer.i(onActionHandler) || (changed1 & 6) == 4;
+            Object rememberedErrorConfirm = composer.P();
+            Function0 onErrorConfirm = (Function0) (errorConfirmChanged || rememberedErrorConfirm == empty ? ComposeCallbacks.rememberCallback(12, onActionHandler, composer) : rememberedErrorConfirm);
+            composer.t(false);
+            ActionRow.ErrorDialog(errorMessage, errorButton, onErrorDismiss, onErrorConfirm, composer, 0, 0);
+            composer.t(false);
+        } else {
+            composer.a0(1735273790);
+            composer.t(false);
+        }
+        composer.t(false);
+
+        UiState uiState2 = addressBookUpdateUiState;
+        if (uiState2 instanceof app.login.LoadingState2) {
+            long value2 = app.graphics.ColorTokens.indicatorColor;
+
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, 0.0f, 44, 0.0f, 0.0f, 13), 0L, value2, composer, 390, 2);
+        } else if (uiState2 instanceof LoadedState) {
+            // Address book update results are sent as actions: Loaded sends addressBookUpdated (kindA),
+            // ErrorState sends addressBookUpdateFailed (kindN).
+            onActionHandler.invoke(ConfirmKind.kindA);
+        } else if (uiState2 instanceof app.login.ErrorState) {
+            onActionHandler.invoke(ConfirmKind.kindN);
+        } else {
+            Fb.F_2.d(uiState2, app.login.InitialState.INSTANCE);
+        }
+
+        e0.u0_2 endRestartGroup = composer.x();
+        if (endRestartGroup != null) {
+
+            // Carries all eleven inputs plus both int arguments, so any new parameter must be
+            // added here too.
+            endRestartGroup.d = new app.label.edit.ChangedInfoFormLambda(clientItems, deliveryItems, packageItems, isConfirmButtonEnabled, packageChangeState, addressBookLoadState, addressBookUpdateUiState, isLabelExistDialogVisibleState, isYuPackApp, yuPackType, onActionHandler, changed, changed1);
+        }
+    }
+
 
     /**
      * Add-card sheet: reacts to changes of {@code addCardLoadState} and hands the content to
@@ -1840,6 +2726,1007 @@ public abstract class AddCardSheetContent {
             // Like LabelItemCard, the restart block keeps the original i so change bits are worked
             // out again on restart.
             scope.block = new ScreenRestartLambda(i, 6, onClick);
+        }
+    }
+
+
+    /**
+    * Composable functions for the label card and the confirmation dialog. Each takes a Composer and a
+    * change-bit int i after its own arguments, and wraps its body in a restart group.
+    */
+    /**
+     * A clickable card that shows an optional checkbox, the receiver name, date and message, the
+     * label type, the item name and the status, followed by a divider. bool and labelStatusUiEnum
+     * may be null; every other argument must be non-null.
+     */
+    public static final void LabelItemCard(Boolean bool, String receiverName, String updateDate,
+            String dataAccessMessage, LabelTypeDomainModel labelType, String itemName,
+            LabelStatusUiEnum labelStatusUiEnum, Function0 onCheck, Function0 onClick, Composer composer, int i) {
+        // The null checks run before any group is opened, so a rejected call leaves no unclosed
+        // group behind.
+        app.internal.helpers.Intrinsics.checkNotNullParameter(receiverName, "receiverName");
+        app.internal.helpers.Intrinsics.checkNotNullParameter(updateDate, "updateDate");
+        app.internal.helpers.Intrinsics.checkNotNullParameter(dataAccessMessage, "dataAccessMessage");
+        app.internal.helpers.Intrinsics.checkNotNullParameter(labelType, "labelType");
+        app.internal.helpers.Intrinsics.checkNotNullParameter(itemName, "itemName");
+        app.internal.helpers.Intrinsics.checkNotNullParameter(onCheck, "onCheck");
+        app.internal.helpers.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Group keys must stay the same between compositions. A different key makes the composer
+        // treat this as another call and drop its remembered state.
+        composerImpl.startRestartGroup(386595592);
+        // Collect which parameters changed since the last composition
+        int dirty;
+        // Each parameter owns three bits of i, in declaration order, shifted 3 per slot: bool at
+        // 0xe, receiverName at 0x70, and so on up to onClick at 0xe000000. A zero slot means the
+        // caller did not know, so the value is compared here and 4 (changed) or 2 (unchanged) is
+        // recorded. A non-zero slot is kept as the caller gave it.
+        if ((i & 0xe) == 0) {
+            dirty = (composerImpl.changed(bool) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Same rule one slot up: 32 is 4 shifted left by 3, and 16 is 2 shifted by 3.
+        if ((i & 0x70) == 0) {
+            dirty |= composerImpl.changed(receiverName) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            dirty |= composerImpl.changed(updateDate) ? 256 : 128;
+        }
+        if ((i & 0x1c00) == 0) {
+            dirty |= composerImpl.changed(dataAccessMessage) ? 2048 : 1024;
+        }
+        if ((0xe000 & i) == 0) {
+            dirty |= composerImpl.changed(labelType) ? 16384 : 8192;
+        }
+        if ((0x70000 & i) == 0) {
+            dirty |= composerImpl.changed(itemName) ? 131072 : 65536;
+        }
+        if ((0x380000 & i) == 0) {
+            dirty |= composerImpl.changed(labelStatusUiEnum) ? 1048576 : 524288;
+        }
+        // Callbacks are compared by instance, so a newly created lambda counts as changed even if
+        // it behaves the same.
+        if ((i & 0x1c00000) == 0) {
+            dirty |= composerImpl.changedInstance(onCheck) ? 8388608 : 4194304;
+        }
+        // onClick is the ninth slot, shifted by 24: 67108864 is 4 << 24 and 33554432 is 2 << 24.
+        int flags = (i & 0xe000000) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 67108864 : 33554432) : dirty;
+        // The card skips only when the masked bits equal 0x2492492 (38347922) and the composer
+        // allows skipping. That value is 2 in each of the nine three-bit slots, so every argument
+        // must have reported unchanged. One argument reporting changed (4 in its slot) leaves 0
+        // there under the mask, and the whole body runs again.
+        if ((flags & 0xb6db6db) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composeui.ModifierCompanion companion = composeui.ModifierCompanion.INSTANCE;
+            app.ui.core.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(companion, 24, 0.0F, 2);
+            composerImpl.startReplaceableGroup(-1189624372);
+            // This is true only when onClick's slot holds 4. The wrapper is then rebuilt so the
+            // click modifier never calls an outdated onClick.
+            boolean onClickChanged = (flags & 0xe000000) == 67108864;
+            Object clickValue = composerImpl.rememberedValue();
+            com.google.common.reflect.f_2 empty = ComposerCompanion.empty;
+            // The remembered slot holds the empty marker on first composition. After that the
+            // wrapper is reused while onClick stays the same, so clickCallback keeps its identity
+            // across recompositions.
+            if (onClickChanged || clickValue == empty) {
+                clickValue = new CallbackLambda(onClick, 20);
+                composerImpl.updateRememberedValue(clickValue);
+            }
+            Function0 clickCallback = (Function0) clickValue;
+            // This closes the group opened just above. Every start must be matched by an end in
+            // the same order, or the composer's stored slots fall out of step.
+            composerImpl.end(false);
+            app.ui.core.Modifier clickableModifier = androidx.compose.foundation.a_2.k(paddedModifier, false, clickCallback, 7);
+            composerImpl.startReplaceableGroup(-483455358);
+            app.ui.actions2.VerticalArrangement top = Arrangements.top;
+            HorizontalAlignment start = composeui.Alignments.start;
+            androidx.compose.ui.layout.L_2 outerColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int outerColumnKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.j_2 nodeConstructor = androidx.compose.ui.node.k_2.b;
+            ComposableLambda outerColumnContent = androidx.compose.ui.layout.t_2.l(clickableModifier);
+            Applier applier = composerImpl.applier;
+            // Emitting layout nodes needs the composer's applier to be an Applier. When it is not,
+            // nothing after this point runs.
+            boolean validApplier = applier instanceof Applier;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // On first composition a node is created. On later passes the node already at this
+            // position is reused, so the order in which nodes are emitted must not change between
+            // passes.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            androidx.compose.ui.node.i_2 setMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            NodeUpdater.set(composerImpl, outerColumnPolicy, setMeasurePolicy);
+            androidx.compose.ui.node.i_2 setLocals = androidx.compose.ui.node.k_2.d;
+            NodeUpdater.set(composerImpl, outerColumnLocals, setLocals);
+            androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+            // The key hash is written only for a new node, or when the stored value differs from
+            // the current compound key.
+            if (composerImpl.inserting || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), outerColumnKey)) {
+                ComposeGroups.setCompositeKeyHash(outerColumnKey, composerImpl, outerColumnKey, setKeyHash);
+            }
+            ComposeGroups.materialize(0, outerColumnContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            app.ui.core.Modifier headerModifier = androidx.compose.foundation.a_2.e(companion, Colors.background,
+                    Shapes.rectangle);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            app.ui.core.Modifier headerRowModifier = headerModifier.then(fillMaxWidth);
+            composerImpl.startReplaceableGroup(693286680);
+            HorizontalArrangement rowStart = Arrangements.start;
+            VerticalAlignment rowTop = composeui.Alignments.top;
+            androidx.compose.ui.layout.L_2 headerRowPolicy = Rows.rowMeasurePolicy(rowStart, rowTop, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int headerRowKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda headerRowContent = androidx.compose.ui.layout.t_2.l(headerRowModifier);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, headerRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, headerRowLocals, setLocals);
+            if (composerImpl.inserting || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), headerRowKey)) {
+                ComposeGroups.setCompositeKeyHash(headerRowKey, composerImpl, headerRowKey, setKeyHash);
+            }
+            ComposeGroups.materialize(0, headerRowContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            composerImpl.startReplaceableGroup(1817345618);
+            // The surrounding group is opened whether or not bool is null. The stored slot layout
+            // therefore does not depend on this branch; with a null bool no checkbox is drawn.
+            if (bool != null) {
+                app.ui.core.Modifier checkModifier = androidx.compose.foundation.layout.a_2.t(
+                        androidx.compose.foundation.layout.d_2.r(companion), 0.0F, 4, 20, 0.0F, 9);
+                composerImpl.startReplaceableGroup(-1127695141);
+                // onCheck is the eighth slot, shifted by 21, so 8388608 (4 << 21) means a new
+                // onCheck instance.
+                boolean onCheckChanged = (flags & 0x1c00000) == 8388608;
+                Object checkValue = composerImpl.rememberedValue();
+                if (onCheckChanged || checkValue == empty) {
+                    checkValue = new CallbackLambda(onCheck, 21);
+                    composerImpl.updateRememberedValue(checkValue);
+                }
+                Function0 checkCallback = (Function0) checkValue;
+                composerImpl.end(false);
+                // bool's own change bits are passed on in the first slot. 0x180 fills another slot
+                // with a fixed value, so those arguments are not compared again in the callee.
+                UiComponents.ToggleIconButton(bool, false, checkModifier, checkCallback, composerImpl,
+                        flags & 0xe | 0x180, 2);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.L_2 detailColumnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int detailColumnKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap detailColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda detailColumnContent = androidx.compose.ui.layout.t_2.l(fillMaxWidth);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, detailColumnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, detailColumnLocals, setLocals);
+            if (composerImpl.inserting || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), detailColumnKey)) {
+                ComposeGroups.setCompositeKeyHash(detailColumnKey, composerImpl, detailColumnKey, setKeyHash);
+            }
+            ComposeGroups.materialize(0, detailColumnContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            app.ui.core.Modifier receiverRowModifier = androidx.compose.foundation.layout.d_2.r(companion);
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.L_2 receiverRowPolicy = Rows.rowMeasurePolicy(rowStart, rowTop, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int receiverRowKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap receiverRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda receiverRowContent = androidx.compose.ui.layout.t_2.l(receiverRowModifier);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, receiverRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, receiverRowLocals, setLocals);
+            if (composerImpl.inserting || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), receiverRowKey)) {
+                ComposeGroups.setCompositeKeyHash(receiverRowKey, composerImpl, receiverRowKey, setKeyHash);
+            }
+            ComposeGroups.materialize(0, receiverRowContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // receiverName is inserted into the receiverNameFormat text, using the Context read
+            // from the composition.
+            String receiverText = ResourceText.formatted(StringResources.receiverNameFormat, receiverName,
+                    (Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b), composerImpl);
+            androidx.compose.ui.text.E_2 titleStyle = TextStyles.title;
+            // The weight gives the receiver text the row's remaining width, which pushes the date
+            // row after it to the end.
+            androidx.compose.material.k4_2.b(receiverText, RowScopes.weight(rowScope, companion), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
+            VerticalAlignment centerVertically = composeui.Alignments.centerVertically;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.L_2 dateRowPolicy = Rows.rowMeasurePolicy(rowStart, centerVertically,
+                    composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int dateRowKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap dateRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda dateRowContent = androidx.compose.ui.layout.t_2.l(companion);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, dateRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, dateRowLocals, setLocals);
+            if (composerImpl.inserting || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), dateRowKey)) {
+                ComposeGroups.setCompositeKeyHash(dateRowKey, composerImpl, dateRowKey, setKeyHash);
+            }
+            ComposeGroups.materialize(0, dateRowContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            float smallPadding = 2;
+            // alignByBaseline lines the date and the message up on their text baselines.
+            app.ui.core.Modifier dateModifier = (app.ui.core.Modifier) rowScope.alignByBaseline(androidx.compose.foundation.layout.d_2.s(
+                    androidx.compose.foundation.layout.a_2.t(companion, 12, smallPadding, smallPadding, 0.0F, 8),
+                    composeui.Alignments.contentAlignment, 2));
+            androidx.compose.ui.text.E_2 dateStyle = TextStyles.date;
+            long secondaryColor = AppColors.secondaryText;
+            // Shifting by 6 moves updateDate's slot (0x380) down to 0xe, the callee's first slot.
+            // Its change state is passed on instead of being compared again.
+            androidx.compose.material.k4_2.b(updateDate, dateModifier, secondaryColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, flags >> 6 & 0xe, 0, 65528);
+            app.ui.core.Modifier messageModifier = (app.ui.core.Modifier) rowScope.alignByBaseline(
+                    androidx.compose.foundation.layout.a_2.t(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13));
+            androidx.compose.ui.text.E_2 smallStyle = TextStyles.small;
+            // dataAccessMessage sits at 0x1c00, so a shift of 9 passes its change state on in the
+            // same way.
+            androidx.compose.material.k4_2.b(dataAccessMessage, messageModifier, secondaryColor, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, flags >> 9 & 0xe, 0, 65528);
+            // These two calls close the date row and then the receiver row, in reverse of the
+            // order they were opened.
+            ComposeGroups.endGroups(composerImpl, false, true, false, false);
+            ComposeGroups.endGroups(composerImpl, false, true, false, false);
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.L_2 labelRowPolicy = Rows.rowMeasurePolicy(rowStart, rowTop, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int labelRowKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda labelRowContent = androidx.compose.ui.layout.t_2.l(companion);
+            if (!(applier instanceof Applier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, labelRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, labelRowLocals, setLocals);
+            if (composerImpl.inserting || !app.internal.helpers.Intrinsics.areEqual(composerImpl.rememberedValue(), labelRowKey)) {
+                ComposeGroups.setCompositeKeyHash(labelRowKey, composerImpl, labelRowKey, setKeyHash);
+            }
+            ComposeGroups.materialize(0, labelRowContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            String labelTitle = ResourceText.text(LabelUi.labelTypeTitle(labelType), composerImpl);
+            float labelPadding = 8;
+            androidx.compose.material.k4_2.b(labelTitle,
+                    androidx.compose.foundation.layout.a_2.r(companion, 0.0F, labelPadding, 1), secondaryColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 48, 0, 65528);
+            androidx.compose.material.k4_2.b(ResourceText.text(LabelUi.labelTypeDescription(labelType), composerImpl),
+                    androidx.compose.foundation.layout.a_2.q(companion, labelPadding, labelPadding), secondaryColor,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0,
+                    65528);
+            // This closes the label type row before the item name line, which sits in the detail
+            // column.
+            ComposeGroups.endGroups(composerImpl, false, true, false, false);
+            String itemLabel = ResourceText.text(StringResources.itemNameLabel, composerImpl);
+            composerImpl.startReplaceableGroup(-1127692802);
+            // An empty itemName shows the itemNameNotSet text instead. The line always reads
+            // "<label>: <text>".
+            String itemText = itemName.length() == 0
+                    ? ResourceText.text(StringResources.itemNameNotSet, composerImpl) : itemName;
+            composerImpl.end(false);
+            androidx.compose.material.k4_2.b(itemLabel + ": " + itemText,
+                    androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, 16, 7), secondaryColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 48, 0, 65528);
+            int statusIndex;
+            // A null status maps to -1, which falls through to the plain status style below.
+            if (labelStatusUiEnum == null) {
+                statusIndex = -1;
+            } else {
+                statusIndex = app.delivery.plan.LabelStatusSwitchMap.$SwitchMap$com$rennenor$japanpostapp$domain$model$send$label$LabelStatusUiEnum[labelStatusUiEnum.ordinal()];
+            }
+            // The first two mapped statuses use the highlight color
+            androidx.compose.ui.text.E_2 statusStyle;
+            if (statusIndex != 1 && statusIndex != 2) {
+                statusStyle = TextStyles.status;
+            } else {
+                androidx.compose.ui.text.E_2 baseStatusStyle = TextStyles.status;
+                statusStyle = androidx.compose.ui.text.E_2.a(0, 16777214, AppColors.highlight, 0L, 0L, 0L, null,
+                        baseStatusStyle, null, null, null, null);
+            }
+            composerImpl.startReplaceableGroup(-1127692159);
+            UnitValue shownStatus;
+            // With a checkbox (bool non-null) the status is plain text. shownStatus records that
+            // it was drawn, so the icon branch below does not run.
+            if (bool == null) {
+                shownStatus = null;
+            } else {
+                StringResource statusTitle;
+                if (labelStatusUiEnum != null) {
+                    statusTitle = labelStatusUiEnum.getStatusTitle();
+                } else {
+                    statusTitle = null;
+                }
+                composerImpl.startReplaceableGroup(-1127692060);
+                String statusTitleText;
+                // A missing status title becomes an empty string rather than dropping the text, so
+                // the same elements are emitted either way.
+                if (statusTitle == null) {
+                    statusTitleText = null;
+                } else {
+                    statusTitleText = ResourceText.text(statusTitle, composerImpl);
+                }
+                composerImpl.end(false);
+                androidx.compose.material.k4_2.b(statusTitleText == null ? "" : statusTitleText, null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65534);
+                shownStatus = UnitValue.INSTANCE;
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(1817348823);
+            // Without a checkbox the status is shown with an icon
+            if (shownStatus == null) {
+                StringResource statusTitle;
+                if (labelStatusUiEnum != null) {
+                    statusTitle = labelStatusUiEnum.getStatusTitle();
+                } else {
+                    statusTitle = null;
+                }
+                composerImpl.startReplaceableGroup(-1127691877);
+                String statusText = null;
+                if (statusTitle != null) {
+                    statusText = ResourceText.text(statusTitle, composerImpl);
+                }
+                composerImpl.end(false);
+                com.google.android.gms.internal.mlkit_vision_barcode.o0_2.l(statusText == null ? "" : statusText,
+                        2131231072, null, statusStyle, composerImpl, 0, 4);
+            }
+            // These close the remaining nested groups. The number and order of closes must match
+            // the opens above.
+            ComposeGroups.endGroups(composerImpl, false, false, true, false);
+            ComposeGroups.endGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 20),
+                    composerImpl);
+            Dividers.divider(null, ThemeBrushes.divider, 0.0F, 0.0F, composerImpl, 0, 13);
+            ComposeGroups.endGroups(composerImpl, false, true, false, false);
+        }
+        // endRestartGroup may return null; in that case no restart block is registered.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The original i is stored, not flags, so a restarted call works out again which
+            // arguments changed.
+            scope.block = new ComposableRestart(bool, receiverName, updateDate, dataAccessMessage, labelType,
+                    itemName, labelStatusUiEnum, onCheck, onClick, i, 1);
+        }
+    }
+
+
+
+    /**
+    * Composable pieces for the add-card sheet, the place map and the ticket service card. Each
+    * function opens a restart group, may skip its body, closes the group, and then registers an
+    * update block that calls it again with the same arguments.
+    */
+
+    /**
+     * Shows a map centred on location at zoom 14 with no tilt or bearing, 125 high, covered by a
+     * clickable box. No change bits are computed, so this function never skips. The camera state
+     * is built on every pass and is not remembered.
+     */
+    public static final void LocationMapPreview(LatLng location, int markerIcon, modifier.UiModifier modifier, Function0 onClick, runtime.ComposerApi composer, int changed, int defaults) {
+        NullChecks.checkNotNullParameter(location, "location");
+        NullChecks.checkNotNullParameter(onClick, "onClick");
+        runtime.ComposerEngine composerVar = (runtime.ComposerEngine) composer;
+        composerVar.startRestartGroup(1071810166);
+        // Bit 2 (value 4) of defaults marks the third parameter, modifier, as omitted.
+        if ((defaults & 4) != 0) {
+            modifier = EmptyModifier.INSTANCE;
+        }
+        modifier.UiModifier modifier2 = modifier;
+        CameraState cameraState = new CameraState(new CameraPosition(location, 14.0f, 0.0f, 0.0f));
+        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+        modifier.UiModifier modifier3 = modifier2.then(fillElement);
+        // The outer box and the map both use this height, so a change must keep them equal.
+        float height = 125;
+        modifier.UiModifier sizedModifier = androidx.compose.foundation.layout.d_2.f(modifier3, height);
+        composerVar.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.L_2 boxPolicy = BoxMeasurePolicy.rememberBoxPolicy(androidx.compose.ui.Alignment.TopStart, false, composerVar);
+        composerVar.startReplaceableGroup(-1323940314);
+        int keyHash = composerVar.compositeKeyHash;
+        LocalValueMap localMap = composerVar.currentLocalMap();
+        androidx.compose.ui.node.l_2.T.getClass();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        ComposableLambda content = androidx.compose.ui.layout.t_2.l(sizedModifier);
+        // The box node can only be inserted under a ComposeApplier. With any other applier,
+        // execution never continues past this branch.
+        if (!(composerVar.applier instanceof ComposeApplier)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        composerVar.startReusableNode();
+        // On first insertion a new node is created; otherwise the node from the previous
+        // composition is reused.
+        if (composerVar.inserting) {
+            composerVar.createNode(nodeFactory);
+        } else {
+            composerVar.useNode();
+        }
+        NodeUpdater.set(composerVar, boxPolicy, androidx.compose.ui.node.k_2.e);
+        NodeUpdater.set(composerVar, localMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+        // The key hash is written only for a new node or when the stored value differs, so
+        // unchanged nodes skip the update.
+        if (composerVar.inserting || !NullChecks.areEqual(composerVar.rememberedValue(), keyHash)) {
+            ComposeUtils.updateCompositeKeyHash(keyHash, composerVar, keyHash, setKeyHash);
+        }
+        ComposeUtils.invokeContent(0, content, new ComposeMeasurePolicyCompose(composerVar), composerVar, 2058660585);
+        modifier.UiModifier mapModifier = androidx.compose.foundation.layout.d_2.f(fillElement, height);
+        // The marker content places markerIcon at location.
+        mapview.ActionButton.mapView(mapModifier, cameraState, null, null, null, new app.map.MapCamera(false, true, false, true, false, false, true, true, false, false), null, null, null, null, null, null, null, null, lambdas.ComposableLambdas.composableLambda(composerVar, 1455027800, new app.ui.office.MarkerContent(location, markerIcon, 0)), composerVar, 70, 196608, 32700);
+        FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+        composerVar.startReplaceableGroup(-1586322317);
+        // The interaction source is remembered so ripple state survives recomposition.
+        // ComposerEmpty.empty means the slot has not been filled yet.
+        Object remembered = composerVar.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = ComposeCallbacks.rememberInteractionSource(composerVar);
+        }
+        Object interactionSource = remembered;
+        composerVar.end(false);
+        // This box is emitted after the map, so it sits on top and takes the taps, sending them to
+        // onClick with a bounded ripple.
+        BoxMeasurePolicy.box(androidx.compose.foundation.a_2.j(fillSize, interactionSource, Ripples.rememberRipple(true, 0.0f, 0L, composerVar, 6, 6), false, null, onClick, 28), composerVar, 0);
+        // These ends close, innermost first, the groups and the node opened above. Their count and
+        // order must match the starts.
+        composerVar.end(false);
+        composerVar.end(true);
+        composerVar.end(false);
+        composerVar.end(false);
+        runtime.RestartScope restartScope = composerVar.endRestartGroup();
+        if (restartScope != null) {
+            // modifier2 is the EmptyModifier when the caller omitted it, and defaults is passed
+            // along unchanged.
+            restartScope.updateBlock = new app.ui.compose4.DispatchContent2(location, markerIcon, (app.ui.modifier.Modifier) modifier2, onClick, changed, defaults, 1);
+        }
+    }
+
+
+    public static final void DeliveryTimeScaffold(
+            String labelId,
+            String deliveryDate,
+            LabelType labelType,
+            boolean editMode,
+            boolean firstDialogShown,
+            boolean secondDialogShown,
+            boolean thirdDialogShown,
+            app.send.flow.InputPackageInfoUiState inputPackageInfoState,
+            DeliveryAvailableTimeDomainEnum selectedDeliveryTime,
+            app.label2.SmartPhoneDiscountPackageUiState packageUiState,
+            boolean progressVisible,
+            Map selectedRemarks,
+            List selectableTimes,
+            UiState dialogState,
+            AddressBookOptions remarksData,
+            boolean isSheetOpen,
+            app.label2.SelectableCalendarTermData sizeState,
+            Function1 onAction,
+            ComposerApi composer,
+            int changed,
+            final int defaults,
+            int defaults2) {
+
+        ComposerEngine composer2 = (ComposerEngine) composer;
+        composer2.startRestartGroup(-880733936);
+        // Bit 8 marks editMode (index 3) and bit 1024 marks progressVisible (index 10); either one
+        // omitted becomes false.
+        if ((defaults2 & 8) != 0) {
+            editMode = false;
+        }
+        if ((defaults2 & 1024) != 0) {
+            progressVisible = false;
+        }
+
+        androidx.compose.material.W2_2.b(
+                null, null,
+                Lambdas.composableLambda(composer2,
+                        727482731, new app.state2.LabelActionContent(labelType, onAction, editMode, 2)),
+                null,
+                null, null, 0, false, null,
+                false, null, 0.0f,
+                0L, 0L, 0L, 0L, 0L,
+                Lambdas.composableLambda(composer2,
+                        63079186,
+                        new app.send.flow.ChooseAddressContent(
+                                secondDialogShown,
+                                onAction,
+                                thirdDialogShown,
+                                progressVisible,
+                                sizeState,
+                                deliveryDate,
+                                labelId,
+                                labelType,
+                                selectedDeliveryTime,
+                                packageUiState,
+                                editMode,
+                                firstDialogShown,
+                                selectedRemarks,
+                                selectableTimes,
+                                remarksData,
+                                isSheetOpen,
+                                dialogState,
+                                inputPackageInfoState)),
+                composer2, 384, 12582912, 131067
+        );
+        RestartScope updateScope = composer2.endRestartGroup();
+        // Stores every argument so recomposition can call this function again unchanged.
+        if (updateScope != null) {
+            updateScope.block = new app.navigation.args.DeliveryContentSwitcher(
+                    labelId, deliveryDate, labelType, editMode,
+                    firstDialogShown, secondDialogShown,
+                    thirdDialogShown, inputPackageInfoState, selectedDeliveryTime,
+                    packageUiState, progressVisible,
+                    selectedRemarks, selectableTimes,
+                    dialogState, remarksData,
+                    isSheetOpen,
+                    sizeState, onAction, changed,
+                    defaults, defaults2);
+        }
+    }
+
+    public static final void PackageDetailsSection(
+            String packageText,
+            String dateText,
+            LabelType labelType,
+            DeliveryAvailableTimeDomainEnum deliveryTime,
+            app.label2.SmartPhoneDiscountPackageUiState smartPhoneDiscountPackageUiState,
+            boolean firstOptionEnabled,
+            boolean secondOptionEnabled,
+            boolean editMode,
+            Map selectedRemarks,
+            List selectableTimes,
+            AddressBookOptions remarksData,
+            boolean sheetOpen,
+            Function1 onAction,
+            ComposerApi composer,
+            int changed,
+            int defaults,
+            final int defaults2) {
+        Checks.notNull(packageText, "packageText");
+        Checks.notNull(dateText, "dateText");
+        Checks.notNull(labelType, "labelType");
+        Checks.notNull(deliveryTime, "deliveryTime");
+        Checks.notNull(smartPhoneDiscountPackageUiState, "smartPhoneDiscountPackageUiState");
+        Checks.notNull(selectedRemarks, "selectedRemarks");
+        Checks.notNull(selectableTimes, "selectableTimes");
+        Checks.notNull(onAction, "onAction");
+
+        ComposerEngine composer2 = (ComposerEngine) composer;
+        composer2.startRestartGroup(-1293137014);
+        // Bit 128 marks editMode (index 7) as omitted, and it then becomes false.
+        if ((defaults2 & 128) != 0) {
+            editMode = false;
+        }
+
+        composer2.startReplaceableGroup(2069293285);
+        Object rememberedValue = composer2.rememberedValue();
+
+        com.google.common.reflect.f_2 composerEmpty = ComposerKeys.empty;
+        // A stored slot value is reused; only an empty slot gets a new handle from the helper.
+        u0.n_2 focusHandle = (u0.n_2) (rememberedValue == composerEmpty
+                ? androidx.compose.material.O_2.p(composer2)
+                : rememberedValue);
+        // nextGroup closes 2069293285 and opens 2069293418 for the interaction source.
+        Object rememberedState = GroupSteps.nextGroup(composer2, false, 2069293418);
+
+        InteractionSourceHandle stateHandler2 = (InteractionSourceHandle) (rememberedState == composerEmpty
+                ? GroupSteps.rememberInteractionSource(composer2)
+                : rememberedState);
+        composer2.endReplaceableGroup(false);
+        SizeDomainEnum packageSize = smartPhoneDiscountPackageUiState.packageSize;
+        // True only when the plan base type is exactly FAMILOCKER.
+        boolean isFamilocker = smartPhoneDiscountPackageUiState.shippingBaseType == ShippingPlanBaseTypeDomainModel.FAMILOCKER;
+
+        Oe.g_2.x(
+                null, null, null, false, null, null, null, false,
+                new app.send.flow.InputPackageLazyContent(stateHandler2, focusHandle, labelType,
+                        editMode, packageSize,
+                        onAction, packageText, smartPhoneDiscountPackageUiState,
+                        dateText, selectableTimes, deliveryTime, sheetOpen, remarksData,
+                        isFamilocker, secondOptionEnabled, firstOptionEnabled, selectedRemarks),
+                composer2, 0, 255
+        );
+        RestartScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new app.send.flow.InputPackageScreenContent(
+                    packageText, dateText, labelType, deliveryTime, smartPhoneDiscountPackageUiState,
+                    firstOptionEnabled, secondOptionEnabled,
+                    editMode, selectedRemarks,
+                    selectableTimes,
+                    remarksData, sheetOpen, onAction,
+                    changed, defaults, defaults2);
+        }
+    }
+
+    /**
+     * Full screen with a top bar showing placeName and backAction, and a map as the body. It
+     * computes no change bits, so the body always runs.
+     */
+    public static final void PlaceMapScreen(LatLng placeLatLng, String placeName, int markerIcon, Function0 backAction, runtime.ComposerApi composer, int changed) {
+        NullChecks.checkNotNullParameter(placeLatLng, "placeLatLng");
+        NullChecks.checkNotNullParameter(placeName, "placeName");
+        NullChecks.checkNotNullParameter(backAction, "backAction");
+        runtime.ComposerEngine composerVar = (runtime.ComposerEngine) composer;
+        composerVar.startRestartGroup(-391372069);
+        composerVar.startReplaceableGroup(-1911106014);
+        StateSaver saver = CameraState.saver;
+        // The camera is saved with CameraState.saver so it survives recreation. It is built from
+        // placeLatLng only when nothing is saved. Because the key array is empty, a new
+        // placeLatLng does not reset a camera that was already saved.
+        Object savedState = SaveableHelpers.rememberSaveable(new Object[0], saver, null, new PlaceMarkerLambda(placeLatLng, 1), composerVar, 0);
+        composerVar.end(false);
+        CameraState cameraState = (CameraState) savedState;
+        androidx.compose.material.W2_2.b(null, null, lambdas.ComposableLambdas.composableLambda(composerVar, -641355146, new ComposableContentLambda(3, placeName, backAction)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, lambdas.ComposableLambdas.composableLambda(composerVar, 104732765, new MapContentLambda(cameraState, placeLatLng, markerIcon, 2)), composerVar, 384, 12582912, 131067);
+        runtime.RestartScope restartScope = composerVar.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposableArgsWrapper(placeLatLng, placeName, markerIcon, backAction, changed, 18);
+        }
+    }
+
+    /**
+     * Card for one ticket service. Its colours come from colorType, the status area comes from
+     * status, and an action button appears only for OPEN.
+     */
+    public static final void TicketServiceItemCard(TicketServiceItem item, modifier.UiModifier modifier, Function0 onClick, runtime.ComposerApi composer, int changed, int defaults) {
+        NullChecks.checkNotNullParameter(item, "item");
+        NullChecks.checkNotNullParameter(onClick, "onClick");
+        runtime.ComposerEngine composerImpl = (runtime.ComposerEngine) composer;
+        composerImpl.startRestartGroup(-1783645937);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= composerImpl.changed(item) ? 4 : 2;
+        }
+        int modifierDefaulted = defaults & 2;
+        modifier.UiModifier modifier2 = modifier;
+        if (modifierDefaulted != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+        }
+        // Mask 731 covers the three slots, and 146 is 2 + 16 + 128, meaning item, modifier and
+        // onClick are all unchanged.
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+            if (modifierDefaulted != 0) {
+                modifier2 = modifier3;
+            }
+            float f = 12;
+            modifier.UiModifier clippedModifier = androidx.compose.ui.draw.a_2.b(modifier2, RoundedShapes.rounded(f));
+            int colorType = item.businessId;
+            // colorType 3 and 4 pick their own backgrounds, and any other value falls back to
+            // themeColor14. The button colour below follows the same mapping, so the two must stay
+            // in sync.
+            long backgroundColor = colorType == 3 ? ThemeColors.themeColor15 : colorType == 4 ? ThemeColors.themeColor16 : ThemeColors.themeColor14;
+            modifier.UiModifier backgroundModifier = androidx.compose.foundation.a_2.e(clippedModifier, backgroundColor, BorderStyle.rectangle);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            modifier.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.s(backgroundModifier.then(fillElement), 19, 20, 22.5f, 16);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.columnPolicy(AlignmentKeys.top, androidx.compose.ui.Alignment.Start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.compositeKeyHash;
+            LocalValueMap columnLocals = composerImpl.currentLocalMap();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            ComposableLambda columnContent = androidx.compose.ui.layout.t_2.l(paddedModifier);
+            if (!(composerImpl.applier instanceof ComposeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.k_2.e);
+            NodeUpdater.set(composerImpl, columnLocals, androidx.compose.ui.node.k_2.d);
+            androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            ComposeUtils.invokeContent(0, columnContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
+            String title = item.procedureName;
+            androidx.compose.ui.text.E_2 baseStyle = TypographyStyles.textStyle3;
+            long titleFontSize = TextUnits.sp(18);
+            long titleLetterSpacing = TextUnits.em(0.012);
+            long statusColor = item.getStatusColor();
+            // The title uses the status colour at 18sp with 0.012em letter spacing, laid over
+            // textStyle3.
+            androidx.compose.ui.text.E_2 titleStyle = androidx.compose.ui.text.E_2.a(0, 16646014, statusColor, 0L, titleLetterSpacing, titleFontSize, null, baseStyle, null, null, null, null);
+            androidx.compose.material.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
+            float f3 = 8;
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier3, f3), composerImpl);
+            String description = item.procedureSubText;
+            // A null description is shown as empty text. The text is still laid out, so the
+            // spacing around it stays the same.
+            String subtitle = description == null ? "" : description;
+            androidx.compose.ui.text.E_2 plainStyle = TypographyStyles.textStyle11;
+            // The subtitle uses the same status colour at 0.7 alpha.
+            long subtitleColor = graphics.Colors.withAlpha(item.getStatusColor(), 0.7f);
+            androidx.compose.ui.text.E_2 subtitleStyle = androidx.compose.ui.text.E_2.a(0, 16777214, subtitleColor, 0L, 0L, 0L, null, plainStyle, null, null, null, null);
+            androidx.compose.material.k4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65534);
+            float f4 = 10;
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier3, f4), composerImpl);
+            int rowKey = 693286680;
+            HorizontalArrangement headerArrangement = AlignmentKeys.spaceBetween;
+            modifier.VerticalAlignment centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
+            // The header row pushes its children to opposite ends and centres them vertically.
+            modifier.UiModifier headerModifier = androidx.compose.foundation.layout.a_2.t(modifier3, 0.0f, f4, 0.0f, 0.0f, 13).then(fillElement);
+            composerImpl.startReplaceableGroup(rowKey);
+            androidx.compose.ui.layout.L_2 headerPolicy = RowColumnMeasurePolicy.rowPolicy(headerArrangement, centerAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composerImpl.compositeKeyHash;
+            LocalValueMap headerLocals = composerImpl.currentLocalMap();
+            ComposableLambda headerContent = androidx.compose.ui.layout.t_2.l(headerModifier);
+            if (!(composerImpl.applier instanceof ComposeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, headerPolicy, androidx.compose.ui.node.k_2.e);
+            NodeUpdater.set(composerImpl, headerLocals, androidx.compose.ui.node.k_2.d);
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            }
+            ComposeUtils.invokeContent(0, headerContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
+            modifier.VerticalAlignment bottomAlignment = androidx.compose.ui.Alignment.Bottom;
+            composerImpl.startReplaceableGroup(rowKey);
+            androidx.compose.ui.layout.L_2 statusRowPolicy = RowColumnMeasurePolicy.rowPolicy(AlignmentKeys.start, bottomAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int statusRowKeyHash = composerImpl.compositeKeyHash;
+            LocalValueMap statusRowLocals = composerImpl.currentLocalMap();
+            ComposableLambda statusRowContent = androidx.compose.ui.layout.t_2.l(modifier3);
+            if (!(composerImpl.applier instanceof ComposeApplier)) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, statusRowPolicy, androidx.compose.ui.node.k_2.e);
+            NodeUpdater.set(composerImpl, statusRowLocals, androidx.compose.ui.node.k_2.d);
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), statusRowKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(statusRowKeyHash, composerImpl, statusRowKeyHash, setKeyHash);
+            }
+            ComposeUtils.invokeContent(0, statusRowContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
+            TicketingStatusByProcedureDomainEnum status = item.ticketingStatusByProcedure;
+            // The branch is chosen from the ordinal through the switch map. status must be
+            // non-null here, or ordinal() throws.
+            switch (TicketingStatusSwitchMap.$SwitchMap$com$rennenor$japanpostapp$domain$model$numberedTicket$TicketingStatusByProcedureDomainEnum[status.ordinal()]) {
+                case 1: {
+                    // Each branch opens its own group key, so a change of status swaps the branch
+                    // contents as a whole.
+                    composerImpl.startReplaceableGroup(86976731);
+                    composerImpl.startReplaceableGroup(86976785);
+                    Number waitingCount = item.peopleInEachProcedure;
+                    Integer shownCount = null;
+                    // A badge is drawn only when waitingCount is present.
+                    if (waitingCount != null) {
+                        // intValue drops any fraction, so a Double of 12.9 shows as 12.
+                        int count = waitingCount.intValue();
+                        modifier.UiModifier badgeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(modifier3, ThemeColors.themeColor7, RoundedShapes.rounded(24)), f, 9);
+                        ArrangementHorizontal badgeArrangement = new ArrangementHorizontal(2);
+                        composerImpl.startReplaceableGroup(rowKey);
+                        androidx.compose.ui.layout.L_2 badgePolicy = RowColumnMeasurePolicy.rowPolicy(badgeArrangement, centerAlignment, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int badgeKeyHash = composerImpl.compositeKeyHash;
+                        LocalValueMap badgeLocals = composerImpl.currentLocalMap();
+                        ComposableLambda badgeContent = androidx.compose.ui.layout.t_2.l(badgeModifier);
+                        if (!(composerImpl.applier instanceof ComposeApplier)) {
+                            androidx.camera.core.impl.utils.executor.h_2.B();
+                            throw null;
+                        }
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.set(composerImpl, badgePolicy, androidx.compose.ui.node.k_2.e);
+                        NodeUpdater.set(composerImpl, badgeLocals, androidx.compose.ui.node.k_2.d);
+                        if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+                            ComposeUtils.updateCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
+                        }
+                        ComposeUtils.invokeContent(0, badgeContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
+                        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b);
+                        NullChecks.checkNotNullParameter(context, "context");
+                        // Counts above 99 are shown with a fixed resource text
+                        String countText = count > 99 ? V3.K3_2.W(StringResources.overflowCount, context) : String.valueOf(count);
+                        // If the resource text comes back null, an empty string is shown instead.
+                        String shownText = countText == null ? "" : countText;
+                        androidx.compose.ui.text.E_2 boldStyle = TypographyStyles.textStyle6;
+                        long boldSize17 = TextUnits.sp(17);
+                        long boldSpacing = TextUnits.em(0.03);
+                        long boldColor = item.getStatusColor();
+                        androidx.compose.ui.text.E_2 countStyle = androidx.compose.ui.text.E_2.a(0, 16777084, boldColor, boldSize17, boldSpacing, 0L, null, boldStyle, null, null, null, null);
+                        androidx.compose.material.k4_2.b(shownText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65534);
+                        androidx.compose.ui.text.E_2 boldStyle3 = TypographyStyles.textStyle13;
+                        androidx.compose.ui.text.E_2 suffixStyle = androidx.compose.ui.text.E_2.a(0, 16777214, item.getStatusColor(), 0L, 0L, 0L, null, boldStyle3, null, null, null, null);
+                        androidx.compose.material.k4_2.b(V3.K3_2.X(StringResources.countSuffix, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composerImpl, 0, 0, 65534);
+                        ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
+                        // Records that a badge was drawn, so the spacer fallback below is skipped.
+                        shownCount = waitingCount.intValue();
+                    }
+                    composerImpl.end(false);
+                    // With no count, a spacer of size 0 takes the badge's place in the status row.
+                    if (shownCount == null) {
+                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier3, 0), composerImpl);
+                    }
+                    composerImpl.end(false);
+                    break;
+                }
+                case 2: {
+                    composerImpl.startReplaceableGroup(86978377);
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.L_2 labelBoxPolicy = BoxMeasurePolicy.rememberBoxPolicy(androidx.compose.ui.Alignment.Center, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int labelBoxKeyHash = composerImpl.compositeKeyHash;
+                    LocalValueMap labelBoxLocals = composerImpl.currentLocalMap();
+                    ComposableLambda labelBoxContent = androidx.compose.ui.layout.t_2.l(modifier3);
+                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, labelBoxPolicy, androidx.compose.ui.node.k_2.e);
+                    NodeUpdater.set(composerImpl, labelBoxLocals, androidx.compose.ui.node.k_2.d);
+                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), labelBoxKeyHash)) {
+                        ComposeUtils.updateCompositeKeyHash(labelBoxKeyHash, composerImpl, labelBoxKeyHash, setKeyHash);
+                    }
+                    ComposeUtils.invokeContent(0, labelBoxContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
+                    androidx.compose.ui.text.E_2 boldStyle4 = TypographyStyles.textStyle13;
+                    androidx.compose.ui.text.E_2 labelStyle = androidx.compose.ui.text.E_2.a(0, 16777214, item.getStatusColor(), 0L, 0L, 0L, null, boldStyle4, null, null, null, null);
+                    androidx.compose.material.k4_2.b(V3.K3_2.X(StringResources.statusLabel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65534);
+                    ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
+                    composerImpl.end(false);
+                    break;
+                }
+                default:
+                    // The other statuses open and close an empty group, so every status leaves the
+                    // same group nesting.
+                    composerImpl.startReplaceableGroup(86978754);
+                    composerImpl.end(false);
+                    break;
+            }
+            ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
+            composerImpl.startReplaceableGroup(-395014885);
+            // The button appears only for OPEN. Other statuses get no clickable area, and onClick
+            // is not reachable from them.
+            if (status == TicketingStatusByProcedureDomainEnum.OPEN) {
+                RippleIndication indication = Ripples.rememberRipple(true, 0.0f, 0L, composerImpl, 6, 6);
+                composerImpl.startReplaceableGroup(154850585);
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == ComposerEmpty.empty) {
+                    remembered = ComposeCallbacks.rememberInteractionSource(composerImpl);
+                }
+                Object mutableInteractionSource = remembered;
+                composerImpl.end(false);
+                modifier.UiModifier clickableModifier = androidx.compose.foundation.a_2.j(modifier3, mutableInteractionSource, indication, false, null, onClick, 28);
+                // Must follow the same colorType mapping as the background above.
+                long buttonColor = colorType == 3 ? ThemeBrushes.brushColor18 : colorType == 4 ? ThemeBrushes.brushColor19 : ThemeBrushes.brushColor17;
+                modifier.UiModifier buttonBackground = androidx.compose.foundation.a_2.e(clickableModifier, buttonColor, RoundedShapes.rounded(f3));
+                modifier.UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.p(buttonBackground, f);
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.L_2 buttonPolicy = BoxMeasurePolicy.rememberBoxPolicy(androidx.compose.ui.Alignment.Center, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int buttonKeyHash = composerImpl.compositeKeyHash;
+                LocalValueMap buttonLocals = composerImpl.currentLocalMap();
+                ComposableLambda buttonContent = androidx.compose.ui.layout.t_2.l(buttonModifier);
+                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    androidx.camera.core.impl.utils.executor.h_2.B();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, buttonPolicy, androidx.compose.ui.node.k_2.e);
+                NodeUpdater.set(composerImpl, buttonLocals, androidx.compose.ui.node.k_2.d);
+                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                    ComposeUtils.updateCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
+                }
+                ComposeUtils.invokeContent(0, buttonContent, new ComposeMeasurePolicyCompose(composerImpl), composerImpl, 2058660585);
+                androidx.compose.ui.text.E_2 boldStyle5 = TypographyStyles.textStyle15;
+                long buttonTextColor = theme.ColorTokens.tokenColor4;
+                String tsuikaStr;
+                // An issued item shows issuedLabel, and any other item shows openLabel. Each label
+                // sits in its own group.
+                if (item.isReceiving) {
+                    composerImpl.startReplaceableGroup(86979683);
+                    tsuikaStr = V3.K3_2.X(StringResources.issuedLabel, composerImpl);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(86979779);
+                    tsuikaStr = V3.K3_2.X(StringResources.openLabel, composerImpl);
+                    composerImpl.end(false);
+                }
+                androidx.compose.material.k4_2.b(tsuikaStr, null, buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle5, composerImpl, 0, 0, 65530);
+                ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
+            }
+            // These closings must mirror the rows, column and groups opened above. Adding or
+            // removing a layout changes how many are needed.
+            ComposeUtils.endLayoutGroups(composerImpl, false, false, true, false);
+            ComposeUtils.endLayoutGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        runtime.RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // modifier2 is already EmptyModifier when defaulted. changed and defaults are replayed
+            // as the caller gave them.
+            restartScope.updateBlock = new ComposableArgsWrapper(item, modifier2, onClick, changed, defaults, 21);
         }
     }
 }
