@@ -14,6 +14,7 @@ import app.navigation.NavController;
 
 import app.ui.screens.CardDetailScreens;
 import app.ui.screens.ChangePackageInfoKt;
+import app.ui.screens.DeliveryInfoScreensKt;
 
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
@@ -117,9 +118,9 @@ implements Function2 {
                         ComposerUtils.updateChangedFlags(changed | 1));
                 return;
             default:
-                // Variant 2 (the restart of DeliveryInfoScreensKt.PostNorveLiaScreen, which menu's DeliveryInfoScreensKt
-                // does not have yet) waits in DeliveryContent.2.java.
-                throw new IllegalStateException("DeliveryContent variant 2 waits");
+                DeliveryInfoScreensKt.PostNorveLiaScreen((MapViewModel) viewModel, (LoginViewModel) subtitle, (FavoriteViewModel) option, (String) title, this.$enabled, (NavController) recentPlaces, this.$onClick, composer,
+                        ComposerUtils.updateChangedFlags(changed | 1));
+                return;
         }
     }
 

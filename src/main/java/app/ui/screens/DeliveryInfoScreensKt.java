@@ -191,4 +191,20 @@ public final class DeliveryInfoScreensKt {
                         }),
                 new app.point.ComposeSlotLambda(navController, ticketViewModel, readerViewModel, changed, 16));
     }
+
+    /**
+     * The bases search map the send flow opens to choose a post office (app.delivery.ui2.DeliveryContent variant 2
+     * restarts it): the office search map screen over the same view models; its back goes up.
+     */
+    public static final void PostNorveLiaScreen(app.norvelia.map.MapViewModel viewModel,
+            app.login.LoginViewModel loginViewModel, app.postoffice.search.FavoriteViewModel favoriteViewModel,
+            String selectedOfficeId, boolean isFromSend, app.navigation.NavController navController,
+            Function1 gaLogEvent, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203416, c -> screen.OfficeSearchMapScreenKt.OfficeSearchMapScreen(
+                navController, viewModel, loginViewModel, favoriteViewModel, null, () -> {
+                    navController.navigateUp();
+                    return kotlin.Unit.INSTANCE;
+                }, null), new app.delivery.ui2.DeliveryContent(viewModel, loginViewModel, favoriteViewModel,
+                selectedOfficeId, isFromSend, navController, gaLogEvent, changed));
+    }
 }
