@@ -28,4 +28,6 @@ public final class SimpleEvent extends ChangeClientInfoEvent {
    public static final SimpleEvent EVENT_U = new SimpleEvent();
    public static final SimpleEvent EVENT_V = new SimpleEvent();
    public static final SimpleEvent EVENT_W = new SimpleEvent();
+   // Sent after the client info's e-mail check box becomes checked (syverix.ScreenActionHandler kind 18).
+   public static final SimpleEvent emailAddressChecked = new SimpleEvent();
 }

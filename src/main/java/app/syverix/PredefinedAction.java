@@ -13,4 +13,10 @@ public final class PredefinedAction extends FinanceAction {
     public static final PredefinedAction Option6 = new PredefinedAction();
     public static final PredefinedAction Option7 = new PredefinedAction();
     public static final PredefinedAction Option8 = new PredefinedAction();
+    // The services menu's five entries (ServiceItem.itemFirst..itemFifth) each dispatch their own action.
+    public static final PredefinedAction itemFirstAction = new PredefinedAction();
+    public static final PredefinedAction itemSecondAction = new PredefinedAction();
+    public static final PredefinedAction itemThirdAction = new PredefinedAction();
+    public static final PredefinedAction itemFourthAction = new PredefinedAction();
+    public static final PredefinedAction itemFifthAction = new PredefinedAction();
 }

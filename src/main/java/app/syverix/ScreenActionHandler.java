@@ -37,6 +37,8 @@ import app.label2.AutoInputAddressUiModel;
 import app.label2.EnumPrefecture;
 import lambdas.LambdaBase;
 import app.ui.compose4.LazyListLambda;
+import app.tasks.ListContentScope;
+import lazylist.ListContentScopeImpl;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 import app.core.UnitValue;
@@ -205,9 +207,13 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                 return;
             }
             case 18: {
-                // Kind 18 (the client info's e-mail check, then SimpleEvent.emailAddressChecked) waits in
-                // ScreenActionHandler.2.java: none of SimpleEvent's events carries that name.
-                throw new IllegalStateException("ScreenActionHandler kind 18 waits");
+                onAction.invoke(new UpdateCheckBox(ClientInfoTitle.EMAIL_ADDRESS, checked));
+                // An extra event follows the checkbox update, only when the box becomes checked.
+                // Unchecking sends the checkbox update alone.
+                if (checked) {
+                    onAction.invoke(SimpleEvent.emailAddressChecked);
+                }
+                return;
             }
             case 23: {
                 onAction.invoke(new FieldTypeAction(DeliveryAddressInfoTitle.ZIP_CODE, checked));
@@ -238,9 +244,23 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                // Kind 0 (the services menu's sections list: ServicesMenuData, SectionItemsLambda) waits in
-                // ScreenActionHandler.2.java.
-                throw new IllegalStateException("ScreenActionHandler kind 0 waits");
+                ListContentScope listScope = (ListContentScope) obj;
+                KotlinChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
+                UiModifier modifier = androidx.compose.foundation.layout.a_2.t(
+                        androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 24, 0f, 2),
+                        0f, 32, 0f, 0f, 13);
+                // The item count, the key lambda and the content lambda all read
+                // ServicesMenuData.sections. They must refer to the same list or indexes will not
+                // line up.
+                LazyListLambda lazyListLambda = new LazyListLambda(ReturnNullFunction.INSTANCE, ServicesMenuData.sections, 2);
+                Function1 callback = onAction;
+                ComposableBlock composableBlock = new ComposableLambda(
+                        new SectionItemsLambda(ServicesMenuData.sections, modifier, callback, 0),
+                        true, -632812321);
+                ((ListContentScopeImpl) listScope).items(ServicesMenuData.sections.size(), null, lazyListLambda, composableBlock);
+                // One fixed item is appended after all the sections.
+                ListContentScope.item(listScope, null, ComposableContentHolder.lambdaContent, 3);
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 HomeBottomNavigationType type = (HomeBottomNavigationType) obj;

@@ -3,6 +3,13 @@ package app.send.searchdays;
 import app.zallalin.DeliveryDaysBackEvent;
 import app.zallalin.DeliveryDaysEmptyEvent;
 import app.send.viewmodel.NoneAction;
+import app.delivery.DeliveryNavigation;
+import app.mail.MailNavigationAction;
+import app.paymentauth.PrepayStage;
+import app.search.SearchDetailNavigation;
+import app.search.SearchFilterNavigation;
+import app.search.SearchResultNavigation;
+import app.send.viewmodel.ScreenAction;
 import navigation.BackNavigation;
 import navigation.LetterPackDetailNavigation;
 import navigation.MailAdditionalFeeNavigation;
@@ -37,7 +44,7 @@ public final class SingletonEventDispatcher extends LambdaBase implements Functi
     /**
      * Some modes share an event, so the mode cannot be recovered from what is sent. Modes 0 and 1
      * both send ZipCodeClearAction. Modes 16 and 17 both send LetterPackDetailNavigation. Modes 20
-     * and 22 send PrepayStage.SECOND, modes 23 and 24 send PrepayStage.FIRST, and modes 26 and 28
+     * and 22 send PrepayStage.Loading, modes 23 and 24 send PrepayStage.Idle, and modes 26 and 28
      * send NoneAction.
      */
     public final void emitEvent() {
@@ -90,10 +97,51 @@ public final class SingletonEventDispatcher extends LambdaBase implements Functi
             case 28:
                 this.callback.invoke(NoneAction.instance);
                 return;
-            // Modes 3, 4, 7 to 9, 19 to 25, 27 and the default send events whose classes or constants exist
-            // nowhere yet; they wait in SingletonEventDispatcher.2.java.
+            case 3:
+                this.callback.invoke(MailNavigationAction.FIRST);
+                return;
+            case 4:
+                this.callback.invoke(MailNavigationAction.SECOND);
+                return;
+            case 7:
+                this.callback.invoke(SearchResultNavigation.INSTANCE);
+                return;
+            case 8:
+                this.callback.invoke(SearchFilterNavigation.INSTANCE);
+                return;
+            case 9:
+                this.callback.invoke(SearchDetailNavigation.INSTANCE);
+                return;
+            case 19:
+                this.callback.invoke(PrepayStage.Cancelled);
+                return;
+            case 20:
+                this.callback.invoke(PrepayStage.Loading);
+                return;
+            case 21:
+                this.callback.invoke(PrepayStage.Completed);
+                return;
+            case 22:
+                this.callback.invoke(PrepayStage.Loading);
+                return;
+            case 23:
+                this.callback.invoke(PrepayStage.Idle);
+                return;
+            case 24:
+                this.callback.invoke(PrepayStage.Idle);
+                return;
+            case 25:
+                this.callback.invoke(DeliveryNavigation.INSTANCE);
+                return;
+            case 27:
+                this.callback.invoke(ScreenAction.home);
+                return;
+            // Every mode outside 0 to 28, including negative values, ends here and sends
+            // ScreenAction.back. A new mode number therefore needs its own case, or it silently
+            // emits this event.
             default:
-                throw new IllegalStateException(getClass().getSimpleName() + " mode " + this.mode + " waits");
+                this.callback.invoke(ScreenAction.back);
+                return;
         }
     }
 

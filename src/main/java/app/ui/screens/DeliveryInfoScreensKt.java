@@ -35,13 +35,17 @@ public final class DeliveryInfoScreensKt {
                 }));
     }
 
-    /** A tappable row of an icon and its text; the description names the icon for accessibility. */
+    /**
+     * A tappable card of an image above its title and description (the Kotlin source's CreateLabelTextButton; the
+     * services menu's featured cards call it too).
+     */
     public static final void DeliveryInfoRow(int iconRes, int changed, int defaults, Composer composer,
             q0.o_2 modifier, String text, String contentDescription, Function0 onClick) {
         ScreenNodes.restartable(composer, 1418243003, c -> ScreenNodes.clickable(c, modifier, onClick, () -> {
             androidx.compose.material.X1_2.a(androidx.compose.ui.res.ResourcesKt.painterResource(iconRes),
-                    contentDescription, null, 0L, c, 0, 8);
+                    null, null, 0L, c, 0, 8);
             ScreenNodes.text(c, text);
+            ScreenNodes.text(c, contentDescription);
         }));
     }
 

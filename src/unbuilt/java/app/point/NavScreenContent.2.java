@@ -1,3 +1,10 @@
+// The rest of app.point.NavScreenContent (built in src/main/java): Content's classIds 1-3, 5, 6, 8-10, 12-15, 17-20,
+// 22-28 and the default. Each is the compiled setContent body of one fragment (the pending/limited-date point lists,
+// point QR reader, label complete/confirm screens, pass code setting, zip code input, payment auth, address
+// detail/result, zip code searches, Yu-Pack special top, ticket reader/reception/services, delivery info list,
+// redelivery complete, enter delivery address, absence info). The built Kotlin fragments compose their built screens
+// themselves and construct no NavScreenContent, so these bodies are second copies of those routes. The file's
+// imports follow; the cases go in place of Content's throw if they are ever wanted.
 package app.point;
 
 import app.login.LoginViewModel;
@@ -186,133 +193,8 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
-/**
- * Composable content for several screens; {@link #classId} selects which one is drawn.
- */
-public final class NavScreenContent extends LambdaBase implements Function2 {
-    /**
-     * Fixed at construction. It decides both the screen drawn and the types target and argument
-     * must have.
-     */
-    public final int classId;
-    /**
-     * target and argument hold different things per case. In cases 1–3, 9, 13–15, 17–20, 25, 26,
-     * 28 and the default, target is the fragment and argument a q0_2. Cases 8, 12, 23, 24 and 27
-     * swap the two. In cases 5, 6, 10 and 22, argument is the fragment's NavArgsLazy. In cases 0,
-     * 4, 7, 11, 16 and 21, target is a state or type value and argument a Function1.
-     */
-    public final Object target;
-    public final Object argument;
 
-    /**
-     * target and argument are stored as given. Content casts them without checks, so their runtime
-     * types must match the case chosen by i10, or the first composition throws ClassCastException.
-     */
-    public NavScreenContent(Object obj, int i10, Object obj2) {
-        super(2);
-        this.classId = i10;
-        this.target = obj;
-        this.argument = obj2;
-    }
-
-    /**
-     * The Function1 is stored as argument and the MunicipalityState as target, the reverse of the
-     * parameter order. Cases 16 and 21 depend on this layout and cast target to PrefectureOne or
-     * MunicipalitiesOne, so the state passed in must already be that subtype for the classId
-     * given.
-     */
-    public NavScreenContent(Function1 function1, MunicipalityState municipalityState, int i10) {
-        super(2);
-        this.classId = i10;
-        this.argument = function1;
-        this.target = municipalityState;
-    }
-
-    /**
-     * Draws the screen selected by classId. i10 is the changed-flag mask passed with this lambda,
-     * and only bits 0, 1 and 3 are read.
-     */
-    public final void Content(Composer composer, int i10) {
-        // ComposerEmpty.EMPTY marks a slot with nothing remembered yet. Every cached callback
-        // below is rebuilt when the slot still holds it.
-        com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
-        switch (this.classId) {
-            case 0:
-                // When the flag bits under mask 0b1011 equal 0b0010, nothing is forced and the
-                // parameter is reported unchanged. If the composer also allows skipping, the whole
-                // body is skipped. For example, i10 = 2 or 6 can skip, while i10 = 0, 3 or 10
-                // always composes. Every case starts with this same check.
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                PointDetailUiState pointDetailUiState = (PointDetailUiState) this.target;
-                // While the current location or a full-screen refresh is loading, nothing is
-                // emitted: no column and no action button. The return comes before any group is
-                // started, so nothing is left open.
-                if (pointDetailUiState.isCurrentLocationLoading || (pointDetailUiState.pointDetailFullScreenState instanceof PointRefreshLoading)) {
-                    return;
-                }
-                Modifier modifier = androidx.compose.foundation.layout.a_2.t(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, 14, 7);
-                Function1 function1 = (Function1) this.argument;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startReplaceableGroup(-483455358);
-                // The column content is centred horizontally. The same column set-up is repeated
-                // in cases 4, 7, 16 and 21.
-                MeasurePolicy measurePolicy = ColumnMeasurePolicy.createPolicy(AlignmentKeys.defaultArrangement, Alignment.CenterHorizontally, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl2.compoundKeyHash;
-                CompositionContext compositionContext = composerImpl2.currentCompositionLocalMap();
-                androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
-                ComposableLambda content = androidx.compose.ui.layout.t_2.l(modifier);
-                // Layout nodes are only emitted under a ComposeApplier. Any other applier ends
-                // this branch with an exception before a node is started.
-                if (!(composerImpl2.applier instanceof ComposeApplier)) {
-                    androidx.camera.core.impl.utils.executor.h_2.B();
-                    throw null;
-                }
-                // On first composition a node is created from nodeFactory. On recomposition the
-                // existing node is reused, which is why the setters below run on both paths.
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
-                } else {
-                    composerImpl2.useNode();
-                }
-                ComposeUpdater.set(composerImpl2, measurePolicy, androidx.compose.ui.node.k_2.e);
-                ComposeUpdater.set(composerImpl2, compositionContext, androidx.compose.ui.node.k_2.d);
-                androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
-                // The compound key hash is written only on insert or when the stored value differs
-                // from the current hash. An unchanged hash is not written again.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeUtils.registerAndAddNode(keyHash, composerImpl2, keyHash, setKeyHash);
-                }
-                ComposeUtils.invokeWithIndex(0, content, new ComposeMeasurePolicyCompose(composerImpl2), composerImpl2, 2058660585);
-                composerImpl2.startReplaceableGroup(-1717045655);
-                // The click callback is rebuilt only when function1 changed or nothing was
-                // remembered yet. The button therefore receives the same Function0 instance across
-                // recompositions.
-                boolean changed = composerImpl2.changed(function1);
-                Object remembered = composerImpl2.rememberedValue();
-                if (changed || remembered == empty) {
-                    remembered = ComposeCallbacks.rememberCallback(13, function1, composerImpl2);
-                }
-                Function0 onClick = (Function0) remembered;
-                // Closes only the remember group opened above, before the button is emitted inside
-                // the column.
-                composerImpl2.endGroup(false);
-                PostOfficeScreens.ActionButton(onClick, composerImpl2, 0);
-                // These four calls close, in reverse, the groups and the node opened for the
-                // column. Their order and flags must match the starts above, or the composer's
-                // group structure no longer lines up on the next recomposition.
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(true);
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(false);
-                return;
+    // public final void Content(Composer composer, int i10), switch (this.classId):
             case 1:
                 if ((i10 & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -366,58 +248,6 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 // would not be caught at compile time.
                 AddressUiComponents.PointQrCodeReadScreen(pointQrCodeReadViewModel, navController3, longitude, latitude, destination, composer, 72);
                 return;
-            case 4:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.getSkipping()) {
-                        composerImpl6.skipToGroupEnd();
-                        return;
-                    }
-                }
-                AddressBookNavigationType addressBookNavigationType = (AddressBookNavigationType) this.target;
-                Function1 function12 = (Function1) this.argument;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                composerImpl7.startReplaceableGroup(-483455358);
-                ModifierCompanion modifier2 = ModifierCompanion.instance;
-                MeasurePolicy measurePolicy4 = ColumnMeasurePolicy.createPolicy(AlignmentKeys.defaultArrangement, Alignment.CenterHorizontally, composerImpl7);
-                composerImpl7.startReplaceableGroup(-1323940314);
-                int keyHash4 = composerImpl7.compoundKeyHash;
-                CompositionContext compositionContext4 = composerImpl7.currentCompositionLocalMap();
-                androidx.compose.ui.node.j_2 nodeFactory4 = androidx.compose.ui.node.k_2.b;
-                ComposableLambda content4 = androidx.compose.ui.layout.t_2.l(modifier2);
-                if (!(composerImpl7.applier instanceof ComposeApplier)) {
-                    androidx.camera.core.impl.utils.executor.h_2.B();
-                    throw null;
-                }
-                composerImpl7.startReusableNode();
-                if (composerImpl7.inserting) {
-                    composerImpl7.createNode(nodeFactory4);
-                } else {
-                    composerImpl7.useNode();
-                }
-                ComposeUpdater.set(composerImpl7, measurePolicy4, androidx.compose.ui.node.k_2.e);
-                ComposeUpdater.set(composerImpl7, compositionContext4, androidx.compose.ui.node.k_2.d);
-                androidx.compose.ui.node.i_2 setKeyHash4 = androidx.compose.ui.node.k_2.f;
-                if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(keyHash4))) {
-                    ComposeUtils.registerAndAddNode(keyHash4, composerImpl7, keyHash4, setKeyHash4);
-                }
-                ComposeUtils.invokeWithIndex(0, content4, new ComposeMeasurePolicyCompose(composerImpl7), composerImpl7, 2058660585);
-                String headerTitle = ContentSections.stringResource(addressBookNavigationType.getHeaderTitle(), composerImpl7);
-                composerImpl7.startReplaceableGroup(-279383043);
-                boolean changed4 = composerImpl7.changed(function12);
-                Object remembered4 = composerImpl7.rememberedValue();
-                if (changed4 || remembered4 == empty) {
-                    remembered4 = ComposeCallbacks.rememberHandler(10, function12, composerImpl7);
-                }
-                Function0 onBack4 = (Function0) remembered4;
-                composerImpl7.endGroup(false);
-                // The remembered back callback goes in the fourth slot. Case 7 leaves that slot
-                // null and passes its callback in the fifth.
-                o0_2.d(headerTitle, false, false, onBack4, null, composerImpl7, 384, 18);
-                // Uses the same flag sequence as the four endGroup calls that close the column in
-                // case 0.
-                ComposeUtils.appendBooleans(composerImpl7, false, true, false, false);
-                return;
             case 5:
                 if ((i10 & 11) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
@@ -454,69 +284,6 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 // This screen and the one in case 8 take the two flag ints and the composer first,
                 // ahead of the NavController.
                 ButtonComposables.ConfirmCreateRequestScreen(36872, 0, composer, navController6, (LoginViewModel) confirmCreateRequestFragment.loginViewModel.getValue(), (CreateLabelViewModel) confirmCreateRequestFragment.createLabelViewModel.getValue(), confirmLabelType, callbackAdapter6);
-                return;
-            case 7:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.getSkipping()) {
-                        composerImpl10.skipToGroupEnd();
-                        return;
-                    }
-                }
-                LabelType labelType = (LabelType) this.target;
-                Function1 function13 = (Function1) this.argument;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                composerImpl11.startReplaceableGroup(-483455358);
-                ModifierCompanion modifier3 = ModifierCompanion.instance;
-                MeasurePolicy measurePolicy7 = ColumnMeasurePolicy.createPolicy(AlignmentKeys.defaultArrangement, Alignment.CenterHorizontally, composerImpl11);
-                composerImpl11.startReplaceableGroup(-1323940314);
-                int keyHash7 = composerImpl11.compoundKeyHash;
-                CompositionContext compositionContext7 = composerImpl11.currentCompositionLocalMap();
-                androidx.compose.ui.node.j_2 nodeFactory7 = androidx.compose.ui.node.k_2.b;
-                ComposableLambda content7 = androidx.compose.ui.layout.t_2.l(modifier3);
-                if (!(composerImpl11.applier instanceof ComposeApplier)) {
-                    androidx.camera.core.impl.utils.executor.h_2.B();
-                    throw null;
-                }
-                composerImpl11.startReusableNode();
-                if (composerImpl11.inserting) {
-                    composerImpl11.createNode(nodeFactory7);
-                } else {
-                    composerImpl11.useNode();
-                }
-                ComposeUpdater.set(composerImpl11, measurePolicy7, androidx.compose.ui.node.k_2.e);
-                ComposeUpdater.set(composerImpl11, compositionContext7, androidx.compose.ui.node.k_2.d);
-                androidx.compose.ui.node.i_2 setKeyHash7 = androidx.compose.ui.node.k_2.f;
-                if (composerImpl11.inserting || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(keyHash7))) {
-                    ComposeUtils.registerAndAddNode(keyHash7, composerImpl11, keyHash7, setKeyHash7);
-                }
-                ComposableHelpers.invokeComposable(composerImpl11, content7, composerImpl11, Integer.valueOf(0), 2058660585);
-                String title7;
-                // Each branch reads its title inside its own replaceable group with a distinct
-                // key. When labelType switches between compositions, the old branch's slots are
-                // replaced rather than reused.
-                if (labelType.isYuPack()) {
-                    composerImpl11.startReplaceableGroup(-1141247383);
-                    title7 = ContentSections.stringResource(StringResources.yuPackTitle, composerImpl11);
-                    composerImpl11.endGroup(false);
-                } else {
-                    composerImpl11.startReplaceableGroup(-1141247266);
-                    title7 = ContentSections.stringResource(StringResources.standardTitle, composerImpl11);
-                    composerImpl11.endGroup(false);
-                }
-                // The close callback is cached against function13 alone. A new labelType with the
-                // same function13 keeps the old callback.
-                composerImpl11.startReplaceableGroup(-1141247013);
-                boolean changed7 = composerImpl11.changed(function13);
-                Object remembered7 = composerImpl11.rememberedValue();
-                if (changed7 || remembered7 == empty) {
-                    remembered7 = ComposeUtils.rememberAction(25, function13, composerImpl11);
-                }
-                Function0 onClose7 = (Function0) remembered7;
-                composerImpl11.endGroup(false);
-                o0_2.d(title7, false, false, null, onClose7, composerImpl11, 3456, 2);
-                B0_2.h(0.8f, null, composerImpl11, 6, 2);
-                ComposeUtils.appendBooleans(composerImpl11, false, true, false, false);
                 return;
             case 8:
                 if ((i10 & 11) == 2) {
@@ -565,29 +332,6 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 DeliveryDateSearchNavigationType zallaLinType = ((InputZipCodeFragmentArgs) ((NavArgsLazy) this.argument).getValue()).getZallaLinType();
                 Intrinsics.checkNotNullExpressionValue(zallaLinType, "getZallaLinType(...)");
                 ButtonComposables.InputZipCodeScreen(navController10, zipCodeInputViewModel, searchDeliveryDaysViewModel, zallaLinType, new EventAdapter(5, inputZipCodeFragment), composer, 520);
-                return;
-            case 11:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                    if (composerImpl15.getSkipping()) {
-                        composerImpl15.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // The title is resolved from target before the remember group opens, so it is read
-                // on every composition that is not skipped.
-                String appBarTitle = ContentSections.stringResource(((DeliveryDateSearchNavigationType) this.target).getAppBarTitle(), composer);
-                ComposerImpl composerImpl16 = (ComposerImpl) composer;
-                composerImpl16.startReplaceableGroup(809844880);
-                Function1 function16 = (Function1) this.argument;
-                boolean changed11 = composerImpl16.changed(function16);
-                Object remembered11 = composerImpl16.rememberedValue();
-                if (changed11 || remembered11 == empty) {
-                    remembered11 = ComposeCallbacks.rememberListener(29, function16, composerImpl16);
-                }
-                Function0 onBack11 = (Function0) remembered11;
-                composerImpl16.endGroup(false);
-                o0_2.d(appBarTitle, false, false, onBack11, null, composerImpl16, 384, 18);
                 return;
             case 12:
                 if ((i10 & 11) == 2) {
@@ -696,70 +440,6 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNull(prefecturesState);
                 SheetScreen.MunicipalitySelectScreen(navigationType15, prefecturesState, v0_2.o((q0_2) this.argument), composer, 576);
                 return;
-            case 16:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl21 = (ComposerImpl) composer;
-                    if (composerImpl21.getSkipping()) {
-                        composerImpl21.skipToGroupEnd();
-                        return;
-                    }
-                }
-                Function1 function14 = (Function1) this.argument;
-                PrefectureOne prefectureOne = (PrefectureOne) this.target;
-                ComposerImpl composerImpl22 = (ComposerImpl) composer;
-                composerImpl22.startReplaceableGroup(-483455358);
-                ModifierCompanion modifier4 = ModifierCompanion.instance;
-                MeasurePolicy measurePolicy16 = ColumnMeasurePolicy.createPolicy(AlignmentKeys.defaultArrangement, Alignment.CenterHorizontally, composerImpl22);
-                composerImpl22.startReplaceableGroup(-1323940314);
-                int keyHash16 = composerImpl22.compoundKeyHash;
-                CompositionContext compositionContext16 = composerImpl22.currentCompositionLocalMap();
-                androidx.compose.ui.node.j_2 nodeFactory16 = androidx.compose.ui.node.k_2.b;
-                ComposableLambda content16 = androidx.compose.ui.layout.t_2.l(modifier4);
-                if (!(composerImpl22.applier instanceof ComposeApplier)) {
-                    androidx.camera.core.impl.utils.executor.h_2.B();
-                    throw null;
-                }
-                composerImpl22.startReusableNode();
-                if (composerImpl22.inserting) {
-                    composerImpl22.createNode(nodeFactory16);
-                } else {
-                    composerImpl22.useNode();
-                }
-                ComposeUpdater.set(composerImpl22, measurePolicy16, androidx.compose.ui.node.k_2.e);
-                ComposeUpdater.set(composerImpl22, compositionContext16, androidx.compose.ui.node.k_2.d);
-                androidx.compose.ui.node.i_2 setKeyHash16 = androidx.compose.ui.node.k_2.f;
-                if (composerImpl22.inserting || !Intrinsics.areEqual(composerImpl22.rememberedValue(), Integer.valueOf(keyHash16))) {
-                    ComposeUtils.registerAndAddNode(keyHash16, composerImpl22, keyHash16, setKeyHash16);
-                }
-                ComposableHelpers.invokeComposable(composerImpl22, content16, composerImpl22, Integer.valueOf(0), 2058660585);
-                String title16 = ContentSections.stringResourceOf(StringResources.title, composerImpl22);
-                composerImpl22.startReplaceableGroup(1792482006);
-                // Two callbacks are cached from the same function14, the first for the fourth slot
-                // and the second for the fifth.
-                boolean changed16 = composerImpl22.changed(function14);
-                Object remembered16 = composerImpl22.rememberedValue();
-                if (changed16 || remembered16 == empty) {
-                    remembered16 = ComposableHelpers.rememberLambda(29, function14, composerImpl22);
-                }
-                Function0 function0 = (Function0) remembered16;
-                // The second callback has its own change check under a separate key, so each slot
-                // is refreshed independently when function14 changes.
-                boolean changedWithKey16 = ComposableHelpers.changedWithKey(composerImpl22, false, 1792482096, function14);
-                Object rememberedSecond16 = composerImpl22.rememberedValue();
-                if (changedWithKey16 || rememberedSecond16 == empty) {
-                    rememberedSecond16 = ComposableHelpers.rememberLambdaIndexed(0, function14, composerImpl22);
-                }
-                Function0 onClose16 = (Function0) rememberedSecond16;
-                composerImpl22.endGroup(false);
-                o0_2.d(title16, false, false, function0, onClose16, composerImpl22, 384, 2);
-                // The prefecture name is resolved from the state's own string resource, not from
-                // the navigation args.
-                String prefectureName16 = ContentSections.stringResourceOf(prefectureOne.prefecture.getStringResource(), composerImpl22);
-                Modifier padded16 = androidx.compose.foundation.layout.a_2.t(modifier4, 24, 20, 0.0F, 12, 4);
-                TextKt.Text(prefectureName16, padded16, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16646139, 0L, 0L, 0L, TextUnits.sp(25.6d), null, TypographyStyles.textStyle6, null, LineStyle.DEFAULT, null, null), composerImpl22, 0, 0, 65532);
-                Divider.Line(null, 0L, 0.0F, 0.0F, composerImpl22, 0, 15);
-                ComposeUtils.appendBooleans(composerImpl22, false, true, false, false);
-                return;
             case 17:
                 if ((i10 & 11) == 2) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer;
@@ -852,112 +532,6 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 // Fails when the state was EmptyState or any type not handled above.
                 Intrinsics.checkNotNull(municipalitiesState);
                 AddressUiComponents.TownNameSelectScreen(navigationType20, municipalitiesState, v0_2.o((q0_2) this.argument), composer, 576);
-                return;
-            case 21:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl27 = (ComposerImpl) composer;
-                    if (composerImpl27.getSkipping()) {
-                        composerImpl27.skipToGroupEnd();
-                        return;
-                    }
-                }
-                Function1 function15 = (Function1) this.argument;
-                MunicipalitiesOne municipalitiesOne = (MunicipalitiesOne) this.target;
-                ComposerImpl composerImpl28 = (ComposerImpl) composer;
-                composerImpl28.startReplaceableGroup(-483455358);
-                ModifierCompanion modifier5 = ModifierCompanion.instance;
-                MeasurePolicy measurePolicy21 = ColumnMeasurePolicy.createPolicy(AlignmentKeys.defaultArrangement, Alignment.CenterHorizontally, composerImpl28);
-                composerImpl28.startReplaceableGroup(-1323940314);
-                int keyHash21 = composerImpl28.compoundKeyHash;
-                CompositionContext compositionContext21 = composerImpl28.currentCompositionLocalMap();
-                androidx.compose.ui.node.j_2 nodeFactory21 = androidx.compose.ui.node.k_2.b;
-                ComposableLambda content21 = androidx.compose.ui.layout.t_2.l(modifier5);
-                // The applier check is kept in a local, so the nested row below reuses it. The
-                // column and the row need the same applier.
-                boolean hasApplier = composerImpl28.applier instanceof ComposeApplier;
-                if (!hasApplier) {
-                    androidx.camera.core.impl.utils.executor.h_2.B();
-                    throw null;
-                }
-                composerImpl28.startReusableNode();
-                if (composerImpl28.inserting) {
-                    composerImpl28.createNode(nodeFactory21);
-                } else {
-                    composerImpl28.useNode();
-                }
-                // The setters are held in locals, so the row node below is updated with exactly
-                // the same setters as the column.
-                androidx.compose.ui.node.i_2 setMeasurePolicy21 = androidx.compose.ui.node.k_2.e;
-                ComposeUpdater.set(composerImpl28, measurePolicy21, setMeasurePolicy21);
-                androidx.compose.ui.node.i_2 setLocalMap21 = androidx.compose.ui.node.k_2.d;
-                ComposeUpdater.set(composerImpl28, compositionContext21, setLocalMap21);
-                androidx.compose.ui.node.i_2 setKeyHash21 = androidx.compose.ui.node.k_2.f;
-                if (composerImpl28.inserting || !Intrinsics.areEqual(composerImpl28.rememberedValue(), Integer.valueOf(keyHash21))) {
-                    ComposeUtils.registerAndAddNode(keyHash21, composerImpl28, keyHash21, setKeyHash21);
-                }
-                ComposableHelpers.invokeComposable(composerImpl28, content21, composerImpl28, Integer.valueOf(0), 2058660585);
-                String title21 = ContentSections.stringResourceOf(StringResources.title, composerImpl28);
-                composerImpl28.startReplaceableGroup(-687051771);
-                boolean changed21 = composerImpl28.changed(function15);
-                Object remembered21 = composerImpl28.rememberedValue();
-                if (changed21 || remembered21 == empty) {
-                    remembered21 = ComposableHelpers.rememberLambdaIndexed(10, function15, composerImpl28);
-                }
-                Function0 function02 = (Function0) remembered21;
-                boolean changedWithKey21 = ComposableHelpers.changedWithKey(composerImpl28, false, -687051641, function15);
-                Object rememberedSecond21 = composerImpl28.rememberedValue();
-                if (changedWithKey21 || rememberedSecond21 == empty) {
-                    rememberedSecond21 = ComposableHelpers.rememberLambdaIndexed(11, function15, composerImpl28);
-                }
-                Function0 onClose21 = (Function0) rememberedSecond21;
-                composerImpl28.endGroup(false);
-                o0_2.d(title21, false, false, function02, onClose21, composerImpl28, 384, 2);
-                Modifier modifierPadded = androidx.compose.foundation.layout.a_2.t(modifier5, 24, 20, 0.0F, 12, 4);
-                ArrangementSpacing arrangementSpacing = AlignmentKeys.defaultSpacing;
-                VerticalAlignment vertical = Alignment.CenterVertically;
-                // The row is emitted inside the column, with its own groups and node. It is closed
-                // before the divider, so the divider belongs to the column.
-                composerImpl28.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowColumnMeasurePolicy.createRowPolicy(arrangementSpacing, vertical, composerImpl28);
-                composerImpl28.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composerImpl28.compoundKeyHash;
-                CompositionContext rowCompositionContext = composerImpl28.currentCompositionLocalMap();
-                ComposableLambda rowContent = androidx.compose.ui.layout.t_2.l(modifierPadded);
-                if (!hasApplier) {
-                    androidx.camera.core.impl.utils.executor.h_2.B();
-                    throw null;
-                }
-                composerImpl28.startReusableNode();
-                if (composerImpl28.inserting) {
-                    composerImpl28.createNode(nodeFactory21);
-                } else {
-                    composerImpl28.useNode();
-                }
-                ComposeUpdater.set(composerImpl28, rowMeasurePolicy, setMeasurePolicy21);
-                ComposeUpdater.set(composerImpl28, rowCompositionContext, setLocalMap21);
-                if (composerImpl28.inserting || !Intrinsics.areEqual(composerImpl28.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    ComposeUtils.registerAndAddNode(rowKeyHash, composerImpl28, rowKeyHash, setKeyHash21);
-                }
-                ComposableHelpers.invokeComposable(composerImpl28, rowContent, composerImpl28, Integer.valueOf(0), 2058660585);
-                String prefectureName21 = ContentSections.stringResourceOf(municipalitiesOne.parentPrefecture.getStringResource(), composerImpl28);
-                // Shared by the prefecture text and the image after it. Changing it shifts both
-                // end gaps together.
-                float endPadding = 8;
-                Modifier textModifier = androidx.compose.foundation.layout.a_2.t(modifier5, 0.0F, 0.0F, endPadding, 0.0F, 11);
-                TextKt.Text(prefectureName21, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16646139, 0L, 0L, 0L, TextUnits.sp(25.6d), null, TypographyStyles.textStyle6, null, LineStyle.DEFAULT, null, null), composerImpl28, 48, 0, 65532);
-                androidx.compose.foundation.a_2.b(TextUnits.painter(2131231072, composerImpl28), null, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.l(modifier5, 14), 0.0F, 0.0F, endPadding, 0.0F, 11), null, null, 0.0F, null, composerImpl28, 440, 120);
-                // The municipality name uses the same text style as the prefecture name before it.
-                TextKt.Text(municipalitiesOne.municipality.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16646139, 0L, 0L, 0L, TextUnits.sp(25.6d), null, TypographyStyles.textStyle6, null, LineStyle.DEFAULT, null, null), composerImpl28, 0, 0, 65534);
-                // Uses the same flag sequence as the column's closing calls below. Here it ends
-                // the row before the divider is emitted.
-                ComposeUtils.appendBooleans(composerImpl28, false, true, false, false);
-                Divider.Line(null, 0L, 0.0F, 0.0F, composerImpl28, 0, 15);
-                // These four close the column in the same order as case 0. Moving the divider
-                // below them would place it outside the column.
-                composerImpl28.endGroup(false);
-                composerImpl28.endGroup(true);
-                composerImpl28.endGroup(false);
-                composerImpl28.endGroup(false);
                 return;
             case 22:
                 if ((i10 & 11) == 2) {
@@ -1093,79 +667,3 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 int stableDefault = RenlaTiaInfoFragment.stable;
                 RenlaTiaScreens.RenlaTiaInfoScreen((RenlaTiaViewModel) renlaTiaInfoFragment.viewModel.getValue(), v0_2.o((q0_2) this.argument), new EventAdapter(15, renlaTiaInfoFragment), composer, 72);
                 return;
-        }
-    }
-
-    /**
-     * This is the Function2 entry point. The first argument must be a Composer and the second a
-     * Number carrying the changed flags; other types fail the casts. Content runs before the
-     * result is chosen, and the result is Unit for every classId.
-     */
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Content((Composer) obj, ((Number) obj2).intValue());
-        Unit unit = Unit.INSTANCE;
-        switch (this.classId) {
-            case 0:
-                return unit;
-            case 1:
-                return unit;
-            case 2:
-                return unit;
-            case 3:
-                return unit;
-            case 4:
-                return unit;
-            case 5:
-                return unit;
-            case 6:
-                return unit;
-            case 7:
-                return unit;
-            case 8:
-                return unit;
-            case 9:
-                return unit;
-            case 10:
-                return unit;
-            case 11:
-                return unit;
-            case 12:
-                return unit;
-            case 13:
-                return unit;
-            case 14:
-                return unit;
-            case 15:
-                return unit;
-            case 16:
-                return unit;
-            case 17:
-                return unit;
-            case 18:
-                return unit;
-            case 19:
-                return unit;
-            case 20:
-                return unit;
-            case 21:
-                return unit;
-            case 22:
-                return unit;
-            case 23:
-                return unit;
-            case 24:
-                return unit;
-            case 25:
-                return unit;
-            case 26:
-                return unit;
-            case 27:
-                return unit;
-            case 28:
-                return unit;
-            default:
-                return unit;
-        }
-    }
-}

@@ -1,7 +1,7 @@
 package app.syverix;
 
 import dev.icerock.moko.resources.StringResource;
-import hashing.HashCodes;
+import hashcodes.HashCodes;
 import helpers.KotlinChecks;
 
 /**
@@ -43,8 +43,8 @@ public final class ServiceItem {
         // text, description and action are dereferenced with no null check, so they must be
         // non-null here even though equals accepts null for them.
         int result = Integer.hashCode(this.imageId) * 31;
-        int result1 = HashCodes.combine(this.text.getResourceId(), result, 31);
-        result1 = HashCodes.combine(this.description.getResourceId(), result1, 31);
+        int result1 = HashCodes.combineInt(this.text.getResourceId(), result, 31);
+        result1 = HashCodes.combineInt(this.description.getResourceId(), result1, 31);
         // A null subDescription contributes 0, keeping it consistent with equals treating two
         // nulls as equal.
         int subDescHash = 0;
