@@ -69,8 +69,8 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                 }
                 String stringResource = V3.K3_2.X(resource, composer);
                 Modifier paddedModifier = a_2.t(d_2.f(modifier, 56), 20, 0.0F, 0.0F, 0.0F, 14);
-                // The button is enabled only while the state holds false (the continue button is not invalid).
-                boolean enabled = !((Boolean) mutableState.getValue());
+                // The button is enabled only while the form state's zipCode flag is false (the zip code is not invalid).
+                boolean enabled = !((InvalidState) mutableState.getValue()).zipCode;
                 ComposerImpl impl = (ComposerImpl) composer;
                 // This key identifies the remembered callback slot. Changing it drops the stored
                 // callback.
@@ -95,7 +95,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                 }
                 String stringResource = V3.K3_2.X(resource, composer);
                 Modifier paddedModifier = a_2.t(d_2.f(modifier, 56), 20, 0.0F, 0.0F, 0.0F, 14);
-                boolean enabled = !((Boolean) mutableState.getValue());
+                boolean enabled = !((InvalidState) mutableState.getValue()).zipCode;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-44709883);
                 boolean changed = impl.changed(onClick);
