@@ -535,6 +535,26 @@ class CreateLabelViewModel(
         )
     }
 
+    /**
+     * The signed-in member's address as the sender (the compiled sender form runs this once on
+     * sign-in while no sender name is typed), read through the member-info client as the
+     * delivery-address form reads it. The office is cleared; isKeepLastInput keeps the e-mail
+     * and the flags already typed, else they come from the member's info and the defaults.
+     */
+    suspend fun loadUserAddress(isKeepLastInput: Boolean) {
+        showLoading()
+        val userInfo = org.koin.core.context.GlobalContext.get().get<app.auth.UserDataMapper>().getAddressInfo()
+        val prefecture: PrefectureOption = userInfo.address?.let { EnumPrefecture(it) } ?: DefaultPrefecture.DEFAULT
+        val source = if (isKeepLastInput) _senderAddressState.value else PacketAddressUiState.DEFAULT
+        _senderAddressState.value = PacketAddressUiState.copy(
+            source, userInfo.name.orEmpty(), userInfo.postal.orEmpty(), prefecture, userInfo.city.orEmpty(),
+            userInfo.address1.orEmpty(), userInfo.address2.orEmpty(), userInfo.address3.orEmpty(), "",
+            userInfo.phone.orEmpty(), false, userInfo.email.orEmpty(), false, false, false,
+            if (isKeepLastInput) 0x3E00 else 0x3A00
+        )
+        hideLoading()
+    }
+
     fun loadSenderAddressBook(isReset: Boolean) {
         // This does nothing unless isSendingFlag is set and a shipping base id exists.
         if (!isSendingFlag.value) return

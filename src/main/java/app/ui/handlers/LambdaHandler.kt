@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * Handlers the code builds as one merged class, chosen by kind. Kind 14 (the home's snack bar callback,
  * HomeScreenContent): (scope, onOther, scaffoldState, context). Kind 26 (ContentSections.showOptions's list content):
- * (options, modifier, onOptionClick, title). The other kinds are built by waiting files only.
+ * (options, modifier, onOptionClick, title). Kind 27: the large-package option's header (yuPacketHeaderPress).
+ * The other kinds are built by waiting files only.
  */
 class LambdaHandler(
     private val first: Any?,
@@ -26,6 +27,10 @@ class LambdaHandler(
             showOptions(message as T.z_2)
             return
         }
+        if (kind == 27) {
+            yuPacketHeaderPress(message)
+            return
+        }
         check(kind == 14) { "LambdaHandler kind $kind waits" }
         val text = homeSnackbarText(message, fourth as Context)
         if (text == null) {
@@ -34,6 +39,20 @@ class LambdaHandler(
             return
         }
         (first as CoroutineScope).launch { (third as ScaffoldState).snackbarHostState.showSnackbar(text) }
+    }
+
+    /**
+     * Kind 27 (AddCardSheetContent.showYuPacketHeader, a large-package option's header: navController, context,
+     * option, onGAEventRequest): the top bar's back (index 10) goes back, the create-label button opens the label
+     * creation.
+     */
+    private fun yuPacketHeaderPress(index: Any?) {
+        val navController = first as androidx.navigation.NavController
+        if (index == 10) {
+            navController.popBackStack()
+        } else {
+            navController.navigate(com.rennenor.japanpostapp.R.id.action_to_homeTabFragment_shipmentRegistrationFragment)
+        }
     }
 
     /** The options list: the title, then one pressable item per option that hands the option to onOptionClick. */

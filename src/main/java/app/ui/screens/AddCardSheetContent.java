@@ -26,6 +26,12 @@ import app.ui.cardinfo.CardInformation;
 import app.state2.LoginStateHolder;
 import app.label2.CreateLabelViewModel;
 import app.label2.ErrorHandlerLambda;
+import app.label2.LoadUserAddressContinuation;
+import header.IconMessageContent;
+import lists.IconMessageRestart;
+import app.ui.handlers.LambdaHandler;
+import app.point.ComposeSlotLambda;
+import com.rennenor.japanpostapp.ui.send.common.client.InputClientInfoViewModel;
 import app.label2.PacketAddressUiState;
 import app.ui.send.ComposeLambdaRenderer;
 import app.delivery.plan.NoticeTapListener;
@@ -226,6 +232,82 @@ public abstract class AddCardSheetContent {
             return StringResources.registeredLabelTitle;
         }
         return StringResources.unregisteredLabelTitle;
+    }
+
+    public static final void showIconMessage(int iconRes, int changed, e0.m_2 $composer, String message, Function1 onClick) {
+        e0.r_2 $composer2 = (e0.r_2) $composer;
+        $composer2.b0(-199991801);
+        int dirty;
+        // Each argument has a 3-bit slot in changed: 14 for message, 112 for iconRes, 896 for
+        // onClick. A zero slot is filled by comparing with the stored value: 4/32/256 mean changed
+        // and 2/16/128 mean unchanged. All three unchanged gives 2+16+128 = 146.
+        if ((changed & 14) == 0) {
+            dirty = ($composer2.g(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= $composer2.e(iconRes) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= $composer2.i(onClick) ? 256 : 128;
+        }
+        // Skip recomposition when no argument changed
+        if ((dirty & 731) == 146 && $composer2.G()) {
+            $composer2.U();
+        } else {
+            androidx.compose.material.W2_2.b(null, null, hd.l_2.f($composer2, -189220702, new app.ui3.ContentLambda(26, onClick)), null, null,
+                    null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    hd.l_2.f($composer2, 1097659785, new IconMessageContent(message, onClick, iconRes)), $composer2, 384, 12582912, 131067);
+        }
+        e0.u0_2 w = $composer2.x();
+        if (w != null) {
+            w.d = new IconMessageRestart(message, iconRes, onClick, changed, 7);
+        }
+    }
+
+    public static final void showYuPacketHeader(T2.s_2 navController, BigYuPacketType screenType, Function1 onGAEventRequest, e0.m_2 $composer, int changed) {
+        Fb.F_2.z(navController, "navController");
+        Fb.F_2.z(screenType, "screenType");
+        Fb.F_2.z(onGAEventRequest, "onGAEventRequest");
+        e0.r_2 $composer2 = (e0.r_2) $composer;
+        $composer2.b0(105392932);
+        Context context = (Context) $composer2.m(androidx.compose.ui.platform.a0_2.b);
+        String message = K3_2.X(screenType.getSubTitleRes(), $composer2);
+        int iconId = screenType.getIconResourceId();
+        // The subtitle and icon both come from screenType. The context is read once here and
+        // handed to the click handler.
+        showIconMessage(iconId, 0, $composer2, message, new LambdaHandler(navController, context, screenType, onGAEventRequest, 27));
+        e0.u0_2 w = $composer2.x();
+        if (w != null) {
+            w.d = new ComposeSlotLambda(navController, screenType, onGAEventRequest, changed, 12);
+        }
+    }
+
+    public static final void handleLoginState(LoginStateHolder $this$handleLoginState, CreateLabelViewModel viewModel, e0.h0_2 runningUseCaseState, e0.h0_2 isKeepInputState) {
+        // This runs only while the logged-in flag is false. Once ORIGIN_LOGGED_IN is handled the
+        // flag becomes true, so the address load starts at most once. Other login states leave the
+        // flag false and are checked again on the next call.
+        if (!(Boolean) $this$handleLoginState.loggedInFlagCurrent.getValue()) {
+            InputClientInfoViewModel.LoginState loginState = (InputClientInfoViewModel.LoginState) $this$handleLoginState.loginStateCurrent.getValue();
+            switch (loginState) {
+                case ORIGIN_LOGGED_IN:
+                    // Load the member's address only when no sender name is filled in yet
+                    if (((PacketAddressUiState) viewModel.senderAddressState.getValue()).name.length() == 0) {
+                        // The running use case is set before launching, so it is already
+                        // MEMBERS_INFO while the load is in flight.
+                        runningUseCaseState.setValue(RunningUseCaseType.MEMBERS_INFO);
+                        boolean isKeepLastInput = (Boolean) isKeepInputState.getValue();
+                        StateViewModel.launchScoped(viewModel, w1.m_2.g(viewModel), new LoadUserAddressContinuation(viewModel, isKeepLastInput, null), new ErrorHandlerLambda(viewModel, 4), null, 12);
+                    }
+                    // The flag is set even when a sender name already exists, so the name check is
+                    // not repeated.
+                    $this$handleLoginState.loggedInFlag.setValue(Boolean.TRUE);
+                    break;
+                default:
+                    break;
+            }
+        }
     }
 
     /**

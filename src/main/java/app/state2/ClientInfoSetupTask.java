@@ -74,7 +74,7 @@ public final class ClientInfoSetupTask extends SuspendLambda implements Function
         Intrinsics.throwOnFailure(obj);
         // This must run first: it receives syncingState, and the branch below reads syncingState
         // after it returns.
-        AddCardSheetContent.handleLoginState(loginViewModel, viewModel, firstStartState, syncingState);
+        AddCardSheetContent.handleLoginState(loginViewModel, viewModel, (e0.h0_2) firstStartState, (e0.h0_2) syncingState);
         if (((Boolean) syncingState.getValue()).booleanValue()) {
             dataSource.getClass();
             // The clear runs in the scope obtained from dataSource rather than in this coroutine.
