@@ -64,13 +64,13 @@ public final class AddCardDialog extends AnalyticsDialogFragment {
     }
 
     @Override
-    public final Dialog c0(Bundle bundle) {
-        // Logs the screen view each time c0 runs, so a dialog that is built again logs again.
+    public final Dialog onCreateDialog(Bundle bundle) {
+        // Logs the screen view each time onCreateDialog runs, so a dialog that is built again logs again.
         logEvent(new ScreenViewEvent(GAScreenType.AP_SC_1602M02));
-        this.S1 = false;
+        setCancelable(false);
         // The base dialog must exist first so the compose view can become its content.
-        Dialog dialog = super.c0(bundle);
-        q0_2 composeView = new q0_2(T());
+        Dialog dialog = super.onCreateDialog(bundle);
+        q0_2 composeView = new q0_2(requireContext());
         // The compose view is set up and given its content before it is attached to the dialog.
         composeView.j();
         SwitchLambda content = new SwitchLambda(20, this);

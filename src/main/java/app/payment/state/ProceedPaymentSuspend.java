@@ -5,7 +5,6 @@ import app.internal.helpers.Checks;
 import app.addcard.AddCardDialog;
 import app.addcard.AddCardViewModel;
 
-import app.navigation.NavRouter;
 
 import app.ui.dispatch.MutableBooleanState;
 
@@ -15,7 +14,6 @@ import continuations.Completion;
 import scopes.TaskScope;
 import app.core.UnitValue;
 import tasks.SuspendTask;
-import screens.LocationRequest2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -28,15 +26,15 @@ import kotlin.jvm.functions.Function2;
 public final class ProceedPaymentSuspend extends SuspendTask implements Function2 {
     public final PaymentInfoViewModel $state;
     public final MutableBooleanState $showDialogState;
-    public final NavRouter $navController;
+    public final T2.s_2 $navController;
     public final MutableBooleanState $cardState;
     public final AddCardViewModel $viewModel;
     public final MutableBooleanState $errorState;
     public final Function1 $onSuccess;
     public final Function1 $onError;
-    public final LocationRequest2 $fragment;
+    public final androidx.fragment.app.Fragment $fragment;
 
-    public ProceedPaymentSuspend(PaymentInfoViewModel state, MutableBooleanState showDialogState, NavRouter navController, MutableBooleanState cardState, AddCardViewModel viewModel, MutableBooleanState errorState, Function1 onSuccess, Function1 onError, LocationRequest2 fragment, Completion completion) {
+    public ProceedPaymentSuspend(PaymentInfoViewModel state, MutableBooleanState showDialogState, T2.s_2 navController, MutableBooleanState cardState, AddCardViewModel viewModel, MutableBooleanState errorState, Function1 onSuccess, Function1 onError, androidx.fragment.app.Fragment fragment, Completion completion) {
         super(2, completion);
         this.$state = state;
         this.$showDialogState = showDialogState;
@@ -72,11 +70,11 @@ public final class ProceedPaymentSuspend extends SuspendTask implements Function
             this.$showDialogState.setValue(Boolean.FALSE);
             AddCardViewModel viewModel = this.$viewModel;
             AddCardDialog dialog = new AddCardDialog(
-                    this.$navController, this.$cardState, PasscodeSettingNavType.PAYMENT_INFO, viewModel.cardInfoUIStateView, viewModel.submittingView, this.$showDialogState, viewModel.errorStateView, this.$errorState, this.$onSuccess, this.$onError
+                    this.$navController, this.$cardState, PasscodeSettingNavType.PAYMENT_INFO, viewModel.cardInfoUIState, viewModel.completeButtonEnableState, this.$showDialogState, viewModel.addCardLoadState, this.$errorState, this.$onSuccess, this.$onError
             );
             // The task completes without suspending. The dialog is shown on the fragment manager
             // of the fragment's host.
-            dialog.show(this.$fragment.host.getFragmentManager(), "");
+            dialog.show(this.$fragment.getParentFragmentManager(), "");
         }
 
         return UnitValue.INSTANCE;
