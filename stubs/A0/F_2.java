@@ -74,6 +74,14 @@ public final class F_2 extends app.internal.helpers.Intrinsics {
         return lambda;
     }
 
+    /** remember { EventSender(kind, callback) }: the fixed event of a FAQ or label-list control sent to the callback. */
+    public static kotlin.jvm.functions.Function0 s(int kind, kotlin.jvm.functions.Function1 callback,
+            ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 lambda = new app.addcard.EventSender(kind, callback);
+        composer.m0(lambda);
+        return lambda;
+    }
+
     // remember { callback k over onEvent } (outlined remembers of merged lambdas).
     public static app.ui.compose2.IndexedCallback i(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);

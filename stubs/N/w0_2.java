@@ -49,7 +49,9 @@ public final class w0_2 {
     /** remember { HomeTopInputLambda(kind, onAction) }: the home top's text callbacks. */
     public static kotlin.jvm.functions.Function1 o(int kind, kotlin.jvm.functions.Function1 onAction,
             ComposerImpl composer) {
-        kotlin.jvm.functions.Function1 callback = new app.ui.state2.HomeTopInputLambda(kind, onAction);
+        // Kind 12 is the FAQ list's link press (the url as FaqEventOpenUrl), in app.syverix.ScreenActionHandler.
+        kotlin.jvm.functions.Function1 callback = kind == 12 ? new app.syverix.ScreenActionHandler(kind, onAction)
+                : new app.ui.state2.HomeTopInputLambda(kind, onAction);
         composer.m0(callback);
         return callback;
     }

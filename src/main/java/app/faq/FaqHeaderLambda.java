@@ -3,6 +3,7 @@ package app.faq;
 import app.login.UiState;
 
 import app.ui.screens.AddressUiComponents;
+import app.ui.screens.TicketScreenComposables;
 
 import Vc.x_2;
 
@@ -56,9 +57,8 @@ public final class FaqHeaderLambda extends n_2 implements Function2 {
     public final void render(m_2 $composer, int $changed) {
         switch(this.variant) {
             case 0: {
-                // Variant 0 (TicketScreenComposables.AddressListContent, track's, waiting) waits in
-                // FaqHeaderLambda.2.java; nothing built constructs it.
-                throw new IllegalStateException("FaqHeaderLambda variant 0 waits");
+                TicketScreenComposables.AddressListContent(s_2.p(this.changedFlags | 1), (e0.m_2) $composer, this.state, this.items, this.onClick);
+                return;
             }
             default: {
                 AddressUiComponents.BusinessScaffold(this.state, this.items, this.onClick);

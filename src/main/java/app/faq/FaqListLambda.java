@@ -58,9 +58,8 @@ public final class FaqListLambda extends n_2 implements Function2 {
     public final void render(m_2 $composer, int $changed) {
         switch(this.variant) {
             case 0: {
-                // Variant 0 (TicketScreenComposables.AddressGroupList, track's) waits in FaqListLambda.2.java;
-                // nothing built constructs it.
-                throw new IllegalStateException("FaqListLambda variant " + this.variant + " waits");
+                TicketScreenComposables.AddressGroupList(s_2.p(this.changedFlags | 1), this.content, (e0.m_2) $composer, this.items, this.onClick);
+                return;
             }
             case 1: {
                 ContentSections.ZipResultsContent(s_2.p(this.changedFlags | 1), (app.ui.actions2.LabelSheetScope) this.content, $composer, this.items, this.onClick);

@@ -30,6 +30,8 @@ class c_2(private val kind: Int, private val first: Any?, private val second: An
                 val businessType = (third as List<*>)[index as Int] as CongestionPredictionBusinessType
                 onEvent(CongestionReload(second as DaysType, businessType, index))
             }
+            // The FAQ list's entries as a card's content (composer, changed).
+            10 -> invoke(null, index, label)
             else -> throw IllegalStateException("androidx.compose.material.c_2 kind $kind is no selection")
         }
     }

@@ -13,7 +13,7 @@ import app.login.ErrorState;
 import app.login.LoadedState;
 import app.login.LoadingState2;
 import app.login.UiState;
-import app.master.MasterItem;
+import master.MasterItem;
 import app.packageinfo.PackageInfoPaymentCompleteViewModel;
 import app.ui.common.ActionRow;
 import app.ui.compose2.ComposeCallbacks;
@@ -281,7 +281,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
                 }
                 // & binds before |, so only the scope bits (changed & 0xe) are passed on, joined
                 // with the fixed flags 0x9240.
-                TicketScreenComposables.LetterPackMenuContent(labelSheetScope, (MasterItem) viewModel, (MasterItem) primaryState, (MasterItem) secondaryState, (MasterItem) sheetState, (Function1) onEvent, composer, 0x9240 | changed & 0xe);
+                TicketScreenComposables.MasterItemsScreen((app.ui.actions2.LabelSheetScope) (Object) labelSheetScope, (MasterItem) viewModel, (MasterItem) primaryState, (MasterItem) secondaryState, (MasterItem) sheetState, (Function1) onEvent, (app.ui.dispatch.Composer) composer, 0x9240 | changed & 0xe);
                 return;
             }
             default: {

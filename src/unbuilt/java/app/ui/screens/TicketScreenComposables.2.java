@@ -407,92 +407,6 @@ import V3.l4_2;
     }
 
     /**
-     * For each group, this draws its title a in H8.d_2.b, then a4_2.f with its b, followed by a 32
-     * spacer. The add entry a4_2.g comes last. With an empty groups list, only the kb title and
-     * the add entry appear. Elements must be q9.a_2, or the cast throws ClassCastException.
-     */
-    public static final void AddressGroupList(int changed, S.X_2 paddingValues, e0.m_2 composer, List groups, Function1 onAction) {
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(-645112465);
-        q0.l_2 emptyModifier = q0.l_2.b;
-        q0.o_2 columnModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.o(emptyModifier, paddingValues).j(androidx.compose.foundation.layout.d_2.c), 24, 0.0F, 2), androidx.compose.foundation.a_2.l(composerImpl));
-        composerImpl.a0(-483455358);
-        androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
-        composerImpl.a0(-1323940314);
-        int compositeKey = composerImpl.P;
-        e0.p0_2 localMap = composerImpl.p();
-        androidx.compose.ui.node.l_2.T.getClass();
-        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
-        m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(columnModifier);
-        if (!(composerImpl.a instanceof e0.d_2)) {
-            androidx.camera.core.impl.utils.executor.h_2.B();
-            throw null;
-        }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
-        } else {
-            composerImpl.p0();
-        }
-        od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
-        od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
-        androidx.compose.ui.node.i_2 updateCompositeKey = androidx.compose.ui.node.k_2.f;
-        if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKey)) {
-            U6.a_2.y(compositeKey, composerImpl, compositeKey, updateCompositeKey);
-        }
-        U6.a_2.A(0, materialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
-        float sectionSpacing = 32;
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, sectionSpacing), composerImpl);
-        androidx.compose.material.k4_2.b(K3_2.X(t6.r_2.kb, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H8.g_2.f, composerImpl, 0, 0, 65534);
-        N.w0_2.D(emptyModifier, sectionSpacing, composerImpl, 303317106);
-        Iterator iterator = ((Iterable) groups).iterator();
-        com.google.common.reflect.f_2 empty;
-        while (true) {
-            boolean hasNext = iterator.hasNext();
-            // empty is assigned inside the loop so that it is set when the loop exits, since the
-            // add-entry block below needs it even when groups is empty.
-            empty = e0.l_2.a;
-            if (!hasNext) {
-                break;
-            }
-            q9.a_2 group = (q9.a_2) iterator.next();
-            String groupTitle = group.a;
-            androidx.compose.ui.text.E_2 groupTitleStyle = H8.g_2.i;
-            long lineHeight = Y0.m_2.c;
-            androidx.compose.material.k4_2.b(groupTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16646142, H8.d_2.b, 0L, 0L, lineHeight, null, groupTitleStyle, null, null, null, null), composerImpl, 0, 0, 65534);
-            N.w0_2.D(emptyModifier, 12, composerImpl, -1389633374);
-            // This reads slot 2 (bits 7–9) as the onAction code c. (c ^ 3) > 2 holds for c = 0, 4,
-            // 5, 6, 7, and only then is composerImpl.i(onAction) consulted. (changed & 0x180) ==
-            // 256 holds for c = 2 or 6. The net effect: code 2 or 6 always rebuilds; 0, 4, 5 or 7
-            // rebuild when i(onAction) is true; 1 or 3 reuse the earlier object unless P() returns
-            // the marker.
-            int callbackChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.i(onAction) || (changed & 0x180) == 256 ? 1 : 0;
-            Object remembered = composerImpl.P();
-            if (callbackChanged != 0 || remembered == empty) {
-                remembered = N.w0_2.o(12, onAction, composerImpl);
-            }
-            Function1 onItemAction = (Function1) remembered;
-            composerImpl.t(false);
-            a4_2.f(group.b, onItemAction, composerImpl, 8);
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, sectionSpacing), composerImpl);
-        }
-        composerImpl.t(false);
-        composerImpl.a0(303317733);
-        int callbackChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.i(onAction) || (changed & 0x180) == 256 ? 1 : 0;
-        Object remembered = composerImpl.P();
-        Function0 onAdd = (Function0) (callbackChanged != 0 || remembered == empty ? A0.F_2.s(2, onAction, composerImpl) : remembered);
-        composerImpl.t(false);
-        a4_2.g(onAdd, composerImpl, 0);
-        A0.F_2.A(emptyModifier, 48, composerImpl, false, true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new q9.h_2(paddingValues, groups, onAction, changed, 0);
-        }
-    }
-
-    /**
      * Refresh is enabled only while disableRefresh is false, and the refreshing flag is always
      * false here. The dialog with texts yg, Ag and zg and three callbacks appears only while
      * showDialog is true.
@@ -1472,36 +1386,6 @@ import V3.l4_2;
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new o9.f_2(label, inputText, placeHolder, validator, visualTransformation, localKeyboardType, resolvedModifier, onValueChange, onInvalid, changed, defaults);
-        }
-    }
-
-    public static final void AddressListContent(int changed, e0.m_2 composer, I8.p_2 uiState, List groups, Function1 onAction) {
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(1521009721);
-        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, 1914587582, new K8.k_2(8, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, 241574263, new q9.i_2(uiState, groups, onAction)), composerImpl, 384, 12582912, 131067);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new q9.j_2(uiState, groups, onAction, changed);
-        }
-    }
-
-    public static final void AddressListScreen(q9.l_2 viewModel, T2.s_2 navController, I8.W_2 loginViewModel, e0.m_2 composer, int changed) {
-        Fb.F_2.z(viewModel, "viewModel");
-        Fb.F_2.z(navController, "navController");
-        Fb.F_2.z(loginViewModel, "loginViewModel");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(1457321937);
-        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
-        Boolean loginValue = (Boolean) Oe.g_2.V(loginViewModel.T, composerImpl).getValue();
-        // A null login value counts as logged out. The P.A_2 action captures this boolean as of
-        // this call.
-        boolean isLoggedIn = loginValue != null ? loginValue.booleanValue() : false;
-        I8.p_2 uiState = (I8.p_2) viewModel.h.getValue();
-        P.A_2 onAction = new P.A_2(navController, context, viewModel, isLoggedIn, 4);
-        AddressListContent(0, composerImpl, uiState, viewModel.k, onAction);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new U.K_2(viewModel, navController, loginViewModel, changed, 19);
         }
     }
 

@@ -12,6 +12,7 @@ import app.analytics.event.ScreenViewEvent
 import app.faq.FaqViewModel
 import app.faq.onRequestFailed
 import app.faq.refreshCollections
+import app.ui.screens.TicketScreenComposables
 import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.findNavController
 import app.login.AnalyticsActivity
@@ -47,16 +48,10 @@ class FaqTopFragment : AnalyticsActivity() {
         }
     }
 
-    /** The screen's content: the FAQ of this fragment's view model; back leaves, reload loads again. */
+    /** The screen's content: the compiled FAQ screen over this fragment's view model and the activity's sign-in state. */
     @Composable
     private fun AppContent() {
-        FaqTopScreen(
-            faqViewModel,
-            onBack = { findNavController().navigateUp() },
-            onReload = {
-                launchRequest(faqViewModel, faqViewModel.viewModelScope,
-                    { faqViewModel.refreshCollections() }, { faqViewModel.onRequestFailed(it) })
-            }
-        )
+        TicketScreenComposables.AddressListScreen(faqViewModel, findNavController() as T2.s_2, mainViewModel,
+            androidx.compose.runtime.currentComposer, 0)
     }
 }

@@ -1,0 +1,35 @@
+// The FAQ screen's top bar (kind 8 of a merged content lambda class) under the minified name the code uses.
+package K8;
+
+import app.di.StringResources;
+import app.faq.FaqEventBack;
+import app.ui.dispatch.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The title "よくある質問" and a back arrow sending FaqEventBack to the screen's action function. */
+public final class k_2 implements Function2 {
+    private final int kind;
+    private final Function1 onAction;
+
+    // kind picks the body in the merged lambda class; only the FAQ top bar (8) is built.
+    public k_2(int kind, Function1 onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind != 8) {
+            throw new IllegalStateException("K8.k_2 kind " + kind + " waits");
+        }
+        com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(
+                V3.K3_2.X(StringResources.stringFb, composer), false, false, () -> {
+                    onAction.invoke(FaqEventBack.INSTANCE);
+                    return Unit.INSTANCE;
+                }, null, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
