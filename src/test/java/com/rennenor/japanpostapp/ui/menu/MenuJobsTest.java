@@ -97,6 +97,11 @@ public final class MenuJobsTest {
         assertTrue(texts.toString(), texts.indexOf("郵便") < texts.indexOf("質問") && texts.indexOf("質問") < texts.indexOf("答え")
                 && texts.indexOf("答え2") < texts.indexOf("送り状")
                 && texts.indexOf("送り状") < texts.indexOf("ゆうパックの送り状はアプリで作れますか"));
+        // A question's link opens its page; the back arrow returns to the menu.
+        ProgramRun.click("詳細");
+        assertEquals("https://e.example/ja", Shadows.shadowOf(ProgramRun.activity()).getNextStartedActivity().getDataString());
+        ProgramRun.close();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ライセンス"));
     }
 
     @Test
