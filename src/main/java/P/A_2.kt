@@ -30,7 +30,8 @@ class A_2(
         when (event) {
             is FaqEventBack -> navController.navigateUp()
             is FaqEventOpenUrl -> o0_2.x(Uri.parse(event.url), context)
-            is FaqEventRetry -> launchRequest(viewModel, viewModel.viewModelScope,
+            // The error text's retry button hands its callback index (4, app.ui.compose2.IndexedCallback).
+            is FaqEventRetry, 4 -> launchRequest(viewModel, viewModel.viewModelScope,
                 { viewModel.refreshCollections() }, { viewModel.onRequestFailed(it) })
             is FaqEventDismiss -> viewModel.clearState()
         }

@@ -105,6 +105,18 @@ public final class MenuJobsTest {
     }
 
     @Test
+    public void theFaqRetriesAFailedLoad() throws Exception {
+        // The back end down: the FAQ shows the failure with its retry, which loads the categories once it is up.
+        ProgramRun.start(false);
+        ProgramRun.navigate(R.id.action_to_faq_top_fragment, null);
+        await("再試行");
+        ProgramRun.startBackEnd();
+        ProgramRun.click("再試行");
+        List<String> texts = await("送り状");
+        assertTrue(texts.toString(), texts.contains("送り状") && !texts.contains("再試行"));
+    }
+
+    @Test
     public void theTermsAgreedOnceAreNotAskedAgainAndShowFromTheMenu() throws Exception {
         // The first start passed the terms page by its close: the next start goes straight home.
         ProgramRun.start();
