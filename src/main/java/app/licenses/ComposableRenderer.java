@@ -38,13 +38,20 @@ public final class ComposableRenderer extends LambdaBase implements Function2 {
 
     public final void render(Composer composer, int flags) {
         switch (kind) {
+            case 0: {
+                // Sets bit 0 on the stored flags before updateChangedFlags. The flags passed to
+                // render are never used.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ContentSections.AppBarScreen((T2.s_2) target, (e0.m_2) composer, changed);
+                return;
+            }
             case 3: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContentSections.showNavigationContent(target, composer, changed);
                 return;
             }
             default:
-                // Kinds 0 (ContentSections.AppBarScreen: compose2.NavigationLambdas exists nowhere), 1 and 2
+                // Kinds 1 and 2
                 // (CardStatusComposables.HelpScreen, SydeLioPreview: exist nowhere), 4 (AddressUiComponents.SearchScreen: exists
                 // nowhere) and 5 (ContentSections.SearchPostOfficesScreen, waiting) wait in ComposableRenderer.2.java; only
                 // their own composables build this class with those kinds.

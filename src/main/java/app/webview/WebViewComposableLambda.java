@@ -1,6 +1,7 @@
 package app.webview;
 
 import app.ui.screens.AddressUiComponents;
+import app.ui.screens.WebViewUtils;
 import app.validation.rules.Validator;
 
 import com.rennenor.japanpostapp.ui.common.webview.BaseJsInterface;
@@ -94,9 +95,15 @@ public final class WebViewComposableLambda extends hd.n_2 implements Function2 {
         // kind selects which composable this shared lambda class calls
         switch (this.kind) {
             case 0:
-                // Kind 0 (WebViewUtils.WebViewContent's restart) waits in WebViewComposableLambda.2.java until
-                // WebViewUtils builds.
-                throw new IllegalStateException("WebViewComposableLambda kind 0 waits");
+                // The low bit of modifierFlags is always set before it is passed on. changedFlags
+                // and defaultFlags go through as captured.
+                WebViewUtils.WebViewContent(url, baseUrl, html, javaScriptEnabled,
+                        (BaseJsInterface) jsInterface, (com.google.accompanist.web.u_2) webViewState,
+                        allowFileAccess, allowContentAccess, (Function2) content, onLoad,
+                        onUrlChange, onError, composer,
+                        e0.s_2.p(modifierFlags | 1),
+                        e0.s_2.p(changedFlags), defaultFlags);
+                break;
             // Every kind other than 0 lands here, so a new kind needs its own case.
             default:
                 AddressUiComponents.ZaldeNiaField(url, baseUrl, javaScriptEnabled,

@@ -1,5 +1,5 @@
 // Piece of app.licenses.ComposableRenderer (built; taken over by label from menu, REQUESTS): render's kinds whose
-// composables do not build yet: 0 ContentSections.AppBarScreen (compose2.NavigationLambdas exists nowhere), 1 and 2
+// composables do not build yet: 1 and 2
 // CardStatusComposables.HelpScreen / SydeLioPreview and 4 AddressUiComponents.SearchScreen (exist nowhere), and the
 // default, ContentSections.SearchPostOfficesScreen (waiting in ContentSections.2.java). ComposableRenderer throws for them;
 // put each back when its composable builds, then delete this piece.
@@ -9,13 +9,6 @@ import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
 
    // render(Composer composer, int flags), the cases that wait:
-            case 0: {
-                // Sets bit 0 on the stored flags before updateChangedFlags. The flags passed to
-                // render are never used.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ContentSections.AppBarScreen((T2.s_2) target, (e0.m_2) composer, changed);
-                return;
-            }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CardStatusComposables.HelpScreen(target, composer, changed);

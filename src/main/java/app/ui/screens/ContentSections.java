@@ -173,6 +173,7 @@ import lazy.ListStates;
 import app.navigation.NavController;
 import app.navigation.NavActionHandler;
 import app.licenses.ComposableRenderer;
+import app.ui.compose2.NavigationLambdas;
 import app.ui.compose2.LabelComponentLambda;
 import addressresult.LazyListContent;
 import addressresult.ListMode;
@@ -2012,6 +2013,18 @@ public abstract class ContentSections {
             // The restart block keeps only navController and the flags. The action handler is
             // rebuilt on each run.
             scope.block = new ComposableRenderer(navController, changedFlags, 3);
+        }
+    }
+
+    public static final void AppBarScreen(T2.s_2 navController, e0.m_2 composer, int changed) {
+        Fb.F_2.z(navController, "navController");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-1493638721);
+        // changed 0 leaves both argument slots of TopBarScaffold at zero.
+        TopBarScaffold(new NavigationLambdas(22, navController), new app.licenses.PopBackStackAction(1, navController), composerImpl, 0);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ComposableRenderer(navController, changed, 0);
         }
     }
 

@@ -799,18 +799,6 @@ import app.ui.theme.CashbackWidgetTokens;
 
 
 
-    public static final void AppBarScreen(T2.s_2 navController, e0.m_2 composer, int changed) {
-        Fb.F_2.z(navController, "navController");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(-1493638721);
-        // changed 0 leaves both argument slots of TopBarScaffold at zero.
-        TopBarScaffold(new NavigationLambdas(22, navController), new app.licenses.PopBackStackAction(1, navController), composerImpl, 0);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new ComposableRenderer(navController, changed, 0);
-        }
-    }
-
     /**
     * Composable sections. Each method takes a Composer and a `changed` mask with three bits per
     * parameter: slot 0 is 0xe, slot 1 is 0x70, slot 2 is 0x380, and so on. Within a slot, 4 means

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.bounds.RegionBounds;
-import app.common.RuntimeHelpers;
 import errors.EnumFallbackException;
 import app.internal.helpers.Intrinsics;
 import app.ui.animation.VisibilityAnimations;
@@ -192,10 +191,10 @@ public abstract class WebViewUtils {
             // no-op callbacks.
             openPrintDialogOnLoad = printDialogDefaulted != 0 ? false : openPrintDialogOnLoad;
             isCustomChromeTab = customTabDefaulted != 0 ? true : isCustomChromeTab;
-            bottomBarContent = bottomBarDefaulted != 0 ? ComposableLambdas.defaultBottomBar : bottomBar;
-            postMessageHandler = postMessageDefaulted != 0 ? NoOpBooleanCallback.INSTANCE : onPostMessageReceived;
+            bottomBarContent = bottomBarDefaulted != 0 ? ComposableLambdas.noOpComposable : bottomBar;
+            postMessageHandler = postMessageDefaulted != 0 ? NoOpBooleanCallback.instance : onPostMessageReceived;
             if (closePageDefaulted != 0) {
-               closePageHandler = NoOpUriCallback.INSTANCE;
+               closePageHandler = NoOpUriCallback.instance;
             } else {
                closePageHandler = onClosePage;
             }
@@ -210,13 +209,13 @@ public abstract class WebViewUtils {
          com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
          StateEqualityPolicy policy = StateEqualityPolicy.INSTANCE;
          if (progressValue == empty) {
-            progressValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
+            progressValue = snapshots.SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
             $composer2.updateRememberedValue(progressValue);
          }
-         final MutableBooleanState showProgressBar$delegate = (MutableBooleanState) progressValue;
-         Object loadStateValue = ComposeCallbacks.endAndRemembered($composer2, false, -1233030615);
+         final app.ui.dispatch.h0_2 showProgressBar$delegate = (app.ui.dispatch.h0_2) progressValue;
+         Object loadStateValue = ComposeCallbacks.nextGroupValue($composer2, false, -1233030615);
          if (loadStateValue == empty) {
-            loadStateValue = RuntimeHelpers.mutableStateOf(DefaultLoadState.INSTANCE, policy);
+            loadStateValue = snapshots.SnapshotStates.mutableStateOf(DefaultLoadState.instance, policy);
             $composer2.updateRememberedValue(loadStateValue);
          }
          MutableBooleanState loadState$delegate = (MutableBooleanState) loadStateValue;
@@ -233,7 +232,7 @@ public abstract class WebViewUtils {
             $composer2.updateRememberedValue(clientValue);
          }
          final AppWebViewClient appWebViewClient = (AppWebViewClient) clientValue;
-         Object windowClientValue = ComposeCallbacks.endAndRemembered($composer2, false, -1233030062);
+         Object windowClientValue = ComposeCallbacks.nextGroupValue($composer2, false, -1233030062);
          if (windowClientValue == empty) {
             windowClientValue = new WebViewCreateWindowClient(new ContextCallback(context, 2));
             $composer2.updateRememberedValue(windowClientValue);
@@ -244,10 +243,10 @@ public abstract class WebViewUtils {
          $composer2.startReplaceableGroup(-1233029809);
          Object pageLoadedValue = $composer2.rememberedValue();
          if (pageLoadedValue == empty) {
-            pageLoadedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
+            pageLoadedValue = snapshots.SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
             $composer2.updateRememberedValue(pageLoadedValue);
          }
-         final MutableBooleanState pageLoaded$delegate = (MutableBooleanState) pageLoadedValue;
+         final app.ui.dispatch.h0_2 pageLoaded$delegate = (app.ui.dispatch.h0_2) pageLoadedValue;
          $composer2.end(false);
          $composer2.startReplaceableGroup(-1233029724);
          // The handler is rebuilt when the URL changes, or when the firstPageUrl slot (dirty 0x70)
@@ -290,7 +289,7 @@ public abstract class WebViewUtils {
                  dirty >> 15 & 0x1c00 | 0x180, 12582912, 131059);
          // Progress content is shown while showProgressBar is true, animated with tween(500, ...).
          VisibilityAnimations.animatedVisibility((Boolean) showProgressBar$delegate.getValue(), null, SelectionState.DEFAULT,
-                 androidx.compose.animation.b_2.c(AnimationSpecs.tween(500, 0, null, 6), 2), null, ComposableLambdas.progressContent, $composer2, 199680, 18);
+                 androidx.compose.animation.b_2.c(AnimationSpecs.tween(500, 0, null, 6), 2), null, ComposableLambdas.animatedVisibilityComposable, $composer2, 199680, 18);
       }
 
       // endRestartGroup returns null when nothing can trigger a restart. Otherwise the lambda
@@ -318,7 +317,7 @@ public abstract class WebViewUtils {
      */
     public static int checkedCast(long value) {
         int result = (int) value;
-        UiHelpers.checkLongArgument(value, "Out of range: %s", result == value);
+        com.google.common.base.Preconditions.checkArgument(result == value, "Out of range: %s", value);
         return result;
     }
 
@@ -328,7 +327,7 @@ public abstract class WebViewUtils {
      */
     public static int constrainToRange(int value, int min) {
         if (min > 1073741823) {
-            throw new IllegalArgumentException(RuntimeHelpers.lenientFormat("min (%s) must be less than or equal to max (%s)",
+            throw new IllegalArgumentException(com.google.common.base.Strings.lenientFormat("min (%s) must be less than or equal to max (%s)",
                       Integer.valueOf(min), Integer.valueOf(1073741823)));
         }
         return Math.min(Math.max(value, min), 1073741823);
