@@ -381,30 +381,6 @@ import app.ui.theme.CashbackWidgetTokens;
     }
 
     /**
-    * Composable sections used by the screens in this package. Each one opens a restart group, may
-    * compare its parameters to decide whether it can skip, builds its layout, and on exit registers a
-    * block that reruns it with the same arguments and change bits.
-    */
-    /**
-     * Fails on a null argument before any group is opened, so a null never reaches the composer.
-     */
-    public static final void PacketFeesScreen(NavigationController navController, SearchViewModel tutorialFlagViewModel, List yuPacketFeesDomainModelList, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        Intrinsics.checkNotNullParameter(tutorialFlagViewModel, "tutorialFlagViewModel");
-        Intrinsics.checkNotNullParameter(yuPacketFeesDomainModelList, "yuPacketFeesDomainModelList");
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(813869552);
-        // The Context is read from the composition and handed to the screen action together with
-        // the navigation controller and the tutorial flag view model.
-        Context context = (Context) composer2.consume(androidx.compose.ui.platform.a0_2.b);
-        PacketFeesList(yuPacketFeesDomainModelList, new ScreenAction(navController, context, tutorialFlagViewModel, 19), composer2, 8);
-        RestartScope tmp = composer2.endRestartGroup();
-        if (tmp != null) {
-            tmp.block = new ComposeSlotLambda(navController, tutorialFlagViewModel, yuPacketFeesDomainModelList, changed, 13);
-        }
-    }
-
-    /**
     * Composables for the zip code result screen, plus helpers that resolve string resources with or
     * without a composer.
     */
