@@ -50,10 +50,16 @@ public final class ComposableRenderer extends LambdaBase implements Function2 {
                 ContentSections.showNavigationContent(target, composer, changed);
                 return;
             }
+            case 5: {
+                // The first commit's default (any kind but 0 to 4); kinds 1, 2 and 4 still wait below.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ContentSections.SearchPostOfficesScreen(target, composer, changed);
+                return;
+            }
             default:
                 // Kinds 1 and 2
                 // (CardStatusComposables.HelpScreen, SydeLioPreview: exist nowhere), 4 (AddressUiComponents.SearchScreen: exists
-                // nowhere) and 5 (ContentSections.SearchPostOfficesScreen, waiting) wait in ComposableRenderer.2.java; only
+                // nowhere) wait in ComposableRenderer.2.java; only
                 // their own composables build this class with those kinds.
                 throw new IllegalStateException("ComposableRenderer kind " + kind + " waits");
         }

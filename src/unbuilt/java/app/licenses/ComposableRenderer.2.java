@@ -1,7 +1,7 @@
 // Piece of app.licenses.ComposableRenderer (built; taken over by label from menu, REQUESTS): render's kinds whose
 // composables do not build yet: 1 and 2
-// CardStatusComposables.HelpScreen / SydeLioPreview and 4 AddressUiComponents.SearchScreen (exist nowhere), and the
-// default, ContentSections.SearchPostOfficesScreen (waiting in ContentSections.2.java). ComposableRenderer throws for them;
+// CardStatusComposables.HelpScreen / SydeLioPreview and 4 AddressUiComponents.SearchScreen (exist nowhere); the
+// default, ContentSections.SearchPostOfficesScreen, is back as kind 5. ComposableRenderer throws for them;
 // put each back when its composable builds, then delete this piece.
 package app.licenses;
 
@@ -22,10 +22,5 @@ import app.ui.screens.CardStatusComposables;
             case 4: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AddressUiComponents.SearchScreen(target, composer, changed);
-                return;
-            }
-            default: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ContentSections.SearchPostOfficesScreen(target, composer, changed);
                 return;
             }

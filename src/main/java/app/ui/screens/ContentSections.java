@@ -180,6 +180,14 @@ import addressresult.ListMode;
 import addressresult.OfficeAddressTabState;
 import addressresult.AddressTabState;
 import app.ui.handlers.LambdaHandler;
+import app.ui.dispatch.RememberObserverHolder;
+import app.barcode.DefaultState;
+import app.ui.dispatch.MutableBooleanState;
+import app.permissions.PermissionsState;
+import app.internal.helpers.LabelFormatter;
+import app.storelocator.PermissionEffectLambda;
+import app.ui.compose4.DefaultBehavior;
+import app.ui.compose5.ScaffoldStateEffect;
 import app.ui.restart.ComposableRestarter;
 import app.tasks.IndexStates;
 import java.util.ArrayList;
@@ -3692,6 +3700,70 @@ public abstract class ContentSections {
         RestartScope tmp = composer2.endRestartGroup();
         if (tmp != null) {
             tmp.block = new app.point.ComposeSlotLambda(navController, tutorialFlagViewModel, yuPacketFeesDomainModelList, changed, 13);
+        }
+    }
+
+
+    /**
+    * Composable sections. Each method takes a Composer and a `changed` mask with three bits per
+    * parameter: slot 0 is 0xe, slot 1 is 0x70, slot 2 is 0x380, and so on. Within a slot, 4 means
+    * changed, 2 means unchanged and 6 means fixed, which is used for defaulted parameters.
+    */
+    public static final void SearchPostOfficesScreen(NavController navController, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(304230544);
+        composerImpl.startReplaceableGroup(1662048254);
+        // The barcode state is created once, when the slot still holds the empty marker, and then
+        // kept across recompositions.
+        Object barcodeStateHolder = composerImpl.rememberedValue();
+        com.google.common.reflect.f_2 empty = ComposerEmpty.empty;
+        RememberObserverHolder policy = RememberObserverHolder.INSTANCE;
+        if (barcodeStateHolder == empty) {
+            barcodeStateHolder = app.ui.rows.ActionRow.mutableStateOf(DefaultState.INSTANCE, policy);
+            composerImpl.updateRememberedValue(barcodeStateHolder);
+        }
+        MutableBooleanState barcodeState = (MutableBooleanState) barcodeStateHolder;
+        composerImpl.end(false);
+        // The permission state tracks only the camera permission.
+        PermissionsState nativePermissionsState = LabelFormatter.rememberPermissionsState(CollectionUtils.listOf("android.permission.CAMERA"), composerImpl);
+        androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composerImpl.consume(androidx.compose.ui.platform.a0_2.d);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b);
+        // The effect is keyed on the lifecycle owner, so it is disposed and set up again if the
+        // owner changes.
+        ComposerUtils.disposableEffect(lifecycleOwner, new PermissionEffectLambda(lifecycleOwner, barcodeState, context, 1), composerImpl);
+        androidx.compose.material.X2_2 scaffoldState = androidx.compose.material.W2_2.f(composerImpl);
+        composerImpl.startReplaceableGroup(1662049491);
+        Object behaviorHolder = composerImpl.rememberedValue();
+        if (behaviorHolder == empty) {
+            behaviorHolder = app.ui.rows.ActionRow.mutableStateOf(DefaultBehavior.INSTANCE, policy);
+            composerImpl.updateRememberedValue(behaviorHolder);
+        }
+        MutableBooleanState behaviorState = (MutableBooleanState) behaviorHolder;
+        composerImpl.end(false);
+        Object behavior = behaviorState.getValue();
+        // Effect restarts whenever the scaffold state changes
+        composerImpl.startReplaceableGroup(1662049595);
+        // The effect block is rebuilt when the scaffold state changes or on first composition;
+        // otherwise the remembered instance is reused.
+        boolean scaffoldChanged = composerImpl.changed(scaffoldState);
+        Object effect = composerImpl.rememberedValue();
+        if (scaffoldChanged || effect == empty) {
+            effect = new ScaffoldStateEffect(behaviorState, scaffoldState, null);
+            composerImpl.updateRememberedValue(effect);
+        }
+        Function2 function2 = (Function2) effect;
+        composerImpl.end(false);
+        // Keyed on the current behavior value, so the effect is cancelled and relaunched each time
+        // that value changes.
+        ComposerUtils.launchedEffect(behavior, function2, composerImpl);
+        // The barcode value is read here, so a change to it recomposes this screen and passes the
+        // new state down.
+        ScaffoldContent(scaffoldState, (PermissionState) barcodeState.getValue(), new LambdaHandler(navController, behaviorState, nativePermissionsState, context, 28), composerImpl, 0, 0);
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // On restart the screen is recomposed with the same navController and change flags.
+            scopeUpdateScope.updateBlock = new ComposableRenderer(navController, i, 5);
         }
     }
 
