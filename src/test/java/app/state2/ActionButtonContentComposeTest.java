@@ -36,7 +36,8 @@ public final class ActionButtonContentComposeTest {
     }
 
     private static Object enabledWhenInvalid(boolean invalid) {
-        ParcelableSnapshotMutableState state = ActionRow.mutableStateOf(invalid, RememberObserverHolder.INSTANCE);
+        ParcelableSnapshotMutableState state = ActionRow.mutableStateOf(
+                new InvalidState(false, invalid, false, false, false, false, false, false, false, false), RememberObserverHolder.INSTANCE);
         ActionButtonContent content = new ActionButtonContent(0, state, event -> Unit.INSTANCE);
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(() -> {
