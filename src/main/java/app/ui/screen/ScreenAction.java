@@ -428,15 +428,63 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                     onFailedChange2.invoke(new ReceiptAction(destination));
                 }
                 return unit;
+            case 15:
+                app.zipcode.navigation.LabelDetailState action2 = (app.zipcode.navigation.LabelDetailState) obj2;
+                Checks.checkNotNull(action2, "it");
+                if (action2 instanceof app.zipcode.navigation.NavigateBackAction) {
+                    ScreenNavigator navController5 = (ScreenNavigator) this.second;
+                    navController5.navigateUp();
+                } else if (action2 instanceof app.zipcode.navigation.NavigateHomeAction) {
+                    SearchZipcodeStartNavigationType startNavigationType = (SearchZipcodeStartNavigationType) this.first;
+                    NavActionWithId navActionToTake;
+                    // Every start type maps to a fixed navigation action. INPUT_ZIPCODE_SENDER and
+                    // INPUT_ZIPCODE_RECEIVER share one. A constant that is not listed throws
+                    // EnumFallbackException instead of navigating.
+                    switch (startNavigationType) {
+                        case HOME:
+                            navActionToTake = new NavActionWithId(2131361881);
+                            break;
+                        case INPUT_CLIENT_INFO:
+                            navActionToTake = new NavActionWithId(2131361882);
+                            break;
+                        case INPUT_DELIVERY_ADDRESS_INFO:
+                            navActionToTake = new NavActionWithId(2131361883);
+                            break;
+                        case ENTER_DELIVERY_ADDRESS:
+                            navActionToTake = new NavActionWithId(2131361880);
+                            break;
+                        case CHANGE_CLIENT_INFO:
+                            navActionToTake = new NavActionWithId(2131361878);
+                            break;
+                        case CHANGE_DELIVERY_INFO:
+                            navActionToTake = new NavActionWithId(2131361879);
+                            break;
+                        case INPUT_ZIPCODE_SENDER:
+                        case INPUT_ZIPCODE_RECEIVER:
+                            navActionToTake = new NavActionWithId(2131361884);
+                            break;
+                        default:
+                            throw new EnumFallbackException(0, 0);
+                    }
+                    NavigateIfExistsKt.navigateIfExists((androidx.navigation.NavController) this.second, navActionToTake);
+                } else if (action2 instanceof NavigateToTownNameSelectScreen) {
+                    ScreenNavigator navController6 = (ScreenNavigator) this.second;
+                    SearchZipcodeStartNavigationType startNavigationType2 = (SearchZipcodeStartNavigationType) this.first;
+                    // This branch requires third to be a PrefectureOne. Any other value fails the
+                    // cast with ClassCastException.
+                    PrefectureDomainModel prefecture2 = ((PrefectureOne) this.third).prefecture;
+                    NavigateToTownNameSelectScreen action3 = (NavigateToTownNameSelectScreen) action2;
+                    NavigateIfExistsKt.navigateIfExists((androidx.navigation.NavController) navController6, new ActionToTownNameSelectFragment(startNavigationType2, prefecture2, action3.municipalityKana));
+                }
+                return unit;
             case 0:
             case 9:
-            case 15:
             case 20:
             case 22:
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/9/15/20/22/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/9/20/22/27/28 waits");
             case 19:
                 TabDestination setNavigateDestination = (TabDestination) obj2;
                 Checks.checkNotNull(setNavigateDestination, "navigationType");

@@ -1,9 +1,6 @@
 // Piece of app.ui.screen.ScreenAction: its cases whose classes do not build yet. ScreenAction.java throws for them; merge each back
 // once its classes build, then delete this piece.
 package app.ui.screen;
-import zipcode.ZipcodeNavigationSelect;
-import zipcode.ZipcodeNavigationBack;
-import zipcode.ZipcodeNavigation;
 import viewmodel.RequestLauncher;
 import ui.ElementModifier;
 import ticketqueue.TicketAction;
@@ -101,55 +98,6 @@ import addressresult.LazyListContent;
                     CongestionViewModel viewModel = (CongestionViewModel) this.first;
                     viewModel.getClass();
                     RequestLauncher.launch(viewModel, ViewModelScopes.scopeOf(viewModel), new LoadCongestionPredictions(viewModel, null), new UiEventDispatcher(15, viewModel), null, 12);
-                }
-                return unit;
-            case 15:
-                ZipcodeNavigation action2 = (ZipcodeNavigation) obj2;
-                Checks.checkNotNull(action2, "it");
-                if (action2 instanceof ZipcodeNavigationBack) {
-                    ScreenNavigator navController5 = (ScreenNavigator) this.second;
-                    navController5.navigateUp();
-                } else if (action2 instanceof ZipcodeNavigationSelect) {
-                    SearchZipcodeStartNavigationType startNavigationType = (SearchZipcodeStartNavigationType) this.first;
-                    NavActionWithId navActionToTake;
-                    // Every start type maps to a fixed navigation action. INPUT_ZIPCODE_SENDER and
-                    // INPUT_ZIPCODE_RECEIVER share one. A constant that is not listed throws
-                    // EnumFallbackException instead of navigating.
-                    switch (startNavigationType) {
-                        case HOME:
-                            navActionToTake = new NavActionWithId(2131361881);
-                            break;
-                        case INPUT_CLIENT_INFO:
-                            navActionToTake = new NavActionWithId(2131361882);
-                            break;
-                        case INPUT_DELIVERY_ADDRESS_INFO:
-                            navActionToTake = new NavActionWithId(2131361883);
-                            break;
-                        case ENTER_DELIVERY_ADDRESS:
-                            navActionToTake = new NavActionWithId(2131361880);
-                            break;
-                        case CHANGE_CLIENT_INFO:
-                            navActionToTake = new NavActionWithId(2131361878);
-                            break;
-                        case CHANGE_DELIVERY_INFO:
-                            navActionToTake = new NavActionWithId(2131361879);
-                            break;
-                        case INPUT_ZIPCODE_SENDER:
-                        case INPUT_ZIPCODE_RECEIVER:
-                            navActionToTake = new NavActionWithId(2131361884);
-                            break;
-                        default:
-                            throw new EnumFallbackException(0, 0);
-                    }
-                    NavigateIfExistsKt.navigateIfExists((ScreenNavigator) this.second, navActionToTake);
-                } else if (action2 instanceof NavigateToTownNameSelectScreen) {
-                    ScreenNavigator navController6 = (ScreenNavigator) this.second;
-                    SearchZipcodeStartNavigationType startNavigationType2 = (SearchZipcodeStartNavigationType) this.first;
-                    // This branch requires third to be a PrefectureOne. Any other value fails the
-                    // cast with ClassCastException.
-                    PrefectureDomainModel prefecture2 = ((PrefectureOne) this.third).prefecture;
-                    NavigateToTownNameSelectScreen action3 = (NavigateToTownNameSelectScreen) action2;
-                    NavigateIfExistsKt.navigateIfExists(navController6, new ActionToTownNameSelectFragment(startNavigationType2, prefecture2, action3.municipalityKana));
                 }
                 return unit;
             case 20:
