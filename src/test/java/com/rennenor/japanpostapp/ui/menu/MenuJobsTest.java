@@ -97,6 +97,23 @@ public final class MenuJobsTest {
         assertTrue(texts.toString(), texts.indexOf("郵便") < texts.indexOf("質問") && texts.indexOf("質問") < texts.indexOf("答え")
                 && texts.indexOf("答え2") < texts.indexOf("送り状")
                 && texts.indexOf("送り状") < texts.indexOf("ゆうパックの送り状はアプリで作れますか"));
+        // A question's link opens its page; the back arrow returns to the menu.
+        ProgramRun.click("詳細");
+        assertEquals("https://e.example/ja", Shadows.shadowOf(ProgramRun.activity()).getNextStartedActivity().getDataString());
+        ProgramRun.close();
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ライセンス"));
+    }
+
+    @Test
+    public void theFaqRetriesAFailedLoad() throws Exception {
+        // The back end down: the FAQ shows the failure with its retry, which loads the categories once it is up.
+        ProgramRun.start(false);
+        ProgramRun.navigate(R.id.action_to_faq_top_fragment, null);
+        await("再試行");
+        ProgramRun.startBackEnd();
+        ProgramRun.click("再試行");
+        List<String> texts = await("送り状");
+        assertTrue(texts.toString(), texts.contains("送り状") && !texts.contains("再試行"));
     }
 
     @Test
