@@ -309,8 +309,23 @@ public final class TrackingLambda extends LambdaBase implements Function3 {
          return;
       }
       case 2:
-         // switchId 2 (ChangePackageInfoKt.TimeSlotPicker, map's, not yet in main) waits in TrackingLambda.2.java.
-         throw new IllegalStateException("TrackingLambda switchId " + this.switchId + " waits");
+         // Same padding flag handling as switchId 1.
+         if ((changed & 14) == 0) {
+            changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+         }
+
+         if ((changed & 91) == 18) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.getSkipping()) {
+               impl.skipToGroupEnd();
+               return;
+            }
+         }
+
+         // padding is the callee's first parameter, so its bits pass through unshifted as changed
+         // & 14.
+         ChangePackageInfoKt.TimeSlotPicker(padding, (String) first, (String) second, (DeliveryAvailableTimeDomainEnum) third, (Map) fourth, this.capturedFlag, (Function1) fifth, composer, 32768 | changed & 14);
+         return;
       default: {
          // Default body for switchId 4. padding is not read, so its bits are never computed. The
          // mask 81 tests bit 0 and the second slot only.
