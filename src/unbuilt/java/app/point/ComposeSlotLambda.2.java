@@ -1,11 +1,11 @@
-// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1, 3-5, 8, 10, 11, 13, 15, 17-19, 21 and 22, which restart other
+// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1, 3-5, 8, 10, 11, 15, 17-19, 21 and 22, which restart other
 // parts' screens that do not build yet (AddressBookSheets.showAirportPicker/
 // showTitleBar/TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
 // TicketServiceSection, ChangePackageInfoKt.AddressResultContent/showSearchResults,
-// ContentSections.PacketFeesScreen, CardStatusComposables.SheetScreen,
+// CardStatusComposables.SheetScreen,
 // DeliveryAddressFields.drawContent/ContentWithState/TicketRoute/
 // labelBottomSheet). Put each
-// back in place of the throw as its screen builds (imports app.login.DismissEvent, com.rennenor.japanpostapp.ui.ticket.TicketViewModel (app.ticket.TicketViewModel exists nowhere),
+// back in place of the throw as its screen builds (imports com.rennenor.japanpostapp.ui.ticket.TicketViewModel (app.ticket.TicketViewModel exists nowhere),
 // app.ticket.list.TicketListViewModel, ticket.numbered.NumberedTicketState, androidx.compose.material.SheetStateHolder,
 // app.ui.screens.TicketScreenComposables), then delete this piece.
             case 1:
@@ -30,10 +30,6 @@
                 break;
             case 11:
                 DeliveryAddressFields.ContentWithState((SearchState) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 13:
-                // In this slot third must be a List rather than a function.
-                ContentSections.PacketFeesScreen((NavController) obj3, (DismissEvent) obj2, (List) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 15:
                 AddressBookSheets.TicketContent((SheetDismisser) obj3, (TicketViewModel) obj2, (InputViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
