@@ -27,6 +27,10 @@ import app.state2.LoginStateHolder;
 import app.label2.CreateLabelViewModel;
 import app.label2.ErrorHandlerLambda;
 import app.label2.LoadUserAddressContinuation;
+import app.ui.bars.FilterBarLambda;
+import app.ui.handlers.FilterActionHandler;
+import app.ui.groups.FilterScreenRestart;
+import app.ui.groups.ThreeArgRestart;
 import header.IconMessageContent;
 import lists.IconMessageRestart;
 import app.ui.handlers.LambdaHandler;
@@ -232,6 +236,101 @@ public abstract class AddCardSheetContent {
             return StringResources.registeredLabelTitle;
         }
         return StringResources.unregisteredLabelTitle;
+    }
+
+    public static final void AtmSearchFilterScreen(AtmSearchFilterState viewModel,
+            AtmSearchFilterData searchAtmFilter, NavController navController, Composer composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(searchAtmFilter, "searchAtmFilter");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1034580551);
+        // Bit 1 of defaults means no viewModel was passed. One is then obtained from the current
+        // ViewModelStoreOwner, and the call throws if there is none.
+        if ((defaults & 1) != 0) {
+            composerImpl.a0(1729797275);
+            androidx.lifecycle.r0_2 owner = ViewModelOwners.current(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            // Extras come from the owner only when it is an androidx.lifecycle.m_2. Otherwise they
+            // are empty.
+            S1.b_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).e()
+                    : S1.a_2.b;
+            androidx.lifecycle.ViewModel created = com.google.android.gms.internal.mlkit_vision_barcode.t0_2.g(
+                    AtmSearchFilterState.class, owner, extras, composerImpl);
+            composerImpl.t(false);
+            viewModel = (AtmSearchFilterState) created;
+        }
+        composerImpl.a0(-900574225);
+        Object rememberedDay = composerImpl.P();
+        com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+        RememberObserverHolder policy = RememberObserverHolder.INSTANCE;
+        // The day state is seeded from searchAtmFilter only when nothing is stored yet. Later
+        // changes to searchAtmFilter do not reach an existing state.
+        if (rememberedDay == empty) {
+            rememberedDay = SnapshotStates.mutableStateOf(searchAtmFilter.getBusinessDayFilter(), policy);
+            composerImpl.m0(rememberedDay);
+        }
+        BooleanState dayState = (MutableBooleanState) rememberedDay;
+        // The day group ends and the time group starts (RememberHelpers.nextGroupValue, which exists nowhere).
+        composerImpl.t(false);
+        composerImpl.a0(-900574066);
+        Object rememberedTime = composerImpl.P();
+        // Same rule as the day state: the stored time state is kept once it exists.
+        if (rememberedTime == empty) {
+            rememberedTime = SnapshotStates.mutableStateOf(searchAtmFilter.getBusinessTimeFilter(), policy);
+            composerImpl.m0(rememberedTime);
+        }
+        BooleanState timeState = (MutableBooleanState) rememberedTime;
+        composerImpl.t(false);
+        // The filter is drawn from the current state values, and the handler gets both states
+        // alongside navController and viewModel.
+        AvailableDayTimeFilter((AvailableDayDomainModel) dayState.getValue(),
+                (AvailableTimeDomainModel) timeState.getValue(),
+                new FilterActionHandler(navController, viewModel, dayState, timeState, 19), composerImpl, 0);
+        ScopeUpdateScope scope = composerImpl.x();
+        if (scope != null) {
+            // viewModel is passed as resolved, so a restart reuses it and does not look it up
+            // again, unless bit 1 of defaults is still set.
+            scope.d = new FilterScreenRestart(viewModel, searchAtmFilter, navController, changed, defaults, 16);
+        }
+    }
+
+    public static final void AvailableDayTimeFilter(AvailableDayDomainModel availableDayDomainModel,
+            AvailableTimeDomainModel availableTimeDomainModel, Function1 onAction, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(availableDayDomainModel, "availableDayDomainModel");
+        Intrinsics.checkNotNullParameter(availableTimeDomainModel, "availableTimeDomainModel");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1249585466);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(availableDayDomainModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(availableTimeDomainModel) ? 32 : 16;
+        }
+        // Skip the group when no argument changed and recomposition can be skipped.
+        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.i(onAction) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            androidx.compose.material.W2_2.b(null, null,
+                    ComposableLambdas.create(composerImpl, -2100579253, new FilterBarLambda(9, onAction)),
+                    ComposableLambdas.create(composerImpl, 111836684, new FilterBarLambda(10, onAction)), null, null,
+                    0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    ComposableLambdas.create(composerImpl, 1681474564, new androidx.compose.material.Q_2(15,
+                            availableDayDomainModel, onAction, availableTimeDomainModel)),
+                    composerImpl, 3456, 12582912, 131059);
+        }
+        ScopeUpdateScope scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ThreeArgRestart(availableDayDomainModel, availableTimeDomainModel, onAction, changed, 27);
+        }
     }
 
     public static final void showIconMessage(int iconRes, int changed, e0.m_2 $composer, String message, Function1 onClick) {
