@@ -1,6 +1,7 @@
 // Piece of app.ui.screens.TicketScreenComposables: its composables that call names not built yet (the label, fee,
-// letter pack, address list, item list, status and card-field screens, in minified program names: H8.*, I8.*, t9.*,
-// q9.*, y9.*, F8.*, ...). Merge each back once what it calls builds, then delete this piece.
+// letter pack, item list, status and card-field screens, in minified program names: H8.*, I8.*, t9.*, y9.*, F8.*, ...;
+// the FAQ list, AddressGroupList/AddressListContent/AddressListScreen, is back in the class). Merge each back once what
+// it calls builds, then delete this piece.
 package app.ui.screens;
 import android.content.Context;
 
