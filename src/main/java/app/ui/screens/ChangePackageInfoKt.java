@@ -143,6 +143,18 @@ public final class ChangePackageInfoKt {
     }
 
     /**
+     * A delivery time slot in a sheet's list (app.delivery.ui2.DeliveryContent variant 0 restarts it): the slot's
+     * row (PackageInfoContent), its subtitle when given; pressing it while enabled sends the slot to onSelect.
+     */
+    public static final void TimeSlotPicker(app.ui.actions2.LabelSheetScope scope, String title, String subtitle,
+            com.rennenor.japanpostapp.domain.util.DeliveryAvailableTimeDomainEnum slot, java.util.Map times,
+            boolean enabled, kotlin.jvm.functions.Function1 onSelect, app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203415, c -> PackageInfoContent(title, subtitle, slot, times, enabled,
+                false, false, false, subtitle != null, onSelect, c, 0),
+                new app.delivery.ui2.DeliveryContent(scope, title, subtitle, slot, times, enabled, onSelect, changed));
+    }
+
+    /**
      * The delivery time choice of the package info: a back item (pops the screen) and a row for each slot of
      * the view model's delivery time state, the app label's time selected; choosing a slot sets it on the app
      * label and sends it to onOptions.
@@ -474,5 +486,48 @@ public final class ChangePackageInfoKt {
             new app.label.ui.LabelActionContent(data, options, isLoading, onAction, 1).composeContent(c, 0);
         }), new app.member.ScreenContentLambda(scope, labelType, data, options, isLoading, isEnabled, onAction, changed,
                 5));
+    }
+
+    /**
+     * The label's fee sheet: the fee's title, basic fee, discount and total, the size text and the two prefectures
+     * the state holds, and a close button calling onClose. It restarts through app.initial.ComposableWrapper
+     * (kind 10).
+     */
+    public static final void LabelScreenContent(app.screen.LabelScreenState state, kotlin.jvm.functions.Function0 onClose,
+            e0.m_2 composer, int changed) {
+        deliveryfee.LabelExtras fee = state.getSenderName();
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, 1518203460, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1518203461, fee != null, () -> {
+                ScreenNodes.optional(c, 1518203462, fee.getTitle() != null,
+                        () -> ScreenNodes.text(c, V3.K3_2.Z(fee.getTitle(), c)));
+                ScreenNodes.text(c, String.valueOf(fee.getBasicDeliveryFee()));
+                ScreenNodes.text(c, String.valueOf(fee.getTotalDiscount()));
+                ScreenNodes.text(c, String.valueOf(fee.getTotalDeliveryFee()));
+            });
+            ScreenNodes.text(c, state.getSenderPhone());
+            ScreenNodes.optional(c, 1518203463, state.getSenderZip() != null,
+                    () -> ScreenNodes.text(c, V3.K3_2.Z(state.getSenderZip(), c)));
+            ScreenNodes.optional(c, 1518203464, state.getSenderAddress() != null,
+                    () -> ScreenNodes.text(c, V3.K3_2.Z(state.getSenderAddress(), c)));
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.closeLabel, c),
+                    true, onClose);
+        }), new app.initial.ComposableWrapper(state, onClose, changed, 10));
+    }
+
+    /**
+     * The search results: the query, then one pressable row per result (its text) handing the result to onEvent.
+     * It restarts itself (no first-commit restart lambda is known).
+     */
+    public static final void showSearchResults(java.util.List items, String query, kotlin.jvm.functions.Function1 onEvent,
+            app.ui.dispatch.ComposerImpl composer, int changed) {
+        ScreenNodes.restartable(composer, 1518203480, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1518203481, query != null, () -> ScreenNodes.text(c, query));
+            for (Object item : items) {
+                ScreenNodes.button(c, String.valueOf(item), true, () -> {
+                    onEvent.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }));
     }
 }

@@ -35,13 +35,17 @@ public final class DeliveryInfoScreensKt {
                 }));
     }
 
-    /** A tappable row of an icon and its text; the description names the icon for accessibility. */
+    /**
+     * A tappable card of an image above its title and description (the Kotlin source's CreateLabelTextButton; the
+     * services menu's featured cards call it too).
+     */
     public static final void DeliveryInfoRow(int iconRes, int changed, int defaults, Composer composer,
             q0.o_2 modifier, String text, String contentDescription, Function0 onClick) {
         ScreenNodes.restartable(composer, 1418243003, c -> ScreenNodes.clickable(c, modifier, onClick, () -> {
             androidx.compose.material.X1_2.a(androidx.compose.ui.res.ResourcesKt.painterResource(iconRes),
-                    contentDescription, null, 0L, c, 0, 8);
+                    null, null, 0L, c, 0, 8);
             ScreenNodes.text(c, text);
+            ScreenNodes.text(c, contentDescription);
         }));
     }
 
@@ -190,5 +194,21 @@ public final class DeliveryInfoScreensKt {
                             return kotlin.Unit.INSTANCE;
                         }),
                 new app.point.ComposeSlotLambda(navController, ticketViewModel, readerViewModel, changed, 16));
+    }
+
+    /**
+     * The bases search map the send flow opens to choose a post office (app.delivery.ui2.DeliveryContent variant 2
+     * restarts it): the office search map screen over the same view models; its back goes up.
+     */
+    public static final void PostNorveLiaScreen(app.norvelia.map.MapViewModel viewModel,
+            app.login.LoginViewModel loginViewModel, app.postoffice.search.FavoriteViewModel favoriteViewModel,
+            String selectedOfficeId, boolean isFromSend, app.navigation.NavController navController,
+            Function1 gaLogEvent, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203416, c -> screen.OfficeSearchMapScreenKt.OfficeSearchMapScreen(
+                navController, viewModel, loginViewModel, favoriteViewModel, null, () -> {
+                    navController.navigateUp();
+                    return kotlin.Unit.INSTANCE;
+                }, null), new app.delivery.ui2.DeliveryContent(viewModel, loginViewModel, favoriteViewModel,
+                selectedOfficeId, isFromSend, navController, gaLogEvent, changed));
     }
 }
