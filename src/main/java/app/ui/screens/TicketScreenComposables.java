@@ -964,7 +964,7 @@ public abstract class TicketScreenComposables {
         }
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new B9.i_2(changed, 7, onAction);
+            scope.d = new app.actions.ContentLambda(changed, 7, onAction);
         }
     }
 
