@@ -2843,4 +2843,186 @@ public abstract class AddCardSheetContent {
             restartScope.updateBlock = new ComposableArgsWrapper(item, modifier2, onClick, changed, defaults, 21);
         }
     }
+
+    public static final void InputPackageInfoScreen(
+            AppNavController navController,
+            CreateLabelViewModel mViewModel,
+            app.send.flow.InputPackageViewModel inputPackageInfoViewModel,
+            Function1 onGAEventRequest,
+            ComposerApi composer,
+            int changed,
+            int defaults) {
+        Checks.notNull(navController, "navController");
+        Checks.notNull(inputPackageInfoViewModel, "inputPackageInfoViewModel");
+        Checks.notNull(onGAEventRequest, "onGAEventRequest");
+        CreateLabelViewModel mViewModel2;
+
+        ComposerEngine composer2 = (ComposerEngine) composer;
+        composer2.startRestartGroup(1388768366);
+        // Bit 2 marks mViewModel (index 1) as omitted. It is then looked up from the current
+        // ViewModelStoreOwner instead of taken from the argument, which is why mViewModel has no
+        // null check.
+        if ((defaults & 2) != 0) {
+            composer2.startReplaceableGroup(1729797275);
+            androidx.lifecycle.r0_2 viewModelStoreOwner = viewmodelowner.ViewModelOwners.current(composer2);
+            // With no owner in the composition the screen cannot resolve its view model, so it
+            // throws IllegalStateException rather than composing.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            // Owners that implement m_2 supply their own creation extras; any other owner gets
+            // EmptyExtras.
+            Extras extras0 = viewModelStoreOwner instanceof androidx.lifecycle.m_2
+                    ? ((androidx.lifecycle.m_2) viewModelStoreOwner).e()
+                    : EmptyExtras.INSTANCE;
+
+            Object delegate = com.google.android.gms.internal.mlkit_vision_barcode.t0_2.g(
+                    CreateLabelViewModel.class, viewModelStoreOwner, extras0, composer2);
+
+            composer2.endReplaceableGroup(false);
+            mViewModel2 = (CreateLabelViewModel) delegate;
+        } else {
+            mViewModel2 = mViewModel;
+        }
+
+        CreateLabelViewModel viewModel = mViewModel2;
+
+        androidx.compose.runtime.MutableState labelIdFlow = viewModel.labelIdState;
+        ParcelableSnapshotMutableState shippingPlanFlow = (ParcelableSnapshotMutableState) viewModel.deliveryOptionsState;
+        String deliveryDate = ((app.label2.DeliveryPlanUiState) shippingPlanFlow.getValue()).deliveryPlanDate;
+
+        composer2.startReplaceableGroup(386980190);
+        Boolean falseValue = Boolean.FALSE;
+        EqualityPolicy stateHolder = EqualityPolicy.instance;
+        // These three states are created on every pass. Only the first pass's instances are kept,
+        // because ErrorDialogFlags is remembered once.
+        ParcelableSnapshotMutableState addressAutoInputState = States.mutableStateOf(falseValue, stateHolder);
+
+        ParcelableSnapshotMutableState confirmNavigateState = States.mutableStateOf(falseValue, stateHolder);
+
+        ParcelableSnapshotMutableState ticketScreenState = States.mutableStateOf(falseValue, stateHolder);
+
+        composer2.startReplaceableGroup(-1593858137);
+
+        Object sheetFlags = composer2.rememberedValue();
+
+        com.google.common.reflect.f_2 composerEmpty = ComposerKeys.empty;
+        if (sheetFlags == composerEmpty) {
+            sheetFlags = new app.send.flow.InputPackageDialogState(
+                    addressAutoInputState, confirmNavigateState, ticketScreenState);
+
+            composer2.updateRememberedValue(sheetFlags);
+        }
+        app.send.flow.InputPackageDialogState sheetFlagsHolder = (app.send.flow.InputPackageDialogState) sheetFlags;
+
+        // Closes -1593858137 and then 386980190, in reverse order of opening.
+        composer2.endReplaceableGroup(false);
+        composer2.endReplaceableGroup(false);
+
+        ParcelableSnapshotMutableState sheetFlagsHolder2 = (ParcelableSnapshotMutableState) viewModel.yuPackFlag;
+        ParcelableSnapshotMutableState shippingPlanHolder = (ParcelableSnapshotMutableState) viewModel.labelTypeState;
+        ParcelableSnapshotMutableState addressState = (ParcelableSnapshotMutableState) viewModel.isSendingFlag;
+
+        composer2.startReplaceableGroup(-26610708);
+        Object sheetFlagsState2 = composer2.rememberedValue();
+
+        if (sheetFlagsState2 == composerEmpty) {
+            Object sheetFlagsState3 = States.mutableStateOf(falseValue, stateHolder);
+
+            composer2.updateRememberedValue(sheetFlagsState3);
+            sheetFlagsState2 = sheetFlagsState3;
+        }
+        observable.MutableValue isSheetOpen = (observable.MutableValue) sheetFlagsState2;
+        composer2.endReplaceableGroup(false);
+
+        ValueState sheetHeaderHolder = States.collectAsState(inputPackageInfoViewModel.uiState, composer2);
+        Context context = (Context) composer2.consume(androidx.compose.ui.platform.a0_2.b);
+
+        Boolean keyObserver = true;
+        androidx.camera.core.e_2.a(keyObserver,
+                new app.send.flow.ConfirmAndNotifyAction(viewModel, (app.navigation.NavController) navController, sheetFlagsHolder2, 0), composer2, 6, 0);
+
+        // Runs once per entry into the composition.
+        Effects.launchedEffect(UnitValue.INSTANCE, new app.send.flow.ShippingBaseSyncCoroutine(viewModel, (MutableBooleanState) addressState, null), composer2);
+
+        String selectedDate = ((app.label2.DeliveryPlanUiState) shippingPlanFlow.getValue()).deliveryPlanDate;
+        app.label2.DeliveryTimeState availableTimesFlow = (app.label2.DeliveryTimeState) viewModel.getShippingDialogFlow().getValue();
+
+        composer2.startReplaceableGroup(-26608783);
+        // Non-short-circuit | so both changed() calls always run; the composer consumes one slot
+        // per call, so skipping one would shift every later slot.
+        boolean selectableTimesState = composer2.changed(selectedDate) | composer2.changed(availableTimesFlow);
+        Object selectableTimes = composer2.rememberedValue();
+        if (selectableTimesState || selectableTimes == composerEmpty) {
+            // The time list is recomputed only when the selected date text or the time table
+            // changes.
+            selectableTimes = ((app.label2.DeliveryTimeState) viewModel.getShippingDialogFlow().getValue())
+                    .availableTimesFor(((app.label2.DeliveryPlanUiState) shippingPlanFlow.getValue()).deliveryPlanDate);
+            composer2.updateRememberedValue(selectableTimes);
+        }
+        List availableTimes = (List) selectableTimes;
+        composer2.endReplaceableGroup(false);
+
+        // Keyed on the list itself, so TimesEffect relaunches whenever the computed times differ.
+        Effects.launchedEffect(
+                availableTimes,
+                new app.send.flow.ResetUnavailableTimeEffect(
+                        availableTimes, viewModel, shippingPlanFlow, addressState, null),
+                composer2
+        );
+
+        // Keyed on the ui state's event, so each new event relaunches EventEffect once.
+        Effects.launchedEffect(
+                ((app.send.flow.InputPackageInfoUiState) sheetHeaderHolder.getValue()).forbiddenPackageNameState, new app.send.flow.LabelTypeNavigationEffect(
+                        (app.ui.dispatch.i1_2) sheetHeaderHolder, (T2.s_2) navController,
+                        sheetFlagsHolder2, shippingPlanHolder, null),
+                composer2
+        );
+
+        String labelId = (String) labelIdFlow.getValue();
+        LabelType labelType = (LabelType) shippingPlanHolder.getValue();
+        boolean sheetFlagsValue = (Boolean) sheetFlagsHolder2.getValue();
+        app.send.flow.InputPackageInfoUiState packageInfoState = (app.send.flow.InputPackageInfoUiState) sheetHeaderHolder.getValue();
+
+        DeliveryTimeScaffold(
+                labelId,
+                deliveryDate,
+                labelType,
+                sheetFlagsValue,
+                (Boolean) sheetFlagsHolder.invalidState.getValue(),
+                (Boolean) sheetFlagsHolder.showDialogState.getValue(),
+                (Boolean) sheetFlagsHolder.showCalendarDialogState.getValue(),
+                packageInfoState,
+                ((app.label2.DeliveryPlanUiState) shippingPlanFlow.getValue()).deliveryPlanTime,
+                (app.label2.SmartPhoneDiscountPackageUiState) viewModel.shippingInfoState.getValue(),
+                (Boolean) addressState.getValue(),
+                ((app.label2.DeliveryPlanUiState) shippingPlanFlow.getValue()).remarks,
+                availableTimes,
+                (UiState) viewModel.addressInputState.getValue(),
+                (app.domain.fee.AddressBookOptions) viewModel.shippingDateState.getValue(),
+                (Boolean) isSheetOpen.getValue(),
+                (app.label2.SelectableCalendarTermData) viewModel.zipCodeSearchState.getValue(),
+                new app.checkout.state.PaymentConfirmActionHandler(
+                        viewModel,
+                        (T2.s_2) navController,
+                        sheetFlagsHolder,
+                        inputPackageInfoViewModel,
+                        onGAEventRequest,
+                        context,
+                        availableTimes,
+                        (app.ui.dispatch.h0_2) isSheetOpen,
+                        sheetFlagsHolder2, shippingPlanHolder,
+                        addressState,
+                        shippingPlanFlow),
+                composer2,
+                1073741824, 33280, 0);
+
+        RestartScope scopeUpdate = composer2.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The resolved viewModel is stored, but so is the original defaults, so a restart with
+            // bit 2 set looks the view model up from the owner again.
+            scopeUpdate.block = new ScreenRestarter(
+                    navController, viewModel, inputPackageInfoViewModel, onGAEventRequest, changed, defaults, 8);
+        }
+    }
 }
