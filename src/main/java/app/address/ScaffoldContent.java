@@ -94,4 +94,27 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                 return unit;
         }
     }
+
+    /**
+     * The sender form's scaffold, which its body (app.state2.SendScreenContent) calls under this class's name: the
+     * Material scaffold with the top bar, snackbar host and content; while state is loading, a progress indicator
+     * over it; on an error, the error dialog whose button calls onErrorConfirm and whose dismissal calls
+     * onErrorDismiss. The modifier, scaffold state and bottom bar are the scaffold's defaults here.
+     */
+    public static final void render(app.login.UiState state, Object modifier, Object scaffoldState, Object topBar,
+            Object bottomBar, Object snackbarHost, Object content, kotlin.jvm.functions.Function0 onErrorConfirm,
+            kotlin.jvm.functions.Function0 onErrorDismiss, Composer composer, int changed, int defaults) {
+        androidx.compose.material.W2_2.b(null, null, topBar, null, snackbarHost, null, 0, false, null, false, null,
+                0.0f, 0L, 0L, 0L, 0L, 0L, content, composer, 384, 12582912, 131067);
+        composer.startReplaceableGroup(state instanceof app.login.LoadingState2 ? 1 : state instanceof app.login.ErrorState ? 2 : 0);
+        if (state instanceof app.login.LoadingState2) {
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(null, 0L, 0L, composer, 0, 7);
+        } else if (state instanceof app.login.ErrorState) {
+            app.ui.dialogs.ActionRow.renderErrorRow(
+                    app.ui.screens.AddressUiComponents.errorMessageText(((app.login.ErrorState) state).error, composer),
+                    V3.K3_2.X(app.di.StringResources.errorDialogButton, composer), onErrorConfirm, onErrorDismiss,
+                    composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+    }
 }

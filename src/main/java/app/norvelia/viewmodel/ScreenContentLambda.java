@@ -22,6 +22,7 @@ import modifiers.UiModifier;
 import lambdas.LambdaBase;
 
 import webui.ActionButton;
+import app.ui.screens.AddCardSheetContent;
 
 /**
  * One composable lambda class serving three screens. The constructor used sets kind, which selects
@@ -110,10 +111,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 B0_2.l((UiModifier) this.content, this.isEnabled, this.url, this.isVisible, this.isLoading, (Function0) this.style, (Function0) this.extra, (Function0) this.onAction, composer, cf, this.changedFlags1);
                 break;
             }
-            // Any kind other than 0 or 1 renders the client-info form (AddCardSheetContent.renderClientInfoForm,
-            // in pay's waiting piece AddCardSheetContent.2); it waits in ScreenContentLambda.2.java.
-            default:
-                throw new IllegalStateException("ScreenContentLambda kind " + this.kind + " waits");
+            // Any kind other than 0 or 1 renders the client-info form; only the third constructor
+            // sets such a kind.
+            default: {
+                AddCardSheetContent.renderClientInfoForm((PacketAddressUiState) this.content, this.url, (MutableBooleanState) this.style, (MutableBooleanState) this.extra, this.isEnabled, this.isVisible, this.isLoading, (Function1) this.onAction, composer, cf, this.changedFlags1);
+                break;
+            }
         }
     }
 }

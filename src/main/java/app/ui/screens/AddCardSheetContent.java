@@ -3911,4 +3911,143 @@ public abstract class AddCardSheetContent {
                     navController, viewModel, inputPackageInfoViewModel, onGAEventRequest, changed, defaults, 8);
         }
     }
+
+    public static final void LabelSheetContent(
+            app.coroutines.CoroutineScope coroutineScope,
+            androidx.compose.material.x2_2 modalBottomSheetState,
+            app.label2.PacketAddressUiState addressAutoInputState,
+            String packageText,
+            LabelType labelType,
+            boolean isLoggedIn,
+            boolean isRetryRequired,
+            boolean isSnackbarVisible,
+            UiState packageUiState,
+            boolean isInProgress,
+            boolean isCreationComplete,
+            app.label2.AddressAutoInputState errorType,
+            RunningUseCaseType currentUseCase,
+            UiState updateUiState,
+            androidx.compose.material.i3_2 snackbarHostState,
+            Throwable exception,
+            Function1 onNavigateRequest,
+            Function1 navigationActions,
+            ComposerApi composer,
+            int changed,
+            int defaults,
+            final int defaults2) {
+
+        boolean loginSuccess;
+        boolean veifiedShowDialog;
+
+        ComposerEngine composer2 = (ComposerEngine) composer;
+        composer2.startRestartGroup(1304521050);
+
+        // defaults2 is the omitted-argument mask. Bit 32 is isLoggedIn (index 5), 64 is
+        // isRetryRequired (index 6) and 128 is isSnackbarVisible (index 7). An omitted one becomes
+        // false.
+        if ((defaults2 & 32) != 0) {
+            loginSuccess = false;
+        } else {
+            loginSuccess = isLoggedIn;
+        }
+
+        if ((defaults2 & 64) != 0) {
+            veifiedShowDialog = false;
+        } else {
+            veifiedShowDialog = isRetryRequired;
+        }
+
+        if ((defaults2 & 128) != 0) {
+            isSnackbarVisible = false;
+        }
+
+        composer2.startReplaceableGroup(1811197739);
+        Object rememberedValue = composer2.rememberedValue();
+
+        com.google.common.reflect.f_2 composerEmpty = ComposerKeys.empty;
+        EqualityPolicy stateHolder = EqualityPolicy.instance;
+        if (rememberedValue == composerEmpty) {
+            // The sheet page starts at NONE and survives recomposition until SheetBody changes it.
+            Object addressStateHolder = States.mutableStateOf(app.state2.InvalidState.DEFAULT, stateHolder);
+            composer2.updateRememberedValue(addressStateHolder);
+
+            rememberedValue = addressStateHolder;
+        }
+
+        observable.MutableValue addressState3 = (observable.MutableValue) rememberedValue;
+
+        final observable.MutableValue showDialogState;
+
+        // nextGroup closes group 1811197739 and opens 1811197865 for the dialog flag.
+        Object rememberedValue2 = GroupSteps.nextGroup(composer2, false, 1811197865);
+
+        if (rememberedValue2 == composerEmpty) {
+            Boolean falseValue = Boolean.FALSE;
+            Object dialogStateHolder = States.mutableStateOf(falseValue, stateHolder);
+            composer2.updateRememberedValue(dialogStateHolder);
+
+            rememberedValue2 = dialogStateHolder;
+        }
+        showDialogState = (observable.MutableValue) rememberedValue2;
+
+        composer2.endReplaceableGroup(false);
+
+        m0.p_2 content;
+        content = Lambdas.composableLambda(composer2,
+                -428840596, new app.state2.BottomSheetContentHandler(we.E_2.of(coroutineScope), modalBottomSheetState, navigationActions,
+                        addressAutoInputState, (MutableBooleanState) addressState3, (MutableBooleanState) showDialogState, 0));
+
+        // Both top corners use the same radius, 12.
+        float space = 12;
+
+        androidx.compose.material.w2_2.a(
+                content,
+                null,
+                modalBottomSheetState,
+                false,
+                shapes.CornerShapes.topRounded(space, space),
+                0.0f,
+                0L,
+                0L,
+                0L,
+                Lambdas.composableLambda(composer2,
+                        -982886445,
+                        new app.state2.SendScreenContent(
+                                isInProgress,
+                                navigationActions,
+                                isCreationComplete,
+                                onNavigateRequest,
+                                exception,
+                                errorType,
+                                updateUiState,
+                                packageUiState,
+                                currentUseCase,
+                                labelType,
+                                veifiedShowDialog,
+                                snackbarHostState,
+                                addressAutoInputState,
+                                packageText,
+                                (MutableBooleanState) addressState3,
+                                (MutableBooleanState) showDialogState,
+                                loginSuccess,
+                                isSnackbarVisible)),
+                composer2,
+                0x30000206 | changed << 3 & 0x380,
+                490
+        );
+
+        // Passes loginSuccess and veifiedShowDialog as already resolved, together with the
+        // original masks.
+        RestartScope lambda = composer2.endRestartGroup();
+        if (lambda != null) {
+            // defaults2 is stored unchanged, so a restart reapplies the same defaults and an
+            // omitted flag stays false.
+            lambda.block = new app.state2.SendScreenHost(
+                    coroutineScope, modalBottomSheetState, addressAutoInputState, packageText,
+                    labelType, loginSuccess, veifiedShowDialog,
+                    isSnackbarVisible, packageUiState, isInProgress, isCreationComplete, errorType,
+                    currentUseCase, updateUiState, snackbarHostState, exception,
+                    onNavigateRequest, navigationActions, changed, defaults, defaults2);
+        }
+    }
 }

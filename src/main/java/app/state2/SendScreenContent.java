@@ -32,9 +32,8 @@ import app.ui.dispatch.SkippableUpdater;
 import app.di.StringResources;
 import app.graphics.ColorTokens;
 import app.ui.screens.AddressUiComponents;
-import app.ui.screens.AddressUiMappers;
+import app.ui.screens.AddressBookSheets;
 import app.ui.dialogs.ActionRow;
-import app.ui.snackbar.SnackbarContent;
 import api.ComposeUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType;
@@ -158,7 +157,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
             Object obj21 = composerImpl.rememberedValue();
             Function0 function06 = (Function0) (flag10 || obj21 == empty ? ComposeUtils.rememberCallback(6, onAction, composerImpl) : obj21);
             composerImpl.endReplaceableGroup(false);
-            ActionRow.renderSecondaryRow(s4, null, s6, s5, function04, function05, function06, onNavigate, composerImpl, 0, 2);
+            ActionRow.noticeDialog(s4, null, s6, s5, function04, function05, function06, onNavigate, composerImpl, 0, 2);
         }  
         composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(-2126204183);
@@ -221,7 +220,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
             SuccessSingleResult successsingleresult = (SuccessSingleResult) addressautoinputstate;
             // A single result renders nothing. The address is forwarded as an event during
             // composition, so this runs on every composition that sees this state.
-            onAction.invoke(new AddressInfoEvent(AddressUiMappers.toUiModel(successsingleresult.address)));
+            onAction.invoke(new AddressInfoEvent(AddressBookSheets.toUiModel(successsingleresult.address)));
         } else if (addressautoinputstate instanceof InitState) {
             composerImpl.startReplaceableGroup(-2126202219);
             composerImpl.endReplaceableGroup(false);
@@ -269,9 +268,9 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
         composerImpl.startReplaceableGroup(2058660585);
         // The top bar, snackbar and content lambdas are created with fixed keys so they keep their
         // identity across recompositions.
-        ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, 1963667926, new TopBarContent(labelType, showBanner, onAction));
-        ComposableLambda snackbar = ComposableLambdas.composableLambda(composerImpl, 985278306, new SnackbarContent(scaffoldState, onAction, 2));
-        ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, -1433401648, new FormContent(formState, inputText, nameState, addressState, isSubmitEnabled, isChecked, showBanner, onAction));
+        ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, 1963667926, new LabelActionContent(labelType, showBanner, onAction));
+        ComposableLambda snackbar = ComposableLambdas.composableLambda(composerImpl, 985278306, new ScaffoldContent(scaffoldState, onAction, 2));
+        ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, -1433401648, new ScreenContentLambda(formState, inputText, nameState, addressState, isSubmitEnabled, isChecked, showBanner, onAction));
         composerImpl.startReplaceableGroup(113761302);
         boolean flag22 = composerImpl.changed(onAction);
         Object obj40 = composerImpl.rememberedValue();
@@ -285,7 +284,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
         ScaffoldContent.render(primaryState, modifier, null, topBar, null, snackbar, content, function028, function029, composerImpl, 1772592, 20);
         composerImpl.startReplaceableGroup(-2126197207);
         UiState uistate = secondaryState;
-        uistate.current();
+        uistate.getClass();
         // While secondaryState is loading, an indicator is shown over the scaffold with a top
         // offset of 44.
         if (uistate instanceof LoadingState2) {
@@ -303,10 +302,10 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
                 composerImpl.endReplaceableGroup(false);
                 switch (type) {
                     case MEMBERS_INFO:
-                        onAction.invoke(ClientEvents.membersInfoLoaded);
+                        onAction.invoke(ClientInfoActionEvent.showSavedMessage);
                         break;
                     default:
-                        onAction.invoke(LoadedEvent.INSTANCE);
+                        onAction.invoke(CancelEvent.INSTANCE);
                         break;
                 }
             } else if (uistate instanceof ErrorState) {
@@ -316,7 +315,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
                 switch (type) {
                     case MEMBERS_INFO:
                         composerImpl.startReplaceableGroup(113762752);
-                        onAction.invoke(new ShowMessageEvent(V3.K3_2.X(StringResources.membersInfoErrorMessage, composerImpl)));
+                        onAction.invoke(new Failure(V3.K3_2.X(StringResources.membersInfoErrorMessage, composerImpl)));
                         composerImpl.endReplaceableGroup(false);
                         break;
                     case ADDRESS_INFO_FROM_ZIPCODE: {
@@ -324,7 +323,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
                         ErrorState errorstate = (ErrorState) uistate;
                         // The zipcode error text is built from the Context read from composition
                         // locals and the error held in the state.
-                        String s13 = AddressUiComponents.resolveErrorMessage((Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b), errorstate.error);
+                        String s13 = AddressUiComponents.errorMessage((Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b), errorstate.error);
                         String s14 = V3.K3_2.X(da, composerImpl);
                         composerImpl.startReplaceableGroup(113763442);
                         boolean flag24 = composerImpl.changed(onAction);

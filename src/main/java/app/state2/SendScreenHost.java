@@ -85,7 +85,7 @@ public final class SendScreenHost extends LambdaBase implements Function2 {
         ((Number) obj1).intValue();
         // The incoming flags are ignored and the stored ones are reused. Bit 0 is set on the first
         // set so the restarted call is forced to recompose rather than skip.
-        AddCardSheetContent.LabelSheetContent(coroutineScope, snackbarHostState, formState, title, labelType, isLoading, showDialog, isEnabled, primaryState, showSecondary, isReadOnly, uiState, runningUseCase, secondaryState, scaffoldState, error, onAction, onNavigate, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), ComposerUtils.updateChangedFlags(changedFlags2), defaultsFlags);
+        AddCardSheetContent.LabelSheetContent(coroutineScope, snackbarHostState, formState, title, labelType, isLoading, showDialog, isEnabled, primaryState, showSecondary, isReadOnly, uiState, runningUseCase, secondaryState, scaffoldState, error, onAction, onNavigate, (composeruntime.ComposerApi) composer, ComposerUtils.updateChangedFlags(changedFlags | 1), ComposerUtils.updateChangedFlags(changedFlags2), defaultsFlags);
         return Unit.INSTANCE;
     }
 }
