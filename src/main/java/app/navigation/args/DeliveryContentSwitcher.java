@@ -23,7 +23,9 @@ import app.send.flow.InputPackageInfoUiState;
 import results.Done;
 import app.ui.dispatch.ComposerUtils;
 import runtime.UiComposer;
+import scope.ScreenScope;
 import app.ui.screens.AddCardSheetContent;
+import app.ui.screens.DeliveryAddressFields;
 import app.login.UiState;
 
 /**
@@ -86,6 +88,38 @@ public final class DeliveryContentSwitcher extends LambdaBase implements Functio
         this.$$default = defaults;
     }
 
+    public DeliveryContentSwitcher(ScreenScope scope, x2_2 sheetState, X2_2 scaffoldState,
+            PacketAddressUiState addressState, String title, LabelType labelType, boolean visible1, boolean visible2,
+            boolean visible3, UiState uiState, boolean visible4, boolean visible5, boolean visible6, Throwable error,
+            AddressAutoInputState inputState, UiState result, Function1 onAction, Function1 onEvent, int changed,
+            int changed1, int defaults) {
+        super(2);
+        // Variant 0 renders labelSheetContent, so the Object fields hold the scope, sheet and
+        // scaffold states, the error, the input state and the result.
+        this.variant = 0;
+        this.$subtitleOrScope = scope;
+        this.$packageInfoOrSheetState = sheetState;
+        this.$timeOrScaffoldState = scaffoldState;
+        this.$discountOrAddressState = addressState;
+        this.$title = title;
+        this.$labelType = labelType;
+        this.$visible1 = visible1;
+        this.$visible2 = visible2;
+        this.$visible3 = visible3;
+        this.$uiState = uiState;
+        this.$visible4 = visible4;
+        this.$visible5 = visible5;
+        this.$visible6 = visible6;
+        this.$listOrError = error;
+        this.$optionsOrInputState = inputState;
+        this.$mapOrResult = result;
+        this.$onAction = onAction;
+        this.$calendarOrOnEvent = onEvent;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
     /**
      * The changedFlags argument is not used. The stored first flags word, with bit 1 ORed in, is
      * passed on instead, and the second word goes through unchanged. Any variant other than 0
@@ -105,8 +139,16 @@ public final class DeliveryContentSwitcher extends LambdaBase implements Functio
         Object subtitleOrScope = $subtitleOrScope;
         switch (variant) {
             case 0:
-                // Variant 0 (DeliveryAddressFields.labelSheetContent, which exists nowhere) waits in DeliveryContentSwitcher.2.java.
-                throw new IllegalStateException("DeliveryContentSwitcher variant 0 waits");
+                // The argument order differs from the constructor order; keep each cast aligned
+                // with the field its constructor filled.
+                DeliveryAddressFields.labelSheetContent((ScreenScope) subtitleOrScope, (x2_2) packageInfoOrSheetState,
+                        (X2_2) timeOrScaffoldState, (PacketAddressUiState) discountOrAddressState, $title, $labelType,
+                        $visible1, $visible2, $visible3, $uiState, $visible4, $visible5, $visible6,
+                        (Throwable) listOrError, (AddressAutoInputState) optionsOrInputState, (UiState) mapOrResult,
+                        $onAction, (Function1) calendarOrOnEvent, composer,
+                        ComposerUtils.updateChangedFlags(changed | 1), ComposerUtils.updateChangedFlags(changed1),
+                        $$default);
+                return;
             default:
                 AddCardSheetContent.DeliveryTimeScaffold($title, (String) subtitleOrScope, $labelType, $visible1,
                         $visible2, $visible3, $visible4, (InputPackageInfoUiState) packageInfoOrSheetState,

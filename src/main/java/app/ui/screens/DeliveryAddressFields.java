@@ -350,4 +350,22 @@ public final class DeliveryAddressFields {
             ScreenNodes.button(c, ResourceStrings.stringResource(R.string.close_button, c), true, onClose);
         }));
     }
+
+    /**
+     * The sender sheet in the form DeliveryContentSwitcher (variant 0) restarts: the same sheet as
+     * AddCardSheetContent.LabelSheetContent, whose parameters it hands on (its snackbar host is the scaffold
+     * state's, no use case runs at first); the sixth flag has no counterpart there.
+     */
+    public static final void labelSheetContent(scope.ScreenScope scope, androidx.compose.material.x2_2 sheetState,
+            androidx.compose.material.X2_2 scaffoldState, app.label2.PacketAddressUiState addressState, String title,
+            com.rennenor.japanpostapp.ui.utils.LabelType labelType, boolean loggedIn, boolean retryRequired,
+            boolean snackbarVisible, app.login.UiState uiState, boolean inProgress, boolean creationComplete,
+            boolean sixthFlag, Throwable error, app.label2.AddressAutoInputState inputState, app.login.UiState result,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onEvent, Object composer,
+            int changed, int changed1, int defaults) {
+        AddCardSheetContent.LabelSheetContent(we.E_2.of(scope), sheetState, addressState, title, labelType, loggedIn,
+                retryRequired, snackbarVisible, uiState, inProgress, creationComplete, inputState,
+                com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType.None, result, scaffoldState.b, error,
+                onAction, onEvent, (composeruntime.ComposerApi) composer, changed, changed1, defaults);
+    }
 }
