@@ -25,5 +25,18 @@ extends DeliveryEvent {
     public static final DeliveryOption optionP = new DeliveryOption();
     public static final DeliveryOption optionQ = new DeliveryOption();
     public static final DeliveryOption optionR = new DeliveryOption();
+    // The named events app.delivery2.ActionDispatcher sends.
+    public static final DeliveryOption primaryAction = new DeliveryOption();
+    public static final DeliveryOption secondaryAction = new DeliveryOption();
+    public static final DeliveryOption firstScreenAction = new DeliveryOption();
+    public static final DeliveryOption secondScreenAction = new DeliveryOption();
+    public static final DeliveryOption repeatedAction = new DeliveryOption();
+    public static final DeliveryOption followUpAction = new DeliveryOption();
+    public static final DeliveryOption detailAction = new DeliveryOption();
+    public static final DeliveryOption extraAction = new DeliveryOption();
+    public static final DeliveryOption sharedAction = new DeliveryOption();
+    public static final DeliveryOption optionAction = new DeliveryOption();
+    public static final DeliveryOption finalAction = new DeliveryOption();
+    public static final DeliveryOption initialAction = new DeliveryOption();
 
 }

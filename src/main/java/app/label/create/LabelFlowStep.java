@@ -5,6 +5,8 @@ package app.label.create;
  * this class tells them apart except which field holds which instance.
  */
 public final class LabelFlowStep extends LabelFlowStepBase {
+    /** The step CreateLabelActionDispatcher kind 26 sends. */
+    public static final LabelFlowStep INSTANCE = new LabelFlowStep();
     public static final LabelFlowStep eighthStep;
     public static final LabelFlowStep fifthStep;
     public static final LabelFlowStep firstStep;

@@ -67,4 +67,12 @@ public final class PackageInfoChangeViewModel extends StateViewModel {
                     return kotlin.Unit.INSTANCE;
                 }, null, 12);
     }
+
+    /**
+     * The screen's start effect calls this once it has acted on the loaded state (it pops to the
+     * menu), so that state is not acted on again when the screen comes back.
+     */
+    public final void consumeEvent() {
+        resetState();
+    }
 }

@@ -47,7 +47,7 @@ public final class ActionDispatcher extends hd.n_2 implements Function0 {
                 this.onAction.invoke(DeliveryOption.firstScreenAction);
                 return;
             case 3:
-                this.onAction.invoke(ResetAction.INSTANCE);
+                this.onAction.invoke(ResetAction.instance);
                 return;
             case 4:
                 this.onAction.invoke(DeliveryOption.repeatedAction);
@@ -94,7 +94,7 @@ public final class ActionDispatcher extends hd.n_2 implements Function0 {
                 this.onAction.invoke(DeliveryOption.secondScreenAction);
                 return;
             case 18:
-                this.onAction.invoke(ResetAction.INSTANCE);
+                this.onAction.invoke(ResetAction.instance);
                 return;
             case 19:
                 this.onAction.invoke(DeliveryOption.repeatedAction);

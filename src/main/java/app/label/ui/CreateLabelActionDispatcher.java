@@ -12,6 +12,7 @@ import app.label.create.OpenDiscountInfo;
 import app.label.create.OpenPackageInfo;
 import app.label.create.OpenRemarks;
 
+import app.navigation.args.CancelEvent;
 import app.navigation.args.LabelSection;
 import app.navigation.args.SubmitEvent;
 
