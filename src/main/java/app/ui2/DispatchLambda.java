@@ -273,11 +273,143 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 1:
             case 3:
             case 4:
-            case 7:
-            case 8:
             case 10:
                 // These cases wait in DispatchLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("DispatchLambda case 1/3/4/7/8/10 waits");
+                throw new IllegalStateException("DispatchLambda case 1/3/4/10 waits");
+            case 8:
+                {
+                    // The members screen's events: MembersAction, the cases of app.member.HomeProgressState.
+                    app.member.HomeProgressState addressEditActionBase = (app.member.HomeProgressState) obj;
+                    CommonUtils.checkNotNullParameter(addressEditActionBase, "action");
+                    if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_02)) {
+                        ((androidx.navigation.NavController) first).popBackStack();
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_21)) {
+                        MembersViewModel membersViewModel = (MembersViewModel) second;
+                        AddressEditDialogType addressEditDialogType = membersViewModel.lastRequest;
+                        // Once ACTION_21 arrives, pendingDialog is cleared whatever its type, but
+                        // only GetMembersInfo triggers loadMembersInfo. A null pendingDialog
+                        // leaves everything as it was.
+                        if (addressEditDialogType != null) {
+                            if (CommonUtils.areEqual(addressEditDialogType, GetMembersInfo.INSTANCE)) {
+                                membersViewModel.loadMembersInfo();
+                            }
+                            membersViewModel.lastRequest = null;
+                        }
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_05)) {
+                        ((MembersViewModel) second).loadMembersInfo();
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_22)) {
+                        ((MutableBooleanState) third).setValue(Boolean.TRUE);
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_06)) {
+                        ((MutableBooleanState) third).setValue(Boolean.FALSE);
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_08)) {
+                        ((MutableBooleanState) third).setValue(Boolean.FALSE);
+                        MembersViewModel membersViewModel = (MembersViewModel) second;
+                        // getClass() throws NullPointerException when second is null, so the
+                        // failure happens before any coroutine is launched.
+                        membersViewModel.getClass();
+                        // ACTION_08 hides the third state before loading with AdminNoticeLoader
+                        // and ErrorStateSetter variant 0. ACTION_09 below does the same with the
+                        // fifth state, AdminNoticeLoaderB and variant 1.
+                        StateViewModel.launchScoped(membersViewModel, CoroutineScopeProvider.scopeOf(membersViewModel),
+                                new AdminNoticeLoader(membersViewModel, null), new ErrorStateSetter(membersViewModel, 0), null, 12);
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_10)) {
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
+                        com.rennenor.japanpostapp.ui.utils.WebViewType webViewType = com.rennenor.japanpostapp.ui.utils.WebViewType.ADDRESS;
+                        app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new ActionToWebViewFragment(webViewType));
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_11)) {
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
+                        com.rennenor.japanpostapp.ui.oneid.addressedit.MemberAddressPurpose purpose = com.rennenor.japanpostapp.ui.oneid.addressedit.MemberAddressPurpose.MEMBER_EDIT;
+                        app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new ActionToMemberAddressEditFragment(purpose));
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_12)) {
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
+                        com.rennenor.japanpostapp.ui.utils.WebViewType webViewType = com.rennenor.japanpostapp.ui.utils.WebViewType.MAIL_EDIT;
+                        app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new ActionToWebViewFragment(webViewType));
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_13)) {
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
+                        com.rennenor.japanpostapp.ui.utils.WebViewType webViewType = com.rennenor.japanpostapp.ui.utils.WebViewType.BASE_INFO_EDIT;
+                        app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new ActionToWebViewFragment(webViewType));
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_14)) {
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
+                        com.rennenor.japanpostapp.ui.utils.WebViewType webViewType = com.rennenor.japanpostapp.ui.utils.WebViewType.MOBILE_EDIT;
+                        app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new ActionToWebViewFragment(webViewType));
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_15)) {
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
+                        com.rennenor.japanpostapp.ui.utils.WebViewType webViewType = com.rennenor.japanpostapp.ui.utils.WebViewType.PROFILE_EDIT_WORKPLACE;
+                        app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new ActionToWebViewFragment(webViewType));
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_16)) {
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
+                        com.rennenor.japanpostapp.ui.utils.WebViewType webViewType = com.rennenor.japanpostapp.ui.utils.WebViewType.MOVING_CONFIRM;
+                        app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new ActionToWebViewFragment(webViewType));
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_17)) {
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
+                        com.rennenor.japanpostapp.ui.utils.WebViewType webViewType = com.rennenor.japanpostapp.ui.utils.WebViewType.MULTI_FACTOR;
+                        app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new ActionToWebViewFragment(webViewType));
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_18)) {
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
+                        com.rennenor.japanpostapp.ui.utils.WebViewType webViewType = com.rennenor.japanpostapp.ui.utils.WebViewType.PASSWORD_UPDATE_REAUTHORIZATION;
+                        app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new ActionToWebViewFragment(webViewType));
+                    } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_19)) {
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
+                        com.rennenor.japanpostapp.ui.utils.WebViewType webViewType = com.rennenor.japanpostapp.ui.utils.WebViewType.UPDATE_REAUTHORIZATION;
+                        app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new ActionToWebViewFragment(webViewType));
+                    } else {
+                        // ACTION_04 and ACTION_01 both reset dialogState to the shared
+                        // InitialState, and ACTION_03 resets noticeState with it. An action
+                        // matching none of the constants does nothing.
+                        boolean isAction04 = CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_04);
+                        app.login.InitialState initialState = app.login.InitialState.INSTANCE;
+                        if (isAction04) {
+                            ((MembersViewModel) second).phoneNumbersState.setValue(initialState);
+                        } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_01)) {
+                            ((MembersViewModel) second).phoneNumbersState.setValue(initialState);
+                            ((androidx.lifecycle.MutableLiveData) ((LoginViewModel) fourth).getLoginState()).postValue(Boolean.FALSE);
+                            // ACTION_01 resets the dialog and posts false to loginState before
+                            // navigating home.
+                            app.navigation.NavigateIfExistsKt.navigateIfExists((androidx.navigation.NavController) first, new ActionPopToHomeFragment());
+                        } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_23)) {
+                            ((MutableBooleanState) fifth).setValue(Boolean.TRUE);
+                        } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_07)) {
+                            ((MutableBooleanState) fifth).setValue(Boolean.FALSE);
+                        } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_09)) {
+                            ((MutableBooleanState) fifth).setValue(Boolean.FALSE);
+                            MembersViewModel membersViewModel = (MembersViewModel) second;
+                            membersViewModel.getClass();
+                            StateViewModel.launchScoped(membersViewModel, CoroutineScopeProvider.scopeOf(membersViewModel),
+                                    new AdminNoticeLoaderB(membersViewModel, null), new ErrorStateSetter(membersViewModel, 1), null, 12);
+                        } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_20)) {
+                            androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
+                            ActionPopToHomeFragment actionPopToHomeFragment = new ActionPopToHomeFragment();
+                            com.rennenor.japanpostapp.ui.utils.HomeTopArriveType homeTopArriveType = com.rennenor.japanpostapp.ui.utils.HomeTopArriveType.WITHDRAWAL;
+                            if (homeTopArriveType == null) {
+                                throw new IllegalArgumentException("Argument \"arriveType\" is marked as non-null but was passed a null value.");
+                            }
+                            // The argument is stored under the key "arriveType", the same name the
+                            // null check reports.
+                            actionPopToHomeFragment.arguments.put("arriveType", homeTopArriveType);
+                            app.navigation.NavigateIfExistsKt.navigateIfExists(navController, actionPopToHomeFragment);
+                        } else if (CommonUtils.areEqual(addressEditActionBase, MembersAction.ACTION_03)) {
+                            ((MembersViewModel) second).emailsState.setValue(initialState);
+                        }
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // The label hub's events (app.ui.label.AnalyticsEventSender sends DormeRia's three).
+                    dormeria.AddressMapper labelAction = (dormeria.AddressMapper) obj;
+                    CommonUtils.checkNotNullParameter(labelAction, "action");
+                    // Label actions are compared by equality, and values other than NONE, DEFAULT
+                    // and ALL do nothing.
+                    if (CommonUtils.areEqual(labelAction, DormeRia.NONE)) {
+                        CoroutineLaunchers.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new app.ui.label.ClearStateSuspend((x2_2) fifth, null), 3);
+                    } else if (CommonUtils.areEqual(labelAction, DormeRia.DEFAULT)) {
+                        ((Function1) second).invoke(new ScreenViewEvent(GAScreenType.AP_SC_1100M02));
+                        ((androidx.navigation.NavHostController) third).navigate("LABEL_CREATE");
+                    } else if (CommonUtils.areEqual(labelAction, DormeRia.ALL)) {
+                        O_2.q(2131361968, (androidx.navigation.NavController) fourth);
+                    }
+                    return unit;
+                }
             case 14:
                 {
                     // NavGraphScope is the NavHost's graph builder (T2.D_2); addDestination its composable(route) { }.
