@@ -1,7 +1,7 @@
-// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1, 3-5, 8, 10, 11, 15, 17-19, 21 and 22, which restart other
+// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1, 3-5, 8, 10, 11, 15, 17-19 and 21, which restart other
 // parts' screens that do not build yet (AddressBookSheets.showAirportPicker/
 // showTitleBar/TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
-// TicketServiceSection, ChangePackageInfoKt.AddressResultContent/showSearchResults,
+// TicketServiceSection, ChangePackageInfoKt.AddressResultContent,
 // CardStatusComposables.SheetScreen,
 // DeliveryAddressFields.drawContent/ContentWithState/TicketRoute/
 // labelBottomSheet). Put each
@@ -45,7 +45,4 @@
                 break;
             case 21:
                 DeliveryAddressFields.labelBottomSheet((RenlaTiaViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 22:
-                ChangePackageInfoKt.showSearchResults((List) obj3, (String) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
