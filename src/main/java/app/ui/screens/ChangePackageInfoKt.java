@@ -530,4 +530,37 @@ public final class ChangePackageInfoKt {
             }
         }));
     }
+
+    /**
+     * The address found by the zip code search with its zip code (compiled form of SearchZipcodeResultScreen's body):
+     * prefecture, municipality and its kana, the town area and its kana (以下に掲載がない場合 when it has none), the zip
+     * code as NNN-NNNN, and the purpose's link (copy from home, else use) handing the zip code to onEvent. Defaults:
+     * bit 2 modifier. It restarts through app.ui.compose2.ScreenContentLambda2 (kind 11).
+     */
+    public static final void showAddressDetail(S.X_2 padding, q0.o_2 modifier,
+            com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType navType,
+            com.rennenor.japanpostapp.ui.send.search.zipcode.top.ParcelizeSearchAddressDomainModel address,
+            kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.Composer composer, int changed, int defaults) {
+        q0.o_2 columnModifier = (defaults & 2) != 0 || modifier == null ? q0.l_2.b : modifier;
+        String zipCode = address.getZipCode();
+        String shownZipCode = zipCode.length() == 7 ? zipCode.substring(0, 3) + "-" + zipCode.substring(3) : zipCode;
+        com.rennenor.japanpostapp.ui.send.search.zipcode.result.ZipCodeSearchPurposeType purpose =
+                navType == com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType.HOME
+                        ? com.rennenor.japanpostapp.ui.send.search.zipcode.result.ZipCodeSearchPurposeType.Copy
+                        : com.rennenor.japanpostapp.ui.send.search.zipcode.result.ZipCodeSearchPurposeType.Use;
+        ScreenNodes.restartWith(composer, 1518203490, c -> ScreenNodes.column(c, columnModifier, () -> {
+            ScreenNodes.text(c, address.getPrefectureName());
+            ScreenNodes.text(c, address.getCityName());
+            ScreenNodes.text(c, address.getCityNameKana());
+            boolean hasTown = !address.getTownName().isEmpty();
+            ScreenNodes.optional(c, 1518203491, hasTown, () -> {
+                ScreenNodes.text(c, address.getTownName());
+                ScreenNodes.text(c, address.getTownNameKana());
+            });
+            ScreenNodes.optional(c, 1518203492, !hasTown, () -> ScreenNodes.text(c,
+                    res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.no_town_area, c)));
+            ScreenNodes.text(c, shownZipCode);
+            ScreenNodes.button(c, V3.K3_2.Z(purpose.getUnderLineText(), c), true, () -> onEvent.invoke(zipCode));
+        }), new app.ui.compose2.ScreenContentLambda2(padding, modifier, navType, address, onEvent, changed, defaults, 11));
+    }
 }

@@ -1,10 +1,9 @@
 // Piece of app.ui.compose2.ScreenContentLambda2: renderContent's kinds whose composables exist nowhere yet and that no
 // built code composes: 2 (material e2_2.a over O.W_2, with its constructor), 4 ActionRow.SlotRow, 5 B0_2.n, 6
-// ActionButton.ListScreen, 11
-// ChangePackageInfoKt.showAddressDetail, 13 and the default (PostOfficeScreens.TrackingCodeReaderContent over R8.d_2,
+// ActionButton.ListScreen, 13 and the default (PostOfficeScreens.TrackingCodeReaderContent over R8.d_2,
 // app.check.CheckHandler). renderContent throws for them; put each back when its composable builds, then delete
-// this piece. (Kinds 8 and 10, WebViewScreens.WebViewContent and
-// ScreenComposables.InfoCardWithIcon, are back.)
+// this piece. (Kinds 8, 10 and 11, WebViewScreens.WebViewContent,
+// ScreenComposables.InfoCardWithIcon and ChangePackageInfoKt.showAddressDetail, are back.)
 package app.ui.compose2;
 
 import app.check.CheckHandler;
@@ -39,9 +38,6 @@ import app.check.CheckHandler;
                 break;
             case 6:
                 ActionButton.ListScreen((FinanceTransition) kn_primary, (T.H_2) kn_quaternary, (S.X_2) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
-                break;
-            case 11:
-                ChangePackageInfoKt.showAddressDetail((S.X_2) kn_primary, (q0.o_2) kn_quaternary, (SearchZipcodeStartNavigationType) kn_secondary, (ParcelizeSearchAddressDomainModel) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             case 13:
                 app.ui.screens.PostOfficeScreens.TrackingCodeReaderContent((X2_2) kn_primary, (CheckUiState) kn_quaternary, (R8.d_2) kn_secondary, (CheckHandler) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
