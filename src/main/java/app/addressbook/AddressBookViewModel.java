@@ -67,4 +67,10 @@ public final class AddressBookViewModel extends StateViewModel {
             return kotlin.Unit.INSTANCE;
         }, null, 12);
     }
+
+    /** The screen's reload (DispatchLambda kind 10, ReloadEvent): the list again from its first page, with no search word. */
+    public final void reload() {
+        this.pageIndexState.setValue(1);
+        search("", true);
+    }
 }

@@ -273,9 +273,97 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 1:
             case 3:
             case 4:
-            case 10:
                 // These cases wait in DispatchLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("DispatchLambda case 1/3/4/10 waits");
+                throw new IllegalStateException("DispatchLambda case 1/3/4 waits");
+            case 10:
+                {
+                    UiEvent uiEvent = (UiEvent) obj;
+                    CommonUtils.checkNotNullParameter(uiEvent, "navigationType");
+                    if (uiEvent instanceof DefaultUiEvent) {
+                        ((androidx.navigation.NavController) first).popBackStack();
+                    } else if (uiEvent instanceof app.addressbook.ReloadEvent) {
+                        ((AddressBookViewModel) second).reload();
+                    } else if (uiEvent instanceof SearchWord) {
+                        MutableBooleanState searchWordState = (MutableBooleanState) third;
+                        searchWordState.setValue(((SearchWord) uiEvent).value);
+                        AddressBookViewModel addressBookViewModel = (AddressBookViewModel) second;
+                        // A new search word always restarts at page 1. The word is read back from
+                        // searchWordState, so the search uses the stored value.
+                        Integer firstPage = 1;
+                        addressBookViewModel.pageIndexState.setValue(firstPage);
+                        addressBookViewModel.search((String) searchWordState.getValue(), true);
+                    } else if (uiEvent instanceof AddressBookId) {
+                        AddressBookId addressBookId = (AddressBookId) uiEvent;
+                        AddressBookViewModel addressBookViewModel = (AddressBookViewModel) second;
+                        Iterator iterator = ((Iterable) ((AddressBookData) addressBookViewModel.addressBookListState.getValue()).addressBookList).iterator();
+                        AddressBookRecord addressBookRecord;
+                        do {
+                            // The record must be present in the current list. A missing id throws
+                            // NoSuchElementException before any state changes or navigation
+                            // happen.
+                            if (!iterator.hasNext()) {
+                                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                            }
+                            addressBookRecord = (AddressBookRecord) iterator.next();
+                        } while (!CommonUtils.areEqual(addressBookRecord.addressBookId, addressBookId.addressBookId));
+                        // CLIENT fills the sender address and DELIVERY the receiver address, each
+                        // starting from its current value. The three edit types only store the
+                        // record, and any other type stores nothing. isLoading and the pop happen
+                        // for every type.
+                        AddressType addressType = (AddressType) fourth;
+                        switch (addressType) {
+                            case CLIENT:
+                                {
+                                    CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) fifth;
+                                    createLabelViewModel.setSenderAddress(PacketAddressUiState.copy(
+                                            (PacketAddressUiState) createLabelViewModel.senderAddressState.getValue(),
+                                            addressBookRecord.name, addressBookRecord.zipCode, addressBookRecord.prefecture,
+                                            addressBookRecord.city, addressBookRecord.town, addressBookRecord.houseNumber,
+                                            addressBookRecord.building, addressBookRecord.office, addressBookRecord.tel,
+                                            false, null, false, false, false, 15872));
+                                    break;
+                                }
+                            case DELIVERY:
+                                {
+                                    CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) fifth;
+                                    createLabelViewModel.setReceiverAddress(PacketAddressUiState.copy(
+                                            (PacketAddressUiState) createLabelViewModel.receiverAddressState.getValue(),
+                                            addressBookRecord.name, addressBookRecord.zipCode, addressBookRecord.prefecture,
+                                            addressBookRecord.city, addressBookRecord.town, addressBookRecord.houseNumber,
+                                            addressBookRecord.building, addressBookRecord.office, addressBookRecord.tel,
+                                            false, null, false, false, false, 15872));
+                                    break;
+                                }
+                            case ENTER_DELIVERY_ADDRESS:
+                            case CHANGE_CLIENT_INFO:
+                            case CHANGE_DELIVERY_INFO:
+                                addressBookViewModel.selectedAddressBookView.setValue(addressBookRecord);
+                                break;
+                            default:
+                                break;
+                        }
+                        addressBookViewModel.isLoadingState.setValue(Boolean.TRUE);
+                        ((androidx.navigation.NavController) first).popBackStack();
+                    } else if (uiEvent instanceof Flag) {
+                        AddressBookViewModel addressBookViewModel = (AddressBookViewModel) second;
+                        boolean shouldReload = ((AddressBookData) addressBookViewModel.addressBookListState.getValue()).shouldReLoad;
+                        androidx.compose.runtime.ParcelableSnapshotMutableState<AddressBookData> listState = addressBookViewModel.addressBookListState;
+                        // A search runs only when a reload is flagged or the list is empty;
+                        // otherwise the Flag event is ignored.
+                        if (shouldReload || ((AddressBookData) listState.getValue()).addressBookList.isEmpty()) {
+                            // Advance to the next page when more results are requested for a non-empty list
+                            if (!((Collection) ((AddressBookData) listState.getValue()).addressBookList).isEmpty() && !((Flag) uiEvent).flag) {
+                                androidx.compose.runtime.ParcelableSnapshotMutableState<Integer> page = addressBookViewModel.pageIndexState;
+                                // Example: page 2 becomes 3. An empty list searches the current
+                                // page without advancing it.
+                                page.setValue(((Number) page.getValue()).intValue() + 1);
+                            }
+                            // Unlike the SearchWord branch, this search passes false.
+                            addressBookViewModel.search((String) ((MutableBooleanState) third).getValue(), false);
+                        }
+                    }
+                    return unit;
+                }
             case 8:
                 {
                     // The members screen's events: MembersAction, the cases of app.member.HomeProgressState.
