@@ -24,6 +24,8 @@ import lambdas.LambdaBase;
 import webui.ActionButton;
 import app.ui.screens.AddCardSheetContent;
 
+import app.ui.screens.AddCardSheetContent;
+
 /**
  * One composable lambda class serving three screens. The constructor used sets kind, which selects
  * the renderer and decides how the shared Object fields are cast.

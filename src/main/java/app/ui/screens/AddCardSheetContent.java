@@ -26,6 +26,16 @@ import app.ui.cardinfo.CardInformation;
 import app.state2.LoginStateHolder;
 import app.label2.CreateLabelViewModel;
 import app.label2.ErrorHandlerLambda;
+import app.label2.LoadUserAddressContinuation;
+import app.ui.bars.FilterBarLambda;
+import app.ui.handlers.FilterActionHandler;
+import app.ui.groups.FilterScreenRestart;
+import app.ui.groups.ThreeArgRestart;
+import header.IconMessageContent;
+import lists.IconMessageRestart;
+import app.ui.handlers.LambdaHandler;
+import app.point.ComposeSlotLambda;
+import com.rennenor.japanpostapp.ui.send.common.client.InputClientInfoViewModel;
 import app.label2.PacketAddressUiState;
 import app.ui.send.ComposeLambdaRenderer;
 import app.delivery.plan.NoticeTapListener;
@@ -226,6 +236,177 @@ public abstract class AddCardSheetContent {
             return StringResources.registeredLabelTitle;
         }
         return StringResources.unregisteredLabelTitle;
+    }
+
+    public static final void AtmSearchFilterScreen(AtmSearchFilterState viewModel,
+            AtmSearchFilterData searchAtmFilter, NavController navController, Composer composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(searchAtmFilter, "searchAtmFilter");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1034580551);
+        // Bit 1 of defaults means no viewModel was passed. One is then obtained from the current
+        // ViewModelStoreOwner, and the call throws if there is none.
+        if ((defaults & 1) != 0) {
+            composerImpl.a0(1729797275);
+            androidx.lifecycle.r0_2 owner = ViewModelOwners.current(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            // Extras come from the owner only when it is an androidx.lifecycle.m_2. Otherwise they
+            // are empty.
+            S1.b_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).e()
+                    : S1.a_2.b;
+            androidx.lifecycle.ViewModel created = com.google.android.gms.internal.mlkit_vision_barcode.t0_2.g(
+                    AtmSearchFilterState.class, owner, extras, composerImpl);
+            composerImpl.t(false);
+            viewModel = (AtmSearchFilterState) created;
+        }
+        composerImpl.a0(-900574225);
+        Object rememberedDay = composerImpl.P();
+        com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+        RememberObserverHolder policy = RememberObserverHolder.INSTANCE;
+        // The day state is seeded from searchAtmFilter only when nothing is stored yet. Later
+        // changes to searchAtmFilter do not reach an existing state.
+        if (rememberedDay == empty) {
+            rememberedDay = SnapshotStates.mutableStateOf(searchAtmFilter.getBusinessDayFilter(), policy);
+            composerImpl.m0(rememberedDay);
+        }
+        BooleanState dayState = (MutableBooleanState) rememberedDay;
+        // The day group ends and the time group starts (RememberHelpers.nextGroupValue, which exists nowhere).
+        composerImpl.t(false);
+        composerImpl.a0(-900574066);
+        Object rememberedTime = composerImpl.P();
+        // Same rule as the day state: the stored time state is kept once it exists.
+        if (rememberedTime == empty) {
+            rememberedTime = SnapshotStates.mutableStateOf(searchAtmFilter.getBusinessTimeFilter(), policy);
+            composerImpl.m0(rememberedTime);
+        }
+        BooleanState timeState = (MutableBooleanState) rememberedTime;
+        composerImpl.t(false);
+        // The filter is drawn from the current state values, and the handler gets both states
+        // alongside navController and viewModel.
+        AvailableDayTimeFilter((AvailableDayDomainModel) dayState.getValue(),
+                (AvailableTimeDomainModel) timeState.getValue(),
+                new FilterActionHandler(navController, viewModel, dayState, timeState, 19), composerImpl, 0);
+        ScopeUpdateScope scope = composerImpl.x();
+        if (scope != null) {
+            // viewModel is passed as resolved, so a restart reuses it and does not look it up
+            // again, unless bit 1 of defaults is still set.
+            scope.d = new FilterScreenRestart(viewModel, searchAtmFilter, navController, changed, defaults, 16);
+        }
+    }
+
+    public static final void AvailableDayTimeFilter(AvailableDayDomainModel availableDayDomainModel,
+            AvailableTimeDomainModel availableTimeDomainModel, Function1 onAction, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(availableDayDomainModel, "availableDayDomainModel");
+        Intrinsics.checkNotNullParameter(availableTimeDomainModel, "availableTimeDomainModel");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1249585466);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(availableDayDomainModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(availableTimeDomainModel) ? 32 : 16;
+        }
+        // Skip the group when no argument changed and recomposition can be skipped.
+        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.i(onAction) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            androidx.compose.material.W2_2.b(null, null,
+                    ComposableLambdas.create(composerImpl, -2100579253, new FilterBarLambda(9, onAction)),
+                    ComposableLambdas.create(composerImpl, 111836684, new FilterBarLambda(10, onAction)), null, null,
+                    0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    ComposableLambdas.create(composerImpl, 1681474564, new androidx.compose.material.Q_2(15,
+                            availableDayDomainModel, onAction, availableTimeDomainModel)),
+                    composerImpl, 3456, 12582912, 131059);
+        }
+        ScopeUpdateScope scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ThreeArgRestart(availableDayDomainModel, availableTimeDomainModel, onAction, changed, 27);
+        }
+    }
+
+    public static final void showIconMessage(int iconRes, int changed, e0.m_2 $composer, String message, Function1 onClick) {
+        e0.r_2 $composer2 = (e0.r_2) $composer;
+        $composer2.b0(-199991801);
+        int dirty;
+        // Each argument has a 3-bit slot in changed: 14 for message, 112 for iconRes, 896 for
+        // onClick. A zero slot is filled by comparing with the stored value: 4/32/256 mean changed
+        // and 2/16/128 mean unchanged. All three unchanged gives 2+16+128 = 146.
+        if ((changed & 14) == 0) {
+            dirty = ($composer2.g(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= $composer2.e(iconRes) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= $composer2.i(onClick) ? 256 : 128;
+        }
+        // Skip recomposition when no argument changed
+        if ((dirty & 731) == 146 && $composer2.G()) {
+            $composer2.U();
+        } else {
+            androidx.compose.material.W2_2.b(null, null, hd.l_2.f($composer2, -189220702, new app.ui3.ContentLambda(26, onClick)), null, null,
+                    null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    hd.l_2.f($composer2, 1097659785, new IconMessageContent(message, onClick, iconRes)), $composer2, 384, 12582912, 131067);
+        }
+        e0.u0_2 w = $composer2.x();
+        if (w != null) {
+            w.d = new IconMessageRestart(message, iconRes, onClick, changed, 7);
+        }
+    }
+
+    public static final void showYuPacketHeader(T2.s_2 navController, BigYuPacketType screenType, Function1 onGAEventRequest, e0.m_2 $composer, int changed) {
+        Fb.F_2.z(navController, "navController");
+        Fb.F_2.z(screenType, "screenType");
+        Fb.F_2.z(onGAEventRequest, "onGAEventRequest");
+        e0.r_2 $composer2 = (e0.r_2) $composer;
+        $composer2.b0(105392932);
+        Context context = (Context) $composer2.m(androidx.compose.ui.platform.a0_2.b);
+        String message = K3_2.X(screenType.getSubTitleRes(), $composer2);
+        int iconId = screenType.getIconResourceId();
+        // The subtitle and icon both come from screenType. The context is read once here and
+        // handed to the click handler.
+        showIconMessage(iconId, 0, $composer2, message, new LambdaHandler(navController, context, screenType, onGAEventRequest, 27));
+        e0.u0_2 w = $composer2.x();
+        if (w != null) {
+            w.d = new ComposeSlotLambda(navController, screenType, onGAEventRequest, changed, 12);
+        }
+    }
+
+    public static final void handleLoginState(LoginStateHolder $this$handleLoginState, CreateLabelViewModel viewModel, e0.h0_2 runningUseCaseState, e0.h0_2 isKeepInputState) {
+        // This runs only while the logged-in flag is false. Once ORIGIN_LOGGED_IN is handled the
+        // flag becomes true, so the address load starts at most once. Other login states leave the
+        // flag false and are checked again on the next call.
+        if (!(Boolean) $this$handleLoginState.loggedInFlagCurrent.getValue()) {
+            InputClientInfoViewModel.LoginState loginState = (InputClientInfoViewModel.LoginState) $this$handleLoginState.loginStateCurrent.getValue();
+            switch (loginState) {
+                case ORIGIN_LOGGED_IN:
+                    // Load the member's address only when no sender name is filled in yet
+                    if (((PacketAddressUiState) viewModel.senderAddressState.getValue()).name.length() == 0) {
+                        // The running use case is set before launching, so it is already
+                        // MEMBERS_INFO while the load is in flight.
+                        runningUseCaseState.setValue(RunningUseCaseType.MEMBERS_INFO);
+                        boolean isKeepLastInput = (Boolean) isKeepInputState.getValue();
+                        StateViewModel.launchScoped(viewModel, w1.m_2.g(viewModel), new LoadUserAddressContinuation(viewModel, isKeepLastInput, null), new ErrorHandlerLambda(viewModel, 4), null, 12);
+                    }
+                    // The flag is set even when a sender name already exists, so the name check is
+                    // not repeated.
+                    $this$handleLoginState.loggedInFlag.setValue(Boolean.TRUE);
+                    break;
+                default:
+                    break;
+            }
+        }
     }
 
     /**

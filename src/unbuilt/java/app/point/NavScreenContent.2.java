@@ -1,0 +1,669 @@
+// The rest of app.point.NavScreenContent (built in src/main/java): Content's classIds 1-3, 5, 6, 8-10, 12-15, 17-20,
+// 22-28 and the default. Each is the compiled setContent body of one fragment (the pending/limited-date point lists,
+// point QR reader, label complete/confirm screens, pass code setting, zip code input, payment auth, address
+// detail/result, zip code searches, Yu-Pack special top, ticket reader/reception/services, delivery info list,
+// redelivery complete, enter delivery address, absence info). The built Kotlin fragments compose their built screens
+// themselves and construct no NavScreenContent, so these bodies are second copies of those routes. The file's
+// imports follow; the cases go in place of Content's throw if they are ever wanted.
+package app.point;
+
+import app.login.LoginViewModel;
+import app.login.PasscodeSettingGraphArgs;
+import app.login.SearchZipCodeGraphArgs;
+import app.login.StoreLocatorViewModel;
+
+import app.ui.compose2.ComposeCallbacks;
+
+import app.editor.CallbackAdapter;
+
+import app.ui.screens.AddressUiComponents;
+import app.ui.screens.ButtonComposables;
+import app.ui.screens.ContentSections;
+import screens.Divider;
+import screens.RenlaTiaScreens;
+import screens.PointListScreens;
+import app.ui.screens.PostOfficeScreens;
+import screens.SendScreens;
+import screens.ServiceSelectionScreens;
+import screens.SheetScreen;
+import screens.TrackingCodeReaderScreens;
+import screens.YuPacketScreens;
+
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.q0_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.s0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.v0_2;
+import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel;
+import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel;
+import com.rennenor.japanpostapp.ui.account.point.PointCompletedDestination;
+import com.rennenor.japanpostapp.ui.point.pendingpoint.PendingPointListFragment;
+import com.rennenor.japanpostapp.ui.point.pointlist.limited.LimitedDatePointListFragment;
+import com.rennenor.japanpostapp.ui.point.qr.PointQrCodeReadFragment;
+import com.rennenor.japanpostapp.ui.send.bigpackage.top.BigYuPacketType;
+import com.rennenor.japanpostapp.ui.send.common.addressbook.AddressBookNavigationType;
+import com.rennenor.japanpostapp.ui.send.common.complete.CompleteCreateLabelFragment;
+import com.rennenor.japanpostapp.ui.send.common.confirm.pack.ConfirmCreateRequestFragment;
+import com.rennenor.japanpostapp.ui.send.common.confirm.packet.YuPacketConfirmCreateRequestFragment;
+import com.rennenor.japanpostapp.ui.send.common.passcodesetting.PasscodeSettingFragment;
+import com.rennenor.japanpostapp.ui.send.inputzipcode.InputZipCodeFragment;
+import com.rennenor.japanpostapp.ui.send.paymentauth.PaymentAuthFragment;
+import com.rennenor.japanpostapp.ui.send.search.address.detail.AddressDetailFragment;
+import com.rennenor.japanpostapp.ui.send.search.address.result.AddressData;
+import com.rennenor.japanpostapp.ui.send.search.address.result.AddressResultFragment;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.municipality.MunicipalitySelectFragment;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.prefcture.PrefectureSelectFragment;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.result.SearchZipcodeResultFragment;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.ParcelizeSearchAddressDomainModel;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeFragment;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType;
+import com.rennenor.japanpostapp.ui.send.search.zipcode.townname.TownNameSelectFragment;
+import com.rennenor.japanpostapp.ui.send.yupack.special.YuPackSpecialTopFragment;
+import com.rennenor.japanpostapp.ui.ticket.reader.TrackingCodeReaderFragment;
+import com.rennenor.japanpostapp.ui.ticket.reception.TrackingNumberReceptionFragment;
+import com.rennenor.japanpostapp.ui.ticket.service.TicketServiceSelectionFragment;
+import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoListFragment;
+import com.rennenor.japanpostapp.ui.tracking.deliveryrequestcomplete.DeliveryRequestCompleteFragment;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.DirectionType;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressFragment;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressKt;
+import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel;
+import com.rennenor.japanpostapp.ui.tracking.inputabsenceinfo.RenlaTiaInfoFragment;
+import com.rennenor.japanpostapp.ui.tracking.redeliveryorder.inputdeliveryorderinfo.CloseDestinationType;
+import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType;
+import com.rennenor.japanpostapp.ui.utils.LabelType;
+import com.rennenor.japanpostapp.ui.utils.PasscodeSettingNavType;
+import com.rennenor.japanpostapp.ui.utils.PrepayType;
+
+import app.ui.dispatch.ComposeApplier;
+import app.ui.dispatch.ComposeMeasurePolicyCompose;
+import app.ui.dispatch.Composer;
+import app.ui.dispatch.ComposerEmpty;
+import app.ui.dispatch.ComposerImpl;
+import app.ui.dispatch.CompositionContext;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import app.ui.actions2.AlignmentKeys;
+import app.ui.actions2.ArrangementSpacing;
+import app.ui.actions2.ColumnMeasurePolicy;
+import app.ui.actions2.RowColumnMeasurePolicy;
+
+import app.ui.composables.ComposableLambda;
+
+import functions.ActionCallback;
+import functions.ComposeUpdater;
+
+import lambdas.LambdaBase;
+
+import api.ComposeUtils;
+
+import helpers.ComposableHelpers;
+
+import app.internal.helpers.Intrinsics;
+
+import app.ui.theme.TypographyStyles;
+
+import style.LineStyle;
+
+import units.TextUnits;
+
+import app.municipality.EmptyState;
+import app.municipality.MunicipalitiesOne;
+import app.municipality.MunicipalityState;
+import app.municipality.PrefectureAny;
+import app.municipality.PrefectureOne;
+
+import search.zipcode.PrefectureSearchStore;
+import search.zipcode.SearchZipcodeViewModel;
+
+import androidx.navigation.NavArgsLazy;
+import app.navigation.NavController;
+
+import biometric.AuthRequestArgs;
+
+import prompt.ResultLauncher;
+
+import app.di.StringResources;
+
+import app.storelocator.PointQrCodeReadFragmentArgs;
+import app.storelocator.PointQrCodeReadViewModel;
+
+import app.initial.PendingPointViewModel;
+
+import app.jalranix.LimitedDatePointListViewModel;
+
+import app.delivery.ui.CompleteCreateLabelFragmentArgs;
+
+import app.label2.CreateLabelViewModel;
+
+import app.label.ui.ConfirmCreateRequestFragmentArgs;
+
+import app.label.create.YuPacketConfirmCreateRequestFragmentArgs;
+
+import app.settings.RecordViewModel;
+
+import app.navigation.args.EventAdapter;
+
+import app.send.searchdays.InputZipCodeFragmentArgs;
+import app.send.searchdays.ZipCodeInputViewModel;
+
+import app.zallalin.SearchDeliveryDaysViewModel;
+
+import app.paymentauth.PaymentAuthViewModel;
+
+import addressdetail.AddressDetailFragmentArgs;
+
+import addressresult.AddressResultFragmentArgs;
+import addressresult.AddressResultViewModel;
+
+import app.navigation.zipcode.MunicipalitySelectFragmentArgs;
+
+import app.navigation3.PrefectureSelectFragmentArgs;
+
+import app.sheet.SearchZipcodeResultArgs;
+
+import app.zipcode.navigation.TownNameSelectFragmentArgs;
+
+import yupackspecial.YuPackSpecialTopFragmentArgs;
+
+import ticket.TicketViewModel;
+
+import app.check.CheckViewModel;
+
+import reception.TrackingNumberReceptionViewModel;
+
+import ticketservice.TicketServiceSelectionViewModel;
+
+import deliverylist.DeliveryInfoListViewModel;
+
+import app.renlatia.RenlaTiaViewModel;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.HashMap;
+
+
+    // public final void Content(Composer composer, int i10), switch (this.classId):
+            case 1:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PendingPointListFragment pendingPointListFragment = (PendingPointListFragment) this.target;
+                int stable1 = PendingPointListFragment.stable;
+                SheetScreen.PendingPointListScreen((PendingPointViewModel) pendingPointListFragment.viewModel.getValue(), v0_2.o((q0_2) this.argument), composer, 72);
+                return;
+            case 2:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                LimitedDatePointListFragment limitedDatePointListFragment = (LimitedDatePointListFragment) this.target;
+                int stable2 = LimitedDatePointListFragment.stable;
+                PointListScreens.LimitedDatePointListScreen((LimitedDatePointListViewModel) limitedDatePointListFragment.viewModel.getValue(), v0_2.o((q0_2) this.argument), composer, 72);
+                return;
+            case 3:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PointQrCodeReadFragment pointQrCodeReadFragment = (PointQrCodeReadFragment) this.target;
+                PointQrCodeReadViewModel pointQrCodeReadViewModel = (PointQrCodeReadViewModel) pointQrCodeReadFragment.viewModel.getValue();
+                NavController navController3 = v0_2.o((q0_2) this.argument);
+                String longitudeText = ((PointQrCodeReadFragmentArgs) pointQrCodeReadFragment.args.getValue()).getLongitude();
+                // Each generated getter result is null-checked before use. A null argument fails
+                // here with the getter named, instead of reaching the screen as null.
+                Intrinsics.checkNotNullExpressionValue(longitudeText, "getLongitude(...)");
+                // Both coordinates arrive as strings in the navigation args and are parsed on
+                // every composition. For example, "139.76" becomes 139.76. A null value fails the
+                // check above it, and non-numeric text throws NumberFormatException out of
+                // composition.
+                double longitude = Double.parseDouble(longitudeText);
+                String latitudeText = ((PointQrCodeReadFragmentArgs) pointQrCodeReadFragment.args.getValue()).getLatitude();
+                Intrinsics.checkNotNullExpressionValue(latitudeText, "getLatitude(...)");
+                double latitude = Double.parseDouble(latitudeText);
+                PointCompletedDestination destination = ((PointQrCodeReadFragmentArgs) pointQrCodeReadFragment.args.getValue()).getDestination();
+                Intrinsics.checkNotNullExpressionValue(destination, "getDestination(...)");
+                // Longitude is passed before latitude. Both are plain doubles, so swapping them
+                // would not be caught at compile time.
+                AddressUiComponents.PointQrCodeReadScreen(pointQrCodeReadViewModel, navController3, longitude, latitude, destination, composer, 72);
+                return;
+            case 5:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
+                        return;
+                    }
+                }
+                CompleteCreateLabelFragment completeCreateLabelFragment = (CompleteCreateLabelFragment) this.target;
+                NavController navController5 = s0_2.b(completeCreateLabelFragment);
+                NavArgsLazy navArgsLazy = (NavArgsLazy) this.argument;
+                int stable5 = CompleteCreateLabelFragment.stable;
+                LabelType completeLabelType = ((CompleteCreateLabelFragmentArgs) navArgsLazy.getValue()).getLabelType();
+                Intrinsics.checkNotNullExpressionValue(completeLabelType, "getLabelType(...)");
+                // A new CallbackAdapter is built on every composition rather than remembered. Only
+                // case 22 caches its adapter.
+                SendScreens.CompleteCreateLabelScreen(navController5, completeLabelType, (CreateLabelViewModel) completeCreateLabelFragment.createLabelViewModel.getValue(), (StoreLocatorViewModel) completeCreateLabelFragment.storeLocatorViewModel.getValue(), (LoginViewModel) completeCreateLabelFragment.loginViewModel.getValue(), new CallbackAdapter(27, completeCreateLabelFragment), composer, 37384, 0);
+                return;
+            case 6:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ConfirmCreateRequestFragment confirmCreateRequestFragment = (ConfirmCreateRequestFragment) this.target;
+                NavController navController6 = s0_2.b(confirmCreateRequestFragment);
+                NavArgsLazy navArgsLazy6 = (NavArgsLazy) this.argument;
+                int stable6 = ConfirmCreateRequestFragment.stable;
+                LabelType confirmLabelType = ((ConfirmCreateRequestFragmentArgs) navArgsLazy6.getValue()).getLabelType();
+                Intrinsics.checkNotNullExpressionValue(confirmLabelType, "getLabelType(...)");
+                CallbackAdapter callbackAdapter6 = new CallbackAdapter(28, confirmCreateRequestFragment);
+                // This screen and the one in case 8 take the two flag ints and the composer first,
+                // ahead of the NavController.
+                ButtonComposables.ConfirmCreateRequestScreen(36872, 0, composer, navController6, (LoginViewModel) confirmCreateRequestFragment.loginViewModel.getValue(), (CreateLabelViewModel) confirmCreateRequestFragment.createLabelViewModel.getValue(), confirmLabelType, callbackAdapter6);
+                return;
+            case 8:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Here target is a q0_2 and argument the fragment, the reverse of most cases.
+                NavController navController8 = v0_2.o((q0_2) this.target);
+                YuPacketConfirmCreateRequestFragment yuPacketConfirmCreateRequestFragment = (YuPacketConfirmCreateRequestFragment) this.argument;
+                LabelType packetLabelType = ((YuPacketConfirmCreateRequestFragmentArgs) yuPacketConfirmCreateRequestFragment.args.getValue()).getLabelType();
+                Intrinsics.checkNotNullExpressionValue(packetLabelType, "getLabelType(...)");
+                ContentSections.YuPacketConfirmCreateRequestScreen(4616, 0, composer, navController8, (LoginViewModel) yuPacketConfirmCreateRequestFragment.loginViewModel.getValue(), (CreateLabelViewModel) yuPacketConfirmCreateRequestFragment.createLabelViewModel.getValue(), packetLabelType, new CallbackAdapter(29, yuPacketConfirmCreateRequestFragment));
+                return;
+            case 9:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PasscodeSettingFragment passcodeSettingFragment = (PasscodeSettingFragment) this.target;
+                int stable9 = PasscodeSettingFragment.stable;
+                RecordViewModel recordViewModel = (RecordViewModel) passcodeSettingFragment.viewModel.getValue();
+                PasscodeSettingNavType navType = ((PasscodeSettingGraphArgs) passcodeSettingFragment.args.getValue()).getNavType();
+                Intrinsics.checkNotNullExpressionValue(navType, "getNavType(...)");
+                ButtonComposables.PasscodeSettingScreen(recordViewModel, navType, v0_2.o((q0_2) this.argument), new EventAdapter(3, passcodeSettingFragment), composer, 520);
+                return;
+            case 10:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
+                        return;
+                    }
+                }
+                InputZipCodeFragment inputZipCodeFragment = (InputZipCodeFragment) this.target;
+                NavController navController10 = s0_2.b(inputZipCodeFragment);
+                ZipCodeInputViewModel zipCodeInputViewModel = (ZipCodeInputViewModel) inputZipCodeFragment.viewModel.getValue();
+                SearchDeliveryDaysViewModel searchDeliveryDaysViewModel = (SearchDeliveryDaysViewModel) inputZipCodeFragment.searchDeliveryDaysViewModel.getValue();
+                // The navigation args come from this.argument, while both view models come from
+                // the fragment.
+                DeliveryDateSearchNavigationType zallaLinType = ((InputZipCodeFragmentArgs) ((NavArgsLazy) this.argument).getValue()).getZallaLinType();
+                Intrinsics.checkNotNullExpressionValue(zallaLinType, "getZallaLinType(...)");
+                ButtonComposables.InputZipCodeScreen(navController10, zipCodeInputViewModel, searchDeliveryDaysViewModel, zallaLinType, new EventAdapter(5, inputZipCodeFragment), composer, 520);
+                return;
+            case 12:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Like case 8, target is a q0_2 and argument the fragment.
+                NavController navController12 = v0_2.o((q0_2) this.target);
+                PaymentAuthFragment paymentAuthFragment = (PaymentAuthFragment) this.argument;
+                PaymentAuthViewModel paymentAuthViewModel = (PaymentAuthViewModel) paymentAuthFragment.viewModel.getValue();
+                AuthRequestArgs promptInfo = paymentAuthFragment.promptInfo;
+                // promptInfo, biometricPrompt and labelId are late-initialised fragment fields.
+                // They must be assigned before this content is first composed, otherwise
+                // composition stops with an uninitialised-property error that names the field.
+                // They are checked in this order, so the first unset one is the one reported.
+                if (promptInfo == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("promptInfo");
+                    throw null;
+                }
+                ResultLauncher biometricPrompt = paymentAuthFragment.biometricPrompt;
+                if (biometricPrompt == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
+                    throw null;
+                }
+                String labelId = paymentAuthFragment.labelId;
+                if (labelId == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("labelId");
+                    throw null;
+                }
+                // getArgs() is called once for each field read below. Each string is null-checked
+                // separately, so the first null field is the one reported.
+                PrepayType source = paymentAuthFragment.getArgs().getSource();
+                Intrinsics.checkNotNullExpressionValue(source, "getSource(...)");
+                String postOfficeId = paymentAuthFragment.getArgs().getPostOfficeId();
+                Intrinsics.checkNotNullExpressionValue(postOfficeId, "getPostOfficeId(...)");
+                String receiverZipCode = paymentAuthFragment.getArgs().getReceiverZipCode();
+                Intrinsics.checkNotNullExpressionValue(receiverZipCode, "getReceiverZipCode(...)");
+                String dateToDeliver = paymentAuthFragment.getArgs().getDateToDeliver();
+                Intrinsics.checkNotNullExpressionValue(dateToDeliver, "getDateToDeliver(...)");
+                String deliveryPlanTime = paymentAuthFragment.getArgs().getDeliveryPlanTime();
+                Intrinsics.checkNotNullExpressionValue(deliveryPlanTime, "getDeliveryPlanTime(...)");
+                String updateAt = paymentAuthFragment.getArgs().getUpdateAt();
+                Intrinsics.checkNotNullExpressionValue(updateAt, "getUpdateAt(...)");
+                // amount is a primitive int and gets no null check. Every object argument around
+                // it is checked.
+                int amount = paymentAuthFragment.getArgs().getAmount();
+                ShippingPlanBaseTypeDomainModel shippingPlanBaseType = paymentAuthFragment.getArgs().getShippingPlanBaseType();
+                Intrinsics.checkNotNullExpressionValue(shippingPlanBaseType, "getShippingPlanBaseType(...)");
+                ButtonComposables.PaymentAuthScreen(navController12, paymentAuthViewModel, promptInfo, biometricPrompt, labelId, source, postOfficeId, receiverZipCode, dateToDeliver, deliveryPlanTime, updateAt, amount, shippingPlanBaseType, composer, 4680, 0);
+                return;
+            case 13:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer;
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
+                        return;
+                    }
+                }
+                AddressDetailFragment addressDetailFragment = (AddressDetailFragment) this.target;
+                AddressData addressData = ((AddressDetailFragmentArgs) addressDetailFragment.args.getValue()).getAddressData();
+                Intrinsics.checkNotNullExpressionValue(addressData, "getAddressData(...)");
+                ButtonComposables.AddressDetailScreen(addressData, v0_2.o((q0_2) this.argument), composer, 64);
+                return;
+            case 14:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer;
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
+                        return;
+                    }
+                }
+                AddressResultFragment addressResultFragment = (AddressResultFragment) this.target;
+                String zipcode = ((AddressResultFragmentArgs) addressResultFragment.args.getValue()).getZipcode();
+                Intrinsics.checkNotNullExpressionValue(zipcode, "getZipcode(...)");
+                ContentSections.AddressResultScreen(zipcode, (AddressResultViewModel) addressResultFragment.viewModel.getValue(), v0_2.o((q0_2) this.argument), composer, 576);
+                return;
+            case 15:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer;
+                    if (composerImpl20.getSkipping()) {
+                        composerImpl20.skipToGroupEnd();
+                        return;
+                    }
+                }
+                MunicipalitySelectFragment municipalitySelectFragment = (MunicipalitySelectFragment) this.target;
+                SearchZipcodeStartNavigationType navigationType15 = ((MunicipalitySelectFragmentArgs) municipalitySelectFragment.args.getValue()).getSearchZipcodeStartNavigationType();
+                Intrinsics.checkNotNullExpressionValue(navigationType15, "getSearchZipcodeStartNavigationType(...)");
+                PrefectureSearchStore prefectureSearchStore15 = (PrefectureSearchStore) municipalitySelectFragment.prefectureSearchStore.getValue();
+                PrefectureDomainModel prefecture15 = ((MunicipalitySelectFragmentArgs) municipalitySelectFragment.args.getValue()).getPrefecture();
+                Intrinsics.checkNotNullExpressionValue(prefecture15, "getPrefecture(...)");
+                MunicipalityState state = prefectureSearchStore15.state;
+                PrefectureOne prefecturesState = null;
+                // A PrefectureAny store state is narrowed to the prefecture from the navigation
+                // args, and a PrefectureOne is used as it is. Any other state, such as EmptyState
+                // or MunicipalitiesOne, leaves the value null and the check below throws. This
+                // screen must therefore only be composed once the store holds prefecture data.
+                if (state instanceof PrefectureAny) {
+                    prefecturesState = PrefectureSearchStore.buildPrefectureModel((PrefectureAny) state, prefecture15);
+                } else if (state instanceof PrefectureOne) {
+                    prefecturesState = (PrefectureOne) state;
+                }
+                // Throws when neither branch above matched.
+                Intrinsics.checkNotNull(prefecturesState);
+                SheetScreen.MunicipalitySelectScreen(navigationType15, prefecturesState, v0_2.o((q0_2) this.argument), composer, 576);
+                return;
+            case 17:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer;
+                    if (composerImpl23.getSkipping()) {
+                        composerImpl23.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PrefectureSelectFragment prefectureSelectFragment = (PrefectureSelectFragment) this.target;
+                String keyword = ((PrefectureSelectFragmentArgs) prefectureSelectFragment.args.getValue()).getKeyword();
+                SearchZipcodeStartNavigationType navigationType17 = ((PrefectureSelectFragmentArgs) prefectureSelectFragment.args.getValue()).getSearchZipcodeStartNavigationType();
+                NavController navController17 = v0_2.o((q0_2) this.argument);
+                MunicipalityState state2 = ((PrefectureSearchStore) prefectureSelectFragment.prefectureSearchStore.getValue()).state;
+                PrefectureAny state3 = null;
+                // Only PrefectureAny and EmptyState are accepted. For EmptyState a fresh
+                // PrefectureAny with two empty maps is built, so the screen opens with no entries
+                // instead of failing. Any other state leaves null and the check below throws.
+                if (state2 instanceof PrefectureAny) {
+                    state3 = (PrefectureAny) state2;
+                } else if (state2 instanceof EmptyState) {
+                    state3 = new PrefectureAny(kotlin.collections.y_2.a, new HashMap<>(), new HashMap<>());
+                }
+                Intrinsics.checkNotNull(state3);
+                // keyword and the navigation type are only checked after the state, so a bad store
+                // state is reported first.
+                Intrinsics.checkNotNull(keyword);
+                Intrinsics.checkNotNull(navigationType17);
+                SendScreens.PrefectureSelectScreen(keyword, navigationType17, state3, navController17, composer, 4608);
+                return;
+            case 18:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer;
+                    if (composerImpl24.getSkipping()) {
+                        composerImpl24.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SearchZipcodeResultFragment searchZipcodeResultFragment = (SearchZipcodeResultFragment) this.target;
+                SearchZipcodeStartNavigationType navigationType18 = ((SearchZipcodeResultArgs) searchZipcodeResultFragment.args.getValue()).getSearchZipcodeStartNavigationType();
+                Intrinsics.checkNotNullExpressionValue(navigationType18, "getSearchZipcodeStartNavigationType(...)");
+                ParcelizeSearchAddressDomainModel addressModel = ((SearchZipcodeResultArgs) searchZipcodeResultFragment.args.getValue()).getAddressModel();
+                Intrinsics.checkNotNullExpressionValue(addressModel, "getAddressModel(...)");
+                // resultListener is passed straight from the fragment without a null check, unlike
+                // the args above.
+                ButtonComposables.SearchZipcodeResultScreen(navigationType18, addressModel, v0_2.o((q0_2) this.argument), searchZipcodeResultFragment.resultListener, composer, 4608, 0);
+                return;
+            case 19:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl25 = (ComposerImpl) composer;
+                    if (composerImpl25.getSkipping()) {
+                        composerImpl25.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SearchZipcodeFragment searchZipcodeFragment = (SearchZipcodeFragment) this.target;
+                SearchZipcodeStartNavigationType navigationType19 = ((SearchZipCodeGraphArgs) searchZipcodeFragment.args.getValue()).getSearchZipcodeStartNavigationType();
+                Intrinsics.checkNotNullExpressionValue(navigationType19, "getSearchZipcodeStartNavigationType(...)");
+                ContentSections.SearchZipcodeScreen(navigationType19, (SearchZipcodeViewModel) searchZipcodeFragment.searchZipcodeViewModel.getValue(), (PrefectureSearchStore) searchZipcodeFragment.prefectureSearchStore.getValue(), v0_2.o((q0_2) this.argument), composer, 4672);
+                return;
+            case 20:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl26 = (ComposerImpl) composer;
+                    if (composerImpl26.getSkipping()) {
+                        composerImpl26.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TownNameSelectFragment townNameSelectFragment = (TownNameSelectFragment) this.target;
+                SearchZipcodeStartNavigationType navigationType20 = ((TownNameSelectFragmentArgs) townNameSelectFragment.args.getValue()).getSearchZipcodeStartNavigationType();
+                Intrinsics.checkNotNullExpressionValue(navigationType20, "getSearchZipcodeStartNavigationType(...)");
+                PrefectureSearchStore prefectureSearchStore = (PrefectureSearchStore) townNameSelectFragment.prefectureSearchStore.getValue();
+                NavArgsLazy navArgsLazy2 = townNameSelectFragment.args;
+                String municipalityKana = ((TownNameSelectFragmentArgs) navArgsLazy2.getValue()).getMunicipalityKana();
+                Intrinsics.checkNotNullExpressionValue(municipalityKana, "getMunicipalityKana(...)");
+                PrefectureDomainModel prefecture = ((TownNameSelectFragmentArgs) navArgsLazy2.getValue()).getPrefecture();
+                Intrinsics.checkNotNullExpressionValue(prefecture, "getPrefecture(...)");
+                MunicipalityState municipalityState = prefectureSearchStore.state;
+                MunicipalitiesOne municipalitiesState = null;
+                // A MunicipalitiesOne is used as it is. A PrefectureOne is narrowed by
+                // municipalityKana. A PrefectureAny is first narrowed to the args' prefecture, as
+                // in case 15, and then by municipalityKana. For EmptyState, or when no branch
+                // yields a value, the check below throws.
+                if (municipalityState instanceof MunicipalitiesOne) {
+                    municipalitiesState = (MunicipalitiesOne) municipalityState;
+                } else if (municipalityState instanceof PrefectureOne) {
+                    municipalitiesState = PrefectureSearchStore.findPrefectureByCode((PrefectureOne) municipalityState, municipalityKana);
+                } else if (municipalityState instanceof PrefectureAny) {
+                    municipalitiesState = PrefectureSearchStore.findPrefectureByCode(PrefectureSearchStore.buildPrefectureModel((PrefectureAny) municipalityState, prefecture), municipalityKana);
+                }
+                // Fails when the state was EmptyState or any type not handled above.
+                Intrinsics.checkNotNull(municipalitiesState);
+                AddressUiComponents.TownNameSelectScreen(navigationType20, municipalitiesState, v0_2.o((q0_2) this.argument), composer, 576);
+                return;
+            case 22:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl29 = (ComposerImpl) composer;
+                    if (composerImpl29.getSkipping()) {
+                        composerImpl29.skipToGroupEnd();
+                        return;
+                    }
+                }
+                YuPackSpecialTopFragment yuPackSpecialTopFragment = (YuPackSpecialTopFragment) this.target;
+                NavController navController22 = s0_2.b(yuPackSpecialTopFragment);
+                NavArgsLazy navArgsLazy22 = (NavArgsLazy) this.argument;
+                int stable22 = YuPackSpecialTopFragment.stable;
+                BigYuPacketType bigYuPacketType = ((YuPackSpecialTopFragmentArgs) navArgsLazy22.getValue()).getType();
+                Intrinsics.checkNotNullExpressionValue(bigYuPacketType, "getType(...)");
+                ComposerImpl composerImpl30 = (ComposerImpl) composer;
+                composerImpl30.startReplaceableGroup(1126222005);
+                // The adapter is cached against the fragment instance and stored explicitly with
+                // updateRememberedValue. It is rebuilt only when a different fragment instance
+                // arrives or nothing has been remembered yet.
+                boolean changedInstance = composerImpl30.changedInstance(yuPackSpecialTopFragment);
+                Object remembered22 = composerImpl30.rememberedValue();
+                if (changedInstance || remembered22 == empty) {
+                    remembered22 = new EventAdapter(11, yuPackSpecialTopFragment);
+                    composerImpl30.updateRememberedValue(remembered22);
+                }
+                ActionCallback actionCallback = (ActionCallback) remembered22;
+                composerImpl30.endGroup(false);
+                // The cached ActionCallback is handed over as a Function1. It must implement
+                // Function1, or this cast throws.
+                YuPacketScreens.YuPackSpecialTopScreen(navController22, bigYuPacketType, (Function1) actionCallback, composerImpl30, 8);
+                return;
+            case 23:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl31 = (ComposerImpl) composer;
+                    if (composerImpl31.getSkipping()) {
+                        composerImpl31.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Target is a q0_2 and argument the fragment, as in cases 24 and 27.
+                NavController navController23 = v0_2.o((q0_2) this.target);
+                TrackingCodeReaderFragment trackingCodeReaderFragment = (TrackingCodeReaderFragment) this.argument;
+                int stable23 = TrackingCodeReaderFragment.stable;
+                TrackingCodeReaderScreens.TrackingCodeReaderScreen(navController23, (TicketViewModel) trackingCodeReaderFragment.ticketViewModel.getValue(), (CheckViewModel) trackingCodeReaderFragment.checkViewModel.getValue(), composer, 72);
+                return;
+            case 24:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl32 = (ComposerImpl) composer;
+                    if (composerImpl32.getSkipping()) {
+                        composerImpl32.skipToGroupEnd();
+                        return;
+                    }
+                }
+                NavController navController24 = v0_2.o((q0_2) this.target);
+                TrackingNumberReceptionFragment trackingNumberReceptionFragment = (TrackingNumberReceptionFragment) this.argument;
+                int stable24 = TrackingNumberReceptionFragment.stable;
+                RenlaTiaScreens.TrackingNumberReceptionScreen(navController24, trackingNumberReceptionFragment.getArgs(), (TrackingNumberReceptionViewModel) trackingNumberReceptionFragment.viewModel.getValue(), composer, 584);
+                return;
+            case 25:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl33 = (ComposerImpl) composer;
+                    if (composerImpl33.getSkipping()) {
+                        composerImpl33.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TicketServiceSelectionFragment ticketServiceSelectionFragment = (TicketServiceSelectionFragment) this.target;
+                int stable25 = TicketServiceSelectionFragment.stable;
+                ServiceSelectionScreens.TicketServiceSelectionScreen(ticketServiceSelectionFragment.getArgs(), (TicketServiceSelectionViewModel) ticketServiceSelectionFragment.viewModel.getValue(), v0_2.o((q0_2) this.argument), composer, 584);
+                return;
+            case 26:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl34 = (ComposerImpl) composer;
+                    if (composerImpl34.getSkipping()) {
+                        composerImpl34.skipToGroupEnd();
+                        return;
+                    }
+                }
+                DeliveryInfoListFragment deliveryInfoListFragment = (DeliveryInfoListFragment) this.target;
+                SheetScreen.DeliveryInfoListScreen((DeliveryInfoListViewModel) deliveryInfoListFragment.viewModel.getValue(), v0_2.o((q0_2) this.argument), new EventAdapter(13, deliveryInfoListFragment), composer, 72);
+                return;
+            case 27:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl35 = (ComposerImpl) composer;
+                    if (composerImpl35.getSkipping()) {
+                        composerImpl35.skipToGroupEnd();
+                        return;
+                    }
+                }
+                NavController navController27 = v0_2.o((q0_2) this.target);
+                DeliveryRequestCompleteFragment deliveryRequestCompleteFragment = (DeliveryRequestCompleteFragment) this.argument;
+                int stable27 = DeliveryRequestCompleteFragment.stable;
+                String number = deliveryRequestCompleteFragment.getArgs().getNumber();
+                Intrinsics.checkNotNullExpressionValue(number, "getNumber(...)");
+                String dateTime = deliveryRequestCompleteFragment.getArgs().getDateTime();
+                Intrinsics.checkNotNullExpressionValue(dateTime, "getDateTime(...)");
+                // requested is a primitive boolean and gets no null check.
+                boolean requested = deliveryRequestCompleteFragment.getArgs().isRequested();
+                CloseDestinationType closeDestinationType = deliveryRequestCompleteFragment.getArgs().getCloseDestinationType();
+                Intrinsics.checkNotNullExpressionValue(closeDestinationType, "getCloseDestinationType(...)");
+                ContentSections.DeliveryRequestCompleteScreen(navController27, number, dateTime, requested, closeDestinationType, composer, 8);
+                return;
+            case 28:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl36 = (ComposerImpl) composer;
+                    if (composerImpl36.getSkipping()) {
+                        composerImpl36.skipToGroupEnd();
+                        return;
+                    }
+                }
+                EnterDeliveryAddressFragment enterDeliveryAddressFragment = (EnterDeliveryAddressFragment) this.target;
+                int stable28 = EnterDeliveryAddressFragment.stable;
+                EnterDeliveryAddressViewModel enterDeliveryAddressViewModel = enterDeliveryAddressFragment.getViewModel();
+                LoginViewModel loginViewModel = (LoginViewModel) enterDeliveryAddressFragment.loginViewModel.getValue();
+                NavController navController28 = v0_2.o((q0_2) this.argument);
+                DirectionType directionType = enterDeliveryAddressFragment.getArgs().getDirectionType();
+                Intrinsics.checkNotNullExpressionValue(directionType, "getDirectionType(...)");
+                EnterDeliveryAddressKt.AddressScreen(enterDeliveryAddressViewModel, loginViewModel, navController28, directionType, new EventAdapter(14, enterDeliveryAddressFragment), composer, 584);
+                return;
+            // Any classId not matched above lands here, including negatives and values above 28,
+            // and treats target as an RenlaTiaInfoFragment. A different target type throws
+            // ClassCastException.
+            default:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl37 = (ComposerImpl) composer;
+                    if (composerImpl37.getSkipping()) {
+                        composerImpl37.skipToGroupEnd();
+                        return;
+                    }
+                }
+                RenlaTiaInfoFragment renlaTiaInfoFragment = (RenlaTiaInfoFragment) this.target;
+                int stableDefault = RenlaTiaInfoFragment.stable;
+                RenlaTiaScreens.RenlaTiaInfoScreen((RenlaTiaViewModel) renlaTiaInfoFragment.viewModel.getValue(), v0_2.o((q0_2) this.argument), new EventAdapter(15, renlaTiaInfoFragment), composer, 72);
+                return;
