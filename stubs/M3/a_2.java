@@ -101,4 +101,26 @@ public final class a_2 {
         app.ui.dialogs.ActionRow.render(title, positiveText, negativeText, onPositive, onNegative, onDismiss,
                 composer, changed);
     }
+
+    /**
+     * The shared date dialog, merged here too: the selectable range (from, to) and a field holding the current date;
+     * each change goes to onInput, its close button to onDismiss.
+     */
+    public static void o(String from, String to, String date, kotlin.jvm.functions.Function1 onInput,
+            kotlin.jvm.functions.Function0 onDismiss, app.ui.dispatch.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, null, () -> {
+            app.ui.screens.ScreenNodes.showText(composer, from + "〜" + to);
+            app.ui.screens.ScreenNodes.field(composer, null, from + "〜" + to, null, date, true, onInput, null);
+            app.ui.screens.ScreenNodes.showButton(composer,
+                    res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.close_button, composer), true,
+                    onDismiss);
+        }, "kind", "dialog", "onDismiss", onDismiss);
+    }
+
+    /** The material AlertDialog, merged here too: its confirm, dismiss and text slots (modifier first). */
+    public static void d(q0.o_2 modifier, kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton,
+            Object dismissButton, Object text, app.ui.dispatch.Composer composer, int changed, int defaults) {
+        app.ui.screens.AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, text,
+                null, 0L, 0L, null, composer, changed, defaults);
+    }
 }

@@ -13,7 +13,8 @@ import com.rennenor.japanpostapp.R
 /**
  * The top bars of PostOfficeScreens' scaffolds under the minified name the code uses (one compiled
  * lambda class for several screens; [kind] picks the screen). Kind 17: the locker info's back arrow,
- * which hands LocationIdle to the screen's action handler, and its title. Kind 27: the limited-date
+ * which hands LocationIdle to the screen's action handler, and its title. Kind 0: the change-package
+ * sheet's discard dialog's keep-editing button (ChangePackageEvent.keepEditing). Kind 27: the limited-date
  * points' title and back (BackNavigation).
  */
 class f_2(private val kind: Int, private val onAction: Function1<Any?, Any?>) : Function2<Any?, Any?, Unit> {
@@ -25,8 +26,8 @@ class f_2(private val kind: Int, private val onAction: Function1<Any?, Any?>) : 
                 Text(context.getString(R.string.map_locker_info_title))
             }
             27 -> TopBar(context.getString(R.string.point_limited_title), false, true, { onAction(BackNavigation.instance) })
-            // Kind 0 (the package change) is built only by the composables that wait in
-            // PostOfficeScreens.2.java.
+            // Kind 0: the change-package sheet's discard dialog's keep-editing button.
+            0 -> Text(context.getString(R.string.map_change_package_keep), Modifier.clickable { onAction(app.changepackage.event.ChangePackageEvent.keepEditing) })
             else -> throw IllegalStateException("N9.f_2 kind $kind waits")
         }
     }

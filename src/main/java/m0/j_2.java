@@ -36,8 +36,8 @@ public final class j_2 implements Function2 {
             PostOfficeScreens.TicketStatusBadge((TicketStatusDomainModel) first, (Integer) second, (Integer) third,
                     (Function0) fourth, (e0.m_2) composer, flags);
         } else {
-            // ChangePackageSheet's restart waits with it (j_2.2.java); only that waiting composable builds this kind.
-            throw new IllegalStateException("m0.j_2 kind " + kind + " waits");
+            PostOfficeScreens.ChangePackageSheet((T2.s_2) first, (app.delivery.plan2.LabelDeliveryViewModel) second, (String) third,
+                    (Function1) fourth, (e0.m_2) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -135,6 +135,23 @@ public final class LabelDeliveryViewModel extends StateViewModel {
         this.dialogVisible = this.dialogVisibleState;
         this.deliveryTimeStateHolder = ActionRow.createState(DefaultServiceTimesState.INSTANCE, rememberObserverHolder);
         this.deliveryTimeState = this.deliveryTimeStateHolder;
+        this.isSubmitEnabled = M3.a_2.O(() -> ((ChangedPackageInfo) this.appLabelState.getValue()).packageName.length() != 0);
+    }
+
+    /** The change-package sheet's submit: InitialState until submit runs, then loading and its result. */
+    public final ParcelableSnapshotMutableState submitState = ActionRow.createState(InitialState.INSTANCE, RememberObserverHolder.INSTANCE);
+
+    /** The change-package sheet's submit button is enabled once the app label has an item name. */
+    public final app.ui.dispatch.DerivedValue isSubmitEnabled;
+
+    /** The change-package sheet's submit: the item name is checked through searchItem, as the form's Next does. */
+    public final void submit() {
+        this.submitState.setValue(new app.login.LoadingState2(app.login.NormalScreenType.INSTANCE));
+        searchItem(((ChangedPackageInfo) this.appLabelState.getValue()).packageName, valid -> {
+            this.submitState.setValue(Boolean.TRUE.equals(valid) ? new app.login.LoadedState(app.login.NormalScreenType.INSTANCE)
+                    : new app.login.ErrorState(new IllegalStateException("item name refused")));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -2222,4 +2222,231 @@ public abstract class PostOfficeScreens {
             };
         }
     }
+
+    /**
+     * Every flag and state arrives as a parameter, and every user action leaves through onAction
+     * as an event. After the scaffold, the dialogs are composed in this order: address, confirm,
+     * discard. The load state and the submit state are handled after them.
+     */
+    public static final void ChangePackageInfoScreen(ChangedPackageInfo packageInfo, boolean showAddressDialog,
+            boolean showConfirmDialog, boolean isTimeListExpanded, List availableTimes, UiState loadState,
+            UiState submitState, AddressBookOptions options, boolean isOptionExpanded, SelectableCalendarTermData addressInput,
+            boolean isSubmitEnabled, boolean showDiscardDialog, Function1 onAction, e0.m_2 composer, int changed,
+            int changed1) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(752594325);
+        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(r, 1525714544, new H9.o_2(onAction, isSubmitEnabled, 3)),
+                null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                hd.l_2.f(r, 575050391,
+                new D9.Y0_2(packageInfo, isTimeListExpanded, availableTimes, options, isOptionExpanded, onAction, 1)),
+                r, 384, 12582912, 131067);
+        r.a0(-1211464463);
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        if (showAddressDialog) {
+            String title = addressInput.earliestShippingDate;
+            String message = addressInput.latestShippingDate;
+            String label = packageInfo.deliveryPlanDate;
+            String labelText = label.length() == 0 ? "" : label;
+            r.a0(-1211464054);
+            // onAction is the thirteenth parameter, so its flags live in the second word,
+            // changed1, at slot 2 (0x380). 256 (2 << 7) marks it changed. The same test is
+            // repeated before each cached lambda because each lambda is stored separately.
+            int onActionBits = changed1 & 0x380 ^ 0x180;
+            int onActionChanged = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
+            Object cachedInput = r.P();
+            Function1 onInput = (Function1) (onActionChanged != 0 || cachedInput == empty
+                    ? androidx.compose.material.O_2.e(0, onAction, r) : cachedInput);
+            r.t(false);
+            r.a0(-1211463886);
+            int onActionChanged1 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
+            Object cachedDismiss = r.P();
+            Function0 onDismiss = (Function0) (onActionChanged1 != 0 || cachedDismiss == empty
+                    ? app.ui.compose2.ComposeCallbacks.remember(3, onAction, r) : cachedDismiss);
+            r.t(false);
+            M3.a_2.o(title, message, labelText, onInput, onDismiss, r, 0);
+        }
+        r.t(false);
+        r.a0(-1211463735);
+        if (showConfirmDialog) {
+            r.a0(-1211463616);
+            int onActionBits = changed1 & 0x380 ^ 0x180;
+            int onActionChanged = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
+            Object cachedDismiss = r.P();
+            Function0 onDismiss = (Function0) (onActionChanged != 0 || cachedDismiss == empty
+                    ? app.ui.compose2.ComposeCallbacks.remember(4, onAction, r) : cachedDismiss);
+            r.t(false);
+            String title = K3_2.X(StringResources.confirmDialogTitle, r);
+            String message = K3_2.X(StringResources.confirmDialogMessage, r);
+            String buttonText = K3_2.X(StringResources.confirmDialogButton, r);
+            r.a0(-1211463209);
+            int onActionChanged1 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
+            Object cachedConfirm = r.P();
+            Function0 onConfirm = (Function0) (onActionChanged1 != 0 || cachedConfirm == empty
+                    ? app.ui.compose2.ComposeCallbacks.remember(5, onAction, r) : cachedConfirm);
+            r.t(false);
+            r.a0(-1211463058);
+            int onActionChanged2 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
+            Object cachedCancel = r.P();
+            Function0 onCancel = (Function0) (onActionChanged2 != 0 || cachedCancel == empty
+                    ? app.ui.compose2.ComposeCallbacks.remember(6, onAction, r) : cachedCancel);
+            r.t(false);
+            M3.a_2.c(null, onDismiss, title, message, buttonText, onConfirm, onCancel, r, 0, 1);
+        }
+        r.t(false);
+        r.a0(-1211462889);
+        if (showDiscardDialog) {
+            M3.a_2.d(null, N9.p_2.a, hd.l_2.f(r, 1349437867, new K8.k_2(29, onAction)),
+                    hd.l_2.f(r, 762046124, new N9.f_2(0, onAction)), N9.g_2.b, r, 28086, 0);
+        }
+        r.t(false);
+        r.a0(-1211461934);
+        loadState.dispatch();
+        InitialState idle = InitialState.INSTANCE;
+        if (loadState instanceof LoadingState2) {
+            r.a0(-1211461786);
+            long transparent = w0.r_2.h;
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.foundation.layout.a_2.t(
+                    androidx.compose.foundation.layout.d_2.c, 0.0F, 44, 0.0F, 0.0F, 13), 0L, transparent, r, 390, 2);
+            r.t(false);
+        } else if (loadState instanceof ErrorState) {
+            r.a0(-1211461476);
+            String message = AddressUiComponents.errorMessage(((ErrorState) loadState).error, r);
+            String buttonText = K3_2.X(StringResources.errorDialogButton, r);
+            r.a0(-1211461269);
+            int onActionBits = changed1 & 0x380 ^ 0x180;
+            int onActionChanged = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
+            Object cachedConfirm = r.P();
+            Function0 onConfirm = (Function0) (onActionChanged != 0 || cachedConfirm == empty
+                    ? app.ui.compose2.ComposeCallbacks.remember(9, onAction, r) : cachedConfirm);
+            r.t(false);
+            r.a0(-1211461064);
+            int onActionChanged1 = onActionBits > 256 && r.i(onAction) || (changed1 & 0x180) == 256 ? 1 : 0;
+            Object cachedDismiss = r.P();
+            Function0 onDismiss = (Function0) (onActionChanged1 != 0 || cachedDismiss == empty
+                    ? app.ui.compose2.ComposeCallbacks.remember(10, onAction, r) : cachedDismiss);
+            r.t(false);
+            M3.a_2.b(message, buttonText, onConfirm, onDismiss, r, 0, 0);
+            r.t(false);
+        } else if (loadState instanceof LoadedState) {
+            r.a0(-1211460818);
+            r.t(false);
+            // This call sits in the function body, not in a handler. It therefore runs every time
+            // the body runs while loadState is a SuccessState. onAction must move loadState on, or
+            // tolerate repeated loadCompleted events.
+            onAction.invoke(app.changepackage.event.ChangePackageEvent.loadCompleted);
+        } else if (Fb.F_2.d(loadState, idle)) {
+            r.a0(-1211460638);
+            r.t(false);
+        } else {
+            r.a0(-1211460587);
+            r.t(false);
+        }
+        r.t(false);
+        if (submitState instanceof LoadingState2) {
+            long transparent = w0.r_2.h;
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(androidx.compose.foundation.layout.a_2.t(
+                    androidx.compose.foundation.layout.d_2.c, 0.0F, 44, 0.0F, 0.0F, 13), 0L, transparent, r, 390, 2);
+        } else if (submitState instanceof LoadedState) {
+            // Like loadState above, submitCompleted and submitFailed are sent again on every run
+            // of the body until submitState changes.
+            onAction.invoke(app.changepackage.event.ChangePackageEvent.submitCompleted);
+        } else if (submitState instanceof ErrorState) {
+            onAction.invoke(app.changepackage.event.ChangePackageEvent.submitFailed);
+        } else {
+            Fb.F_2.d(submitState, idle);
+        }
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new N9.h_2(packageInfo, showAddressDialog, showConfirmDialog, isTimeListExpanded, availableTimes,
+                    loadState, submitState, options, isOptionExpanded, addressInput, isSubmitEnabled, showDiscardDialog,
+                    onAction, changed, changed1);
+        }
+    }
+
+    /**
+     * The four UI-only flags (time list, address dialog, confirm dialog, option section) are
+     * created once with the value false and kept across runs. Everything else is read from the
+     * view model.
+     */
+    public static final void ChangePackageSheet(T2.s_2 navController,
+            app.delivery.plan2.LabelDeliveryViewModel changePackageInfoViewModel, String deliveryZipCode, Function1 onGAEventRequest,
+            e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(1159892787);
+        Context context = (Context) r.m(androidx.compose.ui.platform.a0_2.b);
+        ParcelableSnapshotMutableState uiState = changePackageInfoViewModel.deliveryTimeState;
+        Iterable times = (Iterable) ((app.delivery.plan2.DeliveryTimeState) uiState.getValue()).getTimeSlots();
+        ArrayList availableTimes = new ArrayList<>();
+        // Keeps only the times listed in YUPACK_AVAILABLE_SERVICE_TIME_LIST, in their original
+        // order. This filtered list is rebuilt on every run and goes to the screen.
+        for (Object time : times) {
+            DeliveryAvailableTimeDomainEnum timeEnum = (DeliveryAvailableTimeDomainEnum) time;
+            if (DeliveryAvailableTimeDomainEnum.YUPACK_AVAILABLE_SERVICE_TIME_LIST.contains(timeEnum)) {
+                availableTimes.add(time);
+            }
+        }
+        r.a0(-1211477935);
+        Object cachedTimeList = r.P();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        e0.l1_2 policy = e0.l1_2.a;
+        if (cachedTimeList == empty) {
+            cachedTimeList = M3.a_2.b0(Boolean.FALSE, policy);
+            r.m0(cachedTimeList);
+        }
+        e0.h0_2 timeListExpanded = (e0.h0_2) cachedTimeList;
+        Object cachedAddressDialog = N.w0_2.r(r, false, -1211477868);
+        if (cachedAddressDialog == empty) {
+            cachedAddressDialog = M3.a_2.b0(Boolean.FALSE, policy);
+            r.m0(cachedAddressDialog);
+        }
+        e0.h0_2 addressDialogShown = (e0.h0_2) cachedAddressDialog;
+        Object cachedConfirmDialog = N.w0_2.r(r, false, -1211477793);
+        if (cachedConfirmDialog == empty) {
+            cachedConfirmDialog = M3.a_2.b0(Boolean.FALSE, policy);
+            r.m0(cachedConfirmDialog);
+        }
+        e0.h0_2 confirmDialogShown = (e0.h0_2) cachedConfirmDialog;
+        Object cachedOption = N.w0_2.r(r, false, -1211477736);
+        if (cachedOption == empty) {
+            cachedOption = M3.a_2.b0(Boolean.FALSE, policy);
+            r.m0(cachedOption);
+        }
+        e0.h0_2 optionExpanded = (e0.h0_2) cachedOption;
+        r.t(false);
+        r.a0(-1211477615);
+        // onGAEventRequest is the fourth parameter (slot 0x1c00), and 2048 marks it changed. The
+        // back handler lambda is rebuilt only then, or on first use.
+        int onEventChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && r.i(onGAEventRequest) || (changed & 0xc00) == 2048
+                ? 1 : 0;
+        Object cachedCallback = r.P();
+        Function0 onBack = (Function0) (onEventChanged != 0 || cachedCallback == empty
+                ? app.ui.compose2.ComposeCallbacks.remember(13, onGAEventRequest, r) : cachedCallback);
+        r.t(false);
+        e0.h0_2 discardDialogShown = o3_2.Q(onBack, r);
+        androidx.camera.core.e_2.a(true,
+                new O.O_2(changePackageInfoViewModel, navController, onGAEventRequest, confirmDialogShown, 8), r, 6, 0);
+        ParcelableSnapshotMutableState packageInfo = changePackageInfoViewModel.appLabel;
+        e0.s_2.e(Vc.x_2.a, new N9.i_2(changePackageInfoViewModel, deliveryZipCode, packageInfo, null), r);
+        // Keyed on the unfiltered available times and on the selected time, not on the filtered
+        // list built above.
+        e0.s_2.d(((app.delivery.plan2.DeliveryTimeState) uiState.getValue()).getTimeSlots(),
+                ((ChangedPackageInfo) packageInfo.getValue()).deliveryPlanTime,
+                new N9.j_2(changePackageInfoViewModel, packageInfo, null), r);
+        ChangePackageInfoScreen((ChangedPackageInfo) packageInfo.getValue(), (Boolean) addressDialogShown.getValue(),
+                (Boolean) confirmDialogShown.getValue(), (Boolean) timeListExpanded.getValue(), availableTimes,
+                (UiState) changePackageInfoViewModel.state.getValue(),
+                (UiState) changePackageInfoViewModel.submitState.getValue(),
+                (AddressBookOptions) changePackageInfoViewModel.deliveryDayResult.getValue(),
+                (Boolean) optionExpanded.getValue(), (SelectableCalendarTermData) changePackageInfoViewModel.calendarTerm.getValue(),
+                (Boolean) changePackageInfoViewModel.isSubmitEnabled.getValue(), (Boolean) discardDialogShown.getValue(),
+                new N8.y_2(navController, changePackageInfoViewModel, context, onGAEventRequest, deliveryZipCode,
+                discardDialogShown, packageInfo, timeListExpanded, addressDialogShown, confirmDialogShown,
+                optionExpanded), r, 16809992, 0);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = new m0.j_2(navController, changePackageInfoViewModel, deliveryZipCode, onGAEventRequest, changed,
+                    11);
+        }
+    }
+
 }

@@ -81,4 +81,19 @@ public final class ActionButton extends app.ui.buttons.ActionButton {
                 c -> app.ui.screens.ScreenNodes.showButton(c, V3.K3_2.Z(closeText, c), true, content),
                 new app.ui.compose4.ComposableRenderer(content, changed, 0));
     }
+
+    /**
+     * The date field of the change-package sheet: the date (or its placeholder) pressable to choose a date, and, once
+     * a date is set, a change link; each calls its Function0.
+     */
+    public static final void dateField(String text, boolean showChangeDate, Function0 onDateClick,
+            Function0 onChangeClick, Composer composer, int changed, int defaults) {
+        app.ui.screens.ScreenNodes.showButton(composer, text, true, onDateClick);
+        composer.startReplaceableGroup(-7);
+        if (showChangeDate) {
+            app.ui.screens.ScreenNodes.showButton(composer, res.ResourceStrings.stringResource(
+                    com.rennenor.japanpostapp.R.string.map_change_package_date_change, composer), true, onChangeClick);
+        }
+        composer.endReplaceableGroup();
+    }
 }

@@ -4,7 +4,6 @@ import app.di.StringResources;
 
 import app.label.edit.ChangedPackageInfo;
 
-import app.tasks.TaskRunner;
 
 import app.ui.components.UiHelpers;
 
@@ -15,7 +14,6 @@ import app.ui.content.ScreenContentLambda;
 import app.ui.helpers.ComposableHelpers;
 
 import app.ui.screens.CheckBoxes;
-import app.ui.screens.ContentSections;
 
 import app.ui.theme.ColorTokens;
 import app.ui.theme.TypographyStyles;
@@ -164,14 +162,14 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                     ComposableHelpers.invokeMaterializer(composerImpl, materializerOf, composerImpl, changed, 2058660585);
                     // The title and headerNote share one row laid out with arrangement and
                     // titleAlignment. The note uses the caption style with
-                    // ColorTokens.captionColor applied.
-                    k4_2.b(ContentSections.string(StringResources.sizeTitle, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    // ColorTokens.textSecondary applied.
+                    k4_2.b(V3.K3_2.X(StringResources.sizeTitle, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TypographyStyles.body, composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 8), composerImpl);
-                    String asString = ContentSections.string(headerNote, composerImpl);
+                    String asString = V3.K3_2.X(headerNote, composerImpl);
                     androidx.compose.ui.text.E_2 captionStyle = TypographyStyles.caption;
                     k4_2.b(asString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.captionColor, 0L, 0L, 0L, null, captionStyle, null, null, null,
+                            androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textSecondary, 0L, 0L, 0L, null, captionStyle, null, null, null,
                             null), composerImpl, 0, 0, 65534);
                     ComposeUtils.endNode(composerImpl, false, true, false, false);
                     q0.o_2 selectorModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 12, 0.0F, 0.0F, 13)
@@ -186,7 +184,7 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                     // names the size whose ordinal is i.
                     ArrayList<String> labels = new ArrayList<>(kotlin.collections.t_2.t(sizes, 10));
                     for (SizeDomainEnum size : sizes) {
-                        labels.add(ContentSections.string(size.getStringResource(), composerImpl));
+                        labels.add(V3.K3_2.X(size.getStringResource(), composerImpl));
                     }
                     boolean changedAction = ComposableHelpers.nextGroupChanged(composerImpl, false, -1480657462, onAction);
                     Object value = composerImpl.P();
@@ -216,11 +214,11 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                             return;
                         }
                     }
-                    String asString = ContentSections.string(StringResources.packageNameLabel, composer);
+                    String asString = V3.K3_2.X(StringResources.packageNameLabel, composer);
                     String packageName = state.packageName;
-                    String placeholder = ContentSections.string(StringResources.packageNamePlaceholder, composer);
+                    String placeholder = V3.K3_2.X(StringResources.packageNamePlaceholder, composer);
                     // Input checking is left to the shared Length20Validator instance.
-                    Length20Validator validator = Length20Validator.instance;
+                    Length20Validator validator = Length20Validator.INSTANCE;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-1480656861);
                     boolean changedAction = composerImpl.i(onAction);
@@ -228,15 +226,14 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                     // The two text field callbacks are kept separately. Each is rebuilt only when
                     // onAction changed or its stored value is still empty.
                     Function1 onValueChange = (Function1) (changedAction || value == empty
-                            ? ComposeCallbacks.rememberValueCallback(28, onAction, composerImpl) : value);
+                            ? ComposeCallbacks.remember(28, onAction, composerImpl) : value);
                     boolean changedAction2 = ComposableHelpers.nextGroupChanged(composerImpl, false, -1480656667, onAction);
                     Object value2 = composerImpl.P();
                     Function1 onSecondValueChange = (Function1) (changedAction2 || value2 == empty
-                            ? ComposeCallbacks.rememberValueCallback(29, onAction, composerImpl) : value2);
+                            ? ComposeCallbacks.remember(29, onAction, composerImpl) : value2);
                     composerImpl.t(false);
-                    UiHelpers.textField(packageName, placeholder, true, validator, null, asString, null, 0, null, null, onValueChange,
-                            onSecondValueChange, null, null, null, null, false, false, null, null, null, null, composerImpl, 4480, 0, 0,
-                            4191184);
+                    UiHelpers.NumberInputField(null, asString, packageName, placeholder, true, false, validator, null, onValueChange,
+                            onSecondValueChange, composerImpl, 4480, 0);
                     return;
                 }
             case 2:
@@ -280,13 +277,13 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                         ComposeUtils.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     ComposableHelpers.invokeMaterializer(composerImpl, materializerOf, composerImpl, changed, 2058660585);
-                    k4_2.b(ContentSections.string(StringResources.shippingBaseTitle, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    k4_2.b(V3.K3_2.X(StringResources.shippingBaseTitle, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TypographyStyles.body, composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 8), composerImpl);
-                    String asString = ContentSections.string(headerNote, composerImpl);
+                    String asString = V3.K3_2.X(headerNote, composerImpl);
                     androidx.compose.ui.text.E_2 captionStyle = TypographyStyles.caption;
                     k4_2.b(asString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.captionColor, 0L, 0L, 0L, null, captionStyle, null, null, null,
+                            androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textSecondary, 0L, 0L, 0L, null, captionStyle, null, null, null,
                             null), composerImpl, 0, 0, 65534);
                     ComposeUtils.endNode(composerImpl, false, true, false, false);
                     String shippingPlanBaseName = state.shippingPlanBaseName;
@@ -297,15 +294,15 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                     // Field click and link click are separate callbacks. Each is rebuilt only when
                     // onAction changed or none is stored.
                     Function0 onFieldClick = (Function0) (changedAction || value == empty
-                            ? ComposeCallbacks.rememberAction(28, onAction, composerImpl) : value);
+                            ? ComposeCallbacks.remember(28, onAction, composerImpl) : value);
                     composerImpl.t(false);
                     ActionButton.selectionField(48, 0, composerImpl, fieldModifier, shippingPlanBaseName, onFieldClick);
-                    String linkText = ContentSections.string(StringResources.shippingBaseLink, composerImpl);
+                    String linkText = V3.K3_2.X(StringResources.shippingBaseLink, composerImpl);
                     composerImpl.a0(-1480654947);
                     boolean changedAction2 = composerImpl.i(onAction);
                     Object value2 = composerImpl.P();
                     Function0 onLinkClick = (Function0) (changedAction2 || value2 == empty
-                            ? ComposeCallbacks.rememberAction(29, onAction, composerImpl) : value2);
+                            ? ComposeCallbacks.remember(29, onAction, composerImpl) : value2);
                     composerImpl.t(false);
                     o0_2.p(linkText, null, 0L, onLinkClick, composerImpl, 0, 6);
                     // The notice can appear only for a FAMILOCKER base; every other base type goes
@@ -330,7 +327,7 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                                     composerImpl.a0(-1480654586);
                                     long fontSize = z.i_2.s(14);
                                     R0.c_2 fontFamily = R0.e_2.a;
-                                    long color = ColorTokens.noticeColor;
+                                    long color = ColorTokens.textAlert;
                                     long letterSpacing = z.i_2.r(0.17);
                                     // One span style carries colour, size, family and letter
                                     // spacing for all three segments.
@@ -344,7 +341,7 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                                     // throws, and before the next segment is appended.
                                     int pushStyle = builder.g(spanStyle);
                                     try {
-                                        builder.c(ContentSections.string(StringResources.lockerNoticeStart, composerImpl));
+                                        builder.c(V3.K3_2.X(StringResources.lockerNoticeStart, composerImpl));
                                     } finally {
                                         builder.e(pushStyle);
                                     }
@@ -354,7 +351,7 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                                     // spanStyle.
                                     int pushStyle2 = builder.g(z_2.a(spanStyle, R0.l_2.W, 65531));
                                     try {
-                                        builder.c(ContentSections.string(StringResources.lockerNoticeEmphasis, composerImpl));
+                                        builder.c(V3.K3_2.X(StringResources.lockerNoticeEmphasis, composerImpl));
                                     } finally {
                                         builder.e(pushStyle2);
                                     }
@@ -362,7 +359,7 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                                     composerImpl.a0(-1480653885);
                                     int pushStyle3 = builder.g(spanStyle);
                                     try {
-                                        builder.c(ContentSections.string(StringResources.lockerNoticeEnd, composerImpl));
+                                        builder.c(V3.K3_2.X(StringResources.lockerNoticeEnd, composerImpl));
                                     } finally {
                                         builder.e(pushStyle3);
                                     }
@@ -396,7 +393,7 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                             return;
                         }
                     }
-                    k4_2.b(ContentSections.string(StringResources.deliveryDateTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    k4_2.b(V3.K3_2.X(StringResources.deliveryDateTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TypographyStyles.body, composer, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 12), composer);
                     // deliveryPlanDate must be non-null because length() is called on it. An empty
@@ -407,19 +404,19 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                     composerImpl.a0(-1480653076);
                     String currentDate = state.deliveryPlanDate;
                     String asString = currentDate.length() == 0
-                            ? ContentSections.string(StringResources.deliveryDatePlaceholder, composerImpl) : currentDate;
+                            ? V3.K3_2.X(StringResources.deliveryDatePlaceholder, composerImpl) : currentDate;
                     // The two date callbacks are kept independently. Each is rebuilt only when
                     // onAction changed or its stored value is still empty.
                     boolean changedAction = ComposableHelpers.nextGroupChanged(composerImpl, false, -1480652955, onAction);
                     Object value = composerImpl.P();
                     if (changedAction || value == empty) {
-                        value = ComposeCallbacks.rememberDateAction(0, onAction, composerImpl);
+                        value = ComposeCallbacks.remember(0, onAction, composerImpl);
                     }
                     Function0 onDateClick = (Function0) value;
                     boolean changedAction2 = ComposableHelpers.nextGroupChanged(composerImpl, false, -1480652776, onAction);
                     Object value2 = composerImpl.P();
                     Function0 onSecondDateClick = (Function0) (changedAction2 || value2 == empty
-                            ? ComposeCallbacks.rememberDateAction(1, onAction, composerImpl) : value2);
+                            ? ComposeCallbacks.remember(1, onAction, composerImpl) : value2);
                     composerImpl.t(false);
                     ActionButton.dateField(asString, showChangeDate, onDateClick, onSecondDateClick, composerImpl, 0, 0);
                     return;
@@ -434,7 +431,7 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                             return;
                         }
                     }
-                    String asString = ContentSections.string(StringResources.remarksTitle, composer);
+                    String asString = V3.K3_2.X(StringResources.remarksTitle, composer);
                     // The section title gets a padding of 32. A spacer of 20 then precedes every
                     // remark row, including the first.
                     q0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 32, 0.0F, 0.0F, 13);
@@ -474,10 +471,10 @@ public final class LazyItemContent extends hd.n_2 implements Function3 {
                         // A new TaskRunner is made for each row on every pass, capturing this
                         // pass's onAction, remark and state.
                         CheckBoxes.checkBox(F_2.d(state.remarks.get(remark), Boolean.TRUE), false, modifier,
-                                new TaskRunner(9, onAction, remark, state), composerImpl, 384, 2);
+                                (Function1) checked -> onAction.invoke(new kotlin.Pair(remark, checked)), composerImpl, 384, 2);
                         // The row text comes from the remark's own string resource, so labels
                         // follow the enum entry rather than the row position.
-                        String remarkText = ContentSections.string(remark.getStringResource(), composerImpl);
+                        String remarkText = V3.K3_2.X(remark.getStringResource(), composerImpl);
                         q0.o_2 textModifier = androidx.compose.foundation.layout.a_2.t(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
                         androidx.compose.ui.text.E_2 bodyStyle = TypographyStyles.body;
                         k4_2.b(remarkText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
