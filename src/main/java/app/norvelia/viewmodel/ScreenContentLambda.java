@@ -22,6 +22,7 @@ import modifiers.UiModifier;
 import lambdas.LambdaBase;
 
 import webui.ActionButton;
+import app.ui.screens.AddCardSheetContent;
 
 import app.ui.screens.AddCardSheetContent;
 
