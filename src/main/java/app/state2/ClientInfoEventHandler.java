@@ -1,6 +1,6 @@
 package app.state2;
 
-import address.AddressInputViewModel;
+import app.label2.CreateLabelViewModel;
 import app.label2.EnumPrefecture;
 import app.label2.InitState;
 import app.label2.PacketAddressUiState;
@@ -32,33 +32,28 @@ import app.packageinfo.UiEventLambda;
 
 import app.graphics.ColorTokens;
 
+import app.internal.coroutines.CoroutineLaunchers;
+
 import kotlin.jvm.functions.Function1;
 
-import lambdas.BooleanHolder;
+import functions.FlagHolder;
 import lambdas.LambdaBase;
 
-import launchers.CoroutineLaunchers;
-
-import navigation.ScreenNavigator;
-
-import result.Completion;
-
-import scope.LaunchScope;
+import app.navigation.args.SheetCollapseCoroutine;
+import app.login.LoginViewModel;
 
 import app.ui.screens.AddCardSheetContent;
 import app.navigation.NavigateIfExistsKt;
 
 import app.ui.dispatch.MutableBooleanState;
-import state.ReadableState;
+import app.ui.dispatch.BooleanState;
 
 import app.di.StringResources;
 
 import app.ui.theme.ThemeBrushes;
 
 import util.Checks;
-import util.LoadingState;
 
-import viewmodel.FormViewModel;
 
 /**
  * Single dispatcher for client info screen events. The checks run in the fixed order below and the
@@ -71,21 +66,21 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
     public final Function1 onAnalyticsEvent;
     public final MutableBooleanState loadingState;
     public final LabelType labelType;
-    public final ScreenNavigator navigator;
-    public final AddressInputViewModel viewModel;
+    public final T2.s_2 navigator;
+    public final CreateLabelViewModel viewModel;
     public final boolean isAddressSearch;
-    public final ReadableState showAddressBook;
+    public final BooleanState showAddressBook;
     public final MutableBooleanState showPrompt;
-    public final FormViewModel formValidator;
-    public final BooleanHolder searchStarted;
-    public final LaunchScope coroutineScope;
+    public final LoginViewModel formValidator;
+    public final FlagHolder searchStarted;
+    public final we.E_2 coroutineScope;
     public final S0_2 focusManager;
     public final Context context;
     public final MutableBooleanState originLoggedIn;
     public final LoginStateHolder loginState;
     public final x2_2 scaffoldState;
 
-    public ClientInfoEventHandler(LoadingState loadingState, LabelType labelType, ScreenNavigator navigator, AddressInputViewModel viewModel, MutableBooleanState showAddressBook, MutableBooleanState showPrompt, FormViewModel formValidator, MutableBooleanState runningUseCase, Function1 onAnalyticsEvent, BooleanHolder searchStarted, LaunchScope coroutineScope, S0_2 focusManager, Context context, MutableBooleanState messageState, MutableBooleanState dialogState, LoginStateHolder loginState, ParcelableSnapshotMutableState originLoggedIn, x2_2 scaffoldState, boolean isAddressSearch) {
+    public ClientInfoEventHandler(MutableBooleanState loadingState, LabelType labelType, T2.s_2 navigator, CreateLabelViewModel viewModel, MutableBooleanState showAddressBook, MutableBooleanState showPrompt, LoginViewModel formValidator, MutableBooleanState runningUseCase, Function1 onAnalyticsEvent, FlagHolder searchStarted, we.E_2 coroutineScope, S0_2 focusManager, Context context, MutableBooleanState messageState, MutableBooleanState dialogState, LoginStateHolder loginState, MutableBooleanState originLoggedIn, x2_2 scaffoldState, boolean isAddressSearch) {
         super(1);
         this.loadingState = loadingState;
         this.labelType = labelType;
@@ -117,8 +112,8 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
         boolean isLoading = clientInfoEvent instanceof Loading;
         LabelType labelType = this.labelType;
         MutableBooleanState loadingState = this.loadingState;
-        ScreenNavigator navigator = this.navigator;
-        AddressInputViewModel viewModel = this.viewModel;
+        T2.s_2 navigator = this.navigator;
+        CreateLabelViewModel viewModel = this.viewModel;
         if (isLoading) {
             // Loading is cleared before navigating, so the indicator is gone whichever destination
             // the label type picks.
@@ -140,7 +135,7 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
                     break;
                 case YU_PACKET_FROM_OTHER:
                 case YU_PACK_FROM_OTHER:
-                    navigator.navigateUp();
+                    navigator.n();
                     break;
                 // Other label types skip navigation but still get the resets below.
                 default:
@@ -155,7 +150,7 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
             // Restores the sender address saved at start, discarding edits, before leaving the
             // screen.
             viewModel.senderAddressState.setValue(viewModel.initialSenderAddress);
-            navigator.navigateUp();
+            navigator.n();
         } else {
             boolean isRetry = clientInfoEvent instanceof Retry;
             MutableBooleanState originLoggedIn = this.originLoggedIn;
@@ -172,7 +167,7 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
                 }
             } else {
                 boolean isCancelled = clientInfoEvent instanceof Cancelled;
-                FormViewModel formValidator = this.formValidator;
+                LoginViewModel formValidator = this.formValidator;
                 if (isCancelled) {
                     // Points are reloaded before the prompt hides.
                     formValidator.loadPoints();
@@ -191,14 +186,14 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
                         NavigateIfExistsKt.navigateIfExists(navigator, new ActionToSearchZipcode(SearchZipcodeStartNavigationType.INPUT_CLIENT_INFO));
                     } else {
                         boolean isOffline = clientInfoEvent instanceof Offline;
-                        LaunchScope coroutineScope = this.coroutineScope;
+                        we.E_2 coroutineScope = this.coroutineScope;
                         Function1 onAnalyticsEvent = this.onAnalyticsEvent;
                         if (isOffline) {
                             // The screen view is logged before the coroutine is launched and
                             // before searchStarted is set.
                             onAnalyticsEvent.invoke(new ScreenViewEvent(GAScreenType.AP_SC_1511M02));
-                            CoroutineLaunchers.launch(coroutineScope, null, null, new EnterDeliveryAddressViewModel(this.scaffoldState, null), 3);
-                            this.searchStarted.flag = true;
+                            CoroutineLaunchers.launch(coroutineScope, null, null, new SheetCollapseCoroutine(this.scaffoldState, null), 3);
+                            this.searchStarted.value = true;
                         } else if (clientInfoEvent instanceof Unknown) {
                             // Set before the launch, so the running state is already visible while
                             // the address check runs.
@@ -207,13 +202,13 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
                         } else if (clientInfoEvent instanceof Error) {
                             // Error carries a complete replacement state. PrefectureSelectHandler
                             // with kind 0 sends one after a prefecture pick.
-                            viewModel.setSenderAddress(((Error) clientInfoEvent).state);
+                            viewModel.setSenderAddress(((Error) clientInfoEvent).value);
                         } else if (clientInfoEvent instanceof Hidden) {
                             // In copy$default a set mask bit keeps the current field. 15871 is
                             // 16383 (14 fields) minus 512 (bit 9), so only isRegister changes, and
                             // it flips on each Hidden event.
-                            PacketAddressUiState current = (PacketAddressUiState) viewModel.senderAddressFlow.getValue();
-                            viewModel.setSenderAddress(PacketAddressUiState.copy$default(current, null, null, null, null, null, null, null, null, null, !current.isRegister, null, false, false, false, 15871));
+                            PacketAddressUiState current = (PacketAddressUiState) viewModel.getSenderAddressState().getValue();
+                            viewModel.setSenderAddress(PacketAddressUiState.copy(current, null, null, null, null, null, null, null, null, null, !current.isRegister, null, false, false, false, 15871));
                         } else if (clientInfoEvent instanceof Dismissed) {
                             // Dismissed turns loading on. DismissLoadingEvent and Loading both
                             // turn it off.
@@ -243,8 +238,8 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
                                     // Selections that are not EnumPrefecture are ignored. Mask
                                     // 16379 is 16383 minus 4 (bit 2), so only the third field is
                                     // replaced.
-                                    if (success.selection instanceof EnumPrefecture) {
-                                        viewModel.setSenderAddress(PacketAddressUiState.copy$default((PacketAddressUiState) viewModel.senderAddressFlow.getValue(), null, null, success.selection, null, null, null, null, null, null, false, null, false, false, false, 16379));
+                                    if (success.value instanceof EnumPrefecture) {
+                                        viewModel.setSenderAddress(PacketAddressUiState.copy((PacketAddressUiState) viewModel.getSenderAddressState().getValue(), null, null, success.value, null, null, null, null, null, null, false, null, false, false, false, 16379));
                                     }
                                 } else {
                                     boolean isTimeout = clientInfoEvent instanceof Timeout;
@@ -254,13 +249,13 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
                                         showPrompt.setValue(false);
                                         String message = context.getString(R.string.send_delivery_js_search_state_progress_prompt_message);
                                         Checks.checkNotNullExpressionValue(message, "getString(...)");
-                                        Checks.showToast(context, message);
+                                        Fb.F_2.a0(context, message);
                                     } else if (clientInfoEvent instanceof Completed) {
                                         // Mask 14335 is 16383 minus 2048 (bit 11), so only
                                         // isSendMail changes, flipping each time. The false in
                                         // position 9 is ignored because its bit is set.
-                                        PacketAddressUiState current = (PacketAddressUiState) viewModel.senderAddressFlow.getValue();
-                                        viewModel.setSenderAddress(PacketAddressUiState.copy$default(current, null, null, null, null, null, null, null, null, null, false, null, !current.isSendMail, false, false, 14335));
+                                        PacketAddressUiState current = (PacketAddressUiState) viewModel.getSenderAddressState().getValue();
+                                        viewModel.setSenderAddress(PacketAddressUiState.copy(current, null, null, null, null, null, null, null, null, null, false, null, !current.isSendMail, false, false, 14335));
                                     } else {
                                         boolean isFailure = clientInfoEvent instanceof Failure;
                                         MutableBooleanState messageState = this.messageState;
@@ -280,7 +275,7 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
                                         } else if (clientInfoEvent instanceof Pending) {
                                             // Same mask as Completed, but this forces isSendMail
                                             // to false instead of flipping it.
-                                            viewModel.setSenderAddress(PacketAddressUiState.copy$default((PacketAddressUiState) viewModel.senderAddressFlow.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, 14335));
+                                            viewModel.setSenderAddress(PacketAddressUiState.copy((PacketAddressUiState) viewModel.getSenderAddressState().getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, 14335));
                                         } else if (Checks.isEqual(clientInfoEvent, ClientInfoActionEvent.validateForm)) {
                                             // Stores load before the dialog hides.
                                             formValidator.loadStores();
@@ -306,7 +301,7 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
                                                 // The logged-in flag is cleared before
                                                 // handleLoginState runs.
                                                 loginState.loggedInFlag.setValue(false);
-                                                AddCardSheetContent.handleLoginState(loginState, viewModel, runningUseCase, originLoggedIn);
+                                                AddCardSheetContent.handleLoginState(loginState, viewModel, (e0.h0_2) runningUseCase, (e0.h0_2) originLoggedIn);
                                             } else if (clientInfoEvent instanceof SubmitEvent) {
                                                 // Same null-guarded focus clear as AddressInfoEvent,
                                                 // done before the message is set.
@@ -332,6 +327,6 @@ public final class ClientInfoEventHandler extends LambdaBase implements Function
             }
         }
         // Every path returns Completion; the value carries no result.
-        return Completion.INSTANCE;
+        return Vc.x_2.a;
     }
 }
