@@ -1,4 +1,4 @@
-// The FAQ screen's top bar (kind 8 of a merged content lambda class) under the minified name the code uses.
+// The FAQ screen's (kind 8) and the news list's (kind 11) top bars (kinds of a merged content lambda class) under the minified name the code uses.
 package K8;
 
 import app.di.StringResources;
@@ -9,12 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The title "よくある質問" and a back arrow sending FaqEventBack to the screen's action function. */
+/**
+ * The title and a back arrow: "よくある質問" sending FaqEventBack (8), or the news list's title sending NewsBackAction
+ * (11), to the screen's action function.
+ */
 public final class k_2 implements Function2 {
     private final int kind;
     private final Function1 onAction;
 
-    // kind picks the body in the merged lambda class; only the FAQ top bar (8) is built.
+    // kind picks the body in the merged lambda class; the FAQ (8) and news list (11) top bars are built.
     public k_2(int kind, Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
@@ -22,6 +25,14 @@ public final class k_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 11) {
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(
+                    V3.K3_2.X(StringResources.stringAb, composer), false, false, () -> {
+                        onAction.invoke(news.NewsBackAction.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, null, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         if (kind != 8) {
             throw new IllegalStateException("K8.k_2 kind " + kind + " waits");
         }

@@ -19,7 +19,7 @@ import app.login.LoadedState;
 import app.news.AlreadyReadNewsHolder;
 import app.news.NewsRepository;
 
-import com.rennenor.japanpostapp.ui.menu.news.NewListScreenKt;
+import app.ui.screens.TicketScreenComposables;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -60,7 +60,9 @@ public final class NewsViewModelTest {
     private static List<String> screenTexts(NewsViewModel viewModel) {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(() -> {
-            NewListScreenKt.NewListScreen(viewModel, event -> Unit.INSTANCE);
+            TicketScreenComposables.ItemListContent(viewModel.events, (app.login.UiState) viewModel.state.getValue(),
+                    (app.login.UiState) viewModel.newsState.getValue(), (Boolean) viewModel.loading.getValue(),
+                    event -> Unit.INSTANCE, (e0.m_2) app.ui.dispatch.Composition.currentComposer(), 0);
             return Unit.INSTANCE;
         });
         return view.getRoot().texts();
@@ -96,7 +98,14 @@ public final class NewsViewModelTest {
         viewModel.loadNews(0);
         await(() -> viewModel.state.getValue() instanceof ErrorState);
         assertTrue(viewModel.events.isEmpty());
-        assertTrue(screenTexts(viewModel).contains("再読み込み"));
+        String[] message = new String[1];
+        new ComposeView(RuntimeEnvironment.getApplication()).setContent(() -> {
+            message[0] = app.ui.screens.AddressUiComponents.errorMessageText(((ErrorState) viewModel.state.getValue()).error,
+                    app.ui.dispatch.Composition.currentComposer());
+            return Unit.INSTANCE;
+        });
+        List<String> texts = screenTexts(viewModel);
+        assertTrue(texts.toString(), texts.contains(message[0]) && !texts.contains("お知らせ\n2026/01/01 0:00"));
     }
 
     @Test

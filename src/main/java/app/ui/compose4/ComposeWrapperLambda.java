@@ -137,9 +137,10 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2 
             case 3:
                 app.ui.screens.DeliveryAddressFields.BottomSheetContent((app.payment.state.SequentialProcessStep) this.title, (UiState) this.model, (LoadResult) this.items, (X2_2) this.onAction, this.enabled, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
-            // Kinds 2 (TicketScreenComposables.ModalSelectList, track's) and 5 (CardStatusComposables.SelectableList,
-            // track's) wait in ComposeWrapperLambda.2.java.
             case 2:
+                app.ui.screens.TicketScreenComposables.ItemListBody((S.X_2) this.title, (List) this.model, (UiState) this.items, (UiState) this.onAction, this.enabled, (Function1) this.onChange, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                break;
+            // Kind 5 (CardStatusComposables.SelectableList, track's) waits in ComposeWrapperLambda.2.java.
             case 5:
                 throw new IllegalStateException("ComposeWrapperLambda kind " + this.kind + " waits");
         }

@@ -1268,4 +1268,53 @@ public abstract class TicketScreenComposables {
             scope.d = new U.K_2(viewModel, navController, loginViewModel, changed, 19);
         }
     }
+
+    /**
+     * The news list's body: pull-to-refresh (a pull hands the index 2 to onAction) over the rows
+     * app.news2.PullRefreshContent kind 0 lays out for a loaded uiState.
+     */
+    public static final void ItemListBody(S.X_2 paddingValues, List items, app.login.UiState uiState, app.login.UiState subState, boolean isEnabled, Function1 onAction, e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(1383626651);
+        // isLoading is true only for a LoadingState2 uiState. It drives both the state from e_2.r and
+        // the refreshing argument.
+        boolean isLoading = uiState instanceof app.login.LoadingState2;
+        composerImpl.a0(1204432788);
+        int actionChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object remembered = composerImpl.P();
+        Function0 onRefresh = (Function0) (actionChanged != 0 || remembered == e0.l_2.a ? N.w0_2.A(2, onAction, composerImpl) : remembered);
+        composerImpl.t(false);
+        // changed << 12 & 0xe000 moves slot 0 (paddingValues) into slot 4. defaults 5 sets the
+        // flags with values 1 and 4. The null modifier therefore becomes the empty one, and the
+        // false passed for enabled is replaced by true, so refresh stays enabled on this screen.
+        PullRefreshContainer(null, androidx.camera.core.e_2.r(isLoading, onRefresh, composerImpl, 0), false, isLoading, paddingValues, hd.l_2.f(composerImpl, 523759530, new app.news2.PullRefreshContent(uiState, items, onAction, subState, isEnabled)), composerImpl, changed << 12 & 0xe000 | 0x30040, 5);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.ui.compose4.ComposeWrapperLambda(paddingValues, items, uiState, subState, isEnabled, onAction, changed, 2);
+        }
+    }
+
+    public static final void ItemListContent(List items, app.login.UiState uiState, app.login.UiState subState, boolean isEnabled, Function1 onAction, e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-1168104539);
+        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, -963957376, new K8.k_2(11, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, 1374068391, new app.news2.PullRefreshContent(uiState, onAction, items, subState, isEnabled)), composerImpl, 384, 12582912, 131067);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new s9.r_2(items, uiState, subState, isEnabled, onAction, changed, 1);
+        }
+    }
+
+    public static final void ItemListScreen(app.news2.NewsViewModel viewModel, T2.s_2 navController, e0.m_2 composer, int changed) {
+        Fb.F_2.z(viewModel, "viewModel");
+        Fb.F_2.z(navController, "navController");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(1259226784);
+        // viewModel.loading is unboxed into isEnabled, so it must hold a non-null Boolean. A new
+        // NewsListActions is built on every call.
+        ItemListContent(viewModel.events, (app.login.UiState) viewModel.state.getValue(), (app.login.UiState) viewModel.newsState.getValue(), (Boolean) viewModel.loading.getValue(), new app.news2.NewsListActions(navController, viewModel), composerImpl, 0);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new U.v_2(viewModel, navController, changed, 17);
+        }
+    }
 }

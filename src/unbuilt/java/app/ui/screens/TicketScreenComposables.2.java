@@ -1,7 +1,7 @@
 // Piece of app.ui.screens.TicketScreenComposables: its composables that call names not built yet (the label, fee,
-// letter pack, item list, status and card-field screens, in minified program names: H8.*, I8.*, t9.*, y9.*, F8.*, ...;
-// the FAQ list, AddressGroupList/AddressListContent/AddressListScreen, is back in the class). Merge each back once what
-// it calls builds, then delete this piece.
+// letter pack, status and card-field screens, in minified program names: H8.*, I8.*, t9.*, F8.*, ...; the FAQ list
+// AddressGroupList/AddressListContent/AddressListScreen and the news list ItemListBody/ItemListContent/ItemListScreen
+// are back in the class). Merge each back once what it calls builds, then delete this piece.
 package app.ui.screens;
 import android.content.Context;
 
@@ -460,26 +460,6 @@ import V3.l4_2;
         }
     }
 
-    public static final void ItemListBody(S.X_2 paddingValues, List items, I8.p_2 uiState, I8.p_2 subState, boolean isEnabled, Function1 onAction, e0.m_2 composer, int changed) {
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(1383626651);
-        // isLoading is true only for an I8.m_2 uiState. It drives both the state from e_2.r and
-        // the refreshing argument.
-        boolean isLoading = uiState instanceof I8.m_2;
-        composerImpl.a0(1204432788);
-        int actionChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
-        Object remembered = composerImpl.P();
-        Function0 onRefresh = (Function0) (actionChanged != 0 || remembered == e0.l_2.a ? N.w0_2.A(2, onAction, composerImpl) : remembered);
-        composerImpl.t(false);
-        // changed << 12 & 0xe000 moves slot 0 (paddingValues) into slot 4. defaults 5 sets the
-        // flags with values 1 and 4. The null modifier therefore becomes the empty one, and the
-        // false passed for enabled is replaced by true, so refresh stays enabled on this screen.
-        PullRefreshContainer(null, androidx.camera.core.e_2.r(isLoading, onRefresh, composerImpl, 0), false, isLoading, paddingValues, hd.l_2.f(composerImpl, 523759530, new y9.m_2(uiState, items, onAction, subState, isEnabled)), composerImpl, changed << 12 & 0xe000 | 0x30040, 5);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new Y8.k_2(paddingValues, items, uiState, subState, isEnabled, onAction, changed, 2);
-        }
-    }
 
     public static final void ItemListPlaceholder(e0.m_2 composer, int changed) {
         e0.r_2 composerImpl = (e0.r_2) composer;
@@ -1532,29 +1512,7 @@ import V3.l4_2;
         }
     }
 
-    public static final void ItemListContent(List items, I8.p_2 uiState, I8.p_2 subState, boolean isEnabled, Function1 onAction, e0.m_2 composer, int changed) {
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(-1168104539);
-        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, -963957376, new K8.k_2(11, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, 1374068391, new y9.m_2(uiState, onAction, items, subState, isEnabled)), composerImpl, 384, 12582912, 131067);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new s9.r_2(items, uiState, subState, isEnabled, onAction, changed, 1);
-        }
-    }
 
-    public static final void ItemListScreen(y9.p_2 viewModel, T2.s_2 navController, e0.m_2 composer, int changed) {
-        Fb.F_2.z(viewModel, "viewModel");
-        Fb.F_2.z(navController, "navController");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(1259226784);
-        // viewModel.m is unboxed into isEnabled, so it must hold a non-null Boolean. A new V2.w_2
-        // action is built on every call.
-        ItemListContent(viewModel.k, (I8.p_2) viewModel.h.getValue(), (I8.p_2) viewModel.o.getValue(), (Boolean) viewModel.m.getValue(), new V2.w_2(navController, 28, viewModel), composerImpl, 0);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new U.v_2(viewModel, navController, changed, 17);
-        }
-    }
 
     public static final void LetterPackMenuScaffold(R7.h_2 smartLetter, R7.h_2 letterPackLight, R7.h_2 letterPackPlus, R7.h_2 stamp, Function1 onAction, e0.m_2 composer, int changed) {
         e0.r_2 composerImpl = (e0.r_2) composer;

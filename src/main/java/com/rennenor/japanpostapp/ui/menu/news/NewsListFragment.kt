@@ -13,7 +13,7 @@ import com.google.android.material.composethemeadapter.MdcTheme
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 import app.news2.NewsViewModel
-import com.rennenor.japanpostapp.ui.MainActivity
+import app.ui.screens.TicketScreenComposables
 
 class NewsListFragment : AnalyticsActivity() {
     /**
@@ -36,22 +36,8 @@ class NewsListFragment : AnalyticsActivity() {
         composeView.j()
         composeView.setContent {
             MdcTheme {
-                NewListScreen(
-                    newsListViewModel = newsListViewModel,
-                    onEvent = { event ->
-                        when (event) {
-                            // requireActivity must be a MainActivity, or this cast throws
-                            // ClassCastException.
-                            NewsListUiEvent.OPEN_MENU -> {
-                                (requireActivity() as MainActivity).actToggleDrawer()
-                            }
-                            NewsListUiEvent.NAVIGATE_BACK -> {
-                                findNavController().navigateUp()
-                            }
-                            else -> {}
-                        }
-                    }
-                )
+                TicketScreenComposables.ItemListScreen(newsListViewModel, findNavController() as T2.s_2,
+                    androidx.compose.runtime.currentComposer, 0)
             }
         }
         return composeView

@@ -9,10 +9,6 @@ import app.login.InitialState;
 import app.login.LoadedState;
 import app.login.UiState;
 
-import app.ui.actions2.ItemsLoaded;
-
-import app.ui.actions2.LabelSheetScope;
-
 import app.ui.compose2.ComposeCallbacks;
 
 import app.ui.dispatch.Composer;
@@ -20,6 +16,8 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 
 import app.ui.dispatch.ComposerImpl;
+
+import androidx.compose.foundation.layout.b_2;
 
 import app.ui.screens.AddressUiComponents;
 
@@ -90,7 +88,7 @@ public final class PullRefreshContent extends LambdaBase implements Function3 {
         UiState state = this.state;
 
         if (kind == 0) {
-            ItemsLoaded pullRefreshScope = (ItemsLoaded) a;
+            b_2 pullRefreshScope = (b_2) a;
             Composer composer = (Composer) b;
             int changed = ((Number) c).intValue();
 
@@ -146,8 +144,8 @@ public final class PullRefreshContent extends LambdaBase implements Function3 {
             return unit;
         }
 
-        // In kind 1 the arguments are a LabelSheetScope, the composer and the changed bits.
-        LabelSheetScope columnScope = (LabelSheetScope) a;
+        // In kind 1 the arguments are the scaffold's padding, the composer and the changed bits.
+        S.X_2 columnScope = (S.X_2) a;
         Composer composer = (Composer) b;
         int changed = ((Number) c).intValue();
 
@@ -205,7 +203,7 @@ public final class PullRefreshContent extends LambdaBase implements Function3 {
 
             composerImpl.endReplaceGroup(false);
 
-            ActionButton.ActionButtonWithIcon(
+            widgets.ActionButton.show(
                     48, 0, composerImpl, mod, errorText, (Function0) callback);
 
             // This closes the outer error group opened above.
@@ -231,7 +229,7 @@ public final class PullRefreshContent extends LambdaBase implements Function3 {
 
             // Only columnScope's change bits, masked by 0xe, are forwarded together with the 64
             // flag.
-            TicketScreenComposables.ModalSelectList(
+            TicketScreenComposables.ItemListBody(
                     columnScope,
                     items,
                     state,
