@@ -1317,4 +1317,32 @@ public abstract class TicketScreenComposables {
             scope.d = new U.v_2(viewModel, navController, changed, 17);
         }
     }
+
+    /** The letter pack menu: a top bar over the four master items (BottomSheetContentLambda index 4's body). */
+    public static final void LetterPackMenuScaffold(master.MasterItem smartLetter, master.MasterItem letterPackLight, master.MasterItem letterPackPlus, master.MasterItem stamp, Function1 onAction, e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(1420393599);
+        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, 392629594, new xa.g_2(16, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, -1746501247, new app.delivery.plan.BottomSheetContentLambda(smartLetter, letterPackLight, letterPackPlus, stamp, onAction, 4)), composerImpl, 384, 12582912, 131067);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new m0.k_2(changed, 14, smartLetter, letterPackLight, letterPackPlus, stamp, onAction);
+        }
+    }
+
+    public static final void LetterPackMenuScreen(T2.s_2 navController, app.login.ShopViewModel appInitialDataViewModel, Function1 onGAEventRequest, e0.m_2 composer, int changed) {
+        Fb.F_2.z(navController, "navController");
+        Fb.F_2.z(appInitialDataViewModel, "appInitialDataViewModel");
+        Fb.F_2.z(onGAEventRequest, "onGAEventRequest");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(14602077);
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
+        // 4680 is 8 + 64 + 512 + 4096: code 4 in slots 0 to 3 for the four master.MasterItem arguments, and 0
+        // for onAction's slot. The four entries are looked up by SmallMasterType on every call,
+        // and a new Pa.l_2 action is built each time.
+        LetterPackMenuScaffold(appInitialDataViewModel.findOrAddSmallMaster(SmallMasterType.SMART_LETTER), appInitialDataViewModel.findOrAddSmallMaster(SmallMasterType.LETTER_PACK_LIGHT), appInitialDataViewModel.findOrAddSmallMaster(SmallMasterType.LETTER_PACK_PLUS), appInitialDataViewModel.findOrAddSmallMaster(SmallMasterType.STAMP), new Pa.l_2(navController, context, onGAEventRequest, 0), composerImpl, 4680);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new navigation.ScreenContentRenderer(navController, appInitialDataViewModel, onGAEventRequest, changed, 0);
+        }
+    }
 }

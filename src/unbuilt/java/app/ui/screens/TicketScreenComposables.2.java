@@ -1,7 +1,7 @@
 // Piece of app.ui.screens.TicketScreenComposables: its composables that call names not built yet (the label, fee,
-// letter pack, status and card-field screens, in minified program names: H8.*, I8.*, t9.*, F8.*, ...; the FAQ list
-// AddressGroupList/AddressListContent/AddressListScreen and the news list ItemListBody/ItemListContent/ItemListScreen
-// are back in the class). Merge each back once what it calls builds, then delete this piece.
+// status and card-field screens, in minified program names: H8.*, I8.*, t9.*, F8.*, ...; the FAQ list, the news list
+// ItemListBody/ItemListContent/ItemListScreen and the letter pack menu LetterPackMenuScaffold/LetterPackMenuScreen are
+// back in the class). Merge each back once what it calls builds, then delete this piece.
 package app.ui.screens;
 import android.content.Context;
 
@@ -1514,32 +1514,7 @@ import V3.l4_2;
 
 
 
-    public static final void LetterPackMenuScaffold(R7.h_2 smartLetter, R7.h_2 letterPackLight, R7.h_2 letterPackPlus, R7.h_2 stamp, Function1 onAction, e0.m_2 composer, int changed) {
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(1420393599);
-        androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, 392629594, new xa.g_2(16, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, -1746501247, new D9.X_2(smartLetter, letterPackLight, letterPackPlus, stamp, onAction, 4)), composerImpl, 384, 12582912, 131067);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new m0.k_2(changed, 14, smartLetter, letterPackLight, letterPackPlus, stamp, onAction);
-        }
-    }
 
-    public static final void LetterPackMenuScreen(T2.s_2 navController, I8.d_2 appInitialDataViewModel, Function1 onGAEventRequest, e0.m_2 composer, int changed) {
-        Fb.F_2.z(navController, "navController");
-        Fb.F_2.z(appInitialDataViewModel, "appInitialDataViewModel");
-        Fb.F_2.z(onGAEventRequest, "onGAEventRequest");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(14602077);
-        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
-        // 4680 is 8 + 64 + 512 + 4096: code 4 in slots 0 to 3 for the four R7.h_2 arguments, and 0
-        // for onAction's slot. The four entries are looked up by SmallMasterType on every call,
-        // and a new Pa.l_2 action is built each time.
-        LetterPackMenuScaffold(appInitialDataViewModel.l(SmallMasterType.SMART_LETTER), appInitialDataViewModel.l(SmallMasterType.LETTER_PACK_LIGHT), appInitialDataViewModel.l(SmallMasterType.LETTER_PACK_PLUS), appInitialDataViewModel.l(SmallMasterType.STAMP), new Pa.l_2(navController, context, onGAEventRequest, 0), composerImpl, 4680);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new Pa.m_2(navController, appInitialDataViewModel, onGAEventRequest, changed, 0);
-        }
-    }
 
     public static final void FeeContent(I8.y0_2 feeResult, I8.p_2 uiState, Function1 onAction, e0.m_2 composer, int changed) {
         e0.r_2 composerImpl = (e0.r_2) composer;

@@ -49,23 +49,12 @@ public final class ScreenContentRenderer extends Lambda<Object> implements Funct
                 int updatedFlags = e0.s_2.p(this.flags | 1);
                 s_2 navController = this.navigator;
                 ShopViewModel shopViewModel = this.content;
-                TicketScreenComposables.SmallMasterSection(navController, shopViewModel, this.onAction, composer, updatedFlags);
+                TicketScreenComposables.LetterPackMenuScreen(navController, shopViewModel, this.onAction, (e0.m_2) composer, updatedFlags);
                 return;
-            case 1:
-                int updatedFlags2 = e0.s_2.p(this.flags | 1);
-                s_2 navController2 = this.navigator;
-                ShopViewModel shopViewModel2 = this.content;
-                TicketScreenComposables.AppInitScreen(navController2, shopViewModel2, this.onAction, composer, updatedFlags2);
-                return;
-            case 2:
-                int updatedFlags3 = e0.s_2.p(this.flags | 1);
-                CardStatusComposables.SydeLioScreen(this.navigator, this.content, this.onAction, composer, updatedFlags3);
-                return;
-            // Catches every variant other than 0 to 2, including negative values.
+            // Variants 1 (FeeScreen, AppInitScreen here), 2 (CardStatusComposables.SydeLioScreen) and the rest
+            // (DeliveryAddressFields.AppInitialDataRoute) wait in ScreenContentRenderer.2.java.
             default:
-                int updatedFlags4 = e0.s_2.p(this.flags | 1);
-                DeliveryAddressFields.AppInitialDataRoute(this.navigator, this.content, this.onAction, composer, updatedFlags4);
-                return;
+                throw new IllegalStateException("ScreenContentRenderer variant " + variant + " waits");
         }
     }
 

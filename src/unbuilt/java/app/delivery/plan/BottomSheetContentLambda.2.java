@@ -1,3 +1,6 @@
+// Piece of app.delivery.plan.BottomSheetContentLambda: renderSheet (indexes 0 and 1) and renderBody's indexes 2, 3 and
+// 5 and above, which call names that exist nowhere (see notes/pay2.tsv); the class throws for them. Index 4 (the letter
+// pack menu's body, MasterItemsScreen) is built. Merge each back once what it calls builds, then delete this piece.
 package app.delivery.plan;
 
 import app.address.ActionFunction;
@@ -25,20 +28,15 @@ import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.TicketScreenComposables;
 import app.ui2.DispatchLambda;
-
 import android.graphics.Bitmap;
-
 import androidx.compose.material.x2_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
-
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 import com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoBottomSheetType;
 import com.rennenor.japanpostapp.ui.utils.AddressType;
 import com.rennenor.japanpostapp.ui.utils.LabelType;
-
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,53 +44,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-/**
- * Draws bottom sheet contents and screen bodies chosen by index: 0 and 1 go to renderSheet, all
- * others to renderBody. The Object fields change type by index, and their names fit only some
- * cases. For 0, viewModel is an e0.h0_2 of PackageInfoBottomSheetType, primaryState a
- * DeliveryPlanViewModel and secondaryState a CreateLabelViewModel. For 1, both states are e0.i1_2
- * holders. For 0 and 1, sheetState is an x2_2 and onEvent a we.E_2. For 2 they are a Function1,
- * List, String, AddressType and UiState. For 3 they are a LabelType, Bitmap, two Strings and a
- * Function1. For 4 they are four MasterItems and a Function1. For 5 and above they are a UiState,
- * a nullable DeliveryDetailInfoDomainModel, DeliveryDetailOptions, a Function1 and a UiState. A
- * wrong type fails with ClassCastException when rendering, not when constructing.
- */
-public final class BottomSheetContentLambda extends Lambda implements Function3 {
-    // Selects which composable body this instance renders.
-    public final int index;
-    public final Object sheetState;
-    public final Object viewModel;
-    public final Object primaryState;
-    public final Object secondaryState;
-    public final Object onEvent;
-
-    /**
-     * Always sets index 1, so this form only reaches the default branch of renderSheet.
-     */
-    public BottomSheetContentLambda(x2_2 sheetState, PackageInfoPaymentCompleteViewModel viewModel, ParcelableSnapshotMutableState primaryState, ParcelableSnapshotMutableState secondaryState, we.E_2 onEvent) {
-        super(3);
-        this.index = 1;
-        this.sheetState = sheetState;
-        this.viewModel = viewModel;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
-        this.onEvent = onEvent;
-    }
-
-    /**
-     * Arguments are stored in the order given, which differs from the other constructor's
-     * parameter order. Callers must follow the per-index layout.
-     */
-    public BottomSheetContentLambda(Object viewModel, Object primaryState, Object secondaryState, Object sheetState, Object onEvent, int i) {
-        super(3);
-        this.index = i;
-        this.viewModel = viewModel;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
-        this.sheetState = sheetState;
-        this.onEvent = onEvent;
-    }
-
+    // the methods and cases that wait:
     public final void renderSheet(S.x_2 columnScope, e0.m_2 composer, int changed) {
         switch (index) {
             case 0: {
@@ -206,9 +158,8 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
         }
     }
 
-    public final void renderBody(S.X_2 labelSheetScope, e0.m_2 composer, int changed) {
+    // renderBody(S.X_2 labelSheetScope, e0.m_2 composer, int changed), its cases that wait:
         com.google.common.reflect.f_2 empty = e0.l_2.a;
-        switch (index) {
             case 2: {
                 Intrinsics.checkNotNullParameter(labelSheetScope, "it");
                 // Mask 0xe holds the scope flag bits. When they are zero, g(labelSheetScope) adds
@@ -265,23 +216,6 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
                     }
                 }
                 DeliveryAddressFields.labelDetailCard((LabelType) viewModel, (Bitmap) primaryState, (String) secondaryState, (String) sheetState, (Function1) onEvent, composer, 64);
-                return;
-            }
-            case 4: {
-                Intrinsics.checkNotNullParameter(labelSheetScope, "it");
-                if ((changed & 0xe) == 0) {
-                    changed |= ((e0.r_2) composer).g(labelSheetScope) ? 4 : 2;
-                }
-                if ((changed & 0x5b) == 18) {
-                    e0.r_2 composerImpl = (e0.r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
-                        return;
-                    }
-                }
-                // & binds before |, so only the scope bits (changed & 0xe) are passed on, joined
-                // with the fixed flags 0x9240.
-                TicketScreenComposables.MasterItemsScreen((app.ui.actions2.LabelSheetScope) (Object) labelSheetScope, (MasterItem) viewModel, (MasterItem) primaryState, (MasterItem) secondaryState, (MasterItem) sheetState, (Function1) onEvent, (app.ui.dispatch.Composer) composer, 0x9240 | changed & 0xe);
                 return;
             }
             default: {
@@ -362,31 +296,3 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
                 }
                 return;
             }
-        }
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
-        switch (index) {
-            case 0:
-                renderSheet((S.x_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
-                return unit;
-            case 1:
-                renderSheet((S.x_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
-                return unit;
-            case 2:
-                renderBody((S.X_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
-                return unit;
-            case 3:
-                renderBody((S.X_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
-                return unit;
-            case 4:
-                renderBody((S.X_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
-                return unit;
-            default:
-                renderBody((S.X_2) p1, (e0.m_2) p2, ((Number) p3).intValue());
-                return unit;
-        }
-    }
-}

@@ -1,0 +1,36 @@
+// The letter pack menu's top bar (kind 16 of a merged content lambda class) under the minified name the code uses.
+package xa;
+
+import app.ui.dispatch.Composer;
+
+import com.rennenor.japanpostapp.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The menu's title and a back arrow sending Pa.LetterPackMenuBack to the screen's action function. */
+public final class g_2 implements Function2 {
+    private final int kind;
+    private final Function1 onAction;
+
+    // kind picks the body in the merged lambda class; only the letter pack menu's top bar (16) is built.
+    public g_2(int kind, Function1 onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind != 16) {
+            throw new IllegalStateException("xa.g_2 kind " + kind + " waits");
+        }
+        com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(V3.K3_2.X(
+                new dev.icerock.moko.resources.StringResource(R.string.letter_pack_menu_title), composer), false, false,
+                () -> {
+                    onAction.invoke(Pa.LetterPackMenuBack.INSTANCE);
+                    return Unit.INSTANCE;
+                }, null, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
