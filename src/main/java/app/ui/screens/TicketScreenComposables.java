@@ -1345,4 +1345,26 @@ public abstract class TicketScreenComposables {
             scope.d = new navigation.ScreenContentRenderer(navController, appInitialDataViewModel, onGAEventRequest, changed, 0);
         }
     }
+
+    /**
+     * The WatchState is built only when P() returns the e0.l_2.a marker, with the open flag at FALSE
+     * and the onOpen passed at that moment. Otherwise the object from P() is returned unchanged. A
+     * different onOpen passed on a later call does not replace the first one. (pay's compiled CreateLabelScreen calls
+     * this remembered flag observeFlag.)
+     */
+    public static final kotlinhelpers.WatchState rememberOpenState(Function0 onOpen, e0.m_2 composer) {
+        Fb.F_2.z(onOpen, "onOpen");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        Object remembered = U6.a_2.m(composerImpl, -685349754, 458264124);
+        if (remembered == e0.l_2.a) {
+            ParcelableSnapshotMutableState state = M3.a_2.b0(Boolean.FALSE, e0.l1_2.a);
+            kotlinhelpers.WatchState openState = new kotlinhelpers.WatchState(state, onOpen);
+            composerImpl.m0(openState);
+            remembered = openState;
+        }
+        kotlinhelpers.WatchState openState = (kotlinhelpers.WatchState) remembered;
+        composerImpl.t(false);
+        composerImpl.t(false);
+        return openState;
+    }
 }

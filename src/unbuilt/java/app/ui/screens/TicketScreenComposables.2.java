@@ -890,27 +890,6 @@ import V3.l4_2;
     }
 
     /**
-     * The Fb.c_2 is built only when P() returns the e0.l_2.a marker, with the open flag at FALSE
-     * and the onOpen passed at that moment. Otherwise the object from P() is returned unchanged. A
-     * different onOpen passed on a later call does not replace the first one.
-     */
-    public static final Fb.c_2 rememberOpenState(Function0 onOpen, e0.m_2 composer) {
-        Fb.F_2.z(onOpen, "onOpen");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        Object remembered = U6.a_2.m(composerImpl, -685349754, 458264124);
-        if (remembered == e0.l_2.a) {
-            ParcelableSnapshotMutableState state = M3.a_2.b0(Boolean.FALSE, e0.l1_2.a);
-            Fb.c_2 openState = new Fb.c_2(state, onOpen);
-            composerImpl.m0(openState);
-            remembered = openState;
-        }
-        Fb.c_2 openState = (Fb.c_2) remembered;
-        composerImpl.t(false);
-        composerImpl.t(false);
-        return openState;
-    }
-
-    /**
      * The three card fields share this flow. Bits in defaults: 1 label, 2 inputText, 4
      * placeHolder, 8 modifier, 0x10 validator, 0x20 onValueChange, 0x40 onInvalid. Only the
      * modifier (empty) and the validator (G8.d_2.b) get real default values. The keyboard type is
