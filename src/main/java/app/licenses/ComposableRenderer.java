@@ -1,5 +1,7 @@
 package app.licenses;
 
+import app.ui.screens.AddressUiComponents;
+import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ContentSections;
 
 import kotlin.Unit;
@@ -50,18 +52,27 @@ public final class ComposableRenderer extends LambdaBase implements Function2 {
                 ContentSections.showNavigationContent(target, composer, changed);
                 return;
             }
-            case 5: {
-                // The first commit's default (any kind but 0 to 4); kinds 1, 2 and 4 still wait below.
+            case 1: {
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CardStatusComposables.HelpScreen(target, composer, changed);
+                return;
+            }
+            case 2: {
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CardStatusComposables.SydeLioPreview(target, composer, changed);
+                return;
+            }
+            case 4: {
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AddressUiComponents.SearchScreen(target, composer, changed);
+                return;
+            }
+            default: {
+                // The first commit's default (any kind but 0 to 4); its own composable builds this class with 5.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContentSections.SearchPostOfficesScreen(target, composer, changed);
                 return;
             }
-            default:
-                // Kinds 1 and 2
-                // (CardStatusComposables.HelpScreen, SydeLioPreview: exist nowhere), 4 (AddressUiComponents.SearchScreen: exists
-                // nowhere) wait in ComposableRenderer.2.java; only
-                // their own composables build this class with those kinds.
-                throw new IllegalStateException("ComposableRenderer kind " + kind + " waits");
         }
     }
 

@@ -186,7 +186,11 @@ public final class ScreenContentLambda extends n_2 implements Function2 {
                 i = e0.s_2.p(changedFlags | 1);
                 app.ui.components.PackageInfoSection.render((LabelSheetScope) this.first, (ChangedPackageInfo) this.second, this.firstFlag, (List) this.third, (AddressBookOptions) this.fourth, this.secondFlag, this.onEvent, composer, i);
                 break;
-            // Classes 0, 2, 6 and 7 (and any other id) wait in ScreenContentLambda.2.java until the screens
+            case 2:
+                i = e0.s_2.p(changedFlags | 1);
+                app.ui.screens.CardStatusComposables.ShowStatusContent(this.firstFlag, (ChangedClientInfo) this.second, (ChangedDeliveryInfo) this.third, (ChangedPackageInfo) this.fourth, this.secondFlag, (app.login.UiState) this.first, this.onEvent, composer, i);
+                break;
+            // Classes 0, 6 and 7 (and any other id) wait in ScreenContentLambda.2.java until the screens
             // they restart build.
             default:
                 throw new IllegalStateException("ScreenContentLambda class " + id + " waits");

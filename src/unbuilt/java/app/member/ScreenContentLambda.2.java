@@ -1,15 +1,11 @@
-// The rest of app.member.ScreenContentLambda (built in src/main/java): render's classes 0, 2, 6 and 7 (the
+// The rest of app.member.ScreenContentLambda (built in src/main/java): render's classes 0, 6 and 7 (the
 // default), which wait until the screens they restart build: DeliveryAddressFields.AuthStatusContent/showContent/
-// BottomSheetContent (label), CardStatusComposables.ShowStatusContent (track). Put each back in
+// BottomSheetContent (label; class 2, CardStatusComposables.ShowStatusContent, is back). Put each back in
 // place of the throw (imports app.ui.screens.CardStatusComposables, ChangePackageInfoKt, DeliveryAddressFields)
 // as its screen builds, then delete this piece.
             case 0:
                 i = e0.s_2.p(changedFlags | 1);
                 DeliveryAddressFields.AuthStatusContent((app.login.UiState) this.first, this.firstFlag, (UiState) this.fourth, (app.login.UiState) this.second, this.secondFlag, (app.login.UiState) this.third, this.onEvent, composer, i);
-                break;
-            case 2:
-                i = e0.s_2.p(changedFlags | 1);
-                CardStatusComposables.ShowStatusContent(this.firstFlag, (ChangedClientInfo) this.second, (ChangedDeliveryInfo) this.third, (ChangedPackageInfo) this.fourth, this.secondFlag, (app.login.UiState) this.first, this.onEvent, composer, i);
                 break;
             case 6:
                 i = e0.s_2.p(changedFlags | 1);

@@ -504,4 +504,54 @@ public final class CardStatusComposables {
             }
         }));
     }
+
+    /**
+     * The help screen ComposableRenderer kind 1 and the licence ComposeView's slot 1 restart: its title and a
+     * close button going back.
+     */
+    public static final void HelpScreen(app.navigation.NavController navController, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1846207131, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(R.string.HELP_TEXT, c));
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(R.string.close_button, c), true, () -> {
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            });
+        }), new app.licenses.ComposableRenderer(navController, changed, 1));
+    }
+
+    /**
+     * The smartphone discount (SydeLio) preview ComposableRenderer kind 2 restarts: its title, a button opening
+     * the SydeLio tutorial and a close button going back.
+     */
+    public static final void SydeLioPreview(app.navigation.NavController navController, Composer composer,
+            int changed) {
+        ScreenNodes.restartWith(composer, 1846207132, c -> ScreenNodes.column(c, null, () -> {
+            String title = res.ResourceStrings.stringResource(R.string.tutorial_sydelio, c);
+            ScreenNodes.text(c, title);
+            ScreenNodes.button(c, title, true, () -> {
+                navController.navigate(R.id.sydeLioTutorialFragment);
+                return Unit.INSTANCE;
+            });
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(R.string.close_button, c), true, () -> {
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            });
+        }), new app.licenses.ComposableRenderer(navController, changed, 2));
+    }
+
+    /**
+     * The label's changed client, delivery and package infos with their change buttons (as DeliveryInfoDetailContent
+     * shows them, isError the not-loaded note) and a loading note while uiState loads. Restarts through
+     * app.member.ScreenContentLambda (class 2).
+     */
+    public static final void ShowStatusContent(boolean isError, ChangedClientInfo clientInfo,
+            ChangedDeliveryInfo deliveryInfo, ChangedPackageInfo packageInfo, boolean secondFlag, UiState uiState,
+            Function1 onEvent, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1846207133, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1846207134, uiState != null && uiState.isLoading(),
+                    () -> ScreenNodes.text(c, res.ResourceStrings.stringResource(R.string.member_loading, c)));
+            DeliveryInfoDetailContent(null, null, isError, clientInfo, deliveryInfo, packageInfo, onEvent, c, 0, 0);
+        }), new app.member.ScreenContentLambda(isError, clientInfo, deliveryInfo, packageInfo, secondFlag, uiState,
+                onEvent, changed));
+    }
 }

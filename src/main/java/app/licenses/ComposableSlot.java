@@ -44,7 +44,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ContentSections.AppBarScreen(v0_2.o(owner), composer, 8);
+                ContentSections.AppBarScreen(v0_2.o(owner), (e0.m_2) composer, 8);
                 return;
             }
             case 1: {
