@@ -2,23 +2,25 @@ package app.realm.objects;
 
 import com.rennenor.japanpostapp.data.model.realm.TrackingCodeInputFormDescriptionStateRealmObject;
 
+import app.flag.TrackingCodeInputFormDescriptionFlagDatasource;
+
 import Yc.e_2;
 
 import ad.c_2;
 
 /**
- * Suspended-call state for HomeProgressState.loadDescriptionState; the fields keep its locals
- * across suspension.
+ * Suspended-call state for TrackingCodeInputFormDescriptionFlagDatasource.fetch; the fields keep its
+ * locals across suspension.
  */
 public final class TrackingCodeInputContinuation extends c_2 {
     public TrackingCodeInputFormDescriptionStateRealmObject descriptionState;
     public boolean stateFlag;
     public int flags;
-    public HomeProgressState stateOwner;
-    public final HomeProgressState owner;
+    public TrackingCodeInputFormDescriptionFlagDatasource stateOwner;
+    public final TrackingCodeInputFormDescriptionFlagDatasource owner;
     public Object result;
 
-    public TrackingCodeInputContinuation(HomeProgressState homeProgressState, e_2 continuation) {
+    public TrackingCodeInputContinuation(TrackingCodeInputFormDescriptionFlagDatasource homeProgressState, e_2 continuation) {
         super(continuation);
         this.owner = homeProgressState;
     }
@@ -29,6 +31,6 @@ public final class TrackingCodeInputContinuation extends c_2 {
         // Sets the sign bit so that re-entry with this same object counts as a resume rather than
         // a fresh call.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.loadDescriptionState(this);
+        return this.owner.fetch(this);
     }
 }

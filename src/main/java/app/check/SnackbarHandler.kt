@@ -11,7 +11,7 @@ import app.ui.compose4.ShowRequest
 import app.ui.dispatch.MutableBooleanState
 
 class SnackbarHandler(
-    private val stateHolder: MutableBooleanState,
+    private val stateHolder: MutableBooleanState<Any?>,
     private val uiState: CheckViewModel,
     private val snackbarState: ScaffoldState
 ) {
@@ -19,8 +19,8 @@ class SnackbarHandler(
     suspend fun run() {
         when (stateHolder.value) {
             // Matched by equality against a newly built ShowRequest.
-            ShowRequest() -> {
-                uiState.resultHolder.value = DisplaySnackBarEvent
+            ShowRequest(0L, 3) -> {
+                uiState.resultHolder.value = DisplaySnackBarEvent.instance
                 // showSnackbar suspends until the snackbar is dismissed or its action is
                 // performed. Only a dismissal moves the holder to AutoCloseBehavior.
                 when (
@@ -30,20 +30,20 @@ class SnackbarHandler(
                     )
                 ) {
                     SnackbarResult.Dismissed -> {
-                        stateHolder.value = AutoCloseBehavior
+                        stateHolder.value = AutoCloseBehavior.INSTANCE
                     }
                     else -> {}
                 }
             }
-            ManualCloseBehavior -> {
-                val snackbarData = snackbarState.snackbarHostState.a()
-                snackbarData?.a()
-                uiState.resultHolder.value = HideSnackBarEvent
+            ManualCloseBehavior.INSTANCE -> {
+                val snackbarData = snackbarState.snackbarHostState.currentSnackbarData
+                snackbarData?.dismiss()
+                uiState.resultHolder.value = HideSnackBarEvent.instance
             }
             // Writes AutoCloseBehavior back to the holder and emits the hide event.
-            AutoCloseBehavior -> {
-                stateHolder.value = AutoCloseBehavior
-                uiState.resultHolder.value = HideSnackBarEvent
+            AutoCloseBehavior.INSTANCE -> {
+                stateHolder.value = AutoCloseBehavior.INSTANCE
+                uiState.resultHolder.value = HideSnackBarEvent.instance
             }
         }
     }

@@ -10,7 +10,6 @@ import app.ui.compose4.DefaultBehavior
 import app.ui.compose4.ManualCloseBehavior
 import app.ui.compose4.ShowRequest
 import app.ui.compose4.UiMarker
-import app.util.asString
 
 /**
  * Acts on the current marker in snackbarState once and then returns.
@@ -23,20 +22,20 @@ internal suspend fun showSnackbarMessage(
     when (val snackbar = snackbarState.value) {
         is ShowRequest -> {
             // A missing messageId shows an empty message.
-            val message = snackbar.messageId?.asString(context) ?: ""
+            val message = snackbar.text?.getString(context) ?: ""
             // Suspends until the snackbar ends; the action label carries the request id.
             val result = scaffoldState.snackbarHostState.showSnackbar(
                 message = message,
-                actionLabel = snackbar.id.toString(),
+                actionLabel = snackbar.backgroundColor.toULong().toString(),
                 duration = SnackbarDuration.Short
             )
             // An action result leaves the marker unchanged; only a dismissal switches it.
             if (result == SnackbarResult.Dismissed) {
-                snackbarState.value = AutoCloseBehavior
+                snackbarState.value = AutoCloseBehavior.INSTANCE
             }
         }
-        ManualCloseBehavior -> scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
-        AutoCloseBehavior -> snackbarState.value = AutoCloseBehavior
-        DefaultBehavior -> Unit
+        ManualCloseBehavior.INSTANCE -> scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
+        AutoCloseBehavior.INSTANCE -> snackbarState.value = AutoCloseBehavior.INSTANCE
+        DefaultBehavior.INSTANCE -> Unit
     }
 }

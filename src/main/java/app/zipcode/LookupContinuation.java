@@ -5,7 +5,7 @@ import Yc.e_2;
 import ad.c_2;
 
 /**
- * Continuation that resumes ItemContentRenderer.render.
+ * Continuation that resumes ZipCodeCache.getZaldeNiaStatus.
  */
 public final class LookupContinuation extends c_2 {
     /**
@@ -13,18 +13,18 @@ public final class LookupContinuation extends c_2 {
      */
     public Object result;
     /**
-     * Holds the suspension point inside render. On resume its sign bit is set, so the state is in
+     * Holds the suspension point inside getZaldeNiaStatus. On resume its sign bit is set, so the state is in
      * the lower bits.
      */
     public int label;
-    public final ItemContentRenderer owner;
+    public final ZipCodeCache owner;
 
     /**
      * Constructor for the continuation.
      * @param renderer Instance whose suspending call is resumed.
      * @param continuation Continuation for coroutine execution.
      */
-    public LookupContinuation(ItemContentRenderer renderer, e_2 continuation) {
+    public LookupContinuation(ZipCodeCache renderer, e_2 continuation) {
         super(continuation);
         this.owner = renderer;
     }
@@ -34,7 +34,7 @@ public final class LookupContinuation extends c_2 {
         this.result = result;
         // The sign bit marks the call as resumed.
         this.label |= Integer.MIN_VALUE;
-        // render is re-entered with this same object, which carries the stored result.
-        return owner.render(this);
+        // getZaldeNiaStatus is re-entered with this same object, which carries the stored result.
+        return owner.getZaldeNiaStatus(this);
     }
 }

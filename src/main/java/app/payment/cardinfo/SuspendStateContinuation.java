@@ -5,7 +5,7 @@ import app.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 
 /**
- * Resume state for outer.load: result and label survive suspension, and resuming re-enters load
+ * Resume state for outer.fetch: result and label survive suspension, and resuming re-enters fetch
  * with this same object.
  */
 public final class SuspendStateContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class SuspendStateContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.outer.load(this);
+        return this.outer.fetch(this);
     }
 }

@@ -4,16 +4,16 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 import app.error.AppException;
 
-public final class OptionalCallState extends ContinuationImpl {
+public final class OptionalCallState extends ad.c_2 {
     public final SaveCredentialsUseCase owner;
 
-    public OptionalCallState(SaveCredentialsUseCase owner, Continuation continuation) {
+    public OptionalCallState(SaveCredentialsUseCase owner, Yc.e_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AppException {
+    public final Object l(Object obj) throws AppException {
         // Set before save runs, since save reads the resumed value from this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

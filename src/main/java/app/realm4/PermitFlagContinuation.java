@@ -2,19 +2,21 @@ package app.realm4;
 
 import com.rennenor.japanpostapp.data.model.realm.NotificationPermitFlagRealmObject;
 
+import app.realm.NotificationPermitRealm;
+
 import continuations.ContinuationBase;
 
 import coroutines.CoroutineContinuation;
 
 /**
- * Continuation for the owner's state machine. permitFlag, permitted and savedOwner keep its values
+ * Continuation for NotificationPermitRealm.savePermit. permitFlag, permitted and savedOwner keep its values
  * across a suspension, and label records where to resume.
  */
 public final class PermitFlagContinuation extends ContinuationBase {
 
-    public final StateMachine owner;
+    public final NotificationPermitRealm owner;
 
-    public StateMachine savedOwner;
+    public NotificationPermitRealm savedOwner;
 
     public NotificationPermitFlagRealmObject permitFlag;
 
@@ -24,7 +26,7 @@ public final class PermitFlagContinuation extends ContinuationBase {
 
     public int label;
 
-    public PermitFlagContinuation(StateMachine owner, CoroutineContinuation continuation) {
+    public PermitFlagContinuation(NotificationPermitRealm owner, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -35,7 +37,7 @@ public final class PermitFlagContinuation extends ContinuationBase {
         // Flags the continuation as resumed before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;
         // The high bit set above leaves the low label bits, the resume point, unchanged for
-        // process.
-        return this.owner.process(false, this);
+        // savePermit.
+        return this.owner.savePermit(false, this);
     }
 }
