@@ -27,6 +27,10 @@ import app.state2.LoginStateHolder;
 import app.label2.CreateLabelViewModel;
 import app.label2.ErrorHandlerLambda;
 import app.label2.LoadUserAddressContinuation;
+import app.ui.bars.FilterBarLambda;
+import app.ui.handlers.FilterActionHandler;
+import app.ui.groups.FilterScreenRestart;
+import app.ui.groups.ThreeArgRestart;
 import header.IconMessageContent;
 import lists.IconMessageRestart;
 import app.ui.handlers.LambdaHandler;
@@ -232,6 +236,101 @@ public abstract class AddCardSheetContent {
             return StringResources.registeredLabelTitle;
         }
         return StringResources.unregisteredLabelTitle;
+    }
+
+    public static final void AtmSearchFilterScreen(AtmSearchFilterState viewModel,
+            AtmSearchFilterData searchAtmFilter, NavController navController, Composer composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(searchAtmFilter, "searchAtmFilter");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1034580551);
+        // Bit 1 of defaults means no viewModel was passed. One is then obtained from the current
+        // ViewModelStoreOwner, and the call throws if there is none.
+        if ((defaults & 1) != 0) {
+            composerImpl.a0(1729797275);
+            androidx.lifecycle.r0_2 owner = ViewModelOwners.current(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            // Extras come from the owner only when it is an androidx.lifecycle.m_2. Otherwise they
+            // are empty.
+            S1.b_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).e()
+                    : S1.a_2.b;
+            androidx.lifecycle.ViewModel created = com.google.android.gms.internal.mlkit_vision_barcode.t0_2.g(
+                    AtmSearchFilterState.class, owner, extras, composerImpl);
+            composerImpl.t(false);
+            viewModel = (AtmSearchFilterState) created;
+        }
+        composerImpl.a0(-900574225);
+        Object rememberedDay = composerImpl.P();
+        com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+        RememberObserverHolder policy = RememberObserverHolder.INSTANCE;
+        // The day state is seeded from searchAtmFilter only when nothing is stored yet. Later
+        // changes to searchAtmFilter do not reach an existing state.
+        if (rememberedDay == empty) {
+            rememberedDay = SnapshotStates.mutableStateOf(searchAtmFilter.getBusinessDayFilter(), policy);
+            composerImpl.m0(rememberedDay);
+        }
+        BooleanState dayState = (MutableBooleanState) rememberedDay;
+        // The day group ends and the time group starts (RememberHelpers.nextGroupValue, which exists nowhere).
+        composerImpl.t(false);
+        composerImpl.a0(-900574066);
+        Object rememberedTime = composerImpl.P();
+        // Same rule as the day state: the stored time state is kept once it exists.
+        if (rememberedTime == empty) {
+            rememberedTime = SnapshotStates.mutableStateOf(searchAtmFilter.getBusinessTimeFilter(), policy);
+            composerImpl.m0(rememberedTime);
+        }
+        BooleanState timeState = (MutableBooleanState) rememberedTime;
+        composerImpl.t(false);
+        // The filter is drawn from the current state values, and the handler gets both states
+        // alongside navController and viewModel.
+        AvailableDayTimeFilter((AvailableDayDomainModel) dayState.getValue(),
+                (AvailableTimeDomainModel) timeState.getValue(),
+                new FilterActionHandler(navController, viewModel, dayState, timeState, 19), composerImpl, 0);
+        ScopeUpdateScope scope = composerImpl.x();
+        if (scope != null) {
+            // viewModel is passed as resolved, so a restart reuses it and does not look it up
+            // again, unless bit 1 of defaults is still set.
+            scope.d = new FilterScreenRestart(viewModel, searchAtmFilter, navController, changed, defaults, 16);
+        }
+    }
+
+    public static final void AvailableDayTimeFilter(AvailableDayDomainModel availableDayDomainModel,
+            AvailableTimeDomainModel availableTimeDomainModel, Function1 onAction, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(availableDayDomainModel, "availableDayDomainModel");
+        Intrinsics.checkNotNullParameter(availableTimeDomainModel, "availableTimeDomainModel");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1249585466);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(availableDayDomainModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(availableTimeDomainModel) ? 32 : 16;
+        }
+        // Skip the group when no argument changed and recomposition can be skipped.
+        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.i(onAction) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            androidx.compose.material.W2_2.b(null, null,
+                    ComposableLambdas.create(composerImpl, -2100579253, new FilterBarLambda(9, onAction)),
+                    ComposableLambdas.create(composerImpl, 111836684, new FilterBarLambda(10, onAction)), null, null,
+                    0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    ComposableLambdas.create(composerImpl, 1681474564, new androidx.compose.material.Q_2(15,
+                            availableDayDomainModel, onAction, availableTimeDomainModel)),
+                    composerImpl, 3456, 12582912, 131059);
+        }
+        ScopeUpdateScope scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new ThreeArgRestart(availableDayDomainModel, availableTimeDomainModel, onAction, changed, 27);
+        }
     }
 
     public static final void showIconMessage(int iconRes, int changed, e0.m_2 $composer, String message, Function1 onClick) {
@@ -3809,6 +3908,327 @@ public abstract class AddCardSheetContent {
             // modifier2 is already EmptyModifier when defaulted. changed and defaults are replayed
             // as the caller gave them.
             restartScope.updateBlock = new ComposableArgsWrapper(item, modifier2, onClick, changed, defaults, 21);
+        }
+    }
+
+    public static final void InputPackageInfoScreen(
+            AppNavController navController,
+            CreateLabelViewModel mViewModel,
+            app.send.flow.InputPackageViewModel inputPackageInfoViewModel,
+            Function1 onGAEventRequest,
+            ComposerApi composer,
+            int changed,
+            int defaults) {
+        Checks.notNull(navController, "navController");
+        Checks.notNull(inputPackageInfoViewModel, "inputPackageInfoViewModel");
+        Checks.notNull(onGAEventRequest, "onGAEventRequest");
+        CreateLabelViewModel mViewModel2;
+
+        ComposerEngine composer2 = (ComposerEngine) composer;
+        composer2.startRestartGroup(1388768366);
+        // Bit 2 marks mViewModel (index 1) as omitted. It is then looked up from the current
+        // ViewModelStoreOwner instead of taken from the argument, which is why mViewModel has no
+        // null check.
+        if ((defaults & 2) != 0) {
+            composer2.startReplaceableGroup(1729797275);
+            androidx.lifecycle.r0_2 viewModelStoreOwner = viewmodelowner.ViewModelOwners.current(composer2);
+            // With no owner in the composition the screen cannot resolve its view model, so it
+            // throws IllegalStateException rather than composing.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            // Owners that implement m_2 supply their own creation extras; any other owner gets
+            // EmptyExtras.
+            Extras extras0 = viewModelStoreOwner instanceof androidx.lifecycle.m_2
+                    ? ((androidx.lifecycle.m_2) viewModelStoreOwner).e()
+                    : EmptyExtras.INSTANCE;
+
+            Object delegate = com.google.android.gms.internal.mlkit_vision_barcode.t0_2.g(
+                    CreateLabelViewModel.class, viewModelStoreOwner, extras0, composer2);
+
+            composer2.endReplaceableGroup(false);
+            mViewModel2 = (CreateLabelViewModel) delegate;
+        } else {
+            mViewModel2 = mViewModel;
+        }
+
+        CreateLabelViewModel viewModel = mViewModel2;
+
+        androidx.compose.runtime.MutableState labelIdFlow = viewModel.labelIdState;
+        ParcelableSnapshotMutableState shippingPlanFlow = (ParcelableSnapshotMutableState) viewModel.deliveryOptionsState;
+        String deliveryDate = ((app.label2.DeliveryPlanUiState) shippingPlanFlow.getValue()).deliveryPlanDate;
+
+        composer2.startReplaceableGroup(386980190);
+        Boolean falseValue = Boolean.FALSE;
+        EqualityPolicy stateHolder = EqualityPolicy.instance;
+        // These three states are created on every pass. Only the first pass's instances are kept,
+        // because ErrorDialogFlags is remembered once.
+        ParcelableSnapshotMutableState addressAutoInputState = States.mutableStateOf(falseValue, stateHolder);
+
+        ParcelableSnapshotMutableState confirmNavigateState = States.mutableStateOf(falseValue, stateHolder);
+
+        ParcelableSnapshotMutableState ticketScreenState = States.mutableStateOf(falseValue, stateHolder);
+
+        composer2.startReplaceableGroup(-1593858137);
+
+        Object sheetFlags = composer2.rememberedValue();
+
+        com.google.common.reflect.f_2 composerEmpty = ComposerKeys.empty;
+        if (sheetFlags == composerEmpty) {
+            sheetFlags = new app.send.flow.InputPackageDialogState(
+                    addressAutoInputState, confirmNavigateState, ticketScreenState);
+
+            composer2.updateRememberedValue(sheetFlags);
+        }
+        app.send.flow.InputPackageDialogState sheetFlagsHolder = (app.send.flow.InputPackageDialogState) sheetFlags;
+
+        // Closes -1593858137 and then 386980190, in reverse order of opening.
+        composer2.endReplaceableGroup(false);
+        composer2.endReplaceableGroup(false);
+
+        ParcelableSnapshotMutableState sheetFlagsHolder2 = (ParcelableSnapshotMutableState) viewModel.yuPackFlag;
+        ParcelableSnapshotMutableState shippingPlanHolder = (ParcelableSnapshotMutableState) viewModel.labelTypeState;
+        ParcelableSnapshotMutableState addressState = (ParcelableSnapshotMutableState) viewModel.isSendingFlag;
+
+        composer2.startReplaceableGroup(-26610708);
+        Object sheetFlagsState2 = composer2.rememberedValue();
+
+        if (sheetFlagsState2 == composerEmpty) {
+            Object sheetFlagsState3 = States.mutableStateOf(falseValue, stateHolder);
+
+            composer2.updateRememberedValue(sheetFlagsState3);
+            sheetFlagsState2 = sheetFlagsState3;
+        }
+        observable.MutableValue isSheetOpen = (observable.MutableValue) sheetFlagsState2;
+        composer2.endReplaceableGroup(false);
+
+        ValueState sheetHeaderHolder = States.collectAsState(inputPackageInfoViewModel.uiState, composer2);
+        Context context = (Context) composer2.consume(androidx.compose.ui.platform.a0_2.b);
+
+        Boolean keyObserver = true;
+        androidx.camera.core.e_2.a(keyObserver,
+                new app.send.flow.ConfirmAndNotifyAction(viewModel, (app.navigation.NavController) navController, sheetFlagsHolder2, 0), composer2, 6, 0);
+
+        // Runs once per entry into the composition.
+        Effects.launchedEffect(UnitValue.INSTANCE, new app.send.flow.ShippingBaseSyncCoroutine(viewModel, (MutableBooleanState) addressState, null), composer2);
+
+        String selectedDate = ((app.label2.DeliveryPlanUiState) shippingPlanFlow.getValue()).deliveryPlanDate;
+        app.label2.DeliveryTimeState availableTimesFlow = (app.label2.DeliveryTimeState) viewModel.getShippingDialogFlow().getValue();
+
+        composer2.startReplaceableGroup(-26608783);
+        // Non-short-circuit | so both changed() calls always run; the composer consumes one slot
+        // per call, so skipping one would shift every later slot.
+        boolean selectableTimesState = composer2.changed(selectedDate) | composer2.changed(availableTimesFlow);
+        Object selectableTimes = composer2.rememberedValue();
+        if (selectableTimesState || selectableTimes == composerEmpty) {
+            // The time list is recomputed only when the selected date text or the time table
+            // changes.
+            selectableTimes = ((app.label2.DeliveryTimeState) viewModel.getShippingDialogFlow().getValue())
+                    .availableTimesFor(((app.label2.DeliveryPlanUiState) shippingPlanFlow.getValue()).deliveryPlanDate);
+            composer2.updateRememberedValue(selectableTimes);
+        }
+        List availableTimes = (List) selectableTimes;
+        composer2.endReplaceableGroup(false);
+
+        // Keyed on the list itself, so TimesEffect relaunches whenever the computed times differ.
+        Effects.launchedEffect(
+                availableTimes,
+                new app.send.flow.ResetUnavailableTimeEffect(
+                        availableTimes, viewModel, shippingPlanFlow, addressState, null),
+                composer2
+        );
+
+        // Keyed on the ui state's event, so each new event relaunches EventEffect once.
+        Effects.launchedEffect(
+                ((app.send.flow.InputPackageInfoUiState) sheetHeaderHolder.getValue()).forbiddenPackageNameState, new app.send.flow.LabelTypeNavigationEffect(
+                        (app.ui.dispatch.i1_2) sheetHeaderHolder, (T2.s_2) navController,
+                        sheetFlagsHolder2, shippingPlanHolder, null),
+                composer2
+        );
+
+        String labelId = (String) labelIdFlow.getValue();
+        LabelType labelType = (LabelType) shippingPlanHolder.getValue();
+        boolean sheetFlagsValue = (Boolean) sheetFlagsHolder2.getValue();
+        app.send.flow.InputPackageInfoUiState packageInfoState = (app.send.flow.InputPackageInfoUiState) sheetHeaderHolder.getValue();
+
+        DeliveryTimeScaffold(
+                labelId,
+                deliveryDate,
+                labelType,
+                sheetFlagsValue,
+                (Boolean) sheetFlagsHolder.invalidState.getValue(),
+                (Boolean) sheetFlagsHolder.showDialogState.getValue(),
+                (Boolean) sheetFlagsHolder.showCalendarDialogState.getValue(),
+                packageInfoState,
+                ((app.label2.DeliveryPlanUiState) shippingPlanFlow.getValue()).deliveryPlanTime,
+                (app.label2.SmartPhoneDiscountPackageUiState) viewModel.shippingInfoState.getValue(),
+                (Boolean) addressState.getValue(),
+                ((app.label2.DeliveryPlanUiState) shippingPlanFlow.getValue()).remarks,
+                availableTimes,
+                (UiState) viewModel.addressInputState.getValue(),
+                (app.domain.fee.AddressBookOptions) viewModel.shippingDateState.getValue(),
+                (Boolean) isSheetOpen.getValue(),
+                (app.label2.SelectableCalendarTermData) viewModel.zipCodeSearchState.getValue(),
+                new app.checkout.state.PaymentConfirmActionHandler(
+                        viewModel,
+                        (T2.s_2) navController,
+                        sheetFlagsHolder,
+                        inputPackageInfoViewModel,
+                        onGAEventRequest,
+                        context,
+                        availableTimes,
+                        (app.ui.dispatch.h0_2) isSheetOpen,
+                        sheetFlagsHolder2, shippingPlanHolder,
+                        addressState,
+                        shippingPlanFlow),
+                composer2,
+                1073741824, 33280, 0);
+
+        RestartScope scopeUpdate = composer2.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The resolved viewModel is stored, but so is the original defaults, so a restart with
+            // bit 2 set looks the view model up from the owner again.
+            scopeUpdate.block = new ScreenRestarter(
+                    navController, viewModel, inputPackageInfoViewModel, onGAEventRequest, changed, defaults, 8);
+        }
+    }
+
+    public static final void LabelSheetContent(
+            app.coroutines.CoroutineScope coroutineScope,
+            androidx.compose.material.x2_2 modalBottomSheetState,
+            app.label2.PacketAddressUiState addressAutoInputState,
+            String packageText,
+            LabelType labelType,
+            boolean isLoggedIn,
+            boolean isRetryRequired,
+            boolean isSnackbarVisible,
+            UiState packageUiState,
+            boolean isInProgress,
+            boolean isCreationComplete,
+            app.label2.AddressAutoInputState errorType,
+            RunningUseCaseType currentUseCase,
+            UiState updateUiState,
+            androidx.compose.material.i3_2 snackbarHostState,
+            Throwable exception,
+            Function1 onNavigateRequest,
+            Function1 navigationActions,
+            ComposerApi composer,
+            int changed,
+            int defaults,
+            final int defaults2) {
+
+        boolean loginSuccess;
+        boolean veifiedShowDialog;
+
+        ComposerEngine composer2 = (ComposerEngine) composer;
+        composer2.startRestartGroup(1304521050);
+
+        // defaults2 is the omitted-argument mask. Bit 32 is isLoggedIn (index 5), 64 is
+        // isRetryRequired (index 6) and 128 is isSnackbarVisible (index 7). An omitted one becomes
+        // false.
+        if ((defaults2 & 32) != 0) {
+            loginSuccess = false;
+        } else {
+            loginSuccess = isLoggedIn;
+        }
+
+        if ((defaults2 & 64) != 0) {
+            veifiedShowDialog = false;
+        } else {
+            veifiedShowDialog = isRetryRequired;
+        }
+
+        if ((defaults2 & 128) != 0) {
+            isSnackbarVisible = false;
+        }
+
+        composer2.startReplaceableGroup(1811197739);
+        Object rememberedValue = composer2.rememberedValue();
+
+        com.google.common.reflect.f_2 composerEmpty = ComposerKeys.empty;
+        EqualityPolicy stateHolder = EqualityPolicy.instance;
+        if (rememberedValue == composerEmpty) {
+            // The sheet page starts at NONE and survives recomposition until SheetBody changes it.
+            Object addressStateHolder = States.mutableStateOf(app.state2.InvalidState.DEFAULT, stateHolder);
+            composer2.updateRememberedValue(addressStateHolder);
+
+            rememberedValue = addressStateHolder;
+        }
+
+        observable.MutableValue addressState3 = (observable.MutableValue) rememberedValue;
+
+        final observable.MutableValue showDialogState;
+
+        // nextGroup closes group 1811197739 and opens 1811197865 for the dialog flag.
+        Object rememberedValue2 = GroupSteps.nextGroup(composer2, false, 1811197865);
+
+        if (rememberedValue2 == composerEmpty) {
+            Boolean falseValue = Boolean.FALSE;
+            Object dialogStateHolder = States.mutableStateOf(falseValue, stateHolder);
+            composer2.updateRememberedValue(dialogStateHolder);
+
+            rememberedValue2 = dialogStateHolder;
+        }
+        showDialogState = (observable.MutableValue) rememberedValue2;
+
+        composer2.endReplaceableGroup(false);
+
+        m0.p_2 content;
+        content = Lambdas.composableLambda(composer2,
+                -428840596, new app.state2.BottomSheetContentHandler(we.E_2.of(coroutineScope), modalBottomSheetState, navigationActions,
+                        addressAutoInputState, (MutableBooleanState) addressState3, (MutableBooleanState) showDialogState, 0));
+
+        // Both top corners use the same radius, 12.
+        float space = 12;
+
+        androidx.compose.material.w2_2.a(
+                content,
+                null,
+                modalBottomSheetState,
+                false,
+                shapes.CornerShapes.topRounded(space, space),
+                0.0f,
+                0L,
+                0L,
+                0L,
+                Lambdas.composableLambda(composer2,
+                        -982886445,
+                        new app.state2.SendScreenContent(
+                                isInProgress,
+                                navigationActions,
+                                isCreationComplete,
+                                onNavigateRequest,
+                                exception,
+                                errorType,
+                                updateUiState,
+                                packageUiState,
+                                currentUseCase,
+                                labelType,
+                                veifiedShowDialog,
+                                snackbarHostState,
+                                addressAutoInputState,
+                                packageText,
+                                (MutableBooleanState) addressState3,
+                                (MutableBooleanState) showDialogState,
+                                loginSuccess,
+                                isSnackbarVisible)),
+                composer2,
+                0x30000206 | changed << 3 & 0x380,
+                490
+        );
+
+        // Passes loginSuccess and veifiedShowDialog as already resolved, together with the
+        // original masks.
+        RestartScope lambda = composer2.endRestartGroup();
+        if (lambda != null) {
+            // defaults2 is stored unchanged, so a restart reapplies the same defaults and an
+            // omitted flag stays false.
+            lambda.block = new app.state2.SendScreenHost(
+                    coroutineScope, modalBottomSheetState, addressAutoInputState, packageText,
+                    labelType, loginSuccess, veifiedShowDialog,
+                    isSnackbarVisible, packageUiState, isInProgress, isCreationComplete, errorType,
+                    currentUseCase, updateUiState, snackbarHostState, exception,
+                    onNavigateRequest, navigationActions, changed, defaults, defaults2);
         }
     }
 }
