@@ -563,4 +563,20 @@ public final class ChangePackageInfoKt {
             ScreenNodes.button(c, V3.K3_2.Z(purpose.getUnderLineText(), c), true, () -> onEvent.invoke(zipCode));
         }), new app.ui.compose2.ScreenContentLambda2(padding, modifier, navType, address, onEvent, changed, defaults, 11));
     }
+
+    /**
+     * The label screen: the label id the view model holds and a create button handing the label type to onEvent.
+     * It restarts through app.label.ui.LabelScreenLambda (variant 0).
+     */
+    public static final void labelScreen(int changed, int defaults, app.ui.dispatch.Composer composer,
+            app.navigation.NavController navController, app.login.LoginViewModel loginViewModel,
+            app.label2.CreateLabelViewModel viewModel, com.rennenor.japanpostapp.ui.utils.LabelType labelType,
+            kotlin.jvm.functions.Function1 onEvent) {
+        String labelId = viewModel.labelIdState.getValue();
+        ScreenNodes.restartWith(composer, 1518203500, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1518203501, labelId != null && !labelId.isEmpty(), () -> ScreenNodes.text(c, labelId));
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label_create_label, c),
+                    true, () -> onEvent.invoke(labelType));
+        }), new app.label.ui.LabelScreenLambda(navController, labelType, onEvent, loginViewModel, viewModel, changed, defaults));
+    }
 }

@@ -3767,4 +3767,19 @@ public abstract class ContentSections {
         }
     }
 
+    /**
+     * The label section: the label id the view model holds and a create button handing the label type to onEvent.
+     * It restarts through app.label.ui.LabelScreenLambda (variant 1).
+     */
+    public static final void labelSection(int changed, int defaults, app.ui.dispatch.Composer composer,
+            app.navigation.NavController navController, app.login.LoginViewModel loginViewModel,
+            app.label2.CreateLabelViewModel viewModel, com.rennenor.japanpostapp.ui.utils.LabelType labelType,
+            kotlin.jvm.functions.Function1 onEvent) {
+        String labelId = viewModel.labelIdState.getValue();
+        ScreenNodes.restartWith(composer, 1518203510, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1518203511, labelId != null && !labelId.isEmpty(), () -> ScreenNodes.text(c, labelId));
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label_create_label, c),
+                    true, () -> onEvent.invoke(labelType));
+        }), new app.label.ui.LabelScreenLambda(navController, labelType, loginViewModel, viewModel, onEvent, changed, defaults));
+    }
 }
