@@ -3,8 +3,8 @@ package app.ui.screens;
 import android.content.Context;
 
 import apis.LocationApi;
-import apis.LocationCallbacks;
-import apis.LocationProvider;
+import app.location.common.LocationCallbacks;
+import app.location.common.LocationProvider;
 import app.paymentauth.CallbackFunction;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
@@ -12,7 +12,7 @@ import coroutines.Continuation;
 import coroutines.SuspendedResult;
 import executors.TaskExecutor;
 import location.LocationApiClient;
-import location.LocationParamsFactory;
+import app.location.client.LocationParamsFactory;
 import app.internal.helpers.ErrorCallback;
 import app.internal.helpers.Intrinsics;
 import tasks.DefaultExecutors;
@@ -35,7 +35,7 @@ public abstract class LocationSettingsChecker {
         request.G(1000L);
         request.i(1000L);
         request.J(100);
-        LocationApi locationApi = new LocationApiClient(context, null, LocationParamsFactory.instance, LocationCallbacks.instance, LocationProvider.instance);
+        LocationApi locationApi = new LocationApiClient(context, null, LocationParamsFactory.instance, LocationCallbacks.instance, LocationProvider.defaultSettings);
         ArrayList arrayList = new ArrayList();
         arrayList.add(request);
         LocationSettingsRequest locationSettingsRequest = new LocationSettingsRequest(arrayList, false, false);

@@ -2,7 +2,7 @@ package app.internal.helpers
 
 import android.content.Context
 import androidx.activity.result.IntentSenderRequest
-import app.ui.screens.LocationSettingsChecker
+import app.ui.screens.LocationSettingsCheck
 import app.ui2.LauncherRegistration
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationSettingsResponse
@@ -12,7 +12,7 @@ suspend fun checkSettingsAndResolve(context: Context,request: LocationConfig,onS
 
     // Perform async checks within Coroutine
     try {
-        val locationSourceValidator = LocationSettingsChecker.checkLocationSettings2(context)
+        val locationSourceValidator = LocationSettingsCheck.checkLocationSettings2(context)
 
         // When the check returns false, nothing further runs and neither callback is called.
         if (locationSourceValidator) {
