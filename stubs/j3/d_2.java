@@ -4,7 +4,7 @@ package j3;
 import java.util.List;
 
 /** a: the states one by one (the mutable list); b: the same list as the PermissionState list callers read. */
-public final class d_2 implements a_2, app.permissions.PermissionsState {
+public final class d_2 implements a_2, app.ui.screens.PermissionsState {
     public final List<g_2> a;
     public final List<? extends h_2> b;
     /** The launcher that asks for the permissions, set while the composable is shown. */
@@ -20,5 +20,20 @@ public final class d_2 implements a_2, app.permissions.PermissionsState {
         for (g_2 permission : a) {
             permission.request();
         }
+    }
+
+    @Override
+    public final List<? extends h_2> getPermissions() {
+        return b;
+    }
+
+    @Override
+    public final void requestPermissions() {
+        a();
+    }
+
+    @Override
+    public final void launchPermissionRequest() {
+        a();
     }
 }

@@ -21,6 +21,11 @@ public final class g_2 implements h_2 {
         this.status = read();
     }
 
+    @Override
+    public final String getPermission() {
+        return a;
+    }
+
     /** getStatus(). */
     public final k_2 b() {
         return status;

@@ -49,6 +49,25 @@ public final class PermissionChecker {
                 Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
     }
 
+    // The location screens ask for the precise permission first, as requestPermission does.
+    public static final String requiredPermission(Context context) {
+        return Manifest.permission.ACCESS_FINE_LOCATION;
+    }
+
+    // The permission is granted already: nothing is asked; the caller's state flag, set before, lets the screen go on.
+    public static final void onPermissionGranted(Context context) {
+    }
+
+    // The same as onPermissionGranted, under the name the settings-resolution job calls.
+    public static final void handlePermission(Context context) {
+        onPermissionGranted(context);
+    }
+
+    // The same as onPermissionGranted, under the name the resolution request job calls.
+    public static final void onPermissionIncluded(Context context) {
+        onPermissionGranted(context);
+    }
+
     // Compose hands out wrapped contexts; the rationale check needs the activity behind them.
     public static final Activity findActivity(Context context) {
         Context current = context;

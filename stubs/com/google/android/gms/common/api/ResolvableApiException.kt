@@ -3,4 +3,7 @@ package com.google.android.gms.common.api
 
 import android.app.PendingIntent
 
-class ResolvableApiException(val resolution: PendingIntent) : Exception("Resolution required")
+class ResolvableApiException(val resolution: PendingIntent) : Exception("Resolution required") {
+    /** getStatus(): RESOLUTION_REQUIRED (6) with the resolution. */
+    val status: Status get() = Status(6, null, resolution, null)
+}

@@ -18,4 +18,9 @@ public final class Status extends AbstractSafeParcelable {
         this.pendingIntent = pendingIntent;
         this.connectionResult = connectionResult;
     }
+
+    /** getResolution(): the intent that fixes the failure, if any. */
+    public final PendingIntent getResolution() {
+        return pendingIntent;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.IntentSenderRequest
 import app.activity.PermissionHelper
 import app.permissions.PermissionsState
 import app.ui.dispatch.MutableBooleanState
-import app.ui.screens.LocationSettingsChecker
+import app.ui.screens.LocationSettingsCheck
 import app.ui.screens.PermissionChecker
 import app.ui2.LauncherRegistration
 import com.google.android.gms.common.api.ResolvableApiException
@@ -16,12 +16,12 @@ suspend fun resolveSettings(
     context: Context,
     scope: PermissionsState,
     resolve: LauncherRegistration,
-    result: MutableBooleanState
+    result: MutableBooleanState<Boolean>
 ) {
     try {
         // result is set to true only when the settings check passes; otherwise it is left
         // untouched.
-        if (LocationSettingsChecker.checkLocationSettings2(context)) {
+        if (LocationSettingsCheck.checkLocationSettings2(context)) {
             result.value = true
             // One granted permission is enough to skip the request.
             if (scope.permissions.any {

@@ -5,7 +5,7 @@ import androidx.activity.result.IntentSenderRequest
 import app.location.ResolvableException
 import app.permissions.PermissionsState
 import app.ui.dispatch.MutableBooleanState
-import app.ui.screens.LocationSettingsChecker
+import app.ui.screens.LocationSettingsCheck
 import app.ui.screens.PermissionChecker
 import app.ui2.LauncherRegistration
 
@@ -13,7 +13,7 @@ class ResolvePendingIntentAction(
     private val context: Context,
     private val trackedItems: PermissionsState,
     private val resolutionLauncher: LauncherRegistration,
-    private val loadingState: MutableBooleanState
+    private val loadingState: MutableBooleanState<Boolean>
 ) {
     /**
      * Stops before touching loadingState when the location settings check fails. Otherwise it
@@ -22,7 +22,7 @@ class ResolvePendingIntentAction(
      */
     suspend fun run() {
         try {
-            val settings2 = LocationSettingsChecker.checkLocationSettings2(context)
+            val settings2 = LocationSettingsCheck.checkLocationSettings2(context)
             if (!settings2) return
 
             loadingState.value = true

@@ -5,7 +5,7 @@ import androidx.activity.result.IntentSenderRequest
 import app.location.ResolvableException
 import app.permissions.PermissionMatcher
 import app.ui.dispatch.MutableBooleanState
-import app.ui.screens.LocationSettingsChecker
+import app.ui.screens.LocationSettingsCheck
 import app.ui.screens.PermissionChecker
 import app.ui.screens.PermissionsState
 import app.ui2.LauncherRegistration
@@ -18,12 +18,12 @@ internal suspend fun ResolutionRequestJob(
     context: Context,
     permissionStore: PermissionsState,
     resolutionLauncher: LauncherRegistration,
-    permissionState: MutableBooleanState
+    permissionState: MutableBooleanState<Boolean>
 ) {
     // Any exception is caught, but only a ResolvableException leads to a launch; all others are
     // dropped with no state change.
     try {
-        val registered = LocationSettingsChecker.checkLocationSettings(context)
+        val registered = LocationSettingsCheck.checkLocationSettings2(context)
         if (registered) {
             permissionState.value = true
             // If the required permission is already among the stored entries, it is reported as
