@@ -102,7 +102,6 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
             case 11:
             case 13:
             case 14:
-            case 17:
             case 18:
             case 20:
             case 22:
@@ -112,7 +111,11 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
             case 26:
             case 27:
                 // These cases wait in ComposableCallWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/10/11/13/14/17/18/20/22/23/24/25/26/27 waits");
+                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/10/11/13/14/18/20/22/23/24/25/26/27 waits");
+            case 17:
+                // The piece's TicketScreenComposables.n is the built ItemListScreen (the news list), y9.p_2 its NewsViewModel.
+                app.ui.screens.TicketScreenComposables.ItemListScreen((app.news2.NewsViewModel) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
             case 28:
                 // The piece's AddressUiComponents.o is the first commit's Kotlin showPointTransaction (same two values).
                 app.ui.screens.AddressUiComponents.showPointTransaction((String) this.firstArg, (com.rennenor.japanpostapp.domain.model.point.PointTransactionTypeDomainEnum) this.secondArg);

@@ -1,5 +1,5 @@
 // Piece of app.composable.ComposableCallWrapper: its cases whose classes do not build yet. ComposableCallWrapper.java throws for them; merge each back
-// once its classes build, then delete this piece. (Case 28 is back: the Kotlin AddressUiComponents.showPointTransaction.)
+// once its classes build, then delete this piece. (Cases 28 and 17 are back: the Kotlin AddressUiComponents.showPointTransaction, TicketScreenComposables.ItemListScreen.)
 package app.composable;
 import V3.y4;
 import V3.TicketScreenComposables;
@@ -40,9 +40,6 @@ import V3.AddressUiComponents;
                 return;
             case 14:
                 ChangePackageInfoKt.R((app.sendtype.E_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 17:
-                TicketScreenComposables.n((y9.p_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
             case 18:
                 PostOfficeScreens.l((y9.d_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));

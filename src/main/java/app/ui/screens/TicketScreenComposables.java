@@ -1314,7 +1314,7 @@ public abstract class TicketScreenComposables {
         ItemListContent(viewModel.events, (app.login.UiState) viewModel.state.getValue(), (app.login.UiState) viewModel.newsState.getValue(), (Boolean) viewModel.loading.getValue(), new app.news2.NewsListActions(navController, viewModel), composerImpl, 0);
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new U.v_2(viewModel, navController, changed, 17);
+            scope.d = new app.composable.ComposableCallWrapper(viewModel, navController, changed, 17);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull (o), the web view state's default message (r) and the app's shared loading, divider, placeholder, link, menu-row and created-label card components that R8 merged under this minified name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull (o), the web view state's default message (r) and the app's shared loading, divider, placeholder, link, menu-row, created-label card and three-action message components that R8 merged under this minified name.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -71,6 +71,28 @@ public final class B0_2 {
     /** The web view screen state's default message (ScreenState's, which R8 moved here): an error's, none otherwise. */
     public static dev.icerock.moko.resources.StringResource r(app.norvelia.viewmodel.ScreenState state) {
         return state instanceof app.norvelia.viewmodel.ErrorState ? shared.MR.strings.INSTANCE.getCommon_unexpected_error() : null;
+    }
+
+    private static final dev.icerock.moko.resources.StringResource okText =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.ok);
+    private static final dev.icerock.moko.resources.StringResource cancelText =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.cancel);
+    private static final dev.icerock.moko.resources.StringResource closeText =
+            new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.close_button);
+
+    /**
+     * A message with three actions (program composable R8 merged here; restarted through ScreenContentLambda2 kind 5):
+     * the text, then an OK, a cancel and a close button calling the callbacks in their order.
+     */
+    public static void n(q0.o_2 modifier, Function0 onFirst, Function0 onSecond, Function0 onThird, String text,
+            Composer composer, int changed, int defaults) {
+        app.ui.screens.ScreenNodes.restartWith(composer, 1883048512, c -> LayoutNode.emit(c, modifier, () -> {
+            app.ui.screens.ScreenNodes.showText(c, text == null ? "" : text);
+            app.ui.screens.ScreenNodes.showButton(c, V3.K3_2.Z(okText, c), true, onFirst);
+            app.ui.screens.ScreenNodes.showButton(c, V3.K3_2.Z(cancelText, c), true, onSecond);
+            app.ui.screens.ScreenNodes.showButton(c, V3.K3_2.Z(closeText, c), true, onThird);
+        }, "kind", "column"), new app.ui.compose2.ScreenContentLambda2(modifier, onFirst, onSecond, onThird, text,
+                changed, defaults));
     }
 
     private static q0.o_2 clickable(q0.o_2 modifier, Function0 onClick) {
