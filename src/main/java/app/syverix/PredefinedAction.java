@@ -19,4 +19,13 @@ public final class PredefinedAction extends FinanceAction {
     public static final PredefinedAction itemThirdAction = new PredefinedAction();
     public static final PredefinedAction itemFourthAction = new PredefinedAction();
     public static final PredefinedAction itemFifthAction = new PredefinedAction();
+    // The finance screen's actions without data, by the names its handler (NavigationActionHandler variant 0) compares.
+    public static final PredefinedAction CYLELIA_STATUS = new PredefinedAction();
+    public static final PredefinedAction CLOSE = new PredefinedAction();
+    public static final PredefinedAction OPEN_POST_OFFICE_TAB = new PredefinedAction();
+    public static final PredefinedAction FINANCE_RESERVATION = new PredefinedAction();
+    public static final PredefinedAction RETRY_FINANCE_RESERVATION = new PredefinedAction();
+    public static final PredefinedAction REPORT_CLICK_FAILURE = new PredefinedAction();
+    public static final PredefinedAction SHOW_FAILURE = new PredefinedAction();
+    public static final PredefinedAction LOAD_INSURANCE_ADVERTISEMENT = new PredefinedAction();
 }

@@ -4,6 +4,7 @@ import analytics.ClickEvent;
 import app.analytics.event.ScreenViewEvent;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.compose.material.X2_2;
 import androidx.compose.material.x2_2;
@@ -13,9 +14,9 @@ import app.navigation2.ActionToFavoriteListFragment;
 import app.navigation2.AtmDetailNavigation;
 import app.navigation2.BackNavigation;
 import app.navigation2.ClickRemarksLinkAction;
-import atminfo.FavoriteAction;
+import app.navigation2.FavoriteAction;
 import app.navigation2.NavigationAction;
-import atminfo.OfficePlaceNavigation;
+import app.navigation2.OfficePlaceNavigation;
 import atminfo.RefreshNavigation;
 import app.navigation2.RetryNavigation;
 import app.navigation2.ReturnNavigation;
@@ -25,6 +26,7 @@ import app.navigation2.TabNavigation;
 
 import callbacks.CloseSheetCallback;
 
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.rennenor.japanpostapp.R;
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType;
@@ -60,21 +62,21 @@ import label.DeleteSelectedAction;
 import app.ui.label.DialogStateChangeAction;
 import app.ui.label.EditDeleteLabelAction;
 import app.ui.label.ErrorHandler;
-import label.LabelAction;
 import label.LabelCommand;
 import app.ui.label.LabelHistoryUiModel;
+import app.ui.label.PostItemDomain;
 import app.ui.label.LabelsViewModel;
 import label.NavigateBackAction;
 import app.ui.label.ReloadLabelCount;
 import label.ReloadLabelCountAction;
 import app.ui.label.RemoveSelectedLabels;
 import app.ui.label.SendPackageInfoScreenNavigation;
-import app.ui.label.SyncStateSuspend;
+import app.ui.label.SyncStateSuspendKt;
 import label.ToggleEditModeAction;
 
 import lambdas.LambdaBase;
 
-import launching.Launcher;
+import coroutines.Launcher;
 
 import app.login.ErrorState;
 import app.login.InitialState;
@@ -83,7 +85,7 @@ import app.login.LoginViewModel;
 import app.login.StateViewModel;
 
 import app.navigation.NavActionWithId;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 import permissions.PermissionsState;
 
@@ -91,10 +93,10 @@ import app.postmap.ActionToFavoriteStoreFragment;
 import app.postmap.ActionToNorveLiaPlaceFragment;
 import app.postmap.BackEvent;
 import app.postmap.ClearEvent;
-import postinfo.DismissEvent;
+import app.postmap.DismissEvent;
 import postinfo.OpenDetailUrlEvent;
 import app.postmap.PostDetailLoadCoroutine;
-import app.postmap.PostEvent;
+import app.postmap.CameraSource;
 import app.postmap.PostInfoData;
 import app.postmap.PostListViewModel;
 import app.postmap.RefreshEvent;
@@ -109,9 +111,9 @@ import app.navigation.NavigateIfExistsKt;
 import app.sheet.ClearZipcodeState;
 import app.sheet.CopyOrUseZipCode;
 import app.sheet.EmptyZipcodeState;
-import app.sheet.LockerSheetLoader;
+import app.sheet.LockerSheetLoaderKt;
 import app.sheet.SetZipcodeCoroutine;
-import sheet.SheetAction;
+import app.sheet.ZipcodeState;
 
 import app.ui.dispatch.MutableStateHolder;
 import state.MutableValueFlow;
@@ -128,7 +130,7 @@ import app.tutorial3.SearchDestination;
 import app.tutorial3.SettingsDestination;
 import app.tutorial3.TutorialTypeState;
 
-import vmscope.ViewModelScopes;
+import scopes.ViewModelScopes;
 
 /**
  * One single-argument function that serves six screens. The constructor overload picks `variant`,
@@ -139,7 +141,7 @@ import vmscope.ViewModelScopes;
 public final class NavigationActionHandler extends LambdaBase implements Function1 {
     // Selects which screen's action handling this instance performs; the captured values differ per variant.
     public final int variant;
-    public final Navigator navigator;
+    public final NavController navigator;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -152,7 +154,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
      * Function0; second the start type; third the task scope; fourth the sheet state; fifth the
      * zipcode; sixth the lifecycle source.
      */
-    public NavigationActionHandler(Navigator navigator, CloseSheetCallback onClose, SearchZipcodeStartNavigationType type,
+    public NavigationActionHandler(NavController navigator, CloseSheetCallback onClose, SearchZipcodeStartNavigationType type,
             TaskScope scope, X2_2 sheetState, String zipcode, androidx.lifecycle.G_2 lifecycleSource) {
         // Passes 1, the number of arguments `invoke` takes.
         super(1);
@@ -171,7 +173,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
      * favorite view model, second the login view model, third the dialog flag, fourth the search
      * view model, fifth the context, sixth the login state.
      */
-    public NavigationActionHandler(Navigator navigator, Context context, MutableStateHolder loginState,
+    public NavigationActionHandler(NavController navigator, Context context, MutableStateHolder loginState,
             FavoriteViewModel favoriteViewModel, MutableStateHolder dialogState, SearchViewModel searchViewModel,
             LoginViewModel loginViewModel) {
         super(1);
@@ -190,7 +192,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
      * model, third the login callback, fourth the event sender, fifth the context, sixth the login
      * state.
      */
-    public NavigationActionHandler(Navigator navigator, CyleliaViewModel cyleliaViewModel, LoginViewModel loginViewModel,
+    public NavigationActionHandler(NavController navigator, CyleliaViewModel cyleliaViewModel, LoginViewModel loginViewModel,
             Function1 onLogin, Context context, Function1 sendEvent, MutableStateHolder loginState) {
         super(1);
         variant = 0;
@@ -208,7 +210,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
      * the reverse of the parameter order. Fifth holds the edit-mode flag and sixth the sheet
      * state.
      */
-    public NavigationActionHandler(Navigator navigator, LabelsViewModel labelsViewModel, LabelDialogState dialogState,
+    public NavigationActionHandler(NavController navigator, LabelsViewModel labelsViewModel, LabelDialogState dialogState,
             TaskScope scope, Function1 sendEvent, MutableStateHolder editModeState, x2_2 sheetState) {
         super(1);
         variant = 1;
@@ -227,7 +229,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
      * state that is asked to request.
      */
     public NavigationActionHandler(MutableStateHolder directionState, TutorialTypeState tutorialState,
-            AppBarType appBarType, MutableStateHolder dialogState, Navigator navigator,
+            AppBarType appBarType, MutableStateHolder dialogState, NavController navigator,
             MutableStateHolder permissionRequestedState, PermissionsState permissionsState) {
         super(1);
         variant = 5;
@@ -244,7 +246,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
      * Variant 3 (post office info). The favorite view model sits in third here, not in first as in
      * variant 2. The dialog flag sits in fourth, not in third.
      */
-    public NavigationActionHandler(PostListViewModel postListViewModel, Navigator navigator,
+    public NavigationActionHandler(PostListViewModel postListViewModel, NavController navigator,
             MutableStateHolder loginState, FavoriteViewModel favoriteViewModel, MutableStateHolder dialogState,
             Context context, LoginViewModel loginViewModel) {
         super(1);
@@ -270,7 +272,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
         Object fifth = this.fifth;
         Object third = this.third;
         Object fourth = this.fourth;
-        Navigator navigator = this.navigator;
+        NavController navigator = this.navigator;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
@@ -289,8 +291,8 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                             case REQUEST_CYLELIA_MY_PAGE_URL_ERROR:
                                 {
                                     CyleliaViewModel cyleliaViewModel = (CyleliaViewModel) first;
-                                    StateViewModel.launchScoped(cyleliaViewModel, ViewModelScopes.scopeOf(cyleliaViewModel),
-                                            new LinkedStatusLoadCoroutine(cyleliaViewModel, null),
+                                    StateViewModel.launchScoped(cyleliaViewModel, app.view.CoroutineScopeProvider.scopeOf(cyleliaViewModel),
+                                            (scope, continuation) -> new LinkedStatusLoadCoroutine(cyleliaViewModel).invoke((kotlin.coroutines.Continuation) continuation),
                                             new ErrorHandlerLambda(cyleliaViewModel, 1), null, 12);
                                     break;
                                 }
@@ -306,7 +308,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         if (((Boolean) ((ReadableStateHolder) sixth).getValue()).booleanValue()) {
                             ((CyleliaViewModel) first).checkCyleliaStatus();
                         } else {
-                            ((CyleliaViewModel) first).loginDialog.setValue(CyleliaLoginDialogTransition.INSTANCE);
+                            ((CyleliaViewModel) first).uiState10.setValue(CyleliaLoginDialogTransition.INSTANCE);
                         }
                     } else if (action instanceof LoginAction) {
                         ((LoginViewModel) second).loadPoints();
@@ -328,7 +330,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                                 new NavActionWithId(R.id.action_miniAppFragment_to_postofficeTabFragmentRoot));
                     } else if (action instanceof BrowserUrlAction) {
                         ((CyleliaViewModel) first).reset();
-                        AppHelpers.openUrl((Context) fifth, ((BrowserUrlAction) action).url);
+                        o0_2.x(Uri.parse(((BrowserUrlAction) action).url), (Context) fifth);
                     } else if (action instanceof FinanceReservationAction) {
                         ((CyleliaViewModel) first).reset();
                         FinanceReservationAction financeReservationAction = (FinanceReservationAction) action;
@@ -340,7 +342,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         if (((Boolean) ((ReadableStateHolder) sixth).getValue()).booleanValue()) {
                             ((CyleliaViewModel) first).refreshCylelia();
                         } else {
-                            ((CyleliaViewModel) first).loginDialog.setValue(FinanceLoginDialogTransition.INSTANCE);
+                            ((CyleliaViewModel) first).uiState10.setValue(FinanceLoginDialogTransition.INSTANCE);
                         }
                     } else if (AppHelpers.areEqual(action, PredefinedAction.RETRY_FINANCE_RESERVATION)) {
                         ((CyleliaViewModel) first).refreshCylelia();
@@ -353,8 +355,8 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         androidx.compose.material.O_2.s(context, 2131953005, "getString(...)", context);
                     } else if (AppHelpers.areEqual(action, PredefinedAction.LOAD_INSURANCE_ADVERTISEMENT)) {
                         CyleliaViewModel cyleliaViewModel = (CyleliaViewModel) first;
-                        Launcher.launch(ViewModelScopes.scopeOf(cyleliaViewModel), null, null,
-                                new InsuranceAdvertisementLoader(cyleliaViewModel, null), 3);
+                        Launcher.launch(ViewModelScopes.of(cyleliaViewModel), null, null,
+                                (scope, continuation) -> new InsuranceAdvertisementLoader(cyleliaViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     } else if (action instanceof InsuranceCarAction) {
                         ((CyleliaViewModel) first).reset();
                         InsuranceCarAction insuranceCarAction = (InsuranceCarAction) action;
@@ -365,7 +367,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                 }
             case 1:
                 {
-                    LabelAction action = (LabelAction) o;
+                    PostItemDomain action = (PostItemDomain) o;
                     AppHelpers.checkNotNullParameter(action, "action");
                     if (action instanceof NavigateBackAction) {
                         navigator.navigateUp();
@@ -378,13 +380,13 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         LabelsViewModel labelsViewModel = (LabelsViewModel) first;
                         // No reload starts while the count is already in its loading state, so
                         // repeated reload actions do not start overlapping loads.
-                        if (!(labelsViewModel.labelsCount.getValue() instanceof LoadingState2)) {
-                            StateViewModel.launchScoped(labelsViewModel, ViewModelScopes.scopeOf(labelsViewModel),
+                        if (!(labelsViewModel.countState.getValue() instanceof LoadingState2)) {
+                            StateViewModel.launchScoped(labelsViewModel, app.view.CoroutineScopeProvider.scopeOf(labelsViewModel),
                                     new ReloadLabelCount(labelsViewModel, null), new ErrorHandler(labelsViewModel, 2),
                                     null, 12);
                         }
                     } else if (action instanceof ClearSelectionAction) {
-                        MutableValueFlow labelsItems = ((LabelsViewModel) first).labelsItems;
+                        androidx.compose.runtime.MutableState labelsItems = ((LabelsViewModel) first).labelsItems;
                         Iterable items = (Iterable) labelsItems.getValue();
                         // Sizes the list to the current item count when the items form a
                         // collection, and to 10 otherwise. For example, 3 items give a capacity of
@@ -398,7 +400,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         labelsItems.setValue(list);
                     } else if (action instanceof DeleteSelectedAction) {
                         LabelsViewModel labelsViewModel = (LabelsViewModel) first;
-                        StateViewModel.launchScoped(labelsViewModel, ViewModelScopes.scopeOf(labelsViewModel),
+                        StateViewModel.launchScoped(labelsViewModel, app.view.CoroutineScopeProvider.scopeOf(labelsViewModel),
                                 new RemoveSelectedLabels(labelsViewModel, null), new ErrorHandler(labelsViewModel, 0),
                                 null, 12);
                     } else if (action instanceof EditDeleteLabelAction) {
@@ -406,7 +408,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         EditDeleteLabelAction editAction = (EditDeleteLabelAction) action;
                         String labelId = editAction.labelId;
                         AppHelpers.checkNotNullParameter(labelId, "labelId");
-                        MutableValueFlow labelsItems = labelsViewModel.labelsItems;
+                        androidx.compose.runtime.MutableState labelsItems = labelsViewModel.labelsItems;
                         Iterable items = (Iterable) labelsItems.getValue();
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         // Toggles the delete selection only on items whose labelId matches. For
@@ -426,14 +428,14 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                     } else if (AppHelpers.areEqual(action, LabelCommand.OPEN_SHEET)) {
                         // The sheet-state work is handed to the scope, and the screen view event
                         // is sent right after. The event does not depend on that work having run.
-                        Launcher.launch((TaskScope) fourth, null, null, new SyncStateSuspend((x2_2) sixth, null), 3);
+                        Launcher.launch((TaskScope) fourth, null, null, (scope, continuation) -> SyncStateSuspendKt.syncStateSuspend((x2_2) sixth, (kotlin.coroutines.Continuation) continuation), 3);
                         ((Function1) third).invoke(new ScreenViewEvent(GAScreenType.AP_SC_1603M02));
                     } else if (action instanceof SendPackageInfoScreenNavigation) {
                         SendPackageInfoScreenNavigation navigation = (SendPackageInfoScreenNavigation) action;
                         NavigateIfExistsKt.navigateIfExists(navigator,
                                 new ActionToPackageInfoFragmentArgs(navigation.labelId, navigation.labelType));
                     } else if (action instanceof ClearResultAction) {
-                        ((LabelsViewModel) first).resultState.setValue(InitialState.INSTANCE);
+                        ((LabelsViewModel) first).uiState13.setValue(InitialState.INSTANCE);
                     }
                     return unit;
                 }
@@ -444,7 +446,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                     if (action instanceof ReturnNavigation) {
                         navigator.navigateUp();
                     } else if (action instanceof AtmDetailNavigation) {
-                        AppHelpers.openUrl((Context) fifth, ((AtmDetailNavigation) action).url);
+                        o0_2.x(Uri.parse(((AtmDetailNavigation) action).url), (Context) fifth);
                     } else if (action instanceof OfficePlaceNavigation) {
                         OfficePlaceNavigation navigation = (OfficePlaceNavigation) action;
                         LatLng latLng = new LatLng(navigation.latitude, navigation.longitude);
@@ -466,7 +468,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         // Permission is read once, here, and passed into the search as a fixed
                         // value.
                         boolean hasPermission = PermissionChecker.hasPermission((Context) fifth);
-                        StateViewModel.launchScoped(searchViewModel, ViewModelScopes.scopeOf(searchViewModel),
+                        StateViewModel.launchScoped(searchViewModel, app.view.CoroutineScopeProvider.scopeOf(searchViewModel),
                                 new SearchCoroutine(searchViewModel, hasPermission, null),
                                 new UiEventDispatcher(10, searchViewModel), null, 12);
                     } else if (action instanceof RetryNavigation) {
@@ -491,7 +493,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         String url = ((ClickRemarksLinkAction) action).model.url;
                         // A remarks link without a URL is ignored.
                         if (url != null) {
-                            AppHelpers.openUrl((Context) fifth, url);
+                            o0_2.x(Uri.parse(url), (Context) fifth);
                         }
                     } else if (AppHelpers.areEqual(action, TabNavigation.OPEN_FAVORITE_LIST)) {
                         NavigateIfExistsKt.navigateIfExists(navigator, new ActionToFavoriteListFragment());
@@ -503,7 +505,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                 }
             case 3:
                 {
-                    PostEvent postInfoAction = (PostEvent) o;
+                    CameraSource postInfoAction = (CameraSource) o;
                     AppHelpers.checkNotNullParameter(postInfoAction, "postInfoAction");
                     if (postInfoAction instanceof ReloadEvent) {
                         StateViewModel stateViewModel = (PostListViewModel) first;
@@ -514,29 +516,29 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         }
                         navigator.navigateUp();
                     } else if (postInfoAction instanceof OpenDetailUrlEvent) {
-                        PostInfoData postInfoData = (PostInfoData) ((PostListViewModel) first).current.getValue();
+                        PostInfoData postInfoData = (PostInfoData) ((PostListViewModel) first).selected.getValue();
                         // No current data, or data without a detail URL, means the action does
                         // nothing.
                         if (postInfoData != null) {
                             String detailUrl = postInfoData.postOfficeDetailUrl;
                             if (detailUrl != null) {
-                                AppHelpers.openUrl((Context) fifth, detailUrl);
+                                o0_2.x(Uri.parse(detailUrl), (Context) fifth);
                             }
                         }
-                    } else if (postInfoAction instanceof postinfo.OfficePlaceNavigation) {
-                        PostInfoData postInfoData = (PostInfoData) ((PostListViewModel) first).current.getValue();
+                    } else if (postInfoAction instanceof app.postmap.OfficePlaceNavigation) {
+                        PostInfoData postInfoData = (PostInfoData) ((PostListViewModel) first).selected.getValue();
                         // Without current data there is no position, so no navigation happens.
                         if (postInfoData != null) {
                             LatLng latLng = new LatLng(postInfoData.latitude, postInfoData.longitude);
                             NavigateIfExistsKt.navigateIfExists(navigator,
                                     new ActionToNorveLiaPlaceFragment(postInfoData.name, latLng));
                         }
-                    } else if (postInfoAction instanceof postinfo.FavoriteAction) {
+                    } else if (postInfoAction instanceof app.postmap.FavoriteAction) {
                         // Same login gate as the ATM screen, but this variant keeps the favorite
                         // view model in third and adds the favorite as POST.
                         if (((Boolean) ((ReadableStateHolder) sixth).getValue()).booleanValue()) {
                             FavoriteViewModel favoriteViewModel = (FavoriteViewModel) third;
-                            postinfo.FavoriteAction favoriteAction = (postinfo.FavoriteAction) postInfoAction;
+                            app.postmap.FavoriteAction favoriteAction = (app.postmap.FavoriteAction) postInfoAction;
                             OfficeType type = OfficeType.POST;
                             favoriteViewModel.addFavorite(favoriteAction.postId, type);
                         } else {
@@ -549,7 +551,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         // Permission is read at the moment the action arrives, and the result is
                         // passed into the load as a fixed value.
                         boolean hasPermission = PermissionChecker.hasPermission((Context) fifth);
-                        StateViewModel.launchScoped(postListViewModel, ViewModelScopes.scopeOf(postListViewModel),
+                        StateViewModel.launchScoped(postListViewModel, app.view.CoroutineScopeProvider.scopeOf(postListViewModel),
                                 new PostDetailLoadCoroutine(postListViewModel, hasPermission, null),
                                 new UiEventDispatcher(14, postListViewModel), null, 12);
                     } else if (postInfoAction instanceof ClearEvent) {
@@ -576,7 +578,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                 }
             case 4:
                 {
-                    SheetAction action = (SheetAction) o;
+                    ZipcodeState action = (ZipcodeState) o;
                     AppHelpers.checkNotNullParameter(action, "it");
                     if (action instanceof EmptyZipcodeState) {
                         navigator.navigateUp();
@@ -588,7 +590,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                         // close callback.
                         if ((SearchZipcodeStartNavigationType) second == SearchZipcodeStartNavigationType.HOME) {
                             Launcher.launch((TaskScope) third, null, null,
-                                    new LockerSheetLoader((X2_2) fourth, (String) fifth, null), 3);
+                                    (scope, continuation) -> LockerSheetLoaderKt.loadLockerSheet((X2_2) fourth, (String) fifth, (kotlin.coroutines.Continuation) continuation), 3);
                         } else {
                             Launcher.launch((TaskScope) third, null, null,
                                     new SetZipcodeCoroutine((androidx.lifecycle.G_2) sixth, action, (Function0) first, null), 3);
@@ -677,7 +679,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                     } else if (navigationType instanceof ConfirmDestination) {
                         ((MutableStateHolder) fourth).setValue(Boolean.FALSE);
                         ((MutableStateHolder) fifth).setValue(Boolean.TRUE);
-                        ((PermissionsState) sixth).request();
+                        ((PermissionsState) sixth).launchPermissionRequest();
                     } else if (navigationType instanceof ProfileDestination) {
                         ((MutableStateHolder) fourth).setValue(Boolean.FALSE);
                         ((MutableStateHolder) fifth).setValue(Boolean.TRUE);

@@ -1,0 +1,10 @@
+package label;
+
+import app.ui.label.PostItemDomain;
+
+/**
+ * A label history action with no data; the history screen's handler (NavigationActionHandler variant 1) tells it apart by type.
+ */
+public final class ToggleEditModeAction extends PostItemDomain {
+    public static final ToggleEditModeAction INSTANCE = new ToggleEditModeAction();
+}
