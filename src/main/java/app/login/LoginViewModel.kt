@@ -38,6 +38,8 @@ import androidx.lifecycle.viewModelScope
 import com.rennenor.japanpostapp.ui.LoadingState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import Sf.c_2
 
@@ -282,6 +284,12 @@ class LoginViewModel(
 
     /** Whether home shows the banner that a withdrawal is complete. */
     val isCompletionBannerVisible = MutableLiveData(false)
+
+    // What the compiled login web page (LoginScreenContent) reads: T the signed-in flag, R the page's UiState, loading
+    // while loginSessionId is still empty and loaded once it is set.
+    @JvmField val T: LiveData<Boolean> = errorMessageAlias
+    @JvmField val R: StateFlow<UiState> = loginSessionId.map { if (it.isEmpty()) LoadingState2() as UiState else LoadedState() }
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, InitialState.INSTANCE)
 
     /** Whether home follows a pending push link to its page (the link redirects in HomeFragment). */
     val adsListInHome = MutableLiveData(false)

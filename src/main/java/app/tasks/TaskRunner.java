@@ -20,10 +20,34 @@ public final class TaskRunner extends LambdaBase implements Function0 {
         this.target = target;
         this.scope = scope;
         this.listState = listState;
+        this.navController = null;
+        this.dialogState = null;
+        this.loadingState = null;
+    }
+
+    // The login web page's back press (LoginScreenContent): unless it loads, the leave dialog opens.
+    public final T2.s_2 navController;
+    public final e0.h0_2 dialogState;
+    public final e0.i1_2 loadingState;
+
+    public TaskRunner(T2.s_2 navController, e0.h0_2 dialogState, e0.i1_2 loadingState) {
+        super(0);
+        this.target = null;
+        this.scope = null;
+        this.listState = null;
+        this.navController = navController;
+        this.dialogState = dialogState;
+        this.loadingState = loadingState;
     }
 
     @Override
     public final Object invoke() {
+        if (dialogState != null) {
+            if (!Boolean.TRUE.equals(loadingState.getValue())) {
+                dialogState.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }
         // The stand-in list state jumps at once, so no coroutine is needed in scope for the scroll.
         listState.scrollTo(target.position);
         return Unit.INSTANCE;

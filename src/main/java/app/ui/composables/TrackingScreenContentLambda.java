@@ -111,8 +111,11 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
             case 5:
                 ContentSections.showAuthPromptSheet((Function0) receiver, (Function0) obj3, (Function0) obj2, (Function0) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 1:
+                app.ui.screens.LoginScreenContent.LoginScreen((app.ui.content.DetailViewModel) receiver, (app.login.LoginViewModel) obj3, (String) obj2, (T2.s_2) obj, (Function1) arg4, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             default:
-                // Cases 1, 2, 7, 9-16 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
+                // Cases 2, 7, 9-16 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
                 // restart are not built yet
                 throw new IllegalStateException("TrackingScreenContentLambda case " + caseIndex + " waits");
         }

@@ -117,10 +117,12 @@ public final class DetailContentLambda extends n_2 implements Function2 {
     public final void renderContent(e0.m_2 composer, int changed) {
         switch (this.variant) {
             case 0:
+                app.ui.screens.LoginScreenContent.LoginContent((String) this.first, this.firstFlag, this.secondFlag, (com.rennenor.japanpostapp.ui.common.webview.BaseJsInterface) this.second, this.thirdFlag, this.callback, (Function1) this.third, composer, e0.s_2.p(this.$changed | 1));
+                return;
             case 1:
             case 2:
                 // These cases wait in DetailContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("DetailContentLambda case 0/1/2 waits");
+                throw new IllegalStateException("DetailContentLambda case 1/2 waits");
             default:
                 // This body waits in DetailContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("DetailContentLambda default variant waits");

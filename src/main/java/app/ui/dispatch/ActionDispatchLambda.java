@@ -25,6 +25,12 @@ public final class ActionDispatchLambda extends LambdaBase implements Function1 
         this.onGAEventRequest = null;
         this.scope = null;
         this.sheetState = null;
+        this.detailViewModel = null;
+        this.loginViewModel = null;
+        this.context = null;
+        this.signedInState = null;
+        this.dialogState = null;
+        this.leftState = null;
     }
 
     // Kind 4 (app.labels.LabelScreenComposable kind 0): the recreate list's screen, its view model, the setters of
@@ -52,10 +58,59 @@ public final class ActionDispatchLambda extends LambdaBase implements Function1 
         this.onGAEventRequest = onGAEventRequest;
         this.scope = scope;
         this.sheetState = sheetState;
+        this.detailViewModel = null;
+        this.loginViewModel = null;
+        this.context = null;
+        this.signedInState = null;
+        this.dialogState = null;
+        this.leftState = null;
+    }
+
+    // Kind 1 (LoginScreenContent.LoginScreen): the login web page's events (its content's indexes: 4 back, 5 the
+    // leave dialog's OK, 6 its cancel, 2 its dismiss).
+    public final app.ui.content.DetailViewModel detailViewModel;
+    public final app.login.LoginViewModel loginViewModel;
+    public final android.content.Context context;
+    public final e0.h0_2 signedInState;
+    public final e0.h0_2 dialogState;
+    public final e0.h0_2 leftState;
+
+    public ActionDispatchLambda(T2.s_2 navController, Function1 onGAEventRequest,
+            app.ui.content.DetailViewModel detailViewModel, app.login.LoginViewModel loginViewModel,
+            android.content.Context context, e0.h0_2 signedInState, e0.h0_2 dialogState, e0.h0_2 leftState, int kind) {
+        super(1);
+        this.state = null;
+        this.kind = kind;
+        this.navController = navController;
+        this.viewModel = null;
+        this.setShowAppBar = null;
+        this.setSender = null;
+        this.setReceiver = null;
+        this.onGAEventRequest = onGAEventRequest;
+        this.scope = null;
+        this.sheetState = null;
+        this.detailViewModel = detailViewModel;
+        this.loginViewModel = loginViewModel;
+        this.context = context;
+        this.signedInState = signedInState;
+        this.dialogState = dialogState;
+        this.leftState = leftState;
     }
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 1) {
+            if (Integer.valueOf(4).equals(value)) {
+                dialogState.setValue(Boolean.TRUE);
+            } else if (Integer.valueOf(5).equals(value)) {
+                dialogState.setValue(Boolean.FALSE);
+                leftState.setValue(Boolean.TRUE);
+                navController.popBackStack();
+            } else if (Integer.valueOf(6).equals(value) || Integer.valueOf(2).equals(value)) {
+                dialogState.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 4) {
             recreateListAction(value);
             return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // Piece of app.ui.composables.TrackingScreenContentLambda: its cases whose composables do not build yet
-// (LoginScreenContent.LoginScreen, o0_2.h, ContentSections.ZipCodeHeader (its
+// (o0_2.h, ContentSections.ZipCodeHeader (its
 // piece; showAuthPromptSheet, case 5, is back), ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard, AddressUiComponents.SearchResultCategory,
 // ChangePackageInfoKt.DeliveryDateSearchScreen, TicketScreenComposables.LetterPackMenuScaffold/LabelMakeScreen
 // (waiting in TicketScreenComposables.2.java),
@@ -47,9 +47,6 @@ import kotlin.jvm.functions.Function1;
 import we.E_2;
 
     // public final void renderContent(Composer composer, int i), the cases that wait:
-            case 1:
-                LoginScreenContent.LoginScreen((DetailViewModel) receiver, (LoginViewModel) obj3, (String) obj2, (s_2) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
             case 2:
                 o0_2.h((s_2) receiver, (ActionViewModel) obj3, (Function1) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;

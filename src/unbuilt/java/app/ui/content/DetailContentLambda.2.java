@@ -1,14 +1,10 @@
 // Piece of app.ui.content.DetailContentLambda: its cases whose classes do not build yet. DetailContentLambda.java throws for them; merge each back
 // once its classes build, then delete this piece.
 package app.ui.content;
-import app.ui.screens.LoginScreenContent;
 
 import app.directions.PostOfficeMapScreens;
 
     // public final void renderContent(e0.m_2 composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            case 0:
-                LoginScreenContent.LoginContent((String) this.first, this.firstFlag, this.secondFlag, (BaseJsInterface) this.second, this.thirdFlag, this.callback, (Function1) this.third, composer, s_2.p(this.$changed | 1));
-                return;
             case 1:
                 AddressUiComponents.showConsentContent(this.callback, this.firstFlag, this.secondFlag, this.thirdFlag, (TextResolver) this.first, (ConsentState) this.second, (Function1) this.third, composer, s_2.p(this.$changed | 1));
                 return;

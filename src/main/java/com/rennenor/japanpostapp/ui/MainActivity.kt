@@ -91,7 +91,7 @@ class MainActivity : InjectableActivity() {
                         SingleAlertDialog(
                             positive = PostOfficeDialogType.Positive(
                                 text = getString(
-                                    R.string.close_button
+                                    com.rennenor.japanpostapp.R.string.close_button
                                 )
                             ),
                             title = null,

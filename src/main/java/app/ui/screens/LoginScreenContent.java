@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import com.rennenor.japanpostapp.ui.account.zaldenia.detail.ZaldeNiaDetailScreenKt$ZaldeNiaDetailScreen$3;
+import com.rennenor.japanpostapp.ui.account.zaldenia.detail.ZaldeNiaDetailJsInterface;
 import com.rennenor.japanpostapp.ui.common.webview.BaseJsInterface;
 
 import app.di.StringResources;
@@ -17,9 +17,7 @@ import app.ui.content.DetailContentLambda;
 import app.ui.content.DetailStateObserver;
 import app.ui.content.DetailViewModel;
 import app.ui.content.ScreenContentLambda;
-import app.ui.dispatch.ActionButton;
 import app.ui.dispatch.ActionDispatchLambda;
-import app.ui.dispatch.ActionRow;
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.ComposerUtils;
@@ -43,9 +41,9 @@ public abstract class LoginScreenContent {
         // Every group opened with b0 or a0 must be closed by t(false) in the same order, or the
         // slot table misaligns.
         composerImplO.b0(-913487327);
-        androidx.lifecycle.G_2 live_data = loginViewModel.T;
+        androidx.lifecycle.LiveData live_data = loginViewModel.T;
         Boolean boolValueOf = Boolean.FALSE;
-        e0.h0_2 liveDataState = ActionButton.W(live_data, boolValueOf, composerImplO);
+        e0.h0_2 liveDataState = Oe.g_2.W(live_data, boolValueOf, composerImplO);
         composerImplO.a0(1220070697);
         // P returns the sentinel ComposerEmpty.a only on first composition, so the flag state is
         // created once and then survives recomposition.
@@ -53,32 +51,32 @@ public abstract class LoginScreenContent {
         com.google.common.reflect.f_2 f_2Var = ComposerEmpty.a;
         e0.l1_2 policy = e0.l1_2.a;
         if (objP == f_2Var) {
-            objP = ActionRow.b0(boolValueOf, policy);
+            objP = M3.a_2.b0(boolValueOf, policy);
             composerImplO.m0(objP);
         }
         e0.h0_2 flagState = (e0.h0_2) objP;
         composerImplO.t(false);
         Context context = (Context) composerImplO.m(androidx.compose.ui.platform.a0_2.b);
-        BooleanState booleanStateV = ActionButton.V(loginViewModel.R, composerImplO);
+        e0.i1_2 booleanStateV = new app.ui.dispatch.DerivedValue(LabelFormatter.o(loginViewModel.R, composerImplO)::getValue);
         composerImplO.a0(1220070880);
         Object objP2 = composerImplO.P();
         if (objP2 == f_2Var) {
-            objP2 = ActionRow.b0(boolValueOf, policy);
+            objP2 = M3.a_2.b0(boolValueOf, policy);
             composerImplO.m0(objP2);
         }
         e0.h0_2 secondFlagState = (e0.h0_2) objP2;
-        Object objR = ComposeCallbacks.r(composerImplO, false, 1220070942);
+        Object objR = ComposeCallbacks.nextGroupValue(composerImplO, false, 1220070942);
         if (objR == f_2Var) {
-            objR = ActionRow.O(new ImeRequest(booleanStateV, 6));
+            objR = M3.a_2.O(new ImeRequest(booleanStateV, 6));
             composerImplO.m0(objR);
         }
-        BooleanState booleanState = (BooleanState) objR;
+        e0.i1_2 booleanState = (e0.i1_2) objR;
         composerImplO.t(false);
         ComposerUtils.e(booleanStateV.getValue(), new DetailStateObserver(booleanStateV, detailViewModel, navController, secondFlagState, null), composerImplO);
         androidx.camera.core.e_2.a(false, new TaskRunner(navController, flagState, booleanState), composerImplO, 0, 1);
         // Remaps change bits: str moves from slot 2 (bits 7-9, shifted right by 6 and masked by
         // 14) to slot 0, and gaLogEvent moves from slot 4 to slot 5 (458752 = 7 << 16).
-        LoginContent(str, ((Boolean) flagState.getValue()).booleanValue(), ((Boolean) LabelFormatter.o(detailViewModel.isLoading, composerImplO).getValue()).booleanValue(), new ZaldeNiaDetailScreenKt$ZaldeNiaDetailScreen$3(detailViewModel), ((Boolean) booleanState.getValue()).booleanValue(), function1, new ActionDispatchLambda(navController, function1, detailViewModel, loginViewModel, context, liveDataState, flagState, secondFlagState, 1), composerImplO, ((i >> 6) & 14) | ((i << 3) & 458752));
+        LoginContent(str, ((Boolean) flagState.getValue()).booleanValue(), ((Boolean) LabelFormatter.o(detailViewModel.isLoading, composerImplO).getValue()).booleanValue(), new ZaldeNiaDetailJsInterface(detailViewModel), ((Boolean) booleanState.getValue()).booleanValue(), function1, new ActionDispatchLambda(navController, function1, detailViewModel, loginViewModel, context, liveDataState, flagState, secondFlagState, 1), composerImplO, ((i >> 6) & 14) | ((i << 3) & 458752));
         e0.u0_2 scopeUpdateScopeX = composerImplO.x();
         // Null means nothing can restart this scope; otherwise the lambda re-invokes the screen
         // with the same arguments and bits.
@@ -137,7 +135,7 @@ public abstract class LoginScreenContent {
             // Shifting by 3 moves each slot one parameter right: str fills WebViewUtils' first two
             // slots because it is passed twice, and z2 and baseJsInterface land in slots 3 and 4.
             int i3 = i2 << 3;
-            WebViewUtils.a(str, str, strComposeStringResourceAlt, z2, baseJsInterface, null, true, false, composableLambdaF, (Function0) objP, null, null, composerImplO, 102236160 | (i2 & 14) | (i3 & 112) | (i3 & 7168) | (i3 & 57344), 0, 3232);
+            WebViewUtils.WebViewContent(str, str, strComposeStringResourceAlt, z2, baseJsInterface, null, true, false, composableLambdaF, (Function0) objP, null, null, composerImplO, 102236160 | (i2 & 14) | (i3 & 112) | (i3 & 7168) | (i3 & 57344), 0, 3232);
             composerImplO.a0(1220074696);
             // The dialog is composed only while z holds; its three callbacks are remembered per
             // group in the same way.
@@ -170,7 +168,7 @@ public abstract class LoginScreenContent {
                 composerImplO.t(false);
                 // function1 sits in slot 5 (bits 16-18); shifting by 6 moves it to slot 7, masked
                 // by 29360128 = 7 << 22.
-                ActionRow.m(strComposeStringResourceAlt2, null, strComposeStringResourceAlt4, strComposeStringResourceAlt3, function0, function02, (Function0) objP4, function1, composerImplO, (i2 << 6) & 29360128, 2);
+                dialogs.ActionRow.choiceDialog(strComposeStringResourceAlt2, null, strComposeStringResourceAlt4, strComposeStringResourceAlt3, function0, function02, (Function0) objP4, function1, composerImplO, (i2 << 6) & 29360128, 2);
             }
             composerImplO.t(false);
             if (z3) {
