@@ -3,6 +3,7 @@ package member;
 import app.auth.DeviceAuthSucceeded;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -34,9 +35,16 @@ public final class AccountJobsTest {
         ProgramRun.start();
         ProgramRun.navigate(R.id.action_to_MemberRegistrationFragment, new MemberRegistrationArgs(NavType.SKIP).a());
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("あとで登録する"));
+        // A skipped tutorial asks for the location first (はい/いいえ); いいえ closes the dialog.
+        ProgramRun.click("いいえ");
         ProgramRun.click("会員登録する");
-        Intent page = Shadows.shadowOf(ProgramRun.activity()).getNextStartedActivity();
-        assertEquals(ProgramRun.activity().getString(R.string.url_help), page.getDataString());
+        Intent page = null;
+        for (int i = 0; i < 250 && page == null; i++) {
+            ProgramRun.idle();
+            page = Shadows.shadowOf(ProgramRun.activity()).getNextStartedActivity();
+        }
+        assertNotNull(page);
+        assertTrue(page.getDataString(), page.getDataString().endsWith("/members/authorize"));
     }
 
     @Test

@@ -291,6 +291,12 @@ class LoginViewModel(
     @JvmField val R: StateFlow<UiState> = loginSessionId.map { if (it.isEmpty()) LoadingState2() as UiState else LoadedState() }
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, InitialState.INSTANCE)
 
+    // What the compiled member registration page (ContentSections.LoginScreen) reads: uiState loads while the member
+    // web login opens; contentState is the page layout's state.
+    private val loginPageState = androidx.compose.runtime.mutableStateOf<UiState>(InitialState.INSTANCE)
+    @JvmField val uiState: e0.i1_2<*> = app.ui.dispatch.DerivedValue { loginPageState.value }
+    @JvmField val contentState = MutableLiveData<UiState>(InitialState.INSTANCE)
+
     /** Whether home follows a pending push link to its page (the link redirects in HomeFragment). */
     val adsListInHome = MutableLiveData(false)
 
@@ -329,11 +335,12 @@ class LoginViewModel(
      * that comes back; a failure shows as an error.
      */
     fun navigateToLogin(activity: Activity) {
+        loginPageState.value = LoadingState2()
         launchScoped(scope = viewModelScope, block = {
             val loginUrl = (loginLoginUseCase.serviceLazy.value as MemberRepository).fetchMemberInfo()
             savedStateHandle["loginSessionId"] = loginUrl.sessionId
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(loginUrl.authEndpointUrl)))
-        }, error = ::handleLoginError)
+        }, error = ::handleLoginError, onCompletion = { loginPageState.value = InitialState.INSTANCE })
     }
 
     fun handleLoginError(throwable: Throwable) {

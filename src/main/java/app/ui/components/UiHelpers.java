@@ -334,4 +334,36 @@ public final class UiHelpers {
             });
         }
     }
+
+    /**
+     * A landing page's layout (ContentSections.ConsentSections, the member registration page): the top bar, the
+     * content, the first action's button (register) and the second's (later), the bottom bar; while uiState loads, a
+     * loading node shows over it. The snack bar content has no snack bar to show here.
+     */
+    public static final void ScreenLayout(app.login.UiState uiState, Object modifier, Object scaffoldState,
+            Function2 content, Function2 topBar, Function2 bottomBar, kotlin.jvm.functions.Function3 snackbar,
+            Function0 onFirstAction, Function0 onSecondAction, Composer composer, int changed, int defaults) {
+        ScreenNodes.restartWith(composer, -1559813260, c -> ScreenNodes.showColumn(c, null, () -> {
+            if (topBar != null) {
+                topBar.invoke(c, 0);
+            }
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            ScreenNodes.showButton(c, res.ResourceStrings.stringResource(
+                    com.rennenor.japanpostapp.R.string.member_registration_register, c), true, onFirstAction);
+            ScreenNodes.showButton(c, res.ResourceStrings.stringResource(
+                    com.rennenor.japanpostapp.R.string.member_registration_later, c), true, onSecondAction);
+            if (bottomBar != null) {
+                bottomBar.invoke(c, 0);
+            }
+            if (uiState != null && uiState.isLoading()) {
+                androidx.compose.ui.node.LayoutNode.emit(c, null, null, "kind", "loading");
+            }
+        }), (next, ignored) -> {
+            ScreenLayout(uiState, modifier, scaffoldState, content, topBar, bottomBar, snackbar, onFirstAction,
+                    onSecondAction, (Composer) next, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

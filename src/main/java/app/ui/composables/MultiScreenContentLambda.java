@@ -225,7 +225,10 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
                 // The change-package sheet (the first commit names it ChangePackageInfoScreen here).
                 PostOfficeScreens.ChangePackageSheet((s_2) receiver, (LabelDeliveryViewModel) obj3, (String) obj2, (Function1) obj, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
-            case 6: case 8: case 12: case 16:
+            case 6:
+                ContentSections.LoginScreen((s_2) receiver, (LoginViewModel) obj3, (NavType) obj2, (Function1) obj, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 8: case 12: case 16:
             case 20: case 24: case 25: case 27:
                 // These cases wait in MultiScreenContentLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");

@@ -211,6 +211,17 @@ import app.domain.master.ThicknessFee;
 import spacing.SpacerGroups;
 import app.ui.theme.ThemeColors;
 import ui.Alignment2;
+import app.tutorial.navigation.ScreenContentLambdas;
+import app.ui.components.UiHelpers;
+import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavType;
+import app.login.InitialState;
+import app.tasks.TaskRunner;
+import app.tutorial.navigation.NavTypeSetupCoroutine;
+import app.tutorial.navigation.NavigateToHomeCoroutine;
+import app.ui.dispatch.ActionDispatchLambda;
+import app.ui.observe.ObserverAdapter;
+import app.ui.widgets.ContentRenderer;
+import app.login.LoginViewModel;
 
 /**
  * Composable screen sections. Every method shares one protocol: a restart group is opened first
@@ -3782,4 +3793,271 @@ public abstract class ContentSections {
                     true, () -> onEvent.invoke(labelType));
         }), new app.label.ui.LabelScreenLambda(navController, labelType, loginViewModel, viewModel, onEvent, changed, defaults));
     }
+
+    public static final void ConsentSections(UiState uiState, boolean showFirstDialog, boolean showSecondDialog,
+            UiState contentState, Function1 onAction, e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(1491155246);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.h(showFirstDialog) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.h(showSecondDialog) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.g(contentState) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composerImpl.i(onAction) ? 16384 : 8192;
+        }
+        // Skip this recomposition when no argument changed.
+        if ((0xb6db & dirty) == 9362 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            m0.p_2 screenContent = ScreenContentLambdas.screenContent;
+            m0.p_2 actionContent = hd.l_2.f(composerImpl, -1256746959, new S.p0_2(1, onAction));
+            composerImpl.a0(1017857041);
+            // 16384 is 4 in onAction's slot (4 << 12). Each callback below is built anew only when
+            // actionBits is 16384 or its slot still holds e0.l_2.a; otherwise the stored one is
+            // reused.
+            int actionBits = dirty & 0xe000;
+            int actionChanged = actionBits == 16384 ? 1 : 0;
+            Object cached = composerImpl.P();
+            com.google.common.reflect.f_2 emptySlot = e0.l_2.a;
+            // Each callback carries its own code: 22 and 23 for the layout, 13 to 15 for the first
+            // dialog and 16 to 18 for the second. No two callbacks share a code.
+            Function0 onFirstAction = (Function0) (actionChanged != 0 || cached == emptySlot
+                    ? ComposeCallbacks.remember(22, onAction, composerImpl) : cached);
+            composerImpl.t(false);
+            composerImpl.a0(1017857159);
+            int secondActionChanged = actionBits == 16384 ? 1 : 0;
+            Object cachedSecond = composerImpl.P();
+            Function0 onSecondAction = (Function0) (secondActionChanged != 0 || cachedSecond == emptySlot
+                    ? ComposeCallbacks.remember(23, onAction, composerImpl) : cachedSecond);
+            composerImpl.t(false);
+            int invalidFlag = 1;
+            UiHelpers.ScreenLayout(contentState, null, null, screenContent, null, null, actionContent, onFirstAction,
+                    onSecondAction, composerImpl, dirty >> 9 & 0xe | 0x180c00, 54);
+            composerImpl.a0(1017857241);
+            StringResource secondButtonResource = StringResources.dialogSecondButtonText;
+            // Both dialogs share these two button labels; they differ only in icon, message and
+            // callback codes.
+            StringResource firstButtonResource = StringResources.dialogFirstButtonText;
+            // The two flags are checked separately, so both dialogs can be composed in the same
+            // pass.
+            if (showFirstDialog) {
+                m0.p_2 icon = ScreenContentLambdas.firstDialogIcon;
+                composerImpl.a0(1017857528);
+                int dismissChanged = actionBits == 16384 ? 1 : 0;
+                Object cachedDismiss = composerImpl.P();
+                if (dismissChanged != 0 || cachedDismiss == emptySlot) {
+                    cachedDismiss = ComposeCallbacks.remember(13, onAction, composerImpl);
+                }
+                Function0 onDismiss = (Function0) cachedDismiss;
+                composerImpl.t(false);
+                String message = composeStringResource(StringResources.firstDialogMessage, composerImpl);
+                String firstButtonText = composeStringResource(firstButtonResource, composerImpl);
+                String secondButtonText = composeStringResource(secondButtonResource, composerImpl);
+                composerImpl.a0(1017857902);
+                int firstButtonChanged = actionBits == 16384 ? 1 : 0;
+                Object cachedFirstButton = composerImpl.P();
+                Function0 onFirstButton = (Function0) (firstButtonChanged != 0 || cachedFirstButton == emptySlot
+                        ? ComposeCallbacks.remember(14, onAction, composerImpl) : cachedFirstButton);
+                composerImpl.t(false);
+                composerImpl.a0(1017857997);
+                int secondButtonChanged = actionBits == 16384 ? 1 : 0;
+                Object cachedSecondButton = composerImpl.P();
+                Function0 onSecondButton = (Function0) (secondButtonChanged != 0 || cachedSecondButton == emptySlot
+                        ? ComposeCallbacks.remember(15, onAction, composerImpl) : cachedSecondButton);
+                composerImpl.t(false);
+                app.ui.components.ActionRow.ConfirmDialog(icon, onDismiss, message, firstButtonText, secondButtonText, onFirstButton,
+                        onSecondButton, composerImpl, 6, 0);
+            }
+            // This call stays outside the if, so it pairs with the a0 call above on both branches.
+            composerImpl.t(false);
+            composerImpl.a0(1017858075);
+            if (showSecondDialog) {
+                m0.p_2 icon = ScreenContentLambdas.secondDialogIcon;
+                composerImpl.a0(1017858370);
+                int dismissChanged = actionBits == 16384 ? 1 : 0;
+                Object cachedDismiss = composerImpl.P();
+                Function0 onDismiss = (Function0) (dismissChanged != 0 || cachedDismiss == emptySlot
+                        ? ComposeCallbacks.remember(16, onAction, composerImpl) : cachedDismiss);
+                composerImpl.t(false);
+                String message = composeStringResource(StringResources.secondDialogMessage, composerImpl);
+                String firstButtonText = composeStringResource(firstButtonResource, composerImpl);
+                String secondButtonText = composeStringResource(secondButtonResource, composerImpl);
+                composerImpl.a0(1017858752);
+                int firstButtonChanged = actionBits == 16384 ? 1 : 0;
+                Object cachedFirstButton = composerImpl.P();
+                Function0 onFirstButton = (Function0) (firstButtonChanged != 0 || cachedFirstButton == emptySlot
+                        ? ComposeCallbacks.remember(17, onAction, composerImpl) : cachedFirstButton);
+                composerImpl.t(false);
+                composerImpl.a0(1017858851);
+                int secondButtonChanged = actionBits != 16384 ? 0 : invalidFlag;
+                Object cachedSecondButton = composerImpl.P();
+                Function0 onSecondButton = (Function0) (secondButtonChanged != 0 || cachedSecondButton == emptySlot
+                        ? ComposeCallbacks.remember(18, onAction, composerImpl) : cachedSecondButton);
+                composerImpl.t(false);
+                app.ui.components.ActionRow.ConfirmDialog(icon, onDismiss, message, firstButtonText, secondButtonText, onFirstButton,
+                        onSecondButton, composerImpl, 6, 0);
+            }
+            composerImpl.t(false);
+            // The loading indicator comes last, after the layout and any dialog.
+            if (uiState instanceof LoadingState2) {
+                com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(null, 0L, 0L, composerImpl, 0, 7);
+            }
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            // The object captures every argument plus the original changed, not dirty. Keep its
+            // argument order in step with this method's parameter list.
+            scope.d = new ContentRenderer(uiState, showFirstDialog, showSecondDialog, contentState, onAction, changed, 1);
+        }
+    }
+
+    public static final void LoginScreen(T2.s_2 navController, LoginViewModel loginViewModel, NavType navType,
+            Function1 onGAEventRequest, e0.m_2 composer, int changed) {
+        Fb.F_2.z(navController, "navController");
+        Fb.F_2.z(loginViewModel, "loginViewModel");
+        Fb.F_2.z(navType, "navType");
+        Fb.F_2.z(onGAEventRequest, "onGAEventRequest");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-2038397175);
+        e0.j1_2 localContext = androidx.compose.ui.platform.a0_2.b;
+        Context context = (Context) composerImpl.m(localContext);
+        androidx.lifecycle.G_2 navigateHomeData = (androidx.lifecycle.G_2) loginViewModel.getErrorMessageAlias();
+        Boolean initialFalse = Boolean.FALSE;
+        e0.i1_2 navigateHomeState = Oe.g_2.W(navigateHomeData, initialFalse, composerImpl);
+        composerImpl.a0(1017849432);
+        Object cached = composerImpl.P();
+        com.google.common.reflect.f_2 emptySlot = e0.l_2.a;
+        // uiState is read from loginViewModel only while the slot is empty. Later passes reuse
+        // that first value, even if a different view model is passed.
+        if (cached == emptySlot) {
+            cached = loginViewModel.uiState;
+            composerImpl.m0(cached);
+        }
+        e0.i1_2 uiState = (e0.i1_2) cached;
+        composerImpl.t(false);
+        androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composerImpl.m(androidx.compose.ui.platform.a0_2.d);
+        composerImpl.a0(1017849574);
+        Object cachedFirstDialog = composerImpl.P();
+        e0.l1_2 policy = e0.l1_2.a;
+        // Both dialog flags start as false and keep their value across passes through the stored
+        // slot.
+        if (cachedFirstDialog == emptySlot) {
+            cachedFirstDialog = app.ui.components.ActionRow.mutableStateOf(initialFalse, policy);
+            composerImpl.m0(cachedFirstDialog);
+        }
+        e0.h0_2 firstDialogState = (e0.h0_2) cachedFirstDialog;
+        Object cachedSecondDialog = ComposeCallbacks.nextGroupValue(composerImpl, false, 1017849652);
+        if (cachedSecondDialog == emptySlot) {
+            cachedSecondDialog = app.ui.components.ActionRow.mutableStateOf(initialFalse, policy);
+            composerImpl.m0(cachedSecondDialog);
+        }
+        e0.h0_2 secondDialogState = (e0.h0_2) cachedSecondDialog;
+        composerImpl.t(false);
+        // Coarse and fine location are requested together as one list.
+        j3.d_2 locationPermissions = Fb.p_2.I(CollectionUtils.listOf(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.ACCESS_FINE_LOCATION"}), composerImpl);
+        composerImpl.a0(923020361);
+        j3.i_2 onPermissionResult = j3.i_2.b;
+        composerImpl.a0(1424240517);
+        Context permissionContext = (Context) composerImpl.m(localContext);
+        composerImpl.a0(-1903070007);
+        Object cachedPermission = composerImpl.P();
+        // The permission object is built once with the context of the first pass; later passes
+        // reuse it.
+        if (cachedPermission == emptySlot) {
+            cachedPermission = new j3.g_2("android.permission.POST_NOTIFICATIONS", permissionContext,
+                    com.google.android.gms.internal.mlkit_vision_barcode.v0_2.n(permissionContext));
+            composerImpl.m0(cachedPermission);
+        }
+        j3.g_2 notificationPermission = (j3.g_2) cachedPermission;
+        composerImpl.t(false);
+        com.google.android.gms.internal.mlkit_vision_barcode.v0_2.a(notificationPermission, null, composerImpl, 0, 2);
+        f.b_2 requestPermission = new f.b_2(0);
+        composerImpl.a0(-1903069605);
+        boolean resultChanged = composerImpl.g(notificationPermission) | composerImpl.i(onPermissionResult);
+        Object cachedResult = composerImpl.P();
+        if (resultChanged || cachedResult == emptySlot) {
+            cachedResult = new V2.w_2(notificationPermission, 4, onPermissionResult);
+            composerImpl.m0(cachedResult);
+        }
+        Function1 onLauncherResult = (Function1) cachedResult;
+        composerImpl.t(false);
+        c.m_2 permissionLauncher = Oe.g_2.a0(requestPermission, onLauncherResult, composerImpl, 8);
+        e0.s_2.b(notificationPermission, permissionLauncher,
+                new j3.f_2(notificationPermission, permissionLauncher, 1), composerImpl);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        composerImpl.a0(1017850085);
+        Object cachedContent = composerImpl.P();
+        if (cachedContent == emptySlot) {
+            // Content starts as InitialState until the observer writes a new value.
+            cachedContent = app.ui.components.ActionRow.mutableStateOf(InitialState.INSTANCE, policy);
+            composerImpl.m0(cachedContent);
+        }
+        e0.h0_2 contentState = (e0.h0_2) cachedContent;
+        composerImpl.t(false);
+        androidx.lifecycle.G_2 contentData = loginViewModel.contentState;
+        composerImpl.a0(1017850224);
+        Object cachedObserver = composerImpl.P();
+        // The observer is created once, so every pass hands the same object to contentData.e.
+        if (cachedObserver == emptySlot) {
+            ActionDispatchLambda setContentState = new ActionDispatchLambda(contentState, 10);
+            ObserverAdapter observer = new ObserverAdapter(4, setContentState);
+            composerImpl.m0(observer);
+            cachedObserver = observer;
+        }
+        androidx.lifecycle.H_2 contentObserver = (androidx.lifecycle.H_2) cachedObserver;
+        composerImpl.t(false);
+        contentData.e(lifecycleOwner, contentObserver);
+        Vc.x_2 unit = Vc.x_2.a;
+        composerImpl.a0(1017850325);
+        // navType is the third argument, so its bits sit in 0x380. XOR with 0x180 maps a zero slot
+        // to 384, which alone passes "> 256" and falls through to composerImpl.g(navType). A slot
+        // of exactly 256 rebuilds at once, while 128 and 384 keep the stored coroutine.
+        int navTypeChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.g(navType) || (changed & 0x180) == 256 ? 1 : 0;
+        Object cachedEffect = composerImpl.P();
+        if (navTypeChanged != 0 || cachedEffect == emptySlot) {
+            cachedEffect = new NavTypeSetupCoroutine(navType, (app.ui.dispatch.MutableBooleanState) firstDialogState, (app.ui.dispatch.MutableBooleanState) secondDialogState, null);
+            composerImpl.m0(cachedEffect);
+        }
+        Function2 setupEffect = (Function2) cachedEffect;
+        composerImpl.t(false);
+        e0.s_2.e(unit, setupEffect, composerImpl);
+        // Until app.tasks.TaskRunner's kind 7 (track's TaskRunner.kt) is in main: the same back press.
+        androidx.camera.core.e_2.a(false, (Function0) () -> {
+            if (navType == NavType.SKIP || navType == NavType.LOCATION_PERMITTED) {
+                app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new app.tutorial.navigation.ActionPopToHomeFragmentArgs());
+            } else {
+                navController.n();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl, 0, 1);
+        // changed 0 leaves every slot of ConsentSections at zero, so each argument goes through
+        // its own check there.
+        ConsentSections((UiState) uiState.getValue(), (Boolean) firstDialogState.getValue(),
+                (Boolean) secondDialogState.getValue(), (UiState) contentState.getValue(),
+                new app.ui.dispatch.A0_2(firstDialogState, secondDialogState, onGAEventRequest, loginViewModel, context, navController,
+                        locationPermissions, notificationPermission, 3), composerImpl, 0);
+        // navigateHomeState starts as false, so the home coroutine is launched only after that
+        // data turns true.
+        if ((Boolean) navigateHomeState.getValue()) {
+            e0.s_2.e(unit, new NavigateToHomeCoroutine(navController, null), composerImpl);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.ui.composables.MultiScreenContentLambda(navController, loginViewModel, navType, onGAEventRequest, changed, 6);
+        }
+    }
+
 }

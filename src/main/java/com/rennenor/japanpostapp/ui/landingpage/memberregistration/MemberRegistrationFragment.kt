@@ -4,14 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.analytics.GAEvent
 import app.analytics.event.ScreenViewEvent
 import app.login.AnalyticsActivity
 import app.login.LoginViewModel
 import app.tutorial.navigation.MemberRegistrationFragmentArgs
+import app.ui.screens.ContentSections
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
+import com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavType
 
 class MemberRegistrationFragment : AnalyticsActivity() {
     private val mainViewModel: LoginViewModel by activityViewModels()
@@ -33,5 +38,12 @@ class MemberRegistrationFragment : AnalyticsActivity() {
                 AppContent(memberRegistrationNavArgs.navType)
             }
         }
+    }
+
+    /** The page: the compiled member registration screen over the activity's login view model. */
+    @Composable
+    private fun AppContent(navType: NavType) {
+        ContentSections.LoginScreen(findNavController() as T2.s_2, mainViewModel, navType, { logEvent(it as GAEvent) },
+            androidx.compose.runtime.currentComposer as e0.m_2, 0)
     }
 }

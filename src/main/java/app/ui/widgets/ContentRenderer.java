@@ -1,6 +1,5 @@
 package app.ui.widgets;
 
-import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import kotlin.Unit;
 
@@ -11,16 +10,12 @@ import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 
-import screens.LabelSheetScreens;
-import screens.MainScreens;
 
 import app.login.UiState;
 
 import lambdas.LambdaBase;
 
-import text.TextUnits;
 
-import ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,21 +48,6 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
     }
 
     /**
-     * Produces kind 0. Despite the field names, text holds a ResolvedTextDirection and callback
-     * holds a Modifier.
-     */
-    public ContentRenderer(HandlePositionProvider positionProvider, boolean enabledA, ResolvedTextDirection direction, boolean enabledB, Modifier modifier, int changedFlags) {
-        super(2);
-        kind = 0;
-        first = positionProvider;
-        flagA = enabledA;
-        text = direction;
-        flagB = enabledB;
-        callback = modifier;
-        flags = changedFlags;
-    }
-
-    /**
      * kindValue must be 1 (value is a UiState) or 2 (value is CreateLabelData). A value of 3 or
      * more would cast value to LabelSheetScope and throw.
      */
@@ -90,19 +70,17 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
         Object firstValue = first;
         switch (kindValue) {
             case 0:
-                // Bit 0 is set on the stored flags before they are passed on. This is the
-                // convention that makes a re-invoked restartable call run instead of skip.
-                TextUnits.selectionHandle((HandlePositionProvider) firstValue, flagA, (ResolvedTextDirection) textValue, flagB, (Modifier) callbackValue, composer, ComposerUtils.updateChangedFlags(flagsValue | 1));
-                return;
+                // This body waits in ContentRenderer.2.java: the text selection handle (Compose foundation internals).
+                throw new IllegalStateException("ContentRenderer case 0 waits");
             case 1:
-                MainScreens.UiStateSection((UiState) firstValue, flagA, flagB, (UiState) textValue, (Function1) callbackValue, composer, ComposerUtils.updateChangedFlags(flagsValue | 1));
+                app.ui.screens.ContentSections.ConsentSections((UiState) firstValue, flagA, flagB, (UiState) textValue, (Function1) callbackValue, (e0.m_2) composer, ComposerUtils.updateChangedFlags(flagsValue | 1));
                 return;
             case 2:
-                MainScreens.CreateLabelSection((CreateLabelData) firstValue, flagA, flagB, (UiState) textValue, (Function1) callbackValue, composer, ComposerUtils.updateChangedFlags(flagsValue | 1));
+                app.ui.screens.ContentSections.LoadingOrErrorContent((CreateLabelData) firstValue, flagA, flagB, (UiState) textValue, (Function1) callbackValue, composer, ComposerUtils.updateChangedFlags(flagsValue | 1));
                 return;
             default:
-                LabelSheetScreens.LabelSheetField((LabelSheetScope) firstValue, (String) textValue, flagA, flagB, (Function1) callbackValue, composer, ComposerUtils.updateChangedFlags(flagsValue | 1));
-                return;
+                // This body waits in ContentRenderer.2.java: screens.LabelSheetScreens exists nowhere.
+                throw new IllegalStateException("ContentRenderer default variant waits");
         }
     }
 
