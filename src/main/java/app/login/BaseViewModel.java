@@ -18,4 +18,8 @@ public class BaseViewModel extends StateViewModel {
     public final void endLoad() {
         showFailure();
     }
+
+    /** Loads what the view model shows; LoginViewModel runs its pending post-login steps. */
+    public void loadData() {
+    }
 }

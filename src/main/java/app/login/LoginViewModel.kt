@@ -49,7 +49,7 @@ data class SelectedTicketOffice(val officeId: String?, val name: String?)
 class LoginViewModel(
     application: Application,
     private val loginLoginUseCase: LazyServiceU,
-    private val logoutUseCase: ReadinessChecker,
+    val logoutUseCase: ReadinessChecker,
     private val sessionUseCase: SaveCredentialsUseCase,
     private val configRepository: InitialTutorialFlagSecondary,
     private val loginDataTransferUseCase: DeliveryInfoUploader,
@@ -63,14 +63,14 @@ class LoginViewModel(
     val storeStatusRepository: PaymentScopeHolder,
     val authRepository: NotificationPermitRepository,
     private val firstLoginUseCase: EnableStatusUseCase,
-    private val updateCredentialUseCase: GetEnableStatusUseCase,
+    val updateCredentialUseCase: GetEnableStatusUseCase,
     private val pointsUseCase: SyncUserDataUseCase,
     private val tokenUseCase: MemberSyncService,
     private val favoriteStoreStateRepository: FinishedProcessChecker,
     private val firstLoginResetUseCase: FinishedProcessSaver,
     private val pointTransferRepository: PointSyncer,
-    private val savedStateHandle: SavedStateHandle
-) : StateViewModel(application) {
+    val savedStateHandle: SavedStateHandle
+) : BaseViewModel(application) {
 
     /**
      * Backed by saved state, so the id is restored when the view model is recreated from a
@@ -106,6 +106,27 @@ class LoginViewModel(
     private val _isSignedIn = MutableLiveData(false)
     /** True while a member is signed in (the phone keeps a credential), as the screens that fill in the member's data read it. */
     val errorMessageAlias: LiveData<Boolean> = _isSignedIn
+
+    // What the login's follow-up jobs read and write (InitializeScreenCoroutine, LoginSessionCoroutine,
+    // FlagCallbackCoroutine, ErrorHandlerLambda): the signed-in flag, the points, the step flags, where the login
+    // goes on to, the web login's session state.
+    @JvmField val signedIn: MutableLiveData<Boolean> = _isSignedIn
+    val errorEvent get() = _getPointResponse
+    val statusFlags get() = savedPasswordHasFinished
+    val loginUseCase get() = loginLoginUseCase
+    @JvmField val navigationTarget = MutableLiveData<Any?>(null)
+    @JvmField val loginSessionState = MutableLiveData<Any?>(null)
+
+    /** Runs the post-login steps not done yet; a failure goes to navigationTarget. */
+    override fun loadData() {
+        launchScoped(scope = viewModelScope, block = { InitializeScreenCoroutine(this)() }, error = { ErrorHandlerLambda(this, 0).invoke(it) })
+    }
+
+    /** After the device token: the favourite offices are read again for the member. */
+    fun transferFavoriteStoreIds() = loadStores()
+
+    /** The login's last step: the first login's sign-up event. */
+    suspend fun completeLogin() = onFirstLogin()
 
     init {
         refreshSignedIn()
@@ -337,9 +358,8 @@ class LoginViewModel(
     fun navigateToLogin(activity: Activity) {
         loginPageState.value = LoadingState2()
         launchScoped(scope = viewModelScope, block = {
-            val loginUrl = (loginLoginUseCase.serviceLazy.value as MemberRepository).fetchMemberInfo()
-            savedStateHandle["loginSessionId"] = loginUrl.sessionId
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(loginUrl.authEndpointUrl)))
+            LoginSessionCoroutine(this)()
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse((loginSessionState.value as NewLoanViewModel).url)))
         }, error = ::handleLoginError, onCompletion = { loginPageState.value = InitialState.INSTANCE })
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -93,6 +94,26 @@ public final class MainActivityTest {
         assertEquals("session-1", login.getLoginSessionId().getValue());
         assertEquals(YuPackAppEnableStatusEnum.ENABLE, login.getRemainingPoints().getValue());
         assertEquals(View.GONE, ProgramRun.activity().findViewById(R.id.progress_bar_holder).getVisibility());
+        // Then the post-login steps run (ViewModelResetContinuation -> InitializeScreenCoroutine), each marked done.
+        ProgramRun.idleUntil(() -> !(login.navigationTarget.getValue() instanceof DataMigrationFragmentArgs)
+                && login.navigationTarget.getValue() != null);
+        assertTrue(String.valueOf(login.navigationTarget.getValue()), login.navigationTarget.getValue() instanceof CollectionRefreshOwner);
+        assertTrue(login.getStatusFlags().isSuccessPointTransfer && login.getStatusFlags().isSuccessAddDeviceToken);
+    }
+
+    @Test
+    public void aSignedInStartChecksTheMemberAndReadsThePoints() throws Exception {
+        ProgramRun.start();
+        ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.saveCredential(
+                new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+        // Each start (ActivityStartedCollector -> FlagCallbackCoroutine) asks whether a member is signed in.
+        ProgramRun.startActivity();
+        LoginViewModel login = viewModel(LoginViewModel.class);
+        ProgramRun.idleUntil(() -> login.getErrorEvent().getValue() != null);
+        assertEquals(Boolean.TRUE, login.signedIn.getValue());
+        // The member's stored Yu-Pack status (not resolved again here).
+        assertEquals(YuPackAppEnableStatusEnum.DISABLE, login.getErrorEvent().getValue());
     }
 
     @Test

@@ -18,9 +18,12 @@ import app.login.HomeArgs
 import app.login.InjectableActivity
 import app.login.LoginViewModel
 import app.login.ShowLoading
+import app.login.ViewModelResetContinuation
+import app.internal.coroutines.CoroutineLaunchers
 import app.login.SplashArgs
 import app.login.launchWithErrorHandling
 import app.login.observeActivityStarted
+import app.login.collectActivityStarted
 import app.navigation.navigateIfExists
 import app.postoffice.search.FavoriteViewModel
 import app.ui.fragment.FragmentContainerHolder
@@ -32,11 +35,16 @@ import timber.log.Timber
 
 class MainActivity : InjectableActivity() {
     private lateinit var binding: FragmentContainerHolder
-    private val workerViewModel by viewModels<FavoriteViewModel>()
+    /** The favourites' view model, which the started-state callbacks (app.login.MainActivityCallback) read. */
+    @JvmField val secondaryViewModel: Lazy<FavoriteViewModel> = viewModels()
+    private val workerViewModel by secondaryViewModel
     internal val labelViewModel by viewModels<SearchViewModel>()
-    private val mainViewModel by viewModels<LoginViewModel>()
+    val mainViewModel by viewModels<LoginViewModel>()
 
     companion object {
+        // Read (and unused) by the started-state coroutine (app.login.ObserveNavigationCoroutine).
+        const val DEFAULT_FLAG = 0
+
         // The flag is true only when the isapplogin query value is exactly "true". A null Uri or a
         // missing parameter gives false. The return value is read back from the view model, with
         // null treated as false.
@@ -134,6 +142,8 @@ class MainActivity : InjectableActivity() {
                             // loyaltyErrFlg is cleared after loadPoints() in the same coroutine.
                             loyaltyErrFlg = false
                         }
+                        // The post-login steps run afresh for the new login.
+                        CoroutineLaunchers.launch(viewModelScope, null, null, ViewModelResetContinuation(this, null), 3)
                     }
                 }
             )
@@ -142,6 +152,9 @@ class MainActivity : InjectableActivity() {
             // observeActivityStarted.
             lifecycleScope.launch {
                 observeActivityStarted(this@MainActivity)
+            }
+            lifecycleScope.launch {
+                collectActivityStarted(this@MainActivity)
             }
             lifecycleScope.launch {
                 activityBgStarted.collect()

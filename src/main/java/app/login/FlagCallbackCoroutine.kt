@@ -11,12 +11,12 @@ class FlagCallbackCoroutine(
 
 
     suspend operator fun invoke() {
-        viewModel.errorMessage.value = viewModel.logoutUseCase.execute()
+        viewModel.signedIn.value = viewModel.logoutUseCase.checkReady()
         // Credentials are updated only when errorMessageAlias is true.
         if (viewModel.errorMessageAlias.value == true) {
-            viewModel.errorEvent.value = viewModel.updateCredentialUseCase.execute()
+            viewModel.errorEvent.value = viewModel.updateCredentialUseCase.getEnableStatus()
         }
-        // The callback gets false when errorMessage is null.
-        callback.invoke(viewModel.errorMessage.value ?: false)
+        // The callback gets false when signedIn is null.
+        callback.invoke(viewModel.signedIn.value ?: false)
     }
 }

@@ -1,69 +1,26 @@
+// Piece of app.login.MainActivityCallback: its variants 0 (transfer results), 3 (login errors), 4 (transfer dialog
+// actions) and onFlagChanged's default (the login transfer dialog). They read a MainActivity binding
+// (views.ActivityMainBinding), the states transferState/errorState/loginTransferDialogShown/transferEnabled, the
+// result classes TransferResult/LoginErrorState and the shared dialog GaScreenFragment.instance, which exist nowhere.
+// MainActivityCallback.java throws for them; merge each back once its names build, then delete this piece.
 package app.login;
 
 import androidx.fragment.app.FragmentContainerView;
-
 import views.ActivityMainBinding;
 import app.di.StringResources;
-import app.domain.member.FavoriteStoreIdsDomainModel;
-import app.internal.coroutines.CoroutineLaunchers;
-import lambdas.LambdaBase;
-import app.core.UnitValue;
-import app.internal.helpers.RuntimeHelpers;
 import app.navigation.NavControllerActions;
-import app.postoffice.search.FavoriteRefreshCoroutine;
-import app.postoffice.search.FavoriteViewModel;
 import app.screen.BooleanState;
 import app.screen.GaScreenFragment;
 import app.screen.NoArgState;
 import app.screen.ScreenAction;
-import app.ui.dispatch.MutableStateHolder;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.NavViews;
 import app.ui.screens.StringResolver;
-import app.view.CoroutineScopeProvider;
-
-import com.rennenor.japanpostapp.ui.MainActivity;
 import com.rennenor.japanpostapp.ui.common.dialogfragment.AlertDialogFragment;
 import com.rennenor.japanpostapp.ui.common.dialogfragment.AlertDialogShower;
-
 import dev.icerock.moko.resources.StringResource;
 
-import kotlin.jvm.functions.Function1;
-
-import java.util.Collection;
-import java.util.List;
-
-/** Callbacks used by {@link MainActivity}; {@code variant} selects which one this instance runs. */
-public final class MainActivityCallback extends LambdaBase implements Function1 {
-    /**
-     * Which callback runs depends on variant. 0 handles transfer results, 1 applies favorite ids,
-     * 2 and 5 go through onFlagChanged, 3 handles login errors and 4 handles transfer dialog
-     * actions. Any other value refreshes favorites.
-     */
-    public final int variant;
-    public final MainActivity activity;
-
-    public MainActivityCallback(MainActivity activity, int variant) {
-        super(1);
-        this.variant = variant;
-        this.activity = activity;
-    }
-
-    /**
-     * For variant 2, only an explicit FALSE clears favorites, and null or TRUE does nothing. For
-     * every other variant (5 from invoke), TRUE shows the login transfer dialog.
-     */
-    public final void onFlagChanged(Boolean bool) {
-        int variant = this.variant;
-        MainActivity activity = this.activity;
-        switch (variant) {
-            case 2:
-                // areEqual treats null as not equal to FALSE, so a null flag leaves favorites
-                // alone.
-                if (RuntimeHelpers.areEqual(bool, Boolean.FALSE)) {
-                    ((FavoriteViewModel) activity.secondaryViewModel.getValue()).clearFavorites();
-                }
-                return;
+    // onFlagChanged(Boolean bool), its default that waits:
             default:
                 if (bool != null && bool) {
                     // The dialog's dismiss, toggle and proceed actions come back through a variant
@@ -77,16 +34,8 @@ public final class MainActivityCallback extends LambdaBase implements Function1 
                     dialog.show(activity.fragments.getSupportFragmentManager(), "login_transfer_dialog_fragment");
                 }
                 return;
-        }
-    }
 
-    @Override
-    public final Object invoke(Object arg) {
-        StringResource alertLabel = StringResources.alertButtonLabel;
-        UnitValue unit = UnitValue.INSTANCE;
-        int variant = this.variant;
-        MainActivity activity = this.activity;
-        switch (variant) {
+    // invoke(Object arg), the variants that wait (StringResource alertLabel = StringResources.alertButtonLabel;):
             case 0:
                 {
                     TransferResult result = (TransferResult) arg;
@@ -143,28 +92,6 @@ public final class MainActivityCallback extends LambdaBase implements Function1 
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    FavoriteStoreIdsDomainModel favorites = (FavoriteStoreIdsDomainModel) arg;
-                    // A null model is ignored. The three lists are cleared and refilled in place,
-                    // so each holder keeps the same list object.
-                    if (favorites != null) {
-                        FavoriteViewModel viewModel = (FavoriteViewModel) activity.secondaryViewModel.getValue();
-                        MutableStateHolder postOfficeIds = viewModel.postOfficeIdsState;
-                        ((List) postOfficeIds.getValue()).clear();
-                        ((List) postOfficeIds.getValue()).addAll((Collection) favorites.postOfficeIds);
-                        MutableStateHolder shopIds = viewModel.shopIdsState;
-                        ((List) shopIds.getValue()).clear();
-                        ((List) shopIds.getValue()).addAll((Collection) favorites.shopIds);
-                        MutableStateHolder atmIds = viewModel.atmIdsState;
-                        ((List) atmIds.getValue()).clear();
-                        ((List) atmIds.getValue()).addAll((Collection) favorites.atmIds);
-                    }
-                    return unit;
-                }
-            case 2:
-                onFlagChanged((Boolean) arg);
-                return unit;
             case 3:
                 {
                     LoginErrorState state = (LoginErrorState) arg;
@@ -202,18 +129,3 @@ public final class MainActivityCallback extends LambdaBase implements Function1 
                     }
                     return unit;
                 }
-            case 5:
-                onFlagChanged((Boolean) arg);
-                return unit;
-            default:
-                // arg must be a non-null Boolean, because unboxing null throws. TRUE launches the
-                // favorite refresh in the view model's scope.
-                if ((Boolean) arg) {
-                    FavoriteViewModel viewModel = (FavoriteViewModel) activity.secondaryViewModel.getValue();
-                    CoroutineLaunchers.launch(CoroutineScopeProvider.getScope(viewModel), null, null,
-                            new FavoriteRefreshCoroutine(viewModel, null), 3);
-                }
-                return unit;
-        }
-    }
-}

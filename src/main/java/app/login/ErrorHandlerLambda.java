@@ -34,15 +34,15 @@ public final class ErrorHandlerLambda extends n_2 implements Function1 {
             // order.
             case 1:
                 F_2.z(throwable, "throwable");
-                loginViewModel.navigationEvent.k(new CameraSource(throwable));
-                loginViewModel.errorMessage.k(Boolean.FALSE);
+                loginViewModel.navigationTarget.k(new CameraSource(throwable));
+                loginViewModel.signedIn.k(Boolean.FALSE);
                 loginViewModel.resetState();
                 return;
             // Any kind other than 0 and 1 reports the error through loadingState instead of a
             // navigation event.
             default:
                 F_2.z(throwable, "throwable");
-                loginViewModel.loadingState.k(new ErrorState2(throwable));
+                loginViewModel.loginSessionState.k(new ErrorState2(throwable));
                 return;
         }
     }

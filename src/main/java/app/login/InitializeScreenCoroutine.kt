@@ -8,15 +8,15 @@ class InitializeScreenCoroutine(private val viewModel: LoginViewModel) {
 
         // 未完了の処理だけを順に実行する
         if (!viewModel.statusFlags.isSuccessLoginDataTransfer) {
-            viewModel.transferLoginData()
+            viewModel.loginDataTransfer()
         }
 
         if (!viewModel.statusFlags.isSuccessPointTransfer) {
-            viewModel.transferPoints()
+            viewModel.pointTransfer()
         }
 
         if (!viewModel.statusFlags.gotFavoriteStoreIds) {
-            viewModel.fetchFavoriteStoreIds()
+            viewModel.getFavoriteStoreIds()
         }
 
         if (!viewModel.statusFlags.isUpdateCredentialData) {
@@ -37,6 +37,6 @@ class InitializeScreenCoroutine(private val viewModel: LoginViewModel) {
         // false.
         viewModel.completeLogin()
         viewModel.navigationTarget.value = CollectionRefreshOwner()
-        viewModel.errorMessage.value = true
+        viewModel.signedIn.value = true
     }
 }

@@ -4,12 +4,12 @@ class LoginSessionCoroutine(private val viewModel: LoginViewModel) {
 
     suspend operator fun invoke() {
         // ローディング開始
-        viewModel.loadingState.value = Started
-        val server = viewModel.loginUseCase.serviceLazy.value
+        viewModel.loginSessionState.value = Started
+        val server = viewModel.loginUseCase.serviceLazy.value as app.auth.MemberRepository
         val loginSession = server.fetchMemberInfo()
-        viewModel.savedStateHandle.put(loginSession.sessionId, "loginSessionId")
+        viewModel.savedStateHandle["loginSessionId"] = loginSession.sessionId
         // If fetchMemberInfo throws, loadingState stays Started; otherwise it carries the auth
         // endpoint URL.
-        viewModel.loadingState.value = NewLoanViewModel(loginSession.authEndpointUrl)
+        viewModel.loginSessionState.value = NewLoanViewModel(loginSession.authEndpointUrl)
     }
 }
