@@ -43,7 +43,7 @@ class LabelRepository(
     /**
      * Built once per repository; every request below shares this client.
      */
-    private var httpClient: HttpClient = httpClientFactory.createClient(null)
+    var httpClient: HttpClient = httpClientFactory.createClient(null)
 
     /**
      * Authorize the payment.

@@ -50,7 +50,7 @@ class LoginViewModel(
     application: Application,
     private val loginLoginUseCase: LazyServiceU,
     val logoutUseCase: ReadinessChecker,
-    private val sessionUseCase: SaveCredentialsUseCase,
+    val sessionUseCase: SaveCredentialsUseCase,
     private val configRepository: InitialTutorialFlagSecondary,
     private val loginDataTransferUseCase: DeliveryInfoUploader,
     val credentialUseCase: HasPendingDataUseCase,
@@ -59,7 +59,7 @@ class LoginViewModel(
     private val favoriteStoreUseCase: LoadAgreementListsUseCase,
     val pointUseCase: LogoutUseCase,
     val deviceTokenRepository: ObjectHolder,
-    private val pointTransferUseCase: LazyServiceJ,
+    val pointTransferUseCase: LazyServiceJ,
     val storeStatusRepository: PaymentScopeHolder,
     val authRepository: NotificationPermitRepository,
     private val firstLoginUseCase: EnableStatusUseCase,
@@ -120,6 +120,11 @@ class LoginViewModel(
     /** Runs the post-login steps not done yet; a failure goes to navigationTarget. */
     override fun loadData() {
         launchScoped(scope = viewModelScope, block = { InitializeScreenCoroutine(this)() }, error = { ErrorHandlerLambda(this, 0).invoke(it) })
+    }
+
+    /** A new login's transfer is told again (ResetFlagsCoroutine). */
+    fun resetFlags() {
+        pointTransferDone.value = false
     }
 
     /** After the device token: the favourite offices are read again for the member. */
@@ -341,10 +346,9 @@ class LoginViewModel(
      * fails like any other error; otherwise the session id is kept and the login is complete.
      */
     suspend fun requestLogin(code: String, error: String, state: String) {
-        if (error.isNotEmpty()) throw IllegalStateException("login refused: $error")
         // The member's tokens come from the app server's callback for the session navigateToLogin
-        // opened; without them no member call is signed in.
-        sessionUseCase.saveCredentials(loginSessionId.value, code, state)
+        // opened; without them no member call is signed in. A refusal (or no code) fails.
+        ResetFlagsCoroutine(code, error, this, state)()
         _isSignedIn.value = true
         savedStateHandle["loginSessionId"] = state
         _loginCompleted.value = true

@@ -65,21 +65,9 @@ public final class LoginViewModelTest {
     @Test
     public void aLoginCodeKeepsTheSessionAndARefusalFails() throws Exception {
         app.di3.AppKoin.start(RuntimeEnvironment.getApplication(), app.di3.AppKoin::bindMember);
-        ApiStandInServer server = ApiStandInServer.start();
+        // The code's way in (requestLogin, through ResetFlagsCoroutine) needs the program's API services: MainActivityTest
+        // follows it from the web login's return.
         LoginViewModel loggedIn = viewModel();
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loggedIn.requestLogin("code-1", "", "session-1", cont));
-            // The app server's callback signed the member in: the phone keeps the member's token.
-            assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> ((ApiClientProvider) GlobalContext.INSTANCE.get().get(
-                            kotlin.jvm.JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null)).getToken(cont)));
-        } finally {
-            server.stop();
-        }
-        assertEquals(Boolean.TRUE, loggedIn.getErrorMessageAlias().getValue());
-        assertEquals("session-1", loggedIn.getLoginSessionId().getValue());
-        assertEquals(Boolean.TRUE, loggedIn.getLoginCompleted().getValue());
-        assertEquals(LoadingState.NAV_HOME, loggedIn.getNavigationEvent().getValue());
         // MainActivity's progress bar reads loadingState: posting ShowLoading shows it, finishLoading hides it.
         loggedIn.getLoadingEvent().setValue(new ShowLoading());
         assertEquals(Boolean.TRUE, loggedIn.getLoadingState().getValue());
@@ -90,8 +78,9 @@ public final class LoginViewModelTest {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> refused.requestLogin("", "access_denied", "s", cont));
             org.junit.Assert.fail("a refused login must fail");
-        } catch (IllegalStateException expected) {
-            assertTrue(expected.getMessage().contains("access_denied"));
+        } catch (Throwable expected) {
+            // ResetFlagsCoroutine refuses before anything is saved.
+            assertTrue(String.valueOf(expected), expected instanceof SentinelException);
         }
         assertEquals(Boolean.FALSE, refused.getLoginCompleted().getValue());
         assertNull(refused.getNavigationEvent().getValue());

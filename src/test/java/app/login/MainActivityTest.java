@@ -32,6 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 
+import com.rennenor.japanpostapp.ui.LoadingState;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,11 +93,15 @@ public final class MainActivityTest {
         LoginViewModel login = viewModel(LoginViewModel.class);
         ProgramRun.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("japanpostapp://loginerror?code=c-1&state=session-1")));
         assertEquals("session-1", login.getLoginSessionId().getValue());
+        assertEquals(Boolean.TRUE, login.getErrorMessageAlias().getValue());
+        assertEquals(Boolean.TRUE, login.getLoginCompleted().getValue());
+        assertEquals(LoadingState.NAV_HOME, login.getNavigationEvent().getValue());
         assertEquals(YuPackAppEnableStatusEnum.ENABLE, login.getRemainingPoints().getValue());
         assertEquals(View.GONE, ProgramRun.activity().findViewById(R.id.progress_bar_holder).getVisibility());
         // Then the post-login steps run (ViewModelResetContinuation -> InitializeScreenCoroutine), each marked done.
-        ProgramRun.idleUntil(() -> !(login.navigationTarget.getValue() instanceof DataMigrationFragmentArgs)
-                && login.navigationTarget.getValue() != null);
+        ProgramRun.idleUntil(() -> login.getStatusFlags().isSuccessAddDeviceToken
+                || login.navigationTarget.getValue() instanceof CameraSource);
+        ProgramRun.idle();
         assertTrue(String.valueOf(login.navigationTarget.getValue()), login.navigationTarget.getValue() instanceof CollectionRefreshOwner);
         assertTrue(login.getStatusFlags().isSuccessPointTransfer && login.getStatusFlags().isSuccessAddDeviceToken);
     }

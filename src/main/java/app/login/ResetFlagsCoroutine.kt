@@ -24,43 +24,43 @@ class ResetFlagsCoroutine(
      */
     suspend operator fun invoke() {
         if (username.isNullOrEmpty()) {
-            throw SentinelException
+            throw SentinelException.INSTANCE
         }
 
         if (pendingError.isNotEmpty()) {
-            throw SentinelException
+            throw SentinelException.INSTANCE
         }
         // Saved before the clients are replaced and the flags reset, so later failures leave these
         // credentials stored.
         viewModel.sessionUseCase.saveCredentials(
-                viewModel.sessionHolder.sessionId.value,
+                viewModel.loginSessionId.value,
                 username,
                 token
         )
         viewModel.also { viewModel ->
             // 各APIに新しいHTTPクライアントを設定する
-            viewModel.pointTransferUseCase.serviceLazy.value.apply {
+            (viewModel.pointTransferUseCase.serviceLazy.value as app.api.ApiServices).apply {
                 // Every api uses the app-server factory except defaultApi and atmApi, which use
                 // the one-ID server factory.
                 val jkiroHttpClientFactory = appServerHttpClientFactory
                 val jkirokokoroHttpClientFactory = oneIdServerHttpClientFactory
-                (membersApi as? MemberService)?.client = jkiroHttpClientFactory.create(null)
+                (membersApi as? MemberService)?.client = jkiroHttpClientFactory.createClient(null)
                 (trackingNumbersApi as? TrackingNumberService)?.client =
-                        jkiroHttpClientFactory.create(null)
-                (addressesApi as? AddressApi)?.client = jkiroHttpClientFactory.create(null)
-                (labelsApi as? LabelRepository)?.client = jkiroHttpClientFactory.create(null)
-                (notificationsApi as? NotificationService)?.client =
-                        jkiroHttpClientFactory.create(null)
-                (paymentsApi as? CardService)?.client = jkiroHttpClientFactory.create(null)
+                        jkiroHttpClientFactory.createClient(null)
+                (addressesApi as? AddressApi)?.httpClient = jkiroHttpClientFactory.createClient(null)
+                (labelsApi as? LabelRepository)?.httpClient = jkiroHttpClientFactory.createClient(null)
+                (notificationsApi as? NotificationService)?.httpClient =
+                        jkiroHttpClientFactory.createClient(null)
+                (paymentsApi as? CardService)?.httpClient = jkiroHttpClientFactory.createClient(null)
                 (servicesApi as? DeliveryDaysService)?.client =
-                        jkiroHttpClientFactory.create(null)
-                (defaultApi as? ApiHandlerM)?.client = jkirokokoroHttpClientFactory.create(null)
-                (atmApi as? UserAtmApi)?.client = jkirokokoroHttpClientFactory.create(null)
+                        jkiroHttpClientFactory.createClient(null)
+                (defaultApi as? ApiHandlerM)?.client = jkirokokoroHttpClientFactory.createClient(null)
+                (atmApi as? UserAtmApi)?.httpClient = jkirokokoroHttpClientFactory.createClient(null)
                 (financesApi as? ReservationsFinancesService)?.client =
-                        jkiroHttpClientFactory.create(null)
+                        jkiroHttpClientFactory.createClient(null)
             }
 
-            viewModel.navigationEvent.value = CollectionRefreshOwner()
+            viewModel.navigationTarget.value = CollectionRefreshOwner()
         }
         // All six flags are cleared so that InitializeScreenCoroutine runs every step again.
         with(viewModel) {
