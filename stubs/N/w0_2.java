@@ -38,6 +38,17 @@ public final class w0_2 {
         return api.ComposeUtils.rememberEnterAddress(kind, onEvent, composer);
     }
 
+    /** remember(onAction, url) { the link's press } (kind 11: the delivery days result's attention link): hands the url to onAction. */
+    public static kotlin.jvm.functions.Function0 m(kotlin.jvm.functions.Function1 onAction, String url, int kind,
+            ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 callback = () -> {
+            onAction.invoke(url);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.m0(callback);
+        return callback;
+    }
+
     /** remember { HomeTopActionLambda(kind, onAction) }: the home top's fixed callbacks. */
     public static kotlin.jvm.functions.Function0 q(int kind, kotlin.jvm.functions.Function1 onAction,
             ComposerImpl composer) {

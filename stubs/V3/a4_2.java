@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavController.navigate(NavDirections), outlined into a merged class under the minified name the code uses.
+// Stand-in for androidx.navigation's NavController.navigate(NavDirections), outlined into a merged class under the minified name the code uses, and the program's ticket card and limited-date points' list body merged with it (m, w).
 package V3;
 
 import androidx.navigation.NavDirections;
@@ -27,5 +27,36 @@ public final class a4_2 {
                     androidx.compose.foundation.a_2.k(q0.l_2.b, true, onDetail, 0), null, "kind", "button", "text",
                     "詳細");
         }, "kind", "ticketCard", "text", ticket.postOfficeName);
+    }
+
+    /**
+     * The limited-date points' list body (app.ui.ScreenContentLambda kind 15, once the total has loaded): the total,
+     * each grant's points and expiry, and while more pages wait a control handing LimitedDatePointListGetAction to
+     * onEvent.
+     */
+    public static void w(String sumPoint, java.util.List points, app.jalranix.AddressStatus listState,
+            boolean isLastPage, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.Composer composer,
+            int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.a0_2.b);
+        app.ui.screens.ScreenNodes.showColumn(composer, null, () -> {
+            app.ui.screens.ScreenNodes.showText(composer,
+                    context.getString(com.rennenor.japanpostapp.R.string.point_sum_format, sumPoint));
+            for (Object item : points) {
+                app.point.model.TermPointDomainModel point = (app.point.model.TermPointDomainModel) item;
+                app.ui.screens.ScreenNodes.showText(composer,
+                        context.getString(com.rennenor.japanpostapp.R.string.point_total_format, point.displayValue));
+                app.ui.screens.ScreenNodes.showText(composer,
+                        context.getString(com.rennenor.japanpostapp.R.string.point_expiry_format, point.displayExpiry));
+            }
+            composer.startReplaceableGroup(-1);
+            if (!isLastPage) {
+                app.ui.screens.ScreenNodes.showButton(composer,
+                        context.getString(com.rennenor.japanpostapp.R.string.point_load_more), true, () -> {
+                            onEvent.invoke(app.jalranix.LimitedDatePointListGetAction.instance);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            composer.endReplaceableGroup();
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's pull-to-refresh box (PullRefreshLayout with its login-transfer error dialog) that R8 merged under the minified name the code uses, and the facility info header merged with it (s).
+// Stand-in for the app's pull-to-refresh box (PullRefreshLayout with its login-transfer error dialog) that R8 merged under the minified name the code uses, the facility info header merged with it (s), the point detail's loaded body (Q) and the create-label tutorial page (L).
 package V3;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -45,5 +45,62 @@ public final class m3_2 {
                         131070);
             }
         }, "kind", "facilityInfoHeader", "favorite", isFavorite);
+    }
+
+    /**
+     * The point detail's loaded body (app.ui.ScreenContentLambda kind 13): the points held and their parts (the
+     * limited-date and pending parts each a control opening its list), the QR code reading and the points page, then
+     * the history; each control hands its app.point action to onEvent, and while more history waits a control asks
+     * for the next page of the chosen year.
+     */
+    public static void Q(app.point.PointDetailUiState state, kotlin.jvm.functions.Function1 onEvent, Composer composer,
+            int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.a0_2.b);
+        app.ui.screens.ScreenNodes.showColumn(composer, null, () -> {
+            app.point.PointClassificationModel parts = state.pointClassificationInfo;
+            app.ui.screens.ScreenNodes.showText(composer, context.getString(com.rennenor.japanpostapp.R.string.sum_point_label));
+            app.ui.screens.ScreenNodes.showText(composer,
+                    context.getString(com.rennenor.japanpostapp.R.string.point_total_format, parts.standardPoint));
+            app.ui.screens.ScreenNodes.showButton(composer,
+                    context.getString(com.rennenor.japanpostapp.R.string.point_limited_title) + " "
+                            + context.getString(com.rennenor.japanpostapp.R.string.point_total_format, parts.termPoint),
+                    true, () -> send(onEvent, app.point.PointLimitedListScreenNavigation.INSTANCE));
+            app.ui.screens.ScreenNodes.showButton(composer,
+                    context.getString(com.rennenor.japanpostapp.R.string.point_pending_label) + " "
+                            + context.getString(com.rennenor.japanpostapp.R.string.point_total_format, parts.pendingPoint),
+                    true, () -> send(onEvent, app.point.PointUpcomingListScreenNavigation.INSTANCE));
+            app.ui.screens.ScreenNodes.showButton(composer,
+                    context.getString(com.rennenor.japanpostapp.R.string.point_about), true,
+                    () -> send(onEvent, app.point.AboutYuYuPointNavigation.INSTANCE));
+            app.ui.screens.ScreenNodes.showText(composer, context.getString(com.rennenor.japanpostapp.R.string.point_history_link));
+            for (Object item : state.pointHistoryList) {
+                app.point.model.UserPointHistoryDomainModel history = (app.point.model.UserPointHistoryDomainModel) item;
+                app.ui.screens.ScreenNodes.showText(composer, history.title);
+                app.ui.screens.ScreenNodes.showText(composer, history.displayAvailabilityDate);
+                app.ui.screens.ScreenNodes.showText(composer,
+                        context.getString(com.rennenor.japanpostapp.R.string.point_total_format, history.displayValue));
+            }
+            composer.startReplaceableGroup(-1);
+            if (!state.isLastPage && !state.yearList.isEmpty()) {
+                app.ui.screens.ScreenNodes.showButton(composer,
+                        context.getString(com.rennenor.japanpostapp.R.string.point_load_more), true,
+                        () -> send(onEvent, new app.point.PointHistoryListGetAction(state.pullDownSelectIndex)));
+            }
+            composer.endReplaceableGroup();
+        });
+    }
+
+    private static kotlin.Unit send(kotlin.jvm.functions.Function1 onEvent, Object action) {
+        onEvent.invoke(action);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * One page of the create-label tutorial (app.ui.ScreenContentLambda kind 24): the page's picture, title and
+     * detail; direction (0 after a move left) only picks the slide, which is not drawn.
+     */
+    public static void L(S.X_2 padding, com.rennenor.japanpostapp.ui.tutorial.createlabeltutorial.CreateLabelTutorialType type,
+            int direction, Composer composer, int changed) {
+        TutorialPages.page(composer, type.getImgId(), type.getTitle(), type.getDetail());
     }
 }

@@ -16,6 +16,19 @@ public final class StringResources {
         return resource.getString(context);
     }
 
+    // app.ui.ScreenContentLambda's strings (the first commit's t6.r_2 fields of the same names).
+    public static final StringResource Cc = new StringResource(R.string.Cc);
+    public static final StringResource Dc = new StringResource(R.string.Dc);
+    public static final StringResource Ec = new StringResource(R.string.Ec);
+    public static final StringResource Fc = new StringResource(R.string.Fc);
+    public static final StringResource dk = new StringResource(R.string.dk);
+    public static final StringResource M = new StringResource(R.string.M);
+    public static final StringResource R8 = new StringResource(R.string.R8);
+    public static final StringResource S8 = new StringResource(R.string.S8);
+    public static final StringResource T8 = new StringResource(R.string.T8);
+    public static final StringResource W2 = new StringResource(R.string.W2);
+    public static final StringResource U5 = new StringResource(R.string.U5);
+
     public static final StringResource ACTION_BUTTON_LABEL = new StringResource(R.string.ACTION_BUTTON_LABEL);
     public static final StringResource Ac = new StringResource(R.string.Ac);
     public static final StringResource B7 = new StringResource(R.string.B7);

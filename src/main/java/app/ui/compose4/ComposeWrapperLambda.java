@@ -4,6 +4,7 @@ import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.dispatch.MutableBooleanState;
+import app.ui.screens.CardStatusComposables;
 import app.ui.screens.ChangePackageInfoKt;
 import app.ui.state3.TextResolver;
 import app.login.UiState;
@@ -140,9 +141,9 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2 
             case 2:
                 app.ui.screens.TicketScreenComposables.ItemListBody((S.X_2) this.title, (List) this.model, (UiState) this.items, (UiState) this.onAction, this.enabled, (Function1) this.onChange, (e0.m_2) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
-            // Kind 5 (CardStatusComposables.SelectableList, track's) waits in ComposeWrapperLambda.2.java.
             case 5:
-                throw new IllegalStateException("ComposeWrapperLambda kind " + this.kind + " waits");
+                CardStatusComposables.SelectableList((LabelSheetScope) this.model, (String) this.title, (List) this.items, (PendingPointListState) this.onAction, this.enabled, (Function1) this.onChange, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                break;
         }
     }
 

@@ -554,4 +554,23 @@ public final class CardStatusComposables {
         }), new app.member.ScreenContentLambda(isError, clientInfo, deliveryInfo, packageInfo, secondFlag, uiState,
                 onEvent, changed));
     }
+
+    /**
+     * A titled list of choices (app.ui.compose4.ComposeWrapperLambda kind 5 restarts it): the title, then one control
+     * per item handing that item to onSelect; while not enabled the controls do not react. The list state (a pending
+     * point list state in the first commit's signature) changes nothing shown.
+     */
+    public static final void SelectableList(LabelSheetScope scope, String title, List items,
+            app.initial.PendingPointListState listState, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1185410970, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, title);
+            for (Object item : items) {
+                ScreenNodes.button(c, String.valueOf(item), enabled, () -> {
+                    onSelect.invoke(item);
+                    return Unit.INSTANCE;
+                });
+            }
+        }), new app.ui.compose4.ComposeWrapperLambda(scope, title, items, listState, enabled, onSelect, changed));
+    }
 }

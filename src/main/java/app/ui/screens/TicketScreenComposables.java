@@ -1367,4 +1367,37 @@ public abstract class TicketScreenComposables {
         composerImpl.t(false);
         return openState;
     }
+
+    /**
+     * The card form's security code field under the first commit's name (app.ui.field.InputFieldContent variant 3
+     * restarts it): AddressUiComponents.tertiaryInputField's field (3 or 4 digits unless a validator is given).
+     */
+    public static final void SecurityCodeTextField(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier,
+            app.validation.rules.Validator validator, String label, String inputText, String placeHolder,
+            Function1 onValueChange, Function1 onInvalid) {
+        ScreenNodes.restartWith(composer, 1370021463, c -> AddressUiComponents.tertiaryInputField(changed, defaults, c,
+                (androidx.compose.ui.Modifier) modifier, validator, label, inputText, placeHolder, onValueChange,
+                onInvalid), new app.ui.field.InputFieldContent((androidx.compose.ui.Modifier) modifier, label, inputText,
+                placeHolder, validator, onValueChange, onInvalid, changed, defaults, 3));
+    }
+
+    /** The card form's expiry date field (InputFieldContent variant 4): AddressUiComponents.secondaryInputField's. */
+    public static final void ExpiryDateTextField(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier,
+            app.validation.rules.Validator validator, String label, String inputText, String placeHolder,
+            Function1 onValueChange, Function1 onInvalid) {
+        ScreenNodes.restartWith(composer, 1370021464, c -> AddressUiComponents.secondaryInputField(changed, defaults, c,
+                (androidx.compose.ui.Modifier) modifier, validator, label, inputText, placeHolder, onValueChange,
+                onInvalid), new app.ui.field.InputFieldContent((androidx.compose.ui.Modifier) modifier, label, inputText,
+                placeHolder, validator, onValueChange, onInvalid, changed, defaults, 4));
+    }
+
+    /** The card form's card number field (InputFieldContent variant 5): AddressUiComponents.primaryInputField's. */
+    public static final void CreditCardNumberTextField(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier,
+            app.validation.rules.Validator validator, String label, String inputText, String placeHolder,
+            Function1 onValueChange, Function1 onInvalid) {
+        ScreenNodes.restartWith(composer, 1370021465, c -> AddressUiComponents.primaryInputField(changed, defaults, c,
+                (androidx.compose.ui.Modifier) modifier, validator, label, inputText, placeHolder, onValueChange,
+                onInvalid), new app.ui.field.InputFieldContent((androidx.compose.ui.Modifier) modifier, label, inputText,
+                placeHolder, validator, onValueChange, onInvalid, changed, defaults, 5));
+    }
 }

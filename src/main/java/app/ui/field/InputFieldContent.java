@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import app.validation.rules.Validator;
 
@@ -27,7 +27,7 @@ public final class InputFieldContent extends LambdaBase implements Function2 {
     public final String value;
     public final String supportingText;
     public final Validator validator;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Function1 onValueChange;
     public final Function1 onFocusChange;
     public final int changed;
@@ -37,7 +37,7 @@ public final class InputFieldContent extends LambdaBase implements Function2 {
      * Always variant 0. The constructors differ only in the order of modifier and validator in the
      * parameter list; they fill the same fields.
      */
-    public InputFieldContent(String label, String value, String supportingText, Validator validator, ModifierChain modifier, Function1 onValueChange, Function1 onFocusChange, int changed, int defaults) {
+    public InputFieldContent(String label, String value, String supportingText, Validator validator, Modifier modifier, Function1 onValueChange, Function1 onFocusChange, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.label = label;
@@ -51,7 +51,7 @@ public final class InputFieldContent extends LambdaBase implements Function2 {
         this.defaults = defaults;
     }
 
-    public InputFieldContent(String label, String value, String supportingText, ModifierChain modifier, Validator validator, Function1 onValueChange, Function1 onFocusChange, int changed, int defaults, int variant) {
+    public InputFieldContent(String label, String value, String supportingText, Modifier modifier, Validator validator, Function1 onValueChange, Function1 onFocusChange, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.label = label;
@@ -65,7 +65,7 @@ public final class InputFieldContent extends LambdaBase implements Function2 {
         this.defaults = defaults;
     }
 
-    public InputFieldContent(ModifierChain modifier, String label, String value, String supportingText, Validator validator, Function1 onValueChange, Function1 onFocusChange, int changed, int defaults, int variant) {
+    public InputFieldContent(Modifier modifier, String label, String value, String supportingText, Validator validator, Function1 onValueChange, Function1 onFocusChange, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -88,24 +88,24 @@ public final class InputFieldContent extends LambdaBase implements Function2 {
         int changed = this.changed;
         switch (variant) {
             case 0:
-                AddressUiComponents.InputTextField(ComposerUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, validator, label, value, supportingText, onValueChange, onFocusChange);
+                AddressUiComponents.primaryInputField(ComposerUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, validator, label, value, supportingText, onValueChange, onFocusChange);
                 return;
             case 1:
-                AddressUiComponents.SecondaryInputTextField(ComposerUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, validator, label, value, supportingText, onValueChange, onFocusChange);
+                AddressUiComponents.secondaryInputField(ComposerUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, validator, label, value, supportingText, onValueChange, onFocusChange);
                 return;
             case 2:
-                AddressUiComponents.TertiaryInputTextField(ComposerUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, validator, label, value, supportingText, onValueChange, onFocusChange);
+                AddressUiComponents.tertiaryInputField(ComposerUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, validator, label, value, supportingText, onValueChange, onFocusChange);
                 return;
             case 3:
-                TicketScreenComposables.TicketInputField(ComposerUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, validator, label, value, supportingText, onValueChange, onFocusChange);
+                TicketScreenComposables.SecurityCodeTextField(ComposerUtils.updateChangedFlags(changed | 1), defaults, (e0.m_2) composer, modifier, validator, label, value, supportingText, onValueChange, onFocusChange);
                 return;
             case 4:
-                TicketScreenComposables.SecondaryTicketInputField(ComposerUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, validator, label, value, supportingText, onValueChange, onFocusChange);
+                TicketScreenComposables.ExpiryDateTextField(ComposerUtils.updateChangedFlags(changed | 1), defaults, (e0.m_2) composer, modifier, validator, label, value, supportingText, onValueChange, onFocusChange);
                 return;
             // Any variant outside 0-4 ends up here, so a wrong variant still renders a field
             // instead of failing.
             default:
-                TicketScreenComposables.TertiaryTicketInputField(ComposerUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, validator, label, value, supportingText, onValueChange, onFocusChange);
+                TicketScreenComposables.CreditCardNumberTextField(ComposerUtils.updateChangedFlags(changed | 1), defaults, (e0.m_2) composer, modifier, validator, label, value, supportingText, onValueChange, onFocusChange);
                 return;
         }
     }
