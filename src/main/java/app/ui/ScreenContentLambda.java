@@ -290,8 +290,8 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
         int changedBit = 4;
         switch (this.kind) {
             case 9:
-                // These cases wait in ScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenContentLambda case 9 waits");
+                renderResultState(labelSheetScope, composer, changed);
+                return;
             case 13:
                 {
                     Fb.F_2.z(labelSheetScope, "paddingValue");
@@ -1197,6 +1197,65 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
             default:
                 renderPaddedContent((S.X_2) p0, (e0.m_2) p1, ((Number) p2).intValue());
                 return unit;
+        }
+    }
+
+    /**
+     * Draws uiState inside the padding scope. The list is shown when uiState.notificationUiModels has entries, an
+     * error panel with retry when uiState.apiState is an Error, and nothing otherwise.
+     */
+    private final void renderResultState(S.X_2 labelSheetScope, e0.m_2 composer, int changed) {
+        Fb.F_2.z(labelSheetScope, "padding");
+        // The low three bits (0xe) describe the first argument. When all three are zero the caller
+        // gave no information, so g() is asked and the result is recorded as 4 if it reports a
+        // difference or 2 if not. This must happen before the skip test reads those bits.
+        if ((changed & 0xe) == 0) {
+            changed |= ((e0.r_2) composer).g(labelSheetScope) ? 4 : 2;
+        }
+        // The body is skipped only when (changed & 0x5b) is exactly 18 and G() is true. With
+        // changed = 2 | 16 = 18 the test holds. With changed = 4 | 16 = 20 the masked value is 16,
+        // so the content is drawn again.
+        if ((changed & 0x5b) == 18) {
+            e0.r_2 composerImpl = (e0.r_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.U();
+                return;
+            }
+        }
+        app.notification.NotificationUiState uiState = (app.notification.NotificationUiState) this.target;
+        // A non-empty list takes precedence: the items stay on screen even while uiState.apiState holds
+        // an Error.
+        boolean hasItems = !((Collection) uiState.notificationUiModels).isEmpty();
+        Object listener = this.argument;
+        if (hasItems) {
+            e0.r_2 composerImpl = (e0.r_2) composer;
+            composerImpl.a0(1777773556);
+            // Only the scope's own bits (changed & 0xe) are forwarded, with 0x40 added on top.
+            app.ui.screens.ContentSections.ActionButton((app.ui.actions2.LabelSheetScope) labelSheetScope, uiState, (Function1) listener, composerImpl, changed & 0xe | 0x40);
+            composerImpl.t(false);
+        } else {
+            e0.r_2 composerImpl = (e0.r_2) composer;
+            composerImpl.a0(1777773733);
+            app.notification.ApiState apiState = uiState.apiState;
+            // With an empty list, any state other than Error draws nothing. The surrounding key
+            // is still opened and closed.
+            if (apiState instanceof app.notification.Error) {
+                String message = app.ui.screens.AddressUiComponents.errorMessageText(((app.notification.Error) apiState).error, composerImpl);
+                q0.o_2 errorModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(q0.l_2.b,
+                        24, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13).j(androidx.compose.foundation.layout.d_2.c);
+                composerImpl.a0(1777774158);
+                Function1 onEvent = (Function1) listener;
+                boolean listenerChanged = composerImpl.i(onEvent);
+                Object remembered = composerImpl.P();
+                // The retry lambda is rebuilt only when i() reports onEvent as changed or when the
+                // slot still holds the empty marker. Otherwise the stored instance is passed
+                // again, so the error panel keeps receiving the same callback.
+                Function0 onRetry = (Function0) (listenerChanged || remembered == e0.l_2.a
+                        ? N.w0_2.A(10, onEvent, composerImpl) : remembered);
+                composerImpl.t(false);
+                Oe.g_2.u(48, 0, composerImpl, errorModifier, message, onRetry);
+            }
+            composerImpl.t(false);
         }
     }
 }

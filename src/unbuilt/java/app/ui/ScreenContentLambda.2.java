@@ -1,8 +1,8 @@
 // Piece of app.ui.ScreenContentLambda: its cases whose classes do not build yet. ScreenContentLambda.java throws for them; merge each back
-// once its classes build, then delete this piece. Kinds 5, 6, 8, 10, 11, 13 to 16, 18 to 21, 24, 25 and the padded default are back.
+// once its classes build, then delete this piece. Kinds 5, 6, 8 to 11, 13 to 16, 18 to 21, 24, 25 and the padded default are back.
 // Kinds 0, 1 and rememberModifier's default are Compose foundation internals (the indication modifier, a text field's
-// pointer input, an animated colour); 9, 12, the lazy default and the sheet default read program states under
-// minified names no built class has been matched to yet (A9, W9, d8, Ra).
+// pointer input, an animated colour); 12, the lazy default and the sheet default read program states under
+// minified names no built class has been matched to yet (W9, d8, Ra).
 package app.ui;
 import V3.V3_2;
 import V3.T3_2;
@@ -225,68 +225,3 @@ import V3.T3_2;
                     composerImpl.t(false);
                     return result;
                 }
-
-    // Members that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-    /**
-     * Draws uiState inside the padding scope. The list is shown when uiState.b has entries, an
-     * error panel with retry when uiState.a is an A9.h_2, and nothing otherwise.
-     */
-    private final void renderResultState(S.X_2 labelSheetScope, e0.m_2 composer, int changed) {
-        Fb.F_2.z(labelSheetScope, "padding");
-        // The low three bits (0xe) describe the first argument. When all three are zero the caller
-        // gave no information, so g() is asked and the result is recorded as 4 if it reports a
-        // difference or 2 if not. This must happen before the skip test reads those bits.
-        if ((changed & 0xe) == 0) {
-            changed |= ((e0.r_2) composer).g(labelSheetScope) ? 4 : 2;
-        }
-        // The body is skipped only when (changed & 0x5b) is exactly 18 and G() is true. With
-        // changed = 2 | 16 = 18 the test holds. With changed = 4 | 16 = 20 the masked value is 16,
-        // so the content is drawn again.
-        if ((changed & 0x5b) == 18) {
-            e0.r_2 composerImpl = (e0.r_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.U();
-                return;
-            }
-        }
-        A9.l_2 uiState = (A9.l_2) this.target;
-        // A non-empty list takes precedence: the items stay on screen even while uiState.a holds
-        // an A9.h_2.
-        boolean hasItems = !((Collection) uiState.b).isEmpty();
-        Object listener = this.argument;
-        if (hasItems) {
-            e0.r_2 composerImpl = (e0.r_2) composer;
-            composerImpl.a0(1777773556);
-            // Only the scope's own bits (changed & 0xe) are forwarded, with 0x40 added on top.
-            K3_2.M(labelSheetScope, uiState, (Function1) listener, composerImpl, changed & 0xe | 0x40);
-            composerImpl.t(false);
-        } else {
-            e0.r_2 composerImpl = (e0.r_2) composer;
-            composerImpl.a0(1777773733);
-            A9.j_2 apiState = uiState.a;
-            // With an empty list, any state other than A9.h_2 draws nothing. The surrounding key
-            // is still opened and closed.
-            if (apiState instanceof A9.h_2) {
-                String message = V3_2.f0(((A9.h_2) apiState).a, composerImpl);
-                q0.o_2 errorModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(q0.l_2.b,
-                        24, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13).j(androidx.compose.foundation.layout.d_2.c);
-                composerImpl.a0(1777774158);
-                Function1 onEvent = (Function1) listener;
-                boolean listenerChanged = composerImpl.i(onEvent);
-                Object remembered = composerImpl.P();
-                // The retry lambda is rebuilt only when i() reports onEvent as changed or when the
-                // slot still holds the empty marker. Otherwise the stored instance is passed
-                // again, so the error panel keeps receiving the same callback.
-                Function0 onRetry = (Function0) (listenerChanged || remembered == e0.l_2.a
-                        ? N.w0_2.A(10, onEvent, composerImpl) : remembered);
-                composerImpl.t(false);
-                Oe.g_2.u(48, 0, composerImpl, errorModifier, message, onRetry);
-            }
-            composerImpl.t(false);
-        }
-    }
-
-    // public final void renderPaddedContent(S.X_2 labelSheetScope, e0.m_2 composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            case 9:
-                renderResultState(labelSheetScope, composer, changed);
-                return;

@@ -11,16 +11,13 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.ui2.LauncherRegistration;
 import app.coroutines.CoroutineLaunchers;
-import app.delivery3.DeliveryOrderState;
 import app.delivery3.DeliveryOrderViewModel;
-import app.domain.delivery.DeliveryDetailInfoDomainModel;
 import lambdas.LambdaBase;
 import kotlin.Unit;
-import app.location.LocationConfig;
+import com.google.android.gms.location.LocationRequest;
 import app.login.UiState;
 import app.navigation.NavController;
 import app.scope.CoroutineScope;
-import app.ui.actions2.ActionDispatcher;
 import app.ui.actions2.Arrangements;
 import app.ui.actions2.ColumnMeasurePolicy;
 import app.ui.actions2.VerticalArrangement;
@@ -34,14 +31,14 @@ import app.ui.dispatch.ComposeApplier;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerImpl;
 import app.ui.dispatch.CompositionContext;
-import app.ui.dispatch.NodeUpdater;
+import app.ui.dispatch.SkippableUpdater;
 import app.ui.dispatch.ValueState;
-import app.ui.font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeights;
 import app.graphics.BorderStyle;
 import app.graphics.ColorTokens;
-import app.ui.helpers.LayoutNodeHelpers;
-import app.ui.paragraph.TextAlignment;
-import app.ui.screens.DeliveryOrderSheets;
+import nodes.LayoutNodeHelpers;
+import app.ui.text.TextAlignment;
 import app.ui.screens.Separators;
 import app.ui.shape.DpFactory;
 import app.ui.theme.TypographyStyles;
@@ -107,7 +104,7 @@ public final class FormCardLambda extends LambdaBase implements Function2 {
      * Kind 2. Only the default branch of invoke reads these fields; invoke never sends this kind
      * to render.
      */
-    public FormCardLambda(CoroutineScope coroutineScope, Function0 function0, Context context, LocationConfig locationConfig, Function1 function1, Function1 function12, LauncherRegistration launcherRegistration) {
+    public FormCardLambda(CoroutineScope coroutineScope, Function0 function0, Context context, LocationRequest locationConfig, Function1 function1, Function1 function12, LauncherRegistration launcherRegistration) {
         super(2);
         this.kind = 2;
         this.viewModel = coroutineScope;
@@ -198,11 +195,11 @@ public final class FormCardLambda extends LambdaBase implements Function2 {
                 }
                 // Everything emitted after this call becomes a child of the node just opened,
                 // until its matching end call.
-                LayoutNodeHelpers.invokeMaterialized(0, outerContent, new NodeUpdater(impl), impl, 2058660585);
+                LayoutNodeHelpers.invokeMaterialized(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
                 HorizontalAlignment buttonAlignment = Alignment.iconButton;
                 U1_2.a(onClose,
                         androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(buttonAlignment), 0.0F, 5, smallSpacing, 0.0F,
-                        9), false, null, ButtonContents.iconContent, impl, 24576, 12);
+                        9), false, null, app.ui.office.IconLambdas.iconLambda, impl, 24576, 12);
                 // This same fill-width modifier is used for the separator and for the text column.
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                 Separators.Separator(fillWidth, 0L, 0.0F, 0.0F, impl, 6, 14);
@@ -230,8 +227,8 @@ public final class FormCardLambda extends LambdaBase implements Function2 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), textKey)) {
                     LayoutNodeHelpers.setCompositeKeyHash(textKey, impl, textKey, keyHashSetter);
                 }
-                LayoutNodeHelpers.invokeMaterialized(0, textContent, new NodeUpdater(impl), impl, 2058660585);
-                FontWeights titleWeight = FontWeights.strong;
+                LayoutNodeHelpers.invokeMaterialized(0, textContent, new SkippableUpdater(impl), impl, 2058660585);
+                FontWeight titleWeight = FontWeights.BOLD;
                 // Title text is 17 sp, with 1 sp letter spacing. The side padding of 20 below is
                 // also reused for the message and the primary button.
                 long titleSize = TextUnits.sp(17);
@@ -280,7 +277,7 @@ public final class FormCardLambda extends LambdaBase implements Function2 {
                 if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), buttonKey)) {
                     LayoutNodeHelpers.setCompositeKeyHash(buttonKey, impl, buttonKey, keyHashSetter);
                 }
-                LayoutNodeHelpers.invokeMaterialized(0, buttonContent, new NodeUpdater(impl), impl, 2058660585);
+                LayoutNodeHelpers.invokeMaterialized(0, buttonContent, new SkippableUpdater(impl), impl, 2058660585);
                 ActionButton.FilledButton(primaryLabel, androidx.compose.foundation.layout.a_2.r(base, sidePadding, 0.0F, 2), 0L, onPrimary, impl, 48, 4);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(base, gap), impl);
                 com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(secondaryLabel,
@@ -292,23 +289,9 @@ public final class FormCardLambda extends LambdaBase implements Function2 {
                 LayoutNodeHelpers.endLayoutGroups(impl, false, true, false, false);
                 return;
             }
-            default: {
-                if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                X2_2 sheetState = (X2_2) target;
-                DeliveryOrderViewModel orderViewModel = (DeliveryOrderViewModel) viewModel;
-                // Values are read on every render, so each recomposition passes the current
-                // detail, uiState, orderState and captured state.
-                DeliveryOrderSheets.DeliveryOrderSheet(sheetState, (DeliveryDetailInfoDomainModel) orderViewModel.detail.getValue(), (UiState) orderViewModel.uiState.getValue(), (UiState) ((ValueState) state).getValue(),
-                        (DeliveryOrderState) orderViewModel.orderState.getValue(),
-                        new ActionDispatcher((NavController) callback, orderViewModel, (Context) context, (String) text, (CoroutineScope) extra, sheetState, 6), composer, 64);
-                return;
-            }
+            default:
+                // This body waits in FormCardLambda.2.java: the names it calls exist nowhere yet
+                throw new IllegalStateException("FormCardLambda kind " + kind + " waits");
         }
     }
 
@@ -332,7 +315,7 @@ public final class FormCardLambda extends LambdaBase implements Function2 {
                 // happens.
                 if (primaryFlag) {
                     CoroutineLaunchers.launch((CoroutineScope) this.viewModel, null, null,
-                            new ResolutionLauncherCoroutine((Context) this.state, (LocationConfig) this.text, (Function1) this.callback, (Function1) this.context, (LauncherRegistration) this.extra, null), 3);
+                            new ResolutionLauncherCoroutine((Context) this.state, (LocationRequest) this.text, (Function1) this.callback, (Function1) this.context, (LauncherRegistration) this.extra, null), 3);
                 } else if (!secondaryFlag) {
                     ((Function0) this.target).invoke();
                 }
