@@ -31,6 +31,9 @@ class PointViewModel(
     private val _pageIndex       = MutableStateFlow(0)
 
     @JvmField val refreshing = MutableStateFlow(false)
+    // The chosen year's page and the loaded history, as the point action handler (app.ui.label.ActionHandler kind 3) sets them.
+    @JvmField val pageIndex = _pageIndex
+    @JvmField val points = _points
     // ─── Core flows ──────────────────────────────────────────────────────────────
     @JvmField val _loading         = MutableStateFlow(false)
     @JvmField val _pagingState     = MutableStateFlow<PointLoadState>(PointLoadStateUninitialized.INSTANCE)

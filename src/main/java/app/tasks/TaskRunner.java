@@ -23,6 +23,9 @@ public final class TaskRunner extends LambdaBase implements Function0 {
         this.navController = null;
         this.dialogState = null;
         this.loadingState = null;
+        this.snackbarScope = null;
+        this.snackbarHost = null;
+        this.context = null;
     }
 
     // The login web page's back press (LoginScreenContent): unless it loads, the leave dialog opens.
@@ -38,10 +41,35 @@ public final class TaskRunner extends LambdaBase implements Function0 {
         this.navController = navController;
         this.dialogState = dialogState;
         this.loadingState = loadingState;
+        this.snackbarScope = null;
+        this.snackbarHost = null;
+        this.context = null;
+    }
+
+    // Kind 14, the parcel list's deletion done (app.ui.label.ActionHandler kind 5): the deleted message in the snack bar.
+    public final async.LaunchScope snackbarScope;
+    public final androidx.compose.material.X2_2 snackbarHost;
+    public final android.content.Context context;
+
+    public TaskRunner(int kind, async.LaunchScope snackbarScope, androidx.compose.material.X2_2 snackbarHost, android.content.Context context) {
+        super(0);
+        this.target = null;
+        this.scope = null;
+        this.listState = null;
+        this.navController = null;
+        this.dialogState = null;
+        this.loadingState = null;
+        this.snackbarScope = snackbarScope;
+        this.snackbarHost = snackbarHost;
+        this.context = context;
     }
 
     @Override
     public final Object invoke() {
+        if (snackbarHost != null) {
+            launch.CoroutineLaunchers.launch(snackbarScope, null, null, new deliverylist.ShowDeletedSnackbarBlock(snackbarHost, context, null), 3);
+            return Unit.INSTANCE;
+        }
         if (dialogState != null) {
             if (!Boolean.TRUE.equals(loadingState.getValue())) {
                 dialogState.setValue(Boolean.TRUE);

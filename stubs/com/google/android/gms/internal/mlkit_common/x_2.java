@@ -1,5 +1,5 @@
 // Stand-in for a merged class under its minified name: the code uses it as the base of the limited-date point list's UI content states,
-// and calls AppCompat's AppCompatResources.getDrawable through it.
+// and calls AppCompat's AppCompatResources.getDrawable and foundation's ScrollState.animateScrollBy through it.
 package com.google.android.gms.internal.mlkit_common;
 
 public abstract class x_2 {
@@ -15,5 +15,11 @@ public abstract class x_2 {
     public static app.ui.vector.VectorEntry s(android.content.res.Resources.Theme theme, android.content.res.Resources resources,
             android.content.res.XmlResourceParser parser, int changingConfigurations) {
         return new app.ui.vector.VectorEntry(new app.ui.vector.VectorImage(changingConfigurations), changingConfigurations);
+    }
+
+    /** ScrollState.animateScrollBy(delta, spec): the stand-in has no frames, so the offset jumps by delta. */
+    public static Object c(app.ui.ScrollPositionState state, int delta, app.ui.animation.ScrollAnimationSpec spec) {
+        state.offset.setValue(state.offset.getIntValue() + delta);
+        return kotlin.Unit.INSTANCE;
     }
 }

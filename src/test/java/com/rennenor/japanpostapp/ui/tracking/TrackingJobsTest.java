@@ -68,7 +68,8 @@ public final class TrackingJobsTest {
         click("配達完了のみ表示");
         click("削除");
         click("削除する");
-        assertTrue(texts().toString(), texts().contains("987654321098") && !texts().contains("123456789012"));
+        assertTrue(texts().toString(), texts().contains("987654321098") && !texts().contains("123456789012")
+                && texts().contains("削除しました"));
     }
 
     @Test

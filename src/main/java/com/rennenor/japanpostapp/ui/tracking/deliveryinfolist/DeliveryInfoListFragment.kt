@@ -28,7 +28,7 @@ class DeliveryInfoListFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                DeliveryInfoListScreen(viewModel = viewModel)
+                DeliveryInfoListScreen(viewModel = viewModel, onLogEvent = { logEvent(it as app.analytics.GAEvent) })
             }
         }
     }

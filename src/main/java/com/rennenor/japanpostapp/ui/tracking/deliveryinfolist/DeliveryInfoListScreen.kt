@@ -1,6 +1,12 @@
 package com.rennenor.japanpostapp.ui.tracking.deliveryinfolist
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.X2_2
+import androidx.compose.material.x2_2
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.ui.label.ActionHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
@@ -17,48 +23,33 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.findNavController
 import app.domain.delivery.DeliveryInfoDomainModel
 import app.login.ErrorState
-import app.navigation.NavController
-import app.navigation.navigateIfExists
 import com.rennenor.japanpostapp.R
-import deliverylist.ActionToDeliveryDetailFragmentArgs
 import deliverylist.DeleteDeliveryCardAction
 import deliverylist.DeleteDeliveryCardDialogUiModel
-import deliverylist.DeleteDeliveryDataDialogOpen
 import deliverylist.DeleteDeliveryDialogAction
 import deliverylist.DeleteDeliveryInfoAction
-import deliverylist.DeliveryDetailNavigation
 import deliverylist.DeliveryInfoError
 import deliverylist.DeliveryInfoListViewModel
 import deliverylist.PostItemDomain
-import deliverylist.deleteDeliveryInfo
-import deliverylist.launchListJob
 
 /**
  * The tracked parcels: the sort order, the delivered-only filter and one card per parcel with its
  * status; a card opens the parcel's detail, its delete control asks before deleting.
  */
 @Composable
-fun DeliveryInfoListScreen(viewModel: DeliveryInfoListViewModel) {
+fun DeliveryInfoListScreen(viewModel: DeliveryInfoListViewModel, onLogEvent: (Any) -> Unit = {}) {
     val view = LocalView.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val sheetState = remember { x2_2(ModalBottomSheetValue.Hidden, false) }
+    val snackbarState = remember { X2_2() }
     val dialog = remember { mutableStateOf(DeleteDeliveryCardDialogUiModel(false, null)) }
-    // The same actions the list's compiled handler takes, each from its own control.
+    // The list's compiled action handler (app.ui.label.ActionHandler kind 5) takes each action from its control; the
+    // navigator is looked up at the press, when the view is attached.
     val onAction: (PostItemDomain) -> Unit = { action ->
-        when {
-            action is DeliveryDetailNavigation -> (view.findNavController() as NavController)
-                .navigateIfExists(ActionToDeliveryDetailFragmentArgs(action.trackingNumber))
-            action is DeleteDeliveryDataDialogOpen ->
-                dialog.value = DeleteDeliveryCardDialogUiModel(true, action.deliveryInfo)
-            action == DeleteDeliveryDialogAction.first -> dialog.value = DeleteDeliveryCardDialogUiModel(false, null)
-            action is DeleteDeliveryInfoAction -> {
-                dialog.value = DeleteDeliveryCardDialogUiModel(false, null)
-                viewModel.launchListJob { deleteDeliveryInfo(viewModel, action.data) }
-            }
-            action == DeleteDeliveryDialogAction.fifth -> {
-                // The flag is toggled first, so the filter runs with the new value.
-                viewModel.isFilterOn.value = !(viewModel.isFilterOn.value as Boolean)
-                viewModel.applyFilter()
-            }
-        }
+        ActionHandler(view.findNavController() as T2.s_2, viewModel, onLogEvent,
+            { it: Any? -> dialog.value = it as DeleteDeliveryCardDialogUiModel }, { _: Any? -> }, we.E_2.of(scope),
+            sheetState, snackbarState, context).invoke(action)
     }
     @Suppress("UNCHECKED_CAST")
     val items = viewModel.filteredList.value as List<DeliveryInfoDomainModel>
@@ -85,13 +76,14 @@ fun DeliveryInfoListScreen(viewModel: DeliveryInfoListViewModel) {
         LazyColumn {
             items(items) { info -> DeliveryInfoCard(info, onAction) }
         }
+        snackbarState.snackbarHostState.currentSnackbarData?.let { Text(it.message) }
         val shown = dialog.value
         if (shown.showTrackingDescriptionCard && shown.deliveryInfo != null) {
             app.ui.dialogs.ActionRow.render(
                 stringResource(R.string.track_delete_message),
                 stringResource(R.string.track_delete_confirm),
                 stringResource(R.string.cancel),
-                { onAction(DeleteDeliveryInfoAction(shown.deliveryInfo)) },
+                { onAction(DeleteDeliveryInfoAction(shown.deliveryInfo)); onAction(DeleteDeliveryDialogAction.first) },
                 { onAction(DeleteDeliveryDialogAction.first) },
                 { onAction(DeleteDeliveryDialogAction.first) },
                 currentComposer,

@@ -20,7 +20,7 @@ import app.barcode.UiAction;
 import app.internal.helpers.BooleanStateDelegate;
 import base.Checks;
 import app.internal.helpers.LocationPermissionRequester;
-import base.PermissionLauncher;
+import app.internal.helpers.PermissionRequester;
 import composition.ContentLambda;
 import core.InitialState;
 import app.login.LoginViewModel;
@@ -47,9 +47,9 @@ import deliverylist.DeleteDeliveryInfoAction;
 import deliverylist.DeleteDeliveryInfoBlock;
 import deliverylist.DeleteDialogDismiss;
 import deliverylist.DeliveryDetailNavigation;
-import deliverylist.DeliveryErrorHandler;
+import deliverylist.ErrorHandler;
 import deliverylist.DeliveryInfoListViewModel;
-import deliverylist.DeliveryListAction;
+import deliverylist.PostItemDomain;
 import deliverylist.ReloadDeliveryInfoBlock;
 import deliverylist.ShowDeletedSnackbarBlock;
 import deliverylist.ShowSortSheetBlock;
@@ -61,17 +61,13 @@ import app.delivery.plan2.LabelDeliveryViewModel;
 import app.label.edit.ChangedPackageInfo;
 import app.ui.state3.LabelViewModel;
 import launch.CoroutineLaunchers;
-import nav.NavEntry;
-import nav.RouteGraphBuilder;
-import nav.ScreenNavigator;
 import app.payment.state.OtherCardState;
 import app.payment.state.PasscodeSettingArgs;
 import app.payment.state.PaymentInfoViewModel;
-import app.payment.state.PaymentState;
+import app.payment.state.SequentialProcessStep;
 import app.payment.state.ShowSnackbarLambda;
 import app.payment.state.UnpaidState;
-import payment.UnsetPaymentState;
-import permissions.MultiplePermissions;
+import permissions.PermissionsRequest;
 import permissions.PermissionEntry;
 import permissions.PermissionResult;
 import permissions.PermissionsState;
@@ -105,11 +101,10 @@ import app.ui.compose4.ManualCloseBehavior;
 import app.ui.compose4.ShowRequest;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.dispatch.MutableStateHolder;
-import state.ReadableState;
+import runtime.ReadableState;
 import lambdas.LambdaBase;
-import support.PermissionLauncherHolder;
+import runtime.PermissionLauncherHolder;
 import app.tasks.TaskRunner;
-import text.TextMatcher;
 import app.tracking.EmptyResult;
 
 import android.content.Context;
@@ -144,7 +139,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
      * constructor stored.
      */
     public final int caseIndex;
-    public final ScreenNavigator navigator;
+    public final T2.s_2 navigator;
     public final Object onResult;
     public final Object onAction;
     public final Object viewModel;
@@ -158,7 +153,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
      * Route-registration shape, with caseIndex 0. Both registered routes share the same coroutine
      * scope (context) and sheet state (scope).
      */
-    public ActionHandler(LabelsViewModel labelsViewModel, LaunchScope coroutineScope, Function1 function1, NavEntry navEntry, ScreenNavigator navController, x2_2 sheetState, LoginViewModel loginViewModel, SearchViewModel searchViewModel, LabelViewModel labelViewModel) {
+    public ActionHandler(LabelsViewModel labelsViewModel, LaunchScope coroutineScope, Function1 function1, T2.F_2 navEntry, T2.s_2 navController, x2_2 sheetState, LoginViewModel loginViewModel, SearchViewModel searchViewModel, LabelViewModel labelViewModel) {
         super(1);
         this.caseIndex = 0;
         this.navigator = navController;
@@ -176,7 +171,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
      * Delivery-form shape, with caseIndex 1. onResult, scope and onAction hold plain callbacks,
      * and state holds the current ChangedPackageInfo.
      */
-    public ActionHandler(ScreenNavigator navController, LabelDeliveryViewModel labelDeliveryViewModel, Function1 function1, Context context, Function1 function12, Function1 function13, Function1 function14, BooleanStateDelegate booleanStateDelegate, ParcelableSnapshotMutableState parcelableSnapshotMutableState) {
+    public ActionHandler(T2.s_2 navController, LabelDeliveryViewModel labelDeliveryViewModel, Function1 function1, Context context, Function1 function12, Function1 function13, Function1 function14, BooleanStateDelegate booleanStateDelegate, ParcelableSnapshotMutableState parcelableSnapshotMutableState) {
         super(1);
         this.caseIndex = 1;
         this.navigator = navController;
@@ -194,7 +189,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
      * Card-dialog shape, with caseIndex 2. The context is stored in onAction and the coroutine
      * scope in context, unlike the other shapes.
      */
-    public ActionHandler(AddCardViewModel addCardViewModel, PaymentInfoViewModel paymentInfoViewModel, MutableBooleanState mutableBooleanState, ScreenNavigator navController, BooleanStateDelegate booleanStateDelegate, Context context, LaunchScope coroutineScope, X2_2 snackbarHost, MutableBooleanState mutableBooleanState2) {
+    public ActionHandler(AddCardViewModel addCardViewModel, PaymentInfoViewModel paymentInfoViewModel, MutableBooleanState mutableBooleanState, T2.s_2 navController, BooleanStateDelegate booleanStateDelegate, Context context, LaunchScope coroutineScope, X2_2 snackbarHost, MutableBooleanState mutableBooleanState2) {
         super(1);
         this.caseIndex = 2;
         this.viewModel = addCardViewModel;
@@ -212,7 +207,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
      * Point-screen shape, with caseIndex 3. The Android context is stored in onResult, and
      * viewModel holds the permission launcher holder, not a view model.
      */
-    public ActionHandler(ScreenNavigator navController, PermissionLauncherHolder permissionLauncherHolder, Function1 function1, Context context, LoginViewModel loginViewModel, PointViewModel pointViewModel, LaunchScope coroutineScope, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2) {
+    public ActionHandler(T2.s_2 navController, PermissionLauncherHolder permissionLauncherHolder, Function1 function1, Context context, LoginViewModel loginViewModel, PointViewModel pointViewModel, LaunchScope coroutineScope, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2) {
         super(1);
         this.caseIndex = 3;
         this.navigator = navController;
@@ -230,7 +225,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
      * Scanner shape, with caseIndex 4. viewModel holds the snackbar state, context holds the
      * permissions state, and callback holds the Android context.
      */
-    public ActionHandler(ScreenNavigator navController, MutableBooleanState snackbarState, PermissionsState permissionsState, Context context, MutableBooleanState messageState, ScannerViewModel scannerViewModel, MutableBooleanState codeHistoryState, MutableBooleanState mutableBooleanState3, MutableBooleanState mutableBooleanState4) {
+    public ActionHandler(T2.s_2 navController, MutableBooleanState snackbarState, PermissionsState permissionsState, Context context, MutableBooleanState messageState, ScannerViewModel scannerViewModel, MutableBooleanState codeHistoryState, MutableBooleanState mutableBooleanState3, MutableBooleanState mutableBooleanState4) {
         super(1);
         this.caseIndex = 4;
         this.navigator = navController;
@@ -248,7 +243,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
      * Delivery-list shape, with caseIndex 5. Any caseIndex outside 0 to 4 reaches the default
      * branch of invoke, which expects this layout.
      */
-    public ActionHandler(ScreenNavigator navController, DeliveryInfoListViewModel deliveryInfoListViewModel, Function1 function1, Function1 function12, Function1 function13, LaunchScope coroutineScope, x2_2 sheetState, X2_2 snackbarHost, Context context) {
+    public ActionHandler(T2.s_2 navController, DeliveryInfoListViewModel deliveryInfoListViewModel, Function1 function1, Function1 function12, Function1 function13, LaunchScope coroutineScope, x2_2 sheetState, X2_2 snackbarHost, Context context) {
         super(1);
         this.caseIndex = 5;
         this.navigator = navController;
@@ -271,15 +266,15 @@ public final class ActionHandler extends LambdaBase implements Function1 {
         VoidResult unit = VoidResult.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                RouteGraphBuilder routeGraphBuilder = (RouteGraphBuilder) obj;
+                T2.D_2 routeGraphBuilder = (T2.D_2) obj;
                 Checks.checkNotNullParameter(routeGraphBuilder, "$this$null");
                 // The new-label route uses the first six fields. The plain label route uses the
                 // navigator, login, search and label view models, plus the same scope and sheet
                 // state.
-                LabelRouteContent newLabelContent = new LabelRouteContent((LabelsViewModel) this.viewModel, (LaunchScope) this.context, (Function1) this.callback, (NavEntry) this.onResult, this.navigator, (x2_2) this.scope);
-                CoroutineScopeProvider.composable(routeGraphBuilder, "NEW_LABEL_CREATE", new ContentLambda(newLabelContent, true, -1374123131));
-                LabelRouteContent labelContent = new LabelRouteContent(this.navigator, (LoginViewModel) this.onAction, (SearchViewModel) this.dependency, (LabelViewModel) this.state, (LaunchScope) this.context, (x2_2) this.scope);
-                CoroutineScopeProvider.composable(routeGraphBuilder, "LABEL_CREATE", new ContentLambda(labelContent, true, -2140091602));
+                LabelNavContent newLabelContent = new LabelNavContent((LabelsViewModel) this.viewModel, (we.E_2) this.context, (Function1) this.callback, (T2.F_2) this.onResult, this.navigator, (x2_2) this.scope);
+                w1.m_2.c(routeGraphBuilder, "NEW_LABEL_CREATE", new ContentLambda(newLabelContent, true, -1374123131));
+                LabelNavContent labelContent = new LabelNavContent(this.navigator, (LoginViewModel) this.onAction, (SearchViewModel) this.dependency, (LabelViewModel) this.state, (we.E_2) this.context, (x2_2) this.scope);
+                w1.m_2.c(routeGraphBuilder, "LABEL_CREATE", new ContentLambda(labelContent, true, -2140091602));
                 return unit;
             case 1:
                 DeliveryEvent deliveryEvent = (DeliveryEvent) obj;
@@ -322,14 +317,14 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                         // The mask 447 is 511 with bit 6 (value 64) cleared, so only the seventh
                         // argument, the time slot, is replaced. An index outside timeList throws
                         // IndexOutOfBoundsException.
-                        labelDeliveryViewModel.setShopLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((ReadableState) this.state).getValue(), null, null, null, null, null, null, (DeliveryAvailableTimeDomainEnum) AvailableTimeOptions.timeList.get(((IndexChange) deliveryEvent).index), null, null, 447));
+                        labelDeliveryViewModel.setShopLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((ReadableState) this.state).getValue(), null, null, null, null, null, null, (DeliveryAvailableTimeDomainEnum) AvailableTimeOptions.entries.get(((IndexChange) deliveryEvent).index), null, null, 447));
                     } else if (deliveryEvent instanceof RemarkChange) {
                         // The label type comes from the current form state, not from the event.
                         labelDeliveryViewModel.setRemark(((RemarkChange) deliveryEvent).remark, ((RemarkChange) deliveryEvent).checked, ((ChangedPackageInfo) ((ReadableState) this.state).getValue()).labelType);
                     } else if (Checks.areEqual(deliveryEvent, DeliveryOption.optionC)) {
                         // The search key is read from the view model's own form state at the
                         // moment of the event, not from the stored state field.
-                        labelDeliveryViewModel.searchItem(((ChangedPackageInfo) labelDeliveryViewModel.shopLabelFormState.getValue()).packageName, new ConfirmResultHandler(labelDeliveryViewModel, this.navigator, (MutableBooleanState) this.dependency, 1));
+                        labelDeliveryViewModel.searchItem(((ChangedPackageInfo) labelDeliveryViewModel.appLabel.getValue()).packageName, new ConfirmResultHandler(labelDeliveryViewModel, this.navigator, (e0.h0_2) this.dependency, 1));
                     } else if (Checks.areEqual(deliveryEvent, DeliveryOption.optionP)) {
                         ((Function1) this.scope).invoke(Boolean.TRUE);
                         ((Function1) this.onAction).invoke(new ScreenViewEvent(GAScreenType.AP_SC_0001D10));
@@ -342,7 +337,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                         // The flag in dependency is cleared and the dialog dismissed before
                         // navigating, so neither is left open when the ticket screen returns.
                         labelDeliveryViewModel.dismissDialog();
-                        NavigateIfExistsKt.navigateIfExists(this.navigator, TicketScreenComposables.createRoute());
+                        NavigateIfExistsKt.navigateIfExists(this.navigator, TicketScreenComposables.navigationAction());
                     } else if (!Checks.areEqual(deliveryEvent, DeliveryOption.optionD) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionE) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionJ) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionK) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionL) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionM) && !Checks.areEqual(deliveryEvent, DeliveryOption.optionN) && !(deliveryEvent instanceof CountChange)) {
                         Checks.areEqual(deliveryEvent, DeliveryOption.optionR);
                     }
@@ -353,7 +348,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 Checks.checkNotNullParameter(dialogEventBase, "it");
                 if (Checks.areEqual(dialogEventBase, DialogEvent.INSTANCE_FIRST)) {
                     ((AddCardViewModel) this.viewModel).errorState.setValue(CardTokenEmpty.INSTANCE);
-                    PaymentState paymentState = (PaymentState) ((PaymentInfoViewModel) this.callback).cardStateMirror.getValue();
+                    SequentialProcessStep paymentState = (SequentialProcessStep) ((PaymentInfoViewModel) this.callback).cardStateMirror.getValue();
                     if (paymentState instanceof OtherCardState) {
                         ((MutableBooleanState) this.onResult).setValue(Boolean.TRUE);
                         // For an other-card state, the flag is set before navigating to passcode
@@ -362,7 +357,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     } else if (paymentState instanceof UnpaidState) {
                         ((MutableBooleanState) this.scope).setValue(Boolean.TRUE);
                     } else {
-                        Checks.areEqual(paymentState, UnsetPaymentState.INSTANCE);
+                        Checks.areEqual(paymentState, app.payment.state.InitialState.instance);
                     }
                 } else if (Checks.areEqual(dialogEventBase, DialogEvent.INSTANCE_THIRD)) {
                     PaymentInfoViewModel paymentInfoViewModel = (PaymentInfoViewModel) this.callback;
@@ -391,11 +386,11 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     O_2.q(2131361958, this.navigator);
                 } else if (Checks.areEqual(pointAction, PointQrCodeReadScreenNavigation.INSTANCE)) {
                     PermissionLauncherHolder permissionLauncherHolder = (PermissionLauncherHolder) this.viewModel;
-                    Object launcher = permissionLauncherHolder.permissionRequestLauncher;
+                    Object launcher = permissionLauncherHolder.value;
                     // A launcher that was never set makes this action throw instead of silently
                     // doing nothing.
                     if (launcher != null) {
-                        ((LocationPermissionRequester) ((PermissionLauncher) launcher)).requestLocationPermission();
+                        ((LocationPermissionRequester) ((PermissionRequester) launcher)).requestLocationPermission();
                     } else {
                         Checks.throwUninitializedPropertyAccessException("permissionRequestLauncher");
                         throw null;
@@ -424,20 +419,20 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 } else if (Checks.areEqual(pointAction, CloseDialog.INSTANCE)) {
                     ((MutableBooleanState) this.state).setValue(PointDetailDialogState.NONE);
                 } else if (Checks.areEqual(pointAction, StartPullDownLoading.INSTANCE)) {
-                    ((PointViewModel) this.scope).refreshing.publish(Boolean.TRUE);
+                    ((PointViewModel) this.scope).refreshing.setValue(Boolean.TRUE);
                 } else if (pointAction instanceof SelectedYearAction) {
                     PointViewModel pointViewModel = (PointViewModel) this.scope;
                     SelectedYearAction selectedYearAction = (SelectedYearAction) pointAction;
                     // Choosing the year already shown loads nothing and only stops the pull-down
                     // refresh indicator.
                     if (selectedYearAction.index == ((Number) pointViewModel.pageIndex.getValue()).intValue()) {
-                        pointViewModel.refreshing.publish(Boolean.FALSE);
+                        pointViewModel.refreshing.setValue(Boolean.FALSE);
                     } else {
                         // The new index is published before the list is emptied and its page
                         // requested. Points from the old year therefore never show under the new
                         // one.
-                        pointViewModel.pageIndex.publish(Integer.valueOf(selectedYearAction.index));
-                        pointViewModel.points.publish(kotlin.collections.y_2.a);
+                        pointViewModel.pageIndex.setValue(Integer.valueOf(selectedYearAction.index));
+                        pointViewModel.points.setValue(kotlin.collections.y_2.a);
                         pointViewModel.loadPage(selectedYearAction.index);
                     }
                 } else if (pointAction instanceof PointHistoryListGetAction) {
@@ -452,7 +447,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 } else if (uiAction instanceof HiddenSnackBarAction) {
                     ((MutableBooleanState) this.viewModel).setValue(ManualCloseBehavior.INSTANCE);
                 } else if (uiAction instanceof ShowCameraPermissionSettingDialogAction) {
-                    PermissionsState permissionsState = (PermissionsState) ((MultiplePermissions) this.context);
+                    PermissionsState permissionsState = (PermissionsState) ((PermissionsRequest) this.context);
                     Context permissionContext = (Context) this.callback;
                     // An empty permission collection skips the scan and goes straight to
                     // requesting permissions.
@@ -462,14 +457,14 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                         while (permissionIterator.hasNext()) {
                             // The first entry whose name matches sends the user to app settings
                             // and returns, so permissions are not requested again.
-                            if (TextMatcher.isSame(PermissionChecker.getPermissionName(permissionContext), ((PermissionResult) ((PermissionEntry) permissionIterator.next())).name)) {
+                            if (Checks.areEqual(PermissionChecker.requiredPermission(permissionContext), ((PermissionResult) ((PermissionEntry) permissionIterator.next())).permission)) {
                                 // Permission already requested before: send the user to the app settings.
                                 PermissionChecker.openAppSettings(permissionContext);
                                 return unit;
                             }
                         }
                     }
-                    permissionsState.requestPermissions();
+                    permissionsState.launchPermissionRequest();
                 } else if (uiAction instanceof ShowErrorAction) {
                     String errorMessage = ((ShowErrorAction) uiAction).message;
                     ScannerViewModel scannerViewModel = (ScannerViewModel) this.scope;
@@ -529,10 +524,10 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                         // A tracking number in the parsed code takes precedence over a notice
                         // code. When neither is found, handled stays null and the raw code is
                         // used.
-                        AbsenceUrlExtractCodes extractCodes = TrackingUrlParser.parseTrackingUrl(code);
+                        AbsenceUrlExtractCodes extractCodes = TrackingUrlParser.parseAbsenceUrl(code);
                         if (extractCodes != null) {
-                            MutableBooleanState codeState = (MutableBooleanState) this.dependency;
-                            MutableBooleanState codeListState = (MutableBooleanState) this.state;
+                            e0.h0_2 codeState = (e0.h0_2) this.dependency;
+                            e0.h0_2 codeListState = (e0.h0_2) this.state;
                             String trackingNumber = extractCodes.trackingNumber;
                             if (trackingNumber != null) {
                                 // The number is shown only when addUniqueItem returns true. The
@@ -556,8 +551,8 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                             }
                         }
                         if (handled == null) {
-                            MutableBooleanState codeState = (MutableBooleanState) this.dependency;
-                            MutableBooleanState codeListState = (MutableBooleanState) this.state;
+                            e0.h0_2 codeState = (e0.h0_2) this.dependency;
+                            e0.h0_2 codeListState = (e0.h0_2) this.state;
                             // This path is reached when parsing found nothing usable. The code
                             // must be non-empty and newly added before it is shown.
                             if (code.length() > 0 && PostOfficeScreens.addUniqueItem(code, codeState, codeListState)) {
@@ -576,7 +571,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 }
                 return unit;
             default:
-                DeliveryListAction action = (DeliveryListAction) obj;
+                PostItemDomain action = (PostItemDomain) obj;
                 Checks.checkNotNullParameter(action, "action");
                 Context listContext = (Context) this.state;
                 DeliveryInfoListViewModel deliveryInfoListViewModel = (DeliveryInfoListViewModel) this.viewModel;
@@ -589,7 +584,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     deliveryInfoListViewModel.getClass();
                     // Reload failures go to error handler kind 1, while deletion below uses kind
                     // 0.
-                    StateViewModel.launchScoped(deliveryInfoListViewModel, CoroutineScopeProvider.scopeOf(deliveryInfoListViewModel), new ReloadDeliveryInfoBlock(deliveryInfoListViewModel, null), new DeliveryErrorHandler(deliveryInfoListViewModel, 1), null, 12);
+                    StateViewModel.launchScoped(deliveryInfoListViewModel, CoroutineScopeProvider.scopeOf(deliveryInfoListViewModel), new ReloadDeliveryInfoBlock(deliveryInfoListViewModel, null), new ErrorHandler(deliveryInfoListViewModel, 1), null, 12);
                 } else if (Checks.areEqual(action, DeleteDeliveryDialogAction.fourth)) {
                     ((Function1) this.callback).invoke(new ScreenViewEvent(GAScreenType.AP_SC_1203M02));
                     Function1 onSort = (Function1) this.onAction;
@@ -612,9 +607,9 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     Checks.checkNotNullParameter(deliveryInfoDomainModel, "deletedDeliveryInfoModel");
                     // A deletion needs the data object to be non-null. The TaskRunner gets the
                     // scope, snackbar host and context so it can report the result on this screen.
-                    StateViewModel.launchScoped(deliveryInfoListViewModel, CoroutineScopeProvider.scopeOf(deliveryInfoListViewModel), new DeleteDeliveryInfoBlock(deliveryInfoListViewModel, deliveryInfoDomainModel, new TaskRunner(14, (LaunchScope) this.context, (X2_2) this.dependency, (Context) this.state), null), new DeliveryErrorHandler(deliveryInfoListViewModel, 0), null, 12);
+                    StateViewModel.launchScoped(deliveryInfoListViewModel, CoroutineScopeProvider.scopeOf(deliveryInfoListViewModel), new DeleteDeliveryInfoBlock(deliveryInfoListViewModel, deliveryInfoDomainModel, new TaskRunner(14, (LaunchScope) this.context, (X2_2) this.dependency, (Context) this.state), null), new ErrorHandler(deliveryInfoListViewModel, 0), null, 12);
                 } else if (Checks.areEqual(action, DeleteDeliveryDialogAction.second)) {
-                    deliveryInfoListViewModel.dialogState.setValue(DeleteDialogDismiss.INSTANCE);
+                    deliveryInfoListViewModel.uiState.setValue(DeleteDialogDismiss.INSTANCE);
                 } else if (Checks.areEqual(action, DeleteDeliveryDialogAction.first)) {
                     ((Function1) this.onResult).invoke(new DeleteDeliveryCardDialogUiModel(false, null));
                 } else if (action instanceof DeleteDeliveryDataDialogOpen) {

@@ -5,7 +5,7 @@ import app.ui.animation.ScrollAnimationSpec
 import app.ui.dispatch.MutableBooleanState
 import com.google.android.gms.internal.mlkit_common.x_2
 
-private suspend fun MutableBooleanState.resetFlagAfterWork(scrollState: ScrollPositionState) {
+private suspend fun MutableBooleanState<Boolean>.resetFlagAfterWork(scrollState: ScrollPositionState) {
     if (value) {
         // Scrolls back by the current offset
         x_2.c(scrollState, 0 - scrollState.offset.intValue, ScrollAnimationSpec(null, 7))
