@@ -33,7 +33,7 @@ public final class MemberAddressEditJobTest {
         ProgramRun.click("アカウント");
         ProgramRun.click("会員情報");
         MemberRun.waitFor("郵便 太郎");
-        ProgramRun.click("会員住所の変更");
+        ProgramRun.click("住所");
         for (int i = 0; i < 50 && MemberRun.webViewOrNull() == null; i++) {
             ProgramRun.idle();
         }

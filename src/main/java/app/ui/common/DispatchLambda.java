@@ -381,7 +381,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     * Dispatches on caseId. Most cases return Unit. Cases 0, 2 and 5 return a
     * DisposableEffectResult. Cases 9 and 10 may return null. Case 11 returns the written
     * KeywordHistoryRealmObject, and case 18 returns the new PlayerView. Every id of 29 or above
-    * goes to buildLazyList. Cases 24, 26 and 29 and above wait in DispatchLambda.2.java.
+    * goes to buildLazyList.
     */
    @Override
    public final Object invoke(Object o) {
@@ -896,7 +896,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
    }
 
    /**
-    * Serves cases 17, 21, 24 and every id of 29 or above (the notification list); case 26 waits in DispatchLambda.2.java.
+    * Serves cases 17, 21, 24, 26 (the member settings rows) and every id of 29 or above (the notification list).
     */
    public final void buildLazyList(LazyListScope scope) {
       switch(this.caseId) {
@@ -945,9 +945,38 @@ public final class DispatchLambda extends Lambda implements Function1 {
          ((T.h_2)scope).l(size, keyLambda, contentTypeLambda, composable);
          return;
       }
-      case 26:
-         // Case 26 (SettingsItemContent) waits in DispatchLambda.2.java.
-         throw new IllegalStateException("DispatchLambda case " + this.caseId + " waits");
+      case 26: {
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+         app.member.UiState uiState = (app.member.UiState)this.firstArg;
+         // Case 26 casts the state to NormalState. The moving notice is emitted first, and only
+         // when showMovingNotice is set.
+         if (((app.member.NormalState)uiState).showMovingNotice) {
+            ScreenContentLambda noticeContent = new ScreenContentLambda(2, (Function1)this.secondArg);
+            LazyListScope.a(scope, null, new m0.p_2(noticeContent, true, -1437948991), 3);
+         }
+
+         // Seven settings rows are emitted in a fixed order from 0 to 6, followed by the footer.
+         // The index selects the row. Rows 0 and 6 take (uiState, onAction) in the reverse order
+         // from rows 1 to 5.
+         Function1 onAction = (Function1)this.secondArg;
+         app.member.SettingsItemContent item0 = new app.member.SettingsItemContent(uiState, onAction, 0);
+         LazyListScope.a(scope, null, new m0.p_2(item0, true, 2046636540), 3);
+         app.member.SettingsItemContent item1 = new app.member.SettingsItemContent(onAction, uiState, 1);
+         LazyListScope.a(scope, null, new m0.p_2(item1, true, 1356162149), 3);
+         app.member.SettingsItemContent item2 = new app.member.SettingsItemContent(onAction, uiState, 2);
+         LazyListScope.a(scope, null, new m0.p_2(item2, true, 651301828), 3);
+         app.member.SettingsItemContent item3 = new app.member.SettingsItemContent(onAction, uiState, 3);
+         LazyListScope.a(scope, null, new m0.p_2(item3, true, -53558493), 3);
+         app.member.SettingsItemContent item4 = new app.member.SettingsItemContent(onAction, uiState, 4);
+         LazyListScope.a(scope, null, new m0.p_2(item4, true, -758418814), 3);
+         app.member.SettingsItemContent item5 = new app.member.SettingsItemContent(onAction, uiState, 5);
+         LazyListScope.a(scope, null, new m0.p_2(item5, true, -1463279135), 3);
+         app.member.SettingsItemContent item6 = new app.member.SettingsItemContent(uiState, onAction, 6);
+         LazyListScope.a(scope, null, new m0.p_2(item6, true, 2126827840), 3);
+         ScreenContentLambda footerContent = new ScreenContentLambda(3, onAction);
+         LazyListScope.a(scope, null, new m0.p_2(footerContent, true, 1421967519), 3);
+         return;
+      }
       default: {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          NotificationUiState notificationUiState = (NotificationUiState)this.firstArg;

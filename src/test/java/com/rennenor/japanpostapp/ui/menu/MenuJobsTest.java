@@ -256,4 +256,22 @@ public final class MenuJobsTest {
         assertTrue(texts.toString(), texts.contains("ご依頼主をコピーして作成する"));
         assertFalse(texts.contains("再試行"));
     }
+
+    @Test
+    public void theMembersSettingsRowsShowTheMemberAndOpenTheBasicInfoEdit() throws Exception {
+        ProgramRun.start();
+        ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                credentials.saveCredential(new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+        ProgramRun.click("アカウント");
+        ProgramRun.click("会員情報");
+        // The compiled settings rows (app.member.SettingsItemContent through DispatchLambda case 26).
+        List<String> texts = await("郵便 太郎");
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("アカウント情報", "基本情報", "郵便 太郎", "taro@mail.example", "設定")));
+        ProgramRun.click("基本情報");
+        for (int i = 0; i < 50 && ProgramRun.nav().getCurrentDestination().id != R.id.webViewFragment; i++) {
+            ProgramRun.idle();
+        }
+        assertEquals(R.id.webViewFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
 }

@@ -11,11 +11,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.login.LoginViewModel
 import app.member.EmailInfoUiState
-import app.member.FullScreenError
 import app.member.MembersViewModel
 import app.member.NormalState
 import app.member.PhoneNumberInfoUiState
-import app.ui.screens.errorMessageText
+import app.member.MembersAction
+import app.member.SettingsItemContent
+import app.member.UiState
+import app.ui.actions2.ArrangementSpec
+import app.ui2.DispatchLambda
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalView
+import androidx.navigation.findNavController
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.google.android.gms.internal.mlkit_vision_barcode.p as LinkButton
@@ -44,6 +50,21 @@ fun MembersInfoScreen(
         signedIn.value = isSignedIn()
         if (signedIn.value == true) membersInfoViewModel.loadMembersInfo()
     }
+    val view = LocalView.current
+    val logoutDialog = remember { mutableStateOf(false) }
+    val withdrawDialog = remember { mutableStateOf(false) }
+    // The address edit and the phone change are the fragment's own jobs; the other rows go to the first commit's
+    // members action handler (app.ui2.DispatchLambda kind 8) as the action each row's index stands for.
+    val onAction: (Any?) -> Unit = { action ->
+        when (action) {
+            13 -> raise(MembersInfoUiEvent.NAVIGATE_TO_EDIT)
+            15 -> raise(MembersInfoUiEvent.NAVIGATE_TO_PHONE_VERIFICATION)
+            else -> rowActions[action as? Int]?.let {
+                DispatchLambda(view.findNavController(), membersInfoViewModel, logoutDialog, sharedViewModel, withdrawDialog, 8)
+                    .invoke(it)
+            }
+        }
+    }
     Column {
         TopBar(stringResource(R.string.members_info_title), false, true, { raise(MembersInfoUiEvent.NAVIGATE_BACK) })
         LinkButton(stringResource(R.string.members_info_menu)) { raise(MembersInfoUiEvent.OPEN_MENU) }
@@ -52,39 +73,24 @@ fun MembersInfoScreen(
             PrimaryButton(stringResource(R.string.point_login)) { sharedViewModel.navigateToLogin(activity) }
             return@Column
         }
-        when (val state = membersInfoViewModel.basicInfoState.value) {
-            is NormalState -> {
-                val basic = state.basicInfoState
-                val emails = state.emailInfoListState.emails.map { (it as EmailInfoUiState).email }
-                val phones = state.phoneNumberInfoListState.phoneNumbers.map { (it as PhoneNumberInfoUiState).phoneNumber }
-                member.value = MembersLoginResultModel(emails.firstOrNull(), basic.address, null,
-                    basic.address.substringBefore("\n"), phones.firstOrNull())
-                Text(stringResource(R.string.members_info_name))
-                Text(basic.name)
-                Text(basic.nameKana)
-                Text(stringResource(R.string.members_info_birthday))
-                Text(basic.birthDay)
-                Text(stringResource(R.string.members_info_gender))
-                Text(basic.gender)
-                Text(stringResource(R.string.members_info_address))
-                Text(basic.address)
-                LinkButton(stringResource(R.string.membersAddressEdit)) { raise(MembersInfoUiEvent.NAVIGATE_TO_EDIT) }
-                Text(stringResource(R.string.members_info_mail))
-                emails.forEach { Text(it) }
-                Text(stringResource(R.string.members_info_phone))
-                phones.forEach { Text(it) }
-                LinkButton(stringResource(R.string.members_info_phone_edit)) { raise(MembersInfoUiEvent.NAVIGATE_TO_PHONE_VERIFICATION) }
-                state.workSpaceInfoState?.let { work ->
-                    Text(stringResource(R.string.members_info_workplace))
-                    Text(work.company)
-                    Text(work.workSpaceAddress)
-                }
-            }
-            is FullScreenError -> {
-                Text(state.throwable.errorMessageText())
-                PrimaryButton(stringResource(R.string.member_reload)) { membersInfoViewModel.loadMembersInfo() }
-            }
-            else -> {}
+        val state = membersInfoViewModel.basicInfoState.value as UiState
+        if (state is NormalState) {
+            val basic = state.basicInfoState
+            val emails = state.emailInfoListState.emails.map { (it as EmailInfoUiState).email }
+            val phones = state.phoneNumberInfoListState.phoneNumbers.map { (it as PhoneNumberInfoUiState).phoneNumber }
+            member.value = MembersLoginResultModel(emails.firstOrNull(), basic.address, null,
+                basic.address.substringBefore("\n"), phones.firstOrNull())
         }
+        // The first commit's settings rows (the compiled body) over the state; its row actions come as their indexes.
+        SettingsItemContent(state, onAction, 7).invoke(ArrangementSpec(0f, 0f, 0f, 0f), currentComposer, 0)
     }
 }
+
+/** The settings rows' action indexes and the members actions they stand for (the moving notice, the account's three
+ * changes, the basic info, mail, workplace edits, the footer's two links and the reload). */
+private val rowActions = mapOf(
+    8 to MembersAction.ACTION_16, 9 to MembersAction.ACTION_19, 10 to MembersAction.ACTION_18,
+    11 to MembersAction.ACTION_17, 12 to MembersAction.ACTION_13, 14 to MembersAction.ACTION_12,
+    16 to MembersAction.ACTION_15, 17 to MembersAction.ACTION_22, 18 to MembersAction.ACTION_23,
+    19 to MembersAction.ACTION_21,
+)

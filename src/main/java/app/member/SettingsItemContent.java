@@ -132,7 +132,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     }
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 32), composer);
                     TextStyle titleStyle = TypographyStyles.title;
-                    k4_2.b(ContentSections.stringResource(StringResources.accountTitle, composer), null, 0L, 0L, null, null,
+                    k4_2.b(ContentSections.composeStringResource(StringResources.accountTitle, composer), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     // The value 20 is shared by the call above the column and the gap between the
                     // column's children. Change them together if the spacing is to stay equal.
@@ -180,20 +180,20 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     // sections are drawn only for that state.
                     NormalState normalState = (NormalState) state;
                     String accountLabel;
-                    if (normalState.isEditable()) {
+                    if (normalState.isLoginStatusValid()) {
                         // Each branch has its own group key, so the two label lookups never share
                         // a slot when isEditable flips.
                         composerImpl.startReplaceableGroup(1201474850);
-                        accountLabel = ContentSections.stringResource(StringResources.ownerAccountLabel, composerImpl);
+                        accountLabel = ContentSections.composeStringResource(StringResources.ownerAccountLabel, composerImpl);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(1201474973);
-                        accountLabel = ContentSections.stringResource(StringResources.accountLabel, composerImpl);
+                        accountLabel = ContentSections.composeStringResource(StringResources.accountLabel, composerImpl);
                         composerImpl.endGroup(false);
                     }
                     // The value row uses whichever label the editable check chose above.
-                    InfoRows.LabeledValue(accountLabel, normalState.account, null, composerImpl, 0, 4);
-                    String actionLabel = ContentSections.stringResource(StringResources.accountActionLabel, composerImpl);
+                    InfoRows.LabeledValue(accountLabel, normalState.loginId, null, composerImpl, 0, 4);
+                    String actionLabel = ContentSections.composeStringResource(StringResources.accountActionLabel, composerImpl);
                     composerImpl.startReplaceableGroup(1201475383);
                     boolean actionChanged = composerImpl.changedInstance(onAction);
                     Object remembered = composerImpl.rememberedValue();
@@ -202,7 +202,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     // onAction instance arrives; otherwise the stored instance is handed to the
                     // button again.
                     if (actionChanged || remembered == empty) {
-                        remembered = ComposeCallbacks.rememberAction(9, onAction, composerImpl);
+                        remembered = ComposeCallbacks.remember(9, onAction, composerImpl);
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.endGroup(false);
@@ -213,25 +213,25 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     // This group is opened even when the owner action is not drawn. The slots
                     // after it then keep the same place whichever way isEditable goes.
                     composerImpl.startReplaceableGroup(1201475570);
-                    if (normalState.isEditable()) {
-                        String ownerActionLabel = ContentSections.stringResource(StringResources.ownerActionLabel, composerImpl);
+                    if (normalState.isLoginStatusValid()) {
+                        String ownerActionLabel = ContentSections.composeStringResource(StringResources.ownerActionLabel, composerImpl);
                         composerImpl.startReplaceableGroup(1201475712);
                         boolean ownerChanged = composerImpl.changedInstance(onAction);
                         Object ownerRemembered = composerImpl.rememberedValue();
                         // This uses the same rebuild rule as the main action, in its own group so
                         // its stored callback never mixes with the others.
                         Function0 onOwnerClick = (Function0) (ownerChanged || ownerRemembered == empty
-                                ? ComposeCallbacks.rememberAction(10, onAction, composerImpl) : ownerRemembered);
+                                ? ComposeCallbacks.remember(10, onAction, composerImpl) : ownerRemembered);
                         composerImpl.endGroup(false);
                         o0_2.p(ownerActionLabel, null, 0L, onOwnerClick, composerImpl, 0, 6);
                     }
                     composerImpl.endGroup(false);
-                    String secondaryLabel = ContentSections.stringResource(StringResources.secondaryActionLabel, composerImpl);
+                    String secondaryLabel = ContentSections.composeStringResource(StringResources.secondaryActionLabel, composerImpl);
                     composerImpl.startReplaceableGroup(1201475981);
                     boolean secondaryChanged = composerImpl.changedInstance(onAction);
                     Object secondaryRemembered = composerImpl.rememberedValue();
                     Function0 onSecondaryClick = (Function0) (secondaryChanged || secondaryRemembered == empty
-                            ? ComposeCallbacks.rememberAction(11, onAction, composerImpl) : secondaryRemembered);
+                            ? ComposeCallbacks.remember(11, onAction, composerImpl) : secondaryRemembered);
                     composerImpl.endGroup(false);
                     o0_2.p(secondaryLabel, null, 0L, onSecondaryClick, composerImpl, 0, 6);
                     // This ends the column begun by the -483455358 group. Anything added inside
@@ -253,14 +253,14 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     }
                     // Basic info and organization share editHint. The list sections use
                     // listEditHint, and the work space section has its own hint.
-                    String title = ContentSections.stringResource(StringResources.basicInfoTitle, composer);
-                    String hint = ContentSections.stringResource(editHint, composer);
+                    String title = ContentSections.composeStringResource(StringResources.basicInfoTitle, composer);
+                    String hint = ContentSections.composeStringResource(editHint, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1203993096);
                     boolean actionChanged = composerImpl.changedInstance(onAction);
                     Object remembered = composerImpl.rememberedValue();
                     Function0 onEdit = (Function0) (actionChanged || remembered == empty
-                            ? ComposeCallbacks.rememberAction(12, onAction, composerImpl) : remembered);
+                            ? ComposeCallbacks.remember(12, onAction, composerImpl) : remembered);
                     composerImpl.endGroup(false);
                     InfoRows.EditableSectionHeader(title, hint, null, onEdit, composerImpl, 0, 4);
                     float spacing = 20;
@@ -293,22 +293,22 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposableHelpers.invokeComposable(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    String titleLabel = ContentSections.stringResource(StringResources.titleLabel, composerImpl);
+                    String titleLabel = ContentSections.composeStringResource(StringResources.titleLabel, composerImpl);
                     NormalState normalState = (NormalState) state;
-                    InfoRows.LabeledValue(titleLabel, normalState.basicInfo.title, null, composerImpl, 0, 4);
+                    InfoRows.LabeledValue(titleLabel, normalState.basicInfoState.name, null, composerImpl, 0, 4);
                     ButtonComposables.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
-                    String subtitleLabel = ContentSections.stringResource(StringResources.subtitleLabel, composerImpl);
-                    BasicInfoUiState basicInfo = normalState.basicInfo;
-                    InfoRows.LabeledValue(subtitleLabel, basicInfo.subtitle, null, composerImpl, 0, 4);
+                    String subtitleLabel = ContentSections.composeStringResource(StringResources.subtitleLabel, composerImpl);
+                    BasicInfoUiState basicInfo = normalState.basicInfoState;
+                    InfoRows.LabeledValue(subtitleLabel, basicInfo.nameKana, null, composerImpl, 0, 4);
                     ButtonComposables.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
-                    InfoRows.HeadedTextWithNote(ContentSections.stringResource(StringResources.primaryNoteLabel, composerImpl),
-                            basicInfo.primaryNote, null, composerImpl, 0, 4);
+                    InfoRows.HeadedTextWithNote(ContentSections.composeStringResource(StringResources.primaryNoteLabel, composerImpl),
+                            basicInfo.birthDay, null, composerImpl, 0, 4);
                     ButtonComposables.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
-                    InfoRows.HeadedTextWithNote(ContentSections.stringResource(StringResources.secondaryNoteLabel, composerImpl),
-                            basicInfo.secondaryNote, null, composerImpl, 0, 4);
+                    InfoRows.HeadedTextWithNote(ContentSections.composeStringResource(StringResources.secondaryNoteLabel, composerImpl),
+                            basicInfo.gender, null, composerImpl, 0, 4);
                     ButtonComposables.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
-                    InfoRows.TitledTextColumn(ContentSections.stringResource(StringResources.tagsLabel, composerImpl),
-                            basicInfo.tags, null, composerImpl, 64, 4);
+                    InfoRows.TitledTextColumn(ContentSections.composeStringResource(StringResources.tagsLabel, composerImpl),
+                            basicInfo.fixedLinePhoneNumbers, null, composerImpl, 64, 4);
                     ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 46), composerImpl);
                     return;
@@ -323,14 +323,14 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                             return;
                         }
                     }
-                    String title = ContentSections.stringResource(organizationLabel, composer);
-                    String hint = ContentSections.stringResource(editHint, composer);
+                    String title = ContentSections.composeStringResource(organizationLabel, composer);
+                    String hint = ContentSections.composeStringResource(editHint, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1203995642);
                     boolean actionChanged = composerImpl.changedInstance(onAction);
                     Object remembered = composerImpl.rememberedValue();
                     Function0 onEdit = (Function0) (actionChanged || remembered == empty
-                            ? ComposeCallbacks.rememberAction(13, onAction, composerImpl) : remembered);
+                            ? ComposeCallbacks.remember(13, onAction, composerImpl) : remembered);
                     composerImpl.endGroup(false);
                     InfoRows.EditableSectionHeader(title, hint, null, onEdit, composerImpl, 0, 4);
                     float spacing = 20;
@@ -365,8 +365,8 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     ComposableHelpers.invokeComposable(composerImpl, materialized, composerImpl, zero, 2058660585);
                     // organizationLabel is used both as the section title and as the label of its
                     // only row.
-                    InfoRows.LabeledValue(ContentSections.stringResource(organizationLabel, composerImpl),
-                            ((NormalState) state).basicInfo.organization, null, composerImpl, 0, 4);
+                    InfoRows.LabeledValue(ContentSections.composeStringResource(organizationLabel, composerImpl),
+                            ((NormalState) state).basicInfoState.address, null, composerImpl, 0, 4);
                     ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 46), composerImpl);
                     return;
@@ -381,14 +381,14 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                             return;
                         }
                     }
-                    String title = ContentSections.stringResource(StringResources.emailsTitle, composer);
-                    String hint = ContentSections.stringResource(listEditHint, composer);
+                    String title = ContentSections.composeStringResource(StringResources.emailsTitle, composer);
+                    String hint = ContentSections.composeStringResource(listEditHint, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1203997027);
                     boolean actionChanged = composerImpl.changedInstance(onAction);
                     Object remembered = composerImpl.rememberedValue();
                     Function0 onEdit = (Function0) (actionChanged || remembered == empty
-                            ? ComposeCallbacks.rememberAction(14, onAction, composerImpl) : remembered);
+                            ? ComposeCallbacks.remember(14, onAction, composerImpl) : remembered);
                     composerImpl.endGroup(false);
                     InfoRows.EditableSectionHeader(title, hint, null, onEdit, composerImpl, 0, 4);
                     float spacing = 20;
@@ -424,7 +424,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(1203997865);
                     NormalState normalState = (NormalState) state;
                     int index = 0;
-                    for (Object item : normalState.emails.entries) {
+                    for (Object item : normalState.emailInfoListState.emails) {
                         int nextIndex = index + 1;
                         // index goes negative only after wrapping past Integer.MAX_VALUE entries.
                         // The loop then stops with an error rather than drawing with a wrong
@@ -446,9 +446,9 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                         // The primary label is looked up for primary entries whether or not the
                         // state is editable. It is passed on only when isEditable is true, and
                         // non-primary entries always get a null label.
-                        String mark = email.isPrimary ? ContentSections.stringResource(primaryLabel, composerImpl) : null;
+                        String mark = email.isLoginEmail ? ContentSections.composeStringResource(primaryLabel, composerImpl) : null;
                         composerImpl.endGroup(false);
-                        InfoRows.LabeledValue(normalState.isEditable() ? mark : null, email.address, null, composerImpl, 0, 4);
+                        InfoRows.LabeledValue(normalState.isLoginStatusValid() ? mark : null, email.email, null, composerImpl, 0, 4);
                         index = nextIndex;
                     }
                     // Unlike the sections without a list, the closing call here is followed by one
@@ -469,14 +469,14 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                             return;
                         }
                     }
-                    String title = ContentSections.stringResource(StringResources.phoneNumbersTitle, composer);
-                    String hint = ContentSections.stringResource(listEditHint, composer);
+                    String title = ContentSections.composeStringResource(StringResources.phoneNumbersTitle, composer);
+                    String hint = ContentSections.composeStringResource(listEditHint, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1203998862);
                     boolean actionChanged = composerImpl.changedInstance(onAction);
                     Object remembered = composerImpl.rememberedValue();
                     Function0 onEdit = (Function0) (actionChanged || remembered == empty
-                            ? ComposeCallbacks.rememberAction(15, onAction, composerImpl) : remembered);
+                            ? ComposeCallbacks.remember(15, onAction, composerImpl) : remembered);
                     composerImpl.endGroup(false);
                     InfoRows.EditableSectionHeader(title, hint, null, onEdit, composerImpl, 0, 4);
                     float spacing = 20;
@@ -512,7 +512,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(1203999718);
                     NormalState normalState = (NormalState) state;
                     int index = 0;
-                    for (Object item : normalState.phoneNumbers.entries) {
+                    for (Object item : normalState.phoneNumberInfoListState.phoneNumbers) {
                         int nextIndex = index + 1;
                         if (index < 0) {
                             ListFactory.throwIndexOverflow();
@@ -525,11 +525,11 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                         }
                         composerImpl.endGroup(false);
                         composerImpl.startReplaceableGroup(-972710852);
-                        String mark = phoneNumber.isPrimary ? ContentSections.stringResource(primaryLabel, composerImpl) : null;
+                        String mark = phoneNumber.isLoginPhoneNumber ? ContentSections.composeStringResource(primaryLabel, composerImpl) : null;
                         composerImpl.endGroup(false);
                         // Phone numbers follow the same labelling rule as emails but are drawn
                         // with HeadedTextWithNote.
-                        InfoRows.HeadedTextWithNote(normalState.isEditable() ? mark : null, phoneNumber.number, null, composerImpl, 0, 4);
+                        InfoRows.HeadedTextWithNote(normalState.isLoginStatusValid() ? mark : null, phoneNumber.phoneNumber, null, composerImpl, 0, 4);
                         index = nextIndex;
                     }
                     ComposeUtils.endGroups(composerImpl, false, false, true, false);
@@ -547,14 +547,14 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                             return;
                         }
                     }
-                    String title = ContentSections.stringResource(StringResources.workSpaceTitle, composer);
-                    String hint = ContentSections.stringResource(StringResources.workSpaceEditHint, composer);
+                    String title = ContentSections.composeStringResource(StringResources.workSpaceTitle, composer);
+                    String hint = ContentSections.composeStringResource(StringResources.workSpaceEditHint, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1204000830);
                     boolean actionChanged = composerImpl.changedInstance(onAction);
                     Object remembered = composerImpl.rememberedValue();
                     Function0 onEdit = (Function0) (actionChanged || remembered == empty
-                            ? ComposeCallbacks.rememberAction(16, onAction, composerImpl) : remembered);
+                            ? ComposeCallbacks.remember(16, onAction, composerImpl) : remembered);
                     composerImpl.endGroup(false);
                     InfoRows.EditableSectionHeader(title, hint, null, onEdit, composerImpl, 0, 4);
                     float spacing = 20;
@@ -587,7 +587,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposableHelpers.invokeComposable(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    WorkSpaceInfoUiState workSpaceInfo = ((NormalState) state).workSpaceInfo;
+                    WorkSpaceInfoUiState workSpaceInfo = ((NormalState) state).workSpaceInfoState;
                     composerImpl.startReplaceableGroup(1201485186);
                     // When workSpaceInfo is null, shown stays null and the empty-state text below
                     // is drawn in place of the rows.
@@ -595,18 +595,18 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                         // The size is fixed to the six rows assigned below; a new row needs both a
                         // larger array and an assignment.
                         WorkSpaceUiData[] rows = new WorkSpaceUiData[6];
-                        WorkSpaceUiData organizationRow = new WorkSpaceUiData(ContentSections.stringResource(organizationLabel, composerImpl),
-                                workSpaceInfo.organization);
+                        WorkSpaceUiData organizationRow = new WorkSpaceUiData(ContentSections.composeStringResource(organizationLabel, composerImpl),
+                                workSpaceInfo.workSpaceAddress);
                         WorkSpaceUiData departmentRow = new WorkSpaceUiData(
-                                ContentSections.stringResource(StringResources.departmentLabel, composerImpl), workSpaceInfo.department);
+                                ContentSections.composeStringResource(StringResources.departmentLabel, composerImpl), workSpaceInfo.company);
                         WorkSpaceUiData positionRow = new WorkSpaceUiData(
-                                ContentSections.stringResource(StringResources.positionLabel, composerImpl), workSpaceInfo.position);
+                                ContentSections.composeStringResource(StringResources.positionLabel, composerImpl), workSpaceInfo.companyKana);
                         WorkSpaceUiData locationRow = new WorkSpaceUiData(
-                                ContentSections.stringResource(StringResources.locationLabel, composerImpl), workSpaceInfo.location);
+                                ContentSections.composeStringResource(StringResources.locationLabel, composerImpl), workSpaceInfo.department);
                         WorkSpaceUiData contactRow = new WorkSpaceUiData(
-                                ContentSections.stringResource(StringResources.contactLabel, composerImpl), workSpaceInfo.contact);
+                                ContentSections.composeStringResource(StringResources.contactLabel, composerImpl), workSpaceInfo.tel);
                         WorkSpaceUiData noteRow = new WorkSpaceUiData(
-                                ContentSections.stringResource(StringResources.noteLabel, composerImpl), workSpaceInfo.note);
+                                ContentSections.composeStringResource(StringResources.noteLabel, composerImpl), workSpaceInfo.extensionNumber);
                         rows[0] = organizationRow;
                         rows[1] = departmentRow;
                         rows[2] = positionRow;
@@ -619,7 +619,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                         // Filtering keeps the fixed order of the array above: organization,
                         // department, position, location, contact, note.
                         for (Object row : allRows) {
-                            if (!StringChecks.isBlank(((WorkSpaceUiData) row).value)) {
+                            if (!StringChecks.isBlank(((WorkSpaceUiData) row).text)) {
                                 filledRows.add(row);
                             }
                         }
@@ -632,7 +632,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                                 throw null;
                             }
                             WorkSpaceUiData row = (WorkSpaceUiData) item;
-                            InfoRows.LabeledValue(row.label, row.value, null, composerImpl, 0, 4);
+                            InfoRows.LabeledValue(row.title, row.text, null, composerImpl, 0, 4);
                             composerImpl.startReplaceableGroup(1201487268);
                             // A divider goes after every row except the last. Example: if only
                             // position and note are filled, there are two rows with one divider
@@ -652,7 +652,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     // A non-null workSpaceInfo always sets shown, even when all six values are
                     // blank. Such a state draws neither rows nor the empty text.
                     if (shown == null) {
-                        k4_2.b(ContentSections.stringResource(StringResources.workSpaceEmptyText, composerImpl), null, 0L, 0L, null,
+                        k4_2.b(ContentSections.composeStringResource(StringResources.workSpaceEmptyText, composerImpl), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.body, composerImpl, 0, 0,
                                 65534);
                     }
@@ -705,11 +705,11 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                     }
                     ComposableHelpers.invokeComposable(composerImpl, materialized, composerImpl, zero, 2058660585);
                     TextStyle titleStyle = TypographyStyles.title;
-                    k4_2.b(ContentSections.stringResource(StringResources.optionsTitle, composerImpl), null, 0L, 0L, null, null,
+                    k4_2.b(ContentSections.composeStringResource(StringResources.optionsTitle, composerImpl), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
                     // onAction is passed straight to OptionList, so this section does not remember
                     // a callback of its own.
-                    SectionLists.OptionList(((NormalState) state).options, onAction, composerImpl, 0);
+                    SectionLists.OptionList(((NormalState) state).isAddressBookRegister, onAction, composerImpl, 0);
                     ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     // The same 48 is used on both sides of the divider that closes the options
                     // section.
@@ -771,7 +771,7 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                             return unit;
                         }
                     }
-                    InitState initState = InitState.instance;
+                    InitState initState = InitState.INSTANCE;
                     UiState state = this.state;
                     // InitState is matched by equality with the shared instance. It draws nothing
                     // but an empty group, so the body stays blank until the state changes.
@@ -799,14 +799,14 @@ public final class SettingsItemContent extends LambdaBase implements Function3 {
                         } else if (state instanceof FullScreenError) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(1196293218);
-                            String message = AddressUiComponents.errorMessage(((FullScreenError) state).error, composerImpl);
+                            String message = AddressUiComponents.errorMessage(((FullScreenError) state).throwable, composerImpl);
                             Modifier errorModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(modifier,
                                     24, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
                             composerImpl.startReplaceableGroup(1196293487);
                             boolean actionChanged = composerImpl.changedInstance(onAction);
                             Object remembered = composerImpl.rememberedValue();
                             Function0 onRetry = (Function0) (actionChanged || remembered == ComposerEmpty.value
-                                    ? ComposeCallbacks.rememberAction(19, onAction, composerImpl) : remembered);
+                                    ? ComposeCallbacks.remember(19, onAction, composerImpl) : remembered);
                             composerImpl.endGroup(false);
                             ActionButton.ErrorView(48, 0, composerImpl, errorModifier, message, onRetry);
                             composerImpl.endGroup(false);
