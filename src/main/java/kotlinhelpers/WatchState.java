@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * A remembered flag (the first commit's Fb.c_2, which TicketScreenComposables.rememberOpenState builds) that calls
  * onOpen each time it turns true, e.g. a sheet or dialog being shown.
  */
-public final class WatchState implements MutableBooleanState {
+public final class WatchState implements MutableBooleanState, helpers.LabelDialogState {
     public final ParcelableSnapshotMutableState state;
     public final Function0 onOpen;
 

@@ -51,8 +51,14 @@ public final class ScreenContentRenderer extends Lambda<Object> implements Funct
                 ShopViewModel shopViewModel = this.content;
                 TicketScreenComposables.LetterPackMenuScreen(navController, shopViewModel, this.onAction, (e0.m_2) composer, updatedFlags);
                 return;
-            // Variants 1 (FeeScreen, AppInitScreen here), 2 (CardStatusComposables.SydeLioScreen) and the rest
-            // (DeliveryAddressFields.AppInitialDataRoute) wait in ScreenContentRenderer.2.java.
+            case 1:
+                int updatedFlags2 = e0.s_2.p(this.flags | 1);
+                s_2 navController2 = this.navigator;
+                ShopViewModel shopViewModel2 = this.content;
+                TicketScreenComposables.FeeScreen(navController2, shopViewModel2, this.onAction, (e0.m_2) composer, updatedFlags2);
+                return;
+            // Variants 2 (CardStatusComposables.SydeLioScreen) and the rest (DeliveryAddressFields.AppInitialDataRoute)
+            // wait in ScreenContentRenderer.2.java.
             default:
                 throw new IllegalStateException("ScreenContentRenderer variant " + variant + " waits");
         }

@@ -14,7 +14,7 @@ public final class g_2 implements Function2 {
     private final int kind;
     private final Function1 onAction;
 
-    // kind picks the body in the merged lambda class; only the letter pack menu's top bar (16) is built.
+    // kind picks the body in the merged lambda class; the letter pack menu's (16) and the postcard fee's (18) top bars are built.
     public g_2(int kind, Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
@@ -22,6 +22,16 @@ public final class g_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 18) {
+            // The postcard fee screen's top bar: its title and a back arrow sending Ta.FeeBack.
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(V3.K3_2.X(
+                    new dev.icerock.moko.resources.StringResource(R.string.label_postcard_title), composer), false,
+                    false, () -> {
+                        onAction.invoke(Ta.FeeBack.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, null, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         if (kind != 16) {
             throw new IllegalStateException("xa.g_2 kind " + kind + " waits");
         }

@@ -968,6 +968,21 @@ public final class StringResources {
     public static final StringResource storage = new StringResource(R.string.storage);
     public static final StringResource stringAb = new StringResource(R.string.stringAb);
     public static final StringResource stringFb = new StringResource(R.string.stringFb);
+    // The label list's delete dialog (TicketScreenComposables.LabelListBody).
+    public static final StringResource yg = new StringResource(R.string.yg);
+    public static final StringResource Ag = new StringResource(R.string.Ag);
+    public static final StringResource zg = new StringResource(R.string.zg);
+    // The postcard fee screen's texts (TicketScreenComposables.FeeBody).
+    public static final StringResource R3 = new StringResource(R.string.R3);
+    public static final StringResource S3 = new StringResource(R.string.S3);
+    public static final StringResource T3 = new StringResource(R.string.T3);
+    public static final StringResource U3 = new StringResource(R.string.U3);
+    public static final StringResource V3 = new StringResource(R.string.V3);
+    public static final StringResource W3 = new StringResource(R.string.W3);
+    public static final StringResource X3 = new StringResource(R.string.X3);
+    public static final StringResource M3 = new StringResource(R.string.M3);
+    public static final StringResource P3 = new StringResource(R.string.P3);
+    public static final StringResource Y3 = new StringResource(R.string.Y3);
     public static final StringResource stringG7 = new StringResource(R.string.stringG7);
     public static final StringResource stringGa = new StringResource(R.string.stringGa);
     public static final StringResource stringJ8 = new StringResource(R.string.stringJ8);

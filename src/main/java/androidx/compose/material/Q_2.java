@@ -265,15 +265,42 @@ public final class Q_2 extends LambdaBase implements Function3 {
         int unchangedBit = 2;
         int changedBit = 4;
         switch (variant) {
+            case 18:
+                {
+                    Fb.F_2.z(padding, "it");
+                    if ((changed & 0xe) == 0) {
+                        changed |= ((e0.r_2) composer).g(padding) ? 4 : unchangedBit;
+                    }
+                    if ((changed & 0x5b) == 18) {
+                        e0.r_2 composerImpl = (e0.r_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    app.login.StoreListAdapterDataType feeResult = (app.login.StoreListAdapterDataType) first;
+                    Function1 onAction = (Function1) second;
+                    // padding is the third argument of feeResultContent, so its low flag bits are
+                    // shifted up six places. For example, 0x4 << 6 = 0x100 and 0x2 << 6 = 0x80;
+                    // both survive & 0x380, while higher bits are dropped.
+                    app.ui.screens.TicketScreenComposables.FeeBody(feeResult, onAction, (S.X_2) padding, composer, changed << 6 & 0x380);
+                    // Only LoadingState2 is tested. Any other state, null included, takes the else
+                    // branch and invokes onAction with RefreshFeeAction.
+                    if ((app.login.UiState) third instanceof app.login.LoadingState2) {
+                        com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(null, 0L, 0L, composer, 0, 7);
+                    } else {
+                        onAction.invoke(fee.RefreshFeeAction.INSTANCE);
+                    }
+                    return;
+                }
             case 9:
             case 14:
             case 15:
             case 17:
-            case 18:
             case 19:
             case 20:
                 // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
-                throw new IllegalStateException("Q_2 case 9/14/15/17/18/19/20 waits");
+                throw new IllegalStateException("Q_2 case 9/14/15/17/19/20 waits");
             default:
                 // This body waits in Q_2.2.java: its composables, states and actions exist nowhere or wait in other areas' files
                 throw new IllegalStateException("Q_2 default variant waits");

@@ -7,6 +7,7 @@ import app.ui.actions2.LabelSheetScope;
 import app.ui.dispatch.ComposerHandle;
 import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
+import app.ui.screens.TicketScreenComposables;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes one of two composables with the captured arguments. Kind 0 calls MenuSheet with a
+ * Re-invokes one of two composables with the captured arguments. Kind 0 calls LabelListBody with a
  * list, and kind 1 calls renderLabelDetails with a LabelDetailUiModel.
  */
 public final class TutorialContentLambda extends LambdaBase implements Function2 {
@@ -54,8 +55,9 @@ public final class TutorialContentLambda extends LambdaBase implements Function2
    public final void invoke(ComposerHandle composer, int changed) {
       switch(this.kind) {
       case 0:
-         // This body waits in TutorialContentLambda.2.java: TicketScreenComposables.MenuSheet exists nowhere yet.
-         throw new IllegalStateException("TutorialContentLambda kind 0 waits");
+         // flags | 1 sets the lowest bit before updateChangedFlags, so for example 6 becomes 7.
+         TicketScreenComposables.LabelListBody((List)this.content, (S.X_2)this.state, this.showHeader, this.showFooter, this.isLoading, this.onRetry, (e0.m_2)composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+         return;
       // Any kind other than 0 lands here and casts content to LabelDetailUiModel.
       default:
          AddressBookSheets.renderLabelDetails(this.state, (LabelDetailUiModel)this.content, this.showHeader, this.showFooter, this.isLoading, this.onRetry, composer, ComposerUtils.updateChangedFlags(this.flags | 1));

@@ -1118,12 +1118,10 @@ public abstract class TicketScreenComposables {
     }
 
     /**
-     * The empty list's placeholder (the loading shape ItemListPlaceholder draws, under the name the news list and the
-     * previews call it). Restarts through app.ui.compose4.PreviewContent (kind 1).
+     * The empty list's placeholder under the name the news list and the previews call it: ItemListPlaceholder.
      */
     public static final void EmptyPlaceholder(app.ui.dispatch.Composer composer, int changed) {
-        ScreenNodes.restartWith(composer, 2007945133, c -> androidx.compose.ui.node.LayoutNode.emit(c, null, null,
-                "kind", "placeholder"), new app.ui.compose4.PreviewContent(changed, 1));
+        ItemListPlaceholder((e0.m_2) composer, changed);
     }
     /**
      * The four master items (the letter pack menu's products: each its text as a control handing the item to
@@ -1366,5 +1364,365 @@ public abstract class TicketScreenComposables {
         composerImpl.t(false);
         composerImpl.t(false);
         return openState;
+    }
+
+    /**
+     * For an app.login.StoreListAdapterDataTypeSuccess result, the R3 title has the value and the S3 suffix on a row beneath it. The
+     * X1_2.a element follows in every case. ErrorMessage appears only for an app.login.StoreListAdapterDataTypeFailure result. The
+     * notes, detail link, two buttons and the links section always follow.
+     */
+    public static final void FeeBody(app.login.StoreListAdapterDataType feeResult, Function1 onAction, S.X_2 paddingValues, e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-1347474130);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(feeResult) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(onAction) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composerImpl.g(paddingValues) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x2db) == 146 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            q0.l_2 emptyModifier = q0.l_2.b;
+            q0.o_2 scrollModifier = androidx.compose.foundation.a_2.n(emptyModifier, androidx.compose.foundation.a_2.l(composerImpl));
+            float largeSpacing = 30;
+            q0.o_2 topPaddedModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
+            float horizontalPadding = 20;
+            q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.r(topPaddedModifier, horizontalPadding, 0.0F, 2), paddingValues);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            q0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.r(paddedModifier.j(fillMaxWidth));
+            composerImpl.a0(-483455358);
+            S.d_2 verticalArrangement = S.k_2.c;
+            q0.e_2 horizontalAlignment = q0.a_2.H0;
+            androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.a0(-1323940314);
+            int compositeKey = composerImpl.P;
+            e0.p0_2 localMap = composerImpl.p();
+            androidx.compose.ui.node.l_2.T.getClass();
+            androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+            m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(columnModifier);
+            boolean validApplier = composerImpl.a instanceof e0.d_2;
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            androidx.compose.ui.node.i_2 updateMeasurePolicy = androidx.compose.ui.node.k_2.e;
+            od.E_2.p(composerImpl, measurePolicy, updateMeasurePolicy);
+            androidx.compose.ui.node.i_2 updateLocalMap = androidx.compose.ui.node.k_2.d;
+            od.E_2.p(composerImpl, localMap, updateLocalMap);
+            androidx.compose.ui.node.i_2 updateCompositeKey = androidx.compose.ui.node.k_2.f;
+            if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKey)) {
+                U6.a_2.y(compositeKey, composerImpl, compositeKey, updateCompositeKey);
+            }
+            U6.a_2.A(0, materialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            q0.f_2 topAlignment = q0.a_2.Y;
+            q0.o_2 headerRowModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 0.0F, 0.0F, 32, 7);
+            composerImpl.a0(693286680);
+            S.f_2 horizontalArrangement = S.k_2.a;
+            androidx.compose.ui.layout.L_2 headerRowPolicy = S.e0_2.a(horizontalArrangement, topAlignment, composerImpl);
+            composerImpl.a0(-1323940314);
+            int headerRowKey = composerImpl.P;
+            e0.p0_2 headerRowLocalMap = composerImpl.p();
+            m0.p_2 headerRowMaterialized = androidx.compose.ui.layout.t_2.l(headerRowModifier);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            od.E_2.p(composerImpl, headerRowPolicy, updateMeasurePolicy);
+            od.E_2.p(composerImpl, headerRowLocalMap, updateLocalMap);
+            if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), headerRowKey)) {
+                U6.a_2.y(headerRowKey, composerImpl, headerRowKey, updateCompositeKey);
+            }
+            U6.a_2.A(0, headerRowMaterialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            q0.o_2 weightedModifier = S.f0_2.a(S.g0_2.a, fillMaxWidth);
+            composerImpl.a0(-483455358);
+            androidx.compose.ui.layout.L_2 headerColumnPolicy = S.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.a0(-1323940314);
+            int headerColumnKey = composerImpl.P;
+            e0.p0_2 headerColumnLocalMap = composerImpl.p();
+            m0.p_2 headerColumnMaterialized = androidx.compose.ui.layout.t_2.l(weightedModifier);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            od.E_2.p(composerImpl, headerColumnPolicy, updateMeasurePolicy);
+            od.E_2.p(composerImpl, headerColumnLocalMap, updateLocalMap);
+            if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), headerColumnKey)) {
+                U6.a_2.y(headerColumnKey, composerImpl, headerColumnKey, updateCompositeKey);
+            }
+            U6.a_2.A(0, headerColumnMaterialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.text.E_2 titleStyle = TypographyStyles.title;
+            androidx.compose.material.k4_2.b(K3_2.X(StringResources.R3, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
+            composerImpl.a0(1959970691);
+            // Only an app.login.StoreListAdapterDataTypeSuccess result draws the fee row. Every other result leaves just the title
+            // in this column.
+            if (feeResult instanceof app.login.StoreListAdapterDataTypeSuccess) {
+                q0.o_2 feeRowModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13);
+                composerImpl.a0(693286680);
+                androidx.compose.ui.layout.L_2 feeRowPolicy = S.e0_2.a(horizontalArrangement, q0.a_2.X, composerImpl);
+                composerImpl.a0(-1323940314);
+                int feeRowKey = composerImpl.P;
+                e0.p0_2 feeRowLocalMap = composerImpl.p();
+                m0.p_2 feeRowMaterialized = androidx.compose.ui.layout.t_2.l(feeRowModifier);
+                if (!validApplier) {
+                    androidx.camera.core.impl.utils.executor.h_2.B();
+                    throw null;
+                }
+                composerImpl.d0();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.p0();
+                }
+                od.E_2.p(composerImpl, feeRowPolicy, updateMeasurePolicy);
+                od.E_2.p(composerImpl, feeRowLocalMap, updateLocalMap);
+                if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), feeRowKey)) {
+                    U6.a_2.y(feeRowKey, composerImpl, feeRowKey, updateCompositeKey);
+                }
+                U6.a_2.A(0, feeRowMaterialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+                // String.valueOf gives the value as it stands, with no digit grouping and no
+                // currency sign. The suffix comes from S3.
+                String feeText = String.valueOf(((app.login.StoreListAdapterDataTypeSuccess) feeResult).getFee());
+                androidx.compose.ui.layout.o_2 baseline = androidx.compose.ui.layout.d_2.a;
+                androidx.compose.material.k4_2.b(feeText, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.numberLarge, composerImpl, 0, 0, 65532);
+                androidx.compose.material.k4_2.b(K3_2.X(StringResources.S3, composerImpl), new WithAlignmentLineElement(baseline), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle10, composerImpl, 0, 0, 65532);
+                U6.a_2.D(composerImpl, false, true, false, false);
+            }
+            U6.a_2.D(composerImpl, false, false, true, false);
+            composerImpl.t(false);
+            androidx.compose.material.X1_2.a(z.i_2.w(2131231104, composerImpl), null, androidx.compose.foundation.layout.d_2.m(emptyModifier, 115, 86), w0.r_2.i, composerImpl, 3512, 0);
+            U6.a_2.D(composerImpl, false, true, false, false);
+            composerImpl.a0(1003418143);
+            // Only an app.login.StoreListAdapterDataTypeFailure result draws ErrorMessage and the 30 spacer after it. Other results
+            // go straight to the notes.
+            if (feeResult instanceof app.login.StoreListAdapterDataTypeFailure) {
+                // dirtyAll >> 3 & 0xe moves slot 1 (onAction) into ErrorMessage's slot 0.
+                ErrorMessage(onAction, composerImpl, dirtyAll >> 3 & 0xe);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, largeSpacing), composerImpl);
+            }
+            composerImpl.t(false);
+            float itemSpacing = 12;
+            androidx.compose.ui.layout.L_2 notesPolicy = U6.a_2.g(itemSpacing, composerImpl, -483455358, horizontalAlignment, composerImpl);
+            composerImpl.a0(-1323940314);
+            int notesKey = composerImpl.P;
+            e0.p0_2 notesLocalMap = composerImpl.p();
+            m0.p_2 notesMaterialized = androidx.compose.ui.layout.t_2.l(emptyModifier);
+            if (!validApplier) {
+                androidx.camera.core.impl.utils.executor.h_2.B();
+                throw null;
+            }
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            od.E_2.p(composerImpl, notesPolicy, updateMeasurePolicy);
+            od.E_2.p(composerImpl, notesLocalMap, updateLocalMap);
+            if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), notesKey)) {
+                U6.a_2.y(notesKey, composerImpl, notesKey, updateCompositeKey);
+            }
+            U6.a_2.A(0, notesMaterialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.c(K3_2.X(StringResources.T3, composerImpl), null, composerImpl, 0, 2);
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.c(K3_2.X(StringResources.U3, composerImpl), null, composerImpl, 0, 2);
+            U6.a_2.D(composerImpl, false, true, false, false);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 25), composerImpl);
+            String detailText = K3_2.X(StringResources.V3, composerImpl);
+            composerImpl.a0(1003418753);
+            // These five callbacks are rebuilt only when slot 1 (onAction) holds exactly code 2
+            // (32 in dirtyAll), or when P() returns the marker. A caller-supplied code other than
+            // 2 keeps the earlier objects.
+            int actionBits = dirtyAll & 0x70;
+            int detailChanged = actionBits == 32 ? 1 : 0;
+            Object detailRemembered = composerImpl.P();
+            com.google.common.reflect.f_2 empty = e0.l_2.a;
+            Function0 onDetail = (Function0) (detailChanged != 0 || detailRemembered == empty ? A0.F_2.i(10, onAction, composerImpl) : detailRemembered);
+            composerImpl.t(false);
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(0, 2, composerImpl, null, detailText, onDetail);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, largeSpacing), composerImpl);
+            String firstButtonText = K3_2.X(StringResources.W3, composerImpl);
+            q0.o_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
+            composerImpl.a0(1003419112);
+            int firstButtonChanged = actionBits == 32 ? 1 : 0;
+            Object firstButtonRemembered = composerImpl.P();
+            Function0 onFirstButton = (Function0) (firstButtonChanged != 0 || firstButtonRemembered == empty ? A0.F_2.i(11, onAction, composerImpl) : firstButtonRemembered);
+            composerImpl.t(false);
+            Oe.g_2.k(firstButtonText, firstButtonModifier, 0L, null, null, false, null, null, null, onFirstButton, composerImpl, 48, 508);
+            String secondButtonText = K3_2.X(StringResources.X3, composerImpl);
+            composerImpl.a0(1003419373);
+            int secondButtonChanged = actionBits == 32 ? 1 : 0;
+            Object secondButtonRemembered = composerImpl.P();
+            if (secondButtonChanged != 0 || secondButtonRemembered == empty) {
+                secondButtonRemembered = A0.F_2.i(12, onAction, composerImpl);
+            }
+            Function0 onSecondButton = (Function0) secondButtonRemembered;
+            composerImpl.t(false);
+            Oe.g_2.k(secondButtonText, fillMaxWidth, 0L, null, null, false, null, null, null, onSecondButton, composerImpl, 48, 508);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 64), composerImpl);
+            androidx.compose.ui.text.E_2 sectionStyle = TypographyStyles.sectionTitle;
+            androidx.compose.material.k4_2.b(K3_2.X(StringResources.M3, composerImpl), androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composerImpl, 48, 0, 65532);
+            String firstLinkText = K3_2.X(StringResources.P3, composerImpl);
+            q0.o_2 firstLinkModifier = androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
+            composerImpl.a0(1003419954);
+            int firstLinkChanged = actionBits == 32 ? 1 : 0;
+            Object firstLinkRemembered = composerImpl.P();
+            Function0 onFirstLink = (Function0) (firstLinkChanged != 0 || firstLinkRemembered == empty ? A0.F_2.i(13, onAction, composerImpl) : firstLinkRemembered);
+            composerImpl.t(false);
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.j(2131231062, 384, 8, composerImpl, firstLinkModifier, firstLinkText, null, onFirstLink);
+            String secondLinkText = K3_2.X(StringResources.Y3, composerImpl);
+            composerImpl.a0(1003420251);
+            int secondLinkChanged = actionBits == 32 ? 1 : 0;
+            Object secondLinkRemembered = composerImpl.P();
+            Function0 onSecondLink = (Function0) (secondLinkChanged != 0 || secondLinkRemembered == empty ? A0.F_2.i(14, onAction, composerImpl) : secondLinkRemembered);
+            composerImpl.t(false);
+            com.google.android.gms.internal.mlkit_vision_barcode.B0_2.j(2131231219, 384, 8, composerImpl, fillMaxWidth, secondLinkText, null, onSecondLink);
+            A0.F_2.A(emptyModifier, 82, composerImpl, false, true);
+            composerImpl.t(false);
+            composerImpl.t(false);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.point.N_2(feeResult, onAction, paddingValues, changed, 3);
+        }
+    }
+
+    public static final void FeeContent(app.login.StoreListAdapterDataType feeResult, app.login.UiState uiState, Function1 onAction, e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-2025863756);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(feeResult) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(uiState) ? 32 : 16;
+        }
+        // The mask 0x2db with 146 (2 + 16 + 128) applies the skip rule to the three slots
+        // feeResult, uiState and onAction.
+        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.i(onAction) ? 256 : 128) : dirty) & 0x2db) == 146 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, 886031567, new xa.g_2(18, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, 1460897846, new androidx.compose.material.Q_2(18, feeResult, onAction, uiState)), composerImpl, 384, 12582912, 131067);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.point.N_2(feeResult, uiState, onAction, changed, 4);
+        }
+    }
+
+    public static final void FeeScreen(T2.s_2 navController, app.login.ShopViewModel appInitialDataViewModel, Function1 onGAEventRequest, e0.m_2 composer, int changed) {
+        Fb.F_2.z(navController, "navController");
+        Fb.F_2.z(appInitialDataViewModel, "appInitialDataViewModel");
+        Fb.F_2.z(onGAEventRequest, "onGAEventRequest");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(2108833444);
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
+        // appInitialDataViewModel.r and .h are read on every call. changed 0 leaves every slot for
+        // FeeContent to work out.
+        FeeContent((app.login.StoreListAdapterDataType) appInitialDataViewModel.pointListState.getValue(), (app.login.UiState) appInitialDataViewModel.state.getValue(), new Ta.l_2(navController, context, onGAEventRequest, appInitialDataViewModel, 0), composerImpl, 0);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new navigation.ScreenContentRenderer(navController, appInitialDataViewModel, onGAEventRequest, changed, 1);
+        }
+    }
+
+    /**
+     * Refresh is enabled only while disableRefresh is false, and the refreshing flag is always
+     * false here. The dialog with texts yg, Ag and zg and three callbacks appears only while
+     * showDialog is true.
+     */
+    public static final void LabelListBody(List labels, S.X_2 paddingValues, boolean disableRefresh, boolean isOpened, boolean showDialog, Function1 onAction, e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(117800014);
+        composerImpl.a0(1236343142);
+        // actionBits is slot 5 (onAction) XORed with 0x30000. The reuse tests below all compare it
+        // against 131072, which is code 2 in slot 5.
+        int actionBits = changed & 0x70000 ^ 0x30000;
+        int one = 1;
+        int actionChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object remembered = composerImpl.P();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        Function0 onRefresh = (Function0) (actionChanged != 0 || remembered == empty ? A0.F_2.s(22, onAction, composerImpl) : remembered);
+        composerImpl.t(false);
+        // changed << 9 & 0xe000 moves slot 1 (paddingValues, bits 4–6) into slot 4, which is
+        // paddingValues' position in PullRefreshContainer. 0x30c40 is 0x40 + 0xc00 + 0x30000: code
+        // 4 in slot 1, code 3 in slot 3, code 3 in slot 5. defaults 1 replaces the null modifier
+        // with the empty one.
+        PullRefreshContainer(null, androidx.camera.core.e_2.r(false, onRefresh, composerImpl, 6), !disableRefresh, false, paddingValues, hd.l_2.f(composerImpl, 1712434205, new app.ui.label.TutorialScreenLambda((app.ui.actions2.LabelSheetScope) paddingValues, labels, disableRefresh, onAction, isOpened)), composerImpl, changed << 9 & 0xe000 | 0x30c40, 1);
+        if (showDialog) {
+            String dialogTitle = K3_2.X(StringResources.yg, composerImpl);
+            String dialogMessage = K3_2.X(StringResources.Ag, composerImpl);
+            String dialogButton = K3_2.X(StringResources.zg, composerImpl);
+            composerImpl.a0(1236346656);
+            int firstChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
+            Object firstRemembered = composerImpl.P();
+            Function0 onFirst = (Function0) (firstChanged != 0 || firstRemembered == empty ? A0.F_2.s(19, onAction, composerImpl) : firstRemembered);
+            composerImpl.t(false);
+            composerImpl.a0(1236346789);
+            int secondChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
+            Object secondRemembered = composerImpl.P();
+            Function0 onSecond = (Function0) (secondChanged != 0 || secondRemembered == empty ? A0.F_2.s(20, onAction, composerImpl) : secondRemembered);
+            composerImpl.t(false);
+            composerImpl.a0(1236346978);
+            // This is the same test as the two blocks above, written in negated form. By De
+            // Morgan's law it gives 1 in exactly the same cases, and i(onAction) is still called
+            // only when actionBits exceeds 131072.
+            int thirdChanged = (actionBits <= 131072 || !composerImpl.i(onAction)) && (changed & 0x30000) != 131072 ? 0 : one;
+            Object thirdRemembered = composerImpl.P();
+            Function0 onThird = (Function0) (thirdChanged != 0 || thirdRemembered == empty ? A0.F_2.s(21, onAction, composerImpl) : thirdRemembered);
+            composerImpl.t(false);
+            M3.a_2.a(dialogTitle, dialogMessage, dialogButton, onFirst, onSecond, onThird, composerImpl, 0);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.ui.label.TutorialContentLambda(labels, (app.ui.actions2.LabelSheetScope) paddingValues, disableRefresh, isOpened, showDialog, onAction, changed);
+        }
+    }
+
+    /**
+     * The route of the label make destination in the label list's sheet (app.ui.label.ActionHandler's graph names it
+     * "LABEL_CREATE", which NavigateOnHiddenSheet pops).
+     */
+    public static String createRoute() {
+        return "LABEL_CREATE";
+    }
+
+    public static final void ItemListPlaceholder(e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(2007945132);
+        // There are no parameters, so the only skip condition is changed == 0 together with
+        // composerImpl.G() returning true.
+        if (changed == 0 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            Oe.g_2.x(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 24, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13), null, null, false, null, null, null, false, y9.l_2.d, composerImpl, 100663302, 254);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.ui.compose4.PreviewContent(changed, 1);
+        }
     }
 }

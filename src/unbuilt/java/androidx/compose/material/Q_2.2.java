@@ -719,34 +719,6 @@ import app.delivery2.MenuScreenContent;
                 TicketSettingScreens.ticketSettingContent(padding, (Function1) first, (Function1) second,
                         (TicketSettingState) third, composer, changed & 0xe);
                 return;
-            case 18:
-                {
-                    Fb.F_2.z(padding, "it");
-                    if ((changed & 0xe) == 0) {
-                        changed |= ((e0.r_2) composer).g(padding) ? 4 : unchangedBit;
-                    }
-                    if ((changed & 0x5b) == 18) {
-                        e0.r_2 composerImpl = (e0.r_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
-                            return;
-                        }
-                    }
-                    FeeResult feeResult = (FeeResult) first;
-                    Function1 onAction = (Function1) second;
-                    // padding is the third argument of feeResultContent, so its low flag bits are
-                    // shifted up six places. For example, 0x4 << 6 = 0x100 and 0x2 << 6 = 0x80;
-                    // both survive & 0x380, while higher bits are dropped.
-                    TicketScreenComposables.feeResultContent(feeResult, onAction, padding, composer, changed << 6 & 0x380);
-                    // Only LoadingState2 is tested. Any other state, null included, takes the else
-                    // branch and invokes onAction with RefreshFeeAction.
-                    if ((UiState) third instanceof LoadingState2) {
-                        com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(null, 0L, 0L, composer, 0, 7);
-                    } else {
-                        onAction.invoke(RefreshFeeAction.INSTANCE);
-                    }
-                    return;
-                }
             case 19:
                 Fb.F_2.z(padding, "it");
                 if ((changed & 0xe) == 0) {

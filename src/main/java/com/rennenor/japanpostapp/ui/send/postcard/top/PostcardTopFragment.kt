@@ -3,7 +3,6 @@ package com.rennenor.japanpostapp.ui.send.postcard.top
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.material3.Text
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
@@ -12,6 +11,9 @@ import app.login.AnalyticsActivity
 import app.analytics.event.ScreenViewEvent
 import app.login.ShopViewModel
 import app.login.loadCount
+import app.ui.screens.TicketScreenComposables
+import androidx.navigation.fragment.findNavController
+import app.analytics.GAEvent
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import kotlinx.coroutines.launch
 
@@ -43,7 +45,10 @@ class PostcardTopFragment : AnalyticsActivity() {
             // detached from the window.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                Text("仮画面")
+                // The postcard's fee screen (the first commit's compiled TicketScreenComposables.FeeScreen) over the
+                // fee that loadCount loads.
+                TicketScreenComposables.FeeScreen(findNavController() as T2.s_2, viewModel,
+                    { event: Any? -> logEvent(event as GAEvent) }, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

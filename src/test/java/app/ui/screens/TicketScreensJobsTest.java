@@ -1,0 +1,36 @@
+package app.ui.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.start.ProgramRun;
+
+import com.rennenor.japanpostapp.R;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The first commit's compiled screens of TicketScreenComposables, each opened the program's way. */
+@RunWith(RobolectricTestRunner.class)
+public final class TicketScreensJobsTest {
+    @After
+    public void stop() {
+        ProgramRun.stop();
+    }
+
+    /** The postcard top shows the postcard's fee from the back end, and its zip code button opens the search. */
+    @Test
+    public void postcardFeeShowsAndItsButtonOpensTheZipCodeSearch() throws Exception {
+        ProgramRun.start();
+        ProgramRun.navigate(R.id.action_to_postcardTopFragment, null);
+        ProgramRun.idleUntil(() -> ProgramRun.texts().contains("85"));
+        List<String> texts = ProgramRun.texts();
+        assertTrue(texts.toString(), texts.contains("はがきの料金") && texts.contains("85") && texts.contains("円"));
+        ProgramRun.click("郵便番号から住所を調べる");
+        assertEquals(R.id.searchZipcodeFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
+}
