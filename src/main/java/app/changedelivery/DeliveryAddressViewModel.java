@@ -192,6 +192,11 @@ public final class DeliveryAddressViewModel extends StateViewModel {
                 new AutoInputErrorHandler(this, 1), null, 12);
     }
 
+    /** What a failed request's handler (ActionLambda kind 1) reloads: the address auto input again. */
+    public final void load() {
+        autoInputAddressForZaldeNia();
+    }
+
     /** The checked delivery form becomes the saved one (the form back returns to); then onSaved goes on. */
     public final void registerDeliveryAddress(Object deliveryAddressData, kotlin.jvm.functions.Function0 onSaved) {
         this.formValue = (ChangeDeliveryInfoUiState) deliveryAddressData;

@@ -251,6 +251,9 @@ class CreateLabelViewModel(
         _addressPreviewState.value = LabelPrintQrUiState(data.authenticationNumber, bitmap, data.trackingNumber)
     }
 
+    // What a failed request's handler (ActionLambda kind 19) reloads: the label again.
+    fun load() = reloadLabel()
+
     fun reloadLabel(isCopy: Boolean = false, labelId: String? = null, senderTnNumberParameter: String? = null) {
         launchScoped(
             viewModelScope,
@@ -618,6 +621,15 @@ class CreateLabelViewModel(
 
     // The completion screen's check box (its compiled callback sets it).
     @JvmField val checkedState: MutableState<Boolean> = mutableStateOf(false)
+
+    // The sender form's flag that keeps the last input when the member's address loads
+    // (AddCardSheetContent.CreateLabelScreen hands it to handleLoginState); off until set.
+    @JvmField val progressVisible = mutableStateOf(false)
+
+    // The failed label issue's error, for the sender form's error dialog (null while none).
+    @JvmField val error: State<Throwable?> = object : State<Throwable?> {
+        override fun getValue(): Throwable? = (errorState.value as? ErrorState)?.error
+    }
 
     val draftLabel: RestoreCreateLabelViewModelData
         get() = restoredLabelData

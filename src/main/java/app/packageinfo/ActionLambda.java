@@ -225,10 +225,46 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 }
                 return;
             }
-            // 1, 18, 19, default: wait in ActionLambda.2.java.
+            // Kinds 1 and 19: the callback is told true before the reload starts. The order lets
+            // the caller update its own state before the view model reloads.
             case 1:
-            case 18:
+                AppUtils.checkNotNullParameter(throwable, "it");
+                ((Function1) this.target).invoke(Boolean.TRUE);
+                ((DeliveryAddressViewModel) this.extra).load();
+                return;
+            case 18: {
+                AppUtils.checkNotNullParameter(throwable, "throwable");
+                AppServerException appError = throwable instanceof AppServerException ? (AppServerException) throwable : null;
+                // Only this one server error code triggers the fill event. Any other error, or a
+                // non-AppServerException, skips it; the error state below is still set in every
+                // case.
+                if (AppUtils.areEqual(appError != null ? appError.errorCode : null, AppServerErrorCode.EZ_040_002.getCode())) {
+                    AddressType addressType = (AddressType) this.target;
+                    // Only CLIENT and DELIVERY have a matching event. Other address types fall
+                    // through without dispatching.
+                    switch (addressType) {
+                        case CLIENT:
+                            ((CreateLabelViewModel) this.extra).logEvent(new FillByZaldeNiaFromEvent(0));
+                            break;
+                        case DELIVERY:
+                            ((CreateLabelViewModel) this.extra).logEvent(new FillByZaldeNiaToEvent(0));
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                ((CreateLabelViewModel) this.extra).errorState.setValue(throwable);
+                Logger logger = Logs.DEFAULT;
+                logger.info(CreateLabelViewModel.class.getSimpleName().concat("#autoInputAddressForZaldeNia()"));
+                logger.error(throwable);
+                return;
+            }
             case 19:
+                AppUtils.checkNotNullParameter(throwable, "it");
+                ((Function1) this.target).invoke(Boolean.TRUE);
+                ((CreateLabelViewModel) this.extra).load();
+                return;
+            // default (kind 23): waits in ActionLambda.2.java.
             default: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
             }

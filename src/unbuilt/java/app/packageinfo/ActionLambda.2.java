@@ -2,8 +2,7 @@
 // kinds; merge each back into its switch once its classes build, then delete this piece.
 // - buildLazyColumn 3 (label history list: LabelHistory* states, LazyListLambda, ListItemLambda), 5 (ContentLambda),
 //   the lists' item lambdas wait (the default, kind 17, is back in ActionLambda.java, session 7).
-// - onError 1, 19: DeliveryAddressViewModel.load() exists nowhere; 18:
-//   dispatch(FillByZaldeNia*Event) exists nowhere; default: ClipboardMessages, NetworkClient exist nowhere.
+// - onError default (kind 23): ClipboardMessages, NetworkClient exist nowhere (1, 18, 19 are back in ActionLambda.java, session 9).
 // - (onAction 9/default and onToggle default are back in ActionLambda.java, session 5.)
 // - invoke 4, 16: SearchEvent/SearchModelJob/SearchResultJob, ReturnToStartAction exist
 //   nowhere (and an AppNavController where a NavController is wanted; 20 is back in ActionLambda.java, session 7); (7, 8 are back in ActionLambda.java, session 7); 11, 12: ErrorCallbackLambda, ViewModelLaunchers, LimitedPoint* actions, the view
@@ -353,45 +352,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kin
             }
 
     // from switch (this.kind) {
-            // Kinds 1 and 19: the callback is told true before the reload starts. The order lets
-            // the caller update its own state before the view model reloads.
-            case 1:
-                AppUtils.checkNotNullParameter(throwable, "it");
-                ((Function1) this.target).invoke(Boolean.TRUE);
-                ((DeliveryAddressViewModel) this.extra).load();
-                return;
-            case 18: {
-                AppUtils.checkNotNullParameter(throwable, "throwable");
-                AppServerException appError = throwable instanceof AppServerException ? (AppServerException) throwable : null;
-                // Only this one server error code triggers the fill event. Any other error, or a
-                // non-AppServerException, skips it; the error state below is still set in every
-                // case.
-                if (AppUtils.areEqual(appError != null ? appError.errorCode : null, AppServerErrorCode.EZ_040_002.getCode())) {
-                    AddressType addressType = (AddressType) this.target;
-                    // Only CLIENT and DELIVERY have a matching event. Other address types fall
-                    // through without dispatching.
-                    switch (addressType) {
-                        case CLIENT:
-                            ((CreateLabelViewModel) this.extra).dispatch(new FillByZaldeNiaFromEvent(0));
-                            break;
-                        case DELIVERY:
-                            ((CreateLabelViewModel) this.extra).dispatch(new FillByZaldeNiaToEvent(0));
-                            break;
-                        default:
-                            break;
-                    }
-                }
-                ((CreateLabelViewModel) this.extra).errorState.setValue(throwable);
-                Logger logger = Logs.DEFAULT;
-                logger.info(CreateLabelViewModel.class.getSimpleName().concat("#autoInputAddressForZaldeNia()"));
-                logger.error(throwable);
-                return;
-            }
-            case 19:
-                AppUtils.checkNotNullParameter(throwable, "it");
-                ((Function1) this.target).invoke(Boolean.TRUE);
-                ((CreateLabelViewModel) this.extra).load();
-                return;
             // Kind 23: a null throwable is ignored. Otherwise a fixed clipboard message is logged,
             // not the throwable itself.
             default:

@@ -4231,4 +4231,296 @@ public abstract class AddCardSheetContent {
                     onNavigateRequest, navigationActions, changed, defaults, defaults2);
         }
     }
+
+    public static final void CreateLabelScreen(
+            AppNavController navController,
+            app.state2.LoginStateHolder viewModel,
+            CreateLabelViewModel createLabelViewModel,
+            LabelType labelType,
+            LoginViewModel loginViewModel,
+            app.login.SearchViewModel tutorialFlagViewModel,
+            boolean isFirstRun,
+            boolean isRetry,
+            Function1 onGAEventRequest,
+            ComposerApi composer,
+            int changed,
+            int defaults) {
+        // Null checks run before any group starts, so a null argument throws without leaving a
+        // composer group open.
+        Checks.notNull(navController, "navController");
+        Checks.notNull(viewModel, "viewModel");
+        Checks.notNull(createLabelViewModel, "createLabelViewModel");
+        Checks.notNull(labelType, "labelType");
+        Checks.notNull(loginViewModel, "loginViewModel");
+        Checks.notNull(tutorialFlagViewModel, "tutorialFlagViewModel");
+        Checks.notNull(onGAEventRequest, "onGAEventRequest");
+
+        ComposerEngine composer2 = (ComposerEngine) composer;
+        composer2.startRestartGroup(-1977003344);
+        // Bit 0x80 (index 7) marks isRetry as omitted, and it then defaults to false.
+        if ((defaults & 0x80) != 0) {
+            isRetry = false;
+        }
+
+        androidx.compose.ui.platform.S0_2 platformHost =
+                (androidx.compose.ui.platform.S0_2) composer2.consume(androidx.compose.ui.platform.r0_2.m);
+
+        Context context = (Context) composer2.consume(androidx.compose.ui.platform.a0_2.b);
+
+        androidx.lifecycle.LiveData loginBooleanState = loginViewModel.getErrorMessageAlias();
+        Boolean falseValue = Boolean.FALSE;
+        observable.MutableValue loginState = Oe.g_2.W(loginBooleanState, falseValue, composer2);
+
+        androidx.lifecycle.LifecycleOwner lifecycleOwner =
+                (androidx.lifecycle.LifecycleOwner) composer2.consume(androidx.compose.ui.platform.a0_2.d);
+
+        composer2.startReplaceableGroup(1811178893);
+
+        Object loginStateHolder = composer2.rememberedValue();
+
+        com.google.common.reflect.f_2 composerEmpty = ComposerKeys.empty;
+        EqualityPolicy stateHolder = EqualityPolicy.instance;
+        if (loginStateHolder == composerEmpty) {
+            // Starts hidden; being remembered, the dialog state survives recomposition and changes
+            // only through the observer.
+            loginStateHolder = States.mutableStateOf(app.login.InitialState.INSTANCE, stateHolder);
+            composer2.updateRememberedValue(loginStateHolder);
+        }
+        final observable.MutableValue loginStateHolder2 = (observable.MutableValue) loginStateHolder;
+
+        composer2.endReplaceableGroup(false);
+
+        androidx.lifecycle.G_2 callbackState = (androidx.lifecycle.G_2) loginViewModel.getOnLoginFailed();
+        composer2.startReplaceableGroup(1811179032);
+
+        Object callbackStateHolder = composer2.rememberedValue();
+
+        if (callbackStateHolder == composerEmpty) {
+            app.editor.StateUpdater invokeFn = new app.editor.StateUpdater(
+                    loginStateHolder2, 19);
+
+            app.ui.observe.ObserverAdapter observer = new app.ui.observe.ObserverAdapter(
+                    11,
+                    invokeFn);
+            composer2.updateRememberedValue(observer);
+
+            callbackStateHolder = observer;
+        }
+        androidx.lifecycle.H_2 callbackResultHolder = (androidx.lifecycle.H_2) callbackStateHolder;
+
+        composer2.endReplaceableGroup(false);
+
+        callbackState.e(lifecycleOwner, callbackResultHolder);
+
+        ParcelableSnapshotMutableState sheetObserver = createLabelViewModel.progressVisible;
+
+        androidx.compose.material.x2_2 viewModel2 = androidx.compose.material.w2_2.c(
+                ModalBottomSheetValue.Hidden, true,
+                composer2, 6
+        );
+
+        // This helper opens two groups (773894976 and -492369756). Both are closed below, which is
+        // why endReplaceableGroup is called twice.
+        Object anchoredDraggableState = Effects.startGroupsAndGetRemembered(composer2, 773894976, -492369756);
+
+        if (anchoredDraggableState == composerEmpty) {
+            // The scope is created once per composition and reused by every recomposition, so jobs
+            // launched from the handlers share one scope.
+            anchoredDraggableState = Effects.rememberScopeCanceller(Effects.createScope(composer2), composer2);
+        }
+        composer2.endReplaceableGroup(false);
+
+        app.ui.dispatch.D_2 scopeHolder = (app.ui.dispatch.D_2) anchoredDraggableState;
+        we.E_2 stateScope = scopeHolder.a;
+        composer2.endReplaceableGroup(false);
+
+        composer2.startReplaceableGroup(1811179837);
+
+        // The remembered callback is rebuilt when onGAEventRequest has changed.
+        boolean lockScrollAllowed = (0xe000000 & changed ^ 0x6000000) > 67108864
+                && composer2.changedInstance(onGAEventRequest)
+                || (changed & 0x6000000) == 67108864;
+
+        Object sheetClosedCallback = composer2.rememberedValue();
+        if (lockScrollAllowed || sheetClosedCallback == composerEmpty) {
+            sheetClosedCallback = api.ComposeUtils.rememberM(11, onGAEventRequest, composer2);
+        }
+        Function0 sheetClosedHandler = (Function0) sheetClosedCallback;
+
+        composer2.endReplaceableGroup(false);
+
+        kotlinhelpers.WatchState modalSheetBlocked = TicketScreenComposables.rememberOpenState(sheetClosedHandler, (e0.m_2) composer2);
+
+        composer2.startReplaceableGroup(1811179962);
+        Object lockScrollState = composer2.rememberedValue();
+
+        if (lockScrollState == composerEmpty) {
+            lockScrollState = States.mutableStateOf(falseValue, stateHolder);
+            composer2.updateRememberedValue(lockScrollState);
+        }
+        observable.MutableValue lockScrollEnabled = (observable.MutableValue) lockScrollState;
+
+        composer2.endReplaceableGroup(false);
+
+        // Not remembered: each composition makes a new holder, shared by that pass's
+        // BackPressAction and LabelActionHandler.
+        functions.FlagHolder clearMemoHolder = new functions.FlagHolder();
+
+        composer2.startReplaceableGroup(1811180116);
+
+        Object runningState = composer2.rememberedValue();
+        if (runningState == composerEmpty) {
+            Object stateRunning = States.mutableStateOf(RunningUseCaseType.None, stateHolder);
+            composer2.updateRememberedValue(stateRunning);
+
+            runningState = stateRunning;
+        }
+        observable.MutableValue runningUseCaseState = (observable.MutableValue) runningState;
+        composer2.endReplaceableGroup(false);
+
+        we.E_2 componentScope = stateScope;
+        app.state2.SubmitClickAction lifecycleObserver = new app.state2.SubmitClickAction(
+                clearMemoHolder,
+                isRetry,
+                createLabelViewModel,
+                (app.navigation.NavController) navController,
+                modalSheetBlocked,
+                componentScope,
+                viewModel2
+        );
+
+        // The first argument is constant true, so only the action object differs between passes.
+        Boolean keyObj = true;
+        androidx.camera.core.e_2.a(keyObj, lifecycleObserver, composer2, 6, 0);
+
+        androidx.compose.material.X2_2 scaffoldState = androidx.compose.material.W2_2.f(composer2);
+
+        composer2.startReplaceableGroup(1811180826);
+        Object memoState = composer2.rememberedValue();
+
+        if (memoState == composerEmpty) {
+            Object bookingFlow = States.mutableStateOf(app.ui.compose4.DefaultBehavior.INSTANCE, stateHolder);
+            composer2.updateRememberedValue(bookingFlow);
+
+            memoState = bookingFlow;
+        }
+        observable.MutableValue bookingStateFlow = (observable.MutableValue) memoState;
+
+        // nextGroup closes group 1811180826 and opens 1811181007, which is closed after memoHolder
+        // is read.
+        Object sheetHiddenCallback = GroupSteps.nextGroup(composer2, false, 1811181007);
+
+        if (sheetHiddenCallback == composerEmpty) {
+            String emptyMemo = "";
+            Object tempMemoState = States.mutableStateOf(emptyMemo, stateHolder);
+            composer2.updateRememberedValue(tempMemoState);
+
+            sheetHiddenCallback = tempMemoState;
+        }
+        final observable.MutableValue memoHolder = (observable.MutableValue) sheetHiddenCallback;
+        composer2.endReplaceableGroup(false);
+
+        androidx.compose.runtime.MutableState errorStateFlow = createLabelViewModel.addressListState;
+
+        app.state2.StateCountReporter addressBookEffect = new app.state2.StateCountReporter(
+                createLabelViewModel, onGAEventRequest, null);
+
+        // Keyed on the error value, so the effect is cancelled and relaunched each time errorType
+        // changes.
+        Effects.launchedEffect(errorStateFlow.getValue(),
+                addressBookEffect, composer2);
+
+        Object flowValue = bookingStateFlow.getValue();
+
+        composer2.startReplaceableGroup(1811181780);
+
+        boolean hasScaffoldStateChanged = composer2.changed(scaffoldState);
+        Object effectLambda = composer2.rememberedValue();
+
+        if (hasScaffoldStateChanged || effectLambda == composerEmpty) {
+            createlabel.SnackbarEffect snackbarEffect = new createlabel.SnackbarEffect(
+                    bookingStateFlow, scaffoldState, memoHolder, null);
+
+            composer2.updateRememberedValue(snackbarEffect);
+            effectLambda = snackbarEffect;
+        }
+        Function2 snackbarEffectFn = (Function2) effectLambda;
+        composer2.endReplaceableGroup(false);
+
+        Effects.launchedEffect(flowValue, snackbarEffectFn, composer2);
+
+        Object scopeState = loginState.getValue();
+
+        composer2.startReplaceableGroup(1811182822);
+
+        // Same slot test for viewModel at index 1, mask 0x70: slot 0b010 (32) forces a rebuild,
+        // slot 0b000 asks the composer, and slot 0b001 keeps the remembered LoginEffect.
+        boolean hasChangedKeys = (changed & 0x70 ^ 0x30) > 32 && composer2.changed(viewModel)
+                || (changed & 0x30) == 32;
+        boolean invalidKey2;
+
+        boolean hasScaffoldState = composer2.changed(loginState);
+        invalidKey2 = hasScaffoldState;
+        invalidKey2 = invalidKey2
+                | hasChangedKeys;
+
+        Object internalComposableCallback = composer2.rememberedValue();
+
+        // Rebuilt when loginState or viewModel changes, then relaunched whenever the logged-in
+        // value changes.
+        if (invalidKey2 || internalComposableCallback == composerEmpty) {
+            app.state2.LoginStateUpdater clearErrorJobEffect = new app.state2.LoginStateUpdater(
+                    viewModel, loginState, null);
+
+            composer2.updateRememberedValue(clearErrorJobEffect);
+            internalComposableCallback = clearErrorJobEffect;
+        }
+        Function2 effect = (Function2) internalComposableCallback;
+        composer2.endReplaceableGroup(false);
+
+        Effects.launchedEffect(scopeState, effect, composer2);
+
+        // No input keys, so the saved value is reused until the saveable registry drops it, not
+        // reset on recomposition.
+        observable.MutableValue nameState = (observable.MutableValue) SaveableStates.rememberSaveable(new Object[0], null, null,
+                app.state2.TrueStateFactory.INSTANCE, composer2, 6);
+
+        // Keyed on UnitValue.INSTANCE, which never changes, so startup work runs once per entry
+        // into the composition.
+        Effects.launchedEffect(UnitValue.INSTANCE,
+                new app.state2.ClientInfoSetupTask(tutorialFlagViewModel, isFirstRun, memoHolder, context, viewModel,
+                        createLabelViewModel, runningUseCaseState, sheetObserver, nameState, bookingStateFlow, null),
+                composer2);
+
+        app.label2.PacketAddressUiState addressState2 = (app.label2.PacketAddressUiState) createLabelViewModel.senderAddressState.getValue();
+        String popupScreenState = (String) createLabelViewModel.memoState.getValue();
+        // Reading these states here subscribes this function to them, so any change recomposes the
+        // screen. The casts unbox, so each state must hold a non-null Boolean.
+        boolean stateValue = (Boolean) loginState.getValue();
+        boolean stateValue2 = (Boolean) sheetObserver.getValue();
+        UiState stateValue3 = (UiState) createLabelViewModel.state.getValue();
+        boolean stateValue4 = (Boolean) modalSheetBlocked.getValue();
+        boolean stateValue5 = (Boolean) lockScrollEnabled.getValue();
+        Throwable throwableValue = (Throwable) createLabelViewModel.error.getValue();
+        LabelSheetContent(componentScope, viewModel2, addressState2,
+                popupScreenState, labelType, stateValue, isRetry, stateValue2, stateValue3, stateValue4,
+                stateValue5, (app.label2.AddressAutoInputState) errorStateFlow.getValue(), (RunningUseCaseType) runningUseCaseState.getValue(),
+                (UiState) loginStateHolder2.getValue(), scaffoldState.b, throwableValue, onGAEventRequest,
+                new app.state2.ClientInfoEventHandler(modalSheetBlocked, labelType, (T2.s_2) navController, createLabelViewModel, loginState,
+                        lockScrollEnabled, loginViewModel, runningUseCaseState, onGAEventRequest, clearMemoHolder,
+                        componentScope, platformHost, context, memoHolder, bookingStateFlow, viewModel, sheetObserver,
+                        viewModel2, isRetry),
+                composer2,
+                (changed << 3 & 0xe000) | 0x48 | (changed >> 3 & 0x380000),
+                (0x380000 & changed >> 6) | 0x40000, 0);
+
+        RestartScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
+            // The restarter recomposes this function with the same arguments and masks when only
+            // its own state changed.
+            updateScope.block = new screenlambdas.CreateLabelRestarter(
+                    navController, viewModel, createLabelViewModel, labelType, loginViewModel,
+                    tutorialFlagViewModel, isFirstRun, isRetry, onGAEventRequest, changed, defaults);
+        }
+    }
 }
