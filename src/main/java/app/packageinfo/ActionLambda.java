@@ -32,6 +32,7 @@ import app.changedelivery.DeliveryAddressViewModel;
 
 
 
+import app.common.ContentLambda;
 import app.core.UnitValue;
 
 import app.coroutines.CoroutineLaunchers;
@@ -176,10 +177,44 @@ public final class ActionLambda extends LambdaBase implements Function1 {
      */
     public final void buildLazyColumn(LazyListReceiver LazyColumn) {
         switch (this.kind) {
-            // 3, 5: wait in ActionLambda.2.java.
-            case 3:
-            case 5: {
+            // 3: waits in ActionLambda.2.java.
+            case 3: {
                 throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
+            }
+            case 5: {
+                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                SearchState searchState = (SearchState) this.target;
+                if (searchState instanceof SearchHistoryState) {
+                    SearchHistoryState searchHistoryState = (SearchHistoryState) searchState;
+                    // The history header appears only when there is at least one entry, so an
+                    // empty history produces an empty list.
+                    if (!((Collection) searchHistoryState.keywordSearchHistories).isEmpty()) {
+                        LazyListReceiver.item$default(LazyColumn, null, ComposableSingletons.headerLambda, 3);
+                    }
+                    // History rows and result rows use SearchItemLambda variants 0 and 1
+                    // respectively. Both forward selection through the same callback held in
+                    // extra.
+                    for (KeywordSearchModel keywordSearchModel : (List<KeywordSearchModel>) searchHistoryState.keywordSearchHistories) {
+                        SearchItemLambda itemLambda = new SearchItemLambda(0, keywordSearchModel, (Function1) this.extra);
+                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(itemLambda, true, -1068316590), 3);
+                    }
+                } else if (searchState instanceof SearchResultsList) {
+                    SearchResultsList searchResultsList = (SearchResultsList) searchState;
+                    // An empty result list still gets one placeholder item, so "no matches"
+                    // differs visibly from "nothing searched yet".
+                    if (searchResultsList.keywordSearchResults.isEmpty()) {
+                        LazyListReceiver.item$default(LazyColumn, null, ComposableSingletons.emptyLambda, 3);
+                    } else {
+                        for (KeywordSearchModel keywordSearchModel : (List<KeywordSearchModel>) searchResultsList.keywordSearchResults) {
+                            SearchItemLambda itemLambda = new SearchItemLambda(1, keywordSearchModel, (Function1) this.extra);
+                            LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(itemLambda, true, -1105687835), 3);
+                        }
+                    }
+                } else if (searchState instanceof SearchError) {
+                    ContentLambda errorContent = new ContentLambda(8, searchState);
+                    LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(errorContent, true, 1455110765), 3);
+                }
+                return;
             }
             // Kind 17: one row per prefecture area, in the order of the entries list. No key
             // lambda is passed (null), so rows are keyed by position. Reordering the areas
@@ -403,12 +438,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 app.ui.focus.FocusController.clearFocus((androidx.compose.ui.focus.FocusManager) this.target);
                 ((MutableBooleanState) this.extra).setValue(app.ui.office.CompleteStatus.INSTANCE);
                 return unit;
-            // 4, 11, 12, 13, 16, 24, 25, 26, 27, 28, default: wait in ActionLambda.2.java.
-            case 4:
-            case 11:
-            case 12:
-            case 13:
-            case 16:
+            // 24, 25, 26, 27, 28, default: wait in ActionLambda.2.java.
             case 24:
             case 25:
             case 26:
@@ -420,6 +450,146 @@ public final class ActionLambda extends LambdaBase implements Function1 {
             case 5:
                 buildLazyColumn((LazyListReceiver) obj);
                 return unit;
+            // Kind 4: search screen events. SearchIdle leaves the screen.
+            case 4: {
+                addresssearch.KeywordSearchUiState it = (addresssearch.KeywordSearchUiState) obj;
+                AppUtils.checkNotNullParameter(it, "it");
+                if (it instanceof SearchIdle) {
+                    ((AppNavController) this.target).navigateBack();
+                } else if (it instanceof SearchKeywordState) {
+                    AddressSearchViewModel addressSearchViewModel = (AddressSearchViewModel) this.extra;
+                    SearchKeywordState searchKeywordState = (SearchKeywordState) it;
+                    addressSearchViewModel.getClass();
+                    String word = searchKeywordState.keyword;
+                    AppUtils.checkNotNullParameter(word, "word");
+                    // The keyword state is updated before the search starts, so the field shows
+                    // the word even if the search fails.
+                    addressSearchViewModel.keywordState.setValue(word);
+                    addressSearchViewModel.search(word);
+                } else if (it instanceof SearchDataLoaded) {
+                    AddressSearchViewModel addressSearchViewModel = (AddressSearchViewModel) this.extra;
+                    SearchDataLoaded searchDataLoaded = (SearchDataLoaded) it;
+                    addressSearchViewModel.getClass();
+                    KeywordSearchModel model = searchDataLoaded.data;
+                    AppUtils.checkNotNullParameter(model, "model");
+                    CoroutineLaunchers.launch$default(CoroutineScopeProvider.scopeFor(addressSearchViewModel), null, null, new app.addresssearch.SearchModelJob(addressSearchViewModel, model, null), 3);
+                } else if (it instanceof SearchResultLoaded) {
+                    SearchResultLoaded searchResultLoaded = (SearchResultLoaded) it;
+                    AddressSearchViewModel addressSearchViewModel = (AddressSearchViewModel) this.extra;
+                    AppNavController navController = (AppNavController) this.target;
+                    addressSearchViewModel.getClass();
+                    KeywordSearchModel keywordSearchModel = searchResultLoaded.result;
+                    AppUtils.checkNotNullParameter(keywordSearchModel, "keywordSearchModel");
+                    // The stored keyword is the two area strings joined with no separator. For
+                    // example, "Chiyoda-ku" and "Marunouchi" give "Chiyoda-kuMarunouchi". It is
+                    // set before the job starts, so the job and the navigation callback see the
+                    // new value.
+                    addressSearchViewModel.keyword = keywordSearchModel.includedArea + keywordSearchModel.townArea;
+                    NavCallback navCallback = new NavCallback((app.navigation.NavController) navController, 22);
+                    CoroutineLaunchers.launch$default(CoroutineScopeProvider.scopeFor(addressSearchViewModel), null, null, new app.addresssearch.SearchResultJob(addressSearchViewModel, keywordSearchModel, navCallback, null), 3);
+                }
+                return unit;
+            }
+            case 13: {
+                NavigationEvent event = (NavigationEvent) obj;
+                AppUtils.checkNotNullParameter(event, "action");
+                // Kind 13: close runs the callback in target. The detail and navigation actions
+                // open a fixed or an event-supplied URL with the context in extra.
+                if (event instanceof AttentionClose) {
+                    ((Function0) this.target).invoke();
+                } else if (event instanceof AttentionOpenDetail) {
+                    Fb.F_2.Z((Context) this.extra, BrowserUrl.YOU_PACK_AIRPORT_DETAIL);
+                } else if (event instanceof AttentionNavigation) {
+                    AppUtils.showMessage((Context) this.extra, ((AttentionNavigation) event).url);
+                }
+                return unit;
+            }
+            case 16: {
+                NavigationAction action = (NavigationAction) obj;
+                AppUtils.checkNotNullParameter(action, "it");
+                // Kind 16: home navigates back. Return-to-start picks a destination based on where
+                // the zipcode search was started.
+                if (action instanceof HomeNavigationAction) {
+                    ((AppNavController) this.target).navigateBack();
+                } else if (action instanceof app.navigation3.BackNavigationAction) {
+                    SearchZipcodeStartNavigationType type = (SearchZipcodeStartNavigationType) this.extra;
+                    NavActionWithId navAction;
+                    // Each start type maps to its own navigation action, except that the two
+                    // zipcode-input types share one. A type without a case throws
+                    // EnumFallbackException, so adding a start type needs a case here.
+                    switch (type) {
+                        case HOME:
+                            navAction = new NavActionWithId(2131361881);
+                            break;
+                        case INPUT_CLIENT_INFO:
+                            navAction = new NavActionWithId(2131361882);
+                            break;
+                        case INPUT_DELIVERY_ADDRESS_INFO:
+                            navAction = new NavActionWithId(2131361883);
+                            break;
+                        case ENTER_DELIVERY_ADDRESS:
+                            navAction = new NavActionWithId(2131361880);
+                            break;
+                        case CHANGE_CLIENT_INFO:
+                            navAction = new NavActionWithId(2131361878);
+                            break;
+                        case CHANGE_DELIVERY_INFO:
+                            navAction = new NavActionWithId(2131361879);
+                            break;
+                        case INPUT_ZIPCODE_SENDER:
+                        case INPUT_ZIPCODE_RECEIVER:
+                            navAction = new NavActionWithId(2131361884);
+                            break;
+                        default:
+                            throw new EnumFallbackException(0, 0);
+                    }
+                    // Navigation happens only when the destination exists in the current graph;
+                    // otherwise nothing is done.
+                    NavigateIfExistsKt.navigateIfExists((T2.s_2) this.target, navAction);
+                } else if (action instanceof NavigateToMunicipalitySelect) {
+                    AppNavController navController = (AppNavController) this.target;
+                    SearchZipcodeStartNavigationType type = (SearchZipcodeStartNavigationType) this.extra;
+                    PrefectureDomainModel prefectureDomainModel = ((NavigateToMunicipalitySelect) action).prefecture;
+                    NavigateIfExistsKt.navigateIfExists((T2.s_2) navController, new ActionToMunicipalitySelectFragment(type, prefectureDomainModel));
+                }
+                return unit;
+            }
+            case 11: {
+                PendingPointAction action = (PendingPointAction) obj;
+                AppUtils.checkNotNullParameter(action, "action");
+                if (action instanceof BackNavigationAction) {
+                    ((AppNavController) this.target).navigateBack();
+                } else if (action instanceof FullScreenErrorReloadAction) {
+                    ((PendingPointViewModel) this.extra).loadPendingPoints();
+                } else if (action instanceof PendingPointListGetAction) {
+                    PendingPointViewModel viewModel = (PendingPointViewModel) this.extra;
+                    if (viewModel.pendingPointListState.getValue() instanceof InitialErrorState) {
+                        viewModel.loadPendingPoints();
+                    }
+                    if (viewModel.sumPendingPointApiState.getValue() instanceof SumApiError) {
+                        app.login.AnalyticsViewModel.launchSafely(viewModel, CoroutineScopeProvider.scopeFor(viewModel), new LoadStatusJob(viewModel, null), new app.ui.compose4.UiEventDispatcher(20, viewModel));
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                app.jalranix.HomeProgressState action = (app.jalranix.HomeProgressState) obj;
+                AppUtils.checkNotNullParameter(action, "action");
+                if (action instanceof app.jalranix.BackNavigation) {
+                    ((AppNavController) this.target).navigateBack();
+                } else if (AppUtils.areEqual(action, app.jalranix.LimitedDatePointListGetAction.instance)) {
+                    LimitedDatePointListViewModel viewModel = (LimitedDatePointListViewModel) this.extra;
+                    if (viewModel.pointsState.getValue() instanceof app.jalranix.InitialErrorState) {
+                        viewModel.fetchPoints();
+                    }
+                    if (viewModel.sumState.getValue() instanceof app.jalranix.SumApiError) {
+                        app.login.AnalyticsViewModel.launchSafely(viewModel, CoroutineScopeProvider.scopeFor(viewModel), new LoadCountersCoroutine(viewModel, null), new app.ui.compose4.UiEventDispatcher(21, viewModel));
+                    }
+                } else if (AppUtils.areEqual(action, app.jalranix.FullScreenErrorReloadAction.instance)) {
+                    ((LimitedDatePointListViewModel) this.extra).fetchPoints();
+                }
+                return unit;
+            }
             case 20: {
                 // The message dialog's close button hands its remembered callback's index
                 // (IndexedCallback), so the argument is taken as handed: that press is the close.

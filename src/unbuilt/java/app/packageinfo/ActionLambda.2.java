@@ -1,12 +1,10 @@
 // Piece of app.packageinfo.ActionLambda: the cases whose classes do not build yet. ActionLambda.java throws for these
 // kinds; merge each back into its switch once its classes build, then delete this piece.
-// - buildLazyColumn 3 (label history list: LabelHistory* states, LazyListLambda, ListItemLambda), 5 (ContentLambda),
+// - buildLazyColumn 3 (label history list: LabelHistory* states, LazyListLambda, ListItemLambda; 5 is back, session 9),
 //   the lists' item lambdas wait (the default, kind 17, is back in ActionLambda.java, session 7).
 // - onError default (kind 23): ClipboardMessages, NetworkClient exist nowhere (1, 18, 19 are back in ActionLambda.java, session 9).
 // - (onAction 9/default and onToggle default are back in ActionLambda.java, session 5.)
-// - invoke 4, 16: SearchEvent/SearchModelJob/SearchResultJob, ReturnToStartAction exist
-//   nowhere (and an AppNavController where a NavController is wanted; 20 is back in ActionLambda.java, session 7); (7, 8 are back in ActionLambda.java, session 7); 11, 12: ErrorCallbackLambda, ViewModelLaunchers, LimitedPoint* actions, the view
-//   models' loadState/sumState/counterState/reload(); 13: openBrowser/openUrl; 24, 25: Ktor header internals;
+// - invoke (4, 11, 12, 13 and 16 are back in ActionLambda.java, session 9; 20, 7, 8 in session 7): 24, 25: Ktor header internals;
 //   26, 27, 28 and the default: kotlin-reflect internals (R8-merged; the real libraries do that work).
 package app.packageinfo;
 
@@ -223,41 +221,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kin
                 }
                 return;
             }
-            case 5: {
-                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                SearchState searchState = (SearchState) this.target;
-                if (searchState instanceof SearchHistoryState) {
-                    SearchHistoryState searchHistoryState = (SearchHistoryState) searchState;
-                    // The history header appears only when there is at least one entry, so an
-                    // empty history produces an empty list.
-                    if (!((Collection) searchHistoryState.keywordSearchHistories).isEmpty()) {
-                        LazyListReceiver.item$default(LazyColumn, null, ComposableSingletons.headerLambda, 3);
-                    }
-                    // History rows and result rows use SearchItemLambda variants 0 and 1
-                    // respectively. Both forward selection through the same callback held in
-                    // extra.
-                    for (KeywordSearchModel keywordSearchModel : (List<KeywordSearchModel>) searchHistoryState.keywordSearchHistories) {
-                        SearchItemLambda itemLambda = new SearchItemLambda(0, keywordSearchModel, (Function1) this.extra);
-                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(itemLambda, true, -1068316590), 3);
-                    }
-                } else if (searchState instanceof SearchResultsList) {
-                    SearchResultsList searchResultsList = (SearchResultsList) searchState;
-                    // An empty result list still gets one placeholder item, so "no matches"
-                    // differs visibly from "nothing searched yet".
-                    if (searchResultsList.keywordSearchResults.isEmpty()) {
-                        LazyListReceiver.item$default(LazyColumn, null, ComposableSingletons.emptyLambda, 3);
-                    } else {
-                        for (KeywordSearchModel keywordSearchModel : (List<KeywordSearchModel>) searchResultsList.keywordSearchResults) {
-                            SearchItemLambda itemLambda = new SearchItemLambda(1, keywordSearchModel, (Function1) this.extra);
-                            LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(itemLambda, true, -1105687835), 3);
-                        }
-                    }
-                } else if (searchState instanceof SearchError) {
-                    ContentLambda errorContent = new ContentLambda(8, searchState);
-                    LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(errorContent, true, 1455110765), 3);
-                }
-                return;
-            }
     // from switch (this.kind) {
             case 3: {
                 AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -299,41 +262,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kin
                 }
                 return;
             }
-            case 5: {
-                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                SearchState searchState = (SearchState) this.target;
-                if (searchState instanceof SearchHistoryState) {
-                    SearchHistoryState searchHistoryState = (SearchHistoryState) searchState;
-                    // The history header appears only when there is at least one entry, so an
-                    // empty history produces an empty list.
-                    if (!((Collection) searchHistoryState.keywordSearchHistories).isEmpty()) {
-                        LazyListReceiver.item$default(LazyColumn, null, ComposableSingletons.headerLambda, 3);
-                    }
-                    // History rows and result rows use SearchItemLambda variants 0 and 1
-                    // respectively. Both forward selection through the same callback held in
-                    // extra.
-                    for (KeywordSearchModel keywordSearchModel : (List<KeywordSearchModel>) searchHistoryState.keywordSearchHistories) {
-                        SearchItemLambda itemLambda = new SearchItemLambda(0, keywordSearchModel, (Function1) this.extra);
-                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(itemLambda, true, -1068316590), 3);
-                    }
-                } else if (searchState instanceof SearchResultsList) {
-                    SearchResultsList searchResultsList = (SearchResultsList) searchState;
-                    // An empty result list still gets one placeholder item, so "no matches"
-                    // differs visibly from "nothing searched yet".
-                    if (searchResultsList.keywordSearchResults.isEmpty()) {
-                        LazyListReceiver.item$default(LazyColumn, null, ComposableSingletons.emptyLambda, 3);
-                    } else {
-                        for (KeywordSearchModel keywordSearchModel : (List<KeywordSearchModel>) searchResultsList.keywordSearchResults) {
-                            SearchItemLambda itemLambda = new SearchItemLambda(1, keywordSearchModel, (Function1) this.extra);
-                            LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(itemLambda, true, -1105687835), 3);
-                        }
-                    }
-                } else if (searchState instanceof SearchError) {
-                    ContentLambda errorContent = new ContentLambda(8, searchState);
-                    LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(errorContent, true, 1455110765), 3);
-                }
-                return;
-            }
             // Kind 17: one row per prefecture area, in the order of the entries list. No key
             // lambda is passed (null), so rows are keyed by position. Reordering the areas
             // therefore changes row identity.
@@ -361,146 +289,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kin
                 return;
 
     // from switch (this.kind) {
-            // Kind 4: search screen events. SearchIdle leaves the screen.
-            case 4: {
-                SearchEvent it = (SearchEvent) obj;
-                AppUtils.checkNotNullParameter(it, "it");
-                if (it instanceof SearchIdle) {
-                    ((AppNavController) this.target).navigateBack();
-                } else if (it instanceof SearchKeywordState) {
-                    AddressSearchViewModel addressSearchViewModel = (AddressSearchViewModel) this.extra;
-                    SearchKeywordState searchKeywordState = (SearchKeywordState) it;
-                    addressSearchViewModel.getClass();
-                    String word = searchKeywordState.keyword;
-                    AppUtils.checkNotNullParameter(word, "word");
-                    // The keyword state is updated before the search starts, so the field shows
-                    // the word even if the search fails.
-                    addressSearchViewModel.keywordState.setValue(word);
-                    addressSearchViewModel.search(word);
-                } else if (it instanceof SearchDataLoaded) {
-                    AddressSearchViewModel addressSearchViewModel = (AddressSearchViewModel) this.extra;
-                    SearchDataLoaded searchDataLoaded = (SearchDataLoaded) it;
-                    addressSearchViewModel.getClass();
-                    KeywordSearchModel model = searchDataLoaded.data;
-                    AppUtils.checkNotNullParameter(model, "model");
-                    CoroutineLaunchers.launch$default(CoroutineScopeProvider.scopeFor(addressSearchViewModel), null, null, new SearchModelJob(addressSearchViewModel, model, null), 3);
-                } else if (it instanceof SearchResultLoaded) {
-                    SearchResultLoaded searchResultLoaded = (SearchResultLoaded) it;
-                    AddressSearchViewModel addressSearchViewModel = (AddressSearchViewModel) this.extra;
-                    AppNavController navController = (AppNavController) this.target;
-                    addressSearchViewModel.getClass();
-                    KeywordSearchModel keywordSearchModel = searchResultLoaded.result;
-                    AppUtils.checkNotNullParameter(keywordSearchModel, "keywordSearchModel");
-                    // The stored keyword is the two area strings joined with no separator. For
-                    // example, "Chiyoda-ku" and "Marunouchi" give "Chiyoda-kuMarunouchi". It is
-                    // set before the job starts, so the job and the navigation callback see the
-                    // new value.
-                    addressSearchViewModel.keyword = keywordSearchModel.includedArea + keywordSearchModel.townArea;
-                    NavCallback navCallback = new NavCallback(navController, 22);
-                    CoroutineLaunchers.launch$default(CoroutineScopeProvider.scopeFor(addressSearchViewModel), null, null, new SearchResultJob(addressSearchViewModel, keywordSearchModel, navCallback, null), 3);
-                }
-                return unit;
-            }
-            case 11: {
-                PendingPointAction action = (PendingPointAction) obj;
-                AppUtils.checkNotNullParameter(action, "action");
-                if (action instanceof BackNavigationAction) {
-                    ((AppNavController) this.target).navigateBack();
-                } else if (action instanceof FullScreenErrorReloadAction) {
-                    ((PendingPointViewModel) this.extra).reload();
-                } else if (action instanceof PendingPointListGetAction) {
-                    PendingPointViewModel viewModel = (PendingPointViewModel) this.extra;
-                    if (viewModel.loadState.getValue() instanceof InitialErrorState) {
-                        viewModel.reload();
-                    }
-                    if (viewModel.sumState.getValue() instanceof SumApiError) {
-                        ViewModelLaunchers.launchSafely(viewModel, CoroutineScopeProvider.scopeFor(viewModel), new LoadStatusJob(viewModel, null), new ErrorCallbackLambda(20, viewModel));
-                    }
-                }
-                return unit;
-            }
-            case 12: {
-                LimitedPointAction action = (LimitedPointAction) obj;
-                AppUtils.checkNotNullParameter(action, "action");
-                if (action instanceof LimitedPointBackAction) {
-                    ((AppNavController) this.target).navigateBack();
-                } else if (AppUtils.areEqual(action, LimitedPointRetryAction.INSTANCE)) {
-                    LimitedDatePointListViewModel viewModel = (LimitedDatePointListViewModel) this.extra;
-                    if (viewModel.loadState.getValue() instanceof LimitedPointErrorState) {
-                        viewModel.reload();
-                    }
-                    if (viewModel.counterState.getValue() instanceof CounterApiError) {
-                        ViewModelLaunchers.launchSafely(viewModel, CoroutineScopeProvider.scopeFor(viewModel), new LoadCountersCoroutine(viewModel, null), new ErrorCallbackLambda(21, viewModel));
-                    }
-                } else if (AppUtils.areEqual(action, LimitedPointReloadAction.INSTANCE)) {
-                    ((LimitedDatePointListViewModel) this.extra).reload();
-                }
-                return unit;
-            }
-            case 13: {
-                NavigationEvent event = (NavigationEvent) obj;
-                AppUtils.checkNotNullParameter(event, "action");
-                // Kind 13: close runs the callback in target. The detail and navigation actions
-                // open a fixed or an event-supplied URL with the context in extra.
-                if (event instanceof AttentionClose) {
-                    ((Function0) this.target).invoke();
-                } else if (event instanceof AttentionOpenDetail) {
-                    AppUtils.openBrowser((Context) this.extra, BrowserUrl.YOU_PACK_AIRPORT_DETAIL);
-                } else if (event instanceof AttentionNavigation) {
-                    AppUtils.openUrl((Context) this.extra, ((AttentionNavigation) event).url);
-                }
-                return unit;
-            }
-            case 16: {
-                NavigationAction action = (NavigationAction) obj;
-                AppUtils.checkNotNullParameter(action, "it");
-                // Kind 16: home navigates back. Return-to-start picks a destination based on where
-                // the zipcode search was started.
-                if (action instanceof HomeNavigationAction) {
-                    ((AppNavController) this.target).navigateBack();
-                } else if (action instanceof ReturnToStartAction) {
-                    SearchZipcodeStartNavigationType type = (SearchZipcodeStartNavigationType) this.extra;
-                    NavActionWithId navAction;
-                    // Each start type maps to its own navigation action, except that the two
-                    // zipcode-input types share one. A type without a case throws
-                    // EnumFallbackException, so adding a start type needs a case here.
-                    switch (type) {
-                        case HOME:
-                            navAction = new NavActionWithId(2131361881);
-                            break;
-                        case INPUT_CLIENT_INFO:
-                            navAction = new NavActionWithId(2131361882);
-                            break;
-                        case INPUT_DELIVERY_ADDRESS_INFO:
-                            navAction = new NavActionWithId(2131361883);
-                            break;
-                        case ENTER_DELIVERY_ADDRESS:
-                            navAction = new NavActionWithId(2131361880);
-                            break;
-                        case CHANGE_CLIENT_INFO:
-                            navAction = new NavActionWithId(2131361878);
-                            break;
-                        case CHANGE_DELIVERY_INFO:
-                            navAction = new NavActionWithId(2131361879);
-                            break;
-                        case INPUT_ZIPCODE_SENDER:
-                        case INPUT_ZIPCODE_RECEIVER:
-                            navAction = new NavActionWithId(2131361884);
-                            break;
-                        default:
-                            throw new EnumFallbackException(0, 0);
-                    }
-                    // Navigation happens only when the destination exists in the current graph;
-                    // otherwise nothing is done.
-                    NavigateIfExistsKt.navigateIfExists((AppNavController) this.target, navAction);
-                } else if (action instanceof NavigateToMunicipalitySelect) {
-                    AppNavController navController = (AppNavController) this.target;
-                    SearchZipcodeStartNavigationType type = (SearchZipcodeStartNavigationType) this.extra;
-                    PrefectureDomainModel prefectureDomainModel = ((NavigateToMunicipalitySelect) action).prefecture;
-                    NavigateIfExistsKt.navigateIfExists(navController, new ActionToMunicipalitySelectFragment(type, prefectureDomainModel));
-                }
-                return unit;
-            }
             // Kind 24: the headers in target are appended before those of the request in extra.
             // Changing the order changes which values come first for the same header name.
             case 24: {
