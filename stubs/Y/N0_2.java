@@ -4,6 +4,7 @@ package Y;
 
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class N0_2 {
     /** The open text input session, or null. */
@@ -19,9 +20,11 @@ public final class N0_2 {
     /** showCursorHandle. */
     public final app.ui.dispatch.U0_2 o = new ParcelableSnapshotMutableState<>(Boolean.FALSE, null);
 
-    private final ParcelableSnapshotMutableState<HandleState> handleState =
+    /** handleState (a tap in the field sets it). */
+    public final ParcelableSnapshotMutableState<HandleState> handleState =
             new ParcelableSnapshotMutableState<>(HandleState.None, null);
-    private final ParcelableSnapshotMutableState<Boolean> hasFocus = new ParcelableSnapshotMutableState<>(Boolean.FALSE, null);
+    /** hasFocus (the field's focus handler sets it). */
+    public final ParcelableSnapshotMutableState<Boolean> hasFocus = new ParcelableSnapshotMutableState<>(Boolean.FALSE, null);
     private final ParcelableSnapshotMutableState<O0_2> layoutResult = new ParcelableSnapshotMutableState<>(null, null);
 
     /** handleState. */
@@ -38,4 +41,13 @@ public final class N0_2 {
     public final O0_2 d() {
         return layoutResult.getValue();
     }
+
+    /** onValueChange: each new value goes to the field's own callback (set when the field composes). */
+    public Function1 onValueChange = value -> kotlin.Unit.INSTANCE;
+
+    /** processor: the field's current value, edited by the commands the field is given. */
+    public final androidx.compose.ui.text.input.EditProcessor editProcessor = new androidx.compose.ui.text.input.EditProcessor();
+
+    /** keyboardController (null until the field is focused with a keyboard). */
+    public androidx.compose.ui.platform.S0_2 clipboard;
 }

@@ -12,4 +12,9 @@ public final class O0_2 {
     public O0_2(androidx.compose.ui.text.C_2 value) {
         this.a = value;
     }
+
+    /** getOffsetForPosition(position, coerceInVisibleBounds): nothing is measured, so a tap lands at the start. */
+    public final int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
+        return 0;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.selection's createHandleImage (the cached round handle image) under the name text.TextUnits that the code uses.
+// Stand-in for androidx.compose.foundation.text.selection's createHandleImage (the cached round handle image) and
+// CursorHandle under the name text.TextUnits that the code uses.
 package text;
 
 import android.graphics.Bitmap;
@@ -13,5 +14,10 @@ public final class TextUnits {
     public static HandleBitmap createHandleImage(draw.DrawCacheScope scope, float radius) {
         int side = Math.max(1, (int) Math.ceil(radius * 2));
         return new HandleBitmap(Bitmap.createBitmap(side, side, Bitmap.Config.ALPHA_8));
+    }
+
+    /** CursorHandle(modifier, content, ...): the cursor handle is only drawn, and nothing is drawn here. */
+    public static void cursorHandle(ui.Modifier modifier, kotlin.jvm.functions.Function0 content, boolean visible,
+            app.ui.dispatch.Composer composer, int changed) {
     }
 }

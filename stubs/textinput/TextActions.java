@@ -12,6 +12,28 @@ public final class TextActions {
         return new DerivedValue(calculation);
     }
 
+    /**
+     * TextFieldDelegate.restartInput(service, state, value, imeOptions, offsetMapping): opens an input session for the
+     * focused field and keeps it in the field's state.
+     */
+    public static void startInput(androidx.compose.ui.text.input.B_2 service, Y.N0_2 state,
+            androidx.compose.ui.text.input.A_2 value, androidx.compose.ui.text.input.o_2 imeOptions,
+            androidx.compose.ui.text.input.s_2 offsetMapping) {
+        androidx.compose.ui.text.input.H_2 session = new androidx.compose.ui.text.input.H_2(service, null);
+        service.b.set(session);
+        state.editProcessor.value = value;
+        state.e = session;
+    }
+
+    /** TextFieldDelegate.onBlur(session, processor, onValueChange) for the state: closes the field's input session. */
+    public static void stopInput(Y.N0_2 state) {
+        androidx.compose.ui.text.input.H_2 session = state.e;
+        if (session != null) {
+            session.a.b.compareAndSet(session, null);
+        }
+        state.e = null;
+    }
+
     /** TextRange(start, end) as its packed value (as state.StateHelpers.textRange). */
     public static long textRange(int start, int end) {
         return state.StateHelpers.textRange(start, end);

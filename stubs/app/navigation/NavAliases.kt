@@ -40,6 +40,12 @@ abstract class NavController(context: Context) : androidx.navigation.NavControll
         get() = super.previousBackStackEntry as NavBackStackEntry?
 
     fun navigateBack(): Boolean = navigateUp()
+
+    /** popEntryFromBackStack(entry, saveState, savedState): pops the entry and those above it; no state is saved. */
+    fun popEntry(entry: androidx.navigation.NavBackStackEntry, saveState: Boolean, savedState: ArrayDeque<*>?) {
+        val index = backStack.indexOfLast { it === entry }
+        if (index >= 0) while (backStack.size > index) popBackStack()
+    }
 }
 
 /** Renamed NavController that goes back with goBack(). */

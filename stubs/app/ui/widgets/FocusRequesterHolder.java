@@ -8,4 +8,8 @@ public final class FocusRequesterHolder {
     public final void release() {
         this.released = true;
     }
+
+    /** TextFieldSelectionManager.deselect(position): the plain runtime keeps no selection to clear. */
+    public final void deselect(Object position) {
+    }
 }

@@ -73,12 +73,15 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
             case 8:
             case 14:
             case 15:
-            case 16:
             case 17:
             case 19:
             case 20:
                 // These cases wait in ComposableArgsWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6/8/14/15/16/17/19/20 waits");
+                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6/8/14/15/17/19/20 waits");
+            case 16:
+                // The restart of AddCardSheetContent.AtmSearchFilterScreen (the piece named it AddCardSheetContent.f over V9.c_2).
+                app.ui.screens.AddCardSheetContent.AtmSearchFilterScreen((app.norvelia.filter.AtmSearchFilterState) firstArg, (AtmSearchFilterData) secondArg, (app.navigation.NavController) thirdArg, (app.ui.dispatch.Composer) composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
             case 18:
                 // The piece's AddCardSheetContent.w is PlaceMapScreen (it restarts through this kind).
                 app.ui.screens.AddCardSheetContent.PlaceMapScreen((LatLng) firstArg, (String) secondArg, firstInt, (Function0) thirdArg, (runtime.ComposerApi) composer, e0.s_2.p(secondInt | 1));

@@ -1,5 +1,5 @@
 // Piece of app.composable.ComposableArgsWrapper: its cases whose classes do not build yet. ComposableArgsWrapper.java throws for them; merge each back
-// once its classes build, then delete this piece. (Cases 11, 18, 21 are back: HomeTopScreenKt.PointArea,
+// once its classes build, then delete this piece. (Cases 11, 16, 18, 21 are back: AddCardSheetContent.AtmSearchFilterScreen, HomeTopScreenKt.PointArea,
 // AddCardSheetContent.PlaceMapScreen, TicketServiceItemCard.)
 package app.composable;
 import V3.TicketScreenComposables;
@@ -31,9 +31,6 @@ import V3.AddCardSheetContent;
                 return;
             case 15:
                 AddressUiComponents.s((T2.s_2) firstArg, (I8.W_2) secondArg, (Fb.s_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 16:
-                AddCardSheetContent.f((V9.c_2) firstArg, (AtmSearchFilterData) secondArg, (T2.s_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
             case 17:
                 CardStatusComposables.x((PostNorveLiaFilterData) firstArg, (V9.o_2) secondArg, (T2.s_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);

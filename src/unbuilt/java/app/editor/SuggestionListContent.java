@@ -40,7 +40,7 @@ public final class SuggestionListContent extends LambdaBase implements Function1
     public final boolean flag;
     public final int mode;
 
-    public SuggestionListContent(boolean z, boolean z1, TextLayoutState holder, TextEditorNode editor) {
+    public SuggestionListContent(boolean z, boolean z1, Y.N0_2 holder, TextEditorNode editor) {
         super(1);
         this.mode = 0;
         this.flag = z;
@@ -72,9 +72,9 @@ public final class SuggestionListContent extends LambdaBase implements Function1
                 // Acts only when flag is false and enabled is true. Otherwise it returns FALSE and
                 // the value stays unchanged.
                 if (!flag && enabled) {
-                    TextLayoutState layout = (TextLayoutState) items;
-                    androidx.compose.ui.text.input.H_2 editor = layout.inputSession;
-                    ValueChangeCallback onValueChange = layout.onValueChange;
+                    Y.N0_2 layout = (Y.N0_2) items;
+                    androidx.compose.ui.text.input.H_2 editor = layout.e;
+                    Function1 onValueChange = layout.onValueChange;
                     if (editor != null) {
                         // With an input session, the edit commands go through the edit processor.
                         // The result is pushed to the session and then reported.

@@ -265,15 +265,123 @@ public final class Q_2 extends LambdaBase implements Function3 {
         int unchangedBit = 2;
         int changedBit = 4;
         switch (variant) {
+            case 15:
+                {
+                    Fb.F_2.z(padding, "padding");
+                    // Same skip test as the other branches, written inline. The updated flags are
+                    // not stored back because nothing below forwards them.
+                    if ((((changed & 0xe) == 0 ? changed | (!((e0.r_2) composer).g(padding) ? 2 : changedBit) : changed)
+                            & 0x5b) == 18) {
+                        e0.r_2 composerImpl = (e0.r_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
+                            padding), 24, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    q0.o_2 columnModifier = paddedModifier.j(fillMaxWidth);
+                    AvailableDayDomainModel selectedDay = (AvailableDayDomainModel) first;
+                    Function1 onSelect = (Function1) second;
+                    AvailableTimeDomainModel selectedTime = (AvailableTimeDomainModel) third;
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-483455358);
+                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(AlignmentKeys.COLUMN_ARRANGEMENT, q0.a_2.H0,
+                            composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int keyHash = composerImpl.P;
+                    e0.p0_2 locals = composerImpl.p();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
+                    m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(columnModifier);
+                    if (!(composerImpl.a instanceof ComposeApplier)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    ComposeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.k_2.e);
+                    ComposeUpdater.set(composerImpl, locals, androidx.compose.ui.node.k_2.d);
+                    androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+                    if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), keyHash)) {
+                        ComposeUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    ComposableHelpers.materialize(composerImpl, materialized, composerImpl, zero, 2058660585);
+                    androidx.compose.ui.text.E_2 dayTitleStyle = TypographyStyles.textStyle4;
+                    k4_2.b(ContentSections.composeStringResource(StringResources.deliveryDayTitle, composerImpl),
+                            fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, dayTitleStyle, composerImpl, 48, 0, 65532);
+                    float itemTop = 12;
+                    q0.o_2 daySelectorModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, itemTop,
+                            0.0F, 0.0F, 13).j(fillMaxWidth);
+                    // The selector index is the enum ordinal, so ResourceLists.primaryResources must
+                    // hold one label per constant, in declaration order. For example, the constant
+                    // with ordinal 2 selects dayLabels.get(2); a shorter list leaves that index
+                    // with no label.
+                    int dayIndex = selectedDay.ordinal();
+                    composerImpl.a0(285703335);
+                    Iterable dayResources = (Iterable) ResourceLists.primaryResources;
+                    ArrayList dayLabels = new ArrayList<>(kotlin.collections.t_2.t(dayResources, 10));
+                    for (StringResource resource : (Iterable<StringResource>) dayResources) {
+                        dayLabels.add(ContentSections.composeStringResource(resource, composerImpl));
+                    }
+                    // The day and time selectors both wrap onSelect, using MenuScreenContent
+                    // variants 11 and 12. Each is cached under its own group.
+                    boolean dayChanged = ComposableHelpers.endGroupStartChanged(composerImpl, false, 285703372, onSelect);
+                    Object rememberedDay = composerImpl.P();
+                    if (dayChanged || rememberedDay == empty) {
+                        rememberedDay = new MenuScreenContent(11, onSelect);
+                        composerImpl.m0(rememberedDay);
+                    }
+                    Function2 onDaySelected = (Function2) rememberedDay;
+                    composerImpl.t(false);
+                    ActionButton.selector(dayIndex, dayLabels, daySelectorModifier, null, false, onDaySelected,
+                            composerImpl, 448, 24);
+                    q0.o_2 timeTitleSpacing = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 30, 0.0F,
+                            0.0F, 13);
+                    FillElement timeFillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    q0.o_2 timeTitleModifier = timeTitleSpacing.j(timeFillMaxWidth);
+                    androidx.compose.ui.text.E_2 timeTitleStyle = TypographyStyles.textStyle4;
+                    k4_2.b(ContentSections.composeStringResource(StringResources.deliveryTimeTitle, composerImpl),
+                            timeTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, timeTitleStyle, composerImpl, 48, 0, 65532);
+                    q0.o_2 timeSelectorModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F,
+                            itemTop, 0.0F, 0.0F, 13).j(timeFillMaxWidth);
+                    // Same ordinal-to-position rule as the day selector, this time against
+                    // ResourceLists.allResources.
+                    int timeIndex = selectedTime.ordinal();
+                    composerImpl.a0(285703985);
+                    Iterable timeResources = (Iterable) ResourceLists.allResources;
+                    ArrayList timeLabels = new ArrayList<>(kotlin.collections.t_2.t(timeResources, 10));
+                    for (StringResource resource : (Iterable<StringResource>) timeResources) {
+                        timeLabels.add(ContentSections.composeStringResource(resource, composerImpl));
+                    }
+                    boolean timeChanged = ComposableHelpers.endGroupStartChanged(composerImpl, false, 285704022, onSelect);
+                    Object rememberedTime = composerImpl.P();
+                    if (timeChanged || rememberedTime == empty) {
+                        rememberedTime = new MenuScreenContent(12, onSelect);
+                        composerImpl.m0(rememberedTime);
+                    }
+                    Function2 onTimeSelected = (Function2) rememberedTime;
+                    composerImpl.t(false);
+                    ActionButton.selector(timeIndex, timeLabels, timeSelectorModifier, null, false, onTimeSelected,
+                            composerImpl, 448, 24);
+                    ComposeUtils.endNodeGroups(composerImpl, false, true, false, false);
+                    return;
+                }
             case 9:
             case 14:
-            case 15:
             case 17:
             case 18:
             case 19:
             case 20:
                 // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
-                throw new IllegalStateException("Q_2 case 9/14/15/17/18/19/20 waits");
+                throw new IllegalStateException("Q_2 case 9/14/17/18/19/20 waits");
             default:
                 // This body waits in Q_2.2.java: its composables, states and actions exist nowhere or wait in other areas' files
                 throw new IllegalStateException("Q_2 default variant waits");

@@ -6,4 +6,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class B_2 {
     /** The input session now open, or null. */
     public final AtomicReference<H_2> b = new AtomicReference<>();
+
+    /** showSoftwareKeyboard(): there is no keyboard to show on the JVM. */
+    public final void b() {
+    }
 }

@@ -10,4 +10,9 @@ public final class a_2 implements i_2 {
         this.a = text;
         this.b = newCursorPosition;
     }
+
+    /** CommitTextCommand(annotatedString, newCursorPosition). */
+    public a_2(androidx.compose.ui.text.f_2 text, int newCursorPosition) {
+        this(text.f, newCursorPosition);
+    }
 }

@@ -14,7 +14,6 @@ import app.internal.helpers.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 
-import compose.ComposeFunctions;
 
 import content.MaterializedContent;
 
@@ -22,9 +21,7 @@ import app.zaldenia.modification.ZaldeNiaWebViewAction;
 
 import handles.HandleContent;
 
-import painter.ResourcePainter;
 
-import remember.RememberHelpers;
 
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ArrangementSpacing;
@@ -39,7 +36,6 @@ import runtime.CompositionLocalValues;
 import support.ComposableLambdas;
 import lambdas.LambdaBase;
 
-import text.TextUnits;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -131,7 +127,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 }
                 // The handle content is wrapped in a remembered composable lambda under a fixed
                 // key. It is provided together with the local built from first.
-                ComposeFunctions.provideLocal(r0_2.p.b((b1_2) first), ComposableLambdas.composableLambda(composer, -1338858912, new HandleContent((Modifier) second, flagOfA, (HandlePositionProvider) third, flagOfB)), composer,
+                M3.a_2.f(r0_2.p.b((b1_2) first), ComposableLambdas.composableLambda(composer, -1338858912, new HandleContent((Modifier) second, flagOfA, (HandlePositionProvider) third, flagOfB)), composer,
                         56);
                 return;
             case 1:
@@ -154,7 +150,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                     // Rebuilt only when a different callback instance arrives or the slot is still
                     // empty; otherwise the remembered action is reused, so the receiver sees a
                     // stable instance.
-                    Function0 firstAction = (Function0) (changedFunction || rememberedFunction == emptySlot ? ComposeCallbacks.rememberAction(16, callback, impl) : rememberedFunction);
+                    Function0 firstAction = (Function0) (changedFunction || rememberedFunction == emptySlot ? ComposeCallbacks.remember(16, callback, impl) : rememberedFunction);
                     impl.end(false);
                     Function0 firstHandler = flagOfA ? firstAction : null;
                     impl.startReplaceableGroup(-633817104);
@@ -285,18 +281,18 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                         ComposeUtils.setCompositeKeyHash(compositeKey, impl, compositeKey, setCompositeKey);
                     }
-                    ComposeCallbacks.invokeMaterialized(impl, materialized, impl, integer, 2058660585);
+                    helpers.ComposableHelpers.materialize(impl, materialized, impl, integer, 2058660585);
                     impl.startReplaceableGroup(52336911);
                     // The icon and its trailing spacer appear only when both flags are set and the
                     // text is non-empty. An empty label hides them even with both flags on.
                     if (flagOfA && flagOfB && text.length() > 0) {
-                        ResourcePainter painter = TextUnits.painterResource(2131231005, impl);
+                        androidx.compose.ui.graphics.painter.Painter painter = units.TextUnits.painterResource(2131231005, impl);
                         impl.startReplaceableGroup(52337175);
                         boolean changedOnClick = impl.changedInstance(onClick);
                         Object rememberedOnClick = impl.rememberedValue();
                         // Remembered by onClick identity, so the clickable modifier keeps the same
                         // handler between recompositions.
-                        Function0 clickHandler = (Function0) (changedOnClick || rememberedOnClick == emptySlot ? RememberHelpers.rememberClickAction(onClick, 27, impl) : rememberedOnClick);
+                        Function0 clickHandler = (Function0) (changedOnClick || rememberedOnClick == emptySlot ? ComposeCallbacks.rememberClickAction(onClick, 27, impl) : rememberedOnClick);
                         impl.end(false);
                         X1_2.a(painter, "", androidx.compose.foundation.a_2.k(companion, false, clickHandler, 7), 0L, impl, 56, 8);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, 17), impl);

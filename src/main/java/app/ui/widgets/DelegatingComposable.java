@@ -1,8 +1,9 @@
 package app.ui.widgets;
 
+import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-import base.BaseFunction;
+
 import kotlin.Unit;
 
 import com.rennenor.japanpostapp.domain.model.map.DaysType;
@@ -13,8 +14,7 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
 
 import screens.LabelScreens;
-import screens.MainScreens;
-import screens.MapScreens;
+import app.ui.screens.DeliveryAddressFields;
 import screens.PointScreens;
 
 import selection.SelectionHandleIcons;
@@ -47,7 +47,7 @@ public final class DelegatingComposable extends LambdaBase implements Function2 
      * kindValue runs from 1 upward. 1 expects a ResolvedTextDirection and a HandleState, 2 a
      * String and a Function1, and 5 and above a DaysType and a Function0.
      */
-    public DelegatingComposable(Object value, boolean enabled, BaseFunction function, int changedFlags, int kindValue) {
+    public DelegatingComposable(Object value, boolean enabled, kotlin.Function function, int changedFlags, int kindValue) {
         super(2);
         kind = kindValue;
         first = value;
@@ -107,7 +107,8 @@ public final class DelegatingComposable extends LambdaBase implements Function2 
                 app.ui.screens.ContentSections.NotificationsContent((NotificationUiState) first, flagValue, (Function1) second, (e0.m_2) composer, ComposerUtils.updateChangedFlags(indexValue | 1));
                 return;
             default:
-                MapScreens.DaysTypeChip((DaysType) first, flagValue, (Function0) second, composer, ComposerUtils.updateChangedFlags(indexValue | 1));
+                // The piece named it MapScreens.DaysTypeChip.
+                DeliveryAddressFields.DaysTypeChip((DaysType) first, flagValue, (Function0) second, composer, ComposerUtils.updateChangedFlags(indexValue | 1));
                 return;
         }
     }

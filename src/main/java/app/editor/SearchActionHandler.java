@@ -1,7 +1,7 @@
 package app.editor;
 
-import common.BaseType;
-import common.NavigationUtils;
+import app.norvelia.map.BaseType;
+import app.navigation.NavigateIfExistsKt;
 
 import app.map.ActionToKeywordBasesSearchFragment;
 import app.map.ActionToLockerInfoFragment;
@@ -39,7 +39,7 @@ import app.postoffice.search.FavoriteViewModel;
 
 import app.internal.helpers.Intrinsics;
 import app.internal.helpers.LocationPermissionRequester;
-import app.internal.helpers.PermissionLauncher;
+import app.internal.helpers.PermissionRequester;
 
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.dispatch.ReadableState;
@@ -65,7 +65,7 @@ import viewport.TextClipboard;
 
 import com.rennenor.japanpostapp.domain.model.map.OfficeType;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchDialogState;
-import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalState$BasesSearchError$Companion$ErrorStatus;
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.BasesSearchModalState.BasesSearchError.Companion.ErrorStatus;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.SearchBaseType;
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterData;
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
@@ -97,25 +97,25 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
         switch (mode) {
             case 0: {
                 FocusState focusState = (FocusState) obj;
-                TextLayoutState textLayout = (TextLayoutState) owner;
+                Y.N0_2 textLayout = (Y.N0_2) owner;
                 // Acts only when the reported focus differs from the stored one. A repeated event
                 // with the same focus changes nothing.
-                if (textLayout.hasFocus() != focusState.isFocused()) {
+                if (textLayout.b() != focusState.isFocused()) {
                     boolean focused = focusState.isFocused();
-                    textLayout.focusedState.setValue(focused);
+                    textLayout.hasFocus.setValue(focused);
                     androidx.compose.ui.text.input.B_2 inputSession = (androidx.compose.ui.text.input.B_2) target;
                     // With no input session, starting, stopping and the focus coroutine are all
                     // skipped. Losing focus still deselects below.
                     if (inputSession != null) {
                         // Input starts only when focused, loggedIn is true and editMode is false.
                         // Any other combination stops input.
-                        if (textLayout.hasFocus() && loggedIn && !editMode) {
-                            TextActions.startInput(inputSession, (TextLayoutState) owner, (androidx.compose.ui.text.input.A_2) state, (androidx.compose.ui.text.input.o_2) service, (androidx.compose.ui.text.input.s_2) permissionLauncher);
+                        if (textLayout.b() && loggedIn && !editMode) {
+                            TextActions.startInput(inputSession, (Y.N0_2) owner, (androidx.compose.ui.text.input.A_2) state, (androidx.compose.ui.text.input.o_2) service, (androidx.compose.ui.text.input.s_2) permissionLauncher);
                         } else {
-                            TextActions.stopInput((TextLayoutState) owner);
+                            TextActions.stopInput((Y.N0_2) owner);
                         }
                         if (focusState.isFocused()) {
-                            TextLayoutResultHolder layoutHolder = textLayout.getLayoutResult();
+                            Y.O0_2 layoutHolder = textLayout.d();
                             if (layoutHolder != null) {
                                 TextClipboard clipboard = (TextClipboard) dialogState;
                                 androidx.compose.ui.text.input.A_2 fieldValue = (androidx.compose.ui.text.input.A_2) state;
@@ -156,16 +156,16 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                     ActionToKeywordBasesSearchFragment keywordFragment = new ActionToKeywordBasesSearchFragment();
                     // The keyword is whatever query is in the UI state at the moment of dismissal,
                     // not one captured earlier.
-                    String keyword = ((BasesSearchMapUiState) ((MapViewModel) target).uiState.stateFlow.getValue()).freeWordQuery;
+                    String keyword = ((BasesSearchMapUiState) ((MapViewModel) target).getUiState().getValue()).freeWordQuery;
                     keywordFragment.arguments.put("keyword", keyword);
-                    NavigationUtils.navigateIfExists(navController, keywordFragment);
+                    NavigateIfExistsKt.navigateIfExists(navController, keywordFragment);
                 } else if (Intrinsics.areEqual(action, VisibilityAction.UPDATE_ICONS)) {
                     MapViewModel viewModel = (MapViewModel) target;
                     viewModel.getClass();
                     CoroutineLaunchers.launch(CoroutineScopeProvider.getScope(viewModel), null, null, new UpdateBaseIconsCoroutine(viewModel, null), 3);
                 } else if (action instanceof SearchBasesMap) {
                     MapViewModel viewModel = (MapViewModel) target;
-                    SearchBaseType currentType = ((BasesSearchMapUiState) viewModel.uiState.stateFlow.getValue()).tabSelectSearchBaseType;
+                    SearchBaseType currentType = ((BasesSearchMapUiState) viewModel.getUiState().getValue()).tabSelectSearchBaseType;
                     SearchBaseType newType = ((SearchBasesMap) action).searchBaseType;
                     // Picking the tab that is already selected does not search again.
                     if (currentType != newType) {
@@ -182,8 +182,8 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                     switch (currentType) {
                         case POST_OFFICE: {
                             NavController navController = (NavController) owner;
-                            PostNorveLiaFilterData value2 = (PostNorveLiaFilterData) ((MapViewModel) target).postOfficeFilterRef.getValue();
-                            NavigationUtils.navigateIfExists(navController, new ActionToPostOfficeFilterSearchFragment(value2));
+                            PostNorveLiaFilterData value2 = (PostNorveLiaFilterData) ((MapViewModel) target).getPostOfficeFilterRef().getValue();
+                            NavigateIfExistsKt.navigateIfExists(navController, new ActionToPostOfficeFilterSearchFragment(value2));
                             break;
                         }
                     }
@@ -202,7 +202,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                         MapViewModel viewModel = (MapViewModel) target;
                         HashMap args = infoFragment.arguments;
                         args.put("linkedDestination", linkedDestination);
-                        SelectPostOfficeType type = ((BasesSearchMapUiState) viewModel.uiState.stateFlow.getValue()).selectOfficeType;
+                        SelectPostOfficeType type = ((BasesSearchMapUiState) viewModel.getUiState().getValue()).selectOfficeType;
                         // A null office type throws before navigating, so no partial navigation
                         // happens.
                         if (type == null) {
@@ -211,7 +211,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                         args.put("selectPostOfficeType", type);
                         args.put("isEditPackageInfo", editMode);
                         args.put("isNearest", distanceInfo != null ? distanceInfo.isNearest : isNearestFalse);
-                        NavigationUtils.navigateIfExists(navController, infoFragment);
+                        NavigateIfExistsKt.navigateIfExists(navController, infoFragment);
                     } else if (baseType instanceof LockerBaseType) {
                         NavController navController = (NavController) owner;
                         ActionToLockerInfoFragment lockerFragment = new ActionToLockerInfoFragment(baseId);
@@ -219,7 +219,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                         HashMap args = lockerFragment.arguments;
                         args.put("linkedDestination", linkedDestination);
                         args.put("isNearest", distanceInfo != null ? distanceInfo.isNearest : isNearestFalse);
-                        NavigationUtils.navigateIfExists(navController, lockerFragment);
+                        NavigateIfExistsKt.navigateIfExists(navController, lockerFragment);
                     } else if (!(baseType instanceof AtmBaseType)) {
                         boolean isPost = baseType instanceof PostBaseType;
                     }
@@ -246,14 +246,14 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                         HashMap args = favoriteDirections.arguments;
                         args.put("isEditPackageInfo", editMode);
                         args.put("linkedDestination", linkedDestination);
-                        SelectPostOfficeType type = ((BasesSearchMapUiState) viewModel.uiState.stateFlow.getValue()).selectOfficeType;
+                        SelectPostOfficeType type = ((BasesSearchMapUiState) viewModel.getUiState().getValue()).selectOfficeType;
                         // Same non-null rule as for post office details: a null type throws
                         // instead of navigating.
                         if (type == null) {
                             throw new IllegalArgumentException("Argument \"selectPostOfficeType\" is marked as non-null but was passed a null value.");
                         }
                         args.put("selectPostOfficeType", type);
-                        NavigationUtils.navigateIfExists(navController, favoriteDirections);
+                        NavigateIfExistsKt.navigateIfExists(navController, favoriteDirections);
                     }
                 } else if (Intrinsics.areEqual(action, VisibilityAction.CLEAR_FAVORITES)) {
                     ((FavoriteViewModel) service).clearFavorites();
@@ -265,19 +265,19 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("permissionRequestLauncher");
                         throw null;
                     }
-                    ((LocationPermissionRequester) (PermissionLauncher) launcher).requestLocationPermission();
+                    ((LocationPermissionRequester) (PermissionRequester) launcher).requestLocationPermission();
                 } else if (Intrinsics.areEqual(action, VisibilityAction.DISMISS_DIALOG)) {
                     ((MutableBooleanState) dialogState).setValue(BasesSearchDialogState.NONE);
                 } else if (action instanceof ChangeVisibleCurrentSearchButton) {
                     MapViewModel viewModel = (MapViewModel) target;
                     ChangeVisibleCurrentSearchButton changeAction = (ChangeVisibleCurrentSearchButton) action;
                     // Always sets the flag to true. Nothing from the action is read.
-                    viewModel.isFilterEnabled.update(Boolean.TRUE);
+                    viewModel.isFilterEnabled().setValue(Boolean.TRUE);
                 } else if (action instanceof ReloadAction) {
                     MapViewModel viewModel = (MapViewModel) target;
                     ReloadAction reload = (ReloadAction) action;
                     viewModel.getClass();
-                    BasesSearchModalState$BasesSearchError$Companion$ErrorStatus status = reload.status;
+                    ErrorStatus status = reload.status;
                     Intrinsics.checkNotNullParameter(status, "status");
                     // BASIC_OFFICE_SEARCH repeats the nearby search with no arguments and
                     // KEYWORD_SEARCH reloads offices. Any other status does nothing.
@@ -312,7 +312,7 @@ public final class SearchActionHandler extends LambdaBase implements Function1 {
      * mapping, service the text input service, dialogState the clipboard, holder the focus
      * requester and target the input session.
      */
-    public SearchActionHandler(TextLayoutState textLayout, androidx.compose.ui.text.input.B_2 inputSession, boolean loggedIn, boolean editMode, androidx.compose.ui.text.input.A_2 fieldValue, androidx.compose.ui.text.input.o_2 textInputService, androidx.compose.ui.text.input.s_2 offsetMapping, FocusRequesterHolder focusRequester, CoroutineScope scope, TextClipboard clipboard) {
+    public SearchActionHandler(Y.N0_2 textLayout, androidx.compose.ui.text.input.B_2 inputSession, boolean loggedIn, boolean editMode, androidx.compose.ui.text.input.A_2 fieldValue, androidx.compose.ui.text.input.o_2 textInputService, androidx.compose.ui.text.input.s_2 offsetMapping, FocusRequesterHolder focusRequester, CoroutineScope scope, TextClipboard clipboard) {
         super(1);
         this.mode = 0;
         this.owner = textLayout;

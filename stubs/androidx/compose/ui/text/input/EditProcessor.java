@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.text.input.EditProcessor (Compose UI text): a text field's value and the edit
+// commands applied to it (FinishComposingTextCommand f_2 changes nothing, CommitTextCommand a_2 puts its text in place
+// of the selection with the cursor after it).
+package androidx.compose.ui.text.input;
+
+import java.util.List;
+
+public final class EditProcessor {
+    /** The value after the last commands. */
+    public A_2 value = new A_2("", textinput.TextActions.textRange(0, 0), 4);
+
+    /** apply(commands): the new value. */
+    public final A_2 apply(List<i_2> commands) {
+        for (i_2 command : commands) {
+            if (command instanceof a_2) {
+                String text = value.a.a;
+                int start = Math.min((int) (value.b >> 32), (int) value.b);
+                int end = Math.max((int) (value.b >> 32), (int) value.b);
+                start = Math.max(0, Math.min(start, text.length()));
+                end = Math.max(start, Math.min(end, text.length()));
+                String inserted = ((a_2) command).a;
+                int cursor = start + inserted.length();
+                value = new A_2(text.substring(0, start) + inserted + text.substring(end), textinput.TextActions.textRange(cursor, cursor), 4);
+            }
+        }
+        return value;
+    }
+}
