@@ -408,7 +408,7 @@ public final class Q_2 extends LambdaBase implements Function3 {
             case 19:
             case 20:
                 // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
-                throw new IllegalStateException("Q_2 case 9/14/15/17/19/20 waits");
+                throw new IllegalStateException("Q_2 case 9/14/17/19/20 waits");
             default:
                 // This body waits in Q_2.2.java: its composables, states and actions exist nowhere or wait in other areas' files
                 throw new IllegalStateException("Q_2 default variant waits");
