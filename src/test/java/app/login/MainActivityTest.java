@@ -82,6 +82,12 @@ public final class MainActivityTest {
             assertEquals(link, YuPackAppEnableStatusEnum.ENABLE, login.getRemainingPoints().getValue());
             assertEquals(link, Boolean.FALSE, login.getCredentialUpdated().getValue());
             assertNull(link, login.getErrorMessage().getValue());
+            if (link.contains("login")) {
+                // The app's login link then runs the post-login steps not done yet (ViewModelInitContinuation).
+                ProgramRun.idleUntil(() -> login.navigationTarget.getValue() instanceof CollectionRefreshOwner
+                        || login.navigationTarget.getValue() instanceof CameraSource);
+                assertTrue(String.valueOf(login.navigationTarget.getValue()), login.navigationTarget.getValue() instanceof CollectionRefreshOwner);
+            }
         }
 
         // Started by the login link, the activity fetches the new credential too.

@@ -19,6 +19,7 @@ import app.login.InjectableActivity
 import app.login.LoginViewModel
 import app.login.ShowLoading
 import app.login.ViewModelResetContinuation
+import app.login.ViewModelInitContinuation
 import app.internal.coroutines.CoroutineLaunchers
 import app.login.SplashArgs
 import app.login.launchWithErrorHandling
@@ -261,6 +262,8 @@ class MainActivity : InjectableActivity() {
                     } else {
                         mainViewModel.loadPoints()
                         mainViewModel.setCredentialUpdated(false)
+                        // The app's login is done: the post-login steps not done yet run.
+                        CoroutineLaunchers.launch(mainViewModel.viewModelScope, null, null, ViewModelInitContinuation(mainViewModel, null), 3)
                     }
                 }
             }
