@@ -9,4 +9,11 @@ public final class RuntimeHelpers extends app.internal.helpers.Intrinsics {
     public static dev.icerock.moko.resources.desc.ResourceStringDesc toDesc(dev.icerock.moko.resources.StringResource res) {
         return new dev.icerock.moko.resources.desc.ResourceStringDesc(res);
     }
+
+    /** The program's result dialog, which R8 merged into this class: the message with the alert's button. */
+    public static void showResultDialog(com.rennenor.japanpostapp.ui.MainActivity activity, String message) {
+        com.rennenor.japanpostapp.ui.common.dialogfragment.AlertDialogShower.showAlertDialog(activity, message,
+                app.ui.screens.StringResolver.resolve(app.di.StringResources.alertButtonLabel, activity),
+                app.login.AlertDialogDismissCallback.INSTANCE);
+    }
 }

@@ -122,6 +122,22 @@ class LoginViewModel(
         launchScoped(scope = viewModelScope, block = { InitializeScreenCoroutine(this)() }, error = { ErrorHandlerLambda(this, 0).invoke(it) })
     }
 
+    // The login data transfer (its dialog, its result) and the login errors shown once (MainActivityCallback).
+    @JvmField val transferState = MutableLiveData<TransferResult>(TransferIdle)
+    @JvmField val errorState = MutableLiveData<LoginErrorState>(LoginErrorCleared)
+    @JvmField val loginTransferDialogShown = MutableLiveData(false)
+    @JvmField val transferEnabled = MutableLiveData(true)
+
+    /** The phone's labels and tracking numbers go to the member (loginDataTransfer; its sync when turned off). */
+    fun requestTransfer() {
+        onLoginSuccess.value = transferEnabled.value != false
+        transferState.value = TransferLoading
+        launchScoped(scope = viewModelScope, block = {
+            loginDataTransfer()
+            transferState.value = TransferSuccess(getApplication<Application>().getString(com.rennenor.japanpostapp.R.string.ui_login_transfer_done))
+        }, error = { transferState.value = TransferError(it) })
+    }
+
     /** A new login's transfer is told again (ResetFlagsCoroutine). */
     fun resetFlags() {
         pointTransferDone.value = false
@@ -346,6 +362,9 @@ class LoginViewModel(
      * fails like any other error; otherwise the session id is kept and the login is complete.
      */
     suspend fun requestLogin(code: String, error: String, state: String) {
+        // The phone's own labels or tracking numbers, before the login's sync: the transfer dialog asks whether they
+        // go to the member.
+        val pendingData = error.isEmpty() && credentialUseCase.hasPendingData()
         // The member's tokens come from the app server's callback for the session navigateToLogin
         // opened; without them no member call is signed in. A refusal (or no code) fails.
         ResetFlagsCoroutine(code, error, this, state)()
@@ -353,6 +372,7 @@ class LoginViewModel(
         savedStateHandle["loginSessionId"] = state
         _loginCompleted.value = true
         _navigationEvent.value = LoadingState.NAV_HOME
+        loginTransferDialogShown.value = pendingData
     }
 
     /**

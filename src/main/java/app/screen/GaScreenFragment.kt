@@ -14,12 +14,13 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class GaScreenFragment : AnalyticsScreen() {
 
-    var viewBinder: ((Any?) -> Unit)? = null
+    /** The handler the activity sets (MainActivityCallback): the dialog's close, proceed and toggle. */
+    @JvmField var onAction: ((Any?) -> Unit)? = null
 
-    /** The name the activity sets the handler under (MainActivityCallback); the same field as viewBinder. */
-    var onAction: ((Any?) -> Unit)?
-        get() = viewBinder
-        set(value) { viewBinder = value }
+    /** The same handler under the name this screen's content reads. */
+    var viewBinder: ((Any?) -> Unit)?
+        get() = onAction
+        set(value) { onAction = value }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -48,6 +49,6 @@ class GaScreenFragment : AnalyticsScreen() {
          * Shared instance; Android can still re-create fragments through the no-argument
          * constructor, so other instances may exist.
          */
-        val instance = GaScreenFragment()
+        @JvmField val instance = GaScreenFragment()
     }
 }

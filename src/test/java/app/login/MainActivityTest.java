@@ -113,6 +113,24 @@ public final class MainActivityTest {
     }
 
     @Test
+    public void aLoginWithThePhonesOwnTrackingNumbersOffersToMoveThem() throws Exception {
+        ProgramRun.start();
+        app.tracking2.TrackingRepository tracking = GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(app.tracking2.TrackingRepository.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tracking.insertTracking("123456789012", cont));
+        ProgramRun.startActivity();
+        ProgramRun.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("japanpostapp://loginerror?code=c-1&state=session-1")));
+        ProgramRun.idleUntil(() -> ProgramRun.texts().contains("データを移行する"));
+        // The phone's own tracking number: the transfer dialog offers to move it to the member.
+        ProgramRun.click("データを移行する");
+        com.rennenor.japanpostapp.ui.common.dialogfragment.AlertDialogFragment result =
+                com.rennenor.japanpostapp.ui.common.dialogfragment.AlertDialogFragment.instance;
+        ProgramRun.idleUntil(() -> "データを移行しました".equals(result.message));
+        assertEquals(ProgramRun.texts().toString(), "データを移行しました", result.message);
+        assertSame(TransferIdle.INSTANCE, viewModel(LoginViewModel.class).transferState.getValue());
+    }
+
+    @Test
     public void aSignedInStartChecksTheMemberAndReadsThePoints() throws Exception {
         ProgramRun.start();
         ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);

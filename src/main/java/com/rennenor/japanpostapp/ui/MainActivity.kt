@@ -20,6 +20,7 @@ import app.login.LoginViewModel
 import app.login.ShowLoading
 import app.login.ViewModelResetContinuation
 import app.login.ViewModelInitContinuation
+import app.login.MainActivityCallback
 import app.internal.coroutines.CoroutineLaunchers
 import app.login.SplashArgs
 import app.login.launchWithErrorHandling
@@ -35,7 +36,9 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class MainActivity : InjectableActivity() {
-    private lateinit var binding: FragmentContainerHolder
+    lateinit var binding: FragmentContainerHolder
+    /** The activity as its fragments' host (MainActivityCallback shows the transfer dialog through it). */
+    @JvmField val fragments: MainActivity = this
     /** The favourites' view model, which the started-state callbacks (app.login.MainActivityCallback) read. */
     @JvmField val secondaryViewModel: Lazy<FavoriteViewModel> = viewModels()
     private val workerViewModel by secondaryViewModel
@@ -134,6 +137,10 @@ class MainActivity : InjectableActivity() {
                     }
                 }
             )
+            // The login data transfer's dialog and result, and the login errors (app.login.MainActivityCallback).
+            loginTransferDialogShown.observe(this@MainActivity) { MainActivityCallback(this@MainActivity, 5).invoke(it) }
+            transferState.observe(this@MainActivity) { MainActivityCallback(this@MainActivity, 0).invoke(it) }
+            errorState.observe(this@MainActivity) { MainActivityCallback(this@MainActivity, 3).invoke(it) }
             loginCompleted.observe(
                 this@MainActivity,
                 {
