@@ -339,6 +339,9 @@ class LoginViewModel(
     @JvmField val uiState: e0.i1_2<*> = app.ui.dispatch.DerivedValue { loginPageState.value }
     @JvmField val contentState = MutableLiveData<UiState>(InitialState.INSTANCE)
 
+    /** Whether the member came back from the web login (its session kept), as the confirm screen (LoginRoute) reads it. */
+    @JvmField val isLoggedIn: kotlinx.coroutines.flow.Flow<Boolean> = loginSessionId.map { it.isNotEmpty() }
+
     /** Whether home follows a pending push link to its page (the link redirects in HomeFragment). */
     val adsListInHome = MutableLiveData(false)
 

@@ -222,6 +222,19 @@ import app.ui.dispatch.ActionDispatchLambda;
 import app.ui.observe.ObserverAdapter;
 import app.ui.widgets.ContentRenderer;
 import app.login.LoginViewModel;
+import labelroute.LabelRouteRestartLambda;
+import layout.LabelActionLambda;
+import runtime.EffectLaunchers;
+import runtime.SnapshotValue;
+import app.label.create.CreateLabelSuspendAction;
+import app.label.create.NoOpAction;
+import app.label.create.NoOpConsumer;
+import extras.EmptyViewModelExtras;
+import extras.ViewModelExtras;
+import viewmodel.LocalViewModelStoreOwners;
+import com.rennenor.japanpostapp.ui.utils.LabelType;
+import app.label2.CreateLabelViewModel;
+import navigation.AppNavController;
 
 /**
  * Composable screen sections. Every method shares one protocol: a restart group is opened first
@@ -4060,4 +4073,118 @@ public abstract class ContentSections {
         }
     }
 
+
+    /**
+     * changed and defaults come first here. Bit 8 of defaults marks createLabelViewModel as
+     * omitted, and bit 0x10 marks onLeadClicked, so those two skip the null check.
+     */
+    public static final void LoginRoute(int changed, int defaults, UiComposer composer, AppNavController navController,
+            LoginViewModel loginViewModel, CreateLabelViewModel createLabelViewModel, LabelType labelType,
+            Function1 onLeadClicked) {
+        NullChecks.checkNotNullParameter(navController, "navController");
+        NullChecks.checkNotNullParameter(labelType, "labelType");
+        NullChecks.checkNotNullParameter(loginViewModel, "loginViewModel");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-673030796);
+        CreateLabelViewModel createLabelViewModel2;
+        // An omitted view model is resolved from the current ViewModelStoreOwner. With no owner
+        // this throws IllegalStateException.
+        if ((defaults & 8) != 0) {
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.r0_2 owner = LocalViewModelStoreOwners.current(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            // Creation extras come from the owner when it provides them, and are empty otherwise.
+            ViewModelExtras extras = owner instanceof androidx.lifecycle.m_2
+                    ? ((androidx.lifecycle.m_2) owner).e()
+                    : EmptyViewModelExtras.INSTANCE;
+            androidx.lifecycle.ViewModel created = com.google.android.gms.internal.mlkit_vision_barcode.t0_2.g(
+                    CreateLabelViewModel.class, owner, extras, composerImpl);
+            composerImpl.end(false);
+            createLabelViewModel2 = (CreateLabelViewModel) created;
+        } else {
+            createLabelViewModel2 = createLabelViewModel;
+        }
+        Function1 onLeadClicked2;
+        if ((defaults & 0x10) != 0) {
+            onLeadClicked2 = NoOpConsumer.INSTANCE;
+        } else {
+            onLeadClicked2 = onLeadClicked;
+        }
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b);
+        // Built from the view model's current values on every composition.
+        CreateLabelData createLabelData = new CreateLabelData(
+                (PacketAddressUiState) createLabelViewModel2.senderAddress.getValue(),
+                (PacketAddressUiState) createLabelViewModel2.recipientAddress.getValue(),
+                (String) createLabelViewModel2.itemName.getValue());
+        composerImpl.startReplaceableGroup(-1211257317);
+        Object remembered = composerImpl.rememberedValue();
+        // The flag is remembered and starts false; it is passed to the content and to the action
+        // lambda.
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        ValueHolder shownState = (MutableValueHolder) remembered;
+        composerImpl.end(false);
+        // Reads false until the login flow emits.
+        boolean isLoggedIn = (Boolean) ComposeFunctions.collectAsState(loginViewModel.isLoggedIn, Boolean.FALSE,
+                composerImpl).getValue();
+        androidx.camera.core.e_2.a(false, NoOpAction.INSTANCE, composerImpl, 48, 1);
+        SnapshotValue uiState = createLabelViewModel2.uiState;
+        // The effect restarts each time uiState holds a different value, and the previous run is
+        // cancelled.
+        EffectLaunchers.launchedEffect((UiState) uiState.getValue(),
+                new CreateLabelSuspendAction(createLabelViewModel2, (app.navigation.NavController) navController, labelType, uiState, null),
+                composerImpl);
+        // Passing 0 gives the content no change info, so it must compare each argument itself.
+        CreateLabelContent(createLabelData, (Boolean) shownState.getValue(), isLoggedIn, (UiState) uiState.getValue(),
+                new LabelActionLambda(shownState, labelType, navController, createLabelViewModel2, onLeadClicked2,
+                context, 2), composerImpl, 0);
+        RestartScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            // The resolved view model is captured with the original defaults. On restart, bit 8 is
+            // still set, so the view model is looked up again from the owner.
+            updateScope.block = new LabelRouteRestartLambda(navController, labelType, loginViewModel,
+                    createLabelViewModel2, onLeadClicked2, changed, defaults);
+        }
+    }
+
+
+    /**
+     * The confirm-create-request screen's content (LoginRoute): the sender, the receiver and the item from the label's
+     * data; the create button (code 0) while not creating, back (1); while shown, the login prompt for a guest with its
+     * login (2) and close (3). Its actions go to onAction (layout.LabelActionLambda kind 2).
+     */
+    public static final void CreateLabelContent(CreateLabelData data, Boolean shown, boolean isLoggedIn, UiState uiState,
+            Function1 onAction, UiComposer composer, int changed) {
+        ScreenNodes.restartWith((Composer) composer, -1211257318, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_back, c), true,
+                    () -> onAction.invoke(1));
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_confirm_title, c));
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_sender, c));
+            ScreenNodes.text(c, data.clientData.name);
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_receiver, c));
+            ScreenNodes.text(c, data.deliveryData.name);
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_item_name, c));
+            ScreenNodes.text(c, data.packageText);
+            if (uiState instanceof LoadingState2) {
+                ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_creating, c));
+            } else {
+                ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_create_button, c),
+                        true, () -> onAction.invoke(0));
+            }
+            if (Boolean.TRUE.equals(shown) && !isLoggedIn) {
+                ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.loginButton, c), true,
+                        () -> onAction.invoke(2));
+                ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.close_button, c), true,
+                        () -> onAction.invoke(3));
+            }
+        }), (next, ignored) -> {
+            CreateLabelContent(data, shown, isLoggedIn, uiState, onAction, (UiComposer) next, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,8 +1,8 @@
 // Piece of app.ui.screens.ContentSections: its composables that are not built. ZipCodeScreen and SearchZipcodeStartRoute
 // are second compiled copies of the built ones (composer forms handing on to AddressResultScreen and
-// SearchZipcodeScreen); LoginRoute (ConfirmCreateRequestScreen's compiled form) and ZipCodeHeader call names that exist
-// nowhere; showAppNavHost (the home shell) waits with its body HomeContentLambda. Merge a composable back into
-// ContentSections once what it calls builds (its restart lambda comes in with it), then delete this piece.
+// SearchZipcodeScreen), ZipCodeHeader is called only by this ZipCodeScreen; showAppNavHost (the home shell) waits
+// with its body HomeContentLambda. Merge a composable back into ContentSections once what it calls builds (its restart
+// lambda comes in with it), then delete this piece.
 package app.ui.screens;
 
 import android.content.Context;
@@ -297,84 +297,6 @@ import app.ui.theme.CashbackWidgetTokens;
         if (updateScope != null) {
             updateScope.block = new MultiScreenContentLambda(navType, viewModel, navigationResultViewModel, navController,
                     changed, 21);
-        }
-    }
-
-    /**
-     * changed and defaults come first here. Bit 8 of defaults marks createLabelViewModel as
-     * omitted, and bit 0x10 marks onLeadClicked, so those two skip the null check.
-     */
-    public static final void LoginRoute(int changed, int defaults, UiComposer composer, AppNavController navController,
-            LoginViewModel loginViewModel, CreateLabelViewModel createLabelViewModel, LabelType labelType,
-            Function1 onLeadClicked) {
-        NullChecks.checkNotNullParameter(navController, "navController");
-        NullChecks.checkNotNullParameter(labelType, "labelType");
-        NullChecks.checkNotNullParameter(loginViewModel, "loginViewModel");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startRestartGroup(-673030796);
-        CreateLabelViewModel createLabelViewModel2;
-        // An omitted view model is resolved from the current ViewModelStoreOwner. With no owner
-        // this throws IllegalStateException.
-        if ((defaults & 8) != 0) {
-            composerImpl.startReplaceableGroup(1729797275);
-            androidx.lifecycle.r0_2 owner = LocalViewModelStoreOwners.current(composerImpl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
-            }
-            // Creation extras come from the owner when it provides them, and are empty otherwise.
-            ViewModelExtras extras = owner instanceof androidx.lifecycle.m_2
-                    ? ((androidx.lifecycle.m_2) owner).e()
-                    : EmptyViewModelExtras.INSTANCE;
-            androidx.lifecycle.h0_2 created = com.google.android.gms.internal.mlkit_vision_barcode.t0_2.g(
-                    CreateLabelViewModel.class, owner, extras, composerImpl);
-            composerImpl.end(false);
-            createLabelViewModel2 = (CreateLabelViewModel) created;
-        } else {
-            createLabelViewModel2 = createLabelViewModel;
-        }
-        Function1 onLeadClicked2;
-        if ((defaults & 0x10) != 0) {
-            onLeadClicked2 = NoOpConsumer.INSTANCE;
-        } else {
-            onLeadClicked2 = onLeadClicked;
-        }
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b);
-        // Built from the view model's current values on every composition.
-        CreateLabelData createLabelData = new CreateLabelData(
-                (PacketAddressUiState) createLabelViewModel2.senderAddress.getValue(),
-                (PacketAddressUiState) createLabelViewModel2.recipientAddress.getValue(),
-                (String) createLabelViewModel2.itemName.getValue());
-        composerImpl.startReplaceableGroup(-1211257317);
-        Object remembered = composerImpl.rememberedValue();
-        // The flag is remembered and starts false; it is passed to the content and to the action
-        // lambda.
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        ValueHolder shownState = (MutableValueHolder) remembered;
-        composerImpl.end(false);
-        // Reads false until the login flow emits.
-        boolean isLoggedIn = (Boolean) ComposeFunctions.collectAsState(loginViewModel.isLoggedIn, Boolean.FALSE,
-                composerImpl).getValue();
-        androidx.camera.core.e_2.a(false, NoOpAction.INSTANCE, composerImpl, 48, 1);
-        SnapshotValue uiState = createLabelViewModel2.uiState;
-        // The effect restarts each time uiState holds a different value, and the previous run is
-        // cancelled.
-        EffectLaunchers.launchedEffect((UiState) uiState.getValue(),
-                new CreateLabelSuspendAction(createLabelViewModel2, navController, labelType, uiState, null),
-                composerImpl);
-        // Passing 0 gives the content no change info, so it must compare each argument itself.
-        CreateLabelContent(createLabelData, (Boolean) shownState.getValue(), isLoggedIn, (UiState) uiState.getValue(),
-                new LabelActionLambda(shownState, labelType, navController, createLabelViewModel2, onLeadClicked2,
-                context, 2), composerImpl, 0);
-        RestartScope updateScope = composerImpl.endRestartGroup();
-        if (updateScope != null) {
-            // The resolved view model is captured with the original defaults. On restart, bit 8 is
-            // still set, so the view model is looked up again from the owner.
-            updateScope.block = new LabelRouteRestartLambda(navController, labelType, loginViewModel,
-                    createLabelViewModel2, onLeadClicked2, changed, defaults);
         }
     }
 
