@@ -11,24 +11,6 @@ public final class a4_2 {
         navController.navigate(directions);
     }
 
-    /** The numbered-ticket card, merged here too: office, business, number and waiting; its two buttons. */
-    public static void m(app.domain.ticket.TicketDomainModel ticket, q0.o_2 modifier, boolean preview,
-            kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onDetail,
-            app.ui.dispatch.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, modifier, () -> {
-            androidx.compose.ui.node.LayoutNode.emit(composer, null, null, "kind", "label", "text",
-                    ticket.businessName);
-            androidx.compose.ui.node.LayoutNode.emit(composer, null, null, "kind", "label", "text",
-                    String.valueOf(ticket.receptionNumber));
-            androidx.compose.ui.node.LayoutNode.emit(composer,
-                    androidx.compose.foundation.a_2.k(q0.l_2.b, true, onUpdate, 0), null, "kind", "button", "text",
-                    "更新");
-            androidx.compose.ui.node.LayoutNode.emit(composer,
-                    androidx.compose.foundation.a_2.k(q0.l_2.b, true, onDetail, 0), null, "kind", "button", "text",
-                    "詳細");
-        }, "kind", "ticketCard", "text", ticket.postOfficeName);
-    }
-
     /**
      * The limited-date points' list body (app.ui.ScreenContentLambda kind 15, once the total has loaded): the total,
      * each grant's points and expiry, and while more pages wait a control handing LimitedDatePointListGetAction to
@@ -58,5 +40,23 @@ public final class a4_2 {
             }
             composer.endReplaceableGroup();
         });
+    }
+
+    /** The numbered-ticket card, merged here too: office, business, number and waiting; its two buttons. */
+    public static void m(app.domain.ticket.TicketDomainModel ticket, q0.o_2 modifier, boolean preview,
+            kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onDetail,
+            app.ui.dispatch.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, modifier, () -> {
+            androidx.compose.ui.node.LayoutNode.emit(composer, null, null, "kind", "label", "text",
+                    ticket.businessName);
+            androidx.compose.ui.node.LayoutNode.emit(composer, null, null, "kind", "label", "text",
+                    String.valueOf(ticket.receptionNumber));
+            androidx.compose.ui.node.LayoutNode.emit(composer,
+                    androidx.compose.foundation.a_2.k(q0.l_2.b, true, onUpdate, 0), null, "kind", "button", "text",
+                    "更新");
+            androidx.compose.ui.node.LayoutNode.emit(composer,
+                    androidx.compose.foundation.a_2.k(q0.l_2.b, true, onDetail, 0), null, "kind", "button", "text",
+                    "詳細");
+        }, "kind", "ticketCard", "text", ticket.postOfficeName);
     }
 }

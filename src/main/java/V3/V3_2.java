@@ -32,4 +32,27 @@ public final class V3_2 {
             kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed, int defaults) {
         app.ui.screens.CardStatusComposables.MunicipalitiesContent(state, onEvent, (e0.m_2) composer, 0);
     }
+
+    /**
+     * A parcel's delivery header (app.ui.ScreenContentLambda's lazy default): its tracking number, mail class and memo
+     * (when one is kept), then a copy control (onCopy) and a memo control (onMemo).
+     */
+    public static final void k(String memo, String mailClass, String trackingNumber, kotlin.jvm.functions.Function0 onCopy,
+            kotlin.jvm.functions.Function0 onMemo, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.a0_2.b);
+        ScreenNodes.restartWith(composer, -1350164289, c -> ScreenNodes.showColumn(c, null, () -> {
+            ScreenNodes.showText(c, trackingNumber);
+            ScreenNodes.showText(c, mailClass);
+            c.startReplaceableGroup(-1350164290);
+            if (memo != null) {
+                ScreenNodes.showText(c, memo);
+            }
+            c.endReplaceableGroup();
+            ScreenNodes.showButton(c, context.getString(com.rennenor.japanpostapp.R.string.copyButtonLabel), true, onCopy);
+            ScreenNodes.showButton(c, context.getString(com.rennenor.japanpostapp.R.string.track_memo_title), true, onMemo);
+        }), (next, flags) -> {
+            k(memo, mailClass, trackingNumber, onCopy, onMemo, (Composer) next, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
 }

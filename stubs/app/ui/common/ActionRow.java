@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's SnapshotStateKt (mutableStateOf, mutableStateListOf) under another name the code uses,
-// and for Compose foundation's CoreTextField (merged into this name), handing on to BasicTextField's stand-in.
+// and for Compose foundation's CoreTextField (merged into this name), handing on to BasicTextField's stand-in, and the
+// slot row merged with them (SlotRow).
 package app.ui.common;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -46,5 +47,21 @@ public final class ActionRow extends snapshots.SnapshotStates {
         widgets.ActionButton.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, imeOptions,
                 keyboardActions, !softWrap, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush, decorationBox, composer, changed, changed1, 0);
+    }
+
+    /**
+     * SlotRow (the row that app.ui.compose2.ScreenContentLambda2 kind 4 restarts): its four slots composed in order
+     * (an absent one is skipped) inside a row that calls onClick when pressed.
+     */
+    public static void SlotRow(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
+            kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.foundation.a_2.k(q0.l_2.b, true, onClick, 0), () -> {
+            for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {first, second, third, fourth}) {
+                if (slot != null) {
+                    slot.invoke(composer, 0);
+                }
+            }
+        }, "kind", "row");
     }
 }

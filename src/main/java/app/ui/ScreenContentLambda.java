@@ -991,8 +991,41 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     return;
                 }
             default:
-                // This body waits in ScreenContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ScreenContentLambda default variant waits");
+                {
+                    Fb.F_2.z(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        e0.r_2 composerImpl = (e0.r_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    app.domain.delivery.DeliveryDetailInfoDomainModel summary = (app.domain.delivery.DeliveryDetailInfoDomainModel) this.target;
+                    app.domain.delivery.TrackingDeliveryData detail = summary.trackingDeliveryData;
+                    // A missing delivery data passes null as the memo instead of hiding the
+                    // item.
+                    String memo = detail != null ? detail.memo : null;
+                    String mailClass = summary.mailClass;
+                    String trackingNumber = summary.trackingNumber;
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(144890730);
+                    Function1 pickupListener = (Function1) this.argument;
+                    boolean firstChanged = composerImpl.i(pickupListener);
+                    Object rememberedFirst = composerImpl.P();
+                    Function0 onFirstClick = (Function0) (firstChanged || rememberedFirst == empty
+                            ? N.w0_2.v(20, pickupListener, composerImpl) : rememberedFirst);
+                    // The second remembered lambda also depends on pickupListener. The codes 20
+                    // and 21 tell the two handlers apart.
+                    boolean secondChanged = A0.F_2.B(composerImpl, false, 144890851, pickupListener);
+                    Object rememberedSecond = composerImpl.P();
+                    Function0 onSecondClick = (Function0) (secondChanged || rememberedSecond == empty
+                            ? N.w0_2.v(21, pickupListener, composerImpl) : rememberedSecond);
+                    composerImpl.t(false);
+                    V3_2.k(memo, mailClass, trackingNumber, onFirstClick, onSecondClick, composerImpl, 0);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 20),
+                            composerImpl);
+                    return;
+                }
         }
     }
 

@@ -1,8 +1,8 @@
 // Piece of app.ui.ScreenContentLambda: its cases whose classes do not build yet. ScreenContentLambda.java throws for them; merge each back
-// once its classes build, then delete this piece. Kinds 5, 6, 8 to 11, 13 to 16, 18 to 21, 24, 25 and the padded default are back.
+// once its classes build, then delete this piece. Kinds 5, 6, 8 to 11, 13 to 16, 18 to 21, 24, 25 and the padded and lazy defaults are back.
 // Kinds 0, 1 and rememberModifier's default are Compose foundation internals (the indication modifier, a text field's
-// pointer input, an animated colour); 12, the lazy default and the sheet default read program states under
-// minified names no built class has been matched to yet (W9, d8, Ra).
+// pointer input, an animated colour); 12 and the sheet default read program states under
+// minified names no built class has been matched to yet (W9, Ra).
 package app.ui;
 import V3.V3_2;
 import V3.T3_2;
@@ -106,44 +106,6 @@ import V3.T3_2;
                             new Y.F0_2(scope, expanded, modifierStateHolder, isFocused, null));
                     composerImpl.t(false);
                     return result;
-                }
-
-    // public final void renderLazyItems(androidx.compose.foundation.lazy.a_2 itemScope, e0.m_2 composer, int changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
-            default:
-                {
-                    Fb.F_2.z(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16) {
-                        e0.r_2 composerImpl = (e0.r_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
-                            return;
-                        }
-                    }
-                    d8.a_2 summary = (d8.a_2) this.target;
-                    d8.g_2 detail = summary.d;
-                    // A missing detail passes null as the tracking value instead of hiding the
-                    // item.
-                    String trackingNumberHyphen = detail != null ? detail.b : null;
-                    String mailClass = summary.b;
-                    String accountNumber = summary.a;
-                    e0.r_2 composerImpl = (e0.r_2) composer;
-                    composerImpl.a0(144890730);
-                    Function1 pickupListener = (Function1) this.argument;
-                    boolean firstChanged = composerImpl.i(pickupListener);
-                    Object rememberedFirst = composerImpl.P();
-                    Function0 onFirstClick = (Function0) (firstChanged || rememberedFirst == empty
-                            ? N.w0_2.v(20, pickupListener, composerImpl) : rememberedFirst);
-                    // The second remembered lambda also depends on pickupListener. The codes 20
-                    // and 21 tell the two handlers apart.
-                    boolean secondChanged = A0.F_2.B(composerImpl, false, 144890851, pickupListener);
-                    Object rememberedSecond = composerImpl.P();
-                    Function0 onSecondClick = (Function0) (secondChanged || rememberedSecond == empty
-                            ? N.w0_2.v(21, pickupListener, composerImpl) : rememberedSecond);
-                    composerImpl.t(false);
-                    V3_2.k(trackingNumberHyphen, mailClass, accountNumber, onFirstClick, onSecondClick, composerImpl, 0);
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 20),
-                            composerImpl);
-                    return;
                 }
 
     // public final void renderBottomSheet(S.x_2 columnScope, e0.m_2 composer, int changed), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):

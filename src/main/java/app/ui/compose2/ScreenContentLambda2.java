@@ -172,8 +172,11 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
             case 5:
                 B0_2.n((q0.o_2) kn_quaternary, (Function0) kn_primary, (Function0) kn_secondary, (Function0) kn_callback, (String) kn_tertiary, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
+            case 4:
+                ActionRow.SlotRow((Function2) kn_primary, (Function2) kn_quaternary, (Function2) kn_secondary, (Function2) kn_tertiary, (Function0) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
+                break;
             // These bodies wait in ScreenContentLambda2.2.java: the composables they call exist nowhere yet (kind 2,
-            // 4, 6, 13 and the default).
+            // 6, 13 and the default).
             default:
                 throw new IllegalStateException("ScreenContentLambda2 kind " + kn_kind + " waits");
         }

@@ -1,8 +1,8 @@
 // Piece of app.ui.compose2.ScreenContentLambda2: renderContent's kinds whose composables exist nowhere yet and that no
-// built code composes: 2 (material e2_2.a over O.W_2, with its constructor), 4 ActionRow.SlotRow, 6
+// built code composes: 2 (material e2_2.a over O.W_2, with its constructor), 6
 // ActionButton.ListScreen, 13 and the default (PostOfficeScreens.TrackingCodeReaderContent over R8.d_2,
 // app.check.CheckHandler). renderContent throws for them; put each back when its composable builds, then delete
-// this piece. (Kind 5, B0_2.n, written in stubs' B0_2, and kinds 8, 10 and 11, WebViewScreens.WebViewContent,
+// this piece. (Kind 4, ActionRow.SlotRow, written in stubs' ActionRow, kind 5, B0_2.n, written in stubs' B0_2, and kinds 8, 10 and 11, WebViewScreens.WebViewContent,
 // ScreenComposables.InfoCardWithIcon and ChangePackageInfoKt.showAddressDetail, are back.)
 package app.ui.compose2;
 
@@ -29,9 +29,6 @@ import app.check.CheckHandler;
     // renderContent(e0.m_2 composer, int changed), the kinds that wait:
             case 2:
                 e2_2.a((O.W_2) kn_primary, (e0.h0_2) kn_secondary, (R0_2) kn_tertiary, (q0.o_2) kn_quaternary, (Function3) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
-                break;
-            case 4:
-                ActionRow.SlotRow((Function2) kn_primary, (Function2) kn_quaternary, (Function2) kn_secondary, (Function2) kn_tertiary, (Function0) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
             case 6:
                 ActionButton.ListScreen((FinanceTransition) kn_primary, (T.H_2) kn_quaternary, (S.X_2) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
