@@ -68,6 +68,17 @@ public final class ComposeCallbacks {
         return callback;
     }
 
+    /**
+     * remember(onSelect, label) { onSelect(label) } (app.ui.compose4.ActionRowContent's sheet button; key 1 or 3 only
+     * told the first commit's merged lambda which body to run): builds it and keeps it in the composer's slot.
+     */
+    public static final kotlin.jvm.functions.Function0 rememberSelect(kotlin.jvm.functions.Function1 onSelect, String label,
+            int key, app.ui.dispatch.ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 callback = () -> onSelect.invoke(label);
+        composer.m0(callback);
+        return callback;
+    }
+
     /** ScreenLambda kind 8's confirm dialog buttons: the index callback, as remember. */
     public static final IndexedCallback rememberActionCallback(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return remember(index, onEvent, composer);

@@ -2,12 +2,12 @@ package app.ui.compose4;
 
 import app.ui.compose2.ComposeCallbacks;
 import app.ui.compose2.ErrorActionAdapter;
-import app.internal.composables.ComposableHelpers;
+import app.ui.helpers.ComposableHelpers;
 import api.ComposeUtils;
 import lambdas.LambdaBase;
-import app.internal.functions.PermissionLauncherHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.graphics.BorderStyle;
-import app.internal.graphics.GraphicsColors;
+import app.graphics.ColorTokens;
 import app.internal.helpers.Intrinsics;
 import app.ui.composables.ComposableLambda;
 import kotlin.Unit;
@@ -21,11 +21,10 @@ import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerEmpty;
 import app.ui.dispatch.CompositionContext;
 import app.internal.runtime.DefaultComposer;
-import app.internal.shape.DpFactory;
+import app.ui.shape.DpFactory;
 import app.internal.ui.Alignment;
 import app.internal.ui.Modifier;
 import app.internal.ui.ModifierCompanion;
-import app.ui.content.MapContent;
 import app.ui.screens.ButtonComposables;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -51,16 +50,16 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
 
     public final Function1 onDismiss;
 
-    public final PermissionLauncherHolder leadingItem;
+    public final ObjectRef leadingItem;
 
-    public final PermissionLauncherHolder trailingItem;
+    public final ObjectRef trailingItem;
 
-    public final PermissionLauncherHolder middleItem;
+    public final ObjectRef middleItem;
 
     /**
      * Fields are stored before super(2). The 2 matches the two arguments invoke receives.
      */
-    public ActionRowContent(final Function1 function, final String label, final Function1 function2, final PermissionLauncherHolder leading, final PermissionLauncherHolder trailing, final PermissionLauncherHolder middle, final int variant) {
+    public ActionRowContent(final Function1 function, final String label, final Function1 function2, final ObjectRef leading, final ObjectRef trailing, final ObjectRef middle, final int variant) {
         super(2);
         this.variant = variant;
         this.onSelect = function;
@@ -90,7 +89,7 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
                 }
                 // The 12 dp value, the background colour and the rectangle shape apply in this
                 // nesting order. Reordering the calls changes which modifier wraps which.
-                final Modifier modifyElement = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE), DpFactory.fromInt(12)), GraphicsColors.BACKGROUND, BorderStyle.RECTANGLE);
+                final Modifier modifyElement = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE), DpFactory.cornerShape(12)), ColorTokens.BACKGROUND, BorderStyle.RECTANGLE);
                 final DefaultComposer composer = (DefaultComposer) composer2;
                 // Group keys are fixed integers that identify this position across recompositions.
                 // Changing one drops the remembered values stored under it.
@@ -142,7 +141,7 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
                 // is stored yet (MARKER). Key 1 here is 3 in the other branch.
                 final Function0 function2 = (Function0) (selectChanged || rememberedSelect == ComposerEmpty.MARKER ? ComposeCallbacks.rememberSelect(function, label, 1, composer) : rememberedSelect);
                 composer.endGroup(false);
-                U1_2.a(function2, androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(Alignment.CenterVertically), 0.0f, 5, 10, 0.0f, 9), false, null, SearchFieldContentLabels.primaryLabel, composer, 24576, 12);
+                U1_2.a(function2, androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(Alignment.CenterVertically), 0.0f, 5, 10, 0.0f, 9), false, null, app.ui.office.IconLambdas.iconLambda, composer, 24576, 12);
                 ButtonComposables.divider(androidx.compose.foundation.layout.d_2.a, 0L, 0.0f, 0.0f, composer, 6, 14);
                 final Modifier modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.s(ModifierCompanion.INSTANCE, null, 3), 4, 0.0f, 2), 0.0f, 20, 1);
                 composer.startReplaceableGroup(733328855);
@@ -172,7 +171,7 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
                 composer.startReplaceableGroup(2058660585);
                 // The last argument, 0, is what separates this layout's map state from the other
                 // branch's 1.
-                final MapUiState map = new MapUiState(this.leadingItem, this.trailingItem, this.middleItem, 0);
+                final CalendarViewFactory map = new CalendarViewFactory(this.leadingItem, this.trailingItem, this.middleItem, 0);
                 composer.startReplaceableGroup(376220358);
                 // Only the onDismiss instance is compared, so the adapter survives changes to the
                 // label or the three items.
@@ -184,7 +183,7 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
                 }
                 final Function1 function3 = (Function1) rememberedDismiss;
                 composer.endGroup(false);
-                MapContent.render(map, null, function3, composer, 0, 2);
+                a1.j_2.a(map, null, function3, composer, 0, 2);
                 // The two calls close the box and then the column that were opened above. Their
                 // count must match the groups started.
                 ComposeUtils.endGroups(composer, false, true, false, false);
@@ -200,7 +199,7 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                final Modifier modifyElement = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE), DpFactory.fromInt(12)), GraphicsColors.BACKGROUND, BorderStyle.RECTANGLE);
+                final Modifier modifyElement = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE), DpFactory.cornerShape(12)), ColorTokens.BACKGROUND, BorderStyle.RECTANGLE);
                 final DefaultComposer composer = (DefaultComposer) composer2;
                 composer.startReplaceableGroup(-483455358);
                 final androidx.compose.ui.layout.L_2 columnPolicy = ColumnMeasurePolicy.create(Arrangements.Top, Alignment.Top, composer);
@@ -237,7 +236,7 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
                 final Object rememberedSelect = composer.rememberedValue();
                 final Function0 function3 = (Function0) (selectChanged || rememberedSelect == ComposerEmpty.MARKER ? ComposeCallbacks.rememberSelect(onSelect, label2, 3, composer) : rememberedSelect);
                 composer.endGroup(false);
-                U1_2.a(function3, androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(Alignment.CenterVertically), 0.0f, 5, 10, 0.0f, 9), false, null, SearchFieldContentLabels.secondaryLabel, composer, 24576, 12);
+                U1_2.a(function3, androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(Alignment.CenterVertically), 0.0f, 5, 10, 0.0f, 9), false, null, app.ui.office.IconLambdas.navigationIcon, composer, 24576, 12);
                 ButtonComposables.divider(androidx.compose.foundation.layout.d_2.a, 0L, 0.0f, 0.0f, composer, 6, 14);
                 final Modifier modifier2 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.s(ModifierCompanion.INSTANCE, null, 3), 4, 0.0f, 2), 0.0f, 20, 1);
                 composer.startReplaceableGroup(733328855);
@@ -263,7 +262,7 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
                 }
                 composableLambda.invoke(new ComposeMeasurePolicyCompose(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                final MapUiState map = new MapUiState(this.leadingItem, this.trailingItem, this.middleItem, 1);
+                final CalendarViewFactory map = new CalendarViewFactory(this.leadingItem, this.trailingItem, this.middleItem, 1);
                 composer.startReplaceableGroup(245801759);
                 final boolean dismissChanged = composer.changedInstance(this.onDismiss);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -273,7 +272,7 @@ public final class ActionRowContent extends LambdaBase implements Function2 {
                 }
                 final Function1 dismissCallback = (Function1) rememberedDismiss;
                 composer.endGroup(false);
-                MapContent.render(map, null, dismissCallback, composer, 0, 2);
+                a1.j_2.a(map, null, dismissCallback, composer, 0, 2);
                 ComposeUtils.endGroups(composer, false, true, false, false);
                 ComposeUtils.endGroups(composer, false, true, false, false);
                 return;
