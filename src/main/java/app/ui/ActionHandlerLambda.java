@@ -55,6 +55,21 @@ public final class ActionHandlerLambda extends hd.n_2 implements Function1 {
         this.extra = list1;
     }
 
+    /**
+     * Variant 5 is handled by the default branch of invoke, which dispatches the payment complete screen's
+     * shipping plan events (app.packageinfo.ShippingPlanContent2 builds it).
+     */
+    public ActionHandlerLambda(app.navigation.NavController navController, app.packageinfo.PackageInfoPaymentCompleteViewModel viewModel, app.ui.dispatch.MutableBooleanState pendingState, boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material.x2_2 sheetState) {
+        super(1);
+        this.variant = 5;
+        this.scope = navController;
+        this.state = viewModel;
+        this.holder = pendingState;
+        this.enabled = enabled;
+        this.context = coroutineScope;
+        this.extra = sheetState;
+    }
+
     @Override
     public final Object invoke(Object p1) {
         Vc.x_2 unit = Vc.x_2.a;
@@ -112,8 +127,49 @@ public final class ActionHandlerLambda extends hd.n_2 implements Function1 {
                 // These cases wait in ActionHandlerLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("ActionHandlerLambda case 3/4 waits");
             default:
-                // This body waits in ActionHandlerLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ActionHandlerLambda default variant waits");
+                {
+                    app.packageinfo.ShippingPlanEvent event = (app.packageinfo.ShippingPlanEvent) p1;
+                    Fb.F_2.z(event, "action");
+                    if (event instanceof app.packageinfo.ShippingPlanStepTwo) {
+                        app.navigation.NavigateIfExistsKt.navigateIfExists((androidx.navigation.NavController) scope, new app.packageinfo.ActionPopToHomeFragment());
+                    } else {
+                        // The dialog is reset to idle before the sheet task is launched, and the
+                        // pending flag is set to TRUE after the launch.
+                        boolean opensSheet = event instanceof app.packageinfo.ShippingPlanStepThree;
+                        app.login.InitialState idle = app.login.InitialState.INSTANCE;
+                        if (opensSheet) {
+                            ((app.packageinfo.PackageInfoPaymentCompleteViewModel) state).loadState.setValue(idle);
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) context;
+                            x2_2 sheetState = (x2_2) extra;
+                            Mb.y_2.T(coroutineScope, null, null, new app.packageinfo.ShowSheetSuspendLambda(sheetState, null), 3);
+                            ((e0.h0_2) holder).setValue(Boolean.TRUE);
+                        } else if (event instanceof app.packageinfo.PostOfficeSelected) {
+                            androidx.navigation.NavController navController = (androidx.navigation.NavController) scope;
+                            app.packageinfo.PostOfficeSelected detailAction = (app.packageinfo.PostOfficeSelected) event;
+                            app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new app.packageinfo.ActionToPostOfficeInfo(detailAction.postOfficeId));
+                        } else if (event instanceof app.packageinfo.LockerSelected) {
+                            androidx.navigation.NavController navController = (androidx.navigation.NavController) scope;
+                            app.packageinfo.LockerSelected editAction = (app.packageinfo.LockerSelected) event;
+                            app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new app.packageinfo.ActionToLockerInfoFragment(editAction.lockerId));
+                        } else if (event instanceof app.packageinfo.ShippingPlanStepFour) {
+                            ((app.packageinfo.PackageInfoPaymentCompleteViewModel) state).refreshOffice(enabled);
+                        } else if (Fb.F_2.d(event, app.packageinfo.ShippingPlanStepOne.INSTANCE)) {
+                            app.packageinfo.PackageInfoPaymentCompleteViewModel viewModel = (app.packageinfo.PackageInfoPaymentCompleteViewModel) state;
+                            // getClass() throws NullPointerException when state is null, so a
+                            // missing view model fails here before anything is launched.
+                            viewModel.getClass();
+                            // The request task and its error handler are the view model's refreshViewData (the base and the
+                            // label's QR loaded again, a failed QR load shown as the image's error state).
+                            viewModel.refreshViewData();
+                        } else if (Fb.F_2.d(event, app.packageinfo.ShippingPlanStepOne.SECOND_INSTANCE)) {
+                            ((app.packageinfo.PackageInfoPaymentCompleteViewModel) state).loadState.setValue(idle);
+                        } else if (Fb.F_2.d(event, app.packageinfo.ShippingPlanStepOne.THIRD_INSTANCE)) {
+                            ((app.packageinfo.PackageInfoPaymentCompleteViewModel) state).imageLoadState.setValue(idle);
+                        }
+                    }
+                    // Events that match no branch reach this point without any effect.
+                    return unit;
+                }
         }
     }
 }

@@ -1,24 +1,8 @@
 // Piece of app.ui.ActionHandlerLambda: its cases whose classes do not build yet. ActionHandlerLambda.java throws for them; merge each back
-// once its classes build, then delete this piece.
+// once its classes build, then delete this piece. (The default variant, the payment complete screen's events, and its
+// constructor are back.)
 package app.ui;
-import app.ui.screens.NavigationExtensions;
-import app.ui.listscreen.ShowSheetTask;
-import app.ui.listscreen.RequestTask;
-import app.ui.listscreen.ReloadAction;
-import app.ui.listscreen.OpenSheetAction;
-import app.ui.listscreen.OpenMenuAction;
-import app.ui.listscreen.OpenEditAction;
-import app.ui.listscreen.OpenDetailAction;
-import app.ui.listscreen.MenuDirections;
-import app.ui.listscreen.ListScreenViewModel;
-import app.ui.listscreen.ListScreenEvent;
-import app.ui.listscreen.ListScreenAction;
-import app.ui.listscreen.EditDirections;
-import app.ui.listscreen.DetailDirections;
-import app.ui.handlers.ViewModelLambdas;
 import app.sendtype.SendTypeListContent;
-import app.login.StateLaunchers;
-import app.login.IdleState;
 
 import V3.y3_2;
 
@@ -111,63 +95,3 @@ import V3.y3_2;
                     T.z_2.a($this$LazyColumn, null, new m0.p_2(footer, true, 1405444710), 3);
                     return unit;
                 }
-
-    // public final Object invoke(Object p1), its default body that waits (the names it calls exist nowhere yet or wait in other areas' files):
-            default:
-                {
-                    ListScreenAction event = (ListScreenAction) p1;
-                    Fb.F_2.z(event, "action");
-                    if (event instanceof OpenMenuAction) {
-                        NavigationExtensions.navigateTo((T2.s_2) scope, new MenuDirections());
-                    } else {
-                        // The dialog is reset to idle before the sheet task is launched, and the
-                        // pending flag is set to TRUE after the launch.
-                        boolean opensSheet = event instanceof OpenSheetAction;
-                        IdleState idle = IdleState.INSTANCE;
-                        if (opensSheet) {
-                            ((ListScreenViewModel) state).dialogState.setValue(idle);
-                            we.E_2 coroutineScope = (we.E_2) context;
-                            x2_2 sheetState = (x2_2) extra;
-                            Mb.y_2.T(coroutineScope, null, null, new ShowSheetTask(sheetState, null), 3);
-                            ((e0.h0_2) holder).setValue(Boolean.TRUE);
-                        } else if (event instanceof OpenDetailAction) {
-                            T2.s_2 navController = (T2.s_2) scope;
-                            OpenDetailAction detailAction = (OpenDetailAction) event;
-                            NavigationExtensions.navigateTo(navController, new DetailDirections(detailAction.id));
-                        } else if (event instanceof OpenEditAction) {
-                            T2.s_2 navController = (T2.s_2) scope;
-                            OpenEditAction editAction = (OpenEditAction) event;
-                            NavigationExtensions.navigateTo(navController, new EditDirections(editAction.id));
-                        } else if (event instanceof ReloadAction) {
-                            ((ListScreenViewModel) state).reload(enabled);
-                        } else if (Fb.F_2.d(event, ListScreenEvent.REQUEST)) {
-                            ListScreenViewModel viewModel = (ListScreenViewModel) state;
-                            // getClass() throws NullPointerException when state is null, so a
-                            // missing view model fails here before anything is launched.
-                            viewModel.getClass();
-                            StateLaunchers.launch(viewModel, w1.m_2.g(viewModel), new RequestTask(viewModel, null),
-                                    new ViewModelLambdas(8, viewModel), null, 12);
-                        } else if (Fb.F_2.d(event, ListScreenEvent.DISMISS_DIALOG)) {
-                            ((ListScreenViewModel) state).dialogState.setValue(idle);
-                        } else if (Fb.F_2.d(event, ListScreenEvent.DISMISS_SECONDARY_DIALOG)) {
-                            ((ListScreenViewModel) state).secondaryDialogState.setValue(idle);
-                        }
-                    }
-                    // Events that match no branch reach this point without any effect.
-                    return unit;
-                }
-
-    // Members that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-    /**
-     * Variant 5 is handled by the default branch of invoke, which dispatches list screen actions.
-     */
-    public ActionHandlerLambda(T2.s_2 navController, ListScreenViewModel viewModel, e0.h0_2 pendingState, boolean enabled, we.E_2 coroutineScope, x2_2 sheetState) {
-        super(1);
-        this.variant = 5;
-        this.scope = navController;
-        this.state = viewModel;
-        this.holder = pendingState;
-        this.enabled = enabled;
-        this.context = coroutineScope;
-        this.extra = sheetState;
-    }

@@ -573,4 +573,15 @@ public final class CardStatusComposables {
             }
         }), new app.ui.compose4.ComposeWrapperLambda(scope, title, items, listState, enabled, onSelect, changed));
     }
+
+    /**
+     * The small package top (navigation.ScreenContentRenderer variant 2 restarts it): the built Kotlin
+     * SmallPackageTopScreen that SmallPackageTopFragment shows; onAction has no control of its own there.
+     */
+    public static final void SydeLioScreen(T2.s_2 navController, app.login.ShopViewModel viewModel, kotlin.jvm.functions.Function1 onAction,
+            app.ui.dispatch.m_2 composer, int changed) {
+        ScreenNodes.restartWith(composer, -1185410971,
+                c -> com.rennenor.japanpostapp.ui.send.smallpackage.top.SmallPackageTopScreenKt.SmallPackageTopScreen(navController, viewModel),
+                new navigation.ScreenContentRenderer(navController, viewModel, onAction, changed, 2));
+    }
 }
