@@ -584,4 +584,15 @@ public final class CardStatusComposables {
                 c -> com.rennenor.japanpostapp.ui.send.smallpackage.top.SmallPackageTopScreenKt.SmallPackageTopScreen(navController, viewModel),
                 new navigation.ScreenContentRenderer(navController, viewModel, onAction, changed, 2));
     }
+
+    /**
+     * The delivery info list (app.point.ComposeSlotLambda slot 19 restarts it): the built Kotlin DeliveryInfoListScreen
+     * that DeliveryInfoListFragment shows, its log events handed to onEvent; the screen navigates itself.
+     */
+    public static final void SheetScreen(deliverylist.DeliveryInfoListViewModel viewModel, app.navigation.NavController navController,
+            kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1185410972,
+                c -> com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoListScreenKt.DeliveryInfoListScreen(viewModel, onEvent),
+                new app.point.ComposeSlotLambda(viewModel, navController, onEvent, changed, 19));
+    }
 }
