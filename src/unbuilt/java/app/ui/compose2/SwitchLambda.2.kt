@@ -1,15 +1,15 @@
+// Piece of app.ui.compose2.SwitchLambda (built from the first commit's SwitchLambda.kt): the branches whose names exist
+// nowhere yet. SwitchLambda.kt throws for them; put each back in place of its throw once its names build (with the
+// imports below), then delete this piece. Case 20 (AddCardDialog's add-card screen) and the branches that compile are
+// in the class. The fragment-content branches (renderContent 12-19, 24-26, 28, else; handleFragmentResult) read the
+// built Kotlin fragments' private view models and call screen facades (CardScreens, OfficeScreens, FragmentScreens,
+// CongestionScreens, SheetScreens, ...) that exist nowhere; the others are Compose internals (EnterExitState
+// visibility, alignment offsets, modifier folding, pointer/drag handlers, snapshot observers) under names that
+// exist nowhere.
 package app.ui.compose2
 
-import app.addcard.AddCardDialog
-import android.os.Bundle
-import androidx.compose.animation.EnterExitState
-import androidx.compose.material.X1_2
-import androidx.compose.material.k4_2
-import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.unit.LayoutDirection
 import app.editor.EditorCallback
 import app.editor.PointerHandler
-import app.navigation.AppNavController
 import app.ui.components.FragmentScreens
 import app.ui.compose4.FragmentLambda
 import app.ui.dialog.BindingDialog
@@ -19,84 +19,18 @@ import app.ui.screens.ComposedModifiers
 import app.ui.screens.CongestionScreens
 import app.ui.screens.OfficeScreens
 import app.ui.screens.SheetScreens
-import app.ui.screens.StringResources
 import app.ui.theme.AppColors
 import app.ui.theme.AppTypography
 import callbacks.FragmentCallback
-import collection.IdentitySet
-import com.google.android.gms.internal.mlkit_vision_barcode.h0_2
-import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
-import com.google.android.gms.internal.mlkit_vision_barcode.s0_2
-import com.rennenor.japanpostapp.ui.common.auth.DeviceAuthenticationDialogFragment
-import com.rennenor.japanpostapp.ui.common.splash.SplashFragment
-import com.rennenor.japanpostapp.ui.common.webview.app.AppWebViewFragment
-import com.rennenor.japanpostapp.ui.common.webview.app.ticketdetail.TicketDetailFragment
-import com.rennenor.japanpostapp.ui.common.webview.oneid.WebViewFragment
-import com.rennenor.japanpostapp.ui.menu.labelHistoryList.LabelHistoryListFragment
-import com.rennenor.japanpostapp.ui.menu.membersinfo.MembersInfoFragment
-import com.rennenor.japanpostapp.ui.norvelia.lockerinfo.LockerInfoFragment
-import com.rennenor.japanpostapp.ui.norvelia.postofficecongestion.PostOfficeCongestionFragment
-import com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.PostOfficeInfoFragment
-import composition.ComposeErrors
-import composition.ComposerConstants
-import composition.NodeApplier
-import composition.UiComposer
-import composition.UiComposerImpl
-import composition.UiRecomposer
-import coroutines.Resumable
 import dragging.DragController
 import entries.TextEntry
-import events.ChangeSink
-import lambdas.LambdaBase
-import geometry.OffsetPacking
 import graphics.GraphicsColors
-import graphics.GraphicsShapes
 import items.ListItemData
-import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
-import layout.RowPolicies
-import app.ui.actions2.RowScopeInstance
-import layout.RowWeights
 import licenses.LicenseDetail
 import locals.LocalHolders
-import modifier.Alignments
-import modifier.BoxAlignment
-import modifier.ComposedModifier
-import modifier.HorizontalAlignment
-import modifier.ModifierElement
-import modifier.Modifiers
-import modifier.UiModifier
-import modifier.VerticalAlignment
-import nodehelpers.NodeHelpers
-import nodes.NodeUpdater
-import observers.ObserverTask
-import positions.BoxedPosition
-import resources.ResourceHelpers
 import sheets.SheetDialog
-import shortcuts.ComposeShortcuts
-import snapshot.StateObserver
-import snapshot.TrackedState
-import units.OffsetValue
-import units.SizeValue
 
-/**
- * Dispatches on caseId to one of many small behaviours. The type of target depends on caseId, and
- * each branch casts it directly, so pairing a caseId with the wrong target throws
- * ClassCastException on first use.
- */
-class SwitchLambda(
-    val caseId: Int,
-    val target: Any?,
-) : Function2<Any?, Any?, Any?>, LambdaBase(2) {
-
-    /**
-     * Handles fragment results for cases 21, 23 and every other caseId routed here (27).
-     * Bundle.getBoolean returns false for an absent key, so a result without the expected key
-     * behaves like an explicit false.
-     */
-    fun handleFragmentResult(bundle: Bundle, requestKey: String) {
-        when (caseId) {
+    // handleFragmentResult, branch 21 (waits):
             21 -> {
                 // A missing key means no refresh is done.
                 val updateRequested = bundle.getBoolean("GET_UPDATE_LIST_REQUEST_KEY")
@@ -105,11 +39,13 @@ class SwitchLambda(
                     fragment.labelHistoryListViewModel.value.refreshIfNeeded()
                 }
             }
+    // handleFragmentResult, branch 23 (waits):
             23 -> {
                 if (bundle.getBoolean("BACK_UPDATE_MEMBER_INFO")) {
                     (target as MembersInfoFragment).membersInfoViewModel.value.loadMembersInfo()
                 }
             }
+    // handleFragmentResult, branch else (waits):
             else -> {
                 // Unlike the other branches, this one always writes the flag, so a result without
                 // the key sets isOpenLabelCreate back to false.
@@ -118,25 +54,7 @@ class SwitchLambda(
                 val openLabelCreate = bundle.getBoolean("KEY_IS_OPEN_LABEL_CREATE")
                 viewModel.isOpenLabelCreate.value = openLabelCreate
             }
-        }
-    }
-
-    // Each branch skips its content when the composer reports that nothing changed.
-    fun renderContent(composer: UiComposer, changed: Int) {
-        when (caseId) {
-            11 -> {
-                // Masking with 0xb and comparing to 2 means skipping is only considered when bits
-                // 0 and 3 are clear and bit 1 is set. For example, changed = 2 can skip, while
-                // changed = 3 or 10 always renders.
-                if ((changed and 0xb) == 2) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
-                        return
-                    }
-                }
-                (target as androidx.compose.ui.platform.a_2).a(composer, 8)
-            }
+    // renderContent, branch 12 (waits):
             12 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as UiComposerImpl
@@ -149,6 +67,7 @@ class SwitchLambda(
                 val navController = s0_2.b(fragment)
                 o0_2.h(navController, fragment.viewModel, EditorCallback(3, fragment), FragmentCallback(2, fragment), FragmentCallback(3, fragment), composer, 8)
             }
+    // renderContent, branch 13 (waits):
             13 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as UiComposerImpl
@@ -188,6 +107,7 @@ class SwitchLambda(
                     h0_2.b(0, impl, firstCallback, thirdCallback, secondCallback)
                 }
             }
+    // renderContent, branch 14 (waits):
             14 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as UiComposerImpl
@@ -201,6 +121,7 @@ class SwitchLambda(
                 // fragment on each composition.
                 FragmentScreens.splashScreen(s0_2.b(fragment), fragment.startViewModel.value, fragment.errorViewModel.value, fragment.sessionViewModel.value, composer, 4680, 0)
             }
+    // renderContent, branch 15 (waits):
             15 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as UiComposerImpl
@@ -217,6 +138,7 @@ class SwitchLambda(
                 // A null custom URL is passed on as an empty string.
                 AppWebViewScreens.appWebViewScreen(navController, webViewType, customUrl ?: "", fragment.viewModel.value, composer, 4104)
             }
+    // renderContent, branch 16 (waits):
             16 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as UiComposerImpl
@@ -231,6 +153,7 @@ class SwitchLambda(
                 val ticketDetailUrl = args.value.getTicketDetailUrl()
                 h0_2.d(navController, ticketDetailUrl, args.value.getJustIssued(), fragment.viewModel.value, composer, 4104)
             }
+    // renderContent, branch 17 (waits):
             17 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as UiComposerImpl
@@ -242,6 +165,7 @@ class SwitchLambda(
                 val fragment = target as WebViewFragment
                 FragmentScreens.webViewScreen(s0_2.b(fragment), fragment.viewModel.value, composer, 72)
             }
+    // renderContent, branch 18 (waits):
             18 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as UiComposerImpl
@@ -254,6 +178,7 @@ class SwitchLambda(
                 // painter.
                 X1_2.a(ResourceHelpers.painter(if ((target as Boolean?) == true) 2131231022 else 2131231020, composer), null, null, GraphicsColors.TINT, composer, 3128, 4)
             }
+    // renderContent, branch 19 (waits):
             19 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as UiComposerImpl
@@ -389,20 +314,7 @@ class SwitchLambda(
                 impl.end(false)
                 impl.end(false)
             }
-            20 -> {
-                if ((changed and 0xb) == 2) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
-                        return
-                    }
-                }
-                val dialog = target as AddCardDialog
-                CardScreens.addCardScreen(dialog.navController, dialog.showDialog, dialog.isProcessing.value, dialog.passcodeSettingNavType,
-                    dialog.cardInfoUIState.value, dialog.completeButtonEnableState.value, dialog.isClearComponent.value,
-                    dialog.addCardLoadState.value, dialog.isAutoCloseModal.value, dialog.onAddCardLoadResultAction, dialog.onAction,
-                    composer, 32832, 0, 0)
-            }
+    // renderContent, branch 24 (waits):
             24 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as UiComposerImpl
@@ -418,6 +330,7 @@ class SwitchLambda(
                 OfficeScreens.lockerInfoScreen(viewModel, fragment.navArgs.getLockerId(), fragment.navArgs.getLockerName(), navController, fromMap,
                     FragmentLambda(11, fragment), composer, 4104, 0)
             }
+    // renderContent, branch 25 (waits):
             25 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as UiComposerImpl
@@ -429,6 +342,7 @@ class SwitchLambda(
                 k4_2.b(StringResources.load((target as TextEntry).titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070)
             }
+    // renderContent, branch 26 (waits):
             26 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as UiComposerImpl
@@ -441,6 +355,7 @@ class SwitchLambda(
                 val navController = s0_2.b(fragment)
                 CongestionScreens.congestionScreen(navController, fragment.congestionListViewModel.value, composer, 72)
             }
+    // renderContent, branch 28 (waits):
             28 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as UiComposerImpl
@@ -485,6 +400,7 @@ class SwitchLambda(
                 impl.end(false)
                 impl.end(false)
             }
+    // renderContent, branch else (waits):
             else -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as UiComposerImpl
@@ -496,63 +412,7 @@ class SwitchLambda(
                 val dialog = target as SheetDialog
                 SheetScreens.sheetScreen(dialog.viewModel.value, dialog.onDismiss, dialog.onConfirm, composer, 8)
             }
-        }
-    }
-
-    /**
-     * Cases 7, 8 and everything else handle a set of changed state objects. Each case uses a
-     * different target type.
-     */
-    fun onStateChanged(set: Set<*>) {
-        when (caseId) {
-            7 -> {
-                val recomposer = target as UiRecomposer
-                var continuation: Resumable? = null
-                // Changes are recorded under the recomposer's lock. The continuation is resumed
-                // only after the lock is released, so resumed code never runs while holding
-                // stateLock.
-                synchronized(recomposer.stateLock) {
-                    // Below Idle the whole set is dropped, and no continuation is derived.
-                    if ((recomposer.state.value as Recomposer.State) >= Recomposer.State.Idle) {
-                        if (set is IdentitySet) {
-                            val values = set.values
-                            val count = set.count
-                            // Only the first count slots of values are read. Slots past count are
-                            // not part of the set.
-                            for (i in 0 until count) {
-                                val value = values[i]
-                                // State objects not read in phase 1 are skipped. Values that are
-                                // not TrackedState are always recorded.
-                                if (value !is TrackedState || value.isReadIn(1)) {
-                                    recomposer.changedObjects.add(value)
-                                }
-                            }
-                        } else {
-                            for (value in set) {
-                                if (value is TrackedState && !value.isReadIn(1)) {
-                                    continue
-                                }
-                                recomposer.changedObjects.add(value)
-                            }
-                        }
-                        // Derived inside the lock so that it sees the objects just added.
-                        continuation = recomposer.deriveContinuation()
-                    }
-                }
-                continuation?.resumeWith(Unit)
-            }
-            8 -> {
-                // Notifies once if any changed object was read in the observed phase
-                for (value in set) {
-                    // Only objects read in phase 4 qualify. The whole set is pushed at most once,
-                    // at the first qualifying value. An empty set pushes nothing.
-                    if (value is TrackedState && !value.isReadIn(4)) {
-                        continue
-                    }
-                    (target as ChangeSink).push(set)
-                    return
-                }
-            }
+    // onStateChanged, branch else (waits):
             else -> {
                 // Lock-free merge into pendingChanges. Null becomes the new set, a single Set
                 // becomes a list of both sets, and a List is combined with the new set. Any other
@@ -583,21 +443,11 @@ class SwitchLambda(
                     } while (pending.get() === previous)
                 }
             }
-        }
-    }
-
-    /**
-     * l1 is a packed pair of 32-bit halves. Case 1 aligns within the low half and case 3 within
-     * the high half. For example, with l1 = (100L shl 32) or 40, the horizontal alignment sees 100
-     * and the vertical one sees 40. The axis that is not aligned is packed as 0.
-     */
-    fun computeOffset(l1: Long, direction: LayoutDirection): Long = when (caseId) {
+    // computeOffset, branch 1 (waits):
         1 -> OffsetPacking.pack(0, (target as VerticalAlignment).align(0, (l1 and 0xffffffffL).toInt()))
-        2 -> (target as BoxAlignment).align(0L, l1, direction)
+    // computeOffset, branch else (waits):
         else -> OffsetPacking.pack((target as HorizontalAlignment).align(0, (l1 shr 32).toInt(), direction), 0)
-    }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
+    // invoke, branch 0 (waits):
         0 -> {
             val initialState = p1 as EnterExitState
             val targetState = p2 as EnterExitState
@@ -605,46 +455,26 @@ class SwitchLambda(
             // True only when both states are PostExit and the holder is no longer visible.
             initialState == postExit && targetState == postExit && !(target as VisibilityHolder).state.isVisible
         }
-        1 -> {
-            val offset = computeOffset((p1 as SizeValue).packed, p2 as LayoutDirection)
-            OffsetValue(offset)
-        }
-        2 -> {
-            val offset = computeOffset((p1 as SizeValue).packed, p2 as LayoutDirection)
-            OffsetValue(offset)
-        }
-        3 -> {
-            val offset = computeOffset((p1 as SizeValue).packed, p2 as LayoutDirection)
-            OffsetValue(offset)
-        }
+    // invoke, branch 4 (waits):
         4 -> {
             androidx.compose.material.O_2.x(target)
             val providedLocal = LocalHolders.PROVIDED_LOCAL
             // This case always returns null.
             null
         }
+    // invoke, branch 5 (waits):
         5 -> {
             val position = (p2 as BoxedPosition).packed
             (target as PointerHandler).onPosition(position)
             Unit
         }
+    // invoke, branch 6 (waits):
         6 -> {
             val value = (p1 as Number).toFloat()
             (target as DragController).offset.setValue(value)
             Unit
         }
-        7 -> {
-            onStateChanged(p1 as Set<*>)
-            Unit
-        }
-        8 -> {
-            onStateChanged(p1 as Set<*>)
-            Unit
-        }
-        9 -> {
-            onStateChanged(p1 as Set<*>)
-            Unit
-        }
+    // invoke, branch 10 (waits):
         10 -> {
             // One fold step over modifier elements. Composed elements are materialized with target
             // as the composer, and all others are appended unchanged.
@@ -658,54 +488,7 @@ class SwitchLambda(
             }
             accumulated.then(element)
         }
-        11 -> {
-            // Cases 11 to 20, 24 to 26, 28 and any unknown caseId all render through
-            // renderContent. Their p2 is the changed bitmask.
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-        12 -> {
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-        13 -> {
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-        14 -> {
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-        15 -> {
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-        16 -> {
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-        17 -> {
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-        18 -> {
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-        19 -> {
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-        20 -> {
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-        21 -> {
-            // For fragment results, p1 is the request key and p2 the result bundle.
-            val requestKey = p1 as String
-            handleFragmentResult(p2 as Bundle, requestKey)
-            Unit
-        }
+    // invoke, branch 22 (waits):
         22 -> {
             val name = p1 as String
             val htmlReadyLicenseContent = p2 as String
@@ -713,35 +496,3 @@ class SwitchLambda(
             OfficeScreens.openLicenseDetail(target as AppNavController, LicenseDetail(name, htmlReadyLicenseContent))
             Unit
         }
-        23 -> {
-            val requestKey = p1 as String
-            handleFragmentResult(p2 as Bundle, requestKey)
-            Unit
-        }
-        24 -> {
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-        25 -> {
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-        26 -> {
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-        27 -> {
-            val requestKey = p1 as String
-            handleFragmentResult(p2 as Bundle, requestKey)
-            Unit
-        }
-        28 -> {
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-        else -> {
-            renderContent(p1 as UiComposer, (p2 as Number).toInt())
-            Unit
-        }
-    }
-}
