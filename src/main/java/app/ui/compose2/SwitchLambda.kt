@@ -84,8 +84,9 @@ class SwitchLambda(
                 throw IllegalStateException("SwitchLambda case 21 waits")
             }
             23 -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case 23 waits")
+                if (bundle.getBoolean("BACK_UPDATE_MEMBER_INFO")) {
+                    (target as MembersInfoFragment).membersInfoViewModel.loadMembersInfo()
+                }
             }
             else -> {
                 // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
@@ -135,8 +136,16 @@ class SwitchLambda(
                 throw IllegalStateException("SwitchLambda case 17 waits")
             }
             18 -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case 18 waits")
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // A null target counts as false, so only an explicit true selects the first
+                // painter.
+                X1_2.a(ResourceHelpers.painter(if ((target as Boolean?) == true) 2131231022 else 2131231020, composer), null, null, app.graphics.PaletteColors.iconTint, composer, 3128, 4)
             }
             19 -> {
                 // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
@@ -172,8 +181,48 @@ class SwitchLambda(
                 throw IllegalStateException("SwitchLambda case 26 waits")
             }
             28 -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case 28 waits")
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val fill = androidx.compose.foundation.layout.d_2.c
+                // Case 28 wraps arbitrary composable content in a Box filling the available space.
+                val content = target as Function2<Any?, Any?, Any?>
+                val impl = composer as UiComposerImpl
+                // Box node filling the available space around the given content
+                impl.startReplaceableGroup(733328855)
+                val boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val boxKeyHash = impl.compoundKeyHash
+                val boxLocals = impl.currentLocalMap()
+                val nodeFactory = androidx.compose.ui.node.k_2.b
+                val boxContent = androidx.compose.ui.layout.t_2.l(fill)
+                if (impl.applier !is NodeApplier) {
+                    androidx.camera.core.impl.utils.executor.h_2.B()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, boxPolicy, androidx.compose.ui.node.k_2.e)
+                NodeUpdater.set(impl, boxLocals, androidx.compose.ui.node.k_2.d)
+                val setKeyHash = androidx.compose.ui.node.k_2.f
+                if (impl.inserting || impl.rememberedValue() != boxKeyHash) {
+                    NodeHelpers.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash)
+                }
+                ComposeShortcuts.materializeAndStart(impl, boxContent, impl, 0, 2058660585)
+                // The content is invoked with changed = 0, so it gets no skip hint from this
+                // caller.
+                content.invoke(impl, 0)
+                impl.end(false)
+                impl.end(true)
+                impl.end(false)
+                impl.end(false)
             }
             else -> {
                 // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.

@@ -39,12 +39,6 @@ import sheets.SheetDialog
                     fragment.labelHistoryListViewModel.value.refreshIfNeeded()
                 }
             }
-    // handleFragmentResult, branch 23 (waits):
-            23 -> {
-                if (bundle.getBoolean("BACK_UPDATE_MEMBER_INFO")) {
-                    (target as MembersInfoFragment).membersInfoViewModel.value.loadMembersInfo()
-                }
-            }
     // handleFragmentResult, branch else (waits):
             else -> {
                 // Unlike the other branches, this one always writes the flag, so a result without
@@ -164,19 +158,6 @@ import sheets.SheetDialog
                 }
                 val fragment = target as WebViewFragment
                 FragmentScreens.webViewScreen(s0_2.b(fragment), fragment.viewModel.value, composer, 72)
-            }
-    // renderContent, branch 18 (waits):
-            18 -> {
-                if ((changed and 0xb) == 2) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
-                        return
-                    }
-                }
-                // A null target counts as false, so only an explicit true selects the first
-                // painter.
-                X1_2.a(ResourceHelpers.painter(if ((target as Boolean?) == true) 2131231022 else 2131231020, composer), null, null, GraphicsColors.TINT, composer, 3128, 4)
             }
     // renderContent, branch 19 (waits):
             19 -> {
@@ -354,51 +335,6 @@ import sheets.SheetDialog
                 val fragment = target as PostOfficeCongestionFragment
                 val navController = s0_2.b(fragment)
                 CongestionScreens.congestionScreen(navController, fragment.congestionListViewModel.value, composer, 72)
-            }
-    // renderContent, branch 28 (waits):
-            28 -> {
-                if ((changed and 0xb) == 2) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
-                        return
-                    }
-                }
-                val fill = androidx.compose.foundation.layout.d_2.c
-                // Case 28 wraps arbitrary composable content in a Box filling the available space.
-                val content = target as Function2<Any?, Any?, Any?>
-                val impl = composer as UiComposerImpl
-                // Box node filling the available space around the given content
-                impl.startReplaceableGroup(733328855)
-                val boxPolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false, impl)
-                impl.startReplaceableGroup(-1323940314)
-                val boxKeyHash = impl.compoundKeyHash
-                val boxLocals = impl.currentLocalMap()
-                val nodeFactory = androidx.compose.ui.node.k_2.b
-                val boxContent = androidx.compose.ui.layout.t_2.l(fill)
-                if (impl.applier !is NodeApplier) {
-                    androidx.camera.core.impl.utils.executor.h_2.B()
-                }
-                impl.startReusableNode()
-                if (impl.inserting) {
-                    impl.createNode(nodeFactory)
-                } else {
-                    impl.useNode()
-                }
-                NodeUpdater.set(impl, boxPolicy, androidx.compose.ui.node.k_2.e)
-                NodeUpdater.set(impl, boxLocals, androidx.compose.ui.node.k_2.d)
-                val setKeyHash = androidx.compose.ui.node.k_2.f
-                if (impl.inserting || impl.rememberedValue() != boxKeyHash) {
-                    NodeHelpers.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash)
-                }
-                ComposeShortcuts.materializeAndStart(impl, boxContent, impl, 0, 2058660585)
-                // The content is invoked with changed = 0, so it gets no skip hint from this
-                // caller.
-                content.invoke(impl, 0)
-                impl.end(false)
-                impl.end(true)
-                impl.end(false)
-                impl.end(false)
             }
     // renderContent, branch else (waits):
             else -> {
