@@ -82,6 +82,15 @@ public final class F_2 extends app.internal.helpers.Intrinsics {
         return lambda;
     }
 
+    /**
+     * remember { EventSender(kind, callback) } under a second outlined name: the create-label screen's error dialog
+     * (LabelScreenContent's default kind) builds its confirm (25) and dismiss (26) through it.
+     */
+    public static kotlin.jvm.functions.Function0 j(int kind, kotlin.jvm.functions.Function1 callback,
+            ComposerImpl composer) {
+        return s(kind, callback, composer);
+    }
+
     // remember { callback k over onEvent } (outlined remembers of merged lambdas).
     public static app.ui.compose2.IndexedCallback i(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);

@@ -102,6 +102,14 @@ public final class a_2 {
                 composer, changed);
     }
 
+    /** The shared error dialog with two buttons, merged here too: the message, confirm and dismiss, and its content slot. */
+    public static void a(String message, String confirmText, String dismissText, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, app.ui.dispatch.Composer composer,
+            int changed) {
+        app.ui.dialogs.ActionRow.render(message, confirmText, dismissText, onConfirm, onDismiss, onDismiss, composer, changed);
+        content.invoke(composer, 0);
+    }
+
     /**
      * The shared date dialog, merged here too: the selectable range (from, to) and a field holding the current date;
      * each change goes to onInput, its close button to onDismiss.

@@ -78,7 +78,7 @@ public final class w0_2 {
      * PostOfficeScreens.ActionSelectionSheet's close, 整理券を発行 and キャンセル.
      */
     public static kotlin.jvm.functions.Function0 x(int kind, kotlin.jvm.functions.Function1 onAction, ComposerImpl composer) {
-        final app.ui.screens.ActionSelectionEvent event;
+        final Object event;
         switch (kind) {
             case 2:
                 event = app.ui.screens.ActionSelectionEvent.CLOSE;
@@ -89,8 +89,12 @@ public final class w0_2 {
             case 4:
                 event = app.ui.screens.ActionSelectionEvent.CANCEL;
                 break;
+            case 0:
+                // LabelSectionContent kind 0's bottom button: the label history opens its create sheet.
+                event = label.LabelCommand.OPEN_SHEET;
+                break;
             default:
-                // Kind 0 (LabelSectionContent's button) and 1 (TicketScreenComposables' open) come with their callers.
+                // Kind 1 (TicketScreenComposables' open) comes with its caller.
                 throw new IllegalStateException("N.w0_2.x kind " + kind + " waits");
         }
         kotlin.jvm.functions.Function0 action = () -> onAction.invoke(event);

@@ -28,4 +28,28 @@ public final class a4_2 {
                     "詳細");
         }, "kind", "ticketCard", "text", ticket.postOfficeName);
     }
+
+    /**
+     * The label history's new-label sheet, merged here too (LabelNavContent kind 0): a new label (DormeRia.DEFAULT), a
+     * label made again from the history (ALL, offered while labels exist) and the close button (NONE), each sent to
+     * onEvent through app.ui.label.AnalyticsEventSender.
+     */
+    public static void e(boolean hasLabels, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.Composer composer,
+            int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, null, () -> {
+            app.ui.screens.ScreenNodes.showText(composer,
+                    res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label_history_create, composer));
+            app.ui.screens.ScreenNodes.showButton(composer,
+                    res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.uia_new_item, composer), true,
+                    new app.ui.label.AnalyticsEventSender(4, onEvent));
+            if (hasLabels) {
+                app.ui.screens.ScreenNodes.showButton(composer,
+                        res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.pay_recreate_title, composer),
+                        true, new app.ui.label.AnalyticsEventSender(3, onEvent));
+            }
+            app.ui.screens.ScreenNodes.showButton(composer,
+                    res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.close_button, composer), true,
+                    new app.ui.label.AnalyticsEventSender(2, onEvent));
+        }, "kind", "sheet");
+    }
 }

@@ -16,6 +16,11 @@ public final class StringResources {
         return resource.getString(context);
     }
 
+    // The label history list's dialogs and button (app.ui.label.LabelSectionContent kind 0).
+    public static final StringResource a = new StringResource(R.string.a);
+    public static final StringResource m3 = new StringResource(R.string.m3);
+    public static final StringResource xf = new StringResource(R.string.xf);
+
     public static final StringResource ACTION_BUTTON_LABEL = new StringResource(R.string.ACTION_BUTTON_LABEL);
     public static final StringResource Ac = new StringResource(R.string.Ac);
     public static final StringResource B7 = new StringResource(R.string.B7);

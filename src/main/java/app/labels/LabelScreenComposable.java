@@ -25,6 +25,7 @@ import app.login.UiState;
 import app.scopes.CoroutineScope;
 
 
+import app.ui.dispatch.ActionDispatchEffectLambda;
 import app.ui.dispatch.ActionDispatchLambda;
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.Composer;
@@ -124,6 +125,17 @@ public final class LabelScreenComposable extends LambdaBase implements Function2
                 // it.
                 RecreateLabelSelectKt.LabelSelectContent((ListState) labelListViewModel.stateAlias.getValue(), new ActionDispatchLambda((NavController) this.$navController, labelListViewModel, this.$onClick, (Function1) this.$onBack, (Function1) this.$onTextChange, (Function1) this.$stateHolder, (CoroutineScope) this.$scope, (x2_2) this.$sheetState, 4), (e0.m_2) composer, 0);
                 return;
+            case 1:
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                } else {
+                    ActionCallback actionCallback = (ActionCallback) this.$viewModel;
+                    // The effect lambda is created anew on each render and gets a null
+                    // continuation.
+                    androidx.camera.core.impl.utils.executor.h_2.d(actionCallback, new ActionDispatchEffectLambda(actionCallback, this.$onClick, (BooleanState) this.$navController, (Function0) this.$stateHolder, (Function0) this.$scope, (Context) this.$sheetState, (Function1) this.$onBack, (Function1) this.$onTextChange, null), composer, 72);
+                    return;
+                }
             // These bodies wait in LabelScreenComposable.2.java: the names they call exist nowhere yet.
             default:
                 throw new IllegalStateException("LabelScreenComposable kind " + this.kind + " waits");

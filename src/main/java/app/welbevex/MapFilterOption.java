@@ -30,4 +30,6 @@ public final class MapFilterOption extends MapFilter {
     public static final MapFilterOption ATM = new MapFilterOption();
     public static final MapFilterOption POST_BOX = new MapFilterOption();
     public static final MapFilterOption LOCKER = new MapFilterOption();
+    // The create-label screen's load done (app.ui.compose2.LabelScreenContent's default kind, while its state is loaded).
+    public static final MapFilterOption LOADED = new MapFilterOption();
 }

@@ -1,4 +1,4 @@
-// Piece of app.labels.LabelScreenComposable: renderContent's kinds 1 (an effect through ActionDispatchEffectLambda), 2
+// Piece of app.labels.LabelScreenComposable: renderContent's kinds 2
 // (the absence-notice form's bottom sheet over RenlaTiaViewModel.uiState/deliveryTimeOptions/loadUiState/
 // dispatchAction and ActionDispatchLambda kind 8) and the default (the mail type sheet over app.state.StateList,
 // DeliveryOrderViewModel.loadUiState and ActionDispatchLambda kind 10), whose names exist nowhere yet; nothing constructs
@@ -7,20 +7,8 @@
 package app.labels;
 
 import app.state.StateList;
-import app.ui.dispatch.ActionDispatchEffectLambda;
 
     // renderContent(Composer composer, int i), the kinds that wait:
-            case 1:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                    return;
-                } else {
-                    ActionCallback actionCallback = (ActionCallback) this.$viewModel;
-                    // The effect lambda is created anew on each render and gets a null
-                    // continuation.
-                    androidx.camera.core.impl.utils.executor.h_2.d(actionCallback, new ActionDispatchEffectLambda(actionCallback, this.$onClick, (BooleanState) this.$navController, (Function0) this.$stateHolder, (Function0) this.$scope, (Context) this.$sheetState, (Function1) this.$onBack, (Function1) this.$onTextChange, null), composer, 72);
-                    return;
-                }
             case 2:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;

@@ -6,6 +6,10 @@ import app.login.StateViewModel;
 
 import app.ui.screens.AddressUiComponents;
 
+import V3.a4_2;
+
+import java.util.Collection;
+
 import androidx.compose.material.x2_2;
 
 import com.rennenor.japanpostapp.ui.menu.label.LabelScreenPreviousScreenType;
@@ -58,9 +62,13 @@ public final class LabelNavContent extends hd.n_2 implements Function4 {
         ((Number) p4).intValue();
         switch (this.kind) {
             case 0:
-                // The label history's back handling (its handler c.d_2 kind 7 exists nowhere) waits in
-                // LabelNavContent.2.java; nothing built constructs kind 0.
-                throw new IllegalStateException("LabelNavContent kind 0 waits");
+                Fb.F_2.z(composable, "$this$composable");
+                Fb.F_2.z(it, "it");
+                // a4_2.e receives true when the view model's labels are a non-empty collection; that value
+                // must be a Collection or the cast fails.
+                a4_2.e(!((Collection) ((LabelsViewModel) this.screenState).labels.getValue()).isEmpty(),
+                        new app.ui2.DispatchLambda(this.scope, (Function1) this.labelState, (T2.F_2) this.navArgs, this.navController, this.drawerState, 7), composer, 0);
+                break;
             default:
                 Fb.F_2.z(composable, "$this$composable");
                 Fb.F_2.z(it, "it");

@@ -1,8 +1,6 @@
-// Piece of app.ui.compose2.LabelScreenContent (built with kind 1, ContentSections.showAuthPromptSheet's sheet): kinds 0
-// (an animated transition child: TransitionSpecLambda waits as library internals, O.t0_2 transition internals) and the
-// default (the create-label screen: app.welbevex.LabelScreenSingletons, MapFilterOption.LOADED, A0.F_2.j exist
-// nowhere), which nothing constructs. renderLabelScreen throws for them; put each back when its names build, then
-// delete this piece.
+// Piece of app.ui.compose2.LabelScreenContent (built with kinds 1 and the default, the create-label screen): kind 0
+// (an animated transition child: TransitionSpecLambda waits as library internals, O.t0_2 transition internals), which
+// nothing constructs. renderLabelScreen throws for it; put it back when its names build, then delete this piece.
 package app.ui.compose2;
 
     // renderLabelScreen(e0.m_2 composer, int changedFlags), the cases that wait:
@@ -93,97 +91,5 @@ package app.ui.compose2;
                 // The content lambda receives this child's state value, kn_extra, as its argument.
                 content.invoke(kn_extra, ci, zero);
                 U6.a_2.D(ci, false, true, false, false);
-                break;
-            }
-            default: {
-                if ((changedFlags & 11) == 2
-                        && ((e0.r_2) composer).G()) {
-                    ((e0.r_2) composer).U();
-                    break;
-                }
-
-                FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-                UiState state = (UiState) kn_primary;
-                Function1 onEvent = (Function1) kn_action;
-                LabelType labelType = (LabelType) kn_extra;
-                CreateLabelState labelState = (CreateLabelState) kn_data;
-
-                e0.r_2 c = (e0.r_2) composer;
-                c.a0(733328855);
-                androidx.compose.ui.layout.L_2 boxPolicy = S.q_2.c(noOffset, false, c);
-                c.a0(-1323940314);
-                int key = app.ui2.P;
-                e0.p0_2 ctx = c.p();
-                androidx.compose.ui.node.l_2.T.getClass();
-                androidx.compose.ui.node.j_2 ctor = androidx.compose.ui.node.k_2.b;
-                m0.p_2 section2 = androidx.compose.ui.layout.t_2.l(fillMax);
-
-                if (!(c.a instanceof e0.d_2)) {
-                    androidx.camera.core.impl.utils.executor.h_2.B();
-                    throw null;
-                }
-                c.d0();
-                if (app.ui2.O) c.o(ctor); else c.p0();
-
-                od.E_2.p(c, boxPolicy, androidx.compose.ui.node.k_2.e);
-                od.E_2.p(c, ctx, androidx.compose.ui.node.k_2.d);
-                androidx.compose.ui.node.i_2 keySet = androidx.compose.ui.node.k_2.f;
-                if (app.ui2.O || !Fb.F_2.d(app.ui2.P(), key)) {
-                    U6.a_2.y(key, c, key, keySet);
-                }
-                A0.F_2.z(c, section2, c, zero, 2058660585);
-
-                // The scaffold content receives labelType, labelState and onEvent in
-                // LabelDetailContent.
-                W2_2.b(null, null, LabelScreenSingletons.topBar, null, null, null, 0, false,
-                        null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                        hd.l_2.f(c, 750497825,
-                                new LabelDetailContent(labelType, labelState, onEvent)),
-                        c, 384, 12582912, 131067);
-
-                c.a0(-534926427);
-                state.current();
-                // Exactly one branch runs. Each one calls a0 with its own key and a matching
-                // t(false), so the a0/t calls stay paired whatever the state is.
-                if (state instanceof LoadingState2) {
-                    c.a0(173749223);
-                    long indicatorColor = w0.r_2.h;
-                    // The indicator is white and padded 44 from the top of the full-size area.
-                    B0_2.c(androidx.compose.foundation.layout.a_2.t(fillMax, 0.0F, 44, 0.0F, 0.0F, 13),
-                            0L, indicatorColor, c, 390, 2);
-                    c.t(false);
-                } else if (state instanceof LoadedState) {
-                    c.a0(173749598);
-                    c.t(false);
-                    // MapFilterOption.LOADED is sent every time this branch runs while the state
-                    // is LoadedState.
-                    onEvent.invoke(MapFilterOption.LOADED);
-                } else if (state instanceof ErrorState) {
-                    c.a0(173749763);
-                    ErrorState errState = (ErrorState) state;
-                    // The message is built from the Android Context read from the composer and the
-                    // error held in the state.
-                    String msg = AddressUiComponents.errorMessage(
-                            (Context) c.m(androidx.compose.ui.platform.a0_2.b), errState.error);
-                    String buttonLabel = K3_2.X(StringResources.dialogButton, c);
-                    c.a0(173750023);
-                    // The confirm and dismiss callbacks are each rebuilt only when onEvent changes
-                    // or nothing is cached. They are built with distinct first arguments, 25 and
-                    // 26, so they stay separate objects.
-                    boolean changed = c.i(onEvent);
-                    Object cached = app.ui2.P();
-                    Function0 onConfirm = (Function0) (changed || cached == empty ? A0.F_2.j(25, onEvent, c) : cached);
-                    boolean changedAgain = A0.F_2.B(c, false, 173750211, onEvent);
-                    Object cachedAgain = app.ui2.P();
-                    Function0 onDismiss = (Function0) (changedAgain || cachedAgain == empty ? A0.F_2.j(26, onEvent, c) : cachedAgain);
-                    c.t(false);
-                    ActionRow.ErrorDialog(msg, buttonLabel, onConfirm, onDismiss, c, 0, 0);
-                    c.t(false);
-                } else {
-                    c.a0(173750430);
-                    c.t(false);
-                }
-                U6.a_2.D(c, false, false, true, false);
-                c.t(false);
                 break;
             }

@@ -25,6 +25,11 @@ public final class h_2 {
         app.ui.dispatch.ComposerUtils.launchedEffect(java.util.Arrays.asList(keys), block, composer);
     }
 
+    /** LaunchedEffect(key, block), as the compiled screens call it with their changed flags. */
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, Composer composer, int changed) {
+        app.ui.dispatch.ComposerUtils.launchedEffect(key, block, composer);
+    }
+
     /** The key hash of the group being composed. */
     public static int w(Composer composer) {
         return composer.getCompoundKeyHash();
