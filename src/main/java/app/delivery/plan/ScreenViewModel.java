@@ -66,6 +66,18 @@ public final class ScreenViewModel extends AnalyticsViewModel {
         AnalyticsViewModel.launchSafely(this, CoroutineScopeProvider.viewModelScope(this), new SubmitSendRequestJob(this, address, pref, null), new ErrorHandler(this, 1));
     }
 
+    /**
+     * The label sheet's register button (ScreenActionHandler kind 1): the loaded label's sender goes into the
+     * address book as onAddressSelected sends it; nothing while no label is loaded.
+     */
+    public final void registerClientInfo(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        app.domain.labelmodel.LabelDetailDomainModel detail = (app.domain.labelmodel.LabelDetailDomainModel) this.labelDetail.getValue();
+        if (detail != null) {
+            onAddressSelected(app.ui.screens.EditFormsSetUp.senderFormData(detail));
+        }
+    }
+
     public final void onLaunch(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         LoadingState loadingState = LoadingState.instance;

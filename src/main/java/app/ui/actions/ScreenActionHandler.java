@@ -26,6 +26,11 @@ import app.delivery.plan.EditClientInfoNavigation;
 import app.delivery.plan.EditPackageInfoNavigation;
 import app.delivery.plan.GetLabelPrintQrDataAction;
 import app.delivery.plan.LabelDetailUiModel;
+import app.delivery.plan.EditAddresseeInfoNavigation;
+import app.delivery.plan.OpenExternalPageAction;
+import app.delivery.plan.PrimaryIdentifierAction;
+import app.delivery.plan.SecondaryIdentifierAction;
+import app.domain.labelmodel.LabelDetailDomainModel;
 import app.delivery.plan.RegisterAddresseeAction;
 import app.delivery.plan.RegisterClientInfoAction;
 import app.delivery.plan.ResetNavigationAction;
@@ -241,12 +246,83 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
             case 1:
+                Object directionAction = obj;
+                Fb.F_2.z(directionAction, "action");
+                if (directionAction instanceof CloseNavigationAction) {
+                    this.navigator.n();
+                } else if (directionAction instanceof PrimaryIdentifierAction) {
+                    ((ScreenViewModel) this.owner).onAddressSelected(((PrimaryIdentifierAction) directionAction).label.identifiers.primary);
+                } else if (directionAction instanceof SecondaryIdentifierAction) {
+                    ((ScreenViewModel) this.owner).onAddressSelected(((SecondaryIdentifierAction) directionAction).label.identifiers.secondary);
+                } else if (directionAction instanceof EditClientInfoNavigation) {
+                    // All three edit view models are cleared before they are filled from the
+                    // label, so values from a previously edited label cannot carry over. The
+                    // client, delivery and package branches share this sequence and differ only in
+                    // the destination.
+                    ChangeClientInfoViewModel changeClientInfoViewModel = (ChangeClientInfoViewModel) this.callback;
+                    changeClientInfoViewModel.resetClientInfo();
+                    DeliveryAddressViewModel deliveryAddressViewModel = (DeliveryAddressViewModel) this.delegate;
+                    deliveryAddressViewModel.resetForms();
+                    LabelDeliveryViewModel labelDeliveryViewModel = (LabelDeliveryViewModel) this.store;
+                    labelDeliveryViewModel.reset();
+                    ChangePackageInfoKt.setUpEditViewModels((LabelDetailDomainModel) ((ScreenViewModel) this.owner).labelDetail.getValue(), deliveryAddressViewModel, changeClientInfoViewModel, labelDeliveryViewModel);
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToChangeClientInfoFragment());
+                } else if (directionAction instanceof EditAddresseeInfoNavigation) {
+                    ChangeClientInfoViewModel changeClientInfoViewModel2 = (ChangeClientInfoViewModel) this.callback;
+                    changeClientInfoViewModel2.resetClientInfo();
+                    DeliveryAddressViewModel deliveryAddressViewModel2 = (DeliveryAddressViewModel) this.delegate;
+                    deliveryAddressViewModel2.resetForms();
+                    LabelDeliveryViewModel labelDeliveryViewModel2 = (LabelDeliveryViewModel) this.store;
+                    labelDeliveryViewModel2.reset();
+                    ChangePackageInfoKt.setUpEditViewModels((LabelDetailDomainModel) ((ScreenViewModel) this.owner).labelDetail.getValue(), deliveryAddressViewModel2, changeClientInfoViewModel2, labelDeliveryViewModel2);
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToChangeDeliveryInfoFragment());
+                } else if (directionAction instanceof EditPackageInfoNavigation) {
+                    ChangeClientInfoViewModel changeClientInfoViewModel3 = (ChangeClientInfoViewModel) this.callback;
+                    changeClientInfoViewModel3.resetClientInfo();
+                    DeliveryAddressViewModel deliveryAddressViewModel3 = (DeliveryAddressViewModel) this.delegate;
+                    deliveryAddressViewModel3.resetForms();
+                    LabelDeliveryViewModel labelDeliveryViewModel3 = (LabelDeliveryViewModel) this.store;
+                    labelDeliveryViewModel3.reset();
+                    LabelDetailUiModel labelDetailUiModel = ((EditPackageInfoNavigation) directionAction).labelDetailUIModel;
+                    ChangePackageInfoKt.setUpEditViewModels((LabelDetailDomainModel) ((ScreenViewModel) this.owner).labelDetail.getValue(), deliveryAddressViewModel3, changeClientInfoViewModel3, labelDeliveryViewModel3);
+                    // Only the package screen receives the label type, taken from the same label
+                    // the view models were filled from.
+                    LabelTypeDomainModel labelType = labelDetailUiModel.labelType;
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToChangePackageInfoFragment(labelType));
+                } else if (directionAction instanceof DeliveryDetailNavigation) {
+                    String labelId = ((DeliveryDetailNavigation) directionAction).labelDetailUIModel.labelId;
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToDeliveryDetailDirections(labelId));
+                } else if (directionAction instanceof GetLabelPrintQrDataAction) {
+                    CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) this.repository;
+                    // The flag sent is the inverse of the boolean state, so a true state requests
+                    // QR data with false.
+                    boolean z = !(Boolean) ((BooleanState) this.state).getValue();
+                    createLabelViewModel.loadLabel(((GetLabelPrintQrDataAction) directionAction).labelDetailUIModel.labelId, null, z);
+                } else if (directionAction instanceof RegisterAddresseeAction) {
+                    ((CreateLabelViewModel) this.repository).clearDialog();
+                    we.E_2 coroutineScope = (we.E_2) this.extra;
+                    x2_2 sheetState = (x2_2) this.dismissCallback;
+                    // The dialog is cleared before the sheet job is launched in the scope captured
+                    // at construction.
+                    CoroutineLaunchers.launch(coroutineScope, null, null, new ShowScaffoldStateJob(sheetState, null), 3);
+                } else if (directionAction instanceof RegisterClientInfoAction) {
+                    ((ScreenViewModel) this.owner).registerClientInfo((Context) this.context);
+                } else if (directionAction instanceof BackNavigationAction) {
+                    // This action opens the ADDRESS web view; it does not pop the back stack.
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToWebViewDirections(WebViewType.ADDRESS));
+                } else if (directionAction instanceof ResetNavigationAction) {
+                    ((CreateLabelViewModel) this.repository).clearDialog();
+                } else if (directionAction instanceof OpenExternalPageAction) {
+                    Context context3 = (Context) this.context;
+                    O_2.s(context3, 2131953047, "getString(...)", context3);
+                }
+                return Vc.x_2.a;
+            case 0:
             case 2:
             case 3:
                 // These cases wait in ScreenActionHandler.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenActionHandler case 0/1/2/3 waits");
+                throw new IllegalStateException("ScreenActionHandler case 0/2/3 waits");
             default:
                 // This body waits in ScreenActionHandler.2.java: the names it calls exist nowhere yet or wait in other areas' files
                 throw new IllegalStateException("ScreenActionHandler default variant waits");

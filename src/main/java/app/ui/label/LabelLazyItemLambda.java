@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function3;
 public final class LabelLazyItemLambda extends LambdaBase implements Function3 {
     public static final LabelLazyItemLambda textItem = new LabelLazyItemLambda(0);
     public static final LabelLazyItemLambda spacerItem = new LabelLazyItemLambda(1);
+    // The empty label history's note (LabelComposables.EMPTY).
+    public static final LabelLazyItemLambda emptyItem = new LabelLazyItemLambda(2);
     public final int variant;
 
     public LabelLazyItemLambda(int variant) {
@@ -46,6 +48,11 @@ public final class LabelLazyItemLambda extends LambdaBase implements Function3 {
                 String composeStringResource = V3.K3_2.X(StringResources.listHeaderTitle, composer);
                 TextStyle style = TypographyStyles.textStyle6;
                 k4_2.b(composeStringResource, androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                return;
+            case 2:
+                RuntimeChecks.checkParameterNotNull(item, "$this$item");
+                k4_2.b(V3.K3_2.X(new dev.icerock.moko.resources.StringResource(com.rennenor.japanpostapp.R.string.label_history_empty), composer),
+                        androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle6, composer, 48, 0, 65532);
                 return;
             default:
                 RuntimeChecks.checkParameterNotNull(item, "$this$item");

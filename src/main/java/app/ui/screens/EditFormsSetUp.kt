@@ -48,6 +48,9 @@ fun setUpEditViewModels(
     }
 }
 
+/** The label's sender as the address book takes it (ScreenViewModel.registerClientInfo). */
+fun senderFormData(label: LabelDetailDomainModel) = label.detail.senderInfo.toFormData(true, label.detail.loadInfo)
+
 // One party of the label as the change forms take it; the mail choices are the label's.
 private fun LabelInfoDomainModel.toFormData(isSender: Boolean, load: LoadDomainModel) = SenderOrReceiverData(
     name ?: "", zipCode ?: "", EnumPrefecture(prefecture), city ?: "", town ?: "", houseNumber ?: "", building ?: "",

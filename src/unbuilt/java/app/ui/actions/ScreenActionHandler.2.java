@@ -15,11 +15,7 @@ import app.delivery.ui.SnackbarShowJob;
 import app.delivery.ui.SnackbarDismissJob;
 import app.delivery.ui.ResolutionRequestJob;
 import app.delivery.ui.LabelNavigationType;
-import app.delivery.plan.SecondaryIdentifierAction;
-import app.delivery.plan.PrimaryIdentifierAction;
-import app.delivery.plan.OpenExternalPageAction;
 
-import app.delivery.plan.EditDeliveryInfoNavigation;
 
     // public final Object invoke(Object obj), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 0:
@@ -109,79 +105,6 @@ import app.delivery.plan.EditDeliveryInfoNavigation;
                     if (((AccountTopUiState) ((BooleanState) this.extra).getValue()).userShortId != null) {
                         ((Function0) this.dismissCallback).invoke();
                     }
-                }
-                return Vc.x_2.a;
-            case 1:
-                DirectionAction directionAction = (DirectionAction) obj;
-                Fb.F_2.z(directionAction, "action");
-                if (directionAction instanceof CloseNavigationAction) {
-                    this.navigator.n();
-                } else if (directionAction instanceof PrimaryIdentifierAction) {
-                    ((ScreenViewModel) this.owner).onIdentifierSelected(((PrimaryIdentifierAction) directionAction).label.identifiers.primary);
-                } else if (directionAction instanceof SecondaryIdentifierAction) {
-                    ((ScreenViewModel) this.owner).onIdentifierSelected(((SecondaryIdentifierAction) directionAction).label.identifiers.secondary);
-                } else if (directionAction instanceof EditClientInfoNavigation) {
-                    // All three edit view models are cleared before they are filled from the
-                    // label, so values from a previously edited label cannot carry over. The
-                    // client, delivery and package branches share this sequence and differ only in
-                    // the destination.
-                    ChangeClientInfoViewModel changeClientInfoViewModel = (ChangeClientInfoViewModel) this.callback;
-                    changeClientInfoViewModel.clear();
-                    DeliveryAddressViewModel deliveryAddressViewModel = (DeliveryAddressViewModel) this.delegate;
-                    deliveryAddressViewModel.clear();
-                    LabelDeliveryViewModel labelDeliveryViewModel = (LabelDeliveryViewModel) this.store;
-                    labelDeliveryViewModel.clear();
-                    ChangePackageInfoKt.setUpEditViewModels(((EditClientInfoNavigation) directionAction).label, deliveryAddressViewModel, changeClientInfoViewModel, labelDeliveryViewModel);
-                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToChangeClientInfoFragment());
-                } else if (directionAction instanceof EditDeliveryInfoNavigation) {
-                    ChangeClientInfoViewModel changeClientInfoViewModel2 = (ChangeClientInfoViewModel) this.callback;
-                    changeClientInfoViewModel2.clear();
-                    DeliveryAddressViewModel deliveryAddressViewModel2 = (DeliveryAddressViewModel) this.delegate;
-                    deliveryAddressViewModel2.clear();
-                    LabelDeliveryViewModel labelDeliveryViewModel2 = (LabelDeliveryViewModel) this.store;
-                    labelDeliveryViewModel2.clear();
-                    ChangePackageInfoKt.setUpEditViewModels(((EditDeliveryInfoNavigation) directionAction).label, deliveryAddressViewModel2, changeClientInfoViewModel2, labelDeliveryViewModel2);
-                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToChangeDeliveryInfoFragment());
-                } else if (directionAction instanceof EditPackageInfoNavigation) {
-                    ChangeClientInfoViewModel changeClientInfoViewModel3 = (ChangeClientInfoViewModel) this.callback;
-                    changeClientInfoViewModel3.clear();
-                    DeliveryAddressViewModel deliveryAddressViewModel3 = (DeliveryAddressViewModel) this.delegate;
-                    deliveryAddressViewModel3.clear();
-                    LabelDeliveryViewModel labelDeliveryViewModel3 = (LabelDeliveryViewModel) this.store;
-                    labelDeliveryViewModel3.clear();
-                    LabelDetailUiModel labelDetailUiModel = ((EditPackageInfoNavigation) directionAction).label;
-                    ChangePackageInfoKt.setUpEditViewModels(labelDetailUiModel, deliveryAddressViewModel3, changeClientInfoViewModel3, labelDeliveryViewModel3);
-                    // Only the package screen receives the label type, taken from the same label
-                    // the view models were filled from.
-                    LabelTypeDomainModel labelType = labelDetailUiModel.labelType;
-                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToChangePackageInfoFragment(labelType));
-                } else if (directionAction instanceof DeliveryDetailNavigation) {
-                    String labelId = ((DeliveryDetailNavigation) directionAction).label.labelId;
-                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToDeliveryDetailDirections(labelId));
-                } else if (directionAction instanceof GetLabelPrintQrDataAction) {
-                    CreateLabelViewModel createLabelViewModel = (CreateLabelViewModel) this.repository;
-                    // The flag sent is the inverse of the boolean state, so a true state requests
-                    // QR data with false. The label number comes from `launcher`, where the kind 1
-                    // constructor stored it.
-                    boolean z = !(Boolean) ((BooleanState) this.state).getValue();
-                    createLabelViewModel.getLabelPrintQrData((String) this.launcher, ((GetLabelPrintQrDataAction) directionAction).label.printId, z);
-                } else if (directionAction instanceof RegisterAddresseeAction) {
-                    ((CreateLabelViewModel) this.repository).clearDialog();
-                    we.E_2 coroutineScope = (we.E_2) this.extra;
-                    x2_2 sheetState = (x2_2) this.dismissCallback;
-                    // The dialog is cleared before the sheet job is launched in the scope captured
-                    // at construction.
-                    CoroutineLaunchers.launch(coroutineScope, null, null, new ShowScaffoldStateJob(sheetState, null), 3);
-                } else if (directionAction instanceof RegisterClientInfoAction) {
-                    ((ScreenViewModel) this.owner).registerClientInfo((Context) this.context);
-                } else if (directionAction instanceof BackNavigationAction) {
-                    // This action opens the ADDRESS web view; it does not pop the back stack.
-                    NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToWebViewDirections(WebViewType.ADDRESS));
-                } else if (directionAction instanceof ResetNavigationAction) {
-                    ((CreateLabelViewModel) this.repository).clearDialog();
-                } else if (directionAction instanceof OpenExternalPageAction) {
-                    Context context3 = (Context) this.context;
-                    O_2.s(context3, 2131953047, "getString(...)", context3);
                 }
                 return Vc.x_2.a;
             case 2:

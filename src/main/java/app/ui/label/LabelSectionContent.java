@@ -1,0 +1,209 @@
+package app.ui.label;
+
+import N.w0_2;
+
+import S.X_2;
+
+import V3.K3_2;
+import app.di.StringResources;
+import app.ui.screens.AddressUiComponents;
+import app.ui.screens.TicketScreenComposables;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.login.ErrorState;
+import app.login.LoadingState2;
+import app.login.LoadedState;
+import app.login.UiState;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
+
+import app.ui.dispatch.H0_2;
+import app.ui.dispatch.p0_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+// Composable content shared by several screens; kind selects the variant that is rendered.
+public final class LabelSectionContent extends hd.n_2 implements Function3 {
+    /**
+     * Every field changes meaning with kind, and invoke casts extra and payload per branch, so
+     * each constructor and its branch in invoke must agree on what goes where.
+     */
+    public final int kind;
+    public final UiState state;
+    public final Object extra;
+    public final Function1 onAction;
+    public final boolean flag;
+    public final Object payload;
+    public final boolean enabled;
+    public final boolean visible;
+
+    /**
+     * Kind 0: payload must be a List and extra a UiState or null, or the casts in invoke fail;
+     * when flag is true the bottom button is left out.
+     */
+    public LabelSectionContent(UiState selectMailTypeState, Function1 onMailTypeSelect, List labels, boolean isLoading, boolean isStoreDetailContent, boolean isStoreSelectAvailable, UiState storeContentState) {
+        super(3);
+        this.kind = 0;
+        this.state = selectMailTypeState;
+        this.onAction = onMailTypeSelect;
+        this.payload = labels;
+        this.flag = isLoading;
+        this.enabled = isStoreDetailContent;
+        this.visible = isStoreSelectAvailable;
+        this.extra = storeContentState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        X_2 it = (X_2) p1;
+        e0.m_2 composer = (e0.m_2) p2;
+        int changed = ((Number) p3).intValue();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        boolean flag = this.flag;
+        int kind = this.kind;
+        Object payload = this.payload;
+        Object extra = this.extra;
+        Function1 onAction = this.onAction;
+        UiState state = this.state;
+        // Any kind other than 0 or 1 takes the default branch, which is laid out for kind 2.
+        switch (kind) {
+            case 0:
+                {
+                    int same = 2;
+                    Fb.F_2.z(it, "it");
+                    // When the caller left bits 1 to 3 at zero, they are set here from impl.g(it):
+                    // 4 if it returns true, otherwise 2, so the test below sees a known value.
+                    if ((changed & 0xe) == 0) {
+                        changed |= ((e0.r_2) composer).g(it) ? 4 : same;
+                    }
+                    // Nothing changed and the composer may skip: jump to the end of the group.
+                    if ((changed & 0x5b) == 18) {
+                        e0.r_2 impl = (e0.r_2) composer;
+                        if (impl.G()) {
+                            impl.U();
+                            return Vc.x_2.a;
+                        }
+                    }
+                    // Only ErrorState, LoadedState and LoadingState2 draw anything; any other
+                    // state, null included, reaches the empty branch.
+                    if (state instanceof ErrorState) {
+                        e0.r_2 impl = (e0.r_2) composer;
+                        impl.a0(2095379741);
+                        String errorText = AddressUiComponents.errorMessageText(((ErrorState) state).error, impl);
+                        String positiveText = K3_2.X(StringResources.b, impl);
+                        String negativeText = K3_2.X(StringResources.m3, impl);
+                        impl.a0(2095380062);
+                        boolean actionChanged = impl.i(onAction);
+                        Object remembered = impl.P();
+                        // A callback is rebuilt only when impl.i(onAction) is true or the slot
+                        // still holds the empty sentinel; otherwise the stored instance is reused.
+                        // Every callback in this class follows this pattern, each under its own
+                        // key.
+                        Function0 onConfirm = (Function0) (actionChanged || remembered == empty ? A0.F_2.s(26, onAction, impl) : remembered);
+                        boolean actionChangedAgain = A0.F_2.B(impl, false, 2095380167, onAction);
+                        Object rememberedAgain = impl.P();
+                        Function0 onDismiss = (Function0) (actionChangedAgain || rememberedAgain == empty ? A0.F_2.s(27, onAction, impl) : rememberedAgain);
+                        impl.t(false);
+                        M3.a_2.a(errorText, positiveText, negativeText, onConfirm, onDismiss, LabelComposableSingletons.b, impl, 196608);
+                        impl.t(false);
+                    } else if (state instanceof LoadedState) {
+                        e0.r_2 impl = (e0.r_2) composer;
+                        impl.a0(2095380328);
+                        // changed << 3 & 0x70 moves bits 1 to 3 of changed up to bits 4 to 6, then
+                        // 8 is or-ed in: changed 4 gives 32 | 8 = 40, changed 2 gives 16 | 8 = 24.
+                        TicketScreenComposables.LabelListBody((List) payload, it, this.flag, this.enabled, this.visible, this.onAction, impl, changed << 3 & 0x70 | 8);
+                        impl.t(false);
+                    } else if (state instanceof LoadingState2) {
+                        e0.r_2 impl = (e0.r_2) composer;
+                        impl.a0(2095380814);
+                        B0_2.c(null, 0L, 0L, impl, 0, 7);
+                        impl.t(false);
+                    } else {
+                        // This branch draws nothing but still opens its own key and closes it with
+                        // t(false), like the branches above.
+                        e0.r_2 impl = (e0.r_2) composer;
+                        impl.a0(2095380924);
+                        impl.t(false);
+                    }
+                    // The secondary state is handled apart from the primary one, so two error
+                    // dialogs can show in the same pass; extra must be a UiState or null, and
+                    // anything but an ErrorState draws nothing here.
+                    UiState secondaryState = (UiState) extra;
+                    e0.r_2 impl = (e0.r_2) composer;
+                    // The key is opened before the type check so that the t(false) after the if
+                    // runs whatever the state.
+                    impl.a0(2095381016);
+                    if (secondaryState instanceof ErrorState) {
+                        String errorText = AddressUiComponents.errorMessageText(((ErrorState) secondaryState).error, impl);
+                        String positiveText = K3_2.X(StringResources.a, impl);
+                        impl.a0(2095381316);
+                        boolean actionChanged = impl.i(onAction);
+                        Object remembered = impl.P();
+                        Function0 onConfirm = (Function0) (actionChanged || remembered == empty ? A0.F_2.s(28, onAction, impl) : remembered);
+                        boolean actionChangedAgain = A0.F_2.B(impl, false, 2095381489, onAction);
+                        Object rememberedAgain = impl.P();
+                        Function0 onDismiss = (Function0) (actionChangedAgain || rememberedAgain == empty ? A0.F_2.s(29, onAction, impl) : rememberedAgain);
+                        impl.t(false);
+                        M3.a_2.b(errorText, positiveText, onConfirm, onDismiss, impl, 0, 0);
+                    }
+                    impl.t(false);
+                    q0.l_2 modifier = q0.l_2.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    impl.a0(733328855);
+                    androidx.compose.ui.layout.L_2 measurePolicy = S.q_2.c(q0.a_2.a, false, impl);
+                    impl.a0(-1323940314);
+                    int compositeKeyHash = impl.P;
+                    p0_2 localMap = impl.p();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+                    m0.p_2 skippableUpdate = androidx.compose.ui.layout.t_2.l(fillMaxSize);
+                    if (!(impl.a instanceof e0.d_2)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    impl.d0();
+                    if (impl.O) {
+                        impl.o(nodeFactory);
+                    } else {
+                        impl.p0();
+                    }
+                    od.E_2.p(impl, measurePolicy, androidx.compose.ui.node.k_2.e);
+                    od.E_2.p(impl, localMap, androidx.compose.ui.node.k_2.d);
+                    androidx.compose.ui.node.i_2 setCompositeKeyHash = androidx.compose.ui.node.k_2.f;
+                    // The hash is written when impl.O is true or when the value from impl.P()
+                    // differs from compositeKeyHash; an equal value is left as is.
+                    if (impl.O || !Fb.F_2.d(impl.P(), compositeKeyHash)) {
+                        U6.a_2.y(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    U6.a_2.A(0, skippableUpdate, new H0_2(impl), impl, 2058660585);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    impl.a0(2095381846);
+                    // For kind 0, flag holds the isLoading value, so the button is left out while
+                    // it is true.
+                    if (!flag) {
+                        String buttonText = K3_2.X(StringResources.xf, impl);
+                        X.h_2 shape = X.i_2.a(220);
+                        q0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(boxScope.a(modifier, q0.a_2.W), 0.0F, 0.0F, 28, 41, 3);
+                        impl.a0(-1537116259);
+                        boolean actionChanged = impl.i(onAction);
+                        Object remembered = impl.P();
+                        Function0 onClick = (Function0) (actionChanged || remembered == empty ? w0_2.x(0, onAction, impl) : remembered);
+                        impl.t(false);
+                        Oe.g_2.k(buttonText, buttonModifier, 0L, shape, null, false, null, null, null, onClick, impl, 0, 500);
+                    }
+                    U6.a_2.D(impl, false, false, true, false);
+                    impl.t(false);
+                    return Vc.x_2.a;
+                }
+            default:
+                // Kinds 1 and 2 (the constructors over T9.t_2 and fa.k_2, which exist nowhere) wait in
+                // LabelSectionContent.2.java; nothing constructs them.
+                throw new IllegalStateException("LabelSectionContent kind " + kind + " waits");
+        }
+    }
+}
