@@ -136,9 +136,23 @@ public final class LabelScreenComposable extends LambdaBase implements Function2
                     androidx.camera.core.impl.utils.executor.h_2.d(actionCallback, new ActionDispatchEffectLambda(actionCallback, this.$onClick, (BooleanState) this.$navController, (Function0) this.$stateHolder, (Function0) this.$scope, (Context) this.$sheetState, (Function1) this.$onBack, (Function1) this.$onTextChange, null), composer, 72);
                     return;
                 }
-            // These bodies wait in LabelScreenComposable.2.java: the names they call exist nowhere yet.
-            default:
+            case 2:
+                // This body waits in LabelScreenComposable.2.java: the names it calls exist nowhere yet.
                 throw new IllegalStateException("LabelScreenComposable kind " + this.kind + " waits");
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                DeliveryOrderViewModel deliveryOrderViewModel = (DeliveryOrderViewModel) this.$viewModel;
+                // For this kind, $onBack holds the text state and $onTextChange holds a String.
+                o0.v_2 mailTypeInfos = deliveryOrderViewModel.mailTypeInfosState;
+                BooleanState textState = (MutableBooleanState) this.$onBack;
+                ChangePackageInfoKt.showResultsSheet(mailTypeInfos, (String) textState.getValue(), (Boolean) deliveryOrderViewModel.isDialogShownValue.getValue(), (UiState) deliveryOrderViewModel.uiState2.getValue(), (UiState) deliveryOrderViewModel.uiStateValue.getValue(), new ActionDispatchLambda((NavController) this.$navController, deliveryOrderViewModel, (String) this.$onTextChange, textState, (MutableBooleanState) this.$stateHolder, (CoroutineScope) this.$scope, this.$onClick, (x2_2) this.$sheetState, 10), composer, 0);
+                return;
         }
     }
 

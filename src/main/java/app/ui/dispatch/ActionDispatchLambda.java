@@ -31,6 +31,9 @@ public final class ActionDispatchLambda extends LambdaBase implements Function1 
         this.signedInState = null;
         this.dialogState = null;
         this.leftState = null;
+
+        this.mailTypeViewModel = null;
+        this.trackingNumber = null;
     }
 
     // Kind 4 (app.labels.LabelScreenComposable kind 0): the recreate list's screen, its view model, the setters of
@@ -64,6 +67,9 @@ public final class ActionDispatchLambda extends LambdaBase implements Function1 
         this.signedInState = null;
         this.dialogState = null;
         this.leftState = null;
+
+        this.mailTypeViewModel = null;
+        this.trackingNumber = null;
     }
 
     // Kind 1 (LoginScreenContent.LoginScreen): the login web page's events (its content's indexes: 4 back, 5 the
@@ -95,10 +101,49 @@ public final class ActionDispatchLambda extends LambdaBase implements Function1 
         this.signedInState = signedInState;
         this.dialogState = dialogState;
         this.leftState = leftState;
+
+        this.mailTypeViewModel = null;
+        this.trackingNumber = null;
+    }
+
+    // The mail type sheet's form (app.labels.LabelScreenComposable's default kind): the redelivery's view model and
+    // the parcel's tracking number; its choice requests the order for the chosen type.
+    public final app.mail.select.DeliveryOrderViewModel mailTypeViewModel;
+    public final String trackingNumber;
+
+    public ActionDispatchLambda(app.navigation.NavController navController, app.mail.select.DeliveryOrderViewModel viewModel,
+            String trackingNumber, BooleanState textState, MutableBooleanState stateHolder, app.scopes.CoroutineScope scope,
+            Function1 onClick, androidx.compose.material.x2_2 sheetState, int kind) {
+        super(1);
+        this.state = null;
+        this.kind = kind;
+        this.navController = navController;
+        this.viewModel = null;
+        this.setShowAppBar = null;
+        this.setSender = null;
+        this.setReceiver = null;
+        this.onGAEventRequest = onClick;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.detailViewModel = null;
+        this.loginViewModel = null;
+        this.context = null;
+        this.signedInState = null;
+        this.dialogState = null;
+        this.leftState = null;
+        this.mailTypeViewModel = viewModel;
+        this.trackingNumber = trackingNumber;
     }
 
     @Override
     public final Object invoke(Object value) {
+        if (this.mailTypeViewModel != null) {
+            if (value instanceof app.mail.select.MailTypeInfo) {
+                MailTypeOrderJobKt.launchOrderForMailType(scope, mailTypeViewModel, trackingNumber,
+                        (app.mail.select.MailTypeInfo) value, navController);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 1) {
             if (Integer.valueOf(4).equals(value)) {
                 dialogState.setValue(Boolean.TRUE);

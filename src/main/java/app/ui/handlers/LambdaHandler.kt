@@ -31,6 +31,13 @@ class LambdaHandler(
             yuPacketHeaderPress(message)
             return
         }
+        if (kind == 25) {
+            // The zip code start's search field (app.ui.common.LabelStatusContent variant 5: screen state, query,
+            // onEvent, focus manager): its keyboard action closes the keyboard and searches.
+            (fourth as androidx.compose.ui.focus.FocusManager?)?.clearFocus(false)
+            (third as (Any?) -> Any?)(search.zipcode.OnSearchClickAction.instance)
+            return
+        }
         check(kind == 14) { "LambdaHandler kind $kind waits" }
         val text = homeSnackbarText(message, fourth as Context)
         if (text == null) {
