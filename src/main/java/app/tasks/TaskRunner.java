@@ -26,6 +26,9 @@ public final class TaskRunner extends LambdaBase implements Function0 {
         this.snackbarScope = null;
         this.snackbarHost = null;
         this.context = null;
+
+        this.navType = null;
+        this.loginViewModel = null;
     }
 
     // The login web page's back press (LoginScreenContent): unless it loads, the leave dialog opens.
@@ -44,6 +47,9 @@ public final class TaskRunner extends LambdaBase implements Function0 {
         this.snackbarScope = null;
         this.snackbarHost = null;
         this.context = null;
+
+        this.navType = null;
+        this.loginViewModel = null;
     }
 
     // Kind 14, the parcel list's deletion done (app.ui.label.ActionHandler kind 5): the deleted message in the snack bar.
@@ -62,10 +68,43 @@ public final class TaskRunner extends LambdaBase implements Function0 {
         this.snackbarScope = snackbarScope;
         this.snackbarHost = snackbarHost;
         this.context = context;
+
+        this.navType = null;
+        this.loginViewModel = null;
+    }
+
+    // Kind 7, the member registration page's back press (ContentSections.LoginScreen): from the tutorial's skip or
+    // location steps it goes home, else back.
+    public final com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavType navType;
+    public final app.login.LoginViewModel loginViewModel;
+
+    public TaskRunner(int kind, com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavType navType,
+            app.login.LoginViewModel loginViewModel, T2.s_2 navController) {
+        super(0);
+        this.target = null;
+        this.scope = null;
+        this.listState = null;
+        this.navController = navController;
+        this.dialogState = null;
+        this.loadingState = null;
+        this.snackbarScope = null;
+        this.snackbarHost = null;
+        this.context = null;
+        this.navType = navType;
+        this.loginViewModel = loginViewModel;
     }
 
     @Override
     public final Object invoke() {
+        if (navType != null) {
+            if (navType == com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavType.SKIP
+                    || navType == com.rennenor.japanpostapp.ui.tutorial.navigationfromsplash.abouttack.NavType.LOCATION_PERMITTED) {
+                app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new app.tutorial.navigation.ActionPopToHomeFragmentArgs());
+            } else {
+                navController.n();
+            }
+            return Unit.INSTANCE;
+        }
         if (snackbarHost != null) {
             launch.CoroutineLaunchers.launch(snackbarScope, null, null, new deliverylist.ShowDeletedSnackbarBlock(snackbarHost, context, null), 3);
             return Unit.INSTANCE;

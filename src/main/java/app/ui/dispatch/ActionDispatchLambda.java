@@ -34,6 +34,9 @@ public final class ActionDispatchLambda extends LambdaBase implements Function1 
 
         this.mailTypeViewModel = null;
         this.trackingNumber = null;
+        this.absenceViewModel = null;
+        this.focusManager = null;
+        this.visibleState = null;
     }
 
     // Kind 4 (app.labels.LabelScreenComposable kind 0): the recreate list's screen, its view model, the setters of
@@ -70,6 +73,9 @@ public final class ActionDispatchLambda extends LambdaBase implements Function1 
 
         this.mailTypeViewModel = null;
         this.trackingNumber = null;
+        this.absenceViewModel = null;
+        this.focusManager = null;
+        this.visibleState = null;
     }
 
     // Kind 1 (LoginScreenContent.LoginScreen): the login web page's events (its content's indexes: 4 back, 5 the
@@ -104,6 +110,9 @@ public final class ActionDispatchLambda extends LambdaBase implements Function1 
 
         this.mailTypeViewModel = null;
         this.trackingNumber = null;
+        this.absenceViewModel = null;
+        this.focusManager = null;
+        this.visibleState = null;
     }
 
     // The mail type sheet's form (app.labels.LabelScreenComposable's default kind): the redelivery's view model and
@@ -133,10 +142,57 @@ public final class ActionDispatchLambda extends LambdaBase implements Function1 
         this.leftState = null;
         this.mailTypeViewModel = viewModel;
         this.trackingNumber = trackingNumber;
+        this.absenceViewModel = null;
+        this.focusManager = null;
+        this.visibleState = null;
+    }
+
+    // The absence notice sheet's form (app.labels.LabelScreenComposable kind 2): its view model, the focus and the
+    // sheet's shown flag; a chosen mail type goes into the notice form and the sheet closes.
+    public final app.renlatia.RenlaTiaViewModel absenceViewModel;
+    public final app.ui.focus.FocusManager focusManager;
+    public final BooleanState visibleState;
+
+    public ActionDispatchLambda(app.navigation.NavController navController, app.ui.focus.FocusManager focusManager,
+            BooleanState visibleState, app.renlatia.RenlaTiaViewModel viewModel, MutableBooleanState stateHolder,
+            app.scopes.CoroutineScope scope, Function1 onClick, androidx.compose.material.x2_2 sheetState, int kind) {
+        super(1);
+        this.state = null;
+        this.kind = kind;
+        this.navController = navController;
+        this.viewModel = null;
+        this.setShowAppBar = null;
+        this.setSender = null;
+        this.setReceiver = null;
+        this.onGAEventRequest = onClick;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.detailViewModel = null;
+        this.loginViewModel = null;
+        this.context = null;
+        this.signedInState = null;
+        this.dialogState = null;
+        this.leftState = null;
+        this.mailTypeViewModel = null;
+        this.trackingNumber = null;
+        this.absenceViewModel = viewModel;
+        this.focusManager = focusManager;
+        this.visibleState = visibleState;
     }
 
     @Override
     public final Object invoke(Object value) {
+        if (this.absenceViewModel != null) {
+            if (value instanceof app.mail.select.MailTypeInfo) {
+                app.renlatia.RenlaTiaInfoUiState form = (app.renlatia.RenlaTiaInfoUiState) absenceViewModel.inputState.getValue();
+                // Only the chosen mail type (mask 119 keeps every other field) changes.
+                absenceViewModel.updateInputState(app.renlatia.RenlaTiaInfoUiState.copy$default(form, null, null, null,
+                        ((app.mail.select.MailTypeInfo) value).mailTypeCode, null, false, null, 119));
+                app.ui.focus.FocusManager.clearFocus(focusManager);
+                ((MutableBooleanState) visibleState).setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.mailTypeViewModel != null) {
             if (value instanceof app.mail.select.MailTypeInfo) {
                 MailTypeOrderJobKt.launchOrderForMailType(scope, mailTypeViewModel, trackingNumber,
