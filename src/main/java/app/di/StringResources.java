@@ -16,6 +16,11 @@ public final class StringResources {
         return resource.getString(context);
     }
 
+    // The label history list's dialogs and button (app.ui.label.LabelSectionContent kind 0).
+    public static final StringResource a = new StringResource(R.string.a);
+    public static final StringResource m3 = new StringResource(R.string.m3);
+    public static final StringResource xf = new StringResource(R.string.xf);
+
     // app.ui.ScreenContentLambda's strings (the first commit's t6.r_2 fields of the same names).
     public static final StringResource Cc = new StringResource(R.string.Cc);
     public static final StringResource Dc = new StringResource(R.string.Dc);
