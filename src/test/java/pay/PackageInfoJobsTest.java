@@ -113,6 +113,19 @@ public final class PackageInfoJobsTest {
     }
 
     @Test
+    public void theSendersPrefectureIsPickedFromTheList() throws Exception {
+        signedIn();
+        openLabel("L2");
+        ProgramRun.click("変更");
+        // The compiled selector (PostOfficeScreens.PrefectureSelector) opens the list from the prefecture shown.
+        assertFalse(ProgramRun.texts().contains("大阪府"));
+        ProgramRun.click("東京都");
+        ProgramRun.click("大阪府");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("大阪府"));
+        assertFalse(ProgramRun.texts().contains("東京都") || ProgramRun.texts().contains("北海道"));
+    }
+
+    @Test
     public void payIsRefusedUnlessTheProviderAccepts() throws Exception {
         signedIn();
         openLabel("L2");

@@ -186,7 +186,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 9:
                 ContentSections.showRedeliveryInfo((NavController) obj2, (String) obj, (String) obj4, this.flag, (CloseDestinationType) obj3, composer, ComposerUtils.updateChangedFlags(i12 | 1));
                 return;
-            // Kinds 0, 1, 4 to 8 and the default (other parts' screens) wait in ScreenContentLambda.2.java.
+            case 0:
+                DeliveryInfoScreensKt.FavoriteOfficeScreen((NorveLiaViewModel) obj4, (FavoriteViewModel) obj3, (NavController) obj2, (String) obj, this.flag, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            // Kinds 1, 4 to 8 and the default (other parts' screens) wait in ScreenContentLambda.2.java.
             default:
                 throw new IllegalStateException("ScreenContentLambda kind " + i11 + " waits");
         }

@@ -1,7 +1,6 @@
 package app.state2
 
 import app.label2.CreateLabelViewModel
-import app.navigation.navigateIfExists
 import app.ui.dispatch.MutableBooleanState
 import com.rennenor.japanpostapp.ui.utils.AddressType
 import com.rennenor.japanpostapp.ui.utils.LabelType
@@ -9,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The sender form's next step (ClientInfoEventHandler's Unknown event), as checkAddress beside it: when fetching is
+ * The sender form's next step (ClientInfoEventHandler's Unknown event): the first commit's checkAddress; when fetching is
  * allowed the sender's zip code must give an address; after an error navigation it goes back, else on to the
  * delivery address, as the built InputClientInfoScreen does.
  */
@@ -21,12 +20,6 @@ class AddressCheckLambda(
     private val allowToFetchAddressBook: MutableBooleanState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (allowToFetchAddressBook.value && !viewModel.fetchAddressBook(AddressType.CLIENT)) return
-        if (isErrorNavigated) {
-            navController.n()
-            return
-        }
-        navController.navigateIfExists(ActionToInputDeliveryAddressInfo(labelType))
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        checkAddress(viewModel, isErrorNavigated, navController, labelType, allowToFetchAddressBook)
 }

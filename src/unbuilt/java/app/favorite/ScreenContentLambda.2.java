@@ -1,13 +1,10 @@
-// The rest of app.favorite.ScreenContentLambda (built in src/main/java): renderContent's kinds 0, 1, 4 to 8 and the
-// default, which restart other parts' screens that do not build yet (DeliveryInfoScreensKt.FavoriteOfficeScreen,
+// The rest of app.favorite.ScreenContentLambda (built in src/main/java): renderContent's kinds 1, 4 to 8 and the
+// default, which restart other parts' screens that do not build yet (
 // TicketScreenComposables.SummarySheet/LoginSheetContent,
 // ChangePackageInfoKt.PasscodeSettingContent/DeliveryDateSearchContent, DeliveryAddressFields.TicketContent/
 // ScheduleSelectionContent, CardStatusComposables.DeliveryInfoList). Put each back
 // in place of the throw (import app.ui.handlers.PasscodeSettingActions for kind 4) as its screen builds, then delete
 // this piece.
-            case 0:
-                DeliveryInfoScreensKt.FavoriteOfficeScreen((NorveLiaViewModel) obj4, (FavoriteViewModel) obj3, (NavController) obj2, (String) obj, this.flag, composer, ComposerUtils.updateChangedFlags(i12 | 1));
-                return;
             case 1:
                 TicketScreenComposables.SummarySheet((List) obj4, (UiState) obj3, (UiState) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
                 return;

@@ -154,6 +154,13 @@ public final class RedeliveryInputViewModel extends StateViewModel {
 	}
 
 	/**
+	 * Ends a post office search (SearchByAddressJob, SearchByPostalCodeJob): the form's loading ends.
+	 */
+	public final void refreshState() {
+		hideLoading();
+	}
+
+	/**
 	 * A post office pick-up date goes to selectedHourState; any other date to selectedDateState,
 	 * kept as selectedHour too, with the time reset to the first hour that date allows.
 	 */

@@ -211,4 +211,27 @@ public final class DeliveryInfoScreensKt {
                 }, null), new app.delivery.ui2.DeliveryContent(viewModel, loginViewModel, favoriteViewModel,
                 selectedOfficeId, isFromSend, navController, gaLogEvent, changed));
     }
+
+    /** The delivery form's prefecture: its name, and the list of prefectures to pick from (SelectedAddressAction). */
+    public static final void PrefectureField(app.label2.PrefectureOption state, Function1 onAction, Composer composer,
+            int changed) {
+        ScreenNodes.restartWith(composer, 1330962694, c -> PostOfficeScreens.prefecturePicker(c, state,
+                model -> onAction.invoke(new app.changedelivery.SelectedAddressAction(new app.label2.EnumPrefecture(
+                        (com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel) model)))),
+                new app.address.ClientInfoContentLambda(state, onAction, changed, 1));
+    }
+
+    /**
+     * The favourite stores in the composer form: the built Kotlin list (FavoriteStoreScreenKt.FavoriteOfficeList), its
+     * chosen office linked to linkedDestination. It restarts through app.favorite.ScreenContentLambda (kind 0).
+     */
+    public static final void FavoriteOfficeScreen(app.favorite.NorveLiaViewModel viewModel,
+            app.postoffice.search.FavoriteViewModel favoriteViewModel, app.navigation.NavController navController,
+            String linkedDestination, boolean isEditPackageInfo, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1462035151, c -> com.rennenor.japanpostapp.ui.menu.favoritestore
+                .FavoriteStoreScreenKt.FavoriteOfficeList(viewModel, favoriteViewModel, navController, linkedDestination,
+                        isEditPackageInfo),
+                new app.favorite.ScreenContentLambda(viewModel, favoriteViewModel, navController, linkedDestination,
+                        isEditPackageInfo, changed));
+    }
 }

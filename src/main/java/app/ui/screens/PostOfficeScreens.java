@@ -2449,4 +2449,119 @@ public abstract class PostOfficeScreens {
         }
     }
 
+
+    /**
+     * One counter of an office's info: its title, today's hours and its wait caption (the number of waiting
+     * people and minutes, no wait, stopped or closed for today; none for counters without tickets).
+     */
+    public static final void ScreenContent(String title, OpeningTime openingTime,
+            app.directions.JuxtapositionIdModel caption, long iconColor, boolean isEnableNumberedTicket,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1101862347, c -> {
+            Context context = (Context) ((e0.r_2) c).m(androidx.compose.ui.platform.a0_2.b);
+            ScreenNodes.text(c, title);
+            if (openingTime != null) {
+                ScreenNodes.text(c, openingTime.businessTime);
+            }
+            String text = null;
+            if (caption instanceof app.directions.WaitCountLimit) {
+                app.directions.WaitCountLimit wait = (app.directions.WaitCountLimit) caption;
+                text = context.getString(com.rennenor.japanpostapp.R.string.map_counter_waiting,
+                        wait.count == null ? 0 : wait.count, wait.limit == null ? 0 : wait.limit);
+            } else if (caption instanceof app.directions.CaptionNoWait) {
+                text = context.getString(com.rennenor.japanpostapp.R.string.map_counter_no_wait);
+            } else if (caption instanceof app.directions.CaptionStopped) {
+                text = context.getString(com.rennenor.japanpostapp.R.string.map_counter_stopped);
+            } else if (caption instanceof app.directions.CaptionTicketClosed) {
+                text = context.getString(com.rennenor.japanpostapp.R.string.map_counter_closed);
+            }
+            String captionText = text;
+            ScreenNodes.optional(c, -1101861920, captionText != null, () -> ScreenNodes.text(c, captionText));
+        }, new app.compose.ScreenContentLambda(title, openingTime, caption, iconColor, isEnableNumberedTicket, changed));
+    }
+
+    /** The client form's prefecture: its name, and the list of prefectures to pick from (PrefectureSelected). */
+    public static final void PrefectureSelector(app.label2.PrefectureOption state, Function1 onAction,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, -1529335120, c -> prefecturePicker(c, state,
+                model -> onAction.invoke(new app.address.PrefectureSelected(new app.label2.EnumPrefecture(
+                        (PrefectureDomainModel) model)))),
+                new app.address.ClientInfoContentLambda(state, onAction, changed, 0));
+    }
+
+    /**
+     * A form's prefecture: its name (or nothing when unset) as a row that opens the list of prefectures; a
+     * prefecture pressed goes to onPick and closes the list.
+     */
+    static void prefecturePicker(app.ui.dispatch.Composer c, app.label2.PrefectureOption state, Function1 onPick) {
+        e0.r_2 r = (e0.r_2) c;
+        Context context = (Context) r.m(androidx.compose.ui.platform.a0_2.b);
+        r.a0(-1529334801);
+        Object cachedOpen = r.P();
+        if (cachedOpen == e0.l_2.a) {
+            cachedOpen = M3.a_2.b0(Boolean.FALSE, e0.l1_2.a);
+            r.m0(cachedOpen);
+        }
+        e0.h0_2 open = (e0.h0_2) cachedOpen;
+        r.t(false);
+        String name = state == null ? "" : ChangePackageInfoKt.resolveText(state, context);
+        ScreenNodes.button(c, name, true, () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        ScreenNodes.optional(c, -1529334562, (Boolean) open.getValue(), () -> {
+            for (PrefectureDomainModel model : PrefectureDomainModel.values()) {
+                ScreenNodes.button(c, model.getStringResource().getString(context), true, () -> {
+                    open.setValue(Boolean.FALSE);
+                    onPick.invoke(model);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+    }
+
+    /**
+     * The change confirmation sheet's package section: a list (W.c_2) in the sheet's padding that takes the focus
+     * when pressed.
+     */
+    public static final void SearchBar(app.ui.actions2.LabelSheetScope contentPadding, ChangedPackageInfo packageInfo, boolean showClearButton,
+            List suggestions, AddressBookOptions options, boolean showFilterButton, Function1 onAction,
+            e0.m_2 composer, int changed) {
+        e0.r_2 r = (e0.r_2) composer;
+        r.b0(-1509054856);
+        r.a0(-832672371);
+        Object cachedFocus = r.P();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        u0.n_2 focusRequester = (u0.n_2) (cachedFocus == empty ? androidx.compose.material.O_2.p(r) : cachedFocus);
+        Object cachedSource = N.w0_2.r(r, false, -832672313);
+        R.m_2 interactionSource = (R.m_2) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
+        r.t(false);
+        q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a,
+                contentPadding);
+        r.a0(-832671992);
+        // Stored once with no key. This holds because focusRequester is itself stored once for
+        // this call site.
+        Object cachedClick = r.P();
+        if (cachedClick == empty) {
+            cachedClick = (Function0) () -> {
+                focusRequester.a();
+                return kotlin.Unit.INSTANCE;
+            };
+            r.m0(cachedClick);
+        }
+        Function0 onClick = (Function0) cachedClick;
+        r.t(false);
+        Oe.g_2.x(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.j(paddedModifier, interactionSource,
+                null, true, null, onClick, 24), focusRequester).j(FocusTargetNode$FocusTargetElement.b), null,
+                androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2), false, null, null, null, false,
+                new W.c_2(packageInfo, onAction, suggestions, showFilterButton, options, showClearButton), r, 384, 250);
+        e0.u0_2 scope = r.x();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                SearchBar(contentPadding, packageInfo, showClearButton, suggestions, options, showFilterButton,
+                    onAction, (e0.m_2) next, e0.s_2.p(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -69,4 +69,26 @@ public final class ChangePackageSheetComposeTest {
         ((LayoutNode) node).onClick().invoke();
         assertEquals(Collections.singletonList(ChangePackageEvent.submit), events);
     }
+
+    @Test
+    public void theDiscardDialogsButtonDiscards() {
+        List<Object> events = new ArrayList<>();
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent(() -> {
+            PostOfficeScreens.ChangePackageInfoScreen(ChangedPackageInfo.EMPTY, false, false, false,
+                    Collections.emptyList(), InitialState.INSTANCE, InitialState.INSTANCE, null, false,
+                    new SelectableCalendarTermData("", ""), true, true, event -> {
+                        events.add(event);
+                        return Unit.INSTANCE;
+                    }, (e0.m_2) Composition.currentComposer(), 0, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNode node = find(view.getRoot(), RuntimeEnvironment.getApplication().getString(
+                com.rennenor.japanpostapp.R.string.map_change_package_discard_button));
+        while (!(node instanceof LayoutNode && ((LayoutNode) node).onClick() != null)) {
+            node = node.parent;
+        }
+        ((LayoutNode) node).onClick().invoke();
+        assertEquals(Collections.singletonList(ChangePackageEvent.discard), events);
+    }
 }

@@ -1,7 +1,6 @@
 // Piece of app.ui.screens.PostOfficeScreens: its composables that wait, each on names that do not build yet:
 // TrackingCodeReaderScreen/Content (app.trackingcode.*, ScanResult, P8.d_2, sa.t_2, Y8.D0_2, app.ui.label.M_2,
-// Q_2), SearchBar (W.c_2). Merge each back into PostOfficeScreens once what it names builds, then delete this
-// piece.
+// Q_2). Merge each back into PostOfficeScreens once what it names builds, then delete this piece.
 package app.ui.screens;
 
 import android.content.Context;
@@ -229,45 +228,3 @@ import app.ui.theme.TypographyStyles;
             };
         }
     }
-
-    public static final void SearchBar(S.X_2 contentPadding, ChangedPackageInfo packageInfo, boolean showClearButton,
-            List suggestions, AddressBookOptions options, boolean showFilterButton, Function1 onAction,
-            e0.m_2 composer, int changed) {
-        e0.r_2 r = (e0.r_2) composer;
-        r.b0(-1509054856);
-        r.a0(-832672371);
-        Object cachedFocus = r.P();
-        com.google.common.reflect.f_2 empty = e0.l_2.a;
-        u0.n_2 focusRequester = (u0.n_2) (cachedFocus == empty ? androidx.compose.material.O_2.p(r) : cachedFocus);
-        Object cachedSource = N.w0_2.r(r, false, -832672313);
-        R.m_2 interactionSource = (R.m_2) (cachedSource == empty ? N.w0_2.i(r) : cachedSource);
-        r.t(false);
-        q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a,
-                contentPadding);
-        r.a0(-832671992);
-        // Stored once with no key. This holds because focusRequester is itself stored once for
-        // this call site.
-        Object cachedClick = r.P();
-        if (cachedClick == empty) {
-            cachedClick = (Function0) () -> {
-                focusRequester.a();
-                return kotlin.Unit.INSTANCE;
-            };
-            r.m0(cachedClick);
-        }
-        Function0 onClick = (Function0) cachedClick;
-        r.t(false);
-        Oe.g_2.x(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.j(paddedModifier, interactionSource,
-                null, true, null, onClick, 24), focusRequester).j(FocusTargetNode$FocusTargetElement.b), null,
-                androidx.compose.foundation.layout.a_2.b(24, 0.0F, 2), false, null, null, null, false,
-                new W.c_2(packageInfo, onAction, suggestions, showFilterButton, options, showClearButton), r, 384, 250);
-        e0.u0_2 scope = r.x();
-        if (scope != null) {
-            scope.d = (next, flags) -> {
-                SearchBar(contentPadding, packageInfo, showClearButton, suggestions, options, showFilterButton,
-                    onAction, (e0.m_2) next, e0.s_2.p(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-

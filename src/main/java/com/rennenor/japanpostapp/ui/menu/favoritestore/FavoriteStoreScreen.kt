@@ -28,6 +28,7 @@ import app.login.ErrorState
 import app.login.UiState
 import app.postoffice.search.FavoriteViewModel
 import app.ui.buttons.ActionButton
+import app.ui.screens.DeliveryInfoScreensKt
 import app.ui.screens.errorMessageText
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
@@ -62,35 +63,51 @@ fun FavoriteStoreScreen(
         val scope = E_2.of(this)
         FavoriteStoreActionLambda(favoriteViewModel, scope, viewModel, scaffoldState as X2_2, context, null).invoke(scope, null)
     }
-    val listState = remember { IndexState(0, 0) }
-    val scope = E_2.of(rememberCoroutineScope())
-    // No office is being linked to a destination here (the info screen's plain form).
-    val onAction = FavoriteStoreLambda(fragment.findNavController() as app.navigation.NavController, favoriteViewModel, viewModel, scope, null, false, listState)
     val uiState = remember { FavoriteStoreUiState(FavoriteStoreUiEvent.NONE, SelectedPostOffice(viewModel.query)) }
-    val screenState = viewModel.state.value as UiState
-    val types = if (selectPostOfficeType.isPostOfficeSelectMode()) listOf(NorveLiaType.POST_OFFICE) else NorveLiaType.favoriteOfficeTypeList
     Column {
         TopBar(stringResource(R.string.menu_favorite_stores), false, true, {
             uiState.event = FavoriteStoreUiEvent.NAVIGATE_BACK
             onEvent(uiState)
         })
-        for (type in types) {
-            SecondaryButton(mokoString(type.label)) { onAction(SelectTypeAction(type)) }
-        }
-        if (screenState is ErrorState) {
-            Text(screenState.error.errorMessageText())
-            PrimaryButton(stringResource(R.string.newsErrorButton)) { onAction(ToggleFavoriteAction.INSTANCE) }
-            return@Column
-        }
-        for (store in viewModel.officeList) {
-            ActionButton.ActionRow(store.name, { onAction(ClickArrowAction(store)) }, currentComposer, 0)
-            val label = if (store.isFavorite) R.string.favorite_store_remove else R.string.favorite_store_add
-            SecondaryButton(stringResource(label)) { onAction(ClickFavoriteAction(store)) }
-        }
-        if (viewModel.officeList.isEmpty() && !screenState.isLoading()) {
-            Text(stringResource(R.string.favorite_store_empty))
-        }
+        // No office is being linked to a destination here (the info screen's plain form).
+        DeliveryInfoScreensKt.FavoriteOfficeScreen(viewModel, favoriteViewModel,
+            fragment.findNavController() as app.navigation.NavController, null, false, currentComposer, 0)
         SnackbarHost(scaffoldState.snackbarHostState)
     }
 }
 
+/**
+ * The compiled favourite-stores screen's body (DeliveryInfoScreensKt.FavoriteOfficeScreen hands on here): a tab per
+ * type (post offices only when an office is being chosen), each office with its info (the row) and its favourite
+ * button, a failed load's message with a reload, and each control's action to the program's handler
+ * FavoriteStoreLambda, which links a chosen office to [linkedDestination].
+ */
+fun FavoriteOfficeList(
+    viewModel: NorveLiaViewModel,
+    favoriteViewModel: FavoriteViewModel,
+    navController: app.navigation.NavController,
+    linkedDestination: String?,
+    isEditPackageInfo: Boolean,
+) {
+    val listState = remember { IndexState(0, 0) }
+    val scope = E_2.of(rememberCoroutineScope())
+    val onAction = FavoriteStoreLambda(navController, favoriteViewModel, viewModel, scope, linkedDestination, isEditPackageInfo, listState)
+    val screenState = viewModel.state.value as UiState
+    val types = if (viewModel.searchType?.isPostOfficeSelectMode() == true) listOf(NorveLiaType.POST_OFFICE) else NorveLiaType.favoriteOfficeTypeList
+    for (type in types) {
+        SecondaryButton(mokoString(type.label)) { onAction(SelectTypeAction(type)) }
+    }
+    if (screenState is ErrorState) {
+        Text(screenState.error.errorMessageText())
+        PrimaryButton(stringResource(R.string.newsErrorButton)) { onAction(ToggleFavoriteAction.INSTANCE) }
+        return
+    }
+    for (store in viewModel.officeList) {
+        ActionButton.ActionRow(store.name, { onAction(ClickArrowAction(store)) }, currentComposer, 0)
+        val label = if (store.isFavorite) R.string.favorite_store_remove else R.string.favorite_store_add
+        SecondaryButton(stringResource(label)) { onAction(ClickFavoriteAction(store)) }
+    }
+    if (viewModel.officeList.isEmpty() && !screenState.isLoading()) {
+        Text(stringResource(R.string.favorite_store_empty))
+    }
+}

@@ -6,17 +6,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import app.directions.CaptionNoWait
-import app.directions.CaptionStopped
-import app.directions.CaptionTicketClosed
 import app.directions.PostOfficeInfoCounterData
 import app.directions.PostOfficeViewModel
 import app.directions.TicketError
 import app.directions.TicketIssueState
-import app.directions.WaitCountLimit
 import app.login.ErrorState
 import app.postoffice.search.FavoriteViewModel
+import app.ui.screens.PostOfficeScreens
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.model.map.OfficeType
 import com.rennenor.japanpostapp.ui.norvelia.FavoriteToggle
@@ -92,16 +90,9 @@ fun PostOfficeInfoScreen(
     }
 }
 
-/** One counter: its service, today's hours and how long the wait is. */
+/** One counter: its service, today's hours and how long the wait is (the compiled PostOfficeScreens.ScreenContent). */
 private fun CounterRow(counter: PostOfficeInfoCounterData) {
     val context = LocalContext.current
-    Text(context.getString(counter.title.resourceId))
-    counter.openingTime?.let { Text(it.businessTime) }
-    when (val caption = counter.counterCaptionState) {
-        is WaitCountLimit -> Text(context.getString(R.string.map_counter_waiting, caption.count ?: 0, caption.limit ?: 0))
-        is CaptionNoWait -> Text(context.getString(R.string.map_counter_no_wait))
-        is CaptionStopped -> Text(context.getString(R.string.map_counter_stopped))
-        is CaptionTicketClosed -> Text(context.getString(R.string.map_counter_closed))
-        else -> {}
-    }
+    PostOfficeScreens.ScreenContent(context.getString(counter.title.resourceId), counter.openingTime, counter.counterCaptionState,
+        counter.counterLineIconColor, counter.isEnableNumberedTicket == true, currentComposer, 0)
 }

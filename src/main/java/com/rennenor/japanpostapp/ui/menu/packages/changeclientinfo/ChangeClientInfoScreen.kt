@@ -5,6 +5,7 @@ import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -12,7 +13,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.address.ChangeClientInfoUiState
 import app.address.ChangeClientInfoViewModel
+import app.address.PrefectureSelected
 import app.login.LoginViewModel
+import app.ui.screens.PostOfficeScreens
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.rennenor.japanpostapp.R
@@ -40,7 +43,13 @@ fun ChangeClientInfoScreen(navController: NavController, viewModel: ChangeClient
             val label = title.label.resolveString(context)
             if (title == ClientInfoTitle.PREFECTURES) {
                 Text(label)
-                Text(form.prefecture?.resolveText(context) ?: "")
+                // The compiled prefecture selector: a prefecture picked replaces the form's (mask 32763).
+                PostOfficeScreens.PrefectureSelector(form.prefecture, { action ->
+                    val picked = (action as PrefectureSelected).prefecture
+                    viewModel.clientInfo.value = ChangeClientInfoUiState.copy(viewModel.clientInfo.value as ChangeClientInfoUiState,
+                        null, null, picked, null, null, null, null, null, null, false, null, false, false, false, null, 32763)
+                    Unit
+                }, currentComposer, 0)
                 continue
             }
             // The label stands over its field (so it shows while the field holds a value).

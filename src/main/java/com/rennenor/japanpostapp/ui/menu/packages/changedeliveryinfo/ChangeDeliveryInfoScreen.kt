@@ -5,6 +5,7 @@ import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -12,8 +13,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.changedelivery.ChangeDeliveryInfoUiState
 import app.changedelivery.DeliveryAddressViewModel
+import app.changedelivery.SelectedAddressAction
 import app.delivery.plan.ActionToChangePackageInfoFragment
 import app.login.LoginViewModel
+import app.ui.screens.DeliveryInfoScreensKt
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.google.android.gms.internal.mlkit_vision_barcode.k as SecondaryButton
 import com.rennenor.japanpostapp.R
@@ -43,7 +46,13 @@ fun ChangeDeliveryInfoScreen(navController: NavController, sharedViewModel: Logi
             val label = title.label.resolveString(context)
             if (title == ClientInfoTitle.PREFECTURES) {
                 Text(label)
-                Text(form.prefecture?.resolveText(context) ?: "")
+                // The compiled prefecture field: a prefecture picked replaces the form's (mask 32763).
+                DeliveryInfoScreensKt.PrefectureField(form.prefecture, { action ->
+                    val picked = (action as SelectedAddressAction).addressData
+                    deliveryViewModel.formState.value = ChangeDeliveryInfoUiState.`copyWith$default`(deliveryViewModel.formState.value as ChangeDeliveryInfoUiState,
+                        null, null, picked, null, null, null, null, null, null, false, null, false, false, null, false, 32763)
+                    Unit
+                }, currentComposer, 0)
                 continue
             }
             // The label stands over its field (so it shows while the field holds a value).

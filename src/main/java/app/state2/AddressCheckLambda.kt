@@ -3,7 +3,7 @@ package app.state2
 import app.label2.CreateLabelViewModel
 import app.navigation.NavController
 import app.ui.dispatch.MutableBooleanState
-import app.ui.screens.NavigationHelper
+import app.navigation.navigateIfExists
 import com.rennenor.japanpostapp.ui.utils.AddressType
 import com.rennenor.japanpostapp.ui.utils.LabelType
 
@@ -12,7 +12,7 @@ suspend fun checkAddress(
     isErrorNavigated: Boolean,
     navController: NavController,
     type: LabelType,
-    allowToFetchAddressBook: MutableBooleanState
+    allowToFetchAddressBook: MutableBooleanState<*>
 ) {
     // The flag must hold a Boolean. When fetching is allowed and fetching fails, nothing
     // navigates.
@@ -25,8 +25,5 @@ suspend fun checkAddress(
         navController.navigateUp()
         return
     }
-    NavigationHelper.navigateIfExists(
-        navController = navController,
-        action = ZaldeNiaNavAction(labelType = type)
-    )
+    navController.navigateIfExists(ActionToInputDeliveryAddressInfo(type))
 }

@@ -3,10 +3,11 @@ package app.address;
 import app.ui.screens.PostOfficeScreens;
 import app.ui.screens.DeliveryInfoScreensKt;
 
-import addressmodel.PrefectureValue;
+import app.label2.PrefectureOption;
 
 import compose.ChangedFlags;
-import compose.ComposeContext;
+
+import app.ui.dispatch.Composer;
 
 import core.UnitResult;
 
@@ -21,11 +22,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ClientInfoContentLambda extends LambdaBase implements Function2 {
     public final int mode;
-    public final PrefectureValue state;
+    public final PrefectureOption state;
     public final Function1 onAction;
     public final int changedFlags;
 
-    public ClientInfoContentLambda(PrefectureValue state, Function1 onAction, int changedFlags, int mode) {
+    public ClientInfoContentLambda(PrefectureOption state, Function1 onAction, int changedFlags, int mode) {
         super(2);
         // The fields are assigned before super(2). Arity 2 matches the composer and changed
         // arguments of invoke.
@@ -39,7 +40,7 @@ public final class ClientInfoContentLambda extends LambdaBase implements Functio
     public final Object invoke(Object composerArg, Object changedArg) {
         UnitResult result = UnitResult.INSTANCE;
         int flags = changedFlags;
-        PrefectureValue state = this.state;
+        PrefectureOption state = this.state;
         Function1 onAction = this.onAction;
         int mode = this.mode;
         // Both outer branches run the same inner switch, so mode alone decides which screen is
@@ -47,7 +48,7 @@ public final class ClientInfoContentLambda extends LambdaBase implements Functio
         switch (mode) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     switch (mode) {
                         case 0:
                             // Bit 0 is set on the stored flags before they are passed on; for
@@ -62,7 +63,7 @@ public final class ClientInfoContentLambda extends LambdaBase implements Functio
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     switch (mode) {
                         case 0:
                             PostOfficeScreens.PrefectureSelector(state, onAction, composer, ChangedFlags.update(flags | 1));

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.map3.OpeningTime;
-import app.ui.screens.JuxtapositionIdModel;
+import app.directions.JuxtapositionIdModel;
 import app.ui.screens.PostOfficeScreens;
 
 import Vc.x_2;

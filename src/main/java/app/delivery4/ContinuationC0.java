@@ -1,15 +1,13 @@
 package app.delivery4;
 
-import com.rennenor.japanpostapp.ui.tracking.enterdeliveryaddress.EnterDeliveryAddressViewModel;
-
 import app.domain.labelmodel.YuPackAppLabelPersonalInfoDomainModel;
 
 /**
- * count, flag1, flag2, extra, extra2 and personalInfo carry registerAddressBook state across
+ * count, flag1, flag2, extra, extra2 and personalInfo carry searchAddress state across
  * suspension.
  */
 public final class ContinuationC0 extends ad.c_2 {
-    public final EnterDeliveryAddressViewModel owner;
+    public final AddressSearchService owner;
     public int label;
     public int count;
     public Object extra;
@@ -19,7 +17,7 @@ public final class ContinuationC0 extends ad.c_2 {
     public boolean flag2;
     public YuPackAppLabelPersonalInfoDomainModel personalInfo;
 
-    public ContinuationC0(EnterDeliveryAddressViewModel enterDeliveryAddressViewModel, Yc.e_2 continuation) {
+    public ContinuationC0(AddressSearchService enterDeliveryAddressViewModel, Yc.e_2 continuation) {
         super(continuation);
         this.owner = enterDeliveryAddressViewModel;
     }
@@ -29,6 +27,6 @@ public final class ContinuationC0 extends ad.c_2 {
         this.result = obj;
         // The sign bit marks a resumption before re-entry with this same object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.registerAddressBook(null, null, null, null, null, false, false, this);
+        return this.owner.searchAddress(null, null, null, null, null, false, false, this);
     }
 }
