@@ -8,12 +8,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.x2_2
+import functions.FlagHolder
+import we.E_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.address.ChangeClientInfoUiState
 import app.address.ChangeClientInfoViewModel
-import app.address.PrefectureSelected
+import app.address.ClientInfoActionHandler
+import app.address.ClientInfoActions
+import app.address.InputChanged
 import app.login.LoginViewModel
 import app.ui.screens.PostOfficeScreens
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
@@ -33,23 +40,25 @@ fun ChangeClientInfoScreen(navController: NavController, viewModel: ChangeClient
     val form = viewModel.clientInfo.value as ChangeClientInfoUiState
     val errors = remember { mutableStateOf(mapOf<ClientInfoTitle, String>()) }
     val isEdit = navController.currentBackStackEntry?.arguments?.getBoolean("isEdit") == true
+    // The form's compiled action handler: back, each field's text, the prefecture and the check boxes go through it.
+    val scope = E_2.of(rememberCoroutineScope())
+    val onAction = ClientInfoActionHandler(
+        { _: Any? -> }, navController as T2.s_2, viewModel, remember { mutableStateOf(true) }, { _: Any? -> },
+        { _: Any? -> }, { _: Any? -> }, FlagHolder(), sharedViewModel, context, remember { mutableStateOf(false) },
+        remember { mutableStateOf(false) }, scope, null, null, remember { mutableStateOf<Any?>(null) },
+        remember { mutableStateOf(false) }, remember { x2_2(ModalBottomSheetValue.Hidden, false) },
+    )
     Column {
         TopBar(stringResource(R.string.pay_change_client_title), true, true, {
-            viewModel.clearSavedClientInfo()
-            navController.popBackStack()
+            onAction(ClientInfoActions.BACK)
         }, null)
         for (title in ClientInfoTitle.values()) {
             if (title == ClientInfoTitle.DIGITAL_ADDRESS) continue
             val label = title.label.resolveString(context)
             if (title == ClientInfoTitle.PREFECTURES) {
                 Text(label)
-                // The compiled prefecture selector: a prefecture picked replaces the form's (mask 32763).
-                PostOfficeScreens.PrefectureSelector(form.prefecture, { action ->
-                    val picked = (action as PrefectureSelected).prefecture
-                    viewModel.clientInfo.value = ChangeClientInfoUiState.copy(viewModel.clientInfo.value as ChangeClientInfoUiState,
-                        null, null, picked, null, null, null, null, null, null, false, null, false, false, false, null, 32763)
-                    Unit
-                }, currentComposer, 0)
+                // The compiled prefecture selector: its PrefectureSelected goes to the handler.
+                PostOfficeScreens.PrefectureSelector(form.prefecture, onAction, currentComposer, 0)
                 continue
             }
             // The label stands over its field (so it shows while the field holds a value).
@@ -58,7 +67,7 @@ fun ChangeClientInfoScreen(navController: NavController, viewModel: ChangeClient
             TextField(
                 value = fieldValue(form, title),
                 onValueChange = { input ->
-                    viewModel.clientInfo.value = withField(viewModel.clientInfo.value as ChangeClientInfoUiState, title, input)
+                    onAction(InputChanged(title, input))
                     val message = title.validator?.validate(input)?.toString(context)
                     errors.value = if (message == null) errors.value - title else errors.value + (title to message)
                 },
@@ -66,8 +75,8 @@ fun ChangeClientInfoScreen(navController: NavController, viewModel: ChangeClient
             errors.value[title]?.let { Text(it) }
             }
         }
-        CheckRow(stringResource(R.string.registerCheckboxLabel), form.isRegister) { viewModel.toggleCheckBox(SelectedCheckBoxType.REGISTER_ADDRESS_BOOK) }
-        CheckRow(stringResource(R.string.pay_mail_delivery_completion), form.isSendMail) { viewModel.toggleCheckBox(SelectedCheckBoxType.SEND_DELIVERY_COMPLETION_EMAIL) }
+        CheckRow(stringResource(R.string.registerCheckboxLabel), form.isRegister) { onAction(ClientInfoActions.TOGGLE_REGISTER_ADDRESS_BOOK) }
+        CheckRow(stringResource(R.string.pay_mail_delivery_completion), form.isSendMail) { onAction(ClientInfoActions.TOGGLE_DELIVERY_COMPLETION_EMAIL) }
         CheckRow(stringResource(R.string.pay_mail_delivery_notice), form.isSendNoticeMail) { viewModel.toggleCheckBox(SelectedCheckBoxType.SEND_DELIVERY_NOTICE_EMAIL) }
         CheckRow(stringResource(R.string.pay_mail_returned_in_absence), form.isSendReturnMail) { viewModel.toggleCheckBox(SelectedCheckBoxType.SEND_RETURNED_IN_ABSENCE_EMAIL) }
         val valid = ClientInfoTitle.values().all { title ->
@@ -102,17 +111,3 @@ private fun fieldValue(form: ChangeClientInfoUiState, title: ClientInfoTitle): S
     ClientInfoTitle.EMAIL_ADDRESS -> form.emailAddress
     else -> ""
 } ?: ""
-
-// The state's copy with one field replaced (the mask keeps every other field).
-private fun withField(form: ChangeClientInfoUiState, title: ClientInfoTitle, v: String): ChangeClientInfoUiState = when (title) {
-    ClientInfoTitle.COMMON_NAME -> ChangeClientInfoUiState.copy(form, v, null, null, null, null, null, null, null, null, false, null, false, false, false, null, 32767 - 1)
-    ClientInfoTitle.ZIP_CODE -> ChangeClientInfoUiState.copy(form, null, v, null, null, null, null, null, null, null, false, null, false, false, false, null, 32767 - 2)
-    ClientInfoTitle.SHI_KU_GUN_CHO_SON -> ChangeClientInfoUiState.copy(form, null, null, null, v, null, null, null, null, null, false, null, false, false, false, null, 32767 - 8)
-    ClientInfoTitle.TOWN -> ChangeClientInfoUiState.copy(form, null, null, null, null, v, null, null, null, null, false, null, false, false, false, null, 32767 - 16)
-    ClientInfoTitle.STREET_NUMBER -> ChangeClientInfoUiState.copy(form, null, null, null, null, null, v, null, null, null, false, null, false, false, false, null, 32767 - 32)
-    ClientInfoTitle.BUILDING_NAME_ROOM_NUMBER -> ChangeClientInfoUiState.copy(form, null, null, null, null, null, null, v, null, null, false, null, false, false, false, null, 32767 - 64)
-    ClientInfoTitle.COMPANY_NAME -> ChangeClientInfoUiState.copy(form, null, null, null, null, null, null, null, v, null, false, null, false, false, false, null, 32767 - 128)
-    ClientInfoTitle.PHONE_NUMBER -> ChangeClientInfoUiState.copy(form, null, null, null, null, null, null, null, null, v, false, null, false, false, false, null, 32767 - 256)
-    ClientInfoTitle.EMAIL_ADDRESS -> ChangeClientInfoUiState.copy(form, null, null, null, null, null, null, null, null, null, false, v, false, false, false, null, 32767 - 1024)
-    else -> form
-}
