@@ -619,7 +619,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             // Built the same way as in case 41, but as a separate instance owned by this view
             // model.
             app.touch.SearchDataSource touchTarget = SingletonComponentImpl.createTouchTarget(module.singletonComponent);
-            barcode.ObjectHolder objectHolder = new barcode.ObjectHolder(touchTarget);
+            barcode.ObjectHolder objectHolder = new barcode.ObjectHolder(new app.touch.MessagingHolder(com.google.firebase.messaging.FirebaseMessaging.getInstance())); // the logout deletes its messaging token (AdminNoticeLoader), not the search source
             analytics.store.NotificationPermitRepository notificationPermitRepository = new analytics.store.NotificationPermitRepository();
             // Here the session helper is created before cryptoHelper and passed before it too, the
             // reverse of case 41. Each constructor sets its own order, and a swap would still

@@ -35,6 +35,7 @@ import app.label.ui.CreateLabelData;
 
 import app.ui.screens.AddCardSheetContent;
 import app.ui.screens.ChangePackageInfoKt;
+import app.ui.screens.DeliveryAddressFields;
 
 import app.ui.actions2.LabelSheetScope;
 
@@ -190,10 +191,20 @@ public final class ScreenContentLambda extends n_2 implements Function2 {
                 i = e0.s_2.p(changedFlags | 1);
                 app.ui.screens.CardStatusComposables.ShowStatusContent(this.firstFlag, (ChangedClientInfo) this.second, (ChangedDeliveryInfo) this.third, (ChangedPackageInfo) this.fourth, this.secondFlag, (app.login.UiState) this.first, this.onEvent, composer, i);
                 break;
-            // Classes 0, 6 and 7 (and any other id) wait in ScreenContentLambda.2.java until the screens
-            // they restart build.
+            case 0:
+                i = e0.s_2.p(changedFlags | 1);
+                DeliveryAddressFields.AuthStatusContent((app.login.UiState) this.first, this.firstFlag, (UiState) this.fourth, (app.login.UiState) this.second, this.secondFlag, (app.login.UiState) this.third, this.onEvent, composer, i);
+                break;
+            case 6:
+                i = e0.s_2.p(changedFlags | 1);
+                DeliveryAddressFields.showContent((LabelExtras) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.firstFlag, this.secondFlag, this.onEvent, composer, i);
+                break;
+            // Reached for id 7 and also for any id outside 0..6. An unlisted id therefore needs
+            // the slots to hold the types cast below.
             default:
-                throw new IllegalStateException("ScreenContentLambda class " + id + " waits");
+                i = e0.s_2.p(changedFlags | 1);
+                DeliveryAddressFields.BottomSheetContent(this.firstFlag, (RenlaTiaInfoUiState) this.third, (List) this.fourth, this.secondFlag, (app.login.UiState) this.first, (app.login.UiState) this.second, this.onEvent, composer, i);
+                break;
         }
     }
 

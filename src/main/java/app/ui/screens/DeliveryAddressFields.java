@@ -368,4 +368,92 @@ public final class DeliveryAddressFields {
                 com.rennenor.japanpostapp.ui.send.common.client.RunningUseCaseType.None, result, scaffoldState.b, error,
                 onAction, onEvent, (composeruntime.ComposerApi) composer, changed, changed1, defaults);
     }
+
+
+    /**
+     * The member info screen's body (app.member.ScreenContentLambda class 0 restarts it): the settings rows over the
+     * member's state, the view model's own state's failure, the logout (logoutShown) and withdrawal (withdrawShown)
+     * confirmations, and the outcome of each (logoutState, withdrawState): done, it goes on (ACTION_01 home, ACTION_20
+     * home as withdrawn); failed, its message with a close.
+     */
+    public static final void AuthStatusContent(app.login.UiState screenState, boolean logoutShown,
+            app.member.UiState memberState, app.login.UiState logoutState, boolean withdrawShown,
+            app.login.UiState withdrawState, Function1 onAction, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130601, c -> {
+            new app.member.SettingsItemContent(memberState, onAction, 7).invoke(
+                    new app.ui.actions2.ArrangementSpec(0f, 0f, 0f, 0f), c, 0);
+            ScreenNodes.optional(c, 1749130602, screenState instanceof app.login.ErrorState,
+                    () -> ScreenNodes.text(c, AddressUiComponents.errorMessage(((app.login.ErrorState) screenState).error, c)));
+            memberConfirm(c, 1749130603, logoutShown, R.string.stringXf, onAction, app.member.MembersAction.ACTION_08,
+                    app.member.MembersAction.ACTION_06);
+            memberConfirm(c, 1749130604, withdrawShown, R.string.withdrawal, onAction, app.member.MembersAction.ACTION_09,
+                    app.member.MembersAction.ACTION_07);
+            memberOutcome(c, 1749130605, logoutState, onAction, app.member.MembersAction.ACTION_01,
+                    app.member.MembersAction.ACTION_04);
+            memberOutcome(c, 1749130606, withdrawState, onAction, app.member.MembersAction.ACTION_20,
+                    app.member.MembersAction.ACTION_03);
+        }, new app.member.ScreenContentLambda(screenState, logoutShown, memberState, logoutState, withdrawShown,
+                withdrawState, onAction, changed));
+    }
+
+    // A confirmation: its title, OK sending confirm and cancel sending dismiss.
+    private static void memberConfirm(Composer c, int key, boolean shown, int title, Function1 onAction,
+            Object confirm, Object dismiss) {
+        ScreenNodes.optional(c, key, shown, () -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, ResourceStrings.stringResource(title, c));
+            ScreenNodes.button(c, ResourceStrings.stringResource(R.string.ok, c), true, () -> onAction.invoke(confirm));
+            ScreenNodes.button(c, ResourceStrings.stringResource(R.string.cancel, c), true,
+                    () -> onAction.invoke(dismiss));
+        }));
+    }
+
+    // A request's outcome: done hands on done; a failure shows its message and a close sending close.
+    private static void memberOutcome(Composer c, int key, app.login.UiState state, Function1 onAction, Object done,
+            Object close) {
+        if (state instanceof app.login.LoadedState) {
+            onAction.invoke(done);
+        }
+        ScreenNodes.optional(c, key, state instanceof app.login.ErrorState, () -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, AddressUiComponents.errorMessage(((app.login.ErrorState) state).error, c));
+            ScreenNodes.button(c, ResourceStrings.stringResource(R.string.close_button, c), true,
+                    () -> onAction.invoke(close));
+        }));
+    }
+
+    /**
+     * A label's delivery fee (app.member.ScreenContentLambda class 6 restarts it): the fee's title, basic fee, discount
+     * and total, the three texts it comes with, and the fee row, pressable while enabled, that hands the fee to
+     * onEvent.
+     */
+    public static final void showContent(deliveryfee.LabelExtras fee, String first, String second, String third,
+            boolean enabled, boolean shown, Function1 onEvent, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130607, c -> ScreenNodes.optional(c, 1749130608, shown,
+                () -> ScreenNodes.column(c, null, () -> {
+                    ScreenNodes.optional(c, 1749130609, fee.getTitle() != null,
+                            () -> ScreenNodes.text(c, ResourceStrings.stringResource(fee.getTitle().getResourceId(), c)));
+                    for (String text : new String[] {first, second, third}) {
+                        ScreenNodes.optional(c, 1749130610, text != null, () -> ScreenNodes.text(c, text));
+                    }
+                    ScreenNodes.text(c, String.valueOf(fee.getBasicDeliveryFee()));
+                    ScreenNodes.text(c, String.valueOf(fee.getTotalDiscount()));
+                    ScreenNodes.button(c, String.valueOf(fee.getTotalDeliveryFee()), enabled, () -> onEvent.invoke(fee));
+                })), new app.member.ScreenContentLambda(fee, first, second, third, enabled, shown, onEvent, changed, 6));
+    }
+
+    /**
+     * The absence notice form's sheet (app.member.ScreenContentLambda class 7 restarts it): while shown, the notice's
+     * form (absenceInfoContent, its rows pressable while enabled) and the load and send states' failures.
+     */
+    public static final void BottomSheetContent(boolean shown, app.renlatia.RenlaTiaInfoUiState state,
+            java.util.List mailTypes, boolean enabled, app.login.UiState loadState, app.login.UiState sendState,
+            Function1 onAction, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130611, c -> ScreenNodes.optional(c, 1749130612, shown, () -> {
+            absenceInfoContent(new app.ui.actions2.ArrangementSpec(0f, 0f, 0f, 0f), state, mailTypes, enabled, onAction,
+                    c, 0);
+            for (app.login.UiState failed : new app.login.UiState[] {loadState, sendState}) {
+                ScreenNodes.optional(c, 1749130613, failed instanceof app.login.ErrorState,
+                        () -> ScreenNodes.text(c, AddressUiComponents.errorMessage(((app.login.ErrorState) failed).error, c)));
+            }
+        }), new app.member.ScreenContentLambda(shown, state, mailTypes, enabled, loadState, sendState, onAction, changed));
+    }
 }

@@ -274,4 +274,26 @@ public final class MenuJobsTest {
         }
         assertEquals(R.id.webViewFragment, ProgramRun.nav().getCurrentDestination().id);
     }
+
+    @Test
+    public void theMembersLogoutIsConfirmedThenGoesHome() throws Exception {
+        ProgramRun.start();
+        ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                credentials.saveCredential(new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+        ProgramRun.click("アカウント");
+        ProgramRun.click("会員情報");
+        await("郵便 太郎");
+        // The footer's first link asks for the logout (DeliveryAddressFields.AuthStatusContent's confirmation).
+        ProgramRun.click("詳しく見る");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ログアウト"));
+        ProgramRun.click("キャンセル");
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("ログアウト"));
+        ProgramRun.click("詳しく見る");
+        ProgramRun.click("OK");
+        for (int i = 0; i < 50 && ProgramRun.nav().getCurrentDestination().id != R.id.homeFragment; i++) {
+            ProgramRun.idle();
+        }
+        assertEquals(ProgramRun.texts().toString(), R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
 }

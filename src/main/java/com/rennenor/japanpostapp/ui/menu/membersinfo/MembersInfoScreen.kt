@@ -15,9 +15,9 @@ import app.member.MembersViewModel
 import app.member.NormalState
 import app.member.PhoneNumberInfoUiState
 import app.member.MembersAction
-import app.member.SettingsItemContent
+import app.ui.screens.DeliveryAddressFields
+import app.login.UiState as AppUiState
 import app.member.UiState
-import app.ui.actions2.ArrangementSpec
 import app.ui2.DispatchLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalView
@@ -54,12 +54,13 @@ fun MembersInfoScreen(
     val logoutDialog = remember { mutableStateOf(false) }
     val withdrawDialog = remember { mutableStateOf(false) }
     // The address edit and the phone change are the fragment's own jobs; the other rows go to the first commit's
-    // members action handler (app.ui2.DispatchLambda kind 8) as the action each row's index stands for.
+    // members action handler (app.ui2.DispatchLambda kind 8) as the action each row's index stands for, the
+    // confirmations' buttons with their own actions.
     val onAction: (Any?) -> Unit = { action ->
         when (action) {
             13 -> raise(MembersInfoUiEvent.NAVIGATE_TO_EDIT)
             15 -> raise(MembersInfoUiEvent.NAVIGATE_TO_PHONE_VERIFICATION)
-            else -> rowActions[action as? Int]?.let {
+            else -> (action as? MembersAction ?: rowActions[action as? Int])?.let {
                 DispatchLambda(view.findNavController(), membersInfoViewModel, logoutDialog, sharedViewModel, withdrawDialog, 8)
                     .invoke(it)
             }
@@ -81,8 +82,10 @@ fun MembersInfoScreen(
             member.value = MembersLoginResultModel(emails.firstOrNull(), basic.address, null,
                 basic.address.substringBefore("\n"), phones.firstOrNull())
         }
-        // The first commit's settings rows (the compiled body) over the state; its row actions come as their indexes.
-        SettingsItemContent(state, onAction, 7).invoke(ArrangementSpec(0f, 0f, 0f, 0f), currentComposer, 0)
+        // The first commit's body (the compiled settings rows, the logout and withdrawal confirmations and outcomes).
+        DeliveryAddressFields.AuthStatusContent(membersInfoViewModel.state.value as? AppUiState, logoutDialog.value, state,
+            membersInfoViewModel.phoneNumbersState.value as? AppUiState, withdrawDialog.value,
+            membersInfoViewModel.emailsState.value as? AppUiState, onAction, currentComposer, 0)
     }
 }
 
