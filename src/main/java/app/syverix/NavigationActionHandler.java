@@ -356,7 +356,7 @@ public final class NavigationActionHandler extends LambdaBase implements Functio
                     } else if (AppHelpers.areEqual(action, PredefinedAction.LOAD_INSURANCE_ADVERTISEMENT)) {
                         CyleliaViewModel cyleliaViewModel = (CyleliaViewModel) first;
                         Launcher.launch(ViewModelScopes.of(cyleliaViewModel), null, null,
-                                (scope, continuation) -> new InsuranceAdvertisementLoader(cyleliaViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                                (scope, continuation) -> new InsuranceLoadCoroutine(cyleliaViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     } else if (action instanceof InsuranceCarAction) {
                         ((CyleliaViewModel) first).reset();
                         InsuranceCarAction insuranceCarAction = (InsuranceCarAction) action;

@@ -1,6 +1,7 @@
 package app.syverix
 
 import app.domain.finance.RequestUrlConfig
+import app.finance.FinanceDataSource
 
 import com.rennenor.japanpostapp.domain.util.InsuranceWebUrlEnum
 
@@ -13,7 +14,7 @@ class InsuranceLoadCoroutine(
         val request = when (InsuranceWebUrlEnum.ONE_DAY_CAR_INSURANCE) {
             InsuranceWebUrlEnum.ONE_DAY_CAR_INSURANCE -> {
                 // The code is read when invoke runs, not when this object is built.
-                val currentId = viewModel.insuranceUseCase.lazyDescriptor.value.codeDescriptor.value.code
+                val currentId = (viewModel.insuranceUseCase.lazyDescriptor.value as FinanceDataSource).codeDescriptor.value.code
                 RequestUrlConfig(currentId)
             }
         }
