@@ -68,6 +68,13 @@ public final class PermissionChecker {
         onPermissionGranted(context);
     }
 
+    // The prompt once the screen's flag and its caller's both allow it (app.ui.compose.ContextUpdateCoroutine); granted already, nothing is asked.
+    public static final void update(Context context, boolean enabled) {
+        if (enabled && !isGranted(context)) {
+            requestPermission(context);
+        }
+    }
+
     // Compose hands out wrapped contexts; the rationale check needs the activity behind them.
     public static final Activity findActivity(Context context) {
         Context current = context;
