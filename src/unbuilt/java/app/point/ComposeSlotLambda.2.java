@@ -1,10 +1,9 @@
-// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1, 3-5, 8, 10, 11, 15, 17-19 and 21, which restart other
+// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1, 3-5, 8, 10, 11, 15 and 17-19, which restart other
 // parts' screens that do not build yet (AddressBookSheets.showAirportPicker/
 // showTitleBar/TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
 // TicketServiceSection, ChangePackageInfoKt.AddressResultContent,
 // CardStatusComposables.SheetScreen,
-// DeliveryAddressFields.drawContent/ContentWithState/TicketRoute/
-// labelBottomSheet). Put each
+// DeliveryAddressFields.drawContent/ContentWithState/TicketRoute). Put each
 // back in place of the throw as its screen builds (imports com.rennenor.japanpostapp.ui.ticket.TicketViewModel (app.ticket.TicketViewModel exists nowhere),
 // app.ticket.list.TicketListViewModel, ticket.numbered.NumberedTicketState, androidx.compose.material.SheetStateHolder,
 // app.ui.screens.TicketScreenComposables), then delete this piece.
@@ -42,7 +41,4 @@
                 break;
             case 19:
                 CardStatusComposables.SheetScreen((DeliveryInfoListViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 21:
-                DeliveryAddressFields.labelBottomSheet((RenlaTiaViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;

@@ -456,4 +456,15 @@ public final class DeliveryAddressFields {
             }
         }), new app.member.ScreenContentLambda(shown, state, mailTypes, enabled, loadState, sendState, onAction, changed));
     }
+
+    /**
+     * The absence notice's info screen in the composer form (app.point.ComposeSlotLambda slot 21 restarts it); the body
+     * is the built Kotlin RenlaTiaInfoRoot, which navigates and reports through its view model itself.
+     */
+    public static final void labelBottomSheet(app.renlatia.RenlaTiaViewModel viewModel,
+            app.navigation.NavController navController, Function1 onEvent, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130614, c -> com.rennenor.japanpostapp.ui.tracking.inputabsenceinfo
+                .RenlaTiaInfoRootKt.RenlaTiaInfoRoot(viewModel),
+                new app.point.ComposeSlotLambda(viewModel, navController, onEvent, changed, 21));
+    }
 }
