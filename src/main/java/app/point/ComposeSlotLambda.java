@@ -136,9 +136,15 @@ public final class ComposeSlotLambda extends LambdaBase implements Function2 {
             case 21:
                 DeliveryAddressFields.labelBottomSheet((RenlaTiaViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
-            case 1: case 3: case 4: case 5: case 8: case 10: case 11: case 15:
+            case 1:
+                AddressBookSheets.showAirportPicker((List) obj3, (Function0) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 8:
+                AddressBookSheets.showTitleBar((String) obj3, (PrefectureAny) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 3: case 4: case 5: case 10: case 11: case 15:
             case 17: case 18: case 19:
-                // Slots 1, 3, 4, 5, 8, 10, 11, 15, 17, 18, 19 wait in ComposeSlotLambda.2.java until the screens they restart build.
+                // Slots 3, 4, 5, 10, 11, 15, 17, 18, 19 wait in ComposeSlotLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("ComposeSlotLambda slot " + i2 + " waits");
             // Slot 23 and any value outside 0 to 22 end up here. A new slot therefore needs its
             // own case, or it silently draws TutorialTopBar.

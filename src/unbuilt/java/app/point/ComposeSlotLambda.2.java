@@ -1,15 +1,11 @@
-// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1, 3-5, 8, 10, 11, 15 and 17-19, which restart other
-// parts' screens that do not build yet (AddressBookSheets.showAirportPicker/
-// showTitleBar/TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
+// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 3-5, 10, 11, 15 and 17-19, which restart other
+// parts' screens that do not build yet (AddressBookSheets.TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
 // TicketServiceSection, ChangePackageInfoKt.AddressResultContent,
 // CardStatusComposables.SheetScreen,
 // DeliveryAddressFields.drawContent/ContentWithState/TicketRoute). Put each
 // back in place of the throw as its screen builds (imports com.rennenor.japanpostapp.ui.ticket.TicketViewModel (app.ticket.TicketViewModel exists nowhere),
 // app.ticket.list.TicketListViewModel, ticket.numbered.NumberedTicketState, androidx.compose.material.SheetStateHolder,
 // app.ui.screens.TicketScreenComposables), then delete this piece.
-            case 1:
-                AddressBookSheets.showAirportPicker((List) obj3, (Function0) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
             case 3:
                 // In this slot the Function1 comes from third, while the LabelSheetScope comes
                 // from second.
@@ -20,9 +16,6 @@
                 break;
             case 5:
                 ChangePackageInfoKt.AddressResultContent((AddressData) obj3, (SheetStateHolder) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 8:
-                AddressBookSheets.showTitleBar((String) obj3, (PrefectureAny) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 10:
                 DeliveryAddressFields.drawContent((LabelSheetScope) obj3, (SearchState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));

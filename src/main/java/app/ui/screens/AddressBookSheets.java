@@ -669,4 +669,45 @@ public final class AddressBookSheets {
         }), new app.ui.compose2.ScreenCompositionLambda(mailClass, deliveryStatus, trackingNumber, uiState, editorState,
                 onAction, changed, 8));
     }
+
+    /**
+     * The delivery days search's airport sheet (app.point.ComposeSlotLambda slot 1 restarts it): one row per airport by
+     * its shown name and a close, their events handled as the first commit's sendui.AirportActionHandler (variant 0)
+     * does: a choice hands the airport to onSelect, then dismisses.
+     */
+    public static final void showAirportPicker(java.util.List airports, kotlin.jvm.functions.Function0 onDismiss,
+            Function1 onSelect, Composer composer, int changed) {
+        Function1 onAction = new sendui.AirportActionHandler(onDismiss, onSelect, 0);
+        ScreenNodes.restartWith(composer, 1749130615, c -> ScreenNodes.column(c, null, () -> {
+            for (Object airport : airports) {
+                com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort.SearchDeliveryDaysAirPortCodeModel
+                        model = (com.rennenor.japanpostapp.domain.model.send.searchDeliveryDaysAirPort
+                        .SearchDeliveryDaysAirPortCodeModel) airport;
+                ScreenNodes.button(c, components.AirportLabels.airportLabel(model, c), true,
+                        () -> onAction.invoke(new sendui.AirportSelectedNavigation(model)));
+            }
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.close_button, c),
+                    true, () -> onAction.invoke(sendui.AirportDismiss.INSTANCE));
+        }), new app.point.ComposeSlotLambda(airports, onDismiss, onSelect, changed, 1));
+    }
+
+    /**
+     * The prefecture choice of the zip code search (app.point.ComposeSlotLambda slot 8 restarts it): its title, the
+     * keyword, the no-match message when the list is empty, and one row per prefecture that hands it to onEvent.
+     */
+    public static final void showTitleBar(String keyword, app.municipality.PrefectureAny state, Function1 onEvent,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130616, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.zipPrefectureSelectTitle, c));
+            ScreenNodes.text(c, keyword);
+            ScreenNodes.optional(c, 1749130617, state.prefDataList.isEmpty(), () -> ScreenNodes.text(c,
+                    res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.noMatchAddressMessage, c)));
+            for (Object item : state.prefDataList) {
+                com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel prefecture =
+                        (com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel) item;
+                ScreenNodes.button(c, res.ResourceStrings.stringResource(prefecture.getStringResource().getResourceId(), c),
+                        true, () -> onEvent.invoke(prefecture));
+            }
+        }), new app.point.ComposeSlotLambda(keyword, state, onEvent, changed, 8));
+    }
 }
