@@ -141,13 +141,14 @@ public final class DeliveryAddressFields {
 
     /**
      * One day chip of the congestion screen: the day's short name on a control whose press calls onClick. The chosen
-     * day is only coloured in the first commit's chips (no drawing here), so selected changes nothing shown. Restarts
-     * itself (its restart lambda, app.ui.widgets.DelegatingComposable's MapScreens.DaysTypeChip case, waits).
+     * day is only coloured in the first commit's chips (no drawing here), so selected changes nothing shown. It restarts
+     * through its first-commit restart lambda, app.ui.widgets.DelegatingComposable (its default kind).
      */
     public static final void DaysTypeChip(com.rennenor.japanpostapp.domain.model.map.DaysType day, boolean selected,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        ScreenNodes.restartable(composer, -1216430884, c -> ScreenNodes.button(c,
-                ResourceStrings.stringResource(dayNameRes(day), c), true, onClick));
+        ScreenNodes.restartWith(composer, -1216430884, c -> ScreenNodes.button(c,
+                ResourceStrings.stringResource(dayNameRes(day), c), true, onClick),
+                new app.ui.widgets.DelegatingComposable(day, selected, onClick, changed, 5));
     }
 
     // The short day names of strings.xml, Monday first as DaysType orders them.
@@ -466,5 +467,16 @@ public final class DeliveryAddressFields {
         ScreenNodes.restartWith(composer, 1749130614, c -> com.rennenor.japanpostapp.ui.tracking.inputabsenceinfo
                 .RenlaTiaInfoRootKt.RenlaTiaInfoRoot(viewModel),
                 new app.point.ComposeSlotLambda(viewModel, navController, onEvent, changed, 21));
+    }
+
+    /**
+     * The standard mail top in the composer form (navigation.ScreenContentRenderer's default variant restarts it); the
+     * body is the built Kotlin StandardMailTopView, which navigates itself (onAction has no control of its own there).
+     */
+    public static final void AppInitialDataRoute(T2.s_2 navController, app.login.ShopViewModel viewModel,
+            Function1 onAction, app.ui.dispatch.m_2 composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130618, c -> com.rennenor.japanpostapp.ui.send.standardmail.top
+                .StandardMailTopViewKt.StandardMailTopView(navController, viewModel),
+                new navigation.ScreenContentRenderer(navController, viewModel, onAction, changed, 3));
     }
 }
