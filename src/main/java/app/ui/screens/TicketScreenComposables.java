@@ -1075,21 +1075,15 @@ public abstract class TicketScreenComposables {
         }
     }
     /**
-     * InputField in the composer form (app.ui.field.InputFieldContent2 kind 1 restarts it): the same field as
-     * AddressUiComponents.inputField, labelled label and holding inputText (placeHolder while empty); each change goes
-     * to onValueChange, then whether the validator refuses it to onInvalid.
+     * InputField in the composer form (app.ui.field.InputFieldContent2 kind 1 restarts it): the first commit's
+     * CardInputTextField.
      */
     public static final void InputField(int changed, int defaults, app.ui.dispatch.UiComposer composer,
             app.ui.modifier.UiModifier modifier, androidx.compose.ui.text.input.J_2 visualTransformation,
             app.validation.rules.Validator validator, LocalKeyboardType localKeyboardType, String label,
             String inputText, String placeHolder, Function1 onValueChange, Function1 onInvalid) {
-        ScreenNodes.restartWith(composer, 1370021353, c -> ScreenNodes.field(c,
-                modifier instanceof q0.o_2 ? (q0.o_2) modifier : null, label, placeHolder, inputText, true, typed -> {
-                    onValueChange.invoke(typed);
-                    onInvalid.invoke(validator != null && validator.validate((String) typed) != null);
-                    return kotlin.Unit.INSTANCE;
-                }, null), new app.ui.field.InputFieldContent2(label, inputText, placeHolder, validator,
-                visualTransformation, localKeyboardType, modifier, onValueChange, onInvalid, changed, defaults));
+        CardInputTextField(changed, defaults, (e0.m_2) composer, modifier, visualTransformation, validator,
+                localKeyboardType, label, inputText, placeHolder, onValueChange, onInvalid);
     }
 
     /**
@@ -1702,14 +1696,6 @@ public abstract class TicketScreenComposables {
         }
     }
 
-    /**
-     * The route of the label make destination in the label list's sheet (app.ui.label.ActionHandler's graph names it
-     * "LABEL_CREATE", which NavigateOnHiddenSheet pops).
-     */
-    public static String createRoute() {
-        return "LABEL_CREATE";
-    }
-
     public static final void ItemListPlaceholder(e0.m_2 composer, int changed) {
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.b0(2007945132);
@@ -1727,35 +1713,462 @@ public abstract class TicketScreenComposables {
     }
 
     /**
-     * The card form's security code field under the first commit's name (app.ui.field.InputFieldContent variant 3
-     * restarts it): AddressUiComponents.tertiaryInputField's field (3 or 4 digits unless a validator is given).
+     * The three card fields share this flow. Bits in defaults: 1 label, 2 inputText, 4
+     * placeHolder, 8 modifier, 0x10 validator, 0x20 onValueChange, 0x40 onInvalid. Only the
+     * modifier (empty) and the validator (app.validation.rules2.NameLength3To4Validator.INSTANCE) get real default values. The keyboard type is
+     * EXPIRY_DATE_OR_SECURITY_CODE, and input goes through a new
+     * androidx.compose.ui.text.input.u_2 each call.
      */
-    public static final void SecurityCodeTextField(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier,
-            app.validation.rules.Validator validator, String label, String inputText, String placeHolder,
-            Function1 onValueChange, Function1 onInvalid) {
-        ScreenNodes.restartWith(composer, 1370021463, c -> AddressUiComponents.tertiaryInputField(changed, defaults, c,
-                (androidx.compose.ui.Modifier) modifier, validator, label, inputText, placeHolder, onValueChange,
-                onInvalid), new app.ui.field.InputFieldContent((androidx.compose.ui.Modifier) modifier, label, inputText,
-                placeHolder, validator, onValueChange, onInvalid, changed, defaults, 3));
+    public static final void SecurityCodeTextField(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier, app.validation.rules.Validator validator, String label, String inputText, String placeHolder, Function1 onValueChange, Function1 onInvalid) {
+        Fb.F_2.z(label, "label");
+        Fb.F_2.z(inputText, "inputText");
+        Fb.F_2.z(placeHolder, "placeHolder");
+        Fb.F_2.z(onValueChange, "onValueChange");
+        Fb.F_2.z(onInvalid, "onInvalid");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(667545126);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(inputText) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.g(placeHolder) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        q0.o_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int validatorDefault = defaults & 0x10;
+        if (validatorDefault != 0) {
+            dirty |= 0x2000;
+        }
+        int onValueChangeBits;
+        if ((defaults & 0x20) != 0) {
+            onValueChangeBits = 196608;
+            dirty |= onValueChangeBits;
+        } else if ((0x70000 & changed) == 0) {
+            onValueChangeBits = composerImpl.i(onValueChange) ? 131072 : 65536;
+            dirty |= onValueChangeBits;
+        }
+        int onInvalidBits;
+        if ((defaults & 0x40) != 0) {
+            onInvalidBits = 1572864;
+            dirty |= onInvalidBits;
+        } else if ((changed & 0x380000) == 0) {
+            onInvalidBits = composerImpl.i(onInvalid) ? 1048576 : 524288;
+            dirty |= onInvalidBits;
+        }
+        app.validation.rules.Validator resolvedValidator;
+        // Skipping is possible only when the validator is defaulted. An explicitly passed
+        // validator never gets a slot code, so a caller that supplies one makes this body run on
+        // every call. When the validator is defaulted, all seven slots must hold code 1 or 3
+        // (599186 is code 1 in slots 0–6), bit 0 must be clear, and composerImpl.G() must be true.
+        if (validatorDefault == 16 && (0x2db6db & dirty) == 599186 && composerImpl.G()) {
+            composerImpl.U();
+            resolvedValidator = validator;
+        } else {
+            composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.E()) {
+                composerImpl.U();
+                if (validatorDefault != 0) {
+                    // When bit 0 of changed is set and composerImpl.E() is false, no defaults are
+                    // applied: the modifier and validator stay exactly as passed, even if their
+                    // default bits are set. A defaulted validator still has the slot bits set
+                    // above cleared.
+                    dirty &= ~0xe000;
+                }
+                resolvedValidator = validator;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = q0.l_2.b;
+                }
+                if (validatorDefault != 0) {
+                    resolvedValidator = app.validation.rules2.NameLength3To4Validator.INSTANCE;
+                    dirty &= ~0xe000;
+                } else {
+                    resolvedValidator = validator;
+                }
+            }
+            composerImpl.u();
+            androidx.compose.ui.text.input.u_2 visualTransformation = new androidx.compose.ui.text.input.u_2();
+            LocalKeyboardType keyboardType = LocalKeyboardType.EXPIRY_DATE_OR_SECURITY_CODE;
+            int shifted = dirty << 6;
+            // This maps the slot codes into CardInputTextField's changed. Slots 0 to 2 (label,
+            // inputText, placeHolder) stay where they are. Slot 3 (modifier, bits 10–12) moves up
+            // 9 bits to slot 6. Slots 5 and 6 (onValueChange, onInvalid) move up 6 bits to slots 7
+            // and 8. The validator slot (bits 13–15) is not forwarded. The constant 0x31000 adds
+            // code 4 in slot 3 and code 3 in slot 5. Worked example: onValueChange code 2 sits at
+            // 0x20000 here and arrives as 0x800000, which is code 2 in slot 7.
+            CardInputTextField(shifted & 0xe000000 | (0x31000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty << 9 & 0x380000 | 0x1c00000 & shifted), 0, composerImpl, resolvedModifier, visualTransformation, resolvedValidator, keyboardType, label, inputText, placeHolder, onValueChange, onInvalid);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            // This stores the resolved modifier and validator but the original changed and
+            // defaults, so the default flags still travel with it.
+            scope.d = new app.ui.field.InputFieldContent(label, inputText, placeHolder, (androidx.compose.ui.Modifier) resolvedModifier, resolvedValidator, onValueChange, onInvalid, changed, defaults, 3);
+        }
     }
 
-    /** The card form's expiry date field (InputFieldContent variant 4): AddressUiComponents.secondaryInputField's. */
-    public static final void ExpiryDateTextField(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier,
-            app.validation.rules.Validator validator, String label, String inputText, String placeHolder,
-            Function1 onValueChange, Function1 onInvalid) {
-        ScreenNodes.restartWith(composer, 1370021464, c -> AddressUiComponents.secondaryInputField(changed, defaults, c,
-                (androidx.compose.ui.Modifier) modifier, validator, label, inputText, placeHolder, onValueChange,
-                onInvalid), new app.ui.field.InputFieldContent((androidx.compose.ui.Modifier) modifier, label, inputText,
-                placeHolder, validator, onValueChange, onInvalid, changed, defaults, 4));
+    /**
+     * This follows the same flow as SecurityCodeTextField. The differences are the Q6.c_2
+     * transformation, the default validator app.validation.rules2.CardExpiryValidator.INSTANCE and the last o9.a_2 argument, 4. It shares
+     * the keyboard type EXPIRY_DATE_OR_SECURITY_CODE.
+     */
+    public static final void ExpiryDateTextField(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier, app.validation.rules.Validator validator, String label, String inputText, String placeHolder, Function1 onValueChange, Function1 onInvalid) {
+        Fb.F_2.z(label, "label");
+        Fb.F_2.z(inputText, "inputText");
+        Fb.F_2.z(placeHolder, "placeHolder");
+        Fb.F_2.z(onValueChange, "onValueChange");
+        Fb.F_2.z(onInvalid, "onInvalid");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-414322606);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(inputText) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.g(placeHolder) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        q0.o_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int validatorDefault = defaults & 0x10;
+        if (validatorDefault != 0) {
+            dirty |= 0x2000;
+        }
+        int onValueChangeBits;
+        if ((defaults & 0x20) != 0) {
+            onValueChangeBits = 196608;
+            dirty |= onValueChangeBits;
+        } else if ((0x70000 & changed) == 0) {
+            onValueChangeBits = composerImpl.i(onValueChange) ? 131072 : 65536;
+            dirty |= onValueChangeBits;
+        }
+        int onInvalidBits;
+        if ((defaults & 0x40) != 0) {
+            onInvalidBits = 1572864;
+            dirty |= onInvalidBits;
+        } else if ((changed & 0x380000) == 0) {
+            onInvalidBits = composerImpl.i(onInvalid) ? 1048576 : 524288;
+            dirty |= onInvalidBits;
+        }
+        app.validation.rules.Validator resolvedValidator;
+        if (validatorDefault == 16 && (0x2db6db & dirty) == 599186 && composerImpl.G()) {
+            composerImpl.U();
+            resolvedValidator = validator;
+        } else {
+            composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.E()) {
+                composerImpl.U();
+                if (validatorDefault != 0) {
+                    dirty &= ~0xe000;
+                }
+                resolvedValidator = validator;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = q0.l_2.b;
+                }
+                if (validatorDefault != 0) {
+                    resolvedValidator = app.validation.rules2.CardExpiryValidator.INSTANCE;
+                    dirty &= ~0xe000;
+                } else {
+                    resolvedValidator = validator;
+                }
+            }
+            composerImpl.u();
+            Q6.c_2 visualTransformation = new Q6.c_2();
+            LocalKeyboardType keyboardType = LocalKeyboardType.EXPIRY_DATE_OR_SECURITY_CODE;
+            int shifted = dirty << 6;
+            CardInputTextField(shifted & 0xe000000 | (0x31000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty << 9 & 0x380000 | 0x1c00000 & shifted), 0, composerImpl, resolvedModifier, visualTransformation, resolvedValidator, keyboardType, label, inputText, placeHolder, onValueChange, onInvalid);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.ui.field.InputFieldContent(label, inputText, placeHolder, (androidx.compose.ui.Modifier) resolvedModifier, resolvedValidator, onValueChange, onInvalid, changed, defaults, 4);
+        }
     }
 
-    /** The card form's card number field (InputFieldContent variant 5): AddressUiComponents.primaryInputField's. */
-    public static final void CreditCardNumberTextField(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier,
-            app.validation.rules.Validator validator, String label, String inputText, String placeHolder,
-            Function1 onValueChange, Function1 onInvalid) {
-        ScreenNodes.restartWith(composer, 1370021465, c -> AddressUiComponents.primaryInputField(changed, defaults, c,
-                (androidx.compose.ui.Modifier) modifier, validator, label, inputText, placeHolder, onValueChange,
-                onInvalid), new app.ui.field.InputFieldContent((androidx.compose.ui.Modifier) modifier, label, inputText,
-                placeHolder, validator, onValueChange, onInvalid, changed, defaults, 5));
+    /**
+     * This follows the same flow as SecurityCodeTextField, with keyboard type CREDIT_CARD_NUMBER,
+     * a p5.e_2 transformation, the default validator app.validation.rules2.Length14To16Validator.INSTANCE and the last o9.a_2 argument 5.
+     */
+    public static final void CreditCardNumberTextField(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier, app.validation.rules.Validator validator, String label, String inputText, String placeHolder, Function1 onValueChange, Function1 onInvalid) {
+        Fb.F_2.z(label, "label");
+        Fb.F_2.z(inputText, "inputText");
+        Fb.F_2.z(placeHolder, "placeHolder");
+        Fb.F_2.z(onValueChange, "onValueChange");
+        Fb.F_2.z(onInvalid, "onInvalid");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-1340390902);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(inputText) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.g(placeHolder) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        q0.o_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int validatorDefault = defaults & 0x10;
+        if (validatorDefault != 0) {
+            dirty |= 0x2000;
+        }
+        int onValueChangeBits;
+        if ((defaults & 0x20) != 0) {
+            onValueChangeBits = 196608;
+            dirty |= onValueChangeBits;
+        } else if ((0x70000 & changed) == 0) {
+            onValueChangeBits = composerImpl.i(onValueChange) ? 131072 : 65536;
+            dirty |= onValueChangeBits;
+        }
+        int onInvalidBits;
+        if ((defaults & 0x40) != 0) {
+            onInvalidBits = 1572864;
+            dirty |= onInvalidBits;
+        } else if ((changed & 0x380000) == 0) {
+            onInvalidBits = composerImpl.i(onInvalid) ? 1048576 : 524288;
+            dirty |= onInvalidBits;
+        }
+        app.validation.rules.Validator resolvedValidator;
+        if (validatorDefault == 16 && (0x2db6db & dirty) == 599186 && composerImpl.G()) {
+            composerImpl.U();
+            resolvedValidator = validator;
+        } else {
+            composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.E()) {
+                composerImpl.U();
+                if (validatorDefault != 0) {
+                    dirty &= ~0xe000;
+                }
+                resolvedValidator = validator;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = q0.l_2.b;
+                }
+                if (validatorDefault != 0) {
+                    resolvedValidator = app.validation.rules2.Length14To16Validator.INSTANCE;
+                    dirty &= ~0xe000;
+                } else {
+                    resolvedValidator = validator;
+                }
+            }
+            composerImpl.u();
+            p5.e_2 visualTransformation = new p5.e_2();
+            LocalKeyboardType keyboardType = LocalKeyboardType.CREDIT_CARD_NUMBER;
+            int shifted = dirty << 6;
+            CardInputTextField(shifted & 0xe000000 | (0x31000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty << 9 & 0x380000 | 0x1c00000 & shifted), 0, composerImpl, resolvedModifier, visualTransformation, resolvedValidator, keyboardType, label, inputText, placeHolder, onValueChange, onInvalid);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.ui.field.InputFieldContent(label, inputText, placeHolder, (androidx.compose.ui.Modifier) resolvedModifier, resolvedValidator, onValueChange, onInvalid, changed, defaults, 5);
+        }
+    }
+
+    /**
+     * Shared body of the card fields: the label text, a 12 spacer, the field content through
+     * B3_2.k, and the error text when a("") is non-empty. It has no skip test and runs on every
+     * call. Validation uses the required validator, which the wrappers above always supply.
+     */
+    public static final void CardInputTextField(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier, androidx.compose.ui.text.input.J_2 visualTransformation, app.validation.rules.Validator validator, LocalKeyboardType localKeyboardType, String label, String inputText, String placeHolder, Function1 onValueChange, Function1 onInvalid) {
+        Fb.F_2.z(label, "label");
+        Fb.F_2.z(inputText, "inputText");
+        Fb.F_2.z(placeHolder, "placeHolder");
+        Fb.F_2.z(validator, "validator");
+        Fb.F_2.z(visualTransformation, "visualTransformation");
+        Fb.F_2.z(localKeyboardType, "localKeyboardType");
+        Fb.F_2.z(onValueChange, "onValueChange");
+        Fb.F_2.z(onInvalid, "onInvalid");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(1068337096);
+        q0.l_2 emptyModifier = q0.l_2.b;
+        q0.o_2 resolvedModifier;
+        // The modifier default flag is the value 0x40, and no other defaults flag is read. The
+        // three wrappers always pass defaults 0.
+        if ((defaults & 0x40) != 0) {
+            resolvedModifier = emptyModifier;
+        } else {
+            resolvedModifier = modifier;
+        }
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
+        composerImpl.a0(-2108222757);
+        Object textRemembered = composerImpl.P();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        e0.l1_2 structuralPolicy = e0.l1_2.a;
+        if (textRemembered == empty) {
+            textRemembered = M3.a_2.b0("", structuralPolicy);
+            composerImpl.m0(textRemembered);
+        }
+        e0.h0_2 textState = (e0.h0_2) textRemembered;
+        composerImpl.t(false);
+        // textState is overwritten with inputText on every call. The "" it was created with
+        // therefore never reaches validation, and the text used below always equals the argument.
+        textState.setValue(inputText);
+        composerImpl.a0(-2108222588);
+        Object fieldRemembered = composerImpl.P();
+        app.ui.compose4.ValidatorFactory initialFieldState = app.ui.compose4.InitialState.INSTANCE;
+        if (fieldRemembered == empty) {
+            fieldRemembered = M3.a_2.b0(initialFieldState, structuralPolicy);
+            composerImpl.m0(fieldRemembered);
+        }
+        e0.h0_2 fieldState = (e0.h0_2) fieldRemembered;
+        composerImpl.t(false);
+        androidx.compose.material.M3_2 textFieldDefaults = androidx.compose.material.M3_2.a;
+        long textColor = ColorTokens.textDefault;
+        long backgroundColor = ThemeColors.background;
+        long transparent = w0.r_2.h;
+        // Both colour sets are built on every call. colorsState starts as validColors and changes
+        // only inside the re-validation branch below, so a field still in Y8.o1_2.a with empty
+        // text keeps the valid colours.
+        androidx.compose.material.f1_2 validColors = androidx.compose.material.M3_2.b(textColor, backgroundColor, textColor, transparent, transparent, transparent, composerImpl, 2096914);
+        androidx.compose.material.f1_2 invalidColors = androidx.compose.material.M3_2.b(textColor, w0.r_2.b(ColorTokens.tokenColor11, 0.04F), textColor, transparent, transparent, transparent, composerImpl, 2096914);
+        composerImpl.a0(-2108221622);
+        Object colorsRemembered = composerImpl.P();
+        if (colorsRemembered == empty) {
+            colorsRemembered = M3.a_2.b0(validColors, structuralPolicy);
+            composerImpl.m0(colorsRemembered);
+        }
+        e0.h0_2 colorsState = (e0.h0_2) colorsRemembered;
+        Object focusRemembered = N.w0_2.r(composerImpl, false, -2108221504);
+        u0.n_2 focusRequester = (u0.n_2) (focusRemembered == empty ? androidx.compose.material.O_2.p(composerImpl) : focusRemembered);
+        composerImpl.t(false);
+        u0.f_2 focusManager = (u0.f_2) composerImpl.m(androidx.compose.ui.platform.r0_2.f);
+        composerImpl.a0(-2108221326);
+        Object untouchedRemembered = composerImpl.P();
+        if (untouchedRemembered == empty) {
+            untouchedRemembered = M3.a_2.b0(Boolean.TRUE, structuralPolicy);
+            composerImpl.m0(untouchedRemembered);
+        }
+        // untouchedState is created as TRUE and is never written in this method. It is only read
+        // for validation and handed to o9.e_2.
+        e0.h0_2 untouchedState = (e0.h0_2) untouchedRemembered;
+        composerImpl.t(false);
+        // Re-validate and switch colours once the field has left its initial state or has text
+        if (!Fb.F_2.d(fieldState.getValue(), initialFieldState) || inputText.length() > 0) {
+            // The new state comes from calling b() on the current fieldState value, so each pass
+            // feeds its previous result back in. The fifth argument is true only while that
+            // previous state is a Y8.n1_2.
+            fieldState.setValue(((app.ui.compose4.ValidatorFactory) fieldState.getValue()).withContext((String) textState.getValue(), context, (Boolean) untouchedState.getValue(), validator, fieldState.getValue() instanceof app.ui.compose4.FirstFocusState, false));
+            if (((app.ui.compose4.ValidatorFactory) fieldState.getValue()).isValid()) {
+                colorsState.setValue(validColors);
+            } else {
+                colorsState.setValue(invalidColors);
+            }
+        }
+        // This reads slot 6 (bits 19–21). The three card wrappers in this class fill that slot
+        // from their modifier slot.
+        int labelBits = changed >> 18 & 0xe;
+        composerImpl.a0(-483455358);
+        androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+        composerImpl.a0(-1323940314);
+        int compositeKey = composerImpl.P;
+        e0.p0_2 localMap = composerImpl.p();
+        androidx.compose.ui.node.l_2.T.getClass();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(resolvedModifier);
+        int columnFlags = (labelBits << 3 & 0x70) << 9 & 0x1c00 | 6;
+        if (!(composerImpl.a instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        composerImpl.d0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.p0();
+        }
+        od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+        od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 updateCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKey)) {
+            U6.a_2.y(compositeKey, composerImpl, compositeKey, updateCompositeKey);
+        }
+        U6.a_2.A(columnFlags >> 3 & 0x70, materialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+        androidx.compose.material.k4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.body, composerImpl, changed & 0xe, 0, 65534);
+        float spacing = 12;
+        A0.F_2.A(emptyModifier, spacing, composerImpl, false, true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        X.h_2 shape = X.i_2.a(spacing);
+        o9.e_2 fieldContent;
+        // o9.e_2 receives the state objects themselves (text, field state, colours, untouched),
+        // not their current values, plus onValueChange and the focus objects.
+        B3_2.k(androidx.compose.foundation.b_2.b(), shape, 0L, 0L, null, 0.0F, hd.l_2.f(composerImpl, -1468416756, fieldContent = new o9.e_2(textState, fieldState, focusRequester, onValueChange, colorsState, localKeyboardType, visualTransformation, untouchedState, focusManager, placeHolder, 1)), composerImpl, 1572864, 60);
+        // a("") is read fresh from fieldState on each test. A non-empty result draws the error
+        // text and calls onInvalid(TRUE). This repeats on every pass while the error lasts, not
+        // only when the state changes, so onInvalid must accept repeated TRUE.
+        if (((app.ui.compose4.ValidatorFactory) fieldState.getValue()).resolve("").length() > 0) {
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 8), composerImpl);
+            String errorText = ((app.ui.compose4.ValidatorFactory) fieldState.getValue()).resolve("");
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.text.E_2 errorStyle = TypographyStyles.caption;
+            androidx.compose.material.k4_2.b(errorText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.E_2.a(0, 16777214, ColorTokens.textError, 0L, 0L, 0L, null, errorStyle, null, null, null, null), composerImpl, 48, 0, 65532);
+            onInvalid.invoke(Boolean.TRUE);
+        }
+        // onInvalid(FALSE) is sent only when there is no error text and the state is neither
+        // Y8.o1_2.a nor app.ui.compose4.FirstFocusState.INSTANCE. In those two states neither onInvalid call fires, so the caller
+        // keeps whatever value it last received.
+        if (((app.ui.compose4.ValidatorFactory) fieldState.getValue()).resolve("").length() == 0 && !Fb.F_2.d(fieldState.getValue(), initialFieldState) && !Fb.F_2.d(fieldState.getValue(), app.ui.compose4.FirstFocusState.INSTANCE)) {
+            onInvalid.invoke(Boolean.FALSE);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.ui.field.InputFieldContent2(label, inputText, placeHolder, validator, visualTransformation, localKeyboardType, (app.ui.modifier.UiModifier) resolvedModifier, onValueChange, onInvalid, changed, defaults);
+        }
     }
 }
