@@ -33,4 +33,17 @@ public final class TicketScreensJobsTest {
         ProgramRun.click("郵便番号から住所を調べる");
         assertEquals(R.id.searchZipcodeFragment, ProgramRun.nav().getCurrentDestination().id);
     }
+
+    /** The non-standard mail top shows the letter pack menu's master items, and its back arrow leaves it. */
+    @Test
+    public void nonStandardMailShowsTheLetterPackMenuAndGoesBack() throws Exception {
+        ProgramRun.start();
+        ProgramRun.navigate(R.id.action_to_postal_posting_letter_out_fragment, null);
+        ProgramRun.idleUntil(() -> ProgramRun.texts().contains("レターパックライト"));
+        List<String> texts = ProgramRun.texts();
+        assertTrue(texts.toString(), texts.contains("レターパック・スマートレター") && texts.contains("レターパックライト")
+                && texts.contains("レターパックプラス"));
+        ProgramRun.close();
+        assertTrue(ProgramRun.nav().getCurrentDestination().id != R.id.nonStandardMailTopFragment);
+    }
 }
