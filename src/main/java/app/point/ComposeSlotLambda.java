@@ -23,6 +23,7 @@ import app.ui.screens.ContentSections;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.screens.ScreenComposables;
+import app.ui.screens.TicketScreenComposables;
 import app.input.InputViewModel;
 import app.check.CheckViewModel;
 import app.renlatia.RenlaTiaViewModel;
@@ -133,9 +134,17 @@ public final class ComposeSlotLambda extends LambdaBase implements Function2 {
             case 22:
                 ChangePackageInfoKt.showSearchResults((List) obj3, (String) obj2, (Function1) obj, (app.ui.dispatch.ComposerImpl) composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
-            case 1: case 3: case 4: case 5: case 8: case 10: case 11: case 15:
+            case 3:
+                // In this slot the Function1 comes from third, while the LabelSheetScope comes
+                // from second.
+                TicketScreenComposables.FeeBody((app.login.StoreListAdapterDataType) obj3, (Function1) obj, (S.X_2) obj2, (e0.m_2) composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 4:
+                TicketScreenComposables.FeeContent((app.login.StoreListAdapterDataType) obj3, (UiState) obj2, (Function1) obj, (e0.m_2) composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 1: case 5: case 8: case 10: case 11: case 15:
             case 17: case 18: case 19: case 21:
-                // Slots 1, 3, 4, 5, 8, 10, 11, 15, 17, 18, 19, 21 wait in ComposeSlotLambda.2.java until the screens they restart build.
+                // Slots 1, 5, 8, 10, 11, 15, 17, 18, 19, 21 wait in ComposeSlotLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("ComposeSlotLambda slot " + i2 + " waits");
             // Slot 23 and any value outside 0 to 22 end up here. A new slot therefore needs its
             // own case, or it silently draws TutorialTopBar.

@@ -73,7 +73,7 @@ public final class WebViewScreenLambda extends hd.n_2 implements Function2 {
             T2.F_2 jsClientState, UiState jsInterface, Function1 onBack, Function1 content,
             int modifierFlags, int changedFlags, int defaultFlags) {
         super(2);
-        // Kind 1 renders through TicketScreenComposables.BottomSheetScaffold.
+        // Kind 1 renders through TicketScreenComposables.LabelListSheetLayout.
         this.kind = 1;
         this.navigator = list;
         this.stateHolder = stateHolder;
@@ -111,8 +111,16 @@ public final class WebViewScreenLambda extends hd.n_2 implements Function2 {
                 break;
             // Every kind other than 0 takes this branch.
             default:
-                // The bottom sheet scaffold waits in WebViewScreenLambda.2.java until TicketScreenComposables builds.
-                throw new IllegalStateException("WebViewScreenLambda kind 1 waits");
+                app.ui.screens.TicketScreenComposables.LabelListSheetLayout((List) this.navigator,
+                        (UiState) this.stateHolder, (X2_2) this.webViewState,
+                        (x2_2) this.clientState, this.enabled, this.loading,
+                        this.flagged, (T2.F_2) this.jsClientState,
+                        (UiState) this.jsInterface, (Function1) this.onBack,
+                        (Function1) this.content, composer,
+                        e0.s_2.p(this.modifierFlags | 1),
+                        e0.s_2.p(this.changedFlags),
+                        this.defaultFlags);
+                break;
         }
     }
 

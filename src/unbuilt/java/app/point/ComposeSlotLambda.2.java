@@ -1,6 +1,6 @@
-// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1, 3-5, 8, 10, 11, 15, 17-19 and 21, which restart other
+// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1, 5, 8, 10, 11, 15, 17-19 and 21, which restart other
 // parts' screens that do not build yet (AddressBookSheets.showAirportPicker/
-// showTitleBar/TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
+// showTitleBar/TicketContent, TicketScreenComposables.
 // TicketServiceSection, ChangePackageInfoKt.AddressResultContent,
 // CardStatusComposables.SheetScreen,
 // DeliveryAddressFields.drawContent/ContentWithState/TicketRoute/
@@ -10,14 +10,6 @@
 // app.ui.screens.TicketScreenComposables), then delete this piece.
             case 1:
                 AddressBookSheets.showAirportPicker((List) obj3, (Function0) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 3:
-                // In this slot the Function1 comes from third, while the LabelSheetScope comes
-                // from second.
-                TicketScreenComposables.TicketDetailScreen((FeeResult) obj3, (Function1) obj, (LabelSheetScope) obj2, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 4:
-                TicketScreenComposables.ShippingSheet((FeeResult) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 5:
                 ChangePackageInfoKt.AddressResultContent((AddressData) obj3, (SheetStateHolder) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));

@@ -194,8 +194,12 @@ public final class LabelComponentLambda extends LambdaBase implements Function2 
                 RecreateLabelSelectKt.RecreateLabelSelectScreen((LabelListViewModel) first, (LoginViewModel) fourth, (SearchViewModel) second, (T2.s_2) third, (LabelViewModel) fifth, (Function1) callback, (e0.m_2) composer, changedValue, defaults);
                 return;
             }
-            // Kinds 1 (TicketScreenComposables.HomeScreen, track's), 4
-            // (DeliveryInfoScreensKt.CongestionInfoContent, track's Kotlin, waiting)
+            case 1: {
+                int changedValue = ComposerUtils.p(this.changed | 1);
+                app.ui.screens.TicketScreenComposables.LabelListScreen((LabelsViewModel) first, (LoginViewModel) fourth, (SearchViewModel) second, (T2.s_2) third, (LabelViewModel) fifth, (Function1) callback, (e0.m_2) composer, changedValue, defaults);
+                return;
+            }
+            // Kinds 4 (DeliveryInfoScreensKt.CongestionInfoContent, track's Kotlin, waiting)
             // and 9+ (CardStatusComposables.DeliveryTypeContent, track's) wait in LabelComponentLambda.2.java.
             default:
                 throw new IllegalStateException("LabelComponentLambda kind " + kind + " waits");

@@ -1598,7 +1598,7 @@ public abstract class TicketScreenComposables {
         }
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new app.point.N_2(feeResult, onAction, paddingValues, changed, 3);
+            scope.d = new app.point.ComposeSlotLambda(feeResult, onAction, paddingValues, changed, 3);
         }
     }
 
@@ -1623,7 +1623,7 @@ public abstract class TicketScreenComposables {
         }
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new app.point.N_2(feeResult, uiState, onAction, changed, 4);
+            scope.d = new app.point.ComposeSlotLambda(feeResult, uiState, onAction, changed, 4);
         }
     }
 
@@ -2169,6 +2169,114 @@ public abstract class TicketScreenComposables {
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new app.ui.field.InputFieldContent2(label, inputText, placeHolder, validator, visualTransformation, localKeyboardType, (app.ui.modifier.UiModifier) resolvedModifier, onValueChange, onInvalid, changed, defaults);
+        }
+    }
+
+    public static final void LabelListSheetLayout(List labels, app.login.UiState uiState, androidx.compose.material.X2_2 scaffoldState, androidx.compose.material.x2_2 sheetState, boolean isProcessing, boolean isOpened, boolean isLoading, T2.F_2 sheetNavController, app.login.UiState sheetUiState, Function1 onSheetAction, Function1 onAction, e0.m_2 composer, int changed, int changed1, int defaults) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(439129925);
+        int dirty;
+        androidx.compose.material.X2_2 resolvedScaffoldState;
+        // A defaulted scaffoldState (defaults value 4) is created here through W2_2.f. Its slot
+        // (bits 7–9) is cleared from dirty so that the caller's placeholder code is not forwarded.
+        if ((defaults & 4) != 0) {
+            resolvedScaffoldState = androidx.compose.material.W2_2.f(composerImpl);
+            dirty = changed & ~0x380;
+        } else {
+            resolvedScaffoldState = scaffoldState;
+            dirty = changed;
+        }
+        float cornerRadius = 12;
+        X.h_2 sheetShape = X.i_2.c(cornerRadius, cornerRadius);
+        // dirty >> 3 & 0x380 moves slot 3 (sheetState, bits 10–12) into slot 2, matching
+        // sheetState's place as the third argument of w2_2.a. No skip test precedes this, so the
+        // layout is rebuilt on every call.
+        androidx.compose.material.w2_2.a(hd.l_2.f(composerImpl, 1050462295, new app.ui.ScreenContentLambda(sheetNavController, 7, onSheetAction)), null, sheetState, false, sheetShape, 0.0F, 0L, 0L, 0L, hd.l_2.f(composerImpl, -2077223362, new app.ui.label.LabelScaffoldContent(resolvedScaffoldState, labels, onAction, isProcessing, uiState, isLoading, isOpened, sheetUiState)), composerImpl, 0x30000206 | dirty >> 3 & 0x380, 490);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.webview.WebViewScreenLambda(labels, uiState, resolvedScaffoldState, sheetState, isProcessing, isOpened, isLoading, sheetNavController, sheetUiState, onSheetAction, onAction, changed, changed1, defaults);
+        }
+    }
+
+    public static final void LabelListScreen(app.ui.label.LabelsViewModel viewModel, app.login.LoginViewModel loginViewModel, app.login.SearchViewModel tutorialFlagViewModel, T2.s_2 navController, app.ui.state3.LabelViewModel labelMakeViewModel, Function1 onGAEventRequest, e0.m_2 composer, int changed, int defaults) {
+        Fb.F_2.z(viewModel, "viewModel");
+        Fb.F_2.z(loginViewModel, "loginViewModel");
+        Fb.F_2.z(tutorialFlagViewModel, "tutorialFlagViewModel");
+        Fb.F_2.z(navController, "navController");
+        Fb.F_2.z(onGAEventRequest, "onGAEventRequest");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(1609608872);
+        app.ui.state3.LabelViewModel resolvedLabelMakeViewModel;
+        // With the defaults flag 0x10, labelMakeViewModel comes from the store owner returned by
+        // T1.b_2.a. If there is none, an IllegalStateException is thrown. An owner that is an
+        // androidx.lifecycle.m_2 supplies its own e() extras; any other owner gets S1.a_2.b.
+        if ((defaults & 0x10) != 0) {
+            composerImpl.a0(1729797275);
+            androidx.lifecycle.r0_2 storeOwner = T1.b_2.a(composerImpl);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            S1.b_2 extras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).e() : S1.a_2.b;
+            androidx.lifecycle.ViewModel created = com.google.android.gms.internal.mlkit_vision_barcode.t0_2.g(app.ui.state3.LabelViewModel.class, storeOwner, extras, composerImpl);
+            composerImpl.t(false);
+            resolvedLabelMakeViewModel = (app.ui.state3.LabelViewModel) created;
+        } else {
+            resolvedLabelMakeViewModel = labelMakeViewModel;
+        }
+        composerImpl.a0(354166205);
+        Object processingRemembered = composerImpl.P();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        if (processingRemembered == empty) {
+            processingRemembered = M3.a_2.b0(Boolean.FALSE, e0.l1_2.a);
+            composerImpl.m0(processingRemembered);
+        }
+        e0.h0_2 processingState = (e0.h0_2) processingRemembered;
+        composerImpl.t(false);
+        composerImpl.a0(354166307);
+        int gaChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composerImpl.i(onGAEventRequest) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object openRemembered = composerImpl.P();
+        // This lambda is rebuilt whenever the onGAEventRequest slot test passes. rememberOpenState
+        // below, however, keeps only the onOpen it received when its Fb.c_2 was first built. A
+        // later onGAEventRequest therefore does not reach openState; it reaches only the f9.z_2
+        // and M_2 actions built on each call.
+        Function0 onOpen = (Function0) (gaChanged != 0 || openRemembered == empty ? N.w0_2.x(1, onGAEventRequest, composerImpl) : openRemembered);
+        composerImpl.t(false);
+        kotlinhelpers.WatchState openState = rememberOpenState(onOpen, composerImpl);
+        // This is created here and passed explicitly with defaults 0, so LabelListSheetLayout's
+        // own scaffoldState default is never used from this screen.
+        androidx.compose.material.X2_2 scaffoldState = androidx.compose.material.W2_2.f(composerImpl);
+        composerImpl.a0(773894976);
+        composerImpl.a0(-492369756);
+        Object scopeRemembered = composerImpl.P();
+        Object scopeHolder = scopeRemembered == empty ? U6.a_2.k(e0.s_2.k(composerImpl), composerImpl) : scopeRemembered;
+        composerImpl.t(false);
+        we.E_2 coroutineScope = ((app.ui.dispatch.D_2) scopeHolder).a;
+        composerImpl.t(false);
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
+        androidx.compose.material.x2_2 sheetState = androidx.compose.material.w2_2.c(ModalBottomSheetValue.Hidden, true, composerImpl, 6);
+        // The value is unboxed, so the state must hold a non-null Boolean; a null throws
+        // NullPointerException.
+        boolean isLoggedIn = (Boolean) Oe.g_2.W(loginViewModel.T, Boolean.FALSE, composerImpl).getValue();
+        T2.F_2 sheetNavController = com.google.android.gms.internal.mlkit_vision_barcode.x0_2.n(new T2.U_2[0], composerImpl);
+        e0.s_2.e(Vc.x_2.a, new app.ui.label.ClearStateSuspend(sheetState, null), composerImpl);
+        e0.s_2.e(sheetState.e(), new app.ui.label.HideSheetIfVisible(isLoggedIn, sheetState, resolvedLabelMakeViewModel, null), composerImpl);
+        e0.s_2.e((ModalBottomSheetValue) sheetState.b.g(), new app.ui.label.NavigateOnHiddenSheet(sheetState, sheetNavController, null), composerImpl);
+        app.ui.label.ActionHandler onSheetAction = new app.ui.label.ActionHandler(viewModel, coroutineScope, onGAEventRequest, sheetNavController, navController, sheetState, loginViewModel, tutorialFlagViewModel, resolvedLabelMakeViewModel);
+        List labels = (List) viewModel.labelsItems.getValue();
+        app.login.UiState uiState = (app.login.UiState) viewModel.state.getValue();
+        // processingState, openState and viewModel.o are all unboxed here, so none of them may
+        // hold null.
+        boolean isProcessing = (Boolean) processingState.getValue();
+        boolean isOpened = (Boolean) openState.getValue();
+        boolean isLoading = (Boolean) viewModel.loading.getValue();
+        androidx.compose.runtime.MutableState sheetUiState = viewModel.uiStateView;
+        // 16781320 is 8 + 4096 + 16777216, which is code 4 in slots 0, 3 and 7 and nothing else.
+        // defaults is 0, so the scaffoldState created above is used as passed.
+        LabelListSheetLayout(labels, uiState, scaffoldState, sheetState, isProcessing, isOpened, isLoading, sheetNavController, (app.login.UiState) sheetUiState.getValue(), onSheetAction, new app.syverix.NavigationActionHandler(navController, viewModel, openState, coroutineScope, onGAEventRequest, (app.ui.dispatch.MutableStateHolder) processingState, sheetState), composerImpl, 16781320, 0, 0);
+        e0.s_2.e(sheetUiState.getValue(), new app.ui.label.NorbeVanLauncher(viewModel, coroutineScope, scaffoldState, context, processingState, null), composerImpl);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.LabelComponentLambda(viewModel, loginViewModel, tutorialFlagViewModel, navController, resolvedLabelMakeViewModel, onGAEventRequest, changed, defaults, 1);
         }
     }
 }

@@ -1,5 +1,4 @@
-// Piece of app.ui.compose2.LabelComponentLambda: render's kinds whose composables wait: 1 TicketScreenComposables.HomeScreen
-// (track's), (2, app.labels.RecreateLabelSelectKt, is back in the class), 4
+// Piece of app.ui.compose2.LabelComponentLambda: render's kinds whose composables wait: (1, TicketScreenComposables.LabelListScreen, and 2, app.labels.RecreateLabelSelectKt, are back in the class), 4
 // DeliveryInfoScreensKt.CongestionInfoContent (track's Kotlin DeliveryInfoScreens.kt, waiting)
 // (kinds 6, DeliveryAddressFields.labelDialog, and 7, ContentSections.SelectableListSection, are back in the class) and the default (CardStatusComposables.DeliveryTypeContent, track's). render throws for them; put each
 // back when its composable builds (replacing the throwing default last), then delete this piece.
@@ -11,11 +10,6 @@ import app.ui.screens.DeliveryInfoScreensKt;
 import app.ui.screens.TicketScreenComposables;
 
    // render(Composer composer, int flags), the cases that wait:
-            case 1: {
-                int changedValue = ComposerUtils.p(this.changed | 1);
-                TicketScreenComposables.HomeScreen((LabelsViewModel) first, (LoginViewModel) fourth, (SearchViewModel) second, (ScreenNavigator) third, (LabelViewModel) fifth, (Function1) callback, composer, changedValue, defaults);
-                return;
-            }
             case 4: {
                 // Kind 4 takes its flag word from defaults and passes changed through as the
                 // fourth argument. No defaults word follows.
