@@ -1,19 +1,11 @@
-// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 3-5, 10, 11, 15 and 17-19, which restart other
-// parts' screens that do not build yet (AddressBookSheets.TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
+// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 5, 10, 11, 15 and 17-19, which restart other
+// parts' screens that do not build yet (AddressBookSheets.TicketContent, TicketScreenComposables.
 // TicketServiceSection, ChangePackageInfoKt.AddressResultContent,
 // CardStatusComposables.SheetScreen,
 // DeliveryAddressFields.drawContent/ContentWithState/TicketRoute). Put each
 // back in place of the throw as its screen builds (imports com.rennenor.japanpostapp.ui.ticket.TicketViewModel (app.ticket.TicketViewModel exists nowhere),
 // app.ticket.list.TicketListViewModel, ticket.numbered.NumberedTicketState, androidx.compose.material.SheetStateHolder,
 // app.ui.screens.TicketScreenComposables), then delete this piece.
-            case 3:
-                // In this slot the Function1 comes from third, while the LabelSheetScope comes
-                // from second.
-                TicketScreenComposables.TicketDetailScreen((FeeResult) obj3, (Function1) obj, (LabelSheetScope) obj2, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 4:
-                TicketScreenComposables.ShippingSheet((FeeResult) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
             case 5:
                 ChangePackageInfoKt.AddressResultContent((AddressData) obj3, (SheetStateHolder) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
