@@ -4523,4 +4523,236 @@ public abstract class AddCardSheetContent {
                     tutorialFlagViewModel, isFirstRun, isRetry, onGAEventRequest, changed, defaults);
         }
     }
+
+    public static final void ConfirmContent(final T2.s_2 navController, final LoginViewModel loginViewModel, final PackageInfoChangeViewModel changePackageInfoConfirmViewModel, final ChangeClientInfoViewModel changedClientInfoViewModel, final DeliveryAddressViewModel changedDeliveryInfoViewModel, final LabelDeliveryViewModel changedPackageInfoViewModel, final ChangedClientInfo changedClientInfo, final ChangedDeliveryInfo changedDeliveryInfo, final ChangedPackageInfo changedPackageInfo, final String labelId, final String fromScreen, final String memo, Function1 onSendGAScreenViewEvent, e0.m_2 composerParam, int changed, int changed1) {
+        Fb.F_2.z(navController, "navController");
+        Fb.F_2.z(loginViewModel, "loginViewModel");
+        Fb.F_2.z(changePackageInfoConfirmViewModel, "changePackageInfoConfirmViewModel");
+        Fb.F_2.z(changedClientInfoViewModel, "changedClientInfoViewModel");
+        Fb.F_2.z(changedDeliveryInfoViewModel, "changedDeliveryInfoViewModel");
+        Fb.F_2.z(changedPackageInfoViewModel, "changedPackageInfoViewModel");
+        Fb.F_2.z(changedClientInfo, "changedClientInfo");
+        Fb.F_2.z(changedDeliveryInfo, "changedDeliveryInfo");
+        Fb.F_2.z(changedPackageInfo, "changedPackageInfo");
+        Fb.F_2.z(labelId, "labelId");
+        Fb.F_2.z(memo, "memo");
+        Fb.F_2.z(onSendGAScreenViewEvent, "onSendGAScreenViewEvent");
+        e0.r_2 composer = (e0.r_2) composerParam;
+        composer.b0(-1462776819);
+        // The flag starts false and comes from loginViewModel.errorMessageAlias; all three
+        // sections read this same value, so it gates the save rows, the notification rows and the
+        // case 2 package rows together.
+        e0.h0_2 confirmButtonEnabled$delegate = Oe.g_2.W(loginViewModel.getErrorMessageAlias(), Boolean.FALSE, composer);
+        composer.a0(1735261234);
+        Object rememberedSheetState = composer.P();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        e0.l1_2 policy = e0.l1_2.a;
+        // The state is created with false only when the stored object is the empty marker, so the
+        // flag keeps its value across calls.
+        if (rememberedSheetState == empty) {
+            rememberedSheetState = ActionRow.createState(Boolean.valueOf(false), policy);
+            composer.m0(rememberedSheetState);
+        }
+        e0.h0_2 isSheetVisibleState = (e0.h0_2) rememberedSheetState;
+        composer.t(false);
+        boolean iSheetVisibleState = ((Boolean) isSheetVisibleState.d()).booleanValue();
+        Function1 setSheetVisible = isSheetVisibleState.a();
+        composer.a0(1735261362);
+        Object rememberedDialogState = composer.P();
+        // Kept separately from the sheet flag so the dialog and the sheet can be shown and hidden
+        // on their own.
+        if (rememberedDialogState == empty) {
+            rememberedDialogState = ActionRow.createState(Boolean.valueOf(false), policy);
+            composer.m0(rememberedDialogState);
+        }
+        e0.h0_2 isDialogVisibleState = (e0.h0_2) rememberedDialogState;
+        composer.t(false);
+        boolean iDialogVisibleState = ((Boolean) isDialogVisibleState.d()).booleanValue();
+        Function1 setDialogVisible = isDialogVisibleState.a();
+        Context context = (Context) composer.m(androidx.compose.ui.platform.a0_2.b);
+        composer.a0(1735261472);
+        // The single | makes both composer.h and composer.i run every time; the back action is
+        // rebuilt when either the flag or the setter differs.
+        boolean sheetChanged = composer.h(iSheetVisibleState) | composer.i(setSheetVisible);
+        Object backAction = composer.P();
+        if (sheetChanged || backAction == empty) {
+            backAction = new lambdas.ClickLambda(iSheetVisibleState, setSheetVisible, 3);
+            composer.m0(backAction);
+        }
+        Function0 onBack = (Function0) backAction;
+        composer.t(false);
+        androidx.camera.core.e_2.a(true, onBack, composer, 6, 0);
+        e0.s_2.e(Vc.x_2.a, new labeledit.ChangedFormLambda(changedDeliveryInfo, changedPackageInfoViewModel, changedDeliveryInfoViewModel, null), composer);
+        boolean clientDetailsVisible = ((Boolean) confirmButtonEnabled$delegate.getValue()).booleanValue();
+        composer.a0(38458821);
+        // Name, address and phone rows are always present; the address row holds the formatted
+        // postal code, the joined address and the address note as three lines.
+        List clientItems = ListFactory.mutableListOfElements(new ChangePackageInfoConfirmInfo[]{new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.nameLabel, composer), ListFactory.listOfSingle(changedClientInfo.recipientName)), new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.addressLabel, composer), ListFactory.listOfElements(LabelFormatter.format(changedClientInfo.zipCode), AddressUiComponents.formatAddress(changedClientInfo.prefecture, changedClientInfo.municipalities, changedClientInfo.townArea, changedClientInfo.houseNumber, changedClientInfo.building), changedClientInfo.office)), new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.phoneNumberLabel, composer), ListFactory.listOfSingle(changedClientInfo.tel))});
+        composer.a0(-1065106449);
+        if (clientDetailsVisible) {
+            String saveLabel = V3.K3_2.X(StringResources.saveToAddressBookLabel, composer);
+            List saveValue;
+            if (changedClientInfo.isRegisterAddressBook) {
+                composer.a0(-1065106223);
+                saveValue = ListFactory.listOfSingle(V3.K3_2.X(StringResources.saveToAddressBookYesText, composer));
+                composer.t(false);
+            } else {
+                composer.a0(-1065106048);
+                saveValue = ListFactory.listOfSingle(V3.K3_2.X(StringResources.saveToAddressBookNoText, composer));
+                composer.t(false);
+            }
+            // The save row always follows the three fixed rows and reports yes or no from
+            // saveToAddressBook.
+            clientItems.add(new ChangePackageInfoConfirmInfo(saveLabel, saveValue));
+        }
+        composer.t(false);
+        // Notification rows need all three: the shared flag true, label type YU_PACK_APP and a
+        // non-empty notification address.
+        if (clientDetailsVisible && changedClientInfo.labelType == LabelTypeDomainModel.YU_PACK_APP && changedClientInfo.mailAddress.length() > 0) {
+            clientItems.add(new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.notificationAddressLabel, composer), ListFactory.listOfSingle(changedClientInfo.mailAddress)));
+            // The client section lists only the shipment option, as a single fixed text.
+            if (changedClientInfo.isSendDeliveryCompletionMail) {
+                String notificationLabel = V3.K3_2.X(StringResources.notificationOptionsLabel, composer);
+                clientItems.add(new ChangePackageInfoConfirmInfo(notificationLabel, ListFactory.listOfSingle(V3.K3_2.X(StringResources.clientNotificationText, composer))));
+            }
+        }
+        // This t(false) pairs with the a0 call made just before the client list, after the
+        // notification rows are added.
+        composer.t(false);
+        boolean deliveryDetailsVisible = ((Boolean) confirmButtonEnabled$delegate.getValue()).booleanValue();
+        composer.a0(-513938843);
+        List deliveryItems = ListFactory.mutableListOfElements(new ChangePackageInfoConfirmInfo[]{new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.nameLabel, composer), ListFactory.listOfSingle(changedDeliveryInfo.recipientName)), new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.addressLabel, composer), ListFactory.listOfElements(LabelFormatter.format(changedDeliveryInfo.zipCode), AddressUiComponents.formatAddress(changedDeliveryInfo.prefecture, changedDeliveryInfo.municipalities, changedDeliveryInfo.townArea, changedDeliveryInfo.houseNumber, changedDeliveryInfo.building), changedDeliveryInfo.office)), new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.phoneNumberLabel, composer), ListFactory.listOfSingle(changedDeliveryInfo.tel))});
+        composer.a0(-1339947010);
+        if (deliveryDetailsVisible) {
+            String saveLabel = V3.K3_2.X(StringResources.saveToAddressBookLabel, composer);
+            List saveValue;
+            if (changedDeliveryInfo.isRegisterAddressBook) {
+                composer.a0(-1339946780);
+                saveValue = ListFactory.listOfSingle(V3.K3_2.X(StringResources.saveToAddressBookYesText, composer));
+                composer.t(false);
+            } else {
+                composer.a0(-1339946605);
+                saveValue = ListFactory.listOfSingle(V3.K3_2.X(StringResources.saveToAddressBookNoText, composer));
+                composer.t(false);
+            }
+            deliveryItems.add(new ChangePackageInfoConfirmInfo(saveLabel, saveValue));
+        }
+        composer.t(false);
+        if (deliveryDetailsVisible && changedDeliveryInfo.labelType == LabelTypeDomainModel.YU_PACK_APP && changedDeliveryInfo.mailAddress.length() > 0) {
+            deliveryItems.add(new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.notificationAddressLabel, composer), ListFactory.listOfSingle(changedDeliveryInfo.mailAddress)));
+            List notificationOptions = new ArrayList();
+
+            composer.a0(-1339945908);
+            if (changedDeliveryInfo.isSendDeliveryNoticeMail) {
+                notificationOptions.add(V3.K3_2.X(StringResources.shipmentNotificationText, composer));
+            }
+            composer.t(false);
+
+            composer.a0(-1339945720);
+            if (changedDeliveryInfo.isSendReturnedInAbsenceMail) {
+                notificationOptions.add(V3.K3_2.X(StringResources.deliveryNotificationText, composer));
+            }
+            composer.t(false);
+
+            // With both notify flags false the options row is left out rather than shown empty;
+            // with both true it lists shipment before delivery.
+            if (!notificationOptions.isEmpty()) {
+                deliveryItems.add(new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.notificationOptionsLabel, composer), notificationOptions));
+            }
+        }
+        // This t(false) pairs with the a0 call made just before the delivery list.
+        composer.t(false);
+        boolean packageDetailsVisible = ((Boolean) confirmButtonEnabled$delegate.getValue()).booleanValue();
+        composer.a0(-1912856955);
+        ChangePackageInfoConfirmInfo contentsItem = new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.contentsLabel, composer), ListFactory.listOfSingle(changedPackageInfo.packageName));
+        List packageItems;
+        // The rows shown for the package depend on the kind of change
+        switch (changedPackageInfo.labelType.ordinal()) {
+            // Ordinal 0 shows only the contents row; ordinal 1 adds delivery date, time and
+            // remarks.
+            case 0:
+                composer.a0(512694182);
+
+                packageItems = ListFactory.listOfSingle(contentsItem);
+                composer.t(false);
+                // The second t(false) pairs with the a0 call made before the switch, so every case
+                // that completes must make two such calls.
+                composer.t(false);
+                break;
+            case 1: {
+                composer.a0(512694278);
+                String deliveryDateLabel = V3.K3_2.X(StringResources.deliveryDateLabel, composer);
+                composer.a0(512694557);
+                // An empty delivery date is shown as the not-specified text, never as a blank row.
+                String deliveryDate = changedPackageInfo.deliveryPlanDate.length() == 0 ?
+                        V3.K3_2.X(StringResources.notSpecifiedText, composer) : changedPackageInfo.deliveryPlanDate;
+                composer.t(false);
+
+                packageItems = ListFactory.listOfElements(contentsItem, new ChangePackageInfoConfirmInfo(deliveryDateLabel, ListFactory.listOfSingle(deliveryDate)),
+                        new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.deliveryTimeLabel, composer), ListFactory.listOfSingle(V3.K3_2.X(changedPackageInfo.deliveryPlanTime.getStringResource(), composer))),
+                        new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.remarksLabel, composer), AddressUiComponents.getEnabledRemarkLabels(changedPackageInfo.remarks, composer)));
+                composer.t(false);
+                composer.t(false);
+                break;
+            }
+            // Ordinal 2 lists its rows only while the shared flag is true; otherwise the package
+            // section gets the empty list.
+            case 2:
+                composer.a0(512695288);
+                if (packageDetailsVisible) {
+                    String shippingMethodLabel = V3.K3_2.X(StringResources.shippingMethodLabel, composer);
+                    List shippingMethod = ListFactory.listOfSingle(V3.K3_2.X(changedPackageInfo.size.getStringResource(), composer));
+                    String shippingBaseLabel = V3.K3_2.X(StringResources.shippingBaseLabel, composer);
+                    composer.a0(512695824);
+                    String shippingBase = changedPackageInfo.shippingPlanBaseName;
+                    ShippingPlanBaseTypeDomainModel shippingPlanBase = changedPackageInfo.shippingPlanBaseType;
+                    // A POST_OFFICE base shows the name unchanged; any value other than
+                    // POST_OFFICE or FAMILOCKER, null included, throws.
+                    if (shippingPlanBase != ShippingPlanBaseTypeDomainModel.POST_OFFICE) {
+                        if (shippingPlanBase != ShippingPlanBaseTypeDomainModel.FAMILOCKER) {
+                            throw new EnumFallbackException(0, 0);
+                        }
+                        // A locker base gets an extra note on its own line
+                        shippingBase = e0.n_2.k(shippingBase, "\n", V3.K3_2.X(StringResources.familockerNote, composer));
+                    }
+                    composer.t(false);
+                    String deliveryDateLabel = V3.K3_2.X(StringResources.deliveryDateLabel, composer);
+                    composer.a0(512696524);
+                    String deliveryDate = changedPackageInfo.deliveryPlanDate.length() == 0 ?
+                            V3.K3_2.X(StringResources.notSpecifiedText, composer) : changedPackageInfo.deliveryPlanDate;
+                    composer.t(false);
+                    packageItems = ListFactory.listOfElements(new ChangePackageInfoConfirmInfo(shippingMethodLabel, shippingMethod),
+                            contentsItem,
+                            new ChangePackageInfoConfirmInfo(shippingBaseLabel, ListFactory.listOfSingle(shippingBase)),
+                            new ChangePackageInfoConfirmInfo(deliveryDateLabel, ListFactory.listOfSingle(deliveryDate)),
+                            new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.deliveryTimeLabel, composer), ListFactory.listOfSingle(V3.K3_2.X(changedPackageInfo.deliveryPlanTime.getStringResource(), composer))),
+                            new ChangePackageInfoConfirmInfo(V3.K3_2.X(StringResources.remarksLabel, composer), AddressUiComponents.getEnabledRemarkLabels(changedPackageInfo.remarks, composer)));
+                } else {
+                    packageItems = kotlin.collections.y_2.a;
+                }
+
+                composer.t(false);
+                composer.t(false);
+                break;
+            // Any ordinal above 2 throws, so a new change type needs its own case here.
+            default:
+                composer.a0(512656642);
+                composer.t(false);
+                throw new EnumFallbackException(0, 0);
+        }
+        UiState packageChangeState$delegate = (UiState) changePackageInfoConfirmViewModel.state.getValue();
+        ParcelableSnapshotMutableState addressBookLoadState$delegate = changedPackageInfoViewModel.deliveryDayResultState;
+        // The sheet flag iSheetVisibleState is passed as isConfirmButtonEnabled, so the confirm
+        // dialog in ConfirmScaffold is built only while that flag is true; the handler gets
+        // setSheetVisible and setDialogVisible so its actions can change both flags.
+        ConfirmScaffold(clientItems, deliveryItems, packageItems, iSheetVisibleState, packageChangeState$delegate, (AddressBookOptions) addressBookLoadState$delegate.getValue(), (UiState) changedPackageInfoViewModel.uiStateHolder.getValue(), iDialogVisibleState, LabelValidator.isYuPackApp(changedClientInfo.labelType), changedClientInfo.labelType,
+                new app.di3.KoinStartAndActionHandler(isSheetVisibleState, navController, changedClientInfoViewModel, changedDeliveryInfoViewModel, changedPackageInfoViewModel, changePackageInfoConfirmViewModel, confirmButtonEnabled$delegate, labelId, fromScreen, changedClientInfo, changedDeliveryInfo, changedPackageInfo, onSendGAScreenViewEvent, context, 1), composer, 262728, 0);
+
+        // When x() returns non-null, its d field gets a lambda built from every argument of this
+        // call plus changed and changed1, so the same inputs can be applied again.
+        e0.u0_2 endRestartGroup = composer.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new compose.lambdas.ScreenContentLambda(navController, loginViewModel, changePackageInfoConfirmViewModel, changedClientInfoViewModel, changedDeliveryInfoViewModel, changedPackageInfoViewModel, changedClientInfo, changedDeliveryInfo, changedPackageInfo, labelId, fromScreen, memo, onSendGAScreenViewEvent, changed, changed1, 1);
+        }
+    }
 }
