@@ -16,6 +16,19 @@ public final class StringResources {
         return resource.getString(context);
     }
 
+    // app.ui.ScreenContentLambda's strings (the first commit's t6.r_2 fields of the same names).
+    public static final StringResource Cc = new StringResource(R.string.Cc);
+    public static final StringResource Dc = new StringResource(R.string.Dc);
+    public static final StringResource Ec = new StringResource(R.string.Ec);
+    public static final StringResource Fc = new StringResource(R.string.Fc);
+    public static final StringResource dk = new StringResource(R.string.dk);
+    public static final StringResource M = new StringResource(R.string.M);
+    public static final StringResource R8 = new StringResource(R.string.R8);
+    public static final StringResource S8 = new StringResource(R.string.S8);
+    public static final StringResource T8 = new StringResource(R.string.T8);
+    public static final StringResource W2 = new StringResource(R.string.W2);
+    public static final StringResource U5 = new StringResource(R.string.U5);
+
     public static final StringResource ACTION_BUTTON_LABEL = new StringResource(R.string.ACTION_BUTTON_LABEL);
     public static final StringResource Ac = new StringResource(R.string.Ac);
     public static final StringResource B7 = new StringResource(R.string.B7);
@@ -968,6 +981,21 @@ public final class StringResources {
     public static final StringResource storage = new StringResource(R.string.storage);
     public static final StringResource stringAb = new StringResource(R.string.stringAb);
     public static final StringResource stringFb = new StringResource(R.string.stringFb);
+    // The label list's delete dialog (TicketScreenComposables.LabelListBody).
+    public static final StringResource yg = new StringResource(R.string.yg);
+    public static final StringResource Ag = new StringResource(R.string.Ag);
+    public static final StringResource zg = new StringResource(R.string.zg);
+    // The postcard fee screen's texts (TicketScreenComposables.FeeBody).
+    public static final StringResource R3 = new StringResource(R.string.R3);
+    public static final StringResource S3 = new StringResource(R.string.S3);
+    public static final StringResource T3 = new StringResource(R.string.T3);
+    public static final StringResource U3 = new StringResource(R.string.U3);
+    public static final StringResource V3 = new StringResource(R.string.V3);
+    public static final StringResource W3 = new StringResource(R.string.W3);
+    public static final StringResource X3 = new StringResource(R.string.X3);
+    public static final StringResource M3 = new StringResource(R.string.M3);
+    public static final StringResource P3 = new StringResource(R.string.P3);
+    public static final StringResource Y3 = new StringResource(R.string.Y3);
     public static final StringResource stringG7 = new StringResource(R.string.stringG7);
     public static final StringResource stringGa = new StringResource(R.string.stringGa);
     public static final StringResource stringJ8 = new StringResource(R.string.stringJ8);
