@@ -79,7 +79,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                 Object next = impl.rememberedValue();
                 // A new callback is built only when onClick changed or nothing is remembered yet.
                 // Otherwise the stored instance is reused.
-                Function0 callback = (Function0) (changed || next == empty ? ComposeCallbacks.createCallback(13, onClick, impl) : next);
+                Function0 callback = (Function0) (changed || next == empty ? handlers.MenuActions.rememberAction(13, onClick, impl) : next);
                 // Closes the group opened above. Every start must be paired with this end.
                 impl.end(false);
                 ActionButton.Render(stringResource, paddedModifier, null, enabled, null, 0L, callback, impl, 48, 52);

@@ -181,7 +181,7 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
                         // Reuses the remembered callback unless onAction changed or the slot is
                         // still empty. In either of those cases a new callback is built and
                         // stored.
-                        secondaryAction = (Function0) (changedForSecondary || rememberedSecondary == empty ? ComposeCallbacks.rememberCallback(24, onAction, composerImpl) : rememberedSecondary);
+                        secondaryAction = (Function0) (changedForSecondary || rememberedSecondary == empty ? handlers.MenuActions.rememberAction(24, onAction, composerImpl) : rememberedSecondary);
                         composerImpl.end(false);
                     }
                     composerImpl.end(false);
@@ -191,7 +191,7 @@ public final class LabelActionContent extends LambdaBase implements Function2 {
                         composerImpl.startReplaceableGroup(-1756351969);
                         boolean changedForPrimary = composerImpl.changed(onAction);
                         Object rememberedPrimary = composerImpl.rememberedValue();
-                        primaryAction = (Function0) (changedForPrimary || rememberedPrimary == empty ? ComposeCallbacks.rememberCallback(25, onAction, composerImpl) : rememberedPrimary);
+                        primaryAction = (Function0) (changedForPrimary || rememberedPrimary == empty ? handlers.MenuActions.rememberAction(25, onAction, composerImpl) : rememberedPrimary);
                         composerImpl.end(false);
                     } else {
                         primaryAction = null;

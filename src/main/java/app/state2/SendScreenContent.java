@@ -123,7 +123,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
             // The callback is rebuilt only when onAction changed or nothing is stored yet (the
             // empty marker). Otherwise the remembered instance is reused, so the dialog gets the
             // same lambda across recompositions.
-            Function0 function0 = (Function0) (flag || obj2 == empty ? ComposeCallbacks.createCallback(22, onAction, composerImpl) : obj2);
+            Function0 function0 = (Function0) (flag || obj2 == empty ? handlers.MenuActions.rememberAction(22, onAction, composerImpl) : obj2);
             composerImpl.endReplaceableGroup(false);
             String s = V3.K3_2.X(StringResources.confirmDialogTitle, composerImpl);
             String s1 = V3.K3_2.X(StringResources.confirmDialogMessage, composerImpl);
@@ -131,10 +131,10 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
             composerImpl.startReplaceableGroup(-2126205321);
             boolean flag1 = composerImpl.changed(onAction);
             Object obj3 = composerImpl.rememberedValue();
-            Function0 function02 = (Function0) (flag1 || obj3 == empty ? ComposeUtils.rememberCallback(2, onAction, composerImpl) : obj3);
+            Function0 function02 = (Function0) (flag1 || obj3 == empty ? ComposeUtils.rememberM(2, onAction, composerImpl) : obj3);
             boolean flag2 = ComposableHelpers.changedInNextGroup(composerImpl, false, -2126205198, onAction);
             Object obj4 = composerImpl.rememberedValue();
-            Function0 function03 = (Function0) (flag2 || obj4 == empty ? ComposeUtils.rememberCallback(3, onAction, composerImpl) : obj4);
+            Function0 function03 = (Function0) (flag2 || obj4 == empty ? ComposeUtils.rememberM(3, onAction, composerImpl) : obj4);
             composerImpl.endReplaceableGroup(false);
             ActionRow.renderPrimaryRow(null, function0, s, s1, s2, function02, function03, composerImpl, 0, 1);
         } 
@@ -149,13 +149,13 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
             composerImpl.startReplaceableGroup(-2126204697);
             boolean flag4 = composerImpl.changed(onAction);
             Object obj14 = composerImpl.rememberedValue();
-            Function0 function04 = (Function0) (flag4 || obj14 == empty ? ComposeUtils.rememberCallback(4, onAction, composerImpl) : obj14);
+            Function0 function04 = (Function0) (flag4 || obj14 == empty ? ComposeUtils.rememberM(4, onAction, composerImpl) : obj14);
             boolean flag8 = ComposableHelpers.changedInNextGroup(composerImpl, false, -2126204547, onAction);
             Object obj19 = composerImpl.rememberedValue();
-            Function0 function05 = (Function0) (flag8 || obj19 == empty ? ComposeUtils.rememberCallback(5, onAction, composerImpl) : obj19);
+            Function0 function05 = (Function0) (flag8 || obj19 == empty ? ComposeUtils.rememberM(5, onAction, composerImpl) : obj19);
             boolean flag10 = ComposableHelpers.changedInNextGroup(composerImpl, false, -2126204404, onAction);
             Object obj21 = composerImpl.rememberedValue();
-            Function0 function06 = (Function0) (flag10 || obj21 == empty ? ComposeUtils.rememberCallback(6, onAction, composerImpl) : obj21);
+            Function0 function06 = (Function0) (flag10 || obj21 == empty ? ComposeUtils.rememberM(6, onAction, composerImpl) : obj21);
             composerImpl.endReplaceableGroup(false);
             ActionRow.noticeDialog(s4, null, s6, s5, function04, function05, function06, onNavigate, composerImpl, 0, 2);
         }  
@@ -173,10 +173,10 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
             composerImpl.startReplaceableGroup(113754799);
             boolean flag13 = composerImpl.changed(onAction);
             Object obj25 = composerImpl.rememberedValue();
-            Function0 function07 = (Function0) (flag13 || obj25 == empty ? ComposeUtils.rememberCallback(7, onAction, composerImpl) : obj25);
+            Function0 function07 = (Function0) (flag13 || obj25 == empty ? ComposeUtils.rememberM(7, onAction, composerImpl) : obj25);
             boolean flag15 = ComposableHelpers.changedInNextGroup(composerImpl, false, 113754948, onAction);
             Object obj27 = composerImpl.rememberedValue();
-            Function0 function08 = (Function0) (flag15 || obj27 == empty ? ComposeUtils.rememberCallback(8, onAction, composerImpl) : obj27);
+            Function0 function08 = (Function0) (flag15 || obj27 == empty ? ComposeUtils.rememberM(8, onAction, composerImpl) : obj27);
             composerImpl.endReplaceableGroup(false);
             ActionRow.renderErrorRow(s7, s8, function07, function08, composerImpl, 0, 0);
         }
@@ -194,10 +194,10 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
             composerImpl.startReplaceableGroup(-2126203377);
             boolean flag18 = composerImpl.changed(onAction);
             Object obj32 = composerImpl.rememberedValue();
-            Function0 function019 = (Function0) (flag18 || obj32 == empty ? ComposeUtils.rememberCallback(9, onAction, composerImpl) : obj32);
+            Function0 function019 = (Function0) (flag18 || obj32 == empty ? ComposeUtils.rememberM(9, onAction, composerImpl) : obj32);
             boolean flag19 = ComposableHelpers.changedInNextGroup(composerImpl, false, -2126203232, onAction);
             Object obj34 = composerImpl.rememberedValue();
-            Function0 function1 = (Function0) (flag19 || obj34 == empty ? ComposeUtils.rememberCallback(10, onAction, composerImpl) : obj34);
+            Function0 function1 = (Function0) (flag19 || obj34 == empty ? ComposeUtils.rememberM(10, onAction, composerImpl) : obj34);
             composerImpl.endReplaceableGroup(false);
             ActionRow.renderErrorRow(s11, s12, function019, function1, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup(false);
@@ -207,7 +207,7 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
             composerImpl.startReplaceableGroup(-2126202871);
             boolean flag20 = composerImpl.changed(onAction);
             Object obj36 = composerImpl.rememberedValue();
-            Function0 function020 = (Function0) (flag20 || obj36 == empty ? ComposeCallbacks.createCallback(23, onAction, composerImpl) : obj36);
+            Function0 function020 = (Function0) (flag20 || obj36 == empty ? handlers.MenuActions.rememberAction(23, onAction, composerImpl) : obj36);
             boolean flag21 = ComposableHelpers.changedInNextGroup(composerImpl, false, -2126202719, onAction);
             Object obj38 = composerImpl.rememberedValue();
             Function1 function14 = (Function1) (flag21 || obj38 == empty ? androidx.compose.material.O_2.e(25, onAction, composerImpl) : obj38);
@@ -274,10 +274,10 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
         composerImpl.startReplaceableGroup(113761302);
         boolean flag22 = composerImpl.changed(onAction);
         Object obj40 = composerImpl.rememberedValue();
-        Function0 function028 = (Function0) (flag22 || obj40 == empty ? ComposeCallbacks.createCallback(28, onAction, composerImpl) : obj40);
+        Function0 function028 = (Function0) (flag22 || obj40 == empty ? handlers.MenuActions.rememberAction(28, onAction, composerImpl) : obj40);
         boolean flag23 = ComposableHelpers.changedInNextGroup(composerImpl, false, 113761470, onAction);
         Object obj41 = composerImpl.rememberedValue();
-        Function0 function029 = (Function0) (flag23 || obj41 == empty ? ComposeCallbacks.createCallback(29, onAction, composerImpl) : obj41);
+        Function0 function029 = (Function0) (flag23 || obj41 == empty ? handlers.MenuActions.rememberAction(29, onAction, composerImpl) : obj41);
         composerImpl.endReplaceableGroup(false);
         // The scaffold is driven by primaryState. The secondaryState handling below comes after it
         // in the same Box, so its indicator is drawn above the scaffold.
@@ -328,10 +328,10 @@ public final class SendScreenContent extends LambdaBase implements Function2 {
                         composerImpl.startReplaceableGroup(113763442);
                         boolean flag24 = composerImpl.changed(onAction);
                         Object obj42 = composerImpl.rememberedValue();
-                        Function0 function030 = (Function0) (flag24 || obj42 == empty ? ComposeUtils.rememberCallback(0, onAction, composerImpl) : obj42);
+                        Function0 function030 = (Function0) (flag24 || obj42 == empty ? ComposeUtils.rememberM(0, onAction, composerImpl) : obj42);
                         boolean flag25 = ComposableHelpers.changedInNextGroup(composerImpl, false, 113763639, onAction);
                         Object obj43 = composerImpl.rememberedValue();
-                        Function0 function031 = (Function0) (flag25 || obj43 == empty ? ComposeUtils.rememberCallback(1, onAction, composerImpl) : obj43);
+                        Function0 function031 = (Function0) (flag25 || obj43 == empty ? ComposeUtils.rememberM(1, onAction, composerImpl) : obj43);
                         composerImpl.endReplaceableGroup(false);
                         ActionRow.renderErrorRow(s13, s14, function030, function031, composerImpl, 0, 0);
                         composerImpl.endReplaceableGroup(false);

@@ -584,7 +584,7 @@ public abstract class AddCardSheetContent {
             int onEventChanged = onEventBits == 8388608 ? 1 : 0;
             Object rememberedLinkClick = composerImpl.rememberedValue();
             Function0 onLinkClick = (Function0) (onEventChanged != 0 || rememberedLinkClick == empty
-                    ? ComposeCallbacks.rememberCallback(12, onEvent, composerImpl) : rememberedLinkClick);
+                    ? handlers.MenuActions.rememberAction(12, onEvent, composerImpl) : rememberedLinkClick);
             composerImpl.endReplaceableGroup();
             com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(headerLink, linkModifier, 0L, onLinkClick, composerImpl, 48, 4);
             // Fields in this inner column are separated by largeSpacing, which is 32.
@@ -689,7 +689,7 @@ public abstract class AddCardSheetContent {
                             Object rememberedAction = composerImpl.rememberedValue();
                             if (actionChanged != 0 || rememberedAction == empty) {
                                 // Callback index 14 is used for the action under the zip field.
-                                rememberedAction = ComposeCallbacks.rememberCallback(14, onEvent, composerImpl);
+                                rememberedAction = handlers.MenuActions.rememberAction(14, onEvent, composerImpl);
                             }
                             Function0 onActionClick = (Function0) rememberedAction;
                             composerImpl.endReplaceableGroup();
@@ -785,7 +785,7 @@ public abstract class AddCardSheetContent {
                             Object rememberedSelect = composerImpl.rememberedValue();
                             if (selectChanged != 0 || rememberedSelect == empty) {
                                 // Callback index 15 opens prefecture selection.
-                                rememberedSelect = ComposeCallbacks.rememberCallback(15, onEvent, composerImpl);
+                                rememberedSelect = handlers.MenuActions.rememberAction(15, onEvent, composerImpl);
                             }
                             Function0 onSelectClick = (Function0) rememberedSelect;
                             composerImpl.endReplaceableGroup();
@@ -814,7 +814,7 @@ public abstract class AddCardSheetContent {
                             // value-change 24, and 17), each in its own group so their slots stay
                             // apart.
                             Function0 firstCallback = (Function0) (firstChanged == 0 && rememberedFirst != empty ? rememberedFirst
-                                    : ComposeCallbacks.rememberCallback(16, onEvent, composerImpl));
+                                    : handlers.MenuActions.rememberAction(16, onEvent, composerImpl));
                             composerImpl.endReplaceableGroup();
                             composerImpl.startReplaceableGroup(-259475256);
                             int valueChanged = onEventBits == 8388608 ? 1 : 0;
@@ -826,7 +826,7 @@ public abstract class AddCardSheetContent {
                             int secondChanged = onEventBits == 8388608 ? 1 : 0;
                             Object rememberedSecond = composerImpl.rememberedValue();
                             if (secondChanged != 0 || rememberedSecond == empty) {
-                                rememberedSecond = ComposeCallbacks.rememberCallback(17, onEvent, composerImpl);
+                                rememberedSecond = handlers.MenuActions.rememberAction(17, onEvent, composerImpl);
                             }
                             Function0 secondCallback = (Function0) rememberedSecond;
                             composerImpl.endReplaceableGroup();
@@ -924,7 +924,7 @@ public abstract class AddCardSheetContent {
                 Object rememberedCheck = composerImpl.rememberedValue();
                 // Callback index 18 toggles isRegister.
                 Function0 onCheckChange = (Function0) (checkChanged != 0 || rememberedCheck == empty
-                        ? ComposeCallbacks.rememberCallback(18, onEvent, composerImpl) : rememberedCheck);
+                        ? handlers.MenuActions.rememberAction(18, onEvent, composerImpl) : rememberedCheck);
                 composerImpl.endReplaceableGroup();
                 UiComponents.ToggleIconButton(isRegister, false, (app.ui.core.Modifier) checkboxModifier, onCheckChange, composerImpl, 384, 2);
                 androidx.compose.material.k4_2.b(V3.K3_2.X(StringResources.registerCheckboxLabel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -1026,7 +1026,7 @@ public abstract class AddCardSheetContent {
                 int checkChanged = onEventBits == 8388608 ? 1 : 0;
                 Object rememberedCheck = composerImpl.rememberedValue();
                 Function0 onCheckChange = (Function0) (checkChanged != 0 || rememberedCheck == empty
-                        ? ComposeCallbacks.rememberCallback(19, onEvent, composerImpl) : rememberedCheck);
+                        ? handlers.MenuActions.rememberAction(19, onEvent, composerImpl) : rememberedCheck);
                 composerImpl.endReplaceableGroup();
                 UiComponents.ToggleIconButton(isSendMail, sendMailEnabled, (app.ui.core.Modifier) checkboxModifier, onCheckChange, composerImpl, 384, 0);
                 composerImpl.startReplaceableGroup(-483455358);
@@ -1142,7 +1142,7 @@ public abstract class AddCardSheetContent {
                 int clickChanged = onEventBits == 8388608 ? 1 : unchangedFlag;
                 Object rememberedClick = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (clickChanged != 0 || rememberedClick == empty
-                        ? ComposeCallbacks.rememberCallback(20, onEvent, composerImpl) : rememberedClick);
+                        ? handlers.MenuActions.rememberAction(20, onEvent, composerImpl) : rememberedClick);
                 composerImpl.endReplaceableGroup();
                 ActionButton.PrimaryButton(buttonLabel, buttonModifier, 0L, null, null, buttonEnabled, null, null, null, onClick, composerImpl, 48, 476);
                 composerImpl.endReplaceableGroup();
@@ -1154,7 +1154,7 @@ public abstract class AddCardSheetContent {
                 int clickChanged = onEventBits == 8388608 ? 1 : unchangedFlag;
                 Object rememberedClick = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (clickChanged != 0 || rememberedClick == empty
-                        ? ComposeCallbacks.rememberCallback(21, onEvent, composerImpl) : rememberedClick);
+                        ? handlers.MenuActions.rememberAction(21, onEvent, composerImpl) : rememberedClick);
                 composerImpl.endReplaceableGroup();
                 ActionButton.SecondaryButton(0, 2, composerImpl, null, buttonLabel, onClick, buttonEnabled);
                 composerImpl.endReplaceableGroup();
