@@ -477,14 +477,40 @@ public final class ScreenAction extends LambdaBase implements Function1 {
                     NavigateIfExistsKt.navigateIfExists((androidx.navigation.NavController) navController6, new ActionToTownNameSelectFragment(startNavigationType2, prefecture2, action3.municipalityKana));
                 }
                 return unit;
-            case 0:
             case 9:
+                app.congestion.HomeProgressState it2 = (app.congestion.HomeProgressState) obj2;
+                Checks.checkNotNull(it2, "it");
+                if (Checks.areEqual(it2, CongestionNoDataEvent.primaryInstance)) {
+                    ScreenNavigator navController2 = (ScreenNavigator) this.second;
+                    navController2.navigateUp();
+                } else if (it2 instanceof CongestionReload) {
+                    // The selected day, business type and index are all written before
+                    // the selected hour is picked again (updateSelectedHour). A null day or type throws through
+                    // checkNotNull.
+                    CongestionViewModel congestionViewModel = (CongestionViewModel) this.first;
+                    CongestionReload event = (CongestionReload) it2;
+                    congestionViewModel.getClass();
+                    DaysType daysType = event.daysType;
+                    Checks.checkNotNull(daysType, "daysType");
+                    congestionViewModel.selectedDayState.setValue(daysType);
+                    CongestionPredictionBusinessType congestionPredictionCounterType = event.businessType;
+                    Checks.checkNotNull(congestionPredictionCounterType, "congestionPredictionCounterType");
+                    congestionViewModel.selectedBusinessType.setValue(congestionPredictionCounterType);
+                    ((app.ui.dispatch.MutableBooleanState) this.third).setValue(Integer.valueOf(event.counterIndex));
+                    congestionViewModel.updateSelectedHour();
+                } else if (Checks.areEqual(it2, CongestionNoDataEvent.secondaryInstance)) {
+                    CongestionViewModel viewModel = (CongestionViewModel) this.first;
+                    viewModel.getClass();
+                    app.login.StateViewModel.launchScoped(viewModel, w1.m_2.g(viewModel), new app.congestion.LoadCongestionPredictions(viewModel, null), new UiEventDispatcher(15, viewModel), null, 12);
+                }
+                return unit;
+            case 0:
             case 20:
             case 22:
             case 27:
             case 28:
                 // These cases wait in ScreenAction.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenAction case 0/9/20/22/27/28 waits");
+                throw new IllegalStateException("ScreenAction case 0/20/22/27/28 waits");
             case 19:
                 TabDestination setNavigateDestination = (TabDestination) obj2;
                 Checks.checkNotNull(setNavigateDestination, "navigationType");

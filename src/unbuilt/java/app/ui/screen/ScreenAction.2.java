@@ -73,33 +73,6 @@ import addressresult.LazyListContent;
                     onCheckedChange.invoke();
                 }
                 return unit;
-            case 9:
-                CongestionEvent it2 = (CongestionEvent) obj2;
-                Checks.checkNotNull(it2, "it");
-                if (Checks.areEqual(it2, CongestionNoDataEvent.primaryInstance)) {
-                    ScreenNavigator navController2 = (ScreenNavigator) this.second;
-                    navController2.navigateUp();
-                } else if (it2 instanceof CongestionReload) {
-                    // The selected day, business type and index are all written before
-                    // loadCongestionPredictions is called. A null day or type throws through
-                    // checkNotNull.
-                    CongestionViewModel congestionViewModel = (CongestionViewModel) this.first;
-                    CongestionReload event = (CongestionReload) it2;
-                    congestionViewModel.getClass();
-                    DaysType daysType = event.daysType;
-                    Checks.checkNotNull(daysType, "daysType");
-                    congestionViewModel.selectedDayState.setValue(daysType);
-                    CongestionPredictionBusinessType congestionPredictionCounterType = event.counterType;
-                    Checks.checkNotNull(congestionPredictionCounterType, "congestionPredictionCounterType");
-                    congestionViewModel.selectedBusinessType.setValue(congestionPredictionCounterType);
-                    ((FieldVariant) (FieldSetter) this.third).setIntValue(event.selectedIndex);
-                    congestionViewModel.loadCongestionPredictions();
-                } else if (Checks.areEqual(it2, CongestionNoDataEvent.secondaryInstance)) {
-                    CongestionViewModel viewModel = (CongestionViewModel) this.first;
-                    viewModel.getClass();
-                    RequestLauncher.launch(viewModel, ViewModelScopes.scopeOf(viewModel), new LoadCongestionPredictions(viewModel, null), new UiEventDispatcher(15, viewModel), null, 12);
-                }
-                return unit;
             case 20:
                 TicketAction onAction2 = (TicketAction) obj2;
                 Checks.checkNotNull(onAction2, "onAction");
