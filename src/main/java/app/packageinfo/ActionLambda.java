@@ -177,9 +177,45 @@ public final class ActionLambda extends LambdaBase implements Function1 {
      */
     public final void buildLazyColumn(LazyListReceiver LazyColumn) {
         switch (this.kind) {
-            // 3: waits in ActionLambda.2.java.
             case 3: {
-                throw new IllegalStateException(getClass().getSimpleName() + " case " + this.kind + " waits");
+                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                app.labels.ListState state = (app.labels.ListState) this.target;
+                // Exactly one state class is rendered. An idle or unknown state adds no items, so
+                // the list stays empty rather than showing a placeholder.
+                if (state instanceof app.labels.IdleState) {
+                    LazyListReceiver.item$default(LazyColumn, null, app.labels.LabelListComposables.itemComposable, 3);
+                } else if (state instanceof app.labels.LoadedState) {
+                    LazyListReceiver.item$default(LazyColumn, null, app.labels.LabelListComposables.spacerComposable, 3);
+                    app.labels.LoadedState loaded = (app.labels.LoadedState) state;
+                    List labelHistories = loaded.labelHistories;
+                    app.labels.LabelIdSelector itemKey = app.labels.LabelIdSelector.labelIdSelector;
+                    Function1 onAction = (Function1) this.extra;
+                    app.labels.LabelIdSelector itemContentType = app.labels.LabelIdSelector.nullSelector;
+                    int size = labelHistories.size();
+                    // Keys and content types come from the per-item lambdas, so rows keep their
+                    // identity when the history list is prepended or reloaded.
+                    addressresult.LazyListContent keyLambda = new addressresult.LazyListContent(itemKey, labelHistories, 14);
+                    addressresult.LazyListContent contentTypeLambda = new addressresult.LazyListContent(itemContentType, labelHistories, 15);
+                    app.listitems.ListItemLambda itemLambda = new app.listitems.ListItemLambda(labelHistories, onAction, 3);
+                    ComposableBlock itemContent = new ComposableLambda(itemLambda, true, -632812321);
+                    ((LazyListBuilder) LazyColumn).items(size, keyLambda, contentTypeLambda, itemContent);
+                    // Only one footer is added. Without a paging error, footer variant 0 is used;
+                    // with an error, variant 1 replaces it, so the two never show together.
+                    if (loaded.offsetLoadingError == null) {
+                        app.labels.LabelListItemContent footer = new app.labels.LabelListItemContent(state, onAction, 0);
+                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(footer, true, -27904259), 3);
+                    } else {
+                        app.labels.LabelListItemContent footer = new app.labels.LabelListItemContent(state, onAction, 1);
+                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(footer, true, -373896684), 3);
+                    }
+                } else if (state instanceof app.labels.ErrorState) {
+                    // A full load error renders only the error block, with no header.
+                    app.labels.LabelListItemContent errorContent = new app.labels.LabelListItemContent(state, (Function1) this.extra, 2);
+                    LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(errorContent, true, 722667257), 3);
+                } else {
+                    boolean isIdle = state instanceof app.labels.IdleState2;
+                }
+                return;
             }
             case 5: {
                 AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

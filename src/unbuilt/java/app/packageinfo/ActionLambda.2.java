@@ -1,7 +1,6 @@
 // Piece of app.packageinfo.ActionLambda: the cases whose classes do not build yet. ActionLambda.java throws for these
 // kinds; merge each back into its switch once its classes build, then delete this piece.
-// - buildLazyColumn 3 (label history list: LabelHistory* states, LazyListLambda, ListItemLambda; 5 is back, session 9),
-//   the lists' item lambdas wait (the default, kind 17, is back in ActionLambda.java, session 7).
+// - (buildLazyColumn 3 and 5 are back, session 9; the default, kind 17, session 7.)
 // - onError default (kind 23): ClipboardMessages, NetworkClient exist nowhere (1, 18, 19 are back in ActionLambda.java, session 9).
 // - (onAction 9/default and onToggle default are back in ActionLambda.java, session 5.)
 // - invoke (4, 11, 12, 13 and 16 are back in ActionLambda.java, session 9; 20, 7, 8 in session 7): 24, 25: Ktor header internals;
@@ -181,87 +180,7 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kin
         // invoke(): CompleteStatus completeStatus = CompleteStatus.INSTANCE;  (used by the invoke cases below)
 
     // from switch (this.kind) {
-            case 3: {
-                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LabelHistoryState state = (LabelHistoryState) this.target;
-                // Exactly one state class is rendered. An idle or unknown state adds no items, so
-                // the list stays empty rather than showing a placeholder.
-                if (state instanceof LabelHistoryLoading) {
-                    LazyListReceiver.item$default(LazyColumn, null, LabelHistorySingletons.loadingContent, 3);
-                } else if (state instanceof LabelHistoryLoaded) {
-                    LazyListReceiver.item$default(LazyColumn, null, LabelHistorySingletons.headerContent, 3);
-                    LabelHistoryLoaded loaded = (LabelHistoryLoaded) state;
-                    List labelHistories = loaded.labelHistories;
-                    LabelHistoryKeyLambda itemKey = LabelHistoryKeyLambda.itemKey;
-                    Function1 onAction = (Function1) this.extra;
-                    LabelHistoryKeyLambda itemContentType = LabelHistoryKeyLambda.itemContentType;
-                    int size = labelHistories.size();
-                    // Keys and content types come from the per-item lambdas, so rows keep their
-                    // identity when the history list is prepended or reloaded.
-                    LazyListLambda keyLambda = new LazyListLambda(itemKey, labelHistories, 14);
-                    LazyListLambda contentTypeLambda = new LazyListLambda(itemContentType, labelHistories, 15);
-                    ListItemLambda itemLambda = new ListItemLambda(labelHistories, onAction, 3);
-                    ComposableBlock itemContent = new ComposableLambda(itemLambda, true, -632812321);
-                    ((LazyListBuilder) LazyColumn).items(size, keyLambda, contentTypeLambda, itemContent);
-                    // Only one footer is added. Without a paging error, footer variant 0 is used;
-                    // with an error, variant 1 replaces it, so the two never show together.
-                    if (loaded.offsetLoadingError == null) {
-                        LabelHistoryExtraContent footer = new LabelHistoryExtraContent(state, onAction, 0);
-                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(footer, true, -27904259), 3);
-                    } else {
-                        LabelHistoryExtraContent footer = new LabelHistoryExtraContent(state, onAction, 1);
-                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(footer, true, -373896684), 3);
-                    }
-                } else if (state instanceof LabelHistoryError) {
-                    // A full load error renders only the error block, with no header.
-                    LabelHistoryExtraContent errorContent = new LabelHistoryExtraContent(state, (Function1) this.extra, 2);
-                    LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(errorContent, true, 722667257), 3);
-                } else {
-                    boolean isIdle = state instanceof LabelHistoryIdle;
-                }
-                return;
-            }
     // from switch (this.kind) {
-            case 3: {
-                AppUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LabelHistoryState state = (LabelHistoryState) this.target;
-                // Exactly one state class is rendered. An idle or unknown state adds no items, so
-                // the list stays empty rather than showing a placeholder.
-                if (state instanceof LabelHistoryLoading) {
-                    LazyListReceiver.item$default(LazyColumn, null, LabelHistorySingletons.loadingContent, 3);
-                } else if (state instanceof LabelHistoryLoaded) {
-                    LazyListReceiver.item$default(LazyColumn, null, LabelHistorySingletons.headerContent, 3);
-                    LabelHistoryLoaded loaded = (LabelHistoryLoaded) state;
-                    List labelHistories = loaded.labelHistories;
-                    LabelHistoryKeyLambda itemKey = LabelHistoryKeyLambda.itemKey;
-                    Function1 onAction = (Function1) this.extra;
-                    LabelHistoryKeyLambda itemContentType = LabelHistoryKeyLambda.itemContentType;
-                    int size = labelHistories.size();
-                    // Keys and content types come from the per-item lambdas, so rows keep their
-                    // identity when the history list is prepended or reloaded.
-                    LazyListLambda keyLambda = new LazyListLambda(itemKey, labelHistories, 14);
-                    LazyListLambda contentTypeLambda = new LazyListLambda(itemContentType, labelHistories, 15);
-                    ListItemLambda itemLambda = new ListItemLambda(labelHistories, onAction, 3);
-                    ComposableBlock itemContent = new ComposableLambda(itemLambda, true, -632812321);
-                    ((LazyListBuilder) LazyColumn).items(size, keyLambda, contentTypeLambda, itemContent);
-                    // Only one footer is added. Without a paging error, footer variant 0 is used;
-                    // with an error, variant 1 replaces it, so the two never show together.
-                    if (loaded.offsetLoadingError == null) {
-                        LabelHistoryExtraContent footer = new LabelHistoryExtraContent(state, onAction, 0);
-                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(footer, true, -27904259), 3);
-                    } else {
-                        LabelHistoryExtraContent footer = new LabelHistoryExtraContent(state, onAction, 1);
-                        LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(footer, true, -373896684), 3);
-                    }
-                } else if (state instanceof LabelHistoryError) {
-                    // A full load error renders only the error block, with no header.
-                    LabelHistoryExtraContent errorContent = new LabelHistoryExtraContent(state, (Function1) this.extra, 2);
-                    LazyListReceiver.item$default(LazyColumn, null, new ComposableLambda(errorContent, true, 722667257), 3);
-                } else {
-                    boolean isIdle = state instanceof LabelHistoryIdle;
-                }
-                return;
-            }
             // Kind 17: one row per prefecture area, in the order of the entries list. No key
             // lambda is passed (null), so rows are keyed by position. Reordering the areas
             // therefore changes row identity.

@@ -168,6 +168,23 @@ public final class CreateLabelJobsTest {
     }
 
     @Test
+    public void aLabelMadeBeforeIsOfferedForANewOne() throws Exception {
+        openLabelTop();
+        click("ゆうパケット");
+        fillAddress("山田太郎", "1000001", "東京都千代田区千代田", "1-1", "0312345678");
+        click("次へ");
+        fillAddress("鈴木一郎", "5300001", "大阪府大阪市北区梅田", "3-3", "0611112222");
+        click("次へ");
+        ProgramRun.type("品名", "CD");
+        click("確認画面へ");
+        click("この内容でラベルを作成する");
+        // The recreation list (the label list's lazy column, ActionLambda kind 3) shows the label and its three ways.
+        ProgramRun.navigate(R.id.action_to_recreate_label_select, null);
+        settle();
+        assertShows("ご依頼主 山田太郎", "お届け先 鈴木一郎", "大阪府大阪市北区梅田3-3", "この送り状で作成する", "ご依頼主をコピーして作成する");
+    }
+
+    @Test
     public void theSenderFormRefusesEmptyFieldsAndZipCodesThatGiveNoAddress() throws Exception {
         openLabelTop();
         click("ゆうパック（郵便局で支払い）");
