@@ -674,4 +674,36 @@ public final class ScreenComposables {
             ScreenNodes.text(c, fourth);
         }), new app.ui.compose2.ScreenContentLambda2(modifier, first, second, third, fourth, changed, defaults));
     }
+
+    /**
+     * The payment-complete screen's body (app.packageinfo.ShippingPlanContent2 composes it): the shipping base with
+     * its caption, name and distance, a link to its info (post office or locker), the way home; a failed load shows
+     * its message with a reload and a close, and so does the second state (the label's QR load). Each control hands
+     * onAction the payment-complete event that ActionHandlerLambda's shipping plan branch takes.
+     */
+    public static final void showEmptyDialog(app.packageinfo.ShippingPlanBaseUiState shippingPlan, app.login.UiState loadState,
+            app.login.UiState dialogState, Function1 onAction, Composer composer, int changed) {
+        ScreenNodes.restartable(composer, -1409547223, c -> ScreenNodes.column(c, null, () -> {
+            Context context = (Context) c.consume(androidx.compose.ui.platform.a0_2.b);
+            ScreenNodes.text(c, context.getString(R.string.officeSectionTitle));
+            ScreenNodes.optional(c, -1409547224, !shippingPlan.id.isEmpty(), () -> {
+                ScreenNodes.text(c, V3.K3_2.Z(shippingPlan.baseCaption, c));
+                ScreenNodes.text(c, shippingPlan.name);
+                ScreenNodes.optional(c, -1409547225, shippingPlan.distance != null, () -> ScreenNodes.text(c, shippingPlan.distance));
+                ScreenNodes.button(c, context.getString(R.string.pay_base_detail), true, () -> onAction.invoke(
+                        shippingPlan.type == com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel.FAMILOCKER
+                                ? new app.packageinfo.LockerSelected(shippingPlan.id) : new app.packageinfo.PostOfficeSelected(shippingPlan.id)));
+            });
+            ScreenNodes.optional(c, -1409547226, loadState instanceof app.login.ErrorState, () -> {
+                ScreenNodes.text(c, AddressUiComponents.errorMessageText(((app.login.ErrorState) loadState).error, c));
+                ScreenNodes.button(c, context.getString(R.string.member_reload), true, () -> onAction.invoke(app.packageinfo.ShippingPlanStepOne.INSTANCE));
+                ScreenNodes.button(c, context.getString(R.string.close_button), true, () -> onAction.invoke(app.packageinfo.ShippingPlanStepOne.SECOND_INSTANCE));
+            });
+            ScreenNodes.optional(c, -1409547227, dialogState instanceof app.login.ErrorState, () -> {
+                ScreenNodes.text(c, AddressUiComponents.errorMessageText(((app.login.ErrorState) dialogState).error, c));
+                ScreenNodes.button(c, context.getString(R.string.close_button), true, () -> onAction.invoke(app.packageinfo.ShippingPlanStepOne.THIRD_INSTANCE));
+            });
+            ScreenNodes.button(c, context.getString(R.string.homeButton), true, () -> onAction.invoke(app.packageinfo.ShippingPlanStepTwo.INSTANCE));
+        }));
+    }
 }
