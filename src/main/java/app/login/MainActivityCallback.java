@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import views.ActivityMainBinding;
+import app.ui.fragment.FragmentContainerHolder;
 import app.di.StringResources;
 import app.domain.member.FavoriteStoreIdsDomainModel;
 import app.internal.coroutines.CoroutineLaunchers;
@@ -15,7 +15,7 @@ import app.postoffice.search.FavoriteViewModel;
 import app.screen.BooleanState;
 import app.screen.GaScreenFragment;
 import app.screen.NoArgState;
-import app.screen.ScreenAction;
+import app.screen.ScreenState;
 import app.ui.dispatch.MutableStateHolder;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.NavViews;
@@ -96,7 +96,7 @@ public final class MainActivityCallback extends LambdaBase implements Function1 
                         // Loading navigates to the destination with this numeric id. Success and
                         // error later pop it with popBackStack.
                         if (RuntimeHelpers.areEqual(result, TransferLoading.INSTANCE)) {
-                            ActivityMainBinding binding = activity.binding;
+                            FragmentContainerHolder binding = activity.binding;
                             // binding is set up after construction, and reading it before then
                             // throws.
                             if (binding == null) {
@@ -110,7 +110,7 @@ public final class MainActivityCallback extends LambdaBase implements Function1 
                             boolean isSuccess = result instanceof TransferSuccess;
                             TransferIdle idle = TransferIdle.INSTANCE;
                             if (isSuccess) {
-                                ActivityMainBinding binding = activity.binding;
+                                FragmentContainerHolder binding = activity.binding;
                                 if (binding == null) {
                                     RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -123,7 +123,7 @@ public final class MainActivityCallback extends LambdaBase implements Function1 
                                 // again.
                                 activity.getMainViewModel().transferState.setValue(idle);
                             } else if (result instanceof TransferError) {
-                                ActivityMainBinding binding = activity.binding;
+                                FragmentContainerHolder binding = activity.binding;
                                 if (binding == null) {
                                     RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -134,7 +134,7 @@ public final class MainActivityCallback extends LambdaBase implements Function1 
                                 AlertDialogFragment fragment = AlertDialogFragment.instance;
                                 AlertDialogShower.showAlertDialog(activity,
                                         AddressUiComponents.errorMessage(activity, ((TransferError) result).error),
-                                        StringResolver.resolve(alertLabel, activity), TransferAlertDismissCallback.INSTANCE);
+                                        StringResolver.resolve(alertLabel, activity), AlertDialogDismissCallback.INSTANCE);
                                 // TransferResult types other than loading, success and error leave
                                 // the state untouched.
                                 activity.getMainViewModel().transferState.setValue(idle);
@@ -150,13 +150,13 @@ public final class MainActivityCallback extends LambdaBase implements Function1 
                     // so each holder keeps the same list object.
                     if (favorites != null) {
                         FavoriteViewModel viewModel = (FavoriteViewModel) activity.secondaryViewModel.getValue();
-                        MutableStateHolder postOfficeIds = viewModel.postOfficeIdsState;
+                        MutableStateHolder postOfficeIds = viewModel.postOfficeFavorites;
                         ((List) postOfficeIds.getValue()).clear();
                         ((List) postOfficeIds.getValue()).addAll((Collection) favorites.postOfficeIds);
-                        MutableStateHolder shopIds = viewModel.shopIdsState;
+                        MutableStateHolder shopIds = viewModel.postFavorites;
                         ((List) shopIds.getValue()).clear();
-                        ((List) shopIds.getValue()).addAll((Collection) favorites.shopIds);
-                        MutableStateHolder atmIds = viewModel.atmIdsState;
+                        ((List) shopIds.getValue()).addAll((Collection) favorites.postIds);
+                        MutableStateHolder atmIds = viewModel.atmFavorites;
                         ((List) atmIds.getValue()).clear();
                         ((List) atmIds.getValue()).addAll((Collection) favorites.atmIds);
                     }
@@ -182,7 +182,7 @@ public final class MainActivityCallback extends LambdaBase implements Function1 
                 }
             case 4:
                 {
-                    ScreenAction action = (ScreenAction) arg;
+                    ScreenState action = (ScreenState) arg;
                     // action must be non-null. Actions other than DISMISS, BooleanState and
                     // PROCEED are ignored.
                     RuntimeHelpers.checkNotNullParameter(action, "action");
