@@ -70,14 +70,18 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
             case 1:
             case 5:
             case 6:
-            case 8:
             case 14:
             case 15:
             case 17:
             case 19:
             case 20:
                 // These cases wait in ComposableArgsWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6/8/14/15/17/19/20 waits");
+                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6/14/15/17/19/20 waits");
+            case 8:
+                // The restart of Material's Dialog, the stubs' app.ui.screens.LockerBusinessHourModel.show (the piece's
+                // LockerBusinessHourModel.b over b1.n_2, its DialogProperties).
+                app.ui.screens.LockerBusinessHourModel.show((Function0) firstArg, secondArg, thirdArg, (app.ui.dispatch.Composer) composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
             case 16:
                 // The restart of AddCardSheetContent.AtmSearchFilterScreen (the piece named it AddCardSheetContent.f over V9.c_2).
                 app.ui.screens.AddCardSheetContent.AtmSearchFilterScreen((app.norvelia.filter.AtmSearchFilterState) firstArg, (AtmSearchFilterData) secondArg, (app.navigation.NavController) thirdArg, (app.ui.dispatch.Composer) composer, e0.s_2.p(firstInt | 1), secondInt);

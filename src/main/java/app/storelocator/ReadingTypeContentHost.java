@@ -7,6 +7,7 @@ import kotlin.Unit;
 import lambdas.LambdaBase;
 import app.ui.dispatch.Composer;
 import app.ui.dispatch.ComposerUtils;
+import app.ui.screens.AddressUiComponents;
 import app.ui.screens.ContentSections;
 
 import kotlin.jvm.functions.Function1;
@@ -42,9 +43,8 @@ public final class ReadingTypeContentHost extends LambdaBase implements Function
         int i3 = this.changed;
         switch (this.classId) {
             case 0:
-                // AddressUiComponents.showBottomSheetWithHandle (it alone constructs this class id) waits
-                // in the unbuilt CardStringFormatter.kt; its call waits in ReadingTypeContentHost.2.java.
-                throw new IllegalStateException("ReadingTypeContentHost class id 0 waits");
+                AddressUiComponents.showBottomSheetWithHandle(scaffoldState, readingState, onAction, composer, ComposerUtils.updateChangedFlags(i3 | 1), defaultFlags);
+                return;
             default:
                 ContentSections.ScaffoldContent(scaffoldState, readingState, onAction, (runtime.UiComposer) composer, ComposerUtils.updateChangedFlags(i3 | 1), defaultFlags);
                 return;

@@ -1,5 +1,5 @@
 // Piece of app.composable.ComposableArgsWrapper: its cases whose classes do not build yet. ComposableArgsWrapper.java throws for them; merge each back
-// once its classes build, then delete this piece. (Cases 11, 16, 18, 21 are back: AddCardSheetContent.AtmSearchFilterScreen, HomeTopScreenKt.PointArea,
+// once its classes build, then delete this piece. (Cases 8, 11, 16, 18, 21 are back: the Dialog restart, AddCardSheetContent.AtmSearchFilterScreen, HomeTopScreenKt.PointArea,
 // AddCardSheetContent.PlaceMapScreen, TicketServiceItemCard.)
 package app.composable;
 import V3.TicketScreenComposables;
@@ -22,9 +22,6 @@ import V3.AddCardSheetContent;
                 return;
             case 6:
                 androidx.compose.ui.layout.t_2.b((g0_2) firstArg, (q0.o_2) secondArg, (Function2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 8:
-                LockerBusinessHourModel.b((Function0) firstArg, (b1.n_2) secondArg, (Function2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
             case 14:
                 CardStatusComposables.n((String) firstArg, (List) secondArg, (q0.o_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
