@@ -104,14 +104,17 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
             case 14:
             case 18:
             case 20:
-            case 22:
             case 23:
             case 24:
             case 25:
             case 26:
             case 27:
                 // These cases wait in ComposableCallWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/10/11/13/14/18/20/22/23/24/25/26/27 waits");
+                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/10/11/13/14/18/20/23/24/25/26/27 waits");
+            case 22:
+                // The map's snack bar host (the piece named it ScreenComposables.k).
+                app.ui.screens.ScreenComposables.showSnackbarWithLink((i3_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
             case 17:
                 // The piece's TicketScreenComposables.n is the built ItemListScreen (the news list), y9.p_2 its NewsViewModel.
                 app.ui.screens.TicketScreenComposables.ItemListScreen((app.news2.NewsViewModel) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));

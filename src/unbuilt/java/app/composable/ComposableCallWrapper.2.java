@@ -1,5 +1,5 @@
 // Piece of app.composable.ComposableCallWrapper: its cases whose classes do not build yet. ComposableCallWrapper.java throws for them; merge each back
-// once its classes build, then delete this piece. (Cases 28 and 17 are back: the Kotlin AddressUiComponents.showPointTransaction, TicketScreenComposables.ItemListScreen.)
+// once its classes build, then delete this piece. (Cases 28, 17 and 22 are back: ScreenComposables.showSnackbarWithLink, the Kotlin AddressUiComponents.showPointTransaction, TicketScreenComposables.ItemListScreen.)
 package app.composable;
 import V3.y4;
 import V3.TicketScreenComposables;
@@ -46,9 +46,6 @@ import V3.AddressUiComponents;
                 return;
             case 20:
                 AddressUiComponents.u((F9.y_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
-                return;
-            case 22:
-                ScreenComposables.k((i3_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
             case 23:
                 TicketScreenComposables.i((W9.w_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));

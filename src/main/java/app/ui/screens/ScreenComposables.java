@@ -465,17 +465,20 @@ public final class ScreenComposables {
         }));
     }
 
-    /** The map's snackbar host: while it shows a snackbar, its message and its action (calling onAction). */
+    /**
+     * The map's snackbar host: while it shows a snackbar, its message and its action (calling onAction). Its restart
+     * lambda is app.composable.ComposableCallWrapper (kind 22).
+     */
     public static final void showSnackbarWithLink(androidx.compose.material.i3_2 hostState, Function0 onAction,
             e0.m_2 composer, int changed) {
-        ScreenNodes.restartable(composer, 1240378543, c -> {
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, 1240378543, c -> {
             androidx.compose.material.SnackbarData data = hostState.getCurrentSnackbarData();
             ScreenNodes.optional(c, 1240378544, data != null, () -> ScreenNodes.column(c, null, () -> {
                 ScreenNodes.text(c, data.getMessage());
                 ScreenNodes.optional(c, 1240378545, data.getActionLabel() != null,
                         () -> ScreenNodes.button(c, data.getActionLabel(), true, onAction));
             }));
-        });
+        }, new app.composable.ComposableCallWrapper(hostState, onAction, changed, 22));
     }
 
     private static final StringResource keywordWord = new StringResource(R.string.map_keyword_hint);
