@@ -1,29 +1,13 @@
-// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 1, 3-5, 8, 10, 11, 15, 17-19 and 21, which restart other
-// parts' screens that do not build yet (AddressBookSheets.showAirportPicker/
-// showTitleBar/TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
+// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 5, 10, 11, 15 and 17-19, which restart other
+// parts' screens that do not build yet (AddressBookSheets.TicketContent, TicketScreenComposables.
 // TicketServiceSection, ChangePackageInfoKt.AddressResultContent,
 // CardStatusComposables.SheetScreen,
-// DeliveryAddressFields.drawContent/ContentWithState/TicketRoute/
-// labelBottomSheet). Put each
+// DeliveryAddressFields.drawContent/ContentWithState/TicketRoute). Put each
 // back in place of the throw as its screen builds (imports com.rennenor.japanpostapp.ui.ticket.TicketViewModel (app.ticket.TicketViewModel exists nowhere),
 // app.ticket.list.TicketListViewModel, ticket.numbered.NumberedTicketState, androidx.compose.material.SheetStateHolder,
 // app.ui.screens.TicketScreenComposables), then delete this piece.
-            case 1:
-                AddressBookSheets.showAirportPicker((List) obj3, (Function0) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 3:
-                // In this slot the Function1 comes from third, while the LabelSheetScope comes
-                // from second.
-                TicketScreenComposables.TicketDetailScreen((FeeResult) obj3, (Function1) obj, (LabelSheetScope) obj2, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 4:
-                TicketScreenComposables.ShippingSheet((FeeResult) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
             case 5:
                 ChangePackageInfoKt.AddressResultContent((AddressData) obj3, (SheetStateHolder) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 8:
-                AddressBookSheets.showTitleBar((String) obj3, (PrefectureAny) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 10:
                 DeliveryAddressFields.drawContent((LabelSheetScope) obj3, (SearchState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
@@ -42,7 +26,4 @@
                 break;
             case 19:
                 CardStatusComposables.SheetScreen((DeliveryInfoListViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 21:
-                DeliveryAddressFields.labelBottomSheet((RenlaTiaViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
