@@ -4047,15 +4047,7 @@ public abstract class ContentSections {
         Function2 setupEffect = (Function2) cachedEffect;
         composerImpl.t(false);
         e0.s_2.e(unit, setupEffect, composerImpl);
-        // Until app.tasks.TaskRunner's kind 7 (track's TaskRunner.kt) is in main: the same back press.
-        androidx.camera.core.e_2.a(false, (Function0) () -> {
-            if (navType == NavType.SKIP || navType == NavType.LOCATION_PERMITTED) {
-                app.navigation.NavigateIfExistsKt.navigateIfExists(navController, new app.tutorial.navigation.ActionPopToHomeFragmentArgs());
-            } else {
-                navController.n();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composerImpl, 0, 1);
+        androidx.camera.core.e_2.a(false, new TaskRunner(7, navType, loginViewModel, navController), composerImpl, 0, 1);
         // changed 0 leaves every slot of ConsentSections at zero, so each argument goes through
         // its own check there.
         ConsentSections((UiState) uiState.getValue(), (Boolean) firstDialogState.getValue(),
