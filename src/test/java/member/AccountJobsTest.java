@@ -45,6 +45,9 @@ public final class AccountJobsTest {
         }
         assertNotNull(page);
         assertTrue(page.getDataString(), page.getDataString().endsWith("/members/authorize"));
+        // Later goes back to home.
+        ProgramRun.click("あとで登録する");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("荷物を追跡する"));
     }
 
     @Test
