@@ -228,7 +228,12 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
             case 6:
                 ContentSections.LoginScreen((s_2) receiver, (LoginViewModel) obj3, (NavType) obj2, (Function1) obj, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
-            case 8: case 12: case 16:
+            case 8:
+                // obj3 and obj2 are both UiState, so their order is fixed only by the caller's
+                // argument positions.
+                ScreenComposables.showEmptyDialog((ShippingPlanBaseUiState) receiver, (UiState) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 12: case 16:
             case 20: case 24: case 25: case 27:
                 // These cases wait in MultiScreenContentLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");
