@@ -128,6 +128,9 @@ public final class MainActivityTest {
         ProgramRun.idleUntil(() -> "データを移行しました".equals(result.message));
         assertEquals(ProgramRun.texts().toString(), "データを移行しました", result.message);
         assertSame(TransferIdle.INSTANCE, viewModel(LoginViewModel.class).transferState.getValue());
+        // Closed as the user closes it, so the shared dialog is free for the next message.
+        ((android.app.AlertDialog) result.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ProgramRun.idle();
     }
 
     @Test
