@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     // before the icon, so changing it moves both.
                     float gap = 20;
                     q0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 24, gap);
-                    app.news.NewsInfoModel deliveryDetail = (app.news.NewsInfoModel) this.target;
+                    app.news2.NewsItem deliveryDetail = (app.news2.NewsItem) this.target;
                     i1_2 showSectionFlow = (e0.h0_2) this.argument;
                     e0.r_2 composerImpl = (e0.r_2) composer;
                     composerImpl.a0(-483455358);
@@ -226,7 +226,7 @@ public final class ScreenContentLambda extends hd.n_2 implements Function3 {
                     U6.a_2.D(composerImpl, false, false, true, false);
                     composerImpl.t(false);
                     composerImpl.a0(-216316218);
-                    String description = deliveryDetail.descriptionText;
+                    String description = deliveryDetail.description;
                     if (description != null) {
                         androidx.compose.ui.text.E_2 descriptionStyle = app.ui.theme.TypographyStyles.labelStyle;
                         k4_2.b(description, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 8, 0.0F, 16, 5),
