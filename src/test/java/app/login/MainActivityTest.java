@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -31,6 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 
+import com.rennenor.japanpostapp.ui.LoadingState;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +82,12 @@ public final class MainActivityTest {
             assertEquals(link, YuPackAppEnableStatusEnum.ENABLE, login.getRemainingPoints().getValue());
             assertEquals(link, Boolean.FALSE, login.getCredentialUpdated().getValue());
             assertNull(link, login.getErrorMessage().getValue());
+            if (link.contains("login")) {
+                // The app's login link then runs the post-login steps not done yet (ViewModelInitContinuation).
+                ProgramRun.idleUntil(() -> login.navigationTarget.getValue() instanceof CollectionRefreshOwner
+                        || login.navigationTarget.getValue() instanceof CameraSource);
+                assertTrue(String.valueOf(login.navigationTarget.getValue()), login.navigationTarget.getValue() instanceof CollectionRefreshOwner);
+            }
         }
 
         // Started by the login link, the activity fetches the new credential too.
@@ -91,8 +99,50 @@ public final class MainActivityTest {
         LoginViewModel login = viewModel(LoginViewModel.class);
         ProgramRun.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("japanpostapp://loginerror?code=c-1&state=session-1")));
         assertEquals("session-1", login.getLoginSessionId().getValue());
+        assertEquals(Boolean.TRUE, login.getErrorMessageAlias().getValue());
+        assertEquals(Boolean.TRUE, login.getLoginCompleted().getValue());
+        assertEquals(LoadingState.NAV_HOME, login.getNavigationEvent().getValue());
         assertEquals(YuPackAppEnableStatusEnum.ENABLE, login.getRemainingPoints().getValue());
         assertEquals(View.GONE, ProgramRun.activity().findViewById(R.id.progress_bar_holder).getVisibility());
+        // Then the post-login steps run (ViewModelResetContinuation -> InitializeScreenCoroutine), each marked done.
+        ProgramRun.idleUntil(() -> login.getStatusFlags().isSuccessAddDeviceToken
+                || login.navigationTarget.getValue() instanceof CameraSource);
+        ProgramRun.idle();
+        assertTrue(String.valueOf(login.navigationTarget.getValue()), login.navigationTarget.getValue() instanceof CollectionRefreshOwner);
+        assertTrue(login.getStatusFlags().isSuccessPointTransfer && login.getStatusFlags().isSuccessAddDeviceToken);
+    }
+
+    @Test
+    public void aLoginWithThePhonesOwnTrackingNumbersOffersToMoveThem() throws Exception {
+        ProgramRun.start();
+        app.tracking2.TrackingRepository tracking = GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(app.tracking2.TrackingRepository.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tracking.insertTracking("123456789012", cont));
+        ProgramRun.startActivity();
+        ProgramRun.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("japanpostapp://loginerror?code=c-1&state=session-1")));
+        ProgramRun.idleUntil(() -> ProgramRun.texts().contains("データを移行する"));
+        // The phone's own tracking number: the transfer dialog offers to move it to the member.
+        ProgramRun.click("データを移行する");
+        com.rennenor.japanpostapp.ui.common.dialogfragment.AlertDialogFragment result =
+                com.rennenor.japanpostapp.ui.common.dialogfragment.AlertDialogFragment.instance;
+        ProgramRun.idleUntil(() -> "データを移行しました".equals(result.message));
+        assertEquals(ProgramRun.texts().toString(), "データを移行しました", result.message);
+        assertSame(TransferIdle.INSTANCE, viewModel(LoginViewModel.class).transferState.getValue());
+    }
+
+    @Test
+    public void aSignedInStartChecksTheMemberAndReadsThePoints() throws Exception {
+        ProgramRun.start();
+        ApiClientProvider credentials = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.saveCredential(
+                new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+        // Each start (ActivityStartedCollector -> FlagCallbackCoroutine) asks whether a member is signed in.
+        ProgramRun.startActivity();
+        LoginViewModel login = viewModel(LoginViewModel.class);
+        ProgramRun.idleUntil(() -> login.getErrorEvent().getValue() != null);
+        assertEquals(Boolean.TRUE, login.signedIn.getValue());
+        // The member's stored Yu-Pack status (not resolved again here).
+        assertEquals(YuPackAppEnableStatusEnum.DISABLE, login.getErrorEvent().getValue());
     }
 
     @Test
