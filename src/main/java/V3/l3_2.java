@@ -21,7 +21,7 @@ public final class l3_2 {
     public static final void H(S.X_2 padding, q0.o_2 modifier, AddressData address, Function1 onEvent,
             Composer composer, int changed, int defaults) {
         ScreenNodes.restartWith(composer, -1350164288, c -> ScreenNodes.showColumn(c, modifier, () -> {
-            ScreenNodes.showButton(c, "〒" + address.getZipCode(), true, () -> {
+            ScreenNodes.showButton(c, address.getZipCode(), true, () -> {
                 onEvent.invoke(address);
                 return Unit.INSTANCE;
             });
