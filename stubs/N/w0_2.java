@@ -76,8 +76,29 @@ public final class w0_2 {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 
-    public static app.ui.compose2.IndexedCallback w(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    /**
+     * remember(onEvent) { the error panel's retry } (app.ui.ScreenContentLambda's point screens): kinds 9, 18 and 21
+     * send the point detail's, the pending points' and the limited-date points' full-screen reload, the actions their
+     * handlers take; any other kind its index, as remember.
+     */
+    public static kotlin.jvm.functions.Function0 w(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        final Object action;
+        switch (index) {
+            case 9:
+                action = app.point.FullScreenErrorReloadAction.INSTANCE;
+                break;
+            case 18:
+                action = app.initial.FullScreenErrorReloadAction.instance;
+                break;
+            case 21:
+                action = app.jalranix.FullScreenErrorReloadAction.instance;
+                break;
+            default:
+                return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+        }
+        kotlin.jvm.functions.Function0 callback = () -> onEvent.invoke(action);
+        composer.m0(callback);
+        return callback;
     }
 
     public static app.ui.compose2.IndexedCallback y(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
