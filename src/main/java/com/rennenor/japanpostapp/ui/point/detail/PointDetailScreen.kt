@@ -2,7 +2,6 @@ package com.rennenor.japanpostapp.ui.point.detail
 
 import android.content.Context
 import android.location.Location
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,6 +21,20 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import app.login.LoginViewModel
 import app.point.ActionToPointQrCodeReadFragment
+import app.point.AboutYuYuPointNavigation
+import app.point.BackNavigation
+import app.point.CloseDialog
+import app.point.FullScreenErrorReloadAction
+import app.point.LoginAction
+import app.point.MemberRegisterAction
+import app.point.PointAction
+import app.point.PointHistoryListGetAction
+import app.point.PointLimitedListScreenNavigation
+import app.point.PointSiteNavigation
+import app.point.PointUpcomingListScreenNavigation
+import app.ui.dispatch.MutableBooleanState
+import app.ui.label.ActionHandler
+import runtime.PermissionLauncherHolder
 import app.point.PointDetailUiState as PointDetailState
 import app.point.PointLoginStateLoggedIn
 import app.point.PointLoginStateUnLoggedInExist
@@ -32,7 +45,6 @@ import app.point.model.UserPointHistoryDomainModel
 import app.ui.screens.errorMessageText
 import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
 import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
-import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
 import com.google.android.gms.internal.mlkit_vision_barcode.p as LinkButton
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.ui.account.isSignedIn
@@ -88,14 +100,22 @@ private fun PointDetailContent(
     @Suppress("UNCHECKED_CAST")
     val state = (viewModel.state as StateFlow<PointDetailState>).collectAsState().value
     LaunchedEffect(viewModel) { viewModel.reload(isSignedIn()) }
+    // The point screen's compiled action handler (app.ui.label.ActionHandler kind 3) takes each control's action; the
+    // navigator and the signed-in state (a stored token, read in the screen's scope) are read at the press. The QR
+    // reader keeps its own path below (the handler's launcher holder is the fragment's, which this screen has not).
+    val onAction: (PointAction) -> Unit = { action ->
+        scope.launch {
+            ActionHandler(nav() as T2.s_2, PermissionLauncherHolder(), onLogEvent, context, navViewModel, viewModel,
+                we.E_2.of(scope), mutableStateOf(isSignedIn()) as MutableBooleanState<*>, dialog as MutableBooleanState<*>)
+                .invoke(action)
+        }
+    }
     Column {
-        TopBar(stringResource(R.string.point_label), false, true, { nav().popBackStack() })
+        TopBar(stringResource(R.string.point_label), false, true, { onAction(BackNavigation.INSTANCE) })
         val fullScreen = state.pointDetailFullScreenState
         if (fullScreen is PointRefreshStateError) {
             Text(fullScreen.error.errorMessageText())
-            PrimaryButton(stringResource(R.string.member_reload)) {
-                scope.launch { viewModel.reload(isSignedIn()) }
-            }
+            PrimaryButton(stringResource(R.string.member_reload)) { onAction(FullScreenErrorReloadAction.INSTANCE) }
             return@Column
         }
         when (val login = state.userLogInAndPointState) {
@@ -105,14 +125,14 @@ private fun PointDetailContent(
                 val parts = state.pointClassificationInfo
                 Text(stringResource(R.string.pointGrantTypeStandard) + " " + stringResource(R.string.point_total_format, parts.standardPoint))
                 Text(stringResource(R.string.pointGrantTypeTerm) + " " + stringResource(R.string.point_total_format, parts.termPoint),
-                    modifier = Modifier.clickable { nav().navigate(R.id.action_to_point_limited_list) })
+                    modifier = Modifier.clickable { onAction(PointLimitedListScreenNavigation.INSTANCE) })
                 Text(stringResource(R.string.point_pending_label) + " " + stringResource(R.string.point_total_format, parts.pendingPoint),
-                    modifier = Modifier.clickable { nav().navigate(R.id.action_to_pending_point_list) })
+                    modifier = Modifier.clickable { onAction(PointUpcomingListScreenNavigation.INSTANCE) })
             }
             PointLoginStateUnLoggedInExist.INSTANCE, PointLoginStateUnLoggedInNoPoint.INSTANCE -> {
                 Text(stringResource(if (login == PointLoginStateUnLoggedInExist.INSTANCE) R.string.home_point_unlogged_exist else R.string.home_point_unlogged_no_point))
-                PrimaryButton(stringResource(R.string.point_login)) { navViewModel.loadPoints() }
-                LinkButton(stringResource(R.string.point_member_register)) { openPage(context, context.getString(R.string.url_help)) }
+                PrimaryButton(stringResource(R.string.point_login)) { onAction(LoginAction.INSTANCE) }
+                LinkButton(stringResource(R.string.point_member_register)) { onAction(MemberRegisterAction.INSTANCE) }
             }
             else -> {}
         }
@@ -128,10 +148,8 @@ private fun PointDetailContent(
                 }
             }
         }
-        LinkButton(stringResource(R.string.point_about)) { openPage(context, context.getString(R.string.url_about_point)) }
-        LinkButton(stringResource(R.string.point_exchange)) {
-            scope.launch { viewModel.fetchExchangeUrl()?.let { openPage(context, it) } }
-        }
+        LinkButton(stringResource(R.string.point_about)) { onAction(AboutYuYuPointNavigation.INSTANCE) }
+        LinkButton(stringResource(R.string.point_exchange)) { onAction(PointSiteNavigation.INSTANCE) }
         Text(stringResource(R.string.point_history_link))
         if (state.historyUiState == PointDetailUiState.HistoryUiState.EMPTY) {
             PointHistoryEmpty(androidx.compose.runtime.currentComposer, 0)
@@ -146,13 +164,13 @@ private fun PointDetailContent(
         }
         if (!state.isLastPage && state.pointHistoryList.isNotEmpty() && state.yearList.isNotEmpty()) {
             LinkButton(stringResource(R.string.point_load_more)) {
-                viewModel.loadPage(state.yearList[state.pullDownSelectIndex] as Int)
+                onAction(PointHistoryListGetAction(state.yearList[state.pullDownSelectIndex] as Int))
             }
         }
         if (dialog.value == PointDetailDialogState.LOCATION_OS_SETTING) {
-            Dialog({ dialog.value = PointDetailDialogState.NONE }) {
+            Dialog({ onAction(CloseDialog.INSTANCE) }) {
                 Text(stringResource(R.string.point_location_setting_message))
-                PrimaryButton(stringResource(R.string.member_close)) { dialog.value = PointDetailDialogState.NONE }
+                PrimaryButton(stringResource(R.string.member_close)) { onAction(CloseDialog.INSTANCE) }
             }
         }
     }
@@ -164,8 +182,6 @@ private fun successGetLocation(viewModel: PointViewModel, navController: NavCont
     navController.navigate(ActionToPointQrCodeReadFragment(location.latitude.toString(), location.longitude.toString(),
         PointCompletedDestination.POINT_DETAIL_FRAGMENT))
 }
-
-private fun openPage(context: Context, url: String) = o0_2.x(Uri.parse(url), context)
 
 /** The history's empty note, in the form the compiled list item (app.point.LazyItemContent mode 0) calls. */
 fun PointHistoryEmpty(composer: app.ui.dispatch.Composer, changed: Int) {
