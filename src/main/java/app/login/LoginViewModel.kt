@@ -49,8 +49,8 @@ data class SelectedTicketOffice(val officeId: String?, val name: String?)
 class LoginViewModel(
     application: Application,
     private val loginLoginUseCase: LazyServiceU,
-    private val logoutUseCase: ReadinessChecker,
-    private val sessionUseCase: SaveCredentialsUseCase,
+    val logoutUseCase: ReadinessChecker,
+    val sessionUseCase: SaveCredentialsUseCase,
     private val configRepository: InitialTutorialFlagSecondary,
     private val loginDataTransferUseCase: DeliveryInfoUploader,
     val credentialUseCase: HasPendingDataUseCase,
@@ -59,18 +59,18 @@ class LoginViewModel(
     private val favoriteStoreUseCase: LoadAgreementListsUseCase,
     val pointUseCase: LogoutUseCase,
     val deviceTokenRepository: ObjectHolder,
-    private val pointTransferUseCase: LazyServiceJ,
+    val pointTransferUseCase: LazyServiceJ,
     val storeStatusRepository: PaymentScopeHolder,
     val authRepository: NotificationPermitRepository,
     private val firstLoginUseCase: EnableStatusUseCase,
-    private val updateCredentialUseCase: GetEnableStatusUseCase,
+    val updateCredentialUseCase: GetEnableStatusUseCase,
     private val pointsUseCase: SyncUserDataUseCase,
     private val tokenUseCase: MemberSyncService,
     private val favoriteStoreStateRepository: FinishedProcessChecker,
     private val firstLoginResetUseCase: FinishedProcessSaver,
     private val pointTransferRepository: PointSyncer,
-    private val savedStateHandle: SavedStateHandle
-) : StateViewModel(application) {
+    val savedStateHandle: SavedStateHandle
+) : BaseViewModel(application) {
 
     /**
      * Backed by saved state, so the id is restored when the view model is recreated from a
@@ -106,6 +106,48 @@ class LoginViewModel(
     private val _isSignedIn = MutableLiveData(false)
     /** True while a member is signed in (the phone keeps a credential), as the screens that fill in the member's data read it. */
     val errorMessageAlias: LiveData<Boolean> = _isSignedIn
+
+    // What the login's follow-up jobs read and write (InitializeScreenCoroutine, LoginSessionCoroutine,
+    // FlagCallbackCoroutine, ErrorHandlerLambda): the signed-in flag, the points, the step flags, where the login
+    // goes on to, the web login's session state.
+    @JvmField val signedIn: MutableLiveData<Boolean> = _isSignedIn
+    val errorEvent get() = _getPointResponse
+    val statusFlags get() = savedPasswordHasFinished
+    val loginUseCase get() = loginLoginUseCase
+    @JvmField val navigationTarget = MutableLiveData<Any?>(null)
+    @JvmField val loginSessionState = MutableLiveData<Any?>(null)
+
+    /** Runs the post-login steps not done yet; a failure goes to navigationTarget. */
+    override fun loadData() {
+        launchScoped(scope = viewModelScope, block = { InitializeScreenCoroutine(this)() }, error = { ErrorHandlerLambda(this, 0).invoke(it) })
+    }
+
+    // The login data transfer (its dialog, its result) and the login errors shown once (MainActivityCallback).
+    @JvmField val transferState = MutableLiveData<TransferResult>(TransferIdle)
+    @JvmField val errorState = MutableLiveData<LoginErrorState>(LoginErrorCleared)
+    @JvmField val loginTransferDialogShown = MutableLiveData(false)
+    @JvmField val transferEnabled = MutableLiveData(true)
+
+    /** The phone's labels and tracking numbers go to the member (loginDataTransfer; its sync when turned off). */
+    fun requestTransfer() {
+        onLoginSuccess.value = transferEnabled.value != false
+        transferState.value = TransferLoading
+        launchScoped(scope = viewModelScope, block = {
+            loginDataTransfer()
+            transferState.value = TransferSuccess(getApplication<Application>().getString(com.rennenor.japanpostapp.R.string.ui_login_transfer_done))
+        }, error = { transferState.value = TransferError(it) })
+    }
+
+    /** A new login's transfer is told again (ResetFlagsCoroutine). */
+    fun resetFlags() {
+        pointTransferDone.value = false
+    }
+
+    /** After the device token: the favourite offices are read again for the member. */
+    fun transferFavoriteStoreIds() = loadStores()
+
+    /** The login's last step: the first login's sign-up event. */
+    suspend fun completeLogin() = onFirstLogin()
 
     init {
         refreshSignedIn()
@@ -320,14 +362,17 @@ class LoginViewModel(
      * fails like any other error; otherwise the session id is kept and the login is complete.
      */
     suspend fun requestLogin(code: String, error: String, state: String) {
-        if (error.isNotEmpty()) throw IllegalStateException("login refused: $error")
+        // The phone's own labels or tracking numbers, before the login's sync: the transfer dialog asks whether they
+        // go to the member.
+        val pendingData = error.isEmpty() && credentialUseCase.hasPendingData()
         // The member's tokens come from the app server's callback for the session navigateToLogin
-        // opened; without them no member call is signed in.
-        sessionUseCase.saveCredentials(loginSessionId.value, code, state)
+        // opened; without them no member call is signed in. A refusal (or no code) fails.
+        ResetFlagsCoroutine(code, error, this, state)()
         _isSignedIn.value = true
         savedStateHandle["loginSessionId"] = state
         _loginCompleted.value = true
         _navigationEvent.value = LoadingState.NAV_HOME
+        loginTransferDialogShown.value = pendingData
     }
 
     /**
@@ -337,9 +382,8 @@ class LoginViewModel(
     fun navigateToLogin(activity: Activity) {
         loginPageState.value = LoadingState2()
         launchScoped(scope = viewModelScope, block = {
-            val loginUrl = (loginLoginUseCase.serviceLazy.value as MemberRepository).fetchMemberInfo()
-            savedStateHandle["loginSessionId"] = loginUrl.sessionId
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(loginUrl.authEndpointUrl)))
+            LoginSessionCoroutine(this)()
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse((loginSessionState.value as NewLoanViewModel).url)))
         }, error = ::handleLoginError, onCompletion = { loginPageState.value = InitialState.INSTANCE })
     }
 
