@@ -11,7 +11,7 @@ import app.internal.helpers.Intrinsics;
 import app.ui.composables.ComposableLambda;
 import lambdas.LambdaBase;
 
-import app.lists.ListContentLambda;
+import app.packageinfo.ActionLambda;
 
 import app.ui.actions2.AlignmentKeys;
 import app.ui.actions2.ArrangementSpacing;
@@ -298,7 +298,7 @@ public final class LabelListItemContent extends LambdaBase implements Function3 
                     if (invalid || remembered == empty) {
                         // Rebuilt whenever state or onAction changes, so the list content always
                         // uses the current state.
-                        remembered = new ListContentLambda(state, 3, onAction);
+                        remembered = new ActionLambda(state, 3, onAction);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 listContent = (Function1) remembered;

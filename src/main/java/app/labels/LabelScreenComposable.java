@@ -137,8 +137,19 @@ public final class LabelScreenComposable extends LambdaBase implements Function2
                     return;
                 }
             case 2:
-                // This body waits in LabelScreenComposable.2.java: the names it calls exist nowhere yet.
-                throw new IllegalStateException("LabelScreenComposable kind " + this.kind + " waits");
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                BooleanState visibleState = (MutableBooleanState) this.$viewModel;
+                // Unboxing throws when the state holds null.
+                boolean visible = (Boolean) visibleState.getValue();
+                RenlaTiaViewModel renlaTiaViewModel = (RenlaTiaViewModel) this.$onBack;
+                DeliveryAddressFields.BottomSheetContent(visible, (RenlaTiaInfoUiState) renlaTiaViewModel.inputState.getValue(), renlaTiaViewModel.deliveryTypeOptions, !((RenlaTiaInfoUiState) renlaTiaViewModel.inputState.getValue()).zipCodeInvalidState, (UiState) renlaTiaViewModel.uiStateHolder.getValue(), (UiState) renlaTiaViewModel.uiStateHolderState.getValue(), new ActionDispatchLambda((NavController) this.$navController, (FocusManager) this.$onTextChange, visibleState, renlaTiaViewModel, (MutableBooleanState) this.$stateHolder, (CoroutineScope) this.$scope, this.$onClick, (x2_2) this.$sheetState, 8), composer, 64);
+                return;
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
