@@ -142,9 +142,12 @@ public final class ComposeSlotLambda extends LambdaBase implements Function2 {
             case 8:
                 AddressBookSheets.showTitleBar((String) obj3, (PrefectureAny) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
+            case 19:
+                CardStatusComposables.SheetScreen((DeliveryInfoListViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
             case 3: case 4: case 5: case 10: case 11: case 15:
-            case 17: case 18: case 19:
-                // Slots 3, 4, 5, 10, 11, 15, 17, 18, 19 wait in ComposeSlotLambda.2.java until the screens they restart build.
+            case 17: case 18:
+                // Slots 3, 4, 5, 10, 11, 15, 17, 18 wait in ComposeSlotLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("ComposeSlotLambda slot " + i2 + " waits");
             // Slot 23 and any value outside 0 to 22 end up here. A new slot therefore needs its
             // own case, or it silently draws TutorialTopBar.

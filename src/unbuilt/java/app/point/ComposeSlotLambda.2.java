@@ -1,7 +1,6 @@
-// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 3-5, 10, 11, 15 and 17-19, which restart other
+// The rest of app.point.ComposeSlotLambda (built in src/main/java): Content's slots 3-5, 10, 11, 15, 17 and 18, which restart other
 // parts' screens that do not build yet (AddressBookSheets.TicketContent, TicketScreenComposables.TicketDetailScreen/ShippingSheet/
 // TicketServiceSection, ChangePackageInfoKt.AddressResultContent,
-// CardStatusComposables.SheetScreen,
 // DeliveryAddressFields.drawContent/ContentWithState/TicketRoute). Put each
 // back in place of the throw as its screen builds (imports com.rennenor.japanpostapp.ui.ticket.TicketViewModel (app.ticket.TicketViewModel exists nowhere),
 // app.ticket.list.TicketListViewModel, ticket.numbered.NumberedTicketState, androidx.compose.material.SheetStateHolder,
@@ -31,7 +30,4 @@
                 break;
             case 18:
                 TicketScreenComposables.TicketServiceSection((TicketViewModel) obj3, (TicketListViewModel) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
-                break;
-            case 19:
-                CardStatusComposables.SheetScreen((DeliveryInfoListViewModel) obj3, (NavController) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
