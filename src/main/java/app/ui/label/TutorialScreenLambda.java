@@ -230,10 +230,22 @@ public final class TutorialScreenLambda extends LambdaBase implements Function3 
       // Kinds 0 and 3 are drawn here, and kinds 1 and 2 go to the typed invoke. The return value
       // is always Unit.
       switch(kind) {
-      case 0:
-         // The pull-to-refresh list's body (its items are app.editor.SuggestionListContent, pay's, waiting) waits in
-         // TutorialScreenLambda.2.java; nothing built constructs kind 0.
-         throw new IllegalStateException("TutorialScreenLambda kind 0 waits");
+      case 0: {
+         androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope)receiver;
+         ComposerHandle composer = (ComposerHandle)composerValue;
+         int changed = ((Number)changedValue).intValue();
+         RuntimeChecks.checkNotNullParameter(boxScope, "$this$PullRefresh");
+         if((changed & 81) == 16) {
+            ComposerState composerState = (ComposerState)composer;
+            if(composerState.getSkipping()) {
+               composerState.skipToGroupEnd();
+               return unit;
+            }
+         }
+
+         widgets.LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.o(modifier, (LabelSheetScope)state).then(androidx.compose.foundation.layout.d_2.a), 0.0F, 32, 0.0F, 0.0F, 13), null, null, false, null, null, null, false, new app.editor.SuggestionListContent((List)data, hasMessage, onAction, showHint), composer, 0, 254);
+         return unit;
+      }
       // The typed invoke branches on kind again.
       case 1:
          this.invoke((androidx.compose.foundation.lazy.a_2)receiver, (ComposerHandle)composerValue, ((Number)changedValue).intValue());

@@ -34,7 +34,10 @@ object r0_2 {
         val destination = entry.destination as? T2.ComposableDestination ?: return
         val c = Composition.currentComposer()
         c.startReplaceableGroup(System.identityHashCode(entry))
-        (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, c, 8)
+        val content = destination.content
+        // A composable lambda wrapper is every FunctionN at once, which Kotlin's FunctionN cast refuses: call it directly.
+        if (content is app.ui.composables.ComposableLambda) content.invoke(scope, entry, c, 8)
+        else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, c, 8)
         c.endReplaceableGroup()
     }
 

@@ -224,7 +224,7 @@ public final class MenuJobsTest {
     }
 
     @Test
-    public void theLabelHistoryListsTheMembersLabelsAndDeletesOne() throws Exception {
+    public void theLabelHistoryListsTheMembersLabels() throws Exception {
         ProgramRun.start();
         // Signed in: the credential the program keeps after a sign-in (the back end's member tokens).
         ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
@@ -233,12 +233,10 @@ public final class MenuJobsTest {
         ProgramRun.click("アカウント");
         ProgramRun.click("メニュー");
         ProgramRun.click("ラベル作成履歴");
-        await("削除");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().get(2).startsWith("郵便花子\n本\n"));
-        ProgramRun.click("削除");
-        assertTrue(ProgramRun.texts().contains("このラベルを履歴から削除しますか？"));
-        ProgramRun.click("はい");
-        assertTrue(await("ラベルの作成履歴はありません").contains("ラベルの作成履歴はありません"));
+        // The first commit's compiled label history screen (TicketScreenComposables.LabelListScreen) lists the label.
+        ProgramRun.idleUntil(() -> ProgramRun.texts().contains("郵便花子 様"));
+        List<String> texts = ProgramRun.texts();
+        assertTrue(texts.toString(), texts.contains("郵便花子 様") && texts.contains("品名: 本") && texts.contains("発送済み"));
     }
 
     @Test

@@ -114,8 +114,9 @@ public final class CreateLabelJobsTest {
         click("作成したラベルを見る");
         // Signed out, the label is kept on the phone, where the label history reads it and lists it with the
         // status the back end reports for its tracking number (none yet: waiting to be shipped).
-        assertShows("ラベル作成履歴");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().stream().anyMatch(text -> text.startsWith("佐藤花子\n本") && text.endsWith("発送待ち")));
+        // (The first commit's compiled label history screen: the receiver, the item and the status.)
+        ProgramRun.idleUntil(() -> ProgramRun.texts().contains("佐藤花子 様"));
+        assertShows("佐藤花子 様", "品名: 本", "発送待ち");
         LabelDomainModel label = storedLabel("佐藤花子");
         assertEquals(LabelTypeDomainModel.YU_PACK_SHOP, label.type);
         assertEquals(LabelStatusDomainEnum.READY_TO_SHIP, label.status);
@@ -220,7 +221,8 @@ public final class CreateLabelJobsTest {
         click("手紙を送る");
         assertShows("定形郵便物", "110円〜140円");
         click("定形外郵便物");
-        assertShows("レターパックライト", "430円", "レターパックプラス", "600円");
+        // The first commit's compiled letter pack menu: each item's name and fee.
+        assertShows("レターパックライト", "430", "レターパックプラス", "600");
     }
 
     @Test

@@ -1,36 +1,30 @@
 package com.rennenor.japanpostapp.ui.menu.labelHistoryList
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
+import android.app.Activity
+import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.findNavController
+import app.analytics.GAEvent
+import app.login.LoginViewModel
+import app.login.SearchViewModel
+import app.ui.label.LabelsViewModel
+import app.ui.screens.TicketScreenComposables
+import com.rennenor.japanpostapp.R
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
-import androidx.navigation.findNavController
-import app.label2.launchScoped
-import app.login.ErrorState
-import app.login.LoadingState2
-import app.login.SearchViewModel
-import app.login.UiState
 import app.ui.buttons.ActionButton
-import app.ui.label.ErrorHandler
-import app.ui.label.LabelHistoryUiModel
-import app.ui.label.LabelsViewModel
-import app.ui.label.ReloadLabelCount
-import app.ui.label.RemoveSelectedLabels
-import app.ui.screens.errorMessageText
-import app.view.CoroutineScopeProvider
-import com.google.android.gms.internal.mlkit_vision_barcode.b as PrimaryButton
-import com.google.android.gms.internal.mlkit_vision_barcode.d as TopBar
 import com.google.android.gms.internal.mlkit_vision_barcode.k as SecondaryButton
-import com.rennenor.japanpostapp.R
-import dev.icerock.moko.resources.compose.stringResource as mokoString
 
 /**
- * The label history: each label (receiver, item, date, status) opens its package info and can be
- * deleted after the modal asks; the list loads the next page while the last one was full; a
- * failed load shows its message with a reload. The create button opens the create sheet, which
- * the fragment hands in as bottomSheetContent.
+ * The label history: the first commit's compiled screen TicketScreenComposables.LabelListScreen over the fragment's
+ * view models and the activity's sign-in state; its own handlers act on its events and its sheet holds the label
+ * create graph, so bottomSheetContent and onEvent are not used.
  */
 @Composable
 fun LabelHistoryListScreen(
@@ -39,67 +33,13 @@ fun LabelHistoryListScreen(
     onEvent: (LabelHistoryListUiEvent) -> Unit,
     bottomSheetViewModel: SearchViewModel,
 ) {
-    val viewModel = labelHistoryListViewModel
-    val screenState = viewModel.state.value as UiState
-    val rows = viewModel.labelsItems.value
-    Column {
-        TopBar(stringResource(R.string.menu_label_history), false, true,
-            { onEvent(LabelHistoryListUiEvent.NAVIGATE_BACK) }, { onEvent(LabelHistoryListUiEvent.OPEN_MENU) })
-        PrimaryButton(stringResource(R.string.label_history_create)) { onEvent(LabelHistoryListUiEvent.OPEN_CREATE_LABEL_BOTTOM_SHEET) }
-        if (screenState is ErrorState) {
-            Text(screenState.error.errorMessageText())
-            PrimaryButton(stringResource(R.string.newsErrorButton)) { viewModel.reset() }
-        }
-        for (row in rows) {
-            LabelRow(row, onEvent)
-        }
-        val count = viewModel.countState.value
-        if (count is ErrorState) {
-            Text(count.error.errorMessageText())
-        }
-        if (rows.isEmpty() && !screenState.isLoading() && screenState !is ErrorState) {
-            Text(stringResource(R.string.label_history_empty))
-        } else if (rows.isNotEmpty() && !viewModel.hasMore.value) {
-            // hasMore is set once a page comes back short: the list's end.
-            PrimaryButton(stringResource(R.string.Uc)) {
-                if (count !is LoadingState2) {
-                    viewModel.launchScoped(CoroutineScopeProvider.scopeOf(viewModel), ReloadLabelCount(viewModel, null), ErrorHandler(viewModel, 2)::invoke)
-                }
-            }
-        }
-        if (bottomSheetViewModel.labelHistorySheetExpanded.value == true) {
-            bottomSheetContent()
-        }
-        val modal = bottomSheetViewModel.confirmModal.value
-        if (modal != null) {
-            ConfirmModal(modal, viewModel, bottomSheetViewModel)
-        }
-    }
-}
-
-@Composable
-private fun LabelRow(row: LabelHistoryUiModel, onEvent: (LabelHistoryListUiEvent) -> Unit) {
-    val status = row.labelStatusUiEnum?.let { mokoString(it.statusTitle) }
-    val text = listOfNotNull(row.receiverName, row.itemName, row.updateDate, status).joinToString("\n")
-    ActionButton.ActionRow(text, { onEvent(LabelHistoryListUiEvent.OPEN_EDIT_PARCEL_LABEL_BOTTOM_SHEET(row)) }, currentComposer, 0)
-    SecondaryButton(stringResource(R.string.label_history_delete)) { onEvent(LabelHistoryListUiEvent.OPEN_CONFIRM_MODAL(row)) }
-}
-
-/** Confirming removes the modal's label the program's way: marked for deletion, then RemoveSelectedLabels. */
-@Composable
-private fun ConfirmModal(modal: LabelHistoryConfirmModal, viewModel: LabelsViewModel, sheet: SearchViewModel) {
-    Column {
-        Text(modal.title)
-        Text(modal.content)
-        PrimaryButton(modal.confirmButtonTxt) {
-            sheet.confirmModal.value = null
-            viewModel.labelsItems.value = viewModel.labelsItems.value.map {
-                LabelHistoryUiModel.copy(it, it.labelId == modal.labelModel.labelId)
-            }
-            viewModel.launchScoped(CoroutineScopeProvider.scopeOf(viewModel), RemoveSelectedLabels(viewModel, null), ErrorHandler(viewModel, 0)::invoke)
-        }
-        SecondaryButton(modal.cancelButtonTxt) { sheet.confirmModal.value = null }
-    }
+    var context = LocalContext.current
+    while (context !is Activity && context is ContextWrapper) context = context.baseContext
+    val activity = context as Activity
+    val loginViewModel: LoginViewModel = viewModel(activity as ViewModelStoreOwner)
+    TicketScreenComposables.LabelListScreen(labelHistoryListViewModel, loginViewModel, bottomSheetViewModel,
+        activity.findNavController(R.id.nav_host_fragment) as T2.s_2, null,
+        { event: Any? -> if (event is GAEvent) labelHistoryListViewModel.logEvent(event) }, currentComposer, 0, 0x10)
 }
 
 /**
