@@ -63,6 +63,7 @@ import app.login.UiState;
 import units.TextUnits;
 import updater.ComposeUpdater;
 import app.delivery2.MenuScreenContent;
+import app.ui.screen.ScreenAction;
 import api.ComposeUtils;
 import app.webview.ErrorLoadState;
 import app.webview.WebViewLoadState;
@@ -585,10 +586,146 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     return;
                 }
             case 8:
+                {
+                    Fb.F_2.z(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        e0.r_2 composerImpl = (e0.r_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    q0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a,
+                            24);
+                    // Captures (send type list, onAction, link text) in that order.
+                    List sendTypes = (List) first;
+                    Function1 onAction = (Function1) second;
+                    String linkText = (String) third;
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-483455358);
+                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(AlignmentKeys.COLUMN_ARRANGEMENT, start,
+                            composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int keyHash = composerImpl.P;
+                    e0.p0_2 locals = composerImpl.p();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
+                    m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(columnModifier);
+                    if (!(composerImpl.a instanceof ComposeApplier)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    ComposeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.k_2.e);
+                    ComposeUpdater.set(composerImpl, locals, androidx.compose.ui.node.k_2.d);
+                    androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+                    if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), keyHash)) {
+                        ComposeUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    ComposableHelpers.materialize(composerImpl, materialized, composerImpl, zero, 2058660585);
+                    k4_2.b(ContentSections.composeStringResourceAlt(StringResources.sendTypeTitle, composerImpl), null, 0L,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, TypographyStyles.textStyle2, composerImpl, 0, 0, 65534);
+                    ComposeCallbacks.spacerThenGroup(modifierCompanion, 32, composerImpl, 1628835883);
+                    // Each row's click callback is cached inside the loop and rebuilt when
+                    // g(sendType) reports a change. A 12 gap follows every row, the last one
+                    // included, and a further 13 follows the loop.
+                    for (SendTypeItem sendType : (List<SendTypeItem>) sendTypes) {
+                        composerImpl.a0(1978416276);
+                        boolean itemChanged = composerImpl.g(sendType);
+                        Object rememberedItem = composerImpl.P();
+                        if (itemChanged || rememberedItem == empty) {
+                            rememberedItem = new androidx.compose.ui.platform.X0_2(14, sendType);
+                            composerImpl.m0(rememberedItem);
+                        }
+                        Function0 onItemClick = (Function0) rememberedItem;
+                        composerImpl.t(false);
+                        ChangePackageInfoKt.sendTypeRow(sendType, onItemClick, composerImpl, 0);
+                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
+                                composerImpl);
+                    }
+                    composerImpl.t(false);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 13),
+                            composerImpl);
+                    String firstActionText = ContentSections.composeStringResourceAlt(StringResources.sendTypeFirstAction,
+                            composerImpl);
+                    composerImpl.a0(1628836243);
+                    // The two actions wrap the same onAction with wrapSendTypeAction variants 25
+                    // and 26, each cached separately.
+                    boolean firstChanged = composerImpl.i(onAction);
+                    Object rememberedFirst = composerImpl.P();
+                    Function0 onFirstAction = (Function0) (firstChanged || rememberedFirst == empty
+                            ? ComposeCallbacks.wrapSendTypeAction(25, onAction, composerImpl) : rememberedFirst);
+                    composerImpl.t(false);
+                    com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(0, 2, composerImpl, null, firstActionText,
+                            onFirstAction);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 30),
+                            composerImpl);
+                    String secondActionText = ContentSections.composeStringResourceAlt(StringResources.sendTypeSecondAction,
+                            composerImpl);
+                    composerImpl.a0(1628836555);
+                    boolean secondChanged = composerImpl.i(onAction);
+                    Object rememberedSecond = composerImpl.P();
+                    Function0 onSecondAction = (Function0) (secondChanged || rememberedSecond == empty
+                            ? ComposeCallbacks.wrapSendTypeAction(26, onAction, composerImpl) : rememberedSecond);
+                    composerImpl.t(false);
+                    com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(0, 2, composerImpl, null, secondActionText,
+                            onSecondAction);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 25),
+                            composerImpl);
+                    composerImpl.a0(1628836769);
+                    androidx.compose.ui.text.d_2 builder = new androidx.compose.ui.text.d_2();
+                    builder.c(ContentSections.composeStringResourceAlt(StringResources.sendTypeNotePrefix, composerImpl));
+                    builder.f(linkText, app.material3.ActionRow.stringResource(2131953003, composerImpl));
+                    composerImpl.a0(1628837083);
+                    long linkColor = TextColors.LINK;
+                    W0.i_2 linkDecoration = W0.i_2.c;
+                    int styleIndex = builder.g(new androidx.compose.ui.text.z_2(linkColor, 0L, null, null, null, null,
+                            null, 0L, null, null, null, 0L, linkDecoration, null, 61438));
+                    // The finally keeps the g and e calls paired. e(styleIndex) runs even if the
+                    // link text lookup throws, so later appends are not left under the style
+                    // passed to g.
+                    try {
+                        builder.c(ContentSections.composeStringResourceAlt(StringResources.sendTypeNoteLink, composerImpl));
+                    } finally {
+                        builder.e(styleIndex);
+                    }
+                    composerImpl.t(false);
+                    builder.d();
+                    builder.c(ContentSections.composeStringResourceAlt(StringResources.sendTypeNoteSuffix, composerImpl));
+                    androidx.compose.ui.text.f_2 annotated = builder.h();
+                    composerImpl.t(false);
+                    androidx.compose.ui.text.E_2 baseStyle = TypographyStyles.textStyle11;
+                    long lineHeight = TextUnits.fromSp(22.4);
+                    // The note style builds on textStyle11, with a 22.4 sp line height and 0.01 em
+                    // spacing.
+                    androidx.compose.ui.text.E_2 noteStyle = androidx.compose.ui.text.E_2.a(0, 16646015, 0L, 0L,
+                            TextUnits.fromEm(0.01), lineHeight, null, baseStyle, null, null, null, null);
+                    composerImpl.a0(1628837840);
+                    // Rebuilt when either the annotated text or onAction changes, so clicks
+                    // resolve against the text actually shown.
+                    boolean clickChanged = composerImpl.g(annotated) | composerImpl.i(onAction);
+                    Object rememberedClick = composerImpl.P();
+                    if (clickChanged || rememberedClick == empty) {
+                        rememberedClick = new ScreenAction(6, annotated, linkText, onAction);
+                        composerImpl.m0(rememberedClick);
+                    }
+                    Function1 onTextClick = (Function1) rememberedClick;
+                    composerImpl.t(false);
+                    androidx.camera.core.impl.utils.executor.h_2.a(annotated, modifierCompanion, noteStyle, false, 0, 0,
+                            null, onTextClick, composerImpl, 48, 120);
+                    ComposeUtils.endNodeGroups(composerImpl, false, true, false, false);
+                    return;
+                }
             case 12:
             case 16:
                 // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
-                throw new IllegalStateException("Q_2 case 8/12/16 waits");
+                throw new IllegalStateException("Q_2 case 12/16 waits");
             default:
                 // This body waits in Q_2.2.java: its composables, states and actions exist nowhere or wait in other areas' files
                 throw new IllegalStateException("Q_2 default variant waits");

@@ -579,4 +579,17 @@ public final class ChangePackageInfoKt {
                     true, () -> onEvent.invoke(labelType));
         }), new app.label.ui.LabelScreenLambda(navController, labelType, onEvent, loginViewModel, viewModel, changed, defaults));
     }
+
+    /**
+     * One row of the send type list (androidx.compose.material.Q_2 kind 8): the type's name and description on a
+     * control that calls onClick.
+     */
+    public static final void sendTypeRow(app.sendtype.SendTypeItem item, kotlin.jvm.functions.Function0 onClick,
+            e0.m_2 composer, int changed) {
+        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, 1518203470, c -> ScreenNodes.clickable(c, null,
+                onClick, () -> {
+                    ScreenNodes.text(c, item.name);
+                    ScreenNodes.optional(c, 1518203471, item.description != null, () -> ScreenNodes.text(c, item.description));
+                }));
+    }
 }
