@@ -57,10 +57,14 @@ public final class ScreenContentRenderer extends Lambda<Object> implements Funct
                 ShopViewModel shopViewModel2 = this.content;
                 TicketScreenComposables.FeeScreen(navController2, shopViewModel2, this.onAction, (e0.m_2) composer, updatedFlags2);
                 return;
-            // Variants 2 (CardStatusComposables.SydeLioScreen) and the rest (DeliveryAddressFields.AppInitialDataRoute)
-            // wait in ScreenContentRenderer.2.java.
-            default:
+            case 2:
+                // Variant 2 (CardStatusComposables.SydeLioScreen) waits in ScreenContentRenderer.2.java.
                 throw new IllegalStateException("ScreenContentRenderer variant " + variant + " waits");
+            // Catches every variant other than 0 to 2, including negative values.
+            default:
+                int updatedFlags4 = e0.s_2.p(this.flags | 1);
+                DeliveryAddressFields.AppInitialDataRoute(this.navigator, this.content, this.onAction, composer, updatedFlags4);
+                return;
         }
     }
 

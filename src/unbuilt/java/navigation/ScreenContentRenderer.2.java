@@ -1,5 +1,5 @@
-// Piece of navigation.ScreenContentRenderer (the first commit's Pa.m_2): render's variant 2 (SydeLioScreen) and the
-// default (AppInitialDataRoute), which exist nowhere; render throws for them. Variants 0 and 1 (LetterPackMenuScreen, FeeScreen) are
+// Piece of navigation.ScreenContentRenderer (the first commit's Pa.m_2): render's variant 2 (SydeLioScreen), which exists
+// nowhere; render throws for it. Variants 0, 1 and the default (LetterPackMenuScreen, FeeScreen, AppInitialDataRoute) are
 // built. Merge each back once it builds, then delete this piece.
 package navigation;
 
@@ -18,9 +18,4 @@ import kotlin.jvm.internal.Lambda;
             case 2:
                 int updatedFlags3 = e0.s_2.p(this.flags | 1);
                 CardStatusComposables.SydeLioScreen(this.navigator, this.content, this.onAction, composer, updatedFlags3);
-                return;
-            // Catches every variant other than 0 to 2, including negative values.
-            default:
-                int updatedFlags4 = e0.s_2.p(this.flags | 1);
-                DeliveryAddressFields.AppInitialDataRoute(this.navigator, this.content, this.onAction, composer, updatedFlags4);
                 return;
