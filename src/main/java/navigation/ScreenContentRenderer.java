@@ -58,8 +58,9 @@ public final class ScreenContentRenderer extends Lambda<Object> implements Funct
                 TicketScreenComposables.FeeScreen(navController2, shopViewModel2, this.onAction, (e0.m_2) composer, updatedFlags2);
                 return;
             case 2:
-                // Variant 2 (CardStatusComposables.SydeLioScreen) waits in ScreenContentRenderer.2.java.
-                throw new IllegalStateException("ScreenContentRenderer variant " + variant + " waits");
+                int updatedFlags3 = e0.s_2.p(this.flags | 1);
+                CardStatusComposables.SydeLioScreen(this.navigator, this.content, this.onAction, composer, updatedFlags3);
+                return;
             // Catches every variant other than 0 to 2, including negative values.
             default:
                 int updatedFlags4 = e0.s_2.p(this.flags | 1);
