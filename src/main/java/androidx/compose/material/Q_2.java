@@ -722,10 +722,106 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     ComposeUtils.endNodeGroups(composerImpl, false, true, false, false);
                     return;
                 }
-            case 12:
             case 16:
+                {
+                    Fb.F_2.z(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        e0.r_2 composerImpl = (e0.r_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    // Captures (address type, address book records, onSelect) in that order.
+                    q0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
+                    AddressType addressType = (AddressType) first;
+                    List records = (List) second;
+                    Function1 onSelect = (Function1) third;
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-483455358);
+                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(AlignmentKeys.COLUMN_ARRANGEMENT, start,
+                            composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int keyHash = composerImpl.P;
+                    e0.p0_2 locals = composerImpl.p();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
+                    m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(columnModifier);
+                    if (!(composerImpl.a instanceof ComposeApplier)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    ComposeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.k_2.e);
+                    ComposeUpdater.set(composerImpl, locals, androidx.compose.ui.node.k_2.d);
+                    androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+                    if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), keyHash)) {
+                        ComposeUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    ComposableHelpers.materialize(composerImpl, materialized, composerImpl, zero, 2058660585);
+                    composerImpl.a0(-1752393731);
+                    ArrayList addressInfos = new ArrayList<>();
+                    for (AddressBookRecord record : (List<AddressBookRecord>) records) {
+                        composerImpl.a0(-1492000441);
+                        String addressBookId = record.addressBookId;
+                        String name = record.name;
+                        String zipCode = LabelFormatter.format(record.zipCode);
+                        composerImpl.a0(-1221925629);
+                        PrefectureOption prefecture = record.prefecture;
+                        String prefectureName;
+                        // DefaultPrefecture contributes an empty prefecture name, CharaPrefecture
+                        // its own name, and EnumPrefecture its string resource. Any other subtype
+                        // throws UnmatchedBranchException and ends the pass.
+                        if (prefecture instanceof DefaultPrefecture) {
+                            prefectureName = "";
+                        } else if (prefecture instanceof CharaPrefecture) {
+                            prefectureName = ((CharaPrefecture) prefecture).value;
+                        } else {
+                            if (!(prefecture instanceof EnumPrefecture)) {
+                                throw new UnmatchedBranchException(0, 0);
+                            }
+                            prefectureName = ContentSections.composeStringResource(
+                                    ((EnumPrefecture) prefecture).value.getStringResource(), composerImpl);
+                        }
+                        // Prefecture, city, town and street are joined with no separator; building
+                        // and office are each preceded by one space. For example, "P", "C", "T",
+                        // "1-2", "B", "O" gives "PCT1-2 B O". An empty building leaves two spaces:
+                        // "PCT1-2  O".
+                        String address = new StringBuilder(prefectureName).append(record.city)
+                                .append(record.town).append(record.houseNumber).append(" ").append(record.building)
+                                .append(" ").append(record.office).toString();
+                        Fb.F_2.y(address, "toString(...)");
+                        composerImpl.t(false);
+                        String tel = record.tel;
+                        // Only the zip code goes through LabelFormatter; the id, name and tel pass
+                        // through unchanged.
+                        AccordionListCardAddressInfo addressInfo = new AccordionListCardAddressInfo(addressBookId, name,
+                                zipCode, address, tel);
+                        composerImpl.t(false);
+                        addressInfos.add(addressInfo);
+                    }
+                    boolean selectChanged = ComposableHelpers.endGroupStartChanged(composerImpl, false, 19813245, onSelect);
+                    Object remembered = composerImpl.P();
+                    // The list click wrapper (O_2.e variant 23) is rebuilt only when onSelect
+                    // changes, not when the records change.
+                    Function1 onAddressClick = (Function1) (selectChanged || remembered == empty
+                            ? O_2.e(23, onSelect, composerImpl) : remembered);
+                    composerImpl.t(false);
+                    com.google.android.gms.internal.mlkit_vision_barcode.B0_2.a(addressType, addressInfos, onAddressClick,
+                            composerImpl, 64);
+                    ComposableHelpers.spacerAndEnd(modifierCompanion, 20, composerImpl, false, true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    return;
+                }
+            case 12:
                 // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
-                throw new IllegalStateException("Q_2 case 12/16 waits");
+                throw new IllegalStateException("Q_2 case 12 waits");
             default:
                 // This body waits in Q_2.2.java: its composables, states and actions exist nowhere or wait in other areas' files
                 throw new IllegalStateException("Q_2 default variant waits");

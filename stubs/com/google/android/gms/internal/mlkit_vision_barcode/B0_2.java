@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull (o), the web view state's default message (r) and the app's shared loading, divider, placeholder, link, menu-row, created-label card and three-action message components that R8 merged under this minified name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull (o), the web view state's default message (r) and the app's shared loading, divider, placeholder, link, menu-row, created-label card, three-action message and address list components that R8 merged under this minified name.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -56,6 +56,28 @@ public final class B0_2 {
             boolean isError, Function0 onClick, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, clickable((defaults & 2) != 0 ? null : modifier, onClick), null, "kind", "infoRows",
                 "items", items, "title", title, "subText", subText, "note", note, "isError", isError);
+    }
+
+    /**
+     * The address book's address list (androidx.compose.material.Q_2 kind 16): one pressable row per address (name,
+     * zip code, address, phone) that hands its AccordionListCardAddressInfo to onSelect.
+     */
+    public static void a(com.rennenor.japanpostapp.ui.utils.AddressType addressType, java.util.List addresses,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        LayoutNode.emit(composer, null, () -> {
+            for (Object item : addresses) {
+                app.ui.compose4.AccordionListCardAddressInfo info = (app.ui.compose4.AccordionListCardAddressInfo) item;
+                LayoutNode.emit(composer, clickable(null, () -> {
+                    onSelect.invoke(info);
+                    return kotlin.Unit.INSTANCE;
+                }), () -> {
+                    app.ui.screens.ScreenNodes.showText(composer, info.name);
+                    app.ui.screens.ScreenNodes.showText(composer, info.zipCode);
+                    app.ui.screens.ScreenNodes.showText(composer, info.address);
+                    app.ui.screens.ScreenNodes.showText(composer, info.tel);
+                }, "kind", "row");
+            }
+        }, "kind", "column");
     }
 
     /** Text link. */
