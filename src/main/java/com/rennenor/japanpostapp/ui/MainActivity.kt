@@ -18,9 +18,14 @@ import app.login.HomeArgs
 import app.login.InjectableActivity
 import app.login.LoginViewModel
 import app.login.ShowLoading
+import app.login.ViewModelResetContinuation
+import app.login.ViewModelInitContinuation
+import app.login.MainActivityCallback
+import app.internal.coroutines.CoroutineLaunchers
 import app.login.SplashArgs
 import app.login.launchWithErrorHandling
 import app.login.observeActivityStarted
+import app.login.collectActivityStarted
 import app.navigation.navigateIfExists
 import app.postoffice.search.FavoriteViewModel
 import app.ui.fragment.FragmentContainerHolder
@@ -31,12 +36,19 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class MainActivity : InjectableActivity() {
-    private lateinit var binding: FragmentContainerHolder
-    private val workerViewModel by viewModels<FavoriteViewModel>()
+    lateinit var binding: FragmentContainerHolder
+    /** The activity as its fragments' host (MainActivityCallback shows the transfer dialog through it). */
+    @JvmField val fragments: MainActivity = this
+    /** The favourites' view model, which the started-state callbacks (app.login.MainActivityCallback) read. */
+    @JvmField val secondaryViewModel: Lazy<FavoriteViewModel> = viewModels()
+    private val workerViewModel by secondaryViewModel
     internal val labelViewModel by viewModels<SearchViewModel>()
-    private val mainViewModel by viewModels<LoginViewModel>()
+    val mainViewModel by viewModels<LoginViewModel>()
 
     companion object {
+        // Read (and unused) by the started-state coroutine (app.login.ObserveNavigationCoroutine).
+        const val DEFAULT_FLAG = 0
+
         // The flag is true only when the isapplogin query value is exactly "true". A null Uri or a
         // missing parameter gives false. The return value is read back from the view model, with
         // null treated as false.
@@ -125,6 +137,10 @@ class MainActivity : InjectableActivity() {
                     }
                 }
             )
+            // The login data transfer's dialog and result, and the login errors (app.login.MainActivityCallback).
+            loginTransferDialogShown.observe(this@MainActivity) { MainActivityCallback(this@MainActivity, 5).invoke(it) }
+            transferState.observe(this@MainActivity) { MainActivityCallback(this@MainActivity, 0).invoke(it) }
+            errorState.observe(this@MainActivity) { MainActivityCallback(this@MainActivity, 3).invoke(it) }
             loginCompleted.observe(
                 this@MainActivity,
                 {
@@ -134,6 +150,8 @@ class MainActivity : InjectableActivity() {
                             // loyaltyErrFlg is cleared after loadPoints() in the same coroutine.
                             loyaltyErrFlg = false
                         }
+                        // The post-login steps run afresh for the new login.
+                        CoroutineLaunchers.launch(viewModelScope, null, null, ViewModelResetContinuation(this, null), 3)
                     }
                 }
             )
@@ -142,6 +160,9 @@ class MainActivity : InjectableActivity() {
             // observeActivityStarted.
             lifecycleScope.launch {
                 observeActivityStarted(this@MainActivity)
+            }
+            lifecycleScope.launch {
+                collectActivityStarted(this@MainActivity)
             }
             lifecycleScope.launch {
                 activityBgStarted.collect()
@@ -248,6 +269,8 @@ class MainActivity : InjectableActivity() {
                     } else {
                         mainViewModel.loadPoints()
                         mainViewModel.setCredentialUpdated(false)
+                        // The app's login is done: the post-login steps not done yet run.
+                        CoroutineLaunchers.launch(mainViewModel.viewModelScope, null, null, ViewModelInitContinuation(mainViewModel, null), 3)
                     }
                 }
             }
