@@ -63,6 +63,7 @@ import app.login.UiState;
 import units.TextUnits;
 import updater.ComposeUpdater;
 import app.delivery2.MenuScreenContent;
+import callbacks.SelectionCallback;
 import app.ui.screen.ScreenAction;
 import api.ComposeUtils;
 import app.webview.ErrorLoadState;
@@ -820,8 +821,55 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     return;
                 }
             case 12:
-                // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
-                throw new IllegalStateException("Q_2 case 12 waits");
+                {
+                    Fb.F_2.z(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        e0.r_2 composerImpl = (e0.r_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    k4_2.b(ContentSections.composeStringResource(timeTitle, composer),
+                            androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 40, 0.0F, 0.0F, 13), 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle4,
+                            composer, 48, 0, 65532);
+                    q0.o_2 selectorModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 12, 0.0F,
+                            0.0F, 13).j(androidx.compose.foundation.layout.d_2.a);
+                    // Captures (time list, selection state, onSelect) in that order.
+                    List times = (List) first;
+                    // indexOf compares with equals. A selected time that is not in the list gives
+                    // -1, and the selector then falls back to position 0. For example, with [A, B,
+                    // C], selecting C gives 2 and selecting D gives 0. An empty list still yields
+                    // 0, with no labels at all.
+                    Integer index = times.indexOf(((app.send.flow.DeliveryOptionItem) second).selectedTime);
+                    if (index.intValue() != -1) {
+                        foundIndex = index;
+                    }
+                    int selectedIndex = foundIndex != null ? foundIndex.intValue() : 0;
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-1480652095);
+                    Iterable timeItems = (Iterable) times;
+                    int capacity = kotlin.collections.t_2.t(timeItems, 10);
+                    ArrayList labels = new ArrayList<>(capacity);
+                    for (DeliveryAvailableTimeDomainEnum time : (Iterable<DeliveryAvailableTimeDomainEnum>) timeItems) {
+                        labels.add(ContentSections.composeStringResource(time.getStringResource(), composerImpl));
+                    }
+                    composerImpl.t(false);
+                    composerImpl.a0(-1480652043);
+                    Function1 onSelect = (Function1) third;
+                    boolean selectChanged = composerImpl.i(onSelect);
+                    Object remembered = composerImpl.P();
+                    if (selectChanged || remembered == empty) {
+                        remembered = new SelectionCallback(28, onSelect);
+                        composerImpl.m0(remembered);
+                    }
+                    Function2 onSelected = (Function2) remembered;
+                    composerImpl.t(false);
+                    ActionButton.selector(selectedIndex, labels, selectorModifier, null, false, onSelected, composerImpl,
+                            448, 24);
+                    return;
+                }
             default:
                 // This body waits in Q_2.2.java: its composables, states and actions exist nowhere or wait in other areas' files
                 throw new IllegalStateException("Q_2 default variant waits");
