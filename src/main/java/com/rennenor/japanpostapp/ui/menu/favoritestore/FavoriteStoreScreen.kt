@@ -23,6 +23,8 @@ import app.favorite.FavoriteStoreActionLambda
 import app.favorite.FavoriteStoreLambda
 import app.favorite.NorveLiaViewModel
 import app.favorite.SelectTypeAction
+import app.favorite.SheetLambda
+import androidx.compose.foundation.layout.PaddingValues
 import app.favorite.ToggleFavoriteAction
 import app.login.ErrorState
 import app.login.UiState
@@ -77,9 +79,9 @@ fun FavoriteStoreScreen(
 }
 
 /**
- * The compiled favourite-stores screen's body (DeliveryInfoScreensKt.FavoriteOfficeScreen hands on here): a tab per
- * type (post offices only when an office is being chosen), each office with its info (the row) and its favourite
- * button, a failed load's message with a reload, and each control's action to the program's handler
+ * The compiled favourite-stores screen's body (DeliveryInfoScreensKt.FavoriteOfficeScreen hands on here), drawn by
+ * the first commit's app.favorite.SheetLambda kind 0: a chip per type, each office with its info (the row) and its
+ * favourite button, a failed load's message with a reload, and each control's action to the program's handler
  * FavoriteStoreLambda, which links a chosen office to [linkedDestination].
  */
 fun FavoriteOfficeList(
@@ -93,21 +95,8 @@ fun FavoriteOfficeList(
     val scope = E_2.of(rememberCoroutineScope())
     val onAction = FavoriteStoreLambda(navController, favoriteViewModel, viewModel, scope, linkedDestination, isEditPackageInfo, listState)
     val screenState = viewModel.state.value as UiState
-    val types = if (viewModel.searchType?.isPostOfficeSelectMode() == true) listOf(NorveLiaType.POST_OFFICE) else NorveLiaType.favoriteOfficeTypeList
-    for (type in types) {
-        SecondaryButton(mokoString(type.label)) { onAction(SelectTypeAction(type)) }
-    }
-    if (screenState is ErrorState) {
-        Text(screenState.error.errorMessageText())
-        PrimaryButton(stringResource(R.string.newsErrorButton)) { onAction(ToggleFavoriteAction.INSTANCE) }
-        return
-    }
-    for (store in viewModel.officeList) {
-        ActionButton.ActionRow(store.name, { onAction(ClickArrowAction(store)) }, currentComposer, 0)
-        val label = if (store.isFavorite) R.string.favorite_store_remove else R.string.favorite_store_add
-        SecondaryButton(stringResource(label)) { onAction(ClickFavoriteAction(store)) }
-    }
-    if (viewModel.officeList.isEmpty() && !screenState.isLoading()) {
-        Text(stringResource(R.string.favorite_store_empty))
-    }
+    // The first commit's list body: the type chips ("all" and one per favourite type, none while an office is
+    // chosen), a failed load's message with its reload, the rows, or the no-result message.
+    SheetLambda(screenState, onAction, viewModel.searchType, viewModel.officeList.toList(), viewModel.selectedStore.value,
+        listState, 0).invoke(object : PaddingValues {}, currentComposer, 0)
 }

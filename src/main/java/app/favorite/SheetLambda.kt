@@ -1,6 +1,5 @@
 package app.favorite
 
-import actions.SheetHideAction
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.camera.core.e_2
@@ -10,47 +9,23 @@ import androidx.compose.foundation.layout.d_2
 import androidx.compose.material.B0_2
 import androidx.compose.material.X1_2
 import androidx.compose.material.k4_2
-import androidx.compose.material.x2_2
 import androidx.compose.ui.layout.t_2
 import androidx.compose.ui.node.k_2
-import app.delivery3.DeliveryOrderViewModel
-import app.deliveryorder.model.DeliveryOrderInfoDomainModel
-import app.domain.fee.DeliveryDayInfo
-import app.domain.fee.ExtractSelectableDeliveryDayResult
-import app.domain.fee.ValidExtractSelectableDeliveryDayResult
 import app.domain.labelmodel.ShippingPeriodDomainModel
-import app.label2.CreateLabelViewModel
-import app.label2.LabelPrintQrUiState
-import app.mail.select.SpecialMailInfo
-import app.map.SelectShippingPlanBaseScreenFavoriteState
-import app.navigation.NavController
-import app.norvelia.map.AtmBaseType
-import app.norvelia.map.BasesSearchErrorModalState
-import app.norvelia.map.BasesSearchMapScreenFavoriteState
-import app.norvelia.map.BasesSearchMapUiState
-import app.norvelia.map.BasesSearchSelectModalState
-import app.norvelia.map.ClosedModalState
-import app.norvelia.map.DispatchEventAction
-import app.norvelia.map.ItemClickLambda
-import app.norvelia.map.LaunchJobAction
-import app.norvelia.map.LoadingModalState
-import app.norvelia.map.LockerBaseType
-import app.norvelia.map.PostBaseType
-import app.norvelia.map.PostOfficeBaseType
-import app.ui.screens.BaseSheets
-import app.ui.screens.LabelScreens
+import app.ui.screens.ChangePackageInfoKt
 import app.ui.screens.NorveLiaComponents
-import app.ui.screens.ResourceTexts
+import app.ui.screens.errorMessage
+import app.login.ErrorState
+import app.login.InitialState
+import app.login.LoadingState2
+import app.login.UiState
 import app.ui.screens.SheetComponents
-import app.ui.screens.SpecialMailSheets
 import bindings.BoundCallback
-import callbacks.CallbackCache
 import callbacks.OfficeListContent
 import com.rennenor.japanpostapp.ui.utils.LabelType
 import com.rennenor.japanpostapp.ui.utils.NorveLiaType
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
 import coroutines.CoroutineScope
-import dismiss.SheetDismissAction
 import errors.ErrorViews
 import helpers.ComposeHelpers
 import lambdas.ComposableLambdas
@@ -62,25 +37,18 @@ import layout.PaddingValues
 import layout.RowKt
 import layout.RowModifiers
 import app.ui.actions2.RowScopeInstance
-import lists.ListState
+import app.tasks.IndexState as ListState
 import nodes.Updater
-import norvelia.NorveLiaError
-import norvelia.NorveLiaIdle
-import norvelia.NorveLiaLoading
-import norvelia.NorveLiaUiState
 import painters.Painters
 import com.rennenor.japanpostapp.R
 import runtime.Applier
 import app.ui.dispatch.Composer
 import app.ui.dispatch.ComposerImpl
-import runtime.MutableState
 import runtime.SkippableUpdater
 import runtime.State
-import selection.SpecialMailSelectAction
-import setters.StateSetter
-import theme.AppTextStyles
+import theme.TextStyles as AppTextStyles
 import ui.Alignment
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 // kind selects which of the merged composable bodies runs
 class SheetLambda(
@@ -124,273 +92,8 @@ class SheetLambda(
     ) : this(uiState, function, favoriteState, scope, sheetState, context, kind)
 
     fun columnContent(receiver: ColumnScope, composer: Composer, changed: Int) {
-        val empty = Composer.Empty
-        val modifier = Modifier
-        when (kind) {
-            1 -> {
-                // When the changed mask reports nothing new and the composer is skipping, the
-                // previous output of this group is kept and the body does not run.
-                if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
-                        return
-                    }
-                }
-                val uiState = state as State<*>
-                val modalState = (uiState.value as BasesSearchMapUiState).modalState
-                // Each modal state opens its own replaceable group with a distinct key. Switching
-                // states then replaces the sheet content instead of reusing slots from another
-                // branch.
-                if (modalState == LoadingModalState) {
-                    val composerImpl = composer as ComposerImpl
-                    composerImpl.startReplaceableGroup(-1984428501)
-                    val scope = selection as CoroutineScope?
-                    val sheetState = options as B0_2?
-                    SheetComponents.LoadingSheet(LaunchJobAction(scope, sheetState, 0), composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (modalState is BasesSearchErrorModalState) {
-                    val composerImpl = composer as ComposerImpl
-                    composerImpl.startReplaceableGroup(-1984428148)
-                    val message = ResourceTexts.message(modalState.messageRes, composerImpl)
-                    val scope = selection as CoroutineScope?
-                    val sheetState = options as B0_2?
-                    val onClose = LaunchJobAction(scope, sheetState, 1)
-                    val function = callback as Function1<*, *>?
-                    SheetComponents.ErrorSheet(message, onClose, DispatchEventAction(function, modalState, 0), composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (modalState is BasesSearchSelectModalState) {
-                    val composerImpl = composer as ComposerImpl
-                    composerImpl.startReplaceableGroup(-1984427439)
-                    val distance = modalState.baseData.distance
-                    // Without a distance the sheet gets null text instead of a formatted value.
-                    val distanceText: String? = if (distance != null) {
-                        val ctx = context as Context?
-                        LabelScreens.formatDistance(distance.unit, ctx, distance.value)
-                    } else {
-                        null
-                    }
-                    val baseData = modalState.baseData
-                    val isFavoriteAvailable = (uiState.value as BasesSearchMapUiState).isFavoriteAvailable
-                    val favoriteState = dataSource as BasesSearchMapScreenFavoriteState
-                    val data = modalState.baseData
-                    val type = data.type
-                    val officeIds = favoriteState.favoriteOfficeIds
-                    val id = data.id
-                    // An ATM with an office code counts as a favorite when its id is among the
-                    // office ids. Other ATMs are checked against the ATM ids. Post bases have no
-                    // favorite state.
-                    val isFavorite: Boolean? = when (type) {
-                        is AtmBaseType -> if (type.info.officeCode != null) {
-                            officeIds.contains(id)
-                        } else {
-                            favoriteState.favoriteAtmIds.contains(id)
-                        }
-                        is LockerBaseType -> favoriteState.favoriteLockerIds.contains(id)
-                        is PostOfficeBaseType -> officeIds.contains(id)
-                        is PostBaseType -> null
-                    }
-                    // A null result from the lookup above is shown as not favorite.
-                    val favorite = isFavorite ?: false
-                    val selectType: SelectPostOfficeType = (uiState.value as BasesSearchMapUiState).selectPostOfficeType
-                    composerImpl.startReplaceableGroup(-1984427168)
-                    val function = callback as Function1<*, *>?
-                    val functionChanged = composerImpl.changedInstance(function)
-                    val remembered = composerImpl.rememberedValue()
-                    // The favorite callback is rebuilt only on the first composition or when the
-                    // callback instance changes. Otherwise the stored one is reused, so
-                    // SelectedBaseSheet receives the same lambda across recompositions.
-                    val onFavoriteClick = (if (functionChanged || remembered === empty) {
-                        CallbackCache.rememberFor(4, function, composerImpl)
-                    } else {
-                        remembered
-                    }) as Function0<*>
-                    composerImpl.end(false)
-                    BaseSheets.SelectedBaseSheet(
-                        baseData, distanceText, isFavoriteAvailable, favorite, selectType, onFavoriteClick,
-                        ItemClickLambda(function, modalState, 0), DispatchEventAction(function, modalState, 1),
-                        composerImpl, 8, 0
-                    )
-                    composerImpl.end(false)
-                } else if (modalState == ClosedModalState) {
-                    val composerImpl = composer as ComposerImpl
-                    composerImpl.startReplaceableGroup(-1984426297)
-                    a_2.d(d_2.f(modifier, 1f), composerImpl)
-                    composerImpl.end(false)
-                } else {
-                    // Any other modal state renders nothing but still opens and closes its own
-                    // group, keeping the group structure balanced.
-                    val composerImpl = composer as ComposerImpl
-                    composerImpl.startReplaceableGroup(-1984426203)
-                    composerImpl.end(false)
-                }
-                return
-            }
-            2 -> {
-                if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
-                        return
-                    }
-                }
-                // Same flow as kind 1, but with the shipping plan favorite state and its own
-                // action kinds.
-                val uiState = state as State<*>
-                val modalState = (uiState.value as BasesSearchMapUiState).modalState
-                if (modalState == LoadingModalState) {
-                    val composerImpl = composer as ComposerImpl
-                    composerImpl.startReplaceableGroup(-1240270156)
-                    val scope = selection as CoroutineScope?
-                    val sheetState = options as B0_2?
-                    SheetComponents.LoadingSheet(LaunchJobAction(scope, sheetState, 2), composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (modalState is BasesSearchErrorModalState) {
-                    val composerImpl = composer as ComposerImpl
-                    composerImpl.startReplaceableGroup(-1240269803)
-                    val message = ResourceTexts.message(modalState.messageRes, composerImpl)
-                    val scope = selection as CoroutineScope?
-                    val sheetState = options as B0_2?
-                    val onClose = LaunchJobAction(scope, sheetState, 3)
-                    val function = callback as Function1<*, *>?
-                    SheetComponents.ErrorSheet(message, onClose, DispatchEventAction(function, modalState, 2), composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (modalState is BasesSearchSelectModalState) {
-                    val composerImpl = composer as ComposerImpl
-                    composerImpl.startReplaceableGroup(-1240269218)
-                    val distance = modalState.baseData.distance
-                    val distanceText: String? = if (distance != null) {
-                        val ctx = context as Context?
-                        LabelScreens.formatDistance(distance.unit, ctx, distance.value)
-                    } else {
-                        null
-                    }
-                    val baseData = modalState.baseData
-                    val isFavoriteAvailable = (uiState.value as BasesSearchMapUiState).isFavoriteAvailable
-                    val favoriteState = dataSource as SelectShippingPlanBaseScreenFavoriteState
-                    val data = modalState.baseData
-                    // On this screen only post offices can be favorites. Every other base type
-                    // shows as not favorite.
-                    val isFavorite: Boolean? = if (data.type is PostOfficeBaseType) {
-                        favoriteState.favoriteOfficeIds.contains(data.id)
-                    } else {
-                        null
-                    }
-                    val favorite = isFavorite ?: false
-                    val selectType: SelectPostOfficeType = (uiState.value as BasesSearchMapUiState).selectPostOfficeType
-                    composerImpl.startReplaceableGroup(-1240268947)
-                    val function = callback as Function1<*, *>?
-                    val functionChanged = composerImpl.changedInstance(function)
-                    val remembered = composerImpl.rememberedValue()
-                    val onFavoriteClick = (if (functionChanged || remembered === empty) {
-                        CallbackCache.rememberForPlan(4, function, composerImpl)
-                    } else {
-                        remembered
-                    }) as Function0<*>
-                    composerImpl.end(false)
-                    BaseSheets.SelectedBaseSheet(
-                        baseData, distanceText, isFavoriteAvailable, favorite, selectType, onFavoriteClick,
-                        ItemClickLambda(function, modalState, 1), DispatchEventAction(function, modalState, 3),
-                        composerImpl, 8, 0
-                    )
-                    composerImpl.end(false)
-                } else if (modalState == ClosedModalState) {
-                    val composerImpl = composer as ComposerImpl
-                    composerImpl.startReplaceableGroup(-1240268041)
-                    a_2.d(d_2.f(modifier, 1f), composerImpl)
-                    composerImpl.end(false)
-                } else {
-                    val composerImpl = composer as ComposerImpl
-                    composerImpl.startReplaceableGroup(-1240267947)
-                    composerImpl.end(false)
-                }
-                return
-            }
-            3 -> {
-                if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
-                        return
-                    }
-                }
-                val viewModel = state as CreateLabelViewModel
-                // The label state must hold a LabelPrintQrUiState here; any other value throws on
-                // the cast.
-                val qrBitmap = (viewModel.labelState.value as LabelPrintQrUiState).qrBitmap
-                val labelState = viewModel.labelState
-                val mainText = (labelState.value as LabelPrintQrUiState).mainText
-                val subText = (labelState.value as LabelPrintQrUiState).subText
-                var period: ShippingPeriodDomainModel? = null
-                // A delivery period is built only when the view model shows the delivery day. A
-                // valid extracted result takes priority. Otherwise the DeliveryDayInfo state is
-                // used, and if that is null the period stays null.
-                if (viewModel.showsDeliveryDay.value as Boolean) {
-                    val deliveryDayState = selection as State<*>
-                    if ((deliveryDayState.value as ExtractSelectableDeliveryDayResult?) is ValidExtractSelectableDeliveryDayResult) {
-                        val result = deliveryDayState.value as ValidExtractSelectableDeliveryDayResult
-                        val result1 = deliveryDayState.value as ValidExtractSelectableDeliveryDayResult
-                        period = ShippingPeriodDomainModel(result.startDate, result1.endDate)
-                    } else {
-                        val dayInfo = (options as State<*>).value as DeliveryDayInfo?
-                        if (dayInfo != null) {
-                            period = ShippingPeriodDomainModel(dayInfo.startDate, dayInfo.endDate)
-                        }
-                    }
-                }
-                val type = callback as LabelType?
-                val sheetState = dataSource as x2_2?
-                val completionFlag = viewModel.completionFlag.value as Boolean
-                val scope = context as CoroutineScope?
-                LabelScreens.CompleteCreateLabelContent(
-                    qrBitmap, mainText, subText, period, type, sheetState, completionFlag,
-                    SheetHideAction(14, sheetState, scope), composer, 266248
-                )
-                return
-            }
-            else -> {
-                if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
-                        return
-                    }
-                }
-                val viewModel = state as DeliveryOrderViewModel
-                val orderInfo = viewModel.deliveryOrderInfo.value as DeliveryOrderInfoDomainModel?
-                val specialMails = orderInfo?.specialMails
-                // A null or empty special mail list yields an empty option list, never null.
-                val mailOptions: List<SpecialMailInfo> = if (!specialMails.isNullOrEmpty()) {
-                    specialMails.map { SpecialMailInfo(it.code, it.name, it.description) }
-                } else {
-                    emptyList()
-                }
-                val selectedState = callback as MutableState<*>
-                val selectedMail = selectedState.value as SpecialMailInfo?
-                val selectedCode = selectedMail?.code
-                val scope = dataSource as CoroutineScope?
-                val sheetState = selection as x2_2?
-                val navController = options as NavController?
-                val s1 = context as String?
-                val onSelect = SpecialMailSelectAction(viewModel, scope, sheetState, selectedState, navController, s1)
-                val composerImpl = composer as ComposerImpl
-                composerImpl.startReplaceableGroup(-1646311505)
-                // This setter has no keys. It is built on the first composition and reused
-                // afterwards, even if selectedState is replaced.
-                var remembered = composerImpl.rememberedValue()
-                if (remembered === empty) {
-                    remembered = StateSetter(selectedState, 25)
-                    composerImpl.updateRememberedValue(remembered)
-                }
-                val onChange = remembered as Function1<*, *>
-                composerImpl.end(false)
-                SpecialMailSheets.SpecialMailSelectSheet(
-                    mailOptions, selectedCode, onSelect, onChange,
-                    SheetDismissAction(selectedState, scope, sheetState, 2), composerImpl, 3080
-                )
-                return
-            }
-        }
+        // Kinds 1, 2, 3 and the default (the modal sheets) wait in SheetLambda.2.kt.
+        throw IllegalStateException("SheetLambda kind $kind waits")
     }
 
     fun paddingContent(padding: PaddingValues, composer: Composer, changed: Int) {
@@ -414,16 +117,16 @@ class SheetLambda(
                         return
                     }
                 }
-                val searchState = state as NorveLiaUiState?
-                val isError = searchState is NorveLiaError
-                val empty = Composer.Empty
+                val searchState = state as UiState?
+                val isError = searchState is ErrorState
+                val empty = Composer.Companion.empty
                 val modifier = Modifier
                 // The error state shows its message and a cached callback. The idle state renders
                 // an empty group. Any other state builds the column with filters and results.
                 if (isError) {
                     val composerImpl = composer as ComposerImpl
                     composerImpl.startReplaceableGroup(708413950)
-                    val message = ResourceTexts.message((searchState as NorveLiaError).messageRes, composerImpl)
+                    val message = errorMessage((searchState as ErrorState).error, composerImpl)
                     val errorModifier = a_2.o(a_2.t(a_2.r(modifier, 24f, 0.0f, 2), 0.0f, 32f, 0.0f, 0.0f, 13), padding)
                     composerImpl.startReplaceableGroup(708414301)
                     val function = callback as Function1<*, *>?
@@ -438,7 +141,7 @@ class SheetLambda(
                     composerImpl.end(false)
                     ErrorViews.ErrorContent(0, 0, composerImpl, errorModifier, message, onRetry)
                     composerImpl.end(false)
-                } else if (searchState is NorveLiaIdle) {
+                } else if (searchState is InitialState) {
                     val composerImpl = composer as ComposerImpl
                     composerImpl.startReplaceableGroup(708414477)
                     composerImpl.end(false)
@@ -491,8 +194,8 @@ class SheetLambda(
                     ComposeHelpers.materializeNode(0, materializer, SkippableUpdater(composerImpl), composerImpl, 2058660585)
                     composerImpl.startReplaceableGroup(-354636914)
                     // The filter chip row appears only outside post office select mode.
-                    if (!type.isPostOfficeSelectMode) {
-                        val horizontal = Arrangement.g
+                    if (!type.isPostOfficeSelectMode()) {
+                        val horizontal = Arrangement.Start
                         composerImpl.startReplaceableGroup(693286680)
                         val rowPolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Top, composerImpl)
                         composerImpl.startReplaceableGroup(-1323940314)
@@ -515,7 +218,7 @@ class SheetLambda(
                             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                         }
                         ComposeHelpers.materializeNode(0, rowMaterializer, SkippableUpdater(composerImpl), composerImpl, 2058660585)
-                        val rowScope = RowScopeInstance
+                        val rowScope = RowScopeInstance.INSTANCE
                         val allLabel = SheetComponents.stringResource(R.string.office_search_filter_all, composerImpl)
                         // The "all" chip is selected exactly when no search type is set.
                         val allSelected = searchType == null
@@ -557,7 +260,7 @@ class SheetLambda(
                         composerImpl.end(false)
                     }
                     composerImpl.end(false)
-                    if (searchState == NorveLiaLoading()) {
+                    if (searchState == LoadingState2()) {
                         composerImpl.startReplaceableGroup(-354635316)
                         com.google.android.gms.internal.mlkit_vision_barcode.B0_2.c(null, 0L, 0L, composerImpl, 0, 7)
                         composerImpl.end(false)
@@ -567,7 +270,7 @@ class SheetLambda(
                         // empty falls through to the no-result message.
                         if (offices != null && !offices.isEmpty()) {
                             composerImpl.startReplaceableGroup(-354633761)
-                            val isRefreshing = searchState is NorveLiaLoading
+                            val isRefreshing = searchState is LoadingState2
                             composerImpl.startReplaceableGroup(-354633463)
                             val functionChanged = composerImpl.changedInstance(function)
                             val remembered = composerImpl.rememberedValue()
@@ -578,7 +281,7 @@ class SheetLambda(
                             }) as Function0<*>
                             composerImpl.end(false)
                             NorveLiaComponents.RefreshableContainer(
-                                null, e_2.r(isRefreshing, onRefresh, composerImpl, 0), false, isRefreshing, padding,
+                                null, e_2.r(isRefreshing, onRefresh as Function0<Unit>, composerImpl, 0), false, isRefreshing, padding,
                                 ComposableLambdas.create(
                                     composerImpl, 1083748400, OfficeListContent(type, listState, offices, function, 7)
                                 ),
@@ -678,7 +381,7 @@ class SheetLambda(
                 }
                 // Label preview body, reached for kind 4 through the first constructor. It reads
                 // the fields in that constructor's arrangement.
-                LabelScreens.LabelPreviewContent(
+                ChangePackageInfoKt.LabelDialog(
                     state as LabelType?,
                     dataSource as Bitmap?,
                     selection as String?,
