@@ -37,6 +37,22 @@ public final class MapJobsTest {
     }
 
     @Test
+    public void theFavouritesTypeChipsFilterTheListAndAllShowsEveryType() throws Exception {
+        ProgramRun.start();
+        ProgramRun.click("アカウント");
+        ProgramRun.click("メニュー");
+        ProgramRun.click("お気に入り");
+        await("千代田郵便局 ATM");
+        // The shipped member keeps no post: that type's chip shows the no-result message, すべて every type again.
+        ProgramRun.click("ポスト");
+        await("検索結果なし");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("検索結果なし") && !ProgramRun.texts().contains("千代田郵便局 ATM"));
+        ProgramRun.click("すべて");
+        await("千代田郵便局 ATM");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("千代田郵便局 ATM"));
+    }
+
+    @Test
     public void theMapShowsThePlacesAroundTheLocationByKindAndAnAtmsInfo() throws Exception {
         openMap(TOKYO_STATION);
         List<String> offices = ProgramRun.texts();
