@@ -119,20 +119,16 @@ public final class UiHelpers {
 
     /**
      * A number field (the card form's fields): label, placeholder while empty, the value; each change goes
-     * to onValueChange, then whether the new value passes (validator, and not empty when required) to
+     * to onValueChange; whether the shown value fails (validator, or empty when required) goes to
      * onValidChange; the validator's error shows under the field. trailing shows beside it.
      */
     public static final void NumberInputField(app.ui.core.Modifier modifier, String label, String value,
             String placeholder, boolean required, boolean isError, Validator validator, Function2 trailing,
             Function1 onValueChange, Function1 onValidChange, Composer composer, int changed, int defaults) {
         ScreenNodes.restartWith(composer, 1645466180, c -> ScreenNodes.showColumn(c, null, () -> {
-            ScreenNodes.field(c, (q0.o_2) modifier, label, placeholder, value, true, (Function1) newValue -> {
-                onValueChange.invoke(newValue);
-                String text = (String) newValue;
-                boolean valid = (validator == null || validator.validate(text) == null)
-                        && (!required || !text.isEmpty());
-                return onValidChange.invoke(valid);
-            }, trailing == null ? null : () -> trailing.invoke(c, 0));
+            reportError(c, value, required, validator, onValidChange);
+            ScreenNodes.field(c, (q0.o_2) modifier, label, placeholder, value, true, onValueChange,
+                    trailing == null ? null : () -> trailing.invoke(c, 0));
             dev.icerock.moko.resources.desc.StringDesc error = value.isEmpty() || validator == null ? null
                     : validator.validate(value);
             if (error != null) {
@@ -180,8 +176,8 @@ public final class UiHelpers {
 
     /**
      * The forms' text field (the address and card forms, the delivery options): the label over the field
-     * holding value (the placeholder while empty); each change goes to onValueChange, then whether the new
-     * value passes (validator, and not empty when required) to onValidChange; the validator's error shows
+     * holding value (the placeholder while empty); each change goes to onValueChange; whether the shown
+     * value fails (validator, or empty when required) goes to onValidChange; the validator's error shows
      * under the field once something is typed. The icons, IME action, colours and paddings have no part in
      * this plain form; onClick (a read-only field's press) sits on the field when given.
      */
@@ -193,16 +189,11 @@ public final class UiHelpers {
             app.graphics.ColorTokens cursorBrush, Function1 onKeyEvent, state.StateHolder contentPadding,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         ScreenNodes.restartWith(composer, -1066446339, c -> ScreenNodes.showColumn(c, null, () -> {
+            reportError(c, value, required, validator, onValidChange);
             Runnable trailing = trailingIcon == null ? null : () -> trailingIcon.invoke(c, 0);
             ScreenNodes.field(c, onClick == null ? (q0.o_2) modifier
                     : androidx.compose.foundation.a_2.k(modifier == null ? q0.l_2.b : (q0.o_2) modifier, true, onClick, 0),
-                    label, placeholder, value, !readOnly, (Function1) newValue -> {
-                        onValueChange.invoke(newValue);
-                        String text = (String) newValue;
-                        boolean valid = (validator == null || validator.validate(text) == null)
-                                && (!required || !text.isEmpty());
-                        return onValidChange == null ? kotlin.Unit.INSTANCE : onValidChange.invoke(valid);
-                    }, trailing);
+                    label, placeholder, value, !readOnly, onValueChange, trailing);
             dev.icerock.moko.resources.desc.StringDesc error = value == null || value.isEmpty() || validator == null
                     ? null : validator.validate(value);
             if (error != null) {
@@ -365,5 +356,22 @@ public final class UiHelpers {
                     onSecondAction, (Composer) next, changed | 1, defaults);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The forms keep error flags (ClientInfoTitle.setValidState: true while a field fails, the continue button
+     * enabled while none is set), so the fields hand onValidChange whether the shown value fails, each time that
+     * changes: typed, or set from outside (a zip code's lookup, the address book).
+     */
+    private static void reportError(Composer c, String value, boolean required, Validator validator,
+            Function1 onValidChange) {
+        String text = value == null ? "" : value;
+        Boolean fails = !((validator == null || validator.validate(text) == null) && (!required || !text.isEmpty()));
+        if (!fails.equals(c.rememberedValue())) {
+            c.updateRememberedValue(fails);
+            if (onValidChange != null) {
+                onValidChange.invoke(fails);
+            }
+        }
     }
 }

@@ -40,7 +40,12 @@ public final class SmartPhoneDiscountBaseJobTest {
         click("送る");
         click("送り状を作成する");
         click("ゆうパック（スマホ割）");
-        fillAddress("山田太郎", "1000001", "東京都千代田区千代田", "1-1", "0312345678");
+        // The sender form's zip code lookup (住所検索) fills the address itself.
+        ProgramRun.type("お名前", "山田太郎");
+        ProgramRun.type("郵便番号", "1000001");
+        click("住所検索");
+        ProgramRun.type("番地", "1-1");
+        ProgramRun.type("電話番号", "0312345678");
         click("次へ");
         fillAddress("佐藤花子", "1040061", "東京都中央区銀座", "2-2", "0311112222");
         click("次へ");

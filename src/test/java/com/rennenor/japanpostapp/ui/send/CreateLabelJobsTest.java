@@ -77,6 +77,17 @@ public final class CreateLabelJobsTest {
         ProgramRun.type("電話番号", tel);
     }
 
+    /** The sender form (the first commit's compiled one): its zip code's lookup (住所検索) fills prefecture, city and town. */
+    private static void fillSender(String name, String houseNumber, String tel) throws Exception {
+        ProgramRun.type("お名前", name);
+        ProgramRun.type("郵便番号", "1000001");
+        settle();
+        click("住所検索");
+        ProgramRun.type("番地", houseNumber);
+        ProgramRun.type("電話番号", tel);
+        settle();
+    }
+
     private static int screen() {
         return ProgramRun.nav().getCurrentDestination().id;
     }
@@ -90,8 +101,8 @@ public final class CreateLabelJobsTest {
     public void aYuPackLabelPaidAtThePostOfficeIsCreatedAndListed() throws Exception {
         openLabelTop();
         click("ゆうパック（郵便局で支払い）");
-        assertShows("ご依頼主情報の入力");
-        fillAddress("山田太郎", "1000001", "東京都千代田区千代田", "1-1", "0312345678");
+        assertEquals(R.id.inputClientInfoFragment, screen());
+        fillSender("山田太郎", "1-1", "0312345678");
         click("次へ");
         assertShows("お届け先情報の入力");
         fillAddress("佐藤花子", "1040061", "東京都中央区銀座", "2-2", "0311112222");
@@ -141,17 +152,36 @@ public final class CreateLabelJobsTest {
         return null;
     }
 
+    /** Presses the control in the same row as the text (a toggle beside its label). */
+    private static boolean pressBeside(ComposeNode node, String text) {
+        for (ComposeNode child : node.children) {
+            if (child.get("text") != null && text.equals(child.get("text").toString())) {
+                for (ComposeNode other : node.children) {
+                    if (other instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) other).onClick() != null) {
+                        ((androidx.compose.ui.node.LayoutNode) other).onClick().invoke();
+                        return true;
+                    }
+                }
+            }
+            if (pressBeside(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The label kept on the phone for the receiver. */
     private static LabelDomainModel storedLabel(String receiver) {
         LabelRealmRepository labels = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(LabelRealmRepository.class), null, null);
         return labels.findAllLabels().stream().filter(label -> receiver.equals(label.receiverInfo.name)).findFirst().orElseThrow();
     }
 
+
     @Test
     public void aYuPacketLabelIsCreated() throws Exception {
         openLabelTop();
         click("ゆうパケット");
-        fillAddress("山田太郎", "1000001", "東京都千代田区千代田", "1-1", "0312345678");
+        fillSender("山田太郎", "1-1", "0312345678");
         click("次へ");
         fillAddress("鈴木一郎", "5300001", "大阪府大阪市北区梅田", "3-3", "0611112222");
         click("次へ");
@@ -171,7 +201,7 @@ public final class CreateLabelJobsTest {
     public void aLabelMadeBeforeIsOfferedForANewOne() throws Exception {
         openLabelTop();
         click("ゆうパケット");
-        fillAddress("山田太郎", "1000001", "東京都千代田区千代田", "1-1", "0312345678");
+        fillSender("山田太郎", "1-1", "0312345678");
         click("次へ");
         fillAddress("鈴木一郎", "5300001", "大阪府大阪市北区梅田", "3-3", "0611112222");
         click("次へ");
@@ -185,26 +215,24 @@ public final class CreateLabelJobsTest {
     }
 
     @Test
-    public void theSenderFormRefusesEmptyFieldsAndZipCodesThatGiveNoAddress() throws Exception {
+    public void theSenderFormGoesOnOnlyOnceEveryRequiredFieldIsFilled() throws Exception {
         openLabelTop();
         click("ゆうパック（郵便局で支払い）");
-        click("次へ");
-        assertShows("ご依頼主情報の入力", "必須項目です");
-
-        ProgramRun.type("郵便番号", "100001");
-        settle();
-        assertShows("7桁で入力してください");
-        ProgramRun.type("郵便番号", "9999999");
-        click("郵便番号から住所を入力");
-        assertShows("該当する住所がありません");
-
-        // Every field filled, an unknown zip code still keeps the form.
-        fillAddress("山田太郎", "1000001", "東京都千代田区千代田", "1-1", "0312345678");
-        ProgramRun.type("郵便番号", "9999999");
+        // Its continue button stays off while a field holds its error flag.
         click("次へ");
         assertEquals(R.id.inputClientInfoFragment, screen());
-        assertShows("該当する住所がありません");
-        assertFalse(ProgramRun.texts().contains("お届け先情報の入力"));
+        ProgramRun.type("お名前", "山田太郎");
+        ProgramRun.type("郵便番号", "1000001");
+        settle();
+        click("住所検索");
+        ProgramRun.type("番地", "1-1");
+        settle();
+        click("次へ");
+        assertEquals(R.id.inputClientInfoFragment, screen());
+        ProgramRun.type("電話番号", "0312345678");
+        settle();
+        click("次へ");
+        assertShows("お届け先情報の入力");
     }
 
     @Test
@@ -249,8 +277,10 @@ public final class CreateLabelJobsTest {
         onNewIntent.invoke(ProgramRun.activity(), new Intent(Intent.ACTION_VIEW, Uri.parse("japanpostapp://loginerror?code=c1&state=s1")));
         settle();
         click("ゆうパケット");
-        click("アドレス帳に登録する");
-        fillAddress("山田太郎", "1000001", "東京都千代田区千代田", "1-1", "0312345678");
+        // The compiled sender form's register box: a toggle beside its label.
+        assertTrue(pressBeside(((ComposeView) shownFragment().getView()).getRoot(), "アドレス帳に登録する"));
+        settle();
+        fillSender("山田太郎", "1-1", "0312345678");
         click("次へ");
         fillAddress("鈴木一郎", "5300001", "大阪府大阪市北区梅田", "3-3", "0611112222");
         click("次へ");

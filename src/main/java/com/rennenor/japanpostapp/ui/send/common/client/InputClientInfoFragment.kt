@@ -14,7 +14,9 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.state2.InputClientInfoArgs
-import clientinfo.InputClientInfoScreen
+import app.analytics.GAEvent
+import app.ui.screens.AddCardSheetContent
+import androidx.compose.runtime.currentComposer
 import app.state2.LoginStateHolder
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
@@ -247,11 +249,11 @@ class InputClientInfoFragment : AnalyticsActivity() {
             // detached from the window.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                InputClientInfoScreen(
-                    viewModel = inputClientViewModel,
-                    labelType = labelTypeViewModel.labelType,
-                    onBack = { findNavController().popBackStack() },
-                )
+                // The first commit's compiled sender form; edit mode restores the sender on back, a read code shows its message.
+                AddCardSheetContent.CreateLabelScreen(findNavController() as T2.s_2, zipCodeViewModel, inputClientViewModel,
+                    labelTypeViewModel.labelType, receiverViewModel, loadViewModel, labelTypeViewModel.isCodeRead,
+                    labelTypeViewModel.isEdit, { event: Any? -> if (event is GAEvent) logEvent(event) },
+                    currentComposer as composeruntime.ComposerApi, 0, 0)
             }
         }
     }

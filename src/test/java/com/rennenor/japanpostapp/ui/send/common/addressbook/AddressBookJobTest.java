@@ -2,6 +2,7 @@ package com.rennenor.japanpostapp.ui.send.common.addressbook;
 
 import static com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms.await;
 import static com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms.fillAddress;
+import static com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms.fillSender;
 import static com.rennenor.japanpostapp.ui.send.common.confirm.LabelForms.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,7 +47,7 @@ public final class AddressBookJobTest {
         ProgramRun.start();
         signIn();
         ProgramRun.navigate(R.id.actionToInputClientInfoFragment, new ActionToInputClientInfoFragmentArgs(false, LabelType.YU_PACKET).getArguments());
-        fillAddress("山田太郎", "1-1", "0312345678");
+        fillSender("山田太郎", "1-1", "0312345678");
         ProgramRun.click("次へ");
         await("お届け先情報の入力");
         fillAddress("佐藤花子", "2-2", "0311112222");

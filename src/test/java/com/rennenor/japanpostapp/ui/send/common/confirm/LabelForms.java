@@ -32,6 +32,20 @@ public final class LabelForms {
         ProgramRun.type("電話番号", tel);
     }
 
+    /** The sender form (the first commit's compiled one): name, zip code 1000001 (its lookup fills the address), house number and phone. */
+    public static void fillSender(String name, String houseNumber, String tel) throws Exception {
+        ProgramRun.type("お名前", name);
+        ProgramRun.type("郵便番号", "1000001");
+        ProgramRun.idle();
+        ProgramRun.click("住所検索");
+        for (int i = 0; i < 20; i++) {
+            ProgramRun.idle();
+        }
+        ProgramRun.type("番地", houseNumber);
+        ProgramRun.type("電話番号", tel);
+        ProgramRun.idle();
+    }
+
     public static void await(String text) throws Exception {
         for (int i = 0; i < 50 && !ProgramRun.texts().contains(text); i++) {
             ProgramRun.idle();
