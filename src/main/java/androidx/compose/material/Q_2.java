@@ -63,6 +63,8 @@ import app.login.UiState;
 import units.TextUnits;
 import updater.ComposeUpdater;
 import app.delivery2.MenuScreenContent;
+import callbacks.SelectionCallback;
+import app.ui.screen.ScreenAction;
 import api.ComposeUtils;
 import app.webview.ErrorLoadState;
 import app.webview.WebViewLoadState;
@@ -585,10 +587,289 @@ public final class Q_2 extends LambdaBase implements Function3 {
                     return;
                 }
             case 8:
-            case 12:
+                {
+                    Fb.F_2.z(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        e0.r_2 composerImpl = (e0.r_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    q0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a,
+                            24);
+                    // Captures (send type list, onAction, link text) in that order.
+                    List sendTypes = (List) first;
+                    Function1 onAction = (Function1) second;
+                    String linkText = (String) third;
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-483455358);
+                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(AlignmentKeys.COLUMN_ARRANGEMENT, start,
+                            composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int keyHash = composerImpl.P;
+                    e0.p0_2 locals = composerImpl.p();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
+                    m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(columnModifier);
+                    if (!(composerImpl.a instanceof ComposeApplier)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    ComposeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.k_2.e);
+                    ComposeUpdater.set(composerImpl, locals, androidx.compose.ui.node.k_2.d);
+                    androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+                    if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), keyHash)) {
+                        ComposeUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    ComposableHelpers.materialize(composerImpl, materialized, composerImpl, zero, 2058660585);
+                    k4_2.b(ContentSections.composeStringResourceAlt(StringResources.sendTypeTitle, composerImpl), null, 0L,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, TypographyStyles.textStyle2, composerImpl, 0, 0, 65534);
+                    ComposeCallbacks.spacerThenGroup(modifierCompanion, 32, composerImpl, 1628835883);
+                    // Each row's click callback is cached inside the loop and rebuilt when
+                    // g(sendType) reports a change. A 12 gap follows every row, the last one
+                    // included, and a further 13 follows the loop.
+                    for (SendTypeItem sendType : (List<SendTypeItem>) sendTypes) {
+                        composerImpl.a0(1978416276);
+                        boolean itemChanged = composerImpl.g(sendType);
+                        Object rememberedItem = composerImpl.P();
+                        if (itemChanged || rememberedItem == empty) {
+                            rememberedItem = new androidx.compose.ui.platform.X0_2(14, sendType);
+                            composerImpl.m0(rememberedItem);
+                        }
+                        Function0 onItemClick = (Function0) rememberedItem;
+                        composerImpl.t(false);
+                        ChangePackageInfoKt.sendTypeRow(sendType, onItemClick, composerImpl, 0);
+                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
+                                composerImpl);
+                    }
+                    composerImpl.t(false);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 13),
+                            composerImpl);
+                    String firstActionText = ContentSections.composeStringResourceAlt(StringResources.sendTypeFirstAction,
+                            composerImpl);
+                    composerImpl.a0(1628836243);
+                    // The two actions wrap the same onAction with wrapSendTypeAction variants 25
+                    // and 26, each cached separately.
+                    boolean firstChanged = composerImpl.i(onAction);
+                    Object rememberedFirst = composerImpl.P();
+                    Function0 onFirstAction = (Function0) (firstChanged || rememberedFirst == empty
+                            ? ComposeCallbacks.wrapSendTypeAction(25, onAction, composerImpl) : rememberedFirst);
+                    composerImpl.t(false);
+                    com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(0, 2, composerImpl, null, firstActionText,
+                            onFirstAction);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 30),
+                            composerImpl);
+                    String secondActionText = ContentSections.composeStringResourceAlt(StringResources.sendTypeSecondAction,
+                            composerImpl);
+                    composerImpl.a0(1628836555);
+                    boolean secondChanged = composerImpl.i(onAction);
+                    Object rememberedSecond = composerImpl.P();
+                    Function0 onSecondAction = (Function0) (secondChanged || rememberedSecond == empty
+                            ? ComposeCallbacks.wrapSendTypeAction(26, onAction, composerImpl) : rememberedSecond);
+                    composerImpl.t(false);
+                    com.google.android.gms.internal.mlkit_vision_barcode.o0_2.b(0, 2, composerImpl, null, secondActionText,
+                            onSecondAction);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 25),
+                            composerImpl);
+                    composerImpl.a0(1628836769);
+                    androidx.compose.ui.text.d_2 builder = new androidx.compose.ui.text.d_2();
+                    builder.c(ContentSections.composeStringResourceAlt(StringResources.sendTypeNotePrefix, composerImpl));
+                    builder.f(linkText, app.material3.ActionRow.stringResource(2131953003, composerImpl));
+                    composerImpl.a0(1628837083);
+                    long linkColor = TextColors.LINK;
+                    W0.i_2 linkDecoration = W0.i_2.c;
+                    int styleIndex = builder.g(new androidx.compose.ui.text.z_2(linkColor, 0L, null, null, null, null,
+                            null, 0L, null, null, null, 0L, linkDecoration, null, 61438));
+                    // The finally keeps the g and e calls paired. e(styleIndex) runs even if the
+                    // link text lookup throws, so later appends are not left under the style
+                    // passed to g.
+                    try {
+                        builder.c(ContentSections.composeStringResourceAlt(StringResources.sendTypeNoteLink, composerImpl));
+                    } finally {
+                        builder.e(styleIndex);
+                    }
+                    composerImpl.t(false);
+                    builder.d();
+                    builder.c(ContentSections.composeStringResourceAlt(StringResources.sendTypeNoteSuffix, composerImpl));
+                    androidx.compose.ui.text.f_2 annotated = builder.h();
+                    composerImpl.t(false);
+                    androidx.compose.ui.text.E_2 baseStyle = TypographyStyles.textStyle11;
+                    long lineHeight = TextUnits.fromSp(22.4);
+                    // The note style builds on textStyle11, with a 22.4 sp line height and 0.01 em
+                    // spacing.
+                    androidx.compose.ui.text.E_2 noteStyle = androidx.compose.ui.text.E_2.a(0, 16646015, 0L, 0L,
+                            TextUnits.fromEm(0.01), lineHeight, null, baseStyle, null, null, null, null);
+                    composerImpl.a0(1628837840);
+                    // Rebuilt when either the annotated text or onAction changes, so clicks
+                    // resolve against the text actually shown.
+                    boolean clickChanged = composerImpl.g(annotated) | composerImpl.i(onAction);
+                    Object rememberedClick = composerImpl.P();
+                    if (clickChanged || rememberedClick == empty) {
+                        rememberedClick = new ScreenAction(6, annotated, linkText, onAction);
+                        composerImpl.m0(rememberedClick);
+                    }
+                    Function1 onTextClick = (Function1) rememberedClick;
+                    composerImpl.t(false);
+                    androidx.camera.core.impl.utils.executor.h_2.a(annotated, modifierCompanion, noteStyle, false, 0, 0,
+                            null, onTextClick, composerImpl, 48, 120);
+                    ComposeUtils.endNodeGroups(composerImpl, false, true, false, false);
+                    return;
+                }
             case 16:
-                // These cases wait in Q_2.2.java: their composables, states and actions exist nowhere or wait in other areas' files (see the piece's imports)
-                throw new IllegalStateException("Q_2 case 8/12/16 waits");
+                {
+                    Fb.F_2.z(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        e0.r_2 composerImpl = (e0.r_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    // Captures (address type, address book records, onSelect) in that order.
+                    q0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.a);
+                    AddressType addressType = (AddressType) first;
+                    List records = (List) second;
+                    Function1 onSelect = (Function1) third;
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-483455358);
+                    androidx.compose.ui.layout.L_2 columnPolicy = S.w_2.a(AlignmentKeys.COLUMN_ARRANGEMENT, start,
+                            composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int keyHash = composerImpl.P;
+                    e0.p0_2 locals = composerImpl.p();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
+                    m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(columnModifier);
+                    if (!(composerImpl.a instanceof ComposeApplier)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.O) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    ComposeUpdater.set(composerImpl, columnPolicy, androidx.compose.ui.node.k_2.e);
+                    ComposeUpdater.set(composerImpl, locals, androidx.compose.ui.node.k_2.d);
+                    androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+                    if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), keyHash)) {
+                        ComposeUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    ComposableHelpers.materialize(composerImpl, materialized, composerImpl, zero, 2058660585);
+                    composerImpl.a0(-1752393731);
+                    ArrayList addressInfos = new ArrayList<>();
+                    for (AddressBookRecord record : (List<AddressBookRecord>) records) {
+                        composerImpl.a0(-1492000441);
+                        String addressBookId = record.addressBookId;
+                        String name = record.name;
+                        String zipCode = LabelFormatter.format(record.zipCode);
+                        composerImpl.a0(-1221925629);
+                        PrefectureOption prefecture = record.prefecture;
+                        String prefectureName;
+                        // DefaultPrefecture contributes an empty prefecture name, CharaPrefecture
+                        // its own name, and EnumPrefecture its string resource. Any other subtype
+                        // throws UnmatchedBranchException and ends the pass.
+                        if (prefecture instanceof DefaultPrefecture) {
+                            prefectureName = "";
+                        } else if (prefecture instanceof CharaPrefecture) {
+                            prefectureName = ((CharaPrefecture) prefecture).value;
+                        } else {
+                            if (!(prefecture instanceof EnumPrefecture)) {
+                                throw new UnmatchedBranchException(0, 0);
+                            }
+                            prefectureName = ContentSections.composeStringResource(
+                                    ((EnumPrefecture) prefecture).value.getStringResource(), composerImpl);
+                        }
+                        // Prefecture, city, town and street are joined with no separator; building
+                        // and office are each preceded by one space. For example, "P", "C", "T",
+                        // "1-2", "B", "O" gives "PCT1-2 B O". An empty building leaves two spaces:
+                        // "PCT1-2  O".
+                        String address = new StringBuilder(prefectureName).append(record.city)
+                                .append(record.town).append(record.houseNumber).append(" ").append(record.building)
+                                .append(" ").append(record.office).toString();
+                        Fb.F_2.y(address, "toString(...)");
+                        composerImpl.t(false);
+                        String tel = record.tel;
+                        // Only the zip code goes through LabelFormatter; the id, name and tel pass
+                        // through unchanged.
+                        AccordionListCardAddressInfo addressInfo = new AccordionListCardAddressInfo(addressBookId, name,
+                                zipCode, address, tel);
+                        composerImpl.t(false);
+                        addressInfos.add(addressInfo);
+                    }
+                    boolean selectChanged = ComposableHelpers.endGroupStartChanged(composerImpl, false, 19813245, onSelect);
+                    Object remembered = composerImpl.P();
+                    // The list click wrapper (O_2.e variant 23) is rebuilt only when onSelect
+                    // changes, not when the records change.
+                    Function1 onAddressClick = (Function1) (selectChanged || remembered == empty
+                            ? O_2.e(23, onSelect, composerImpl) : remembered);
+                    composerImpl.t(false);
+                    com.google.android.gms.internal.mlkit_vision_barcode.B0_2.a(addressType, addressInfos, onAddressClick,
+                            composerImpl, 64);
+                    ComposableHelpers.spacerAndEnd(modifierCompanion, 20, composerImpl, false, true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    return;
+                }
+            case 12:
+                {
+                    Fb.F_2.z(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        e0.r_2 composerImpl = (e0.r_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    k4_2.b(ContentSections.composeStringResource(timeTitle, composer),
+                            androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 40, 0.0F, 0.0F, 13), 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle4,
+                            composer, 48, 0, 65532);
+                    q0.o_2 selectorModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 12, 0.0F,
+                            0.0F, 13).j(androidx.compose.foundation.layout.d_2.a);
+                    // Captures (time list, selection state, onSelect) in that order.
+                    List times = (List) first;
+                    // indexOf compares with equals. A selected time that is not in the list gives
+                    // -1, and the selector then falls back to position 0. For example, with [A, B,
+                    // C], selecting C gives 2 and selecting D gives 0. An empty list still yields
+                    // 0, with no labels at all.
+                    Integer index = times.indexOf(((app.send.flow.DeliveryOptionItem) second).selectedTime);
+                    if (index.intValue() != -1) {
+                        foundIndex = index;
+                    }
+                    int selectedIndex = foundIndex != null ? foundIndex.intValue() : 0;
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    composerImpl.a0(-1480652095);
+                    Iterable timeItems = (Iterable) times;
+                    int capacity = kotlin.collections.t_2.t(timeItems, 10);
+                    ArrayList labels = new ArrayList<>(capacity);
+                    for (DeliveryAvailableTimeDomainEnum time : (Iterable<DeliveryAvailableTimeDomainEnum>) timeItems) {
+                        labels.add(ContentSections.composeStringResource(time.getStringResource(), composerImpl));
+                    }
+                    composerImpl.t(false);
+                    composerImpl.a0(-1480652043);
+                    Function1 onSelect = (Function1) third;
+                    boolean selectChanged = composerImpl.i(onSelect);
+                    Object remembered = composerImpl.P();
+                    if (selectChanged || remembered == empty) {
+                        remembered = new SelectionCallback(28, onSelect);
+                        composerImpl.m0(remembered);
+                    }
+                    Function2 onSelected = (Function2) remembered;
+                    composerImpl.t(false);
+                    ActionButton.selector(selectedIndex, labels, selectorModifier, null, false, onSelected, composerImpl,
+                            448, 24);
+                    return;
+                }
             default:
                 // This body waits in Q_2.2.java: its composables, states and actions exist nowhere or wait in other areas' files
                 throw new IllegalStateException("Q_2 default variant waits");
