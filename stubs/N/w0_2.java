@@ -60,8 +60,11 @@ public final class w0_2 {
     /** remember { HomeTopInputLambda(kind, onAction) }: the home top's text callbacks. */
     public static kotlin.jvm.functions.Function1 o(int kind, kotlin.jvm.functions.Function1 onAction,
             ComposerImpl composer) {
-        // Kind 12 is the FAQ list's link press (the url as FaqEventOpenUrl), in app.syverix.ScreenActionHandler.
+        // Kind 12 is the FAQ list's link press (the url as FaqEventOpenUrl), in app.syverix.ScreenActionHandler. Kind 13
+        // is the label history sheet's NavHost builder (app.ui.ScreenContentLambda kind 7): the graph builder goes as it
+        // is to the sheet's action handler (app.ui.label.ActionHandler kind 0), which adds the two label routes.
         kotlin.jvm.functions.Function1 callback = kind == 12 ? new app.syverix.ScreenActionHandler(kind, onAction)
+                : kind == 13 ? onAction::invoke
                 : new app.ui.state2.HomeTopInputLambda(kind, onAction);
         composer.m0(callback);
         return callback;
@@ -104,8 +107,13 @@ public final class w0_2 {
                 // LabelSectionContent kind 0's bottom button: the label history opens its create sheet.
                 event = label.LabelCommand.OPEN_SHEET;
                 break;
+            case 1:
+                // TicketScreenComposables.LabelListScreen's open state: the label history's dialog reports its screen
+                // view when it opens (the screen type is a guess: the history's one dialog type).
+                event = new app.analytics.event.ScreenViewEvent(
+                        com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType.AP_SC_1603D06);
+                break;
             default:
-                // Kind 1 (TicketScreenComposables' open) comes with its caller.
                 throw new IllegalStateException("N.w0_2.x kind " + kind + " waits");
         }
         kotlin.jvm.functions.Function0 action = () -> onAction.invoke(event);
