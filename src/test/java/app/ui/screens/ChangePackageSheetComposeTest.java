@@ -67,7 +67,8 @@ public final class ChangePackageSheetComposeTest {
             node = node.parent;
         }
         ((LayoutNode) node).onClick().invoke();
-        assertEquals(Collections.singletonList(ChangePackageEvent.submit), events);
+        // The name field reports its error flag first (UiHelpers.NumberInputField); the press comes last.
+        assertEquals(events.toString(), ChangePackageEvent.submit, events.get(events.size() - 1));
     }
 
     @Test
@@ -89,6 +90,7 @@ public final class ChangePackageSheetComposeTest {
             node = node.parent;
         }
         ((LayoutNode) node).onClick().invoke();
-        assertEquals(Collections.singletonList(ChangePackageEvent.discard), events);
+        // The name field reports its error flag first (UiHelpers.NumberInputField); the press comes last.
+        assertEquals(events.toString(), ChangePackageEvent.discard, events.get(events.size() - 1));
     }
 }

@@ -179,7 +179,8 @@ public final class MenuJobsTest {
         // The first commit's handler: はじめる on the last page goes on to the label's client info.
         ProgramRun.click("次へ");
         ProgramRun.click("はじめる");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ご依頼主情報の入力"));
+        assertEquals(ProgramRun.texts().toString(), R.id.inputClientInfoFragment,
+                ProgramRun.nav().getCurrentDestination().getId());
     }
 
     @Test
@@ -191,7 +192,8 @@ public final class MenuJobsTest {
             ProgramRun.click("次へ");
         }
         ProgramRun.click("はじめる");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ご依頼主情報の入力"));
+        assertEquals(ProgramRun.texts().toString(), R.id.inputClientInfoFragment,
+                ProgramRun.nav().getCurrentDestination().getId());
     }
 
     @Test
