@@ -60,11 +60,13 @@ public final class w0_2 {
     /** remember { HomeTopInputLambda(kind, onAction) }: the home top's text callbacks. */
     public static kotlin.jvm.functions.Function1 o(int kind, kotlin.jvm.functions.Function1 onAction,
             ComposerImpl composer) {
-        // Kind 12 is the FAQ list's link press (the url as FaqEventOpenUrl), in app.syverix.ScreenActionHandler. Kind 13
-        // is the label history sheet's NavHost builder (app.ui.ScreenContentLambda kind 7): the graph builder goes as it
-        // is to the sheet's action handler (app.ui.label.ActionHandler kind 0), which adds the two label routes.
+        // Kind 12 is the FAQ list's link press (the url as FaqEventOpenUrl), in app.syverix.ScreenActionHandler; kind
+        // 13 is the label history sheet's graph builder (app.ui.ScreenContentLambda kind 7), handed on as it is.
         kotlin.jvm.functions.Function1 callback = kind == 12 ? new app.syverix.ScreenActionHandler(kind, onAction)
-                : kind == 13 ? onAction::invoke
+                : kind == 13 ? (kotlin.jvm.functions.Function1) builder -> {
+                    onAction.invoke(builder);
+                    return kotlin.Unit.INSTANCE;
+                }
                 : new app.ui.state2.HomeTopInputLambda(kind, onAction);
         composer.m0(callback);
         return callback;
@@ -79,8 +81,29 @@ public final class w0_2 {
         return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
     }
 
-    public static app.ui.compose2.IndexedCallback w(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
-        return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+    /**
+     * remember(onEvent) { the error panel's retry } (app.ui.ScreenContentLambda's point screens): kinds 9, 18 and 21
+     * send the point detail's, the pending points' and the limited-date points' full-screen reload, the actions their
+     * handlers take; any other kind its index, as remember.
+     */
+    public static kotlin.jvm.functions.Function0 w(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
+        final Object action;
+        switch (index) {
+            case 9:
+                action = app.point.FullScreenErrorReloadAction.INSTANCE;
+                break;
+            case 18:
+                action = app.initial.FullScreenErrorReloadAction.instance;
+                break;
+            case 21:
+                action = app.jalranix.FullScreenErrorReloadAction.instance;
+                break;
+            default:
+                return app.ui.compose2.ComposeCallbacks.remember(index, onEvent, composer);
+        }
+        kotlin.jvm.functions.Function0 callback = () -> onEvent.invoke(action);
+        composer.m0(callback);
+        return callback;
     }
 
     public static app.ui.compose2.IndexedCallback y(int index, kotlin.jvm.functions.Function1 onEvent, app.ui.dispatch.ComposerImpl composer) {
@@ -108,8 +131,7 @@ public final class w0_2 {
                 event = label.LabelCommand.OPEN_SHEET;
                 break;
             case 1:
-                // TicketScreenComposables.LabelListScreen's open state: the label history's dialog reports its screen
-                // view when it opens (the screen type is a guess: the history's one dialog type).
+                // TicketScreenComposables.LabelListScreen's dialog opening: the label delete dialog's screen view.
                 event = new app.analytics.event.ScreenViewEvent(
                         com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType.AP_SC_1603D06);
                 break;
