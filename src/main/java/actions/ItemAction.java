@@ -20,7 +20,9 @@ public final class ItemAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onClick.invoke(this.item);
+        // Kind 27 is a label history row's check box: the label history's handler selects it by its id.
+        this.onClick.invoke(this.kind == 27 ? new app.ui.label.EditDeleteLabelAction(((app.ui.label.LabelHistoryUiModel) this.item).labelId)
+                : this.item);
         return Unit.INSTANCE;
     }
 }

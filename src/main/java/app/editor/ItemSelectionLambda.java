@@ -26,7 +26,11 @@ public final class ItemSelectionLambda extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        onItemClick.invoke(item);
+        // The label history's handler (NavigationActionHandler variant 1) takes the row as its actions: selected for
+        // deletion while selecting, else opened in the package info.
+        app.ui.label.LabelHistoryUiModel row = (app.ui.label.LabelHistoryUiModel) item;
+        onItemClick.invoke(selecting ? new app.ui.label.EditDeleteLabelAction(row.labelId)
+                : new app.ui.label.SendPackageInfoScreenNavigation(row.labelId, row.labelType));
         return Unit.INSTANCE;
     }
 }

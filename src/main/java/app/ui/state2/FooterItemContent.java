@@ -5,7 +5,6 @@ import app.ui.dispatch.Composer;
 import app.ui.screens.ScreenNodes;
 
 import com.rennenor.japanpostapp.R;
-import com.rennenor.japanpostapp.ui.menu.labelHistoryList.LabelHistoryListUiEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,8 @@ public final class FooterItemContent extends LambdaBase implements Function3 {
         Composer composer = (Composer) composerValue;
         ScreenNodes.showButton(composer, ActionRow.stringResource(R.string.label_history_create, composer), enabled,
                 () -> {
-                    onAction.invoke(LabelHistoryListUiEvent.OPEN_CREATE_LABEL_BOTTOM_SHEET.INSTANCE);
+                    // The label history's handler (NavigationActionHandler variant 1) opens its create sheet on this command.
+                    onAction.invoke(label.LabelCommand.OPEN_SHEET);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;
