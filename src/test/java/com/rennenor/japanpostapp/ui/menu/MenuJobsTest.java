@@ -180,7 +180,7 @@ public final class MenuJobsTest {
         ProgramRun.click("次へ");
         ProgramRun.click("はじめる");
         assertEquals(ProgramRun.texts().toString(), R.id.inputClientInfoFragment,
-                ProgramRun.nav().getCurrentDestination().getId());
+                ProgramRun.nav().getCurrentDestination().id);
     }
 
     @Test
@@ -193,7 +193,7 @@ public final class MenuJobsTest {
         }
         ProgramRun.click("はじめる");
         assertEquals(ProgramRun.texts().toString(), R.id.inputClientInfoFragment,
-                ProgramRun.nav().getCurrentDestination().getId());
+                ProgramRun.nav().getCurrentDestination().id);
     }
 
     @Test
