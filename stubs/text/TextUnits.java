@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.selection's createHandleImage (the cached round handle image) and
-// CursorHandle under the name text.TextUnits that the code uses.
+// Stand-in for androidx.compose.foundation.text.selection's createHandleImage (the cached round handle image),
+// CursorHandle and SelectionHandle under the name text.TextUnits that the code uses.
 package text;
 
 import android.graphics.Bitmap;
@@ -18,6 +18,12 @@ public final class TextUnits {
 
     /** CursorHandle(modifier, content, ...): the cursor handle is only drawn, and nothing is drawn here. */
     public static void cursorHandle(ui.Modifier modifier, kotlin.jvm.functions.Function0 content, boolean visible,
+            app.ui.dispatch.Composer composer, int changed) {
+    }
+
+    /** SelectionHandle(position, isStartHandle, direction, handlesCrossed, modifier, ...): the handle is only drawn, and nothing is drawn here. */
+    public static void selectionHandle(app.ui.widgets.HandlePositionProvider positionProvider, boolean isStartHandle,
+            androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed, ui.Modifier modifier,
             app.ui.dispatch.Composer composer, int changed) {
     }
 }

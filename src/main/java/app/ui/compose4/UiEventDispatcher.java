@@ -46,6 +46,7 @@ import com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.PostOfficeInfoFragme
 import com.rennenor.japanpostapp.ui.point.detail.PointDetailFragment;
 import com.rennenor.japanpostapp.ui.point.intro.PointIntroductionFragment;
 import com.rennenor.japanpostapp.ui.send.nonstandardmail.top.NonStandardMailTopFragment;
+import com.rennenor.japanpostapp.ui.send.common.complete.CompleteCreateLabelFragment;
 import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
 
@@ -200,6 +201,24 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
     }
 
     /**
+     * invoke sends types 6, 7 and 25 here. Type 25 falls to the default branch and needs a
+     * CompleteCreateLabelFragment target.
+     */
+    public final void setLoading(boolean z7) {
+        switch (this.type) {
+            case 6:
+            case 7:
+                // These wait in UiEventDispatcher.2.java (view-model members the fragments do not yet expose to Java).
+                throw new IllegalStateException("UiEventDispatcher type " + this.type + " waits");
+            default:
+                CompleteCreateLabelFragment completeCreateLabelFragment = (CompleteCreateLabelFragment) this.target;
+                int i11 = CompleteCreateLabelFragment.NO_FLAGS;
+                completeCreateLabelFragment.getCreateLabelViewModel().isNewLabelState.setValue(z7);
+                return;
+        }
+    }
+
+    /**
      * Types without an explicit case, from 29 upward, reach the default branch. That branch treats
      * obj as a LazyListScope and target as a PassCodeState.
      */
@@ -284,8 +303,8 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
                 onError((Throwable) obj);
                 return Unit.INSTANCE;
             case 25:
-                // setLoading waits in UiEventDispatcher.2.java (the fragments' members it reads).
-                throw new IllegalStateException("UiEventDispatcher type 25 waits");
+                setLoading(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
             case 26:
                 onError((Throwable) obj);
                 return Unit.INSTANCE;

@@ -1,6 +1,10 @@
 package app.ui.widgets;
 
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import text.TextUnits;
+import ui.Modifier;
+
 import kotlin.Unit;
 
 import app.label.create.CreateLabelData;
@@ -32,6 +36,21 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
     public final boolean flagB;
     public final Object callback;
     public final int flags;
+
+    /**
+     * Produces kind 0. Despite the field names, text holds a ResolvedTextDirection and callback
+     * holds a Modifier.
+     */
+    public ContentRenderer(HandlePositionProvider positionProvider, boolean enabledA, ResolvedTextDirection direction, boolean enabledB, Modifier modifier, int changedFlags) {
+        super(2);
+        kind = 0;
+        first = positionProvider;
+        flagA = enabledA;
+        text = direction;
+        flagB = enabledB;
+        callback = modifier;
+        flags = changedFlags;
+    }
 
     /**
      * Produces kind 3, the label sheet field; text holds the label string.
@@ -70,8 +89,10 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
         Object firstValue = first;
         switch (kindValue) {
             case 0:
-                // This body waits in ContentRenderer.2.java: the text selection handle (Compose foundation internals).
-                throw new IllegalStateException("ContentRenderer case 0 waits");
+                // Bit 0 is set on the stored flags before they are passed on. This is the
+                // convention that makes a re-invoked restartable call run instead of skip.
+                TextUnits.selectionHandle((HandlePositionProvider) firstValue, flagA, (ResolvedTextDirection) textValue, flagB, (Modifier) callbackValue, composer, ComposerUtils.updateChangedFlags(flagsValue | 1));
+                return;
             case 1:
                 app.ui.screens.ContentSections.ConsentSections((UiState) firstValue, flagA, flagB, (UiState) textValue, (Function1) callbackValue, (e0.m_2) composer, ComposerUtils.updateChangedFlags(flagsValue | 1));
                 return;
@@ -79,8 +100,8 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
                 app.ui.screens.ContentSections.LoadingOrErrorContent((CreateLabelData) firstValue, flagA, flagB, (UiState) textValue, (Function1) callbackValue, composer, ComposerUtils.updateChangedFlags(flagsValue | 1));
                 return;
             default:
-                // This body waits in ContentRenderer.2.java: screens.LabelSheetScreens exists nowhere.
-                throw new IllegalStateException("ContentRenderer default variant waits");
+                screens.LabelSheetScreens.LabelSheetField((LabelSheetScope) firstValue, (String) textValue, flagA, flagB, (Function1) callbackValue, composer, ComposerUtils.updateChangedFlags(flagsValue | 1));
+                return;
         }
     }
 

@@ -2,10 +2,8 @@
 // throws for them; merge each back once its classes build, then delete this piece.
 // - type 0 (the overlay drawn through a rounded clip): app.graphics.Paint, app.graphics.drawing.* and
 //   app.graphics.geometry.RoundedBounds exist nowhere.
-// - types 6, 7 and 25 (setLoading): the built fragments keep the members it reads private or under other names
-//   (PackageInfoFragment.INITIAL_VALUE, postOfficeViewModel, getSheetViewModel().loadingState,
-//   PackageInfoPaymentCompleteFragment.ZERO_VALUE, CompleteCreateLabelFragment.createLabelViewModel;
-//   app.labelcomplete.CompleteLabelViewModel exists nowhere).
+// - types 6 and 7 (setLoading; type 25 is back): the view-model members they write are not yet reachable from Java
+//   (the sheet view model's loadingState, PackageInfoPaymentCompleteViewModel.isEnabledState; REQUESTS.tsv).
 package app.ui.compose4;
 
 import app.actions.ListItemContent;
@@ -16,7 +14,6 @@ import app.graphics.drawing.DrawingContext;
 import app.graphics.drawing.DrawingScope;
 import app.graphics.geometry.RoundedBounds;
 import app.internal.helpers.Intrinsics;
-import app.labelcomplete.CompleteLabelViewModel;
 import app.paymentauth.ErrorLogFunction1;
 import app.paymentauth.PassCodeState;
 import app.tasks.LazyListScope;
@@ -25,16 +22,10 @@ import app.ui.composables.ComposableLambda;
 import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
 import com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoFragment;
 import com.rennenor.japanpostapp.ui.menu.packageinfopaymentcomplete.PackageInfoPaymentCompleteFragment;
-import com.rennenor.japanpostapp.ui.send.common.complete.CompleteCreateLabelFragment;
 import java.util.List;
 import kotlin.Unit;
 
-    /**
-     * invoke sends types 6, 7 and 25 here. Type 25 falls to the default branch and needs a
-     * CompleteCreateLabelFragment target.
-     */
-    public final void setLoading(boolean z7) {
-        switch (this.type) {
+    // setLoading(boolean z7), the cases that wait:
             case 6:
                 PackageInfoFragment packageInfoFragment = (PackageInfoFragment) this.target;
                 int i9 = PackageInfoFragment.INITIAL_VALUE;
@@ -50,13 +41,6 @@ import kotlin.Unit;
                 int i10 = PackageInfoPaymentCompleteFragment.ZERO_VALUE;
                 packageInfoPaymentCompleteFragment.getViewModel().isEnabledState.setValue(z7);
                 return;
-            default:
-                CompleteCreateLabelFragment completeCreateLabelFragment = (CompleteCreateLabelFragment) this.target;
-                int i11 = CompleteCreateLabelFragment.NO_FLAGS;
-                ((CompleteLabelViewModel) completeCreateLabelFragment.createLabelViewModel.getValue()).isNewLabelState.setValue(z7);
-                return;
-        }
-    }
 
    // invoke(Object obj), the cases that wait:
             case 0:

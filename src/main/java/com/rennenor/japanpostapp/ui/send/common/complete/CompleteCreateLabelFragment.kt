@@ -30,7 +30,7 @@ import com.rennenor.japanpostapp.ui.send.yupacket.RestoreCreateLabelViewModelDat
 class CompleteCreateLabelFragment : AnalyticsActivity() {
     private var focusChangeListener: WindowFocusChangeListener? = null
 
-    private val createLabelViewModel: CreateLabelViewModel by activityViewModels()
+    val createLabelViewModel: CreateLabelViewModel by activityViewModels()
     private val locationViewModel: StoreLocatorViewModel by activityViewModels()
     private val eventViewModel: LoginViewModel by activityViewModels()
 
