@@ -1,11 +1,39 @@
 package app.finance;
 
+import android.content.Context;
+
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.analytics.GAEvent;
 import app.login.LoginViewModel;
+import app.syverix.ActionDispatchLambda;
+import app.syverix.BrowserUrlAction;
+import app.syverix.BrowserUrlTransition;
+import app.syverix.CyleliaLoginDialogTransition;
 import app.syverix.CyleliaViewModel;
+import app.syverix.ErrorTransition;
+import app.syverix.FinanceLoginDialogTransition;
+import app.syverix.FinanceTransition;
+import app.syverix.FullScreenErrorReloadAction;
+import app.syverix.InsuranceCarAction;
+import app.syverix.InsuranceCarUrlTransition;
+import app.syverix.LoginTransitionEffect;
+import app.syverix.NavigationActionHandler;
+import app.syverix.PredefinedAction;
+import app.syverix.ScreenActionHandler;
+import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.Composer;
+import app.ui.dispatch.ComposerImpl;
+import app.ui.dispatch.ComposerUtils;
+import app.ui.dispatch.MutableStateHolder;
 import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.ui.finance.top.LoginTransitionType;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import lazy.LazyListComposables;
 import res.ResourceStrings;
+import visibility.ComposeFunctions;
 
 /**
  * The home's finance tab (the first commit's FinanceTabComposable calls it for the FINANCE route).
@@ -15,17 +43,64 @@ public final class ActionButton {
     }
 
     /**
-     * The finance tab: its entry, the finance reservation, asks the view model for the reservation's
-     * URLs; the home opens the reservation once they are fetched.
+     * The finance tab: the first commit's services menu (ScreenActionHandler kind 0: the featured, finance and
+     * insurance sections of ServicesMenuData), its actions going to the finance handler (NavigationActionHandler
+     * variant 0). state keeps the login type a login dialog asked for, onNavigate opens the member login; once
+     * signed in, LoginTransitionEffect goes on with that type. The view model's transitions to a page become the
+     * handler's actions; the reservation's is the home fragment's (it navigates with the fetched URLs).
      */
     public static final void FinanceScreen(CyleliaViewModel financeViewModel, LoginViewModel loginViewModel,
             e0.h0_2 state, T2.s_2 navController, S.X_2 padding, Function1 onNavigate, Composer composer,
             int changed) {
-        app.ui.buttons.ActionButton.ActionRow(
-                ResourceStrings.stringResource(R.string.home_entry_finance_reservation, composer),
-                () -> {
-                    financeViewModel.refreshCylelia();
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+        Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.a0_2.b);
+        // False until the login flow emits: the handler asks it before a reservation or a status check.
+        ParcelableSnapshotMutableState loggedIn = ComposeFunctions.collectAsState(loginViewModel.isLoggedIn,
+                Boolean.FALSE, composer);
+        Function1 onLogin = type -> {
+            state.setValue(type);
+            onNavigate.invoke(type);
+            return Unit.INSTANCE;
+        };
+        Function1 sendEvent = event -> {
+            financeViewModel.logEvent((GAEvent) event);
+            return Unit.INSTANCE;
+        };
+        NavigationActionHandler onAction = new NavigationActionHandler(navController, financeViewModel, loginViewModel,
+                onLogin, context, sendEvent, (MutableStateHolder) loggedIn);
+        ComposerUtils.LaunchedEffect(loggedIn.getValue(), new LoginTransitionEffect((LoginTransitionType) state.getValue(),
+                value -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, financeViewModel, (BooleanState) loggedIn, null), composer);
+        LazyListComposables.LazyColumn(null, null, null, false, null, null, null, true,
+                new ScreenActionHandler(0, onAction), composer, 0, 0);
+        FinanceTransition transition = (FinanceTransition) financeViewModel.uiState10.getValue();
+        if (transition instanceof InsuranceCarUrlTransition) {
+            onAction.invoke(new InsuranceCarAction(((InsuranceCarUrlTransition) transition).requestUrl));
+        } else if (transition instanceof BrowserUrlTransition) {
+            onAction.invoke(new BrowserUrlAction(((BrowserUrlTransition) transition).url));
+        } else if (transition instanceof CyleliaLoginDialogTransition || transition instanceof FinanceLoginDialogTransition) {
+            // The login dialog: log in (ActionDispatchLambda 3 or 7), register (6), or close.
+            boolean cylelia = transition instanceof CyleliaLoginDialogTransition;
+            text(ResourceStrings.stringResource(R.string.finance_login_message, composer), composer);
+            app.ui.buttons.ActionButton.ActionRow(ResourceStrings.stringResource(R.string.Zi, composer),
+                    new ActionDispatchLambda(cylelia ? 3 : 7, onAction), composer, 0);
+            app.ui.buttons.ActionButton.ActionRow(ResourceStrings.stringResource(R.string.finance_register, composer),
+                    new ActionDispatchLambda(6, onAction), composer, 0);
+            app.ui.buttons.ActionButton.ActionRow(ResourceStrings.stringResource(R.string.close_button, composer),
+                    () -> onAction.invoke(PredefinedAction.CLOSE), composer, 0);
+        } else if (transition instanceof ErrorTransition) {
+            text(ResourceStrings.stringResource(R.string.appServerErrorDefault, composer), composer);
+            app.ui.buttons.ActionButton.ActionRow(ResourceStrings.stringResource(R.string.errorActionLabel, composer),
+                    () -> onAction.invoke(new FullScreenErrorReloadAction(((ErrorTransition) transition).errorType)),
+                    composer, 0);
+            app.ui.buttons.ActionButton.ActionRow(ResourceStrings.stringResource(R.string.close_button, composer),
+                    () -> onAction.invoke(PredefinedAction.CLOSE), composer, 0);
+        }
+    }
+
+    private static void text(String text, Composer composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0x2004);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 @He.i_2
 public final class DeliveryDaysMinimumModel {
-  public static final DeliveryDaysMinimumModelCompanion Companion = new DeliveryDaysMinimumModelCompanion();
+  public static final CompanionSerializerAccess Companion = new CompanionSerializerAccess();
 
   public final List<MinimumDeliveryDaysModel> deliveryDays;
 

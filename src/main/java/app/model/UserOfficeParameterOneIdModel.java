@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UserOfficeParameterOneIdModel {
-    public static final UserOfficeParameterOneIdModelCompanion Companion = new UserOfficeParameterOneIdModelCompanion();
+    public static final ModelCompanion Companion = new ModelCompanion();
     public final String officeId;
 
     @Override

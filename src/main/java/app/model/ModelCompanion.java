@@ -5,6 +5,6 @@ public final class ModelCompanion {
      * Every call returns the same shared ModelSerializer instance.
      */
     public final He.b_2 serializer() {
-        return ModelSerializer.INSTANCE;
+        return UserOfficeParameterSerializer.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DeliveryDaysMinimumModelCompanion {
-    // kotlinx.serialization finds a class's serializer through its Companion's serializer().
+/**
+ * Returns the shared serializer instance rather than building one per call.
+ */
+public final class CompanionSerializerAccess {
     public final KSerializer serializer() {
         return DeliveryDaysMinimumModelSerializer.INSTANCE;
     }
