@@ -20,6 +20,7 @@ import app.send.viewmodel.DeliveryUiState;
 
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
+import app.ui.screens.ContentSections;
 import app.ui.screens.ChangePackageInfoKt;
 import app.ui.screens.DeliveryAddressFields;
 import app.ui.screens.PostOfficeScreens;
@@ -95,10 +96,15 @@ public final class ComposableWrapper extends n_2 implements Function2 {
                 CardStatusComposables.MunicipalitiesContent((MunicipalitiesOne) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
             case 5:
+                ContentSections.SheetContent((X_2) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
             case 6:
+                PostOfficeScreens.ListContent((H_2) this.$arg, (Function1) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
             case 7:
-                // These cases wait in ComposableWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableWrapper case 5/6/7 waits");
+                // Kind 7 passes $fn first and $arg second, and both must be Function1.
+                PostOfficeScreens.ActionButtons((Function1) this.$fn, (Function1) this.$arg, composer, e0.s_2.p(this.$flags | 1));
+                return;
             case 10:
                 ChangePackageInfoKt.LabelScreenContent((app.screen.LabelScreenState) this.$arg, (Function0) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
@@ -121,8 +127,10 @@ public final class ComposableWrapper extends n_2 implements Function2 {
                 AddressUiComponents.AddressDataScreen((AddressData) this.$arg, (T2.s_2) this.$fn, composer, e0.s_2.p(this.$flags | 1));
                 return;
             default:
-                // This body waits in ComposableWrapper.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ComposableWrapper default variant waits");
+                // Covers kind 15 and any unlisted value. $arg is the T2.s_2 and $fn the
+                // TrackingCodeReaderViewModel, the reverse of the usual roles (the piece named it ScreenComposables.ScanScreen).
+                PostOfficeScreens.TrackingCodeReaderScreen((T2.s_2) this.$arg, (com.rennenor.japanpostapp.ui.tracking.codereader.TrackingCodeReaderViewModel) this.$fn, composer, e0.s_2.p(this.$flags | 1));
+                return;
         }
     }
 

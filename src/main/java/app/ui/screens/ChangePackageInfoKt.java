@@ -592,4 +592,51 @@ public final class ChangePackageInfoKt {
                     ScreenNodes.optional(c, 1518203471, item.description != null, () -> ScreenNodes.text(c, item.description));
                 }));
     }
+
+    /**
+     * The passcode keypad (the compiled form of PasscodeSettingScreen's body): the title, the step's prompt, the
+     * mismatch message while flag is set, one key per item handing the item to onAction, and the cancel and delete
+     * controls of actions. It restarts through app.favorite.ScreenContentLambda (kind 4).
+     */
+    public static final void PasscodeSettingContent(java.util.List items,
+            com.rennenor.japanpostapp.ui.send.common.passcodesetting.PasscodeSettingUIState state, boolean flag,
+            app.ui.handlers.PasscodeSettingActions actions, kotlin.jvm.functions.Function1 onAction,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203480, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.cancel, c), true,
+                    actions.onCancel);
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_passcode_title, c));
+            ScreenNodes.text(c, V3.K3_2.Z(state.getText(), c));
+            ScreenNodes.optional(c, 1518203481, flag, () -> ScreenNodes.text(c,
+                    res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_passcode_mismatch, c)));
+            for (Object item : items) {
+                ScreenNodes.button(c, String.valueOf(item), true, () -> onAction.invoke(item));
+            }
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.delete, c), true,
+                    actions.onDelete);
+        }), new app.favorite.ScreenContentLambda(items, state, actions, flag, onAction, changed, 4));
+    }
+
+    /**
+     * The delivery date search's zip code entry (beside the sheet content above): the search type's title and
+     * subtitle, the sender's and the destination's zip codes and the airport when one is chosen, and a search
+     * button (enabled while flag is set) handing the state to onAction. It restarts through
+     * app.favorite.ScreenContentLambda (kind 5).
+     */
+    public static final void DeliveryDateSearchContent(app.send.searchdays.ZipCodeUiState state,
+            com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType, boolean flag,
+            app.ui.actions2.LabelSheetScope scope, kotlin.jvm.functions.Function1 onAction,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203482, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, V3.K3_2.Z(navigationType.getAppBarTitle(), c));
+            ScreenNodes.optional(c, 1518203483, navigationType.getSubTitle() != null,
+                    () -> ScreenNodes.text(c, V3.K3_2.Z(navigationType.getSubTitle(), c)));
+            ScreenNodes.text(c, state.senderCode);
+            ScreenNodes.text(c, state.destinationCode);
+            ScreenNodes.optional(c, 1518203484, state.airport != null,
+                    () -> ScreenNodes.text(c, state.airport.getValue()));
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.zipFooterButton, c),
+                    flag, () -> onAction.invoke(state));
+        }), new app.favorite.ScreenContentLambda(state, navigationType, flag, scope, onAction, changed, 5));
+    }
 }

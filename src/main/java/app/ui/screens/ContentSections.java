@@ -4179,4 +4179,15 @@ public abstract class ContentSections {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * A sheet's body inside the scaffold's padding: a close control handing Boolean.FALSE (the sheet shown no more)
+     * to onAction. It restarts through app.initial.ComposableWrapper (kind 5).
+     */
+    public static final void SheetContent(S.X_2 padding, Function1 onAction, e0.m_2 composer, int changed) {
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, -1708835102, c -> ScreenNodes.column(c, null,
+                () -> ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.closeButton,
+                        c), true, () -> onAction.invoke(Boolean.FALSE))),
+                new app.initial.ComposableWrapper(padding, onAction, changed, 5));
+    }
 }

@@ -479,4 +479,42 @@ public final class DeliveryAddressFields {
                 .StandardMailTopViewKt.StandardMailTopView(navController, viewModel),
                 new navigation.ScreenContentRenderer(navController, viewModel, onAction, changed, 3));
     }
+
+    /**
+     * A titled list of choices: the title, one row per item handing the item to onAction (enabled while flag is
+     * set) and the state's error message when it failed. It restarts through app.favorite.ScreenContentLambda
+     * (kind 7).
+     */
+    public static final void TicketContent(String title, java.util.List items, boolean flag, app.login.UiState state,
+            Function1 onAction, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130620, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, title);
+            for (Object item : items) {
+                ScreenNodes.button(c, String.valueOf(item), flag, () -> onAction.invoke(item));
+            }
+            ScreenNodes.optional(c, 1749130621, state instanceof app.login.ErrorState,
+                    () -> ScreenNodes.text(c, AddressUiComponents.errorMessage(((app.login.ErrorState) state).error, c)));
+        }), new app.favorite.ScreenContentLambda(title, items, flag, state, onAction, changed));
+    }
+
+    /**
+     * The absence notice's delivery schedule choice: the notice's number, office, zip code and date from the
+     * state, then one row per schedule item handing it to onAction (enabled while flag is set). It restarts
+     * through app.favorite.ScreenContentLambda (the default kind, 10).
+     */
+    public static final void ScheduleSelectionContent(app.ui.actions2.LabelSheetScope scope,
+            app.renlatia.RenlaTiaInfoUiState state, java.util.List items, boolean flag, Function1 onAction,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130622, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, ResourceStrings.stringResource(R.string.track_notice_number, c));
+            ScreenNodes.text(c, state.notificationNumber);
+            ScreenNodes.text(c, state.deliveryOfficeInCharge);
+            ScreenNodes.text(c, state.zipcode);
+            ScreenNodes.text(c, ResourceStrings.stringResource(R.string.label2_delivery_date, c));
+            ScreenNodes.text(c, state.deliveryDate);
+            for (Object item : items) {
+                ScreenNodes.button(c, String.valueOf(item), flag, () -> onAction.invoke(item));
+            }
+        }), new app.favorite.ScreenContentLambda(scope, state, items, flag, onAction, changed, 10));
+    }
 }

@@ -2564,4 +2564,52 @@ public abstract class PostOfficeScreens {
             };
         }
     }
+
+    /**
+     * A lazy list kept at listState whose items come from content (a LazyListScope builder). It restarts through
+     * app.initial.ComposableWrapper (kind 6).
+     */
+    public static final void ListContent(T.H_2 listState, Function1 content, e0.m_2 composer, int changed) {
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, -1708835100, c -> widgets.LazyLists.lazyColumn(
+                null, listState, null, false, null, null, null, true, content, c, 0, 0),
+                new app.initial.ComposableWrapper(listState, content, changed, 6));
+    }
+
+    /**
+     * The two action buttons of a screen's footer: confirm hands Unit to onConfirm, cancel to onCancel. It
+     * restarts through app.initial.ComposableWrapper (kind 7, the function-first constructor).
+     */
+    public static final void ActionButtons(Function1 onConfirm, Function1 onCancel, e0.m_2 composer, int changed) {
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, -1708835101, c -> ScreenNodes.row(c, null, () -> {
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.cancel, c), true,
+                    () -> onCancel.invoke(kotlin.Unit.INSTANCE));
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.confirmButton, c),
+                    true, () -> onConfirm.invoke(kotlin.Unit.INSTANCE));
+        }), new app.initial.ComposableWrapper(onConfirm, onCancel, changed, 7));
+    }
+
+    /**
+     * The tracking code reader over the built reader view model: its title, the no-camera message while the
+     * permission is denied, the registration's failure when it failed, and a close control going back. It restarts
+     * through app.initial.ComposableWrapper (kind 15).
+     */
+    public static final void TrackingCodeReaderScreen(T2.s_2 navController,
+            com.rennenor.japanpostapp.ui.tracking.codereader.TrackingCodeReaderViewModel viewModel, e0.m_2 composer,
+            int changed) {
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, -1708835035, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.track_reader_title, c));
+            ScreenNodes.optional(c, -1708835036, viewModel.getUiStateFlow().getValue() == scanner.UiState.PermissionDenied.INSTANCE,
+                    () -> ScreenNodes.text(c, res.ResourceStrings.stringResource(
+                            com.rennenor.japanpostapp.R.string.track_reader_permission, c)));
+            Object result = viewModel.getResultFlow().getValue();
+            ScreenNodes.optional(c, -1708835037, result != null && !(result instanceof app.tracking.SuccessResult),
+                    () -> ScreenNodes.text(c, res.ResourceStrings.stringResource(
+                            com.rennenor.japanpostapp.R.string.invalidTrackingNumber, c)));
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.closeButton, c), true,
+                    () -> {
+                        navController.popBackStack();
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }), new app.initial.ComposableWrapper(navController, viewModel, changed, 15));
+    }
 }
