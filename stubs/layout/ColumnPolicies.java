@@ -11,4 +11,9 @@ public final class ColumnPolicies {
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer) {
         return StackMeasurePolicy.column(arrangement, alignment);
     }
+
+    /** The same policy under the other name the code uses. */
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return columnPolicy(arrangement, alignment, composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class RowPolicies {
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer) {
         return StackMeasurePolicy.row(arrangement, alignment);
     }
+
+    /** The same policy under the other name the code uses. */
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return rowPolicy(arrangement, alignment, composer);
+    }
 }

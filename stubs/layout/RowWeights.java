@@ -12,4 +12,9 @@ public final class RowWeights {
     public static Modifier weight(Object rowScope, q0.o_2 modifier) {
         return Weights.weight(modifier, 1.0F, true);
     }
+
+    /** weight(1f) under the other name the code uses. */
+    public static Modifier weighted(Object rowScope, q0.o_2 modifier) {
+        return weight(rowScope, modifier);
+    }
 }

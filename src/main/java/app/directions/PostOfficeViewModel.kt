@@ -74,6 +74,8 @@ class PostOfficeViewModel(
     val bottomBar: State<PostOfficeUiState> = bottomBarState
 
     val isTicketingEnabled = mutableStateOf<Boolean>(false)
+    /** Whether the ticket detail asked to open label creation (its result, SwitchLambda's else branch). */
+    val isOpenLabelCreate = mutableStateOf(false)
 
     private val screenState = mutableStateOf<UiState>(InitialState.INSTANCE)
 

@@ -4,6 +4,27 @@ import app.addcard.AddCardAction
 import app.addcard.AddCardDialog
 import app.addcard.CardInformation
 import app.ui.screens.ScreenComposables
+import app.editor.PointerHandler
+import app.licenses.ActionToOssDetailFragment
+import app.ui.screens.ComposedModifiers
+import app.ui.theme.AppColors
+import app.ui.theme.AppTypography
+import dragging.DragController
+import entries.TextEntry
+import items.ListItemData
+import locals.LocalHolders
+import app.editor.EditorCallback
+import app.norvelia.ui.NoLoginWebViewScreen
+import app.postoffice.search.OfficeListLoader
+import app.ui.compose4.FragmentLambda
+import app.ui.screens.PostOfficeScreens
+import androidx.lifecycle.viewModelScope
+import callbacks.FragmentCallback
+import com.rennenor.japanpostapp.ui.common.auth.DeviceAuthenticationScreen
+import com.rennenor.japanpostapp.ui.common.webview.app.ticketdetail.TicketScreen
+import com.rennenor.japanpostapp.ui.common.webview.oneid.WebViewScreen
+import com.rennenor.japanpostapp.ui.norvelia.postofficecongestion.PostOfficeCongestionScreen
+import kotlinx.coroutines.launch
 import android.os.Bundle
 import androidx.compose.animation.EnterExitState
 import androidx.compose.material.X1_2
@@ -80,8 +101,12 @@ class SwitchLambda(
     fun handleFragmentResult(bundle: Bundle, requestKey: String) {
         when (caseId) {
             21 -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case 21 waits")
+                // A missing key means no refresh is done.
+                val updateRequested = bundle.getBoolean("GET_UPDATE_LIST_REQUEST_KEY")
+                val fragment = target as LabelHistoryListFragment
+                if (updateRequested) {
+                    fragment.labelHistoryListViewModel.refreshIfNeeded()
+                }
             }
             23 -> {
                 if (bundle.getBoolean("BACK_UPDATE_MEMBER_INFO")) {
@@ -89,8 +114,12 @@ class SwitchLambda(
                 }
             }
             else -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case $caseId waits")
+                // Unlike the other branches, this one always writes the flag, so a result without
+                // the key sets isOpenLabelCreate back to false.
+                val fragment = target as PostOfficeInfoFragment
+                val viewModel = fragment.postOfficeViewModel
+                val openLabelCreate = bundle.getBoolean("KEY_IS_OPEN_LABEL_CREATE")
+                viewModel.isOpenLabelCreate.value = openLabelCreate
             }
         }
     }
@@ -112,28 +141,77 @@ class SwitchLambda(
                 (target as androidx.compose.ui.platform.a_2).a(composer, 8)
             }
             12 -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case 12 waits")
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val fragment = target as DeviceAuthenticationDialogFragment
+                // The dialog's screen is the built DeviceAuthenticationScreen (it closes itself, so it takes no nav controller).
+                DeviceAuthenticationScreen(fragment.viewModel, EditorCallback(3, fragment) as Function0<Unit>, FragmentCallback(2, fragment) as Function0<Unit>,
+                    FragmentCallback(3, fragment) as Function0<Unit>)
             }
             13 -> {
                 // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
                 throw IllegalStateException("SwitchLambda case 13 waits")
             }
             14 -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case 14 waits")
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val fragment = target as SplashFragment
+                // The screen receives the three view models taken from the fragment on each composition (the built
+                // splash screen, which finds its navigation itself; the favourite offices load as the fragment loads them).
+                val sessionViewModel = fragment.sessionViewModel
+                com.rennenor.japanpostapp.ui.common.splash.SplashFragment(
+                    { sessionViewModel.viewModelScope.launch { OfficeListLoader(sessionViewModel).load() } },
+                    fragment.errorViewModel, fragment.startViewModel, sessionViewModel)
             }
             15 -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case 15 waits")
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val fragment = target as AppWebViewFragment
+                val navController = s0_2.b(fragment)
+                val args = fragment.args
+                val webViewType = args.getWebViewType()
+                val customUrl = args.getCustomUrl()
+                // A null custom URL is passed on as an empty string.
+                NoLoginWebViewScreen(navController as T2.s_2, webViewType, customUrl ?: "", fragment.viewModel, composer, 4104)
             }
             16 -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case 16 waits")
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val fragment = target as TicketDetailFragment
+                // The ticket detail is the built TicketScreen over the same args and view model (it finds its nav
+                // controller and reads the detail URL and justIssued from the args itself).
+                TicketScreen(fragment.args, fragment.viewModel, true)
             }
             17 -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case 17 waits")
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val fragment = target as WebViewFragment
+                WebViewScreen(fragment.args, fragment.viewModel, true)
             }
             18 -> {
                 if ((changed and 0xb) == 2) {
@@ -148,8 +226,139 @@ class SwitchLambda(
                 X1_2.a(ResourceHelpers.painter(if ((target as Boolean?) == true) 2131231022 else 2131231020, composer), null, null, app.graphics.PaletteColors.iconTint, composer, 3128, 4)
             }
             19 -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case 19 waits")
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val modifierRoot = Modifiers.EMPTY
+                val rowModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(modifierRoot,
+                    AppColors.ITEM_BACKGROUND, GraphicsShapes.DEFAULT_SHAPE), 0.0f, 18f, 1))
+                val rowArrangement = Arrangements.OUTER_ROW
+                val verticalAlignment = Alignments.ROW_VERTICAL
+                // One list item: an icon, then a weighted column holding the title row and an
+                // optional description.
+                val item = target as ListItemData
+                val impl = composer as UiComposerImpl
+                // Outer row node: icon, text column and trailing spacer
+                impl.startReplaceableGroup(693286680)
+                val rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val rowKeyHash = impl.compoundKeyHash
+                val rowLocals = impl.currentLocalMap()
+                val nodeFactory = androidx.compose.ui.node.k_2.b
+                val rowContent = androidx.compose.ui.layout.t_2.l(rowModifier)
+                // Checked once and reused for all three nodes, since the same composer emits all
+                // of them.
+                val hasApplier = impl.applier is NodeApplier
+                if (!hasApplier) {
+                    androidx.camera.core.impl.utils.executor.h_2.B()
+                }
+                impl.startReusableNode()
+                // A fresh node is created only while inserting. Otherwise the node already in the
+                // slot is reused.
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = androidx.compose.ui.node.k_2.e
+                NodeUpdater.set(impl, rowPolicy, setMeasurePolicy)
+                val setLocals = androidx.compose.ui.node.k_2.d
+                NodeUpdater.set(impl, rowLocals, setLocals)
+                val setKeyHash = androidx.compose.ui.node.k_2.f
+                // The key hash is written only on insert or when the stored value differs. This
+                // avoids an update on every recomposition.
+                if (impl.inserting || impl.rememberedValue() != rowKeyHash) {
+                    NodeHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash)
+                }
+                ComposeShortcuts.materializeAndStart(impl, rowContent, impl, 0, 2058660585)
+                val rowScope = RowScopeInstance.INSTANCE
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifierRoot, 10f), impl)
+                androidx.compose.foundation.a_2.b(ResourceHelpers.painter(item.iconRes, impl), null,
+                    androidx.compose.foundation.layout.d_2.l(modifierRoot, 77f), null, null, 0.0f, null, impl, 440, 120)
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifierRoot, 20f), impl)
+                // The weight makes the column take the row width left after the spacers and icon.
+                val columnModifier = RowWeights.weighted(rowScope, modifierRoot).then(androidx.compose.foundation.layout.d_2.a)
+                // Column node: title row and optional description
+                impl.startReplaceableGroup(-483455358)
+                val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.COLUMN, Alignments.COLUMN_HORIZONTAL, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val columnKeyHash = impl.compoundKeyHash
+                val columnLocals = impl.currentLocalMap()
+                val columnContent = androidx.compose.ui.layout.t_2.l(columnModifier)
+                if (!hasApplier) {
+                    androidx.camera.core.impl.utils.executor.h_2.B()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, columnPolicy, setMeasurePolicy)
+                NodeUpdater.set(impl, columnLocals, setLocals)
+                if (impl.inserting || impl.rememberedValue() != columnKeyHash) {
+                    NodeHelpers.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash)
+                }
+                ComposeShortcuts.materializeAndStart(impl, columnContent, impl, 0, 2058660585)
+                // Title row node: title text and arrow icon
+                impl.startReplaceableGroup(693286680)
+                val titleRowPolicy = RowPolicies.measurePolicy(Arrangements.INNER_ROW, verticalAlignment, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val titleRowKeyHash = impl.compoundKeyHash
+                val titleRowLocals = impl.currentLocalMap()
+                val titleRowContent = androidx.compose.ui.layout.t_2.l(modifierRoot)
+                if (!hasApplier) {
+                    androidx.camera.core.impl.utils.executor.h_2.B()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
+                } else {
+                    impl.useNode()
+                }
+                NodeUpdater.set(impl, titleRowPolicy, setMeasurePolicy)
+                NodeUpdater.set(impl, titleRowLocals, setLocals)
+                if (impl.inserting || impl.rememberedValue() != titleRowKeyHash) {
+                    NodeHelpers.updateKeyHash(titleRowKeyHash, impl, titleRowKeyHash, setKeyHash)
+                }
+                ComposeShortcuts.materializeAndStart(impl, titleRowContent, impl, 0, 2058660585)
+                val title = item.title
+                val titleBaseStyle = AppTypography.TITLE_STYLE
+                // Title line height is 25.2 sp and letter spacing is 0.01 em.
+                val titleLineHeight = ResourceHelpers.sp(25.2)
+                val titleStyle = androidx.compose.ui.text.E_2.a(0, 16646015, 0L, 0L,
+                    ResourceHelpers.em(0.01), titleLineHeight, null, titleBaseStyle, null, null, null, null)
+                k4_2.b(title, RowWeights.weighted(rowScope, modifierRoot), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    impl, 0, 0, 65532)
+                val arrowPainter = ResourceHelpers.painter(2131231072, impl)
+                val arrowModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, 6f)
+                // The same 12 gap sizes the arrow and forms the top padding of the description.
+                val smallGap = 12f
+                androidx.compose.foundation.a_2.b(arrowPainter, null, androidx.compose.foundation.layout.d_2.f(arrowModifier, smallGap), null,
+                    null, 0.0f, null, impl, 440, 120)
+                NodeHelpers.endGroups(impl, false, true, false, false)
+                // This group is started whether or not description is null, so the closing calls
+                // below match in both cases.
+                impl.startReplaceableGroup(-1507557046)
+                val description = item.description
+                if (description != null) {
+                    val descriptionStyle = AppTypography.DESCRIPTION_STYLE
+                    val descriptionLineHeight = ResourceHelpers.sp(22.4)
+                    // The description is limited to 3 lines and uses a 22.4 sp line height.
+                    k4_2.b(description, androidx.compose.foundation.layout.a_2.t(modifierRoot, 0.0f, smallGap, 0.0f, 0.0f, 13), 0L, 0L, null,
+                        null, null, 0L, null, null, descriptionLineHeight, 3, false, 0, 0, null, descriptionStyle, impl, 48, 54, 62460)
+                }
+                NodeHelpers.endGroups(impl, false, false, true, false)
+                impl.end(false)
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifierRoot, 23f), impl)
+                impl.end(false)
+                impl.end(true)
+                impl.end(false)
+                impl.end(false)
             }
             20 -> {
                 if ((changed and 0xb) == 2) {
@@ -169,16 +378,43 @@ class SwitchLambda(
                     composer, 0, 0, 0)
             }
             24 -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case 24 waits")
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val fragment = target as LockerInfoFragment
+                val viewModel = fragment.lockerViewModel
+                // Embedded when a destination waits for the chosen locker, as the built LockerInfoScreen passes it.
+                val fromMap = fragment.navArgs.getLinkedDestination() != null
+                val navController = s0_2.b(fragment)
+                PostOfficeScreens.LockerInfoScreen(viewModel, fragment.navArgs.getLockerId(), fragment.navArgs.isSelectShippingLocation(), navController, fromMap,
+                    FragmentLambda(11, fragment), composer as e0.m_2, 4104, 0)
             }
             25 -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case 25 waits")
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                k4_2.b(res.ResourceStrings.stringResource((target as TextEntry).titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070)
             }
             26 -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case 26 waits")
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val fragment = target as PostOfficeCongestionFragment
+                val navController = s0_2.b(fragment)
+                PostOfficeCongestionScreen(fragment.congestionListViewModel) { navController.navigateUp() }
             }
             28 -> {
                 if ((changed and 0xb) == 2) {
@@ -286,8 +522,34 @@ class SwitchLambda(
                 }
             }
             else -> {
-                // This branch waits in SwitchLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("SwitchLambda case $caseId waits")
+                // Lock-free merge into pendingChanges. Null becomes the new set, a single Set
+                // becomes a list of both sets, and a List is combined with the new set. Any other
+                // stored type fails.
+                val observer = target as StateObserver
+                while (true) {
+                    val pending = observer.pendingChanges
+                    val previous = pending.get()
+                    val next: Collection<*> = when (previous) {
+                        null -> set
+                        is Set<*> -> listOf<Set<*>>(previous, set) as Collection<*>
+                        is List<*> -> kotlin.collections.w_2.T0(listOf(set), previous)
+                        else -> ComposeErrors.fail("Unexpected notification")
+                    }
+                    // If another thread replaced the pending value, the inner loop exits. The
+                    // outer loop then rebuilds next from the newer value, so no notification is
+                    // lost.
+                    do {
+                        if (pending.compareAndSet(previous, next)) {
+                            // The executor task is scheduled only when drainChanges returns true,
+                            // not on every merge.
+                            if (StateObserver.drainChanges(observer)) {
+                                val task = ObserverTask(17, observer)
+                                observer.onChangedExecutor.invoke(task)
+                            }
+                            return
+                        }
+                    } while (pending.get() === previous)
+                }
             }
         }
     }
@@ -298,13 +560,19 @@ class SwitchLambda(
      * and the vertical one sees 40. The axis that is not aligned is packed as 0.
      */
     fun computeOffset(l1: Long, direction: LayoutDirection): Long = when (caseId) {
-        1 -> throw IllegalStateException("SwitchLambda case 1 waits")
+        1 -> OffsetPacking.pack(0, (target as VerticalAlignment).align(0, (l1 and 0xffffffffL).toInt()))
         2 -> (target as BoxAlignment).align(0L, l1, direction)
-        else -> throw IllegalStateException("SwitchLambda case $caseId waits")
+        else -> OffsetPacking.pack((target as HorizontalAlignment).align(0, (l1 shr 32).toInt(), direction), 0)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
-        0 -> throw IllegalStateException("SwitchLambda case 0 waits")
+        0 -> {
+            val initialState = p1 as EnterExitState
+            val targetState = p2 as EnterExitState
+            val postExit = EnterExitState.PostExit
+            // True only when both states are PostExit and the holder is no longer visible.
+            initialState == postExit && targetState == postExit && !(target as VisibilityHolder).state.isVisible
+        }
         1 -> {
             val offset = computeOffset((p1 as SizeValue).packed, p2 as LayoutDirection)
             OffsetValue(offset)
@@ -317,9 +585,22 @@ class SwitchLambda(
             val offset = computeOffset((p1 as SizeValue).packed, p2 as LayoutDirection)
             OffsetValue(offset)
         }
-        4 -> throw IllegalStateException("SwitchLambda case 4 waits")
-        5 -> throw IllegalStateException("SwitchLambda case 5 waits")
-        6 -> throw IllegalStateException("SwitchLambda case 6 waits")
+        4 -> {
+            androidx.compose.material.O_2.x(target)
+            val providedLocal = LocalHolders.PROVIDED_LOCAL
+            // This case always returns null.
+            null
+        }
+        5 -> {
+            val position = (p2 as BoxedPosition).packed
+            (target as PointerHandler).onPosition(position)
+            Unit
+        }
+        6 -> {
+            val value = (p1 as Number).toFloat()
+            (target as DragController).offset.setValue(value)
+            Unit
+        }
         7 -> {
             onStateChanged(p1 as Set<*>)
             Unit
@@ -332,7 +613,19 @@ class SwitchLambda(
             onStateChanged(p1 as Set<*>)
             Unit
         }
-        10 -> throw IllegalStateException("SwitchLambda case 10 waits")
+        10 -> {
+            // One fold step over modifier elements. Composed elements are materialized with target
+            // as the composer, and all others are appended unchanged.
+            val accumulated = p1 as UiModifier
+            var element: UiModifier = p2 as ModifierElement
+            if (element is ComposedModifier) {
+                val factory = element.factory as Function3<UiModifier, UiComposer, Int, UiModifier>
+                val modifierRoot = Modifiers.EMPTY
+                val composer = target as UiComposer
+                element = ComposedModifiers.materialize(composer, factory.invoke(modifierRoot, composer, 0))
+            }
+            accumulated.then(element)
+        }
         11 -> {
             // Cases 11 to 20, 24 to 26, 28 and any unknown caseId all render through
             // renderContent. Their p2 is the changed bitmask.
@@ -381,7 +674,13 @@ class SwitchLambda(
             handleFragmentResult(p2 as Bundle, requestKey)
             Unit
         }
-        22 -> throw IllegalStateException("SwitchLambda case 22 waits")
+        22 -> {
+            val name = p1 as String
+            val htmlReadyLicenseContent = p2 as String
+            // Opens the license detail with the name and its HTML-ready content (the nav graph's OSS detail).
+            (target as androidx.navigation.NavController).navigate(ActionToOssDetailFragment(name, htmlReadyLicenseContent))
+            Unit
+        }
         23 -> {
             val requestKey = p1 as String
             handleFragmentResult(p2 as Bundle, requestKey)

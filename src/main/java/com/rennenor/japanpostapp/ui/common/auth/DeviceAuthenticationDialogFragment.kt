@@ -26,16 +26,16 @@ import app.di.StringResources
 import strings.resolveString as localized
 
 class DeviceAuthenticationDialogFragment : AnalyticsScreen() {
-    private val viewModel: DeviceAuthenticationViewModel by viewModels()
+    internal val viewModel: DeviceAuthenticationViewModel by viewModels()
 
-    private lateinit var promptInfo: BiometricPrompt.PromptInfo
-    private lateinit var biometricPrompt: BiometricPrompt
+    internal lateinit var promptInfo: BiometricPrompt.PromptInfo
+    internal lateinit var biometricPrompt: BiometricPrompt
 
     /**
      * Registered in a property initializer because result launchers must be registered before the
      * fragment is started. Only the raw result code reaches the view model.
      */
-    private val authLauncher = registerForActivityResult(
+    internal val authLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         viewModel.onDeviceCredentialResult(result.resultCode)
@@ -125,7 +125,7 @@ class DeviceAuthenticationDialogFragment : AnalyticsScreen() {
     }
 
     /** The screen lock's own confirmation screen (the device credential), with the dialog's title and note. */
-    private fun deviceCredentialIntent(): Intent =
+    internal fun deviceCredentialIntent(): Intent =
         (requireContext().getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).createConfirmDeviceCredentialIntent(
             StringResources.deviceAuthenticationTitle.localized(requireContext()),
             StringResources.deviceAuthenticationSubtitle.localized(requireContext())

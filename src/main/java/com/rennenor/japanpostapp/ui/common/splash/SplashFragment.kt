@@ -21,14 +21,14 @@ import app.startup.SplashViewModel
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 
 class SplashFragment : FragmentScreenTracking() {
-    private val startViewModel by activityViewModels<LoginViewModel>()
+    internal val startViewModel by activityViewModels<LoginViewModel>()
 
     /**
      * This one is scoped to the fragment, unlike the two view models shared with the activity.
      */
-    private val errorViewModel by viewModels<SplashViewModel>()
+    internal val errorViewModel by viewModels<SplashViewModel>()
 
-    private val sessionViewModel by activityViewModels<FavoriteViewModel>()
+    internal val sessionViewModel by activityViewModels<FavoriteViewModel>()
 
     private val navArgs by navArgs<SplashFragmentArgs>()
 

@@ -26,7 +26,7 @@ class LabelHistoryListFragment : AnalyticsActivity() {
     /**
      * Scoped to this fragment, so the list state is dropped with it.
      */
-    private val labelHistoryListViewModel: LabelsViewModel by viewModels()
+    internal val labelHistoryListViewModel: LabelsViewModel by viewModels()
     private val resultViewModel: LoginViewModel by activityViewModels()
     /**
      * Scoped to the activity, so the sheet state is shared across fragments and outlives this

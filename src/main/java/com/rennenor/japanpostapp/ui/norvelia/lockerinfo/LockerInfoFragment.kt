@@ -24,9 +24,9 @@ import app.locker.ResultSuccess
 import util.LocationParamsFactory
 
 class LockerInfoFragment : AnalyticsActivity() {
-    private val lockerViewModel by viewModels<LocationViewModel>()
+    internal val lockerViewModel by viewModels<LocationViewModel>()
 
-    private val navArgs by navArgs<LockerInfoFragmentArgs>()
+    internal val navArgs by navArgs<LockerInfoFragmentArgs>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Logged in onCreateView, so the event fires again whenever the view is recreated, such as

@@ -26,7 +26,7 @@ class PostOfficeCongestionFragment : AnalyticsActivity() {
      * Both view models are scoped to nav_graph, so they are shared with other destinations in that
      * graph. The office and prediction data read below come from there.
      */
-    private val congestionListViewModel by hiltNavGraphViewModels<CongestionViewModel>(R.id.nav_graph)
+    internal val congestionListViewModel by hiltNavGraphViewModels<CongestionViewModel>(R.id.nav_graph)
     private val congestionViewModel by hiltNavGraphViewModels<PostOfficeViewModel>(R.id.nav_graph)
 
     override fun onCreateView(

@@ -41,7 +41,7 @@ import app.directions.ActionToInputPackageInfoFragment
  * and selectPostOfficeType decide which branch each action takes.
  */
 class PostOfficeInfoFragment : AnalyticsActivity() {
-    private val postOfficeViewModel by hiltNavGraphViewModels<PostOfficeViewModel>(R.id.nav_graph)
+    internal val postOfficeViewModel by hiltNavGraphViewModels<PostOfficeViewModel>(R.id.nav_graph)
     private val favoriteViewModel by activityViewModels<FavoriteViewModel>()
     private val ticketViewModel by activityViewModels<LoginViewModel>()
     private val infoViewModel by activityViewModels<SearchViewModel>()

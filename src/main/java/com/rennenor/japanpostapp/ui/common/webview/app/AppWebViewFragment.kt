@@ -17,7 +17,7 @@ class AppWebViewFragment : AnalyticsActivity() {
     /**
      * viewModels() scopes this to the fragment, so it survives view recreation.
      */
-    private val viewModel: NorveLiaViewModel by viewModels()
+    internal val viewModel: NorveLiaViewModel by viewModels()
 
     /**
      * Navigation arguments, handed to the screen unchanged.

@@ -22,7 +22,7 @@ import app.ui.navigation2.urlHolder
 import app.ui.navigation2.urlState
 
 class WebViewFragment : AnalyticsActivity() {
-    private val viewModel: WebViewModel by viewModels()
+    internal val viewModel: WebViewModel by viewModels()
 
     val args: WebViewFragmentArgs by navArgs()
 

@@ -13,7 +13,7 @@ import ticket.TicketDetailFragmentArgs
 import ticket.TicketDetailViewModel
 
 class TicketDetailFragment : AnalyticsActivity() {
-    private val viewModel: TicketDetailViewModel by viewModels()
+    internal val viewModel: TicketDetailViewModel by viewModels()
 
     val args: TicketDetailFragmentArgs by navArgs()
 

@@ -1,0 +1,23 @@
+package app.editor
+
+import com.rennenor.japanpostapp.ui.common.auth.DeviceAuthenticationDialogFragment
+import lambdas.LambdaBase
+
+/**
+ * A screen's remembered callback, chosen by kind. Kind 3 (the device authentication dialog, SwitchLambda case 12):
+ * starts the biometric prompt the fragment built.
+ */
+class EditorCallback(
+    val kind: Int,
+    val target: Any?,
+) : LambdaBase(0), Function0<Any?> {
+    override fun invoke(): Any? {
+        when (kind) {
+            else -> {
+                val fragment = target as DeviceAuthenticationDialogFragment
+                fragment.biometricPrompt.authenticate(fragment.promptInfo)
+            }
+        }
+        return Unit
+    }
+}
