@@ -305,4 +305,16 @@ public final class MenuJobsTest {
         }
         assertEquals(ProgramRun.texts().toString(), R.id.homeFragment, ProgramRun.nav().getCurrentDestination().id);
     }
+
+    @Test
+    public void aLargePackageOptionShowsItsHeaderAndCreatesALabel() throws Exception {
+        // The compiled header of one large-package option: its subtitle, and the create-label button.
+        ProgramRun.start();
+        com.rennenor.japanpostapp.ui.send.bigpackage.top.BigYuPacketType type =
+                com.rennenor.japanpostapp.ui.send.bigpackage.top.BigYuPacketType.MORE_THAN_25KG;
+        ProgramRun.navigate(R.id.action_to_yuPackSpecialTopFragment, new yupackspecial.YuPackSpecialTopFragmentArgs(type).toBundle());
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains(type.getSubTitleRes().getString(ProgramRun.activity())));
+        ProgramRun.click("送り状を作成する");
+        assertEquals(R.id.yuPackTopFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.findNavController
+import app.point.NavScreenContent
 import app.login.AnalyticsActivity
 import yupackspecial.YuPackSpecialTopFragmentArgs
 
@@ -28,9 +28,9 @@ class YuPackSpecialTopFragment : AnalyticsActivity() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                YuPackSpecialTopScreen(
-                    navController = findNavController(),
-                    type = yuPackSpecialTopArgs.type,
+                NavScreenContent(
+                    navArgs = yuPackSpecialTopArgs,
+                    fragment = this@YuPackSpecialTopFragment,
                 )
             }
         }
