@@ -131,4 +131,14 @@ public final class a_2 {
         app.ui.screens.AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, text,
                 null, 0L, 0L, null, composer, changed, defaults);
     }
+
+    /** Offset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long n(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
+    public static long q(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -23,4 +23,16 @@ public class H_2 implements lazy.ListScrollState {
     public final void scrollTo(int index) {
         first.setValue(index);
     }
+
+    /** The scroll position: e = the range of items near the first visible one (TaskRunner kind 0's key index map). */
+    public final ScrollPosition c = new ScrollPosition(this);
+
+    public static final class ScrollPosition {
+        public final androidx.compose.runtime.ParcelableSnapshotMutableState<nd.g_2> e;
+
+        ScrollPosition(H_2 state) {
+            e = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(new nd.g_2(0, 0),
+                    app.ui.dispatch.RememberObserverHolder.INSTANCE);
+        }
+    }
 }

@@ -22,4 +22,14 @@ public final class c_2 {
         }
         return (int) millis;
     }
+
+    /** immutableListOf(element). */
+    public static java.util.List l(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** toImmutableList(). */
+    public static java.util.List w(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
 }

@@ -14,4 +14,11 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset): the rectangle moved by the packed offset. */
+    public final d_2 f(long offset) {
+        float x = v0.c_2.d(offset);
+        float y = v0.c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -19,8 +19,8 @@ abstract class e_2 protected constructor() {
         /** BackHandler as compiled code calls it; bit 1 of defaults means enabled was left out (true). */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun a(enabled: Boolean, onBack: Function0<Unit>, composer: Any?, changed: Int, defaults: Int) =
-            BackHandler(enabled || defaults and 1 != 0, onBack)
+        fun a(enabled: Boolean, onBack: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
+            BackHandler(enabled || defaults and 1 != 0) { onBack.invoke() }
 
         /** IntSize(width, height): width in the high 32 bits, height in the low 32 bits. */
         @JvmStatic

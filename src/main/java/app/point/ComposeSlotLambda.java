@@ -154,9 +154,25 @@ public final class ComposeSlotLambda extends LambdaBase implements Function2 {
             case 4:
                 TicketScreenComposables.FeeContent((app.login.StoreListAdapterDataType) obj3, (UiState) obj2, (Function1) obj, (e0.m_2) composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
-            case 5: case 10: case 11: case 15:
-            case 17: case 18:
-                // Slots 5, 10, 11, 15, 17, 18 wait in ComposeSlotLambda.2.java until the screens they restart build.
+            case 5:
+                // The sheet state is the built ModalBottomSheetState (x2_2); SheetStateHolder exists nowhere.
+                ChangePackageInfoKt.AddressResultContent((AddressData) obj3, (androidx.compose.material.x2_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 10:
+                DeliveryAddressFields.drawContent((LabelSheetScope) obj3, (SearchState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 11:
+                DeliveryAddressFields.ContentWithState((SearchState) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 15:
+                AddressBookSheets.TicketContent((SheetDismisser) obj3, (TicketViewModel) obj2, (InputViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 17:
+                // The numbered ticket's state is the built NumberedTicketViewModel (ticket.numbered.NumberedTicketState exists nowhere).
+                DeliveryAddressFields.TicketRoute((NavController) obj3, (TicketViewModel) obj2, (app.numberedticket.NumberedTicketViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
+            case 18:
+                // Slot 18 waits in ComposeSlotLambda.2.java until the screen it restarts builds.
                 throw new IllegalStateException("ComposeSlotLambda slot " + i2 + " waits");
             // Slot 23 and any value outside 0 to 22 end up here. A new slot therefore needs its
             // own case, or it silently draws TutorialTopBar.

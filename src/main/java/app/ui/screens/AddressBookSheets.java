@@ -710,4 +710,18 @@ public final class AddressBookSheets {
             }
         }), new app.point.ComposeSlotLambda(keyword, state, onEvent, changed, 8));
     }
+
+    /**
+     * The ticket's tracking-number sheet (app.point.ComposeSlotLambda slot 15 restarts it): the built sheet, its close
+     * dismissing the dialog.
+     */
+    public static final void TicketContent(app.ui.dialog.SheetDismisser dismisser,
+            com.rennenor.japanpostapp.ui.ticket.TicketViewModel ticketViewModel, app.input.InputViewModel inputViewModel,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130624, c -> com.rennenor.japanpostapp.ui.ticket.manual
+                .TicketTrackingNumberBottomSheetKt.TicketTrackingNumberBottomSheet(ticketViewModel, inputViewModel, () -> {
+                    dismisser.dismiss();
+                    return kotlin.Unit.INSTANCE;
+                }), new app.point.ComposeSlotLambda(dismisser, ticketViewModel, inputViewModel, changed, 15));
+    }
 }

@@ -592,4 +592,21 @@ public final class ChangePackageInfoKt {
                     ScreenNodes.optional(c, 1518203471, item.description != null, () -> ScreenNodes.text(c, item.description));
                 }));
     }
+
+    /**
+     * One address of the address search in its sheet (app.point.ComposeSlotLambda slot 5 restarts it): its zip code,
+     * name, the place around it and the reading, and the copy button that hands the address to onEvent.
+     */
+    public static final void AddressResultContent(com.rennenor.japanpostapp.ui.send.search.address.result.AddressData address,
+            androidx.compose.material.x2_2 sheetState, kotlin.jvm.functions.Function1 onEvent,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130620, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, address.getZipCode());
+            ScreenNodes.text(c, address.getTitle());
+            ScreenNodes.text(c, address.getSubtitle());
+            ScreenNodes.text(c, address.getKana());
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.copyButtonLabel, c),
+                    true, () -> onEvent.invoke(address));
+        }), new app.point.ComposeSlotLambda(address, sheetState, onEvent, changed, 5));
+    }
 }

@@ -479,4 +479,51 @@ public final class DeliveryAddressFields {
                 .StandardMailTopViewKt.StandardMailTopView(navController, viewModel),
                 new navigation.ScreenContentRenderer(navController, viewModel, onAction, changed, 3));
     }
+
+    /**
+     * The standard mail top's fee range in its scaffold's padding (app.point.ComposeSlotLambda slot 10 restarts it):
+     * the range once loaded, the loading text while it loads, and the way on to non-standard mail, whose press hands
+     * the state to onEvent.
+     */
+    public static final void drawContent(app.ui.actions2.LabelSheetScope padding, app.login.SearchState state,
+            Function1 onEvent, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130621, c -> ScreenNodes.column(c, null, () -> {
+            if (state instanceof app.login.SuccessState) {
+                app.domain.fee.StandardMailDomainModel fees = ((app.login.SuccessState) state).fees;
+                ScreenNodes.text(c, String.format(res.ResourceStrings.stringResource(
+                        com.rennenor.japanpostapp.R.string.label_fee_range, c), fees.lower, fees.higher));
+            } else if (state instanceof app.login.LoadingState) {
+                ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label_fee_loading, c));
+            }
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(
+                    com.rennenor.japanpostapp.R.string.label_non_standard_mail_title, c), true, () -> onEvent.invoke(state));
+        }), new app.point.ComposeSlotLambda(padding, state, onEvent, changed, 10));
+    }
+
+    /**
+     * The standard mail top with its load state (app.point.ComposeSlotLambda slot 11 restarts it): the failure text
+     * when the load failed, else the fee range (drawContent, no padding).
+     */
+    public static final void ContentWithState(app.login.SearchState state, app.login.UiState uiState, Function1 onEvent,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130622, c -> {
+            if (uiState instanceof app.login.ErrorState) {
+                ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label_fee_failed, c));
+            } else {
+                drawContent(null, state, onEvent, c, 0);
+            }
+        }, new app.point.ComposeSlotLambda(state, uiState, onEvent, changed, 11));
+    }
+
+    /**
+     * The ticket's reception (app.point.ComposeSlotLambda slot 17 restarts it): the built reception screen for the
+     * ticket the ticket view model holds.
+     */
+    public static final void TicketRoute(app.navigation.NavController navController,
+            com.rennenor.japanpostapp.ui.ticket.TicketViewModel ticketViewModel,
+            app.numberedticket.NumberedTicketViewModel numberedTicketViewModel, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130623, c -> com.rennenor.japanpostapp.ui.ticket.reception.ReceptionScreenKt
+                .ReceptionScreen(ticketViewModel.getTicket(), ticketViewModel, numberedTicketViewModel, navController),
+                new app.point.ComposeSlotLambda(navController, ticketViewModel, numberedTicketViewModel, changed, 17));
+    }
 }

@@ -36,7 +36,9 @@ public final class KanaIndexLetterComposeTest {
     }
 
     private static ComposeView letter(int row, List positions, IndexState state) {
-        PrefectureListLambda item = new PrefectureListLambda(KanaIndexList.kanaRows, positions, null, state, 0);
+        // The press scrolls in the list's coroutine scope (the first commit's TaskRunner kind 6); unconfined, it runs at once.
+        app.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        PrefectureListLambda item = new PrefectureListLambda(KanaIndexList.kanaRows, positions, scope, state, 0);
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(() -> {
             item.invoke(null, row, Composition.currentComposer(), 0);

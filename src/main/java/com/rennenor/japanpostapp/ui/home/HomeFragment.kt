@@ -43,6 +43,7 @@ import app.home.ToFinanceReservationFragment
 import app.login.InitialState
 import app.postoffice.search.FavoriteViewModel
 import app.syverix.FinanceReservationUrlTransition
+import com.rennenor.japanpostapp.ui.finance.top.LoginTransitionType
 import app.ui.state2.HomeTopScreenKt
 import app.analytics.GAEvent
 import app.ui.state3.LabelViewModel
@@ -156,7 +157,13 @@ class HomeFragment : AnalyticsActivity() {
             }
             val scrollPositionResetFlag = remember { mutableStateOf(false) }
             val snackbarText = remember { mutableStateOf<String?>(null) }
-            AppContent(snackbarText.value, { pointViewModel.refreshCylelia() }) {
+            // The login type a finance login dialog asked for, gone on with once signed in.
+            val financeLogin = remember { mutableStateOf(LoginTransitionType.NONE) }
+            AppContent(snackbarText.value, {
+                app.finance.ActionButton.FinanceScreen(pointViewModel, mainViewModel, financeLogin as e0.h0_2<LoginTransitionType>,
+                    findNavController() as T2.s_2, S.Y_2(0f, 0f, 0f, 0f), { mainViewModel.navigateToLogin(requireActivity()) },
+                    currentComposer as e0.m_2, 0)
+            }) {
                 HomeTopScreenKt.HomeTopScreen(findNavController() as T2.s_2, S.Y_2(0f, 0f, 0f, 0f),
                     scrollPositionResetFlag as e0.h0_2<Boolean>, zaldeNiaViewModel, mainViewModel, favoriteViewModel,
                     { event -> if (event is GAEvent) zaldeNiaViewModel.logEvent(event) }, { scrollPositionResetFlag.value = true },

@@ -22,7 +22,7 @@ import dev.icerock.moko.resources.compose.stringResource as mokoString
 
 /**
  * One entry of a home tab: its label and the nav-graph action (with its arguments) that opens its
- * feature; an entry whose arguments must first be fetched has no action id and calls its handler.
+ * feature.
  */
 private class HomeEntry(val label: Int, val actionId: Int, val args: Bundle? = null)
 
@@ -40,10 +40,8 @@ private val homeEntries = mapOf(
         HomeEntry(R.string.home_entry_letter, R.id.action_to_postal_posting_letter_in_fragment),
         HomeEntry(R.string.home_entry_label_history, R.id.actionToLabelHistoryList),
     ),
-    HomeBottomNavigationType.FINANCE to listOf(
-        // The reservation's URLs are fetched first (AppContent's onFinanceReservation).
-        HomeEntry(R.string.home_entry_finance_reservation, 0),
-    ),
+    // The finance tab is the first commit's services menu (AppContent's financeTab).
+    HomeBottomNavigationType.FINANCE to listOf(),
     HomeBottomNavigationType.ACCOUNT to listOf(
         HomeEntry(R.string.home_entry_member, R.id.action_to_members_info),
         HomeEntry(R.string.home_entry_points, R.id.action_to_point_introduction_fragment),
@@ -53,11 +51,11 @@ private val homeEntries = mapOf(
 
 /**
  * Home: the selected tab's entries, each opening its feature through its nav-graph action, and the
- * bottom navigation with the four tabs; the home tab goes on with the home top (homeTop), and the
- * snack bar shows what the home top reports.
+ * bottom navigation with the four tabs; the home tab goes on with the home top (homeTop), the finance
+ * tab shows financeTab, and the snack bar shows what the home top reports.
  */
 @Composable
-fun AppContent(snackbarText: String?, onFinanceReservation: () -> Unit, homeTop: () -> Unit) {
+fun AppContent(snackbarText: String?, financeTab: @Composable () -> Unit, homeTop: () -> Unit) {
     // The view finds its nav controller once it sits in the nav host, after this first pass.
     val view = LocalView.current
     val selectedTab = remember { mutableStateOf(HomeBottomNavigationType.HOME) }
@@ -72,7 +70,10 @@ fun AppContent(snackbarText: String?, onFinanceReservation: () -> Unit, homeTop:
     ) {
         Column {
             homeEntries.getValue(selectedTab.value).forEach { entry ->
-                HomeEntryRow(entry, onFinanceReservation) { view.findNavController() }
+                HomeEntryRow(entry) { view.findNavController() }
+            }
+            if (selectedTab.value == HomeBottomNavigationType.FINANCE) {
+                financeTab()
             }
             if (selectedTab.value == HomeBottomNavigationType.HOME) {
                 homeTop()
@@ -83,8 +84,8 @@ fun AppContent(snackbarText: String?, onFinanceReservation: () -> Unit, homeTop:
 }
 
 @Composable
-private fun HomeEntryRow(entry: HomeEntry, onFetchFirst: () -> Unit, navController: () -> NavController) {
+private fun HomeEntryRow(entry: HomeEntry, navController: () -> NavController) {
     Text(stringResource(entry.label), modifier = Modifier.clickable {
-        if (entry.actionId == 0) onFetchFirst() else navController().navigate(entry.actionId, entry.args)
+        navController().navigate(entry.actionId, entry.args)
     })
 }

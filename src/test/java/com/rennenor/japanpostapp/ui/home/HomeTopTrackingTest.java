@@ -81,9 +81,26 @@ public final class HomeTopTrackingTest {
 
     @Test
     public void theCounterReservationOpensWithTheFetchedUrls() throws Exception {
+        // The finance tab's services menu: signed out, the reservation asks for the login first; once the login
+        // comes back, the reservation opens with the URLs its view model fetched.
         start();
         click("貯金・保険");
-        click("窓口の予約");
+        click("来店予約");
+        assertTrue(texts().toString(), texts().contains("ご利用にはログインが必要です"));
+        click("ログイン");
+        android.content.Intent page = org.robolectric.Shadows.shadowOf(ProgramRun.activity()).getNextStartedActivity();
+        for (int i = 0; i < 50 && page == null; i++) {
+            idle();
+            page = org.robolectric.Shadows.shadowOf(ProgramRun.activity()).getNextStartedActivity();
+        }
+        assertTrue(String.valueOf(page), page != null && page.getDataString().endsWith("/members/authorize"));
+        java.lang.reflect.Method onNewIntent = android.app.Activity.class.getDeclaredMethod("onNewIntent", android.content.Intent.class);
+        onNewIntent.setAccessible(true);
+        onNewIntent.invoke(ProgramRun.activity(), new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("japanpostapp://loginerror?code=c1&state=s1")));
+        for (int i = 0; i < 50 && ProgramRun.nav().getCurrentDestination().id != R.id.financeReservationFragment; i++) {
+            idle();
+        }
         assertEquals(R.id.financeReservationFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 

@@ -317,4 +317,18 @@ public final class MenuJobsTest {
         ProgramRun.click("送り状を作成する");
         assertEquals(R.id.yuPackTopFragment, ProgramRun.nav().getCurrentDestination().id);
     }
+
+    @Test
+    public void theFinanceTabListsTheServicesAndOpensTheCarInsurance() throws Exception {
+        // The compiled services menu: its three sections and their entries; the car insurance opens its page.
+        ProgramRun.start();
+        ProgramRun.click("貯金・保険");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(Arrays.asList("おすすめ", "金融", "保険",
+                "来店予約", "自動車保険", "がん保険", "医療保険", "火災保険")));
+        ProgramRun.click("自動車保険");
+        for (int i = 0; i < 50 && ProgramRun.nav().getCurrentDestination().id != R.id.insuranceCarFragment; i++) {
+            ProgramRun.idle();
+        }
+        assertEquals(R.id.insuranceCarFragment, ProgramRun.nav().getCurrentDestination().id);
+    }
 }

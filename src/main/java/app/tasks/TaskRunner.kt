@@ -12,15 +12,15 @@ import androidx.compose.ui.node.Q_2
 import androidx.compose.ui.node.V_2
 import androidx.compose.ui.platform.W0_2
 import app.delivery.DeliveryRemarksState
-import app.delivery.remarks.RemarkToggle
-import app.input.InputText
-import app.message.ShowMessageJob
+import app.delivery.ui2.RemarkChange as RemarkToggle
+import app.delivery.viewmodel.InputText
+import deliverylist.ShowDeletedSnackbarBlock as ShowMessageJob
 import app.navigation.navigateSafely
 import app.notice.NoticeContent
 import app.notice.NoticeItem
-import app.passcode.PasscodeSettingViewModel
+import com.rennenor.japanpostapp.ui.send.common.passcodesetting.PasscodeSettingViewModel
 import app.prefecture.CloseSelection
-import app.scroll.ScrollRequest
+import app.ui.compose4.InitialPosition as ScrollRequest
 import app.scroll.ScrollToRequestJob
 import app.selection.SelectionCallback
 import app.selection.state.SelectionConfirmed
@@ -28,8 +28,8 @@ import app.selection.state.SelectionViewModel
 import app.sheet.HideSheetJob
 import app.sheet.SheetUiState
 import app.sheet.SheetViewModel
-import app.tutorial.TutorialViewModel
-import app.tutorialnav.TutorialCompletedDirections
+import app.login.LoginViewModel as TutorialViewModel
+import app.tutorial.navigation.ActionPopToHomeFragmentArgs as TutorialCompletedDirections
 import com.rennenor.japanpostapp.domain.model.send.PrefectureDomainModel
 import com.rennenor.japanpostapp.domain.util.DeliveryRemarksDomainEnum
 import com.rennenor.japanpostapp.ui.send.common.passcodesetting.PasscodeSettingUIState
@@ -62,7 +62,7 @@ class TaskRunner(
     /**
      * Kind 5 stores busy in first and dialogShown in third; perform reads them from those slots.
      */
-    constructor(navController: T2.s_2, dialogShown: e0.h0_2, busy: e0.i1_2) :
+    constructor(navController: T2.s_2, dialogShown: e0.h0_2<Any?>, busy: e0.i1_2<Any?>) :
         this(5, busy, navController, dialogShown)
 
     /**
@@ -223,10 +223,10 @@ class TaskRunner(
 
             5 -> {
                 // Closes the dialog first; navigates back only when not busy.
-                val dialogShown = third as e0.h0_2
+                val dialogShown = third as e0.h0_2<Any?>
                 if (dialogShown.value as Boolean) {
                     dialogShown.value = false
-                } else if (!((first as e0.i1_2).value as Boolean)) {
+                } else if (!((first as e0.i1_2<Any?>).value as Boolean)) {
                     (second as T2.s_2).n()
                 }
             }
@@ -245,7 +245,7 @@ class TaskRunner(
                     // Only these two types complete the tutorial before navigating; every other
                     // type just calls n().
                     NavType.SKIP, NavType.LOCATION_PERMITTED -> {
-                        (second as TutorialViewModel).completeTutorial()
+                        (second as TutorialViewModel).prefetchTermsText()
                         navigateSafely(third as T2.s_2, TutorialCompletedDirections())
                     }
                     else -> (third as T2.s_2).n()
@@ -294,13 +294,13 @@ class TaskRunner(
                 (first as Function1<Any?, Any?>).invoke(
                     androidx.compose.ui.text.input.A_2("", M3.a_2.q(0, 0), 4)
                 )
-                (second as e0.h0_2).value = InputText("")
+                (second as e0.h0_2<Any?>).value = InputText("")
                 (third as Function1<Any?, Any?>).invoke("")
             }
 
             11 -> {
                 val viewModel = first as PasscodeSettingViewModel
-                when (viewModel.uiState.value as PasscodeSettingUIState) {
+                when (viewModel.uiStateFlow.value as PasscodeSettingUIState) {
                     PasscodeSettingUIState.FIRST_SETTING -> {
                         when (second as PasscodeSettingNavType) {
                             // Other nav types leave the screen as it is.
@@ -308,7 +308,7 @@ class TaskRunner(
                             // paymentInfoUpdated is set before n(), so it is true by the time the
                             // screen is left.
                             PasscodeSettingNavType.PAYMENT_INFO -> {
-                                viewModel.paymentInfoUpdated.value = true
+                                viewModel.completedFlow.value = true
                                 (third as T2.s_2).n()
                             }
                             else -> {}
@@ -318,8 +318,8 @@ class TaskRunner(
                     // nothing.
                     PasscodeSettingUIState.CONFIRM_SETTING -> {
                         val state = PasscodeSettingUIState.FIRST_SETTING
-                        viewModel.mutableUiState.value = state
-                        viewModel.confirmError.value = false
+                        viewModel.uiStateFlow.value = state
+                        viewModel.errorFlow.value = false
                     }
                     else -> {}
                 }
@@ -366,7 +366,7 @@ class TaskRunner(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val content = (first as e0.i1_2).value as T.h_2
+                val content = (first as e0.i1_2<Any?>).value as T.h_2
                 val listState = second as T.H_2
                 val range = listState.c.e.value as nd.g_2
                 val indexMap = U.V_2(range, content)
