@@ -14,7 +14,7 @@ public final class g_2 implements Function2 {
     private final int kind;
     private final Function1 onAction;
 
-    // kind picks the body in the merged lambda class; the letter pack menu's (16) and the postcard fee's (18) top bars are built.
+    // kind picks the body in the merged lambda class; the letter pack menu's (16), the postcard fee's (18) and the label-make top's (27) bars are built.
     public g_2(int kind, Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
@@ -28,6 +28,17 @@ public final class g_2 implements Function2 {
                     new dev.icerock.moko.resources.StringResource(R.string.label_postcard_title), composer), false,
                     false, () -> {
                         onAction.invoke(Ta.FeeBack.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, null, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 27) {
+            // The label-make top's bar (TicketScreenComposables.LabelMakeContent): its title and a back arrow sending
+            // BackNavigationAction to the screen's action function (app.ui.dispatch.A0_2 kind 7).
+            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.d(V3.K3_2.X(
+                    new dev.icerock.moko.resources.StringResource(R.string.label_make_title), composer), false,
+                    false, () -> {
+                        onAction.invoke(app.navigation3.BackNavigationAction.instance);
                         return Unit.INSTANCE;
                     }, null, (Composer) composer, 0, 0);
             return Unit.INSTANCE;

@@ -2279,4 +2279,71 @@ public abstract class TicketScreenComposables {
             scope.d = new app.ui.compose2.LabelComponentLambda(viewModel, loginViewModel, tutorialFlagViewModel, navController, resolvedLabelMakeViewModel, onGAEventRequest, changed, defaults, 1);
         }
     }
+
+    public static final void LabelMakeScreen(T2.s_2 navController, app.login.SearchViewModel tutorialFlagViewModel, app.login.LoginViewModel loginViewModel, app.ui.state3.LabelViewModel labelMakeViewModel, Function1 gaLogEvent, e0.m_2 composer, int changed) {
+        Fb.F_2.z(navController, "navController");
+        Fb.F_2.z(tutorialFlagViewModel, "tutorialFlagViewModel");
+        Fb.F_2.z(loginViewModel, "loginViewModel");
+        Fb.F_2.z(labelMakeViewModel, "labelMakeViewModel");
+        Fb.F_2.z(gaLogEvent, "gaLogEvent");
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-982070957);
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
+        e0.i1_2 loginState = Oe.g_2.W(loginViewModel.T, Boolean.FALSE, composerImpl);
+        composerImpl.a0(-1744311524);
+        Object remembered = composerImpl.P();
+        if (remembered == e0.l_2.a) {
+            // dialogState starts at ToggleDirections.first (no dialog) and is built only when P() returns the marker. The
+            // A0_2 action receives the state object itself, so changes it makes are seen on the
+            // next read.
+            remembered = M3.a_2.b0(app.directions2.ToggleDirections.first, e0.l1_2.a);
+            composerImpl.m0(remembered);
+        }
+        e0.i1_2 dialogState = (e0.h0_2) remembered;
+        composerImpl.t(false);
+        androidx.compose.runtime.ParcelableSnapshotMutableState labelState = labelMakeViewModel.uiState;
+        // The A0_2 action captures the label as read here. It sees a newer label only when this
+        // method runs again and builds a new action.
+        app.ui.state3.TextResolver label = (app.ui.state3.TextResolver) labelState.getValue();
+        e0.s_2.e(loginState.getValue(), new jb.m_2(loginState, labelMakeViewModel, null), composerImpl);
+        // changed >> 3 & 0x1c00 moves slot 4 (gaLogEvent, bits 13–15) into slot 3 of
+        // LabelMakeContent, where gaLogEvent also sits. Every other slot is passed as 0. The login
+        // value is unboxed into a boolean, so loginState must hold a non-null Boolean.
+        LabelMakeContent((Boolean) loginState.getValue(), (app.directions2.DirectionsBase) dialogState.getValue(), (app.ui.state3.TextResolver) labelState.getValue(), gaLogEvent, new app.ui.dispatch.A0_2(navController, context, label, loginState, loginViewModel, tutorialFlagViewModel, gaLogEvent, dialogState, 7), composerImpl, changed >> 3 & 0x1c00);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.ui.composables.TrackingScreenContentLambda(changed, 16, navController, tutorialFlagViewModel, loginViewModel, labelMakeViewModel, gaLogEvent);
+        }
+    }
+
+    public static final void LabelMakeContent(boolean isLoggedIn, app.directions2.DirectionsBase dialogState, app.ui.state3.TextResolver label, Function1 gaLogEvent, Function1 onAction, e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-333019359);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.h(isLoggedIn) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(dialogState) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.g(label) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(gaLogEvent) ? 2048 : 1024;
+        }
+        // The mask 0xb6db with 9362 (2 + 16 + 128 + 1024 + 8192) applies the code 1 or 3 rule to
+        // all five slots.
+        if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.i(onAction) ? 16384 : 8192) : dirty) & 0xb6db) == 9362 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, -607943172, new xa.g_2(27, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, -1484070877, new app.directions2.MenuScreenContent(1, label, dialogState, onAction, gaLogEvent, isLoggedIn)), composerImpl, 384, 12582912, 131067);
+        }
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.favorite.ScreenContentLambda(changed, label, dialogState, gaLogEvent, onAction, isLoggedIn);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Piece of app.ui.screens.TicketScreenComposables: its composables that call names not built yet (the label, fee,
 // status and card-field screens, in minified program names: H8.*, I8.*, t9.*, F8.*, ...; the FAQ list, the news list
-// ItemListBody/ItemListContent/ItemListScreen and the letter pack menu LetterPackMenuScaffold/LetterPackMenuScreen are
-// back in the class). Merge each back once what it calls builds, then delete this piece.
+// ItemListBody/ItemListContent/ItemListScreen, the letter pack menu LetterPackMenuScaffold/LetterPackMenuScreen and the
+// label-make top LabelMakeScreen/LabelMakeContent are back in the class). Merge each back once what it calls builds, then delete this piece.
 package app.ui.screens;
 import android.content.Context;
 
@@ -339,74 +339,6 @@ import V3.l4_2;
             scope.d = new Y8.D1_2(resolvedModifier, inputText, placeHolder, resolvedValidator, resolvedState, textFieldColorState, resolvedKeyboardType, maxLines, resolvedTrailing, onValueChange, resolvedUntouched, onChangedTextFieldState, resolvedDecoration, resolvedFocusRequester, resolvedOnTap, enabled, resolvedOnFocusChanged, changed, changed1, defaults);
         }
     }
-
-    public static final void LabelMakeScreen(T2.s_2 navController, I8.J0_2 tutorialFlagViewModel, I8.W_2 loginViewModel, t9.x_2 labelMakeViewModel, Function1 gaLogEvent, e0.m_2 composer, int changed) {
-        Fb.F_2.z(navController, "navController");
-        Fb.F_2.z(tutorialFlagViewModel, "tutorialFlagViewModel");
-        Fb.F_2.z(loginViewModel, "loginViewModel");
-        Fb.F_2.z(labelMakeViewModel, "labelMakeViewModel");
-        Fb.F_2.z(gaLogEvent, "gaLogEvent");
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(-982070957);
-        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.a0_2.b);
-        e0.i1_2 loginState = Oe.g_2.W(loginViewModel.T, Boolean.FALSE, composerImpl);
-        composerImpl.a0(-1744311524);
-        Object remembered = composerImpl.P();
-        if (remembered == e0.l_2.a) {
-            // dialogState starts at jb.b_2.a and is built only when P() returns the marker. The
-            // A0_2 action receives the state object itself, so changes it makes are seen on the
-            // next read.
-            remembered = M3.a_2.b0(jb.b_2.a, e0.l1_2.a);
-            composerImpl.m0(remembered);
-        }
-        e0.i1_2 dialogState = (e0.h0_2) remembered;
-        composerImpl.t(false);
-        app.ui.dispatch.U0_2 labelState = labelMakeViewModel.k;
-        // The A0_2 action captures the label as read here. It sees a newer label only when this
-        // method runs again and builds a new action.
-        t9.g_2 label = (t9.g_2) labelState.getValue();
-        e0.s_2.e(loginState.getValue(), new jb.m_2(loginState, labelMakeViewModel, null), composerImpl);
-        // changed >> 3 & 0x1c00 moves slot 4 (gaLogEvent, bits 13–15) into slot 3 of
-        // LabelMakeContent, where gaLogEvent also sits. Every other slot is passed as 0. The login
-        // value is unboxed into a boolean, so loginState must hold a non-null Boolean.
-        LabelMakeContent((Boolean) loginState.getValue(), (jb.c_2) dialogState.getValue(), (t9.g_2) labelState.getValue(), gaLogEvent, new app.ui.dispatch.A0_2(navController, context, label, loginState, loginViewModel, tutorialFlagViewModel, gaLogEvent, dialogState, 7), composerImpl, changed >> 3 & 0x1c00);
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new m0.k_2(changed, 16, navController, tutorialFlagViewModel, loginViewModel, labelMakeViewModel, gaLogEvent);
-        }
-    }
-
-    public static final void LabelMakeContent(boolean isLoggedIn, jb.c_2 dialogState, t9.g_2 label, Function1 gaLogEvent, Function1 onAction, e0.m_2 composer, int changed) {
-        e0.r_2 composerImpl = (e0.r_2) composer;
-        composerImpl.b0(-333019359);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(isLoggedIn) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(dialogState) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(label) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(gaLogEvent) ? 2048 : 1024;
-        }
-        // The mask 0xb6db with 9362 (2 + 16 + 128 + 1024 + 8192) applies the code 1 or 3 rule to
-        // all five slots.
-        if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.i(onAction) ? 16384 : 8192) : dirty) & 0xb6db) == 9362 && composerImpl.G()) {
-            composerImpl.U();
-        } else {
-            androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, -607943172, new xa.g_2(27, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, -1484070877, new jb.o_2(1, label, dialogState, onAction, gaLogEvent, isLoggedIn)), composerImpl, 384, 12582912, 131067);
-        }
-        e0.u0_2 scope = composerImpl.x();
-        if (scope != null) {
-            scope.d = new s9.r_2(changed, label, dialogState, gaLogEvent, onAction, isLoggedIn);
-        }
-    }
-
 
     /**
      * Layout order: the k4 header, rows for smartLetter, letterPackLight and letterPackPlus in
