@@ -55,4 +55,21 @@ public final class V3_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** The letter pack menu's product row (TicketScreenComposables.LetterPackMenuContent): its name as a control, its fee and note. */
+    public static void r(Ja.n_2 menuItem, e0.m_2 composer, int changed) {
+        Composer c = (Composer) composer;
+        ScreenNodes.showColumn(c, null, () -> {
+            ScreenNodes.showButton(c, menuItem.name, true, menuItem.onClick);
+            if (menuItem.price != null) {
+                ScreenNodes.showText(c, String.valueOf(menuItem.price));
+            }
+            ScreenNodes.showText(c, menuItem.note);
+        });
+    }
+
+    /** The letter pack menu's stamp row: its name as a control that runs onClick. */
+    public static void J(String stampName, kotlin.jvm.functions.Function0 onClick, e0.m_2 composer, int changed) {
+        ScreenNodes.showButton((Composer) composer, stampName, true, onClick);
+    }
 }

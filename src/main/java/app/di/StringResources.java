@@ -1001,6 +1001,11 @@ public final class StringResources {
     public static final StringResource M3 = new StringResource(R.string.M3);
     public static final StringResource P3 = new StringResource(R.string.P3);
     public static final StringResource Y3 = new StringResource(R.string.Y3);
+    // The letter pack menu's texts (TicketScreenComposables.LetterPackMenuContent).
+    public static final StringResource k4 = new StringResource(R.string.k4);
+    public static final StringResource l4 = new StringResource(R.string.l4);
+    public static final StringResource X2 = new StringResource(R.string.X2);
+    public static final StringResource Y2 = new StringResource(R.string.Y2);
     public static final StringResource stringG7 = new StringResource(R.string.stringG7);
     public static final StringResource stringGa = new StringResource(R.string.stringGa);
     public static final StringResource stringJ8 = new StringResource(R.string.stringJ8);

@@ -118,8 +118,11 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 // Four MasterItem arguments, so any order the caller uses is accepted.
                 app.ui.screens.TicketScreenComposables.LetterPackMenuScaffold((master.MasterItem) receiver, (master.MasterItem) obj3, (master.MasterItem) obj2, (master.MasterItem) obj, (Function1) arg4, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 16:
+                app.ui.screens.TicketScreenComposables.LabelMakeScreen((s_2) receiver, (app.login.SearchViewModel) obj3, (LoginViewModel) obj2, (app.ui.state3.LabelViewModel) obj, (Function1) arg4, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             default:
-                // Cases 2, 7, 9-13, 15, 16 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
+                // Cases 2, 7, 9-13, 15 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
                 // restart are not built yet
                 throw new IllegalStateException("TrackingScreenContentLambda case " + caseIndex + " waits");
         }

@@ -1117,16 +1117,11 @@ public abstract class TicketScreenComposables {
     public static final void EmptyPlaceholder(app.ui.dispatch.Composer composer, int changed) {
         ItemListPlaceholder((e0.m_2) composer, changed);
     }
-    /**
-     * The four master items (the letter pack menu's products: each its text as a control handing the item to
-     * onAction, its fee and detail), as CardStatusComposables' master item lists show them. Its restart lambda (ui-a's
-     * ScreenCompositionLambda variant 5) is not built yet, so it restarts itself.
-     */
+    /** The letter pack menu's body under the name the first commit's sheet and restart call it: LetterPackMenuContent. */
     public static final void MasterItemsScreen(app.ui.actions2.LabelSheetScope scope, master.MasterItem first,
             master.MasterItem second, master.MasterItem third, master.MasterItem fourth, Function1 onAction,
             app.ui.dispatch.Composer composer, int changed) {
-        ScreenNodes.restartable(composer, -1643569778, c -> CardStatusComposables.masterItems(c,
-                new master.MasterItem[] {first, second, third, fourth}, null, onAction));
+        LetterPackMenuContent((S.X_2) (Object) scope, first, second, third, fourth, onAction, (e0.m_2) composer, changed);
     }
 
     /**
@@ -2346,4 +2341,142 @@ public abstract class TicketScreenComposables {
             scope.d = new app.favorite.ScreenContentLambda(changed, label, dialogState, gaLogEvent, onAction, isLoggedIn);
         }
     }
+
+    /**
+     * Layout order: the k4 header, rows for smartLetter, letterPackLight and letterPackPlus in
+     * that order, a stamp row, the l4 note, two full-width buttons, then the M3 section with two
+     * links. From the M3 header on, this repeats the section in FeeBody with the same strings and
+     * drawables.
+     */
+    public static final void LetterPackMenuContent(S.X_2 paddingValues, master.MasterItem smartLetter, master.MasterItem letterPackLight, master.MasterItem letterPackPlus, master.MasterItem stamp, Function1 onAction, e0.m_2 composer, int changed) {
+        e0.r_2 composerImpl = (e0.r_2) composer;
+        composerImpl.b0(-1643569777);
+        // The array length of 3 matches the three product rows. stamp is drawn separately through
+        // V3_2.J and is not part of menuList.
+        Ja.n_2[] menuItems = new Ja.n_2[3];
+        String smartLetterName = smartLetter.getText();
+        Integer smartLetterPrice = smartLetter.getFee();
+        String smartLetterNote = smartLetter.getDetail();
+        composerImpl.a0(608198195);
+        int actionBits = changed & 0x70000 ^ 0x30000;
+        int firstChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object firstRemembered = composerImpl.P();
+        com.google.common.reflect.f_2 empty = e0.l_2.a;
+        // The callbacks differ only in the first argument to N.w0_2.f: 15, 16 and 17 for the rows,
+        // 10 for stamp, 11 and 12 for the buttons, and 13 and 14 for the links.
+        Function0 onSmartLetter = (Function0) (firstChanged != 0 || firstRemembered == empty ? A0.F_2.i(15, onAction, composerImpl) : firstRemembered);
+        composerImpl.t(false);
+        menuItems[0] = new Ja.n_2(smartLetterName, smartLetterPrice, smartLetterNote, 2131231224, onSmartLetter);
+        String lightName = letterPackLight.getText();
+        Integer lightPrice = letterPackLight.getFee();
+        String lightNote = letterPackLight.getDetail();
+        composerImpl.a0(608198528);
+        int secondChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object secondRemembered = composerImpl.P();
+        Function0 onLight = (Function0) (secondChanged != 0 || secondRemembered == empty ? A0.F_2.i(16, onAction, composerImpl) : secondRemembered);
+        composerImpl.t(false);
+        menuItems[1] = new Ja.n_2(lightName, lightPrice, lightNote, 2131231141, onLight);
+        String plusName = letterPackPlus.getText();
+        Integer plusPrice = letterPackPlus.getFee();
+        String plusNote = letterPackPlus.getDetail();
+        composerImpl.a0(608198856);
+        int thirdChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object thirdRemembered = composerImpl.P();
+        Function0 onPlus = (Function0) (thirdChanged != 0 || thirdRemembered == empty ? A0.F_2.i(17, onAction, composerImpl) : thirdRemembered);
+        composerImpl.t(false);
+        menuItems[2] = new Ja.n_2(plusName, plusPrice, plusNote, 2131231142, onPlus);
+        List menuList = l4_2.g(menuItems);
+        q0.l_2 emptyModifier = q0.l_2.b;
+        q0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.n(emptyModifier, androidx.compose.foundation.a_2.l(composerImpl)), paddingValues);
+        float largeSpacing = 30;
+        q0.o_2 topPaddedModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
+        float horizontalPadding = 20;
+        q0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(topPaddedModifier, horizontalPadding, 0.0F, 2);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        q0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.r(paddedModifier.j(fillMaxWidth));
+        composerImpl.a0(-483455358);
+        androidx.compose.ui.layout.L_2 measurePolicy = S.w_2.a(S.k_2.c, q0.a_2.H0, composerImpl);
+        composerImpl.a0(-1323940314);
+        int compositeKey = composerImpl.P;
+        e0.p0_2 localMap = composerImpl.p();
+        androidx.compose.ui.node.l_2.T.getClass();
+        androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
+        m0.p_2 materialized = androidx.compose.ui.layout.t_2.l(columnModifier);
+        if (!(composerImpl.a instanceof e0.d_2)) {
+            androidx.camera.core.impl.utils.executor.h_2.B();
+            throw null;
+        }
+        composerImpl.d0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.p0();
+        }
+        od.E_2.p(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.e);
+        od.E_2.p(composerImpl, localMap, androidx.compose.ui.node.k_2.d);
+        androidx.compose.ui.node.i_2 updateCompositeKey = androidx.compose.ui.node.k_2.f;
+        if (composerImpl.O || !Fb.F_2.d(composerImpl.P(), compositeKey)) {
+            U6.a_2.y(compositeKey, composerImpl, compositeKey, updateCompositeKey);
+        }
+        U6.a_2.A(0, materialized, new app.ui.dispatch.H0_2(composerImpl), composerImpl, 2058660585);
+        androidx.compose.ui.text.E_2 headerStyle = TypographyStyles.title;
+        androidx.compose.material.k4_2.b(K3_2.X(StringResources.k4, composerImpl), androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, 0.0F, 0.0F, largeSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 65532);
+        composerImpl.a0(-834829350);
+        for (Ja.n_2 menuItem : (List<Ja.n_2>) menuList) {
+            V3.V3_2.r(menuItem, composerImpl, 0);
+        }
+        composerImpl.t(false);
+        String stampName = stamp.getText();
+        composerImpl.a0(-834829213);
+        int stampChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object stampRemembered = composerImpl.P();
+        if (stampChanged != 0 || stampRemembered == empty) {
+            stampRemembered = A0.F_2.i(10, onAction, composerImpl);
+        }
+        Function0 onStamp = (Function0) stampRemembered;
+        composerImpl.t(false);
+        V3.V3_2.J(stampName, onStamp, composerImpl, 0);
+        com.google.android.gms.internal.mlkit_vision_barcode.o0_2.c(K3_2.X(StringResources.l4, composerImpl), androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13), composerImpl, 48, 0);
+        String firstButtonText = K3_2.X(StringResources.X2, composerImpl);
+        FillElement fullWidth = androidx.compose.foundation.layout.d_2.a;
+        q0.o_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.t(fullWidth, 0.0F, largeSpacing, 0.0F, 12, 5);
+        composerImpl.a0(-834828731);
+        int firstButtonChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object firstButtonRemembered = composerImpl.P();
+        Function0 onFirstButton = (Function0) (firstButtonChanged != 0 || firstButtonRemembered == empty ? A0.F_2.i(11, onAction, composerImpl) : firstButtonRemembered);
+        composerImpl.t(false);
+        Oe.g_2.k(firstButtonText, firstButtonModifier, 0L, null, null, false, null, null, null, onFirstButton, composerImpl, 48, 508);
+        String secondButtonText = K3_2.X(StringResources.Y2, composerImpl);
+        composerImpl.a0(-834828465);
+        int secondButtonChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object secondButtonRemembered = composerImpl.P();
+        Function0 onSecondButton = (Function0) (secondButtonChanged != 0 || secondButtonRemembered == empty ? A0.F_2.i(12, onAction, composerImpl) : secondButtonRemembered);
+        composerImpl.t(false);
+        Oe.g_2.k(secondButtonText, fullWidth, 0L, null, null, false, null, null, null, onSecondButton, composerImpl, 48, 508);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 64), composerImpl);
+        androidx.compose.ui.text.E_2 sectionStyle = TypographyStyles.sectionTitle;
+        androidx.compose.material.k4_2.b(K3_2.X(StringResources.M3, composerImpl), androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composerImpl, 48, 0, 65532);
+        String firstLinkText = K3_2.X(StringResources.P3, composerImpl);
+        composerImpl.a0(-834827935);
+        int firstLinkChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object firstLinkRemembered = composerImpl.P();
+        Function0 onFirstLink = (Function0) (firstLinkChanged != 0 || firstLinkRemembered == empty ? A0.F_2.i(13, onAction, composerImpl) : firstLinkRemembered);
+        composerImpl.t(false);
+        com.google.android.gms.internal.mlkit_vision_barcode.B0_2.j(2131231062, 384, 8, composerImpl, fullWidth, firstLinkText, null, onFirstLink);
+        String secondLinkText = K3_2.X(StringResources.Y3, composerImpl);
+        composerImpl.a0(-834827631);
+        int secondLinkChanged = actionBits > 131072 && composerImpl.i(onAction) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object secondLinkRemembered = composerImpl.P();
+        Function0 onSecondLink = (Function0) (secondLinkChanged != 0 || secondLinkRemembered == empty ? A0.F_2.i(14, onAction, composerImpl) : secondLinkRemembered);
+        composerImpl.t(false);
+        com.google.android.gms.internal.mlkit_vision_barcode.B0_2.j(2131231219, 384, 8, composerImpl, fullWidth, secondLinkText, null, onSecondLink);
+        A0.F_2.A(emptyModifier, 65, composerImpl, false, true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        e0.u0_2 scope = composerImpl.x();
+        if (scope != null) {
+            scope.d = new app.ui.compose2.ScreenCompositionLambda(paddingValues, smartLetter, letterPackLight, letterPackPlus, stamp, onAction, changed, 5);
+        }
+    }
+
 }

@@ -34,7 +34,7 @@ public final class TicketScreensJobsTest {
         assertEquals(R.id.searchZipcodeFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 
-    /** The non-standard mail top shows the letter pack menu's master items, and its back arrow leaves it. */
+    /** The non-standard mail top shows the letter pack menu's master items; its back arrow leaves it, its button searches. */
     @Test
     public void nonStandardMailShowsTheLetterPackMenuAndGoesBack() throws Exception {
         ProgramRun.start();
@@ -45,5 +45,9 @@ public final class TicketScreensJobsTest {
                 && texts.contains("レターパックプラス"));
         ProgramRun.close();
         assertTrue(ProgramRun.nav().getCurrentDestination().id != R.id.nonStandardMailTopFragment);
+        // The compiled menu's first button (LetterPackMenuContent, index 11) opens the zip code search.
+        ProgramRun.navigate(R.id.action_to_postal_posting_letter_out_fragment, null);
+        ProgramRun.click("郵便番号から住所を調べる");
+        assertEquals(R.id.searchZipcodeFragment, ProgramRun.nav().getCurrentDestination().id);
     }
 }

@@ -1,8 +1,7 @@
 // Piece of app.ui.composables.TrackingScreenContentLambda: its cases whose composables do not build yet
 // (o0_2.h, ContentSections.ZipCodeHeader (its
 // piece; showAuthPromptSheet, case 5, is back), ScreenComposables.showNorveLiaScreen/addressBookScreen, DeliveryAddressFields.FavoriteScreen/labelDetailCard, AddressUiComponents.SearchResultCategory,
-// ChangePackageInfoKt.DeliveryDateSearchScreen, TicketScreenComposables.LabelMakeScreen
-// (waiting in TicketScreenComposables.2.java),
+// ChangePackageInfoKt.DeliveryDateSearchScreen,
 // LabelFormatter.LabelFormatContent). TrackingScreenContentLambda.java throws for
 // them; merge each back once its composable builds, then delete this piece.
 package app.ui.composables;
@@ -70,9 +69,6 @@ import we.E_2;
                 return;
             case 15:
                 ContentSections.ZipCodeHeader((String) receiver, (AddressSearchResultScreenUiState) obj3, (List) obj2, (List) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return;
-            case 16:
-                TicketScreenComposables.LabelMakeScreen((s_2) receiver, (SearchViewModel) obj3, (LoginViewModel) obj2, (LabelViewModel) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
                 LabelFormatter.LabelFormatContent((E_2) receiver, (Function1) obj3, (Function1) obj2, (Function1) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
