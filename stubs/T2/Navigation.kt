@@ -48,7 +48,7 @@ class o_2(destination: NavDestination, arguments: Bundle?) : app.navigation.NavB
 
 /** Minified NavController: n() pops (inherited from the stand-in NavController), f() is the current destination, l() and j() navigate. */
 abstract class s_2(context: Context) : app.navigation.NavController(context), app.navigation.Navigator, app.navigation.AppNavController, app.navigation.ScreenNavigator,
-    navigation.AppNavController, navigation.NavigationController, navigation.NavHostController, navigation.NavigationHost, navigation.ScreenNavigator {
+    navigation.AppNavController, navigation.NavigationController, navigation.NavHostController, navigation.NavigationHostController, navigation.NavigationHost, navigation.ScreenNavigator {
     fun f(): z_2? = currentDestination as z_2?
     fun l(directions: NavDirections) = navigate(directions)
     fun j(resId: Int, args: Bundle?) = navigate(resId, args)

@@ -128,8 +128,11 @@ public final class ContentRendererLambda extends LambdaBase implements Function2
             case 3:
                 ContentSections.InfoTextRow((UiModifier) label, (String) onClick, (String) selectionController, isError, (String) totalSize, (Function0) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
                 return;
+            case 1:
+                ContentSections.showAppNavHost((navigation.NavHostController) label, (Function1) selectionController, (Function1) totalSize, (Function1) onClick, isError, (Function1) content, composer, ComposerUtils.updateFlags(flags | 1), changed);
+                return;
             default:
-                // Variants 1 (ContentSections.showAppNavHost, label's), 4 (PostInfoScreenKt.PostInfoScreen, map's)
+                // Variants 4 (PostInfoScreenKt.PostInfoScreen, map's)
                 // and 5+ (CreateLabelScreens.CreateLabelScreen, exists nowhere) wait in ContentRendererLambda.2.java.
                 throw new IllegalStateException("ContentRendererLambda variant " + variant + " waits");
         }

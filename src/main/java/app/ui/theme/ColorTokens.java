@@ -94,4 +94,10 @@ public abstract class ColorTokens {
   // Note text and labelled input text of the delivery remarks list (RemarksItemContent): grey note, navy input.
   public static final long noteColor = tokenColor2;
   public static final long inputColor = tokenColor1;
+
+  // The home tab bar's selected tab and the home cards' headings and pending notice (HomeContentLambda; a guess from
+  // the token values: blue accent, navy body, red alert).
+  public static final long selected = tokenColor11;
+  public static final long textHeading = tokenColor1;
+  public static final long textNotice = tokenColor12;
 }

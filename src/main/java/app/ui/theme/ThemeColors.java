@@ -91,4 +91,7 @@ public abstract class ThemeColors {
     public static long getThemeColor7() {
         return themeColor7;
     }
+
+    // The outline of the home header's badge (HomeContentLambda variant 0; a guess: the blue accent).
+    public static final long badgeBorder = ColorTokens.textAccent;
 }

@@ -186,4 +186,7 @@ public abstract class TypographyStyles {
     public static TextStyle getTextStyle25() {
         return textStyle25;
     }
+
+    // The home header's title (HomeContentLambda variant 0; a guess: the section title's size, as the headers beside it).
+    public static final TextStyle headerTitle = textStyle3;
 }

@@ -1,7 +1,6 @@
 // Piece of app.ui.screens.ContentSections: its composables that are not built. ZipCodeScreen and SearchZipcodeStartRoute
 // are second compiled copies of the built ones (composer forms handing on to AddressResultScreen and
-// SearchZipcodeScreen), ZipCodeHeader is called only by this ZipCodeScreen; showAppNavHost (the home shell) waits
-// with its body HomeContentLambda. Merge a composable back into ContentSections once what it calls builds (its restart
+// SearchZipcodeScreen), ZipCodeHeader is called only by this ZipCodeScreen. Merge a composable back into ContentSections once what it calls builds (its restart
 // lambda comes in with it), then delete this piece.
 package app.ui.screens;
 
@@ -353,84 +352,5 @@ import app.ui.theme.CashbackWidgetTokens;
         if (scope != null) {
             // Replays the screen with the original arguments when only this scope is invalidated.
             scope.updateBlock = new ComposeSlotLambda(zipcode, viewModel, navController, changed, 6);
-        }
-    }
-
-
-
-    public static final void showAppNavHost(NavHostController navHostController,
-            Function1 onBottomNavigationChange, Function1 onScrollStateChange, Function1 onLayoutStateChange,
-            boolean showBottomBar, Function1 onToggle, Composer composer, int changedFlags, int defaultFlags) {
-        ParameterChecks.checkNotNullParameter(navHostController, "navHostController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1041378774);
-        Function1 bottomNavigationCallback;
-        // Bits 1, 2, 3 and 5 of defaultFlags stand for omitted callbacks, and each is replaced by
-        // an ignoring lambda. Bit 4 is showBottomBar, which has no default here.
-        if ((defaultFlags & 2) != 0) {
-            bottomNavigationCallback = HomeBottomNavigationIgnoreLambda.instance;
-        } else {
-            bottomNavigationCallback = onBottomNavigationChange;
-        }
-        Function1 scrollStateCallback;
-        if ((defaultFlags & 4) != 0) {
-            scrollStateCallback = ScrollStateIgnoreLambda.instance;
-        } else {
-            scrollStateCallback = onScrollStateChange;
-        }
-        Function1 layoutStateCallback;
-        if ((defaultFlags & 8) != 0) {
-            layoutStateCallback = LayoutStateIgnoreLambda.instance;
-        } else {
-            layoutStateCallback = onLayoutStateChange;
-        }
-        Function1 toggleCallback;
-        if ((defaultFlags & 0x20) != 0) {
-            toggleCallback = BooleanIgnoreLambda.instance;
-        } else {
-            toggleCallback = onToggle;
-        }
-        composerImpl.startReplaceableGroup(1357418787);
-        Object remembered = composerImpl.rememberedValue();
-        com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
-        // Selected tab state, starting on the home tab
-        if (remembered == empty) {
-            // Created only when the slot is empty. Later compositions read the same state, so the
-            // selected tab survives recomposition.
-            remembered = StateFactory.mutableStateOf("HOME", StructuralEqualityPolicy.INSTANCE);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        MutableState selectedTab = (MutableState) remembered;
-        // The replaceable group around the remembered state must close before the layout is
-        // emitted.
-        composerImpl.end(false);
-        long surfaceColor = Colors.background;
-        Modifier fillModifier = androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE);
-        composerImpl.startReplaceableGroup(1357418988);
-        // Bits 7–9 are the onScrollStateChange slot. With x = changedFlags & 0x380, x ^ 0x180 >
-        // 256 holds only when the caller left the slot open (x = 0 gives 384) or set the 0x200
-        // bit, and only then is the instance compared. x = 128 ("same") gives 256 and fails.
-        // (changedFlags & 0x180) == 256 is the caller reporting "changed" outright.
-        boolean scrollCallbackChanged = (changedFlags & 0x380 ^ 0x180) > 256
-                && composerImpl.changedInstance(scrollStateCallback) || (changedFlags & 0x180) == 256;
-        Object rememberedCallback = composerImpl.rememberedValue();
-        // The position callback is rebuilt only when the scroll callback changed or nothing is
-        // stored yet. Otherwise the stored callback is reused.
-        Function1 positionCallback = (Function1) (scrollCallbackChanged || rememberedCallback == empty
-                ? PositionCallbacks.remember(2, scrollStateCallback, composerImpl)
-                : rememberedCallback);
-        composerImpl.end(false);
-        ButtonComposables.Button(androidx.compose.ui.layout.t_2.m(fillModifier, positionCallback), null,
-                surfaceColor, 0L, null, androidx.compose.material.Y_2.a,
-                composition.ComposableLambdas.composableLambda(composerImpl, -860893082,
-                        new HomeContentLambda(navHostController, layoutStateCallback, toggleCallback,
-                                bottomNavigationCallback, selectedTab, showBottomBar)),
-                composerImpl, 1573248, 26);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // Replays with the resolved callbacks, so omitted arguments stay as their ignoring
-            // lambdas.
-            scope.block = new ContentRendererLambda((NavController) navHostController, bottomNavigationCallback, scrollStateCallback,
-                    layoutStateCallback, showBottomBar, toggleCallback, changedFlags, defaultFlags, 1);
         }
     }

@@ -6,11 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.P1_2;
 import androidx.compose.material.k4_2;
 
-import callbacks.RememberedCallbacks;
 
 import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType;
 
-import composables.ContentLambda;
+import composition.ContentLambda;
 import composehelpers.ComposableHelpers;
 import api.ComposeUtils;
 
@@ -32,16 +31,16 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import lambdas.LambdaBase;
 import layoutcore.ArrangementPresets;
-import layoutcore.AxisArrangement;
-import layoutcore.BoxPolicies;
+import layout.AxisArrangement;
+import layout.BoxPolicies;
 import layoutcore.ColumnPolicies;
 import app.ui.actions2.HorizontalArrangement;
 import layoutcore.RowPolicies;
 import layoutcore.RowScopeSingleton;
-import layoutcore.RowWeights;
-import navigation.BackStackItem;
+import layout.RowWeights;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationController;
-import navigation.NavigationDestination;
+import androidx.navigation.NavDestination;
 import navigation.NavigationHostController;
 import navutil.Hierarchies;
 import app.ui.dispatch.ComposeApplier;
@@ -55,8 +54,7 @@ import app.ui.screens.AddressUiComponents;
 import app.ui.screens.ButtonComposables;
 import app.ui.screens.CollectionUtils;
 import app.ui.screens.ContentSections;
-import semantics.ClickableModifier;
-import shapes.CornerShape;
+import app.ui.shapes.CornerShape;
 import shapes.CornerShapes;
 import app.di.StringResources;
 import app.ui.theme.ColorTokens;
@@ -64,10 +62,10 @@ import theme.DividerColors;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.TypographyStyles;
 import uicore.Alignments;
-import uicore.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import uicore.ModifierCompanion;
 import uicore.UiModifier;
-import uicore.VerticalAlignment;
+import ui.VerticalAlignment;
 import units.TextUnits;
 import updater.ComposeUpdater;
 import app.core.UnitValue;
@@ -315,7 +313,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                         ComposeUtils.setCompositeKeyHash(badgeHash, host, badgeHash, setHash);
                     }
                     ComposableHelpers.invokeContent(host, badgeContent, host, zero, 2058660585);
-                    String badgeText = ContentSections.stringResource(StringResources.badgeLabel, host);
+                    String badgeText = ContentSections.composeStringResource(StringResources.badgeLabel, host);
                     float badgeHorizontal = 8;
                     k4_2.b(badgeText, androidx.compose.foundation.layout.a_2.q(modifierCompanion, badgeHorizontal, badgeVertical), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, TypographyStyles.caption, host, 0, 0, 65532);
@@ -488,14 +486,14 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                     host.end(false);
                     host.startReplaceableGroup(1960696187);
                     StringResource highlighted = StringResources.highlightedSection;
-                    String highlightedTitle = ContentSections.stringResource(highlighted, host);
+                    String highlightedTitle = ContentSections.composeStringResource(highlighted, host);
                     String currentTitle = section.title;
                     // The annotated title and subtitle appear only under the highlighted section.
                     // Both strings must be non-empty, showExtra must be false and info must be
                     // empty. That makes it exclusive with both the extra notice and the pending
                     // notice below.
                     if (ObjectEquality.areEqual(currentTitle, highlightedTitle) && title.length() > 0 && subtitle.length() > 0 && !showExtra && info.length() == 0) {
-                        k4_2.c(AddressUiComponents.annotatedText(title, subtitle, host),
+                        k4_2.c(AddressUiComponents.buildTwoLineText(title, subtitle, host),
                                 androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, host, 48, 0, 262140);
                     }
@@ -504,10 +502,10 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                     // This block keys only on the section title. The extra notice follows
                     // showExtra, and the pending notice follows a non-empty info, so both can
                     // appear together.
-                    if (ObjectEquality.areEqual(currentTitle, ContentSections.stringResource(highlighted, host))) {
+                    if (ObjectEquality.areEqual(currentTitle, ContentSections.composeStringResource(highlighted, host))) {
                         host.startReplaceableGroup(388400597);
                         if (showExtra) {
-                            String notice = ContentSections.stringResource(StringResources.extraNotice, host);
+                            String notice = ContentSections.composeStringResource(StringResources.extraNotice, host);
                             UiModifier noticeModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                             androidx.compose.ui.text.E_2 noticeStyle = TypographyStyles.sectionTitle;
                             k4_2.b(notice, noticeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -517,12 +515,12 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                                     host);
                             // onClick from the constructor is handed straight to the action
                             // button. It is not remembered.
-                            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(ContentSections.stringResource(StringResources.actionLabel, host), null,
+                            com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(ContentSections.composeStringResource(StringResources.actionLabel, host), null,
                                     0L, onClick, host, 0, 6);
                         }
                         host.end(false);
                         if (info.length() > 0) {
-                            String pendingText = ContentSections.stringResource(StringResources.pendingNotice, host);
+                            String pendingText = ContentSections.composeStringResource(StringResources.pendingNotice, host);
                             androidx.compose.ui.text.E_2 pendingBase = TypographyStyles.sectionTitle;
                             long lineHeight = TextUnits.sp(22.4);
                             androidx.compose.ui.text.E_2 pendingStyle = androidx.compose.ui.text.E_2.a(0, 16646142, ColorTokens.textNotice,
@@ -555,7 +553,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 Function1 onNavigate = (Function1) secondary;
                 boolean navigateChanged = host.changedInstance(onNavigate);
                 Object rememberedNavigate = host.rememberedValue();
-                Function1 navigateCallback = (Function1) (navigateChanged || rememberedNavigate == empty ? RememberedCallbacks.rememberCallback(1, onNavigate, host) : rememberedNavigate);
+                Function1 navigateCallback = (Function1) (navigateChanged || rememberedNavigate == empty ? app.ui.compose.ComposableHelpers.rememberCallback(1, onNavigate, host) : rememberedNavigate);
                 host.end(false);
                 host.startReplaceableGroup(1956165627);
                 // The updaters for stateB and stateC are created once, on first composition. They
@@ -592,7 +590,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 host.end(false);
                 // Three updaters in the order B, C, A, with showExtra between them. Keep this
                 // order in step with navigationContent's parameters.
-                ContentSections.navigationContent(controller, navigateCallback, updaterB, updaterC, showExtra, updaterA, host, 3464, 0);
+                ContentSections.showAppNavHost(controller, navigateCallback, updaterB, updaterC, showExtra, updaterA, host, 3464, 0);
                 return;
             }
             default: {
@@ -643,7 +641,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 ComposableHelpers.invokeContent(host, columnContent, host, zero, 2058660585);
                 // The bar is made clickable with false as its first flag and the default
                 // indication properties.
-                UiModifier barModifier = ClickableModifier.apply(androidx.compose.foundation.layout.d_2.f(fillWidth, 56), false, DefaultIndication.properties);
+                UiModifier barModifier = semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.d_2.f(fillWidth, 56), false, DefaultIndication.properties);
                 AxisArrangement barArrangement = ArrangementPresets.spaceAround;
                 host.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.L_2 barPolicy = RowPolicies.measurePolicy(barArrangement, topAlignment, host);
@@ -670,14 +668,14 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 host.startReplaceableGroup(-120375203);
                 // Collecting the controller's current-entry flow in its own group keeps its
                 // remembered state separate from the loop groups that follow.
-                ValueState entryState = FlowStates.collectAsState(navController.currentEntryFlow, null, null, host, 2);
+                ValueState entryState = FlowStates.collectAsState(((androidx.navigation.NavController) navController).getCurrentEntryFlow(), null, null, host, 2);
                 host.end(false);
-                BackStackItem entry = (BackStackItem) entryState.getValue();
-                NavigationDestination destination;
+                NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
+                NavDestination destination;
                 // With no current entry, destination stays null and no tab counts as in the
                 // hierarchy.
                 if (entry != null) {
-                    destination = entry.destination;
+                    destination = entry.getDestination();
                 } else {
                     destination = null;
                 }
@@ -694,10 +692,10 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                     // Walks the destination and its parents. The first route equal to the tab's
                     // name marks the tab as selected.
                     if (destination != null) {
-                        int marker = NavigationDestination.staticMarker;
+                        // (The read of NavDestination.Companion: navutil.Hierarchies stands for its hierarchy.)
                         Iterator iterator = Hierarchies.hierarchy(destination).iterator();
                         while (iterator.hasNext()) {
-                            if (ObjectEquality.areEqual(((NavigationDestination) iterator.next()).route, type.name())) {
+                            if (ObjectEquality.areEqual(((NavDestination) iterator.next()).getRoute(), type.name())) {
                                 inHierarchy = true;
                                 break;
                             }
@@ -738,7 +736,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 // Written after the loop, so this pass drew icons from the previous value.
                 // String.valueOf turns a missing destination into the text "null", not a null
                 // reference.
-                state.setValue(String.valueOf(destination != null ? destination.route : null));
+                state.setValue(String.valueOf(destination != null ? destination.getRoute() : null));
                 // The five closing calls end the bar's inner group, the bar node, and then the
                 // column's groups and node. They must match the starts above in reverse.
                 host.end(false);
