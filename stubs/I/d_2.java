@@ -1,10 +1,25 @@
 // Stand-in for androidx.camera.lifecycle.ProcessCameraProvider under the minified name the code uses (a = bindToLifecycle,
-// c = unbindAll). There is no camera on the JVM: use cases are only held, and no frame ever reaches them.
+// c = unbindAll). There is no camera on the JVM: the "camera" is the image file that the system property app.camera.image
+// names (as androidx.camera.lifecycle.ProcessCameraProvider serves it), handed as one RGBA frame to each analyzer bound.
+// Without the setting no frame reaches them.
 package I;
 
+import android.media.Image;
+
+import androidx.camera.core.D_2;
+import androidx.camera.core.T_2;
+import androidx.camera.core.V_2;
+import androidx.camera.core.W_2;
+import androidx.camera.core.i0_2;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 public final class d_2 {
     private final List<Object> bound = new ArrayList<>();
@@ -14,8 +29,64 @@ public final class d_2 {
         bound.clear();
     }
 
-    /** bindToLifecycle(owner, selector, useCases...): the use cases are held. */
+    /** bindToLifecycle(owner, selector, useCases...): the use cases are held; each analyzer gets the setting's frame. */
     public void a(Object lifecycleOwner, Object cameraSelector, Object... useCases) {
         bound.addAll(Arrays.asList(useCases));
+        W_2 frame = readFrame();
+        if (frame == null) {
+            return;
+        }
+        for (Object useCase : useCases) {
+            if (useCase instanceof D_2) {
+                ((D_2) useCase).a(new i0_2(frame, null, () -> 0));
+            }
+        }
+    }
+
+    /** The setting's image as an RGBA_8888 frame of one plane, or null without it. */
+    private static W_2 readFrame() {
+        String path = System.getProperty("app.camera.image");
+        BufferedImage image;
+        try {
+            image = path == null || !new File(path).isFile() ? null : ImageIO.read(new File(path));
+        } catch (java.io.IOException e) {
+            image = null;
+        }
+        if (image == null) {
+            return null;
+        }
+        int width = image.getWidth();
+        int height = image.getHeight();
+        ByteBuffer rgba = ByteBuffer.allocate(width * height * 4);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                int argb = image.getRGB(x, y);
+                rgba.put((byte) (argb >> 16)).put((byte) (argb >> 8)).put((byte) argb).put((byte) (argb >>> 24));
+            }
+        }
+        V_2 plane = new V_2() {
+            public ByteBuffer m() { return rgba; }
+            public int o() { return 4; }
+            public int n() { return width * 4; }
+        };
+        Image cameraImage = new Image() {
+            public int getFormat() { return 1; }
+            public int getWidth() { return width; }
+            public int getHeight() { return height; }
+            public long getTimestamp() { return 0; }
+            public int getTransform() { return 0; }
+            public int getScalingMode() { return 0; }
+            public Plane[] getPlanes() { return new Plane[0]; }
+            public void close() { }
+        };
+        return new W_2() {
+            public V_2[] C() { return new V_2[] {plane}; }
+            public T_2 K() { return () -> 0; }
+            public int W0() { return 1; }
+            public int a() { return height; }
+            public int i() { return width; }
+            public Image r0() { return cameraImage; }
+            public void close() { }
+        };
     }
 }

@@ -14,8 +14,8 @@ import lambdas.LambdaBase;
 
 /**
  * The confirm-create-request screen's actions (ContentSections.LoginRoute hands it to CreateLabelContent, kind 2), by
- * the code CreateLabelContent sends: 0 create the label, 1 back, 2 the login prompt's login (onLeadClicked with the
- * label type), 3 the prompt's close.
+ * the code CreateLabelContent sends: 0 create the label, 1 back, 2 the login prompt's login (logged through
+ * onLeadClicked, the fragment's analytics logger), 3 the prompt's close.
  */
 public final class LabelActionLambda extends LambdaBase implements Function1 {
     public final MutableValueHolder shownState;
@@ -52,7 +52,8 @@ public final class LabelActionLambda extends LambdaBase implements Function1 {
                 break;
             case 2:
                 shownState.setValue(Boolean.FALSE);
-                onLeadClicked.invoke(labelType);
+                // onLeadClicked is the fragment's analytics logger (ConfirmCreateRequestFragment's logEvent).
+                onLeadClicked.invoke(app.analytics.event.LoginEvent.instance);
                 break;
             case 3:
                 shownState.setValue(Boolean.FALSE);

@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * Handlers the code builds as one merged class, chosen by kind. Kind 14 (the home's snack bar callback,
  * HomeScreenContent): (scope, onOther, scaffoldState, context). Kind 26 (ContentSections.showOptions's list content):
- * (options, modifier, onOptionClick, title). Kind 27: the large-package option's header (yuPacketHeaderPress).
+ * (options, modifier, onOptionClick, title). Kind 27: the large-package option's header (yuPacketHeaderPress). Kind 28:
+ * the label code reader's actions (labelCodeReaderAction).
  * The other kinds are built by waiting files only.
  */
 class LambdaHandler(
@@ -29,6 +30,10 @@ class LambdaHandler(
         }
         if (kind == 27) {
             yuPacketHeaderPress(message)
+            return
+        }
+        if (kind == 28) {
+            labelCodeReaderAction(message)
             return
         }
         if (kind == 25) {
@@ -59,6 +64,27 @@ class LambdaHandler(
             navController.popBackStack()
         } else {
             navController.navigate(com.rennenor.japanpostapp.R.id.action_to_homeTabFragment_shipmentRegistrationFragment)
+        }
+    }
+
+    /**
+     * Kind 28 (ContentSections.SearchPostOfficesScreen, the code reader for label creation: navController, the reader's
+     * behaviour state, the camera permission state, context): the first code read opens the sender form of a
+     * smartphone-discount label, marked as read (a code read while the form is already open is left); the footer's
+     * link asks for the camera permission again; a close goes back.
+     */
+    private fun labelCodeReaderAction(action: Any?) {
+        val navController = first as androidx.navigation.NavController
+        when (action) {
+            is app.barcode.ShowSnackBarAction -> if (navController.currentDestination?.id ==
+                com.rennenor.japanpostapp.R.id.qrCodeReaderForCreateLabelFragment) {
+                val directions = app.ui.label.ActionToInputClientInfoFragmentArgs(true,
+                    com.rennenor.japanpostapp.ui.utils.LabelType.YU_PACK)
+                directions.arguments["isCodeRead"] = true
+                navController.navigate(directions)
+            }
+            is app.favorite.ToggleFavoriteAction -> (third as app.permissions.PermissionsState).requestPermissions()
+            else -> navController.popBackStack()
         }
     }
 

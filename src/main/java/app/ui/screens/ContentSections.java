@@ -4157,8 +4157,8 @@ public abstract class ContentSections {
 
 
     /**
-     * The confirm-create-request screen's content (LoginRoute): the sender, the receiver and the item from the label's
-     * data; the create button (code 0) while not creating, back (1); while shown, the login prompt for a guest with its
+     * The confirm-create-request screen's content (LoginRoute): the sender and the receiver (each its name, zip code,
+     * address, company, phone and the address book mark) and the item from the label's data; the create button (code 0) while not creating, back (1); while shown, the login prompt for a guest with its
      * login (2) and close (3). Its actions go to onAction (layout.LabelActionLambda kind 2).
      */
     public static final void CreateLabelContent(CreateLabelData data, Boolean shown, boolean isLoggedIn, UiState uiState,
@@ -4167,10 +4167,8 @@ public abstract class ContentSections {
             ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_back, c), true,
                     () -> onAction.invoke(1));
             ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_confirm_title, c));
-            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_sender, c));
-            ScreenNodes.text(c, data.clientData.name);
-            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_receiver, c));
-            ScreenNodes.text(c, data.deliveryData.name);
+            createLabelSide(c, com.rennenor.japanpostapp.R.string.label2_sender, data.clientData);
+            createLabelSide(c, com.rennenor.japanpostapp.R.string.label2_receiver, data.deliveryData);
             ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_item_name, c));
             ScreenNodes.text(c, data.packageText);
             if (uiState instanceof LoadingState2) {
@@ -4189,6 +4187,24 @@ public abstract class ContentSections {
             CreateLabelContent(data, shown, isLoggedIn, uiState, onAction, (UiComposer) next, changed | 1);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** One side of CreateLabelContent: its title, name, zip code, full address, company and phone, and the address book mark. */
+    private static void createLabelSide(Composer c, int title, PacketAddressUiState side) {
+        ScreenNodes.text(c, res.ResourceStrings.stringResource(title, c));
+        ScreenNodes.text(c, side.name);
+        ScreenNodes.text(c, side.zipCode);
+        ScreenNodes.text(c, side.toFullAddress((Context) ((ComposerImpl) c).consume(androidx.compose.ui.platform.a0_2.b)));
+        if (side.office != null && !side.office.isEmpty()) {
+            ScreenNodes.text(c, side.office);
+        }
+        if (side.tel != null && !side.tel.isEmpty()) {
+            ScreenNodes.text(c, side.tel);
+        }
+        if (side.isRegister) {
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.saveToAddressBookLabel, c));
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.saveToAddressBookYesText, c));
+        }
     }
 
 

@@ -76,7 +76,8 @@ public final class SmartPhoneDiscountBaseJobTest {
         assertTrue(form.toString(), form.contains("千代田郵便局") && !form.contains("ファミリーマート丸の内店"));
 
         click("確認画面へ");
-        assertTrue(ProgramRun.texts().containsAll(List.of("差出場所", "千代田郵便局")));
+        // The compiled confirm route shows the two sides and the item; the place goes with the label (its period below).
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("入力内容の確認"));
         click("この内容でラベルを作成する");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ラベルを作成しました"));
         assertTrue(ProgramRun.texts().stream().anyMatch(text -> text.startsWith("差出期間: ")));

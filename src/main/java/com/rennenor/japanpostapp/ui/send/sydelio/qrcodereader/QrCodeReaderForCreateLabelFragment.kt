@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.fragment.findNavController
+import app.ui.screens.ContentSections
 import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity
 
@@ -18,7 +21,7 @@ class QrCodeReaderForCreateLabelFragment : AnalyticsActivity() {
             // Composition is disposed with the view, so leaving the screen stops its content.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                QrCodeReaderForCreateLabel()
+                ContentSections.SearchPostOfficesScreen(findNavController() as app.navigation.NavController, currentComposer as app.ui.dispatch.Composer, 0)
             }
         }
     }

@@ -25,8 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * The code reader for label creation (no action of the graph opens it: shown by its destination):
- * a QR code the camera reads opens the sender form of a smartphone-discount label, marked as read.
+ * The code reader for label creation (no action of the graph opens it: shown by its destination), the compiled
+ * ContentSections.SearchPostOfficesScreen: a QR code the camera reads opens the sender form of a smartphone-discount
+ * label, marked as read.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class QrCodeReaderForCreateLabelTest {
@@ -44,12 +45,19 @@ public final class QrCodeReaderForCreateLabelTest {
         assertTrue(args.getBoolean("isSmartPhoneDiscount") && args.getBoolean("isCodeRead"));
     }
 
+    /**
+     * A camera frame with the code inside the reader's square (the compiled reader reads a square of the screen's width
+     * less 124dp, centred and 75 px above the middle).
+     */
     private static File qrCode(String text) throws Exception {
-        BitMatrix modules = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
-        BufferedImage image = new BufferedImage(modules.getWidth(), modules.getHeight(), BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < modules.getWidth(); x++) {
-            for (int y = 0; y < modules.getHeight(); y++) {
-                image.setRGB(x, y, modules.get(x, y) ? 0 : 0xFFFFFF);
+        BitMatrix modules = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 180, 180);
+        BufferedImage image = new BufferedImage(600, 600, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 600; x++) {
+            for (int y = 0; y < 600; y++) {
+                int qx = x - 210;
+                int qy = y - 135;
+                boolean dark = qx >= 0 && qy >= 0 && qx < 180 && qy < 180 && modules.get(qx, qy);
+                image.setRGB(x, y, dark ? 0 : 0xFFFFFF);
             }
         }
         File file = File.createTempFile("label-code", ".png");
