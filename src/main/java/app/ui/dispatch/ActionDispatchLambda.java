@@ -40,7 +40,8 @@ public final class ActionDispatchLambda extends LambdaBase implements Function1 
     }
 
     // Kind 4 (app.labels.LabelScreenComposable kind 0): the recreate list's screen, its view model, the setters of
-    // the sheet's flag and of the two parties the sheet starts from, the analytics callback, the scope and the sheet.
+    // the sheet's flag and of the two parties the sheet starts from (the receiver's first: the sheet's first model is
+    // the new label's receiver), the analytics callback, the scope and the sheet.
     public final app.navigation.NavController navController;
     public final app.labels.LabelListViewModel viewModel;
     public final Function1 setShowAppBar;
@@ -51,7 +52,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Function1 
     public final androidx.compose.material.x2_2 sheetState;
 
     public ActionDispatchLambda(app.navigation.NavController navController, app.labels.LabelListViewModel viewModel,
-            Function1 setShowAppBar, Function1 setSender, Function1 setReceiver, Function1 onGAEventRequest,
+            Function1 setShowAppBar, Function1 setReceiver, Function1 setSender, Function1 onGAEventRequest,
             app.scopes.CoroutineScope scope, androidx.compose.material.x2_2 sheetState, int kind) {
         super(1);
         this.state = null;

@@ -34,7 +34,10 @@ class RecreateLabelSelectFragment :
         val composeView = ComposeView(requireContext())
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
-            RecreateLabelSelectScreen(findNavController(), recreateLabelViewModel)
+            // The first commit's compiled screen; its label-make sheet's view model comes from the fragment's store.
+            app.labels.RecreateLabelSelectKt.RecreateLabelSelectScreen(recreateLabelViewModel, sharedViewModel, labelSelectViewModel,
+                findNavController() as T2.s_2, null, { logEvent(it as app.analytics.GAEvent) },
+                androidx.compose.runtime.currentComposer as e0.m_2, 0, 16)
         }
         return composeView
     }
