@@ -191,8 +191,103 @@ public final class LabelStatusContent extends LambdaBase implements Function2 {
                 // These cases wait in LabelStatusContent.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("LabelStatusContent case 1/2 waits");
             default:
-                // This body waits in LabelStatusContent.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("LabelStatusContent default variant waits");
+                {
+                    // zipcode search start screen
+                    if ((flags & 0xb) == 2) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The type supplies the app bar title and an optional header title.
+                    SearchZipcodeStartNavigationType type = (SearchZipcodeStartNavigationType) first;
+                    Function1 onEvent = (Function1) second;
+                    String query = (String) third;
+                    SearchZipcodeScreenUiState screenState = (SearchZipcodeScreenUiState) fourth;
+                    FocusManager focusManager = (FocusManager) fifth;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-483455358);
+                    L_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(AlignmentKeys.vertical, start, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int keyHash = impl.compoundKeyHash;
+                    CompositionContext localMap = impl.currentLocalMap();
+                    androidx.compose.ui.node.l_2.T.getClass();
+                    androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
+                    ComposableLambda content = androidx.compose.ui.layout.t_2.l(base);
+                    if (!(impl.applier instanceof ComposeApplier)) {
+                        androidx.camera.core.impl.utils.executor.h_2.B();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    ComposeUpdater.set(impl, columnPolicy, androidx.compose.ui.node.k_2.e);
+                    ComposeUpdater.set(impl, localMap, androidx.compose.ui.node.k_2.d);
+                    androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.f;
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposeUtils.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    }
+                    ComposableHelpers.startContent(impl, content, impl, zero, 2058660585);
+                    String title = V3.K3_2.X(type.getAppBarTitle(), impl);
+                    impl.startReplaceableGroup(1521498754);
+                    boolean eventChanged = impl.changed(onEvent);
+                    Object remembered = impl.rememberedValue();
+                    // Back navigation goes through onEvent; the callback is rebuilt only when
+                    // onEvent changes.
+                    Function0 onBack = (Function0) (eventChanged || remembered == empty ? ComposableHelpers.createClickCallback(5, onEvent, impl) : remembered);
+                    impl.end(false);
+                    o0_2.d(title, false, false, null, onBack, impl, 384, 10);
+                    StringResource headerTitle = type.getHeaderTitle();
+                    impl.startReplaceableGroup(1521498899);
+                    // A type without a header title skips the header text, while the surrounding
+                    // group is still opened and closed so slot positions stay the same either way.
+                    if (headerTitle != null) {
+                        String header = V3.K3_2.X(headerTitle, impl);
+                        androidx.compose.ui.text.E_2 headerStyle = TypographyStyles.headingStyle;
+                        float horizontalPadding = 24;
+                        k4_2.b(header, androidx.compose.foundation.layout.a_2.t(base, horizontalPadding, 20, horizontalPadding, 0.0F, 8), 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, impl, 0, 0, 65532);
+                    }
+                    impl.end(false);
+                    // The same 24 is used on both sides of the header, field and note so they line
+                    // up; only the top values differ (20, 28 and 8).
+                    float horizontalPadding = 24;
+                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.t(base, horizontalPadding, 28, horizontalPadding, 0.0F, 8);
+                    impl.startReplaceableGroup(1521499448);
+                    // The value-change and search callbacks are each remembered against onEvent,
+                    // so both are replaced together when onEvent changes.
+                    boolean valueChanged = impl.changed(onEvent);
+                    Object rememberedValue = impl.rememberedValue();
+                    Function1 onValueChange = (Function1) (valueChanged || rememberedValue == empty ? ComposeUtils.createValueCallback(11, onEvent, impl) : rememberedValue);
+                    boolean searchChanged = ComposableHelpers.endAndStartChanged(impl, false, 1521500191, onEvent);
+                    Object rememberedSearch = impl.rememberedValue();
+                    if (searchChanged || rememberedSearch == empty) {
+                        rememberedSearch = new ContentLambda(22, onEvent);
+                        impl.updateRememberedValue(rememberedSearch);
+                    }
+                    Function2 onSearch = (Function2) rememberedSearch;
+                    impl.end(false);
+                    // The trailing handler captures the screen state, query, onEvent and focus
+                    // manager, so it is rebuilt on every recomposition.
+                    UiHelpers.textField(query, null, fieldModifier, onValueChange, onSearch, null, new app.ui.handlers.LambdaHandler(screenState, query, onEvent, focusManager, 25), false, null,
+                            impl, 0, 418);
+                    impl.startReplaceableGroup(163167130);
+                    // The note below the field is hidden only while prefecture selection is shown.
+                    // The screen state must not be null, since its field is read here.
+                    if (!Intrinsics.areEqual(screenState.screenTypeState, PrefectureSelectState.INSTANCE)) {
+                        String note = V3.K3_2.X(StringResources.searchResultNote, impl);
+                        androidx.compose.ui.text.E_2 captionStyle = TypographyStyles.captionStyle;
+                        k4_2.b(note, androidx.compose.foundation.layout.a_2.t(base, horizontalPadding, 8, horizontalPadding, 0.0F, 8), 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 65532);
+                    }
+                    ComposeUtils.endGroups(impl, false, false, true, false);
+                    impl.end(false);
+                    return;
+                }
         }
     }
 

@@ -374,4 +374,29 @@ public final class UiHelpers {
             }
         }
     }
+
+    /**
+     * A plain text field (app.ui.common.LabelStatusContent variant 5, the zip code search start): the value, and its
+     * placeholder while empty, in the node that holds the change handler; the keyboard's action (the node's
+     * onKeyboardAction, which a run invokes) goes to onKeyboardAction. Bit 7 of defaults leaves enabled at true. The
+     * focus callback, icon and keyboard options have no part in this plain form.
+     */
+    public static final void textField(String value, String placeholder, ui.Modifier modifier, Function1 onValueChange,
+            Function2 onFocusChanged, Function2 leadingIcon, Function1 onKeyboardAction, boolean enabled,
+            Object keyboardOptions, Composer composer, int changed, int defaults) {
+        boolean shownEnabled = (defaults & 128) != 0 || enabled;
+        ScreenNodes.restartWith(composer, -1066446340, c -> androidx.compose.ui.node.LayoutNode.emit(c, (q0.o_2) modifier,
+                () -> {
+                    c.startReplaceableGroup(1917465338);
+                    if ((value == null || value.isEmpty()) && placeholder != null) {
+                        ScreenNodes.showText(c, placeholder);
+                    }
+                    c.endReplaceableGroup();
+                }, "kind", "textField", "value", value, "onValueChange", onValueChange, "enabled", shownEnabled,
+                "onKeyboardAction", onKeyboardAction), (next, ignored) -> {
+            textField(value, placeholder, modifier, onValueChange, onFocusChanged, leadingIcon, onKeyboardAction, enabled,
+                    keyboardOptions, (Composer) next, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
