@@ -142,4 +142,12 @@ public final class w0_2 {
         composer.m0(action);
         return action;
     }
+
+    /**
+     * remember(onAction) { onAction(index) } under another outlined name (app.ui.label.LabelSectionContent kind 1's
+     * retry 26, and its dialog's confirm 27, dismiss 28 and close 29): the control hands its index on, as remember.
+     */
+    public static kotlin.jvm.functions.Function0 h(int index, kotlin.jvm.functions.Function1 onAction, ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onAction, composer);
+    }
 }

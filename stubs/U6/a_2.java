@@ -72,4 +72,12 @@ public final class a_2 {
     public static app.send.flow.InputDispatcher e(int kind, kotlin.jvm.functions.Function1 onEvent, ComposerImpl composer) {
         return api.ComposeUtils.rememberO(kind, onEvent, composer);
     }
+
+    /**
+     * remember(onAction) { onAction(index) } under another outlined name (app.ui.label.LabelSectionContent kind 2's
+     * retry 1, and its dialog's confirm 2, dismiss 3 and close 4): the control hands its index on, as remember.
+     */
+    public static kotlin.jvm.functions.Function0 l(int index, kotlin.jvm.functions.Function1 onAction, ComposerImpl composer) {
+        return app.ui.compose2.ComposeCallbacks.remember(index, onAction, composer);
+    }
 }

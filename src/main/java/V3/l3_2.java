@@ -33,4 +33,25 @@ public final class l3_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The section of app.ui.label.LabelSectionContent kind 1 over its loaded info: while visible, a control handing
+     * the info to onClick (it does not react while not enabled). Nothing reads a member of the info.
+     */
+    public static final void I(Function1 onClick, T9.t_2 info, boolean enabled, boolean visible, Composer composer,
+            int changed) {
+        ScreenNodes.restartWith(composer, -1350164289, c -> {
+            c.startReplaceableGroup(-1350164290);
+            if (visible) {
+                ScreenNodes.showButton(c, "", enabled, () -> {
+                    onClick.invoke(info);
+                    return Unit.INSTANCE;
+                });
+            }
+            c.endReplaceableGroup();
+        }, (next, flags) -> {
+            I(onClick, info, enabled, visible, (Composer) next, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -56,6 +56,7 @@ public final class StringResources {
     public static final StringResource KM_UNIT = new StringResource(R.string.KM_UNIT);
     public static final StringResource L4 = new StringResource(R.string.L4);
     public static final StringResource L9 = new StringResource(R.string.L9);
+    public static final StringResource O4 = new StringResource(R.string.O4);
     public static final StringResource M1 = new StringResource(R.string.M1);
     public static final StringResource M_UNIT = new StringResource(R.string.M_UNIT);
     public static final StringResource N4 = new StringResource(R.string.N4);
