@@ -1,61 +1,6 @@
 // Piece of app/ui/screens/AddressUiComponents.kt: the first commit's parts that still reach waiting classes.
-// showLabelMake: app.ui.state3.NavigationEventHandler waits; showConsentContent, ConsentChoice exist nowhere
-//   (the built composer-form showLabelMake in LabelMakePart.kt stands).
+// (showLabelMake is built: LabelMakePart.kt, with showConsentContent in ConsentContentPart.kt.)
 // showMainNavigation: com.rennenor.japanpostapp.ui.utils.MainActivityViewModel waits.
-
-    @Composable
-    @JvmStatic
-    fun showLabelMake(
-        onClose: () -> Unit,
-        navController: T2.s_2,
-        loginViewModel: LoginViewModel,
-        previousScreenType: LabelScreenPreviousScreenType,
-        showHomeIcon: Boolean,
-        isEditMode: Boolean,
-        labelMakeViewModel: LabelViewModel,
-        labelModel: LabelInfoDomainModel? = null,
-        labelModel2: LabelInfoDomainModel? = null,
-        showAppBar: Boolean = false
-    ) {
-        // Until the first emission arrives, false is used as the value.
-        val loadingState = loginViewModel.getErrorMessageAlias().collectAsState(false)
-        val ctx = LocalContext.current
-        // This cast assumes the composition context is a ContextWrapper whose base context is an
-        // Activity; any other context throws ClassCastException here.
-        val activity = (ctx as ContextWrapper).baseContext as Activity
-        val hasCam = DeliveryAddressFields.hasCamera(activity)
-        val labelState = labelMakeViewModel.getUiStateSnapshot()
-        // Remembered so the consent choice survives recomposition; it starts at ConsentChoice each
-        // time this enters composition.
-        val consentState = remember { mutableStateOf<ConsentState>(ConsentChoice) }
-        // The effect is cancelled and relaunched each time the collected value changes, so the
-        // observer always sees the latest flag.
-        LaunchedEffect(loadingState.value) {
-            FlagObserverAction(loadingState, labelMakeViewModel)
-        }
-        showConsentContent(
-            onNavigate = NavigationEventHandler(
-                onClose,
-                labelState.value,
-                loadingState,
-                loginViewModel,
-                previousScreenType,
-                showHomeIcon,
-                navController,
-                labelModel,
-                labelModel2,
-                ctx,
-                isEditMode,
-                consentState
-            ),
-            isLoading = loadingState.value,
-            hasCamera = hasCam,
-            showAppBar = showAppBar,
-            textResolver = labelState.value,
-            consentState = consentState.value,
-            onScreenEvent = ScreenEventHandler(labelMakeViewModel)
-        )
-    }
 
     /**
      * Hosts the menu and passes state changes and menu choices to mainActivityViewModel. The

@@ -1,0 +1,56 @@
+package com.rennenor.japanpostapp.ui.menu;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.auth.ApiClientProvider;
+import app.domain.member.CredentialModel;
+import app.start.ProgramRun;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The label make screen (the first commit's AddressUiComponents.showLabelMake and showConsentContent): the label
+ * history's create sheet opens it with its two cards; the first card's second option closes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class LabelMakeJobsTest {
+    @After
+    public void end() {
+        ProgramRun.stop();
+    }
+
+    @Test
+    public void newLabelOpensTheLabelMakeCards() throws Exception {
+        ProgramRun.start();
+        ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                credentials.saveCredential(new CredentialModel("token", "refresh", "Bearer", "3600", "U1000001", null), cont));
+        ProgramRun.click("アカウント");
+        ProgramRun.click("メニュー");
+        ProgramRun.click("ラベル作成履歴");
+        ProgramRun.idleUntil(() -> ProgramRun.texts().contains("ラベルを作成"));
+        ProgramRun.click("ラベルを作成");
+        ProgramRun.idleUntil(() -> ProgramRun.texts().contains("新規作成"));
+        ProgramRun.click("新規作成");
+        // The two cards: their titles, the option row and each card's button.
+        ProgramRun.idleUntil(() -> ProgramRun.texts().contains("ポイント履歴"));
+        List<String> texts = ProgramRun.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("タイトル", "ポイント", "オプション", "詳細を見る", "ポイント履歴")));
+        // The first card's second option (NavigationEventHandler's LoadingState) closes the sheet with its notice.
+        ProgramRun.click("その他");
+        ProgramRun.idleUntil(() -> !ProgramRun.texts().contains("ポイント履歴"));
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("ポイント履歴"));
+    }
+}
