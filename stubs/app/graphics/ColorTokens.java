@@ -41,6 +41,7 @@ public class ColorTokens {
     public static final long DEFAULT = ColorKt.Color(0xFF0B2A3AL);
     public static final long infoColor = ColorKt.Color(0xFF0B2A3AL);
     public static final long snackbarBackground = ColorKt.Color(0xFF0B2A3AL);
+    public static final long PROGRESS_BACKGROUND = ColorKt.Color(0x66000000L);
     public static final long color17 = ColorKt.Color(0xFF0B2A3AL);
     public static final long color12 = ColorKt.Color(0xFFE02828L);
 

@@ -25,4 +25,23 @@ public final class ActionRow extends snapshots.SnapshotStates {
             Composer composer, int changed, int defaults) {
         app.ui.dialogs.ActionRow.render(message, buttonText, onAction, onDismiss, composer, changed, defaults);
     }
+
+    /** Error message with one button and a dismiss (androidx.compose.material.Q_2 case 9). */
+    public static final void errorDialog(String message, String buttonText, Function0 onAction, Function0 onDismiss,
+            Composer composer, int changed, int defaults) {
+        ErrorDialog(message, buttonText, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    /** A zip code search dialog (its tag says which) with one button; dismissing it runs the button's action. */
+    public static final void errorDialog(String message, String buttonText, zipcode.ZipcodeDialogAction tag,
+            Function0 onAction, Composer composer, int changed, int defaults) {
+        ErrorDialog(message, buttonText, onAction, onAction, composer, changed, defaults);
+    }
+
+    /** A zip code search dialog (its tag says which) with its confirm and cancel buttons. */
+    public static final void confirmDialog(String message, String confirmText, String cancelText, Function0 onConfirm,
+            Function0 onCancel, zipcode.ZipcodeDialogAction tag, Composer composer, int changed) {
+        app.ui.dialogs.ActionRow.render(message, confirmText, onConfirm, onCancel, composer, changed, 0);
+        app.ui.screens.ScreenNodes.showButton(composer, cancelText, true, onCancel);
+    }
 }

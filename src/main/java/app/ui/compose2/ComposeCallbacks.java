@@ -270,4 +270,11 @@ public final class ComposeCallbacks {
         composer.m0(action);
         return action;
     }
+
+    /** remember { onClick }: the click handler of an overlay's layer (androidx.compose.material.Q_2 default a). */
+    public static final kotlin.jvm.functions.Function0 wrapClick(kotlin.jvm.functions.Function0 onClick, int kind,
+            app.ui.dispatch.ComposerImpl composer) {
+        composer.m0(onClick);
+        return onClick;
+    }
 }

@@ -167,4 +167,42 @@ public final class ButtonComposables {
         com.rennenor.japanpostapp.ui.send.inputzipcode.InputZipCodeScreenKt.InputZipCodeScreen(navController, viewModel,
                 searchDeliveryDaysViewModel, zallaLinType, onEvent);
     }
+
+    /**
+     * The label type sheet (androidx.compose.material.Q_2 case 10): the create-label title with the type's name and a
+     * close control running onClose (the sheet's hide).
+     */
+    public static final void labelTypeSheet(app.label2.CreateLabelViewModel viewModel,
+            com.rennenor.japanpostapp.ui.utils.LabelType labelType, androidx.compose.material.x2_2 sheetState,
+            Function0 onClose, e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartable((Composer) composer, 1200000101, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label_create_label, c));
+            ScreenNodes.text(c, labelType.name());
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.closeButton, c),
+                    true, onClose);
+        }));
+    }
+
+    /**
+     * The payment sheet (androidx.compose.material.Q_2's default sheet): the label's id and fee from the payment
+     * confirm state, and a close control running onClose (the sheet's hide).
+     */
+    public static final void paymentSheet(app.checkout.state.PackageInfoPaymentConfirmUiState state, Function0 onClose,
+            e0.m_2 composer, int changed) {
+        ScreenNodes.restartable((Composer) composer, 1200000102, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, state.labelId);
+            ScreenNodes.optional(c, 1200000103, state.deliveryFee != null, () -> ScreenNodes.text(c,
+                    String.valueOf(state.deliveryFee)));
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.closeButton, c),
+                    true, onClose);
+        }));
+    }
+
+    /** The engine screen's content (androidx.compose.material.Q_2's default body): a control asking to load it again. */
+    public static final void engineContent(layout.ContentPadding padding, uistate.EngineState state,
+            kotlin.jvm.functions.Function1 onAction, e0.m_2 composer, int changed) {
+        ScreenNodes.restartable((Composer) composer, 1200000104, c -> ScreenNodes.button(c,
+                res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.retryButton, c), true,
+                () -> onAction.invoke(engine.RefreshEngineAction.INSTANCE)));
+    }
 }

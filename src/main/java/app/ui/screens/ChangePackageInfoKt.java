@@ -639,4 +639,70 @@ public final class ChangePackageInfoKt {
                     flag, () -> onAction.invoke(state));
         }), new app.favorite.ScreenContentLambda(state, navigationType, flag, scope, onAction, changed, 5));
     }
+
+    /** A news item's detail (androidx.compose.material.Q_2 case 9): its title, date and each paragraph. */
+    public static final void newsDetailContent(layout.ContentPadding padding, app.domain.model.NewsDetailDomainModel detail,
+            kotlin.jvm.functions.Function1 onAction, e0.m_2 composer, int changed) {
+        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, 1518203490, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1518203491, detail.title != null, () -> ScreenNodes.text(c, detail.title));
+            ScreenNodes.optional(c, 1518203492, detail.date != null, () -> ScreenNodes.text(c, detail.date));
+            for (Object paragraph : detail.bodyList) {
+                ScreenNodes.text(c, String.valueOf(paragraph));
+            }
+        }));
+    }
+
+    /**
+     * The zip code search's start from another screen (androidx.compose.material.Q_2 case 19): its title, the
+     * address it starts from when there is one, and a search control handing that address (or null) to onAction.
+     */
+    public static final void zipcodeSearchStart(layout.ContentPadding padding, q0.o_2 modifier,
+            com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType navigationType,
+            com.rennenor.japanpostapp.ui.send.search.zipcode.top.ParcelizeSearchAddressDomainModel address,
+            kotlin.jvm.functions.Function1 onAction, e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, 1518203493, c -> ScreenNodes.column(c, modifier, () -> {
+            ScreenNodes.text(c, V3.K3_2.Z(navigationType.getAppBarTitle(), c));
+            ScreenNodes.optional(c, 1518203494, address != null, () -> {
+                ScreenNodes.text(c, address.getZipCode());
+                ScreenNodes.text(c, address.getPrefectureName() + address.getCityName() + address.getTownName());
+            });
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.zipCodeSearchLink, c),
+                    true, () -> onAction.invoke(address));
+        }));
+    }
+
+    /** The tracking code reader's snack bar for a registration's result: its message, no action, its colour. */
+    public static final class SnackbarModel {
+        public final String message;
+        public final String actionLabel;
+        public final long color;
+
+        public SnackbarModel(String message, String actionLabel, long color) {
+            this.message = message;
+            this.actionLabel = actionLabel;
+            this.color = color;
+        }
+    }
+
+    /**
+     * The snack bar of a registration's result (androidx.compose.material.Q_2's reader snack bar): registered,
+     * already registered, not a tracking number, or failed; an empty result has no message.
+     */
+    public static final SnackbarModel snackbarModel(app.tracking.OfficeState state, Context context) {
+        int text;
+        if (state instanceof app.tracking.SuccessResult) {
+            text = com.rennenor.japanpostapp.R.string.track_registered;
+        } else if (state instanceof app.tracking.DuplicateRegistrationResult) {
+            text = com.rennenor.japanpostapp.R.string.alreadyRegistered;
+        } else if (state instanceof app.tracking.NotTrackingCodeResult) {
+            text = com.rennenor.japanpostapp.R.string.invalidTrackingNumber;
+        } else if (state instanceof app.tracking.ErrorResult) {
+            text = com.rennenor.japanpostapp.R.string.track_load_failed;
+        } else {
+            return new SnackbarModel(null, null, app.graphics.ColorTokens.snackbarBackground);
+        }
+        long color = state instanceof app.tracking.SuccessResult ? app.graphics.ColorTokens.snackbarBackground
+                : app.graphics.ColorTokens.errorBorder;
+        return new SnackbarModel(context.getString(text), null, color);
+    }
 }

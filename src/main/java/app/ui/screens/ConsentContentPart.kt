@@ -29,6 +29,8 @@ import androidx.compose.ui.unit.em
 import app.analytics.GAEvent
 import app.di.StringResources
 import app.ui.actions2.ActionButton
+import app.ui.content.DetailContentLambda
+import app.ui.dispatch.Composer
 import app.ui.actions2.ActionRow
 import app.ui.dialogs.ConsentDialog
 import app.ui.dialogs.MessageDialog
@@ -214,4 +216,16 @@ fun showConsentContent(
         }
         else -> Unit
     }
+}
+
+/** showConsentContent in the composer form, which app.ui.content.DetailContentLambda (case 1) restarts. */
+@Suppress("UNCHECKED_CAST")
+fun showConsentContent(onChoice: Function1<*, *>, optionEnabled: Boolean, extraAvailable: Boolean, extraDone: Boolean,
+    textResolver: TextResolver, consentState: ConsentState, onDialogResult: Function1<*, *>, composer: Composer,
+    changed: Int) {
+    ScreenNodes.restartWith(composer, 1370021409, { _ ->
+        showConsentContent(onChoice as (EmptyItem) -> Unit, optionEnabled, extraAvailable, extraDone, textResolver,
+            consentState, onDialogResult as (GAEvent) -> Unit)
+    }, DetailContentLambda(onChoice, optionEnabled, extraAvailable, extraDone, textResolver, consentState,
+        onDialogResult, changed))
 }

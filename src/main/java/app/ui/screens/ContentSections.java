@@ -4190,4 +4190,44 @@ public abstract class ContentSections {
                         c), true, () -> onAction.invoke(Boolean.FALSE))),
                 new app.initial.ComposableWrapper(padding, onAction, changed, 5));
     }
+
+    /** The zip code search's start (androidx.compose.material.Q_2 case 20): the search's note. */
+    public static final void initialContent(layout.ContentPadding padding, q0.o_2 modifier, Function1 onAction,
+            e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, -1708835110, c -> ScreenNodes.text(c,
+                res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.zipCardNote, c), modifier));
+    }
+
+    /**
+     * The zip code search's history (Q_2 case 20): one row per searched keyword, searching it again
+     * (SearchByKeyword of type HISTORY).
+     */
+    public static final void historyList(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier, List history,
+            Function1 onAction) {
+        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, -1708835111, c -> ScreenNodes.column(c, modifier, () -> {
+            for (Object entry : history) {
+                String keyword = String.valueOf(entry);
+                ScreenNodes.button(c, keyword, true, () -> onAction.invoke(new search.zipcode.SearchByKeyword(keyword,
+                        com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeType.HISTORY)));
+            }
+        }));
+    }
+
+    /**
+     * The zip code search's suggestions for the text typed (Q_2 case 20): one row per suggestion (its title and
+     * subtitle), searching its whole address (SearchBySuggestOrPrefecture of type SUGGEST).
+     */
+    public static final void suggestList(q0.o_2 modifier, String zipcode, List suggestions, Function1 onAction,
+            e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, -1708835112, c -> ScreenNodes.column(c, modifier, () -> {
+            for (Object entry : suggestions) {
+                search.zipcode.SearchZipcodeSuggestData item = (search.zipcode.SearchZipcodeSuggestData) entry;
+                ScreenNodes.clickable(c, null, () -> onAction.invoke(new search.zipcode.SearchBySuggestOrPrefecture(
+                        item.totalAddress, com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeType.SUGGEST)), () -> {
+                    ScreenNodes.text(c, item.title);
+                    ScreenNodes.text(c, item.subtitle);
+                });
+            }
+        }));
+    }
 }

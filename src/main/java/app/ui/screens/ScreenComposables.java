@@ -709,4 +709,9 @@ public final class ScreenComposables {
             ScreenNodes.button(c, context.getString(R.string.homeButton), true, () -> onAction.invoke(app.packageinfo.ShippingPlanStepTwo.INSTANCE));
         }));
     }
+
+    /** A shipping period as its texts from and to joined by 〜 (androidx.compose.material.Q_2's shipping card). */
+    public static final String periodText(String from, String to, e0.m_2 composer) {
+        return from + "〜" + to;
+    }
 }
