@@ -1,76 +1,24 @@
+// Piece of app.ui.compose2.ScreenLambda (the first commit's merged Kotlin lambda, built in session 10 with kind 11, the
+// zip code's address result content that ContentSections.ZipCodeHeader builds): the branches whose names exist
+// nowhere yet. ScreenLambda.kt throws for them; put each back in place of its throw once its names build (with the
+// imports below), then delete this piece.
 package app.ui.compose2
 
-import addressresult.AddressSearchResultScreenUiState
-import addressresult.AddressTabState
-import addressresult.ErrorState
-import addressresult.InitState
-import addressresult.LoadingState
-import addressresult.OfficeAddressTabState
-import addressresult.SuccessState
-import androidx.camera.core.impl.utils.executor.h_2
-import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.AnimatedVisibilityScopeImpl
-import androidx.compose.animation.r_2
-import androidx.compose.animation.z_2
-import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.d_2
-import androidx.compose.material.K1_2
-import androidx.compose.material.X2_2
 import androidx.compose.material.b3_2
-import androidx.compose.material.e3
-import androidx.compose.material.f3_2
-import androidx.compose.material.g3_2
-import androidx.compose.material.k4_2
-import androidx.compose.material.x2_2
-import androidx.compose.ui.layout.t_2
-import androidx.compose.ui.node.k_2
-import animation.Animatables
 import animation.Easings
-import animation.FloatAnimatable
-import animation.TweenAnimation
 import callbacks.TransitionCallback
-import com.google.android.gms.internal.mlkit_vision_barcode.B0_2
-import com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter
-import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType
-import com.rennenor.japanpostapp.ui.utils.LabelType
-import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType
-import composehelpers.GroupHelpers
-import app.ui.dispatch.ComposerEmpty
-import composition.Effects
-import composition.IntState
-import composition.MutableIntStateImpl
-import composition.NodeApplier
-import composition.UiComposer
-import composition.UiComposerImpl
-import composition.ValueState
-import coroutine.LaunchScope
 import deliverydate.SearchResult
 import dialogs.Dialogs
 import effects.ContentDisposeEffect
 import effects.CursorDrawer
 import filters.FilterApplyCallback
-import fonts.FontWeights
 import form.FormEvent
 import form.FormState
 import form.SubmitSucceeded
 import form.ViewModelCallback
-import graphics.ColorValues
-import graphics.FillBrush
-import graphics.SolidFill
-import deliverylist.DeliveryInfoListViewModel
 import inquiry.FilterSheetType
 import inquiry.SheetType
-import app.label2.CreateLabelViewModel
-import lambdas.BaseLambda
-import lambdas.ComposableLambdas
-import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnContentScope
-import layout.ColumnPolicies
-import layout.ContentPadding
-import layouthelpers.LayoutHelpers
 import lazy.ItemProviderLambda
-import lazy.ListScrollState
 import lazy.ScopedCallback
 import lazylayout.ItemContentFactory
 import lazylayout.ItemReusePolicy
@@ -79,7 +27,6 @@ import listcontent.ListItemsLambda
 import listscreens.ListScreens
 import measure.ItemMeasureCallback
 import navigation.NavHandle
-import nodeupdate.NodeUpdater
 import notices.NoticeHandler
 import notices.NoticeState
 import requeststate.RequestFailed
@@ -87,29 +34,20 @@ import requeststate.RequestIdle
 import requeststate.RequestLoading
 import requeststate.RequestState
 import requeststate.RequestSucceeded
-import resources.AppStrings
-import saveable.StateHolder
-import screens.CommonComponents
 import screens.ContentScreens
 import screens.ErrorTexts
 import screens.FilterSheets
-import screens.LabelScreens
 import screens.PageContent
 import screens.ScreenSurfaces
 import screens.SelectionSheets
 import selection.SelectionCallback
 import selection.SelectionUiState
 import selection.SelectionViewModel
-import semantics.SemanticsNodes
 import sheets.SheetCallback
-import snapshots.StateList
 import textfield.CursorBlinkEffect
 import textfield.FieldState
-import theme.TextStyles
-import app.syverix.ErrorTransition
 import transition.IdleTransition
 import transition.LinkDialogTransition
-import app.syverix.LoadingTransition
 import transition.OpenPageAction
 import transition.OpenPageTransition
 import transition.OpenUrlAction
@@ -117,33 +55,10 @@ import transition.OpenUrlTransition
 import transition.OpenUrlWithParamAction
 import transition.OpenUrlWithParamTransition
 import transition.OptionsDialogTransition
-import app.ui.screen.ScreenAction
 import transition.ScreenTransition
 import transition.SimpleTransition
-import ui.Alignments
-import ui.EmptyModifier
-import ui.UiModifier
-import units.TextSizes
 
-/**
- * Composable lambdas of several screens, merged into one class and selected by [kind].
- */
-@Suppress("UNCHECKED_CAST")
-class ScreenLambda(
-    @JvmField val first: Any?,
-    @JvmField val second: Any?,
-    @JvmField val third: Any?,
-    @JvmField val fourth: Any?,
-    @JvmField val kind: Int
-) : BaseLambda(3), Function3<Any?, Any?, Any?, Any?> {
-
-    /**
-     * Sheet bodies for kind 9, kind 13 and every kind that invoke does not route elsewhere. first
-     * to fourth must hold the types cast below for the chosen kind, or the cast throws
-     * ClassCastException.
-     */
-    fun renderSheetContent(scope: ColumnContentScope, composer: UiComposer, changed: Int) {
-        when (kind) {
+    // renderSheetContent, branch 9 (waits):
             9 -> {
                 // Mask 0x51 reads only bits 0x01, 0x10 and 0x40, so the scope argument's own bits
                 // are never checked. Composition is skipped only when 0x10 alone is set and the
@@ -172,6 +87,7 @@ class ScreenLambda(
                 return
             }
 
+    // renderSheetContent, branch 13 (waits):
             13 -> {
                 if ((changed and 0x51) == 16) {
                     val impl = composer as UiComposerImpl
@@ -197,6 +113,7 @@ class ScreenLambda(
                 return
             }
 
+    // renderSheetContent, branch else (waits):
             else -> {
                 if ((changed and 0x51) == 16) {
                     val impl = composer as UiComposerImpl
@@ -221,22 +138,8 @@ class ScreenLambda(
                 )
                 return
             }
-        }
-    }
 
-    /**
-     * Screen content taking a ContentPadding, for kinds 4, 5, 6, 8, 10 and 11. The strings and
-     * alignment read at the top are shared by several branches.
-     */
-    fun renderContent(padding: ContentPadding, composer: UiComposer, changed: Int) {
-        val actionLabel = AppStrings.actionLabel
-        val empty = ComposerEmpty.marker
-        val zero = 0
-        val topStart = Alignments.topStart
-        val secondaryLabel = AppStrings.secondaryLabel
-        val confirmLabel = AppStrings.confirmLabel
-        val modifierRoot = EmptyModifier.instance
-        when (kind) {
+    // renderContent, branch 4 (waits):
             4 -> {
                 // When the padding's low bits (0xe) are 0 its state is unknown, so the composer is
                 // asked: 4 if it changed, 2 if not. Kind 4 writes the test negated, but the result
@@ -303,6 +206,7 @@ class ScreenLambda(
                 return
             }
 
+    // renderContent, branch 5 (waits):
             5 -> {
                 var flags = changed
                 if ((flags and 0xe) == 0) {
@@ -380,6 +284,7 @@ class ScreenLambda(
                 return
             }
 
+    // renderContent, branch 6 (waits):
             6 -> {
                 var flags = changed
                 if ((flags and 0xe) == 0) {
@@ -525,6 +430,7 @@ class ScreenLambda(
                 return
             }
 
+    // renderContent, branch 8 (waits):
             8 -> {
                 var flags = changed
                 if ((flags and 0xe) == 0) {
@@ -604,6 +510,7 @@ class ScreenLambda(
                 return
             }
 
+    // renderContent, branch 10 (waits):
             10 -> {
                 // Like the sheet kinds, this checks only bits 0x51, so the padding's bits are not
                 // read here.
@@ -628,156 +535,7 @@ class ScreenLambda(
                 return
             }
 
-            else -> {
-                var flags = changed
-                if ((flags and 0xe) == 0) {
-                    flags = flags or (if ((composer as UiComposerImpl).changed(padding)) 4 else 2)
-                }
-                if ((flags and 0x5b) == 18) {
-                    val impl = composer as UiComposerImpl
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd()
-                        return
-                    }
-                }
-                // Kind 11 and any other kind reaching renderContent draw the address search
-                // result.
-                val uiState = first as AddressSearchResultScreenUiState
-                val status = uiState.status
-                val impl = composer as UiComposerImpl
-                if (status is InitState) {
-                    impl.startGroup(-1726246712)
-                    impl.endGroup(false)
-                } else if (status is LoadingState) {
-                    impl.startGroup(-1726246643)
-                    B0_2.c(null, 0L, 0L, impl, 0, 7)
-                    impl.endGroup(false)
-                } else if (status is SuccessState) {
-                    impl.startGroup(-1726246503)
-                    val addresses = second as List<*>
-                    // The "no address" text shows only when addresses is empty and the address tab
-                    // is active. For example, empty addresses on the office tab fall through to
-                    // the office check.
-                    if (addresses.isEmpty() && uiState.tab is AddressTabState) {
-                        impl.startGroup(-1726246387)
-                        val text = CommonComponents.stringResourceText(AppStrings.noAddressResults, impl)
-                        val bodyStyle = TextStyles.body
-                        val weight = FontWeights.emphasis
-                        // Both empty-result texts use the same style, built from the body style,
-                        // emphasis weight and a 25.6 sp size.
-                        val style = androidx.compose.ui.text.E_2.a(
-                            0, 16646139, 0L, 0L, 0L,
-                            TextSizes.sp(25.6), null, bodyStyle, null, weight, null, null
-                        )
-                        val horizontal = 24f
-                        k4_2.b(
-                            text, a_2.t(modifierRoot, horizontal, 20f, horizontal, 0.0f, 8), 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65532
-                        )
-                        impl.endGroup(false)
-                    } else {
-                        val offices = third as List<*>
-                        // Empty offices on the address tab, or empty lists on a mismatched tab,
-                        // reach the list below, which then gets an empty list.
-                        if (offices.isEmpty() && uiState.tab is OfficeAddressTabState) {
-                            impl.startGroup(-1726245800)
-                            val text = CommonComponents.stringResourceText(AppStrings.noOfficeResults, impl)
-                            val bodyStyle = TextStyles.body
-                            val weight = FontWeights.emphasis
-                            val style = androidx.compose.ui.text.E_2.a(
-                                0, 16646139, 0L, 0L, 0L,
-                                TextSizes.sp(25.6), null, bodyStyle, null, weight, null, null
-                            )
-                            val horizontal = 24f
-                            k4_2.b(
-                                text, a_2.t(modifierRoot, horizontal, 20f, horizontal, 0.0f, 8), 0L, 0L, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65532
-                            )
-                            impl.endGroup(false)
-                        } else {
-                            impl.startGroup(-1726245320)
-                            CommonComponents.addressResultList(
-                                null,
-                                padding,
-                                addresses,
-                                offices,
-                                uiState.tab,
-                                fourth as Function1<*, *>,
-                                impl,
-                                ((flags shl 3) and 0x70) or 0x1200,
-                                1
-                            )
-                            impl.endGroup(false)
-                        }
-                    }
-                    impl.endGroup(false)
-                } else if (status is ErrorState) {
-                    impl.startGroup(-1726244852)
-                    val fillWidth = d_2.c
-                    val horizontal = 24f
-                    val modifier = a_2.t(fillWidth, horizontal, 20f, horizontal, 0.0f, 8)
-                    val onRetry = fourth as Function1<*, *>
-                    // Column layout node
-                    impl.startGroup(-483455358)
-                    val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, impl)
-                    impl.startGroup(-1323940314)
-                    val keyHash = impl.compoundKeyHash
-                    val localMap = impl.compositionLocals()
-                    val nodeFactory = k_2.b
-                    val materialized = t_2.l(modifier)
-                    if (impl.applier !is NodeApplier) {
-                        h_2.B()
-                    }
-                    impl.startNode()
-                    if (impl.inserting) {
-                        impl.createNode(nodeFactory)
-                    } else {
-                        impl.useNode()
-                    }
-                    NodeUpdater.set(impl, measurePolicy, k_2.e)
-                    NodeUpdater.set(impl, localMap, k_2.d)
-                    val setKeyHash = k_2.f
-                    if (impl.inserting || impl.rememberedValue() != keyHash) {
-                        GroupHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
-                    }
-                    LayoutHelpers.materializeContent(impl, materialized, impl, zero, 2058660585)
-                    val message = ErrorTexts.messageOf(status.error, impl)
-                    val bodyStyle = TextStyles.body
-                    k4_2.b(
-                        message, a_2.t(modifierRoot, 0.0f, 0.0f, 0.0f, 12f, 7), 0L, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 65532
-                    )
-                    val buttonText = CommonComponents.stringResourceText(actionLabel, impl)
-                    // The retry callback is remembered and rebuilt only when onRetry is a
-                    // different instance.
-                    impl.startGroup(-1191846639)
-                    val retryChanged = impl.changedInstance(onRetry)
-                    val retryRemembered = impl.rememberedValue()
-                    val retryCallback = (if (retryChanged || retryRemembered == empty) LayoutHelpers.rememberButtonCallback(27, onRetry, impl) else retryRemembered) as Function0<*>
-                    impl.endGroup(false)
-                    com.google.android.gms.internal.mlkit_vision_barcode.o0_2.p(buttonText, null, 0L, retryCallback, impl, 0, 6)
-                    // This closes the Column's node and groups. The endGroup after it closes the
-                    // ErrorState branch group.
-                    GroupHelpers.endLayoutGroups(impl, false, true, false, false)
-                    impl.endGroup(false)
-                } else {
-                    impl.startGroup(-1726244114)
-                    impl.endGroup(false)
-                }
-                return
-            }
-        }
-    }
-
-    /**
-     * Routes by kind. 0 to 3, 7 and 12 are handled here. 4, 5, 6, 8, 10 and 11 go to
-     * renderContent, and everything else goes to renderSheetContent. p2 must be the composer, and
-     * p3 (when read) the change flags as a Number.
-     */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val empty = ComposerEmpty.marker
-        val zero = 0
-        when (kind) {
+    // invoke, branch 0 (waits):
             0 -> {
                 val visibilityScope = p1 as AnimatedVisibilityScope
                 val composer = p2 as UiComposer
@@ -816,6 +574,7 @@ class ScreenLambda(
                 return Unit
             }
 
+    // invoke, branch 1 (waits):
             1 -> {
                 val stateHolder = p1 as StateHolder
                 val composer = p2 as UiComposer
@@ -864,6 +623,7 @@ class ScreenLambda(
                 return Unit
             }
 
+    // invoke, branch 2 (waits):
             2 -> {
                 val modifier = p1 as UiModifier
                 val impl = p2 as UiComposerImpl
@@ -911,6 +671,7 @@ class ScreenLambda(
                 return result
             }
 
+    // invoke, branch 3 (waits):
             3 -> {
                 val content = p1 as Function2<Any?, Any?, Any?>
                 val composer = p2 as UiComposer
@@ -1033,11 +794,7 @@ class ScreenLambda(
                 return Unit
             }
 
-            4, 5, 6, 8, 10, 11 -> {
-                renderContent(p1 as ContentPadding, p2 as UiComposer, (p3 as Number).toInt())
-                return Unit
-            }
-
+    // invoke, branch 7 (waits):
             7 -> {
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
@@ -1073,6 +830,7 @@ class ScreenLambda(
                 return Unit
             }
 
+    // invoke, branch 12 (waits):
             12 -> {
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
@@ -1104,11 +862,3 @@ class ScreenLambda(
                 )
                 return Unit
             }
-
-            else -> {
-                renderSheetContent(p1 as ColumnContentScope, p2 as UiComposer, (p3 as Number).toInt())
-                return Unit
-            }
-        }
-    }
-}
