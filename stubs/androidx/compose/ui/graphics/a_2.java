@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics (ColorKt, AndroidPaint, BlendMode, graphicsLayer) under the minified name the code uses.
+// Stand-in for androidx.compose.ui.graphics (ColorKt, AndroidPath, BlendMode, graphicsLayer) under the minified name the code uses.
 package androidx.compose.ui.graphics;
 
-import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
@@ -20,9 +19,9 @@ public final class a_2 {
         return ColorKt.Color(argb);
     }
 
-    /** Paint() with anti-aliasing, as Compose makes it. */
-    public static Paint g() {
-        return new Paint(Paint.ANTI_ALIAS_FLAG);
+    /** Path() (the only caller, UiEventDispatcher type 0, names it app.graphics.Paint and clips with it). */
+    public static app.graphics.Paint g() {
+        return new app.graphics.Paint();
     }
 
     /** compositeOver(background). */

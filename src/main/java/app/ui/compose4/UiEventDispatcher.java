@@ -11,6 +11,11 @@ import app.core.CodePair;
 import kotlin.Unit;
 import app.faq.FaqViewModel;
 import app.favorite.NorveLiaViewModel;
+import app.graphics.ColorTokens;
+import app.graphics.Paint;
+import app.graphics.drawing.DrawingContext;
+import app.graphics.drawing.DrawingScope;
+import app.graphics.geometry.RoundedBounds;
 import app.initial.PendingPointViewModel;
 import app.initial.SumApiError;
 import lambdas.LambdaBase;
@@ -226,8 +231,25 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                // The overlay drawing waits in UiEventDispatcher.2.java until its drawing scope builds.
-                throw new IllegalStateException("UiEventDispatcher type 0 waits");
+                DrawingScope drawingScope = (DrawingScope) obj;
+                Intrinsics.checkNotNullParameter(drawingScope, "$this$Canvas");
+                // Draws an overlay clipped to the rounded bounds held in target, which must be a
+                // RoundedBounds.
+                Paint paint = androidx.compose.ui.graphics.a_2.g();
+                paint.addRoundedBounds((RoundedBounds) this.target);
+                DrawingContext drawingContext = drawingScope.getDrawContext();
+                long savedSize = drawingContext.getSize();
+                // The canvas is saved before the clip, so the restore below removes the clip
+                // again. Without the save, later drawing in this scope would stay clipped.
+                drawingContext.getCanvas().save();
+                drawingContext.transform.drawContext.getCanvas().clipPath(paint, 0);
+                // Fills with the overlay color at 0.8 alpha, inside the clip path only.
+                DrawingScope.fillRect(drawingScope, ColorTokens.withAlpha(ColorTokens.OVERLAY, 0.8f), 0L, 0L, 0.0f, 126);
+                drawingContext.getCanvas().restore();
+                // Restores the size read before the clip, leaving the draw context as it was
+                // found.
+                drawingContext.setSize(savedSize);
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((ScopedContext) obj, "$this$DisposableEffect");
                 // Returns the cleanup object that DisposableEffect runs when the effect leaves
