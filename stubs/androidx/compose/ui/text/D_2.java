@@ -29,4 +29,7 @@ public final class D_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** The packed zero range (TextRange.Zero's companion slot). */
+    public static final int c = 0;
 }
