@@ -80,7 +80,13 @@ public final class y_2 implements Function1 {
             viewModel.resetState();
         } else if (event == ChangePackageEvent.submitCompleted) {
             viewModel.submitState.setValue(InitialState.INSTANCE);
-            navController.popBackStack();
+            // The next step is the change confirmation; arriving from it to edit (the fragment sets
+            // dialogVisibleState from isEdit) goes back to it.
+            if (Boolean.TRUE.equals(viewModel.dialogVisibleState.getValue())) {
+                navController.popBackStack();
+            } else {
+                navController.j(R.id.action_to_change_package_info_confirm, null);
+            }
         } else if (event == ChangePackageEvent.submitFailed) {
             viewModel.submitState.setValue(InitialState.INSTANCE);
         } else if (event instanceof DeliveryAvailableTimeDomainEnum) {

@@ -2,13 +2,7 @@ package searchfilterscreen
 
 import androidx.navigation.NavController
 import app.norvelia.map.MapViewModel
-import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.AtmFilterBody
 import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostOfficeFilterBody
-
-/** The office map's ATM filter: each choice goes straight to the map's view model. */
-fun AtmSearchFilterScreen(navController: NavController, viewModel: MapViewModel) {
-    AtmFilterBody(viewModel.atmFilterRef.value, viewModel::updateAtmFilter) { navController.navigateUp() }
-}
 
 /** The office map's post office filter: each choice goes straight to the map's view model. */
 fun PostNorveLiaFilterScreen(navController: NavController, viewModel: MapViewModel) {

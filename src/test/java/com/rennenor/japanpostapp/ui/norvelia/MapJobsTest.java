@@ -100,6 +100,23 @@ public final class MapJobsTest {
         assertFalse(ProgramRun.texts().contains("千代田郵便局"));
     }
 
+    /** The compiled ATM filter (AddCardSheetContent.AtmSearchFilterScreen): a day chosen keeps the ATMs open then. */
+    @Test
+    public void theAtmFilterKeepsTheAtmsOpenOnTheDayChosen() throws Exception {
+        openMap(TOKYO_STATION);
+        ProgramRun.click("ATM");
+        await("銀座四丁目ATM");
+        ProgramRun.click("Filter");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("Filter", "お届け日", "平日", "土曜", "Apply")));
+        ProgramRun.click("土曜");
+        ProgramRun.click("Apply");
+        await("東京駅前ATM");
+        for (int i = 0; i < 30 && ProgramRun.texts().contains("銀座四丁目ATM"); i++) {
+            ProgramRun.idle();
+        }
+        assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("銀座四丁目ATM"));
+    }
+
     @Test
     public void anOfficesInfoShowsItsHoursServicesAndCongestionAndItsFavouriteIsListed() throws Exception {
         openMap(TOKYO_STATION);

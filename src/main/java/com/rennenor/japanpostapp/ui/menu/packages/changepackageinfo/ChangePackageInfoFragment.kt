@@ -19,6 +19,10 @@ import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
+import app.changedelivery.ChangeDeliveryInfoUiState
+import app.editor.CallbackAdapter
+import app.ui.screens.PostOfficeScreens
 
 /**
  * This screen holds the LabelDeliveryViewModel that the confirm screen reads through the same
@@ -69,7 +73,15 @@ class ChangePackageInfoFragment :
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                ChangePackageInfoScreen(findNavController(), navArgs.labelType, navArgs.isEdit, getPackageInfoViewModel())
+                if (navArgs.labelType == LabelTypeDomainModel.YU_PACK_APP) {
+                    // The first commit's compiled change-package sheet; its plan options are looked up for the
+                    // receiver's zip code, and its GA events go to this screen's log.
+                    PostOfficeScreens.ChangePackageSheet(findNavController() as T2.s_2, getPackageInfoViewModel(),
+                        (labelInfoViewModel.uiState.value as ChangeDeliveryInfoUiState).zipCode,
+                        CallbackAdapter(17, this@ChangePackageInfoFragment), currentComposer as e0.m_2, 0)
+                } else {
+                    ChangePackageInfoScreen(findNavController(), navArgs.labelType, navArgs.isEdit, getPackageInfoViewModel())
+                }
             }
         }
     }

@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import app.ui.screens.AddCardSheetContent
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
@@ -40,10 +42,9 @@ class AtmFilterSearchFragment : BaseComposeFragment() {
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                AtmFilterSearchScreen(
-                    filterViewModel = filterViewModel,
-                    onBackClick = { findNavController().navigateUp() },
-                )
+                // The first commit's compiled ATM filter: its choices go to filterViewModel, 適用 goes back.
+                AddCardSheetContent.AtmSearchFilterScreen(filterViewModel, filterViewModel.filterData ?: AtmSearchFilterData(),
+                    findNavController() as app.navigation.NavController, currentComposer as app.ui.dispatch.Composer, 0, 0)
             }
         }
     }

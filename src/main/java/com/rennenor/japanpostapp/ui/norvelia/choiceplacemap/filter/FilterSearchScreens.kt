@@ -8,7 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.norvelia.filter.AtmSearchFilterState
 import app.norvelia.filter.PostNorveLiaFilterState
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel
@@ -31,30 +30,6 @@ private fun FilterHeader(onBackClick: () -> Unit, onClear: () -> Unit) {
         Text(context.getString(R.string.map_back), Modifier.clickable(onClick = onBackClick))
         Text(context.getString(R.string.map_filter))
         Text(context.getString(R.string.map_filter_clear), Modifier.clickable(onClick = onClear))
-    }
-}
-
-/**
- * ATM検索フィルター: the day the ATM must be open; "Apply" goes back, and leaving hands the
- * filter to the map.
- */
-fun AtmFilterSearchScreen(filterViewModel: AtmSearchFilterState, onBackClick: () -> Unit) {
-    AtmFilterBody(filterViewModel.filterData ?: AtmSearchFilterData(), { filterViewModel.filterData = it }, onBackClick)
-}
-
-/** The ATM filter's choices from [initial]; each change goes to [onChange]. */
-fun AtmFilterBody(initial: AtmSearchFilterData, onChange: (AtmSearchFilterData) -> Unit, onBackClick: () -> Unit) {
-    val context = LocalContext.current
-    val filter = remember { mutableStateOf(initial) }
-    fun update(data: AtmSearchFilterData) {
-        filter.value = data
-        onChange(data)
-    }
-    Column {
-        FilterHeader(onBackClick) { update(AtmSearchFilterData()) }
-        Text(context.getString(R.string.map_filter_day))
-        DayChoices(filter.value.businessDayFilter) { update(filter.value.copy(businessDayFilter = it)) }
-        Text(context.getString(R.string.map_filter_apply), Modifier.clickable(onClick = onBackClick))
     }
 }
 

@@ -13,7 +13,10 @@ import com.rennenor.japanpostapp.domain.analytics.gaEvent.GAScreenType
 import app.login.AnalyticsActivity as BaseFragment
 import app.norvelia.map.MapViewModel as NorveLiaMapViewModel
 import app.analytics.event.ScreenViewEvent as GAScreenEvent
-import searchfilterscreen.AtmSearchFilterScreen
+import app.norvelia.filter.AtmSearchFilterState
+import app.ui.screens.AddCardSheetContent
+import androidx.compose.runtime.currentComposer
+import androidx.fragment.app.viewModels
 
 class AtmSearchFilterFragment: BaseFragment() {
     /**
@@ -21,6 +24,8 @@ class AtmSearchFilterFragment: BaseFragment() {
      * here is the one the map searches with (esrch_top_02_dgf_04, its inner graph, held another).
      */
     private val viewModel: NorveLiaMapViewModel by hiltNavGraphViewModels(R.id.searchMapNavigation)
+    /** The compiled filter's own state (its choices), kept for this screen only. */
+    private val filterState: AtmSearchFilterState by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,8 +40,16 @@ class AtmSearchFilterFragment: BaseFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
 
-                AtmSearchFilterScreen(findNavController(), viewModel)
+                // The first commit's compiled ATM filter, starting from the map's filter.
+                AddCardSheetContent.AtmSearchFilterScreen(filterState, viewModel.atmFilterRef.value,
+                    findNavController() as app.navigation.NavController, currentComposer as app.ui.dispatch.Composer, 0, 0)
             }
         }
+    }
+
+    /** Leaving hands the chosen filter to the map, which searches with it (as the base map's filter does). */
+    override fun onPause() {
+        super.onPause()
+        filterState.filterData?.let { viewModel.updateAtmFilter(it) }
     }
 }
