@@ -104,6 +104,8 @@ public final class PackageInfoJobsTest {
         assertTrue(ProgramRun.texts().contains("お届け先の変更"));
         ProgramRun.click("次へ");
         ProgramRun.click("次へ");
+        // The package's compiled sheet asks to confirm before going on.
+        ProgramRun.click("OK");
         settle();
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("変更内容の確認", "郵便次郎")));
         ProgramRun.click("変更する");

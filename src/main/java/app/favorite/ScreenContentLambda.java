@@ -14,6 +14,8 @@ import app.ui.screens.TicketScreenComposables;
 
 import app.ui.actions2.LabelSheetScope;
 
+import app.ui.handlers.PasscodeSettingActions;
+
 import app.send.searchdays.ZipCodeUiState;
 
 import app.jalranix.AddressStatus;
@@ -189,9 +191,29 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 0:
                 DeliveryInfoScreensKt.FavoriteOfficeScreen((NorveLiaViewModel) obj4, (FavoriteViewModel) obj3, (NavController) obj2, (String) obj, this.flag, composer, ComposerUtils.updateChangedFlags(i12 | 1));
                 return;
-            // Kinds 1, 4 to 8 and the default (other parts' screens) wait in ScreenContentLambda.2.java.
-            default:
+            // Kind 1's SummarySheet is the built TicketScreenComposables.ItemListContent (same arguments).
+            case 1:
+                TicketScreenComposables.ItemListContent((List) obj4, (UiState) obj3, (UiState) obj2, this.flag, (Function1) obj, (e0.m_2) composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 4:
+                ChangePackageInfoKt.PasscodeSettingContent((List) obj4, (PasscodeSettingUIState) obj3, this.flag, (PasscodeSettingActions) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 5:
+                ChangePackageInfoKt.DeliveryDateSearchContent((ZipCodeUiState) obj4, (DeliveryDateSearchNavigationType) obj3, this.flag, (LabelSheetScope) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            // Kind 6 (another part's screen) waits in ScreenContentLambda.2.java.
+            case 6:
                 throw new IllegalStateException("ScreenContentLambda kind " + i11 + " waits");
+            case 7:
+                DeliveryAddressFields.TicketContent((String) obj, (List) obj4, this.flag, (UiState) obj3, (Function1) obj2, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            case 8:
+                CardStatusComposables.DeliveryInfoList((LabelSheetScope) obj4, (List) obj3, (DeliveryInfoInquiryFilter) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
+            // Any kind outside 0 to 9 ends up here.
+            default:
+                DeliveryAddressFields.ScheduleSelectionContent((LabelSheetScope) obj4, (RenlaTiaInfoUiState) obj3, (List) obj2, this.flag, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
         }
     }
 

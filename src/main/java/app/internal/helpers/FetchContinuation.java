@@ -2,13 +2,13 @@ package app.internal.helpers;
 
 import android.content.Context;
 
-import app.config.LocationConfig;
+import com.google.android.gms.location.LocationRequest;
 
 import kotlin.jvm.functions.Function1;
 
 // Suspension state of LabelFormatter.fetch.
 public final class FetchContinuation extends ad.c_2 {
-   public LocationConfig config;
+   public LocationRequest config;
    public Function1 callback;
    public Object result;
    public int label;
