@@ -1287,7 +1287,7 @@ public abstract class TicketScreenComposables {
         androidx.compose.material.W2_2.b(null, null, hd.l_2.f(composerImpl, -963957376, new K8.k_2(11, onAction)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hd.l_2.f(composerImpl, 1374068391, new app.news2.PullRefreshContent(uiState, onAction, items, subState, isEnabled)), composerImpl, 384, 12582912, 131067);
         e0.u0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new s9.r_2(items, uiState, subState, isEnabled, onAction, changed, 1);
+            scope.d = new app.favorite.ScreenContentLambda(items, uiState, subState, isEnabled, onAction, changed, 1);
         }
     }
 
