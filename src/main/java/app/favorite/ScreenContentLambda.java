@@ -201,9 +201,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 5:
                 ChangePackageInfoKt.DeliveryDateSearchContent((ZipCodeUiState) obj4, (DeliveryDateSearchNavigationType) obj3, this.flag, (LabelSheetScope) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(i12 | 1));
                 return;
-            // Kind 6 (another part's screen) waits in ScreenContentLambda.2.java.
+            // Kind 6's LoginSheetContent is pay2's TicketScreenComposables.LabelMakeContent (same arguments).
             case 6:
-                throw new IllegalStateException("ScreenContentLambda kind " + i11 + " waits");
+                TicketScreenComposables.LabelMakeContent(this.flag, (DirectionsBase) obj4, (TextResolver) obj3, (Function1) obj2, (Function1) obj, (e0.m_2) composer, ComposerUtils.updateChangedFlags(i12 | 1));
+                return;
             case 7:
                 DeliveryAddressFields.TicketContent((String) obj, (List) obj4, this.flag, (UiState) obj3, (Function1) obj2, composer, ComposerUtils.updateChangedFlags(i12 | 1));
                 return;
