@@ -9,7 +9,9 @@ import lambdas.LambdaBase;
 
 /**
  * Failures of the label detail's jobs: kind 1 (saving a picked address) shows the error, kind 2
- * (loading the label) ends loading and marks the screen's error.
+ * (loading the label) ends loading and marks the screen's error. Kind 0 is the compiled package
+ * info screen's DisposableEffect (ScreenContent branch 0): leaving the screen puts its load state
+ * back to initial, so an error it showed does not show again on return.
  */
 public final class PackageInfoErrorHandler extends LambdaBase implements Function1 {
     public final int kind;
@@ -36,6 +38,9 @@ public final class PackageInfoErrorHandler extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 0) {
+            return (app.ui.dispatch.DisposableEffectResult) () -> this.viewModel.resetState();
+        }
         onFailure((Throwable) obj);
         return Unit.INSTANCE;
     }

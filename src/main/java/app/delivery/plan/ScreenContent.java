@@ -79,6 +79,34 @@ public final class ScreenContent extends LambdaBase implements Function2 {
     public final ModalBottomSheetState sheetState;
 
     /**
+     * Branch 0. Field names do not match what they hold here: extraFocus holds the
+     * DeliveryAddressViewModel, extraScope the LabelDeliveryViewModel and extraModel the
+     * ChangeClientInfoViewModel.
+     */
+    public ScreenContent(DeliveryPlanViewModel postCollectionsModel, MutableStateHolder stateHolder, CreateLabelViewModel labelViewModel, ScaffoldState scaffoldState, CodePair codePair, ColorTokens colorTokens, String labelType, PackageInfoChangeViewModel viewModel, NavController navController, Function1 flowState, MutableStateHolder secondaryState, ChangeClientInfoViewModel packageInfoDataState, DeliveryAddressViewModel deliveryAddressViewModel, LabelDeliveryViewModel packageInfoState, MutableStateHolder flagState, Context context, CoroutineScope scope, ModalBottomSheetState sheetState) {
+        super(2);
+        this.branchIndex = 0;
+        this.viewModelState = postCollectionsModel;
+        this.stateHolder = (MutableBooleanState) stateHolder;
+        this.payload = labelViewModel;
+        this.scaffoldState = scaffoldState;
+        this.extraState = codePair;
+        this.extraFlag = colorTokens;
+        this.extraText = labelType;
+        this.extraCallback = viewModel;
+        this.navController = navController;
+        this.callback = flowState;
+        this.secondaryState = (MutableBooleanState) secondaryState;
+        this.extraModel = packageInfoDataState;
+        this.extraFocus = deliveryAddressViewModel;
+        this.extraScope = packageInfoState;
+        this.flagState = (BooleanState) flagState;
+        this.context = context;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+
+    /**
      * Branch 1. The same fields hold different types: flagState is the form state, extraState the
      * dialog state holder, extraFlag a visibility StateHolder and extraText the LoginViewModel.
      */
@@ -111,11 +139,59 @@ public final class ScreenContent extends LambdaBase implements Function2 {
      */
     public final void content(Composer composer, int changed) {
         switch (this.branchIndex) {
-            case 0:
-                // Branch 0 (the package info change's label action bar) waits in ScreenContent.2.java: its model and
-                // handlers (PostCollectionsModel, PackageInfoActionHandler, PackageInfoLoadStateCollector,
-                // PackageInfoErrorHandler, AddressBookSheets.LabelActionBar) are not built
-                throw new IllegalStateException("ScreenContent branch 0 waits");
+            case 0: {
+                // Skip when the composer reports nothing changed
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The model is the package info's DeliveryPlanViewModel: its load state (state), label (planType),
+                // loading/ready/error flags, the address book result (step) and the label's updatedAt (query).
+                DeliveryPlanViewModel model = (DeliveryPlanViewModel) this.viewModelState;
+                UiState labelListState = (UiState) model.state.getValue();
+                LabelDetailUiModel labelDetail = (LabelDetailUiModel) model.planType.getValue();
+                boolean trackingVisible = (Boolean) model.isLoading.getValue();
+                boolean detailVisible = (Boolean) model.isReady.getValue();
+                boolean actionEnabled = (Boolean) model.hasError.getValue();
+                boolean stateValue = (Boolean) this.stateHolder.getValue();
+                CreateLabelViewModel labelViewModel = (CreateLabelViewModel) this.payload;
+                UiState labelActionState = (UiState) labelViewModel.uiState.getValue();
+                AddressBookSheets.LabelActionBar(labelListState, labelDetail, trackingVisible, detailVisible, actionEnabled, stateValue, (androidx.compose.material.X2_2) this.scaffoldState, (CodePair) this.extraState, (ColorTokens) this.extraFlag, (String) this.extraText, labelActionState, new PackageInfoActionHandler(this.stateHolder, this.navController, this.callback, this.secondaryState, model, (ChangeClientInfoViewModel) this.extraModel, (DeliveryAddressViewModel) this.extraFocus, (LabelDeliveryViewModel) this.extraScope, labelViewModel, this.flagState, this.context, this.scope, this.sheetState), composer, 64, 0);
+                // A pending package-info result is applied only once uiState has left
+                // LoadingState2. While loading, resultPending stays set and the result is handled
+                // on a later run.
+                if (!(model.state.getValue() instanceof LoadingState2)) {
+                    PackageInfoChangeViewModel packageInfoHandler = (PackageInfoChangeViewModel) this.extraCallback;
+                    // resultPending/resultSuccess are the change's address book registration flags
+                    // (isSubmitting: a registration was asked; isInitial: an asked one succeeded).
+                    if (packageInfoHandler.isSubmitting) {
+                        boolean resultSuccess = packageInfoHandler.isInitial;
+                        MutableSnapshotState resultState = model.step;
+                        if (resultSuccess) {
+                            resultState.setValue(new LoadedState());
+                        } else {
+                            // The failure is a bare Throwable with no message, so consumers can
+                            // only tell that an error happened.
+                            resultState.setValue(new ErrorState(new Throwable()));
+                        }
+                        // Clearing the flag means the result is applied once. Without it, every
+                        // later run would overwrite resultState again.
+                        packageInfoHandler.isSubmitting = false;
+                    }
+                }
+                // The current event value is passed as the effect's key, together with the
+                // collector for load-state events.
+                ComposerUtils.launchedEffect(model.query.getValue(), new PackageInfoLoadStateCollector(model, this.scope, this.scaffoldState, this.context, null), composer);
+                CompositionLocal localLifecycleOwner = AndroidCompositionLocals_androidKt.LocalLifecycleOwner;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // PackageInfoErrorHandler is registered against the lifecycle owner taken from the
+                // composition local.
+                ComposerUtils.disposableEffect((LifecycleOwner) composerImpl.consume(localLifecycleOwner), new PackageInfoErrorHandler(model, 0), composerImpl);
+                return;
+            }
             default: {
                 // Same skip rule as branch 0. For example, changed = 2 gives 2 & 0xb = 2, so an
                 // ongoing skip returns early; changed = 3 gives 3, so the body runs.
