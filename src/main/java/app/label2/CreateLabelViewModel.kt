@@ -626,6 +626,9 @@ class CreateLabelViewModel(
     // (AddCardSheetContent.CreateLabelScreen hands it to handleLoginState); off until set.
     @JvmField val progressVisible = mutableStateOf(false)
 
+    // The package info sheet's loading flag (UiEventDispatcher.setLoading type 6 writes it); off until set.
+    @JvmField val loadingState = mutableStateOf(false)
+
     // The failed label issue's error, for the sender form's error dialog (null while none).
     @JvmField val error: State<Throwable?> = object : State<Throwable?> {
         override fun getValue(): Throwable? = (errorState.value as? ErrorState)?.error

@@ -124,7 +124,7 @@ class PackageInfoPaymentCompleteViewModel(
     private val paymentResultState = mutableStateOf<ConfirmedSelectableDeliveryDayDomainModel?>(null)
     // Fields, as the merged error handler (app.packageinfo.ActionLambda kind 0) writes them from Java.
     @JvmField internal val loadState = mutableStateOf<UiState?>(InitialState.INSTANCE)
-    internal val isEnabledState = mutableStateOf(true)
+    @JvmField internal val isEnabledState = mutableStateOf(true)
 
     @JvmField internal val shippingPlanState = mutableStateOf(ShippingPlanBaseUiState.EMPTY)
     /**

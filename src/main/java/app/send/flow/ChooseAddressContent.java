@@ -149,7 +149,7 @@ public final class ChooseAddressContent extends hd.n_2 implements Function3 {
                     // The detailed and simple dialogs use different callback variants (28/23
                     // versus 29/24), so their events stay distinguishable.
                     Function1 onValueChange = (Function1) (changed || remembered == empty
-                            ? androidx.compose.material.O_2.e(28, onEvent, composerImpl) : remembered);
+                            ? kept(new app.delivery2.EventForwarder(28, onEvent), composerImpl) : remembered);
                     boolean changed1 = LayoutHelpers.endGroupStartChanged(composerImpl, false, -1425691545, onEvent);
                     Object remembered1 = composerImpl.P();
                     Function0 onDismiss = (Function0) (changed1 || remembered1 == empty
@@ -164,7 +164,7 @@ public final class ChooseAddressContent extends hd.n_2 implements Function3 {
                     boolean changed = composerImpl.i(onEvent);
                     Object remembered = composerImpl.P();
                     Function1 onValueChange = (Function1) (changed || remembered == empty
-                            ? androidx.compose.material.O_2.e(29, onEvent, composerImpl) : remembered);
+                            ? kept(new app.delivery2.EventForwarder(29, onEvent), composerImpl) : remembered);
                     boolean changed1 = LayoutHelpers.endGroupStartChanged(composerImpl, false, -1425691010, onEvent);
                     Object remembered1 = composerImpl.P();
                     Function0 onDismiss = (Function0) (changed1 || remembered1 == empty
@@ -228,5 +228,10 @@ public final class ChooseAddressContent extends hd.n_2 implements Function3 {
             }
         }
         return Vc.x_2.a;
+    }
+    // remember { callback } once the slot was found empty: the merged forwarder (its index picks the event) is kept.
+    private static Object kept(Object callback, e0.r_2 composer) {
+        composer.m0(callback);
+        return callback;
     }
 }

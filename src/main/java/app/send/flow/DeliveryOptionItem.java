@@ -337,12 +337,12 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
         Object obj1 = compose1.P();
         // Two handlers built from the same function1 are told apart only by the first argument: 0
         // for value changes and 1 for the second field callback.
-        Function1 function112 = (Function1) (valueChanged || obj1 == orMarker ? ComposeCallbacks.remember(0, function1, compose1) : obj1);
+        Function1 function112 = (Function1) (valueChanged || obj1 == orMarker ? api.ComposeUtils.rememberO(0, function1, compose1) : obj1);
         compose1.w();
         compose1.a0(1819036846);
         boolean valueChanged2 = compose1.i(function1);
         Object obj5 = compose1.P();
-        Function1 function1T = (Function1) (valueChanged2 || obj5 == orMarker ? ComposeCallbacks.remember(1, function1, compose1) : obj5);
+        Function1 function1T = (Function1) (valueChanged2 || obj5 == orMarker ? api.ComposeUtils.rememberO(1, function1, compose1) : obj5);
         compose1.w();
 
         UiHelpers.TextInputField(str, placeholder, true, validator, null, label2, null, 0,
@@ -465,7 +465,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                 if (priceChanged || obj1 == orMarker) {
                     // Tag 0 is the price action, and the info link below uses tag 1 with the same
                     // function1.
-                    obj1 = ComposeCallbacks.remember(0, function1, compose1);
+                    obj1 = kept(new IndexedSelectAction(0, function1), compose1);
                 }
                 Function0 onPriceClick = (Function0) obj1;
 
@@ -477,7 +477,7 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
                 compose1.a0(1819039219);
                 boolean infoChanged = compose1.i(function1);
                 Object lVar = compose1.P();
-                Function0 onInfoClick = (Function0) (infoChanged || lVar == orMarker ? ComposeCallbacks.remember(1, function1, compose1) : lVar);
+                Function0 onInfoClick = (Function0) (infoChanged || lVar == orMarker ? kept(new IndexedSelectAction(1, function1), compose1) : lVar);
                 compose1.w();
                 o0_2.p(buttonText, null, 0L, onInfoClick, compose1, 0, 6);
                 // large parcels show an extra notice instead of the plain spacer
@@ -952,4 +952,9 @@ public final class DeliveryOptionItem extends LambdaBase implements Function3 {
         return Unit.INSTANCE;
     }
 
+    // remember { callback } once the slot was found empty: the merged action (its index picks the event) is kept.
+    private static Object kept(Object callback, ComposerImpl composer) {
+        composer.m0(callback);
+        return callback;
+    }
 }

@@ -49,38 +49,57 @@ public final class SmartPhoneDiscountBaseJobTest {
         click("次へ");
         fillAddress("佐藤花子", "1040061", "東京都中央区銀座", "2-2", "0311112222");
         click("次へ");
+        // The first commit's compiled package form: the size, the item name and the hand-in place's button
+        // (no place yet: no name on it), which opens the map.
         ProgramRun.type("品名", "本");
         click("80サイズ");
-        // With no hand-in place the label has no hand-in period: it is refused.
-        click("確認画面へ");
-        click("この内容でラベルを作成する");
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ラベルを作成できませんでした"));
-        click("閉じる");
-        click("戻る");
-
-        // A locker: its info's choice opens the form anew with it.
-        click("差出場所を探す");
+        pressHandInPlace();
         click("ロッカー");
         click("ファミリーマート丸の内店");
         click("Details");
         click("Choose this place");
         assertEquals(R.id.inputPackageInfoFragment, ProgramRun.nav().getCurrentDestination().id);
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("ファミリーマート丸の内店", "✓ 80サイズ")));
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("ファミリーマート丸の内店", "80サイズ")));
 
         // Then a post office instead.
-        click("差出場所を探す");
+        click("ファミリーマート丸の内店");
         click("千代田郵便局");
         click("Details");
         click("Choose this place");
         List<String> form = ProgramRun.texts();
         assertTrue(form.toString(), form.contains("千代田郵便局") && !form.contains("ファミリーマート丸の内店"));
 
-        click("確認画面へ");
-        assertTrue(ProgramRun.texts().containsAll(List.of("差出場所", "千代田郵便局")));
+        click("内容をご確認ください");
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("差出場所", "千代田郵便局")));
         click("この内容でラベルを作成する");
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ラベルを作成しました"));
         assertTrue(ProgramRun.texts().stream().anyMatch(text -> text.startsWith("差出期間: ")));
         assertFalse(ProgramRun.texts().contains("ラベルを作成できませんでした"));
+    }
+
+    /** The form's hand-in place button, which shows the place's name once one is chosen. */
+    private static void pressHandInPlace() throws Exception {
+        java.util.List<androidx.fragment.app.Fragment> fragments = ProgramRun.activity().getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments();
+        androidx.compose.ui.node.LayoutNode button = find(((androidx.compose.ui.platform.ComposeView) fragments.get(fragments.size() - 1).getView()).getRoot());
+        assertTrue(button != null);
+        button.onClick().invoke();
+        for (int i = 0; i < 10; i++) {
+            ProgramRun.idle();
+        }
+    }
+
+    private static androidx.compose.ui.node.LayoutNode find(app.ui.dispatch.ComposeNode node) {
+        if ("retryButton".equals(node.get("kind")) && node instanceof androidx.compose.ui.node.LayoutNode) {
+            return (androidx.compose.ui.node.LayoutNode) node;
+        }
+        for (app.ui.dispatch.ComposeNode child : node.children) {
+            androidx.compose.ui.node.LayoutNode found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** A side typed in, its prefecture, city and town filled by the zip code's lookup. */

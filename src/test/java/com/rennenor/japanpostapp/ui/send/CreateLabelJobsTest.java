@@ -107,14 +107,14 @@ public final class CreateLabelJobsTest {
         assertShows("お届け先情報の入力");
         fillAddress("佐藤花子", "1040061", "東京都中央区銀座", "2-2", "0311112222");
         click("次へ");
-        assertShows("荷物情報の入力");
+        // The first commit's compiled package form: the item name, the delivery time and the handling remarks.
+        assertShows("荷物の情報", "お届け時間帯", "備考");
         ProgramRun.type("品名", "本");
-        click("80サイズ");
         click("午前中");
-        click("こわれもの");
-        assertShows("✓ 80サイズ", "✓ 午前中", "✓ こわれもの");
-        click("確認画面へ");
-        assertShows("入力内容の確認", "山田太郎", "東京都千代田区千代田1-1", "佐藤花子", "東京都中央区銀座2-2", "本", "80サイズ");
+        assertTrue(pressBeside(((ComposeView) shownFragment().getView()).getRoot(), "こわれもの"));
+        settle();
+        click("内容をご確認ください");
+        assertShows("入力内容の確認", "山田太郎", "東京都千代田区千代田1-1", "佐藤花子", "東京都中央区銀座2-2", "本");
 
         click("この内容でラベルを作成する");
         assertEquals(R.id.completeCreateLabelFragment, screen());

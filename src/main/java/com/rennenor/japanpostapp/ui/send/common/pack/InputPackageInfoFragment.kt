@@ -15,6 +15,10 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.fragment.findNavController
+import androidx.compose.runtime.currentComposer
+import app.analytics.GAEvent
+import app.ui.screens.AddCardSheetContent
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel
 import com.rennenor.japanpostapp.ui.utils.ShippingBase
 
@@ -24,13 +28,14 @@ class InputPackageInfoFragment : AnalyticsActivity() {
    * Scoped to the activity, so these label fields are shared with the other screens in the
    * activity that use CreateLabelViewModel.
    */
-  val packageViewModel by activityViewModels<CreateLabelViewModel>()
+  private val packageViewModel by activityViewModels<CreateLabelViewModel>()
   /**
    * Scoped to the parent fragment; requireParentFragment() throws if this fragment is first
    * accessed without a parent.
    */
-  private val sharedViewModel by viewModels<InputPackageViewModel>({ requireParentFragment() })
-  val packageInfoArgs: InputPackageInfoFragmentArgs by navArgs()
+  // The parent (the nav host) has no Hilt factory; this fragment's own makes the view model.
+  private val sharedViewModel by viewModels<InputPackageViewModel>({ requireParentFragment() }, { defaultViewModelProviderFactory })
+  private val packageInfoArgs: InputPackageInfoFragmentArgs by navArgs()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -95,9 +100,9 @@ class InputPackageInfoFragment : AnalyticsActivity() {
       }
       j()
       setContent {
-        InputPackageInfoScreenContent(
-          fragment = this@InputPackageInfoFragment,
-        )
+        // The first commit's compiled package form.
+        AddCardSheetContent.InputPackageInfoScreen(findNavController() as T2.s_2, packageViewModel, sharedViewModel,
+          { event: Any? -> if (event is GAEvent) logEvent(event) }, currentComposer as composeruntime.ComposerApi, 0, 0)
       }
     }
   }
