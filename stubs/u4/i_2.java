@@ -93,4 +93,20 @@ public final class i_2 {
             composer.endReplaceableGroup();
         }, "kind", "textField", "value", value, "onValueChange", onChange, "enabled", enabled);
     }
+
+    /** (app code R8 merged here) A control handing the entry's state to onAction (ComposableCallWrapper case 10). */
+    public static void f(T8.h_2 state, Function1 onAction, e0.m_2 composer, int changed) {
+        app.ui.screens.ScreenNodes.restartWith((Composer) composer, 1370021429, c -> app.ui.screens.ScreenNodes.showButton(c,
+                res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.confirmDialogButton, c), true,
+                () -> onAction.invoke(state)), new app.composable.ComposableCallWrapper(state, onAction, changed, 10));
+    }
+
+    /** (app code R8 merged here) A back control going back (ComposableCallWrapper case 11). */
+    public static void m(T2.s_2 navController, X8.l_2 viewModel, e0.m_2 composer, int changed) {
+        app.ui.screens.ScreenNodes.restartWith((Composer) composer, 1370021430, c -> app.ui.screens.ScreenNodes.showButton(c,
+                res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.backButtonText, c), true, () -> {
+                    navController.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                }), new app.composable.ComposableCallWrapper(navController, viewModel, changed, 11));
+    }
 }

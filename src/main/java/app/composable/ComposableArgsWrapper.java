@@ -70,13 +70,25 @@ public final class ComposableArgsWrapper extends hd.n_2 implements Function2 {
             case 1:
             case 5:
             case 6:
-            case 14:
-            case 15:
-            case 17:
-            case 19:
-            case 20:
                 // These cases wait in ComposableArgsWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6/14/15/17/19/20 waits");
+                throw new IllegalStateException("ComposableArgsWrapper case 1/5/6 waits");
+            case 14:
+                app.ui.screens.CardStatusComposables.n((String) firstArg, (List) secondArg, (q0.o_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 15:
+                // The piece's I8.W_2 is the sign-in view model, app.login.LoginViewModel.
+                app.ui.screens.AddressUiComponents.s((T2.s_2) firstArg, (app.login.LoginViewModel) secondArg, (Fb.s_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 17:
+                // The piece's CardStatusComposables.x over V9.o_2 is the post office filter over its view model.
+                app.ui.screens.CardStatusComposables.PostOfficeFilterScreen((PostNorveLiaFilterData) firstArg, (app.norvelia.filter.PostNorveLiaFilterState) secondArg, (T2.s_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 19:
+                app.ui.screens.ScreenComposables.P((oa.i_2) firstArg, (Function1) secondArg, (q0.o_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
+            case 20:
+                app.ui.screens.AddressBookSheets.k((T2.s_2) firstArg, (app.label2.B_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
+                return;
             case 8:
                 // The restart of Material's Dialog, the stubs' app.ui.screens.LockerBusinessHourModel.show (the piece's
                 // LockerBusinessHourModel.b over b1.n_2, its DialogProperties).

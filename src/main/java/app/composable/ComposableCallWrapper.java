@@ -98,19 +98,40 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
             case 7:
             case 8:
             case 9:
-            case 10:
-            case 11:
-            case 13:
-            case 14:
-            case 18:
-            case 20:
             case 23:
             case 24:
-            case 25:
-            case 26:
-            case 27:
                 // These cases wait in ComposableCallWrapper.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/10/11/13/14/18/20/23/24/25/26/27 waits");
+                throw new IllegalStateException("ComposableCallWrapper case 7/8/9/23/24 waits");
+            case 10:
+                u4.i_2.f((T8.h_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 11:
+                u4.i_2.m((T2.s_2) this.firstArg, (X8.l_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 13:
+                V3.N3_2.a((String) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 14:
+                // The piece's ChangePackageInfoKt.R over app.sendtype.E_2 is the send type row (SendTypeItem, its click).
+                app.ui.screens.ChangePackageInfoKt.sendTypeRow((app.sendtype.SendTypeItem) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 18:
+                // The piece's PostOfficeScreens.l over y9.d_2 is the news row PostOfficeScreens.NewsItem (app.news2.NewsItem).
+                app.ui.screens.PostOfficeScreens.NewsItem((app.news2.NewsItem) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 20:
+                app.ui.screens.AddressUiComponents.u((F9.y_2) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 25:
+                app.ui.screens.DeliveryInfoScreensKt.m((T2.s_2) this.firstArg, (ha.i_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 26:
+                V3.y4.b((na.j_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
+            case 27:
+                // The piece's app.point.T_2 is app.point.PointDetailUiState.
+                app.ui.screens.ScreenComposables.Q((app.point.PointDetailUiState) this.firstArg, (Function1) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
             case 22:
                 // The map's snack bar host (the piece named it ScreenComposables.k).
                 app.ui.screens.ScreenComposables.showSnackbarWithLink((i3_2) this.firstArg, (Function0) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
@@ -136,8 +157,8 @@ public final class ComposableCallWrapper extends hd.n_2 implements Function2 {
                 h0_2.a((Function0) this.firstArg, (Function3) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
                 return;
             default:
-                // This body waits in ComposableCallWrapper.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ComposableCallWrapper default variant waits");
+                app.ui.screens.CardStatusComposables.u((qa.x_2) this.firstArg, (T2.s_2) this.secondArg, composer, e0.s_2.p(this.intArg | 1));
+                return;
         }
     }
 

@@ -1,15 +1,11 @@
-// Piece of app.composable.ComposableArgsWrapper: its cases whose classes do not build yet. ComposableArgsWrapper.java throws for them; merge each back
-// once its classes build, then delete this piece. (Cases 8, 11, 16, 18, 21 are back: the Dialog restart, AddCardSheetContent.AtmSearchFilterScreen, HomeTopScreenKt.PointArea,
-// AddCardSheetContent.PlaceMapScreen, TicketServiceItemCard.)
+// Piece of app.composable.ComposableArgsWrapper: its cases whose classes do not build yet. ComposableArgsWrapper.java throws for them.
+// Cases 1, 5 and 6 restart Compose library composables (foundation's LazyLayoutPinnableItem b_2.c over its pinned
+// list E_2, the window composable b0.j_2.a over b1.v_2, SubcomposeLayout t_2.b), which nothing builds (the stand-ins
+// compose and restart themselves): library internals. The default (type 22, its constructor below) restarts
+// TicketScreenComposables.TicketServiceSelectionContent (the piece's B over I8.p_2, app.login.UiState), which waits in
+// pay2's TicketScreenComposables.2. (Session 10: 14, 15, 17, 19 and 20 are back.)
 package app.composable;
 import V3.TicketScreenComposables;
-import V3.ScreenComposables;
-import V3.LockerBusinessHourModel;
-import V3.CardStatusComposables;
-import V3.AddressUiComponents;
-import V3.AddressBookSheets;
-
-import V3.AddCardSheetContent;
 
     // public final void invokeContent(e0.m_2 composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
             case 1:
@@ -22,21 +18,6 @@ import V3.AddCardSheetContent;
                 return;
             case 6:
                 androidx.compose.ui.layout.t_2.b((g0_2) firstArg, (q0.o_2) secondArg, (Function2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 14:
-                CardStatusComposables.n((String) firstArg, (List) secondArg, (q0.o_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 15:
-                AddressUiComponents.s((T2.s_2) firstArg, (I8.W_2) secondArg, (Fb.s_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 17:
-                CardStatusComposables.x((PostNorveLiaFilterData) firstArg, (V9.o_2) secondArg, (T2.s_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 19:
-                ScreenComposables.P((oa.i_2) firstArg, (Function1) secondArg, (q0.o_2) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
-                return;
-            case 20:
-                AddressBookSheets.k((T2.s_2) firstArg, (app.label2.B_2) secondArg, (Function1) thirdArg, composer, e0.s_2.p(firstInt | 1), secondInt);
                 return;
             // Reached for type 22 and any other value outside 0 to 21.
 

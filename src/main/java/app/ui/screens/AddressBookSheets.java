@@ -710,4 +710,17 @@ public final class AddressBookSheets {
             }
         }), new app.point.ComposeSlotLambda(keyword, state, onEvent, changed, 8));
     }
+
+    /**
+     * A sheet under its minified name (app.composable.ComposableArgsWrapper case 20): a back control going back
+     * (nothing of its view model is read; onAction has no control of its own).
+     */
+    public static final void k(T2.s_2 navController, app.label2.B_2 viewModel, kotlin.jvm.functions.Function1 onAction,
+            e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, 1370021428, c -> ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.backButtonText, c), true, () -> {
+                    navController.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                }),
+                new app.composable.ComposableArgsWrapper(navController, viewModel, onAction, changed, defaults, 20));
+    }
 }

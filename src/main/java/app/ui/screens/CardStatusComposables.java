@@ -595,4 +595,45 @@ public final class CardStatusComposables {
                 c -> com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoListScreenKt.DeliveryInfoListScreen(viewModel, onEvent),
                 new app.point.ComposeSlotLambda(viewModel, navController, onEvent, changed, 19));
     }
+
+    /**
+     * A screen under its minified name (app.composable.ComposableCallWrapper's default restarts it): a back control
+     * going back (nothing of its view model is read).
+     */
+    public static final void u(qa.x_2 viewModel, T2.s_2 navController, e0.m_2 composer, int changed) {
+        ScreenNodes.restartWith((Composer) composer, 1370021423, c -> ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.backButtonText, c), true, () -> {
+                    navController.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                }),
+                new app.composable.ComposableCallWrapper(viewModel, navController, changed, 29));
+    }
+
+    /** A titled list (app.composable.ComposableArgsWrapper case 14): the title, then each item's text. */
+    public static final void n(String title, List items, q0.o_2 modifier, e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartWith((Composer) composer, 1370021424, c -> ScreenNodes.column(c, modifier, () -> {
+            ScreenNodes.text(c, title);
+            for (Object item : items) {
+                ScreenNodes.text(c, String.valueOf(item));
+            }
+        }), new app.composable.ComposableArgsWrapper(title, items, modifier, changed, defaults, 14));
+    }
+
+    /**
+     * The post office filter in the composer form (app.composable.ComposableArgsWrapper case 17; the piece named it
+     * CardStatusComposables.x over V9.o_2, the filter's view model): the built filter body from the data, each change
+     * kept in the view model, back going back.
+     */
+    public static final void PostOfficeFilterScreen(
+            com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterData filterData,
+            app.norvelia.filter.PostNorveLiaFilterState viewModel, T2.s_2 navController, e0.m_2 composer, int changed,
+            int defaults) {
+        ScreenNodes.restartWith((Composer) composer, 1370021425, c -> com.rennenor.japanpostapp.ui.norvelia.choiceplacemap
+                .filter.FilterSearchScreensKt.PostOfficeFilterBody(filterData, data -> {
+                    viewModel.filterData = (com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.PostNorveLiaFilterData) data;
+                    return Unit.INSTANCE;
+                }, () -> {
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
+                }), new app.composable.ComposableArgsWrapper(filterData, viewModel, navController, changed, defaults, 17));
+    }
 }

@@ -582,15 +582,15 @@ public final class ChangePackageInfoKt {
 
     /**
      * One row of the send type list (androidx.compose.material.Q_2 kind 8): the type's name and description on a
-     * control that calls onClick.
+     * control that calls onClick. It restarts through app.composable.ComposableCallWrapper (case 14).
      */
     public static final void sendTypeRow(app.sendtype.SendTypeItem item, kotlin.jvm.functions.Function0 onClick,
             e0.m_2 composer, int changed) {
-        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, 1518203470, c -> ScreenNodes.clickable(c, null,
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, 1518203470, c -> ScreenNodes.clickable(c, null,
                 onClick, () -> {
                     ScreenNodes.text(c, item.name);
                     ScreenNodes.optional(c, 1518203471, item.description != null, () -> ScreenNodes.text(c, item.description));
-                }));
+                }), new app.composable.ComposableCallWrapper(item, onClick, changed, 14));
     }
 
     /**

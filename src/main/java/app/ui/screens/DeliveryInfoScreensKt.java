@@ -234,4 +234,16 @@ public final class DeliveryInfoScreensKt {
                 new app.favorite.ScreenContentLambda(viewModel, favoriteViewModel, navController, linkedDestination,
                         isEditPackageInfo, changed));
     }
+
+    /**
+     * A screen under its minified name (app.composable.ComposableCallWrapper case 25 restarts it): a back control
+     * going back (nothing of its view model is read).
+     */
+    public static final void m(T2.s_2 navController, ha.i_2 viewModel, e0.m_2 composer, int changed) {
+        ScreenNodes.restartWith((Composer) composer, 1370021422, c -> ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.backButtonText, c), true, () -> {
+                    navController.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                }),
+                new app.composable.ComposableCallWrapper(navController, viewModel, changed, 25));
+    }
 }

@@ -714,4 +714,24 @@ public final class ScreenComposables {
     public static final String periodText(String from, String to, e0.m_2 composer) {
         return from + "〜" + to;
     }
+
+    /**
+     * The point detail's part under its minified name (app.composable.ComposableCallWrapper case 27): a control
+     * handing the detail's state to onAction.
+     */
+    public static final void Q(app.point.PointDetailUiState state, Function1 onAction, e0.m_2 composer, int changed) {
+        ScreenNodes.restartWith((Composer) composer, 1370021426, c -> ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.confirmDialogButton, c), true,
+                () -> onAction.invoke(state)), new app.composable.ComposableCallWrapper(state, onAction, changed, 27));
+    }
+
+    /**
+     * A part under its minified name (app.composable.ComposableArgsWrapper case 19): a control handing its state to
+     * onAction.
+     */
+    public static final void P(oa.i_2 state, Function1 onAction, q0.o_2 modifier, e0.m_2 composer, int changed,
+            int defaults) {
+        ScreenNodes.restartWith((Composer) composer, 1370021427, c -> ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.confirmDialogButton, c), true,
+                () -> onAction.invoke(state)), new app.composable.ComposableArgsWrapper(state, onAction, modifier, changed,
+                defaults, 19));
+    }
 }
