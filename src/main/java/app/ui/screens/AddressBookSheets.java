@@ -712,6 +712,20 @@ public final class AddressBookSheets {
     }
 
     /**
+     * The ticket's tracking-number sheet (app.point.ComposeSlotLambda slot 15 restarts it): the built sheet, its close
+     * dismissing the dialog.
+     */
+    public static final void TicketContent(app.ui.dialog.SheetDismisser dismisser,
+            com.rennenor.japanpostapp.ui.ticket.TicketViewModel ticketViewModel, app.input.InputViewModel inputViewModel,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130624, c -> com.rennenor.japanpostapp.ui.ticket.manual
+                .TicketTrackingNumberBottomSheetKt.TicketTrackingNumberBottomSheet(ticketViewModel, inputViewModel, () -> {
+                    dismisser.dismiss();
+                    return kotlin.Unit.INSTANCE;
+                }), new app.point.ComposeSlotLambda(dismisser, ticketViewModel, inputViewModel, changed, 15));
+    }
+
+    /**
      * A sheet under its minified name (app.composable.ComposableArgsWrapper case 20): a back control going back
      * (nothing of its view model is read; onAction has no control of its own).
      */
