@@ -45,16 +45,12 @@ fun remarksSelector(days: List<*>, ratio: Double, composer: app.ui.dispatch.m_2,
 private val actionButtonText = StringResource(R.string.action_button_label)
 
 /**
- * TextWithActionButton in the composer form (ActionLambda2 variant 1 restarts it): the text, then the action button
- * (action_button_label) calling onClick; the image is not drawn.
+ * TextWithActionButton in the composer form (ActionLambda2 variant 1 restarts it): the first commit's plain
+ * TextWithActionButton (CardStringFormatterPart2.kt).
  */
 fun TextWithActionButton(text: String, onClick: () -> Unit, composer: Composer, changed: Int) {
-    ScreenNodes.restartWith(composer, 1370021351, { c ->
-        ScreenNodes.column(c, null) {
-            ScreenNodes.text(c, text)
-            ScreenNodes.button(c, V3.K3_2.Z(actionButtonText, c), true, onClick)
-        }
-    }, app.ui.compose4.ActionLambda2(text, onClick, changed, 1))
+    ScreenNodes.restartWith(composer, 1370021351, { _ -> TextWithActionButton(text, onClick) },
+        app.ui.compose4.ActionLambda2(text, onClick, changed, 1))
 }
 
 /**
