@@ -233,7 +233,10 @@ public final class MultiScreenContentLambda extends LambdaBase implements Functi
                 // argument positions.
                 ScreenComposables.showEmptyDialog((ShippingPlanBaseUiState) receiver, (UiState) obj3, (UiState) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
-            case 12: case 16:
+            case 12:
+                DeliveryAddressFields.AddCardInformationScreen((app.payment.state.PaymentInfoViewModel) receiver, (app.addcard.AddCardViewModel) obj3, (s_2) obj2, (Function1) obj, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            case 16:
             case 20: case 24: case 25: case 27:
                 // These cases wait in MultiScreenContentLambda.2.java until the screens they restart build.
                 throw new IllegalStateException("MultiScreenContentLambda case " + caseIndex + " waits");

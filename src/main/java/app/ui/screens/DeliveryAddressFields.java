@@ -517,4 +517,17 @@ public final class DeliveryAddressFields {
             }
         }), new app.favorite.ScreenContentLambda(scope, state, items, flag, onAction, changed, 10));
     }
+
+    /**
+     * The payment info (the unpaid labels or the registered card, else the add-card form) in the composer form (its
+     * restart is app.ui.composables.MultiScreenContentLambda case 12); the body is the built Kotlin PaymentInfoScreen
+     * over the same two view models, which finds its nav controller itself.
+     */
+    public static final void AddCardInformationScreen(app.payment.state.PaymentInfoViewModel viewModel,
+            app.addcard.AddCardViewModel cardViewModel, T2.s_2 navController, Function1 onEvent,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1320771414, c -> com.rennenor.japanpostapp.ui.menu.paymentinfo.PaymentInfoScreenKt
+                .PaymentInfoScreen(viewModel, cardViewModel),
+                new app.ui.composables.MultiScreenContentLambda(viewModel, cardViewModel, navController, onEvent, changed, 12));
+    }
 }
