@@ -9,7 +9,7 @@ import app.ui.dispatch.ComposerUtils;
 import app.ui.screens.AddressBookSheets;
 import app.ui.screens.AddressUiComponents;
 import app.ui.screens.CardStatusComposables;
-import app.ui.screens.ChangePackageInfoKt;
+import app.ui.screens.ButtonComposables;
 import app.ui.screens.ContentSections;
 import app.settings2.FinanceReservationViewModel;
 import screens.FinanceReservationScreens;
@@ -120,7 +120,9 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 app.ui.screens.TicketScreenComposables.LetterPackMenuScaffold((master.MasterItem) receiver, (master.MasterItem) obj3, (master.MasterItem) obj2, (master.MasterItem) obj, (Function1) arg4, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 13:
-                ChangePackageInfoKt.DeliveryDateSearchScreen((s_2) receiver, (app.send.searchdays.ZipCodeInputViewModel) obj3, (app.zallalin.SearchDeliveryDaysViewModel) obj2, (com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                // The first commit's ChangePackageInfoKt.DeliveryDateSearchScreen: the built composer form of the delivery-days
+                // zip code input under the name NavScreenContent calls it by.
+                ButtonComposables.InputZipCodeScreen((s_2) receiver, (app.send.searchdays.ZipCodeInputViewModel) obj3, (app.zallalin.SearchDeliveryDaysViewModel) obj2, (com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType) obj, (Function1) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
                 // Cases 2, 7, 9-12, 15, 16 and the default body wait in TrackingScreenContentLambda.2.java: the composables they

@@ -639,19 +639,4 @@ public final class ChangePackageInfoKt {
                     flag, () -> onAction.invoke(state));
         }), new app.favorite.ScreenContentLambda(state, navigationType, flag, scope, onAction, changed, 5));
     }
-
-    /**
-     * The delivery days search from the zip code in the composer form (its restart is
-     * app.ui.composables.TrackingScreenContentLambda case 13); the body is the built Kotlin InputZipCodeScreen (the
-     * same five parameters).
-     */
-    public static final void DeliveryDateSearchScreen(T2.s_2 navController, app.send.searchdays.ZipCodeInputViewModel viewModel,
-            app.zallalin.SearchDeliveryDaysViewModel searchDeliveryDaysViewModel,
-            com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType, kotlin.jvm.functions.Function1 onEvent,
-            app.ui.dispatch.Composer composer, int changed) {
-        ScreenNodes.restartWith(composer, 1320771413, c -> com.rennenor.japanpostapp.ui.send.inputzipcode.InputZipCodeScreenKt
-                .InputZipCodeScreen(navController, viewModel, searchDeliveryDaysViewModel, navigationType, onEvent),
-                new app.ui.composables.TrackingScreenContentLambda(changed, 13, navController, viewModel,
-                        searchDeliveryDaysViewModel, navigationType, onEvent));
-    }
 }
