@@ -120,9 +120,11 @@ public final class DetailContentLambda extends n_2 implements Function2 {
                 app.ui.screens.LoginScreenContent.LoginContent((String) this.first, this.firstFlag, this.secondFlag, (com.rennenor.japanpostapp.ui.common.webview.BaseJsInterface) this.second, this.thirdFlag, this.callback, (Function1) this.third, composer, e0.s_2.p(this.$changed | 1));
                 return;
             case 1:
+                AddressUiComponents.showConsentContent(this.callback, this.firstFlag, this.secondFlag, this.thirdFlag, (TextResolver) this.first, (ConsentState) this.second, (Function1) this.third, composer, s_2.p(this.$changed | 1));
+                return;
             case 2:
-                // These cases wait in DetailContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("DetailContentLambda case 1/2 waits");
+                // This case waits in DetailContentLambda.2.java: the names it calls exist nowhere yet or wait in other areas' files (see this piece's imports)
+                throw new IllegalStateException("DetailContentLambda case 2 waits");
             default:
                 // This body waits in DetailContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("DetailContentLambda default variant waits");
