@@ -5,9 +5,6 @@ package app.ui.content;
 import app.directions.PostOfficeMapScreens;
 
     // public final void renderContent(e0.m_2 composer, int changed), the cases that wait (the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)):
-            case 1:
-                AddressUiComponents.showConsentContent(this.callback, this.firstFlag, this.secondFlag, this.thirdFlag, (TextResolver) this.first, (ConsentState) this.second, (Function1) this.third, composer, s_2.p(this.$changed | 1));
-                return;
             case 2:
                 PostOfficeMapScreens.PostOfficeInfoSheet(this.callback, (PostOfficeInfoData) this.first, (List) this.second, this.firstFlag, this.secondFlag, this.thirdFlag, (PostOfficeUiState) this.third, composer, s_2.p(this.$changed | 1));
                 return;
