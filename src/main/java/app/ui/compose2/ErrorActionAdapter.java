@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts an error callback to the state setter it captures. Kind 17 is WebViewUtils.WebViewContent's
- * main-frame error: the error code becomes the page's ErrorLoadState; kinds 25 and 26 the date sheets' calendar update.
+ * main-frame error: the error code becomes the page's ErrorLoadState; kinds 25 and 26 the date sheets' calendar update,
+ * 27 and 28 app.ui.common.LabelStatusContent's date pickers' (single date, range).
  */
 public final class ErrorActionAdapter implements Function1 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ErrorActionAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object errorCode) {
-        if (kind == 25 || kind == 26) {
+        if (kind >= 25 && kind <= 28) {
             // Kinds 25 and 26 are the date sheets' CalendarView update (app.ui.compose4.ActionRowContent): a picked
             // day goes to onState as a Calendar.
             ((android.widget.CalendarView) errorCode).setOnDateChangeListener((view, year, month, day) -> {
