@@ -104,6 +104,22 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
     }
 
     /**
+     * Kind 2. The state goes into the secondary slot and the modifier into quaternary, which is
+     * where case 2 reads them.
+     */
+    public ScreenContentLambda2(O.W_2 primary, e0.h0_2 state, R0_2 other, q0.o_2 modifier, Function3 composableContent, int changedFlags, int defaultFlags) {
+        super(2);
+        kn_kind = 2;
+        kn_primary = primary;
+        kn_secondary = state;
+        kn_tertiary = other;
+        kn_quaternary = modifier;
+        kn_callback = composableContent;
+        kn_changedFlags = changedFlags;
+        kn_defaultFlags = defaultFlags;
+    }
+
+    /**
      * Kind 9. Case 9 passes tertiary, primary, secondary, quaternary and callback in that order,
      * matching this constructor.
      */
@@ -148,6 +164,9 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
             case 1:
                 androidx.camera.core.e_2.e((O.t0_2) kn_primary, (q0.o_2) kn_quaternary, (O.C_2) kn_secondary, (Function1) kn_tertiary, (Function3) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
+            case 2:
+                e2_2.a((O.W_2) kn_primary, (e0.h0_2) kn_secondary, (R0_2) kn_tertiary, (q0.o_2) kn_quaternary, (Function3) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
+                break;
             case 3:
                 a1.j_2.b((Function1) kn_primary, (q0.o_2) kn_quaternary, (Function1) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
@@ -175,8 +194,8 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
             case 4:
                 ActionRow.SlotRow((Function2) kn_primary, (Function2) kn_quaternary, (Function2) kn_secondary, (Function2) kn_tertiary, (Function0) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
-            // These bodies wait in ScreenContentLambda2.2.java: the composables they call exist nowhere yet (kind 2,
-            // 6, 13 and the default).
+            // These bodies wait in ScreenContentLambda2.2.java: the composables they call exist nowhere yet (kind 6,
+            // 13 and the default).
             default:
                 throw new IllegalStateException("ScreenContentLambda2 kind " + kn_kind + " waits");
         }
