@@ -52,6 +52,9 @@ import com.rennenor.japanpostapp.ui.point.detail.PointDetailFragment;
 import com.rennenor.japanpostapp.ui.point.intro.PointIntroductionFragment;
 import com.rennenor.japanpostapp.ui.send.nonstandardmail.top.NonStandardMailTopFragment;
 import com.rennenor.japanpostapp.ui.send.common.complete.CompleteCreateLabelFragment;
+import com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoFragment;
+import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel;
+import app.delivery.plan.DeliveryPlanViewModel;
 import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
 
@@ -212,9 +215,17 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
     public final void setLoading(boolean z7) {
         switch (this.type) {
             case 6:
+                PackageInfoFragment packageInfoFragment = (PackageInfoFragment) this.target;
+                // For YU_PACKET labels, the delivery-plan refresh flag is left unchanged. Only the
+                // sheet loading flag below is updated.
+                if (packageInfoFragment.getNavArgs().getLabelType() != LabelTypeDomainModel.YU_PACKET) {
+                    ((DeliveryPlanViewModel) packageInfoFragment.getPostOfficeViewModel()).isRefreshingState.setValue(z7);
+                }
+                packageInfoFragment.getSheetViewModel().loadingState.setValue(z7);
+                return;
             case 7:
-                // These wait in UiEventDispatcher.2.java (view-model members the fragments do not yet expose to Java).
-                throw new IllegalStateException("UiEventDispatcher type " + this.type + " waits");
+                // This waits in UiEventDispatcher.2.java (the fragment's view model is not yet reachable from Java).
+                throw new IllegalStateException("UiEventDispatcher type 7 waits");
             default:
                 CompleteCreateLabelFragment completeCreateLabelFragment = (CompleteCreateLabelFragment) this.target;
                 int i11 = CompleteCreateLabelFragment.NO_FLAGS;
@@ -268,8 +279,8 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
                 onError((Throwable) obj);
                 return Unit.INSTANCE;
             case 6:
-                // setLoading waits in UiEventDispatcher.2.java (the fragments' members it reads).
-                throw new IllegalStateException("UiEventDispatcher type 6 waits");
+                setLoading(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
             case 7:
                 // setLoading waits in UiEventDispatcher.2.java (the fragments' members it reads).
                 throw new IllegalStateException("UiEventDispatcher type 7 waits");

@@ -33,7 +33,7 @@ class PackageInfoFragment : AnalyticsActivity() {
 
     // View models scoped to the navigation graph 2131362048 (made by the Hilt factory, as the
     // change screens of the graph get them)
-    private val postOfficeViewModel: DeliveryPlanViewModel by hiltNavGraphViewModels(2131362048)
+    val postOfficeViewModel: DeliveryPlanViewModel by hiltNavGraphViewModels(2131362048)
     /**
      * Every model below uses the same graph id, so all destinations in that graph share these
      * instances until the graph leaves the back stack.
@@ -47,10 +47,10 @@ class PackageInfoFragment : AnalyticsActivity() {
     /**
      * Activity-scoped, so these outlive the navigation graph above.
      */
-    private val sheetViewModel: CreateLabelViewModel by activityViewModels()
+    val sheetViewModel: CreateLabelViewModel by activityViewModels()
     private val tutorialViewModel: LoginViewModel by activityViewModels()
 
-    private val navArgs by navArgs<PackageInfoFragmentArgs>()
+    val navArgs by navArgs<PackageInfoFragmentArgs>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
