@@ -108,6 +108,8 @@ import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.MutableBooleanState;
 import app.ui.dispatch.MutableStateHolder;
 import app.ui.screens.ChangePackageInfoKt;
+import app.ui.screens.TicketScreenComposables;
+import app.delivery2.ConfirmResultHandler;
 import app.navigation.NavigateIfExistsKt;
 import app.view.CoroutineScopeProvider;
 
@@ -318,11 +320,125 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                     O_2.s(context3, 2131953047, "getString(...)", context3);
                 }
                 return Vc.x_2.a;
-            case 0:
             case 2:
+                DeliveryEvent deliveryEvent = (DeliveryEvent) obj;
+                Fb.F_2.z(deliveryEvent, "action");
+                if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionH)) {
+                    O_2.q(2131361889, this.navigator);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionB)) {
+                    ((LabelDeliveryViewModel) this.owner).restorePreviousState();
+                    this.navigator.n();
+                } else if (deliveryEvent instanceof CountChange) {
+                    ((LabelDeliveryViewModel) this.owner).setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), (SizeDomainEnum) SizeOptions2.entries.get(((CountChange) deliveryEvent).count), null, null, null, null, null, null, null, null, 510));
+                } else if (deliveryEvent instanceof TextChange) {
+                    ((LabelDeliveryViewModel) this.owner).setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), null, ((TextChange) deliveryEvent).value, null, null, null, null, null, null, null, 509));
+                } else if (deliveryEvent instanceof FlagChange) {
+                    ((MutableBooleanState) this.repository).setValue(((FlagChange) deliveryEvent).enabled);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionA)) {
+                    Context context4 = (Context) this.context;
+                    O_2.s(context4, 2131953044, "getString(...)", context4);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionD)) {
+                    SelectPostOfficeType selectPostOfficeType = SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING;
+                    ActionToSelectShippingPlanBaseFragmentDirections mapDirections = new ActionToSelectShippingPlanBaseFragmentDirections(selectPostOfficeType);
+                    // The map and favorites flows use the same post office type and differ only in
+                    // the linkedDestination suffix, VIA_MAP or VIA_FAVORITE.
+                    mapDirections.arguments.put("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_MAP");
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, mapDirections);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionE)) {
+                    ActionToFavoriteListFragmentDirections favoriteDirections = new ActionToFavoriteListFragmentDirections();
+                    SelectPostOfficeType selectPostOfficeType = SelectPostOfficeType.YU_PACK_DELIVERY_START_POINT_SETTING;
+                    if (selectPostOfficeType == null) {
+                        throw new IllegalArgumentException("Argument \"selectPostOfficeType\" is marked as non-null but was passed a null value.");
+                    }
+                    HashMap hashMap = favoriteDirections.arguments;
+                    hashMap.put("selectPostOfficeType", selectPostOfficeType);
+                    hashMap.put("linkedDestination", "CHANGE_SMART_PHONE_DISCOUNT_PACKAGE_INFO_SCREEN_VIA_FAVORITE");
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, favoriteDirections);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionO)) {
+                    ((MutableBooleanState) this.launcher).setValue(Boolean.TRUE);
+                } else if (deliveryEvent instanceof ResetAction) {
+                    ((MutableBooleanState) this.launcher).setValue(Boolean.FALSE);
+                } else if (deliveryEvent instanceof DateChange) {
+                    // The order is fixed. First the new date is stored: mask 479 (binary
+                    // 111011111) replaces only the sixth field. Then the picker closes and the
+                    // view model refreshes. Last, the current delivery days and the date read back
+                    // from the view model are stored together in loadedDays.
+                    LabelDeliveryViewModel labelDeliveryViewModel4 = (LabelDeliveryViewModel) this.owner;
+                    labelDeliveryViewModel4.setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), null, null, null, null, null, ((DateChange) deliveryEvent).date, null, null, null, 479));
+                    ((MutableBooleanState) this.launcher).setValue(Boolean.FALSE);
+                    labelDeliveryViewModel4.updateDeliveryPlanDate();
+                    List list = (List) labelDeliveryViewModel4.deliveryDaysState.getValue();
+                    String str = ((ChangedPackageInfo) labelDeliveryViewModel4.appLabel.getValue()).deliveryPlanDate;
+                    LoadedDaysState loadedDaysState = new LoadedDaysState(str, list);
+                    labelDeliveryViewModel4.deliveryTimeState.setValue(loadedDaysState);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionF)) {
+                    LabelDeliveryViewModel labelDeliveryViewModel5 = (LabelDeliveryViewModel) this.owner;
+                    // An empty string in the date field (same mask 479) marks the date as cleared
+                    // before the dates are reloaded.
+                    labelDeliveryViewModel5.setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), null, null, null, null, null, "", null, null, null, 479));
+                    labelDeliveryViewModel5.updateDeliveryPlanDate();
+                } else if (deliveryEvent instanceof IndexChange) {
+                    LabelDeliveryViewModel labelDeliveryViewModel6 = (LabelDeliveryViewModel) this.owner;
+                    // Mask 447 (binary 110111111) replaces only the seventh field, the time slot.
+                    // The index is looked up in the view model's current slot list, so it must
+                    // come from that same list. An index past its end throws
+                    // IndexOutOfBoundsException.
+                    labelDeliveryViewModel6.setAppLabel(ChangedPackageInfo.copy$default((ChangedPackageInfo) ((BooleanState) this.state).getValue(), null, null, null, null, null, null, (DeliveryAvailableTimeDomainEnum) ((DeliveryTimeState) labelDeliveryViewModel6.deliveryTimeState.getValue()).getTimeSlots().get(((IndexChange) deliveryEvent).index), null, null, 447));
+                    labelDeliveryViewModel6.updateDeliveryPlanDate();
+                } else if (deliveryEvent instanceof RemarkChange) {
+                    LabelDeliveryViewModel labelDeliveryViewModel7 = (LabelDeliveryViewModel) this.owner;
+                    RemarkChange remarkChange = (RemarkChange) deliveryEvent;
+                    // The label type comes from the current package info state, not from the
+                    // event.
+                    LabelTypeDomainModel labelType = ((ChangedPackageInfo) ((BooleanState) this.state).getValue()).labelType;
+                    labelDeliveryViewModel7.setRemark(remarkChange.remark, remarkChange.checked, labelType);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionJ)) {
+                    Context context5 = (Context) this.context;
+                    O_2.s(context5, 2131953001, "getString(...)", context5);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionC)) {
+                    LabelDeliveryViewModel labelDeliveryViewModel8 = (LabelDeliveryViewModel) this.owner;
+                    // The zip code is read from the view model's package info, not from the
+                    // `state` snapshot. The completion dialog flag is handed to the result
+                    // handler.
+                    String packageName = ((ChangedPackageInfo) labelDeliveryViewModel8.appLabel.getValue()).packageName;
+                    MutableBooleanState completionDialogState = (MutableBooleanState) this.store;
+                    labelDeliveryViewModel8.searchItem(packageName, new ConfirmResultHandler(labelDeliveryViewModel8, this.navigator, (e0.h0_2) completionDialogState, 0));
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionP)) {
+                    ((MutableBooleanState) this.extra).setValue(Boolean.TRUE);
+                    ((Function1) this.callback).invoke(new ScreenViewEvent(GAScreenType.AP_SC_0001D10));
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionG)) {
+                    ((MutableBooleanState) this.extra).setValue(Boolean.FALSE);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionK)) {
+                    ((LabelDeliveryViewModel) this.owner).dismissDialog();
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionL)) {
+                    ((LabelDeliveryViewModel) this.owner).uiState.setValue(InitialState.INSTANCE);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionM)) {
+                    // Load state is reset and the error dialog hidden before the refresh, so the
+                    // refresh starts from the initial state.
+                    LabelDeliveryViewModel labelDeliveryViewModel9 = (LabelDeliveryViewModel) this.owner;
+                    labelDeliveryViewModel9.uiState.setValue(InitialState.INSTANCE);
+                    ((MutableBooleanState) this.dismissCallback).setValue(Boolean.FALSE);
+                    labelDeliveryViewModel9.updateDeliveryPlanDate();
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionN)) {
+                    LabelDeliveryViewModel labelDeliveryViewModel10 = (LabelDeliveryViewModel) this.owner;
+                    labelDeliveryViewModel10.uiState.setValue(InitialState.INSTANCE);
+                    // Reloads with the post office id that the kind 2 constructor stored in
+                    // `delegate`.
+                    labelDeliveryViewModel10.searchZipCode((String) this.delegate, true);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionR)) {
+                    ((MutableBooleanState) this.dismissCallback).setValue(Boolean.TRUE);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionI)) {
+                    ((MutableBooleanState) this.store).setValue(Boolean.FALSE);
+                } else if (Fb.F_2.d(deliveryEvent, DeliveryOption.optionQ)) {
+                    ((MutableBooleanState) this.store).setValue(Boolean.FALSE);
+                    ((LabelDeliveryViewModel) this.owner).resetState();
+                    NavigateIfExistsKt.navigateIfExists(this.navigator, TicketScreenComposables.navigationAction());
+                }
+                return Vc.x_2.a;
+            case 0:
             case 3:
                 // These cases wait in ScreenActionHandler.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ScreenActionHandler case 0/2/3 waits");
+                throw new IllegalStateException("ScreenActionHandler case 0/3 waits");
             default:
                 // This body waits in ScreenActionHandler.2.java: the names it calls exist nowhere yet or wait in other areas' files
                 throw new IllegalStateException("ScreenActionHandler default variant waits");
