@@ -1,5 +1,5 @@
 // Piece of app/ui/screens/AddressUiComponents.kt: the first commit's parts that still reach waiting classes.
-// (showLabelMake stands in LabelMakePart.kt.)
+// (showLabelMake is built: LabelMakePart.kt, with showConsentContent in ConsentContentPart.kt.)
 // showMainNavigation: com.rennenor.japanpostapp.ui.utils.MainActivityViewModel waits.
 
     /**
