@@ -185,8 +185,12 @@ public final class PackageInfoJobsTest {
         settle();
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("ご依頼主 郵便花子") || ProgramRun.texts().contains("お届け先 郵便花子"));
         ProgramRun.click("ご依頼主をコピーして作成する");
-        assertEquals(R.id.inputClientInfoFragment, ProgramRun.nav().getCurrentDestination().id);
-        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("東京都"));
+        // The copy opens the label-make sheet; its first card (the Yu-Pack) goes on with the copied sender only,
+        // through the create-label tutorial while it is not yet seen.
+        ProgramRun.click("詳細を見る");
+        assertEquals(R.id.createLabelTutorialFragment, ProgramRun.nav().getCurrentDestination().id);
+        android.os.Bundle arguments = ProgramRun.nav().getCurrentBackStackEntry().getArguments();
+        assertTrue(String.valueOf(arguments), arguments.containsKey("SENDER_NAME") && !arguments.containsKey("RECEIVER_NAME"));
     }
 
     @Test

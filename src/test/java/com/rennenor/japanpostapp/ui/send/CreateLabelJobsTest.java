@@ -213,12 +213,13 @@ public final class CreateLabelJobsTest {
         ProgramRun.navigate(R.id.action_to_recreate_label_select, null);
         settle();
         assertShows("ご依頼主 山田太郎", "お届け先 鈴木一郎", "大阪府大阪市北区梅田3-3", "この送り状で作成する", "ご依頼主をコピーして作成する");
-        // Its copy opens the compiled screen's label-make sheet; its Yu-Packet makes the new label from both parties.
+        // Its copy opens the compiled screen's label-make sheet; its first card's button (the Yu-Pack) makes the new
+        // label from both parties.
         click("この送り状で作成する");
-        click("ゆうパケットで作成する");
+        click("詳細を見る");
         // The create-label tutorial not yet seen, it comes first (SearchViewModel's tutorial flag).
         assertEquals(R.id.createLabelTutorialFragment, screen());
-        assertEquals(com.rennenor.japanpostapp.ui.utils.LabelType.YU_PACKET_FROM_OTHER, ProgramRun.nav().getCurrentBackStackEntry().getArguments().get("labelType"));
+        assertEquals(com.rennenor.japanpostapp.ui.utils.LabelType.YU_PACK_FROM_OTHER, ProgramRun.nav().getCurrentBackStackEntry().getArguments().get("labelType"));
         assertEquals("鈴木一郎", ProgramRun.nav().getCurrentBackStackEntry().getArguments().get("RECEIVER_NAME"));
     }
 
