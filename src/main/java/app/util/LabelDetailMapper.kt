@@ -7,13 +7,13 @@ import app.domain.labelmodel.LabelDetailDomainModel
 
 /**
  * The detail screen's model of a loaded label. The fee shown is the settled total with its title;
- * a label without a fee shows none. The card has one shape, so every label gets the default.
+ * a label without a fee shows none. The card holds the label itself (its parties and package).
  */
 @Suppress("UNUSED_PARAMETER")
 fun LabelDetailDomainModel.map(context: Context): LabelDetailUiModel = LabelDetailUiModel(
     detail.id,
     detail.trackingNumber,
-    CardUiModel.DEFAULT,
+    CardUiModel(this),
     deliveryPeriod,
     deliveryFee?.title,
     deliveryFee?.totalDeliveryFee,

@@ -1,13 +1,19 @@
 package app.delivery.plan;
 
+import app.domain.labelmodel.LabelDetailDomainModel;
+
 /**
- * The card a label's detail shows. Screens only pass it on and compare it, so DEFAULT stands for
- * a label whose detail has not been loaded yet.
+ * The card a label's detail shows: the label as loaded (its sender, receiver and package), which
+ * the compiled package info body (AddressBookSheets.LabelActionBar) shows from its LabelDetailUiModel.
+ * DEFAULT stands for a label whose detail has not been loaded yet.
  */
 public final class CardUiModel {
-    public static final CardUiModel DEFAULT = new CardUiModel();
+    public static final CardUiModel DEFAULT = new CardUiModel(null);
 
-    private CardUiModel() {
+    public final LabelDetailDomainModel label;
+
+    public CardUiModel(LabelDetailDomainModel label) {
+        this.label = label;
     }
 
     @Override

@@ -13,6 +13,8 @@ import app.ui.dispatch.BooleanState
 import app.ui.dispatch.MutableBooleanState
 import app.ui.screens.PostOfficeScreens
 import app.ui.screens.setUpEditViewModels
+import app.home.ActionToPaymentProviderFragment
+import com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoAction
 import com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoBottomSheetType
 import coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -20,7 +22,8 @@ import kotlinx.coroutines.launch
 /**
  * The compiled package info screen's actions (ScreenContent branch 0 hands it to AddressBookSheets.LabelActionBar):
  * a sheet type opens that bottom sheet (the sheet type state, then the sheet shown), a change form's direction fills
- * the change forms from the label as loaded and opens that form, a GA event goes to the fragment's log.
+ * the change forms from the label as loaded and opens that form, the payment's direction opens the payment, back pops
+ * the screen, reload loads the label again, a GA event goes to the fragment's log.
  */
 class PackageInfoActionHandler(
     @Suppress("UNUSED_PARAMETER") stateHolder: MutableBooleanState<*>,
@@ -33,7 +36,7 @@ class PackageInfoActionHandler(
     private val labelDeliveryViewModel: LabelDeliveryViewModel,
     @Suppress("UNUSED_PARAMETER") labelViewModel: CreateLabelViewModel,
     @Suppress("UNUSED_PARAMETER") flagState: BooleanState<*>,
-    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val context: Context,
     private val scope: CoroutineScope,
     private val sheetState: ModalBottomSheetState,
 ) : Function1<Any?, Unit> {
@@ -44,6 +47,9 @@ class PackageInfoActionHandler(
                 scope.launch { sheetState.show() }
             }
             is GAEvent -> flowState.invoke(action)
+            PackageInfoAction.BACK -> navController.popBackStack()
+            PackageInfoAction.RELOAD -> model.loadPlans(context)
+            is ActionToPaymentProviderFragment -> navController.navigate(action)
             is T2.A_2 -> {
                 (model.labelDetail.value as LabelDetailDomainModel?)?.let {
                     setUpEditViewModels(it, deliveryAddressViewModel, clientInfoViewModel, labelDeliveryViewModel)

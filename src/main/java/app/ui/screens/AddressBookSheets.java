@@ -101,19 +101,19 @@ public final class AddressBookSheets {
     }
 
     /**
-     * The label detail's action bar: the title and the label's tracking number (its actions' types exist
-     * nowhere, so onAction has no control of its own yet).
+     * The compiled package info's body (ScreenContent branch 0): the label's model and, from its card, the label
+     * as loaded, shown by the package info body (PackageInfoBody), whose actions go to onAction; canTrack is the
+     * view model's load error (its message and a reload show).
      */
     public static final void LabelActionBar(app.login.UiState state, app.delivery.plan.LabelDetailUiModel uiState,
             boolean canEdit, boolean canCancel, boolean canTrack, boolean canReturn,
             androidx.compose.material.X2_2 scaffoldState, app.core.CodePair codePair,
             app.ui.theme.ColorTokens colors, String title, app.login.UiState secondState, Function1 onAction,
             Composer composer, int changed, int changed1) {
-        ScreenNodes.restartWith(composer, 1388012745, c -> ScreenNodes.column(c, null, () -> {
-            ScreenNodes.optional(c, 1388012746, title != null, () -> ScreenNodes.text(c, title));
-            ScreenNodes.optional(c, 1388012747, uiState != null && uiState.trackingNumber != null,
-                    () -> ScreenNodes.text(c, uiState.trackingNumber));
-        }), new app.delivery.plan.LabelContentInvoker(state, uiState, canEdit, canCancel, canTrack, canReturn,
+        ScreenNodes.restartWith(composer, 1388012745, c -> com.rennenor.japanpostapp.ui.menu.packageinfo.PackageInfoScreenKt
+                .PackageInfoBody(uiState, uiState == null ? null : uiState.cardUiModel.label, canTrack
+                        ? res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.pay_label_load_error, c) : null,
+                        onAction), new app.delivery.plan.LabelContentInvoker(state, uiState, canEdit, canCancel, canTrack, canReturn,
                 scaffoldState, codePair, colors, title, secondState, onAction, changed, changed1));
     }
 

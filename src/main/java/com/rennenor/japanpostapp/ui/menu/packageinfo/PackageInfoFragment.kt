@@ -28,6 +28,15 @@ import app.delivery.plan.ScreenViewModel
 import app.ui.navigation.PackageInfoChangeViewModel
 import app.label2.CreateLabelViewModel
 import app.delivery.plan2.LabelDeliveryViewModel
+import app.delivery.plan.ScreenContent
+import app.editor.CallbackAdapter
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.X2_2
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 
 class PackageInfoFragment : AnalyticsActivity() {
 
@@ -77,16 +86,31 @@ class PackageInfoFragment : AnalyticsActivity() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
-                PackageInfoScreen(
-                    navController = findNavController(),
-                    labelType = navArgs.labelType,
-                    detailViewModel = postOfficeViewModel,
-                    yuPacketViewModel = yuPacketViewModel,
-                    clientInfoViewModel = lockerViewModel,
-                    deliveryAddressViewModel = historyViewModel,
-                    labelDeliveryViewModel = qrViewModel,
-                    onReload = { load() },
-                )
+                if (navArgs.labelType == LabelTypeDomainModel.YU_PACKET) {
+                    PackageInfoScreen(
+                        navController = findNavController(),
+                        labelType = navArgs.labelType,
+                        detailViewModel = postOfficeViewModel,
+                        yuPacketViewModel = yuPacketViewModel,
+                        clientInfoViewModel = lockerViewModel,
+                        deliveryAddressViewModel = historyViewModel,
+                        labelDeliveryViewModel = qrViewModel,
+                        onReload = { load() },
+                    )
+                } else {
+                    // The first commit's compiled package info body (ScreenContent branch 0) over the graph's view
+                    // models; the Yu-Packet loads through another view model, which that body does not read.
+                    val scope = rememberCoroutineScope()
+                    ScreenContent(
+                        postOfficeViewModel, remember { mutableStateOf(false) }, sheetViewModel, remember { X2_2() },
+                        null, null, navArgs.labelType.name, updateListViewModel, findNavController() as app.navigation.NavController,
+                        CallbackAdapter(10, this@PackageInfoFragment),
+                        remember { mutableStateOf<Any?>(PackageInfoBottomSheetType.DETAIL) }, lockerViewModel,
+                        historyViewModel, qrViewModel, remember { mutableStateOf(false) }, requireContext(),
+                        remember { object : coroutines.CoroutineScope { override val coroutineContext = scope.coroutineContext } },
+                        rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
+                    ).invoke(currentComposer, 0)
+                }
             }
         }
     }

@@ -51,41 +51,63 @@ fun PackageInfoScreen(
     labelDeliveryViewModel: LabelDeliveryViewModel,
     onReload: () -> Unit,
 ) {
-    val context = LocalContext.current
     val isYuPacket = labelType == LabelTypeDomainModel.YU_PACKET
     val direction = yuPacketViewModel.directionFlowState.collectAsState().value
     val yuPacketLabel = yuPacketViewModel.labelDetail.collectAsState().value
     val model: LabelDetailUiModel? =
         if (isYuPacket) (direction as? LoadedState)?.labelDetailUIModel else detailViewModel.planType.value as LabelDetailUiModel
     val label = (if (isYuPacket) yuPacketLabel else detailViewModel.labelDetail.value) as LabelDetailDomainModel?
-    Column {
-        TopBar(stringResource(R.string.PACKAGE_INFO_TITLE), true, true, { navController.popBackStack() }, null)
-        val error: String? = when {
-            isYuPacket && direction is ErrorResult -> direction.e.errorMessageText()
-            !isYuPacket && detailViewModel.hasError.value == true -> stringResource(R.string.pay_label_load_error)
-            else -> null
+    val error: String? = when {
+        isYuPacket && direction is ErrorResult -> direction.e.errorMessageText()
+        !isYuPacket && detailViewModel.hasError.value == true -> stringResource(R.string.pay_label_load_error)
+        else -> null
+    }
+    PackageInfoBody(model, label, error) { action ->
+        when (action) {
+            PackageInfoAction.BACK -> navController.popBackStack()
+            PackageInfoAction.RELOAD -> onReload()
+            is ActionToPaymentProviderFragment -> navController.navigate(action)
+            else -> {
+                setUpEditViewModels(label!!, deliveryAddressViewModel, clientInfoViewModel, labelDeliveryViewModel)
+                navController.navigate(action as androidx.navigation.NavDirections)
+            }
         }
+    }
+}
+
+/** What the package info body sends besides the change forms' and the payment's directions. */
+enum class PackageInfoAction { BACK, RELOAD }
+
+/**
+ * The package info's body, from the label's model and the label as loaded: its status, tracking number, expiry and
+ * (Yu-Pack app) fee, its sender, receiver and package, each with a change button (its form's direction to onAction);
+ * an unpaid Yu-Pack app label offers payment (the payment direction); a failed load shows its message and a reload
+ * (PackageInfoAction.RELOAD); the top bar's back sends PackageInfoAction.BACK. The compiled package info body
+ * (AddressBookSheets.LabelActionBar) and the Yu-Packet's screen above both show it.
+ */
+@Composable
+fun PackageInfoBody(model: LabelDetailUiModel?, label: LabelDetailDomainModel?, error: String?, onAction: (Any) -> Unit) {
+    val context = LocalContext.current
+    Column {
+        TopBar(stringResource(R.string.PACKAGE_INFO_TITLE), true, true, { onAction(PackageInfoAction.BACK) }, null)
         if (error != null) {
             Text(error)
-            PrimaryButton(stringResource(R.string.reloadLabel)) { onReload() }
+            PrimaryButton(stringResource(R.string.reloadLabel)) { onAction(PackageInfoAction.RELOAD) }
         }
         if (label == null || model == null || error != null) return@Column
+        val labelType = model.labelType
         model.labelStatus?.let { Text(it.statusTitle.resolveString(context)) }
         model.trackingNumber?.let {
             Text(stringResource(R.string.pay_tracking_number))
             Text(it)
         }
         model.expiryDate?.let { Text(stringResource(R.string.pay_label_expiry, it.from, it.to)) }
-        val openForm: (Any) -> Unit = { action ->
-            setUpEditViewModels(label, deliveryAddressViewModel, clientInfoViewModel, labelDeliveryViewModel)
-            navController.navigate(action as androidx.navigation.NavDirections)
-        }
-        Party(stringResource(R.string.pay_sender_heading), label.detail.senderInfo) { openForm(ActionToChangeClientInfoFragment()) }
-        Party(stringResource(R.string.receiverHeading), label.detail.receiverInfo) { openForm(ActionToChangeDeliveryInfoFragment()) }
+        Party(stringResource(R.string.pay_sender_heading), label.detail.senderInfo) { onAction(ActionToChangeClientInfoFragment()) }
+        Party(stringResource(R.string.receiverHeading), label.detail.receiverInfo) { onAction(ActionToChangeDeliveryInfoFragment()) }
         Text(stringResource(R.string.PACKAGE_INFO_TITLE))
         Text(label.detail.loadInfo.name ?: "")
         label.detail.loadInfo.size?.let { Text(it.stringResource.resolveString(context)) }
-        LinkButton(stringResource(R.string.changeLabel)) { openForm(ActionToChangePackageInfoFragment(label.detail.type)) }
+        LinkButton(stringResource(R.string.changeLabel)) { onAction(ActionToChangePackageInfoFragment(label.detail.type)) }
         model.deliveryFee?.takeIf { labelType == LabelTypeDomainModel.YU_PACK_APP }?.let {
             Text(stringResource(R.string.usr_package_detail_delivery_fee_section_label))
             Text(stringResource(R.string.pay_fee_yen, it))
@@ -106,7 +128,7 @@ fun PackageInfoScreen(
                 action.arguments["dateToDeliver"] = load.deliveryPlanDate ?: ""
                 action.arguments["deliveryPlanTime"] = load.deliveryPlanTime?.name ?: ""
                 action.arguments["updateAt"] = label.detail.updatedAt
-                navController.navigate(action)
+                onAction(action)
             }
         }
     }
