@@ -10,6 +10,9 @@ import android.os.Bundle;
 import app.start.ProgramRun;
 
 import com.rennenor.japanpostapp.R;
+import com.rennenor.japanpostapp.domain.model.map.AvailableDayDomainModel;
+import com.rennenor.japanpostapp.domain.model.map.AvailableTimeDomainModel;
+import com.rennenor.japanpostapp.ui.norvelia.choiceplacemap.filter.AtmSearchFilterData;
 import com.rennenor.japanpostapp.ui.utils.SelectPostOfficeType;
 
 import java.util.List;
@@ -115,6 +118,20 @@ public final class MapJobsTest {
             ProgramRun.idle();
         }
         assertFalse(ProgramRun.texts().toString(), ProgramRun.texts().contains("銀座四丁目ATM"));
+    }
+
+    /** The base map's ATM filter is the same compiled screen: it starts from the filter passed and Apply goes back. */
+    @Test
+    public void theBaseMapsAtmFilterShowsTheCompiledFilterAndGoesBack() throws Exception {
+        ProgramRun.start();
+        Bundle args = new Bundle();
+        args.putParcelable("filterData", new AtmSearchFilterData(AvailableDayDomainModel.SATURDAY, AvailableTimeDomainModel.UNSPECIFIED));
+        ProgramRun.navigate(R.id.action_to_atm_filter_search_fragment, args);
+        assertEquals(R.id.atmFilterSearchFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("Filter", "お届け日", "土曜", "Apply")));
+        ProgramRun.click("平日");
+        ProgramRun.click("Apply");
+        assertFalse(R.id.atmFilterSearchFragment == ProgramRun.nav().getCurrentDestination().id);
     }
 
     @Test
