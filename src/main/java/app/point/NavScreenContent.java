@@ -608,7 +608,40 @@ public final class NavScreenContent extends LambdaBase implements Function2 {
                 composerImpl28.endGroup(false);
                 composerImpl28.endGroup(false);
                 return;
-            // The fragments' own routes (classIds 1-3, 5, 6, 8-10, 12-15, 17-20, 22-28 and the default) wait in
+            case 22:
+                if ((i10 & 11) == 2) {
+                    ComposerImpl composerImpl29 = (ComposerImpl) composer;
+                    if (composerImpl29.getSkipping()) {
+                        composerImpl29.skipToGroupEnd();
+                        return;
+                    }
+                }
+                YuPackSpecialTopFragment yuPackSpecialTopFragment = (YuPackSpecialTopFragment) this.target;
+                NavController navController22 = s0_2.b(yuPackSpecialTopFragment);
+                NavArgsLazy navArgsLazy22 = (NavArgsLazy) this.argument;
+                int stable22 = YuPackSpecialTopFragment.stable;
+                BigYuPacketType bigYuPacketType = ((YuPackSpecialTopFragmentArgs) navArgsLazy22.getValue()).getType();
+                Intrinsics.checkNotNullExpressionValue(bigYuPacketType, "getType(...)");
+                ComposerImpl composerImpl30 = (ComposerImpl) composer;
+                composerImpl30.startReplaceableGroup(1126222005);
+                // The adapter is cached against the fragment instance and stored explicitly with
+                // updateRememberedValue. It is rebuilt only when a different fragment instance
+                // arrives or nothing has been remembered yet.
+                boolean changedInstance = composerImpl30.changedInstance(yuPackSpecialTopFragment);
+                Object remembered22 = composerImpl30.rememberedValue();
+                if (changedInstance || remembered22 == empty) {
+                    remembered22 = new EventAdapter(11, yuPackSpecialTopFragment);
+                    composerImpl30.updateRememberedValue(remembered22);
+                }
+                // ActionCallback (functions) exists nowhere: the adapter is a function reference (kotlin FunctionReferenceImpl).
+                kotlin.jvm.internal.FunctionReferenceImpl actionCallback = (kotlin.jvm.internal.FunctionReferenceImpl) remembered22;
+                composerImpl30.endGroup(false);
+                // The cached ActionCallback is handed over as a Function1. It must implement
+                // Function1, or this cast throws.
+                // YuPacketScreens.YuPackSpecialTopScreen exists nowhere: the built header with the same arguments does its job.
+                app.ui.screens.AddCardSheetContent.showYuPacketHeader((T2.s_2) navController22, bigYuPacketType, (Function1) actionCallback, (e0.m_2) composerImpl30, 8);
+                return;
+            // The fragments' own routes (classIds 1-3, 5, 6, 8-10, 12-15, 17-20, 23-28 and the default) wait in
             // NavScreenContent.2.java: each is the compiled form of a fragment's setContent, which the built Kotlin
             // fragment does itself with its built screen.
             default:

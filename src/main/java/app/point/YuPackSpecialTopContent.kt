@@ -2,18 +2,17 @@ package app.point
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.navigation.fragment.findNavController
-import app.navigation.args.EventAdapter
-import app.ui.screens.AddCardSheetContent
+import androidx.navigation.NavArgsLazy
 import com.rennenor.japanpostapp.ui.send.yupack.special.YuPackSpecialTopFragment
 import yupackspecial.YuPackSpecialTopFragmentArgs
 
 /**
- * YuPackSpecialTopFragment's content (NavScreenContent classId 22): the compiled large-package option header
- * (its icon and subtitle, the back arrow and the create-label button); its analytics events go to the fragment.
+ * YuPackSpecialTopFragment's content as its first-commit call names it: the compiled setContent body, NavScreenContent
+ * classId 22 (the large-package option header), over the fragment and its arguments.
  */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun NavScreenContent(navArgs: YuPackSpecialTopFragmentArgs, fragment: YuPackSpecialTopFragment) {
-    AddCardSheetContent.showYuPacketHeader(fragment.findNavController() as T2.s_2, navArgs.type,
-        EventAdapter(11, fragment), currentComposer as e0.m_2, 8)
+    NavScreenContent(fragment, 22, NavArgsLazy(YuPackSpecialTopFragmentArgs::class) { fragment.requireArguments() })
+        .Content(currentComposer as app.ui.dispatch.Composer, 0)
 }

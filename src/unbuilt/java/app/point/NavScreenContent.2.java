@@ -1,7 +1,7 @@
 // The rest of app.point.NavScreenContent (built in src/main/java): Content's classIds 1-3, 5, 6, 8-10, 12-15, 17-20,
-// 22-28 and the default. Each is the compiled setContent body of one fragment (the pending/limited-date point lists,
+// 23-28 and the default. Each is the compiled setContent body of one fragment (the pending/limited-date point lists,
 // point QR reader, label complete/confirm screens, pass code setting, zip code input, payment auth, address
-// detail/result, zip code searches, Yu-Pack special top, ticket reader/reception/services, delivery info list,
+// detail/result, zip code searches, ticket reader/reception/services, delivery info list,
 // redelivery complete, enter delivery address, absence info). The built Kotlin fragments compose their built screens
 // themselves and construct no NavScreenContent, so these bodies are second copies of those routes. The file's
 // imports follow; the cases go in place of Content's throw if they are ever wanted.
@@ -532,37 +532,6 @@ import java.util.HashMap;
                 // Fails when the state was EmptyState or any type not handled above.
                 Intrinsics.checkNotNull(municipalitiesState);
                 AddressUiComponents.TownNameSelectScreen(navigationType20, municipalitiesState, v0_2.o((q0_2) this.argument), composer, 576);
-                return;
-            case 22:
-                if ((i10 & 11) == 2) {
-                    ComposerImpl composerImpl29 = (ComposerImpl) composer;
-                    if (composerImpl29.getSkipping()) {
-                        composerImpl29.skipToGroupEnd();
-                        return;
-                    }
-                }
-                YuPackSpecialTopFragment yuPackSpecialTopFragment = (YuPackSpecialTopFragment) this.target;
-                NavController navController22 = s0_2.b(yuPackSpecialTopFragment);
-                NavArgsLazy navArgsLazy22 = (NavArgsLazy) this.argument;
-                int stable22 = YuPackSpecialTopFragment.stable;
-                BigYuPacketType bigYuPacketType = ((YuPackSpecialTopFragmentArgs) navArgsLazy22.getValue()).getType();
-                Intrinsics.checkNotNullExpressionValue(bigYuPacketType, "getType(...)");
-                ComposerImpl composerImpl30 = (ComposerImpl) composer;
-                composerImpl30.startReplaceableGroup(1126222005);
-                // The adapter is cached against the fragment instance and stored explicitly with
-                // updateRememberedValue. It is rebuilt only when a different fragment instance
-                // arrives or nothing has been remembered yet.
-                boolean changedInstance = composerImpl30.changedInstance(yuPackSpecialTopFragment);
-                Object remembered22 = composerImpl30.rememberedValue();
-                if (changedInstance || remembered22 == empty) {
-                    remembered22 = new EventAdapter(11, yuPackSpecialTopFragment);
-                    composerImpl30.updateRememberedValue(remembered22);
-                }
-                ActionCallback actionCallback = (ActionCallback) remembered22;
-                composerImpl30.endGroup(false);
-                // The cached ActionCallback is handed over as a Function1. It must implement
-                // Function1, or this cast throws.
-                YuPacketScreens.YuPackSpecialTopScreen(navController22, bigYuPacketType, (Function1) actionCallback, composerImpl30, 8);
                 return;
             case 23:
                 if ((i10 & 11) == 2) {

@@ -36,4 +36,9 @@ class YuPackSpecialTopFragment : AnalyticsActivity() {
         }
     }
 
+    companion object {
+        /** The Compose compiler's stability marker that the compiled content (NavScreenContent classId 22) reads (0: stable). */
+        @JvmField
+        val stable = 0
+    }
 }
