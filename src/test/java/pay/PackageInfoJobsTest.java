@@ -106,9 +106,11 @@ public final class PackageInfoJobsTest {
         ProgramRun.click("次へ");
         settle();
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().containsAll(List.of("変更内容の確認", "郵便次郎")));
-        ProgramRun.click("変更する");
+        // The first commit's compiled confirmation: its button asks first (確認), OK sends the change.
+        ProgramRun.click("申し込む");
+        ProgramRun.click("OK");
         settle();
-        assertEquals(R.id.packageInfoFragment, ProgramRun.nav().getCurrentDestination().id);
+        assertEquals(ProgramRun.texts().toString(), R.id.packageInfoFragment, ProgramRun.nav().getCurrentDestination().id);
         assertTrue(ProgramRun.texts().toString(), ProgramRun.texts().contains("郵便次郎"));
     }
 

@@ -160,7 +160,7 @@ public final class KoinStartAndActionHandler extends LambdaBase implements Funct
                         } else if (F_2.d(event, SearchEventIdle.instance8)) {
                             PackageInfoChangeViewModel packageInfoChangeViewModel = (PackageInfoChangeViewModel) this.labelState;
                             ((Boolean) ((BooleanState) this.passcodeState).getValue()).booleanValue();
-                            packageInfoChangeViewModel.submitPackageChange(LabelTypeDomainModel.YU_PACKET, (String) this.context, (String) this.modalState, (ChangedClientInfo) this.navigationState, (ChangedDeliveryInfo) this.passcodeRequired, (ChangedPackageInfo) this.cardInput, "", "");
+                            packageInfoChangeViewModel.submitPackageChange(((ChangedClientInfo) this.navigationState).labelType, (String) this.context, (String) this.modalState, (ChangedClientInfo) this.navigationState, (ChangedDeliveryInfo) this.passcodeRequired, (ChangedPackageInfo) this.cardInput, "", "");
                         } else {
                             if (F_2.d(event, SearchEventIdle.instance7)) {
                                 ((MutableBooleanState) this.viewModel).setValue(Boolean.TRUE);

@@ -234,10 +234,74 @@ public final class UiEventLambda extends LambdaBase implements Function0 {
             case 24:
                 ((Function1) callback).invoke(new MailCode(((MailCodeSource) value).code));
                 return;
-            // 25: waits in UiEventLambda.2.java.
-            case 25: {
-                throw new IllegalStateException(getClass().getSimpleName() + " case " + this.caseIndex + " waits");
-            }
+            case 25:
+                // Here payload is the view model and callback the navigation controller. Nothing
+                // happens unless the current UI state holds special mail info.
+                RenlaTiaViewModel viewModel2 = (RenlaTiaViewModel) value;
+                SpecialMailInfo specialMailInfo = ((RenlaTiaInfoUiState) viewModel2.inputStateHolder.getValue()).specialMailSelectItem;
+                if (specialMailInfo != null) {
+                    androidx.navigation.NavController action2 = (androidx.navigation.NavController) callback;
+                    Iterable receivePlaceTypes = (Iterable) specialMailInfo.receivePlaceType;
+                    // Pre-sized to the source size when it is a Collection, otherwise to 10.
+                    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receivePlaceTypes, 10));
+                    for (ReceivePlaceTypeDomainModel receivePlaceType : (Iterable<ReceivePlaceTypeDomainModel>) receivePlaceTypes) {
+                        destination.add(app.ui.screens.ReceivePlaceTypeMapper.toParcelModel(receivePlaceType));
+                    }
+                    DeliveryTypeListParcelModel deliveryTypeItemsModel = new DeliveryTypeListParcelModel(destination);
+                    String str = viewModel2.getDeliveryOrderData().deliveryAvailableDate.from;
+                    String str2 = viewModel2.getDeliveryOrderData().deliveryAvailableDate.to;
+                    app.deliveryorder.model.DeliveryOrderInfoDomainModel orderInfo = viewModel2.getDeliveryOrderData();
+                    app.domain.master.TrackingSession deliveryMaster = viewModel2.pendingRequest;
+                    // deliveryMaster must be set before this runs. Otherwise an
+                    // uninitialized-property error is thrown and no navigation happens.
+                    if (deliveryMaster == null) {
+                        RuntimeChecks.throwUninitializedProperty("deliveryMaster");
+                        throw null;
+                    }
+                    String deliveryDateText = app.ui.screens.DeliveryDateFormatter.format(orderInfo.deliveryAvailableTime, deliveryMaster);
+                    DeliveryAvailableTimeForFromDateParcelModel deliveryAvailableTimeForFromDateParcelModel = new DeliveryAvailableTimeForFromDateParcelModel(viewModel2.getDeliveryOrderData().deliveryAvailableTimeForFromDate);
+                    app.deliveryorder.model.HomeDeliveryRequireDomainModel deliveryRequire = viewModel2.getDeliveryOrderData().homeDeliveryRequire;
+                    // Without a delivery requirement, delivering later is treated as allowed.
+                    boolean isAbleToDeliverLater = deliveryRequire != null ? deliveryRequire.requiredAddress : true;
+                    DeliveryOrderRequireParcelModel deliveryOrderRequireModel = new DeliveryOrderRequireParcelModel(viewModel2.getDeliveryOrderData().homeDeliveryRequire, viewModel2.getDeliveryOrderData().neighborhoodDeliveryRequire, viewModel2.getDeliveryOrderData().workplaceDeliveryRequire, viewModel2.getDeliveryOrderData().postOfficePickRequire, viewModel2.getDeliveryOrderData().otherPostOfficePickRequire);
+                    app.deliveryorder.model.PostOfficePickRequireDomainModel postOfficePickRequireDomainModel = viewModel2.getDeliveryOrderData().postOfficePickRequire;
+                    String postOfficeName = postOfficePickRequireDomainModel != null ? postOfficePickRequireDomainModel.postOfficeName : null;
+                    app.deliveryorder.model.PostOfficeInChargeDomainModel officeInCharge = viewModel2.getDeliveryOrderData().postOfficeInCharge;
+                    String deliveryOfficeInCharge = officeInCharge != null ? officeInCharge.url : null;
+                    // The close destination here is always HOME.
+                    CloseDestinationType destinationType = CloseDestinationType.HOME;
+                    InputDeliveryOrderInfoFragmentArgs effect = new InputDeliveryOrderInfoFragmentArgs(deliveryTypeItemsModel, str, str2, deliveryDateText, deliveryAvailableTimeForFromDateParcelModel, isAbleToDeliverLater, deliveryOrderRequireModel, postOfficeName, deliveryOfficeInCharge, destinationType);
+                    androidx.compose.runtime.MutableState uiState = viewModel2.inputStateHolder;
+                    // notificationNumber, notificationDate and zipCode must be non-null in the UI
+                    // state. A null throws IllegalArgumentException before navigation, so
+                    // half-filled arguments are never used.
+                    String str4 = ((RenlaTiaInfoUiState) uiState.getValue()).notificationNumber;
+                    if (str4 == null) {
+                        throw new IllegalArgumentException("Argument \"notificationNumber\" is marked as non-null but was passed a null value.");
+                    }
+                    effect.arguments.put("notificationNumber", str4);
+                    String str3 = ((RenlaTiaInfoUiState) uiState.getValue()).deliveryDate;
+                    if (str3 == null) {
+                        throw new IllegalArgumentException("Argument \"notificationDate\" is marked as non-null but was passed a null value.");
+                    }
+                    effect.arguments.put("notificationDate", str3);
+                    effect.setMailTypeCode(((RenlaTiaInfoUiState) uiState.getValue()).mailSelectedItem);
+                    SpecialMailInfo specialMailInfo2 = ((RenlaTiaInfoUiState) uiState.getValue()).specialMailSelectItem;
+                    // specialMailCode and deliveryOfficeInCharge may be stored as null.
+                    effect.arguments.put("specialMailCode", specialMailInfo2 != null ? specialMailInfo2.specialMailCode : null);
+                    effect.arguments.put("deliveryOfficeInCharge", ((RenlaTiaInfoUiState) uiState.getValue()).deliveryOfficeInCharge);
+                    String str5 = ((RenlaTiaInfoUiState) uiState.getValue()).zipcode;
+                    if (str5 == null) {
+                        throw new IllegalArgumentException("Argument \"zipCode\" is marked as non-null but was passed a null value.");
+                    }
+                    effect.arguments.put("zipCode", str5);
+                    if (officeInCharge != null) {
+                        effect.arguments.put("postOfficeId", officeInCharge.id);
+                        effect.arguments.put("postOfficeName", officeInCharge.name);
+                    }
+                    app.navigation.NavigateIfExistsKt.navigateIfExists(action2, effect);
+                }
+                return;
             case 2:
                 ((Function1) callback).invoke((SearchBaseType) value);
                 return;

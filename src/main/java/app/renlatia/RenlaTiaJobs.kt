@@ -44,6 +44,11 @@ suspend fun requestRenlaTiaOrder(viewModel: RenlaTiaViewModel, navController: Na
         input.deliveryOfficeInCharge, input.zipcode,
     )
     viewModel.deliveryOrderData = order
+    // A special mail's own receive places: the first commit's step (UiEventLambda case 25) goes on with them.
+    if (input.specialMailSelectItem != null) {
+        app.packageinfo.UiEventLambda(viewModel, 25, navController).invoke()
+        return
+    }
     val master = viewModel.pendingRequest
     @Suppress("UNCHECKED_CAST")
     val places = (order.receivePlaceType as List<ReceivePlaceTypeDomainModel>).map { ReceivePlaceTypeMapper.toParcelModel(it) }

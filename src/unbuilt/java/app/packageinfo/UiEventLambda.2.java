@@ -1,8 +1,6 @@
 // Piece of app.packageinfo.UiEventLambda: the cases whose classes do not build yet. UiEventLambda.java throws for
 // these indexes; merge each back into its switch once its classes build, then delete this piece.
-// (3, 12, 13, 14, 17, 18, 19, 24 are back in UiEventLambda.java, session 4.)
-// - 25: DeliveryMaster, DeliveryLabels, DeliveryRequireDomainModel.ableToDeliverLater and
-//   RenlaTiaViewModel.deliveryOrderInfo()/deliveryMaster exist nowhere.
+// (3, 12, 13, 14, 17, 18, 19, 24 are back in UiEventLambda.java, session 4; 25, session 10.)
 // - 28 and the default (27): Kotlin reflection internals merged in by R8 (app.reflection.*, LazyValue,
 //   ReflectionError); kotlin-reflect does that work and nothing built constructs these indexes.
 package app.packageinfo;
@@ -118,73 +116,6 @@ import com.rennenor.japanpostapp.ui.utils.DeliveryOrderRequireParcelModel;
 import com.rennenor.japanpostapp.ui.utils.DeliveryTypeListParcelModel;
 
     // dispatch() and invoke(), the cases that wait:
-
-    // from switch (this.caseIndex) {
-            case 25:
-                // Here payload is the view model and callback the navigation controller. Nothing
-                // happens unless the current UI state holds special mail info.
-                RenlaTiaViewModel viewModel2 = (RenlaTiaViewModel) value;
-                SpecialMailInfo specialMailInfo = ((RenlaTiaInfoUiState) viewModel2.uiState.getValue()).specialMail;
-                if (specialMailInfo != null) {
-                    NavigationController action2 = (NavigationController) callback;
-                    Iterable receivePlaceTypes = (Iterable) specialMailInfo.receivePlaceTypes;
-                    // Pre-sized to the source size when it is a Collection, otherwise to 10.
-                    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receivePlaceTypes, 10));
-                    for (ReceivePlaceTypeDomainModel receivePlaceType : (Iterable<ReceivePlaceTypeDomainModel>) receivePlaceTypes) {
-                        destination.add(FlowOperators.toDeliveryType(receivePlaceType));
-                    }
-                    DeliveryTypeListParcelModel deliveryTypeItemsModel = new DeliveryTypeListParcelModel(destination);
-                    String str = viewModel2.deliveryOrderInfo().labels.primary;
-                    String str2 = viewModel2.deliveryOrderInfo().labels.secondary;
-                    DeliveryOrderInfoDomainModel orderInfo = viewModel2.deliveryOrderInfo();
-                    DeliveryMaster deliveryMaster = viewModel2.deliveryMaster;
-                    // deliveryMaster must be set before this runs. Otherwise an
-                    // uninitialized-property error is thrown and no navigation happens.
-                    if (deliveryMaster == null) {
-                        RuntimeChecks.throwUninitializedProperty("deliveryMaster");
-                        throw null;
-                    }
-                    String deliveryDateText = DeliveryLabels.format(orderInfo.deliveryDate, deliveryMaster);
-                    DeliveryAvailableTimeForFromDateParcelModel deliveryAvailableTimeForFromDateParcelModel = new DeliveryAvailableTimeForFromDateParcelModel(viewModel2.deliveryOrderInfo().availableTimes);
-                    DeliveryRequireDomainModel deliveryRequire = viewModel2.deliveryOrderInfo().deliveryRequire;
-                    // Without a delivery requirement, delivering later is treated as allowed.
-                    boolean isAbleToDeliverLater = deliveryRequire != null ? deliveryRequire.ableToDeliverLater : true;
-                    DeliveryOrderRequireParcelModel deliveryOrderRequireModel = new DeliveryOrderRequireParcelModel(viewModel2.deliveryOrderInfo().deliveryRequire, viewModel2.deliveryOrderInfo().addressRequire, viewModel2.deliveryOrderInfo().timeRequire, viewModel2.deliveryOrderInfo().postOfficePickRequire, viewModel2.deliveryOrderInfo().extraRequire);
-                    PostOfficePickRequireDomainModel postOfficePickRequireDomainModel = viewModel2.deliveryOrderInfo().postOfficePickRequire;
-                    String postOfficeName = postOfficePickRequireDomainModel != null ? postOfficePickRequireDomainModel.postOfficeName : null;
-                    String deliveryOfficeInCharge = viewModel2.deliveryOrderInfo().office.inChargeName;
-                    // The close destination here is always HOME.
-                    CloseDestinationType destinationType = CloseDestinationType.HOME;
-                    InputDeliveryOrderInfoFragmentArgs effect = new InputDeliveryOrderInfoFragmentArgs(deliveryTypeItemsModel, str, str2, deliveryDateText, deliveryAvailableTimeForFromDateParcelModel, isAbleToDeliverLater, deliveryOrderRequireModel, postOfficeName, deliveryOfficeInCharge, destinationType);
-                    MutableStateHolder uiState = viewModel2.uiState;
-                    // notificationNumber, notificationDate and zipCode must be non-null in the UI
-                    // state. A null throws IllegalArgumentException before navigation, so
-                    // half-filled arguments are never used.
-                    String str4 = ((RenlaTiaInfoUiState) uiState.getValue()).notificationNumber;
-                    if (str4 == null) {
-                        throw new IllegalArgumentException("Argument \"notificationNumber\" is marked as non-null but was passed a null value.");
-                    }
-                    effect.arguments.put("notificationNumber", str4);
-                    String str3 = ((RenlaTiaInfoUiState) uiState.getValue()).notificationDate;
-                    if (str3 == null) {
-                        throw new IllegalArgumentException("Argument \"notificationDate\" is marked as non-null but was passed a null value.");
-                    }
-                    effect.arguments.put("notificationDate", str3);
-                    effect.setMailType(((RenlaTiaInfoUiState) uiState.getValue()).mailType);
-                    SpecialMailInfo specialMailInfo2 = ((RenlaTiaInfoUiState) uiState.getValue()).specialMail;
-                    // specialMailCode and deliveryOfficeInCharge may be stored as null.
-                    effect.arguments.put("specialMailCode", specialMailInfo2 != null ? specialMailInfo2.code : null);
-                    effect.arguments.put("deliveryOfficeInCharge", ((RenlaTiaInfoUiState) uiState.getValue()).deliveryOfficeInCharge);
-                    String str5 = ((RenlaTiaInfoUiState) uiState.getValue()).zipCode;
-                    if (str5 == null) {
-                        throw new IllegalArgumentException("Argument \"zipCode\" is marked as non-null but was passed a null value.");
-                    }
-                    effect.arguments.put("zipCode", str5);
-                    effect.setOfficeCode(viewModel2.deliveryOrderInfo().office.code);
-                    effect.arguments.put("postOfficeName", viewModel2.deliveryOrderInfo().office.name);
-                    NavigateIfExistsKt.navigateIfExists(action2, effect);
-                }
-                return;
 
     // from switch (this.caseIndex) {
             case 28: {

@@ -4746,7 +4746,7 @@ public abstract class AddCardSheetContent {
         // dialog in ConfirmScaffold is built only while that flag is true; the handler gets
         // setSheetVisible and setDialogVisible so its actions can change both flags.
         ConfirmScaffold(clientItems, deliveryItems, packageItems, iSheetVisibleState, packageChangeState$delegate, (AddressBookOptions) addressBookLoadState$delegate.getValue(), (UiState) changedPackageInfoViewModel.uiStateHolder.getValue(), iDialogVisibleState, LabelValidator.isYuPackApp(changedClientInfo.labelType), changedClientInfo.labelType,
-                new app.di3.KoinStartAndActionHandler(isSheetVisibleState, navController, changedClientInfoViewModel, changedDeliveryInfoViewModel, changedPackageInfoViewModel, changePackageInfoConfirmViewModel, confirmButtonEnabled$delegate, labelId, fromScreen, changedClientInfo, changedDeliveryInfo, changedPackageInfo, onSendGAScreenViewEvent, context, 1), composer, 262728, 0);
+                new app.label.edit.ConfirmEvents(new app.di3.KoinStartAndActionHandler(isSheetVisibleState, navController, changedClientInfoViewModel, changedDeliveryInfoViewModel, changedPackageInfoViewModel, changePackageInfoConfirmViewModel, confirmButtonEnabled$delegate, labelId, fromScreen, changedClientInfo, changedDeliveryInfo, changedPackageInfo, onSendGAScreenViewEvent, context, 1), navController), composer, 262728, 0);
 
         // When x() returns non-null, its d field gets a lambda built from every argument of this
         // call plus changed and changed1, so the same inputs can be applied again.

@@ -24,6 +24,13 @@ import com.rennenor.japanpostapp.domain.model.send.label.LabelTypeDomainModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.address.ChangeClientInfoUiState
+import app.analytics.GAEvent
+import app.changedelivery.ChangeDeliveryInfoUiState
+import app.domain.labelmodel.LabelDetailDomainModel
+import app.ui.screens.AddCardSheetContent
 
 /**
  * Both this screen and ChangePackageInfoFragment resolve LabelDeliveryViewModel and
@@ -60,10 +67,16 @@ class ChangePackageInfoConfirmFragment :
         postOfficeViewModel.clearState()
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
-            ChangePackageInfoConfirmScreen(
-                findNavController(), postOfficeViewModel, lockerViewModel, labelInfoViewModel,
-                addressViewModel, confirmViewModel,
-            ) { labelType -> selectLabelForType(this, labelType, packageInfoViewModel) }
+            // The first commit's compiled change confirmation, over the three forms as they now stand and the label
+            // (its id and trading number) the package info loaded.
+            val client = lockerViewModel.clientInfo.collectAsState().value as ChangeClientInfoUiState
+            val delivery = labelInfoViewModel.uiState.value as ChangeDeliveryInfoUiState
+            val labelType = client.labelType ?: delivery.labelType
+            val label = (if (labelType == LabelTypeDomainModel.YU_PACKET) addressViewModel.labelDetail.value else confirmViewModel.labelDetail.value) as LabelDetailDomainModel?
+            AddCardSheetContent.ConfirmContent(findNavController() as T2.s_2, wizardViewModel, postOfficeViewModel, lockerViewModel,
+                labelInfoViewModel, packageInfoViewModel, client.toChanged(), delivery.toChanged(),
+                selectLabelForType(this, labelType, packageInfoViewModel), label?.detail?.id ?: "", label?.detail?.tradingNumber ?: "", "",
+                { event: Any? -> if (event is GAEvent) logEvent(event) }, currentComposer as e0.m_2, 0, 0)
         }
         return composeView
     }
