@@ -11,6 +11,11 @@ import app.core.CodePair;
 import kotlin.Unit;
 import app.faq.FaqViewModel;
 import app.favorite.NorveLiaViewModel;
+import app.graphics.ColorTokens;
+import app.graphics.Paint;
+import app.graphics.drawing.DrawingContext;
+import app.graphics.drawing.DrawingScope;
+import app.graphics.geometry.RoundedBounds;
 import app.initial.PendingPointViewModel;
 import app.initial.SumApiError;
 import lambdas.LambdaBase;
@@ -46,6 +51,7 @@ import com.rennenor.japanpostapp.ui.norvelia.postofficeinfo.PostOfficeInfoFragme
 import com.rennenor.japanpostapp.ui.point.detail.PointDetailFragment;
 import com.rennenor.japanpostapp.ui.point.intro.PointIntroductionFragment;
 import com.rennenor.japanpostapp.ui.send.nonstandardmail.top.NonStandardMailTopFragment;
+import com.rennenor.japanpostapp.ui.send.common.complete.CompleteCreateLabelFragment;
 import com.rennenor.japanpostapp.ui.utils.ShippingBase;
 
 
@@ -200,6 +206,24 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
     }
 
     /**
+     * invoke sends types 6, 7 and 25 here. Type 25 falls to the default branch and needs a
+     * CompleteCreateLabelFragment target.
+     */
+    public final void setLoading(boolean z7) {
+        switch (this.type) {
+            case 6:
+            case 7:
+                // These wait in UiEventDispatcher.2.java (view-model members the fragments do not yet expose to Java).
+                throw new IllegalStateException("UiEventDispatcher type " + this.type + " waits");
+            default:
+                CompleteCreateLabelFragment completeCreateLabelFragment = (CompleteCreateLabelFragment) this.target;
+                int i11 = CompleteCreateLabelFragment.NO_FLAGS;
+                completeCreateLabelFragment.getCreateLabelViewModel().isNewLabelState.setValue(z7);
+                return;
+        }
+    }
+
+    /**
      * Types without an explicit case, from 29 upward, reach the default branch. That branch treats
      * obj as a LazyListScope and target as a PassCodeState.
      */
@@ -207,8 +231,25 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                // The overlay drawing waits in UiEventDispatcher.2.java until its drawing scope builds.
-                throw new IllegalStateException("UiEventDispatcher type 0 waits");
+                DrawingScope drawingScope = (DrawingScope) obj;
+                Intrinsics.checkNotNullParameter(drawingScope, "$this$Canvas");
+                // Draws an overlay clipped to the rounded bounds held in target, which must be a
+                // RoundedBounds.
+                Paint paint = androidx.compose.ui.graphics.a_2.g();
+                paint.addRoundedBounds((RoundedBounds) this.target);
+                DrawingContext drawingContext = drawingScope.getDrawContext();
+                long savedSize = drawingContext.getSize();
+                // The canvas is saved before the clip, so the restore below removes the clip
+                // again. Without the save, later drawing in this scope would stay clipped.
+                drawingContext.getCanvas().save();
+                drawingContext.transform.drawContext.getCanvas().clipPath(paint, 0);
+                // Fills with the overlay color at 0.8 alpha, inside the clip path only.
+                DrawingScope.fillRect(drawingScope, ColorTokens.withAlpha(ColorTokens.OVERLAY, 0.8f), 0L, 0L, 0.0f, 126);
+                drawingContext.getCanvas().restore();
+                // Restores the size read before the clip, leaving the draw context as it was
+                // found.
+                drawingContext.setSize(savedSize);
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((ScopedContext) obj, "$this$DisposableEffect");
                 // Returns the cleanup object that DisposableEffect runs when the effect leaves
@@ -284,8 +325,8 @@ public final class UiEventDispatcher extends LambdaBase implements Function1 {
                 onError((Throwable) obj);
                 return Unit.INSTANCE;
             case 25:
-                // setLoading waits in UiEventDispatcher.2.java (the fragments' members it reads).
-                throw new IllegalStateException("UiEventDispatcher type 25 waits");
+                setLoading(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
             case 26:
                 onError((Throwable) obj);
                 return Unit.INSTANCE;

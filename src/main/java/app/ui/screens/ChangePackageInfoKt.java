@@ -582,14 +582,144 @@ public final class ChangePackageInfoKt {
 
     /**
      * One row of the send type list (androidx.compose.material.Q_2 kind 8): the type's name and description on a
-     * control that calls onClick.
+     * control that calls onClick. It restarts through app.composable.ComposableCallWrapper (case 14).
      */
     public static final void sendTypeRow(app.sendtype.SendTypeItem item, kotlin.jvm.functions.Function0 onClick,
             e0.m_2 composer, int changed) {
-        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, 1518203470, c -> ScreenNodes.clickable(c, null,
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, 1518203470, c -> ScreenNodes.clickable(c, null,
                 onClick, () -> {
                     ScreenNodes.text(c, item.name);
                     ScreenNodes.optional(c, 1518203471, item.description != null, () -> ScreenNodes.text(c, item.description));
-                }));
+                }), new app.composable.ComposableCallWrapper(item, onClick, changed, 14));
+    }
+
+    /**
+     * The passcode keypad (the compiled form of PasscodeSettingScreen's body): the title, the step's prompt, the
+     * mismatch message while flag is set, one key per item handing the item to onAction, and the cancel and delete
+     * controls of actions. It restarts through app.favorite.ScreenContentLambda (kind 4).
+     */
+    public static final void PasscodeSettingContent(java.util.List items,
+            com.rennenor.japanpostapp.ui.send.common.passcodesetting.PasscodeSettingUIState state, boolean flag,
+            app.ui.handlers.PasscodeSettingActions actions, kotlin.jvm.functions.Function1 onAction,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203480, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.cancel, c), true,
+                    actions.onCancel);
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_passcode_title, c));
+            ScreenNodes.text(c, V3.K3_2.Z(state.getText(), c));
+            ScreenNodes.optional(c, 1518203481, flag, () -> ScreenNodes.text(c,
+                    res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_passcode_mismatch, c)));
+            for (Object item : items) {
+                ScreenNodes.button(c, String.valueOf(item), true, () -> onAction.invoke(item));
+            }
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.delete, c), true,
+                    actions.onDelete);
+        }), new app.favorite.ScreenContentLambda(items, state, actions, flag, onAction, changed, 4));
+    }
+
+    /**
+     * The delivery date search's zip code entry (beside the sheet content above): the search type's title and
+     * subtitle, the sender's and the destination's zip codes and the airport when one is chosen, and a search
+     * button (enabled while flag is set) handing the state to onAction. It restarts through
+     * app.favorite.ScreenContentLambda (kind 5).
+     */
+    public static final void DeliveryDateSearchContent(app.send.searchdays.ZipCodeUiState state,
+            com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType, boolean flag,
+            app.ui.actions2.LabelSheetScope scope, kotlin.jvm.functions.Function1 onAction,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1518203482, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, V3.K3_2.Z(navigationType.getAppBarTitle(), c));
+            ScreenNodes.optional(c, 1518203483, navigationType.getSubTitle() != null,
+                    () -> ScreenNodes.text(c, V3.K3_2.Z(navigationType.getSubTitle(), c)));
+            ScreenNodes.text(c, state.senderCode);
+            ScreenNodes.text(c, state.destinationCode);
+            ScreenNodes.optional(c, 1518203484, state.airport != null,
+                    () -> ScreenNodes.text(c, state.airport.getValue()));
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.zipFooterButton, c),
+                    flag, () -> onAction.invoke(state));
+        }), new app.favorite.ScreenContentLambda(state, navigationType, flag, scope, onAction, changed, 5));
+    }
+
+    /**
+     * One address of the address search in its sheet (app.point.ComposeSlotLambda slot 5 restarts it): its zip code,
+     * name, the place around it and the reading, and the copy button that hands the address to onEvent.
+     */
+    public static final void AddressResultContent(com.rennenor.japanpostapp.ui.send.search.address.result.AddressData address,
+            androidx.compose.material.x2_2 sheetState, kotlin.jvm.functions.Function1 onEvent,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130620, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, address.getZipCode());
+            ScreenNodes.text(c, address.getTitle());
+            ScreenNodes.text(c, address.getSubtitle());
+            ScreenNodes.text(c, address.getKana());
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.copyButtonLabel, c),
+                    true, () -> onEvent.invoke(address));
+        }), new app.point.ComposeSlotLambda(address, sheetState, onEvent, changed, 5));
+    }
+
+    /** A news item's detail (androidx.compose.material.Q_2 case 9): its title, date and each paragraph. */
+    public static final void newsDetailContent(layout.ContentPadding padding, app.domain.model.NewsDetailDomainModel detail,
+            kotlin.jvm.functions.Function1 onAction, e0.m_2 composer, int changed) {
+        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, 1518203490, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.optional(c, 1518203491, detail.title != null, () -> ScreenNodes.text(c, detail.title));
+            ScreenNodes.optional(c, 1518203492, detail.date != null, () -> ScreenNodes.text(c, detail.date));
+            for (Object paragraph : detail.bodyList) {
+                ScreenNodes.text(c, String.valueOf(paragraph));
+            }
+        }));
+    }
+
+    /**
+     * The zip code search's start from another screen (androidx.compose.material.Q_2 case 19): its title, the
+     * address it starts from when there is one, and a search control handing that address (or null) to onAction.
+     */
+    public static final void zipcodeSearchStart(layout.ContentPadding padding, q0.o_2 modifier,
+            com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType navigationType,
+            com.rennenor.japanpostapp.ui.send.search.zipcode.top.ParcelizeSearchAddressDomainModel address,
+            kotlin.jvm.functions.Function1 onAction, e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, 1518203493, c -> ScreenNodes.column(c, modifier, () -> {
+            ScreenNodes.text(c, V3.K3_2.Z(navigationType.getAppBarTitle(), c));
+            ScreenNodes.optional(c, 1518203494, address != null, () -> {
+                ScreenNodes.text(c, address.getZipCode());
+                ScreenNodes.text(c, address.getPrefectureName() + address.getCityName() + address.getTownName());
+            });
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.zipCodeSearchLink, c),
+                    true, () -> onAction.invoke(address));
+        }));
+    }
+
+    /** The tracking code reader's snack bar for a registration's result: its message, no action, its colour. */
+    public static final class SnackbarModel {
+        public final String message;
+        public final String actionLabel;
+        public final long color;
+
+        public SnackbarModel(String message, String actionLabel, long color) {
+            this.message = message;
+            this.actionLabel = actionLabel;
+            this.color = color;
+        }
+    }
+
+    /**
+     * The snack bar of a registration's result (androidx.compose.material.Q_2's reader snack bar): registered,
+     * already registered, not a tracking number, or failed; an empty result has no message.
+     */
+    public static final SnackbarModel snackbarModel(app.tracking.OfficeState state, Context context) {
+        int text;
+        if (state instanceof app.tracking.SuccessResult) {
+            text = com.rennenor.japanpostapp.R.string.track_registered;
+        } else if (state instanceof app.tracking.DuplicateRegistrationResult) {
+            text = com.rennenor.japanpostapp.R.string.alreadyRegistered;
+        } else if (state instanceof app.tracking.NotTrackingCodeResult) {
+            text = com.rennenor.japanpostapp.R.string.invalidTrackingNumber;
+        } else if (state instanceof app.tracking.ErrorResult) {
+            text = com.rennenor.japanpostapp.R.string.track_load_failed;
+        } else {
+            return new SnackbarModel(null, null, app.graphics.ColorTokens.snackbarBackground);
+        }
+        long color = state instanceof app.tracking.SuccessResult ? app.graphics.ColorTokens.snackbarBackground
+                : app.graphics.ColorTokens.errorBorder;
+        return new SnackbarModel(context.getString(text), null, color);
     }
 }

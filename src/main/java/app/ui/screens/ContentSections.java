@@ -72,6 +72,17 @@ import support.Checks;
 import dev.icerock.moko.resources.desc.ResourceStringDesc;
 import java.text.DecimalFormat;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import navigation.NavHostController;
+import app.ui.lambdas.HomeBottomNavigationIgnoreLambda;
+import app.ui.lambdas.ScrollStateIgnoreLambda;
+import app.ui.lambdas.LayoutStateIgnoreLambda;
+import app.ui.lambdas.BooleanIgnoreLambda;
+import state.StateFactory;
+import runtime.StructuralEqualityPolicy;
+import runtime.MutableState;
+import components.PositionCallbacks;
+import app.ui.compose2.ContentRendererLambda;
+import app.ui.compose4.HomeContentLambda;
 import checks.ParameterChecks;
 import app.core.CodePair;
 import app.ui.actions2.ArrangementHorizontal;
@@ -4146,8 +4157,8 @@ public abstract class ContentSections {
 
 
     /**
-     * The confirm-create-request screen's content (LoginRoute): the sender, the receiver and the item from the label's
-     * data; the create button (code 0) while not creating, back (1); while shown, the login prompt for a guest with its
+     * The confirm-create-request screen's content (LoginRoute): the sender and the receiver (each its name, zip code,
+     * address, company, phone and the address book mark) and the item from the label's data; the create button (code 0) while not creating, back (1); while shown, the login prompt for a guest with its
      * login (2) and close (3). Its actions go to onAction (layout.LabelActionLambda kind 2).
      */
     public static final void CreateLabelContent(CreateLabelData data, Boolean shown, boolean isLoggedIn, UiState uiState,
@@ -4156,10 +4167,8 @@ public abstract class ContentSections {
             ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_back, c), true,
                     () -> onAction.invoke(1));
             ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_confirm_title, c));
-            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_sender, c));
-            ScreenNodes.text(c, data.clientData.name);
-            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_receiver, c));
-            ScreenNodes.text(c, data.deliveryData.name);
+            createLabelSide(c, com.rennenor.japanpostapp.R.string.label2_sender, data.clientData);
+            createLabelSide(c, com.rennenor.japanpostapp.R.string.label2_receiver, data.deliveryData);
             ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label2_item_name, c));
             ScreenNodes.text(c, data.packageText);
             if (uiState instanceof LoadingState2) {
@@ -4178,5 +4187,152 @@ public abstract class ContentSections {
             CreateLabelContent(data, shown, isLoggedIn, uiState, onAction, (UiComposer) next, changed | 1);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** One side of CreateLabelContent: its title, name, zip code, full address, company and phone, and the address book mark. */
+    private static void createLabelSide(Composer c, int title, PacketAddressUiState side) {
+        ScreenNodes.text(c, res.ResourceStrings.stringResource(title, c));
+        ScreenNodes.text(c, side.name);
+        ScreenNodes.text(c, side.zipCode);
+        ScreenNodes.text(c, side.toFullAddress((Context) ((ComposerImpl) c).consume(androidx.compose.ui.platform.a0_2.b)));
+        if (side.office != null && !side.office.isEmpty()) {
+            ScreenNodes.text(c, side.office);
+        }
+        if (side.tel != null && !side.tel.isEmpty()) {
+            ScreenNodes.text(c, side.tel);
+        }
+        if (side.isRegister) {
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.saveToAddressBookLabel, c));
+            ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.saveToAddressBookYesText, c));
+        }
+    }
+
+
+    public static final void showAppNavHost(NavHostController navHostController,
+            Function1 onBottomNavigationChange, Function1 onScrollStateChange, Function1 onLayoutStateChange,
+            boolean showBottomBar, Function1 onToggle, Composer composer, int changedFlags, int defaultFlags) {
+        ParameterChecks.checkNotNullParameter(navHostController, "navHostController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1041378774);
+        Function1 bottomNavigationCallback;
+        // Bits 1, 2, 3 and 5 of defaultFlags stand for omitted callbacks, and each is replaced by
+        // an ignoring lambda. Bit 4 is showBottomBar, which has no default here.
+        if ((defaultFlags & 2) != 0) {
+            bottomNavigationCallback = HomeBottomNavigationIgnoreLambda.instance;
+        } else {
+            bottomNavigationCallback = onBottomNavigationChange;
+        }
+        Function1 scrollStateCallback;
+        if ((defaultFlags & 4) != 0) {
+            scrollStateCallback = ScrollStateIgnoreLambda.instance;
+        } else {
+            scrollStateCallback = onScrollStateChange;
+        }
+        Function1 layoutStateCallback;
+        if ((defaultFlags & 8) != 0) {
+            layoutStateCallback = LayoutStateIgnoreLambda.instance;
+        } else {
+            layoutStateCallback = onLayoutStateChange;
+        }
+        Function1 toggleCallback;
+        if ((defaultFlags & 0x20) != 0) {
+            toggleCallback = BooleanIgnoreLambda.instance;
+        } else {
+            toggleCallback = onToggle;
+        }
+        composerImpl.startReplaceableGroup(1357418787);
+        Object remembered = composerImpl.rememberedValue();
+        com.google.common.reflect.f_2 empty = ComposerEmpty.EMPTY;
+        // Selected tab state, starting on the home tab
+        if (remembered == empty) {
+            // Created only when the slot is empty. Later compositions read the same state, so the
+            // selected tab survives recomposition.
+            remembered = StateFactory.mutableStateOf("HOME", StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState selectedTab = (MutableState) remembered;
+        // The replaceable group around the remembered state must close before the layout is
+        // emitted.
+        composerImpl.end(false);
+        long surfaceColor = Colors.background;
+        Modifier fillModifier = androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE);
+        composerImpl.startReplaceableGroup(1357418988);
+        // Bits 7–9 are the onScrollStateChange slot. With x = changedFlags & 0x380, x ^ 0x180 >
+        // 256 holds only when the caller left the slot open (x = 0 gives 384) or set the 0x200
+        // bit, and only then is the instance compared. x = 128 ("same") gives 256 and fails.
+        // (changedFlags & 0x180) == 256 is the caller reporting "changed" outright.
+        boolean scrollCallbackChanged = (changedFlags & 0x380 ^ 0x180) > 256
+                && composerImpl.changedInstance(scrollStateCallback) || (changedFlags & 0x180) == 256;
+        Object rememberedCallback = composerImpl.rememberedValue();
+        // The position callback is rebuilt only when the scroll callback changed or nothing is
+        // stored yet. Otherwise the stored callback is reused.
+        Function1 positionCallback = (Function1) (scrollCallbackChanged || rememberedCallback == empty
+                ? PositionCallbacks.remember(2, scrollStateCallback, composerImpl)
+                : rememberedCallback);
+        composerImpl.end(false);
+        ButtonComposables.surface(androidx.compose.ui.layout.t_2.m(fillModifier, positionCallback), null,
+                surfaceColor, 0L, null, androidx.compose.material.Y_2.a,
+                composition.ComposableLambdas.composableLambda(composerImpl, -860893082,
+                        new HomeContentLambda((navigation.NavigationHostController) navHostController, layoutStateCallback, toggleCallback,
+                                bottomNavigationCallback, selectedTab, showBottomBar)),
+                composerImpl, 1573248, 26);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Replays with the resolved callbacks, so omitted arguments stay as their ignoring
+            // lambdas.
+            scope.block = new ContentRendererLambda((NavController) navHostController, bottomNavigationCallback, scrollStateCallback,
+                    layoutStateCallback, showBottomBar, toggleCallback, changedFlags, defaultFlags, 1);
+        }
+    }
+
+    /**
+     * A sheet's body inside the scaffold's padding: a close control handing Boolean.FALSE (the sheet shown no more)
+     * to onAction. It restarts through app.initial.ComposableWrapper (kind 5).
+     */
+    public static final void SheetContent(S.X_2 padding, Function1 onAction, e0.m_2 composer, int changed) {
+        ScreenNodes.restartWith((app.ui.dispatch.Composer) composer, -1708835102, c -> ScreenNodes.column(c, null,
+                () -> ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.closeButton,
+                        c), true, () -> onAction.invoke(Boolean.FALSE))),
+                new app.initial.ComposableWrapper(padding, onAction, changed, 5));
+    }
+
+    /** The zip code search's start (androidx.compose.material.Q_2 case 20): the search's note. */
+    public static final void initialContent(layout.ContentPadding padding, q0.o_2 modifier, Function1 onAction,
+            e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, -1708835110, c -> ScreenNodes.text(c,
+                res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.zipCardNote, c), modifier));
+    }
+
+    /**
+     * The zip code search's history (Q_2 case 20): one row per searched keyword, searching it again
+     * (SearchByKeyword of type HISTORY).
+     */
+    public static final void historyList(int changed, int defaults, e0.m_2 composer, q0.o_2 modifier, List history,
+            Function1 onAction) {
+        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, -1708835111, c -> ScreenNodes.column(c, modifier, () -> {
+            for (Object entry : history) {
+                String keyword = String.valueOf(entry);
+                ScreenNodes.button(c, keyword, true, () -> onAction.invoke(new search.zipcode.SearchByKeyword(keyword,
+                        com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeType.HISTORY)));
+            }
+        }));
+    }
+
+    /**
+     * The zip code search's suggestions for the text typed (Q_2 case 20): one row per suggestion (its title and
+     * subtitle), searching its whole address (SearchBySuggestOrPrefecture of type SUGGEST).
+     */
+    public static final void suggestList(q0.o_2 modifier, String zipcode, List suggestions, Function1 onAction,
+            e0.m_2 composer, int changed, int defaults) {
+        ScreenNodes.restartable((app.ui.dispatch.Composer) composer, -1708835112, c -> ScreenNodes.column(c, modifier, () -> {
+            for (Object entry : suggestions) {
+                search.zipcode.SearchZipcodeSuggestData item = (search.zipcode.SearchZipcodeSuggestData) entry;
+                ScreenNodes.clickable(c, null, () -> onAction.invoke(new search.zipcode.SearchBySuggestOrPrefecture(
+                        item.totalAddress, com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeType.SUGGEST)), () -> {
+                    ScreenNodes.text(c, item.title);
+                    ScreenNodes.text(c, item.subtitle);
+                });
+            }
+        }));
     }
 }

@@ -479,4 +479,102 @@ public final class DeliveryAddressFields {
                 .StandardMailTopViewKt.StandardMailTopView(navController, viewModel),
                 new navigation.ScreenContentRenderer(navController, viewModel, onAction, changed, 3));
     }
+
+    /**
+     * A titled list of choices: the title, one row per item handing the item to onAction (enabled while flag is
+     * set) and the state's error message when it failed. It restarts through app.favorite.ScreenContentLambda
+     * (kind 7).
+     */
+    public static final void TicketContent(String title, java.util.List items, boolean flag, app.login.UiState state,
+            Function1 onAction, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130620, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, title);
+            for (Object item : items) {
+                ScreenNodes.button(c, String.valueOf(item), flag, () -> onAction.invoke(item));
+            }
+            ScreenNodes.optional(c, 1749130621, state instanceof app.login.ErrorState,
+                    () -> ScreenNodes.text(c, AddressUiComponents.errorMessage(((app.login.ErrorState) state).error, c)));
+        }), new app.favorite.ScreenContentLambda(title, items, flag, state, onAction, changed));
+    }
+
+    /**
+     * The absence notice's delivery schedule choice: the notice's number, office, zip code and date from the
+     * state, then one row per schedule item handing it to onAction (enabled while flag is set). It restarts
+     * through app.favorite.ScreenContentLambda (the default kind, 10).
+     */
+    public static final void ScheduleSelectionContent(app.ui.actions2.LabelSheetScope scope,
+            app.renlatia.RenlaTiaInfoUiState state, java.util.List items, boolean flag, Function1 onAction,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130622, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.text(c, ResourceStrings.stringResource(R.string.track_notice_number, c));
+            ScreenNodes.text(c, state.notificationNumber);
+            ScreenNodes.text(c, state.deliveryOfficeInCharge);
+            ScreenNodes.text(c, state.zipcode);
+            ScreenNodes.text(c, ResourceStrings.stringResource(R.string.label2_delivery_date, c));
+            ScreenNodes.text(c, state.deliveryDate);
+            for (Object item : items) {
+                ScreenNodes.button(c, String.valueOf(item), flag, () -> onAction.invoke(item));
+            }
+        }), new app.favorite.ScreenContentLambda(scope, state, items, flag, onAction, changed, 10));
+    }
+
+    /**
+     * The payment info (the unpaid labels or the registered card, else the add-card form) in the composer form (its
+     * restart is app.ui.composables.MultiScreenContentLambda case 12); the body is the built Kotlin PaymentInfoScreen
+     * over the same two view models, which finds its nav controller itself.
+     */
+    public static final void AddCardInformationScreen(app.payment.state.PaymentInfoViewModel viewModel,
+            app.addcard.AddCardViewModel cardViewModel, T2.s_2 navController, Function1 onEvent,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1320771414, c -> com.rennenor.japanpostapp.ui.menu.paymentinfo.PaymentInfoScreenKt
+                .PaymentInfoScreen(viewModel, cardViewModel),
+                new app.ui.composables.MultiScreenContentLambda(viewModel, cardViewModel, navController, onEvent, changed, 12));
+    }
+
+    /**
+     * The standard mail top's fee range in its scaffold's padding (app.point.ComposeSlotLambda slot 10 restarts it):
+     * the range once loaded, the loading text while it loads, and the way on to non-standard mail, whose press hands
+     * the state to onEvent.
+     */
+    public static final void drawContent(app.ui.actions2.LabelSheetScope padding, app.login.SearchState state,
+            Function1 onEvent, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130621, c -> ScreenNodes.column(c, null, () -> {
+            if (state instanceof app.login.SuccessState) {
+                app.domain.fee.StandardMailDomainModel fees = ((app.login.SuccessState) state).fees;
+                ScreenNodes.text(c, String.format(res.ResourceStrings.stringResource(
+                        com.rennenor.japanpostapp.R.string.label_fee_range, c), fees.lower, fees.higher));
+            } else if (state instanceof app.login.LoadingState) {
+                ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label_fee_loading, c));
+            }
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(
+                    com.rennenor.japanpostapp.R.string.label_non_standard_mail_title, c), true, () -> onEvent.invoke(state));
+        }), new app.point.ComposeSlotLambda(padding, state, onEvent, changed, 10));
+    }
+
+    /**
+     * The standard mail top with its load state (app.point.ComposeSlotLambda slot 11 restarts it): the failure text
+     * when the load failed, else the fee range (drawContent, no padding).
+     */
+    public static final void ContentWithState(app.login.SearchState state, app.login.UiState uiState, Function1 onEvent,
+            Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130622, c -> {
+            if (uiState instanceof app.login.ErrorState) {
+                ScreenNodes.text(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.label_fee_failed, c));
+            } else {
+                drawContent(null, state, onEvent, c, 0);
+            }
+        }, new app.point.ComposeSlotLambda(state, uiState, onEvent, changed, 11));
+    }
+
+    /**
+     * The ticket's reception (app.point.ComposeSlotLambda slot 17 restarts it): the built reception screen for the
+     * ticket the ticket view model holds.
+     */
+    public static final void TicketRoute(app.navigation.NavController navController,
+            com.rennenor.japanpostapp.ui.ticket.TicketViewModel ticketViewModel,
+            app.numberedticket.NumberedTicketViewModel numberedTicketViewModel, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130623, c -> com.rennenor.japanpostapp.ui.ticket.reception.ReceptionScreenKt
+                .ReceptionScreen(ticketViewModel.getTicket(), ticketViewModel, numberedTicketViewModel, navController),
+                new app.point.ComposeSlotLambda(navController, ticketViewModel, numberedTicketViewModel, changed, 17));
+    }
 }
