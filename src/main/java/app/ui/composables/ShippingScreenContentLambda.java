@@ -33,6 +33,11 @@ import app.ui.screens.ChangePackageInfoKt;
 
 import app.ui.compose4.ValidatorFactory;
 
+import input.InputController;
+import shippingoptions.ShippingOptions;
+import shippingplan.ShippingPlanState;
+import shippingplansettings.ShippingPlanSettings;
+
 import T2.s_2;
 
 import com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel;
@@ -110,10 +115,14 @@ public final class ShippingScreenContentLambda extends LambdaBase implements Fun
                 CardStatusComposables.SydeLioTabs((MasterItem) receiver, (MasterItem) arg1, (MasterItem) arg2, (MasterItem) arg3, (MasterItem) arg4, (List) arg5, (Function1) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
+                ChangePackageInfoKt.HomeContent((s_2) receiver, (SearchViewModel) arg1, (MutableBooleanState) arg2, (LabelViewModel) arg3, (LoginViewModel) arg4, (Function1) arg5, (Function0) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 3:
+                AddressUiComponents.ShippingPlanBaseScreen((ShippingPlanState) receiver, (ShippingOptions) arg1, (CreateLabelViewModel) arg2, (ShippingPlanSettings) arg3, (s_2) arg4, (ShippingPlanBaseTypeDomainModel) arg5, (Function1) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 5:
-                // These cases wait in ShippingScreenContentLambda.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
-                throw new IllegalStateException("ShippingScreenContentLambda case " + caseIndex + " waits");
+                AddressBookSheets.TicketCard((List) receiver, (String) arg1, (String) arg2, (ValidatorFactory) arg3, (Function1) arg4, (InputController) arg5, (Function1) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             // Four String slots, so swapping any of them is not caught by a cast.
             default:
                 AddressBookSheets.DeliveryInfoMemoSheet((String) receiver, (MemoViewModel) arg1, (SheetDismisser) arg2, (MemoSheetRef) arg3, (String) arg4, (String) arg5, (String) arg6, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));

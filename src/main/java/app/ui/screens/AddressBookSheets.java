@@ -737,4 +737,24 @@ public final class AddressBookSheets {
                 }),
                 new app.composable.ComposableArgsWrapper(navController, viewModel, onAction, changed, defaults, 20));
     }
+
+    /**
+     * A ticket card (ShippingScreenContentLambda case 5 restarts it): the field titled title holding value (each change
+     * to onValueChange) and a row per item, a press handing the item to onSelect. The input state and controller are
+     * kept for the restart only.
+     */
+    public static final void TicketCard(java.util.List items, String title, String value,
+            app.ui.compose4.ValidatorFactory state, Function1 onValueChange, input.InputController controller,
+            Function1 onSelect, Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1250030070, c -> ScreenNodes.column(c, null, () -> {
+            ScreenNodes.field(c, null, title, null, value == null ? "" : value, true, onValueChange, null);
+            for (Object item : items) {
+                ScreenNodes.button(c, String.valueOf(item), true, () -> {
+                    onSelect.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }), new app.ui.composables.ShippingScreenContentLambda(items, title, value, state, onValueChange, controller,
+                onSelect, changed, 5));
+    }
 }

@@ -1380,3 +1380,24 @@ internal fun ZaldeNiaField(
         }
     }
 
+/**
+ * The label's hand-in place (ShippingScreenContentLambda case 3 restarts it): the place the label holds (the create
+ * view model's shipping info) and the choice of a place of the given type, handed to onSelect. The plan state,
+ * options and settings are kept for the restart only.
+ */
+fun ShippingPlanBaseScreen(
+    state: shippingplan.ShippingPlanState, options: shippingoptions.ShippingOptions,
+    viewModel: app.label2.CreateLabelViewModel, settings: shippingplansettings.ShippingPlanSettings,
+    navController: T2.s_2, type: com.rennenor.japanpostapp.domain.model.label.ShippingPlanBaseTypeDomainModel,
+    onSelect: Function1<Any?, Any?>, composer: app.ui.dispatch.Composer, changed: Int,
+) {
+    ScreenNodes.restartWith(composer, 1250030090, { c ->
+        ScreenNodes.showColumn(c, null) {
+            ScreenNodes.showText(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.shippingBaseLabel, c))
+            viewModel.shippingInfoState.value.shippingBaseName?.let { ScreenNodes.showText(c, it) }
+            ScreenNodes.showButton(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.selectDeliveryStartPoint, c), true) {
+                onSelect.invoke(type)
+            }
+        }
+    }, app.ui.composables.ShippingScreenContentLambda(state, options, viewModel, settings, navController, type, onSelect, changed, 3))
+}

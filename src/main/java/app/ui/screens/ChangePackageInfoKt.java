@@ -722,4 +722,21 @@ public final class ChangePackageInfoKt {
                 : app.graphics.ColorTokens.errorBorder;
         return new SnackbarModel(context.getString(text), null, color);
     }
+
+    /**
+     * The send tab's content with its sheet's visibility (ShippingScreenContentLambda case 1 restarts it): the tab
+     * (screens.SendScreenKt.SendScreen, its entries handed to onEvent) and a close item calling onClose.
+     */
+    public static final void HomeContent(T2.s_2 navController, app.login.SearchViewModel searchViewModel,
+            app.ui.dispatch.MutableBooleanState visibility, app.ui.state3.LabelViewModel labelViewModel,
+            app.login.LoginViewModel loginViewModel, kotlin.jvm.functions.Function1 onEvent,
+            kotlin.jvm.functions.Function0 onClose, app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1250030080, c -> ScreenNodes.column(c, null, () -> {
+            screens.SendScreenKt.SendScreen(navController, searchViewModel, (e0.h0_2) visibility, labelViewModel,
+                    loginViewModel, onEvent, onEvent, c, 0);
+            ScreenNodes.button(c, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.close_button, c),
+                    true, onClose);
+        }), new app.ui.composables.ShippingScreenContentLambda(navController, searchViewModel, visibility,
+                labelViewModel, loginViewModel, onEvent, onClose, changed, 1));
+    }
 }

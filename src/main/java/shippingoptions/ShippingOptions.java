@@ -1,0 +1,8 @@
+package shippingoptions;
+
+/**
+ * The shipping options AddressUiComponents.ShippingPlanBaseScreen is handed (its restart, ShippingScreenContentLambda
+ * case 3, keeps them); nothing reads a member of them.
+ */
+public final class ShippingOptions {
+}
