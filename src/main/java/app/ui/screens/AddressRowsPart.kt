@@ -32,14 +32,12 @@ private fun addressItem(c: Composer, title: String, onPrimary: () -> Unit, onSec
 }
 
 /**
- * The congestion chart under the days (remarksSelector in the composer form DaysChartContent restarts): the footer
- * bar chart of the day's values, ratio as its threshold, in the fixed height, colour and stroke of the Kotlin form.
+ * The congestion chart under the days (remarksSelector in the composer form DaysChartContent restarts): the first
+ * commit's remarksSelector (CardStringFormatterPart2.kt).
  */
 fun remarksSelector(days: List<*>, ratio: Double, composer: app.ui.dispatch.m_2, changed: Int) {
-    ScreenNodes.restartWith(composer, 1370021350, { c ->
-        ChangePackageInfoKt.FooterBarChart(days, emptyList<Any>(), ratio, null, null, 80f,
-            app.ui.theme.ThemeColors.themeColor11, 21f, c, 0, 0)
-    }, app.ui.compose6.DaysChartContent(days, ratio, changed))
+    ScreenNodes.restartWith(composer, 1370021350, { _ -> remarksSelector(days, ratio) },
+        app.ui.compose6.DaysChartContent(days, ratio, changed))
 }
 
 private val actionButtonText = StringResource(R.string.action_button_label)
@@ -54,9 +52,9 @@ fun TextWithActionButton(text: String, onClick: () -> Unit, composer: Composer, 
 }
 
 /**
- * inputField in the composer form (InputFieldContent2 kind 0 restarts it): the field labelled label holding
- * inputText (placeHolder while empty); each change goes to onValueChange, then whether the validator refuses it to
- * onInvalid. The visual transformation and keyboard type are not shown.
+ * inputField in the composer form (InputFieldContent2 kind 0 restarts it): the first commit's inputField
+ * (CardStringFormatterPart2.kt); a missing validator accepts everything, a missing transformation shows the text
+ * as typed.
  */
 fun inputField(
     changed: Int, defaults: Int, composer: app.ui.dispatch.UiComposer, modifier: app.ui.modifier.UiModifier?,
@@ -64,11 +62,13 @@ fun inputField(
     localKeyboardType: com.rennenor.japanpostapp.ui.utils.LocalKeyboardType?, label: String, inputText: String,
     placeHolder: String?, onValueChange: (Any?) -> Any?, onInvalid: (Any?) -> Any?
 ) {
-    ScreenNodes.restartWith(composer, 1370021352, { c ->
-        ScreenNodes.field(c, modifier as? q0.o_2, label, placeHolder, inputText, true, { typed: Any? ->
-            onValueChange(typed)
-            onInvalid(validator != null && validator.validate(typed as String) != null)
-        }, null)
+    ScreenNodes.restartWith(composer, 1370021352, { _ ->
+        inputField(label, inputText, placeHolder ?: "", validator ?: app.validation.rules.Validator { null },
+            modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier,
+            visualTransformation as? androidx.compose.ui.text.input.VisualTransformation
+                ?: androidx.compose.ui.text.input.VisualTransformation.None,
+            localKeyboardType ?: com.rennenor.japanpostapp.ui.utils.LocalKeyboardType.KEYWORD, { onValueChange(it) },
+            { onInvalid(it) })
     }, app.ui.field.InputFieldContent2(label, inputText, placeHolder, validator, modifier, visualTransformation,
         localKeyboardType, onValueChange, onInvalid, changed, defaults))
 }

@@ -32,12 +32,56 @@ import app.ui.theme.TypographyStyles as AppTypography
 import app.ui.theme.TypographyStyles.bodyStyle as BaseTextStyle
 import dev.icerock.moko.resources.compose.stringResource
 import app.ui.theme.TypographyStyles
+import app.domain.delivery.DeliveryInfoDomainModel
+import app.ui.state2.DeliveryInfoUiModel
+import com.rennenor.japanpostapp.domain.model.error.AppServerException
+import com.rennenor.japanpostapp.domain.model.error.AppServerException.ErrorActionType
 import com.google.android.gms.internal.mlkit_vision_barcode.b
 import com.rennenor.japanpostapp.R
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Transparent
+import androidx.compose.ui.graphics.copy
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
+import app.ui.compose4.FirstFocusState
+import app.ui.compose4.InitialState
+import app.ui.compose4.ValidatorFactory
+import app.validation.rules.Validator
+import app.validation.rules2.CardExpiryValidator
+import app.validation.rules2.Length14To16Validator
+import card.CardNumberVisualTransformation
+import com.rennenor.japanpostapp.ui.utils.LocalKeyboardType
+import transformation.ExpiryDateVisualTransformation
+import app.graphics.ColorTokens.errorBorder as ErrorTextColor
+import app.graphics.ColorTokens.errorBorder as InvalidFieldColor
+import app.ui.theme.ThemeColors.themeColor1 as ThemeColor1
+import app.ui.theme.ThemeColors.themeColor4 as ThemeColor4
+import app.ui.theme.ThemeColors.themeColor11 as ThemeColor11
+import app.ui.compose6.ComposableHolder
+import androidx.compose.runtime.currentComposer
+import app.ui.theme.TypographyStyles.textStyle3 as TextStyle3
+import app.ui.theme.TypographyStyles.textStyle4 as TextStyle4
 
 // Parts of CardStringFormatter.kt that built screens compose (their composer forms hand on to them): the text with
-// its action button (its divider is Material's Divider) and the address input (its base text style is the app's body
-// style, its caption style TypographyStyles.caption).
+// its action button (its divider is Material's Divider), the address input (its base text style is the app's body
+// style, its caption style TypographyStyles.caption) and the card fields (their theme colours and text styles are the
+// app's tokens under the names the file used; the field's surface, b_2.b(), a Box clipped to its shape; a validator
+// state's message is its resolve("")), the congestion chart (the compiled FooterBarChart, its data the chart's
+// values).
 
 @Composable
 fun TextWithActionButton(
@@ -119,4 +163,207 @@ fun ColumnScope.AddressInputSection(
             style = AppTypography.caption
         )
     }
+}
+
+@Composable
+fun creditCardNumberField(
+    modifier: Modifier = Modifier,
+    label: String,
+    inputText: String,
+    placeHolder: String,
+    validator: Validator = Length14To16Validator.INSTANCE,
+    onValueChange: (String) -> Unit,
+    onInvalid: (Boolean) -> Unit,
+) {
+    // Fixes the card-number transformation and keyboard type. The validator default can still be
+    // overridden.
+    inputField(
+        modifier = modifier,
+        visualTransformation = CardNumberVisualTransformation(),
+        validator = validator,
+        localKeyboardType = LocalKeyboardType.CREDIT_CARD_NUMBER,
+        label = label,
+        inputText = inputText,
+        placeHolder = placeHolder,
+        onValueChange = onValueChange,
+        onInvalid = onInvalid,
+    )
+}
+
+@Composable
+fun expiryOrSecurityCodeField(
+    modifier: Modifier = Modifier,
+    label: String,
+    inputText: String,
+    placeHolder: String,
+    validator: Validator = CardExpiryValidator.INSTANCE,
+    onValueChange: (String) -> Unit,
+    onInvalid: (Boolean) -> Unit,
+) {
+    // Same wrapper as creditCardNumberField, but with the expiry-date transformation and keyboard
+    // type.
+    inputField(
+        modifier = modifier,
+        visualTransformation = ExpiryDateVisualTransformation(),
+        validator = validator,
+        localKeyboardType = LocalKeyboardType.EXPIRY_DATE_OR_SECURITY_CODE,
+        label = label,
+        inputText = inputText,
+        placeHolder = placeHolder,
+        onValueChange = onValueChange,
+        onInvalid = onInvalid,
+    )
+}
+
+@Composable
+fun inputField(
+    label: String,
+    inputText: String,
+    placeHolder: String,
+    validator: Validator,
+    modifier: Modifier = Modifier,
+    visualTransformation: VisualTransformation,
+    localKeyboardType: LocalKeyboardType,
+    onValueChange: (String) -> Unit,
+    onInvalid: (Boolean) -> Unit,
+) {
+    val context = LocalContext.current
+    val customTextFieldValue = remember {
+        mutableStateOf("")
+    }
+    // Overwritten on every recomposition, so the field always shows the caller's inputText. Typed
+    // text appears only once the caller feeds it back through onValueChange.
+    customTextFieldValue.value = inputText
+    val validatorState = remember { mutableStateOf<ValidatorFactory>(InitialState.INSTANCE) }
+    val validColors = TextFieldDefaults.textFieldColors(
+        textColor = ThemeColor1,
+        backgroundColor = ThemeColor4,
+        cursorColor = ThemeColor1,
+        focusedIndicatorColor = Color.Transparent,
+        unfocusedIndicatorColor = Color.Transparent,
+        disabledIndicatorColor = Color.Transparent,
+    )
+    val invalidColors = TextFieldDefaults.textFieldColors(
+        textColor = ThemeColor1,
+        backgroundColor = InvalidFieldColor.copy(alpha = 0.04f),
+        cursorColor = ThemeColor1,
+        focusedIndicatorColor = Color.Transparent,
+        unfocusedIndicatorColor = Color.Transparent,
+        disabledIndicatorColor = Color.Transparent,
+    )
+    val fieldColors = remember { mutableStateOf(validColors) }
+    val focusRequester = remember { FocusRequester() }
+    val focusManager = LocalFocusManager.current
+    // Starts as true before any focus event arrives, and that value is passed to the first
+    // validation.
+    val isFocused = remember { mutableStateOf(true) }
+    // An empty field still in InitialState is skipped. It keeps the valid colors and its state
+    // does not advance.
+    if (validatorState.value != InitialState.INSTANCE || inputText.isNotEmpty()) {
+        // The fifth argument is computed from the state before this assignment replaces it.
+        validatorState.value = validatorState.value.withContext(
+            customTextFieldValue.value,
+            context,
+            isFocused.value,
+            validator,
+            validatorState.value is FirstFocusState,
+            false )
+        // fieldColors is remembered, so when validation is skipped the last chosen colors stay in
+        // place.
+        if (validatorState.value.isValid()) {
+            fieldColors.value = validColors
+        } else {
+            fieldColors.value = invalidColors
+        }
+    }
+    Column (
+        modifier = modifier,
+        horizontalAlignment = Alignment.Start
+    ) {
+        Text(
+            text = label,
+            style = TextStyle4,
+        )
+        Spacer(modifier = Modifier.height(12.dp))
+    }
+    Box(
+        modifier = Modifier.clip(RoundedCornerShape(12.dp)),
+    ) {
+        TextField(
+            value = customTextFieldValue.value,
+            onValueChange = onValueChange,
+            modifier = Modifier
+                .focusRequester(focusRequester)
+                .onFocusChanged { isFocused.value = it.isFocused },
+            placeholder = {
+                Text(
+                    text = placeHolder,
+                    style = TextStyle4,
+                )
+            },
+            visualTransformation = visualTransformation,
+            keyboardOptions = KeyboardOptions(
+                keyboardType = KeyboardType.Number,
+                imeAction = ImeAction.Done,
+            ),
+            keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
+            singleLine = true,
+            colors = fieldColors.value,
+        )
+    }
+    // A non-empty result is the error text to show. It is rebuilt up to three times per
+    // composition, so buildField must return the same text for the same state.
+    if (validatorState.value.resolve("").isNotEmpty()) {
+        Spacer(modifier = Modifier.height(8.dp))
+        val errorText = validatorState.value.resolve("")
+        Text(
+            text = errorText,
+            modifier = Modifier.fillMaxWidth(),
+            style = TextStyle3.copy(color = ErrorTextColor),
+        )
+        // onInvalid is called from composition and fires again on every recomposition while the
+        // error lasts. Repeated calls with the same value must be harmless.
+        onInvalid(true)
+    }
+    // In InitialState or FirstFocusState with no error text, neither callback fires, so the caller
+    // keeps its previous flag.
+    if (validatorState.value.resolve("").isEmpty() && validatorState.value != InitialState.INSTANCE && validatorState.value != FirstFocusState.INSTANCE) {
+        onInvalid(false)
+    }
+}
+
+/**
+ * Returns null for any throwable that is not an AppServerException (the exception whose error code resolves to an
+ * action type).
+ */
+fun Throwable.getErrorActionType(): ErrorActionType? =
+    (this as? AppServerException)?.resolveActionType()
+
+/**
+ * A null status becomes an empty string, mailClass becomes deliveryName, and deliveryAddress fills
+ * both deliveryAddress and deliveryStatusDetailText.
+ */
+fun DeliveryInfoDomainModel.toPointItemModel(): DeliveryInfoUiModel {
+    return DeliveryInfoUiModel(
+        id,
+        status ?: "",
+        deliveryAddress,
+        isCompletedDelivery,
+        dateTime,
+        trackingNumber,
+        mailClass,
+        deliveryAddress,
+        memoText
+    )
+}
+
+@Composable
+fun remarksSelector(
+    data: List<*>,
+    ratio: Double,
+) {
+    // Height, colour and stroke width are fixed here, so callers control only the data and the
+    // ratio.
+    ChangePackageInfoKt.FooterBarChart(data, emptyList<Any>(), ratio, ComposableHolder.commonGraphLambda, null, 80f,
+        ThemeColor11, 21f, currentComposer, 0, 0)
 }
