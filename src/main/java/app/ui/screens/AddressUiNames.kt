@@ -181,18 +181,6 @@ fun ShowCreditCard(cardNumber: String, statusType: CreditCardStatusType, expiryD
     }
 }
 
-/** The delivery payment's card area on a detail screen: the card and its manage action. */
-@Composable
-fun showCardInfoSection(viewState: DeliveryUiState, onUiAction: (Any) -> Unit) {
-    val creditCard = viewState.creditCard
-    Column {
-        ShowCreditCard(creditCard.cardNumber, creditCard.statusType, creditCard.expiryDate)
-        o0_2.p(composeStringResource(AddCardSheetContent.getSelectTitleResource(creditCard))) {
-            onUiAction(DeliveryEvent.OnManageClick)
-        }
-    }
-}
-
 /** The payment confirm detail's item: the card's number and its manage/add action text. */
 class PaymentConfirmItem(val title: String, private val actionText: StringResource) {
     fun actionTextRes(): StringResource = actionText

@@ -72,6 +72,11 @@ import app.ui.theme.ThemeColors.themeColor1 as ThemeColor1
 import app.ui.theme.ThemeColors.themeColor4 as ThemeColor4
 import app.ui.theme.ThemeColors.themeColor11 as ThemeColor11
 import app.ui.compose6.ComposableHolder
+import app.send.viewmodel.DeliveryUiState
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
+import com.google.android.gms.internal.mlkit_vision_barcode.o0_2
+import theme.ColorTokens
 import androidx.compose.runtime.currentComposer
 import app.ui.theme.TypographyStyles.textStyle3 as TextStyle3
 import app.ui.theme.TypographyStyles.textStyle4 as TextStyle4
@@ -81,7 +86,8 @@ import app.ui.theme.TypographyStyles.textStyle4 as TextStyle4
 // style, its caption style TypographyStyles.caption) and the card fields (their theme colours and text styles are the
 // app's tokens under the names the file used; the field's surface, b_2.b(), a Box clipped to its shape; a validator
 // state's message is its resolve("")), the congestion chart (the compiled FooterBarChart, its data the chart's
-// values).
+// values) and the delivery card section (its card text the card's cardDisplay, its manage event DeliveryEvent.OnManageClick,
+// the one AddressUiComponents.kt sends).
 
 @Composable
 fun TextWithActionButton(
@@ -366,4 +372,44 @@ fun remarksSelector(
     // ratio.
     ChangePackageInfoKt.FooterBarChart(data, emptyList<Any>(), ratio, ComposableHolder.commonGraphLambda, null, 80f,
         ThemeColor11, 21f, currentComposer, 0, 0)
+}
+
+/*
+ * [クレジットカード情報] 描画
+ */
+@Composable
+fun showCardInfoSection(
+    deliveryUiState: DeliveryUiState,
+    onAction: (Any) -> Unit
+) {
+    // Vertical spacing: 32dp above the heading, 20dp before the card name, 8dp before the
+    // notice, 20dp above the button.
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(
+            text = "クレジットカード情報",
+            modifier = Modifier.padding(top = 32.dp),
+            style = TypographyStyles.heading.copy(lineHeight = 25.2.sp)
+        )
+        Spacer(modifier = Modifier.height(20.dp))
+        Text(
+            text = deliveryUiState.creditCard.cardDisplay,
+            style = TypographyStyles.body.copy(lineHeight = 16.sp)
+        )
+        Spacer(modifier = Modifier.height(8.dp))
+        Text(
+            text = stringResource(R.string.credit_card_notice),
+            style = TypographyStyles.caption.copy(
+                color = ColorTokens.secondaryText,
+                lineHeight = 11.sp
+            )
+        )
+        // The button label comes from the current creditCard. A click only forwards
+        // DeliveryEvent.OnManageClick, and handling is left to onAction.
+        o0_2.p(
+            stringResource(AddCardSheetContent.getSelectTitleResource(deliveryUiState.creditCard)),
+            Modifier.padding(top = 20.dp)
+        ) {
+            onAction(DeliveryEvent.OnManageClick)
+        }
+    }
 }

@@ -458,47 +458,6 @@ fun PointItemCard(
 abstract class CardStringFormatter {
     companion object {
 
-        /*
-         * [クレジットカード情報] 描画
-         */
-        @JvmStatic
-        @Composable
-        fun showCardInfoSection(
-            deliveryUiState: DeliveryUiState,
-            onAction: (DeliveryAction) -> Unit
-        ) {
-            // Vertical spacing: 32dp above the heading, 20dp before the card name, 8dp before the
-            // notice, 20dp above the button.
-            Column(modifier = Modifier.fillMaxWidth()) {
-                Text(
-                    text = "クレジットカード情報",
-                    modifier = Modifier.padding(top = 32.dp),
-                    style = TypographyStyles.heading.copy(lineHeight = 25.2.sp)
-                )
-                Spacer(modifier = Modifier.height(20.dp))
-                Text(
-                    text = deliveryUiState.creditCard.displayName,
-                    style = TypographyStyles.body.copy(lineHeight = 16.sp)
-                )
-                Spacer(modifier = Modifier.height(8.dp))
-                Text(
-                    text = stringResource(R.string.credit_card_notice),
-                    style = TypographyStyles.caption.copy(
-                        color = ColorTokens.secondaryText,
-                        lineHeight = 11.sp
-                    )
-                )
-                // The button label comes from the current creditCard. A click only forwards
-                // DeliveryAction.OnClickCreditCard, and handling is left to onAction.
-                o0_2.p(
-                    stringResource(AddCardSheetContent.selectTitleResource(deliveryUiState.creditCard)),
-                    Modifier.padding(top = 20.dp)
-                ) {
-                    onAction(DeliveryAction.OnClickCreditCard)
-                }
-            }
-        }
-
         /**
          * クレジット決済選択処理画面 モーダルビューを表示
          *
