@@ -519,6 +519,19 @@ public final class DeliveryAddressFields {
     }
 
     /**
+     * The payment info (the unpaid labels or the registered card, else the add-card form) in the composer form (its
+     * restart is app.ui.composables.MultiScreenContentLambda case 12); the body is the built Kotlin PaymentInfoScreen
+     * over the same two view models, which finds its nav controller itself.
+     */
+    public static final void AddCardInformationScreen(app.payment.state.PaymentInfoViewModel viewModel,
+            app.addcard.AddCardViewModel cardViewModel, T2.s_2 navController, Function1 onEvent,
+            app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1320771414, c -> com.rennenor.japanpostapp.ui.menu.paymentinfo.PaymentInfoScreenKt
+                .PaymentInfoScreen(viewModel, cardViewModel),
+                new app.ui.composables.MultiScreenContentLambda(viewModel, cardViewModel, navController, onEvent, changed, 12));
+    }
+
+    /**
      * The standard mail top's fee range in its scaffold's padding (app.point.ComposeSlotLambda slot 10 restarts it):
      * the range once loaded, the loading text while it loads, and the way on to non-standard mail, whose press hands
      * the state to onEvent.
