@@ -474,13 +474,13 @@ public final class CardStatusComposables {
      * The tracked parcels' list (compiled form of DeliveryInfoListScreen's list): the sort order's title, the
      * delivered-only switch (DeleteDeliveryDialogAction.fifth, as the Kotlin screen sends it) and one card per parcel
      * (number, mail class, status, address, date, memo) that opens its detail, with a delete control that asks
-     * first (deliverylist.DeleteDeliveryCardAction 1 and 0). No first-commit restart lambda is known, so it restarts
-     * itself.
+     * first (deliverylist.DeleteDeliveryCardAction 1 and 0). It restarts through app.favorite.ScreenContentLambda
+     * (kind 8).
      */
     public static final void DeliveryInfoList(LabelSheetScope padding, List items,
             com.rennenor.japanpostapp.ui.tracking.deliveryinfolist.DeliveryInfoInquiryFilter filter,
             boolean completedOnly, Function1 onEvent, Composer composer, int changed) {
-        ScreenNodes.restartable(composer, -1185410963, c -> ScreenNodes.column(c, null, () -> {
+        ScreenNodes.restartWith(composer, -1185410963, c -> ScreenNodes.column(c, null, () -> {
             ScreenNodes.text(c, res.ResourceStrings.stringResource(R.string.trackingNumberListHeader, c));
             ScreenNodes.optional(c, -1185410964, filter != null, () -> ScreenNodes.text(c, filter.getTitle()));
             ScreenNodes.row(c, null, () -> {
@@ -502,7 +502,7 @@ public final class CardStatusComposables {
                             new deliverylist.DeleteDeliveryCardAction(onEvent, info, 0));
                 });
             }
-        }));
+        }), new app.favorite.ScreenContentLambda(padding, items, filter, completedOnly, onEvent, changed, 8));
     }
 
     /**
