@@ -3,22 +3,22 @@ package com.rennenor.japanpostapp.ui.home
 import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import app.changedelivery.SearchZipcodeStartAction
+import app.ui.screens.ContentSections
+import com.google.android.gms.internal.mlkit_vision_barcode.r0_2
+import com.google.android.gms.internal.mlkit_vision_barcode.x0_2
 import com.rennenor.japanpostapp.R
 import com.rennenor.japanpostapp.ui.send.search.zipcode.top.SearchZipcodeStartNavigationType
 import com.rennenor.japanpostapp.ui.utils.HomeBottomNavigationType
-import dev.icerock.moko.resources.compose.stringResource as mokoString
 
 /**
  * One entry of a home tab: its label and the nav-graph action (with its arguments) that opens its
@@ -51,33 +51,39 @@ private val homeEntries = mapOf(
 
 /**
  * Home: the selected tab's entries, each opening its feature through its nav-graph action, and the
- * bottom navigation with the four tabs; the home tab goes on with the home top (homeTop), the finance
+ * compiled bottom navigation with the four tabs; the home tab goes on with the home top (homeTop), the finance
  * tab shows financeTab, and the snack bar shows what the home top reports.
  */
 @Composable
 fun AppContent(snackbarText: String?, financeTab: @Composable () -> Unit, homeTop: () -> Unit) {
     // The view finds its nav controller once it sits in the nav host, after this first pass.
     val view = LocalView.current
-    val selectedTab = remember { mutableStateOf(HomeBottomNavigationType.HOME) }
+    // The tabs are the routes of a nav host of their own, named as the first commit's home graph (HomeNavGraphBuilder)
+    // names them; the compiled tab bar (ContentSections.showAppNavHost) shows the tab of its current entry and hands the
+    // tab pressed on to be shown.
+    val tabs = x0_2.n(arrayOf(), currentComposer)
     Scaffold(
         bottomBar = {
-            Row {
-                HomeBottomNavigationType.values().forEach { tab ->
-                    Text(mokoString(tab.label), modifier = Modifier.clickable { selectedTab.value = tab })
-                }
-            }
+            ContentSections.showAppNavHost(tabs, { tab: Any? -> tabs.navigate((tab as HomeBottomNavigationType).name) },
+                null, null, false, null, currentComposer as app.ui.dispatch.Composer, 0, 0x2c)
         },
     ) {
         Column {
-            homeEntries.getValue(selectedTab.value).forEach { entry ->
-                HomeEntryRow(entry) { view.findNavController() }
-            }
-            if (selectedTab.value == HomeBottomNavigationType.FINANCE) {
-                financeTab()
-            }
-            if (selectedTab.value == HomeBottomNavigationType.HOME) {
-                homeTop()
-            }
+            r0_2.b(tabs, HomeBottomNavigationType.HOME.name, null, null, null, null, null, null, null, { graph: T2.D_2 ->
+                HomeBottomNavigationType.values().forEach { tab ->
+                    w1.m_2.c(graph, tab.name, { _: Any?, _: Any?, _: Any?, _: Any? ->
+                        homeEntries.getValue(tab).forEach { entry ->
+                            HomeEntryRow(entry) { view.findNavController() }
+                        }
+                        if (tab == HomeBottomNavigationType.FINANCE) {
+                            financeTab()
+                        }
+                        if (tab == HomeBottomNavigationType.HOME) {
+                            homeTop()
+                        }
+                    })
+                }
+            }, currentComposer, 8, 508)
             snackbarText?.let { Text(it) }
         }
     }
