@@ -119,6 +119,9 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 // Four MasterItem arguments, so any order the caller uses is accepted.
                 app.ui.screens.TicketScreenComposables.LetterPackMenuScaffold((master.MasterItem) receiver, (master.MasterItem) obj3, (master.MasterItem) obj2, (master.MasterItem) obj, (Function1) arg4, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
+            case 12:
+                AddressUiComponents.SearchResultCategory((app.zallalin.SearchDeliveryDaysCategoryResultModel) receiver, (com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType) obj3, (Function0) obj2, (Function0) obj, (Function0) arg4, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
             case 13:
                 // The first commit's ChangePackageInfoKt.DeliveryDateSearchScreen: the built composer form of the delivery-days
                 // zip code input under the name NavScreenContent calls it by.
@@ -128,7 +131,7 @@ public final class TrackingScreenContentLambda extends LambdaBase implements Fun
                 app.ui.screens.TicketScreenComposables.LabelMakeScreen((s_2) receiver, (app.login.SearchViewModel) obj3, (LoginViewModel) obj2, (app.ui.state3.LabelViewModel) obj, (Function1) arg4, (e0.m_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                // Cases 2, 7, 9-12, 15 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
+                // Cases 2, 7, 9-11, 15 and the default body wait in TrackingScreenContentLambda.2.java: the composables they
                 // restart are not built yet
                 throw new IllegalStateException("TrackingScreenContentLambda case " + caseIndex + " waits");
         }
