@@ -9,6 +9,9 @@ import addressresult.OfficeAddressTabState
 import addressresult.SuccessState
 import addressresult.NavigationBack
 import app.ui.screens.errorMessageText
+import addressresult.LazyListContent as ListItemsLambda
+import snackbar.SnackbarEvent as NoticeState
+import snackbar.SnackbarStatus as NoticeHandler
 import androidx.camera.core.impl.utils.executor.h_2
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
@@ -57,7 +60,7 @@ import layout.ColumnContentScope
 import layout.ColumnPolicies
 import layout.ContentPadding
 import layouthelpers.LayoutHelpers
-import lazy.ListScrollState
+import T.H_2 as ListScrollState
 import nodeupdate.NodeUpdater
 import app.di.StringResources as AppStrings
 import saveable.StateHolder
@@ -324,13 +327,70 @@ class ScreenLambda(
             }
 
             7 -> {
-                // This branch waits in ScreenLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("ScreenLambda kind 7 waits")
+                val composer = p2 as UiComposer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                // The second float is 32f in post office select mode and 16f otherwise.
+                widgets.LazyLists.lazyColumn(
+                    a_2.t(
+                        d_2.a.j(d_2.b),
+                        0.0f,
+                        if ((first as SelectPostOfficeType).isPostOfficeSelectMode()) 32f else 16f,
+                        0.0f,
+                        0.0f,
+                        13
+                    ),
+                    second as ListScrollState,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    false,
+                    ListItemsLambda(third as List<*>, fourth as Function1<*, *>, 7),
+                    composer,
+                    0,
+                    252
+                )
+                return Unit
             }
 
             12 -> {
-                // This branch waits in ScreenLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("ScreenLambda kind 12 waits")
+                val composer = p2 as UiComposer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                // The inner lambda is wrapped with a fixed key, 1766272828. This keeps its slots
+                // stable across recompositions of the container.
+                V3.B3_2.j(
+                    (first as X2_2).snackbarHostState as androidx.compose.material.i3_2,
+                    null,
+                    ComposableLambdas.composable(
+                        composer,
+                        1766272828,
+                        androidx.compose.material.Q_2(
+                            24,
+                            second as NoticeState,
+                            third as NoticeHandler,
+                            fourth as Function1<*, *>
+                        )
+                    ),
+                    composer,
+                    384,
+                    2
+                )
+                return Unit
             }
 
             else -> {
