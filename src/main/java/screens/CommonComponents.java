@@ -44,4 +44,25 @@ public final class CommonComponents {
         });
         composer.endReplaceableGroup();
     }
+
+    /**
+     * The finance login options (ScreenLambda kind 6): log in runs onLogin, register onRegister, close onDismiss and
+     * cancel onCancel.
+     */
+    public static void optionsDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRegister,
+            kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onCancel, Function1 onLink,
+            Composer composer, int changed) {
+        ScreenNodes.showColumn(composer, null, () -> {
+            ScreenNodes.showText(composer, res.ResourceStrings.stringResource(
+                    com.rennenor.japanpostapp.R.string.finance_login_message, composer));
+            ScreenNodes.showButton(composer, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.Zi,
+                    composer), true, onLogin);
+            ScreenNodes.showButton(composer, res.ResourceStrings.stringResource(
+                    com.rennenor.japanpostapp.R.string.finance_register, composer), true, onRegister);
+            ScreenNodes.showButton(composer, res.ResourceStrings.stringResource(
+                    com.rennenor.japanpostapp.R.string.close_button, composer), true, onDismiss);
+            ScreenNodes.showButton(composer, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.cancel,
+                    composer), true, onCancel);
+        });
+    }
 }

@@ -9,6 +9,22 @@ import addressresult.OfficeAddressTabState
 import addressresult.SuccessState
 import addressresult.NavigationBack
 import app.ui.screens.errorMessageText
+import app.syverix.FinanceTransition as ScreenTransition
+import app.syverix.DefaultTransition as IdleTransition
+import app.syverix.CyleliaLoginDialogTransition as LinkDialogTransition
+import app.syverix.FinanceLoginDialogTransition as OptionsDialogTransition
+import app.syverix.NoOpTransition as SimpleTransition
+import app.syverix.BrowserUrlTransition as OpenUrlTransition
+import app.syverix.FinanceReservationUrlTransition as OpenUrlWithParamTransition
+import app.syverix.InsuranceCarUrlTransition as OpenPageTransition
+import app.syverix.BrowserUrlAction as OpenUrlAction
+import app.syverix.FinanceReservationAction as OpenUrlWithParamAction
+import app.syverix.InsuranceCarAction as OpenPageAction
+import app.syverix.PredefinedAction
+import app.syverix.ActionDispatchLambda
+import callbacks.TransitionCallback
+import dialogs.Dialogs
+import listscreens.ListScreens
 import addressresult.LazyListContent as ListItemsLambda
 import snackbar.SnackbarEvent as NoticeState
 import snackbar.SnackbarStatus as NoticeHandler
@@ -137,8 +153,148 @@ class ScreenLambda(
             }
 
             6 -> {
-                // This branch waits in ScreenLambda.2.kt: the names it calls exist nowhere yet.
-                throw IllegalStateException("ScreenLambda kind 6 waits")
+                var flags = changed
+                if ((flags and 0xe) == 0) {
+                    flags = flags or (if ((composer as UiComposerImpl).changed(padding)) 4 else 2)
+                }
+                if ((flags and 0x5b) == 18) {
+                    val impl = composer as UiComposerImpl
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val listState = first as ListScrollState
+                val onAction = second as Function1<Any?, Any?>
+                // Shifting left by 3 moves the padding's bits into the second parameter's slot
+                // (mask 0x70), because padding is eventList's second argument. For example, 4 shl
+                // 3 gives 0x20.
+                ListScreens.eventList(listState, padding, onAction, composer, (flags shl 3) and 0x70)
+                val transition = third as ScreenTransition
+                val impl = composer as UiComposerImpl
+                // Dialog branches draw after the list, one at a time, chosen by the current
+                // transition. Unmatched transitions fall to an empty group.
+                if (transition == IdleTransition.INSTANCE) {
+                    impl.startGroup(-1006652471)
+                    impl.endGroup(false)
+                } else if (transition == LinkDialogTransition.INSTANCE) {
+                    impl.startGroup(-1006652401)
+                    val title = res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.Zi, impl)
+                    val message = res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.finance_login_message, impl)
+                    val button = res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.Zi, impl)
+                    // The three button callbacks are remembered one after another in one group.
+                    // Each is rebuilt only when onAction is a different instance or its slot is
+                    // still empty.
+                    impl.startGroup(-1006652037)
+                    val firstChanged = impl.changedInstance(onAction)
+                    val firstRemembered = impl.rememberedValue()
+                    val firstCallback = (if (firstChanged || firstRemembered == empty) rememberFinanceAction(29, onAction, impl) else firstRemembered) as Function0<*>
+                    val secondChanged = LayoutHelpers.endGroupStartChanged(impl, false, -1006651703, onAction)
+                    val secondRemembered = impl.rememberedValue()
+                    val secondCallback = (if (secondChanged || secondRemembered == empty) rememberFinanceAction(3, onAction, impl) else secondRemembered) as Function0<*>
+                    val thirdChanged = LayoutHelpers.endGroupStartChanged(impl, false, -1006651397, onAction)
+                    val thirdRemembered = impl.rememberedValue()
+                    val thirdCallback = (if (thirdChanged || thirdRemembered == empty) rememberFinanceAction(4, onAction, impl) else thirdRemembered) as Function0<*>
+                    impl.endGroup(false)
+                    Dialogs.threeButtonDialog(
+                        title,
+                        null,
+                        message,
+                        button,
+                        firstCallback,
+                        secondCallback,
+                        thirdCallback,
+                        fourth as Function1<*, *>,
+                        impl,
+                        0,
+                        2
+                    )
+                    impl.endGroup(false)
+                } else if (transition == OptionsDialogTransition.INSTANCE) {
+                    impl.startGroup(-1006651196)
+                    impl.startGroup(-1006651102)
+                    val firstChanged = impl.changedInstance(onAction)
+                    val firstRemembered = impl.rememberedValue()
+                    val firstCallback = (if (firstChanged || firstRemembered == empty) rememberFinanceAction(5, onAction, impl) else firstRemembered) as Function0<*>
+                    val secondChanged = LayoutHelpers.endGroupStartChanged(impl, false, -1006651003, onAction)
+                    val secondRemembered = impl.rememberedValue()
+                    val secondCallback = (if (secondChanged || secondRemembered == empty) rememberFinanceAction(6, onAction, impl) else secondRemembered) as Function0<*>
+                    val thirdChanged = LayoutHelpers.endGroupStartChanged(impl, false, -1006650655, onAction)
+                    val thirdRemembered = impl.rememberedValue()
+                    val thirdCallback = (if (thirdChanged || thirdRemembered == empty) rememberFinanceAction(7, onAction, impl) else thirdRemembered) as Function0<*>
+                    val fourthChanged = LayoutHelpers.endGroupStartChanged(impl, false, -1006650335, onAction)
+                    val fourthRemembered = impl.rememberedValue()
+                    val fourthCallback = (if (fourthChanged || fourthRemembered == empty) rememberFinanceAction(8, onAction, impl) else fourthRemembered) as Function0<*>
+                    impl.endGroup(false)
+                    CommonComponents.optionsDialog(
+                        firstCallback,
+                        secondCallback,
+                        thirdCallback,
+                        fourthCallback,
+                        fourth as Function1<*, *>,
+                        impl,
+                        0
+                    )
+                    impl.endGroup(false)
+                } else if (transition == LoadingTransition.INSTANCE) {
+                    impl.startGroup(-1006650064)
+                    B0_2.c(null, 0L, 0L, impl, 0, 7)
+                    impl.endGroup(false)
+                } else if (transition is ErrorTransition) {
+                    impl.startGroup(-1006649944)
+                    val message = errorMessageText(transition.error, impl)
+                    val button = CommonComponents.stringResource(AppStrings.errorDialogButton, impl)
+                    val secondary = CommonComponents.stringResource(secondaryLabel, impl)
+                    impl.startGroup(-1006649471)
+                    val firstChanged = impl.changedInstance(onAction)
+                    val firstRemembered = impl.rememberedValue()
+                    val firstCallback = (if (firstChanged || firstRemembered == empty) rememberFinanceAction(9, onAction, impl) else firstRemembered) as Function0<*>
+                    impl.endGroup(false)
+                    // This callback is built fresh on every composition and not remembered,
+                    // because it carries the current transition.
+                    val transitionCallback = TransitionCallback(onAction, 22, transition)
+                    impl.startGroup(-1006649332)
+                    val secondChanged = impl.changedInstance(onAction)
+                    val secondRemembered = impl.rememberedValue()
+                    val secondCallback = (if (secondChanged || secondRemembered == empty) rememberFinanceAction(0, onAction, impl) else secondRemembered) as Function0<*>
+                    impl.endGroup(false)
+                    Dialogs.twoButtonDialog(message, secondary, button, firstCallback, transitionCallback, secondCallback, impl, 0)
+                    impl.endGroup(false)
+                } else if (transition == SimpleTransition.Primary) {
+                    impl.startGroup(-1006649132)
+                    impl.endGroup(false)
+                    onAction.invoke(PredefinedAction.CLOSE)
+                } else if (transition is OpenUrlTransition) {
+                    impl.startGroup(-1006648977)
+                    impl.endGroup(false)
+                    onAction.invoke(OpenUrlAction(transition.url))
+                } else if (transition is OpenUrlWithParamTransition) {
+                    impl.startGroup(-1006648804)
+                    impl.endGroup(false)
+                    onAction.invoke(OpenUrlWithParamAction(transition.firstPageUrl, transition.requestUrl))
+                } else if (transition is OpenPageTransition) {
+                    impl.startGroup(-1006648444)
+                    impl.endGroup(false)
+                    onAction.invoke(OpenPageAction(transition.requestUrl))
+                } else if (transition == SimpleTransition.Secondary) {
+                    impl.startGroup(-1006648152)
+                    val message = CommonComponents.stringResourceText(AppStrings.confirmDialogMessage, impl)
+                    val button = CommonComponents.stringResourceText(confirmLabel, impl)
+                    impl.startGroup(-1006647777)
+                    val firstChanged = impl.changedInstance(onAction)
+                    val firstRemembered = impl.rememberedValue()
+                    val firstCallback = (if (firstChanged || firstRemembered == empty) rememberFinanceAction(1, onAction, impl) else firstRemembered) as Function0<*>
+                    val secondChanged = LayoutHelpers.endGroupStartChanged(impl, false, -1006647916, onAction)
+                    val secondRemembered = impl.rememberedValue()
+                    val secondCallback = (if (secondChanged || secondRemembered == empty) rememberFinanceAction(2, onAction, impl) else secondRemembered) as Function0<*>
+                    impl.endGroup(false)
+                    Dialogs.confirmDialog(message, button, firstCallback, secondCallback, impl, 0, 0)
+                    impl.endGroup(false)
+                } else {
+                    impl.startGroup(-1006647622)
+                    impl.endGroup(false)
+                }
+                return
             }
 
             8 -> {
@@ -404,6 +560,13 @@ class ScreenLambda(
 /** The address result error's retry button (kind 11): searches the zip code again, kept in the composer's slot. */
 private fun rememberRetry(onRetry: Function1<Any?, Any?>, impl: UiComposerImpl): Function0<Unit> {
     val callback = { onRetry.invoke(NavigationBack.INSTANCE); Unit }
+    impl.updateRememberedValue(callback)
+    return callback
+}
+
+/** The finance list's dialog buttons (kind 6): the first commit's app.syverix.ActionDispatchLambda of that kind over onAction, kept in the composer's slot. */
+private fun rememberFinanceAction(kind: Int, onAction: Function1<Any?, Any?>, impl: UiComposerImpl): Function0<*> {
+    val callback = ActionDispatchLambda(kind, onAction)
     impl.updateRememberedValue(callback)
     return callback
 }
