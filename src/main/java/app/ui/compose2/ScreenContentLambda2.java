@@ -164,6 +164,9 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
             case 1:
                 androidx.camera.core.e_2.e((O.t0_2) kn_primary, (q0.o_2) kn_quaternary, (O.C_2) kn_secondary, (Function1) kn_tertiary, (Function3) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
+            case 6:
+                ActionButton.ListScreen((FinanceTransition) kn_primary, (T.H_2) kn_quaternary, (S.X_2) kn_secondary, (Function1) kn_tertiary, (Function1) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
+                break;
             case 2:
                 e2_2.a((O.W_2) kn_primary, (e0.h0_2) kn_secondary, (R0_2) kn_tertiary, (q0.o_2) kn_quaternary, (Function3) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
@@ -194,8 +197,8 @@ public final class ScreenContentLambda2 extends hd.n_2 implements Function2 {
             case 4:
                 ActionRow.SlotRow((Function2) kn_primary, (Function2) kn_quaternary, (Function2) kn_secondary, (Function2) kn_tertiary, (Function0) kn_callback, composer, e0.s_2.p(kn_changedFlags | 1), kn_defaultFlags);
                 break;
-            // These bodies wait in ScreenContentLambda2.2.java: the composables they call exist nowhere yet (kind 6,
-            // 13 and the default).
+            // These bodies wait in ScreenContentLambda2.2.java: the composables they call exist nowhere yet (kind 13
+            // and the default).
             default:
                 throw new IllegalStateException("ScreenContentLambda2 kind " + kn_kind + " waits");
         }
