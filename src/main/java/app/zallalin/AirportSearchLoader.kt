@@ -8,7 +8,13 @@ class AirportSearchLoader(
     private val viewModel: SearchDeliveryDaysViewModel,
     private val postOfficeCode: String,
     private val airPortCode: SearchDeliveryDaysAirPortCodeModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form app.ui.actions.ScreenActionHandler kind 4 launches; the completion slot goes unused. */
+    constructor(viewModel: SearchDeliveryDaysViewModel, postOfficeCode: String, airPortCode: SearchDeliveryDaysAirPortCodeModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, postOfficeCode, airPortCode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     /**
      * Loading is shown before the search and hidden once the airport state is set.
      */

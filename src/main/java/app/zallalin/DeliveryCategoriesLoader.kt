@@ -13,7 +13,13 @@ import com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType
 class DeliveryCategoriesLoader(
     private val viewModel: SearchDeliveryDaysViewModel,
     private val navigationType: DeliveryDateSearchNavigationType
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form app.ui.actions.ScreenActionHandler kind 4 launches; the completion slot goes unused. */
+    constructor(viewModel: SearchDeliveryDaysViewModel, navigationType: DeliveryDateSearchNavigationType,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, navigationType)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val from = viewModel.fromZipCodeInput
         val to = viewModel.toZipCodeInput

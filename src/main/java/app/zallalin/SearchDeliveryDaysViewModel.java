@@ -154,4 +154,14 @@ public final class SearchDeliveryDaysViewModel extends StateViewModel {
         Checks.checkNotNullParameter(exceptionalAreas, "exceptionalAreas");
         uiState.setValue(new SearchDeliveryDaysResultUiModel(fromPostOfficeName, fromPostOfficeZipCode, toPostOfficeName, toPostOfficeZipCode, resultList, remarks, exceptionalAreas));
     }
+
+    /** A new search's start (app.ui.actions.ScreenActionHandler kind 4): the last search's results go. */
+    public final void clearResults() {
+        this.uiState4.setValue(SearchDeliveryDaysResultUiModel.EMPTY);
+    }
+
+    /** The airport sheet's back and clear (ScreenActionHandler kind 4): the chosen airport state goes. */
+    public final void clearSelection() {
+        this.postOfficeState.setValue(SearchDeliveryDaysAirportState.empty);
+    }
 }

@@ -103,6 +103,9 @@ import app.send.searchdays.ZipCodeSheetClosedAction;
 import app.send.searchdays.ZipCodeSubmitAction;
 import app.send.searchdays.ZipCodeUiState;
 import app.send.searchdays.ZipCodeValueChangedAction;
+import app.send.searchdays.ZipCodeSearchAction;
+import app.send.searchdays.ZipCodeAirportSearchAction;
+import app.send.searchdays.ZipCodeSubmitSheetJob;
 
 import app.ui.dispatch.BooleanState;
 import app.ui.dispatch.MutableBooleanState;
@@ -440,8 +443,132 @@ public final class ScreenActionHandler extends LambdaBase implements Function1 {
                 // These cases wait in ScreenActionHandler.2.java: the names they call exist nowhere yet or wait in other areas' files (see this piece's imports)
                 throw new IllegalStateException("ScreenActionHandler case 0/3 waits");
             default:
-                // This body waits in ScreenActionHandler.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ScreenActionHandler default variant waits");
+                PostItemDomain postItemDomain = (PostItemDomain) obj;
+                Fb.F_2.z(postItemDomain, "navigationType");
+                if (postItemDomain instanceof ZipCodeDefaultAction) {
+                    // Pops this navigator before resetting the zip code input.
+                    this.navigator.n();
+                    u0.f_2.a((u0.f_2) this.owner);
+                    ((ZipCodeInputViewModel) this.delegate).reset();
+                } else if (postItemDomain instanceof ZipCodeSheetClosedAction) {
+                    // The inner host pops only when its current destination's Y equals
+                    // "EXCEPTION". With no current destination it does not pop.
+                    T2.s_2 navHostController = (T2.F_2) this.store;
+                    T2.z_2 destination = navHostController.f();
+                    if (Fb.F_2.d(destination != null ? destination.Y : null, "EXCEPTION")) {
+                        navHostController.n();
+                    }
+                    SearchDeliveryDaysViewModel searchDeliveryDaysViewModel = (SearchDeliveryDaysViewModel) this.repository;
+                    ZipCodeInputViewModel zipCodeInputViewModel = (ZipCodeInputViewModel) this.delegate;
+                    String fromZipCode = ((ZipCodeUiState) zipCodeInputViewModel.zipCodeUiState.getValue()).senderCode;
+                    String toZipCode = ((ZipCodeUiState) zipCodeInputViewModel.zipCodeUiState.getValue()).destinationCode;
+                    DeliveryDateSearchNavigationType deliveryDateSearchNavigationType = (DeliveryDateSearchNavigationType) this.context;
+                    Fb.F_2.z(fromZipCode, "fromPostOfficeZipCode");
+                    Fb.F_2.z(toZipCode, "toPostOfficeZipCode");
+                    Fb.F_2.z(deliveryDateSearchNavigationType, "deliveryDateSearchNavigationType");
+                    // Old results are cleared before the new zip codes are stored and the category
+                    // load starts, so the loader sees this search's codes.
+                    searchDeliveryDaysViewModel.clearResults();
+                    searchDeliveryDaysViewModel.fromZipCodeInput = fromZipCode;
+                    searchDeliveryDaysViewModel.toZipCodeInput = toZipCode;
+                    StateViewModel.launchScoped$default(searchDeliveryDaysViewModel, CoroutineScopeProvider.getScope(searchDeliveryDaysViewModel), new DeliveryCategoriesLoader(searchDeliveryDaysViewModel, deliveryDateSearchNavigationType, null), new ThrowableHandler(searchDeliveryDaysViewModel, 0), null, 12);
+                } else if (postItemDomain instanceof ZipCodeAirportSearchAction) {
+                    ZipCodeInputViewModel zipCodeInputViewModel2 = (ZipCodeInputViewModel) this.delegate;
+                    AirportSheetLayoutType airportSheetLayoutType = AirportSheetLayoutType.AIRPORT_SEARCH;
+                    Fb.F_2.z(airportSheetLayoutType, "type");
+                    // The sheet switches to AIRPORT_SEARCH even when no airport code is set. The
+                    // search itself runs only when a code is present.
+                    zipCodeInputViewModel2.airportSheetLayout.setValue(airportSheetLayoutType);
+                    MutableStateHolder uiState = zipCodeInputViewModel2.zipCodeUiState;
+                    SearchDeliveryDaysAirPortCodeModel airportCode = ((ZipCodeUiState) uiState.getValue()).airport;
+                    if (airportCode != null) {
+                        SearchDeliveryDaysViewModel searchDeliveryDaysViewModel2 = (SearchDeliveryDaysViewModel) this.repository;
+                        String fromZipCode2 = ((ZipCodeUiState) uiState.getValue()).senderCode;
+                        Fb.F_2.z(fromZipCode2, "fromPostOfficeZipCode");
+                        searchDeliveryDaysViewModel2.fromZipCodeInput = fromZipCode2;
+                        StateViewModel.launchScoped$default(searchDeliveryDaysViewModel2, CoroutineScopeProvider.getScope(searchDeliveryDaysViewModel2), new AirportSearchLoader(searchDeliveryDaysViewModel2, fromZipCode2, airportCode, null), new ThrowableHandler(searchDeliveryDaysViewModel2, 1), null, 12);
+                    }
+                } else if (postItemDomain instanceof ZipCodeRetryAction) {
+                    ZipCodeInputViewModel zipCodeInputViewModel3 = (ZipCodeInputViewModel) this.delegate;
+                    AirportSheetLayoutType airportSheetLayoutType2 = AirportSheetLayoutType.AIRPORT;
+                    Fb.F_2.z(airportSheetLayoutType2, "type");
+                    // The view model's layout becomes AIRPORT, but the sheet is reopened with the
+                    // layout type fixed at construction in `launcher`.
+                    zipCodeInputViewModel3.airportSheetLayout.setValue(airportSheetLayoutType2);
+                    ChangePackageInfoKt.openAirportSheet((DeliveryDateSearchNavigationType) this.context, (AirportSheetLayoutType) this.launcher, (Function1) this.callback, (we.E_2) this.state, (u0.f_2) this.owner, (x2_2) this.extra, (MutableBooleanState) this.dismissCallback);
+                } else if (postItemDomain instanceof ZipCodeSearchAction) {
+                    ZipCodeSearchAction zipCodeSearchAction = (ZipCodeSearchAction) postItemDomain;
+                    SearchZipcodeStartNavigationType searchZipcodeStartNavigationType;
+                    // SENDER opens the sender search and DESTINATION opens the receiver search.
+                    // Any other input type, such as AIRPORT, opens nothing.
+                    switch (zipCodeSearchAction.inputType) {
+                        case SENDER:
+                            searchZipcodeStartNavigationType = SearchZipcodeStartNavigationType.INPUT_ZIPCODE_SENDER;
+                            break;
+                        case DESTINATION:
+                            searchZipcodeStartNavigationType = SearchZipcodeStartNavigationType.INPUT_ZIPCODE_RECEIVER;
+                            break;
+                        default:
+                            searchZipcodeStartNavigationType = null;
+                            break;
+                    }
+                    if (searchZipcodeStartNavigationType != null) {
+                        NavigateIfExistsKt.navigateIfExists(this.navigator, new ActionToSearchZipcodeFragment(searchZipcodeStartNavigationType));
+                    }
+                } else if (postItemDomain instanceof ZipCodeSubmitAction) {
+                    we.E_2 coroutineScope5 = (we.E_2) this.state;
+                    x2_2 sheetState4 = (x2_2) this.extra;
+                    // Submitting only runs the sheet job; no search is started here.
+                    CoroutineLaunchers.launch(coroutineScope5, null, null, new ZipCodeSubmitSheetJob(sheetState4, null), 3);
+                } else if (postItemDomain instanceof ZipCodeDismissAction) {
+                    u0.f_2.a((u0.f_2) this.owner);
+                } else if (postItemDomain instanceof ZipCodeValueChangedAction) {
+                    ZipCodeInputViewModel zipCodeInputViewModel4 = (ZipCodeInputViewModel) this.delegate;
+                    ZipCodeValueChangedAction zipCodeValueChangedAction = (ZipCodeValueChangedAction) postItemDomain;
+                    // Manual entry passes no airport. The airport branch below passes the code
+                    // with an empty address instead.
+                    zipCodeInputViewModel4.updateZipCode(zipCodeValueChangedAction.data, zipCodeValueChangedAction.zipCodeValue, zipCodeValueChangedAction.zipCodeInputType, null);
+                } else if (postItemDomain instanceof ZipCodeInputTypeChangedAction) {
+                    ZipCodeInputViewModel zipCodeInputViewModel5 = (ZipCodeInputViewModel) this.delegate;
+                    ZipCodeInputTypeChangedAction zipCodeInputTypeChangedAction = (ZipCodeInputTypeChangedAction) postItemDomain;
+                    ZipCodeInputType zipCodeInputType = zipCodeInputTypeChangedAction.zipCodeInputType;
+                    Fb.F_2.z(zipCodeInputType, "zipCodeInputType");
+                    int ordinal = zipCodeInputType.ordinal();
+                    boolean invalid = zipCodeInputTypeChangedAction.allowed;
+                    MutableStateHolder mutableStateHolder = zipCodeInputViewModel5.airportList;
+                    // Each copy replaces one flag and keeps the other two. Mask 6 (binary 110)
+                    // takes only the first argument, 5 (101) only the second and 3 (011) only the
+                    // third, so the literal false values are ignored. An ordinal above 2 leaves
+                    // the state unchanged.
+                    switch (ordinal) {
+                        case 0:
+                            mutableStateHolder.setValue(InvalidState.copy((InvalidState) mutableStateHolder.getValue(), invalid, false, false, 6));
+                            break;
+                        case 1:
+                            mutableStateHolder.setValue(InvalidState.copy((InvalidState) mutableStateHolder.getValue(), false, invalid, false, 5));
+                            break;
+                        case 2:
+                            mutableStateHolder.setValue(InvalidState.copy((InvalidState) mutableStateHolder.getValue(), false, false, invalid, 3));
+                            break;
+                        default:
+                            break;
+                    }
+                    Boolean inputError = !((InvalidState) mutableStateHolder.getValue()).senderCode && !((InvalidState) mutableStateHolder.getValue()).destinationCode
+                            || !((InvalidState) mutableStateHolder.getValue()).senderCode && !((InvalidState) mutableStateHolder.getValue()).airportName;
+                    zipCodeInputViewModel5.sheetVisible.setValue(inputError);
+                } else if (postItemDomain instanceof ZipCodeAirportSelectedAction) {
+                    ZipCodeAirportSelectedAction zipCodeAirportSelectedAction = (ZipCodeAirportSelectedAction) postItemDomain;
+                    ZipCodeInputType airportInputType = ZipCodeInputType.AIRPORT;
+                    ((ZipCodeInputViewModel) this.delegate).updateZipCode(zipCodeAirportSelectedAction.data, "", airportInputType, zipCodeAirportSelectedAction.airport);
+                } else if (postItemDomain instanceof ZipCodeBackAction) {
+                    ((SearchDeliveryDaysViewModel) this.repository).clearSelection();
+                    // Clears the selection, then reopens the airport sheet with the same arguments
+                    // as the retry branch.
+                    ChangePackageInfoKt.openAirportSheet((DeliveryDateSearchNavigationType) this.context, (AirportSheetLayoutType) this.launcher, (Function1) this.callback, (we.E_2) this.state, (u0.f_2) this.owner, (x2_2) this.extra, (MutableBooleanState) this.dismissCallback);
+                } else if (postItemDomain instanceof ZipCodeClearAction) {
+                    ((SearchDeliveryDaysViewModel) this.repository).clearSelection();
+                }
+                return Vc.x_2.a;
         }
     }
 }

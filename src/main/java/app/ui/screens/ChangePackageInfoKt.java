@@ -739,4 +739,18 @@ public final class ChangePackageInfoKt {
         }), new app.ui.composables.ShippingScreenContentLambda(navController, searchViewModel, visibility,
                 labelViewModel, loginViewModel, onEvent, onClose, changed, 1));
     }
+
+    /**
+     * Opens the delivery date search's airport sheet (app.ui.actions.ScreenActionHandler kind 4's retry and back):
+     * the keyboard closes, the sheet's shown flag is set and the sheet shows. The navigation type, layout type and
+     * analytics callback stay with the sheet, which reads them where it is composed.
+     */
+    public static final void openAirportSheet(com.rennenor.japanpostapp.ui.utils.DeliveryDateSearchNavigationType navigationType,
+            com.rennenor.japanpostapp.ui.send.inputzipcode.AirportSheetLayoutType layoutType,
+            kotlin.jvm.functions.Function1 onGAEventRequest, we.E_2 scope, u0.f_2 focusManager,
+            androidx.compose.material.x2_2 sheetState, app.ui.dispatch.MutableBooleanState sheetShown) {
+        u0.f_2.a(focusManager);
+        sheetShown.setValue(Boolean.TRUE);
+        app.coroutines.CoroutineLaunchers.launch(scope, null, null, new app.delivery.plan.ShowScaffoldStateJob(sheetState, null), 3);
+    }
 }
