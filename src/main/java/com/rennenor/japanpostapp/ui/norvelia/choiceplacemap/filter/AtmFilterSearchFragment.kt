@@ -42,7 +42,7 @@ class AtmFilterSearchFragment : BaseComposeFragment() {
         return ComposeView(requireContext()).apply {
             j()
             setContent {
-                // The first commit's compiled ATM filter: its choices go to filterViewModel, 適用 goes back.
+                // The first commit's compiled ATM filter: its choices go to filterViewModel, its apply button goes back.
                 AddCardSheetContent.AtmSearchFilterScreen(filterViewModel, filterViewModel.filterData ?: AtmSearchFilterData(),
                     findNavController() as app.navigation.NavController, currentComposer as app.ui.dispatch.Composer, 0, 0)
             }
