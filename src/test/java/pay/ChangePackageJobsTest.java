@@ -71,6 +71,8 @@ public final class ChangePackageJobsTest {
         ApiClientProvider credentials = (ApiClientProvider) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClientProvider.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> credentials.saveCredential(
                 new CredentialModel("token", "refresh", "Bearer", "3600", "U1", null), continuation));
+        // The member signed in from this start (the change confirmation lists the package's rows to a signed-in member).
+        ProgramRun.startActivity();
         Bundle args = new Bundle();
         args.putString("labelId", "L2");
         args.putSerializable("labelType", LabelTypeDomainModel.YU_PACK_APP);
