@@ -87,7 +87,20 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
                 TicketScreenComposables.MasterItemsScreen((app.ui.actions2.LabelSheetScope) (Object) labelSheetScope, (MasterItem) viewModel, (MasterItem) primaryState, (MasterItem) secondaryState, (MasterItem) sheetState, (Function1) onEvent, (app.ui.dispatch.Composer) composer, 0x9240 | changed & 0xe);
                 return;
             }
-            // Indexes 2, 3 and 5 and above wait in BottomSheetContentLambda.2.java.
+            case 3: {
+                Intrinsics.checkNotNullParameter(labelSheetScope, "it");
+                // This case uses the narrower 0x51 check and never adds the scope bits.
+                if ((changed & 0x51) == 16) {
+                    e0.r_2 composerImpl = (e0.r_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                app.ui.screens.DeliveryAddressFields.labelDetailCard((com.rennenor.japanpostapp.ui.utils.LabelType) viewModel, (android.graphics.Bitmap) primaryState, (String) secondaryState, (String) sheetState, (Function1) onEvent, (app.ui.dispatch.Composer) composer, 64);
+                return;
+            }
+            // Indexes 2 and 5 and above wait in BottomSheetContentLambda.2.java.
             default:
                 throw new IllegalStateException("BottomSheetContentLambda index " + index + " waits");
         }

@@ -577,4 +577,59 @@ public final class DeliveryAddressFields {
                 .ReceptionScreen(ticketViewModel.getTicket(), ticketViewModel, numberedTicketViewModel, navController),
                 new app.point.ComposeSlotLambda(navController, ticketViewModel, numberedTicketViewModel, changed, 17));
     }
+
+    /**
+     * The package info's fee detail sheet (BottomSheetContentLambda index 0, DETAIL): the fee's title, basic fee,
+     * discount and total, the size and the two prefectures as the label detail's load keeps them, and a close button.
+     */
+    public static final void PaymentDetailDialog(app.screen.LabelScreenState detail, kotlin.jvm.functions.Function0 onClose,
+            Composer composer, int changed) {
+        ScreenNodes.showColumn(composer, null, () -> {
+            deliveryfee.LabelExtras fee = detail.getSenderName();
+            ScreenNodes.showText(composer, res.ResourceStrings.stringResource(
+                    com.rennenor.japanpostapp.R.string.usr_package_detail_delivery_fee_section_label, composer));
+            if (fee != null) {
+                if (fee.getTitle() != null) {
+                    ScreenNodes.showText(composer, V3.K3_2.X(fee.getTitle(), composer));
+                }
+                ScreenNodes.showText(composer, fee.getBasicDeliveryFee() + "円");
+                ScreenNodes.showText(composer, "-" + fee.getTotalDiscount() + "円");
+                ScreenNodes.showText(composer, fee.getTotalDeliveryFee() + "円");
+            }
+            ScreenNodes.showText(composer, detail.getSenderPhone());
+            if (detail.getSenderZip() != null) {
+                ScreenNodes.showText(composer, V3.K3_2.X(detail.getSenderZip(), composer));
+            }
+            if (detail.getSenderAddress() != null) {
+                ScreenNodes.showText(composer, V3.K3_2.X(detail.getSenderAddress(), composer));
+            }
+            ScreenNodes.showButton(composer, res.ResourceStrings.stringResource(com.rennenor.japanpostapp.R.string.close_button,
+                    composer), true, onClose);
+        });
+    }
+
+    /**
+     * The package info's QR sheet of a label other than a Yu-Pack app one (BottomSheetContentLambda index 0, QR): the
+     * label's QR code with its authentication and tracking numbers as the label view model holds them, in the same
+     * sheet as the Yu-Pack app's (YuPackQrSheets.yuPackQrSheet).
+     */
+    public static final void LabelBottomSheet(app.label2.CreateLabelViewModel viewModel,
+            com.rennenor.japanpostapp.ui.utils.LabelType labelType, androidx.compose.material.x2_2 sheetState,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
+        app.label2.LabelPrintQrUiState qr = (app.label2.LabelPrintQrUiState) viewModel.addressPreviewFlow.getValue();
+        app.screens.YuPackQrSheets.yuPackQrSheet(qr.qrCode, qr.authenticationNumber, qr.trackingNumber, null, labelType,
+                sheetState, Boolean.TRUE, onClose, composer, 0);
+    }
+
+    /**
+     * A label's detail card (BottomSheetContentLambda index 3): its two numbers (authentication, tracking); pressing
+     * the tracking number hands it to onAction.
+     */
+    public static final void labelDetailCard(com.rennenor.japanpostapp.ui.utils.LabelType labelType, android.graphics.Bitmap qrCode,
+            String authenticationNumber, String trackingNumber, Function1 onAction, Composer composer, int changed) {
+        ScreenNodes.showColumn(composer, null, () -> {
+            ScreenNodes.showText(composer, authenticationNumber);
+            ScreenNodes.showButton(composer, trackingNumber, true, () -> onAction.invoke(trackingNumber));
+        });
+    }
 }

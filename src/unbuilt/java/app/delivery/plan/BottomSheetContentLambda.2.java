@@ -1,4 +1,4 @@
-// Piece of app.delivery.plan.BottomSheetContentLambda: renderSheet (indexes 0 and 1) and renderBody's indexes 2, 3 and
+// Piece of app.delivery.plan.BottomSheetContentLambda: renderSheet (indexes 0 and 1) and renderBody's indexes 2 and
 // 5 and above, which call names that exist nowhere (see notes/pay2.tsv); the class throws for them. Index 4 (the letter
 // pack menu's body, MasterItemsScreen) is built. Merge each back once what it calls builds, then delete this piece.
 package app.delivery.plan;
@@ -203,19 +203,6 @@ import kotlin.jvm.internal.Lambda;
                         null, onClick, 24), focusRequester).j(FocusTargetNode$FocusTargetElement.b), listState, null, false, null,
                         null, null, false,
                         new DispatchLambda((List) primaryState, (String) secondaryState, function1, (AddressType) sheetState, (UiState) onEvent, 11), composerImpl, 0, 252);
-                return;
-            }
-            case 3: {
-                Intrinsics.checkNotNullParameter(labelSheetScope, "it");
-                // This case uses the narrower 0x51 check and never adds the scope bits.
-                if ((changed & 0x51) == 16) {
-                    e0.r_2 composerImpl = (e0.r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
-                        return;
-                    }
-                }
-                DeliveryAddressFields.labelDetailCard((LabelType) viewModel, (Bitmap) primaryState, (String) secondaryState, (String) sheetState, (Function1) onEvent, composer, 64);
                 return;
             }
             default: {
