@@ -172,8 +172,9 @@ public final class ComposeSlotLambda extends LambdaBase implements Function2 {
                 DeliveryAddressFields.TicketRoute((NavController) obj3, (TicketViewModel) obj2, (app.numberedticket.NumberedTicketViewModel) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 18:
-                // Slot 18 waits in ComposeSlotLambda.2.java until the screen it restarts builds.
-                throw new IllegalStateException("ComposeSlotLambda slot " + i2 + " waits");
+                // The ticket list's view model is the built TicketServiceSelectionViewModel (app.ticket.list.TicketListViewModel exists nowhere).
+                TicketScreenComposables.TicketServiceSection((TicketViewModel) obj3, (com.rennenor.japanpostapp.ui.ticket.service.TicketServiceSelectionViewModel) obj2, (NavController) obj, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                break;
             // Slot 23 and any value outside 0 to 22 end up here. A new slot therefore needs its
             // own case, or it silently draws TutorialTopBar.
             default:

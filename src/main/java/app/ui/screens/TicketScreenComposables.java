@@ -2479,4 +2479,16 @@ public abstract class TicketScreenComposables {
         }
     }
 
+    /**
+     * The ticket's service choice (app.point.ComposeSlotLambda slot 18 restarts it): the built service selection screen
+     * for the office the ticket view model holds. The first commit's compiled TicketServiceSelectionScreen (the same
+     * job, pay2's piece) replaces this hand-on once it builds.
+     */
+    public static final void TicketServiceSection(com.rennenor.japanpostapp.ui.ticket.TicketViewModel ticketViewModel,
+            com.rennenor.japanpostapp.ui.ticket.service.TicketServiceSelectionViewModel serviceViewModel,
+            app.navigation.NavController navController, app.ui.dispatch.Composer composer, int changed) {
+        ScreenNodes.restartWith(composer, 1749130625, c -> com.rennenor.japanpostapp.ui.ticket.service.ServiceSelectionScreenKt
+                .ServiceSelectionScreen(ticketViewModel.getTicket(), ticketViewModel, navController),
+                new app.point.ComposeSlotLambda(ticketViewModel, serviceViewModel, navController, changed, 18));
+    }
 }
