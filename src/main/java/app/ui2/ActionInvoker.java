@@ -1,5 +1,6 @@
 package app.ui2;
 
+import descriptors.DescriptorModule;
 import app.actions.ActionCallback;
 import sheet.SheetState;
 import activity.BackCallbackBase;
@@ -100,9 +101,9 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
             case 4:
                 perform();
                 return unit;
+            // Kinds 5 and above build a new object on every call instead of returning Unit.
             default:
-                // This body waits in ActionInvoker.2.java: the names it calls exist nowhere yet or wait in other areas' files
-                throw new IllegalStateException("ActionInvoker default variant waits");
+                return new kotlin.reflect.jvm.internal.impl.builtins.jvm.h_2((DescriptorModule) this.target, this.flag);
         }
     }
 
